@@ -1,0 +1,470 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the working variables of one charge calculation as instance fields, which reset() and
+ * CLEAR() wipe in bulk. A field added here keeps its value into the next use of the instance
+ * unless it is also added to those methods.
+ */
+public class AA_CALC_CHARGE_cl extends jRunTime
+{
+	/**
+	 * Both reset() and CLEAR() call a method on every jVar field without a null check. Each field
+	 * must therefore be assigned before either method runs, or that call throws
+	 * NullPointerException.
+	 */
+	public jVar _CHARGE_DATE_POS;
+	public jVar _ERR;
+	public jVar _RELATIONSHIP_PERCENTAGE;
+	public jVar _CHG_PROPERTIES;
+	public jVar _ARR_BASE_AMOUNT;
+	public jVar _TIER_BASE_AMOUNT;
+	public jVar _ARR_ARRAY;
+	public jVar _CCY2;
+	public jVar _PROD_POS;
+	public jVar _CCY1;
+	public jVar _CHARGE_CALC_DETAILS;
+	public jVar _CALC_VALUE;
+	public jVar _SOURCE_COUNT;
+	public jVar _TempOriginalChargeAmt;
+	public jVar _arguments;
+	public jVar _FREE_AMOUNT;
+	public jVar _SUPPRESS_CHARGE;
+	/**
+	 * This is a plain long, not a jVar, so both methods zero it by assignment instead of a method
+	 * call. _LimitedBenefit below is handled the same way.
+	 */
+	public long _CALCULATE_CHARGE;
+	public jVar _REGIONAL_ADJ_AMT;
+	public jVar _AdjAmount;
+	public jVar _PricingBenefits;
+	public jVar _TIER_TYPE;
+	public jVar _PERIOD;
+	public jVar _PR_VALUE;
+	public jVar _CHARGE_PROP_ERR;
+	public jVar _NO_OF_CALC_TYPES;
+	public jVar _SOURCE_TYPE;
+	public jVar _TIER_AMOUNT;
+	public long _LimitedBenefit;
+	public jVar _SOURCE_AMOUNT;
+	public jVar _DAYS;
+	public jVar _AssessmentId;
+	public jVar _CALC_TYPE;
+	public jVar _ChargeProp;
+	public jVar _TEMP_CHARGE_PROPERTIES;
+	public jVar _RetError;
+	public jVar _CHG_CCY;
+	public jVar _AGENT_MARGIN_PERCENT;
+	public jVar _TIER_GROUP_TYPE;
+	public jVar _LOCAL_AMOUNT;
+	public jVar _PROCESS_TYPE;
+	public jVar _ADJUSTED_CHARGE_AMOUNT;
+	public jVar _RET_ERR;
+	public jVar _SOURCE_CALC_TYPE;
+	public jVar _FINAL_TIER_AMOUNT;
+	public jVar _ACCOUNT_ID;
+	public jVar _NEW_BASE_AMOUNT;
+	public jVar _AGENT_NEGOT_PERCENT;
+	public jVar _NEW_CHARGE_AMOUNT;
+	public jVar _PricingBenefit;
+	public jVar _ebApi;
+	public jVar _SUB_TYPE;
+	public jVar _CHARGE_AMOUNT;
+	public jVar _TIER_MAX_AMOUNT;
+	public jVar _EBAPI_REC;
+	public jVar _CHARGE_PROPERTY;
+	public jVar _CHARGE_PROPERTY_RECORD;
+	public jVar _ProgramLimit;
+	public jVar _ROUND_RULE;
+	public jVar _CHG_PROPERTY;
+	public jVar _CREDIT_POS;
+	public jVar _CHG_WAIVE_AMT;
+	public jVar _BenPos;
+	public jVar _PR_BRK_RES;
+	public jVar _FINAL_AGENT_PERCENT;
+	public jVar _CHG_ROUTINE;
+	public jVar _ADJUSTMENT_API;
+	public jVar _RET_ERROR_TEMP;
+	public jVar _PricingRulesBenefitCnt;
+	public jVar _OverrideAmount;
+	public jVar _ROUNDING_RULE;
+	public jVar _Ret_err;
+	public jVar _EvaluationId;
+	public jVar _CHG_AMT;
+	public jVar _ADJ_PERIOD_START;
+	public jVar _CHARGE_AMOUNT_LCY;
+	public jVar _BAL_EFF_DATES;
+	public jVar _ADJUSTMENT_REASON;
+	public jVar _ScrErr;
+	public jVar _R_CHARGE_RECORD;
+	public jVar _TIER_SOURCE_AMOUNT;
+	public jVar _SKIP_PRICING;
+	public jVar _TOT_TIER_AMT;
+	public jVar _AdjustAmt;
+	public jVar _ADJ_BASE_AMOUNT;
+	public jVar _ADJ_CHARGE_PROPERTY;
+	public jVar _PROP_RECORDS;
+	public jVar _PRODUCT_ID;
+	public jVar _ACT_TIER_COUNT;
+	public jVar _RTN_EXIST;
+	public jVar _PACKAGE_PROPERTY_CONTROL;
+	public jVar _RELATIONSHIP_AMOUNT;
+	public jVar _ADL_EFFECTIVE_DATE;
+	public jVar _ADJ_PERIOD_END;
+	public jVar _TIER_BAL_MVMTS;
+	public jVar _RELATIONSHIP_ADJ_OPERAND;
+	public jVar _CHG_INDEX;
+	public jVar _CHARGE_TYPE;
+	public jVar _ACT_TIER_TERM;
+	public jVar _AdjOperand;
+	public jVar _CALCULATE_FLAG;
+	public jVar _POS;
+	public jVar _RELATIONSHIP_ADJ_AMOUNT;
+	public jVar _CHG_PPTY_POS;
+	public jVar _AGENT_MARGIN_RATE;
+	public jVar _OVR_RTN_EXIST;
+	public jVar _ERROR_FLAG;
+
+	/**
+	 * Calls reset() on each field. This covers a narrower set than CLEAR(). reset() leaves
+	 * _file0001, _CHARGE_AMOUNTS, _CHARGE_AMOUNTS_LCY, _CHARGE_CALC_INFO, _CHARGE_PROPERTIES,
+	 * _CHARGE_PROP_TYPES, _AGENT_CHARGE_INFO, _RET_ERROR, _SOURCE_BALANCE, _REQUEST_TYPE,
+	 * _SOURCE_ACTIVITIES, _ARRANGEMENT_ID, _EFFECTIVE_DATE, _PERIOD_START_DATE, _PERIOD_END_DATE,
+	 * _BASE_AMOUNT, _ARR_CCY and _INCOMING_CHARGE_RECORD untouched, so those keep their values
+	 * across a call. Moving a field into or out of this list changes what survives between
+	 * calculations.
+	 */
+	public void reset()
+	{
+		_CHARGE_DATE_POS.reset();
+		_ERR.reset();
+		_RELATIONSHIP_PERCENTAGE.reset();
+		_CHG_PROPERTIES.reset();
+		_ARR_BASE_AMOUNT.reset();
+		_TIER_BASE_AMOUNT.reset();
+		_ARR_ARRAY.reset();
+		_CCY2.reset();
+		_PROD_POS.reset();
+		_CCY1.reset();
+		_CHARGE_CALC_DETAILS.reset();
+		_CALC_VALUE.reset();
+		_SOURCE_COUNT.reset();
+		_TempOriginalChargeAmt.reset();
+		_arguments.reset();
+		_FREE_AMOUNT.reset();
+		_SUPPRESS_CHARGE.reset();
+		// The long counters and flags are set to 0 directly, because there is no reset() to call
+		// on a primitive.
+		_CALCULATE_CHARGE = 0;
+		_REGIONAL_ADJ_AMT.reset();
+		_AdjAmount.reset();
+		_PricingBenefits.reset();
+		_TIER_TYPE.reset();
+		_PERIOD.reset();
+		_PR_VALUE.reset();
+		_CHARGE_PROP_ERR.reset();
+		_NO_OF_CALC_TYPES.reset();
+		_SOURCE_TYPE.reset();
+		_TIER_AMOUNT.reset();
+		_LimitedBenefit = 0;
+		_SOURCE_AMOUNT.reset();
+		_DAYS.reset();
+		_AssessmentId.reset();
+		_CALC_TYPE.reset();
+		_ChargeProp.reset();
+		_TEMP_CHARGE_PROPERTIES.reset();
+		_RetError.reset();
+		_CHG_CCY.reset();
+		_AGENT_MARGIN_PERCENT.reset();
+		_TIER_GROUP_TYPE.reset();
+		_LOCAL_AMOUNT.reset();
+		_PROCESS_TYPE.reset();
+		_ADJUSTED_CHARGE_AMOUNT.reset();
+		_RET_ERR.reset();
+		_SOURCE_CALC_TYPE.reset();
+		_FINAL_TIER_AMOUNT.reset();
+		_ACCOUNT_ID.reset();
+		_NEW_BASE_AMOUNT.reset();
+		_AGENT_NEGOT_PERCENT.reset();
+		_NEW_CHARGE_AMOUNT.reset();
+		_PricingBenefit.reset();
+		_ebApi.reset();
+		_SUB_TYPE.reset();
+		_CHARGE_AMOUNT.reset();
+		_TIER_MAX_AMOUNT.reset();
+		_EBAPI_REC.reset();
+		_CHARGE_PROPERTY.reset();
+		_CHARGE_PROPERTY_RECORD.reset();
+		_ProgramLimit.reset();
+		_ROUND_RULE.reset();
+		_CHG_PROPERTY.reset();
+		_CREDIT_POS.reset();
+		_CHG_WAIVE_AMT.reset();
+		_BenPos.reset();
+		_PR_BRK_RES.reset();
+		_FINAL_AGENT_PERCENT.reset();
+		_CHG_ROUTINE.reset();
+		_ADJUSTMENT_API.reset();
+		_RET_ERROR_TEMP.reset();
+		_PricingRulesBenefitCnt.reset();
+		_OverrideAmount.reset();
+		_ROUNDING_RULE.reset();
+		_Ret_err.reset();
+		_EvaluationId.reset();
+		_CHG_AMT.reset();
+		_ADJ_PERIOD_START.reset();
+		_CHARGE_AMOUNT_LCY.reset();
+		_BAL_EFF_DATES.reset();
+		_ADJUSTMENT_REASON.reset();
+		_ScrErr.reset();
+		_R_CHARGE_RECORD.reset();
+		_TIER_SOURCE_AMOUNT.reset();
+		_SKIP_PRICING.reset();
+		_TOT_TIER_AMT.reset();
+		_AdjustAmt.reset();
+		_ADJ_BASE_AMOUNT.reset();
+		_ADJ_CHARGE_PROPERTY.reset();
+		_PROP_RECORDS.reset();
+		_PRODUCT_ID.reset();
+		_ACT_TIER_COUNT.reset();
+		_RTN_EXIST.reset();
+		_PACKAGE_PROPERTY_CONTROL.reset();
+		_RELATIONSHIP_AMOUNT.reset();
+		_ADL_EFFECTIVE_DATE.reset();
+		_ADJ_PERIOD_END.reset();
+		_TIER_BAL_MVMTS.reset();
+		_RELATIONSHIP_ADJ_OPERAND.reset();
+		_CHG_INDEX.reset();
+		_CHARGE_TYPE.reset();
+		_ACT_TIER_TERM.reset();
+		_AdjOperand.reset();
+		_CALCULATE_FLAG.reset();
+		_POS.reset();
+		_RELATIONSHIP_ADJ_AMOUNT.reset();
+		_CHG_PPTY_POS.reset();
+		_AGENT_MARGIN_RATE.reset();
+		_OVR_RTN_EXIST.reset();
+		_ERROR_FLAG.reset();
+		_EXCH_RATE.reset();
+		_PROPERTY_RECORDS.reset();
+		_ADJUSTED_CHARGE_AMOUNT_LCY.reset();
+		_CHG_PPTY_COUNTER.reset();
+		_ACT_TIER_AMOUNT.reset();
+		_ADJUSTMENT_AMOUNT_LCY.reset();
+		_REvaluationDetails.reset();
+		_FINAL_CHARGE_AMOUNT.reset();
+		// _BenefitCnt and _I are zeroed by plain assignment, like the long fields, rather than
+		// through a method call.
+		_BenefitCnt = 0;
+		_SAVE_ARR_BASE_AMOUNT.reset();
+		_ADJ_EFFECTIVE_DATE.reset();
+		_R_ARRANGEMENT.reset();
+		_AdjPercentage.reset();
+		_R_ARR_PRODUCT.reset();
+		_OriginalChargeAmt.reset();
+		_CONV_ERROR.reset();
+		_LIMIT_AMOUNT.reset();
+		_FINAL_BASE_AMOUNT.reset();
+		_tmp_AA_d_ACTIVITY_EFF_DATE.reset();
+		_I = 0;
+		_CHARGE_PROP_POS.reset();
+		_PROP_DATES.reset();
+		_RETERR.reset();
+		_SOURCE_ACTIVITY.reset();
+		_NO_OF_ERROR.reset();
+		_CALC_METHOD.reset();
+		_PricingRulesBenefit.reset();
+		_hookId.reset();
+		_BAL_MVMTS.reset();
+		_PROPERTY_DATES.reset();
+		_CHARGE_RECORDS.reset();
+		_ACT_TIER_EXCL.reset();
+		_ADJUSTMENT_AMOUNT.reset();
+		_ADJ_CHARGE_RECORD.reset();
+		_AMT2.reset();
+		_ACTUAL_CHARGE_AMOUNT.reset();
+		_AMT1.reset();
+		_RELATIONSHIP_ADJ_AMT.reset();
+		_TIER_MIN_AMOUNT.reset();
+		_ACTIVITY_ID.reset();
+		_IsTierSourceDefined.reset();
+	}
+	/**
+	 * Calls CLEAR() on every field that reset() covers, and also on the extra fields listed above,
+	 * starting with _file0001. After this call no field listed in either method keeps its previous
+	 * value. This makes CLEAR() the wider of the two wipes.
+	 */
+	public void CLEAR()
+	{
+		// Only this method touches _file0001; reset() never does.
+		_file0001.CLEAR();
+		_CHARGE_DATE_POS.CLEAR();
+		_ERR.CLEAR();
+		_CHARGE_AMOUNTS.CLEAR();
+		_RELATIONSHIP_PERCENTAGE.CLEAR();
+		_CHG_PROPERTIES.CLEAR();
+		_ARR_BASE_AMOUNT.CLEAR();
+		_CHARGE_CALC_INFO.CLEAR();
+		_TIER_BASE_AMOUNT.CLEAR();
+		_ARR_ARRAY.CLEAR();
+		_CCY2.CLEAR();
+		_PROD_POS.CLEAR();
+		_CCY1.CLEAR();
+		_CHARGE_CALC_DETAILS.CLEAR();
+		_CALC_VALUE.CLEAR();
+		_SOURCE_COUNT.CLEAR();
+		_TempOriginalChargeAmt.CLEAR();
+		_arguments.CLEAR();
+		_FREE_AMOUNT.CLEAR();
+		_SUPPRESS_CHARGE.CLEAR();
+		// Assigned 0 here as in reset(), so these counters and flags start from 0 after either
+		// method.
+		_CALCULATE_CHARGE = 0;
+		_REGIONAL_ADJ_AMT.CLEAR();
+		_AdjAmount.CLEAR();
+		_PricingBenefits.CLEAR();
+		_TIER_TYPE.CLEAR();
+		_PERIOD.CLEAR();
+		_PR_VALUE.CLEAR();
+		_CHARGE_PROP_ERR.CLEAR();
+		_NO_OF_CALC_TYPES.CLEAR();
+		_SOURCE_TYPE.CLEAR();
+		_TIER_AMOUNT.CLEAR();
+		_LimitedBenefit = 0;
+		_SOURCE_AMOUNT.CLEAR();
+		_DAYS.CLEAR();
+		_AssessmentId.CLEAR();
+		_CALC_TYPE.CLEAR();
+		_ChargeProp.CLEAR();
+		_TEMP_CHARGE_PROPERTIES.CLEAR();
+		_RetError.CLEAR();
+		_CHG_CCY.CLEAR();
+		_AGENT_MARGIN_PERCENT.CLEAR();
+		_TIER_GROUP_TYPE.CLEAR();
+		_LOCAL_AMOUNT.CLEAR();
+		_PROCESS_TYPE.CLEAR();
+		_ADJUSTED_CHARGE_AMOUNT.CLEAR();
+		_RET_ERR.CLEAR();
+		_SOURCE_CALC_TYPE.CLEAR();
+		_FINAL_TIER_AMOUNT.CLEAR();
+		_ACCOUNT_ID.CLEAR();
+		_NEW_BASE_AMOUNT.CLEAR();
+		_AGENT_NEGOT_PERCENT.CLEAR();
+		_NEW_CHARGE_AMOUNT.CLEAR();
+		_PricingBenefit.CLEAR();
+		_ebApi.CLEAR();
+		_SUB_TYPE.CLEAR();
+		_CHARGE_AMOUNT.CLEAR();
+		_TIER_MAX_AMOUNT.CLEAR();
+		_EBAPI_REC.CLEAR();
+		_CHARGE_PROPERTY.CLEAR();
+		_CHARGE_PROPERTY_RECORD.CLEAR();
+		_ProgramLimit.CLEAR();
+		_ROUND_RULE.CLEAR();
+		_CHG_PROPERTY.CLEAR();
+		_CREDIT_POS.CLEAR();
+		_RET_ERROR.CLEAR();
+		_CHG_WAIVE_AMT.CLEAR();
+		_SOURCE_BALANCE.CLEAR();
+		_BenPos.CLEAR();
+		_PR_BRK_RES.CLEAR();
+		_FINAL_AGENT_PERCENT.CLEAR();
+		_CHG_ROUTINE.CLEAR();
+		_REQUEST_TYPE.CLEAR();
+		_SOURCE_ACTIVITIES.CLEAR();
+		_ADJUSTMENT_API.CLEAR();
+		_RET_ERROR_TEMP.CLEAR();
+		_PricingRulesBenefitCnt.CLEAR();
+		_OverrideAmount.CLEAR();
+		_ROUNDING_RULE.CLEAR();
+		_Ret_err.CLEAR();
+		_EvaluationId.CLEAR();
+		_CHG_AMT.CLEAR();
+		_ADJ_PERIOD_START.CLEAR();
+		_CHARGE_AMOUNT_LCY.CLEAR();
+		_BAL_EFF_DATES.CLEAR();
+		_ADJUSTMENT_REASON.CLEAR();
+		_ScrErr.CLEAR();
+		_R_CHARGE_RECORD.CLEAR();
+		_CHARGE_AMOUNTS_LCY.CLEAR();
+		_TIER_SOURCE_AMOUNT.CLEAR();
+		_CHARGE_PROPERTIES.CLEAR();
+		_SKIP_PRICING.CLEAR();
+		_TOT_TIER_AMT.CLEAR();
+		_AdjustAmt.CLEAR();
+		_ADJ_BASE_AMOUNT.CLEAR();
+		_ADJ_CHARGE_PROPERTY.CLEAR();
+		_PERIOD_END_DATE.CLEAR();
+		_PROP_RECORDS.CLEAR();
+		_PRODUCT_ID.CLEAR();
+		_ACT_TIER_COUNT.CLEAR();
+		_RTN_EXIST.CLEAR();
+		_PACKAGE_PROPERTY_CONTROL.CLEAR();
+		_RELATIONSHIP_AMOUNT.CLEAR();
+		_ADL_EFFECTIVE_DATE.CLEAR();
+		_ADJ_PERIOD_END.CLEAR();
+		_TIER_BAL_MVMTS.CLEAR();
+		_RELATIONSHIP_ADJ_OPERAND.CLEAR();
+		_CHG_INDEX.CLEAR();
+		_CHARGE_PROP_TYPES.CLEAR();
+		_AGENT_CHARGE_INFO.CLEAR();
+		_CHARGE_TYPE.CLEAR();
+		_EFFECTIVE_DATE.CLEAR();
+		_ACT_TIER_TERM.CLEAR();
+		_AdjOperand.CLEAR();
+		_CALCULATE_FLAG.CLEAR();
+		_POS.CLEAR();
+		_RELATIONSHIP_ADJ_AMOUNT.CLEAR();
+		_CHG_PPTY_POS.CLEAR();
+		_AGENT_MARGIN_RATE.CLEAR();
+		_PERIOD_START_DATE.CLEAR();
+		_OVR_RTN_EXIST.CLEAR();
+		_ERROR_FLAG.CLEAR();
+		_EXCH_RATE.CLEAR();
+		_PROPERTY_RECORDS.CLEAR();
+		_ADJUSTED_CHARGE_AMOUNT_LCY.CLEAR();
+		_CHG_PPTY_COUNTER.CLEAR();
+		_BASE_AMOUNT.CLEAR();
+		_ACT_TIER_AMOUNT.CLEAR();
+		_ADJUSTMENT_AMOUNT_LCY.CLEAR();
+		_REvaluationDetails.CLEAR();
+		_FINAL_CHARGE_AMOUNT.CLEAR();
+		_BenefitCnt = 0;
+		_SAVE_ARR_BASE_AMOUNT.CLEAR();
+		_ADJ_EFFECTIVE_DATE.CLEAR();
+		_R_ARRANGEMENT.CLEAR();
+		_AdjPercentage.CLEAR();
+		_R_ARR_PRODUCT.CLEAR();
+		_OriginalChargeAmt.CLEAR();
+		_CONV_ERROR.CLEAR();
+		_LIMIT_AMOUNT.CLEAR();
+		_ARR_CCY.CLEAR();
+		_FINAL_BASE_AMOUNT.CLEAR();
+		_tmp_AA_d_ACTIVITY_EFF_DATE.CLEAR();
+		_I = 0;
+		_CHARGE_PROP_POS.CLEAR();
+		_INCOMING_CHARGE_RECORD.CLEAR();
+		_PROP_DATES.CLEAR();
+		_RETERR.CLEAR();
+		_SOURCE_ACTIVITY.CLEAR();
+		_NO_OF_ERROR.CLEAR();
+		_CALC_METHOD.CLEAR();
+		_PricingRulesBenefit.CLEAR();
+		_hookId.CLEAR();
+		_BAL_MVMTS.CLEAR();
+		_ARRANGEMENT_ID.CLEAR();
+		_PROPERTY_DATES.CLEAR();
+		_CHARGE_RECORDS.CLEAR();
+		_ACT_TIER_EXCL.CLEAR();
+		_ADJUSTMENT_AMOUNT.CLEAR();
+		_ADJ_CHARGE_RECORD.CLEAR();
+		_AMT2.CLEAR();
+		_ACTUAL_CHARGE_AMOUNT.CLEAR();
+		_AMT1.CLEAR();
+		_RELATIONSHIP_ADJ_AMT.CLEAR();
+		_TIER_MIN_AMOUNT.CLEAR();
+		_ACTIVITY_ID.CLEAR();
+		_IsTierSourceDefined.CLEAR();
+	}
+}

@@ -1,0 +1,471 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Holds the routine's working variables as public fields, one per variable. Values persist between
+ * calls on the same instance until reset() runs. Being public, they can be read or changed by any
+ * code holding the instance.
+ */
+public class CUS_BUILD_POSITION_DATA_cl extends jRunTime {
+
+    /**
+     * Every field declared here has a matching line in reset(). Keep the two in step when a field
+     * is added, removed or renamed.
+     */
+    public jVar _YF_LETTER_OF_CREDIT;
+    public jVar _RPD;
+    public jVar _CUST_ID;
+    public jVar _COPOS;
+    public jVar _F_REPORT;
+    public jVar _SAVE_APPLICATION;
+    public jVar _LMM_ERR;
+    public jVar _YR_CUST_ACCT;
+    public jVar _F_LETTER_OF_CREDIT;
+    public jVar _LCD;
+    public jVar _CO_MNE_STORE;
+    public jVar _R_LIMIT_COL_ALLOC_WORK;
+    public jVar _F_COLLATERAL_TYPE;
+    public jVar _CUS_EXT_EXTRACT;
+    public jVar _YF_REPORT;
+    public jVar _YR_COMP_CHECK;
+    public jVar _OUT_CCY;
+    public jVar _CUS_ENQ_PARAM_REC;
+    public jVar _LIMIT_ACCOUNTS;
+    public jVar _LIMIT_REF_COUNT;
+    public jVar _TXN_REF_CO;
+    public jVar _COL_POS;
+    public jVar _YF_MD_DEAL;
+    public jVar _GROUP_KEYS;
+    public jVar _R_COLLATERAL_PARAMETER;
+    public jVar _BMV;
+    public jVar _BMS;
+    public jVar _isAcInstalled;
+    public jVar _LIAB_ERR;
+    public jVar _BMF;
+    public jVar _F_CUSTOMER_POSITION_XREF;
+    public jVar _CUS_POS;
+    public jVar _PORT_TXN_ACCRUED_INT;
+    public jVar _THE_LIST;
+    public jVar _TXN_OTHER_CCY;
+    public jVar _OUT_AMT;
+    public jVar _ERR;
+    public jVar _LERR;
+    public jVar _LC_INSTALLED;
+    public jVar _CUS_FOUND;
+    public jVar _ID_LIST;
+    public jVar _CUSTOMER_LIST;
+    public jVar _CLO_BAL_NO_NOM;
+    public jVar _TXN_OTHER_AMT;
+    public jVar _ONLINE_ALLOC_UPDATE;
+    public jVar _LIMIT_ID_COMPONENTS;
+    public jVar _IN_CUST;
+    public jVar _LIMIT_DAILY_OS_REC;
+    public jVar _LIMIT_LEVEL;
+    public jVar _SY_DEAL_ID;
+    public jVar _YD;
+    public jVar _YR_SAM;
+    public jVar _Y_ERR;
+    public jVar _C_CUST_POS_ENQ_IDS;
+    public jVar _LIM_ID;
+    /**
+     * Declared as a primitive long rather than a jVar, so it is 0 after construction and can never
+     * be null. reset() clears it by assignment. Changing it to jVar would mean changing its
+     * reset() line to a reset() call.
+     */
+    public long _MNE;
+    public jVar _LD_TYPE;
+    /**
+     * A primitive long like _MNE. It starts at 0 and reset() sets it back to 0 by assignment
+     * rather than through a method call.
+     */
+    public long _CUST_REST_FOUND;
+    public jVar _THE_ARGS;
+    public jVar _COLL_ERR;
+    public jVar _POSN;
+    public jVar _PORT_ID;
+    public jVar _YR_SEC_ACC_CUST;
+    public jVar _LMMD;
+    public jVar _ORIG_LIAB_NO;
+    public jVar _F_LIMIT_COL_ALLOC_WORK;
+    public jVar _COMPANY_MNEMONIC;
+    public jVar _LC_REC;
+    public jVar _Y_REL_CUS;
+    public jVar _JNT_POS;
+    public jVar _R_COLLATERAL_RIGHT;
+    public jVar _R_JOINT_CONTRACTS_XREF;
+    public jVar _F_COLLATERAL_PARAMETER;
+    public jVar _CUST_NO_SAVE;
+    public jVar _POS;
+    public jVar _TXN_FULL_AMT;
+    public jVar _CUST_POSITION_ID;
+    public jVar _MID;
+    public jVar _YF_CUSTOMER_POSITION_XREF;
+    public jVar _COMPANY_LIST;
+    public jVar _FILE_CLASSIFICATION;
+    public jVar _F_RIGHT_COLLATERAL;
+    public jVar _R_MD_DEAL;
+    public jVar _IN_CCY;
+    public jVar _MD_IDS;
+    public jVar _COLLATERAL_IDS;
+    public jVar _Y_I;
+    public jVar _LD_INSTALLED;
+    public jVar _OUT_ORDER;
+    public jVar _COLL_ER;
+    public jVar _TXN_PERC_AMT;
+    public jVar _PASSED_NO;
+    public jVar _SY_DEAL_APPLICATION;
+    public jVar _ORIG_LIMIT_LIAB_REC;
+    public jVar _YF_LMM_CUSTOMER;
+    public jVar _SY_INSTALLED;
+    public jVar _RP_INSTALLED;
+    public jVar _CUST_REC;
+    public jVar _MD_INSTALLED;
+    public jVar _COLLATERAL_RIGHT_IDS;
+    public jVar _ENQUIRY_DATA;
+    public jVar _YF_LC_BENEFICIARY;
+    public jVar _RETURN_TXNS;
+    public jVar _YCURR_MNE;
+    public jVar _BENEF_PRESENT;
+    public jVar _MAT_DATE_STORE;
+    public jVar _ID_POS;
+    public jVar _YR_LIMIT;
+    public jVar _IN_AMT;
+    public jVar _CO_RIGHT_REC;
+    public jVar _ERR_CODE;
+    public jVar _LIMIT_IDS;
+    public jVar _F_MG_MORTGAGE;
+
+    /**
+     * Returns every field to its initial state so the instance can be reused for another run
+     * without values leaking from the previous one. A field added to the class but not listed here
+     * keeps its old value into the next run. Each statement touches a single field, so their order
+     * carries no meaning. The jVar fields are cleared through their own reset(), so each field
+     * keeps referring to the same object rather than being replaced. The long and other numeric
+     * fields are set to 0 instead. Every jVar field must already hold an object before reset() is
+     * called. A null field throws NullPointerException at its line, leaving the fields after it
+     * uncleared.
+     */
+    public void reset() {
+        // Lines from here to the declared-field list mirror the declaration order above, which
+        // makes a missing entry easier to spot when comparing the two.
+        this._YF_LETTER_OF_CREDIT.reset();
+        this._RPD.reset();
+        this._CUST_ID.reset();
+        this._COPOS.reset();
+        this._F_REPORT.reset();
+        this._SAVE_APPLICATION.reset();
+        this._LMM_ERR.reset();
+        this._YR_CUST_ACCT.reset();
+        this._F_LETTER_OF_CREDIT.reset();
+        this._LCD.reset();
+        this._CO_MNE_STORE.reset();
+        this._R_LIMIT_COL_ALLOC_WORK.reset();
+        this._F_COLLATERAL_TYPE.reset();
+        this._CUS_EXT_EXTRACT.reset();
+        this._YF_REPORT.reset();
+        this._YR_COMP_CHECK.reset();
+        this._OUT_CCY.reset();
+        this._CUS_ENQ_PARAM_REC.reset();
+        this._LIMIT_ACCOUNTS.reset();
+        this._LIMIT_REF_COUNT.reset();
+        this._TXN_REF_CO.reset();
+        this._COL_POS.reset();
+        this._YF_MD_DEAL.reset();
+        this._GROUP_KEYS.reset();
+        this._R_COLLATERAL_PARAMETER.reset();
+        this._BMV.reset();
+        this._BMS.reset();
+        this._isAcInstalled.reset();
+        this._LIAB_ERR.reset();
+        this._BMF.reset();
+        this._F_CUSTOMER_POSITION_XREF.reset();
+        this._CUS_POS.reset();
+        this._PORT_TXN_ACCRUED_INT.reset();
+        this._THE_LIST.reset();
+        this._TXN_OTHER_CCY.reset();
+        this._OUT_AMT.reset();
+        this._ERR.reset();
+        this._LERR.reset();
+        this._LC_INSTALLED.reset();
+        this._CUS_FOUND.reset();
+        this._ID_LIST.reset();
+        this._CUSTOMER_LIST.reset();
+        this._CLO_BAL_NO_NOM.reset();
+        this._TXN_OTHER_AMT.reset();
+        this._ONLINE_ALLOC_UPDATE.reset();
+        this._LIMIT_ID_COMPONENTS.reset();
+        this._IN_CUST.reset();
+        this._LIMIT_DAILY_OS_REC.reset();
+        this._LIMIT_LEVEL.reset();
+        this._SY_DEAL_ID.reset();
+        this._YD.reset();
+        this._YR_SAM.reset();
+        this._Y_ERR.reset();
+        this._C_CUST_POS_ENQ_IDS.reset();
+        this._LIM_ID.reset();
+        // Plain assignment because _MNE is a long; a long has no reset() to call.
+        this._MNE = 0;
+        this._LD_TYPE.reset();
+        // Same pattern as _MNE: a primitive long, cleared by assignment.
+        this._CUST_REST_FOUND = 0;
+        this._THE_ARGS.reset();
+        this._COLL_ERR.reset();
+        this._POSN.reset();
+        this._PORT_ID.reset();
+        this._YR_SEC_ACC_CUST.reset();
+        this._LMMD.reset();
+        this._ORIG_LIAB_NO.reset();
+        this._F_LIMIT_COL_ALLOC_WORK.reset();
+        this._COMPANY_MNEMONIC.reset();
+        this._LC_REC.reset();
+        this._Y_REL_CUS.reset();
+        this._JNT_POS.reset();
+        this._R_COLLATERAL_RIGHT.reset();
+        this._R_JOINT_CONTRACTS_XREF.reset();
+        this._F_COLLATERAL_PARAMETER.reset();
+        this._CUST_NO_SAVE.reset();
+        this._POS.reset();
+        this._TXN_FULL_AMT.reset();
+        this._CUST_POSITION_ID.reset();
+        this._MID.reset();
+        this._YF_CUSTOMER_POSITION_XREF.reset();
+        this._COMPANY_LIST.reset();
+        this._FILE_CLASSIFICATION.reset();
+        this._F_RIGHT_COLLATERAL.reset();
+        this._R_MD_DEAL.reset();
+        this._IN_CCY.reset();
+        this._MD_IDS.reset();
+        this._COLLATERAL_IDS.reset();
+        this._Y_I.reset();
+        this._LD_INSTALLED.reset();
+        this._OUT_ORDER.reset();
+        this._COLL_ER.reset();
+        this._TXN_PERC_AMT.reset();
+        this._PASSED_NO.reset();
+        this._SY_DEAL_APPLICATION.reset();
+        this._ORIG_LIMIT_LIAB_REC.reset();
+        this._YF_LMM_CUSTOMER.reset();
+        this._SY_INSTALLED.reset();
+        this._RP_INSTALLED.reset();
+        this._CUST_REC.reset();
+        this._MD_INSTALLED.reset();
+        this._COLLATERAL_RIGHT_IDS.reset();
+        this._ENQUIRY_DATA.reset();
+        this._YF_LC_BENEFICIARY.reset();
+        this._RETURN_TXNS.reset();
+        this._YCURR_MNE.reset();
+        this._BENEF_PRESENT.reset();
+        this._MAT_DATE_STORE.reset();
+        this._ID_POS.reset();
+        this._YR_LIMIT.reset();
+        this._IN_AMT.reset();
+        this._CO_RIGHT_REC.reset();
+        this._ERR_CODE.reset();
+        this._LIMIT_IDS.reset();
+        this._F_MG_MORTGAGE.reset();
+        // From here on the listed fields no longer follow the declarations above in order. A new
+        // field can go anywhere in this method as long as it is listed once.
+        this._YF_MD_BENEFICIARY.reset();
+        this._CUST_POS.reset();
+        this._IN_LIAB.reset();
+        this._YR_COLL_TYPE.reset();
+        this._FN_SECURITY_POSITION.reset();
+        this._F_CUSTOMER.reset();
+        this._ALLOC_ID.reset();
+        this._LIVE_COLLATERAL_LIST.reset();
+        this._LIMIT_LIAB_REC.reset();
+        this._RP_REC.reset();
+        this._LIMIT_PROCESSED.reset();
+        this._F_LC_BENEFICIARY.reset();
+        this._DX_TXN_TYPE.reset();
+        this._LIM_REFERENCES.reset();
+        this._CO_LIST.reset();
+        this._EBAPI.reset();
+        this._FA_INSTALLED.reset();
+        this._COLLATERAL_ID.reset();
+        this._F_COLLATERAL_RIGHT_CUST.reset();
+        this._CUS_SEL.reset();
+        this._COD.reset();
+        this._isLiInstalled.reset();
+        this._PORT_CAT.reset();
+        this._F_SECURITY_POSITION.reset();
+        this._SC_INSTALLED.reset();
+        this._F_MD_BENEFICIARY.reset();
+        this._CollateralId.reset();
+        this._LIMIT_REF_STORE.reset();
+        this._F_JOINT_CONTRACTS_XREF.reset();
+        this._CO_ID.reset();
+        this._CUS_CO_LIST.reset();
+        this._TXN_MAT_DATE.reset();
+        this._F_LIMIT.reset();
+        this._RETURN_TXNS_POS.reset();
+        this._RTN_ID_LIST.reset();
+        this._LD_ERR.reset();
+        this._JOINT_INFO.reset();
+        this._ALLOC_ER.reset();
+        this._ALLOC_WORK_LIST.reset();
+        this._F_COLLATERAL.reset();
+        this._CURR_ID.reset();
+        this._SY_SUB_TRANSACTION.reset();
+        this._SC_POS_REC.reset();
+        this._EXCH_RATE.reset();
+        this._F_LMM_CUSTOMER.reset();
+        this._YF_MD_CUSTOMER.reset();
+        this._CUSTOMER_POS_XREF_REC.reset();
+        this._custParent.reset();
+        this._CUS_DETAILS.reset();
+        this._CP_TNO.reset();
+        this._CUST_POS_IDX.reset();
+        this._TXN_CO_MNE.reset();
+        this._CUST_POS_IDS.reset();
+        this._PORT_TXN_CCY.reset();
+        this._PROCESSED_CONT_LIST.reset();
+        this._CUSTOMER_POS.reset();
+        this._YFN_COLLATERAL.reset();
+        this._COLR_POS.reset();
+        this._F_REP_CUS.reset();
+        this._FN_SY_TRANSACTION.reset();
+        this._FLAG.reset();
+        this._CO_RIGHT_ID.reset();
+        this._PROC_LIMIT_ID.reset();
+        this._YF_COLLATERAL_RIGHT.reset();
+        this._F_CUSTOMER_POSITION.reset();
+        this._API_ERROR.reset();
+        this._USER_SELECT_RTN.reset();
+        this._YF_REPO_CUS.reset();
+        this._YMNE_COUNT.reset();
+        this._F_COLLATERAL_RIGHT.reset();
+        this._Y_CUST_ID.reset();
+        this._ER.reset();
+        this._F_SY_TRANSACTION.reset();
+        this._SEL_CTR.reset();
+        this._TXN_REF.reset();
+        this._TOTAL_CUSTOMERS.reset();
+        this._LIVE_COLLATERAL_RIGHT_LIST.reset();
+        this._LD_REC.reset();
+        this._custId.reset();
+        this._ARGUMENTS.reset();
+        this._CO_BEN.reset();
+        this._YR_COLLAT.reset();
+        this._CUSTOMER_POS_IDS.reset();
+        this._YFN_COLLATERAL_RIGHT.reset();
+        this._MG_ERR.reset();
+        this._CONTAINER_CUSTOMER.reset();
+        this._TXN_OTHER_PERC_AMT.reset();
+        this._TXN_POS.reset();
+        this._CollateralRightId.reset();
+        this._GROUP_ERROR.reset();
+        this._F_MD_DEAL.reset();
+        this._DX_INSTALLED.reset();
+        this._R_FATCA_AGGR_PARAM.reset();
+        this._CO_INSTALLED.reset();
+        this._TXN_DETAILS.reset();
+        this._PORT_TXN_FULL_AMT.reset();
+        this._YF_CUSTOMER.reset();
+        this._SC_PORT_LIST.reset();
+        this._SCD.reset();
+        this._CUST_POS_ID.reset();
+        this._BUILD_ZERO_POSITION.reset();
+        this._R_LIMIT.reset();
+        this._SELL_CCY.reset();
+        this._LIMIT_TXNS.reset();
+        this._MD_REC.reset();
+        this._COLLATERAL_REC.reset();
+        this._CollPriority.reset();
+        this._LIMIT_DAILY_OS_ID.reset();
+        this._YF_COLLATERAL.reset();
+        this._PORT_TXN_PERC_AMT.reset();
+        this._L_OS_ERR.reset();
+        this._TXN_ACCRUED_INT.reset();
+        this._RETURN_TYPE.reset();
+        this._FA_ERR.reset();
+        this._TABLE_SUFFIX.reset();
+        this._COID.reset();
+        this._LIAB_NO.reset();
+        this._RGT_POS.reset();
+        this._FN_MD_DEAL.reset();
+        this._LIMIT_REF.reset();
+        this._TNO_OP.reset();
+        this._LIMIT_ID.reset();
+        this._YF_LD_LOANS_AND_DEPOSITS.reset();
+        this._MG_REC.reset();
+        this._CMMND.reset();
+        this._COLLATERAL_RIGHT_ID.reset();
+        this._CUS_FOUND_POS.reset();
+        this._LIAB_PART_LIMIT.reset();
+        this._R_COLLATERAL.reset();
+        this._ALLOC_POS.reset();
+        this._YF_JOINT_CONTRACTS_XREF.reset();
+        this._COVER_CNT.reset();
+        this._SC_POS_ID.reset();
+        this._ALLOC_WORK_ID.reset();
+        this._CO_RIGHT_LIST.reset();
+        this._R_SY_TRANSACTION.reset();
+        // Cleared by assigning 0 directly rather than through reset(), the same pattern reset()
+        // uses for the long fields.
+        this._COLLATERAL_SIGN = 0;
+        this._PASSED_CHAR.reset();
+        this._LIMIT_TXNS_ID.reset();
+        this._COMP_MNE.reset();
+        this._NO_RETURN_TXNS_ITEMS.reset();
+        this._CHECK_LIMIT_ID.reset();
+        this._LIMIT_ID_COMPOSED.reset();
+        this._CUST_POSITION_CNT.reset();
+        this._LMM_IDS.reset();
+        this._GROUP_ID.reset();
+        // Cleared by assigning 0 directly, like _COLLATERAL_SIGN.
+        this._LIM_REF = 0;
+        this._CUSTOMER_POS_ID.reset();
+        this._SELF_LIAB.reset();
+        this._F_CUSTOMER_COLLATERAL.reset();
+        this._YF_SEC_ACC_CUST.reset();
+        this._TXN_FILE.reset();
+        this._F_SEC_ACC_CUST.reset();
+        this._FN_LIMIT_COL_ALLOC_WORK.reset();
+        this._CollCustomerId.reset();
+        this._UPDATE_XREF.reset();
+        this._CUS_LIST.reset();
+        this._LIM_POS.reset();
+        this._NO_PRIN.reset();
+        this._LC_IDS.reset();
+        this._EXCLUDE_COLLATERAL.reset();
+        this._FN_COLLATERAL_PARAMETER.reset();
+        this._COL_ER.reset();
+        this._YF_MG_MORTGAGE.reset();
+        this._GRP_POS.reset();
+        this._YD3.reset();
+        this._YD2.reset();
+        this._CUS_COMP.reset();
+        this._COLL_RECEIVED_REC.reset();
+        this._IN_REF.reset();
+        this._COL_ERR.reset();
+        this._CUS_SHARED.reset();
+        this._CUS_POS_XREF_ID.reset();
+        this._YFOUND.reset();
+        this._BUY_CCY.reset();
+        this._R_CPEP.reset();
+        this._CUS_ERR.reset();
+        this._EXTRACT_DX_INFO.reset();
+        this._YF_SEC_ACC_MASTER.reset();
+        this._LOAN_DEPOSIT.reset();
+        this._YF_CUSTOMER_ACCOUNT.reset();
+        this._EXT_ID.reset();
+        this._F_LD_LOANS_AND_DEPOSITS.reset();
+        this._CollErrorDetails.reset();
+        this._F_CUSTOMER_ACCOUNT.reset();
+        this._ARR_AC_REC.reset();
+        // Cleared by assigning 0 directly, like _COLLATERAL_SIGN and _LIM_REF.
+        this._AL_SIGN = 0;
+        this._YPOS.reset();
+        this._F_MD_CUSTOMER.reset();
+        this._F_SEC_ACC_MASTER.reset();
+        this._COLL_RIGHT_ERR.reset();
+        this._TXN_APP.reset();
+        this._PORT_SYS_ID.reset();
+        this._TXN_CCY.reset();
+        this._YDELIM.reset();
+        this._YF_CUSTOMER_POSITION.reset();
+    }
+
+}

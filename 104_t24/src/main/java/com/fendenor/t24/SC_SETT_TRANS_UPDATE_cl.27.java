@@ -1,0 +1,423 @@
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * All working state lives in public instance fields, so values stay on the instance from one run
+ * to the next until CLEAR is called. Any field added to the declarations needs a matching line in
+ * CLEAR, or it carries its last value into the next run.
+ */
+public class SC_SETT_TRANS_UPDATE_cl extends jRunTime
+{
+	//
+	// GLOBAL VARIABLES
+	//
+	public jVar
+	_REV_PROF_LOSS_SREF_CCY,
+	_CU_NOM,
+	_TEMP_PROF_LOSS_SEC_CCY,
+	_B_POS,_MARKET_TYPE,
+	_CUS_ERR,
+	_ERR,
+	_REV_GROSS_AMT_SEC_CURR,
+	_INTEREST_DAYS,
+	_TEMP_BROKER_COMMS,
+	_TEMP_GR_BK_COST_BSE_CCY,
+	_DP_TRANS_ERR,
+	_SAVE_R_CU_SEC_POS,
+	_BR_UNSETT_NOM,
+	_TEMP_COST_INVS_BASE_CCY,
+	_R_SC_MASTER,
+	_TEMP_GROSS_AMT_TRD_CURR,
+	_DIA_EVENT,
+	_REV_AMOUNT_DUE,
+	_DP_GR_BK_COST_SEC_CCY,
+	_R_SC_TRA_CODE;
+	/**
+	 * This is a plain long rather than a jVar. Arithmetic on it follows Java long rules and wraps
+	 * silently on overflow instead of going through jVar.
+	 */
+	public long _MULT_FAC;
+	public jVar
+	_CUSTOMER_TOTAL,
+	_POST_TRANS_CNT,
+	_FOUND_FLAG,
+	_REV_EBV_FEES,
+	_BROKER,
+	_TEMP_OTHER_FOREIGN_FEES,
+	_REV_GR_BK_COST_REF_CCY,
+	_BROKER_ACCOUNT,
+	_TEMP_COST_INVST_REF_CCY,
+	_DP_AMOUNT_DUE,
+	_TEMP_COMMISSION,
+	_TEMP_GROSS_COST_REF_CCY,
+	_CALLED_FROM_REPO,
+	_R_SC_UPD_DIARY_TRANS_ID_WRK,
+	_DP_PROF_LOSS_SREF_CCY,
+	_VALUE_DATE,
+	_R_DP_TRANS,
+	_SECURITY_CURRECNY,
+	_TB_BROK,
+	_DP_GROSS_AMT_SEC_CURR,
+	_TEMP_BOOK_COST_REF_CCY,
+	_TRANS_CTR,
+	_SUB_ASSET_TYPE,
+	_SEC_TRANSFER_ERR,
+	_REV_GROSS_COST_SEC_CCY,
+	_R_SC_PARAMETER,
+	_Retry,
+	_tmp_R_NEW_SC_SctSettlement_Settlement_SettTransCode,
+	_PRICE_TYPE,
+	_BR_DIA_TRANS_ID;
+	/**
+	 * Both are long counters, reset to 0 in CLEAR by assignment, like the other fields that are
+	 * assigned 0 there.
+	 */
+	public long _NS_PROCESS,_NO_SETTLE_CUST;
+	/**
+	 * _RETRY here and _Retry in the block above are separate fields, because Java names are
+	 * case-sensitive. Each is cleared on its own, and a value set in one is never seen through the
+	 * other.
+	 */
+	public jVar
+	_REV_PROF_LOSS_BASE_CCY,
+	_RETRY,
+	_DP_GR_BK_COST_REF_CCY,
+	_CU_POS_ID,
+	_SP_RECORD,
+	_SEC_CCY,
+	_DIARY_ID,
+	_REV_COST_INVST_SEC_CCY,
+	_DR_CODE,
+	_DIARY_ID_LOCK,
+	_R_POS_TRANS,
+	_SORT_POS,
+	_ORIG_TOTAL_NOM,
+	_SEQ_NUM,
+	_BOND_OR_SHARE,
+	_UPDATE_DIARY_RECORD,
+	_LOCK_RECORD,
+	_TRANS_KEY,
+	_R_SC_TRANS_TYPE,
+	_CR_CODE_PROCEED,
+	_TRANS_NO,
+	_BR_SETT_NOM,
+	_REV_GR_BK_COST_BSE_CCY,
+	_EOF,
+	_TEMP_STAMP_TAX,
+	_FN_SC_UPD_DIARY_TRANS_ID_WRK,
+	_REV_COST_INVS_BASE_CCY,
+	_CR_CODE,
+	_REV_GROSS_AMT_TRD_CURR,
+	_TRD_CCY,
+	_PROCESS_MAIN_SP,
+	_YERR,
+	_DP_PROF_LOSS_BASE_CCY,
+	_CUS_TRANS_KEY,
+	_TEMP_GROSS_COST_BSE_CCY,
+	_R_BR_DIA_TRANS,
+	_SECURITY_NO,
+	_DP_INTEREST_AMT,
+	_NOM_DIFF,
+	_R_DIARY_TMP,
+	_DP_COST_INVST_SEC_CCY,
+	_YERR2,
+	_TOTAL_NOM_TO_SETTLE,
+	_NO_SETTLED;
+
+
+	// Resets every variable of the routine to its empty state.
+	public void CLEAR()
+	{
+		// Every jVar field must already hold an object when this runs. A null one throws
+		// NullPointerException at its line, and every field after it keeps its old value.
+		_file0001 .CLEAR() ;
+		_REV_PROF_LOSS_SREF_CCY .CLEAR() ;
+		_CU_NOM .CLEAR() ;
+		_TEMP_PROF_LOSS_SEC_CCY .CLEAR() ;
+		_B_POS .CLEAR() ;
+		_MARKET_TYPE .CLEAR() ;
+		_CUS_ERR .CLEAR() ;
+		_ERR .CLEAR() ;
+		_REV_GROSS_AMT_SEC_CURR .CLEAR() ;
+		_INTEREST_DAYS .CLEAR() ;
+		_TEMP_BROKER_COMMS .CLEAR() ;
+		_TEMP_GR_BK_COST_BSE_CCY .CLEAR() ;
+		_DP_TRANS_ERR .CLEAR() ;
+		_SAVE_R_CU_SEC_POS .CLEAR() ;
+		_BR_UNSETT_NOM .CLEAR() ;
+		_TEMP_COST_INVS_BASE_CCY .CLEAR() ;
+		_R_SC_MASTER .CLEAR() ;
+		_TEMP_GROSS_AMT_TRD_CURR .CLEAR() ;
+		_DIA_EVENT .CLEAR() ;
+		_REV_AMOUNT_DUE .CLEAR() ;
+		_DP_GR_BK_COST_SEC_CCY .CLEAR() ;
+		_R_SC_TRA_CODE .CLEAR() ;
+		// A long field cannot take CLEAR(), so zero is its reset state. Code that later reads zero
+		// cannot tell a counter that was just reset from one that counted nothing.
+		_MULT_FAC = 0;
+		_CUSTOMER_TOTAL .CLEAR() ;
+		_POST_TRANS_CNT .CLEAR() ;
+		_FOUND_FLAG .CLEAR() ;
+		_REV_EBV_FEES .CLEAR() ;
+		_BROKER .CLEAR() ;
+		_TEMP_OTHER_FOREIGN_FEES .CLEAR() ;
+		_REV_GR_BK_COST_REF_CCY .CLEAR() ;
+		_BROKER_ACCOUNT .CLEAR() ;
+		_TEMP_COST_INVST_REF_CCY .CLEAR() ;
+		_DP_AMOUNT_DUE .CLEAR() ;
+		_TEMP_COMMISSION .CLEAR() ;
+		_TEMP_GROSS_COST_REF_CCY .CLEAR() ;
+		_CALLED_FROM_REPO .CLEAR() ;
+		_R_SC_UPD_DIARY_TRANS_ID_WRK .CLEAR() ;
+		_DP_PROF_LOSS_SREF_CCY .CLEAR() ;
+		_VALUE_DATE .CLEAR() ;
+		_R_DP_TRANS .CLEAR() ;
+		// _SECURITY_CURRECNY, _SECURITY_CURRENCY and _SECURITY_CCY are three distinct fields, each
+		// cleared on its own line. A value written to one is not visible through the others.
+		_SECURITY_CURRECNY .CLEAR() ;
+		_TB_BROK .CLEAR() ;
+		_NS_PROCESS = 0;
+		_DP_GROSS_AMT_SEC_CURR .CLEAR() ;
+		_TEMP_BOOK_COST_REF_CCY .CLEAR() ;
+		_TRANS_CTR .CLEAR() ;
+		_SUB_ASSET_TYPE .CLEAR() ;
+		_SEC_TRANSFER_ERR .CLEAR() ;
+		_REV_GROSS_COST_SEC_CCY .CLEAR() ;
+		_R_SC_PARAMETER .CLEAR() ;
+		_Retry .CLEAR() ;
+		_tmp_R_NEW_SC_SctSettlement_Settlement_SettTransCode .CLEAR() ;
+		_PRICE_TYPE .CLEAR() ;
+		_BR_DIA_TRANS_ID .CLEAR() ;
+		_NO_SETTLE_CUST = 0;
+		_REV_PROF_LOSS_BASE_CCY .CLEAR() ;
+		_RETRY .CLEAR() ;
+		_DP_GR_BK_COST_REF_CCY .CLEAR() ;
+		_CU_POS_ID .CLEAR() ;
+		_SP_RECORD .CLEAR() ;
+		_SEC_CCY .CLEAR() ;
+		_DIARY_ID .CLEAR() ;
+		_REV_COST_INVST_SEC_CCY .CLEAR() ;
+		_DR_CODE .CLEAR() ;
+		_DIARY_ID_LOCK .CLEAR() ;
+		_R_POS_TRANS .CLEAR() ;
+		_SORT_POS .CLEAR() ;
+		_ORIG_TOTAL_NOM .CLEAR() ;
+		_SEQ_NUM .CLEAR() ;
+		_BOND_OR_SHARE .CLEAR() ;
+		_UPDATE_DIARY_RECORD .CLEAR() ;
+		_LOCK_RECORD .CLEAR() ;
+		_TRANS_KEY .CLEAR() ;
+		_R_SC_TRANS_TYPE .CLEAR() ;
+		_CR_CODE_PROCEED .CLEAR() ;
+		_TRANS_NO .CLEAR() ;
+		_BR_SETT_NOM .CLEAR() ;
+		_REV_GR_BK_COST_BSE_CCY .CLEAR() ;
+		_EOF .CLEAR() ;
+		_TEMP_STAMP_TAX .CLEAR() ;
+		_FN_SC_UPD_DIARY_TRANS_ID_WRK .CLEAR() ;
+		_REV_COST_INVS_BASE_CCY .CLEAR() ;
+		_CR_CODE .CLEAR() ;
+		_REV_GROSS_AMT_TRD_CURR .CLEAR() ;
+		_TRD_CCY .CLEAR() ;
+		_PROCESS_MAIN_SP .CLEAR() ;
+		_YERR .CLEAR() ;
+		_DP_PROF_LOSS_BASE_CCY .CLEAR() ;
+		_CUS_TRANS_KEY .CLEAR() ;
+		_TEMP_GROSS_COST_BSE_CCY .CLEAR() ;
+		_R_BR_DIA_TRANS .CLEAR() ;
+		_SECURITY_NO .CLEAR() ;
+		_DP_INTEREST_AMT .CLEAR() ;
+		_NOM_DIFF .CLEAR() ;
+		_R_DIARY_TMP .CLEAR() ;
+		_DP_COST_INVST_SEC_CCY .CLEAR() ;
+		_YERR2 .CLEAR() ;
+		_TOTAL_NOM_TO_SETTLE .CLEAR() ;
+		_NO_SETTLED .CLEAR() ;
+		_REV_OTHER_FOREIGN_FEES .CLEAR() ;
+		_TRANS_LOCKED .CLEAR() ;
+		_TOTAL_BR .CLEAR() ;
+		_TEMP_BOOK_COST_BSE_CCY .CLEAR() ;
+		_DP_GROSS_COST_SEC_CCY .CLEAR() ;
+		_REV_STAMP_TAX .CLEAR() ;
+		_REV_COST_INVST_REF_CCY .CLEAR() ;
+		_SEC_TRADE_ID .CLEAR() ;
+		_I_OR_D .CLEAR() ;
+		_TRADE_UNITS .CLEAR() ;
+		_REV_GROSS_COST_REF_CCY .CLEAR() ;
+		_SAME_NEW_OLD_SEC .CLEAR() ;
+		_CONTRACT_ID .CLEAR() ;
+		_TRANS_RATIO .CLEAR() ;
+		_R_SEC_TRADE .CLEAR() ;
+		_REV_INTEREST_AMT .CLEAR() ;
+		_SEC_POS_ID_LIST .CLEAR() ;
+		_DT_ERROR .CLEAR() ;
+		_SECURITY_CCY .CLEAR() ;
+		_BR_TRANS_ERR .CLEAR() ;
+		_DP_COST_INVS_BASE_CCY .CLEAR() ;
+		_STOCK_EXCHANGE .CLEAR() ;
+		_DP_GROSS_AMT_TRD_CURR .CLEAR() ;
+		_SECURITY_CURRENCY .CLEAR() ;
+		_SP_ID .CLEAR() ;
+		_DP_BROKER_COMMS .CLEAR() ;
+		_REV_CAP_INT_AMT .CLEAR() ;
+		_REV_COMMISSION .CLEAR() ;
+		_R_SM .CLEAR() ;
+		_SEC_MASTER_ERR .CLEAR() ;
+		_DP_BOOK_COST_SEC_CCY .CLEAR() ;
+		_REF_CCY .CLEAR() ;
+		_NO_OF_BROKER .CLEAR() ;
+		_R_SEC_TRANS_REF .CLEAR() ;
+		_LOOP_ENT_SEC_REF .CLEAR() ;
+		_SP_RECORD_ORG .CLEAR() ;
+		_DP_PROF_LOSS_SEC_CCY .CLEAR() ;
+		_tmp_R_NEW_SC_SctSettlement_Settlement_SettSecurityNumber .CLEAR() ;
+		_R_SECURITY_MASTER .CLEAR() ;
+		_NO_NOM .CLEAR() ;
+		_DP_OTHER_FOREIGN_FEES .CLEAR() ;
+		_DP_COMMISSION .CLEAR() ;
+		_NET_TRADE .CLEAR() ;
+		_DP_COST_INVST_REF_CCY .CLEAR() ;
+		_CU_ENT_TRANS_ID .CLEAR() ;
+		_SEC_TRANS_CTR .CLEAR() ;
+		_REV_BROKER_COMMS .CLEAR() ;
+		_SEC_NO .CLEAR() ;
+		_DP_GROSS_COST_REF_CCY .CLEAR() ;
+		_DP_GR_BK_COST_BSE_CCY .CLEAR() ;
+		_INTEREST_RATE .CLEAR() ;
+		_R_BR_TRANS .CLEAR() ;
+		_BROKER_LIST .CLEAR() ;
+		_READ_ERROR .CLEAR() ;
+		_R_CU_SEC_POS_ORG .CLEAR() ;
+		_REV_BOOK_COST_SEC_CCY .CLEAR() ;
+		_READ_COUNTER .CLEAR() ;
+		_SEC_TRANSFER_ID .CLEAR() ;
+		_TRADE_DATE .CLEAR() ;
+		_NOMINAL .CLEAR() ;
+		// This field is reset by assignment rather than CLEAR(), as _MULT_FAC is.
+		_SHORT_POSN = 0;
+		_REV_NET_AMT_TRADE .CLEAR() ;
+		_SEC_TRD_BR_ACC .CLEAR() ;
+		_TEMP_EBV_FEES .CLEAR() ;
+		_SET_CUST_ERR .CLEAR() ;
+		_REV4 .CLEAR() ;
+		_R_SC_SEC_TRADE_CUST_DETAIL .CLEAR() ;
+		_R_SEC_TRANS .CLEAR() ;
+		_REV3 .CLEAR() ;
+		_TEMP_FEES_MISC .CLEAR() ;
+		_DP_CAP_INT_AMT .CLEAR() ;
+		_REV2 .CLEAR() ;
+		_REV1 .CLEAR() ;
+		_R_DIARY_TYPE .CLEAR() ;
+		_BR_POS .CLEAR() ;
+		_DP_STAMP_TAX .CLEAR() ;
+		_FV_SC_UPD_DIARY_TRANS_ID_SESS_WRK .CLEAR() ;
+		_FV_SC_UPD_DIARY_TRANS_ID_WRK .CLEAR() ;
+		_MATURITY_DATE .CLEAR() ;
+		_DP_BOOK_COST_REF_CCY .CLEAR() ;
+		_DP_NET_AMT_TRADE .CLEAR() ;
+		_SEC_TRANS_SM_CTR = 0;
+		_REV_GROSS_COST_BSE_CCY .CLEAR() ;
+		_TEMP_CAP_INT_AMT .CLEAR() ;
+		_BR_SETT_REVERSE_NOM .CLEAR() ;
+		_SEC_TRANS_KEY .CLEAR() ;
+		_REV_FEES_MISC .CLEAR() ;
+		_REV_PROF_LOSS_SEC_CCY .CLEAR() ;
+		_BR_SM_CTR .CLEAR() ;
+		_DIARY_ERR .CLEAR() ;
+		_TOTAL_CUST_NOM .CLEAR() ;
+		_BSE_CCY .CLEAR() ;
+		_BROK_COUNT .CLEAR() ;
+		_POS .CLEAR() ;
+		_LOCK_AND_READ .CLEAR() ;
+		_ACCRUAL_START_DATE .CLEAR() ;
+		_ORIG_TRANS_CODE .CLEAR() ;
+		_TEMP_GR_BK_COST_SEC_CCY .CLEAR() ;
+		_PORT_NO .CLEAR() ;
+		_R_SUB_ASSET_TYPE .CLEAR() ;
+		_KO_FLAG .CLEAR() ;
+		_DP_GROSS_COST_BSE_CCY .CLEAR() ;
+		_R_DIARY .CLEAR() ;
+		_R_BR_ENT_TRANS .CLEAR() ;
+		_LOOP_CTR .CLEAR() ;
+		_READ_ERR .CLEAR() ;
+		_SORT_NOM_RECD_DEL .CLEAR() ;
+		_TEMP_AMOUNT_DUE .CLEAR() ;
+		_TEMP_PROF_LOSS_SREF_CCY .CLEAR() ;
+		_R_CU_TRANS .CLEAR() ;
+		_REV_BOOK_COST_REF_CCY .CLEAR() ;
+		_POS_TRANS_ID .CLEAR() ;
+		_SC_SEC_TRADE_CUST_DETAIL_ID .CLEAR() ;
+		_TRANS_REF .CLEAR() ;
+		_TEMP_GROSS_AMT_SEC_CURR .CLEAR() ;
+		_FN_SC_UPD_DIARY_TRANS_ID_SESS_WRK .CLEAR() ;
+		_DP_SEQ_NO .CLEAR() ;
+		_BR_CTR .CLEAR() ;
+		_tmp_ID_NEW .CLEAR() ;
+		_SORT_CUST_PORT .CLEAR() ;
+		_LAST_PAYMENT_DATE .CLEAR() ;
+		_R_CUS_TRANS .CLEAR() ;
+		_TEMP_NET_AMT_TRADE .CLEAR() ;
+		_CODE_FOUND .CLEAR() ;
+		_DT_SEQ .CLEAR() ;
+		_CU_DIA_TRANS_ID .CLEAR() ;
+		_TO_BE_PROCESSED_BROKER .CLEAR() ;
+		_I .CLEAR() ;
+		_TEMP_GR_BK_COST_REF_CCY .CLEAR() ;
+		_DP_POS_KEY .CLEAR() ;
+		_DP_TRANS_ID .CLEAR() ;
+		_DP_FEES_MISC .CLEAR() ;
+		_TEMP_INTEREST_AMT .CLEAR() ;
+		_TOTAL_CUST .CLEAR() ;
+		_BROK_POS .CLEAR() ;
+		_INT_REPO .CLEAR() ;
+		_NO_OF_PORT .CLEAR() ;
+		_ISSUE_DATE .CLEAR() ;
+		_R_SEC_MASTER .CLEAR() ;
+		_ENT_ERR .CLEAR() ;
+		_TRADE_CCY .CLEAR() ;
+		_ACCOUNT_NO .CLEAR() ;
+		_DP_BOOK_COST_BSE_CCY .CLEAR() ;
+		_SORT_REVERSE_NOM .CLEAR() ;
+		_TEMP_GROSS_COST_SEC_CCY .CLEAR() ;
+		_CU_BR_POS .CLEAR() ;
+		_MSG .CLEAR() ;
+		_DP_EBV_FEES .CLEAR() ;
+		_BR_TRANS_ID .CLEAR() ;
+		_TEMP_BOOK_COST_SEC_CCY .CLEAR() ;
+		_DIA_ERR .CLEAR() ;
+		_RIGHTS_FLAG .CLEAR() ;
+		_R_ENTITLEMENT .CLEAR() ;
+		_APPLN .CLEAR() ;
+		_TEMP_PROF_LOSS_BASE_CCY .CLEAR() ;
+		_DEPO .CLEAR() ;
+		_R_SC_UPD_DIARY_TRANS_ID_SESS_WRK .CLEAR() ;
+		_SEC_ID .CLEAR() ;
+		_R_CU_SEC_POS .CLEAR() ;
+		_NO_CUST .CLEAR() ;
+		_CU_SEQ_NO .CLEAR() ;
+		_CU_PORTFOLIO .CLEAR() ;
+		_REV_GR_BK_COST_SEC_CCY .CLEAR() ;
+		_R_SC_SETTLE_CU .CLEAR() ;
+		_SC_MASTER_ERR .CLEAR() ;
+		_R_SEC_TRANSFER .CLEAR() ;
+		_REV_BOOK_COST_BSE_CCY .CLEAR() ;
+		_TEMP_COST_INVST_SEC_CCY .CLEAR() ;
+		_BROK = 0;
+		_CU_TRANS_KEY .CLEAR() ;
+		_POS_TRANS_ERR .CLEAR() ;
+		_OPTION_COUNT .CLEAR() ;
+		_TOTAL_CU_BR .CLEAR() ;
+		_DUPLICATE_BROKER .CLEAR() ;
+		_SC_SETTLE_CUST_REC .CLEAR() ;
+		_ENTITLEMENT_ID .CLEAR() ;
+		_SEC_TRADE_ERR .CLEAR() ;
+		_MOVE_SEQ .CLEAR() ;
+		// This is the last field reset by assignment. Every other line in CLEAR touches only its
+		// own field, so the order of the lines does not change the result.
+		_TRANS_CODE_CHANGED = 0;
+		_TRANS_ER .CLEAR() ;
+	}
+
+
+}

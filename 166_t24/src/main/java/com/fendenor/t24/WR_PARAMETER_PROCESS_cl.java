@@ -1,0 +1,584 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/**
+ * Routine that runs INITIALISE and then PROCESS on the record being edited. Its only effect is to
+ * default an empty column delimiter to "|".
+ */
+public class WR_PARAMETER_PROCESS_cl extends jRunTime
+{
+	public component_WR_Foundation_18_cl WR_Foundation = null;
+
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	private boolean _inMove_ = false;
+
+	private boolean _commonWasNull = false;
+
+	private boolean _isBreak_ = false;
+
+	private boolean _isContinue_ = false;
+
+	private boolean _loop_ = true;
+
+	private boolean _NeedInitialise_ = true;
+
+	private String[] _varList_ = null;
+
+	private String[] _componentList_ = null;
+
+	private static String[] _paramList_ = null;
+
+	public void keepMoving()
+	{
+		_inMove_ = true;
+		while(_inMove_)
+		{
+			move();
+		}
+	}
+
+	public void move()
+	{
+		try
+		{
+			Thread.sleep(200L);
+		}
+		catch(InterruptedException e)
+		{
+		}
+	}
+
+	public void stopMoving()
+	{
+		_inMove_ = false;
+	}
+
+	protected static final int LABEL_EXIT = -3;
+
+	protected static final int LABEL_STOP = -2;
+
+	protected static final int LABEL_NULL = -1;
+
+	protected static final int main = 0;
+
+	protected static final int lbl_INITIALISE = 1;
+
+	protected static final int lbl_PROCESS = 2;
+
+	protected int main()
+	{
+		_l(46, 180);
+		// Any result other than LABEL_NULL from a label ends main at once. invoke then treats a
+		// positive result as a label to jump to.
+		_Sys_PostGlobus = lbl_INITIALISE();
+		if(_Sys_PostGlobus != LABEL_NULL)
+			return _Sys_PostGlobus;
+		_l(47, 180);
+		_Sys_PostGlobus = lbl_PROCESS();
+		if(_Sys_PostGlobus != LABEL_NULL)
+			return _Sys_PostGlobus;
+		_l(49, 257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+	protected int lbl_PROCESS()
+	{
+		_l(60);
+		// Only an empty column-delimiter field in the new record gets "|"; any value already
+		// entered is kept. The field position comes from the Foundation component.
+		if(boolVal(op_equal(getEB_SystemTables().getRNew(getWR_Foundation()._Parameter_ParCsvColDelimiter), "")))
+		{
+			_l(61);
+			getEB_SystemTables().setRNew(getWR_Foundation()._Parameter_ParCsvColDelimiter, "|");
+		}
+		_l(62);
+		_l(64, 257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+	protected int lbl_INITIALISE()
+	{
+		_l(73, 257);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+	public jVar invoke(Object... _params)
+	{
+		if(_params.length != 0)
+			throw new RuntimeException("Wrong number of arguments : WR.PARAMETER.PROCESS has 0 arguments ");
+		// A NeedRestartException records the restart, clears the flag and recreates state before
+		// running again. The loop ends only when invoke returns or throws something else.
+		while(true)
+		{
+			try
+			{
+				return invoke();
+			}
+			catch(NeedRestartException _th)
+			{
+				this.invokeRestart("WR_PARAMETER_PROCESS_cl", false);
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession _session)
+	{
+		WR_PARAMETER_PROCESS_cl r = null;
+		// A new instance is built and initialised here but not cached; stack() caches it after its
+		// first invoke.
+		jRunTime object = _session.getRuntimeCache("WR_PARAMETER_PROCESS_cl");
+		if(object == null)
+		{
+			r = new WR_PARAMETER_PROCESS_cl();
+			r.init(_session);
+			return r;
+		}
+		return object;
+	}
+
+	public void stack(WR_PARAMETER_PROCESS_cl _r)
+	{
+		// Once cached, later init calls reset this instance instead of recreating it.
+		if(session.setRuntimeCache("WR_PARAMETER_PROCESS_cl", _r))
+		{
+			_NeedInitialise_ = false;
+		}
+	}
+
+	public jVar invoke()
+	{
+		int _precision = session.getPrecision();
+		invokeStart("WR_PARAMETER_PROCESS_cl", false);
+		JBCCatchableException _th = null;
+		int gosubValue = 0;
+		try
+		{
+			gosubValue = main();
+		}
+		catch(JBCCatchableException _t)
+		{
+			try
+			{
+				// If the handler returns Integer.MIN_VALUE, the original exception is rethrown
+				// after cleanup. An exception from the handler replaces it.
+				if(lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				{
+					_th = _t;
+				}
+			}
+			catch(JBCCatchableException _tt)
+			{
+				_th = _tt;
+			}
+		}
+		if(gosubValue > 0)
+			CB(gosubValue);
+		else
+			check(gosubValue);
+		// Release, precision restore and caching run even when an exception is pending, so the
+		// throw happens only after the session is restored.
+		release();
+		invokeStop("WR_PARAMETER_PROCESS_cl", false);
+		session.setPrecision(_precision);
+		stack(this);
+		if(_th != null)
+			throw _th;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName()
+	{
+		return "WR.PARAMETER.PROCESS";
+	}
+
+	public static String getBASICNameStatic()
+	{
+		return "WR.PARAMETER.PROCESS";
+	}
+
+	public int getNbLines()
+	{
+		return 8;
+	}
+
+	public static int getNbLinesStatic()
+	{
+		return 8;
+	}
+
+	public String[] getVarList()
+	{
+		if(_varList_ == null)
+			_varList_ = new String[] {
+			};
+		return _varList_;
+	}
+
+	public String getVarValue(String _varName)
+	{
+		// A trailing "(type)" is split off before lookup; "A.B(String)" gives type "String" and
+		// name "A.B".
+		int i = _varName.lastIndexOf("(");
+		String _varType = "jVar";
+		if(i > 0)
+		{
+			_varType = _varName.substring(i + 1, _varName.length() - 1);
+			_varName = _varName.substring(0, i);
+		}
+		String attributeName = jSystem.convertNameVar(_varName);
+		try
+		{
+			String fieldType = "";
+			Class clazz = this.getClass();
+			Field varField = null;
+			try
+			{
+				varField = clazz.getDeclaredField(attributeName);
+				fieldType = varField.getType().getName();
+			}
+			catch(java.lang.NoSuchFieldException e)
+			{
+				// Only the direct superclass is searched; a field declared higher up ends in
+				// "N/A".
+				varField = this.getClass().getSuperclass().getDeclaredField(attributeName);
+				fieldType = varField.getType().getName();
+			}
+			if(fieldType.equals("long"))
+			{
+				return String.valueOf(varField.getLong(this));
+			}
+			else if(fieldType.equals("String"))
+			{
+				return (String) varField.get(this);
+			}
+			else if(!fieldType.equals("unknow"))
+			{
+				return ((jVar) varField.get(this)).toExternalString();
+			}
+			try
+			{
+				return ((jVar) varField.get(this)).toExternalString();
+			}
+			catch(Exception e)
+			{
+			}
+			try
+			{
+				return ((String) varField.get(this));
+			}
+			catch(Exception e)
+			{
+			}
+			try
+			{
+				return String.valueOf(varField.getLong(this));
+			}
+			catch(Exception e)
+			{
+			}
+			return "N/A";
+		}
+		catch(Exception e)
+		{
+			return "N/A";
+		}
+	}
+
+	public String setVarValue(String _varName, String value)
+	{
+		int i = _varName.lastIndexOf("(");
+		String _varType = "jVar";
+		if(i > 0)
+		{
+			_varType = _varName.substring(i + 1, _varName.length() - 1);
+			_varName = _varName.substring(0, i);
+		}
+		String attributeName = jSystem.convertNameVar(_varName);
+		try
+		{
+			Class clazz = this.getClass();
+			Field varField = null;
+			try
+			{
+				varField = clazz.getDeclaredField(attributeName);
+			}
+			catch(java.lang.NoSuchFieldException e)
+			{
+				varField = this.getClass().getSuperclass().getDeclaredField(attributeName);
+			}
+			// Only a "long" or "String" suffix writes the field directly. Any other suffix, or
+			// none, sets the existing jVar.
+			if(_varType.equals("long"))
+			{
+				varField.setLong(this, Long.parseLong(value));
+				return value;
+			}
+			else if(_varType.equals("String"))
+			{
+				varField.set(this, value);
+				return value;
+			}
+			((jVar) varField.get(this)).set(value);
+			return value;
+		}
+		catch(Exception e)
+		{
+			return "! Failure !";
+		}
+	}
+
+	public void init(jSession _session)
+	{
+		super.init(_session);
+		if(_NeedInitialise_)
+		{
+			create();
+		}
+		else
+		{
+			reset();
+		}
+	}
+
+	private component_WR_Foundation_18_cl getWR_Foundation()
+	{
+		if(WR_Foundation != null)
+			return WR_Foundation;
+		// The component is shared per session: taken from the session cache, created and cached on
+		// first use, then kept in this field.
+		WR_Foundation = (component_WR_Foundation_18_cl) getSession().getComponentCache("WR.Foundation");
+		if(WR_Foundation == null)
+			WR_Foundation = (component_WR_Foundation_18_cl) getSession().putComponentInCache("WR.Foundation", new component_WR_Foundation_18_cl(getSession()));
+		return WR_Foundation;
+	}
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables()
+	{
+		if(EB_SystemTables != null)
+			return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+		if(EB_SystemTables == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
+	public String[] getComponentList()
+	{
+		if(_componentList_ == null)
+			_componentList_ = new String[] { "WR.Foundation", "EB.SystemTables", null };
+		return _componentList_;
+	}
+
+	public void create()
+	{
+	}
+
+	public void reset()
+	{
+	}
+
+	public void CLEAR()
+	{
+		_file0001.CLEAR();
+	}
+
+	public void release()
+	{
+	}
+
+	protected void GOSUB(int label)
+	{
+		GOSUB(label, true);
+	}
+
+	protected void GOSUB(int label, boolean checkStack)
+	{
+		int ret = LABEL_NULL;
+		if(checkStack)
+		{
+			try
+			{
+				// If the call-stack check fails, the label is not run; the exit code goes to check
+				// instead.
+				checkCallStack("-gs:" + getLabelName(label));
+			}
+			catch(Exception e)
+			{
+				session.setStateSubroutine(LABEL_EXIT);
+				label = LABEL_EXIT;
+				ret = label;
+			}
+		}
+		switch(label)
+		{
+		case main:
+			ret = main();
+			break;
+		default:
+			break;
+		}
+		check(ret);
+	}
+
+	protected void CB(int label)
+	{
+		GOSUB(label, false);
+	}
+
+	private String getLabelName(int label)
+	{
+		if(label == lbl_INITIALISE)
+			return "INITIALISE";
+		if(label == lbl_PROCESS)
+			return "PROCESS";
+		return "";
+	}
+
+	public String[] getParamList()
+	{
+		if(_paramList_ == null)
+			_paramList_ = new String[] {
+			};
+		return _paramList_;
+	}
+
+	public jVar[] getParams()
+	{
+		return new jVar[] {
+			};
+	}
+
+	public static String[] getParamListStatic()
+	{
+		if(_paramList_ == null)
+			_paramList_ = new String[] {
+			};
+		return _paramList_;
+	}
+
+	public jVar getDataStructureNames()
+	{
+		StringBuilder sb = new StringBuilder();
+		boolean first = true;
+		for(Field f : this.getClass().getFields())
+		{
+			// Public fields with this prefix name data structures. The rest of the name, with "_"
+			// turned into ".", is the structure name, joined by field marks.
+			if(f.getName().startsWith("_h__i__d__d__e__n__fields_"))
+			{
+				if(!first)
+				{
+					sb.append(sFM);
+				}
+				first = false;
+				sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(sb.toString());
+	}
+
+	public jVar getDataStructureFields(Object name)
+	{
+		String strName = name.toString();
+		StringBuilder sb = new StringBuilder();
+		try
+		{
+			// Reverses the name mapping: "." becomes "_". A missing field or an unreadable value
+			// gives an empty result, not an error.
+			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
+			if(f != null)
+			{
+				boolean first = true;
+				for(String field : (String[]) (String[]) f.get(null))
+				{
+					if(!first)
+					{
+						sb.append(sFM);
+					}
+					first = false;
+					sb.append(field);
+				}
+			}
+		}
+		catch(Exception ex)
+		{
+		}
+		return jVarFactory.get(sb.toString());
+	}
+
+	public static String[] getDependenciesStatic()
+	{
+		return new String[] {
+			};
+	}
+
+	public String getPathFileNameBasic()
+	{
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/WR/WR_Foundation/./Source/Private/WR.PARAMETER.PROCESS.b";
+	}
+
+	public static String getPathFileNameBasicStatic()
+	{
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/WR/WR_Foundation/./Source/Private/WR.PARAMETER.PROCESS.b";
+	}
+
+	public String getCompileInfo()
+	{
+		return "1588022815096\t27 Apr 2020 21:26:55\tbuildhost.example\t3";
+	}
+
+	public static String getCompileInfoStatic()
+	{
+		return "1588022815096\t27 Apr 2020 21:26:55\tbuildhost.example\t3";
+	}
+
+	public String getPackageBasic()
+	{
+		return "WR.Foundation";
+	}
+
+	public static String getPackageBasicStatic()
+	{
+		return "WR.Foundation";
+	}
+
+	public String getImportBasic()
+	{
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic()
+	{
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion()
+	{
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic()
+	{
+		return "R20_AMR.0";
+	}
+
+	public String getReplacementInfo()
+	{
+		return "false";
+	}
+}
