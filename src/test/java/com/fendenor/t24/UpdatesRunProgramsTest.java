@@ -1,0 +1,79 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The programs and routines of part 127 (EB.UpdatesRun), run as bin/run runs them. */
+class UpdatesRunProgramsTest {
+
+	Path data;
+
+	@BeforeEach
+	void spf() throws Exception {
+		data = RunSupport.dataFolder();
+		String[] f = new String[89];
+		java.util.Arrays.fill(f, "");
+		f[7] = "R20";
+		f[71] = "R20_EB_Foo_01_CRITICAL" + VM + "R20_AC_Bar_02" + VM + "R20_ST_Baz_01";
+		RunSupport.record(data, "F.SPF", "SYSTEM", f);
+	}
+
+	@Test
+	void getPlatformTypePrintsItsPlatform() throws Exception {
+		assertEquals("JAVA_1.8\n", RunSupport.run("GET.PLATFORM.TYPE"));
+	}
+
+	@Test
+	void t24VersionShowsTheInstalledUpdatesOfTheSpfRecord() throws Exception {
+		String out = RunSupport.run("T24Version");
+		assertTrue(out.contains("release=\"R20\""), out);
+		assertTrue(out.contains("<update>R20_EB_Foo_01_CRITICAL</update><update>R20_AC_Bar_02</update>"), out);
+	}
+
+	@Test
+	void installedUpdatesAreMatchedByComponentName() throws Exception {
+		String[] out = RunSupport.run("T24.GET.INSTALLED.UPDATES", "ST_Baz EB_Foo NONE", "", "").split("\n");
+		assertEquals("R20_ST_Baz_01" + FM + "R20_EB_Foo_01_CRITICAL", out[1]);
+		assertEquals("3" + FM + "1", out[2]);
+	}
+
+	@Test
+	void anEmptyRequestListsEveryInstalledUpdate() throws Exception {
+		String[] out = RunSupport.run("T24.GET.INSTALLED.UPDATES", "", "", "").split("\n", -1);
+		assertEquals("R20_EB_Foo_01_CRITICAL R20_AC_Bar_02 R20_ST_Baz_01", out[1]);
+		assertEquals("", out[2]);
+	}
+
+	@Test
+	void packageInstallerNeedsT24Home() throws Exception {
+		System.clearProperty("T24_HOME");
+		assertTrue(RunSupport.run("T24PackageInstaller").contains("Please set T24_HOME"));
+	}
+
+	@Test
+	void packageInstallerReportsAPackageThatIsNotInThePackageFolder() throws Exception {
+		Path home = Files.createTempDirectory("t24home");
+		Files.createDirectories(home.resolve("package"));
+		Files.write(home.resolve("package").resolve("A.tar"), new byte[0]);
+		System.setProperty("T24_HOME", home.toString());
+		try {
+			String out = RunSupport.run("T24PackageInstaller", "B.tar");
+			assertTrue(out.contains("B.tar No Package Found or Invalid package Name"), out);
+		} finally {
+			System.clearProperty("T24_HOME");
+		}
+	}
+
+	@Test
+	void updaterAndUpdateInstallerFailWithoutArguments() throws Exception {
+		assertTrue(RunSupport.run("T24.UPDATE.INSTALLER").contains("Fail:Update No Arguments supplied"));
+		assertTrue(RunSupport.run("T24.UPDATER").contains("Fail:Update No Arguments supplied"));
+	}
+}

@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the runtime host's database: the plain store behind OPEN, READ, WRITE, DELETE and
+ * SELECT. Each file is a folder under the data root (or a folder named by path), each record a
+ * UTF-8 text file named by its key, its fields one a line (field marks are line ends).
+ */
+package com.fendenor.tafj.common;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class FileStore {
+
+	private final File root;
+
+	public FileStore(String root) {
+		this.root = new File(root);
+	}
+
+	public File getRoot() {
+		return root;
+	}
+
+	/** The folder of a file name: a path as given, else a folder under the root; null if absent. */
+	public File resolve(String name) {
+		if (name == null || name.isEmpty())
+			return null;
+		File f = new File(name);
+		if (f.isAbsolute())
+			return f.isDirectory() ? f : null;
+		File r = new File(root, name);
+		if (r.isDirectory())
+			return r;
+		if (name.contains("/") && f.isDirectory())
+			return f;
+		return null;
+	}
+
+	/** Makes the folder of a file (CREATE.FILE). */
+	public File create(String name) {
+		File f = new File(name);
+		File d = f.isAbsolute() || name.contains("/") ? f : new File(root, name);
+		d.mkdirs();
+		return d;
+	}
+
+	static String fileName(String id) {
+		return id.replace("%", "%25").replace("/", "%2F").replace("\\", "%5C");
+	}
+
+	static String idOf(String fileName) {
+		return fileName.replace("%5C", "\\").replace("%2F", "/").replace("%25", "%");
+	}
+
+	/** The record, its lines joined by field marks; null when there is none. */
+	public String read(File dir, String id) {
+		File f = new File(dir, fileName(id));
+		if (id.isEmpty() || !f.isFile())
+			return null;
+		try {
+			String s = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+			if (s.endsWith("\n"))
+				s = s.substring(0, s.length() - 1);
+			return s.replace("\r\n", "\n").replace('\n', jLib.FM);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	public boolean write(File dir, String id, String record) {
+		try {
+			Files.write(new File(dir, fileName(id)).toPath(),
+					record.replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	public boolean delete(File dir, String id) {
+		File f = new File(dir, fileName(id));
+		return f.isFile() && f.delete();
+	}
+
+	/** The keys of a file, sorted. */
+	public List<String> keys(File dir) {
+		List<String> out = new ArrayList<>();
+		File[] fs = dir.listFiles();
+		if (fs != null)
+			for (File f : fs)
+				if (!f.getName().startsWith("."))
+					out.add(idOf(f.getName()));
+		Collections.sort(out);
+		return out;
+	}
+
+	public void clear(File dir) {
+		File[] fs = dir.listFiles();
+		if (fs != null)
+			for (File f : fs)
+				if (f.isFile())
+					f.delete();
+	}
+}

@@ -1,0 +1,4 @@
+package com.fendenor.tafj.common.dynArray;
+
+public class CharArray {
+}

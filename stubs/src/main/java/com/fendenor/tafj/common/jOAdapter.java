@@ -1,0 +1,4 @@
+package com.fendenor.tafj.common;
+
+public class jOAdapter {
+}

@@ -1,0 +1,162 @@
+/*
+ * Stand-in for the runtime host's jVar (com.fendenor.tafj.common): a BASIC variable. It holds a
+ * string that reads as a number where it is one, and a dynamic array of fields, values and
+ * subvalues split by the marks of jAtVariable. The REMOVE pointer lives with the value and goes
+ * back to the start whenever the value is assigned.
+ */
+package com.fendenor.tafj.common;
+
+import java.math.BigDecimal;
+
+public class jVar implements Comparable<jVar> {
+
+	private String value = "";
+	private boolean assigned;
+	private boolean needCommonInit;
+	/** Where the next REMOVE reads. */
+	int removePos;
+	/** Elements of a DIMensioned array (null for a plain variable). */
+	public jVar[] elements;
+	/** What OPEN, OPENSEQ or SELECT attached: an open file, a sequential file or a list. */
+	public Object handle;
+
+	public jVar() {
+	}
+
+	public jVar(Object o) {
+		set(o);
+	}
+
+	/** Assigns a value; the REMOVE pointer goes back to the start. */
+	public jVar set(Object o) {
+		if (o instanceof jVar) {
+			jVar v = (jVar) o;
+			if (v.elements != null && v != this) {
+				elements = new jVar[v.elements.length];
+				for (int i = 0; i < elements.length; i++)
+					elements[i] = new jVar(v.elements[i]);
+			}
+			value = v.value;
+			handle = v.handle;
+		} else {
+			value = toStr(o);
+		}
+		assigned = true;
+		removePos = 0;
+		return this;
+	}
+
+	public jVar set(Object o, Object unused) {
+		return set(o);
+	}
+
+	static String toStr(Object o) {
+		if (o == null)
+			return "";
+		if (o instanceof jVar)
+			return ((jVar) o).value;
+		if (o instanceof Double || o instanceof Float || o instanceof BigDecimal)
+			return jLib.numStr(new BigDecimal(o.toString()));
+		if (o instanceof Boolean)
+			return ((Boolean) o) ? "1" : "0";
+		return o.toString();
+	}
+
+	/** Puts the variable back to the unassigned empty value (a fresh run of the routine). */
+	public void reset() {
+		value = "";
+		assigned = false;
+		removePos = 0;
+		elements = null;
+		handle = null;
+	}
+
+	/** Frees the value at the end of a run: the variable reads as empty and unassigned. */
+	public void release() {
+		reset();
+	}
+
+	/** BASIC CLEAR: the variable becomes 0. */
+	public void CLEAR() {
+		value = "0";
+		assigned = true;
+		removePos = 0;
+		if (elements != null)
+			for (jVar e : elements)
+				e.CLEAR();
+	}
+
+	public boolean isAssigned() {
+		return assigned;
+	}
+
+	public boolean getNeedCommonInit() {
+		return needCommonInit;
+	}
+
+	public void setNeedCommonInit(boolean b) {
+		needCommonInit = b;
+	}
+
+	public String toExternalString() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return value;
+	}
+
+	/** String concatenation; a new value, this one unchanged. */
+	public jVar concat(Object o) {
+		return new jVar(value + toStr(o));
+	}
+
+	/** var++ : the value before the increment. */
+	public jVar incPost() {
+		jVar before = new jVar(this);
+		set(jLib.op_add(this, 1L));
+		return before;
+	}
+
+	public int length() {
+		return value.length();
+	}
+
+	public boolean isNumeric() {
+		return jLib.toNumber(value) != null;
+	}
+
+	public long toLong() {
+		BigDecimal d = jLib.toNumber(value);
+		return d == null ? 0 : d.longValue();
+	}
+
+	public int toInt() {
+		return (int) toLong();
+	}
+
+	public double toDouble() {
+		BigDecimal d = jLib.toNumber(value);
+		return d == null ? 0 : d.doubleValue();
+	}
+
+	public boolean toBoolean() {
+		return jLib.boolVal(this);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof jVar && jLib.compare(this, o) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	@Override
+	public int compareTo(jVar o) {
+		return jLib.compare(this, o);
+	}
+}

@@ -1,0 +1,233 @@
+/*
+ * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
+ * the caller's session, its output captured), the few commands the routines use (SELECT and
+ * SSELECT with WITH @ID clauses, COMO, COPY, CREATE.FILE, CLEAR.FILE), or an operating system
+ * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Executor {
+
+	/** What a command printed (lines joined by field marks) and its return code. */
+	public static class Result {
+		public final String output;
+		public final long code;
+
+		Result(String output, long code) {
+			this.output = output;
+			this.code = code;
+		}
+	}
+
+	private final jSession session;
+
+	public Executor(jSession session) {
+		this.session = session;
+	}
+
+	static String lines(String s) {
+		String t = s.replace("\r\n", "\n");
+		if (t.endsWith("\n"))
+			t = t.substring(0, t.length() - 1);
+		return t.replace('\n', jLib.FM);
+	}
+
+	public Result run(String cmd, boolean capture) {
+		String c = cmd.trim();
+		if (c.startsWith("\u00FFk"))
+			return shell(c.substring(2).trim(), capture);
+		String[] w = c.split("\\s+", 2);
+		String verb = w[0].toUpperCase(), rest = w.length > 1 ? w[1] : "";
+		switch (verb) {
+			case "SH":
+			case "DOS":
+				return shell(rest.startsWith("-c ") ? rest.substring(3) : rest, capture);
+			case "SELECT":
+			case "SSELECT":
+				return select(rest);
+			case "COMO":
+				return como(rest);
+			case "COPY":
+				return copy(rest);
+			case "CREATE.FILE":
+				return createFile(rest);
+			case "CLEAR.FILE":
+				return clearFile(rest);
+			default:
+				break;
+		}
+		Class<?> prog = Routines.find(w[0]);
+		if (prog != null)
+			return program(prog, c, capture);
+		return shell(c, capture);
+	}
+
+	private Result program(Class<?> prog, String cmd, boolean capture) {
+		String saved = session.getCommand();
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		PrintStream old = capture ? session.setOut(new PrintStream(buf, true, StandardCharsets.UTF_8)) : null;
+		long code = 0;
+		try {
+			session.setCommand(cmd);
+			Routines.instance(session, prog).invoke(new Object[0]);
+		} catch (StopException e) {
+			// STOP ends the executed program only
+		} catch (BasicRuntimeException e) {
+			session.getOut().println(e.getMessage());
+			code = 1;
+		} finally {
+			if (capture)
+				session.setOut(old);
+			session.setCommand(saved);
+		}
+		return new Result(lines(buf.toString(StandardCharsets.UTF_8)), code);
+	}
+
+	private Result shell(String cmd, boolean capture) {
+		try {
+			ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", cmd).redirectErrorStream(true);
+			Process p = pb.start();
+			byte[] out = p.getInputStream().readAllBytes();
+			int rc = p.waitFor();
+			String s = new String(out, StandardCharsets.UTF_8);
+			if (!capture)
+				session.getOut().print(s);
+			return new Result(lines(s), rc);
+		} catch (java.io.IOException e) {
+			return new Result(e.getMessage(), 1);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return new Result("interrupted", 1);
+		}
+	}
+
+	private FileStore store() {
+		return session.getStore();
+	}
+
+	private static final Pattern COND = Pattern
+			.compile("(?i)(AND|OR)?\\s*(?:WITH\\s+)?@ID\\s+(LIKE|UNLIKE|EQ|NE|=|#|<>)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
+
+	/** SELECT file [WITH @ID LIKE|UNLIKE|EQ|NE value ...]: the active list; "..." is any text in LIKE. */
+	private Result select(String rest) {
+		String[] w = rest.trim().split("\\s+", 2);
+		File d = store().resolve(w[0]);
+		if (d == null)
+			return new Result("No file " + w[0], 1);
+		List<String> ids = new ArrayList<>();
+		String conds = w.length > 1 ? w[1] : "";
+		for (String id : store().keys(d)) {
+			Boolean ok = null;
+			Matcher m = COND.matcher(conds);
+			while (m.find()) {
+				String val = m.group(3).replaceAll("^[\"']|[\"']$", "");
+				String op = m.group(2).toUpperCase();
+				boolean r;
+				if (op.endsWith("LIKE")) {
+					String re = Pattern.quote(val).replace("...", "\\E.*\\Q");
+					r = id.matches(re) == op.equals("LIKE");
+				} else
+					r = id.equals(val) == (op.equals("EQ") || op.equals("="));
+				ok = ok == null ? r : "OR".equalsIgnoreCase(m.group(1)) ? ok || r : ok && r;
+			}
+			if (ok == null || ok)
+				ids.add(id);
+		}
+		session.setSelectList("0", ids);
+		session.atVar.SELECTED.set((long) ids.size());
+		return new Result(ids.size() + " Records selected", 0);
+	}
+
+	private PrintStream comoSaved;
+
+	/** COMO ON name copies the output to &COMO&/name too; COMO OFF stops it. */
+	private Result como(String rest) {
+		String[] w = rest.trim().split("\\s+", 2);
+		if (w[0].equalsIgnoreCase("ON") && w.length > 1) {
+			File d = store().create("&COMO&");
+			try {
+				PrintStream file = new PrintStream(new java.io.FileOutputStream(new File(d, w[1]), true), true,
+						StandardCharsets.UTF_8);
+				PrintStream cur = session.getOut();
+				session.setOut(new PrintStream(new java.io.OutputStream() {
+					public void write(int b) {
+						cur.write(b);
+						file.write(b);
+					}
+				}, true));
+				ComoState.saved.put(session, cur);
+				ComoState.file.put(session, file);
+			} catch (java.io.IOException e) {
+				return new Result(e.getMessage(), 1);
+			}
+		} else if (w[0].equalsIgnoreCase("OFF")) {
+			PrintStream cur = ComoState.saved.remove(session);
+			PrintStream file = ComoState.file.remove(session);
+			if (cur != null)
+				session.setOut(cur);
+			if (file != null)
+				file.close();
+		}
+		return new Result("", 0);
+	}
+
+	static class ComoState {
+		static final java.util.Map<jSession, PrintStream> saved = new java.util.WeakHashMap<>();
+		static final java.util.Map<jSession, PrintStream> file = new java.util.WeakHashMap<>();
+	}
+
+	/** COPY FROM a TO b id... [OVERWRITING]. */
+	private Result copy(String rest) {
+		Matcher m = Pattern.compile("(?i)FROM\\s+(\\S+)\\s+TO\\s+(\\S+)\\s+(.*)").matcher(rest.trim());
+		if (!m.matches())
+			return new Result("COPY: FROM file TO file ids", 1);
+		File from = store().resolve(m.group(1)), to = store().resolve(m.group(2));
+		if (from == null || to == null)
+			return new Result("COPY: no such file", 1);
+		boolean over = m.group(3).toUpperCase().contains("OVERWRITING");
+		int n = 0;
+		for (String id : m.group(3).trim().split("\\s+")) {
+			if (id.equalsIgnoreCase("OVERWRITING") || id.isEmpty())
+				continue;
+			String r = store().read(from, id);
+			if (r != null && (over || store().read(to, id) == null)) {
+				store().write(to, id, r);
+				n++;
+			}
+		}
+		return new Result(n + " records copied", 0);
+	}
+
+	private Result createFile(String rest) {
+		String name = null;
+		for (String w : rest.trim().split("\\s+"))
+			if (!w.equalsIgnoreCase("DATA") && !w.equalsIgnoreCase("DICT") && !w.contains("="))
+				name = w;
+		if (name == null)
+			return new Result("CREATE.FILE: no name", 1);
+		store().create(name);
+		return new Result("File " + name + " created", 0);
+	}
+
+	private Result clearFile(String rest) {
+		File d = store().resolve(rest.trim().replaceFirst("(?i)^DATA\\s+", ""));
+		if (d == null)
+			return new Result("No file", 1);
+		store().clear(d);
+		return new Result("", 0);
+	}
+}

@@ -1,0 +1,162 @@
+/*
+ * Stand-in for the runtime host's routine catalogue: finds the class of a BASIC name (dots are
+ * '_' and the class ends in _cl, or in _N_cl for the Java-named ones) and runs it, CALL style or as
+ * a program.
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+public final class Routines {
+
+	public static final String PACKAGE = "com.fendenor.t24";
+	private static final Map<String, Class<?>> found = new HashMap<>();
+	private static List<String> classNames;
+
+	private Routines() {
+	}
+
+	/** A BASIC name as the stem of its class name. */
+	static String stem(String basicName) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : basicName.toCharArray()) {
+			if (c == '.')
+				sb.append('_');
+			else if (c == '$')
+				sb.append("_d_");
+			else if (c == '%')
+				sb.append("_p_");
+			else if (c == '!')
+				sb.append("_e_");
+			else
+				sb.append(c);
+		}
+		return sb.toString();
+	}
+
+	/** The routine class of a BASIC name, or null when none is installed. */
+	public static synchronized Class<?> find(String basicName) {
+		String name = basicName.trim();
+		if (found.containsKey(name))
+			return found.get(name);
+		String stem = stem(name);
+		Class<?> c = load(PACKAGE + "." + stem + "_cl");
+		if (c == null) {
+			String prefix = stem + "_";
+			for (String cn : classNames()) {
+				if (cn.startsWith(prefix) && cn.endsWith("_cl") && cn.substring(prefix.length(), cn.length() - 3).matches("\\d+")) {
+					Class<?> k = load(PACKAGE + "." + cn);
+					if (k != null && name.equals(basicNameOf(k))) {
+						c = k;
+						break;
+					}
+				}
+			}
+		}
+		found.put(name, c);
+		return c;
+	}
+
+	static String basicNameOf(Class<?> c) {
+		try {
+			return (String) c.getMethod("getBASICNameStatic").invoke(null);
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			return null;
+		}
+	}
+
+	private static Class<?> load(String cn) {
+		try {
+			return Class.forName(cn);
+		} catch (ClassNotFoundException | LinkageError e) {
+			return null;
+		}
+	}
+
+	/** The simple names of the classes of the routine package, from the class path. */
+	static synchronized List<String> classNames() {
+		if (classNames != null)
+			return classNames;
+		List<String> out = new ArrayList<>();
+		String path = PACKAGE.replace('.', '/');
+		try {
+			Enumeration<URL> urls = Routines.class.getClassLoader().getResources(path);
+			while (urls.hasMoreElements()) {
+				URL u = urls.nextElement();
+				if ("file".equals(u.getProtocol())) {
+					String[] fs = new File(u.toURI()).list();
+					if (fs != null)
+						for (String f : fs)
+							if (f.endsWith(".class") && !f.contains("$"))
+								out.add(f.substring(0, f.length() - 6));
+				} else if ("jar".equals(u.getProtocol())) {
+					JarFile jf = ((JarURLConnection) u.openConnection()).getJarFile();
+					Enumeration<JarEntry> es = jf.entries();
+					while (es.hasMoreElements()) {
+						String n = es.nextElement().getName();
+						if (n.startsWith(path + "/") && n.endsWith(".class") && n.indexOf('/', path.length() + 1) < 0
+								&& !n.contains("$"))
+							out.add(n.substring(path.length() + 1, n.length() - 6));
+					}
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			// an unreadable class path entry holds no routines
+		}
+		classNames = out;
+		return out;
+	}
+
+	/** The cached or new instance of a routine class for the session. */
+	public static jRunTime instance(jSession session, Class<?> c) {
+		try {
+			return (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, session);
+		} catch (InvocationTargetException e) {
+			throw rethrow(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RoutineNotInstalledException(c.getSimpleName());
+		}
+	}
+
+	static RuntimeException rethrow(InvocationTargetException e) {
+		Throwable t = e.getCause();
+		if (t instanceof RuntimeException)
+			return (RuntimeException) t;
+		if (t instanceof Error)
+			throw (Error) t;
+		return new RuntimeException(t);
+	}
+
+	/** CALL name(args): the arguments are passed by reference where they are variables. */
+	public static jVar call(jSession session, String name, Object... args) {
+		Class<?> c = find(name);
+		if (c == null)
+			throw new RoutineNotInstalledException(name);
+		return instance(session, c).invoke(args);
+	}
+
+	/** Whether the class is a program (it has a main). */
+	public static boolean isProgram(Class<?> c) {
+		try {
+			Method m = c.getMethod("main", String[].class);
+			return java.lang.reflect.Modifier.isStatic(m.getModifiers());
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
+}

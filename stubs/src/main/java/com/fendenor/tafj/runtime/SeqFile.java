@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the runtime host's sequential files (OPENSEQ, READSEQ, WRITESEQ): a text file read
+ * and written line by line.
+ */
+package com.fendenor.tafj.runtime;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+
+public class SeqFile {
+	private final File file;
+	private long pos;
+
+	public SeqFile(File file) {
+		this.file = file;
+	}
+
+	public String readLine() {
+		if (!file.isFile())
+			return null;
+		try (RandomAccessFile r = new RandomAccessFile(file, "r")) {
+			if (pos >= r.length())
+				return null;
+			r.seek(pos);
+			java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+			int c;
+			while ((c = r.read()) >= 0 && c != '\n')
+				b.write(c);
+			pos = r.getFilePointer();
+			String s = b.toString(StandardCharsets.UTF_8);
+			return s.endsWith("\r") ? s.substring(0, s.length() - 1) : s;
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	public boolean writeLine(String line) {
+		try (RandomAccessFile r = new RandomAccessFile(file, "rw")) {
+			r.seek(pos);
+			r.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+			pos = r.getFilePointer();
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	public boolean truncate() {
+		try (RandomAccessFile r = new RandomAccessFile(file, "rw")) {
+			r.setLength(pos);
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/** Moves the position: relto 0 from the start, 1 from here, 2 from the end. */
+	public boolean seek(long offset, int relto) {
+		long base = relto == 1 ? pos : relto == 2 ? file.length() : 0;
+		if (base + offset < 0)
+			return false;
+		pos = base + offset;
+		return true;
+	}
+
+	public void close() {
+		pos = 0;
+	}
+}

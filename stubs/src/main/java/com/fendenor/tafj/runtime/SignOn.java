@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
+ * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
+ * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF itself (slot 109).
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.File;
+
+public final class SignOn {
+
+	private SignOn() {
+	}
+
+	public static void apply(jSession session) {
+		FileStore store = session.getStore();
+		File spf = store.resolve("F.SPF");
+		if (spf == null)
+			return;
+		String system = store.read(spf, "SYSTEM");
+		if (system != null) {
+			jVar r = session.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM");
+			r.set(system);
+			r.setNeedCommonInit(false);
+		}
+		jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", 109, "F.SPF");
+		f.set("F.SPF");
+		f.handle = spf;
+		f.setNeedCommonInit(false);
+	}
+}

@@ -1,0 +1,722 @@
+/*
+ * Stand-in for the runtime host's jRunTime (com.fendenor.tafj.runtime): the base of every compiled
+ * routine. It gives the routine life cycle (init, invokeStart/Stop, the call states and labels),
+ * the BASIC statements that need the session (CRT, PRINT, STOP, PRECISION, CALL by name, EXECUTE,
+ * the file statements, dimensioned arrays, FOR loops) and inherits the operators from jLib.
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+public class jRunTime extends jLib {
+
+	protected jSession session;
+	/** The value a FUNCTION returns. */
+	public jVar _Sys_RetRoutine = new jVar();
+	protected int _Sys_PostGlobus;
+	protected int _Sys_ReturnTo;
+	/** The file variable of the routine's own OPENs (cleared with CLEAR). */
+	protected jVar _file0001 = new jVar();
+	private boolean needRestart;
+	private int line;
+	private String currentLabel = "";
+
+	public void init(jSession session) {
+		this.session = session;
+	}
+
+	public jSession getSession() {
+		return session;
+	}
+
+	/** A routine overrides this; the base has nothing to run. */
+	public jVar invoke(Object... args) {
+		throw new RoutineNotInstalledException(getClass().getSimpleName());
+	}
+
+	public String getBASICName() {
+		return getClass().getSimpleName();
+	}
+
+	// ------------------------------------------------------------ life cycle
+
+	/** The BASIC line being run (and the insert it comes from), kept for error reports. */
+	protected void _l(int line) {
+		this.line = line;
+	}
+
+	protected void _l(int line, boolean first) {
+		this.line = line;
+	}
+
+	protected void _l(int line, int kind) {
+		this.line = line;
+	}
+
+	protected void _l(int line, String insert, boolean first) {
+		this.line = line;
+	}
+
+	protected void _l(int line, String insert, boolean first, int kind) {
+		this.line = line;
+	}
+
+	public int getLine() {
+		return line;
+	}
+
+	/** A GOSUB is entered: the label is kept for error reports, and a runaway nesting stops the run. */
+	protected void checkCallStack(String label) {
+		currentLabel = label;
+		if (session.getCallStack().size() > 2000)
+			throw new BasicRuntimeException("Call stack overflow at " + getBASICName() + " " + label);
+	}
+
+	public String getCurrentLabel() {
+		return currentLabel;
+	}
+
+	/** What a label returned: LABEL_STOP ends the run, anything else goes on. */
+	protected void check(int rc) {
+		if (rc == -2)
+			session.setStateSubroutine(-2);
+	}
+
+	/** A routine's CATCH label: the base handles nothing, so the error goes on up. */
+	protected int lbl_CATCH__ERROR() {
+		return Integer.MIN_VALUE;
+	}
+
+	protected void invokeStart(String name, boolean isFunction, jVar... params) {
+		session.setStateSubroutine(0);
+		session.pushCall(name);
+	}
+
+	protected void invokeStop(String name, boolean isFunction, jVar... params) {
+		session.popCall(name);
+	}
+
+	protected void invokeRestart(String name, boolean isFunction, jVar... params) {
+		session.popCall(name);
+	}
+
+	public void setNeedRestart(boolean b) {
+		needRestart = b;
+	}
+
+	public boolean getNeedRestart() {
+		return needRestart;
+	}
+
+	/** Component usage logging, on when the setting t24.component.log is true. */
+	public static boolean logComponentUsageEnabled(jSession session) {
+		return Boolean.parseBoolean(com.fendenor.tafj.common.Environment.getProperty("t24.component.log", "false"));
+	}
+
+	public static void logComponentUsage(jSession session, String component, String kind, String method,
+			String routine) {
+		System.err.println("COMPONENT " + component + " " + kind + " " + method + " " + routine);
+	}
+
+	protected void logError(String msg, Throwable t) {
+		System.err.println(getBASICName() + ": " + msg + (t == null ? "" : " " + t));
+	}
+
+	// ------------------------------------------------------------ output and control
+
+	public void CRT(Object o) {
+		session.getOut().println(str(o));
+	}
+
+	/** PRINT on a channel; with newline false the line is left open. */
+	public void PRINT(Object channel, Object o, boolean newline) {
+		if (newline)
+			session.getOut().println(str(o));
+		else
+			session.getOut().print(str(o));
+	}
+
+	/** STOP ends the program (or the EXECUTE that runs it). */
+	public void STOP() {
+		throw new StopException();
+	}
+
+	public void STOP(Object msg) {
+		CRT(msg);
+		throw new StopException();
+	}
+
+	public void PRECISION(int p) {
+		session.setPrecision(p);
+	}
+
+	public void SLEEP(Object secs) {
+		try {
+			Thread.sleep((long) (num(secs).doubleValue() * 1000));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** INPUT var: a line from standard input (empty at its end). */
+	public void INPUT(jVar var, Object length, Object prompt, boolean newline, Object mask, int x, int y) {
+		try {
+			StringBuilder sb = new StringBuilder();
+			int c;
+			while ((c = System.in.read()) >= 0 && c != '\n')
+				sb.append((char) c);
+			var.set(sb.toString().replace("\r", ""));
+		} catch (java.io.IOException e) {
+			var.set("");
+		}
+	}
+
+	public boolean GETENV(Object name, jVar var) {
+		String v = System.getenv(str(name));
+		if (v == null)
+			v = System.getProperty(str(name));
+		if (v == null)
+			return false;
+		var.set(v);
+		return true;
+	}
+
+	private static final java.util.Map<String, String> putEnv = new java.util.HashMap<>();
+
+	public boolean PUTENV(Object nameValue) {
+		String s = str(nameValue);
+		int i = s.indexOf('=');
+		if (i <= 0)
+			return false;
+		System.setProperty(s.substring(0, i), s.substring(i + 1));
+		putEnv.put(s.substring(0, i), s.substring(i + 1));
+		return true;
+	}
+
+	public jVar UNASSIGNED(jVar v) {
+		return new jVar(v == null || !v.isAssigned() ? 1L : 0L);
+	}
+
+	/** SYSTEM(n): the figures of the run the routines ask for. */
+	public jVar SYSTEM(Object n) {
+		switch (idx(n)) {
+			case 0:
+				return new jVar(session.atVar.SYSTEM_RETURN_CODE);
+			case 11: {
+				List<String> l = session.getSelectList("0");
+				return new jVar(l == null ? 0L : (long) l.size());
+			}
+			case 12:
+				return new jVar(System.currentTimeMillis() % 86400000L);
+			case 18:
+				return new jVar(session.atVar.USERNO);
+			case 40: {
+				List<String> calls = session.getCallStack();
+				return new jVar(calls.isEmpty() ? getBASICName() : calls.get(0));
+			}
+			case 47:
+				return new jVar(0L);
+			case 1017:
+				return new jVar(com.fendenor.tafj.common.Constants.isWindows ? "WINNT" : "UNIX");
+			case 1021:
+				return new jVar("TAFJ" + jLib.sVM + "R20");
+			case 1029:
+				return new jVar(String.join(jLib.sFM, session.getCallStack()));
+			default:
+				return new jVar("");
+		}
+	}
+
+	public void Logger(Object name, Object level, Object msg) {
+		System.err.println("[" + str(name) + "] " + (idx(level) >= 2 ? "ERROR " : "INFO ") + str(msg));
+	}
+
+	public void LoggerPrint(Object name, Object level, Object msg) {
+		Logger(name, level, msg);
+	}
+
+	// ------------------------------------------------------------ FOR loops
+
+	/** Whether a FOR loop goes on: the counter against the limit, in the step's direction. */
+	protected static boolean _TestFor_(Object counter, Object limit, Object step) {
+		int c = compareNum(counter, limit);
+		return num(step).signum() >= 0 ? c <= 0 : c >= 0;
+	}
+
+	private static int compareNum(Object a, Object b) {
+		return num(a).compareTo(num(b));
+	}
+
+	/** Whether a FOR loop is entered at all. */
+	protected static boolean _ForAccepted_(Object start, Object limit, Object step) {
+		return _TestFor_(start, limit, step);
+	}
+
+	/** The next value of a FOR counter. */
+	protected static jVar _inc2(Object counter, Object step) {
+		return op_add(counter, step);
+	}
+
+	protected static long _inc2(long counter, long step) {
+		return counter + step;
+	}
+
+	// ------------------------------------------------------------ dimensioned arrays
+
+	public void DIM(jVar var, Object... dims) {
+		int size = 1;
+		for (Object d : dims)
+			size *= Math.max(1, idx(d));
+		jVar[] old = var.elements;
+		var.elements = new jVar[size];
+		for (int i = 0; i < size; i++)
+			var.elements[i] = old != null && i < old.length ? old[i] : new jVar();
+	}
+
+	/** MAT var = value: every element takes the value (or the elements of another array). */
+	public void MAT(jVar var, Object value) {
+		if (var.elements == null)
+			return;
+		jVar[] src = value instanceof jVar ? ((jVar) value).elements : null;
+		for (int i = 0; i < var.elements.length; i++)
+			var.elements[i].set(src != null ? (i < src.length ? src[i] : "") : value);
+	}
+
+	/** The element of a dimensioned array (from 1); index 0 or past the end is a throwaway. */
+	public static jVar aGet(jVar var, Object... index) {
+		int i = index.length == 0 ? 0 : idx(index[0]);
+		if (var.elements == null || i < 1 || i > var.elements.length)
+			return new jVar();
+		return var.elements[i - 1];
+	}
+
+	// ------------------------------------------------------------ CALL and EXECUTE
+
+	/** CALL @name(args): the routine of that BASIC name, with the arguments by reference. */
+	public jVar CALL_AT(Object name, Object... args) {
+		return Routines.call(session, str(name), args);
+	}
+
+	/**
+	 * EXECUTE cmd CAPTURING out RETURNING ret ... SETTING msg: a program of the system, a command
+	 * the runtime knows (SELECT, COMO, COPY, CREATE.FILE, CLEAR.FILE) or an operating system command.
+	 */
+	public int EXECUTE(Object cmd, jVar capturing, jVar returning, Object passList, jVar rtnList, Object in,
+			jVar setting) {
+		Executor.Result r = new Executor(session).run(str(cmd), capturing != null);
+		if (capturing != null)
+			capturing.set(r.output);
+		if (returning != null)
+			returning.set(r.code);
+		if (setting != null)
+			setting.set(r.code);
+		return 0;
+	}
+
+	// ------------------------------------------------------------ files
+
+	private FileStore store() {
+		return session.getStore();
+	}
+
+	static File dirOf(jVar fileVar) {
+		return fileVar != null && fileVar.handle instanceof File ? (File) fileVar.handle : null;
+	}
+
+	/** OPEN dict, name TO var: 0 (THEN) when the file is there, 1 (ELSE) when not. */
+	public int OPEN(Object dict, Object name, jVar fileVar, jVar setting, int flags) {
+		String n = str(name);
+		if (dict != null && str(dict).startsWith("DICT"))
+			n = "DICT." + n;
+		File d = store().resolve(n);
+		if (d == null) {
+			if (setting != null)
+				setting.set(2L);
+			return 1;
+		}
+		fileVar.set(n);
+		fileVar.handle = d;
+		return 0;
+	}
+
+	public int OPEN(Object name, jVar fileVar, jVar setting, int flags) {
+		return OPEN(null, name, fileVar, setting, flags);
+	}
+
+	/** READ rec FROM file, id: 0 when read, 1 (ELSE) when there is no such record. */
+	public int READ(jVar rec, jVar fileVar, Object id, jVar setting, int flags) {
+		File d = dirOf(fileVar);
+		String r = d == null ? null : store().read(d, str(id));
+		if (r == null) {
+			rec.set("");
+			if (setting != null)
+				setting.set(d == null ? 2L : 1L);
+			return 1;
+		}
+		rec.set(r);
+		return 0;
+	}
+
+	/** READU: as READ; locks are the session's own here, so none waits. */
+	public int READU(jVar rec, jVar fileVar, Object id, jVar setting, Object locked, int flags) {
+		return READ(rec, fileVar, id, setting, flags);
+	}
+
+	public int READV(jVar val, jVar fileVar, Object id, Object field, jVar setting, int flags) {
+		jVar rec = new jVar();
+		int rc = READ(rec, fileVar, id, setting, flags);
+		val.set(rc == 0 ? (idx(field) == 0 ? str(id) : extract(rec.toString(), idx(field), 0, 0)) : "");
+		return rc;
+	}
+
+	public int WRITE(Object rec, jVar fileVar, Object id, jVar setting, int flags) {
+		File d = dirOf(fileVar);
+		if (d == null || !store().write(d, str(id), str(rec)))
+			throw new BasicRuntimeException("WRITE failed: file " + (fileVar == null ? "" : fileVar) + " id " + str(id));
+		return 0;
+	}
+
+	public int WRITEU(Object rec, jVar fileVar, Object id, jVar setting, int flags) {
+		return WRITE(rec, fileVar, id, setting, flags);
+	}
+
+	public int WRITEV(Object val, jVar fileVar, Object id, Object field, jVar setting, int flags) {
+		jVar rec = new jVar();
+		READ(rec, fileVar, id, null, 0);
+		return WRITE(replace(rec.toString(), idx(field), 0, 0, str(val)), fileVar, id, setting, flags);
+	}
+
+	public int DELETE_STMT(jVar fileVar, Object id, jVar setting, int flags) {
+		File d = dirOf(fileVar);
+		if (d == null)
+			return 1;
+		store().delete(d, str(id));
+		return 0;
+	}
+
+	/** RELEASE file, id: the session holds no record locks, so there is nothing to free. */
+	public int RELEASE(jVar fileVar, Object id, int flags) {
+		return 0;
+	}
+
+	public int CLEARFILE(jVar fileVar, jVar setting, int flags) {
+		File d = dirOf(fileVar);
+		if (d == null)
+			return 1;
+		store().clear(d);
+		return 0;
+	}
+
+	/** SELECT file TO list: the keys of the file (or the fields of a value) become the list. */
+	public int SELECT(jVar source, jVar listVar, jVar setting, int flags) {
+		File d = dirOf(source);
+		List<String> ids = d != null ? store().keys(d) : new ArrayList<>(split(str(source), FM));
+		if (d == null && str(source).isEmpty())
+			ids.clear();
+		setList(listVar, ids);
+		return 0;
+	}
+
+	void setList(jVar listVar, List<String> ids) {
+		session.atVar.SELECTED.set((long) ids.size());
+		if (listVar == null)
+			session.setSelectList("0", ids);
+		else {
+			listVar.set(String.join(sFM, ids));
+			listVar.handle = new ArrayList<>(ids);
+		}
+	}
+
+	/** READNEXT id FROM list: 0 with the next key, 1 (ELSE) when the list is used up. */
+	@SuppressWarnings("unchecked")
+	public int READNEXT(jVar id, jVar listVar, Object valuePos, jVar subValuePos, Object unused, int flags) {
+		List<String> l;
+		if (listVar == null)
+			l = session.getSelectList("0");
+		else {
+			if (!(listVar.handle instanceof List)) {
+				String s = listVar.toString();
+				listVar.handle = s.isEmpty() ? new ArrayList<String>() : new ArrayList<>(split(s, FM));
+			}
+			l = (List<String>) listVar.handle;
+		}
+		if (l == null || l.isEmpty()) {
+			if (listVar == null)
+				session.setSelectList("0", null);
+			return 1;
+		}
+		id.set(l.remove(0));
+		return 0;
+	}
+
+	/** READLIST var FROM name: a list saved in &SAVEDLISTS&, or the active list. */
+	public int READLIST(jVar var, Object name, jVar setting, int flags) {
+		if (name == null || str(name).isEmpty()) {
+			List<String> l = session.getSelectList("0");
+			if (l == null || l.isEmpty())
+				return 1;
+			var.set(String.join(sFM, l));
+			session.setSelectList("0", null);
+			return 0;
+		}
+		File d = store().resolve("&SAVEDLISTS&");
+		String r = d == null ? null : store().read(d, str(name));
+		if (r == null)
+			return 1;
+		var.set(r);
+		return 0;
+	}
+
+	public int WRITELIST(Object list, Object name, int flags) {
+		File d = store().create("&SAVEDLISTS&");
+		store().write(d, str(name), str(list));
+		return 0;
+	}
+
+	/** OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). */
+	public int OPENSEQ(Object dir, Object name, jVar var, boolean readOnly, int flags) {
+		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir), str(name));
+		if (!f.isAbsolute() && !f.exists()) {
+			File r = new File(store().getRoot(), f.getPath());
+			if (r.exists() || r.getParentFile().isDirectory())
+				f = r;
+		}
+		SeqFile sf = new SeqFile(f);
+		var.set(f.getPath());
+		var.handle = sf;
+		return f.isFile() ? 0 : 1;
+	}
+
+	public int OPENSEQ(Object path, jVar var, boolean readOnly, int flags) {
+		return OPENSEQ(path, null, var, readOnly, flags);
+	}
+
+	/** READSEQ line FROM var: 0 with the next line, 1 (ELSE) at the end. */
+	public int READSEQ(jVar line, jVar var, int flags) {
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		String l = sf == null ? null : sf.readLine();
+		if (l == null) {
+			line.set("");
+			return 1;
+		}
+		line.set(l);
+		return 0;
+	}
+
+	public int WRITESEQ(Object line, jVar var, int flags) {
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		return sf != null && sf.writeLine(str(line)) ? 0 : 1;
+	}
+
+	public int WEOFSEQ(jVar var, int flags) {
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		return sf != null && sf.truncate() ? 0 : 1;
+	}
+
+	public void CLOSESEQ(jVar var) {
+		if (var.handle instanceof SeqFile)
+			((SeqFile) var.handle).close();
+	}
+
+	/** SEEK var, offset, relto: moves the read position of a sequential file. */
+	public int SEEK(jVar var, Object offset, Object relto, int flags) {
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		return sf != null && sf.seek(idx(offset), idx(relto)) ? 0 : 1;
+	}
+
+	// ------------------------------------------------------------ misc functions
+
+	/** XMLTOXML(xml, xsl, result): the XML through the XSLT (as it is when there is none); result 0 or 1. */
+	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
+		try {
+			javax.xml.transform.TransformerFactory tf = javax.xml.transform.TransformerFactory.newInstance();
+			javax.xml.transform.Transformer tr = str(xsl).isEmpty() ? tf.newTransformer()
+					: tf.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl))));
+			java.io.StringWriter w = new java.io.StringWriter();
+			tr.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xml))),
+					new javax.xml.transform.stream.StreamResult(w));
+			if (result != null)
+				result.set(0L);
+			return new jVar(w.toString());
+		} catch (javax.xml.transform.TransformerException e) {
+			if (result != null)
+				result.set(1L);
+			return new jVar("");
+		}
+	}
+
+	/** TIMEDIFF(ts1, ts2, mask): ts1 - ts2 (seconds) as days, hours, minutes, seconds, milliseconds. */
+	public jVar TIMEDIFF(Object ts1, Object ts2, Object mask) {
+		BigDecimal d = num(ts1).subtract(num(ts2));
+		long ms = d.multiply(BigDecimal.valueOf(1000)).longValue();
+		long a = Math.abs(ms);
+		String sign = ms < 0 ? "-" : "";
+		return new jVar(String.join(sFM, sign + a / 86400000, sign + (a / 3600000) % 24, sign + (a / 60000) % 60,
+				sign + (a / 1000) % 60, sign + a % 1000));
+	}
+
+	/** DROUND(value, places): decimal rounding, halves away from zero. */
+	public jVar DROUND(Object val, Object places) {
+		return new jVar(numStr(num(val).setScale(idx(places), java.math.RoundingMode.HALF_UP)));
+	}
+
+	/** SUBSTRINGS(dyn, start, len): the substring of every element. */
+	public jVar SUBSTRINGS(Object dyn, Object start, Object len) {
+		return new jVar(eachElement(str(dyn), e -> fGet(e, start, len).toString()));
+	}
+
+	/** FIELDS(dyn, delim, occ, count): FIELD of every element. */
+	public jVar FIELDS(Object dyn, Object delim, Object occ, Object count) {
+		return new jVar(eachElement(str(dyn), e -> FIELD(e, delim, occ, count).toString()));
+	}
+
+	static String eachElement(String s, java.util.function.UnaryOperator<String> f) {
+		StringBuilder sb = new StringBuilder(), cur = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			if (c >= TM && c <= IM) {
+				sb.append(f.apply(cur.toString())).append(c);
+				cur.setLength(0);
+			} else
+				cur.append(c);
+		}
+		return sb.append(f.apply(cur.toString())).toString();
+	}
+
+	/**
+	 * ENCRYPT(text, key, method): method 11 (base 64) encodes; the others use AES over the key's
+	 * SHA-256 hash, the result in base 64.
+	 */
+	public jVar ENCRYPT(Object text, Object key, Object method) {
+		byte[] in = str(text).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		if (idx(method) == 11)
+			return new jVar(java.util.Base64.getEncoder().encodeToString(in));
+		try {
+			javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+			c.init(javax.crypto.Cipher.ENCRYPT_MODE, aesKey(key));
+			return new jVar(java.util.Base64.getEncoder().encodeToString(c.doFinal(in)));
+		} catch (java.security.GeneralSecurityException e) {
+			throw new BasicRuntimeException("ENCRYPT failed: " + e.getMessage());
+		}
+	}
+
+	public jVar DECRYPT(Object text, Object key, Object method) {
+		if (idx(method) == 11)
+			return new jVar(new String(java.util.Base64.getDecoder().decode(str(text)), java.nio.charset.StandardCharsets.UTF_8));
+		try {
+			javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+			c.init(javax.crypto.Cipher.DECRYPT_MODE, aesKey(key));
+			return new jVar(new String(c.doFinal(java.util.Base64.getDecoder().decode(str(text))),
+					java.nio.charset.StandardCharsets.UTF_8));
+		} catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+			return new jVar("");
+		}
+	}
+
+	static javax.crypto.spec.SecretKeySpec aesKey(Object key) throws java.security.GeneralSecurityException {
+		byte[] h = java.security.MessageDigest.getInstance("SHA-256")
+				.digest(str(key).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		return new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf(h, 16), "AES");
+	}
+
+	public jVar DYNTOXML(Object dyn, Object xsl, jVar result) {
+		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><array>");
+		int f = 0;
+		for (String fx : split(str(dyn), FM)) {
+			f++;
+			int v = 0;
+			for (String vx : split(fx, VM)) {
+				v++;
+				int s = 0;
+				for (String sx : split(vx, SM)) {
+					s++;
+					if (!sx.isEmpty())
+						sb.append("<data attribute=\"").append(f).append("\" value=\"").append(v)
+								.append("\" subvalue=\"").append(s).append("\">").append(xmlEscape(sx))
+								.append("</data>");
+				}
+			}
+		}
+		sb.append("</array>");
+		if (result != null)
+			result.set(0L);
+		return new jVar(sb.toString());
+	}
+
+	static String xmlEscape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+
+	/** LOCALDATE(timestamp, zone): the internal date of a timestamp (seconds) in a time zone. */
+	public jVar LOCALDATE(Object ts, Object zone) {
+		java.time.ZoneId z = zoneOf(zone);
+		java.time.LocalDate d = java.time.Instant.ofEpochMilli(num(ts).multiply(BigDecimal.valueOf(1000)).longValue())
+				.atZone(z).toLocalDate();
+		return new jVar(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), d));
+	}
+
+	/** LOCALTIME(timestamp, zone): the seconds past midnight of a timestamp in a time zone. */
+	public jVar LOCALTIME(Object ts, Object zone) {
+		java.time.ZoneId z = zoneOf(zone);
+		return new jVar((long) java.time.Instant.ofEpochMilli(num(ts).multiply(BigDecimal.valueOf(1000)).longValue())
+				.atZone(z).toLocalTime().toSecondOfDay());
+	}
+
+	/** MAKETIMESTAMP(date, time, zone): seconds since 1970 of an internal date and time in a zone. */
+	public jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
+		java.time.LocalDateTime t = java.time.LocalDate.of(1967, 12, 31).plusDays(num(date).longValue()).atStartOfDay()
+				.plusSeconds(num(time).longValue());
+		return new jVar(t.atZone(zoneOf(zone)).toEpochSecond());
+	}
+
+	static java.time.ZoneId zoneOf(Object zone) {
+		String z = str(zone);
+		try {
+			return z.isEmpty() ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(z);
+		} catch (RuntimeException e) {
+			return java.time.ZoneId.systemDefault();
+		}
+	}
+
+	/** FIND value IN dyn SETTING f, v, s: 0 when an element equals it. */
+	public int FIND(Object value, jVar dyn, Object occ, jVar f, jVar v, jVar s, int flags) {
+		return find(value, dyn, f, v, s, false);
+	}
+
+	/** FINDSTR: as FIND, with the value anywhere inside an element. */
+	public int FINDSTR(Object value, jVar dyn, Object occ, jVar f, jVar v, jVar s, int flags) {
+		return find(value, dyn, f, v, s, true);
+	}
+
+	private int find(Object value, jVar dyn, jVar f, jVar v, jVar s, boolean part) {
+		String key = str(value);
+		List<String> fs = split(dyn.toString(), FM);
+		for (int i = 0; i < fs.size(); i++) {
+			List<String> vs = split(fs.get(i), VM);
+			for (int j = 0; j < vs.size(); j++) {
+				List<String> ss = split(vs.get(j), SM);
+				for (int k = 0; k < ss.size(); k++) {
+					String e = ss.get(k);
+					if (part ? e.contains(key) : e.equals(key)) {
+						if (f != null)
+							f.set((long) i + 1);
+						if (v != null)
+							v.set((long) j + 1);
+						if (s != null)
+							s.set((long) k + 1);
+						return 0;
+					}
+				}
+			}
+		}
+		return 1;
+	}
+}
