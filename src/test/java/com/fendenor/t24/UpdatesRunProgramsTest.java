@@ -72,6 +72,20 @@ class UpdatesRunProgramsTest {
 	}
 
 	@Test
+	void updateInstallerRunsThePackageThroughTheUpdaterToItsEnd() throws Exception {
+		for (String f : new String[] { "F.COMPANY.CHECK", "F.LOCKING", "F.EB.ERROR" })
+			Files.createDirectories(data.resolve(f));
+		Path home = Files.createTempDirectory("t24home");
+		Files.createDirectories(home.resolve("package"));
+		Files.write(home.resolve("package").resolve("A.tar"), new byte[0]);
+		String cmd = "-installpath " + home.resolve("package") + " -updatefile " + home.resolve("package").resolve("A.tar");
+		assertTrue(RunSupport.run("T24.UPDATE.INSTALLER", cmd.split(" ")).contains("CANNOT OPEN TSA.SERVICE"));
+		RunSupport.record(data, "F.TSA.SERVICE", "TSM", "TSM", "", "", "", "INPUTTER");
+		String out = RunSupport.run("T24.UPDATE.INSTALLER", cmd.split(" "));
+		assertTrue(out.startsWith("Fail:Update A.tarHigher version of R20_EB_Foo_01_CRITICAL"), out);
+	}
+
+	@Test
 	void updaterAndUpdateInstallerFailWithoutArguments() throws Exception {
 		assertTrue(RunSupport.run("T24.UPDATE.INSTALLER").contains("Fail:Update No Arguments supplied"));
 		assertTrue(RunSupport.run("T24.UPDATER").contains("Fail:Update No Arguments supplied"));

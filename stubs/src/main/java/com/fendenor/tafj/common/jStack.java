@@ -1,6 +1,8 @@
 /*
  * Stand-in for the runtime host's jStack (com.fendenor.tafj.common): the return points of the
- * GOSUBs of a routine whose labels are run as one switch.
+ * GOSUBs of a routine whose labels are run as one switch. RETURN TO label pops one return point
+ * and pushes the label; when no return point is left, the label is not pushed, so the routine
+ * ends as a RETURN at the top would end it.
  */
 package com.fendenor.tafj.common;
 
@@ -8,13 +10,22 @@ import java.util.ArrayDeque;
 
 public class jStack {
 	private final ArrayDeque<Integer> items = new ArrayDeque<>();
+	private boolean underflow;
 
 	public void push(int i) {
+		if (underflow) {
+			underflow = false;
+			return;
+		}
 		items.push(i);
 	}
 
 	public int pop() {
-		return items.isEmpty() ? -1 : items.pop();
+		if (items.isEmpty()) {
+			underflow = true;
+			return -1;
+		}
+		return items.pop();
 	}
 
 	public int peek() {
@@ -27,5 +38,6 @@ public class jStack {
 
 	public void clean() {
 		items.clear();
+		underflow = false;
 	}
 }
