@@ -73,7 +73,7 @@ class UpdatesRunProgramsTest {
 
 	@Test
 	void updateInstallerRunsThePackageThroughTheUpdaterToItsEnd() throws Exception {
-		for (String f : new String[] { "F.COMPANY.CHECK", "F.LOCKING", "F.EB.ERROR" })
+		for (String f : new String[] { "F.COMPANY.CHECK", "F.LOCKING", "F.EB.ERROR", "VOC", "&SAVEDLISTS&", "F.RELEASE.DATA", "F.T24.UPDATE.RELEASE" })
 			Files.createDirectories(data.resolve(f));
 		Path home = Files.createTempDirectory("t24home");
 		Files.createDirectories(home.resolve("package"));
@@ -82,7 +82,7 @@ class UpdatesRunProgramsTest {
 		assertTrue(RunSupport.run("T24.UPDATE.INSTALLER", cmd.split(" ")).contains("CANNOT OPEN TSA.SERVICE"));
 		RunSupport.record(data, "F.TSA.SERVICE", "TSM", "TSM", "", "", "", "INPUTTER");
 		String out = RunSupport.run("T24.UPDATE.INSTALLER", cmd.split(" "));
-		assertTrue(out.startsWith("Fail:Update A.tarHigher version of R20_EB_Foo_01_CRITICAL"), out);
+		assertTrue(out.startsWith("Fail:Update A.tar, Higher version of R20_EB_Foo_01_CRITICAL"), out);
 	}
 
 	@Test

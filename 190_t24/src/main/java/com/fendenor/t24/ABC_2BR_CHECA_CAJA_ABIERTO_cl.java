@@ -456,7 +456,7 @@ public class ABC_2BR_CHECA_CAJA_ABIERTO_cl extends jRunTime {
 		// Only the exact value "OPEN" sets the message in E. Any other status leaves E as it was.
 		if (boolVal(op_equal(_Y_ESTADO, "OPEN"))) {
 			_l(48);
-			set(_E, "CAJA YA ABIERTA");
+			getEB_SystemTables().setE("CAJA YA ABIERTA");
 		}
 		_l(49);
 		// LABEL_STOP is not positive, so invoke sends it to check rather than CB.

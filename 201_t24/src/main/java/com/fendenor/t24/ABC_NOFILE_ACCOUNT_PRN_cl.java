@@ -377,7 +377,7 @@ public class ABC_NOFILE_ACCOUNT_PRN_cl extends jRunTime {
 	protected int lbl_PROCESO() {
 		_l(144);
 		// An empty R.CUENTA is treated as account not found.
-		getEB_DataAccess().FRead(_FN_CUENTA, _Y_CUENTA, _R_CUENTA, _F_CUENTA, _ER_CUENTA);
+		getEB_DataAccess().FRead(_FN_ACCOUNT, _Y_CUENTA, _R_CUENTA, _F_ACCOUNT, _ER_CUENTA);
 		_l(146);
 
 		if (boolVal(op_ne(_R_CUENTA, ""))) {
@@ -399,7 +399,7 @@ public class ABC_NOFILE_ACCOUNT_PRN_cl extends jRunTime {
 				if (boolVal(op_ne(_Y_PRN, ""))) {
 
 					_l(151);
-					_Y_OFS.concat(",PRN::=\"").concat(_Y_PRN).concat("\"");
+					set(_Y_OFS, _Y_OFS.concat(",PRN::=\"").concat(_Y_PRN).concat("\""));
 
 				}
 				_l(152);
@@ -409,7 +409,7 @@ public class ABC_NOFILE_ACCOUNT_PRN_cl extends jRunTime {
 				if (boolVal(op_ne(_Y_BALANCE_ID, ""))) {
 
 					_l(154);
-					_Y_OFS.concat(",BALANCE.ID::=\"").concat(_Y_BALANCE_ID).concat("\"");
+					set(_Y_OFS, _Y_OFS.concat(",BALANCE.ID::=\"").concat(_Y_BALANCE_ID).concat("\""));
 
 				}
 				_l(155);

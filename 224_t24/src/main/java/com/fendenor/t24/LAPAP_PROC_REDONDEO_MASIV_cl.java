@@ -32,6 +32,7 @@ public class LAPAP_PROC_REDONDEO_MASIV_cl extends jRunTime
 	public jVar _Y_CR_AMOUNT;
 	public jVar _Y_DYN_REQUEST_KEY;
 	public jVar _Y_USR__CREDENTIALS; /* PARAM */
+	public jVar _Y_PARAM; /* PARAM */
 	public jVar _TIME_STAMP;
 	public jVar _Y_PYMT_ID;
 	public jVar _JSON_REQUEST;

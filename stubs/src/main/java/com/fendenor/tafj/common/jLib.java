@@ -915,6 +915,11 @@ public class jLib {
 		return n(BigDecimal.valueOf(System.currentTimeMillis()).divide(BigDecimal.valueOf(1000)));
 	}
 
+	/** UNIQUEKEY(): a key no other call returns (32 hex digits of a random UUID). */
+	public static jVar UNIQUEKEY() {
+		return v(java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase());
+	}
+
 	static final String[] MONTHS = { "JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV",
 			"DEC" };
 

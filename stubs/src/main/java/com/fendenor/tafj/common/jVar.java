@@ -107,9 +107,11 @@ public class jVar implements Comparable<jVar> {
 		return value;
 	}
 
-	/** String concatenation; a new value, this one unchanged. */
+	/** X := o, the in-place append: this value grows, and is returned for chaining. */
 	public jVar concat(Object o) {
-		return new jVar(value + toStr(o));
+		value = value + toStr(o);
+		assigned = true;
+		return this;
 	}
 
 	/** var++ : the value before the increment. */
@@ -143,6 +145,12 @@ public class jVar implements Comparable<jVar> {
 
 	public boolean toBoolean() {
 		return jLib.boolVal(this);
+	}
+
+	/** A copy of the variable: the component getters hand out copies of a common, not the common. */
+	@Override
+	public jVar clone() {
+		return new jVar(this);
 	}
 
 	@Override

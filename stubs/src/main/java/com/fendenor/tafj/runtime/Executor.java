@@ -203,6 +203,7 @@ public class Executor {
 		for (String id : m.group(3).trim().split("\\s+")) {
 			if (id.equalsIgnoreCase("OVERWRITING") || id.isEmpty())
 				continue;
+			id = id.replaceAll("^[\"']|[\"']$", "");
 			String r = store().read(from, id);
 			if (r != null && (over || store().read(to, id) == null)) {
 				store().write(to, id, r);

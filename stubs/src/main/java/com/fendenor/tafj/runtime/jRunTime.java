@@ -22,6 +22,8 @@ public class jRunTime extends jLib {
 	protected jSession session;
 	/** The value a FUNCTION returns. */
 	public jVar _Sys_RetRoutine = new jVar();
+	/** The unassigned value a routine starts its result with, before a call gives it one. */
+	protected final jVar _noVar = new jVar();
 	protected int _Sys_PostGlobus;
 	protected int _Sys_ReturnTo;
 	/** The file variable of the routine's own OPENs (cleared with CLEAR). */
@@ -38,6 +40,16 @@ public class jRunTime extends jLib {
 		return session;
 	}
 
+	/** The body of a routine (its labels from the start); the base has none, so it ends at once (LABEL_NULL). */
+	protected int main() {
+		return -1;
+	}
+
+	/** A component facade's CALL @name(args): the routine of that BASIC name, arguments by reference. */
+	public jVar CallAt(Object name, Object... params) {
+		return Routines.call(session, str(name), params);
+	}
+
 	/** A routine overrides this; the base has nothing to run. */
 	public jVar invoke(Object... args) {
 		throw new RoutineNotInstalledException(getClass().getSimpleName());
@@ -45,6 +57,30 @@ public class jRunTime extends jLib {
 
 	public String getBASICName() {
 		return getClass().getSimpleName();
+	}
+
+	/** The routine's parameter variables; a routine with parameters overrides this. */
+	public jVar[] getParams() {
+		return new jVar[0];
+	}
+
+	/** The data structures the class declares (public "_h__i__d__d__e__n__fields_X_Y" arrays) as X.Y, by field mark. */
+	public jVar getDataStructureNames() {
+		List<String> names = new ArrayList<>();
+		for (java.lang.reflect.Field f : getClass().getFields())
+			if (f.getName().startsWith("_h__i__d__d__e__n__fields_"))
+				names.add(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+		return new jVar(String.join(sFM, names));
+	}
+
+	/** The fields of one such data structure, by field mark; empty when the class has none of that name. */
+	public jVar getDataStructureFields(Object name) {
+		try {
+			Object a = getClass().getField("_h__i__d__d__e__n__fields_" + str(name).replace('.', '_')).get(null);
+			return new jVar(a instanceof String[] ? String.join(sFM, (String[]) a) : "");
+		} catch (ReflectiveOperationException | RuntimeException e) {
+			return new jVar("");
+		}
 	}
 
 	// ------------------------------------------------------------ life cycle
@@ -572,6 +608,11 @@ public class jRunTime extends jLib {
 	/** SUBSTRINGS(dyn, start, len): the substring of every element. */
 	public jVar SUBSTRINGS(Object dyn, Object start, Object len) {
 		return new jVar(eachElement(str(dyn), e -> fGet(e, start, len).toString()));
+	}
+
+	/** FIELDS(dyn, delim, occ): one field of every element (count 1). */
+	public jVar FIELDS(Object dyn, Object delim, Object occ) {
+		return FIELDS(dyn, delim, occ, 1L);
 	}
 
 	/** FIELDS(dyn, delim, occ, count): FIELD of every element. */

@@ -1,0 +1,421 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * EB.QUERY.BUILDER(TABLE, FIELDS, OPERANDS, OPTIONAL.FIELDS, DATA, JOINS, SORT, OPEN, CLOSE, SIZE, PRELIST,
+ * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
+ * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
+ * by JOINS<n> (AND / OR, AND binding first), with OPEN<n> / CLOSE<n> holding the brackets before and
+ * after it. Fields are names of the table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local
+ * field by its own name, or @ID. Operands: EQ NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as
+ * the wildcard), CT (contains), BW / EW (begins / ends with) and RG (DATA holds the low and the high
+ * value). DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
+ * them matches, NE and UL when none does; a record field with several values matches when one of them
+ * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty. SORT holds
+ * "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select from
+ * (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
+ * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing.
+ */
+public class EB_QUERY_BUILDER_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _TABLE;
+	public jVar _FIELDS;
+	public jVar _OPERANDS;
+	public jVar _OPTIONAL_FIELDS;
+	public jVar _DATA;
+	public jVar _JOINS;
+	public jVar _SORT;
+	public jVar _OPEN;
+	public jVar _CLOSE;
+	public jVar _SIZE;
+	public jVar _PRELIST;
+	public jVar _THE_LIST;
+	public jVar _FILE_VAR;
+	public jVar _KEYS;
+	public jVar _KEY;
+	public jVar _RECORD;
+	public jVar _SS_RECORD;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		set(_THE_LIST, "");
+		String table = str(_TABLE);
+		String fileName = table.startsWith("F.") ? table : "F." + table;
+		if (!OPF_cl.openFile(this, fileName, _FILE_VAR, false))
+			return LABEL_NULL;
+		String application = FIELD(table.startsWith("F.") ? table.substring(2) : table, "$", 1).toString();
+		GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] { application, _SS_RECORD });
+		java.util.List<String> keys;
+		if (boolVal(_PRELIST)) {
+			keys = new java.util.ArrayList<>();
+			for (String k : split(str(_PRELIST).replace(jAtVariable.VM, jAtVariable.FM), jAtVariable.FM))
+				if (!k.isEmpty())
+					keys.add(k);
+		} else {
+			SELECT(_FILE_VAR, _KEYS, null, 0);
+			keys = split(str(_KEYS), jAtVariable.FM);
+			if (str(_KEYS).isEmpty())
+				keys.clear();
+		}
+		java.util.List<String[]> selected = new java.util.ArrayList<>();
+		java.util.List<String> sortFields = sortFields(str(_SORT));
+		for (String k : keys) {
+			set(_KEY, k);
+			if (READ(_RECORD, _FILE_VAR, _KEY, null, 0) != 0)
+				continue;
+			if (!matches(k, str(_RECORD)))
+				continue;
+			String[] row = new String[sortFields.size() + 1];
+			row[0] = k;
+			for (int i = 0; i < sortFields.size(); i++)
+				row[i + 1] = first(values(k, str(_RECORD), sortFields.get(i).substring(1)));
+			selected.add(row);
+		}
+		for (int i = sortFields.size() - 1; i >= 0; i--) {
+			final int col = i + 1;
+			final boolean down = sortFields.get(i).charAt(0) == 'D';
+			selected.sort((a, b) -> down ? compare(b[col], a[col]) : compare(a[col], b[col]));
+		}
+		long size = boolVal(_SIZE) ? num(_SIZE).longValue() : 0;
+		StringBuilder out = new StringBuilder();
+		long n = 0;
+		for (String[] row : selected) {
+			if (size > 0 && n == size)
+				break;
+			if (n++ > 0)
+				out.append(jAtVariable.FM);
+			out.append(row[0]);
+		}
+		set(_THE_LIST, out.toString());
+		return LABEL_NULL;
+	}
+
+	/** The sort clauses of SORT as "A" or "D" followed by the field name, in the order given. */
+	static java.util.List<String> sortFields(String sort) {
+		java.util.List<String> out = new java.util.ArrayList<>();
+		String[] w = sort.replace("(", " ").replace(")", " ").trim().split("\\s+");
+		for (int i = 0; i + 1 < w.length; i++) {
+			String by = w[i].toUpperCase();
+			if (by.equals("BY"))
+				out.add("A" + w[++i]);
+			else if (by.equals("BY.DSND") || by.equals("BY-DSND"))
+				out.add("D" + w[++i]);
+		}
+		return out;
+	}
+
+	static String first(java.util.List<String> values) {
+		return values.isEmpty() ? "" : values.get(0);
+	}
+
+	/** The values of a field of the record: every value and subvalue ("" for an empty field). */
+	java.util.List<String> values(String key, String record, String field) {
+		java.util.List<String> out = new java.util.ArrayList<>();
+		String f = field.trim();
+		if (f.equals("@ID") || f.equals("ID")) {
+			out.add(key);
+			return out;
+		}
+		String no = f;
+		jVar pos = jVarFactory.get();
+		if (LOCATE(f, _SS_RECORD, GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NAME, 1, 0, null, null, pos, 1) == 0)
+			no = extract(_SS_RECORD.toString(), GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NO, idx(pos), 0).replace(" ", "");
+		String text;
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("LOCAL\\.REF<1,(\\d+)>").matcher(no);
+		if (m.matches()) {
+			if (LOCATE("LOCAL.REF", _SS_RECORD, GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NAME, 1, 0, null, null, pos, 1) != 0)
+				return out;
+			String lr = extract(_SS_RECORD.toString(), GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NO, idx(pos), 0);
+			text = extract(record, idx(lr), Integer.parseInt(m.group(1)), 0);
+		} else if (toNumber(no) != null && idx(no) > 0) {
+			text = extract(record, idx(no), 0, 0);
+		} else {
+			return out;
+		}
+		for (String v : split(text.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
+			out.add(v);
+		return out;
+	}
+
+	/** Whether the record meets the criteria: brackets first, then AND, then OR. */
+	boolean matches(String key, String record) {
+		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
+		java.util.List<Object> tokens = new java.util.ArrayList<>();
+		for (int n = 1; n <= count; n++) {
+			for (int i = count(str(get(_OPEN, n, 0, 0)), '('); i > 0; i--)
+				tokens.add("(");
+			tokens.add(criterion(n, key, record));
+			for (int i = count(str(get(_CLOSE, n, 0, 0)), ')'); i > 0; i--)
+				tokens.add(")");
+			if (n < count)
+				tokens.add(str(get(_JOINS, n, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND");
+		}
+		if (tokens.isEmpty())
+			return true;
+		int[] at = { 0 };
+		return orList(tokens, at);
+	}
+
+	private static boolean orList(java.util.List<Object> t, int[] at) {
+		boolean r = andList(t, at);
+		while (at[0] < t.size() && "OR".equals(t.get(at[0]))) {
+			at[0]++;
+			boolean next = andList(t, at);
+			r = r || next;
+		}
+		return r;
+	}
+
+	private static boolean andList(java.util.List<Object> t, int[] at) {
+		boolean r = primary(t, at);
+		while (at[0] < t.size() && "AND".equals(t.get(at[0]))) {
+			at[0]++;
+			boolean next = primary(t, at);
+			r = r && next;
+		}
+		return r;
+	}
+
+	private static boolean primary(java.util.List<Object> t, int[] at) {
+		if (at[0] >= t.size())
+			return true;
+		Object x = t.get(at[0]++);
+		if ("(".equals(x)) {
+			boolean r = orList(t, at);
+			if (at[0] < t.size() && ")".equals(t.get(at[0])))
+				at[0]++;
+			return r;
+		}
+		boolean r = x instanceof Boolean && (Boolean) x;
+		// a closing bracket that has no opening one is passed over
+		while (at[0] < t.size() && ")".equals(t.get(at[0])) && !opened(t, at[0]))
+			at[0]++;
+		return r;
+	}
+
+	/** Whether a bracket opened before position p is still open there. */
+	private static boolean opened(java.util.List<Object> t, int p) {
+		int depth = 0;
+		for (int i = 0; i < p; i++)
+			if ("(".equals(t.get(i)))
+				depth++;
+			else if (")".equals(t.get(i)))
+				depth--;
+		return depth > 0;
+	}
+
+	static int count(String s, char c) {
+		int n = 0;
+		for (char x : s.toCharArray())
+			if (x == c)
+				n++;
+		return n;
+	}
+
+	/** Criterion n on the record. */
+	boolean criterion(int n, String key, String record) {
+		String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
+		String dataText = str(get(_DATA, n, 0, 0));
+		if (dataText.isEmpty() && !str(get(_OPTIONAL_FIELDS, n, 0, 0)).isEmpty())
+			return true;
+		java.util.List<String> data = split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM);
+		java.util.List<String> values = values(key, record, str(get(_FIELDS, n, 0, 0)));
+		if (values.isEmpty())
+			values.add("");
+		switch (op) {
+			case "NE":
+				return !any(values, data, "EQ");
+			case "UL":
+			case "UNLIKE":
+			case "NOT.LIKE":
+				return !any(values, data, "LK");
+			case "NC":
+				return !any(values, data, "CT");
+			case "RG": {
+				java.util.List<String> range = data.size() >= 2 ? data : java.util.Arrays.asList(dataText.trim().split("\\s+"));
+				if (range.size() < 2)
+					return false;
+				for (String v : values)
+					if (compare(v, range.get(0)) >= 0 && compare(v, range.get(1)) <= 0)
+						return true;
+				return false;
+			}
+			default:
+				return any(values, data, op);
+		}
+	}
+
+	/** Whether one value of the field meets the operand against one of the data values. */
+	static boolean any(java.util.List<String> values, java.util.List<String> data, String op) {
+		for (String v : values)
+			for (String d : data) {
+				boolean r;
+				switch (op) {
+					case "EQ":
+						r = compare(v, d) == 0;
+						break;
+					case "GT":
+						r = compare(v, d) > 0;
+						break;
+					case "GE":
+						r = compare(v, d) >= 0;
+						break;
+					case "LT":
+						r = compare(v, d) < 0;
+						break;
+					case "LE":
+						r = compare(v, d) <= 0;
+						break;
+					case "LK":
+					case "LIKE":
+						r = v.matches(java.util.regex.Pattern.quote(d).replace("...", "\\E.*\\Q"));
+						break;
+					case "CT":
+						r = v.contains(d);
+						break;
+					case "BW":
+						r = v.startsWith(d);
+						break;
+					case "EW":
+						r = v.endsWith(d);
+						break;
+					default:
+						r = false;
+				}
+				if (r)
+					return true;
+			}
+		return false;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 12)
+			throw new RuntimeException("Wrong number of arguments : EB.QUERY.BUILDER has 12 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_QUERY_BUILDER_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_QUERY_BUILDER_cl");
+		if (routine == null) {
+			routine = new EB_QUERY_BUILDER_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_QUERY_BUILDER_cl routine) {
+		if (session.setRuntimeCache("EB_QUERY_BUILDER_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object TABLE_, Object FIELDS_, Object OPERANDS_, Object OPTIONAL_FIELDS_, Object DATA_, Object JOINS_, Object SORT_, Object OPEN_, Object CLOSE_, Object SIZE_, Object PRELIST_, Object THE_LIST_) {
+		_TABLE = toVarNoCache(TABLE_);
+		_FIELDS = toVarNoCache(FIELDS_);
+		_OPERANDS = toVarNoCache(OPERANDS_);
+		_OPTIONAL_FIELDS = toVarNoCache(OPTIONAL_FIELDS_);
+		_DATA = toVarNoCache(DATA_);
+		_JOINS = toVarNoCache(JOINS_);
+		_SORT = toVarNoCache(SORT_);
+		_OPEN = toVarNoCache(OPEN_);
+		_CLOSE = toVarNoCache(CLOSE_);
+		_SIZE = toVarNoCache(SIZE_);
+		_PRELIST = toVarNoCache(PRELIST_);
+		_THE_LIST = toVarNoCache(THE_LIST_);
+		int precision = session.getPrecision();
+		invokeStart("EB_QUERY_BUILDER_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_QUERY_BUILDER_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.QUERY.BUILDER";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.QUERY.BUILDER";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+		_FILE_VAR = jVarFactory.get();
+		_KEYS = jVarFactory.get();
+		_KEY = jVarFactory.get();
+		_RECORD = jVarFactory.get();
+		_SS_RECORD = jVarFactory.get();
+	}
+
+	public void reset() {
+		_FILE_VAR.reset();
+		_KEYS.reset();
+		_KEY.reset();
+		_RECORD.reset();
+		_SS_RECORD.reset();
+	}
+
+	public void release() {
+		_FILE_VAR.release();
+		_KEYS.release();
+		_KEY.release();
+		_RECORD.release();
+		_SS_RECORD.release();
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "TABLE", "FIELDS", "OPERANDS", "OPTIONAL.FIELDS", "DATA", "JOINS", "SORT", "OPEN", "CLOSE", "SIZE", "PRELIST", "THE.LIST" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _TABLE, _FIELDS, _OPERANDS, _OPTIONAL_FIELDS, _DATA, _JOINS, _SORT, _OPEN, _CLOSE, _SIZE, _PRELIST, _THE_LIST };
+	}
+}

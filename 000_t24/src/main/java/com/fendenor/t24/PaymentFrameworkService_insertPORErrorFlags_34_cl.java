@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentFrameworkService.insertPORErrorFlags(ERROR.FLAGS, ERROR), a PP service called by
+ * BACS.FORMAT.VALIDATION (part 130).
+ * Not installed: the service has no code in this tree and the caller does not show the
+ * record it writes. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class PaymentFrameworkService_insertPORErrorFlags_34_cl extends jRunTime {
+
+	public PaymentFrameworkService_insertPORErrorFlags_34_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentFrameworkService_insertPORErrorFlags_34_cl");
+		if (runtime == null) {
+			runtime = new PaymentFrameworkService_insertPORErrorFlags_34_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPORErrorFlags takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.insertPORErrorFlags has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentFrameworkService.insertPORErrorFlags");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentFrameworkService.insertPORErrorFlags";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.insertPORErrorFlags";
+	}
+}

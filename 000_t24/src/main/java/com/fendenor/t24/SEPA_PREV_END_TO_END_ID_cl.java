@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SEPA.PREV.END.TO.END.ID, a record routine of EP.OutwardMapping (part 003).
+ * Not installed: no caller shows which field of which SEPA record holds the previous
+ * end-to-end id (its sibling SEPA.PREV.TXN.ID reads its own field). The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class SEPA_PREV_END_TO_END_ID_cl extends jRunTime {
+
+	public SEPA_PREV_END_TO_END_ID_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("SEPA_PREV_END_TO_END_ID_cl");
+		if (runtime == null) {
+			runtime = new SEPA_PREV_END_TO_END_ID_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * SEPA.PREV.END.TO.END.ID takes no arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : SEPA.PREV.END.TO.END.ID has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("SEPA.PREV.END.TO.END.ID");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "SEPA.PREV.END.TO.END.ID";
+	}
+
+	public static String getBASICNameStatic() {
+		return "SEPA.PREV.END.TO.END.ID";
+	}
+}

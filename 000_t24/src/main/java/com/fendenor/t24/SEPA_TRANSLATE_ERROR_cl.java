@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SEPA.TRANSLATE.ERROR(ERROR, MESG.LEVEL), called by SEPA.GET.PARAMETER.REC (part 003) with an error
+ * key and its parameters before the text is logged.
+ * Not installed: the caller does not show how the key is translated or what MESG.LEVEL
+ * selects. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class SEPA_TRANSLATE_ERROR_cl extends jRunTime {
+
+	public SEPA_TRANSLATE_ERROR_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("SEPA_TRANSLATE_ERROR_cl");
+		if (runtime == null) {
+			runtime = new SEPA_TRANSLATE_ERROR_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * SEPA.TRANSLATE.ERROR takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : SEPA.TRANSLATE.ERROR has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("SEPA.TRANSLATE.ERROR");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "SEPA.TRANSLATE.ERROR";
+	}
+
+	public static String getBASICNameStatic() {
+		return "SEPA.TRANSLATE.ERROR";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SepaTransactionProcess.readSepaParameter(R.SEPA.PARAMETER, ERROR), called by SEPA.CHARGESINF.BIC and
+ * SEPA.INITIAL.NAME (part 003).
+ * Not installed: the callers do not show the key of the SEPA.PARAMETER record it reads. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class SepaTransactionProcess_readSepaParameter_34_cl extends jRunTime {
+
+	public SepaTransactionProcess_readSepaParameter_34_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("SepaTransactionProcess_readSepaParameter_34_cl");
+		if (runtime == null) {
+			runtime = new SepaTransactionProcess_readSepaParameter_34_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * SepaTransactionProcess.readSepaParameter takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : SepaTransactionProcess.readSepaParameter has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("SepaTransactionProcess.readSepaParameter");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "SepaTransactionProcess.readSepaParameter";
+	}
+
+	public static String getBASICNameStatic() {
+		return "SepaTransactionProcess.readSepaParameter";
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * StateMachineService.get(MACHINE.NAME, STATE.MACHINE), called by
+ * T24StateEngineImpl.getCurrentStateName (part 117).
+ * Not installed: the service has no code in this tree and its callers do not show where
+ * state machines are stored. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class StateMachineService_get_19_cl extends jRunTime {
+
+	public StateMachineService_get_19_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("StateMachineService_get_19_cl");
+		if (runtime == null) {
+			runtime = new StateMachineService_get_19_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * StateMachineService.get takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : StateMachineService.get has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("StateMachineService.get");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "StateMachineService.get";
+	}
+
+	public static String getBASICNameStatic() {
+		return "StateMachineService.get";
+	}
+}

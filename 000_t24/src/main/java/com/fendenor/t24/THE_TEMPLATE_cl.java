@@ -1,0 +1,123 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * THE.TEMPLATE: the application engine of the system that runs an application (input, validation,
+ * authorisation) from the C$PROPERTIES and C$METHODS its application routine fills. Its caller in this
+ * tree (MBSC.INTERNAL.CORP.SIZE) only fills those and calls it; the engine itself has no code in this
+ * tree and its callers do not show what it does. It reports the runtime's routine-not-installed error.
+ */
+public class THE_TEMPLATE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0)
+			throw new RuntimeException("Wrong number of arguments : THE.TEMPLATE has 0 arguments ");
+		if (args != null)
+			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("THE.TEMPLATE");
+		while (true) {
+			try {
+				return invoke();
+			} catch (NeedRestartException nre) {
+				invokeRestart("THE_TEMPLATE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("THE_TEMPLATE_cl");
+		if (routine == null) {
+			routine = new THE_TEMPLATE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(THE_TEMPLATE_cl routine) {
+		if (session.setRuntimeCache("THE_TEMPLATE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke() {
+		int precision = session.getPrecision();
+		invokeStart("THE_TEMPLATE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("THE_TEMPLATE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "THE.TEMPLATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "THE.TEMPLATE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] {  };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] {  };
+	}
+}

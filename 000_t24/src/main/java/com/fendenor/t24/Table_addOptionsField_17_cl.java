@@ -1,0 +1,140 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Table.addOptionsField(FIELD.NAME, OPTIONS, ARGS, NEIGHBOUR): adds a field that takes one of a list of
+ * options, written from the _FIELDS routines of this tree (OPTIONS like "_SI_NO": the options separated
+ * by "_", a leading "_" allowing an empty value). The options go to T<2>, the length is that of the
+ * longest option, ARGS is the input rule as for Table.addField.
+ * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
+ * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
+ * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
+ * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
+ * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
+ * field definitions of this tree set them.
+ */
+public class Table_addOptionsField_17_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _FIELD_NAME;
+	public jVar _OPTIONS;
+	public jVar _ARGS;
+	public jVar _NEIGHBOUR;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		int length = 1;
+		for (String o : str(_OPTIONS).split("_"))
+			length = Math.max(length, o.length());
+		Table_addField_11_cl.addField(this, _FIELD_NAME, String.valueOf(length), op_cat("", jAtVariable.FM).concat(_OPTIONS), _ARGS,
+				_NEIGHBOUR);
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4)
+			throw new RuntimeException("Wrong number of arguments : Table.addOptionsField has 4 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("Table_addOptionsField_17_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("Table_addOptionsField_17_cl");
+		if (routine == null) {
+			routine = new Table_addOptionsField_17_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(Table_addOptionsField_17_cl routine) {
+		if (session.setRuntimeCache("Table_addOptionsField_17_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object FIELD_NAME_, Object OPTIONS_, Object ARGS_, Object NEIGHBOUR_) {
+		_FIELD_NAME = toVarNoCache(FIELD_NAME_);
+		_OPTIONS = toVarNoCache(OPTIONS_);
+		_ARGS = toVarNoCache(ARGS_);
+		_NEIGHBOUR = toVarNoCache(NEIGHBOUR_);
+		int precision = session.getPrecision();
+		invokeStart("Table_addOptionsField_17_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("Table_addOptionsField_17_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "Table.addOptionsField";
+	}
+
+	public static String getBASICNameStatic() {
+		return "Table.addOptionsField";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "FIELD.NAME", "OPTIONS", "ARGS", "NEIGHBOUR" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _FIELD_NAME, _OPTIONS, _ARGS, _NEIGHBOUR };
+	}
+}

@@ -1,0 +1,133 @@
+/*
+ * Facade of the AC.EntryCreation component, written from its callers in this tree:
+ * GET.CATEG.MONTH.ENTRIES. Routines of products with no code in this tree, whose callers do not
+ * show what they compute, go by BASIC name (Routines.call), so the runtime reports them not
+ * installed: GET.CATEG.MONTH.ENTRIES.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_AC_EntryCreation_20_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_AC_EntryCreation_20_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_AC_EntryCreation_20_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Returns the ids of the profit and loss entries of a category between two dates; errors come back
+	 * in ETEXT.
+	 */
+	public jVar GetCategMonthEntries(final Object aparamStartDate0, final Object aparamEndDate1, final Object aparamCategoryId2, final Object aparamEntryIds3) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "GetCategMonthEntries", "GET.CATEG.MONTH.ENTRIES");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"AC.EntryCreation.GetCategMonthEntries", "GET.CATEG.MONTH.ENTRIES"}).invoke(new Object[]{aparamStartDate0, aparamEndDate1, aparamCategoryId2, aparamEntryIds3});
+		}
+		// GET.CATEG.MONTH.ENTRIES has no class in this build: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "GET.CATEG.MONTH.ENTRIES", new Object[]{aparamStartDate0, aparamEndDate1, aparamCategoryId2, aparamEntryIds3});
+	}
+
+	/**
+	 * Reports whether the routine's class can be loaded, as "1" or "0", then a field mark, then the
+	 * routine name.
+	 */
+	public static jVar GetCategMonthEntries_isImplemented() {
+		return jVarFactory.get((Routines.find("GET.CATEG.MONTH.ENTRIES") != null ? "1" : "0") + sFM + "GET.CATEG.MONTH.ENTRIES");
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_AC_EntryCreation_20_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls. Keep it in step with the wrappers above.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {"GET.CATEG.MONTH.ENTRIES"};
+	}
+}

@@ -1,0 +1,105 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Facade of the APAP.LAPAP component, written from its callers in this tree (parts 222, 223 and
+ * 224): the routine wrappers they call. None of the four routines has code in this tree, and the
+ * callers do not show what they compute, so each is called by name and reports the runtime's
+ * routine-not-installed error until a class for it is installed.
+ */
+public class component_APAP_LAPAP_9_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_APAP_LAPAP_9_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_APAP_LAPAP_9_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * DR.REG.GET.CUST.TYPE(R.CUSTOMER, OUT.ARR): OUT.ARR<2> is the customer's identification number
+	 * that LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT compares with the ACH record.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar drRegGetCustType(final Object R_CUSTOMER, final Object OUT_ARR) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "drRegGetCustType", "DR.REG.GET.CUST.TYPE");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"APAP.LAPAP.drRegGetCustType", "DR.REG.GET.CUST.TYPE"}).invoke(new Object[]{R_CUSTOMER, OUT_ARR});
+		}
+		return Routines.call(session, "DR.REG.GET.CUST.TYPE", new Object[]{R_CUSTOMER, OUT_ARR});
+	}
+
+	/**
+	 * L.APAP.JSON.STRINGIFY(Y.PARAM, JSON.REQUEST): the request text as JSON.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar lApapJsonStringify(final Object Y_PARAM, final Object JSON_REQUEST) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapJsonStringify", "L.APAP.JSON.STRINGIFY");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"APAP.LAPAP.lApapJsonStringify", "L.APAP.JSON.STRINGIFY"}).invoke(new Object[]{Y_PARAM, JSON_REQUEST});
+		}
+		return Routines.call(session, "L.APAP.JSON.STRINGIFY", new Object[]{Y_PARAM, JSON_REQUEST});
+	}
+
+	/**
+	 * L.APAP.JSON.TO.DYN.OFS(JSON, KEYS, VALUES, TYPES, ERROR): the JSON as parallel key, value and
+	 * type lists; ERROR<1> = 1 stops the caller.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar lApapJsonToDynOfs(final Object JSON_REQUEST, final Object Y_DYN_REQUEST_KEY, final Object Y_DYN_REQUEST_VALUE, final Object Y_DYN_REQUEST_TYPE, final Object Y_ERROR) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapJsonToDynOfs", "L.APAP.JSON.TO.DYN.OFS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"APAP.LAPAP.lApapJsonToDynOfs", "L.APAP.JSON.TO.DYN.OFS"}).invoke(new Object[]{JSON_REQUEST, Y_DYN_REQUEST_KEY, Y_DYN_REQUEST_VALUE, Y_DYN_REQUEST_TYPE, Y_ERROR});
+		}
+		return Routines.call(session, "L.APAP.JSON.TO.DYN.OFS", new Object[]{JSON_REQUEST, Y_DYN_REQUEST_KEY, Y_DYN_REQUEST_VALUE, Y_DYN_REQUEST_TYPE, Y_ERROR});
+	}
+
+	/**
+	 * LAPAP.CORRIGE.TRAMA.ENT.ACH.RT(LINE, DELIMITER): corrects one inward ACH line in place.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar lapapCorrigeTramaEntAchRt(final Object Y_INW_LINE, final Object Y_DELIMITER) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lapapCorrigeTramaEntAchRt", "LAPAP.CORRIGE.TRAMA.ENT.ACH.RT");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"APAP.LAPAP.lapapCorrigeTramaEntAchRt", "LAPAP.CORRIGE.TRAMA.ENT.ACH.RT"}).invoke(new Object[]{Y_INW_LINE, Y_DELIMITER});
+		}
+		return Routines.call(session, "LAPAP.CORRIGE.TRAMA.ENT.ACH.RT", new Object[]{Y_INW_LINE, Y_DELIMITER});
+	}
+}

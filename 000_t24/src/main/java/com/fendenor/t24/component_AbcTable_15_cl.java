@@ -1,0 +1,80 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Facade of the AbcTable component, written from its callers in this tree (parts 184, 189, 195,
+ * 200, 203 and 205): the field positions of the ABC tables they read and write. No definition of
+ * these tables (a *_FIELDS routine or a record class) is in the tree, so the positions are
+ * numbered as the callers name the fields, in the order they use them; see each group.
+ */
+public class component_AbcTable_15_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * ABC.GENERAL.PARAM: the module (used as an e-mail subject) and the parallel lists of parameter
+	 * names and values. Numbered 1 to 3 in that order.
+	 */
+	public static final int _AbcGeneralParam_Modulo = null != null ? 0 : 1;
+	public static final int _AbcGeneralParam_NombParametro = null != null ? 0 : 2;
+	public static final int _AbcGeneralParam_DatoParametro = null != null ? 0 : 3;
+
+	/**
+	 * ABC.SMS.EMAIL.ENVIAR: numbered 1 to 17 in the order ABC.EMAIL.DEPOSITO.EFECTIVO fills the
+	 * record it writes.
+	 */
+	public static final int _AbcSmsEmailEnviar_Customer = null != null ? 0 : 1;
+	public static final int _AbcSmsEmailEnviar_TipoEmail = null != null ? 0 : 2;
+	public static final int _AbcSmsEmailEnviar_AsuntoEmail = null != null ? 0 : 3;
+	public static final int _AbcSmsEmailEnviar_Cuenta = null != null ? 0 : 4;
+	public static final int _AbcSmsEmailEnviar_Nombre = null != null ? 0 : 5;
+	public static final int _AbcSmsEmailEnviar_Email = null != null ? 0 : 6;
+	public static final int _AbcSmsEmailEnviar_Fecha = null != null ? 0 : 7;
+	public static final int _AbcSmsEmailEnviar_Hora = null != null ? 0 : 8;
+	public static final int _AbcSmsEmailEnviar_FechaHora = null != null ? 0 : 9;
+	public static final int _AbcSmsEmailEnviar_Canal = null != null ? 0 : 10;
+	public static final int _AbcSmsEmailEnviar_Monto = null != null ? 0 : 11;
+	public static final int _AbcSmsEmailEnviar_Referencia = null != null ? 0 : 12;
+	public static final int _AbcSmsEmailEnviar_Prn = null != null ? 0 : 13;
+	public static final int _AbcSmsEmailEnviar_SaldoCuenta = null != null ? 0 : 14;
+	public static final int _AbcSmsEmailEnviar_NotificaEmail = null != null ? 0 : 15;
+	public static final int _AbcSmsEmailEnviar_NotificaAlterna = null != null ? 0 : 16;
+	public static final int _AbcSmsEmailEnviar_NotificaGalileo = null != null ? 0 : 17;
+
+	/**
+	 * ABC.VALIDACION.BIOMETRICOS: the folio's customer, the validation response and the verified
+	 * flag, numbered 1 to 3 in the order ABC.VALIDA.VERIFICA.FOLIO reads them.
+	 */
+	public static final int _AbcValidacionBiometricos_Cuc = null != null ? 0 : 1;
+	public static final int _AbcValidacionBiometricos_Respuesta = null != null ? 0 : 2;
+	public static final int _AbcValidacionBiometricos_Verificado = null != null ? 0 : 3;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_AbcTable_15_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_AbcTable_15_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+}

@@ -1,0 +1,132 @@
+/*
+ * Facade of the EB.Foundation component, written from its callers in this tree: OFS.BUILD.RECORD.
+ * Routines of products with no code in this tree, whose callers do not show what they compute, go
+ * by BASIC name (Routines.call), so the runtime reports them not installed: OFS.BUILD.RECORD.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_EB_Foundation_18_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_EB_Foundation_18_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_EB_Foundation_18_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Builds an OFS message from a record: application, function, process, version, GTS mode, number
+	 * of authorisers, id, record, and the message it returns.
+	 */
+	public jVar OfsBuildRecord(final Object aparamAppName0, final Object aparamOfsFunction1, final Object aparamProcess2, final Object aparamOfsVersion3, final Object aparamGtsMode4, final Object aparamNoOfAuth5, final Object aparamTransactionId6, final Object aparamRecord7, final Object aparamOfsMessage8) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Foundation", "METHOD", "OfsBuildRecord", "OFS.BUILD.RECORD");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Foundation.OfsBuildRecord", "OFS.BUILD.RECORD"}).invoke(new Object[]{aparamAppName0, aparamOfsFunction1, aparamProcess2, aparamOfsVersion3, aparamGtsMode4, aparamNoOfAuth5, aparamTransactionId6, aparamRecord7, aparamOfsMessage8});
+		}
+		// OFS.BUILD.RECORD has no class in this build: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "OFS.BUILD.RECORD", new Object[]{aparamAppName0, aparamOfsFunction1, aparamProcess2, aparamOfsVersion3, aparamGtsMode4, aparamNoOfAuth5, aparamTransactionId6, aparamRecord7, aparamOfsMessage8});
+	}
+
+	/**
+	 * Reports whether the routine's class can be loaded, as "1" or "0", then a field mark, then the
+	 * routine name.
+	 */
+	public static jVar OfsBuildRecord_isImplemented() {
+		return jVarFactory.get((Routines.find("OFS.BUILD.RECORD") != null ? "1" : "0") + sFM + "OFS.BUILD.RECORD");
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_EB_Foundation_18_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls. Keep it in step with the wrappers above.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {"OFS.BUILD.RECORD"};
+	}
+}

@@ -1,0 +1,450 @@
+/*
+ * Facade of the EB.Reports component, written from its callers in this tree: the enquiry commons of
+ * the ENQ block (at the slots the routines of the tree bind them with) and the ENQUIRY field
+ * position the callers use.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_EB_Reports_15_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	//
+	// Common variables, bound on first use
+	//
+	private jVar _ENQ_SELECTION = null;
+	private jVar _R_ENQ = null;
+	private jVar _R_RECORD = null;
+	private jVar _O_DATA = null;
+	private jVar _VM_COUNT = null;
+	private jVar _ENQ_ERROR = null;
+	private jVar _D_FIELDS = null;
+	private jVar _D_LOGICAL_OPERANDS = null;
+	private jVar _D_RANGE_AND_VALUE = null;
+
+	/**
+	 * ENQUIRY positions. The tree reads ENQUIRY fields 2, 4, 12, 18 and 36 by number but gives no
+	 * position for COMPANY.SELECT: it is numbered 37, after the highest position the tree reads.
+	 */
+	public static final int _Enquiry_EnqCompanySelect = null != null ? 0 : 37;
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_EB_Reports_15_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_EB_Reports_15_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Binds slot 72 of common block ENQ, named ENQ.SELECTION, on the first call only; later calls
+	 * return the same live variable.
+	 */
+	public jVar initPtrEnqSelection() {
+		if (_ENQ_SELECTION == null) {
+			_ENQ_SELECTION = session.getCommonNamed("ENQ", 72, "ENQ.SELECTION");
+			_ENQ_SELECTION.setNeedCommonInit(false);
+		}
+		return _ENQ_SELECTION;
+	}
+
+	/**
+	 * Returns a clone of ENQ.SELECTION; changing the result does not change the common (use
+	 * setEnqSelection for that).
+	 */
+	public jVar getEnqSelection() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getEnqSelection", "ENQ");
+		if (_ENQ_SELECTION == null)
+			initPtrEnqSelection();
+		return (jVar) _ENQ_SELECTION.clone();
+	}
+
+	/**
+	 * Writes arg1 into ENQ.SELECTION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEnqSelection(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setEnqSelection", "ENQ");
+		if (_ENQ_SELECTION == null)
+			initPtrEnqSelection();
+		_ENQ_SELECTION.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 74 of common block ENQ, named R.ENQ, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrREnq() {
+		if (_R_ENQ == null) {
+			_R_ENQ = session.getCommonNamed("ENQ", 74, "R.ENQ");
+			_R_ENQ.setNeedCommonInit(false);
+		}
+		return _R_ENQ;
+	}
+
+	/**
+	 * Returns a clone of R.ENQ; changing the result does not change the common (use setREnq for that).
+	 */
+	public jVar getREnq() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getREnq", "ENQ");
+		if (_R_ENQ == null)
+			initPtrREnq();
+		return (jVar) _R_ENQ.clone();
+	}
+
+	/**
+	 * Writes arg1 into R.ENQ in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setREnq(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setREnq", "ENQ");
+		if (_R_ENQ == null)
+			initPtrREnq();
+		_R_ENQ.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 91 of common block ENQ, named R.RECORD, on the first call only; later calls return
+	 * the same live variable.
+	 */
+	public jVar initPtrRRecord() {
+		if (_R_RECORD == null) {
+			_R_RECORD = session.getCommonNamed("ENQ", 91, "R.RECORD");
+			_R_RECORD.setNeedCommonInit(false);
+		}
+		return _R_RECORD;
+	}
+
+	/**
+	 * Returns a clone of R.RECORD; changing the result does not change the common (use setRRecord for
+	 * that).
+	 */
+	public jVar getRRecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getRRecord", "ENQ");
+		if (_R_RECORD == null)
+			initPtrRRecord();
+		return (jVar) _R_RECORD.clone();
+	}
+
+	/**
+	 * Writes arg1 into R.RECORD in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRRecord(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setRRecord", "ENQ");
+		if (_R_RECORD == null)
+			initPtrRRecord();
+		_R_RECORD.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 93 of common block ENQ, named O.DATA, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrOData() {
+		if (_O_DATA == null) {
+			_O_DATA = session.getCommonNamed("ENQ", 93, "O.DATA");
+			_O_DATA.setNeedCommonInit(false);
+		}
+		return _O_DATA;
+	}
+
+	/**
+	 * Returns a clone of O.DATA; changing the result does not change the common (use setOData for
+	 * that).
+	 */
+	public jVar getOData() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getOData", "ENQ");
+		if (_O_DATA == null)
+			initPtrOData();
+		return (jVar) _O_DATA.clone();
+	}
+
+	/**
+	 * Writes arg1 into O.DATA in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOData(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setOData", "ENQ");
+		if (_O_DATA == null)
+			initPtrOData();
+		_O_DATA.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds VM.COUNT of the ENQ block on the first call only. No routine of the tree binds VM.COUNT by
+	 * slot (they all go through this facade), so it takes slot 94, clear of the ENQ slots the tree
+	 * uses (72, 74, 91, 92, 93, 107, 114, 116, 117).
+	 */
+	public jVar initPtrVmCount() {
+		if (_VM_COUNT == null) {
+			_VM_COUNT = session.getCommonNamed("ENQ", 94, "VM.COUNT");
+			_VM_COUNT.setNeedCommonInit(false);
+		}
+		return _VM_COUNT;
+	}
+
+	/**
+	 * Returns a clone of VM.COUNT; changing the result does not change the common (use setVmCount for
+	 * that).
+	 */
+	public jVar getVmCount() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getVmCount", "ENQ");
+		if (_VM_COUNT == null)
+			initPtrVmCount();
+		return (jVar) _VM_COUNT.clone();
+	}
+
+	/**
+	 * Writes arg1 into VM.COUNT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setVmCount(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setVmCount", "ENQ");
+		if (_VM_COUNT == null)
+			initPtrVmCount();
+		_VM_COUNT.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 107 of common block ENQ, named ENQ.ERROR, on the first call only; later calls return
+	 * the same live variable.
+	 */
+	public jVar initPtrEnqError() {
+		if (_ENQ_ERROR == null) {
+			_ENQ_ERROR = session.getCommonNamed("ENQ", 107, "ENQ.ERROR");
+			_ENQ_ERROR.setNeedCommonInit(false);
+		}
+		return _ENQ_ERROR;
+	}
+
+	/**
+	 * Returns a clone of ENQ.ERROR; changing the result does not change the common (use setEnqError
+	 * for that).
+	 */
+	public jVar getEnqError() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getEnqError", "ENQ");
+		if (_ENQ_ERROR == null)
+			initPtrEnqError();
+		return (jVar) _ENQ_ERROR.clone();
+	}
+
+	/**
+	 * Writes arg1 into ENQ.ERROR in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEnqError(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setEnqError", "ENQ");
+		if (_ENQ_ERROR == null)
+			initPtrEnqError();
+		_ENQ_ERROR.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 114 of common block ENQ, named D.FIELDS, on the first call only; later calls return
+	 * the same live variable.
+	 */
+	public jVar initPtrDFields() {
+		if (_D_FIELDS == null) {
+			_D_FIELDS = session.getCommonNamed("ENQ", 114, "D.FIELDS");
+			_D_FIELDS.setNeedCommonInit(false);
+		}
+		return _D_FIELDS;
+	}
+
+	/**
+	 * Returns a clone of D.FIELDS; changing the result does not change the common (use setDFields for
+	 * that).
+	 */
+	public jVar getDFields() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getDFields", "ENQ");
+		if (_D_FIELDS == null)
+			initPtrDFields();
+		return (jVar) _D_FIELDS.clone();
+	}
+
+	/**
+	 * Writes arg1 into D.FIELDS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setDFields(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setDFields", "ENQ");
+		if (_D_FIELDS == null)
+			initPtrDFields();
+		_D_FIELDS.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 116 of common block ENQ, named D.LOGICAL.OPERANDS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrDLogicalOperands() {
+		if (_D_LOGICAL_OPERANDS == null) {
+			_D_LOGICAL_OPERANDS = session.getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS");
+			_D_LOGICAL_OPERANDS.setNeedCommonInit(false);
+		}
+		return _D_LOGICAL_OPERANDS;
+	}
+
+	/**
+	 * Returns a clone of D.LOGICAL.OPERANDS; changing the result does not change the common (use
+	 * setDLogicalOperands for that).
+	 */
+	public jVar getDLogicalOperands() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getDLogicalOperands", "ENQ");
+		if (_D_LOGICAL_OPERANDS == null)
+			initPtrDLogicalOperands();
+		return (jVar) _D_LOGICAL_OPERANDS.clone();
+	}
+
+	/**
+	 * Writes arg1 into D.LOGICAL.OPERANDS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setDLogicalOperands(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setDLogicalOperands", "ENQ");
+		if (_D_LOGICAL_OPERANDS == null)
+			initPtrDLogicalOperands();
+		_D_LOGICAL_OPERANDS.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 117 of common block ENQ, named D.RANGE.AND.VALUE, on the first call only; later calls
+	 * return the same live variable.
+	 */
+	public jVar initPtrDRangeAndValue() {
+		if (_D_RANGE_AND_VALUE == null) {
+			_D_RANGE_AND_VALUE = session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE");
+			_D_RANGE_AND_VALUE.setNeedCommonInit(false);
+		}
+		return _D_RANGE_AND_VALUE;
+	}
+
+	/**
+	 * Returns a clone of D.RANGE.AND.VALUE; changing the result does not change the common (use
+	 * setDRangeAndValue for that).
+	 */
+	public jVar getDRangeAndValue() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getDRangeAndValue", "ENQ");
+		if (_D_RANGE_AND_VALUE == null)
+			initPtrDRangeAndValue();
+		return (jVar) _D_RANGE_AND_VALUE.clone();
+	}
+
+	/**
+	 * Writes arg1 into D.RANGE.AND.VALUE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setDRangeAndValue(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setDRangeAndValue", "ENQ");
+		if (_D_RANGE_AND_VALUE == null)
+			initPtrDRangeAndValue();
+		_D_RANGE_AND_VALUE.set(arg1, null);
+		return null;
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_EB_Reports_15_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls. Keep it in step with the wrappers above.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
+	}
+}

@@ -1,0 +1,88 @@
+/*
+ * Facade of the PI.Contract component, written from its caller in this tree (118_t24
+ * ARTAXS.REDEEM.SAME.CUSTOMER): the PAYMENT.ORDER table and positions.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PI_Contract_16_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * PAYMENT.ORDER positions from its record class (018_t24 PaymentOrderRecord): orderingCustomer,
+	 * debitAccount and creditAccount are its fields 2, 9 and 18 counted from 0, none of them moved
+	 * by its physical order table.
+	 */
+	public static final int _PaymentOrder_PoOrderingCustomer = null != null ? 0 : 3;
+	public static final int _PaymentOrder_PoDebitAccount = null != null ? 0 : 10;
+	public static final int _PaymentOrder_PoCreditAccount = null != null ? 0 : 19;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_PI_Contract_16_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PI_Contract_16_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the PAYMENT.ORDER record of the key and returns it; F.READ leaves its error in the
+	 * second argument, which the caller passes.
+	 */
+	public jVar PaymentOrder_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "Read", "PAYMENT.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Same read as PaymentOrder_Read, against the $NAU file.
+	 */
+	public jVar PaymentOrder_ReadNau(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "ReadNau", "PAYMENT.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
+		return record;
+	}
+}

@@ -1,0 +1,86 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Facade of the PP.CreditPartyDeterminationService component, written from its callers in this
+ * tree (part 022): the CreditPartyKey and CreditPartyDetails positions and the
+ * getPartyCreditDetails wrapper. The values are in-memory records of the PP services, not stored
+ * tables; no definition of these types is in the tree, so the positions follow the same types of
+ * the other PP facades where the tree has them (named in each group) and are otherwise numbered as
+ * the callers name the fields, in the order they use them.
+ */
+public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * CreditPartyKey. Company and FT number first, as the PP TransactionContext type of
+	 * component_PP_PaymentInitialisationService_34_cl (companyID 1, ftNumber 2).
+	 */
+	public static final int _CreditPartyKey_companyID = null != null ? 0 : 1;
+	public static final int _CreditPartyKey_ftNumber = null != null ? 0 : 2;
+
+	/**
+	 * CreditPartyDetails: laid out as the PartyCredit type of
+	 * component_PP_StandingOrderService_26_cl (role 1, role indicator 2, information tag 3,
+	 * identifier code 5, account line 6, free lines 7 to 10); the name and first address line, not
+	 * in that type, follow at 11 and 12.
+	 */
+	public static final int _CreditPartyDetails_crPartyRole = null != null ? 0 : 1;
+	public static final int _CreditPartyDetails_crPartyRoleIndic = null != null ? 0 : 2;
+	public static final int _CreditPartyDetails_crPartyInformationTag = null != null ? 0 : 3;
+	public static final int _CreditPartyDetails_crPartyIdentifCode = null != null ? 0 : 5;
+	public static final int _CreditPartyDetails_crPartyAccountLine = null != null ? 0 : 6;
+	public static final int _CreditPartyDetails_crPartyFreeLine1 = null != null ? 0 : 7;
+	public static final int _CreditPartyDetails_crPartyFreeLine2 = null != null ? 0 : 8;
+	public static final int _CreditPartyDetails_crPartyFreeLine3 = null != null ? 0 : 9;
+	public static final int _CreditPartyDetails_crPartyFreeLine4 = null != null ? 0 : 10;
+	public static final int _CreditPartyDetails_crName = null != null ? 0 : 11;
+	public static final int _CreditPartyDetails_crAddressLine1 = null != null ? 0 : 12;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_PP_CreditPartyDeterminationService_36_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PP_CreditPartyDeterminationService_36_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * CreditPartyDeterminationService.getPartyCreditDetails(KEY, DETAILS, ERROR): the credit
+	 * parties of the payment. No part of the tree holds this service.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar getPartyCreditDetails(final Object iCreditPartyRole, final Object oCreditPartyDet, final Object oGetCreditError) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.CreditPartyDeterminationService", "METHOD", "getPartyCreditDetails", "CreditPartyDeterminationService.getPartyCreditDetails");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.CreditPartyDeterminationService.getPartyCreditDetails", "CreditPartyDeterminationService.getPartyCreditDetails"}).invoke(new Object[]{iCreditPartyRole, oCreditPartyDet, oGetCreditError});
+		}
+		return Routines.call(session, "CreditPartyDeterminationService.getPartyCreditDetails", new Object[]{iCreditPartyRole, oCreditPartyDet, oGetCreditError});
+	}
+}

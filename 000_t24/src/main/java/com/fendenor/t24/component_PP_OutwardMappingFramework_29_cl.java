@@ -1,0 +1,68 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Facade of the PP.OutwardMappingFramework component, written from its callers in this tree (parts
+ * 022 and 130): the ClearingBulking and BulkingCriteriaDetails positions, taken from the same
+ * types in component_PPHIG2_Foundation_18_cl (part 022), and the ppGetSentBulkSettlementDetails
+ * wrapper.
+ */
+public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	public static final int _BulkingCriteriaDetails_clearingTransactionType = null != null ? 0 : 1;
+	public static final int _ClearingBulking_clearingCurrency = null != null ? 0 : 1;
+	public static final int _ClearingBulking_outgoingMessageType = null != null ? 0 : 3;
+	public static final int _ClearingBulking_clearingTransactionType = null != null ? 0 : 4;
+	public static final int _ClearingBulking_creditValueDate = null != null ? 0 : 5;
+	public static final int _ClearingBulking_debitValueDate = null != null ? 0 : 6;
+	public static final int _ClearingBulking_fileFormat = null != null ? 0 : 15;
+	public static final int _ClearingBulking_paymentTypeIndicator = null != null ? 0 : 16;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_PP_OutwardMappingFramework_29_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PP_OutwardMappingFramework_29_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * PP.GET.SENT.BULK.SETTLEMENT.DETAILS(BULK.REFERENCE, DETAILS): DETAILS<1> is the settlement
+	 * total of the bulk sent under that reference. No part of the tree holds this routine.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar ppGetSentBulkSettlementDetails(final Object iOrgBulkReferenceId, final Object oSettlementDetails) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.OutwardMappingFramework", "METHOD", "ppGetSentBulkSettlementDetails", "PP.GET.SENT.BULK.SETTLEMENT.DETAILS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.OutwardMappingFramework.ppGetSentBulkSettlementDetails", "PP.GET.SENT.BULK.SETTLEMENT.DETAILS"}).invoke(new Object[]{iOrgBulkReferenceId, oSettlementDetails});
+		}
+		return Routines.call(session, "PP.GET.SENT.BULK.SETTLEMENT.DETAILS", new Object[]{iOrgBulkReferenceId, oSettlementDetails});
+	}
+}

@@ -1,0 +1,89 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Facade of the PP.PaymentWorkflowDASService component, written from its callers in this tree
+ * (parts 022 and 130): the PaymentID and PaymentRecord positions and the getPaymentRecord wrapper.
+ * The values are in-memory records of the PP services, not stored tables; no definition of these
+ * types is in the tree, so the positions follow the same types of the other PP facades where the
+ * tree has them (named in each group) and are otherwise numbered as the callers name the fields,
+ * in the order they use them.
+ */
+public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * PaymentID. Company and FT number first, as the PP TransactionContext type of
+	 * component_PP_PaymentInitialisationService_34_cl (companyID 1, ftNumber 2).
+	 */
+	public static final int _PaymentID_companyID = null != null ? 0 : 1;
+	public static final int _PaymentID_ftNumber = null != null ? 0 : 2;
+
+	/**
+	 * PaymentRecord: the payment built from its POR.TRANSACTION record. The fields that the PP
+	 * Transaction type of component_PP_StandingOrderService_26_cl also has keep its positions; the
+	 * others (company BIC, clearing return code, clearing transaction type) follow its last field,
+	 * at 81 to 83.
+	 */
+	public static final int _PaymentRecord_companyID = null != null ? 0 : 1;
+	public static final int _PaymentRecord_ftNumber = null != null ? 0 : 2;
+	public static final int _PaymentRecord_singleMultipleIndicator = null != null ? 0 : 5;
+	public static final int _PaymentRecord_sendersReferenceIncoming = null != null ? 0 : 18;
+	public static final int _PaymentRecord_customerSpecifiedReference = null != null ? 0 : 19;
+	public static final int _PaymentRecord_transactionReferenceIncoming = null != null ? 0 : 22;
+	public static final int _PaymentRecord_transactionCurrencyCode = null != null ? 0 : 24;
+	public static final int _PaymentRecord_transactionAmount = null != null ? 0 : 25;
+	public static final int _PaymentRecord_instructedCurrencyCode = null != null ? 0 : 26;
+	public static final int _PaymentRecord_clearingNatureCode = null != null ? 0 : 46;
+	public static final int _PaymentRecord_originatingSource = null != null ? 0 : 63;
+	public static final int _PaymentRecord_companyBic = null != null ? 0 : 81;
+	public static final int _PaymentRecord_clearingReturnCode = null != null ? 0 : 82;
+	public static final int _PaymentRecord_clearingTransactionType = null != null ? 0 : 83;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_PP_PaymentWorkflowDASService_28_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PP_PaymentWorkflowDASService_28_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * PaymentWorkflowDASService.getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERROR): the
+	 * payment and its additional record. Its class is in part 065.
+	 * It is reached by CALL by name (Routines.call): the class is found once it is in the
+	 * build, and until then the call reports the runtime's routine-not-installed error.
+	 */
+	public jVar getPaymentRecord(final Object iPaymentID, final Object oPaymentRecord, final Object oAdditionalPaymentRecord, final Object oReadErr) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowDASService", "METHOD", "getPaymentRecord", "PaymentWorkflowDASService.getPaymentRecord");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PaymentWorkflowDASService.getPaymentRecord", "PaymentWorkflowDASService.getPaymentRecord"}).invoke(new Object[]{iPaymentID, oPaymentRecord, oAdditionalPaymentRecord, oReadErr});
+		}
+		return Routines.call(session, "PaymentWorkflowDASService.getPaymentRecord", new Object[]{iPaymentID, oPaymentRecord, oAdditionalPaymentRecord, oReadErr});
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Facade of the PP.SwiftOutService component, written from its callers in this tree (part 130):
+ * the ChannelDetails positions. ChannelDetails has the layout of the same type in
+ * component_PP_LocalClearingService_26_cl (company 1, FT number 2, output channel 3, after the PP
+ * TransactionContext type); the incoming message type follows at 4.
+ */
+public class component_PP_SwiftOutService_21_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	public static final int _ChannelDetails_companyID = null != null ? 0 : 1;
+	public static final int _ChannelDetails_ftNumber = null != null ? 0 : 2;
+	public static final int _ChannelDetails_outputChannel = null != null ? 0 : 3;
+	public static final int _ChannelDetails_incomingMessageType = null != null ? 0 : 4;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_PP_SwiftOutService_21_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PP_SwiftOutService_21_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+}

@@ -1,0 +1,67 @@
+/*
+ * Facade of the SC.ScoSecurityMasterMaintenance component, written from its caller in this tree
+ * (084_t24 E.TC.SEC.MASTER.CHECK): the SECURITY.MASTER table.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * SECURITY.MASTER: MUTUAL.FUND is the 72nd field that SECURITY.MASTER.FIELDS (001_t24) adds.
+	 */
+	public static final int _SecurityMaster_ScmMutualFund = null != null ? 0 : 72;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_ScoSecurityMasterMaintenance_33_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Same read as SecurityMaster_Read: the record of the key, the error of F.READ in the second
+	 * argument.
+	 */
+	public jVar tableSecurityMaster(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoSecurityMasterMaintenance", "TABLE", "Read", "SECURITY.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SECURITY.MASTER", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SECURITY.MASTER", key, record, fileVar, error});
+		return record;
+	}
+}

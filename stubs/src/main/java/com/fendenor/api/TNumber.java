@@ -1,0 +1,4 @@
+package com.fendenor.api;
+
+public class TNumber {
+}

@@ -1,0 +1,4 @@
+package com.fendenor.api.exceptions;
+
+public class T24CoreException {
+}

@@ -1,0 +1,4 @@
+package com.fendenor.tafj.api.client.common;
+
+public class StubVariable {
+}
