@@ -1,3 +1,10 @@
+/*
+ * ALLOCATE.UNIQUE.TIME(UNIQUE.TIME): a time that no other call of the run gets, written from its callers
+ * in this tree: the seconds past midnight with two decimals (e.g. 37801.25), which they join to DATE()
+ * to build record ids (SEPA.GET.INFO.UPD.INWARD drops the dot, REDO.ATH.INITIAL.PROCESS keys lines by
+ * it). As SC.ALLOCATE.UNIQUE.TIME does with its stored value, a time that is not later than the last one
+ * handed out is moved on by .01, so the values only grow. The last value is kept for the whole process.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +15,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * ALLOCATE.UNIQUE.TIME(UNIQUE.TIME): a time that no other call of the run gets, written from its callers
- * in this tree: the seconds past midnight with two decimals (e.g. 37801.25), which they join to DATE()
- * to build record ids (SEPA.GET.INFO.UPD.INWARD drops the dot, REDO.ATH.INITIAL.PROCESS keys lines by
- * it). As SC.ALLOCATE.UNIQUE.TIME does with its stored value, a time that is not later than the last one
- * handed out is moved on by .01, so the values only grow. The last value is kept for the whole process.
- */
 public class ALLOCATE_UNIQUE_TIME_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

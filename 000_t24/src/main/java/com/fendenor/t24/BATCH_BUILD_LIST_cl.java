@@ -1,3 +1,11 @@
+/*
+ * BATCH.BUILD.LIST(LIST.PARAMETERS, ID.LIST): builds the list of keys a service job works through,
+ * written from its callers in this tree (the SELECT routines of services pass "" and the keys, one a
+ * field). Each key becomes one record of the job list file: LIST.PARAMETERS<1> when given, else
+ * F.JOB.LIST; the records are keyed 1, 2, 3 ... after the ones already there, the record being the key
+ * to process. With an empty ID.LIST and a file named in LIST.PARAMETERS<2>, the keys are selected from
+ * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given).
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * BATCH.BUILD.LIST(LIST.PARAMETERS, ID.LIST): builds the list of keys a service job works through,
- * written from its callers in this tree (the SELECT routines of services pass "" and the keys, one a
- * field). Each key becomes one record of the job list file: LIST.PARAMETERS<1> when given, else
- * F.JOB.LIST; the records are keyed 1, 2, 3 ... after the ones already there, the record being the key
- * to process. With an empty ID.LIST and a file named in LIST.PARAMETERS<2>, the keys are selected from
- * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given).
- */
 public class BATCH_BUILD_LIST_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,11 @@
+/*
+ * CACHE.READ(FILE.NAME, KEY, RECORD, ER): reads a (parameter) record, written from its callers in this
+ * tree: file name, key, record out, error out, one argument fewer than F.READ. The record is read from the
+ * store each time rather than kept in a cache, so a record written in the same run is never read stale.
+ * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
+ * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
+ * in this tree test and raise themselves.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * CACHE.READ(FILE.NAME, KEY, RECORD, ER): reads a (parameter) record, written from its callers in this
- * tree: file name, key, record out, error out, one argument fewer than F.READ. The record is read from the
- * store each time rather than kept in a cache, so a record written in the same run is never read stale.
- * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
- * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
- * in this tree test and raise themselves.
- */
 public class CACHE_READ_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

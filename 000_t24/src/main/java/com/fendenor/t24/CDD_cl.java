@@ -1,3 +1,10 @@
+/*
+ * CDD(REGION, START.DATE, END.DATE, DAYS): the number of days from START.DATE to END.DATE (YYYYMMDD),
+ * written from its callers in this tree: DAYS goes in as the kind of day and comes back with the count.
+ * Calendar days ("C") are counted here (END.DATE minus START.DATE). Working days (anything else) need the
+ * holiday calendar of REGION, which has no definition in this tree: such a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +15,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * CDD(REGION, START.DATE, END.DATE, DAYS): the number of days from START.DATE to END.DATE (YYYYMMDD),
- * written from its callers in this tree: DAYS goes in as the kind of day and comes back with the count.
- * Calendar days ("C") are counted here (END.DATE minus START.DATE). Working days (anything else) need the
- * holiday calendar of REGION, which has no definition in this tree: such a call reports the runtime's
- * routine-not-installed error.
- */
 public class CDD_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * CDT(REGION, DATE, DISPLACEMENT): moves a date (YYYYMMDD, changed in place) by a displacement, written
+ * from its callers in this tree ("+30C", "-01C": a sign, a number of days and the kind of day). Calendar
+ * days (C) are counted here. Working days (W, or no letter) need the holiday calendar of REGION, which
+ * has no definition in this tree: such a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * CDT(REGION, DATE, DISPLACEMENT): moves a date (YYYYMMDD, changed in place) by a displacement, written
- * from its callers in this tree ("+30C", "-01C": a sign, a number of days and the kind of day). Calendar
- * days (C) are counted here. Working days (W, or no letter) need the holiday calendar of REGION, which
- * has no definition in this tree: such a call reports the runtime's routine-not-installed error.
- */
 public class CDT_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * CHECK.ROUTINE.EXIST(ROUTINE.NAME, EXISTS, RESERVED): whether a routine can be CALLed, written from its
+ * callers in this tree (the state engine checks a method read from a record before it CALLs @ it):
+ * EXISTS is 1 when the runtime's routine catalogue has a class for the BASIC name, else 0. The third
+ * argument is passed as "" by every caller and is left as it is.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * CHECK.ROUTINE.EXIST(ROUTINE.NAME, EXISTS, RESERVED): whether a routine can be CALLed, written from its
- * callers in this tree (the state engine checks a method read from a record before it CALLs @ it):
- * EXISTS is 1 when the runtime's routine catalogue has a class for the BASIC name, else 0. The third
- * argument is passed as "" by every caller and is left as it is.
- */
 public class CHECK_ROUTINE_EXIST_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

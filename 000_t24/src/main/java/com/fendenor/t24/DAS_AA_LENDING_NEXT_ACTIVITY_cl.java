@@ -1,3 +1,10 @@
+/*
+ * DAS.AA.LENDING.NEXT.ACTIVITY(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the lending
+ * "next activity" table of the arranged products. Its only caller in this tree is the AA.LendingData
+ * facade, which passes the three DAS arguments through; no caller shows which queries it holds or over
+ * which table, and the lending product has no code in this tree. It reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +15,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * DAS.AA.LENDING.NEXT.ACTIVITY(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the lending
- * "next activity" table of the arranged products. Its only caller in this tree is the AA.LendingData
- * facade, which passes the three DAS arguments through; no caller shows which queries it holds or over
- * which table, and the lending product has no code in this tree. It reports the runtime's
- * routine-not-installed error.
- */
 public class DAS_AA_LENDING_NEXT_ACTIVITY_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

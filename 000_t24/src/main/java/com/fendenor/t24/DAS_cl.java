@@ -1,3 +1,13 @@
+/*
+ * DAS(APPLICATION, THE.LIST, THE.ARGS, TABLE.SUFFIX): runs a named data access query, written from its
+ * callers in this tree and the DAS.* routines they reach (DAS.AA.ACTIVITY, DAS.COMPANY, ...): THE.LIST<1>
+ * holds the query (a number or ALL.IDS), THE.ARGS its arguments, TABLE.SUFFIX "" or $NAU / $HIS. It CALLs
+ * the application's DAS routine, "DAS." + APPLICATION, with (THE.LIST, THE.ARGS, TABLE.SUFFIX); that
+ * routine reads the table from THE.LIST<2> when it is set, so the application goes there, and it returns
+ * the selected keys in THE.LIST, one a field. ALL.IDS on an application without a DAS routine selects
+ * every key of the table with EB.QUERY.BUILDER; any other query of such an application is an error of a
+ * routine that is not installed.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,16 +18,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * DAS(APPLICATION, THE.LIST, THE.ARGS, TABLE.SUFFIX): runs a named data access query, written from its
- * callers in this tree and the DAS.* routines they reach (DAS.AA.ACTIVITY, DAS.COMPANY, ...): THE.LIST<1>
- * holds the query (a number or ALL.IDS), THE.ARGS its arguments, TABLE.SUFFIX "" or $NAU / $HIS. It CALLs
- * the application's DAS routine, "DAS." + APPLICATION, with (THE.LIST, THE.ARGS, TABLE.SUFFIX); that
- * routine reads the table from THE.LIST<2> when it is set, so the application goes there, and it returns
- * the selected keys in THE.LIST, one a field. ALL.IDS on an application without a DAS routine selects
- * every key of the table with EB.QUERY.BUILDER; any other query of such an application is an error of a
- * routine that is not installed.
- */
 public class DAS_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * DUP: the duplicate check of a multi-valued field of the record being input, written from its callers
+ * in this tree (validation routines point AF at the field and call it, without arguments). Every value
+ * of R.NEW(AF) that repeats an earlier one is an error: AV is set to its position, ETEXT to EB.RTN.DUP
+ * and STORE.END.ERROR is called, as the validations of this tree do for their own duplicate checks.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * DUP: the duplicate check of a multi-valued field of the record being input, written from its callers
- * in this tree (validation routines point AF at the field and call it, without arguments). Every value
- * of R.NEW(AF) that repeats an earlier one is an error: AV is set to its position, ETEXT to EB.RTN.DUP
- * and STORE.END.ERROR is called, as the validations of this tree do for their own duplicate checks.
- */
 public class DUP_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,11 @@
+/*
+ * EB.GETFIELD(APPLICATION, RECORD.ID, FIELD.NAME, FIELD.VALUE, VALUE.NO, SUB.VALUE.NO, ERROR): the value of
+ * one field of a record, written from its caller in this tree (T24StateEngineImpl.getStateHistory asks
+ * for the STATE.HIST field of a contract). The record is read from "F." + APPLICATION with F.READ, the
+ * field number found with EB.GET.APPL.FIELD and FIELD.VALUE set to the field; VALUE.NO and SUB.VALUE.NO,
+ * when given, narrow it to one value or subvalue (the caller passes them empty for the whole field).
+ * ERROR is "" when the value was read; else it holds the read or field error and FIELD.VALUE is "".
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * EB.GETFIELD(APPLICATION, RECORD.ID, FIELD.NAME, FIELD.VALUE, VALUE.NO, SUB.VALUE.NO, ERROR): the value of
- * one field of a record, written from its caller in this tree (T24StateEngineImpl.getStateHistory asks
- * for the STATE.HIST field of a contract). The record is read from "F." + APPLICATION with F.READ, the
- * field number found with EB.GET.APPL.FIELD and FIELD.VALUE set to the field; VALUE.NO and SUB.VALUE.NO,
- * when given, narrow it to one value or subvalue (the caller passes them empty for the whole field).
- * ERROR is "" when the value was read; else it holds the read or field error and FIELD.VALUE is "".
- */
 public class EB_GETFIELD_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

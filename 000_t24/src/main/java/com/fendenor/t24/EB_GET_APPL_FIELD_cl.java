@@ -1,3 +1,11 @@
+/*
+ * EB.GET.APPL.FIELD(APPLICATION, FIELD.NAME, SS.RECORD, ERROR): turns a field name of an application into
+ * its field number, written from its callers in this tree: FIELD.NAME goes in as the name and comes back
+ * as the number (the callers write the contract at R<FIELD.NAME> afterwards), from the application's
+ * STANDARD.SELECTION (read with GET.STANDARD.SELECTION.DETS into SS.RECORD when the caller passes it
+ * empty). A name that is already a number is left as it is. ERROR is "" when the field is found; else it
+ * names the field and FIELD.NAME is left unchanged.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * EB.GET.APPL.FIELD(APPLICATION, FIELD.NAME, SS.RECORD, ERROR): turns a field name of an application into
- * its field number, written from its callers in this tree: FIELD.NAME goes in as the name and comes back
- * as the number (the callers write the contract at R<FIELD.NAME> afterwards), from the application's
- * STANDARD.SELECTION (read with GET.STANDARD.SELECTION.DETS into SS.RECORD when the caller passes it
- * empty). A name that is already a number is left as it is. ERROR is "" when the field is found; else it
- * names the field and FIELD.NAME is left unchanged.
- */
 public class EB_GET_APPL_FIELD_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * EB.LOOKUP.LIST(VIRTUAL.TABLE): the entries of a virtual table of EB.LOOKUP, written from its callers
+ * in this tree: VIRTUAL.TABLE goes in as the table name and comes back with <2> holding the keys of its
+ * entries (the part of the EB.LOOKUP key after "TABLE*") separated by "_", which the callers split with
+ * CHANGE "_" TO @FM. <1> keeps the table name.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * EB.LOOKUP.LIST(VIRTUAL.TABLE): the entries of a virtual table of EB.LOOKUP, written from its callers
- * in this tree: VIRTUAL.TABLE goes in as the table name and comes back with <2> holding the keys of its
- * entries (the part of the EB.LOOKUP key after "TABLE*") separated by "_", which the callers split with
- * CHANGE "_" TO @FM. <1> keeps the table name.
- */
 public class EB_LOOKUP_LIST_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * EB.QUERY.BUILDER(TABLE, FIELDS, OPERANDS, OPTIONAL.FIELDS, DATA, JOINS, SORT, OPEN, CLOSE, SIZE, PRELIST,
  * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
@@ -23,6 +13,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
  * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class EB_QUERY_BUILDER_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

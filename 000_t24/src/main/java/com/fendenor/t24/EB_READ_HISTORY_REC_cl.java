@@ -1,3 +1,10 @@
+/*
+ * EB.READ.HISTORY.REC(FILE.VAR, ID, RECORD, ER): reads the latest history record of a contract, written
+ * from its callers in this tree: FILE.VAR is the $HIS file OPF opened, ID the contract id. History keys
+ * are ID;n; the record with the highest n is read and ID is set to that key (the callers strip the ";n"
+ * again with FIELD(ID, ";", 1)). An ID that already holds ";n" is read as it is. When there is none the
+ * record is emptied and ER is "RECORD NOT FOUND"; else ER is "".
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +15,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * EB.READ.HISTORY.REC(FILE.VAR, ID, RECORD, ER): reads the latest history record of a contract, written
- * from its callers in this tree: FILE.VAR is the $HIS file OPF opened, ID the contract id. History keys
- * are ID;n; the record with the highest n is read and ID is set to that key (the callers strip the ";n"
- * again with FIELD(ID, ";", 1)). An ID that already holds ";n" is read as it is. When there is none the
- * record is emptied and ER is "RECORD NOT FOUND"; else ER is "".
- */
 public class EB_READ_HISTORY_REC_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * EB.ROUND.AMOUNT(CURRENCY, AMOUNT, ROUND.TYPE, MARKET): rounds an amount in place to the decimals of its
+ * currency, written from its callers in this tree (all pass "" for the last two). The decimals are
+ * NO.OF.DECIMALS of the CURRENCY record (field 4, as ST.CurrencyConfig gives it), read with CACHE.READ;
+ * a currency without a record keeps 2. Halves are rounded away from zero. An empty AMOUNT is left empty.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * EB.ROUND.AMOUNT(CURRENCY, AMOUNT, ROUND.TYPE, MARKET): rounds an amount in place to the decimals of its
- * currency, written from its callers in this tree (all pass "" for the last two). The decimals are
- * NO.OF.DECIMALS of the CURRENCY record (field 4, as ST.CurrencyConfig gives it), read with CACHE.READ;
- * a currency without a record keeps 2. Halves are rounded away from zero. An empty AMOUNT is left empty.
- */
 public class EB_ROUND_AMOUNT_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,8 @@
+/*
+ * F.DELETE(FILE.NAME, KEY): deletes one record, written from its callers in this tree (file name, key).
+ * Like F.WRITE it works straight through, with the runtime's DELETE; a missing file or record leaves
+ * nothing to delete.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,11 +13,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * F.DELETE(FILE.NAME, KEY): deletes one record, written from its callers in this tree (file name, key).
- * Like F.WRITE it works straight through, with the runtime's DELETE; a missing file or record leaves
- * nothing to delete.
- */
 public class F_DELETE_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

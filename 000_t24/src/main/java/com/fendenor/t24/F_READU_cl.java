@@ -1,3 +1,12 @@
+/*
+ * F.READU(FILE.NAME, KEY, RECORD, FILE.VAR, ER, RETRY): reads one record for update, written from its
+ * callers in this tree (file name, key, record out, file variable, error out, retry option). It reads as
+ * F.READ does, with the runtime's READU. The session's store holds no record locks, so a read never waits
+ * and RETRY ("", "P", "E" ...) changes nothing; the lock ends with the F.WRITE or F.DELETE that follows.
+ * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
+ * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
+ * in this tree test and raise themselves.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,15 +17,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * F.READU(FILE.NAME, KEY, RECORD, FILE.VAR, ER, RETRY): reads one record for update, written from its
- * callers in this tree (file name, key, record out, file variable, error out, retry option). It reads as
- * F.READ does, with the runtime's READU. The session's store holds no record locks, so a read never waits
- * and RETRY ("", "P", "E" ...) changes nothing; the lock ends with the F.WRITE or F.DELETE that follows.
- * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
- * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
- * in this tree test and raise themselves.
- */
 public class F_READU_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

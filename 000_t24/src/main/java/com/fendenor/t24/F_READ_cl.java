@@ -1,3 +1,13 @@
+/*
+ * F.READ(FILE.NAME, KEY, RECORD, FILE.VAR, ER): reads one record, written from its callers in this tree
+ * (all 5-argument calls: file name, key, record out, the file variable OPF filled, error out). The file
+ * is opened by name through OPF's rules (FILE.VAR is filled as OPF would; when FILE.NAME is empty the
+ * FILE.VAR the caller opened is used) and the record read with the runtime's READ. F.WRITE writes
+ * straight through to the store, so a record written earlier in the run is read back here.
+ * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
+ * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
+ * in this tree test and raise themselves.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,16 +18,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * F.READ(FILE.NAME, KEY, RECORD, FILE.VAR, ER): reads one record, written from its callers in this tree
- * (all 5-argument calls: file name, key, record out, the file variable OPF filled, error out). The file
- * is opened by name through OPF's rules (FILE.VAR is filled as OPF would; when FILE.NAME is empty the
- * FILE.VAR the caller opened is used) and the record read with the runtime's READ. F.WRITE writes
- * straight through to the store, so a record written earlier in the run is read back here.
- * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
- * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
- * in this tree test and raise themselves.
- */
 public class F_READ_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

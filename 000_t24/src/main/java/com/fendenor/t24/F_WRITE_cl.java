@@ -1,3 +1,10 @@
+/*
+ * F.WRITE(FILE.NAME, KEY, RECORD): writes one record, written from its callers in this tree (file name,
+ * key, record). The system keeps such writes in a cache until JOURNAL.UPDATE; the callers here read their
+ * own writes back before any JOURNAL.UPDATE and none rolls a write back, so the record is written straight
+ * through to the store with the runtime's WRITE, and JOURNAL.UPDATE has nothing left to do. A file that
+ * is missing is made, as OPF does.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +15,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * F.WRITE(FILE.NAME, KEY, RECORD): writes one record, written from its callers in this tree (file name,
- * key, record). The system keeps such writes in a cache until JOURNAL.UPDATE; the callers here read their
- * own writes back before any JOURNAL.UPDATE and none rolls a write back, so the record is written straight
- * through to the store with the runtime's WRITE, and JOURNAL.UPDATE has nothing left to do. A file that
- * is missing is made, as OPF does.
- */
 public class F_WRITE_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,13 @@
+/*
+ * Field.setCheckFile(CHECK.FILE): the file the last field added must be a key of, written from the
+ * _FIELDS routines of this tree (they call it right after adding the field): CHECKFILE(V) is set to it.
+ * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
+ * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
+ * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
+ * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
+ * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
+ * field definitions of this tree set them.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,16 +18,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * Field.setCheckFile(CHECK.FILE): the file the last field added must be a key of, written from the
- * _FIELDS routines of this tree (they call it right after adding the field): CHECKFILE(V) is set to it.
- * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
- * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
- * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
- * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
- * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
- * field definitions of this tree set them.
- */
 public class Field_setCheckFile_14_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,10 @@
+/*
+ * GET.LOC.REF(APPLICATION, FIELD.NAME, POSITION): the position of a local reference field within the
+ * LOCAL.REF field of an application, written from its callers in this tree (they read
+ * R.X<LOCAL.REF, POSITION> with it). The field is looked up by name in the application's
+ * STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS); its field number reads "LOCAL.REF<1,n>" and n is the
+ * position. POSITION is "" when the application has no such local field.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +15,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * GET.LOC.REF(APPLICATION, FIELD.NAME, POSITION): the position of a local reference field within the
- * LOCAL.REF field of an application, written from its callers in this tree (they read
- * R.X<LOCAL.REF, POSITION> with it). The field is looked up by name in the application's
- * STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS); its field number reads "LOCAL.REF<1,n>" and n is the
- * position. POSITION is "" when the application has no such local field.
- */
 public class GET_LOC_REF_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,13 @@
+/*
+ * GET.STANDARD.SELECTION.DETS(APPLICATION, SS.RECORD): the STANDARD.SELECTION record of an application,
+ * written from its callers in this tree. The record is read from F.STANDARD.SELECTION (CACHE.READ); it is
+ * empty when there is none. The user fields (USR.*) are added after the system fields of the same kind,
+ * value for value, so that one LOCATE in field 1 (SYS.FIELD.NAME) finds both: the callers look local
+ * fields up as "LOCAL.REF<1,n>" in field 3 (SYS.FIELD.NO) of this record. The USR fields stay as read.
+ * Field positions, from the callers in this tree (StandardSelection.Ssl* and their reads of the record):
+ * 1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, 11 SYS.LANG.FIELD, 14 SYS.REL.FILE, 15 USR.FIELD.NAME, 16 USR.TYPE;
+ * the USR fields mirror the 14 SYS fields in the same order, so USR.FIELD.NO is 17.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,16 +18,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * GET.STANDARD.SELECTION.DETS(APPLICATION, SS.RECORD): the STANDARD.SELECTION record of an application,
- * written from its callers in this tree. The record is read from F.STANDARD.SELECTION (CACHE.READ); it is
- * empty when there is none. The user fields (USR.*) are added after the system fields of the same kind,
- * value for value, so that one LOCATE in field 1 (SYS.FIELD.NAME) finds both: the callers look local
- * fields up as "LOCAL.REF<1,n>" in field 3 (SYS.FIELD.NO) of this record. The USR fields stay as read.
- * Field positions, from the callers in this tree (StandardSelection.Ssl* and their reads of the record):
- * 1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, 11 SYS.LANG.FIELD, 14 SYS.REL.FILE, 15 USR.FIELD.NAME, 16 USR.TYPE;
- * the USR fields mirror the 14 SYS fields in the same order, so USR.FIELD.NO is 17.
- */
 public class GET_STANDARD_SELECTION_DETS_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,11 @@
+/*
+ * IF.CHECK.PRODUCT(PRODUCT.INSTALLED, ERROR.MESSAGE): whether the integration framework (IF) is installed in the company, written from its
+ * callers in this tree (they go on only when PRODUCT.INSTALLED is true and report ERROR.MESSAGE
+ * otherwise). As the AA.*.CHECK.PRODUCT routines of this tree do, the product code "IF" is looked up in
+ * the applications of the company record (R.COMPANY, field EB.COM.APPLICATIONS, 38 as in
+ * ST.CompanyCreation): found gives 1 and an empty message, not found gives "" and the message
+ * EB-PRODUCT.NOT.INSTALLED with the product code as its parameter.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * IF.CHECK.PRODUCT(PRODUCT.INSTALLED, ERROR.MESSAGE): whether the integration framework (IF) is installed in the company, written from its
- * callers in this tree (they go on only when PRODUCT.INSTALLED is true and report ERROR.MESSAGE
- * otherwise). As the AA.*.CHECK.PRODUCT routines of this tree do, the product code "IF" is looked up in
- * the applications of the company record (R.COMPANY, field EB.COM.APPLICATIONS, 38 as in
- * ST.CompanyCreation): found gives 1 and an empty message, not found gives "" and the message
- * EB-PRODUCT.NOT.INSTALLED with the product code as its parameter.
- */
 public class IF_CHECK_PRODUCT_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,11 @@
+/*
+ * IN2D(N1, T1): checks a date typed into COMI, written from its callers in this tree (COMI holds the
+ * candidate; a non-empty ETEXT afterwards means it is not a date; the result is read from COMI and
+ * V$DISPLAY). Accepted forms: YYYYMMDD, "DD MMM YYYY" and DDMMMYYYY (month names as OCONV D gives them).
+ * A real date is put back in COMI as YYYYMMDD and shown in V$DISPLAY as "DD MMM YYYY"; anything else sets
+ * ETEXT to EB.RTN.INVALID.DATE. As in IN2MNEM, N1 is "max.min": an empty COMI is an error
+ * (EB.RTN.INP.MISS) only when a minimum is given.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * IN2D(N1, T1): checks a date typed into COMI, written from its callers in this tree (COMI holds the
- * candidate; a non-empty ETEXT afterwards means it is not a date; the result is read from COMI and
- * V$DISPLAY). Accepted forms: YYYYMMDD, "DD MMM YYYY" and DDMMMYYYY (month names as OCONV D gives them).
- * A real date is put back in COMI as YYYYMMDD and shown in V$DISPLAY as "DD MMM YYYY"; anything else sets
- * ETEXT to EB.RTN.INVALID.DATE. As in IN2MNEM, N1 is "max.min": an empty COMI is an error
- * (EB.RTN.INP.MISS) only when a minimum is given.
- */
 public class IN2D_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * JF.INITIALISE.CONNECTION: connects a program that runs outside an online session to the system's
+ * database, written from its callers in this tree (programs call it first, after putting OFS_SOURCE in the
+ * environment, and read nothing back). In this runtime the session that runs the program already holds
+ * the data store the file statements use, so the connection is there: nothing is left to set up.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * JF.INITIALISE.CONNECTION: connects a program that runs outside an online session to the system's
- * database, written from its callers in this tree (programs call it first, after putting OFS_SOURCE in the
- * environment, and read nothing back). In this runtime the session that runs the program already holds
- * the data store the file statements use, so the connection is there: nothing is left to set up.
- */
 public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

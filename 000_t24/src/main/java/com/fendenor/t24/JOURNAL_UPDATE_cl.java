@@ -1,3 +1,9 @@
+/*
+ * JOURNAL.UPDATE(ID): ends a unit of work, written from its callers in this tree (they pass the id of
+ * what they did, or ""). In the system it writes the F.WRITE / F.DELETE cache to the database and frees
+ * the record locks. Here F.WRITE and F.DELETE work straight through and the store holds no locks, so
+ * everything is already on the store when it is called: there is nothing left to write.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * JOURNAL.UPDATE(ID): ends a unit of work, written from its callers in this tree (they pass the id of
- * what they did, or ""). In the system it writes the F.WRITE / F.DELETE cache to the database and frees
- * the record locks. Here F.WRITE and F.DELETE work straight through and the store holds no locks, so
- * everything is already on the store when it is called: there is nothing left to write.
- */
 public class JOURNAL_UPDATE_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,9 @@
+/*
+ * MULTI.GET.LOC.REF(APPLICATIONS, FIELD.NAMES, POSITIONS): GET.LOC.REF for several applications and
+ * fields at once, written from its callers in this tree: APPLICATIONS holds one application a field,
+ * FIELD.NAMES<i> the local field names of application i one a value, and POSITIONS<i,j> comes back with
+ * the position of FIELD.NAMES<i,j> ("" for a name that is not a local field of the application).
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * MULTI.GET.LOC.REF(APPLICATIONS, FIELD.NAMES, POSITIONS): GET.LOC.REF for several applications and
- * fields at once, written from its callers in this tree: APPLICATIONS holds one application a field,
- * FIELD.NAMES<i> the local field names of application i one a value, and POSITIONS<i,j> comes back with
- * the position of FIELD.NAMES<i,j> ("" for a name that is not a local field of the application).
- */
 public class MULTI_GET_LOC_REF_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

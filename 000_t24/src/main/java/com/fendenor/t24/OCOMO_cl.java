@@ -1,3 +1,8 @@
+/*
+ * OCOMO(MESSAGE): writes a progress line to the COMO (the run's output log), written from its callers in
+ * this tree (services log what they do and what failed). The line is the time of day and the message,
+ * written to the session's output, which COMO ON copies to the &COMO& file.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,11 +13,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * OCOMO(MESSAGE): writes a progress line to the COMO (the run's output log), written from its callers in
- * this tree (services log what they do and what failed). The line is the time of day and the message,
- * written to the session's output, which COMO ON copies to the &COMO& file.
- */
 public class OCOMO_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

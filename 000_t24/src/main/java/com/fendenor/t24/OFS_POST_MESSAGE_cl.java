@@ -1,3 +1,11 @@
+/*
+ * OFS.POST.MESSAGE(OFS.MESSAGE, OFS.MESSAGE.ID, OFS.SOURCE.ID, OPTIONS): queues an OFS message for later
+ * processing, written from its caller in this tree (APAP.USER.PASSWORD.CHANGE posts a request under an
+ * OFS source and then calls JOURNAL.UPDATE with the id). The message is written to F.OFS.MESSAGE.QUEUE:
+ * field 1 the message, 2 the OFS source, 3 the options (numbered here after the arguments, as the tree
+ * has no definition of the queue record). OFS.MESSAGE.ID comes back with the key, made from the source,
+ * the date and a unique time when the caller gives none.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,14 +16,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * OFS.POST.MESSAGE(OFS.MESSAGE, OFS.MESSAGE.ID, OFS.SOURCE.ID, OPTIONS): queues an OFS message for later
- * processing, written from its caller in this tree (APAP.USER.PASSWORD.CHANGE posts a request under an
- * OFS source and then calls JOURNAL.UPDATE with the id). The message is written to F.OFS.MESSAGE.QUEUE:
- * field 1 the message, 2 the OFS source, 3 the options (numbered here after the arguments, as the tree
- * has no definition of the queue record). OFS.MESSAGE.ID comes back with the key, made from the source,
- * the date and a unique time when the caller gives none.
- */
 public class OFS_POST_MESSAGE_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * OPF(FILE.NAME, FILE.VAR): opens a file of the system, written from its callers in this tree. FILE.NAME
  * is the file name, optionally followed by a field mark and NO.FATAL.ERROR. The file is opened with the
  * runtime's OPEN into FILE.VAR (by reference) and FILE.NAME is set to the name of the file that was
@@ -20,6 +10,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * callers test ETEXT). Without it the file is made: the data store stands in for a database where every
  * file of the system exists, so a program that opens a file to write to it can run on a fresh store.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class OPF_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

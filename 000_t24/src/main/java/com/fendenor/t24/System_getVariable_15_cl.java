@@ -2,9 +2,9 @@
  * System.getVariable(variableName): the value of a system variable (CURRENT.<user>.BRANCH,
  * EXT.SMS.CUSTOMERS, ...), returned as the result, written from its callers in this tree (072_t24
  * E.AA.GET.SDB.BOX.DETAILS and 084_t24 E.MB.DX.BUILD.DATA.TCIB, which take the returned value). The
- * session keeps its variables in the named common SYSTEM.VARIABLES: slot 0 the names, slot 1 the
- * values, one a field, the same field for a name and its value (no routine of the tree binds these,
- * so the block is chosen here). A variable that is not set gives an empty value.
+ * session keeps its variables in the named common SYSTEM.VARIABLE.COMMON, as 074_t24 binds it:
+ * slot 0 System.variableNames, slot 1 System.variableValues, one a field, the same field for a name
+ * and its value. A variable that is not set gives an empty value.
  */
 package com.fendenor.t24;
 
@@ -32,9 +32,9 @@ public class System_getVariable_15_cl extends jRunTime {
 
 	protected int main() {
 		if (_NAMES == null)
-			_NAMES = session.getCommonNamed("SYSTEM.VARIABLES", 0, "SYSTEM.VARIABLE.NAMES");
+			_NAMES = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames");
 		if (_VALUES == null)
-			_VALUES = session.getCommonNamed("SYSTEM.VARIABLES", 1, "SYSTEM.VARIABLE.VALUES");
+			_VALUES = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues");
 		set(_position, 0L);
 		set(_Sys_RetRoutine, "");
 		if (LOCATE(_variableName, _NAMES, _position, 1) == 0)

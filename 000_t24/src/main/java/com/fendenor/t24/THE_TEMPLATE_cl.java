@@ -1,3 +1,9 @@
+/*
+ * THE.TEMPLATE: the application engine of the system that runs an application (input, validation,
+ * authorisation) from the C$PROPERTIES and C$METHODS its application routine fills. Its caller in this
+ * tree (MBSC.INTERNAL.CORP.SIZE) only fills those and calls it; the engine itself has no code in this
+ * tree and its callers do not show what it does. It reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,12 +14,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * THE.TEMPLATE: the application engine of the system that runs an application (input, validation,
- * authorisation) from the C$PROPERTIES and C$METHODS its application routine fills. Its caller in this
- * tree (MBSC.INTERNAL.CORP.SIZE) only fills those and calls it; the engine itself has no code in this
- * tree and its callers do not show what it does. It reports the runtime's routine-not-installed error.
- */
 public class THE_TEMPLATE_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * Table.addFieldDefinition(FIELD.NAME, FIELD.LENGTH, FIELD.TYPE, NEIGHBOUR): adds a field given by its
  * lengths ("max.min") and type as the old-style definitions set N and T, written from the _FIELDS
  * routines of this tree ("35", "A"; "20", "AMT"; "10", "D"; a type may carry options in <2>).
@@ -19,6 +9,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
  * field definitions of this tree set them.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class Table_addFieldDefinition_20_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,16 @@
+/*
+ * Table.addField(FIELD.NAME, DATA.TYPE, ARGS, NEIGHBOUR): adds a field to the application's field table,
+ * written from the _FIELDS routines of this tree that call it. DATA.TYPE is a data type: its name (T24.STRING,
+ * T24.DATE ...: the EB.Template type constants) or a definition (<2> the length, <3> the type); ARGS the
+ * input rule (",NOINPUT", ",mandatory", NOCHANGE: the EB.Template Field constants), NEIGHBOUR the field
+ * it goes next to.
+ * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
+ * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
+ * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
+ * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
+ * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
+ * field definitions of this tree set them.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,18 +21,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * Table.addField(FIELD.NAME, DATA.TYPE, ARGS, NEIGHBOUR): adds a field to the application's field table,
- * written from the _FIELDS routines of this tree that call it. DATA.TYPE is one of the EB.Template type
- * constants (<1> the length, <2> the type, as component_EB_Template_16_cl defines them), ARGS the input
- * rule (EB.Template Field constants: NOINPUT, NOCHANGE, MANDATORY), NEIGHBOUR the field it goes next to.
- * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
- * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
- * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
- * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
- * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
- * field definitions of this tree set them.
- */
 public class Table_addField_11_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
@@ -36,7 +37,8 @@ public class Table_addField_11_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		addField(this, _FIELD_NAME, get(_DATA_TYPE, 1, 0, 0), get(_DATA_TYPE, 2, 0, 0), _ARGS, _NEIGHBOUR);
+		String[] type = dataType(_DATA_TYPE);
+		addField(this, _FIELD_NAME, type[0], type[1], _ARGS, _NEIGHBOUR);
 		return LABEL_NULL;
 	}
 
@@ -57,6 +59,31 @@ public class Table_addField_11_cl extends jRunTime {
 	}
 
 	/**
+	 * The length ("max.min") and type of a data type: a definition (<2> the length, <3> the type,
+	 * as the callers that spell one out give it, e.g. "" FM "255" FM "A") or the name of one of the
+	 * system's data types (T24.STRING, T24.DATE, ...). The names are mapped to the N and T the
+	 * old-style field definitions of this tree use for the same kind of field; the tree has no
+	 * table of them, and a name it does not use is taken as text (35, A).
+	 */
+	static String[] dataType(Object type) {
+		String t = str(type);
+		if (t.indexOf(jAtVariable.FM) >= 0)
+			return new String[] { extract(t, 2, 0, 0), extract(t, 3, 0, 0) };
+		switch (t.trim().toUpperCase()) {
+			case "T24.DATE":
+				return new String[] { "11", "D" };
+			case "T24.NUMERIC":
+				return new String[] { "19", "" };
+			case "T24.CUSTOMER":
+				return new String[] { "10", "CUS" };
+			case "T24.ACCOUNT":
+				return new String[] { "16", "ACC" };
+			default:
+				return new String[] { "35", "A" };
+		}
+	}
+
+	/**
 	 * Adds field V+1: its name, lengths, type (and options in type<2>), the input rule of args
 	 * (NOINPUT or NOCHANGE go to T<3>, MANDATORY makes the minimum length 1) and its neighbour.
 	 * Returns the new field number.
@@ -66,8 +93,7 @@ public class Table_addField_11_cl extends jRunTime {
 		int no = idx(v) + 1;
 		v.set((long) no);
 		String n = str(length), t = str(type);
-		java.util.List<String> rules = split(str(args).replace(jAtVariable.VM, jAtVariable.FM).replace(' ', jAtVariable.FM), jAtVariable.FM);
-		for (String r : rules) {
+		for (String r : str(args).split("[,\\s\u00FE\u00FD\u00FC]+")) {
 			String rule = r.trim().toUpperCase();
 			if (rule.equals("NOINPUT") || rule.equals("NOCHANGE") || rule.equals("EXTERN"))
 				t = replace(t, 3, 0, 0, rule);

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * Table.addLocalReferenceField(NEIGHBOUR): adds the LOCAL.REF field, multi-valued (XX.LOCAL.REF), whose
  * values are the local fields of the application (GET.LOC.REF gives their positions). It is not typed in
  * directly, so it is NOINPUT. Written from the _FIELDS routines of this tree.
@@ -19,6 +9,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
  * field definitions of this tree set them.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class Table_addLocalReferenceField_23_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * Table.addOptionsField(FIELD.NAME, OPTIONS, ARGS, NEIGHBOUR): adds a field that takes one of a list of
  * options, written from the _FIELDS routines of this tree (OPTIONS like "_SI_NO": the options separated
  * by "_", a leading "_" allowing an empty value). The options go to T<2>, the length is that of the
@@ -20,6 +10,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
  * field definitions of this tree set them.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class Table_addOptionsField_17_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * Table.addOverrideField: adds the OVERRIDE field, multi-valued (XX.OVERRIDE), closed to input (the
  * overrides raised on the record are kept there). Written from the _FIELDS routines of this tree, which
  * add it after the local reference field and before the audit fields.
@@ -19,6 +9,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
  * field definitions of this tree set them.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class Table_addOverrideField_18_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -1,3 +1,15 @@
+/*
+ * Table.defineId(ID.NAME, DATA.TYPE): the key of the application, written from the _FIELDS routines of
+ * this tree, which call it first: ID.F is the name, ID.N and ID.T the length and type of DATA.TYPE (a
+ * data type name or definition, as for Table.addField). Being the start of a field definition, it also empties the field table
+ * (V back to 0, the F, N, T, CHECKFILE, CONCATFILE and neighbour arrays and the field lists emptied).
+ * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
+ * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
+ * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
+ * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
+ * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
+ * field definitions of this tree set them.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,18 +20,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * Table.defineId(ID.NAME, DATA.TYPE): the key of the application, written from the _FIELDS routines of
- * this tree, which call it first: ID.F is the name, ID.N and ID.T the length and type of DATA.TYPE (an
- * EB.Template type constant). Being the start of a field definition, it also empties the field table
- * (V back to 0, the F, N, T, CHECKFILE, CONCATFILE and neighbour arrays and the field lists emptied).
- * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
- * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
- * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
- * the slots the routines of this tree use. Per field: F(V) the name, N(V) "max.min" lengths, T(V)<1>
- * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
- * field definitions of this tree set them.
- */
 public class Table_defineId_11_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
@@ -35,8 +35,9 @@ public class Table_defineId_11_cl extends jRunTime {
 
 	protected int main() {
 		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 46, "ID.F").set(_ID_NAME);
-		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 47, "ID.N").set(get(_DATA_TYPE, 1, 0, 0));
-		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 53, "ID.T").set(get(_DATA_TYPE, 2, 0, 0));
+		String[] type = Table_addField_11_cl.dataType(_DATA_TYPE);
+		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 47, "ID.N").set(type[0]);
+		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 53, "ID.T").set(type[1]);
 		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE").set("");
 		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 43, "ID.CONCATFILE").set("");
 		Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 90, "V").set(0L);

@@ -1,14 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.exception.JBCCatchableException;
-import com.fendenor.tafj.common.exception.NeedRestartException;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * Table.setAuditPosition: adds the audit fields that end every record, closed to input, in the order
  * the records of this tree have them (e.g. SL.DIARY.CODES 15 to 23): RECORD.STATUS, CURR.NO, INPUTTER,
  * DATE.TIME, AUTHORISER, CO.CODE, DEPT.CODE, AUDITOR.CODE, AUDIT.DATE.TIME (INPUTTER and DATE.TIME
@@ -21,6 +11,16 @@ import com.fendenor.tafj.runtime.jRunTime;
  * the type, T(V)<2> the allowed options separated by "_", T(V)<3> NOINPUT / NOCHANGE, as the old-style
  * field definitions of this tree set them.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class Table_setAuditPosition_18_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;

@@ -77,6 +77,137 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _ActivityHistory_AhActivityRef = null != null ? 0 : 1;
 
+	// Commons added for batch B, bound on first use
+	private jVar _ArrCurrency = null;
+	private jVar _ArrId = null;
+	private jVar _ArrLinkType = null;
+	private jVar _InheritType = null;
+	private jVar _NewArrangement = null;
+	private jVar _PrevPropRec = null;
+	private jVar _ProcessSod = null;
+	private jVar _ProdPropRecord = null;
+	private jVar _PropertyClassId = null;
+	private jVar _TxnReference = null;
+
+	/**
+	 * AA.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Arrangement_ArrCurrency = null != null ? 0 : 2;
+	public static final int _Arrangement_ArrCustomerRole = null != null ? 0 : 3;
+	public static final int _Arrangement_ArrMasterType = null != null ? 0 : 4;
+	public static final int _Arrangement_ArrProductGroup = null != null ? 0 : 5;
+	public static final int _Arrangement_ArrSubArrangement = null != null ? 0 : 6;
+
+	/**
+	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ArrangementActivity_ArrActArrangement = null != null ? 0 : 5;
+	public static final int _ArrangementActivity_ArrActCurrency = null != null ? 0 : 6;
+	public static final int _ArrangementActivity_ArrActCustomer = null != null ? 0 : 7;
+	public static final int _ArrangementActivity_ArrActCustomerRole = null != null ? 0 : 8;
+	public static final int _ArrangementActivity_ArrActEffectiveDate = null != null ? 0 : 9;
+	public static final int _ArrangementActivity_ArrActExtEventRef = null != null ? 0 : 10;
+	public static final int _ArrangementActivity_ArrActFieldName = null != null ? 0 : 11;
+	public static final int _ArrangementActivity_ArrActFieldValue = null != null ? 0 : 12;
+	public static final int _ArrangementActivity_ArrActMasterAaa = null != null ? 0 : 13;
+	public static final int _ArrangementActivity_ArrActProduct = null != null ? 0 : 14;
+	public static final int _ArrangementActivity_ArrActProperty = null != null ? 0 : 15;
+	public static final int _ArrangementActivity_ArrActRemarks = null != null ? 0 : 16;
+	public static final int _ArrangementActivity_ArrActRevMasterAaa = null != null ? 0 : 17;
+	public static final int _ArrangementActivity_ArrActTxnSystemId = null != null ? 0 : 18;
+
+	/**
+	 * AA.ARRANGEMENT.SIM: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ArrangementSim_ArrCurrency = null != null ? 0 : 1;
+	public static final int _ArrangementSim_ArrLinkedAppl = null != null ? 0 : 2;
+	public static final int _ArrangementSim_ArrLinkedApplId = null != null ? 0 : 3;
+	public static final int _ArrangementSim_ArrProductLine = null != null ? 0 : 4;
+
+	/**
+	 * AA.CUSTOMER.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _CustomerArrangement_CusarrArrangement = null != null ? 0 : 1;
+	public static final int _CustomerArrangement_CusarrCustomerRole = null != null ? 0 : 2;
+
+	/**
+	 * AA.CUSTOMER.RELATED.ARRANGEMENTS: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _CustomerRelatedArrangements_CusRelArrArrangement = null != null ? 0 : 1;
+	public static final int _CustomerRelatedArrangements_CusRelArrEndDate = null != null ? 0 : 2;
+	public static final int _CustomerRelatedArrangements_CusRelArrOwner = null != null ? 0 : 3;
+	public static final int _CustomerRelatedArrangements_CusRelArrRelationCode = null != null ? 0 : 4;
+	public static final int _CustomerRelatedArrangements_CusRelArrStartDate = null != null ? 0 : 5;
+	public static final int _CustomerRelatedArrangements_CusRelArrUnrelated = null != null ? 0 : 6;
+
+	/**
+	 * AA.DEBUG.LOG.DETAILS: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _DebugLogDetails_DlKeyName = null != null ? 0 : 1;
+	public static final int _DebugLogDetails_DlKeyValue = null != null ? 0 : 2;
+	public static final int _DebugLogDetails_DlRoutine = null != null ? 0 : 3;
+
+	/**
+	 * AA.PROPERTY.CLASS.ACTION: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _PropertyClassAction_PcaFullDescription = null != null ? 0 : 1;
+	public static final int _PropertyClassAction_PcaShortDesc = null != null ? 0 : 2;
+
+	/** Kinds of record a property is read for (AF.Framework getProductArr): an arrangement or a simulation; values as the callers name them. */
+	public static final String _AaArrangement = null != null ? "" : "ARRANGEMENT";
+
+	/** Stages of a product (designer, product, proof, publish); values as the callers name them. */
+	public static final String _Designer = null != null ? "" : "DESIGNER";
+
+	/** Parts of an arrangement condition id as the callers build it (arrangement, property, effective date, condition number, product, currency, variation, effective period); the tree gives no numbers, so they are numbered in that order. */
+	public static final int _IdcArrNo = null != null ? 0 : 1;
+
+	public static final int _IdcCcy = null != null ? 0 : 6;
+
+	public static final int _IdcCondNo = null != null ? 0 : 4;
+
+	public static final int _IdcEffDate = null != null ? 0 : 3;
+
+	public static final int _IdcEffPeriod = null != null ? 0 : 8;
+
+	public static final int _IdcProduct = null != null ? 0 : 5;
+
+	public static final int _IdcProperty = null != null ? 0 : 2;
+
+	public static final int _IdcVariation = null != null ? 0 : 7;
+
+	public static final String _Product = null != null ? "" : "PRODUCT";
+
+	public static final String _Proof = null != null ? "" : "PROOF";
+
+	/** Fields of the AA$PROPERTY.CLASS.LIST common: property classes, properties, inheritance-only flags (numbered in that order). */
+	public static final int _PropertyClassPos = null != null ? 0 : 1;
+
+	public static final int _PropertyInheritanceOnly = null != null ? 0 : 3;
+
+	public static final int _PropertyPos = null != null ? 0 : 2;
+
+	public static final String _Publish = null != null ? "" : "PUBLISH";
+
+	public static final String _Simulation = null != null ? "" : "SIMULATION";
+
+	/** Position of the contract id in the transaction reference record. */
+	public static final int _TcrContractId = null != null ? 0 : 1;
+
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
@@ -505,4 +636,684 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.READ.ACTIVITY.HISTORY", new Object[]{arg1, arg2, arg3, arg4});
 	}
+	/**
+	 * Reads one record of the AA.ARRANGEMENT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Arrangement_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.ARRANGEMENT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * CACHE.READ: the routine of this name, called with the caller's 4 arguments as given.
+	 */
+	public jVar CacheRead(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CacheRead", "CACHE.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CacheRead", "CACHE.READ"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.CHECK.BUNDLE.AND.PC.LINK, called with the caller's 5 arguments as given.
+	 */
+	public jVar CheckBundleAndPcLink(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckBundleAndPcLink", "AA.CHECK.BUNDLE.AND.PC.LINK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckBundleAndPcLink", "AA.CHECK.BUNDLE.AND.PC.LINK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.CHECK.BUNDLE.AND.PC.LINK has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.CHECK.BUNDLE.AND.PC.LINK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.CHECK.CONTEXT.VALID.ITEM, called with the caller's 3 arguments as given.
+	 */
+	public jVar CheckContextValidItem(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckContextValidItem", "AA.CHECK.CONTEXT.VALID.ITEM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckContextValidItem", "AA.CHECK.CONTEXT.VALID.ITEM"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.CHECK.CONTEXT.VALID.ITEM has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.CHECK.CONTEXT.VALID.ITEM", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.CHECK.IS.EXTERNAL, called with the caller's 6 arguments as given.
+	 */
+	public jVar CheckIsExternal(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckIsExternal", "AA.CHECK.IS.EXTERNAL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckIsExternal", "AA.CHECK.IS.EXTERNAL"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.CHECK.IS.EXTERNAL has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.CHECK.IS.EXTERNAL", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * AA.CHECK.PRODUCT, called with the caller's 3 arguments as given.
+	 */
+	public jVar CheckProduct(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckProduct", "AA.CHECK.PRODUCT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckProduct", "AA.CHECK.PRODUCT"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.CHECK.PRODUCT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.CHECK.PRODUCT", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.CHECK.RR.MODE, called with the caller's 1 argument as given.
+	 */
+	public jVar CheckRrMode(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckRrMode", "AA.CHECK.RR.MODE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckRrMode", "AA.CHECK.RR.MODE"}).invoke(new Object[]{arg1});
+		// AA.CHECK.RR.MODE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.CHECK.RR.MODE", new Object[]{arg1});
+	}
+
+	/**
+	 * Reads one record of the AA.CUSTOMER.ARRANGEMENT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar CustomerArrangement_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.CUSTOMER.ARRANGEMENT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.CUSTOMER.ARRANGEMENT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.CUSTOMER.ARRANGEMENT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AA.DETERMINE.FUTURE.DATED.ACTIVITY, called with the caller's 2 arguments as given.
+	 */
+	public jVar DetermineFutureDatedActivity(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "DetermineFutureDatedActivity", "AA.DETERMINE.FUTURE.DATED.ACTIVITY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.DetermineFutureDatedActivity", "AA.DETERMINE.FUTURE.DATED.ACTIVITY"}).invoke(new Object[]{arg1, arg2});
+		// AA.DETERMINE.FUTURE.DATED.ACTIVITY has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.DETERMINE.FUTURE.DATED.ACTIVITY", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.DETERMINE.PROCESS.TYPE, called with the caller's 1 argument as given.
+	 */
+	public jVar DetermineProcessType(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "DetermineProcessType", "AA.DETERMINE.PROCESS.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.DetermineProcessType", "AA.DETERMINE.PROCESS.TYPE"}).invoke(new Object[]{arg1});
+		// AA.DETERMINE.PROCESS.TYPE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.DETERMINE.PROCESS.TYPE", new Object[]{arg1});
+	}
+
+	/**
+	 * AA.DETERMINE.PROPERTY.CONDITION, called with the caller's 9 arguments as given.
+	 */
+	public jVar DeterminePropertyCondition(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "DeterminePropertyCondition", "AA.DETERMINE.PROPERTY.CONDITION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.DeterminePropertyCondition", "AA.DETERMINE.PROPERTY.CONDITION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AA.DETERMINE.PROPERTY.CONDITION has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.DETERMINE.PROPERTY.CONDITION", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * AA.GET.ARR.ACCOUNT.PRODUCT.LINE, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetArrAccountProductLine(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrAccountProductLine", "AA.GET.ARR.ACCOUNT.PRODUCT.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrAccountProductLine", "AA.GET.ARR.ACCOUNT.PRODUCT.LINE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.GET.ARR.ACCOUNT.PRODUCT.LINE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.ARR.ACCOUNT.PRODUCT.LINE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT: the routine of this name, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetArrangement(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangement", "AA.GET.ARRANGEMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangement", "AA.GET.ARRANGEMENT"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AA_GET_ARRANGEMENT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.ACTIVITY.ID, called with the caller's 2 arguments as given.
+	 */
+	public jVar GetArrangementActivityId(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementActivityId", "AA.GET.ARRANGEMENT.ACTIVITY.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementActivityId", "AA.GET.ARRANGEMENT.ACTIVITY.ID"}).invoke(new Object[]{arg1, arg2});
+		// AA.GET.ARRANGEMENT.ACTIVITY.ID has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.ARRANGEMENT.ACTIVITY.ID", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.LINK.TYPE, called with the caller's 10 arguments as given.
+	 */
+	public jVar GetArrangementLinkType(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementLinkType", "AA.GET.ARRANGEMENT.LINK.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementLinkType", "AA.GET.ARRANGEMENT.LINK.TYPE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.GET.ARRANGEMENT.LINK.TYPE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.ARRANGEMENT.LINK.TYPE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.PRODUCT, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetArrangementProduct(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementProduct", "AA.GET.ARRANGEMENT.PRODUCT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementProduct", "AA.GET.ARRANGEMENT.PRODUCT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ARRANGEMENT.PRODUCT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.ARRANGEMENT.PRODUCT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.VARIATION, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetArrangementVariation(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementVariation", "AA.GET.ARRANGEMENT.VARIATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementVariation", "AA.GET.ARRANGEMENT.VARIATION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ARRANGEMENT.VARIATION has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.ARRANGEMENT.VARIATION", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.GET.BALANCE.PREFIX, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetBalancePrefix(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetBalancePrefix", "AA.GET.BALANCE.PREFIX");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetBalancePrefix", "AA.GET.BALANCE.PREFIX"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.BALANCE.PREFIX has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.BALANCE.PREFIX", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.GET.BALANCE.TYPE, called with the caller's 7 arguments as given.
+	 */
+	public jVar GetBalanceType(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetBalanceType", "AA.GET.BALANCE.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetBalanceType", "AA.GET.BALANCE.TYPE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.GET.BALANCE.TYPE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.BALANCE.TYPE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.GET.BASE.PROPERTY.RECORD, called with the caller's 10 arguments as given.
+	 */
+	public jVar GetBasePropertyRecord(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetBasePropertyRecord", "AA.GET.BASE.PROPERTY.RECORD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetBasePropertyRecord", "AA.GET.BASE.PROPERTY.RECORD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.GET.BASE.PROPERTY.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.BASE.PROPERTY.RECORD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * AA.GET.CUSTOMER.RELATED.ARRANGEMENTS, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetCustomerRelatedArrangements(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetCustomerRelatedArrangements", "AA.GET.CUSTOMER.RELATED.ARRANGEMENTS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetCustomerRelatedArrangements", "AA.GET.CUSTOMER.RELATED.ARRANGEMENTS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.CUSTOMER.RELATED.ARRANGEMENTS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.CUSTOMER.RELATED.ARRANGEMENTS", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.GET.ERROR.DETAILS, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetErrorDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetErrorDetails", "AA.GET.ERROR.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetErrorDetails", "AA.GET.ERROR.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ERROR.DETAILS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.ERROR.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.GET.PREVIOUS.PROPERTY.RECORD, called with the caller's 6 arguments as given.
+	 */
+	public jVar GetPreviousPropertyRecord(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetPreviousPropertyRecord", "AA.GET.PREVIOUS.PROPERTY.RECORD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetPreviousPropertyRecord", "AA.GET.PREVIOUS.PROPERTY.RECORD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.GET.PREVIOUS.PROPERTY.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.PREVIOUS.PROPERTY.RECORD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * AA.GET.PRODUCT.ACTIVITIES, called with the caller's 4 arguments as given.
+	 */
+	public jVar GetProductActivities(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetProductActivities", "AA.GET.PRODUCT.ACTIVITIES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetProductActivities", "AA.GET.PRODUCT.ACTIVITIES"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.GET.PRODUCT.ACTIVITIES has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.PRODUCT.ACTIVITIES", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.GET.TXN.CONTRACT.ID, called with the caller's 2 arguments as given.
+	 */
+	public jVar GetTxnContractId(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetTxnContractId", "AA.GET.TXN.CONTRACT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetTxnContractId", "AA.GET.TXN.CONTRACT.ID"}).invoke(new Object[]{arg1, arg2});
+		// AA.GET.TXN.CONTRACT.ID has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.TXN.CONTRACT.ID", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.LOAD.STATIC.DATA, called with the caller's 4 arguments as given.
+	 */
+	public jVar LoadStaticData(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "LoadStaticData", "AA.LOAD.STATIC.DATA");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.LoadStaticData", "AA.LOAD.STATIC.DATA"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.LOAD.STATIC.DATA has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.LOAD.STATIC.DATA", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.LOG.MANAGER, called with the caller's 4 arguments as given.
+	 */
+	public jVar LogManager(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "LogManager", "AA.LOG.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.LogManager", "AA.LOG.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.LOG.MANAGER has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.LOG.MANAGER", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.MERGE.ARRANGEMENT.CHANGES, called with the caller's 9 arguments as given.
+	 */
+	public jVar MergeArrangementChanges(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "MergeArrangementChanges", "AA.MERGE.ARRANGEMENT.CHANGES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.MergeArrangementChanges", "AA.MERGE.ARRANGEMENT.CHANGES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AA.MERGE.ARRANGEMENT.CHANGES has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.MERGE.ARRANGEMENT.CHANGES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * AA.MERGE.PRODUCT.ARR.CONDITIONS, called with the caller's 11 arguments as given.
+	 */
+	public jVar MergeProductArrConditions(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "MergeProductArrConditions", "AA.MERGE.PRODUCT.ARR.CONDITIONS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.MergeProductArrConditions", "AA.MERGE.PRODUCT.ARR.CONDITIONS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+		// AA.MERGE.PRODUCT.ARR.CONDITIONS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.MERGE.PRODUCT.ARR.CONDITIONS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+	}
+
+	/**
+	 * AA.NEW.TRANSACTION, called with the caller's 10 arguments as given.
+	 */
+	public jVar NewTransaction(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "NewTransaction", "AA.NEW.TRANSACTION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.NewTransaction", "AA.NEW.TRANSACTION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.NEW.TRANSACTION has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.NEW.TRANSACTION", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * AA.OPTION.SELECTED, called with the caller's 2 arguments as given.
+	 */
+	public jVar OptionSelected(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "OptionSelected", "AA.OPTION.SELECTED");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.OptionSelected", "AA.OPTION.SELECTED"}).invoke(new Object[]{arg1, arg2});
+		// AA.OPTION.SELECTED has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.OPTION.SELECTED", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.SECONDARY.ACTIVITY.MANAGER, called with the caller's 2 arguments as given.
+	 */
+	public jVar SecondaryActivityManager(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "SecondaryActivityManager", "AA.SECONDARY.ACTIVITY.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.SecondaryActivityManager", "AA.SECONDARY.ACTIVITY.MANAGER"}).invoke(new Object[]{arg1, arg2});
+		// AA.SECONDARY.ACTIVITY.MANAGER has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.SECONDARY.ACTIVITY.MANAGER", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.SET.SCHEDULED.ACTIVITY, called with the caller's 5 arguments as given.
+	 */
+	public jVar SetScheduledActivity(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "SetScheduledActivity", "AA.SET.SCHEDULED.ACTIVITY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.SetScheduledActivity", "AA.SET.SCHEDULED.ACTIVITY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.SET.SCHEDULED.ACTIVITY has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.SET.SCHEDULED.ACTIVITY", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.UPDATE.ARRANGEMENT, called with the caller's 14 arguments as given.
+	 */
+	public jVar UpdateArrangement(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateArrangement", "AA.UPDATE.ARRANGEMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateArrangement", "AA.UPDATE.ARRANGEMENT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14});
+		// AA.UPDATE.ARRANGEMENT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.ARRANGEMENT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14});
+	}
+
+	/**
+	 * AA.UPDATE.CHANGE.CONDITION, called with the caller's 0 arguments as given.
+	 */
+	public jVar UpdateChangeCondition() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateChangeCondition", "AA.UPDATE.CHANGE.CONDITION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateChangeCondition", "AA.UPDATE.CHANGE.CONDITION"}).invoke(new Object[]{});
+		// AA.UPDATE.CHANGE.CONDITION has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.CHANGE.CONDITION", new Object[]{});
+	}
+
+	/**
+	 * AA.UPDATE.CUSTOMER.ARRANGEMENT, called with the caller's 7 arguments as given.
+	 */
+	public jVar UpdateCustomerArrangement(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateCustomerArrangement", "AA.UPDATE.CUSTOMER.ARRANGEMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateCustomerArrangement", "AA.UPDATE.CUSTOMER.ARRANGEMENT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.UPDATE.CUSTOMER.ARRANGEMENT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.CUSTOMER.ARRANGEMENT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.UPDATE.CUSTOMER.RELATED.ARRANGEMENTS, called with the caller's 4 arguments as given.
+	 */
+	public jVar UpdateCustomerRelatedArrangements(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateCustomerRelatedArrangements", "AA.UPDATE.CUSTOMER.RELATED.ARRANGEMENTS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateCustomerRelatedArrangements", "AA.UPDATE.CUSTOMER.RELATED.ARRANGEMENTS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.UPDATE.CUSTOMER.RELATED.ARRANGEMENTS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.CUSTOMER.RELATED.ARRANGEMENTS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.VALIDATE.RTN, called with the caller's 4 arguments as given.
+	 */
+	public jVar ValidateRtn(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ValidateRtn", "AA.VALIDATE.RTN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.ValidateRtn", "AA.VALIDATE.RTN"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.VALIDATE.RTN has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.VALIDATE.RTN", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * ARR.CURRENCY: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 6.
+	 */
+	public jVar initPtrArrCurrency() {
+		if (_ArrCurrency == null) {
+			_ArrCurrency = session.getCommonNamed("AA.FRAMEWORK.COMMON", 6, "ARR.CURRENCY");
+			_ArrCurrency.setNeedCommonInit(false);
+		}
+		return _ArrCurrency;
+	}
+
+	/** A copy of ARR.CURRENCY; changing it leaves the common as it is. */
+	public jVar getArrCurrency() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getArrCurrency", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrArrCurrency().clone();
+	}
+
+	/**
+	 * ARR.ID: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 7.
+	 */
+	public jVar initPtrArrId() {
+		if (_ArrId == null) {
+			_ArrId = session.getCommonNamed("AA.FRAMEWORK.COMMON", 7, "ARR.ID");
+			_ArrId.setNeedCommonInit(false);
+		}
+		return _ArrId;
+	}
+
+	/** A copy of ARR.ID; changing it leaves the common as it is. */
+	public jVar getArrId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getArrId", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrArrId().clone();
+	}
+
+	/**
+	 * ARR.LINK.TYPE: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 8.
+	 */
+	public jVar initPtrArrLinkType() {
+		if (_ArrLinkType == null) {
+			_ArrLinkType = session.getCommonNamed("AA.FRAMEWORK.COMMON", 8, "ARR.LINK.TYPE");
+			_ArrLinkType.setNeedCommonInit(false);
+		}
+		return _ArrLinkType;
+	}
+
+	/** A copy of ARR.LINK.TYPE; changing it leaves the common as it is. */
+	public jVar getArrLinkType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getArrLinkType", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrArrLinkType().clone();
+	}
+
+	/**
+	 * INHERIT.TYPE: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 9.
+	 */
+	public jVar initPtrInheritType() {
+		if (_InheritType == null) {
+			_InheritType = session.getCommonNamed("AA.FRAMEWORK.COMMON", 9, "INHERIT.TYPE");
+			_InheritType.setNeedCommonInit(false);
+		}
+		return _InheritType;
+	}
+
+	/** A copy of INHERIT.TYPE; changing it leaves the common as it is. */
+	public jVar getInheritType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getInheritType", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrInheritType().clone();
+	}
+
+	/**
+	 * NEW.ARRANGEMENT: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 10.
+	 */
+	public jVar initPtrNewArrangement() {
+		if (_NewArrangement == null) {
+			_NewArrangement = session.getCommonNamed("AA.FRAMEWORK.COMMON", 10, "NEW.ARRANGEMENT");
+			_NewArrangement.setNeedCommonInit(false);
+		}
+		return _NewArrangement;
+	}
+
+	/** A copy of NEW.ARRANGEMENT; changing it leaves the common as it is. */
+	public jVar getNewArrangement() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getNewArrangement", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrNewArrangement().clone();
+	}
+
+	/**
+	 * PREV.PROP.REC: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 11.
+	 */
+	public jVar initPtrPrevPropRec() {
+		if (_PrevPropRec == null) {
+			_PrevPropRec = session.getCommonNamed("AA.FRAMEWORK.COMMON", 11, "PREV.PROP.REC");
+			_PrevPropRec.setNeedCommonInit(false);
+		}
+		return _PrevPropRec;
+	}
+
+	/** A copy of PREV.PROP.REC; changing it leaves the common as it is. */
+	public jVar getPrevPropRec() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getPrevPropRec", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrPrevPropRec().clone();
+	}
+
+	/**
+	 * PROCESS.SOD: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 12.
+	 */
+	public jVar initPtrProcessSod() {
+		if (_ProcessSod == null) {
+			_ProcessSod = session.getCommonNamed("AA.FRAMEWORK.COMMON", 12, "PROCESS.SOD");
+			_ProcessSod.setNeedCommonInit(false);
+		}
+		return _ProcessSod;
+	}
+
+	/** A copy of PROCESS.SOD; changing it leaves the common as it is. */
+	public jVar getProcessSod() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getProcessSod", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrProcessSod().clone();
+	}
+
+	/**
+	 * PROD.PROP.RECORD: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 13.
+	 */
+	public jVar initPtrProdPropRecord() {
+		if (_ProdPropRecord == null) {
+			_ProdPropRecord = session.getCommonNamed("AA.FRAMEWORK.COMMON", 13, "PROD.PROP.RECORD");
+			_ProdPropRecord.setNeedCommonInit(false);
+		}
+		return _ProdPropRecord;
+	}
+
+	/** A copy of PROD.PROP.RECORD; changing it leaves the common as it is. */
+	public jVar getProdPropRecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getProdPropRecord", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrProdPropRecord().clone();
+	}
+
+	/**
+	 * PROPERTY.CLASS.ID: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 14.
+	 */
+	public jVar initPtrPropertyClassId() {
+		if (_PropertyClassId == null) {
+			_PropertyClassId = session.getCommonNamed("AA.FRAMEWORK.COMMON", 14, "PROPERTY.CLASS.ID");
+			_PropertyClassId.setNeedCommonInit(false);
+		}
+		return _PropertyClassId;
+	}
+
+	/** A copy of PROPERTY.CLASS.ID; changing it leaves the common as it is. */
+	public jVar getPropertyClassId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getPropertyClassId", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrPropertyClassId().clone();
+	}
+
+	/**
+	 * AA$TXN.REFERENCE: slot 29 of AAAAP, as the routines of the tree bind it.
+	 */
+	public jVar initPtrTxnReference() {
+		if (_TxnReference == null) {
+			_TxnReference = session.getCommonNamed("AAAAP", 29, "AA$TXN.REFERENCE");
+			_TxnReference.setNeedCommonInit(false);
+		}
+		return _TxnReference;
+	}
+
+	/** A copy of AA$TXN.REFERENCE; changing it leaves the common as it is. */
+	public jVar getTxnReference() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getTxnReference", "AAAAP");
+		return (jVar) initPtrTxnReference().clone();
+	}
+
 }

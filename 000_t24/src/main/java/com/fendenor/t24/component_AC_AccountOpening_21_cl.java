@@ -4,6 +4,8 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
+
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
@@ -39,6 +41,119 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_LocalRef = null != null ? 0 : 20;
 	public static final int _Account_ArrangementId = null != null ? 0 : 181;
 	public static final int _Account_WorkingBalance = null != null ? 0 : 254;
+
+	/**
+	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Account_AccountOfficer = null != null ? 0 : 3;
+	public static final int _Account_AccountTitleOne = null != null ? 0 : 4;
+	public static final int _Account_AccountTitleTwo = null != null ? 0 : 5;
+	public static final int _Account_AccountingCompany = null != null ? 0 : 6;
+	public static final int _Account_AccrCrAmount = null != null ? 0 : 7;
+	public static final int _Account_AccrCrSusp = null != null ? 0 : 8;
+	public static final int _Account_AccrCrTwoAmount = null != null ? 0 : 10;
+	public static final int _Account_AccrCrTwoSusp = null != null ? 0 : 11;
+	public static final int _Account_AccrDrAmount = null != null ? 0 : 12;
+	public static final int _Account_AccrDrSusp = null != null ? 0 : 13;
+	public static final int _Account_AccrDrTwoAmount = null != null ? 0 : 14;
+	public static final int _Account_AccrDrTwoSusp = null != null ? 0 : 15;
+	public static final int _Account_AllInOneProduct = null != null ? 0 : 16;
+	public static final int _Account_AllowNetting = null != null ? 0 : 17;
+	public static final int _Account_AllowedBvDate = null != null ? 0 : 18;
+	public static final int _Account_AmntLastCrAuto = null != null ? 0 : 19;
+	public static final int _Account_AmntLastCrBank = null != null ? 0 : 21;
+	public static final int _Account_AmntLastCrCust = null != null ? 0 : 22;
+	public static final int _Account_AmntLastDrAuto = null != null ? 0 : 23;
+	public static final int _Account_AmntLastDrBank = null != null ? 0 : 24;
+	public static final int _Account_AmntLastDrCust = null != null ? 0 : 25;
+	public static final int _Account_AuditDateTime = null != null ? 0 : 26;
+	public static final int _Account_AutoPayAcct = null != null ? 0 : 27;
+	public static final int _Account_AvAuthCrMvmt = null != null ? 0 : 28;
+	public static final int _Account_AvAuthDbMvmt = null != null ? 0 : 29;
+	public static final int _Account_AvNauCrMvmt = null != null ? 0 : 30;
+	public static final int _Account_AvNauDbMvmt = null != null ? 0 : 31;
+	public static final int _Account_AvailableBal = null != null ? 0 : 32;
+	public static final int _Account_AvailableBalUpd = null != null ? 0 : 33;
+	public static final int _Account_AvailableDate = null != null ? 0 : 34;
+	public static final int _Account_BalanceConversionMkt = null != null ? 0 : 35;
+	public static final int _Account_CoCode = null != null ? 0 : 36;
+	public static final int _Account_ConditionGroup = null != null ? 0 : 37;
+	public static final int _Account_ConsolKey = null != null ? 0 : 38;
+	public static final int _Account_CreditCheck = null != null ? 0 : 39;
+	public static final int _Account_CreditChkCondition = null != null ? 0 : 40;
+	public static final int _Account_CreditChkTxnType = null != null ? 0 : 41;
+	public static final int _Account_CreditMovement = null != null ? 0 : 42;
+	public static final int _Account_Currency = null != null ? 0 : 43;
+	public static final int _Account_DateLastCrAuto = null != null ? 0 : 44;
+	public static final int _Account_DateLastCrBank = null != null ? 0 : 45;
+	public static final int _Account_DateLastCrCust = null != null ? 0 : 46;
+	public static final int _Account_DateLastDrAuto = null != null ? 0 : 47;
+	public static final int _Account_DateLastDrBank = null != null ? 0 : 48;
+	public static final int _Account_DateLastDrCust = null != null ? 0 : 49;
+	public static final int _Account_DateLastUpdate = null != null ? 0 : 50;
+	public static final int _Account_DebitMovement = null != null ? 0 : 51;
+	public static final int _Account_DeptCode = null != null ? 0 : 52;
+	public static final int _Account_EmergencyBlock = null != null ? 0 : 53;
+	public static final int _Account_Event = null != null ? 0 : 54;
+	public static final int _Account_ExposureDates = null != null ? 0 : 55;
+	public static final int _Account_ExternalPosting = null != null ? 0 : 56;
+	public static final int _Account_FaStatus = null != null ? 0 : 57;
+	public static final int _Account_FirstAfDate = null != null ? 0 : 58;
+	public static final int _Account_ForwardMvmts = null != null ? 0 : 59;
+	public static final int _Account_FromDate = null != null ? 0 : 60;
+	public static final int _Account_HvtFlag = null != null ? 0 : 61;
+	public static final int _Account_InactivMarker = null != null ? 0 : 62;
+	public static final int _Account_LimitKey = null != null ? 0 : 63;
+	public static final int _Account_LimitProcType = null != null ? 0 : 64;
+	public static final int _Account_LimitRef = null != null ? 0 : 65;
+	public static final int _Account_LockIncThisMvmt = null != null ? 0 : 66;
+	public static final int _Account_LockedAmount = null != null ? 0 : 67;
+	public static final int _Account_LockedWithLimit = null != null ? 0 : 68;
+	public static final int _Account_MasterAccount = null != null ? 0 : 69;
+	public static final int _Account_MaxSubAccount = null != null ? 0 : 70;
+	public static final int _Account_MultiCurrency = null != null ? 0 : 71;
+	public static final int _Account_NextAfDate = null != null ? 0 : 72;
+	public static final int _Account_NextExpDate = null != null ? 0 : 73;
+	public static final int _Account_OnlineActualBal = null != null ? 0 : 74;
+	public static final int _Account_OnlineClearedBal = null != null ? 0 : 75;
+	public static final int _Account_OpenActualBal = null != null ? 0 : 76;
+	public static final int _Account_OpenAssetType = null != null ? 0 : 77;
+	public static final int _Account_OpenAvailableBal = null != null ? 0 : 78;
+	public static final int _Account_OpenClearedBal = null != null ? 0 : 79;
+	public static final int _Account_OpenValDatedBal = null != null ? 0 : 80;
+	public static final int _Account_OpeningDate = null != null ? 0 : 81;
+	public static final int _Account_ParentAccount = null != null ? 0 : 82;
+	public static final int _Account_ParentBvDate = null != null ? 0 : 83;
+	public static final int _Account_PortfolioNo = null != null ? 0 : 84;
+	public static final int _Account_PositionType = null != null ? 0 : 85;
+	public static final int _Account_PostingRestrict = null != null ? 0 : 86;
+	public static final int _Account_SbGroupId = null != null ? 0 : 87;
+	public static final int _Account_SecondaryLimitAmt = null != null ? 0 : 88;
+	public static final int _Account_ShortTitle = null != null ? 0 : 89;
+	public static final int _Account_TranLastCrAuto = null != null ? 0 : 90;
+	public static final int _Account_TranLastCrBank = null != null ? 0 : 91;
+	public static final int _Account_TranLastCrCust = null != null ? 0 : 92;
+	public static final int _Account_TranLastDrAuto = null != null ? 0 : 93;
+	public static final int _Account_TranLastDrBank = null != null ? 0 : 94;
+	public static final int _Account_TranLastDrCust = null != null ? 0 : 95;
+	public static final int _Account_ValueDate = null != null ? 0 : 96;
+	public static final int _Account_ValueDatedBal = null != null ? 0 : 97;
+
+	/**
+	 * AUTO.ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _AutoAccount_AutUseMaxSubAcct = null != null ? 0 : 1;
+
+	/**
+	 * MNEMONIC.ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _MnemonicAccount_MacAccount = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -84,6 +199,196 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		// error argument unchanged.
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * ACCOUNT.LOCK: the table routine of ACCOUNT, called with the caller's 5 arguments as given.
+	 */
+	public jVar AccountLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AccountLock", "ACCOUNT.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AccountLock", "ACCOUNT.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return ACCOUNT_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * ACCOUNT.WRITE: the table routine of ACCOUNT, called with the caller's 3 arguments as given.
+	 */
+	public jVar AccountWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AccountWrite", "ACCOUNT.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AccountWrite", "ACCOUNT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return ACCOUNT_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Cached read of AUTO.ACCOUNT through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar AutoAccount_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "CacheRead", "AUTO.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AUTO.ACCOUNT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AUTO.ACCOUNT", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AC.AUTO.PAY.TODAY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AutoPayToday_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "AC.AUTO.PAY.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.AUTO.PAY.TODAY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.AUTO.PAY.TODAY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AUTO.PAY.TRANS.DELETE: the table routine of AUTO.PAY.TRANS, called with the caller's 2 arguments as given.
+	 */
+	public jVar AutoPayTransDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AutoPayTransDelete", "AUTO.PAY.TRANS.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AutoPayTransDelete", "AUTO.PAY.TRANS.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return AUTO_PAY_TRANS_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AUTO.PAY.TRANS.LOCK: the table routine of AUTO.PAY.TRANS, called with the caller's 5 arguments as given.
+	 */
+	public jVar AutoPayTransLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AutoPayTransLock", "AUTO.PAY.TRANS.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AutoPayTransLock", "AUTO.PAY.TRANS.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return AUTO_PAY_TRANS_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AUTO.PAY.TRANS.WRITE: the table routine of AUTO.PAY.TRANS, called with the caller's 3 arguments as given.
+	 */
+	public jVar AutoPayTransWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AutoPayTransWrite", "AUTO.PAY.TRANS.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AutoPayTransWrite", "AUTO.PAY.TRANS.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AUTO_PAY_TRANS_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Cached read of CUSTOMER.ACCOUNT through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar CustomerAccount_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "CacheRead", "CUSTOMER.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CUSTOMER.ACCOUNT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.ACCOUNT", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the CUSTOMER.ACCOUNT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar CustomerAccount_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "CUSTOMER.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.ACCOUNT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AC.GET.ACCOUNT.COMPANY, called with the caller's 1 argument as given.
+	 */
+	public jVar GetAccountCompany(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "GetAccountCompany", "AC.GET.ACCOUNT.COMPANY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.GetAccountCompany", "AC.GET.ACCOUNT.COMPANY"}).invoke(new Object[]{arg1});
+		// AC.GET.ACCOUNT.COMPANY has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.GET.ACCOUNT.COMPANY", new Object[]{arg1});
+	}
+
+	/**
+	 * AC.GET.ACCT.BRANCH, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetAcctBranch(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "GetAcctBranch", "AC.GET.ACCT.BRANCH");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.GetAcctBranch", "AC.GET.ACCT.BRANCH"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AC.GET.ACCT.BRANCH has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.GET.ACCT.BRANCH", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AC.IN.TWOACC, called with the caller's 2 arguments as given.
+	 */
+	public jVar InTwoacc(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "InTwoacc", "AC.IN.TWOACC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.InTwoacc", "AC.IN.TWOACC"}).invoke(new Object[]{arg1, arg2});
+		// AC.IN.TWOACC has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.IN.TWOACC", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AC.INT.ACC, called with the caller's 2 arguments as given.
+	 */
+	public jVar IntAcc(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "IntAcc", "AC.INT.ACC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.IntAcc", "AC.INT.ACC"}).invoke(new Object[]{arg1, arg2});
+		// AC.INT.ACC has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.INT.ACC", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AC.INT.ACC.OPEN, called with the caller's 2 arguments as given.
+	 */
+	public jVar IntAccOpen(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "IntAccOpen", "AC.INT.ACC.OPEN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.IntAccOpen", "AC.INT.ACC.OPEN"}).invoke(new Object[]{arg1, arg2});
+		// AC.INT.ACC.OPEN has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.INT.ACC.OPEN", new Object[]{arg1, arg2});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -4,6 +4,8 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
+
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
@@ -33,6 +35,83 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 	public static final int _AcctActivity_IcActBalance = null != null ? 0 : 4;
 
 	/**
+	 * ACCT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _AcctActivity_IcActAssocDayNo = null != null ? 0 : 1;
+	public static final int _AcctActivity_IcActBkBalance = null != null ? 0 : 2;
+	public static final int _AcctActivity_IcActBkCreditMvmt = null != null ? 0 : 3;
+	public static final int _AcctActivity_IcActBkDayNo = null != null ? 0 : 5;
+	public static final int _AcctActivity_IcActBkDebitMvmt = null != null ? 0 : 6;
+	public static final int _AcctActivity_IcActBkMaskCreditMvmt = null != null ? 0 : 7;
+	public static final int _AcctActivity_IcActBkMaskDebitMvmt = null != null ? 0 : 8;
+	public static final int _AcctActivity_IcActBkTradeDate = null != null ? 0 : 9;
+	public static final int _AcctActivity_IcActBkTradeTovrCr = null != null ? 0 : 10;
+	public static final int _AcctActivity_IcActBkTradeTovrDb = null != null ? 0 : 11;
+	public static final int _AcctActivity_IcActBookTovrCr = null != null ? 0 : 12;
+	public static final int _AcctActivity_IcActBookTovrDb = null != null ? 0 : 13;
+	public static final int _AcctActivity_IcActBookingDate = null != null ? 0 : 14;
+	public static final int _AcctActivity_IcActBookingDay = null != null ? 0 : 15;
+	public static final int _AcctActivity_IcActDayNo = null != null ? 0 : 16;
+	public static final int _AcctActivity_IcActTradeDate = null != null ? 0 : 17;
+	public static final int _AcctActivity_IcActTradeTovrCr = null != null ? 0 : 18;
+	public static final int _AcctActivity_IcActTradeTovrDb = null != null ? 0 : 19;
+	public static final int _AcctActivity_IcActTransactAmt = null != null ? 0 : 20;
+	public static final int _AcctActivity_IcActTransactCode = null != null ? 0 : 21;
+	public static final int _AcctActivity_IcActTurnoverCredit = null != null ? 0 : 22;
+	public static final int _AcctActivity_IcActTurnoverDebit = null != null ? 0 : 23;
+	public static final int _AcctActivity_IcActValueDay = null != null ? 0 : 24;
+
+	public static final int _BalanceAuthpaymvmt = null != null ? 0 : 2;
+
+	public static final int _BalanceAuthreceivemvmt = null != null ? 0 : 3;
+
+	/** Balance structures of AccountService.getOnlineActualBalance and getTradeDatedGLBal: the balance at 1; the trade-dated GL structure carries the authorised pay and receive movements at 2 and 3. */
+	public static final int _BalanceOnlineactualbal = null != null ? 0 : 1;
+
+	public static final int _BalanceTradedatedglbal = null != null ? 0 : 1;
+
+	/** Positions of the parameter details passed to the balance update services; the tree gives no numbers, so they are numbered in the order of the names the callers use. */
+	public static final int _InAccountno = null != null ? 0 : 1;
+
+	public static final int _InAccountupdate = null != null ? 0 : 2;
+
+	public static final int _InAmount = null != null ? 0 : 3;
+
+	public static final int _InBasedonentry = null != null ? 0 : 4;
+
+	public static final int _InBookdate = null != null ? 0 : 5;
+
+	public static final int _InEnttodayupdate = null != null ? 0 : 6;
+
+	public static final int _InExceptionclearedtotal = null != null ? 0 : 7;
+
+	public static final int _InExposuredate = null != null ? 0 : 8;
+
+	public static final int _InLimitref = null != null ? 0 : 9;
+
+	public static final int _InNewonlineclearedbal = null != null ? 0 : 10;
+
+	public static final int _InNewopenclearedbal = null != null ? 0 : 11;
+
+	public static final int _InOldonlineclearedbal = null != null ? 0 : 12;
+
+	public static final int _InOldopenclearedbal = null != null ? 0 : 13;
+
+	public static final int _InOpenclearedbal = null != null ? 0 : 14;
+
+	public static final int _InReversalmarker = null != null ? 0 : 15;
+
+	public static final int _InSuspensecategory = null != null ? 0 : 16;
+
+	public static final int _InUnAuthCredit = null != null ? 0 : 17;
+
+	public static final int _InValuedate = null != null ? 0 : 18;
+
+	public static final int _InVdsys = null != null ? 0 : 19;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -55,6 +134,102 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * AccountService.getOnlineActualBalance.31: the routine of this name, called with the caller's 3 arguments as given.
+	 */
+	public jVar AccountserviceGetonlineactualbalance(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "AccountserviceGetonlineactualbalance", "AccountService.getOnlineActualBalance.31");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.AccountserviceGetonlineactualbalance", "AccountService.getOnlineActualBalance.31"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AccountService_getOnlineActualBalance_31_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AccountService.getOpenActualBalance.29: the routine of this name, called with the caller's 3 arguments as given.
+	 */
+	public jVar AccountserviceGetopenactualbalance(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "AccountserviceGetopenactualbalance", "AccountService.getOpenActualBalance.29");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.AccountserviceGetopenactualbalance", "AccountService.getOpenActualBalance.29"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AccountService_getOpenActualBalance_29_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AccountService.getTradeDatedGLBal.25: the routine of this name, called with the caller's 3 arguments as given.
+	 */
+	public jVar AccountserviceGettradedatedglbal(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "AccountserviceGettradedatedglbal", "AccountService.getTradeDatedGLBal.25");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.AccountserviceGettradedatedglbal", "AccountService.getTradeDatedGLBal.25"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AccountService_getTradeDatedGLBal_25_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AC.ACCOUNTSERVICE.GETUNAUDETAILS, called with the caller's 4 arguments as given.
+	 */
+	public jVar AccountserviceGetunaudetails(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "AccountserviceGetunaudetails", "AC.ACCOUNTSERVICE.GETUNAUDETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.AccountserviceGetunaudetails", "AC.ACCOUNTSERVICE.GETUNAUDETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AC.ACCOUNTSERVICE.GETUNAUDETAILS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.ACCOUNTSERVICE.GETUNAUDETAILS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AC.DETERMINE.INIT.ASSET.TYPE: the routine of this name, called with the caller's 4 arguments as given.
+	 */
+	public jVar DetermineInitAssetType(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "DetermineInitAssetType", "AC.DETERMINE.INIT.ASSET.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.DetermineInitAssetType", "AC.DETERMINE.INIT.ASSET.TYPE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return AC_DETERMINE_INIT_ASSET_TYPE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * EB.READ.ACCT.ACTIVITY.RECORD, called with the caller's 4 arguments as given.
+	 */
+	public jVar EbReadAcctActivityRecord(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "EbReadAcctActivityRecord", "EB.READ.ACCT.ACTIVITY.RECORD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.EbReadAcctActivityRecord", "EB.READ.ACCT.ACTIVITY.RECORD"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// EB.READ.ACCT.ACTIVITY.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "EB.READ.ACCT.ACTIVITY.RECORD", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AC.FETCH.TXN.INFO, called with the caller's 1 argument as given.
+	 */
+	public jVar FetchTxnInfo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "FetchTxnInfo", "AC.FETCH.TXN.INFO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.FetchTxnInfo", "AC.FETCH.TXN.INFO"}).invoke(new Object[]{arg1});
+		// AC.FETCH.TXN.INFO has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.FETCH.TXN.INFO", new Object[]{arg1});
+	}
+
+	/**
+	 * AC.GET.ACCOUNT.NAU.ENTRY, called with the caller's 2 arguments as given.
+	 */
+	public jVar GetAccountNauEntry(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "GetAccountNauEntry", "AC.GET.ACCOUNT.NAU.ENTRY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.GetAccountNauEntry", "AC.GET.ACCOUNT.NAU.ENTRY"}).invoke(new Object[]{arg1, arg2});
+		// AC.GET.ACCOUNT.NAU.ENTRY has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.GET.ACCOUNT.NAU.ENTRY", new Object[]{arg1, arg2});
 	}
 
 	static public String getPublishedAPIClass() {

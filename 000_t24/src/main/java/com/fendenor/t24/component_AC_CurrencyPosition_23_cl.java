@@ -35,6 +35,28 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 	public static final int _PosTransaction_PosTxnIfrsDealPlLcy = null != null ? 0 : 3;
 
 	/**
+	 * EB.POSITION.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _EbPositionParameter_EbPosAlfwdCateg = null != null ? 0 : 1;
+	public static final int _EbPositionParameter_EbPosCcymktPostype = null != null ? 0 : 2;
+	public static final int _EbPositionParameter_EbPosFxfwdCateg = null != null ? 0 : 3;
+	public static final int _EbPositionParameter_EbPosFxspCateg = null != null ? 0 : 4;
+
+	/**
+	 * POS.TRANSACTION: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _PosTransaction_PosTxnAmountOne = null != null ? 0 : 4;
+	public static final int _PosTransaction_PosTxnAmountTwo = null != null ? 0 : 5;
+	public static final int _PosTransaction_PosTxnCurrencyOne = null != null ? 0 : 6;
+	public static final int _PosTransaction_PosTxnCurrencyTwo = null != null ? 0 : 7;
+	public static final int _PosTransaction_PosTxnOldLcyAmountOne = null != null ? 0 : 8;
+	public static final int _PosTransaction_PosTxnOldLcyAmountTwo = null != null ? 0 : 9;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -79,6 +101,7 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.POS.TRANSACTION", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
 
 	static public String getPublishedAPIClass() {
 		return "N/A";

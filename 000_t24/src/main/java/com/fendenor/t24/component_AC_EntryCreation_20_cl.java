@@ -29,6 +29,154 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
+	// Commons added for batch B, bound on first use
+	private jVar _AccountFileData = null;
+	private jVar _AccountingTxn = null;
+	private jVar _CCrfOnlineAppl = null;
+	private jVar _ComOriginalCompany = null;
+	private jVar _OcmResponse = null;
+
+	/**
+	 * CATEG.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _CategEntry_CatBookingDate = null != null ? 0 : 1;
+	public static final int _CategEntry_CatCompanyCode = null != null ? 0 : 2;
+	public static final int _CategEntry_CatConsolKey = null != null ? 0 : 3;
+	public static final int _CategEntry_CatCusPlAccount = null != null ? 0 : 4;
+	public static final int _CategEntry_CatPlCategory = null != null ? 0 : 5;
+	public static final int _CategEntry_CatTransactionCode = null != null ? 0 : 6;
+
+	/**
+	 * CONSOL.ENT.TODAY: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ConsolEntToday_ReCetAccountOfficer = null != null ? 0 : 1;
+	public static final int _ConsolEntToday_ReCetConsolKey = null != null ? 0 : 2;
+	public static final int _ConsolEntToday_ReCetCurrency = null != null ? 0 : 3;
+	public static final int _ConsolEntToday_ReCetCurrencyMarket = null != null ? 0 : 4;
+	public static final int _ConsolEntToday_ReCetCustomer = null != null ? 0 : 5;
+	public static final int _ConsolEntToday_ReCetExchangeRate = null != null ? 0 : 6;
+	public static final int _ConsolEntToday_ReCetForeignCr = null != null ? 0 : 7;
+	public static final int _ConsolEntToday_ReCetForeignDr = null != null ? 0 : 8;
+	public static final int _ConsolEntToday_ReCetLocalCr = null != null ? 0 : 9;
+	public static final int _ConsolEntToday_ReCetLocalDr = null != null ? 0 : 10;
+	public static final int _ConsolEntToday_ReCetMatDate = null != null ? 0 : 11;
+	public static final int _ConsolEntToday_ReCetProduct = null != null ? 0 : 12;
+	public static final int _ConsolEntToday_ReCetProductCategory = null != null ? 0 : 13;
+	public static final int _ConsolEntToday_ReCetSuppressPosition = null != null ? 0 : 14;
+	public static final int _ConsolEntToday_ReCetTxnCode = null != null ? 0 : 15;
+	public static final int _ConsolEntToday_ReCetTxnRef = null != null ? 0 : 16;
+	public static final int _ConsolEntToday_ReCetType = null != null ? 0 : 17;
+	public static final int _ConsolEntToday_ReCetValueDate = null != null ? 0 : 18;
+
+	/**
+	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ReConsolSpecEntry_ReCseAccountOfficer = null != null ? 0 : 1;
+	public static final int _ReConsolSpecEntry_ReCseAmountFcy = null != null ? 0 : 2;
+	public static final int _ReConsolSpecEntry_ReCseAmountLcy = null != null ? 0 : 3;
+	public static final int _ReConsolSpecEntry_ReCseBookingDate = null != null ? 0 : 4;
+	public static final int _ReConsolSpecEntry_ReCseCompanyCode = null != null ? 0 : 5;
+	public static final int _ReConsolSpecEntry_ReCseConsolKeyType = null != null ? 0 : 6;
+	public static final int _ReConsolSpecEntry_ReCseCurrNo = null != null ? 0 : 7;
+	public static final int _ReConsolSpecEntry_ReCseCurrency = null != null ? 0 : 8;
+	public static final int _ReConsolSpecEntry_ReCseCurrencyMarket = null != null ? 0 : 9;
+	public static final int _ReConsolSpecEntry_ReCseCustomerId = null != null ? 0 : 10;
+	public static final int _ReConsolSpecEntry_ReCseDealNumber = null != null ? 0 : 11;
+	public static final int _ReConsolSpecEntry_ReCseDepartmentCode = null != null ? 0 : 12;
+	public static final int _ReConsolSpecEntry_ReCseExchangeRate = null != null ? 0 : 13;
+	public static final int _ReConsolSpecEntry_ReCseExposureDate = null != null ? 0 : 14;
+	public static final int _ReConsolSpecEntry_ReCseLocalRef = null != null ? 0 : 15;
+	public static final int _ReConsolSpecEntry_ReCseNarrative = null != null ? 0 : 16;
+	public static final int _ReConsolSpecEntry_ReCseNegotiatedRefNum = null != null ? 0 : 17;
+	public static final int _ReConsolSpecEntry_ReCseOrigLocalEquiv = null != null ? 0 : 18;
+	public static final int _ReConsolSpecEntry_ReCseOurReference = null != null ? 0 : 19;
+	public static final int _ReConsolSpecEntry_ReCsePlCategory = null != null ? 0 : 20;
+	public static final int _ReConsolSpecEntry_ReCsePositionType = null != null ? 0 : 21;
+	public static final int _ReConsolSpecEntry_ReCseProcessingDate = null != null ? 0 : 22;
+	public static final int _ReConsolSpecEntry_ReCseProductCategory = null != null ? 0 : 23;
+	public static final int _ReConsolSpecEntry_ReCseStmtNo = null != null ? 0 : 24;
+	public static final int _ReConsolSpecEntry_ReCseSystemId = null != null ? 0 : 25;
+	public static final int _ReConsolSpecEntry_ReCseTransReference = null != null ? 0 : 26;
+	public static final int _ReConsolSpecEntry_ReCseValueDate = null != null ? 0 : 27;
+
+	/**
+	 * STMT.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _StmtEntry_SteAaItemRef = null != null ? 0 : 1;
+	public static final int _StmtEntry_SteAccountNumber = null != null ? 0 : 2;
+	public static final int _StmtEntry_SteAccountOfficer = null != null ? 0 : 3;
+	public static final int _StmtEntry_SteAccrualData = null != null ? 0 : 4;
+	public static final int _StmtEntry_SteAddlTransRef = null != null ? 0 : 5;
+	public static final int _StmtEntry_SteAmountFcy = null != null ? 0 : 6;
+	public static final int _StmtEntry_SteAmountLcy = null != null ? 0 : 7;
+	public static final int _StmtEntry_SteAuthoriser = null != null ? 0 : 8;
+	public static final int _StmtEntry_SteBalanceType = null != null ? 0 : 9;
+	public static final int _StmtEntry_SteBookingDate = null != null ? 0 : 10;
+	public static final int _StmtEntry_SteChequeNumber = null != null ? 0 : 11;
+	public static final int _StmtEntry_SteChqCollId = null != null ? 0 : 12;
+	public static final int _StmtEntry_SteChqType = null != null ? 0 : 13;
+	public static final int _StmtEntry_SteCompanyCode = null != null ? 0 : 14;
+	public static final int _StmtEntry_SteConsolKey = null != null ? 0 : 15;
+	public static final int _StmtEntry_SteContractBalId = null != null ? 0 : 16;
+	public static final int _StmtEntry_SteCreditChkDtlsName = null != null ? 0 : 17;
+	public static final int _StmtEntry_SteCreditChkDtlsValue = null != null ? 0 : 18;
+	public static final int _StmtEntry_SteCrfCurrency = null != null ? 0 : 19;
+	public static final int _StmtEntry_SteCrfMatDate = null != null ? 0 : 20;
+	public static final int _StmtEntry_SteCrfTxnCode = null != null ? 0 : 21;
+	public static final int _StmtEntry_SteCrfType = null != null ? 0 : 22;
+	public static final int _StmtEntry_SteCurrNo = null != null ? 0 : 23;
+	public static final int _StmtEntry_SteCurrency = null != null ? 0 : 24;
+	public static final int _StmtEntry_SteCurrencyMarket = null != null ? 0 : 25;
+	public static final int _StmtEntry_SteCustomerId = null != null ? 0 : 26;
+	public static final int _StmtEntry_SteCycleForward = null != null ? 0 : 27;
+	public static final int _StmtEntry_SteDealerDesk = null != null ? 0 : 28;
+	public static final int _StmtEntry_SteDepartmentCode = null != null ? 0 : 29;
+	public static final int _StmtEntry_SteDraftPayeeName = null != null ? 0 : 30;
+	public static final int _StmtEntry_SteDrawnAccount = null != null ? 0 : 31;
+	public static final int _StmtEntry_SteExchangeRate = null != null ? 0 : 32;
+	public static final int _StmtEntry_SteExpSplitAmt = null != null ? 0 : 33;
+	public static final int _StmtEntry_SteExpSplitDate = null != null ? 0 : 34;
+	public static final int _StmtEntry_SteExposureDate = null != null ? 0 : 35;
+	public static final int _StmtEntry_SteLocalRef = null != null ? 0 : 36;
+	public static final int _StmtEntry_SteMaskPrint = null != null ? 0 : 37;
+	public static final int _StmtEntry_SteMasterAccount = null != null ? 0 : 38;
+	public static final int _StmtEntry_SteNarrative = null != null ? 0 : 39;
+	public static final int _StmtEntry_SteNegotiatedRefNum = null != null ? 0 : 40;
+	public static final int _StmtEntry_SteNetParam = null != null ? 0 : 41;
+	public static final int _StmtEntry_SteOrigAmountLcy = null != null ? 0 : 42;
+	public static final int _StmtEntry_SteOrigLocalEquiv = null != null ? 0 : 43;
+	public static final int _StmtEntry_SteOriginalAcct = null != null ? 0 : 44;
+	public static final int _StmtEntry_SteOriginalAmount = null != null ? 0 : 45;
+	public static final int _StmtEntry_SteOriginalCcy = null != null ? 0 : 46;
+	public static final int _StmtEntry_SteOriginalExchRate = null != null ? 0 : 47;
+	public static final int _StmtEntry_SteOurReference = null != null ? 0 : 48;
+	public static final int _StmtEntry_StePlCategory = null != null ? 0 : 49;
+	public static final int _StmtEntry_StePositionType = null != null ? 0 : 50;
+	public static final int _StmtEntry_SteProcessForward = null != null ? 0 : 51;
+	public static final int _StmtEntry_SteProcessingDate = null != null ? 0 : 52;
+	public static final int _StmtEntry_SteProductCategory = null != null ? 0 : 53;
+	public static final int _StmtEntry_SteProjectionDetails = null != null ? 0 : 54;
+	public static final int _StmtEntry_SteRecordStatus = null != null ? 0 : 55;
+	public static final int _StmtEntry_SteReversalMarker = null != null ? 0 : 56;
+	public static final int _StmtEntry_SteStmtNo = null != null ? 0 : 57;
+	public static final int _StmtEntry_SteSuppressPosition = null != null ? 0 : 58;
+	public static final int _StmtEntry_SteSuspenseCategory = null != null ? 0 : 59;
+	public static final int _StmtEntry_SteSuspnseValueDate = null != null ? 0 : 60;
+	public static final int _StmtEntry_SteSystemId = null != null ? 0 : 61;
+	public static final int _StmtEntry_SteTaxData = null != null ? 0 : 62;
+	public static final int _StmtEntry_SteTdglDetails = null != null ? 0 : 63;
+	public static final int _StmtEntry_SteTransReference = null != null ? 0 : 64;
+	public static final int _StmtEntry_SteTransactionCode = null != null ? 0 : 65;
+	public static final int _StmtEntry_SteValueDate = null != null ? 0 : 66;
+
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
@@ -76,6 +224,265 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 */
 	public static jVar GetCategMonthEntries_isImplemented() {
 		return jVarFactory.get((Routines.find("GET.CATEG.MONTH.ENTRIES") != null ? "1" : "0") + sFM + "GET.CATEG.MONTH.ENTRIES");
+	}
+
+	/**
+	 * Reads one record of the CATEG.ENTRY.DETAIL by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar CategEntryDetail_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "CATEG.ENTRY.DETAIL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CATEG.ENTRY.DETAIL", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CATEG.ENTRY.DETAIL", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the CATEG.ENTRY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar CategEntry_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "CATEG.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CATEG.ENTRY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CATEG.ENTRY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AC.CLEAR.FWD.CONSOL, called with the caller's 3 arguments as given.
+	 */
+	public jVar ClearFwdConsol(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "ClearFwdConsol", "AC.CLEAR.FWD.CONSOL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.ClearFwdConsol", "AC.CLEAR.FWD.CONSOL"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AC.CLEAR.FWD.CONSOL has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.CLEAR.FWD.CONSOL", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads one record of the ENTRY.HOLD by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar EntryHold_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "ENTRY.HOLD");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENTRY.HOLD", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENTRY.HOLD", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AC.GET.ACCT.ENT.TODAY.LWORKDAY, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetAcctEntTodayLworkday(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "GetAcctEntTodayLworkday", "AC.GET.ACCT.ENT.TODAY.LWORKDAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.GetAcctEntTodayLworkday", "AC.GET.ACCT.ENT.TODAY.LWORKDAY"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AC.GET.ACCT.ENT.TODAY.LWORKDAY has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.GET.ACCT.ENT.TODAY.LWORKDAY", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * STMT.ENTRY.DELETE: the table routine of STMT.ENTRY, called with the caller's 2 arguments as given.
+	 */
+	public jVar StmtEntryDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "StmtEntryDelete", "STMT.ENTRY.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.StmtEntryDelete", "STMT.ENTRY.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return STMT_ENTRY_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * STMT.ENTRY.DETAIL.DELETE: the table routine of STMT.ENTRY.DETAIL, called with the caller's 2 arguments as given.
+	 */
+	public jVar StmtEntryDetailDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "StmtEntryDetailDelete", "STMT.ENTRY.DETAIL.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.StmtEntryDetailDelete", "STMT.ENTRY.DETAIL.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return STMT_ENTRY_DETAIL_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * STMT.ENTRY.DETAIL.XREF.DELETE: the table routine of STMT.ENTRY.DETAIL.XREF, called with the caller's 2 arguments as given.
+	 */
+	public jVar StmtEntryDetailXrefDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "StmtEntryDetailXrefDelete", "STMT.ENTRY.DETAIL.XREF.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.StmtEntryDetailXrefDelete", "STMT.ENTRY.DETAIL.XREF.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return STMT_ENTRY_DETAIL_XREF_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * STMT.ENTRY.LOCK: the table routine of STMT.ENTRY, called with the caller's 5 arguments as given.
+	 */
+	public jVar StmtEntryLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "StmtEntryLock", "STMT.ENTRY.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.StmtEntryLock", "STMT.ENTRY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return STMT_ENTRY_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * STMT.ENTRY.WRITE: the table routine of STMT.ENTRY, called with the caller's 3 arguments as given.
+	 */
+	public jVar StmtEntryWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "METHOD", "StmtEntryWrite", "STMT.ENTRY.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.EntryCreation.StmtEntryWrite", "STMT.ENTRY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return STMT_ENTRY_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads one record of the STMT.ENTRY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar StmtEntry_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "STMT.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ENTRY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ENTRY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * ACCOUNT.FILE.DATA: no routine of the tree binds it, so it is held in the block AC.ENTRYCREATION.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrAccountFileData() {
+		if (_AccountFileData == null) {
+			_AccountFileData = session.getCommonNamed("AC.ENTRYCREATION.COMMON", 0, "ACCOUNT.FILE.DATA");
+			_AccountFileData.setNeedCommonInit(false);
+		}
+		return _AccountFileData;
+	}
+
+	/** A copy of ACCOUNT.FILE.DATA; changing it leaves the common as it is. */
+	public jVar getAccountFileData() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "getAccountFileData", "AC.ENTRYCREATION.COMMON");
+		return (jVar) initPtrAccountFileData().clone();
+	}
+
+	/** Writes the value into ACCOUNT.FILE.DATA itself; always returns null. */
+	public jVar setAccountFileData(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "setAccountFileData", "AC.ENTRYCREATION.COMMON");
+		initPtrAccountFileData().set(value, null);
+		return null;
+	}
+
+	/**
+	 * ACCOUNTING.TXN: slot 25 of ACCT.COMMON, as the routines of the tree bind it.
+	 */
+	public jVar initPtrAccountingTxn() {
+		if (_AccountingTxn == null) {
+			_AccountingTxn = session.getCommonNamed("ACCT.COMMON", 25, "ACCOUNTING.TXN");
+			_AccountingTxn.setNeedCommonInit(false);
+		}
+		return _AccountingTxn;
+	}
+
+	/** A copy of ACCOUNTING.TXN; changing it leaves the common as it is. */
+	public jVar getAccountingTxn() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "getAccountingTxn", "ACCT.COMMON");
+		return (jVar) initPtrAccountingTxn().clone();
+	}
+
+	/**
+	 * C$CRF.ONLINE.APPL: slot 9 of ACCT.COMMON, as the routines of the tree bind it.
+	 */
+	public jVar initPtrCCrfOnlineAppl() {
+		if (_CCrfOnlineAppl == null) {
+			_CCrfOnlineAppl = session.getCommonNamed("ACCT.COMMON", 9, "C$CRF.ONLINE.APPL");
+			_CCrfOnlineAppl.setNeedCommonInit(false);
+		}
+		return _CCrfOnlineAppl;
+	}
+
+	/** A copy of C$CRF.ONLINE.APPL; changing it leaves the common as it is. */
+	public jVar getCCrfOnlineAppl() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "getCCrfOnlineAppl", "ACCT.COMMON");
+		return (jVar) initPtrCCrfOnlineAppl().clone();
+	}
+
+	/**
+	 * COM.ORIGINAL.COMPANY: slot 13 of ACCT.COMMON, as the routines of the tree bind it.
+	 */
+	public jVar initPtrComOriginalCompany() {
+		if (_ComOriginalCompany == null) {
+			_ComOriginalCompany = session.getCommonNamed("ACCT.COMMON", 13, "COM.ORIGINAL.COMPANY");
+			_ComOriginalCompany.setNeedCommonInit(false);
+		}
+		return _ComOriginalCompany;
+	}
+
+	/** A copy of COM.ORIGINAL.COMPANY; changing it leaves the common as it is. */
+	public jVar getComOriginalCompany() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "getComOriginalCompany", "ACCT.COMMON");
+		return (jVar) initPtrComOriginalCompany().clone();
+	}
+
+	/**
+	 * OCM.RESPONSE: slot 12 of ACCT.COMMON, as the routines of the tree bind it.
+	 */
+	public jVar initPtrOcmResponse() {
+		if (_OcmResponse == null) {
+			_OcmResponse = session.getCommonNamed("ACCT.COMMON", 12, "OCM.RESPONSE");
+			_OcmResponse.setNeedCommonInit(false);
+		}
+		return _OcmResponse;
+	}
+
+	/** A copy of OCM.RESPONSE; changing it leaves the common as it is. */
+	public jVar getOcmResponse() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "getOcmResponse", "ACCT.COMMON");
+		return (jVar) initPtrOcmResponse().clone();
+	}
+
+	/** Writes the value into OCM.RESPONSE itself; always returns null. */
+	public jVar setOcmResponse(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "setOcmResponse", "ACCT.COMMON");
+		initPtrOcmResponse().set(value, null);
+		return null;
 	}
 
 	static public String getPublishedAPIClass() {

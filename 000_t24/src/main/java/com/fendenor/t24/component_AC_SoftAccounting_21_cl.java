@@ -4,6 +4,8 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
+
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
@@ -32,6 +34,26 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 	 * position the tree reads.
 	 */
 	public static final int _BalanceType_BtVirtualBal = null != null ? 0 : 13;
+
+	/**
+	 * AC.BALANCE.TYPE: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _BalanceType_BtAuditDateTime = null != null ? 0 : 1;
+	public static final int _BalanceType_BtEntryType = null != null ? 0 : 2;
+	public static final int _BalanceType_BtExcludeCrCheck = null != null ? 0 : 3;
+	public static final int _BalanceType_BtMovementSuppress = null != null ? 0 : 4;
+	public static final int _BalanceType_BtReduceLimit = null != null ? 0 : 5;
+	public static final int _BalanceType_BtReportingType = null != null ? 0 : 6;
+	public static final int _BalanceType_BtSignedType = null != null ? 0 : 7;
+	public static final int _BalanceType_BtSubTypeAllowed = null != null ? 0 : 8;
+
+	/** Delimiter between a balance type and its dated sub type (BALANCE.NAME : delimiter : date). */
+	public static final String _DelimSubType = null != null ? "" : "-";
+
+	/** The balance type reserved for suspense balances. */
+	public static final String _SuspBalanceType = null != null ? "" : "SUSPENSE";
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -74,6 +96,37 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BALANCE.TYPE", param4, param3, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * AC.BALANCE.TYPE.ID, called with the caller's 0 arguments as given.
+	 */
+	public jVar BalanceTypeId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.SoftAccounting", "METHOD", "BalanceTypeId", "AC.BALANCE.TYPE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.SoftAccounting.BalanceTypeId", "AC.BALANCE.TYPE.ID"}).invoke(new Object[]{});
+		// AC.BALANCE.TYPE.ID has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.BALANCE.TYPE.ID", new Object[]{});
+	}
+
+	/**
+	 * Reads one record of the AC.BALANCE.TYPE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar BalanceType_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.SoftAccounting", "TABLE", "Read", "AC.BALANCE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.BALANCE.TYPE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.BALANCE.TYPE", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

@@ -1,3 +1,9 @@
+/*
+ * Facade of the EB.API component, written from its callers in this tree: date and amount helpers (CDT,
+ * CDD, EB.ROUND.AMOUNT), ALLOCATE.UNIQUE.TIME, GET.STANDARD.SELECTION.DETS and the exception the caller
+ * raises. The routine wrappers log their use when component logging is on, go to the session's stub of
+ * the routine in a unit test, and otherwise CALL the routine with the arguments as given.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -7,12 +13,6 @@ import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * Facade of the EB.API component, written from its callers in this tree: date and amount helpers (CDT,
- * CDD, EB.ROUND.AMOUNT), ALLOCATE.UNIQUE.TIME, GET.STANDARD.SELECTION.DETS and the exception the caller
- * raises. The routine wrappers log their use when component logging is on, go to the session's stub of
- * the routine in a unit test, and otherwise CALL the routine with the arguments as given.
- */
 public class component_EB_API_9_cl extends jRunTime {
 	private final jSession session;
 

@@ -1,3 +1,10 @@
+/*
+ * Facade of the EB.DataAccess component, written from its callers in this tree: the file routines of
+ * the system (OPF, F.READ, F.WRITE, F.DELETE) and EB.READLIST, called by their component names
+ * (EB.DataAccess.Opf, FRead, ...). Every wrapper logs its use when component logging is on, goes to the
+ * session's stub of the routine in a unit test, and otherwise CALLs the routine with the arguments as
+ * given, so that the routine fills the caller's variables.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -7,13 +14,6 @@ import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * Facade of the EB.DataAccess component, written from its callers in this tree: the file routines of
- * the system (OPF, F.READ, F.WRITE, F.DELETE) and EB.READLIST, called by their component names
- * (EB.DataAccess.Opf, FRead, ...). Every wrapper logs its use when component logging is on, goes to the
- * session's stub of the routine in a unit test, and otherwise CALLs the routine with the arguments as
- * given, so that the routine fills the caller's variables.
- */
 public class component_EB_DataAccess_17_cl extends jRunTime {
 	private final jSession session;
 

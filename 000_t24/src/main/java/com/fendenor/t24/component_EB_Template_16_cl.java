@@ -1,3 +1,11 @@
+/*
+ * Facade of the EB.Template component, written from its callers in this tree: the definition of an
+ * application's table (the Table.* properties, set on the OBJECT.TEMPLATE commons, and the Table.* /
+ * Field.* routines that build the field table F, N, T, CHECKFILE), its data type and field constants,
+ * the DUP check, and the EB.LOOKUP virtual tables (EB.LOOKUP.LIST, Lookup_Read, Lookup_CacheRead on
+ * "F.EB.LOOKUP"). The routine wrappers log their use when component logging is on, go to the session's
+ * stub of the routine in a unit test, and otherwise CALL the routine with the arguments as given.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -7,14 +15,6 @@ import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * Facade of the EB.Template component, written from its callers in this tree: the definition of an
- * application's table (the Table.* properties, set on the OBJECT.TEMPLATE commons, and the Table.* /
- * Field.* routines that build the field table F, N, T, CHECKFILE), its data type and field constants,
- * the DUP check, and the EB.LOOKUP virtual tables (EB.LOOKUP.LIST, Lookup_Read, Lookup_CacheRead on
- * "F.EB.LOOKUP"). The routine wrappers log their use when component logging is on, go to the session's
- * stub of the routine in a unit test, and otherwise CALL the routine with the arguments as given.
- */
 public class component_EB_Template_16_cl extends jRunTime {
 	private final jSession session;
 
@@ -22,14 +22,14 @@ public class component_EB_Template_16_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * Data types for Table.defineId and Table.addField: <1> the field length ("max.min"), <2> the
-	 * field type, as the old-style definitions of this tree set N and T (35 A for text, 19 and no
-	 * type for a number). The tree has no definition of these constants; the values are those.
+	 * Data types for Table.defineId and Table.addField: their names, as the routines of this tree
+	 * that spell them out pass them ("T24.STRING", "T24.NUMERIC"); Table.addField maps a name to
+	 * the field's length and type.
 	 */
-	public static final String _T24String = "35" + sFM + "A";
-	public static final String _T24Numeric = "19" + sFM + "";
-	/** The input rule of a field that is not typed in (T<3>). */
-	public static final String _FieldNoInput = "NOINPUT";
+	public static final String _T24String = "T24.STRING";
+	public static final String _T24Numeric = "T24.NUMERIC";
+	/** The input rule of a field that is not typed in (T<3>), as the routines of this tree spell it. */
+	public static final String _FieldNoInput = ",NOINPUT";
 	/**
 	 * Field positions in an EB.LOOKUP record. The tree has none; they are numbered in the order of
 	 * the names the callers use (LuLookupId, LuDescription, LuOtherInfo, LuDataName, LuDataValue).

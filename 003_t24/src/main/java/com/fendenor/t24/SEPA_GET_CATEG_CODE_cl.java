@@ -97,7 +97,7 @@ public class SEPA_GET_CATEG_CODE_cl extends jRunTime
 		INSERT__I__F_CATEGORY();
 
 		_l(39);
-		_PARM_GET_CATEGORY = 0L;
+		set(_PRM_GET_CATEGORY, 0L);
 
 		_l(41);
 		// only a numeric, non-empty account number is looked up

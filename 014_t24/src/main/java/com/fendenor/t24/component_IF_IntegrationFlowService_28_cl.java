@@ -250,7 +250,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildAAExtendedSchema_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildAAExtendedSchema_36_cl) IntegrationFlowCatalog_buildAAExtendedSchema_36_cl.INSTANCE(session);
       // The implementation is obtained through its INSTANCE factory with this session, and its
       // result is returned unchanged.
       return test.invoke(new Object[] {productLine, productGroup, activityName, schemaName, options});
@@ -293,7 +293,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildComponentSchema_37_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildComponentSchema_37_cl) IntegrationFlowCatalog_buildComponentSchema_37_cl.INSTANCE(session);
       return test.invoke(new Object[] {serviceName, operationName, parameterName, parameterType, parameterDirection, options});
     }
   }
@@ -330,7 +330,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_deleteFlow_28_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_deleteFlow_28_cl) IntegrationFlowService_deleteFlow_28_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName});
     }
   }
@@ -366,7 +366,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_updateDataLibrary_37_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_updateDataLibrary_37_cl) T24IntegrationFlowServiceImpl_updateDataLibrary_37_cl.INSTANCE(session);
       return test.invoke(new Object[] {projectName, dataLibrary});
     }
   }
@@ -403,7 +403,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildAAInflowMetadata_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildAAInflowMetadata_36_cl) IntegrationFlowCatalog_buildAAInflowMetadata_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, activityName, options});
     }
   }
@@ -440,7 +440,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_createSignalFlow_33_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_createSignalFlow_33_cl) IntegrationFlowService_createSignalFlow_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, options});
     }
   }
@@ -475,7 +475,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_getFlowsForSpecificProject_41_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_getFlowsForSpecificProject_41_cl) IntegrationFlowService_getFlowsForSpecificProject_41_cl.INSTANCE(session);
       return test.invoke(new Object[] {projectName, options});
     }
   }
@@ -512,7 +512,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildExtendedSchema_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildExtendedSchema_36_cl) IntegrationFlowCatalog_buildExtendedSchema_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, schemaName, flowName, options});
     }
   }
@@ -548,7 +548,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildAccountingEventMetadata_44_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildAccountingEventMetadata_44_cl) IntegrationFlowCatalog_buildAccountingEventMetadata_44_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, sourceName, options});
     }
   }
@@ -584,7 +584,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildDeliveryFieldMetadata_42_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildDeliveryFieldMetadata_42_cl) IntegrationFlowCatalog_buildDeliveryFieldMetadata_42_cl.INSTANCE(session);
       return test.invoke(new Object[] {fieldName, fieldType, fieldSource, options});
     }
   }
@@ -619,7 +619,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildAccountingSchema_38_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildAccountingSchema_38_cl) IntegrationFlowCatalog_buildAccountingSchema_38_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, sourceName, schemaName, eventPriority, options});
     }
   }
@@ -655,7 +655,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_createFlowsFromXML_32_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_createFlowsFromXML_32_cl) IntegrationFlowService_createFlowsFromXML_32_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, xmlData, sourceName, sourceType, options});
     }
   }
@@ -690,7 +690,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_createSignalFlow_36_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_createSignalFlow_36_cl) T24IntegrationFlowServiceImpl_createSignalFlow_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, accountingType, options});
     }
   }
@@ -727,7 +727,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_createFlowFromXML_31_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_createFlowFromXML_31_cl) IntegrationFlowCatalog_createFlowFromXML_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, xmlData, sourceName, sourceType, eventPriority, queueName, options});
     }
   }
@@ -762,7 +762,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_validateContractData_37_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_validateContractData_37_cl) IntegrationFlowCatalog_validateContractData_37_cl.INSTANCE(session);
       return test.invoke(new Object[] {fieldName, fieldType, fieldSource, options});
     }
   }
@@ -797,7 +797,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_getOverrideFlowBase_35_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_getOverrideFlowBase_35_cl) IntegrationFlowCatalog_getOverrideFlowBase_35_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -832,7 +832,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_getAuditFields_31_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_getAuditFields_31_cl) IntegrationFlowCatalog_getAuditFields_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -868,7 +868,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_validateFlow_30_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_validateFlow_30_cl) IntegrationFlowService_validateFlow_30_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, options});
     }
   }
@@ -903,7 +903,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_getRelevantFlows_33_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_getRelevantFlows_33_cl) IntegrationFlowService_getRelevantFlows_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {sourceName, sourceType, options});
     }
   }
@@ -938,7 +938,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_getAllFlowSchemas_33_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_getAllFlowSchemas_33_cl) IntegrationFlowService_getAllFlowSchemas_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {options});
     }
   }
@@ -974,7 +974,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_getAllFlowNames_31_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_getAllFlowNames_31_cl) IntegrationFlowService_getAllFlowNames_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {options});
     }
   }
@@ -1009,7 +1009,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_createAAInflowSchema_35_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_createAAInflowSchema_35_cl) IntegrationFlowCatalog_createAAInflowSchema_35_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, activityName, schemaName, sourceName, sourceType, options});
     }
   }
@@ -1045,7 +1045,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildMultiSchema_33_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildMultiSchema_33_cl) IntegrationFlowCatalog_buildMultiSchema_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {schemaName, schemaContent, options});
     }
   }
@@ -1080,7 +1080,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_validateFlowBase_33_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_validateFlowBase_33_cl) IntegrationFlowCatalog_validateFlowBase_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -1115,7 +1115,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildAAActivitySchema_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildAAActivitySchema_36_cl) IntegrationFlowCatalog_buildAAActivitySchema_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, schemaName, sourceName, sourceType, options});
     }
   }
@@ -1151,7 +1151,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_createFlow_28_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_createFlow_28_cl) IntegrationFlowService_createFlow_28_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, options});
     }
   }
@@ -1187,7 +1187,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildDeliveryJoinFieldMetadata_45_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildDeliveryJoinFieldMetadata_45_cl) IntegrationFlowCatalog_buildDeliveryJoinFieldMetadata_45_cl.INSTANCE(session);
       return test.invoke(new Object[] {fieldName, fieldType, fieldSource, options});
     }
   }
@@ -1223,7 +1223,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_deleteAllFlows_31_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_deleteAllFlows_31_cl) IntegrationFlowService_deleteAllFlows_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {options});
     }
   }
@@ -1258,7 +1258,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_getAccountingFlowDetails_40_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_getAccountingFlowDetails_40_cl) IntegrationFlowCatalog_getAccountingFlowDetails_40_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, options});
     }
   }
@@ -1293,7 +1293,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_createFlowFromXML_34_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_createFlowFromXML_34_cl) T24IntegrationFlowServiceImpl_createFlowFromXML_34_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, xmlData, sourceName, sourceType, eventPriority, options});
     }
   }
@@ -1328,7 +1328,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildActivityMetadata_38_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildActivityMetadata_38_cl) IntegrationFlowCatalog_buildActivityMetadata_38_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, sourceName, options});
     }
   }
@@ -1363,7 +1363,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildAAApplicationSchema_39_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildAAApplicationSchema_39_cl) IntegrationFlowCatalog_buildAAApplicationSchema_39_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, schemaName, options});
     }
   }
@@ -1399,7 +1399,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_createFlowFromXML_31_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_createFlowFromXML_31_cl) IntegrationFlowService_createFlowFromXML_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, xmlData, sourceName, sourceType, options});
     }
   }
@@ -1434,7 +1434,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_deleteFlow_31_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_deleteFlow_31_cl) T24IntegrationFlowServiceImpl_deleteFlow_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -1469,7 +1469,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_updateFlow_28_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_updateFlow_28_cl) IntegrationFlowService_updateFlow_28_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, options});
     }
   }
@@ -1504,7 +1504,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_getAllFlowNames_34_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_getAllFlowNames_34_cl) T24IntegrationFlowServiceImpl_getAllFlowNames_34_cl.INSTANCE(session);
       return test.invoke(new Object[] {projectName, options});
     }
   }
@@ -1539,7 +1539,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_validateFlow_33_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_validateFlow_33_cl) T24IntegrationFlowServiceImpl_validateFlow_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, options});
     }
   }
@@ -1574,7 +1574,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_readFlow_26_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_readFlow_26_cl) IntegrationFlowService_readFlow_26_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, accountingType, options});
     }
   }
@@ -1609,7 +1609,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildInflowMetadata_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildInflowMetadata_36_cl) IntegrationFlowCatalog_buildInflowMetadata_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, activityName, sourceName, options});
     }
   }
@@ -1645,7 +1645,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_updateFlow_28_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_updateFlow_28_cl) IntegrationFlowCatalog_updateFlow_28_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, accountingType, options});
     }
   }
@@ -1680,7 +1680,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildDeliverySchema_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildDeliverySchema_36_cl) IntegrationFlowCatalog_buildDeliverySchema_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, schemaName, queueName, options});
     }
   }
@@ -1715,7 +1715,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_validateExitPoint_34_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_validateExitPoint_34_cl) IntegrationFlowCatalog_validateExitPoint_34_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, exitPointName, options});
     }
   }
@@ -1750,7 +1750,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_updateDataLibrary_34_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_updateDataLibrary_34_cl) IntegrationFlowService_updateDataLibrary_34_cl.INSTANCE(session);
       return test.invoke(new Object[] {dataLibrary});
     }
   }
@@ -1785,7 +1785,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildBatchSchema_33_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildBatchSchema_33_cl) IntegrationFlowCatalog_buildBatchSchema_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {schemaName, schemaContent, options});
     }
   }
@@ -1824,7 +1824,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_getComponentSchemaDocument_42_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_getComponentSchemaDocument_42_cl) IntegrationFlowCatalog_getComponentSchemaDocument_42_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, schemaName, schemaContent, options});
     }
   }
@@ -1860,7 +1860,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_getFlowSchema_30_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_getFlowSchema_30_cl) IntegrationFlowService_getFlowSchema_30_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -1895,7 +1895,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildApplicationMetadata_41_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildApplicationMetadata_41_cl) IntegrationFlowCatalog_buildApplicationMetadata_41_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, applicationName, options});
     }
   }
@@ -1930,7 +1930,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_updateFlow_31_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_updateFlow_31_cl) T24IntegrationFlowServiceImpl_updateFlow_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, accountingType, options});
     }
   }
@@ -1965,7 +1965,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowService_getApplicationFieldType_39_cl.INSTANCE(session);
+    	test = (IntegrationFlowService_getApplicationFieldType_39_cl) IntegrationFlowService_getApplicationFieldType_39_cl.INSTANCE(session);
       return test.invoke(new Object[] {applicationName, fieldName, options});
     }
   }
@@ -2000,7 +2000,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildInflowSchema_34_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildInflowSchema_34_cl) IntegrationFlowCatalog_buildInflowSchema_34_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, activityName, schemaName, sourceName, sourceType, options});
     }
   }
@@ -2037,7 +2037,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_getRelevantFlows_36_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_getRelevantFlows_36_cl) T24IntegrationFlowServiceImpl_getRelevantFlows_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {sourceName, sourceType, queueName, options});
     }
   }
@@ -2073,7 +2073,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildBatchMultiSchema_37_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildBatchMultiSchema_37_cl) IntegrationFlowCatalog_buildBatchMultiSchema_37_cl.INSTANCE(session);
       return test.invoke(new Object[] {schemaName, schemaContent, options});
     }
   }
@@ -2108,7 +2108,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_createFlow_31_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_createFlow_31_cl) T24IntegrationFlowServiceImpl_createFlow_31_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, accountingType, options});
     }
   }
@@ -2143,7 +2143,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_getAllFlowSchemas_36_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_getAllFlowSchemas_36_cl) T24IntegrationFlowServiceImpl_getAllFlowSchemas_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {projectName, options});
     }
   }
@@ -2178,7 +2178,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_deleteAllFlows_34_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_deleteAllFlows_34_cl) T24IntegrationFlowServiceImpl_deleteAllFlows_34_cl.INSTANCE(session);
       return test.invoke(new Object[] {projectName, options});
     }
   }
@@ -2214,7 +2214,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_createFlow_28_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_createFlow_28_cl) IntegrationFlowCatalog_createFlow_28_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, queueName, accountingType, options});
     }
   }
@@ -2249,7 +2249,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildActivitySchema_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildActivitySchema_36_cl) IntegrationFlowCatalog_buildActivitySchema_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, activityName, schemaName, sourceName, options});
     }
   }
@@ -2286,7 +2286,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_getFlowsForSpecificProject_44_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_getFlowsForSpecificProject_44_cl) T24IntegrationFlowServiceImpl_getFlowsForSpecificProject_44_cl.INSTANCE(session);
       return test.invoke(new Object[] {projectName, sourceName, options});
     }
   }
@@ -2322,7 +2322,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_createFlowsFromXML_35_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_createFlowsFromXML_35_cl) T24IntegrationFlowServiceImpl_createFlowsFromXML_35_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, xmlData, sourceName, sourceType, eventPriority, options});
     }
   }
@@ -2357,7 +2357,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_validateFlow_30_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_validateFlow_30_cl) IntegrationFlowCatalog_validateFlow_30_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, eventPriority, options});
     }
   }
@@ -2394,7 +2394,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_getApplicationFieldType_42_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_getApplicationFieldType_42_cl) T24IntegrationFlowServiceImpl_getApplicationFieldType_42_cl.INSTANCE(session);
       return test.invoke(new Object[] {applicationName, fieldName, fieldType, options});
     }
   }
@@ -2429,7 +2429,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildApplicationSchema_39_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildApplicationSchema_39_cl) IntegrationFlowCatalog_buildApplicationSchema_39_cl.INSTANCE(session);
       return test.invoke(new Object[] {productLine, productGroup, applicationName, schemaName, sourceName, options});
     }
   }
@@ -2464,7 +2464,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_getCommonEventSchema_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_getCommonEventSchema_36_cl) IntegrationFlowCatalog_getCommonEventSchema_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -2499,7 +2499,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_buildSchema_29_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_buildSchema_29_cl) IntegrationFlowCatalog_buildSchema_29_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, sourceType, schemaName, schemaContent, options});
     }
   }
@@ -2536,7 +2536,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = T24IntegrationFlowServiceImpl_getFlowSchema_33_cl.INSTANCE(session);
+    	test = (T24IntegrationFlowServiceImpl_getFlowSchema_33_cl) T24IntegrationFlowServiceImpl_getFlowSchema_33_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, sourceName, options});
     }
   }
@@ -2572,7 +2572,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_deleteFlow_28_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_deleteFlow_28_cl) IntegrationFlowCatalog_deleteFlow_28_cl.INSTANCE(session);
       return test.invoke(new Object[] {flowName, options});
     }
   }
@@ -2607,7 +2607,7 @@ public class component_IF_IntegrationFlowService_28_cl extends jRunTime{
       
     } else {
       // call component which has implemented this method
-    	test = IntegrationFlowCatalog_validateServiceData_36_cl.INSTANCE(session);
+    	test = (IntegrationFlowCatalog_validateServiceData_36_cl) IntegrationFlowCatalog_validateServiceData_36_cl.INSTANCE(session);
       return test.invoke(new Object[] {serviceName, operationName, options});
     }
   }

@@ -54,7 +54,7 @@ public class component_BX_ModelBank_16_cl extends jRunTime {
           // In unit-test sessions the stub is looked up under both the component method name and
           // the routine name, and it receives the same argument array as the real routine would.
           if ( session.isUnitTest() ) {
-            com.fendenor.tafj.api.client.common.StubVariable vtl_TafjAdaptorStubVariable=null;
+            jRunTime vtl_TafjAdaptorStubVariable=null;
             vtl_TafjAdaptorStubVariable = session.findStub( new String[] { "BX.ModelBank.EaaGetSdbBoxDetails", "E.AA.GET.SDB.BOX.DETAILS" });
             return ((jVar) vtl_TafjAdaptorStubVariable.invoke( new Object[] { pAcccession } ));
           }
@@ -83,7 +83,7 @@ public class component_BX_ModelBank_16_cl extends jRunTime {
           }
 
           if ( session.isUnitTest() ) {
-            com.fendenor.tafj.api.client.common.StubVariable vtl_TafjAdaptorStubVariable=null;
+            jRunTime vtl_TafjAdaptorStubVariable=null;
             vtl_TafjAdaptorStubVariable = session.findStub( new String[] { "BX.ModelBank.BoxDueAamount", "NOFILE.AA.SDB.BOX.DUE.AMOUNT" });
             return ((jVar) vtl_TafjAdaptorStubVariable.invoke( new Object[] { inarr } ));
           }
@@ -108,7 +108,7 @@ public class component_BX_ModelBank_16_cl extends jRunTime {
           }
 
           if ( session.isUnitTest() ) {
-            com.fendenor.tafj.api.client.common.StubVariable vtl_TafjAdaptorStubVariable=null;
+            jRunTime vtl_TafjAdaptorStubVariable=null;
             vtl_TafjAdaptorStubVariable = session.findStub( new String[] { "BX.ModelBank.EconvAaSdbBoxList", "E.CONV.AA.SDB.BOX.LIST" });
             return ((jVar) vtl_TafjAdaptorStubVariable.invoke( ));
           }
@@ -133,7 +133,7 @@ public class component_BX_ModelBank_16_cl extends jRunTime {
           }
 
           if ( session.isUnitTest() ) {
-            com.fendenor.tafj.api.client.common.StubVariable vtl_TafjAdaptorStubVariable=null;
+            jRunTime vtl_TafjAdaptorStubVariable=null;
             vtl_TafjAdaptorStubVariable = session.findStub( new String[] { "BX.ModelBank.EaaConvActivityTime", "E.AA.CONV.ACTIVITY.TIME" });
             return ((jVar) vtl_TafjAdaptorStubVariable.invoke( ));
           }
@@ -158,7 +158,7 @@ public class component_BX_ModelBank_16_cl extends jRunTime {
           }
 
           if ( session.isUnitTest() ) {
-            com.fendenor.tafj.api.client.common.StubVariable vtl_TafjAdaptorStubVariable=null;
+            jRunTime vtl_TafjAdaptorStubVariable=null;
             vtl_TafjAdaptorStubVariable = session.findStub( new String[] { "BX.ModelBank.ListBoxByType", "NOFILE.AA.SDB.BOX.LIST.BY.TYPE" });
             return ((jVar) vtl_TafjAdaptorStubVariable.invoke( new Object[] { inarr } ));
           }

@@ -173,7 +173,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		{
 			// Arguments are forwarded positionally, so their order must match the routine's
 			// parameter order.
-			EP_GET_PAYMENT_TYPE_FOR_SEPA_cl localObject=EP_GET_PAYMENT_TYPE_FOR_SEPA_cl.INSTANCE(session);
+			EP_GET_PAYMENT_TYPE_FOR_SEPA_cl localObject=(EP_GET_PAYMENT_TYPE_FOR_SEPA_cl) EP_GET_PAYMENT_TYPE_FOR_SEPA_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ tXNKEY,  pAYMENTTYPE,  cLIENTMATCHCODE,  tRANSACTIONTYPE});
 		}
 
@@ -200,7 +200,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		}
 		 else
 		{
-			EP_GET_SEPA_BATCH_DETAILS_cl localObject=EP_GET_SEPA_BATCH_DETAILS_cl.INSTANCE(session);
+			EP_GET_SEPA_BATCH_DETAILS_cl localObject=(EP_GET_SEPA_BATCH_DETAILS_cl) EP_GET_SEPA_BATCH_DETAILS_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ pAYMENTRECORD,  cURRENCY,  gROUPTRANSACTIONSINFO__MESSAGEID,  gROUPTRANSACTIONSINFO__NUMBEROFTRANSACTIONS,  gROUPTRANSACTIONSINFO__CONTROLSUM,  gROUPTRANSACTIONSINFO__DATETIMEGROUP,  oPENDBALANCE__OPENINGBALLOT__AMOUNT});
 		}
 
@@ -222,7 +222,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		}
 		 else
 		{
-			EP_GET_REMIT_INFO_cl localObject=EP_GET_REMIT_INFO_cl.INSTANCE(session);
+			EP_GET_REMIT_INFO_cl localObject=(EP_GET_REMIT_INFO_cl) EP_GET_REMIT_INFO_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ rECORDTYPE,  rECORD,  rEMITTANCEINFOTAGS});
 		}
 
@@ -244,7 +244,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		}
 		 else
 		{
-			SEPA_GET_INFO_UPD_INWARD_FILES_cl localObject=SEPA_GET_INFO_UPD_INWARD_FILES_cl.INSTANCE(session);
+			SEPA_GET_INFO_UPD_INWARD_FILES_cl localObject=(SEPA_GET_INFO_UPD_INWARD_FILES_cl) SEPA_GET_INFO_UPD_INWARD_FILES_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ sOURCEBAL,  pARENTBALANCES});
 		}
 
@@ -266,7 +266,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		}
 		 else
 		{
-			EP_GET_SEPA_TXN_DETAILS_cl localObject=EP_GET_SEPA_TXN_DETAILS_cl.INSTANCE(session);
+			EP_GET_SEPA_TXN_DETAILS_cl localObject=(EP_GET_SEPA_TXN_DETAILS_cl) EP_GET_SEPA_TXN_DETAILS_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ pAYMENTRECORD,  cURRENCY,  cLIENTBANK,  tRANSACTIONDETAILSSEGMENT,  eNTRYDETAILS__TRANSACTIONTYPE,  sTATEMENTENTRIES__BOOKINGDATE,  iNSTRUCTIONID});
 		}
 
@@ -288,7 +288,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		}
 		 else
 		{
-			EP_GET_SEPA_PAYM_PARTICIPANTS_cl localObject=EP_GET_SEPA_PAYM_PARTICIPANTS_cl.INSTANCE(session);
+			EP_GET_SEPA_PAYM_PARTICIPANTS_cl localObject=(EP_GET_SEPA_PAYM_PARTICIPANTS_cl) EP_GET_SEPA_PAYM_PARTICIPANTS_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ pAYMENTRECORD,  rcdUpdBalances,  cURRENCY,  tRANSACTIONTYPE,  cLIENTMATCHCODE});
 		}
 
@@ -310,7 +310,7 @@ public class component_EP_CamtAcctStmt_18_cl extends jRunTime {
 		}
 		 else
 		{
-			SEPA_GET_INFO_UPD_INWARD_cl localObject=SEPA_GET_INFO_UPD_INWARD_cl.INSTANCE(session);
+			SEPA_GET_INFO_UPD_INWARD_cl localObject=(SEPA_GET_INFO_UPD_INWARD_cl) SEPA_GET_INFO_UPD_INWARD_cl.INSTANCE(session);
 			return localObject.invoke(new Object[]{ sOURCEBAL,  pARENTBALANCES});
 		}
 

@@ -143,7 +143,7 @@ public class ABC_RFC_CEP_cl extends jRunTime
 				_l(61);
 				set(_Y_RFC_CTE, get(_Y_LOCAL_REF, Integer.valueOf(1), _Y_POS_RFC_CTE, 0));
 				_l(63);
-				getEB_SystemTables().setRNew(_Y_RFC_CTE, _Y_RFC);
+				set(_Y_LOCAL_REF, Integer.valueOf(1), _Y_POS_RFC_CTE, Integer.valueOf(0), _Y_RFC);
 				_l(65);
 				set(_Y_ID_CUS, get(_R_ACCOUNT, getAC_AccountOpening()._Account_Customer, 0, 0));
 				_l(67);

@@ -139,6 +139,16 @@ class RuntimeRulesTest {
 		while (p.READNEXT(id, null, null, null, null, 0) == 0)
 			ids.append(id).append(' ');
 		assertEquals("K1 K2 ", ids.toString());
+		Files.createDirectories(d.resolve("DICT.F.TEST"));
+		Files.writeString(d.resolve("DICT.F.TEST").resolve("CODE"), "D\n1");
+		p.EXECUTE("SELECT F.TEST WITH CODE EQ \"C\" OR @ID EQ X9", null, null, null, null, null, null);
+		ids.setLength(0);
+		while (p.READNEXT(id, null, null, null, null, 0) == 0)
+			ids.append(id).append(' ');
+		assertEquals("K2 X9 ", ids.toString());
+		jVar out = new jVar();
+		p.EXECUTE("SELECT F.TEST WITH NOSUCH EQ 1", out, null, null, null, null, null);
+		assertEquals(1, p.READNEXT(id, null, null, null, null, 0));
 		p.DELETE_STMT(f, "K1", null, 0);
 		assertEquals(1, p.READ(rec, f, "K1", null, 0));
 		assertThrows(RoutineNotInstalledException.class, () -> p.CALL_AT("NO.SUCH.ROUTINE"));

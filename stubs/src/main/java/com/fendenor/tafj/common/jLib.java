@@ -987,6 +987,19 @@ public class jLib {
 				return v(x.replaceAll("[^0-9]", ""));
 			if (uc.equals("MCA"))
 				return v(x.replaceAll("[^A-Za-z]", ""));
+			// MCXD, MCXA, MCXB: hexadecimal to decimal, to characters (two digits each), to bits
+			// (four each); the same for ICONV
+			if (uc.equals("MCXD"))
+				return v(new java.math.BigInteger(x.trim(), 16).toString());
+			if (uc.equals("MCXA") || uc.equals("MCXB")) {
+				StringBuilder sb = new StringBuilder();
+				String h = x.replace(" ", "");
+				for (int i = 0; uc.equals("MCXA") && i + 1 < h.length(); i += 2)
+					sb.append((char) Integer.parseInt(h.substring(i, i + 2), 16));
+				for (int i = 0; uc.equals("MCXB") && i < h.length(); i++)
+					sb.append(String.format("%4s", Integer.toBinaryString(Integer.parseInt(h.substring(i, i + 1), 16))).replace(' ', '0'));
+				return v(sb.toString());
+			}
 			if (uc.startsWith("MX")) {
 				StringBuilder sb = new StringBuilder();
 				for (byte b : x.getBytes(java.nio.charset.StandardCharsets.UTF_8))

@@ -8,7 +8,7 @@ package com.fendenor.tafj.common;
 
 import java.math.BigDecimal;
 
-public class jVar implements Comparable<jVar> {
+public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements Comparable<jVar> {
 
 	private String value = "";
 	private boolean assigned;

@@ -119,30 +119,44 @@ public class Executor {
 		return session.getStore();
 	}
 
-	private static final Pattern COND = Pattern
-			.compile("(?i)(AND|OR)?\\s*(?:WITH\\s+)?@ID\\s+(LIKE|UNLIKE|EQ|NE|=|#|<>)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
+	private static final Pattern COND = Pattern.compile(
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
 
-	/** SELECT file [WITH @ID LIKE|UNLIKE|EQ|NE value ...]: the active list; "..." is any text in LIKE. */
+	/**
+	 * SELECT file [WITH field op value [AND|OR ...]]: the active list. The field is @ID or a name of
+	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number); "..."
+	 * is any text in LIKE. A name the dictionary lacks selects nothing, with a message.
+	 */
 	private Result select(String rest) {
 		String[] w = rest.trim().split("\\s+", 2);
 		File d = store().resolve(w[0]);
 		if (d == null)
 			return new Result("No file " + w[0], 1);
+		String conds = w.length > 1 ? w[1].replaceFirst("(?i)\\s+BY(-DSND)?\\s+.*$", "") : "";
+		List<String[]> cs = new ArrayList<>();
+		Matcher m = COND.matcher(conds);
+		while (m.find()) {
+			String field = m.group(2).toUpperCase();
+			String pos = "0";
+			if (!field.equals("@ID")) {
+				File dict = store().resolve("DICT." + w[0]);
+				String def = dict == null ? null : store().read(dict, field);
+				if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
+					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
+				pos = jLib.extract(def, 2, 0, 0);
+			}
+			cs.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos, m.group(3).toUpperCase(),
+					m.group(4).replaceAll("^[\"']|[\"']$", "") });
+		}
 		List<String> ids = new ArrayList<>();
-		String conds = w.length > 1 ? w[1] : "";
 		for (String id : store().keys(d)) {
 			Boolean ok = null;
-			Matcher m = COND.matcher(conds);
-			while (m.find()) {
-				String val = m.group(3).replaceAll("^[\"']|[\"']$", "");
-				String op = m.group(2).toUpperCase();
-				boolean r;
-				if (op.endsWith("LIKE")) {
-					String re = Pattern.quote(val).replace("...", "\\E.*\\Q");
-					r = id.matches(re) == op.equals("LIKE");
-				} else
-					r = id.equals(val) == (op.equals("EQ") || op.equals("="));
-				ok = ok == null ? r : "OR".equalsIgnoreCase(m.group(1)) ? ok || r : ok && r;
+			String rec = cs.isEmpty() ? "" : store().read(d, id);
+			for (String[] c : cs) {
+				int f = Integer.parseInt(c[1].trim().isEmpty() ? "0" : c[1].trim());
+				String have = f == 0 ? id : jLib.extract(rec == null ? "" : rec, f, 0, 0);
+				boolean r = test(have, c[2], c[3]);
+				ok = ok == null ? r : c[0].equals("OR") ? ok || r : ok && r;
 			}
 			if (ok == null || ok)
 				ids.add(id);
@@ -150,6 +164,32 @@ public class Executor {
 		session.setSelectList("0", ids);
 		session.atVar.SELECTED.set((long) ids.size());
 		return new Result(ids.size() + " Records selected", 0);
+	}
+
+	static boolean test(String have, String op, String val) {
+		switch (op) {
+			case "LIKE":
+			case "UNLIKE":
+				return have.matches(Pattern.quote(val).replace("...", "\\E.*\\Q")) == op.equals("LIKE");
+			case "EQ":
+			case "=":
+				return jLib.compare(have, val) == 0;
+			case "NE":
+			case "#":
+			case "<>":
+				return jLib.compare(have, val) != 0;
+			case "GT":
+			case ">":
+				return jLib.compare(have, val) > 0;
+			case "LT":
+			case "<":
+				return jLib.compare(have, val) < 0;
+			case "GE":
+			case ">=":
+				return jLib.compare(have, val) >= 0;
+			default:
+				return jLib.compare(have, val) <= 0;
+		}
 	}
 
 	private PrintStream comoSaved;

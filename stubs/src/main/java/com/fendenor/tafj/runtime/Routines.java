@@ -61,7 +61,8 @@ public final class Routines {
 			for (String cn : classNames()) {
 				if (cn.startsWith(prefix) && cn.endsWith("_cl") && cn.substring(prefix.length(), cn.length() - 3).matches("\\d+")) {
 					Class<?> k = load(PACKAGE + "." + cn);
-					if (k != null && name.equals(basicNameOf(k))) {
+					// a class that does not name itself is taken by its class name
+					if (k != null && (name.equals(basicNameOf(k)) || basicNameOf(k) == null)) {
 						c = k;
 						break;
 					}

@@ -26,6 +26,8 @@ public class jRunTime extends jLib {
 	protected final jVar _noVar = new jVar();
 	protected int _Sys_PostGlobus;
 	protected int _Sys_ReturnTo;
+	/** The label a GOTO inside a label asks for (LABEL_NULL when none). */
+	protected int _Sys_GoTo = -1;
 	/** The file variable of the routine's own OPENs (cleared with CLEAR). */
 	protected jVar _file0001 = new jVar();
 	private boolean needRestart;
@@ -62,6 +64,26 @@ public class jRunTime extends jLib {
 	/** The routine's parameter variables; a routine with parameters overrides this. */
 	public jVar[] getParams() {
 		return new jVar[0];
+	}
+
+	/** The routine's variables as "NAME(type)", for a debugger; the base has none, a routine gives its own. */
+	public String[] getVarList() {
+		return new String[0];
+	}
+
+	/** The value of one variable of getVarList; "N/A" when there is none of that name (the base has none). */
+	public String getVarValue(String varName) {
+		return "N/A";
+	}
+
+	/** Sets one variable of getVarList; "! Failure !" when there is none of that name (the base has none). */
+	public String setVarValue(String varName, String value) {
+		return "! Failure !";
+	}
+
+	/** The components (EB.SystemTables, ...) the routine binds; the base binds none, a routine gives its own. */
+	public String[] getComponentList() {
+		return new String[0];
 	}
 
 	/** The data structures the class declares (public "_h__i__d__d__e__n__fields_X_Y" arrays) as X.Y, by field mark. */
@@ -327,9 +349,15 @@ public class jRunTime extends jLib {
 			var.elements[i].set(src != null ? (i < src.length ? src[i] : "") : value);
 	}
 
-	/** The element of a dimensioned array (from 1); index 0 or past the end is a throwaway. */
+	/** The zero element of each dimensioned array, kept apart (MAT assignment does not copy it). */
+	private static final java.util.Map<jVar[], jVar> ZERO_ELEMENTS = java.util.Collections
+			.synchronizedMap(new java.util.WeakHashMap<>());
+
+	/** The element of a dimensioned array (from 1, and the zero element); past the end is a throwaway. */
 	public static jVar aGet(jVar var, Object... index) {
 		int i = index.length == 0 ? 0 : idx(index[0]);
+		if (var.elements != null && index.length > 0 && i == 0)
+			return ZERO_ELEMENTS.computeIfAbsent(var.elements, k -> new jVar());
 		if (var.elements == null || i < 1 || i > var.elements.length)
 			return new jVar();
 		return var.elements[i - 1];

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AA.COMMON.MANAGER(2 arguments), called by part 111.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AA_COMMON_MANAGER_cl extends jRunTime {
+
+	public AA_COMMON_MANAGER_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AA_COMMON_MANAGER_cl");
+		if (runtime == null) {
+			runtime = new AA_COMMON_MANAGER_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AA.COMMON.MANAGER takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : AA.COMMON.MANAGER has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("AA.COMMON.MANAGER");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AA.COMMON.MANAGER";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AA.COMMON.MANAGER";
+	}
+}

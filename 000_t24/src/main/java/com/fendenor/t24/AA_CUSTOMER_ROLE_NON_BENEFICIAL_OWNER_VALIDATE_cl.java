@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AA.CUSTOMER.ROLE.NON.BENEFICIAL.OWNER.VALIDATE(5 arguments), called by part 041.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AA_CUSTOMER_ROLE_NON_BENEFICIAL_OWNER_VALIDATE_cl extends jRunTime {
+
+	public AA_CUSTOMER_ROLE_NON_BENEFICIAL_OWNER_VALIDATE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AA_CUSTOMER_ROLE_NON_BENEFICIAL_OWNER_VALIDATE_cl");
+		if (runtime == null) {
+			runtime = new AA_CUSTOMER_ROLE_NON_BENEFICIAL_OWNER_VALIDATE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AA.CUSTOMER.ROLE.NON.BENEFICIAL.OWNER.VALIDATE takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : AA.CUSTOMER.ROLE.NON.BENEFICIAL.OWNER.VALIDATE has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("AA.CUSTOMER.ROLE.NON.BENEFICIAL.OWNER.VALIDATE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AA.CUSTOMER.ROLE.NON.BENEFICIAL.OWNER.VALIDATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AA.CUSTOMER.ROLE.NON.BENEFICIAL.OWNER.VALIDATE";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AA.GET.ARRANGEMENT.CONDITIONS(7 arguments), called by part 059.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
+
+	public AA_GET_ARRANGEMENT_CONDITIONS_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AA_GET_ARRANGEMENT_CONDITIONS_cl");
+		if (runtime == null) {
+			runtime = new AA_GET_ARRANGEMENT_CONDITIONS_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.CONDITIONS takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : AA.GET.ARRANGEMENT.CONDITIONS has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("AA.GET.ARRANGEMENT.CONDITIONS");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AA.GET.ARRANGEMENT.CONDITIONS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AA.GET.ARRANGEMENT.CONDITIONS";
+	}
+}

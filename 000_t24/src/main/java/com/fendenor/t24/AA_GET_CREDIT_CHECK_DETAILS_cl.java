@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AA.GET.CREDIT.CHECK.DETAILS(8 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AA_GET_CREDIT_CHECK_DETAILS_cl extends jRunTime {
+
+	public AA_GET_CREDIT_CHECK_DETAILS_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AA_GET_CREDIT_CHECK_DETAILS_cl");
+		if (runtime == null) {
+			runtime = new AA_GET_CREDIT_CHECK_DETAILS_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AA.GET.CREDIT.CHECK.DETAILS takes 8 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 8) {
+			throw new RuntimeException("Wrong number of arguments : AA.GET.CREDIT.CHECK.DETAILS has 8 arguments ");
+		}
+		throw new RoutineNotInstalledException("AA.GET.CREDIT.CHECK.DETAILS");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AA.GET.CREDIT.CHECK.DETAILS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AA.GET.CREDIT.CHECK.DETAILS";
+	}
+}

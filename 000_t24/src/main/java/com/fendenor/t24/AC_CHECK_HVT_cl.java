@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.CHECK.HVT(8 arguments), called by parts 091, 110, 160.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_CHECK_HVT_cl extends jRunTime {
+
+	public AC_CHECK_HVT_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_CHECK_HVT_cl");
+		if (runtime == null) {
+			runtime = new AC_CHECK_HVT_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.CHECK.HVT takes 8 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 8) {
+			throw new RuntimeException("Wrong number of arguments : AC.CHECK.HVT has 8 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.CHECK.HVT");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.CHECK.HVT";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.CHECK.HVT";
+	}
+}

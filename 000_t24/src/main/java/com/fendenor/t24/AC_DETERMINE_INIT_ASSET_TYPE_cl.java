@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.DETERMINE.INIT.ASSET.TYPE(4 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_DETERMINE_INIT_ASSET_TYPE_cl extends jRunTime {
+
+	public AC_DETERMINE_INIT_ASSET_TYPE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_DETERMINE_INIT_ASSET_TYPE_cl");
+		if (runtime == null) {
+			runtime = new AC_DETERMINE_INIT_ASSET_TYPE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.DETERMINE.INIT.ASSET.TYPE takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : AC.DETERMINE.INIT.ASSET.TYPE has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.DETERMINE.INIT.ASSET.TYPE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.DETERMINE.INIT.ASSET.TYPE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.DETERMINE.INIT.ASSET.TYPE";
+	}
+}

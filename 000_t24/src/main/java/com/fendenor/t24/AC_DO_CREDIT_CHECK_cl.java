@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.DO.CREDIT.CHECK(9 arguments), called by parts 091, 160.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_DO_CREDIT_CHECK_cl extends jRunTime {
+
+	public AC_DO_CREDIT_CHECK_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_DO_CREDIT_CHECK_cl");
+		if (runtime == null) {
+			runtime = new AC_DO_CREDIT_CHECK_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.DO.CREDIT.CHECK takes 9 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 9) {
+			throw new RuntimeException("Wrong number of arguments : AC.DO.CREDIT.CHECK has 9 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.DO.CREDIT.CHECK");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.DO.CREDIT.CHECK";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.DO.CREDIT.CHECK";
+	}
+}

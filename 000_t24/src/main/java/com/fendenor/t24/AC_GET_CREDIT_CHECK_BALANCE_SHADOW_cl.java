@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.GET.CREDIT.CHECK.BALANCE.SHADOW(9 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_GET_CREDIT_CHECK_BALANCE_SHADOW_cl extends jRunTime {
+
+	public AC_GET_CREDIT_CHECK_BALANCE_SHADOW_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_GET_CREDIT_CHECK_BALANCE_SHADOW_cl");
+		if (runtime == null) {
+			runtime = new AC_GET_CREDIT_CHECK_BALANCE_SHADOW_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.GET.CREDIT.CHECK.BALANCE.SHADOW takes 9 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 9) {
+			throw new RuntimeException("Wrong number of arguments : AC.GET.CREDIT.CHECK.BALANCE.SHADOW has 9 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.GET.CREDIT.CHECK.BALANCE.SHADOW");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.GET.CREDIT.CHECK.BALANCE.SHADOW";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.GET.CREDIT.CHECK.BALANCE.SHADOW";
+	}
+}

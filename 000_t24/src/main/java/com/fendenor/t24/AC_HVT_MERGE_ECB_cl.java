@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.HVT.MERGE.ECB(2 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_HVT_MERGE_ECB_cl extends jRunTime {
+
+	public AC_HVT_MERGE_ECB_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_HVT_MERGE_ECB_cl");
+		if (runtime == null) {
+			runtime = new AC_HVT_MERGE_ECB_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.HVT.MERGE.ECB takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : AC.HVT.MERGE.ECB has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.HVT.MERGE.ECB");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.HVT.MERGE.ECB";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.HVT.MERGE.ECB";
+	}
+}

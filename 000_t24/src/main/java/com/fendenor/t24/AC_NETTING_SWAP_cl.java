@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.NETTING.SWAP(4 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_NETTING_SWAP_cl extends jRunTime {
+
+	public AC_NETTING_SWAP_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_NETTING_SWAP_cl");
+		if (runtime == null) {
+			runtime = new AC_NETTING_SWAP_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.NETTING.SWAP takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : AC.NETTING.SWAP has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.NETTING.SWAP");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.NETTING.SWAP";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.NETTING.SWAP";
+	}
+}

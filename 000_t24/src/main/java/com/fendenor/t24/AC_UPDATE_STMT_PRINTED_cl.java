@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AC.UPDATE.STMT.PRINTED(6 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AC_UPDATE_STMT_PRINTED_cl extends jRunTime {
+
+	public AC_UPDATE_STMT_PRINTED_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AC_UPDATE_STMT_PRINTED_cl");
+		if (runtime == null) {
+			runtime = new AC_UPDATE_STMT_PRINTED_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AC.UPDATE.STMT.PRINTED takes 6 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 6) {
+			throw new RuntimeException("Wrong number of arguments : AC.UPDATE.STMT.PRINTED has 6 arguments ");
+		}
+		throw new RoutineNotInstalledException("AC.UPDATE.STMT.PRINTED");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AC.UPDATE.STMT.PRINTED";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AC.UPDATE.STMT.PRINTED";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AZ.TXN.PROCESS(3 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AZ_TXN_PROCESS_cl extends jRunTime {
+
+	public AZ_TXN_PROCESS_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AZ_TXN_PROCESS_cl");
+		if (runtime == null) {
+			runtime = new AZ_TXN_PROCESS_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AZ.TXN.PROCESS takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : AZ.TXN.PROCESS has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("AZ.TXN.PROCESS");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AZ.TXN.PROCESS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.TXN.PROCESS";
+	}
+}

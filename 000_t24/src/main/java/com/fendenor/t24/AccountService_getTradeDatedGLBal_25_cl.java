@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AccountService.getTradeDatedGLBal(3 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AccountService_getTradeDatedGLBal_25_cl extends jRunTime {
+
+	public AccountService_getTradeDatedGLBal_25_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AccountService_getTradeDatedGLBal_25_cl");
+		if (runtime == null) {
+			runtime = new AccountService_getTradeDatedGLBal_25_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AccountService.getTradeDatedGLBal takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : AccountService.getTradeDatedGLBal has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("AccountService.getTradeDatedGLBal");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AccountService.getTradeDatedGLBal";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AccountService.getTradeDatedGLBal";
+	}
+}

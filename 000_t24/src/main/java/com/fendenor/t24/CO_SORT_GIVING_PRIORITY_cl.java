@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * CO.SORT.GIVING.PRIORITY(6 arguments), called by part 113.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class CO_SORT_GIVING_PRIORITY_cl extends jRunTime {
+
+	public CO_SORT_GIVING_PRIORITY_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("CO_SORT_GIVING_PRIORITY_cl");
+		if (runtime == null) {
+			runtime = new CO_SORT_GIVING_PRIORITY_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * CO.SORT.GIVING.PRIORITY takes 6 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 6) {
+			throw new RuntimeException("Wrong number of arguments : CO.SORT.GIVING.PRIORITY has 6 arguments ");
+		}
+		throw new RoutineNotInstalledException("CO.SORT.GIVING.PRIORITY");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "CO.SORT.GIVING.PRIORITY";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CO.SORT.GIVING.PRIORITY";
+	}
+}

@@ -1,0 +1,7 @@
+// SKELETON b2 (being written)
+package com.fendenor.t24;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+public class CUS_BL_EXTRACT_cl extends jRunTime {
+	public static jRunTime INSTANCE(jSession session) { return null; }
+}

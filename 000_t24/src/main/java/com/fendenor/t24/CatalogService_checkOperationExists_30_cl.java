@@ -1,0 +1,126 @@
+/*
+ * CatalogService.checkOperationExists(componentName, operationName, exists): whether the component publishes the operation.
+ * Written from its callers in this tree, which do not show what it computes: 
+ * the component catalogue the integration framework reads has no definition here.
+ * A call reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CatalogService_checkOperationExists_30_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _componentName;
+	public jVar _operationName;
+	public jVar _exists;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CatalogService.checkOperationExists");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : CatalogService.checkOperationExists has 3 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("CatalogService_checkOperationExists_30_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("CatalogService_checkOperationExists_30_cl");
+		if (routine == null) {
+			routine = new CatalogService_checkOperationExists_30_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(CatalogService_checkOperationExists_30_cl routine) {
+		if (session.setRuntimeCache("CatalogService_checkOperationExists_30_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object componentName_, Object operationName_, Object exists_) {
+		_componentName = toVarNoCache(componentName_);
+		_operationName = toVarNoCache(operationName_);
+		_exists = toVarNoCache(exists_);
+		int precision = session.getPrecision();
+		invokeStart("CatalogService_checkOperationExists_30_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("CatalogService_checkOperationExists_30_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "CatalogService.checkOperationExists";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CatalogService.checkOperationExists";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "componentName", "operationName", "exists" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _componentName, _operationName, _exists };
+	}
+}

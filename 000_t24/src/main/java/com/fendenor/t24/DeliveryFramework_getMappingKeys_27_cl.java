@@ -1,0 +1,124 @@
+/*
+ * DeliveryFramework.getMappingKeys(messageTypes, error): the message types that have a delivery mapping.
+ * Written from its callers in this tree, which do not show what it computes: 
+ * the delivery framework (DE) keeps its mappings outside this tree.
+ * A call reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DeliveryFramework_getMappingKeys_27_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _messageTypes;
+	public jVar _error;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DeliveryFramework.getMappingKeys");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : DeliveryFramework.getMappingKeys has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("DeliveryFramework_getMappingKeys_27_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("DeliveryFramework_getMappingKeys_27_cl");
+		if (routine == null) {
+			routine = new DeliveryFramework_getMappingKeys_27_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(DeliveryFramework_getMappingKeys_27_cl routine) {
+		if (session.setRuntimeCache("DeliveryFramework_getMappingKeys_27_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object messageTypes_, Object error_) {
+		_messageTypes = toVarNoCache(messageTypes_);
+		_error = toVarNoCache(error_);
+		int precision = session.getPrecision();
+		invokeStart("DeliveryFramework_getMappingKeys_27_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("DeliveryFramework_getMappingKeys_27_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "DeliveryFramework.getMappingKeys";
+	}
+
+	public static String getBASICNameStatic() {
+		return "DeliveryFramework.getMappingKeys";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "messageTypes", "error" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _messageTypes, _error };
+	}
+}

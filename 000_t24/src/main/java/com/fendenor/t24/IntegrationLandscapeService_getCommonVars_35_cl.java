@@ -1,0 +1,123 @@
+/*
+ * IntegrationLandscapeService.getCommonVars(commonVariables): the common variables of the integration
+ * landscape, one a field, each a raised structure.
+ * Written from its callers in this tree, which do not show what it computes: 
+ * that structure is not shown by them.
+ * A call reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class IntegrationLandscapeService_getCommonVars_35_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _commonVariables;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IntegrationLandscapeService.getCommonVars");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1)
+			throw new RuntimeException("Wrong number of arguments : IntegrationLandscapeService.getCommonVars has 1 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("IntegrationLandscapeService_getCommonVars_35_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("IntegrationLandscapeService_getCommonVars_35_cl");
+		if (routine == null) {
+			routine = new IntegrationLandscapeService_getCommonVars_35_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(IntegrationLandscapeService_getCommonVars_35_cl routine) {
+		if (session.setRuntimeCache("IntegrationLandscapeService_getCommonVars_35_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object commonVariables_) {
+		_commonVariables = toVarNoCache(commonVariables_);
+		int precision = session.getPrecision();
+		invokeStart("IntegrationLandscapeService_getCommonVars_35_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("IntegrationLandscapeService_getCommonVars_35_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "IntegrationLandscapeService.getCommonVars";
+	}
+
+	public static String getBASICNameStatic() {
+		return "IntegrationLandscapeService.getCommonVars";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "commonVariables" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _commonVariables };
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LIMIT.CHECK(19 arguments), called by part 091.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LIMIT_CHECK_cl extends jRunTime {
+
+	public LIMIT_CHECK_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LIMIT_CHECK_cl");
+		if (runtime == null) {
+			runtime = new LIMIT_CHECK_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LIMIT.CHECK takes 19 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 19) {
+			throw new RuntimeException("Wrong number of arguments : LIMIT.CHECK has 19 arguments ");
+		}
+		throw new RoutineNotInstalledException("LIMIT.CHECK");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LIMIT.CHECK";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LIMIT.CHECK";
+	}
+}

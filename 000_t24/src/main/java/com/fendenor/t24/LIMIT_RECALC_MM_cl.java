@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LIMIT.RECALC.MM(6 arguments), called by part 113.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LIMIT_RECALC_MM_cl extends jRunTime {
+
+	public LIMIT_RECALC_MM_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LIMIT_RECALC_MM_cl");
+		if (runtime == null) {
+			runtime = new LIMIT_RECALC_MM_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LIMIT.RECALC.MM takes 6 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 6) {
+			throw new RuntimeException("Wrong number of arguments : LIMIT.RECALC.MM has 6 arguments ");
+		}
+		throw new RoutineNotInstalledException("LIMIT.RECALC.MM");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LIMIT.RECALC.MM";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LIMIT.RECALC.MM";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LI.SECURED.ONLINE(6 arguments), called by part 113.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LI_SECURED_ONLINE_cl extends jRunTime {
+
+	public LI_SECURED_ONLINE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LI_SECURED_ONLINE_cl");
+		if (runtime == null) {
+			runtime = new LI_SECURED_ONLINE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LI.SECURED.ONLINE takes 6 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 6) {
+			throw new RuntimeException("Wrong number of arguments : LI.SECURED.ONLINE has 6 arguments ");
+		}
+		throw new RoutineNotInstalledException("LI.SECURED.ONLINE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LI.SECURED.ONLINE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LI.SECURED.ONLINE";
+	}
+}

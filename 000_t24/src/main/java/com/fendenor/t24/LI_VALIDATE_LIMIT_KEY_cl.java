@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LI.VALIDATE.LIMIT.KEY(4 arguments), called by part 113.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LI_VALIDATE_LIMIT_KEY_cl extends jRunTime {
+
+	public LI_VALIDATE_LIMIT_KEY_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LI_VALIDATE_LIMIT_KEY_cl");
+		if (runtime == null) {
+			runtime = new LI_VALIDATE_LIMIT_KEY_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LI.VALIDATE.LIMIT.KEY takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : LI.VALIDATE.LIMIT.KEY has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("LI.VALIDATE.LIMIT.KEY");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LI.VALIDATE.LIMIT.KEY";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LI.VALIDATE.LIMIT.KEY";
+	}
+}

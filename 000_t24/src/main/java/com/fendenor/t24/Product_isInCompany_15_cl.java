@@ -1,0 +1,135 @@
+/*
+ * Product.isInCompany(PRODUCT, INSTALLED): whether a product is installed in the current company,
+ * written from its callers in this tree ("AC", "FX", "DE", "BL" ..., then a test of INSTALLED). As
+ * ED.CHECK.PRODUCT and the AA check routines of this tree do, the product code is looked up in the
+ * applications of the company record (R.COMPANY, field EB.COM.APPLICATIONS, 38 as in
+ * ST.CompanyCreation): found gives 1, not found "".
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class Product_isInCompany_15_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _PRODUCT;
+	public jVar _INSTALLED;
+	public jVar _POS;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		jVar rCompany = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 1, "R.COMPANY");
+		if (!str(_PRODUCT).isEmpty() && LOCATE(_PRODUCT, aGet(rCompany, 38), 1, 1, 0, null, null, _POS, 1) == 0)
+			set(_INSTALLED, 1L);
+		else
+			set(_INSTALLED, "");
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : Product.isInCompany has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("Product_isInCompany_15_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("Product_isInCompany_15_cl");
+		if (routine == null) {
+			routine = new Product_isInCompany_15_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(Product_isInCompany_15_cl routine) {
+		if (session.setRuntimeCache("Product_isInCompany_15_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object PRODUCT_, Object INSTALLED_) {
+		_PRODUCT = toVarNoCache(PRODUCT_);
+		_INSTALLED = toVarNoCache(INSTALLED_);
+		int precision = session.getPrecision();
+		invokeStart("Product_isInCompany_15_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("Product_isInCompany_15_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "Product.isInCompany";
+	}
+
+	public static String getBASICNameStatic() {
+		return "Product.isInCompany";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+		_POS = jVarFactory.get();
+	}
+
+	public void reset() {
+		_POS.reset();
+	}
+
+	public void release() {
+		_POS.release();
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "PRODUCT", "INSTALLED" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _PRODUCT, _INSTALLED };
+	}
+}

@@ -1,0 +1,187 @@
+/*
+ * Facade of the AA.ProductManagement component, written from its callers in batch B of this tree (parts 036, 059, 111):
+ * the field positions, commons, table wrappers and routine wrappers those callers use.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_AA_ProductManagement_24_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * AA.PRODUCT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Product_PdtProductGroup = null != null ? 0 : 1;
+
+	/**
+	 * AA.PRODUCT.CATALOG: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ProductCatalog_PrdCurrency = null != null ? 0 : 1;
+
+	/**
+	 * AA.PRODUCT.DESIGNER: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ProductDesigner_PrdProperty = null != null ? 0 : 1;
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_AA_ProductManagement_24_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_AA_ProductManagement_24_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * AA.FORMAT.TEXT.ID, called with the caller's 4 arguments as given.
+	 */
+	public jVar AaFormatTextId(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "METHOD", "AaFormatTextId", "AA.FORMAT.TEXT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductManagement.AaFormatTextId", "AA.FORMAT.TEXT.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.FORMAT.TEXT.ID has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.FORMAT.TEXT.ID", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.COMMON.MANAGER: the routine of this name, called with the caller's 2 arguments as given.
+	 */
+	public jVar CommonManager(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "METHOD", "CommonManager", "AA.COMMON.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductManagement.CommonManager", "AA.COMMON.MANAGER"}).invoke(new Object[]{arg1, arg2});
+		return AA_COMMON_MANAGER_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Cached read of AA.PRODUCT through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar Product_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "TABLE", "CacheRead", "AA.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AA.PRODUCT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.PRODUCT", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AA.PRODUCT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Product_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "TABLE", "Read", "AA.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.PRODUCT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.PRODUCT", id, record, fileVar, readError});
+		return record;
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_AA_ProductManagement_24_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls. Keep it in step with the wrappers above.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {"AA.COMMON.MANAGER", "AA.FORMAT.TEXT.ID", "CACHE.READ", "F.READ"};
+	}
+}

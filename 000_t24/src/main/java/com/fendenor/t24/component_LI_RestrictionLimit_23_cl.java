@@ -1,0 +1,162 @@
+/*
+ * Facade of the LI.RestrictionLimit component, written from its callers in batch B of this tree (parts 145, 161):
+ * the field positions, commons, table wrappers and routine wrappers those callers use.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_LI_RestrictionLimit_23_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * LI.RESTRICTION.LIMITS: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _LiRestrictionLimits_LiRstCheckLimit = null != null ? 0 : 1;
+	public static final int _LiRestrictionLimits_LiRstContextName = null != null ? 0 : 2;
+	public static final int _LiRestrictionLimits_LiRstContextValue = null != null ? 0 : 3;
+	public static final int _LiRestrictionLimits_LiRstExpiryDate = null != null ? 0 : 4;
+	public static final int _LiRestrictionLimits_LiRstRestrictionLimitId = null != null ? 0 : 5;
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_LI_RestrictionLimit_23_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_LI_RestrictionLimit_23_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * LI.GET.RESTRICTION.LIMIT, called with the caller's 8 arguments as given.
+	 */
+	public jVar LiGetRestrictionLimit(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.RestrictionLimit", "METHOD", "LiGetRestrictionLimit", "LI.GET.RESTRICTION.LIMIT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.RestrictionLimit.LiGetRestrictionLimit", "LI.GET.RESTRICTION.LIMIT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// LI.GET.RESTRICTION.LIMIT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LI.GET.RESTRICTION.LIMIT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * Reads one record of the LI.RESTRICTION.LIMITS by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar LiRestrictionLimits_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.RestrictionLimit", "TABLE", "Read", "LI.RESTRICTION.LIMITS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LI.RESTRICTION.LIMITS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LI.RESTRICTION.LIMITS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * LI.VALIDATE.RESTRICTION.LIMIT, called with the caller's 7 arguments as given.
+	 */
+	public jVar LiValidateRestrictionLimit(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.RestrictionLimit", "METHOD", "LiValidateRestrictionLimit", "LI.VALIDATE.RESTRICTION.LIMIT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.RestrictionLimit.LiValidateRestrictionLimit", "LI.VALIDATE.RESTRICTION.LIMIT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// LI.VALIDATE.RESTRICTION.LIMIT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LI.VALIDATE.RESTRICTION.LIMIT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_LI_RestrictionLimit_23_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls. Keep it in step with the wrappers above.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {"F.READ", "LI.GET.RESTRICTION.LIMIT", "LI.VALIDATE.RESTRICTION.LIMIT"};
+	}
+}

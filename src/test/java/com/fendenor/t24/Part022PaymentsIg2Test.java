@@ -1,0 +1,63 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Part 022 (PPHIG2.Foundation): the payment API routines of the clearing, run as bin/run runs them. */
+class Part022PaymentsIg2Test {
+
+	static final String SM = "\u00FC";
+
+	@BeforeEach
+	void data() throws Exception {
+		RunSupport.dataFolder();
+	}
+
+	@Test
+	void bulkingCriteriaFlagTheFieldsOfTheClearingTransactionType() throws Exception {
+		String[] ct = RunSupport.run("PPHIG2.DETERMINE.BULKING.CRITERIA", "CT" + VM + "OPC", "", "").split("\n", -1);
+		assertEquals("Y" + FM + FM + "Y" + FM + FM + "Y", ct[1]);
+		String[] ri = RunSupport.run("PPHIG2.DETERMINE.BULKING.CRITERIA", "RI", "old", "").split("\n", -1);
+		assertEquals(FM + FM + "Y" + FM + FM + FM + FM + "Y", ri[1]);
+		assertEquals("", RunSupport.run("PPHIG2.DETERMINE.BULKING.CRITERIA", "XX", "old", "").split("\n", -1)[1]);
+	}
+
+	/** Transaction details: company, FT number, clearing type, amount, currency. */
+	static String trans(String type, String amount) {
+		return String.join(FM, "GB0010001", "FT2401", type, amount, "NOK");
+	}
+
+	static String[] validate(String trans, String creditParty, String accInfo) throws Exception {
+		return RunSupport.run("PPHIG2.VALIDATE.FIELDS.IG2", trans, "", creditParty, "", accInfo, "", "", "").split("\n", -1);
+	}
+
+	@Test
+	void validFieldsMarkTheChannelValid() throws Exception {
+		String creditor = String.join(FM, "BENFCY" + VM + "ACWINS", "R" + VM + "G", "", "", VM + "BIC1", "", "", "", "", "",
+				"Kari Nordmann", "Storgata 1");
+		String[] out = validate(trans("CT", "150.00"), creditor, "Oslo" + FM + "D");
+		assertEquals("Y", out[6]);
+		assertEquals("", out[7]);
+	}
+
+	@Test
+	void theFirstFailedCheckIsReportedAndTheChannelStaysInvalid() throws Exception {
+		String[] out = validate(trans("CT", "150.25"), "", "");
+		assertEquals("N", out[6]);
+		assertEquals("FAILURE" + FM + "LocalClearingService" + FM + "LCL00016" + SM + "TransactionAmount DECIMALS allowed is 00"
+				+ SM + "AM12", out[7]);
+		out = validate(trans("CT", "10000000"), "", "");
+		assertEquals("LCL00015" + SM + "TransactionAmount OUT OF RANGE Value" + SM + "AM02", out[7].split(FM)[2]);
+		// a debit account of type D needs the customer's address
+		out = validate(trans("CT", "10"), "", "" + FM + "C" + VM + "D");
+		assertEquals("LCL00017", out[7].split(FM)[2].split(SM)[0]);
+		// a beneficiary with role indicator R needs a name; an RT return skips the check
+		String noName = String.join(FM, "BENFCY", "R", "", "", "", "", "", "", "", "", "", "Storgata 1");
+		assertEquals("LCL00018", validate(trans("CT", "10"), noName, "")[7].split(FM)[2].split(SM)[0]);
+		assertEquals("Y", validate(trans("RT", "10"), noName, "")[6]);
+	}
+}

@@ -1,4 +1,0 @@
-package com.fendenor.tafj.api.client.common;
-
-public class StubVariable {
-}
