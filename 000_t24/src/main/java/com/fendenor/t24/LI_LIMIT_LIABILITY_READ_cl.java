@@ -1,46 +1,127 @@
+/*
+ * LI.LIMIT.LIABILITY.READ(ID, RECORD, ERROR): reads the LIMIT.LIABILITY record ID into RECORD, the read error in ERROR,
+ * written from its callers in this tree: part 059 and, through LI.Config LimitLiabilityRead, parts 036, 113 and 161, with a liability number. They clear RECORD, call
+ * the routine and test ERROR.
+ */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LI.LIMIT.LIABILITY.READ(3 arguments), called by part 059.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
- */
 public class LI_LIMIT_LIABILITY_READ_cl extends jRunTime {
 
-	public LI_LIMIT_LIABILITY_READ_cl() {
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _ID;
+	public jVar _RECORD;
+	public jVar _ERROR;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		jVar fileVar = jVarFactory.get();
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.LIMIT.LIABILITY", _ID, _RECORD, fileVar, _ERROR });
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : LI.LIMIT.LIABILITY.READ has 3 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("LI_LIMIT_LIABILITY_READ_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runtime = session.getRuntimeCache("LI_LIMIT_LIABILITY_READ_cl");
-		if (runtime == null) {
-			runtime = new LI_LIMIT_LIABILITY_READ_cl();
-			runtime.init(session);
+		jRunTime routine = session.getRuntimeCache("LI_LIMIT_LIABILITY_READ_cl");
+		if (routine == null) {
+			routine = new LI_LIMIT_LIABILITY_READ_cl();
+			routine.init(session);
 		}
-		return runtime;
+		return routine;
 	}
 
-	/**
-	 * LI.LIMIT.LIABILITY.READ takes 3 arguments; any call reports that the routine is not installed.
-	 */
-	@Override
-	public jVar invoke(Object... args) {
-		if (args.length != 3) {
-			throw new RuntimeException("Wrong number of arguments : LI.LIMIT.LIABILITY.READ has 3 arguments ");
-		}
-		throw new RoutineNotInstalledException("LI.LIMIT.LIABILITY.READ");
+	public void stack(LI_LIMIT_LIABILITY_READ_cl routine) {
+		if (session.setRuntimeCache("LI_LIMIT_LIABILITY_READ_cl", routine))
+			_NeedInitialise_ = false;
 	}
 
-	@Override
+	public jVar invoke(Object ID_, Object RECORD_, Object ERROR_) {
+		_ID = toVarNoCache(ID_);
+		_RECORD = toVarNoCache(RECORD_);
+		_ERROR = toVarNoCache(ERROR_);
+		int precision = session.getPrecision();
+		invokeStart("LI_LIMIT_LIABILITY_READ_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("LI_LIMIT_LIABILITY_READ_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
 	public String getBASICName() {
 		return "LI.LIMIT.LIABILITY.READ";
 	}
 
 	public static String getBASICNameStatic() {
 		return "LI.LIMIT.LIABILITY.READ";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "ID", "RECORD", "ERROR" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _ID, _RECORD, _ERROR };
 	}
 }

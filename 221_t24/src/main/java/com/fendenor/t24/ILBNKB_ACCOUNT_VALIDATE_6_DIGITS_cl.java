@@ -196,8 +196,8 @@ protected int lbl_ValidationFor46() {
 	_l(122, 180); _Sys_PostGlobus=lbl_ExtractBranchCode(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;  
 
 	_l(124); // the accepted remainders depend on whether the branch code is in the lookup list; otherwise the 9-digit check decides
-	// LOCATE returns 1 when the branch code is in the list read for LookUpID and 0 when it is not.
-	// Listed branches accept only remainder 0, and unlisted ones accept 0 or 2.
+	// LOCATE returns 0 when the branch code is in the list read for LookUpID and 1 when it is not.
+	// Listed branches accept remainder 0 or 2, and unlisted ones only 0.
 	switch (LOCATE(_branchCode,_DataValues,1,1,0,null,null,_ListedBranchCodePos,3)) { 
 		case 0:  
 			_l(125); if (boolVal(op_or(op_equal(_Remainder,"0"),op_equal(_Remainder,"2")))) { 
@@ -232,9 +232,9 @@ protected int lbl_ValidationFor14() {// codings for ilbnkb.bank table looks up
 	_l(143); set(_LookUpID,"ILBNKB.BANK.14*REMAINDER.2"); 
 	_l(144, 180); _Sys_PostGlobus=lbl_ExtractBranchCode(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;  
 	_l(145); 
-	// Two lookup lists decide bank 14. A branch absent from REMAINDER.2 accepts 0 or 2. A branch
-	// present there is checked again against REMAINDER.4: it accepts 0, 2 or 4 when absent from
-	// that list and only 0 when present.
+	// Two lookup lists decide bank 14. A branch present in REMAINDER.2 accepts 0 or 2. A branch
+	// absent there is checked again against REMAINDER.4: it accepts 0, 2 or 4 when present in
+	// that list and only 0 when absent.
 	switch (LOCATE(_branchCode,_DataValues,1,1,0,null,null,_ListedFourBranchCodePos,3)) { 
 		case 0:  
 			_l(146); if (boolVal(op_or(op_equal(_Remainder,"0"),op_equal(_Remainder,"2")))) { 

@@ -67,6 +67,17 @@ public class Executor {
 				return createFile(rest);
 			case "CLEAR.FILE":
 				return clearFile(rest);
+			case "GET.LIST": {
+				// GET.LIST name: the list saved in &SAVEDLISTS& becomes the active list
+				File d = store().resolve("&SAVEDLISTS&");
+				String r = d == null ? null : store().read(d, rest.trim());
+				if (r == null || r.isEmpty())
+					return new Result("List " + rest.trim() + " not found", 1);
+				List<String> ids = new ArrayList<>(List.of(r.split(String.valueOf(jLib.FM), -1)));
+				session.setSelectList("0", ids);
+				session.atVar.SELECTED.set((long) ids.size());
+				return new Result(ids.size() + " Records selected", 0);
+			}
 			default:
 				break;
 		}
@@ -256,8 +267,8 @@ public class Executor {
 	private Result createFile(String rest) {
 		String name = null;
 		for (String w : rest.trim().split("\\s+"))
-			if (!w.equalsIgnoreCase("DATA") && !w.equalsIgnoreCase("DICT") && !w.contains("="))
-				name = w;
+			if (name == null && !w.equalsIgnoreCase("DATA") && !w.equalsIgnoreCase("DICT") && !w.contains("="))
+				name = w; // the first word; modulo and separation may follow
 		if (name == null)
 			return new Result("CREATE.FILE: no name", 1);
 		store().create(name);

@@ -524,6 +524,11 @@ public class jRunTime extends jLib {
 
 	/** READLIST var FROM name: a list saved in &SAVEDLISTS&, or the active list. */
 	public int READLIST(jVar var, Object name, jVar setting, int flags) {
+		// the generated READLIST var (from the active list) is READLIST(null, var, setting, flags)
+		if (var == null && name instanceof jVar) {
+			var = (jVar) name;
+			name = null;
+		}
 		if (name == null || str(name).isEmpty()) {
 			List<String> l = session.getSelectList("0");
 			if (l == null || l.isEmpty())
@@ -546,8 +551,13 @@ public class jRunTime extends jLib {
 		return 0;
 	}
 
-	/** OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). */
-	public int OPENSEQ(Object dir, Object name, jVar var, boolean readOnly, int flags) {
+	/**
+	 * OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). The
+	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...).
+	 */
+	public int OPENSEQ(Object fileVar, Object dirArg, jVar nameArg, boolean readOnly, int flags) {
+		jVar var = (jVar) fileVar;
+		Object dir = dirArg, name = nameArg;
 		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir), str(name));
 		if (!f.isAbsolute() && !f.exists()) {
 			File r = new File(store().getRoot(), f.getPath());
@@ -561,11 +571,11 @@ public class jRunTime extends jLib {
 	}
 
 	public int OPENSEQ(Object path, jVar var, boolean readOnly, int flags) {
-		return OPENSEQ(path, null, var, readOnly, flags);
+		return OPENSEQ(var, path, null, readOnly, flags);
 	}
 
-	/** READSEQ line FROM var: 0 with the next line, 1 (ELSE) at the end. */
-	public int READSEQ(jVar line, jVar var, int flags) {
+	/** READSEQ line FROM var: 0 with the next line, 1 (ELSE) at the end. The generated code passes the file variable first. */
+	public int READSEQ(jVar var, jVar line, int flags) {
 		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
 		String l = sf == null ? null : sf.readLine();
 		if (l == null) {
@@ -579,6 +589,20 @@ public class jRunTime extends jLib {
 	public int WRITESEQ(Object line, jVar var, int flags) {
 		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
 		return sf != null && sf.writeLine(str(line)) ? 0 : 1;
+	}
+
+	/** WRITESEQ line APPEND ON var: the generated code passes the file variable and the line; APPEND writes at the end. */
+	public int WRITESEQ(jVar fileVar, Object line, boolean append, int flags) {
+		jVar var = fileVar;
+		Object text = line;
+		if (!(fileVar.handle instanceof SeqFile) && line instanceof jVar && ((jVar) line).handle instanceof SeqFile) {
+			var = (jVar) line;
+			text = fileVar;
+		}
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		if (sf != null && append)
+			sf.seek(0, 2);
+		return sf != null && sf.writeLine(str(text)) ? 0 : 1;
 	}
 
 	public int WEOFSEQ(jVar var, int flags) {

@@ -1,0 +1,122 @@
+/*
+ * MATRIX.UPDATE: lays out the input screen of an application from its field table (F, N, T), written
+ * from its callers in this tree: the classic application routines (COMPANY, CURRENCY, EB.ERROR, TAX,
+ * ...) call it once, after filling the field table and before their loop of RECORDID.INPUT,
+ * RECORD.READ and MATRIX.ALTER. It changes none of the callers' data. This runtime has no input
+ * screen, so there is nothing to draw.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class MATRIX_UPDATE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0)
+			throw new RuntimeException("Wrong number of arguments : MATRIX.UPDATE has 0 arguments ");
+		while (true) {
+			try {
+				return invoke();
+			} catch (NeedRestartException nre) {
+				invokeRestart("MATRIX_UPDATE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("MATRIX_UPDATE_cl");
+		if (routine == null) {
+			routine = new MATRIX_UPDATE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(MATRIX_UPDATE_cl routine) {
+		if (session.setRuntimeCache("MATRIX_UPDATE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke() {
+		int precision = session.getPrecision();
+		invokeStart("MATRIX_UPDATE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("MATRIX_UPDATE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "MATRIX.UPDATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "MATRIX.UPDATE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] {  };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] {  };
+	}
+}

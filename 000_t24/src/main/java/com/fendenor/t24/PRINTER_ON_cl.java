@@ -1,0 +1,142 @@
+/*
+ * PRINTER.ON(REPORT.ID, PRINT.UNIT): starts a printed report, written from its callers in this tree
+ * (COMPANY.DATA.CREATION, EXCEPTION.PRINT, EB.EOD.ERROR.REPORTS call it with the report id and print
+ * unit, then PRINT their lines, then PRINTER.OFF and PRINTER.CLOSE). From here the session's output
+ * (what PRINT writes) goes into the report; the terminal output it replaces is kept with the report
+ * (in the session's component cache, under PRINTER.REPORT) until PRINTER.OFF or PRINTER.CLOSE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class PRINTER_ON_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _REPORT_ID;
+	public jVar _PRINT_UNIT;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		Object held = session.getComponentCache("PRINTER.REPORT");
+		PRINTER_ON_cl.Report report = held instanceof PRINTER_ON_cl.Report ? (PRINTER_ON_cl.Report) held : null;
+		if (report == null) {
+			report = new PRINTER_ON_cl.Report();
+			session.putComponentInCache("PRINTER.REPORT", report);
+		}
+		if (report.terminal == null)
+			report.terminal = session.getOut();
+		session.setOut(report.printer);
+		return LABEL_NULL;
+	}
+
+	/** The report being printed: the session's output stream it replaced and the text so far. */
+	static final class Report {
+		java.io.PrintStream terminal;
+		java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream printer = new java.io.PrintStream(text, true);
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : PRINTER.ON has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("PRINTER_ON_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("PRINTER_ON_cl");
+		if (routine == null) {
+			routine = new PRINTER_ON_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(PRINTER_ON_cl routine) {
+		if (session.setRuntimeCache("PRINTER_ON_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object REPORT_ID_, Object PRINT_UNIT_) {
+		_REPORT_ID = toVarNoCache(REPORT_ID_);
+		_PRINT_UNIT = toVarNoCache(PRINT_UNIT_);
+		int precision = session.getPrecision();
+		invokeStart("PRINTER_ON_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("PRINTER_ON_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "PRINTER.ON";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PRINTER.ON";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "REPORT.ID", "PRINT.UNIT" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _REPORT_ID, _PRINT_UNIT };
+	}
+}

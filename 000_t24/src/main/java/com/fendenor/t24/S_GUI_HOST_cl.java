@@ -1,0 +1,125 @@
+/*
+ * S.GUI.HOST(OPERATION, DETAILS): sends an operation (43 sign-off, 45 show a list, ...) to the desktop
+ * client of a GUI session, written from its callers in this tree (EXCEPTION and FATAL.ERROR call it
+ * only when TTYPE holds "GUI"). No desktop client is connected to this runtime, so nothing is sent and
+ * the arguments are left as they are.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class S_GUI_HOST_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _OPERATION;
+	public jVar _DETAILS;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : S.GUI.HOST has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("S_GUI_HOST_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("S_GUI_HOST_cl");
+		if (routine == null) {
+			routine = new S_GUI_HOST_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(S_GUI_HOST_cl routine) {
+		if (session.setRuntimeCache("S_GUI_HOST_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object OPERATION_, Object DETAILS_) {
+		_OPERATION = toVarNoCache(OPERATION_);
+		_DETAILS = toVarNoCache(DETAILS_);
+		int precision = session.getPrecision();
+		invokeStart("S_GUI_HOST_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("S_GUI_HOST_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "S.GUI.HOST";
+	}
+
+	public static String getBASICNameStatic() {
+		return "S.GUI.HOST";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "OPERATION", "DETAILS" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _OPERATION, _DETAILS };
+	}
+}

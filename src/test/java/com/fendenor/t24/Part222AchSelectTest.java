@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 222: the select routine of the inward ACH service, LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT, called by name in a
+ * session signed on for 20250101. Reading a new inward file needs LAPAP.CORRIGE.TRAMA.ENT.ACH.RT and
+ * RAD.CONDUIT.LINEAR.TRANSLATION, which are not installed: the file here was processed already today.
+ */
+class Part222AchSelectTest {
+
+	static String[] fields(int n, int at, String value) {
+		String[] f = new String[n];
+		Arrays.fill(f, "");
+		f[at - 1] = value;
+		return f;
+	}
+
+	@Test
+	void aFileProcessedTodayIsSkippedAndTodaysAcceptedDetailsAreListed() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Path in = Files.createDirectories(data.resolve("ACH.IN")), hist = Files.createDirectories(data.resolve("ACH.HIST"));
+		Files.writeString(in.resolve("ACH1.txt"), "line");
+		RunSupport.record(data, "F.REDO.ACH.PARAM", "SYSTEM", fields(13, 13, hist.toString()));
+		RunSupport.record(data, "F.REDO.INTERFACE.PARAM", "ACH003", fields(8, 8, in.toString()));
+		RunSupport.record(data, "DICT.F.REDO.ACH.PROCESS", "FILE.NAME", "D", "2");
+		RunSupport.record(data, "F.REDO.ACH.PROCESS", "20250101.3600", "20250101", "ACH1.txt");
+		RunSupport.record(data, "DICT.F.REDO.ACH.PROCESS.DET", "STATUS", "D", "14");
+		RunSupport.record(data, "F.REDO.ACH.PROCESS.DET", "20250101.3600.0001", fields(14, 14, "01"));
+		RunSupport.record(data, "F.REDO.ACH.PROCESS.DET", "20250101.3600.0002", fields(14, 14, "03"));
+		RunSupport.record(data, "F.REDO.ACH.PROCESS.DET", "20241231.100.0001", fields(14, 14, "01"));
+		jSession s = new jSession();
+		s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250101");
+		Routines.call(s, "LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT");
+		assertFalse(Files.exists(hist.resolve("ACH1.txt")));
+		try (var list = Files.list(data.resolve("F.JOB.LIST"))) {
+			assertEquals(1, list.count());
+		}
+		assertEquals("20250101.3600.0001", Files.readString(data.resolve("F.JOB.LIST").resolve("1")));
+	}
+}
