@@ -1,7 +1,148 @@
-// SKELETON b2 (being written)
+/*
+ * CUSTOMER.OUTGOING.FT.DELETE(recId, suffix): the delete routine of the CUSTOMER.OUTGOING.FT table, written as the
+ * generated X.DELETE routines of the tree do it (FT.LocalClearing calls it by name): the update is checked
+ * through EB.SystemTables ValidateTableUpdate (operation 2) and, when that leaves no message,
+ * the routine deletes the record in F.CUSTOMER.OUTGOING.FT, or in F.CUSTOMER.OUTGOING.FT$NAU / F.CUSTOMER.OUTGOING.FT$HIS when suffix
+ * is NAU or HIS.
+ */
 package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
+
 public class CUSTOMER_OUTGOING_FT_DELETE_cl extends jRunTime {
-	public static jRunTime INSTANCE(jSession session) { return null; }
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _recId;
+	public jVar _suffix;
+	public jVar _retValue;
+	public jVar _fileVar;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null)
+			return EB_SystemTables;
+		if ((EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables")) == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
+	protected int main() {
+		set(_retValue, "");
+		getEB_SystemTables().ValidateTableUpdate(_recId, 2L, "", "", _retValue);
+		if (boolVal(op_ne(_retValue, "")))
+			return LABEL_NULL;
+		String sfx = str(_suffix).trim();
+		if (sfx.startsWith("$"))
+			sfx = sfx.substring(1);
+		String file = sfx.isEmpty() ? "F.CUSTOMER.OUTGOING.FT" : "F.CUSTOMER.OUTGOING.FT$" + sfx.toUpperCase();
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, _recId});
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : CUSTOMER.OUTGOING.FT.DELETE has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("CUSTOMER_OUTGOING_FT_DELETE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("CUSTOMER_OUTGOING_FT_DELETE_cl");
+		if (routine == null) {
+			routine = new CUSTOMER_OUTGOING_FT_DELETE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(CUSTOMER_OUTGOING_FT_DELETE_cl routine) {
+		if (session.setRuntimeCache("CUSTOMER_OUTGOING_FT_DELETE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object arg0, Object arg1) {
+		_recId = toVarNoCache(arg0);
+		_suffix = toVarNoCache(arg1);
+		int precision = session.getPrecision();
+		invokeStart("CUSTOMER_OUTGOING_FT_DELETE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("CUSTOMER_OUTGOING_FT_DELETE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "CUSTOMER.OUTGOING.FT.DELETE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CUSTOMER.OUTGOING.FT.DELETE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+		_retValue = jVarFactory.get();
+		_fileVar = jVarFactory.get();
+	}
+
+	public void reset() {
+		_retValue.reset();
+		_fileVar.reset();
+	}
+
+	public void release() {
+		_retValue.release();
+		_fileVar.release();
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "recId", "suffix" };
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _recId, _suffix };
+	}
 }

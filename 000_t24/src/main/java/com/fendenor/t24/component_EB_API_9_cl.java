@@ -3,6 +3,10 @@
  * CDD, EB.ROUND.AMOUNT), ALLOCATE.UNIQUE.TIME, GET.STANDARD.SELECTION.DETS and the exception the caller
  * raises. The routine wrappers log their use when component logging is on, go to the session's stub of
  * the routine in a unit test, and otherwise CALL the routine with the arguments as given.
+ *
+ * Batch B adds the routine wrappers its parts call (Product.isInCompany, COMMON.SAVE and COMMON.RESTORE,
+ * CFQ, OCOMO, ...) and the function key commons C.U and C.F; a wrapper whose routine has no class in this
+ * build calls it by BASIC name, so the runtime reports it not installed.
  */
 package com.fendenor.t24;
 
@@ -108,5 +112,302 @@ public class component_EB_API_9_cl extends jRunTime {
 		etext.setNeedCommonInit(false);
 		etext.set(arg1, null);
 		return null;
+	}
+
+	/**
+	 * AWD(region, date, day type): whether a date is a working day of a region. AWD has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar Awd(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Awd", "AWD");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.Awd", "AWD" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "AWD", new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * CFQ: moves the date and frequency in COMI on to the next date of the cycle.
+	 */
+	public jVar Cfq() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Cfq", "CFQ");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.Cfq", "CFQ" }).invoke(new Object[] {  });
+		return CFQ_cl.INSTANCE(session).invoke(new Object[] {  });
+	}
+
+	/**
+	 * CHECK.ROUTINE.EXIST(routine, compiled or not out, return info out).
+	 */
+	public jVar CheckRoutineExist(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "CheckRoutineExist", "CHECK.ROUTINE.EXIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.CheckRoutineExist", "CHECK.ROUTINE.EXIST" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return CHECK_ROUTINE_EXIST_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * CHECK.SAAS.CLIENT(is SaaS client out). CHECK.SAAS.CLIENT has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar CheckSaaSClient(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "CheckSaaSClient", "CHECK.SAAS.CLIENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.CheckSaaSClient", "CHECK.SAAS.CLIENT" }).invoke(new Object[] { arg1 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "CHECK.SAAS.CLIENT", new Object[] { arg1 });
+	}
+
+	/**
+	 * CHECKFILE.VALIDATION(application, id, enrichment out). CHECKFILE.VALIDATION has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar CheckfileValidation(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "CheckfileValidation", "CHECKFILE.VALIDATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.CheckfileValidation", "CHECKFILE.VALIDATION" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "CHECKFILE.VALIDATION", new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * COMMON.SAVE: keeps the commons of the record being processed, for COMMON.RESTORE.
+	 */
+	public jVar CommonSave() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "CommonSave", "COMMON.SAVE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.CommonSave", "COMMON.SAVE" }).invoke(new Object[] {  });
+		return COMMON_SAVE_cl.INSTANCE(session).invoke(new Object[] {  });
+	}
+
+	/**
+	 * COMMON.RESTORE: puts back the commons the last COMMON.SAVE kept.
+	 */
+	public jVar CommonRestore() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "CommonRestore", "COMMON.RESTORE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.CommonRestore", "COMMON.RESTORE" }).invoke(new Object[] {  });
+		return COMMON_RESTORE_cl.INSTANCE(session).invoke(new Object[] {  });
+	}
+
+	/**
+	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...). DETERMINE.PROCESS.DATE has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar DetermineProcessDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "DetermineProcessDate", "DETERMINE.PROCESS.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.DetermineProcessDate", "DETERMINE.PROCESS.DATE" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "DETERMINE.PROCESS.DATE", new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+	}
+
+	/**
+	 * DUP.FULL.SET(record, field, error details). DUP.FULL.SET has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar DupFullSet(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "DupFullSet", "DUP.FULL.SET");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.DupFullSet", "DUP.FULL.SET" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "DUP.FULL.SET", new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * FIELD.NUMBERS.TO.NAMES(field number, selection record, field name out, data type out, error out). FIELD.NUMBERS.TO.NAMES has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar FieldNumbersToNames(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "FieldNumbersToNames", "FIELD.NUMBERS.TO.NAMES");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.FieldNumbersToNames", "FIELD.NUMBERS.TO.NAMES" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "FIELD.NUMBERS.TO.NAMES", new Object[] { arg1, arg2, arg3, arg4, arg5 });
+	}
+
+	/**
+	 * FIND.CCY.MKT(application, call type, movement, market out, default market, return code, error message).
+	 */
+	public jVar FindCcyMkt(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "FindCcyMkt", "FIND.CCY.MKT");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.FindCcyMkt", "FIND.CCY.MKT" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+		return FIND_CCY_MKT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+	}
+
+	/**
+	 * GET.ACTIVITY.DATES(key, activity dates record out). GET.ACTIVITY.DATES has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar GetActivityDates(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetActivityDates", "GET.ACTIVITY.DATES");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetActivityDates", "GET.ACTIVITY.DATES" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.ACTIVITY.DATES", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out). GET.FILE.MNEMONIC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar GetFileMnemonic(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetFileMnemonic", "GET.FILE.MNEMONIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetFileMnemonic", "GET.FILE.MNEMONIC" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.FILE.MNEMONIC", new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
+	 * GET.INT.BASIS.VARS(day basis, day factor out, days in year out). GET.INT.BASIS.VARS has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar GetIntBasisVars(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetIntBasisVars", "GET.INT.BASIS.VARS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetIntBasisVars", "GET.INT.BASIS.VARS" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.INT.BASIS.VARS", new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * EB.GET.OBJECT.LENGTH(object id, length out).
+	 */
+	public jVar GetObjectLength(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetObjectLength", "EB.GET.OBJECT.LENGTH");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetObjectLength", "EB.GET.OBJECT.LENGTH" }).invoke(new Object[] { arg1, arg2 });
+		return EB_GET_OBJECT_LENGTH_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * EB.GET.SITE.DETAILS(site details out).
+	 */
+	public jVar GetSiteDetails(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetSiteDetails", "EB.GET.SITE.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetSiteDetails", "EB.GET.SITE.DETAILS" }).invoke(new Object[] { arg1 });
+		return EB_GET_SITE_DETAILS_cl.INSTANCE(session).invoke(new Object[] { arg1 });
+	}
+
+	/**
+	 * IDESC(file, key, record, I-descriptor name, value out). IDESC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar Idesc(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Idesc", "IDESC");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.Idesc", "IDESC" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IDESC", new Object[] { arg1, arg2, arg3, arg4, arg5 });
+	}
+
+	/**
+	 * EB.IN2.CALL(call type, N1, T1).
+	 */
+	public jVar In2Call(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "In2Call", "EB.IN2.CALL");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.In2Call", "EB.IN2.CALL" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return EB_IN2_CALL_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * MAINTAIN.RANGES(ranges, start, end, action, result out, error out). MAINTAIN.RANGES has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar MaintainRanges(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "MaintainRanges", "MAINTAIN.RANGES");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.MaintainRanges", "MAINTAIN.RANGES" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "MAINTAIN.RANGES", new Object[] { arg1, arg2, arg3, arg4, arg5, arg6 });
+	}
+
+	/**
+	 * MNEMONIC.CALCULATE(file, company, mnemonic out, mnemonic company out, error out). MNEMONIC.CALCULATE has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar MnemonicCalculate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "MnemonicCalculate", "MNEMONIC.CALCULATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.MnemonicCalculate", "MNEMONIC.CALCULATE" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "MNEMONIC.CALCULATE", new Object[] { arg1, arg2, arg3, arg4, arg5 });
+	}
+
+	/**
+	 * OCOMO(message).
+	 */
+	public jVar Ocomo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Ocomo", "OCOMO");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.Ocomo", "OCOMO" }).invoke(new Object[] { arg1 });
+		return OCOMO_cl.INSTANCE(session).invoke(new Object[] { arg1 });
+	}
+
+	/**
+	 * PGM.BREAK.
+	 */
+	public jVar PgmBreak() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "PgmBreak", "PGM.BREAK");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.PgmBreak", "PGM.BREAK" }).invoke(new Object[] {  });
+		return PGM_BREAK_cl.INSTANCE(session).invoke(new Object[] {  });
+	}
+
+	/**
+	 * Product.isInCompany(product, installed out).
+	 */
+	public jVar ProductIsInCompany(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "ProductIsInCompany", "Product.isInCompany");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.ProductIsInCompany", "Product.isInCompany" }).invoke(new Object[] { arg1, arg2 });
+		return Product_isInCompany_15_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * Product.isInSystem(product, installed out).
+	 */
+	public jVar ProductIsInSystem(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "ProductIsInSystem", "Product.isInSystem");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.ProductIsInSystem", "Product.isInSystem" }).invoke(new Object[] { arg1, arg2 });
+		return Product_isInSystem_14_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * EB.SET.NEXT.TASK(next command).
+	 */
+	public jVar SetNextTask(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "SetNextTask", "EB.SET.NEXT.TASK");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.SetNextTask", "EB.SET.NEXT.TASK" }).invoke(new Object[] { arg1 });
+		return EB_SET_NEXT_TASK_cl.INSTANCE(session).invoke(new Object[] { arg1 });
+	}
+
+	/**
+	 * The function key commons of the session (FNKEYS, as the routines of this tree bind them: C.U slot 0,
+	 * C.F slot 2).
+	 */
+	private jVar fnKey(int slot, String name) {
+		jVar v = session.getCommonNamed("FNKEYS", slot, name);
+		v.setNeedCommonInit(false);
+		return v;
+	}
+
+	public jVar getCU() {
+		return fnKey(0, "C.U");
+	}
+
+	public jVar getCF() {
+		return fnKey(2, "C.F");
+	}
+
+	public void setCF(Object value) {
+		fnKey(2, "C.F").set(value);
 	}
 }

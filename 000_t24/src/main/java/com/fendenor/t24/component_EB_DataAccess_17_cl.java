@@ -4,6 +4,9 @@
  * (EB.DataAccess.Opf, FRead, ...). Every wrapper logs its use when component logging is on, goes to the
  * session's stub of the routine in a unit test, and otherwise CALLs the routine with the arguments as
  * given, so that the routine fills the caller's variables.
+ *
+ * Batch B adds CACHE.READ, DAS, DBR, F.READU, F.RELEASE and EB.READ.HISTORY.REC, the DAS query names and
+ * modes, and the session's named caches (System.getCache, putCache, deleteCache, deleteBucket).
  */
 package com.fendenor.t24;
 
@@ -94,5 +97,165 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.DataAccess.Readlist", "EB.READLIST" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
 		return EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+	}
+
+	/**
+	 * The query names and modes of the DAS routines: ALL.IDS selects every key (DAS of this tree and the
+	 * DAS.* routines); "..." is the wildcard of a LIKE query (EB.QUERY.BUILDER); dasMode 0 is the normal
+	 * mode and 2 the one that returns the query's fields and description (DAS.CURRENCY), so the mode that
+	 * returns the query is numbered 1 between them.
+	 */
+	public static final String _DasAllIds = "ALL.IDS";
+	public static final String _dasAllId = "ALL.IDS";
+	public static final String _dasWildcard = "...";
+	public static final int _dasReturnQuery = null != null ? 0 : 1;
+
+	/**
+	 * dasMode, the mode of the next DAS call (common DAS, slot 0, as the DAS routines of this tree bind it;
+	 * they set it back to 0 after each call).
+	 */
+	public void setDasmode(Object mode) {
+		jVar v = session.getCommonNamed("DAS", 0, "dasMode");
+		v.setNeedCommonInit(false);
+		v.set(mode);
+	}
+
+	/**
+	 * CACHE.READ(file name, key, record out, error out).
+	 */
+	public jVar CacheRead(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "CacheRead", "CACHE.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.CacheRead", "CACHE.READ" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
+	 * DAS(application, query in / keys out, arguments, table suffix).
+	 */
+	public jVar Das(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "Das", "DAS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.Das", "DAS" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return DAS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
+	 * DBR(table FM field [FM "L"], key, result out).
+	 */
+	public jVar Dbr(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "Dbr", "DBR");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.Dbr", "DBR" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return DBR_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * F.READU(file name, key, record out, file variable, error out, retry).
+	 */
+	public jVar FReadu(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "FReadu", "F.READU");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.FReadu", "F.READU" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6 });
+		return F_READU_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6 });
+	}
+
+	/**
+	 * F.RELEASE(file name, key, file variable).
+	 */
+	public jVar FRelease(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "FRelease", "F.RELEASE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.FRelease", "F.RELEASE" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return F_RELEASE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * EB.READ.HISTORY.REC(file variable, key, record out, error out).
+	 */
+	public jVar ReadHistoryRec(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "ReadHistoryRec", "EB.READ.HISTORY.REC");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.ReadHistoryRec", "EB.READ.HISTORY.REC" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
+	 * The named caches of the session (System.putCache and its kin): buckets of keys and values, kept in
+	 * the session's component cache under SYSTEM.CACHE, so that every routine of the session sees the same
+	 * buckets. The callers of this tree put a record under a key, read it back (an empty value when it is
+	 * not there), delete a key or a whole bucket; the return value is emptied.
+	 */
+	@SuppressWarnings("unchecked")
+	private java.util.Map<String, java.util.Map<String, String>> buckets() {
+		Object held = session.getComponentCache("SYSTEM.CACHE");
+		if (held instanceof java.util.Map)
+			return (java.util.Map<String, java.util.Map<String, String>>) held;
+		return session.putComponentInCache("SYSTEM.CACHE", new java.util.HashMap<String, java.util.Map<String, String>>());
+	}
+
+	/**
+	 * System.getCache(bucket, key, value out).
+	 */
+	public jVar SystemGetcache(Object bucket, Object key, Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "SystemGetcache", "System.getCache");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.SystemGetcache", "System.getCache" }).invoke(new Object[] { bucket, key, value });
+		java.util.Map<String, String> b = buckets().get(str(bucket));
+		String found = b == null ? null : b.get(str(key));
+		if (value instanceof jVar)
+			((jVar) value).set(found == null ? "" : found);
+		return null;
+	}
+
+	/**
+	 * System.putCache(bucket, key, value, return value out).
+	 */
+	public jVar SystemPutcache(Object bucket, Object key, Object value, Object ret) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "SystemPutcache", "System.putCache");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.SystemPutcache", "System.putCache" }).invoke(new Object[] { bucket, key, value, ret });
+		buckets().computeIfAbsent(str(bucket), k -> new java.util.HashMap<>()).put(str(key), str(value));
+		if (ret instanceof jVar)
+			((jVar) ret).set("");
+		return null;
+	}
+
+	/**
+	 * System.deleteCache(bucket, key, return value out).
+	 */
+	public jVar SystemDeletecache(Object bucket, Object key, Object ret) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "SystemDeletecache", "System.deleteCache");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.SystemDeletecache", "System.deleteCache" }).invoke(new Object[] { bucket, key, ret });
+		java.util.Map<String, String> b = buckets().get(str(bucket));
+		if (b != null)
+			b.remove(str(key));
+		if (ret instanceof jVar)
+			((jVar) ret).set("");
+		return null;
+	}
+
+	/**
+	 * System.deleteBucket(bucket, return value out).
+	 */
+	public jVar SystemDeletebucket(Object bucket, Object ret) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "SystemDeletebucket", "System.deleteBucket");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.SystemDeletebucket", "System.deleteBucket" }).invoke(new Object[] { bucket, ret });
+		buckets().remove(str(bucket));
+		if (ret instanceof jVar)
+			((jVar) ret).set("");
+		return null;
 	}
 }

@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -75,6 +76,175 @@ public class component_EB_Display_15_cl extends jRunTime {
 			return jVarFactory.get("0" + sFM + "REBUILD.SCREEN");
 		}
 		return jVarFactory.get("1" + sFM + "REBUILD.SCREEN");
+	}
+
+	/**
+	 * Calls FIELD.DISPLAY with the caller's arguments, by reference.
+	 */
+	public jVar FieldDisplay() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "FieldDisplay", "FIELD.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.FieldDisplay", "FIELD.DISPLAY"}).invoke(new Object[]{});
+		return FIELD_DISPLAY_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls FIELD.INPUT with the caller's arguments, by reference.
+	 */
+	public jVar FieldInput() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "FieldInput", "FIELD.INPUT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.FieldInput", "FIELD.INPUT"}).invoke(new Object[]{});
+		return FIELD_INPUT_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls FIELD.MULTI.DISPLAY with the caller's arguments, by reference.
+	 */
+	public jVar FieldMultiDisplay() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "FieldMultiDisplay", "FIELD.MULTI.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.FieldMultiDisplay", "FIELD.MULTI.DISPLAY"}).invoke(new Object[]{});
+		return FIELD_MULTI_DISPLAY_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls FIELD.MULTI.INPUT with the caller's arguments, by reference.
+	 */
+	public jVar FieldMultiInput() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "FieldMultiInput", "FIELD.MULTI.INPUT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.FieldMultiInput", "FIELD.MULTI.INPUT"}).invoke(new Object[]{});
+		return FIELD_MULTI_INPUT_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls FUNCTION.DISPLAY with the caller's arguments, by reference.
+	 */
+	public jVar FunctionDisplay() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "FunctionDisplay", "FUNCTION.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.FunctionDisplay", "FUNCTION.DISPLAY"}).invoke(new Object[]{});
+		return FUNCTION_DISPLAY_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls MATRIX.ALTER with the caller's arguments, by reference.
+	 */
+	public jVar MatrixAlter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "MatrixAlter", "MATRIX.ALTER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.MatrixAlter", "MATRIX.ALTER"}).invoke(new Object[]{});
+		return MATRIX_ALTER_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls MATRIX.UPDATE with the caller's arguments, by reference.
+	 */
+	public jVar MatrixUpdate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "MatrixUpdate", "MATRIX.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.MatrixUpdate", "MATRIX.UPDATE"}).invoke(new Object[]{});
+		return MATRIX_UPDATE_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls REFRESH.FIELD with the caller's arguments, by reference.
+	 */
+	public jVar RefreshField(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "RefreshField", "REFRESH.FIELD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.RefreshField", "REFRESH.FIELD"}).invoke(new Object[]{aparam0, aparam1});
+		return REFRESH_FIELD_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls REM with the caller's arguments, by reference.
+	 */
+	public jVar Rem() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "Rem", "REM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.Rem", "REM"}).invoke(new Object[]{});
+		return REM_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls EB.SET.FIELD.ENRICHMENT by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar SetFieldEnrichment(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "SetFieldEnrichment", "EB.SET.FIELD.ENRICHMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.SetFieldEnrichment", "EB.SET.FIELD.ENRICHMENT"}).invoke(new Object[]{aparam0, aparam1});
+		// EB.SET.FIELD.ENRICHMENT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.SET.FIELD.ENRICHMENT", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls SF.CLEAR by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar SfClear(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "SfClear", "SF.CLEAR");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.SfClear", "SF.CLEAR"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// SF.CLEAR has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "SF.CLEAR", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls STANDARD.DISPLAY with the caller's arguments, by reference.
+	 */
+	public jVar StandardDisplay() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "StandardDisplay", "STANDARD.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.StandardDisplay", "STANDARD.DISPLAY"}).invoke(new Object[]{});
+		return STANDARD_DISPLAY_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls TABLE.DISPLAY with the caller's arguments, by reference.
+	 */
+	public jVar TableDisplay() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "TableDisplay", "TABLE.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.TableDisplay", "TABLE.DISPLAY"}).invoke(new Object[]{});
+		return TABLE_DISPLAY_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls TXT with the caller's arguments, by reference.
+	 */
+	public jVar Txt(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "Txt", "TXT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.Txt", "TXT"}).invoke(new Object[]{aparam0});
+		return TXT_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls TXTINP with the caller's arguments, by reference.
+	 */
+	public jVar Txtinp(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "Txtinp", "TXTINP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.Txtinp", "TXTINP"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		return TXTINP_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
 	static public String getPublishedAPIClass() {

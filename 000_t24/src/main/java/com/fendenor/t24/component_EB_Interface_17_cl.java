@@ -173,6 +173,377 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return jVarFactory.get((Routines.find("OFS.GLOBUS.MANAGER") != null ? "1" : "0") + sFM + "OFS.GLOBUS.MANAGER");
 	}
 
+	/**
+	 * OFS.SOURCE positions: OFS.SOURCE positions: the tree has no definition of OFS.SOURCE, so the fields the callers name are numbered in name order from 33, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _OfsSource_OfsSrcSourceType = null != null ? 0 : 33;
+	public static final int _OfsSource_OfsSrcVersion = null != null ? 0 : 34;
+
+	/**
+	 * OFS.STATUS.FLAG positions: OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _OfsStatusFlag_StatFlagFirstTime = null != null ? 0 : 1;
+
+	/**
+	 * Calls OFS.POST.MESSAGE with the caller's arguments, by reference.
+	 */
+	public jVar OfsPostMessage(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsPostMessage", "OFS.POST.MESSAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsPostMessage", "OFS.POST.MESSAGE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		return OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
+	 * Cached read of one OFS.SOURCE record through CACHE.READ.
+	 */
+	public jVar OfsSource_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "TABLE", "CacheRead", "OFS.SOURCE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.OFS.SOURCE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OFS.SOURCE", param4, param3, aparamError1});
+		return param3;
+	}
+
+	private jVar _GTSACTIVE = null;
+
+	/**
+	 * Binds slot 0 of common block V$GTS, named GTSACTIVE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrGtsactive() {
+		if (_GTSACTIVE == null) {
+			_GTSACTIVE = session.getCommonNamed("V$GTS", 0, "GTSACTIVE");
+			_GTSACTIVE.setNeedCommonInit(false);
+		}
+		return _GTSACTIVE;
+	}
+
+	/**
+	 * Returns a clone of GTSACTIVE; changing the result does not change the common.
+	 */
+	public jVar getGtsactive() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getGtsactive", "V$GTS");
+		if (_GTSACTIVE == null)
+			initPtrGtsactive();
+		return (jVar) _GTSACTIVE.clone();
+	}
+
+	/**
+	 * Writes arg1 into GTSACTIVE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setGtsactive(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setGtsactive", "V$GTS");
+		if (_GTSACTIVE == null)
+			initPtrGtsactive();
+		_GTSACTIVE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_BROWSER = null;
+
+	/**
+	 * Binds slot 83 of common block V$GTS, named OFS$BROWSER, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsBrowser() {
+		if (_OFS_d_BROWSER == null) {
+			_OFS_d_BROWSER = session.getCommonNamed("V$GTS", 83, "OFS$BROWSER");
+			_OFS_d_BROWSER.setNeedCommonInit(false);
+		}
+		return _OFS_d_BROWSER;
+	}
+
+	/**
+	 * Returns a clone of OFS$BROWSER; changing the result does not change the common.
+	 */
+	public jVar getOfsBrowser() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsBrowser", "V$GTS");
+		if (_OFS_d_BROWSER == null)
+			initPtrOfsBrowser();
+		return (jVar) _OFS_d_BROWSER.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$BROWSER in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsBrowser(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsBrowser", "V$GTS");
+		if (_OFS_d_BROWSER == null)
+			initPtrOfsBrowser();
+		_OFS_d_BROWSER.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_ENRI = null;
+
+	/**
+	 * Binds slot 43 of common block V$GTS, named OFS$ENRI, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsEnri() {
+		if (_OFS_d_ENRI == null) {
+			_OFS_d_ENRI = session.getCommonNamed("V$GTS", 43, "OFS$ENRI");
+			_OFS_d_ENRI.setNeedCommonInit(false);
+		}
+		return _OFS_d_ENRI;
+	}
+
+	/**
+	 * Returns a clone of OFS$ENRI; changing the result does not change the common.
+	 */
+	public jVar getOfsEnri() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsEnri", "V$GTS");
+		if (_OFS_d_ENRI == null)
+			initPtrOfsEnri();
+		return (jVar) _OFS_d_ENRI.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$ENRI in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsEnri(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsEnri", "V$GTS");
+		if (_OFS_d_ENRI == null)
+			initPtrOfsEnri();
+		_OFS_d_ENRI.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_MESSAGE = null;
+
+	/**
+	 * Binds slot 71 of common block V$GTS, named OFS$MESSAGE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsMessage() {
+		if (_OFS_d_MESSAGE == null) {
+			_OFS_d_MESSAGE = session.getCommonNamed("V$GTS", 71, "OFS$MESSAGE");
+			_OFS_d_MESSAGE.setNeedCommonInit(false);
+		}
+		return _OFS_d_MESSAGE;
+	}
+
+	/**
+	 * Returns a clone of OFS$MESSAGE; changing the result does not change the common.
+	 */
+	public jVar getOfsMessage() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsMessage", "V$GTS");
+		if (_OFS_d_MESSAGE == null)
+			initPtrOfsMessage();
+		return (jVar) _OFS_d_MESSAGE.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$MESSAGE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsMessage(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsMessage", "V$GTS");
+		if (_OFS_d_MESSAGE == null)
+			initPtrOfsMessage();
+		_OFS_d_MESSAGE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_OPERATION = null;
+
+	/**
+	 * Binds slot 32 of common block V$GTS, named OFS$OPERATION, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsOperation() {
+		if (_OFS_d_OPERATION == null) {
+			_OFS_d_OPERATION = session.getCommonNamed("V$GTS", 32, "OFS$OPERATION");
+			_OFS_d_OPERATION.setNeedCommonInit(false);
+		}
+		return _OFS_d_OPERATION;
+	}
+
+	/**
+	 * Returns a clone of OFS$OPERATION; changing the result does not change the common.
+	 */
+	public jVar getOfsOperation() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsOperation", "V$GTS");
+		if (_OFS_d_OPERATION == null)
+			initPtrOfsOperation();
+		return (jVar) _OFS_d_OPERATION.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$OPERATION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsOperation(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsOperation", "V$GTS");
+		if (_OFS_d_OPERATION == null)
+			initPtrOfsOperation();
+		_OFS_d_OPERATION.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_REQUEST_TYPE = null;
+
+	/**
+	 * Binds slot 90 of common block V$GTS, named OFS.REQUEST.TYPE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsRequestType() {
+		if (_OFS_REQUEST_TYPE == null) {
+			_OFS_REQUEST_TYPE = session.getCommonNamed("V$GTS", 90, "OFS.REQUEST.TYPE");
+			_OFS_REQUEST_TYPE.setNeedCommonInit(false);
+		}
+		return _OFS_REQUEST_TYPE;
+	}
+
+	/**
+	 * Returns a clone of OFS.REQUEST.TYPE; changing the result does not change the common.
+	 */
+	public jVar getOfsRequestType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsRequestType", "V$GTS");
+		if (_OFS_REQUEST_TYPE == null)
+			initPtrOfsRequestType();
+		return (jVar) _OFS_REQUEST_TYPE.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS.REQUEST.TYPE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsRequestType(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsRequestType", "V$GTS");
+		if (_OFS_REQUEST_TYPE == null)
+			initPtrOfsRequestType();
+		_OFS_REQUEST_TYPE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_SOURCE_ID = null;
+
+	/**
+	 * Binds slot 22 of common block V$GTS, named OFS$SOURCE.ID, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsSourceId() {
+		if (_OFS_d_SOURCE_ID == null) {
+			_OFS_d_SOURCE_ID = session.getCommonNamed("V$GTS", 22, "OFS$SOURCE.ID");
+			_OFS_d_SOURCE_ID.setNeedCommonInit(false);
+		}
+		return _OFS_d_SOURCE_ID;
+	}
+
+	/**
+	 * Returns a clone of OFS$SOURCE.ID; changing the result does not change the common.
+	 */
+	public jVar getOfsSourceId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsSourceId", "V$GTS");
+		if (_OFS_d_SOURCE_ID == null)
+			initPtrOfsSourceId();
+		return (jVar) _OFS_d_SOURCE_ID.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$SOURCE.ID in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsSourceId(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsSourceId", "V$GTS");
+		if (_OFS_d_SOURCE_ID == null)
+			initPtrOfsSourceId();
+		_OFS_d_SOURCE_ID.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_STATUS = null;
+
+	/**
+	 * Binds slot 63 of common block V$GTS, named OFS$STATUS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsStatus() {
+		if (_OFS_d_STATUS == null) {
+			_OFS_d_STATUS = session.getCommonNamed("V$GTS", 63, "OFS$STATUS");
+			_OFS_d_STATUS.setNeedCommonInit(false);
+		}
+		return _OFS_d_STATUS;
+	}
+
+	/**
+	 * Returns a clone of OFS$STATUS; changing the result does not change the common.
+	 */
+	public jVar getOfsStatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsStatus", "V$GTS");
+		if (_OFS_d_STATUS == null)
+			initPtrOfsStatus();
+		return (jVar) _OFS_d_STATUS.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$STATUS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsStatus(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsStatus", "V$GTS");
+		if (_OFS_d_STATUS == null)
+			initPtrOfsStatus();
+		_OFS_d_STATUS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_CLEARING_SESSION = null;
+
+	/**
+	 * Binds slot 91 of common block V$GTS, named OFS.CLEARING.SESSION, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsClearingSession() {
+		if (_OFS_CLEARING_SESSION == null) {
+			_OFS_CLEARING_SESSION = session.getCommonNamed("V$GTS", 91, "OFS.CLEARING.SESSION");
+			_OFS_CLEARING_SESSION.setNeedCommonInit(false);
+		}
+		return _OFS_CLEARING_SESSION;
+	}
+
+	/**
+	 * Returns a clone of OFS.CLEARING.SESSION; changing the result does not change the common.
+	 */
+	public jVar getOfsClearingSession() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsClearingSession", "V$GTS");
+		if (_OFS_CLEARING_SESSION == null)
+			initPtrOfsClearingSession();
+		return (jVar) _OFS_CLEARING_SESSION.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS.CLEARING.SESSION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsClearingSession(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsClearingSession", "V$GTS");
+		if (_OFS_CLEARING_SESSION == null)
+			initPtrOfsClearingSession();
+		_OFS_CLEARING_SESSION.set(arg1, null);
+		return null;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

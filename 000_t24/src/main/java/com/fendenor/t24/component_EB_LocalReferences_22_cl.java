@@ -76,6 +76,34 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 		return jVarFactory.get("1" + sFM + "GET.LOC.REF");
 	}
 
+	/**
+	 * LOCAL.REF.TABLE positions: LOCAL.REF.TABLE positions: the tree has no definition of LOCAL.REF.TABLE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _LocalRefTable_LrtLocalTableNo = null != null ? 0 : 1;
+
+	/**
+	 * LOCAL.TABLE positions: LOCAL.TABLE positions: the tree has no definition of LOCAL.TABLE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _LocalTable_LtaShortName = null != null ? 0 : 1;
+
+	/**
+	 * Reads one LOCAL.REF.TABLE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar LocalRefTable_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "TABLE", "Read", "LOCAL.REF.TABLE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LOCAL.REF.TABLE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCAL.REF.TABLE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -1,9 +1,210 @@
-// SKELETON b2 (being written)
+/*
+ * Facade of the EB.OverrideProcessing component, written from its callers in this tree.
+ */
 package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
 public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 	private final jSession session;
-	public component_EB_OverrideProcessing_25_cl(jSession session) { super(); this.session = session; super.init(session); }
-	public component_EB_OverrideProcessing_25_cl() { super(); session = null; }
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_EB_OverrideProcessing_25_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_EB_OverrideProcessing_25_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * OVERRIDE positions: OVERRIDE positions: the tree has no definition of OVERRIDE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Override_OrMessage = null != null ? 0 : 1;
+
+	/**
+	 * Calls EB.BUILD.OVERRIDE.TEXT by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar BuildOverrideText() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "METHOD", "BuildOverrideText", "EB.BUILD.OVERRIDE.TEXT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.OverrideProcessing.BuildOverrideText", "EB.BUILD.OVERRIDE.TEXT"}).invoke(new Object[]{});
+		// EB.BUILD.OVERRIDE.TEXT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.BUILD.OVERRIDE.TEXT", new Object[]{});
+	}
+
+	/**
+	 * Calls DISPLAY.MESSAGE with the caller's arguments, by reference.
+	 */
+	public jVar DisplayMessage(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "METHOD", "DisplayMessage", "DISPLAY.MESSAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.OverrideProcessing.DisplayMessage", "DISPLAY.MESSAGE"}).invoke(new Object[]{aparam0, aparam1});
+		return DISPLAY_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls OVE with the caller's arguments, by reference.
+	 */
+	public jVar Ove() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "METHOD", "Ove", "OVE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.OverrideProcessing.Ove", "OVE"}).invoke(new Object[]{});
+		return OVE_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Cached read of one OVERRIDE record through CACHE.READ.
+	 */
+	public jVar Override_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "TABLE", "CacheRead", "OVERRIDE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.OVERRIDE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OVERRIDE", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls STORE.OVERRIDE with the caller's arguments, by reference.
+	 */
+	public jVar StoreOverride(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "METHOD", "StoreOverride", "STORE.OVERRIDE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.OverrideProcessing.StoreOverride", "STORE.OVERRIDE"}).invoke(new Object[]{aparam0});
+		return STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	private jVar _OVE_FORCE_OVERRIDES = null;
+
+	/**
+	 * Binds slot 0 of common block EB.OverrideProcessing, named OVE.FORCE.OVERRIDES, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOveForceOverrides() {
+		if (_OVE_FORCE_OVERRIDES == null) {
+			_OVE_FORCE_OVERRIDES = session.getCommonNamed("EB.OverrideProcessing", 0, "OVE.FORCE.OVERRIDES");
+			_OVE_FORCE_OVERRIDES.setNeedCommonInit(false);
+		}
+		return _OVE_FORCE_OVERRIDES;
+	}
+
+	/**
+	 * Returns a clone of OVE.FORCE.OVERRIDES; changing the result does not change the common.
+	 */
+	public jVar getOveForceOverrides() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "COMMON", "getOveForceOverrides", "EB.OverrideProcessing");
+		if (_OVE_FORCE_OVERRIDES == null)
+			initPtrOveForceOverrides();
+		return (jVar) _OVE_FORCE_OVERRIDES.clone();
+	}
+
+	/**
+	 * Writes arg1 into OVE.FORCE.OVERRIDES in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOveForceOverrides(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "COMMON", "setOveForceOverrides", "EB.OverrideProcessing");
+		if (_OVE_FORCE_OVERRIDES == null)
+			initPtrOveForceOverrides();
+		_OVE_FORCE_OVERRIDES.set(arg1, null);
+		return null;
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_EB_OverrideProcessing_25_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {"DISPLAY.MESSAGE", "EB.BUILD.OVERRIDE.TEXT", "OVE", "STORE.OVERRIDE"};
+	}
 }

@@ -12,6 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -392,6 +393,388 @@ public class component_EB_Reports_15_cl extends jRunTime {
 		if (_D_RANGE_AND_VALUE == null)
 			initPtrDRangeAndValue();
 		_D_RANGE_AND_VALUE.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * ENQUIRY positions: ENQUIRY positions: the tree has no definition of ENQUIRY, so the fields the callers name are numbered in name order from 38, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _Enquiry_EnqFileName = null != null ? 0 : 38;
+
+	/**
+	 * REPORT.CONTROL positions: REPORT.CONTROL positions: the tree has no definition of REPORT.CONTROL, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _ReportControl_RcfDesc = null != null ? 0 : 1;
+
+	/**
+	 * Calls ENQ.INITIALISATION by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EnqInitialisation() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "EnqInitialisation", "ENQ.INITIALISATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.EnqInitialisation", "ENQ.INITIALISATION"}).invoke(new Object[]{});
+		// ENQ.INITIALISATION has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "ENQ.INITIALISATION", new Object[]{});
+	}
+
+	/**
+	 * Calls ENQ.TRANS by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EnqTrans(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "EnqTrans", "ENQ.TRANS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.EnqTrans", "ENQ.TRANS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// ENQ.TRANS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "ENQ.TRANS", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
+	 * Calls ENQ.VALIDATE.SELECTION by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EnqValidateSelection() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "EnqValidateSelection", "ENQ.VALIDATE.SELECTION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.EnqValidateSelection", "ENQ.VALIDATE.SELECTION"}).invoke(new Object[]{});
+		// ENQ.VALIDATE.SELECTION has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "ENQ.VALIDATE.SELECTION", new Object[]{});
+	}
+
+	/**
+	 * Calls ENQUIRY.DISPLAY by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EnquiryDisplay(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "EnquiryDisplay", "ENQUIRY.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.EnquiryDisplay", "ENQUIRY.DISPLAY"}).invoke(new Object[]{aparam0});
+		// ENQUIRY.DISPLAY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "ENQUIRY.DISPLAY", new Object[]{aparam0});
+	}
+
+	/**
+	 * Cached read of one ENQUIRY record through CACHE.READ.
+	 */
+	public jVar Enquiry_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "CacheRead", "ENQUIRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ENQUIRY", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENQUIRY", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ENQUIRY record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Enquiry_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Read", "ENQUIRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENQUIRY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENQUIRY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls PRINTER.CLOSE with the caller's arguments, by reference.
+	 */
+	public jVar PrinterClose(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "PrinterClose", "PRINTER.CLOSE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.PrinterClose", "PRINTER.CLOSE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		return PRINTER_CLOSE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls PRINTER.OFF with the caller's arguments, by reference.
+	 */
+	public jVar PrinterOff() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "PrinterOff", "PRINTER.OFF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.PrinterOff", "PRINTER.OFF"}).invoke(new Object[]{});
+		return PRINTER_OFF_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls PRINTER.ON with the caller's arguments, by reference.
+	 */
+	public jVar PrinterOn(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "PrinterOn", "PRINTER.ON");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.PrinterOn", "PRINTER.ON"}).invoke(new Object[]{aparam0, aparam1});
+		return PRINTER_ON_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls PST by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Pst(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "Pst", "PST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.Pst", "PST"}).invoke(new Object[]{aparam0});
+		// PST has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "PST", new Object[]{aparam0});
+	}
+
+	/**
+	 * Reads one REPORT.CONTROL record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar ReportControl_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Read", "REPORT.CONTROL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.REPORT.CONTROL", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REPORT.CONTROL", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	private jVar _ENQ_KEYS = null;
+
+	/**
+	 * Binds slot 130 of common block ENQ, named ENQ.KEYS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrEnqKeys() {
+		if (_ENQ_KEYS == null) {
+			_ENQ_KEYS = session.getCommonNamed("ENQ", 130, "ENQ.KEYS");
+			_ENQ_KEYS.setNeedCommonInit(false);
+		}
+		return _ENQ_KEYS;
+	}
+
+	/**
+	 * Returns a clone of ENQ.KEYS; changing the result does not change the common.
+	 */
+	public jVar getEnqKeys() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getEnqKeys", "ENQ");
+		if (_ENQ_KEYS == null)
+			initPtrEnqKeys();
+		return (jVar) _ENQ_KEYS.clone();
+	}
+
+	/**
+	 * Writes arg1 into ENQ.KEYS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEnqKeys(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setEnqKeys", "ENQ");
+		if (_ENQ_KEYS == null)
+			initPtrEnqKeys();
+		_ENQ_KEYS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ID = null;
+
+	/**
+	 * Binds slot 92 of common block ENQ, named ID, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrId() {
+		if (_ID == null) {
+			_ID = session.getCommonNamed("ENQ", 92, "ID");
+			_ID.setNeedCommonInit(false);
+		}
+		return _ID;
+	}
+
+	/**
+	 * Returns a clone of ID; changing the result does not change the common.
+	 */
+	public jVar getId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getId", "ENQ");
+		if (_ID == null)
+			initPtrId();
+		return (jVar) _ID.clone();
+	}
+
+	/**
+	 * Writes arg1 into ID in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setId(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setId", "ENQ");
+		if (_ID == null)
+			initPtrId();
+		_ID.set(arg1, null);
+		return null;
+	}
+
+	private jVar _S = null;
+
+	/**
+	 * Binds slot 131 of common block ENQ, named S, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrS() {
+		if (_S == null) {
+			_S = session.getCommonNamed("ENQ", 131, "S");
+			_S.setNeedCommonInit(false);
+		}
+		return _S;
+	}
+
+	/**
+	 * Returns a clone of S; changing the result does not change the common.
+	 */
+	public jVar getS() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getS", "ENQ");
+		if (_S == null)
+			initPtrS();
+		return (jVar) _S.clone();
+	}
+
+	/**
+	 * Writes arg1 into S in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setS(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setS", "ENQ");
+		if (_S == null)
+			initPtrS();
+		_S.set(arg1, null);
+		return null;
+	}
+
+	private jVar _VC = null;
+
+	/**
+	 * Binds slot 133 of common block ENQ, named VC, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrVc() {
+		if (_VC == null) {
+			_VC = session.getCommonNamed("ENQ", 133, "VC");
+			_VC.setNeedCommonInit(false);
+		}
+		return _VC;
+	}
+
+	/**
+	 * Returns a clone of VC; changing the result does not change the common.
+	 */
+	public jVar getVc() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getVc", "ENQ");
+		if (_VC == null)
+			initPtrVc();
+		return (jVar) _VC.clone();
+	}
+
+	/**
+	 * Writes arg1 into VC in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setVc(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setVc", "ENQ");
+		if (_VC == null)
+			initPtrVc();
+		_VC.set(arg1, null);
+		return null;
+	}
+
+	private jVar _SM_COUNT = null;
+
+	/**
+	 * Binds slot 132 of common block ENQ, named SM.COUNT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrSmCount() {
+		if (_SM_COUNT == null) {
+			_SM_COUNT = session.getCommonNamed("ENQ", 132, "SM.COUNT");
+			_SM_COUNT.setNeedCommonInit(false);
+		}
+		return _SM_COUNT;
+	}
+
+	/**
+	 * Returns a clone of SM.COUNT; changing the result does not change the common.
+	 */
+	public jVar getSmCount() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getSmCount", "ENQ");
+		if (_SM_COUNT == null)
+			initPtrSmCount();
+		return (jVar) _SM_COUNT.clone();
+	}
+
+	/**
+	 * Writes arg1 into SM.COUNT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setSmCount(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setSmCount", "ENQ");
+		if (_SM_COUNT == null)
+			initPtrSmCount();
+		_SM_COUNT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _DATA_FILE_NAME = null;
+
+	/**
+	 * Binds slot 134 of common block ENQ, named DATA.FILE.NAME, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrDataFileName() {
+		if (_DATA_FILE_NAME == null) {
+			_DATA_FILE_NAME = session.getCommonNamed("ENQ", 134, "DATA.FILE.NAME");
+			_DATA_FILE_NAME.setNeedCommonInit(false);
+		}
+		return _DATA_FILE_NAME;
+	}
+
+	/**
+	 * Returns a clone of DATA.FILE.NAME; changing the result does not change the common.
+	 */
+	public jVar getDataFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getDataFileName", "ENQ");
+		if (_DATA_FILE_NAME == null)
+			initPtrDataFileName();
+		return (jVar) _DATA_FILE_NAME.clone();
+	}
+
+	/**
+	 * Writes arg1 into DATA.FILE.NAME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setDataFileName(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setDataFileName", "ENQ");
+		if (_DATA_FILE_NAME == null)
+			initPtrDataFileName();
+		_DATA_FILE_NAME.set(arg1, null);
 		return null;
 	}
 

@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -57,6 +58,119 @@ public class component_EB_Security_16_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * USER positions: USER positions: the tree has no definition of USER, so the fields the callers name are numbered in name order from 7, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _User_UseAmountFormat = null != null ? 0 : 7;
+	public static final int _User_UseCompanyCode = null != null ? 0 : 8;
+	public static final int _User_UseDateFormat = null != null ? 0 : 9;
+	public static final int _User_UseDeptCode = null != null ? 0 : 10;
+
+	/**
+	 * Calls SMS.VALIDATE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar SmsValidate(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "METHOD", "SmsValidate", "SMS.VALIDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Security.SmsValidate", "SMS.VALIDATE"}).invoke(new Object[]{aparam0});
+		// SMS.VALIDATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "SMS.VALIDATE", new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls UPDATE.ACTIVITY by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar UpdateActivity(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "METHOD", "UpdateActivity", "UPDATE.ACTIVITY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Security.UpdateActivity", "UPDATE.ACTIVITY"}).invoke(new Object[]{aparam0});
+		// UPDATE.ACTIVITY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "UPDATE.ACTIVITY", new Object[]{aparam0});
+	}
+
+	/**
+	 * USER.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
+	 * message, the routine reads the record of F.USER (F.USER$NAU or F.USER$HIS for the suffix NAU or HIS) for update into
+	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
+	 */
+	public jVar UserLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "METHOD", "UserLock", "USER.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Security.UserLock", "USER.LOCK"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamError2, aparamRetry3, aparamSuffix4});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 1L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		jVar record = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.USER", aparamSuffix4), jVarFactory.get(aparamId0), record, jVarFactory.get(), aparamError2, aparamRetry3});
+		if (aparamRecord1 instanceof jVar)
+			((jVar) aparamRecord1).set(record);
+		return null;
+	}
+
+	/**
+	 * USER.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
+	 * message, the routine writes record to F.USER (F.USER$NAU or F.USER$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar UserWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "METHOD", "UserWrite", "USER.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Security.UserWrite", "USER.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.USER", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * Reads one USER record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar User_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "TABLE", "Read", "USER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.USER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.USER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * The session's EB.SystemTables component, from the component cache (created there on first use).
+	 */
+	private component_EB_SystemTables_19_cl systemTables() {
+		component_EB_SystemTables_19_cl st = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
+		if (st == null)
+			st = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
+		return st;
+	}
+
+	/**
+	 * The file of a table for a suffix: "" gives the live file, NAU or HIS (with or without the $)
+	 * the unauthorised or history file.
+	 */
+	private static String tableFile(String file, Object suffix) {
+		String s = str(suffix).trim();
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return s.isEmpty() ? file : file + "$" + s.toUpperCase();
 	}
 
 	static public String getPublishedAPIClass() {

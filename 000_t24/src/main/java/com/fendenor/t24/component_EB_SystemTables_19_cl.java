@@ -825,6 +825,3439 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return jVarFactory.get((Routines.find("EB.CALL.JAVA.API") != null ? "1" : "0") + sFM + "EB.CALL.JAVA.API");
 	}
 
+	/**
+	 * (STRUCTURE) positions: The size every routine of the tree gives its dimensioned field tables and records (DIM 500)..
+	 */
+	public static final int _SysDim = null != null ? 0 : 500;
+
+	/**
+	 * ALTERNATE.KEY positions: ALTERNATE.KEY positions: the tree has no definition of ALTERNATE.KEY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _AlternateKey_AltKeyAltKeyField = null != null ? 0 : 1;
+
+	/**
+	 * API positions: API positions: the tree has no definition of API, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Api_ApiDescription = null != null ? 0 : 1;
+
+	/**
+	 * CLASS.DEFINITION positions: CLASS.DEFINITION positions: the tree has no definition of CLASS.DEFINITION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _ClassDefinition_CdfFullDesc = null != null ? 0 : 1;
+
+	/**
+	 * FILE.CONTROL positions: FILE.CONTROL positions: the tree has no definition of FILE.CONTROL, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _FileControl_FileControlApplication = null != null ? 0 : 1;
+	public static final int _FileControl_FileControlClass = null != null ? 0 : 2;
+	public static final int _FileControl_FileControlDesc = null != null ? 0 : 3;
+
+	/**
+	 * LANGUAGE positions: LANGUAGE positions: the tree has no definition of LANGUAGE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Language_LanDescription = null != null ? 0 : 1;
+
+	/**
+	 * LOCKING positions: LOCKING positions: the tree has no definition of LOCKING, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Locking_LokContent = null != null ? 0 : 1;
+
+	/**
+	 * OBJECT positions: OBJECT positions: the tree has no definition of OBJECT, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Object_ObjMaxLength = null != null ? 0 : 1;
+
+	/**
+	 * PGM.FILE positions: PGM.FILE positions: the tree has no definition of PGM.FILE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _PgmFile_PgmDescription = null != null ? 0 : 1;
+	public static final int _PgmFile_PgmScreenTitle = null != null ? 0 : 2;
+	public static final int _PgmFile_PgmType = null != null ? 0 : 3;
+
+	/**
+	 * PRODUCT positions: PRODUCT positions: the tree has no definition of PRODUCT, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Product_PrdDescription = null != null ? 0 : 1;
+
+	/**
+	 * SPF positions: SPF positions: the tree has no definition of SPF, so the fields the callers name are numbered in name order from 96, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _Spf_SpfCacheExpiry = null != null ? 0 : 96;
+	public static final int _Spf_SpfDateTimeMv = null != null ? 0 : 97;
+	public static final int _Spf_SpfExtendedPrec = null != null ? 0 : 98;
+	public static final int _Spf_SpfGlobalProcess = null != null ? 0 : 99;
+	public static final int _Spf_SpfLicenseCode = null != null ? 0 : 100;
+	public static final int _Spf_SpfOpMode = null != null ? 0 : 101;
+	public static final int _Spf_SpfSiteName = null != null ? 0 : 102;
+	public static final int _Spf_SpfUseLocalTime = null != null ? 0 : 103;
+
+	/**
+	 * STANDARD.SELECTION positions: STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields the callers name are numbered in name order from 9, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _StandardSelection_SslRebuildSysFlds = null != null ? 0 : 9;
+	public static final int _StandardSelection_SslSysDisplayFmt = null != null ? 0 : 10;
+	public static final int _StandardSelection_SslSysFieldNo = null != null ? 0 : 11;
+	public static final int _StandardSelection_SslUsrFieldName = null != null ? 0 : 12;
+	public static final int _StandardSelection_SslUsrFieldNo = null != null ? 0 : 13;
+
+	/**
+	 * SYSTEM.ID positions: SYSTEM.ID positions: the tree has no definition of SYSTEM.ID, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _SystemId_SidDescription = null != null ? 0 : 1;
+
+	/**
+	 * TIME.ZONES positions: TIME.ZONES positions: the tree has no definition of TIME.ZONES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _TimeZones_ZnUtcOffset = null != null ? 0 : 1;
+
+	/**
+	 * Reads one EB.API record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Api_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.API");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.API", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.API", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls BUILD.FILE.LAYOUT by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar BuildFileLayout(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "BuildFileLayout", "BUILD.FILE.LAYOUT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.BuildFileLayout", "BUILD.FILE.LAYOUT"}).invoke(new Object[]{aparam0, aparam1});
+		// BUILD.FILE.LAYOUT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "BUILD.FILE.LAYOUT", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls EB.CALL.API by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar CallApi(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "CallApi", "EB.CALL.API");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.CallApi", "EB.CALL.API"}).invoke(new Object[]{aparam0, aparam1});
+		// EB.CALL.API has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.CALL.API", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls EB.DETERMINE.SCHEMA by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EbDetermineSchema(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EbDetermineSchema", "EB.DETERMINE.SCHEMA");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.EbDetermineSchema", "EB.DETERMINE.SCHEMA"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// EB.DETERMINE.SCHEMA has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.DETERMINE.SCHEMA", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls EBS.CREATE.FILE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EbsCreateFile(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EbsCreateFile", "EBS.CREATE.FILE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.EbsCreateFile", "EBS.CREATE.FILE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// EBS.CREATE.FILE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EBS.CREATE.FILE", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Cached read of one EB.EVENT.TYPE record through CACHE.READ.
+	 */
+	public jVar EventType_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "EB.EVENT.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.EVENT.TYPE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.EVENT.TYPE", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one FILE.CONTROL record through CACHE.READ.
+	 */
+	public jVar FileControl_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "FILE.CONTROL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.FILE.CONTROL", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FILE.CONTROL", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one FILE.CONTROL record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar FileControl_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "FILE.CONTROL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FILE.CONTROL", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FILE.CONTROL", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls GET.ALTERNATE.KEY.DETS by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar GetAlternateKeyDets(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "GetAlternateKeyDets", "GET.ALTERNATE.KEY.DETS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.GetAlternateKeyDets", "GET.ALTERNATE.KEY.DETS"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// GET.ALTERNATE.KEY.DETS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "GET.ALTERNATE.KEY.DETS", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls EB.GROUP by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Group(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "Group", "EB.GROUP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.Group", "EB.GROUP"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
+		// EB.GROUP has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.GROUP", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
+	}
+
+	/**
+	 * LOCKING.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
+	 * message, the routine deletes the record of F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar LockingDelete(final Object aparamId0, final Object aparamSuffix1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "LockingDelete", "LOCKING.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.LockingDelete", "LOCKING.DELETE"}).invoke(new Object[]{aparamId0, aparamSuffix1});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 2L, "", "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.LOCKING", aparamSuffix1), jVarFactory.get(aparamId0)});
+		return null;
+	}
+
+	/**
+	 * LOCKING.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
+	 * message, the routine reads the record of F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix NAU or HIS) for update into
+	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
+	 */
+	public jVar LockingLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "LockingLock", "LOCKING.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.LockingLock", "LOCKING.LOCK"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamError2, aparamRetry3, aparamSuffix4});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 1L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		jVar record = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.LOCKING", aparamSuffix4), jVarFactory.get(aparamId0), record, jVarFactory.get(), aparamError2, aparamRetry3});
+		if (aparamRecord1 instanceof jVar)
+			((jVar) aparamRecord1).set(record);
+		return null;
+	}
+
+	/**
+	 * LOCKING.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
+	 * message, the routine writes record to F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar LockingWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "LockingWrite", "LOCKING.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.LockingWrite", "LOCKING.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.LOCKING", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * Reads one LOCKING record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Locking_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "LOCKING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LOCKING", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCKING", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * EB.OBJECT.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
+	 * message, the routine reads the record of F.EB.OBJECT (F.EB.OBJECT$NAU or F.EB.OBJECT$HIS for the suffix NAU or HIS) for update into
+	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
+	 */
+	public jVar ObjectLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "ObjectLock", "EB.OBJECT.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.ObjectLock", "EB.OBJECT.LOCK"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamError2, aparamRetry3, aparamSuffix4});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 1L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		jVar record = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.EB.OBJECT", aparamSuffix4), jVarFactory.get(aparamId0), record, jVarFactory.get(), aparamError2, aparamRetry3});
+		if (aparamRecord1 instanceof jVar)
+			((jVar) aparamRecord1).set(record);
+		return null;
+	}
+
+	/**
+	 * EB.OBJECT.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
+	 * message, the routine writes record to F.EB.OBJECT (F.EB.OBJECT$NAU or F.EB.OBJECT$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar ObjectWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "ObjectWrite", "EB.OBJECT.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.ObjectWrite", "EB.OBJECT.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.EB.OBJECT", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * Cached read of one EB.OBJECT record through CACHE.READ.
+	 */
+	public jVar Object_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "EB.OBJECT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.OBJECT", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OBJECT", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one EB.OBJECT record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Object_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.OBJECT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.OBJECT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OBJECT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one PGM.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar PgmFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "PGM.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PGM.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PGM.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one EB.PRODUCT record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Product_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.PRODUCT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.PRODUCT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Puts a table's field definitions into the field tables of the session: MAT F, N, T, CONCATFILE
+	 * and CHECKFILE each take the caller's array of the same kind (a plain value such as "" empties
+	 * them), and V, the number of fields, takes the last argument. The definition routines of the tree
+	 * fill their own arrays and hand them over here before PREFIX is set.
+	 */
+	public jVar SetFieldProperties(final Object aparamF0, final Object aparamN1, final Object aparamT2, final Object aparamConcatfile3, final Object aparamCheckfile4, final Object aparamV5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "SetFieldProperties", "THE.GLOBUS.COMMON");
+		MAT(initPtrF(), aparamF0);
+		MAT(initPtrN(), aparamN1);
+		MAT(initPtrT(), aparamT2);
+		MAT(initPtrConcatfile(), aparamConcatfile3);
+		MAT(initPtrCheckfile(), aparamCheckfile4);
+		setV(aparamV5);
+		return null;
+	}
+
+	/**
+	 * Puts the definition of a table's key into the session: ID.F, ID.N, ID.T, ID.CONCATFILE and
+	 * ID.CHECKFILE take the caller's values, as the definition routines of the tree pass them.
+	 */
+	public jVar SetIdProperties(final Object aparamIdF0, final Object aparamIdN1, final Object aparamIdT2, final Object aparamIdConcatfile3, final Object aparamIdCheckfile4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "SetIdProperties", "THE.GLOBUS.COMMON");
+		setIdF(aparamIdF0);
+		setIdN(aparamIdN1);
+		setIdT(aparamIdT2);
+		setIdConcatfile(aparamIdConcatfile3);
+		setIdCheckfile(aparamIdCheckfile4);
+		return null;
+	}
+
+	/**
+	 * Reads one STANDARD.SELECTION record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar StandardSelection_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "STANDARD.SELECTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STANDARD.SELECTION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDARD.SELECTION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * ValidateTableUpdate(record id, operation, record, spare, return value): the check the generated
+	 * table routines of the tree (X.LOCK operation 1, X.DELETE operation 2, X.WRITE operation 3) run
+	 * before they touch the file; they clear the return value first and drop the update when it comes
+	 * back with a message. No product of this tree registers a table-update check, so nothing here
+	 * puts a message in the return value and the update goes ahead.
+	 */
+	public jVar ValidateTableUpdate(final Object aparamRecId0, final Object aparamOperation1, final Object aparamRecord2, final Object aparamSpare3, final Object aparamRetValue4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "ValidateTableUpdate", "THE.GLOBUS.COMMON");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.ValidateTableUpdate"}).invoke(new Object[]{aparamRecId0, aparamOperation1, aparamRecord2, aparamSpare3, aparamRetValue4});
+		return null;
+	}
+
+	/**
+	 * MAT CHECKFILE = "": empties every element of the dimensioned common CHECKFILE.
+	 */
+	public jVar clearCheckfile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearCheckfile", "THE.GLOBUS.COMMON");
+		MAT(initPtrCheckfile(), "");
+		return null;
+	}
+
+	/**
+	 * MAT CONCATFILE = "": empties every element of the dimensioned common CONCATFILE.
+	 */
+	public jVar clearConcatfile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearConcatfile", "THE.GLOBUS.COMMON");
+		MAT(initPtrConcatfile(), "");
+		return null;
+	}
+
+	/**
+	 * MAT F = "": empties every element of the dimensioned common F.
+	 */
+	public jVar clearF() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearF", "THE.GLOBUS.COMMON");
+		MAT(initPtrF(), "");
+		return null;
+	}
+
+	/**
+	 * MAT N = "": empties every element of the dimensioned common N.
+	 */
+	public jVar clearN() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearN", "THE.GLOBUS.COMMON");
+		MAT(initPtrN(), "");
+		return null;
+	}
+
+	/**
+	 * MAT R.NEW = "": empties every element of the dimensioned common R.NEW.
+	 */
+	public jVar clearRNew() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearRNew", "THE.GLOBUS.COMMON");
+		MAT(initPtrRNew(), "");
+		return null;
+	}
+
+	/**
+	 * MAT T = "": empties every element of the dimensioned common T.
+	 */
+	public jVar clearT() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearT", "THE.GLOBUS.COMMON");
+		MAT(initPtrT(), "");
+		return null;
+	}
+
+	/**
+	 * MAT R.NEW = source: every element of R.NEW takes the element of the same number of the
+	 * caller's dimensioned array.
+	 */
+	public jVar copyRNewFrom(Object source) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "copyRNewFrom", "THE.GLOBUS.COMMON");
+		MAT(initPtrRNew(), source);
+		return null;
+	}
+
+	/**
+	 * MAT target = R.NEW: the caller's array (dimensioned like R.NEW when it is not yet) takes every
+	 * element of R.NEW.
+	 */
+	public jVar copyRNewTo(Object target) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "copyRNewTo", "THE.GLOBUS.COMMON");
+		jVar source = initPtrRNew();
+		if (target instanceof jVar) {
+			jVar t = (jVar) target;
+			if (t.elements == null)
+				DIM(t, new Object[]{source.elements == null ? 500 : source.elements.length});
+			MAT(t, source);
+		}
+		return null;
+	}
+
+	/**
+	 * MAT target = R.OLD: the caller's array (dimensioned like R.OLD when it is not yet) takes every
+	 * element of R.OLD.
+	 */
+	public jVar copyROldTo(Object target) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "copyROldTo", "THE.GLOBUS.COMMON");
+		jVar source = initPtrROld();
+		if (target instanceof jVar) {
+			jVar t = (jVar) target;
+			if (t.elements == null)
+				DIM(t, new Object[]{source.elements == null ? 500 : source.elements.length});
+			MAT(t, source);
+		}
+		return null;
+	}
+
+	private jVar _A = null;
+
+	/**
+	 * Binds slot 15 of common block THE.GLOBUS.COMMON, named A, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrA() {
+		if (_A == null) {
+			_A = session.getCommonNamed("THE.GLOBUS.COMMON", 15, "A");
+			_A.setNeedCommonInit(false);
+		}
+		return _A;
+	}
+
+	/**
+	 * Returns a clone of A; changing the result does not change the common.
+	 */
+	public jVar getA() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getA", "THE.GLOBUS.COMMON");
+		if (_A == null)
+			initPtrA();
+		return (jVar) _A.clone();
+	}
+
+	/**
+	 * Writes arg1 into A in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setA(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setA", "THE.GLOBUS.COMMON");
+		if (_A == null)
+			initPtrA();
+		_A.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ANY_INPUT = null;
+
+	/**
+	 * Binds slot 18 of common block THE.GLOBUS.COMMON, named ANY.INPUT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrAnyInput() {
+		if (_ANY_INPUT == null) {
+			_ANY_INPUT = session.getCommonNamed("THE.GLOBUS.COMMON", 18, "ANY.INPUT");
+			_ANY_INPUT.setNeedCommonInit(false);
+		}
+		return _ANY_INPUT;
+	}
+
+	/**
+	 * Returns a clone of ANY.INPUT; changing the result does not change the common.
+	 */
+	public jVar getAnyInput() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getAnyInput", "THE.GLOBUS.COMMON");
+		if (_ANY_INPUT == null)
+			initPtrAnyInput();
+		return (jVar) _ANY_INPUT.clone();
+	}
+
+	/**
+	 * Writes arg1 into ANY.INPUT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setAnyInput(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setAnyInput", "THE.GLOBUS.COMMON");
+		if (_ANY_INPUT == null)
+			initPtrAnyInput();
+		_ANY_INPUT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _AS = null;
+
+	/**
+	 * Binds slot 20 of common block THE.GLOBUS.COMMON, named AS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrAs() {
+		if (_AS == null) {
+			_AS = session.getCommonNamed("THE.GLOBUS.COMMON", 20, "AS");
+			_AS.setNeedCommonInit(false);
+		}
+		return _AS;
+	}
+
+	/**
+	 * Returns a clone of AS; changing the result does not change the common.
+	 */
+	public jVar getAs() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getAs", "THE.GLOBUS.COMMON");
+		if (_AS == null)
+			initPtrAs();
+		return (jVar) _AS.clone();
+	}
+
+	/**
+	 * Writes arg1 into AS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setAs(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setAs", "THE.GLOBUS.COMMON");
+		if (_AS == null)
+			initPtrAs();
+		_AS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _AV = null;
+
+	/**
+	 * Binds slot 23 of common block THE.GLOBUS.COMMON, named AV, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrAv() {
+		if (_AV == null) {
+			_AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+			_AV.setNeedCommonInit(false);
+		}
+		return _AV;
+	}
+
+	/**
+	 * Returns a clone of AV; changing the result does not change the common.
+	 */
+	public jVar getAv() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getAv", "THE.GLOBUS.COMMON");
+		if (_AV == null)
+			initPtrAv();
+		return (jVar) _AV.clone();
+	}
+
+	/**
+	 * Writes arg1 into AV in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setAv(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setAv", "THE.GLOBUS.COMMON");
+		if (_AV == null)
+			initPtrAv();
+		_AV.set(arg1, null);
+		return null;
+	}
+
+	private jVar _BATCH_DETAILS = null;
+
+	/**
+	 * Binds slot 121 of common block THE.GLOBUS.COMMON, named BATCH.DETAILS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrBatchDetails() {
+		if (_BATCH_DETAILS == null) {
+			_BATCH_DETAILS = session.getCommonNamed("THE.GLOBUS.COMMON", 121, "BATCH.DETAILS");
+			_BATCH_DETAILS.setNeedCommonInit(false);
+		}
+		return _BATCH_DETAILS;
+	}
+
+	/**
+	 * Returns a clone of BATCH.DETAILS; changing the result does not change the common.
+	 */
+	public jVar getBatchDetails() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getBatchDetails", "THE.GLOBUS.COMMON");
+		if (_BATCH_DETAILS == null)
+			initPtrBatchDetails();
+		return (jVar) _BATCH_DETAILS.clone();
+	}
+
+	/**
+	 * Writes arg1 into BATCH.DETAILS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setBatchDetails(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setBatchDetails", "THE.GLOBUS.COMMON");
+		if (_BATCH_DETAILS == null)
+			initPtrBatchDetails();
+		_BATCH_DETAILS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_COMP_EOD_LIST = null;
+
+	/**
+	 * Binds slot 15 of common block GLOBUS1, named C$COMP.EOD.LIST, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCCompEodList() {
+		if (_C_d_COMP_EOD_LIST == null) {
+			_C_d_COMP_EOD_LIST = session.getCommonNamed("GLOBUS1", 15, "C$COMP.EOD.LIST");
+			_C_d_COMP_EOD_LIST.setNeedCommonInit(false);
+		}
+		return _C_d_COMP_EOD_LIST;
+	}
+
+	/**
+	 * Returns a clone of C$COMP.EOD.LIST; changing the result does not change the common.
+	 */
+	public jVar getCCompEodList() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCCompEodList", "GLOBUS1");
+		if (_C_d_COMP_EOD_LIST == null)
+			initPtrCCompEodList();
+		return (jVar) _C_d_COMP_EOD_LIST.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$COMP.EOD.LIST in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCCompEodList(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCCompEodList", "GLOBUS1");
+		if (_C_d_COMP_EOD_LIST == null)
+			initPtrCCompEodList();
+		_C_d_COMP_EOD_LIST.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_CZ_ERASURE_PROCESS = null;
+
+	/**
+	 * Binds slot 46 of common block GLOBUS1, named C$CZ.ERASURE.PROCESS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCCzErasureProcess() {
+		if (_C_d_CZ_ERASURE_PROCESS == null) {
+			_C_d_CZ_ERASURE_PROCESS = session.getCommonNamed("GLOBUS1", 46, "C$CZ.ERASURE.PROCESS");
+			_C_d_CZ_ERASURE_PROCESS.setNeedCommonInit(false);
+		}
+		return _C_d_CZ_ERASURE_PROCESS;
+	}
+
+	/**
+	 * Returns a clone of C$CZ.ERASURE.PROCESS; changing the result does not change the common.
+	 */
+	public jVar getCCzErasureProcess() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCCzErasureProcess", "GLOBUS1");
+		if (_C_d_CZ_ERASURE_PROCESS == null)
+			initPtrCCzErasureProcess();
+		return (jVar) _C_d_CZ_ERASURE_PROCESS.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$CZ.ERASURE.PROCESS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCCzErasureProcess(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCCzErasureProcess", "GLOBUS1");
+		if (_C_d_CZ_ERASURE_PROCESS == null)
+			initPtrCCzErasureProcess();
+		_C_d_CZ_ERASURE_PROCESS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_MESSAGE_TOKEN = null;
+
+	/**
+	 * Binds slot 60 of common block GLOBUS1, named C$MESSAGE.TOKEN, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCMessageToken() {
+		if (_C_d_MESSAGE_TOKEN == null) {
+			_C_d_MESSAGE_TOKEN = session.getCommonNamed("GLOBUS1", 60, "C$MESSAGE.TOKEN");
+			_C_d_MESSAGE_TOKEN.setNeedCommonInit(false);
+		}
+		return _C_d_MESSAGE_TOKEN;
+	}
+
+	/**
+	 * Returns a clone of C$MESSAGE.TOKEN; changing the result does not change the common.
+	 */
+	public jVar getCMessageToken() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCMessageToken", "GLOBUS1");
+		if (_C_d_MESSAGE_TOKEN == null)
+			initPtrCMessageToken();
+		return (jVar) _C_d_MESSAGE_TOKEN.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$MESSAGE.TOKEN in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCMessageToken(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCMessageToken", "GLOBUS1");
+		if (_C_d_MESSAGE_TOKEN == null)
+			initPtrCMessageToken();
+		_C_d_MESSAGE_TOKEN.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_MULTI_BOOK = null;
+
+	/**
+	 * Binds slot 13 of common block GLOBUS1, named C$MULTI.BOOK, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCMultiBook() {
+		if (_C_d_MULTI_BOOK == null) {
+			_C_d_MULTI_BOOK = session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK");
+			_C_d_MULTI_BOOK.setNeedCommonInit(false);
+		}
+		return _C_d_MULTI_BOOK;
+	}
+
+	/**
+	 * Returns a clone of C$MULTI.BOOK; changing the result does not change the common.
+	 */
+	public jVar getCMultiBook() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCMultiBook", "GLOBUS1");
+		if (_C_d_MULTI_BOOK == null)
+			initPtrCMultiBook();
+		return (jVar) _C_d_MULTI_BOOK.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$MULTI.BOOK in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCMultiBook(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCMultiBook", "GLOBUS1");
+		if (_C_d_MULTI_BOOK == null)
+			initPtrCMultiBook();
+		_C_d_MULTI_BOOK.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_PC_CLOSING_DATE = null;
+
+	/**
+	 * Binds slot 8 of common block GLOBUS1, named C$PC.CLOSING.DATE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCPcClosingDate() {
+		if (_C_d_PC_CLOSING_DATE == null) {
+			_C_d_PC_CLOSING_DATE = session.getCommonNamed("GLOBUS1", 8, "C$PC.CLOSING.DATE");
+			_C_d_PC_CLOSING_DATE.setNeedCommonInit(false);
+		}
+		return _C_d_PC_CLOSING_DATE;
+	}
+
+	/**
+	 * Returns a clone of C$PC.CLOSING.DATE; changing the result does not change the common.
+	 */
+	public jVar getCPcClosingDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCPcClosingDate", "GLOBUS1");
+		if (_C_d_PC_CLOSING_DATE == null)
+			initPtrCPcClosingDate();
+		return (jVar) _C_d_PC_CLOSING_DATE.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$PC.CLOSING.DATE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCPcClosingDate(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCPcClosingDate", "GLOBUS1");
+		if (_C_d_PC_CLOSING_DATE == null)
+			initPtrCPcClosingDate();
+		_C_d_PC_CLOSING_DATE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_R_LCCY = null;
+
+	/**
+	 * Binds slot 5 of common block GLOBUS1, named C$R.LCCY, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCRLccy() {
+		if (_C_d_R_LCCY == null) {
+			_C_d_R_LCCY = session.getCommonNamed("GLOBUS1", 5, "C$R.LCCY");
+			_C_d_R_LCCY.setNeedCommonInit(false);
+		}
+		return _C_d_R_LCCY;
+	}
+
+	/**
+	 * Returns a clone of C$R.LCCY; changing the result does not change the common.
+	 */
+	public jVar getCRLccy() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCRLccy", "GLOBUS1");
+		if (_C_d_R_LCCY == null)
+			initPtrCRLccy();
+		return (jVar) _C_d_R_LCCY.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$R.LCCY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCRLccy(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCRLccy", "GLOBUS1");
+		if (_C_d_R_LCCY == null)
+			initPtrCRLccy();
+		_C_d_R_LCCY.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_T24_SESSION_NO = null;
+
+	/**
+	 * Binds slot 62 of common block GLOBUS1, named C$T24.SESSION.NO, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCTTwoFouSessionNo() {
+		if (_C_d_T24_SESSION_NO == null) {
+			_C_d_T24_SESSION_NO = session.getCommonNamed("GLOBUS1", 62, "C$T24.SESSION.NO");
+			_C_d_T24_SESSION_NO.setNeedCommonInit(false);
+		}
+		return _C_d_T24_SESSION_NO;
+	}
+
+	/**
+	 * Returns a clone of C$T24.SESSION.NO; changing the result does not change the common.
+	 */
+	public jVar getCTTwoFouSessionNo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCTTwoFouSessionNo", "GLOBUS1");
+		if (_C_d_T24_SESSION_NO == null)
+			initPtrCTTwoFouSessionNo();
+		return (jVar) _C_d_T24_SESSION_NO.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$T24.SESSION.NO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCTTwoFouSessionNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCTTwoFouSessionNo", "GLOBUS1");
+		if (_C_d_T24_SESSION_NO == null)
+			initPtrCTTwoFouSessionNo();
+		_C_d_T24_SESSION_NO.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_USE_CCY_CACHE = null;
+
+	/**
+	 * Binds slot 63 of common block GLOBUS1, named C$USE.CCY.CACHE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCUseCcyCache() {
+		if (_C_d_USE_CCY_CACHE == null) {
+			_C_d_USE_CCY_CACHE = session.getCommonNamed("GLOBUS1", 63, "C$USE.CCY.CACHE");
+			_C_d_USE_CCY_CACHE.setNeedCommonInit(false);
+		}
+		return _C_d_USE_CCY_CACHE;
+	}
+
+	/**
+	 * Returns a clone of C$USE.CCY.CACHE; changing the result does not change the common.
+	 */
+	public jVar getCUseCcyCache() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCUseCcyCache", "GLOBUS1");
+		if (_C_d_USE_CCY_CACHE == null)
+			initPtrCUseCcyCache();
+		return (jVar) _C_d_USE_CCY_CACHE.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$USE.CCY.CACHE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCUseCcyCache(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCUseCcyCache", "GLOBUS1");
+		if (_C_d_USE_CCY_CACHE == null)
+			initPtrCUseCcyCache();
+		_C_d_USE_CCY_CACHE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _CHECKFILE = null;
+
+	/**
+	 * Binds slot 0 of common block THE.GLOBUS.COMMON, named CHECKFILE, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrCheckfile() {
+		if (_CHECKFILE == null) {
+			_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 0, _CHECKFILE, "CHECKFILE");
+			if (_CHECKFILE.getNeedCommonInit())
+				DIM(_CHECKFILE, new Object[]{500});
+			_CHECKFILE.setNeedCommonInit(false);
+		}
+		return _CHECKFILE;
+	}
+
+	/**
+	 * Returns a clone of element _pos of CHECKFILE.
+	 */
+	public jVar getCheckfile(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCheckfile", "THE.GLOBUS.COMMON");
+		if (_CHECKFILE == null)
+			initPtrCheckfile();
+		return (jVar) aGet(_CHECKFILE, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of CHECKFILE in place. Always returns null.
+	 */
+	public jVar setCheckfile(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCheckfile", "THE.GLOBUS.COMMON");
+		if (_CHECKFILE == null)
+			initPtrCheckfile();
+		aGet(_CHECKFILE, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _COMI_ENRI = null;
+
+	/**
+	 * Binds slot 26 of common block THE.GLOBUS.COMMON, named COMI.ENRI, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrComiEnri() {
+		if (_COMI_ENRI == null) {
+			_COMI_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", 26, "COMI.ENRI");
+			_COMI_ENRI.setNeedCommonInit(false);
+		}
+		return _COMI_ENRI;
+	}
+
+	/**
+	 * Returns a clone of COMI.ENRI; changing the result does not change the common.
+	 */
+	public jVar getComiEnri() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getComiEnri", "THE.GLOBUS.COMMON");
+		if (_COMI_ENRI == null)
+			initPtrComiEnri();
+		return (jVar) _COMI_ENRI.clone();
+	}
+
+	/**
+	 * Writes arg1 into COMI.ENRI in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setComiEnri(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setComiEnri", "THE.GLOBUS.COMMON");
+		if (_COMI_ENRI == null)
+			initPtrComiEnri();
+		_COMI_ENRI.set(arg1, null);
+		return null;
+	}
+
+	private jVar _CONCATFILE = null;
+
+	/**
+	 * Binds slot 2 of common block THE.GLOBUS.COMMON, named CONCATFILE, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrConcatfile() {
+		if (_CONCATFILE == null) {
+			_CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 2, _CONCATFILE, "CONCATFILE");
+			if (_CONCATFILE.getNeedCommonInit())
+				DIM(_CONCATFILE, new Object[]{500});
+			_CONCATFILE.setNeedCommonInit(false);
+		}
+		return _CONCATFILE;
+	}
+
+	/**
+	 * Returns a clone of element _pos of CONCATFILE.
+	 */
+	public jVar getConcatfile(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getConcatfile", "THE.GLOBUS.COMMON");
+		if (_CONCATFILE == null)
+			initPtrConcatfile();
+		return (jVar) aGet(_CONCATFILE, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of CONCATFILE in place. Always returns null.
+	 */
+	public jVar setConcatfile(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setConcatfile", "THE.GLOBUS.COMMON");
+		if (_CONCATFILE == null)
+			initPtrConcatfile();
+		aGet(_CONCATFILE, _pos).set(_value, null);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of R.COMPANY: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromRCompany() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRCompany", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRCompany());
+	}
+
+	/**
+	 * MATBUILD of R.NEW: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromRNew() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRNew", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRNew());
+	}
+
+	/** The elements of a dimensioned array joined by field marks, trailing empty elements left out. */
+	private static jVar matBuild(jVar array) {
+		if (array.elements == null)
+			return jVarFactory.get(array);
+		int last = array.elements.length;
+		while (last > 0 && array.elements[last - 1].toString().isEmpty())
+			last--;
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < last; i++) {
+			if (i > 0)
+				sb.append(com.fendenor.tafj.runtime.jAtVariable.FM);
+			sb.append(array.elements[i].toString());
+		}
+		return jVarFactory.get(sb.toString());
+	}
+
+	/** Field n of a dynamic array into element n of a dimensioned array; the rest emptied. */
+	private static void matParse(jVar array, Object dynArray) {
+		if (array.elements == null)
+			return;
+		String s = str(dynArray);
+		String[] fields = s.isEmpty() ? new String[0] : s.split(String.valueOf(com.fendenor.tafj.runtime.jAtVariable.FM), -1);
+		int n = array.elements.length;
+		for (int i = 0; i < n; i++) {
+			String v = i < fields.length ? fields[i] : "";
+			if (i == n - 1 && fields.length > n)
+				v = String.join(String.valueOf(com.fendenor.tafj.runtime.jAtVariable.FM), java.util.Arrays.copyOfRange(fields, i, fields.length));
+			array.elements[i].set(v);
+		}
+	}
+
+	/**
+	 * MATBUILD of R.NEW.LAST: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromRNewLast() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRNewLast", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRNewLast());
+	}
+
+	/**
+	 * MATBUILD of R.OLD: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromROld() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromROld", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrROld());
+	}
+
+	/**
+	 * MATBUILD of T: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromT() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromT", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrT());
+	}
+
+	private jVar _END_ERROR = null;
+
+	/**
+	 * Binds slot 32 of common block THE.GLOBUS.COMMON, named END.ERROR, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrEndError() {
+		if (_END_ERROR == null) {
+			_END_ERROR = session.getCommonNamed("THE.GLOBUS.COMMON", 32, "END.ERROR");
+			_END_ERROR.setNeedCommonInit(false);
+		}
+		return _END_ERROR;
+	}
+
+	/**
+	 * Returns a clone of END.ERROR; changing the result does not change the common.
+	 */
+	public jVar getEndError() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getEndError", "THE.GLOBUS.COMMON");
+		if (_END_ERROR == null)
+			initPtrEndError();
+		return (jVar) _END_ERROR.clone();
+	}
+
+	/**
+	 * Writes arg1 into END.ERROR in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEndError(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setEndError", "THE.GLOBUS.COMMON");
+		if (_END_ERROR == null)
+			initPtrEndError();
+		_END_ERROR.set(arg1, null);
+		return null;
+	}
+
+	private jVar _F = null;
+
+	/**
+	 * Binds slot 4 of common block THE.GLOBUS.COMMON, named F, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrF() {
+		if (_F == null) {
+			_F = session.getCommonNamed("THE.GLOBUS.COMMON", 4, _F, "F");
+			if (_F.getNeedCommonInit())
+				DIM(_F, new Object[]{500});
+			_F.setNeedCommonInit(false);
+		}
+		return _F;
+	}
+
+	/**
+	 * Returns a clone of element _pos of F.
+	 */
+	public jVar getF(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getF", "THE.GLOBUS.COMMON");
+		if (_F == null)
+			initPtrF();
+		return (jVar) aGet(_F, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of F in place. Always returns null.
+	 */
+	public jVar setF(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setF", "THE.GLOBUS.COMMON");
+		if (_F == null)
+			initPtrF();
+		aGet(_F, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _F_FILE = null;
+
+	/**
+	 * Binds slot 125 of common block THE.GLOBUS.COMMON, named F.FILE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFFile() {
+		if (_F_FILE == null) {
+			_F_FILE = session.getCommonNamed("THE.GLOBUS.COMMON", 125, "F.FILE");
+			_F_FILE.setNeedCommonInit(false);
+		}
+		return _F_FILE;
+	}
+
+	/**
+	 * Returns a clone of F.FILE; changing the result does not change the common.
+	 */
+	public jVar getFFile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFFile", "THE.GLOBUS.COMMON");
+		if (_F_FILE == null)
+			initPtrFFile();
+		return (jVar) _F_FILE.clone();
+	}
+
+	/**
+	 * Writes arg1 into F.FILE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFFile(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFFile", "THE.GLOBUS.COMMON");
+		if (_F_FILE == null)
+			initPtrFFile();
+		_F_FILE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _F_FILE_CONTROL = null;
+
+	/**
+	 * Binds slot 135 of common block THE.GLOBUS.COMMON, named F.FILE.CONTROL, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFFileControl() {
+		if (_F_FILE_CONTROL == null) {
+			_F_FILE_CONTROL = session.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL");
+			_F_FILE_CONTROL.setNeedCommonInit(false);
+		}
+		return _F_FILE_CONTROL;
+	}
+
+	/**
+	 * Returns a clone of F.FILE.CONTROL; changing the result does not change the common.
+	 */
+	public jVar getFFileControl() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFFileControl", "THE.GLOBUS.COMMON");
+		if (_F_FILE_CONTROL == null)
+			initPtrFFileControl();
+		return (jVar) _F_FILE_CONTROL.clone();
+	}
+
+	/**
+	 * Writes arg1 into F.FILE.CONTROL in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFFileControl(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFFileControl", "THE.GLOBUS.COMMON");
+		if (_F_FILE_CONTROL == null)
+			initPtrFFileControl();
+		_F_FILE_CONTROL.set(arg1, null);
+		return null;
+	}
+
+	private jVar _F_FILE_d_HIS = null;
+
+	/**
+	 * Binds slot 126 of common block THE.GLOBUS.COMMON, named F.FILE$HIS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFFileHis() {
+		if (_F_FILE_d_HIS == null) {
+			_F_FILE_d_HIS = session.getCommonNamed("THE.GLOBUS.COMMON", 126, "F.FILE$HIS");
+			_F_FILE_d_HIS.setNeedCommonInit(false);
+		}
+		return _F_FILE_d_HIS;
+	}
+
+	/**
+	 * Returns a clone of F.FILE$HIS; changing the result does not change the common.
+	 */
+	public jVar getFFileHis() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFFileHis", "THE.GLOBUS.COMMON");
+		if (_F_FILE_d_HIS == null)
+			initPtrFFileHis();
+		return (jVar) _F_FILE_d_HIS.clone();
+	}
+
+	/**
+	 * Writes arg1 into F.FILE$HIS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFFileHis(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFFileHis", "THE.GLOBUS.COMMON");
+		if (_F_FILE_d_HIS == null)
+			initPtrFFileHis();
+		_F_FILE_d_HIS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _F_FILE_d_NAU = null;
+
+	/**
+	 * Binds slot 127 of common block THE.GLOBUS.COMMON, named F.FILE$NAU, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFFileNau() {
+		if (_F_FILE_d_NAU == null) {
+			_F_FILE_d_NAU = session.getCommonNamed("THE.GLOBUS.COMMON", 127, "F.FILE$NAU");
+			_F_FILE_d_NAU.setNeedCommonInit(false);
+		}
+		return _F_FILE_d_NAU;
+	}
+
+	/**
+	 * Returns a clone of F.FILE$NAU; changing the result does not change the common.
+	 */
+	public jVar getFFileNau() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFFileNau", "THE.GLOBUS.COMMON");
+		if (_F_FILE_d_NAU == null)
+			initPtrFFileNau();
+		return (jVar) _F_FILE_d_NAU.clone();
+	}
+
+	/**
+	 * Writes arg1 into F.FILE$NAU in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFFileNau(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFFileNau", "THE.GLOBUS.COMMON");
+		if (_F_FILE_d_NAU == null)
+			initPtrFFileNau();
+		_F_FILE_d_NAU.set(arg1, null);
+		return null;
+	}
+
+	private jVar _F_LOCKING = null;
+
+	/**
+	 * Binds slot 128 of common block THE.GLOBUS.COMMON, named F.LOCKING, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFLocking() {
+		if (_F_LOCKING == null) {
+			_F_LOCKING = session.getCommonNamed("THE.GLOBUS.COMMON", 128, "F.LOCKING");
+			_F_LOCKING.setNeedCommonInit(false);
+		}
+		return _F_LOCKING;
+	}
+
+	/**
+	 * Returns a clone of F.LOCKING; changing the result does not change the common.
+	 */
+	public jVar getFLocking() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFLocking", "THE.GLOBUS.COMMON");
+		if (_F_LOCKING == null)
+			initPtrFLocking();
+		return (jVar) _F_LOCKING.clone();
+	}
+
+	/**
+	 * Writes arg1 into F.LOCKING in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFLocking(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFLocking", "THE.GLOBUS.COMMON");
+		if (_F_LOCKING == null)
+			initPtrFLocking();
+		_F_LOCKING.set(arg1, null);
+		return null;
+	}
+
+	private jVar _FILE_TYPE = null;
+
+	/**
+	 * Binds slot 34 of common block THE.GLOBUS.COMMON, named FILE.TYPE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFileType() {
+		if (_FILE_TYPE == null) {
+			_FILE_TYPE = session.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE");
+			_FILE_TYPE.setNeedCommonInit(false);
+		}
+		return _FILE_TYPE;
+	}
+
+	/**
+	 * Returns a clone of FILE.TYPE; changing the result does not change the common.
+	 */
+	public jVar getFileType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFileType", "THE.GLOBUS.COMMON");
+		if (_FILE_TYPE == null)
+			initPtrFileType();
+		return (jVar) _FILE_TYPE.clone();
+	}
+
+	/**
+	 * Writes arg1 into FILE.TYPE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFileType(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFileType", "THE.GLOBUS.COMMON");
+		if (_FILE_TYPE == null)
+			initPtrFileType();
+		_FILE_TYPE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _FULL_FNAME = null;
+
+	/**
+	 * Binds slot 35 of common block THE.GLOBUS.COMMON, named FULL.FNAME, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFullFname() {
+		if (_FULL_FNAME == null) {
+			_FULL_FNAME = session.getCommonNamed("THE.GLOBUS.COMMON", 35, "FULL.FNAME");
+			_FULL_FNAME.setNeedCommonInit(false);
+		}
+		return _FULL_FNAME;
+	}
+
+	/**
+	 * Returns a clone of FULL.FNAME; changing the result does not change the common.
+	 */
+	public jVar getFullFname() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFullFname", "THE.GLOBUS.COMMON");
+		if (_FULL_FNAME == null)
+			initPtrFullFname();
+		return (jVar) _FULL_FNAME.clone();
+	}
+
+	/**
+	 * Writes arg1 into FULL.FNAME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFullFname(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFullFname", "THE.GLOBUS.COMMON");
+		if (_FULL_FNAME == null)
+			initPtrFullFname();
+		_FULL_FNAME.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ID_NEW_LAST = null;
+
+	/**
+	 * Binds slot 49 of common block THE.GLOBUS.COMMON, named ID.NEW.LAST, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrIdNewLast() {
+		if (_ID_NEW_LAST == null) {
+			_ID_NEW_LAST = session.getCommonNamed("THE.GLOBUS.COMMON", 49, "ID.NEW.LAST");
+			_ID_NEW_LAST.setNeedCommonInit(false);
+		}
+		return _ID_NEW_LAST;
+	}
+
+	/**
+	 * Returns a clone of ID.NEW.LAST; changing the result does not change the common.
+	 */
+	public jVar getIdNewLast() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getIdNewLast", "THE.GLOBUS.COMMON");
+		if (_ID_NEW_LAST == null)
+			initPtrIdNewLast();
+		return (jVar) _ID_NEW_LAST.clone();
+	}
+
+	/**
+	 * Writes arg1 into ID.NEW.LAST in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setIdNewLast(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setIdNewLast", "THE.GLOBUS.COMMON");
+		if (_ID_NEW_LAST == null)
+			initPtrIdNewLast();
+		_ID_NEW_LAST.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ID_OLD = null;
+
+	/**
+	 * Binds slot 50 of common block THE.GLOBUS.COMMON, named ID.OLD, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrIdOld() {
+		if (_ID_OLD == null) {
+			_ID_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 50, "ID.OLD");
+			_ID_OLD.setNeedCommonInit(false);
+		}
+		return _ID_OLD;
+	}
+
+	/**
+	 * Returns a clone of ID.OLD; changing the result does not change the common.
+	 */
+	public jVar getIdOld() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getIdOld", "THE.GLOBUS.COMMON");
+		if (_ID_OLD == null)
+			initPtrIdOld();
+		return (jVar) _ID_OLD.clone();
+	}
+
+	/**
+	 * Writes arg1 into ID.OLD in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setIdOld(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setIdOld", "THE.GLOBUS.COMMON");
+		if (_ID_OLD == null)
+			initPtrIdOld();
+		_ID_OLD.set(arg1, null);
+		return null;
+	}
+
+	private jVar _INPUT_BUFFER = null;
+
+	/**
+	 * Binds slot 55 of common block THE.GLOBUS.COMMON, named INPUT.BUFFER, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrInputBuffer() {
+		if (_INPUT_BUFFER == null) {
+			_INPUT_BUFFER = session.getCommonNamed("THE.GLOBUS.COMMON", 55, "INPUT.BUFFER");
+			_INPUT_BUFFER.setNeedCommonInit(false);
+		}
+		return _INPUT_BUFFER;
+	}
+
+	/**
+	 * Returns a clone of INPUT.BUFFER; changing the result does not change the common.
+	 */
+	public jVar getInputBuffer() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getInputBuffer", "THE.GLOBUS.COMMON");
+		if (_INPUT_BUFFER == null)
+			initPtrInputBuffer();
+		return (jVar) _INPUT_BUFFER.clone();
+	}
+
+	/**
+	 * Writes arg1 into INPUT.BUFFER in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setInputBuffer(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setInputBuffer", "THE.GLOBUS.COMMON");
+		if (_INPUT_BUFFER == null)
+			initPtrInputBuffer();
+		_INPUT_BUFFER.set(arg1, null);
+		return null;
+	}
+
+	private jVar _LIVE_RECORD_MANDATORY = null;
+
+	/**
+	 * Binds slot 131 of common block THE.GLOBUS.COMMON, named LIVE.RECORD.MANDATORY, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrLiveRecordMandatory() {
+		if (_LIVE_RECORD_MANDATORY == null) {
+			_LIVE_RECORD_MANDATORY = session.getCommonNamed("THE.GLOBUS.COMMON", 131, "LIVE.RECORD.MANDATORY");
+			_LIVE_RECORD_MANDATORY.setNeedCommonInit(false);
+		}
+		return _LIVE_RECORD_MANDATORY;
+	}
+
+	/**
+	 * Returns a clone of LIVE.RECORD.MANDATORY; changing the result does not change the common.
+	 */
+	public jVar getLiveRecordMandatory() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLiveRecordMandatory", "THE.GLOBUS.COMMON");
+		if (_LIVE_RECORD_MANDATORY == null)
+			initPtrLiveRecordMandatory();
+		return (jVar) _LIVE_RECORD_MANDATORY.clone();
+	}
+
+	/**
+	 * Writes arg1 into LIVE.RECORD.MANDATORY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setLiveRecordMandatory(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLiveRecordMandatory", "THE.GLOBUS.COMMON");
+		if (_LIVE_RECORD_MANDATORY == null)
+			initPtrLiveRecordMandatory();
+		_LIVE_RECORD_MANDATORY.set(arg1, null);
+		return null;
+	}
+
+	private jVar _MESSAGE = null;
+
+	/**
+	 * Binds slot 68 of common block THE.GLOBUS.COMMON, named MESSAGE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrMessage() {
+		if (_MESSAGE == null) {
+			_MESSAGE = session.getCommonNamed("THE.GLOBUS.COMMON", 68, "MESSAGE");
+			_MESSAGE.setNeedCommonInit(false);
+		}
+		return _MESSAGE;
+	}
+
+	/**
+	 * Returns a clone of MESSAGE; changing the result does not change the common.
+	 */
+	public jVar getMessage() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getMessage", "THE.GLOBUS.COMMON");
+		if (_MESSAGE == null)
+			initPtrMessage();
+		return (jVar) _MESSAGE.clone();
+	}
+
+	/**
+	 * Writes arg1 into MESSAGE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setMessage(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setMessage", "THE.GLOBUS.COMMON");
+		if (_MESSAGE == null)
+			initPtrMessage();
+		_MESSAGE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _N = null;
+
+	/**
+	 * Binds slot 5 of common block THE.GLOBUS.COMMON, named N, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrN() {
+		if (_N == null) {
+			_N = session.getCommonNamed("THE.GLOBUS.COMMON", 5, _N, "N");
+			if (_N.getNeedCommonInit())
+				DIM(_N, new Object[]{500});
+			_N.setNeedCommonInit(false);
+		}
+		return _N;
+	}
+
+	/**
+	 * Returns a clone of element _pos of N.
+	 */
+	public jVar getN(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getN", "THE.GLOBUS.COMMON");
+		if (_N == null)
+			initPtrN();
+		return (jVar) aGet(_N, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of N in place. Always returns null.
+	 */
+	public jVar setN(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setN", "THE.GLOBUS.COMMON");
+		if (_N == null)
+			initPtrN();
+		aGet(_N, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _P = null;
+
+	/**
+	 * Binds slot 161 of common block THE.GLOBUS.COMMON, named P, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrP() {
+		if (_P == null) {
+			_P = session.getCommonNamed("THE.GLOBUS.COMMON", 161, "P");
+			_P.setNeedCommonInit(false);
+		}
+		return _P;
+	}
+
+	/**
+	 * Returns a clone of P; changing the result does not change the common.
+	 */
+	public jVar getP() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getP", "THE.GLOBUS.COMMON");
+		if (_P == null)
+			initPtrP();
+		return (jVar) _P.clone();
+	}
+
+	/**
+	 * Writes arg1 into P in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setP(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setP", "THE.GLOBUS.COMMON");
+		if (_P == null)
+			initPtrP();
+		_P.set(arg1, null);
+		return null;
+	}
+
+	private jVar _PGM_TYPE = null;
+
+	/**
+	 * Binds slot 74 of common block THE.GLOBUS.COMMON, named PGM.TYPE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrPgmType() {
+		if (_PGM_TYPE == null) {
+			_PGM_TYPE = session.getCommonNamed("THE.GLOBUS.COMMON", 74, "PGM.TYPE");
+			_PGM_TYPE.setNeedCommonInit(false);
+		}
+		return _PGM_TYPE;
+	}
+
+	/**
+	 * Returns a clone of PGM.TYPE; changing the result does not change the common.
+	 */
+	public jVar getPgmType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getPgmType", "THE.GLOBUS.COMMON");
+		if (_PGM_TYPE == null)
+			initPtrPgmType();
+		return (jVar) _PGM_TYPE.clone();
+	}
+
+	/**
+	 * Writes arg1 into PGM.TYPE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setPgmType(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setPgmType", "THE.GLOBUS.COMMON");
+		if (_PGM_TYPE == null)
+			initPtrPgmType();
+		_PGM_TYPE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _PGM_VERSION = null;
+
+	/**
+	 * Binds slot 76 of common block THE.GLOBUS.COMMON, named PGM.VERSION, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrPgmVersion() {
+		if (_PGM_VERSION == null) {
+			_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
+			_PGM_VERSION.setNeedCommonInit(false);
+		}
+		return _PGM_VERSION;
+	}
+
+	/**
+	 * Returns a clone of PGM.VERSION; changing the result does not change the common.
+	 */
+	public jVar getPgmVersion() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getPgmVersion", "THE.GLOBUS.COMMON");
+		if (_PGM_VERSION == null)
+			initPtrPgmVersion();
+		return (jVar) _PGM_VERSION.clone();
+	}
+
+	/**
+	 * Writes arg1 into PGM.VERSION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setPgmVersion(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setPgmVersion", "THE.GLOBUS.COMMON");
+		if (_PGM_VERSION == null)
+			initPtrPgmVersion();
+		_PGM_VERSION.set(arg1, null);
+		return null;
+	}
+
+	private jVar _PHNO = null;
+
+	/**
+	 * Binds slot 77 of common block THE.GLOBUS.COMMON, named PHNO, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrPhno() {
+		if (_PHNO == null) {
+			_PHNO = session.getCommonNamed("THE.GLOBUS.COMMON", 77, "PHNO");
+			_PHNO.setNeedCommonInit(false);
+		}
+		return _PHNO;
+	}
+
+	/**
+	 * Returns a clone of PHNO; changing the result does not change the common.
+	 */
+	public jVar getPhno() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getPhno", "THE.GLOBUS.COMMON");
+		if (_PHNO == null)
+			initPtrPhno();
+		return (jVar) _PHNO.clone();
+	}
+
+	/**
+	 * Writes arg1 into PHNO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setPhno(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setPhno", "THE.GLOBUS.COMMON");
+		if (_PHNO == null)
+			initPtrPhno();
+		_PHNO.set(arg1, null);
+		return null;
+	}
+
+	private jVar _R_ACCOUNT_PARAMETER = null;
+
+	/**
+	 * Binds slot 88 of common block THE.GLOBUS.COMMON, named R.ACCOUNT.PARAMETER, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrRAccountParameter() {
+		if (_R_ACCOUNT_PARAMETER == null) {
+			_R_ACCOUNT_PARAMETER = session.getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER");
+			_R_ACCOUNT_PARAMETER.setNeedCommonInit(false);
+		}
+		return _R_ACCOUNT_PARAMETER;
+	}
+
+	/**
+	 * Returns a clone of R.ACCOUNT.PARAMETER; changing the result does not change the common.
+	 */
+	public jVar getRAccountParameter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRAccountParameter", "THE.GLOBUS.COMMON");
+		if (_R_ACCOUNT_PARAMETER == null)
+			initPtrRAccountParameter();
+		return (jVar) _R_ACCOUNT_PARAMETER.clone();
+	}
+
+	/**
+	 * Writes arg1 into R.ACCOUNT.PARAMETER in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRAccountParameter(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRAccountParameter", "THE.GLOBUS.COMMON");
+		if (_R_ACCOUNT_PARAMETER == null)
+			initPtrRAccountParameter();
+		_R_ACCOUNT_PARAMETER.set(arg1, null);
+		return null;
+	}
+
+	private jVar _R_COMPANY = null;
+
+	/**
+	 * Binds slot 1 of common block THE.GLOBUS.COMMON, named R.COMPANY, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrRCompany() {
+		if (_R_COMPANY == null) {
+			_R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+			if (_R_COMPANY.getNeedCommonInit())
+				DIM(_R_COMPANY, new Object[]{500});
+			_R_COMPANY.setNeedCommonInit(false);
+		}
+		return _R_COMPANY;
+	}
+
+	/**
+	 * Returns a clone of element _pos of R.COMPANY.
+	 */
+	public jVar getRCompany(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRCompany", "THE.GLOBUS.COMMON");
+		if (_R_COMPANY == null)
+			initPtrRCompany();
+		return (jVar) aGet(_R_COMPANY, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of R.COMPANY in place. Always returns null.
+	 */
+	public jVar setRCompany(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRCompany", "THE.GLOBUS.COMMON");
+		if (_R_COMPANY == null)
+			initPtrRCompany();
+		aGet(_R_COMPANY, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _R_DATES = null;
+
+	/**
+	 * Binds slot 3 of common block THE.GLOBUS.COMMON, named R.DATES, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrRDates() {
+		if (_R_DATES == null) {
+			_R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
+			if (_R_DATES.getNeedCommonInit())
+				DIM(_R_DATES, new Object[]{500});
+			_R_DATES.setNeedCommonInit(false);
+		}
+		return _R_DATES;
+	}
+
+	/**
+	 * Returns a clone of element _pos of R.DATES.
+	 */
+	public jVar getRDates(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRDates", "THE.GLOBUS.COMMON");
+		if (_R_DATES == null)
+			initPtrRDates();
+		return (jVar) aGet(_R_DATES, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of R.DATES in place. Always returns null.
+	 */
+	public jVar setRDates(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRDates", "THE.GLOBUS.COMMON");
+		if (_R_DATES == null)
+			initPtrRDates();
+		aGet(_R_DATES, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _R_INTERCO_PARAMETER = null;
+
+	/**
+	 * Binds slot 41 of common block THE.GLOBUS.COMMON, named R.INTERCO.PARAMETER, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrRIntercoParameter() {
+		if (_R_INTERCO_PARAMETER == null) {
+			_R_INTERCO_PARAMETER = session.getCommonNamed("THE.GLOBUS.COMMON", 41, "R.INTERCO.PARAMETER");
+			_R_INTERCO_PARAMETER.setNeedCommonInit(false);
+		}
+		return _R_INTERCO_PARAMETER;
+	}
+
+	/**
+	 * Returns a clone of R.INTERCO.PARAMETER; changing the result does not change the common.
+	 */
+	public jVar getRIntercoParameter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRIntercoParameter", "THE.GLOBUS.COMMON");
+		if (_R_INTERCO_PARAMETER == null)
+			initPtrRIntercoParameter();
+		return (jVar) _R_INTERCO_PARAMETER.clone();
+	}
+
+	/**
+	 * Writes arg1 into R.INTERCO.PARAMETER in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRIntercoParameter(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRIntercoParameter", "THE.GLOBUS.COMMON");
+		if (_R_INTERCO_PARAMETER == null)
+			initPtrRIntercoParameter();
+		_R_INTERCO_PARAMETER.set(arg1, null);
+		return null;
+	}
+
+	private jVar _R_NEW_LAST = null;
+
+	/**
+	 * Binds slot 7 of common block THE.GLOBUS.COMMON, named R.NEW.LAST, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrRNewLast() {
+		if (_R_NEW_LAST == null) {
+			_R_NEW_LAST = session.getCommonNamed("THE.GLOBUS.COMMON", 7, _R_NEW_LAST, "R.NEW.LAST");
+			if (_R_NEW_LAST.getNeedCommonInit())
+				DIM(_R_NEW_LAST, new Object[]{500});
+			_R_NEW_LAST.setNeedCommonInit(false);
+		}
+		return _R_NEW_LAST;
+	}
+
+	/**
+	 * Returns a clone of element _pos of R.NEW.LAST.
+	 */
+	public jVar getRNewLast(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRNewLast", "THE.GLOBUS.COMMON");
+		if (_R_NEW_LAST == null)
+			initPtrRNewLast();
+		return (jVar) aGet(_R_NEW_LAST, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of R.NEW.LAST in place. Always returns null.
+	 */
+	public jVar setRNewLast(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRNewLast", "THE.GLOBUS.COMMON");
+		if (_R_NEW_LAST == null)
+			initPtrRNewLast();
+		aGet(_R_NEW_LAST, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _R_OLD = null;
+
+	/**
+	 * Binds slot 8 of common block THE.GLOBUS.COMMON, named R.OLD, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrROld() {
+		if (_R_OLD == null) {
+			_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
+			if (_R_OLD.getNeedCommonInit())
+				DIM(_R_OLD, new Object[]{500});
+			_R_OLD.setNeedCommonInit(false);
+		}
+		return _R_OLD;
+	}
+
+	/**
+	 * Returns a clone of element _pos of R.OLD.
+	 */
+	public jVar getROld(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getROld", "THE.GLOBUS.COMMON");
+		if (_R_OLD == null)
+			initPtrROld();
+		return (jVar) aGet(_R_OLD, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of R.OLD in place. Always returns null.
+	 */
+	public jVar setROld(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setROld", "THE.GLOBUS.COMMON");
+		if (_R_OLD == null)
+			initPtrROld();
+		aGet(_R_OLD, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _RUNNING_UNDER_BATCH = null;
+
+	/**
+	 * Binds slot 146 of common block THE.GLOBUS.COMMON, named RUNNING.UNDER.BATCH, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrRunningUnderBatch() {
+		if (_RUNNING_UNDER_BATCH == null) {
+			_RUNNING_UNDER_BATCH = session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
+			_RUNNING_UNDER_BATCH.setNeedCommonInit(false);
+		}
+		return _RUNNING_UNDER_BATCH;
+	}
+
+	/**
+	 * Returns a clone of RUNNING.UNDER.BATCH; changing the result does not change the common.
+	 */
+	public jVar getRunningUnderBatch() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRunningUnderBatch", "THE.GLOBUS.COMMON");
+		if (_RUNNING_UNDER_BATCH == null)
+			initPtrRunningUnderBatch();
+		return (jVar) _RUNNING_UNDER_BATCH.clone();
+	}
+
+	/**
+	 * Writes arg1 into RUNNING.UNDER.BATCH in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRunningUnderBatch(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRunningUnderBatch", "THE.GLOBUS.COMMON");
+		if (_RUNNING_UNDER_BATCH == null)
+			initPtrRunningUnderBatch();
+		_RUNNING_UNDER_BATCH.set(arg1, null);
+		return null;
+	}
+
+	private jVar _SCREEN_MODE = null;
+
+	/**
+	 * Binds slot 81 of common block THE.GLOBUS.COMMON, named SCREEN.MODE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrScreenMode() {
+		if (_SCREEN_MODE == null) {
+			_SCREEN_MODE = session.getCommonNamed("THE.GLOBUS.COMMON", 81, "SCREEN.MODE");
+			_SCREEN_MODE.setNeedCommonInit(false);
+		}
+		return _SCREEN_MODE;
+	}
+
+	/**
+	 * Returns a clone of SCREEN.MODE; changing the result does not change the common.
+	 */
+	public jVar getScreenMode() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getScreenMode", "THE.GLOBUS.COMMON");
+		if (_SCREEN_MODE == null)
+			initPtrScreenMode();
+		return (jVar) _SCREEN_MODE.clone();
+	}
+
+	/**
+	 * Writes arg1 into SCREEN.MODE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setScreenMode(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setScreenMode", "THE.GLOBUS.COMMON");
+		if (_SCREEN_MODE == null)
+			initPtrScreenMode();
+		_SCREEN_MODE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T = null;
+
+	/**
+	 * Binds slot 11 of common block THE.GLOBUS.COMMON, named T, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrT() {
+		if (_T == null) {
+			_T = session.getCommonNamed("THE.GLOBUS.COMMON", 11, _T, "T");
+			if (_T.getNeedCommonInit())
+				DIM(_T, new Object[]{500});
+			_T.setNeedCommonInit(false);
+		}
+		return _T;
+	}
+
+	/**
+	 * Returns a clone of element _pos of T.
+	 */
+	public jVar getT(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getT", "THE.GLOBUS.COMMON");
+		if (_T == null)
+			initPtrT();
+		return (jVar) aGet(_T, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of T in place. Always returns null.
+	 */
+	public jVar setT(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setT", "THE.GLOBUS.COMMON");
+		if (_T == null)
+			initPtrT();
+		aGet(_T, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _T_CCY = null;
+
+	/**
+	 * Binds slot 95 of common block THE.GLOBUS.COMMON, named T.CCY, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTCcy() {
+		if (_T_CCY == null) {
+			_T_CCY = session.getCommonNamed("THE.GLOBUS.COMMON", 95, "T.CCY");
+			_T_CCY.setNeedCommonInit(false);
+		}
+		return _T_CCY;
+	}
+
+	/**
+	 * Returns a clone of T.CCY; changing the result does not change the common.
+	 */
+	public jVar getTCcy() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTCcy", "THE.GLOBUS.COMMON");
+		if (_T_CCY == null)
+			initPtrTCcy();
+		return (jVar) _T_CCY.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.CCY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTCcy(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTCcy", "THE.GLOBUS.COMMON");
+		if (_T_CCY == null)
+			initPtrTCcy();
+		_T_CCY.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_CONTROLWORD = null;
+
+	/**
+	 * Binds slot 97 of common block THE.GLOBUS.COMMON, named T.CONTROLWORD, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTControlword() {
+		if (_T_CONTROLWORD == null) {
+			_T_CONTROLWORD = session.getCommonNamed("THE.GLOBUS.COMMON", 97, "T.CONTROLWORD");
+			_T_CONTROLWORD.setNeedCommonInit(false);
+		}
+		return _T_CONTROLWORD;
+	}
+
+	/**
+	 * Returns a clone of T.CONTROLWORD; changing the result does not change the common.
+	 */
+	public jVar getTControlword() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTControlword", "THE.GLOBUS.COMMON");
+		if (_T_CONTROLWORD == null)
+			initPtrTControlword();
+		return (jVar) _T_CONTROLWORD.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.CONTROLWORD in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTControlword(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTControlword", "THE.GLOBUS.COMMON");
+		if (_T_CONTROLWORD == null)
+			initPtrTControlword();
+		_T_CONTROLWORD.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_ENRI = null;
+
+	/**
+	 * Binds slot 98 of common block THE.GLOBUS.COMMON, named T.ENRI, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTEnri() {
+		if (_T_ENRI == null) {
+			_T_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI");
+			_T_ENRI.setNeedCommonInit(false);
+		}
+		return _T_ENRI;
+	}
+
+	/**
+	 * Returns a clone of T.ENRI; changing the result does not change the common.
+	 */
+	public jVar getTEnri() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTEnri", "THE.GLOBUS.COMMON");
+		if (_T_ENRI == null)
+			initPtrTEnri();
+		return (jVar) _T_ENRI.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.ENRI in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTEnri(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTEnri", "THE.GLOBUS.COMMON");
+		if (_T_ENRI == null)
+			initPtrTEnri();
+		_T_ENRI.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_ETEXT = null;
+
+	/**
+	 * Binds slot 99 of common block THE.GLOBUS.COMMON, named T.ETEXT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTEtext() {
+		if (_T_ETEXT == null) {
+			_T_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT");
+			_T_ETEXT.setNeedCommonInit(false);
+		}
+		return _T_ETEXT;
+	}
+
+	/**
+	 * Returns a clone of T.ETEXT; changing the result does not change the common.
+	 */
+	public jVar getTEtext() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTEtext", "THE.GLOBUS.COMMON");
+		if (_T_ETEXT == null)
+			initPtrTEtext();
+		return (jVar) _T_ETEXT.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.ETEXT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTEtext(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTEtext", "THE.GLOBUS.COMMON");
+		if (_T_ETEXT == null)
+			initPtrTEtext();
+		_T_ETEXT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_FIELDNO = null;
+
+	/**
+	 * Binds slot 100 of common block THE.GLOBUS.COMMON, named T.FIELDNO, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTFieldno() {
+		if (_T_FIELDNO == null) {
+			_T_FIELDNO = session.getCommonNamed("THE.GLOBUS.COMMON", 100, "T.FIELDNO");
+			_T_FIELDNO.setNeedCommonInit(false);
+		}
+		return _T_FIELDNO;
+	}
+
+	/**
+	 * Returns a clone of T.FIELDNO; changing the result does not change the common.
+	 */
+	public jVar getTFieldno() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTFieldno", "THE.GLOBUS.COMMON");
+		if (_T_FIELDNO == null)
+			initPtrTFieldno();
+		return (jVar) _T_FIELDNO.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.FIELDNO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTFieldno(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTFieldno", "THE.GLOBUS.COMMON");
+		if (_T_FIELDNO == null)
+			initPtrTFieldno();
+		_T_FIELDNO.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_FUNCTION = null;
+
+	/**
+	 * Binds slot 101 of common block THE.GLOBUS.COMMON, named T.FUNCTION, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTFunction() {
+		if (_T_FUNCTION == null) {
+			_T_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", 101, "T.FUNCTION");
+			_T_FUNCTION.setNeedCommonInit(false);
+		}
+		return _T_FUNCTION;
+	}
+
+	/**
+	 * Returns a clone of T.FUNCTION; changing the result does not change the common.
+	 */
+	public jVar getTFunction() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTFunction", "THE.GLOBUS.COMMON");
+		if (_T_FUNCTION == null)
+			initPtrTFunction();
+		return (jVar) _T_FUNCTION.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.FUNCTION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTFunction(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTFunction", "THE.GLOBUS.COMMON");
+		if (_T_FUNCTION == null)
+			initPtrTFunction();
+		_T_FUNCTION.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_RAT = null;
+
+	/**
+	 * Binds slot 117 of common block THE.GLOBUS.COMMON, named T.RAT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTRat() {
+		if (_T_RAT == null) {
+			_T_RAT = session.getCommonNamed("THE.GLOBUS.COMMON", 117, "T.RAT");
+			_T_RAT.setNeedCommonInit(false);
+		}
+		return _T_RAT;
+	}
+
+	/**
+	 * Returns a clone of T.RAT; changing the result does not change the common.
+	 */
+	public jVar getTRat() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTRat", "THE.GLOBUS.COMMON");
+		if (_T_RAT == null)
+			initPtrTRat();
+		return (jVar) _T_RAT.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.RAT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTRat(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTRat", "THE.GLOBUS.COMMON");
+		if (_T_RAT == null)
+			initPtrTRat();
+		_T_RAT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_REMTEXT = null;
+
+	/**
+	 * Binds slot 162 of common block THE.GLOBUS.COMMON, named T.REMTEXT, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrTRemtext() {
+		if (_T_REMTEXT == null) {
+			_T_REMTEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 162, _T_REMTEXT, "T.REMTEXT");
+			if (_T_REMTEXT.getNeedCommonInit())
+				DIM(_T_REMTEXT, new Object[]{500});
+			_T_REMTEXT.setNeedCommonInit(false);
+		}
+		return _T_REMTEXT;
+	}
+
+	/**
+	 * Returns a clone of element _pos of T.REMTEXT.
+	 */
+	public jVar getTRemtext(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTRemtext", "THE.GLOBUS.COMMON");
+		if (_T_REMTEXT == null)
+			initPtrTRemtext();
+		return (jVar) aGet(_T_REMTEXT, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of T.REMTEXT in place. Always returns null.
+	 */
+	public jVar setTRemtext(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTRemtext", "THE.GLOBUS.COMMON");
+		if (_T_REMTEXT == null)
+			initPtrTRemtext();
+		aGet(_T_REMTEXT, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _T_SEQU = null;
+
+	/**
+	 * Binds slot 119 of common block THE.GLOBUS.COMMON, named T.SEQU, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTSequ() {
+		if (_T_SEQU == null) {
+			_T_SEQU = session.getCommonNamed("THE.GLOBUS.COMMON", 119, "T.SEQU");
+			_T_SEQU.setNeedCommonInit(false);
+		}
+		return _T_SEQU;
+	}
+
+	/**
+	 * Returns a clone of T.SEQU; changing the result does not change the common.
+	 */
+	public jVar getTSequ() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTSequ", "THE.GLOBUS.COMMON");
+		if (_T_SEQU == null)
+			initPtrTSequ();
+		return (jVar) _T_SEQU.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.SEQU in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTSequ(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTSequ", "THE.GLOBUS.COMMON");
+		if (_T_SEQU == null)
+			initPtrTSequ();
+		_T_SEQU.set(arg1, null);
+		return null;
+	}
+
+	private jVar _TEXT = null;
+
+	/**
+	 * Binds slot 84 of common block THE.GLOBUS.COMMON, named TEXT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrText() {
+		if (_TEXT == null) {
+			_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+			_TEXT.setNeedCommonInit(false);
+		}
+		return _TEXT;
+	}
+
+	/**
+	 * Returns a clone of TEXT; changing the result does not change the common.
+	 */
+	public jVar getText() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getText", "THE.GLOBUS.COMMON");
+		if (_TEXT == null)
+			initPtrText();
+		return (jVar) _TEXT.clone();
+	}
+
+	/**
+	 * Writes arg1 into TEXT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setText(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setText", "THE.GLOBUS.COMMON");
+		if (_TEXT == null)
+			initPtrText();
+		_TEXT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _TIME_STAMP = null;
+
+	/**
+	 * Binds slot 85 of common block THE.GLOBUS.COMMON, named TIME.STAMP, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTimeStamp() {
+		if (_TIME_STAMP == null) {
+			_TIME_STAMP = session.getCommonNamed("THE.GLOBUS.COMMON", 85, "TIME.STAMP");
+			_TIME_STAMP.setNeedCommonInit(false);
+		}
+		return _TIME_STAMP;
+	}
+
+	/**
+	 * Returns a clone of TIME.STAMP; changing the result does not change the common.
+	 */
+	public jVar getTimeStamp() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTimeStamp", "THE.GLOBUS.COMMON");
+		if (_TIME_STAMP == null)
+			initPtrTimeStamp();
+		return (jVar) _TIME_STAMP.clone();
+	}
+
+	/**
+	 * Writes arg1 into TIME.STAMP in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTimeStamp(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTimeStamp", "THE.GLOBUS.COMMON");
+		if (_TIME_STAMP == null)
+			initPtrTimeStamp();
+		_TIME_STAMP.set(arg1, null);
+		return null;
+	}
+
+	private jVar _TNO = null;
+
+	/**
+	 * Binds slot 86 of common block THE.GLOBUS.COMMON, named TNO, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTno() {
+		if (_TNO == null) {
+			_TNO = session.getCommonNamed("THE.GLOBUS.COMMON", 86, "TNO");
+			_TNO.setNeedCommonInit(false);
+		}
+		return _TNO;
+	}
+
+	/**
+	 * Returns a clone of TNO; changing the result does not change the common.
+	 */
+	public jVar getTno() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTno", "THE.GLOBUS.COMMON");
+		if (_TNO == null)
+			initPtrTno();
+		return (jVar) _TNO.clone();
+	}
+
+	/**
+	 * Writes arg1 into TNO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTno(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTno", "THE.GLOBUS.COMMON");
+		if (_TNO == null)
+			initPtrTno();
+		_TNO.set(arg1, null);
+		return null;
+	}
+
+	private jVar _TTYPE = null;
+
+	/**
+	 * Binds slot 89 of common block THE.GLOBUS.COMMON, named TTYPE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTtype() {
+		if (_TTYPE == null) {
+			_TTYPE = session.getCommonNamed("THE.GLOBUS.COMMON", 89, "TTYPE");
+			_TTYPE.setNeedCommonInit(false);
+		}
+		return _TTYPE;
+	}
+
+	/**
+	 * Returns a clone of TTYPE; changing the result does not change the common.
+	 */
+	public jVar getTtype() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTtype", "THE.GLOBUS.COMMON");
+		if (_TTYPE == null)
+			initPtrTtype();
+		return (jVar) _TTYPE.clone();
+	}
+
+	/**
+	 * Writes arg1 into TTYPE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTtype(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTtype", "THE.GLOBUS.COMMON");
+		if (_TTYPE == null)
+			initPtrTtype();
+		_TTYPE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _USER_DATE_FORMAT = null;
+
+	/**
+	 * Binds slot 23 of common block GLOBUS1, named USER.DATE.FORMAT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrUserDateFormat() {
+		if (_USER_DATE_FORMAT == null) {
+			_USER_DATE_FORMAT = session.getCommonNamed("GLOBUS1", 23, "USER.DATE.FORMAT");
+			_USER_DATE_FORMAT.setNeedCommonInit(false);
+		}
+		return _USER_DATE_FORMAT;
+	}
+
+	/**
+	 * Returns a clone of USER.DATE.FORMAT; changing the result does not change the common.
+	 */
+	public jVar getUserDateFormat() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getUserDateFormat", "GLOBUS1");
+		if (_USER_DATE_FORMAT == null)
+			initPtrUserDateFormat();
+		return (jVar) _USER_DATE_FORMAT.clone();
+	}
+
+	/**
+	 * Writes arg1 into USER.DATE.FORMAT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setUserDateFormat(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setUserDateFormat", "GLOBUS1");
+		if (_USER_DATE_FORMAT == null)
+			initPtrUserDateFormat();
+		_USER_DATE_FORMAT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _V = null;
+
+	/**
+	 * Binds slot 90 of common block THE.GLOBUS.COMMON, named V, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrV() {
+		if (_V == null) {
+			_V = session.getCommonNamed("THE.GLOBUS.COMMON", 90, "V");
+			_V.setNeedCommonInit(false);
+		}
+		return _V;
+	}
+
+	/**
+	 * Returns a clone of V; changing the result does not change the common.
+	 */
+	public jVar getV() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getV", "THE.GLOBUS.COMMON");
+		if (_V == null)
+			initPtrV();
+		return (jVar) _V.clone();
+	}
+
+	/**
+	 * Writes arg1 into V in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setV(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setV", "THE.GLOBUS.COMMON");
+		if (_V == null)
+			initPtrV();
+		_V.set(arg1, null);
+		return null;
+	}
+
+	private jVar _V_d_DISPLAY = null;
+
+	/**
+	 * Binds slot 29 of common block THE.GLOBUS.COMMON, named V$DISPLAY, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrVDisplay() {
+		if (_V_d_DISPLAY == null) {
+			_V_d_DISPLAY = session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY");
+			_V_d_DISPLAY.setNeedCommonInit(false);
+		}
+		return _V_d_DISPLAY;
+	}
+
+	/**
+	 * Returns a clone of V$DISPLAY; changing the result does not change the common.
+	 */
+	public jVar getVDisplay() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getVDisplay", "THE.GLOBUS.COMMON");
+		if (_V_d_DISPLAY == null)
+			initPtrVDisplay();
+		return (jVar) _V_d_DISPLAY.clone();
+	}
+
+	/**
+	 * Writes arg1 into V$DISPLAY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setVDisplay(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setVDisplay", "THE.GLOBUS.COMMON");
+		if (_V_d_DISPLAY == null)
+			initPtrVDisplay();
+		_V_d_DISPLAY.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_NS_OPERATION = null;
+
+	/**
+	 * Binds slot 61 of common block GLOBUS1, named C$NS.OPERATION, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCNsOperation() {
+		if (_C_d_NS_OPERATION == null) {
+			_C_d_NS_OPERATION = session.getCommonNamed("GLOBUS1", 61, "C$NS.OPERATION");
+			_C_d_NS_OPERATION.setNeedCommonInit(false);
+		}
+		return _C_d_NS_OPERATION;
+	}
+
+	/**
+	 * Returns a clone of C$NS.OPERATION; changing the result does not change the common.
+	 */
+	public jVar getCNsOperation() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCNsOperation", "GLOBUS1");
+		if (_C_d_NS_OPERATION == null)
+			initPtrCNsOperation();
+		return (jVar) _C_d_NS_OPERATION.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$NS.OPERATION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCNsOperation(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCNsOperation", "GLOBUS1");
+		if (_C_d_NS_OPERATION == null)
+			initPtrCNsOperation();
+		_C_d_NS_OPERATION.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * MATPARSE of R.DATES: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToRDates(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRDates", "THE.GLOBUS.COMMON");
+		matParse(initPtrRDates(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATPARSE of R.NEW: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToRNew(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRNew", "THE.GLOBUS.COMMON");
+		matParse(initPtrRNew(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATPARSE of R.OLD: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToROld(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToROld", "THE.GLOBUS.COMMON");
+		matParse(initPtrROld(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATPARSE of T: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToT(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToT", "THE.GLOBUS.COMMON");
+		matParse(initPtrT(), dynArray);
+		return null;
+	}
+
+	private jVar _F_CURRENCY = null;
+
+	/**
+	 * Binds slot 130 of common block THE.GLOBUS.COMMON, named F.CURRENCY, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFCurrency() {
+		if (_F_CURRENCY == null) {
+			_F_CURRENCY = session.getCommonNamed("THE.GLOBUS.COMMON", 130, "F.CURRENCY");
+			_F_CURRENCY.setNeedCommonInit(false);
+		}
+		return _F_CURRENCY;
+	}
+
+	/**
+	 * Returns a clone of F.CURRENCY; changing the result does not change the common.
+	 */
+	public jVar getFCurrency() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFCurrency", "THE.GLOBUS.COMMON");
+		if (_F_CURRENCY == null)
+			initPtrFCurrency();
+		return (jVar) _F_CURRENCY.clone();
+	}
+
+	/**
+	 * Writes arg1 into F.CURRENCY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFCurrency(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFCurrency", "THE.GLOBUS.COMMON");
+		if (_F_CURRENCY == null)
+			initPtrFCurrency();
+		_F_CURRENCY.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ID_ALL = null;
+
+	/**
+	 * Binds slot 160 of common block THE.GLOBUS.COMMON, named ID.ALL, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrIdAll() {
+		if (_ID_ALL == null) {
+			_ID_ALL = session.getCommonNamed("THE.GLOBUS.COMMON", 160, "ID.ALL");
+			_ID_ALL.setNeedCommonInit(false);
+		}
+		return _ID_ALL;
+	}
+
+	/**
+	 * Returns a clone of ID.ALL; changing the result does not change the common.
+	 */
+	public jVar getIdAll() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getIdAll", "THE.GLOBUS.COMMON");
+		if (_ID_ALL == null)
+			initPtrIdAll();
+		return (jVar) _ID_ALL.clone();
+	}
+
+	/**
+	 * Writes arg1 into ID.ALL in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setIdAll(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setIdAll", "THE.GLOBUS.COMMON");
+		if (_ID_ALL == null)
+			initPtrIdAll();
+		_ID_ALL.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ID_CONCATFILE = null;
+
+	/**
+	 * Binds slot 43 of common block THE.GLOBUS.COMMON, named ID.CONCATFILE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrIdConcatfile() {
+		if (_ID_CONCATFILE == null) {
+			_ID_CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 43, "ID.CONCATFILE");
+			_ID_CONCATFILE.setNeedCommonInit(false);
+		}
+		return _ID_CONCATFILE;
+	}
+
+	/**
+	 * Returns a clone of ID.CONCATFILE; changing the result does not change the common.
+	 */
+	public jVar getIdConcatfile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getIdConcatfile", "THE.GLOBUS.COMMON");
+		if (_ID_CONCATFILE == null)
+			initPtrIdConcatfile();
+		return (jVar) _ID_CONCATFILE.clone();
+	}
+
+	/**
+	 * Writes arg1 into ID.CONCATFILE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setIdConcatfile(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setIdConcatfile", "THE.GLOBUS.COMMON");
+		if (_ID_CONCATFILE == null)
+			initPtrIdConcatfile();
+		_ID_CONCATFILE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _ID_ENRI = null;
+
+	/**
+	 * Binds slot 44 of common block THE.GLOBUS.COMMON, named ID.ENRI, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrIdEnri() {
+		if (_ID_ENRI == null) {
+			_ID_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", 44, "ID.ENRI");
+			_ID_ENRI.setNeedCommonInit(false);
+		}
+		return _ID_ENRI;
+	}
+
+	/**
+	 * Returns a clone of ID.ENRI; changing the result does not change the common.
+	 */
+	public jVar getIdEnri() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getIdEnri", "THE.GLOBUS.COMMON");
+		if (_ID_ENRI == null)
+			initPtrIdEnri();
+		return (jVar) _ID_ENRI.clone();
+	}
+
+	/**
+	 * Writes arg1 into ID.ENRI in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setIdEnri(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setIdEnri", "THE.GLOBUS.COMMON");
+		if (_ID_ENRI == null)
+			initPtrIdEnri();
+		_ID_ENRI.set(arg1, null);
+		return null;
+	}
+
+	private jVar _JOURNAL_BYPASS = null;
+
+	/**
+	 * Binds slot 54 of common block THE.GLOBUS.COMMON, named JOURNAL.BYPASS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrJournalBypass() {
+		if (_JOURNAL_BYPASS == null) {
+			_JOURNAL_BYPASS = session.getCommonNamed("THE.GLOBUS.COMMON", 54, "JOURNAL.BYPASS");
+			_JOURNAL_BYPASS.setNeedCommonInit(false);
+		}
+		return _JOURNAL_BYPASS;
+	}
+
+	/**
+	 * Returns a clone of JOURNAL.BYPASS; changing the result does not change the common.
+	 */
+	public jVar getJournalBypass() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getJournalBypass", "THE.GLOBUS.COMMON");
+		if (_JOURNAL_BYPASS == null)
+			initPtrJournalBypass();
+		return (jVar) _JOURNAL_BYPASS.clone();
+	}
+
+	/**
+	 * Writes arg1 into JOURNAL.BYPASS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setJournalBypass(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setJournalBypass", "THE.GLOBUS.COMMON");
+		if (_JOURNAL_BYPASS == null)
+			initPtrJournalBypass();
+		_JOURNAL_BYPASS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _L = null;
+
+	/**
+	 * Binds slot 56 of common block THE.GLOBUS.COMMON, named L, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrL() {
+		if (_L == null) {
+			_L = session.getCommonNamed("THE.GLOBUS.COMMON", 56, "L");
+			_L.setNeedCommonInit(false);
+		}
+		return _L;
+	}
+
+	/**
+	 * Returns a clone of L; changing the result does not change the common.
+	 */
+	public jVar getL() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getL", "THE.GLOBUS.COMMON");
+		if (_L == null)
+			initPtrL();
+		return (jVar) _L.clone();
+	}
+
+	/**
+	 * Writes arg1 into L in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setL(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setL", "THE.GLOBUS.COMMON");
+		if (_L == null)
+			initPtrL();
+		_L.set(arg1, null);
+		return null;
+	}
+
+	private jVar _PREFIX = null;
+
+	/**
+	 * Binds slot 78 of common block THE.GLOBUS.COMMON, named PREFIX, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrPrefix() {
+		if (_PREFIX == null) {
+			_PREFIX = session.getCommonNamed("THE.GLOBUS.COMMON", 78, "PREFIX");
+			_PREFIX.setNeedCommonInit(false);
+		}
+		return _PREFIX;
+	}
+
+	/**
+	 * Returns a clone of PREFIX; changing the result does not change the common.
+	 */
+	public jVar getPrefix() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getPrefix", "THE.GLOBUS.COMMON");
+		if (_PREFIX == null)
+			initPtrPrefix();
+		return (jVar) _PREFIX.clone();
+	}
+
+	/**
+	 * Writes arg1 into PREFIX in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setPrefix(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setPrefix", "THE.GLOBUS.COMMON");
+		if (_PREFIX == null)
+			initPtrPrefix();
+		_PREFIX.set(arg1, null);
+		return null;
+	}
+
+	private jVar _R = null;
+
+	/**
+	 * Binds slot 10 of common block THE.GLOBUS.COMMON, named R, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrR() {
+		if (_R == null) {
+			_R = session.getCommonNamed("THE.GLOBUS.COMMON", 10, _R, "R");
+			if (_R.getNeedCommonInit())
+				DIM(_R, new Object[]{500});
+			_R.setNeedCommonInit(false);
+		}
+		return _R;
+	}
+
+	/**
+	 * Returns a clone of element _pos of R.
+	 */
+	public jVar getR(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getR", "THE.GLOBUS.COMMON");
+		if (_R == null)
+			initPtrR();
+		return (jVar) aGet(_R, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of R in place. Always returns null.
+	 */
+	public jVar setR(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setR", "THE.GLOBUS.COMMON");
+		if (_R == null)
+			initPtrR();
+		aGet(_R, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _VAL_TEXT = null;
+
+	/**
+	 * Binds slot 91 of common block THE.GLOBUS.COMMON, named VAL.TEXT, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrValText() {
+		if (_VAL_TEXT == null) {
+			_VAL_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 91, "VAL.TEXT");
+			_VAL_TEXT.setNeedCommonInit(false);
+		}
+		return _VAL_TEXT;
+	}
+
+	/**
+	 * Returns a clone of VAL.TEXT; changing the result does not change the common.
+	 */
+	public jVar getValText() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getValText", "THE.GLOBUS.COMMON");
+		if (_VAL_TEXT == null)
+			initPtrValText();
+		return (jVar) _VAL_TEXT.clone();
+	}
+
+	/**
+	 * Writes arg1 into VAL.TEXT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setValText(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setValText", "THE.GLOBUS.COMMON");
+		if (_VAL_TEXT == null)
+			initPtrValText();
+		_VAL_TEXT.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * The file of a table for a suffix: "" gives the live file, NAU or HIS (with or without the $)
+	 * the unauthorised or history file.
+	 */
+	private static String tableFile(String file, Object suffix) {
+		String s = str(suffix).trim();
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return s.isEmpty() ? file : file + "$" + s.toUpperCase();
+	}
+
+	/**
+	 * STANDARD.SELECTION positions: STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields the callers name are numbered in name order from 14, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _StandardSelection_SslSysType = null != null ? 0 : 14;
+
+	/**
+	 * Cached read of one LOCKING record through CACHE.READ.
+	 */
+	public jVar Locking_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "LOCKING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LOCKING", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCKING", param4, param3, aparamError1});
+		return param3;
+	}
+
+	private jVar _R_VERSION = null;
+
+	/**
+	 * Binds slot 14 of common block THE.GLOBUS.COMMON, named R.VERSION, on the first call only: a
+	 * dimensioned array of 500 elements, as every routine of the tree that binds it DIMs it.
+	 */
+	public jVar initPtrRVersion() {
+		if (_R_VERSION == null) {
+			_R_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 14, _R_VERSION, "R.VERSION");
+			if (_R_VERSION.getNeedCommonInit())
+				DIM(_R_VERSION, new Object[]{500});
+			_R_VERSION.setNeedCommonInit(false);
+		}
+		return _R_VERSION;
+	}
+
+	/**
+	 * Returns a clone of element _pos of R.VERSION.
+	 */
+	public jVar getRVersion(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRVersion", "THE.GLOBUS.COMMON");
+		if (_R_VERSION == null)
+			initPtrRVersion();
+		return (jVar) aGet(_R_VERSION, _pos).clone();
+	}
+
+	/**
+	 * Writes _value into element _pos of R.VERSION in place. Always returns null.
+	 */
+	public jVar setRVersion(Object _pos, Object _value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRVersion", "THE.GLOBUS.COMMON");
+		if (_R_VERSION == null)
+			initPtrRVersion();
+		aGet(_R_VERSION, _pos).set(_value, null);
+		return null;
+	}
+
+	private jVar _FILE_CLASS = null;
+
+	/**
+	 * Binds slot 163 of common block THE.GLOBUS.COMMON, named FILE.CLASS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFileClass() {
+		if (_FILE_CLASS == null) {
+			_FILE_CLASS = session.getCommonNamed("THE.GLOBUS.COMMON", 163, "FILE.CLASS");
+			_FILE_CLASS.setNeedCommonInit(false);
+		}
+		return _FILE_CLASS;
+	}
+
+	/**
+	 * Returns a clone of FILE.CLASS; changing the result does not change the common.
+	 */
+	public jVar getFileClass() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getFileClass", "THE.GLOBUS.COMMON");
+		if (_FILE_CLASS == null)
+			initPtrFileClass();
+		return (jVar) _FILE_CLASS.clone();
+	}
+
+	/**
+	 * Writes arg1 into FILE.CLASS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFileClass(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFileClass", "THE.GLOBUS.COMMON");
+		if (_FILE_CLASS == null)
+			initPtrFileClass();
+		_FILE_CLASS.set(arg1, null);
+		return null;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -278,6 +278,289 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return jVarFactory.get((Routines.find("DFE.UPDATE.INTRF.LOG") != null ? "1" : "0") + sFM + "DFE.UPDATE.INTRF.LOG");
 	}
 
+	/**
+	 * DATES positions: DATES positions: the tree has no definition of DATES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Dates_DatAccountingStage = null != null ? 0 : 1;
+	public static final int _Dates_DatBackValueMaximum = null != null ? 0 : 2;
+	public static final int _Dates_DatBackValueMinimum = null != null ? 0 : 3;
+	public static final int _Dates_DatBkBalDateStart = null != null ? 0 : 4;
+	public static final int _Dates_DatCoBatchStatus = null != null ? 0 : 5;
+	public static final int _Dates_DatForwValueMaximum = null != null ? 0 : 6;
+	public static final int _Dates_DatForwValueMinimum = null != null ? 0 : 7;
+	public static final int _Dates_DatJulianDate = null != null ? 0 : 8;
+	public static final int _Dates_DatLastWorkingDay = null != null ? 0 : 9;
+	public static final int _Dates_DatNextWorkingDay = null != null ? 0 : 10;
+	public static final int _Dates_DatPeriodEnd = null != null ? 0 : 11;
+	public static final int _Dates_DatToday = null != null ? 0 : 12;
+
+	/**
+	 * FREQUENCY positions: FREQUENCY positions: the tree has no definition of FREQUENCY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Frequency_FrqNoOfPayments = null != null ? 0 : 1;
+
+	/**
+	 * Calls EB.CHECK.DATE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar CheckDate(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "CheckDate", "EB.CHECK.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.CheckDate", "EB.CHECK.DATE"}).invoke(new Object[]{aparam0});
+		// EB.CHECK.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.CHECK.DATE", new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls CONVERTSERVERTIME by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Convertservertime(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Convertservertime", "CONVERTSERVERTIME");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.Convertservertime", "CONVERTSERVERTIME"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// CONVERTSERVERTIME has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CONVERTSERVERTIME", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls EB.DATE.FORMAT.DISPLAY by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar DateFormatDisplay(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DateFormatDisplay", "EB.DATE.FORMAT.DISPLAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DateFormatDisplay", "EB.DATE.FORMAT.DISPLAY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// EB.DATE.FORMAT.DISPLAY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.DATE.FORMAT.DISPLAY", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
+	 * DATES.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
+	 * message, the routine deletes the record of F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar DatesDelete(final Object aparamId0, final Object aparamSuffix1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DatesDelete", "DATES.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DatesDelete", "DATES.DELETE"}).invoke(new Object[]{aparamId0, aparamSuffix1});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 2L, "", "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DATES", aparamSuffix1), jVarFactory.get(aparamId0)});
+		return null;
+	}
+
+	/**
+	 * DATES.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
+	 * message, the routine reads the record of F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or HIS) for update into
+	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
+	 */
+	public jVar DatesLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DatesLock", "DATES.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DatesLock", "DATES.LOCK"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamError2, aparamRetry3, aparamSuffix4});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 1L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		jVar record = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DATES", aparamSuffix4), jVarFactory.get(aparamId0), record, jVarFactory.get(), aparamError2, aparamRetry3});
+		if (aparamRecord1 instanceof jVar)
+			((jVar) aparamRecord1).set(record);
+		return null;
+	}
+
+	/**
+	 * DATES.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
+	 * message, the routine writes record to F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar DatesWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DatesWrite", "DATES.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DatesWrite", "DATES.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DATES", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * Cached read of one DATES record through CACHE.READ.
+	 */
+	public jVar Dates_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DATES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DATES", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DATES", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DATES record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Dates_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DATES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DATES", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DATES", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls FQU by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Fqu() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Fqu", "FQU");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.Fqu", "FQU"}).invoke(new Object[]{});
+		// FQU has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "FQU", new Object[]{});
+	}
+
+	/**
+	 * Cached read of one EB.FREQUENCY record through CACHE.READ.
+	 */
+	public jVar Frequency_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "EB.FREQUENCY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.FREQUENCY", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FREQUENCY", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls GETLOCALZONEDATETIME by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Getlocalzonedatetime(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Getlocalzonedatetime", "GETLOCALZONEDATETIME");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.Getlocalzonedatetime", "GETLOCALZONEDATETIME"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
+		// GETLOCALZONEDATETIME has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "GETLOCALZONEDATETIME", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
+	}
+
+	/**
+	 * Calls GETUTCDATETIME by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Getutcdatetime(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Getutcdatetime", "GETUTCDATETIME");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.Getutcdatetime", "GETUTCDATETIME"}).invoke(new Object[]{aparam0});
+		// GETUTCDATETIME has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "GETUTCDATETIME", new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls IN2PERIOD by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar In2period(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2period", "IN2PERIOD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.In2period", "IN2PERIOD"}).invoke(new Object[]{aparam0, aparam1});
+		// IN2PERIOD has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "IN2PERIOD", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls IN2D with the caller's arguments, by reference.
+	 */
+	public jVar InTwod(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "InTwod", "IN2D");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.InTwod", "IN2D"}).invoke(new Object[]{aparam0, aparam1});
+		return IN2D_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls NON.WORKING.DAYS by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar NonWorkingDays(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "NonWorkingDays", "NON.WORKING.DAYS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.NonWorkingDays", "NON.WORKING.DAYS"}).invoke(new Object[]{aparam0});
+		// NON.WORKING.DAYS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "NON.WORKING.DAYS", new Object[]{aparam0});
+	}
+
+	/**
+	 * The session's EB.SystemTables component, from the component cache (created there on first use).
+	 */
+	private component_EB_SystemTables_19_cl systemTables() {
+		component_EB_SystemTables_19_cl st = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
+		if (st == null)
+			st = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
+		return st;
+	}
+
+	/**
+	 * The file of a table for a suffix: "" gives the live file, NAU or HIS (with or without the $)
+	 * the unauthorised or history file.
+	 */
+	private static String tableFile(String file, Object suffix) {
+		String s = str(suffix).trim();
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return s.isEmpty() ? file : file + "$" + s.toUpperCase();
+	}
+
+	/**
+	 * Reads one EB.FREQUENCY record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Frequency_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "EB.FREQUENCY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.FREQUENCY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FREQUENCY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

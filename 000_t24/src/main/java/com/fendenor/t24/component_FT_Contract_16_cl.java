@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_FT_Contract_16_cl extends jRunTime {
@@ -87,4 +88,105 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FUNDS.TRANSFER$NAU", key, record, fileVar, error});
 		return record;
 	}
+
+	// --- batch B members ---
+	// Members added for the callers in batch-B parts (059, 128, 148, 157, 160).
+
+	/**
+	 * EB.DUPLICATE.TYPE: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _EbDuplicateType_EbDupTpApplication = null != null ? 0 : 1;
+	public static final int _EbDuplicateType_EbDupTpDescription = null != null ? 0 : 2;
+
+	/**
+	 * FUNDS.TRANSFER: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names, after the ones
+	 * already numbered.
+	 */
+	public static final int _FundsTransfer_AmountCredited = null != null ? 0 : 6;
+	public static final int _FundsTransfer_AmountDebited = null != null ? 0 : 7;
+	public static final int _FundsTransfer_ChargeCode = null != null ? 0 : 8;
+	public static final int _FundsTransfer_ChargesAcctNo = null != null ? 0 : 9;
+	public static final int _FundsTransfer_ChequeNumber = null != null ? 0 : 10;
+	public static final int _FundsTransfer_CommissionCode = null != null ? 0 : 11;
+	public static final int _FundsTransfer_CreditValueDate = null != null ? 0 : 12;
+	public static final int _FundsTransfer_DebitAmount = null != null ? 0 : 13;
+	public static final int _FundsTransfer_DebitValueDate = null != null ? 0 : 14;
+	public static final int _FundsTransfer_DrawnAccount = null != null ? 0 : 15;
+	public static final int _FundsTransfer_ExposureDate = null != null ? 0 : 16;
+	public static final int _FundsTransfer_ProcessingDate = null != null ? 0 : 17;
+	public static final int _FundsTransfer_ReturnCheque = null != null ? 0 : 18;
+	public static final int _FundsTransfer_TotalChargeAmount = null != null ? 0 : 19;
+	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 20;
+
+	/**
+	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar EbDuplicateType_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "Read", "EB.DUPLICATE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.DUPLICATE.TYPE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.DUPLICATE.TYPE", key, record, fileVar, error});
+		return record;
+	}
+
+	private jVar _cRGenCondition = null;
+
+	/**
+	 * Binds slot 0 of common block FT.CONTRACT.COMMON, named R.GEN.CONDITION, on first use and
+	 * dimensions it (500 elements) the first time, as the callers read it by position.
+	 */
+	private jVar initPtrRGenCondition() {
+		if (_cRGenCondition == null) {
+			_cRGenCondition = session.getCommonNamed("FT.CONTRACT.COMMON", 0, "R.GEN.CONDITION");
+			if (_cRGenCondition.getNeedCommonInit())
+				DIM(_cRGenCondition, new Object[]{500});
+			_cRGenCondition.setNeedCommonInit(false);
+		}
+		return _cRGenCondition;
+	}
+
+	/**
+	 * Returns a copy of element n (from 1) of the common R.GEN.CONDITION.
+	 */
+	public jVar getRGenCondition(Object n) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "COMMON", "getRGenCondition", "FT.CONTRACT.COMMON");
+		return (jVar) aGet(initPtrRGenCondition(), n).clone();
+	}
+
+	/**
+	 * Calls FT.GET.CREDIT.TXN.CODE by name with its argument.
+	 */
+	public jVar GetCreditTxnCode(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "GetCreditTxnCode", "FT.GET.CREDIT.TXN.CODE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.GetCreditTxnCode", "FT.GET.CREDIT.TXN.CODE"}).invoke(new Object[]{arg1});
+		// FT.GET.CREDIT.TXN.CODE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FT.GET.CREDIT.TXN.CODE", new Object[]{arg1});
+	}
+
+	/**
+	 * Calls FT.GET.DEBIT.TXN.CODE by name with its argument.
+	 */
+	public jVar GetDebitTxnCode(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "GetDebitTxnCode", "FT.GET.DEBIT.TXN.CODE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.GetDebitTxnCode", "FT.GET.DEBIT.TXN.CODE"}).invoke(new Object[]{arg1});
+		// FT.GET.DEBIT.TXN.CODE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FT.GET.DEBIT.TXN.CODE", new Object[]{arg1});
+	}
+	// --- end of batch B members ---
 }

@@ -68,4 +68,49 @@ public class component_FX_Contract_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FOREX", key, record, fileVar, error});
 		return record;
 	}
+
+	// --- batch B members ---
+	// Members added for the callers in batch-B parts (036, 059, 091, 153).
+
+	/**
+	 * FOREX: the tree holds no definition of this table (no FIELDS routine or record class), so the
+	 * fields the callers name are numbered here in the order of their names, after the ones already
+	 * numbered.
+	 */
+	public static final int _Forex_AmountBought = null != null ? 0 : 4;
+	public static final int _Forex_AmountSold = null != null ? 0 : 5;
+	public static final int _Forex_CategoryCode = null != null ? 0 : 6;
+	public static final int _Forex_Counterparty = null != null ? 0 : 7;
+	public static final int _Forex_CurrencyMarket = null != null ? 0 : 8;
+	public static final int _Forex_CurrencySold = null != null ? 0 : 9;
+	public static final int _Forex_DealDate = null != null ? 0 : 10;
+	public static final int _Forex_DelAmountBuy = null != null ? 0 : 11;
+	public static final int _Forex_DelDateBuy = null != null ? 0 : 12;
+	public static final int _Forex_DelRate = null != null ? 0 : 13;
+	public static final int _Forex_ForwardRate = null != null ? 0 : 14;
+	public static final int _Forex_PayAccPosted = null != null ? 0 : 15;
+	public static final int _Forex_RecAccPosted = null != null ? 0 : 16;
+	public static final int _Forex_RecordStatus = null != null ? 0 : 17;
+	public static final int _Forex_SpotDate = null != null ? 0 : 18;
+	public static final int _Forex_SpotRate = null != null ? 0 : 19;
+	public static final int _Forex_ValueDateBuy = null != null ? 0 : 20;
+	public static final int _Forex_ValueDateSell = null != null ? 0 : 21;
+
+	/**
+	 * ND.DEAL: the tree holds no definition of this table (no FIELDS routine or record class), so the
+	 * fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _NdDeal_NdDealBuySellInd = null != null ? 0 : 1;
+	public static final int _NdDeal_NdDealCategory = null != null ? 0 : 2;
+	public static final int _NdDeal_NdDealCounterparty = null != null ? 0 : 3;
+	public static final int _NdDeal_NdDealCurrencyMarket = null != null ? 0 : 4;
+	public static final int _NdDeal_NdDealDealCurrency = null != null ? 0 : 5;
+	public static final int _NdDeal_NdDealDealDate = null != null ? 0 : 6;
+	public static final int _NdDeal_NdDealDealerDesk = null != null ? 0 : 7;
+	public static final int _NdDeal_NdDealNotionalRate = null != null ? 0 : 8;
+	public static final int _NdDeal_NdDealPositionType = null != null ? 0 : 9;
+	public static final int _NdDeal_NdDealSettlementCcy = null != null ? 0 : 10;
+	public static final int _NdDeal_NdDealValueDate = null != null ? 0 : 11;
+
+	// --- end of batch B members ---
 }

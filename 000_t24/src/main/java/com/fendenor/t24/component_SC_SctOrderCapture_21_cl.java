@@ -68,4 +68,94 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.OPEN.ORDER", key, record, fileVar, error});
 		return record;
 	}
+
+	// --- batch B members ---
+	// Members added for the callers in batch-B parts (001, 036).
+
+	/**
+	 * SC.ORDER.SESSION: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _ScOrderSession_ScOrAccount = null != null ? 0 : 1;
+	public static final int _ScOrderSession_ScOrContractMaster = null != null ? 0 : 2;
+	public static final int _ScOrderSession_ScOrContractType = null != null ? 0 : 3;
+	public static final int _ScOrderSession_ScOrMarginValue = null != null ? 0 : 4;
+	public static final int _ScOrderSession_ScOrMarketValue = null != null ? 0 : 5;
+	public static final int _ScOrderSession_ScOrMktValueCcy = null != null ? 0 : 6;
+	public static final int _ScOrderSession_ScOrNewMgnValue = null != null ? 0 : 7;
+	public static final int _ScOrderSession_ScOrSecurityMaster = null != null ? 0 : 8;
+
+	/**
+	 * SEC.OPEN.ORDER: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names, after the ones
+	 * already numbered.
+	 */
+	public static final int _SecOpenOrder_ScSooStockExchange = null != null ? 0 : 4;
+	public static final int _SecOpenOrder_ScSooTradeCcy = null != null ? 0 : 5;
+
+	private jVar _cScPosAssetOrder = null;
+
+	/**
+	 * Binds slot 0 of common block SC.SCTORDERCAPTURE.COMMON, named SC.POS.ASSET.ORDER, on first use.
+	 */
+	private jVar initPtrScPosAssetOrder() {
+		if (_cScPosAssetOrder == null) {
+			_cScPosAssetOrder = session.getCommonNamed("SC.SCTORDERCAPTURE.COMMON", 0, "SC.POS.ASSET.ORDER");
+			_cScPosAssetOrder.setNeedCommonInit(false);
+		}
+		return _cScPosAssetOrder;
+	}
+
+	/**
+	 * Returns a copy of the common SC.POS.ASSET.ORDER; changing the copy does not change the common.
+	 */
+	public jVar getScPosAssetOrder() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "getScPosAssetOrder", "SC.SCTORDERCAPTURE.COMMON");
+		return (jVar) initPtrScPosAssetOrder().clone();
+	}
+
+	/**
+	 * Sets the common SC.POS.ASSET.ORDER itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setScPosAssetOrder(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "setScPosAssetOrder", "SC.SCTORDERCAPTURE.COMMON");
+		initPtrScPosAssetOrder().set(value, null);
+		return null;
+	}
+
+	private jVar _cScValPositionsOrder = null;
+
+	/**
+	 * Binds slot 1 of common block SC.SCTORDERCAPTURE.COMMON, named SC.VAL.POSITIONS.ORDER, on first
+	 * use.
+	 */
+	private jVar initPtrScValPositionsOrder() {
+		if (_cScValPositionsOrder == null) {
+			_cScValPositionsOrder = session.getCommonNamed("SC.SCTORDERCAPTURE.COMMON", 1, "SC.VAL.POSITIONS.ORDER");
+			_cScValPositionsOrder.setNeedCommonInit(false);
+		}
+		return _cScValPositionsOrder;
+	}
+
+	/**
+	 * Returns a copy of the common SC.VAL.POSITIONS.ORDER; changing the copy does not change the common.
+	 */
+	public jVar getScValPositionsOrder() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "getScValPositionsOrder", "SC.SCTORDERCAPTURE.COMMON");
+		return (jVar) initPtrScValPositionsOrder().clone();
+	}
+
+	/**
+	 * Sets the common SC.VAL.POSITIONS.ORDER itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setScValPositionsOrder(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "setScValPositionsOrder", "SC.SCTORDERCAPTURE.COMMON");
+		initPtrScValPositionsOrder().set(value, null);
+		return null;
+	}
+	// --- end of batch B members ---
 }

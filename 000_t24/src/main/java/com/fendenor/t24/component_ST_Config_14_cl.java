@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -55,6 +56,402 @@ public class component_ST_Config_14_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * (STRUCTURE) positions: Positions of a structure the callers build and read only through these names (the tree has no definition of it): numbered 1, 2, ... in name order..
+	 */
+	public static final int _AddrCountry = null != null ? 0 : 1;
+	public static final int _AddressType = null != null ? 0 : 2;
+	public static final int _AppId = null != null ? 0 : 3;
+	public static final int _AppRec = null != null ? 0 : 4;
+	public static final int _Application = null != null ? 0 : 5;
+	public static final int _CoAddRule = null != null ? 0 : 6;
+	public static final int _Company = null != null ? 0 : 7;
+	public static final int _ErrorReason = null != null ? 0 : 8;
+	public static final int _ErrorResponse = null != null ? 0 : 9;
+	public static final int _OverResponse = null != null ? 0 : 10;
+	public static final int _StIddPrefix = null != null ? 0 : 11;
+	public static final int _StIddPrefixValid = null != null ? 0 : 12;
+
+	/**
+	 * ADDRESS.RULES positions: ADDRESS.RULES positions: the tree has no definition of ADDRESS.RULES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _AddressRules_AdrlAddressAttribute = null != null ? 0 : 1;
+	public static final int _AddressRules_AdrlCharType = null != null ? 0 : 2;
+	public static final int _AddressRules_AdrlLabel = null != null ? 0 : 3;
+	public static final int _AddressRules_AdrlLookupApp = null != null ? 0 : 4;
+	public static final int _AddressRules_AdrlLookupList = null != null ? 0 : 5;
+	public static final int _AddressRules_AdrlMaxLength = null != null ? 0 : 6;
+	public static final int _AddressRules_AdrlMinLength = null != null ? 0 : 7;
+	public static final int _AddressRules_AdrlPatternMatch = null != null ? 0 : 8;
+
+	/**
+	 * BANK.RETURN.PARAMS positions: BANK.RETURN.PARAMS positions: the tree has no definition of BANK.RETURN.PARAMS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _BankReturnParams_BrpDescription = null != null ? 0 : 1;
+
+	/**
+	 * CATEGORY positions: CATEGORY positions: the tree has no definition of CATEGORY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Category_EbCatDescription = null != null ? 0 : 1;
+	public static final int _Category_EbCatShortName = null != null ? 0 : 2;
+	public static final int _Category_EbCatSystemInd = null != null ? 0 : 3;
+
+	/**
+	 * CONTACT.TYPE.PARAMETER positions: CONTACT.TYPE.PARAMETER positions: the tree has no definition of CONTACT.TYPE.PARAMETER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _ContactTypeParameter_StCtpType = null != null ? 0 : 1;
+	public static final int _ContactTypeParameter_StCtpUpdPrimaryAddr = null != null ? 0 : 2;
+
+	/**
+	 * COUNTRY positions: COUNTRY positions: the tree has no definition of COUNTRY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Country_EbCouCountryName = null != null ? 0 : 1;
+	public static final int _Country_EbCouGeographicalBlock = null != null ? 0 : 2;
+	public static final int _Country_EbCouShortName = null != null ? 0 : 3;
+
+	/**
+	 * COUNTRY.PARAMETER positions: COUNTRY.PARAMETER positions: the tree has no definition of COUNTRY.PARAMETER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _CountryParameter_StCpUpdContactDataDirect = null != null ? 0 : 1;
+
+	/**
+	 * DEPT.ACCT.OFFICER positions: DEPT.ACCT.OFFICER positions: the tree has no definition of DEPT.ACCT.OFFICER, so the fields the callers name are numbered in name order from 3, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _DeptAcctOfficer_EbDaoCustomerId = null != null ? 0 : 3;
+
+	/**
+	 * REGION positions: REGION positions: the tree has no definition of REGION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Region_EbRegRegionName = null != null ? 0 : 1;
+
+	/**
+	 * SECTOR positions: SECTOR positions: the tree has no definition of SECTOR, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Sector_EbSecDescription = null != null ? 0 : 1;
+
+	/**
+	 * TRANSACTION positions: TRANSACTION positions: the tree has no definition of TRANSACTION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Transaction_AcTraChequeInd = null != null ? 0 : 1;
+	public static final int _Transaction_AcTraChqType = null != null ? 0 : 2;
+	public static final int _Transaction_AcTraDataCapture = null != null ? 0 : 3;
+	public static final int _Transaction_AcTraDebitCreditInd = null != null ? 0 : 4;
+	public static final int _Transaction_AcTraInitiation = null != null ? 0 : 5;
+	public static final int _Transaction_AcTraNarrative = null != null ? 0 : 6;
+	public static final int _Transaction_AcTransactionType = null != null ? 0 : 7;
+
+	/**
+	 * The DEPT.ACCT.OFFICER id lookup the officer routines of the tree (ST.OFFICER.NAME, .SMS, .EMAIL)
+	 * run: result comes back 1 when DEPT.ACCT.OFFICER has a record with the id and empty when it has
+	 * none (or the id is empty), which those routines report as a missing account officer.
+	 */
+	public jVar Call_DasDeptAcctOfficerID(final Object aparamId0, final Object aparamResult1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "Call_DasDeptAcctOfficerID", "DEPT.ACCT.OFFICER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.Call_DasDeptAcctOfficerID"}).invoke(new Object[]{aparamId0, aparamResult1});
+		boolean found = false;
+		if (!str(aparamId0).isEmpty()) {
+			jVar error = jVarFactory.get();
+			jVar record = DeptAcctOfficer_Read(aparamId0, error);
+			found = str(error).isEmpty() && !str(record).isEmpty();
+		}
+		if (aparamResult1 instanceof jVar)
+			((jVar) aparamResult1).set(found ? "1" : "");
+		return null;
+	}
+
+	/**
+	 * Cached read of one CATEGORY record through CACHE.READ.
+	 */
+	public jVar Category_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "CATEGORY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CATEGORY", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CATEGORY", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls CHECK.IDD.PREFIX.PHONE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar CheckIddPrefixPhone(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "CheckIddPrefixPhone", "CHECK.IDD.PREFIX.PHONE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.CheckIddPrefixPhone", "CHECK.IDD.PREFIX.PHONE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// CHECK.IDD.PREFIX.PHONE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CHECK.IDD.PREFIX.PHONE", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
+	 * Reads one CONTACT.TYPE.PARAMETER record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar ContactTypeParameter_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "CONTACT.TYPE.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CONTACT.TYPE.PARAMETER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CONTACT.TYPE.PARAMETER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one COUNTRY.PARAMETER record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar CountryParameter_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "COUNTRY.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.COUNTRY.PARAMETER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.PARAMETER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one COUNTRY record through CACHE.READ.
+	 */
+	public jVar Country_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "COUNTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.COUNTRY", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one COUNTRY record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Country_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "COUNTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.COUNTRY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DEPT.ACCT.OFFICER record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DeptAcctOfficer_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "DEPT.ACCT.OFFICER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls DETERMINE.COUNTRY.ADDRESS.RULE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar DetermineCountryAddressRule(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "DetermineCountryAddressRule", "DETERMINE.COUNTRY.ADDRESS.RULE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.DetermineCountryAddressRule", "DETERMINE.COUNTRY.ADDRESS.RULE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5});
+		// DETERMINE.COUNTRY.ADDRESS.RULE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "DETERMINE.COUNTRY.ADDRESS.RULE", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5});
+	}
+
+	/**
+	 * Calls DIETER.DATE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar DieterDate(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "DieterDate", "DIETER.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.DieterDate", "DIETER.DATE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// DIETER.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "DIETER.DATE", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls DISPLAY.ENRICHMENT by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar DisplayEnrichment() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "DisplayEnrichment", "DISPLAY.ENRICHMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.DisplayEnrichment", "DISPLAY.ENRICHMENT"}).invoke(new Object[]{});
+		// DISPLAY.ENRICHMENT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "DISPLAY.ENRICHMENT", new Object[]{});
+	}
+
+	/**
+	 * Reads one HOLIDAY record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Holiday_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "HOLIDAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.HOLIDAY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HOLIDAY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one REGION record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Region_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "REGION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.REGION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REGION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one TRANSACTION record through CACHE.READ.
+	 */
+	public jVar Transaction_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "TRANSACTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TRANSACTION", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TRANSACTION", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one TRANSACTION record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Transaction_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "TRANSACTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TRANSACTION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TRANSACTION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Calls WORKING.DAY by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar WorkingDay(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7, final Object aparam8, final Object aparam9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "WorkingDay", "WORKING.DAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.WorkingDay", "WORKING.DAY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
+		// WORKING.DAY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "WORKING.DAY", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
+	}
+
+	/**
+	 * Calls COUNTRY.ADDRESS.RULE.VALIDATION.API by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar countryAddressRuleValidationAPI(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "countryAddressRuleValidationAPI", "COUNTRY.ADDRESS.RULE.VALIDATION.API");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.countryAddressRuleValidationAPI", "COUNTRY.ADDRESS.RULE.VALIDATION.API"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		// COUNTRY.ADDRESS.RULE.VALIDATION.API has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "COUNTRY.ADDRESS.RULE.VALIDATION.API", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+	}
+
+	/**
+	 * Cached read of one DE.CARRIER record through CACHE.READ.
+	 */
+	public jVar delCarrier_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "DE.CARRIER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.CARRIER", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.CARRIER", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * BROKER positions: BROKER positions: the tree has no definition of BROKER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Broker_FxBkrShortName = null != null ? 0 : 1;
+
+	/**
+	 * Reads one ADDRESS.RULES record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar AddressRules_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "ADDRESS.RULES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ADDRESS.RULES", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ADDRESS.RULES", param5, param3, param4, aparamError1});
+		return param3;
 	}
 
 	static public String getPublishedAPIClass() {

@@ -12,6 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -120,6 +121,131 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 			return jVarFactory.get("0" + sFM + "CustomerService.getOtherAddress");
 		}
 		return jVarFactory.get("1" + sFM + "CustomerService.getOtherAddress");
+	}
+
+	/**
+	 * NAME.ADDRESS positions: NAME.ADDRESS positions: the tree has no definition of NAME.ADDRESS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _NameAddress_shortName = null != null ? 0 : 1;
+
+	/**
+	 * OTHER.CARRIER.DETAILS positions: F_DE_ADDRESS_FIELDS_cl.txt; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (ADDRESS.TYP).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (EMAIL.1).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (IDD.PREFIX.PHONE).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (PHONE.1).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (SMS.1).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (STREET ADDR)..
+	 */
+	public static final int _OtherCarrierDetails_deliveryAddress = null != null ? 0 : 1;
+	public static final int _OtherCarrierDetails_answerBack = null != null ? 0 : 2;
+	public static final int _OtherCarrierDetails_institutionCode = null != null ? 0 : 3;
+	public static final int _OtherCarrierDetails_countryCode = null != null ? 0 : 4;
+	public static final int _OtherCarrierDetails_authentication = null != null ? 0 : 5;
+	public static final int _OtherCarrierDetails_shortName = null != null ? 0 : 6;
+	public static final int _OtherCarrierDetails_name1 = null != null ? 0 : 7;
+	public static final int _OtherCarrierDetails_name2 = null != null ? 0 : 8;
+	public static final int _OtherCarrierDetails_streetAddress = null != null ? 0 : 9;
+	public static final int _OtherCarrierDetails_townCountry = null != null ? 0 : 10;
+	public static final int _OtherCarrierDetails_postCode = null != null ? 0 : 11;
+	public static final int _OtherCarrierDetails_country = null != null ? 0 : 12;
+	public static final int _OtherCarrierDetails_instructions = null != null ? 0 : 13;
+	public static final int _OtherCarrierDetails_interfaceId = null != null ? 0 : 14;
+	public static final int _OtherCarrierDetails_phone = null != null ? 0 : 15;
+	public static final int _OtherCarrierDetails_sms = null != null ? 0 : 16;
+	public static final int _OtherCarrierDetails_email = null != null ? 0 : 17;
+	public static final int _OtherCarrierDetails_customerNo = null != null ? 0 : 18;
+	public static final int _OtherCarrierDetails_blackoutStart = null != null ? 0 : 19;
+	public static final int _OtherCarrierDetails_blackoutEnd = null != null ? 0 : 20;
+	public static final int _OtherCarrierDetails_replyToAdr = null != null ? 0 : 21;
+	public static final int _OtherCarrierDetails_addrLocation = null != null ? 0 : 22;
+	public static final int _OtherCarrierDetails_buildingNumber = null != null ? 0 : 23;
+	public static final int _OtherCarrierDetails_buildingName = null != null ? 0 : 24;
+	public static final int _OtherCarrierDetails_flatNumber = null != null ? 0 : 25;
+	public static final int _OtherCarrierDetails_tag25Ind = null != null ? 0 : 26;
+	public static final int _OtherCarrierDetails_holdOutput = null != null ? 0 : 28;
+	public static final int _OtherCarrierDetails_holdMailStart = null != null ? 0 : 29;
+	public static final int _OtherCarrierDetails_holdMailEnd = null != null ? 0 : 30;
+	public static final int _OtherCarrierDetails_holdMailOpt = null != null ? 0 : 31;
+	public static final int _OtherCarrierDetails_nameAlias = null != null ? 0 : 32;
+	public static final int _OtherCarrierDetails_addressCountry = null != null ? 0 : 33;
+	public static final int _OtherCarrierDetails_addressItem1 = null != null ? 0 : 34;
+	public static final int _OtherCarrierDetails_addressItem2 = null != null ? 0 : 35;
+	public static final int _OtherCarrierDetails_address = null != null ? 0 : 36;
+	public static final int _OtherCarrierDetails_addressType = null != null ? 0 : 37;
+	public static final int _OtherCarrierDetails_addressPurpose = null != null ? 0 : 38;
+	public static final int _OtherCarrierDetails_poBoxNumber = null != null ? 0 : 39;
+	public static final int _OtherCarrierDetails_countrySubDivision = null != null ? 0 : 40;
+	public static final int _OtherCarrierDetails_title = null != null ? 0 : 41;
+	public static final int _OtherCarrierDetails_salutation = null != null ? 0 : 42;
+	public static final int _OtherCarrierDetails_idoPrefixPhone = null != null ? 0 : 43;
+	public static final int _OtherCarrierDetails_addressValidatedBy = null != null ? 0 : 44;
+
+	/**
+	 * PARENT positions: PARENT positions: the tree has no definition of PARENT, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Parent_customerLiability = null != null ? 0 : 1;
+
+	/**
+	 * PROFILE positions: PROFILE positions: the tree has no definition of PROFILE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _Profile_sector = null != null ? 0 : 1;
+
+	/**
+	 * Calls CustomerService.checkExists by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar checkExists(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "checkExists", "CustomerService.checkExists");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.checkExists", "CustomerService.checkExists"}).invoke(new Object[]{aparam0, aparam1});
+		// CustomerService.checkExists has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CustomerService.checkExists", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls CustomerService.getNameAddress with the caller's arguments, by reference.
+	 */
+	public jVar getNameAddress(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getNameAddress", "CustomerService.getNameAddress");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getNameAddress", "CustomerService.getNameAddress"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		return CustomerService_getNameAddress_25_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls CustomerService.getParent by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar getParent(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getParent", "CustomerService.getParent");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getParent", "CustomerService.getParent"}).invoke(new Object[]{aparam0, aparam1});
+		// CustomerService.getParent has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CustomerService.getParent", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls CustomerService.getProfile by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar getProfile(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getProfile", "CustomerService.getProfile");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getProfile", "CustomerService.getProfile"}).invoke(new Object[]{aparam0, aparam1});
+		// CustomerService.getProfile has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CustomerService.getProfile", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls CustomerService.getProperty by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar getProperty(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getProperty", "CustomerService.getProperty");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getProperty", "CustomerService.getProperty"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		// CustomerService.getProperty has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CustomerService.getProperty", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
 	static public String getPublishedAPIClass() {

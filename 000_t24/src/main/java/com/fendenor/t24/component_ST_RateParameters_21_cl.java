@@ -1,9 +1,329 @@
-// SKELETON b2 (being written)
+/*
+ * Facade of the ST.RateParameters component, written from its callers in this tree.
+ */
 package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
 public class component_ST_RateParameters_21_cl extends jRunTime {
 	private final jSession session;
-	public component_ST_RateParameters_21_cl(jSession session) { super(); this.session = session; super.init(session); }
-	public component_ST_RateParameters_21_cl() { super(); session = null; }
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_ST_RateParameters_21_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_ST_RateParameters_21_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * FORWARD.RATES positions: FORWARD.RATES positions: the tree has no definition of FORWARD.RATES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _ForwardRates_FrCurrNo = null != null ? 0 : 1;
+
+	/**
+	 * INTEREST.BASIS positions: INTEREST.BASIS positions: the tree has no definition of INTEREST.BASIS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _InterestBasis_IbIntBasis = null != null ? 0 : 1;
+
+	/**
+	 * PERIODIC.INTEREST positions: PERIODIC.INTEREST positions: the tree has no definition of PERIODIC.INTEREST, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 */
+	public static final int _PeriodicInterest_PiBidRate = null != null ? 0 : 1;
+	public static final int _PeriodicInterest_PiOfferRate = null != null ? 0 : 2;
+	public static final int _PeriodicInterest_PiRestPeriod = null != null ? 0 : 3;
+
+	/**
+	 * Cached read of one INTEREST.BASIS record through CACHE.READ.
+	 */
+	public jVar InterestBasis_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "CacheRead", "INTEREST.BASIS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.INTEREST.BASIS", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INTEREST.BASIS", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one INTEREST.BASIS record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar InterestBasis_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "INTEREST.BASIS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.INTEREST.BASIS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INTEREST.BASIS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one PERIODIC.INTEREST record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar PeriodicInterest_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "PERIODIC.INTEREST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PERIODIC.INTEREST", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.INTEREST", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	private jVar _C_d_RATE_IDS = null;
+
+	/**
+	 * Binds slot 0 of common block ST.RateParameters, named C$RATE.IDS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCRateIds() {
+		if (_C_d_RATE_IDS == null) {
+			_C_d_RATE_IDS = session.getCommonNamed("ST.RateParameters", 0, "C$RATE.IDS");
+			_C_d_RATE_IDS.setNeedCommonInit(false);
+		}
+		return _C_d_RATE_IDS;
+	}
+
+	/**
+	 * Returns a clone of C$RATE.IDS; changing the result does not change the common.
+	 */
+	public jVar getCRateIds() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "getCRateIds", "ST.RateParameters");
+		if (_C_d_RATE_IDS == null)
+			initPtrCRateIds();
+		return (jVar) _C_d_RATE_IDS.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$RATE.IDS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCRateIds(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "setCRateIds", "ST.RateParameters");
+		if (_C_d_RATE_IDS == null)
+			initPtrCRateIds();
+		_C_d_RATE_IDS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_RATE_MAX_KEYS = null;
+
+	/**
+	 * Binds slot 1 of common block ST.RateParameters, named C$RATE.MAX.KEYS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCRateMaxKeys() {
+		if (_C_d_RATE_MAX_KEYS == null) {
+			_C_d_RATE_MAX_KEYS = session.getCommonNamed("ST.RateParameters", 1, "C$RATE.MAX.KEYS");
+			_C_d_RATE_MAX_KEYS.setNeedCommonInit(false);
+		}
+		return _C_d_RATE_MAX_KEYS;
+	}
+
+	/**
+	 * Returns a clone of C$RATE.MAX.KEYS; changing the result does not change the common.
+	 */
+	public jVar getCRateMaxKeys() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "getCRateMaxKeys", "ST.RateParameters");
+		if (_C_d_RATE_MAX_KEYS == null)
+			initPtrCRateMaxKeys();
+		return (jVar) _C_d_RATE_MAX_KEYS.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$RATE.MAX.KEYS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCRateMaxKeys(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "setCRateMaxKeys", "ST.RateParameters");
+		if (_C_d_RATE_MAX_KEYS == null)
+			initPtrCRateMaxKeys();
+		_C_d_RATE_MAX_KEYS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_RATE_NEXT_POS = null;
+
+	/**
+	 * Binds slot 2 of common block ST.RateParameters, named C$RATE.NEXT.POS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCRateNextPos() {
+		if (_C_d_RATE_NEXT_POS == null) {
+			_C_d_RATE_NEXT_POS = session.getCommonNamed("ST.RateParameters", 2, "C$RATE.NEXT.POS");
+			_C_d_RATE_NEXT_POS.setNeedCommonInit(false);
+		}
+		return _C_d_RATE_NEXT_POS;
+	}
+
+	/**
+	 * Returns a clone of C$RATE.NEXT.POS; changing the result does not change the common.
+	 */
+	public jVar getCRateNextPos() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "getCRateNextPos", "ST.RateParameters");
+		if (_C_d_RATE_NEXT_POS == null)
+			initPtrCRateNextPos();
+		return (jVar) _C_d_RATE_NEXT_POS.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$RATE.NEXT.POS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCRateNextPos(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "setCRateNextPos", "ST.RateParameters");
+		if (_C_d_RATE_NEXT_POS == null)
+			initPtrCRateNextPos();
+		_C_d_RATE_NEXT_POS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_RATE_RECS = null;
+
+	/**
+	 * Binds slot 3 of common block ST.RateParameters, named C$RATE.RECS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCRateRecs() {
+		if (_C_d_RATE_RECS == null) {
+			_C_d_RATE_RECS = session.getCommonNamed("ST.RateParameters", 3, "C$RATE.RECS");
+			_C_d_RATE_RECS.setNeedCommonInit(false);
+		}
+		return _C_d_RATE_RECS;
+	}
+
+	/**
+	 * Returns a clone of C$RATE.RECS; changing the result does not change the common.
+	 */
+	public jVar getCRateRecs() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "getCRateRecs", "ST.RateParameters");
+		if (_C_d_RATE_RECS == null)
+			initPtrCRateRecs();
+		return (jVar) _C_d_RATE_RECS.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$RATE.RECS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCRateRecs(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "COMMON", "setCRateRecs", "ST.RateParameters");
+		if (_C_d_RATE_RECS == null)
+			initPtrCRateRecs();
+		_C_d_RATE_RECS.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * PERIODIC.INTEREST positions: PERIODIC.INTEREST positions: the tree has no definition of PERIODIC.INTEREST, so the fields the callers name are numbered in name order from 4, after the highest position known for the table, with local reference, override and the audit fields last..
+	 */
+	public static final int _PeriodicInterest_PiAmt = null != null ? 0 : 4;
+	public static final int _PeriodicInterest_PiDescription = null != null ? 0 : 5;
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_ST_RateParameters_21_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
+	}
 }

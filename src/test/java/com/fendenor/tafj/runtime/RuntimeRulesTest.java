@@ -141,7 +141,7 @@ class RuntimeRulesTest {
 		assertEquals("K1 K2 ", ids.toString());
 		Files.createDirectories(d.resolve("DICT.F.TEST"));
 		Files.writeString(d.resolve("DICT.F.TEST").resolve("CODE"), "D\n1");
-		p.EXECUTE("SELECT F.TEST WITH CODE EQ \"C\" OR @ID EQ X9", null, null, null, null, null, null);
+		p.EXECUTE("SELECT F.TEST WITH CODE EQ \"Z\" \"C\" OR @ID EQ X9", null, null, null, null, null, null);
 		ids.setLength(0);
 		while (p.READNEXT(id, null, null, null, null, 0) == 0)
 			ids.append(id).append(' ');

@@ -556,12 +556,12 @@ public class jLib {
 		int o = Math.max(idx(occ), 1), c = idx(count);
 		if (d.isEmpty())
 			return v(o == 1 ? x : "");
-		d = d.substring(0, 1);
+		// the whole delimiter string separates the fields (the callers split on "<FM>", "</", "{2:" ...)
 		List<String> parts = new ArrayList<>();
 		int start = 0, i;
 		while ((i = x.indexOf(d, start)) >= 0) {
 			parts.add(x.substring(start, i));
-			start = i + 1;
+			start = i + d.length();
 		}
 		parts.add(x.substring(start));
 		if (o > parts.size())

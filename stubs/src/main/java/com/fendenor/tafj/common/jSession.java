@@ -207,8 +207,16 @@ public class jSession {
 		return command;
 	}
 
+	private boolean hush;
+	private static final PrintStream NOWHERE = new PrintStream(java.io.OutputStream.nullOutputStream());
+
+	/** Where the run prints: nowhere while HUSH is on. */
 	public PrintStream getOut() {
-		return out;
+		return hush ? NOWHERE : out;
+	}
+
+	public void setHush(boolean on) {
+		hush = on;
 	}
 
 	public PrintStream setOut(PrintStream p) {

@@ -121,6 +121,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return before;
 	}
 
+	/** The element of a dimensioned array at the given index (from 1; 0 is its own element). */
+	public jVar aGet(int[] index) {
+		return com.fendenor.tafj.runtime.jRunTime.aGet(this, index.length == 0 ? 0 : index[0]);
+	}
+
 	public int length() {
 		return value.length();
 	}

@@ -130,8 +130,10 @@ public class Executor {
 		return session.getStore();
 	}
 
+	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)\\S+)";
 	private static final Pattern COND = Pattern.compile(
-			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
+					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
 	 * SELECT file [WITH field op value [AND|OR ...]]: the active list. The field is @ID or a name of
@@ -157,7 +159,7 @@ public class Executor {
 				pos = jLib.extract(def, 2, 0, 0);
 			}
 			cs.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos, m.group(3).toUpperCase(),
-					m.group(4).replaceAll("^[\"']|[\"']$", "") });
+					m.group(4) });
 		}
 		List<String> ids = new ArrayList<>();
 		for (String id : store().keys(d)) {
@@ -166,7 +168,7 @@ public class Executor {
 			for (String[] c : cs) {
 				int f = Integer.parseInt(c[1].trim().isEmpty() ? "0" : c[1].trim());
 				String have = f == 0 ? id : jLib.extract(rec == null ? "" : rec, f, 0, 0);
-				boolean r = test(have, c[2], c[3]);
+				boolean r = anyValue(have, c[2], c[3]);
 				ok = ok == null ? r : c[0].equals("OR") ? ok || r : ok && r;
 			}
 			if (ok == null || ok)
@@ -175,6 +177,24 @@ public class Executor {
 		session.setSelectList("0", ids);
 		session.atVar.SELECTED.set((long) ids.size());
 		return new Result(ids.size() + " Records selected", 0);
+	}
+
+	/**
+	 * A condition holds when a value of the field (each value of a multi-valued one) meets one of
+	 * the given values; NE and UNLIKE hold when no value meets any of them.
+	 */
+	static boolean anyValue(String have, String op, String vals) {
+		List<String> given = new ArrayList<>();
+		Matcher v = Pattern.compile(VALUE).matcher(vals);
+		while (v.find())
+			given.add(v.group().replaceAll("^[\"']|[\"']$", ""));
+		boolean negative = op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE");
+		String pos = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
+		for (String h : have.split("[\u00FC\u00FD]", -1))
+			for (String g : given)
+				if (test(h, pos, g))
+					return !negative;
+		return negative;
 	}
 
 	static boolean test(String have, String op, String val) {

@@ -363,6 +363,261 @@ public class jRunTime extends jLib {
 		return var.elements[i - 1];
 	}
 
+	/** MATPARSE mat FROM dyn USING delim: each element of the array takes one part; the rest goes to the last. */
+	public void MATPARSE(jVar mat, Object unused1, Object unused2, Object dyn, Object delim, Object unused3) {
+		String d = str(delim).isEmpty() ? sFM : str(delim);
+		String[] parts = str(dyn).split(java.util.regex.Pattern.quote(d), -1);
+		if (mat.elements == null)
+			DIM(mat, parts.length);
+		int n = mat.elements.length;
+		for (int i = 0; i < n; i++) {
+			if (i < parts.length && i == n - 1 && parts.length > n)
+				mat.elements[i].set(String.join(d, java.util.Arrays.copyOfRange(parts, i, parts.length)));
+			else
+				mat.elements[i].set(i < parts.length ? parts[i] : "");
+		}
+	}
+
+	/** MATBUILD dyn FROM mat: the elements joined by field marks, trailing empty ones left off. */
+	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
+		dyn.set(UNMAT(mat));
+	}
+
+	/** The elements of a dimensioned array as one dynamic array. */
+	public jVar UNMAT(jVar mat) {
+		if (mat.elements == null)
+			return new jVar(mat);
+		int last = mat.elements.length;
+		while (last > 0 && mat.elements[last - 1].toString().isEmpty())
+			last--;
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < last; i++)
+			sb.append(i > 0 ? sFM : "").append(mat.elements[i]);
+		return new jVar(sb.toString());
+	}
+
+	/** SPLICE(a, sep, b): element by element, a's element, sep and b's element. */
+	public jVar SPLICE(Object a, Object sep, Object b) {
+		List<String> as = split(str(a), FM), bs = split(str(b), FM);
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < Math.max(as.size(), bs.size()); i++) {
+			List<String> av = i < as.size() ? split(as.get(i), VM) : new ArrayList<>();
+			List<String> bv = i < bs.size() ? split(bs.get(i), VM) : new ArrayList<>();
+			if (i > 0)
+				sb.append(FM);
+			for (int j = 0; j < Math.max(av.size(), bv.size()); j++)
+				sb.append(j > 0 ? sVM : "").append(j < av.size() ? av.get(j) : "").append(str(sep))
+						.append(j < bv.size() ? bv.get(j) : "");
+		}
+		return new jVar(sb.toString());
+	}
+
+	/** a ** b. */
+	public static jVar op_pwr(Object a, Object b) {
+		return op_pow(a, b);
+	}
+
+	/** @(n): a terminal control sequence: -1 clears the screen, -4 the rest of the line; n >= 0 moves to column n. */
+	public jVar getEscapeSequence(Object n) {
+		int k = idx(n);
+		switch (k) {
+			case -1:
+				return new jVar("\u001b[2J\u001b[H");
+			case -4:
+				return new jVar("\u001b[K");
+			case -3:
+				return new jVar("\u001b[J");
+			default:
+				return new jVar(k >= 0 ? "\u001b[" + (k + 1) + "G" : "");
+		}
+	}
+
+	/** @(col, row): moves the cursor. */
+	public jVar positionScreenAt(Object col, Object row) {
+		return new jVar("\u001b[" + (idx(row) + 1) + ";" + (idx(col) + 1) + "H");
+	}
+
+	/** A string literal as a value. */
+	public static jVar js(String s) {
+		return new jVar(s);
+	}
+
+	public static jVar DQUOTE(Object s) {
+		return new jVar("\"" + str(s) + "\"");
+	}
+
+	public static jVar SQUOTE(Object s) {
+		return new jVar("'" + str(s) + "'");
+	}
+
+	public static long ASSIGNED(jVar v) {
+		return v != null && v.isAssigned() ? 1L : 0L;
+	}
+
+	public static long ISALNUM(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1L : 0L;
+	}
+
+	public static jVar NEG(Object a) {
+		return op_neg(a);
+	}
+
+	public static jVar DIV(Object a, Object b) {
+		return op_div(a, b);
+	}
+
+	public static jVar PWR(Object a, Object b) {
+		return op_pow(a, b);
+	}
+
+	public static jVar LN(Object a) {
+		return new jVar(numStr(BigDecimal.valueOf(Math.log(num(a).doubleValue())).setScale(precisionOrDefault(),
+				java.math.RoundingMode.HALF_UP)));
+	}
+
+	static int precisionOrDefault() {
+		jSession s = jSession.current();
+		return s == null ? 4 : s.getPrecision();
+	}
+
+	public static jVar RND(Object n) {
+		long k = num(n).longValue();
+		return new jVar(k <= 0 ? 0L : (long) (Math.random() * k));
+	}
+
+	/** REUSE(x): x, for element-wise operations to repeat when the other side is longer. */
+	public static jVar REUSE(Object x) {
+		return new jVar(x);
+	}
+
+	/** Element-wise operations on dynamic arrays (ADDS, MULS, EQS, NEGS, NOTS). */
+	static jVar elementWise(Object a, Object b, java.util.function.BinaryOperator<String> op) {
+		String sa = str(a), sb = str(b);
+		List<String> as = splitAll(sa), bs = splitAll(sb), marks = marksOf(sa.length() >= sb.length() ? sa : sb);
+		StringBuilder out = new StringBuilder();
+		int n = Math.max(as.size(), bs.size());
+		for (int i = 0; i < n; i++) {
+			if (i > 0)
+				out.append(i - 1 < marks.size() ? marks.get(i - 1) : sFM);
+			out.append(op.apply(i < as.size() ? as.get(i) : "", i < bs.size() ? bs.get(i) : ""));
+		}
+		return new jVar(out.toString());
+	}
+
+	static List<String> splitAll(String s) {
+		return java.util.Arrays.asList(s.split("[\u00FB-\u00FE]", -1));
+	}
+
+	static List<String> marksOf(String s) {
+		List<String> m = new ArrayList<>();
+		for (char c : s.toCharArray())
+			if (c >= TM && c <= FM)
+				m.add(String.valueOf(c));
+		return m;
+	}
+
+	public static jVar ADDS(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> op_add(x, y).toString());
+	}
+
+	public static jVar MULS(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> op_mult(x, y).toString());
+	}
+
+	public static jVar EQS(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> String.valueOf(op_equal(x, y)));
+	}
+
+	public static jVar NEGS(Object a) {
+		return elementWise(a, "", (x, y) -> op_neg(x).toString());
+	}
+
+	public static jVar NOTS(Object a) {
+		return elementWise(a, "", (x, y) -> String.valueOf(NOT(x)));
+	}
+
+	/** SUMMATION: the sum of every element of a dynamic array. */
+	public static jVar SUMMATION(Object a) {
+		BigDecimal t = BigDecimal.ZERO;
+		for (String e : splitAll(str(a)))
+			t = t.add(num(e));
+		return new jVar(numStr(t));
+	}
+
+	/** REPLACE(dyn, f, v, s; value) as a function. */
+	public static jVar REPLACE(jVar dyn, Object f, Object v, Object s, Object value) {
+		return new jVar(replace(dyn.toString(), idx(f), idx(v), idx(s), str(value)));
+	}
+
+	/** SORT(dyn): the fields in ascending order. */
+	public static jVar SORT(Object dyn) {
+		List<String> l = new ArrayList<>(split(str(dyn), FM));
+		java.util.Collections.sort(l);
+		return new jVar(join(l, FM));
+	}
+
+	/** JBASECOREDUMP(var, options): a readable dump of the variable. */
+	public static jVar JBASECOREDUMP(Object v, Object options) {
+		return new jVar(str(v).replace(FM, '^').replace(VM, ']').replace(SM, '\\'));
+	}
+
+	/** The outcome of the last file statement: 0 when it worked. */
+	protected int lastStatus;
+
+	public jVar STATUS() {
+		return new jVar((long) lastStatus);
+	}
+
+	/** HUSH on/off: the run's output is suppressed while on. */
+	public void HUSH(Object on) {
+		session.setHush(boolVal(on));
+	}
+
+	/** HEADING text: printed at the start of a page. */
+	public void HEADING(Object channel, Object text) {
+		session.getOut().println(str(text));
+	}
+
+	public void HEADING(Object text) {
+		HEADING(0, text);
+	}
+
+	/** PAGE: a new page (form feed). */
+	public void PAGE(Object channel, Object page) {
+		session.getOut().print('\f');
+	}
+
+	public void CLEARSELECT(Object list) {
+		if (list instanceof jVar) {
+			((jVar) list).handle = null;
+			((jVar) list).set("");
+		} else
+			session.setSelectList("0", null);
+	}
+
+	/** SSELECT file TO list: as SELECT, the keys sorted. */
+	public int SSELECT(jVar source, jVar listVar, int flags) {
+		return SELECT(source, listVar, null, flags);
+	}
+
+	/** MATREAD mat FROM file, id: the record's fields into the array's elements. */
+	public int MATREAD(jVar mat, jVar fileVar, Object id, jVar setting, int flags) {
+		jVar rec = new jVar();
+		int rc = READ(rec, fileVar, id, setting, flags);
+		MATPARSE(mat, null, null, rec, FM, null);
+		return rc;
+	}
+
+	public int MATREADU(jVar mat, jVar fileVar, Object id, jVar setting, Object locked, int flags) {
+		return MATREAD(mat, fileVar, id, setting, flags);
+	}
+
+	/** MATWRITE mat ON file, id: the array's elements as the record's fields. */
+	public int MATWRITE(jVar mat, jVar fileVar, Object id, jVar setting, int flags) {
+		return WRITE(UNMAT(mat), fileVar, id, setting, flags);
+	}
+
 	// ------------------------------------------------------------ CALL and EXECUTE
 
 	/** CALL @name(args): the routine of that BASIC name, with the arguments by reference. */
@@ -424,9 +679,11 @@ public class jRunTime extends jLib {
 			rec.set("");
 			if (setting != null)
 				setting.set(d == null ? 2L : 1L);
+			lastStatus = d == null ? 2 : 1;
 			return 1;
 		}
 		rec.set(r);
+		lastStatus = 0;
 		return 0;
 	}
 
@@ -739,6 +996,9 @@ public class jRunTime extends jLib {
 			}
 		}
 		sb.append("</array>");
+		// with a stylesheet, the array XML goes through it
+		if (!str(xsl).isEmpty())
+			return XMLTOXML(sb.toString(), xsl, result);
 		if (result != null)
 			result.set(0L);
 		return new jVar(sb.toString());

@@ -1,0 +1,121 @@
+/*
+ * CFQ: moves the date and frequency in COMI on to the next date of the cycle, called by
+ * COLLATERAL.RIGHT.EOD.POST until the date reaches the next working day. Its callers in this tree do
+ * not show what it computes (and the tables it works from have no definition here), so it reports the
+ * runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CFQ_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CFQ");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0)
+			throw new RuntimeException("Wrong number of arguments : CFQ has 0 arguments ");
+		while (true) {
+			try {
+				return invoke();
+			} catch (NeedRestartException nre) {
+				invokeRestart("CFQ_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("CFQ_cl");
+		if (routine == null) {
+			routine = new CFQ_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(CFQ_cl routine) {
+		if (session.setRuntimeCache("CFQ_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke() {
+		int precision = session.getPrecision();
+		invokeStart("CFQ_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("CFQ_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "CFQ";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CFQ";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] {  };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] {  };
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * DD.FWD.ACCOUNTING(ENT.ID, ENTRY.REC, REV.IND, CONT.ID): the forward accounting of a direct debit,
+ * called by EB.ENTRY.REC.UPDATE (part 091) for entries whose field 95 has no inbound part. Not
+ * installed: the DD product has no code in this tree and the caller does not show what is posted.
+ * The class is here so that its caller compiles; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class DD_FWD_ACCOUNTING_cl extends jRunTime {
+
+	public DD_FWD_ACCOUNTING_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("DD_FWD_ACCOUNTING_cl");
+		if (runtime == null) {
+			runtime = new DD_FWD_ACCOUNTING_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * DD.FWD.ACCOUNTING takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : DD.FWD.ACCOUNTING has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("DD.FWD.ACCOUNTING");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "DD.FWD.ACCOUNTING";
+	}
+
+	public static String getBASICNameStatic() {
+		return "DD.FWD.ACCOUNTING";
+	}
+}

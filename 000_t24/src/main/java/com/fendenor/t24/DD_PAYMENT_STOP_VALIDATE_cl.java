@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * DD.PAYMENT.STOP.VALIDATE(STMT.REC, ERR.TEXT): the direct-debit payment-stop check of an entry,
+ * called by ACCOUNT.VERIFY and EOD.ACCOUNT.VERIFY (part 091), which raise a non-empty ERR.TEXT. Not
+ * installed: the DD product has no code in this tree and the callers do not show which stops it
+ * checks. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class DD_PAYMENT_STOP_VALIDATE_cl extends jRunTime {
+
+	public DD_PAYMENT_STOP_VALIDATE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("DD_PAYMENT_STOP_VALIDATE_cl");
+		if (runtime == null) {
+			runtime = new DD_PAYMENT_STOP_VALIDATE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * DD.PAYMENT.STOP.VALIDATE takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : DD.PAYMENT.STOP.VALIDATE has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("DD.PAYMENT.STOP.VALIDATE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "DD.PAYMENT.STOP.VALIDATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "DD.PAYMENT.STOP.VALIDATE";
+	}
+}

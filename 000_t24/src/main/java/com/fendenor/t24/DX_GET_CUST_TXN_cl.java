@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * DX.GET.CUST.TXN(RETURN.TXNS, RETURN.TYPE, CO.MNE, CUST.ID): the derivatives transactions of a
+ * customer in a company, called by CUS.BUILD.POSITION.DATA (part 059). Not installed: the DX
+ * routine is not in this tree and the caller does not show where the transactions come from. The
+ * class is here so that its caller compiles; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class DX_GET_CUST_TXN_cl extends jRunTime {
+
+	public DX_GET_CUST_TXN_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("DX_GET_CUST_TXN_cl");
+		if (runtime == null) {
+			runtime = new DX_GET_CUST_TXN_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * DX.GET.CUST.TXN takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : DX.GET.CUST.TXN has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("DX.GET.CUST.TXN");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "DX.GET.CUST.TXN";
+	}
+
+	public static String getBASICNameStatic() {
+		return "DX.GET.CUST.TXN";
+	}
+}

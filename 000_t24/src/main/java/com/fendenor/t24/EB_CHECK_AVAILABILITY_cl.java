@@ -1,0 +1,125 @@
+/*
+ * EB.CHECK.AVAILABILITY: whether a facility ("CONVERSION") may be used online, called by
+ * RUN.CONVERSION.PGMS, which otherwise tells the user to use the RUN.CONVERSION service. Its callers
+ * in this tree do not show what it computes (and the tables it works from have no definition here), so
+ * it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_CHECK_AVAILABILITY_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _FACILITY;
+	public jVar _TO_ALLOW;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.CHECK.AVAILABILITY");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : EB.CHECK.AVAILABILITY has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_CHECK_AVAILABILITY_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_CHECK_AVAILABILITY_cl");
+		if (routine == null) {
+			routine = new EB_CHECK_AVAILABILITY_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_CHECK_AVAILABILITY_cl routine) {
+		if (session.setRuntimeCache("EB_CHECK_AVAILABILITY_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object FACILITY_, Object TO_ALLOW_) {
+		_FACILITY = toVarNoCache(FACILITY_);
+		_TO_ALLOW = toVarNoCache(TO_ALLOW_);
+		int precision = session.getPrecision();
+		invokeStart("EB_CHECK_AVAILABILITY_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_CHECK_AVAILABILITY_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.CHECK.AVAILABILITY";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.CHECK.AVAILABILITY";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "FACILITY", "TO.ALLOW" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _FACILITY, _TO_ALLOW };
+	}
+}

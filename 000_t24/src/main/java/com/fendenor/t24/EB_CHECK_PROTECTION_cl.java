@@ -1,0 +1,127 @@
+/*
+ * EB.CHECK.PROTECTION: adds or removes the protection of held accounting entries on their accounts,
+ * called by ACCOUNTING and FWD.ACCOUNTING ("ADD", "REMOVE"), which fail the validation on a non-empty
+ * TEXT after it. Its callers in this tree do not show what it computes (and the tables it works from
+ * have no definition here), so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_CHECK_PROTECTION_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _ENTRIES;
+	public jVar _ACTION;
+	public jVar _CURR_NO;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.CHECK.PROTECTION");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : EB.CHECK.PROTECTION has 3 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_CHECK_PROTECTION_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_CHECK_PROTECTION_cl");
+		if (routine == null) {
+			routine = new EB_CHECK_PROTECTION_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_CHECK_PROTECTION_cl routine) {
+		if (session.setRuntimeCache("EB_CHECK_PROTECTION_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object ENTRIES_, Object ACTION_, Object CURR_NO_) {
+		_ENTRIES = toVarNoCache(ENTRIES_);
+		_ACTION = toVarNoCache(ACTION_);
+		_CURR_NO = toVarNoCache(CURR_NO_);
+		int precision = session.getPrecision();
+		invokeStart("EB_CHECK_PROTECTION_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_CHECK_PROTECTION_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.CHECK.PROTECTION";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.CHECK.PROTECTION";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "ENTRIES", "ACTION", "CURR.NO" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _ENTRIES, _ACTION, _CURR_NO };
+	}
+}

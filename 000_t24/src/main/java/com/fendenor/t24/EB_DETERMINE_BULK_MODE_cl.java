@@ -1,0 +1,124 @@
+/*
+ * EB.DETERMINE.BULK.MODE: whether a contract is processed in bulk mode, called by
+ * LD.LOANS.AND.DEPOSITS. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_DETERMINE_BULK_MODE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _BULK_MODE;
+	public jVar _STATUS;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.DETERMINE.BULK.MODE");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : EB.DETERMINE.BULK.MODE has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_DETERMINE_BULK_MODE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_DETERMINE_BULK_MODE_cl");
+		if (routine == null) {
+			routine = new EB_DETERMINE_BULK_MODE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_DETERMINE_BULK_MODE_cl routine) {
+		if (session.setRuntimeCache("EB_DETERMINE_BULK_MODE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object BULK_MODE_, Object STATUS_) {
+		_BULK_MODE = toVarNoCache(BULK_MODE_);
+		_STATUS = toVarNoCache(STATUS_);
+		int precision = session.getPrecision();
+		invokeStart("EB_DETERMINE_BULK_MODE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_DETERMINE_BULK_MODE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.DETERMINE.BULK.MODE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.DETERMINE.BULK.MODE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "BULK.MODE", "STATUS" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _BULK_MODE, _STATUS };
+	}
+}

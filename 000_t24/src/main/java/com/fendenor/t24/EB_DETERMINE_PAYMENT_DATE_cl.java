@@ -1,0 +1,131 @@
+/*
+ * EB.DETERMINE.PAYMENT.DATE: the payment date of a schedule date after the holiday adjustment of a
+ * contract, called by the LD payment routines with contract fields 107, 5 and 105. Its callers in this
+ * tree do not show what it computes (and the tables it works from have no definition here), so it
+ * reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_DETERMINE_PAYMENT_DATE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _DATE_ADJUSTMENT;
+	public jVar _SCHEDULE_DATE;
+	public jVar _CURRENCY;
+	public jVar _CALENDAR;
+	public jVar _PAYMENT_DATE;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.DETERMINE.PAYMENT.DATE");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5)
+			throw new RuntimeException("Wrong number of arguments : EB.DETERMINE.PAYMENT.DATE has 5 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3], args[4]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_DETERMINE_PAYMENT_DATE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_DETERMINE_PAYMENT_DATE_cl");
+		if (routine == null) {
+			routine = new EB_DETERMINE_PAYMENT_DATE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_DETERMINE_PAYMENT_DATE_cl routine) {
+		if (session.setRuntimeCache("EB_DETERMINE_PAYMENT_DATE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object DATE_ADJUSTMENT_, Object SCHEDULE_DATE_, Object CURRENCY_, Object CALENDAR_, Object PAYMENT_DATE_) {
+		_DATE_ADJUSTMENT = toVarNoCache(DATE_ADJUSTMENT_);
+		_SCHEDULE_DATE = toVarNoCache(SCHEDULE_DATE_);
+		_CURRENCY = toVarNoCache(CURRENCY_);
+		_CALENDAR = toVarNoCache(CALENDAR_);
+		_PAYMENT_DATE = toVarNoCache(PAYMENT_DATE_);
+		int precision = session.getPrecision();
+		invokeStart("EB_DETERMINE_PAYMENT_DATE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_DETERMINE_PAYMENT_DATE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.DETERMINE.PAYMENT.DATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.DETERMINE.PAYMENT.DATE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "DATE.ADJUSTMENT", "SCHEDULE.DATE", "CURRENCY", "CALENDAR", "PAYMENT.DATE" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _DATE_ADJUSTMENT, _SCHEDULE_DATE, _CURRENCY, _CALENDAR, _PAYMENT_DATE };
+	}
+}

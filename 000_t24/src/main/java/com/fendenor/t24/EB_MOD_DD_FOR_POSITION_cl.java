@@ -1,0 +1,122 @@
+/*
+ * EB.MOD.DD.FOR.POSITION: adjusts an entry for the currency position, called by EB.ACCOUNTING. Its
+ * callers in this tree do not show what it computes (and the tables it works from have no definition
+ * here), so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_MOD_DD_FOR_POSITION_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _ENTRY;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.MOD.DD.FOR.POSITION");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1)
+			throw new RuntimeException("Wrong number of arguments : EB.MOD.DD.FOR.POSITION has 1 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_MOD_DD_FOR_POSITION_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_MOD_DD_FOR_POSITION_cl");
+		if (routine == null) {
+			routine = new EB_MOD_DD_FOR_POSITION_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_MOD_DD_FOR_POSITION_cl routine) {
+		if (session.setRuntimeCache("EB_MOD_DD_FOR_POSITION_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object ENTRY_) {
+		_ENTRY = toVarNoCache(ENTRY_);
+		int precision = session.getPrecision();
+		invokeStart("EB_MOD_DD_FOR_POSITION_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_MOD_DD_FOR_POSITION_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.MOD.DD.FOR.POSITION";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.MOD.DD.FOR.POSITION";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "ENTRY" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _ENTRY };
+	}
+}

@@ -1,0 +1,123 @@
+/*
+ * EB.SUB.ACCOUNT.PROCESS: the entries of the sub-accounts of the accounts booked to, called by
+ * EB.ACCOUNTING and ACCOUNTING.AUT. Its callers in this tree do not show what it computes (and the
+ * tables it works from have no definition here), so it reports the runtime's routine-not-installed
+ * error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_SUB_ACCOUNT_PROCESS_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _ENTRIES;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.SUB.ACCOUNT.PROCESS");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1)
+			throw new RuntimeException("Wrong number of arguments : EB.SUB.ACCOUNT.PROCESS has 1 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_SUB_ACCOUNT_PROCESS_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_SUB_ACCOUNT_PROCESS_cl");
+		if (routine == null) {
+			routine = new EB_SUB_ACCOUNT_PROCESS_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_SUB_ACCOUNT_PROCESS_cl routine) {
+		if (session.setRuntimeCache("EB_SUB_ACCOUNT_PROCESS_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object ENTRIES_) {
+		_ENTRIES = toVarNoCache(ENTRIES_);
+		int precision = session.getPrecision();
+		invokeStart("EB_SUB_ACCOUNT_PROCESS_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_SUB_ACCOUNT_PROCESS_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.SUB.ACCOUNT.PROCESS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.SUB.ACCOUNT.PROCESS";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "ENTRIES" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _ENTRIES };
+	}
+}

@@ -1,0 +1,128 @@
+/*
+ * EB.WRITE.EXCHANGE.RATES: stores the exchange rates of a contract for a source ("LD.AUTH.SR"), called
+ * by LD.LOANS.AND.DEPOSITS. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_WRITE_EXCHANGE_RATES_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _CONTRACT;
+	public jVar _SOURCE;
+	public jVar _OPTION_1;
+	public jVar _OPTION_2;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.WRITE.EXCHANGE.RATES");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4)
+			throw new RuntimeException("Wrong number of arguments : EB.WRITE.EXCHANGE.RATES has 4 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("EB_WRITE_EXCHANGE_RATES_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("EB_WRITE_EXCHANGE_RATES_cl");
+		if (routine == null) {
+			routine = new EB_WRITE_EXCHANGE_RATES_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(EB_WRITE_EXCHANGE_RATES_cl routine) {
+		if (session.setRuntimeCache("EB_WRITE_EXCHANGE_RATES_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object CONTRACT_, Object SOURCE_, Object OPTION_1_, Object OPTION_2_) {
+		_CONTRACT = toVarNoCache(CONTRACT_);
+		_SOURCE = toVarNoCache(SOURCE_);
+		_OPTION_1 = toVarNoCache(OPTION_1_);
+		_OPTION_2 = toVarNoCache(OPTION_2_);
+		int precision = session.getPrecision();
+		invokeStart("EB_WRITE_EXCHANGE_RATES_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("EB_WRITE_EXCHANGE_RATES_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "EB.WRITE.EXCHANGE.RATES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.WRITE.EXCHANGE.RATES";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "CONTRACT", "SOURCE", "OPTION.1", "OPTION.2" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _CONTRACT, _SOURCE, _OPTION_1, _OPTION_2 };
+	}
+}

@@ -1,0 +1,125 @@
+/*
+ * GET.PL.GAAP.TYPE: the position types of profit and loss under the accounting standards (<2> the PL
+ * prefixes, <3> the contingent prefixes), called by EB.UPD.CONSOL.UPDATE.WORK, EB.ENTRY.REC.UPDATE and
+ * EB.UPDATE.SYS.SUMMARY. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class GET_PL_GAAP_TYPE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _POS_TYPE_LIST;
+	public jVar _ERR_MSG;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.PL.GAAP.TYPE");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : GET.PL.GAAP.TYPE has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("GET_PL_GAAP_TYPE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("GET_PL_GAAP_TYPE_cl");
+		if (routine == null) {
+			routine = new GET_PL_GAAP_TYPE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(GET_PL_GAAP_TYPE_cl routine) {
+		if (session.setRuntimeCache("GET_PL_GAAP_TYPE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object POS_TYPE_LIST_, Object ERR_MSG_) {
+		_POS_TYPE_LIST = toVarNoCache(POS_TYPE_LIST_);
+		_ERR_MSG = toVarNoCache(ERR_MSG_);
+		int precision = session.getPrecision();
+		invokeStart("GET_PL_GAAP_TYPE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("GET_PL_GAAP_TYPE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "GET.PL.GAAP.TYPE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "GET.PL.GAAP.TYPE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "POS.TYPE.LIST", "ERR.MSG" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _POS_TYPE_LIST, _ERR_MSG };
+	}
+}

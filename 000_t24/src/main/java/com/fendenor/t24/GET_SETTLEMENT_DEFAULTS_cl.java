@@ -1,0 +1,141 @@
+/*
+ * GET.SETTLEMENT.DEFAULTS: the default settlement instructions of a customer, called by
+ * LD.FIELD.CHECKS and LD.DEPOSIT.VAL. Its callers in this tree do not show what it computes (and the
+ * tables it works from have no definition here), so it reports the runtime's routine-not-installed
+ * error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class GET_SETTLEMENT_DEFAULTS_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _CUSTOMER;
+	public jVar _CURRENCY;
+	public jVar _CCY_MKT;
+	public jVar _APPLICATION;
+	public jVar _PORTFOLIO;
+	public jVar _ORDER;
+	public jVar _ACCOUNT;
+	public jVar _CB_CUSTOMER;
+	public jVar _CB_ACCOUNT;
+	public jVar _IB_CUSTOMER;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.SETTLEMENT.DEFAULTS");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 10)
+			throw new RuntimeException("Wrong number of arguments : GET.SETTLEMENT.DEFAULTS has 10 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("GET_SETTLEMENT_DEFAULTS_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("GET_SETTLEMENT_DEFAULTS_cl");
+		if (routine == null) {
+			routine = new GET_SETTLEMENT_DEFAULTS_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(GET_SETTLEMENT_DEFAULTS_cl routine) {
+		if (session.setRuntimeCache("GET_SETTLEMENT_DEFAULTS_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object CUSTOMER_, Object CURRENCY_, Object CCY_MKT_, Object APPLICATION_, Object PORTFOLIO_, Object ORDER_, Object ACCOUNT_, Object CB_CUSTOMER_, Object CB_ACCOUNT_, Object IB_CUSTOMER_) {
+		_CUSTOMER = toVarNoCache(CUSTOMER_);
+		_CURRENCY = toVarNoCache(CURRENCY_);
+		_CCY_MKT = toVarNoCache(CCY_MKT_);
+		_APPLICATION = toVarNoCache(APPLICATION_);
+		_PORTFOLIO = toVarNoCache(PORTFOLIO_);
+		_ORDER = toVarNoCache(ORDER_);
+		_ACCOUNT = toVarNoCache(ACCOUNT_);
+		_CB_CUSTOMER = toVarNoCache(CB_CUSTOMER_);
+		_CB_ACCOUNT = toVarNoCache(CB_ACCOUNT_);
+		_IB_CUSTOMER = toVarNoCache(IB_CUSTOMER_);
+		int precision = session.getPrecision();
+		invokeStart("GET_SETTLEMENT_DEFAULTS_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("GET_SETTLEMENT_DEFAULTS_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "GET.SETTLEMENT.DEFAULTS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "GET.SETTLEMENT.DEFAULTS";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "CUSTOMER", "CURRENCY", "CCY.MKT", "APPLICATION", "PORTFOLIO", "ORDER", "ACCOUNT", "CB.CUSTOMER", "CB.ACCOUNT", "IB.CUSTOMER" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _CUSTOMER, _CURRENCY, _CCY_MKT, _APPLICATION, _PORTFOLIO, _ORDER, _ACCOUNT, _CB_CUSTOMER, _CB_ACCOUNT, _IB_CUSTOMER };
+	}
+}

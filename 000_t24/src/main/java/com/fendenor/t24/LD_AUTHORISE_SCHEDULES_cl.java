@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.AUTHORISE.SCHEDULES(LD.ID, FILE, RTN.CODE): authorises the schedules of a contract
+ * (LD.LOANS.AND.DEPOSITS, part 025). Not installed: the LD engine routine is not in this tree and
+ * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
+ * show how it computes them. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class LD_AUTHORISE_SCHEDULES_cl extends jRunTime {
+
+	public LD_AUTHORISE_SCHEDULES_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_AUTHORISE_SCHEDULES_cl");
+		if (runtime == null) {
+			runtime = new LD_AUTHORISE_SCHEDULES_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.AUTHORISE.SCHEDULES takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : LD.AUTHORISE.SCHEDULES has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.AUTHORISE.SCHEDULES");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.AUTHORISE.SCHEDULES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.AUTHORISE.SCHEDULES";
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.AUTO.SCHEDULES: builds the automatic schedules of the contract being input
+ * (LD.LOANS.AND.DEPOSITS, part 025). Not installed: the LD engine routine is not in this tree and
+ * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
+ * show how it computes them. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class LD_AUTO_SCHEDULES_cl extends jRunTime {
+
+	public LD_AUTO_SCHEDULES_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_AUTO_SCHEDULES_cl");
+		if (runtime == null) {
+			runtime = new LD_AUTO_SCHEDULES_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.AUTO.SCHEDULES takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : LD.AUTO.SCHEDULES has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.AUTO.SCHEDULES");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.AUTO.SCHEDULES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.AUTO.SCHEDULES";
+	}
+}

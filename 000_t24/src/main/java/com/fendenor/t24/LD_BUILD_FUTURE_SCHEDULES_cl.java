@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.BUILD.FUTURE.SCHEDULES(LD.ID, R.CONTRACT, ACCBAL.REC, SCHEDULE.DATES, SCHEDULE.DETAILS,
+ * OTS.BALANCES, R.EB.BALANCES): projects the future schedules of a contract (E.LD.INT.LIST and
+ * LD.DETERMINE.ACTIVITY, part 024). Not installed: the LD engine routine is not in this tree and
+ * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
+ * show how it computes them. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class LD_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
+
+	public LD_BUILD_FUTURE_SCHEDULES_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_BUILD_FUTURE_SCHEDULES_cl");
+		if (runtime == null) {
+			runtime = new LD_BUILD_FUTURE_SCHEDULES_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.BUILD.FUTURE.SCHEDULES takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : LD.BUILD.FUTURE.SCHEDULES has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.BUILD.FUTURE.SCHEDULES");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.BUILD.FUTURE.SCHEDULES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.BUILD.FUTURE.SCHEDULES";
+	}
+}

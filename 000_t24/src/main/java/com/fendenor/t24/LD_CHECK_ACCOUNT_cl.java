@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.CHECK.ACCOUNT(CUSTOMER, ACCOUNT, CCY, DR.CR, COMPANY, CURRENCY, -, NOSTRO, RETURN.CODE, -):
+ * checks a settlement account of the contract being input (LD.DEPOSIT.VAL, LD.LOAN.VAL and the
+ * other validations of part 025). Not installed: the LD engine routine is not in this tree and its
+ * callers in parts 024 and 025 only pass the contract and read back the results, so they do not
+ * show how it computes them. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class LD_CHECK_ACCOUNT_cl extends jRunTime {
+
+	public LD_CHECK_ACCOUNT_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_CHECK_ACCOUNT_cl");
+		if (runtime == null) {
+			runtime = new LD_CHECK_ACCOUNT_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.CHECK.ACCOUNT takes 10 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 10) {
+			throw new RuntimeException("Wrong number of arguments : LD.CHECK.ACCOUNT has 10 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.CHECK.ACCOUNT");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.CHECK.ACCOUNT";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.CHECK.ACCOUNT";
+	}
+}

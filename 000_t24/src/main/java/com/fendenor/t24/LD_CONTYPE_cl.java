@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.CONTYPE(CATEGORY, LOAN.OR.DEPOSIT, CON.TYPE, -, -): gives for a category whether the contract
+ * is a LOAN or a DEPOSIT and its contract type (COMMITMENT, SYND.LOAN, MM.DEPOSIT, ...), as its
+ * callers in parts 024, 025 and 059 test them. Not installed: the category table it looks in is not
+ * in this tree and the callers do not show which category gives which type. The class is here so
+ * that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LD_CONTYPE_cl extends jRunTime {
+
+	public LD_CONTYPE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_CONTYPE_cl");
+		if (runtime == null) {
+			runtime = new LD_CONTYPE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.CONTYPE takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : LD.CONTYPE has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.CONTYPE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.CONTYPE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.CONTYPE";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.DEAL.SLIP.PRINT: prints the deal slip of the contract being input (part 025). Not installed:
+ * the LD engine routine is not in this tree and its callers in parts 024 and 025 only pass the
+ * contract and read back the results, so they do not show how it computes them. The class is here
+ * so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LD_DEAL_SLIP_PRINT_cl extends jRunTime {
+
+	public LD_DEAL_SLIP_PRINT_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_DEAL_SLIP_PRINT_cl");
+		if (runtime == null) {
+			runtime = new LD_DEAL_SLIP_PRINT_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.DEAL.SLIP.PRINT takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : LD.DEAL.SLIP.PRINT has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.DEAL.SLIP.PRINT");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.DEAL.SLIP.PRINT";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.DEAL.SLIP.PRINT";
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.FORWARD.ACCOUNTING(CONTRACT.ID, R.NEW, SCHED.DATES, SCHED.DETAILS): the forward accounting of
+ * the contract being input (part 025). Not installed: the LD engine routine is not in this tree and
+ * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
+ * show how it computes them. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class LD_FORWARD_ACCOUNTING_cl extends jRunTime {
+
+	public LD_FORWARD_ACCOUNTING_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_FORWARD_ACCOUNTING_cl");
+		if (runtime == null) {
+			runtime = new LD_FORWARD_ACCOUNTING_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.FORWARD.ACCOUNTING takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : LD.FORWARD.ACCOUNTING has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.FORWARD.ACCOUNTING");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.FORWARD.ACCOUNTING";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.FORWARD.ACCOUNTING";
+	}
+}

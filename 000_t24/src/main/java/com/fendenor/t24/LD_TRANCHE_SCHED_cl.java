@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.TRANCHE.SCHED(R.LD.REC, ID.NEW, LINKAGE, PRIN.DATA, -, -, -): the tranche schedule of the
+ * contract being input (LD.OVER.RIDE, part 025). Not installed: the LD engine routine is not in
+ * this tree and its callers in parts 024 and 025 only pass the contract and read back the results,
+ * so they do not show how it computes them. The class is here so that its callers compile; a call
+ * reports the runtime's routine-not-installed error.
+ */
+public class LD_TRANCHE_SCHED_cl extends jRunTime {
+
+	public LD_TRANCHE_SCHED_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_TRANCHE_SCHED_cl");
+		if (runtime == null) {
+			runtime = new LD_TRANCHE_SCHED_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.TRANCHE.SCHED takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : LD.TRANCHE.SCHED has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.TRANCHE.SCHED");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.TRANCHE.SCHED";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.TRANCHE.SCHED";
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LD.UPDATE.SCHED.DATES(KEY, DATE.LIST): updates the schedule dates record of a contract
+ * (LD.DELETE.ADVICES, part 024, and LD.UPDATE.ACCBAL.NEXT.PERIOD, part 025). Not installed: the LD
+ * engine routine is not in this tree and its callers in parts 024 and 025 only pass the contract
+ * and read back the results, so they do not show how it computes them. The class is here so that
+ * its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LD_UPDATE_SCHED_DATES_cl extends jRunTime {
+
+	public LD_UPDATE_SCHED_DATES_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LD_UPDATE_SCHED_DATES_cl");
+		if (runtime == null) {
+			runtime = new LD_UPDATE_SCHED_DATES_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LD.UPDATE.SCHED.DATES takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : LD.UPDATE.SCHED.DATES has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("LD.UPDATE.SCHED.DATES");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LD.UPDATE.SCHED.DATES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LD.UPDATE.SCHED.DATES";
+	}
+}

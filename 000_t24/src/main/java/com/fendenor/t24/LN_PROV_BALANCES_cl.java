@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LN.PROV.BALANCES: the application routine of the LN.PROV.BALANCES table, called through
+ * ST.AssetProcessing (part 125). Not installed: only its field definitions (LN.PROV.BAL.FIELD.DEFS)
+ * are in this tree; the application routine, with its id and record rules, is not and its caller
+ * shows none of them. The class is here so that its caller compiles; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class LN_PROV_BALANCES_cl extends jRunTime {
+
+	public LN_PROV_BALANCES_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LN_PROV_BALANCES_cl");
+		if (runtime == null) {
+			runtime = new LN_PROV_BALANCES_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LN.PROV.BALANCES takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : LN.PROV.BALANCES has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("LN.PROV.BALANCES");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LN.PROV.BALANCES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LN.PROV.BALANCES";
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * OC.AGREEMENT.TYPE.VALIDATE: the validation of the OC.AGREEMENT.TYPE table, called through
+ * OC.Parameters (part 153). Not installed: the table is not defined anywhere in this tree (no
+ * fields, title or checks) and the caller, a plain wrapper without arguments, shows none of it. The
+ * class is here so that its caller compiles; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class OC_AGREEMENT_TYPE_VALIDATE_cl extends jRunTime {
+
+	public OC_AGREEMENT_TYPE_VALIDATE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("OC_AGREEMENT_TYPE_VALIDATE_cl");
+		if (runtime == null) {
+			runtime = new OC_AGREEMENT_TYPE_VALIDATE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * OC.AGREEMENT.TYPE.VALIDATE takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : OC.AGREEMENT.TYPE.VALIDATE has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("OC.AGREEMENT.TYPE.VALIDATE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "OC.AGREEMENT.TYPE.VALIDATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "OC.AGREEMENT.TYPE.VALIDATE";
+	}
+}

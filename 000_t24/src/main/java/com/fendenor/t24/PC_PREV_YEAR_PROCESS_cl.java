@@ -1,0 +1,122 @@
+/*
+ * PC.PREV.YEAR.PROCESS: the period-closing (PC) processing of entries booked to a closed year, called
+ * by EB.ACCOUNTING. The product has no code in this tree and its callers do not show what the routine
+ * computes, so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class PC_PREV_YEAR_PROCESS_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _ENTRIES;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PC.PREV.YEAR.PROCESS");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1)
+			throw new RuntimeException("Wrong number of arguments : PC.PREV.YEAR.PROCESS has 1 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("PC_PREV_YEAR_PROCESS_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("PC_PREV_YEAR_PROCESS_cl");
+		if (routine == null) {
+			routine = new PC_PREV_YEAR_PROCESS_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(PC_PREV_YEAR_PROCESS_cl routine) {
+		if (session.setRuntimeCache("PC_PREV_YEAR_PROCESS_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object ENTRIES_) {
+		_ENTRIES = toVarNoCache(ENTRIES_);
+		int precision = session.getPrecision();
+		invokeStart("PC_PREV_YEAR_PROCESS_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("PC_PREV_YEAR_PROCESS_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "PC.PREV.YEAR.PROCESS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PC.PREV.YEAR.PROCESS";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "ENTRIES" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _ENTRIES };
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PD.CHECK.RC(ENTRIES, TYPE, HOLD.ID, ID): the PD (payment due) check of the entries being raised,
+ * called by EB.ACCOUNTING (part 091) when PD is installed. Not installed: the PD routine is not in
+ * this tree and the caller does not show what it checks or changes. The class is here so that its
+ * caller compiles; a call reports the runtime's routine-not-installed error.
+ */
+public class PD_CHECK_RC_cl extends jRunTime {
+
+	public PD_CHECK_RC_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PD_CHECK_RC_cl");
+		if (runtime == null) {
+			runtime = new PD_CHECK_RC_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PD.CHECK.RC takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : PD.CHECK.RC has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("PD.CHECK.RC");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PD.CHECK.RC";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PD.CHECK.RC";
+	}
+}

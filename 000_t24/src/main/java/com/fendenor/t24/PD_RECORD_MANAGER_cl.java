@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PD.RECORD.MANAGER: the PD record update of EB.ACCOUNTING (part 091). Not installed: the PD
+ * routine is not in this tree and the caller does not show what it updates. The class is here so
+ * that its caller compiles; a call reports the runtime's routine-not-installed error.
+ */
+public class PD_RECORD_MANAGER_cl extends jRunTime {
+
+	public PD_RECORD_MANAGER_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PD_RECORD_MANAGER_cl");
+		if (runtime == null) {
+			runtime = new PD_RECORD_MANAGER_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PD.RECORD.MANAGER takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : PD.RECORD.MANAGER has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("PD.RECORD.MANAGER");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PD.RECORD.MANAGER";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PD.RECORD.MANAGER";
+	}
+}

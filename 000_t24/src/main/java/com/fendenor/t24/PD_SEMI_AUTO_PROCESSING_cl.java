@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PD.SEMI.AUTO.PROCESSING(PROD.CAT, CCY, AMOUNT, ACCOUNT, VALUE.DATE, LIQ.MODE, ACCT.ARRAY): the
+ * semi-automatic PD settlement of an entry, called by EB.ACCOUNTING (part 091). Not installed: the
+ * PD routine is not in this tree and the caller does not show what it settles. The class is here so
+ * that its caller compiles; a call reports the runtime's routine-not-installed error.
+ */
+public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
+
+	public PD_SEMI_AUTO_PROCESSING_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PD_SEMI_AUTO_PROCESSING_cl");
+		if (runtime == null) {
+			runtime = new PD_SEMI_AUTO_PROCESSING_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PD.SEMI.AUTO.PROCESSING takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : PD.SEMI.AUTO.PROCESSING has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("PD.SEMI.AUTO.PROCESSING");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PD.SEMI.AUTO.PROCESSING";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PD.SEMI.AUTO.PROCESSING";
+	}
+}

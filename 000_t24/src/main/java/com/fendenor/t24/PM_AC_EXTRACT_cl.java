@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PM.AC.EXTRACT: the position-management extract of the entries raised by EB.ACCOUNTING (part 091).
+ * Not installed: the PM product has no code in this tree and the caller does not show what is
+ * extracted. The class is here so that its caller compiles; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class PM_AC_EXTRACT_cl extends jRunTime {
+
+	public PM_AC_EXTRACT_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PM_AC_EXTRACT_cl");
+		if (runtime == null) {
+			runtime = new PM_AC_EXTRACT_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PM.AC.EXTRACT takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : PM.AC.EXTRACT has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("PM.AC.EXTRACT");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PM.AC.EXTRACT";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PM.AC.EXTRACT";
+	}
+}

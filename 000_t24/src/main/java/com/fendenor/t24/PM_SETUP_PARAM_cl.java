@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PM.SETUP.PARAM: loads the position-management parameters for LD.LOANS.AND.DEPOSITS (part 025).
+ * Not installed: the PM product has no code in this tree and the caller, without arguments, does
+ * not show what is loaded. The class is here so that its caller compiles; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class PM_SETUP_PARAM_cl extends jRunTime {
+
+	public PM_SETUP_PARAM_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PM_SETUP_PARAM_cl");
+		if (runtime == null) {
+			runtime = new PM_SETUP_PARAM_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PM.SETUP.PARAM takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : PM.SETUP.PARAM has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("PM.SETUP.PARAM");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PM.SETUP.PARAM";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PM.SETUP.PARAM";
+	}
+}

@@ -1,0 +1,136 @@
+/*
+ * RUN.CONVERSION.WRK.FILE.DELETE(recId, suffix): deletes a record of RUN.CONVERSION.WRK.FILE, the
+ * delete routine of that table's API, written from its caller in this tree
+ * (EB.Conversion.RunConversionWrkFileDelete: the two arguments are passed through in this order) and
+ * from RANK.CURRENCY.DELETE of this tree, which deletes the record through the table's Delete wrapper.
+ * The record is deleted from F.RUN.CONVERSION.WRK.FILE (with the suffix, $NAU or $HIS, when one is
+ * given) with F.DELETE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class RUN_CONVERSION_WRK_FILE_DELETE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _recId;
+	public jVar _suffix;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.RUN.CONVERSION.WRK.FILE" + suffix(), _recId });
+		return LABEL_NULL;
+	}
+
+	/** The suffix as a file name ending: "" or "$" and the suffix ($NAU, $HIS), with or without its $. */
+	String suffix() {
+		String s = str(_suffix).trim();
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return s.isEmpty() ? "" : "$" + s.toUpperCase();
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : RUN.CONVERSION.WRK.FILE.DELETE has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("RUN_CONVERSION_WRK_FILE_DELETE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("RUN_CONVERSION_WRK_FILE_DELETE_cl");
+		if (routine == null) {
+			routine = new RUN_CONVERSION_WRK_FILE_DELETE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(RUN_CONVERSION_WRK_FILE_DELETE_cl routine) {
+		if (session.setRuntimeCache("RUN_CONVERSION_WRK_FILE_DELETE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object recId_, Object suffix_) {
+		_recId = toVarNoCache(recId_);
+		_suffix = toVarNoCache(suffix_);
+		int precision = session.getPrecision();
+		invokeStart("RUN_CONVERSION_WRK_FILE_DELETE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("RUN_CONVERSION_WRK_FILE_DELETE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "RUN.CONVERSION.WRK.FILE.DELETE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "RUN.CONVERSION.WRK.FILE.DELETE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "recId", "suffix" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _recId, _suffix };
+	}
+}

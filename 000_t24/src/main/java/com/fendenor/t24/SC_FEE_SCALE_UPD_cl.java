@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SC.FEE.SCALE.UPD(R.NEW, ID.NEW): the securities fee-scale update of a CUSTOMER.CHARGE record
+ * whose charge fields changed, called by CUSTOMER.CHARGE (part 157) and SC.ScfSafeAdvDailyAccr. Not
+ * installed: the SC fee routine is not in this tree and the caller does not show what is updated.
+ * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class SC_FEE_SCALE_UPD_cl extends jRunTime {
+
+	public SC_FEE_SCALE_UPD_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("SC_FEE_SCALE_UPD_cl");
+		if (runtime == null) {
+			runtime = new SC_FEE_SCALE_UPD_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * SC.FEE.SCALE.UPD takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : SC.FEE.SCALE.UPD has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("SC.FEE.SCALE.UPD");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "SC.FEE.SCALE.UPD";
+	}
+
+	public static String getBASICNameStatic() {
+		return "SC.FEE.SCALE.UPD";
+	}
+}

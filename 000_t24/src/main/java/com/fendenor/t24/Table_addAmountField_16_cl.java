@@ -1,0 +1,137 @@
+/*
+ * Table.addAmountField(FIELD.NAME, CURRENCY.FIELD, ARGS, NEIGHBOUR): adds an amount field whose
+ * decimals are those of the currency in another field of the record, written from the _FIELDS routines
+ * of this tree (CHEQUE.REGISTER.SUPPLEMENT.FIELDS: "AMOUNT" with "CURRENCY",
+ * SC.SEC.TIME.SERIES.FIELDS, ST.TAX.CALC.DETAILS.FIELDS). The field is added as Table.addField adds
+ * one, 19 long, of type AMT with the currency in T<2,2>, the place where the amount routines of this
+ * tree read it (IN2AMT and MSK take "AMT" FM VM currency); here it is the name of the currency field.
+ * ARGS is the input rule as for Table.addField.
+ * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
+ * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
+ * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons, as Table.addField
+ * of this tree keeps them.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class Table_addAmountField_16_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _FIELD_NAME;
+	public jVar _CURRENCY_FIELD;
+	public jVar _ARGS;
+	public jVar _NEIGHBOUR;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		Table_addField_11_cl.addField(this, _FIELD_NAME, "19", op_cat("AMT", jAtVariable.FM).concat(jAtVariable.VM).concat(_CURRENCY_FIELD), _ARGS, _NEIGHBOUR);
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4)
+			throw new RuntimeException("Wrong number of arguments : Table.addAmountField has 4 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("Table_addAmountField_16_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("Table_addAmountField_16_cl");
+		if (routine == null) {
+			routine = new Table_addAmountField_16_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(Table_addAmountField_16_cl routine) {
+		if (session.setRuntimeCache("Table_addAmountField_16_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object FIELD_NAME_, Object CURRENCY_FIELD_, Object ARGS_, Object NEIGHBOUR_) {
+		_FIELD_NAME = toVarNoCache(FIELD_NAME_);
+		_CURRENCY_FIELD = toVarNoCache(CURRENCY_FIELD_);
+		_ARGS = toVarNoCache(ARGS_);
+		_NEIGHBOUR = toVarNoCache(NEIGHBOUR_);
+		int precision = session.getPrecision();
+		invokeStart("Table_addAmountField_16_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("Table_addAmountField_16_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "Table.addAmountField";
+	}
+
+	public static String getBASICNameStatic() {
+		return "Table.addAmountField";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "FIELD.NAME", "CURRENCY.FIELD", "ARGS", "NEIGHBOUR" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _FIELD_NAME, _CURRENCY_FIELD, _ARGS, _NEIGHBOUR };
+	}
+}

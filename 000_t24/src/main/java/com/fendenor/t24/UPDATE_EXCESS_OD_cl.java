@@ -1,0 +1,124 @@
+/*
+ * UPDATE.EXCESS.OD: keeps the excess overdraft of an account, called by EB.UPDATE.ACCT.ACTIVITY. Its
+ * callers in this tree do not show what it computes (and the tables it works from have no definition
+ * here), so it reports the runtime's routine-not-installed error.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class UPDATE_EXCESS_OD_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _ACCOUNT;
+	public jVar _BALANCE;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("UPDATE.EXCESS.OD");
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : UPDATE.EXCESS.OD has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("UPDATE_EXCESS_OD_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("UPDATE_EXCESS_OD_cl");
+		if (routine == null) {
+			routine = new UPDATE_EXCESS_OD_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(UPDATE_EXCESS_OD_cl routine) {
+		if (session.setRuntimeCache("UPDATE_EXCESS_OD_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object ACCOUNT_, Object BALANCE_) {
+		_ACCOUNT = toVarNoCache(ACCOUNT_);
+		_BALANCE = toVarNoCache(BALANCE_);
+		int precision = session.getPrecision();
+		invokeStart("UPDATE_EXCESS_OD_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("UPDATE_EXCESS_OD_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "UPDATE.EXCESS.OD";
+	}
+
+	public static String getBASICNameStatic() {
+		return "UPDATE.EXCESS.OD";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "ACCOUNT", "BALANCE" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _ACCOUNT, _BALANCE };
+	}
+}

@@ -1,0 +1,68 @@
+/*
+ * Facade of the CS.SocialMedia component, written from its callers in this tree (parts 059): the
+ * table CS.SOCIAL.MEDIA.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_CS_SocialMedia_18_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * CS.SOCIAL.MEDIA: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _CSSocialMedia_CsScmName = null != null ? 0 : 1;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_CS_SocialMedia_18_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_CS_SocialMedia_18_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the CS.SOCIAL.MEDIA record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar CSSocialMedia_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CS.SocialMedia", "TABLE", "Read", "CS.SOCIAL.MEDIA");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CS.SOCIAL.MEDIA", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CS.SOCIAL.MEDIA", key, record, fileVar, error});
+		return record;
+	}
+}

@@ -1,0 +1,56 @@
+/*
+ * Facade of the DC.Contract component, written from its callers in this tree (parts 148, 160): the
+ * table DATA.CAPTURE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DC_Contract_16_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * DATA.CAPTURE: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _DataCapture_DcAccountNumber = null != null ? 0 : 1;
+	public static final int _DataCapture_DcChequeNumber = null != null ? 0 : 2;
+	public static final int _DataCapture_DcExposureDate = null != null ? 0 : 3;
+	public static final int _DataCapture_DcReversalMarker = null != null ? 0 : 4;
+	public static final int _DataCapture_DcSign = null != null ? 0 : 5;
+	public static final int _DataCapture_DcTransactionCode = null != null ? 0 : 6;
+	public static final int _DataCapture_DcValueDate = null != null ? 0 : 7;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_DC_Contract_16_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_DC_Contract_16_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+}

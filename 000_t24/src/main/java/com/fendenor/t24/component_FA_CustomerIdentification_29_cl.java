@@ -1,0 +1,58 @@
+/*
+ * Facade of the FA.CustomerIdentification component, written from its callers in this tree (parts
+ * 059): the routine FATCA.UPDATE.FCSI.FOR.PORTFOLIO.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_FA_CustomerIdentification_29_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_FA_CustomerIdentification_29_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_FA_CustomerIdentification_29_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Calls FATCA.UPDATE.FCSI.FOR.PORTFOLIO by name with no argument.
+	 */
+	public jVar FatcaUpdateFcsiForPortfolio() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FA.CustomerIdentification", "METHOD", "FatcaUpdateFcsiForPortfolio", "FATCA.UPDATE.FCSI.FOR.PORTFOLIO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FA.CustomerIdentification.FatcaUpdateFcsiForPortfolio", "FATCA.UPDATE.FCSI.FOR.PORTFOLIO"}).invoke(new Object[]{});
+		// FATCA.UPDATE.FCSI.FOR.PORTFOLIO has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FATCA.UPDATE.FCSI.FOR.PORTFOLIO", new Object[]{});
+	}
+}

@@ -1,0 +1,147 @@
+/*
+ * Facade of the FT.Clearing component, written from its callers in this tree (parts 023, 091): the
+ * table AC.ENTRY.PARAM; the commons RespostDateTime, RespostEntryIdDT; the routine
+ * BGC.STATIC.UPDATE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_FT_Clearing_16_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * AC.ENTRY.PARAM: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _AcEntryParam_AcepInterfaceType = null != null ? 0 : 1;
+	public static final int _AcEntryParam_AcepSuspClassCr = null != null ? 0 : 2;
+	public static final int _AcEntryParam_AcepSuspClassDr = null != null ? 0 : 3;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_FT_Clearing_16_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_FT_Clearing_16_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Cached read of the AC.ENTRY.PARAM record of the key; CACHE.READ leaves its error in the second argument.
+	 */
+	public jVar AcEntryParam_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "CacheRead", "AC.ENTRY.PARAM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AC.ENTRY.PARAM", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.ENTRY.PARAM", key, record, error});
+		return record;
+	}
+
+	private jVar _cRespostDateTime = null;
+
+	/**
+	 * Binds slot 0 of common block FT.CLEARING.COMMON, named RESPOST.DATE.TIME, on first use.
+	 */
+	private jVar initPtrRespostDateTime() {
+		if (_cRespostDateTime == null) {
+			_cRespostDateTime = session.getCommonNamed("FT.CLEARING.COMMON", 0, "RESPOST.DATE.TIME");
+			_cRespostDateTime.setNeedCommonInit(false);
+		}
+		return _cRespostDateTime;
+	}
+
+	/**
+	 * Returns a copy of the common RESPOST.DATE.TIME; changing the copy does not change the common.
+	 */
+	public jVar getRespostDateTime() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "getRespostDateTime", "FT.CLEARING.COMMON");
+		return (jVar) initPtrRespostDateTime().clone();
+	}
+
+	/**
+	 * Sets the common RESPOST.DATE.TIME itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setRespostDateTime(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "setRespostDateTime", "FT.CLEARING.COMMON");
+		initPtrRespostDateTime().set(value, null);
+		return null;
+	}
+
+	private jVar _cRespostEntryIdDT = null;
+
+	/**
+	 * Binds slot 1 of common block FT.CLEARING.COMMON, named RESPOST.ENTRY.ID.DT, on first use.
+	 */
+	private jVar initPtrRespostEntryIdDT() {
+		if (_cRespostEntryIdDT == null) {
+			_cRespostEntryIdDT = session.getCommonNamed("FT.CLEARING.COMMON", 1, "RESPOST.ENTRY.ID.DT");
+			_cRespostEntryIdDT.setNeedCommonInit(false);
+		}
+		return _cRespostEntryIdDT;
+	}
+
+	/**
+	 * Returns a copy of the common RESPOST.ENTRY.ID.DT; changing the copy does not change the common.
+	 */
+	public jVar getRespostEntryIdDT() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "getRespostEntryIdDT", "FT.CLEARING.COMMON");
+		return (jVar) initPtrRespostEntryIdDT().clone();
+	}
+
+	/**
+	 * Sets the common RESPOST.ENTRY.ID.DT itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setRespostEntryIdDT(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "setRespostEntryIdDT", "FT.CLEARING.COMMON");
+		initPtrRespostEntryIdDT().set(value, null);
+		return null;
+	}
+
+	/**
+	 * Calls BGC.STATIC.UPDATE by name with no argument.
+	 */
+	public jVar BgcStaticUpdate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "METHOD", "BgcStaticUpdate", "BGC.STATIC.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Clearing.BgcStaticUpdate", "BGC.STATIC.UPDATE"}).invoke(new Object[]{});
+		// BGC.STATIC.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "BGC.STATIC.UPDATE", new Object[]{});
+	}
+}

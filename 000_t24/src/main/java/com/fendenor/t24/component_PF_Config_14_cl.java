@@ -1,0 +1,120 @@
+/*
+ * Facade of the PF.Config component, written from its callers in this tree (parts 041, 103): the
+ * tables PF.APP.FORMAT, PF.PRODUCT, PF.ROUTING; the routines PF.APP.FORMAT.LOCK,
+ * PF.APP.FORMAT.WRITE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PF_Config_14_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * PF.APP.FORMAT: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _AppFormat_AfAppFormat = null != null ? 0 : 1;
+
+	/**
+	 * PF.PRODUCT: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _Product_PrdCarrAddNo = null != null ? 0 : 1;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_PF_Config_14_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PF_Config_14_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the PF.PRODUCT record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Product_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Read", "PF.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PF.PRODUCT", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PF.PRODUCT", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the PF.ROUTING record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Routing_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Read", "PF.ROUTING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PF.ROUTING", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PF.ROUTING", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Calls PF.APP.FORMAT.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar AppFormatLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "METHOD", "AppFormatLock", "PF.APP.FORMAT.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PF.Config.AppFormatLock", "PF.APP.FORMAT.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// PF.APP.FORMAT.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "PF.APP.FORMAT.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls PF.APP.FORMAT.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar AppFormatWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "METHOD", "AppFormatWrite", "PF.APP.FORMAT.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PF.Config.AppFormatWrite", "PF.APP.FORMAT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// PF.APP.FORMAT.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "PF.APP.FORMAT.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+}

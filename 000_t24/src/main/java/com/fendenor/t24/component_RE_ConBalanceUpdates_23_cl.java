@@ -1,0 +1,255 @@
+/*
+ * Facade of the RE.ConBalanceUpdates component, written from its callers in this tree (parts 036,
+ * 091, 160, 165): the tables EB.CONTRACT.BALANCES, EB.CONTRACT.ENTRIES; the routines
+ * AC.CONTRACT.BALANCES.UPDATE, AC.UPDATE.COLLATERAL.BALANCES, EB.CONTRACT.BALANCES.LOCK,
+ * EB.CONTRACT.BALANCES.WRITE, RE.GET.ENTRY.ECB.ID, RE.UPDATE.PR.CUST.BALANCES.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * EB.CONTRACT.BALANCES: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 1;
+	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 2;
+	public static final int _EbContractBalances_EcbAccrAmountLcy = null != null ? 0 : 3;
+	public static final int _EbContractBalances_EcbAccrBookingDate = null != null ? 0 : 4;
+	public static final int _EbContractBalances_EcbAccrCategory = null != null ? 0 : 5;
+	public static final int _EbContractBalances_EcbAccrCrfType = null != null ? 0 : 6;
+	public static final int _EbContractBalances_EcbAccrExrate = null != null ? 0 : 7;
+	public static final int _EbContractBalances_EcbAccrNauAmt = null != null ? 0 : 8;
+	public static final int _EbContractBalances_EcbAccrNauAmtLcy = null != null ? 0 : 9;
+	public static final int _EbContractBalances_EcbAccrNauExrate = null != null ? 0 : 10;
+	public static final int _EbContractBalances_EcbAccrNauOppAmt = null != null ? 0 : 11;
+	public static final int _EbContractBalances_EcbAccrOppAmount = null != null ? 0 : 12;
+	public static final int _EbContractBalances_EcbAccrSystemId = null != null ? 0 : 13;
+	public static final int _EbContractBalances_EcbAccrTransCode = null != null ? 0 : 14;
+	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 15;
+	public static final int _EbContractBalances_EcbAllocAmt = null != null ? 0 : 16;
+	public static final int _EbContractBalances_EcbAmntLast = null != null ? 0 : 17;
+	public static final int _EbContractBalances_EcbApplication = null != null ? 0 : 18;
+	public static final int _EbContractBalances_EcbAuthFutExpBal = null != null ? 0 : 19;
+	public static final int _EbContractBalances_EcbAuthPayMvmt = null != null ? 0 : 20;
+	public static final int _EbContractBalances_EcbAuthReceiveMvmt = null != null ? 0 : 21;
+	public static final int _EbContractBalances_EcbAvAuthCrMvmt = null != null ? 0 : 22;
+	public static final int _EbContractBalances_EcbAvAuthDbMvmt = null != null ? 0 : 23;
+	public static final int _EbContractBalances_EcbAvNauCrMvmt = null != null ? 0 : 24;
+	public static final int _EbContractBalances_EcbAvNauDbMvmt = null != null ? 0 : 25;
+	public static final int _EbContractBalances_EcbAvailableBal = null != null ? 0 : 26;
+	public static final int _EbContractBalances_EcbAvailableDate = null != null ? 0 : 27;
+	public static final int _EbContractBalances_EcbBalType = null != null ? 0 : 28;
+	public static final int _EbContractBalances_EcbBalanceMoved = null != null ? 0 : 29;
+	public static final int _EbContractBalances_EcbBtActMonths = null != null ? 0 : 30;
+	public static final int _EbContractBalances_EcbCategEntIds = null != null ? 0 : 31;
+	public static final int _EbContractBalances_EcbCategSplitId = null != null ? 0 : 32;
+	public static final int _EbContractBalances_EcbCcyList = null != null ? 0 : 33;
+	public static final int _EbContractBalances_EcbCoCode = null != null ? 0 : 34;
+	public static final int _EbContractBalances_EcbCollCcy = null != null ? 0 : 35;
+	public static final int _EbContractBalances_EcbCollatRight = null != null ? 0 : 36;
+	public static final int _EbContractBalances_EcbCollateral = null != null ? 0 : 37;
+	public static final int _EbContractBalances_EcbConsolEntIds = null != null ? 0 : 38;
+	public static final int _EbContractBalances_EcbConsolKey = null != null ? 0 : 39;
+	public static final int _EbContractBalances_EcbConsolSplitId = null != null ? 0 : 40;
+	public static final int _EbContractBalances_EcbCrFromDate = null != null ? 0 : 41;
+	public static final int _EbContractBalances_EcbCrLockedAmt = null != null ? 0 : 42;
+	public static final int _EbContractBalances_EcbCreditMvmt = null != null ? 0 : 43;
+	public static final int _EbContractBalances_EcbCurrency = null != null ? 0 : 44;
+	public static final int _EbContractBalances_EcbCustomer = null != null ? 0 : 45;
+	public static final int _EbContractBalances_EcbDateLast = null != null ? 0 : 46;
+	public static final int _EbContractBalances_EcbDebitMvmt = null != null ? 0 : 47;
+	public static final int _EbContractBalances_EcbExposureDates = null != null ? 0 : 48;
+	public static final int _EbContractBalances_EcbFirstAfDate = null != null ? 0 : 49;
+	public static final int _EbContractBalances_EcbForwardMvmts = null != null ? 0 : 50;
+	public static final int _EbContractBalances_EcbFromDate = null != null ? 0 : 51;
+	public static final int _EbContractBalances_EcbHvtFlag = null != null ? 0 : 52;
+	public static final int _EbContractBalances_EcbInitiatorType = null != null ? 0 : 53;
+	public static final int _EbContractBalances_EcbInterestBasis = null != null ? 0 : 54;
+	public static final int _EbContractBalances_EcbInterestRate = null != null ? 0 : 55;
+	public static final int _EbContractBalances_EcbInterestSpread = null != null ? 0 : 56;
+	public static final int _EbContractBalances_EcbLastAcBalUpd = null != null ? 0 : 57;
+	public static final int _EbContractBalances_EcbLockedAmt = null != null ? 0 : 58;
+	public static final int _EbContractBalances_EcbNextAfDate = null != null ? 0 : 59;
+	public static final int _EbContractBalances_EcbNextExpDate = null != null ? 0 : 60;
+	public static final int _EbContractBalances_EcbNoOfStmt = null != null ? 0 : 61;
+	public static final int _EbContractBalances_EcbOnlineActualBal = null != null ? 0 : 62;
+	public static final int _EbContractBalances_EcbOnlineClearedBal = null != null ? 0 : 63;
+	public static final int _EbContractBalances_EcbOpenActualBal = null != null ? 0 : 64;
+	public static final int _EbContractBalances_EcbOpenAssetType = null != null ? 0 : 65;
+	public static final int _EbContractBalances_EcbOpenAvailableBal = null != null ? 0 : 66;
+	public static final int _EbContractBalances_EcbOpenBalance = null != null ? 0 : 67;
+	public static final int _EbContractBalances_EcbOpenClearedBal = null != null ? 0 : 68;
+	public static final int _EbContractBalances_EcbProduct = null != null ? 0 : 69;
+	public static final int _EbContractBalances_EcbProjectedCrAmt = null != null ? 0 : 70;
+	public static final int _EbContractBalances_EcbProjectedDrAmt = null != null ? 0 : 71;
+	public static final int _EbContractBalances_EcbRiskCollId = null != null ? 0 : 72;
+	public static final int _EbContractBalances_EcbRiskCollRgtId = null != null ? 0 : 73;
+	public static final int _EbContractBalances_EcbRiskLimitRef = null != null ? 0 : 74;
+	public static final int _EbContractBalances_EcbStmtEntIds = null != null ? 0 : 75;
+	public static final int _EbContractBalances_EcbStmtProcDate = null != null ? 0 : 76;
+	public static final int _EbContractBalances_EcbStmtSplitId = null != null ? 0 : 77;
+	public static final int _EbContractBalances_EcbSweepAccount = null != null ? 0 : 78;
+	public static final int _EbContractBalances_EcbTotFwdUnauCr = null != null ? 0 : 79;
+	public static final int _EbContractBalances_EcbTotFwdUnauDb = null != null ? 0 : 80;
+	public static final int _EbContractBalances_EcbTotUnauthCr = null != null ? 0 : 81;
+	public static final int _EbContractBalances_EcbTotUnauthDb = null != null ? 0 : 82;
+	public static final int _EbContractBalances_EcbTradeDatedGlBal = null != null ? 0 : 83;
+	public static final int _EbContractBalances_EcbTransLast = null != null ? 0 : 84;
+	public static final int _EbContractBalances_EcbTypeSysdate = null != null ? 0 : 85;
+	public static final int _EbContractBalances_EcbUnauFutExpBal = null != null ? 0 : 86;
+	public static final int _EbContractBalances_EcbUnauFwdMvmt = null != null ? 0 : 87;
+	public static final int _EbContractBalances_EcbValueDate = null != null ? 0 : 88;
+	public static final int _EbContractBalances_EcbWorkingBalance = null != null ? 0 : 89;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_RE_ConBalanceUpdates_23_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_RE_ConBalanceUpdates_23_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the EB.CONTRACT.BALANCES record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar EbContractBalances_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "Read", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the EB.CONTRACT.ENTRIES record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar EbContractEntries_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "Read", "EB.CONTRACT.ENTRIES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.CONTRACT.ENTRIES", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.ENTRIES", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Calls AC.CONTRACT.BALANCES.UPDATE by name with the 9 arguments as given.
+	 */
+	public jVar AcContractBalancesUpdate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "AcContractBalancesUpdate", "AC.CONTRACT.BALANCES.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.AcContractBalancesUpdate", "AC.CONTRACT.BALANCES.UPDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AC.CONTRACT.BALANCES.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "AC.CONTRACT.BALANCES.UPDATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * Calls AC.UPDATE.COLLATERAL.BALANCES by name with the 3 arguments as given.
+	 */
+	public jVar AcUpdateCollateralBalances(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "AcUpdateCollateralBalances", "AC.UPDATE.COLLATERAL.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.AcUpdateCollateralBalances", "AC.UPDATE.COLLATERAL.BALANCES"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AC.UPDATE.COLLATERAL.BALANCES has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "AC.UPDATE.COLLATERAL.BALANCES", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls EB.CONTRACT.BALANCES.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar EbContractBalancesLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "EbContractBalancesLock", "EB.CONTRACT.BALANCES.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.EbContractBalancesLock", "EB.CONTRACT.BALANCES.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// EB.CONTRACT.BALANCES.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.CONTRACT.BALANCES.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls EB.CONTRACT.BALANCES.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar EbContractBalancesWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "EbContractBalancesWrite", "EB.CONTRACT.BALANCES.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.EbContractBalancesWrite", "EB.CONTRACT.BALANCES.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// EB.CONTRACT.BALANCES.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.CONTRACT.BALANCES.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls RE.GET.ENTRY.ECB.ID by name with the 3 arguments as given.
+	 */
+	public jVar ReGetEntryECBId(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "ReGetEntryECBId", "RE.GET.ENTRY.ECB.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.ReGetEntryECBId", "RE.GET.ENTRY.ECB.ID"}).invoke(new Object[]{arg1, arg2, arg3});
+		// RE.GET.ENTRY.ECB.ID has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "RE.GET.ENTRY.ECB.ID", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls RE.UPDATE.PR.CUST.BALANCES by name with the 5 arguments as given.
+	 */
+	public jVar UpdatePrCustBalances(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "UpdatePrCustBalances", "RE.UPDATE.PR.CUST.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.UpdatePrCustBalances", "RE.UPDATE.PR.CUST.BALANCES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// RE.UPDATE.PR.CUST.BALANCES has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "RE.UPDATE.PR.CUST.BALANCES", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+}

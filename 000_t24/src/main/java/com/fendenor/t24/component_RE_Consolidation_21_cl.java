@@ -1,0 +1,95 @@
+/*
+ * Facade of the RE.Consolidation component, written from its callers in this tree (parts 091, 125,
+ * 165): the routines EB.DETERMINE.MAT.DATE, RE.GEN.AL.KEY, RE.TYPES, RE.UPDATE.LINK.FILE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_RE_Consolidation_21_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_RE_Consolidation_21_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_RE_Consolidation_21_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Calls EB.DETERMINE.MAT.DATE by name with the 5 arguments as given.
+	 */
+	public jVar EbDetermineMatDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "METHOD", "EbDetermineMatDate", "EB.DETERMINE.MAT.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.Consolidation.EbDetermineMatDate", "EB.DETERMINE.MAT.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// EB.DETERMINE.MAT.DATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.DETERMINE.MAT.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls RE.GEN.AL.KEY by name with the 6 arguments as given.
+	 */
+	public jVar GenAlKey(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "METHOD", "GenAlKey", "RE.GEN.AL.KEY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.Consolidation.GenAlKey", "RE.GEN.AL.KEY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// RE.GEN.AL.KEY has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "RE.GEN.AL.KEY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * Calls RE.UPDATE.LINK.FILE by name with the 2 arguments as given.
+	 */
+	public jVar ReUpdateLinkFile(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "METHOD", "ReUpdateLinkFile", "RE.UPDATE.LINK.FILE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.Consolidation.ReUpdateLinkFile", "RE.UPDATE.LINK.FILE"}).invoke(new Object[]{arg1, arg2});
+		// RE.UPDATE.LINK.FILE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "RE.UPDATE.LINK.FILE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Runs RE.TYPES with the 2 arguments as given.
+	 */
+	public jVar Types(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "METHOD", "Types", "RE.TYPES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.Consolidation.Types", "RE.TYPES"}).invoke(new Object[]{arg1, arg2});
+		return RE_TYPES_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+}

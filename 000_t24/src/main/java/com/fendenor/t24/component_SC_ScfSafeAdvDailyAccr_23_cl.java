@@ -1,0 +1,55 @@
+/*
+ * Facade of the SC.ScfSafeAdvDailyAccr component, written from its callers in this tree (parts
+ * 157): the routine SC.FEE.SCALE.UPD.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScfSafeAdvDailyAccr_23_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_ScfSafeAdvDailyAccr_23_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_ScfSafeAdvDailyAccr_23_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Runs SC.FEE.SCALE.UPD with the 2 arguments as given.
+	 */
+	public jVar ScFeeScaleUpd(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScfSafeAdvDailyAccr", "METHOD", "ScFeeScaleUpd", "SC.FEE.SCALE.UPD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScfSafeAdvDailyAccr.ScFeeScaleUpd", "SC.FEE.SCALE.UPD"}).invoke(new Object[]{arg1, arg2});
+		return SC_FEE_SCALE_UPD_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+}

@@ -1,0 +1,169 @@
+/*
+ * Facade of the SC.ScoPortfolioMaintenance component, written from its callers in this tree (parts
+ * 001, 036, 059, 111, 113, 157, 161): the tables MANAGED.ACCOUNT, SC.REF.ACCOUNT, SEC.ACC.MASTER;
+ * the routines SC.GET.FILE.CLASSIFICATION, SEC.ACC.MASTER.LOCK, SEC.ACC.MASTER.WRITE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * MANAGED.ACCOUNT: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _ManagedAccount_ScMnaAdjMarginRate = null != null ? 0 : 1;
+	public static final int _ManagedAccount_ScMnaCcyHaircutPerc = null != null ? 0 : 2;
+	public static final int _ManagedAccount_ScMnaDescription = null != null ? 0 : 3;
+	public static final int _ManagedAccount_ScMnaMarginRate = null != null ? 0 : 4;
+
+	/**
+	 * SEC.ACC.MASTER: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _SecAccMaster_ScSamAccountName = null != null ? 0 : 1;
+	public static final int _SecAccMaster_ScSamAuditDateTime = null != null ? 0 : 2;
+	public static final int _SecAccMaster_ScSamCheckLimit = null != null ? 0 : 3;
+	public static final int _SecAccMaster_ScSamCusRelationship = null != null ? 0 : 4;
+	public static final int _SecAccMaster_ScSamCustomerNumber = null != null ? 0 : 5;
+	public static final int _SecAccMaster_ScSamDealerBook = null != null ? 0 : 6;
+	public static final int _SecAccMaster_ScSamDeptCode = null != null ? 0 : 7;
+	public static final int _SecAccMaster_ScSamEvent = null != null ? 0 : 8;
+	public static final int _SecAccMaster_ScSamImpairment = null != null ? 0 : 9;
+	public static final int _SecAccMaster_ScSamLocalRef = null != null ? 0 : 10;
+	public static final int _SecAccMaster_ScSamManagedAccount = null != null ? 0 : 11;
+	public static final int _SecAccMaster_ScSamMarginValue = null != null ? 0 : 12;
+	public static final int _SecAccMaster_ScSamMvBefConcCap = null != null ? 0 : 13;
+	public static final int _SecAccMaster_ScSamOwnCompId = null != null ? 0 : 14;
+	public static final int _SecAccMaster_ScSamPortCompId = null != null ? 0 : 15;
+	public static final int _SecAccMaster_ScSamPortfolioType = null != null ? 0 : 16;
+	public static final int _SecAccMaster_ScSamReferenceCurrency = null != null ? 0 : 17;
+	public static final int _SecAccMaster_ScSamValue = null != null ? 0 : 18;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_ScoPortfolioMaintenance_29_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_ScoPortfolioMaintenance_29_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the MANAGED.ACCOUNT record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ManagedAccount_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "Read", "MANAGED.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MANAGED.ACCOUNT", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MANAGED.ACCOUNT", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.REF.ACCOUNT record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ScRefAccount_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "Read", "SC.REF.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.REF.ACCOUNT", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.REF.ACCOUNT", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SEC.ACC.MASTER record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar SecAccMaster_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "Read", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.ACC.MASTER", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Runs SC.GET.FILE.CLASSIFICATION with the 2 arguments as given.
+	 */
+	public jVar ScGetFileClassification(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "ScGetFileClassification", "SC.GET.FILE.CLASSIFICATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.ScGetFileClassification", "SC.GET.FILE.CLASSIFICATION"}).invoke(new Object[]{arg1, arg2});
+		return SC_GET_FILE_CLASSIFICATION_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls SEC.ACC.MASTER.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar SecAccMasterLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "SecAccMasterLock", "SEC.ACC.MASTER.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.SecAccMasterLock", "SEC.ACC.MASTER.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SEC.ACC.MASTER.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SEC.ACC.MASTER.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls SEC.ACC.MASTER.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar SecAccMasterWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "SecAccMasterWrite", "SEC.ACC.MASTER.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.SecAccMasterWrite", "SEC.ACC.MASTER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SEC.ACC.MASTER.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SEC.ACC.MASTER.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+}

@@ -1,0 +1,66 @@
+/*
+ * Facade of the SC.SctDealerBookPosition component, written from its callers in this tree (parts
+ * 001): the table SC.TRADING.POSITION; the routine SC.CALCULATE.YIELD.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * SC.TRADING.POSITION: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _TradingPosition_TrpCurrentPosition = null != null ? 0 : 1;
+	public static final int _TradingPosition_TrpIssuer = null != null ? 0 : 2;
+	public static final int _TradingPosition_TrpLimitReference = null != null ? 0 : 3;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_SctDealerBookPosition_26_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_SctDealerBookPosition_26_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Calls SC.CALCULATE.YIELD by name with the 11 arguments as given.
+	 */
+	public jVar CalculateYield(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "METHOD", "CalculateYield", "SC.CALCULATE.YIELD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctDealerBookPosition.CalculateYield", "SC.CALCULATE.YIELD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+		// SC.CALCULATE.YIELD has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CALCULATE.YIELD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+	}
+}

@@ -1,0 +1,330 @@
+/*
+ * Facade of the SC.SctPriceTypeUpdateAndProcessing component, written from its callers in this tree
+ * (parts 001): the tables MARKET.PRICE, SC.PRICE.CHANGE, SC.PRICE.CHANGE.CON, PRICE.TYPE,
+ * PRICE.UPDATE, SC.BAK.VAL.PRICE.CHANGE, SC.INDICES.CONCAT; the routines MARKET.PRICE.DELETE,
+ * PRICE.CHANGE.UPDATE, SC.BAK.VAL.PRICE.CHANGE.DELETE, SC.PRICE.CHANGE.CON.DELETE,
+ * SC.PRICE.CHANGE.DELETE, SCM.RICK.PRICE, SM.MARKET.PRICE.UPDATE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * MARKET.PRICE: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _MarketPrice_MpLastPrice = null != null ? 0 : 1;
+	public static final int _MarketPrice_MpSecurityCode = null != null ? 0 : 2;
+
+	/**
+	 * SC.PRICE.CHANGE: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _PriceChange_PchNewPrice = null != null ? 0 : 1;
+	public static final int _PriceChange_PchOldPrice = null != null ? 0 : 2;
+
+	/**
+	 * PRICE.TYPE: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _PriceType_PrtCalculationMethod = null != null ? 0 : 1;
+	public static final int _PriceType_PrtDiscInstrument = null != null ? 0 : 2;
+	public static final int _PriceType_PrtMultiplyFactor = null != null ? 0 : 3;
+	public static final int _PriceType_PrtPercentage = null != null ? 0 : 4;
+	public static final int _PriceType_PrtShortDescr = null != null ? 0 : 5;
+
+	/**
+	 * PRICE.UPDATE: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _PriceUpdate_PruAutoUpdateReqd = null != null ? 0 : 1;
+	public static final int _PriceUpdate_PruPastUpdateIncome = null != null ? 0 : 2;
+	public static final int _PriceUpdate_PruPastUpdatePrice = null != null ? 0 : 3;
+	public static final int _PriceUpdate_PruShortDescr = null != null ? 0 : 4;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the MARKET.PRICE record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar MarketPrice_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "MARKET.PRICE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MARKET.PRICE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MARKET.PRICE", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.PRICE.CHANGE record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar PriceChange_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "SC.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.PRICE.CHANGE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.PRICE.CHANGE.CON record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar PriceChangeCon_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "SC.PRICE.CHANGE.CON");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Cached read of the PRICE.TYPE record of the key; CACHE.READ leaves its error in the second argument.
+	 */
+	public jVar PriceType_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "CacheRead", "PRICE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PRICE.TYPE", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PRICE.TYPE", key, record, error});
+		return record;
+	}
+
+	/**
+	 * Reads the PRICE.TYPE record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar PriceType_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "PRICE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PRICE.TYPE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PRICE.TYPE", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Cached read of the PRICE.UPDATE record of the key; CACHE.READ leaves its error in the second argument.
+	 */
+	public jVar PriceUpdate_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "CacheRead", "PRICE.UPDATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PRICE.UPDATE", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PRICE.UPDATE", key, record, error});
+		return record;
+	}
+
+	/**
+	 * Reads the PRICE.UPDATE record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar PriceUpdate_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "PRICE.UPDATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PRICE.UPDATE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PRICE.UPDATE", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.BAK.VAL.PRICE.CHANGE record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ScBakValPriceChange_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "SC.BAK.VAL.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.INDICES.CONCAT record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ScIndicesConcat_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Read", "SC.INDICES.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.INDICES.CONCAT", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.INDICES.CONCAT", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Calls MARKET.PRICE.DELETE by name with the 2 arguments as given.
+	 */
+	public jVar MarketPriceDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "MarketPriceDelete", "MARKET.PRICE.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.MarketPriceDelete", "MARKET.PRICE.DELETE"}).invoke(new Object[]{arg1, arg2});
+		// MARKET.PRICE.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "MARKET.PRICE.DELETE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls PRICE.CHANGE.UPDATE by name with no argument.
+	 */
+	public jVar PriceChangeUpdate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "PriceChangeUpdate", "PRICE.CHANGE.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.PriceChangeUpdate", "PRICE.CHANGE.UPDATE"}).invoke(new Object[]{});
+		// PRICE.CHANGE.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "PRICE.CHANGE.UPDATE", new Object[]{});
+	}
+
+	/**
+	 * Calls SC.BAK.VAL.PRICE.CHANGE.DELETE by name with the 2 arguments as given.
+	 */
+	public jVar ScBakValPriceChangeDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScBakValPriceChangeDelete", "SC.BAK.VAL.PRICE.CHANGE.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScBakValPriceChangeDelete", "SC.BAK.VAL.PRICE.CHANGE.DELETE"}).invoke(new Object[]{arg1, arg2});
+		// SC.BAK.VAL.PRICE.CHANGE.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.BAK.VAL.PRICE.CHANGE.DELETE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls SC.PRICE.CHANGE.CON.DELETE by name with the 2 arguments as given.
+	 */
+	public jVar ScPriceChangeConDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScPriceChangeConDelete", "SC.PRICE.CHANGE.CON.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScPriceChangeConDelete", "SC.PRICE.CHANGE.CON.DELETE"}).invoke(new Object[]{arg1, arg2});
+		// SC.PRICE.CHANGE.CON.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.PRICE.CHANGE.CON.DELETE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls SC.PRICE.CHANGE.DELETE by name with the 2 arguments as given.
+	 */
+	public jVar ScPriceChangeDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScPriceChangeDelete", "SC.PRICE.CHANGE.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScPriceChangeDelete", "SC.PRICE.CHANGE.DELETE"}).invoke(new Object[]{arg1, arg2});
+		// SC.PRICE.CHANGE.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.PRICE.CHANGE.DELETE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls SCM.RICK.PRICE by name with no argument.
+	 */
+	public jVar ScmRickPrice() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScmRickPrice", "SCM.RICK.PRICE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScmRickPrice", "SCM.RICK.PRICE"}).invoke(new Object[]{});
+		// SCM.RICK.PRICE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SCM.RICK.PRICE", new Object[]{});
+	}
+
+	/**
+	 * Calls SM.MARKET.PRICE.UPDATE by name with the 5 arguments as given.
+	 */
+	public jVar SmMarketPriceUpdate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "SmMarketPriceUpdate", "SM.MARKET.PRICE.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.SmMarketPriceUpdate", "SM.MARKET.PRICE.UPDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SM.MARKET.PRICE.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SM.MARKET.PRICE.UPDATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+}

@@ -1,0 +1,55 @@
+/*
+ * Facade of the SC.SctTrading component, written from its callers in this tree (parts 001): the
+ * table SEC.TRADE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_SctTrading_17_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * SEC.TRADE: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _SecTrade_SbsBrDelivInstr = null != null ? 0 : 1;
+	public static final int _SecTrade_SbsBrTransCode = null != null ? 0 : 2;
+	public static final int _SecTrade_SbsBrokerDepo = null != null ? 0 : 3;
+	public static final int _SecTrade_SbsDepository = null != null ? 0 : 4;
+	public static final int _SecTrade_SbsStockExchange = null != null ? 0 : 5;
+	public static final int _SecTrade_SbsTradeCcy = null != null ? 0 : 6;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_SctTrading_17_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_SctTrading_17_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+}

@@ -1,0 +1,252 @@
+/*
+ * Facade of the SC.ScvValuationUpdates component, written from its callers in this tree (parts 001,
+ * 036, 059, 113, 161): the tables SC.POS.ASSET, SCM.SUB.ASSET.CHG.TODAY, SEC.ACC.CUST,
+ * SC.VAL.POSITIONS; the common RScValPositions; the routines SC.CHANGE.SUB.ASSET,
+ * SC.POS.ASSET.LOCK, SC.POS.ASSET.WRITE, SCM.SUB.ASSET.CHG.TODAY.DELETE,
+ * SCM.SUB.ASSET.CHG.TODAY.WRITE.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * SC.POS.ASSET: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _PosAsset_PasAccruedInt = null != null ? 0 : 1;
+	public static final int _PosAsset_PasAdjMarginRate = null != null ? 0 : 2;
+	public static final int _PosAsset_PasAdjMarginRateAppln = null != null ? 0 : 3;
+	public static final int _PosAsset_PasApplication = null != null ? 0 : 4;
+	public static final int _PosAsset_PasCapMarginAmt = null != null ? 0 : 5;
+	public static final int _PosAsset_PasCcyHaircutPerc = null != null ? 0 : 6;
+	public static final int _PosAsset_PasCcyHaircutPercAppln = null != null ? 0 : 7;
+	public static final int _PosAsset_PasConcentrationCap = null != null ? 0 : 8;
+	public static final int _PosAsset_PasConcentrationCapAppln = null != null ? 0 : 9;
+	public static final int _PosAsset_PasEstimation = null != null ? 0 : 10;
+	public static final int _PosAsset_PasMarginRate = null != null ? 0 : 11;
+	public static final int _PosAsset_PasMarginRateAppln = null != null ? 0 : 12;
+	public static final int _PosAsset_PasMarginValue = null != null ? 0 : 13;
+	public static final int _PosAsset_PasMvBefConcCap = null != null ? 0 : 14;
+	public static final int _PosAsset_PasMvUnallocAmt = null != null ? 0 : 15;
+	public static final int _PosAsset_PasNetOpnOrdEst = null != null ? 0 : 16;
+	public static final int _PosAsset_PasNoNominal = null != null ? 0 : 17;
+	public static final int _PosAsset_PasPrefntlMarginRate = null != null ? 0 : 18;
+	public static final int _PosAsset_PasPrefntlMarginRateAppln = null != null ? 0 : 19;
+	public static final int _PosAsset_PasSamMargin = null != null ? 0 : 20;
+	public static final int _PosAsset_PasSecurityCcy = null != null ? 0 : 21;
+	public static final int _PosAsset_PasSecurityNo = null != null ? 0 : 22;
+
+	/**
+	 * SCM.SUB.ASSET.CHG.TODAY: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _ScmSubAssetChgToday_ScmSactNewSubAssetType = null != null ? 0 : 1;
+	public static final int _ScmSubAssetChgToday_ScmSactOldSubAssetType = null != null ? 0 : 2;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_ScvValuationUpdates_25_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_ScvValuationUpdates_25_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the SC.POS.ASSET record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar PosAsset_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.POS.ASSET", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SCM.SUB.ASSET.CHG.TODAY record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ScmSubAssetChgToday_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SEC.ACC.CUST record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar SecAccCust_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SEC.ACC.CUST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.ACC.CUST", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.CUST", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.VAL.POSITIONS record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ValPositions_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SC.VAL.POSITIONS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.VAL.POSITIONS", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.VAL.POSITIONS", key, record, fileVar, error});
+		return record;
+	}
+
+	private jVar _cRScValPositions = null;
+
+	/**
+	 * Binds slot 0 of common block SC.SCVVALUATIONUPDATES.COMMON, named R.SC.VAL.POSITIONS, on first
+	 * use.
+	 */
+	private jVar initPtrRScValPositions() {
+		if (_cRScValPositions == null) {
+			_cRScValPositions = session.getCommonNamed("SC.SCVVALUATIONUPDATES.COMMON", 0, "R.SC.VAL.POSITIONS");
+			_cRScValPositions.setNeedCommonInit(false);
+		}
+		return _cRScValPositions;
+	}
+
+	/**
+	 * Returns a copy of the common R.SC.VAL.POSITIONS; changing the copy does not change the common.
+	 */
+	public jVar getRScValPositions() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "COMMON", "getRScValPositions", "SC.SCVVALUATIONUPDATES.COMMON");
+		return (jVar) initPtrRScValPositions().clone();
+	}
+
+	/**
+	 * Sets the common R.SC.VAL.POSITIONS itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setRScValPositions(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "COMMON", "setRScValPositions", "SC.SCVVALUATIONUPDATES.COMMON");
+		initPtrRScValPositions().set(value, null);
+		return null;
+	}
+
+	/**
+	 * Calls SC.CHANGE.SUB.ASSET by name with the 4 arguments as given.
+	 */
+	public jVar ChangeSubAsset(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ChangeSubAsset", "SC.CHANGE.SUB.ASSET");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ChangeSubAsset", "SC.CHANGE.SUB.ASSET"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// SC.CHANGE.SUB.ASSET has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CHANGE.SUB.ASSET", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Calls SC.POS.ASSET.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar ScPosAssetLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScPosAssetLock", "SC.POS.ASSET.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScPosAssetLock", "SC.POS.ASSET.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SC.POS.ASSET.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.POS.ASSET.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls SC.POS.ASSET.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar ScPosAssetWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScPosAssetWrite", "SC.POS.ASSET.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScPosAssetWrite", "SC.POS.ASSET.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.POS.ASSET.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.POS.ASSET.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls SCM.SUB.ASSET.CHG.TODAY.DELETE by name with the 2 arguments as given.
+	 */
+	public jVar ScmSubAssetChgTodayDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScmSubAssetChgTodayDelete", "SCM.SUB.ASSET.CHG.TODAY.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScmSubAssetChgTodayDelete", "SCM.SUB.ASSET.CHG.TODAY.DELETE"}).invoke(new Object[]{arg1, arg2});
+		// SCM.SUB.ASSET.CHG.TODAY.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SCM.SUB.ASSET.CHG.TODAY.DELETE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls SCM.SUB.ASSET.CHG.TODAY.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar ScmSubAssetChgTodayWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScmSubAssetChgTodayWrite", "SCM.SUB.ASSET.CHG.TODAY.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScmSubAssetChgTodayWrite", "SCM.SUB.ASSET.CHG.TODAY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SCM.SUB.ASSET.CHG.TODAY.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SCM.SUB.ASSET.CHG.TODAY.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+}
