@@ -57,13 +57,13 @@ public class APPLICATION_HANDOFF_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static APPLICATION_HANDOFF_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("APPLICATION_HANDOFF_cl");
 		if (routine == null) {
 			routine = new APPLICATION_HANDOFF_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (APPLICATION_HANDOFF_cl) routine;
 	}
 
 	public void stack(APPLICATION_HANDOFF_cl routine) {

@@ -120,13 +120,13 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static AUTH_AND_HIST_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("AUTH_AND_HIST_WRITE_cl");
 		if (routine == null) {
 			routine = new AUTH_AND_HIST_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (AUTH_AND_HIST_WRITE_cl) routine;
 	}
 
 	public void stack(AUTH_AND_HIST_WRITE_cl routine) {

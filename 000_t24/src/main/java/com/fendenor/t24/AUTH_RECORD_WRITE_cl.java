@@ -121,13 +121,13 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static AUTH_RECORD_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("AUTH_RECORD_WRITE_cl");
 		if (routine == null) {
 			routine = new AUTH_RECORD_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (AUTH_RECORD_WRITE_cl) routine;
 	}
 
 	public void stack(AUTH_RECORD_WRITE_cl routine) {

@@ -61,13 +61,13 @@ public class AddServiceError_12_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static AddServiceError_12_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("AddServiceError_12_cl");
 		if (routine == null) {
 			routine = new AddServiceError_12_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (AddServiceError_12_cl) routine;
 	}
 
 	public void stack(AddServiceError_12_cl routine) {

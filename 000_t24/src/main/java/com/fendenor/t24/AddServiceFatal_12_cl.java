@@ -59,13 +59,13 @@ public class AddServiceFatal_12_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static AddServiceFatal_12_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("AddServiceFatal_12_cl");
 		if (routine == null) {
 			routine = new AddServiceFatal_12_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (AddServiceFatal_12_cl) routine;
 	}
 
 	public void stack(AddServiceFatal_12_cl routine) {

@@ -46,13 +46,13 @@ public class App_isAutoId_8_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static App_isAutoId_8_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("App_isAutoId_8_cl");
 		if (routine == null) {
 			routine = new App_isAutoId_8_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (App_isAutoId_8_cl) routine;
 	}
 
 	public void stack(App_isAutoId_8_cl routine) {

@@ -48,13 +48,13 @@ public class AutomationService_t24ServiceStatusEvent_31_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static AutomationService_t24ServiceStatusEvent_31_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("AutomationService_t24ServiceStatusEvent_31_cl");
 		if (routine == null) {
 			routine = new AutomationService_t24ServiceStatusEvent_31_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (AutomationService_t24ServiceStatusEvent_31_cl) routine;
 	}
 
 	public void stack(AutomationService_t24ServiceStatusEvent_31_cl routine) {

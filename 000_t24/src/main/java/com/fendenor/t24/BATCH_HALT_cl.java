@@ -44,13 +44,13 @@ public class BATCH_HALT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static BATCH_HALT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("BATCH_HALT_cl");
 		if (routine == null) {
 			routine = new BATCH_HALT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (BATCH_HALT_cl) routine;
 	}
 
 	public void stack(BATCH_HALT_cl routine) {

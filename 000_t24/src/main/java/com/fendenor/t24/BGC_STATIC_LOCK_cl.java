@@ -62,13 +62,13 @@ public class BGC_STATIC_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static BGC_STATIC_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("BGC_STATIC_LOCK_cl");
 		if (routine == null) {
 			routine = new BGC_STATIC_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (BGC_STATIC_LOCK_cl) routine;
 	}
 
 	public void stack(BGC_STATIC_LOCK_cl routine) {

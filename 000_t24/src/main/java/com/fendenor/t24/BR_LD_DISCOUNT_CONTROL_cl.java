@@ -47,13 +47,13 @@ public class BR_LD_DISCOUNT_CONTROL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static BR_LD_DISCOUNT_CONTROL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("BR_LD_DISCOUNT_CONTROL_cl");
 		if (routine == null) {
 			routine = new BR_LD_DISCOUNT_CONTROL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (BR_LD_DISCOUNT_CONTROL_cl) routine;
 	}
 
 	public void stack(BR_LD_DISCOUNT_CONTROL_cl routine) {

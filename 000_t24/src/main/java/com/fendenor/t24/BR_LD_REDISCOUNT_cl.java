@@ -43,13 +43,13 @@ public class BR_LD_REDISCOUNT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static BR_LD_REDISCOUNT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("BR_LD_REDISCOUNT_cl");
 		if (routine == null) {
 			routine = new BR_LD_REDISCOUNT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (BR_LD_REDISCOUNT_cl) routine;
 	}
 
 	public void stack(BR_LD_REDISCOUNT_cl routine) {

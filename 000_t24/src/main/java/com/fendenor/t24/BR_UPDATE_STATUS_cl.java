@@ -50,13 +50,13 @@ public class BR_UPDATE_STATUS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static BR_UPDATE_STATUS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("BR_UPDATE_STATUS_cl");
 		if (routine == null) {
 			routine = new BR_UPDATE_STATUS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (BR_UPDATE_STATUS_cl) routine;
 	}
 
 	public void stack(BR_UPDATE_STATUS_cl routine) {

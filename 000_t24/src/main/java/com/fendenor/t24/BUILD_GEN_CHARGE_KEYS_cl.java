@@ -45,13 +45,13 @@ public class BUILD_GEN_CHARGE_KEYS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static BUILD_GEN_CHARGE_KEYS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("BUILD_GEN_CHARGE_KEYS_cl");
 		if (routine == null) {
 			routine = new BUILD_GEN_CHARGE_KEYS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (BUILD_GEN_CHARGE_KEYS_cl) routine;
 	}
 
 	public void stack(BUILD_GEN_CHARGE_KEYS_cl routine) {

@@ -79,13 +79,13 @@ public class CACHE_DBR_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CACHE_DBR_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CACHE_DBR_cl");
 		if (routine == null) {
 			routine = new CACHE_DBR_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CACHE_DBR_cl) routine;
 	}
 
 	public void stack(CACHE_DBR_cl routine) {

@@ -57,13 +57,13 @@ public class CACHE_READ_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CACHE_READ_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CACHE_READ_cl");
 		if (routine == null) {
 			routine = new CACHE_READ_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CACHE_READ_cl) routine;
 	}
 
 	public void stack(CACHE_READ_cl routine) {

@@ -58,13 +58,13 @@ public class CALC_ERATE_LOCAL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CALC_ERATE_LOCAL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CALC_ERATE_LOCAL_cl");
 		if (routine == null) {
 			routine = new CALC_ERATE_LOCAL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CALC_ERATE_LOCAL_cl) routine;
 	}
 
 	public void stack(CALC_ERATE_LOCAL_cl routine) {

@@ -66,13 +66,13 @@ public class CCY_POS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CCY_POS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CCY_POS_cl");
 		if (routine == null) {
 			routine = new CCY_POS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CCY_POS_cl) routine;
 	}
 
 	public void stack(CCY_POS_cl routine) {

@@ -44,13 +44,13 @@ public class CFQ_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CFQ_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CFQ_cl");
 		if (routine == null) {
 			routine = new CFQ_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CFQ_cl) routine;
 	}
 
 	public void stack(CFQ_cl routine) {

@@ -46,13 +46,13 @@ public class CHARX_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CHARX_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CHARX_cl");
 		if (routine == null) {
 			routine = new CHARX_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CHARX_cl) routine;
 	}
 
 	public void stack(CHARX_cl routine) {

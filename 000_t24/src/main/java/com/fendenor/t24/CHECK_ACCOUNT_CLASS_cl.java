@@ -49,13 +49,13 @@ public class CHECK_ACCOUNT_CLASS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CHECK_ACCOUNT_CLASS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CHECK_ACCOUNT_CLASS_cl");
 		if (routine == null) {
 			routine = new CHECK_ACCOUNT_CLASS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CHECK_ACCOUNT_CLASS_cl) routine;
 	}
 
 	public void stack(CHECK_ACCOUNT_CLASS_cl routine) {

@@ -61,13 +61,13 @@ public class CHECK_APPLICATION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CHECK_APPLICATION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CHECK_APPLICATION_cl");
 		if (routine == null) {
 			routine = new CHECK_APPLICATION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CHECK_APPLICATION_cl) routine;
 	}
 
 	public void stack(CHECK_APPLICATION_cl routine) {

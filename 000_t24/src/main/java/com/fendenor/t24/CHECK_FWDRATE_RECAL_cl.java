@@ -45,13 +45,13 @@ public class CHECK_FWDRATE_RECAL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CHECK_FWDRATE_RECAL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CHECK_FWDRATE_RECAL_cl");
 		if (routine == null) {
 			routine = new CHECK_FWDRATE_RECAL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CHECK_FWDRATE_RECAL_cl) routine;
 	}
 
 	public void stack(CHECK_FWDRATE_RECAL_cl routine) {

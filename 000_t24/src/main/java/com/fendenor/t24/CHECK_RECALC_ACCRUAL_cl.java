@@ -47,13 +47,13 @@ public class CHECK_RECALC_ACCRUAL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CHECK_RECALC_ACCRUAL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CHECK_RECALC_ACCRUAL_cl");
 		if (routine == null) {
 			routine = new CHECK_RECALC_ACCRUAL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CHECK_RECALC_ACCRUAL_cl) routine;
 	}
 
 	public void stack(CHECK_RECALC_ACCRUAL_cl routine) {

@@ -44,13 +44,13 @@ public class CHECK_VALID_GRP_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CHECK_VALID_GRP_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CHECK_VALID_GRP_cl");
 		if (routine == null) {
 			routine = new CHECK_VALID_GRP_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CHECK_VALID_GRP_cl) routine;
 	}
 
 	public void stack(CHECK_VALID_GRP_cl routine) {

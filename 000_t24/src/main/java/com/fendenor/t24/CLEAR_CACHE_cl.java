@@ -44,13 +44,13 @@ public class CLEAR_CACHE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CLEAR_CACHE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CLEAR_CACHE_cl");
 		if (routine == null) {
 			routine = new CLEAR_CACHE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CLEAR_CACHE_cl) routine;
 	}
 
 	public void stack(CLEAR_CACHE_cl routine) {

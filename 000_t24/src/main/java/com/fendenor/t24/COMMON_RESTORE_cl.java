@@ -59,13 +59,13 @@ public class COMMON_RESTORE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static COMMON_RESTORE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("COMMON_RESTORE_cl");
 		if (routine == null) {
 			routine = new COMMON_RESTORE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (COMMON_RESTORE_cl) routine;
 	}
 
 	public void stack(COMMON_RESTORE_cl routine) {

@@ -69,13 +69,13 @@ public class COMMON_SAVE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static COMMON_SAVE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("COMMON_SAVE_cl");
 		if (routine == null) {
 			routine = new COMMON_SAVE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (COMMON_SAVE_cl) routine;
 	}
 
 	public void stack(COMMON_SAVE_cl routine) {

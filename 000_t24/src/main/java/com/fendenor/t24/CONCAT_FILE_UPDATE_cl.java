@@ -80,13 +80,13 @@ public class CONCAT_FILE_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CONCAT_FILE_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CONCAT_FILE_UPDATE_cl");
 		if (routine == null) {
 			routine = new CONCAT_FILE_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CONCAT_FILE_UPDATE_cl) routine;
 	}
 
 	public void stack(CONCAT_FILE_UPDATE_cl routine) {

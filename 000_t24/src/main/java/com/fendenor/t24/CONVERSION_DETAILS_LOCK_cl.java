@@ -62,13 +62,13 @@ public class CONVERSION_DETAILS_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CONVERSION_DETAILS_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CONVERSION_DETAILS_LOCK_cl");
 		if (routine == null) {
 			routine = new CONVERSION_DETAILS_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CONVERSION_DETAILS_LOCK_cl) routine;
 	}
 
 	public void stack(CONVERSION_DETAILS_LOCK_cl routine) {

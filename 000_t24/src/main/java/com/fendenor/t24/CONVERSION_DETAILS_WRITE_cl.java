@@ -58,13 +58,13 @@ public class CONVERSION_DETAILS_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CONVERSION_DETAILS_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CONVERSION_DETAILS_WRITE_cl");
 		if (routine == null) {
 			routine = new CONVERSION_DETAILS_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CONVERSION_DETAILS_WRITE_cl) routine;
 	}
 
 	public void stack(CONVERSION_DETAILS_WRITE_cl routine) {

@@ -62,13 +62,13 @@ public class CONVERSION_PGMS_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CONVERSION_PGMS_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CONVERSION_PGMS_LOCK_cl");
 		if (routine == null) {
 			routine = new CONVERSION_PGMS_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CONVERSION_PGMS_LOCK_cl) routine;
 	}
 
 	public void stack(CONVERSION_PGMS_LOCK_cl routine) {

@@ -47,13 +47,13 @@ public class CP_GET_RECORD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CP_GET_RECORD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CP_GET_RECORD_cl");
 		if (routine == null) {
 			routine = new CP_GET_RECORD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CP_GET_RECORD_cl) routine;
 	}
 
 	public void stack(CP_GET_RECORD_cl routine) {

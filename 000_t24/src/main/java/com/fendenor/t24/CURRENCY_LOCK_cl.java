@@ -61,13 +61,13 @@ public class CURRENCY_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CURRENCY_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CURRENCY_LOCK_cl");
 		if (routine == null) {
 			routine = new CURRENCY_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CURRENCY_LOCK_cl) routine;
 	}
 
 	public void stack(CURRENCY_LOCK_cl routine) {

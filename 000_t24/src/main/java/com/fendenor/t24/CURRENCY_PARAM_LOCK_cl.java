@@ -62,13 +62,13 @@ public class CURRENCY_PARAM_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static CURRENCY_PARAM_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("CURRENCY_PARAM_LOCK_cl");
 		if (routine == null) {
 			routine = new CURRENCY_PARAM_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (CURRENCY_PARAM_LOCK_cl) routine;
 	}
 
 	public void stack(CURRENCY_PARAM_LOCK_cl routine) {

@@ -1,7 +1,163 @@
-// SKELETON b2 (being written)
+/*
+ * CustomerService.getProperty(customerKey, fieldName, fieldNumber, fieldOption, dataField): one field
+ * of a customer, written from its callers in this tree (059, 148 and others), which pass the field
+ * name with its ST.Customer position (CUSTOMER.TYPE, ISSUE.CHEQUES, LOCAL.REF) and an empty option:
+ * dataField takes that field of the CUSTOMER record, whole. A customer that is not there gives an
+ * empty result and the read error in ETEXT.
+ */
 package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
+
 public class CustomerService_getProperty_23_cl extends jRunTime {
-	public static jRunTime INSTANCE(jSession session) { return null; }
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _customerKey;
+	public jVar _fieldName;
+	public jVar _fieldNumber;
+	public jVar _fieldOption;
+	public jVar _dataField;
+	public jVar _R_CUSTOMER;
+	public jVar _F_CUSTOMER;
+	public jVar _ER;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null)
+			return EB_SystemTables;
+		if ((EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables")) == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
+	protected int main() {
+		set(_dataField, "");
+		set(_R_CUSTOMER, "");
+		set(_ER, "");
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", _customerKey, _R_CUSTOMER, _F_CUSTOMER, _ER});
+		// A customer that is not there leaves the output empty, with the read error in ETEXT, which
+		// the callers check after the call.
+		if (boolVal(_ER)) {
+			getEB_SystemTables().setEtext(_ER);
+			return LABEL_NULL;
+		}
+		// Every caller passes the field number of the name it asks for (ST.Customer positions); the
+		// field comes back whole. The option the callers pass is always empty.
+		if (boolVal(NUM(_fieldNumber)) && boolVal(op_gt(_fieldNumber, 0L)))
+			set(_dataField, get(_R_CUSTOMER, _fieldNumber, 0, 0));
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5)
+			throw new RuntimeException("Wrong number of arguments : CustomerService.getProperty has 5 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2], args[3], args[4]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("CustomerService_getProperty_23_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("CustomerService_getProperty_23_cl");
+		if (routine == null) {
+			routine = new CustomerService_getProperty_23_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(CustomerService_getProperty_23_cl routine) {
+		if (session.setRuntimeCache("CustomerService_getProperty_23_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+		_customerKey = toVarNoCache(arg0);
+		_fieldName = toVarNoCache(arg1);
+		_fieldNumber = toVarNoCache(arg2);
+		_fieldOption = toVarNoCache(arg3);
+		_dataField = toVarNoCache(arg4);
+		int precision = session.getPrecision();
+		invokeStart("CustomerService_getProperty_23_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("CustomerService_getProperty_23_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "CustomerService.getProperty";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CustomerService.getProperty";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+		_R_CUSTOMER = jVarFactory.get();
+		_F_CUSTOMER = jVarFactory.get();
+		_ER = jVarFactory.get();
+	}
+
+	public void reset() {
+		_R_CUSTOMER.reset();
+		_F_CUSTOMER.reset();
+		_ER.reset();
+	}
+
+	public void release() {
+		_R_CUSTOMER.release();
+		_F_CUSTOMER.release();
+		_ER.release();
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "customerKey", "fieldName", "fieldNumber", "fieldOption", "dataField" };
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _customerKey, _fieldName, _fieldNumber, _fieldOption, _dataField };
+	}
 }

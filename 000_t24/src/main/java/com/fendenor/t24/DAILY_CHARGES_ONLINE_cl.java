@@ -46,13 +46,13 @@ public class DAILY_CHARGES_ONLINE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAILY_CHARGES_ONLINE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAILY_CHARGES_ONLINE_cl");
 		if (routine == null) {
 			routine = new DAILY_CHARGES_ONLINE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAILY_CHARGES_ONLINE_cl) routine;
 	}
 
 	public void stack(DAILY_CHARGES_ONLINE_cl routine) {

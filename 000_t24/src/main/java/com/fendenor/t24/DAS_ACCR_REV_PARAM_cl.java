@@ -77,13 +77,13 @@ public class DAS_ACCR_REV_PARAM_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_ACCR_REV_PARAM_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_ACCR_REV_PARAM_cl");
 		if (routine == null) {
 			routine = new DAS_ACCR_REV_PARAM_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_ACCR_REV_PARAM_cl) routine;
 	}
 
 	public void stack(DAS_ACCR_REV_PARAM_cl routine) {

@@ -108,13 +108,13 @@ public class DAS_COLLATERAL_CODE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_COLLATERAL_CODE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_COLLATERAL_CODE_cl");
 		if (routine == null) {
 			routine = new DAS_COLLATERAL_CODE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_COLLATERAL_CODE_cl) routine;
 	}
 
 	public void stack(DAS_COLLATERAL_CODE_cl routine) {

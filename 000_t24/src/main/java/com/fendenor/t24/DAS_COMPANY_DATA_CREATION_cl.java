@@ -77,13 +77,13 @@ public class DAS_COMPANY_DATA_CREATION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_COMPANY_DATA_CREATION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_COMPANY_DATA_CREATION_cl");
 		if (routine == null) {
 			routine = new DAS_COMPANY_DATA_CREATION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_COMPANY_DATA_CREATION_cl) routine;
 	}
 
 	public void stack(DAS_COMPANY_DATA_CREATION_cl routine) {

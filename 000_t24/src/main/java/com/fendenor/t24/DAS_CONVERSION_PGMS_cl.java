@@ -76,13 +76,13 @@ public class DAS_CONVERSION_PGMS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_CONVERSION_PGMS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_CONVERSION_PGMS_cl");
 		if (routine == null) {
 			routine = new DAS_CONVERSION_PGMS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_CONVERSION_PGMS_cl) routine;
 	}
 
 	public void stack(DAS_CONVERSION_PGMS_cl routine) {

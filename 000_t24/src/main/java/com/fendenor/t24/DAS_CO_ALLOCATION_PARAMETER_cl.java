@@ -76,13 +76,13 @@ public class DAS_CO_ALLOCATION_PARAMETER_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_CO_ALLOCATION_PARAMETER_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_CO_ALLOCATION_PARAMETER_cl");
 		if (routine == null) {
 			routine = new DAS_CO_ALLOCATION_PARAMETER_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_CO_ALLOCATION_PARAMETER_cl) routine;
 	}
 
 	public void stack(DAS_CO_ALLOCATION_PARAMETER_cl routine) {

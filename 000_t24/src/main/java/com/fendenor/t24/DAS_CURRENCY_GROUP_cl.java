@@ -77,13 +77,13 @@ public class DAS_CURRENCY_GROUP_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_CURRENCY_GROUP_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_CURRENCY_GROUP_cl");
 		if (routine == null) {
 			routine = new DAS_CURRENCY_GROUP_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_CURRENCY_GROUP_cl) routine;
 	}
 
 	public void stack(DAS_CURRENCY_GROUP_cl routine) {

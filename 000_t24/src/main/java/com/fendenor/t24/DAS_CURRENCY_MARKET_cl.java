@@ -76,13 +76,13 @@ public class DAS_CURRENCY_MARKET_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_CURRENCY_MARKET_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_CURRENCY_MARKET_cl");
 		if (routine == null) {
 			routine = new DAS_CURRENCY_MARKET_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_CURRENCY_MARKET_cl) routine;
 	}
 
 	public void stack(DAS_CURRENCY_MARKET_cl routine) {

@@ -83,13 +83,13 @@ public class DAS_CUSTOMER_COLLATERAL_TYPE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_CUSTOMER_COLLATERAL_TYPE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_CUSTOMER_COLLATERAL_TYPE_cl");
 		if (routine == null) {
 			routine = new DAS_CUSTOMER_COLLATERAL_TYPE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_CUSTOMER_COLLATERAL_TYPE_cl) routine;
 	}
 
 	public void stack(DAS_CUSTOMER_COLLATERAL_TYPE_cl routine) {

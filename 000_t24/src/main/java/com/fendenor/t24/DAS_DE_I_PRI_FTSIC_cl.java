@@ -77,13 +77,13 @@ public class DAS_DE_I_PRI_FTSIC_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_DE_I_PRI_FTSIC_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_DE_I_PRI_FTSIC_cl");
 		if (routine == null) {
 			routine = new DAS_DE_I_PRI_FTSIC_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_DE_I_PRI_FTSIC_cl) routine;
 	}
 
 	public void stack(DAS_DE_I_PRI_FTSIC_cl routine) {

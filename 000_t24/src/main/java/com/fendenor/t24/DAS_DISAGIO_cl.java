@@ -82,13 +82,13 @@ public class DAS_DISAGIO_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_DISAGIO_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_DISAGIO_cl");
 		if (routine == null) {
 			routine = new DAS_DISAGIO_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_DISAGIO_cl) routine;
 	}
 
 	public void stack(DAS_DISAGIO_cl routine) {

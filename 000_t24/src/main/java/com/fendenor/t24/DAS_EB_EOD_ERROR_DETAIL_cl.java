@@ -77,13 +77,13 @@ public class DAS_EB_EOD_ERROR_DETAIL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_EB_EOD_ERROR_DETAIL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_EB_EOD_ERROR_DETAIL_cl");
 		if (routine == null) {
 			routine = new DAS_EB_EOD_ERROR_DETAIL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_EB_EOD_ERROR_DETAIL_cl) routine;
 	}
 
 	public void stack(DAS_EB_EOD_ERROR_DETAIL_cl routine) {

@@ -77,13 +77,13 @@ public class DAS_FT_SCC_TAPE_DATA_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_FT_SCC_TAPE_DATA_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_FT_SCC_TAPE_DATA_cl");
 		if (routine == null) {
 			routine = new DAS_FT_SCC_TAPE_DATA_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_FT_SCC_TAPE_DATA_cl) routine;
 	}
 
 	public void stack(DAS_FT_SCC_TAPE_DATA_cl routine) {

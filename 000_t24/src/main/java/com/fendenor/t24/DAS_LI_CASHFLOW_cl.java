@@ -82,13 +82,13 @@ public class DAS_LI_CASHFLOW_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_LI_CASHFLOW_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_LI_CASHFLOW_cl");
 		if (routine == null) {
 			routine = new DAS_LI_CASHFLOW_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_LI_CASHFLOW_cl) routine;
 	}
 
 	public void stack(DAS_LI_CASHFLOW_cl routine) {

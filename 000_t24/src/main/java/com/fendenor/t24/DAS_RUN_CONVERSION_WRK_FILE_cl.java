@@ -82,13 +82,13 @@ public class DAS_RUN_CONVERSION_WRK_FILE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_RUN_CONVERSION_WRK_FILE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_RUN_CONVERSION_WRK_FILE_cl");
 		if (routine == null) {
 			routine = new DAS_RUN_CONVERSION_WRK_FILE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_RUN_CONVERSION_WRK_FILE_cl) routine;
 	}
 
 	public void stack(DAS_RUN_CONVERSION_WRK_FILE_cl routine) {

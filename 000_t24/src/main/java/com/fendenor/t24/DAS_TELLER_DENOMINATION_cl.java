@@ -77,13 +77,13 @@ public class DAS_TELLER_DENOMINATION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DAS_TELLER_DENOMINATION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DAS_TELLER_DENOMINATION_cl");
 		if (routine == null) {
 			routine = new DAS_TELLER_DENOMINATION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DAS_TELLER_DENOMINATION_cl) routine;
 	}
 
 	public void stack(DAS_TELLER_DENOMINATION_cl routine) {

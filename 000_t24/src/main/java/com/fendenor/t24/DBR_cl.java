@@ -81,13 +81,13 @@ public class DBR_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DBR_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DBR_cl");
 		if (routine == null) {
 			routine = new DBR_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DBR_cl) routine;
 	}
 
 	public void stack(DBR_cl routine) {

@@ -46,13 +46,13 @@ public class DEALER_DESK_DEFAULT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DEALER_DESK_DEFAULT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DEALER_DESK_DEFAULT_cl");
 		if (routine == null) {
 			routine = new DEALER_DESK_DEFAULT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DEALER_DESK_DEFAULT_cl) routine;
 	}
 
 	public void stack(DEALER_DESK_DEFAULT_cl routine) {

@@ -58,13 +58,13 @@ public class DIETER_DATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DIETER_DATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DIETER_DATE_cl");
 		if (routine == null) {
 			routine = new DIETER_DATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DIETER_DATE_cl) routine;
 	}
 
 	public void stack(DIETER_DATE_cl routine) {

@@ -50,13 +50,13 @@ public class DISPLAY_MESSAGE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static DISPLAY_MESSAGE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("DISPLAY_MESSAGE_cl");
 		if (routine == null) {
 			routine = new DISPLAY_MESSAGE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (DISPLAY_MESSAGE_cl) routine;
 	}
 
 	public void stack(DISPLAY_MESSAGE_cl routine) {

@@ -61,13 +61,13 @@ public class EB_ACCRUAL_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_ACCRUAL_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_ACCRUAL_LOCK_cl");
 		if (routine == null) {
 			routine = new EB_ACCRUAL_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_ACCRUAL_LOCK_cl) routine;
 	}
 
 	public void stack(EB_ACCRUAL_LOCK_cl routine) {

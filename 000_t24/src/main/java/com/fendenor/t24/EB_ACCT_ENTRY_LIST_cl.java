@@ -49,13 +49,13 @@ public class EB_ACCT_ENTRY_LIST_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_ACCT_ENTRY_LIST_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_ACCT_ENTRY_LIST_cl");
 		if (routine == null) {
 			routine = new EB_ACCT_ENTRY_LIST_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_ACCT_ENTRY_LIST_cl) routine;
 	}
 
 	public void stack(EB_ACCT_ENTRY_LIST_cl routine) {

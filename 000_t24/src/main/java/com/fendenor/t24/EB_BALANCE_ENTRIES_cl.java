@@ -48,13 +48,13 @@ public class EB_BALANCE_ENTRIES_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_BALANCE_ENTRIES_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_BALANCE_ENTRIES_cl");
 		if (routine == null) {
 			routine = new EB_BALANCE_ENTRIES_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_BALANCE_ENTRIES_cl) routine;
 	}
 
 	public void stack(EB_BALANCE_ENTRIES_cl routine) {

@@ -61,13 +61,13 @@ public class EB_BUILD_OVERRIDE_TEXT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_BUILD_OVERRIDE_TEXT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_BUILD_OVERRIDE_TEXT_cl");
 		if (routine == null) {
 			routine = new EB_BUILD_OVERRIDE_TEXT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_BUILD_OVERRIDE_TEXT_cl) routine;
 	}
 
 	public void stack(EB_BUILD_OVERRIDE_TEXT_cl routine) {

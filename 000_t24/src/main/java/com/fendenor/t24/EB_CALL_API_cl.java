@@ -67,13 +67,13 @@ public class EB_CALL_API_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_CALL_API_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_CALL_API_cl");
 		if (routine == null) {
 			routine = new EB_CALL_API_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_CALL_API_cl) routine;
 	}
 
 	public void stack(EB_CALL_API_cl routine) {

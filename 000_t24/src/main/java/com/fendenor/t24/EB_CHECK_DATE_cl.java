@@ -52,13 +52,13 @@ public class EB_CHECK_DATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_CHECK_DATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_CHECK_DATE_cl");
 		if (routine == null) {
 			routine = new EB_CHECK_DATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_CHECK_DATE_cl) routine;
 	}
 
 	public void stack(EB_CHECK_DATE_cl routine) {

@@ -58,13 +58,13 @@ public class EB_CODE_DIAGNOSTICS_ACTION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_CODE_DIAGNOSTICS_ACTION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_CODE_DIAGNOSTICS_ACTION_cl");
 		if (routine == null) {
 			routine = new EB_CODE_DIAGNOSTICS_ACTION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_CODE_DIAGNOSTICS_ACTION_cl) routine;
 	}
 
 	public void stack(EB_CODE_DIAGNOSTICS_ACTION_cl routine) {

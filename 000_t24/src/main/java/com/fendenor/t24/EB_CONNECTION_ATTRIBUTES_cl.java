@@ -48,13 +48,13 @@ public class EB_CONNECTION_ATTRIBUTES_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_CONNECTION_ATTRIBUTES_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_CONNECTION_ATTRIBUTES_cl");
 		if (routine == null) {
 			routine = new EB_CONNECTION_ATTRIBUTES_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_CONNECTION_ATTRIBUTES_cl) routine;
 	}
 
 	public void stack(EB_CONNECTION_ATTRIBUTES_cl routine) {

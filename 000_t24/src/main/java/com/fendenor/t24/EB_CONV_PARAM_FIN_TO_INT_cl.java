@@ -47,13 +47,13 @@ public class EB_CONV_PARAM_FIN_TO_INT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_CONV_PARAM_FIN_TO_INT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_CONV_PARAM_FIN_TO_INT_cl");
 		if (routine == null) {
 			routine = new EB_CONV_PARAM_FIN_TO_INT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_CONV_PARAM_FIN_TO_INT_cl) routine;
 	}
 
 	public void stack(EB_CONV_PARAM_FIN_TO_INT_cl routine) {

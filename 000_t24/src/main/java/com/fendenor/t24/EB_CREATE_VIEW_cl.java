@@ -48,13 +48,13 @@ public class EB_CREATE_VIEW_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_CREATE_VIEW_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_CREATE_VIEW_cl");
 		if (routine == null) {
 			routine = new EB_CREATE_VIEW_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_CREATE_VIEW_cl) routine;
 	}
 
 	public void stack(EB_CREATE_VIEW_cl routine) {

@@ -63,13 +63,13 @@ public class EB_DATE_FORMAT_DISPLAY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_DATE_FORMAT_DISPLAY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_DATE_FORMAT_DISPLAY_cl");
 		if (routine == null) {
 			routine = new EB_DATE_FORMAT_DISPLAY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_DATE_FORMAT_DISPLAY_cl) routine;
 	}
 
 	public void stack(EB_DATE_FORMAT_DISPLAY_cl routine) {

@@ -45,13 +45,13 @@ public class EB_DETERMINE_BULK_MODE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_DETERMINE_BULK_MODE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_DETERMINE_BULK_MODE_cl");
 		if (routine == null) {
 			routine = new EB_DETERMINE_BULK_MODE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_DETERMINE_BULK_MODE_cl) routine;
 	}
 
 	public void stack(EB_DETERMINE_BULK_MODE_cl routine) {

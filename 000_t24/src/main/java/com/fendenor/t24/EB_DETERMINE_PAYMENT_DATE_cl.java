@@ -49,13 +49,13 @@ public class EB_DETERMINE_PAYMENT_DATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_DETERMINE_PAYMENT_DATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_DETERMINE_PAYMENT_DATE_cl");
 		if (routine == null) {
 			routine = new EB_DETERMINE_PAYMENT_DATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_DETERMINE_PAYMENT_DATE_cl) routine;
 	}
 
 	public void stack(EB_DETERMINE_PAYMENT_DATE_cl routine) {

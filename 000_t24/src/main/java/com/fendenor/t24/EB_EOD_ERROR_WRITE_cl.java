@@ -53,13 +53,13 @@ public class EB_EOD_ERROR_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_EOD_ERROR_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_EOD_ERROR_WRITE_cl");
 		if (routine == null) {
 			routine = new EB_EOD_ERROR_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_EOD_ERROR_WRITE_cl) routine;
 	}
 
 	public void stack(EB_EOD_ERROR_WRITE_cl routine) {

@@ -46,13 +46,13 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_EOD_REVAL_REPORTS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_EOD_REVAL_REPORTS_cl");
 		if (routine == null) {
 			routine = new EB_EOD_REVAL_REPORTS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_EOD_REVAL_REPORTS_cl) routine;
 	}
 
 	public void stack(EB_EOD_REVAL_REPORTS_cl routine) {

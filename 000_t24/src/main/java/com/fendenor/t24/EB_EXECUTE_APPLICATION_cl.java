@@ -47,13 +47,13 @@ public class EB_EXECUTE_APPLICATION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_EXECUTE_APPLICATION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_EXECUTE_APPLICATION_cl");
 		if (routine == null) {
 			routine = new EB_EXECUTE_APPLICATION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_EXECUTE_APPLICATION_cl) routine;
 	}
 
 	public void stack(EB_EXECUTE_APPLICATION_cl routine) {

@@ -70,13 +70,13 @@ public class EB_FORMAT_ID_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_FORMAT_ID_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_FORMAT_ID_cl");
 		if (routine == null) {
 			routine = new EB_FORMAT_ID_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_FORMAT_ID_cl) routine;
 	}
 
 	public void stack(EB_FORMAT_ID_cl routine) {

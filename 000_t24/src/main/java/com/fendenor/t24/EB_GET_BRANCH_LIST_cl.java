@@ -66,13 +66,13 @@ public class EB_GET_BRANCH_LIST_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_GET_BRANCH_LIST_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_GET_BRANCH_LIST_cl");
 		if (routine == null) {
 			routine = new EB_GET_BRANCH_LIST_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_GET_BRANCH_LIST_cl) routine;
 	}
 
 	public void stack(EB_GET_BRANCH_LIST_cl routine) {

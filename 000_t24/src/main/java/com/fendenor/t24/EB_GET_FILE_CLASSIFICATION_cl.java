@@ -45,13 +45,13 @@ public class EB_GET_FILE_CLASSIFICATION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_GET_FILE_CLASSIFICATION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_GET_FILE_CLASSIFICATION_cl");
 		if (routine == null) {
 			routine = new EB_GET_FILE_CLASSIFICATION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_GET_FILE_CLASSIFICATION_cl) routine;
 	}
 
 	public void stack(EB_GET_FILE_CLASSIFICATION_cl routine) {

@@ -50,13 +50,13 @@ public class EB_GROUP_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_GROUP_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_GROUP_cl");
 		if (routine == null) {
 			routine = new EB_GROUP_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_GROUP_cl) routine;
 	}
 
 	public void stack(EB_GROUP_cl routine) {

@@ -52,13 +52,13 @@ public class EB_IN2_CALL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_IN2_CALL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_IN2_CALL_cl");
 		if (routine == null) {
 			routine = new EB_IN2_CALL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_IN2_CALL_cl) routine;
 	}
 
 	public void stack(EB_IN2_CALL_cl routine) {

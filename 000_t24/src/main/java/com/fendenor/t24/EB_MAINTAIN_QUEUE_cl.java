@@ -48,13 +48,13 @@ public class EB_MAINTAIN_QUEUE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_MAINTAIN_QUEUE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_MAINTAIN_QUEUE_cl");
 		if (routine == null) {
 			routine = new EB_MAINTAIN_QUEUE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_MAINTAIN_QUEUE_cl) routine;
 	}
 
 	public void stack(EB_MAINTAIN_QUEUE_cl routine) {

@@ -44,13 +44,13 @@ public class EB_MOD_DD_FOR_POSITION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_MOD_DD_FOR_POSITION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_MOD_DD_FOR_POSITION_cl");
 		if (routine == null) {
 			routine = new EB_MOD_DD_FOR_POSITION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_MOD_DD_FOR_POSITION_cl) routine;
 	}
 
 	public void stack(EB_MOD_DD_FOR_POSITION_cl routine) {

@@ -55,13 +55,13 @@ public class EB_NO_OF_MONTHS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_NO_OF_MONTHS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_NO_OF_MONTHS_cl");
 		if (routine == null) {
 			routine = new EB_NO_OF_MONTHS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_NO_OF_MONTHS_cl) routine;
 	}
 
 	public void stack(EB_NO_OF_MONTHS_cl routine) {

@@ -46,13 +46,13 @@ public class EB_POSITION_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_POSITION_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_POSITION_UPDATE_cl");
 		if (routine == null) {
 			routine = new EB_POSITION_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_POSITION_UPDATE_cl) routine;
 	}
 
 	public void stack(EB_POSITION_UPDATE_cl routine) {

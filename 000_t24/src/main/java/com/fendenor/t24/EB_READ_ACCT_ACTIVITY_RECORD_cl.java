@@ -56,13 +56,13 @@ public class EB_READ_ACCT_ACTIVITY_RECORD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_READ_ACCT_ACTIVITY_RECORD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_READ_ACCT_ACTIVITY_RECORD_cl");
 		if (routine == null) {
 			routine = new EB_READ_ACCT_ACTIVITY_RECORD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_READ_ACCT_ACTIVITY_RECORD_cl) routine;
 	}
 
 	public void stack(EB_READ_ACCT_ACTIVITY_RECORD_cl routine) {

@@ -51,13 +51,13 @@ public class EB_RECORD_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_RECORD_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_RECORD_LOCK_cl");
 		if (routine == null) {
 			routine = new EB_RECORD_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_RECORD_LOCK_cl) routine;
 	}
 
 	public void stack(EB_RECORD_LOCK_cl routine) {

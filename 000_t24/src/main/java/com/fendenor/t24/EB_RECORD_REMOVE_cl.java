@@ -59,13 +59,13 @@ public class EB_RECORD_REMOVE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_RECORD_REMOVE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_RECORD_REMOVE_cl");
 		if (routine == null) {
 			routine = new EB_RECORD_REMOVE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_RECORD_REMOVE_cl) routine;
 	}
 
 	public void stack(EB_RECORD_REMOVE_cl routine) {

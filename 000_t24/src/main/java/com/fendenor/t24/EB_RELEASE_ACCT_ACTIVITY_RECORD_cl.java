@@ -47,13 +47,13 @@ public class EB_RELEASE_ACCT_ACTIVITY_RECORD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_RELEASE_ACCT_ACTIVITY_RECORD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_RELEASE_ACCT_ACTIVITY_RECORD_cl");
 		if (routine == null) {
 			routine = new EB_RELEASE_ACCT_ACTIVITY_RECORD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_RELEASE_ACCT_ACTIVITY_RECORD_cl) routine;
 	}
 
 	public void stack(EB_RELEASE_ACCT_ACTIVITY_RECORD_cl routine) {

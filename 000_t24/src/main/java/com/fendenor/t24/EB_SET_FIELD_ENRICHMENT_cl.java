@@ -53,13 +53,13 @@ public class EB_SET_FIELD_ENRICHMENT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_SET_FIELD_ENRICHMENT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_SET_FIELD_ENRICHMENT_cl");
 		if (routine == null) {
 			routine = new EB_SET_FIELD_ENRICHMENT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_SET_FIELD_ENRICHMENT_cl) routine;
 	}
 
 	public void stack(EB_SET_FIELD_ENRICHMENT_cl routine) {

@@ -45,13 +45,13 @@ public class EB_SUB_ACCOUNT_PROCESS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_SUB_ACCOUNT_PROCESS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_SUB_ACCOUNT_PROCESS_cl");
 		if (routine == null) {
 			routine = new EB_SUB_ACCOUNT_PROCESS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_SUB_ACCOUNT_PROCESS_cl) routine;
 	}
 
 	public void stack(EB_SUB_ACCOUNT_PROCESS_cl routine) {

@@ -49,13 +49,13 @@ public class EB_TRANS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_TRANS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_TRANS_cl");
 		if (routine == null) {
 			routine = new EB_TRANS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_TRANS_cl) routine;
 	}
 
 	public void stack(EB_TRANS_cl routine) {

@@ -48,13 +48,13 @@ public class EB_UPDATE_CONSOL_ENTRY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_UPDATE_CONSOL_ENTRY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_UPDATE_CONSOL_ENTRY_cl");
 		if (routine == null) {
 			routine = new EB_UPDATE_CONSOL_ENTRY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_UPDATE_CONSOL_ENTRY_cl) routine;
 	}
 
 	public void stack(EB_UPDATE_CONSOL_ENTRY_cl routine) {

@@ -44,13 +44,13 @@ public class EB_UPDATE_CONT_ACTIVITY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_UPDATE_CONT_ACTIVITY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_UPDATE_CONT_ACTIVITY_cl");
 		if (routine == null) {
 			routine = new EB_UPDATE_CONT_ACTIVITY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_UPDATE_CONT_ACTIVITY_cl) routine;
 	}
 
 	public void stack(EB_UPDATE_CONT_ACTIVITY_cl routine) {

@@ -60,13 +60,13 @@ public class EB_VAL_PRODUCT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EB_VAL_PRODUCT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EB_VAL_PRODUCT_cl");
 		if (routine == null) {
 			routine = new EB_VAL_PRODUCT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EB_VAL_PRODUCT_cl) routine;
 	}
 
 	public void stack(EB_VAL_PRODUCT_cl routine) {

@@ -46,13 +46,13 @@ public class EOD_ACCOUNT_REFERAL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EOD_ACCOUNT_REFERAL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EOD_ACCOUNT_REFERAL_cl");
 		if (routine == null) {
 			routine = new EOD_ACCOUNT_REFERAL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EOD_ACCOUNT_REFERAL_cl) routine;
 	}
 
 	public void stack(EOD_ACCOUNT_REFERAL_cl routine) {

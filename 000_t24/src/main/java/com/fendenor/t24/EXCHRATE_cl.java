@@ -162,13 +162,13 @@ public class EXCHRATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static EXCHRATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("EXCHRATE_cl");
 		if (routine == null) {
 			routine = new EXCHRATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (EXCHRATE_cl) routine;
 	}
 
 	public void stack(EXCHRATE_cl routine) {

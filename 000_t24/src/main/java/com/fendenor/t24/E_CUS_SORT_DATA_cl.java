@@ -47,13 +47,13 @@ public class E_CUS_SORT_DATA_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static E_CUS_SORT_DATA_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("E_CUS_SORT_DATA_cl");
 		if (routine == null) {
 			routine = new E_CUS_SORT_DATA_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (E_CUS_SORT_DATA_cl) routine;
 	}
 
 	public void stack(E_CUS_SORT_DATA_cl routine) {

@@ -43,13 +43,13 @@ public class E_LIM_ENQ_REC_BUILD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static E_LIM_ENQ_REC_BUILD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("E_LIM_ENQ_REC_BUILD_cl");
 		if (routine == null) {
 			routine = new E_LIM_ENQ_REC_BUILD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (E_LIM_ENQ_REC_BUILD_cl) routine;
 	}
 
 	public void stack(E_LIM_ENQ_REC_BUILD_cl routine) {

@@ -44,13 +44,13 @@ public class E_SC_MARKET_PRICE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static E_SC_MARKET_PRICE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("E_SC_MARKET_PRICE_cl");
 		if (routine == null) {
 			routine = new E_SC_MARKET_PRICE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (E_SC_MARKET_PRICE_cl) routine;
 	}
 
 	public void stack(E_SC_MARKET_PRICE_cl routine) {

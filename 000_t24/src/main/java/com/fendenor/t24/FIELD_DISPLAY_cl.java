@@ -47,13 +47,13 @@ public class FIELD_DISPLAY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIELD_DISPLAY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIELD_DISPLAY_cl");
 		if (routine == null) {
 			routine = new FIELD_DISPLAY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIELD_DISPLAY_cl) routine;
 	}
 
 	public void stack(FIELD_DISPLAY_cl routine) {

@@ -47,13 +47,13 @@ public class FIELD_INPUT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIELD_INPUT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIELD_INPUT_cl");
 		if (routine == null) {
 			routine = new FIELD_INPUT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIELD_INPUT_cl) routine;
 	}
 
 	public void stack(FIELD_INPUT_cl routine) {

@@ -47,13 +47,13 @@ public class FIELD_MULTI_INPUT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIELD_MULTI_INPUT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIELD_MULTI_INPUT_cl");
 		if (routine == null) {
 			routine = new FIELD_MULTI_INPUT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIELD_MULTI_INPUT_cl) routine;
 	}
 
 	public void stack(FIELD_MULTI_INPUT_cl routine) {

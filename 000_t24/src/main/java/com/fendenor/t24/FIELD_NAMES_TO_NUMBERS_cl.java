@@ -73,13 +73,13 @@ public class FIELD_NAMES_TO_NUMBERS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIELD_NAMES_TO_NUMBERS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIELD_NAMES_TO_NUMBERS_cl");
 		if (routine == null) {
 			routine = new FIELD_NAMES_TO_NUMBERS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIELD_NAMES_TO_NUMBERS_cl) routine;
 	}
 
 	public void stack(FIELD_NAMES_TO_NUMBERS_cl routine) {

@@ -50,13 +50,13 @@ public class FIND_CCY_MKT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIND_CCY_MKT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIND_CCY_MKT_cl");
 		if (routine == null) {
 			routine = new FIND_CCY_MKT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIND_CCY_MKT_cl) routine;
 	}
 
 	public void stack(FIND_CCY_MKT_cl routine) {

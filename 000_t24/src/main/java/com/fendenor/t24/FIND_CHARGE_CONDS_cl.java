@@ -49,13 +49,13 @@ public class FIND_CHARGE_CONDS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIND_CHARGE_CONDS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIND_CHARGE_CONDS_cl");
 		if (routine == null) {
 			routine = new FIND_CHARGE_CONDS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIND_CHARGE_CONDS_cl) routine;
 	}
 
 	public void stack(FIND_CHARGE_CONDS_cl routine) {

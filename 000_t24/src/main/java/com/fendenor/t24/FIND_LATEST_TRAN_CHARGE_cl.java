@@ -46,13 +46,13 @@ public class FIND_LATEST_TRAN_CHARGE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FIND_LATEST_TRAN_CHARGE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FIND_LATEST_TRAN_CHARGE_cl");
 		if (routine == null) {
 			routine = new FIND_LATEST_TRAN_CHARGE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FIND_LATEST_TRAN_CHARGE_cl) routine;
 	}
 
 	public void stack(FIND_LATEST_TRAN_CHARGE_cl routine) {

@@ -44,13 +44,13 @@ public class FUNCTION_DISPLAY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FUNCTION_DISPLAY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FUNCTION_DISPLAY_cl");
 		if (routine == null) {
 			routine = new FUNCTION_DISPLAY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FUNCTION_DISPLAY_cl) routine;
 	}
 
 	public void stack(FUNCTION_DISPLAY_cl routine) {

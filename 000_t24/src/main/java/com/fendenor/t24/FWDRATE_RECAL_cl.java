@@ -44,13 +44,13 @@ public class FWDRATE_RECAL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FWDRATE_RECAL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FWDRATE_RECAL_cl");
 		if (routine == null) {
 			routine = new FWDRATE_RECAL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FWDRATE_RECAL_cl) routine;
 	}
 
 	public void stack(FWDRATE_RECAL_cl routine) {

@@ -48,13 +48,13 @@ public class F_DELETE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_DELETE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_DELETE_cl");
 		if (routine == null) {
 			routine = new F_DELETE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_DELETE_cl) routine;
 	}
 
 	public void stack(F_DELETE_cl routine) {

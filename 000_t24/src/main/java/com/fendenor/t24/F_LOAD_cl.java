@@ -48,13 +48,13 @@ public class F_LOAD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_LOAD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_LOAD_cl");
 		if (routine == null) {
 			routine = new F_LOAD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_LOAD_cl) routine;
 	}
 
 	public void stack(F_LOAD_cl routine) {

@@ -51,13 +51,13 @@ public class F_MATLOAD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_MATLOAD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_MATLOAD_cl");
 		if (routine == null) {
 			routine = new F_MATLOAD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_MATLOAD_cl) routine;
 	}
 
 	public void stack(F_MATLOAD_cl routine) {

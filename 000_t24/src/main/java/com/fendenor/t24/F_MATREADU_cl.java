@@ -54,13 +54,13 @@ public class F_MATREADU_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_MATREADU_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_MATREADU_cl");
 		if (routine == null) {
 			routine = new F_MATREADU_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_MATREADU_cl) routine;
 	}
 
 	public void stack(F_MATREADU_cl routine) {

@@ -84,13 +84,13 @@ public class F_MATREAD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_MATREAD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_MATREAD_cl");
 		if (routine == null) {
 			routine = new F_MATREAD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_MATREAD_cl) routine;
 	}
 
 	public void stack(F_MATREAD_cl routine) {

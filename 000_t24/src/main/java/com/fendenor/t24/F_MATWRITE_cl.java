@@ -50,13 +50,13 @@ public class F_MATWRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_MATWRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_MATWRITE_cl");
 		if (routine == null) {
 			routine = new F_MATWRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_MATWRITE_cl) routine;
 	}
 
 	public void stack(F_MATWRITE_cl routine) {

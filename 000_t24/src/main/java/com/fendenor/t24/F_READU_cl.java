@@ -59,13 +59,13 @@ public class F_READU_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_READU_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_READU_cl");
 		if (routine == null) {
 			routine = new F_READU_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_READU_cl) routine;
 	}
 
 	public void stack(F_READU_cl routine) {

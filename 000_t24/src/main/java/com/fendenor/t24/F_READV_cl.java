@@ -59,13 +59,13 @@ public class F_READV_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_READV_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_READV_cl");
 		if (routine == null) {
 			routine = new F_READV_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_READV_cl) routine;
 	}
 
 	public void stack(F_READV_cl routine) {

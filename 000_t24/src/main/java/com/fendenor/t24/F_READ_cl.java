@@ -59,13 +59,13 @@ public class F_READ_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_READ_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_READ_cl");
 		if (routine == null) {
 			routine = new F_READ_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_READ_cl) routine;
 	}
 
 	public void stack(F_READ_cl routine) {

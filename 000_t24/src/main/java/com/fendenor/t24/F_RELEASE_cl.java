@@ -53,13 +53,13 @@ public class F_RELEASE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_RELEASE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_RELEASE_cl");
 		if (routine == null) {
 			routine = new F_RELEASE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_RELEASE_cl) routine;
 	}
 
 	public void stack(F_RELEASE_cl routine) {

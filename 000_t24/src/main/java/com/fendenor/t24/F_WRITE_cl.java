@@ -52,13 +52,13 @@ public class F_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static F_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("F_WRITE_cl");
 		if (routine == null) {
 			routine = new F_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (F_WRITE_cl) routine;
 	}
 
 	public void stack(F_WRITE_cl routine) {

@@ -61,13 +61,13 @@ public class Field_setDefault_12_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Field_setDefault_12_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Field_setDefault_12_cl");
 		if (routine == null) {
 			routine = new Field_setDefault_12_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Field_setDefault_12_cl) routine;
 	}
 
 	public void stack(Field_setDefault_12_cl routine) {

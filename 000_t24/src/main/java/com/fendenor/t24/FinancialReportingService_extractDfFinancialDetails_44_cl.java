@@ -46,13 +46,13 @@ public class FinancialReportingService_extractDfFinancialDetails_44_cl extends j
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static FinancialReportingService_extractDfFinancialDetails_44_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("FinancialReportingService_extractDfFinancialDetails_44_cl");
 		if (routine == null) {
 			routine = new FinancialReportingService_extractDfFinancialDetails_44_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (FinancialReportingService_extractDfFinancialDetails_44_cl) routine;
 	}
 
 	public void stack(FinancialReportingService_extractDfFinancialDetails_44_cl routine) {

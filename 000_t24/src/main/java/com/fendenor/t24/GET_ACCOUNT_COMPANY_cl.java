@@ -64,13 +64,13 @@ public class GET_ACCOUNT_COMPANY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_ACCOUNT_COMPANY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_ACCOUNT_COMPANY_cl");
 		if (routine == null) {
 			routine = new GET_ACCOUNT_COMPANY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_ACCOUNT_COMPANY_cl) routine;
 	}
 
 	public void stack(GET_ACCOUNT_COMPANY_cl routine) {

@@ -61,13 +61,13 @@ public class GET_AGENT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_AGENT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_AGENT_cl");
 		if (routine == null) {
 			routine = new GET_AGENT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_AGENT_cl) routine;
 	}
 
 	public void stack(GET_AGENT_cl routine) {

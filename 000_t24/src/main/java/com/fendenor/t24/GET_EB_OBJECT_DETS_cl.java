@@ -48,13 +48,13 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_EB_OBJECT_DETS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_EB_OBJECT_DETS_cl");
 		if (routine == null) {
 			routine = new GET_EB_OBJECT_DETS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_EB_OBJECT_DETS_cl) routine;
 	}
 
 	public void stack(GET_EB_OBJECT_DETS_cl routine) {

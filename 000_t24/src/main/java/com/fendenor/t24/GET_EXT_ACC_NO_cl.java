@@ -46,13 +46,13 @@ public class GET_EXT_ACC_NO_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_EXT_ACC_NO_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_EXT_ACC_NO_cl");
 		if (routine == null) {
 			routine = new GET_EXT_ACC_NO_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_EXT_ACC_NO_cl) routine;
 	}
 
 	public void stack(GET_EXT_ACC_NO_cl routine) {

@@ -46,13 +46,13 @@ public class GET_LD_GRC_RECORD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_LD_GRC_RECORD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_LD_GRC_RECORD_cl");
 		if (routine == null) {
 			routine = new GET_LD_GRC_RECORD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_LD_GRC_RECORD_cl) routine;
 	}
 
 	public void stack(GET_LD_GRC_RECORD_cl routine) {

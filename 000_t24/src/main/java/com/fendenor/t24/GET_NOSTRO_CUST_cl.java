@@ -45,13 +45,13 @@ public class GET_NOSTRO_CUST_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_NOSTRO_CUST_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_NOSTRO_CUST_cl");
 		if (routine == null) {
 			routine = new GET_NOSTRO_CUST_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_NOSTRO_CUST_cl) routine;
 	}
 
 	public void stack(GET_NOSTRO_CUST_cl routine) {

@@ -46,13 +46,13 @@ public class GET_PL_GAAP_TYPE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_PL_GAAP_TYPE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_PL_GAAP_TYPE_cl");
 		if (routine == null) {
 			routine = new GET_PL_GAAP_TYPE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_PL_GAAP_TYPE_cl) routine;
 	}
 
 	public void stack(GET_PL_GAAP_TYPE_cl routine) {

@@ -54,13 +54,13 @@ public class GET_SETTLEMENT_DEFAULTS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_SETTLEMENT_DEFAULTS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_SETTLEMENT_DEFAULTS_cl");
 		if (routine == null) {
 			routine = new GET_SETTLEMENT_DEFAULTS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_SETTLEMENT_DEFAULTS_cl) routine;
 	}
 
 	public void stack(GET_SETTLEMENT_DEFAULTS_cl routine) {

@@ -45,13 +45,13 @@ public class GET_USER_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_USER_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_USER_cl");
 		if (routine == null) {
 			routine = new GET_USER_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_USER_cl) routine;
 	}
 
 	public void stack(GET_USER_cl routine) {

@@ -46,13 +46,13 @@ public class GIT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GIT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GIT_cl");
 		if (routine == null) {
 			routine = new GIT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GIT_cl) routine;
 	}
 
 	public void stack(GIT_cl routine) {

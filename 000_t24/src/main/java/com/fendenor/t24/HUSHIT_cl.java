@@ -56,13 +56,13 @@ public class HUSHIT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static HUSHIT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("HUSHIT_cl");
 		if (routine == null) {
 			routine = new HUSHIT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (HUSHIT_cl) routine;
 	}
 
 	public void stack(HUSHIT_cl routine) {

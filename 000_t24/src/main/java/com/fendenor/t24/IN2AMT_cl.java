@@ -109,13 +109,13 @@ public class IN2AMT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2AMT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2AMT_cl");
 		if (routine == null) {
 			routine = new IN2AMT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2AMT_cl) routine;
 	}
 
 	public void stack(IN2AMT_cl routine) {

@@ -92,13 +92,13 @@ public class IN2ANT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2ANT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2ANT_cl");
 		if (routine == null) {
 			routine = new IN2ANT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2ANT_cl) routine;
 	}
 
 	public void stack(IN2ANT_cl routine) {

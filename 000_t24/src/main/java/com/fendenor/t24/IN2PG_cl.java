@@ -102,13 +102,13 @@ public class IN2PG_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2PG_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2PG_cl");
 		if (routine == null) {
 			routine = new IN2PG_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2PG_cl) routine;
 	}
 
 	public void stack(IN2PG_cl routine) {

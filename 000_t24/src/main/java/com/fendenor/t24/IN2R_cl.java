@@ -91,13 +91,13 @@ public class IN2R_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2R_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2R_cl");
 		if (routine == null) {
 			routine = new IN2R_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2R_cl) routine;
 	}
 
 	public void stack(IN2R_cl routine) {

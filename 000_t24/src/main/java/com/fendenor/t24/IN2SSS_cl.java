@@ -101,13 +101,13 @@ public class IN2SSS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2SSS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2SSS_cl");
 		if (routine == null) {
 			routine = new IN2SSS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2SSS_cl) routine;
 	}
 
 	public void stack(IN2SSS_cl routine) {

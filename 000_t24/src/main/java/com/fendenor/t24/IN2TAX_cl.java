@@ -97,13 +97,13 @@ public class IN2TAX_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2TAX_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2TAX_cl");
 		if (routine == null) {
 			routine = new IN2TAX_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2TAX_cl) routine;
 	}
 
 	public void stack(IN2TAX_cl routine) {

@@ -91,13 +91,13 @@ public class IN2TIME_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static IN2TIME_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("IN2TIME_cl");
 		if (routine == null) {
 			routine = new IN2TIME_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (IN2TIME_cl) routine;
 	}
 
 	public void stack(IN2TIME_cl routine) {

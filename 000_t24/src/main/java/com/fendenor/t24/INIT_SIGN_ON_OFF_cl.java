@@ -44,13 +44,13 @@ public class INIT_SIGN_ON_OFF_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static INIT_SIGN_ON_OFF_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("INIT_SIGN_ON_OFF_cl");
 		if (routine == null) {
 			routine = new INIT_SIGN_ON_OFF_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (INIT_SIGN_ON_OFF_cl) routine;
 	}
 
 	public void stack(INIT_SIGN_ON_OFF_cl routine) {

@@ -87,13 +87,13 @@ public class INT_ACC_OPEN_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static INT_ACC_OPEN_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("INT_ACC_OPEN_cl");
 		if (routine == null) {
 			routine = new INT_ACC_OPEN_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (INT_ACC_OPEN_cl) routine;
 	}
 
 	public void stack(INT_ACC_OPEN_cl routine) {

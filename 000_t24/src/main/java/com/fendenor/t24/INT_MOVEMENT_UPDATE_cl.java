@@ -48,13 +48,13 @@ public class INT_MOVEMENT_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static INT_MOVEMENT_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("INT_MOVEMENT_UPDATE_cl");
 		if (routine == null) {
 			routine = new INT_MOVEMENT_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (INT_MOVEMENT_UPDATE_cl) routine;
 	}
 
 	public void stack(INT_MOVEMENT_UPDATE_cl routine) {

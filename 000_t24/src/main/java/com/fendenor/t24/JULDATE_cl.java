@@ -83,13 +83,13 @@ public class JULDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static JULDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("JULDATE_cl");
 		if (routine == null) {
 			routine = new JULDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (JULDATE_cl) routine;
 	}
 
 	public void stack(JULDATE_cl routine) {

@@ -54,13 +54,13 @@ public class LOG_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static LOG_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("LOG_WRITE_cl");
 		if (routine == null) {
 			routine = new LOG_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (LOG_WRITE_cl) routine;
 	}
 
 	public void stack(LOG_WRITE_cl routine) {

@@ -44,13 +44,13 @@ public class MATRIX_ALTER_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static MATRIX_ALTER_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("MATRIX_ALTER_cl");
 		if (routine == null) {
 			routine = new MATRIX_ALTER_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (MATRIX_ALTER_cl) routine;
 	}
 
 	public void stack(MATRIX_ALTER_cl routine) {

@@ -45,13 +45,13 @@ public class MATRIX_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static MATRIX_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("MATRIX_UPDATE_cl");
 		if (routine == null) {
 			routine = new MATRIX_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (MATRIX_UPDATE_cl) routine;
 	}
 
 	public void stack(MATRIX_UPDATE_cl routine) {

@@ -79,13 +79,13 @@ public class MIDDLE_RATE_CONV_CHECK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static MIDDLE_RATE_CONV_CHECK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("MIDDLE_RATE_CONV_CHECK_cl");
 		if (routine == null) {
 			routine = new MIDDLE_RATE_CONV_CHECK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (MIDDLE_RATE_CONV_CHECK_cl) routine;
 	}
 
 	public void stack(MIDDLE_RATE_CONV_CHECK_cl routine) {

@@ -46,13 +46,13 @@ public class MODIFY_ACCOUNT_ID_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static MODIFY_ACCOUNT_ID_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("MODIFY_ACCOUNT_ID_cl");
 		if (routine == null) {
 			routine = new MODIFY_ACCOUNT_ID_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (MODIFY_ACCOUNT_ID_cl) routine;
 	}
 
 	public void stack(MODIFY_ACCOUNT_ID_cl routine) {

@@ -61,13 +61,13 @@ public class MSK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static MSK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("MSK_cl");
 		if (routine == null) {
 			routine = new MSK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (MSK_cl) routine;
 	}
 
 	public void stack(MSK_cl routine) {

@@ -47,13 +47,13 @@ public class NET_ACCOUNTING_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static NET_ACCOUNTING_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("NET_ACCOUNTING_cl");
 		if (routine == null) {
 			routine = new NET_ACCOUNTING_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (NET_ACCOUNTING_cl) routine;
 	}
 
 	public void stack(NET_ACCOUNTING_cl routine) {

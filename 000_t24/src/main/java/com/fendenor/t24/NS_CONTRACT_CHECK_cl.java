@@ -45,13 +45,13 @@ public class NS_CONTRACT_CHECK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static NS_CONTRACT_CHECK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("NS_CONTRACT_CHECK_cl");
 		if (routine == null) {
 			routine = new NS_CONTRACT_CHECK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (NS_CONTRACT_CHECK_cl) routine;
 	}
 
 	public void stack(NS_CONTRACT_CHECK_cl routine) {

@@ -48,13 +48,13 @@ public class OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl");
 		if (routine == null) {
 			routine = new OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl) routine;
 	}
 
 	public void stack(OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl routine) {

@@ -116,13 +116,13 @@ public class OPF_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static OPF_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("OPF_cl");
 		if (routine == null) {
 			routine = new OPF_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (OPF_cl) routine;
 	}
 
 	public void stack(OPF_cl routine) {

@@ -52,13 +52,13 @@ public class OS_SET_ERROR_MESSAGE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static OS_SET_ERROR_MESSAGE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("OS_SET_ERROR_MESSAGE_cl");
 		if (routine == null) {
 			routine = new OS_SET_ERROR_MESSAGE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (OS_SET_ERROR_MESSAGE_cl) routine;
 	}
 
 	public void stack(OS_SET_ERROR_MESSAGE_cl routine) {

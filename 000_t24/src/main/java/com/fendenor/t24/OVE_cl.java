@@ -51,13 +51,13 @@ public class OVE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static OVE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("OVE_cl");
 		if (routine == null) {
 			routine = new OVE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (OVE_cl) routine;
 	}
 
 	public void stack(OVE_cl routine) {

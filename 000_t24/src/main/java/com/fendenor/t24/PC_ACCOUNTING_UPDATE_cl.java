@@ -44,13 +44,13 @@ public class PC_ACCOUNTING_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PC_ACCOUNTING_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PC_ACCOUNTING_UPDATE_cl");
 		if (routine == null) {
 			routine = new PC_ACCOUNTING_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PC_ACCOUNTING_UPDATE_cl) routine;
 	}
 
 	public void stack(PC_ACCOUNTING_UPDATE_cl routine) {

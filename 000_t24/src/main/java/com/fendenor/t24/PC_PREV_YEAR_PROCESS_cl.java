@@ -44,13 +44,13 @@ public class PC_PREV_YEAR_PROCESS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PC_PREV_YEAR_PROCESS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PC_PREV_YEAR_PROCESS_cl");
 		if (routine == null) {
 			routine = new PC_PREV_YEAR_PROCESS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PC_PREV_YEAR_PROCESS_cl) routine;
 	}
 
 	public void stack(PC_PREV_YEAR_PROCESS_cl routine) {

@@ -50,13 +50,13 @@ public class PENALTY_POSTINGS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PENALTY_POSTINGS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PENALTY_POSTINGS_cl");
 		if (routine == null) {
 			routine = new PENALTY_POSTINGS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PENALTY_POSTINGS_cl) routine;
 	}
 
 	public void stack(PENALTY_POSTINGS_cl routine) {

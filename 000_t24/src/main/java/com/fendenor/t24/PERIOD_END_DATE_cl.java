@@ -46,13 +46,13 @@ public class PERIOD_END_DATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PERIOD_END_DATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PERIOD_END_DATE_cl");
 		if (routine == null) {
 			routine = new PERIOD_END_DATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PERIOD_END_DATE_cl) routine;
 	}
 
 	public void stack(PERIOD_END_DATE_cl routine) {

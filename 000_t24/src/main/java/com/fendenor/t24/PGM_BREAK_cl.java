@@ -46,13 +46,13 @@ public class PGM_BREAK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PGM_BREAK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PGM_BREAK_cl");
 		if (routine == null) {
 			routine = new PGM_BREAK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PGM_BREAK_cl) routine;
 	}
 
 	public void stack(PGM_BREAK_cl routine) {

@@ -48,13 +48,13 @@ public class PORTFOLIO_BLOCKING_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PORTFOLIO_BLOCKING_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PORTFOLIO_BLOCKING_cl");
 		if (routine == null) {
 			routine = new PORTFOLIO_BLOCKING_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PORTFOLIO_BLOCKING_cl) routine;
 	}
 
 	public void stack(PORTFOLIO_BLOCKING_cl routine) {

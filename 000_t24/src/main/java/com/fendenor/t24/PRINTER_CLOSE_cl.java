@@ -60,13 +60,13 @@ public class PRINTER_CLOSE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PRINTER_CLOSE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PRINTER_CLOSE_cl");
 		if (routine == null) {
 			routine = new PRINTER_CLOSE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PRINTER_CLOSE_cl) routine;
 	}
 
 	public void stack(PRINTER_CLOSE_cl routine) {

@@ -48,13 +48,13 @@ public class PRINTER_OFF_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PRINTER_OFF_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PRINTER_OFF_cl");
 		if (routine == null) {
 			routine = new PRINTER_OFF_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PRINTER_OFF_cl) routine;
 	}
 
 	public void stack(PRINTER_OFF_cl routine) {

@@ -63,13 +63,13 @@ public class PRINTER_ON_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PRINTER_ON_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PRINTER_ON_cl");
 		if (routine == null) {
 			routine = new PRINTER_ON_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PRINTER_ON_cl) routine;
 	}
 
 	public void stack(PRINTER_ON_cl routine) {

@@ -46,13 +46,13 @@ public class PROCESS_CHEQUE_COLLECTION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PROCESS_CHEQUE_COLLECTION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PROCESS_CHEQUE_COLLECTION_cl");
 		if (routine == null) {
 			routine = new PROCESS_CHEQUE_COLLECTION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PROCESS_CHEQUE_COLLECTION_cl) routine;
 	}
 
 	public void stack(PROCESS_CHEQUE_COLLECTION_cl routine) {

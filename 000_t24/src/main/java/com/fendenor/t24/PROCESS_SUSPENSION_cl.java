@@ -46,13 +46,13 @@ public class PROCESS_SUSPENSION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PROCESS_SUSPENSION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PROCESS_SUSPENSION_cl");
 		if (routine == null) {
 			routine = new PROCESS_SUSPENSION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PROCESS_SUSPENSION_cl) routine;
 	}
 
 	public void stack(PROCESS_SUSPENSION_cl routine) {

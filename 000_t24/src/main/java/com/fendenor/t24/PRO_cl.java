@@ -72,13 +72,13 @@ public class PRO_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PRO_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PRO_cl");
 		if (routine == null) {
 			routine = new PRO_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PRO_cl) routine;
 	}
 
 	public void stack(PRO_cl routine) {

@@ -50,13 +50,13 @@ public class PST_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static PST_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("PST_cl");
 		if (routine == null) {
 			routine = new PST_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (PST_cl) routine;
 	}
 
 	public void stack(PST_cl routine) {

@@ -53,13 +53,13 @@ public class Product_isInCompany_15_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Product_isInCompany_15_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Product_isInCompany_15_cl");
 		if (routine == null) {
 			routine = new Product_isInCompany_15_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Product_isInCompany_15_cl) routine;
 	}
 
 	public void stack(Product_isInCompany_15_cl routine) {

@@ -53,13 +53,13 @@ public class Product_isInSystem_14_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Product_isInSystem_14_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Product_isInSystem_14_cl");
 		if (routine == null) {
 			routine = new Product_isInSystem_14_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Product_isInSystem_14_cl) routine;
 	}
 
 	public void stack(Product_isInSystem_14_cl routine) {

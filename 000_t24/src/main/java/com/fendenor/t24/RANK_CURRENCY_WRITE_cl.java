@@ -57,13 +57,13 @@ public class RANK_CURRENCY_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static RANK_CURRENCY_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("RANK_CURRENCY_WRITE_cl");
 		if (routine == null) {
 			routine = new RANK_CURRENCY_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (RANK_CURRENCY_WRITE_cl) routine;
 	}
 
 	public void stack(RANK_CURRENCY_WRITE_cl routine) {

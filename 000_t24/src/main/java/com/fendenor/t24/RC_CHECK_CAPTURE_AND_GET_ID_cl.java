@@ -49,13 +49,13 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static RC_CHECK_CAPTURE_AND_GET_ID_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("RC_CHECK_CAPTURE_AND_GET_ID_cl");
 		if (routine == null) {
 			routine = new RC_CHECK_CAPTURE_AND_GET_ID_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (RC_CHECK_CAPTURE_AND_GET_ID_cl) routine;
 	}
 
 	public void stack(RC_CHECK_CAPTURE_AND_GET_ID_cl routine) {

@@ -55,13 +55,13 @@ public class RC_DETAIL_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static RC_DETAIL_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("RC_DETAIL_UPDATE_cl");
 		if (routine == null) {
 			routine = new RC_DETAIL_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (RC_DETAIL_UPDATE_cl) routine;
 	}
 
 	public void stack(RC_DETAIL_UPDATE_cl routine) {

@@ -46,13 +46,13 @@ public class RC_RETRY_TRIGGER_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static RC_RETRY_TRIGGER_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("RC_RETRY_TRIGGER_UPDATE_cl");
 		if (routine == null) {
 			routine = new RC_RETRY_TRIGGER_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (RC_RETRY_TRIGGER_UPDATE_cl) routine;
 	}
 
 	public void stack(RC_RETRY_TRIGGER_UPDATE_cl routine) {

@@ -46,13 +46,13 @@ public class RECORDID_INPUT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static RECORDID_INPUT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("RECORDID_INPUT_cl");
 		if (routine == null) {
 			routine = new RECORDID_INPUT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (RECORDID_INPUT_cl) routine;
 	}
 
 	public void stack(RECORDID_INPUT_cl routine) {

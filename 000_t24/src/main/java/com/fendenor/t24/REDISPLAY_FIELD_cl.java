@@ -47,13 +47,13 @@ public class REDISPLAY_FIELD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static REDISPLAY_FIELD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("REDISPLAY_FIELD_cl");
 		if (routine == null) {
 			routine = new REDISPLAY_FIELD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (REDISPLAY_FIELD_cl) routine;
 	}
 
 	public void stack(REDISPLAY_FIELD_cl routine) {

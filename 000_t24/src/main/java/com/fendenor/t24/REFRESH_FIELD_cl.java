@@ -46,13 +46,13 @@ public class REFRESH_FIELD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static REFRESH_FIELD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("REFRESH_FIELD_cl");
 		if (routine == null) {
 			routine = new REFRESH_FIELD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (REFRESH_FIELD_cl) routine;
 	}
 
 	public void stack(REFRESH_FIELD_cl routine) {

@@ -50,13 +50,13 @@ public class REM_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static REM_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("REM_cl");
 		if (routine == null) {
 			routine = new REM_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (REM_cl) routine;
 	}
 
 	public void stack(REM_cl routine) {

@@ -62,13 +62,13 @@ public class RUN_CONVERSION_WRK_FILE_LOCK_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static RUN_CONVERSION_WRK_FILE_LOCK_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("RUN_CONVERSION_WRK_FILE_LOCK_cl");
 		if (routine == null) {
 			routine = new RUN_CONVERSION_WRK_FILE_LOCK_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (RUN_CONVERSION_WRK_FILE_LOCK_cl) routine;
 	}
 
 	public void stack(RUN_CONVERSION_WRK_FILE_LOCK_cl routine) {

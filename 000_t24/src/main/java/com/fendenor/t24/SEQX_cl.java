@@ -45,13 +45,13 @@ public class SEQX_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static SEQX_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("SEQX_cl");
 		if (routine == null) {
 			routine = new SEQX_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (SEQX_cl) routine;
 	}
 
 	public void stack(SEQX_cl routine) {

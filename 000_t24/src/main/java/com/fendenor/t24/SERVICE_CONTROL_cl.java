@@ -47,13 +47,13 @@ public class SERVICE_CONTROL_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static SERVICE_CONTROL_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("SERVICE_CONTROL_cl");
 		if (routine == null) {
 			routine = new SERVICE_CONTROL_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (SERVICE_CONTROL_cl) routine;
 	}
 
 	public void stack(SERVICE_CONTROL_cl routine) {

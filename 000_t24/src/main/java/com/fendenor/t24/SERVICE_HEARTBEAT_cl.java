@@ -43,13 +43,13 @@ public class SERVICE_HEARTBEAT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static SERVICE_HEARTBEAT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("SERVICE_HEARTBEAT_cl");
 		if (routine == null) {
 			routine = new SERVICE_HEARTBEAT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (SERVICE_HEARTBEAT_cl) routine;
 	}
 
 	public void stack(SERVICE_HEARTBEAT_cl routine) {

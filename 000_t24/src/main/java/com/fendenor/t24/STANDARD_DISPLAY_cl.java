@@ -44,13 +44,13 @@ public class STANDARD_DISPLAY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static STANDARD_DISPLAY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("STANDARD_DISPLAY_cl");
 		if (routine == null) {
 			routine = new STANDARD_DISPLAY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (STANDARD_DISPLAY_cl) routine;
 	}
 
 	public void stack(STANDARD_DISPLAY_cl routine) {

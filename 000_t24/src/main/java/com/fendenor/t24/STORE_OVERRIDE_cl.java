@@ -83,13 +83,13 @@ public class STORE_OVERRIDE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static STORE_OVERRIDE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("STORE_OVERRIDE_cl");
 		if (routine == null) {
 			routine = new STORE_OVERRIDE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (STORE_OVERRIDE_cl) routine;
 	}
 
 	public void stack(STORE_OVERRIDE_cl routine) {

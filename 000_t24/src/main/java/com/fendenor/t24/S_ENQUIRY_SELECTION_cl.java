@@ -46,13 +46,13 @@ public class S_ENQUIRY_SELECTION_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static S_ENQUIRY_SELECTION_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("S_ENQUIRY_SELECTION_cl");
 		if (routine == null) {
 			routine = new S_ENQUIRY_SELECTION_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (S_ENQUIRY_SELECTION_cl) routine;
 	}
 
 	public void stack(S_ENQUIRY_SELECTION_cl routine) {

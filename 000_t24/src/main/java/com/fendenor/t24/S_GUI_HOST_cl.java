@@ -46,13 +46,13 @@ public class S_GUI_HOST_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static S_GUI_HOST_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("S_GUI_HOST_cl");
 		if (routine == null) {
 			routine = new S_GUI_HOST_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (S_GUI_HOST_cl) routine;
 	}
 
 	public void stack(S_GUI_HOST_cl routine) {

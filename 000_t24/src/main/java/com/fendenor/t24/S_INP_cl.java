@@ -49,13 +49,13 @@ public class S_INP_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static S_INP_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("S_INP_cl");
 		if (routine == null) {
 			routine = new S_INP_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (S_INP_cl) routine;
 	}
 
 	public void stack(S_INP_cl routine) {

@@ -67,13 +67,13 @@ public class System_loadVariables_17_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static System_loadVariables_17_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("System_loadVariables_17_cl");
 		if (routine == null) {
 			routine = new System_loadVariables_17_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (System_loadVariables_17_cl) routine;
 	}
 
 	public void stack(System_loadVariables_17_cl routine) {

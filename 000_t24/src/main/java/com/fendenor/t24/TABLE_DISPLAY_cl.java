@@ -44,13 +44,13 @@ public class TABLE_DISPLAY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TABLE_DISPLAY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TABLE_DISPLAY_cl");
 		if (routine == null) {
 			routine = new TABLE_DISPLAY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TABLE_DISPLAY_cl) routine;
 	}
 
 	public void stack(TABLE_DISPLAY_cl routine) {

@@ -77,13 +77,13 @@ public class TEC_RECORD_ACTIVITY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TEC_RECORD_ACTIVITY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TEC_RECORD_ACTIVITY_cl");
 		if (routine == null) {
 			routine = new TEC_RECORD_ACTIVITY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TEC_RECORD_ACTIVITY_cl) routine;
 	}
 
 	public void stack(TEC_RECORD_ACTIVITY_cl routine) {

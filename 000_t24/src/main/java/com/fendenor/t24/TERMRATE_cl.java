@@ -59,13 +59,13 @@ public class TERMRATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TERMRATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TERMRATE_cl");
 		if (routine == null) {
 			routine = new TERMRATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TERMRATE_cl) routine;
 	}
 
 	public void stack(TERMRATE_cl routine) {

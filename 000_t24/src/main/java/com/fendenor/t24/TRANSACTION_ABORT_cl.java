@@ -55,13 +55,13 @@ public class TRANSACTION_ABORT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TRANSACTION_ABORT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TRANSACTION_ABORT_cl");
 		if (routine == null) {
 			routine = new TRANSACTION_ABORT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TRANSACTION_ABORT_cl) routine;
 	}
 
 	public void stack(TRANSACTION_ABORT_cl routine) {

@@ -44,13 +44,13 @@ public class TSA_STATUS_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TSA_STATUS_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TSA_STATUS_UPDATE_cl");
 		if (routine == null) {
 			routine = new TSA_STATUS_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TSA_STATUS_UPDATE_cl) routine;
 	}
 
 	public void stack(TSA_STATUS_UPDATE_cl routine) {

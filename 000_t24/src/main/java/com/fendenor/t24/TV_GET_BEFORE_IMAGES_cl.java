@@ -47,13 +47,13 @@ public class TV_GET_BEFORE_IMAGES_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TV_GET_BEFORE_IMAGES_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TV_GET_BEFORE_IMAGES_cl");
 		if (routine == null) {
 			routine = new TV_GET_BEFORE_IMAGES_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TV_GET_BEFORE_IMAGES_cl) routine;
 	}
 
 	public void stack(TV_GET_BEFORE_IMAGES_cl routine) {

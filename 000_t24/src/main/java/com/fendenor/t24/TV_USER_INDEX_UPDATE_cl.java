@@ -45,13 +45,13 @@ public class TV_USER_INDEX_UPDATE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TV_USER_INDEX_UPDATE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TV_USER_INDEX_UPDATE_cl");
 		if (routine == null) {
 			routine = new TV_USER_INDEX_UPDATE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TV_USER_INDEX_UPDATE_cl) routine;
 	}
 
 	public void stack(TV_USER_INDEX_UPDATE_cl routine) {

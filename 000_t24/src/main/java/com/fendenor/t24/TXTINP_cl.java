@@ -55,13 +55,13 @@ public class TXTINP_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TXTINP_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TXTINP_cl");
 		if (routine == null) {
 			routine = new TXTINP_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TXTINP_cl) routine;
 	}
 
 	public void stack(TXTINP_cl routine) {

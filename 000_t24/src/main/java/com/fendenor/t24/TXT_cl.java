@@ -80,13 +80,13 @@ public class TXT_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static TXT_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("TXT_cl");
 		if (routine == null) {
 			routine = new TXT_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (TXT_cl) routine;
 	}
 
 	public void stack(TXT_cl routine) {

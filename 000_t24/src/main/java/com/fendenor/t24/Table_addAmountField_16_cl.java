@@ -56,13 +56,13 @@ public class Table_addAmountField_16_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Table_addAmountField_16_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Table_addAmountField_16_cl");
 		if (routine == null) {
 			routine = new Table_addAmountField_16_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Table_addAmountField_16_cl) routine;
 	}
 
 	public void stack(Table_addAmountField_16_cl routine) {

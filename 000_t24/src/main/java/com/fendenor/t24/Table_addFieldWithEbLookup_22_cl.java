@@ -53,13 +53,13 @@ public class Table_addFieldWithEbLookup_22_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Table_addFieldWithEbLookup_22_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Table_addFieldWithEbLookup_22_cl");
 		if (routine == null) {
 			routine = new Table_addFieldWithEbLookup_22_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Table_addFieldWithEbLookup_22_cl) routine;
 	}
 
 	public void stack(Table_addFieldWithEbLookup_22_cl routine) {

@@ -53,13 +53,13 @@ public class Table_addYesNoField_15_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Table_addYesNoField_15_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Table_addYesNoField_15_cl");
 		if (routine == null) {
 			routine = new Table_addYesNoField_15_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Table_addYesNoField_15_cl) routine;
 	}
 
 	public void stack(Table_addYesNoField_15_cl routine) {

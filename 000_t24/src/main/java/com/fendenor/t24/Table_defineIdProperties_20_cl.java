@@ -53,13 +53,13 @@ public class Table_defineIdProperties_20_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static Table_defineIdProperties_20_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("Table_defineIdProperties_20_cl");
 		if (routine == null) {
 			routine = new Table_defineIdProperties_20_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (Table_defineIdProperties_20_cl) routine;
 	}
 
 	public void stack(Table_defineIdProperties_20_cl routine) {

@@ -107,13 +107,13 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static UNAUTH_RECORD_WRITE_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("UNAUTH_RECORD_WRITE_cl");
 		if (routine == null) {
 			routine = new UNAUTH_RECORD_WRITE_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (UNAUTH_RECORD_WRITE_cl) routine;
 	}
 
 	public void stack(UNAUTH_RECORD_WRITE_cl routine) {

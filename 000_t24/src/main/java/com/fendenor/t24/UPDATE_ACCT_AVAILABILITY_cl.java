@@ -46,13 +46,13 @@ public class UPDATE_ACCT_AVAILABILITY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static UPDATE_ACCT_AVAILABILITY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("UPDATE_ACCT_AVAILABILITY_cl");
 		if (routine == null) {
 			routine = new UPDATE_ACCT_AVAILABILITY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (UPDATE_ACCT_AVAILABILITY_cl) routine;
 	}
 
 	public void stack(UPDATE_ACCT_AVAILABILITY_cl routine) {

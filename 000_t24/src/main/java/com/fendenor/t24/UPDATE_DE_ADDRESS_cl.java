@@ -43,13 +43,13 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static UPDATE_DE_ADDRESS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("UPDATE_DE_ADDRESS_cl");
 		if (routine == null) {
 			routine = new UPDATE_DE_ADDRESS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (UPDATE_DE_ADDRESS_cl) routine;
 	}
 
 	public void stack(UPDATE_DE_ADDRESS_cl routine) {

@@ -45,13 +45,13 @@ public class UPDATE_EXCESS_OD_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static UPDATE_EXCESS_OD_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("UPDATE_EXCESS_OD_cl");
 		if (routine == null) {
 			routine = new UPDATE_EXCESS_OD_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (UPDATE_EXCESS_OD_cl) routine;
 	}
 
 	public void stack(UPDATE_EXCESS_OD_cl routine) {

@@ -45,13 +45,13 @@ public class UPD_TRS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static UPD_TRS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("UPD_TRS_cl");
 		if (routine == null) {
 			routine = new UPD_TRS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (UPD_TRS_cl) routine;
 	}
 
 	public void stack(UPD_TRS_cl routine) {

@@ -46,13 +46,13 @@ public class UpdateT24TableRestructureQueue_23_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static UpdateT24TableRestructureQueue_23_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("UpdateT24TableRestructureQueue_23_cl");
 		if (routine == null) {
 			routine = new UpdateT24TableRestructureQueue_23_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (UpdateT24TableRestructureQueue_23_cl) routine;
 	}
 
 	public void stack(UpdateT24TableRestructureQueue_23_cl routine) {

@@ -55,13 +55,13 @@ public class WORKING_DAY_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static WORKING_DAY_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("WORKING_DAY_cl");
 		if (routine == null) {
 			routine = new WORKING_DAY_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (WORKING_DAY_cl) routine;
 	}
 
 	public void stack(WORKING_DAY_cl routine) {

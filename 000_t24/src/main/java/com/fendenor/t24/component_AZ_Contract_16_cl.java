@@ -1,6 +1,6 @@
 /*
  * Facade of the AZ.Contract component, written from its callers in this tree (parts 148): the
- * common ContractMatDate.
+ * common CONTRACT.MAT.DATE.
  */
 package com.fendenor.t24;
 

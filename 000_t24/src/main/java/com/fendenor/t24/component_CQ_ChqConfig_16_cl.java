@@ -1,5 +1,7 @@
 /*
- * Facade of the CQ.ChqConfig component, written from its callers in this tree.
+ * Facade of the CQ.ChqConfig component, written from its callers in this tree: the tables
+ * CHEQUE.TYPE, CQ.PARAMETER (read, write and delete wrappers through F.READ, F.WRITE, ...); the
+ * field positions the callers use.
  */
 package com.fendenor.t24;
 
@@ -52,13 +54,16 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.STATUS positions: CHEQUE.STATUS positions: the tree has no definition of CHEQUE.STATUS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CHEQUE.STATUS positions: the tree has no definition of CHEQUE.STATUS, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _ChequeStatus_ChequeStsClassType = null != null ? 0 : 1;
 	public static final int _ChequeStatus_ChequeStsMessageClass = null != null ? 0 : 2;
 
 	/**
-	 * CHEQUE.TYPE positions: CHEQUE.TYPE positions: the tree has no definition of CHEQUE.TYPE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CHEQUE.TYPE positions: the tree has no definition of CHEQUE.TYPE, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _ChequeType_ChequeTypeAllowFcyAcct = null != null ? 0 : 1;
 	public static final int _ChequeType_ChequeTypeAssignedCategory = null != null ? 0 : 2;
@@ -74,7 +79,9 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
 	public static final int _ChequeType_ChequeTypeValidity = null != null ? 0 : 12;
 
 	/**
-	 * CQ.PARAMETER positions: CQ.PARAMETER positions: the tree has no definition of CQ.PARAMETER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CQ.PARAMETER positions: the tree has no definition of CQ.PARAMETER, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _CqParameter_CqParAutoClear = null != null ? 0 : 1;
 	public static final int _CqParameter_CqParCbPostHist = null != null ? 0 : 2;

@@ -1,5 +1,9 @@
 /*
- * Facade of the CQ.ChqFees component, written from its callers in this tree.
+ * Facade of the CQ.ChqFees component, written from its callers in this tree: the tables
+ * CHEQUE.CHARGE (read, write and delete wrappers through F.READ, F.WRITE, ...); the field
+ * positions the callers use. Routines with no class in this build, whose callers do not show what
+ * they compute, go by BASIC name (Routines.call), so the runtime reports them not installed:
+ * CHEQUE.CHARGE.BAL.UPDATE.
  */
 package com.fendenor.t24;
 
@@ -52,7 +56,9 @@ public class component_CQ_ChqFees_14_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.CHARGE positions: CHEQUE.CHARGE positions: the tree has no definition of CHEQUE.CHARGE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CHEQUE.CHARGE positions: the tree has no definition of CHEQUE.CHARGE, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _ChequeCharge_ChequeChgChargeCode = null != null ? 0 : 1;
 	public static final int _ChequeCharge_ChequeChgChequeStatus = null != null ? 0 : 2;

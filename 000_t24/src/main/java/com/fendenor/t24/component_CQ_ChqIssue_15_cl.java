@@ -1,5 +1,14 @@
 /*
- * Facade of the CQ.ChqIssue component, written from its callers in this tree.
+ * Facade of the CQ.ChqIssue component, written from its callers in this tree: the tables
+ * CHEQUE.ISSUE, CHEQUE.ISSUE.ACCOUNT (read, write and delete wrappers through F.READ, F.WRITE,
+ * ...); the field positions the callers use; the commons of CQ.ChqIssue; the routines
+ * CHEQUE.ISSUE.DELETE, CHEQUE.ISSUE.WRITE. Routines with no class in this build, whose callers do
+ * not show what they compute, go by BASIC name (Routines.call), so the runtime reports them not
+ * installed: CHEQUE.ISSUE.ADDNL.CHARGES, CHEQUE.ISSUE.DELIV.CHG.DETS, CHEQUE.ISSUE.DELIVERY.
+ * No routine of the tree binds the commons CQ.CHG.DATA (CQ.ChqIssue 0), CQ.CUST.COND (CQ.ChqIssue
+ * 1), CQ.EXCH.RATE (CQ.ChqIssue 2), CQ.FUNCTION (CQ.ChqIssue 3), CQ.J.CHARGES (CQ.ChqIssue 4):
+ * they are kept at those slots, which no routine of the tree uses (in a block named after the
+ * component where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -52,7 +61,9 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.ISSUE positions: CHEQUE.ISSUE positions: the tree has no definition of CHEQUE.ISSUE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CHEQUE.ISSUE positions: the tree has no definition of CHEQUE.ISSUE, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _ChequeIssue_ChequeIsActivity = null != null ? 0 : 1;
 	public static final int _ChequeIssue_ChequeIsChargeDate = null != null ? 0 : 2;
@@ -81,7 +92,8 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	public static final int _ChequeIssue_ChequeIsAuditDateTime = null != null ? 0 : 25;
 
 	/**
-	 * Reads one CHEQUE.ISSUE.ACCOUNT record by key into the returned variable; the caller's last argument is
+	 * Reads one CHEQUE.ISSUE.ACCOUNT record by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar ChequeIssueAccount_Read(final Object aparamId0, final Object aparamError1) {
@@ -112,9 +124,11 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.ISSUE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * CHEQUE.ISSUE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
-	 * message, the routine deletes the record of F.CHEQUE.ISSUE (F.CHEQUE.ISSUE$NAU or F.CHEQUE.ISSUE$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine deletes the record of F.CHEQUE.ISSUE (F.CHEQUE.ISSUE$NAU or
+	 * F.CHEQUE.ISSUE$HIS for the suffix NAU or HIS). Always returns null.
 	 */
 	public jVar ChequeIssueDelete(final Object aparamId0, final Object aparamSuffix1) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -156,9 +170,11 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.ISSUE.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * CHEQUE.ISSUE.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.CHEQUE.ISSUE (F.CHEQUE.ISSUE$NAU or F.CHEQUE.ISSUE$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.CHEQUE.ISSUE (F.CHEQUE.ISSUE$NAU or F.CHEQUE.ISSUE$HIS
+	 * for the suffix NAU or HIS). Always returns null.
 	 */
 	public jVar ChequeIssueWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -208,7 +224,8 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one CHEQUE.ISSUE record ($NAU) by key into the returned variable; the caller's last argument is
+	 * Reads one CHEQUE.ISSUE record ($NAU) by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar ChequeIssue_ReadNau(final Object aparamId0, final Object aparamError1) {

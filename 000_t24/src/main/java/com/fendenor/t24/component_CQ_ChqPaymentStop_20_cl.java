@@ -1,5 +1,9 @@
 /*
- * Facade of the CQ.ChqPaymentStop component, written from its callers in this tree.
+ * Facade of the CQ.ChqPaymentStop component, written from its callers in this tree: the tables
+ * CHEQUES.STOPPED, PAYMENT.STOP (read, write and delete wrappers through F.READ, F.WRITE, ...);
+ * the field positions the callers use; the routines PAYMENT.STOP.DELETE, PAYMENT.STOP.WRITE.
+ * Routines with no class in this build, whose callers do not show what they compute, go by BASIC
+ * name (Routines.call), so the runtime reports them not installed: CHECK.CHQ.STOPPED.
  */
 package com.fendenor.t24;
 
@@ -52,7 +56,9 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUES.STOPPED positions: CHEQUES.STOPPED positions: the tree has no definition of CHEQUES.STOPPED, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CHEQUES.STOPPED positions: the tree has no definition of CHEQUES.STOPPED, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _ChequesStopped_ChqStpAmountFrom = null != null ? 0 : 1;
 	public static final int _ChequesStopped_ChqStpAmountTo = null != null ? 0 : 2;
@@ -63,7 +69,9 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	public static final int _ChequesStopped_ChqStpDateTime = null != null ? 0 : 7;
 
 	/**
-	 * PAYMENT.STOP positions: PAYMENT.STOP positions: the tree has no definition of PAYMENT.STOP, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PAYMENT.STOP positions: the tree has no definition of PAYMENT.STOP, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _PaymentStop_AcPayAmountFrom = null != null ? 0 : 1;
 	public static final int _PaymentStop_AcPayAmountTo = null != null ? 0 : 2;
@@ -112,9 +120,11 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	}
 
 	/**
-	 * PAYMENT.STOP.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * PAYMENT.STOP.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
-	 * message, the routine deletes the record of F.PAYMENT.STOP (F.PAYMENT.STOP$NAU or F.PAYMENT.STOP$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine deletes the record of F.PAYMENT.STOP (F.PAYMENT.STOP$NAU or
+	 * F.PAYMENT.STOP$HIS for the suffix NAU or HIS). Always returns null.
 	 */
 	public jVar PaymentStopDelete(final Object aparamId0, final Object aparamSuffix1) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -130,9 +140,11 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	}
 
 	/**
-	 * PAYMENT.STOP.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * PAYMENT.STOP.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.PAYMENT.STOP (F.PAYMENT.STOP$NAU or F.PAYMENT.STOP$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.PAYMENT.STOP (F.PAYMENT.STOP$NAU or F.PAYMENT.STOP$HIS
+	 * for the suffix NAU or HIS). Always returns null.
 	 */
 	public jVar PaymentStopWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -166,7 +178,8 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one PAYMENT.STOP record ($NAU) by key into the returned variable; the caller's last argument is
+	 * Reads one PAYMENT.STOP record ($NAU) by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar PaymentStop_ReadNau(final Object aparamId0, final Object aparamError1) {

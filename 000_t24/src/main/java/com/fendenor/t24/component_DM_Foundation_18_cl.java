@@ -45,6 +45,51 @@ public class component_DM_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
+	 * Deletes the record of the key from DM.CUST.DOC.DETAILS; always returns null.
+	 */
+	public jVar CusDocDetails_Delete(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DM.Foundation", "TABLE", "Delete", "DM.CUST.DOC.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.DM.CUST.DOC.DETAILS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.DM.CUST.DOC.DETAILS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from DM.CUST.DOC.DETAILS$HIS; always returns null.
+	 */
+	public jVar CusDocDetails_DeleteHis(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DM.Foundation", "TABLE", "DeleteHis", "DM.CUST.DOC.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.DM.CUST.DOC.DETAILS$HIS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.DM.CUST.DOC.DETAILS$HIS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from DM.CUST.DOC.DETAILS$NAU; always returns null.
+	 */
+	public jVar CusDocDetails_DeleteNau(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DM.Foundation", "TABLE", "DeleteNau", "DM.CUST.DOC.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.DM.CUST.DOC.DETAILS$NAU", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.DM.CUST.DOC.DETAILS$NAU", key});
+		return null;
+	}
+
+	/**
 	 * Reads the DM.CUST.DOC.DETAILS record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -63,16 +108,14 @@ public class component_DM_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls DM.CUST.DOC.DETAILS.DELETE by name with the 2 arguments as given.
+	 * Runs DM.CUST.DOC.DETAILS.DELETE with the 2 arguments as given.
 	 */
 	public jVar CustDocDetailsDelete(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DM.Foundation", "METHOD", "CustDocDetailsDelete", "DM.CUST.DOC.DETAILS.DELETE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"DM.Foundation.CustDocDetailsDelete", "DM.CUST.DOC.DETAILS.DELETE"}).invoke(new Object[]{arg1, arg2});
-		// DM.CUST.DOC.DETAILS.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "DM.CUST.DOC.DETAILS.DELETE", new Object[]{arg1, arg2});
+		return DM_CUST_DOC_DETAILS_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**

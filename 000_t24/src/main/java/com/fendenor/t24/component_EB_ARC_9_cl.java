@@ -1,5 +1,6 @@
 /*
- * Facade of the EB.ARC component, written from its callers in this tree.
+ * Facade of the EB.ARC component, written from its callers in this tree: the field positions the
+ * callers use.
  */
 package com.fendenor.t24;
 
@@ -52,12 +53,15 @@ public class component_EB_ARC_9_cl extends jRunTime {
 	}
 
 	/**
-	 * CHANNEL positions: CHANNEL positions: the tree has no definition of CHANNEL, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CHANNEL positions: the tree has no definition of CHANNEL, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Channel_ChanDesc = null != null ? 0 : 1;
 
 	/**
-	 * SECURE.MESSAGE positions: SECURE.MESSAGE positions: the tree has no definition of SECURE.MESSAGE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * SECURE.MESSAGE positions: the tree has no definition of SECURE.MESSAGE, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _SecureMessage_SmToCustomer = null != null ? 0 : 1;
 	public static final int _SecureMessage_SmRecordStatus = null != null ? 0 : 2;

@@ -1,5 +1,6 @@
 /*
- * Facade of the EB.AlertProcessing component, written from its callers in this tree.
+ * Facade of the EB.AlertProcessing component, written from its callers in this tree: the routines
+ * TEC.RECORD.EVENT.
  */
 package com.fendenor.t24;
 
@@ -52,16 +53,14 @@ public class component_EB_AlertProcessing_22_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls TEC.RECORD.EVENT by BASIC name with the caller's arguments, by reference.
+	 * Calls TEC.RECORD.EVENT with the caller's arguments, by reference.
 	 */
 	public jVar TecRecordEvent(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.AlertProcessing", "METHOD", "TecRecordEvent", "TEC.RECORD.EVENT");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.AlertProcessing.TecRecordEvent", "TEC.RECORD.EVENT"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
-		// TEC.RECORD.EVENT has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "TEC.RECORD.EVENT", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
+		return TEC_RECORD_EVENT_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
 	}
 
 	static public String getPublishedAPIClass() {

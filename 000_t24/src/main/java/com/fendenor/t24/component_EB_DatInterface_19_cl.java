@@ -1,5 +1,6 @@
 /*
- * Facade of the EB.DatInterface component, written from its callers in this tree.
+ * Facade of the EB.DatInterface component, written from its callers in this tree: the routines
+ * HUSHIT.
  */
 package com.fendenor.t24;
 

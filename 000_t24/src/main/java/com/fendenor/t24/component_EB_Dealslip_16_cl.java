@@ -1,5 +1,6 @@
 /*
- * Facade of the EB.Dealslip component, written from its callers in this tree.
+ * Facade of the EB.Dealslip component, written from its callers in this tree: the tables
+ * DEAL.SLIP.FORMAT (read, write and delete wrappers through F.READ, F.WRITE, ...).
  */
 package com.fendenor.t24;
 
@@ -52,7 +53,8 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one DEAL.SLIP.FORMAT record by key into the returned variable; the caller's last argument is
+	 * Reads one DEAL.SLIP.FORMAT record by key into the returned variable; the caller's last argument
+	 * is
 	 * F.READ's error argument.
 	 */
 	public jVar DealSlipFormat_Read(final Object aparamId0, final Object aparamError1) {

@@ -1,5 +1,6 @@
 /*
- * Facade of the EB.Delivery component, written from its callers in this tree.
+ * Facade of the EB.Delivery component, written from its callers in this tree: the routines
+ * EB.VAL.PRODUCT.
  */
 package com.fendenor.t24;
 
@@ -52,16 +53,14 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls EB.VAL.PRODUCT by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.VAL.PRODUCT with the caller's arguments, by reference.
 	 */
 	public jVar ValProduct(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Delivery", "METHOD", "ValProduct", "EB.VAL.PRODUCT");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Delivery.ValProduct", "EB.VAL.PRODUCT"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
-		// EB.VAL.PRODUCT has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.VAL.PRODUCT", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		return EB_VAL_PRODUCT_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
 	static public String getPublishedAPIClass() {

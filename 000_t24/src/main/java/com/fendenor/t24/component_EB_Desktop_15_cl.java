@@ -1,5 +1,7 @@
 /*
- * Facade of the EB.Desktop component, written from its callers in this tree.
+ * Facade of the EB.Desktop component, written from its callers in this tree: the members they
+ * call. Routines with no class in this build, whose callers do not show what they compute, go by
+ * BASIC name (Routines.call), so the runtime reports them not installed: S.UPDATE.AUDIT.FIELDS.
  */
 package com.fendenor.t24;
 

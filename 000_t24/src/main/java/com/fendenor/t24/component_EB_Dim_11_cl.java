@@ -1,5 +1,7 @@
 /*
- * Facade of the EB.Dim component, written from its callers in this tree.
+ * Facade of the EB.Dim component, written from its callers in this tree: the tables DIM.NEW.ITEMS
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,9 @@ public class component_EB_Dim_11_cl extends jRunTime {
 	}
 
 	/**
-	 * DIM.NEW.ITEMS positions: DIM.NEW.ITEMS positions: the tree has no definition of DIM.NEW.ITEMS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * DIM.NEW.ITEMS positions: the tree has no definition of DIM.NEW.ITEMS, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _DimNewItems_TsDimNiDescription = null != null ? 0 : 1;
 	public static final int _DimNewItems_TsDimNiFileName = null != null ? 0 : 2;

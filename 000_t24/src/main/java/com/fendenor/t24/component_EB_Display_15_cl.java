@@ -1,6 +1,9 @@
 /*
  * Facade of the EB.Display component, written from its callers in this tree: REBUILD.SCREEN, which
  * validation routines call after they change R.NEW.
+ * Batch B callers add the routines EB.SET.FIELD.ENRICHMENT, FIELD.DISPLAY, FIELD.INPUT,
+ * FIELD.MULTI.DISPLAY, FIELD.MULTI.INPUT, FUNCTION.DISPLAY, MATRIX.ALTER, MATRIX.UPDATE,
+ * REFRESH.FIELD, REM, SF.CLEAR, STANDARD.DISPLAY, TABLE.DISPLAY, TXT, TXTINP.
  */
 package com.fendenor.t24;
 
@@ -178,29 +181,25 @@ public class component_EB_Display_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls EB.SET.FIELD.ENRICHMENT by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.SET.FIELD.ENRICHMENT with the caller's arguments, by reference.
 	 */
 	public jVar SetFieldEnrichment(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "SetFieldEnrichment", "EB.SET.FIELD.ENRICHMENT");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Display.SetFieldEnrichment", "EB.SET.FIELD.ENRICHMENT"}).invoke(new Object[]{aparam0, aparam1});
-		// EB.SET.FIELD.ENRICHMENT has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.SET.FIELD.ENRICHMENT", new Object[]{aparam0, aparam1});
+		return EB_SET_FIELD_ENRICHMENT_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	/**
-	 * Calls SF.CLEAR by BASIC name with the caller's arguments, by reference.
+	 * Calls SF.CLEAR with the caller's arguments, by reference.
 	 */
 	public jVar SfClear(final Object aparam0, final Object aparam1, final Object aparam2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "SfClear", "SF.CLEAR");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Display.SfClear", "SF.CLEAR"}).invoke(new Object[]{aparam0, aparam1, aparam2});
-		// SF.CLEAR has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "SF.CLEAR", new Object[]{aparam0, aparam1, aparam2});
+		return SF_CLEAR_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
 	}
 
 	/**

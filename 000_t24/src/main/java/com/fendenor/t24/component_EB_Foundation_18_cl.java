@@ -2,6 +2,19 @@
  * Facade of the EB.Foundation component, written from its callers in this tree: OFS.BUILD.RECORD.
  * Routines of products with no code in this tree, whose callers do not show what they compute, go
  * by BASIC name (Routines.call), so the runtime reports them not installed: OFS.BUILD.RECORD.
+ * Batch B callers add the tables LN.PROV.BALANCES.DETAILS.SAVE; more commons (of EB.Foundation);
+ * the routines LN.PROV.BALANCES.DETAILS.SAVE.DELETE, LN.PROV.BALANCES.DETAILS.SAVE.WRITE,
+ * LN.PROV.BALANCES.SAVE.DELETE, LN.PROV.BALANCES.SAVE.LOCK, LN.PROV.BALANCES.SAVE.WRITE,
+ * SC.FORMAT.CCY.AMT.
+ * No routine of the tree binds the commons C$ASSET.CLASS (EB.Foundation 0), C$EXP.CATEG
+ * (EB.Foundation 1), C$INCOME.RECOG (EB.Foundation 2), C$LN.OD.PRD (EB.Foundation 3), C$NAB.PERIOD
+ * (EB.Foundation 4), C$OVRDUE.DAYS (EB.Foundation 5), C$PAY.TYPES (EB.Foundation 6),
+ * C$PROV.ADJ.AMT (EB.Foundation 7), C$PROV.AMT (EB.Foundation 8), C$PROV.CR.TC (EB.Foundation 14),
+ * C$PROV.DR.TC (EB.Foundation 15), C$PROV.PERC (EB.Foundation 9), C$PROV.REQD (EB.Foundation 10),
+ * C$RESV.CATEG (EB.Foundation 11), C$WRITE.OFF (EB.Foundation 12), C$WRTBK.CR.TC (EB.Foundation
+ * 16), C$WRTBK.DR.TC (EB.Foundation 17), R.ASSET.CLASS.PARAM (EB.Foundation 13): they are kept at
+ * those slots, which no routine of the tree uses (in a block named after the component where the
+ * tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -78,9 +91,12 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * LN.PROV.BALANCES.DETAILS.SAVE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LN.PROV.BALANCES.DETAILS.SAVE.DELETE(id, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
-	 * message, the routine deletes the record of F.LN.PROV.BALANCES.DETAILS.SAVE (F.LN.PROV.BALANCES.DETAILS.SAVE$NAU or F.LN.PROV.BALANCES.DETAILS.SAVE$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine deletes the record of F.LN.PROV.BALANCES.DETAILS.SAVE
+	 * (F.LN.PROV.BALANCES.DETAILS.SAVE$NAU or F.LN.PROV.BALANCES.DETAILS.SAVE$HIS for the suffix NAU
+	 * or HIS). Always returns null.
 	 */
 	public jVar LnProvBalancesDetailsSaveDelete(final Object aparamId0, final Object aparamSuffix1) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -96,9 +112,12 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * LN.PROV.BALANCES.DETAILS.SAVE.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LN.PROV.BALANCES.DETAILS.SAVE.WRITE(id, record, suffix), as the generated table routines of the
+	 * tree (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.LN.PROV.BALANCES.DETAILS.SAVE (F.LN.PROV.BALANCES.DETAILS.SAVE$NAU or F.LN.PROV.BALANCES.DETAILS.SAVE$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.LN.PROV.BALANCES.DETAILS.SAVE
+	 * (F.LN.PROV.BALANCES.DETAILS.SAVE$NAU or F.LN.PROV.BALANCES.DETAILS.SAVE$HIS for the suffix NAU
+	 * or HIS). Always returns null.
 	 */
 	public jVar LnProvBalancesDetailsSaveWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -114,7 +133,8 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one LN.PROV.BALANCES.DETAILS.SAVE record by key into the returned variable; the caller's last argument is
+	 * Reads one LN.PROV.BALANCES.DETAILS.SAVE record by key into the returned variable; the caller's
+	 * last argument is
 	 * F.READ's error argument.
 	 */
 	public jVar LnProvBalancesDetailsSave_Read(final Object aparamId0, final Object aparamError1) {
@@ -132,9 +152,11 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * LN.PROV.BALANCES.SAVE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LN.PROV.BALANCES.SAVE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
-	 * message, the routine deletes the record of F.LN.PROV.BALANCES.SAVE (F.LN.PROV.BALANCES.SAVE$NAU or F.LN.PROV.BALANCES.SAVE$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine deletes the record of F.LN.PROV.BALANCES.SAVE (F.LN.PROV.BALANCES.SAVE$NAU
+	 * or F.LN.PROV.BALANCES.SAVE$HIS for the suffix NAU or HIS). Always returns null.
 	 */
 	public jVar LnProvBalancesSaveDelete(final Object aparamId0, final Object aparamSuffix1) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -150,9 +172,11 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * LN.PROV.BALANCES.SAVE.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LN.PROV.BALANCES.SAVE.LOCK(id, record, error, retry, suffix), as the generated table routines of
+	 * the tree (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
-	 * message, the routine reads the record of F.LN.PROV.BALANCES.SAVE (F.LN.PROV.BALANCES.SAVE$NAU or F.LN.PROV.BALANCES.SAVE$HIS for the suffix NAU or HIS) for update into
+	 * message, the routine reads the record of F.LN.PROV.BALANCES.SAVE (F.LN.PROV.BALANCES.SAVE$NAU or
+	 * F.LN.PROV.BALANCES.SAVE$HIS for the suffix NAU or HIS) for update into
 	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
 	 */
 	public jVar LnProvBalancesSaveLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
@@ -172,9 +196,11 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * LN.PROV.BALANCES.SAVE.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LN.PROV.BALANCES.SAVE.WRITE(id, record, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.LN.PROV.BALANCES.SAVE (F.LN.PROV.BALANCES.SAVE$NAU or F.LN.PROV.BALANCES.SAVE$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.LN.PROV.BALANCES.SAVE (F.LN.PROV.BALANCES.SAVE$NAU or
+	 * F.LN.PROV.BALANCES.SAVE$HIS for the suffix NAU or HIS). Always returns null.
 	 */
 	public jVar LnProvBalancesSaveWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -190,16 +216,14 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls SC.FORMAT.CCY.AMT by BASIC name with the caller's arguments, by reference.
+	 * Calls SC.FORMAT.CCY.AMT with the caller's arguments, by reference.
 	 */
 	public jVar ScFormatCcyAmt(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Foundation", "METHOD", "ScFormatCcyAmt", "SC.FORMAT.CCY.AMT");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Foundation.ScFormatCcyAmt", "SC.FORMAT.CCY.AMT"}).invoke(new Object[]{aparam0, aparam1});
-		// SC.FORMAT.CCY.AMT has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "SC.FORMAT.CCY.AMT", new Object[]{aparam0, aparam1});
+		return SC_FORMAT_CCY_AMT_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	private jVar _C_d_ASSET_CLASS = null;
@@ -612,7 +636,8 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	private jVar _R_ASSET_CLASS_PARAM = null;
 
 	/**
-	 * Binds slot 13 of common block EB.Foundation, named R.ASSET.CLASS.PARAM, on the first call only; later
+	 * Binds slot 13 of common block EB.Foundation, named R.ASSET.CLASS.PARAM, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrRAssetClassParam() {

@@ -4,6 +4,11 @@
  * and the OFS routines. Routines of products with no code in this tree, whose callers do not show
  * what they compute, go by BASIC name (Routines.call), so the runtime reports them not installed:
  * ofs.addLocalRequest, OFS.CALL.BULK.MANAGER, OFS.GLOBUS.MANAGER.
+ * Batch B callers add the tables OFS.SOURCE; more field positions; more commons; the routines
+ * OFS.POST.MESSAGE.
+ * No routine of the tree binds the commons OFS.CLEARING.SESSION (V$GTS 91), OFS.REQUEST.TYPE
+ * (V$GTS 90): they are kept at those slots, which no routine of the tree uses (in a block named
+ * after the component where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -174,13 +179,17 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	}
 
 	/**
-	 * OFS.SOURCE positions: OFS.SOURCE positions: the tree has no definition of OFS.SOURCE, so the fields the callers name are numbered in name order from 33, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * OFS.SOURCE positions: the tree has no definition of OFS.SOURCE, so the fields the callers name
+	 * are numbered in name order from 33, after the highest position known for the table, with local
+	 * reference, override and the audit fields last.
 	 */
 	public static final int _OfsSource_OfsSrcSourceType = null != null ? 0 : 33;
 	public static final int _OfsSource_OfsSrcVersion = null != null ? 0 : 34;
 
 	/**
-	 * OFS.STATUS.FLAG positions: OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _OfsStatusFlag_StatFlagFirstTime = null != null ? 0 : 1;
 

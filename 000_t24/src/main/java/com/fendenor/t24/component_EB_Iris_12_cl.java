@@ -1,5 +1,8 @@
 /*
- * Facade of the EB.Iris component, written from its callers in this tree.
+ * Facade of the EB.Iris component, written from its callers in this tree: the routines
+ * RP.getIsUXPBrowser. Routines with no class in this build, whose callers do not show what they
+ * compute, go by BASIC name (Routines.call), so the runtime reports them not installed:
+ * IRIS.GETISIRIS.
  */
 package com.fendenor.t24;
 
@@ -65,16 +68,14 @@ public class component_EB_Iris_12_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls RP.getIsUXPBrowser by BASIC name with the caller's arguments, by reference.
+	 * Calls RP.getIsUXPBrowser with the caller's arguments, by reference.
 	 */
 	public jVar RpGetIsUxpBrowser(final Object aparam0) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Iris", "METHOD", "RpGetIsUxpBrowser", "RP.getIsUXPBrowser");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Iris.RpGetIsUxpBrowser", "RP.getIsUXPBrowser"}).invoke(new Object[]{aparam0});
-		// RP.getIsUXPBrowser has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "RP.getIsUXPBrowser", new Object[]{aparam0});
+		return RP_getIsUXPBrowser_10_cl.INSTANCE(session).invoke(new Object[]{aparam0});
 	}
 
 	static public String getPublishedAPIClass() {

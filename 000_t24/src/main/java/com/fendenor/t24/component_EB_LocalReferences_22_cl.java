@@ -1,5 +1,6 @@
 /*
  * Facade of the EB.LocalReferences component, written from its callers in this tree: GET.LOC.REF.
+ * Batch B callers add the tables LOCAL.REF.TABLE; more field positions.
  */
 package com.fendenor.t24;
 
@@ -77,12 +78,15 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 	}
 
 	/**
-	 * LOCAL.REF.TABLE positions: LOCAL.REF.TABLE positions: the tree has no definition of LOCAL.REF.TABLE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * LOCAL.REF.TABLE positions: the tree has no definition of LOCAL.REF.TABLE, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _LocalRefTable_LrtLocalTableNo = null != null ? 0 : 1;
 
 	/**
-	 * LOCAL.TABLE positions: LOCAL.TABLE positions: the tree has no definition of LOCAL.TABLE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * LOCAL.TABLE positions: the tree has no definition of LOCAL.TABLE, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _LocalTable_LtaShortName = null != null ? 0 : 1;
 

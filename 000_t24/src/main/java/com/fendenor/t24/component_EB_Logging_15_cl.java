@@ -1,5 +1,7 @@
 /*
- * Facade of the EB.Logging component, written from its callers in this tree.
+ * Facade of the EB.Logging component, written from its callers in this tree: the tables TEC.ITEMS
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use; the commons of TEC.COMMON.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,8 @@ public class component_EB_Logging_15_cl extends jRunTime {
 	}
 
 	/**
-	 * TEC.ITEMS positions: TEC.ITEMS positions: the tree has no definition of TEC.ITEMS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * TEC.ITEMS positions: the tree has no definition of TEC.ITEMS, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _TecItems_TecItEventType = null != null ? 0 : 1;
 	public static final int _TecItems_TecItField = null != null ? 0 : 2;

@@ -1,5 +1,6 @@
 /*
- * Facade of the EB.NonStop component, written from its callers in this tree.
+ * Facade of the EB.NonStop component, written from its callers in this tree: the routines
+ * NS.CONTRACT.CHECK.
  */
 package com.fendenor.t24;
 
@@ -52,16 +53,14 @@ public class component_EB_NonStop_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls NS.CONTRACT.CHECK by BASIC name with the caller's arguments, by reference.
+	 * Calls NS.CONTRACT.CHECK with the caller's arguments, by reference.
 	 */
 	public jVar NsContractCheck(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.NonStop", "METHOD", "NsContractCheck", "NS.CONTRACT.CHECK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.NonStop.NsContractCheck", "NS.CONTRACT.CHECK"}).invoke(new Object[]{aparam0, aparam1});
-		// NS.CONTRACT.CHECK has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "NS.CONTRACT.CHECK", new Object[]{aparam0, aparam1});
+		return NS_CONTRACT_CHECK_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -1,5 +1,11 @@
 /*
- * Facade of the EB.OverrideProcessing component, written from its callers in this tree.
+ * Facade of the EB.OverrideProcessing component, written from its callers in this tree: the tables
+ * OVERRIDE (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the
+ * callers use; the commons of EB.OverrideProcessing; the routines DISPLAY.MESSAGE,
+ * EB.BUILD.OVERRIDE.TEXT, OVE, STORE.OVERRIDE.
+ * No routine of the tree binds the commons OVE.FORCE.OVERRIDES (EB.OverrideProcessing 0): they are
+ * kept at those slots, which no routine of the tree uses (in a block named after the component
+ * where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -52,21 +58,20 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 	}
 
 	/**
-	 * OVERRIDE positions: OVERRIDE positions: the tree has no definition of OVERRIDE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * OVERRIDE positions: the tree has no definition of OVERRIDE, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Override_OrMessage = null != null ? 0 : 1;
 
 	/**
-	 * Calls EB.BUILD.OVERRIDE.TEXT by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.BUILD.OVERRIDE.TEXT with the caller's arguments, by reference.
 	 */
 	public jVar BuildOverrideText() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "METHOD", "BuildOverrideText", "EB.BUILD.OVERRIDE.TEXT");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.OverrideProcessing.BuildOverrideText", "EB.BUILD.OVERRIDE.TEXT"}).invoke(new Object[]{});
-		// EB.BUILD.OVERRIDE.TEXT has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.BUILD.OVERRIDE.TEXT", new Object[]{});
+		return EB_BUILD_OVERRIDE_TEXT_cl.INSTANCE(session).invoke(new Object[]{});
 	}
 
 	/**
@@ -121,7 +126,8 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 	private jVar _OVE_FORCE_OVERRIDES = null;
 
 	/**
-	 * Binds slot 0 of common block EB.OverrideProcessing, named OVE.FORCE.OVERRIDES, on the first call only; later
+	 * Binds slot 0 of common block EB.OverrideProcessing, named OVE.FORCE.OVERRIDES, on the first call
+	 * only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrOveForceOverrides() {

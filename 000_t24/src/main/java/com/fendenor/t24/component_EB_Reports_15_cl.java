@@ -2,6 +2,15 @@
  * Facade of the EB.Reports component, written from its callers in this tree: the enquiry commons of
  * the ENQ block (at the slots the routines of the tree bind them with) and the ENQUIRY field
  * position the callers use.
+ * Batch B callers add the tables ENQUIRY, REPORT.CONTROL; more field positions; more commons; the
+ * routines ENQ.INITIALISATION, ENQ.TRANS, ENQ.VALIDATE.SELECTION, ENQUIRY.DISPLAY, PRINTER.CLOSE,
+ * PRINTER.OFF, PRINTER.ON, PST.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: ENQ.INITIALISATION, ENQ.TRANS, ENQ.VALIDATE.SELECTION,
+ * ENQUIRY.DISPLAY.
+ * No routine of the tree binds the commons DATA.FILE.NAME (ENQ 134), ENQ.KEYS (ENQ 130), S (ENQ
+ * 131), SM.COUNT (ENQ 132), VC (ENQ 133): they are kept at those slots, which no routine of the
+ * tree uses (in a block named after the component where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -397,12 +406,16 @@ public class component_EB_Reports_15_cl extends jRunTime {
 	}
 
 	/**
-	 * ENQUIRY positions: ENQUIRY positions: the tree has no definition of ENQUIRY, so the fields the callers name are numbered in name order from 38, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * ENQUIRY positions: the tree has no definition of ENQUIRY, so the fields the callers name are
+	 * numbered in name order from 38, after the highest position known for the table, with local
+	 * reference, override and the audit fields last.
 	 */
 	public static final int _Enquiry_EnqFileName = null != null ? 0 : 38;
 
 	/**
-	 * REPORT.CONTROL positions: REPORT.CONTROL positions: the tree has no definition of REPORT.CONTROL, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * REPORT.CONTROL positions: the tree has no definition of REPORT.CONTROL, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _ReportControl_RcfDesc = null != null ? 0 : 1;
 
@@ -526,16 +539,14 @@ public class component_EB_Reports_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls PST by BASIC name with the caller's arguments, by reference.
+	 * Calls PST with the caller's arguments, by reference.
 	 */
 	public jVar Pst(final Object aparam0) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "Pst", "PST");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Reports.Pst", "PST"}).invoke(new Object[]{aparam0});
-		// PST has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "PST", new Object[]{aparam0});
+		return PST_cl.INSTANCE(session).invoke(new Object[]{aparam0});
 	}
 
 	/**

@@ -1,6 +1,10 @@
 /*
  * Facade of the EB.Security component, written from its callers in this tree: the USER field
  * positions the callers use.
+ * Batch B callers add the tables USER; more field positions; the routines SMS.VALIDATE,
+ * UPDATE.ACTIVITY, USER.LOCK, USER.WRITE.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: SMS.VALIDATE, UPDATE.ACTIVITY.
  */
 package com.fendenor.t24;
 
@@ -61,7 +65,9 @@ public class component_EB_Security_16_cl extends jRunTime {
 	}
 
 	/**
-	 * USER positions: USER positions: the tree has no definition of USER, so the fields the callers name are numbered in name order from 7, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * USER positions: the tree has no definition of USER, so the fields the callers name are numbered
+	 * in name order from 7, after the highest position known for the table, with local reference,
+	 * override and the audit fields last.
 	 */
 	public static final int _User_UseAmountFormat = null != null ? 0 : 7;
 	public static final int _User_UseCompanyCode = null != null ? 0 : 8;
@@ -95,9 +101,11 @@ public class component_EB_Security_16_cl extends jRunTime {
 	}
 
 	/**
-	 * USER.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * USER.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
-	 * message, the routine reads the record of F.USER (F.USER$NAU or F.USER$HIS for the suffix NAU or HIS) for update into
+	 * message, the routine reads the record of F.USER (F.USER$NAU or F.USER$HIS for the suffix NAU or
+	 * HIS) for update into
 	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
 	 */
 	public jVar UserLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
@@ -117,9 +125,11 @@ public class component_EB_Security_16_cl extends jRunTime {
 	}
 
 	/**
-	 * USER.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * USER.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.USER (F.USER$NAU or F.USER$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.USER (F.USER$NAU or F.USER$HIS for the suffix NAU or
+	 * HIS). Always returns null.
 	 */
 	public jVar UserWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))

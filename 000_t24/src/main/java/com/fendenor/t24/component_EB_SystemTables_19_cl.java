@@ -5,6 +5,18 @@
  * STANDARD.SELECTION field positions the callers use, and CallJavaApi. Routines of products with no
  * code in this tree, whose callers do not show what they compute, go by BASIC name (Routines.call),
  * so the runtime reports them not installed: EB.CALL.JAVA.API.
+ * Batch B callers add the tables EB.API, EB.EVENT.TYPE, EB.OBJECT, EB.PRODUCT, FILE.CONTROL,
+ * LOCKING, PGM.FILE, STANDARD.SELECTION; more field positions; more commons; the routines
+ * BUILD.FILE.LAYOUT, EB.CALL.API, EB.DETERMINE.SCHEMA, EB.GROUP, EB.OBJECT.LOCK, EB.OBJECT.WRITE,
+ * EBS.CREATE.FILE, GET.ALTERNATE.KEY.DETS, LOCKING.DELETE, LOCKING.LOCK, LOCKING.WRITE.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: BUILD.FILE.LAYOUT, EB.DETERMINE.SCHEMA, EBS.CREATE.FILE,
+ * GET.ALTERNATE.KEY.DETS.
+ * No routine of the tree binds the commons C$MESSAGE.TOKEN (GLOBUS1 60), C$NS.OPERATION (GLOBUS1
+ * 61), C$T24.SESSION.NO (GLOBUS1 62), C$USE.CCY.CACHE (GLOBUS1 63), FILE.CLASS (THE.GLOBUS.COMMON
+ * 163), ID.ALL (THE.GLOBUS.COMMON 160), P (THE.GLOBUS.COMMON 161), T.REMTEXT (THE.GLOBUS.COMMON
+ * 162): they are kept at those slots, which no routine of the tree uses (in a block named after
+ * the component where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -826,61 +838,76 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * (STRUCTURE) positions: The size every routine of the tree gives its dimensioned field tables and records (DIM 500)..
+	 * (STRUCTURE) positions: The size every routine of the tree gives its dimensioned field tables and
+	 * records (DIM 500)..
 	 */
 	public static final int _SysDim = null != null ? 0 : 500;
 
 	/**
-	 * ALTERNATE.KEY positions: ALTERNATE.KEY positions: the tree has no definition of ALTERNATE.KEY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * ALTERNATE.KEY positions: the tree has no definition of ALTERNATE.KEY, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _AlternateKey_AltKeyAltKeyField = null != null ? 0 : 1;
 
 	/**
-	 * API positions: API positions: the tree has no definition of API, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * API positions: the tree has no definition of API, so the fields the callers name are numbered in
+	 * name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Api_ApiDescription = null != null ? 0 : 1;
 
 	/**
-	 * CLASS.DEFINITION positions: CLASS.DEFINITION positions: the tree has no definition of CLASS.DEFINITION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CLASS.DEFINITION positions: the tree has no definition of CLASS.DEFINITION, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _ClassDefinition_CdfFullDesc = null != null ? 0 : 1;
 
 	/**
-	 * FILE.CONTROL positions: FILE.CONTROL positions: the tree has no definition of FILE.CONTROL, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * FILE.CONTROL positions: the tree has no definition of FILE.CONTROL, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _FileControl_FileControlApplication = null != null ? 0 : 1;
 	public static final int _FileControl_FileControlClass = null != null ? 0 : 2;
 	public static final int _FileControl_FileControlDesc = null != null ? 0 : 3;
 
 	/**
-	 * LANGUAGE positions: LANGUAGE positions: the tree has no definition of LANGUAGE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * LANGUAGE positions: the tree has no definition of LANGUAGE, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Language_LanDescription = null != null ? 0 : 1;
 
 	/**
-	 * LOCKING positions: LOCKING positions: the tree has no definition of LOCKING, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * LOCKING positions: the tree has no definition of LOCKING, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Locking_LokContent = null != null ? 0 : 1;
 
 	/**
-	 * OBJECT positions: OBJECT positions: the tree has no definition of OBJECT, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * OBJECT positions: the tree has no definition of OBJECT, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Object_ObjMaxLength = null != null ? 0 : 1;
 
 	/**
-	 * PGM.FILE positions: PGM.FILE positions: the tree has no definition of PGM.FILE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PGM.FILE positions: the tree has no definition of PGM.FILE, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _PgmFile_PgmDescription = null != null ? 0 : 1;
 	public static final int _PgmFile_PgmScreenTitle = null != null ? 0 : 2;
 	public static final int _PgmFile_PgmType = null != null ? 0 : 3;
 
 	/**
-	 * PRODUCT positions: PRODUCT positions: the tree has no definition of PRODUCT, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PRODUCT positions: the tree has no definition of PRODUCT, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Product_PrdDescription = null != null ? 0 : 1;
 
 	/**
-	 * SPF positions: SPF positions: the tree has no definition of SPF, so the fields the callers name are numbered in name order from 96, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * SPF positions: the tree has no definition of SPF, so the fields the callers name are numbered in
+	 * name order from 96, after the highest position known for the table, with local reference,
+	 * override and the audit fields last.
 	 */
 	public static final int _Spf_SpfCacheExpiry = null != null ? 0 : 96;
 	public static final int _Spf_SpfDateTimeMv = null != null ? 0 : 97;
@@ -892,7 +919,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _Spf_SpfUseLocalTime = null != null ? 0 : 103;
 
 	/**
-	 * STANDARD.SELECTION positions: STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields the callers name are numbered in name order from 9, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields
+	 * the callers name are numbered in name order from 9, after the highest position known for the
+	 * table, with local reference, override and the audit fields last.
 	 */
 	public static final int _StandardSelection_SslRebuildSysFlds = null != null ? 0 : 9;
 	public static final int _StandardSelection_SslSysDisplayFmt = null != null ? 0 : 10;
@@ -901,12 +930,14 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _StandardSelection_SslUsrFieldNo = null != null ? 0 : 13;
 
 	/**
-	 * SYSTEM.ID positions: SYSTEM.ID positions: the tree has no definition of SYSTEM.ID, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * SYSTEM.ID positions: the tree has no definition of SYSTEM.ID, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _SystemId_SidDescription = null != null ? 0 : 1;
 
 	/**
-	 * TIME.ZONES positions: TIME.ZONES positions: the tree has no definition of TIME.ZONES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * TIME.ZONES positions: the tree has no definition of TIME.ZONES, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _TimeZones_ZnUtcOffset = null != null ? 0 : 1;
 
@@ -942,16 +973,14 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls EB.CALL.API by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.CALL.API with the caller's arguments, by reference.
 	 */
 	public jVar CallApi(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "CallApi", "EB.CALL.API");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.CallApi", "EB.CALL.API"}).invoke(new Object[]{aparam0, aparam1});
-		// EB.CALL.API has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.CALL.API", new Object[]{aparam0, aparam1});
+		return EB_CALL_API_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	/**
@@ -1044,22 +1073,22 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls EB.GROUP by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.GROUP with the caller's arguments, by reference.
 	 */
 	public jVar Group(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "Group", "EB.GROUP");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.Group", "EB.GROUP"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
-		// EB.GROUP has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.GROUP", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
+		return EB_GROUP_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
 	}
 
 	/**
-	 * LOCKING.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LOCKING.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
-	 * message, the routine deletes the record of F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine deletes the record of F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the
+	 * suffix NAU or HIS). Always returns null.
 	 */
 	public jVar LockingDelete(final Object aparamId0, final Object aparamSuffix1) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -1075,9 +1104,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * LOCKING.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LOCKING.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
-	 * message, the routine reads the record of F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix NAU or HIS) for update into
+	 * message, the routine reads the record of F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the
+	 * suffix NAU or HIS) for update into
 	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
 	 */
 	public jVar LockingLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
@@ -1097,9 +1128,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * LOCKING.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * LOCKING.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.LOCKING (F.LOCKING$NAU or F.LOCKING$HIS for the suffix
+	 * NAU or HIS). Always returns null.
 	 */
 	public jVar LockingWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -1133,9 +1166,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * EB.OBJECT.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * EB.OBJECT.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
-	 * message, the routine reads the record of F.EB.OBJECT (F.EB.OBJECT$NAU or F.EB.OBJECT$HIS for the suffix NAU or HIS) for update into
+	 * message, the routine reads the record of F.EB.OBJECT (F.EB.OBJECT$NAU or F.EB.OBJECT$HIS for the
+	 * suffix NAU or HIS) for update into
 	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
 	 */
 	public jVar ObjectLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
@@ -1155,9 +1190,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * EB.OBJECT.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * EB.OBJECT.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.EB.OBJECT (F.EB.OBJECT$NAU or F.EB.OBJECT$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.EB.OBJECT (F.EB.OBJECT$NAU or F.EB.OBJECT$HIS for the
+	 * suffix NAU or HIS). Always returns null.
 	 */
 	public jVar ObjectWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -1276,7 +1313,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one STANDARD.SELECTION record by key into the returned variable; the caller's last argument is
+	 * Reads one STANDARD.SELECTION record by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar StandardSelection_Read(final Object aparamId0, final Object aparamError1) {
@@ -1564,7 +1602,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _BATCH_DETAILS = null;
 
 	/**
-	 * Binds slot 121 of common block THE.GLOBUS.COMMON, named BATCH.DETAILS, on the first call only; later
+	 * Binds slot 121 of common block THE.GLOBUS.COMMON, named BATCH.DETAILS, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrBatchDetails() {
@@ -2206,7 +2245,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _F_FILE_CONTROL = null;
 
 	/**
-	 * Binds slot 135 of common block THE.GLOBUS.COMMON, named F.FILE.CONTROL, on the first call only; later
+	 * Binds slot 135 of common block THE.GLOBUS.COMMON, named F.FILE.CONTROL, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrFFileControl() {
@@ -2502,7 +2542,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _INPUT_BUFFER = null;
 
 	/**
-	 * Binds slot 55 of common block THE.GLOBUS.COMMON, named INPUT.BUFFER, on the first call only; later
+	 * Binds slot 55 of common block THE.GLOBUS.COMMON, named INPUT.BUFFER, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrInputBuffer() {
@@ -2539,7 +2580,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _LIVE_RECORD_MANDATORY = null;
 
 	/**
-	 * Binds slot 131 of common block THE.GLOBUS.COMMON, named LIVE.RECORD.MANDATORY, on the first call only; later
+	 * Binds slot 131 of common block THE.GLOBUS.COMMON, named LIVE.RECORD.MANDATORY, on the first call
+	 * only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrLiveRecordMandatory() {
@@ -2800,7 +2842,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _R_ACCOUNT_PARAMETER = null;
 
 	/**
-	 * Binds slot 88 of common block THE.GLOBUS.COMMON, named R.ACCOUNT.PARAMETER, on the first call only; later
+	 * Binds slot 88 of common block THE.GLOBUS.COMMON, named R.ACCOUNT.PARAMETER, on the first call
+	 * only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrRAccountParameter() {
@@ -2915,7 +2958,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _R_INTERCO_PARAMETER = null;
 
 	/**
-	 * Binds slot 41 of common block THE.GLOBUS.COMMON, named R.INTERCO.PARAMETER, on the first call only; later
+	 * Binds slot 41 of common block THE.GLOBUS.COMMON, named R.INTERCO.PARAMETER, on the first call
+	 * only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrRIntercoParameter() {
@@ -3030,7 +3074,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _RUNNING_UNDER_BATCH = null;
 
 	/**
-	 * Binds slot 146 of common block THE.GLOBUS.COMMON, named RUNNING.UNDER.BATCH, on the first call only; later
+	 * Binds slot 146 of common block THE.GLOBUS.COMMON, named RUNNING.UNDER.BATCH, on the first call
+	 * only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrRunningUnderBatch() {
@@ -3180,7 +3225,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _T_CONTROLWORD = null;
 
 	/**
-	 * Binds slot 97 of common block THE.GLOBUS.COMMON, named T.CONTROLWORD, on the first call only; later
+	 * Binds slot 97 of common block THE.GLOBUS.COMMON, named T.CONTROLWORD, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrTControlword() {
@@ -3892,7 +3938,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _ID_CONCATFILE = null;
 
 	/**
-	 * Binds slot 43 of common block THE.GLOBUS.COMMON, named ID.CONCATFILE, on the first call only; later
+	 * Binds slot 43 of common block THE.GLOBUS.COMMON, named ID.CONCATFILE, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrIdConcatfile() {
@@ -3966,7 +4013,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _JOURNAL_BYPASS = null;
 
 	/**
-	 * Binds slot 54 of common block THE.GLOBUS.COMMON, named JOURNAL.BYPASS, on the first call only; later
+	 * Binds slot 54 of common block THE.GLOBUS.COMMON, named JOURNAL.BYPASS, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrJournalBypass() {
@@ -4162,7 +4210,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * STANDARD.SELECTION positions: STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields the callers name are numbered in name order from 14, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields
+	 * the callers name are numbered in name order from 14, after the highest position known for the
+	 * table, with local reference, override and the audit fields last.
 	 */
 	public static final int _StandardSelection_SslSysType = null != null ? 0 : 14;
 

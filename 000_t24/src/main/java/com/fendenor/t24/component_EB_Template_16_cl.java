@@ -5,6 +5,12 @@
  * the DUP check, and the EB.LOOKUP virtual tables (EB.LOOKUP.LIST, Lookup_Read, Lookup_CacheRead on
  * "F.EB.LOOKUP"). The routine wrappers log their use when component logging is on, go to the session's
  * stub of the routine in a unit test, and otherwise CALL the routine with the arguments as given.
+ *
+ * Batch B adds the C$PROPERTIES / C$METHODS commons and their positions, more input rules and data types,
+ * Table.currentFieldPosition and Table.getPhysicalArray, and the wrappers of THE.TEMPLATE, FT.NULLS.CHK,
+ * Field.setDefault, Table.addAmountField, addFieldWithEbLookup, addYesNoField, defineIdProperties and the
+ * IN2 routines; a wrapper whose routine has no class in this build calls it by BASIC name, so the runtime
+ * reports it not installed.
  */
 package com.fendenor.t24;
 
@@ -335,5 +341,291 @@ public class component_EB_Template_16_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.EB.LOOKUP", id, record, error });
 		return record;
+	}
+
+	/** More field input rules (T<3>) and data types, spelt as _FieldNoInput and _T24String are. */
+	public static final String _FieldMandatory = ",MANDATORY";
+	public static final String _FieldNoChange = ",NOCHANGE";
+	public static final String _T24Date = "T24.DATE";
+	public static final String _T24Account = "T24.ACCOUNT";
+	public static final String _T24Customer = "T24.CUSTOMER";
+	public static final String _T24BigString = "T24.BIG.STRING";
+
+	/**
+	 * Positions in C$PROPERTIES and C$METHODS, the lists an application routine fills before it calls
+	 * THE.TEMPLATE. The tree has no definition of them (the engine that reads them is not installed); they
+	 * are numbered in the order the application routines of this tree fill them (AA.PRODUCT.GROUP,
+	 * FT.COMM.TYPE.HISTORY, AA.DEV.HELPER: Name, Title, ... BlockedFunctions, Trigger; Initialise, ID,
+	 * Record, Validate or Crossval, Overrides, ... Authorise, Default).
+	 */
+	public static final int _PName = null != null ? 0 : 1;
+	public static final int _PTitle = null != null ? 0 : 2;
+	public static final int _PStereotype = null != null ? 0 : 3;
+	public static final int _PProduct = null != null ? 0 : 4;
+	public static final int _PSubProduct = null != null ? 0 : 5;
+	public static final int _PClassification = null != null ? 0 : 6;
+	public static final int _PSysClearFile = null != null ? 0 : 7;
+	public static final int _PRelatedFiles = null != null ? 0 : 8;
+	public static final int _PPcFile = null != null ? 0 : 9;
+	public static final int _PEquatePrefix = null != null ? 0 : 10;
+	public static final int _PIdPrefix = null != null ? 0 : 11;
+	public static final int _PBlockedFunctions = null != null ? 0 : 12;
+	public static final int _PTrigger = null != null ? 0 : 13;
+	public static final int _MInitialise = null != null ? 0 : 1;
+	public static final int _MID = null != null ? 0 : 2;
+	public static final int _MRecord = null != null ? 0 : 3;
+	public static final int _MValidate = null != null ? 0 : 4;
+	public static final int _MCrossval = null != null ? 0 : 5;
+	public static final int _MOverrides = null != null ? 0 : 6;
+	public static final int _MFunction = null != null ? 0 : 7;
+	public static final int _MPreview = null != null ? 0 : 8;
+	public static final int _MProcess = null != null ? 0 : 9;
+	public static final int _MAuthorise = null != null ? 0 : 10;
+	public static final int _MDefault = null != null ? 0 : 11;
+
+	/** C$METHODS and C$PROPERTIES, commons of the block GENERIC.TEMPLATE (slots 0 and 1). */
+	private jVar templateCommon(int slot, String name) {
+		jVar v = session.getCommonNamed("GENERIC.TEMPLATE", slot, name);
+		v.setNeedCommonInit(false);
+		return v;
+	}
+
+	public jVar getCMethods() {
+		return templateCommon(0, "C_METHODS");
+	}
+
+	public void setCMethods(Object value) {
+		templateCommon(0, "C_METHODS").set(value);
+	}
+
+	public jVar getCProperties() {
+		return templateCommon(1, "C_PROPERTIES");
+	}
+
+	public void setCProperties(Object value) {
+		templateCommon(1, "C_PROPERTIES").set(value);
+	}
+
+	/** Table.currentFieldPosition (OBJECT.TEMPLATE 19), the field Table.addField added last. */
+	public jVar getTableCurrentfieldposition() {
+		return tableCommon(19, "Table.currentFieldPosition");
+	}
+
+	/** Table.getPhysicalArray (OBJECT.TEMPLATE 29), set around an application routine run for its field table. */
+	public jVar getTablegetPhysicalArray() {
+		return tableCommon(29, "Table.getPhysicalArray");
+	}
+
+	public void setTablegetPhysicalArray(Object value) {
+		tableCommon(29, "Table.getPhysicalArray").set(value);
+	}
+
+	/**
+	 * THE.TEMPLATE: runs the application from C$PROPERTIES and C$METHODS.
+	 */
+	public jVar TheTemplate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "TheTemplate", "THE.TEMPLATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.TheTemplate", "THE.TEMPLATE" }).invoke(new Object[] {  });
+		return THE_TEMPLATE_cl.INSTANCE(session).invoke(new Object[] {  });
+	}
+
+	/**
+	 * FT.NULLS.CHK: takes the empty values out of R.NEW(AF).
+	 */
+	public jVar FtNullsChk() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "FtNullsChk", "FT.NULLS.CHK");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.FtNullsChk", "FT.NULLS.CHK" }).invoke(new Object[] {  });
+		return FT_NULLS_CHK_cl.INSTANCE(session).invoke(new Object[] {  });
+	}
+
+	/**
+	 * Field.setDefault(default value).
+	 */
+	public jVar FieldSetdefault(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "FieldSetdefault", "Field.setDefault");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.FieldSetdefault", "Field.setDefault" }).invoke(new Object[] { arg1 });
+		return Field_setDefault_12_cl.INSTANCE(session).invoke(new Object[] { arg1 });
+	}
+
+	/**
+	 * Table.addAmountField(name, currency field, args, neighbour).
+	 */
+	public jVar TableAddamountfield(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "TableAddamountfield", "Table.addAmountField");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.TableAddamountfield", "Table.addAmountField" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return Table_addAmountField_16_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
+	 * Table.addFieldWithEbLookup(name, virtual table, neighbour).
+	 */
+	public jVar TableAddfieldwitheblookup(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "TableAddfieldwitheblookup", "Table.addFieldWithEbLookup");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.TableAddfieldwitheblookup", "Table.addFieldWithEbLookup" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return Table_addFieldWithEbLookup_22_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * Table.addYesNoField(name, args, neighbour).
+	 */
+	public jVar TableAddyesnofield(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "TableAddyesnofield", "Table.addYesNoField");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.TableAddyesnofield", "Table.addYesNoField" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return Table_addYesNoField_15_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
+	 * Table.defineIdProperties(id name, data type).
+	 */
+	public jVar TableDefineidproperties(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "TableDefineidproperties", "Table.defineIdProperties");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.TableDefineidproperties", "Table.defineIdProperties" }).invoke(new Object[] { arg1, arg2 });
+		return Table_defineIdProperties_20_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2AMT(N1, T1): checks an amount in COMI.
+	 */
+	public jVar In2amt(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2amt", "IN2AMT");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2amt", "IN2AMT" }).invoke(new Object[] { arg1, arg2 });
+		return IN2AMT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2PG(N1, T1): checks a program name in COMI.
+	 */
+	public jVar In2pg(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2pg", "IN2PG");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2pg", "IN2PG" }).invoke(new Object[] { arg1, arg2 });
+		return IN2PG_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2SSS(N1, T1): checks a country code in COMI.
+	 */
+	public jVar In2sss(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2sss", "IN2SSS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2sss", "IN2SSS" }).invoke(new Object[] { arg1, arg2 });
+		return IN2SSS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2A(N1, T1): checks COMI as text. IN2A has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2a(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2a", "IN2A");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2a", "IN2A" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2A", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2ANY(N1, T1): checks COMI as any text. IN2ANY has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2any(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2any", "IN2ANY");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2any", "IN2ANY" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2ANY", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2S(N1, T1): checks COMI as a short text. IN2S has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2s(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2s", "IN2S");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2s", "IN2S" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2S", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2SAM(N1, T1): checks a securities account in COMI. IN2SAM has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2sam(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2sam", "IN2SAM");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2sam", "IN2SAM" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2SAM", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2SORT.CODE(N1, T1): checks a sort code in COMI. IN2SORT.CODE has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2sortCode(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2sortCode", "IN2SORT.CODE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2sortCode", "IN2SORT.CODE" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2SORT.CODE", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2SWI(N1, T1): checks a SWIFT address in COMI. IN2SWI has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2swi(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2swi", "IN2SWI");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2swi", "IN2SWI" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2SWI", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2(N1, T1): checks COMI by the type in T1. IN2 has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar InTwo(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "InTwo", "IN2");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.InTwo", "IN2" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * DEV.HELPER.FIELDS: the fields of the development helper. DEV.HELPER.FIELDS has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar DevHelperFields() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "DevHelperFields", "DEV.HELPER.FIELDS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.DevHelperFields", "DEV.HELPER.FIELDS" }).invoke(new Object[] {  });
+		return com.fendenor.tafj.runtime.Routines.call(session, "DEV.HELPER.FIELDS", new Object[] {  });
+	}
+
+	/**
+	 * DEV.HELPER.RUN: runs the development helper. DEV.HELPER.RUN has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar DevHelperRun() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "DevHelperRun", "DEV.HELPER.RUN");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.DevHelperRun", "DEV.HELPER.RUN" }).invoke(new Object[] {  });
+		return com.fendenor.tafj.runtime.Routines.call(session, "DEV.HELPER.RUN", new Object[] {  });
 	}
 }

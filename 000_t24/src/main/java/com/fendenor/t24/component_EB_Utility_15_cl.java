@@ -4,6 +4,12 @@
  * Routines of products with no code in this tree, whose callers do not show what they compute, go
  * by BASIC name (Routines.call), so the runtime reports them not installed: DFE.LOAD.COMMON.VARS,
  * DFE.UPDATE.INTRF.LOG.
+ * Batch B callers add the tables DATES, EB.FREQUENCY; more field positions; the routines
+ * CONVERTSERVERTIME, DATES.DELETE, DATES.LOCK, DATES.WRITE, EB.CHECK.DATE, EB.DATE.FORMAT.DISPLAY,
+ * FQU, GETLOCALZONEDATETIME, GETUTCDATETIME, IN2D, IN2PERIOD, NON.WORKING.DAYS.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: CONVERTSERVERTIME, FQU, GETLOCALZONEDATETIME, GETUTCDATETIME,
+ * IN2PERIOD, NON.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -279,7 +285,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
-	 * DATES positions: DATES positions: the tree has no definition of DATES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * DATES positions: the tree has no definition of DATES, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Dates_DatAccountingStage = null != null ? 0 : 1;
 	public static final int _Dates_DatBackValueMaximum = null != null ? 0 : 2;
@@ -295,21 +302,20 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	public static final int _Dates_DatToday = null != null ? 0 : 12;
 
 	/**
-	 * FREQUENCY positions: FREQUENCY positions: the tree has no definition of FREQUENCY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * FREQUENCY positions: the tree has no definition of FREQUENCY, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Frequency_FrqNoOfPayments = null != null ? 0 : 1;
 
 	/**
-	 * Calls EB.CHECK.DATE by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.CHECK.DATE with the caller's arguments, by reference.
 	 */
 	public jVar CheckDate(final Object aparam0) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "CheckDate", "EB.CHECK.DATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.CheckDate", "EB.CHECK.DATE"}).invoke(new Object[]{aparam0});
-		// EB.CHECK.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.CHECK.DATE", new Object[]{aparam0});
+		return EB_CHECK_DATE_cl.INSTANCE(session).invoke(new Object[]{aparam0});
 	}
 
 	/**
@@ -326,22 +332,22 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls EB.DATE.FORMAT.DISPLAY by BASIC name with the caller's arguments, by reference.
+	 * Calls EB.DATE.FORMAT.DISPLAY with the caller's arguments, by reference.
 	 */
 	public jVar DateFormatDisplay(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DateFormatDisplay", "EB.DATE.FORMAT.DISPLAY");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.DateFormatDisplay", "EB.DATE.FORMAT.DISPLAY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
-		// EB.DATE.FORMAT.DISPLAY has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.DATE.FORMAT.DISPLAY", new Object[]{aparam0, aparam1, aparam2, aparam3});
+		return EB_DATE_FORMAT_DISPLAY_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
 	}
 
 	/**
-	 * DATES.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * DATES.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 2) and, when that leaves no
-	 * message, the routine deletes the record of F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine deletes the record of F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix
+	 * NAU or HIS). Always returns null.
 	 */
 	public jVar DatesDelete(final Object aparamId0, final Object aparamSuffix1) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -357,9 +363,11 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
-	 * DATES.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * DATES.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
-	 * message, the routine reads the record of F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or HIS) for update into
+	 * message, the routine reads the record of F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU
+	 * or HIS) for update into
 	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
 	 */
 	public jVar DatesLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
@@ -379,9 +387,11 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
-	 * DATES.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * DATES.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it:
 	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
-	 * message, the routine writes record to F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or HIS). Always returns null.
+	 * message, the routine writes record to F.DATES (F.DATES$NAU or F.DATES$HIS for the suffix NAU or
+	 * HIS). Always returns null.
 	 */
 	public jVar DatesWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
 		if (jRunTime.logComponentUsageEnabled(session))

@@ -1,5 +1,8 @@
 /*
- * Facade of the EB.Versions component, written from its callers in this tree.
+ * Facade of the EB.Versions component, written from its callers in this tree: the tables VERSION
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use. Routines with no class in this build, whose callers do not show what they compute, go by
+ * BASIC name (Routines.call), so the runtime reports them not installed: VERSION.EX.
  */
 package com.fendenor.t24;
 
@@ -52,7 +55,8 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	}
 
 	/**
-	 * VERSION positions: VERSION positions: the tree has no definition of VERSION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * VERSION positions: the tree has no definition of VERSION, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Version_VerAutoCompChange = null != null ? 0 : 1;
 	public static final int _Version_VerDescription = null != null ? 0 : 2;

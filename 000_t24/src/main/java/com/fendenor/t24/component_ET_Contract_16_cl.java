@@ -1,6 +1,6 @@
 /*
- * Facade of the ET.Contract component, written from its callers in this tree (parts -): no member:
- * the callers only declare it and build it through the component cache.
+ * Facade of the ET.Contract component, written from its callers in this tree (parts 001): no
+ * member: the callers only declare it and build it through the component cache.
  */
 package com.fendenor.t24;
 

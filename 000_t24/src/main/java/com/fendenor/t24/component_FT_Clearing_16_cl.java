@@ -1,6 +1,6 @@
 /*
  * Facade of the FT.Clearing component, written from its callers in this tree (parts 023, 091): the
- * table AC.ENTRY.PARAM; the commons RespostDateTime, RespostEntryIdDT; the routine
+ * table AC.ENTRY.PARAM; the commons RESPOST.DATE.TIME, RESPOST.ENTRY.ID.DT; the routine
  * BGC.STATIC.UPDATE.
  */
 package com.fendenor.t24;

@@ -20,18 +20,22 @@ public class component_FT_Config_14_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * FT.GROUP.CONDITION: the tree holds no definition of this table (no FIELDS routine or record
-	 * class), so the fields the callers name are numbered here in the order of their names.
+	 * FT.GROUP.CONDITION: the tree holds no definition of this table. EB.GET.GROUP.CONDITIONS (part
+	 * 157) reads the charge fields at the commission positions shifted by CHARGE.TYPE minus COMM.TYPE,
+	 * so the commission fields are numbered 1 to 8 in the order that routine takes them, CHARGE.TYPE
+	 * is 9 and 10 to 16 are the charge fields of the same shape, which no caller names;
+	 * CHG.COMM.SEPARATE follows at 17.
 	 */
-	public static final int _GroupCondition_FtThrChargeType = null != null ? 0 : 1;
-	public static final int _GroupCondition_FtThrCommCcy = null != null ? 0 : 2;
-	public static final int _GroupCondition_FtThrCommDiscountAmt = null != null ? 0 : 3;
-	public static final int _GroupCondition_FtThrCommFAmt = null != null ? 0 : 4;
-	public static final int _GroupCondition_FtThrCommMaximumAmt = null != null ? 0 : 5;
-	public static final int _GroupCondition_FtThrCommMinimumAmt = null != null ? 0 : 6;
-	public static final int _GroupCondition_FtThrCommPercent = null != null ? 0 : 7;
-	public static final int _GroupCondition_FtThrCommPremiumAmt = null != null ? 0 : 8;
-	public static final int _GroupCondition_FtThrCommType = null != null ? 0 : 9;
+	public static final int _GroupCondition_FtThrCommType = null != null ? 0 : 1;
+	public static final int _GroupCondition_FtThrCommPercent = null != null ? 0 : 2;
+	public static final int _GroupCondition_FtThrCommCcy = null != null ? 0 : 3;
+	public static final int _GroupCondition_FtThrCommMaximumAmt = null != null ? 0 : 4;
+	public static final int _GroupCondition_FtThrCommMinimumAmt = null != null ? 0 : 5;
+	public static final int _GroupCondition_FtThrCommPremiumAmt = null != null ? 0 : 6;
+	public static final int _GroupCondition_FtThrCommDiscountAmt = null != null ? 0 : 7;
+	public static final int _GroupCondition_FtThrCommFAmt = null != null ? 0 : 8;
+	public static final int _GroupCondition_FtThrChargeType = null != null ? 0 : 9;
+	public static final int _GroupCondition_FtThrChgCommSeparate = null != null ? 0 : 17;
 
 	/**
 	 * FT.TXN.TYPE.CONDITION: the tree holds no definition of this table (no FIELDS routine or record

@@ -1,6 +1,6 @@
 /*
  * Facade of the FX.Foundation component, written from its callers in this tree (parts 153): the
- * common ParametersRec.
+ * common PARAMETERS.REC.
  */
 package com.fendenor.t24;
 

@@ -20,18 +20,20 @@ public class component_LC_Config_14_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * LC.GROUP.CONDITION: the tree holds no definition of this table (no FIELDS routine or record
-	 * class), so the fields the callers name are numbered here in the order of their names.
+	 * LC.GROUP.CONDITION: the tree holds no definition of this table. EB.GET.GROUP.CONDITIONS (part
+	 * 157) reads the charge fields at the commission positions shifted by CHARGE.TYPE minus COMM.TYPE,
+	 * so the commission fields are numbered 1 to 8 in the order that routine takes them, CHARGE.TYPE
+	 * is 9 and 10 to 16 are the charge fields of the same shape, which no caller names.
 	 */
-	public static final int _GroupCondition_LcThrChargeType = null != null ? 0 : 1;
-	public static final int _GroupCondition_LcThrCommCcy = null != null ? 0 : 2;
-	public static final int _GroupCondition_LcThrCommDiscountAmt = null != null ? 0 : 3;
-	public static final int _GroupCondition_LcThrCommFAmt = null != null ? 0 : 4;
-	public static final int _GroupCondition_LcThrCommMaximumAmt = null != null ? 0 : 5;
-	public static final int _GroupCondition_LcThrCommMinimumAmt = null != null ? 0 : 6;
-	public static final int _GroupCondition_LcThrCommPercent = null != null ? 0 : 7;
-	public static final int _GroupCondition_LcThrCommPremiumAmt = null != null ? 0 : 8;
-	public static final int _GroupCondition_LcThrCommType = null != null ? 0 : 9;
+	public static final int _GroupCondition_LcThrCommType = null != null ? 0 : 1;
+	public static final int _GroupCondition_LcThrCommPercent = null != null ? 0 : 2;
+	public static final int _GroupCondition_LcThrCommCcy = null != null ? 0 : 3;
+	public static final int _GroupCondition_LcThrCommMaximumAmt = null != null ? 0 : 4;
+	public static final int _GroupCondition_LcThrCommMinimumAmt = null != null ? 0 : 5;
+	public static final int _GroupCondition_LcThrCommPremiumAmt = null != null ? 0 : 6;
+	public static final int _GroupCondition_LcThrCommDiscountAmt = null != null ? 0 : 7;
+	public static final int _GroupCondition_LcThrCommFAmt = null != null ? 0 : 8;
+	public static final int _GroupCondition_LcThrChargeType = null != null ? 0 : 9;
 
 	/**
 	 * LC.TYPES: the tree holds no definition of this table (no FIELDS routine or record class), so the

@@ -1,6 +1,6 @@
 /*
  * Facade of the LD.Config component, written from its callers in this tree (parts 125): the commons
- * TrComAccrual, TrIntAccrual.
+ * TR.COM.ACCRUAL, TR.INT.ACCRUAL.
  */
 package com.fendenor.t24;
 

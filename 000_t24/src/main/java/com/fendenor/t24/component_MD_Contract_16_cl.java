@@ -1,5 +1,7 @@
 /*
- * Facade of the MD.Contract component, written from its callers in this tree.
+ * Facade of the MD.Contract component, written from its callers in this tree: the tables MD.DEAL
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,8 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * DEAL positions: DEAL positions: the tree has no definition of DEAL, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * DEAL positions: the tree has no definition of DEAL, so the fields the callers name are numbered
+	 * in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Deal_DeaBenefCust1 = null != null ? 0 : 1;
 	public static final int _Deal_DeaBenefCust2 = null != null ? 0 : 2;

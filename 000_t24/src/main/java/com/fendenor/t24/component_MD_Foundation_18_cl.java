@@ -1,5 +1,6 @@
 /*
- * Facade of the MD.Foundation component, written from its callers in this tree.
+ * Facade of the MD.Foundation component, written from its callers in this tree: the tables
+ * MD.CUSTOMER (read, write and delete wrappers through F.READ, F.WRITE, ...).
  */
 package com.fendenor.t24;
 

@@ -10,7 +10,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
-import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_OV_Config_14_cl extends jRunTime {
@@ -76,6 +75,51 @@ public class component_OV_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * Writes the record under the key to OV.ONLINE.VAL.BASE.LIST; always returns null.
+	 */
+	public jVar OnlineValBaseList_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "TABLE", "Write", "OV.ONLINE.VAL.BASE.LIST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.OV.ONLINE.VAL.BASE.LIST", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.OV.ONLINE.VAL.BASE.LIST", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to OV.ONLINE.VAL.BASE.LIST$HIS; always returns null.
+	 */
+	public jVar OnlineValBaseList_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "TABLE", "WriteHis", "OV.ONLINE.VAL.BASE.LIST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.OV.ONLINE.VAL.BASE.LIST$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.OV.ONLINE.VAL.BASE.LIST$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to OV.ONLINE.VAL.BASE.LIST$NAU; always returns null.
+	 */
+	public jVar OnlineValBaseList_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "TABLE", "WriteNau", "OV.ONLINE.VAL.BASE.LIST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.OV.ONLINE.VAL.BASE.LIST$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.OV.ONLINE.VAL.BASE.LIST$NAU", key, record});
+		return null;
+	}
+
+	/**
 	 * Reads the OV.PARAMETER record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -94,15 +138,13 @@ public class component_OV_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls OV.ONLINE.VAL.BASE.LIST.WRITE by name with the 3 arguments as given.
+	 * Runs OV.ONLINE.VAL.BASE.LIST.WRITE with the 3 arguments as given.
 	 */
 	public jVar OvOnlineValBaseListWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "OV.Config", "METHOD", "OvOnlineValBaseListWrite", "OV.ONLINE.VAL.BASE.LIST.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OV.Config.OvOnlineValBaseListWrite", "OV.ONLINE.VAL.BASE.LIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// OV.ONLINE.VAL.BASE.LIST.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "OV.ONLINE.VAL.BASE.LIST.WRITE", new Object[]{arg1, arg2, arg3});
+		return OV_ONLINE_VAL_BASE_LIST_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 }

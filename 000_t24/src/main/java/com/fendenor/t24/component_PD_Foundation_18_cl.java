@@ -1,6 +1,6 @@
 /*
  * Facade of the PD.Foundation component, written from its callers in this tree (parts 125): the
- * common RPdPaymentDue; the routine PD.GET.OVERDUE.DAYS.
+ * common R.PD.PAYMENT.DUE; the routine PD.GET.OVERDUE.DAYS.
  */
 package com.fendenor.t24;
 

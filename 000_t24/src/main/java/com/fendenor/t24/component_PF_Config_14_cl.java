@@ -11,7 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
-import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PF_Config_14_cl extends jRunTime {
@@ -57,6 +56,105 @@ public class component_PF_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the PF.APP.FORMAT record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar AppFormat_ReadU(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "ReadU", "PF.APP.FORMAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PF.APP.FORMAT", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PF.APP.FORMAT", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the PF.APP.FORMAT$HIS record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar AppFormat_ReadUHis(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "ReadUHis", "PF.APP.FORMAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PF.APP.FORMAT$HIS", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PF.APP.FORMAT$HIS", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the PF.APP.FORMAT$NAU record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar AppFormat_ReadUNau(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "ReadUNau", "PF.APP.FORMAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.PF.APP.FORMAT$NAU", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.PF.APP.FORMAT$NAU", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Writes the record under the key to PF.APP.FORMAT; always returns null.
+	 */
+	public jVar AppFormat_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Write", "PF.APP.FORMAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PF.APP.FORMAT", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PF.APP.FORMAT", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to PF.APP.FORMAT$HIS; always returns null.
+	 */
+	public jVar AppFormat_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "WriteHis", "PF.APP.FORMAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PF.APP.FORMAT$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PF.APP.FORMAT$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to PF.APP.FORMAT$NAU; always returns null.
+	 */
+	public jVar AppFormat_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "WriteNau", "PF.APP.FORMAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PF.APP.FORMAT$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PF.APP.FORMAT$NAU", key, record});
+		return null;
+	}
+
+	/**
 	 * Reads the PF.PRODUCT record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -93,28 +191,24 @@ public class component_PF_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls PF.APP.FORMAT.LOCK by name with the 5 arguments as given.
+	 * Runs PF.APP.FORMAT.LOCK with the 5 arguments as given.
 	 */
 	public jVar AppFormatLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "METHOD", "AppFormatLock", "PF.APP.FORMAT.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PF.Config.AppFormatLock", "PF.APP.FORMAT.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// PF.APP.FORMAT.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "PF.APP.FORMAT.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return PF_APP_FORMAT_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
-	 * Calls PF.APP.FORMAT.WRITE by name with the 3 arguments as given.
+	 * Runs PF.APP.FORMAT.WRITE with the 3 arguments as given.
 	 */
 	public jVar AppFormatWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "METHOD", "AppFormatWrite", "PF.APP.FORMAT.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PF.Config.AppFormatWrite", "PF.APP.FORMAT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// PF.APP.FORMAT.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "PF.APP.FORMAT.WRITE", new Object[]{arg1, arg2, arg3});
+		return PF_APP_FORMAT_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Facade of the PO.Cashpooling component, written from its callers in this tree (parts 091, 160):
- * the tables AC.CASH.POOL, AC.CASH.POOL.CONCAT, AC.CP.GROUP.PARAM; the commons AcctArray,
- * AcctRecArray; the routine AC.CP.CHECK.SHARED.BAL.
+ * the tables AC.CASH.POOL, AC.CASH.POOL.CONCAT, AC.CP.GROUP.PARAM; the commons ACCT.ARRAY,
+ * ACCT.REC.ARRAY; the routine AC.CP.CHECK.SHARED.BAL.
  */
 package com.fendenor.t24;
 

@@ -158,6 +158,105 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the EB.CONTRACT.BALANCES record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar EbContractBalances_ReadU(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "ReadU", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the EB.CONTRACT.BALANCES$HIS record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar EbContractBalances_ReadUHis(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "ReadUHis", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$HIS", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$HIS", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the EB.CONTRACT.BALANCES$NAU record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar EbContractBalances_ReadUNau(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "ReadUNau", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$NAU", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$NAU", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Writes the record under the key to EB.CONTRACT.BALANCES; always returns null.
+	 */
+	public jVar EbContractBalances_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "Write", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to EB.CONTRACT.BALANCES$HIS; always returns null.
+	 */
+	public jVar EbContractBalances_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "WriteHis", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to EB.CONTRACT.BALANCES$NAU; always returns null.
+	 */
+	public jVar EbContractBalances_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "TABLE", "WriteNau", "EB.CONTRACT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CONTRACT.BALANCES$NAU", key, record});
+		return null;
+	}
+
+	/**
 	 * Reads the EB.CONTRACT.ENTRIES record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -202,29 +301,25 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls EB.CONTRACT.BALANCES.LOCK by name with the 5 arguments as given.
+	 * Runs EB.CONTRACT.BALANCES.LOCK with the 5 arguments as given.
 	 */
 	public jVar EbContractBalancesLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "EbContractBalancesLock", "EB.CONTRACT.BALANCES.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"RE.ConBalanceUpdates.EbContractBalancesLock", "EB.CONTRACT.BALANCES.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// EB.CONTRACT.BALANCES.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.CONTRACT.BALANCES.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return EB_CONTRACT_BALANCES_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
-	 * Calls EB.CONTRACT.BALANCES.WRITE by name with the 3 arguments as given.
+	 * Runs EB.CONTRACT.BALANCES.WRITE with the 3 arguments as given.
 	 */
 	public jVar EbContractBalancesWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "EbContractBalancesWrite", "EB.CONTRACT.BALANCES.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"RE.ConBalanceUpdates.EbContractBalancesWrite", "EB.CONTRACT.BALANCES.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// EB.CONTRACT.BALANCES.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "EB.CONTRACT.BALANCES.WRITE", new Object[]{arg1, arg2, arg3});
+		return EB_CONTRACT_BALANCES_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 
 	/**

@@ -1,6 +1,6 @@
 /*
  * Facade of the RE.Config component, written from its callers in this tree (parts 091, 128): the
- * tables CONSOLIDATE.COND, FX.POS.TYPE; the routines RE.APPLICATIONS, RE.GET.PL.GAAP.TYPE,
+ * tables CONSOLIDATE.COND, FX.POS.TYPE; the routines GET.PL.GAAP.TYPE, RE.APPLICATIONS,
  * RE.READ.CONSOLIDATE.COND.
  */
 package com.fendenor.t24;
@@ -11,7 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
-import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_RE_Config_14_cl extends jRunTime {
@@ -69,16 +68,14 @@ public class component_RE_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls RE.GET.PL.GAAP.TYPE by name with the 2 arguments as given.
+	 * Runs GET.PL.GAAP.TYPE with the 2 arguments as given.
 	 */
 	public jVar GetPlGaapType(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "RE.Config", "METHOD", "GetPlGaapType", "RE.GET.PL.GAAP.TYPE");
+			jRunTime.logComponentUsage(session, "RE.Config", "METHOD", "GetPlGaapType", "GET.PL.GAAP.TYPE");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"RE.Config.GetPlGaapType", "RE.GET.PL.GAAP.TYPE"}).invoke(new Object[]{arg1, arg2});
-		// RE.GET.PL.GAAP.TYPE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "RE.GET.PL.GAAP.TYPE", new Object[]{arg1, arg2});
+			return session.findStub(new String[]{"RE.Config.GetPlGaapType", "GET.PL.GAAP.TYPE"}).invoke(new Object[]{arg1, arg2});
+		return GET_PL_GAAP_TYPE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**

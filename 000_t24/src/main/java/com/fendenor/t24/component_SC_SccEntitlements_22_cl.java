@@ -1,5 +1,5 @@
 /*
- * Facade of the SC.SccEntitlements component, written from its callers in this tree (parts -): no
+ * Facade of the SC.SccEntitlements component, written from its callers in this tree (parts 001): no
  * member: the callers only declare it and build it through the component cache.
  */
 package com.fendenor.t24;

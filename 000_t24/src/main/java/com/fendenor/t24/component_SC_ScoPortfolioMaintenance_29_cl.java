@@ -11,7 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
-import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
@@ -131,6 +130,105 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the SEC.ACC.MASTER record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar SecAccMaster_ReadU(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "ReadU", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SEC.ACC.MASTER", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the SEC.ACC.MASTER$HIS record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar SecAccMaster_ReadUHis(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "ReadUHis", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SEC.ACC.MASTER$HIS", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER$HIS", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the SEC.ACC.MASTER$NAU record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar SecAccMaster_ReadUNau(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "ReadUNau", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SEC.ACC.MASTER$NAU", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER$NAU", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Writes the record under the key to SEC.ACC.MASTER; always returns null.
+	 */
+	public jVar SecAccMaster_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "Write", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SEC.ACC.MASTER", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SEC.ACC.MASTER$HIS; always returns null.
+	 */
+	public jVar SecAccMaster_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "WriteHis", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SEC.ACC.MASTER$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SEC.ACC.MASTER$NAU; always returns null.
+	 */
+	public jVar SecAccMaster_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "WriteNau", "SEC.ACC.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SEC.ACC.MASTER$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.ACC.MASTER$NAU", key, record});
+		return null;
+	}
+
+	/**
 	 * Runs SC.GET.FILE.CLASSIFICATION with the 2 arguments as given.
 	 */
 	public jVar ScGetFileClassification(Object arg1, Object arg2) {
@@ -142,28 +240,24 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls SEC.ACC.MASTER.LOCK by name with the 5 arguments as given.
+	 * Runs SEC.ACC.MASTER.LOCK with the 5 arguments as given.
 	 */
 	public jVar SecAccMasterLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "SecAccMasterLock", "SEC.ACC.MASTER.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.SecAccMasterLock", "SEC.ACC.MASTER.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SEC.ACC.MASTER.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SEC.ACC.MASTER.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return SEC_ACC_MASTER_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
-	 * Calls SEC.ACC.MASTER.WRITE by name with the 3 arguments as given.
+	 * Runs SEC.ACC.MASTER.WRITE with the 3 arguments as given.
 	 */
 	public jVar SecAccMasterWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "SecAccMasterWrite", "SEC.ACC.MASTER.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.SecAccMasterWrite", "SEC.ACC.MASTER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SEC.ACC.MASTER.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SEC.ACC.MASTER.WRITE", new Object[]{arg1, arg2, arg3});
+		return SEC_ACC_MASTER_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 }

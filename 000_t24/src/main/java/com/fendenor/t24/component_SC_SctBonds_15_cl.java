@@ -1,6 +1,6 @@
 /*
  * Facade of the SC.SctBonds component, written from its callers in this tree (parts 001): the table
- * SC.CALCULATE.CPN; the common ScBondRoundingId; the routines SC.CALC.INT.AMT,
+ * SC.CALCULATE.CPN; the common SC.BOND.ROUNDING.ID; the routines SC.CALC.INT.AMT,
  * SC.CALC.YIELD.TO.MATURITY, SC.GET.BOND.ROUNDING.METHOD.
  */
 package com.fendenor.t24;

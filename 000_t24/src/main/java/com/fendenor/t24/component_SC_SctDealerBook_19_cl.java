@@ -1,7 +1,7 @@
 /*
  * Facade of the SC.SctDealerBook component, written from its callers in this tree (parts 001, 161):
- * the routines SC.READ.STP, SC.UPDATE.LIMITS, SC.WRITE.STP, SEC.MASTER.TODAY.LOCK,
- * SEC.MASTER.TODAY.WRITE.
+ * the table SEC.MASTER.TODAY; the routines SC.READ.STP, SC.UPDATE.LIMITS, SC.WRITE.STP,
+ * SEC.MASTER.TODAY.LOCK, SEC.MASTER.TODAY.WRITE.
  */
 package com.fendenor.t24;
 
@@ -45,6 +45,105 @@ public class component_SC_SctDealerBook_19_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the SEC.MASTER.TODAY record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar SecMasterToday_ReadU(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "TABLE", "ReadU", "SEC.MASTER.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SEC.MASTER.TODAY", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.MASTER.TODAY", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the SEC.MASTER.TODAY$HIS record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar SecMasterToday_ReadUHis(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "TABLE", "ReadUHis", "SEC.MASTER.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SEC.MASTER.TODAY$HIS", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.MASTER.TODAY$HIS", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the SEC.MASTER.TODAY$NAU record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar SecMasterToday_ReadUNau(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "TABLE", "ReadUNau", "SEC.MASTER.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SEC.MASTER.TODAY$NAU", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.MASTER.TODAY$NAU", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Writes the record under the key to SEC.MASTER.TODAY; always returns null.
+	 */
+	public jVar SecMasterToday_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "TABLE", "Write", "SEC.MASTER.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SEC.MASTER.TODAY", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.MASTER.TODAY", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SEC.MASTER.TODAY$HIS; always returns null.
+	 */
+	public jVar SecMasterToday_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "TABLE", "WriteHis", "SEC.MASTER.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SEC.MASTER.TODAY$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.MASTER.TODAY$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SEC.MASTER.TODAY$NAU; always returns null.
+	 */
+	public jVar SecMasterToday_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "TABLE", "WriteNau", "SEC.MASTER.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SEC.MASTER.TODAY$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.MASTER.TODAY$NAU", key, record});
+		return null;
+	}
+
+	/**
 	 * Calls SC.READ.STP by name with the 10 arguments as given.
 	 */
 	public jVar ReadStp(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
@@ -58,29 +157,25 @@ public class component_SC_SctDealerBook_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls SEC.MASTER.TODAY.LOCK by name with the 5 arguments as given.
+	 * Runs SEC.MASTER.TODAY.LOCK with the 5 arguments as given.
 	 */
 	public jVar SecMasterTodayLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "METHOD", "SecMasterTodayLock", "SEC.MASTER.TODAY.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctDealerBook.SecMasterTodayLock", "SEC.MASTER.TODAY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SEC.MASTER.TODAY.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SEC.MASTER.TODAY.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return SEC_MASTER_TODAY_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
-	 * Calls SEC.MASTER.TODAY.WRITE by name with the 3 arguments as given.
+	 * Runs SEC.MASTER.TODAY.WRITE with the 3 arguments as given.
 	 */
 	public jVar SecMasterTodayWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctDealerBook", "METHOD", "SecMasterTodayWrite", "SEC.MASTER.TODAY.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctDealerBook.SecMasterTodayWrite", "SEC.MASTER.TODAY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SEC.MASTER.TODAY.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SEC.MASTER.TODAY.WRITE", new Object[]{arg1, arg2, arg3});
+		return SEC_MASTER_TODAY_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 
 	/**

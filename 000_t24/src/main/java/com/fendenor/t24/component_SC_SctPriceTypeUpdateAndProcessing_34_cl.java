@@ -80,6 +80,51 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 	}
 
 	/**
+	 * Deletes the record of the key from MARKET.PRICE; always returns null.
+	 */
+	public jVar MarketPrice_Delete(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Delete", "MARKET.PRICE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MARKET.PRICE", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MARKET.PRICE", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from MARKET.PRICE$HIS; always returns null.
+	 */
+	public jVar MarketPrice_DeleteHis(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteHis", "MARKET.PRICE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MARKET.PRICE$HIS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MARKET.PRICE$HIS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from MARKET.PRICE$NAU; always returns null.
+	 */
+	public jVar MarketPrice_DeleteNau(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteNau", "MARKET.PRICE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.MARKET.PRICE$NAU", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.MARKET.PRICE$NAU", key});
+		return null;
+	}
+
+	/**
 	 * Reads the MARKET.PRICE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -98,6 +143,51 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 	}
 
 	/**
+	 * Deletes the record of the key from SC.PRICE.CHANGE; always returns null.
+	 */
+	public jVar PriceChange_Delete(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Delete", "SC.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.PRICE.CHANGE", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.PRICE.CHANGE$HIS; always returns null.
+	 */
+	public jVar PriceChange_DeleteHis(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteHis", "SC.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.PRICE.CHANGE$HIS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE$HIS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.PRICE.CHANGE$NAU; always returns null.
+	 */
+	public jVar PriceChange_DeleteNau(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteNau", "SC.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.PRICE.CHANGE$NAU", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE$NAU", key});
+		return null;
+	}
+
+	/**
 	 * Reads the SC.PRICE.CHANGE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -113,6 +203,51 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.PRICE.CHANGE.CON; always returns null.
+	 */
+	public jVar PriceChangeCon_Delete(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Delete", "SC.PRICE.CHANGE.CON");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.PRICE.CHANGE.CON$HIS; always returns null.
+	 */
+	public jVar PriceChangeCon_DeleteHis(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteHis", "SC.PRICE.CHANGE.CON");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON$HIS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON$HIS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.PRICE.CHANGE.CON$NAU; always returns null.
+	 */
+	public jVar PriceChangeCon_DeleteNau(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteNau", "SC.PRICE.CHANGE.CON");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON$NAU", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PRICE.CHANGE.CON$NAU", key});
+		return null;
 	}
 
 	/**
@@ -202,6 +337,51 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 	}
 
 	/**
+	 * Deletes the record of the key from SC.BAK.VAL.PRICE.CHANGE; always returns null.
+	 */
+	public jVar ScBakValPriceChange_Delete(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "Delete", "SC.BAK.VAL.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.BAK.VAL.PRICE.CHANGE$HIS; always returns null.
+	 */
+	public jVar ScBakValPriceChange_DeleteHis(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteHis", "SC.BAK.VAL.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE$HIS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE$HIS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SC.BAK.VAL.PRICE.CHANGE$NAU; always returns null.
+	 */
+	public jVar ScBakValPriceChange_DeleteNau(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "TABLE", "DeleteNau", "SC.BAK.VAL.PRICE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE$NAU", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.BAK.VAL.PRICE.CHANGE$NAU", key});
+		return null;
+	}
+
+	/**
 	 * Reads the SC.BAK.VAL.PRICE.CHANGE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -238,16 +418,14 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 	}
 
 	/**
-	 * Calls MARKET.PRICE.DELETE by name with the 2 arguments as given.
+	 * Runs MARKET.PRICE.DELETE with the 2 arguments as given.
 	 */
 	public jVar MarketPriceDelete(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "MarketPriceDelete", "MARKET.PRICE.DELETE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.MarketPriceDelete", "MARKET.PRICE.DELETE"}).invoke(new Object[]{arg1, arg2});
-		// MARKET.PRICE.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "MARKET.PRICE.DELETE", new Object[]{arg1, arg2});
+		return MARKET_PRICE_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
@@ -264,42 +442,36 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 	}
 
 	/**
-	 * Calls SC.BAK.VAL.PRICE.CHANGE.DELETE by name with the 2 arguments as given.
+	 * Runs SC.BAK.VAL.PRICE.CHANGE.DELETE with the 2 arguments as given.
 	 */
 	public jVar ScBakValPriceChangeDelete(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScBakValPriceChangeDelete", "SC.BAK.VAL.PRICE.CHANGE.DELETE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScBakValPriceChangeDelete", "SC.BAK.VAL.PRICE.CHANGE.DELETE"}).invoke(new Object[]{arg1, arg2});
-		// SC.BAK.VAL.PRICE.CHANGE.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SC.BAK.VAL.PRICE.CHANGE.DELETE", new Object[]{arg1, arg2});
+		return SC_BAK_VAL_PRICE_CHANGE_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
-	 * Calls SC.PRICE.CHANGE.CON.DELETE by name with the 2 arguments as given.
+	 * Runs SC.PRICE.CHANGE.CON.DELETE with the 2 arguments as given.
 	 */
 	public jVar ScPriceChangeConDelete(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScPriceChangeConDelete", "SC.PRICE.CHANGE.CON.DELETE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScPriceChangeConDelete", "SC.PRICE.CHANGE.CON.DELETE"}).invoke(new Object[]{arg1, arg2});
-		// SC.PRICE.CHANGE.CON.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SC.PRICE.CHANGE.CON.DELETE", new Object[]{arg1, arg2});
+		return SC_PRICE_CHANGE_CON_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
-	 * Calls SC.PRICE.CHANGE.DELETE by name with the 2 arguments as given.
+	 * Runs SC.PRICE.CHANGE.DELETE with the 2 arguments as given.
 	 */
 	public jVar ScPriceChangeDelete(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "ScPriceChangeDelete", "SC.PRICE.CHANGE.DELETE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.ScPriceChangeDelete", "SC.PRICE.CHANGE.DELETE"}).invoke(new Object[]{arg1, arg2});
-		// SC.PRICE.CHANGE.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SC.PRICE.CHANGE.DELETE", new Object[]{arg1, arg2});
+		return SC_PRICE_CHANGE_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**

@@ -1,7 +1,7 @@
 /*
  * Facade of the SC.ScvValuationUpdates component, written from its callers in this tree (parts 001,
  * 036, 059, 113, 161): the tables SC.POS.ASSET, SCM.SUB.ASSET.CHG.TODAY, SEC.ACC.CUST,
- * SC.VAL.POSITIONS; the common RScValPositions; the routines SC.CHANGE.SUB.ASSET,
+ * SC.VAL.POSITIONS; the common R.SC.VAL.POSITIONS; the routines SC.CHANGE.SUB.ASSET,
  * SC.POS.ASSET.LOCK, SC.POS.ASSET.WRITE, SCM.SUB.ASSET.CHG.TODAY.DELETE,
  * SCM.SUB.ASSET.CHG.TODAY.WRITE.
  */
@@ -99,6 +99,150 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the SC.POS.ASSET record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar PosAsset_ReadU(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "ReadU", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.POS.ASSET", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.POS.ASSET$HIS record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar PosAsset_ReadUHis(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "ReadUHis", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.POS.ASSET$HIS", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET$HIS", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Reads the SC.POS.ASSET$NAU record of the key for update and returns it; the error and the retry
+	 * option go to F.READU as given.
+	 */
+	public jVar PosAsset_ReadUNau(Object id, Object error, Object retry) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "ReadUNau", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{"F.SC.POS.ASSET$NAU", key, record, fileVar, error, retry});
+			return record;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET$NAU", key, record, fileVar, error, retry});
+		return record;
+	}
+
+	/**
+	 * Writes the record under the key to SC.POS.ASSET; always returns null.
+	 */
+	public jVar PosAsset_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Write", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.POS.ASSET", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SC.POS.ASSET$HIS; always returns null.
+	 */
+	public jVar PosAsset_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "WriteHis", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.POS.ASSET$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SC.POS.ASSET$NAU; always returns null.
+	 */
+	public jVar PosAsset_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "WriteNau", "SC.POS.ASSET");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SC.POS.ASSET$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.ASSET$NAU", key, record});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SCM.SUB.ASSET.CHG.TODAY; always returns null.
+	 */
+	public jVar ScmSubAssetChgToday_Delete(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Delete", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SCM.SUB.ASSET.CHG.TODAY$HIS; always returns null.
+	 */
+	public jVar ScmSubAssetChgToday_DeleteHis(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "DeleteHis", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$HIS", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$HIS", key});
+		return null;
+	}
+
+	/**
+	 * Deletes the record of the key from SCM.SUB.ASSET.CHG.TODAY$NAU; always returns null.
+	 */
+	public jVar ScmSubAssetChgToday_DeleteNau(Object id) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "DeleteNau", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$NAU", key});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$NAU", key});
+		return null;
+	}
+
+	/**
 	 * Reads the SCM.SUB.ASSET.CHG.TODAY record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -114,6 +258,51 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * Writes the record under the key to SCM.SUB.ASSET.CHG.TODAY; always returns null.
+	 */
+	public jVar ScmSubAssetChgToday_Write(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Write", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SCM.SUB.ASSET.CHG.TODAY$HIS; always returns null.
+	 */
+	public jVar ScmSubAssetChgToday_WriteHis(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "WriteHis", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$HIS", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$HIS", key, record});
+		return null;
+	}
+
+	/**
+	 * Writes the record under the key to SCM.SUB.ASSET.CHG.TODAY$NAU; always returns null.
+	 */
+	public jVar ScmSubAssetChgToday_WriteNau(Object id, Object record) {
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "WriteNau", "SCM.SUB.ASSET.CHG.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$NAU", key, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SCM.SUB.ASSET.CHG.TODAY$NAU", key, record});
+		return null;
 	}
 
 	/**
@@ -199,54 +388,46 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls SC.POS.ASSET.LOCK by name with the 5 arguments as given.
+	 * Runs SC.POS.ASSET.LOCK with the 5 arguments as given.
 	 */
 	public jVar ScPosAssetLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScPosAssetLock", "SC.POS.ASSET.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScPosAssetLock", "SC.POS.ASSET.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SC.POS.ASSET.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SC.POS.ASSET.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return SC_POS_ASSET_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
-	 * Calls SC.POS.ASSET.WRITE by name with the 3 arguments as given.
+	 * Runs SC.POS.ASSET.WRITE with the 3 arguments as given.
 	 */
 	public jVar ScPosAssetWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScPosAssetWrite", "SC.POS.ASSET.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScPosAssetWrite", "SC.POS.ASSET.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SC.POS.ASSET.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SC.POS.ASSET.WRITE", new Object[]{arg1, arg2, arg3});
+		return SC_POS_ASSET_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 
 	/**
-	 * Calls SCM.SUB.ASSET.CHG.TODAY.DELETE by name with the 2 arguments as given.
+	 * Runs SCM.SUB.ASSET.CHG.TODAY.DELETE with the 2 arguments as given.
 	 */
 	public jVar ScmSubAssetChgTodayDelete(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScmSubAssetChgTodayDelete", "SCM.SUB.ASSET.CHG.TODAY.DELETE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScmSubAssetChgTodayDelete", "SCM.SUB.ASSET.CHG.TODAY.DELETE"}).invoke(new Object[]{arg1, arg2});
-		// SCM.SUB.ASSET.CHG.TODAY.DELETE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SCM.SUB.ASSET.CHG.TODAY.DELETE", new Object[]{arg1, arg2});
+		return SCM_SUB_ASSET_CHG_TODAY_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
-	 * Calls SCM.SUB.ASSET.CHG.TODAY.WRITE by name with the 3 arguments as given.
+	 * Runs SCM.SUB.ASSET.CHG.TODAY.WRITE with the 3 arguments as given.
 	 */
 	public jVar ScmSubAssetChgTodayWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScmSubAssetChgTodayWrite", "SCM.SUB.ASSET.CHG.TODAY.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScmSubAssetChgTodayWrite", "SCM.SUB.ASSET.CHG.TODAY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SCM.SUB.ASSET.CHG.TODAY.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
-		return Routines.call(session, "SCM.SUB.ASSET.CHG.TODAY.WRITE", new Object[]{arg1, arg2, arg3});
+		return SCM_SUB_ASSET_CHG_TODAY_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -1,5 +1,7 @@
 /*
- * Facade of the SL.Facility component, written from its callers in this tree.
+ * Facade of the SL.Facility component, written from its callers in this tree: the tables FACILITY
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,8 @@ public class component_SL_Facility_16_cl extends jRunTime {
 	}
 
 	/**
-	 * FACILITY positions: FACILITY positions: the tree has no definition of FACILITY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * FACILITY positions: the tree has no definition of FACILITY, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Facility_FacCustomer = null != null ? 0 : 1;
 	public static final int _Facility_FacSlAmount = null != null ? 0 : 2;

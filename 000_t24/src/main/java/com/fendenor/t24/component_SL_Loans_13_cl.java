@@ -1,5 +1,7 @@
 /*
- * Facade of the SL.Loans component, written from its callers in this tree.
+ * Facade of the SL.Loans component, written from its callers in this tree: the tables SL.LOANS
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,8 @@ public class component_SL_Loans_13_cl extends jRunTime {
 	}
 
 	/**
-	 * LOANS positions: LOANS positions: the tree has no definition of LOANS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * LOANS positions: the tree has no definition of LOANS, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Loans_LnAmount = null != null ? 0 : 1;
 	public static final int _Loans_LnCustomer = null != null ? 0 : 2;

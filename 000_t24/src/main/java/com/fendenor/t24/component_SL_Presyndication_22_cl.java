@@ -1,5 +1,7 @@
 /*
- * Facade of the SL.Presyndication component, written from its callers in this tree.
+ * Facade of the SL.Presyndication component, written from its callers in this tree: the tables
+ * PRE.SYNDICATION.FILE (read, write and delete wrappers through F.READ, F.WRITE, ...); the field
+ * positions the callers use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,9 @@ public class component_SL_Presyndication_22_cl extends jRunTime {
 	}
 
 	/**
-	 * PRE.SYNDICATION.FILE positions: PRE.SYNDICATION.FILE positions: the tree has no definition of PRE.SYNDICATION.FILE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PRE.SYNDICATION.FILE positions: the tree has no definition of PRE.SYNDICATION.FILE, so the
+	 * fields the callers name are numbered in name order from 1, with local reference, override and
+	 * the audit fields last.
 	 */
 	public static final int _PreSyndicationFile_PreSyndCustomer = null != null ? 0 : 1;
 	public static final int _PreSyndicationFile_PreSyndSlAmount = null != null ? 0 : 2;
@@ -60,7 +64,8 @@ public class component_SL_Presyndication_22_cl extends jRunTime {
 	public static final int _PreSyndicationFile_PreSyndCoCode = null != null ? 0 : 4;
 
 	/**
-	 * Reads one PRE.SYNDICATION.FILE record by key into the returned variable; the caller's last argument is
+	 * Reads one PRE.SYNDICATION.FILE record by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar PreSyndicationFile_Read(final Object aparamId0, final Object aparamError1) {

@@ -3,6 +3,18 @@
  * APPL.GRP.CONDITION. Routines of products with no code in this tree, whose callers do not show
  * what they compute, go by BASIC name (Routines.call), so the runtime reports them not installed:
  * APPL.GRP.CONDITION.
+ * Batch B callers add the tables CONDITION.PRIORITY; more field positions; more commons (of
+ * ST.ChargeConfig); the routines EB.GEN.COND.BUILD, PERIOD.DATES, POPULATE.ITEMS,
+ * XX.CONDS.FLD.DEFS, XX.GEN.COND.CHECK.FIELDS, XX.GEN.COND.CROSSVAL.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: EB.GEN.COND.BUILD, PERIOD.DATES, POPULATE.ITEMS,
+ * XX.CONDS.FLD.DEFS, XX.GEN.COND.CHECK.FIELDS, XX.GEN.COND.CROSSVAL.
+ * No routine of the tree binds the commons CONDITION.CODE (ST.ChargeConfig 0), FILE.NAME
+ * (ST.ChargeConfig 1), FN.XX.GEN.COND.PRTY (ST.ChargeConfig 2), FV.XX.GEN.COND.PRTY
+ * (ST.ChargeConfig 3), KEY.DATE (ST.ChargeConfig 4), KEY.REST (ST.ChargeConfig 5), MODE
+ * (ST.ChargeConfig 6), XX.GEN.COND.PRTY (ST.ChargeConfig 7), YR.COND.PRIORITY (ST.ChargeConfig 8):
+ * they are kept at those slots, which no routine of the tree uses (in a block named after the
+ * component where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -79,12 +91,16 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	}
 
 	/**
-	 * CONDITION.PRIORITY positions: CONDITION.PRIORITY positions: the tree has no definition of CONDITION.PRIORITY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CONDITION.PRIORITY positions: the tree has no definition of CONDITION.PRIORITY, so the fields
+	 * the callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _ConditionPriority_EbCprAppsAllowed = null != null ? 0 : 1;
 
 	/**
-	 * XX.GEN.CONDITION positions: XX.GEN.CONDITION positions: the tree has no definition of XX.GEN.CONDITION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * XX.GEN.CONDITION positions: the tree has no definition of XX.GEN.CONDITION, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _XxGenCondition_EbXxItem = null != null ? 0 : 1;
 	public static final int _XxGenCondition_EbXxMultivalue = null != null ? 0 : 2;
@@ -107,7 +123,8 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one CONDITION.PRIORITY record by key into the returned variable; the caller's last argument is
+	 * Reads one CONDITION.PRIORITY record by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar ConditionPriority_Read(final Object aparamId0, final Object aparamError1) {
@@ -125,7 +142,8 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one CONDITION.PRIORITY record ($NAU) by key into the returned variable; the caller's last argument is
+	 * Reads one CONDITION.PRIORITY record ($NAU) by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar ConditionPriority_ReadNau(final Object aparamId0, final Object aparamError1) {
@@ -247,7 +265,8 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	private jVar _XX_GEN_COND_PRTY = null;
 
 	/**
-	 * Binds slot 7 of common block ST.ChargeConfig, named XX.GEN.COND.PRTY, on the first call only; later
+	 * Binds slot 7 of common block ST.ChargeConfig, named XX.GEN.COND.PRTY, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrXxGenCondPrty() {
@@ -358,7 +377,8 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	private jVar _FN_XX_GEN_COND_PRTY = null;
 
 	/**
-	 * Binds slot 2 of common block ST.ChargeConfig, named FN.XX.GEN.COND.PRTY, on the first call only; later
+	 * Binds slot 2 of common block ST.ChargeConfig, named FN.XX.GEN.COND.PRTY, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrFnXxGenCondPrty() {
@@ -395,7 +415,8 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	private jVar _FV_XX_GEN_COND_PRTY = null;
 
 	/**
-	 * Binds slot 3 of common block ST.ChargeConfig, named FV.XX.GEN.COND.PRTY, on the first call only; later
+	 * Binds slot 3 of common block ST.ChargeConfig, named FV.XX.GEN.COND.PRTY, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrFvXxGenCondPrty() {
@@ -506,7 +527,8 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	private jVar _YR_COND_PRIORITY = null;
 
 	/**
-	 * Binds slot 8 of common block ST.ChargeConfig, named YR.COND.PRIORITY, on the first call only; later
+	 * Binds slot 8 of common block ST.ChargeConfig, named YR.COND.PRIORITY, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrYrCondPriority() {
@@ -538,6 +560,19 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 			initPtrYrCondPriority();
 		_YR_COND_PRIORITY.set(arg1, null);
 		return null;
+	}
+
+	/**
+	 * Calls PERIOD.DATES by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar PeriodDates(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.ChargeConfig", "METHOD", "PeriodDates", "PERIOD.DATES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.ChargeConfig.PeriodDates", "PERIOD.DATES"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		// PERIOD.DATES has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "PERIOD.DATES", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -1,6 +1,13 @@
 /*
  * Facade of the ST.Config component, written from its callers in this tree: the DEPT.ACCT.OFFICER
  * field position the callers use.
+ * Batch B callers add the tables ADDRESS.RULES, CATEGORY, CONTACT.TYPE.PARAMETER, COUNTRY,
+ * COUNTRY.PARAMETER, DE.CARRIER, DEPT.ACCT.OFFICER, HOLIDAY, REGION, TRANSACTION; more field
+ * positions; the routines CHECK.IDD.PREFIX.PHONE, COUNTRY.ADDRESS.RULE.VALIDATION.API,
+ * DEPT.ACCT.OFFICER, DETERMINE.COUNTRY.ADDRESS.RULE, DIETER.DATE, DISPLAY.ENRICHMENT, WORKING.DAY.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: CHECK.IDD.PREFIX.PHONE, COUNTRY.ADDRESS.RULE.VALIDATION.API,
+ * DETERMINE.COUNTRY.ADDRESS.RULE, DISPLAY.ENRICHMENT.
  */
 package com.fendenor.t24;
 
@@ -59,7 +66,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * (STRUCTURE) positions: Positions of a structure the callers build and read only through these names (the tree has no definition of it): numbered 1, 2, ... in name order..
+	 * (STRUCTURE) positions: Positions of a structure the callers build and read only through these
+	 * names (the tree has no definition of it): numbered 1, 2, ... in name order..
 	 */
 	public static final int _AddrCountry = null != null ? 0 : 1;
 	public static final int _AddressType = null != null ? 0 : 2;
@@ -75,7 +83,9 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _StIddPrefixValid = null != null ? 0 : 12;
 
 	/**
-	 * ADDRESS.RULES positions: ADDRESS.RULES positions: the tree has no definition of ADDRESS.RULES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * ADDRESS.RULES positions: the tree has no definition of ADDRESS.RULES, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _AddressRules_AdrlAddressAttribute = null != null ? 0 : 1;
 	public static final int _AddressRules_AdrlCharType = null != null ? 0 : 2;
@@ -87,52 +97,65 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _AddressRules_AdrlPatternMatch = null != null ? 0 : 8;
 
 	/**
-	 * BANK.RETURN.PARAMS positions: BANK.RETURN.PARAMS positions: the tree has no definition of BANK.RETURN.PARAMS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * BANK.RETURN.PARAMS positions: the tree has no definition of BANK.RETURN.PARAMS, so the fields
+	 * the callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _BankReturnParams_BrpDescription = null != null ? 0 : 1;
 
 	/**
-	 * CATEGORY positions: CATEGORY positions: the tree has no definition of CATEGORY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CATEGORY positions: the tree has no definition of CATEGORY, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Category_EbCatDescription = null != null ? 0 : 1;
 	public static final int _Category_EbCatShortName = null != null ? 0 : 2;
 	public static final int _Category_EbCatSystemInd = null != null ? 0 : 3;
 
 	/**
-	 * CONTACT.TYPE.PARAMETER positions: CONTACT.TYPE.PARAMETER positions: the tree has no definition of CONTACT.TYPE.PARAMETER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * CONTACT.TYPE.PARAMETER positions: the tree has no definition of CONTACT.TYPE.PARAMETER, so the
+	 * fields the callers name are numbered in name order from 1, with local reference, override and
+	 * the audit fields last.
 	 */
 	public static final int _ContactTypeParameter_StCtpType = null != null ? 0 : 1;
 	public static final int _ContactTypeParameter_StCtpUpdPrimaryAddr = null != null ? 0 : 2;
 
 	/**
-	 * COUNTRY positions: COUNTRY positions: the tree has no definition of COUNTRY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * COUNTRY positions: the tree has no definition of COUNTRY, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Country_EbCouCountryName = null != null ? 0 : 1;
 	public static final int _Country_EbCouGeographicalBlock = null != null ? 0 : 2;
 	public static final int _Country_EbCouShortName = null != null ? 0 : 3;
 
 	/**
-	 * COUNTRY.PARAMETER positions: COUNTRY.PARAMETER positions: the tree has no definition of COUNTRY.PARAMETER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * COUNTRY.PARAMETER positions: the tree has no definition of COUNTRY.PARAMETER, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _CountryParameter_StCpUpdContactDataDirect = null != null ? 0 : 1;
 
 	/**
-	 * DEPT.ACCT.OFFICER positions: DEPT.ACCT.OFFICER positions: the tree has no definition of DEPT.ACCT.OFFICER, so the fields the callers name are numbered in name order from 3, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * DEPT.ACCT.OFFICER positions: the tree has no definition of DEPT.ACCT.OFFICER, so the fields the
+	 * callers name are numbered in name order from 3, after the highest position known for the table,
+	 * with local reference, override and the audit fields last.
 	 */
 	public static final int _DeptAcctOfficer_EbDaoCustomerId = null != null ? 0 : 3;
 
 	/**
-	 * REGION positions: REGION positions: the tree has no definition of REGION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * REGION positions: the tree has no definition of REGION, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Region_EbRegRegionName = null != null ? 0 : 1;
 
 	/**
-	 * SECTOR positions: SECTOR positions: the tree has no definition of SECTOR, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * SECTOR positions: the tree has no definition of SECTOR, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Sector_EbSecDescription = null != null ? 0 : 1;
 
 	/**
-	 * TRANSACTION positions: TRANSACTION positions: the tree has no definition of TRANSACTION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * TRANSACTION positions: the tree has no definition of TRANSACTION, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Transaction_AcTraChequeInd = null != null ? 0 : 1;
 	public static final int _Transaction_AcTraChqType = null != null ? 0 : 2;
@@ -193,7 +216,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one CONTACT.TYPE.PARAMETER record by key into the returned variable; the caller's last argument is
+	 * Reads one CONTACT.TYPE.PARAMETER record by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar ContactTypeParameter_Read(final Object aparamId0, final Object aparamError1) {
@@ -211,7 +235,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one COUNTRY.PARAMETER record by key into the returned variable; the caller's last argument is
+	 * Reads one COUNTRY.PARAMETER record by key into the returned variable; the caller's last argument
+	 * is
 	 * F.READ's error argument.
 	 */
 	public jVar CountryParameter_Read(final Object aparamId0, final Object aparamError1) {
@@ -263,7 +288,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one DEPT.ACCT.OFFICER record by key into the returned variable; the caller's last argument is
+	 * Reads one DEPT.ACCT.OFFICER record by key into the returned variable; the caller's last argument
+	 * is
 	 * F.READ's error argument.
 	 */
 	public jVar DeptAcctOfficer_Read(final Object aparamId0, final Object aparamError1) {
@@ -294,16 +320,14 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls DIETER.DATE by BASIC name with the caller's arguments, by reference.
+	 * Calls DIETER.DATE with the caller's arguments, by reference.
 	 */
 	public jVar DieterDate(final Object aparam0, final Object aparam1, final Object aparam2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "DieterDate", "DIETER.DATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.Config.DieterDate", "DIETER.DATE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
-		// DIETER.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "DIETER.DATE", new Object[]{aparam0, aparam1, aparam2});
+		return DIETER_DATE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
 	}
 
 	/**
@@ -390,20 +414,19 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls WORKING.DAY by BASIC name with the caller's arguments, by reference.
+	 * Calls WORKING.DAY with the caller's arguments, by reference.
 	 */
 	public jVar WorkingDay(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7, final Object aparam8, final Object aparam9) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "WorkingDay", "WORKING.DAY");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.Config.WorkingDay", "WORKING.DAY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
-		// WORKING.DAY has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "WORKING.DAY", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
+		return WORKING_DAY_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
 	}
 
 	/**
-	 * Calls COUNTRY.ADDRESS.RULE.VALIDATION.API by BASIC name with the caller's arguments, by reference.
+	 * Calls COUNTRY.ADDRESS.RULE.VALIDATION.API by BASIC name with the caller's arguments, by
+	 * reference.
 	 */
 	public jVar countryAddressRuleValidationAPI(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -432,7 +455,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * BROKER positions: BROKER positions: the tree has no definition of BROKER, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * BROKER positions: the tree has no definition of BROKER, so the fields the callers name are
+	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Broker_FxBkrShortName = null != null ? 0 : 1;
 
@@ -453,6 +477,13 @@ public class component_ST_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ADDRESS.RULES", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * CATEGORY positions: the tree has no definition of CATEGORY, so the fields the callers name are
+	 * numbered in name order from 4, after the highest position known for the table, with local
+	 * reference, override and the audit fields last.
+	 */
+	public static final int _Category_EbCatPositionType = null != null ? 0 : 4;
 
 	static public String getPublishedAPIClass() {
 		return "N/A";

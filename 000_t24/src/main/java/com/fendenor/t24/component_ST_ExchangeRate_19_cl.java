@@ -2,6 +2,7 @@
  * Facade of the ST.ExchangeRate component, written from its callers in this tree: EXCHRATE.
  * Routines of products with no code in this tree, whose callers do not show what they compute, go
  * by BASIC name (Routines.call), so the runtime reports them not installed: EXCHRATE.
+ * Batch B callers add the routines CUSTRATE, MIDDLE.RATE.CONV.CHECK, TERMRATE.
  */
 package com.fendenor.t24;
 
@@ -79,42 +80,36 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls MIDDLE.RATE.CONV.CHECK by BASIC name with the caller's arguments, by reference.
+	 * Calls MIDDLE.RATE.CONV.CHECK with the caller's arguments, by reference.
 	 */
 	public jVar MiddleRateConvCheck(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.ExchangeRate", "METHOD", "MiddleRateConvCheck", "MIDDLE.RATE.CONV.CHECK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.ExchangeRate.MiddleRateConvCheck", "MIDDLE.RATE.CONV.CHECK"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
-		// MIDDLE.RATE.CONV.CHECK has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "MIDDLE.RATE.CONV.CHECK", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
+		return MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
 	}
 
 	/**
-	 * Calls TERMRATE by BASIC name with the caller's arguments, by reference.
+	 * Calls TERMRATE with the caller's arguments, by reference.
 	 */
 	public jVar Termrate(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7, final Object aparam8, final Object aparam9, final Object aparam10, final Object aparam11, final Object aparam12, final Object aparam13, final Object aparam14) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.ExchangeRate", "METHOD", "Termrate", "TERMRATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.ExchangeRate.Termrate", "TERMRATE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12, aparam13, aparam14});
-		// TERMRATE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "TERMRATE", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12, aparam13, aparam14});
+		return TERMRATE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12, aparam13, aparam14});
 	}
 
 	/**
-	 * Calls CUSTRATE by BASIC name with the caller's arguments, by reference.
+	 * Calls CUSTRATE with the caller's arguments, by reference.
 	 */
 	public jVar Custrate(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7, final Object aparam8, final Object aparam9, final Object aparam10, final Object aparam11, final Object aparam12) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.ExchangeRate", "METHOD", "Custrate", "CUSTRATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.ExchangeRate.Custrate", "CUSTRATE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12});
-		// CUSTRATE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "CUSTRATE", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12});
+		return CUSTRATE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -1,5 +1,6 @@
 /*
- * Facade of the ST.Payments component, written from its callers in this tree.
+ * Facade of the ST.Payments component, written from its callers in this tree: the field positions
+ * the callers use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +53,8 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	}
 
 	/**
-	 * BENEFICIARY positions: BENEFICIARY positions: the tree has no definition of BENEFICIARY, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * BENEFICIARY positions: the tree has no definition of BENEFICIARY, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Beneficiary_ArcBenOwningCustomer = null != null ? 0 : 1;
 	public static final int _Beneficiary_ArcBenRecordStatus = null != null ? 0 : 2;

@@ -1,5 +1,11 @@
 /*
- * Facade of the ST.RateParameters component, written from its callers in this tree.
+ * Facade of the ST.RateParameters component, written from its callers in this tree: the tables
+ * INTEREST.BASIS, PERIODIC.INTEREST (read, write and delete wrappers through F.READ, F.WRITE,
+ * ...); the field positions the callers use; the commons of ST.RateParameters.
+ * No routine of the tree binds the commons C$RATE.IDS (ST.RateParameters 0), C$RATE.MAX.KEYS
+ * (ST.RateParameters 1), C$RATE.NEXT.POS (ST.RateParameters 2), C$RATE.RECS (ST.RateParameters 3):
+ * they are kept at those slots, which no routine of the tree uses (in a block named after the
+ * component where the tree has none for them).
  */
 package com.fendenor.t24;
 
@@ -52,17 +58,23 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	}
 
 	/**
-	 * FORWARD.RATES positions: FORWARD.RATES positions: the tree has no definition of FORWARD.RATES, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * FORWARD.RATES positions: the tree has no definition of FORWARD.RATES, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _ForwardRates_FrCurrNo = null != null ? 0 : 1;
 
 	/**
-	 * INTEREST.BASIS positions: INTEREST.BASIS positions: the tree has no definition of INTEREST.BASIS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * INTEREST.BASIS positions: the tree has no definition of INTEREST.BASIS, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _InterestBasis_IbIntBasis = null != null ? 0 : 1;
 
 	/**
-	 * PERIODIC.INTEREST positions: PERIODIC.INTEREST positions: the tree has no definition of PERIODIC.INTEREST, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PERIODIC.INTEREST positions: the tree has no definition of PERIODIC.INTEREST, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _PeriodicInterest_PiBidRate = null != null ? 0 : 1;
 	public static final int _PeriodicInterest_PiOfferRate = null != null ? 0 : 2;
@@ -103,7 +115,8 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one PERIODIC.INTEREST record by key into the returned variable; the caller's last argument is
+	 * Reads one PERIODIC.INTEREST record by key into the returned variable; the caller's last argument
+	 * is
 	 * F.READ's error argument.
 	 */
 	public jVar PeriodicInterest_Read(final Object aparamId0, final Object aparamError1) {
@@ -160,7 +173,8 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	private jVar _C_d_RATE_MAX_KEYS = null;
 
 	/**
-	 * Binds slot 1 of common block ST.RateParameters, named C$RATE.MAX.KEYS, on the first call only; later
+	 * Binds slot 1 of common block ST.RateParameters, named C$RATE.MAX.KEYS, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrCRateMaxKeys() {
@@ -197,7 +211,8 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	private jVar _C_d_RATE_NEXT_POS = null;
 
 	/**
-	 * Binds slot 2 of common block ST.RateParameters, named C$RATE.NEXT.POS, on the first call only; later
+	 * Binds slot 2 of common block ST.RateParameters, named C$RATE.NEXT.POS, on the first call only;
+	 * later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrCRateNextPos() {
@@ -269,7 +284,9 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	}
 
 	/**
-	 * PERIODIC.INTEREST positions: PERIODIC.INTEREST positions: the tree has no definition of PERIODIC.INTEREST, so the fields the callers name are numbered in name order from 4, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * PERIODIC.INTEREST positions: the tree has no definition of PERIODIC.INTEREST, so the fields the
+	 * callers name are numbered in name order from 4, after the highest position known for the table,
+	 * with local reference, override and the audit fields last.
 	 */
 	public static final int _PeriodicInterest_PiAmt = null != null ? 0 : 4;
 	public static final int _PeriodicInterest_PiDescription = null != null ? 0 : 5;

@@ -1,5 +1,7 @@
 /*
- * Facade of the ST.Sweeping component, written from its callers in this tree.
+ * Facade of the ST.Sweeping component, written from its callers in this tree: the tables
+ * AC.SWEEP.TYPE (read, write and delete wrappers through F.READ, F.WRITE, ...); the field
+ * positions the callers use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +54,9 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
 	}
 
 	/**
-	 * AC.SWEEP.TYPE positions: AC.SWEEP.TYPE positions: the tree has no definition of AC.SWEEP.TYPE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * AC.SWEEP.TYPE positions: the tree has no definition of AC.SWEEP.TYPE, so the fields the callers
+	 * name are numbered in name order from 1, with local reference, override and the audit fields
+	 * last.
 	 */
 	public static final int _AcSweepType_AcStUseLimits = null != null ? 0 : 1;
 

@@ -1,5 +1,14 @@
 /*
- * Facade of the ST.Valuation component, written from its callers in this tree.
+ * Facade of the ST.Valuation component, written from its callers in this tree: the tables
+ * ASSET.BREAK, ASSET.BY.CATEG, ASSET.TYPE, SC.CUSTOMER.MARGIN, SUB.ASSET.TYPE, VAL.INTERFACE
+ * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
+ * use; the commons of ST.Valuation; the routines ST.CHECK.FUNC.BLOCK. Routines with no class in
+ * this build, whose callers do not show what they compute, go by BASIC name (Routines.call), so
+ * the runtime reports them not installed: GET.CONTRACT.DETAILS, GET.MARGIN.RATE.DETAILS,
+ * SORT.DATES.FOR.MARGIN, UPDATE.RATE.CHANGE.
+ * No routine of the tree binds the commons RATE.DETAILS (ST.Valuation 0): they are kept at those
+ * slots, which no routine of the tree uses (in a block named after the component where the tree
+ * has none for them).
  */
 package com.fendenor.t24;
 
@@ -52,7 +61,8 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	}
 
 	/**
-	 * (STRUCTURE) positions: Positions of a structure the callers build and read only through these names (the tree has no definition of it): numbered 1, 2, ... in name order..
+	 * (STRUCTURE) positions: Positions of a structure the callers build and read only through these
+	 * names (the tree has no definition of it): numbered 1, 2, ... in name order..
 	 */
 	public static final int _AdjMargin = null != null ? 0 : 1;
 	public static final int _AdjMarginRateAppln = null != null ? 0 : 2;
@@ -67,19 +77,24 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	public static final int _Product = null != null ? 0 : 11;
 
 	/**
-	 * ASSET.BY.CATEG positions: ASSET.BY.CATEG positions: the tree has no definition of ASSET.BY.CATEG, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * ASSET.BY.CATEG positions: the tree has no definition of ASSET.BY.CATEG, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _AssetByCateg_AbcSubAssetType = null != null ? 0 : 1;
 
 	/**
-	 * ASSET.TYPE positions: ASSET.TYPE positions: the tree has no definition of ASSET.TYPE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * ASSET.TYPE positions: the tree has no definition of ASSET.TYPE, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _AssetType_AssAlertPricePerc = null != null ? 0 : 1;
 	public static final int _AssetType_AssAssetDesc = null != null ? 0 : 2;
 	public static final int _AssetType_AssShortDesc = null != null ? 0 : 3;
 
 	/**
-	 * SC.CUSTOMER.MARGIN positions: SC.CUSTOMER.MARGIN positions: the tree has no definition of SC.CUSTOMER.MARGIN, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * SC.CUSTOMER.MARGIN positions: the tree has no definition of SC.CUSTOMER.MARGIN, so the fields
+	 * the callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _ScCustomerMargin_ScCusMarAdjMargin = null != null ? 0 : 1;
 	public static final int _ScCustomerMargin_ScCusMarAssetCode = null != null ? 0 : 2;
@@ -91,7 +106,9 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	public static final int _ScCustomerMargin_ScCusMarTierMarginRate = null != null ? 0 : 8;
 
 	/**
-	 * SUB.ASSET.TYPE positions: SUB.ASSET.TYPE positions: the tree has no definition of SUB.ASSET.TYPE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * SUB.ASSET.TYPE positions: the tree has no definition of SUB.ASSET.TYPE, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _SubAssetType_CsgAlertPricePerc = null != null ? 0 : 1;
 	public static final int _SubAssetType_CsgAssetTypeCode = null != null ? 0 : 2;
@@ -170,16 +187,14 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls ST.CHECK.FUNC.BLOCK by BASIC name with the caller's arguments, by reference.
+	 * Calls ST.CHECK.FUNC.BLOCK with the caller's arguments, by reference.
 	 */
 	public jVar CheckFuncBlock(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.Valuation", "METHOD", "CheckFuncBlock", "ST.CHECK.FUNC.BLOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.Valuation.CheckFuncBlock", "ST.CHECK.FUNC.BLOCK"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
-		// ST.CHECK.FUNC.BLOCK has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "ST.CHECK.FUNC.BLOCK", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		return ST_CHECK_FUNC_BLOCK_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
 	/**
@@ -209,7 +224,8 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one SC.CUSTOMER.MARGIN record by key into the returned variable; the caller's last argument is
+	 * Reads one SC.CUSTOMER.MARGIN record by key into the returned variable; the caller's last
+	 * argument is
 	 * F.READ's error argument.
 	 */
 	public jVar ScCustomerMargin_Read(final Object aparamId0, final Object aparamError1) {
@@ -358,12 +374,16 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	}
 
 	/**
-	 * ASSET.TYPE positions: ASSET.TYPE positions: the tree has no definition of ASSET.TYPE, so the fields the callers name are numbered in name order from 4, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * ASSET.TYPE positions: the tree has no definition of ASSET.TYPE, so the fields the callers name
+	 * are numbered in name order from 4, after the highest position known for the table, with local
+	 * reference, override and the audit fields last.
 	 */
 	public static final int _AssetType_AssInterfaceTo = null != null ? 0 : 4;
 
 	/**
-	 * SUB.ASSET.TYPE positions: SUB.ASSET.TYPE positions: the tree has no definition of SUB.ASSET.TYPE, so the fields the callers name are numbered in name order from 6, after the highest position known for the table, with local reference, override and the audit fields last..
+	 * SUB.ASSET.TYPE positions: the tree has no definition of SUB.ASSET.TYPE, so the fields the
+	 * callers name are numbered in name order from 6, after the highest position known for the table,
+	 * with local reference, override and the audit fields last.
 	 */
 	public static final int _SubAssetType_CsgGrpOneGrpTwoMethod = null != null ? 0 : 6;
 	public static final int _SubAssetType_CsgInstClassification = null != null ? 0 : 7;

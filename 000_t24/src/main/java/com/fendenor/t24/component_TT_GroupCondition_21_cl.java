@@ -1,5 +1,6 @@
 /*
- * Facade of the TT.GroupCondition component, written from its callers in this tree.
+ * Facade of the TT.GroupCondition component, written from its callers in this tree: the field
+ * positions the callers use.
  */
 package com.fendenor.t24;
 
@@ -52,7 +53,9 @@ public class component_TT_GroupCondition_21_cl extends jRunTime {
 	}
 
 	/**
-	 * GROUP.CONDITION positions: GROUP.CONDITION positions: the tree has no definition of GROUP.CONDITION, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * GROUP.CONDITION positions: the tree has no definition of GROUP.CONDITION, so the fields the
+	 * callers name are numbered in name order from 1, with local reference, override and the audit
+	 * fields last.
 	 */
 	public static final int _GroupCondition_GrpCondChgAmt = null != null ? 0 : 1;
 	public static final int _GroupCondition_GrpCondChgCcy = null != null ? 0 : 2;

@@ -47,13 +47,13 @@ public class syCheckForTransaction_18_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static syCheckForTransaction_18_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("syCheckForTransaction_18_cl");
 		if (routine == null) {
 			routine = new syCheckForTransaction_18_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (syCheckForTransaction_18_cl) routine;
 	}
 
 	public void stack(syCheckForTransaction_18_cl routine) {

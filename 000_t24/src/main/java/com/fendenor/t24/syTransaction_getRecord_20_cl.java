@@ -45,13 +45,13 @@ public class syTransaction_getRecord_20_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static syTransaction_getRecord_20_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("syTransaction_getRecord_20_cl");
 		if (routine == null) {
 			routine = new syTransaction_getRecord_20_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (syTransaction_getRecord_20_cl) routine;
 	}
 
 	public void stack(syTransaction_getRecord_20_cl routine) {

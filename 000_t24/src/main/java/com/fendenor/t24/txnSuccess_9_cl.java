@@ -43,13 +43,13 @@ public class txnSuccess_9_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static txnSuccess_9_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("txnSuccess_9_cl");
 		if (routine == null) {
 			routine = new txnSuccess_9_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (txnSuccess_9_cl) routine;
 	}
 
 	public void stack(txnSuccess_9_cl routine) {

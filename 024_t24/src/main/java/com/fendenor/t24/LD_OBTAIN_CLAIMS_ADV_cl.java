@@ -69,6 +69,9 @@ public class LD_OBTAIN_CLAIMS_ADV_cl extends jRunTime{
 	public jVar _R_SCHEDULE;
 	public jVar _ERROR_MODULE;
 	public jVar _ERROR_MESSAGE;
+	// The declaration of this field was not in the tree; it is written back from its uses
+	// (type from getVarList()).
+	public jVar _TEXT;
 	public jVar _F_LMM_ACCOUNT_BALANCES;
 	public jVar _R_ACCBAL;
 	public jVar _R_TSA_STATUS;

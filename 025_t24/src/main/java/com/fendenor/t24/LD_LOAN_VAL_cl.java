@@ -1,6 +1,12 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStack;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVarFactory;
+import java.lang.reflect.Field;
 
 /**
  * The class extends jRunTime from the TAFJ runtime, which is where the jRunTime behaviour it
@@ -16,6 +22,10 @@ public class LD_LOAN_VAL_cl extends jRunTime {
     * These two private flags have no initializer, so Java starts them at false. Only code inside
     * this class can change them.
     */
+	/**
+	 * Cleared by stopMoving and read on every pass of the keepMoving loop. It starts false, so the
+	 * object does nothing until keepMoving is called.
+	 */
    private boolean _inMove_;
    private boolean _commonWasNull;
    /**
@@ -432,4 +442,1105 @@ public class LD_LOAN_VAL_cl extends jRunTime {
    private static final int _int_lbl_32 = 34;
    private static final int _int_lbl_365 = 367;
 
+
+/**
+ * Besides the label constants, this class holds a polling loop: keepMoving repeats move until
+ * stopMoving clears _inMove_.
+ */
+	/**
+	 * The number in each constant's name does not follow its value, and neighbouring names can
+	 * swap values. For example, _int_lbl_31 is 35 while _int_lbl_30 is 30, and _int_lbl_363 is 362
+	 * while _int_lbl_362 is 363. Refer to a label only through its own constant, never by counting
+	 * or adding from another one.
+	 */
+	private static final int _int_lbl_31 = 35;
+	private static final int _int_lbl_364 = 365;
+	private static final int _int_lbl_30 = 30;
+	private static final int _int_lbl_363 = 362;
+	private static final int _int_lbl_362 = 363;
+	private static final int _int_lbl_361 = 364;
+	private static final int _int_lbl_360 = 359;
+	private static final int _int_lbl_29 = 29;
+	private static final int _int_lbl_28 = 31;
+	private static final int _int_lbl_27 = 26;
+	private static final int _int_lbl_26 = 27;
+	private static final int _int_lbl_359 = 360;
+	private static final int _int_lbl_25 = 28;
+	private static final int _int_lbl_358 = 361;
+	private static final int _int_lbl_24 = 22;
+	private static final int _int_lbl_357 = 356;
+	private static final int _int_lbl_23 = 23;
+	private static final int _int_lbl_356 = 357;
+	private static final int _int_lbl_22 = 24;
+	private static final int _int_lbl_355 = 358;
+	private static final int _int_lbl_21 = 21;
+	private static final int _int_lbl_354 = 353;
+	private static final int _int_lbl_20 = 20;
+	private static final int _int_lbl_353 = 354;
+	private static final int _int_lbl_352 = 355;
+	private static final int _int_lbl_351 = 352;
+	private static final int _int_lbl_350 = 351;
+	private static final int _int_lbl_19 = 25;
+	private static final int _int_lbl_18 = 18;
+	private static final int _int_lbl_17 = 19;
+	private static final int _int_lbl_16 = 16;
+	private static final int _int_lbl_349 = 348;
+	private static final int _int_lbl_15 = 17;
+	private static final int _int_lbl_348 = 349;
+	private static final int _int_lbl_14 = 13;
+	private static final int _int_lbl_347 = 350;
+	private static final int _int_lbl_13 = 14;
+	private static final int _int_lbl_346 = 345;
+	private static final int _int_lbl_12 = 12;
+	private static final int _int_lbl_345 = 346;
+	private static final int _int_lbl_11 = 11;
+	private static final int _int_lbl_344 = 343;
+	private static final int _int_lbl_10 = 15;
+	private static final int _int_lbl_343 = 344;
+	private static final int _int_lbl_342 = 347;
+	private static final int _int_lbl_341 = 340;
+	private static final int _int_lbl_340 = 341;
+	private static final int _int_lbl_339 = 338;
+	private static final int _int_lbl_338 = 339;
+	private static final int _int_lbl_337 = 342;
+	private static final int _int_lbl_336 = 337;
+	private static final int _int_lbl_335 = 334;
+	private static final int _int_lbl_334 = 335;
+	private static final int _int_lbl_333 = 332;
+	private static final int _int_lbl_332 = 333;
+	private static final int _int_lbl_331 = 330;
+	private static final int _int_lbl_330 = 331;
+	private static final int _int_lbl_329 = 336;
+	private static final int _int_lbl_328 = 326;
+	private static final int _int_lbl_327 = 327;
+	private static final int _int_lbl_326 = 324;
+	private static final int _int_lbl_325 = 325;
+	private static final int _int_lbl_324 = 322;
+	private static final int _int_lbl_323 = 323;
+	private static final int _int_lbl_322 = 328;
+	private static final int _int_lbl_321 = 321;
+	private static final int _int_lbl_320 = 329;
+	/**
+	 * The labels with readable names carry 569, 571 and 578, all above the numbered labels in this
+	 * class, whose highest value is 526. No named label shares a value with a numbered one.
+	 */
+	private static final int lbl_GET_DRAWDOWN_ACCOUNT = 571;
+	private static final int _int_lbl_319 = 318;
+	private static final int _int_lbl_318 = 319;
+	private static final int _int_lbl_317 = 316;
+	private static final int _int_lbl_316 = 317;
+	private static final int _int_lbl_315 = 314;
+	private static final int _int_lbl_314 = 315;
+	private static final int _int_lbl_313 = 320;
+	private static final int _int_lbl_312 = 310;
+	private static final int _int_lbl_311 = 309;
+	private static final int _int_lbl_310 = 311;
+	private static final int _int_lbl_309 = 307;
+	private static final int _int_lbl_308 = 308;
+	private static final int _int_lbl_307 = 305;
+	private static final int _int_lbl_306 = 306;
+	private static final int _int_lbl_305 = 312;
+	private static final int _int_lbl_304 = 304;
+	private static final int _int_lbl_303 = 313;
+	private static final int _int_lbl_302 = 301;
+	private static final int _int_lbl_301 = 302;
+	private static final int _int_lbl_300 = 299;
+	private static final int _int_lbl_199 = 199;
+	private static final int _int_lbl_198 = 197;
+	private static final int _int_lbl_197 = 207;
+	private static final int _int_lbl_196 = 206;
+	private static final int _int_lbl_195 = 194;
+	private static final int _int_lbl_194 = 195;
+	private static final int _int_lbl_193 = 192;
+	private static final int _int_lbl_192 = 193;
+	private static final int _int_lbl_191 = 190;
+	private static final int _int_lbl_190 = 191;
+	private static final int _int_lbl_189 = 188;
+	private static final int _int_lbl_188 = 189;
+	private static final int _int_lbl_187 = 196;
+	private static final int _int_lbl_186 = 185;
+	private static final int _int_lbl_185 = 186;
+	private static final int _int_lbl_184 = 183;
+	private static final int _int_lbl_183 = 184;
+	private static final int _int_lbl_182 = 187;
+	private static final int _int_lbl_181 = 180;
+	private static final int _int_lbl_180 = 181;
+	private static final int lbl_NORMAL_END = 578;
+	private static final int _int_lbl_179 = 178;
+	private static final int _int_lbl_178 = 179;
+	private static final int _int_lbl_177 = 176;
+	private static final int _int_lbl_176 = 177;
+	private static final int _int_lbl_175 = 174;
+	private static final int _int_lbl_174 = 175;
+	private static final int _int_lbl_173 = 172;
+	private static final int _int_lbl_172 = 173;
+	private static final int _int_lbl_171 = 170;
+	private static final int _int_lbl_170 = 171;
+	private static final int _int_lbl_169 = 182;
+	private static final int _int_lbl_168 = 168;
+	private static final int _int_lbl_167 = 169;
+	private static final int _int_lbl_166 = 166;
+	private static final int _int_lbl_165 = 167;
+	private static final int _int_lbl_164 = 164;
+	private static final int _int_lbl_163 = 165;
+	private static final int _int_lbl_162 = 161;
+	private static final int _int_lbl_161 = 162;
+	private static final int _int_lbl_160 = 163;
+	private static final int _int_lbl_159 = 155;
+	private static final int _int_lbl_158 = 156;
+	private static final int _int_lbl_157 = 157;
+	private static final int lbl_GET_SETT_DEF = 569;
+	private static final int _int_lbl_156 = 158;
+	private static final int _int_lbl_155 = 153;
+	private static final int _int_lbl_154 = 154;
+	private static final int _int_lbl_153 = 159;
+	private static final int _int_lbl_152 = 160;
+	private static final int _int_lbl_151 = 152;
+	private static final int _int_lbl_150 = 148;
+	private static final int _int_lbl_149 = 147;
+	private static final int _int_lbl_148 = 150;
+	private static final int _int_lbl_147 = 149;
+	private static final int _int_lbl_146 = 151;
+	private static final int _int_lbl_145 = 143;
+	private static final int _int_lbl_144 = 144;
+	private static final int _int_lbl_143 = 142;
+	private static final int _int_lbl_142 = 139;
+	private static final int _int_lbl_141 = 140;
+	private static final int _int_lbl_140 = 138;
+	private static final int _int_lbl_139 = 137;
+	private static final int _int_lbl_138 = 141;
+	private static final int _int_lbl_499 = 497;
+	private static final int _int_lbl_137 = 135;
+	private static final int _int_lbl_498 = 516;
+	private static final int _int_lbl_136 = 136;
+	private static final int _int_lbl_497 = 515;
+	private static final int _int_lbl_135 = 134;
+	private static final int _int_lbl_496 = 526;
+	private static final int _int_lbl_134 = 132;
+	private static final int _int_lbl_495 = 494;
+	private static final int _int_lbl_133 = 130;
+	private static final int _int_lbl_494 = 495;
+	private static final int _int_lbl_132 = 131;
+	private static final int _int_lbl_493 = 489;
+	private static final int _int_lbl_131 = 133;
+	private static final int _int_lbl_492 = 490;
+	private static final int _int_lbl_130 = 128;
+	private static final int _int_lbl_491 = 485;
+	private static final int _int_lbl_490 = 486;
+	private static final int _int_lbl_129 = 129;
+	private static final int _int_lbl_128 = 127;
+	private static final int _int_lbl_489 = 487;
+	private static final int _int_lbl_127 = 146;
+	private static final int _int_lbl_488 = 488;
+	private static final int _int_lbl_126 = 145;
+	private static final int _int_lbl_487 = 491;
+	private static final int _int_lbl_125 = 124;
+	private static final int _int_lbl_486 = 483;
+	private static final int _int_lbl_124 = 125;
+	private static final int _int_lbl_485 = 484;
+	private static final int _int_lbl_123 = 126;
+	private static final int _int_lbl_484 = 482;
+	private static final int _int_lbl_122 = 120;
+	private static final int _int_lbl_483 = 481;
+	private static final int _int_lbl_121 = 121;
+	private static final int _int_lbl_482 = 480;
+	private static final int _int_lbl_120 = 119;
+	private static final int _int_lbl_481 = 479;
+	private static final int _int_lbl_480 = 478;
+	private static final int _int_lbl_119 = 117;
+	private static final int _int_lbl_118 = 118;
+	private static final int _int_lbl_479 = 476;
+	private static final int _int_lbl_117 = 116;
+	private static final int _int_lbl_478 = 477;
+	private static final int _int_lbl_116 = 113;
+	private static final int _int_lbl_477 = 474;
+	private static final int _int_lbl_115 = 114;
+	private static final int _int_lbl_476 = 475;
+	private static final int _int_lbl_114 = 115;
+	private static final int _int_lbl_475 = 473;
+	private static final int _int_lbl_113 = 112;
+	private static final int _int_lbl_474 = 493;
+	private static final int _int_lbl_112 = 110;
+	private static final int _int_lbl_473 = 492;
+	private static final int _int_lbl_111 = 111;
+	private static final int _int_lbl_472 = 496;
+	private static final int _int_lbl_110 = 109;
+	private static final int _int_lbl_471 = 469;
+	private static final int _int_lbl_470 = 470;
+	private static final int _int_lbl_109 = 123;
+	private static final int _int_lbl_108 = 122;
+	private static final int _int_lbl_469 = 468;
+	private static final int _int_lbl_107 = 105;
+	private static final int _int_lbl_468 = 472;
+	private static final int _int_lbl_106 = 104;
+	private static final int _int_lbl_467 = 471;
+	private static final int _int_lbl_105 = 107;
+	private static final int _int_lbl_466 = 466;
+	private static final int _int_lbl_104 = 106;
+	private static final int _int_lbl_465 = 467;
+	private static final int _int_lbl_103 = 108;
+	private static final int _int_lbl_464 = 464;
+	private static final int _int_lbl_102 = 100;
+	private static final int _int_lbl_463 = 465;
+	private static final int _int_lbl_101 = 101;
+	private static final int _int_lbl_462 = 462;
+	private static final int _int_lbl_100 = 102;
+	private static final int _int_lbl_461 = 463;
+	private static final int _int_lbl_460 = 460;
+	private static final int _int_lbl_459 = 461;
+	private static final int _int_lbl_458 = 457;
+	private static final int _int_lbl_457 = 458;
+	private static final int _int_lbl_456 = 459;
+	private static final int _int_lbl_455 = 455;
+	private static final int _int_lbl_454 = 456;
+	private static final int _int_lbl_453 = 453;
+	private static final int _int_lbl_452 = 454;
+	private static final int _int_lbl_451 = 451;
+	private static final int _int_lbl_450 = 449;
+	private static final int _int_lbl_449 = 450;
+	private static final int _int_lbl_448 = 447;
+	private static final int _int_lbl_447 = 448;
+	private static final int _int_lbl_446 = 445;
+	private static final int _int_lbl_445 = 446;
+	private static final int _int_lbl_444 = 452;
+	private static final int _int_lbl_443 = 436;
+	private static final int _int_lbl_442 = 437;
+	private static final int _int_lbl_441 = 438;
+	private static final int _int_lbl_440 = 439;
+	private static final int _int_lbl_439 = 435;
+	private static final int _int_lbl_438 = 433;
+	private static final int _int_lbl_437 = 434;
+	private static final int _int_lbl_436 = 440;
+	private static final int _int_lbl_435 = 431;
+	private static final int _int_lbl_434 = 432;
+	private static final int _int_lbl_433 = 430;
+	private static final int _int_lbl_432 = 428;
+	private static final int _int_lbl_431 = 429;
+	private static final int _int_lbl_430 = 426;
+	private static final int _int_lbl_429 = 427;
+	private static final int _int_lbl_428 = 425;
+	private static final int _int_lbl_427 = 423;
+	private static final int _int_lbl_426 = 424;
+	private static final int _int_lbl_425 = 421;
+	private static final int _int_lbl_424 = 422;
+	private static final int _int_lbl_423 = 420;
+	private static final int _int_lbl_422 = 416;
+	private static final int _int_lbl_421 = 417;
+	private static final int _int_lbl_420 = 415;
+	private static final int _int_lbl_419 = 412;
+	private static final int _int_lbl_418 = 413;
+	private static final int _int_lbl_417 = 414;
+	private static final int _int_lbl_416 = 410;
+	private static final int _int_lbl_415 = 411;
+	private static final int _int_lbl_414 = 409;
+	private static final int _int_lbl_413 = 408;
+	private static final int _int_lbl_412 = 407;
+	private static final int _int_lbl_411 = 406;
+	private static final int _int_lbl_410 = 405;
+
+
+	/**
+	 * keepMoving can be entered again after it returns, since each call sets the flag anew and
+	 * restarts the loop.
+	 */
+	public void keepMoving() {
+		// The flag is set before the loop starts. A stopMoving call that runs before this line is
+		// therefore overwritten and the loop still starts; only a call made after this point ends
+		// it.
+		_inMove_ = true;
+		// This blocks the calling thread until _inMove_ is false, so stopMoving has to be called
+		// from another thread. On the same thread keepMoving never returns.
+		while (_inMove_)
+			move();
+	}
+
+	/**
+	 * move sleeps once and returns. It neither reads nor changes _inMove_, so calling it directly
+	 * does not start or stop a loop.
+	 */
+	public void move() {	
+	// An interrupt cuts the current sleep short and is caught here, so it does not end keepMoving
+	// and the loop goes on to the next pass. Thread.sleep clears the interrupt status when it
+	// throws, so later code on this thread will not see that interrupt.
+	try {
+			// Each pass waits about 200 ms, so after stopMoving the loop ends only once the
+			// current sleep finishes, up to roughly 200 ms later.
+			Thread.sleep(200);
+		} catch (InterruptedException e) {
+		}
+	}
+
+	public void stopMoving()
+	{		
+		// This only clears the flag and does not wait for keepMoving to return. Calling it when no
+		// loop is running just leaves the flag false.
+		_inMove_ = false;
+	}
+/**
+ * Lazy lookup: the field first, then the session component cache, and only if both are empty a new
+ * component. The value that putComponentInCache returns is kept, so the field holds whatever the
+ * cache holds.
+ */
+private component_LD_Contract_16_cl getLD_Contract() {
+if(this.LD_Contract != null){
+return this.LD_Contract;
+}
+
+LD_Contract = (component_LD_Contract_16_cl)getSession().getComponentCache("LD.Contract");
+if (LD_Contract == null) {
+LD_Contract = (component_LD_Contract_16_cl)getSession().putComponentInCache("LD.Contract", new component_LD_Contract_16_cl(getSession()));
+}
+return LD_Contract;
+ }
+
+/**
+ * Returns the cached runtime if there is one, otherwise a new initialised instance. This method
+ * never adds to the cache; stack() does that at the end of invoke.
+ */
+public static  jRunTime INSTANCE(jSession pSession) {
+jRunTime rT = null;
+rT = (jRunTime) pSession.getRuntimeCache("LD_LOAN_VAL_cl");
+
+if (rT == null) {
+rT = new LD_LOAN_VAL_cl();
+rT.init(pSession);
+}
+return rT;
+}
+public  void stack(LD_LOAN_VAL_cl pRT) {
+// Only when the session accepts the cache entry is the flag cleared, so the next init() calls
+// reset() on the existing variables instead of create().
+if (session.setRuntimeCache("LD_LOAN_VAL_cl", pRT)){
+_NeedInitialise_ = false;
+}
+}
+
+ @Override
+ public jVar invoke(Object... x) {
+  // Exactly one argument is accepted; any other count throws before anything runs.
+  if ( x.length != 1)
+ throw new RuntimeException("Wrong number of arguments : " + "LD.LOAN.VAL has "+ 1 +" arguments ");
+
+  // A NeedRestartException restarts the whole call: the restart is reported, the flag is cleared
+  // and every variable is reallocated, then the loop calls invoke again with the same argument.
+  // Each new exception means another pass.
+  while(true){
+ try{ return invoke ( x[0] ); }
+catch(NeedRestartException e){
+invokeRestart("LD_LOAN_VAL_cl",false,new jVar[]{ _LD_LINKAGE });
+super.setNeedRestart(false);
+create();
+ }}
+
+}
+ /**
+  * Runs one call with the linkage argument. Session precision is saved first and restored after
+  * the run, so a block that changes it does not leak the change to the caller.
+  */
+ public jVar invoke( Object px0) {
+// _LD_LINKAGE is not allocated in create(); it is rebuilt from the argument on every call.
+_LD_LINKAGE = MAT(toVarNoCache(px0));
+
+    int savePrecision = session.getPrecision();
+invokeStart("LD_LOAN_VAL_cl",false,new jVar[]{ _LD_LINKAGE });
+jStack stack = new jStack();
+jVar RES = null;
+stack.push(0);
+// Labels 0 to 308 run in codeblock0 and 309 to 578 in codeblock1; each block pushes or pops
+// labels, and the call ends once the stack is empty.
+while( stack.empty() != true ) {
+// the block is chosen once per pass from the label on top of the stack
+int peek = stack.peek();
+
+if ( (peek >= 0 )&&(peek < 309)){
+RES = codeblock0(stack);
+}
+
+
+if ( (peek >= 309 )&&(peek < 579)){
+RES = codeblock1(stack);
+}
+
+}
+release();
+invokeStop("LD_LOAN_VAL_cl",false,new jVar[]{ _LD_LINKAGE });
+session.setPrecision(savePrecision);
+ // Caches this runtime in the session after the run, so INSTANCE hands back the same object next
+ // time.
+ this.stack(this);
+return RES;
+
+}
+    // codeblock0 and codeblock1 (the labels of the routine) stood in parts of the class that are
+    // not in the tree: running the routine reports it as not installed.
+    private jVar codeblock0(jStack stack) {
+        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+    }
+    private jVar codeblock1(jStack stack) {
+        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+    }
+
+
+    static public String getBASICNameStatic(){
+        return "LD.LOAN.VAL";
+    }
+
+    public String getBASICName(){
+        return "LD.LOAN.VAL";
+    }
+
+    /**
+     * The static and instance getters must return the same count.
+     */
+    static public int getNbLinesStatic(){
+        return 1328;
+    }
+
+    public int getNbLines(){
+        return 1328;
+    }
+	/**
+	 * Built once and then reused. Each entry is the BASIC name plus its kind in brackets, either
+	 * jVar or the common block and slot it comes from.
+	 */
+	public  String [] getVarList(){
+		if ( _varList_ == null )
+		{
+			_varList_ = new String[77];
+			_varList_[0] = "ACCT(jVar)" ;
+			_varList_[1] = "AF(Common:THE.GLOBUS.COMMON:16)" ;
+			_varList_[2] = "AS(Common:THE.GLOBUS.COMMON:20)" ;
+			_varList_[3] = "AV(Common:THE.GLOBUS.COMMON:23)" ;
+			_varList_[4] = "BID.OFFER(jVar)" ;
+			_varList_[5] = "CA.ACCT(jVar)" ;
+			_varList_[6] = "CA.CCY(jVar)" ;
+			_varList_[7] = "CA.CO(jVar)" ;
+			_varList_[8] = "CA.NOSTRO(jVar)" ;
+			_varList_[9] = "CB.ACCT(jVar)" ;
+			_varList_[10] = "CB.CUST(jVar)" ;
+			_varList_[11] = "CCY.REC(jVar)" ;
+			_varList_[12] = "CHK.FINMAT.DATE(jVar)" ;
+			_varList_[13] = "CHK.VALUE.DATE(jVar)" ;
+			_varList_[14] = "COM.FX(jVar)" ;
+			_varList_[15] = "COMMIT.CAT(jVar)" ;
+			_varList_[16] = "COMMIT.NUM(jVar)" ;
+			_varList_[17] = "COMMIT.REC(jVar)" ;
+			_varList_[18] = "CR.DR.IND(jVar)" ;
+			_varList_[19] = "DAYS(jVar)" ;
+			_varList_[20] = "DT1(jVar)" ;
+			_varList_[21] = "DT2(jVar)" ;
+			_varList_[22] = "ER(jVar)" ;
+			_varList_[23] = "ETEXT(Common:THE.GLOBUS.COMMON:33)" ;
+			_varList_[24] = "F.BILL.REGISTER(jVar)" ;
+			_varList_[25] = "F.LD.LOANS.AND.DEPOSITS$NAU(jVar)" ;
+			_varList_[26] = "FEE.FX(jVar)" ;
+			_varList_[27] = "FEE.PAY.ACCOUNT.ACCT(jVar)" ;
+			_varList_[28] = "FEE.PAY.ACCOUNT.CCY(jVar)" ;
+			_varList_[29] = "FEE.PAY.ACCOUNT.CO(jVar)" ;
+			_varList_[30] = "FEE.PAY.ACCOUNT.NOSTRO(jVar)" ;
+			_varList_[31] = "FN.BILL.REGISTER(jVar)" ;
+			_varList_[32] = "FN.LD.LOANS.AND.DEPOSITS$NAU(jVar)" ;
+			_varList_[33] = "IB.ACCT(jVar)" ;
+			_varList_[34] = "IB.CUST(jVar)" ;
+			_varList_[35] = "ID.OLD(Common:THE.GLOBUS.COMMON:50)" ;
+			_varList_[36] = "IN.CUST(jVar)" ;
+			_varList_[37] = "INT.FX(jVar)" ;
+			_varList_[38] = "INT.RATE(jVar)" ;
+			_varList_[39] = "IO.ERR(jVar)" ;
+			_varList_[40] = "J(jVar)" ;
+			_varList_[41] = "LAST.MV(jVar)" ;
+			_varList_[42] = "LD.LINKAGE(jVar)" ;
+			_varList_[43] = "LIQUIDATION.CODE(jVar)" ;
+			_varList_[44] = "LOANAMT(jVar)" ;
+			_varList_[45] = "LOCK.MESSAGE(jVar)" ;
+			_varList_[46] = "ORIG.DRAWDOWN.ACCOUNT(jVar)" ;
+			_varList_[47] = "ORIG.DRAWDOWN.CCY(jVar)" ;
+			_varList_[48] = "ORIG.DRAWDOWN.CO(jVar)" ;
+			_varList_[49] = "ORIG.DRAWDOWN.NOSTRO(jVar)" ;
+			_varList_[50] = "PASSED.CHAR(jVar)" ;
+			_varList_[51] = "PASSED.NO(jVar)" ;
+			_varList_[52] = "PAY.CUST(jVar)" ;
+			_varList_[53] = "PRIN.FX(jVar)" ;
+			_varList_[54] = "R.BILL(jVar)" ;
+			_varList_[55] = "R.NEW(Common:THE.GLOBUS.COMMON:6)" ;
+			_varList_[56] = "R.OLD(Common:THE.GLOBUS.COMMON:8)" ;
+			_varList_[57] = "RETURN.CODE(jVar)" ;
+			_varList_[58] = "RTN.CDE(jVar)" ;
+			_varList_[59] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)" ;
+			_varList_[60] = "SAVE.YORDER(jVar)" ;
+			_varList_[61] = "SKIP.RECOURSE(jVar)" ;
+			_varList_[62] = "TODAY(Common:THE.GLOBUS.COMMON:87)" ;
+			_varList_[63] = "TOT(jVar)" ;
+			_varList_[64] = "V$ERROR(jVar)" ;
+			_varList_[65] = "V$SUBS(jVar)" ;
+			_varList_[66] = "YACCT(jVar)" ;
+			_varList_[67] = "YAPPLN(jVar)" ;
+			_varList_[68] = "YCB.ACCT(jVar)" ;
+			_varList_[69] = "YCB.CUST(jVar)" ;
+			_varList_[70] = "YCCY(jVar)" ;
+			_varList_[71] = "YCCY.MKT(jVar)" ;
+			_varList_[72] = "YIB.CUST(jVar)" ;
+			_varList_[73] = "YORDER(jVar)" ;
+			_varList_[74] = "YPORTFOLIO.NO(jVar)" ;
+			_varList_[75] = "customerKey(jVar)" ;
+			_varList_[76] = "customerProfile(jVar)" ;
+		}
+		return _varList_;
+	}
+	public String [] getComponentList(){
+		if ( _componentList_ == null )
+		{
+			_componentList_ = new String[2];
+			_componentList_[0] = "LD.Contract" ;
+		}
+		return _componentList_;
+	}
+    /**
+     * Allocates a fresh jVar for every field except _LD_LINKAGE, which invoke assigns itself.
+     */
+    public  void create(){
+        _PASSED_CHAR = jVarFactory.get();
+        _YIB_CUST = jVarFactory.get();
+        _YPORTFOLIO_NO = jVarFactory.get();
+        _FN_BILL_REGISTER = jVarFactory.get();
+        _COMMIT_NUM = jVarFactory.get();
+        _CR_DR_IND = jVarFactory.get();
+        _ER = jVarFactory.get();
+        _PAY_CUST = jVarFactory.get();
+        _V_d_ERROR = jVarFactory.get();
+        _YORDER = jVarFactory.get();
+        _ORIG_DRAWDOWN_NOSTRO = jVarFactory.get();
+        _IN_CUST = jVarFactory.get();
+        _CA_CO = jVarFactory.get();
+        _F_BILL_REGISTER = jVarFactory.get();
+        _F_LD_LOANS_AND_DEPOSITS_d_NAU = jVarFactory.get();
+        _CB_ACCT = jVarFactory.get();
+        _INT_FX = jVarFactory.get();
+        _CCY_REC = jVarFactory.get();
+        _R_BILL = jVarFactory.get();
+        _DT2 = jVarFactory.get();
+        _DT1 = jVarFactory.get();
+        _YCCY = jVarFactory.get();
+        _LAST_MV = jVarFactory.get();
+        _CHK_FINMAT_DATE = jVarFactory.get();
+        _ORIG_DRAWDOWN_CO = jVarFactory.get();
+        _YACCT = jVarFactory.get();
+        _YCB_ACCT = jVarFactory.get();
+        _CB_CUST = jVarFactory.get();
+        _YCCY_MKT = jVarFactory.get();
+        _ORIG_DRAWDOWN_CCY = jVarFactory.get();
+        _TOT = jVarFactory.get();
+        _CA_ACCT = jVarFactory.get();
+        _YAPPLN = jVarFactory.get();
+        _FN_LD_LOANS_AND_DEPOSITS_d_NAU = jVarFactory.get();
+        _FEE_PAY_ACCOUNT_CO = jVarFactory.get();
+        _V_d_SUBS = jVarFactory.get();
+        _CA_CCY = jVarFactory.get();
+        _LIQUIDATION_CODE = jVarFactory.get();
+        _RTN_CDE = jVarFactory.get();
+        _PASSED_NO = jVarFactory.get();
+        _YCB_CUST = jVarFactory.get();
+        _CA_NOSTRO = jVarFactory.get();
+        _ACCT = jVarFactory.get();
+        _INT_RATE = jVarFactory.get();
+        _SKIP_RECOURSE = jVarFactory.get();
+        _COMMIT_CAT = jVarFactory.get();
+        _DAYS = jVarFactory.get();
+        _FEE_FX = jVarFactory.get();
+        _COM_FX = jVarFactory.get();
+        _customerProfile = jVarFactory.get();
+        _SAVE_YORDER = jVarFactory.get();
+        _RETURN_CODE = jVarFactory.get();
+        _COMMIT_REC = jVarFactory.get();
+        _LOCK_MESSAGE = jVarFactory.get();
+        _BID_OFFER = jVarFactory.get();
+        _IB_ACCT = jVarFactory.get();
+        _ORIG_DRAWDOWN_ACCOUNT = jVarFactory.get();
+        _customerKey = jVarFactory.get();
+        _FEE_PAY_ACCOUNT_NOSTRO = jVarFactory.get();
+        _CHK_VALUE_DATE = jVarFactory.get();
+        _LOANAMT = jVarFactory.get();
+        _J = jVarFactory.get();
+        _IB_CUST = jVarFactory.get();
+        _IO_ERR = jVarFactory.get();
+        _FEE_PAY_ACCOUNT_ACCT = jVarFactory.get();
+        _FEE_PAY_ACCOUNT_CCY = jVarFactory.get();
+        _PRIN_FX = jVarFactory.get();
+    }
+
+	/**
+	 * Takes a name such as "ACCT(jVar)": text after the last "(" is stripped off before lookup,
+	 * but only when "(" is not the first character.
+	 */
+	public  String getVarValue( String varName ){
+		int i1 = varName.lastIndexOf("(");
+		String varNamePart = null ;
+		String varType = "jVar";
+		if ( i1 > 0 )
+		{
+			varNamePart = varName.substring(i1 + 1 , varName.length() - 1);
+			varName = varName.substring( 0 , i1);
+		}
+		varName = jSystem.convertNameVar(varName);
+		
+		try {
+			java.lang.Class c = this.getClass();
+			java.lang.reflect.Field f = null;
+			try 
+			{
+				// The field is looked up on this class, then on its direct superclass only; a name
+				// found in neither ends in "N/A".
+				f = c.getDeclaredField(varName) ;
+				varType = f.getType().getName();
+            } 
+			catch (java.lang.NoSuchFieldException e) 
+			{
+				f = this.getClass().getSuperclass().getDeclaredField(varName) ;
+				varType = f.getType().getName();
+            }
+
+			if (varType.equals("long"))
+			{
+				return String.valueOf(((java.lang.Long) f.get(this)).longValue());
+            }
+			else
+			if (varType.equals("String"))
+			{
+				return (String)f.get(this);
+			}
+			else
+			if (varType.equals("unknow"))
+			{
+				try {
+					return ((jVar) f.get(this)).toExternalString();
+				} catch (Exception e1) {
+					try {
+						return (String)f.get(this);
+					} catch (Exception e2) {
+						try {
+							return String.valueOf(((java.lang.Long) f.get(this)).longValue());
+						} catch (Exception e3) {
+						}
+					}
+				}
+				return "N/A";
+			}
+			else
+			return ((jVar) f.get(this)).toExternalString();
+		}
+		catch (java.lang.Exception e) {
+			return "N/A";
+       	}
+	}
+	/**
+	 * Here the bracket suffix chooses the conversion: "X(long)" parses the value as a long, while
+	 * no suffix treats the field as a jVar.
+	 */
+	public  String setVarValue( String varName , String varValue){
+		int i1 = varName.lastIndexOf("(");
+		String varType = "jVar";
+		if ( i1 > 0 )
+		{
+			varType = varName.substring(i1 + 1 , varName.length() - 1);
+			varName = varName.substring( 0 , i1);
+		}
+		varName = jSystem.convertNameVar(varName);
+		
+		try {
+			java.lang.Class c = this.getClass();
+			java.lang.reflect.Field f = null;
+			try 
+			{
+				f = c.getDeclaredField(varName) ;
+            } 
+			catch (java.lang.NoSuchFieldException e) 
+			{
+				f = this.getClass().getSuperclass().getDeclaredField(varName) ;
+            }
+
+			if (varType.equals("long"))
+			{
+				f.setLong(this,Long.parseLong(varValue));
+            }
+			else
+			if (varType.equals("String"))
+			{
+				f.set(this,varValue);
+			}
+			else
+			((jVar) f.get(this)).set(varValue);
+			// On success the value passed in is echoed back; any failure, including a number that
+			// does not parse, returns "! Failure !".
+			return(varValue);
+		}
+		catch (java.lang.Exception e) {
+			return("! Failure !");
+       	}
+	}
+    @Override
+    public void init(jSession pSession) {
+		super.init( pSession);
+        if (_NeedInitialise_) {
+            create();
+         } else {
+            reset();
+        }
+	}
+
+/**
+ * Routine class whose working state lives in public jVar fields; its single parameter is
+ * LD.LINKAGE, held in _LD_LINKAGE.
+ */
+	public void reset()
+	{
+		// reset() never touches _LD_LINKAGE, so the passed parameter keeps its value across a
+		// reset of the working fields.
+		_PASSED_CHAR.reset();
+		_YIB_CUST.reset();
+		_YPORTFOLIO_NO.reset();
+		_FN_BILL_REGISTER.reset();
+		_COMMIT_NUM.reset();
+		_CR_DR_IND.reset();
+		_ER.reset();
+		_PAY_CUST.reset();
+		_V_d_ERROR.reset();
+		_YORDER.reset();
+		_ORIG_DRAWDOWN_NOSTRO.reset();
+		_IN_CUST.reset();
+		_CA_CO.reset();
+		_F_BILL_REGISTER.reset();
+		_F_LD_LOANS_AND_DEPOSITS_d_NAU.reset();
+		_CB_ACCT.reset();
+		_INT_FX.reset();
+		_CCY_REC.reset();
+		_R_BILL.reset();
+		_DT2.reset();
+		_DT1.reset();
+		_YCCY.reset();
+		_LAST_MV.reset();
+		_CHK_FINMAT_DATE.reset();
+		_ORIG_DRAWDOWN_CO.reset();
+		_YACCT.reset();
+		_YCB_ACCT.reset();
+		_CB_CUST.reset();
+		_YCCY_MKT.reset();
+		_ORIG_DRAWDOWN_CCY.reset();
+		_TOT.reset();
+		_CA_ACCT.reset();
+		_YAPPLN.reset();
+		_FN_LD_LOANS_AND_DEPOSITS_d_NAU.reset();
+		_FEE_PAY_ACCOUNT_CO.reset();
+		_V_d_SUBS.reset();
+		_CA_CCY.reset();
+		_LIQUIDATION_CODE.reset();
+		_RTN_CDE.reset();
+		_PASSED_NO.reset();
+		_YCB_CUST.reset();
+		_CA_NOSTRO.reset();
+		_ACCT.reset();
+		_INT_RATE.reset();
+		_SKIP_RECOURSE.reset();
+		_COMMIT_CAT.reset();
+		_DAYS.reset();
+		_FEE_FX.reset();
+		_COM_FX.reset();
+		_customerProfile.reset();
+		_SAVE_YORDER.reset();
+		_RETURN_CODE.reset();
+		_COMMIT_REC.reset();
+		_LOCK_MESSAGE.reset();
+		_BID_OFFER.reset();
+		_IB_ACCT.reset();
+		_ORIG_DRAWDOWN_ACCOUNT.reset();
+		_customerKey.reset();
+		_FEE_PAY_ACCOUNT_NOSTRO.reset();
+		_CHK_VALUE_DATE.reset();
+		_LOANAMT.reset();
+		_J.reset();
+		_IB_CUST.reset();
+		_IO_ERR.reset();
+		_FEE_PAY_ACCOUNT_ACCT.reset();
+		_FEE_PAY_ACCOUNT_CCY.reset();
+		_PRIN_FX.reset();
+	}
+	public void CLEAR()
+	{
+		// Unlike reset(), CLEAR() also empties _file0001 and _LD_LINKAGE, wiping the parameter as
+		// well.
+		_file0001.CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_YIB_CUST.CLEAR();
+		_YPORTFOLIO_NO.CLEAR();
+		_FN_BILL_REGISTER.CLEAR();
+		_COMMIT_NUM.CLEAR();
+		_CR_DR_IND.CLEAR();
+		_ER.CLEAR();
+		_PAY_CUST.CLEAR();
+		_V_d_ERROR.CLEAR();
+		_YORDER.CLEAR();
+		_ORIG_DRAWDOWN_NOSTRO.CLEAR();
+		_IN_CUST.CLEAR();
+		_CA_CO.CLEAR();
+		_F_BILL_REGISTER.CLEAR();
+		_F_LD_LOANS_AND_DEPOSITS_d_NAU.CLEAR();
+		_CB_ACCT.CLEAR();
+		_INT_FX.CLEAR();
+		_CCY_REC.CLEAR();
+		_R_BILL.CLEAR();
+		_DT2.CLEAR();
+		_DT1.CLEAR();
+		_YCCY.CLEAR();
+		_LAST_MV.CLEAR();
+		_CHK_FINMAT_DATE.CLEAR();
+		_ORIG_DRAWDOWN_CO.CLEAR();
+		_YACCT.CLEAR();
+		_YCB_ACCT.CLEAR();
+		_CB_CUST.CLEAR();
+		_YCCY_MKT.CLEAR();
+		_ORIG_DRAWDOWN_CCY.CLEAR();
+		_TOT.CLEAR();
+		_CA_ACCT.CLEAR();
+		_YAPPLN.CLEAR();
+		_FN_LD_LOANS_AND_DEPOSITS_d_NAU.CLEAR();
+		_FEE_PAY_ACCOUNT_CO.CLEAR();
+		_V_d_SUBS.CLEAR();
+		_LD_LINKAGE.CLEAR();
+		_CA_CCY.CLEAR();
+		_LIQUIDATION_CODE.CLEAR();
+		_RTN_CDE.CLEAR();
+		_PASSED_NO.CLEAR();
+		_YCB_CUST.CLEAR();
+		_CA_NOSTRO.CLEAR();
+		_ACCT.CLEAR();
+		_INT_RATE.CLEAR();
+		_SKIP_RECOURSE.CLEAR();
+		_COMMIT_CAT.CLEAR();
+		_DAYS.CLEAR();
+		_FEE_FX.CLEAR();
+		_COM_FX.CLEAR();
+		_customerProfile.CLEAR();
+		_SAVE_YORDER.CLEAR();
+		_RETURN_CODE.CLEAR();
+		_COMMIT_REC.CLEAR();
+		_LOCK_MESSAGE.CLEAR();
+		_BID_OFFER.CLEAR();
+		_IB_ACCT.CLEAR();
+		_ORIG_DRAWDOWN_ACCOUNT.CLEAR();
+		_customerKey.CLEAR();
+		_FEE_PAY_ACCOUNT_NOSTRO.CLEAR();
+		_CHK_VALUE_DATE.CLEAR();
+		_LOANAMT.CLEAR();
+		_J.CLEAR();
+		_IB_CUST.CLEAR();
+		_IO_ERR.CLEAR();
+		_FEE_PAY_ACCOUNT_ACCT.CLEAR();
+		_FEE_PAY_ACCOUNT_CCY.CLEAR();
+		_PRIN_FX.CLEAR();
+	}
+	public void release()
+	{
+		// _LD_LINKAGE is the one field that is unmatted here rather than released.
+		UNMAT(_LD_LINKAGE);
+		_PASSED_CHAR.release();
+		_YIB_CUST.release();
+		_YPORTFOLIO_NO.release();
+		_FN_BILL_REGISTER.release();
+		_COMMIT_NUM.release();
+		_CR_DR_IND.release();
+		_ER.release();
+		_PAY_CUST.release();
+		_V_d_ERROR.release();
+		_YORDER.release();
+		_ORIG_DRAWDOWN_NOSTRO.release();
+		_IN_CUST.release();
+		_CA_CO.release();
+		_F_BILL_REGISTER.release();
+		_F_LD_LOANS_AND_DEPOSITS_d_NAU.release();
+		_CB_ACCT.release();
+		_INT_FX.release();
+		_CCY_REC.release();
+		_R_BILL.release();
+		_DT2.release();
+		_DT1.release();
+		_YCCY.release();
+		_LAST_MV.release();
+		_CHK_FINMAT_DATE.release();
+		_ORIG_DRAWDOWN_CO.release();
+		_YACCT.release();
+		_YCB_ACCT.release();
+		_CB_CUST.release();
+		_YCCY_MKT.release();
+		_ORIG_DRAWDOWN_CCY.release();
+		_TOT.release();
+		_CA_ACCT.release();
+		_YAPPLN.release();
+		_FN_LD_LOANS_AND_DEPOSITS_d_NAU.release();
+		_FEE_PAY_ACCOUNT_CO.release();
+		_V_d_SUBS.release();
+		_CA_CCY.release();
+		_LIQUIDATION_CODE.release();
+		_RTN_CDE.release();
+		_PASSED_NO.release();
+		_YCB_CUST.release();
+		_CA_NOSTRO.release();
+		_ACCT.release();
+		_INT_RATE.release();
+		_SKIP_RECOURSE.release();
+		_COMMIT_CAT.release();
+		_DAYS.release();
+		_FEE_FX.release();
+		_COM_FX.release();
+		_customerProfile.release();
+		_SAVE_YORDER.release();
+		_RETURN_CODE.release();
+		_COMMIT_REC.release();
+		_LOCK_MESSAGE.release();
+		_BID_OFFER.release();
+		_IB_ACCT.release();
+		_ORIG_DRAWDOWN_ACCOUNT.release();
+		_customerKey.release();
+		_FEE_PAY_ACCOUNT_NOSTRO.release();
+		_CHK_VALUE_DATE.release();
+		_LOANAMT.release();
+		_J.release();
+		_IB_CUST.release();
+		_IO_ERR.release();
+		_FEE_PAY_ACCOUNT_ACCT.release();
+		_FEE_PAY_ACCOUNT_CCY.release();
+		_PRIN_FX.release();
+	}
+	public String[] getParamList()
+	{
+		// The instance and static getters fill the same static array and hand out that one
+		// instance, so changing its contents changes what every later caller sees.
+		if (_paramList_ == null)
+		{
+			_paramList_ = new String[] {"LD.LINKAGE"};
+		}
+		return _paramList_;
+	}
+	public jVar[] getParams()
+	{
+		// Builds a new array on each call, but its slot order must match getParamList(): slot 0 is
+		// LD.LINKAGE.
+		return new jVar[]{ _LD_LINKAGE};
+	}
+	public static String[] getParamListStatic()
+	{
+		if (_paramList_ == null)
+		{
+			_paramList_ = new String[] {"LD.LINKAGE"};
+		}
+		return _paramList_;
+	}
+	public jVar getDataStructureNames()
+	{
+		StringBuilder __sb = new StringBuilder();
+		boolean __iLast = true;
+		// Java gives getFields() no fixed order, and it includes inherited public fields, so the
+		// order of the names is not guaranteed.
+		for(Field __f : getClass().getFields())
+		{
+			if(__f.getName().startsWith("_h__i__d__d__e__n__fields_"))
+			{
+				if(!__iLast)
+				{
+					__sb.append(sFM);
+				}
+				__iLast = false;
+				// Strips the prefix and maps '_' to '.', so a field ending in "LD_LINKAGE" is
+				// listed as "LD.LINKAGE"; names are joined by field marks, and with no matching
+				// field the result is empty.
+				__sb.append(__f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(__sb.toString());
+	}
+	public jVar getDataStructureFields(Object __parames__)
+	{
+		// A null argument throws NullPointerException here, because this runs outside the try.
+		String __parameterName__ = __parames__.toString();
+		StringBuilder __sb = new StringBuilder();
+		try
+		{
+			// This is the reverse mapping, '.' to '_'. A structure name that really contains '_'
+			// can't be told apart from one with '.', since both map to the same field. getField
+			// throws when nothing matches, which falls into the catch below.
+			Field __f = getClass().getField("_h__i__d__d__e__n__fields_" + __parameterName__.replace('.', '_'));
+			if(__f != null)
+			{
+				// get(null) only works for static fields; an instance field, or a value that is
+				// not a String[], throws and gives an empty result.
+				Object __o = __f.get(null);
+				boolean __iLast = true;
+				for(String s : (String[])__o)
+				{
+					if(!__iLast)
+					{
+						__sb.append(sFM);
+					}
+					__iLast = false;
+					__sb.append(s);
+				}
+			}
+		}
+		catch(Exception __e__)
+		{
+			// an unknown data structure yields an empty result
+		}
+		return jVarFactory.get(__sb.toString());
+	}
+
+    public static String[] getDependenciesStatic() {
+        // Lists the routines this one depends on; a new array is built on every call.
+        String[] _dependencies = {"TERMRATE", "DBR", "OPF", "LD.BEN.BANK.VAL", "F.RELEASE", "F.READ", "F.READU", "CustomerService.getProfile", "LD.GET.INTEREST", "STORE.END.ERROR", 
+                "LD.CHECK.ACCOUNT", "GET.SETTLEMENT.DEFAULTS", "FT.NULLS.CHK", "CACHE.READ", "GET.AGENT", "SEQSX", "CHARX", "CHARSX", "SEQX"};
+        return _dependencies;
+    }
+
+    public String getPathFileNameBasic() {
+        // The instance and static variants of each metadata getter must return the same constant.
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LD/LD_Contract/./Source/Private/LD.LOAN.VAL.b";
+    }
+
+    public static String getPathFileNameBasicStatic() {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LD/LD_Contract/./Source/Private/LD.LOAN.VAL.b";
+    }
+
+    public String getCompileInfo() {
+        return "1588019841010\t27 Apr 2020 20:37:21\tbuildhost.example\t0";
+    }
+
+    public static String getCompileInfoStatic() {
+        return "1588019841010\t27 Apr 2020 20:37:21\tbuildhost.example\t0";
+    }
+
+    public String getPackageBasic() {
+        return "LD.Contract";
+    }
+
+    public static String getPackageBasicStatic() {
+        return "LD.Contract";
+    }
+
+    public String getImportBasic() {
+        return "com.fendenor.t24";
+    }
+
+    public static String getImportBasicStatic() {
+        return "com.fendenor.t24";
+    }
+
+    public String getVersion() {
+        return "R20_AMR.0";
+    }
+
+    public static String getVersionStatic() {
+        return "R20_AMR.0";
+    }
+
+    public String getReplacementInfo() {
+        // Returned as the string "false", not as a boolean.
+        return "false";
+    }
 }

@@ -76,6 +76,10 @@ public class ST_VALIDATE_MAIN_PARTY_ID_cl extends jRunTime {
 	public jVar _PrimeCnt;
 	public jVar _PartyPos;
 	public jVar _OverrideDetailsCnt;
+	// The declarations of the two parameter fields were not in the tree; they are written back
+	// from their uses (invoke binds them).
+	public jVar _OverrideDetails;
+	public jVar _ErrorDetails;
 	public jVar _PrimeCustId;
 	public jVar _ExcludeFound;
 	public long _ReturnFlag;

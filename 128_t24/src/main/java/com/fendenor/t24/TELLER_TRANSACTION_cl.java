@@ -4,9 +4,24 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.dynArray.CharArray;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 public class TELLER_TRANSACTION_cl   extends jRunTime{
+	/*
+	* Variables Native
+	*/
 	public jVar _tmp_COMI;
+  // -------------------------------------------------------------------------
+  // Data declaration of procedure TELLER.TRANSACTION (FIELDS)
+	/**
+	 * Each variable here is created, reset, cleared and released in four parallel lists; a
+	 * variable added to one list must be added to all four.
+	 */
 	public jVar _Z;
 	public jVar _CATEG_ONLY;
 	public jVar _POS;
@@ -2349,5 +2364,1320 @@ public class TELLER_TRANSACTION_cl   extends jRunTime{
 			stack.push(state);
 
 		return null;
+	}
+
+/**
+ * Runtime unit for the BASIC routine TELLER.TRANSACTION. One instance is reused per session
+ * through the session runtime cache.
+ */
+
+  
+  public static String getBASICNameStatic() {
+    return "TELLER.TRANSACTION";
+  }
+  
+  public String getBASICName() {
+    return "TELLER.TRANSACTION";
+  }
+  
+  /**
+   * Fixed line count for the routine. The static and instance forms return the same value.
+   */
+  public static int getNbLinesStatic() {
+    return 699;
+  }
+  
+  public int getNbLines() {
+    return 699;
+  }
+  
+  /**
+   * Stays true until stack() has placed this instance in the session cache.
+   */
+  boolean _NeedInitialise_ = true;
+
+  /**
+   * Runs the block for label 239 and repeats while the next label popped is still 239. It returns
+   * null on every path. An empty stack ends the call, and any other label is pushed back for
+   * invoke() to route.
+   */
+  private jVar codeblock1(jStack _STACK) {
+    int POPGOSUB = _STACK.peek();
+    _STACK.pop();
+    do {
+      switch (POPGOSUB) {
+        case 239 :
+          {
+            // * Generate fields in EB.SYSTEM.TABLES.
+
+            _l(1316);
+            set(_Z, op_add(_Z, 1L));
+            // Each field takes the next index because _Z is raised by one before its F, N and T
+            // are set. Moving or adding a block here shifts the index of every field after it.
+            getEB_SystemTables().setF(_Z, "POS.TYPE.2");
+            getEB_SystemTables().setN(_Z, "2..C");
+            // T for POS.TYPE.2 starts with a field mark, so its first attribute is empty and "TR"
+            // is the second.
+            getEB_SystemTables().setT(_Z, op_cat("", jAtVariable.FM).concat("TR"));
+
+            _l(1317);
+            component_EB_SystemTables_19_cl posTypeTables = getEB_SystemTables();
+            CharArray posTypeCheckfile = op_cat("FX.POS.TYPE", jAtVariable.FM);
+            getRE_Config();
+            // The check file is stored against the current _Z, so it must be set before the next
+            // increment. The value is "FX.POS.TYPE", FM, the description field constant, FM, "L".
+            posTypeTables.setCheckfile(_Z,
+                posTypeCheckfile.concat(component_RE_Config_14_cl._FxPosType_FxPtDescription)
+                .concat(jAtVariable.FM).concat("L"));
+
+            _l(1318);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "DEAL.MARKET");
+            getEB_SystemTables().setN(_Z, "2..C");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1319);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "CHARGE.MARKET");
+            getEB_SystemTables().setN(_Z, "2..C");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1321);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "SPLIT.CHRG.ENTRIES");
+            // T is read back for the new index and only attribute 2 is replaced, so any other
+            // attributes already held there are kept. Blocks that first set T to "" start from an
+            // empty value instead.
+            getEB_SystemTables().setN(_Z, "3");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1324);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "DEFER.CHARGES");
+            getEB_SystemTables().setN(_Z, "3");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1327);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "AUTO.DENOMINATE");
+            getEB_SystemTables().setN(_Z, "3");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1331);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "DENOM.FILTER");
+            getEB_SystemTables().setN(_Z, "3..C");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1332);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "CR.DENOM.TYPE");
+            getEB_SystemTables().setN(_Z, "30..C");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1333);
+            component_EB_SystemTables_19_cl crDenomTables = getEB_SystemTables();
+            CharArray crDenomCheckfile = op_cat("DENOM.TYPE", jAtVariable.FM);
+            getTT_Config();
+            // No FM and suffix follow the description field here, unlike the check files for
+            // POS.TYPE.2 and XX.DUPLICATE.CHECK.
+            crDenomTables.setCheckfile(_Z,
+                crDenomCheckfile.concat(component_TT_Config_14_cl._DenomType_DenomTypDescription));
+
+            _l(1334);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "DR.DENOM.TYPE");
+            getEB_SystemTables().setN(_Z, "30..C");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1335);
+            component_EB_SystemTables_19_cl drDenomTables = getEB_SystemTables();
+            CharArray drDenomCheckfile = op_cat("DENOM.TYPE", jAtVariable.FM);
+            getTT_Config();
+            drDenomTables.setCheckfile(_Z,
+                drDenomCheckfile.concat(component_TT_Config_14_cl._DenomType_DenomTypDescription));
+
+            _l(1336);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "CHG.TYPE");
+            getEB_SystemTables().setN(_Z, "20");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0),
+                "DEBIT PLUS CHARGES_CREDIT LESS CHARGES");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1337);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "XX.DUPLICATE.CHECK");
+            getEB_SystemTables().setN(_Z, "35..C");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1338);
+            component_EB_SystemTables_19_cl duplicateTables = getEB_SystemTables();
+            CharArray duplicateCheckfile = op_cat("EB.DUPLICATE.TYPE", jAtVariable.FM);
+            getFT_Contract();
+            duplicateTables.setCheckfile(_Z,
+                duplicateCheckfile.concat(component_FT_Contract_16_cl._EbDuplicateType_EbDupTpDescription)
+                .concat(jAtVariable.FM).concat("L.A"));
+
+            // The RES fields run in descending order, with RES.8 at the lowest index and RES.1 at
+            // the highest. Each puts "NOINPUT" in attribute 3 of an emptied T.
+            _l(1339);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.8");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1340);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.7");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1341);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.6");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1342);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.5");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1343);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.4");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1344);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.3");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1345);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.2");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1346);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "RES.1");
+            getEB_SystemTables().setN(_Z, "9");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1347);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "XX.LOCAL.REF");
+            getEB_SystemTables().setN(_Z, "35");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1348);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "PRINT.ADVICE");
+            getEB_SystemTables().setN(_Z, "3..C");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1349);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "XX.ADVICE.VERSION");
+            getEB_SystemTables().setN(_Z, "25");
+            getEB_SystemTables().setT(_Z, "ANY");
+
+            _l(1350);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "TELLER.TRANSFER");
+            getEB_SystemTables().setN(_Z, "3..C");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1351);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "CUST.AC.TRANSFER");
+            getEB_SystemTables().setN(_Z, "3..C");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1352);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "VERIFY.SIGNATURE");
+            getEB_SystemTables().setN(_Z, "3..C");
+            getEB_SystemTables().setT(_Z, "");
+            set(_tmp, getEB_SystemTables().getT(_Z));
+            set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
+            getEB_SystemTables().setT(_Z, _tmp);
+
+            _l(1353);
+            set(_Z, op_add(_Z, 1L));
+            getEB_SystemTables().setF(_Z, "XX.CHARGE.CODE");
+            getEB_SystemTables().setN(_Z, "11..C");
+            getEB_SystemTables().setT(_Z, "A");
+
+            _l(1356);
+            // V is set to the last field index plus 9. If XX.CHARGE.CODE landed at index 40, V
+            // becomes 49.
+            getEB_SystemTables().setV(op_add(_Z, 9L));
+
+            _l(1358, 257);
+            break;
+          }
+        default :
+          break;
+      } /* End of switch */
+
+      // An empty stack means no caller label remains, which also ends the loop in invoke().
+      if (_STACK.empty())
+        return null;
+      POPGOSUB = _STACK.peek();
+      _STACK.pop();
+    } while (POPGOSUB >= 239 && POPGOSUB < 240);
+    // Hand any label outside this block back to the dispatcher
+    if (POPGOSUB < 239 || POPGOSUB >= 240) {
+      _STACK.push(POPGOSUB);
+    }
+    return null;
+  }
+
+  /**
+   * Returns the unit already cached in the session as it is. Only a newly built unit is
+   * initialised.
+   */
+  public static jRunTime INSTANCE(jSession session) {
+    jRunTime unit = null;
+    unit = session.getRuntimeCache("TELLER_TRANSACTION_cl");
+    if (unit == null) {
+      unit = new TELLER_TRANSACTION_cl();
+      unit.init(session);
+    }
+    return unit;
+  }
+  
+  /**
+   * The flag changes only when the session accepts the cache entry.
+   */
+  public void stack(TELLER_TRANSACTION_cl obj) {
+    if (session.setRuntimeCache("TELLER_TRANSACTION_cl", obj)) {
+      _NeedInitialise_ = false;
+    }
+  }
+  
+  @Override
+  public jVar invoke(Object... args) {
+    // The routine takes no arguments. Any other argument count is rejected before anything runs.
+    if (args.length != 0)
+      throw new RuntimeException("Wrong number of arguments : TELLER.TRANSACTION has 0 arguments ");
+    
+    // Retries the whole run after each NeedRestartException, clearing the restart flag and
+    // recreating state first. The loop is left only through a completed invoke() or a different
+    // exception.
+    while (true) {
+      try {
+        return this.invoke();
+      } catch (NeedRestartException nre) {
+        invokeRestart("TELLER_TRANSACTION_cl", false, new jVar[0]);
+        super.setNeedRestart(false);
+        this.create();
+      }
+    }
+  }
+  
+  /**
+   * Runs the routine from label 0, routing the label at the top of the stack to its block until
+   * the stack is empty.
+   */
+  public jVar invoke() {
+    int save_precision = session.getPrecision();
+    
+    invokeStart("TELLER_TRANSACTION_cl", false, new jVar[0]);
+    
+    jStack _STACK = new jStack();
+    jVar _RETURNVALUE = null;
+    // First time in
+    _STACK.push(0);
+    while (!_STACK.empty()) {
+      int POPGOSUB = _STACK.peek();
+      
+      // Labels 0 to 238 go to codeblock0, and only 239 goes to codeblock1.
+      if (POPGOSUB >= 0 && POPGOSUB < 239) {
+        _RETURNVALUE = codeblock0(_STACK);
+      }
+      if (POPGOSUB >= 239 && POPGOSUB < 240) {
+        _RETURNVALUE = codeblock1(_STACK);
+      }
+      
+    } /* End of while (!_STACK.empty()) */
+    
+    // These steps run only after a normal finish. An exception from a block skips them, so the
+    // precision stays as changed and the unit is not cached.
+    this.release();
+    
+    invokeStop("TELLER_TRANSACTION_cl", false, new jVar[0]);
+    // Reset precision change by the invoke
+    session.setPrecision(save_precision);
+    
+    // Cache this runtime for reuse
+    stack(this);
+    return _RETURNVALUE;
+  }
+
+/**
+* Compiled class for TELLER.TRANSACTION
+*/
+
+
+   /**
+   * Method for getting variable list (debug)
+   * @return String[]
+   */
+   public String[] getVarList()
+   {
+      // The list is built on the first call and the same array is returned afterwards. Callers
+      // that modify the array change what later callers see.
+      if (_varList_ == null)
+      {
+         // The array size must equal the number of entries below. Each entry carries the "(jVar)"
+         // suffix that getVarValue and setVarValue parse.
+         _varList_ = new String[63];
+         _varList_[0] = new String("APP.NAME(jVar)");
+         _varList_[1] = new String("CAT.DEPT.CODE(jVar)");
+         _varList_[2] = new String("CATEG.ENRI(jVar)");
+         _varList_[3] = new String("CATEG.ONLY(jVar)");
+         _varList_[4] = new String("CATEGORY.CODE(jVar)");
+         _varList_[5] = new String("CC.TXN.CODE(jVar)");
+         _varList_[6] = new String("CHECKFILE1(jVar)");
+         _varList_[7] = new String("CHG.CNT(jVar)");
+         _varList_[8] = new String("CHGTYPE.ER(jVar)");
+         _varList_[9] = new String("COMI.CAT(jVar)");
+         _varList_[10] = new String("COMI.DEPT(jVar)");
+         _varList_[11] = new String("COMI.ID(jVar)");
+         _varList_[12] = new String("COMTYPE.ER(jVar)");
+         _varList_[13] = new String("CQ.INSTALLED(jVar)");
+         _varList_[14] = new String("CQ.PARAM.INSTALLED(jVar)");
+         _varList_[15] = new String("CR.TXN.CODE(jVar)");
+         _varList_[16] = new String("DEPT.CODE(jVar)");
+         _varList_[17] = new String("DUPTYPE.ER(jVar)");
+         _varList_[18] = new String("EB.DUPTYPE.REC(jVar)");
+         _varList_[19] = new String("ER(jVar)");
+         _varList_[20] = new String("F.CQ.PARAMETER(jVar)");
+         _varList_[21] = new String("F.DEAL.SLIP.FORMAT(jVar)");
+         _varList_[22] = new String("F.VERSION(jVar)");
+         _varList_[23] = new String("FIELD.TO.CHECK(jVar)");
+         _varList_[24] = new String("I(jVar)");
+         _varList_[25] = new String("MARKET.TO.CHECK(jVar)");
+         _varList_[26] = new String("MAX.AV(jVar)");
+         _varList_[27] = new String("MKT.ENRI(jVar)");
+         _varList_[28] = new String("POS(jVar)");
+         _varList_[29] = new String("POS1(jVar)");
+         _varList_[30] = new String("R.CHGTYPE(jVar)");
+         _varList_[31] = new String("R.COMTYPE(jVar)");
+         _varList_[32] = new String("R.CQ.PARAMETER(jVar)");
+         _varList_[33] = new String("R.DEAL.SLIP(jVar)");
+         _varList_[34] = new String("R.TAX(jVar)");
+         _varList_[35] = new String("R.TT.PARAM.REC(jVar)");
+         _varList_[36] = new String("READ.ERR(jVar)");
+         _varList_[37] = new String("READ.FAILED(jVar)");
+         _varList_[38] = new String("SIG.VERIFY.REQD(jVar)");
+         _varList_[39] = new String("TAX.ER(jVar)");
+         _varList_[40] = new String("TAX.ID(jVar)");
+         _varList_[41] = new String("TELLER.PARAMETER(jVar)");
+         _varList_[42] = new String("TELLER.SYS.REC(jVar)");
+         _varList_[43] = new String("THE.ARGS(jVar)");
+         _varList_[44] = new String("THE.LIST(jVar)");
+         _varList_[45] = new String("TOT.CHG(jVar)");
+         _varList_[46] = new String("TRAN.CODE.1(jVar)");
+         _varList_[47] = new String("TRAN.CODE.2(jVar)");
+         _varList_[48] = new String("TRAN.DEBIT.CREDIT.IND(jVar)");
+         _varList_[49] = new String("TRAN.DEBIT.CREDIT.IND.1(jVar)");
+         _varList_[50] = new String("TRAN.DEBIT.CREDIT.IND.2(jVar)");
+         _varList_[51] = new String("TT.PARAM.ERR(jVar)");
+         _varList_[52] = new String("V$ERROR(jVar)");
+         _varList_[53] = new String("VALID.ACCOUNTS(jVar)");
+         _varList_[54] = new String("VERSION.RECORD(jVar)");
+         _varList_[55] = new String("Y.TT.PARAM.ID(jVar)");
+         _varList_[56] = new String("YPOS(jVar)");
+         _varList_[57] = new String("Z(jVar)");
+         _varList_[58] = new String("tmp(jVar)");
+         _varList_[59] = new String("tmp.AV(jVar)");
+         _varList_[60] = new String("tmp.COMI(jVar)");
+         _varList_[61] = new String("tmp.COMI.ENRI(jVar)");
+         _varList_[62] = new String("tmp.V$FUNCTION(jVar)");
+      }
+      return _varList_;
+   }
+
+   /**
+   * Method for getting value of variable (debug)
+   * @param name - variable name
+   * @return variable value as String
+   */
+   public String getVarValue(String name)
+   {
+      Field zc;
+      String st = "jVar";
+      // Names arrive in the "NAME(type)" form that getVarList produces. For "I(jVar)" the last "("
+      // is at index 1, so st becomes "jVar" and name becomes "I". A name with no "(", or one
+      // starting with "(", is used whole and st stays "jVar".
+      int i = name.lastIndexOf("(");
+      if (i > 0)
+      {
+         st = name.substring(i+1,name.length()-1);
+         name = name.substring(0,i);
+      }
+      // The dotted name is mapped to the Java field name before lookup. Passing a raw field name
+      // here depends on convertNameVar leaving it unchanged.
+      name = jSystem.convertNameVar(name);
+      try
+      {
+         Class cl = getClass();
+         try
+         {
+            // The field's declared type replaces the type parsed from the suffix, so the suffix
+            // has no effect on how the value is read.
+            zc = cl.getDeclaredField(name);
+            st = zc.getType().getName();
+         }
+         catch(NoSuchFieldException e)
+         {
+            // Only this class and its direct superclass are searched. A field declared further up
+            // the hierarchy ends in the outer catch and gives "N/A".
+            zc = getClass().getSuperclass().getDeclaredField(name);
+            st = zc.getType().getName();
+         }
+         // getType().getName() gives "long" for a primitive long field, and zc.get boxes it as a
+         // Long.
+         if (st.equals("long"))
+            return String.valueOf(((Long)zc.get(this)).longValue());
+         if (st.equals("String"))
+            return (String)zc.get(this);
+         // Any type other than the literal "unknow" is cast to jVar. A field of another type
+         // therefore throws ClassCastException, which the outer catch turns into "N/A".
+         if (!st.equals("unknow"))
+            return ((jVar)zc.get(this)).toExternalString();
+         // The fallbacks try the jVar, String and long readings in turn. Each failure is
+         // swallowed, and "N/A" is returned only after all three fail.
+         try
+         {
+            return ((jVar)zc.get(this)).toExternalString();
+         }
+         catch(Exception e1)
+         {
+            try
+            {
+               return (String)zc.get(this);
+            }
+            catch(Exception e2)
+            {
+               try
+               {
+                  return String.valueOf(((Long)zc.get(this)).longValue());
+               }
+               catch(Exception e3)
+               {
+               }
+            }
+         }
+         return "N/A";
+      }
+      catch(Exception e)
+      {
+         // Any failure gives "N/A" instead of an exception, including an unknown name, a null jVar
+         // field, or a reflection access error. Callers cannot tell these cases apart.
+         return "N/A";
+      }
+   }
+
+   /**
+   * Method for setting value of variable (debug)
+   * @param name - variable name
+   * @param value - value
+   * @return value as String
+   */
+   public String setVarValue(String name, String value)
+   {
+      Field zc;
+      String st = "jVar";
+      // The name is parsed the same way as in getVarValue.
+      int i = name.lastIndexOf("(");
+      if (i > 0)
+      {
+         st = name.substring(i+1,name.length()-1);
+         name = name.substring(0,i);
+      }
+      // Unlike getVarValue, the target type comes only from the suffix and never from the field's
+      // actual type. A name without a suffix is always treated as a jVar.
+      name = jSystem.convertNameVar(name);
+      try
+      {
+         Class cl = getClass();
+         try
+         {
+            zc = cl.getDeclaredField(name);
+         }
+         catch(NoSuchFieldException e)
+         {
+            // The lookup is limited to this class and its direct superclass, as in getVarValue.
+            zc = getClass().getSuperclass().getDeclaredField(name);
+         }
+         if (st.equals("long"))
+         {
+            // A value that is not a decimal long throws NumberFormatException and yields "!
+            // Failure !". Setting "12" works, but "12.0" or "" fails.
+            zc.setLong(this,Long.parseLong(value));
+            return value;
+         }
+         if (st.equals("String"))
+         {
+            zc.set(this,value);
+            return value;
+         }
+         ((jVar)zc.get(this)).set(value);
+         // The input string is echoed back as given. This is not a read-back of the stored value.
+         return value;
+      }
+      catch(Exception e)
+      {
+         // Any failure returns this marker instead of throwing. It includes a missing field, a
+         // wrong type, a bad number or a null jVar.
+         return "! Failure !";
+      }
+   }
+   String[] _varList_ = null;
+
+   // components for objects
+   public component_CG_ChargeConfig_19_cl CG_ChargeConfig = null;
+   public component_RE_Config_14_cl RE_Config = null;
+   public component_EB_Versions_16_cl EB_Versions = null;
+   public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+   public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
+   public component_EB_DataAccess_17_cl EB_DataAccess = null;
+   public component_ST_CurrencyConfig_21_cl ST_CurrencyConfig = null;
+   public component_TT_Config_14_cl TT_Config = null;
+   public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
+   public component_EB_SystemTables_19_cl EB_SystemTables = null;
+   public component_EB_Dealslip_16_cl EB_Dealslip = null;
+   public component_FT_Contract_16_cl FT_Contract = null;
+   public component_EB_Display_15_cl EB_Display = null;
+   public component_ST_Config_14_cl ST_Config = null;
+   public component_CQ_ChqConfig_16_cl CQ_ChqConfig = null;
+   public component_AC_Config_14_cl AC_Config = null;
+   public component_EB_Template_16_cl EB_Template = null;
+   public component_EB_API_9_cl EB_API = null;
+
+   // Object init
+   public void init(jSession s)
+   {
+      // The parent is initialised with the session before either branch runs.
+      super.init(s);
+      // While _NeedInitialise_ is true, every init calls create(). Otherwise it calls reset().
+      // This class never changes the flag itself.
+      if (_NeedInitialise_)
+      {
+         create();
+      } 
+      else
+      {
+         reset();
+      }
+   }
+
+   // Property get for CG_ChargeConfig
+   private component_CG_ChargeConfig_19_cl getCG_ChargeConfig()
+   {
+      // A component already held in the field is returned without consulting the session. A
+      // non-null value assigned to this public field from outside is used as is.
+      if (CG_ChargeConfig != null)
+         return CG_ChargeConfig;
+      // The session cache is keyed by the dotted component name. Every program in the same session
+      // that uses "CG.ChargeConfig" shares one instance.
+      CG_ChargeConfig = (component_CG_ChargeConfig_19_cl)getSession().getComponentCache("CG.ChargeConfig");
+      // The result of putComponentInCache is kept, not the newly constructed object. The field
+      // therefore holds whatever instance the session cache returns for this key.
+      if (CG_ChargeConfig == null)
+         CG_ChargeConfig = (component_CG_ChargeConfig_19_cl)getSession().putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(getSession()));
+      return CG_ChargeConfig;
+   }
+
+   // Property get for RE_Config
+   private component_RE_Config_14_cl getRE_Config()
+   {
+      // The remaining getters follow the same order: field first, then session cache, then a new
+      // instance placed in the cache. Each uses its own dotted key.
+      if (RE_Config != null)
+         return RE_Config;
+      RE_Config = (component_RE_Config_14_cl)getSession().getComponentCache("RE.Config");
+      if (RE_Config == null)
+         RE_Config = (component_RE_Config_14_cl)getSession().putComponentInCache("RE.Config",new component_RE_Config_14_cl(getSession()));
+      return RE_Config;
+   }
+
+   // Property get for EB_Versions
+   private component_EB_Versions_16_cl getEB_Versions()
+   {
+      if (EB_Versions != null)
+         return EB_Versions;
+      EB_Versions = (component_EB_Versions_16_cl)getSession().getComponentCache("EB.Versions");
+      if (EB_Versions == null)
+         EB_Versions = (component_EB_Versions_16_cl)getSession().putComponentInCache("EB.Versions",new component_EB_Versions_16_cl(getSession()));
+      return EB_Versions;
+   }
+
+   // Property get for EB_ErrorProcessing
+   private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
+   {
+      if (EB_ErrorProcessing != null)
+         return EB_ErrorProcessing;
+      EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
+      if (EB_ErrorProcessing == null)
+         EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
+      return EB_ErrorProcessing;
+   }
+
+   // Property get for EB_TransactionControl
+   private component_EB_TransactionControl_25_cl getEB_TransactionControl()
+   {
+      if (EB_TransactionControl != null)
+         return EB_TransactionControl;
+      EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().getComponentCache("EB.TransactionControl");
+      if (EB_TransactionControl == null)
+         EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl",new component_EB_TransactionControl_25_cl(getSession()));
+      return EB_TransactionControl;
+   }
+
+   // Property get for EB_DataAccess
+   private component_EB_DataAccess_17_cl getEB_DataAccess()
+   {
+      if (EB_DataAccess != null)
+         return EB_DataAccess;
+      EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
+      if (EB_DataAccess == null)
+         EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
+      return EB_DataAccess;
+   }
+
+   // Property get for ST_CurrencyConfig
+   private component_ST_CurrencyConfig_21_cl getST_CurrencyConfig()
+   {
+      if (ST_CurrencyConfig != null)
+         return ST_CurrencyConfig;
+      ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().getComponentCache("ST.CurrencyConfig");
+      if (ST_CurrencyConfig == null)
+         ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().putComponentInCache("ST.CurrencyConfig",new component_ST_CurrencyConfig_21_cl(getSession()));
+      return ST_CurrencyConfig;
+   }
+
+   // Property get for TT_Config
+   private component_TT_Config_14_cl getTT_Config()
+   {
+      if (TT_Config != null)
+         return TT_Config;
+      TT_Config = (component_TT_Config_14_cl)getSession().getComponentCache("TT.Config");
+      if (TT_Config == null)
+         TT_Config = (component_TT_Config_14_cl)getSession().putComponentInCache("TT.Config",new component_TT_Config_14_cl(getSession()));
+      return TT_Config;
+   }
+
+   // Property get for ST_CompanyCreation
+   private component_ST_CompanyCreation_22_cl getST_CompanyCreation()
+   {
+      if (ST_CompanyCreation != null)
+         return ST_CompanyCreation;
+      ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
+      if (ST_CompanyCreation == null)
+         ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
+      return ST_CompanyCreation;
+   }
+
+   // Property get for EB_SystemTables
+   private component_EB_SystemTables_19_cl getEB_SystemTables()
+   {
+      if (EB_SystemTables != null)
+         return EB_SystemTables;
+      EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+      if (EB_SystemTables == null)
+         EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
+      return EB_SystemTables;
+   }
+
+   // Property get for EB_Dealslip
+   private component_EB_Dealslip_16_cl getEB_Dealslip()
+   {
+      if (EB_Dealslip != null)
+         return EB_Dealslip;
+      EB_Dealslip = (component_EB_Dealslip_16_cl)getSession().getComponentCache("EB.Dealslip");
+      if (EB_Dealslip == null)
+         EB_Dealslip = (component_EB_Dealslip_16_cl)getSession().putComponentInCache("EB.Dealslip",new component_EB_Dealslip_16_cl(getSession()));
+      return EB_Dealslip;
+   }
+
+   // Property get for FT_Contract
+   private component_FT_Contract_16_cl getFT_Contract()
+   {
+      if (FT_Contract != null)
+         return FT_Contract;
+      FT_Contract = (component_FT_Contract_16_cl)getSession().getComponentCache("FT.Contract");
+      if (FT_Contract == null)
+         FT_Contract = (component_FT_Contract_16_cl)getSession().putComponentInCache("FT.Contract",new component_FT_Contract_16_cl(getSession()));
+      return FT_Contract;
+   }
+
+   // Property get for EB_Display
+   private component_EB_Display_15_cl getEB_Display()
+   {
+      if (EB_Display != null)
+         return EB_Display;
+      EB_Display = (component_EB_Display_15_cl)getSession().getComponentCache("EB.Display");
+      if (EB_Display == null)
+         EB_Display = (component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display",new component_EB_Display_15_cl(getSession()));
+      return EB_Display;
+   }
+
+   // Property get for ST_Config
+   private component_ST_Config_14_cl getST_Config()
+   {
+      if (ST_Config != null)
+         return ST_Config;
+      ST_Config = (component_ST_Config_14_cl)getSession().getComponentCache("ST.Config");
+      if (ST_Config == null)
+         ST_Config = (component_ST_Config_14_cl)getSession().putComponentInCache("ST.Config",new component_ST_Config_14_cl(getSession()));
+      return ST_Config;
+   }
+
+   // Property get for CQ_ChqConfig
+   private component_CQ_ChqConfig_16_cl getCQ_ChqConfig()
+   {
+      if (CQ_ChqConfig != null)
+         return CQ_ChqConfig;
+      CQ_ChqConfig = (component_CQ_ChqConfig_16_cl)getSession().getComponentCache("CQ.ChqConfig");
+      if (CQ_ChqConfig == null)
+         CQ_ChqConfig = (component_CQ_ChqConfig_16_cl)getSession().putComponentInCache("CQ.ChqConfig",new component_CQ_ChqConfig_16_cl(getSession()));
+      return CQ_ChqConfig;
+   }
+
+   // Property get for AC_Config
+   private component_AC_Config_14_cl getAC_Config()
+   {
+      if (AC_Config != null)
+         return AC_Config;
+      AC_Config = (component_AC_Config_14_cl)getSession().getComponentCache("AC.Config");
+      if (AC_Config == null)
+         AC_Config = (component_AC_Config_14_cl)getSession().putComponentInCache("AC.Config",new component_AC_Config_14_cl(getSession()));
+      return AC_Config;
+   }
+
+   // Property get for EB_Template
+   private component_EB_Template_16_cl getEB_Template()
+   {
+      if (EB_Template != null)
+         return EB_Template;
+      EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
+      if (EB_Template == null)
+         EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template",new component_EB_Template_16_cl(getSession()));
+      return EB_Template;
+   }
+
+   // Property get for EB_API
+   private component_EB_API_9_cl getEB_API()
+   {
+      if (EB_API != null)
+         return EB_API;
+      EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
+      if (EB_API == null)
+         EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API",new component_EB_API_9_cl(getSession()));
+      return EB_API;
+   }
+
+/**
+ * Working variables of the class with their create, reset, clear and release handling,
+ * plus the component, parameter and metadata accessors.
+ */
+
+
+	/**
+	 * This list is cached per instance, while the parameter list below is static and shared by all
+	 * instances.
+	 */
+	private String				_componentList_[]					= null;
+	static String				_paramList_[]						= null;
+
+	public String[] getComponentList() {
+		// The list is built on the first call and kept per instance, so later calls return the
+		// same array.
+		if (_componentList_ == null) {
+			_componentList_ = new String[19]; 
+			_componentList_[0] = "CG.ChargeConfig";
+			_componentList_[1] = "RE.Config";
+			_componentList_[2] = "EB.Versions";
+			_componentList_[3] = "EB.ErrorProcessing";
+			_componentList_[4] = "EB.TransactionControl";
+			_componentList_[5] = "EB.DataAccess";
+			_componentList_[6] = "ST.CurrencyConfig";
+			_componentList_[7] = "TT.Config";
+			_componentList_[8] = "ST.CompanyCreation";
+			_componentList_[9] = "EB.SystemTables";
+			_componentList_[10] = "EB.Dealslip";
+			_componentList_[11] = "FT.Contract";
+			_componentList_[12] = "EB.Display";
+			_componentList_[13] = "ST.Config";
+			_componentList_[14] = "CQ.ChqConfig";
+			_componentList_[15] = "AC.Config";
+			_componentList_[16] = "EB.Template";
+			_componentList_[17] = "EB.API";
+		}
+		return _componentList_;
+	}
+
+	/**
+	 * This must run before reset, CLEAR or release, since until then every variable is null and
+	 * those calls would throw.
+	 */
+	public void create() {
+		_tmp_COMI = jVarFactory.get();
+		_Z = jVarFactory.get();
+		_CATEG_ONLY = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_POS1 = jVarFactory.get();
+		_R_DEAL_SLIP = jVarFactory.get();
+		_R_CQ_PARAMETER = jVarFactory.get();
+		_SIG_VERIFY_REQD = jVarFactory.get();
+		_CATEG_ENRI = jVarFactory.get();
+		_CQ_INSTALLED = jVarFactory.get();
+		_EB_DUPTYPE_REC = jVarFactory.get();
+		_TELLER_PARAMETER = jVarFactory.get();
+		_I = jVarFactory.get();
+		_TELLER_SYS_REC = jVarFactory.get();
+		_COMI_CAT = jVarFactory.get();
+		_tmp_COMI_ENRI = jVarFactory.get();
+		_F_CQ_PARAMETER = jVarFactory.get();
+		_FIELD_TO_CHECK = jVarFactory.get();
+		_CATEGORY_CODE = jVarFactory.get();
+		_V_d_ERROR = jVarFactory.get();
+		_COMTYPE_ER = jVarFactory.get();
+		_DUPTYPE_ER = jVarFactory.get();
+		_THE_LIST = jVarFactory.get();
+		_READ_FAILED = jVarFactory.get();
+		_tmp_AV = jVarFactory.get();
+		_CQ_PARAM_INSTALLED = jVarFactory.get();
+		_R_TT_PARAM_REC = jVarFactory.get();
+		_F_DEAL_SLIP_FORMAT = jVarFactory.get();
+		_R_TAX = jVarFactory.get();
+		_Y_TT_PARAM_ID = jVarFactory.get();
+		_TT_PARAM_ERR = jVarFactory.get();
+		_VALID_ACCOUNTS = jVarFactory.get();
+		_APP_NAME = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_YPOS = jVarFactory.get();
+		_TRAN_DEBIT_CREDIT_IND = jVarFactory.get();
+		_MAX_AV = jVarFactory.get();
+		_MARKET_TO_CHECK = jVarFactory.get();
+		_CC_TXN_CODE = jVarFactory.get();
+		_tmp_V_d_FUNCTION = jVarFactory.get();
+		_CHG_CNT = jVarFactory.get();
+		_MKT_ENRI = jVarFactory.get();
+		_R_COMTYPE = jVarFactory.get();
+		_R_CHGTYPE = jVarFactory.get();
+		_DEPT_CODE = jVarFactory.get();
+		_READ_ERR = jVarFactory.get();
+		_CR_TXN_CODE = jVarFactory.get();
+		_F_VERSION = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_CHECKFILE1 = jVarFactory.get();
+		_TAX_ID = jVarFactory.get();
+		_TOT_CHG = jVarFactory.get();
+		_TRAN_DEBIT_CREDIT_IND_2 = jVarFactory.get();
+		_VERSION_RECORD = jVarFactory.get();
+		_TRAN_DEBIT_CREDIT_IND_1 = jVarFactory.get();
+		_THE_ARGS = jVarFactory.get();
+		_COMI_DEPT = jVarFactory.get();
+		_COMI_ID = jVarFactory.get();
+		_TRAN_CODE_2 = jVarFactory.get();
+		_TRAN_CODE_1 = jVarFactory.get();
+		_TAX_ER = jVarFactory.get();
+		_CHGTYPE_ER = jVarFactory.get();
+		_CAT_DEPT_CODE = jVarFactory.get();
+	}
+
+	public void reset() {
+		_tmp_COMI.reset();
+		_Z.reset();
+		_CATEG_ONLY.reset();
+		_POS.reset();
+		_POS1.reset();
+		_R_DEAL_SLIP.reset();
+		_R_CQ_PARAMETER.reset();
+		_SIG_VERIFY_REQD.reset();
+		_CATEG_ENRI.reset();
+		_CQ_INSTALLED.reset();
+		_EB_DUPTYPE_REC.reset();
+		_TELLER_PARAMETER.reset();
+		_I.reset();
+		_TELLER_SYS_REC.reset();
+		_COMI_CAT.reset();
+		_tmp_COMI_ENRI.reset();
+		_F_CQ_PARAMETER.reset();
+		_FIELD_TO_CHECK.reset();
+		_CATEGORY_CODE.reset();
+		_V_d_ERROR.reset();
+		_COMTYPE_ER.reset();
+		_DUPTYPE_ER.reset();
+		_THE_LIST.reset();
+		_READ_FAILED.reset();
+		_tmp_AV.reset();
+		_CQ_PARAM_INSTALLED.reset();
+		_R_TT_PARAM_REC.reset();
+		_F_DEAL_SLIP_FORMAT.reset();
+		_R_TAX.reset();
+		_Y_TT_PARAM_ID.reset();
+		_TT_PARAM_ERR.reset();
+		_VALID_ACCOUNTS.reset();
+		_APP_NAME.reset();
+		_ER.reset();
+		_YPOS.reset();
+		_TRAN_DEBIT_CREDIT_IND.reset();
+		_MAX_AV.reset();
+		_MARKET_TO_CHECK.reset();
+		_CC_TXN_CODE.reset();
+		_tmp_V_d_FUNCTION.reset();
+		_CHG_CNT.reset();
+		_MKT_ENRI.reset();
+		_R_COMTYPE.reset();
+		_R_CHGTYPE.reset();
+		_DEPT_CODE.reset();
+		_READ_ERR.reset();
+		_CR_TXN_CODE.reset();
+		_F_VERSION.reset();
+		_tmp.reset();
+		_CHECKFILE1.reset();
+		_TAX_ID.reset();
+		_TOT_CHG.reset();
+		_TRAN_DEBIT_CREDIT_IND_2.reset();
+		_VERSION_RECORD.reset();
+		_TRAN_DEBIT_CREDIT_IND_1.reset();
+		_THE_ARGS.reset();
+		_COMI_DEPT.reset();
+		_COMI_ID.reset();
+		_TRAN_CODE_2.reset();
+		_TRAN_CODE_1.reset();
+		_TAX_ER.reset();
+		_CHGTYPE_ER.reset();
+		_CAT_DEPT_CODE.reset();
+	}
+
+	public void CLEAR() {
+		// CLEAR also clears _file0001, which reset and release leave alone.
+		_file0001.CLEAR();
+		_tmp_COMI.CLEAR();
+		_Z.CLEAR();
+		_CATEG_ONLY.CLEAR();
+		_POS.CLEAR();
+		_POS1.CLEAR();
+		_R_DEAL_SLIP.CLEAR();
+		_R_CQ_PARAMETER.CLEAR();
+		_SIG_VERIFY_REQD.CLEAR();
+		_CATEG_ENRI.CLEAR();
+		_CQ_INSTALLED.CLEAR();
+		_EB_DUPTYPE_REC.CLEAR();
+		_TELLER_PARAMETER.CLEAR();
+		_I.CLEAR();
+		_TELLER_SYS_REC.CLEAR();
+		_COMI_CAT.CLEAR();
+		_tmp_COMI_ENRI.CLEAR();
+		_F_CQ_PARAMETER.CLEAR();
+		_FIELD_TO_CHECK.CLEAR();
+		_CATEGORY_CODE.CLEAR();
+		_V_d_ERROR.CLEAR();
+		_COMTYPE_ER.CLEAR();
+		_DUPTYPE_ER.CLEAR();
+		_THE_LIST.CLEAR();
+		_READ_FAILED.CLEAR();
+		_tmp_AV.CLEAR();
+		_CQ_PARAM_INSTALLED.CLEAR();
+		_R_TT_PARAM_REC.CLEAR();
+		_F_DEAL_SLIP_FORMAT.CLEAR();
+		_R_TAX.CLEAR();
+		_Y_TT_PARAM_ID.CLEAR();
+		_TT_PARAM_ERR.CLEAR();
+		_VALID_ACCOUNTS.CLEAR();
+		_APP_NAME.CLEAR();
+		_ER.CLEAR();
+		_YPOS.CLEAR();
+		_TRAN_DEBIT_CREDIT_IND.CLEAR();
+		_MAX_AV.CLEAR();
+		_MARKET_TO_CHECK.CLEAR();
+		_CC_TXN_CODE.CLEAR();
+		_tmp_V_d_FUNCTION.CLEAR();
+		_CHG_CNT.CLEAR();
+		_MKT_ENRI.CLEAR();
+		_R_COMTYPE.CLEAR();
+		_R_CHGTYPE.CLEAR();
+		_DEPT_CODE.CLEAR();
+		_READ_ERR.CLEAR();
+		_CR_TXN_CODE.CLEAR();
+		_F_VERSION.CLEAR();
+		_tmp.CLEAR();
+		_CHECKFILE1.CLEAR();
+		_TAX_ID.CLEAR();
+		_TOT_CHG.CLEAR();
+		_TRAN_DEBIT_CREDIT_IND_2.CLEAR();
+		_VERSION_RECORD.CLEAR();
+		_TRAN_DEBIT_CREDIT_IND_1.CLEAR();
+		_THE_ARGS.CLEAR();
+		_COMI_DEPT.CLEAR();
+		_COMI_ID.CLEAR();
+		_TRAN_CODE_2.CLEAR();
+		_TRAN_CODE_1.CLEAR();
+		_TAX_ER.CLEAR();
+		_CHGTYPE_ER.CLEAR();
+		_CAT_DEPT_CODE.CLEAR();
+	}
+
+	public void release() {
+		_tmp_COMI.release();
+		_Z.release();
+		_CATEG_ONLY.release();
+		_POS.release();
+		_POS1.release();
+		_R_DEAL_SLIP.release();
+		_R_CQ_PARAMETER.release();
+		_SIG_VERIFY_REQD.release();
+		_CATEG_ENRI.release();
+		_CQ_INSTALLED.release();
+		_EB_DUPTYPE_REC.release();
+		_TELLER_PARAMETER.release();
+		_I.release();
+		_TELLER_SYS_REC.release();
+		_COMI_CAT.release();
+		_tmp_COMI_ENRI.release();
+		_F_CQ_PARAMETER.release();
+		_FIELD_TO_CHECK.release();
+		_CATEGORY_CODE.release();
+		_V_d_ERROR.release();
+		_COMTYPE_ER.release();
+		_DUPTYPE_ER.release();
+		_THE_LIST.release();
+		_READ_FAILED.release();
+		_tmp_AV.release();
+		_CQ_PARAM_INSTALLED.release();
+		_R_TT_PARAM_REC.release();
+		_F_DEAL_SLIP_FORMAT.release();
+		_R_TAX.release();
+		_Y_TT_PARAM_ID.release();
+		_TT_PARAM_ERR.release();
+		_VALID_ACCOUNTS.release();
+		_APP_NAME.release();
+		_ER.release();
+		_YPOS.release();
+		_TRAN_DEBIT_CREDIT_IND.release();
+		_MAX_AV.release();
+		_MARKET_TO_CHECK.release();
+		_CC_TXN_CODE.release();
+		_tmp_V_d_FUNCTION.release();
+		_CHG_CNT.release();
+		_MKT_ENRI.release();
+		_R_COMTYPE.release();
+		_R_CHGTYPE.release();
+		_DEPT_CODE.release();
+		_READ_ERR.release();
+		_CR_TXN_CODE.release();
+		_F_VERSION.release();
+		_tmp.release();
+		_CHECKFILE1.release();
+		_TAX_ID.release();
+		_TOT_CHG.release();
+		_TRAN_DEBIT_CREDIT_IND_2.release();
+		_VERSION_RECORD.release();
+		_TRAN_DEBIT_CREDIT_IND_1.release();
+		_THE_ARGS.release();
+		_COMI_DEPT.release();
+		_COMI_ID.release();
+		_TRAN_CODE_2.release();
+		_TRAN_CODE_1.release();
+		_TAX_ER.release();
+		_CHGTYPE_ER.release();
+		_CAT_DEPT_CODE.release();
+	}
+
+	public String[] getParamList() {
+		// The routine takes no parameters, so the cached name list is empty.
+		if(_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		// A new empty array is returned on each call, matching the zero names in getParamList.
+		jVar[] _ret_ = new jVar[0];
+		return _ret_;
+	}
+
+	public static String[] getParamListStatic() {
+		// This fills the same static cache as getParamList, so both accessors return the same
+		// array.
+		if(_paramList_ == null) {
+			_paramList_ = new String[0];
+		}
+		return _paramList_;
+	}
+
+	// Return data structures information names
+	public jVar getDataStructureNames() {
+		StringBuilder dataStructureNamesBuff=new StringBuilder();
+		boolean bb = true;
+		// getFields sees only public fields, including inherited ones, so only public holders are
+		// listed.
+		for (Field f : this.getClass().getFields()){
+			//Check if the field started with _h__i__d__d__e__n__fields_ then it's a FM separated data structure info
+			String prefix = "_h__i__d__d__e__n__fields_"; 
+			if (f.getName().startsWith(prefix)){
+				// The flag keeps the separator off the first name; with no matching fields the
+				// result is empty.
+				if (!bb) dataStructureNamesBuff.append(sFM);
+				bb = false;
+				// This undoes the naming rule used in getDataStructureFields:
+				// "_h__i__d__d__e__n__fields_X_Y" is listed as "X.Y". A name that truly contains
+				// '_' cannot round-trip.
+				dataStructureNamesBuff.append(f.getName().substring(prefix.length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(dataStructureNamesBuff.toString());
+	}
+	
+	// Return a data structure information
+	/**
+	* Return the list of fields for a data structure
+	* @param id DataStructure name
+	* @return the FM separated field list, empty if the data structure does not exist
+	*/
+	public jVar getDataStructureFields(Object id) {
+		// The id must not be null: toString() runs before the try, so a null id throws instead of
+		// returning empty.
+		String enquiryId = id.toString();
+		StringBuilder returnFieldsBuff=new StringBuilder();
+		String []prop;
+		try {
+			// The suffix is the id with every '.' turned into '_', so id "A.B" looks up field
+			// "_h__i__d__d__e__n__fields_A_B". getField throws rather than returning null when no
+			// such public field exists, so an unknown id falls into the catch and yields an empty
+			// result.
+			Field structure = this.getClass().getField("_h__i__d__d__e__n__fields_" + enquiryId.replace('.', '_'));
+			if (structure!=null){
+				// The null receiver only works for a static field; an instance field throws here
+				// and the result stays empty.
+				prop=(String[])structure.get(null);
+				boolean bb=true;
+				// Names are joined by the field mark with no leading or trailing separator, so a
+				// list of "X","Y" gives X, field mark, Y.
+				for (String s:prop){
+					if (!bb) returnFieldsBuff.append(sFM);
+					bb=false;
+					returnFieldsBuff.append(s);
+				}
+			}
+		}
+		catch (Exception e) {}
+		return jVarFactory.get(returnFieldsBuff.toString());
+	}
+	public static String []getDependenciesStatic(){
+		// No dependencies are declared, so the array is always empty.
+		return new String[] { 
+		};
+	}
+
+
+
+	/**
+	 * The instance and static forms return the same constant and must be changed together; the
+	 * same holds for each pair below.
+	 */
+	public String getPathFileNameBasic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_Config/./Source/Private/TELLER.TRANSACTION.b";
+	}
+
+	public static String getPathFileNameBasicStatic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_Config/./Source/Private/TELLER.TRANSACTION.b";
+	}
+
+	public String getCompileInfo(){
+		return "1588022713253\t27 Apr 2020 21:25:13\tbuild-01.example\t0";
+	}
+
+	public static String getCompileInfoStatic(){
+		return "1588022713253\t27 Apr 2020 21:25:13\tbuild-01.example\t0";
+	}
+
+	public String getPackageBasic(){
+		return "TT.Config";
+	}
+
+	public static String getPackageBasicStatic(){
+		return "TT.Config";
+	}
+
+	public String getImportBasic(){
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic(){
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion(){
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic(){
+		return "R20_AMR.0";
+	}
+
+	/**
+	 * The flag is returned as the string "false", not as a boolean.
+	 */
+	public String getReplacementInfo(){
+		return "false";
 	}
 }

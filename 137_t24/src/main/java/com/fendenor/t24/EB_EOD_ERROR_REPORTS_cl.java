@@ -48,6 +48,9 @@ public class EB_EOD_ERROR_REPORTS_cl extends jRunTime {
     public jVar _ID_EEE;
     public long _YSYSTEM_ERROR;
     public jVar _COMPANY_LIST;
+    // The declaration of this field was not in the tree; it is written back from its uses
+    // (type from getVarList()).
+    public jVar _ID_COMPANY;
     public jVar _YDASH132;
     public jVar _C_d_BATCH_START_DATE;
     public jVar _FN_COMPANY;

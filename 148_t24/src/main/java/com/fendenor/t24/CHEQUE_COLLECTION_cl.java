@@ -4,6 +4,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * Cheque collection routine. All working values are public jVar fields, so they keep their values
@@ -12,7 +17,6 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class CHEQUE_COLLECTION_cl extends jRunTime {
     public jVar _AZ_INSTALLED;
     public jVar _E_VAL;
-    public jVar _Z;
     public jVar _X;
     public jVar _REC_ID;
     public jVar _POS;
@@ -30,7 +34,6 @@ public class CHEQUE_COLLECTION_cl extends jRunTime {
     public jVar _EXCEP_CODE;
     public jVar _FILE_NAME;
     public jVar _V_VAL;
-    public jVar _U_NO_ACCT;
     /**
      * Set to 1 when block 173 handles a status change, which stops block 179's accounting call.
      */
@@ -42,8 +45,6 @@ public class CHEQUE_COLLECTION_cl extends jRunTime {
      * Error flag for the current record. The write blocks act only while it is false, and block 4
      * clears it for each new record.
      */
-    public jVar _V_d_ERROR;
-    public jVar _PASS_ENTRY;
     public jVar _CUS_CRED;
     public jVar _ETEXT_VAL;
     public jVar _U_DAYTYPE;
@@ -64,13 +65,11 @@ public class CHEQUE_COLLECTION_cl extends jRunTime {
     public jVar _R_REC;
     public jVar _U_STR;
     public jVar _T_ARR;
-    public jVar _R_CC;
     public jVar _AV_CNT;
     public jVar _EXCEP_MESSAGE;
     public jVar _CUSNUM;
     public jVar _POSN;
     public jVar _Y_COMI;
-    public jVar _tmp;
     public jVar _NO_OF_CHRGS;
     public jVar _NO_OF_CHRG;
     public jVar _AV1;
@@ -2571,5 +2570,1936 @@ public class CHEQUE_COLLECTION_cl extends jRunTime {
             stack.push(peek);
         }
         return null;
+    }
+
+
+	//--- Local Storage
+	public jVar _NEW_d_NAU_RECS, _Z, _APP_TXT, _CHQ_STAT_CHG, _AF_CNT, _EXP_DT_CHG, _CC_ID_NEW, _U_NO_ACCT, _V_d_ERROR;
+	public jVar _PASS_ENTRY, _ERR_COM, _CHQ_VAL_DT_CHG, _FP_COM_d_NAU, _R_CC, _tmp, _FN_COM_d_NAU;
+
+	/**
+	 * Runs the states 210 to 269 of a stack-driven flow. Each pass pops one state. A push of B
+	 * then A runs A first and returns to B, because the stack is last in, first out.
+	 */
+	private jVar codeblock1(jStack stack) {
+	//--- Program Flow Control
+	int state = stack.peek();
+	stack.pop();
+	do {
+		switch (state) {
+			// Each field takes the next index from _Z, so the order of these blocks fixes every
+			// field position. Inserting or moving one shifts all the fields after it.
+			case 210:
+				{
+					// remaining field definitions of the application
+					getEB_SystemTables().setN(_Z, "19..C");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "ANT");
+					_l(1126);
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1127);
+					getEB_SystemTables().setCheckfile(_Z,
+							op_cat("ACCOUNT", jAtVariable.FM).concat(getAC_AccountOpening()._Account_AccountTitleOne));
+					_l(1128);
+					//Charge Account
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "CHARGE.ACC.CCY");
+					getEB_SystemTables().setN(_Z, "3..C");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "CCY");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1129);
+					//Charge Type
+					set(_Z, op_add(_Z, 1L));
+					// The XX<, XX- and XX> prefixes bracket charge type, charge amount, tax amount
+					// and tax type as one group. The order of these four must not change.
+					getEB_SystemTables().setF(_Z, "XX<CHARGE.TYPE");
+					getEB_SystemTables().setN(_Z, "11..C");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					_l(1130);
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1131);
+					//Charge Amount
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX-CHARGE.AMT");
+					getEB_SystemTables().setN(_Z, "19..C");
+					// The amount type carries the charge account currency field, so the amount
+					// follows that currency.
+					getEB_SystemTables().setT(_Z, op_cat("AMT", jAtVariable.FM).concat("-").concat(jAtVariable.VM)
+							.concat(getCQ_ChqSubmit()._ChequeCollection_ChqColChargeAccCcy));
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1132);
+					//Tax Amount
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX-TAX.AMT");
+					getEB_SystemTables().setN(_Z, "19");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "AMT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1133);
+					//Tax Type
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX>TAX.TYPE");
+					getEB_SystemTables().setN(_Z, "11");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1134);
+					getEB_SystemTables().setCheckfile(_Z,
+							op_cat("TAX", jAtVariable.FM).concat(getCG_ChargeConfig()._Tax_EbTaxShortDescr)
+							.concat(jAtVariable.FM).concat("L...D"));
+					_l(1135);
+					//Narrative
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX.NARRATIVE");
+					getEB_SystemTables().setN(_Z, "34");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1136);
+					//Local Reference Field
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX.LOCAL.REF");
+					getEB_SystemTables().setN(_Z, "36");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1137);
+					//Currency Market
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "CCY.MARKET");
+					getEB_SystemTables().setN(_Z, "3");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "1");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1138);
+					//Exposure Date
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "EXPOSURE.DATE");
+					getEB_SystemTables().setN(_Z, "11");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "D");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1139);
+					//Value Date
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "VALUE.DATE");
+					getEB_SystemTables().setN(_Z, "11..");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "D");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1140);
+					//Collateral Link
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "COLLATERAL.LINK");
+					getEB_SystemTables().setN(_Z, "3..C");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "YES_NO");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1141);
+					//XX Narration
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX.NARRATION");
+					getEB_SystemTables().setN(_Z, "34..C");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1142);
+					//AZ.MAT.DATE
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "AZ.MAT.DATE");
+					getEB_SystemTables().setN(_Z, "11");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "D");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1143);
+					//RETURN OR REJECT CODE
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "RET.OR.REJ.CODE");
+					getEB_SystemTables().setN(_Z, "10");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1144);
+					//XX Additional Information
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX.ADDL.INFO");
+					getEB_SystemTables().setN(_Z, "140");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1145);
+					//RESERVED.2
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "RESERVED.2");
+					getEB_SystemTables().setN(_Z, "36");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1146);
+					//RESERVED.1
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "RESERVED.1");
+					getEB_SystemTables().setN(_Z, "36");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1147);
+					//ACCOUNTING STMT NO
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX.STMT.NO");
+					getEB_SystemTables().setN(_Z, "29");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					// Pending entries are deleted only when the last-new statement number starts
+					// with VAL and no unauthorised record of the source transaction was found.
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1148);
+					//Override
+					set(_Z, op_add(_Z, 1L));
+					getEB_SystemTables().setF(_Z, "XX.OVERRIDE");
+					getEB_SystemTables().setN(_Z, "35");
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "A");
+					getEB_SystemTables().setT(_Z, _tmp);
+					set(_tmp, getEB_SystemTables().getT(_Z));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(_Z, _tmp);
+					_l(1149);
+					// V is the index of the last defined field plus 9. For example, if the
+					// override field ends at 40, V becomes 49.
+					getEB_SystemTables().setV(op_add(_Z, 9L));
+					// All three change flags are reset to 0 first, so a flag is 1 only when this
+					// pass finds a difference.
+					_l(1150, 257);
+					break;
+				}
+			case 211:
+				_l(1158, 180);
+				// The return state 212 runs only after the change check in 232 has set the flags.
+				stack.push(212);
+				stack.push(232);
+				break;
+			case 212:
+				_l(1160);
+				stack.push(228);
+				break;
+			case 213:
+				{
+					//delete function: reverse the accounting entries
+					_l(1165);
+					// Two delete calls are made, one with an empty last argument and one with 1.
+					// Both reverse entries for the deleted record.
+					getAC_API().EbAccounting("CC", "DEL", "", "");
+					_l(1168);
+					// The first two characters of the transaction id pick the source application.
+					// TT means teller, FT means funds transfer, and anything else, including an
+					// empty id, means data capture.
+					getAC_API().EbAccounting("CC", "DEL", "", 1);
+					stack.push(229);
+					break;
+				}
+			case 214:
+				{
+					_l(1176);
+					set(_R_CC, "");
+					_l(1177);
+					set(_R_CC, getEB_SystemTables().getDynArrayFromRNew());
+					_l(1180, 180);
+					stack.push(215);
+					stack.push(246);
+					break;
+				}
+			case 215:
+				{
+					//checking for unauthorised new records
+					_l(1181);
+					// Only these three checks are made, in this order. Any other function, or A or
+					// D without a batch id, falls through to the end with no check.
+					if (!boolVal(op_and(op_equal(get(getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColStmtNo)),
+							1L, 1, 0), "VAL"), NOT(_NEW_d_NAU_RECS)))) {
+						stack.push(218);
+						break;
+					}
+					_l(1182, 180);
+					stack.push(216);
+					stack.push(245);
+					break;
+				}
+			case 216:
+				{
+					_l(1184);
+					if (!boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColSuspPostedTo)))) {
+						stack.push(217);
+						break;
+					}
+					_l(1185);
+					getAC_API().EbAccounting("CC", "DEL", "", 1);
+					_l(1186);
+				}
+			// Case 216 has no break, so after its extra delete it falls through 217 and 218 and
+			// reaches the dispatch in 225.
+			case 217:
+				_l(1187);
+			case 218:
+				_l(1188);
+				stack.push(225);
+				break;
+			case 219:
+				{
+					//function not allowed while unauthorised records exist
+					_l(1190);
+					// The error is attached to the transaction id field, then stored, and then the
+					// transaction is aborted.
+					getEB_SystemTables().setAf(getCQ_ChqSubmit()._ChequeCollection_ChqColTxnId);
+					_l(1191);
+					getEB_SystemTables()
+							.setEtext(op_cat("ST-FUNC.NOT.ALLOW.REC.IN.EXCE", jAtVariable.FM).concat(_APP_TXT));
+					_l(1192);
+					getEB_ErrorProcessing().StoreEndError();
+					_l(1193);
+					getEB_TransactionControl().TransactionAbort();
+					stack.push(226);
+					break;
+				}
+			case 220:
+				{
+					_l(1195);
+					getCQ_ChqSubmit().ChqCollAccounting(_R_CC, _PASS_ENTRY);
+					stack.push(226);
+					break;
+				}
+			case 221:
+				_l(1199, 180);
+				stack.push(222);
+				stack.push(245);
+				break;
+			case 222:
+				{
+					_l(1200);
+					if (!boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"CLEARED"))) {
+						stack.push(223);
+						break;
+					}
+					_l(1201);
+					getCQ_ChqSubmit().ChqCollAccounting(_R_CC, _PASS_ENTRY);
+					_l(1202);
+				}
+			case 223:
+				stack.push(226);
+				break;
+			case 224:
+				{
+					_l(1204);
+					getCQ_ChqSubmit().ChqCollAccounting(_R_CC, _PASS_ENTRY);
+					stack.push(226);
+					break;
+				}
+			case 225:
+				{
+					if (boolVal(_NEW_d_NAU_RECS)) {
+						_l(1189);
+						stack.push(219);
+						break;
+					}
+					if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColSuspPostedTo)),
+							""),
+							op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"RETURNED")))) {
+						_l(1194);
+						stack.push(220);
+						break;
+					}
+					if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColSuspPostedTo)),
+							""))) {
+						_l(1197);
+						stack.push(221);
+						break;
+					}
+					_l(1203);
+					stack.push(224);
+					break;
+				}
+			case 226:
+				_l(1206);
+				stack.push(229);
+				break;
+			case 227:
+				stack.push(229);
+				break;
+			case 228:
+				// A delete reverses the entries. A change to value date, exposure date or status
+				// rebuilds them. Anything else leaves the entries untouched.
+				if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
+					_l(1161);
+					stack.push(213);
+					break;
+				}
+				if (boolVal(op_or(op_or(op_equal(_CHQ_VAL_DT_CHG, 1L), op_equal(_EXP_DT_CHG, 1L)),
+						op_equal(_CHQ_STAT_CHG, 1L)))) {
+					_l(1175);
+					stack.push(214);
+					break;
+				}
+				_l(1207);
+				stack.push(227);
+				break;
+			case 229:
+				{
+					_l(1209);
+					_l(1211);
+					// Entries are passed only when _PASS_ENTRY is set and the text is not NO. A NO
+					// reply is handled by the next state.
+					if (!boolVal(op_and(_PASS_ENTRY, op_ne(getEB_SystemTables().getText(), "NO")))) {
+						stack.push(230);
+						break;
+					}
+					_l(1212);
+					getAC_API().EbAccounting("CC", "VAL", _PASS_ENTRY, "");
+					_l(1213);
+				}
+			case 230:
+				{
+					_l(1216);
+					// A NO reply aborts the transaction and flags an error. It is reached both by
+					// the fall-through from 229 and by the jump past posting.
+					if (!boolVal(op_equal(getEB_SystemTables().getText(), "NO"))) {
+						stack.push(231);
+						break;
+					}
+					_l(1217);
+					set(_V_d_ERROR, 1L);
+					_l(1218);
+					getEB_TransactionControl().TransactionAbort();
+					_l(1219);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(1220);
+				}
+			case 231:
+				_l(1222, 257);
+				break;
+			case 232:
+				{
+					//look for differences between old, new and last new fields; set a flag when found
+					_l(1226);
+					set(_EXP_DT_CHG, 0L);
+					set(_CHQ_STAT_CHG, 0L);
+					set(_CHQ_VAL_DT_CHG, 0L);
+					_l(1228);
+					// When a last-new value exists, the new value is compared with both last-new
+					// and old. Otherwise it is compared with old only.
+					if (!boolVal(getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate)))) {
+						stack.push(234);
+						break;
+					}
+					_l(1229);
+					if (!boolVal(op_or(op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate),
+							getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate))),
+							op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate),
+							getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate)))))) {
+						stack.push(233);
+						break;
+					}
+					_l(1230);
+					set(_EXP_DT_CHG, 1L);
+					_l(1231);
+				}
+			case 233:
+				stack.push(236);
+				break;
+			case 234:
+				{
+					_l(1232);
+					_l(1233);
+					if (!boolVal(op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate),
+							getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate))))) {
+						stack.push(235);
+						break;
+					}
+					_l(1234);
+					set(_EXP_DT_CHG, 1L);
+					_l(1235);
+				}
+			case 235:
+				_l(1236);
+			case 236:
+				{
+					_l(1238);
+					if (!boolVal(getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)))) {
+						stack.push(238);
+						break;
+					}
+					_l(1239);
+					if (!boolVal(op_or(op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus),
+							getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus))),
+							op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus),
+							getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)))))) {
+						stack.push(237);
+						break;
+					}
+					_l(1240);
+					set(_CHQ_STAT_CHG, 1L);
+					_l(1241);
+				}
+			case 237:
+				stack.push(240);
+				break;
+			case 238:
+				{
+					_l(1242);
+					_l(1243);
+					if (!boolVal(op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus),
+							getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus))))) {
+						stack.push(239);
+						break;
+					}
+					_l(1244);
+					set(_CHQ_STAT_CHG, 1L);
+					_l(1245);
+				}
+			case 239:
+				_l(1246);
+			case 240:
+				{
+					_l(1248);
+					if (!boolVal(getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate)))) {
+						stack.push(242);
+						break;
+					}
+					_l(1249);
+					if (!boolVal(op_or(op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate),
+							getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate))),
+							op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate),
+							getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate)))))) {
+						stack.push(241);
+						break;
+					}
+					_l(1250);
+					set(_CHQ_VAL_DT_CHG, 1L);
+					_l(1251);
+				}
+			case 241:
+				stack.push(244);
+				break;
+			case 242:
+				{
+					_l(1252);
+					_l(1253);
+					if (!boolVal(op_ne(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate),
+							getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate))))) {
+						stack.push(243);
+						break;
+					}
+					_l(1254);
+					set(_CHQ_VAL_DT_CHG, 1L);
+					_l(1255);
+				}
+			case 243:
+				_l(1256);
+			case 244:
+				_l(1258, 257);
+				break;
+			case 245:
+				{
+					//delete pending entries with screen output suppressed
+					_l(1263);
+					// Screen output is switched off around the delete and switched back on after
+					// it. A subroutine state of -3 leaves the switch without running the rest of
+					// this state.
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"HUSHIT"}).invoke(new Object[]{1});
+					} else {
+						HUSHIT_cl.INSTANCE(session).invoke(new Object[]{1});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(1264);
+					getAC_API().EbAccounting("CC", "DEL", "", "");
+					_l(1265);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"HUSHIT"}).invoke(new Object[]{0});
+					} else {
+						HUSHIT_cl.INSTANCE(session).invoke(new Object[]{0});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(1266);
+					// The text is cleared after the delete so that a NO left over from it is not
+					// read as a refusal by state 230.
+					getEB_SystemTables().setText("");
+					_l(1268, 257);
+					break;
+				}
+			case 246:
+				{
+					//read the unauthorised record of the originating application
+					_l(1273);
+					set(_NEW_d_NAU_RECS, "");
+					set(_ERR_COM, "");
+					set(_APP_TXT, "");
+					set(_CC_ID_NEW, get(_R_CC, getCQ_ChqSubmit()._ChequeCollection_ChqColTxnId, 0, 0));
+					_l(1276);
+					stack.push(250);
+					break;
+				}
+			case 247:
+				_l(1278);
+				set(_APP_TXT, "TELLER");
+				set(_FN_COM_d_NAU, "F.TELLER$NAU");
+				stack.push(251);
+				break;
+			case 248:
+				_l(1280);
+				set(_APP_TXT, "FUNDS.TRANSFER");
+				set(_FN_COM_d_NAU, "F.FUNDS.TRANSFER$NAU");
+				stack.push(251);
+				break;
+			case 249:
+				_l(1282);
+				set(_APP_TXT, "DATA.CAPTURE");
+				set(_FN_COM_d_NAU, "F.DATA.CAPTURE$NAU");
+				stack.push(251);
+				break;
+			case 250:
+				if (boolVal(op_equal(fGet(_CC_ID_NEW, Integer.valueOf(1), Integer.valueOf(2)), "TT"))) {
+					_l(1277);
+					stack.push(247);
+					break;
+				}
+				if (boolVal(op_equal(fGet(_CC_ID_NEW, Integer.valueOf(1), Integer.valueOf(2)), "FT"))) {
+					_l(1279);
+					stack.push(248);
+					break;
+				}
+				_l(1281);
+				stack.push(249);
+				break;
+			case 251:
+				{
+					_l(1283);
+					_l(1284);
+					set(_FP_COM_d_NAU, "");
+					_l(1285);
+					getEB_DataAccess().Opf(_FN_COM_d_NAU, _FP_COM_d_NAU);
+					_l(1286);
+					// _NEW_d_NAU_RECS holds the unauthorised record read by the transaction id.
+					// States 215 and 225 test it for presence.
+					getEB_DataAccess().FRead(_FN_COM_d_NAU, _CC_ID_NEW, _NEW_d_NAU_RECS, _FP_COM_d_NAU, _ERR_COM);
+					_l(1288, 257);
+					break;
+				}
+			case 252:
+				_l(1293);
+				stack.push(268);
+				break;
+			case 253:
+				{
+					_l(1297);
+					// Authorising a batched cheque is blocked once its status is CLEARED or
+					// RETURNED. Any other status lets it through with _U_NO_ACCT set.
+					if (!boolVal(op_and(op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"CLEARED"),
+							op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"RETURNED")))) {
+						stack.push(254);
+						break;
+					}
+					_l(1298);
+					set(_U_NO_ACCT, 1L);
+					stack.push(255);
+					break;
+				}
+			case 254:
+				{
+					_l(1299);
+					_l(1300);
+					getEB_SystemTables().setE(op_cat("ST.CHC.AUTHORISATION.BLOCKED.CHQ.ALRDY.BATCHED", jAtVariable.FM)
+							.concat(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus))));
+					_l(1301);
+					getEB_ErrorProcessing().Err();
+					_l(1302);
+					set(_V_d_ERROR, 1L);
+					// Clearing the function stops the requested action after the error.
+					getEB_SystemTables().setVFunction("");
+					_l(1303, 257);
+					break;
+				}
+			case 255:
+				stack.push(269);
+				break;
+			case 256:
+				{
+					_l(1306);
+					getEB_SystemTables().setE("ST.CHC.DELETION.BLOCKED.CHQ.ALRDY.INCLUDED.ON.BATCH");
+					_l(1307);
+					getEB_ErrorProcessing().Err();
+					_l(1308);
+					set(_V_d_ERROR, 1L);
+					getEB_SystemTables().setVFunction("");
+					stack.push(269);
+					break;
+				}
+			case 257:
+				{
+					_l(1310);
+					// With the input function, a record without a transaction id raises an error
+					// but still goes on to the batch checks.
+					if (!boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColTxnId)),
+							""))) {
+						stack.push(258);
+						break;
+					}
+					_l(1311);
+					getEB_SystemTables().setE("ST.CHC.CANT.ENT.NEW.REC");
+					_l(1312);
+					set(_V_d_ERROR, 1L);
+					_l(1313);
+					getEB_ErrorProcessing().Err();
+					_l(1314);
+				}
+			case 258:
+				_l(1315);
+				stack.push(266);
+				break;
+			case 259:
+				//batched cheque: make every field no-input
+				_l(1319);
+				set(_U_NO_ACCT, 1L);
+				_l(1320);
+				// The loop runs only when V is at least 1, and it sets every field from 1 to V to
+				// no input.
+				if (!_ForAccepted_(1, getEB_SystemTables().getV(), 1)) {
+					stack.push(262);
+					break;
+				}
+				set(_AF_CNT, 1L);
+			case 260:
+				{
+					_l(1321);
+					getEB_SystemTables().setAf(_AF_CNT);
+					_l(1322);
+					set(_tmp, getEB_SystemTables().getT(getEB_SystemTables().getAf()));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+					getEB_SystemTables().setT(getEB_SystemTables().getAf(), _tmp);
+					_l(1323);
+				}
+			case 261:
+				{
+					set(_AF_CNT, op_add(_AF_CNT, 1L));
+					_l(1322);
+					// The loop ends once _AF_CNT passes V, and control goes on to 262.
+					if (!_TestFor_(_AF_CNT, getEB_SystemTables().getV(), 1L)) {
+						stack.push(262);
+						break;
+					}
+					stack.push(260);
+					break;
+				}
+			// This runs after the loop, so these two fields are reopened even though the loop
+			// closed them.
+			case 262:
+				{
+					//charge account and charge type stay open for input
+					_l(1324);
+					set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChargeAcc)));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+					getEB_SystemTables().setT(getCQ_ChqSubmit()._ChequeCollection_ChqColChargeAcc, _tmp);
+					set(_tmp,
+							getEB_SystemTables().getT(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChargeType)));
+					set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+					getEB_SystemTables().setT(getCQ_ChqSubmit()._ChequeCollection_ChqColChargeType, _tmp);
+					stack.push(267);
+					break;
+				}
+			case 263:
+				{
+					_l(1326);
+					getEB_SystemTables().setE(op_cat("ST.CHC.INP.DISALLOWED.CHQ.BATCHED", jAtVariable.FM)
+							.concat(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus))));
+					_l(1327);
+					getEB_ErrorProcessing().Err();
+					_l(1328);
+					set(_V_d_ERROR, 1L);
+					getEB_SystemTables().setVFunction("");
+					_l(1329, 257);
+					break;
+				}
+			case 264:
+				{
+					_l(1331);
+					// A cheque whose old status is CLEARED or RETURNED cannot be changed again.
+					if (!boolVal(op_or(op_equal(getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"CLEARED"),
+							op_equal(getEB_SystemTables().getROld(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"RETURNED")))) {
+						stack.push(265);
+						break;
+					}
+					_l(1332);
+					getEB_SystemTables().setE(op_cat("ST.CHC.INP.DISALLOWED.CHQ.ALRDY", jAtVariable.FM)
+							.concat(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus))));
+					_l(1333);
+					getEB_ErrorProcessing().Err();
+					_l(1334);
+					set(_V_d_ERROR, 1L);
+					getEB_SystemTables().setVFunction("");
+					_l(1335, 257);
+					break;
+				}
+			case 265:
+				stack.push(267);
+				break;
+			case 266:
+				{
+					// Three cases lead to different results. A batched cheque with a non-final
+					// status becomes read-only. A batched cheque with a final status is refused. A
+					// cheque with no last-new status is refused if its old status was already
+					// final.
+					if (boolVal(op_and(getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColBatchId),
+							op_and(op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"CLEARED"),
+							op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)),
+							"RETURNED"))))) {
+						_l(1316);
+						stack.push(259);
+						break;
+					}
+					if (boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColBatchId)))) {
+						_l(1325);
+						stack.push(263);
+						break;
+					}
+					if (boolVal(NOT(getEB_SystemTables().getRNewLast(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus))))) {
+						_l(1330);
+						stack.push(264);
+						break;
+					}
+				}
+			case 267:
+				_l(1337);
+				stack.push(269);
+				break;
+			case 268:
+				{
+					//check record status against the requested function
+					if (boolVal(op_and(op_equal(getEB_SystemTables().getVFunction(), "A"),
+							getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColBatchId))))) {
+						_l(1294);
+						stack.push(253);
+						break;
+					}
+					if (boolVal(op_and(op_equal(getEB_SystemTables().getVFunction(), "D"),
+							getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColBatchId))))) {
+						_l(1305);
+						stack.push(256);
+						break;
+					}
+					if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "I"))) {
+						_l(1309);
+						stack.push(257);
+						break;
+					}
+				}
+			case 269:
+				_l(1338);
+				_l(1339, 257);
+				break;
+			default:
+				break;
+		}
+		// An empty stack means the whole flow has finished, so nothing is pushed back.
+		if (stack.empty()) {
+			return null;
+		}
+		state = stack.peek();
+		stack.pop();
+	} while (state >= 210 && state < 270);
+	if (state < 210 || state >= 270) {
+		stack.push(state);
+	}
+	return null;
+	}
+
+/**
+ * Runtime for the BASIC routine CHEQUE.COLLECTION. One instance is kept per session and reused
+ * between calls. Component fields start null and are filled on first use by the private getters
+ * below.
+ */
+// CHEQUE_COLLECTION_cl
+
+/**
+ * Each component reference is shared through the session component cache under its dotted name, so
+ * every routine in the session sees the same object.
+ */
+public component_CG_ChargeConfig_19_cl CG_ChargeConfig = null;
+public component_FT_LocalClearing_20_cl FT_LocalClearing = null;
+public component_EB_Service_15_cl EB_Service = null;
+public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
+public component_EB_DataAccess_17_cl EB_DataAccess = null;
+public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
+public component_EB_SystemTables_19_cl EB_SystemTables = null;
+public component_FT_Contract_16_cl FT_Contract = null;
+public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
+public component_EB_Display_15_cl EB_Display = null;
+public component_CO_Contract_16_cl CO_Contract = null;
+public component_CQ_ChqSubmit_16_cl CQ_ChqSubmit = null;
+public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
+public component_AZ_Interest_16_cl AZ_Interest = null;
+public component_AZ_Contract_16_cl AZ_Contract = null;
+public component_ST_Config_14_cl ST_Config = null;
+public component_CQ_ChqConfig_16_cl CQ_ChqConfig = null;
+/**
+ * Stays true until stack() manages to cache this instance. After that, init() resets the existing
+ * state instead of recreating it.
+ */
+boolean _NeedInitialise_ = true;
+String[] _varList_ = null;
+
+/**
+ * Returns the session's cached runtime if there is one. Otherwise it builds and initialises a new
+ * one, but does not cache it here; caching happens only when invoke() reaches stack(this).
+ */
+public static jRunTime INSTANCE ( jSession key ) {
+  jRunTime i = key.getRuntimeCache("CHEQUE_COLLECTION_cl");
+  if ((i == null)) {
+    i = new CHEQUE_COLLECTION_cl();
+    i.init(key);
+  }
+  return i;
+} // INSTANCE
+
+public void stack ( CHEQUE_COLLECTION_cl INSTANCE_ ) {
+  // The flag is cleared only if the session accepts the instance. If caching fails, the next
+  // init() will call create() again.
+  if (session.setRuntimeCache("CHEQUE_COLLECTION_cl", INSTANCE_)) _NeedInitialise_=false;
+} // stack
+
+@Override
+public jVar invoke ( Object ... args_ ) {
+  // The routine takes no arguments, so any argument is rejected before any state is touched.
+  if ((args_.length != 0)) throw new RuntimeException("Wrong number of arguments : CHEQUE.COLLECTION has 0 arguments ");
+  // A NeedRestartException restarts the routine from the beginning: the restart is signalled, the
+  // flag is cleared and state is rebuilt with create(). The loop ends only when a run returns or
+  // throws something else.
+  while (true) {
+    try {
+      return (jVar)invoke();
+    } catch (NeedRestartException restart) {
+      invokeRestart("CHEQUE_COLLECTION_cl", false, new jVar[0]);
+      super.setNeedRestart(false);
+      create();
+    }
+  }
+}
+
+public jVar invoke () {
+// The session precision is saved here and put back after the dispatch loop, so precision changes
+// made by the routine do not leak to the caller. The restore runs only when the loop finishes
+// without an exception.
+int precision_=session.getPrecision();
+invokeStart("CHEQUE_COLLECTION_cl", false, new jVar[0]);
+jStack stack_ = new jStack();
+jVar retval_  = null;
+int thisblock_;
+// Label 0 is the entry point of the routine.
+stack_.push(0);
+// run the code block that owns the label on top of the stack until the stack is empty
+while (!(stack_.empty())) {
+  thisblock_=(int)(stack_.peek());
+  if (((thisblock_>=0)&&(thisblock_<210))) retval_=(jVar)codeblock0(stack_);
+  if (((thisblock_>=210)&&(thisblock_<270))) retval_=(jVar)codeblock1(stack_);
+}
+// Order matters: release resources and signal the stop first, then restore precision, and cache
+// the instance last so it is reused only once the call has finished.
+release();
+invokeStop("CHEQUE_COLLECTION_cl", false, new jVar[0]);
+session.setPrecision(precision_);
+stack(this);
+return retval_;
+} // invoke
+
+public String getBASICName() {
+  return "CHEQUE.COLLECTION";
+}
+
+public static String getBASICNameStatic() {
+  return "CHEQUE.COLLECTION";
+}
+
+public int getNbLines() {
+  return 711;
+}
+
+public static int getNbLinesStatic() {
+  return 711;
+}
+
+public String[] getVarList() {
+  // Built once and then reused. Each entry has the form "NAME(type)", which getVarValue and
+  // setVarValue parse. The array size must match the number of entries.
+  if ((_varList_==null)) {
+    _varList_ = new String[65];
+    _varList_[0]= "AC.CCY(jVar)";
+    _varList_[1]= "ACCT.NO(jVar)";
+    _varList_[2]= "ACCT.OFFICER(jVar)";
+    _varList_[3]= "AF.CNT(jVar)";
+    _varList_[4]= "AF1(jVar)";
+    _varList_[5]= "APP(jVar)";
+    _varList_[6]= "APP.CODE(jVar)";
+    _varList_[7]= "APP.TXT(jVar)";
+    _varList_[8]= "AV.CNT(jVar)";
+    _varList_[9]= "AV1(jVar)";
+    _varList_[10]= "AZ.INSTALLED(jVar)";
+    _varList_[11]= "CB.ID(jVar)";
+    _varList_[12]= "CC$REV.AUT(jVar)";
+    _varList_[13]= "CC.ID.NEW(jVar)";
+    _varList_[14]= "CCY.MKT(jVar)";
+    _varList_[15]= "CHARGE.CCY(jVar)";
+    _varList_[16]= "CHGABLE.AMT(jVar)";
+    _varList_[17]= "CHQ.BAT.REC(jVar)";
+    _varList_[18]= "CHQ.STAT.CHG(jVar)";
+    _varList_[19]= "CHQ.VAL.DT.CHG(jVar)";
+    _varList_[20]= "COMI.VAL(jVar)";
+    _varList_[21]= "CURR.NO(jVar)";
+    _varList_[22]= "CUS.CHG(jVar)";
+    _varList_[23]= "CUS.CRED(jVar)";
+    _varList_[24]= "CUSNUM(jVar)";
+    _varList_[25]= "E.VAL(jVar)";
+    _varList_[26]= "ER(jVar)";
+    _varList_[27]= "ERR.COM(jVar)";
+    _varList_[28]= "ETEXT.VAL(jVar)";
+    _varList_[29]= "EXCEP.CODE(jVar)";
+    _varList_[30]= "EXCEP.MESSAGE(jVar)";
+    _varList_[31]= "EXP.DT.CHG(jVar)";
+    _varList_[32]= "FILE.NAME(jVar)";
+    _varList_[33]= "FN.COM$NAU(jVar)";
+    _varList_[34]= "FP.COM$NAU(jVar)";
+    _varList_[35]= "MESSAGE.VAL(jVar)";
+    _varList_[36]= "N.VAL(jVar)";
+    _varList_[37]= "NEW$NAU.RECS(jVar)";
+    _varList_[38]= "NO.OF.CHRG(jVar)";
+    _varList_[39]= "NO.OF.CHRGS(jVar)";
+    _varList_[40]= "ORIG.POS(jVar)";
+    _varList_[41]= "PASS.DATA(jVar)";
+    _varList_[42]= "PASS.ENTRY(jVar)";
+    _varList_[43]= "POS(jVar)";
+    _varList_[44]= "POSN(jVar)";
+    _varList_[45]= "R.CC(jVar)";
+    _varList_[46]= "R.CQ.PARAMETER(jVar)";
+    _varList_[47]= "R.REC(jVar)";
+    _varList_[48]= "REC.ID(jVar)";
+    _varList_[49]= "SAVE.COMI(jVar)";
+    _varList_[50]= "STATUS.FLAG(jVar)";
+    _varList_[51]= "T.ARR(jVar)";
+    _varList_[52]= "T.ORIGINAL(jVar)";
+    _varList_[53]= "TYP(jVar)";
+    _varList_[54]= "U.DATE(jVar)";
+    _varList_[55]= "U.DAYTYPE(jVar)";
+    _varList_[56]= "U.NO.ACCT(jVar)";
+    _varList_[57]= "U.STR(jVar)";
+    _varList_[58]= "V$ERROR(jVar)";
+    _varList_[59]= "V$FUNCTION.VAL(jVar)";
+    _varList_[60]= "V.VAL(jVar)";
+    _varList_[61]= "X(jVar)";
+    _varList_[62]= "Y.COMI(jVar)";
+    _varList_[63]= "Z(jVar)";
+    _varList_[64]= "tmp(jVar)";
+  }
+  return _varList_;
+}
+
+/**
+ * Reads a routine variable by its BASIC name for display. Any lookup or cast failure gives "N/A"
+ * instead of an exception.
+ */
+public String getVarValue ( String var_ ) {
+int sysElts_=var_.lastIndexOf("(");
+String name_;
+String fieldType_ = "jVar";
+// The type suffix is cut off only when "(" comes after the first character. A name with no "(" is
+// used as it is.
+if ((sysElts_>0)) {
+  var_.substring(sysElts_+1, var_.length()-1);
+  var_=var_.substring(0, sysElts_);
+}
+// The BASIC name is mapped to a Java field name. The field is searched on this class first, then
+// on the direct superclass only.
+name_=(String)jSystem.convertNameVar(var_);
+try {
+  Field field_ = null;
+  Class c = this.getClass();
+  try {
+    field_ = c.getDeclaredField(name_);
+    fieldType_ = field_.getType().getName();
+  } catch (NoSuchFieldException nsfex) {
+    field_ = this.getClass().getSuperclass().getDeclaredField(name_);
+    fieldType_ = field_.getType().getName();
+  }
+  if (fieldType_.equals("long")) {
+    return String.valueOf(((Long)field_.get(this)).longValue());
+  } else {
+    if (fieldType_.equals("String")) {
+      return (String)field_.get(this);
+    } else {
+      // When the type is unknown, each reading is tried in turn: jVar, then String, then long. The
+      // first one that works is returned.
+      if (!fieldType_.equals("unknow")) {
+        return ((jVar)field_.get(this)).toExternalString();
+      } else {
+        try { return ((jVar)field_.get(this)).toExternalString(); } catch (Exception exx0) {
+          try { return (String)field_.get(this); } catch (Exception exx1) {
+            try { return String.valueOf(((Long)field_.get(this)).longValue()); } catch (Exception exx2) {
+            }
+          }
+        }
+      }
+    }
+  }
+} catch (Exception ex) {
+  return "N/A";
+}
+return "N/A";
+} // getVarValue
+
+/**
+ * Writes a routine variable from text. Here the type comes from the "(type)" suffix of the name,
+ * not from reflection, and defaults to jVar when there is no suffix.
+ */
+public String setVarValue ( String var_, String value_ ) {
+int sysElts_=var_.lastIndexOf("(");
+String name_;
+String fieldType_ = "jVar";
+if ((sysElts_>0)) {
+  fieldType_=var_.substring(sysElts_+1, var_.length()-1);
+  var_=var_.substring(0, sysElts_);
+}
+name_=(String)jSystem.convertNameVar(var_);
+try {
+  Field field_ = null;
+  Class c = this.getClass();
+  try {
+    field_ = c.getDeclaredField(name_);
+  } catch (NoSuchFieldException nsfex) {
+    field_ = this.getClass().getSuperclass().getDeclaredField(name_);
+  }
+  if (fieldType_.equals("long")) {
+    // A value that is not a number makes parseLong throw, and the method then returns "! Failure
+    // !".
+    field_.setLong(this, Long.parseLong(value_));
+    return value_;
+  } else {
+    if (fieldType_.equals("String")) {
+      field_.set(this, value_);
+      return value_;
+    } else {
+      ((jVar)field_.get(this)).set(value_);
+      return value_;
+    }
+  }
+} catch (Exception ex) {
+  return "! Failure !";
+}
+} // setVarValue
+
+@Override
+public void init ( jSession session ) {
+super.init(session);
+// The first initialisation builds all state. Later ones, after stack() has cached the instance,
+// only reset it.
+if (_NeedInitialise_) create();
+else reset();
+} // init
+
+/**
+ * Three lookups, in this order: the field already held, then the session component cache, then a
+ * new component put into the cache. The value returned by putComponentInCache is the one kept. The
+ * getters below all follow this pattern.
+ */
+private component_CG_ChargeConfig_19_cl getCG_ChargeConfig() {
+  if ((CG_ChargeConfig!=null)) {
+    return CG_ChargeConfig;
+  }
+  CG_ChargeConfig = (component_CG_ChargeConfig_19_cl)getSession().getComponentCache("CG.ChargeConfig");
+  if ((CG_ChargeConfig==null)) {
+    CG_ChargeConfig=(component_CG_ChargeConfig_19_cl)getSession().putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(getSession()));
+  }
+  return CG_ChargeConfig;
+} // getCG_ChargeConfig
+
+private component_FT_LocalClearing_20_cl getFT_LocalClearing() {
+  if ((FT_LocalClearing!=null)) {
+    return FT_LocalClearing;
+  }
+  FT_LocalClearing = (component_FT_LocalClearing_20_cl)getSession().getComponentCache("FT.LocalClearing");
+  if ((FT_LocalClearing==null)) {
+    FT_LocalClearing=(component_FT_LocalClearing_20_cl)getSession().putComponentInCache("FT.LocalClearing", new component_FT_LocalClearing_20_cl(getSession()));
+  }
+  return FT_LocalClearing;
+} // getFT_LocalClearing
+
+private component_EB_Service_15_cl getEB_Service() {
+  if ((EB_Service!=null)) {
+    return EB_Service;
+  }
+  EB_Service = (component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
+  if ((EB_Service==null)) {
+    EB_Service=(component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
+  }
+  return EB_Service;
+} // getEB_Service
+
+private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+  if ((EB_ErrorProcessing!=null)) {
+    return EB_ErrorProcessing;
+  }
+  EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
+  if ((EB_ErrorProcessing==null)) {
+    EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+  }
+  return EB_ErrorProcessing;
+} // getEB_ErrorProcessing
+
+private component_EB_TransactionControl_25_cl getEB_TransactionControl() {
+  if ((EB_TransactionControl!=null)) {
+    return EB_TransactionControl;
+  }
+  EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().getComponentCache("EB.TransactionControl");
+  if ((EB_TransactionControl==null)) {
+    EB_TransactionControl=(component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(getSession()));
+  }
+  return EB_TransactionControl;
+} // getEB_TransactionControl
+
+private component_EB_DataAccess_17_cl getEB_DataAccess() {
+  if ((EB_DataAccess!=null)) {
+    return EB_DataAccess;
+  }
+  EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
+  if ((EB_DataAccess==null)) {
+    EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
+  }
+  return EB_DataAccess;
+} // getEB_DataAccess
+
+private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
+  if ((ST_CompanyCreation!=null)) {
+    return ST_CompanyCreation;
+  }
+  ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
+  if ((ST_CompanyCreation==null)) {
+    ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
+  }
+  return ST_CompanyCreation;
+} // getST_CompanyCreation
+
+private component_EB_SystemTables_19_cl getEB_SystemTables() {
+  if ((EB_SystemTables!=null)) {
+    return EB_SystemTables;
+  }
+  EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+  if ((EB_SystemTables==null)) {
+    EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+  }
+  return EB_SystemTables;
+} // getEB_SystemTables
+
+private component_FT_Contract_16_cl getFT_Contract() {
+  if ((FT_Contract!=null)) {
+    return FT_Contract;
+  }
+  FT_Contract = (component_FT_Contract_16_cl)getSession().getComponentCache("FT.Contract");
+  if ((FT_Contract==null)) {
+    FT_Contract=(component_FT_Contract_16_cl)getSession().putComponentInCache("FT.Contract", new component_FT_Contract_16_cl(getSession()));
+  }
+  return FT_Contract;
+} // getFT_Contract
+
+private component_EB_OverrideProcessing_25_cl getEB_OverrideProcessing() {
+  if ((EB_OverrideProcessing!=null)) {
+    return EB_OverrideProcessing;
+  }
+  EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl)getSession().getComponentCache("EB.OverrideProcessing");
+  if ((EB_OverrideProcessing==null)) {
+    EB_OverrideProcessing=(component_EB_OverrideProcessing_25_cl)getSession().putComponentInCache("EB.OverrideProcessing", new component_EB_OverrideProcessing_25_cl(getSession()));
+  }
+  return EB_OverrideProcessing;
+} // getEB_OverrideProcessing
+
+private component_EB_Display_15_cl getEB_Display() {
+  if ((EB_Display!=null)) {
+    return EB_Display;
+  }
+  EB_Display = (component_EB_Display_15_cl)getSession().getComponentCache("EB.Display");
+  if ((EB_Display==null)) {
+    EB_Display=(component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
+  }
+  return EB_Display;
+} // getEB_Display
+
+private component_CO_Contract_16_cl getCO_Contract() {
+  if ((CO_Contract!=null)) {
+    return CO_Contract;
+  }
+  CO_Contract = (component_CO_Contract_16_cl)getSession().getComponentCache("CO.Contract");
+  if ((CO_Contract==null)) {
+    CO_Contract=(component_CO_Contract_16_cl)getSession().putComponentInCache("CO.Contract", new component_CO_Contract_16_cl(getSession()));
+  }
+  return CO_Contract;
+} // getCO_Contract
+
+private component_CQ_ChqSubmit_16_cl getCQ_ChqSubmit() {
+  if ((CQ_ChqSubmit!=null)) {
+    return CQ_ChqSubmit;
+  }
+  CQ_ChqSubmit = (component_CQ_ChqSubmit_16_cl)getSession().getComponentCache("CQ.ChqSubmit");
+  if ((CQ_ChqSubmit==null)) {
+    CQ_ChqSubmit=(component_CQ_ChqSubmit_16_cl)getSession().putComponentInCache("CQ.ChqSubmit", new component_CQ_ChqSubmit_16_cl(getSession()));
+  }
+  return CQ_ChqSubmit;
+} // getCQ_ChqSubmit
+
+private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
+  if ((AC_AccountOpening!=null)) {
+    return AC_AccountOpening;
+  }
+  AC_AccountOpening = (component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening");
+  if ((AC_AccountOpening==null)) {
+    AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(getSession()));
+  }
+  return AC_AccountOpening;
+} // getAC_AccountOpening
+
+private component_AZ_Interest_16_cl getAZ_Interest() {
+  if ((AZ_Interest!=null)) {
+    return AZ_Interest;
+  }
+  AZ_Interest = (component_AZ_Interest_16_cl)getSession().getComponentCache("AZ.Interest");
+  if ((AZ_Interest==null)) {
+    AZ_Interest=(component_AZ_Interest_16_cl)getSession().putComponentInCache("AZ.Interest", new component_AZ_Interest_16_cl(getSession()));
+  }
+  return AZ_Interest;
+} // getAZ_Interest
+
+private component_AZ_Contract_16_cl getAZ_Contract() {
+  if ((AZ_Contract!=null)) {
+    return AZ_Contract;
+  }
+  AZ_Contract = (component_AZ_Contract_16_cl)getSession().getComponentCache("AZ.Contract");
+  if ((AZ_Contract==null)) {
+    AZ_Contract=(component_AZ_Contract_16_cl)getSession().putComponentInCache("AZ.Contract", new component_AZ_Contract_16_cl(getSession()));
+  }
+  return AZ_Contract;
+} // getAZ_Contract
+
+private component_ST_Config_14_cl getST_Config() {
+  if ((ST_Config!=null)) {
+    return ST_Config;
+  }
+  ST_Config = (component_ST_Config_14_cl)getSession().getComponentCache("ST.Config");
+  if ((ST_Config==null)) {
+    ST_Config=(component_ST_Config_14_cl)getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession()));
+  }
+  return ST_Config;
+} // getST_Config
+
+private component_CQ_ChqConfig_16_cl getCQ_ChqConfig() {
+  if ((CQ_ChqConfig!=null)) {
+    return CQ_ChqConfig;
+  }
+  CQ_ChqConfig = (component_CQ_ChqConfig_16_cl)getSession().getComponentCache("CQ.ChqConfig");
+  if ((CQ_ChqConfig==null)) {
+    CQ_ChqConfig=(component_CQ_ChqConfig_16_cl)getSession().putComponentInCache("CQ.ChqConfig", new component_CQ_ChqConfig_16_cl(getSession()));
+  }
+  return CQ_ChqConfig;
+} // getCQ_ChqConfig
+
+/*
+ * Component accessors, the component list, the field lifecycle methods (create,
+ * reset, CLEAR, release), the parameter and dependency accessors, and the
+ * build metadata getters of CHEQUE_COLLECTION_cl. Uses _file0001 and sFM,
+ * which are declared elsewhere.
+ */
+
+    
+    public component_AC_Config_14_cl AC_Config = null;
+    
+    /**
+     * Checks the instance field first, then the session cache, and builds a new component only
+     * when both are empty. The value kept is whatever putComponentInCache returns. The cache key
+     * must match the name in getComponentList.
+     */
+    private component_AC_Config_14_cl getAC_Config() {
+        if(AC_Config != null) return AC_Config;
+        
+        AC_Config = (component_AC_Config_14_cl) getSession().getComponentCache("AC.Config");
+        if(AC_Config == null) AC_Config = (component_AC_Config_14_cl)  getSession().putComponentInCache("AC.Config", new component_AC_Config_14_cl(getSession()) );
+        
+        return AC_Config;
+    }
+    
+    public component_EB_API_9_cl EB_API = null;
+    
+    /**
+     * Same lookup order as getAC_Config, keyed by "EB.API".
+     */
+    private component_EB_API_9_cl getEB_API() {
+        if(EB_API != null) return EB_API;
+        
+        EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
+        if(EB_API == null) EB_API = (component_EB_API_9_cl)  getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()) );
+        
+        return EB_API;
+    }
+    
+    public component_EB_Utility_15_cl EB_Utility = null;
+    
+    /**
+     * Same lookup order as getAC_Config, keyed by "EB.Utility".
+     */
+    private component_EB_Utility_15_cl getEB_Utility() {
+        if(EB_Utility != null) return EB_Utility;
+        
+        EB_Utility = (component_EB_Utility_15_cl) getSession().getComponentCache("EB.Utility");
+        if(EB_Utility == null) EB_Utility = (component_EB_Utility_15_cl)  getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession()) );
+        
+        return EB_Utility;
+    }
+    
+    public component_AC_API_9_cl AC_API = null;
+    
+    /**
+     * Same lookup order as getAC_Config, keyed by "AC.API".
+     */
+    private component_AC_API_9_cl getAC_API() {
+        if(AC_API != null) return AC_API;
+        
+        AC_API = (component_AC_API_9_cl) getSession().getComponentCache("AC.API");
+        if(AC_API == null) AC_API = (component_AC_API_9_cl)  getSession().putComponentInCache("AC.API", new component_AC_API_9_cl(getSession()) );
+        
+        return AC_API;
+    }
+    
+    public component_EB_Template_16_cl EB_Template = null;
+    
+    /**
+     * Same lookup order as getAC_Config, keyed by "EB.Template".
+     */
+    private component_EB_Template_16_cl getEB_Template() {
+        if(EB_Template != null) return EB_Template;
+        
+        EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
+        if(EB_Template == null) EB_Template = (component_EB_Template_16_cl)  getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()) );
+        
+        return EB_Template;
+    }
+    
+    private String[] _componentList_ = null;
+    /**
+     * Built on the first call and then reused for the life of the instance. The entries at indices
+     * 18 to 22 are the components that have cached getters above.
+     */
+    public  String[] getComponentList(){
+        if(_componentList_ != null) return _componentList_;
+        
+        _componentList_ = new String[24];
+        _componentList_[0] = "CG.ChargeConfig";
+        _componentList_[1] = "FT.LocalClearing";
+        _componentList_[2] = "EB.Service";
+        _componentList_[3] = "EB.ErrorProcessing";
+        _componentList_[4] = "EB.TransactionControl";
+        _componentList_[5] = "EB.DataAccess";
+        _componentList_[6] = "ST.CompanyCreation";
+        _componentList_[7] = "EB.SystemTables";
+        _componentList_[8] = "FT.Contract";
+        _componentList_[9] = "EB.OverrideProcessing";
+        _componentList_[10] = "EB.Display";
+        _componentList_[11] = "CO.Contract";
+        _componentList_[12] = "CQ.ChqSubmit";
+        _componentList_[13] = "AC.AccountOpening";
+        _componentList_[14] = "AZ.Interest";
+        _componentList_[15] = "AZ.Contract";
+        _componentList_[16] = "ST.Config";
+        _componentList_[17] = "CQ.ChqConfig";
+        _componentList_[18] = "AC.Config";
+        _componentList_[19] = "EB.API";
+        _componentList_[20] = "EB.Utility";
+        _componentList_[21] = "AC.API";
+        _componentList_[22] = "EB.Template";
+        return _componentList_;
+    }
+    
+    /**
+     * Every jVar field stays null until this runs, so calling reset, CLEAR or release first
+     * throws. A new field must be declared below and added to all four lifecycle methods.
+     */
+    public void create() {
+        _AZ_INSTALLED = jVarFactory.get();
+        _E_VAL = jVarFactory.get();
+        _NEW_d_NAU_RECS = jVarFactory.get();
+        _Z = jVarFactory.get();
+        _X = jVarFactory.get();
+        _REC_ID = jVarFactory.get();
+        _POS = jVarFactory.get();
+        _APP_TXT = jVarFactory.get();
+        _CHQ_STAT_CHG = jVarFactory.get();
+        _AF1 = jVarFactory.get();
+        _COMI_VAL = jVarFactory.get();
+        _R_CQ_PARAMETER = jVarFactory.get();
+        _SAVE_COMI = jVarFactory.get();
+        _AF_CNT = jVarFactory.get();
+        _EXP_DT_CHG = jVarFactory.get();
+        _CUS_CHG = jVarFactory.get();
+        _CHQ_BAT_REC = jVarFactory.get();
+        _ACCT_NO = jVarFactory.get();
+        _CC_d_REV_AUT = jVarFactory.get();
+        _CC_ID_NEW = jVarFactory.get();
+        _EXCEP_CODE = jVarFactory.get();
+        _FILE_NAME = jVarFactory.get();
+        _V_VAL = jVarFactory.get();
+        _U_NO_ACCT = jVarFactory.get();
+        _STATUS_FLAG = jVarFactory.get();
+        _TYP = jVarFactory.get();
+        _CHGABLE_AMT = jVarFactory.get();
+        _APP_CODE = jVarFactory.get();
+        _V_d_ERROR = jVarFactory.get();
+        _PASS_ENTRY = jVarFactory.get();
+        _CUS_CRED = jVarFactory.get();
+        _ETEXT_VAL = jVarFactory.get();
+        _U_DAYTYPE = jVarFactory.get();
+        _AC_CCY = jVarFactory.get();
+        _APP = jVarFactory.get();
+        _U_DATE = jVarFactory.get();
+        _ACCT_OFFICER = jVarFactory.get();
+        _N_VAL = jVarFactory.get();
+        _ERR_COM = jVarFactory.get();
+        _T_ORIGINAL = jVarFactory.get();
+        _ORIG_POS = jVarFactory.get();
+        _V_d_FUNCTION_VAL = jVarFactory.get();
+        _ER = jVarFactory.get();
+        _CURR_NO = jVarFactory.get();
+        _MESSAGE_VAL = jVarFactory.get();
+        _CHQ_VAL_DT_CHG = jVarFactory.get();
+        _FP_COM_d_NAU = jVarFactory.get();
+        _R_REC = jVarFactory.get();
+        _U_STR = jVarFactory.get();
+        _T_ARR = jVarFactory.get();
+        _R_CC = jVarFactory.get();
+        _AV_CNT = jVarFactory.get();
+        _EXCEP_MESSAGE = jVarFactory.get();
+        _CUSNUM = jVarFactory.get();
+        _POSN = jVarFactory.get();
+        _Y_COMI = jVarFactory.get();
+        _tmp = jVarFactory.get();
+        _NO_OF_CHRGS = jVarFactory.get();
+        _NO_OF_CHRG = jVarFactory.get();
+        _FN_COM_d_NAU = jVarFactory.get();
+        _AV1 = jVarFactory.get();
+        _CB_ID = jVarFactory.get();
+        _PASS_DATA = jVarFactory.get();
+        _CHARGE_CCY = jVarFactory.get();
+        _CCY_MKT = jVarFactory.get();
+    }
+    
+    /**
+     * Covers the same fields as create, in the same order.
+     */
+    public void reset() {
+        _AZ_INSTALLED.reset();
+        _E_VAL.reset();
+        _NEW_d_NAU_RECS.reset();
+        _Z.reset();
+        _X.reset();
+        _REC_ID.reset();
+        _POS.reset();
+        _APP_TXT.reset();
+        _CHQ_STAT_CHG.reset();
+        _AF1.reset();
+        _COMI_VAL.reset();
+        _R_CQ_PARAMETER.reset();
+        _SAVE_COMI.reset();
+        _AF_CNT.reset();
+        _EXP_DT_CHG.reset();
+        _CUS_CHG.reset();
+        _CHQ_BAT_REC.reset();
+        _ACCT_NO.reset();
+        _CC_d_REV_AUT.reset();
+        _CC_ID_NEW.reset();
+        _EXCEP_CODE.reset();
+        _FILE_NAME.reset();
+        _V_VAL.reset();
+        _U_NO_ACCT.reset();
+        _STATUS_FLAG.reset();
+        _TYP.reset();
+        _CHGABLE_AMT.reset();
+        _APP_CODE.reset();
+        _V_d_ERROR.reset();
+        _PASS_ENTRY.reset();
+        _CUS_CRED.reset();
+        _ETEXT_VAL.reset();
+        _U_DAYTYPE.reset();
+        _AC_CCY.reset();
+        _APP.reset();
+        _U_DATE.reset();
+        _ACCT_OFFICER.reset();
+        _N_VAL.reset();
+        _ERR_COM.reset();
+        _T_ORIGINAL.reset();
+        _ORIG_POS.reset();
+        _V_d_FUNCTION_VAL.reset();
+        _ER.reset();
+        _CURR_NO.reset();
+        _MESSAGE_VAL.reset();
+        _CHQ_VAL_DT_CHG.reset();
+        _FP_COM_d_NAU.reset();
+        _R_REC.reset();
+        _U_STR.reset();
+        _T_ARR.reset();
+        _R_CC.reset();
+        _AV_CNT.reset();
+        _EXCEP_MESSAGE.reset();
+        _CUSNUM.reset();
+        _POSN.reset();
+        _Y_COMI.reset();
+        _tmp.reset();
+        _NO_OF_CHRGS.reset();
+        _NO_OF_CHRG.reset();
+        _FN_COM_d_NAU.reset();
+        _AV1.reset();
+        _CB_ID.reset();
+        _PASS_DATA.reset();
+        _CHARGE_CCY.reset();
+        _CCY_MKT.reset();
+    }
+    
+    /**
+     * Covers the same fields as create, plus _file0001.
+     */
+    public void CLEAR() {
+        // Only CLEAR touches _file0001; reset and release leave it alone.
+        _file0001.CLEAR();
+       _AZ_INSTALLED.CLEAR();
+       _E_VAL.CLEAR();
+       _NEW_d_NAU_RECS.CLEAR();
+       _Z.CLEAR();
+       _X.CLEAR();
+       _REC_ID.CLEAR();
+       _POS.CLEAR();
+       _APP_TXT.CLEAR();
+       _CHQ_STAT_CHG.CLEAR();
+       _AF1.CLEAR();
+       _COMI_VAL.CLEAR();
+       _R_CQ_PARAMETER.CLEAR();
+       _SAVE_COMI.CLEAR();
+       _AF_CNT.CLEAR();
+       _EXP_DT_CHG.CLEAR();
+       _CUS_CHG.CLEAR();
+       _CHQ_BAT_REC.CLEAR();
+       _ACCT_NO.CLEAR();
+       _CC_d_REV_AUT.CLEAR();
+       _CC_ID_NEW.CLEAR();
+       _EXCEP_CODE.CLEAR();
+       _FILE_NAME.CLEAR();
+       _V_VAL.CLEAR();
+       _U_NO_ACCT.CLEAR();
+       _STATUS_FLAG.CLEAR();
+       _TYP.CLEAR();
+       _CHGABLE_AMT.CLEAR();
+       _APP_CODE.CLEAR();
+       _V_d_ERROR.CLEAR();
+       _PASS_ENTRY.CLEAR();
+       _CUS_CRED.CLEAR();
+       _ETEXT_VAL.CLEAR();
+       _U_DAYTYPE.CLEAR();
+       _AC_CCY.CLEAR();
+       _APP.CLEAR();
+       _U_DATE.CLEAR();
+       _ACCT_OFFICER.CLEAR();
+       _N_VAL.CLEAR();
+       _ERR_COM.CLEAR();
+       _T_ORIGINAL.CLEAR();
+       _ORIG_POS.CLEAR();
+       _V_d_FUNCTION_VAL.CLEAR();
+       _ER.CLEAR();
+       _CURR_NO.CLEAR();
+       _MESSAGE_VAL.CLEAR();
+       _CHQ_VAL_DT_CHG.CLEAR();
+       _FP_COM_d_NAU.CLEAR();
+       _R_REC.CLEAR();
+       _U_STR.CLEAR();
+       _T_ARR.CLEAR();
+       _R_CC.CLEAR();
+       _AV_CNT.CLEAR();
+       _EXCEP_MESSAGE.CLEAR();
+       _CUSNUM.CLEAR();
+       _POSN.CLEAR();
+       _Y_COMI.CLEAR();
+       _tmp.CLEAR();
+       _NO_OF_CHRGS.CLEAR();
+       _NO_OF_CHRG.CLEAR();
+       _FN_COM_d_NAU.CLEAR();
+       _AV1.CLEAR();
+       _CB_ID.CLEAR();
+       _PASS_DATA.CLEAR();
+       _CHARGE_CCY.CLEAR();
+       _CCY_MKT.CLEAR();
+    }
+    
+    /**
+     * Covers the same fields as create. _file0001 is not released here.
+     */
+    public void release() {
+        _AZ_INSTALLED.release();
+        _E_VAL.release();
+        _NEW_d_NAU_RECS.release();
+        _Z.release();
+        _X.release();
+        _REC_ID.release();
+        _POS.release();
+        _APP_TXT.release();
+        _CHQ_STAT_CHG.release();
+        _AF1.release();
+        _COMI_VAL.release();
+        _R_CQ_PARAMETER.release();
+        _SAVE_COMI.release();
+        _AF_CNT.release();
+        _EXP_DT_CHG.release();
+        _CUS_CHG.release();
+        _CHQ_BAT_REC.release();
+        _ACCT_NO.release();
+        _CC_d_REV_AUT.release();
+        _CC_ID_NEW.release();
+        _EXCEP_CODE.release();
+        _FILE_NAME.release();
+        _V_VAL.release();
+        _U_NO_ACCT.release();
+        _STATUS_FLAG.release();
+        _TYP.release();
+        _CHGABLE_AMT.release();
+        _APP_CODE.release();
+        _V_d_ERROR.release();
+        _PASS_ENTRY.release();
+        _CUS_CRED.release();
+        _ETEXT_VAL.release();
+        _U_DAYTYPE.release();
+        _AC_CCY.release();
+        _APP.release();
+        _U_DATE.release();
+        _ACCT_OFFICER.release();
+        _N_VAL.release();
+        _ERR_COM.release();
+        _T_ORIGINAL.release();
+        _ORIG_POS.release();
+        _V_d_FUNCTION_VAL.release();
+        _ER.release();
+        _CURR_NO.release();
+        _MESSAGE_VAL.release();
+        _CHQ_VAL_DT_CHG.release();
+        _FP_COM_d_NAU.release();
+        _R_REC.release();
+        _U_STR.release();
+        _T_ARR.release();
+        _R_CC.release();
+        _AV_CNT.release();
+        _EXCEP_MESSAGE.release();
+        _CUSNUM.release();
+        _POSN.release();
+        _Y_COMI.release();
+        _tmp.release();
+        _NO_OF_CHRGS.release();
+        _NO_OF_CHRG.release();
+        _FN_COM_d_NAU.release();
+        _AV1.release();
+        _CB_ID.release();
+        _PASS_DATA.release();
+        _CHARGE_CCY.release();
+        _CCY_MKT.release();
+    }
+    
+    /**
+     * This is static, so one empty list is shared by every instance and by getParamListStatic.
+     * Empty means the routine declares no parameters.
+     */
+    static String[] _paramList_ = null;
+    public String[] getParamList() {
+        if(_paramList_ != null) return _paramList_;
+        
+        _paramList_ = new String[0];
+        return _paramList_;
+    }
+    
+    /**
+     * Returns a new empty array on each call, matching the empty parameter list.
+     */
+    public jVar[] getParams(){
+        return new jVar[0];
+    }
+    
+    public static String[] getParamListStatic() {
+        if(_paramList_ != null) return _paramList_;
+        
+        _paramList_ = new String[0];
+        return _paramList_;
+    }
+    /**
+     * Lists the data structures exposed through public fields whose names start with
+     * "_h__i__d__d__e__n__fields_". If no field matches, the result is empty.
+     */
+    public jVar getDataStructureNames(){
+        StringBuilder sb = new StringBuilder();
+        boolean first = true;
+        // Class.getFields returns fields in no fixed order, so the order of names in the result is
+        // not guaranteed.
+        for(Field property : this.getClass().getFields()) {
+            if(!property.getName().startsWith("_h__i__d__d__e__n__fields_")) continue;
+            
+            // Entries are joined with sFM, with no separator before the first one.
+            if(!first) sb.append(sFM);
+            first = false;
+            
+            // The prefix is removed and every underscore becomes a dot, so a field ending in AB_CD
+            // is reported as AB.CD. An underscore that belongs to the name itself is turned into a
+            // dot as well.
+            sb.append( property.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.') );
+        }
+        return jVarFactory.get(sb.toString());
+    }
+    
+    public jVar getDataStructureFields(Object structName){
+        // A null structName throws here, before the try block, so it reaches the caller instead of
+        // becoming an empty result.
+        String sStruct  = structName.toString();
+        StringBuilder sb = new StringBuilder();
+        try {
+            // An unknown structure name makes getField throw rather than return null, so the catch
+            // below turns it into an empty result. The name is mapped back with dots as
+            // underscores, so AB.CD looks up the field ending in AB_CD.
+            Field dataStructureFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + sStruct.replace('.', '_'));
+            if(dataStructureFields == null) return jVarFactory.get(sb.toString());
+            
+            // The field is read with a null receiver, so it has to be static and hold a String[].
+            // An instance field or any other type ends in the catch and yields an empty result.
+            String dsFields[]  = (String[]) dataStructureFields.get(null);
+            boolean first = true;
+            
+            for(String field : dsFields) {
+                if(!first) sb.append(sFM);
+                first = false;
+                
+                sb.append(field);
+            }
+        } catch (Exception e) {
+            // Do nothing
+        }
+        return jVarFactory.get(sb.toString());
+    } 
+    
+    /**
+     * Each build getter has an instance form and a static form that return the same literal.
+     * Change them together.
+     */
+    public String getPathFileNameBasic(){
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqSubmit/./Source/Private/CHEQUE.COLLECTION.b";
+    }
+
+    public static String getPathFileNameBasicStatic(){
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqSubmit/./Source/Private/CHEQUE.COLLECTION.b";
+    }
+    
+    /**
+     * Matches the package declaration of this class.
+     */
+    public String getImportBasic(){
+        return "com.fendenor.t24";
+    }
+
+    public static String getImportBasicStatic(){
+        return "com.fendenor.t24";
+    }
+    
+    public String getPackageBasic(){
+        return "CQ.ChqSubmit";
+    }
+
+    public static String getPackageBasicStatic(){
+        return "CQ.ChqSubmit";
+    }
+    
+    public String getVersion(){
+        return "R20_AMR.0";
+    }
+
+    public static String getVersionStatic(){
+        return "R20_AMR.0";
+    }
+    
+    /**
+     * The value is a single string of tab-separated fields. Keep the tabs if this text is changed.
+     */
+    public String getCompileInfo(){
+        return "1588019098963\t27 Apr 2020 20:24:58\tbuildhost.example\t0";
+    }
+ 
+    public static String getCompileInfoStatic(){
+        return "1588019098963\t27 Apr 2020 20:24:58\tbuildhost.example\t0";
+    }
+    
+    /**
+     * Builds a fresh one-element array on each call, so a caller that modifies it does not affect
+     * later calls.
+     */
+    public static String[] getDependenciesStatic(){
+        String[] dependencies = new String[1];
+        dependencies[0] = "HUSHIT";
+        return dependencies;
+    }
+    
+    /**
+     * Returns the string "false", not a boolean.
+     */
+    public String getReplacementInfo(){
+        return "false";
     }
 }

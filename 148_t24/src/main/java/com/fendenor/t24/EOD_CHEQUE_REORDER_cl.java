@@ -100,6 +100,9 @@ public class EOD_CHEQUE_REORDER_cl extends jRunTime
     public jVar                                          _ER ;
     public jVar                                          _REQ_STS ;
     public jVar                                          _CHECK_ID ;
+    // The declaration of the parameter field was not in the tree; it is written back from its
+    // uses (invoke binds it).
+    public jVar _CHQ_REG_ID;
     public jVar                                          _AUTO_CHQ_NO ;
     public jVar                                          _ACCOUNT_REC ;
     public jVar                                          _R_NEW_REC ;

@@ -5,6 +5,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * Applies one account movement to the available-balance details held in _acCashFlow, and raises
@@ -20,6 +25,10 @@ public class AVAIL_FUNDS_UPDATE_cl extends jRunTime {
     public jVar _ERR;
     public jVar _EXCLUDE_CR_CHECK;
     public jVar _LCK_POS;
+	/**
+	 * These fields hold the current call's parameters. They are overwritten on every invoke and
+	 * passed to invokeStart, invokeRestart and invokeStop in one fixed order.
+	 */
     public jVar _REV_IND;
     /**
      * Blank when F.AF.DATES could not be opened. That skips the index maintenance in case 246.
@@ -3210,4 +3219,1469 @@ public class AVAIL_FUNDS_UPDATE_cl extends jRunTime {
         }
         return null;
     }
+
+/**
+ * Runs the AVAIL.FUNDS.UPDATE subroutine with twelve parameters. One instance per session is kept
+ * in the runtime cache and reused across calls.
+ */
+
+
+	/* Component Initialisation */
+	public component_EB_Service_15_cl EB_Service=null;
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing=null;
+	public component_EB_DataAccess_17_cl EB_DataAccess=null;
+	public component_ST_CompanyCreation_22_cl ST_CompanyCreation=null;
+	public component_EB_SystemTables_19_cl EB_SystemTables=null;
+	public component_AC_CashFlow_15_cl AC_CashFlow=null;
+	public component_AC_AccountOpening_21_cl AC_AccountOpening=null;
+	public component_LI_GroupLimit_17_cl LI_GroupLimit=null;
+	public component_AC_EntryCreation_20_cl AC_EntryCreation=null;
+	public component_AC_API_9_cl AC_API=null;
+	public component_AC_BalanceUpdates_21_cl AC_BalanceUpdates=null;
+	public component_AC_Config_14_cl AC_Config=null;
+	public component_EB_API_9_cl EB_API=null;
+	public component_EB_Security_16_cl EB_Security=null;
+	public component_EB_Utility_15_cl EB_Utility=null;
+	public component_LI_Config_14_cl LI_Config=null;
+	public component_ST_CustomerService_22_cl ST_CustomerService=null;
+	boolean _NeedInitialise_ = true;
+	String[] _varList_ = null;
+	public jVar _TRANS_CODE = null;
+	
+	/* Construction */
+	public static jRunTime INSTANCE(jSession pSession)
+	{
+		// The cache key is the class name. A new instance is initialised here but is only stored
+		// in the cache later, by stack() at the end of a completed invoke.
+		jRunTime _this = pSession.getRuntimeCache("AVAIL_FUNDS_UPDATE_cl");
+		if (_this == null)
+		{
+			_this = new AVAIL_FUNDS_UPDATE_cl();
+			_this.init(pSession);
+		}
+		return _this;
+	}
+
+	/* Stacking */
+	public void stack(AVAIL_FUNDS_UPDATE_cl pThis)
+	{
+		// _NeedInitialise_ is cleared only when the session accepts the instance. If the cache
+		// refuses it, the next init runs a full create() again.
+		if (session.setRuntimeCache("AVAIL_FUNDS_UPDATE_cl", pThis))
+		{
+			_NeedInitialise_=false; 
+		}
+	}
+
+	/* Invocation by Object Array */
+	public jVar invoke(Object... pParams)
+	{
+		// Exactly twelve arguments are accepted, in the order of the parameter list below. Any
+		// other count fails before any state is touched.
+		if (pParams.length != 12)
+			throw new RuntimeException("Wrong number of arguments : AVAIL.FUNDS.UPDATE has 12 arguments ");
+		while(true)
+		{
+		try
+		{
+			return invoke(pParams[0],pParams[1],pParams[2],pParams[3],pParams[4],pParams[5],pParams[6],pParams[7],pParams[8],pParams[9],pParams[10],pParams[11]);
+		}
+		catch (NeedRestartException needRestart)
+		{
+			// The retry passes the same parameter variables in the same fixed order as
+			// invokeStart, clears the restart flag and rebuilds state with create(). The loop then
+			// calls again with the original pParams, and it exits only when a call returns without
+			// NeedRestartException.
+			invokeRestart("AVAIL_FUNDS_UPDATE_cl", false,new jVar[] {_ACCOUNT,_R_ACCOUNT,_AMOUNT,_AF_DATE,_AVL_UPD,_FORWARD,_REV_IND,_REC_STATUS,_TRANS_TYPE,_TRANS_CODE,_OVERRIDE,_acCashFlow});
+			super.setNeedRestart(false);
+			create();
+		}
+		}
+	}
+	
+	/* Invocation by Parameters List */
+	public jVar invoke(Object pvACCOUNT,Object pvR_ACCOUNT,Object pvAMOUNT,Object pvAF_DATE,Object pvAVL_UPD,Object pvFORWARD,Object pvREV_IND,Object pvREC_STATUS,Object pvTRANS_TYPE,Object pvTRANS_CODE,Object pvOVERRIDE,Object pvacCashFlow)
+	{
+		_ACCOUNT = toVarNoCache(pvACCOUNT);
+		// Unlike the other eleven parameters, the account record is also passed through MAT after
+		// conversion.
+		_R_ACCOUNT = toVarNoCache(pvR_ACCOUNT); _R_ACCOUNT = MAT(_R_ACCOUNT);
+		_AMOUNT = toVarNoCache(pvAMOUNT);
+		_AF_DATE = toVarNoCache(pvAF_DATE);
+		_AVL_UPD = toVarNoCache(pvAVL_UPD);
+		_FORWARD = toVarNoCache(pvFORWARD);
+		_REV_IND = toVarNoCache(pvREV_IND);
+		_REC_STATUS = toVarNoCache(pvREC_STATUS);
+		_TRANS_TYPE = toVarNoCache(pvTRANS_TYPE);
+		_TRANS_CODE = toVarNoCache(pvTRANS_CODE);
+		_OVERRIDE = toVarNoCache(pvOVERRIDE);
+		_acCashFlow = toVarNoCache(pvacCashFlow);
+		jVar vTemp=null;
+		int offset=0;
+		// The session precision is captured before the body runs and put back after it. A
+		// precision change made inside the subroutine therefore does not reach the caller on a
+		// normal return.
+		int precision=session.getPrecision();
+		invokeStart("AVAIL_FUNDS_UPDATE_cl", false,new jVar[] {_ACCOUNT,_R_ACCOUNT,_AMOUNT,_AF_DATE,_AVL_UPD,_FORWARD,_REV_IND,_REC_STATUS,_TRANS_TYPE,_TRANS_CODE,_OVERRIDE,_acCashFlow});
+		jStack callStack = new jStack();
+		callStack.push(offset);
+		// The stack starts with offset 0, and only this loop's exit ends the call. Nothing here
+		// pops an entry, so the body block must empty the stack itself.
+		while(callStack.empty() == false)
+		{
+			offset=callStack.peek();
+			// All body offsets from 0 to 294 belong to codeblock0. vTemp keeps whatever the last
+			// pass returned, and that becomes the subroutine's result.
+			if ((offset>=0) && (offset<295))
+			{
+				vTemp=codeblock0(callStack);
+			}
+		}
+		/* Epilog of subroutine */
+		 release();
+		// invokeStop sees the parameter variables after the body has run, so any values the body
+		// assigned to them are reported.
+		invokeStop("AVAIL_FUNDS_UPDATE_cl", false,new jVar[] {_ACCOUNT,_R_ACCOUNT,_AMOUNT,_AF_DATE,_AVL_UPD,_FORWARD,_REV_IND,_REC_STATUS,_TRANS_TYPE,_TRANS_CODE,_OVERRIDE,_acCashFlow});
+		session.setPrecision(precision);
+		// Caching this instance lets the next INSTANCE call reuse it. A successful cache write
+		// also switches later init calls from create() to reset().
+		stack(this);
+		return vTemp;
+	}
+
+	public String getBASICName()
+	{
+		return "AVAIL.FUNDS.UPDATE";
+	}
+
+	public static String getBASICNameStatic()
+	{
+		return "AVAIL.FUNDS.UPDATE";
+	}
+
+	public int getNbLines()
+	{
+		return 771;
+	}
+
+	public static int getNbLinesStatic()
+	{
+		return 771;
+	}
+
+	/* List of Variables for Breakpoints */
+	public String[] getVarList()
+	{
+		// The list is built once and kept. Names are in ASCII order, so mixed-case names such as
+		// CreditReserBal sort after all-uppercase ones. Every entry ends in "(jVar)", which the
+		// get and set methods strip.
+		if (_varList_ == null)
+		{
+		_varList_ = new String[156];
+		_varList_[0]="ACC.NO(jVar)";
+		_varList_[1]="ACC.WIN.END(jVar)";
+		_varList_[2]="ACCOUNT(jVar)";
+		_varList_[3]="ACCT.ER(jVar)";
+		_varList_[4]="ACCT.KEY(jVar)";
+		_varList_[5]="AF.AVAIL.DATE(jVar)";
+		_varList_[6]="AF.DATE(jVar)";
+		_varList_[7]="AF.DATES.ID(jVar)";
+		_varList_[8]="AF.POS(jVar)";
+		_varList_[9]="AFFECTED.BALANCE(jVar)";
+		_varList_[10]="ALLOW.NET.SET(jVar)";
+		_varList_[11]="AMOUNT(jVar)";
+		_varList_[12]="AMOUNT.CREDIT(jVar)";
+		_varList_[13]="AMOUNT.DEBIT(jVar)";
+		_varList_[14]="AMT(jVar)";
+		_varList_[15]="ATYPE(jVar)";
+		_varList_[16]="AV.TEST(jVar)";
+		_varList_[17]="AVAIL.BAL.UPD(jVar)";
+		_varList_[18]="AVAIL.CHECK(jVar)";
+		_varList_[19]="AVAIL.LOCKED.BAL(jVar)";
+		_varList_[20]="AVAIL.LOCKED.DATE(jVar)";
+		_varList_[21]="AVAIL.POS(jVar)";
+		_varList_[22]="AVAILABLE.DATES(jVar)";
+		_varList_[23]="AVL.UPD(jVar)";
+		_varList_[24]="BAL.OVERDRAFT.DISPO.FLAG(jVar)";
+		_varList_[25]="BALANCE(jVar)";
+		_varList_[26]="BALANCE.TAKEN(jVar)";
+		_varList_[27]="C.DATE(jVar)";
+		_varList_[28]="CALL.TIDY.UP(jVar)";
+		_varList_[29]="CASH.FLOW.DAYS(jVar)";
+		_varList_[30]="CHECK.BAL(jVar)";
+		_varList_[31]="CO.LWD(jVar)";
+		_varList_[32]="CO.TODAY(jVar)";
+		_varList_[33]="CONCAT.UPD(jVar)";
+		_varList_[34]="CUR.AVAIL.BAL(jVar)";
+		_varList_[35]="CUS.LIAB(jVar)";
+		_varList_[36]="CreditReserBal(jVar)";
+		_varList_[37]="CreditReserveBalDetails(jVar)";
+		_varList_[38]="DATE.POS(jVar)";
+		_varList_[39]="DELIM(jVar)";
+		_varList_[40]="DTE(jVar)";
+		_varList_[41]="EB.ERR(jVar)";
+		_varList_[42]="ENTRY.BALANCE.TYPE(jVar)";
+		_varList_[43]="ER(jVar)";
+		_varList_[44]="ERR(jVar)";
+		_varList_[45]="EXCLUDE.BAL(jVar)";
+		_varList_[46]="EXCLUDE.CR.CHECK(jVar)";
+		_varList_[47]="F.ACCT.ENT.FWD(jVar)";
+		_varList_[48]="F.ACCT.GROUP.CONDITION(jVar)";
+		_varList_[49]="F.AF.DATES(jVar)";
+		_varList_[50]="F.EB.AF.PARAM(jVar)";
+		_varList_[51]="F.STMT.ENTRY(jVar)";
+		_varList_[52]="FN.ACCT.ENT.FWD(jVar)";
+		_varList_[53]="FN.ACCT.GROUP.CONDITION(jVar)";
+		_varList_[54]="FN.AF.DATES(jVar)";
+		_varList_[55]="FN.EB.AF.PARAM(jVar)";
+		_varList_[56]="FN.STMT.ENTRY(jVar)";
+		_varList_[57]="FORMATTED.DATE(jVar)";
+		_varList_[58]="FORWARD(jVar)";
+		_varList_[59]="FWD.DATE(jVar)";
+		_varList_[60]="FWD.REC(jVar)";
+		_varList_[61]="GROUP.ERROR(jVar)";
+		_varList_[62]="GROUP.ID(jVar)";
+		_varList_[63]="GROUP.KEYS(jVar)";
+		_varList_[64]="I(jVar)";
+		_varList_[65]="INCL.TDGL.MVMT(jVar)";
+		_varList_[66]="LCK.POS(jVar)";
+		_varList_[67]="LIM.ERR(jVar)";
+		_varList_[68]="LIM.REF.ER(jVar)";
+		_varList_[69]="LIM.REF.NO(jVar)";
+		_varList_[70]="LIMIT(jVar)";
+		_varList_[71]="LIMIT.ADM.EXTN.DATE(jVar)";
+		_varList_[72]="LIMIT.CALCULATED(jVar)";
+		_varList_[73]="LIMIT.EXPIRY(jVar)";
+		_varList_[74]="LIMIT.ID(jVar)";
+		_varList_[75]="LIMIT.ID.COMPONENTS(jVar)";
+		_varList_[76]="LIMIT.ID.COMPOSED(jVar)";
+		_varList_[77]="LIMIT.REF(jVar)";
+		_varList_[78]="LIMIT.SER(jVar)";
+		_varList_[79]="LOCK.INC.MVMT(jVar)";
+		_varList_[80]="LOCKED.AMOUNT(jVar)";
+		_varList_[81]="LOCKED.DATES(jVar)";
+		_varList_[82]="LOCKED.DETAILS(jVar)";
+		_varList_[83]="LOCKED.WITH.LIMIT(jVar)";
+		_varList_[84]="MASTER.OR.SUB.ACCOUNT(jVar)";
+		_varList_[85]="MSG(jVar)";
+		_varList_[86]="NAU.CR.MVMT.IND(jVar)";
+		_varList_[87]="NAU.DB.MVMT.IND(jVar)";
+		_varList_[88]="NEW.WINDOW.BEG(jVar)";
+		_varList_[89]="NEW.WINDOW.END(jVar)";
+		_varList_[90]="NO.OVERRIDE(jVar)";
+		_varList_[91]="OLD.FIRST.AF.DATE(jVar)";
+		_varList_[92]="OLD.NEXT.AF.DATE(jVar)";
+		_varList_[93]="OPEN.AVAILABLE.BALANCE(jVar)";
+		_varList_[94]="ORIG.AMT(jVar)";
+		_varList_[95]="OVD.BAL(jVar)";
+		_varList_[96]="OVD.CNT(jVar)";
+		_varList_[97]="OVD.MSG(jVar)";
+		_varList_[98]="OVD.MSG.CNT(jVar)";
+		_varList_[99]="OVER.CNT(jVar)";
+		_varList_[100]="OVER.MSG(jVar)";
+		_varList_[101]="OVERDRAFT.CHECK(jVar)";
+		_varList_[102]="OVERRIDE(jVar)";
+		_varList_[103]="POS(jVar)";
+		_varList_[104]="PREV.BAL(jVar)";
+		_varList_[105]="PULL.IN.FORWARD(jVar)";
+		_varList_[106]="R.ACCOUNT(jVar)";
+		_varList_[107]="R.ACCT.GRP.COND(jVar)";
+		_varList_[108]="R.EB.AF.PARAM(jVar)";
+		_varList_[109]="R.LIMIT(jVar)";
+		_varList_[110]="R.LIMIT.REFERENCE(jVar)";
+		_varList_[111]="REC.STATUS(jVar)";
+		_varList_[112]="REC.STATUS.FWD(jVar)";
+		_varList_[113]="RESPONSE.DETAILS(jVar)";
+		_varList_[114]="RETURN.ERR(jVar)";
+		_varList_[115]="REV.IND(jVar)";
+		_varList_[116]="Responsedetails(jVar)";
+		_varList_[117]="SAVE.REV.IND(jVar)";
+		_varList_[118]="SAVE.USER.DATE.FORMAT(jVar)";
+		_varList_[119]="SECONDARY.LIMIT.AMT(jVar)";
+		_varList_[120]="SECONDARY.LIMIT.CHECK(jVar)";
+		_varList_[121]="SEL.AF.DATES(jVar)";
+		_varList_[122]="STMT.DATE(jVar)";
+		_varList_[123]="STMT.ER(jVar)";
+		_varList_[124]="STMT.ID(jVar)";
+		_varList_[125]="STMT.REC(jVar)";
+		_varList_[126]="SUPPRESS.LIMIT(jVar)";
+		_varList_[127]="SUPPRESS.OVERRIDE(jVar)";
+		_varList_[128]="TDGL.BALANCE(jVar)";
+		_varList_[129]="TIDY.PULL.OK(jVar)";
+		_varList_[130]="TMP.AMOUNT(jVar)";
+		_varList_[131]="TMP.AVAIL.DATE(jVar)";
+		_varList_[132]="TOT.EXCLUDED.BALANCE(jVar)";
+		_varList_[133]="TRANS.CODE(jVar)";
+		_varList_[134]="TRANS.POS(jVar)";
+		_varList_[135]="TRANS.TYPE(jVar)";
+		_varList_[136]="UNAUTH.AVAIL.CR(jVar)";
+		_varList_[137]="UNAUTH.AVAIL.DB(jVar)";
+		_varList_[138]="V.POS(jVar)";
+		_varList_[139]="VAL.CNT(jVar)";
+		_varList_[140]="WINDOW.BEG(jVar)";
+		_varList_[141]="WINDOW.END(jVar)";
+		_varList_[142]="WORST.BALANCE(jVar)";
+		_varList_[143]="YCHECK.BAL(jVar)";
+		_varList_[144]="YFIL.KEY(jVar)";
+		_varList_[145]="YLOCKED.DETAILS(jVar)";
+		_varList_[146]="YRETURN(jVar)";
+		_varList_[147]="acCashFlow(jVar)";
+		_varList_[148]="availBaldetails(jVar)";
+		_varList_[149]="customerKey(jVar)";
+		_varList_[150]="customerParent(jVar)";
+		_varList_[151]="firstAfDate(jVar)";
+		_varList_[152]="nextAfDate(jVar)";
+		_varList_[153]="parameterInfo(jVar)";
+		_varList_[154]="responseDetails(jVar)";
+		_varList_[155]="tradeDatedGLBalDetails(jVar)";
+		}
+		return _varList_;
+	}
+
+
+	/* Return Variable Value */
+	public String getVarValue(String pvVarName)
+	{
+		int fromIndex = pvVarName.lastIndexOf("(");
+		String vCategoryName = "jVar";
+
+		// The text after the last "(" minus the closing ")" is the category. For "AF.DATE(jVar)"
+		// that gives category "jVar" and name "AF.DATE". A name with no "(" or starting with "("
+		// keeps the default category.
+		if (fromIndex>0)
+		{
+			vCategoryName = pvVarName.substring(fromIndex+1,pvVarName.length()-1);	
+			pvVarName = pvVarName.substring(0,fromIndex);
+		}
+		String vClearName = jSystem.convertNameVar(pvVarName);
+		Object oValue=null;
+		try 
+		{
+		Class vThisClass= this.getClass();
+		java.lang.reflect.Field vThisField=null;
+		String vJavaName="";
+		jVar oVal;
+		try {
+			// The lookup covers this class and then its direct superclass only. Deeper ancestors
+			// are not searched, and an unknown name ends in the outer catch.
+			vThisField= vThisClass.getDeclaredField(vClearName);
+			vJavaName = vThisField.getType().getName();
+		} 
+		catch (java.lang.NoSuchFieldException e) 
+		{
+			vThisField= this.getClass().getSuperclass().getDeclaredField(vClearName);
+			vJavaName = vThisField.getType().getName();
+		}
+		// Here the branch is chosen by the field's declared type name, while setVarValue chooses
+		// by the category taken from the name.
+		if (vJavaName.equals("long"))
+		{
+			Long vlong = (Long)vThisField.get(this);
+			return String.valueOf(vlong.longValue());
+		}
+		if (vJavaName.equals("String"))
+		{
+			return (String) vThisField.get(this);
+		}
+		if (vJavaName.equals("unknow"))
+		{
+			try 
+			{
+				oVal = (jVar)vThisField.get(this);
+				return oVal.toExternalString();
+			} 
+			catch (java.lang.Exception e) 
+			{
+				try 
+				{
+					return (String) vThisField.get(this);
+				}
+				catch (java.lang.Exception e1) 
+				{
+					try 
+					{
+						Long vlong = (Long)vThisField.get(this);
+						return String.valueOf(vlong.longValue());
+					} 
+					catch (java.lang.Exception e2) 
+					{
+					}
+				}
+			}
+			return "N/A";
+		}
+		oVal = (jVar)vThisField.get(this);
+		return oVal.toExternalString();
+		} 
+		catch (java.lang.Exception e) 
+		{
+			// Any lookup, access or cast failure is reported as "N/A" rather than thrown.
+			return "N/A";
+		}
+	}
+
+	/* Set Variable Value */
+	public String setVarValue(String pvVarName,String pvVarValue)
+	{
+		int fromIndex = pvVarName.lastIndexOf("(");
+		String vCategoryName = "jVar";
+
+		if (fromIndex>0)
+		{
+			vCategoryName = pvVarName.substring(fromIndex+1,pvVarName.length()-1);	
+			pvVarName = pvVarName.substring(0,fromIndex);
+		}
+		String vClearName = jSystem.convertNameVar(pvVarName);
+		Object oValue=null;
+		try 
+		{
+		Class vThisClass= this.getClass();
+		java.lang.reflect.Field vThisField=null;
+		try {
+			vThisField= vThisClass.getDeclaredField(vClearName);
+		} 
+		catch (java.lang.NoSuchFieldException e) 
+		{
+			vThisField= this.getClass().getSuperclass().getDeclaredField(vClearName);
+		}
+		// The category picks the conversion. "long" parses the text, so non-numeric input fails,
+		// and "String" stores the text as given.
+		if (vCategoryName.equals("long"))
+		{
+			vThisField.setLong(this,Long.parseLong(pvVarValue));
+			return pvVarValue;
+		}
+		if (vCategoryName.equals("String"))
+		{
+			vThisField.set(this,pvVarValue);
+			return pvVarValue;
+		}
+		// Any other category changes the existing jVar in place, so a field that is still null
+		// ends in failure.
+		jVar vObj = (jVar)vThisField.get(this);
+		vObj.set(pvVarValue);
+		return pvVarValue;
+		} 
+		catch (java.lang.Exception e) 
+		{
+		}
+		// Every exception, whether from lookup, parsing or access, returns "! Failure !". On
+		// success the method returns the value that was set.
+		return "! Failure !";
+	}
+	/* Init Component for ancestors use */
+	public void init(jSession session)
+	{
+	super.init(session);
+	// The first initialisation builds state with create(). A cached instance is only reset, so its
+	// components and fields are reused.
+	if (_NeedInitialise_)
+	{
+		create();
+	}
+	else
+	{
+		reset();
+	}
+	}
+
+	private component_EB_Service_15_cl getEB_Service()
+	{
+		if (EB_Service!=null) return EB_Service;
+		// Resolution order is this field, then the session cache under the dotted component name,
+		// then a new instance put into the cache. The object returned by putComponentInCache is
+		// the one kept, so every caller in the session uses the same cached instance.
+		EB_Service=(component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
+		if (EB_Service==null)
+		{
+			EB_Service=(component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
+		}
+		return EB_Service;
+	}
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
+	{
+		if (EB_ErrorProcessing!=null) return EB_ErrorProcessing;
+		EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
+		if (EB_ErrorProcessing==null)
+		{
+			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+		}
+		return EB_ErrorProcessing;
+	}
+	private component_EB_DataAccess_17_cl getEB_DataAccess()
+	{
+		if (EB_DataAccess!=null) return EB_DataAccess;
+		EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
+		if (EB_DataAccess==null)
+		{
+			EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
+		}
+		return EB_DataAccess;
+	}
+	private component_ST_CompanyCreation_22_cl getST_CompanyCreation()
+	{
+		if (ST_CompanyCreation!=null) return ST_CompanyCreation;
+		ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
+		if (ST_CompanyCreation==null)
+		{
+			ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
+		}
+		return ST_CompanyCreation;
+	}
+	private component_EB_SystemTables_19_cl getEB_SystemTables()
+	{
+		if (EB_SystemTables!=null) return EB_SystemTables;
+		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+		if (EB_SystemTables==null)
+		{
+			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		}
+		return EB_SystemTables;
+	}
+	private component_AC_CashFlow_15_cl getAC_CashFlow()
+	{
+		if (AC_CashFlow!=null) return AC_CashFlow;
+		AC_CashFlow=(component_AC_CashFlow_15_cl)getSession().getComponentCache("AC.CashFlow");
+		if (AC_CashFlow==null)
+		{
+			AC_CashFlow=(component_AC_CashFlow_15_cl)getSession().putComponentInCache("AC.CashFlow", new component_AC_CashFlow_15_cl(getSession()));
+		}
+		return AC_CashFlow;
+	}
+	private component_AC_AccountOpening_21_cl getAC_AccountOpening()
+	{
+		if (AC_AccountOpening!=null) return AC_AccountOpening;
+		AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening");
+		if (AC_AccountOpening==null)
+		{
+			AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(getSession()));
+		}
+		return AC_AccountOpening;
+	}
+	private component_LI_GroupLimit_17_cl getLI_GroupLimit()
+	{
+		if (LI_GroupLimit!=null) return LI_GroupLimit;
+		LI_GroupLimit=(component_LI_GroupLimit_17_cl)getSession().getComponentCache("LI.GroupLimit");
+		if (LI_GroupLimit==null)
+		{
+			LI_GroupLimit=(component_LI_GroupLimit_17_cl)getSession().putComponentInCache("LI.GroupLimit", new component_LI_GroupLimit_17_cl(getSession()));
+		}
+		return LI_GroupLimit;
+	}
+	private component_AC_EntryCreation_20_cl getAC_EntryCreation()
+	{
+		if (AC_EntryCreation!=null) return AC_EntryCreation;
+		AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().getComponentCache("AC.EntryCreation");
+		if (AC_EntryCreation==null)
+		{
+			AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().putComponentInCache("AC.EntryCreation", new component_AC_EntryCreation_20_cl(getSession()));
+		}
+		return AC_EntryCreation;
+	}
+
+	private component_AC_API_9_cl getAC_API()
+	{
+		if (AC_API!=null) return AC_API;
+		AC_API=(component_AC_API_9_cl)getSession().getComponentCache("AC.API");
+		if (AC_API==null)
+		{
+			AC_API=(component_AC_API_9_cl)getSession().putComponentInCache("AC.API", new component_AC_API_9_cl(getSession()));
+		}
+		return AC_API;
+	}
+
+	private component_AC_BalanceUpdates_21_cl getAC_BalanceUpdates()
+	{
+		if (AC_BalanceUpdates!=null) return AC_BalanceUpdates;
+		AC_BalanceUpdates=(component_AC_BalanceUpdates_21_cl)getSession().getComponentCache("AC.BalanceUpdates");
+		if (AC_BalanceUpdates==null)
+		{
+			AC_BalanceUpdates=(component_AC_BalanceUpdates_21_cl)getSession().putComponentInCache("AC.BalanceUpdates", new component_AC_BalanceUpdates_21_cl(getSession()));
+		}
+		return AC_BalanceUpdates;
+	}
+
+	private component_AC_Config_14_cl getAC_Config()
+	{
+		if (AC_Config!=null) return AC_Config;
+		AC_Config=(component_AC_Config_14_cl)getSession().getComponentCache("AC.Config");
+		if (AC_Config==null)
+		{
+			AC_Config=(component_AC_Config_14_cl)getSession().putComponentInCache("AC.Config", new component_AC_Config_14_cl(getSession()));
+		}
+		return AC_Config;
+	}
+
+	private component_EB_API_9_cl getEB_API()
+	{
+		if (EB_API!=null) return EB_API;
+		EB_API=(component_EB_API_9_cl)getSession().getComponentCache("EB.API");
+		if (EB_API==null)
+		{
+			EB_API=(component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+		}
+		return EB_API;
+	}
+
+	private component_EB_Security_16_cl getEB_Security()
+	{
+		if (EB_Security!=null) return EB_Security;
+		EB_Security=(component_EB_Security_16_cl)getSession().getComponentCache("EB.Security");
+		if (EB_Security==null)
+		{
+			EB_Security=(component_EB_Security_16_cl)getSession().putComponentInCache("EB.Security", new component_EB_Security_16_cl(getSession()));
+		}
+		return EB_Security;
+	}
+
+	private component_EB_Utility_15_cl getEB_Utility()
+	{
+		if (EB_Utility!=null) return EB_Utility;
+		EB_Utility=(component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility");
+		if (EB_Utility==null)
+		{
+			EB_Utility=(component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession()));
+		}
+		return EB_Utility;
+	}
+
+	private component_LI_Config_14_cl getLI_Config()
+	{
+		if (LI_Config!=null) return LI_Config;
+		LI_Config=(component_LI_Config_14_cl)getSession().getComponentCache("LI.Config");
+		if (LI_Config==null)
+		{
+			LI_Config=(component_LI_Config_14_cl)getSession().putComponentInCache("LI.Config", new component_LI_Config_14_cl(getSession()));
+		}
+		return LI_Config;
+	}
+
+	private component_ST_CustomerService_22_cl getST_CustomerService()
+	{
+		if (ST_CustomerService!=null) return ST_CustomerService;
+		ST_CustomerService=(component_ST_CustomerService_22_cl)getSession().getComponentCache("ST.CustomerService");
+		if (ST_CustomerService==null)
+		{
+			ST_CustomerService=(component_ST_CustomerService_22_cl)getSession().putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(getSession()));
+		}
+		return ST_CustomerService;
+	}
+
+/**
+ * Working variables live as public jVar fields so that reset() and CLEAR() can reach each one. A
+ * field added to the class needs a line in both methods, or in the one meant to cover it;
+ * otherwise neither method touches it.
+ */
+	public jVar _SUPPRESS_OVERRIDE;
+	public jVar _ENTRY_BALANCE_TYPE;
+	public jVar _NAU_DB_MVMT_IND;
+	public jVar _AF_AVAIL_DATE;
+	public jVar _DATE_POS;
+	public jVar _YCHECK_BAL;
+	public jVar _YRETURN;
+	public jVar _TMP_AMOUNT;
+	public jVar _responseDetails;
+	// The declarations of these fields stood in parts of the class that are not in the tree;
+	// they are written back from their uses (types from getVarList()).
+	public jVar _ACCT_ER;
+	public jVar _AMOUNT_CREDIT;
+	public jVar _ATYPE;
+	public jVar _AVAILABLE_DATES;
+	public jVar _AVAIL_CHECK;
+	public jVar _AVAIL_LOCKED_BAL;
+	public jVar _AV_TEST;
+	public jVar _CHECK_BAL;
+	public jVar _CUR_AVAIL_BAL;
+	public jVar _DELIM;
+	public jVar _EXCLUDE_BAL;
+	public jVar _FN_ACCT_ENT_FWD;
+	public jVar _FN_ACCT_GROUP_CONDITION;
+	public jVar _F_ACCT_ENT_FWD;
+	public jVar _F_STMT_ENTRY;
+	public jVar _GROUP_ERROR;
+	public jVar _GROUP_KEYS;
+	public jVar _LIMIT_ADM_EXTN_DATE;
+	public jVar _LIMIT_ID_COMPONENTS;
+	public jVar _LIMIT_SER;
+	public jVar _LOCKED_DATES;
+	public jVar _MASTER_OR_SUB_ACCOUNT;
+	public jVar _MSG;
+	public jVar _OVER_CNT;
+	public jVar _SAVE_REV_IND;
+	public jVar _SAVE_USER_DATE_FORMAT;
+	public jVar _SECONDARY_LIMIT_CHECK;
+	public jVar _STMT_DATE;
+	public jVar _TDGL_BALANCE;
+	public jVar _TRANS_POS;
+	public jVar _nextAfDate;
+	private static String _paramList_[] = null;
+
+// create() stood in a part of the class that is not in the tree: it allocates what
+// release() releases.
+public void create() {
+	_AFFECTED_BALANCE = jVarFactory.get();
+	_CreditReserveBalDetails = jVarFactory.get();
+	_C_DATE = jVarFactory.get();
+	_LOCK_INC_MVMT = jVarFactory.get();
+	_ERR = jVarFactory.get();
+	_EXCLUDE_CR_CHECK = jVarFactory.get();
+	_LCK_POS = jVarFactory.get();
+	_SEL_AF_DATES = jVarFactory.get();
+	_LOCKED_WITH_LIMIT = jVarFactory.get();
+	_STMT_ER = jVarFactory.get();
+	_LIMIT = jVarFactory.get();
+	_YLOCKED_DETAILS = jVarFactory.get();
+	_CreditReserBal = jVarFactory.get();
+	_LIM_REF_ER = jVarFactory.get();
+	_ALLOW_NET_SET = jVarFactory.get();
+	_BAL_OVERDRAFT_DISPO_FLAG = jVarFactory.get();
+	_F_ACCT_GROUP_CONDITION = jVarFactory.get();
+	_LOCKED_DETAILS = jVarFactory.get();
+	_R_LIMIT = jVarFactory.get();
+	_CO_LWD = jVarFactory.get();
+	_ORIG_AMT = jVarFactory.get();
+	_FWD_REC = jVarFactory.get();
+	_OVD_MSG = jVarFactory.get();
+	_F_AF_DATES = jVarFactory.get();
+	_firstAfDate = jVarFactory.get();
+	_SECONDARY_LIMIT_AMT = jVarFactory.get();
+	_NEW_WINDOW_END = jVarFactory.get();
+	_OLD_NEXT_AF_DATE = jVarFactory.get();
+	_RETURN_ERR = jVarFactory.get();
+	_FN_EB_AF_PARAM = jVarFactory.get();
+	_SUPPRESS_LIMIT = jVarFactory.get();
+	_OVD_BAL = jVarFactory.get();
+	_availBaldetails = jVarFactory.get();
+	_R_ACCT_GRP_COND = jVarFactory.get();
+	_tradeDatedGLBalDetails = jVarFactory.get();
+	_OLD_FIRST_AF_DATE = jVarFactory.get();
+	_ER = jVarFactory.get();
+	_EB_ERR = jVarFactory.get();
+	_LIMIT_ID = jVarFactory.get();
+	_WORST_BALANCE = jVarFactory.get();
+	_AVAIL_LOCKED_DATE = jVarFactory.get();
+	_R_EB_AF_PARAM = jVarFactory.get();
+	_CASH_FLOW_DAYS = jVarFactory.get();
+	_REC_STATUS_FWD = jVarFactory.get();
+	_NO_OVERRIDE = jVarFactory.get();
+	_NAU_CR_MVMT_IND = jVarFactory.get();
+	_CALL_TIDY_UP = jVarFactory.get();
+	_FWD_DATE = jVarFactory.get();
+	_FN_STMT_ENTRY = jVarFactory.get();
+	_LIM_REF_NO = jVarFactory.get();
+	_LOCKED_AMOUNT = jVarFactory.get();
+	_OVER_MSG = jVarFactory.get();
+	_FN_AF_DATES = jVarFactory.get();
+	_NEW_WINDOW_BEG = jVarFactory.get();
+	_V_POS = jVarFactory.get();
+	_LIM_ERR = jVarFactory.get();
+	_FORMATTED_DATE = jVarFactory.get();
+	_DTE = jVarFactory.get();
+	_LIMIT_ID_COMPOSED = jVarFactory.get();
+	_RESPONSE_DETAILS = jVarFactory.get();
+	_UNAUTH_AVAIL_DB = jVarFactory.get();
+	_Responsedetails = jVarFactory.get();
+	_CONCAT_UPD = jVarFactory.get();
+	_INCL_TDGL_MVMT = jVarFactory.get();
+	_AMT = jVarFactory.get();
+	_PULL_IN_FORWARD = jVarFactory.get();
+	_UNAUTH_AVAIL_CR = jVarFactory.get();
+	_parameterInfo = jVarFactory.get();
+	_ACC_NO = jVarFactory.get();
+	_BALANCE_TAKEN = jVarFactory.get();
+	_WINDOW_END = jVarFactory.get();
+	_LIMIT_CALCULATED = jVarFactory.get();
+	_TOT_EXCLUDED_BALANCE = jVarFactory.get();
+	_customerParent = jVarFactory.get();
+	_YFIL_KEY = jVarFactory.get();
+	_LIMIT_REF = jVarFactory.get();
+	_CUS_LIAB = jVarFactory.get();
+	_ACC_WIN_END = jVarFactory.get();
+	_TMP_AVAIL_DATE = jVarFactory.get();
+	_F_EB_AF_PARAM = jVarFactory.get();
+	_OVD_MSG_CNT = jVarFactory.get();
+	_OVD_CNT = jVarFactory.get();
+	_CO_TODAY = jVarFactory.get();
+	_BALANCE = jVarFactory.get();
+	_ACCT_KEY = jVarFactory.get();
+	_AVAIL_POS = jVarFactory.get();
+	_AF_DATES_ID = jVarFactory.get();
+	_POS = jVarFactory.get();
+	_STMT_REC = jVarFactory.get();
+	_AVAIL_BAL_UPD = jVarFactory.get();
+	_AF_POS = jVarFactory.get();
+	_PREV_BAL = jVarFactory.get();
+	_TIDY_PULL_OK = jVarFactory.get();
+	_OVERDRAFT_CHECK = jVarFactory.get();
+	_VAL_CNT = jVarFactory.get();
+	_LIMIT_EXPIRY = jVarFactory.get();
+	_OPEN_AVAILABLE_BALANCE = jVarFactory.get();
+	_R_LIMIT_REFERENCE = jVarFactory.get();
+	_customerKey = jVarFactory.get();
+	_WINDOW_BEG = jVarFactory.get();
+	_GROUP_ID = jVarFactory.get();
+	_STMT_ID = jVarFactory.get();
+	_AMOUNT_DEBIT = jVarFactory.get();
+	_SUPPRESS_OVERRIDE = jVarFactory.get();
+	_ENTRY_BALANCE_TYPE = jVarFactory.get();
+	_NAU_DB_MVMT_IND = jVarFactory.get();
+	_AF_AVAIL_DATE = jVarFactory.get();
+	_DATE_POS = jVarFactory.get();
+	_YCHECK_BAL = jVarFactory.get();
+	_YRETURN = jVarFactory.get();
+	_TMP_AMOUNT = jVarFactory.get();
+	_I = jVarFactory.get();
+	_AVAIL_CHECK = jVarFactory.get();
+	_AV_TEST = jVarFactory.get();
+	_OVER_CNT = jVarFactory.get();
+	_SECONDARY_LIMIT_CHECK = jVarFactory.get();
+	_TDGL_BALANCE = jVarFactory.get();
+	_EXCLUDE_BAL = jVarFactory.get();
+	_LOCKED_DATES = jVarFactory.get();
+	_responseDetails = jVarFactory.get();
+	_SAVE_USER_DATE_FORMAT = jVarFactory.get();
+	_SAVE_REV_IND = jVarFactory.get();
+	_CUR_AVAIL_BAL = jVarFactory.get();
+	_AMOUNT_CREDIT = jVarFactory.get();
+	_F_STMT_ENTRY = jVarFactory.get();
+	_MSG = jVarFactory.get();
+	_F_ACCT_ENT_FWD = jVarFactory.get();
+	_LIMIT_ID_COMPONENTS = jVarFactory.get();
+	_FN_ACCT_ENT_FWD = jVarFactory.get();
+	_STMT_DATE = jVarFactory.get();
+	_ATYPE = jVarFactory.get();
+	_AVAIL_LOCKED_BAL = jVarFactory.get();
+	_FN_ACCT_GROUP_CONDITION = jVarFactory.get();
+	_TRANS_POS = jVarFactory.get();
+	_ACCT_ER = jVarFactory.get();
+	_LIMIT_ADM_EXTN_DATE = jVarFactory.get();
+	_GROUP_ERROR = jVarFactory.get();
+	_MASTER_OR_SUB_ACCOUNT = jVarFactory.get();
+	_CHECK_BAL = jVarFactory.get();
+	_DELIM = jVarFactory.get();
+	_AVAILABLE_DATES = jVarFactory.get();
+	_nextAfDate = jVarFactory.get();
+	_GROUP_KEYS = jVarFactory.get();
+	_LIMIT_SER = jVarFactory.get();
+}
+
+	/**
+	 * reset() covers the working variables but never touches _file0001, _REV_IND, _acCashFlow,
+	 * _ACCOUNT, _AVL_UPD, _AF_DATE, _AMOUNT, _OVERRIDE, _TRANS_TYPE, _FORWARD, _REC_STATUS,
+	 * _R_ACCOUNT or _TRANS_CODE. Only CLEAR() reaches those thirteen, so adding one of them here
+	 * changes what a reset() call leaves in place.
+	 */
+	public void reset(){
+		_AFFECTED_BALANCE.reset();
+		_CreditReserveBalDetails.reset();
+		_C_DATE.reset();
+		_LOCK_INC_MVMT.reset();
+		_ERR.reset();
+		_EXCLUDE_CR_CHECK.reset();
+		_LCK_POS.reset();
+		_SEL_AF_DATES.reset();
+		_LOCKED_WITH_LIMIT.reset();
+		_STMT_ER.reset();
+		_LIMIT.reset();
+		_YLOCKED_DETAILS.reset();
+		_CreditReserBal.reset();
+		_LIM_REF_ER.reset();
+		_ALLOW_NET_SET.reset();
+		_BAL_OVERDRAFT_DISPO_FLAG.reset();
+		_F_ACCT_GROUP_CONDITION.reset();
+		_LOCKED_DETAILS.reset();
+		_R_LIMIT.reset();
+		_CO_LWD.reset();
+		_ORIG_AMT.reset();
+		_FWD_REC.reset();
+		_OVD_MSG.reset();
+		_F_AF_DATES.reset();
+		_firstAfDate.reset();
+		_SECONDARY_LIMIT_AMT.reset();
+		_NEW_WINDOW_END.reset();
+		_OLD_NEXT_AF_DATE.reset();
+		_RETURN_ERR.reset();
+		_FN_EB_AF_PARAM.reset();
+		_SUPPRESS_LIMIT.reset();
+		_OVD_BAL.reset();
+		_availBaldetails.reset();
+		_R_ACCT_GRP_COND.reset();
+		_tradeDatedGLBalDetails.reset();
+		_OLD_FIRST_AF_DATE.reset();
+		_ER.reset();
+		_EB_ERR.reset();
+		_LIMIT_ID.reset();
+		_WORST_BALANCE.reset();
+		_AVAIL_LOCKED_DATE.reset();
+		_R_EB_AF_PARAM.reset();
+		_CASH_FLOW_DAYS.reset();
+		_REC_STATUS_FWD.reset();
+		_NO_OVERRIDE.reset();
+		_NAU_CR_MVMT_IND.reset();
+		_CALL_TIDY_UP.reset();
+		_FWD_DATE.reset();
+		_FN_STMT_ENTRY.reset();
+		_LIM_REF_NO.reset();
+		_LOCKED_AMOUNT.reset();
+		_OVER_MSG.reset();
+		_FN_AF_DATES.reset();
+		_NEW_WINDOW_BEG.reset();
+		_V_POS.reset();
+		_LIM_ERR.reset();
+		_FORMATTED_DATE.reset();
+		_DTE.reset();
+		_LIMIT_ID_COMPOSED.reset();
+		_RESPONSE_DETAILS.reset();
+		_UNAUTH_AVAIL_DB.reset();
+		_Responsedetails.reset();
+		_CONCAT_UPD.reset();
+		_INCL_TDGL_MVMT.reset();
+		_AMT.reset();
+		_PULL_IN_FORWARD.reset();
+		_UNAUTH_AVAIL_CR.reset();
+		_parameterInfo.reset();
+		_ACC_NO.reset();
+		_BALANCE_TAKEN.reset();
+		_WINDOW_END.reset();
+		_LIMIT_CALCULATED.reset();
+		_TOT_EXCLUDED_BALANCE.reset();
+		_customerParent.reset();
+		_YFIL_KEY.reset();
+		_LIMIT_REF.reset();
+		_CUS_LIAB.reset();
+		_ACC_WIN_END.reset();
+		_TMP_AVAIL_DATE.reset();
+		_F_EB_AF_PARAM.reset();
+		_OVD_MSG_CNT.reset();
+		_OVD_CNT.reset();
+		_CO_TODAY.reset();
+		_BALANCE.reset();
+		_ACCT_KEY.reset();
+		_AVAIL_POS.reset();
+		_AF_DATES_ID.reset();
+		_POS.reset();
+		_STMT_REC.reset();
+		_AVAIL_BAL_UPD.reset();
+		_AF_POS.reset();
+		_PREV_BAL.reset();
+		_TIDY_PULL_OK.reset();
+		_OVERDRAFT_CHECK.reset();
+		_VAL_CNT.reset();
+		_LIMIT_EXPIRY.reset();
+		_OPEN_AVAILABLE_BALANCE.reset();
+		_R_LIMIT_REFERENCE.reset();
+		_customerKey.reset();
+		_WINDOW_BEG.reset();
+		_GROUP_ID.reset();
+		_STMT_ID.reset();
+		_AMOUNT_DEBIT.reset();
+		_SUPPRESS_OVERRIDE.reset();
+		_ENTRY_BALANCE_TYPE.reset();
+		_NAU_DB_MVMT_IND.reset();
+		_AF_AVAIL_DATE.reset();
+		_DATE_POS.reset();
+		_YCHECK_BAL.reset();
+		_YRETURN.reset();
+		_TMP_AMOUNT.reset();
+		_I.reset();
+		// This tail, from _AVAIL_CHECK to _LIMIT_SER, names the same fields in the same order as
+		// the tail of CLEAR(), except _TRANS_CODE. Keep the two in step when adding or removing a
+		// field.
+		_AVAIL_CHECK.reset();
+		_AV_TEST.reset();
+		_OVER_CNT.reset();
+		_SECONDARY_LIMIT_CHECK.reset();
+		_TDGL_BALANCE.reset();
+		_EXCLUDE_BAL.reset();
+		_LOCKED_DATES.reset();
+		_responseDetails.reset();
+		// _SAVE_USER_DATE_FORMAT and _SAVE_REV_IND are reset here, while _REV_IND itself is left
+		// for CLEAR() alone.
+		_SAVE_USER_DATE_FORMAT.reset();
+		_SAVE_REV_IND.reset();
+		_CUR_AVAIL_BAL.reset();
+		_AMOUNT_CREDIT.reset();
+		_F_STMT_ENTRY.reset();
+		_MSG.reset();
+		_F_ACCT_ENT_FWD.reset();
+		_LIMIT_ID_COMPONENTS.reset();
+		_FN_ACCT_ENT_FWD.reset();
+		_STMT_DATE.reset();
+		_ATYPE.reset();
+		_AVAIL_LOCKED_BAL.reset();
+		_FN_ACCT_GROUP_CONDITION.reset();
+		_TRANS_POS.reset();
+		_ACCT_ER.reset();
+		_LIMIT_ADM_EXTN_DATE.reset();
+		_GROUP_ERROR.reset();
+		_MASTER_OR_SUB_ACCOUNT.reset();
+		_CHECK_BAL.reset();
+		_DELIM.reset();
+		_AVAILABLE_DATES.reset();
+		_nextAfDate.reset();
+		_GROUP_KEYS.reset();
+		_LIMIT_SER.reset();
+	}
+
+	/**
+	 * CLEAR() is the wider of the two. It covers every field reset() handles plus the thirteen
+	 * listed there, and it calls CLEAR() rather than reset() on each jVar.
+	 */
+	public void CLEAR(){
+		// _file0001 is cleared first and by this method only; reset() leaves it as it was.
+		_file0001.CLEAR();
+		_AFFECTED_BALANCE.CLEAR();
+		_CreditReserveBalDetails.CLEAR();
+		_C_DATE.CLEAR();
+		_LOCK_INC_MVMT.CLEAR();
+		_ERR.CLEAR();
+		_EXCLUDE_CR_CHECK.CLEAR();
+		_LCK_POS.CLEAR();
+		_REV_IND.CLEAR();
+		_SEL_AF_DATES.CLEAR();
+		_LOCKED_WITH_LIMIT.CLEAR();
+		_STMT_ER.CLEAR();
+		_LIMIT.CLEAR();
+		_YLOCKED_DETAILS.CLEAR();
+		_CreditReserBal.CLEAR();
+		_LIM_REF_ER.CLEAR();
+		_ALLOW_NET_SET.CLEAR();
+		_acCashFlow.CLEAR();
+		_BAL_OVERDRAFT_DISPO_FLAG.CLEAR();
+		_F_ACCT_GROUP_CONDITION.CLEAR();
+		_LOCKED_DETAILS.CLEAR();
+		_R_LIMIT.CLEAR();
+		_CO_LWD.CLEAR();
+		_ORIG_AMT.CLEAR();
+		_FWD_REC.CLEAR();
+		_OVD_MSG.CLEAR();
+		_F_AF_DATES.CLEAR();
+		_firstAfDate.CLEAR();
+		_SECONDARY_LIMIT_AMT.CLEAR();
+		_NEW_WINDOW_END.CLEAR();
+		_OLD_NEXT_AF_DATE.CLEAR();
+		_RETURN_ERR.CLEAR();
+		_FN_EB_AF_PARAM.CLEAR();
+		_SUPPRESS_LIMIT.CLEAR();
+		_OVD_BAL.CLEAR();
+		_availBaldetails.CLEAR();
+		_R_ACCT_GRP_COND.CLEAR();
+		_tradeDatedGLBalDetails.CLEAR();
+		_OLD_FIRST_AF_DATE.CLEAR();
+		_ER.CLEAR();
+		_EB_ERR.CLEAR();
+		_LIMIT_ID.CLEAR();
+		_WORST_BALANCE.CLEAR();
+		_AVAIL_LOCKED_DATE.CLEAR();
+		_R_EB_AF_PARAM.CLEAR();
+		_CASH_FLOW_DAYS.CLEAR();
+		_ACCOUNT.CLEAR();
+		_REC_STATUS_FWD.CLEAR();
+		_NO_OVERRIDE.CLEAR();
+		_AVL_UPD.CLEAR();
+		_AF_DATE.CLEAR();
+		_NAU_CR_MVMT_IND.CLEAR();
+		_CALL_TIDY_UP.CLEAR();
+		_FWD_DATE.CLEAR();
+		_FN_STMT_ENTRY.CLEAR();
+		_LIM_REF_NO.CLEAR();
+		_LOCKED_AMOUNT.CLEAR();
+		_OVER_MSG.CLEAR();
+		_FN_AF_DATES.CLEAR();
+		_NEW_WINDOW_BEG.CLEAR();
+		_V_POS.CLEAR();
+		_LIM_ERR.CLEAR();
+		_FORMATTED_DATE.CLEAR();
+		_AMOUNT.CLEAR();
+		_DTE.CLEAR();
+		_LIMIT_ID_COMPOSED.CLEAR();
+		_RESPONSE_DETAILS.CLEAR();
+		_UNAUTH_AVAIL_DB.CLEAR();
+		_Responsedetails.CLEAR();
+		_OVERRIDE.CLEAR();
+		_CONCAT_UPD.CLEAR();
+		_INCL_TDGL_MVMT.CLEAR();
+		_AMT.CLEAR();
+		_PULL_IN_FORWARD.CLEAR();
+		_UNAUTH_AVAIL_CR.CLEAR();
+		_parameterInfo.CLEAR();
+		_ACC_NO.CLEAR();
+		_BALANCE_TAKEN.CLEAR();
+		_WINDOW_END.CLEAR();
+		_LIMIT_CALCULATED.CLEAR();
+		_TRANS_TYPE.CLEAR();
+		_TOT_EXCLUDED_BALANCE.CLEAR();
+		_customerParent.CLEAR();
+		_YFIL_KEY.CLEAR();
+		_LIMIT_REF.CLEAR();
+		_CUS_LIAB.CLEAR();
+		_ACC_WIN_END.CLEAR();
+		_TMP_AVAIL_DATE.CLEAR();
+		_F_EB_AF_PARAM.CLEAR();
+		_OVD_MSG_CNT.CLEAR();
+		_OVD_CNT.CLEAR();
+		_FORWARD.CLEAR();
+		_CO_TODAY.CLEAR();
+		_BALANCE.CLEAR();
+		_ACCT_KEY.CLEAR();
+		_AVAIL_POS.CLEAR();
+		_AF_DATES_ID.CLEAR();
+		_POS.CLEAR();
+		_STMT_REC.CLEAR();
+		_AVAIL_BAL_UPD.CLEAR();
+		_AF_POS.CLEAR();
+		_PREV_BAL.CLEAR();
+		_TIDY_PULL_OK.CLEAR();
+		_OVERDRAFT_CHECK.CLEAR();
+		_REC_STATUS.CLEAR();
+		_VAL_CNT.CLEAR();
+		_LIMIT_EXPIRY.CLEAR();
+		_OPEN_AVAILABLE_BALANCE.CLEAR();
+		_R_LIMIT_REFERENCE.CLEAR();
+		_customerKey.CLEAR();
+		_WINDOW_BEG.CLEAR();
+		_GROUP_ID.CLEAR();
+		_R_ACCOUNT.CLEAR();
+		_STMT_ID.CLEAR();
+		_AMOUNT_DEBIT.CLEAR();
+		_SUPPRESS_OVERRIDE.CLEAR();
+		_ENTRY_BALANCE_TYPE.CLEAR();
+		_NAU_DB_MVMT_IND.CLEAR();
+		_AF_AVAIL_DATE.CLEAR();
+		_DATE_POS.CLEAR();
+		_YCHECK_BAL.CLEAR();
+		_YRETURN.CLEAR();
+		_TMP_AMOUNT.CLEAR();
+		_I.CLEAR();
+		_AVAIL_CHECK.CLEAR();
+		_AV_TEST.CLEAR();
+		_OVER_CNT.CLEAR();
+		_SECONDARY_LIMIT_CHECK.CLEAR();
+		_TDGL_BALANCE.CLEAR();
+		_EXCLUDE_BAL.CLEAR();
+		_LOCKED_DATES.CLEAR();
+		_responseDetails.CLEAR();
+		_SAVE_USER_DATE_FORMAT.CLEAR();
+		_SAVE_REV_IND.CLEAR();
+		_CUR_AVAIL_BAL.CLEAR();
+		_AMOUNT_CREDIT.CLEAR();
+		_F_STMT_ENTRY.CLEAR();
+		// _TRANS_CODE sits inside the shared tail but appears only in this method, not in reset().
+		_TRANS_CODE.CLEAR();
+		_MSG.CLEAR();
+		_F_ACCT_ENT_FWD.CLEAR();
+		_LIMIT_ID_COMPONENTS.CLEAR();
+		_FN_ACCT_ENT_FWD.CLEAR();
+		_STMT_DATE.CLEAR();
+		_ATYPE.CLEAR();
+		_AVAIL_LOCKED_BAL.CLEAR();
+		_FN_ACCT_GROUP_CONDITION.CLEAR();
+		_TRANS_POS.CLEAR();
+		_ACCT_ER.CLEAR();
+		_LIMIT_ADM_EXTN_DATE.CLEAR();
+		_GROUP_ERROR.CLEAR();
+		_MASTER_OR_SUB_ACCOUNT.CLEAR();
+		_CHECK_BAL.CLEAR();
+		_DELIM.CLEAR();
+		_AVAILABLE_DATES.CLEAR();
+		_nextAfDate.CLEAR();
+		_GROUP_KEYS.CLEAR();
+		_LIMIT_SER.CLEAR();
+	}
+
+/** Runtime class of the AVAIL.FUNDS.UPDATE routine. These members release the class's variables,
+ * supply the parameter names and parameter variables, and provide the static metadata accessors
+ * (paths, package, compile and version information).
+ */
+
+
+/**
+ * _R_ACCOUNT goes through UNMAT rather than release(). Every variable held by the routine has a
+ * release call here, so a new variable needs a matching line.
+ */
+public void release(){
+	UNMAT(_R_ACCOUNT);
+	_AFFECTED_BALANCE.release();
+	_CreditReserveBalDetails.release();
+	_C_DATE.release();
+	_LOCK_INC_MVMT.release();
+	_ERR.release();
+	_EXCLUDE_CR_CHECK.release();
+	_LCK_POS.release();
+	_SEL_AF_DATES.release();
+	_LOCKED_WITH_LIMIT.release();
+	_STMT_ER.release();
+	_LIMIT.release();
+	_YLOCKED_DETAILS.release();
+	_CreditReserBal.release();
+	_LIM_REF_ER.release();
+	_ALLOW_NET_SET.release();
+	_BAL_OVERDRAFT_DISPO_FLAG.release();
+	_F_ACCT_GROUP_CONDITION.release();
+	_LOCKED_DETAILS.release();
+	_R_LIMIT.release();
+	_CO_LWD.release();
+	_ORIG_AMT.release();
+	_FWD_REC.release();
+	_OVD_MSG.release();
+	_F_AF_DATES.release();
+	_firstAfDate.release();
+	_SECONDARY_LIMIT_AMT.release();
+	_NEW_WINDOW_END.release();
+	_OLD_NEXT_AF_DATE.release();
+	_RETURN_ERR.release();
+	_FN_EB_AF_PARAM.release();
+	_SUPPRESS_LIMIT.release();
+	_OVD_BAL.release();
+	_availBaldetails.release();
+	_R_ACCT_GRP_COND.release();
+	_tradeDatedGLBalDetails.release();
+	_OLD_FIRST_AF_DATE.release();
+	_ER.release();
+	_EB_ERR.release();
+	_LIMIT_ID.release();
+	_WORST_BALANCE.release();
+	_AVAIL_LOCKED_DATE.release();
+	_R_EB_AF_PARAM.release();
+	_CASH_FLOW_DAYS.release();
+	_REC_STATUS_FWD.release();
+	_NO_OVERRIDE.release();
+	_NAU_CR_MVMT_IND.release();
+	_CALL_TIDY_UP.release();
+	_FWD_DATE.release();
+	_FN_STMT_ENTRY.release();
+	_LIM_REF_NO.release();
+	_LOCKED_AMOUNT.release();
+	_OVER_MSG.release();
+	_FN_AF_DATES.release();
+	_NEW_WINDOW_BEG.release();
+	_V_POS.release();
+	_LIM_ERR.release();
+	_FORMATTED_DATE.release();
+	_DTE.release();
+	_LIMIT_ID_COMPOSED.release();
+	_RESPONSE_DETAILS.release();
+	_UNAUTH_AVAIL_DB.release();
+	_Responsedetails.release();
+	_CONCAT_UPD.release();
+	_INCL_TDGL_MVMT.release();
+	_AMT.release();
+	_PULL_IN_FORWARD.release();
+	_UNAUTH_AVAIL_CR.release();
+	_parameterInfo.release();
+	_ACC_NO.release();
+	_BALANCE_TAKEN.release();
+	_WINDOW_END.release();
+	_LIMIT_CALCULATED.release();
+	_TOT_EXCLUDED_BALANCE.release();
+	_customerParent.release();
+	_YFIL_KEY.release();
+	_LIMIT_REF.release();
+	_CUS_LIAB.release();
+	_ACC_WIN_END.release();
+	_TMP_AVAIL_DATE.release();
+	_F_EB_AF_PARAM.release();
+	_OVD_MSG_CNT.release();
+	_OVD_CNT.release();
+	_CO_TODAY.release();
+	_BALANCE.release();
+	_ACCT_KEY.release();
+	_AVAIL_POS.release();
+	_AF_DATES_ID.release();
+	_POS.release();
+	_STMT_REC.release();
+	_AVAIL_BAL_UPD.release();
+	_AF_POS.release();
+	_PREV_BAL.release();
+	_TIDY_PULL_OK.release();
+	_OVERDRAFT_CHECK.release();
+	_VAL_CNT.release();
+	_LIMIT_EXPIRY.release();
+	_OPEN_AVAILABLE_BALANCE.release();
+	_R_LIMIT_REFERENCE.release();
+	_customerKey.release();
+	_WINDOW_BEG.release();
+	_GROUP_ID.release();
+	_STMT_ID.release();
+	_AMOUNT_DEBIT.release();
+	_SUPPRESS_OVERRIDE.release();
+	_ENTRY_BALANCE_TYPE.release();
+	_NAU_DB_MVMT_IND.release();
+	_AF_AVAIL_DATE.release();
+	_DATE_POS.release();
+	_YCHECK_BAL.release();
+	_YRETURN.release();
+	_TMP_AMOUNT.release();  
+	_I.release();
+	_AVAIL_CHECK.release();
+	_AV_TEST.release();
+	_OVER_CNT.release();
+	_SECONDARY_LIMIT_CHECK.release();
+	_TDGL_BALANCE.release();
+	_EXCLUDE_BAL.release();
+	_LOCKED_DATES.release();
+	_responseDetails.release();
+	_SAVE_USER_DATE_FORMAT.release();
+	_SAVE_REV_IND.release();
+	_CUR_AVAIL_BAL.release();
+	_AMOUNT_CREDIT.release();
+	_F_STMT_ENTRY.release();
+	_MSG.release();
+	_F_ACCT_ENT_FWD.release();
+	_LIMIT_ID_COMPONENTS.release();
+	_FN_ACCT_ENT_FWD.release();
+	_STMT_DATE.release();
+	_ATYPE.release();
+	_AVAIL_LOCKED_BAL.release();
+	_FN_ACCT_GROUP_CONDITION.release();
+	_TRANS_POS.release();
+	_ACCT_ER.release();
+	_LIMIT_ADM_EXTN_DATE.release();
+	_GROUP_ERROR.release();
+	_MASTER_OR_SUB_ACCOUNT.release();
+	_CHECK_BAL.release();
+	_DELIM.release();
+	_AVAILABLE_DATES.release();
+	_nextAfDate.release();
+	_GROUP_KEYS.release();
+	_LIMIT_SER.release();
+}
+public String[] getParamList(){
+// The list is built on first use and then reused. The static variant fills the same _paramList_,
+// so whichever runs first builds it.
+if(_paramList_==null){
+	// Position i here must name the variable at position i in getParams; both lists hold twelve
+	// entries in the same order.
+	_paramList_=new String[12];
+	_paramList_[0]="ACCOUNT";
+	_paramList_[1]="R.ACCOUNT";
+	_paramList_[2]="AMOUNT";
+	_paramList_[3]="AF.DATE";
+	_paramList_[4]="AVL.UPD";
+	_paramList_[5]="FORWARD";
+	_paramList_[6]="REV.IND";
+	_paramList_[7]="REC.STATUS";
+	_paramList_[8]="TRANS.TYPE";
+	_paramList_[9]="TRANS.CODE";
+	_paramList_[10]="OVERRIDE";
+	_paramList_[11]="acCashFlow";
+}
+return _paramList_;
+}
+public jVar[] getParams(){
+	// The array is new on each call, but its elements are the routine's own variables, so writes
+	// through them reach the routine.
+	return new jVar[]{_ACCOUNT,_R_ACCOUNT,_AMOUNT,_AF_DATE,_AVL_UPD,_FORWARD,_REV_IND,_REC_STATUS,_TRANS_TYPE,_TRANS_CODE,_OVERRIDE,_acCashFlow};
+	}
+/**
+ * Keep these names identical to getParamList, since both fill the shared _paramList_.
+ */
+public static String[] getParamListStatic(){
+	if(_paramList_==null){
+		_paramList_=new String[12];
+		_paramList_[0]="ACCOUNT";
+		_paramList_[1]="R.ACCOUNT";
+		_paramList_[2]="AMOUNT";
+		_paramList_[3]="AF.DATE";
+		_paramList_[4]="AVL.UPD";
+		_paramList_[5]="FORWARD";
+		_paramList_[6]="REV.IND";
+		_paramList_[7]="REC.STATUS";
+		_paramList_[8]="TRANS.TYPE";
+		_paramList_[9]="TRANS.CODE";
+		_paramList_[10]="OVERRIDE";
+		_paramList_[11]="acCashFlow";
+	}
+	return _paramList_;
+	}
+public jVar getDataStructureNames(){
+	String var=new String("");
+	boolean first=true;
+	Field[] fields=this.getClass().getFields();
+	for(Field f:fields){
+
+		// Only public fields with this prefix count as structures. getFields gives no guaranteed
+		// order, so the order of names in the result can vary.
+		if(f.getName().startsWith("_h__i__d__d__e__n__fields_")){
+			// Names are joined with sFM, with no mark before the first one. If no field matches,
+			// the result is an empty jVar.
+			if(!first)var+=sFM;
+			first=false;
+			// Underscores after the prefix become dots, so a field suffix "A_B" is listed as
+			// "A.B". getDataStructureFields maps the dots back to underscores.
+			var+=f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.');
+		}
+	}
+	jVar ret=jVarFactory.get(var);
+	return ret;
+}
+public jVar getDataStructureFields(Object key){
+	String name=key.toString();
+	String var=new String("");
+	try{
+		// getField throws NoSuchFieldException rather than returning null, so an unknown name ends
+		// in the empty catch and yields an empty jVar. A null key throws before the try, from
+		// toString.
+		Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
+		if(f!=null){
+			// get(null) reads the field statically. A non-static field or a value that is not a
+			// String[] also falls to the catch and returns an empty value.
+			String[] fields=(String[])f.get(null);
+			boolean first=true;
+			for(String fld:fields){
+				if(!first)var+=sFM;
+				first=false;
+				var+=fld;
+			}
+		}
+	}catch(Exception e){
+
+	}
+	jVar ret=jVarFactory.get(var);
+	return ret;
+}
+public static String[] getDependenciesStatic(){
+	// No dependencies are listed, so callers always get an empty array.
+	String[] ext={
+
+	};
+	return ext;
+}
+public String getPathFileNameBasic(){
+	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_CashFlow/./Source/Private/AVAIL.FUNDS.UPDATE.b";
+	}
+public static String getPathFileNameBasicStatic(){
+	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_CashFlow/./Source/Private/AVAIL.FUNDS.UPDATE.b";
+	}
+/**
+ * The value is tab-separated, and the instance and static variants must return the same text.
+ */
+public String getCompileInfo(){
+	return "1588018904002\t27 Apr 2020 20:21:44\tbuildhost.example\t0";
+	}
+public static String getCompileInfoStatic(){
+	return "1588018904002\t27 Apr 2020 20:21:44\tbuildhost.example\t0";
+	}
+public String getPackageBasic(){
+	return "AC.CashFlow";
+	}
+public static String getPackageBasicStatic(){
+	return "AC.CashFlow";
+	}
+public String getImportBasic(){
+	return "com.fendenor.t24";
+	}
+public static String getImportBasicStatic(){
+	return "com.fendenor.t24";
+	}
+public String getVersion(){
+	return "R20_AMR.0";
+	}
+public static String getVersionStatic(){
+	return "R20_AMR.0";
+	}
+public String getReplacementInfo(){
+	// This returns the string "false", not a boolean.
+	return "false";
+	}
 }

@@ -56,6 +56,9 @@ public  class  E_GET_AGGREGATION_DETAILS_cl extends jRunTime {
 	public jVar _savePrimaryCusList;
 	public jVar _aggCustList;
 	public jVar _aggrCustomerXrefId;
+	// The declaration of the parameter field was not in the tree; it is written back from its
+	// uses (invoke binds it).
+	public jVar _idList;
 	public jVar _customerGroupPos;
 	public jVar _customerGroupPurpose;
 	public jVar _customerGroupRec;

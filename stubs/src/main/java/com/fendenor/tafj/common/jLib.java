@@ -77,6 +77,8 @@ public class jLib {
 			return BigDecimal.valueOf(((Number) o).longValue());
 		if (o instanceof BigDecimal)
 			return (BigDecimal) o;
+		if (o instanceof PreciseDecimal)
+			return toNumber(o.toString());
 		if (o instanceof Number)
 			return new BigDecimal(o.toString());
 		BigDecimal d = toNumber(str(o));
@@ -357,6 +359,11 @@ public class jLib {
 		return var.set(value);
 	}
 
+	/** var[start, length] = value. */
+	public static jVar set(jVar var, Object value, jPosition p) {
+		return var.set(p.apply(var.toString(), str(value)));
+	}
+
 	public static jVar set(jVar var, Object f, Object v, Object s, Object value) {
 		return var.set(replace(var.toString(), idx(f), idx(v), idx(s), str(value)));
 	}
@@ -419,6 +426,14 @@ public class jLib {
 	/** DEL var<f,v,s>. */
 	public static jVar DEL(jVar var, Object f, Object v, Object s) {
 		return var.set(delete(var.toString(), idx(f), idx(v), idx(s)));
+	}
+
+	public static jVar DELETE(jVar var, Object f) {
+		return DELETE(var, f, 0, 0);
+	}
+
+	public static jVar DELETE(jVar var, Object f, Object v) {
+		return DELETE(var, f, v, 0);
 	}
 
 	/** DELETE(dyn, f, v, s) as a function. */
@@ -588,7 +603,7 @@ public class jLib {
 	}
 
 	/** var[delim, occ, count] group extraction. */
-	public static jVar fGet(Object s, String delim, Object occ, Object count) {
+	public static jVar fGet(Object s, Object delim, Object occ, Object count) {
 		return FIELD(s, delim, occ, count);
 	}
 

@@ -46,6 +46,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return this;
 	}
 
+	/** var<f, v, s> = value. */
+	public jVar set(Object f, Object v, Object s, Object value) {
+		return jLib.set(this, f, v, s, value);
+	}
+
 	public jVar set(Object o, Object unused) {
 		return set(o);
 	}

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
- * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF itself (slot 109).
+ * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF itself (slot 109); then the
+ * company (R.COMPANY, TODAY, LCCY, ...) through the system's LOAD.COMPANY when it is installed and
+ * F.COMPANY holds the company: the setting t24.company (T24_COMPANY), else the first company.
  */
 package com.fendenor.tafj.runtime;
 
@@ -31,5 +33,17 @@ public final class SignOn {
 		f.set("F.SPF");
 		f.handle = spf;
 		f.setNeedCommonInit(false);
+		File company = store.resolve("F.COMPANY");
+		Class<?> load = company == null ? null : Routines.find("LOAD.COMPANY");
+		if (load == null)
+			return;
+		String id = com.fendenor.tafj.common.Environment.getProperty("t24.company", System.getenv("T24_COMPANY"));
+		if (id == null) {
+			java.util.List<String> keys = store.keys(company);
+			if (keys.isEmpty())
+				return;
+			id = keys.get(0);
+		}
+		Routines.instance(session, load).invoke(new jVar(id));
 	}
 }

@@ -61,6 +61,57 @@ public class jRunTime extends jLib {
 		return getClass().getSimpleName();
 	}
 
+	// The compiled routines override these; the base has no variables and no compile data.
+
+	public void create() {
+		_Sys_RetRoutine = new jVar();
+	}
+
+	public void reset() {
+		_Sys_RetRoutine.reset();
+	}
+
+	public void release() {
+		_Sys_RetRoutine.release();
+	}
+
+	public void CLEAR() {
+		_Sys_RetRoutine.CLEAR();
+	}
+
+	public int getNbLines() {
+		return 0;
+	}
+
+	/** The BASIC names of the routine's parameters (the base takes none). */
+	public String[] getParamList() {
+		return new String[0];
+	}
+
+	public String getVersion() {
+		return "";
+	}
+
+	public String getCompileInfo() {
+		return "";
+	}
+
+	public String getPathFileNameBasic() {
+		return "";
+	}
+
+	public String getPackageBasic() {
+		return "";
+	}
+
+	public String getImportBasic() {
+		return getClass().getPackageName();
+	}
+
+	public String getReplacementInfo() {
+		return "false";
+	}
+
 	/** The routine's parameter variables; a routine with parameters overrides this. */
 	public jVar[] getParams() {
 		return new jVar[0];
@@ -193,6 +244,14 @@ public class jRunTime extends jLib {
 
 	public void CRT(Object o) {
 		session.getOut().println(str(o));
+	}
+
+	/** CRT o with newline false leaves the line open (CRT o :). */
+	public void CRT(Object o, boolean newline) {
+		if (newline)
+			session.getOut().println(str(o));
+		else
+			session.getOut().print(str(o));
 	}
 
 	/** PRINT on a channel; with newline false the line is left open. */
@@ -341,6 +400,15 @@ public class jRunTime extends jLib {
 	}
 
 	/** MAT var = value: every element takes the value (or the elements of another array). */
+	/** MAT var as an argument: the array itself. */
+	public jVar MAT(jVar var) {
+		return var;
+	}
+
+	public void MAT(Object var, Object value) {
+		MAT((jVar) var, value);
+	}
+
 	public void MAT(jVar var, Object value) {
 		if (var.elements == null)
 			return;

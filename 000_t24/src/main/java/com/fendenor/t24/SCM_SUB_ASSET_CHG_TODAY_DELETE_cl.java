@@ -1,0 +1,146 @@
+/*
+ * SCM.SUB.ASSET.CHG.TODAY.DELETE(REC.ID, FILE.SUFFIX): deletes one SCM.SUB.ASSET.CHG.TODAY record,
+ * written from its callers in this tree (SC.ScvValuationUpdates ScmSubAssetChgTodayDelete, parts
+ * 001) after the DELETE routines of the tree (MNEMONIC.SECURITY.DELETE): an empty suffix deletes
+ * from the live file, "HIS" from the history file and "NAU" from the unauthorised file, through the
+ * SC.ScvValuationUpdates table members. Any other suffix deletes nothing.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class SCM_SUB_ASSET_CHG_TODAY_DELETE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _r_recId;
+	public jVar _f_FileSuffix;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		// The record of the key is deleted from the file the suffix names.
+		String suffix = str(_f_FileSuffix);
+		if (suffix.equals(""))
+			getSC_ScvValuationUpdates().ScmSubAssetChgToday_Delete(_r_recId);
+		else if (suffix.equals("HIS"))
+			getSC_ScvValuationUpdates().ScmSubAssetChgToday_DeleteHis(_r_recId);
+		else if (suffix.equals("NAU"))
+			getSC_ScvValuationUpdates().ScmSubAssetChgToday_DeleteNau(_r_recId);
+		return LABEL_NULL;
+	}
+
+	private component_SC_ScvValuationUpdates_25_cl SC_ScvValuationUpdates = null;
+
+	/** The SC.ScvValuationUpdates component of the session, built and cached on first use. */
+	private component_SC_ScvValuationUpdates_25_cl getSC_ScvValuationUpdates() {
+		if (SC_ScvValuationUpdates == null) {
+			SC_ScvValuationUpdates = (component_SC_ScvValuationUpdates_25_cl) session.getComponentCache("SC.ScvValuationUpdates");
+			if (SC_ScvValuationUpdates == null)
+				SC_ScvValuationUpdates = (component_SC_ScvValuationUpdates_25_cl) session.putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(session));
+		}
+		return SC_ScvValuationUpdates;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : SCM.SUB.ASSET.CHG.TODAY.DELETE has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("SCM_SUB_ASSET_CHG_TODAY_DELETE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("SCM_SUB_ASSET_CHG_TODAY_DELETE_cl");
+		if (routine == null) {
+			routine = new SCM_SUB_ASSET_CHG_TODAY_DELETE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(SCM_SUB_ASSET_CHG_TODAY_DELETE_cl routine) {
+		if (session.setRuntimeCache("SCM_SUB_ASSET_CHG_TODAY_DELETE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object r_recId_, Object f_FileSuffix_) {
+		_r_recId = toVarNoCache(r_recId_);
+		_f_FileSuffix = toVarNoCache(f_FileSuffix_);
+		int precision = session.getPrecision();
+		invokeStart("SCM_SUB_ASSET_CHG_TODAY_DELETE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("SCM_SUB_ASSET_CHG_TODAY_DELETE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "SCM.SUB.ASSET.CHG.TODAY.DELETE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "SCM.SUB.ASSET.CHG.TODAY.DELETE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "r.recId", "f.FileSuffix" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _r_recId, _f_FileSuffix };
+	}
+}

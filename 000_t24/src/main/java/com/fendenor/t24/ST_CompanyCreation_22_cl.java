@@ -1,7 +1,0 @@
-// SKELETON b2 (being written)
-package com.fendenor.t24;
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.runtime.jRunTime;
-public class ST_CompanyCreation_22_cl extends jRunTime {
-	public static jRunTime INSTANCE(jSession session) { return null; }
-}
