@@ -4,7 +4,8 @@
  * mark, the field number and, when the text is held per language, a field mark and "L" (the callers
  * pass "CURRENCY" FM 7, "BASIC.RATE.TEXT" FM 1 FM "L", ...). The record of F.<table> with that key is
  * read and RESULT is given the field: with "L" the value of the user's language (LNGG), falling back
- * to the first value; field 0 gives the key, no field number the whole record.
+ * to the first value; any other third part (".A" in the LD routines) gives the field as it is; field 0
+ * gives the key, no field number the whole record.
  * ETEXT is emptied first; a key that is empty or has no record leaves RESULT empty and sets ETEXT to
  * the message "MISSING & RECORD - &" with the table and key as its values (the callers test ETEXT
  * after the call and raise it).

@@ -56,15 +56,6 @@ public class component_AZ_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns a copy of the common CONTRACT.MAT.DATE; changing the copy does not change the common.
-	 */
-	public jVar getContractMatDate() {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AZ.Contract", "COMMON", "getContractMatDate", "AZ.CONTRACT.COMMON");
-		return (jVar) initPtrContractMatDate().clone();
-	}
-
-	/**
 	 * Sets the common CONTRACT.MAT.DATE itself, so every holder of it sees the value; always returns null.
 	 */
 	public jVar setContractMatDate(Object value) {

@@ -1,6 +1,11 @@
 /*
  * Facade of the EB.TransactionControl component, written from its callers in this tree:
  * JOURNAL.UPDATE.
+ * Batch B callers add the routines AUTH.AND.HIST.WRITE, AUTH.RECORD.WRITE, CONCAT.FILE.UPDATE,
+ * EB.FORMAT.ID, GET.NEXT.ID, RECORD.READ, RECORDID.INPUT, TABLE.FILE.UPDATE, TRANSACTION.ABORT,
+ * UNAUTH.RECORD.WRITE.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: GET.NEXT.ID, TABLE.FILE.UPDATE.
  */
 package com.fendenor.t24;
 
@@ -11,6 +16,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -75,6 +81,120 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 			return jVarFactory.get("0" + sFM + "JOURNAL.UPDATE");
 		}
 		return jVarFactory.get("1" + sFM + "JOURNAL.UPDATE");
+	}
+
+	/**
+	 * Calls AUTH.AND.HIST.WRITE with the caller's arguments, by reference.
+	 */
+	public jVar AuthAndHistWrite() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "AuthAndHistWrite", "AUTH.AND.HIST.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.AuthAndHistWrite", "AUTH.AND.HIST.WRITE"}).invoke(new Object[]{});
+		return AUTH_AND_HIST_WRITE_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls AUTH.RECORD.WRITE with the caller's arguments, by reference.
+	 */
+	public jVar AuthRecordWrite() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "AuthRecordWrite", "AUTH.RECORD.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.AuthRecordWrite", "AUTH.RECORD.WRITE"}).invoke(new Object[]{});
+		return AUTH_RECORD_WRITE_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls CONCAT.FILE.UPDATE with the caller's arguments, by reference.
+	 */
+	public jVar ConcatFileUpdate(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "ConcatFileUpdate", "CONCAT.FILE.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.ConcatFileUpdate", "CONCAT.FILE.UPDATE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		return CONCAT_FILE_UPDATE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+	}
+
+	/**
+	 * Calls EB.FORMAT.ID with the caller's arguments, by reference.
+	 */
+	public jVar FormatId(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "FormatId", "EB.FORMAT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.FormatId", "EB.FORMAT.ID"}).invoke(new Object[]{aparam0});
+		return EB_FORMAT_ID_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls GET.NEXT.ID by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar GetNextId(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "GetNextId", "GET.NEXT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.GetNextId", "GET.NEXT.ID"}).invoke(new Object[]{aparam0, aparam1});
+		// GET.NEXT.ID has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "GET.NEXT.ID", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls RECORD.READ with the caller's arguments, by reference.
+	 */
+	public jVar RecordRead() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "RecordRead", "RECORD.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.RecordRead", "RECORD.READ"}).invoke(new Object[]{});
+		return RECORD_READ_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls RECORDID.INPUT with the caller's arguments, by reference.
+	 */
+	public jVar RecordidInput() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "RecordidInput", "RECORDID.INPUT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.RecordidInput", "RECORDID.INPUT"}).invoke(new Object[]{});
+		return RECORDID_INPUT_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls TABLE.FILE.UPDATE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar TableFileUpdate(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "TableFileUpdate", "TABLE.FILE.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.TableFileUpdate", "TABLE.FILE.UPDATE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// TABLE.FILE.UPDATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "TABLE.FILE.UPDATE", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls TRANSACTION.ABORT with the caller's arguments, by reference.
+	 */
+	public jVar TransactionAbort() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "TransactionAbort", "TRANSACTION.ABORT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.TransactionAbort", "TRANSACTION.ABORT"}).invoke(new Object[]{});
+		return TRANSACTION_ABORT_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls UNAUTH.RECORD.WRITE with the caller's arguments, by reference.
+	 */
+	public jVar UnauthRecordWrite() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "UnauthRecordWrite", "UNAUTH.RECORD.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.UnauthRecordWrite", "UNAUTH.RECORD.WRITE"}).invoke(new Object[]{});
+		return UNAUTH_RECORD_WRITE_cl.INSTANCE(session).invoke(new Object[]{});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -90,16 +90,6 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 		return (jVar) initPtrRespostDateTime().clone();
 	}
 
-	/**
-	 * Sets the common RESPOST.DATE.TIME itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setRespostDateTime(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "setRespostDateTime", "FT.CLEARING.COMMON");
-		initPtrRespostDateTime().set(value, null);
-		return null;
-	}
-
 	private jVar _cRespostEntryIdDT = null;
 
 	/**
@@ -120,16 +110,6 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "getRespostEntryIdDT", "FT.CLEARING.COMMON");
 		return (jVar) initPtrRespostEntryIdDT().clone();
-	}
-
-	/**
-	 * Sets the common RESPOST.ENTRY.ID.DT itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setRespostEntryIdDT(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "FT.Clearing", "COMMON", "setRespostEntryIdDT", "FT.CLEARING.COMMON");
-		initPtrRespostEntryIdDT().set(value, null);
-		return null;
 	}
 
 	/**

@@ -64,16 +64,6 @@ public class component_LD_Config_14_cl extends jRunTime {
 		return (jVar) initPtrTrComAccrual().clone();
 	}
 
-	/**
-	 * Sets the common TR.COM.ACCRUAL itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setTrComAccrual(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "LD.Config", "COMMON", "setTrComAccrual", "LD.CONFIG.COMMON");
-		initPtrTrComAccrual().set(value, null);
-		return null;
-	}
-
 	private jVar _cTrIntAccrual = null;
 
 	/**
@@ -94,15 +84,5 @@ public class component_LD_Config_14_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "LD.Config", "COMMON", "getTrIntAccrual", "LD.CONFIG.COMMON");
 		return (jVar) initPtrTrIntAccrual().clone();
-	}
-
-	/**
-	 * Sets the common TR.INT.ACCRUAL itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setTrIntAccrual(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "LD.Config", "COMMON", "setTrIntAccrual", "LD.CONFIG.COMMON");
-		initPtrTrIntAccrual().set(value, null);
-		return null;
 	}
 }

@@ -66,16 +66,6 @@ public class component_PD_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Sets the common R.PD.PAYMENT.DUE itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setRPdPaymentDue(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PD.Foundation", "COMMON", "setRPdPaymentDue", "PD.FOUNDATION.COMMON");
-		initPtrRPdPaymentDue().set(value, null);
-		return null;
-	}
-
-	/**
 	 * Calls PD.GET.OVERDUE.DAYS by name with no argument.
 	 */
 	public jVar GetOverdueDays() {

@@ -109,16 +109,6 @@ public class component_SC_SctBonds_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Sets the common SC.BOND.ROUNDING.ID itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setScBondRoundingId(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.SctBonds", "COMMON", "setScBondRoundingId", "SC.SCTBONDS.COMMON");
-		initPtrScBondRoundingId().set(value, null);
-		return null;
-	}
-
-	/**
 	 * Calls SC.CALC.INT.AMT by name with the 16 arguments as given.
 	 */
 	public jVar ScCalcIntAmt(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16) {

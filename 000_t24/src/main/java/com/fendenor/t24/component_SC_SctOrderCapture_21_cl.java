@@ -115,16 +115,6 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 		return (jVar) initPtrScPosAssetOrder().clone();
 	}
 
-	/**
-	 * Sets the common SC.POS.ASSET.ORDER itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setScPosAssetOrder(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "setScPosAssetOrder", "SC.SCTORDERCAPTURE.COMMON");
-		initPtrScPosAssetOrder().set(value, null);
-		return null;
-	}
-
 	private jVar _cScValPositionsOrder = null;
 
 	/**
@@ -146,16 +136,6 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "getScValPositionsOrder", "SC.SCTORDERCAPTURE.COMMON");
 		return (jVar) initPtrScValPositionsOrder().clone();
-	}
-
-	/**
-	 * Sets the common SC.VAL.POSITIONS.ORDER itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setScValPositionsOrder(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "COMMON", "setScValPositionsOrder", "SC.SCTORDERCAPTURE.COMMON");
-		initPtrScValPositionsOrder().set(value, null);
-		return null;
 	}
 	// --- end of batch B members ---
 }

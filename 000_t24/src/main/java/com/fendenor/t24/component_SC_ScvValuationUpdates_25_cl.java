@@ -365,16 +365,6 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 	}
 
 	/**
-	 * Sets the common R.SC.VAL.POSITIONS itself, so every holder of it sees the value; always returns null.
-	 */
-	public jVar setRScValPositions(Object value) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "COMMON", "setRScValPositions", "SC.SCVVALUATIONUPDATES.COMMON");
-		initPtrRScValPositions().set(value, null);
-		return null;
-	}
-
-	/**
 	 * Calls SC.CHANGE.SUB.ASSET by name with the 4 arguments as given.
 	 */
 	public jVar ChangeSubAsset(Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -253,7 +253,7 @@ public class COLLATERAL_EXCLUSION_AUTHORISE_cl extends jRunTime {
             } else {
 
                 jVar newStatus = fGet(this.get(_R_CO_EXCLUSION, this.getCO_Config()._CollateralExclusion_CoExRecordStatus, 0, 0), 1, 1);
-                jVar noOldRecord = NOT(_R_OLD_CO_EX);
+                jVar noOldRecord = jVarFactory.get(NOT(_R_OLD_CO_EX));
 
                 if (boolVal(op_and(op_equal(newStatus, "I"), noOldRecord))) {
                     _l(113);

@@ -992,7 +992,7 @@ public class CO_UPDATE_ASSET_DETAILS_cl extends jRunTime {
 	protected int lbl_GET_LOCAL_DATE_TIME(){
 
 		 _l(889);
-		set(_R_ASSET_DETAILS,getCO_Valuation()._AssetDetails_CoasdUpdatedDateTime,0,0,op_cat(OCONV(DATE(),"D4")," ")+ OCONV(TIME(),"MTS"));
+		set(_R_ASSET_DETAILS,getCO_Valuation()._AssetDetails_CoasdUpdatedDateTime,0,0,op_cat(OCONV(DATE(),"D4")," ").concat(OCONV(TIME(),"MTS")));
 		 _l(891, 257);
 		_Sys_ReturnTo =  -1 ;
 		return -1;

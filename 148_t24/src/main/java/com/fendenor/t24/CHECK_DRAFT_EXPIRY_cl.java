@@ -224,7 +224,7 @@ public class CHECK_DRAFT_EXPIRY_cl extends jRunTime {
 		// or D leaves V_DATE empty, and Cfq is still called with it.
 		_VALIDITY_PERIOD_LEN=LEN(_VALIDITY_PERIOD);
 		_l(148);
-		set(_V_PERIOD,fGet(_VALIDITY_PERIOD,(long)_VALIDITY_PERIOD_LEN,(Object)-1));
+		set(_V_PERIOD,fGet(_VALIDITY_PERIOD,(long)_VALIDITY_PERIOD_LEN,(Object)(-1)));
 		_l(149);
 		set(_VALUE,fGet(_VALIDITY_PERIOD,(Object)1,(long)_VALIDITY_PERIOD_LEN-1));
 		_l(150);

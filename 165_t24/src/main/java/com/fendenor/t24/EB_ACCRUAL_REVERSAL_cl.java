@@ -2740,7 +2740,7 @@ protected int lbl_APPEND_EB_ACCRUAL()
             		Integer.valueOf(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbAccrCategory),
             		Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) == 0) {
             	_l(1084);
-            	jVar expression2_2 = op_equal(get(_ACCRUAL_ARRAY, Integer.valueOf(16), _I, 0), "TODAY");
+            	jVar expression2_2 = jVarFactory.get(op_equal(get(_ACCRUAL_ARRAY, Integer.valueOf(16), _I, 0), "TODAY"));
             	// This skips only the entry building below. The CAP and ACC additions after it
             	// still run for this accrual.
             	if (boolVal(op_and(expression2_2, NOT(get(_LAST_ACCRUAL, _I, 0, 0))))) {

@@ -222,7 +222,7 @@ public  class GET_CURRENCY_RECORD_cl extends jRunTime {
         jVar spfSystem = getEB_SystemTables().getRSpfSystem();
         // Batch mode needs both running under batch and SPF op mode "B". The cache is used only
         // when TODAY also equals the batch start date.
-        jVar batchOpMode = op_and(runningUnderBatch, op_equal(get(spfSystem, component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0), "B"));
+        jVar batchOpMode = jVarFactory.get(op_and(runningUnderBatch, op_equal(get(spfSystem, component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0), "B")));
         if (boolVal(op_and(batchOpMode, op_equal(getEB_SystemTables().getToday(), getEB_Service().getCBatchStartDate())))) {
 
             _l(98);

@@ -239,7 +239,7 @@ public class IN2BMT_cl extends jRunTime {
 				_l(135);
 				// Maps the numeric code to the currency id through NUMERIC.CURRENCY. If the lookup
 				// sets Etext, the routine returns with that error, and COMI_CCY stays as it was.
-				getEB_DataAccess().Dbr(op_cat("NUMERIC.CURRENCY", jAtVariable.FM) + 1L + jAtVariable.FM + ".A", _COMI_CCY, _Y);
+				getEB_DataAccess().Dbr(op_cat("NUMERIC.CURRENCY", jAtVariable.FM).concat(1L).concat(jAtVariable.FM).concat(".A"), _COMI_CCY, _Y);
 				_l(136);
 				if (!boolVal(op_equal(getEB_SystemTables().getEtext(), ""))) {
 					_Sys_ReturnTo = -1;
@@ -645,7 +645,7 @@ public class IN2BMT_cl extends jRunTime {
 		_l(307);
 		// Builds a mask such as "30R2,": right-justified in DISPLAY_LENGTH columns, with YDEC
 		// decimals and thousands commas.
-		getEB_SystemTables().setVDisplay(FMT(_COMI_VAL, op_cat(_DISPLAY_LENGTH, "R") + _YDEC + ","));
+		getEB_SystemTables().setVDisplay(FMT(_COMI_VAL, op_cat(_DISPLAY_LENGTH, "R").concat(_YDEC).concat(",")));
 		_l(308);
 		if (boolVal(op_ne(get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseAmountFormat, 0, 0), ""))) {
 			_l(309);
@@ -691,7 +691,7 @@ public class IN2BMT_cl extends jRunTime {
 		if (boolVal(op_ne(_COMI_CCY, ""))) {
 			_l(320);
 			getEB_SystemTables().setComi(op_cat(_COMI_CCY, _COMI_VAL));
-			getEB_SystemTables().setVDisplay(op_cat(_COMI_CCY, " ") + getEB_SystemTables().getVDisplay());
+			getEB_SystemTables().setVDisplay(op_cat(_COMI_CCY, " ").concat(getEB_SystemTables().getVDisplay()));
 		}
 		_l(321);
 		_l(322, 257);

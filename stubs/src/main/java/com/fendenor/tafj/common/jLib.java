@@ -359,6 +359,12 @@ public class jLib {
 		return var.set(value);
 	}
 
+	/** var<f, v, s>[start, length] = value. */
+	public static jVar set(jVar var, Object f, Object v, Object s, Object value, jPosition p) {
+		String e = extract(var.toString(), idx(f), idx(v), idx(s));
+		return var.set(replace(var.toString(), idx(f), idx(v), idx(s), p.apply(e, str(value))));
+	}
+
 	/** var[start, length] = value. */
 	public static jVar set(jVar var, Object value, jPosition p) {
 		return var.set(p.apply(var.toString(), str(value)));
@@ -535,6 +541,16 @@ public class jLib {
 		if (delim != null)
 			delim.set(code);
 		return target;
+	}
+
+	/** REMOVE(dyn, delim) as a function: the next element, delim set as by the statement. */
+	public static jVar REMOVE(jVar var, jVar delim) {
+		return REMOVE(new jVar(), var, delim);
+	}
+
+	/** An argument as a variable (as toVarNoCache). */
+	public static jVar toVar(Object o) {
+		return toVarNoCache(o);
 	}
 
 	public static long DCOUNT(Object s, Object delim) {

@@ -52,6 +52,49 @@ public class jRunTime extends jLib {
 		return Routines.call(session, str(name), params);
 	}
 
+	/** A run with no arguments. */
+	public jVar invoke() {
+		return invoke(new Object[0]);
+	}
+
+	/** GOSUB label: the base knows only main (0); a routine overrides this with its labels. */
+	protected void GOSUB(int label) {
+		GOSUB(label, true);
+	}
+
+	protected void GOSUB(int label, boolean checkStack) {
+		if (checkStack)
+			checkCallStack("-gs:" + label);
+		check(label == 0 ? main() : -1);
+	}
+
+	/** A GOTO: the label run without the call-stack check. */
+	protected void CB(int label) {
+		GOSUB(label, false);
+	}
+
+	private volatile boolean moving;
+
+	/** Waits (200 ms at a time) until stopMoving. */
+	public void keepMoving() {
+		moving = true;
+		while (moving)
+			move();
+	}
+
+	public void move() {
+		try {
+			Thread.sleep(200);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			moving = false;
+		}
+	}
+
+	public void stopMoving() {
+		moving = false;
+	}
+
 	/** A routine overrides this; the base has nothing to run. */
 	public jVar invoke(Object... args) {
 		throw new RoutineNotInstalledException(getClass().getSimpleName());
@@ -593,6 +636,14 @@ public class jRunTime extends jLib {
 		return elementWise(a, b, (x, y) -> op_mult(x, y).toString());
 	}
 
+	public static jVar DIVS(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> op_div(x, y).toString());
+	}
+
+	public static jVar SUBS(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> op_sub(x, y).toString());
+	}
+
 	public static jVar EQS(Object a, Object b) {
 		return elementWise(a, b, (x, y) -> String.valueOf(op_equal(x, y)));
 	}
@@ -720,14 +771,14 @@ public class jRunTime extends jLib {
 	}
 
 	/** OPEN dict, name TO var: 0 (THEN) when the file is there, 1 (ELSE) when not. */
-	public int OPEN(Object dict, Object name, jVar fileVar, jVar setting, int flags) {
+	public int OPEN(Object dict, Object name, jVar fileVar, Object setting, int flags) {
 		String n = str(name);
 		if (dict != null && str(dict).startsWith("DICT"))
 			n = "DICT." + n;
 		File d = store().resolve(n);
 		if (d == null) {
-			if (setting != null)
-				setting.set(2L);
+			if (setting instanceof jVar)
+				((jVar) setting).set(2L);
 			return 1;
 		}
 		fileVar.set(n);
@@ -735,18 +786,18 @@ public class jRunTime extends jLib {
 		return 0;
 	}
 
-	public int OPEN(Object name, jVar fileVar, jVar setting, int flags) {
+	public int OPEN(Object name, jVar fileVar, Object setting, int flags) {
 		return OPEN(null, name, fileVar, setting, flags);
 	}
 
 	/** READ rec FROM file, id: 0 when read, 1 (ELSE) when there is no such record. */
-	public int READ(jVar rec, jVar fileVar, Object id, jVar setting, int flags) {
+	public int READ(jVar rec, jVar fileVar, Object id, Object setting, int flags) {
 		File d = dirOf(fileVar);
 		String r = d == null ? null : store().read(d, str(id));
 		if (r == null) {
 			rec.set("");
-			if (setting != null)
-				setting.set(d == null ? 2L : 1L);
+			if (setting instanceof jVar)
+				((jVar) setting).set(d == null ? 2L : 1L);
 			lastStatus = d == null ? 2 : 1;
 			return 1;
 		}
@@ -756,35 +807,35 @@ public class jRunTime extends jLib {
 	}
 
 	/** READU: as READ; locks are the session's own here, so none waits. */
-	public int READU(jVar rec, jVar fileVar, Object id, jVar setting, Object locked, int flags) {
+	public int READU(jVar rec, jVar fileVar, Object id, Object setting, Object locked, int flags) {
 		return READ(rec, fileVar, id, setting, flags);
 	}
 
-	public int READV(jVar val, jVar fileVar, Object id, Object field, jVar setting, int flags) {
+	public int READV(jVar val, jVar fileVar, Object id, Object field, Object setting, int flags) {
 		jVar rec = new jVar();
 		int rc = READ(rec, fileVar, id, setting, flags);
 		val.set(rc == 0 ? (idx(field) == 0 ? str(id) : extract(rec.toString(), idx(field), 0, 0)) : "");
 		return rc;
 	}
 
-	public int WRITE(Object rec, jVar fileVar, Object id, jVar setting, int flags) {
+	public int WRITE(Object rec, jVar fileVar, Object id, Object setting, int flags) {
 		File d = dirOf(fileVar);
 		if (d == null || !store().write(d, str(id), str(rec)))
 			throw new BasicRuntimeException("WRITE failed: file " + (fileVar == null ? "" : fileVar) + " id " + str(id));
 		return 0;
 	}
 
-	public int WRITEU(Object rec, jVar fileVar, Object id, jVar setting, int flags) {
+	public int WRITEU(Object rec, jVar fileVar, Object id, Object setting, int flags) {
 		return WRITE(rec, fileVar, id, setting, flags);
 	}
 
-	public int WRITEV(Object val, jVar fileVar, Object id, Object field, jVar setting, int flags) {
+	public int WRITEV(Object val, jVar fileVar, Object id, Object field, Object setting, int flags) {
 		jVar rec = new jVar();
 		READ(rec, fileVar, id, null, 0);
 		return WRITE(replace(rec.toString(), idx(field), 0, 0, str(val)), fileVar, id, setting, flags);
 	}
 
-	public int DELETE_STMT(jVar fileVar, Object id, jVar setting, int flags) {
+	public int DELETE_STMT(jVar fileVar, Object id, Object setting, int flags) {
 		File d = dirOf(fileVar);
 		if (d == null)
 			return 1;
