@@ -1,7 +1,201 @@
-// SKELETON b2 (being written)
+/*
+ * CustomerService.getPhysicalAddress(keyDetails, address): the postal address of a customer, written
+ * from its callers in this tree (001 SECURITY.MASTER.RECORD, 060 DE.FORMAT.SWIFT.MSG). keyDetails
+ * holds the customer key, language, company code and address number at the ST.CustomerService
+ * AddressIDDetails positions; the address is the customer's PRINT address in DE.ADDRESS, found as
+ * CustomerService.getOtherAddress finds it. The callers read the result by number: field 2 to 7 as
+ * name 1, name 2, street, town/country, country and post code and field 10 as the address country;
+ * field 1 takes the short name. Each comes in the value of the language asked for (the first value
+ * when there is none). An address that is not there gives an empty result and the read error in
+ * ETEXT, which the callers test.
+ */
 package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
+
 public class CustomerService_getPhysicalAddress_29_cl extends jRunTime {
-	public static jRunTime INSTANCE(jSession session) { return null; }
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _keyDetails;
+	public jVar _address;
+	public jVar _COMPANY;
+	public jVar _CUSTOMER;
+	public jVar _ADDRESS_NO;
+	public jVar _ADDRESS_ID;
+	public jVar _R_ADDRESS;
+	public jVar _F_DE_ADDRESS;
+	public jVar _ER;
+	public jVar _LANG;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null)
+			return EB_SystemTables;
+		if ((EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables")) == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
+	protected int main() {
+		set(_address, "");
+		set(_COMPANY, get(_keyDetails, component_ST_CustomerService_22_cl._AddressIDDetails_companyCode, 0, 0));
+		set(_CUSTOMER, get(_keyDetails, component_ST_CustomerService_22_cl._AddressIDDetails_customerKey, 0, 0));
+		set(_ADDRESS_NO, get(_keyDetails, component_ST_CustomerService_22_cl._AddressIDDetails_addressNumber, 0, 0));
+		if (!boolVal(_ADDRESS_NO))
+			set(_ADDRESS_NO, "1");
+		// The DE.ADDRESS id is company.C-customer.carrier.number, e.g. "CO1.C-100123.PRINT.1", as
+		// CustomerService.getOtherAddress builds it.
+		set(_ADDRESS_ID, op_cat(_COMPANY, ".C-").concat(_CUSTOMER).concat(".PRINT.").concat(_ADDRESS_NO));
+		set(_ER, "");
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.ADDRESS", _ADDRESS_ID, _R_ADDRESS, _F_DE_ADDRESS, _ER});
+		// getDefault "NO" asks for the numbered address only; otherwise a numbered address that is
+		// not there falls back to the carrier's first address.
+		if (boolVal(_ER) && op_ne(get(_keyDetails, component_ST_CustomerService_22_cl._AddressIDDetails_getDefault, 0, 0), "NO") != 0
+				&& op_ne(_ADDRESS_NO, "1") != 0) {
+			set(_ADDRESS_ID, op_cat(_COMPANY, ".C-").concat(_CUSTOMER).concat(".PRINT.1"));
+			set(_ER, "");
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.ADDRESS", _ADDRESS_ID, _R_ADDRESS, _F_DE_ADDRESS, _ER});
+		}
+		// An address that is not there leaves the result empty, with the read error in ETEXT, which
+		// the callers test after the call.
+		if (boolVal(_ER)) {
+			getEB_SystemTables().setEtext(_ER);
+			return LABEL_NULL;
+		}
+		set(_LANG, get(_keyDetails, component_ST_CustomerService_22_cl._AddressIDDetails_preferredLang, 0, 0));
+		set(_address, 1L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_shortName, 0, 0), _LANG, false));
+		set(_address, 2L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_name1, 0, 0), _LANG, false));
+		set(_address, 3L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_name2, 0, 0), _LANG, false));
+		set(_address, 4L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_streetAddress, 0, 0), _LANG, false));
+		set(_address, 5L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_townCountry, 0, 0), _LANG, false));
+		set(_address, 6L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_country, 0, 0), _LANG, false));
+		set(_address, 7L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_postCode, 0, 0), _LANG, false));
+		set(_address, 10L, 0, 0, CustomerService_getNameAddress_25_cl.languageValue(get(_R_ADDRESS, component_ST_CustomerService_22_cl._OtherCarrierDetails_addressCountry, 0, 0), _LANG, false));
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : CustomerService.getPhysicalAddress has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("CustomerService_getPhysicalAddress_29_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("CustomerService_getPhysicalAddress_29_cl");
+		if (routine == null) {
+			routine = new CustomerService_getPhysicalAddress_29_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(CustomerService_getPhysicalAddress_29_cl routine) {
+		if (session.setRuntimeCache("CustomerService_getPhysicalAddress_29_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object arg0, Object arg1) {
+		_keyDetails = toVarNoCache(arg0);
+		_address = toVarNoCache(arg1);
+		int precision = session.getPrecision();
+		invokeStart("CustomerService_getPhysicalAddress_29_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("CustomerService_getPhysicalAddress_29_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "CustomerService.getPhysicalAddress";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CustomerService.getPhysicalAddress";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+		_COMPANY = jVarFactory.get();
+		_CUSTOMER = jVarFactory.get();
+		_ADDRESS_NO = jVarFactory.get();
+		_ADDRESS_ID = jVarFactory.get();
+		_R_ADDRESS = jVarFactory.get();
+		_F_DE_ADDRESS = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_LANG = jVarFactory.get();
+	}
+
+	public void reset() {
+		_COMPANY.reset();
+		_CUSTOMER.reset();
+		_ADDRESS_NO.reset();
+		_ADDRESS_ID.reset();
+		_R_ADDRESS.reset();
+		_F_DE_ADDRESS.reset();
+		_ER.reset();
+		_LANG.reset();
+	}
+
+	public void release() {
+		_COMPANY.release();
+		_CUSTOMER.release();
+		_ADDRESS_NO.release();
+		_ADDRESS_ID.release();
+		_R_ADDRESS.release();
+		_F_DE_ADDRESS.release();
+		_ER.release();
+		_LANG.release();
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "keyDetails", "address" };
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _keyDetails, _address };
+	}
 }

@@ -1,3 +1,10 @@
+/*
+ * DD.FWD.ACCOUNTING(ENT.ID, ENTRY.REC, REV.IND, CONT.ID): the forward accounting of a direct debit,
+ * called by EB.ENTRY.REC.UPDATE (part 091) for entries whose field 95 has no inbound part. Not
+ * installed: the DD product has no code in this tree and the caller does not show what is posted.
+ * The class is here so that its caller compiles; a call reports the runtime's routine-not-installed
+ * error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * DD.FWD.ACCOUNTING(ENT.ID, ENTRY.REC, REV.IND, CONT.ID): the forward accounting of a direct debit,
- * called by EB.ENTRY.REC.UPDATE (part 091) for entries whose field 95 has no inbound part. Not
- * installed: the DD product has no code in this tree and the caller does not show what is posted.
- * The class is here so that its caller compiles; a call reports the runtime's routine-not-installed
- * error.
- */
 public class DD_FWD_ACCOUNTING_cl extends jRunTime {
 
 	public DD_FWD_ACCOUNTING_cl() {

@@ -1,3 +1,10 @@
+/*
+ * DD.PAYMENT.STOP.VALIDATE(STMT.REC, ERR.TEXT): the direct-debit payment-stop check of an entry,
+ * called by ACCOUNT.VERIFY and EOD.ACCOUNT.VERIFY (part 091), which raise a non-empty ERR.TEXT. Not
+ * installed: the DD product has no code in this tree and the callers do not show which stops it
+ * checks. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * DD.PAYMENT.STOP.VALIDATE(STMT.REC, ERR.TEXT): the direct-debit payment-stop check of an entry,
- * called by ACCOUNT.VERIFY and EOD.ACCOUNT.VERIFY (part 091), which raise a non-empty ERR.TEXT. Not
- * installed: the DD product has no code in this tree and the callers do not show which stops it
- * checks. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
- */
 public class DD_PAYMENT_STOP_VALIDATE_cl extends jRunTime {
 
 	public DD_PAYMENT_STOP_VALIDATE_cl() {

@@ -1,3 +1,10 @@
+/*
+ * DX.GET.CUST.TXN(RETURN.TXNS, RETURN.TYPE, CO.MNE, CUST.ID): the derivatives transactions of a
+ * customer in a company, called by CUS.BUILD.POSITION.DATA (part 059). Not installed: the DX
+ * routine is not in this tree and the caller does not show where the transactions come from. The
+ * class is here so that its caller compiles; a call reports the runtime's routine-not-installed
+ * error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * DX.GET.CUST.TXN(RETURN.TXNS, RETURN.TYPE, CO.MNE, CUST.ID): the derivatives transactions of a
- * customer in a company, called by CUS.BUILD.POSITION.DATA (part 059). Not installed: the DX
- * routine is not in this tree and the caller does not show where the transactions come from. The
- * class is here so that its caller compiles; a call reports the runtime's routine-not-installed
- * error.
- */
 public class DX_GET_CUST_TXN_cl extends jRunTime {
 
 	public DX_GET_CUST_TXN_cl() {

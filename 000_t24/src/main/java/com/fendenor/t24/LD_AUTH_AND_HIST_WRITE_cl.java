@@ -1,11 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * LD.AUTH.AND.HIST.WRITE: writes the authorised LD contract in R.NEW and its history, called
  * without arguments by LD.FMT.RATE.CHNG.ADV and LD.ISSUE.CLAIMS.ADV (part 024) after they changed
  * R.NEW. Not installed: the LD engine routine is not in this tree and its callers in parts 024 and
@@ -13,6 +6,13 @@ import com.fendenor.tafj.runtime.jRunTime;
  * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
  * error.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class LD_AUTH_AND_HIST_WRITE_cl extends jRunTime {
 
 	public LD_AUTH_AND_HIST_WRITE_cl() {

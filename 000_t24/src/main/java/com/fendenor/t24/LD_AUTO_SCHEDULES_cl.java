@@ -1,3 +1,10 @@
+/*
+ * LD.AUTO.SCHEDULES: builds the automatic schedules of the contract being input
+ * (LD.LOANS.AND.DEPOSITS, part 025). Not installed: the LD engine routine is not in this tree and
+ * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
+ * show how it computes them. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LD.AUTO.SCHEDULES: builds the automatic schedules of the contract being input
- * (LD.LOANS.AND.DEPOSITS, part 025). Not installed: the LD engine routine is not in this tree and
- * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
- * show how it computes them. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
- */
 public class LD_AUTO_SCHEDULES_cl extends jRunTime {
 
 	public LD_AUTO_SCHEDULES_cl() {

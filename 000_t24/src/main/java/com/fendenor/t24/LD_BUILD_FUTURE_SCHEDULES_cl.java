@@ -1,11 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * LD.BUILD.FUTURE.SCHEDULES(LD.ID, R.CONTRACT, ACCBAL.REC, SCHEDULE.DATES, SCHEDULE.DETAILS,
  * OTS.BALANCES, R.EB.BALANCES): projects the future schedules of a contract (E.LD.INT.LIST and
  * LD.DETERMINE.ACTIVITY, part 024). Not installed: the LD engine routine is not in this tree and
@@ -13,6 +6,13 @@ import com.fendenor.tafj.runtime.jRunTime;
  * show how it computes them. The class is here so that its callers compile; a call reports the
  * runtime's routine-not-installed error.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class LD_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 
 	public LD_BUILD_FUTURE_SCHEDULES_cl() {

@@ -1,3 +1,10 @@
+/*
+ * LD.BUILD.TRANCHE.DETAILS(UPDATE.MODE): rebuilds the tranche details of the contract being input
+ * and hands back error text in its argument (part 025). Not installed: the LD engine routine is not
+ * in this tree and its callers in parts 024 and 025 only pass the contract and read back the
+ * results, so they do not show how it computes them. The class is here so that its callers compile;
+ * a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LD.BUILD.TRANCHE.DETAILS(UPDATE.MODE): rebuilds the tranche details of the contract being input
- * and hands back error text in its argument (part 025). Not installed: the LD engine routine is not
- * in this tree and its callers in parts 024 and 025 only pass the contract and read back the
- * results, so they do not show how it computes them. The class is here so that its callers compile;
- * a call reports the runtime's routine-not-installed error.
- */
 public class LD_BUILD_TRANCHE_DETAILS_cl extends jRunTime {
 
 	public LD_BUILD_TRANCHE_DETAILS_cl() {

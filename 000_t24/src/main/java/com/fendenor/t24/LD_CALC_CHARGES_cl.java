@@ -1,3 +1,10 @@
+/*
+ * LD.CALC.CHARGES(CHARGE.CODES, CONTRACT.FEE, USE.FEE, BASE.AMOUNT, CCY, CHARGES, CHARGE.FIRST,
+ * CHARGE.DETAILS, CHARGE.AMOUNTS): the charges of a schedule (parts 024 and 025). Not installed:
+ * the LD engine routine is not in this tree and its callers in parts 024 and 025 only pass the
+ * contract and read back the results, so they do not show how it computes them. The class is here
+ * so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LD.CALC.CHARGES(CHARGE.CODES, CONTRACT.FEE, USE.FEE, BASE.AMOUNT, CCY, CHARGES, CHARGE.FIRST,
- * CHARGE.DETAILS, CHARGE.AMOUNTS): the charges of a schedule (parts 024 and 025). Not installed:
- * the LD engine routine is not in this tree and its callers in parts 024 and 025 only pass the
- * contract and read back the results, so they do not show how it computes them. The class is here
- * so that its callers compile; a call reports the runtime's routine-not-installed error.
- */
 public class LD_CALC_CHARGES_cl extends jRunTime {
 
 	public LD_CALC_CHARGES_cl() {

@@ -1,11 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * LD.CHECK.ACCOUNT(CUSTOMER, ACCOUNT, CCY, DR.CR, COMPANY, CURRENCY, -, NOSTRO, RETURN.CODE, -):
  * checks a settlement account of the contract being input (LD.DEPOSIT.VAL, LD.LOAN.VAL and the
  * other validations of part 025). Not installed: the LD engine routine is not in this tree and its
@@ -13,6 +6,13 @@ import com.fendenor.tafj.runtime.jRunTime;
  * show how it computes them. The class is here so that its callers compile; a call reports the
  * runtime's routine-not-installed error.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class LD_CHECK_ACCOUNT_cl extends jRunTime {
 
 	public LD_CHECK_ACCOUNT_cl() {

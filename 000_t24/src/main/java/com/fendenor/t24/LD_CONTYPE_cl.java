@@ -1,3 +1,10 @@
+/*
+ * LD.CONTYPE(CATEGORY, LOAN.OR.DEPOSIT, CON.TYPE, -, -): gives for a category whether the contract
+ * is a LOAN or a DEPOSIT and its contract type (COMMITMENT, SYND.LOAN, MM.DEPOSIT, ...), as its
+ * callers in parts 024, 025 and 059 test them. Not installed: the category table it looks in is not
+ * in this tree and the callers do not show which category gives which type. The class is here so
+ * that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LD.CONTYPE(CATEGORY, LOAN.OR.DEPOSIT, CON.TYPE, -, -): gives for a category whether the contract
- * is a LOAN or a DEPOSIT and its contract type (COMMITMENT, SYND.LOAN, MM.DEPOSIT, ...), as its
- * callers in parts 024, 025 and 059 test them. Not installed: the category table it looks in is not
- * in this tree and the callers do not show which category gives which type. The class is here so
- * that its callers compile; a call reports the runtime's routine-not-installed error.
- */
 public class LD_CONTYPE_cl extends jRunTime {
 
 	public LD_CONTYPE_cl() {

@@ -1,3 +1,10 @@
+/*
+ * LD.GET.INTEREST(INT.KEY, CCY, DATE, INT.REC, RETURN.CODE): the interest rates of a key and
+ * currency on a date; the callers (part 024) use the first field of INT.REC, else the second. Not
+ * installed: the callers do not show which rate table it reads or how a date between two rate
+ * records is resolved. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LD.GET.INTEREST(INT.KEY, CCY, DATE, INT.REC, RETURN.CODE): the interest rates of a key and
- * currency on a date; the callers (part 024) use the first field of INT.REC, else the second. Not
- * installed: the callers do not show which rate table it reads or how a date between two rate
- * records is resolved. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
- */
 public class LD_GET_INTEREST_cl extends jRunTime {
 
 	public LD_GET_INTEREST_cl() {

@@ -1,11 +1,4 @@
-package com.fendenor.t24;
-
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
-import com.fendenor.tafj.runtime.jRunTime;
-
-/**
+/*
  * LD.PERFORM.ACCRUALS(CONTRACT, ACCRUE.TO.DATE, INT.OR.COM, SEQ, ACCBAL.REC, -): the interest or
  * commission accruals of a contract (LD.UPDATE.ACCBAL.NEXT.PERIOD, part 025, and LD.Interest
  * PerformAccruals, part 125). Not installed: the LD engine routine is not in this tree and its
@@ -13,6 +6,13 @@ import com.fendenor.tafj.runtime.jRunTime;
  * show how it computes them. The class is here so that its callers compile; a call reports the
  * runtime's routine-not-installed error.
  */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
 public class LD_PERFORM_ACCRUALS_cl extends jRunTime {
 
 	public LD_PERFORM_ACCRUALS_cl() {

@@ -1,3 +1,10 @@
+/*
+ * LN.ASSET.CLASS: the application routine of the LN.ASSET.CLASS table, called through
+ * ST.AssetProcessing (part 125). Not installed: its field definitions and checks are in part 125
+ * (LN.ASSET.CLASS.FIELD.DEFS, .CHECK.FIELDS, .CROSSVAL), but the application routine itself, with
+ * its id and record rules, is not in this tree and its caller shows none of them. The class is here
+ * so that its caller compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LN.ASSET.CLASS: the application routine of the LN.ASSET.CLASS table, called through
- * ST.AssetProcessing (part 125). Not installed: its field definitions and checks are in part 125
- * (LN.ASSET.CLASS.FIELD.DEFS, .CHECK.FIELDS, .CROSSVAL), but the application routine itself, with
- * its id and record rules, is not in this tree and its caller shows none of them. The class is here
- * so that its caller compiles; a call reports the runtime's routine-not-installed error.
- */
 public class LN_ASSET_CLASS_cl extends jRunTime {
 
 	public LN_ASSET_CLASS_cl() {

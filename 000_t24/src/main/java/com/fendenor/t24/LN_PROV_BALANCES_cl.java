@@ -1,3 +1,10 @@
+/*
+ * LN.PROV.BALANCES: the application routine of the LN.PROV.BALANCES table, called through
+ * ST.AssetProcessing (part 125). Not installed: only its field definitions (LN.PROV.BAL.FIELD.DEFS)
+ * are in this tree; the application routine, with its id and record rules, is not and its caller
+ * shows none of them. The class is here so that its caller compiles; a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * LN.PROV.BALANCES: the application routine of the LN.PROV.BALANCES table, called through
- * ST.AssetProcessing (part 125). Not installed: only its field definitions (LN.PROV.BAL.FIELD.DEFS)
- * are in this tree; the application routine, with its id and record rules, is not and its caller
- * shows none of them. The class is here so that its caller compiles; a call reports the runtime's
- * routine-not-installed error.
- */
 public class LN_PROV_BALANCES_cl extends jRunTime {
 
 	public LN_PROV_BALANCES_cl() {

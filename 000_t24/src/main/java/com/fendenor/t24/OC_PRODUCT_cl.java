@@ -1,3 +1,9 @@
+/*
+ * OC.PRODUCT: the application routine of the OC.PRODUCT table, called through OC.Parameters (part
+ * 153). Not installed: the table is not defined anywhere in this tree (no fields, title or checks)
+ * and the caller, a plain wrapper without arguments, shows none of it. The class is here so that
+ * its caller compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * OC.PRODUCT: the application routine of the OC.PRODUCT table, called through OC.Parameters (part
- * 153). Not installed: the table is not defined anywhere in this tree (no fields, title or checks)
- * and the caller, a plain wrapper without arguments, shows none of it. The class is here so that
- * its caller compiles; a call reports the runtime's routine-not-installed error.
- */
 public class OC_PRODUCT_cl extends jRunTime {
 
 	public OC_PRODUCT_cl() {

@@ -1,3 +1,9 @@
+/*
+ * PD.CHECK.RC(ENTRIES, TYPE, HOLD.ID, ID): the PD (payment due) check of the entries being raised,
+ * called by EB.ACCOUNTING (part 091) when PD is installed. Not installed: the PD routine is not in
+ * this tree and the caller does not show what it checks or changes. The class is here so that its
+ * caller compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PD.CHECK.RC(ENTRIES, TYPE, HOLD.ID, ID): the PD (payment due) check of the entries being raised,
- * called by EB.ACCOUNTING (part 091) when PD is installed. Not installed: the PD routine is not in
- * this tree and the caller does not show what it checks or changes. The class is here so that its
- * caller compiles; a call reports the runtime's routine-not-installed error.
- */
 public class PD_CHECK_RC_cl extends jRunTime {
 
 	public PD_CHECK_RC_cl() {

@@ -1,3 +1,9 @@
+/*
+ * PD.FIND.CRF.TYPE("PREV", "OVERDUE", STATUS, CRF.TYPE, PDBAL.ID): the consolidation type of a PD
+ * balance, called by EB.ACCOUNTING (part 091). Not installed: the PD routine is not in this tree
+ * and the caller does not show how the type is found. The class is here so that its caller
+ * compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PD.FIND.CRF.TYPE("PREV", "OVERDUE", STATUS, CRF.TYPE, PDBAL.ID): the consolidation type of a PD
- * balance, called by EB.ACCOUNTING (part 091). Not installed: the PD routine is not in this tree
- * and the caller does not show how the type is found. The class is here so that its caller
- * compiles; a call reports the runtime's routine-not-installed error.
- */
 public class PD_FIND_CRF_TYPE_cl extends jRunTime {
 
 	public PD_FIND_CRF_TYPE_cl() {

@@ -1,3 +1,8 @@
+/*
+ * PD.RECORD.MANAGER: the PD record update of EB.ACCOUNTING (part 091). Not installed: the PD
+ * routine is not in this tree and the caller does not show what it updates. The class is here so
+ * that its caller compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,11 +10,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PD.RECORD.MANAGER: the PD record update of EB.ACCOUNTING (part 091). Not installed: the PD
- * routine is not in this tree and the caller does not show what it updates. The class is here so
- * that its caller compiles; a call reports the runtime's routine-not-installed error.
- */
 public class PD_RECORD_MANAGER_cl extends jRunTime {
 
 	public PD_RECORD_MANAGER_cl() {

@@ -1,3 +1,9 @@
+/*
+ * PD.SEMI.AUTO.PROCESSING(PROD.CAT, CCY, AMOUNT, ACCOUNT, VALUE.DATE, LIQ.MODE, ACCT.ARRAY): the
+ * semi-automatic PD settlement of an entry, called by EB.ACCOUNTING (part 091). Not installed: the
+ * PD routine is not in this tree and the caller does not show what it settles. The class is here so
+ * that its caller compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PD.SEMI.AUTO.PROCESSING(PROD.CAT, CCY, AMOUNT, ACCOUNT, VALUE.DATE, LIQ.MODE, ACCT.ARRAY): the
- * semi-automatic PD settlement of an entry, called by EB.ACCOUNTING (part 091). Not installed: the
- * PD routine is not in this tree and the caller does not show what it settles. The class is here so
- * that its caller compiles; a call reports the runtime's routine-not-installed error.
- */
 public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 
 	public PD_SEMI_AUTO_PROCESSING_cl() {

@@ -1,3 +1,9 @@
+/*
+ * PM.AC.EXTRACT: the position-management extract of the entries raised by EB.ACCOUNTING (part 091).
+ * Not installed: the PM product has no code in this tree and the caller does not show what is
+ * extracted. The class is here so that its caller compiles; a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PM.AC.EXTRACT: the position-management extract of the entries raised by EB.ACCOUNTING (part 091).
- * Not installed: the PM product has no code in this tree and the caller does not show what is
- * extracted. The class is here so that its caller compiles; a call reports the runtime's
- * routine-not-installed error.
- */
 public class PM_AC_EXTRACT_cl extends jRunTime {
 
 	public PM_AC_EXTRACT_cl() {

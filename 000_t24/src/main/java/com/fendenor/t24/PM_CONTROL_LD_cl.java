@@ -1,3 +1,9 @@
+/*
+ * PM.CONTROL.LD: the position-management update of LD.LOANS.AND.DEPOSITS (part 025). Not installed:
+ * the PM product has no code in this tree and the caller, without arguments, does not show what is
+ * updated. The class is here so that its caller compiles; a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PM.CONTROL.LD: the position-management update of LD.LOANS.AND.DEPOSITS (part 025). Not installed:
- * the PM product has no code in this tree and the caller, without arguments, does not show what is
- * updated. The class is here so that its caller compiles; a call reports the runtime's
- * routine-not-installed error.
- */
 public class PM_CONTROL_LD_cl extends jRunTime {
 
 	public PM_CONTROL_LD_cl() {

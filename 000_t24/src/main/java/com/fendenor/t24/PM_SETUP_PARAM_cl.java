@@ -1,3 +1,9 @@
+/*
+ * PM.SETUP.PARAM: loads the position-management parameters for LD.LOANS.AND.DEPOSITS (part 025).
+ * Not installed: the PM product has no code in this tree and the caller, without arguments, does
+ * not show what is loaded. The class is here so that its caller compiles; a call reports the
+ * runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * PM.SETUP.PARAM: loads the position-management parameters for LD.LOANS.AND.DEPOSITS (part 025).
- * Not installed: the PM product has no code in this tree and the caller, without arguments, does
- * not show what is loaded. The class is here so that its caller compiles; a call reports the
- * runtime's routine-not-installed error.
- */
 public class PM_SETUP_PARAM_cl extends jRunTime {
 
 	public PM_SETUP_PARAM_cl() {

@@ -1,3 +1,9 @@
+/*
+ * RE.APPLICATIONS(LIST.NAME, APPLICATIONS): the applications of a named list ("C$CRF.ONLINE.APPL",
+ * "ALL.AL"), called by EB.ACCOUNTING and EB.ENTRY.REC.UPDATE (part 091). Not installed: the lists
+ * are system data that are not in this tree and the callers do not show their contents. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * RE.APPLICATIONS(LIST.NAME, APPLICATIONS): the applications of a named list ("C$CRF.ONLINE.APPL",
- * "ALL.AL"), called by EB.ACCOUNTING and EB.ENTRY.REC.UPDATE (part 091). Not installed: the lists
- * are system data that are not in this tree and the callers do not show their contents. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
- */
 public class RE_APPLICATIONS_cl extends jRunTime {
 
 	public RE_APPLICATIONS_cl() {

@@ -1,3 +1,9 @@
+/*
+ * RE.GEN.PL.KEY(ENTRY.ID, ENTRY.REC, PROCESSING.DATE, CONSOL.KEY, ERROR.MESS): regenerates the
+ * consolidation key of a contingent P&L entry, called by EB.UPD.CONSOL.UPDATE.WORK (part 091). Not
+ * installed: the callers do not show how the key is built. The class is here so that its caller
+ * compiles; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * RE.GEN.PL.KEY(ENTRY.ID, ENTRY.REC, PROCESSING.DATE, CONSOL.KEY, ERROR.MESS): regenerates the
- * consolidation key of a contingent P&L entry, called by EB.UPD.CONSOL.UPDATE.WORK (part 091). Not
- * installed: the callers do not show how the key is built. The class is here so that its caller
- * compiles; a call reports the runtime's routine-not-installed error.
- */
 public class RE_GEN_PL_KEY_cl extends jRunTime {
 
 	public RE_GEN_PL_KEY_cl() {

@@ -1,3 +1,10 @@
+/*
+ * RE.GET.PL.CLOSE.PARAMETER(COMPANY, R.PLC.PARAM, ERR.MSG): the P&L close parameters of a company,
+ * called by EB.ENTRY.REC.UPDATE (part 091) and COMPANY.CHECK.FIELDS (part 110), which reads field 4
+ * as the close frequency. Not installed: the parameter table is not defined in this tree and the
+ * callers do not name it. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * RE.GET.PL.CLOSE.PARAMETER(COMPANY, R.PLC.PARAM, ERR.MSG): the P&L close parameters of a company,
- * called by EB.ENTRY.REC.UPDATE (part 091) and COMPANY.CHECK.FIELDS (part 110), which reads field 4
- * as the close frequency. Not installed: the parameter table is not defined in this tree and the
- * callers do not name it. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
- */
 public class RE_GET_PL_CLOSE_PARAMETER_cl extends jRunTime {
 
 	public RE_GET_PL_CLOSE_PARAMETER_cl() {

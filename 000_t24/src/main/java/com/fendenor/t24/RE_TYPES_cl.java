@@ -1,3 +1,9 @@
+/*
+ * RE.TYPES(LIST.NAME, TYPES): the consolidation types of a named list ("ALL.C" contingent, "ALL.F"
+ * forward, ...), called by EB.ACCOUNTING (part 091) and RE.Consolidation. Not installed: the lists
+ * are system data that are not in this tree and the callers do not show their contents. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * RE.TYPES(LIST.NAME, TYPES): the consolidation types of a named list ("ALL.C" contingent, "ALL.F"
- * forward, ...), called by EB.ACCOUNTING (part 091) and RE.Consolidation. Not installed: the lists
- * are system data that are not in this tree and the callers do not show their contents. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
- */
 public class RE_TYPES_cl extends jRunTime {
 
 	public RE_TYPES_cl() {

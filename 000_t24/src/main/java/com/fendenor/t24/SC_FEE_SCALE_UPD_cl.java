@@ -1,3 +1,10 @@
+/*
+ * SC.FEE.SCALE.UPD(R.NEW, ID.NEW): the securities fee-scale update of a CUSTOMER.CHARGE record
+ * whose charge fields changed, called by CUSTOMER.CHARGE (part 157) and SC.ScfSafeAdvDailyAccr. Not
+ * installed: the SC fee routine is not in this tree and the caller does not show what is updated.
+ * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
+ * error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,13 +12,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * SC.FEE.SCALE.UPD(R.NEW, ID.NEW): the securities fee-scale update of a CUSTOMER.CHARGE record
- * whose charge fields changed, called by CUSTOMER.CHARGE (part 157) and SC.ScfSafeAdvDailyAccr. Not
- * installed: the SC fee routine is not in this tree and the caller does not show what is updated.
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
- */
 public class SC_FEE_SCALE_UPD_cl extends jRunTime {
 
 	public SC_FEE_SCALE_UPD_cl() {

@@ -1,3 +1,9 @@
+/*
+ * SY.ACCOUNTING.INIT(CHECK.CATEGORY, FORWARD): the SY accounting initialisation of EB.ACCOUNTING
+ * (part 091). Not installed: the SY product has no code in this tree and the caller does not show
+ * what it initialises. The class is here so that its caller compiles; a call reports the runtime's
+ * routine-not-installed error.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -5,12 +11,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * SY.ACCOUNTING.INIT(CHECK.CATEGORY, FORWARD): the SY accounting initialisation of EB.ACCOUNTING
- * (part 091). Not installed: the SY product has no code in this tree and the caller does not show
- * what it initialises. The class is here so that its caller compiles; a call reports the runtime's
- * routine-not-installed error.
- */
 public class SY_ACCOUNTING_INIT_cl extends jRunTime {
 
 	public SY_ACCOUNTING_INIT_cl() {

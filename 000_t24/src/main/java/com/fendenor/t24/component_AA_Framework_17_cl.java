@@ -209,6 +209,20 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _TcrContractId = null != null ? 0 : 1;
 
 	/**
+	 * The object (property) part of an activity id held as fields: product line 1, action 2,
+	 * object 3, the order in which AA.CHARGE.UPDATE (part 004) builds an activity id from product line,
+	 * action and property. No definition in the tree; numbered from that use.
+	 */
+	public static final int _ActObject = null != null ? 0 : 3;
+
+	/**
+	 * First position of a property class's own fields in its property record, after the standard
+	 * fields the framework puts before them: the AA.Customer facade of part 041 places CUSTOMER, the
+	 * first field AA.CUSTOMER.FIELDS defines, at 3. No definition in the tree; numbered from that.
+	 */
+	public static final int _StdStartFldPos = null != null ? 0 : 3;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -1316,4 +1330,27 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		return (jVar) initPtrTxnReference().clone();
 	}
 
+	/**
+	 * Cached read of one record of the AA.PROPERTY.CLASS.ACTION through CACHE.READ (no file variable); returns the
+	 * record, the error goes to the caller's second argument.
+	 */
+	public jVar PropertyClassAction_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "CacheRead", "AA.PROPERTY.CLASS.ACTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AA.PROPERTY.CLASS.ACTION", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.PROPERTY.CLASS.ACTION", id, record, readError});
+		return record;
+	}
+
+	/** A copy of AA$PROPERTY.CLASS.LIST; changing it leaves the common as it is. */
+	public jVar getAaPropertyClassList() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAaPropertyClassList", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrAaPropertyClassList().clone();
+	}
 }

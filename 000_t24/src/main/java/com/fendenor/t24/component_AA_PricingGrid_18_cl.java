@@ -52,6 +52,19 @@ public class component_AA_PricingGrid_18_cl extends jRunTime {
 		TF_ErrorHandling = null;
 	}
 
+	/**
+	 * AA.UPDATE.CUSTOMER.GRID.LIST, called with the caller's 5 arguments as given.
+	 */
+	public jVar UpdateCustomerGridList(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PricingGrid", "METHOD", "UpdateCustomerGridList", "AA.UPDATE.CUSTOMER.GRID.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.PricingGrid.UpdateCustomerGridList", "AA.UPDATE.CUSTOMER.GRID.LIST"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.UPDATE.CUSTOMER.GRID.LIST has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.CUSTOMER.GRID.LIST", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

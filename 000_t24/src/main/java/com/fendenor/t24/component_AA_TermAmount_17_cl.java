@@ -27,6 +27,13 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 	public static final int _TermAmount_AmtAmount = null != null ? 0 : 1;
 
 	/**
+	 * AA.ARR.TERM.AMOUNT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (1), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _TermAmount_AmtMaturityDate = null != null ? 0 : 2;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -47,5 +54,23 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads one record of the AA.ARR.TERM.AMOUNT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrTermAmount_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.TermAmount", "TABLE", "Read", "AA.ARR.TERM.AMOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARR.TERM.AMOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARR.TERM.AMOUNT", id, record, fileVar, readError});
+		return record;
 	}
 }

@@ -63,6 +63,24 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
 		return AC_GET_POSTING_RESTRICTION_DETAILS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
+	/**
+	 * Reads one record of the ACCOUNT.CLOSED by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AccountClosed_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountClosure", "TABLE", "Read", "ACCOUNT.CLOSED");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT.CLOSED", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT.CLOSED", id, record, fileVar, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

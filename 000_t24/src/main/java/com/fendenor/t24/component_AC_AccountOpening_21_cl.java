@@ -156,6 +156,14 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _MnemonicAccount_MacAccount = null != null ? 0 : 1;
 
 	/**
+	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (97), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _Account_ContingentInt = null != null ? 0 : 98;
+	public static final int _Account_IntNoBooking = null != null ? 0 : 99;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -389,6 +397,67 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		// AC.INT.ACC.OPEN has no class in this build: the call goes by BASIC name, so the runtime finds it
 		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AC.INT.ACC.OPEN", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Reads one record of the CATEG.INT.ACCT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar CategIntAcct_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "CATEG.INT.ACCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CATEG.INT.ACCT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CATEG.INT.ACCT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AC.CONTINGENT: the routine of this name, called with the caller's 2 arguments as given.
+	 */
+	public jVar Contingent(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "Contingent", "AC.CONTINGENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.Contingent", "AC.CONTINGENT"}).invoke(new Object[]{arg1, arg2});
+		return AC_CONTINGENT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * EB.SUB.ACCOUNT.PROCESS: the routine of this name, called with the caller's 1 argument as given.
+	 */
+	public jVar EbSubAccountProcess(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "EbSubAccountProcess", "EB.SUB.ACCOUNT.PROCESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.EbSubAccountProcess", "EB.SUB.ACCOUNT.PROCESS"}).invoke(new Object[]{arg1});
+		return EB_SUB_ACCOUNT_PROCESS_cl.INSTANCE(session).invoke(new Object[]{arg1});
+	}
+
+	private jVar _FAccount = null;
+
+	/**
+	 * F.ACCOUNT: slot 32 of TAM.BP, as the routines of the tree bind it (and the AC.CashFlow facade).
+	 */
+	public jVar initPtrFAccount() {
+		if (_FAccount == null) {
+			_FAccount = session.getCommonNamed("TAM.BP", 32, "F.ACCOUNT");
+			_FAccount.setNeedCommonInit(false);
+		}
+		return _FAccount;
+	}
+
+	/** Writes the value into F.ACCOUNT itself; always returns null. */
+	public jVar setFAccount(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "COMMON", "setFAccount", "TAM.BP");
+		initPtrFAccount().set(value, null);
+		return null;
 	}
 
 	static public String getPublishedAPIClass() {

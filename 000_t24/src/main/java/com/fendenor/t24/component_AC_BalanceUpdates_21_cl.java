@@ -232,6 +232,30 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 		return Routines.call(session, "AC.GET.ACCOUNT.NAU.ENTRY", new Object[]{arg1, arg2});
 	}
 
+	/**
+	 * AC.CHECK.ASSET.TYPE: the routine of this name, called with the caller's 3 arguments as given.
+	 */
+	public jVar CheckAssetType(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "CheckAssetType", "AC.CHECK.ASSET.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.CheckAssetType", "AC.CHECK.ASSET.TYPE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AC_CHECK_ASSET_TYPE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AC.GET.CLEARED.BALANCES, called with the caller's 2 arguments as given.
+	 */
+	public jVar GetClearedBalances(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "GetClearedBalances", "AC.GET.CLEARED.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.GetClearedBalances", "AC.GET.CLEARED.BALANCES"}).invoke(new Object[]{arg1, arg2});
+		// AC.GET.CLEARED.BALANCES has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AC.GET.CLEARED.BALANCES", new Object[]{arg1, arg2});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

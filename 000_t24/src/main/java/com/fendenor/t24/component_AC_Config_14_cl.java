@@ -153,6 +153,13 @@ public class component_AC_Config_14_cl extends jRunTime {
 	public static final int _PostingRestrict_PosTxnCode = null != null ? 0 : 5;
 
 	/**
+	 * ACCOUNT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (48), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _AccountParameter_ParVdTypeByEntry = null != null ? 0 : 49;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */

@@ -181,6 +181,40 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteTransactionCode = null != null ? 0 : 65;
 
 	/**
+	 * STMT.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (65), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _StmtEntry_SteAccountingDate = null != null ? 0 : 66;
+	public static final int _StmtEntry_SteAmountDealCcy = null != null ? 0 : 67;
+	public static final int _StmtEntry_SteCrfProdCat = null != null ? 0 : 68;
+	public static final int _StmtEntry_SteDealCcy = null != null ? 0 : 69;
+	public static final int _StmtEntry_SteDealExchRate = null != null ? 0 : 70;
+	public static final int _StmtEntry_SteInputter = null != null ? 0 : 71;
+	public static final int _StmtEntry_SteTheirReference = null != null ? 0 : 72;
+	public static final int _StmtEntry_SteTradeDate = null != null ? 0 : 73;
+
+	/**
+	 * CATEG.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (6), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _CategEntry_CatCrfType = null != null ? 0 : 7;
+	public static final int _CategEntry_CatOrigLocalEquiv = null != null ? 0 : 8;
+	public static final int _CategEntry_CatOriginalAmount = null != null ? 0 : 9;
+	public static final int _CategEntry_CatOriginalCcy = null != null ? 0 : 10;
+	public static final int _CategEntry_CatOriginalExchRate = null != null ? 0 : 11;
+	public static final int _CategEntry_CatProcessingDate = null != null ? 0 : 12;
+	public static final int _CategEntry_CatTheirReference = null != null ? 0 : 13;
+
+	/**
+	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (27), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _ReConsolSpecEntry_ReCseAaItemRef = null != null ? 0 : 28;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */

@@ -81,6 +81,88 @@ public class component_AC_ValueDatedProcess_23_cl extends jRunTime {
 		return record;
 	}
 
+	/**
+	 * AC.COMP.VD.ENTRY.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it: the update is validated first (ValidateTableUpdate, operation 1) and,
+	 * when that leaves no message, the record of F.AC.COMP.VD.ENTRY (F.AC.COMP.VD.ENTRY$NAU or $HIS for the suffix NAU or
+	 * HIS) is read for update into record, with the caller's error and retry arguments going to
+	 * F.READU. The record read is also returned, as the callers that assign the call's result expect.
+	 */
+	public jVar CompVdEntryLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ValueDatedProcess", "METHOD", "CompVdEntryLock", "AC.COMP.VD.ENTRY.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ValueDatedProcess.CompVdEntryLock", "AC.COMP.VD.ENTRY.LOCK"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamError2, aparamRetry3, aparamSuffix4});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 1L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return jVarFactory.get(aparamRecord1);
+		jVar record = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.AC.COMP.VD.ENTRY", aparamSuffix4), jVarFactory.get(aparamId0), record, jVarFactory.get(), aparamError2, aparamRetry3});
+		if (aparamRecord1 instanceof jVar)
+			((jVar) aparamRecord1).set(record);
+		return record;
+	}
+
+	/**
+	 * AC.COMP.VD.ENTRY.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it: the update is validated first (ValidateTableUpdate, operation 3) and, when that
+	 * leaves no message, record is written to F.AC.COMP.VD.ENTRY (F.AC.COMP.VD.ENTRY$NAU or $HIS for the suffix NAU or
+	 * HIS). Always returns null.
+	 */
+	public jVar CompVdEntryWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ValueDatedProcess", "METHOD", "CompVdEntryWrite", "AC.COMP.VD.ENTRY.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ValueDatedProcess.CompVdEntryWrite", "AC.COMP.VD.ENTRY.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.AC.COMP.VD.ENTRY", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * SUSPENSE.HISTORY.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK, X.WRITE,
+	 * X.DELETE) do it: the update is validated first (ValidateTableUpdate, operation 3) and, when that
+	 * leaves no message, record is written to F.SUSPENSE.HISTORY (F.SUSPENSE.HISTORY$NAU or $HIS for the suffix NAU or
+	 * HIS). Always returns null.
+	 */
+	public jVar SuspenseHistoryWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ValueDatedProcess", "METHOD", "SuspenseHistoryWrite", "SUSPENSE.HISTORY.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ValueDatedProcess.SuspenseHistoryWrite", "SUSPENSE.HISTORY.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.SUSPENSE.HISTORY", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * The session's EB.SystemTables component, from the component cache (created there on first use).
+	 */
+	private component_EB_SystemTables_19_cl systemTables() {
+		component_EB_SystemTables_19_cl st = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
+		if (st == null)
+			st = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
+		return st;
+	}
+
+	/**
+	 * The file of a table for a suffix: "" gives the live file, NAU or HIS (with or without the $)
+	 * the unauthorised or history file.
+	 */
+	private static String tableFile(String file, Object suffix) {
+		String s = str(suffix).trim();
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return s.isEmpty() ? file : file + "$" + s.toUpperCase();
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

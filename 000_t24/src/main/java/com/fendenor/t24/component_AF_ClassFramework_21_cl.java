@@ -65,6 +65,19 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 		return Routines.call(session, "AF.BUILD.CLASS.FILENAME", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
+	/**
+	 * AF.EXPAND.ETD.SERVICE, called with the caller's 1 argument as given.
+	 */
+	public jVar ExpandEtdService(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "ExpandEtdService", "AF.EXPAND.ETD.SERVICE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.ClassFramework.ExpandEtdService", "AF.EXPAND.ETD.SERVICE"}).invoke(new Object[]{arg1});
+		// AF.EXPAND.ETD.SERVICE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.EXPAND.ETD.SERVICE", new Object[]{arg1});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AF_Framework_17_cl extends jRunTime {
@@ -26,6 +27,13 @@ public class component_AF_Framework_17_cl extends jRunTime {
 	private jVar _C_arractivityrec = null;
 	private jVar _CurrActivity = null;
 	private jVar _ProductRecord = null;
+
+	/**
+	 * AA.CLASS.TYPE: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (0), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _ClassType_AaCtType = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -130,5 +138,308 @@ public class component_AF_Framework_17_cl extends jRunTime {
 		if (_ProductRecord == null)
 			initPtrProductRecord();
 		return (jVar) _ProductRecord.clone();
+	}
+
+	/**
+	 * Cached read of one record of the AA.CLASS.TYPE through CACHE.READ (no file variable); returns the
+	 * record, the error goes to the caller's second argument.
+	 */
+	public jVar ClassType_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "TABLE", "CacheRead", "AA.CLASS.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AA.CLASS.TYPE", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.CLASS.TYPE", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * AF.CONVERT.LOGICAL.ORDER, called with the caller's 1 argument as given.
+	 */
+	public jVar ConvertLogicalOrder(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "METHOD", "ConvertLogicalOrder", "AF.CONVERT.LOGICAL.ORDER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.Framework.ConvertLogicalOrder", "AF.CONVERT.LOGICAL.ORDER"}).invoke(new Object[]{arg1});
+		// AF.CONVERT.LOGICAL.ORDER has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.CONVERT.LOGICAL.ORDER", new Object[]{arg1});
+	}
+
+	/**
+	 * AF.DETERMINE.PROCESS.MODE, called with the caller's 1 argument as given.
+	 */
+	public jVar DetermineProcessMode(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "METHOD", "DetermineProcessMode", "AF.DETERMINE.PROCESS.MODE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.Framework.DetermineProcessMode", "AF.DETERMINE.PROCESS.MODE"}).invoke(new Object[]{arg1});
+		// AF.DETERMINE.PROCESS.MODE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.DETERMINE.PROCESS.MODE", new Object[]{arg1});
+	}
+
+	/**
+	 * AF.PROPERTY.DECOMPOSE.ID, called with the caller's 5 arguments as given.
+	 */
+	public jVar PropertyDecomposeId(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "METHOD", "PropertyDecomposeId", "AF.PROPERTY.DECOMPOSE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.Framework.PropertyDecomposeId", "AF.PROPERTY.DECOMPOSE.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AF.PROPERTY.DECOMPOSE.ID has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.PROPERTY.DECOMPOSE.ID", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AF.PROPERTY.TEMPLATE, called with the caller's 0 arguments as given.
+	 */
+	public jVar PropertyTemplate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "METHOD", "PropertyTemplate", "AF.PROPERTY.TEMPLATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.Framework.PropertyTemplate", "AF.PROPERTY.TEMPLATE"}).invoke(new Object[]{});
+		// AF.PROPERTY.TEMPLATE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.PROPERTY.TEMPLATE", new Object[]{});
+	}
+
+	/**
+	 * AF.READ, called with the caller's 7 arguments as given.
+	 */
+	public jVar Read(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "METHOD", "Read", "AF.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.Framework.Read", "AF.READ"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AF.READ has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.READ", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AF.SET.ARRANGEMENT.DETAILS, called with the caller's 1 argument as given.
+	 */
+	public jVar SetArrangementDetails(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "METHOD", "SetArrangementDetails", "AF.SET.ARRANGEMENT.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AF.Framework.SetArrangementDetails", "AF.SET.ARRANGEMENT.DETAILS"}).invoke(new Object[]{arg1});
+		// AF.SET.ARRANGEMENT.DETAILS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AF.SET.ARRANGEMENT.DETAILS", new Object[]{arg1});
+	}
+
+	private jVar _ActivityEffDate = null;
+
+	/**
+	 * ActivityEffDate: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 4.
+	 */
+	public jVar initPtrActivityEffDate() {
+		if (_ActivityEffDate == null) {
+			_ActivityEffDate = session.getCommonNamed("AF.FRAMEWORK.COMMON", 4, "ActivityEffDate");
+			_ActivityEffDate.setNeedCommonInit(false);
+		}
+		return _ActivityEffDate;
+	}
+
+	/** A copy of ActivityEffDate; changing it leaves the common as it is. */
+	public jVar getActivityEffDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getActivityEffDate", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrActivityEffDate().clone();
+	}
+
+	private jVar _ActivityId = null;
+
+	/**
+	 * ActivityId: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 5.
+	 */
+	public jVar initPtrActivityId() {
+		if (_ActivityId == null) {
+			_ActivityId = session.getCommonNamed("AF.FRAMEWORK.COMMON", 5, "ActivityId");
+			_ActivityId.setNeedCommonInit(false);
+		}
+		return _ActivityId;
+	}
+
+	/** A copy of ActivityId; changing it leaves the common as it is. */
+	public jVar getActivityId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getActivityId", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrActivityId().clone();
+	}
+
+	private jVar _ArrPcId = null;
+
+	/**
+	 * ArrPcId: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 6.
+	 */
+	public jVar initPtrArrPcId() {
+		if (_ArrPcId == null) {
+			_ArrPcId = session.getCommonNamed("AF.FRAMEWORK.COMMON", 6, "ArrPcId");
+			_ArrPcId.setNeedCommonInit(false);
+		}
+		return _ArrPcId;
+	}
+
+	/** A copy of ArrPcId; changing it leaves the common as it is. */
+	public jVar getArrPcId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getArrPcId", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrArrPcId().clone();
+	}
+
+	private jVar _ArrProductId = null;
+
+	/**
+	 * ArrProductId: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 7.
+	 */
+	public jVar initPtrArrProductId() {
+		if (_ArrProductId == null) {
+			_ArrProductId = session.getCommonNamed("AF.FRAMEWORK.COMMON", 7, "ArrProductId");
+			_ArrProductId.setNeedCommonInit(false);
+		}
+		return _ArrProductId;
+	}
+
+	/** A copy of ArrProductId; changing it leaves the common as it is. */
+	public jVar getArrProductId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getArrProductId", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrArrProductId().clone();
+	}
+
+	private jVar _C_arractivityid = null;
+
+	/**
+	 * c_arrActivityId: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 8.
+	 */
+	public jVar initPtrC_arractivityid() {
+		if (_C_arractivityid == null) {
+			_C_arractivityid = session.getCommonNamed("AF.FRAMEWORK.COMMON", 8, "c_arrActivityId");
+			_C_arractivityid.setNeedCommonInit(false);
+		}
+		return _C_arractivityid;
+	}
+
+	/** A copy of c_arrActivityId; changing it leaves the common as it is. */
+	public jVar getC_arractivityid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getC_arractivityid", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrC_arractivityid().clone();
+	}
+
+	private jVar _C_arrzeroauthoriseinput = null;
+
+	/**
+	 * c_arrZeroAuthoriseInput: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 9.
+	 */
+	public jVar initPtrC_arrzeroauthoriseinput() {
+		if (_C_arrzeroauthoriseinput == null) {
+			_C_arrzeroauthoriseinput = session.getCommonNamed("AF.FRAMEWORK.COMMON", 9, "c_arrZeroAuthoriseInput");
+			_C_arrzeroauthoriseinput.setNeedCommonInit(false);
+		}
+		return _C_arrzeroauthoriseinput;
+	}
+
+	/** A copy of c_arrZeroAuthoriseInput; changing it leaves the common as it is. */
+	public jVar getC_arrzeroauthoriseinput() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getC_arrzeroauthoriseinput", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrC_arrzeroauthoriseinput().clone();
+	}
+
+	private jVar _CurrAction = null;
+
+	/**
+	 * CurrAction: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 10.
+	 */
+	public jVar initPtrCurrAction() {
+		if (_CurrAction == null) {
+			_CurrAction = session.getCommonNamed("AF.FRAMEWORK.COMMON", 10, "CurrAction");
+			_CurrAction.setNeedCommonInit(false);
+		}
+		return _CurrAction;
+	}
+
+	/** A copy of CurrAction; changing it leaves the common as it is. */
+	public jVar getCurrAction() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getCurrAction", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrCurrAction().clone();
+	}
+
+	private jVar _ProductArr = null;
+
+	/**
+	 * ProductArr: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 11.
+	 */
+	public jVar initPtrProductArr() {
+		if (_ProductArr == null) {
+			_ProductArr = session.getCommonNamed("AF.FRAMEWORK.COMMON", 11, "ProductArr");
+			_ProductArr.setNeedCommonInit(false);
+		}
+		return _ProductArr;
+	}
+
+	/** A copy of ProductArr; changing it leaves the common as it is. */
+	public jVar getProductArr() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getProductArr", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrProductArr().clone();
+	}
+
+	private jVar _PropertyId = null;
+
+	/**
+	 * PropertyId: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 12.
+	 */
+	public jVar initPtrPropertyId() {
+		if (_PropertyId == null) {
+			_PropertyId = session.getCommonNamed("AF.FRAMEWORK.COMMON", 12, "PropertyId");
+			_PropertyId.setNeedCommonInit(false);
+		}
+		return _PropertyId;
+	}
+
+	/** A copy of PropertyId; changing it leaves the common as it is. */
+	public jVar getPropertyId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getPropertyId", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrPropertyId().clone();
+	}
+
+	private jVar _XrefIdReqd = null;
+
+	/**
+	 * XrefIdReqd: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 13.
+	 */
+	public jVar initPtrXrefIdReqd() {
+		if (_XrefIdReqd == null) {
+			_XrefIdReqd = session.getCommonNamed("AF.FRAMEWORK.COMMON", 13, "XrefIdReqd");
+			_XrefIdReqd.setNeedCommonInit(false);
+		}
+		return _XrefIdReqd;
+	}
+
+	/** A copy of XrefIdReqd; changing it leaves the common as it is. */
+	public jVar getXrefIdReqd() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getXrefIdReqd", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrXrefIdReqd().clone();
+	}
+
+	/** Writes the value into XrefIdReqd itself; always returns null. */
+	public jVar setXrefIdReqd(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "setXrefIdReqd", "AF.FRAMEWORK.COMMON");
+		initPtrXrefIdReqd().set(value, null);
+		return null;
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Facade of the DE.API component, written from its caller in this tree (076_t24 ATM.LOG.RTN): the
- * GetKey wrapper.
+ * GetKey wrapper. Batch B (103_t24 DE.ADDRESS.VALIDATE) adds the ValidateSwiftAddress wrapper.
  */
 package com.fendenor.t24;
 
@@ -54,5 +54,20 @@ public class component_DE_API_9_cl extends jRunTime {
 		// DE.GET.KEY has no class in this build: the call goes by BASIC name, so the runtime
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "DE.GET.KEY", new Object[]{arg1});
+	}
+
+	/**
+	 * Checks the SWIFT address held in COMI; callers read a failure from ETEXT. The arguments are
+	 * the resident flag and the customer code.
+	 */
+	public jVar ValidateSwiftAddress(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ValidateSwiftAddress", "VALIDATE.SWIFT.ADDRESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.ValidateSwiftAddress", "VALIDATE.SWIFT.ADDRESS"}).invoke(new Object[]{arg1, arg2});
+		// VALIDATE.SWIFT.ADDRESS has no class in this build and its callers do not show the rule it
+		// checks: the call goes by BASIC name, so the runtime reports the routine not installed
+		// until a class for it is added.
+		return Routines.call(session, "VALIDATE.SWIFT.ADDRESS", new Object[]{arg1, arg2});
 	}
 }

@@ -1,6 +1,9 @@
 /*
  * Facade of the DE.Config component. Its caller in this tree (108_t24
  * FRNPAI.CUSTOMER.AUTHORISATION) only binds it, so it holds no member beyond the constructors.
+ * Batch B callers (001_t24 SC.CHECK.MARKER, SM.PARAMETER, SM.PARAMETER.CHECK.FIELDS,
+ * SECURITY.MASTER.RECORD; 103_t24 DE.ADDRESS.ID, DE.ADDRESS.RECORD, DE.ADDRESS.VALIDATE) add the
+ * tables DE.TRANSLATION, DE.CARRIER and DE.PARM and the field positions they read.
  */
 package com.fendenor.t24;
 
@@ -18,6 +21,27 @@ public class component_DE_Config_14_cl extends jRunTime {
 
 	private final TF_Core TF_Core;
 	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/*
+	 * Field positions. The tree holds no definition of DE.TRANSLATION, DE.CARRIER or DE.PARM
+	 * (no *_FIELDS routine, record class or other facade constant), so these are numbered in the
+	 * order of the callers' names: each caller reads one field of the record by its name.
+	 * DE.TRANSLATION: the description, one value per language (callers read <1,LNGG>).
+	 */
+	public static final int _Translation_TraDescription = null != null ? 0 : 1;
+	/*
+	 * DE.CARRIER: the address carrier (compared with the carrier id by DE.ADDRESS.ID) and the
+	 * allow-hold flag ("YES" opens the hold fields in DE.ADDRESS.RECORD).
+	 */
+	public static final int _Carrier_CarrAddress = null != null ? 0 : 1;
+	public static final int _Carrier_CarrAllowHold = null != null ? 0 : 2;
+	/*
+	 * DE.PARM (record SYSTEM.STATUS): the installation ("R" for a resident installation), the
+	 * SWIFT protocol (e.g. STACHEM) and the telex hardware (e.g. SPAC).
+	 */
+	public static final int _Parm_ParInstallation = null != null ? 0 : 1;
+	public static final int _Parm_ParSwiftProtocol = null != null ? 0 : 2;
+	public static final int _Parm_ParTelexHardware = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -40,5 +64,57 @@ public class component_DE_Config_14_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads one DE.TRANSLATION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Translation_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.TRANSLATION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.TRANSLATION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.TRANSLATION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one DE.CARRIER record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar Carrier_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.CARRIER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.CARRIER", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.CARRIER", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one DE.PARM record (callers read SYSTEM.STATUS) through CACHE.READ.
+	 */
+	public jVar Parm_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.PARM");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.PARM", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PARM", param4, param3, aparamError1});
+		return param3;
 	}
 }

@@ -2,6 +2,12 @@
  * Facade of the EB.Service component, written from its callers in this tree: the batch commons
  * SESSION.NO and CONTROL.LIST (slots 0 and 5 of B.FILES, as the routines of the tree bind them) and
  * BATCH.BUILD.LIST.
+ * Batch B callers add more field positions; more commons (of TSA); the routines BD.CALC.DAYS,
+ * CLEAR.FILE, DUPLICATE.CHECK, DUPLICATE.UPDATE, EB.GET.BRANCH.LIST, INT.BASIS.WORKING.DAYS,
+ * SERVICE.CONTROL, TSA.SERVICE.LOCK, TSA.SERVICE.WRITE.
+ * Routines batch B calls that have no class in this build and whose callers do not show what they
+ * compute go by BASIC name too: CLEAR.FILE, DUPLICATE.CHECK, DUPLICATE.UPDATE,
+ * INT.BASIS.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -12,6 +18,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -155,6 +162,353 @@ public class component_EB_Service_15_cl extends jRunTime {
 			return jVarFactory.get("0" + sFM + "BATCH.BUILD.LIST");
 		}
 		return jVarFactory.get("1" + sFM + "BATCH.BUILD.LIST");
+	}
+
+	/**
+	 * TSA.SERVICE positions: the tree has no definition of TSA.SERVICE, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
+	 */
+	public static final int _TsaService_TsTsmReviewTime = null != null ? 0 : 1;
+
+	/**
+	 * TSA.STATUS positions: the tree has no definition of TSA.STATUS, so the fields the callers name
+	 * are numbered in name order from 1, with local reference, override and the audit fields last.
+	 */
+	public static final int _TsaStatus_TsTssCurrentService = null != null ? 0 : 1;
+
+	/**
+	 * Calls BD.CALC.DAYS with the caller's arguments, by reference.
+	 */
+	public jVar BdCalcDays(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "BdCalcDays", "BD.CALC.DAYS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.BdCalcDays", "BD.CALC.DAYS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		return BD_CALC_DAYS_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
+	 * Calls CLEAR.FILE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar ClearFile(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "ClearFile", "CLEAR.FILE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.ClearFile", "CLEAR.FILE"}).invoke(new Object[]{aparam0, aparam1});
+		// CLEAR.FILE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CLEAR.FILE", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls DUPLICATE.CHECK by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar DuplicateCheck(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "DuplicateCheck", "DUPLICATE.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.DuplicateCheck", "DUPLICATE.CHECK"}).invoke(new Object[]{aparam0});
+		// DUPLICATE.CHECK has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "DUPLICATE.CHECK", new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls DUPLICATE.UPDATE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar DuplicateUpdate(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "DuplicateUpdate", "DUPLICATE.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.DuplicateUpdate", "DUPLICATE.UPDATE"}).invoke(new Object[]{aparam0});
+		// DUPLICATE.UPDATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "DUPLICATE.UPDATE", new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls EB.GET.BRANCH.LIST with the caller's arguments, by reference.
+	 */
+	public jVar GetBranchList(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "GetBranchList", "EB.GET.BRANCH.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.GetBranchList", "EB.GET.BRANCH.LIST"}).invoke(new Object[]{aparam0, aparam1});
+		return EB_GET_BRANCH_LIST_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls INT.BASIS.WORKING.DAYS by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar IntBasisWorkingDays(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "IntBasisWorkingDays", "INT.BASIS.WORKING.DAYS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.IntBasisWorkingDays", "INT.BASIS.WORKING.DAYS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// INT.BASIS.WORKING.DAYS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "INT.BASIS.WORKING.DAYS", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
+	 * Calls SERVICE.CONTROL with the caller's arguments, by reference.
+	 */
+	public jVar ServiceControl(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "ServiceControl", "SERVICE.CONTROL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.ServiceControl", "SERVICE.CONTROL"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		return SERVICE_CONTROL_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * TSA.SERVICE.LOCK(id, record, error, retry, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 1) and, when that leaves no
+	 * message, the routine reads the record of F.TSA.SERVICE (F.TSA.SERVICE$NAU or F.TSA.SERVICE$HIS
+	 * for the suffix NAU or HIS) for update into
+	 * record, with the caller's error and retry arguments going to F.READU. Always returns null.
+	 */
+	public jVar TsaServiceLock(final Object aparamId0, final Object aparamRecord1, final Object aparamError2, final Object aparamRetry3, final Object aparamSuffix4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "TsaServiceLock", "TSA.SERVICE.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.TsaServiceLock", "TSA.SERVICE.LOCK"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamError2, aparamRetry3, aparamSuffix4});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 1L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		jVar record = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.TSA.SERVICE", aparamSuffix4), jVarFactory.get(aparamId0), record, jVarFactory.get(), aparamError2, aparamRetry3});
+		if (aparamRecord1 instanceof jVar)
+			((jVar) aparamRecord1).set(record);
+		return null;
+	}
+
+	/**
+	 * TSA.SERVICE.WRITE(id, record, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
+	 * message, the routine writes record to F.TSA.SERVICE (F.TSA.SERVICE$NAU or F.TSA.SERVICE$HIS for
+	 * the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar TsaServiceWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "TsaServiceWrite", "TSA.SERVICE.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.TsaServiceWrite", "TSA.SERVICE.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.TSA.SERVICE", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	private jVar _BATCH_INFO = null;
+
+	/**
+	 * Binds slot 12 of common block B.FILES, named BATCH.INFO, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrBatchInfo() {
+		if (_BATCH_INFO == null) {
+			_BATCH_INFO = session.getCommonNamed("B.FILES", 12, "BATCH.INFO");
+			_BATCH_INFO.setNeedCommonInit(false);
+		}
+		return _BATCH_INFO;
+	}
+
+	/**
+	 * Returns a clone of BATCH.INFO; changing the result does not change the common.
+	 */
+	public jVar getBatchInfo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getBatchInfo", "B.FILES");
+		if (_BATCH_INFO == null)
+			initPtrBatchInfo();
+		return (jVar) _BATCH_INFO.clone();
+	}
+
+	/**
+	 * Writes arg1 into BATCH.INFO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setBatchInfo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setBatchInfo", "B.FILES");
+		if (_BATCH_INFO == null)
+			initPtrBatchInfo();
+		_BATCH_INFO.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_BATCH_START_DATE = null;
+
+	/**
+	 * Binds slot 11 of common block B.FILES, named C$BATCH.START.DATE, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCBatchStartDate() {
+		if (_C_d_BATCH_START_DATE == null) {
+			_C_d_BATCH_START_DATE = session.getCommonNamed("B.FILES", 11, "C$BATCH.START.DATE");
+			_C_d_BATCH_START_DATE.setNeedCommonInit(false);
+		}
+		return _C_d_BATCH_START_DATE;
+	}
+
+	/**
+	 * Returns a clone of C$BATCH.START.DATE; changing the result does not change the common.
+	 */
+	public jVar getCBatchStartDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getCBatchStartDate", "B.FILES");
+		if (_C_d_BATCH_START_DATE == null)
+			initPtrCBatchStartDate();
+		return (jVar) _C_d_BATCH_START_DATE.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$BATCH.START.DATE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCBatchStartDate(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setCBatchStartDate", "B.FILES");
+		if (_C_d_BATCH_START_DATE == null)
+			initPtrCBatchStartDate();
+		_C_d_BATCH_START_DATE.set(arg1, null);
+		return null;
+	}
+
+	private jVar _PROCESS_NAME = null;
+
+	/**
+	 * Binds slot 14 of common block B.FILES, named PROCESS.NAME, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrProcessName() {
+		if (_PROCESS_NAME == null) {
+			_PROCESS_NAME = session.getCommonNamed("B.FILES", 14, "PROCESS.NAME");
+			_PROCESS_NAME.setNeedCommonInit(false);
+		}
+		return _PROCESS_NAME;
+	}
+
+	/**
+	 * Returns a clone of PROCESS.NAME; changing the result does not change the common.
+	 */
+	public jVar getProcessName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getProcessName", "B.FILES");
+		if (_PROCESS_NAME == null)
+			initPtrProcessName();
+		return (jVar) _PROCESS_NAME.clone();
+	}
+
+	/**
+	 * Writes arg1 into PROCESS.NAME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setProcessName(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setProcessName", "B.FILES");
+		if (_PROCESS_NAME == null)
+			initPtrProcessName();
+		_PROCESS_NAME.set(arg1, null);
+		return null;
+	}
+
+	private jVar _R_TSA_STATUS = null;
+
+	/**
+	 * Binds slot 9 of common block TSA, named R.TSA.STATUS, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrRTsaStatus() {
+		if (_R_TSA_STATUS == null) {
+			_R_TSA_STATUS = session.getCommonNamed("TSA", 9, "R.TSA.STATUS");
+			_R_TSA_STATUS.setNeedCommonInit(false);
+		}
+		return _R_TSA_STATUS;
+	}
+
+	/**
+	 * Returns a clone of R.TSA.STATUS; changing the result does not change the common.
+	 */
+	public jVar getRTsaStatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getRTsaStatus", "TSA");
+		if (_R_TSA_STATUS == null)
+			initPtrRTsaStatus();
+		return (jVar) _R_TSA_STATUS.clone();
+	}
+
+	/**
+	 * Writes arg1 into R.TSA.STATUS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRTsaStatus(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setRTsaStatus", "TSA");
+		if (_R_TSA_STATUS == null)
+			initPtrRTsaStatus();
+		_R_TSA_STATUS.set(arg1, null);
+		return null;
+	}
+
+	private jVar _TSA_SERVICE_NAME = null;
+
+	/**
+	 * Binds slot 11 of common block TSA, named TSA.SERVICE.NAME, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTsaServiceName() {
+		if (_TSA_SERVICE_NAME == null) {
+			_TSA_SERVICE_NAME = session.getCommonNamed("TSA", 11, "TSA.SERVICE.NAME");
+			_TSA_SERVICE_NAME.setNeedCommonInit(false);
+		}
+		return _TSA_SERVICE_NAME;
+	}
+
+	/**
+	 * Returns a clone of TSA.SERVICE.NAME; changing the result does not change the common.
+	 */
+	public jVar getTsaServiceName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getTsaServiceName", "TSA");
+		if (_TSA_SERVICE_NAME == null)
+			initPtrTsaServiceName();
+		return (jVar) _TSA_SERVICE_NAME.clone();
+	}
+
+	/**
+	 * Writes arg1 into TSA.SERVICE.NAME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTsaServiceName(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setTsaServiceName", "TSA");
+		if (_TSA_SERVICE_NAME == null)
+			initPtrTsaServiceName();
+		_TSA_SERVICE_NAME.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * The session's EB.SystemTables component, from the component cache (created there on first use).
+	 */
+	private component_EB_SystemTables_19_cl systemTables() {
+		component_EB_SystemTables_19_cl st = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
+		if (st == null)
+			st = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
+		return st;
+	}
+
+	/**
+	 * The file of a table for a suffix: "" gives the live file, NAU or HIS (with or without the $)
+	 * the unauthorised or history file.
+	 */
+	private static String tableFile(String file, Object suffix) {
+		String s = str(suffix).trim();
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return s.isEmpty() ? file : file + "$" + s.toUpperCase();
 	}
 
 	static public String getPublishedAPIClass() {

@@ -28,6 +28,14 @@ public class component_IC_Config_14_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
+	 * IC.CHARGE: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (0), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _Charge_ChgAccrueAmort = null != null ? 0 : 1;
+	public static final int _Charge_ChgIcChgProduct = null != null ? 0 : 2;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -50,6 +58,41 @@ public class component_IC_Config_14_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Cached read of one record of the IC.CHARGE through CACHE.READ (no file variable); returns the
+	 * record, the error goes to the caller's second argument.
+	 */
+	public jVar Charge_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "CacheRead", "IC.CHARGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.IC.CHARGE", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IC.CHARGE", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the IC.CHARGE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Charge_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "IC.CHARGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IC.CHARGE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IC.CHARGE", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

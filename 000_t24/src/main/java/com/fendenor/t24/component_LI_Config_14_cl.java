@@ -152,6 +152,46 @@ public class component_LI_Config_14_cl extends jRunTime {
 	public static final int _LimitReference_RefSharedRef = null != null ? 0 : 8;
 
 	/**
+	 * LIMIT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (52), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _Limit_AdvisedAmount = null != null ? 0 : 53;
+	public static final int _Limit_BandRepaidAmount = null != null ? 0 : 54;
+	public static final int _Limit_BandTotalRepaidAmt = null != null ? 0 : 55;
+	public static final int _Limit_CleanRisk = null != null ? 0 : 56;
+	public static final int _Limit_CommitmAmt = null != null ? 0 : 57;
+	public static final int _Limit_CommitmCcy = null != null ? 0 : 58;
+	public static final int _Limit_InternalBandAmt = null != null ? 0 : 59;
+	public static final int _Limit_LimitBand = null != null ? 0 : 60;
+	public static final int _Limit_RepaidAmount = null != null ? 0 : 61;
+	public static final int _Limit_TimeCodeId = null != null ? 0 : 62;
+	public static final int _Limit_TotalRepaidAmt = null != null ? 0 : 63;
+
+	/**
+	 * LIMIT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (6), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _LimitParameter_ParUpdateRate = null != null ? 0 : 7;
+
+	/**
+	 * LIMIT.REFERENCE: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (8), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _LimitReference_RefParentReference = null != null ? 0 : 9;
+	public static final int _LimitReference_RefReferenceChild = null != null ? 0 : 10;
+
+	/**
+	 * Positions in the in and out details of LI.GET.LIMIT.REFERENCE (GetLimitReference): the limit reference id
+	 * the callers put in, and the record (its marks lowered) they take out. No definition in the tree;
+	 * numbered here in the order of the names the callers use.
+	 */
+	public static final int _LimitReferenceId = null != null ? 0 : 1;
+	public static final int _LimitReferenceRecord = null != null ? 0 : 2;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -634,6 +674,19 @@ public class component_LI_Config_14_cl extends jRunTime {
 		// LIMIT.GET.KEY.TYPE has no class in this build: the call goes by BASIC name, so the runtime finds it
 		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "LIMIT.GET.KEY.TYPE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * LI.GET.LIMIT.REFERENCE, called with the caller's 8 arguments as given.
+	 */
+	public jVar GetLimitReference(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.Config", "METHOD", "GetLimitReference", "LI.GET.LIMIT.REFERENCE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.Config.GetLimitReference", "LI.GET.LIMIT.REFERENCE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// LI.GET.LIMIT.REFERENCE has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LI.GET.LIMIT.REFERENCE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -223,6 +223,58 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 		return Routines.call(session, "LI.RAISE.OVERRIDE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14});
 	}
 
+	/**
+	 * LI.GET.ACCOUNT.BAND.AMOUNT, called with the caller's 12 arguments as given.
+	 */
+	public jVar GetAccountBandAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "METHOD", "GetAccountBandAmount", "LI.GET.ACCOUNT.BAND.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.LimitTransaction.GetAccountBandAmount", "LI.GET.ACCOUNT.BAND.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		// LI.GET.ACCOUNT.BAND.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LI.GET.ACCOUNT.BAND.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
+
+	/**
+	 * LI.IDL.GET.INFO, called with the caller's 8 arguments as given.
+	 */
+	public jVar LiIdlGetInfo(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "METHOD", "LiIdlGetInfo", "LI.IDL.GET.INFO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.LimitTransaction.LiIdlGetInfo", "LI.IDL.GET.INFO"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// LI.IDL.GET.INFO has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LI.IDL.GET.INFO", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * LIMIT.RATE.REVAL, called with the caller's 7 arguments as given.
+	 */
+	public jVar LimitRateReval(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "METHOD", "LimitRateReval", "LIMIT.RATE.REVAL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.LimitTransaction.LimitRateReval", "LIMIT.RATE.REVAL"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// LIMIT.RATE.REVAL has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LIMIT.RATE.REVAL", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * LIMIT.REVAL.OS, called with the caller's 7 arguments as given.
+	 */
+	public jVar LimitRevalOs(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "METHOD", "LimitRevalOs", "LIMIT.REVAL.OS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.LimitTransaction.LimitRevalOs", "LIMIT.REVAL.OS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// LIMIT.REVAL.OS has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "LIMIT.REVAL.OS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

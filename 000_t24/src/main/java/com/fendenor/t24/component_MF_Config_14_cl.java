@@ -59,4 +59,22 @@ public class component_MF_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MF.FUND.MASTER", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Reads one record of the MF.FUND.MASTER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar FundMaster_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MF.Config", "TABLE", "Read", "MF.FUND.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MF.FUND.MASTER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MF.FUND.MASTER", id, record, fileVar, readError});
+		return record;
+	}
 }

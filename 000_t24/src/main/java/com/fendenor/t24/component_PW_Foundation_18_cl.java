@@ -74,4 +74,12 @@ public class component_PW_Foundation_18_cl extends jRunTime {
 		}
 		return (jVar) initPtrActivityTxnId().clone();
 	}
+
+	/** Writes the value into PW$ACTIVITY.TXN.ID itself; always returns null. */
+	public jVar setActivityTxnId(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PW.Foundation", "COMMON", "setActivityTxnId", "PW");
+		initPtrActivityTxnId().set(value, null);
+		return null;
+	}
 }

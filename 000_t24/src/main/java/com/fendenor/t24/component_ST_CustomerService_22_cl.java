@@ -2,6 +2,9 @@
  * Facade of the ST.CustomerService component, written from its callers in this tree:
  * CustomerService.getRecord and CustomerService.getOtherAddress, with the positions of the address
  * key details they take and of the address record they return.
+ * Batch B callers add more field positions; the routines CustomerService.checkExists,
+ * CustomerService.getNameAddress, CustomerService.getParent, CustomerService.getProfile,
+ * CustomerService.getProperty.
  */
 package com.fendenor.t24;
 
@@ -124,12 +127,21 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	}
 
 	/**
-	 * NAME.ADDRESS positions: NAME.ADDRESS positions: the tree has no definition of NAME.ADDRESS, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * NAME.ADDRESS positions: the name and address getNameAddress returns, in the order its callers
+	 * read it (name 1, name 2, short name, street, address, town/country, post code; 1 to 7).
 	 */
-	public static final int _NameAddress_shortName = null != null ? 0 : 1;
+	public static final int _NameAddress_shortName = null != null ? 0 : 3;
 
 	/**
-	 * OTHER.CARRIER.DETAILS positions: F_DE_ADDRESS_FIELDS_cl.txt; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (ADDRESS.TYP).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (EMAIL.1).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (IDD.PREFIX.PHONE).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (PHONE.1).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (SMS.1).; Fields whose names differ by a letter or a digit word from the field the tree defines at that position (STREET ADDR)..
+	 * OTHER.CARRIER.DETAILS positions: F_DE_ADDRESS_FIELDS_cl.txt; Fields whose names differ by a
+	 * letter or a digit word from the field the tree defines at that position (ADDRESS.TYP).; Fields
+	 * whose names differ by a letter or a digit word from the field the tree defines at that position
+	 * (EMAIL.1).; Fields whose names differ by a letter or a digit word from the field the tree
+	 * defines at that position (IDD.PREFIX.PHONE).; Fields whose names differ by a letter or a digit
+	 * word from the field the tree defines at that position (PHONE.1).; Fields whose names differ by a
+	 * letter or a digit word from the field the tree defines at that position (SMS.1).; Fields whose
+	 * names differ by a letter or a digit word from the field the tree defines at that position
+	 * (STREET ADDR)..
 	 */
 	public static final int _OtherCarrierDetails_deliveryAddress = null != null ? 0 : 1;
 	public static final int _OtherCarrierDetails_answerBack = null != null ? 0 : 2;
@@ -176,26 +188,26 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static final int _OtherCarrierDetails_addressValidatedBy = null != null ? 0 : 44;
 
 	/**
-	 * PARENT positions: PARENT positions: the tree has no definition of PARENT, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PARENT positions: getParent returns the liability customer of a customer in field 1, where
+	 * every caller reads it (LIAB.NO = customerParent<1>).
 	 */
 	public static final int _Parent_customerLiability = null != null ? 0 : 1;
 
 	/**
-	 * PROFILE positions: PROFILE positions: the tree has no definition of PROFILE, so the fields the callers name are numbered in name order from 1, with local reference, override and the audit fields last..
+	 * PROFILE positions: getProfile returns the sector in field 9, where its callers that read it by
+	 * number take it (R.SECTOR.CODE = customerProfile<9>; residence is field 8, region field 6).
 	 */
-	public static final int _Profile_sector = null != null ? 0 : 1;
+	public static final int _Profile_sector = null != null ? 0 : 9;
 
 	/**
-	 * Calls CustomerService.checkExists by BASIC name with the caller's arguments, by reference.
+	 * Calls CustomerService.checkExists with the caller's arguments, by reference.
 	 */
 	public jVar checkExists(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "checkExists", "CustomerService.checkExists");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.CustomerService.checkExists", "CustomerService.checkExists"}).invoke(new Object[]{aparam0, aparam1});
-		// CustomerService.checkExists has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "CustomerService.checkExists", new Object[]{aparam0, aparam1});
+		return CustomerService_checkExists_23_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	/**
@@ -210,42 +222,36 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls CustomerService.getParent by BASIC name with the caller's arguments, by reference.
+	 * Calls CustomerService.getParent with the caller's arguments, by reference.
 	 */
 	public jVar getParent(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getParent", "CustomerService.getParent");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.CustomerService.getParent", "CustomerService.getParent"}).invoke(new Object[]{aparam0, aparam1});
-		// CustomerService.getParent has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "CustomerService.getParent", new Object[]{aparam0, aparam1});
+		return CustomerService_getParent_21_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	/**
-	 * Calls CustomerService.getProfile by BASIC name with the caller's arguments, by reference.
+	 * Calls CustomerService.getProfile with the caller's arguments, by reference.
 	 */
 	public jVar getProfile(final Object aparam0, final Object aparam1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getProfile", "CustomerService.getProfile");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.CustomerService.getProfile", "CustomerService.getProfile"}).invoke(new Object[]{aparam0, aparam1});
-		// CustomerService.getProfile has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "CustomerService.getProfile", new Object[]{aparam0, aparam1});
+		return CustomerService_getProfile_22_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 
 	/**
-	 * Calls CustomerService.getProperty by BASIC name with the caller's arguments, by reference.
+	 * Calls CustomerService.getProperty with the caller's arguments, by reference.
 	 */
 	public jVar getProperty(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getProperty", "CustomerService.getProperty");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"ST.CustomerService.getProperty", "CustomerService.getProperty"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
-		// CustomerService.getProperty has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "CustomerService.getProperty", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		return CustomerService_getProperty_23_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
 	static public String getPublishedAPIClass() {

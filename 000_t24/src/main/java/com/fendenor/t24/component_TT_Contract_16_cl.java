@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_TT_Contract_16_cl extends jRunTime {
@@ -35,6 +36,37 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	 * found later takes precedence.
 	 */
 	public static final int _TellerId_TidStatus = null != null ? 0 : 1;
+
+	/**
+	 * TELLER: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (4), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _Teller_TeAccountOne = null != null ? 0 : 5;
+	public static final int _Teller_TeChequeNumber = null != null ? 0 : 6;
+	public static final int _Teller_TeDrCrMarker = null != null ? 0 : 7;
+	public static final int _Teller_TeExposureDateTwo = null != null ? 0 : 8;
+	public static final int _Teller_TeRecordStatus = null != null ? 0 : 9;
+	public static final int _Teller_TeStockNumber = null != null ? 0 : 10;
+	public static final int _Teller_TeStockRegister = null != null ? 0 : 11;
+	public static final int _Teller_TeTransactionCode = null != null ? 0 : 12;
+	public static final int _Teller_TeValueDateOne = null != null ? 0 : 13;
+	public static final int _Teller_TeValueDateTwo = null != null ? 0 : 14;
+
+	/**
+	 * TELLER.ID: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (1), in
+	 * the order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _TellerId_TidUser = null != null ? 0 : 2;
+
+	/**
+	 * The labels of TT.GENERAL.LIBRARY that GeneralLibrary is asked to run. No definition in the tree; numbered
+	 * here in the order of the names the callers use.
+	 */
+	public static final int _CallGetDefaultExposureDate = null != null ? 0 : 1;
+	public static final int _CallGetDefaultValueDate = null != null ? 0 : 2;
+	public static final int _CallRefreshScreen = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -92,5 +124,160 @@ public class component_TT_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER$NAU", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * Reads one record of the TELLER.ID by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar TellerId_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "TABLE", "Read", "TELLER.ID");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TELLER.ID", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER.ID", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * TT.GENERAL.LIBRARY, called with the caller's 1 argument as given.
+	 */
+	public jVar GeneralLibrary(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "METHOD", "GeneralLibrary", "TT.GENERAL.LIBRARY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"TT.Contract.GeneralLibrary", "TT.GENERAL.LIBRARY"}).invoke(new Object[]{arg1});
+		// TT.GENERAL.LIBRARY has no class in this build: the call goes by BASIC name, so the runtime finds it
+		// when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "TT.GENERAL.LIBRARY", new Object[]{arg1});
+	}
+
+	private jVar _Yfield = null;
+
+	/**
+	 * YFIELD: no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrYfield() {
+		if (_Yfield == null) {
+			_Yfield = session.getCommonNamed("TT.CONTRACT.COMMON", 0, "YFIELD");
+			_Yfield.setNeedCommonInit(false);
+		}
+		return _Yfield;
+	}
+
+	/** A copy of YFIELD; changing it leaves the common as it is. */
+	public jVar getYfield() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "getYfield", "TT.CONTRACT.COMMON");
+		return (jVar) initPtrYfield().clone();
+	}
+
+	/** Writes the value into YFIELD itself; always returns null. */
+	public jVar setYfield(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "setYfield", "TT.CONTRACT.COMMON");
+		initPtrYfield().set(value, null);
+		return null;
+	}
+
+	private jVar _DefaultDate = null;
+
+	/**
+	 * DEFAULT.DATE: no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 1.
+	 */
+	public jVar initPtrDefaultDate() {
+		if (_DefaultDate == null) {
+			_DefaultDate = session.getCommonNamed("TT.CONTRACT.COMMON", 1, "DEFAULT.DATE");
+			_DefaultDate.setNeedCommonInit(false);
+		}
+		return _DefaultDate;
+	}
+
+	/** A copy of DEFAULT.DATE; changing it leaves the common as it is. */
+	public jVar getDefaultDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "getDefaultDate", "TT.CONTRACT.COMMON");
+		return (jVar) initPtrDefaultDate().clone();
+	}
+
+	private jVar _DefaultedValueDateOne = null;
+
+	/**
+	 * DEFAULTED.VALUE.DATE.1: no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 2.
+	 */
+	public jVar initPtrDefaultedValueDateOne() {
+		if (_DefaultedValueDateOne == null) {
+			_DefaultedValueDateOne = session.getCommonNamed("TT.CONTRACT.COMMON", 2, "DEFAULTED.VALUE.DATE.1");
+			_DefaultedValueDateOne.setNeedCommonInit(false);
+		}
+		return _DefaultedValueDateOne;
+	}
+
+	/** A copy of DEFAULTED.VALUE.DATE.1; changing it leaves the common as it is. */
+	public jVar getDefaultedValueDateOne() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "getDefaultedValueDateOne", "TT.CONTRACT.COMMON");
+		return (jVar) initPtrDefaultedValueDateOne().clone();
+	}
+
+	private jVar _DefaultedValueDateTwo = null;
+
+	/**
+	 * DEFAULTED.VALUE.DATE.2: no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 3.
+	 */
+	public jVar initPtrDefaultedValueDateTwo() {
+		if (_DefaultedValueDateTwo == null) {
+			_DefaultedValueDateTwo = session.getCommonNamed("TT.CONTRACT.COMMON", 3, "DEFAULTED.VALUE.DATE.2");
+			_DefaultedValueDateTwo.setNeedCommonInit(false);
+		}
+		return _DefaultedValueDateTwo;
+	}
+
+	/** A copy of DEFAULTED.VALUE.DATE.2; changing it leaves the common as it is. */
+	public jVar getDefaultedValueDateTwo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "getDefaultedValueDateTwo", "TT.CONTRACT.COMMON");
+		return (jVar) initPtrDefaultedValueDateTwo().clone();
+	}
+
+	/** Writes the value into DEFAULTED.VALUE.DATE.2 itself; always returns null. */
+	public jVar setDefaultedValueDateTwo(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "setDefaultedValueDateTwo", "TT.CONTRACT.COMMON");
+		initPtrDefaultedValueDateTwo().set(value, null);
+		return null;
+	}
+
+	private jVar _DefaultedExposureDateTwo = null;
+
+	/**
+	 * DEFAULTED.EXPOSURE.DATE.2: no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 4.
+	 */
+	public jVar initPtrDefaultedExposureDateTwo() {
+		if (_DefaultedExposureDateTwo == null) {
+			_DefaultedExposureDateTwo = session.getCommonNamed("TT.CONTRACT.COMMON", 4, "DEFAULTED.EXPOSURE.DATE.2");
+			_DefaultedExposureDateTwo.setNeedCommonInit(false);
+		}
+		return _DefaultedExposureDateTwo;
+	}
+
+	/** A copy of DEFAULTED.EXPOSURE.DATE.2; changing it leaves the common as it is. */
+	public jVar getDefaultedExposureDateTwo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "getDefaultedExposureDateTwo", "TT.CONTRACT.COMMON");
+		return (jVar) initPtrDefaultedExposureDateTwo().clone();
+	}
+
+	/** Writes the value into DEFAULTED.EXPOSURE.DATE.2 itself; always returns null. */
+	public jVar setDefaultedExposureDateTwo(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "setDefaultedExposureDateTwo", "TT.CONTRACT.COMMON");
+		initPtrDefaultedExposureDateTwo().set(value, null);
+		return null;
 	}
 }

@@ -531,7 +531,6 @@ protected int lbl_SET_LCCY_FLAG()
   set(_CCY_ID, "");
 
   _l(317);
-  getInterface_unused_guard();
   getAA_ProductFramework().GetPropertyClass(_PROPERTY_ID, _PROPERTY_CLASS);
 
   _l(319);

@@ -307,7 +307,7 @@ public class VALIDATE_CHEQUE_REGISTER_SUPP_cl extends jRunTime
 				// When charges are not kept separate, or no charges account is given, the amount
 				// is the debited amount less the total charges. E.g. "USD1050.00" debited with
 				// "USD50.00" charges gives 1000.00.
-				if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(_FT_Config_GroupCondition_FtThrChgCommSeparate),"N"),op_equal(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ChargesAcctNo),"")))) {
+				if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(component_FT_Config_14_cl._GroupCondition_FtThrChgCommSeparate),"N"),op_equal(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ChargesAcctNo),"")))) {
 					_l(203);
 					_l(204);
 					set(_CRS_AMOUNT,0);
@@ -351,7 +351,7 @@ public class VALIDATE_CHEQUE_REGISTER_SUPP_cl extends jRunTime
 				else {
 					// With separate charges, the credited or debited amount is taken whole, with
 					// no charge deduction and no ABS.
-					if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(_FT_Config_GroupCondition_FtThrChgCommSeparate),"Y"),op_ne(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ChargesAcctNo),"")))) {
+					if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(component_FT_Config_14_cl._GroupCondition_FtThrChgCommSeparate),"Y"),op_ne(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ChargesAcctNo),"")))) {
 						_l(222);
 						_l(224);
 						if (boolVal(op_and(op_and(NOT(NUM(_ACCT_NO)),op_equal(fGet(_ACCT_NO,4,5),get(_R_CHEQ_TYPE,getCQ_ChqConfig()._ChequeType_ChequeTypeAssignedCategory,0,0))),op_equal(fGet(get(_R_CHEQ_TYPE,getCQ_ChqConfig()._ChequeType_ChequeTypeInternal,0,0),1,1),"Y")))) {

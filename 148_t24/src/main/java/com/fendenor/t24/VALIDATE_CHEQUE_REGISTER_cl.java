@@ -1009,7 +1009,7 @@ if (boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(),1,2),"FT"))){
 _l(619);
 if (boolVal(op_and(op_ne(getEB_SystemTables().getRNew(Integer.valueOf( getFT_Contract()._FundsTransfer_CommissionCode)),"CREDIT LESS CHARGES"),op_ne(getEB_SystemTables().getRNew(Integer.valueOf( getFT_Contract()._FundsTransfer_ChargeCode)),"CREDIT LESS CHARGES")))){
 _l(621);
-if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(_FT_Config_GroupCondition_FtThrChgCommSeparate),"Y"),op_ne(getEB_SystemTables().getRNew(Integer.valueOf( getFT_Contract()._FundsTransfer_ChargesAcctNo)),"")))){
+if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(component_FT_Config_14_cl._GroupCondition_FtThrChgCommSeparate),"Y"),op_ne(getEB_SystemTables().getRNew(Integer.valueOf( getFT_Contract()._FundsTransfer_ChargesAcctNo)),"")))){
 _l(623);
 _l(624);
 jVar mat172=_AMOUNT;
@@ -1019,7 +1019,7 @@ set(mat172,fGet(mat174,4,99));
 }
 else
 { /* else of _l 621 */
-if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(_FT_Config_GroupCondition_FtThrChgCommSeparate),"N"),op_equal(getEB_SystemTables().getRNew(Integer.valueOf( getFT_Contract()._FundsTransfer_ChargesAcctNo)),"")))){
+if (boolVal(op_or(op_equal(getFT_Contract().getRGenCondition(component_FT_Config_14_cl._GroupCondition_FtThrChgCommSeparate),"N"),op_equal(getEB_SystemTables().getRNew(Integer.valueOf( getFT_Contract()._FundsTransfer_ChargesAcctNo)),"")))){
 _l(626);
 _l(627);
 set(_CRS_AMOUNT,0);

@@ -179,7 +179,7 @@ public class PURGE_STMT_VAL_ENTRY_LOAD_cl extends jRunTime {
             _l(89);
             // A non-zero STATUS from ICONV means the candidate is not a real date. The value is
             // then blanked so that the loop tries the previous day.
-            _TEST_STAT = STATUS();
+            _TEST_STAT = STATUS().toLong();
             _l(90);
             if (boolVal(_TEST_STAT)) set(_YTEST_DATE, "");
             _l(91);

@@ -232,7 +232,7 @@ private static String[] _paramList_= null;
 			_l(76);
 			set(_YTEST_DATE, ICONV(_YTEST_DATE,"D"));
 			_l(77);
-			_TEST_STAT= STATUS();
+			_TEST_STAT= STATUS().toLong();
 			_l(78);
 			// A failed conversion leaves YTEST_DATE empty, which keeps the loop running for the
 			// next lower day.

@@ -84,6 +84,11 @@ public abstract class T24TypesAbstractConvertible implements T24TypesConvertible
 	/** Puts the bound walkers back to their start. */
 	protected abstract void reset();
 
+	/** Null when its dynamic array holds no data, only marks. */
+	protected boolean isNull() {
+		return toDynArray().replaceAll("[\uF8FC-\uF8FE\u00FB-\u00FE]", "").isEmpty();
+	}
+
 	/** Moves the bound walkers to the next value at this object's own level. */
 	protected abstract void nextInsertion();
 

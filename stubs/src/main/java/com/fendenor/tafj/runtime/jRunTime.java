@@ -19,6 +19,9 @@ import java.util.List;
 
 public class jRunTime extends jLib {
 
+	/** What a label returns: EXIT (-3) ends the routine, STOP (-2) the run, NULL (-1) goes on. */
+	public static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
+
 	protected jSession session;
 	/** The value a FUNCTION returns. */
 	public jVar _Sys_RetRoutine = new jVar();
@@ -512,13 +515,11 @@ public class jRunTime extends jLib {
 		List<String> as = split(str(a), FM), bs = split(str(b), FM);
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < Math.max(as.size(), bs.size()); i++) {
-			List<String> av = i < as.size() ? split(as.get(i), VM) : new ArrayList<>();
-			List<String> bv = i < bs.size() ? split(bs.get(i), VM) : new ArrayList<>();
+			List<String> av = split(elementAt(a, as, i), VM), bv = split(elementAt(b, bs, i), VM);
 			if (i > 0)
 				sb.append(FM);
 			for (int j = 0; j < Math.max(av.size(), bv.size()); j++)
-				sb.append(j > 0 ? sVM : "").append(j < av.size() ? av.get(j) : "").append(str(sep))
-						.append(j < bv.size() ? bv.get(j) : "");
+				sb.append(j > 0 ? sVM : "").append(elementAt(a, av, j)).append(str(sep)).append(elementAt(b, bv, j));
 		}
 		return new jVar(sb.toString());
 	}
@@ -597,9 +598,36 @@ public class jRunTime extends jLib {
 		return new jVar(k <= 0 ? 0L : (long) (Math.random() * k));
 	}
 
-	/** REUSE(x): x, for element-wise operations to repeat when the other side is longer. */
+	/** REUSE(x): x, whose last element element-wise operations repeat when the other side is longer. */
 	public static jVar REUSE(Object x) {
-		return new jVar(x);
+		return new Reused(x);
+	}
+
+	/** A value marked by REUSE. */
+	static final class Reused extends jVar {
+		Reused(Object x) {
+			super(x);
+		}
+	}
+
+	static String elementAt(Object side, List<String> elems, int i) {
+		if (i < elems.size())
+			return elems.get(i);
+		return side instanceof Reused && !elems.isEmpty() ? elems.get(elems.size() - 1) : "";
+	}
+
+	/**
+	 * CATS(a, b): element by element, a's element followed by b's. A side that is a single value (no
+	 * marks) is repeated against every element of the other, as REUSE asks (the tree's only CATS
+	 * prefixes every key of a list with REUSE("ACD#")).
+	 */
+	public static jVar CATS(Object a, Object b) {
+		String sa = str(a), sb = str(b);
+		if (marksOf(sa).isEmpty() && !marksOf(sb).isEmpty())
+			return elementWise(sb, "", (y, x) -> sa + y);
+		if (marksOf(sb).isEmpty() && !marksOf(sa).isEmpty())
+			return elementWise(sa, "", (x, y) -> x + sb);
+		return elementWise(sa, sb, (x, y) -> x + y);
 	}
 
 	/** Element-wise operations on dynamic arrays (ADDS, MULS, EQS, NEGS, NOTS). */
@@ -611,7 +639,7 @@ public class jRunTime extends jLib {
 		for (int i = 0; i < n; i++) {
 			if (i > 0)
 				out.append(i - 1 < marks.size() ? marks.get(i - 1) : sFM);
-			out.append(op.apply(i < as.size() ? as.get(i) : "", i < bs.size() ? bs.get(i) : ""));
+			out.append(op.apply(elementAt(a, as, i), elementAt(b, bs, i)));
 		}
 		return new jVar(out.toString());
 	}

@@ -87,7 +87,7 @@ public class AccountBgcInfoRecord extends T24Record {
 
     @Override
     protected AccountBgcInfoRecord setJSONString(String rec, Class clzz) {
-        Object value = null;
+        String value = null;
 
         // Missing keys give empty strings through optString. For inputter and dateTime, each
         // element of a JSON array is also added to the walker as a child.

@@ -137,7 +137,7 @@ public class ChequeChangeRecord extends T24Record
 	@Override
 	protected ChequeChangeRecord setJSONString(String name, Class clazz)
 	{
-		Object json = null;
+		JSONObject json = null;
 		// Any failure below sends the input to the dynamic-array path in the catch. Text that is
 		// not valid JSON is therefore read as a field-marked string.
 		try {

@@ -1033,7 +1033,7 @@ public class ChequeTypeAccountRecord extends T24Record {
         }
 
         java.util.Map<String, Integer> primitiveFieldsMultivalue = null;
-        java.util.List<String> processingList = null;
+        boolean processingList = false;
         int containerId = 0;
         
         // containerId runs from 0 to 9 in record field order. The true flag marks the three
@@ -1098,7 +1098,7 @@ public class ChequeTypeAccountRecord extends T24Record {
         java.util.Map<String, Integer> multivalueJsonMV = null;
         java.util.List<String> multivalueJsonGroups = null;
         java.util.Map<String, Integer> primitiveFieldsMultivalue = null;
-        java.util.List<String> processingList = null;
+        boolean processingList = false;
         StringBuilder groupBuilder = new StringBuilder();
         StringBuilder mvBuilder = new StringBuilder();
         // A null object appends nothing, not even separators.
