@@ -4,7 +4,8 @@
  * field). Each key becomes one record of the job list file: LIST.PARAMETERS<1> when given, else
  * F.JOB.LIST; the records are keyed 1, 2, 3 ... after the ones already there, the record being the key
  * to process. With an empty ID.LIST and a file named in LIST.PARAMETERS<2>, the keys are selected from
- * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given).
+ * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given); LIST.PARAMETERS<3> that is a
+ * whole SELECT command is run as written.
  */
 package com.fendenor.t24;
 
@@ -36,9 +37,13 @@ public class BATCH_BUILD_LIST_cl extends jRunTime {
 
 	protected int main() {
 		set(_KEYS, _ID_LIST);
-		if (boolVal(op_equal(_KEYS, "")) && boolVal(get(_LIST_PARAMETERS, 2, 0, 0))) {
+		// criteria that are a whole SELECT command (SC.UPDATE.SUPP.POST.SELECT, EB.EXCEP.LOG.HIS.SELECT) run as written
+		boolean whole = str(get(_LIST_PARAMETERS, 3, 0, 0)).matches("(?is)\\s*S?SELECT\\s.*");
+		if (boolVal(op_equal(_KEYS, "")) && (whole || boolVal(get(_LIST_PARAMETERS, 2, 0, 0)))) {
 			set(_CMD, op_cat("SELECT ", get(_LIST_PARAMETERS, 2, 0, 0)));
-			if (boolVal(get(_LIST_PARAMETERS, 3, 0, 0)))
+			if (whole)
+				set(_CMD, get(_LIST_PARAMETERS, 3, 0, 0));
+			else if (boolVal(get(_LIST_PARAMETERS, 3, 0, 0)))
 				set(_CMD, op_cat(_CMD, " WITH ").concat(get(_LIST_PARAMETERS, 3, 0, 0)));
 			EXECUTE(_CMD, _OUTPUT, null, null, null, null, null);
 			READLIST(_KEYS, "", null, 0);

@@ -154,8 +154,8 @@ public class AC_EXPOSURE_END_OF_DAY_cl extends jRunTime { //AC.EXPOSURE.END.OF.D
 		_l(65);
 		set(_tmp_V,getEB_SystemTables().getV());
         _l(66);
-        // current number sits four fields before the audit date time field
-        set(_R_CURR_NO, getEB_SystemTables().getRNew(op_sub(_tmp_V, 4L)));
+        // current number sits seven fields before the audit date time field
+        set(_R_CURR_NO, getEB_SystemTables().getRNew(op_sub(_tmp_V, 7L)));
 		_l(67);
 		// The live record is deleted before the history copy is written. The history write uses
 		// the record already held in memory, not a fresh read.

@@ -886,6 +886,13 @@ public class jLib {
 			width = lead.isEmpty() ? 0 : Integer.parseInt(lead);
 			just = "L";
 		}
+		// a counted mask: "R%8" is 8 wide filled with zeros, "#n" with spaces, "*n" with stars
+		java.util.regex.Matcher counted = java.util.regex.Pattern.compile("([#*%])(\\d+)").matcher(mm.group(6));
+		if (width == 0 && counted.matches()) {
+			width = Integer.parseInt(counted.group(2));
+			if (fill == null)
+				fill = counted.group(1).equals("%") ? "0" : counted.group(1).equals("*") ? "*" : " ";
+		}
 		if (fill == null)
 			fill = " ";
 		if (decimals != null || comma != null) {

@@ -47,6 +47,14 @@ public class Executor {
 	}
 
 	public Result run(String cmd, boolean capture) {
+		// commands split by field marks run in turn (the last one's result); HUSH ON / OFF only quiets output
+		if (cmd.indexOf(jLib.FM) >= 0 || cmd.trim().toUpperCase().matches("HUSH( .*)?")) {
+			Result last = new Result("", 0);
+			for (String one : cmd.split(String.valueOf(jLib.FM)))
+				if (!one.trim().isEmpty() && !one.trim().toUpperCase().matches("HUSH( .*)?"))
+					last = run(one, capture);
+			return last;
+		}
 		String c = cmd.trim();
 		if (c.startsWith("\u00FFk"))
 			return shell(c.substring(2).trim(), capture);
@@ -201,7 +209,10 @@ public class Executor {
 		switch (op) {
 			case "LIKE":
 			case "UNLIKE":
-				return have.matches(Pattern.quote(val).replace("...", "\\E.*\\Q")) == op.equals("LIKE");
+				// "..." is any text; the dots beyond three in a run are literal on either side of it, so
+				// "12...." holds for "12.2024" and "....100" for "A.B.100"
+				return have.matches(Pattern.compile("\\.{3,}").matcher(Pattern.quote(val)).replaceAll(r -> Matcher.quoteReplacement(
+						"\\E(?:\\.{" + (r.group().length() - 3) + "}.*|.*\\.{" + (r.group().length() - 3) + "})\\Q"))) == op.equals("LIKE");
 			case "EQ":
 			case "=":
 				return jLib.compare(have, val) == 0;

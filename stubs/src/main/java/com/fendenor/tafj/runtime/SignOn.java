@@ -1,9 +1,10 @@
 /*
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
- * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF itself (slot 109); then the
- * company (R.COMPANY, TODAY, LCCY, ...) through the system's LOAD.COMPANY when it is installed and
- * F.COMPANY holds the company: the setting t24.company (T24_COMPANY), else the first company.
+ * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF and F.LOCKING (slots 109,
+ * 128) where the data folder has them; then the company (R.COMPANY, TODAY, LCCY, ...) through
+ * the system's LOAD.COMPANY when it is installed and F.COMPANY holds the company: the setting
+ * t24.company (T24_COMPANY), else the first company.
  */
 package com.fendenor.tafj.runtime;
 
@@ -21,18 +22,23 @@ public final class SignOn {
 	public static void apply(jSession session) {
 		FileStore store = session.getStore();
 		File spf = store.resolve("F.SPF");
-		if (spf == null)
-			return;
-		String system = store.read(spf, "SYSTEM");
+		String system = spf == null ? null : store.read(spf, "SYSTEM");
 		if (system != null) {
 			jVar r = session.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM");
 			r.set(system);
 			r.setNeedCommonInit(false);
 		}
-		jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", 109, "F.SPF");
-		f.set("F.SPF");
-		f.handle = spf;
-		f.setNeedCommonInit(false);
+		// the files the system opens at sign-on, where the data folder has them: F.SPF (slot 109) and
+		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write)
+		for (String[] opened : new String[][] { { "109", "F.SPF" }, { "128", "F.LOCKING" } }) {
+			File dir = store.resolve(opened[1]);
+			if (dir == null)
+				continue;
+			jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(opened[0]), opened[1]);
+			f.set(opened[1]);
+			f.handle = dir;
+			f.setNeedCommonInit(false);
+		}
 		File company = store.resolve("F.COMPANY");
 		Class<?> load = company == null ? null : Routines.find("LOAD.COMPANY");
 		if (load == null)

@@ -904,7 +904,7 @@ public class jRunTime extends jLib {
 		}
 	}
 
-	/** READNEXT id FROM list: 0 with the next key, 1 (ELSE) when the list is used up. */
+	/** READNEXT id FROM list: 0 with the next key, 1 (ELSE) with the key emptied when the list is used up. */
 	@SuppressWarnings("unchecked")
 	public int READNEXT(jVar id, jVar listVar, Object valuePos, jVar subValuePos, Object unused, int flags) {
 		List<String> l;
@@ -920,6 +920,8 @@ public class jRunTime extends jLib {
 		if (l == null || l.isEmpty()) {
 			if (listVar == null)
 				session.setSelectList("0", null);
+			// a used-up list leaves the key empty (loops end on NOT(ID) after READNEXT ... ELSE NULL)
+			id.set("");
 			return 1;
 		}
 		id.set(l.remove(0));
@@ -1186,18 +1188,19 @@ public class jRunTime extends jLib {
 		}
 	}
 
-	/** FIND value IN dyn SETTING f, v, s: 0 when an element equals it. */
+	/** FIND value IN dyn, occ SETTING f, v, s: 0 when the occ-th element (the first when occ is not given) equals it. */
 	public int FIND(Object value, jVar dyn, Object occ, jVar f, jVar v, jVar s, int flags) {
-		return find(value, dyn, f, v, s, false);
+		return find(value, dyn, occ, f, v, s, false);
 	}
 
 	/** FINDSTR: as FIND, with the value anywhere inside an element. */
 	public int FINDSTR(Object value, jVar dyn, Object occ, jVar f, jVar v, jVar s, int flags) {
-		return find(value, dyn, f, v, s, true);
+		return find(value, dyn, occ, f, v, s, true);
 	}
 
-	private int find(Object value, jVar dyn, jVar f, jVar v, jVar s, boolean part) {
+	private int find(Object value, jVar dyn, Object occ, jVar f, jVar v, jVar s, boolean part) {
 		String key = str(value);
+		long left = occ == null || str(occ).isEmpty() ? 1 : Math.max(1, num(occ).longValue());
 		List<String> fs = split(dyn.toString(), FM);
 		for (int i = 0; i < fs.size(); i++) {
 			List<String> vs = split(fs.get(i), VM);
@@ -1205,7 +1208,7 @@ public class jRunTime extends jLib {
 				List<String> ss = split(vs.get(j), SM);
 				for (int k = 0; k < ss.size(); k++) {
 					String e = ss.get(k);
-					if (part ? e.contains(key) : e.equals(key)) {
+					if ((part ? e.contains(key) : e.equals(key)) && --left == 0) {
 						if (f != null)
 							f.set((long) i + 1);
 						if (v != null)

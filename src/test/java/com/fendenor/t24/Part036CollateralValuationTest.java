@@ -1,0 +1,53 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 036 (CO.Valuation): the application CO.COUNTRY.GROUP (field definitions and key check, on one session
+ * whose COMI and E the test sets and reads back) and the API CO.GET.ARRAY.POSITION run as bin/run runs it.
+ */
+class Part036CollateralValuationTest {
+
+	static String at(jSession s, int slot, int i) {
+		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", slot, null, ""), i).toString();
+	}
+
+	@Test
+	void countryGroupFieldsAndItsOnlyKey() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "CO.COUNTRY.GROUP.FIELDS");
+		assertEquals("XX.LL.DESCRIPTION|CONCENTRATION.CAP|9|R|XX.COUNTRY", at(s, 4, 1) + "|" + at(s, 4, 2) + "|" + at(s, 5, 2) + "|"
+				+ at(s, 11, 2) + "|" + at(s, 4, 3));
+		for (String[] c : new String[][] { { "EMERGING.MARKET", "" }, { "EUROPE", "EB-INVALID.ID" } }) {
+			s.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(c[0]);
+			s.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("");
+			Routines.call(s, "CO.COUNTRY.GROUP.ID");
+			assertEquals(c[1], s.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").toString().split(FM)[0], c[0]);
+		}
+	}
+
+	/** REQD.POSITION, TOTAL.OCCURENCES and ERR.DETS after the call. */
+	static String position(String value, String occurrence) throws Exception {
+		String[] out = RunSupport.run("CO.GET.ARRAY.POSITION", value, String.join(FM, "A", "B", "C", "B"), occurrence, "", "", "", "", "")
+				.split("\n", -1);
+		return out[4] + "|" + out[5] + "|" + out[6];
+	}
+
+	@Test
+	void positionOfTheNthTheLastOrEveryOccurrence() throws Exception {
+		RunSupport.dataFolder();
+		assertEquals("2||", position("B", ""));
+		assertEquals("4||", position("B", "2"));
+		assertEquals("2" + FM + "4|2|", position("B", "ALL"));
+		assertEquals("4|2|", position("B", "MAX"));
+		assertEquals("||Value not located", position("B", "3"));
+		assertEquals("||Value not passed", position("", "1"));
+	}
+}

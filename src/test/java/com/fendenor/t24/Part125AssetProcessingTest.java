@@ -1,0 +1,85 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 125 (ST.AssetProcessing): the application ASSET.CLASS (its field table, built when it is called with a
+ * function longer than one character), the API EB.CALC.DEPRECIATION, the enquiry conversion LN.PROV.PERC and the
+ * select of the service EOD.ASSET.SCHED.PROCESSING. The service's record routine posts through EB.ACCOUNTING.
+ */
+class Part125AssetProcessingTest {
+
+	static final String VM = RunSupport.VM, SM = "\u00FC";
+
+	@Test
+	void assetClassDefinesItsFields() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setVFunction("XX");
+		Routines.call(s, "ASSET.CLASS");
+		assertEquals("ASSET.CLASS.KEY|7.2|A", st.getIdF() + "|" + st.getIdN() + "|" + st.getIdT());
+		assertEquals("XX.LL.DESCRIPTION|30.1|A", st.getF(1) + "|" + st.getN(1) + "|" + st.getT(1));
+		assertEquals("ASSET.CATEGORY|5..C|" + FM + "11000...19999|CATEGORY" + FM + "2" + FM + ".A",
+				st.getF(2) + "|" + st.getN(2) + "|" + st.getT(2) + "|" + st.getCheckfile(2));
+		assertEquals("DEPRECIATION|" + FM + "YES_NO" + FM + "NOCHANGE", st.getF(6) + "|" + st.getT(6));
+		assertEquals("34", s.getCommonNamed("THE.GLOBUS.COMMON", 90, "V").toString());
+	}
+
+	static String depreciation(String type, String ccy, String life, String rate, String amount) throws Exception {
+		List<String> out = RunSupport.run("EB.CALC.DEPRECIATION", type, ccy, "10000", "1000", life, rate, amount).lines().toList();
+		return out.get(6);
+	}
+
+	@Test
+	void depreciationByScheduleTypeRoundedToTheCurrency() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "JPY", "Yen", "", "", "0");
+		// straight line: (cost - residual) / life
+		assertEquals("1285.71", depreciation("SL", "USD", "7", "", ""));
+		assertEquals("1286", depreciation("SL", "JPY", "7", "", ""));
+		// reducing balance on cost less residual, capital allowance on cost
+		assertEquals("1125", depreciation("RB", "USD", "", "12.5", ""));
+		assertEquals("1250", depreciation("CA", "USD", "", "12.5", ""));
+		assertEquals("10000", depreciation("WO", "USD", "", "", ""));
+		// another type keeps the amount passed, rounded
+		assertEquals("3.46", depreciation("XX", "USD", "", "", "3.456"));
+	}
+
+	@Test
+	void provisionPercentageIsTheLastOneRecorded() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LN.PROV.BALANCES.DETAILS", "LD1", "", "", "", "5" + VM + "7" + SM + "9");
+		jSession s = new jSession();
+		component_EB_Reports_15_cl r = new component_EB_Reports_15_cl(s);
+		r.setOData("LD1");
+		Routines.call(s, "LN.PROV.PERC");
+		assertEquals("9", r.getOData().toString());
+	}
+
+	@Test
+	void scheduleServiceSelectsTheRegistersNotClosed() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.ASSET.REGISTER", "ASSET.STATUS", "D", "35");
+		for (String[] ar : new String[][] { { "AR1", "CLOSE" }, { "AR2", "LIVE" }, { "AR3", "" } }) {
+			String[] r = new String[35];
+			Arrays.fill(r, "");
+			r[34] = ar[1];
+			RunSupport.record(data, "F.ASSET.REGISTER", ar[0], r);
+		}
+		jSession s = new jSession();
+		Routines.call(s, "EOD.ASSET.SCHED.PROCESSING.SELECT");
+		assertEquals("AR2|AR3", Files.readString(data.resolve("F.JOB.LIST/1")) + "|" + Files.readString(data.resolve("F.JOB.LIST/2")));
+		assertTrue(Files.notExists(data.resolve("F.JOB.LIST/3")));
+	}
+}

@@ -1,0 +1,104 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 160: the application AC.REBUILD.EXPOSURE (field definitions), the service AC.EXPOSURE.END.OF.DAY,
+ * the enquiry routine E.DISPLAY.CONCAT, the conversion CONV.CATEG.ENT.FWD, the API GET.AVAIL.DATE and the
+ * Java-style service AccountService.getWorkingBalance, each called by its BASIC name.
+ */
+class Part160ExposureTest {
+
+	static final String FM = RunSupport.FM, VM = RunSupport.VM;
+
+	static jVar common(jSession s, String block, int slot) {
+		return s.getCommonNamed(block, slot, "");
+	}
+
+	static String at(jSession s, int slot, int i) {
+		return jRunTime.aGet(common(s, "THE.GLOBUS.COMMON", slot), i).toString();
+	}
+
+	/** A record of n fields, the given positions (1-based) set. */
+	static String[] fields(int n, Object... posValue) {
+		List<String> f = new ArrayList<>(Collections.nCopies(n, ""));
+		for (int i = 0; i < posValue.length; i += 2)
+			f.set((Integer) posValue[i] - 1, (String) posValue[i + 1]);
+		return f.toArray(new String[0]);
+	}
+
+	@Test
+	void rebuildExposureFieldTable() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "AC.REBUILD.EXPOSURE.FIELDS");
+		assertEquals("CREDIT.ACCT.NO|15.1", at(s, 4, 1) + "|" + at(s, 5, 1));
+		assertEquals("ADJUST.METHOD|XX<EXP.DATE|XX>AMT.TO.CLEAR|XX>NEW.EXP.DATE|ONLINE.CLEAR.BAL",
+				at(s, 4, 3) + "|" + at(s, 4, 4) + "|" + at(s, 4, 5) + "|" + at(s, 4, 7) + "|" + at(s, 4, 9));
+		assertEquals("XX.OVERRIDE|RECORD.STATUS|CURR.NO", at(s, 4, 17) + "|" + at(s, 4, 18) + "|" + at(s, 4, 19));
+		assertEquals("26", common(s, "THE.GLOBUS.COMMON", 90).toString());
+	}
+
+	@Test
+	void endOfDayMovesTheRequestToHistoryUnderItsCurrentNumber() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AC.REBUILD.EXPOSURE", "EXP1", fields(26, 1, "10001", 3, "ADJUST.DATES", 18, "", 19, "3", 20, "INPUTTER1", 22, "AUTHOR1"));
+		jSession s = new jSession();
+		Routines.call(s, "AC.EXPOSURE.END.OF.DAY.LOAD");
+		Routines.call(s, "AC.EXPOSURE.END.OF.DAY", new jVar("EXP1"));
+		assertTrue(Files.notExists(data.resolve("F.AC.REBUILD.EXPOSURE/EXP1")));
+		assertEquals(List.of("10001", "", "ADJUST.DATES"), Files.readAllLines(data.resolve("F.AC.REBUILD.EXPOSURE$HIS/EXP1;3")).subList(0, 3));
+	}
+
+	@Test
+	void displayConcatFlattensTheRecordIntoValues() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		common(s, "ENQ", 91).set("A" + FM + "B1" + VM + "B2");
+		Routines.call(s, "E.DISPLAY.CONCAT");
+		assertEquals("A" + VM + "B1" + VM + "B2", common(s, "ENQ", 91).toString());
+		assertEquals("3", new component_EB_Reports_15_cl(s).getVmCount().toString());
+	}
+
+	@Test
+	void conversionRekeysForwardCategEntriesByCategoryAndDates() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CATEG.ENT.FWD", "52000", "CE1", "CE2");
+		RunSupport.record(data, "F.CATEG.ENTRY", "CE1", fields(24, 7, "52000", 12, "20250110", 24, "20250115"));
+		RunSupport.record(data, "F.CATEG.ENTRY", "CE2", fields(24, 7, "52000", 12, "20250111", 24, "20250120"));
+		RunSupport.run("CONV.CATEG.ENT.FWD");
+		assertTrue(Files.notExists(data.resolve("F.CATEG.ENT.FWD/52000")));
+		assertEquals("CE1", Files.readString(data.resolve("F.CATEG.ENT.FWD/52000-20250115-20250110-CE1")));
+		assertEquals("CE2", Files.readString(data.resolve("F.CATEG.ENT.FWD/52000-20250120-20250111-CE2")));
+	}
+
+	@Test
+	void availableDateOfDebitsAndCredits() throws Exception {
+		RunSupport.dataFolder();
+		// a credit is available from its value date, a debit too; neither before the booking date
+		assertEquals("20250105", RunSupport.run("GET.AVAIL.DATE", "20250110", "20250105", "20250103", "100", "", "").split("\n")[5]);
+		assertEquals("20250103", RunSupport.run("GET.AVAIL.DATE", "", "", "20250103", "-100", "", "").split("\n")[5]);
+		assertEquals("20250103", RunSupport.run("GET.AVAIL.DATE", "", "20250101", "20250103", "100", "", "").split("\n")[5]);
+	}
+
+	@Test
+	void workingBalanceOfTheContractBalances() throws Exception {
+		RunSupport.dataFolder();
+		// the caller passes the balances record, lowered, as field 2 of the key (a read needs AC.INT.ACC, not installed)
+		String ecb = String.join(VM, fields(90, 1, "USD", 89, "1500.50"));
+		assertEquals("10001\n1500.50\n\n", RunSupport.run("AccountService.getWorkingBalance", "10001" + FM + ecb, "", ""));
+		assertEquals("10001\n0\n\n", RunSupport.run("AccountService.getWorkingBalance", "10001" + FM + String.join(VM, fields(90, 1, "USD")), "", ""));
+	}
+}
