@@ -3,10 +3,14 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
@@ -67,5 +71,19 @@ class Part031CollateralCodeTest {
 		assertEquals("", out[2]);
 		assertEquals(true, !out[3].isEmpty(), out[3]);
 		assertEquals("Collateral Exclusion id cannot be null", RunSupport.run("CO.GET.COLLATERAL.EXCLUSION", "", "", "", "", "").split("\n", -1)[3]);
+	}
+
+	@Test
+	void reallocServiceWritesAMissingTriggerAndStartsTheRebuildButLeavesAnExistingOne() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CO.REALLOC.TRIGGER", "GB0010002", "KEEP");
+		jSession s = new jSession();
+		Routines.call(s, "CO.UPDATE.REALLOC.SERVICE", new jVar("GB0010002"), new jVar(""), new jVar(""));
+		assertEquals("KEEP", Files.readString(data.resolve("F.CO.REALLOC.TRIGGER/GB0010002")));
+		// a missing trigger is written, then the rebuild service is started through SERVICE.CONTROL (not installed)
+		RuntimeException e = assertThrows(RuntimeException.class,
+				() -> Routines.call(s, "CO.UPDATE.REALLOC.SERVICE", new jVar("GB0010001"), new jVar(""), new jVar("")));
+		assertTrue(String.valueOf(e).contains("SERVICE.CONTROL") || String.valueOf(e.getCause()).contains("SERVICE.CONTROL"), String.valueOf(e));
+		assertTrue(Files.exists(data.resolve("F.CO.REALLOC.TRIGGER/GB0010001")));
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -49,5 +50,16 @@ class Part036CollateralValuationTest {
 		assertEquals("4|2|", position("B", "MAX"));
 		assertEquals("||Value not located", position("B", "3"));
 		assertEquals("||Value not passed", position("", "1"));
+	}
+
+	@Test
+	void sufficiencyRatioLoadKeepsTheCollateralParameterOfTheCustomerCompany() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COLLATERAL.PARAMETER", "GB0010001", "P1", "P2");
+		RunSupport.record(data, "F.COLLATERAL.PARAMETER", "GB0010002", "OTHER");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setRCompany(18, "GB0010001");
+		Routines.call(s, "CO.RECALC.SUFFICIENCY.RATIO.LOAD");
+		assertEquals("P1" + FM + "P2", new component_CO_Valuation_17_cl(s).getRCollateralParameter().toString());
 	}
 }

@@ -4,14 +4,20 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 041 (AA.Customer): the conversion CONV.AA.CUSTOMER.201512 run as bin/run runs it, and the enquiry
- * conversion E.MB.GET.CUSTOMER.NAME on a session whose O.DATA the test sets and reads back.
+ * conversion E.MB.GET.CUSTOMER.NAME on a session whose O.DATA the test sets and reads back; the application
+ * AA.CRA.PARAMETER (id and validation, on a session whose ID.NEW / R.NEW / R.OLD the test sets; errors stored through
+ * STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR) and the select routine of the service AA.CRA.SERVICE.
  */
 class Part041AaCustomerTest {
 
@@ -46,5 +52,44 @@ class Part041AaCustomerTest {
 		reports.setOData("100~200");
 		Routines.call(s, "E.MB.GET.CUSTOMER.NAME");
 		assertEquals("Anna Smith,Bob Jones", reports.getOData().toString());
+	}
+
+	/** The error codes stored so far, one per field of OFS$CONSOLIDATED.ERROR. */
+	static String errors(jSession s) {
+		StringBuilder b = new StringBuilder();
+		for (String f : s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString().split(FM, -1))
+			b.append(b.length() == 0 ? "" : "|").append(f.split(VM, -1)[0]);
+		return b.toString();
+	}
+
+	@Test
+	void craParameterIdMustBeSystemAndEachRelationNeedsCodeAndMethodNotBothManual() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("OTHER");
+		Routines.call(s, "AA.CRA.PARAMETER.ID");
+		assertEquals("AA.CRA.ID.NOT.VALID", st.getE().toString());
+		st.setRNew(1, "R1" + VM + "R2" + VM + "");
+		st.setRNew(2, "" + VM + "MANUAL" + VM + "AUTO");
+		st.setRNew(3, "MANUAL");
+		Routines.call(s, "AA.CRA.PARAMETER.VALIDATE");
+		assertEquals("AA.CRA.CRA.METHOD.NULL|AA.CRA.CRA.MANUAL.NOT.ALLOWED|AA.CRA.CRA.RELATION.CODE.NULL", errors(s));
+	}
+
+	@Test
+	void craServiceSelectListsArrangementsWhenTheCompanyHasAServiceListAndThenClearsIt() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AA.CRA.SERVICE.LIST", "BNK", "X");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", "A");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA2", "A");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setRCompany(3, "BNK");
+		component_EB_Service_15_cl svc = new component_EB_Service_15_cl(s);
+		Routines.call(s, "AA.CRA.SERVICE.SELECT");
+		assertEquals(List.of("AA1", "AA2"), List.of(Files.readString(data.resolve("F.JOB.LIST/1")), Files.readString(data.resolve("F.JOB.LIST/2"))).stream().sorted().toList());
+		svc.setControlList("CLEAR");
+		Routines.call(s, "AA.CRA.SERVICE.SELECT");
+		assertTrue(Files.notExists(data.resolve("F.AA.CRA.SERVICE.LIST/BNK")));
 	}
 }

@@ -1,11 +1,22 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Part 059 (ST.Customer): the conversion CONV.CUS.200606 and the API EB.VALIDATE.EMAIL.ADDRESS, run as bin/run runs them. */
+/**
+ * Part 059 (ST.Customer): the conversion CONV.CUS.200606 and the API EB.VALIDATE.EMAIL.ADDRESS, run as bin/run runs them;
+ * the validation of the application CUSTOMER.REL.GROUP (on a session whose R.NEW the test sets; errors stored through
+ * STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR) and the record routine of the service TRAVEL.INFORMATION.MOVE.TO.HIS.
+ */
 class Part059CustomerTest {
 
 	@Test
@@ -26,5 +37,42 @@ class Part059CustomerTest {
 				{ "@bank.com", "EB-INVALID.FORMAT" }, { "anna@bankcom", "EB-INVALID.FORMAT" }, { "anna.@bank.com", "EB-INVALID.FORMAT" },
 				{ "anna@bankcom.", "EB-INVALID.FORMAT" }, { "an na@bank.com", "EB-INVALID.FORMAT" }, { "anna@bank..com", "EB-INVALID.FORMAT" } })
 			assertEquals(c[1], RunSupport.run("EB.VALIDATE.EMAIL.ADDRESS", c[0], "x").split("\n", -1)[1], c[0]);
+	}
+
+	static String[] fields(int n, Object... atValue) {
+		String[] f = new String[n];
+		Arrays.fill(f, "");
+		for (int i = 0; i < atValue.length; i += 2)
+			f[(Integer) atValue[i] - 1] = (String) atValue[i + 1];
+		return f;
+	}
+
+	@Test
+	void relGroupTakesNameAndLegalIdsFromTheCustomerAndRejectsEmptyLegalIdsAfterTheFirst() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CUSTOMER", "100", fields(35, 2, "ANNA", 34, "P1" + VM + "P2", 35, "PASSPORT" + VM + "ID"));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(2, "100");
+		Routines.call(s, "CUSTOMER.REL.GROUP.VALIDATE");
+		assertEquals("ANNA|P1" + VM + "P2|PASSPORT" + VM + "ID", st.getRNew(3) + "|" + st.getRNew(4) + "|" + st.getRNew(5));
+		assertEquals("", s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString());
+		st.setRNew(4, "X" + VM + "" + VM + "Z");
+		st.setRNew(5, "D1" + VM + "D2" + VM + "D3");
+		Routines.call(s, "CUSTOMER.REL.GROUP.VALIDATE");
+		assertEquals("ST-NULL.VALUES.NOT.ALLOWED", s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString().split(VM, -1)[0]);
+	}
+
+	@Test
+	void travelVisitsEndedBeforeTodayBecomeCompletedAndTheRecordIsRewritten() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CUS.TRAVEL.NOTIFICATION", "T1",
+				fields(14, 6, "20241201" + VM + "20250301", 11, "SCHEDULED" + VM + "SCHEDULED", 14, "ACTIVE"));
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setToday("20250101");
+		Routines.call(s, "TRAVEL.INFORMATION.MOVE.TO.HIS.LOAD");
+		Routines.call(s, "TRAVEL.INFORMATION.MOVE.TO.HIS", new com.fendenor.tafj.common.jVar("T1"));
+		List<String> rec = Files.readAllLines(data.resolve("F.CUS.TRAVEL.NOTIFICATION/T1"));
+		assertEquals("COMPLETED" + VM + "SCHEDULED|ACTIVE", rec.get(10) + "|" + rec.get(13));
 	}
 }

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -71,5 +72,23 @@ class Part113CollateralTest {
 		try (var left = Files.list(data.resolve("FBNK.FX.COLLATERAL.RIGHT"))) {
 			assertTrue(left.findAny().isEmpty());
 		}
+	}
+
+	@Test
+	void historySelectListsTheLiquidatedRightsExpiredBeforeTheRetentionCutoff() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.COLLATERAL.RIGHT", "STATUS", "D", "1");
+		RunSupport.record(data, "DICT.F.COLLATERAL.RIGHT", "EXPIRY.DATE", "D", "2");
+		RunSupport.record(data, "F.COLLATERAL.RIGHT", "R1", "LIQ", "20190901");
+		RunSupport.record(data, "F.COLLATERAL.RIGHT", "R2", "LIQ", "20191001");
+		RunSupport.record(data, "F.COLLATERAL.RIGHT", "R3", "CUR", "20190101");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setToday("20200315");
+		// retention period 6M (COLLATERAL.PARAMETER field 5): the cutoff is 20190915
+		new component_CO_Contract_16_cl(s).setColCollateralParameter(String.join(FM, "", "", "", "", "6M"));
+		Routines.call(s, "COLLATERAL.HISTORY.SELECT");
+		assertEquals("R1", Files.readString(data.resolve("F.JOB.LIST/1")));
+		assertTrue(Files.notExists(data.resolve("F.JOB.LIST/2")));
+		assertEquals("COLLATERAL.RIGHT.EXPIRY" + FM + "COLLATERAL.EXPIRY", s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toString());
 	}
 }

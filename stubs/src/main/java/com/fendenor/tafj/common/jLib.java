@@ -867,7 +867,7 @@ public class jLib {
 		if (m.isEmpty())
 			return v(x);
 		java.util.regex.Matcher mm = java.util.regex.Pattern
-				.compile("(\\d*)(?:'(.)')?([LRCT])?(\\d*)(,)?(.*)").matcher(m);
+				.compile("(\\d*)(?:['\"](.)['\"])?([LRCT])?(\\d*)(,)?(.*)").matcher(m);
 		if (!mm.matches())
 			return v(x);
 		String lead = mm.group(1), fill = mm.group(2), just = mm.group(3), tail = mm.group(4), comma = mm.group(5);
