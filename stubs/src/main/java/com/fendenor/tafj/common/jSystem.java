@@ -17,6 +17,8 @@ public class jSystem {
 				sb.append("_d_");
 			else if (c == '%')
 				sb.append("_p_");
+			else if (c == '!')
+				sb.append("_e_");
 			else
 				sb.append(c);
 		}

@@ -31,22 +31,9 @@ public final class Routines {
 	private Routines() {
 	}
 
-	/** A BASIC name as the stem of its class name. */
+	/** A BASIC name as the stem of its class name (as a variable name, without the leading '_'). */
 	static String stem(String basicName) {
-		StringBuilder sb = new StringBuilder();
-		for (char c : basicName.toCharArray()) {
-			if (c == '.')
-				sb.append('_');
-			else if (c == '$')
-				sb.append("_d_");
-			else if (c == '%')
-				sb.append("_p_");
-			else if (c == '!')
-				sb.append("_e_");
-			else
-				sb.append(c);
-		}
-		return sb.toString();
+		return com.fendenor.tafj.common.jSystem.convertNameVar(basicName).substring(1);
 	}
 
 	/** The routine class of a BASIC name, or null when none is installed. */
