@@ -28,6 +28,15 @@ public class component_IA_Config_14_cl extends jRunTime {
 	public static final int _IasHedgeGroup_IasHgEndDate = null != null ? 0 : 2;
 
 	/**
+	 * Nor does it hold a definition of IFRS.ACCT.BALANCES: these positions are numbered here, in
+	 * the order its callers (016_t24 E.MB.IFRS.ACCT.BALANCES, 099_t24 UPDATE.IFRS.ACCTNG.DETAILS)
+	 * name them: the head types, with the Balance and LastCalcAmt kept at the same value position.
+	 */
+	public static final int _IfrsAcctBalances_IfrsAcctBalAcctHeadType = null != null ? 0 : 1;
+	public static final int _IfrsAcctBalances_IfrsAcctBalBalance = null != null ? 0 : 2;
+	public static final int _IfrsAcctBalances_IfrsAcctBalLastCalcAmt = null != null ? 0 : 3;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -65,6 +74,24 @@ public class component_IA_Config_14_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IAS.HEDGE.GROUP", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the IFRS.ACCT.BALANCES record of the contract and returns it; F.READ leaves its error
+	 * in the second argument, which the caller passes.
+	 */
+	public jVar IfrsAcctBalances_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IA.Config", "TABLE", "Read", "IFRS.ACCT.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IFRS.ACCT.BALANCES", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IFRS.ACCT.BALANCES", key, record, fileVar, error});
 		return record;
 	}
 }
