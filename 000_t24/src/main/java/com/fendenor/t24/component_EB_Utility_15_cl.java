@@ -509,6 +509,19 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
+	 * Calls IN2FQF by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar In2fqf(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2fqf", "IN2FQF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.In2fqf", "IN2FQF"}).invoke(new Object[]{aparam0, aparam1});
+		// IN2FQF has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "IN2FQF", new Object[]{aparam0, aparam1});
+	}
+
+	/**
 	 * Calls IN2D with the caller's arguments, by reference.
 	 */
 	public jVar InTwod(final Object aparam0, final Object aparam1) {

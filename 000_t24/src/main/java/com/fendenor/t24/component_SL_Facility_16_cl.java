@@ -60,6 +60,9 @@ public class component_SL_Facility_16_cl extends jRunTime {
 	public static final int _Facility_FacCustomer = null != null ? 0 : 1;
 	public static final int _Facility_FacSlAmount = null != null ? 0 : 2;
 	public static final int _Facility_FacSlCurrency = null != null ? 0 : 3;
+	/** Named by later callers (SL.DIARY), numbered on after the first three. */
+	public static final int _Facility_FacParticipator = null != null ? 0 : 4;
+	public static final int _Facility_FacTrancheCode = null != null ? 0 : 5;
 
 	/**
 	 * Reads one FACILITY record by key into the returned variable; the caller's last argument is

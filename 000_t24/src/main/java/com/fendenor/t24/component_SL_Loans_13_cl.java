@@ -60,6 +60,8 @@ public class component_SL_Loans_13_cl extends jRunTime {
 	public static final int _Loans_LnAmount = null != null ? 0 : 1;
 	public static final int _Loans_LnCustomer = null != null ? 0 : 2;
 	public static final int _Loans_LnDealCurrency = null != null ? 0 : 3;
+	/** Named by a later caller (SL.DIARY), numbered on after the first three. */
+	public static final int _Loans_LnParticipant = null != null ? 0 : 4;
 
 	/**
 	 * Reads one SL.LOANS record by key into the returned variable; the caller's last argument is

@@ -439,7 +439,7 @@ public class SL_DIARY_cl extends jRunTime{
 		// this one.
 		_l(372);set(_FAC_REC,"");
 		set(_ERR_FAC,"");
-		_l(373);set(_FAC_REC,getSL_Facility().tableFacility(_FAC_ID,_ERR_FAC));
+		_l(373);set(_FAC_REC,getSL_Facility().Facility_Read(_FAC_ID,_ERR_FAC));
 		_l(374,257);_Sys_ReturnTo=-1;return(-1);
 
 	}
@@ -447,7 +447,7 @@ public class SL_DIARY_cl extends jRunTime{
 	protected int lbl_GET_LOAN_RECORD(){
 		_l(376);set(_LOANS_REC,"");
 		set(_ERR_LOAN,"");
-		_l(377);set(_LOANS_REC,getSL_Loans().tableLoans(_LOAN_ID,_ERR_LOAN));
+		_l(377);set(_LOANS_REC,getSL_Loans().Loans_Read(_LOAN_ID,_ERR_LOAN));
 
 		_l(378,257);_Sys_ReturnTo=-1;return(-1);
 
