@@ -71,18 +71,48 @@ class UpdatesRunProgramsTest {
 		}
 	}
 
+	/** A package as the README gives it: a zip NAME.tar holding the folder NAME.tar with the release record, RECnnn data records and inserts. */
+	static Path pack(Path dir, String name, String updateId) throws Exception {
+		String[] rel = new String[32];
+		java.util.Arrays.fill(rel, "");
+		rel[1] = "CD";
+		rel[2] = "1";
+		rel[3] = rel[30] = "F.CURRENCY";
+		rel[4] = rel[31] = "USD";
+		Path p = dir.resolve(name);
+		try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(Files.newOutputStream(p))) {
+			for (String[] e : new String[][] { { updateId, String.join("\n", rel) }, { "REC001", "US Dollar\n2" }, { "I_FOO.COMMON", "COMMON /FOO/ BAR" } }) {
+				z.putNextEntry(new java.util.zip.ZipEntry(name + "/" + e[0]));
+				z.write(e[1].getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			}
+		}
+		return p;
+	}
+
 	@Test
-	void updateInstallerRunsThePackageThroughTheUpdaterToItsEnd() throws Exception {
-		for (String f : new String[] { "F.COMPANY.CHECK", "F.LOCKING", "F.EB.ERROR", "VOC", "&SAVEDLISTS&", "F.RELEASE.DATA", "F.T24.UPDATE.RELEASE" })
+	void packageInstallerInstallsAPackageAndRefusesALowerOne() throws Exception {
+		for (String f : new String[] { "F.COMPANY.CHECK", "F.LOCKING", "F.EB.ERROR", "VOC", "&SAVEDLISTS&", "F.RELEASE.DATA", "F.T24.MODEL.PACKAGES", "T24.BP" })
 			Files.createDirectories(data.resolve(f));
-		Path home = Files.createTempDirectory("t24home");
-		Files.createDirectories(home.resolve("package"));
-		Files.write(home.resolve("package").resolve("A.tar"), new byte[0]);
-		String cmd = "-installpath " + home.resolve("package") + " -updatefile " + home.resolve("package").resolve("A.tar");
-		assertTrue(RunSupport.run("T24.UPDATE.INSTALLER", cmd.split(" ")).contains("CANNOT OPEN TSA.SERVICE"));
 		RunSupport.record(data, "F.TSA.SERVICE", "TSM", "TSM", "", "", "", "INPUTTER");
-		String out = RunSupport.run("T24.UPDATE.INSTALLER", cmd.split(" "));
-		assertTrue(out.startsWith("Fail:Update A.tar, Higher version of R20_EB_Foo_01_CRITICAL"), out);
+		Path home = Files.createTempDirectory("t24home");
+		Path dir = Files.createDirectories(home.resolve("package"));
+		pack(dir, "R20_EB_Foo_02_CRITICAL.tar", "R20_EB_Foo_02");
+		pack(dir, "R20_AC_Bar_01_X.tar", "R20_AC_Bar_01");
+		System.setProperty("T24_HOME", home.toString());
+		try {
+			String out = RunSupport.run("T24PackageInstaller", "R20_EB_Foo_02_CRITICAL.tar");
+			assertTrue(out.contains("Success:Update R20_EB_Foo_02"), out);
+			String[] rel = Files.readString(data.resolve("F.T24.MODEL.PACKAGES/R20_EB_Foo_02")).split("\n");
+			assertEquals("R20", rel[24]);
+			assertEquals("USD", rel[31]);
+			assertEquals("US Dollar\n2", Files.readString(data.resolve("F.RELEASE.DATA/F.CURRENCY>USD")));
+			assertEquals("F.CURRENCY>USD", Files.readString(data.resolve("&SAVEDLISTS&/REL.R20_EB_Foo_02")));
+			assertEquals("COMMON /FOO/ BAR", Files.readString(data.resolve("T24.BP/I_FOO.COMMON")));
+			out = RunSupport.run("T24PackageInstaller", "R20_AC_Bar_01_X.tar");
+			assertTrue(out.contains("Fail:Update R20_AC_Bar_01, Higher version of R20_AC_Bar_02 already installed"), out);
+		} finally {
+			System.clearProperty("T24_HOME");
+		}
 	}
 
 	@Test

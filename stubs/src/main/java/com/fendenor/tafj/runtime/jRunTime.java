@@ -347,6 +347,9 @@ public class jRunTime extends jLib {
 		String v = System.getenv(str(name));
 		if (v == null)
 			v = System.getProperty(str(name));
+		// the runtime host sets its property runtime.directory.current to its current directory
+		if (v == null && str(name).endsWith(".runtime.directory.current"))
+			v = System.getProperty("user.dir");
 		if (v == null)
 			return false;
 		var.set(v);
