@@ -1,0 +1,258 @@
+/*
+ * Stands in for the system's enquiry engine: runs the enquiry named by its record F.ENQUIRY/NAME
+ * of the data folder in a signed-on session, the way the enquiry routines of the tree expect it.
+ *
+ * The selection, given as FIELD OPERAND VALUE criteria, goes into the ENQ commons: ENQ.SELECTION
+ * (slot 72: field 1 the enquiry name, fields 2, 3, 4 the criteria's fields, operands and values,
+ * one value each), and D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE (slots 114, 116, 117:
+ * one field each criterion; the operand by its number, EQ 1, RG 2, LT 3, GT 4, NE 5, LK 6, UL 7,
+ * LE 8, GE 9, NR 10, as the routines of the tree test them; a value list, given with spaces or
+ * subvalue marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record and APPLICATION is
+ * ENQUIRY.SELECT. The enquiry's build routines are CALLed with ENQ.SELECTION, which they may
+ * rewrite; the D commons are set again from it. Then either the NOFILE routine is CALLed with one
+ * argument and each field it returns is a row (its key; its record is the row split at "*"), or
+ * the records of the file are those whose fields meet every criterion (the field named in the
+ * file's dictionary DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the
+ * key). For each row, in key order, ID and R.RECORD (slots 92, 91) are set, and for each column
+ * O.DATA (slot 93) is set from its field and its conversion routines CALLed; the columns'
+ * O.DATA, separated by a tab, make the row printed. When a routine sets ENQ.ERROR (slot 107),
+ * that error is the one line given instead.
+ *
+ * The fields of the ENQUIRY record: those the tree reads by number, 2 FILE.NAME, 12 the build
+ * routine (a routine name a value), 18 the columns' conversions (a value a column, a conversion a
+ * subvalue; "@ NAME" CALLs routine NAME, other conversions are left alone). The tree gives no
+ * number for the column's name and its field: they stand just before, in their plainest form,
+ * 16 FIELD.NAME (the column's name) and 17 OPERATION (the column's field: a field number, a name
+ * of the file's dictionary, or @ID or 0 for the key), a value a column. A FILE.NAME beginning
+ * with NOFILE names the STANDARD.SELECTION record whose field 17 holds the NOFILE routine at the
+ * value where field 16 holds "R", as the tree reads it.
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class EnquiryEngine {
+
+	/** ENQUIRY fields. */
+	static final int FILE_NAME = 2, BUILD_ROUTINE = 12, FIELD_NAME = 16, OPERATION = 17, CONVERSION = 18;
+	/** STANDARD.SELECTION fields naming a NOFILE enquiry's routine. */
+	static final int SS_TYPE = 16, SS_FIELD_NO = 17;
+	/** The operands, numbered from 1 as D.LOGICAL.OPERANDS holds them. */
+	static final List<String> OPERANDS = Arrays.asList("EQ", "RG", "LT", "GT", "NE", "LK", "UL", "LE", "GE", "NR");
+
+	private static final String FM = jLib.sFM, VM = jLib.sVM, SM = jLib.sSM;
+
+	private EnquiryEngine() {
+	}
+
+	private static jVar enq(jSession session, int slot, String name) {
+		jVar v = session.getCommonNamed("ENQ", slot, name);
+		v.setNeedCommonInit(false);
+		return v;
+	}
+
+	/**
+	 * Runs enquiry NAME with the criteria (each FIELD, OPERAND, VALUE) and returns its rows, or the
+	 * line of the ENQ.ERROR a routine set.
+	 */
+	public static List<String> select(jSession session, String enquiry, List<String[]> criteria) {
+		FileStore store = session.getStore();
+		List<String> out = new ArrayList<>();
+		File enquiries = store.resolve("F.ENQUIRY");
+		String rEnq = enquiries == null ? null : store.read(enquiries, enquiry);
+		if (rEnq == null) {
+			out.add("ENQUIRY " + enquiry + " is not in F.ENQUIRY");
+			return out;
+		}
+		jVar application = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+		application.set("ENQUIRY.SELECT");
+		application.setNeedCommonInit(false);
+		enq(session, 74, "R.ENQ").set(rEnq);
+		jVar error = enq(session, 107, "ENQ.ERROR");
+		error.set("");
+		String[] sel = { enquiry, "", "", "" };
+		for (int i = 0; i < criteria.size(); i++)
+			for (int k = 0; k < 3; k++)
+				sel[k + 1] += (i > 0 ? VM : "") + criteria.get(i)[k];
+		jVar selection = enq(session, 72, "ENQ.SELECTION");
+		selection.set(String.join(FM, sel));
+		setDCommons(session, selection.toString());
+
+		for (String build : jLib.extract(rEnq, BUILD_ROUTINE, 0, 0).split(VM)) {
+			if (build.trim().isEmpty())
+				continue;
+			Routines.call(session, build.trim(), selection);
+			if (!error.toString().isEmpty())
+				return errorLine(error);
+		}
+		setDCommons(session, selection.toString());
+
+		String file = jLib.extract(rEnq, FILE_NAME, 0, 0);
+		List<String[]> rows = new ArrayList<>();
+		if (file.startsWith("NOFILE")) {
+			String routine = nofileRoutine(store, file);
+			if (routine == null) {
+				out.add("No NOFILE routine for " + file + " in F.STANDARD.SELECTION");
+				return out;
+			}
+			jVar data = new jVar("");
+			Routines.call(session, routine, data);
+			if (!error.toString().isEmpty())
+				return errorLine(error);
+			if (!data.toString().isEmpty())
+				for (String row : data.toString().split(FM, -1))
+					rows.add(new String[] { row, row.replace("*", FM) });
+		} else {
+			File dir = store.resolve("F." + file);
+			if (dir == null) {
+				out.add("No file F." + file);
+				return out;
+			}
+			String s = selection.toString();
+			List<String> fields = values(jLib.extract(s, 2, 0, 0)), operands = values(jLib.extract(s, 3, 0, 0)),
+					given = values(jLib.extract(s, 4, 0, 0));
+			int[] positions = new int[fields.size()];
+			for (int i = 0; i < fields.size(); i++) {
+				Integer p = position(store, file, fields.get(i));
+				if (p == null) {
+					out.add("Field " + fields.get(i) + " is not in the dictionary of F." + file);
+					return out;
+				}
+				positions[i] = p;
+			}
+			for (String id : store.keys(dir)) {
+				String rec = store.read(dir, id);
+				boolean ok = true;
+				for (int i = 0; i < fields.size() && ok; i++)
+					ok = meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
+							i < operands.size() ? operands.get(i) : "EQ", i < given.size() ? given.get(i) : "");
+				if (ok)
+					rows.add(new String[] { id, rec });
+			}
+		}
+
+		List<String> columns = values(jLib.extract(rEnq, OPERATION, 0, 0));
+		List<String> conversions = values(jLib.extract(rEnq, CONVERSION, 0, 0));
+		jVar id = enq(session, 92, "ID"), record = enq(session, 91, "R.RECORD"), oData = enq(session, 93, "O.DATA");
+		for (String[] row : rows) {
+			id.set(row[0]);
+			record.set(row[1]);
+			StringBuilder line = new StringBuilder();
+			for (int c = 0; c < columns.size(); c++) {
+				String op = columns.get(c).trim();
+				Integer p = file.startsWith("NOFILE") ? (op.matches("\\d+") ? Integer.valueOf(op) : op.equals("@ID") ? 0 : null)
+						: position(store, file, op);
+				oData.set(p == null ? "" : p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0));
+				if (c < conversions.size())
+					for (String conv : conversions.get(c).split(SM)) {
+						if (!conv.startsWith("@"))
+							continue;
+						Routines.call(session, conv.substring(1).trim());
+						if (!error.toString().isEmpty())
+							return errorLine(error);
+					}
+				line.append(c > 0 ? "\t" : "").append(oData.toString());
+			}
+			out.add(line.toString());
+		}
+		return out;
+	}
+
+	private static List<String> errorLine(jVar error) {
+		List<String> out = new ArrayList<>();
+		out.add(error.toString());
+		return out;
+	}
+
+	/** The values of a field (none when it is empty). */
+	private static List<String> values(String field) {
+		return field.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(field.split(VM, -1)));
+	}
+
+	/** D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE from ENQ.SELECTION. */
+	private static void setDCommons(jSession session, String selection) {
+		List<String> fields = values(jLib.extract(selection, 2, 0, 0)), operands = values(jLib.extract(selection, 3, 0, 0)),
+				given = values(jLib.extract(selection, 4, 0, 0));
+		List<String> ops = new ArrayList<>(), vals = new ArrayList<>();
+		for (int i = 0; i < fields.size(); i++) {
+			int n = OPERANDS.indexOf(i < operands.size() ? operands.get(i).trim() : "");
+			ops.add(n < 0 ? "" : String.valueOf(n + 1));
+			vals.add(String.join(SM, list(i < given.size() ? given.get(i) : "")));
+		}
+		enq(session, 114, "D.FIELDS").set(String.join(FM, fields));
+		enq(session, 116, "D.LOGICAL.OPERANDS").set(String.join(FM, ops));
+		enq(session, 117, "D.RANGE.AND.VALUE").set(String.join(FM, vals));
+	}
+
+	/** A criterion's value list: the values given with spaces or subvalue marks between them. */
+	private static List<String> list(String value) {
+		List<String> out = new ArrayList<>();
+		for (String v : value.trim().split("[ " + SM + "]+"))
+			if (!v.isEmpty())
+				out.add(v);
+		return out;
+	}
+
+	/** The field number of a name in DICT.F.file (0 for @ID or the key), or null. */
+	private static Integer position(FileStore store, String file, String name) {
+		if (name.equals("@ID") || name.equals("0"))
+			return 0;
+		if (name.matches("\\d+"))
+			return Integer.valueOf(name);
+		File dict = store.resolve("DICT.F." + file);
+		String def = dict == null ? null : store.read(dict, name);
+		if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
+			return null;
+		String n = jLib.extract(def, 2, 0, 0).trim();
+		return n.matches("\\d+") ? Integer.valueOf(n) : null;
+	}
+
+	/** Whether a field (any of its values) meets a criterion. */
+	private static boolean meets(String have, String operand, String value) {
+		List<String> given = list(value);
+		String vals = given.isEmpty() ? "\"\"" : String.join(" ", given);
+		switch (operand.trim()) {
+			case "RG":
+			case "NR":
+				boolean in = false;
+				if (given.size() >= 2)
+					for (String h : have.split("[" + VM + SM + "]", -1))
+						in |= jLib.compare(h, given.get(0)) >= 0 && jLib.compare(h, given.get(1)) <= 0;
+				return in == operand.trim().equals("RG");
+			case "LK":
+				return Executor.anyValue(have, "LIKE", vals);
+			case "UL":
+				return Executor.anyValue(have, "UNLIKE", vals);
+			case "NE":
+			case "LT":
+			case "GT":
+			case "LE":
+			case "GE":
+				return Executor.anyValue(have, operand.trim(), vals);
+			default:
+				return Executor.anyValue(have, "EQ", vals);
+		}
+	}
+
+	/** The NOFILE routine of a NOFILE file: its STANDARD.SELECTION field 17 where field 16 is R. */
+	private static String nofileRoutine(FileStore store, String file) {
+		File ss = store.resolve("F.STANDARD.SELECTION");
+		String rec = ss == null ? null : store.read(ss, file);
+		if (rec == null)
+			return null;
+		List<String> types = values(jLib.extract(rec, SS_TYPE, 0, 0));
+		int at = types.indexOf("R");
+		if (at < 0)
+			return null;
+		String routine = jLib.extract(rec, SS_FIELD_NO, at + 1, 0).trim();
+		return routine.isEmpty() ? null : routine;
+	}
+}
