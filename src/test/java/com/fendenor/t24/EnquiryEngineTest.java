@@ -1,8 +1,15 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -11,7 +18,8 @@ import org.junit.jupiter.api.Test;
  * The enquiry engine's stand-in, through the start (bin/run ENQUIRY.SELECT NAME [FIELD OPERAND VALUE]...):
  * a NOFILE enquiry over E.NF.HEDGE.RELATION (part 163), its rows and the ENQ.ERROR of a selection it refuses,
  * and an enquiry over AM.MARKET.WATCH whose build routine TCIB.SC.PRICE.CHANGE.BLD.RTN and conversion
- * TCIB.GET.DETAILS.NARRATIVE (part 084) decide the rows and a column.
+ * TCIB.GET.DETAILS.NARRATIVE (part 084) decide the rows and a column; and ENQUIRY.DISPLAY, which runs an
+ * enquiry for a routine of another application.
  */
 class EnquiryEngineTest {
 
@@ -67,5 +75,19 @@ class EnquiryEngineTest {
 		// DATE.CHANGE EQ 5 becomes DATE.CHANGE RG 20250224 20250301: five days back from TODAY
 		assertEquals("MW1\tPrices up on bonds\t20250228\nMW3\tRates steady\t20250301\n",
 				RunSupport.run("ENQUIRY.SELECT", "TCIB.PRICE.CHANGES", "DATE.CHANGE", "EQ", "5"));
+	}
+
+	@Test
+	void enquiryDisplayPrintsTheEnquiryOfItsSelectionAndKeepsTheApplication() throws Exception {
+		hedgeRelation();
+		jSession s = new jSession();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		s.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+		jVar application = s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+		application.set("SECURITY.MASTER");
+		Routines.call(s, "ENQUIRY.DISPLAY", new jVar(String.join(FM, "HEDGE.RELATION", "CONTRACT.ID" + VM
+				+ "LAST.CALC.DATE", "EQ" + VM + "EQ", "SW1" + VM + "20240131", "", "", "", "", "", "OUTPUT")));
+		assertEquals("HG1*20240101*20241231*ACTIVE", out.toString(StandardCharsets.UTF_8).split("\n")[8]);
+		assertEquals("SECURITY.MASTER", application.toString());
 	}
 }

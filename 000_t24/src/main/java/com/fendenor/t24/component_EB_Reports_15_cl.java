@@ -6,8 +6,8 @@
  * routines ENQ.INITIALISATION, ENQ.TRANS, ENQ.VALIDATE.SELECTION, ENQUIRY.DISPLAY, PRINTER.CLOSE,
  * PRINTER.OFF, PRINTER.ON, PST.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: ENQ.INITIALISATION, ENQ.TRANS, ENQ.VALIDATE.SELECTION,
- * ENQUIRY.DISPLAY.
+ * compute go by BASIC name too: ENQ.INITIALISATION, ENQ.TRANS, ENQ.VALIDATE.SELECTION; so does
+ * ENQUIRY.DISPLAY, whose class runs the enquiry in the enquiry engine's stand-in.
  * No routine of the tree binds the commons DATA.FILE.NAME (ENQ 134), ENQ.KEYS (ENQ 130), S (ENQ
  * 131), SM.COUNT (ENQ 132), VC (ENQ 133): they are kept at those slots, which no routine of the
  * tree uses (in a block named after the component where the tree has none for them).
@@ -406,11 +406,10 @@ public class component_EB_Reports_15_cl extends jRunTime {
 	}
 
 	/**
-	 * ENQUIRY positions: the tree has no definition of ENQUIRY, so the fields the callers name are
-	 * numbered in name order from 38, after the highest position known for the table, with local
-	 * reference, override and the audit fields last.
+	 * ENQUIRY positions: FILE.NAME is field 2, the field the tree reads by number as the enquiry's file
+	 * (the enquiry engine's stand-in reads it there too).
 	 */
-	public static final int _Enquiry_EnqFileName = null != null ? 0 : 38;
+	public static final int _Enquiry_EnqFileName = null != null ? 0 : 2;
 
 	/**
 	 * REPORT.CONTROL positions: the tree has no definition of REPORT.CONTROL, so the fields the
@@ -466,8 +465,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "EnquiryDisplay", "ENQUIRY.DISPLAY");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Reports.EnquiryDisplay", "ENQUIRY.DISPLAY"}).invoke(new Object[]{aparam0});
-		// ENQUIRY.DISPLAY has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
+		// The call goes by BASIC name to ENQUIRY_DISPLAY_cl.
 		return Routines.call(session, "ENQUIRY.DISPLAY", new Object[]{aparam0});
 	}
 
