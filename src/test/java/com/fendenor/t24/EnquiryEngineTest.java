@@ -90,4 +90,21 @@ class EnquiryEngineTest {
 		assertEquals("HG1*20240101*20241231*ACTIVE", out.toString(StandardCharsets.UTF_8).split("\n")[8]);
 		assertEquals("SECURITY.MASTER", application.toString());
 	}
+
+	@Test
+	void theSelectionOfAFileEnquiryTakesEachOperand() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "WATCH", fields(17, 2, "AM.MARKET.WATCH", 17, "@ID"));
+		RunSupport.record(data, "DICT.F.AM.MARKET.WATCH", "DATE.CHANGE", "D", "2");
+		for (String[] r : new String[][] { { "MW1", "20250228" }, { "MW2", "20250201" },
+				{ "XW3", "20250301" + VM + "20250110" } })
+			RunSupport.record(data, "F.AM.MARKET.WATCH", r[0], "", r[1]);
+		// a multi-valued field meets RG, LE, EQ and LK when one of its values does, NR, NE and UL when none does
+		String[][] cases = { { "DATE.CHANGE", "RG", "20250201 20250228", "MW1\nMW2\n" },
+				{ "DATE.CHANGE", "NR", "20250202 20250228", "MW2\nXW3\n" }, { "DATE.CHANGE", "LE", "20250110", "XW3\n" },
+				{ "@ID", "LK", "MW...", "MW1\nMW2\n" }, { "@ID", "UL", "MW...", "XW3\n" }, { "@ID", "NE", "MW1 XW3", "MW2\n" },
+				{ "@ID", "EQ", "MW2 XW3", "MW2\nXW3\n" } };
+		for (String[] c : cases)
+			assertEquals(c[3], RunSupport.run("ENQUIRY.SELECT", "WATCH", c[0], c[1], c[2]), c[1]);
+	}
 }

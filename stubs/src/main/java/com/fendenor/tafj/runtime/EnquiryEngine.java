@@ -41,8 +41,8 @@ import java.util.List;
 
 public final class EnquiryEngine {
 
-	/** ENQUIRY fields. */
-	static final int FILE_NAME = 2, BUILD_ROUTINE = 12, FIELD_NAME = 16, OPERATION = 17, CONVERSION = 18;
+	/** ENQUIRY fields (16, FIELD.NAME, names the column and is not read here). */
+	static final int FILE_NAME = 2, BUILD_ROUTINE = 12, OPERATION = 17, CONVERSION = 18;
 	/** STANDARD.SELECTION fields naming a NOFILE enquiry's routine. */
 	static final int SS_TYPE = 16, SS_FIELD_NO = 17;
 	/** The operands, numbered from 1 as D.LOGICAL.OPERANDS holds them. */
