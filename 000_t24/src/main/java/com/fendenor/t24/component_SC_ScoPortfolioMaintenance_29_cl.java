@@ -51,6 +51,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamPortfolioType = null != null ? 0 : 16;
 	public static final int _SecAccMaster_ScSamReferenceCurrency = null != null ? 0 : 17;
 	public static final int _SecAccMaster_ScSamValue = null != null ? 0 : 18;
+	/** Named by 008_t24 ESFUND.POSITION.TRANSFER.VALIDATION, after the names above were numbered. */
+	public static final int _SecAccMaster_ScSamJointHolder = null != null ? 0 : 19;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this

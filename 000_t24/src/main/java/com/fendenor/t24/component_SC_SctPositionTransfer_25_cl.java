@@ -1,0 +1,50 @@
+/*
+ * Facade of the SC.SctPositionTransfer component, written from its caller in this tree (008_t24
+ * ESFUND.POSITION.TRANSFER.VALIDATION): the POSITION.TRANSFER positions.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * POSITION.TRANSFER: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _PositionTransfer_ScPstSecAcctFrom = null != null ? 0 : 1;
+	public static final int _PositionTransfer_ScPstSecAcctTo = null != null ? 0 : 2;
+	public static final int _PositionTransfer_ScPstSecurityCode = null != null ? 0 : 3;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_SctPositionTransfer_25_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_SctPositionTransfer_25_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+}
