@@ -115,6 +115,18 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * The error the last hook call raised in its own code (its message), kept on the session by the
+	 * hook's facade; it is cleared as it is read. Empty when the call raised none.
+	 */
+	public jVar consumeException() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "consumeException", "");
+		Throwable t = session.getT24Exception();
+		session.setT24Exception(null);
+		return jVarFactory.get(t == null ? "" : t.getMessage() == null ? t.toString() : t.getMessage());
+	}
+
+	/**
 	 * AWD(region, date, day type): whether a date is a working day of a region. AWD has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
 	public jVar Awd(Object arg1, Object arg2, Object arg3) {

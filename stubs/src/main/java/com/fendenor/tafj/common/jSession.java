@@ -126,6 +126,17 @@ public class jSession {
 
 	// ------------------------------------------------------------ precision and states
 
+	/** The error a hook (Java) raised in its own code, kept for EB.API's consumeException. */
+	private Throwable t24Exception;
+
+	public Throwable getT24Exception() {
+		return t24Exception;
+	}
+
+	public void setT24Exception(Throwable t) {
+		t24Exception = t;
+	}
+
 	public int getPrecision() {
 		return precision;
 	}

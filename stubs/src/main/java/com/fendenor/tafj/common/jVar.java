@@ -95,6 +95,13 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return assigned;
 	}
 
+	/** The api type a hook's result stands for (a complex type's class name), for its reader. */
+	private String objectType;
+
+	public void setObject(String type) {
+		objectType = type;
+	}
+
 	public boolean getNeedCommonInit() {
 		return needCommonInit;
 	}

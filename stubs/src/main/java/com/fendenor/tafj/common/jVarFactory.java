@@ -11,7 +11,8 @@ public class jVarFactory {
 		return new jVar();
 	}
 
+	/** A variable of the value; text with the api's marks (a hook's result) gets the runtime's. */
 	public static jVar get(Object o) {
-		return new jVar(o);
+		return new jVar(o instanceof String ? com.fendenor.api.DynArray.toRuntime((String) o) : o);
 	}
 }

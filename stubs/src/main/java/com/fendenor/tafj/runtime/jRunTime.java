@@ -286,6 +286,21 @@ public class jRunTime extends jLib {
 		System.err.println(getBASICName() + ": " + msg + (t == null ? "" : " " + t));
 	}
 
+	/**
+	 * The local (L3) class a hook names (its Java class name), made with its constructor without
+	 * arguments; null when there is no such class or it is not a baseType (e.g. a T24Context).
+	 */
+	protected Object InitL3ClassInstance(Class<?> baseType, String className) {
+		try {
+			Class<?> c = Class.forName(className);
+			if (!baseType.isAssignableFrom(c))
+				return null;
+			return c.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | LinkageError e) {
+			return null;
+		}
+	}
+
 	// ------------------------------------------------------------ output and control
 
 	public void CRT(Object o) {
