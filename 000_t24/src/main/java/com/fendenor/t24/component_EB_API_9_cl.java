@@ -390,6 +390,20 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.EXEC.SQLQUERY(query, result out): runs an SQL query on the system's database, the rows in
+	 * result. The callers run it only when RUNNING.IN.TAFJ is set; the data store of this build is no
+	 * SQL database and EB.EXEC.SQLQUERY has no class in this build: the call goes by BASIC name, so
+	 * the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar ebExecSqlquery(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "ebExecSqlquery", "EB.EXEC.SQLQUERY");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.ebExecSqlquery", "EB.EXEC.SQLQUERY" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.EXEC.SQLQUERY", new Object[] { arg1, arg2 });
+	}
+
+	/**
 	 * The function key commons of the session (FNKEYS, as the routines of this tree bind them: C.U slot 0,
 	 * C.F slot 2).
 	 */

@@ -177,6 +177,50 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _TsaStatus_TsTssCurrentService = null != null ? 0 : 1;
 
 	/**
+	 * TSA.SERVICE.SERVICE.CONTROL (AUTO, START, STOP): numbered after REVIEW.TIME, the tree having no
+	 * definition of TSA.SERVICE.
+	 */
+	public static final int _TsaService_TsTsmServiceControl = null != null ? 0 : 2;
+
+	/**
+	 * JOB.TIMES positions: the tree has no definition of JOB.TIMES, so the fields its callers name
+	 * (AGENTS, BATCH.DATE, COMPLETED, CORRELATION.ID, ELAPSED.TIME, END.TIME, FASTEST,
+	 * LOCK.COLLISION, PROCESSED, SELECT.TIME, START.TIME, THROUGHPUT, UTC.DATE) are numbered in name
+	 * order from 1.
+	 */
+	public static final int _JobTimes_JtThroughput = null != null ? 0 : 12;
+
+	/**
+	 * Reads one TSA.SERVICE record by key and returns it. The error argument goes to F.READ as given,
+	 * so the caller sees the read error there.
+	 */
+	public jVar TsaService_Read(final Object aparamId0, final Object aparamError1) {
+		return tableRead("TSA.SERVICE", aparamId0, aparamError1);
+	}
+
+	/**
+	 * Reads one JOB.TIMES record by key and returns it. The error argument goes to F.READ as given,
+	 * so the caller sees the read error there.
+	 */
+	public jVar JobTimes_Read(final Object aparamId0, final Object aparamError1) {
+		return tableRead("JOB.TIMES", aparamId0, aparamError1);
+	}
+
+	private jVar tableRead(String table, Object aparamId0, Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "Read", table);
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F." + table, param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F." + table, param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
 	 * Calls BD.CALC.DAYS with the caller's arguments, by reference.
 	 */
 	public jVar BdCalcDays(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {

@@ -750,6 +750,32 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	private jVar _RUNNING_IN_TAFJ = null;
+
+	/**
+	 * Binds slot 32 of common block GLOBUS1, named RUNNING.IN.TAFJ (as DL.INITIAL.SEPARATION binds
+	 * it), on the first call only; later calls return the same live variable.
+	 */
+	public jVar initPtrRunningInTafj() {
+		if (_RUNNING_IN_TAFJ == null) {
+			_RUNNING_IN_TAFJ = session.getCommonNamed("GLOBUS1", 32, "RUNNING.IN.TAFJ");
+			_RUNNING_IN_TAFJ.setNeedCommonInit(false);
+		}
+		return _RUNNING_IN_TAFJ;
+	}
+
+	/**
+	 * Returns a clone of RUNNING.IN.TAFJ, the flag the callers test to choose the SQL database
+	 * branch over the VOC branch.
+	 */
+	public jVar getRunningInTafj() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRunningInTafj", "GLOBUS1");
+		if (_RUNNING_IN_TAFJ == null)
+			initPtrRunningInTafj();
+		return (jVar) _RUNNING_IN_TAFJ.clone();
+	}
+
 	/**
 	 * Binds R.NEW, the dimensioned record being input (slot 6 of THE.GLOBUS.COMMON, 500 elements,
 	 * element n is field n), on the first call only.

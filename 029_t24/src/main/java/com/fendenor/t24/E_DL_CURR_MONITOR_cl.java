@@ -70,6 +70,7 @@ public class E_DL_CURR_MONITOR_cl extends jRunTime
  	public jVar _REQD_APPL_ID;
  	public jVar _RETURN_APP;
  	public jVar _DONE;
+ 	public jVar _KEYS_LIST;
  	public jVar _TSA_SERVICE_ID;
  	public jVar _FN_JOB_TIMES;
  	public jVar _Error1;

@@ -818,6 +818,21 @@ public class jRunTime extends jLib {
 		return OPEN(null, name, fileVar, setting, flags);
 	}
 
+	/**
+	 * IOCTL(file, command, argument): a command to the driver of an opened file; 1 when done, 0 when
+	 * not. The plain store's driver keeps no modes or connections of its own, so a command on a file
+	 * the store has open is done, except the SQL command (71), which a folder store cannot run; the
+	 * table-name command (2200) returns the file's name in the argument. On no open file: 0.
+	 */
+	public jVar IOCTL(Object fileVar, Object command, Object argument) {
+		File d = fileVar instanceof jVar ? dirOf((jVar) fileVar) : null;
+		if (d == null || idx(command) == 71)
+			return new jVar(0L);
+		if (idx(command) == 2200 && argument instanceof jVar)
+			((jVar) argument).set(str(fileVar));
+		return new jVar(1L);
+	}
+
 	/** READ rec FROM file, id: 0 when read, 1 (ELSE) when there is no such record. */
 	public int READ(jVar rec, jVar fileVar, Object id, Object setting, int flags) {
 		File d = dirOf(fileVar);
