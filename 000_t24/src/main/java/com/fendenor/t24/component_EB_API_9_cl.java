@@ -115,6 +115,18 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * The error the last hook call raised in its own code (its message), kept on the session by the
+	 * hook's facade; it is cleared as it is read. Empty when the call raised none.
+	 */
+	public jVar consumeException() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "consumeException", "");
+		Throwable t = session.getT24Exception();
+		session.setT24Exception(null);
+		return jVarFactory.get(t == null ? "" : t.getMessage() == null ? t.toString() : t.getMessage());
+	}
+
+	/**
 	 * AWD(region, date, day type): whether a date is a working day of a region. AWD has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
 	public jVar Awd(Object arg1, Object arg2, Object arg3) {
@@ -387,6 +399,20 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.API.SetNextTask", "EB.SET.NEXT.TASK" }).invoke(new Object[] { arg1 });
 		return EB_SET_NEXT_TASK_cl.INSTANCE(session).invoke(new Object[] { arg1 });
+	}
+
+	/**
+	 * EB.EXEC.SQLQUERY(query, result out): runs an SQL query on the system's database, the rows in
+	 * result. The callers run it only when RUNNING.IN.TAFJ is set; the data store of this build is no
+	 * SQL database and EB.EXEC.SQLQUERY has no class in this build: the call goes by BASIC name, so
+	 * the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar ebExecSqlquery(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "ebExecSqlquery", "EB.EXEC.SQLQUERY");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.ebExecSqlquery", "EB.EXEC.SQLQUERY" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.EXEC.SQLQUERY", new Object[] { arg1, arg2 });
 	}
 
 	/**

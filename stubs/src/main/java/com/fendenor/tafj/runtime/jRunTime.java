@@ -286,6 +286,21 @@ public class jRunTime extends jLib {
 		System.err.println(getBASICName() + ": " + msg + (t == null ? "" : " " + t));
 	}
 
+	/**
+	 * The local (L3) class a hook names (its Java class name), made with its constructor without
+	 * arguments; null when there is no such class or it is not a baseType (e.g. a T24Context).
+	 */
+	protected Object InitL3ClassInstance(Class<?> baseType, String className) {
+		try {
+			Class<?> c = Class.forName(className);
+			if (!baseType.isAssignableFrom(c))
+				return null;
+			return c.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | LinkageError e) {
+			return null;
+		}
+	}
+
 	// ------------------------------------------------------------ output and control
 
 	public void CRT(Object o) {
@@ -347,6 +362,9 @@ public class jRunTime extends jLib {
 		String v = System.getenv(str(name));
 		if (v == null)
 			v = System.getProperty(str(name));
+		// the runtime host sets its property runtime.directory.current to its current directory
+		if (v == null && str(name).endsWith(".runtime.directory.current"))
+			v = System.getProperty("user.dir");
 		if (v == null)
 			return false;
 		var.set(v);
@@ -816,6 +834,21 @@ public class jRunTime extends jLib {
 
 	public int OPEN(Object name, jVar fileVar, Object setting, int flags) {
 		return OPEN(null, name, fileVar, setting, flags);
+	}
+
+	/**
+	 * IOCTL(file, command, argument): a command to the driver of an opened file; 1 when done, 0 when
+	 * not. The plain store's driver keeps no modes or connections of its own, so a command on a file
+	 * the store has open is done, except the SQL command (71), which a folder store cannot run; the
+	 * table-name command (2200) returns the file's name in the argument. On no open file: 0.
+	 */
+	public jVar IOCTL(Object fileVar, Object command, Object argument) {
+		File d = fileVar instanceof jVar ? dirOf((jVar) fileVar) : null;
+		if (d == null || idx(command) == 71)
+			return new jVar(0L);
+		if (idx(command) == 2200 && argument instanceof jVar)
+			((jVar) argument).set(str(fileVar));
+		return new jVar(1L);
 	}
 
 	/** READ rec FROM file, id: 0 when read, 1 (ELSE) when there is no such record. */
