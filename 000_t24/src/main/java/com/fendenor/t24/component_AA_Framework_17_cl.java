@@ -316,6 +316,30 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	}
 
 	/**
+	 * c_aalocActivityStatus: AALOCALCOMMON slot 15, as the routines of the tree bind it. A copy of
+	 * the common; changing it leaves the common as it is.
+	 */
+	public jVar getC_aalocactivitystatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocactivitystatus", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 15, "c_aalocActivityStatus");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocCurrAction: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered
+	 * here, 16, beside c_aalocActivityStatus. A copy of the common.
+	 */
+	public jVar getC_aaloccurraction() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloccurraction", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 16, "c_aalocCurrAction");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
 	 * c_aalocActivityEffDate: AALOCALCOMMON slot 17, as the routines of the tree bind it.
 	 */
 	public jVar initPtrC_aalocactivityeffdate() {
@@ -666,6 +690,17 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT", id, record, fileVar, readError});
 		return record;
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.ACCOUNT.ID(ARRANGEMENT.ID, ACCOUNT.ID, CURRENCY, RETURN.ERROR), by BASIC name.
+	 */
+	public jVar GetArrangementAccountId(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementAccountId", "AA.GET.ARRANGEMENT.ACCOUNT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementAccountId", "AA.GET.ARRANGEMENT.ACCOUNT.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "AA.GET.ARRANGEMENT.ACCOUNT.ID", new Object[]{arg1, arg2, arg3, arg4});
 	}
 
 	/**

@@ -404,6 +404,24 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one record of TAX.PARAMETER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar TaxParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "TABLE", "Read", "TAX.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TAX.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TAX.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Reads and locks one record of CUSTOMER.CHARGE through F.READU and returns it; the error and the
 	 * retry option are the caller's second and third arguments.
 	 */

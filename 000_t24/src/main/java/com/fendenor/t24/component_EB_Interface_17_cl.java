@@ -516,6 +516,18 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * Returns a clone of OFS$OVERRIDES, slot 26 of common block V$GTS as the routines of the tree
+	 * bind it.
+	 */
+	public jVar getOfsOverrides() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsOverrides", "V$GTS");
+		jVar c = session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
 	private jVar _OFS_CLEARING_SESSION = null;
 
 	/**

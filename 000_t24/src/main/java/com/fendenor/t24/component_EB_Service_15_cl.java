@@ -342,6 +342,31 @@ public class component_EB_Service_15_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * BATCH has no field definitions in the tree: its job names and their data, value by value,
+	 * are numbered 1 and 2 here, as LKWHTX.RESET.ALLOWANCE.DETAILS.SELECT pairs them.
+	 */
+	public static final int _Batch_BatJobName = null != null ? 0 : 1;
+	public static final int _Batch_BatData = null != null ? 0 : 2;
+
+	/**
+	 * Reads one BATCH record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar Batch_Read(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "Read", "BATCH");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BATCH", id, record, fileVar, aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BATCH", id, record, fileVar, aparamError1});
+		return record;
+	}
+
 	private jVar _C_d_BATCH_START_DATE = null;
 
 	/**

@@ -362,6 +362,24 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one SECTOR record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Sector_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "SECTOR");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SECTOR", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SECTOR", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
 	 * Reads one REGION record by key into the returned variable; the caller's last argument is
 	 * F.READ's error argument.
 	 */

@@ -102,6 +102,10 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusEmailOne = null != null ? 0 : 69;
 	public static final int _Customer_EbCusOccupation = null != null ? 0 : 72;
 	public static final int _Customer_EbCusTaxId = null != null ? 0 : 112;
+	/** FURTHER.DETAILS, field 106 of CUSTOMER.FIELD.DEFINITIONS (part 059). */
+	public static final int _Customer_EbCusFurtherDetails = null != null ? 0 : 106;
+	/** CUSTOMER.STATUS has no field definitions in the tree: its short name is numbered 1, the first field, as LKWHTX.TAX.CALC.ROUTINE reads it. */
+	public static final int _CustomerStatus_EbCstShortName = null != null ? 0 : 1;
 	public static final int _Customer_EbCusBuildingNumber = null != null ? 0 : 167;
 	public static final int _Customer_EbCusFlatNumber = null != null ? 0 : 169;
 	public static final int _Customer_EbCusLocalRef = null != null ? 0 : 179;
@@ -159,6 +163,25 @@ public class component_ST_Customer_16_cl extends jRunTime {
 		// Argument order for F.READ: file name, key, record out, file variable, then the caller's
 		// error argument unchanged.
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one CUSTOMER.STATUS record by key into the returned variable; the caller's last
+	 * argument is F.READ's error argument.
+	 */
+	public jVar CustomerStatus_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "CUSTOMER.STATUS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER.STATUS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.STATUS", param5, param3, param4, aparamError1});
 		return param3;
 	}
 
