@@ -5,7 +5,8 @@
  * F.JOB.LIST; the records are keyed 1, 2, 3 ... after the ones already there, the record being the key
  * to process. With an empty ID.LIST and a file named in LIST.PARAMETERS<2>, the keys are selected from
  * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given); LIST.PARAMETERS<3> that is a
- * whole SELECT command is run as written.
+ * whole SELECT command is run as written. Each record written is added to the session's job list,
+ * which the service agent works through.
  */
 package com.fendenor.t24;
 
@@ -59,8 +60,10 @@ public class BATCH_BUILD_LIST_cl extends jRunTime {
 			if (NUM(_KEY) == 1 && boolVal(op_gt(_KEY, next)))
 				next = _KEY.toLong();
 		for (String id : split(str(_KEYS), jAtVariable.FM))
-			if (!id.isEmpty())
+			if (!id.isEmpty()) {
 				WRITE(id, _LIST_FILE, ++next, null, 0);
+				session.getJobList().add(java.util.Map.entry((java.io.File) _LIST_FILE.handle, String.valueOf(next)));
+			}
 		return LABEL_NULL;
 	}
 

@@ -229,6 +229,16 @@ public class jSession {
 		return selectLists.get(name == null ? "0" : name);
 	}
 
+	private final List<Map.Entry<java.io.File, String>> jobList = new ArrayList<>();
+
+	/**
+	 * The job list of the service the service agent runs (Launcher): each record BATCH.BUILD.LIST
+	 * wrote, as the folder of its list file and its key, in the order written.
+	 */
+	public List<Map.Entry<java.io.File, String>> getJobList() {
+		return jobList;
+	}
+
 	public void setSelectList(String name, List<String> ids) {
 		if (ids == null)
 			selectLists.remove(name == null ? "0" : name);

@@ -3,18 +3,28 @@
  * BASIC name. A program runs as its main does, with the arguments; a subroutine is CALLed with
  * the arguments and each argument is printed after the call, one a line. The session is signed
  * on first (SignOn).
+ * The service agent's part: this stands in for the system's service agent. bin/run NAME with no
+ * argument, where NAME.SELECT is installed, runs the service NAME as the agent does, in one
+ * signed-on session under batch (RUNNING.UNDER.BATCH): NAME.LOAD when installed, the job list
+ * emptied (F.JOB.LIST), NAME.SELECT, then the record routine NAME CALLed with each key of the job
+ * list that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
+ * removed after it; a key whose call fails is reported and the run goes on with the next.
  */
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.Environment;
+import com.fendenor.tafj.common.FileStore;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
+import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 
 public final class Launcher {
 
@@ -37,6 +47,8 @@ public final class Launcher {
 			System.err.println(new RoutineNotInstalledException(name).getMessage());
 			return 1;
 		}
+		if (!Routines.isProgram(c) && args.length == 0 && Routines.find(name + ".SELECT") != null)
+			return runService(name);
 		if (Routines.isProgram(c)) {
 			try {
 				c.getMethod("main", String[].class).invoke(null, (Object) args);
@@ -66,5 +78,50 @@ public final class Launcher {
 			session.shutDown();
 		}
 		return 0;
+	}
+
+	/** The service agent: runs the service NAME; 0 when every key ran, 1 when a key or the load or select failed. */
+	static int runService(String name) {
+		Environment.loadConfig(new String[0]);
+		jSession session = new jSession();
+		session.setCommand(name);
+		jVar batch = session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
+		batch.set(1L);
+		batch.setNeedCommonInit(false);
+		FileStore store = session.getStore();
+		int rc = 0;
+		try {
+			if (Routines.find(name + ".LOAD") != null)
+				Routines.call(session, name + ".LOAD");
+			File jobList = store.resolve("F.JOB.LIST");
+			if (jobList != null)
+				store.clear(jobList);
+			session.getJobList().clear();
+			Routines.call(session, name + ".SELECT");
+			for (Map.Entry<File, String> job : new ArrayList<>(session.getJobList())) {
+				String key = store.read(job.getKey(), job.getValue());
+				if (key == null)
+					continue;
+				session.getOut().println(key);
+				try {
+					Routines.call(session, name, new jVar(key));
+				} catch (StopException e) {
+					// STOP ends the routine's run for this key
+				} catch (RuntimeException e) {
+					System.err.println(key + ": " + (e.getMessage() == null ? e : e.getMessage()));
+					rc = 1;
+				}
+				store.delete(job.getKey(), job.getValue());
+			}
+		} catch (StopException e) {
+			// STOP in the load or select ends the run
+		} catch (RuntimeException e) {
+			System.err.println(e.getMessage() == null ? e.toString() : e.getMessage());
+			rc = 1;
+		} finally {
+			session.unregisterSession();
+			session.shutDown();
+		}
+		return rc;
 	}
 }
