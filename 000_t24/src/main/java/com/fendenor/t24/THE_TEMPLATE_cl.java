@@ -1,8 +1,11 @@
 /*
  * THE.TEMPLATE: the application engine of the system that runs an application (input, validation,
- * authorisation) from the C$PROPERTIES and C$METHODS its application routine fills. Its caller in this
- * tree (MBSC.INTERNAL.CORP.SIZE) only fills those and calls it; the engine itself has no code in this
- * tree and its callers do not show what it does. It reports the runtime's routine-not-installed error.
+ * authorisation) from the properties its application routine fills (C$PROPERTIES and C$METHODS, or the
+ * Table.* commons). Its callers in this tree (MBSC.INTERNAL.CORP.SIZE, EB.CONVERSION.EXCEPTION, AA.CUSTOMER.ROLE)
+ * fill those and call it; the request being run goes on through the stand-in of the system's OFS and
+ * application engine (com.fendenor.tafj.runtime.ofs.OfsEngine): the application's FIELDS, ID, RECORD, field
+ * checks, VALIDATE, OVERRIDES, AUTHORISE and DELETE routines. With no request running, the request in
+ * OFS$MESSAGE is run and its answer left there.
  */
 package com.fendenor.t24;
 
@@ -26,6 +29,7 @@ public class THE_TEMPLATE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		com.fendenor.tafj.runtime.ofs.OfsEngine.theTemplate(session);
 		return LABEL_NULL;
 	}
 
@@ -33,8 +37,6 @@ public class THE_TEMPLATE_cl extends jRunTime {
 	public jVar invoke(Object... args) {
 		if (args.length != 0)
 			throw new RuntimeException("Wrong number of arguments : THE.TEMPLATE has 0 arguments ");
-		if (args != null)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("THE.TEMPLATE");
 		while (true) {
 			try {
 				return invoke();

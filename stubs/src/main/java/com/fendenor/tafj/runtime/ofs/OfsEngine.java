@@ -1,0 +1,707 @@
+/*
+ * Stand-in for the system's OFS and application engine. OFS.GLOBUS.MANAGER, OFS.BULK.MANAGER,
+ * OFS.CALL.BULK.MANAGER, ofs.addLocalRequest and THE.TEMPLATE run through it. It takes an OFS request
+ *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,USER/PASSWORD/COMPANY,ID,FIELD:m:s=VALUE,...
+ * and runs the application's own routines in one session, in the system's order: NAME (its table
+ * properties; an application that calls THE.TEMPLATE goes on from there) and NAME.FIELDS (F, N, T);
+ * ID.NEW and COMI set to the key, NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
+ * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
+ * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
+ * XX>, XX- and LL. left off), with COMI, AF, AV and AS set and NAME.CHECK.FIELDS and the version's
+ * field check for it called, COMI then stored; the version's input routines; NAME.VALIDATE (or
+ * NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
+ * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
+ * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
+ * and text) refuses the request: nothing is written and the answer is
+ *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
+ * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE) to
+ * F.NAME$NAU; A (or NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and
+ * the version's authorisation routines, moves the live record to F.NAME$HIS (key ID;CURR.NO) and
+ * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record.
+ * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
+ * file: I writes the live record. PROCESS VALIDATE runs the checks and writes nothing. The answer
+ * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
+ * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
+ * its fields; they are numbered here in their plainest form, after the three positions the
+ * EB.Versions facade gives (1 AUTO.COMP.CHANGE, 2 DESCRIPTION, 3 NOINPUT.FIELD): 4 NO.OF.AUTH,
+ * 5 FIELD.NO (field names, one a value) with 6 VALIDATION.RTN (its check, value for value),
+ * 7 INPUT.ROUTINE, 8 AUTH.ROUTINE, 9 ID.RTN, 10 CHECK.REC.RTN (routine names, one a value, a
+ * leading @ left off). NO.OF.AUTH of the request, else of the version, else 1.
+ * A request run while another runs (a routine of the tree posting through OFS) keeps the caller's
+ * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
+ * after the running request is written, or runs it at once when none runs. The user and password
+ * of the request are taken as given (the user becomes OPERATOR); GTSMODE is not read.
+ * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
+ */
+package com.fendenor.tafj.runtime.ofs;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+
+import java.io.File;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class OfsEngine {
+
+	private static final String G = "THE.GLOBUS.COMMON";
+	private static final char FM = jLib.FM, VM = jLib.VM, SM = jLib.SM;
+	/** VERSION positions (see the top of this file). */
+	static final int VER_NO_OF_AUTH = 4, VER_FIELD_NO = 5, VER_VALIDATION_RTN = 6, VER_INPUT_ROUTINE = 7, VER_AUTH_ROUTINE = 8,
+			VER_ID_RTN = 9, VER_CHECK_REC_RTN = 10;
+
+	private static final Map<jSession, Deque<Txn>> RUNNING = new WeakHashMap<>();
+	private static final AtomicLong SEQ = new AtomicLong();
+
+	private OfsEngine() {
+	}
+
+	/** One request being run. */
+	static final class Txn {
+		String app = "", version = "", function = "I", process = "PROCESS", noOfAuth = "", user = "", company = "", id = "";
+		final List<String[]> fields = new ArrayList<>();
+		String source = "";
+		String msgId = "";
+		boolean started;
+		String response;
+		final List<String> local = new ArrayList<>();
+	}
+
+	// ------------------------------------------------------------ entry points
+
+	/** OFS.GLOBUS.MANAGER and the others: runs one request and returns the answer. */
+	public static String process(jSession s, String source, String request) {
+		Txn t = parse(request);
+		t.source = source == null ? "" : source;
+		if (t.app.equals("ENQUIRY.SELECT"))
+			return "/" + t.msgId + "/-1/NO,ENQUIRY.SELECT requests are answered by the enquiry engine";
+		Deque<Txn> running = running(s);
+		Map<String, jVar> saved = running.isEmpty() ? null : s.saveCommons();
+		running.push(t);
+		boolean ok = false;
+		try {
+			start(s, t);
+			if (Routines.find(t.app) != null && !t.app.isEmpty())
+				Routines.call(s, t.app);
+			if (!t.started)
+				run(s, t);
+			ok = t.response != null && !t.response.contains("/-1/");
+		} catch (BasicRuntimeException e) {
+			t.response = t.id + "/" + t.msgId + "/-1/NO," + e.getMessage();
+		} finally {
+			running.pop();
+			if (saved != null)
+				s.restoreCommons(saved);
+		}
+		if (ok)
+			for (String m : t.local)
+				localRequest(s, m);
+		return t.response;
+	}
+
+	/**
+	 * THE.TEMPLATE: the application routine that calls it has filled its properties; the request
+	 * being run goes on from there. Called with no request running, it runs the request held in
+	 * OFS$MESSAGE (V$GTS 71) and leaves the answer there.
+	 */
+	public static void theTemplate(jSession s) {
+		Deque<Txn> running = running(s);
+		if (!running.isEmpty() && !running.peek().started) {
+			run(s, running.peek());
+			return;
+		}
+		if (!running.isEmpty())
+			return;
+		jVar msg = common(s, "V$GTS", 71, "OFS$MESSAGE");
+		if (!msg.toString().isEmpty()) {
+			String source = common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString();
+			msg.set(process(s, source, msg.toString()));
+		}
+	}
+
+	/**
+	 * ofs.addLocalRequest: queued to run after the request that is running is written; with none
+	 * running, run at once. Returns the error text of a refusal ("" otherwise or when queued).
+	 */
+	public static String localRequest(jSession s, String message) {
+		Deque<Txn> running = running(s);
+		if (!running.isEmpty()) {
+			running.peek().local.add(message);
+			return "";
+		}
+		String r = process(s, common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString(), message);
+		return failed(r) ? r.substring(r.indexOf("/-1/") + 4) : "";
+	}
+
+	/** The requests of a bulk message (one a field), answered one a field; true when all are written. */
+	public static boolean bulk(jSession s, String source, String request, StringBuilder response) {
+		boolean all = true;
+		for (String m : jLib.split(request, FM)) {
+			if (m.isEmpty())
+				continue;
+			String r = process(s, source, m);
+			if (response.length() > 0)
+				response.append(FM);
+			response.append(r);
+			all &= !failed(r);
+		}
+		return all;
+	}
+
+	/**
+	 * IRIS.GETISIRIS: whether the request being run came in through the IRIS (REST) channel. This
+	 * stand-in has no such channel (requests come through the OFS entry points or bin/run): never.
+	 */
+	public static boolean isIris(jSession s) {
+		return false;
+	}
+
+	public static boolean failed(String response) {
+		return response == null || response.contains("/-1/") || response.contains("/-2/");
+	}
+
+	private static synchronized Deque<Txn> running(jSession s) {
+		return RUNNING.computeIfAbsent(s, k -> new ArrayDeque<>());
+	}
+
+	// ------------------------------------------------------------ the request
+
+	/** The top-level parts, split at commas outside double quotes. */
+	static List<String> parts(String request) {
+		List<String> out = new ArrayList<>();
+		StringBuilder b = new StringBuilder();
+		boolean q = false;
+		for (int i = 0; i < request.length(); i++) {
+			char c = request.charAt(i);
+			if (c == '"') {
+				if (q && i + 1 < request.length() && request.charAt(i + 1) == '"') {
+					b.append('"');
+					i++;
+				} else
+					q = !q;
+			} else if (c == ',' && !q) {
+				out.add(b.toString());
+				b.setLength(0);
+			} else
+				b.append(c);
+		}
+		out.add(b.toString());
+		return out;
+	}
+
+	static Txn parse(String request) {
+		Txn t = new Txn();
+		t.msgId = System.currentTimeMillis() + "." + SEQ.incrementAndGet();
+		List<String> p = parts(request == null ? "" : request.trim());
+		t.app = p.get(0).trim();
+		String[] opt = (p.size() > 1 ? p.get(1) : "").split("/", -1);
+		t.version = opt[0].trim();
+		if (opt.length > 1 && !opt[1].trim().isEmpty())
+			t.function = opt[1].trim().toUpperCase();
+		if (opt.length > 2 && !opt[2].trim().isEmpty())
+			t.process = opt[2].trim().toUpperCase();
+		if (opt.length > 4)
+			t.noOfAuth = opt[4].trim();
+		String[] user = (p.size() > 2 ? p.get(2) : "").split("/", -1);
+		t.user = user[0].trim();
+		if (user.length > 2)
+			t.company = user[2].trim();
+		t.id = p.size() > 3 ? p.get(3).trim() : "";
+		for (int i = 4; i < p.size(); i++) {
+			String f = p.get(i);
+			int eq = f.indexOf('=');
+			if (f.trim().isEmpty() || eq < 0)
+				continue;
+			String[] name = f.substring(0, eq).trim().split(":", -1);
+			String m = name.length > 1 && !name[1].isEmpty() ? name[1] : "1";
+			String sv = name.length > 2 && !name[2].isEmpty() ? name[2] : "1";
+			t.fields.add(new String[] { name[0], m, sv, f.substring(eq + 1) });
+		}
+		return t;
+	}
+
+	/** The commons of a request before the application routine runs. */
+	private static void start(jSession s, Txn t) {
+		common(s, G, 19, "APPLICATION").set(t.app);
+		common(s, G, 36, "V$FUNCTION").set(t.function);
+		common(s, G, 76, "PGM.VERSION").set(t.version.isEmpty() ? "" : "," + t.version);
+		common(s, "V$GTS", 0, "GTSACTIVE").set(1L);
+		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
+		FileStore store = s.getStore();
+		File src = store.resolve("F.OFS.SOURCE");
+		String srcRec = src == null || t.source.isEmpty() ? null : store.read(src, t.source);
+		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
+		if (!t.user.isEmpty())
+			common(s, G, 71, "OPERATOR").set(t.user);
+		// the table properties of the application about to run
+		common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").set("");
+		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
+		common(s, "GENERIC.TEMPLATE", 0, "C_METHODS").set("");
+	}
+
+	// ------------------------------------------------------------ the run
+
+	private static void run(jSession s, Txn t) {
+		t.started = true;
+		String type = common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").toString();
+		if (type.isEmpty())
+			type = jLib.extract(common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").toString(), 3, 0, 0);
+		boolean hasNau = type.equals("H") || type.equals("U") || type.isEmpty();
+		String live = "F." + t.app, nau = live + "$NAU";
+		call(s, t.app + ".FIELDS", true);
+		jVar rVersion = table(s, 14, "R.VERSION");
+		String ver = "";
+		if (!t.version.isEmpty()) {
+			ver = read(s, "F.VERSION", t.app + "," + t.version);
+			if (ver == null)
+				throw new BasicRuntimeException("VERSION " + t.app + "," + t.version + " MISSING");
+		}
+		matParse(rVersion, ver);
+		String noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
+		Errors err = new Errors(s);
+		err.clear();
+		// the key
+		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
+		idNew.set(t.id);
+		comi.set(t.id);
+		common(s, G, 50, "ID.OLD").set("");
+		setPlace(s, 0, 0, 0);
+		call(s, t.app + ".ID", false);
+		if (!comi.toString().equals(t.id))
+			idNew.set(comi);
+		err.take(0, 0, 0);
+		for (String r : values(ver, VER_ID_RTN)) {
+			call(s, r, true);
+			err.take(0, 0, 0);
+		}
+		t.id = idNew.toString();
+		if (err.any())
+			{
+			refuse(s, t, err);
+			return;
+		}
+		if (t.id.isEmpty()) {
+			err.add(0, 0, 0, "ID MISSING");
+			{
+			refuse(s, t, err);
+			return;
+		}
+		}
+		common(s, G, 49, "ID.NEW.LAST").set(t.id);
+		// the record
+		String liveRec = read(s, live, t.id), nauRec = hasNau ? read(s, nau, t.id) : null;
+		jVar rNew = table(s, 6, "R.NEW"), rOld = table(s, 8, "R.OLD"), rLast = table(s, 7, "R.NEW.LAST");
+		matParse(rOld, liveRec == null ? "" : liveRec);
+		matParse(rLast, nauRec == null ? "" : nauRec);
+		matParse(rNew, nauRec != null ? nauRec : liveRec == null ? "" : liveRec);
+		if (liveRec != null)
+			common(s, G, 50, "ID.OLD").set(t.id);
+		common(s, G, 68, "MESSAGE").set("");
+		boolean validateOnly = t.process.equals("VALIDATE");
+		switch (t.function) {
+			case "S":
+				if (liveRec == null && nauRec == null) {
+					err.add(0, 0, 0, "RECORD MISSING");
+					{
+			refuse(s, t, err);
+			return;
+		}
+				}
+				t.response = answer(s, t, "1");
+				return;
+			case "D":
+				if (nauRec == null) {
+					err.add(0, 0, 0, "NO UNAUTHORISED RECORD");
+					{
+			refuse(s, t, err);
+			return;
+		}
+				}
+				call(s, t.app + ".DELETE", false);
+				err.take(0, 0, 0);
+				if (err.any())
+					{
+			refuse(s, t, err);
+			return;
+		}
+				if (!validateOnly)
+					s.getStore().delete(s.getStore().create(nau), t.id);
+				t.response = answer(s, t, "1");
+				return;
+			case "A":
+				if (nauRec == null) {
+					err.add(0, 0, 0, "NO UNAUTHORISED RECORD");
+					{
+			refuse(s, t, err);
+			return;
+		}
+				}
+				authorise(s, t, ver, err, validateOnly, hasNau);
+				return;
+			case "I":
+				break;
+			default:
+				err.add(0, 0, 0, "FUNCTION " + t.function + " NOT ALLOWED");
+				{
+			refuse(s, t, err);
+			return;
+		}
+		}
+		call(s, t.app + ".RECORD", false);
+		err.take(0, 0, 0);
+		for (String r : values(ver, VER_CHECK_REC_RTN)) {
+			call(s, r, true);
+			err.take(0, 0, 0);
+		}
+		if (err.any())
+			{
+			refuse(s, t, err);
+			return;
+		}
+		// the fields of the request
+		List<String> checkFields = values(ver, VER_FIELD_NO), checks = values(ver, VER_VALIDATION_RTN);
+		for (String[] f : t.fields) {
+			int af = position(s, f[0]);
+			int av = jLib.idx(f[1]), as = jLib.idx(f[2]);
+			if (af < 1) {
+				err.addText(f[0] + ":" + f[1] + ":" + f[2], "FIELD NOT DEFINED");
+				continue;
+			}
+			setPlace(s, af, av, as);
+			comi.set(f[3].equals("NULL") ? "" : f[3]);
+			call(s, t.app + ".CHECK.FIELDS", false);
+			for (int i = 0; i < checkFields.size(); i++)
+				if (i < checks.size() && !checks.get(i).isEmpty() && position(s, checkFields.get(i)) == af)
+					call(s, checks.get(i), true);
+			if (err.take(af, av, as))
+				continue;
+			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af);
+			field.set(jLib.replace(field.toString(), 1, av, as, comi.toString()));
+		}
+		if (err.any())
+			{
+			refuse(s, t, err);
+			return;
+		}
+		// the record as a whole
+		setPlace(s, 0, 0, 0);
+		for (String r : values(ver, VER_INPUT_ROUTINE)) {
+			call(s, r, true);
+			err.take(0, 0, 0);
+		}
+		if (!call(s, t.app + ".VALIDATE", false))
+			call(s, t.app + ".CROSSVAL", false);
+		err.take(0, 0, 0);
+		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
+			call(s, t.app + ".OVERRIDE", false);
+		err.take(0, 0, 0);
+		if (err.any())
+			{
+			refuse(s, t, err);
+			return;
+		}
+		if (validateOnly) {
+			t.response = answer(s, t, "1");
+			return;
+		}
+		audit(s, rNew, liveRec, nauRec, hasNau ? "INAU" : "", false);
+		if (!hasNau) {
+			write(s, live, t.id, rNew);
+			t.response = answer(s, t, "1");
+			return;
+		}
+		write(s, nau, t.id, rNew);
+		if (noOfAuth.equals("0")) {
+			common(s, G, 36, "V$FUNCTION").set("A");
+			matParse(rLast, matBuild(rNew));
+			authorise(s, t, ver, err, false, true);
+			return;
+		}
+		t.response = answer(s, t, "1");
+	}
+
+	private static void authorise(jSession s, Txn t, String ver, Errors err, boolean validateOnly, boolean hasNau) {
+		jVar rNew = table(s, 6, "R.NEW"), rOld = table(s, 8, "R.OLD");
+		common(s, G, 68, "MESSAGE").set("AUT");
+		setPlace(s, 0, 0, 0);
+		if (!call(s, t.app + ".VALIDATE", false))
+			call(s, t.app + ".CROSSVAL", false);
+		err.take(0, 0, 0);
+		if (err.any()) {
+			refuse(s, t, err);
+			return;
+		}
+		call(s, t.app + ".AUTHORISE", false);
+		err.take(0, 0, 0);
+		for (String r : values(ver, VER_AUTH_ROUTINE)) {
+			call(s, r, true);
+			err.take(0, 0, 0);
+		}
+		if (err.any()) {
+			refuse(s, t, err);
+			return;
+		}
+		if (validateOnly) {
+			t.response = answer(s, t, "1");
+			return;
+		}
+		audit(s, rNew, null, null, "", true);
+		String live = "F." + t.app;
+		String oldLive = matBuild(rOld);
+		int curr = position(s, "CURR.NO");
+		if (!oldLive.isEmpty() && curr > 0)
+			write(s, live + "$HIS", t.id + ";" + com.fendenor.tafj.runtime.jRunTime.aGet(rOld, curr), rOld);
+		write(s, live, t.id, rNew);
+		if (hasNau)
+			s.getStore().delete(s.getStore().create(live + "$NAU"), t.id);
+		t.response = answer(s, t, "1");
+	}
+
+	/** The audit fields: status, current number, inputter and time, company; the authoriser on A. */
+	private static void audit(jSession s, jVar rNew, String liveRec, String nauRec, String status, boolean auth) {
+		String tno = common(s, G, 86, "TNO").toString(), user = common(s, G, 71, "OPERATOR").toString();
+		user = tno.isEmpty() ? user : tno + "_" + user;
+		String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
+		set(s, rNew, "RECORD.STATUS", status);
+		if (auth) {
+			set(s, rNew, "AUTHORISER", user);
+			return;
+		}
+		int curr = position(s, "CURR.NO");
+		if (curr > 0) {
+			String old = liveRec == null ? "" : jLib.extract(liveRec, curr, 0, 0);
+			set(s, rNew, "CURR.NO", nauRec != null && !jLib.extract(nauRec, curr, 0, 0).isEmpty() ? jLib.extract(nauRec, curr, 0, 0)
+					: String.valueOf(jLib.idx(old) + 1));
+		}
+		set(s, rNew, "INPUTTER", user);
+		set(s, rNew, "DATE.TIME", now);
+		set(s, rNew, "AUTHORISER", "");
+		set(s, rNew, "CO.CODE", common(s, G, 42, "ID.COMPANY").toString());
+	}
+
+	private static void set(jSession s, jVar rNew, String name, String value) {
+		int p = position(s, name);
+		if (p > 0)
+			com.fendenor.tafj.runtime.jRunTime.aGet(rNew, p).set(value);
+	}
+
+	private static void refuse(jSession s, Txn t, Errors err) {
+		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/-1/NO");
+		for (String[] e : err.list)
+			b.append(',').append(e[0].isEmpty() ? "" : e[0] + "=").append(quote(e[1]));
+		t.response = b.toString();
+	}
+
+	/** ID/MESSAGE.ID/STATUS,FIELD:m:s=VALUE,... for every value of R.NEW. */
+	private static String answer(jSession s, Txn t, String status) {
+		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/" + status);
+		jVar rNew = table(s, 6, "R.NEW");
+		int v = jLib.idx(common(s, G, 90, "V"));
+		for (int af = 1; af <= v; af++) {
+			String field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af).toString();
+			if (field.isEmpty())
+				continue;
+			String name = name(s, af);
+			List<String> vals = jLib.split(field, VM);
+			for (int m = 0; m < vals.size(); m++) {
+				List<String> subs = jLib.split(vals.get(m), SM);
+				for (int sv = 0; sv < subs.size(); sv++)
+					if (!subs.get(sv).isEmpty())
+						b.append(',').append(name).append(':').append(m + 1).append(':').append(sv + 1).append('=').append(quote(subs.get(sv)));
+			}
+		}
+		return b.toString();
+	}
+
+	static String quote(String v) {
+		return v.contains(",") || v.contains("\"") ? "\"" + v.replace("\"", "\"\"") + "\"" : v;
+	}
+
+	// ------------------------------------------------------------ errors
+
+	/** The errors of the request: STORE.END.ERROR's (GTSERROR) and those the engine adds. */
+	static final class Errors {
+		final jSession s;
+		final List<String[]> list = new ArrayList<>();
+		final jVar e, etext, endError, gtsError;
+
+		Errors(jSession s) {
+			this.s = s;
+			e = common(s, G, 30, "E");
+			etext = common(s, G, 33, "ETEXT");
+			endError = common(s, G, 32, "END.ERROR");
+			gtsError = common(s, "V$GTS", 4, "GTSERROR");
+		}
+
+		void clear() {
+			e.set("");
+			etext.set("");
+			endError.set("");
+			gtsError.set("");
+			common(s, G, 99, "T.ETEXT").set("");
+			common(s, G, 100, "T.FIELDNO").set("");
+			common(s, "EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").set("");
+		}
+
+		/**
+		 * After a routine: E, or ETEXT that no STORE.END.ERROR took, is stored at the place given;
+		 * then what STORE.END.ERROR stored is collected. True when the routine left an error.
+		 */
+		boolean take(int af, int av, int as) {
+			String msg = !e.toString().isEmpty() ? e.toString() : endError.toString().isEmpty() ? etext.toString() : "";
+			if (!msg.isEmpty()) {
+				setPlace(s, af, av, as);
+				etext.set(msg);
+				if (Routines.find("STORE.END.ERROR") != null)
+					Routines.call(s, "STORE.END.ERROR");
+				else
+					add(af, av, as, msg);
+			}
+			boolean any = !msg.isEmpty();
+			String g = gtsError.toString();
+			if (!g.isEmpty()) {
+				List<String> places = jLib.split(jLib.extract(g, 2, 0, 0), VM), texts = jLib.split(jLib.extract(g, 3, 0, 0), VM);
+				if (texts.size() == 1 && texts.get(0).isEmpty())
+					texts = List.of(jLib.extract(g, 1, 0, 0));
+				for (int i = 0; i < texts.size(); i++) {
+					String[] p = (i < places.size() ? places.get(i) : "").split("\\.");
+					add(jLib.idx(p[0]), p.length > 1 ? jLib.idx(p[1]) : 1, p.length > 2 ? jLib.idx(p[2]) : 1, texts.get(i));
+				}
+				any = true;
+			} else if (!endError.toString().isEmpty()) {
+				add(af, av, as, etext.toString().isEmpty() ? endError.toString() : jLib.extract(etext.toString(), 1, 0, 0));
+				any = true;
+			}
+			e.set("");
+			etext.set("");
+			endError.set("");
+			gtsError.set("");
+			return any;
+		}
+
+		void add(int af, int av, int as, String text) {
+			addText(af < 1 ? "" : name(s, af) + ":" + Math.max(av, 1) + ":" + Math.max(as, 1), text);
+		}
+
+		void addText(String place, String text) {
+			list.add(new String[] { place, text.replace(FM, ' ').trim() });
+		}
+
+		boolean any() {
+			return !list.isEmpty();
+		}
+	}
+
+	// ------------------------------------------------------------ helpers
+
+	/** CALLs a routine by name when it is installed; a version hook without its routine is an error. */
+	private static boolean call(jSession s, String name, boolean required) {
+		String n = name.startsWith("@") ? name.substring(1) : name;
+		if (n.isEmpty() || Routines.find(n) == null) {
+			if (required)
+				throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(n);
+			return false;
+		}
+		Routines.call(s, n);
+		return true;
+	}
+
+	static void setPlace(jSession s, int af, int av, int as) {
+		common(s, G, 16, "AF").set((long) af);
+		common(s, G, 23, "AV").set(av == 0 ? "" : String.valueOf(av));
+		common(s, G, 20, "AS").set(as == 0 ? "" : String.valueOf(as));
+	}
+
+	/**
+	 * The name a field goes by in a request: F(af) without XX., XX<, XX>, XX- and LL., a space (in the
+	 * older field definitions, "SHORT NAME") read as a dot.
+	 */
+	static String name(jSession s, int af) {
+		String n = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), af).toString().trim().replace(' ', '.');
+		while (true) {
+			if (n.startsWith("XX.") || n.startsWith("XX<") || n.startsWith("XX>") || n.startsWith("XX-") || n.startsWith("LL."))
+				n = n.substring(3);
+			else
+				return n;
+		}
+	}
+
+	/** The position NAME.FIELDS gave a field name (or a field number as given); 0 when none. */
+	static int position(jSession s, String name) {
+		String n = name.trim().replace(' ', '.');
+		if (n.matches("\\d+"))
+			return Integer.parseInt(n);
+		int v = jLib.idx(common(s, G, 90, "V"));
+		for (int af = 1; af <= v; af++)
+			if (name(s, af).equals(n))
+				return af;
+		return 0;
+	}
+
+	static List<String> values(String record, int field) {
+		List<String> out = new ArrayList<>();
+		if (record.isEmpty())
+			return out;
+		for (String v : jLib.split(jLib.extract(record, field, 0, 0), VM))
+			if (!v.trim().isEmpty())
+				out.add(v.trim().startsWith("@") ? v.trim().substring(1) : v.trim());
+			else if (field == VER_FIELD_NO || field == VER_VALIDATION_RTN)
+				out.add("");
+		return out;
+	}
+
+	static jVar common(jSession s, String block, int slot, String name) {
+		jVar v = s.getCommonNamed(block, slot, name);
+		v.setNeedCommonInit(false);
+		return v;
+	}
+
+	/** A dimensioned common of THE.GLOBUS.COMMON (500 elements, as the routines of the tree DIM them). */
+	static jVar table(jSession s, int slot, String name) {
+		jVar v = s.getCommonNamed(G, slot, new jVar(), name);
+		if (v.elements == null) {
+			v.elements = new jVar[500];
+			for (int i = 0; i < 500; i++)
+				v.elements[i] = new jVar();
+		}
+		v.setNeedCommonInit(false);
+		return v;
+	}
+
+	static void matParse(jVar mat, String record) {
+		List<String> f = record.isEmpty() ? List.of() : jLib.split(record, FM);
+		for (int i = 0; i < mat.elements.length; i++)
+			mat.elements[i].set(i < f.size() ? f.get(i) : "");
+	}
+
+	static String matBuild(jVar mat) {
+		int last = mat.elements.length;
+		while (last > 0 && mat.elements[last - 1].toString().isEmpty())
+			last--;
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < last; i++)
+			b.append(i > 0 ? String.valueOf(FM) : "").append(mat.elements[i]);
+		return b.toString();
+	}
+
+	static String read(jSession s, String file, String id) {
+		File d = s.getStore().resolve(file);
+		return d == null ? null : s.getStore().read(d, id);
+	}
+
+	static void write(jSession s, String file, String id, jVar mat) {
+		s.getStore().write(s.getStore().create(file), id, matBuild(mat));
+	}
+
+}
