@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 201: the enquiry routine ABC.NOFILE.ACCOUNT.PRN(R.DATA), called by name with the enquiry's selection in the
- * ENQ commons (D.FIELDS, D.RANGE.AND.VALUE). Its update itself goes through OFS.GLOBUS.MANAGER, which is not installed;
+ * ENQ commons (D.FIELDS, D.RANGE.AND.VALUE). Its update itself goes through OFS.GLOBUS.MANAGER (the OFS engine);
  * the rows it gives before that are tested.
  */
 class Part201EnquiryTest {

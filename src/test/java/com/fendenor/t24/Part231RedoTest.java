@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 231: the application REDO.IVR.ENQ.REQ.RESP and the services REDO.B.IVR.ENQ.REQUEST, REDO.ATH.INITIAL.PROCESS
  * and REDO.ATH.STLMT.FILE.PROCESS (load), called by name in one session as the service runner calls them.
- * REDO.B.IVR.ENQ.REQUEST itself posts through OFS.CALL.BULK.MANAGER, which is not installed.
+ * REDO.B.IVR.ENQ.REQUEST itself posts through OFS.CALL.BULK.MANAGER (tested in OfsEngineTest).
  */
 class Part231RedoTest {
 
