@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
  * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
  */
-public class AccountService_getTradeDatedGLBal_25_cl extends jRunTime {
+public class AccountService_getTradeDatedGLBal_25_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public AccountService_getTradeDatedGLBal_25_cl() {
 	}

@@ -14,7 +14,7 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class BR_UPDATE_STATUS_cl extends jRunTime {
+public class BR_UPDATE_STATUS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	private boolean _NeedInitialise_ = true;
 	private static String[] _paramList_ = null;

@@ -1,9 +1,10 @@
 /*
  * CDD(REGION, START.DATE, END.DATE, DAYS): the number of days from START.DATE to END.DATE (YYYYMMDD),
  * written from its callers in this tree: DAYS goes in as the kind of day and comes back with the count.
- * Calendar days ("C") are counted here (END.DATE minus START.DATE). Working days (anything else) need the
- * holiday calendar of REGION, which has no definition in this tree: such a call reports the runtime's
- * routine-not-installed error.
+ * Calendar days ("C") are END.DATE minus START.DATE. Working days (anything else) are the working days
+ * after START.DATE up to and including END.DATE (negative when END.DATE is the earlier), on the HOLIDAY
+ * record of REGION as CDT reads it (an empty REGION is the company's, a country its region 00). ETEXT is
+ * emptied first; a HOLIDAY record that is missing leaves DAYS empty and the error in ETEXT.
  */
 package com.fendenor.t24;
 
@@ -30,11 +31,28 @@ public class CDD_cl extends jRunTime {
 	protected static final int LABEL_NULL = -1;
 	protected static final int main = 0;
 
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null)
+			return EB_SystemTables;
+		if ((EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables")) == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
 	protected int main() {
-		if (!str(_DAYS).trim().toUpperCase().equals("C"))
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CDD (working days)");
+		getEB_SystemTables().setEtext("");
 		java.time.LocalDate from = date(_START_DATE), to = date(_END_DATE);
-		set(_DAYS, from == null || to == null ? "" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(from, to)));
+		if (str(_DAYS).trim().toUpperCase().equals("C") || from == null || to == null) {
+			set(_DAYS, from == null || to == null ? "" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(from, to)));
+			return LABEL_NULL;
+		}
+		CDT_cl.Calendar calendar = new CDT_cl.Calendar(this, java.util.List.of(CDT_cl.region(getEB_SystemTables(), _REGION)));
+		Long n = calendar.count(from, to);
+		set(_DAYS, n == null ? "" : String.valueOf(n));
+		if (n == null)
+			getEB_SystemTables().setEtext(calendar.error());
 		return LABEL_NULL;
 	}
 

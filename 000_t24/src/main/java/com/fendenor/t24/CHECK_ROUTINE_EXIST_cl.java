@@ -1,7 +1,7 @@
 /*
  * CHECK.ROUTINE.EXIST(ROUTINE.NAME, EXISTS, RESERVED): whether a routine can be CALLed, written from its
  * callers in this tree (the state engine checks a method read from a record before it CALLs @ it):
- * EXISTS is 1 when the runtime's routine catalogue has a class for the BASIC name, else 0. The third
+ * EXISTS is 1 when the runtime's routine catalogue has an installed class for the BASIC name, else 0. The third
  * argument is passed as "" by every caller and is left as it is.
  */
 package com.fendenor.t24;

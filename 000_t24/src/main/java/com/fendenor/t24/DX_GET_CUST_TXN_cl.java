@@ -12,7 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class DX_GET_CUST_TXN_cl extends jRunTime {
+public class DX_GET_CUST_TXN_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public DX_GET_CUST_TXN_cl() {
 	}

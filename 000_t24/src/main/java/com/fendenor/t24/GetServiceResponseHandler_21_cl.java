@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * handler it names or what the handler does. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class GetServiceResponseHandler_21_cl extends jRunTime {
+public class GetServiceResponseHandler_21_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public GetServiceResponseHandler_21_cl() {
 	}

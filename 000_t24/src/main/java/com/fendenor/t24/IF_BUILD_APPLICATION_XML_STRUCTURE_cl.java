@@ -14,7 +14,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class IF_BUILD_APPLICATION_XML_STRUCTURE_cl extends jRunTime {
+public class IF_BUILD_APPLICATION_XML_STRUCTURE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	private boolean _NeedInitialise_ = true;
 	private static String[] _paramList_ = null;

@@ -12,7 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class LD_ACCOUNTING_DTLS_cl extends jRunTime {
+public class LD_ACCOUNTING_DTLS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public LD_ACCOUNTING_DTLS_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class LD_AUTHORISE_SCHEDULES_cl extends jRunTime {
+public class LD_AUTHORISE_SCHEDULES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public LD_AUTHORISE_SCHEDULES_cl() {
 	}

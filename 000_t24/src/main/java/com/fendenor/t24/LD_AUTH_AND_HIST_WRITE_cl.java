@@ -13,7 +13,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class LD_AUTH_AND_HIST_WRITE_cl extends jRunTime {
+public class LD_AUTH_AND_HIST_WRITE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public LD_AUTH_AND_HIST_WRITE_cl() {
 	}

@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
  * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
  */
-public class LIMIT_AC_UPDATE_cl extends jRunTime {
+public class LIMIT_AC_UPDATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public LIMIT_AC_UPDATE_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class LN_PROV_BALANCES_cl extends jRunTime {
+public class LN_PROV_BALANCES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public LN_PROV_BALANCES_cl() {
 	}

@@ -13,7 +13,7 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class NS_CONTRACT_CHECK_cl extends jRunTime {
+public class NS_CONTRACT_CHECK_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	private boolean _NeedInitialise_ = true;
 	private static String[] _paramList_ = null;

@@ -12,7 +12,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class OC_AGREEMENT_TYPE_VALIDATE_cl extends jRunTime {
+public class OC_AGREEMENT_TYPE_VALIDATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public OC_AGREEMENT_TYPE_VALIDATE_cl() {
 	}

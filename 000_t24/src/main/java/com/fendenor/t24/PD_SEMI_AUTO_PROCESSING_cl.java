@@ -11,7 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineNotInstalledException;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
+public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public PD_SEMI_AUTO_PROCESSING_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * roles come from. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class PW_GET_USER_ROLE_cl extends jRunTime {
+public class PW_GET_USER_ROLE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public PW_GET_USER_ROLE_cl() {
 	}

@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * Not installed: the PW product has no code in this tree and no caller shows what it lists. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class PW_LIST_USER_ROLE_cl extends jRunTime {
+public class PW_LIST_USER_ROLE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public PW_LIST_USER_ROLE_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * record it writes. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class PaymentFrameworkService_insertPORErrorFlags_34_cl extends jRunTime {
+public class PaymentFrameworkService_insertPORErrorFlags_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public PaymentFrameworkService_insertPORErrorFlags_34_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * mapping it applies. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class RAD_CONDUIT_LINEAR_TRANSLATION_cl extends jRunTime {
+public class RAD_CONDUIT_LINEAR_TRANSLATION_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public RAD_CONDUIT_LINEAR_TRANSLATION_cl() {
 	}

@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * end-to-end id (its sibling SEPA.PREV.TXN.ID reads its own field). The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class SEPA_PREV_END_TO_END_ID_cl extends jRunTime {
+public class SEPA_PREV_END_TO_END_ID_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public SEPA_PREV_END_TO_END_ID_cl() {
 	}

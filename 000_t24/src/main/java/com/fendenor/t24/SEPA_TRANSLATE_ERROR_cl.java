@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * selects. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class SEPA_TRANSLATE_ERROR_cl extends jRunTime {
+public class SEPA_TRANSLATE_ERROR_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public SEPA_TRANSLATE_ERROR_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * whose positions go into the block. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class SepaLocalRefProcess_loadLocalRefPositionForFT_34_cl extends jRunTime {
+public class SepaLocalRefProcess_loadLocalRefPositionForFT_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public SepaLocalRefProcess_loadLocalRefPositionForFT_34_cl() {
 	}

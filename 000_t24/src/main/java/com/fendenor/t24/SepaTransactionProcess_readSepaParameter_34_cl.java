@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * Not installed: the callers do not show the key of the SEPA.PARAMETER record it reads. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class SepaTransactionProcess_readSepaParameter_34_cl extends jRunTime {
+public class SepaTransactionProcess_readSepaParameter_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public SepaTransactionProcess_readSepaParameter_34_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * commons it sets. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class SetServiceCommon_13_cl extends jRunTime {
+public class SetServiceCommon_13_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public SetServiceCommon_13_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * writes into the response. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class SetServiceResponse_15_cl extends jRunTime {
+public class SetServiceResponse_15_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public SetServiceResponse_15_cl() {
 	}

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * state machines are stored. The class is here so that its callers compile; a call reports the runtime's
  * routine-not-installed error.
  */
-public class StateMachineService_get_19_cl extends jRunTime {
+public class StateMachineService_get_19_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
 	public StateMachineService_get_19_cl() {
 	}

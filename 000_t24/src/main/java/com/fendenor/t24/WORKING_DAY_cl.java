@@ -1,9 +1,19 @@
 /*
- * WORKING.DAY: moves a date by a number of working days of the holiday calendars of countries and
- * regions, called by the LD routines; the holiday calendar has no definition in this tree (as CDT of
- * this tree reports for working days). Its callers in this tree do not show what it computes (and the
- * tables it works from have no definition here), so it reports the runtime's routine-not-installed
- * error.
+ * WORKING.DAY(DIRECTION, DATE, SIGN, DISPLACEMENT, OPTION, COUNTRY, REGION, RESULT.DATE, RETURN.CODE,
+ * ARG10): moves DATE by DISPLACEMENT over the working days of the holiday calendars of COUNTRY, written
+ * from its callers in this tree (the LD, MM, FD, SC, FX and payment routines). DISPLACEMENT is a number
+ * of working days ("2", "2W", "0W", empty for 0), or of calendar days ("2C"), its sign SIGN ("+" or
+ * empty forward, "-" back) unless it carries its own. N working days move as CDT's +NW/-NW; calendar days,
+ * and 0, end on a working day: the date itself when it is one, else the next one in the direction of
+ * OPTION ("F" forward, "B" back, empty: the sign). DIRECTION "D" keeps a forward move in its month (the
+ * FORWARD.SAME.MONTH convention of EV.GET.CYCLED.DATE): when the next working day falls in the next
+ * month, the one before is taken. COUNTRY is a list of calendars (field or value marks): a country of
+ * two characters takes its region from REGION (the same place of a list, else its first, else 00), a
+ * longer code is a region already; an empty list is the company's region (as for CDT). A day is a
+ * working day when it is one in every calendar, read from the HOLIDAY records as CDT reads them.
+ * RESULT.DATE gets the date, ARG10 the number of calendar days moved, RETURN.CODE "" (ETEXT emptied
+ * first). A HOLIDAY record that is missing, or a date or displacement that is not one, gives an empty
+ * RESULT.DATE, RETURN.CODE "ERR" and the error in ETEXT, as the callers test.
  */
 package com.fendenor.t24;
 
@@ -36,8 +46,63 @@ public class WORKING_DAY_cl extends jRunTime {
 	protected static final int LABEL_NULL = -1;
 	protected static final int main = 0;
 
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables != null)
+			return EB_SystemTables;
+		if ((EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables")) == null)
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		return EB_SystemTables;
+	}
+
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("WORKING.DAY");
+		getEB_SystemTables().setEtext("");
+		set(_RESULT_DATE, "");
+		set(_ARG10, "");
+		java.time.LocalDate date = CDD_cl.date(_DATE);
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d*)([CW]?)").matcher(str(_DISPLACEMENT).trim().toUpperCase());
+		if (date == null || !m.matches())
+			return error("EB-INVALID.DATE.OR.DISPLACEMENT" + jAtVariable.FM + str(_DATE) + jAtVariable.FM + str(_DISPLACEMENT));
+		int sign = (m.group(1).isEmpty() ? str(_SIGN).trim() : m.group(1)).equals("-") ? -1 : 1;
+		long n = m.group(2).isEmpty() ? 0 : Long.parseLong(m.group(2));
+		// the calendars: each country with its region, or the company's region
+		java.util.List<String> regions = new java.util.ArrayList<>();
+		String[] countries = str(_COUNTRY).replace(jAtVariable.VM, jAtVariable.FM).split(String.valueOf(jAtVariable.FM));
+		String[] regionCodes = str(_REGION).replace(jAtVariable.VM, jAtVariable.FM).split(String.valueOf(jAtVariable.FM));
+		for (int i = 0; i < countries.length; i++) {
+			String code = countries[i].trim();
+			String region = (i < regionCodes.length ? regionCodes[i] : regionCodes[0]).trim();
+			if (code.length() == 2)
+				code += region.isEmpty() ? "00" : region;
+			if (!code.isEmpty() && !regions.contains(code))
+				regions.add(code);
+		}
+		if (regions.isEmpty())
+			regions.add(CDT_cl.region(getEB_SystemTables(), ""));
+		CDT_cl.Calendar calendar = new CDT_cl.Calendar(this, regions);
+		java.time.LocalDate result;
+		if (m.group(3).equals("C") || n == 0) {
+			java.time.LocalDate from = date.plusDays(n * sign);
+			String option = str(_OPTION).trim().toUpperCase();
+			int roll = option.equals("F") ? 1 : option.equals("B") ? -1 : sign;
+			result = calendar.move(from, 0, roll);
+			if (result != null && roll > 0 && str(_DIRECTION).trim().equals("D") && result.getMonthValue() != from.getMonthValue())
+				result = calendar.move(from, 0, -1);
+		} else
+			result = calendar.move(date, n, sign);
+		if (result == null)
+			return error(calendar.error());
+		set(_RESULT_DATE, CDD_cl.text(result));
+		set(_ARG10, String.valueOf(Math.abs(java.time.temporal.ChronoUnit.DAYS.between(date, result))));
+		set(_RETURN_CODE, "");
+		return LABEL_NULL;
+	}
+
+	private int error(String message) {
+		getEB_SystemTables().setEtext(message);
+		set(_RETURN_CODE, "ERR");
+		return LABEL_NULL;
 	}
 
 	@Override

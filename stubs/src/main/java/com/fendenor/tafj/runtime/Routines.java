@@ -36,7 +36,7 @@ public final class Routines {
 		return com.fendenor.tafj.common.jSystem.convertNameVar(basicName).substring(1);
 	}
 
-	/** The routine class of a BASIC name, or null when none is installed. */
+	/** The routine class of a BASIC name, or null when none is installed (a NotInstalled class is not). */
 	public static synchronized Class<?> find(String basicName) {
 		String name = basicName.trim();
 		if (found.containsKey(name))
@@ -56,6 +56,8 @@ public final class Routines {
 				}
 			}
 		}
+		if (c != null && NotInstalled.class.isAssignableFrom(c))
+			c = null;
 		found.put(name, c);
 		return c;
 	}
