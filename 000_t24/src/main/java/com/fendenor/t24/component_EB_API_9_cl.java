@@ -214,7 +214,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * FIELD.NUMBERS.TO.NAMES(field number, selection record, field name out, data type out, error out). FIELD.NUMBERS.TO.NAMES has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * FIELD.NUMBERS.TO.NAMES(field number, selection record, field name out, data type out, error out).
 	 */
 	public jVar FieldNumbersToNames(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))

@@ -6,8 +6,7 @@
  * CLEAR.FILE, DUPLICATE.CHECK, DUPLICATE.UPDATE, EB.GET.BRANCH.LIST, INT.BASIS.WORKING.DAYS,
  * SERVICE.CONTROL, TSA.SERVICE.LOCK, TSA.SERVICE.WRITE.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: CLEAR.FILE, DUPLICATE.CHECK, DUPLICATE.UPDATE,
- * INT.BASIS.WORKING.DAYS.
+ * compute go by BASIC name too: DUPLICATE.CHECK, DUPLICATE.UPDATE, INT.BASIS.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -195,8 +194,6 @@ public class component_EB_Service_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "ClearFile", "CLEAR.FILE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Service.ClearFile", "CLEAR.FILE"}).invoke(new Object[]{aparam0, aparam1});
-		// CLEAR.FILE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "CLEAR.FILE", new Object[]{aparam0, aparam1});
 	}
 

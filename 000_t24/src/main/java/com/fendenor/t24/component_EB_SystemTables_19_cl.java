@@ -10,8 +10,7 @@
  * BUILD.FILE.LAYOUT, EB.CALL.API, EB.DETERMINE.SCHEMA, EB.GROUP, EB.OBJECT.LOCK, EB.OBJECT.WRITE,
  * EBS.CREATE.FILE, GET.ALTERNATE.KEY.DETS, LOCKING.DELETE, LOCKING.LOCK, LOCKING.WRITE.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: BUILD.FILE.LAYOUT, EB.DETERMINE.SCHEMA, EBS.CREATE.FILE,
- * GET.ALTERNATE.KEY.DETS.
+ * compute go by BASIC name too: BUILD.FILE.LAYOUT, EB.DETERMINE.SCHEMA, GET.ALTERNATE.KEY.DETS.
  * No routine of the tree binds the commons C$MESSAGE.TOKEN (GLOBUS1 60), C$NS.OPERATION (GLOBUS1
  * 61), C$T24.SESSION.NO (GLOBUS1 62), C$USE.CCY.CACHE (GLOBUS1 63), FILE.CLASS (THE.GLOBUS.COMMON
  * 163), ID.ALL (THE.GLOBUS.COMMON 160), P (THE.GLOBUS.COMMON 161), T.REMTEXT (THE.GLOBUS.COMMON
@@ -1004,8 +1003,6 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EbsCreateFile", "EBS.CREATE.FILE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.EbsCreateFile", "EBS.CREATE.FILE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
-		// EBS.CREATE.FILE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "EBS.CREATE.FILE", new Object[]{aparam0, aparam1, aparam2});
 	}
 

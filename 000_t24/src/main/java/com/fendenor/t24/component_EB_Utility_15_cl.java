@@ -8,8 +8,7 @@
  * CONVERTSERVERTIME, DATES.DELETE, DATES.LOCK, DATES.WRITE, EB.CHECK.DATE, EB.DATE.FORMAT.DISPLAY,
  * FQU, GETLOCALZONEDATETIME, GETUTCDATETIME, IN2D, IN2PERIOD, NON.WORKING.DAYS.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: CONVERTSERVERTIME, FQU, GETLOCALZONEDATETIME, GETUTCDATETIME,
- * IN2PERIOD, NON.WORKING.DAYS.
+ * compute go by BASIC name too: FQU, IN2PERIOD, NON.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -326,8 +325,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Convertservertime", "CONVERTSERVERTIME");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Convertservertime", "CONVERTSERVERTIME"}).invoke(new Object[]{aparam0, aparam1, aparam2});
-		// CONVERTSERVERTIME has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "CONVERTSERVERTIME", new Object[]{aparam0, aparam1, aparam2});
 	}
 
@@ -477,8 +474,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Getlocalzonedatetime", "GETLOCALZONEDATETIME");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Getlocalzonedatetime", "GETLOCALZONEDATETIME"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
-		// GETLOCALZONEDATETIME has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "GETLOCALZONEDATETIME", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
 	}
 
@@ -490,8 +485,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Getutcdatetime", "GETUTCDATETIME");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Getutcdatetime", "GETUTCDATETIME"}).invoke(new Object[]{aparam0});
-		// GETUTCDATETIME has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "GETUTCDATETIME", new Object[]{aparam0});
 	}
 
