@@ -138,4 +138,91 @@ public class component_AA_Accounting_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AA.ACCOUNTING.DISTRIBUTE", "AA.GET.ACCT.BALANCE"};
 	}
+
+	/**
+	 * AA.ACCOUNTING: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Accounting_AcpOffsetAccounting = null != null ? 0 : 1;
+	public static final int _Accounting_AcpProperty = null != null ? 0 : 2;
+	public static final int _Accounting_AcpPropertyClass = null != null ? 0 : 3;
+
+	/**
+	 * AA.ACCOUNTING.MANAGER, called with the caller's 6 arguments as given.
+	 */
+	public jVar AccountingManager(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Accounting", "METHOD", "AccountingManager", "AA.ACCOUNTING.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Accounting.AccountingManager", "AA.ACCOUNTING.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.ACCOUNTING.MANAGER has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.ACCOUNTING.MANAGER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * AA.BUILD.EVENT.REC, called with the caller's 14 arguments as given.
+	 */
+	public jVar BuildEventRec(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Accounting", "METHOD", "BuildEventRec", "AA.BUILD.EVENT.REC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Accounting.BuildEventRec", "AA.BUILD.EVENT.REC"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14});
+		// AA.BUILD.EVENT.REC has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.BUILD.EVENT.REC", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14});
+	}
+
+	/**
+	 * AA.CONVERT.AMOUNT, called with the caller's 10 arguments as given.
+	 */
+	public jVar ConvertAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Accounting", "METHOD", "ConvertAmount", "AA.CONVERT.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Accounting.ConvertAmount", "AA.CONVERT.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.CONVERT.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.CONVERT.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * AA.GET.ACCOUNTING.CONSOLIDATION.METHOD, called with the caller's 8 arguments as given.
+	 */
+	public jVar GetAccountingConsolidationMethod(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Accounting", "METHOD", "GetAccountingConsolidationMethod", "AA.GET.ACCOUNTING.CONSOLIDATION.METHOD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Accounting.GetAccountingConsolidationMethod", "AA.GET.ACCOUNTING.CONSOLIDATION.METHOD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// AA.GET.ACCOUNTING.CONSOLIDATION.METHOD has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ACCOUNTING.CONSOLIDATION.METHOD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * AA.GET.ACCOUNTING.DETAILS, called with the caller's 6 arguments as given.
+	 */
+	public jVar GetAccountingDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Accounting", "METHOD", "GetAccountingDetails", "AA.GET.ACCOUNTING.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Accounting.GetAccountingDetails", "AA.GET.ACCOUNTING.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.GET.ACCOUNTING.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ACCOUNTING.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * AA.GET.ACCOUNTING.EVENT.TYPE, called with the caller's 9 arguments as given.
+	 */
+	public jVar GetAccountingEventType(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Accounting", "METHOD", "GetAccountingEventType", "AA.GET.ACCOUNTING.EVENT.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Accounting.GetAccountingEventType", "AA.GET.ACCOUNTING.EVENT.TYPE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AA.GET.ACCOUNTING.EVENT.TYPE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ACCOUNTING.EVENT.TYPE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
 }

@@ -56,4 +56,26 @@ public class component_AA_Closure_15_cl extends jRunTime {
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.DETERMINE.DUE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * AA.CLOSURE: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Closure_ClsClosureMethod = null != null ? 0 : 1;
+	public static final int _Closure_ClsClosureType = null != null ? 0 : 2;
+	public static final int _Closure_ClsCoolingPeriod = null != null ? 0 : 3;
+
+	/**
+	 * AA.CHECK.CLOSURE.COOLING.WAIVER, called with the caller's 4 arguments as given.
+	 */
+	public jVar CheckClosureCoolingWaiver(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Closure", "METHOD", "CheckClosureCoolingWaiver", "AA.CHECK.CLOSURE.COOLING.WAIVER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Closure.CheckClosureCoolingWaiver", "AA.CHECK.CLOSURE.COOLING.WAIVER"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.CHECK.CLOSURE.COOLING.WAIVER has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.CHECK.CLOSURE.COOLING.WAIVER", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

@@ -111,4 +111,26 @@ public class component_AA_Limit_13_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * AA.LIMIT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so these positions are numbered here, in the order of the names the callers use, after
+	 * those already here; a definition found later takes precedence.
+	 */
+	public static final int _Limit_LimLimitReference = null != null ? 0 : 2;
+	public static final int _Limit_LimLimitSerial = null != null ? 0 : 3;
+	public static final int _Limit_LimSingleLimit = null != null ? 0 : 4;
+
+	/**
+	 * AA.GET.LIMIT.AMOUNT, called with the caller's 9 arguments as given.
+	 */
+	public jVar GetLimitAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Limit", "METHOD", "GetLimitAmount", "AA.GET.LIMIT.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Limit.GetLimitAmount", "AA.GET.LIMIT.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AA.GET.LIMIT.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.LIMIT.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
 }

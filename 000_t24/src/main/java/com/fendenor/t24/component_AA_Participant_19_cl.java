@@ -104,4 +104,17 @@ public class component_AA_Participant_19_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * AA.GET.PARTICIPANTS.COMMON, called with the caller's 13 arguments as given.
+	 */
+	public jVar GetParticipantsCommon(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Participant", "METHOD", "GetParticipantsCommon", "AA.GET.PARTICIPANTS.COMMON");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Participant.GetParticipantsCommon", "AA.GET.PARTICIPANTS.COMMON"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
+		// AA.GET.PARTICIPANTS.COMMON has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.PARTICIPANTS.COMMON", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
+	}
 }

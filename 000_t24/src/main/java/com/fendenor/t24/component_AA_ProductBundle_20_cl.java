@@ -127,4 +127,17 @@ public class component_AA_ProductBundle_20_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AA.FIND.LINKED.BUNDLE.ARRANGEMENT"};
 	}
+
+	/**
+	 * AA.COUNT.ADDED.CURRENCY.TOP.ACCOUNTS, called with the caller's 4 arguments as given.
+	 */
+	public jVar CountAddedCurrencyTopAccounts(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductBundle", "METHOD", "CountAddedCurrencyTopAccounts", "AA.COUNT.ADDED.CURRENCY.TOP.ACCOUNTS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductBundle.CountAddedCurrencyTopAccounts", "AA.COUNT.ADDED.CURRENCY.TOP.ACCOUNTS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.COUNT.ADDED.CURRENCY.TOP.ACCOUNTS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.COUNT.ADDED.CURRENCY.TOP.ACCOUNTS", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

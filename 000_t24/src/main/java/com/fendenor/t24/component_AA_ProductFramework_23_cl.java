@@ -748,4 +748,15 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.AA.STANDARD.FIELDS.CHANGE", id, record});
 		return null;
 	}
+
+	/**
+	 * AA.GET.FINANCIAL.TYPE, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetFinancialType(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductFramework", "METHOD", "GetFinancialType", "AA.GET.FINANCIAL.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductFramework.GetFinancialType", "AA.GET.FINANCIAL.TYPE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AA_GET_FINANCIAL_TYPE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -55,4 +55,17 @@ public class component_AA_Reporting_17_cl extends jRunTime {
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.CALCULATE.APR.RATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * AA.ARRANGEMENT.KEY.VALIDATE, called with the caller's 4 arguments as given.
+	 */
+	public jVar ArrangementKeyValidate(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Reporting", "METHOD", "ArrangementKeyValidate", "AA.ARRANGEMENT.KEY.VALIDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Reporting.ArrangementKeyValidate", "AA.ARRANGEMENT.KEY.VALIDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.ARRANGEMENT.KEY.VALIDATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.ARRANGEMENT.KEY.VALIDATE", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

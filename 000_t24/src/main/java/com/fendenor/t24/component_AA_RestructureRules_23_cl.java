@@ -117,4 +117,17 @@ public class component_AA_RestructureRules_23_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AA.GET.RESTRUCTURE.STATUS"};
 	}
+
+	/**
+	 * AA.GET.SUPPRESS.FLAG, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetSuppressFlag(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.RestructureRules", "METHOD", "GetSuppressFlag", "AA.GET.SUPPRESS.FLAG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.RestructureRules.GetSuppressFlag", "AA.GET.SUPPRESS.FLAG"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.GET.SUPPRESS.FLAG has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.SUPPRESS.FLAG", new Object[]{arg1, arg2, arg3});
+	}
 }

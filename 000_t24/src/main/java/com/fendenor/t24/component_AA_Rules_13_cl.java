@@ -55,4 +55,17 @@ public class component_AA_Rules_13_cl extends jRunTime {
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.ACTIVITY.COUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
 	}
+
+	/**
+	 * AA.PERIODIC.RULE.VALIDATE, called with the caller's 5 arguments as given.
+	 */
+	public jVar PeriodicRuleValidate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Rules", "METHOD", "PeriodicRuleValidate", "AA.PERIODIC.RULE.VALIDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Rules.PeriodicRuleValidate", "AA.PERIODIC.RULE.VALIDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.PERIODIC.RULE.VALIDATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.PERIODIC.RULE.VALIDATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

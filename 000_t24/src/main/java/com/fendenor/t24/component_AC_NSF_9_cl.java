@@ -117,4 +117,17 @@ public class component_AC_NSF_9_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AC.UPDATE.NSF.EXCEPTION.TRIGGER"};
 	}
+
+	/**
+	 * AC.UPDATE.NSF.EXCEPTION, called with the caller's 5 arguments as given.
+	 */
+	public jVar AcUpdateNsfException(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.NSF", "METHOD", "AcUpdateNsfException", "AC.UPDATE.NSF.EXCEPTION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.NSF.AcUpdateNsfException", "AC.UPDATE.NSF.EXCEPTION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AC.UPDATE.NSF.EXCEPTION has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AC.UPDATE.NSF.EXCEPTION", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

@@ -181,4 +181,22 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CACHE.READ"};
 	}
+
+	/**
+	 * Positions in the accounting event record (EVENT.REC) that the AA routines fill and pass to the
+	 * accounting: the tree holds no definition of it, so they are numbered here in the order of the
+	 * names the callers use.
+	 */
+	public static final int _E__amount = null != null ? 0 : 1;
+	public static final int _E__amountLcy = null != null ? 0 : 2;
+	public static final int _E__balanceType = null != null ? 0 : 3;
+	public static final int _E__contractBalId = null != null ? 0 : 4;
+	public static final int _E__contractId = null != null ? 0 : 5;
+	public static final int _E__contraTarget = null != null ? 0 : 6;
+	public static final int _E__directAcct = null != null ? 0 : 7;
+	public static final int _E__eventType = null != null ? 0 : 8;
+	public static final int _E__reversalInd = null != null ? 0 : 9;
+	public static final int _E__sign = null != null ? 0 : 10;
+	public static final int _E__transactionId = null != null ? 0 : 11;
+	public static final int _E__valueDate = null != null ? 0 : 12;
 }

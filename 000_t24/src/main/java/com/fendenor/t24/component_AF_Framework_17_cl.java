@@ -442,4 +442,54 @@ public class component_AF_Framework_17_cl extends jRunTime {
 		initPtrXrefIdReqd().set(value, null);
 		return null;
 	}
+
+	/**
+	 * Separator of the parts of an activity name (PRODUCT.LINE-ACTION-PROPERTY), "-" as in
+	 * AA.Framework.
+	 */
+	public static final String _Sep = null != null ? "" : "-";
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setActivityEffDate(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "setActivityEffDate", "AF.FRAMEWORK.COMMON");
+		initPtrActivityEffDate().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setC_arractivityrec(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "setC_arractivityrec", "AF.FRAMEWORK.COMMON");
+		initPtrC_arractivityrec().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCurrActivity(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "setCurrActivity", "AF.FRAMEWORK.COMMON");
+		initPtrCurrActivity().set(value, null);
+		return null;
+	}
+
+	private jVar _StdAction = null;
+
+	/**
+	 * StdAction: no routine of the tree binds it, so it is held in the block AF.FRAMEWORK.COMMON of this component, slot 14.
+	 */
+	public jVar initPtrStdAction() {
+		if (_StdAction == null) {
+			_StdAction = session.getCommonNamed("AF.FRAMEWORK.COMMON", 14, "StdAction");
+			_StdAction.setNeedCommonInit(false);
+		}
+		return _StdAction;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getStdAction() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getStdAction", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrStdAction().clone();
+	}
 }

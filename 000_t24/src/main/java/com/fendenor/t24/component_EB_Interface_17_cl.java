@@ -605,4 +605,24 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
 	}
+
+	private jVar _OfsSimulationMode = null;
+
+	/**
+	 * OFS$SIMULATION.MODE: V$GTS slot 96, as the routines of the tree bind it.
+	 */
+	public jVar initPtrOfsSimulationMode() {
+		if (_OfsSimulationMode == null) {
+			_OfsSimulationMode = session.getCommonNamed("V$GTS", 96, "OFS$SIMULATION.MODE");
+			_OfsSimulationMode.setNeedCommonInit(false);
+		}
+		return _OfsSimulationMode;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsSimulationMode() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsSimulationMode", "V$GTS");
+		return (jVar) initPtrOfsSimulationMode().clone();
+	}
 }

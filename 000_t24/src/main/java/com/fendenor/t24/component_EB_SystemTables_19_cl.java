@@ -4360,4 +4360,21 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"EB.CALL.JAVA.API", "F.READ"};
 	}
+
+	/**
+	 * Cached read of EB.API: CACHE.READ takes no file variable, so the error goes third
+	 * after the record.
+	 */
+	public jVar Api_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "EB.API");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.API", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.API", key, record, error});
+		return record;
+	}
 }

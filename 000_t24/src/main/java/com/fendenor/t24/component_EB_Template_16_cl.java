@@ -628,4 +628,36 @@ public class component_EB_Template_16_cl extends jRunTime {
 			return session.findStub(new String[] { "EB.Template.DevHelperRun", "DEV.HELPER.RUN" }).invoke(new Object[] {  });
 		return com.fendenor.tafj.runtime.Routines.call(session, "DEV.HELPER.RUN", new Object[] {  });
 	}
+
+	/**
+	 * EB.LOOKUP: DESCRIPTION, second in the order of the names given above (LuLookupId, LuDescription,
+	 * ...).
+	 */
+	public static final int _Lookup_LuDescription = null != null ? 0 : 2;
+
+	/**
+	 * Positions in C$ACTIONS, the action list an application routine fills (AA.ARR.CHARGE,
+	 * AA.SIM.CHARGE of part 004): name 1 and description 2, in the order those routines fill them. The
+	 * tree has no definition.
+	 */
+	public static final int _AName = null != null ? 0 : 1;
+
+	/**
+	 * Description of an action in C$ACTIONS: 2.
+	 */
+	public static final int _ADescription = null != null ? 0 : 2;
+
+	/**
+	 * C$ACTIONS, slot 2 of GENERIC.TEMPLATE beside C$METHODS and C$PROPERTIES: the actions of an
+	 * application, read and written by position (_AName, _ADescription), each a list of values.
+	 */
+	public jVar getCActions(int pos) {
+		jVar actions = templateCommon(2, "C_ACTIONS");
+		return jVarFactory.get(get(actions, pos, 0, 0));
+	}
+
+	public void setCActions(int pos, Object value) {
+		jVar actions = templateCommon(2, "C_ACTIONS");
+		set(actions, pos, 0, 0, value);
+	}
 }

@@ -537,4 +537,11 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * EB.ROUNDING.RULE: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _EbRoundingRule_EbRdgrDescription = null != null ? 0 : 1;
 }
