@@ -1,0 +1,92 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 004 (AA.Fees, the CHARGE property class): the field definitions AA.CHARGE.FIELDS, the tier term validation
+ * AA.VALIDATE.TIER.TERM, the API AA.CALCULATE.TIER.AMOUNT and the conversion CONV.AA.ARR.CHARGE.R1704, each run as
+ * bin/run runs it (the field definitions on a session whose company the test sets).
+ */
+class Part004AaChargeTest {
+
+	static final String SM = "\u00FC";
+
+	static String field(String dyn, int n) {
+		String[] f = dyn.split(FM, -1);
+		return n <= f.length ? f[n - 1] : "";
+	}
+
+	@Test
+	void chargeFieldsReferLimitTakesInputOnlyWhenLimitsAndInterestCompensationAreInstalled() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC" + VM + "LI" + VM + "IC");
+		jVar[] out = new jVar[8];
+		for (int i = 0; i < 8; i++)
+			out[i] = new jVar();
+		Routines.call(s, "AA.CHARGE.FIELDS", (Object[]) out);
+		// row n of the definitions is field n + 2 of the record, as the AA.Fees positions have it
+		assertEquals("CURRENCY|3..C|CCY", field(out[1].toString(), 1) + "|" + field(out[2].toString(), 1) + "|" + field(out[3].toString(), 1));
+		int refer = component_AA_Fees_12_cl._Charge_ReferLimit - 2;
+		assertEquals("REFER.LIMIT|" + VM + "YES_NO_", field(out[1].toString(), refer) + "|" + field(out[3].toString(), refer));
+		assertEquals("PACKAGE.PROPERTY.CONTROL", field(out[1].toString(), component_AA_Fees_12_cl._Charge_PackagePropertyControl - 2));
+
+		st.setRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC" + VM + "LI");
+		for (int i = 0; i < 8; i++)
+			out[i] = new jVar();
+		Routines.call(s, "AA.CHARGE.FIELDS", (Object[]) out);
+		assertEquals(VM + "YES_NO_" + VM + "NOINPUT", field(out[3].toString(), refer));
+	}
+
+	@Test
+	void tierTermIsAnErrorOnABandTierAndTheLastTierChecksThePreviousTerm() throws Exception {
+		RunSupport.dataFolder();
+		List<String> out = RunSupport.run("AA.VALIDATE.TIER.TERM", "", "BAND" + VM + "LEVEL" + VM + "BAND", "" + VM + "3M" + VM + "", "old").lines().toList();
+		// the last tier has no term of its own and checks the term before it: field, tier, value and the error key
+		assertEquals(component_AA_Fees_12_cl._Charge_TierTerm + FM + "3" + FM + "1" + FM + "AA.RTN.ONLY.LEVEL.TYPE.FOR.TERM", out.get(3));
+		// a level tier may have a term; BANDS as the tier group makes every tier a band
+		assertEquals("", RunSupport.run("AA.VALIDATE.TIER.TERM", "", "LEVEL" + VM + "LEVEL", "1M", "").lines().toList().get(3));
+		assertEquals(component_AA_Fees_12_cl._Charge_TierTerm + VM + component_AA_Fees_12_cl._Charge_TierTerm + FM + "1" + VM + "2" + FM + "1" + VM + "1"
+				+ FM + "AA.RTN.ONLY.LEVEL.TYPE.FOR.TERM" + VM + "AA.RTN.ONLY.LEVEL.TYPE.FOR.TERM",
+				RunSupport.run("AA.VALIDATE.TIER.TERM", "BANDS", "LEVEL" + VM + "LEVEL", "1M", "").lines().toList().get(3));
+	}
+
+	@Test
+	void bandTiersChargeEachPartOfTheAmountAtItsOwnRateWithinItsMinimumAndMaximum() throws Exception {
+		RunSupport.dataFolder();
+		List<String> out = RunSupport.run("AA.CALCULATE.TIER.AMOUNT", "", "BAND" + VM + "BAND" + VM + "BAND", "PERCENTAGE" + VM + "PERCENTAGE" + VM + "FLAT",
+				"1" + VM + "2" + VM + "7", "" + VM + "30", "15", "1000" + VM + "5000" + VM + "", "3000", "", "", "", "").lines().toList();
+		// 1000 at 1% = 10, raised to the minimum 15; 2000 at 2% = 40, cut to the maximum 30; the flat band is beyond 3000
+		assertEquals("45", out.get(9));
+		String details = out.get(10);
+		int balance = component_AA_ActivityCharges_22_cl._ChgTierBalance, calc = component_AA_ActivityCharges_22_cl._ChgCalcAmt,
+				tier = component_AA_ActivityCharges_22_cl._ChgTierCalcAmt, rate = component_AA_ActivityCharges_22_cl._ChgTierRateOrAmt;
+		String[] v = details.split(FM, -1)[0].split(VM, -1);
+		assertEquals("1000" + SM + "2000|10" + SM + "40|15" + SM + "30|1 %" + SM + "2 %", v[balance - 1] + "|" + v[calc - 1] + "|" + v[tier - 1] + "|" + v[rate - 1]);
+		assertEquals("", out.get(11));
+		// a band list with both base amounts is not supported and charges nothing
+		List<String> both = RunSupport.run("AA.CALCULATE.TIER.AMOUNT", "", "BAND", "FLAT", "5", "", "", "1000", "3000", "2000", "7", "", "").lines().toList();
+		assertEquals("7|AA.RTN.CHARGE.CALC.NOT.SUPPORTED", both.get(9) + "|" + both.get(11));
+	}
+
+	@Test
+	void r1704ConversionGivesTierTermAndExclusiveAnEmptyValueForEachTier() throws Exception {
+		RunSupport.dataFolder();
+		String[] in = new String[22];
+		java.util.Arrays.fill(in, "");
+		in[18] = "1" + VM + "2" + VM + "3";
+		in[19] = "OLD";
+		in[21] = "KEPT";
+		String rec = RunSupport.run("CONV.AA.ARR.CHARGE.R1704", "AA1-CHG-20240101", String.join(FM, in), "F.AA.ARR.CHARGE").lines().toList().get(1);
+		assertEquals("1" + VM + "2" + VM + "3|" + VM + VM + "|" + VM + VM + "|KEPT", field(rec, 19) + "|" + field(rec, 20) + "|" + field(rec, 21) + "|" + field(rec, 22));
+	}
+}
