@@ -324,16 +324,15 @@ public class component_AA_Fees_12_cl extends jRunTime {
 	}
 
 	/**
-	 * AA.CHARGE.NON.FINANCIAL.VALIDATE, called with the caller's 4 arguments as given.
+	 * AA.CHARGE.NONFINANCIAL.VALIDATE (part 004), the routine of this method whose name runs the
+	 * words NON and FINANCIAL together; called with the caller's 4 arguments as given.
 	 */
 	public jVar ChargeNonFinancialValidate(Object arg1, Object arg2, Object arg3, Object arg4) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AA.Fees", "METHOD", "ChargeNonFinancialValidate", "AA.CHARGE.NON.FINANCIAL.VALIDATE");
+			jRunTime.logComponentUsage(session, "AA.Fees", "METHOD", "ChargeNonFinancialValidate", "AA.CHARGE.NONFINANCIAL.VALIDATE");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"AA.Fees.ChargeNonFinancialValidate", "AA.CHARGE.NON.FINANCIAL.VALIDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		// AA.CHARGE.NON.FINANCIAL.VALIDATE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "AA.CHARGE.NON.FINANCIAL.VALIDATE", new Object[]{arg1, arg2, arg3, arg4});
+			return session.findStub(new String[]{"AA.Fees.ChargeNonFinancialValidate", "AA.CHARGE.NONFINANCIAL.VALIDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return AA_CHARGE_NONFINANCIAL_VALIDATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
 	}
 
 	/**
