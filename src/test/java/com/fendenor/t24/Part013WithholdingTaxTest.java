@@ -6,11 +6,15 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 013 (LKWHTX, the withholding tax): the field definitions of LKWHTX.CUSTOMER.THRESHOLD.LIMIT and the amount check
- * LKWHTX.CHECK.NUMERIC of its versions, called by name in a session whose commons are read back.
+ * LKWHTX.CHECK.NUMERIC of its versions, called by name in a session whose commons are read back; the service
+ * LKWHTX.UPDATE.CUSTOMER.STATUS run from the start, which moves each customer to the status of its age band through an
+ * OFS input of CUSTOMER.
  */
 class Part013WithholdingTaxTest {
 
@@ -34,5 +38,21 @@ class Part013WithholdingTaxTest {
 		comi.set("12A");
 		Routines.call(s, "LKWHTX.CHECK.NUMERIC");
 		assertEquals("EB.RTN.INP.NOT.NUMERIC", etext.toString());
+	}
+
+	@Test
+	void theServiceGivesEachCustomerTheStatusOfItsAgeBand() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// LKBASE.PARAMETER SYSTEM: ages 18 and 60 (field 1), their statuses (field 2)
+		RunSupport.record(data, "F.LKBASE.PARAMETER", "SYSTEM", "18" + RunSupport.VM + "60", "MINOR" + RunSupport.VM + "ADULT");
+		// CUSTOMER: CUSTOMER.STATUS 29, DATE.OF.BIRTH 64; C1 turns 15, C2 is 45, C3 has no birth date
+		RunSupport.record(data, "F.CUSTOMER", "C1", ServiceAgentTest.at(2, "ANNA", 29, "", 64, "20100305"));
+		RunSupport.record(data, "F.CUSTOMER", "C2", ServiceAgentTest.at(2, "BEN", 29, "MINOR", 64, "19800101"));
+		RunSupport.record(data, "F.CUSTOMER", "C3", ServiceAgentTest.at(2, "CARL", 29, "NEW"));
+		assertEquals("C1\nC2\nC3", RunSupport.run("LKWHTX.UPDATE.CUSTOMER.STATUS").trim());
+		String status = "";
+		for (String c : new String[] { "C1", "C2", "C3" })
+			status += Files.readAllLines(data.resolve("F.CUSTOMER/" + c)).get(28) + "|";
+		assertEquals("MINOR|ADULT|NEW|", status);
 	}
 }
