@@ -1353,4 +1353,61 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAaPropertyClassList", "AA.FRAMEWORK.COMMON");
 		return (jVar) initPtrAaPropertyClassList().clone();
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	private jVar _EndDate = null;
+
+	/**
+	 * Binds slot 15 of common block AA.FRAMEWORK.COMMON, named EndDate, on the first call only. No routine of the tree binds it: the end date of the close of business run, read by the EV service record routine (021_t24 EV.SERVICE.PROCESS) as COB.END.DATE.
+	 */
+	public jVar initPtrEndDate() {
+		if (_EndDate == null) {
+			_EndDate = session.getCommonNamed("AA.FRAMEWORK.COMMON", 15, "EndDate");
+			_EndDate.setNeedCommonInit(false);
+		}
+		return _EndDate;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getEndDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getEndDate", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrEndDate().clone();
+	}
+
+	/**
+	 * AA.EVIDENCE.GET.DATA.ELEMENT.VALUE, called with the caller's 7 arguments as given.
+	 */
+	public jVar EvidenceGetDataElementValue(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "EvidenceGetDataElementValue", "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.EvidenceGetDataElementValue", "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.EVIDENCE.GET.DATA.ELEMENT.VALUE has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.LOAD.COB.COMMON, called with the caller's 0 arguments as given.
+	 */
+	public jVar LoadCobCommon() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "LoadCobCommon", "AA.LOAD.COB.COMMON");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.LoadCobCommon", "AA.LOAD.COB.COMMON"}).invoke(new Object[]{});
+		// AA.LOAD.COB.COMMON has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.LOAD.COB.COMMON", new Object[]{});
+	}
+
+	/**
+	 * AA.UPDATE.EXCEPTION.LOG, called with the caller's 7 arguments as given.
+	 */
+	public jVar UpdateExceptionLog(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateExceptionLog", "AA.UPDATE.EXCEPTION.LOG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateExceptionLog", "AA.UPDATE.EXCEPTION.LOG"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.UPDATE.EXCEPTION.LOG has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.EXCEPTION.LOG", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
 }

@@ -4,6 +4,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -72,5 +73,18 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARR.TERM.AMOUNT", id, record, fileVar, readError});
 		return record;
+	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * AA.GET.TERM.END.DATE, called with the caller's 10 arguments as given.
+	 */
+	public jVar GetTermEndDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.TermAmount", "METHOD", "GetTermEndDate", "AA.GET.TERM.END.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.TermAmount.GetTermEndDate", "AA.GET.TERM.END.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.GET.TERM.END.DATE has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.GET.TERM.END.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 }

@@ -442,4 +442,74 @@ public class component_AF_Framework_17_cl extends jRunTime {
 		initPtrXrefIdReqd().set(value, null);
 		return null;
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * Stages of a class definition and arrangement, as AA.Framework spells them (021_t24 compares the
+	 * running stage and ProductArr with these).
+	 */
+	public static final String _AaArrangement = null != null ? "" : "ARRANGEMENT";
+	public static final String _Product = null != null ? "" : "PRODUCT";
+	public static final String _Proof = null != null ? "" : "PROOF";
+	public static final String _Publish = null != null ? "" : "PUBLISH";
+
+	private jVar _C_masterApplicationStatus = null;
+
+	/**
+	 * Binds slot 14 of common block AF.FRAMEWORK.COMMON, named c_masterApplicationStatus, on the first call only. The status of the activity the master application runs (021_t24 EV routines read it as ACTIVITY.STATUS).
+	 */
+	public jVar initPtrC_masterApplicationStatus() {
+		if (_C_masterApplicationStatus == null) {
+			_C_masterApplicationStatus = session.getCommonNamed("AF.FRAMEWORK.COMMON", 14, "c_masterApplicationStatus");
+			_C_masterApplicationStatus.setNeedCommonInit(false);
+		}
+		return _C_masterApplicationStatus;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_masterApplicationStatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getC_masterApplicationStatus", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrC_masterApplicationStatus().clone();
+	}
+
+	private jVar _ClassType = null;
+
+	/**
+	 * Binds slot 15 of common block AF.FRAMEWORK.COMMON, named ClassType, on the first call only. The class type of the running class application.
+	 */
+	public jVar initPtrClassType() {
+		if (_ClassType == null) {
+			_ClassType = session.getCommonNamed("AF.FRAMEWORK.COMMON", 15, "ClassType");
+			_ClassType.setNeedCommonInit(false);
+		}
+		return _ClassType;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getClassType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getClassType", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrClassType().clone();
+	}
+
+	private jVar _RunTimeApplicationRec = null;
+
+	/**
+	 * Binds slot 16 of common block AF.FRAMEWORK.COMMON, named RunTimeApplicationRec, on the first call only. The record of the running class application (021_t24 reads the evidence record from it).
+	 */
+	public jVar initPtrRunTimeApplicationRec() {
+		if (_RunTimeApplicationRec == null) {
+			_RunTimeApplicationRec = session.getCommonNamed("AF.FRAMEWORK.COMMON", 16, "RunTimeApplicationRec");
+			_RunTimeApplicationRec.setNeedCommonInit(false);
+		}
+		return _RunTimeApplicationRec;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getRunTimeApplicationRec() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AF.Framework", "COMMON", "getRunTimeApplicationRec", "AF.FRAMEWORK.COMMON");
+		return (jVar) initPtrRunTimeApplicationRec().clone();
+	}
 }

@@ -410,4 +410,16 @@ public class component_EB_API_9_cl extends jRunTime {
 	public void setCF(Object value) {
 		fnKey(2, "C.F").set(value);
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * FIELD.NAMES.TO.NUMBERS, called with the caller's 8 arguments as given.
+	 */
+	public jVar FieldNamesToNumbers(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return com.fendenor.tafj.runtime.Routines.call(session, "FIELD.NAMES.TO.NUMBERS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
 }

@@ -605,4 +605,25 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	private jVar _OFS_d_GET_SEE_LOCK = null;
+
+	/**
+	 * Binds slot 37 of common block V$GTS, named OFS$GET.SEE.LOCK, on the first call only. The slot every routine of the tree binds it with (varList of 147_t24 VAL.S.BOM.AI).
+	 */
+	public jVar initPtrOfsGetSeeLock() {
+		if (_OFS_d_GET_SEE_LOCK == null) {
+			_OFS_d_GET_SEE_LOCK = session.getCommonNamed("V$GTS", 37, "OFS$GET.SEE.LOCK");
+			_OFS_d_GET_SEE_LOCK.setNeedCommonInit(false);
+		}
+		return _OFS_d_GET_SEE_LOCK;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsGetSeeLock() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGetSeeLock", "V$GTS");
+		return (jVar) initPtrOfsGetSeeLock().clone();
+	}
 }

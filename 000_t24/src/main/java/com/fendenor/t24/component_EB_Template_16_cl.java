@@ -628,4 +628,20 @@ public class component_EB_Template_16_cl extends jRunTime {
 			return session.findStub(new String[] { "EB.Template.DevHelperRun", "DEV.HELPER.RUN" }).invoke(new Object[] {  });
 		return com.fendenor.tafj.runtime.Routines.call(session, "DEV.HELPER.RUN", new Object[] {  });
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	/** The data type of a long free text field (021_t24 EV.EVIDENCE.REQUIREMENT FULL.DESC). */
+	public static final String _T24Text = "T24.TEXT";
+
+	/**
+	 * DUP.FLD.SET, called with the caller's 1 argument as given.
+	 */
+	public jVar DupFldSet(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "DupFldSet", "DUP.FLD.SET");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Template.DupFldSet", "DUP.FLD.SET"}).invoke(new Object[]{arg1});
+		// DUP.FLD.SET has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		return com.fendenor.tafj.runtime.Routines.call(session, "DUP.FLD.SET", new Object[]{arg1});
+	}
 }

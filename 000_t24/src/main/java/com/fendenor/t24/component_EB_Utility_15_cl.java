@@ -623,4 +623,17 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CALENDAR.DAY", "DFE.LOAD.COMMON.VARS", "DFE.UPDATE.INTRF.LOG", "F.READ"};
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * MULTI.CFQ, called with the caller's 4 arguments as given.
+	 */
+	public jVar MultiCfq(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "MultiCfq", "MULTI.CFQ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.MultiCfq", "MULTI.CFQ"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// MULTI.CFQ has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "MULTI.CFQ", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

@@ -161,4 +161,8 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"VERSION.EX"};
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	/** Named by 021_t24 EV.EVIDENCE.PROCESS, after the names above were numbered. */
+	public static final int _Version_VerNoOfAuth = null != null ? 0 : 4;
 }

@@ -537,4 +537,21 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * Cached read of the REGION record of the key; CACHE.READ leaves its error in the second argument.
+	 */
+	public jVar Region_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "REGION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REGION", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REGION", key, record, error});
+		return record;
+	}
 }

@@ -510,7 +510,7 @@ public class EV_UPDATE_REQUIREMENT_STATUS_RELATED_REQUIREMENT_VALIDATE_cl extend
                 field = this.getClass().getDeclaredField(name);
                 type = field.getType().getName();
             } catch (java.lang.NoSuchFieldException e) {
-                Class<jRunTime> _class = (Class<jRunTime>) this.getClass();
+                Class<?> _class = this.getClass();
                 Class<?> superClass = _class.getSuperclass();
                 field = superClass.getDeclaredField(name);
                 type = field.getType().getName();
