@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 021 (EV, evidences and evidence requirements): the API EV.GET.CYCLED.DATE run as bin/run runs
- * it; the field definitions of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
+ * it; the field definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
  * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS and its conversion E.CONV.EV.REQUIREMENT.STATUS, CALLed by
  * BASIC name on a session whose enquiry commons the test sets.
  */
@@ -66,5 +66,31 @@ class Part021EvidenceTest {
 		Routines.call(s, "E.CONV.EV.REQUIREMENT.STATUS");
 		assertEquals("KYC" + FM + "PASSPORT" + VM + "ADDRESS" + FM + "RECEIVED", s.getCommonNamed("ENQ", 91, "R.RECORD").toString());
 		assertEquals("2", s.getCommonNamed("ENQ", 94, "VM.COUNT").toString());
+	}
+
+	/** Validates an evidence requirement of the type and review given; returns the errors stored. */
+	static String validate(String rule, String type, String review, String notice, String grace) {
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(component_EV_Framework_17_cl._EvidenceRequirement_EvrRule, rule);
+		st.setRNew(component_EV_Framework_17_cl._EvidenceRequirement_EvrRequirementType, type);
+		st.setRNew(component_EV_Framework_17_cl._EvidenceRequirement_EvrReviewType, review);
+		st.setRNew(component_EV_Framework_17_cl._EvidenceRequirement_EvrNoticeDays, notice);
+		st.setRNew(component_EV_Framework_17_cl._EvidenceRequirement_EvrGraceDays, grace);
+		Routines.call(s, "EV.EVIDENCE.REQUIREMENT.VALIDATE");
+		StringBuilder b = new StringBuilder();
+		for (String f : s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString().split(FM, -1))
+			b.append(b.length() == 0 ? "" : "|").append(f.split(VM, -1)[0]);
+		return b.toString();
+	}
+
+	@Test
+	void validationOfTheEvidenceRequirement() throws Exception {
+		RunSupport.dataFolder();
+		// an event review takes neither notice nor grace days; a data element rule needs its data element
+		assertEquals("EV-INPUT.MANDATORY.FOR.THE.REQUIREMENT.TYPE|EV-INPUT.NOT.ALLOWED.WHEN.REVIEW.TYPE.IS.NOT.PERIODIC"
+				+ "|EV-INPUT.NOT.ALLOWED.FOR.THE.REVIEW.TYPE", validate("", "DATA.ELEMENT.RULE", "EVENT", "5", "3"));
+		// a single evidence requirement needs its rule, a periodic review its frequency
+		assertEquals("EV-MANDATORY.INPUT.MISSING|EV-INPUT.MANDATORY.FOR.THE.REVIEW.TYPE", validate("", "SINGLE", "PERIODIC", "5", "3"));
 	}
 }
