@@ -12,8 +12,9 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 021 (EV, evidences and evidence requirements): the API EV.GET.CYCLED.DATE run as bin/run runs
- * it; the field definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
+ * Part 021 (EV, evidences and evidence requirements): the APIs EV.GET.CYCLED.DATE and
+ * EV.GET.SCHEDULED.ACTIVITIES run as bin/run runs them; the SELECT of the service EV.SERVICE.PROCESS (its
+ * LOAD calls AA.LOAD.COB.COMMON, not installed, so the test sets the common LOAD hands on); the field definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
  * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS and its conversion E.CONV.EV.REQUIREMENT.STATUS, CALLed by
  * BASIC name on a session whose enquiry commons the test sets.
  */
@@ -92,5 +93,34 @@ class Part021EvidenceTest {
 				+ "|EV-INPUT.NOT.ALLOWED.FOR.THE.REVIEW.TYPE", validate("", "DATA.ELEMENT.RULE", "EVENT", "5", "3"));
 		// a single evidence requirement needs its rule, a periodic review its frequency
 		assertEquals("EV-MANDATORY.INPUT.MISSING|EV-INPUT.MANDATORY.FOR.THE.REVIEW.TYPE", validate("", "SINGLE", "PERIODIC", "5", "3"));
+	}
+
+	@Test
+	void theScheduledActivitiesDueOnTheDateComeOverdueFirstThenPreNoticeThenUpdate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.EV.SCHEDULED.ACTIVITY", "REQUIREMENT-EVRS1",
+				String.join(VM, "UPDATE.SCHEDULE-EVIDENCE.REQUIREMENT*KYC", "PRE.NOTICE-EVIDENCE.REQUIREMENT*KYC",
+						"OVERDUE-EVIDENCE.REQUIREMENT*ADDR", "OVERDUE-EVIDENCE.REQUIREMENT*KYC"),
+				"", String.join(VM, "20240110", "20240110", "20240110", "20240301"), "20240110");
+		String[] out = RunSupport.run("EV.GET.SCHEDULED.ACTIVITIES", "REQUIREMENT-EVRS1", "20240110", "").split("\n", -1);
+		assertEquals(String.join(FM, "OVERDUE-EVIDENCE.REQUIREMENT*ADDR", "PRE.NOTICE-EVIDENCE.REQUIREMENT*KYC",
+				"UPDATE.SCHEDULE-EVIDENCE.REQUIREMENT*KYC"), out[2]);
+		// nothing is due on a date that is not the next run date
+		assertEquals("", RunSupport.run("EV.GET.SCHEDULED.ACTIVITIES", "REQUIREMENT-EVRS1", "20240111", "").split("\n", -1)[2]);
+	}
+
+	@Test
+	void theServiceSelectsEveryNextActivity() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "E1-20240301", "");
+		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "REQUIREMENT-EVRS1-20240110", "");
+		jSession s = new jSession();
+		// the file name as the service's LOAD routine hands it to the EV framework
+		s.getCommonNamed("EV.FRAMEWORK.COMMON", 0, "FN.EV.NEXT.ACTIVITY").set("F.EV.NEXT.ACTIVITY");
+		Routines.call(s, "EV.SERVICE.PROCESS.SELECT");
+		java.util.Set<String> keys = new java.util.TreeSet<>();
+		for (String k : new String[] { "1", "2" })
+			keys.add(java.nio.file.Files.readString(data.resolve("F.JOB.LIST").resolve(k)));
+		assertEquals("[E1-20240301, REQUIREMENT-EVRS1-20240110]", keys.toString());
 	}
 }
