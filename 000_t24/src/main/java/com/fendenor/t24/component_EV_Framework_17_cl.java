@@ -175,15 +175,17 @@ public class component_EV_Framework_17_cl extends jRunTime {
 
 	/**
 	 * EV.EVIDENCE.TYPE and EV.EVIDENCE.TYPE.CATALOG: their FIELDS routines take their fields from the class
-	 * framework (BuildTargetApplicationFields, DefinitionManagerFields), whose code the tree does not hold,
-	 * so the fields the callers name are numbered here in the order of their names.
+	 * framework (BuildTargetApplicationFields, DefinitionManagerFields), whose code the tree does not hold.
+	 * The record conversion CONV.EV.EVIDENCE.TYPE.201710 reads the published date of an evidence type at
+	 * field 6 and writes its class name to field 2; the other fields the callers name are numbered here in
+	 * the order of their names, in the places left.
 	 */
 	public static final int _EvidenceType_EvtAvailableDate = null != null ? 0 : 1;
 	public static final int _EvidenceType_EvtClassName = null != null ? 0 : 2;
 	public static final int _EvidenceType_EvtDescription = null != null ? 0 : 3;
 	public static final int _EvidenceType_EvtExpiryDate = null != null ? 0 : 4;
-	public static final int _EvidenceType_EvtLastPublished = null != null ? 0 : 5;
-	public static final int _EvidenceType_EvtStatus = null != null ? 0 : 6;
+	public static final int _EvidenceType_EvtStatus = null != null ? 0 : 5;
+	public static final int _EvidenceType_EvtLastPublished = null != null ? 0 : 6;
 	public static final int _EvidenceTypeCatalog_Class = null != null ? 0 : 1;
 
 	/**
