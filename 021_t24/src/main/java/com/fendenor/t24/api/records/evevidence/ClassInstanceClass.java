@@ -303,14 +303,14 @@ public class ClassInstanceClass extends T24TypesAbstractConvertible {
 		return;
 	}
 
-	public void setStatus(TField classInstance) {
+	public void setClassInstance(TField classInstance) {
 		// Rejects the write when this object is unmodifiable.
 		checkModifiable();
 		pointer.put("classInstance",classInstance);
 	}
 
 
-	public void setStatus(CharSequence classInstance) {
+	public void setClassInstance(CharSequence classInstance) {
 		checkModifiable();
 		pointer.put("classInstance",classInstance);
 	}
@@ -320,7 +320,7 @@ public class ClassInstanceClass extends T24TypesAbstractConvertible {
 	 * A missing or non-TField value is replaced by a TField and stored back, so later changes to
 	 * the returned field show up in the JSON.
 	 */
-	public TField getStatus() {
+	public TField getClassInstance() {
 
 		try {
 		Object f = pointer.opt("classInstance");

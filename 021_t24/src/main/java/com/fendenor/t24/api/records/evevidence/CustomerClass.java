@@ -303,14 +303,14 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 		return;
 	}
 
-	public void setStatus(TField customer) {
+	public void setCustomer(TField customer) {
 		// Rejects the write when this object is unmodifiable.
 		checkModifiable();
 		pointer.put("customer",customer);
 	}
 
 
-	public void setStatus(CharSequence customer) {
+	public void setCustomer(CharSequence customer) {
 		checkModifiable();
 		pointer.put("customer",customer);
 	}
@@ -320,7 +320,7 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 	 * A missing or non-TField value is replaced by a TField and stored back, so later changes to
 	 * the returned field show up in the JSON.
 	 */
-	public TField getStatus() {
+	public TField getCustomer() {
 
 		try {
 		Object f = pointer.opt("customer");

@@ -312,14 +312,14 @@ public class LinkedApplClass extends T24TypesAbstractConvertible {
 		return;
 	}
 
-	public void setStatus(TField linkedAppl) {
+	public void setLinkedAppl(TField linkedAppl) {
 		// Rejects the write when this object is unmodifiable.
 		checkModifiable();
 		pointer.put("linkedAppl",linkedAppl);
 	}
 
 
-	public void setStatus(CharSequence linkedAppl) {
+	public void setLinkedAppl(CharSequence linkedAppl) {
 		checkModifiable();
 		pointer.put("linkedAppl",linkedAppl);
 	}
@@ -329,7 +329,7 @@ public class LinkedApplClass extends T24TypesAbstractConvertible {
 	 * A missing or non-TField value is replaced by a TField and stored back, so later changes to
 	 * the returned field show up in the JSON.
 	 */
-	public TField getStatus() {
+	public TField getLinkedAppl() {
 
 		try {
 		Object f = pointer.opt("linkedAppl");
