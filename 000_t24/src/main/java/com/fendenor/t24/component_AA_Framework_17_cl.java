@@ -1358,11 +1358,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	private jVar _EndDate = null;
 
 	/**
-	 * Binds slot 15 of common block AA.FRAMEWORK.COMMON, named EndDate, on the first call only. No routine of the tree binds it: the end date of the close of business run, read by the EV service record routine (021_t24 EV.SERVICE.PROCESS) as COB.END.DATE.
+	 * Binds slot 22 of common block AA.FRAMEWORK.COMMON, named EndDate, on the first call only. No routine of the tree binds it: the end date of the close of business run, read by the EV service record routine (021_t24 EV.SERVICE.PROCESS) as COB.END.DATE.
 	 */
 	public jVar initPtrEndDate() {
 		if (_EndDate == null) {
-			_EndDate = session.getCommonNamed("AA.FRAMEWORK.COMMON", 15, "EndDate");
+			_EndDate = session.getCommonNamed("AA.FRAMEWORK.COMMON", 22, "EndDate");
 			_EndDate.setNeedCommonInit(false);
 		}
 		return _EndDate;
@@ -1383,7 +1383,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "EvidenceGetDataElementValue", "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.EvidenceGetDataElementValue", "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// AA.EVIDENCE.GET.DATA.ELEMENT.VALUE has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AA.EVIDENCE.GET.DATA.ELEMENT.VALUE has no class in this build: the call goes by BASIC
+		// name, so the runtime finds it when its part joins, and reports the routine not installed
+		// until then.
 		return Routines.call(session, "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
@@ -1395,7 +1397,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "LoadCobCommon", "AA.LOAD.COB.COMMON");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.LoadCobCommon", "AA.LOAD.COB.COMMON"}).invoke(new Object[]{});
-		// AA.LOAD.COB.COMMON has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AA.LOAD.COB.COMMON has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AA.LOAD.COB.COMMON", new Object[]{});
 	}
 
@@ -1407,7 +1410,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateExceptionLog", "AA.UPDATE.EXCEPTION.LOG");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.UpdateExceptionLog", "AA.UPDATE.EXCEPTION.LOG"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// AA.UPDATE.EXCEPTION.LOG has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AA.UPDATE.EXCEPTION.LOG has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AA.UPDATE.EXCEPTION.LOG", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 }

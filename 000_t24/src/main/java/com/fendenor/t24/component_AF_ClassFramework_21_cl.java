@@ -164,7 +164,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "ClassActivityManager", "AF.CLASS.ACTIVITY.MANAGER");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.ClassActivityManager", "AF.CLASS.ACTIVITY.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// AF.CLASS.ACTIVITY.MANAGER has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.CLASS.ACTIVITY.MANAGER has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.CLASS.ACTIVITY.MANAGER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
@@ -176,7 +177,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "ClassNewTransaction", "AF.CLASS.NEW.TRANSACTION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.ClassNewTransaction", "AF.CLASS.NEW.TRANSACTION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
-		// AF.CLASS.NEW.TRANSACTION has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.CLASS.NEW.TRANSACTION has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.CLASS.NEW.TRANSACTION", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
 	}
 
@@ -188,7 +190,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "CreateClassTypeSystemActivity", "AF.CREATE.CLASS.TYPE.SYSTEM.ACTIVITY");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.CreateClassTypeSystemActivity", "AF.CREATE.CLASS.TYPE.SYSTEM.ACTIVITY"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		// AF.CREATE.CLASS.TYPE.SYSTEM.ACTIVITY has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.CREATE.CLASS.TYPE.SYSTEM.ACTIVITY has no class in this build: the call goes by BASIC
+		// name, so the runtime finds it when its part joins, and reports the routine not installed
+		// until then.
 		return Routines.call(session, "AF.CREATE.CLASS.TYPE.SYSTEM.ACTIVITY", new Object[]{arg1, arg2, arg3, arg4});
 	}
 
@@ -200,7 +204,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "DefinitionManagerFields", "AF.DEFINITION.MANAGER.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.DefinitionManagerFields", "AF.DEFINITION.MANAGER.FIELDS"}).invoke(new Object[]{});
-		// AF.DEFINITION.MANAGER.FIELDS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.DEFINITION.MANAGER.FIELDS has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.DEFINITION.MANAGER.FIELDS", new Object[]{});
 	}
 
@@ -212,7 +218,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "GetClassPublishedRecord", "AF.GET.CLASS.PUBLISHED.RECORD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.GetClassPublishedRecord", "AF.GET.CLASS.PUBLISHED.RECORD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
-		// AF.GET.CLASS.PUBLISHED.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.GET.CLASS.PUBLISHED.RECORD has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.GET.CLASS.PUBLISHED.RECORD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
 	}
 
@@ -224,7 +232,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "GetClassTypeActivityClass", "AF.GET.CLASS.TYPE.ACTIVITY.CLASS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.GetClassTypeActivityClass", "AF.GET.CLASS.TYPE.ACTIVITY.CLASS"}).invoke(new Object[]{arg1, arg2, arg3});
-		// AF.GET.CLASS.TYPE.ACTIVITY.CLASS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.GET.CLASS.TYPE.ACTIVITY.CLASS has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.GET.CLASS.TYPE.ACTIVITY.CLASS", new Object[]{arg1, arg2, arg3});
 	}
 
@@ -236,7 +246,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "GetDefinitionRecord", "AF.GET.DEFINITION.RECORD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.GetDefinitionRecord", "AF.GET.DEFINITION.RECORD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// AF.GET.DEFINITION.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.GET.DEFINITION.RECORD has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.GET.DEFINITION.RECORD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
@@ -248,7 +259,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "GetStandardClassFields", "AF.GET.STANDARD.CLASS.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.GetStandardClassFields", "AF.GET.STANDARD.CLASS.FIELDS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// AF.GET.STANDARD.CLASS.FIELDS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.GET.STANDARD.CLASS.FIELDS has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.GET.STANDARD.CLASS.FIELDS", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -260,7 +273,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "GetStandardFieldPositions", "AF.GET.STANDARD.FIELD.POSITIONS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.GetStandardFieldPositions", "AF.GET.STANDARD.FIELD.POSITIONS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
-		// AF.GET.STANDARD.FIELD.POSITIONS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.GET.STANDARD.FIELD.POSITIONS has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.GET.STANDARD.FIELD.POSITIONS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 
@@ -272,7 +287,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "InitiateRuleEvaluator", "AF.INITIATE.RULE.EVALUATOR");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.InitiateRuleEvaluator", "AF.INITIATE.RULE.EVALUATOR"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-		// AF.INITIATE.RULE.EVALUATOR has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.INITIATE.RULE.EVALUATOR has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.INITIATE.RULE.EVALUATOR", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 
@@ -284,7 +301,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "MasterApplicationAuthorise", "AF.MASTER.APPLICATION.AUTHORISE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.MasterApplicationAuthorise", "AF.MASTER.APPLICATION.AUTHORISE"}).invoke(new Object[]{arg1, arg2});
-		// AF.MASTER.APPLICATION.AUTHORISE has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.MASTER.APPLICATION.AUTHORISE has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.MASTER.APPLICATION.AUTHORISE", new Object[]{arg1, arg2});
 	}
 
@@ -296,7 +315,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "MasterApplicationProcess", "AF.MASTER.APPLICATION.PROCESS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.MasterApplicationProcess", "AF.MASTER.APPLICATION.PROCESS"}).invoke(new Object[]{arg1, arg2});
-		// AF.MASTER.APPLICATION.PROCESS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.MASTER.APPLICATION.PROCESS has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.MASTER.APPLICATION.PROCESS", new Object[]{arg1, arg2});
 	}
 
@@ -308,7 +329,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "MasterApplicationRecord", "AF.MASTER.APPLICATION.RECORD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.MasterApplicationRecord", "AF.MASTER.APPLICATION.RECORD"}).invoke(new Object[]{arg1, arg2});
-		// AF.MASTER.APPLICATION.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.MASTER.APPLICATION.RECORD has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.MASTER.APPLICATION.RECORD", new Object[]{arg1, arg2});
 	}
 
@@ -320,7 +343,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "MasterApplicationValidate", "AF.MASTER.APPLICATION.VALIDATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.MasterApplicationValidate", "AF.MASTER.APPLICATION.VALIDATE"}).invoke(new Object[]{arg1, arg2});
-		// AF.MASTER.APPLICATION.VALIDATE has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.MASTER.APPLICATION.VALIDATE has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.MASTER.APPLICATION.VALIDATE", new Object[]{arg1, arg2});
 	}
 
@@ -332,7 +357,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "MasterClassRecord", "AF.MASTER.CLASS.RECORD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.MasterClassRecord", "AF.MASTER.CLASS.RECORD"}).invoke(new Object[]{arg1, arg2});
-		// AF.MASTER.CLASS.RECORD has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.MASTER.CLASS.RECORD has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.MASTER.CLASS.RECORD", new Object[]{arg1, arg2});
 	}
 
@@ -344,7 +370,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "ParseBooleanRule", "AF.PARSE.BOOLEAN.RULE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.ParseBooleanRule", "AF.PARSE.BOOLEAN.RULE"}).invoke(new Object[]{arg1, arg2});
-		// AF.PARSE.BOOLEAN.RULE has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.PARSE.BOOLEAN.RULE has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.PARSE.BOOLEAN.RULE", new Object[]{arg1, arg2});
 	}
 
@@ -356,7 +383,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "TriggerDynamicDescription", "AF.TRIGGER.DYNAMIC.DESCRIPTION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.TriggerDynamicDescription", "AF.TRIGGER.DYNAMIC.DESCRIPTION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// AF.TRIGGER.DYNAMIC.DESCRIPTION has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.TRIGGER.DYNAMIC.DESCRIPTION has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.TRIGGER.DYNAMIC.DESCRIPTION", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -368,7 +397,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "BuildTargetApplicationFields", "AF.BUILD.TARGET.APPLICATION.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.BuildTargetApplicationFields", "AF.BUILD.TARGET.APPLICATION.FIELDS"}).invoke(new Object[]{});
-		// AF.BUILD.TARGET.APPLICATION.FIELDS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.BUILD.TARGET.APPLICATION.FIELDS has no class in this build: the call goes by BASIC
+		// name, so the runtime finds it when its part joins, and reports the routine not installed
+		// until then.
 		return Routines.call(session, "AF.BUILD.TARGET.APPLICATION.FIELDS", new Object[]{});
 	}
 
@@ -380,7 +411,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "BuildStandardMasterFields", "AF.BUILD.STANDARD.MASTER.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.BuildStandardMasterFields", "AF.BUILD.STANDARD.MASTER.FIELDS"}).invoke(new Object[]{arg1});
-		// AF.BUILD.STANDARD.MASTER.FIELDS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.BUILD.STANDARD.MASTER.FIELDS has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "AF.BUILD.STANDARD.MASTER.FIELDS", new Object[]{arg1});
 	}
 }

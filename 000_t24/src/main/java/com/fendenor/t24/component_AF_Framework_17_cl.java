@@ -456,11 +456,11 @@ public class component_AF_Framework_17_cl extends jRunTime {
 	private jVar _C_masterApplicationStatus = null;
 
 	/**
-	 * Binds slot 14 of common block AF.FRAMEWORK.COMMON, named c_masterApplicationStatus, on the first call only. The status of the activity the master application runs (021_t24 EV routines read it as ACTIVITY.STATUS).
+	 * Binds slot 17 of common block AF.FRAMEWORK.COMMON, named c_masterApplicationStatus, on the first call only. The status of the activity the master application runs (021_t24 EV routines read it as ACTIVITY.STATUS).
 	 */
 	public jVar initPtrC_masterApplicationStatus() {
 		if (_C_masterApplicationStatus == null) {
-			_C_masterApplicationStatus = session.getCommonNamed("AF.FRAMEWORK.COMMON", 14, "c_masterApplicationStatus");
+			_C_masterApplicationStatus = session.getCommonNamed("AF.FRAMEWORK.COMMON", 17, "c_masterApplicationStatus");
 			_C_masterApplicationStatus.setNeedCommonInit(false);
 		}
 		return _C_masterApplicationStatus;

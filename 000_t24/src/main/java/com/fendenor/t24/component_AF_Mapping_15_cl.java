@@ -51,7 +51,8 @@ public class component_AF_Mapping_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.Mapping", "METHOD", "ProcessPushMapping", "AF.PROCESS.PUSH.MAPPING");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.Mapping.ProcessPushMapping", "AF.PROCESS.PUSH.MAPPING"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
-		// AF.PROCESS.PUSH.MAPPING has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// AF.PROCESS.PUSH.MAPPING has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.PROCESS.PUSH.MAPPING", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
 	}
 }

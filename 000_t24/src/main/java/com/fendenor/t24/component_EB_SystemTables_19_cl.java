@@ -4422,7 +4422,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EvaluateExpression", "EVALUATE.EXPRESSION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.EvaluateExpression", "EVALUATE.EXPRESSION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// EVALUATE.EXPRESSION has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// EVALUATE.EXPRESSION has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "EVALUATE.EXPRESSION", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 }

@@ -641,7 +641,8 @@ public class component_EB_Template_16_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "DupFldSet", "DUP.FLD.SET");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Template.DupFldSet", "DUP.FLD.SET"}).invoke(new Object[]{arg1});
-		// DUP.FLD.SET has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// DUP.FLD.SET has no class in this build: the call goes by BASIC name, so the runtime finds
+		// it when its part joins, and reports the routine not installed until then.
 		return com.fendenor.tafj.runtime.Routines.call(session, "DUP.FLD.SET", new Object[]{arg1});
 	}
 }

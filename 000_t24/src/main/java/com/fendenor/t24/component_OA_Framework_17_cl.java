@@ -74,7 +74,8 @@ public class component_OA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OA.Framework", "METHOD", "GetAcceptedEvidences", "OA.GET.ACCEPTED.EVIDENCES");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OA.Framework.GetAcceptedEvidences", "OA.GET.ACCEPTED.EVIDENCES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// OA.GET.ACCEPTED.EVIDENCES has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// OA.GET.ACCEPTED.EVIDENCES has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "OA.GET.ACCEPTED.EVIDENCES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
@@ -86,7 +87,9 @@ public class component_OA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OA.Framework", "METHOD", "GetApplicationDetails", "OA.GET.APPLICATION.DETAILS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OA.Framework.GetApplicationDetails", "OA.GET.APPLICATION.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17});
-		// OA.GET.APPLICATION.DETAILS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// OA.GET.APPLICATION.DETAILS has no class in this build: the call goes by BASIC name, so
+		// the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "OA.GET.APPLICATION.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17});
 	}
 
@@ -98,7 +101,9 @@ public class component_OA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OA.Framework", "METHOD", "GetApplicationLinkDetails", "OA.GET.APPLICATION.LINK.DETAILS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OA.Framework.GetApplicationLinkDetails", "OA.GET.APPLICATION.LINK.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// OA.GET.APPLICATION.LINK.DETAILS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// OA.GET.APPLICATION.LINK.DETAILS has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "OA.GET.APPLICATION.LINK.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 }

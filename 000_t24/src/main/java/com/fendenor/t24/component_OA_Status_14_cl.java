@@ -51,7 +51,9 @@ public class component_OA_Status_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OA.Status", "METHOD", "EvaluateApplicationStatus", "OA.EVALUATE.APPLICATION.STATUS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OA.Status.EvaluateApplicationStatus", "OA.EVALUATE.APPLICATION.STATUS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16});
-		// OA.EVALUATE.APPLICATION.STATUS has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// OA.EVALUATE.APPLICATION.STATUS has no class in this build: the call goes by BASIC name,
+		// so the runtime finds it when its part joins, and reports the routine not installed until
+		// then.
 		return Routines.call(session, "OA.EVALUATE.APPLICATION.STATUS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16});
 	}
 
@@ -63,7 +65,9 @@ public class component_OA_Status_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OA.Status", "METHOD", "PerformAutoDataVerification", "OA.PERFORM.AUTO.DATA.VERIFICATION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OA.Status.PerformAutoDataVerification", "OA.PERFORM.AUTO.DATA.VERIFICATION"}).invoke(new Object[]{arg1, arg2, arg3});
-		// OA.PERFORM.AUTO.DATA.VERIFICATION has no class in this build: the call goes by BASIC name, so the runtime finds it when its part joins, and reports the routine not installed until then.
+		// OA.PERFORM.AUTO.DATA.VERIFICATION has no class in this build: the call goes by BASIC
+		// name, so the runtime finds it when its part joins, and reports the routine not installed
+		// until then.
 		return Routines.call(session, "OA.PERFORM.AUTO.DATA.VERIFICATION", new Object[]{arg1, arg2, arg3});
 	}
 }
