@@ -185,6 +185,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	 */
 	public static final int _OfsSource_OfsSrcSourceType = null != null ? 0 : 33;
 	public static final int _OfsSource_OfsSrcVersion = null != null ? 0 : 34;
+	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after 34. */
+	public static final int _OfsSource_OfsSrcSyntaxType = null != null ? 0 : 35;
 
 	/**
 	 * OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the

@@ -636,4 +636,17 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CALENDAR.DAY", "DFE.LOAD.COMMON.VARS", "DFE.UPDATE.INTRF.LOG", "F.READ"};
 	}
+
+	/**
+	 * SEC.INTEGRITY.API(action, key, message, return code, return message, options): verifies the
+	 * integrity of a message. SEC.INTEGRITY.API has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar secIntegrityApi(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "secIntegrityApi", "SEC.INTEGRITY.API");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.secIntegrityApi", "SEC.INTEGRITY.API"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "SEC.INTEGRITY.API", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
 }

@@ -61,6 +61,8 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	public static final int _Version_VerAutoCompChange = null != null ? 0 : 1;
 	public static final int _Version_VerDescription = null != null ? 0 : 2;
 	public static final int _Version_VerNoinputField = null != null ? 0 : 3;
+	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after the first three. */
+	public static final int _Version_VerReportLocks = null != null ? 0 : 4;
 
 	/**
 	 * Calls VERSION.EX by BASIC name with the caller's arguments, by reference.

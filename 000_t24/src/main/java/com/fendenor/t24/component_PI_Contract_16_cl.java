@@ -85,4 +85,16 @@ public class component_PI_Contract_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * PI.INTERPRET.MESSAGE, called by BASIC name with the caller's 3 arguments by reference (its class
+	 * is in part 018).
+	 */
+	public jVar PiInterpretMessage(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiInterpretMessage", "PI.INTERPRET.MESSAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PiInterpretMessage", "PI.INTERPRET.MESSAGE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PI.INTERPRET.MESSAGE", new Object[]{arg1, arg2, arg3});
+	}
 }

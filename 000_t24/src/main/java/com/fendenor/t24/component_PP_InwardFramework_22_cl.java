@@ -38,4 +38,17 @@ public class component_PP_InwardFramework_22_cl extends jRunTime {
 		TF_Core = null;
 		TF_ErrorHandling = null;
 	}
+
+	/**
+	 * InwardFramework.receiveMessage, called with the caller's 2 arguments by reference.
+	 * InwardFramework.receiveMessage has no class in this build: the call goes by that name, so the
+	 * runtime reports the routine not installed.
+	 */
+	public jVar receiveMessage(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardFramework", "METHOD", "receiveMessage", "InwardFramework.receiveMessage");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardFramework.receiveMessage", "InwardFramework.receiveMessage"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "InwardFramework.receiveMessage", new Object[]{arg1, arg2});
+	}
 }

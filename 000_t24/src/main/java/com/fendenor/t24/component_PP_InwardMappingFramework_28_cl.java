@@ -66,4 +66,112 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
 		}
 		return Routines.call(session, "InwardMappingFramework.genericMappingForIncomingMessages", new Object[]{iFileInfo, iTypeOfIncomingMessage, iIncomingMessage, oOutputResponse});
 	}
+
+	/**
+	 * FileDataObject: the file details genericMappingForIncomingMsgs returns; the tree has no
+	 * definition of it, so its fields are numbered in the order PP.INTERPRET.MESSAGE names them.
+	 */
+	public static final int _FileDataObject_fileReference = null != null ? 0 : 1;
+	public static final int _FileDataObject_name = null != null ? 0 : 2;
+
+	private jVar _InwardINMsgContent = null;
+
+	/**
+	 * INWARD.IN.MSG.CONTENT: no routine of the tree binds it, so it is held in the block
+	 * PP.INWARDMAPPINGFRAMEWORK.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrInwardINMsgContent() {
+		if (_InwardINMsgContent == null) {
+			_InwardINMsgContent = session.getCommonNamed("PP.INWARDMAPPINGFRAMEWORK.COMMON", 0, "INWARD.IN.MSG.CONTENT");
+			_InwardINMsgContent.setNeedCommonInit(false);
+		}
+		return _InwardINMsgContent;
+	}
+
+	/**
+	 * A copy of INWARD.IN.MSG.CONTENT; changing it leaves the common as it is.
+	 */
+	public jVar getInwardINMsgContent() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "COMMON", "getInwardINMsgContent", "PP.INWARDMAPPINGFRAMEWORK.COMMON");
+		return (jVar) initPtrInwardINMsgContent().clone();
+	}
+
+	/**
+	 * InwardMappingFramework.genericMappingForIncomingMsgs, called with the caller's 5 arguments by
+	 * reference. InwardMappingFramework.genericMappingForIncomingMsgs has no class in this build: the
+	 * call goes by that name, so the runtime reports the routine not installed.
+	 */
+	public jVar genericMappingForIncomingMsgs(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "METHOD", "genericMappingForIncomingMsgs", "InwardMappingFramework.genericMappingForIncomingMsgs");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardMappingFramework.genericMappingForIncomingMsgs", "InwardMappingFramework.genericMappingForIncomingMsgs"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "InwardMappingFramework.genericMappingForIncomingMsgs", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * InwardMappingFramework.processInwardInstNonESB, called with the caller's 2 arguments by
+	 * reference. InwardMappingFramework.processInwardInstNonESB has no class in this build: the call
+	 * goes by that name, so the runtime reports the routine not installed.
+	 */
+	public jVar processInwardInstNonESB(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "METHOD", "processInwardInstNonESB", "InwardMappingFramework.processInwardInstNonESB");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardMappingFramework.processInwardInstNonESB", "InwardMappingFramework.processInwardInstNonESB"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "InwardMappingFramework.processInwardInstNonESB", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * InwardMappingFramework.updateBulkAsRejected, called with the caller's 3 arguments by reference.
+	 * InwardMappingFramework.updateBulkAsRejected has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar updateBulkAsRejected(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "METHOD", "updateBulkAsRejected", "InwardMappingFramework.updateBulkAsRejected");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardMappingFramework.updateBulkAsRejected", "InwardMappingFramework.updateBulkAsRejected"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "InwardMappingFramework.updateBulkAsRejected", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * InwardMappingFramework.updateBulkAsResubmitted, called with the caller's 3 arguments by
+	 * reference. InwardMappingFramework.updateBulkAsResubmitted has no class in this build: the call
+	 * goes by that name, so the runtime reports the routine not installed.
+	 */
+	public jVar updateBulkAsResubmitted(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "METHOD", "updateBulkAsResubmitted", "InwardMappingFramework.updateBulkAsResubmitted");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardMappingFramework.updateBulkAsResubmitted", "InwardMappingFramework.updateBulkAsResubmitted"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "InwardMappingFramework.updateBulkAsResubmitted", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * InwardMappingFramework.updateFileAsRejected, called with the caller's 2 arguments by reference.
+	 * InwardMappingFramework.updateFileAsRejected has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar updateFileAsRejected(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "METHOD", "updateFileAsRejected", "InwardMappingFramework.updateFileAsRejected");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardMappingFramework.updateFileAsRejected", "InwardMappingFramework.updateFileAsRejected"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "InwardMappingFramework.updateFileAsRejected", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * InwardMappingFramework.updateFileAsResubmitted, called with the caller's 2 arguments by
+	 * reference. InwardMappingFramework.updateFileAsResubmitted has no class in this build: the call
+	 * goes by that name, so the runtime reports the routine not installed.
+	 */
+	public jVar updateFileAsResubmitted(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardMappingFramework", "METHOD", "updateFileAsResubmitted", "InwardMappingFramework.updateFileAsResubmitted");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardMappingFramework.updateFileAsResubmitted", "InwardMappingFramework.updateFileAsResubmitted"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "InwardMappingFramework.updateFileAsResubmitted", new Object[]{arg1, arg2});
+	}
 }

@@ -65,4 +65,17 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
 		}
 		return Routines.call(session, "PP.GET.SENT.BULK.SETTLEMENT.DETAILS", new Object[]{iOrgBulkReferenceId, oSettlementDetails});
 	}
+
+	/**
+	 * OutwardMappingFramework.updatePPforOutwardFileGeneration, called with the caller's 2 arguments
+	 * by reference. OutwardMappingFramework.updatePPforOutwardFileGeneration has no class in this
+	 * build: the call goes by that name, so the runtime reports the routine not installed.
+	 */
+	public jVar updatePPforOutwardFileGeneration(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.OutwardMappingFramework", "METHOD", "updatePPforOutwardFileGeneration", "OutwardMappingFramework.updatePPforOutwardFileGeneration");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.OutwardMappingFramework.updatePPforOutwardFileGeneration", "OutwardMappingFramework.updatePPforOutwardFileGeneration"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "OutwardMappingFramework.updatePPforOutwardFileGeneration", new Object[]{arg1, arg2});
+	}
 }

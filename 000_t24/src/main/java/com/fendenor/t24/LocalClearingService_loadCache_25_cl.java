@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LocalClearingService.loadCache, called by the routines of part 037. Not installed: it loads the
+ * local clearing cache of a company for a service; its callers do not show what the cache holds.
+ * The class is here so that its callers compile; a call reports the runtime's routine-not-
+ * installed error.
+ */
+public class LocalClearingService_loadCache_25_cl extends jRunTime {
+
+	public LocalClearingService_loadCache_25_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LocalClearingService_loadCache_25_cl");
+		if (runtime == null) {
+			runtime = new LocalClearingService_loadCache_25_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LocalClearingService.loadCache takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : LocalClearingService.loadCache has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("LocalClearingService.loadCache");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LocalClearingService.loadCache";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LocalClearingService.loadCache";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * MESSAGE.MAPPING.SERVICE, called by the routines of part 037. Not installed: it maps a received
+ * file to payments (the PP mapping service); its code is not in the tree and its caller passes
+ * only the file reference. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class MESSAGE_MAPPING_SERVICE_cl extends jRunTime {
+
+	public MESSAGE_MAPPING_SERVICE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("MESSAGE_MAPPING_SERVICE_cl");
+		if (runtime == null) {
+			runtime = new MESSAGE_MAPPING_SERVICE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * MESSAGE.MAPPING.SERVICE takes 1 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1) {
+			throw new RuntimeException("Wrong number of arguments : MESSAGE.MAPPING.SERVICE has 1 arguments ");
+		}
+		throw new RoutineNotInstalledException("MESSAGE.MAPPING.SERVICE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "MESSAGE.MAPPING.SERVICE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "MESSAGE.MAPPING.SERVICE";
+	}
+}

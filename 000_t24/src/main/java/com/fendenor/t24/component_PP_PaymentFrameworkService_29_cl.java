@@ -1,0 +1,79 @@
+/*
+ * Facade of the PP.PaymentFrameworkService component, written from its callers in this tree (part
+ * 037): the positions of the PPTErrorLog record its callers build, getCompany and insertPPTErrorLog.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * PPTErrorLog: an in-memory type the callers build for insertPPTErrorLog; the tree has no
+	 * definition of it, so its fields are numbered in the order the callers first name them.
+	 */
+	public static final int _PPTErrorLog_eventType = null != null ? 0 : 1;
+	public static final int _PPTErrorLog_eventDescription = null != null ? 0 : 2;
+	public static final int _PPTErrorLog_errorCode = null != null ? 0 : 3;
+	public static final int _PPTErrorLog_additionalInfo = null != null ? 0 : 4;
+	public static final int _PPTErrorLog_companyID = null != null ? 0 : 5;
+	public static final int _PPTErrorLog_jobName = null != null ? 0 : 6;
+	public static final int _PPTErrorLog_programName = null != null ? 0 : 7;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_PP_PaymentFrameworkService_29_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_PP_PaymentFrameworkService_29_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * PaymentFrameworkService.getCompany(iCompanyCode, oCompanyID, oGetCompError), called with the
+	 * caller's arguments by reference.
+	 */
+	public jVar getCompany(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getCompany", "PaymentFrameworkService.getCompany");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getCompany", "PaymentFrameworkService.getCompany"}).invoke(new Object[]{arg1, arg2, arg3});
+		return PaymentFrameworkService_getCompany_29_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPPTErrorLog(iPPTErrorLog, oError): writes a PP error log entry.
+	 * PaymentFrameworkService.insertPPTErrorLog has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar insertPPTErrorLog(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPPTErrorLog", "PaymentFrameworkService.insertPPTErrorLog");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPPTErrorLog", "PaymentFrameworkService.insertPPTErrorLog"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "PaymentFrameworkService.insertPPTErrorLog", new Object[]{arg1, arg2});
+	}
+}
