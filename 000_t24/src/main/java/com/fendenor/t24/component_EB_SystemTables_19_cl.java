@@ -170,6 +170,19 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * The implementation, interface and invoker of an API method or hook.
+	 * EB.SystemTables.getMethodInterfaceAndInvoker has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar getMethodInterfaceAndInvoker(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "EB.SystemTables.getMethodInterfaceAndInvoker", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
 	 * Writes arg1 into COMI in place, binding it first if needed. Always returns null.
 	 */
 	public jVar setComi(Object arg1) {
@@ -4359,18 +4372,5 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"EB.CALL.JAVA.API", "F.READ"};
-	}
-
-	/**
-	 * The implementation, interface and invoker of an API method or hook.
-	 * EB.SystemTables.getMethodInterfaceAndInvoker has no class in this build: the call goes by that
-	 * name, so the runtime reports the routine not installed.
-	 */
-	public jVar getMethodInterfaceAndInvoker(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"EB.SystemTables.getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		return Routines.call(session, "EB.SystemTables.getMethodInterfaceAndInvoker", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 }

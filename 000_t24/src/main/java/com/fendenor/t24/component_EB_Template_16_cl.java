@@ -454,6 +454,19 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
+	 * Whether an API name is a known method or hook (id exists, method, method hook, hook, error
+	 * message). EB.Template.validateMethodHook has no class in this build: the call goes by that name,
+	 * so the runtime reports the routine not installed.
+	 */
+	public jVar validateMethodHook(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "validateMethodHook", "EB.Template.validateMethodHook");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Template.validateMethodHook", "EB.Template.validateMethodHook"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.Template.validateMethodHook", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
 	 * Table.addAmountField(name, currency field, args, neighbour).
 	 */
 	public jVar TableAddamountfield(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -627,18 +640,5 @@ public class component_EB_Template_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.Template.DevHelperRun", "DEV.HELPER.RUN" }).invoke(new Object[] {  });
 		return com.fendenor.tafj.runtime.Routines.call(session, "DEV.HELPER.RUN", new Object[] {  });
-	}
-
-	/**
-	 * Whether an API name is a known method or hook (id exists, method, method hook, hook, error
-	 * message). EB.Template.validateMethodHook has no class in this build: the call goes by that name,
-	 * so the runtime reports the routine not installed.
-	 */
-	public jVar validateMethodHook(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "validateMethodHook", "EB.Template.validateMethodHook");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"EB.Template.validateMethodHook", "EB.Template.validateMethodHook"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		return com.fendenor.tafj.runtime.Routines.call(session, "EB.Template.validateMethodHook", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 }
