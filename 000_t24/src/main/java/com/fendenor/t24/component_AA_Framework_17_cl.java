@@ -101,6 +101,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrSubArrangement = null != null ? 0 : 6;
 
 	/**
+	 * AA.ARRANGEMENT.PRODUCT is 17, as REDO.B.COSIGNER.LOANS (233) reads it; CO.CODE has no position
+	 * in the tree and is numbered 7, after the positions numbered above and clear of 11 to 17.
+	 */
+	public static final int _Arrangement_ArrProduct = null != null ? 0 : 17;
+	public static final int _Arrangement_ArrCoCode = null != null ? 0 : 7;
+
+	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
@@ -823,6 +830,17 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.GetArrangement", "AA.GET.ARRANGEMENT"}).invoke(new Object[]{arg1, arg2, arg3});
 		return AA_GET_ARRANGEMENT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.ACCOUNT.ID(arrangement id, account id out, currency out, error out).
+	 */
+	public jVar GetArrangementAccountId(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementAccountId", "AA.GET.ARRANGEMENT.ACCOUNT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementAccountId", "AA.GET.ARRANGEMENT.ACCOUNT.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return AA_GET_ARRANGEMENT_ACCOUNT_ID_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
 	}
 
 	/**

@@ -81,6 +81,12 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
 		return record;
 	}
 
+	/**
+	 * ACCOUNT.CLOSED: the tree holds no definition of this table, and its callers name only
+	 * ACCT.CLOSE.DATE, numbered 1 here.
+	 */
+	public static final int _AccountClosed_AcCldAcctCloseDate = null != null ? 0 : 1;
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -162,6 +162,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 */
 	public static final int _Account_ContingentInt = null != null ? 0 : 98;
 	public static final int _Account_IntNoBooking = null != null ? 0 : 99;
+	public static final int _Account_AltAcctId = null != null ? 0 : 100;
+	public static final int _Account_AltAcctType = null != null ? 0 : 101;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

@@ -404,6 +404,18 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * FIELD.NAMES.TO.NUMBERS(field name, STANDARD.SELECTION record, field number out, value number
+	 * out, subvalue number out, language, field type out, error out).
+	 */
+	public jVar FieldNamesToNumbers(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
+		return FIELD_NAMES_TO_NUMBERS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
+	}
+
+	/**
 	 * The function key commons of the session (FNKEYS, as the routines of this tree bind them: C.U slot 0,
 	 * C.F slot 2).
 	 */

@@ -571,6 +571,143 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return param3;
 	}
 
+	/**
+	 * DFE.PARAMETER positions: the tree has no definition of DFE.PARAMETER, so the fields its callers
+	 * name (ARCHIVE.DIR, DFE.MAPPING.ID, HEADER.DETAILS, IN.FILE.NAME, INPUT.DIR, OFS.SOURCE.ID,
+	 * OFS.VERSION, OUT.FILE.NAME, OUTPUT.DIR, TRAILER.DETAILS, UPLOAD.METHOD) are numbered in name
+	 * order from 1, as ARCHIVE.DIR is.
+	 */
+	public static final int _DfeParameter_DfeParamInputDir = null != null ? 0 : 5;
+	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
+	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;
+
+	private jVar _C_d_INTERFACE_ID = null;
+
+	/**
+	 * C$INTERFACE.ID, the DFE.PARAMETER id of the DFE run (the upload and extract routines read their parameter record by it). Binds C$INTERFACE.ID on the first call only (slot 2 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCInterfaceId() {
+		if (_C_d_INTERFACE_ID == null) {
+			_C_d_INTERFACE_ID = session.getCommonNamed("DFE.COMMON", 2, "C$INTERFACE.ID");
+			_C_d_INTERFACE_ID.setNeedCommonInit(false);
+		}
+		return _C_d_INTERFACE_ID;
+	}
+
+	/**
+	 * Returns a clone of C$INTERFACE.ID; changing the result does not change the common.
+	 */
+	public jVar getCInterfaceId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCInterfaceId", "DFE.COMMON");
+		if (_C_d_INTERFACE_ID == null)
+			initPtrCInterfaceId();
+		return (jVar) _C_d_INTERFACE_ID.clone();
+	}
+
+	private jVar _C_d_MAP_CURR_FIELD_NO = null;
+
+	/**
+	 * C$MAP.CURR.FIELD.NO, the position in the DFE.MAPPING of the field a conversion routine is called for. Binds C$MAP.CURR.FIELD.NO on the first call only (slot 3 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCMapCurrFieldNo() {
+		if (_C_d_MAP_CURR_FIELD_NO == null) {
+			_C_d_MAP_CURR_FIELD_NO = session.getCommonNamed("DFE.COMMON", 3, "C$MAP.CURR.FIELD.NO");
+			_C_d_MAP_CURR_FIELD_NO.setNeedCommonInit(false);
+		}
+		return _C_d_MAP_CURR_FIELD_NO;
+	}
+
+	/**
+	 * Returns a clone of C$MAP.CURR.FIELD.NO; changing the result does not change the common.
+	 */
+	public jVar getCMapCurrFieldNo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCMapCurrFieldNo", "DFE.COMMON");
+		if (_C_d_MAP_CURR_FIELD_NO == null)
+			initPtrCMapCurrFieldNo();
+		return (jVar) _C_d_MAP_CURR_FIELD_NO.clone();
+	}
+
+	private jVar _C_d_TXN_ID = null;
+
+	/**
+	 * C$TXN.ID, the key of the record the DFE run maps. Binds C$TXN.ID on the first call only (slot 4 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCTxnId() {
+		if (_C_d_TXN_ID == null) {
+			_C_d_TXN_ID = session.getCommonNamed("DFE.COMMON", 4, "C$TXN.ID");
+			_C_d_TXN_ID.setNeedCommonInit(false);
+		}
+		return _C_d_TXN_ID;
+	}
+
+	/**
+	 * Returns a clone of C$TXN.ID; changing the result does not change the common.
+	 */
+	public jVar getCTxnId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCTxnId", "DFE.COMMON");
+		if (_C_d_TXN_ID == null)
+			initPtrCTxnId();
+		return (jVar) _C_d_TXN_ID.clone();
+	}
+
+	/**
+	 * Reads one DFE.INWARD.WORK.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DfeInwardWorkFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.INWARD.WORK.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.INWARD.WORK.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.INWARD.WORK.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DFE.OUTWARD.WORK.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DfeOutwardWorkFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.OUTWARD.WORK.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.OUTWARD.WORK.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.OUTWARD.WORK.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * DFE.OUTWARD.WORK.FILE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it: the update is validated first (ValidateTableUpdate, operation 2) and,
+	 * when that leaves no message, the routine deletes the record of F.DFE.OUTWARD.WORK.FILE
+	 * (F.DFE.OUTWARD.WORK.FILE$NAU or $HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar DfeOutwardWorkFileDelete(final Object aparamId0, final Object aparamSuffix1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeOutwardWorkFileDelete", "DFE.OUTWARD.WORK.FILE.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeOutwardWorkFileDelete", "DFE.OUTWARD.WORK.FILE.DELETE"}).invoke(new Object[]{aparamId0, aparamSuffix1});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 2L, "", "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DFE.OUTWARD.WORK.FILE", aparamSuffix1), jVarFactory.get(aparamId0)});
+		return null;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

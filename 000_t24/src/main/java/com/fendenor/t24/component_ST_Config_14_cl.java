@@ -235,6 +235,30 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * COUNTRY.GROUP.COUNTRY is field 2: CALCULATE.CHARGE (157) reads the countries of a group from
+	 * field 2 of its COUNTRY.GROUP record.
+	 */
+	public static final int _CountryGroup_EbCgCountry = null != null ? 0 : 2;
+
+	/**
+	 * Reads one COUNTRY.GROUP record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar CountryGroup_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "COUNTRY.GROUP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.COUNTRY.GROUP", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.GROUP", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
 	 * Reads one COUNTRY.PARAMETER record by key into the returned variable; the caller's last argument
 	 * is
 	 * F.READ's error argument.

@@ -4449,6 +4449,16 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusAddressValidatedby = null != null ? 0 : 177;
 
 	/**
+	 * CUSTOMER positions, in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields.
+	 */
+	public static final int _Customer_EbCusCustomerSince = null != null ? 0 : 100;
+	public static final int _Customer_EbCusDomicile = null != null ? 0 : 107;
+	public static final int _Customer_EbCusOtherNationality = null != null ? 0 : 108;
+	public static final int _Customer_EbCusCalcRiskClass = null != null ? 0 : 109;
+	public static final int _Customer_EbCusAmlCheck = null != null ? 0 : 133;
+	public static final int _Customer_EbCusLastAmlResultDate = null != null ? 0 : 135;
+
+	/**
 	 * CUSTOMER.ADDRESS.HIST positions, in the order the tree defines the fields
 	 * (CUSTOMER.ADDRESS.HIST.FIELDS), with the nine audit
 	 * fields after the last one as the table sets its audit position.
