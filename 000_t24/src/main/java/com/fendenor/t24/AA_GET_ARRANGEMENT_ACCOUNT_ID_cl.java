@@ -1,3 +1,12 @@
+/*
+ * AA.GET.ARRANGEMENT.ACCOUNT.ID(ARRANGEMENT.ID, ACCOUNT.ID, CURRENCY, RETURN.ERROR): the account
+ * of an arrangement, written from its callers in this tree (AA.Framework.GetArrangementAccountId;
+ * ITREGE.ACC.REC.AUTH, LKWHTX.CUSTOMER.TAX.REPORT and the IRS routines pass the arrangement id and
+ * read back the account number and the currency, with the error out). The AA.ARRANGEMENT record is
+ * read: ACCOUNT.ID is the LINKED.APPL.ID at the value where LINKED.APPL is ACCOUNT (empty when the
+ * arrangement links no account) and CURRENCY its currency. When the arrangement is not there,
+ * RETURN.ERROR is the read error (RECORD NOT FOUND) and the others are empty.
+ */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.exception.JBCCatchableException;
@@ -8,13 +17,6 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * AA.GET.ARRANGEMENT.ACCOUNT.ID(ARRANGEMENT.ID, ACCOUNT.ID, CURRENCY, RETURN.ERROR), written from its
- * callers in this tree (parts 013, 030, 047), which pass an arrangement key and read back the account
- * of the arrangement: the AA.ARRANGEMENT record's linked application id at the value where its linked
- * application is ACCOUNT, and the arrangement's currency. RETURN.ERROR names the arrangement when it
- * has no record or no linked account; ACCOUNT.ID is then empty.
- */
 public class AA_GET_ARRANGEMENT_ACCOUNT_ID_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
@@ -24,9 +26,6 @@ public class AA_GET_ARRANGEMENT_ACCOUNT_ID_cl extends jRunTime {
 	public jVar _ACCOUNT_ID;
 	public jVar _CURRENCY;
 	public jVar _RETURN_ERROR;
-	public jVar _R_ARRANGEMENT;
-	public jVar _READ_ERROR;
-	public jVar _POS;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -34,20 +33,19 @@ public class AA_GET_ARRANGEMENT_ACCOUNT_ID_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		component_AA_Framework_17_cl aa = new component_AA_Framework_17_cl(session);
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar error = jVarFactory.get();
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.AA.ARRANGEMENT", jVarFactory.get(_ARRANGEMENT_ID), record, fileVar, error });
 		set(_ACCOUNT_ID, "");
-		set(_RETURN_ERROR, "");
-		set(_READ_ERROR, "");
-		set(_R_ARRANGEMENT, aa.Arrangement_Read(_ARRANGEMENT_ID, _READ_ERROR));
-		if (boolVal(_READ_ERROR) || !boolVal(_R_ARRANGEMENT)) {
-			set(_RETURN_ERROR, op_cat("AA-ARRANGEMENT.NOT.FOUND", jAtVariable.FM).concat(_ARRANGEMENT_ID));
+		set(_CURRENCY, "");
+		set(_RETURN_ERROR, error);
+		if (!str(error).isEmpty())
 			return LABEL_NULL;
-		}
-		set(_CURRENCY, get(_R_ARRANGEMENT, component_AA_Framework_17_cl._Arrangement_ArrCurrency, 0, 0));
-		if (LOCATE("ACCOUNT", _R_ARRANGEMENT, component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, 1, 0, null, null, _POS, 1) == 0)
-			set(_ACCOUNT_ID, get(_R_ARRANGEMENT, component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, _POS, 0));
-		else
-			set(_RETURN_ERROR, op_cat("AA-NO.LINKED.ACCOUNT", jAtVariable.FM).concat(_ARRANGEMENT_ID));
+		jVar pos = jVarFactory.get();
+		if (LOCATE("ACCOUNT", record, component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, 1, 0, null, null, pos, 1) == 0)
+			set(_ACCOUNT_ID, get(record, component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, pos, 0));
+		set(_CURRENCY, get(record, component_AA_Framework_17_cl._Arrangement_ArrCurrency, 0, 0));
 		return LABEL_NULL;
 	}
 
@@ -66,13 +64,13 @@ public class AA_GET_ARRANGEMENT_ACCOUNT_ID_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static AA_GET_ARRANGEMENT_ACCOUNT_ID_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("AA_GET_ARRANGEMENT_ACCOUNT_ID_cl");
 		if (routine == null) {
 			routine = new AA_GET_ARRANGEMENT_ACCOUNT_ID_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (AA_GET_ARRANGEMENT_ACCOUNT_ID_cl) routine;
 	}
 
 	public void stack(AA_GET_ARRANGEMENT_ACCOUNT_ID_cl routine) {
@@ -80,11 +78,11 @@ public class AA_GET_ARRANGEMENT_ACCOUNT_ID_cl extends jRunTime {
 			_NeedInitialise_ = false;
 	}
 
-	public jVar invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-		_ARRANGEMENT_ID = toVarNoCache(arg0);
-		_ACCOUNT_ID = toVarNoCache(arg1);
-		_CURRENCY = toVarNoCache(arg2);
-		_RETURN_ERROR = toVarNoCache(arg3);
+	public jVar invoke(Object ARRANGEMENT_ID_, Object ACCOUNT_ID_, Object CURRENCY_, Object RETURN_ERROR_) {
+		_ARRANGEMENT_ID = toVarNoCache(ARRANGEMENT_ID_);
+		_ACCOUNT_ID = toVarNoCache(ACCOUNT_ID_);
+		_CURRENCY = toVarNoCache(CURRENCY_);
+		_RETURN_ERROR = toVarNoCache(RETURN_ERROR_);
 		int precision = session.getPrecision();
 		invokeStart("AA_GET_ARRANGEMENT_ACCOUNT_ID_cl", false, getParams());
 		JBCCatchableException exception = null;
@@ -123,27 +121,22 @@ public class AA_GET_ARRANGEMENT_ACCOUNT_ID_cl extends jRunTime {
 	}
 
 	public void create() {
-		_R_ARRANGEMENT = jVarFactory.get();
-		_READ_ERROR = jVarFactory.get();
-		_POS = jVarFactory.get();
 	}
 
 	public void reset() {
-		_R_ARRANGEMENT.reset();
-		_READ_ERROR.reset();
-		_POS.reset();
 	}
 
 	public void release() {
-		_R_ARRANGEMENT.release();
-		_READ_ERROR.release();
-		_POS.release();
 	}
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
 			_paramList_ = new String[] { "ARRANGEMENT.ID", "ACCOUNT.ID", "CURRENCY", "RETURN.ERROR" };
 		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
 	}
 
 	public jVar[] getParams() {

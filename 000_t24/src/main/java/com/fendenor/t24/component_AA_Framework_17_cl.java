@@ -101,6 +101,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrSubArrangement = null != null ? 0 : 6;
 
 	/**
+	 * AA.ARRANGEMENT.PRODUCT is 17, as REDO.B.COSIGNER.LOANS (233) reads it; CO.CODE has no position
+	 * in the tree and is numbered 7, after the positions numbered above and clear of 11 to 17.
+	 */
+	public static final int _Arrangement_ArrProduct = null != null ? 0 : 17;
+	public static final int _Arrangement_ArrCoCode = null != null ? 0 : 7;
+
+	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
@@ -1395,7 +1402,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 * after those already here; a definition found later takes precedence.
 	 */
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
-	public static final int _Arrangement_ArrProduct = null != null ? 0 : 17;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
 
 	/**
