@@ -329,7 +329,7 @@ public final class OfsEngine {
 		}
 				}
 				call(s, t.app + ".DELETE", false);
-				err.take(0, 0, 0);
+				err.take();
 				if (err.any())
 					{
 			refuse(s, t, err);
@@ -359,10 +359,10 @@ public final class OfsEngine {
 		}
 		}
 		call(s, t.app + ".RECORD", false);
-		err.take(0, 0, 0);
+		err.take();
 		for (String r : values(ver, VER_CHECK_REC_RTN)) {
 			call(s, r, true);
-			err.take(0, 0, 0);
+			err.take();
 		}
 		if (err.any())
 			{
@@ -398,14 +398,14 @@ public final class OfsEngine {
 		setPlace(s, 0, 0, 0);
 		for (String r : values(ver, VER_INPUT_ROUTINE)) {
 			call(s, r, true);
-			err.take(0, 0, 0);
+			err.take();
 		}
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
-		err.take(0, 0, 0);
+		err.take();
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
-		err.take(0, 0, 0);
+		err.take();
 		if (err.any())
 			{
 			refuse(s, t, err);
@@ -421,13 +421,13 @@ public final class OfsEngine {
 			t.response = answer(s, t, "1");
 			return;
 		}
-		write(s, nau, t.id, rNew);
 		if (noOfAuth.equals("0")) {
+			// no authoriser: authorised in the same request, written only when that passes
 			common(s, G, 36, "V$FUNCTION").set("A");
-			matParse(rLast, matBuild(rNew));
 			authorise(s, t, ver, err, false, true);
 			return;
 		}
+		write(s, nau, t.id, rNew);
 		t.response = answer(s, t, "1");
 	}
 
@@ -437,16 +437,16 @@ public final class OfsEngine {
 		setPlace(s, 0, 0, 0);
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
-		err.take(0, 0, 0);
+		err.take();
 		if (err.any()) {
 			refuse(s, t, err);
 			return;
 		}
 		call(s, t.app + ".AUTHORISE", false);
-		err.take(0, 0, 0);
+		err.take();
 		for (String r : values(ver, VER_AUTH_ROUTINE)) {
 			call(s, r, true);
-			err.take(0, 0, 0);
+			err.take();
 		}
 		if (err.any()) {
 			refuse(s, t, err);
@@ -554,12 +554,23 @@ public final class OfsEngine {
 			common(s, "EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").set("");
 		}
 
+		/** After a routine that works on the whole record: its errors, at the AF, AV, AS it left. */
+		boolean take() {
+			return take(-1, 0, 0);
+		}
+
 		/**
-		 * After a routine: E, or ETEXT that no STORE.END.ERROR took, is stored at the place given;
-		 * then what STORE.END.ERROR stored is collected. True when the routine left an error.
+		 * After a routine: E, or ETEXT that no STORE.END.ERROR took, is stored at the place given (af
+		 * -1: where the routine left AF, AV, AS); then what STORE.END.ERROR stored is collected. True
+		 * when the routine left an error.
 		 */
 		boolean take(int af, int av, int as) {
 			String msg = !e.toString().isEmpty() ? e.toString() : endError.toString().isEmpty() ? etext.toString() : "";
+			if (af < 0) {
+				af = jLib.idx(common(s, G, 16, "AF"));
+				av = jLib.idx(common(s, G, 23, "AV"));
+				as = jLib.idx(common(s, G, 20, "AS"));
+			}
 			if (!msg.isEmpty()) {
 				setPlace(s, af, av, as);
 				etext.set(msg);
