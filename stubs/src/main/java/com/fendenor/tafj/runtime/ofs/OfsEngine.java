@@ -7,8 +7,9 @@
  * ID.NEW and COMI set to the key, NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
- * XX>, XX- and LL. left off), with COMI, AF, AV and AS set and NAME.CHECK.FIELDS and the version's
- * field check for it called, COMI then stored; the version's input routines; NAME.VALIDATE (or
+ * XX>, XX- and LL. left off), with COMI, AF, AV and AS set and the type check of the tree for its
+ * type (IN2 and T<1>: IN2D, IN2R, ...), NAME.CHECK.FIELDS and the version's field check for it
+ * called, COMI then stored; the version's input routines; NAME.VALIDATE (or
  * NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
@@ -380,6 +381,14 @@ public final class OfsEngine {
 			}
 			setPlace(s, af, av, as);
 			comi.set(f[3].equals("NULL") ? "" : f[3]);
+			// the type check of the field (IN2 and the type of T<1>, with N and the type), where the
+			// tree has it, then the application's and the version's checks
+			String in2 = jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), af).toString(), 1, 0, 0);
+			if (!comi.toString().isEmpty() && in2.matches("[A-Z][A-Z0-9.]*") && Routines.find("IN2" + in2) != null) {
+				Routines.call(s, "IN2" + in2, new jVar(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 5, "N"), af)), new jVar(in2));
+				if (err.take(af, av, as))
+					continue;
+			}
 			call(s, t.app + ".CHECK.FIELDS", false);
 			for (int i = 0; i < checkFields.size(); i++)
 				if (i < checks.size() && !checks.get(i).isEmpty() && position(s, checkFields.get(i)) == af)
