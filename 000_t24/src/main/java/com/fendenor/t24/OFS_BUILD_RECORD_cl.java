@@ -7,9 +7,9 @@
  * dynamic array, and post OFS.RECORD through OFS.CALL.BULK.MANAGER or ofs.addLocalRequest:
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,,ID,FIELD:m:s=VALUE,...
  * Each value of the record goes by the name of its field, as APP.NAME.FIELDS names it (F, without the XX.,
- * XX<, XX>, XX- and LL. of multi-valued and language fields); empty values and the fields closed to input
- * (T<3> NOINPUT: the audit fields) are left out. The caller's own field table (F, N, T, V, ...) is kept
- * around the call of the FIELDS routine.
+ * XX<, XX>, XX- and LL. of multi-valued and language fields); empty values and the audit fields (from
+ * RECORD.STATUS to the end of the record, which the engine sets) are left out. The caller's own field table
+ * (F, N, T, V, ...) is kept around the call of the FIELDS routine.
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,6 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 	public jVar _APP_NAME;
 	public jVar _FIELD_NAME;
 	public jVar _FIELD_NAMES;
-	public jVar _FIELD_RULES;
 	public jVar _GTSMODE;
 	public jVar _NO_OF_AUTH;
 	public jVar _OFS_FUNCTION;
@@ -60,13 +59,10 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 		try {
 			com.fendenor.tafj.runtime.Routines.call(session, str(_APP_NAME) + ".FIELDS");
 			set(_FIELD_NAMES, "");
-			set(_FIELD_RULES, "");
 			jVar f = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 4, "F");
-			jVar t = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 11, "T");
 			long v = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 90, "V").toLong();
 			for (long af = 1; af <= v; af++) {
 				set(_FIELD_NAMES, af, 0, 0, aGet(f, af));
-				set(_FIELD_RULES, af, 0, 0, get(aGet(t, af), 3, 0, 0));
 			}
 		} finally {
 			for (int i = 0; i < slots.length; i++)
@@ -82,14 +78,18 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 		set(_OFS_RECORD, op_cat(_VERSION_NAME, "/").concat(_OFS_FUNCTION).concat("/").concat(_PROCESS).concat("/").concat(_GTSMODE)
 				.concat("/").concat(_NO_OF_AUTH).concat(",,").concat(_TRANSACTION_ID));
 		// every value of the record, by the name of its field (without XX., XX<, XX>, XX- and LL.); the
-		// fields closed to input (the audit fields) are left out
+		// audit fields, from RECORD.STATUS to the end of the record, are the engine's and are left out
 		long fields = DCOUNT(_RECORD, jAtVariable.FM);
 		for (long af = 1; af <= fields; af++) {
 			set(_FIELD_NAME, get(_FIELD_NAMES, af, 0, 0));
-			if (str(_FIELD_NAME).isEmpty() || str(get(_FIELD_RULES, af, 0, 0)).equals("NOINPUT"))
+			if (str(_FIELD_NAME).equals("RECORD.STATUS"))
+				break;
+			if (str(_FIELD_NAME).isEmpty())
 				continue;
 			while (str(_FIELD_NAME).matches("(XX[.<>-]|LL[.]).*"))
 				set(_FIELD_NAME, str(_FIELD_NAME).substring(3));
+			// the older field definitions name a field with a space ("SHORT NAME"): a dot in the request
+			set(_FIELD_NAME, CHANGE(TRIM(_FIELD_NAME), " ", "."));
 			long values = DCOUNT(get(_RECORD, af, 0, 0), jAtVariable.VM);
 			for (long mv = 1; mv <= values; mv++) {
 				long subs = DCOUNT(get(_RECORD, af, mv, 0), jAtVariable.SM);
@@ -185,7 +185,6 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 
 	public void create() {
 		_FIELD_NAMES = jVarFactory.get();
-		_FIELD_RULES = jVarFactory.get();
 		_FIELD_NAME = jVarFactory.get();
 		_VALUE = jVarFactory.get();
 		_VERSION_NAME = jVarFactory.get();
@@ -193,7 +192,6 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 
 	public void reset() {
 		_FIELD_NAMES.reset();
-		_FIELD_RULES.reset();
 		_FIELD_NAME.reset();
 		_VALUE.reset();
 		_VERSION_NAME.reset();
@@ -201,7 +199,6 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 
 	public void release() {
 		_FIELD_NAMES.release();
-		_FIELD_RULES.release();
 		_FIELD_NAME.release();
 		_VALUE.release();
 		_VERSION_NAME.release();
