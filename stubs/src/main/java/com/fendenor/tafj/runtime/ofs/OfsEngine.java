@@ -31,7 +31,8 @@
  * A request run while another runs (a routine of the tree posting through OFS) keeps the caller's
  * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
  * after the running request is written, or runs it at once when none runs. The user and password
- * of the request are taken as given (the user becomes OPERATOR); GTSMODE is not read.
+ * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
+ * loaded through LOAD.COMPANY. GTSMODE is not read.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
  */
 package com.fendenor.tafj.runtime.ofs;
@@ -98,8 +99,9 @@ public final class OfsEngine {
 			if (!t.started)
 				run(s, t);
 			ok = t.response != null && !t.response.contains("/-1/");
-		} catch (BasicRuntimeException e) {
-			t.response = t.id + "/" + t.msgId + "/-1/NO," + e.getMessage();
+		} catch (RuntimeException e) {
+			// a routine that fails ends the request, refused, with its message
+			t.response = t.id + "/" + t.msgId + "/-1/NO," + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
 		} finally {
 			running.pop();
 			if (saved != null)
@@ -245,6 +247,12 @@ public final class OfsEngine {
 		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
 		if (!t.user.isEmpty())
 			common(s, G, 71, "OPERATOR").set(t.user);
+		// the company of the request, loaded as at sign-on (LOAD.COMPANY) when it is not the current one
+		if (!t.company.isEmpty() && !t.company.equals(common(s, G, 42, "ID.COMPANY").toString())) {
+			if (read(s, "F.COMPANY", t.company) == null || Routines.find("LOAD.COMPANY") == null)
+				throw new BasicRuntimeException("COMPANY " + t.company + " MISSING");
+			Routines.call(s, "LOAD.COMPANY", new jVar(t.company));
+		}
 		// the table properties of the application about to run
 		common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").set("");
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
