@@ -7,7 +7,8 @@
  * ID.NEW and COMI set to the key, NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
- * XX>, XX- and LL. left off), with COMI, AF, AV and AS set and the type check of the tree for its
+ * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position of
+ * the record, the others at the free positions in their order), with COMI, AF, AV and AS set and the type check of the tree for its
  * type (IN2 and T<1>: IN2D, IN2R, ...), NAME.CHECK.FIELDS and the version's field check for it
  * called, COMI then stored; the version's input routines; NAME.VALIDATE (or
  * NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
@@ -268,6 +269,10 @@ public final class OfsEngine {
 			type = jLib.extract(common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").toString(), 3, 0, 0);
 		boolean hasNau = type.equals("H") || type.equals("U") || type.isEmpty();
 		String live = "F." + t.app, nau = live + "$NAU";
+		jVar neighbours = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		if (neighbours.elements != null)
+			for (jVar e : neighbours.elements)
+				e.set("");
 		call(s, t.app + ".FIELDS", true);
 		jVar rVersion = table(s, 14, "R.VERSION");
 		String ver = "";
@@ -391,9 +396,10 @@ public final class OfsEngine {
 			comi.set(f[3].equals("NULL") ? "" : f[3]);
 			// the type check of the field (IN2 and the type of T<1>, with N and the type), where the
 			// tree has it, then the application's and the version's checks
-			String in2 = jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), af).toString(), 1, 0, 0);
+			int def = fieldAt(s, af);
+			String in2 = jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), def).toString(), 1, 0, 0);
 			if (!comi.toString().isEmpty() && in2.matches("[A-Z][A-Z0-9.]*") && Routines.find("IN2" + in2) != null) {
-				Routines.call(s, "IN2" + in2, new jVar(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 5, "N"), af)), new jVar(in2));
+				Routines.call(s, "IN2" + in2, new jVar(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 5, "N"), def)), new jVar(in2));
 				if (err.take(af, av, as))
 					continue;
 			}
@@ -524,12 +530,15 @@ public final class OfsEngine {
 	private static String answer(jSession s, Txn t, String status) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/" + status);
 		jVar rNew = table(s, 6, "R.NEW");
-		int v = jLib.idx(common(s, G, 90, "V"));
-		for (int af = 1; af <= v; af++) {
+		int[] pos = layout(s);
+		int last = 0;
+		for (int p : pos)
+			last = Math.max(last, p);
+		for (int af = 1; af <= last; af++) {
 			String field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af).toString();
-			if (field.isEmpty())
-				continue;
 			String name = name(s, af);
+			if (field.isEmpty() || name.isEmpty())
+				continue;
 			List<String> vals = jLib.split(field, VM);
 			for (int m = 0; m < vals.size(); m++) {
 				List<String> subs = jLib.split(vals.get(m), SM);
@@ -652,10 +661,49 @@ public final class OfsEngine {
 	}
 
 	/**
-	 * The name a field goes by in a request: F(af) without XX., XX<, XX>, XX- and LL., a space (in the
-	 * older field definitions, "SHORT NAME") read as a dot.
+	 * The record position of each field of F (from 1): a field that NAME.FIELDS added with a number
+	 * for its neighbour (Table.fieldNeighbourArray, OBJECT.TEMPLATE 0) stands at that position of the
+	 * record, as the table facades of the tree number it (DE.ADDRESS: SALUTATION 52 after the audit
+	 * fields); the others take the free positions in their order.
 	 */
-	static String name(jSession s, int af) {
+	static int[] layout(jSession s) {
+		int v = jLib.idx(common(s, G, 90, "V"));
+		int[] pos = new int[v + 1];
+		jVar nb = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		java.util.Set<Integer> taken = new java.util.HashSet<>();
+		for (int af = 1; af <= v; af++) {
+			String n = nb.elements == null ? "" : com.fendenor.tafj.runtime.jRunTime.aGet(nb, af).toString().trim();
+			if (n.matches("\\d+") && Integer.parseInt(n) > 0 && taken.add(Integer.parseInt(n)))
+				pos[af] = Integer.parseInt(n);
+		}
+		int next = 1;
+		for (int af = 1; af <= v; af++)
+			if (pos[af] == 0) {
+				while (taken.contains(next))
+					next++;
+				pos[af] = next++;
+			}
+		return pos;
+	}
+
+	/** The field of F at a record position; 0 when none. */
+	static int fieldAt(jSession s, int position) {
+		int[] pos = layout(s);
+		for (int af = 1; af < pos.length; af++)
+			if (pos[af] == position)
+				return af;
+		return 0;
+	}
+
+	/**
+	 * The name of the field at a record position, as it goes in a request: F without XX., XX<, XX>,
+	 * XX- and LL., a space (in the older field definitions, "SHORT NAME") read as a dot.
+	 */
+	static String name(jSession s, int position) {
+		return fieldName(s, fieldAt(s, position));
+	}
+
+	static String fieldName(jSession s, int af) {
 		String n = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), af).toString().trim().replace(' ', '.');
 		while (true) {
 			if (n.startsWith("XX.") || n.startsWith("XX<") || n.startsWith("XX>") || n.startsWith("XX-") || n.startsWith("LL."))
@@ -665,15 +713,15 @@ public final class OfsEngine {
 		}
 	}
 
-	/** The position NAME.FIELDS gave a field name (or a field number as given); 0 when none. */
+	/** The record position of a field name (or a position as given); 0 when NAME.FIELDS gave none. */
 	static int position(jSession s, String name) {
 		String n = name.trim().replace(' ', '.');
 		if (n.matches("\\d+"))
 			return Integer.parseInt(n);
-		int v = jLib.idx(common(s, G, 90, "V"));
-		for (int af = 1; af <= v; af++)
-			if (name(s, af).equals(n))
-				return af;
+		int[] pos = layout(s);
+		for (int af = 1; af < pos.length; af++)
+			if (fieldName(s, af).equals(n))
+				return pos[af];
 		return 0;
 	}
 
