@@ -7,8 +7,9 @@
  * dynamic array, and post OFS.RECORD through OFS.CALL.BULK.MANAGER or ofs.addLocalRequest:
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,,ID,FIELD:m:s=VALUE,...
  * Each value of the record goes by the name of its field, as APP.NAME.FIELDS names it (F, without the XX.,
- * XX<, XX>, XX- and LL. of multi-valued and language fields); empty values and the audit fields (from
- * RECORD.STATUS to the end of the record, which the engine sets) are left out. The caller's own field table
+ * XX<, XX>, XX- and LL. of multi-valued and language fields), at the record position the application engine
+ * gives that field (OfsEngine.fieldAt: a field added with its position for neighbour stands there); empty
+ * values and the audit fields (RECORD.STATUS and the fields after it in F, which the engine sets) are left out. The caller's own field table
  * (F, N, T, V, ...) is kept around the call of the FIELDS routine.
  */
 package com.fendenor.t24;
@@ -58,11 +59,21 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 			savedTemplate[i] = new jVar(session.getCommonNamed("OBJECT.TEMPLATE", templateSlots[i], (String) null));
 		try {
 			com.fendenor.tafj.runtime.Routines.call(session, str(_APP_NAME) + ".FIELDS");
+			// the name of the field at each position of the record, as the application engine lays the
+			// record out (a field may stand at a position of its own, after the audit fields); the audit
+			// fields (RECORD.STATUS and those after it in F) are the engine's and get no name
 			set(_FIELD_NAMES, "");
 			jVar f = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 4, "F");
 			long v = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 90, "V").toLong();
-			for (long af = 1; af <= v; af++) {
-				set(_FIELD_NAMES, af, 0, 0, aGet(f, af));
+			long audit = v + 1;
+			for (long af = 1; af <= v; af++)
+				if (str(aGet(f, af)).equals("RECORD.STATUS"))
+					audit = Math.min(audit, af);
+			long fields = DCOUNT(_RECORD, jAtVariable.FM);
+			for (long pos = 1; pos <= fields; pos++) {
+				int af = com.fendenor.tafj.runtime.ofs.OfsEngine.fieldAt(session, (int) pos);
+				if (af > 0 && af < audit)
+					set(_FIELD_NAMES, pos, 0, 0, aGet(f, af));
 			}
 		} finally {
 			for (int i = 0; i < slots.length; i++)
@@ -77,13 +88,10 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 			set(_VERSION_NAME, op_cat(_APP_NAME, ",").concat(_VERSION_NAME));
 		set(_OFS_RECORD, op_cat(_VERSION_NAME, "/").concat(_OFS_FUNCTION).concat("/").concat(_PROCESS).concat("/").concat(_GTSMODE)
 				.concat("/").concat(_NO_OF_AUTH).concat(",,").concat(_TRANSACTION_ID));
-		// every value of the record, by the name of its field (without XX., XX<, XX>, XX- and LL.); the
-		// audit fields, from RECORD.STATUS to the end of the record, are the engine's and are left out
+		// every value of the record, by the name of its field (without XX., XX<, XX>, XX- and LL.)
 		long fields = DCOUNT(_RECORD, jAtVariable.FM);
 		for (long af = 1; af <= fields; af++) {
 			set(_FIELD_NAME, get(_FIELD_NAMES, af, 0, 0));
-			if (str(_FIELD_NAME).equals("RECORD.STATUS"))
-				break;
 			if (str(_FIELD_NAME).isEmpty())
 				continue;
 			while (str(_FIELD_NAME).matches("(XX[.<>-]|LL[.]).*"))

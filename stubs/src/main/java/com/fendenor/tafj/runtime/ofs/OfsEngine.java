@@ -686,8 +686,8 @@ public final class OfsEngine {
 		return pos;
 	}
 
-	/** The field of F at a record position; 0 when none. */
-	static int fieldAt(jSession s, int position) {
+	/** The field of F at a record position; 0 when none (OFS.BUILD.RECORD names a record by it). */
+	public static int fieldAt(jSession s, int position) {
 		int[] pos = layout(s);
 		for (int af = 1; af < pos.length; af++)
 			if (pos[af] == position)
