@@ -82,11 +82,13 @@ class OfsEngineTest {
 		Path data = company();
 		RunSupport.record(data, "F.DE.CARRIER", "PRINT", "Print");
 		// no authoriser: input and authorisation in one request
-		String in = ofs("DE.ADDRESS,/I/PROCESS//0,,C-100.PRINT.01,SHORT.NAME=Smith,NAME.1=John Smith,STREET.ADDR=1 High St");
+		String in = ofs("DE.ADDRESS,/I/PROCESS//0,,C-100.PRINT.01,SHORT.NAME=Smith,NAME.1=John Smith,STREET.ADDR=1 High St,SALUTATION=Dear John");
 		String key = CO + ".C-100.PRINT.1";
 		assertTrue(in.startsWith(key + "/"), in);
 		List<String> r = Files.readAllLines(data.resolve("F.DE.ADDRESS/" + key));
 		assertEquals("Smith|John Smith|1 High St", r.get(5) + "|" + r.get(6) + "|" + r.get(8));
+		// SALUTATION stands where DE.ADDRESS.FIELDS placed it (52, after the audit fields: CURR.NO 44, CO.CODE 48)
+		assertEquals("Dear John|1|" + CO, r.get(51) + "|" + r.get(43) + "|" + r.get(47));
 		String seen = ofs("DE.ADDRESS,/S/PROCESS,," + key);
 		assertEquals("John Smith|" + CO, value(seen, "NAME.1:1:1") + "|" + value(seen, "CO.CODE:1:1"));
 		RunSupport.record(data, "F.EB.ERROR", "DE-FLD.MAND.CARRIER", "Mandatory for this carrier");
