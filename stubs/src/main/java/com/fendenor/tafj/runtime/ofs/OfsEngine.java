@@ -7,11 +7,11 @@
  * ID.NEW and COMI set to the key, NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
- * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position of
- * the record, the others at the free positions in their order), with COMI, AF, AV and AS set and the type check of the tree for its
- * type (IN2 and T<1>: IN2D, IN2R, ...), NAME.CHECK.FIELDS and the version's field check for it
- * called, COMI then stored; the version's input routines; NAME.VALIDATE (or
- * NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
+ * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position
+ * of the record, the others at the free positions in their order), with COMI, AF, AV and AS set and
+ * the type check of the tree for its type (IN2 and T<1>: IN2D, IN2R, ...), NAME.CHECK.FIELDS and
+ * the version's field check for it called, COMI then stored; the version's input routines;
+ * NAME.VALIDATE (or NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text) refuses the request: nothing is written and the answer is
@@ -145,7 +145,10 @@ public final class OfsEngine {
 			return "";
 		}
 		String r = process(s, common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString(), message);
-		return failed(r) ? r.substring(r.indexOf("/-1/") + 4) : "";
+		if (!failed(r))
+			return "";
+		int at = r.indexOf("/-1/") >= 0 ? r.indexOf("/-1/") : r.indexOf("/-2/");
+		return at < 0 ? r : r.substring(at + 4);
 	}
 
 	/** The requests of a bulk message (one a field), answered one a field; true when all are written. */
