@@ -9,7 +9,8 @@
  * CURR.NO 0 is first moved to the next free value of the override field R.NEW(V-9). With a TEXT, the
  * message is taken from the OVERRIDE record of that id (field 1, the value of the user's language, as
  * ACCOUNT.VERIFY reads it; the id itself when there is no record), each "&" is filled from TEXT<2>,
- * the message is stored at value CURR.NO of R.NEW(V-9) and CURR.NO moves on by one. This runtime has
+ * the message is stored at value CURR.NO of R.NEW(V-9) (of the OVERRIDE field where the application engine
+ * lays it, for a table whose later fields follow the audit fields) and CURR.NO moves on by one. This runtime has
  * no operator to answer the override, so it is accepted: TEXT is left as the caller set it and never
  * "NO".
  */
@@ -42,7 +43,11 @@ public class STORE_OVERRIDE_cl extends jRunTime {
 		jVar text = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 84, "TEXT");
 		jVar rNew = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 6, "R.NEW");
 		long v = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 90, "V").toLong();
-		jVar overrides = v > 9 ? aGet(rNew, v - 9) : new jVar();
+		// the OVERRIDE field where the application engine lays it (V-9 when the audit fields end the record)
+		long at = com.fendenor.tafj.runtime.ofs.OfsEngine.position(session, "OVERRIDE");
+		if (at < 1)
+			at = v - 9;
+		jVar overrides = at > 0 ? aGet(rNew, at) : new jVar();
 		if (idx(_CURR_NO) < 1) {
 			String list = str(get(overrides, 1, 0, 0));
 			set(_CURR_NO, list.isEmpty() ? 1L : DCOUNT(list, jAtVariable.VM) + 1);
@@ -62,7 +67,7 @@ public class STORE_OVERRIDE_cl extends jRunTime {
 		}
 		set(_MESSAGE, op_cat(message, jAtVariable.FM).concat(get(text, 2, 0, 0)));
 		TXT_cl.INSTANCE(session).invoke(new Object[] { _MESSAGE });
-		if (v > 9)
+		if (at > 0)
 			set(overrides, 1, _CURR_NO, 0, _MESSAGE);
 		set(_CURR_NO, op_add(_CURR_NO, 1L));
 		return LABEL_NULL;

@@ -716,8 +716,11 @@ public final class OfsEngine {
 		}
 	}
 
-	/** The record position of a field name (or a position as given); 0 when NAME.FIELDS gave none. */
-	static int position(jSession s, String name) {
+	/**
+	 * The record position of a field name (or a position as given); 0 when NAME.FIELDS gave none
+	 * (STORE.OVERRIDE finds the OVERRIDE field by it).
+	 */
+	public static int position(jSession s, String name) {
 		String n = name.trim().replace(' ', '.');
 		if (n.matches("\\d+"))
 			return Integer.parseInt(n);
