@@ -147,8 +147,9 @@ public final class OfsEngine {
 		String r = process(s, common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString(), message);
 		if (!failed(r))
 			return "";
-		int at = r.indexOf("/-1/") >= 0 ? r.indexOf("/-1/") : r.indexOf("/-2/");
-		return at < 0 ? r : r.substring(at + 4);
+		// the errors after ID/MESSAGE.ID/-1/NO,
+		int at = r.indexOf(',', Math.max(r.indexOf("/-1/"), r.indexOf("/-2/")));
+		return at < 0 ? r : r.substring(at + 1);
 	}
 
 	/** The requests of a bulk message (one a field), answered one a field; true when all are written. */
