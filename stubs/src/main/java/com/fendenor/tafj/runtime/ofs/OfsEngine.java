@@ -7,9 +7,11 @@
  * ID.NEW and COMI set to the key, NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
- * XX>, XX- and LL. left off), with COMI, AF, AV and AS set and NAME.CHECK.FIELDS and the version's
- * field check for it called, COMI then stored; the version's input routines; NAME.VALIDATE (or
- * NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
+ * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position
+ * of the record, the others at the free positions in their order), with COMI, AF, AV and AS set and
+ * the type check of the tree for its type (IN2 and T<1>: IN2D, IN2R, ...), NAME.CHECK.FIELDS and
+ * the version's field check for it called, COMI then stored; the version's input routines;
+ * NAME.VALIDATE (or NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text) refuses the request: nothing is written and the answer is
@@ -30,7 +32,8 @@
  * A request run while another runs (a routine of the tree posting through OFS) keeps the caller's
  * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
  * after the running request is written, or runs it at once when none runs. The user and password
- * of the request are taken as given (the user becomes OPERATOR); GTSMODE is not read.
+ * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
+ * loaded through LOAD.COMPANY. GTSMODE is not read.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
  */
 package com.fendenor.tafj.runtime.ofs;
@@ -97,8 +100,9 @@ public final class OfsEngine {
 			if (!t.started)
 				run(s, t);
 			ok = t.response != null && !t.response.contains("/-1/");
-		} catch (BasicRuntimeException e) {
-			t.response = t.id + "/" + t.msgId + "/-1/NO," + e.getMessage();
+		} catch (RuntimeException e) {
+			// a routine that fails ends the request, refused, with its message
+			t.response = t.id + "/" + t.msgId + "/-1/NO," + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
 		} finally {
 			running.pop();
 			if (saved != null)
@@ -141,7 +145,11 @@ public final class OfsEngine {
 			return "";
 		}
 		String r = process(s, common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString(), message);
-		return failed(r) ? r.substring(r.indexOf("/-1/") + 4) : "";
+		if (!failed(r))
+			return "";
+		// the errors after ID/MESSAGE.ID/-1/NO,
+		int at = r.indexOf(',', Math.max(r.indexOf("/-1/"), r.indexOf("/-2/")));
+		return at < 0 ? r : r.substring(at + 1);
 	}
 
 	/** The requests of a bulk message (one a field), answered one a field; true when all are written. */
@@ -244,6 +252,12 @@ public final class OfsEngine {
 		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
 		if (!t.user.isEmpty())
 			common(s, G, 71, "OPERATOR").set(t.user);
+		// the company of the request, loaded as at sign-on (LOAD.COMPANY) when it is not the current one
+		if (!t.company.isEmpty() && !t.company.equals(common(s, G, 42, "ID.COMPANY").toString())) {
+			if (read(s, "F.COMPANY", t.company) == null || Routines.find("LOAD.COMPANY") == null)
+				throw new BasicRuntimeException("COMPANY " + t.company + " MISSING");
+			Routines.call(s, "LOAD.COMPANY", new jVar(t.company));
+		}
 		// the table properties of the application about to run
 		common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").set("");
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
@@ -259,6 +273,10 @@ public final class OfsEngine {
 			type = jLib.extract(common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").toString(), 3, 0, 0);
 		boolean hasNau = type.equals("H") || type.equals("U") || type.isEmpty();
 		String live = "F." + t.app, nau = live + "$NAU";
+		jVar neighbours = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		if (neighbours.elements != null)
+			for (jVar e : neighbours.elements)
+				e.set("");
 		call(s, t.app + ".FIELDS", true);
 		jVar rVersion = table(s, 14, "R.VERSION");
 		String ver = "";
@@ -329,7 +347,7 @@ public final class OfsEngine {
 		}
 				}
 				call(s, t.app + ".DELETE", false);
-				err.take(0, 0, 0);
+				err.take();
 				if (err.any())
 					{
 			refuse(s, t, err);
@@ -359,10 +377,10 @@ public final class OfsEngine {
 		}
 		}
 		call(s, t.app + ".RECORD", false);
-		err.take(0, 0, 0);
+		err.take();
 		for (String r : values(ver, VER_CHECK_REC_RTN)) {
 			call(s, r, true);
-			err.take(0, 0, 0);
+			err.take();
 		}
 		if (err.any())
 			{
@@ -380,6 +398,15 @@ public final class OfsEngine {
 			}
 			setPlace(s, af, av, as);
 			comi.set(f[3].equals("NULL") ? "" : f[3]);
+			// the type check of the field (IN2 and the type of T<1>, with N and the type), where the
+			// tree has it, then the application's and the version's checks
+			int def = fieldAt(s, af);
+			String in2 = jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), def).toString(), 1, 0, 0);
+			if (!comi.toString().isEmpty() && in2.matches("[A-Z][A-Z0-9.]*") && Routines.find("IN2" + in2) != null) {
+				Routines.call(s, "IN2" + in2, new jVar(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 5, "N"), def)), new jVar(in2));
+				if (err.take(af, av, as))
+					continue;
+			}
 			call(s, t.app + ".CHECK.FIELDS", false);
 			for (int i = 0; i < checkFields.size(); i++)
 				if (i < checks.size() && !checks.get(i).isEmpty() && position(s, checkFields.get(i)) == af)
@@ -398,14 +425,14 @@ public final class OfsEngine {
 		setPlace(s, 0, 0, 0);
 		for (String r : values(ver, VER_INPUT_ROUTINE)) {
 			call(s, r, true);
-			err.take(0, 0, 0);
+			err.take();
 		}
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
-		err.take(0, 0, 0);
+		err.take();
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
-		err.take(0, 0, 0);
+		err.take();
 		if (err.any())
 			{
 			refuse(s, t, err);
@@ -421,13 +448,13 @@ public final class OfsEngine {
 			t.response = answer(s, t, "1");
 			return;
 		}
-		write(s, nau, t.id, rNew);
 		if (noOfAuth.equals("0")) {
+			// no authoriser: authorised in the same request, written only when that passes
 			common(s, G, 36, "V$FUNCTION").set("A");
-			matParse(rLast, matBuild(rNew));
 			authorise(s, t, ver, err, false, true);
 			return;
 		}
+		write(s, nau, t.id, rNew);
 		t.response = answer(s, t, "1");
 	}
 
@@ -437,16 +464,16 @@ public final class OfsEngine {
 		setPlace(s, 0, 0, 0);
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
-		err.take(0, 0, 0);
+		err.take();
 		if (err.any()) {
 			refuse(s, t, err);
 			return;
 		}
 		call(s, t.app + ".AUTHORISE", false);
-		err.take(0, 0, 0);
+		err.take();
 		for (String r : values(ver, VER_AUTH_ROUTINE)) {
 			call(s, r, true);
-			err.take(0, 0, 0);
+			err.take();
 		}
 		if (err.any()) {
 			refuse(s, t, err);
@@ -507,12 +534,15 @@ public final class OfsEngine {
 	private static String answer(jSession s, Txn t, String status) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/" + status);
 		jVar rNew = table(s, 6, "R.NEW");
-		int v = jLib.idx(common(s, G, 90, "V"));
-		for (int af = 1; af <= v; af++) {
+		int[] pos = layout(s);
+		int last = 0;
+		for (int p : pos)
+			last = Math.max(last, p);
+		for (int af = 1; af <= last; af++) {
 			String field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af).toString();
-			if (field.isEmpty())
-				continue;
 			String name = name(s, af);
+			if (field.isEmpty() || name.isEmpty())
+				continue;
 			List<String> vals = jLib.split(field, VM);
 			for (int m = 0; m < vals.size(); m++) {
 				List<String> subs = jLib.split(vals.get(m), SM);
@@ -554,12 +584,23 @@ public final class OfsEngine {
 			common(s, "EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").set("");
 		}
 
+		/** After a routine that works on the whole record: its errors, at the AF, AV, AS it left. */
+		boolean take() {
+			return take(-1, 0, 0);
+		}
+
 		/**
-		 * After a routine: E, or ETEXT that no STORE.END.ERROR took, is stored at the place given;
-		 * then what STORE.END.ERROR stored is collected. True when the routine left an error.
+		 * After a routine: E, or ETEXT that no STORE.END.ERROR took, is stored at the place given (af
+		 * -1: where the routine left AF, AV, AS); then what STORE.END.ERROR stored is collected. True
+		 * when the routine left an error.
 		 */
 		boolean take(int af, int av, int as) {
 			String msg = !e.toString().isEmpty() ? e.toString() : endError.toString().isEmpty() ? etext.toString() : "";
+			if (af < 0) {
+				af = jLib.idx(common(s, G, 16, "AF"));
+				av = jLib.idx(common(s, G, 23, "AV"));
+				as = jLib.idx(common(s, G, 20, "AS"));
+			}
 			if (!msg.isEmpty()) {
 				setPlace(s, af, av, as);
 				etext.set(msg);
@@ -624,10 +665,49 @@ public final class OfsEngine {
 	}
 
 	/**
-	 * The name a field goes by in a request: F(af) without XX., XX<, XX>, XX- and LL., a space (in the
-	 * older field definitions, "SHORT NAME") read as a dot.
+	 * The record position of each field of F (from 1): a field that NAME.FIELDS added with a number
+	 * for its neighbour (Table.fieldNeighbourArray, OBJECT.TEMPLATE 0) stands at that position of the
+	 * record, as the table facades of the tree number it (DE.ADDRESS: SALUTATION 52 after the audit
+	 * fields); the others take the free positions in their order.
 	 */
-	static String name(jSession s, int af) {
+	static int[] layout(jSession s) {
+		int v = jLib.idx(common(s, G, 90, "V"));
+		int[] pos = new int[v + 1];
+		jVar nb = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		java.util.Set<Integer> taken = new java.util.HashSet<>();
+		for (int af = 1; af <= v; af++) {
+			String n = nb.elements == null ? "" : com.fendenor.tafj.runtime.jRunTime.aGet(nb, af).toString().trim();
+			if (n.matches("\\d+") && Integer.parseInt(n) > 0 && taken.add(Integer.parseInt(n)))
+				pos[af] = Integer.parseInt(n);
+		}
+		int next = 1;
+		for (int af = 1; af <= v; af++)
+			if (pos[af] == 0) {
+				while (taken.contains(next))
+					next++;
+				pos[af] = next++;
+			}
+		return pos;
+	}
+
+	/** The field of F at a record position; 0 when none (OFS.BUILD.RECORD names a record by it). */
+	public static int fieldAt(jSession s, int position) {
+		int[] pos = layout(s);
+		for (int af = 1; af < pos.length; af++)
+			if (pos[af] == position)
+				return af;
+		return 0;
+	}
+
+	/**
+	 * The name of the field at a record position, as it goes in a request: F without XX., XX<, XX>,
+	 * XX- and LL., a space (in the older field definitions, "SHORT NAME") read as a dot.
+	 */
+	static String name(jSession s, int position) {
+		return fieldName(s, fieldAt(s, position));
+	}
+
+	static String fieldName(jSession s, int af) {
 		String n = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), af).toString().trim().replace(' ', '.');
 		while (true) {
 			if (n.startsWith("XX.") || n.startsWith("XX<") || n.startsWith("XX>") || n.startsWith("XX-") || n.startsWith("LL."))
@@ -637,15 +717,18 @@ public final class OfsEngine {
 		}
 	}
 
-	/** The position NAME.FIELDS gave a field name (or a field number as given); 0 when none. */
-	static int position(jSession s, String name) {
+	/**
+	 * The record position of a field name (or a position as given); 0 when NAME.FIELDS gave none
+	 * (STORE.OVERRIDE finds the OVERRIDE field by it).
+	 */
+	public static int position(jSession s, String name) {
 		String n = name.trim().replace(' ', '.');
 		if (n.matches("\\d+"))
 			return Integer.parseInt(n);
-		int v = jLib.idx(common(s, G, 90, "V"));
-		for (int af = 1; af <= v; af++)
-			if (name(s, af).equals(n))
-				return af;
+		int[] pos = layout(s);
+		for (int af = 1; af < pos.length; af++)
+			if (fieldName(s, af).equals(n))
+				return pos[af];
 		return 0;
 	}
 
