@@ -54,6 +54,14 @@ class EnquiryEngineTest {
 	}
 
 	@Test
+	void anOfsEnquiryRequestReachesTheSameEngine() throws Exception {
+		hedgeRelation();
+		String[] out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "ENQUIRY.SELECT,,INPUTTER/123456,HEDGE.RELATION,CONTRACT.ID:EQ=SW1,LAST.CALC.DATE=20240131")
+				.split("\n");
+		assertEquals("*****CONTRACT ID*SW1|HG1*20240101*20241231*ACTIVE", out[3] + "|" + out[out.length - 1]);
+	}
+
+	@Test
 	void aSelectionTheNofileRoutineRefusesPrintsItsError() throws Exception {
 		hedgeRelation();
 		assertEquals("Please select either IAS.HEDGE.GROUP.ID or CONTRACT.ID\n",

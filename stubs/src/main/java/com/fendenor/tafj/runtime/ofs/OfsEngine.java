@@ -87,8 +87,13 @@ public final class OfsEngine {
 	public static String process(jSession s, String source, String request) {
 		Txn t = parse(request);
 		t.source = source == null ? "" : source;
-		if (t.app.equals("ENQUIRY.SELECT"))
-			return "/" + t.msgId + "/-1/NO,ENQUIRY.SELECT requests are answered by the enquiry engine";
+		if (t.app.equals("ENQUIRY.SELECT")) {
+			// ENQUIRY.SELECT,,USER/PASSWORD,NAME,FIELD:OPERAND=VALUE,...: the enquiry engine's rows, one a line
+			List<String[]> criteria = new ArrayList<>();
+			for (String[] f : t.fields)
+				criteria.add(new String[] { f[0], f[1].equals("1") ? "EQ" : f[1], f[3] });
+			return String.join("\n", com.fendenor.tafj.runtime.EnquiryEngine.select(s, t.id, criteria));
+		}
 		Deque<Txn> running = running(s);
 		Map<String, jVar> saved = running.isEmpty() ? null : s.saveCommons();
 		running.push(t);
