@@ -531,7 +531,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
-	 * IN2A(N1, T1): checks COMI as text. IN2A has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IN2A(N1, T1): checks COMI as text.
 	 */
 	public jVar In2a(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -542,7 +542,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
-	 * IN2ANY(N1, T1): checks COMI as any text. IN2ANY has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IN2ANY(N1, T1): checks COMI as any text.
 	 */
 	public jVar In2any(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -553,7 +553,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
-	 * IN2S(N1, T1): checks COMI as a short text. IN2S has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IN2S(N1, T1): checks COMI as a text in the SWIFT character set.
 	 */
 	public jVar In2s(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -586,7 +586,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
-	 * IN2SWI(N1, T1): checks a SWIFT address in COMI. IN2SWI has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IN2SWI(N1, T1): checks a SWIFT address in COMI.
 	 */
 	public jVar In2swi(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -597,7 +597,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
-	 * IN2(N1, T1): checks COMI by the type in T1. IN2 has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IN2(N1, T1): checks COMI by the type in T1.
 	 */
 	public jVar InTwo(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))

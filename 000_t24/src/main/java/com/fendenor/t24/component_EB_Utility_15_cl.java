@@ -8,7 +8,7 @@
  * CONVERTSERVERTIME, DATES.DELETE, DATES.LOCK, DATES.WRITE, EB.CHECK.DATE, EB.DATE.FORMAT.DISPLAY,
  * FQU, GETLOCALZONEDATETIME, GETUTCDATETIME, IN2D, IN2PERIOD, NON.WORKING.DAYS.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: FQU, IN2PERIOD, NON.WORKING.DAYS.
+ * compute go by BASIC name too: IN2PERIOD, NON.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -445,8 +445,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Fqu", "FQU");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Fqu", "FQU"}).invoke(new Object[]{});
-		// FQU has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "FQU", new Object[]{});
 	}
 
