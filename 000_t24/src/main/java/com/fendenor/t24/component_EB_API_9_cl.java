@@ -247,7 +247,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out). GET.FILE.MNEMONIC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out).
 	 */
 	public jVar GetFileMnemonic(Object arg1, Object arg2, Object arg3, Object arg4) {
 		if (jRunTime.logComponentUsageEnabled(session))

@@ -1,7 +1,6 @@
 /*
  * Facade of the EB.Desktop component, written from its callers in this tree: the members they
- * call. Routines with no class in this build, whose callers do not show what they compute, go by
- * BASIC name (Routines.call), so the runtime reports them not installed: S.UPDATE.AUDIT.FIELDS.
+ * call; S.UPDATE.AUDIT.FIELDS goes by BASIC name (Routines.call).
  */
 package com.fendenor.t24;
 
@@ -61,8 +60,6 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Desktop", "METHOD", "SUpdateAuditFields", "S.UPDATE.AUDIT.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Desktop.SUpdateAuditFields", "S.UPDATE.AUDIT.FIELDS"}).invoke(new Object[]{aparam0});
-		// S.UPDATE.AUDIT.FIELDS has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "S.UPDATE.AUDIT.FIELDS", new Object[]{aparam0});
 	}
 

@@ -5,7 +5,7 @@
  * EB.FORMAT.ID, GET.NEXT.ID, RECORD.READ, RECORDID.INPUT, TABLE.FILE.UPDATE, TRANSACTION.ABORT,
  * UNAUTH.RECORD.WRITE.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: GET.NEXT.ID, TABLE.FILE.UPDATE.
+ * compute go by BASIC name too: TABLE.FILE.UPDATE.
  */
 package com.fendenor.t24;
 
@@ -135,8 +135,6 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "GetNextId", "GET.NEXT.ID");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.TransactionControl.GetNextId", "GET.NEXT.ID"}).invoke(new Object[]{aparam0, aparam1});
-		// GET.NEXT.ID has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "GET.NEXT.ID", new Object[]{aparam0, aparam1});
 	}
 
