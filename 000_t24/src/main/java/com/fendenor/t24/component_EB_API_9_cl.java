@@ -291,7 +291,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * IDESC(file, key, record, I-descriptor name, value out). IDESC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IDESC(file, key, record, I-descriptor name, value out).
 	 */
 	public jVar Idesc(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
