@@ -13,8 +13,9 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * The date routines on the HOLIDAY calendar: CDT and CDD in working-day mode and WORKING.DAY, on HOLIDAY records
- * the test writes (keyed by region and year, fields 14 to 25 a month, one character a day).
+ * The date routines on the HOLIDAY calendar: CDT and CDD in working-day mode, WORKING.DAY, NON.WORKING.DAYS and
+ * DETERMINE.PROCESS.DATE, on HOLIDAY records the test writes (keyed by region and year, fields 14 to 25 a month,
+ * one character a day).
  */
 class WorkingDayTest {
 
@@ -79,5 +80,33 @@ class WorkingDayTest {
 		Routines.call(s, "WORKING.DAY", "", "20261224", "-", "2", "", "DE", "", date, code, moved);
 		assertEquals("|ERR|EB-HOLIDAY.REC.MISSING" + FM + "DE002026",
 				date + "|" + code + "|" + new component_EB_SystemTables_19_cl(s).getEtext());
+	}
+
+	@Test
+	void nonWorkingDaysOfTheYearByMonth() throws Exception {
+		Path data = RunSupport.dataFolder();
+		holidays(data, "GB00", 2026, Set.of("1225", "1228"));
+		holidays(data, "US00", 2026, Set.of("0102"));
+		jVar details = new jVar("2026" + FM + "GB" + RunSupport.VM + "US");
+		Routines.call(new jSession(), "NON.WORKING.DAYS", details);
+		String[] months = details.toString().split(FM, -1);
+		assertEquals("02_03_04_10_11_17_18_24_25_31|05_06_12_13_19_20_25_26_27_28", months[0] + "|" + months[11]);
+	}
+
+	@Test
+	void processDateByTheDayConvention() throws Exception {
+		Path data = RunSupport.dataFolder();
+		holidays(data, "GB00", 2026, Set.of("1228"));
+		holidays(data, "US00", 2026, Set.of("1229", "0731"));
+		jSession s = new jSession();
+		jVar date = new jVar();
+		// Sat 26 Dec: following over 28 Dec (GB) and 29 Dec (US); preceding back to Fri 25
+		Routines.call(s, "DETERMINE.PROCESS.DATE", "20261226", "GB" + FM + "US", "FOLLOWING", "", date, "", "");
+		assertEquals("20261230", date.toString());
+		Routines.call(s, "DETERMINE.PROCESS.DATE", "20261226", "GB" + FM + "US", "PRECEDING", "", date, "", "");
+		assertEquals("20261225", date.toString());
+		// Fri 31 Jul a holiday: the following day is in August, so MODIFIED takes Thu 30 Jul
+		Routines.call(s, "DETERMINE.PROCESS.DATE", "20260731", "US", "MODIFIED", "", date, "", "");
+		assertEquals("20260730", date.toString());
 	}
 }

@@ -633,8 +633,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetSystemDate", "AA.GET.SYSTEM.DATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.GetSystemDate", "AA.GET.SYSTEM.DATE"}).invoke(new Object[]{arg1});
-		// AA.GET.SYSTEM.DATE has no class in this build: the call goes by BASIC name, so the
-		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.SYSTEM.DATE", new Object[]{arg1});
 	}
 

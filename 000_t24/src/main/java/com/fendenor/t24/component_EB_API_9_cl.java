@@ -192,7 +192,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...). DETERMINE.PROCESS.DATE has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...).
 	 */
 	public jVar DetermineProcessDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
 		if (jRunTime.logComponentUsageEnabled(session))

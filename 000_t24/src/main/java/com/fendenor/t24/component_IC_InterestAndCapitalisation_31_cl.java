@@ -60,8 +60,6 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "METHOD", "AcTotalLeapYear", "AC.TOTAL.LEAP.YEAR");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"IC.InterestAndCapitalisation.AcTotalLeapYear", "AC.TOTAL.LEAP.YEAR"}).invoke(new Object[]{arg1, arg2, arg3});
-		// AC.TOTAL.LEAP.YEAR has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AC.TOTAL.LEAP.YEAR", new Object[]{arg1, arg2, arg3});
 	}
 
