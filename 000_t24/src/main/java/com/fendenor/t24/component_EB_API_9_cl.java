@@ -204,7 +204,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...). DETERMINE.PROCESS.DATE has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...).
 	 */
 	public jVar DetermineProcessDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -259,7 +259,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out). GET.FILE.MNEMONIC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out).
 	 */
 	public jVar GetFileMnemonic(Object arg1, Object arg2, Object arg3, Object arg4) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -303,7 +303,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * IDESC(file, key, record, I-descriptor name, value out). IDESC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IDESC(file, key, record, I-descriptor name, value out).
 	 */
 	public jVar Idesc(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
