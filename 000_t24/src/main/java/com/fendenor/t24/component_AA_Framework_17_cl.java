@@ -108,6 +108,81 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrCoCode = null != null ? 0 : 7;
 
 	/**
+	 * AA.ARRANGEMENT.ACTIVITY positions as main numbers them (after those already here).
+	 */
+	public static final int _ArrangementActivity_ArrActLinkedActivity = null != null ? 0 : 21;
+	public static final int _ArrangementActivity_ArrActNarrative = null != null ? 0 : 22;
+	public static final int _ArrangementActivity_ArrActOrigTxnAmt = null != null ? 0 : 23;
+	public static final int _ArrangementActivity_ArrActTxnAmount = null != null ? 0 : 25;
+
+	private jVar _C_aaloclinkedaccount = null;
+
+	/**
+	 * c_aalocLinkedAccount: AALOCALCOMMON slot 10, as the routines of the tree bind it.
+	 */
+	public jVar initPtrC_aaloclinkedaccount() {
+		if (_C_aaloclinkedaccount == null) {
+			_C_aaloclinkedaccount = session.getCommonNamed("AALOCALCOMMON", 10, "c_aalocLinkedAccount");
+			_C_aaloclinkedaccount.setNeedCommonInit(false);
+		}
+		return _C_aaloclinkedaccount;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aaloclinkedaccount() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloclinkedaccount", "AALOCALCOMMON");
+		return (jVar) initPtrC_aaloclinkedaccount().clone();
+	}
+
+	/**
+	 * c_aalocCurrActivity: AALOCALCOMMON slot 9, as the routines of the tree bind it. A copy of the common.
+	 */
+	public jVar getC_aaloccurractivity() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloccurractivity", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocArrActivityId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 3, the first free one. A copy of the common.
+	 */
+	public jVar getC_aalocarractivityid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocarractivityid", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 3, "c_aalocArrActivityId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocPropClassId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 4, the next free one. A copy of the common.
+	 */
+	public jVar getC_aalocpropclassid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocpropclassid", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocPropClassId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * AA.SET.LOCAL.COMMONS: the routine of this name, called with no arguments. It has no class in
+	 * this build and its callers do not show what it sets: the call goes by BASIC name, so the runtime
+	 * reports the routine not installed until a class for it is added.
+	 */
+	public jVar SetLocalCommons() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "SetLocalCommons", "AA.SET.LOCAL.COMMONS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.SetLocalCommons", "AA.SET.LOCAL.COMMONS"}).invoke(new Object[]{});
+		return Routines.call(session, "AA.SET.LOCAL.COMMONS", new Object[]{});
+	}
+
+
+	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
@@ -320,6 +395,18 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		if (_C_aalocarractivityrec == null)
 			initPtrC_aalocarractivityrec();
 		return (jVar) _C_aalocarractivityrec.clone();
+	}
+
+	/**
+	 * c_aalocActivityStatus: AALOCALCOMMON slot 15, as the routines of the tree bind it. A copy of
+	 * the common; changing it leaves the common as it is.
+	 */
+	public jVar getC_aalocactivitystatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocactivitystatus", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 15, "c_aalocActivityStatus");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
 	}
 
 	/**

@@ -27,6 +27,13 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	public static final int _Interest_IntEffectiveRate = null != null ? 0 : 1;
 
 	/**
+	 * Numbered in the order of their names after those of the interest condition numbered so far
+	 * (DAY.BASIS is 2 where main has it).
+	 */
+	public static final int _Interest_IntLinkedArrangement = null != null ? 0 : 3;
+	public static final int _Interest_IntLinkedRate = null != null ? 0 : 4;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */

@@ -85,4 +85,22 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		// the runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.PROCESS.ACCOUNT.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * AA.GET.BILL.DETAILS, called with the caller's 4 arguments as given.
+	 */
+	public jVar GetBillDetails(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "METHOD", "GetBillDetails", "AA.GET.BILL.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.PaymentSchedule.GetBillDetails", "AA.GET.BILL.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.GET.BILL.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.BILL.DETAILS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * BILL.DETAILS OS.TOTAL.AMOUNT, as main numbers it.
+	 */
+	public static final int _BillDetails_BdOsTotalAmount = null != null ? 0 : 21;
 }

@@ -390,6 +390,36 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * UNIQUE.ID(id out, prefix): a new id of the application in APPLICATION, from the LOCKING record
+	 * "<APPLICATION>.UNIQUE" its callers set up (GET.ESCROW.PAYEE.BILL.ID writes it when missing:
+	 * field 1 empty, field 2 the id length ID.N, field 3 the prefix). Field 1 holds the last number
+	 * given out: it is raised by one and written back, and the id is the prefix followed by the
+	 * number, padded with zeros to ID.N characters. Always returns null.
+	 */
+	public jVar UniqueId(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "UniqueId", "UNIQUE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.UniqueId", "UNIQUE.ID" }).invoke(new Object[] { arg1, arg2 });
+		jVar application = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+		jVar key = jVarFactory.get(str(application) + ".UNIQUE");
+		jVar record = jVarFactory.get();
+		jVar error = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.LOCKING", key, record, jVarFactory.get(), error, jVarFactory.get() });
+		String prefix = str(arg2).isEmpty() ? str(get(record, 3, 0, 0)) : str(arg2);
+		long next = (str(get(record, 1, 0, 0)).isEmpty() ? 0L : Long.parseLong(str(get(record, 1, 0, 0)).trim())) + 1;
+		record.set(replace(str(record), 1, 0, 0, Long.toString(next)));
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.LOCKING", key, record });
+		int length = str(get(record, 2, 0, 0)).isEmpty() ? 0 : Integer.parseInt(str(get(record, 2, 0, 0)).trim());
+		String number = Long.toString(next);
+		while (prefix.length() + number.length() < length)
+			number = "0" + number;
+		if (arg1 instanceof jVar)
+			((jVar) arg1).set(prefix + number);
+		return null;
+	}
+
+	/**
 	 * EB.EXEC.SQLQUERY(query, result out): runs an SQL query on the system's database, the rows in
 	 * result. The callers run it only when RUNNING.IN.TAFJ is set; the data store of this build is no
 	 * SQL database and EB.EXEC.SQLQUERY has no class in this build: the call goes by BASIC name, so

@@ -349,6 +349,18 @@ public class component_EB_Service_15_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * AGENT.NUMBER, the number of the service agent that runs the job: slot 0 of the common block
+	 * TSA, as the routines of the tree bind it. A copy of the common.
+	 */
+	public jVar getAgentNumber() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getAgentNumber", "TSA");
+		jVar c = session.getCommonNamed("TSA", 0, "AGENT.NUMBER");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
 	private jVar _BATCH_INFO = null;
 
 	/**

@@ -750,6 +750,30 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * CallBasicRoutine(routine, arguments, delimiter): CALLs the BASIC routine named by the first
+	 * argument (a routine a table names, as ESCROW.CALC.PENALTYINT.AMT takes the payee's calculation
+	 * routine) with the parts of the arguments split at the delimiter, one part an argument, and
+	 * puts what the routine leaves in them back, joined by the delimiter (the caller reads its result
+	 * from the part it gave for it). Always returns null.
+	 */
+	public jVar CallBasicRoutine(Object routine, Object arguments, Object delimiter) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "CallBasicRoutine", str(routine));
+		String sep = str(delimiter).isEmpty() ? sFM : str(delimiter);
+		String[] parts = str(arguments).split(java.util.regex.Pattern.quote(sep), -1);
+		jVar[] args = new jVar[parts.length];
+		for (int i = 0; i < parts.length; i++)
+			args[i] = jVarFactory.get(parts[i]);
+		Routines.call(session, str(routine), (Object[]) args);
+		StringBuilder out = new StringBuilder();
+		for (int i = 0; i < args.length; i++)
+			out.append(i > 0 ? sep : "").append(args[i].toString());
+		if (arguments instanceof jVar)
+			((jVar) arguments).set(out.toString());
+		return null;
+	}
+
 	private jVar _RUNNING_IN_TAFJ = null;
 
 	/**

@@ -119,6 +119,9 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_ReturnCheque = null != null ? 0 : 18;
 	public static final int _FundsTransfer_TotalChargeAmount = null != null ? 0 : 19;
 	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 20;
+	public static final int _FundsTransfer_CreditTheirRef = null != null ? 0 : 21;
+	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 22;
+	public static final int _FundsTransfer_DebitTheirRef = null != null ? 0 : 23;
 
 	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second

@@ -29,6 +29,18 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoCreditAccount = null != null ? 0 : 19;
 
 	/**
+	 * More PAYMENT.ORDER positions from the same record class: paymentOrderProduct, debitValueDate,
+	 * beneficiaryId, paymentCurrency, paymentAmount and requiredCreditValueDate are its fields 0, 14,
+	 * 17, 67, 68 and 72 counted from 0, none of them moved by its physical order table.
+	 */
+	public static final int _PaymentOrder_PoPaymentOrderProduct = null != null ? 0 : 1;
+	public static final int _PaymentOrder_PoDebitValueDate = null != null ? 0 : 15;
+	public static final int _PaymentOrder_PoBeneficiaryId = null != null ? 0 : 18;
+	public static final int _PaymentOrder_PoPaymentCurrency = null != null ? 0 : 68;
+	public static final int _PaymentOrder_PoPaymentAmount = null != null ? 0 : 69;
+	public static final int _PaymentOrder_PoRequiredCreditValueDate = null != null ? 0 : 73;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */

@@ -355,7 +355,7 @@ public class ESCROW_ALLOCATE_PAY_IN_OUT_cl extends jRunTime {
             try {
                 return invoke();
             } catch (NeedRestartException _e_) {
-                final boolean stackEmpty = invokeRestart("ESCROW_ALLOCATE_PAY_IN_OUT_cl", false, new jVar[] {
+                invokeRestart("ESCROW_ALLOCATE_PAY_IN_OUT_cl", false, new jVar[] {
                 });
                 super.setNeedRestart(false);
                 create();
@@ -393,7 +393,7 @@ public class ESCROW_ALLOCATE_PAY_IN_OUT_cl extends jRunTime {
         // exception, because that exception is caught within this method.
         final int stateCurrency = session.getPrecision();
 
-        final boolean stackEmpty = invokeStart("ESCROW_ALLOCATE_PAY_IN_OUT_cl", false, new jVar[] {
+        invokeStart("ESCROW_ALLOCATE_PAY_IN_OUT_cl", false, new jVar[] {
         });
 
         JBCCatchableException savedJBC = null;
@@ -418,7 +418,7 @@ public class ESCROW_ALLOCATE_PAY_IN_OUT_cl extends jRunTime {
 
         release();
 
-        final boolean postLineError = invokeStop("ESCROW_ALLOCATE_PAY_IN_OUT_cl", false, new jVar[] {
+        invokeStop("ESCROW_ALLOCATE_PAY_IN_OUT_cl", false, new jVar[] {
         });
 
         session.setPrecision(stateCurrency);

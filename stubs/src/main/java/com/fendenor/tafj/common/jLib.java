@@ -792,6 +792,12 @@ public class jLib {
 		}
 	}
 
+	/** ISDIGIT(s): 1 when s has at least one character and every character is a digit 0-9, else 0. */
+	public static long ISDIGIT(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0;
+	}
+
 	public static jVar TRIMF(Object s) {
 		return TRIM(s, " ", "L");
 	}
