@@ -1,0 +1,107 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 027 (ESCROW.PaymentProcessing): escrow payees, bills and their settlement. The routines are
+ * called by BASIC name on sessions whose commons the test sets, as the system sets them, on records
+ * the test writes (the escrow tables have no definition in the tree: their positions are those of
+ * the ESCROW.Foundation facade).
+ */
+class Part027EscrowTest {
+
+	static String[] fields(int n, Object... atValue) {
+		String[] f = new String[n];
+		Arrays.fill(f, "");
+		for (int i = 0; i < atValue.length; i += 2)
+			f[(Integer) atValue[i] - 1] = (String) atValue[i + 1];
+		return f;
+	}
+
+	static jSession session(String today) {
+		jSession s = new jSession();
+		s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set(today);
+		return s;
+	}
+
+	@Test
+	void payeeBillFieldsDefineTheBillAndItsStatusHistory() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "ESCROW.PAYEE.BILL.FIELDS");
+		jVar f = s.getCommonNamed("THE.GLOBUS.COMMON", 4, "F");
+		assertEquals("ESCROW.ACCOUNT.ID|PAYEE.ID|PAYEE.REF.NO", jRunTime.aGet(f, 1) + "|" + jRunTime.aGet(f, 2) + "|" + jRunTime.aGet(f, 3));
+		assertEquals("XX<STATUS|XX-STATUS.CHG.DATE", jRunTime.aGet(f, 23) + "|" + jRunTime.aGet(f, 24));
+	}
+
+	@Test
+	void billMaintenanceIdIsCheckedAndGivenTheNextFreeSequenceOfToday() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ESCROW.ACCOUNT", "EA1", "X");
+		RunSupport.record(data, "F.ESCROW.BILL.MAINTENANCE", "EA1-20240315-1", "X");
+		jSession s = session("20240315");
+		s.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION").set("I");
+		jVar idNew = s.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW"), e = s.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+		idNew.set("EA1");
+		Routines.call(s, "ESCROW.BILL.MAINTENANCE.ID");
+		assertEquals("EA1-20240315-2|", idNew + "|" + e);
+		idNew.set("EA9");
+		Routines.call(s, "ESCROW.BILL.MAINTENANCE.ID");
+		assertEquals("EB-INVALID.ESCROW.ACCOUNT", e.toString());
+		e.set("");
+		idNew.set("EA1-20240314");
+		Routines.call(s, "ESCROW.BILL.MAINTENANCE.ID");
+		assertEquals("AC-INVALID.FORMAT", e.toString());
+	}
+
+	@Test
+	void payeeAccountConversionGivesTheDisbursementAccountOfTheLeadCompany() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ESCROW.PAYEE", "P1", fields(5, 3, "GB0020001" + VM + "GB0010001", 5, "ACC2" + VM + "ACC1"));
+		jSession s = new jSession();
+		// written after the session starts, so that the sign-on loads no company
+		RunSupport.record(data, "F.COMPANY", "BR0010001", fields(64, 64, "GB0010001"));
+		jVar oData = s.getCommonNamed("ENQ", 93, "O.DATA");
+		oData.set("BR0010001*P1");
+		Routines.call(s, "E.CONV.GET.PAYEE.ACCT.ID");
+		assertEquals("ACC1", oData.toString());
+	}
+
+	@Test
+	void txnAmountApiTakesTheOriginalAmountOfTheActivity() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		s.getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec").set(String.join(FM, fields(23, 23, "1250.50")));
+		jVar amount = new jVar("x");
+		Routines.call(s, "GET.ESCROW.TXN.AMOUNT", new jVar("ESCROWFEE"), new jVar(""), new jVar("100"), amount);
+		assertEquals("1250.50", amount.toString());
+		s.getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec").set("");
+		Routines.call(s, "GET.ESCROW.TXN.AMOUNT", new jVar("ESCROWFEE"), new jVar(""), new jVar("100"), amount);
+		assertEquals("0", amount.toString());
+	}
+
+	@Test
+	void bulkSettlementSelectListsTheBillSettlementsOfTheUpdateStage() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ESCROW.BULK.SETTLE.DETAILS", "PAYEE-P1-20240315", "500");
+		RunSupport.record(data, "F.ESCROW.BULK.SETTLE.DETAILS", "PAYEE.BILL-EPB1", "100");
+		jSession s = session("20240315");
+		s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("UPDATE.BILL");
+		Routines.call(s, "ESCROW.BULK.SETTLEMENT.SELECT");
+		try (var list = Files.list(data.resolve("F.JOB.LIST"))) {
+			assertEquals(1, list.count());
+		}
+		assertEquals("PAYEE.BILL-EPB1", Files.readString(data.resolve("F.JOB.LIST").resolve("1")).strip());
+	}
+}
