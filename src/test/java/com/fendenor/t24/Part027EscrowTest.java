@@ -104,4 +104,28 @@ class Part027EscrowTest {
 		}
 		assertEquals("PAYEE.BILL-EPB1", Files.readString(data.resolve("F.JOB.LIST").resolve("1")).strip());
 	}
+	@Test
+	void bulkSettlementSettlesADisbursedBillWithItsBulkOrder() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB1", fields(24, 2, "P1", 5, "20240320", 23, "DISBURSED", 24, "20240314"));
+		RunSupport.record(data, "F.ESCROW.BULK.SETTLE.DETAILS", "PAYEE-P1-20240320", "500", "PO123");
+		jSession s = session("20240315");
+		s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("UPDATE.BILL");
+		Routines.call(s, "ESCROW.BULK.SETTLEMENT", new jVar("PAYEE.BILL-EPB1"));
+		String[] bill = Files.readString(data.resolve("F.ESCROW.PAYEE.BILL/EPB1")).split("\n", -1);
+		assertEquals("SETTLED" + VM + "DISBURSED|20240315" + VM + "20240314|PO123", bill[22] + "|" + bill[23] + "|" + bill[28]);
+	}
+	@Test
+	void paymentExceptionEnquirySelectsTheBillsThatFailedSinceTheLastWorkingDay() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "ESCROW.PAYEE.BILL", "STATUS" + VM + "STATUS.CHG.DATE", "D" + VM + "D", "23" + VM + "24");
+		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB1", fields(24, 23, "FAILED", 24, "20240315"));
+		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB2", fields(24, 23, "FAILED", 24, "20240313"));
+		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB3", fields(24, 23, "DISBURSED", 24, "20240315"));
+		jSession s = session("20240315");
+		new component_EB_SystemTables_19_cl(s).setRDates(9, "20240314");
+		jVar enqData = new jVar("ESCROW.PYMTS.EXCEPTION");
+		Routines.call(s, "ESCROW.BLD.SELECT.PAYEE.BILL", enqData);
+		assertEquals("ESCROW.PYMTS.EXCEPTION" + FM + "@ID" + FM + "EQ" + FM + "EPB1", enqData.toString());
+	}
 }
