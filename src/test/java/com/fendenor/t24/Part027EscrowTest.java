@@ -128,4 +128,14 @@ class Part027EscrowTest {
 		Routines.call(s, "ESCROW.BLD.SELECT.PAYEE.BILL", enqData);
 		assertEquals("ESCROW.PYMTS.EXCEPTION" + FM + "@ID" + FM + "EQ" + FM + "EPB1", enqData.toString());
 	}
+	@Test
+	void monthlyPenaltyInterestCountsTheMonthsOfThePeriod() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ESCROW.PAYEE", "P1", fields(11, 10, "2", 11, "MONTHLY.INCLUDE"));
+		RunSupport.record(data, "F.ESCROW.PAYEE", "P2", fields(11, 10, "2", 11, "MONTHLY.EXCLUDE"));
+		String[] include = RunSupport.run("ESCROW.CALC.PENALTYINT.AMT", "P1", "20240105", "20240320", "1000", "USD", "", "").split("\n", -1);
+		String[] exclude = RunSupport.run("ESCROW.CALC.PENALTYINT.AMT", "P2", "20240105", "20240320", "1000", "USD", "", "").split("\n", -1);
+		String[] reversed = RunSupport.run("ESCROW.CALC.PENALTYINT.AMT", "P1", "20240320", "20240105", "1000", "USD", "", "").split("\n", -1);
+		assertEquals("60|40|ESCROW.RTN.INVALID.INPUT", include[5] + "|" + exclude[5] + "|" + reversed[6]);
+	}
 }
