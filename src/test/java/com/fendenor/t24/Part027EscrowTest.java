@@ -138,4 +138,13 @@ class Part027EscrowTest {
 		String[] reversed = RunSupport.run("ESCROW.CALC.PENALTYINT.AMT", "P1", "20240320", "20240105", "1000", "USD", "", "").split("\n", -1);
 		assertEquals("60|40|ESCROW.RTN.INVALID.INPUT", include[5] + "|" + exclude[5] + "|" + reversed[6]);
 	}
+	@Test
+	void payeeBillIdIsTheNextFreeUniqueIdOfTheBillCapture() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Files.createDirectories(data.resolve("F.LOCKING"));
+		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB0000000000001", "EA1");
+		String[] out = RunSupport.run("GET.ESCROW.PAYEE.BILL.ID", "").split("\n", -1);
+		assertEquals("EPB0000000000002", out[0]);
+		assertEquals("2" + FM + "16" + FM + "EPB", String.join(FM, Files.readString(data.resolve("F.LOCKING/ESCROW.PAYEE.BILL.CAPTURE.UNIQUE")).split("\n")));
+	}
 }
