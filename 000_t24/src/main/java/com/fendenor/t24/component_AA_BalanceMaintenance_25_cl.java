@@ -54,4 +54,7 @@ public class component_AA_BalanceMaintenance_25_cl extends jRunTime {
 	public static final int _BalanceMaintenance_BmBillType = null != null ? 0 : 4;
 	public static final int _BalanceMaintenance_BmNewBalAmt = null != null ? 0 : 5;
 	public static final int _BalanceMaintenance_BmPaymentMethod = null != null ? 0 : 6;
+	public static final int _BalanceMaintenance_BmAdjPropAmt = null != null ? 0 : 7;
+	public static final int _BalanceMaintenance_BmOsPropAmt = null != null ? 0 : 8;
+	public static final int _BalanceMaintenance_BmProperty = null != null ? 0 : 9;
 }

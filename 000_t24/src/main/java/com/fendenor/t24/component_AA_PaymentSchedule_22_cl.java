@@ -558,4 +558,5 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.UPDATE.PAYOFF.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
+
 }
