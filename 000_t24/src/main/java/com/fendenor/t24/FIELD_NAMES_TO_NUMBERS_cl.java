@@ -5,8 +5,9 @@
  * STANDARD.SELECTION record, and keep the number of a field that resolves without error and is of type
  * "D"). The name is looked up in the record's field names (SYS.FIELD.NAME, field 1, with the user
  * fields added after them as GET.STANDARD.SELECTION.DETS builds the record): FIELD.NO is its field
- * number (SYS.FIELD.NO, field 3) and FIELD.TYPE its type (SYS.TYPE, field 2). A number given as
- * "field.value" or "field.value.subvalue" fills VALUE.NO and SUBVALUE.NO as well. A name that is not
+ * number (SYS.FIELD.NO, field 3) as given and FIELD.TYPE its type (SYS.TYPE, field 2); the fourth to
+ * sixth arguments get its field, value and subvalue positions ("field.value.subvalue"), as the callers
+ * of the EB.API facade (FieldNamesToNumbers(name, ss, FIELD.NO, AF, AV, AS, ...)) read them. A name that is not
  * there sets ERROR to the message EB.RTN.INVALID.FIELD.NAME with the name as its value, and leaves the
  * others empty.
  */
@@ -44,6 +45,7 @@ public class FIELD_NAMES_TO_NUMBERS_cl extends jRunTime {
 		set(_FIELD_NO, "");
 		set(_VALUE_NO, "");
 		set(_SUBVALUE_NO, "");
+		set(_LANGUAGE, "");
 		set(_FIELD_TYPE, "");
 		set(_ERROR, "");
 		if (LOCATE(_FIELD_NAME, _SS_RECORD, 1, 1, 0, null, null, _POS, 1) != 0) {
@@ -51,9 +53,10 @@ public class FIELD_NAMES_TO_NUMBERS_cl extends jRunTime {
 			return LABEL_NULL;
 		}
 		String no = str(get(_SS_RECORD, 3, _POS, 0));
-		set(_FIELD_NO, FIELD(no, ".", 1));
-		set(_VALUE_NO, FIELD(no, ".", 2));
-		set(_SUBVALUE_NO, FIELD(no, ".", 3));
+		set(_FIELD_NO, no);
+		set(_VALUE_NO, FIELD(no, ".", 1));
+		set(_SUBVALUE_NO, FIELD(no, ".", 2));
+		set(_LANGUAGE, FIELD(no, ".", 3));
 		set(_FIELD_TYPE, get(_SS_RECORD, 2, _POS, 0));
 		return LABEL_NULL;
 	}

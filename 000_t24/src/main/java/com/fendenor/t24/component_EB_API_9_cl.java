@@ -436,4 +436,27 @@ public class component_EB_API_9_cl extends jRunTime {
 	public void setCF(Object value) {
 		fnKey(2, "C.F").set(value);
 	}
+
+	/**
+	 * FIELD.NAMES.TO.NUMBERS(field name, selection record, field number out, field out, value out,
+	 * subvalue out, data type out, error out).
+	 */
+	public jVar FieldNamesToNumbers(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
+		return FIELD_NAMES_TO_NUMBERS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
+	}
+
+	/**
+	 * EB.GET.LOCAL.TABLE(local table id, unused, record out, error out).
+	 */
+	public jVar GetLocalTable(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetLocalTable", "EB.GET.LOCAL.TABLE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetLocalTable", "EB.GET.LOCAL.TABLE" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_GET_LOCAL_TABLE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
 }

@@ -104,6 +104,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusTaxId = null != null ? 0 : 112;
 	public static final int _Customer_EbCusBuildingNumber = null != null ? 0 : 167;
 	public static final int _Customer_EbCusFlatNumber = null != null ? 0 : 169;
+	public static final int _Customer_EbCusLocalContent = null != null ? 0 : 178;
 	public static final int _Customer_EbCusLocalRef = null != null ? 0 : 179;
 	public static final int _Customer_EbCusInputter = null != null ? 0 : 183;
 	public static final int _Customer_EbCusCoCode = null != null ? 0 : 186;

@@ -1317,7 +1317,8 @@ public class component_EB_LocalContent_19_cl extends jRunTime {
 
         if (this.session.isUnitTest()) return session.findStub("EB.LocalContent.LocalContentTableFunction", "EB.LOCAL.CONTENT.TABLE.FUNCTION").invoke();
 
-        return EB_LOCAL_CONTENT_TABLE_FUNCTION_cl.INSTANCE(session).invoke();
+        // EB.LOCAL.CONTENT.TABLE.FUNCTION has no class in the tree: the call goes by BASIC name, so the runtime reports it not installed.
+        return com.fendenor.tafj.runtime.Routines.call(session, "EB.LOCAL.CONTENT.TABLE.FUNCTION");
     }
 
     /*

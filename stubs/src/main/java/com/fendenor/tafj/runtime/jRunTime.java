@@ -1255,4 +1255,15 @@ public class jRunTime extends jLib {
 		}
 		return 1;
 	}
+
+	/**
+	 * CacheExists(bucket, key): 1 when the system cache (System.putCache, kept for the session under
+	 * SYSTEM.CACHE by the EB.DataAccess facade) holds key in bucket, else 0.
+	 */
+	public jVar CacheExists(Object bucket, Object key) {
+		Object held = session.getComponentCache("SYSTEM.CACHE");
+		boolean found = held instanceof java.util.Map && ((java.util.Map<?, ?>) held).get(str(bucket)) instanceof java.util.Map
+				&& ((java.util.Map<?, ?>) ((java.util.Map<?, ?>) held).get(str(bucket))).containsKey(str(key));
+		return new jVar(found ? 1L : 0L);
+	}
 }

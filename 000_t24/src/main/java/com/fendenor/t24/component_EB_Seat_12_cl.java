@@ -1,0 +1,65 @@
+/*
+ * Facade of the EB.Seat component, written from its callers in this tree (part 037): the id of the
+ * test script (seat script) the session runs under.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Seat_12_cl extends jRunTime {
+
+	private final jSession session;
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
+	 */
+	public component_EB_Seat_12_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_EB_Seat_12_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	private jVar _SeatScript = null;
+
+	/**
+	 * SEAT.SCRIPT: no routine of the tree binds it, so it is held in the block EB.SEAT.COMMON of this
+	 * component, slot 0.
+	 */
+	public jVar initPtrSeatScript() {
+		if (_SeatScript == null) {
+			_SeatScript = session.getCommonNamed("EB.SEAT.COMMON", 0, "SEAT.SCRIPT");
+			_SeatScript.setNeedCommonInit(false);
+		}
+		return _SeatScript;
+	}
+
+	/**
+	 * A copy of SEAT.SCRIPT; changing it leaves the common as it is.
+	 */
+	public jVar getSeatScript() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Seat", "COMMON", "getSeatScript", "EB.SEAT.COMMON");
+		return (jVar) initPtrSeatScript().clone();
+	}
+}
