@@ -34,6 +34,7 @@ public class component_AA_Account_15_cl extends jRunTime {
 	 */
 	public static final int _Account_AcAccountReference = null != null ? 0 : 1;
 	public static final int _Account_AcBalanceTreatment = null != null ? 0 : 2;
+	public static final int _Account_AcLocalRef = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -124,5 +125,18 @@ public class component_AA_Account_15_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AA.GET.ACCOUNT.TYPE"};
+	}
+
+	/**
+	 * AA.BUILD.MAINTAIN.ACCOUNT.ACTIVITY, called with the caller's 6 arguments as given.
+	 */
+	public jVar BuildMaintainAccountActivity(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Account", "METHOD", "BuildMaintainAccountActivity", "AA.BUILD.MAINTAIN.ACCOUNT.ACTIVITY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Account.BuildMaintainAccountActivity", "AA.BUILD.MAINTAIN.ACCOUNT.ACTIVITY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.BUILD.MAINTAIN.ACCOUNT.ACTIVITY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.BUILD.MAINTAIN.ACCOUNT.ACTIVITY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 }

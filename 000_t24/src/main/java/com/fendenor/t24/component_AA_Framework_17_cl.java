@@ -316,6 +316,30 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	}
 
 	/**
+	 * c_aalocActivityStatus: AALOCALCOMMON slot 15, as the routines of the tree bind it. A copy of
+	 * the common; changing it leaves the common as it is.
+	 */
+	public jVar getC_aalocactivitystatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocactivitystatus", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 15, "c_aalocActivityStatus");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocCurrAction: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered
+	 * here, 16, beside c_aalocActivityStatus. A copy of the common.
+	 */
+	public jVar getC_aaloccurraction() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloccurraction", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 16, "c_aalocCurrAction");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
 	 * c_aalocActivityEffDate: AALOCALCOMMON slot 17, as the routines of the tree bind it.
 	 */
 	public jVar initPtrC_aalocactivityeffdate() {
@@ -666,6 +690,17 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT", id, record, fileVar, readError});
 		return record;
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.ACCOUNT.ID(ARRANGEMENT.ID, ACCOUNT.ID, CURRENCY, RETURN.ERROR), by BASIC name.
+	 */
+	public jVar GetArrangementAccountId(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementAccountId", "AA.GET.ARRANGEMENT.ACCOUNT.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementAccountId", "AA.GET.ARRANGEMENT.ACCOUNT.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "AA.GET.ARRANGEMENT.ACCOUNT.ID", new Object[]{arg1, arg2, arg3, arg4});
 	}
 
 	/**
@@ -1352,5 +1387,724 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAaPropertyClassList", "AA.FRAMEWORK.COMMON");
 		return (jVar) initPtrAaPropertyClassList().clone();
+	}
+
+	/**
+	 * AA.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * after those already here; a definition found later takes precedence.
+	 */
+	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
+	public static final int _Arrangement_ArrProduct = null != null ? 0 : 17;
+	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
+
+	/**
+	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so these positions are numbered here, in the order of the names the
+	 * callers use, after those already here; a definition found later takes precedence.
+	 */
+	public static final int _ArrangementActivity_ArrActArrCompanyCode = null != null ? 0 : 19;
+	public static final int _ArrangementActivity_ArrActEventId = null != null ? 0 : 20;
+	public static final int _ArrangementActivity_ArrActLinkedActivity = null != null ? 0 : 21;
+	public static final int _ArrangementActivity_ArrActNarrative = null != null ? 0 : 22;
+	public static final int _ArrangementActivity_ArrActOrigTxnAmt = null != null ? 0 : 23;
+	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = null != null ? 0 : 24;
+	public static final int _ArrangementActivity_ArrActTxnAmount = null != null ? 0 : 25;
+	public static final int _ArrangementActivity_ArrActTxnAmountLcy = null != null ? 0 : 26;
+
+	/**
+	 * AA.CHARGE.HANDOFF.DETAILS: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so these positions are numbered here, in the order of the names the
+	 * callers use; a definition found later takes precedence.
+	 */
+	public static final int _ChargeHandoffDetails_ChdActualPayDate = null != null ? 0 : 1;
+	public static final int _ChargeHandoffDetails_ChdBillStatus = null != null ? 0 : 2;
+	public static final int _ChargeHandoffDetails_ChdBillType = null != null ? 0 : 3;
+	public static final int _ChargeHandoffDetails_ChdCurrency = null != null ? 0 : 4;
+	public static final int _ChargeHandoffDetails_ChdDeferDate = null != null ? 0 : 5;
+	public static final int _ChargeHandoffDetails_ChdFinancialDate = null != null ? 0 : 6;
+	public static final int _ChargeHandoffDetails_ChdOrPropAmount = null != null ? 0 : 7;
+	public static final int _ChargeHandoffDetails_ChdPaymentDate = null != null ? 0 : 8;
+	public static final int _ChargeHandoffDetails_ChdPaymentIndicator = null != null ? 0 : 9;
+	public static final int _ChargeHandoffDetails_ChdPaymentMethod = null != null ? 0 : 10;
+	public static final int _ChargeHandoffDetails_ChdPaymentType = null != null ? 0 : 11;
+	public static final int _ChargeHandoffDetails_ChdProperty = null != null ? 0 : 12;
+	public static final int _ChargeHandoffDetails_ChdRrSourceReference = null != null ? 0 : 13;
+	public static final int _ChargeHandoffDetails_ChdSourceId = null != null ? 0 : 14;
+	public static final int _ChargeHandoffDetails_ChdSourceReference = null != null ? 0 : 15;
+
+	/**
+	 * Separator between the field (AF) and the override id in an entry of an override list
+	 * ("AF*AA.EXP.DT.OVERLAPS.FWD.COND"). The tree holds no definition of it; "*" is taken here, a
+	 * character that neither a field number nor an override id holds.
+	 */
+	public static final String _OveSep = null != null ? "" : "*";
+
+	/**
+	 * The product line part of an activity id held as fields (ActivityId of AF.Framework), 1 as
+	 * _ActObject above gives it.
+	 */
+	public static final int _ActProductLine = null != null ? 0 : 1;
+
+	/**
+	 * The action part of an activity id held as fields (the callers compare it with CANCEL, SETTLE,
+	 * ...), 2 as _ActObject above gives it.
+	 */
+	public static final int _ActActivity = null != null ? 0 : 2;
+
+	/**
+	 * The action part of an activity id held as fields, under the name AA.CHARGE.REBATE (part 004)
+	 * reads it by: the same place as _ActActivity.
+	 */
+	public static final int _Action = null != null ? 0 : 2;
+
+	/**
+	 * Positions in the accounting details of a property (the AA.ACCOUNTING record the AA routines read
+	 * as R.ACCOUNTING.DETAILS): the tree holds no definition, so they are numbered here in the order
+	 * of the names the callers use.
+	 */
+	public static final int _AccountingAccrueFlag = null != null ? 0 : 1;
+	public static final int _AccountingAccrueMinAmt = null != null ? 0 : 2;
+	public static final int _AccountingAccruePeriod = null != null ? 0 : 3;
+	public static final int _AccountingBookingCm = null != null ? 0 : 4;
+	public static final int _AccountingIntAdjustcm = null != null ? 0 : 5;
+	public static final int _AccountingIntBookingCm = null != null ? 0 : 6;
+	public static final int _AccountingIntBookingPm = null != null ? 0 : 7;
+	public static final int _AccountingIntBookingPy = null != null ? 0 : 8;
+	public static final int _AccountingIntWaivingCm = null != null ? 0 : 9;
+	public static final int _AccountingProperty = null != null ? 0 : 10;
+
+	private jVar _AccountingPropertyDetails = null;
+
+	/**
+	 * ACCOUNTING.PROPERTY.DETAILS: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 15.
+	 */
+	public jVar initPtrAccountingPropertyDetails() {
+		if (_AccountingPropertyDetails == null) {
+			_AccountingPropertyDetails = session.getCommonNamed("AA.FRAMEWORK.COMMON", 15, "ACCOUNTING.PROPERTY.DETAILS");
+			_AccountingPropertyDetails.setNeedCommonInit(false);
+		}
+		return _AccountingPropertyDetails;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getAccountingPropertyDetails() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAccountingPropertyDetails", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrAccountingPropertyDetails().clone();
+	}
+
+	private jVar _AgentCommissionDets = null;
+
+	/**
+	 * AGENT.COMMISSION.DETS: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 16.
+	 */
+	public jVar initPtrAgentCommissionDets() {
+		if (_AgentCommissionDets == null) {
+			_AgentCommissionDets = session.getCommonNamed("AA.FRAMEWORK.COMMON", 16, "AGENT.COMMISSION.DETS");
+			_AgentCommissionDets.setNeedCommonInit(false);
+		}
+		return _AgentCommissionDets;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getAgentCommissionDets() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAgentCommissionDets", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrAgentCommissionDets().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setAgentCommissionDets(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "setAgentCommissionDets", "AA.FRAMEWORK.COMMON");
+		initPtrAgentCommissionDets().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setArrCurrency(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "setArrCurrency", "AA.FRAMEWORK.COMMON");
+		initPtrArrCurrency().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setArrId(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "setArrId", "AA.FRAMEWORK.COMMON");
+		initPtrArrId().set(value, null);
+		return null;
+	}
+
+	private jVar _C_aalocaccountdetails = null;
+
+	/**
+	 * c_aalocAccountDetails: a slot of AALOCALCOMMON that no routine of the tree binds, beside the ones they bind (0, 1, 2, 5, 7, 9, 10, 15, 17).
+	 */
+	public jVar initPtrC_aalocaccountdetails() {
+		if (_C_aalocaccountdetails == null) {
+			_C_aalocaccountdetails = session.getCommonNamed("AALOCALCOMMON", 3, "c_aalocAccountDetails");
+			_C_aalocaccountdetails.setNeedCommonInit(false);
+		}
+		return _C_aalocaccountdetails;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aalocaccountdetails() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocaccountdetails", "AALOCALCOMMON");
+		return (jVar) initPtrC_aalocaccountdetails().clone();
+	}
+
+	private jVar _C_aalocactivityid = null;
+
+	/**
+	 * c_aalocActivityId: a slot of AALOCALCOMMON that no routine of the tree binds, beside the ones they bind (0, 1, 2, 5, 7, 9, 10, 15, 17).
+	 */
+	public jVar initPtrC_aalocactivityid() {
+		if (_C_aalocactivityid == null) {
+			_C_aalocactivityid = session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId");
+			_C_aalocactivityid.setNeedCommonInit(false);
+		}
+		return _C_aalocactivityid;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aalocactivityid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocactivityid", "AALOCALCOMMON");
+		return (jVar) initPtrC_aalocactivityid().clone();
+	}
+
+	private jVar _C_aaloclinkedaccount = null;
+
+	/**
+	 * c_aalocLinkedAccount: AALOCALCOMMON slot 10, as the routines of the tree bind it.
+	 */
+	public jVar initPtrC_aaloclinkedaccount() {
+		if (_C_aaloclinkedaccount == null) {
+			_C_aaloclinkedaccount = session.getCommonNamed("AALOCALCOMMON", 10, "c_aalocLinkedAccount");
+			_C_aaloclinkedaccount.setNeedCommonInit(false);
+		}
+		return _C_aaloclinkedaccount;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aaloclinkedaccount() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloclinkedaccount", "AALOCALCOMMON");
+		return (jVar) initPtrC_aaloclinkedaccount().clone();
+	}
+
+	private jVar _C_aalocproductrecord = null;
+
+	/**
+	 * c_aalocProductRecord: a slot of AALOCALCOMMON that no routine of the tree binds, beside the ones they bind (0, 1, 2, 5, 7, 9, 10, 15, 17).
+	 */
+	public jVar initPtrC_aalocproductrecord() {
+		if (_C_aalocproductrecord == null) {
+			_C_aalocproductrecord = session.getCommonNamed("AALOCALCOMMON", 6, "c_aalocProductRecord");
+			_C_aalocproductrecord.setNeedCommonInit(false);
+		}
+		return _C_aalocproductrecord;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aalocproductrecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocproductrecord", "AALOCALCOMMON");
+		return (jVar) initPtrC_aalocproductrecord().clone();
+	}
+
+	private jVar _ChargeDetails = null;
+
+	/**
+	 * CHARGE.DETAILS: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 17.
+	 */
+	public jVar initPtrChargeDetails() {
+		if (_ChargeDetails == null) {
+			_ChargeDetails = session.getCommonNamed("AA.FRAMEWORK.COMMON", 17, "CHARGE.DETAILS");
+			_ChargeDetails.setNeedCommonInit(false);
+		}
+		return _ChargeDetails;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getChargeDetails() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getChargeDetails", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrChargeDetails().clone();
+	}
+
+	private jVar _ChargeHandoffDetails = null;
+
+	/**
+	 * CHARGE.HANDOFF.DETAILS: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 18.
+	 */
+	public jVar initPtrChargeHandoffDetails() {
+		if (_ChargeHandoffDetails == null) {
+			_ChargeHandoffDetails = session.getCommonNamed("AA.FRAMEWORK.COMMON", 18, "CHARGE.HANDOFF.DETAILS");
+			_ChargeHandoffDetails.setNeedCommonInit(false);
+		}
+		return _ChargeHandoffDetails;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getChargeHandoffDetails() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getChargeHandoffDetails", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrChargeHandoffDetails().clone();
+	}
+
+	private jVar _PropEffDate = null;
+
+	/**
+	 * PROP.EFF.DATE: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 19.
+	 */
+	public jVar initPtrPropEffDate() {
+		if (_PropEffDate == null) {
+			_PropEffDate = session.getCommonNamed("AA.FRAMEWORK.COMMON", 19, "PROP.EFF.DATE");
+			_PropEffDate.setNeedCommonInit(false);
+		}
+		return _PropEffDate;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getPropEffDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getPropEffDate", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrPropEffDate().clone();
+	}
+
+	private jVar _SourceId = null;
+
+	/**
+	 * SOURCE.ID: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 20.
+	 */
+	public jVar initPtrSourceId() {
+		if (_SourceId == null) {
+			_SourceId = session.getCommonNamed("AA.FRAMEWORK.COMMON", 20, "SOURCE.ID");
+			_SourceId.setNeedCommonInit(false);
+		}
+		return _SourceId;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getSourceId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getSourceId", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrSourceId().clone();
+	}
+
+	private jVar _SourceReference = null;
+
+	/**
+	 * SOURCE.REFERENCE: no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 21.
+	 */
+	public jVar initPtrSourceReference() {
+		if (_SourceReference == null) {
+			_SourceReference = session.getCommonNamed("AA.FRAMEWORK.COMMON", 21, "SOURCE.REFERENCE");
+			_SourceReference.setNeedCommonInit(false);
+		}
+		return _SourceReference;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getSourceReference() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getSourceReference", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrSourceReference().clone();
+	}
+
+	/**
+	 * AA.ACCRUAL.DETAILS.HANDOFF, called with the caller's 12 arguments as given.
+	 */
+	public jVar AccrualDetailsHandoff(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "AccrualDetailsHandoff", "AA.ACCRUAL.DETAILS.HANDOFF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.AccrualDetailsHandoff", "AA.ACCRUAL.DETAILS.HANDOFF"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		// AA.ACCRUAL.DETAILS.HANDOFF has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.ACCRUAL.DETAILS.HANDOFF", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
+
+	/**
+	 * AA.ACTIVITY.INITIALISE, called with the caller's 0 arguments as given.
+	 */
+	public jVar ActivityInitialise() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ActivityInitialise", "AA.ACTIVITY.INITIALISE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.ActivityInitialise", "AA.ACTIVITY.INITIALISE"}).invoke(new Object[]{});
+		// AA.ACTIVITY.INITIALISE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.ACTIVITY.INITIALISE", new Object[]{});
+	}
+
+	/**
+	 * Reads one record of AA.AGENT.COMMISSION.ONLINE.LIST by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AgentCommissionOnlineList_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.AGENT.COMMISSION.ONLINE.LIST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.AGENT.COMMISSION.ONLINE.LIST", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.AGENT.COMMISSION.ONLINE.LIST", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AA.BILL.DETAILS.CHARGE.HANDOFF.MAP, called with the caller's 4 arguments as given.
+	 */
+	public jVar BillDetailsChargeHandoffMap(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "BillDetailsChargeHandoffMap", "AA.BILL.DETAILS.CHARGE.HANDOFF.MAP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.BillDetailsChargeHandoffMap", "AA.BILL.DETAILS.CHARGE.HANDOFF.MAP"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.BILL.DETAILS.CHARGE.HANDOFF.MAP has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.BILL.DETAILS.CHARGE.HANDOFF.MAP", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.BUILD.PROPERTY.RECORDS, called with the caller's 5 arguments as given.
+	 */
+	public jVar BuildPropertyRecords(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "BuildPropertyRecords", "AA.BUILD.PROPERTY.RECORDS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.BuildPropertyRecords", "AA.BUILD.PROPERTY.RECORDS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.BUILD.PROPERTY.RECORDS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.BUILD.PROPERTY.RECORDS", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.BUILD.SECONDARY.ACTIVITY.REC, called with the caller's 13 arguments as given.
+	 */
+	public jVar BuildSecondaryActivityRec(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "BuildSecondaryActivityRec", "AA.BUILD.SECONDARY.ACTIVITY.REC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.BuildSecondaryActivityRec", "AA.BUILD.SECONDARY.ACTIVITY.REC"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
+		// AA.BUILD.SECONDARY.ACTIVITY.REC has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.BUILD.SECONDARY.ACTIVITY.REC", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
+	}
+
+	/**
+	 * AA.CHECK.BROWSER.REQUEST, called with the caller's 1 arguments as given.
+	 */
+	public jVar CheckBrowserRequest(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckBrowserRequest", "AA.CHECK.BROWSER.REQUEST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckBrowserRequest", "AA.CHECK.BROWSER.REQUEST"}).invoke(new Object[]{arg1});
+		// AA.CHECK.BROWSER.REQUEST has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.CHECK.BROWSER.REQUEST", new Object[]{arg1});
+	}
+
+	/**
+	 * AA.CHECK.PROPERTY.SUSPENSION, called with the caller's 5 arguments as given.
+	 */
+	public jVar CheckPropertySuspension(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "CheckPropertySuspension", "AA.CHECK.PROPERTY.SUSPENSION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.CheckPropertySuspension", "AA.CHECK.PROPERTY.SUSPENSION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.CHECK.PROPERTY.SUSPENSION has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.CHECK.PROPERTY.SUSPENSION", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.DETERMINE.PAYOFF.PROCESS, called with the caller's 3 arguments as given.
+	 */
+	public jVar DeterminePayoffProcess(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "DeterminePayoffProcess", "AA.DETERMINE.PAYOFF.PROCESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.DeterminePayoffProcess", "AA.DETERMINE.PAYOFF.PROCESS"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.DETERMINE.PAYOFF.PROCESS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.DETERMINE.PAYOFF.PROCESS", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.GET.ARRANGEMENT.PROPERTIES, called with the caller's 4 arguments as given.
+	 */
+	public jVar GetArrangementProperties(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetArrangementProperties", "AA.GET.ARRANGEMENT.PROPERTIES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetArrangementProperties", "AA.GET.ARRANGEMENT.PROPERTIES"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.GET.ARRANGEMENT.PROPERTIES has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ARRANGEMENT.PROPERTIES", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.GET.BASE.BALANCE, called with the caller's 15 arguments as given.
+	 */
+	public jVar GetBaseBalance(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetBaseBalance", "AA.GET.BASE.BALANCE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetBaseBalance", "AA.GET.BASE.BALANCE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15});
+		// AA.GET.BASE.BALANCE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.BASE.BALANCE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15});
+	}
+
+	/**
+	 * AA.GET.CHARGEOFF.CATEGORY, called with the caller's 6 arguments as given.
+	 */
+	public jVar GetChargeoffCategory(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetChargeoffCategory", "AA.GET.CHARGEOFF.CATEGORY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetChargeoffCategory", "AA.GET.CHARGEOFF.CATEGORY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.GET.CHARGEOFF.CATEGORY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.CHARGEOFF.CATEGORY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * AA.GET.SOURCE.BALANCE.TYPE, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetSourceBalanceType(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetSourceBalanceType", "AA.GET.SOURCE.BALANCE.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetSourceBalanceType", "AA.GET.SOURCE.BALANCE.TYPE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.SOURCE.BALANCE.TYPE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.SOURCE.BALANCE.TYPE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.GET.SOURCE.BASE.TYPE, called with the caller's 7 arguments as given.
+	 */
+	public jVar GetSourceBaseType(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetSourceBaseType", "AA.GET.SOURCE.BASE.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetSourceBaseType", "AA.GET.SOURCE.BASE.TYPE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.GET.SOURCE.BASE.TYPE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.SOURCE.BASE.TYPE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.GET.SOURCE.TYPE.DETAILS, called with the caller's 3 arguments as given.
+	 */
+	public jVar GetSourceTypeDetails(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetSourceTypeDetails", "AA.GET.SOURCE.TYPE.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetSourceTypeDetails", "AA.GET.SOURCE.TYPE.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.GET.SOURCE.TYPE.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.SOURCE.TYPE.DETAILS", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.GET.SOURCE.TYPE.ID, called with the caller's 4 arguments as given.
+	 */
+	public jVar GetSourceTypeId(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetSourceTypeId", "AA.GET.SOURCE.TYPE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetSourceTypeId", "AA.GET.SOURCE.TYPE.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.GET.SOURCE.TYPE.ID has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.SOURCE.TYPE.ID", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.PROCESS.ACTIVITY.BALANCES, called with the caller's 8 arguments as given.
+	 */
+	public jVar ProcessActivityBalances(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ProcessActivityBalances", "AA.PROCESS.ACTIVITY.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.ProcessActivityBalances", "AA.PROCESS.ACTIVITY.BALANCES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// AA.PROCESS.ACTIVITY.BALANCES has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.PROCESS.ACTIVITY.BALANCES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * AA.PROCESS.CHARGE.HANDOFF.DETAILS, called with the caller's 7 arguments as given.
+	 */
+	public jVar ProcessChargeHandoffDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ProcessChargeHandoffDetails", "AA.PROCESS.CHARGE.HANDOFF.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.ProcessChargeHandoffDetails", "AA.PROCESS.CHARGE.HANDOFF.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.PROCESS.CHARGE.HANDOFF.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.PROCESS.CHARGE.HANDOFF.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.TRANSFORM.DAYS, called with the caller's 5 arguments as given.
+	 */
+	public jVar TransformDays(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "TransformDays", "AA.TRANSFORM.DAYS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.TransformDays", "AA.TRANSFORM.DAYS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.TRANSFORM.DAYS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.TRANSFORM.DAYS", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AA.UPDATE.ACTIVITY.BALANCES, called with the caller's 2 arguments as given.
+	 */
+	public jVar UpdateActivityBalances(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateActivityBalances", "AA.UPDATE.ACTIVITY.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateActivityBalances", "AA.UPDATE.ACTIVITY.BALANCES"}).invoke(new Object[]{arg1, arg2});
+		// AA.UPDATE.ACTIVITY.BALANCES has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.UPDATE.ACTIVITY.BALANCES", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.ARRANGEMENT ACTIVE.PRODUCT, read by part 007 (LUFECH): the tree gives no position for it; it
+	 * is numbered 20, after the positions above.
+	 */
+	public static final int _Arrangement_ArrActiveProduct = null != null ? 0 : 20;
+
+	/**
+	 * AA.ACTIVITY.HISTORY positions: the tree holds no definition of the table, so the fields part 007
+	 * names are numbered after ACTIVITY.REF (1), in the order of their names.
+	 */
+	public static final int _ActivityHistory_AhActivity = null != null ? 0 : 2;
+	public static final int _ActivityHistory_AhActivityAmt = null != null ? 0 : 3;
+	public static final int _ActivityHistory_AhEffectiveDate = null != null ? 0 : 4;
+
+	/**
+	 * AA.SIMULATION.CAPTURE holds an arrangement activity as it was captured for a simulation, with
+	 * the fields of AA.ARRANGEMENT.ACTIVITY (its callers name them ARR.ACT.*): TXN.AMOUNT stands where
+	 * it stands in AA.ARRANGEMENT.ACTIVITY above (25), and SIM.RUN.REF, which the tree numbers nowhere,
+	 * follows the last position known there (27).
+	 */
+	public static final int _SimulationCapture_ArrActTxnAmount = null != null ? 0 : 25;
+	public static final int _SimulationCapture_ArrActSimRunRef = null != null ? 0 : 27;
+
+	/**
+	 * AA.SIMULATION.RUNNER positions: the tree holds no definition of the table; SIM.CAPTURE.REF, the
+	 * one field its callers read, is numbered 1.
+	 */
+	public static final int _SimulationRunner_SimSimCaptureRef = null != null ? 0 : 1;
+
+	/**
+	 * Reads one record of the AA.ARRANGEMENT.DATED.XREF by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrangementDatedXref_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.ARRANGEMENT.DATED.XREF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT.DATED.XREF", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.DATED.XREF", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AA.SIMULATION.CAPTURE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SimulationCapture_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SIMULATION.CAPTURE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SIMULATION.CAPTURE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SIMULATION.CAPTURE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AA.SIMULATION.RUNNER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SimulationRunner_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SIMULATION.RUNNER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SIMULATION.RUNNER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SIMULATION.RUNNER", id, record, fileVar, readError});
+		return record;
+	}
+
+	private jVar _C_aaloccurractivity = null;
+
+	/**
+	 * c_aalocCurrActivity: AALOCALCOMMON slot 9, as the routines of the tree bind it.
+	 */
+	public jVar initPtrC_aaloccurractivity() {
+		if (_C_aaloccurractivity == null) {
+			_C_aaloccurractivity = session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity");
+			_C_aaloccurractivity.setNeedCommonInit(false);
+		}
+		return _C_aaloccurractivity;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aaloccurractivity() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloccurractivity", "AALOCALCOMMON");
+		return (jVar) initPtrC_aaloccurractivity().clone();
+	}
+
+	private jVar _Aasimref = null;
+
+	/**
+	 * AA$SIM.REF, the simulation runner of the activity being processed (empty when it is live): no
+	 * routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON, slot 22, after
+	 * the slots known.
+	 */
+	public jVar initPtrAasimref() {
+		if (_Aasimref == null) {
+			_Aasimref = session.getCommonNamed("AA.FRAMEWORK.COMMON", 22, "AA$SIM.REF");
+			_Aasimref.setNeedCommonInit(false);
+		}
+		return _Aasimref;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getAasimref() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAasimref", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrAasimref().clone();
 	}
 }

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AA_Interest_16_cl extends jRunTime {
@@ -47,5 +48,77 @@ public class component_AA_Interest_16_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * AA.INTEREST: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * after those already here; a definition found later takes precedence.
+	 */
+	public static final int _Interest_IntDayBasis = null != null ? 0 : 2;
+	public static final int _Interest_IntFixedRate = null != null ? 0 : 3;
+	public static final int _Interest_IntFloatingIndex = null != null ? 0 : 4;
+	public static final int _Interest_IntPeriodicPeriod = null != null ? 0 : 5;
+	public static final int _Interest_IntPeriodicRate = null != null ? 0 : 6;
+	public static final int _Interest_IntPeriodicReset = null != null ? 0 : 7;
+
+	/**
+	 * AA.INTEREST.ACCRUALS: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so these positions are numbered here, in the order of the names the
+	 * callers use; a definition found later takes precedence.
+	 */
+	public static final int _InterestAccruals_IntAccPeriodEnd = null != null ? 0 : 1;
+	public static final int _InterestAccruals_IntAccPeriodStart = null != null ? 0 : 2;
+
+	/**
+	 * AA.BUILD.INTEREST.INFO, called with the caller's 9 arguments as given.
+	 */
+	public jVar BuildInterestInfo(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "BuildInterestInfo", "AA.BUILD.INTEREST.INFO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.BuildInterestInfo", "AA.BUILD.INTEREST.INFO"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AA.BUILD.INTEREST.INFO has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.BUILD.INTEREST.INFO", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * AA.GET.BALANCE.ADJUSTMENT.AMOUNT, called with the caller's 10 arguments as given.
+	 */
+	public jVar GetBalanceAdjustmentAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "GetBalanceAdjustmentAmount", "AA.GET.BALANCE.ADJUSTMENT.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.GetBalanceAdjustmentAmount", "AA.GET.BALANCE.ADJUSTMENT.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.GET.BALANCE.ADJUSTMENT.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.BALANCE.ADJUSTMENT.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS, called with the caller's 4 arguments as given.
+	 */
+	public jVar GetInterestAccrualParamDetails(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "GetInterestAccrualParamDetails", "AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.GetInterestAccrualParamDetails", "AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AA.GET.INTEREST.ACCRUALS, called with the caller's 8 arguments as given.
+	 */
+	public jVar GetInterestAccruals(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "GetInterestAccruals", "AA.GET.INTEREST.ACCRUALS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.GetInterestAccruals", "AA.GET.INTEREST.ACCRUALS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// AA.GET.INTEREST.ACCRUALS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.INTEREST.ACCRUALS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 	}
 }

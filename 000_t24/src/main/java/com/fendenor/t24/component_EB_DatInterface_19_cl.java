@@ -115,4 +115,24 @@ public class component_EB_DatInterface_19_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"HUSHIT"};
 	}
+
+	/**
+	 * SIM.READ(simulation ref, file name, id, record out, file var, sim updated out, error out): reads
+	 * a record as it stands under a simulation, as its callers in this tree use it (parts 007 and 116
+	 * read AA and local files under the simulation an activity runs in). With no simulation reference
+	 * the record is the live one, read through F.READ (the file var passed on, "sim updated" empty).
+	 * How a simulation's own copy of a record is kept is shown by no file of the tree, so a read under
+	 * a simulation goes by BASIC name and the runtime reports SIM.READ not installed.
+	 */
+	public jVar SimRead(Object simRef, Object fileName, Object id, Object record, Object fileVar, Object simUpdated, Object error) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DatInterface", "METHOD", "SimRead", "SIM.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.DatInterface.SimRead", "SIM.READ"}).invoke(new Object[]{simRef, fileName, id, record, fileVar, simUpdated, error});
+		if (!str(simRef).isEmpty())
+			return Routines.call(session, "SIM.READ", new Object[]{simRef, fileName, id, record, fileVar, simUpdated, error});
+		if (simUpdated instanceof jVar)
+			((jVar) simUpdated).set("");
+		return F_READ_cl.INSTANCE(session).invoke(new Object[]{fileName, id, record, fileVar instanceof jVar ? fileVar : jVarFactory.get(), error});
+	}
 }

@@ -516,6 +516,18 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * Returns a clone of OFS$OVERRIDES, slot 26 of common block V$GTS as the routines of the tree
+	 * bind it.
+	 */
+	public jVar getOfsOverrides() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsOverrides", "V$GTS");
+		jVar c = session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
 	private jVar _OFS_CLEARING_SESSION = null;
 
 	/**
@@ -604,5 +616,25 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
+	}
+
+	private jVar _OfsSimulationMode = null;
+
+	/**
+	 * OFS$SIMULATION.MODE: V$GTS slot 96, as the routines of the tree bind it.
+	 */
+	public jVar initPtrOfsSimulationMode() {
+		if (_OfsSimulationMode == null) {
+			_OfsSimulationMode = session.getCommonNamed("V$GTS", 96, "OFS$SIMULATION.MODE");
+			_OfsSimulationMode.setNeedCommonInit(false);
+		}
+		return _OfsSimulationMode;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsSimulationMode() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsSimulationMode", "V$GTS");
+		return (jVar) initPtrOfsSimulationMode().clone();
 	}
 }
