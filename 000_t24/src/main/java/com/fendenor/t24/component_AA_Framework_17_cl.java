@@ -2107,4 +2107,64 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAasimref", "AA.FRAMEWORK.COMMON");
 		return (jVar) initPtrAasimref().clone();
 	}
+
+	/**
+	 * AA.SOURCE.CALC.TYPE positions: the tree holds no definition of the table; CALC.ROUTINE, the
+	 * field part 020 reads, is numbered 1.
+	 */
+	public static final int _SourceCalcType_SrcCalcRoutine = null != null ? 0 : 1;
+
+	/**
+	 * Reads one record of the AA.SOURCE.CALC.TYPE by key through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar SourceCalcType_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SOURCE.CALC.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SOURCE.CALC.TYPE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SOURCE.CALC.TYPE", id, record, fileVar, readError});
+		return record;
+	}
+
+	private jVar _PropertyNew = null;
+
+	/**
+	 * AA$PROPERTY.NEW, the new records of the product's properties, one a field in the order of the
+	 * product's properties (part 020 takes the field at the position of a property in PRD.PROPERTY and
+	 * raises it into the record): no routine of the tree binds it, so it is held in the block
+	 * AA.FRAMEWORK.COMMON, slot 23, after the slots known.
+	 */
+	public jVar initPtrPropertyNew() {
+		if (_PropertyNew == null) {
+			_PropertyNew = session.getCommonNamed("AA.FRAMEWORK.COMMON", 23, "AA$PROPERTY.NEW");
+			_PropertyNew.setNeedCommonInit(false);
+		}
+		return _PropertyNew;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getPropertyNew() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getPropertyNew", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrPropertyNew().clone();
+	}
+
+	/**
+	 * AA.SET.LOCAL.COMMONS: the routine of this name, called with no arguments. It has no class in
+	 * this build and its callers do not show what it sets: the call goes by BASIC name, so the runtime
+	 * reports the routine not installed until a class for it is added.
+	 */
+	public jVar SetLocalCommons() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "SetLocalCommons", "AA.SET.LOCAL.COMMONS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.SetLocalCommons", "AA.SET.LOCAL.COMMONS"}).invoke(new Object[]{});
+		return Routines.call(session, "AA.SET.LOCAL.COMMONS", new Object[]{});
+	}
 }

@@ -167,6 +167,7 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	 * use; a definition found later takes precedence.
 	 */
 	public static final int _PaymentSchedule_PsProperty = null != null ? 0 : 1;
+	public static final int _PaymentSchedule_PsLocalRef = null != null ? 0 : 2;
 
 	/**
 	 * AA.PAYMENT.TYPE: the tree holds no definition of this table (no FIELDS routine, record class or

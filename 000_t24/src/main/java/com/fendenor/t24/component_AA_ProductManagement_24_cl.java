@@ -184,4 +184,95 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AA.COMMON.MANAGER", "AA.FORMAT.TEXT.ID", "CACHE.READ", "F.READ"};
 	}
+
+	/**
+	 * AA.PRODUCT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * after those already here; a definition found later takes precedence.
+	 */
+	public static final int _Product_PdtDescription = null != null ? 0 : 2;
+
+	/**
+	 * AA.PRODUCT.DESIGNER: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so these positions are numbered here, in the order of the names the callers
+	 * use, after those already here; a definition found later takes precedence.
+	 */
+	public static final int _ProductDesigner_PrdCalcProperty = null != null ? 0 : 2;
+	public static final int _ProductDesigner_PrdProductGroup = null != null ? 0 : 3;
+	public static final int _ProductDesigner_TierSourceType = null != null ? 0 : 4;
+	public static final int _ProductDesigner_PrdSourceType = null != null ? 0 : 5;
+
+	private jVar _PublishClasses = null;
+
+	/**
+	 * PUBLISH.CLASSES: no routine of the tree binds it, so it is held in the block AA.PRODUCT.MANAGEMENT.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrPublishClasses() {
+		if (_PublishClasses == null) {
+			_PublishClasses = session.getCommonNamed("AA.PRODUCT.MANAGEMENT.COMMON", 0, "PUBLISH.CLASSES");
+			_PublishClasses.setNeedCommonInit(false);
+		}
+		return _PublishClasses;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getPublishClasses() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "COMMON", "getPublishClasses", "AA.PRODUCT.MANAGEMENT.COMMON");
+		return (jVar) initPtrPublishClasses().clone();
+	}
+
+	private jVar _PublishProductRecords = null;
+
+	/**
+	 * PUBLISH.PRODUCT.RECORDS: no routine of the tree binds it, so it is held in the block AA.PRODUCT.MANAGEMENT.COMMON of this component, slot 1.
+	 */
+	public jVar initPtrPublishProductRecords() {
+		if (_PublishProductRecords == null) {
+			_PublishProductRecords = session.getCommonNamed("AA.PRODUCT.MANAGEMENT.COMMON", 1, "PUBLISH.PRODUCT.RECORDS");
+			_PublishProductRecords.setNeedCommonInit(false);
+		}
+		return _PublishProductRecords;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getPublishProductRecords() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "COMMON", "getPublishProductRecords", "AA.PRODUCT.MANAGEMENT.COMMON");
+		return (jVar) initPtrPublishProductRecords().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setPublishProductRecords(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "COMMON", "setPublishProductRecords", "AA.PRODUCT.MANAGEMENT.COMMON");
+		initPtrPublishProductRecords().set(value, null);
+		return null;
+	}
+
+	/**
+	 * AA.PROOF.PARSE.PROPERTY.RECORDS, called with the caller's 3 arguments as given.
+	 */
+	public jVar ProofParsePropertyRecords(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "METHOD", "ProofParsePropertyRecords", "AA.PROOF.PARSE.PROPERTY.RECORDS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductManagement.ProofParsePropertyRecords", "AA.PROOF.PARSE.PROPERTY.RECORDS"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.PROOF.PARSE.PROPERTY.RECORDS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.PROOF.PARSE.PROPERTY.RECORDS", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE, called with the caller's 2 arguments as given.
+	 */
+	public jVar ProofValidateContingentBalanceType(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "METHOD", "ProofValidateContingentBalanceType", "AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductManagement.ProofValidateContingentBalanceType", "AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE"}).invoke(new Object[]{arg1, arg2});
+		// AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE", new Object[]{arg1, arg2});
+	}
 }

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AA_TermAmount_17_cl extends jRunTime {
@@ -72,5 +73,25 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARR.TERM.AMOUNT", id, record, fileVar, readError});
 		return record;
+	}
+
+	/**
+	 * AA.TERM.AMOUNT: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * after those already here; a definition found later takes precedence.
+	 */
+	public static final int _TermAmount_AmtTerm = null != null ? 0 : 3;
+
+	/**
+	 * AA.GET.TERM.END.DATE, called with the caller's 10 arguments as given.
+	 */
+	public jVar GetTermEndDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.TermAmount", "METHOD", "GetTermEndDate", "AA.GET.TERM.END.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.TermAmount.GetTermEndDate", "AA.GET.TERM.END.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		// AA.GET.TERM.END.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.TERM.END.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 }
