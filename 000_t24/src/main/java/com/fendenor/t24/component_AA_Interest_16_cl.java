@@ -63,6 +63,11 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	 * after those already here; a definition found later takes precedence.
 	 */
 	public static final int _Interest_IntDayBasis = null != null ? 0 : 2;
+	public static final int _Interest_IntFixedRate = null != null ? 0 : 3;
+	public static final int _Interest_IntFloatingIndex = null != null ? 0 : 4;
+	public static final int _Interest_IntPeriodicPeriod = null != null ? 0 : 5;
+	public static final int _Interest_IntPeriodicRate = null != null ? 0 : 6;
+	public static final int _Interest_IntPeriodicReset = null != null ? 0 : 7;
 
 	/**
 	 * AA.INTEREST.ACCRUALS: the tree holds no definition of this table (no FIELDS routine, record

@@ -200,6 +200,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	public static final int _ProductDesigner_PrdCalcProperty = null != null ? 0 : 2;
 	public static final int _ProductDesigner_PrdProductGroup = null != null ? 0 : 3;
 	public static final int _ProductDesigner_TierSourceType = null != null ? 0 : 4;
+	public static final int _ProductDesigner_PrdSourceType = null != null ? 0 : 5;
 
 	private jVar _PublishClasses = null;
 

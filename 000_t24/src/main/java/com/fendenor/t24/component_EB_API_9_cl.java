@@ -479,4 +479,14 @@ public class component_EB_API_9_cl extends jRunTime {
 		fnKey(2, "C.F").set(value);
 	}
 
+	/**
+	 * EB.GET.LOCAL.TABLE(local table id, unused, record out, error out).
+	 */
+	public jVar GetLocalTable(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetLocalTable", "EB.GET.LOCAL.TABLE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetLocalTable", "EB.GET.LOCAL.TABLE" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_GET_LOCAL_TABLE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
 }
