@@ -115,6 +115,25 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * The parameters a caller was given empty: PARAMETER.NAMES and PARAMETER.VALUES are parallel lists,
+	 * one a field; EMPTY.PARAMETERS comes back with the name of each parameter whose value is empty,
+	 * one a field, the parameters of the error the caller then raises (AC.CHARGE.ACCRUAL.UPDATE:
+	 * "EB-INVALID.PARAMETERS" followed by them). Empty when every value is given.
+	 */
+	public jVar checkEmptyParameters(Object parameterNames, Object parameterValues, Object emptyParameters) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "checkEmptyParameters", "");
+		jVar names = jVarFactory.get(parameterNames), values = jVarFactory.get(parameterValues);
+		jVar empty = toVarNoCache(emptyParameters);
+		empty.set("");
+		long n = DCOUNT(names, com.fendenor.tafj.runtime.jAtVariable.FM);
+		for (int i = 1; i <= n; i++)
+			if (str(get(values, i, 0, 0)).isEmpty())
+				set(empty, -1, 0, 0, get(names, i, 0, 0));
+		return null;
+	}
+
+	/**
 	 * The error the last hook call raised in its own code (its message), kept on the session by the
 	 * hook's facade; it is cleared as it is read. Empty when the call raised none.
 	 */
