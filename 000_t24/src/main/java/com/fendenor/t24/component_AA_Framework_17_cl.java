@@ -219,6 +219,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _CustomerArrangement_CusarrArrangement = null != null ? 0 : 1;
 	public static final int _CustomerArrangement_CusarrCustomerRole = null != null ? 0 : 2;
+	public static final int _CustomerArrangement_CusarrProductLine = null != null ? 0 : 3;
 
 	/**
 	 * AA.CUSTOMER.RELATED.ARRANGEMENTS: the tree holds no definition of this table (no FIELDS routine, record class or
