@@ -346,6 +346,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	/** More field input rules (T<3>) and data types, spelt as _FieldNoInput and _T24String are. */
 	public static final String _FieldMandatory = ",MANDATORY";
 	public static final String _FieldNoChange = ",NOCHANGE";
+	public static final String _FieldUnique = ",UNIQUE";
 	public static final String _T24Date = "T24.DATE";
 	public static final String _T24Account = "T24.ACCOUNT";
 	public static final String _T24Customer = "T24.CUSTOMER";

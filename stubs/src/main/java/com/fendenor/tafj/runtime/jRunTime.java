@@ -694,6 +694,10 @@ public class jRunTime extends jLib {
 		return elementWise(a, b, (x, y) -> String.valueOf(op_equal(x, y)));
 	}
 
+	public static jVar NES(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> String.valueOf(op_ne(x, y)));
+	}
+
 	public static jVar NEGS(Object a) {
 		return elementWise(a, "", (x, y) -> op_neg(x).toString());
 	}
