@@ -101,6 +101,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrSubArrangement = null != null ? 0 : 6;
 
 	/**
+	 * AA.ARRANGEMENT.PRODUCT is 17, as REDO.B.COSIGNER.LOANS (233) reads it; CO.CODE has no position
+	 * in the tree and is numbered 7, after the positions numbered above and clear of 11 to 17.
+	 */
+	public static final int _Arrangement_ArrProduct = null != null ? 0 : 17;
+	public static final int _Arrangement_ArrCoCode = null != null ? 0 : 7;
+
+	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
@@ -1395,7 +1402,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 * after those already here; a definition found later takes precedence.
 	 */
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
-	public static final int _Arrangement_ArrProduct = null != null ? 0 : 17;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
 
 	/**
@@ -1473,6 +1479,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _AccountingIntBookingPy = null != null ? 0 : 8;
 	public static final int _AccountingIntWaivingCm = null != null ? 0 : 9;
 	public static final int _AccountingProperty = null != null ? 0 : 10;
+
+	/**
+	 * More AA.ARRANGEMENT.ACTIVITY fields its callers name (part 042), numbered on after the above in the order of their names.
+	 */
+	public static final int _ArrangementActivity_ArrActContextName = null != null ? 0 : 27;
+	public static final int _ArrangementActivity_ArrActContextValue = null != null ? 0 : 28;
 
 	private jVar _AccountingPropertyDetails = null;
 
@@ -1981,5 +1993,84 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.UPDATE.ACTIVITY.BALANCES has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.UPDATE.ACTIVITY.BALANCES", new Object[]{arg1, arg2});
+	}
+
+	// --- members called by 021_t24 (EV) ---
+	private jVar _EndDate = null;
+
+	/**
+	 * Binds slot 22 of common block AA.FRAMEWORK.COMMON, named EndDate, on the first call only. No routine of the tree binds it: the end date of the close of business run, read by the EV service record routine (021_t24 EV.SERVICE.PROCESS) as COB.END.DATE.
+	 */
+	public jVar initPtrEndDate() {
+		if (_EndDate == null) {
+			_EndDate = session.getCommonNamed("AA.FRAMEWORK.COMMON", 22, "EndDate");
+			_EndDate.setNeedCommonInit(false);
+		}
+		return _EndDate;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getEndDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getEndDate", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrEndDate().clone();
+	}
+
+	/**
+	 * AA.EVIDENCE.GET.DATA.ELEMENT.VALUE, called with the caller's 7 arguments as given.
+	 */
+	public jVar EvidenceGetDataElementValue(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "EvidenceGetDataElementValue", "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.EvidenceGetDataElementValue", "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.EVIDENCE.GET.DATA.ELEMENT.VALUE has no class in this build: the call goes by BASIC
+		// name, so the runtime finds it when its part joins, and reports the routine not installed
+		// until then.
+		return Routines.call(session, "AA.EVIDENCE.GET.DATA.ELEMENT.VALUE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.LOAD.COB.COMMON, called with the caller's 0 arguments as given.
+	 */
+	public jVar LoadCobCommon() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "LoadCobCommon", "AA.LOAD.COB.COMMON");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.LoadCobCommon", "AA.LOAD.COB.COMMON"}).invoke(new Object[]{});
+		// AA.LOAD.COB.COMMON has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.LOAD.COB.COMMON", new Object[]{});
+	}
+
+	/**
+	 * AA.UPDATE.EXCEPTION.LOG, called with the caller's 7 arguments as given.
+	 */
+	public jVar UpdateExceptionLog(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "UpdateExceptionLog", "AA.UPDATE.EXCEPTION.LOG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.UpdateExceptionLog", "AA.UPDATE.EXCEPTION.LOG"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.UPDATE.EXCEPTION.LOG has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "AA.UPDATE.EXCEPTION.LOG", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * Reads one record of the unauthorised (NAU) file of AA.ARRANGEMENT.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrangementActivity_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "ReadNau", "AA.ARRANGEMENT.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+		return record;
 	}
 }

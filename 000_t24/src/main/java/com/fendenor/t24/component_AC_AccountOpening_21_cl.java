@@ -162,6 +162,18 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 */
 	public static final int _Account_ContingentInt = null != null ? 0 : 98;
 	public static final int _Account_IntNoBooking = null != null ? 0 : 99;
+	public static final int _Account_AltAcctId = null != null ? 0 : 100;
+	public static final int _Account_AltAcctType = null != null ? 0 : 101;
+
+	/**
+	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
+	 */
+	public static final int _AlternateAccount_AacGlobusAcctNumber = null != null ? 0 : 1;
+	public static final int _FundsAuthorisation_AcfaDebitAccount = null != null ? 0 : 1;
+	public static final int _FundsAuthorisation_AcfaOriginalAAARef = null != null ? 0 : 2;
+	public static final int _FundsAuthorisation_AcfaOrigTransRef = null != null ? 0 : 3;
+	public static final int _FundsAuthorisation_AcfaRequestedAmt = null != null ? 0 : 4;
+	public static final int _FundsAuthorisation_AcfaLocalRef = null != null ? 0 : 5;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -458,6 +470,24 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "COMMON", "setFAccount", "TAM.BP");
 		initPtrFAccount().set(value, null);
 		return null;
+	}
+
+	/**
+	 * Reads one record of ALTERNATE.ACCOUNT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AlternateAccount_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "ALTERNATE.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ALTERNATE.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ALTERNATE.ACCOUNT", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

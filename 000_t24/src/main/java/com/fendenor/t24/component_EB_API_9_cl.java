@@ -10,6 +10,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -416,6 +417,18 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * FIELD.NAMES.TO.NUMBERS(field name, STANDARD.SELECTION record, field number out, value number
+	 * out, subvalue number out, language, field type out, error out).
+	 */
+	public jVar FieldNamesToNumbers(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.FieldNamesToNumbers", "FIELD.NAMES.TO.NUMBERS" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
+		return FIELD_NAMES_TO_NUMBERS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
+	}
+
+	/**
 	 * The function key commons of the session (FNKEYS, as the routines of this tree bind them: C.U slot 0,
 	 * C.F slot 2).
 	 */
@@ -435,5 +448,16 @@ public class component_EB_API_9_cl extends jRunTime {
 
 	public void setCF(Object value) {
 		fnKey(2, "C.F").set(value);
+	}
+
+	/**
+	 * JULDATE, called with the caller's 2 arguments as given.
+	 */
+	public jVar Juldate(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Juldate", "JULDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.Juldate", "JULDATE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "JULDATE", new Object[]{arg1, arg2});
 	}
 }

@@ -117,6 +117,17 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * LOG.WRITE, called with the caller's 4 arguments as given.
+	 */
+	public jVar LogWrite(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "LogWrite", "LOG.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.LogWrite", "LOG.WRITE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "LOG.WRITE", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -169,6 +169,19 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * The implementation, interface and invoker of an API method or hook.
+	 * EB.SystemTables.getMethodInterfaceAndInvoker has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar getMethodInterfaceAndInvoker(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "EB.SystemTables.getMethodInterfaceAndInvoker", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
 	 * Writes arg1 into COMI in place, binding it first if needed. Always returns null.
 	 */
 	public jVar setComi(Object arg1) {
@@ -4399,5 +4412,75 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.API", key, record, error});
 		return record;
+	}
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * STANDARD.SELECTION SYS.VAL.PROG and CLASS.DEFINITION FIELD.NAME, named by 021_t24: numbered after the
+	 * highest position known for each table (14 and 1), as the positions above are.
+	 */
+	public static final int _StandardSelection_SslSysValProg = null != null ? 0 : 15;
+	public static final int _ClassDefinition_CdfFieldName = null != null ? 0 : 2;
+
+	/**
+	 * LOCKING REMARK, named by part 042: numbered on after CONTENT.
+	 */
+	public static final int _Locking_LokRemark = null != null ? 0 : 2;
+
+	/**
+	 * Reads the CLASS.DEFINITION record of the key and returns it; F.READ leaves its error in the second argument.
+	 */
+	public jVar ClassDefinition_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "CLASS.DEFINITION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CLASS.DEFINITION", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CLASS.DEFINITION", key, record, fileVar, error});
+		return record;
+	}
+
+	private jVar _C_d_CALL_TYPE = null;
+
+	/**
+	 * Binds slot 64 of common block GLOBUS1, named C$CALL.TYPE, on the first call only. No routine of the tree binds it: it is kept at this slot, which no routine of the tree uses.
+	 */
+	public jVar initPtrCCallType() {
+		if (_C_d_CALL_TYPE == null) {
+			_C_d_CALL_TYPE = session.getCommonNamed("GLOBUS1", 64, "C$CALL.TYPE");
+			_C_d_CALL_TYPE.setNeedCommonInit(false);
+		}
+		return _C_d_CALL_TYPE;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCCallType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCCallType", "GLOBUS1");
+		return (jVar) initPtrCCallType().clone();
+	}
+
+	/** Sets the common in place; always returns null. */
+	public jVar setCCallType(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCCallType", "GLOBUS1");
+		initPtrCCallType().set(value, null);
+		return null;
+	}
+
+	/**
+	 * EVALUATE.EXPRESSION, called with the caller's 5 arguments as given.
+	 */
+	public jVar EvaluateExpression(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EvaluateExpression", "EVALUATE.EXPRESSION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.EvaluateExpression", "EVALUATE.EXPRESSION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// EVALUATE.EXPRESSION has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "EVALUATE.EXPRESSION", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 }

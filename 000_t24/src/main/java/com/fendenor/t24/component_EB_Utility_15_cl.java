@@ -577,6 +577,398 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return param3;
 	}
 
+	/**
+	 * DFE.PARAMETER positions: the tree has no definition of DFE.PARAMETER, so the fields its callers
+	 * name (ARCHIVE.DIR, DFE.MAPPING.ID, HEADER.DETAILS, IN.FILE.NAME, INPUT.DIR, OFS.SOURCE.ID,
+	 * OFS.VERSION, OUT.FILE.NAME, OUTPUT.DIR, TRAILER.DETAILS, UPLOAD.METHOD) are numbered in name
+	 * order from 1, as ARCHIVE.DIR is.
+	 */
+	public static final int _DfeParameter_DfeParamInputDir = null != null ? 0 : 5;
+	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
+	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;
+
+	/**
+	 * DFE.MAPPING, DFE.GROUP.PARAMETER and DFE.RESPONSE.CODE positions: the tree has no definition of these tables, so the fields the callers name (part 042) are numbered in name order from 1. DFE.PARAMETER UPLOAD.METHOD follows the name order given above (11).
+	 */
+	public static final int _DfeMapping_DfeMapApplFieldName = null != null ? 0 : 1;
+	public static final int _DfeMapping_DfeMapApplFieldText = null != null ? 0 : 2;
+	public static final int _DfeMapping_DfeMapFieldLength = null != null ? 0 : 3;
+	public static final int _DfeMapping_DfeMapFieldOperation = null != null ? 0 : 4;
+	public static final int _DfeMapping_DfeMapFieldPosition = null != null ? 0 : 5;
+	public static final int _DfeMapping_DfeMapFileName = null != null ? 0 : 6;
+	public static final int _DfeGroupParameter_DgpMappingCondition = null != null ? 0 : 1;
+	public static final int _DfeGroupParameter_DgpMappingDefinition = null != null ? 0 : 2;
+	public static final int _DfeResponseCode_DfeRcEntryOverride = null != null ? 0 : 1;
+	public static final int _DfeResponseCode_DfeRcReturnCode = null != null ? 0 : 2;
+	public static final int _DfeParameter_DfeParamUploadMethod = null != null ? 0 : 11;
+
+	private jVar _C_d_INTERFACE_ID = null;
+
+	/**
+	 * C$INTERFACE.ID, the DFE.PARAMETER id of the DFE run (the upload and extract routines read their parameter record by it). Binds C$INTERFACE.ID on the first call only (slot 2 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCInterfaceId() {
+		if (_C_d_INTERFACE_ID == null) {
+			_C_d_INTERFACE_ID = session.getCommonNamed("DFE.COMMON", 2, "C$INTERFACE.ID");
+			_C_d_INTERFACE_ID.setNeedCommonInit(false);
+		}
+		return _C_d_INTERFACE_ID;
+	}
+
+	/**
+	 * Returns a clone of C$INTERFACE.ID; changing the result does not change the common.
+	 */
+	public jVar getCInterfaceId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCInterfaceId", "DFE.COMMON");
+		if (_C_d_INTERFACE_ID == null)
+			initPtrCInterfaceId();
+		return (jVar) _C_d_INTERFACE_ID.clone();
+	}
+
+	private jVar _C_d_MAP_CURR_FIELD_NO = null;
+
+	/**
+	 * C$MAP.CURR.FIELD.NO, the position in the DFE.MAPPING of the field a conversion routine is called for. Binds C$MAP.CURR.FIELD.NO on the first call only (slot 3 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCMapCurrFieldNo() {
+		if (_C_d_MAP_CURR_FIELD_NO == null) {
+			_C_d_MAP_CURR_FIELD_NO = session.getCommonNamed("DFE.COMMON", 3, "C$MAP.CURR.FIELD.NO");
+			_C_d_MAP_CURR_FIELD_NO.setNeedCommonInit(false);
+		}
+		return _C_d_MAP_CURR_FIELD_NO;
+	}
+
+	/**
+	 * Returns a clone of C$MAP.CURR.FIELD.NO; changing the result does not change the common.
+	 */
+	public jVar getCMapCurrFieldNo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCMapCurrFieldNo", "DFE.COMMON");
+		if (_C_d_MAP_CURR_FIELD_NO == null)
+			initPtrCMapCurrFieldNo();
+		return (jVar) _C_d_MAP_CURR_FIELD_NO.clone();
+	}
+
+	private jVar _C_d_TXN_ID = null;
+
+	/**
+	 * C$TXN.ID, the key of the record the DFE run maps. Binds C$TXN.ID on the first call only (slot 4 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCTxnId() {
+		if (_C_d_TXN_ID == null) {
+			_C_d_TXN_ID = session.getCommonNamed("DFE.COMMON", 4, "C$TXN.ID");
+			_C_d_TXN_ID.setNeedCommonInit(false);
+		}
+		return _C_d_TXN_ID;
+	}
+
+	/**
+	 * Returns a clone of C$TXN.ID; changing the result does not change the common.
+	 */
+	public jVar getCTxnId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCTxnId", "DFE.COMMON");
+		if (_C_d_TXN_ID == null)
+			initPtrCTxnId();
+		return (jVar) _C_d_TXN_ID.clone();
+	}
+
+	/**
+	 * Reads one DFE.INWARD.WORK.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DfeInwardWorkFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.INWARD.WORK.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.INWARD.WORK.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.INWARD.WORK.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DFE.OUTWARD.WORK.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DfeOutwardWorkFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.OUTWARD.WORK.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.OUTWARD.WORK.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.OUTWARD.WORK.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * DFE.OUTWARD.WORK.FILE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it: the update is validated first (ValidateTableUpdate, operation 2) and,
+	 * when that leaves no message, the routine deletes the record of F.DFE.OUTWARD.WORK.FILE
+	 * (F.DFE.OUTWARD.WORK.FILE$NAU or $HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar DfeOutwardWorkFileDelete(final Object aparamId0, final Object aparamSuffix1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeOutwardWorkFileDelete", "DFE.OUTWARD.WORK.FILE.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeOutwardWorkFileDelete", "DFE.OUTWARD.WORK.FILE.DELETE"}).invoke(new Object[]{aparamId0, aparamSuffix1});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 2L, "", "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DFE.OUTWARD.WORK.FILE", aparamSuffix1), jVarFactory.get(aparamId0)});
+		return null;
+	}
+
+	/**
+	 * Cached read of DFE.GROUP.PARAMETER through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar DfeGroupParameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DFE.GROUP.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of DFE.GROUP.PARAMETER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DfeGroupParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.GROUP.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Cached read of DFE.MAPPING through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar DfeMapping_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DFE.MAPPING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DFE.MAPPING", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.MAPPING", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of DFE.RESPONSE.CODE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DfeResponseCode_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.RESPONSE.CODE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.RESPONSE.CODE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.RESPONSE.CODE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * DFE.PROCESS.INWARD.DATA, called with the caller's 2 arguments as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar DfeProcessInwardData(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeProcessInwardData", "DFE.PROCESS.INWARD.DATA");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeProcessInwardData", "DFE.PROCESS.INWARD.DATA"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DFE.PROCESS.INWARD.DATA", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * DFE.RETRIEVE.EXTRACT.LINE, called with the caller's argument as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar DfeRetrieveExtractLine(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeRetrieveExtractLine", "DFE.RETRIEVE.EXTRACT.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeRetrieveExtractLine", "DFE.RETRIEVE.EXTRACT.LINE"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "DFE.RETRIEVE.EXTRACT.LINE", new Object[]{arg1});
+	}
+
+	private jVar _cCApplRec = null;
+
+	/**
+	 * C$APPL.REC: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 5.
+	 */
+	public jVar initPtrCApplRec() {
+		if (_cCApplRec == null) {
+			_cCApplRec = session.getCommonNamed("DFE.COMMON", 5, "C$APPL.REC");
+			_cCApplRec.setNeedCommonInit(false);
+		}
+		return _cCApplRec;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCApplRec() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCApplRec", "DFE.COMMON");
+		return (jVar) initPtrCApplRec().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCApplRec(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCApplRec", "DFE.COMMON");
+		initPtrCApplRec().set(value, null);
+		return null;
+	}
+
+	private jVar _cCCurrentRecord = null;
+
+	/**
+	 * C$CURRENT.RECORD: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 6.
+	 */
+	public jVar initPtrCCurrentRecord() {
+		if (_cCCurrentRecord == null) {
+			_cCCurrentRecord = session.getCommonNamed("DFE.COMMON", 6, "C$CURRENT.RECORD");
+			_cCCurrentRecord.setNeedCommonInit(false);
+		}
+		return _cCCurrentRecord;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCCurrentRecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCCurrentRecord", "DFE.COMMON");
+		return (jVar) initPtrCCurrentRecord().clone();
+	}
+
+	private jVar _cCRParameter = null;
+
+	/**
+	 * C$R.PARAMETER: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 7.
+	 */
+	public jVar initPtrCRParameter() {
+		if (_cCRParameter == null) {
+			_cCRParameter = session.getCommonNamed("DFE.COMMON", 7, "C$R.PARAMETER");
+			_cCRParameter.setNeedCommonInit(false);
+		}
+		return _cCRParameter;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCRParameter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCRParameter", "DFE.COMMON");
+		return (jVar) initPtrCRParameter().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCRParameter(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCRParameter", "DFE.COMMON");
+		initPtrCRParameter().set(value, null);
+		return null;
+	}
+
+	private jVar _cFFileName = null;
+
+	/**
+	 * F.FILE.NAME: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 8.
+	 */
+	public jVar initPtrFFileName() {
+		if (_cFFileName == null) {
+			_cFFileName = session.getCommonNamed("DFE.COMMON", 8, "F.FILE.NAME");
+			_cFFileName.setNeedCommonInit(false);
+		}
+		return _cFFileName;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getFFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getFFileName", "DFE.COMMON");
+		return (jVar) initPtrFFileName().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setFFileName(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setFFileName", "DFE.COMMON");
+		initPtrFFileName().set(value, null);
+		return null;
+	}
+
+	private jVar _cFnFileName = null;
+
+	/**
+	 * FN.FILE.NAME: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 9.
+	 */
+	public jVar initPtrFnFileName() {
+		if (_cFnFileName == null) {
+			_cFnFileName = session.getCommonNamed("DFE.COMMON", 9, "FN.FILE.NAME");
+			_cFnFileName.setNeedCommonInit(false);
+		}
+		return _cFnFileName;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getFnFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getFnFileName", "DFE.COMMON");
+		return (jVar) initPtrFnFileName().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setFnFileName(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setFnFileName", "DFE.COMMON");
+		initPtrFnFileName().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCInterfaceId(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCInterfaceId", "DFE.COMMON");
+		initPtrCInterfaceId().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCTxnId(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCTxnId", "DFE.COMMON");
+		initPtrCTxnId().set(value, null);
+		return null;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -628,5 +1020,32 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CALENDAR.DAY", "DFE.LOAD.COMMON.VARS", "DFE.UPDATE.INTRF.LOG", "F.READ"};
+	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * MULTI.CFQ, called with the caller's 4 arguments as given.
+	 */
+	public jVar MultiCfq(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "MultiCfq", "MULTI.CFQ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.MultiCfq", "MULTI.CFQ"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// MULTI.CFQ has no class in this build: the call goes by BASIC name, so the runtime finds
+		// it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "MULTI.CFQ", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * SEC.INTEGRITY.API(action, key, message, return code, return message, options): verifies the
+	 * integrity of a message. SEC.INTEGRITY.API has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar secIntegrityApi(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "secIntegrityApi", "SEC.INTEGRITY.API");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.secIntegrityApi", "SEC.INTEGRITY.API"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "SEC.INTEGRITY.API", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 }

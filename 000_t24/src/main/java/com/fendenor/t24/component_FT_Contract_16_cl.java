@@ -121,6 +121,19 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 20;
 
 	/**
+	 * More FUNDS.TRANSFER fields its callers name (part 042), numbered on after the twenty above in the order of their names.
+	 */
+	public static final int _FundsTransfer_CreditAmount = null != null ? 0 : 21;
+	public static final int _FundsTransfer_CreditCurrency = null != null ? 0 : 22;
+	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 23;
+	public static final int _FundsTransfer_InReasonOve = null != null ? 0 : 24;
+	public static final int _FundsTransfer_InwardPayType = null != null ? 0 : 25;
+	public static final int _FundsTransfer_OrderingBank = null != null ? 0 : 26;
+	public static final int _FundsTransfer_OrderingCust = null != null ? 0 : 27;
+	public static final int _FundsTransfer_Override = null != null ? 0 : 28;
+	public static final int _FundsTransfer_PaymentDetails = null != null ? 0 : 29;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -189,4 +202,26 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		return Routines.call(session, "FT.GET.DEBIT.TXN.CODE", new Object[]{arg1});
 	}
 	// --- end of batch B members ---
+
+	/**
+	 * EB.FUNDS.TRANSFER (the record, the transfer id and an option), called with the caller's 3 arguments as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar EbFundsTransfer(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "EbFundsTransfer", "EB.FUNDS.TRANSFER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.EbFundsTransfer", "EB.FUNDS.TRANSFER"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "EB.FUNDS.TRANSFER", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * FUNDS.TRANSFER.WRITE (the id, the record and the file suffix, "NAU" for the unauthorised file), called with the caller's 3 arguments as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar FundsTransferWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "FundsTransferWrite", "FUNDS.TRANSFER.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.FundsTransferWrite", "FUNDS.TRANSFER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "FUNDS.TRANSFER.WRITE", new Object[]{arg1, arg2, arg3});
+	}
 }

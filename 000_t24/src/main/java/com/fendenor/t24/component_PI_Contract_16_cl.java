@@ -4,6 +4,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -27,6 +28,28 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoOrderingCustomer = null != null ? 0 : 3;
 	public static final int _PaymentOrder_PoDebitAccount = null != null ? 0 : 10;
 	public static final int _PaymentOrder_PoCreditAccount = null != null ? 0 : 19;
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS): the fields in the order it adds them (AUTHORISATION.ID and EXEMPT.FROM.SCA once, as either branch adds them), as ORDERING.CUSTOMER (3), DEBIT.ACCOUNT (10) and CREDIT.ACCOUNT (19) above.
+	 */
+	public static final int _PaymentOrder_PoPaymentOrderProduct = null != null ? 0 : 1;
+	public static final int _PaymentOrder_PoOrderingCustName = null != null ? 0 : 5;
+	public static final int _PaymentOrder_PoOrderingPostAddrLine = null != null ? 0 : 8;
+	public static final int _PaymentOrder_PoOrderingReference = null != null ? 0 : 16;
+	public static final int _PaymentOrder_PoBeneficiaryId = null != null ? 0 : 18;
+	public static final int _PaymentOrder_PoBeneficiaryAccountNo = null != null ? 0 : 25;
+	public static final int _PaymentOrder_PoBeneficiaryName = null != null ? 0 : 29;
+	public static final int _PaymentOrder_PoBenPostAddrLine = null != null ? 0 : 32;
+	public static final int _PaymentOrder_PoBeneficiaryCountryCode = null != null ? 0 : 34;
+	public static final int _PaymentOrder_PoBeneficiaryOtIdType = null != null ? 0 : 40;
+	public static final int _PaymentOrder_PoAcctWithBankClearingCode = null != null ? 0 : 47;
+	public static final int _PaymentOrder_PoPaymentAmount = null != null ? 0 : 69;
+	public static final int _PaymentOrder_PoPaymentExecutionDate = null != null ? 0 : 72;
+	public static final int _PaymentOrder_PoRequiredCreditValueDate = null != null ? 0 : 73;
+	public static final int _PaymentOrder_PoNarrative = null != null ? 0 : 95;
+	public static final int _PaymentOrder_PoPaymentSystemId = null != null ? 0 : 100;
+	public static final int _PaymentOrder_PoBeneficiaryOtId = null != null ? 0 : 191;
+	public static final int _PaymentOrder_PoLocalRef = null != null ? 0 : 270;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -84,5 +107,17 @@ public class component_PI_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * PI.INTERPRET.MESSAGE, called by BASIC name with the caller's 3 arguments by reference (its class
+	 * is in part 018).
+	 */
+	public jVar PiInterpretMessage(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiInterpretMessage", "PI.INTERPRET.MESSAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PiInterpretMessage", "PI.INTERPRET.MESSAGE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PI.INTERPRET.MESSAGE", new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
@@ -47,5 +49,16 @@ public class component_PP_LocalClearingUSACH_20_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Java-style service LocalClearingUSACH.receiveMessageFromACHFRM (the ACH warehouse key, the message, the response), called by name; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar receiveMessageFromACHFRM(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.LocalClearingUSACH", "METHOD", "receiveMessageFromACHFRM", "LocalClearingUSACH.receiveMessageFromACHFRM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.LocalClearingUSACH.receiveMessageFromACHFRM", "LocalClearingUSACH.receiveMessageFromACHFRM"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "LocalClearingUSACH.receiveMessageFromACHFRM", new Object[]{arg1, arg2, arg3});
 	}
 }

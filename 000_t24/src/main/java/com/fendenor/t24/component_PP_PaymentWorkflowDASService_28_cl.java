@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
@@ -50,6 +51,14 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	public static final int _PaymentRecord_clearingTransactionType = null != null ? 0 : 83;
 
 	/**
+	 * More PaymentRecord fields its callers name (part 042): messageUserReference and batchReference at their places in the Transaction type (15, 56); creditValueDate and debitMainAccount, which that type has not, on after 83 in name order.
+	 */
+	public static final int _PaymentRecord_messageUserReference = null != null ? 0 : 15;
+	public static final int _PaymentRecord_batchReference = null != null ? 0 : 56;
+	public static final int _PaymentRecord_creditValueDate = null != null ? 0 : 84;
+	public static final int _PaymentRecord_debitMainAccount = null != null ? 0 : 85;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */
@@ -85,5 +94,19 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentWorkflowDASService.getPaymentRecord", "PaymentWorkflowDASService.getPaymentRecord"}).invoke(new Object[]{iPaymentID, oPaymentRecord, oAdditionalPaymentRecord, oReadErr});
 		}
 		return Routines.call(session, "PaymentWorkflowDASService.getPaymentRecord", new Object[]{iPaymentID, oPaymentRecord, oAdditionalPaymentRecord, oReadErr});
+	}
+
+	/**
+	 * Java-style service PaymentWorkflowDASService.updateTraceNumber (company, transaction reference,
+	 * trace number, update status), called by name.
+	 */
+	public jVar updateTraceNumber(final Object iCompanyID, final Object iTransReference, final Object iTraceNumber, final Object oTraceUpdateStatus) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowDASService", "METHOD", "updateTraceNumber", "PaymentWorkflowDASService.updateTraceNumber");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PaymentWorkflowDASService.updateTraceNumber", "PaymentWorkflowDASService.updateTraceNumber"}).invoke(new Object[]{iCompanyID, iTransReference, iTraceNumber, oTraceUpdateStatus});
+		}
+		return Routines.call(session, "PaymentWorkflowDASService.updateTraceNumber", new Object[]{iCompanyID, iTransReference, iTraceNumber, oTraceUpdateStatus});
 	}
 }

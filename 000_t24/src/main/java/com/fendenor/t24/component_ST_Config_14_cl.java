@@ -235,6 +235,30 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * COUNTRY.GROUP.COUNTRY is field 2: CALCULATE.CHARGE (157) reads the countries of a group from
+	 * field 2 of its COUNTRY.GROUP record.
+	 */
+	public static final int _CountryGroup_EbCgCountry = null != null ? 0 : 2;
+
+	/**
+	 * Reads one COUNTRY.GROUP record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar CountryGroup_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "COUNTRY.GROUP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.COUNTRY.GROUP", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.GROUP", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
 	 * Reads one COUNTRY.PARAMETER record by key into the returned variable; the caller's last argument
 	 * is
 	 * F.READ's error argument.
@@ -503,6 +527,23 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 */
 	public static final int _Category_EbCatPositionType = null != null ? 0 : 4;
 
+	/**
+	 * Cached read of ASCII.VAL.TABLE through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar AsciiValTable_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "ASCII.VAL.TABLE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ASCII.VAL.TABLE", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ASCII.VAL.TABLE", key, record, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -562,4 +603,32 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 * a definition found later takes precedence.
 	 */
 	public static final int _EbRoundingRule_EbRdgrDescription = null != null ? 0 : 1;
+
+	/**
+	 * ASCII.VAL.TABLE positions: the tree has no definition of it, so the fields its callers name (part 042) are numbered in name order from 1.
+	 */
+	public static final int _AsciiValTable_AsvtEndRange = null != null ? 0 : 1;
+	public static final int _AsciiValTable_AsvtErrMessage = null != null ? 0 : 2;
+	public static final int _AsciiValTable_AsvtSingleValue = null != null ? 0 : 3;
+	public static final int _AsciiValTable_AsvtSpecCheckChar = null != null ? 0 : 4;
+	public static final int _AsciiValTable_AsvtSpecEndRg = null != null ? 0 : 5;
+	public static final int _AsciiValTable_AsvtSpecSinVal = null != null ? 0 : 6;
+	public static final int _AsciiValTable_AsvtSpecStartRg = null != null ? 0 : 7;
+	public static final int _AsciiValTable_AsvtStartRange = null != null ? 0 : 8;
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * Cached read of the REGION record of the key; CACHE.READ leaves its error in the second argument.
+	 */
+	public jVar Region_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "REGION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REGION", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REGION", key, record, error});
+		return record;
+	}
 }

@@ -706,7 +706,7 @@ public class ACH_DD_UPDATE_WAREHOUSE_cl extends jRunTime {
 		// The record-type key joins record type, SEC code and addenda type with "*". For example,
 		// "7*WEB*5".
 		_l(191);
-		set(_RecordType  , op_cat ( op_cat ( op_cat ( get(_AchAddendaRecord,getACHFRM_Foundation()._AchAddenda_AchaddRecordTypeCode,0,0), "*") + _SecCode, "*") + _AddendaTypeCode));
+		set(_RecordType  , op_cat ( op_cat ( op_cat ( op_cat ( get(_AchAddendaRecord,getACHFRM_Foundation()._AchAddenda_AchaddRecordTypeCode,0,0), "*"), _SecCode), "*"), _AddendaTypeCode));
 
 		// The NACHA string is built before the audit fields are added, so it is made from the
 		// record as it stood after the copy above.

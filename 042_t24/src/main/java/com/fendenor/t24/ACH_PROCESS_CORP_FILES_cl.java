@@ -44,6 +44,7 @@ public class ACH_PROCESS_CORP_FILES_cl extends jRunTime {
     public jVar _SuspenseFtRef;
     public jVar _FinEntry;
     public jVar _ACCOUNTING_PRODUCT;
+    public jVar _REC_ID;
     public jVar _SettlementOfsMessage;
     public jVar _EntryClassCode;
     public jVar _OfsMessae;

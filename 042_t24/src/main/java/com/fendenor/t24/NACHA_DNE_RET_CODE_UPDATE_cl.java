@@ -357,8 +357,8 @@ public class NACHA_DNE_RET_CODE_UPDATE_cl extends jRunTime
 		// The component is cached on the instance and shared through the session cache, so all
 		// routines in a session use the same one.
 		if (ACHFRM_Foundation != null ) return ACHFRM_Foundation;
-		component_cl o_=null;
-		o_=(component_cl) this.getSession().getComponentCache("ACHFRM.Foundation");
+		Object o_=null;
+		o_=(Object) this.getSession().getComponentCache("ACHFRM.Foundation");
 		if(o_ != null) 
 			ACHFRM_Foundation=(component_ACHFRM_Foundation_18_cl) o_;
 		else
@@ -368,8 +368,8 @@ public class NACHA_DNE_RET_CODE_UPDATE_cl extends jRunTime
 	private component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
 		if (EB_SystemTables != null ) return EB_SystemTables;
-		component_cl o_=null;
-		o_=(component_cl) this.getSession().getComponentCache("EB.SystemTables");
+		Object o_=null;
+		o_=(Object) this.getSession().getComponentCache("EB.SystemTables");
 		if(o_ != null) 
 			EB_SystemTables=(component_EB_SystemTables_19_cl) o_;
 		else
@@ -379,8 +379,8 @@ public class NACHA_DNE_RET_CODE_UPDATE_cl extends jRunTime
 	private component_EB_Utility_15_cl getEB_Utility()
 	{
 		if (EB_Utility != null ) return EB_Utility;
-		component_cl o_=null;
-		o_=(component_cl) this.getSession().getComponentCache("EB.Utility");
+		Object o_=null;
+		o_=(Object) this.getSession().getComponentCache("EB.Utility");
 		if(o_ != null) 
 			EB_Utility=(component_EB_Utility_15_cl) o_;
 		else

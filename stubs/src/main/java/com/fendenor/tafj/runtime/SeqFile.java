@@ -17,6 +17,11 @@ public class SeqFile {
 		this.file = file;
 	}
 
+	/** The file this sequential file reads and writes. */
+	public File getFile() {
+		return file;
+	}
+
 	public String readLine() {
 		if (!file.isFile())
 			return null;

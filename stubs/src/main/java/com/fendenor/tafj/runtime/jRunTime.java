@@ -217,6 +217,10 @@ public class jRunTime extends jLib {
 		this.line = line;
 	}
 
+	protected void _l(int line, int[] kinds) {
+		this.line = line;
+	}
+
 	protected void _l(int line, String insert, boolean first) {
 		this.line = line;
 	}
@@ -587,6 +591,36 @@ public class jRunTime extends jLib {
 	public static long ISALNUM(Object s) {
 		String x = str(s);
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1L : 0L;
+	}
+
+	public static long ISDIGIT(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1L : 0L;
+	}
+
+	public static long ISUPPER(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(Character::isUpperCase) ? 1L : 0L;
+	}
+
+	/** FOLD(text, width): the text cut into pieces of at most width characters, split by field marks. */
+	public static jVar FOLD(Object s, Object width) {
+		String x = str(s);
+		int w = idx(width);
+		if (w <= 0 || x.length() <= w)
+			return new jVar(x);
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < x.length(); i += w) {
+			if (i > 0)
+				b.append(jLib.FM);
+			b.append(x, i, Math.min(x.length(), i + w));
+		}
+		return new jVar(b.toString());
+	}
+
+	/** FSUB(a, b): a minus b. */
+	public static jVar FSUB(Object a, Object b) {
+		return jLib.op_sub(a, b);
 	}
 
 	public static jVar NEG(Object a) {
@@ -1011,6 +1045,43 @@ public class jRunTime extends jLib {
 
 	public int OPENSEQ(Object path, jVar var, boolean readOnly, int flags) {
 		return OPENSEQ(var, path, null, readOnly, flags);
+	}
+
+	/** OPENPATH path TO var: a folder opened as a file, each record a file in it; 0 (THEN) when it is there, 1 (ELSE) when not. */
+	public int OPENPATH(Object fileVar, Object path, Object setting, int flags) {
+		jVar var = (jVar) fileVar;
+		File d = new File(str(path));
+		if (!d.isAbsolute() && !d.isDirectory())
+			d = new File(store().getRoot(), d.getPath());
+		if (!d.isDirectory()) {
+			if (setting instanceof jVar)
+				((jVar) setting).set(2L);
+			return 1;
+		}
+		var.set(str(path));
+		var.handle = d;
+		return 0;
+	}
+
+	/** CREATE var: makes the sequential file OPENSEQ named when it is not there; 0 (THEN) when it is there after, 1 (ELSE) when not. */
+	public int CREATE(Object fileVar, Object flags) {
+		jVar var = (jVar) fileVar;
+		if (!(var.handle instanceof SeqFile))
+			return 1;
+		File f = ((SeqFile) var.handle).getFile();
+		try {
+			return f.isFile() || f.createNewFile() ? 0 : 1;
+		} catch (java.io.IOException e) {
+			return 1;
+		}
+	}
+
+	/** FILEINFO(var, key): key 0 is 1 when var holds an open file (a folder or a sequential file), else 0; other keys give "". */
+	public jVar FILEINFO(Object fileVar, Object key) {
+		boolean open = fileVar instanceof jVar && (((jVar) fileVar).handle instanceof File || ((jVar) fileVar).handle instanceof SeqFile);
+		if (idx(key) == 0)
+			return new jVar(open ? 1L : 0L);
+		return new jVar("");
 	}
 
 	/** READSEQ line FROM var: 0 with the next line, 1 (ELSE) at the end. The generated code passes the file variable first. */

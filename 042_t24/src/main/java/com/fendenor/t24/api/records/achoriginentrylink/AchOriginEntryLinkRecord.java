@@ -2105,7 +2105,7 @@ public class AchOriginEntryLinkRecord extends T24Record {
   	
   	int starting_index = 0;
   	int __index = 0;
-  	int index = 1;
+  	boolean index = true;
     JSONObject[] jsonArray = null;
     
   	if( o instanceof JSONArray ) {
@@ -2291,7 +2291,7 @@ public class AchOriginEntryLinkRecord extends T24Record {
      */
     protected static void parse( JSONObject jo, FIELD_TYPE field_type, char _FM, StringBuilder sb ) throws JSONException {
     	Object _obj = null;
-        int index=0;
+        boolean index=false;
         int __index = 0;
         int starting_index = 0;
         
