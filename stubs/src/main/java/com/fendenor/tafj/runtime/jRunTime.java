@@ -603,17 +603,30 @@ public class jRunTime extends jLib {
 		return !x.isEmpty() && x.chars().allMatch(Character::isUpperCase) ? 1L : 0L;
 	}
 
-	/** FOLD(text, width): the text cut into pieces of at most width characters, split by field marks. */
+	/**
+	 * FOLD(text, width): the text cut into pieces of at most width characters (1 when width is below
+	 * 1), split by field marks; a piece that would end inside a word ends at its last space instead
+	 * (the space dropped), when it has one.
+	 */
 	public static jVar FOLD(Object s, Object width) {
 		String x = str(s);
-		int w = idx(width);
-		if (w <= 0 || x.length() <= w)
-			return new jVar(x);
+		int w = Math.max(1, idx(width));
 		StringBuilder b = new StringBuilder();
-		for (int i = 0; i < x.length(); i += w) {
-			if (i > 0)
-				b.append(jLib.FM);
-			b.append(x, i, Math.min(x.length(), i + w));
+		int i = 0;
+		while (true) {
+			if (x.length() - i <= w) {
+				b.append(x, i, x.length());
+				break;
+			}
+			int end = i + w;
+			int sp = x.charAt(end) == ' ' ? end : x.lastIndexOf(' ', end - 1);
+			if (sp > i) {
+				b.append(x, i, sp).append(jLib.FM);
+				i = sp + 1;
+			} else {
+				b.append(x, i, end).append(jLib.FM);
+				i = end;
+			}
 		}
 		return new jVar(b.toString());
 	}
