@@ -108,6 +108,81 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrCoCode = null != null ? 0 : 7;
 
 	/**
+	 * AA.ARRANGEMENT.ACTIVITY positions as main numbers them (after those already here).
+	 */
+	public static final int _ArrangementActivity_ArrActLinkedActivity = null != null ? 0 : 21;
+	public static final int _ArrangementActivity_ArrActNarrative = null != null ? 0 : 22;
+	public static final int _ArrangementActivity_ArrActOrigTxnAmt = null != null ? 0 : 23;
+	public static final int _ArrangementActivity_ArrActTxnAmount = null != null ? 0 : 25;
+
+	private jVar _C_aaloclinkedaccount = null;
+
+	/**
+	 * c_aalocLinkedAccount: AALOCALCOMMON slot 10, as the routines of the tree bind it.
+	 */
+	public jVar initPtrC_aaloclinkedaccount() {
+		if (_C_aaloclinkedaccount == null) {
+			_C_aaloclinkedaccount = session.getCommonNamed("AALOCALCOMMON", 10, "c_aalocLinkedAccount");
+			_C_aaloclinkedaccount.setNeedCommonInit(false);
+		}
+		return _C_aaloclinkedaccount;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getC_aaloclinkedaccount() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloclinkedaccount", "AALOCALCOMMON");
+		return (jVar) initPtrC_aaloclinkedaccount().clone();
+	}
+
+	/**
+	 * c_aalocCurrActivity: AALOCALCOMMON slot 9, as the routines of the tree bind it. A copy of the common.
+	 */
+	public jVar getC_aaloccurractivity() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloccurractivity", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocArrActivityId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 3, the first free one. A copy of the common.
+	 */
+	public jVar getC_aalocarractivityid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocarractivityid", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 3, "c_aalocArrActivityId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocPropClassId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 4, the next free one. A copy of the common.
+	 */
+	public jVar getC_aalocpropclassid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocpropclassid", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocPropClassId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * AA.SET.LOCAL.COMMONS: the routine of this name, called with no arguments. It has no class in
+	 * this build and its callers do not show what it sets: the call goes by BASIC name, so the runtime
+	 * reports the routine not installed until a class for it is added.
+	 */
+	public jVar SetLocalCommons() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "SetLocalCommons", "AA.SET.LOCAL.COMMONS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.SetLocalCommons", "AA.SET.LOCAL.COMMONS"}).invoke(new Object[]{});
+		return Routines.call(session, "AA.SET.LOCAL.COMMONS", new Object[]{});
+	}
+
+
+	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
@@ -664,8 +739,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetSystemDate", "AA.GET.SYSTEM.DATE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.GetSystemDate", "AA.GET.SYSTEM.DATE"}).invoke(new Object[]{arg1});
-		// AA.GET.SYSTEM.DATE has no class in this build: the call goes by BASIC name, so the
-		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.SYSTEM.DATE", new Object[]{arg1});
 	}
 
@@ -1411,11 +1484,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _ArrangementActivity_ArrActArrCompanyCode = null != null ? 0 : 19;
 	public static final int _ArrangementActivity_ArrActEventId = null != null ? 0 : 20;
-	public static final int _ArrangementActivity_ArrActLinkedActivity = null != null ? 0 : 21;
-	public static final int _ArrangementActivity_ArrActNarrative = null != null ? 0 : 22;
-	public static final int _ArrangementActivity_ArrActOrigTxnAmt = null != null ? 0 : 23;
 	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = null != null ? 0 : 24;
-	public static final int _ArrangementActivity_ArrActTxnAmount = null != null ? 0 : 25;
 	public static final int _ArrangementActivity_ArrActTxnAmountLcy = null != null ? 0 : 26;
 
 	/**
@@ -1479,12 +1548,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _AccountingIntBookingPy = null != null ? 0 : 8;
 	public static final int _AccountingIntWaivingCm = null != null ? 0 : 9;
 	public static final int _AccountingProperty = null != null ? 0 : 10;
-
-	/**
-	 * More AA.ARRANGEMENT.ACTIVITY fields its callers name (part 042), numbered on after the above in the order of their names.
-	 */
-	public static final int _ArrangementActivity_ArrActContextName = null != null ? 0 : 27;
-	public static final int _ArrangementActivity_ArrActContextValue = null != null ? 0 : 28;
 
 	private jVar _AccountingPropertyDetails = null;
 
@@ -1588,26 +1651,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocactivityid", "AALOCALCOMMON");
 		return (jVar) initPtrC_aalocactivityid().clone();
-	}
-
-	private jVar _C_aaloclinkedaccount = null;
-
-	/**
-	 * c_aalocLinkedAccount: AALOCALCOMMON slot 10, as the routines of the tree bind it.
-	 */
-	public jVar initPtrC_aaloclinkedaccount() {
-		if (_C_aaloclinkedaccount == null) {
-			_C_aaloclinkedaccount = session.getCommonNamed("AALOCALCOMMON", 10, "c_aalocLinkedAccount");
-			_C_aaloclinkedaccount.setNeedCommonInit(false);
-		}
-		return _C_aaloclinkedaccount;
-	}
-
-	/** A copy of the common; changing it leaves the common as it is. */
-	public jVar getC_aaloclinkedaccount() {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aaloclinkedaccount", "AALOCALCOMMON");
-		return (jVar) initPtrC_aaloclinkedaccount().clone();
 	}
 
 	private jVar _C_aalocproductrecord = null;
@@ -2054,6 +2097,177 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.UPDATE.EXCEPTION.LOG has no class in this build: the call goes by BASIC name, so the
 		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AA.UPDATE.EXCEPTION.LOG", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.ARRANGEMENT ACTIVE.PRODUCT, read by part 007 (LUFECH): the tree gives no position for it; it
+	 * is numbered 20, after the positions above.
+	 */
+	public static final int _Arrangement_ArrActiveProduct = null != null ? 0 : 20;
+
+	/**
+	 * AA.ACTIVITY.HISTORY positions: the tree holds no definition of the table, so the fields part 007
+	 * names are numbered after ACTIVITY.REF (1), in the order of their names.
+	 */
+	public static final int _ActivityHistory_AhActivity = null != null ? 0 : 2;
+	public static final int _ActivityHistory_AhActivityAmt = null != null ? 0 : 3;
+	public static final int _ActivityHistory_AhEffectiveDate = null != null ? 0 : 4;
+
+	/**
+	 * AA.SIMULATION.CAPTURE holds an arrangement activity as it was captured for a simulation, with
+	 * the fields of AA.ARRANGEMENT.ACTIVITY (its callers name them ARR.ACT.*): TXN.AMOUNT stands where
+	 * it stands in AA.ARRANGEMENT.ACTIVITY above (25), and SIM.RUN.REF, which the tree numbers nowhere,
+	 * follows the last position known there (27).
+	 */
+	public static final int _SimulationCapture_ArrActTxnAmount = null != null ? 0 : 25;
+	public static final int _SimulationCapture_ArrActSimRunRef = null != null ? 0 : 27;
+
+	/**
+	 * AA.SIMULATION.RUNNER positions: the tree holds no definition of the table; SIM.CAPTURE.REF, the
+	 * one field its callers read, is numbered 1.
+	 */
+	public static final int _SimulationRunner_SimSimCaptureRef = null != null ? 0 : 1;
+
+	/**
+	 * Reads one record of the AA.ARRANGEMENT.DATED.XREF by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrangementDatedXref_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.ARRANGEMENT.DATED.XREF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT.DATED.XREF", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.DATED.XREF", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AA.SIMULATION.CAPTURE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SimulationCapture_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SIMULATION.CAPTURE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SIMULATION.CAPTURE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SIMULATION.CAPTURE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AA.SIMULATION.RUNNER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SimulationRunner_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SIMULATION.RUNNER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SIMULATION.RUNNER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SIMULATION.RUNNER", id, record, fileVar, readError});
+		return record;
+	}
+
+	private jVar _C_aaloccurractivity = null;
+
+	/**
+	 * c_aalocCurrActivity: AALOCALCOMMON slot 9, as the routines of the tree bind it.
+	 */
+	public jVar initPtrC_aaloccurractivity() {
+		if (_C_aaloccurractivity == null) {
+			_C_aaloccurractivity = session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity");
+			_C_aaloccurractivity.setNeedCommonInit(false);
+		}
+		return _C_aaloccurractivity;
+	}
+
+	private jVar _Aasimref = null;
+
+	/**
+	 * AA$SIM.REF, the simulation runner of the activity being processed (empty when it is live): no
+	 * routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON, slot 22, after
+	 * the slots known.
+	 */
+	public jVar initPtrAasimref() {
+		if (_Aasimref == null) {
+			_Aasimref = session.getCommonNamed("AA.FRAMEWORK.COMMON", 22, "AA$SIM.REF");
+			_Aasimref.setNeedCommonInit(false);
+		}
+		return _Aasimref;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getAasimref() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getAasimref", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrAasimref().clone();
+	}
+
+	/**
+	 * AA.SOURCE.CALC.TYPE positions: the tree holds no definition of the table; CALC.ROUTINE, the
+	 * field part 020 reads, is numbered 1.
+	 */
+	public static final int _SourceCalcType_SrcCalcRoutine = null != null ? 0 : 1;
+
+	/**
+	 * More AA.ARRANGEMENT.ACTIVITY fields its callers name (part 042), numbered on after the above in the order of their names.
+	 */
+	public static final int _ArrangementActivity_ArrActContextName = null != null ? 0 : 27;
+	public static final int _ArrangementActivity_ArrActContextValue = null != null ? 0 : 28;
+
+	/**
+	 * Reads one record of the AA.SOURCE.CALC.TYPE by key through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar SourceCalcType_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SOURCE.CALC.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SOURCE.CALC.TYPE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SOURCE.CALC.TYPE", id, record, fileVar, readError});
+		return record;
+	}
+
+	private jVar _PropertyNew = null;
+
+	/**
+	 * AA$PROPERTY.NEW, the new records of the product's properties, one a field in the order of the
+	 * product's properties (part 020 takes the field at the position of a property in PRD.PROPERTY and
+	 * raises it into the record): no routine of the tree binds it, so it is held in the block
+	 * AA.FRAMEWORK.COMMON, slot 23, after the slots known.
+	 */
+	public jVar initPtrPropertyNew() {
+		if (_PropertyNew == null) {
+			_PropertyNew = session.getCommonNamed("AA.FRAMEWORK.COMMON", 23, "AA$PROPERTY.NEW");
+			_PropertyNew.setNeedCommonInit(false);
+		}
+		return _PropertyNew;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getPropertyNew() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getPropertyNew", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrPropertyNew().clone();
 	}
 
 	/**

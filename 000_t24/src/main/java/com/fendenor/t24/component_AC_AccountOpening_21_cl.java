@@ -222,6 +222,24 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one ACCOUNT record by key through CACHE.READ and returns it; the caller's last argument is
+	 * CACHE.READ's error argument.
+	 */
+	public jVar Account_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "CacheRead", "ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ACCOUNT", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", id, record, aparamError1});
+		return record;
+	}
+
+	/**
 	 * ACCOUNT.LOCK: the table routine of ACCOUNT, called with the caller's 5 arguments as given.
 	 */
 	public jVar AccountLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {

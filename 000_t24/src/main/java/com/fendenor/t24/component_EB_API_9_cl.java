@@ -205,7 +205,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...). DETERMINE.PROCESS.DATE has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * DETERMINE.PROCESS.DATE(date, countries, day convention, ..., adjusted date, ..., ...).
 	 */
 	public jVar DetermineProcessDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -260,7 +260,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out). GET.FILE.MNEMONIC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out).
 	 */
 	public jVar GetFileMnemonic(Object arg1, Object arg2, Object arg3, Object arg4) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -304,7 +304,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * IDESC(file, key, record, I-descriptor name, value out). IDESC has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * IDESC(file, key, record, I-descriptor name, value out).
 	 */
 	public jVar Idesc(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -403,6 +403,36 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * UNIQUE.ID(id out, prefix): a new id of the application in APPLICATION, from the LOCKING record
+	 * "<APPLICATION>.UNIQUE" its callers set up (GET.ESCROW.PAYEE.BILL.ID writes it when missing:
+	 * field 1 empty, field 2 the id length ID.N, field 3 the prefix). Field 1 holds the last number
+	 * given out: it is raised by one and written back, and the id is the prefix followed by the
+	 * number, padded with zeros to ID.N characters. Always returns null.
+	 */
+	public jVar UniqueId(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "UniqueId", "UNIQUE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.UniqueId", "UNIQUE.ID" }).invoke(new Object[] { arg1, arg2 });
+		jVar application = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+		jVar key = jVarFactory.get(str(application) + ".UNIQUE");
+		jVar record = jVarFactory.get();
+		jVar error = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[] { "F.LOCKING", key, record, jVarFactory.get(), error, jVarFactory.get() });
+		String prefix = str(arg2).isEmpty() ? str(get(record, 3, 0, 0)) : str(arg2);
+		long next = (str(get(record, 1, 0, 0)).isEmpty() ? 0L : Long.parseLong(str(get(record, 1, 0, 0)).trim())) + 1;
+		record.set(replace(str(record), 1, 0, 0, Long.toString(next)));
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.LOCKING", key, record });
+		int length = str(get(record, 2, 0, 0)).isEmpty() ? 0 : Integer.parseInt(str(get(record, 2, 0, 0)).trim());
+		String number = Long.toString(next);
+		while (prefix.length() + number.length() < length)
+			number = "0" + number;
+		if (arg1 instanceof jVar)
+			((jVar) arg1).set(prefix + number);
+		return null;
+	}
+
+	/**
 	 * EB.EXEC.SQLQUERY(query, result out): runs an SQL query on the system's database, the rows in
 	 * result. The callers run it only when RUNNING.IN.TAFJ is set; the data store of this build is no
 	 * SQL database and EB.EXEC.SQLQUERY has no class in this build: the call goes by BASIC name, so
@@ -448,6 +478,17 @@ public class component_EB_API_9_cl extends jRunTime {
 
 	public void setCF(Object value) {
 		fnKey(2, "C.F").set(value);
+	}
+
+	/**
+	 * EB.GET.LOCAL.TABLE(local table id, unused, record out, error out).
+	 */
+	public jVar GetLocalTable(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetLocalTable", "EB.GET.LOCAL.TABLE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetLocalTable", "EB.GET.LOCAL.TABLE" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_GET_LOCAL_TABLE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
 	}
 
 	/**

@@ -1,10 +1,9 @@
 /*
- * Facade of the EB.Seat component, written from its callers in this tree (part 042).
+ * Facade of the EB.Seat component, written from its callers in this tree (part 037): the id of the
+ * test script (seat script) the session runs under.
  */
 package com.fendenor.t24;
 
-import com.fendenor.tafj.api.client.impl.T24Context;
-import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -13,22 +12,15 @@ import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
-import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.HashSet;
-
 public class component_EB_Seat_12_cl extends jRunTime {
-	private final jSession session;
-	private T24Context t24Context;
 
+	private final jSession session;
 	private final TF_Core TF_Core;
 	private final TF_ErrorHandling TF_ErrorHandling;
-	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
-	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
-	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
-	 * way.
+	 * Session-bound constructor: the runtime is initialised with the session before the helpers
+	 * receive this.
 	 */
 	public component_EB_Seat_12_cl(jSession session) {
 		super();
@@ -39,8 +31,7 @@ public class component_EB_Seat_12_cl extends jRunTime {
 	}
 
 	/**
-	 * Leaves session and helpers null: only the static members (field positions) work on such an
-	 * instance.
+	 * Leaves session and helpers null; only the static members work on such an instance.
 	 */
 	public component_EB_Seat_12_cl() {
 		super();
@@ -49,51 +40,26 @@ public class component_EB_Seat_12_cl extends jRunTime {
 		TF_ErrorHandling = null;
 	}
 
-
-
-	static public String getPublishedAPIClass() {
-		return "N/A";
-	}
+	private jVar _SeatScript = null;
 
 	/**
-	 * Exact, case-sensitive membership test on the static set.
+	 * SEAT.SCRIPT: no routine of the tree binds it, so it is held in the block EB.SEAT.COMMON of this
+	 * component, slot 0.
 	 */
-	static public boolean isPublishedInterface(String ainterface) {
-		return hsPublishedInterfaces.contains(ainterface);
-	}
-
-	/**
-	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
-	 */
-	static public int instanceOf(String afunc, String ainterface) {
-		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
-		String sInstance = hmMethodsInterface.get(afunc);
-		if (sInstance != null && sInstance.equals(ainterface)) {
-			return 1;
+	public jVar initPtrSeatScript() {
+		if (_SeatScript == null) {
+			_SeatScript = session.getCommonNamed("EB.SEAT.COMMON", 0, "SEAT.SCRIPT");
+			_SeatScript.setNeedCommonInit(false);
 		}
-		return 0;
+		return _SeatScript;
 	}
 
 	/**
-	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
-	 * Object parameter are found. Every failure is caught and logged.
+	 * A copy of SEAT.SCRIPT; changing it leaves the common as it is.
 	 */
-	public jVar CallAt(final Object afuncName, final Object... aparams) {
-		String sFuncName = jVarFactory.get(afuncName).toString();
-		Class<?> cClass = component_EB_Seat_12_cl.class;
-		try {
-			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
-			Object[] actualParams = new Object[aparams.length];
-			for (int i = 0; i < aparams.length; i++) {
-				actualParams[i] = aparams[i];
-			}
-			return (jVar) method.invoke(this, actualParams);
-		} catch (Throwable t) {
-			super.logError("Invocation error", t);
-			if (session != null) {
-				TF_ErrorHandling.throwException(t, false);
-			}
-		}
-		return null;
+	public jVar getSeatScript() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Seat", "COMMON", "getSeatScript", "EB.SEAT.COMMON");
+		return (jVar) initPtrSeatScript().clone();
 	}
 }

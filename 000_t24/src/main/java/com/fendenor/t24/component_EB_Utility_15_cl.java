@@ -7,8 +7,6 @@
  * Batch B callers add the tables DATES, EB.FREQUENCY; more field positions; the routines
  * CONVERTSERVERTIME, DATES.DELETE, DATES.LOCK, DATES.WRITE, EB.CHECK.DATE, EB.DATE.FORMAT.DISPLAY,
  * FQU, GETLOCALZONEDATETIME, GETUTCDATETIME, IN2D, IN2PERIOD, NON.WORKING.DAYS.
- * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: FQU, IN2PERIOD, NON.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -445,8 +443,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Fqu", "FQU");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Fqu", "FQU"}).invoke(new Object[]{});
-		// FQU has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "FQU", new Object[]{});
 	}
 
@@ -496,8 +492,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2period", "IN2PERIOD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.In2period", "IN2PERIOD"}).invoke(new Object[]{aparam0, aparam1});
-		// IN2PERIOD has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "IN2PERIOD", new Object[]{aparam0, aparam1});
 	}
 
@@ -533,8 +527,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "NonWorkingDays", "NON.WORKING.DAYS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.NonWorkingDays", "NON.WORKING.DAYS"}).invoke(new Object[]{aparam0});
-		// NON.WORKING.DAYS has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "NON.WORKING.DAYS", new Object[]{aparam0});
 	}
 

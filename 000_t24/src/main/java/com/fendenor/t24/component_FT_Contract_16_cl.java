@@ -119,19 +119,21 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_ReturnCheque = null != null ? 0 : 18;
 	public static final int _FundsTransfer_TotalChargeAmount = null != null ? 0 : 19;
 	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 20;
+	public static final int _FundsTransfer_CreditTheirRef = null != null ? 0 : 21;
+	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 22;
+	public static final int _FundsTransfer_DebitTheirRef = null != null ? 0 : 23;
 
 	/**
-	 * More FUNDS.TRANSFER fields its callers name (part 042), numbered on after the twenty above in the order of their names.
+	 * More FUNDS.TRANSFER fields its callers name (part 042), numbered on after the twenty-three above in the order of their names.
 	 */
-	public static final int _FundsTransfer_CreditAmount = null != null ? 0 : 21;
-	public static final int _FundsTransfer_CreditCurrency = null != null ? 0 : 22;
-	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 23;
-	public static final int _FundsTransfer_InReasonOve = null != null ? 0 : 24;
-	public static final int _FundsTransfer_InwardPayType = null != null ? 0 : 25;
-	public static final int _FundsTransfer_OrderingBank = null != null ? 0 : 26;
-	public static final int _FundsTransfer_OrderingCust = null != null ? 0 : 27;
-	public static final int _FundsTransfer_Override = null != null ? 0 : 28;
-	public static final int _FundsTransfer_PaymentDetails = null != null ? 0 : 29;
+	public static final int _FundsTransfer_CreditAmount = null != null ? 0 : 24;
+	public static final int _FundsTransfer_CreditCurrency = null != null ? 0 : 25;
+	public static final int _FundsTransfer_InReasonOve = null != null ? 0 : 26;
+	public static final int _FundsTransfer_InwardPayType = null != null ? 0 : 27;
+	public static final int _FundsTransfer_OrderingBank = null != null ? 0 : 28;
+	public static final int _FundsTransfer_OrderingCust = null != null ? 0 : 29;
+	public static final int _FundsTransfer_Override = null != null ? 0 : 30;
+	public static final int _FundsTransfer_PaymentDetails = null != null ? 0 : 31;
 
 	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second

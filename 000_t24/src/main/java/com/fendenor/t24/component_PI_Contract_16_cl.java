@@ -30,22 +30,30 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoCreditAccount = null != null ? 0 : 19;
 
 	/**
-	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS): the fields in the order it adds them (AUTHORISATION.ID and EXEMPT.FROM.SCA once, as either branch adds them), as ORDERING.CUSTOMER (3), DEBIT.ACCOUNT (10) and CREDIT.ACCOUNT (19) above.
+	 * More PAYMENT.ORDER positions from the same record class: paymentOrderProduct, debitValueDate,
+	 * beneficiaryId, paymentCurrency, paymentAmount and requiredCreditValueDate are its fields 0, 14,
+	 * 17, 67, 68 and 72 counted from 0, none of them moved by its physical order table.
 	 */
 	public static final int _PaymentOrder_PoPaymentOrderProduct = null != null ? 0 : 1;
+	public static final int _PaymentOrder_PoDebitValueDate = null != null ? 0 : 15;
+	public static final int _PaymentOrder_PoBeneficiaryId = null != null ? 0 : 18;
+	public static final int _PaymentOrder_PoPaymentCurrency = null != null ? 0 : 68;
+	public static final int _PaymentOrder_PoPaymentAmount = null != null ? 0 : 69;
+	public static final int _PaymentOrder_PoRequiredCreditValueDate = null != null ? 0 : 73;
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS): the fields in the order it adds them (AUTHORISATION.ID and EXEMPT.FROM.SCA once, as either branch adds them), as ORDERING.CUSTOMER (3), DEBIT.ACCOUNT (10) and CREDIT.ACCOUNT (19) above.
+	 */
 	public static final int _PaymentOrder_PoOrderingCustName = null != null ? 0 : 5;
 	public static final int _PaymentOrder_PoOrderingPostAddrLine = null != null ? 0 : 8;
 	public static final int _PaymentOrder_PoOrderingReference = null != null ? 0 : 16;
-	public static final int _PaymentOrder_PoBeneficiaryId = null != null ? 0 : 18;
 	public static final int _PaymentOrder_PoBeneficiaryAccountNo = null != null ? 0 : 25;
 	public static final int _PaymentOrder_PoBeneficiaryName = null != null ? 0 : 29;
 	public static final int _PaymentOrder_PoBenPostAddrLine = null != null ? 0 : 32;
 	public static final int _PaymentOrder_PoBeneficiaryCountryCode = null != null ? 0 : 34;
 	public static final int _PaymentOrder_PoBeneficiaryOtIdType = null != null ? 0 : 40;
 	public static final int _PaymentOrder_PoAcctWithBankClearingCode = null != null ? 0 : 47;
-	public static final int _PaymentOrder_PoPaymentAmount = null != null ? 0 : 69;
 	public static final int _PaymentOrder_PoPaymentExecutionDate = null != null ? 0 : 72;
-	public static final int _PaymentOrder_PoRequiredCreditValueDate = null != null ? 0 : 73;
 	public static final int _PaymentOrder_PoNarrative = null != null ? 0 : 95;
 	public static final int _PaymentOrder_PoPaymentSystemId = null != null ? 0 : 100;
 	public static final int _PaymentOrder_PoBeneficiaryOtId = null != null ? 0 : 191;

@@ -792,6 +792,17 @@ public class jLib {
 		}
 	}
 
+	/** TRIM(s, char): the redundant occurrences of char, as TRIM(s, char, "R"). */
+	public static jVar TRIM(Object s, Object ch) {
+		return TRIM(s, ch, "R");
+	}
+
+	/** ISDIGIT(s): 1 when s has at least one character and every character is a digit 0-9, else 0. */
+	public static long ISDIGIT(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0;
+	}
+
 	public static jVar TRIMF(Object s) {
 		return TRIM(s, " ", "L");
 	}

@@ -593,11 +593,6 @@ public class jRunTime extends jLib {
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1L : 0L;
 	}
 
-	public static long ISDIGIT(Object s) {
-		String x = str(s);
-		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1L : 0L;
-	}
-
 	public static long ISUPPER(Object s) {
 		String x = str(s);
 		return !x.isEmpty() && x.chars().allMatch(Character::isUpperCase) ? 1L : 0L;
