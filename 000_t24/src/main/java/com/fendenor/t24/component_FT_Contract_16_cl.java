@@ -217,13 +217,22 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * FUNDS.TRANSFER.WRITE (the id, the record and the file suffix, "NAU" for the unauthorised file), called with the caller's 3 arguments as given; it has no class in this tree, so the runtime reports it not installed.
+	 * Writes a FUNDS.TRANSFER record through F.WRITE to the file its third argument names: "NAU" the
+	 * unauthorised file (F.FUNDS.TRANSFER$NAU), "HIS" the history file, "" the live one, as its callers
+	 * (part 042) write back the unauthorised transfer they read with FundsTransfer_ReadNau; always
+	 * returns null.
 	 */
-	public jVar FundsTransferWrite(Object arg1, Object arg2, Object arg3) {
+	public jVar FundsTransferWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.FUNDS.TRANSFER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "FundsTransferWrite", "FUNDS.TRANSFER.WRITE");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"FT.Contract.FundsTransferWrite", "FUNDS.TRANSFER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		return Routines.call(session, "FUNDS.TRANSFER.WRITE", new Object[]{arg1, arg2, arg3});
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "Write", "FUNDS.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
 	}
 }
