@@ -2224,6 +2224,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _SourceCalcType_SrcCalcRoutine = null != null ? 0 : 1;
 
 	/**
+	 * More AA.ARRANGEMENT.ACTIVITY fields its callers name (part 042), numbered on after the above in the order of their names.
+	 */
+	public static final int _ArrangementActivity_ArrActContextName = null != null ? 0 : 27;
+	public static final int _ArrangementActivity_ArrActContextValue = null != null ? 0 : 28;
+
+	/**
 	 * Reads one record of the AA.SOURCE.CALC.TYPE by key through F.READ and returns it; the read error
 	 * goes to the caller's second argument.
 	 */
@@ -2264,4 +2270,21 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		return (jVar) initPtrPropertyNew().clone();
 	}
 
+	/**
+	 * Reads one record of the unauthorised (NAU) file of AA.ARRANGEMENT.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrangementActivity_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "ReadNau", "AA.ARRANGEMENT.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+		return record;
+	}
 }

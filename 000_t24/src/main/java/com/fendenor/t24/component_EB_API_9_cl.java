@@ -10,6 +10,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -488,5 +489,16 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.API.GetLocalTable", "EB.GET.LOCAL.TABLE" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
 		return EB_GET_LOCAL_TABLE_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
+	 * JULDATE, called with the caller's 2 arguments as given.
+	 */
+	public jVar Juldate(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Juldate", "JULDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.Juldate", "JULDATE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "JULDATE", new Object[]{arg1, arg2});
 	}
 }

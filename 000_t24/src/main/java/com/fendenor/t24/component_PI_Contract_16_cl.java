@@ -4,6 +4,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -39,6 +40,24 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoPaymentCurrency = null != null ? 0 : 68;
 	public static final int _PaymentOrder_PoPaymentAmount = null != null ? 0 : 69;
 	public static final int _PaymentOrder_PoRequiredCreditValueDate = null != null ? 0 : 73;
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS): the fields in the order it adds them (AUTHORISATION.ID and EXEMPT.FROM.SCA once, as either branch adds them), as ORDERING.CUSTOMER (3), DEBIT.ACCOUNT (10) and CREDIT.ACCOUNT (19) above.
+	 */
+	public static final int _PaymentOrder_PoOrderingCustName = null != null ? 0 : 5;
+	public static final int _PaymentOrder_PoOrderingPostAddrLine = null != null ? 0 : 8;
+	public static final int _PaymentOrder_PoOrderingReference = null != null ? 0 : 16;
+	public static final int _PaymentOrder_PoBeneficiaryAccountNo = null != null ? 0 : 25;
+	public static final int _PaymentOrder_PoBeneficiaryName = null != null ? 0 : 29;
+	public static final int _PaymentOrder_PoBenPostAddrLine = null != null ? 0 : 32;
+	public static final int _PaymentOrder_PoBeneficiaryCountryCode = null != null ? 0 : 34;
+	public static final int _PaymentOrder_PoBeneficiaryOtIdType = null != null ? 0 : 40;
+	public static final int _PaymentOrder_PoAcctWithBankClearingCode = null != null ? 0 : 47;
+	public static final int _PaymentOrder_PoPaymentExecutionDate = null != null ? 0 : 72;
+	public static final int _PaymentOrder_PoNarrative = null != null ? 0 : 95;
+	public static final int _PaymentOrder_PoPaymentSystemId = null != null ? 0 : 100;
+	public static final int _PaymentOrder_PoBeneficiaryOtId = null != null ? 0 : 191;
+	public static final int _PaymentOrder_PoLocalRef = null != null ? 0 : 270;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
