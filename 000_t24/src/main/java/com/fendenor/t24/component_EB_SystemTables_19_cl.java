@@ -4585,6 +4585,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _ClassDefinition_CdfFieldName = null != null ? 0 : 2;
 
 	/**
+	 * LOCKING REMARK, named by part 042: numbered on after CONTENT.
+	 */
+	public static final int _Locking_LokRemark = null != null ? 0 : 2;
+
+	/**
 	 * Reads the CLASS.DEFINITION record of the key and returns it; F.READ leaves its error in the second argument.
 	 */
 	public jVar ClassDefinition_Read(Object id, Object error) {
