@@ -583,8 +583,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ArrangementWrite", "AA.ARRANGEMENT.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.ArrangementWrite", "AA.ARRANGEMENT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// AA.ARRANGEMENT.WRITE has no class in this build: the call goes by BASIC name, so the
-		// runtime reports the routine not installed until a class for it is added.
+		// The call goes by BASIC name to AA.ARRANGEMENT.WRITE (000_t24).
 		return Routines.call(session, "AA.ARRANGEMENT.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 
@@ -626,6 +625,20 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.GET.ACTIVITY.HISTORY has no class in this build: the call goes by BASIC name, so the
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.ACTIVITY.HISTORY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * Request (COUNT), arrangement id, activity id, activity name, the result it returns (the count
+	 * found) and three more arguments the caller in 057 passes empty.
+	 */
+	public jVar GetContextHistoryDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetContextHistoryDetails", "AA.GET.CONTEXT.HISTORY.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetContextHistoryDetails", "AA.GET.CONTEXT.HISTORY.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// AA.GET.CONTEXT.HISTORY.DETAILS has no class in this build (nor has the activity history it
+		// reads a definition): the call goes by BASIC name and reports the routine not installed.
+		return Routines.call(session, "AA.GET.CONTEXT.HISTORY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 	}
 
 	/**
@@ -1403,6 +1416,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
+	/** POOL.DATE: no position in the tree either; numbered after PRODUCT.STATUS (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 20;
 
 	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record
@@ -1417,6 +1432,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = null != null ? 0 : 24;
 	public static final int _ArrangementActivity_ArrActTxnAmount = null != null ? 0 : 25;
 	public static final int _ArrangementActivity_ArrActTxnAmountLcy = null != null ? 0 : 26;
+	/** PROCESSING.MODE: no position in the tree either; numbered after TXN.AMOUNT.LCY (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _ArrangementActivity_ArrActProcessingMode = null != null ? 0 : 27;
 
 	/**
 	 * AA.CHARGE.HANDOFF.DETAILS: the tree holds no definition of this table (no FIELDS routine, record
