@@ -52,6 +52,8 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TeTransactionCode = null != null ? 0 : 12;
 	public static final int _Teller_TeValueDateOne = null != null ? 0 : 13;
 	public static final int _Teller_TeValueDateTwo = null != null ? 0 : 14;
+	/** LOCAL.REF: no definition in the tree either; numbered past the last (14), for the local fields of 056. */
+	public static final int _Teller_TeLocalRef = null != null ? 0 : 15;
 
 	/**
 	 * TELLER.ID: the tree holds no definition of this table (no FIELDS routine, record class or literal
