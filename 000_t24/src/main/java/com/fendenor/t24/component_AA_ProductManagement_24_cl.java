@@ -191,6 +191,8 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	 * after those already here; a definition found later takes precedence.
 	 */
 	public static final int _Product_PdtDescription = null != null ? 0 : 2;
+	/** CAT.PROPERTY (051 SE.GET.PROPERTY.NAMES): numbered after DESCRIPTION, as above. */
+	public static final int _Product_PdtCatProperty = null != null ? 0 : 3;
 
 	/**
 	 * AA.PRODUCT.DESIGNER: the tree holds no definition of this table (no FIELDS routine, record class

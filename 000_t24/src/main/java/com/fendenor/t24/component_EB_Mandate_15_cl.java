@@ -1,6 +1,6 @@
 /*
- * Facade of the EB.Mandate component. Its callers in the build (part 059) only bind the component in
- * the session and call none of its members, so it holds no members yet.
+ * Facade of the EB.Mandate component. Its callers in part 059 only bind the component in the
+ * session; 051 (SE.GET.FIELDS.INDEX) calls GetTableFieldPosition.
  */
 package com.fendenor.t24;
 
@@ -50,6 +50,18 @@ public class component_EB_Mandate_15_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * GET.TABLE.FIELD.POSITION: application, field name, the local-field flag and the position it
+	 * returns, and two reserved arguments.
+	 */
+	public jVar GetTableFieldPosition(Object application, Object fieldName, Object isLocalRef, Object fieldPosition, Object reserved1, Object reserved2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Mandate", "METHOD", "GetTableFieldPosition", "GET.TABLE.FIELD.POSITION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Mandate.GetTableFieldPosition", "GET.TABLE.FIELD.POSITION"}).invoke(new Object[]{application, fieldName, isLocalRef, fieldPosition, reserved1, reserved2});
+		return GET_TABLE_FIELD_POSITION_cl.INSTANCE(session).invoke(new Object[]{application, fieldName, isLocalRef, fieldPosition, reserved1, reserved2});
 	}
 
 

@@ -391,6 +391,12 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _Batch_BatData = null != null ? 0 : 2;
 
 	/**
+	 * BATCH.NEW.COMPANY has no field definitions in the tree: its product, the one field 051
+	 * SE.GET.TSA.SERVICE.REPORT reads, is numbered 1 here.
+	 */
+	public static final int _BatchNewCompany_BncProduct = null != null ? 0 : 1;
+
+	/**
 	 * Reads one BATCH record by key through F.READ and returns it; the read error goes to the
 	 * caller's second argument.
 	 */

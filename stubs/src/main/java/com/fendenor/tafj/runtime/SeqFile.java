@@ -47,6 +47,15 @@ public class SeqFile {
 		}
 	}
 
+	/** Makes the file, empty, when it is not there (its folder must be); true when it is there after. */
+	public boolean create() {
+		try {
+			return file.createNewFile() || file.isFile();
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
 	public boolean truncate() {
 		try (RandomAccessFile r = new RandomAccessFile(file, "rw")) {
 			r.setLength(pos);

@@ -333,6 +333,11 @@ public class jRunTime extends jLib {
 		throw new StopException();
 	}
 
+	/** ABORT ends the program and the programs that called or EXECUTEd it, as a failure. */
+	public void ABORT() {
+		throw new com.fendenor.tafj.common.BasicRuntimeException("ABORT");
+	}
+
 	public void PRECISION(int p) {
 		session.setPrecision(p);
 	}
@@ -1052,6 +1057,12 @@ public class jRunTime extends jLib {
 	public void CLOSESEQ(jVar var) {
 		if (var.handle instanceof SeqFile)
 			((SeqFile) var.handle).close();
+	}
+
+	/** CREATE var: makes the sequential file that OPENSEQ found missing: 0 when it is there after, 1 (ELSE) when not. */
+	public int CREATE(jVar var, int flags) {
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		return sf != null && sf.create() ? 0 : 1;
 	}
 
 	/** SEEK var, offset, relto: moves the read position of a sequential file. */
