@@ -1416,8 +1416,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
-	/** POOL.DATE: no position in the tree either; numbered after PRODUCT.STATUS (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
-	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 20;
+	/** POOL.DATE: no position in the tree either; numbered past the highest AA.ARRANGEMENT position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 21;
 
 	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record
@@ -1432,8 +1432,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = null != null ? 0 : 24;
 	public static final int _ArrangementActivity_ArrActTxnAmount = null != null ? 0 : 25;
 	public static final int _ArrangementActivity_ArrActTxnAmountLcy = null != null ? 0 : 26;
-	/** PROCESSING.MODE: no position in the tree either; numbered after TXN.AMOUNT.LCY (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
-	public static final int _ArrangementActivity_ArrActProcessingMode = null != null ? 0 : 27;
+	/** PROCESSING.MODE: no position in the tree either; numbered past the highest AA.ARRANGEMENT.ACTIVITY position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _ArrangementActivity_ArrActProcessingMode = null != null ? 0 : 29;
 
 	/**
 	 * AA.CHARGE.HANDOFF.DETAILS: the tree holds no definition of this table (no FIELDS routine, record

@@ -462,6 +462,21 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		return null;
 	}
 
+	/** Reads one ACCOUNT record by key through F.READ; returns the record, the read error goes to the second argument. */
+	public jVar tableAccount(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

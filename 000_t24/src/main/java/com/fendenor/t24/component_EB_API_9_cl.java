@@ -15,6 +15,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_API_9_cl extends jRunTime {
@@ -449,4 +450,59 @@ public class component_EB_API_9_cl extends jRunTime {
 		fnKey(2, "C.F").set(value);
 	}
 
+	/**
+	 * MAINTAIN.SCHEDULES: application, contract, schedule dates and records, function and the schedule files.
+	 * It has no class in this tree and its callers do not show what it computes: the call goes by
+	 * BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar MaintainSchedules(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "MaintainSchedules", "MAINTAIN.SCHEDULES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.MaintainSchedules", "MAINTAIN.SCHEDULES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		return Routines.call(session, "MAINTAIN.SCHEDULES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
+
+	/*
+	 * The currency cache: CCY.TABLE, the currency codes each followed by the three-digit index of its
+	 * record in FWC, and FWC, the dimensioned currency records (FD.ACCOUNTING reads the decimals,
+	 * field 4, of FWC(index) for a currency it finds in CCY.TABLE and reads the CURRENCY record
+	 * otherwise). No routine of the tree binds them or fills them, so they are held in the block
+	 * EB.API.CURRENCY.COMMON of this component: CCY.TABLE slot 0, FWC slot 1 (999 elements, one a
+	 * three-digit index).
+	 */
+	private jVar _CcyTable = null;
+	private jVar _Fwc = null;
+
+	public jVar initPtrCcyTable() {
+		if (_CcyTable == null) {
+			_CcyTable = session.getCommonNamed("EB.API.CURRENCY.COMMON", 0, "CCY.TABLE");
+			_CcyTable.setNeedCommonInit(false);
+		}
+		return _CcyTable;
+	}
+
+	/** A copy of CCY.TABLE. */
+	public jVar getCcyTable() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getCcyTable", "EB.API.CURRENCY.COMMON");
+		return (jVar) initPtrCcyTable().clone();
+	}
+
+	public jVar initPtrFwc() {
+		if (_Fwc == null) {
+			_Fwc = session.getCommonNamed("EB.API.CURRENCY.COMMON", 1, _Fwc, "FWC");
+			if (_Fwc.getNeedCommonInit())
+				DIM(_Fwc, new Object[]{999});
+			_Fwc.setNeedCommonInit(false);
+		}
+		return _Fwc;
+	}
+
+	/** A copy of element i (from 1) of FWC. */
+	public jVar getFwc(Object i) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getFwc", "EB.API.CURRENCY.COMMON");
+		return (jVar) aGet(initPtrFwc(), i).clone();
+	}
 }

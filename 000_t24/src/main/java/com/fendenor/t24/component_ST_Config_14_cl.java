@@ -166,6 +166,13 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _Transaction_AcTransactionType = null != null ? 0 : 7;
 
 	/**
+	 * Transaction: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (7), in the order of the names the callers (048, 175) use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Transaction_AcTraCombineTxn = null != null ? 0 : 8;
+
+	/**
 	 * The DEPT.ACCT.OFFICER id lookup the officer routines of the tree (ST.OFFICER.NAME, .SMS, .EMAIL)
 	 * run: result comes back 1 when DEPT.ACCT.OFFICER has a record with the id and empty when it has
 	 * none (or the id is empty), which those routines report as a missing account officer.

@@ -112,6 +112,17 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
 		return CUSTRATE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9, aparam10, aparam11, aparam12});
 	}
 
+	/**
+	 * CALC.ERATE.LOCAL: local amount, foreign currency and amount, and the rate it returns.
+	 */
+	public jVar CalcErateLocal(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.ExchangeRate", "METHOD", "CalcErateLocal", "CALC.ERATE.LOCAL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.ExchangeRate.CalcErateLocal", "CALC.ERATE.LOCAL"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return CALC_ERATE_LOCAL_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

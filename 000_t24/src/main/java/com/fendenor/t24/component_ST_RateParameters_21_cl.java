@@ -33,6 +33,30 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
+	 * SettlementRates: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _SettlementRates_SrEventDate = null != null ? 0 : 1;
+	public static final int _SettlementRates_SrEvApplRate = null != null ? 0 : 2;
+	public static final int _SettlementRates_SrProtectionClause = null != null ? 0 : 3;
+	public static final int _SettlementRates_SrEvSysRate = null != null ? 0 : 4;
+	public static final int _SettlementRates_SrExcgRate = null != null ? 0 : 5;
+	public static final int _SettlementRates_SrAuditDateTime = null != null ? 0 : 6;
+	public static final int _SettlementRates_SrContractCcy = null != null ? 0 : 7;
+	public static final int _SettlementRates_SrSettlementMarket = null != null ? 0 : 8;
+	public static final int _SettlementRates_SrEventCcy = null != null ? 0 : 9;
+	public static final int _SettlementRates_SrReservedD1 = null != null ? 0 : 10;
+	public static final int _SettlementRates_SrReservedD2 = null != null ? 0 : 11;
+	public static final int _SettlementRates_SrConversionType = null != null ? 0 : 12;
+	public static final int _SettlementRates_SrCurrNo = null != null ? 0 : 13;
+	public static final int _SettlementRates_SrRecordStatus = null != null ? 0 : 14;
+	public static final int _SettlementRates_SrInputter = null != null ? 0 : 15;
+	public static final int _SettlementRates_SrDateTime = null != null ? 0 : 16;
+	public static final int _SettlementRates_SrAuthoriser = null != null ? 0 : 17;
+	public static final int _SettlementRates_SrAccount = null != null ? 0 : 18;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -290,6 +314,58 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	 */
 	public static final int _PeriodicInterest_PiAmt = null != null ? 0 : 4;
 	public static final int _PeriodicInterest_PiDescription = null != null ? 0 : 5;
+
+	/** Reads one SETTLEMENT.RATES record by key through F.READ; returns the record, the read error goes to the second argument. */
+	public jVar tableSettlementRates(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "SETTLEMENT.RATES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SETTLEMENT.RATES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SETTLEMENT.RATES", id, record, fileVar, readError});
+		return record;
+	}
+	/** Reads one PERIODIC.INTEREST record by key through F.READ; returns the record, the read error goes to the second argument. */
+	public jVar tablePeriodicInterest(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "PERIODIC.INTEREST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PERIODIC.INTEREST", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.INTEREST", id, record, fileVar, readError});
+		return record;
+	}
+	/** Cached read of one PERIODIC.INTEREST record through CACHE.READ; returns the record, the error goes to the second argument. */
+	public jVar PeriodicInterest_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "CacheRead", "PERIODIC.INTEREST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PERIODIC.INTEREST", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.INTEREST", id, record, readError});
+		return record;
+	}
+	/**
+	 * SETTLEMENT.RATES.WRITE: id, record and suffix; writes the record (written in 000_t24).
+	 */
+	public jVar SettlementRatesWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "METHOD", "SettlementRatesWrite", "SETTLEMENT.RATES.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.RateParameters.SettlementRatesWrite", "SETTLEMENT.RATES.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return SETTLEMENT_RATES_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
 
 	static public String getPublishedAPIClass() {
 		return "N/A";
