@@ -36,117 +36,123 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	 * FidOrder: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here past the last one this facade already gives it (8), in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
+	 * The audit fields (OVERRIDE, RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, ... AUDIT.DATE.TIME)
+	 * are put at the end, V-9 to V, as every table of this tree lays them out (the callers DIM the old
+	 * record to AUDIT.DATE.TIME).
 	 */
-	public static final int _FidOrder_OrdAuditDateTime = null != null ? 0 : 9;
-	public static final int _FidOrder_OrdOverride = null != null ? 0 : 10;
-	public static final int _FidOrder_OrdValueDate = null != null ? 0 : 11;
-	public static final int _FidOrder_OrdCcyMarket = null != null ? 0 : 12;
-	public static final int _FidOrder_OrdCommTaken = null != null ? 0 : 13;
-	public static final int _FidOrder_OrdCommType = null != null ? 0 : 14;
-	public static final int _FidOrder_OrdCommAmount = null != null ? 0 : 15;
-	public static final int _FidOrder_OrdTaxCodeComm = null != null ? 0 : 16;
-	public static final int _FidOrder_OrdTaxAmtComm = null != null ? 0 : 17;
-	public static final int _FidOrder_OrdChargeEvent = null != null ? 0 : 18;
-	public static final int _FidOrder_OrdChargeType = null != null ? 0 : 19;
-	public static final int _FidOrder_OrdChargeDate = null != null ? 0 : 20;
-	public static final int _FidOrder_OrdChgAmount = null != null ? 0 : 21;
-	public static final int _FidOrder_OrdPenCommAmt = null != null ? 0 : 22;
-	public static final int _FidOrder_OrdEarlyStatus = null != null ? 0 : 23;
-	public static final int _FidOrder_OrdEarlyMatDate = null != null ? 0 : 24;
-	public static final int _FidOrder_OrdPrinChange = null != null ? 0 : 25;
-	public static final int _FidOrder_OrdChangeDate = null != null ? 0 : 26;
-	public static final int _FidOrder_OrdChangeStatus = null != null ? 0 : 27;
-	public static final int _FidOrder_OrdFidSubtype = null != null ? 0 : 28;
-	public static final int _FidOrder_OrdWitholdTaxCode = null != null ? 0 : 29;
-	public static final int _FidOrder_OrdWitholdTaxAmt = null != null ? 0 : 30;
-	public static final int _FidOrder_OrdCommittedInt = null != null ? 0 : 31;
-	public static final int _FidOrder_OrdTaxChgDate = null != null ? 0 : 32;
-	public static final int _FidOrder_OrdTaxCodeChg = null != null ? 0 : 33;
-	public static final int _FidOrder_OrdTaxAmtChg = null != null ? 0 : 34;
-	public static final int _FidOrder_OrdCurrNo = null != null ? 0 : 35;
-	public static final int _FidOrder_OrdFidType = null != null ? 0 : 36;
-	public static final int _FidOrder_OrdCommBasis = null != null ? 0 : 37;
-	public static final int _FidOrder_OrdLimitRef = null != null ? 0 : 38;
-	public static final int _FidOrder_OrdReimburseDate = null != null ? 0 : 39;
-	public static final int _FidOrder_OrdMaturityDate = null != null ? 0 : 40;
-	public static final int _FidOrder_OrdReimburseReq = null != null ? 0 : 41;
-	public static final int _FidOrder_OrdXrateType = null != null ? 0 : 42;
-	public static final int _FidOrder_OrdRateDevCode = null != null ? 0 : 43;
-	public static final int _FidOrder_OrdRateCateg = null != null ? 0 : 44;
-	public static final int _FidOrder_OrdBidRate = null != null ? 0 : 45;
-	public static final int _FidOrder_OrdInterestRate = null != null ? 0 : 46;
-	public static final int _FidOrder_OrdFiduciaryNo = null != null ? 0 : 47;
-	public static final int _FidOrder_OrdAuthoriser = null != null ? 0 : 48;
-	public static final int _FidOrder_OrdRateMargin = null != null ? 0 : 49;
-	public static final int _FidOrder_OrdTerm = null != null ? 0 : 50;
-	public static final int _FidOrder_OrdInterestPayDate = null != null ? 0 : 51;
-	public static final int _FidOrder_OrdForwardBackward = null != null ? 0 : 52;
-	public static final int _FidOrder_OrdIntLiqAcct = null != null ? 0 : 53;
-	public static final int _FidOrder_OrdDrawdownAcct = null != null ? 0 : 54;
-	public static final int _FidOrder_OrdSettlementMarket = null != null ? 0 : 55;
-	public static final int _FidOrder_OrdCommChgAcct = null != null ? 0 : 56;
+	public static final int _FidOrder_OrdAuditDateTime = null != null ? 0 : 64;
+	public static final int _FidOrder_OrdOverride = null != null ? 0 : 55;
+	public static final int _FidOrder_OrdValueDate = null != null ? 0 : 9;
+	public static final int _FidOrder_OrdCcyMarket = null != null ? 0 : 10;
+	public static final int _FidOrder_OrdCommTaken = null != null ? 0 : 11;
+	public static final int _FidOrder_OrdCommType = null != null ? 0 : 12;
+	public static final int _FidOrder_OrdCommAmount = null != null ? 0 : 13;
+	public static final int _FidOrder_OrdTaxCodeComm = null != null ? 0 : 14;
+	public static final int _FidOrder_OrdTaxAmtComm = null != null ? 0 : 15;
+	public static final int _FidOrder_OrdChargeEvent = null != null ? 0 : 16;
+	public static final int _FidOrder_OrdChargeType = null != null ? 0 : 17;
+	public static final int _FidOrder_OrdChargeDate = null != null ? 0 : 18;
+	public static final int _FidOrder_OrdChgAmount = null != null ? 0 : 19;
+	public static final int _FidOrder_OrdPenCommAmt = null != null ? 0 : 20;
+	public static final int _FidOrder_OrdEarlyStatus = null != null ? 0 : 21;
+	public static final int _FidOrder_OrdEarlyMatDate = null != null ? 0 : 22;
+	public static final int _FidOrder_OrdPrinChange = null != null ? 0 : 23;
+	public static final int _FidOrder_OrdChangeDate = null != null ? 0 : 24;
+	public static final int _FidOrder_OrdChangeStatus = null != null ? 0 : 25;
+	public static final int _FidOrder_OrdFidSubtype = null != null ? 0 : 26;
+	public static final int _FidOrder_OrdWitholdTaxCode = null != null ? 0 : 27;
+	public static final int _FidOrder_OrdWitholdTaxAmt = null != null ? 0 : 28;
+	public static final int _FidOrder_OrdCommittedInt = null != null ? 0 : 29;
+	public static final int _FidOrder_OrdTaxChgDate = null != null ? 0 : 30;
+	public static final int _FidOrder_OrdTaxCodeChg = null != null ? 0 : 31;
+	public static final int _FidOrder_OrdTaxAmtChg = null != null ? 0 : 32;
+	public static final int _FidOrder_OrdCurrNo = null != null ? 0 : 57;
+	public static final int _FidOrder_OrdFidType = null != null ? 0 : 33;
+	public static final int _FidOrder_OrdCommBasis = null != null ? 0 : 34;
+	public static final int _FidOrder_OrdLimitRef = null != null ? 0 : 35;
+	public static final int _FidOrder_OrdReimburseDate = null != null ? 0 : 36;
+	public static final int _FidOrder_OrdMaturityDate = null != null ? 0 : 37;
+	public static final int _FidOrder_OrdReimburseReq = null != null ? 0 : 38;
+	public static final int _FidOrder_OrdXrateType = null != null ? 0 : 39;
+	public static final int _FidOrder_OrdRateDevCode = null != null ? 0 : 40;
+	public static final int _FidOrder_OrdRateCateg = null != null ? 0 : 41;
+	public static final int _FidOrder_OrdBidRate = null != null ? 0 : 42;
+	public static final int _FidOrder_OrdInterestRate = null != null ? 0 : 43;
+	public static final int _FidOrder_OrdFiduciaryNo = null != null ? 0 : 44;
+	public static final int _FidOrder_OrdAuthoriser = null != null ? 0 : 60;
+	public static final int _FidOrder_OrdRateMargin = null != null ? 0 : 45;
+	public static final int _FidOrder_OrdTerm = null != null ? 0 : 46;
+	public static final int _FidOrder_OrdInterestPayDate = null != null ? 0 : 47;
+	public static final int _FidOrder_OrdForwardBackward = null != null ? 0 : 48;
+	public static final int _FidOrder_OrdIntLiqAcct = null != null ? 0 : 49;
+	public static final int _FidOrder_OrdDrawdownAcct = null != null ? 0 : 50;
+	public static final int _FidOrder_OrdSettlementMarket = null != null ? 0 : 51;
+	public static final int _FidOrder_OrdCommChgAcct = null != null ? 0 : 52;
 
 	/**
 	 * FidOrder: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here past the last one this facade already gives it (56), in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
 	 */
-	public static final int _FidOrder_OrdStmtNos = null != null ? 0 : 57;
-	public static final int _FidOrder_OrdPrinLiqAcct = null != null ? 0 : 58;
+	public static final int _FidOrder_OrdStmtNos = null != null ? 0 : 53;
+	public static final int _FidOrder_OrdPrinLiqAcct = null != null ? 0 : 54;
 
 	/**
 	 * Fiduciary: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
+	 * The audit fields (OVERRIDE, RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, ... AUDIT.DATE.TIME)
+	 * are put at the end, V-9 to V, as every table of this tree lays them out (the callers DIM the old
+	 * record to AUDIT.DATE.TIME).
 	 */
-	public static final int _Fiduciary_AuditDateTime = null != null ? 0 : 1;
-	public static final int _Fiduciary_FidStatus = null != null ? 0 : 2;
-	public static final int _Fiduciary_ValueDate = null != null ? 0 : 3;
-	public static final int _Fiduciary_Amount = null != null ? 0 : 4;
-	public static final int _Fiduciary_Currency = null != null ? 0 : 5;
-	public static final int _Fiduciary_CcyMarket = null != null ? 0 : 6;
-	public static final int _Fiduciary_BrokerAmt = null != null ? 0 : 7;
-	public static final int _Fiduciary_BrokerCcy = null != null ? 0 : 8;
-	public static final int _Fiduciary_RecordStatus = null != null ? 0 : 9;
-	public static final int _Fiduciary_EarlyStatus = null != null ? 0 : 10;
-	public static final int _Fiduciary_PenCommAmt = null != null ? 0 : 11;
-	public static final int _Fiduciary_EarlyMatDate = null != null ? 0 : 12;
-	public static final int _Fiduciary_ChangeDate = null != null ? 0 : 13;
-	public static final int _Fiduciary_OrderId = null != null ? 0 : 14;
-	public static final int _Fiduciary_ChngStatus = null != null ? 0 : 15;
-	public static final int _Fiduciary_PrinChange = null != null ? 0 : 16;
-	public static final int _Fiduciary_ReimburseDate = null != null ? 0 : 17;
-	public static final int _Fiduciary_InterestPayDate = null != null ? 0 : 18;
-	public static final int _Fiduciary_ReimburseStatus = null != null ? 0 : 19;
-	public static final int _Fiduciary_FidType = null != null ? 0 : 20;
-	public static final int _Fiduciary_MaturityDate = null != null ? 0 : 21;
-	public static final int _Fiduciary_InterestAmt = null != null ? 0 : 22;
-	public static final int _Fiduciary_Override = null != null ? 0 : 23;
-	public static final int _Fiduciary_OrderNos = null != null ? 0 : 24;
-	public static final int _Fiduciary_FidBank = null != null ? 0 : 25;
-	public static final int _Fiduciary_LimitRef = null != null ? 0 : 26;
-	public static final int _Fiduciary_CurrNo = null != null ? 0 : 27;
-	public static final int _Fiduciary_OrderInt = null != null ? 0 : 28;
-	public static final int _Fiduciary_IntAmtDiff = null != null ? 0 : 29;
-	public static final int _Fiduciary_InterestRate = null != null ? 0 : 30;
-	public static final int _Fiduciary_Authoriser = null != null ? 0 : 31;
-	public static final int _Fiduciary_RateEffDate = null != null ? 0 : 32;
-	public static final int _Fiduciary_NewIntRate = null != null ? 0 : 33;
-	public static final int _Fiduciary_IntDayBasis = null != null ? 0 : 34;
-	public static final int _Fiduciary_BackValChg = null != null ? 0 : 35;
-	public static final int _Fiduciary_BidRate = null != null ? 0 : 36;
-	public static final int _Fiduciary_ForwardBackward = null != null ? 0 : 37;
+	public static final int _Fiduciary_AuditDateTime = null != null ? 0 : 47;
+	public static final int _Fiduciary_FidStatus = null != null ? 0 : 1;
+	public static final int _Fiduciary_ValueDate = null != null ? 0 : 2;
+	public static final int _Fiduciary_Amount = null != null ? 0 : 3;
+	public static final int _Fiduciary_Currency = null != null ? 0 : 4;
+	public static final int _Fiduciary_CcyMarket = null != null ? 0 : 5;
+	public static final int _Fiduciary_BrokerAmt = null != null ? 0 : 6;
+	public static final int _Fiduciary_BrokerCcy = null != null ? 0 : 7;
+	public static final int _Fiduciary_RecordStatus = null != null ? 0 : 39;
+	public static final int _Fiduciary_EarlyStatus = null != null ? 0 : 8;
+	public static final int _Fiduciary_PenCommAmt = null != null ? 0 : 9;
+	public static final int _Fiduciary_EarlyMatDate = null != null ? 0 : 10;
+	public static final int _Fiduciary_ChangeDate = null != null ? 0 : 11;
+	public static final int _Fiduciary_OrderId = null != null ? 0 : 12;
+	public static final int _Fiduciary_ChngStatus = null != null ? 0 : 13;
+	public static final int _Fiduciary_PrinChange = null != null ? 0 : 14;
+	public static final int _Fiduciary_ReimburseDate = null != null ? 0 : 15;
+	public static final int _Fiduciary_InterestPayDate = null != null ? 0 : 16;
+	public static final int _Fiduciary_ReimburseStatus = null != null ? 0 : 17;
+	public static final int _Fiduciary_FidType = null != null ? 0 : 18;
+	public static final int _Fiduciary_MaturityDate = null != null ? 0 : 19;
+	public static final int _Fiduciary_InterestAmt = null != null ? 0 : 20;
+	public static final int _Fiduciary_Override = null != null ? 0 : 38;
+	public static final int _Fiduciary_OrderNos = null != null ? 0 : 21;
+	public static final int _Fiduciary_FidBank = null != null ? 0 : 22;
+	public static final int _Fiduciary_LimitRef = null != null ? 0 : 23;
+	public static final int _Fiduciary_CurrNo = null != null ? 0 : 40;
+	public static final int _Fiduciary_OrderInt = null != null ? 0 : 24;
+	public static final int _Fiduciary_IntAmtDiff = null != null ? 0 : 25;
+	public static final int _Fiduciary_InterestRate = null != null ? 0 : 26;
+	public static final int _Fiduciary_Authoriser = null != null ? 0 : 43;
+	public static final int _Fiduciary_RateEffDate = null != null ? 0 : 27;
+	public static final int _Fiduciary_NewIntRate = null != null ? 0 : 28;
+	public static final int _Fiduciary_IntDayBasis = null != null ? 0 : 29;
+	public static final int _Fiduciary_BackValChg = null != null ? 0 : 30;
+	public static final int _Fiduciary_BidRate = null != null ? 0 : 31;
+	public static final int _Fiduciary_ForwardBackward = null != null ? 0 : 32;
 
 	/**
 	 * Fiduciary: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here past the last one this facade already gives it (37), in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
 	 */
-	public static final int _Fiduciary_StmtNos = null != null ? 0 : 38;
-	public static final int _Fiduciary_Category = null != null ? 0 : 39;
-	public static final int _Fiduciary_PrinLiqAcct = null != null ? 0 : 40;
-	public static final int _Fiduciary_DrawdownAcct = null != null ? 0 : 41;
-	public static final int _Fiduciary_IntLiqAcct = null != null ? 0 : 42;
+	public static final int _Fiduciary_StmtNos = null != null ? 0 : 33;
+	public static final int _Fiduciary_Category = null != null ? 0 : 34;
+	public static final int _Fiduciary_PrinLiqAcct = null != null ? 0 : 35;
+	public static final int _Fiduciary_DrawdownAcct = null != null ? 0 : 36;
+	public static final int _Fiduciary_IntLiqAcct = null != null ? 0 : 37;
 
 	/**
 	 * Balances: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -193,22 +199,25 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	 * GroupPayment: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
+	 * The audit fields (OVERRIDE, RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, ... AUDIT.DATE.TIME)
+	 * are put at the end, V-9 to V, as every table of this tree lays them out (the callers DIM the old
+	 * record to AUDIT.DATE.TIME).
 	 */
-	public static final int _GroupPayment_GpCurrNo = null != null ? 0 : 1;
-	public static final int _GroupPayment_GpNewIntRate = null != null ? 0 : 2;
-	public static final int _GroupPayment_GpNewRateEff = null != null ? 0 : 3;
-	public static final int _GroupPayment_GpIntSettleDate = null != null ? 0 : 4;
-	public static final int _GroupPayment_GpForwardBackward = null != null ? 0 : 5;
-	public static final int _GroupPayment_GpCurrentIntRate = null != null ? 0 : 6;
-	public static final int _GroupPayment_GpAuditDateTime = null != null ? 0 : 7;
-	public static final int _GroupPayment_GpRateEffDate = null != null ? 0 : 8;
-	public static final int _GroupPayment_GpAutoChgRate = null != null ? 0 : 9;
-	public static final int _GroupPayment_GpDaysPriorConf = null != null ? 0 : 10;
-	public static final int _GroupPayment_GpInterestRate = null != null ? 0 : 11;
-	public static final int _GroupPayment_GpLastIntSetDate = null != null ? 0 : 12;
-	public static final int _GroupPayment_GpLastRateApplied = null != null ? 0 : 13;
-	public static final int _GroupPayment_GpAuthoriser = null != null ? 0 : 14;
-	public static final int _GroupPayment_GpDateTime = null != null ? 0 : 15;
+	public static final int _GroupPayment_GpCurrNo = null != null ? 0 : 14;
+	public static final int _GroupPayment_GpNewIntRate = null != null ? 0 : 1;
+	public static final int _GroupPayment_GpNewRateEff = null != null ? 0 : 2;
+	public static final int _GroupPayment_GpIntSettleDate = null != null ? 0 : 3;
+	public static final int _GroupPayment_GpForwardBackward = null != null ? 0 : 4;
+	public static final int _GroupPayment_GpCurrentIntRate = null != null ? 0 : 5;
+	public static final int _GroupPayment_GpAuditDateTime = null != null ? 0 : 21;
+	public static final int _GroupPayment_GpRateEffDate = null != null ? 0 : 6;
+	public static final int _GroupPayment_GpAutoChgRate = null != null ? 0 : 7;
+	public static final int _GroupPayment_GpDaysPriorConf = null != null ? 0 : 8;
+	public static final int _GroupPayment_GpInterestRate = null != null ? 0 : 9;
+	public static final int _GroupPayment_GpLastIntSetDate = null != null ? 0 : 10;
+	public static final int _GroupPayment_GpLastRateApplied = null != null ? 0 : 11;
+	public static final int _GroupPayment_GpAuthoriser = null != null ? 0 : 17;
+	public static final int _GroupPayment_GpDateTime = null != null ? 0 : 16;
 
 	/**
 	 * PeriodicIntSpread: the tree holds no definition of this table (no FIELDS routine, record class or literal

@@ -36,25 +36,28 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	 * SettlementRates: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
+	 * The audit fields (OVERRIDE, RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, ... AUDIT.DATE.TIME)
+	 * are put at the end, V-9 to V, as every table of this tree lays them out (the callers DIM the old
+	 * record to AUDIT.DATE.TIME).
 	 */
 	public static final int _SettlementRates_SrEventDate = null != null ? 0 : 1;
 	public static final int _SettlementRates_SrEvApplRate = null != null ? 0 : 2;
 	public static final int _SettlementRates_SrProtectionClause = null != null ? 0 : 3;
 	public static final int _SettlementRates_SrEvSysRate = null != null ? 0 : 4;
 	public static final int _SettlementRates_SrExcgRate = null != null ? 0 : 5;
-	public static final int _SettlementRates_SrAuditDateTime = null != null ? 0 : 6;
-	public static final int _SettlementRates_SrContractCcy = null != null ? 0 : 7;
-	public static final int _SettlementRates_SrSettlementMarket = null != null ? 0 : 8;
-	public static final int _SettlementRates_SrEventCcy = null != null ? 0 : 9;
-	public static final int _SettlementRates_SrReservedD1 = null != null ? 0 : 10;
-	public static final int _SettlementRates_SrReservedD2 = null != null ? 0 : 11;
-	public static final int _SettlementRates_SrConversionType = null != null ? 0 : 12;
-	public static final int _SettlementRates_SrCurrNo = null != null ? 0 : 13;
+	public static final int _SettlementRates_SrAuditDateTime = null != null ? 0 : 22;
+	public static final int _SettlementRates_SrContractCcy = null != null ? 0 : 6;
+	public static final int _SettlementRates_SrSettlementMarket = null != null ? 0 : 7;
+	public static final int _SettlementRates_SrEventCcy = null != null ? 0 : 8;
+	public static final int _SettlementRates_SrReservedD1 = null != null ? 0 : 9;
+	public static final int _SettlementRates_SrReservedD2 = null != null ? 0 : 10;
+	public static final int _SettlementRates_SrConversionType = null != null ? 0 : 11;
+	public static final int _SettlementRates_SrCurrNo = null != null ? 0 : 15;
 	public static final int _SettlementRates_SrRecordStatus = null != null ? 0 : 14;
-	public static final int _SettlementRates_SrInputter = null != null ? 0 : 15;
-	public static final int _SettlementRates_SrDateTime = null != null ? 0 : 16;
-	public static final int _SettlementRates_SrAuthoriser = null != null ? 0 : 17;
-	public static final int _SettlementRates_SrAccount = null != null ? 0 : 18;
+	public static final int _SettlementRates_SrInputter = null != null ? 0 : 16;
+	public static final int _SettlementRates_SrDateTime = null != null ? 0 : 17;
+	public static final int _SettlementRates_SrAuthoriser = null != null ? 0 : 18;
+	public static final int _SettlementRates_SrAccount = null != null ? 0 : 12;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
