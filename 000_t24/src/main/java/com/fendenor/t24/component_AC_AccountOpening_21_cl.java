@@ -560,4 +560,18 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
-}
+
+	/** Reads one ACCOUNT record by key through F.READ; returns the record, the read error goes to the second argument. */
+	public jVar tableAccount(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+		return record;
+	}}

@@ -120,4 +120,19 @@ public class component_SE_TestFramework_20_cl extends jRunTime {
 		}
 		return null;
 	}
-}
+
+	/**
+	 * The tree holds no definition of SEAT.SCRIPT.ACTIVITY, SEAT.SCRIPT.RESULT.FILES or SEAT.SCRIPTS
+	 * (no FIELDS routine, record class or literal read), so these positions are numbered here, in the
+	 * order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _SeatScriptActivity_ScrActySuffix = null != null ? 0 : 1;
+	public static final int _SeatScriptActivity_ScrActyResultFiles = null != null ? 0 : 2;
+	public static final int _SeatScriptResultFiles_EbSrfFldDefnId = null != null ? 0 : 1;
+	public static final int _SeatScriptResultFiles_EbSrfFormatOutput = null != null ? 0 : 2;
+	public static final int _SeatScripts_EbStcFieldName = null != null ? 0 : 1;
+	public static final int _SeatScripts_EbStcTxnId = null != null ? 0 : 2;
+	public static final int _SeatScripts_EbStcFieldValue = null != null ? 0 : 3;
+	public static final int _SeatScripts_EbStcTprFileName = null != null ? 0 : 4;
+	public static final int _SeatScripts_EbStcScriptGroup = null != null ? 0 : 5;
+	public static final int _SeatScripts_EbStcFieldInput = null != null ? 0 : 6;}
