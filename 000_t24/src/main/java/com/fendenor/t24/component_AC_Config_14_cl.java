@@ -57,6 +57,7 @@ public class component_AC_Config_14_cl extends jRunTime {
 	 */
 	public static final int _AccountClass_ClsCategory = null != null ? 0 : 1;
 	public static final int _AccountClass_ClsDescription = null != null ? 0 : 2;
+	public static final int _AccountClass_ClsSector = null != null ? 0 : 3;
 
 	/**
 	 * ACCOUNT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or
