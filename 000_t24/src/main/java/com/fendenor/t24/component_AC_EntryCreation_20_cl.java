@@ -206,6 +206,9 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _CategEntry_CatOriginalExchRate = null != null ? 0 : 11;
 	public static final int _CategEntry_CatProcessingDate = null != null ? 0 : 12;
 	public static final int _CategEntry_CatTheirReference = null != null ? 0 : 13;
+	public static final int _CategEntry_CatAccountOfficer = null != null ? 0 : 14;
+	public static final int _CategEntry_CatAmountLcy = null != null ? 0 : 15;
+	public static final int _CategEntry_CatSystemId = null != null ? 0 : 16;
 
 	/**
 	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal

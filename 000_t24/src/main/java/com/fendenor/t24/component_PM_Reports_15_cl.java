@@ -28,6 +28,20 @@ public class component_PM_Reports_15_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
+	 * PM.ENQ.PARAM: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered as its caller E.PM.INIT.COMMON gives them: its
+	 * comment puts ENQ.TAK.SIGN at 10 and ENQ.DIF.PLAC.SIGN at 12 (the sign fields run from one to the
+	 * other), the FX buy and sell signs follow, then the calendar and the fixed currency flag; a
+	 * definition found later takes precedence.
+	 */
+	public static final int _EnqParam_EnqTakSign = null != null ? 0 : 10;
+	public static final int _EnqParam_EnqDifPlacSign = null != null ? 0 : 12;
+	public static final int _EnqParam_EnqFxBuySign = null != null ? 0 : 13;
+	public static final int _EnqParam_EnqFxSellSign = null != null ? 0 : 14;
+	public static final int _EnqParam_EnqCalendar = null != null ? 0 : 15;
+	public static final int _EnqParam_EnqConvertFixedCcy = null != null ? 0 : 16;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -63,6 +77,19 @@ public class component_PM_Reports_15_cl extends jRunTime {
 		// PM.EVALEXP has no class in this build: the call goes by BASIC name, so the runtime finds it
 		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "PM.EVALEXP", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * E.PM.RE.ENQ, called with no argument: it builds the R.RECORD that E.PM.RE.ENQ.CE reads.
+	 */
+	public jVar EPmReEnq() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PM.Reports", "METHOD", "EPmReEnq", "E.PM.RE.ENQ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PM.Reports.EPmReEnq", "E.PM.RE.ENQ"}).invoke(new Object[]{});
+		// E.PM.RE.ENQ has no class in this build and its caller does not show how it builds the
+		// record: the call goes by BASIC name, so the runtime reports the routine not installed.
+		return Routines.call(session, "E.PM.RE.ENQ", new Object[]{});
 	}
 
 	static public String getPublishedAPIClass() {
@@ -115,6 +142,6 @@ public class component_PM_Reports_15_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"PM.EVALEXP"};
+		return new String[] {"E.PM.RE.ENQ", "PM.EVALEXP"};
 	}
 }
