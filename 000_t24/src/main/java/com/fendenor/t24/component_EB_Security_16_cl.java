@@ -73,6 +73,7 @@ public class component_EB_Security_16_cl extends jRunTime {
 	public static final int _User_UseCompanyCode = null != null ? 0 : 8;
 	public static final int _User_UseDateFormat = null != null ? 0 : 9;
 	public static final int _User_UseDeptCode = null != null ? 0 : 10;
+	public static final int _User_UseDealerDesk = null != null ? 0 : 11;
 
 	/**
 	 * Calls SMS.VALIDATE by BASIC name with the caller's arguments, by reference.

@@ -31,6 +31,13 @@ public class component_FX_Config_14_cl extends jRunTime {
 	 */
 	public static final int _Parameters_PPreciousMetals = null != null ? 0 : 1;
 	public static final int _Parameters_PSpotMarket = null != null ? 0 : 2;
+	// Named by the callers in part 067 (FX.LIM.ORDER and its routines), numbered after these in the
+	// order of their names.
+	public static final int _Parameters_PFxLclRegion = null != null ? 0 : 3;
+	public static final int _Parameters_PLimOrderIntVersion = null != null ? 0 : 4;
+	public static final int _Parameters_PLimOrderOfsSrc = null != null ? 0 : 5;
+	public static final int _Parameters_PSpotBaseCcy = null != null ? 0 : 6;
+	public static final int _Parameters_PTradeOrdOfsSrc = null != null ? 0 : 7;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this

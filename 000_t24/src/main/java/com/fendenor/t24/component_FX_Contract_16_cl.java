@@ -69,6 +69,24 @@ public class component_FX_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
+	/**
+	 * Reads the unauthorised FOREX record of the key (FOREX$NAU) and returns it; F.READ leaves its
+	 * error in the second argument, which the caller passes.
+	 */
+	public jVar Forex_ReadNau(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FX.Contract", "TABLE", "ReadNau", "FOREX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FOREX$NAU", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FOREX$NAU", key, record, fileVar, error});
+		return record;
+	}
+
 	// --- batch B members ---
 	// Members added for the callers in batch-B parts (036, 059, 091, 153).
 
@@ -95,6 +113,8 @@ public class component_FX_Contract_16_cl extends jRunTime {
 	public static final int _Forex_SpotRate = null != null ? 0 : 19;
 	public static final int _Forex_ValueDateBuy = null != null ? 0 : 20;
 	public static final int _Forex_ValueDateSell = null != null ? 0 : 21;
+	public static final int _Forex_SwapRefNo = null != null ? 0 : 22;
+	public static final int _Forex_TradeOrdId = null != null ? 0 : 23;
 
 	/**
 	 * ND.DEAL: the tree holds no definition of this table (no FIELDS routine or record class), so the

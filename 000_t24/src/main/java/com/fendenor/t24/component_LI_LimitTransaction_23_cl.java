@@ -90,6 +90,17 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 	}
 
 	/**
+	 * LIMIT.CHECK, called with the caller's 19 arguments as given.
+	 */
+	public jVar LimitCheck(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "METHOD", "LimitCheck", "LIMIT.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.LimitTransaction.LimitCheck", "LIMIT.CHECK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19});
+		return LIMIT_CHECK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19});
+	}
+
+	/**
 	 * LI.GET.LIMIT.RECORD.PARENT, called with the caller's 7 arguments as given.
 	 */
 	public jVar LiGetLimitRecordParent(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
@@ -325,6 +336,6 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"F.READ", "LI.CALC.LIMIT.PERCENTAGE", "LI.GET.LIMIT.RECORD.PARENT", "LI.IDL.ONLINE.PROCESS", "LI.LIMIT.TXNS.READ", "LI.RAISE.OVERRIDE", "LIMIT.CALC.COMMITMENT.INFO", "LIMIT.CURR.CONV", "LIMIT.GET.ACC.BALS", "LIMIT.GET.PRODUCT"};
+		return new String[] {"F.READ", "LI.CALC.LIMIT.PERCENTAGE", "LI.GET.LIMIT.RECORD.PARENT", "LI.IDL.ONLINE.PROCESS", "LI.LIMIT.TXNS.READ", "LI.RAISE.OVERRIDE", "LIMIT.CALC.COMMITMENT.INFO", "LIMIT.CHECK", "LIMIT.CURR.CONV", "LIMIT.GET.ACC.BALS", "LIMIT.GET.PRODUCT"};
 	}
 }

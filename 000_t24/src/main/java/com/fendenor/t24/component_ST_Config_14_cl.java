@@ -112,6 +112,12 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _Category_EbCatSystemInd = null != null ? 0 : 3;
 
 	/**
+	 * DEALER.DESK positions: the tree has no definition of DEALER.DESK, so the fields the callers name
+	 * (part 067) are numbered in name order from 1.
+	 */
+	public static final int _DealerDesk_FxDdDescription = null != null ? 0 : 1;
+
+	/**
 	 * CONTACT.TYPE.PARAMETER positions: the tree has no definition of CONTACT.TYPE.PARAMETER, so the
 	 * fields the callers name are numbered in name order from 1, with local reference, override and
 	 * the audit fields last.
@@ -341,6 +347,17 @@ public class component_ST_Config_14_cl extends jRunTime {
 		// DETERMINE.COUNTRY.ADDRESS.RULE has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "DETERMINE.COUNTRY.ADDRESS.RULE", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5});
+	}
+
+	/**
+	 * Calls GET.SETTLEMENT.DEFAULTS with the caller's arguments, by reference.
+	 */
+	public jVar GetSettlementDefaults(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7, final Object aparam8, final Object aparam9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "GetSettlementDefaults", "GET.SETTLEMENT.DEFAULTS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.GetSettlementDefaults", "GET.SETTLEMENT.DEFAULTS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
+		return GET_SETTLEMENT_DEFAULTS_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8, aparam9});
 	}
 
 	/**
