@@ -164,6 +164,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_IntNoBooking = null != null ? 0 : 99;
 	public static final int _Account_AltAcctId = null != null ? 0 : 100;
 	public static final int _Account_AltAcctType = null != null ? 0 : 101;
+	// Named by E.TT.RETAILER.STOCK (part 071), numbered past 101.
+	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

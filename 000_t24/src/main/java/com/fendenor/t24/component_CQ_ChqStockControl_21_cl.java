@@ -28,6 +28,20 @@ public class component_CQ_ChqStockControl_21_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
+	 * STOCK.ENTRY and STOCK.REGISTER: the tree holds no definition of these tables (no FIELDS routine,
+	 * record class or literal read), so the fields the callers name (part 071: E.MB.STOCK.REGISTER) are
+	 * numbered here in name order from 1; a definition found later takes precedence.
+	 */
+	public static final int _StockEntry_StoEntChequeType = null != null ? 0 : 1;
+	public static final int _StockEntry_StoEntStockAcctNo = null != null ? 0 : 2;
+	public static final int _StockEntry_StoEntStockQuantity = null != null ? 0 : 3;
+	public static final int _StockEntry_StoEntStockSeries = null != null ? 0 : 4;
+	public static final int _StockEntry_StoEntStockStartNo = null != null ? 0 : 5;
+	public static final int _StockRegister_StoRegSeriesId = null != null ? 0 : 1;
+	public static final int _StockRegister_StoRegSeriesNo = null != null ? 0 : 2;
+	public static final int _StockRegister_StoRegStoEntryId = null != null ? 0 : 3;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -68,6 +82,42 @@ public class component_CQ_ChqStockControl_21_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STOCK.REGISTER", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * Reads one record of the STOCK.ENTRY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar StockEntry_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CQ.ChqStockControl", "TABLE", "Read", "STOCK.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STOCK.ENTRY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STOCK.ENTRY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the STOCK.ENTRY (unauthorised, $NAU) by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar StockEntry_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CQ.ChqStockControl", "TABLE", "ReadNau", "STOCK.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STOCK.ENTRY$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STOCK.ENTRY$NAU", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

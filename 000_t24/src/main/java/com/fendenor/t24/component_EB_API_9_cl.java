@@ -171,6 +171,17 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * SPLIT.ALPHA.NUMERIC(serial, format, alpha 1 out, alpha 2 out, numeric part out, start point, length).
+	 */
+	public jVar SplitAlphaNumeric(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "SplitAlphaNumeric", "SPLIT.ALPHA.NUMERIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.SplitAlphaNumeric", "SPLIT.ALPHA.NUMERIC" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+		return SPLIT_ALPHA_NUMERIC_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+	}
+
+	/**
 	 * CHECKFILE.VALIDATION(application, id, enrichment out). CHECKFILE.VALIDATION has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
 	public jVar CheckfileValidation(Object arg1, Object arg2, Object arg3) {
