@@ -34,6 +34,7 @@ public class component_AA_Account_15_cl extends jRunTime {
 	 */
 	public static final int _Account_AcAccountReference = null != null ? 0 : 1;
 	public static final int _Account_AcBalanceTreatment = null != null ? 0 : 2;
+	public static final int _Account_AcLocalRef = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
