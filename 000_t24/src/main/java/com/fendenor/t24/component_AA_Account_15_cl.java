@@ -34,7 +34,13 @@ public class component_AA_Account_15_cl extends jRunTime {
 	 */
 	public static final int _Account_AcAccountReference = null != null ? 0 : 1;
 	public static final int _Account_AcBalanceTreatment = null != null ? 0 : 2;
+	public static final int _Account_AcExpiryDate = null != null ? 0 : 3;
+	public static final int _Account_AcPostingRestrict = null != null ? 0 : 4;
+	public static final int _Account_AcStartDate = null != null ? 0 : 5;
 	public static final int _Account_AcLocalRef = null != null ? 0 : 3;
+	public static final int _Account_AcAltId = null != null ? 0 : 6;
+	public static final int _Account_AcAltIdType = null != null ? 0 : 7;
+	public static final int _Account_AcAnniversary = null != null ? 0 : 8;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

@@ -113,4 +113,22 @@ public class component_AA_ActivityCharges_22_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.PROCESS.CHARGE.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
+
+	/**
+	 * Reads one AA.CHARGE.DETAILS record by key through F.READ and returns it; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar ChargeDetails_Read(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ActivityCharges", "TABLE", "Read", "AA.CHARGE.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.CHARGE.DETAILS", id, record, fileVar, aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.CHARGE.DETAILS", id, record, fileVar, aparamError1});
+		return record;
+	}
 }

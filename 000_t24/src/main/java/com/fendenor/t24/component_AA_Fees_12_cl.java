@@ -83,6 +83,12 @@ public class component_AA_Fees_12_cl extends jRunTime {
 	public static final int _Charge_PricingRulesBenefit = null != null ? 0 : 45;
 	public static final int _Charge_ProgramLimit = null != null ? 0 : 50;
 	public static final int _Charge_PrValue = null != null ? 0 : 68;
+	/**
+	 * LOCAL.REF, which the framework adds right after a property class's own fields (as in the
+	 * AA.Customer facade of part 041: LOCAL.REF the first position after the own fields, PR.VALUE 3
+	 * after the last): 66, read by part 020.
+	 */
+	public static final int _Charge_LocalRef = null != null ? 0 : 66;
 	public static final int _Charge_ReferLimit = null != null ? 0 : 22;
 	public static final int _Charge_RegionalPricingAdjAmount = null != null ? 0 : 41;
 	public static final int _Charge_RegionalPricingAdjOperand = null != null ? 0 : 39;

@@ -1,6 +1,7 @@
 /*
- * Facade of the FT.ModelBank component, written from its callers in this tree (parts 148): no
- * member: the callers only declare it and build it through the component cache.
+ * Facade of the FT.ModelBank component, written from its callers in this tree (parts 148, 040): the
+ * callers of part 148 only declare it and build it through the component cache; part 040 calls the
+ * enquiry conversion E.MB.FREQ.TEXT through it.
  */
 package com.fendenor.t24;
 
@@ -10,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_FT_ModelBank_16_cl extends jRunTime {
@@ -40,5 +42,18 @@ public class component_FT_ModelBank_16_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * E.MB.FREQ.TEXT: the enquiry conversion that turns the frequency in O.DATA into its text, in
+	 * O.DATA. The tree has no code of it and its caller does not show the text it gives: the call goes
+	 * by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar EMbFreqText() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.ModelBank", "METHOD", "EMbFreqText", "E.MB.FREQ.TEXT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.ModelBank.EMbFreqText", "E.MB.FREQ.TEXT"}).invoke(new Object[]{});
+		return Routines.call(session, "E.MB.FREQ.TEXT", new Object[]{});
 	}
 }
