@@ -1362,4 +1362,15 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 			return session.findStub(new String[]{"CG.ChargeConfig.UpdateTaxReport", "ST.UPDATE.TAX.REPORT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		return ST_UPDATE_TAX_REPORT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
+
+	/**
+	 * CALCULATE.BROKERAGE(application, deal method, ..., the brokerage it computes, ...): the routine of 157_t24, with the caller's 12 arguments.
+	 */
+	public jVar CalculateBrokerage(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "METHOD", "CalculateBrokerage", "CALCULATE.BROKERAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CG.ChargeConfig.CalculateBrokerage", "CALCULATE.BROKERAGE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		return CALCULATE_BROKERAGE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
 }

@@ -275,6 +275,17 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 		return Routines.call(session, "LIMIT.REVAL.OS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
+	/**
+	 * LIMIT.CHECK(liability, customer, limit reference, sequence, transaction id, date, currency, amount, ..., action, return code): the class of 000_t24, with the caller's 19 arguments.
+	 */
+	public jVar LimitCheck(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "METHOD", "LimitCheck", "LIMIT.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LI.LimitTransaction.LimitCheck", "LIMIT.CHECK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19});
+		return LIMIT_CHECK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -347,4 +347,129 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "RE.UPDATE.PR.CUST.BALANCES", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	private jVar _F_FRA_DEAL = null;
+
+	/**
+	 * F.FRA.DEAL: no routine of the tree binds it, so it is held in the block RE.CONBALANCEUPDATES.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrFFraDeal() {
+		if (_F_FRA_DEAL == null) {
+			_F_FRA_DEAL = session.getCommonNamed("RE.CONBALANCEUPDATES.COMMON", 0, "F.FRA.DEAL");
+			_F_FRA_DEAL.setNeedCommonInit(false);
+		}
+		return _F_FRA_DEAL;
+	}
+
+	/** A copy of F.FRA.DEAL; changing it leaves the common as it is. */
+	public jVar getFFraDeal() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "getFFraDeal", "RE.CONBALANCEUPDATES.COMMON");
+		return (jVar) initPtrFFraDeal().clone();
+	}
+
+	/** Sets F.FRA.DEAL in place. Always returns null. */
+	public jVar setFFraDeal(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "setFFraDeal", "RE.CONBALANCEUPDATES.COMMON");
+		initPtrFFraDeal().set(value, null);
+		return null;
+	}
+
+	private jVar _F_EB_CONTRACT_BALANCES = null;
+
+	/**
+	 * F.EB.CONTRACT.BALANCES: no routine of the tree binds it, so it is held in the block RE.CONBALANCEUPDATES.COMMON of this component, slot 1.
+	 */
+	public jVar initPtrFEbContractBalances() {
+		if (_F_EB_CONTRACT_BALANCES == null) {
+			_F_EB_CONTRACT_BALANCES = session.getCommonNamed("RE.CONBALANCEUPDATES.COMMON", 1, "F.EB.CONTRACT.BALANCES");
+			_F_EB_CONTRACT_BALANCES.setNeedCommonInit(false);
+		}
+		return _F_EB_CONTRACT_BALANCES;
+	}
+
+	/** A copy of F.EB.CONTRACT.BALANCES; changing it leaves the common as it is. */
+	public jVar getFEbContractBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "getFEbContractBalances", "RE.CONBALANCEUPDATES.COMMON");
+		return (jVar) initPtrFEbContractBalances().clone();
+	}
+
+	/** Sets F.EB.CONTRACT.BALANCES in place. Always returns null. */
+	public jVar setFEbContractBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "setFEbContractBalances", "RE.CONBALANCEUPDATES.COMMON");
+		initPtrFEbContractBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _CONT_TYPES = null;
+
+	/**
+	 * CONT.TYPES: no routine of the tree binds it, so it is held in the block RE.CONBALANCEUPDATES.COMMON of this component, slot 2.
+	 */
+	public jVar initPtrContTypes() {
+		if (_CONT_TYPES == null) {
+			_CONT_TYPES = session.getCommonNamed("RE.CONBALANCEUPDATES.COMMON", 2, "CONT.TYPES");
+			_CONT_TYPES.setNeedCommonInit(false);
+		}
+		return _CONT_TYPES;
+	}
+
+	/** A copy of CONT.TYPES; changing it leaves the common as it is. */
+	public jVar getContTypes() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "getContTypes", "RE.CONBALANCEUPDATES.COMMON");
+		return (jVar) initPtrContTypes().clone();
+	}
+
+	/** Sets CONT.TYPES in place. Always returns null. */
+	public jVar setContTypes(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "setContTypes", "RE.CONBALANCEUPDATES.COMMON");
+		initPtrContTypes().set(value, null);
+		return null;
+	}
+
+	private jVar _SELF_BALANCING_REQ = null;
+
+	/**
+	 * SELF.BALANCING.REQ: no routine of the tree binds it, so it is held in the block RE.CONBALANCEUPDATES.COMMON of this component, slot 3.
+	 */
+	public jVar initPtrSelfBalancingReq() {
+		if (_SELF_BALANCING_REQ == null) {
+			_SELF_BALANCING_REQ = session.getCommonNamed("RE.CONBALANCEUPDATES.COMMON", 3, "SELF.BALANCING.REQ");
+			_SELF_BALANCING_REQ.setNeedCommonInit(false);
+		}
+		return _SELF_BALANCING_REQ;
+	}
+
+	/** A copy of SELF.BALANCING.REQ; changing it leaves the common as it is. */
+	public jVar getSelfBalancingReq() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "getSelfBalancingReq", "RE.CONBALANCEUPDATES.COMMON");
+		return (jVar) initPtrSelfBalancingReq().clone();
+	}
+
+	/** Sets SELF.BALANCING.REQ in place. Always returns null. */
+	public jVar setSelfBalancingReq(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "COMMON", "setSelfBalancingReq", "RE.CONBALANCEUPDATES.COMMON");
+		initPtrSelfBalancingReq().set(value, null);
+		return null;
+	}
+
+	/**
+	 * RE.UPDATE.FR.ECB(contract): the EB.CONTRACT.BALANCES update of an FRA contract.
+	 */
+	public jVar UpdateFrEcb(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "UpdateFrEcb", "RE.UPDATE.FR.ECB");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.UpdateFrEcb", "RE.UPDATE.FR.ECB"}).invoke(new Object[]{arg1});
+		// RE.UPDATE.FR.ECB has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "RE.UPDATE.FR.ECB", new Object[]{arg1});
+	}
 }

@@ -92,4 +92,35 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
 			return session.findStub(new String[]{"RE.Consolidation.Types", "RE.TYPES"}).invoke(new Object[]{arg1, arg2});
 		return RE_TYPES_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * RE.STATIC.CHANGE.TODAY: the tree holds no definition of this table, so the fields the callers name
+	 * are numbered here in the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _StaticChangeToday_SctContractValueDate = null != null ? 0 : 1;
+	public static final int _StaticChangeToday_SctCrfTxnCode = null != null ? 0 : 2;
+	public static final int _StaticChangeToday_SctCurrency = null != null ? 0 : 3;
+	public static final int _StaticChangeToday_SctCurrencyMarket = null != null ? 0 : 4;
+	public static final int _StaticChangeToday_SctCustomer = null != null ? 0 : 5;
+	public static final int _StaticChangeToday_SctInterestBasis = null != null ? 0 : 6;
+	public static final int _StaticChangeToday_SctInterestRate = null != null ? 0 : 7;
+	public static final int _StaticChangeToday_SctNewProdcat = null != null ? 0 : 8;
+	public static final int _StaticChangeToday_SctOldConsolKey = null != null ? 0 : 9;
+	public static final int _StaticChangeToday_SctOldProdcat = null != null ? 0 : 10;
+	public static final int _StaticChangeToday_SctProduct = null != null ? 0 : 11;
+	public static final int _StaticChangeToday_SctSystemId = null != null ? 0 : 12;
+	public static final int _StaticChangeToday_SctTxnRef = null != null ? 0 : 13;
+
+	/**
+	 * RE.UPDATE.STATIC.CHANGE.TODAY(contract, old consolidation key, new consolidation key, the static change record).
+	 */
+	public jVar UpdateStaticChangeToday(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "METHOD", "UpdateStaticChangeToday", "RE.UPDATE.STATIC.CHANGE.TODAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.Consolidation.UpdateStaticChangeToday", "RE.UPDATE.STATIC.CHANGE.TODAY"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// RE.UPDATE.STATIC.CHANGE.TODAY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "RE.UPDATE.STATIC.CHANGE.TODAY", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

@@ -527,6 +527,73 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 */
 	public static final int _Category_EbCatPositionType = null != null ? 0 : 4;
 
+	/**
+	 * DEALER.DESK positions: the tree has no definition of DEALER.DESK, so the field the callers name is
+	 * numbered 1.
+	 */
+	public static final int _DealerDesk_FxDdDept = null != null ? 0 : 1;
+
+	/**
+	 * BROKER positions: the tree has no definition of BROKER, so the fields the callers name are numbered
+	 * in name order from 1.
+	 */
+	public static final int _Broker_FxBkrBrokerSubDiv = null != null ? 0 : 1;
+	public static final int _Broker_FxBkrCcyForPayment = null != null ? 0 : 2;
+	public static final int _Broker_FxBkrPaymentAccount = null != null ? 0 : 3;
+
+	/**
+	 * Reads one record of DEALER.DESK by key through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar DealerDesk_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "DEALER.DESK");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DEALER.DESK", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEALER.DESK", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Cached read of DEALER.DESK: CACHE.READ takes no file variable, so the error goes third after the
+	 * record.
+	 */
+	public jVar DealerDesk_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "DEALER.DESK");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DEALER.DESK", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEALER.DESK", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of BROKER by key through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar Broker_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "BROKER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BROKER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BROKER", id, record, fileVar, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
