@@ -96,4 +96,79 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
 		}
 		return null;
 	}
-}
+
+	/**
+	 * GetArrAndAcc(number, error): the number an enquiry is given (an account, an alternate account
+	 * of F.ALTERNATE.ACCOUNT, or an arrangement) is rewritten in place to the account id in field 1
+	 * and its arrangement in field 2, as the callers split it: an account gives the arrangement its
+	 * record names (ARRANGEMENT.ID); an arrangement gives the account it is linked to (LINKED.APPL
+	 * ACCOUNT, LINKED.APPL.ID). A number that is none of these is left as it is and the error is set.
+	 */
+	public jVar GetArrAndAcc(Object number, Object error) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetArrAndAcc", "USCORE.GET.ARR.AND.ACC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.GetArrAndAcc"}).invoke(new Object[]{number, error});
+		String id = jVarFactory.get(number).toString();
+		jVar err = jVarFactory.get();
+		jVar rec = jVarFactory.get();
+		String accountId = "", arrangementId = "";
+		if (!id.isEmpty()) {
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ALTERNATE.ACCOUNT", jVarFactory.get(id), rec, jVarFactory.get(), err});
+			String account = str(err).isEmpty() ? get(rec, 1, 0, 0).toString() : id;
+			rec = jVarFactory.get();
+			err = jVarFactory.get();
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", jVarFactory.get(account), rec, jVarFactory.get(), err});
+			if (str(err).isEmpty()) {
+				accountId = account;
+				arrangementId = get(rec, component_AC_AccountOpening_21_cl._Account_ArrangementId, 0, 0).toString();
+			} else {
+				rec = jVarFactory.get();
+				err = jVarFactory.get();
+				F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT", jVarFactory.get(id), rec, jVarFactory.get(), err});
+				if (str(err).isEmpty()) {
+					arrangementId = id;
+					String[] appls = get(rec, component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, 0, 0).toString().split("\u00FD", -1);
+					String[] applIds = get(rec, component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, 0, 0).toString().split("\u00FD", -1);
+					for (int i = 0; i < appls.length && i < applIds.length; i++)
+						if (appls[i].equals("ACCOUNT")) {
+							accountId = applIds[i];
+							break;
+						}
+				}
+			}
+		}
+		if (accountId.isEmpty() && arrangementId.isEmpty()) {
+			if (error instanceof jVar)
+				((jVar) error).set("EB-ACCOUNT.OR.ARRANGEMENT.NOT.FOUND");
+			return null;
+		}
+		if (error instanceof jVar)
+			((jVar) error).set("");
+		if (number instanceof jVar)
+			((jVar) number).set(accountId + "\u00FE" + arrangementId);
+		return null;
+	}
+
+	/**
+	 * ConvUsDate(date): a date of the system's form YYYYMMDD is rewritten in place to the US form
+	 * MM/DD/YYYY, as the overview enquiries show their dates; anything else (an empty date) is left
+	 * as it is.
+	 */
+	public jVar ConvUsDate(Object date) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "ConvUsDate", "USCORE.CONV.US.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.ConvUsDate"}).invoke(new Object[]{date});
+		String d = jVarFactory.get(date).toString();
+		if (d.matches("\\d{8}") && date instanceof jVar)
+			((jVar) date).set(d.substring(4, 6) + "/" + d.substring(6, 8) + "/" + d.substring(0, 4));
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
+	}}
