@@ -179,6 +179,28 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	}
 
 	/**
+	 * Runs an OFS request (or a bulk of them) in the current session: the reply comes back in the
+	 * response, and whether the transaction was committed in the third argument.
+	 */
+	public jVar OfsBulkManager(final Object aparamRequest0, final Object aparamResponse1, final Object aparamTxnCommitted2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsBulkManager", "OFS.BULK.MANAGER");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Interface.OfsBulkManager", "OFS.BULK.MANAGER"}).invoke(new Object[]{aparamRequest0, aparamResponse1, aparamTxnCommitted2});
+		}
+		return Routines.call(session, "OFS.BULK.MANAGER", new Object[]{aparamRequest0, aparamResponse1, aparamTxnCommitted2});
+	}
+
+	/**
+	 * Reports whether the routine's class can be loaded, as "1" or "0", then a field mark, then the
+	 * routine name.
+	 */
+	public static jVar OfsBulkManager_isImplemented() {
+		return jVarFactory.get((Routines.find("OFS.BULK.MANAGER") != null ? "1" : "0") + sFM + "OFS.BULK.MANAGER");
+	}
+
+	/**
 	 * OFS.SOURCE positions: the tree has no definition of OFS.SOURCE, so the fields the callers name
 	 * are numbered in name order from 33, after the highest position known for the table, with local
 	 * reference, override and the audit fields last.
@@ -615,6 +637,6 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
+		return new String[] {"OFS.BULK.MANAGER", "OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
 	}
 }

@@ -4386,4 +4386,107 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"EB.CALL.JAVA.API", "F.READ"};
 	}
+
+	// --- members called by 011_t24 (DF) ---
+	/**
+	 * STANDARD.SELECTION SYS.VAL.PROG is 15, as 021_t24 numbers it. SYS.ALT.INDEX and SYS.GENERATED,
+	 * named by 011_t24, are numbered on after it (16 and 17), then the nine audit fields, RECORD.STATUS
+	 * 18 to AUDIT.DATE.TIME 26: the data framework writes CURR.NO, INPUTTER, DATE.TIME, AUTHORISER,
+	 * CO.CODE and DEPT.CODE at 7 down to 2 before AUDIT.DATE.TIME.
+	 */
+	public static final int _StandardSelection_SslSysValProg = null != null ? 0 : 15;
+	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 16;
+	public static final int _StandardSelection_SslSysGenerated = null != null ? 0 : 17;
+	public static final int _StandardSelection_SslAuditDateTime = null != null ? 0 : 26;
+
+	/**
+	 * LANGUAGE positions: the tree has no definition of LANGUAGE. DESCRIPTION is 1 (above); the other
+	 * fields 011_t24 names are numbered in name order from 2, then the audit fields in the order every
+	 * table of the tree has them (RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, CO.CODE,
+	 * DEPT.CODE, AUDITOR.CODE, AUDIT.DATE.TIME), the order in which the DF language list reads them.
+	 */
+	public static final int _Language_LanAmountFormat = null != null ? 0 : 2;
+	public static final int _Language_LanAttributes = null != null ? 0 : 3;
+	public static final int _Language_LanDateFormat = null != null ? 0 : 4;
+	public static final int _Language_LanIsoCode = null != null ? 0 : 5;
+	public static final int _Language_LanMinMandLength = null != null ? 0 : 6;
+	public static final int _Language_LanMnemonic = null != null ? 0 : 7;
+	public static final int _Language_LanRecordStatus = null != null ? 0 : 8;
+	public static final int _Language_LanCurrNo = null != null ? 0 : 9;
+	public static final int _Language_LanInputter = null != null ? 0 : 10;
+	public static final int _Language_LanDateTime = null != null ? 0 : 11;
+	public static final int _Language_LanAuthoriser = null != null ? 0 : 12;
+	public static final int _Language_LanCoCode = null != null ? 0 : 13;
+	public static final int _Language_LanDeptCode = null != null ? 0 : 14;
+	public static final int _Language_LanAuditorCode = null != null ? 0 : 15;
+	public static final int _Language_LanAuditDateTime = null != null ? 0 : 16;
+
+	/**
+	 * EB.TABLE.DEFINITION positions: the tree has no definition of the table, so the fields 011_t24
+	 * names are numbered in name order from 1, then the nine audit fields, RECORD.STATUS 11 to
+	 * AUDIT.DATE.TIME 19 (the data framework writes CURR.NO to DEPT.CODE at 7 down to 2 before
+	 * AUDIT.DATE.TIME).
+	 */
+	public static final int _TableDefinition_DynActActDesc = null != null ? 0 : 1;
+	public static final int _TableDefinition_DynActDataType = null != null ? 0 : 2;
+	public static final int _TableDefinition_DynActDescription = null != null ? 0 : 3;
+	public static final int _TableDefinition_DynActFieldName = null != null ? 0 : 4;
+	public static final int _TableDefinition_DynActFileType = null != null ? 0 : 5;
+	public static final int _TableDefinition_DynActKeyField = null != null ? 0 : 6;
+	public static final int _TableDefinition_DynActMaxChar = null != null ? 0 : 7;
+	public static final int _TableDefinition_DynActPrefix = null != null ? 0 : 8;
+	public static final int _TableDefinition_DynActProduct = null != null ? 0 : 9;
+	public static final int _TableDefinition_DynActSubAssocCode = null != null ? 0 : 10;
+	public static final int _TableDefinition_DynActAuditDateTime = null != null ? 0 : 19;
+
+	/**
+	 * Reads one LANGUAGE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Language_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "LANGUAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LANGUAGE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LANGUAGE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Element n of C$CHARX, the system's table of characters by code (CRLF is built from 13 and 10). No
+	 * routine of the tree binds or fills it, so the element is the character of that code itself.
+	 */
+	public jVar getCCharx(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCCharx", "THE.GLOBUS.COMMON");
+		return CHAR(_pos);
+	}
+
+	/**
+	 * MATPARSE of R.COMPANY: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToRCompany(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRCompany", "THE.GLOBUS.COMMON");
+		matParse(initPtrRCompany(), dynArray);
+		return null;
+	}
+
+	/**
+	 * BUILD.DICTIONARY(standard selection array, file name, opened DICT file, error): writes the file's
+	 * dictionary from its STANDARD.SELECTION record.
+	 */
+	public jVar BuildDictionary(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "BuildDictionary", "BUILD.DICTIONARY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.BuildDictionary", "BUILD.DICTIONARY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		return BUILD_DICTIONARY_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
 }

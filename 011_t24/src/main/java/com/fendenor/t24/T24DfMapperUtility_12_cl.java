@@ -389,7 +389,7 @@ for(long _loopIndex=1L;_TestFor_(_loopIndex,_totalBranches,1L);_loopIndex=_inc2(
 _I=_loopIndex;
 _isContinue_=false;
 _l(168);
-_thisCompanyBranches.concat("\"").concat(get(_branchCompanies,_I,0,0)).concat("\" ");
+_thisCompanyBranches.concat("\"").concat(get(_branchCompanies,1,1,_I)).concat("\" ");
 _l(169);
 long _nextIndex=_I;
 }
