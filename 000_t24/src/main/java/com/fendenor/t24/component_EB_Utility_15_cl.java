@@ -7,9 +7,6 @@
  * Batch B callers add the tables DATES, EB.FREQUENCY; more field positions; the routines
  * CONVERTSERVERTIME, DATES.DELETE, DATES.LOCK, DATES.WRITE, EB.CHECK.DATE, EB.DATE.FORMAT.DISPLAY,
  * FQU, GETLOCALZONEDATETIME, GETUTCDATETIME, IN2D, IN2PERIOD, NON.WORKING.DAYS.
- * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: CONVERTSERVERTIME, FQU, GETLOCALZONEDATETIME, GETUTCDATETIME,
- * IN2PERIOD, NON.WORKING.DAYS.
  */
 package com.fendenor.t24;
 
@@ -326,8 +323,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Convertservertime", "CONVERTSERVERTIME");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Convertservertime", "CONVERTSERVERTIME"}).invoke(new Object[]{aparam0, aparam1, aparam2});
-		// CONVERTSERVERTIME has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "CONVERTSERVERTIME", new Object[]{aparam0, aparam1, aparam2});
 	}
 
@@ -448,8 +443,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Fqu", "FQU");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Fqu", "FQU"}).invoke(new Object[]{});
-		// FQU has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "FQU", new Object[]{});
 	}
 
@@ -477,8 +470,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Getlocalzonedatetime", "GETLOCALZONEDATETIME");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Getlocalzonedatetime", "GETLOCALZONEDATETIME"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
-		// GETLOCALZONEDATETIME has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "GETLOCALZONEDATETIME", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6});
 	}
 
@@ -490,8 +481,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "Getutcdatetime", "GETUTCDATETIME");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.Getutcdatetime", "GETUTCDATETIME"}).invoke(new Object[]{aparam0});
-		// GETUTCDATETIME has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "GETUTCDATETIME", new Object[]{aparam0});
 	}
 
@@ -503,8 +492,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2period", "IN2PERIOD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.In2period", "IN2PERIOD"}).invoke(new Object[]{aparam0, aparam1});
-		// IN2PERIOD has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "IN2PERIOD", new Object[]{aparam0, aparam1});
 	}
 
@@ -540,8 +527,6 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "NonWorkingDays", "NON.WORKING.DAYS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.NonWorkingDays", "NON.WORKING.DAYS"}).invoke(new Object[]{aparam0});
-		// NON.WORKING.DAYS has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "NON.WORKING.DAYS", new Object[]{aparam0});
 	}
 
@@ -582,6 +567,143 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FREQUENCY", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * DFE.PARAMETER positions: the tree has no definition of DFE.PARAMETER, so the fields its callers
+	 * name (ARCHIVE.DIR, DFE.MAPPING.ID, HEADER.DETAILS, IN.FILE.NAME, INPUT.DIR, OFS.SOURCE.ID,
+	 * OFS.VERSION, OUT.FILE.NAME, OUTPUT.DIR, TRAILER.DETAILS, UPLOAD.METHOD) are numbered in name
+	 * order from 1, as ARCHIVE.DIR is.
+	 */
+	public static final int _DfeParameter_DfeParamInputDir = null != null ? 0 : 5;
+	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
+	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;
+
+	private jVar _C_d_INTERFACE_ID = null;
+
+	/**
+	 * C$INTERFACE.ID, the DFE.PARAMETER id of the DFE run (the upload and extract routines read their parameter record by it). Binds C$INTERFACE.ID on the first call only (slot 2 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCInterfaceId() {
+		if (_C_d_INTERFACE_ID == null) {
+			_C_d_INTERFACE_ID = session.getCommonNamed("DFE.COMMON", 2, "C$INTERFACE.ID");
+			_C_d_INTERFACE_ID.setNeedCommonInit(false);
+		}
+		return _C_d_INTERFACE_ID;
+	}
+
+	/**
+	 * Returns a clone of C$INTERFACE.ID; changing the result does not change the common.
+	 */
+	public jVar getCInterfaceId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCInterfaceId", "DFE.COMMON");
+		if (_C_d_INTERFACE_ID == null)
+			initPtrCInterfaceId();
+		return (jVar) _C_d_INTERFACE_ID.clone();
+	}
+
+	private jVar _C_d_MAP_CURR_FIELD_NO = null;
+
+	/**
+	 * C$MAP.CURR.FIELD.NO, the position in the DFE.MAPPING of the field a conversion routine is called for. Binds C$MAP.CURR.FIELD.NO on the first call only (slot 3 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCMapCurrFieldNo() {
+		if (_C_d_MAP_CURR_FIELD_NO == null) {
+			_C_d_MAP_CURR_FIELD_NO = session.getCommonNamed("DFE.COMMON", 3, "C$MAP.CURR.FIELD.NO");
+			_C_d_MAP_CURR_FIELD_NO.setNeedCommonInit(false);
+		}
+		return _C_d_MAP_CURR_FIELD_NO;
+	}
+
+	/**
+	 * Returns a clone of C$MAP.CURR.FIELD.NO; changing the result does not change the common.
+	 */
+	public jVar getCMapCurrFieldNo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCMapCurrFieldNo", "DFE.COMMON");
+		if (_C_d_MAP_CURR_FIELD_NO == null)
+			initPtrCMapCurrFieldNo();
+		return (jVar) _C_d_MAP_CURR_FIELD_NO.clone();
+	}
+
+	private jVar _C_d_TXN_ID = null;
+
+	/**
+	 * C$TXN.ID, the key of the record the DFE run maps. Binds C$TXN.ID on the first call only (slot 4 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCTxnId() {
+		if (_C_d_TXN_ID == null) {
+			_C_d_TXN_ID = session.getCommonNamed("DFE.COMMON", 4, "C$TXN.ID");
+			_C_d_TXN_ID.setNeedCommonInit(false);
+		}
+		return _C_d_TXN_ID;
+	}
+
+	/**
+	 * Returns a clone of C$TXN.ID; changing the result does not change the common.
+	 */
+	public jVar getCTxnId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCTxnId", "DFE.COMMON");
+		if (_C_d_TXN_ID == null)
+			initPtrCTxnId();
+		return (jVar) _C_d_TXN_ID.clone();
+	}
+
+	/**
+	 * Reads one DFE.INWARD.WORK.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DfeInwardWorkFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.INWARD.WORK.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.INWARD.WORK.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.INWARD.WORK.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DFE.OUTWARD.WORK.FILE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar DfeOutwardWorkFile_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.OUTWARD.WORK.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.OUTWARD.WORK.FILE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.OUTWARD.WORK.FILE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * DFE.OUTWARD.WORK.FILE.DELETE(id, suffix), as the generated table routines of the tree (X.LOCK,
+	 * X.WRITE, X.DELETE) do it: the update is validated first (ValidateTableUpdate, operation 2) and,
+	 * when that leaves no message, the routine deletes the record of F.DFE.OUTWARD.WORK.FILE
+	 * (F.DFE.OUTWARD.WORK.FILE$NAU or $HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar DfeOutwardWorkFileDelete(final Object aparamId0, final Object aparamSuffix1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeOutwardWorkFileDelete", "DFE.OUTWARD.WORK.FILE.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeOutwardWorkFileDelete", "DFE.OUTWARD.WORK.FILE.DELETE"}).invoke(new Object[]{aparamId0, aparamSuffix1});
+		jVar retValue = jVarFactory.get("");
+		systemTables().ValidateTableUpdate(aparamId0, 2L, "", "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DFE.OUTWARD.WORK.FILE", aparamSuffix1), jVarFactory.get(aparamId0)});
+		return null;
 	}
 
 	static public String getPublishedAPIClass() {
@@ -635,5 +757,132 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CALENDAR.DAY", "DFE.LOAD.COMMON.VARS", "DFE.UPDATE.INTRF.LOG", "F.READ"};
+	}
+
+	// --- members called by 021_t24 (EV) ---
+	/**
+	 * MULTI.CFQ, called with the caller's 4 arguments as given.
+	 */
+	public jVar MultiCfq(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "MultiCfq", "MULTI.CFQ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.MultiCfq", "MULTI.CFQ"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// MULTI.CFQ has no class in this build: the call goes by BASIC name, so the runtime finds
+		// it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "MULTI.CFQ", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * SEC.INTEGRITY.API(action, key, message, return code, return message, options): verifies the
+	 * integrity of a message. SEC.INTEGRITY.API has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar secIntegrityApi(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "secIntegrityApi", "SEC.INTEGRITY.API");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.secIntegrityApi", "SEC.INTEGRITY.API"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "SEC.INTEGRITY.API", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	// --- members called by 028_t24 (ALLFND) ---
+	/**
+	 * DFE.MAPPING positions: the tree has no definition of DFE.MAPPING, so the fields its callers name
+	 * (APPL.FIELD.NAME, APPL.FIELD.TEXT, FIELD.CONV, FIELD.DELIM, FIELD.FORMAT, FIELD.LENGTH,
+	 * FIELD.OPERATION, FIELD.POSITION, FILE.NAME) are numbered in name order from 1. DFE.PARAMETER
+	 * TRAILER.DETAILS is 10 in the name order of the DFE.PARAMETER positions above.
+	 */
+	public static final int _DfeMapping_DfeMapApplFieldName = null != null ? 0 : 1;
+	public static final int _DfeMapping_DfeMapApplFieldText = null != null ? 0 : 2;
+	public static final int _DfeMapping_DfeMapFieldConv = null != null ? 0 : 3;
+	public static final int _DfeMapping_DfeMapFieldDelim = null != null ? 0 : 4;
+	public static final int _DfeMapping_DfeMapFieldFormat = null != null ? 0 : 5;
+	public static final int _DfeMapping_DfeMapFieldLength = null != null ? 0 : 6;
+	public static final int _DfeMapping_DfeMapFieldPosition = null != null ? 0 : 8;
+	public static final int _DfeParameter_DfeParamTrailerDetails = null != null ? 0 : 10;
+
+	/**
+	 * Writes arg1 into C$TXN.ID in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCTxnId(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCTxnId", "DFE.COMMON");
+		initPtrCTxnId().set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_APPL_REC = null;
+
+	/**
+	 * C$APPL.REC, the record of the application the DFE run maps (C$TXN.ID is its key). Binds
+	 * C$APPL.REC on the first call only (slot 5 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCApplRec() {
+		if (_C_d_APPL_REC == null) {
+			_C_d_APPL_REC = session.getCommonNamed("DFE.COMMON", 5, "C$APPL.REC");
+			_C_d_APPL_REC.setNeedCommonInit(false);
+		}
+		return _C_d_APPL_REC;
+	}
+
+	/**
+	 * Returns a clone of C$APPL.REC; changing the result does not change the common.
+	 */
+	public jVar getCApplRec() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCApplRec", "DFE.COMMON");
+		return (jVar) initPtrCApplRec().clone();
+	}
+
+	private jVar _C_d_OUT_FILE_NAME_ARRAY = null;
+
+	/**
+	 * C$OUT.FILE.NAME.ARRAY, the key under which the DFE run keeps the extract of the record in
+	 * DFE.OUTWARD.WORK.FILE (ALLFND.SET.WORKFILE.RECORD sets RECORD.<type>.<session>.<parameter>).
+	 * Binds it on the first call only (slot 6 of DFE.COMMON, see COfsVersion).
+	 */
+	public jVar initPtrCOutFileNameArray() {
+		if (_C_d_OUT_FILE_NAME_ARRAY == null) {
+			_C_d_OUT_FILE_NAME_ARRAY = session.getCommonNamed("DFE.COMMON", 6, "C$OUT.FILE.NAME.ARRAY");
+			_C_d_OUT_FILE_NAME_ARRAY.setNeedCommonInit(false);
+		}
+		return _C_d_OUT_FILE_NAME_ARRAY;
+	}
+
+	/**
+	 * Writes arg1 into C$OUT.FILE.NAME.ARRAY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCOutFileNameArray(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCOutFileNameArray", "DFE.COMMON");
+		initPtrCOutFileNameArray().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * DFE.RETRIEVE.EXTRACT.LINE(extract line): maps C$APPL.REC by the DFE.MAPPING in C$R.MAPPING into
+	 * the line.
+	 */
+	public jVar DfeRetrieveExtractLine(final Object aparamExtractLine0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeRetrieveExtractLine", "DFE.RETRIEVE.EXTRACT.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeRetrieveExtractLine", "DFE.RETRIEVE.EXTRACT.LINE"}).invoke(new Object[]{aparamExtractLine0});
+		return DFE_RETRIEVE_EXTRACT_LINE_cl.INSTANCE(session).invoke(new Object[]{aparamExtractLine0});
+	}
+
+	/**
+	 * DFE.RETRIEVE.COMMON.VALUES(file name), called with the caller's argument as given. Its code is
+	 * not in this tree and its callers (the DFE extracts of 028, 083, 152, 169) only pass it the name
+	 * of the output file and go on with that name: the call goes by BASIC name, so the runtime reports
+	 * the routine not installed.
+	 */
+	public jVar DfeRetrieveCommonValues(final Object aparamFileName0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeRetrieveCommonValues", "DFE.RETRIEVE.COMMON.VALUES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeRetrieveCommonValues", "DFE.RETRIEVE.COMMON.VALUES"}).invoke(new Object[]{aparamFileName0});
+		return Routines.call(session, "DFE.RETRIEVE.COMMON.VALUES", new Object[]{aparamFileName0});
 	}
 }

@@ -138,4 +138,21 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 		return (jVar) initPtrScValPositionsOrder().clone();
 	}
 	// --- end of batch B members ---
+
+	// --- members called by 028_t24 (ALLFND) ---
+	/**
+	 * SEC.OPEN.ORDER: the tree holds no definition of this table, so the fields 028_t24 names are
+	 * numbered here in the order of their names after the ones already numbered (6 to 14), with the
+	 * local reference last (15).
+	 */
+	public static final int _SecOpenOrder_ScSooCustNumber = null != null ? 0 : 6;
+	public static final int _SecOpenOrder_ScSooDealStatus = null != null ? 0 : 7;
+	public static final int _SecOpenOrder_ScSooNoNominal = null != null ? 0 : 8;
+	public static final int _SecOpenOrder_ScSooSecuritiesCrDr = null != null ? 0 : 9;
+	public static final int _SecOpenOrder_ScSooSecurityAccnt = null != null ? 0 : 10;
+	public static final int _SecOpenOrder_ScSooSecurityNo = null != null ? 0 : 11;
+	public static final int _SecOpenOrder_ScSooSwitchQty = null != null ? 0 : 12;
+	public static final int _SecOpenOrder_ScSooTransactionCode = null != null ? 0 : 13;
+	public static final int _SecOpenOrder_ScSooValInSettCcy = null != null ? 0 : 14;
+	public static final int _SecOpenOrder_ScSooLocalRef = null != null ? 0 : 15;
 }

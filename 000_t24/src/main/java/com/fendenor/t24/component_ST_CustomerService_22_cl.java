@@ -306,4 +306,15 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CustomerService.getOtherAddress", "CustomerService.getRecord"};
 	}
+
+	// --- members called by 028_t24 (ALLFND) ---
+	/**
+	 * Positions in the record CustomerService.getRecord returns, the CUSTOMER record itself: those of
+	 * CUSTOMER.FIELD.DEFINITIONS (059), as ST.Customer numbers them.
+	 */
+	public static final int _CustomerRecord_shortName = null != null ? 0 : 2;
+	public static final int _CustomerRecord_name1 = null != null ? 0 : 3;
+	public static final int _CustomerRecord_name2 = null != null ? 0 : 4;
+	public static final int _CustomerRecord_legalId = null != null ? 0 : 34;
+	public static final int _CustomerRecord_legalDocName = null != null ? 0 : 35;
 }

@@ -4941,4 +4941,11 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
+
+	// --- members called by 028_t24 (ALLFND) ---
+	/**
+	 * CUSTOMER positions, in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields.
+	 */
+	public static final int _Customer_EbCusExternSysId = null != null ? 0 : 144;
+	public static final int _Customer_EbCusExternCusId = null != null ? 0 : 145;
 }
