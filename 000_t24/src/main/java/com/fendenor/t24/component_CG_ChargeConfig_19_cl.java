@@ -1362,4 +1362,16 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 			return session.findStub(new String[]{"CG.ChargeConfig.UpdateTaxReport", "ST.UPDATE.TAX.REPORT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		return ST_UPDATE_TAX_REPORT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
+
+	// --- members called by 012_t24 (SC fees) ---
+	/**
+	 * DEFAULT.ACTUAL.GROUP(group condition application, id in and out, function performed out).
+	 */
+	public jVar DefaultActualGroup(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "METHOD", "DefaultActualGroup", "DEFAULT.ACTUAL.GROUP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CG.ChargeConfig.DefaultActualGroup", "DEFAULT.ACTUAL.GROUP"}).invoke(new Object[]{arg1, arg2, arg3});
+		return DEFAULT_ACTUAL_GROUP_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
@@ -159,5 +160,55 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"GET.LOC.REF"};
+	}
+
+	// --- members called by 012_t24 (SC fees) ---
+	/** LOCAL.REF.TABLE SUB.ASSOC.CODE, numbered on after LOCAL.TABLE.NO, as main numbers it. */
+	public static final int _LocalRefTable_LrtSubAssocCode = null != null ? 0 : 2;
+
+	/** LOCAL.TABLE DESCRIPTION, numbered on after SHORT.NAME. */
+	public static final int _LocalTable_LtaDescription = null != null ? 0 : 2;
+
+	/**
+	 * Reads one LOCAL.TABLE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar LocalTable_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "TABLE", "Read", "LOCAL.TABLE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LOCAL.TABLE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCAL.TABLE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * LOCREF.SETUP(application, local reference array out).
+	 */
+	public jVar LocrefSetup(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "METHOD", "LocrefSetup", "LOCREF.SETUP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.LocalReferences.LocrefSetup", "LOCREF.SETUP"}).invoke(new Object[]{arg1, arg2});
+		return LOCREF_SETUP_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * EB.LOCREF.VETTING, called with the caller's 3 arguments as given (the attribute of a local field in
+	 * the LOCREF.SETUP array, the array, a cross-validation flag; the value in COMI, a message in ETEXT).
+	 * Its code is not in this tree and its callers do not show the rules it vets by: the call goes by
+	 * BASIC name, so the runtime reports the routine not installed.
+	 */
+	public jVar EbLocrefVetting(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "METHOD", "EbLocrefVetting", "EB.LOCREF.VETTING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.LocalReferences.EbLocrefVetting", "EB.LOCREF.VETTING"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "EB.LOCREF.VETTING", new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -4489,4 +4489,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.SystemTables.BuildDictionary", "BUILD.DICTIONARY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
 		return BUILD_DICTIONARY_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
 	}
+
+	// --- members called by 012_t24 (SC fees) ---
+	/**
+	 * GET.EB.OBJECT.DETS(object id, EB.OBJECT record out).
+	 */
+	public jVar GetEbObjectDets(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "GetEbObjectDets", "GET.EB.OBJECT.DETS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.GetEbObjectDets", "GET.EB.OBJECT.DETS"}).invoke(new Object[]{arg1, arg2});
+		return GET_EB_OBJECT_DETS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
 }

@@ -262,4 +262,26 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.SecAccMasterWrite", "SEC.ACC.MASTER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return SEC_ACC_MASTER_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
+
+	// --- members called by 012_t24 (SC fees) ---
+	/**
+	 * SEC.ACC.MASTER: the fields 012_t24 names, numbered in the order of their names after the ones
+	 * above (20 to 24).
+	 */
+	public static final int _SecAccMaster_ScSamAdvGroupPort = null != null ? 0 : 20;
+	public static final int _SecAccMaster_ScSamAdvisoryFreq = null != null ? 0 : 21;
+	public static final int _SecAccMaster_ScSamIamPortfolio = null != null ? 0 : 22;
+	public static final int _SecAccMaster_ScSamSafeGroupPort = null != null ? 0 : 23;
+	public static final int _SecAccMaster_ScSamSafecustodyFreq = null != null ? 0 : 24;
+
+	/**
+	 * SC.CHECK.PORTFOLIO.COMPANY(portfolio id, SEC.ACC.MASTER record out, error out).
+	 */
+	public jVar ScCheckPortfolioCompany(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "ScCheckPortfolioCompany", "SC.CHECK.PORTFOLIO.COMPANY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.ScCheckPortfolioCompany", "SC.CHECK.PORTFOLIO.COMPANY"}).invoke(new Object[]{arg1, arg2, arg3});
+		return SC_CHECK_PORTFOLIO_COMPANY_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
 }

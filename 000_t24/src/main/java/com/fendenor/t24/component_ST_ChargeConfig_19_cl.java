@@ -627,4 +627,23 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"APPL.GRP.CONDITION"};
 	}
+
+	// --- members called by 012_t24 (SC fees) ---
+	/**
+	 * CONDITION.PRIORITY PRIORITY.ITEM, named by 012_t24: 2 in the name order of the positions above.
+	 */
+	public static final int _ConditionPriority_EbCprPriorityItem = null != null ? 0 : 2;
+
+	/**
+	 * GEN.COND.VALIDATE.ID, called with the caller's 2 arguments as given (the date part of a group condition id and
+	 * the condition key). Its code is not in this tree and its caller does not show what it computes: the
+	 * call goes by BASIC name, so the runtime reports the routine not installed.
+	 */
+	public jVar GenCondValidateId(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.ChargeConfig", "METHOD", "GenCondValidateId", "GEN.COND.VALIDATE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.ChargeConfig.GenCondValidateId", "GEN.COND.VALIDATE.ID"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "GEN.COND.VALIDATE.ID", new Object[]{arg1, arg2});
+	}
 }

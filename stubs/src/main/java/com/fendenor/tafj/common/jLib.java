@@ -681,6 +681,27 @@ public class jLib {
 		return v(fr.isEmpty() ? str(s) : str(s).replace(fr, str(to)));
 	}
 
+	/**
+	 * CHANGE(s, from, to, occurrences): as above, but only the first occurrences (counted from the left)
+	 * are replaced; 0 or less replaces every one.
+	 */
+	public static jVar CHANGE(Object s, Object from, Object to, Object occurrences) {
+		long n = num(occurrences).longValue();
+		String fr = str(from), src = str(s);
+		if (n <= 0 || fr.isEmpty())
+			return CHANGE(s, from, to);
+		StringBuilder out = new StringBuilder();
+		int at = 0;
+		for (long k = 0; k < n; k++) {
+			int i = src.indexOf(fr, at);
+			if (i < 0)
+				break;
+			out.append(src, at, i).append(str(to));
+			at = i + fr.length();
+		}
+		return v(out.append(src.substring(at)).toString());
+	}
+
 	public static jVar EREPLACE(Object s, Object from, Object to) {
 		return CHANGE(s, from, to);
 	}
@@ -695,6 +716,26 @@ public class jLib {
 
 	public static jVar RAISE(Object s) {
 		return v(convert(str(s), sVM + sSM + sTM, sFM + sVM + sSM));
+	}
+
+	/**
+	 * COMPARE(s1, s2, justification): -1, 0 or 1 as s1 sorts before, with or after s2. "L" (the default)
+	 * compares the strings left-justified, character by character; "R" right-justified, so numbers
+	 * compare by value and other strings as if padded on the left to the same length.
+	 */
+	public static jVar COMPARE(Object s1, Object s2, Object justification) {
+		String a = str(s1), b = str(s2);
+		int c;
+		if (str(justification).equalsIgnoreCase("R")) {
+			if (NUM(a) == 1 && NUM(b) == 1 && !a.isEmpty() && !b.isEmpty())
+				c = new BigDecimal(a.trim()).compareTo(new BigDecimal(b.trim()));
+			else {
+				int w = Math.max(a.length(), b.length());
+				c = " ".repeat(w - a.length()).concat(a).compareTo(" ".repeat(w - b.length()).concat(b));
+			}
+		} else
+			c = a.compareTo(b);
+		return v((long) Integer.signum(c));
 	}
 
 	/** SUM of a dynamic array: the values of the lowest level are added up. */

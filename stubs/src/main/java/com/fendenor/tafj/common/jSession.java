@@ -89,6 +89,11 @@ public class jSession {
 		return true;
 	}
 
+	/** As above, for a routine the generated code hands over as an Object (SCSF.CHARGE.PARAMETER.FIELDS). */
+	public boolean setRuntimeCache(String name, Object rt) {
+		return setRuntimeCache(name, (jRunTime) rt);
+	}
+
 	public Object getComponentCache(String name) {
 		return componentCache.get(name);
 	}

@@ -1,0 +1,54 @@
+/*
+ * Facade of the SC.ScfAdvisoryFees component, written from its callers in this tree (part 012): the routine GET.SCPM.CHARGE.METHODS.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * way.
+	 */
+	public component_SC_ScfAdvisoryFees_21_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime is given the session before the helpers that take this instance are built.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_SC_ScfAdvisoryFees_21_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Runs GET.SCPM.CHARGE.METHODS: the charge methods of the advisory fee parameters (list, single method).
+	 */
+	public jVar GetScpmChargeMethods(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScfAdvisoryFees", "METHOD", "GetScpmChargeMethods", "GET.SCPM.CHARGE.METHODS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScfAdvisoryFees.GetScpmChargeMethods", "GET.SCPM.CHARGE.METHODS"}).invoke(new Object[]{arg1, arg2});
+		return GET_SCPM_CHARGE_METHODS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+}
