@@ -40,9 +40,9 @@ class Part028FundOrderExtractTest {
 	void theNominalIsTheSumOfTheOrderNominalsAtItsColumnOfTheLine() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
-		// DFE.MAPPING: APPL.FIELD.NAME 1, APPL.FIELD.TEXT 2, FIELD.CONV 3, FIELD.LENGTH 6, FIELD.POSITION 8
+		// DFE.MAPPING: APPL.FIELD.NAME 1, APPL.FIELD.TEXT 2, FIELD.LENGTH 3, FIELD.POSITION 5, FIELD.CONV 7
 		s.getCommonNamed("DFE.COMMON", 1, "C$R.MAPPING").set(String.join(FM, "@ID" + VM, "ORDER" + VM + "NOMINAL",
-				VM + "@ALLFND.GET.NONOMINAL", "", "", "6" + VM + "5", "", "1" + VM + "8"));
+				"6" + VM + "5", "", "1" + VM + "8", "", VM + "@ALLFND.GET.NONOMINAL"));
 		// SEC.OPEN.ORDER: NO.NOMINAL 8
 		s.getCommonNamed("DFE.COMMON", 5, "C$APPL.REC").set(String.join(FM, "", "", "", "", "", "", "", "10" + VM + "20.5"));
 		s.getCommonNamed("DFE.COMMON", 4, "C$TXN.ID").set("SOO1");

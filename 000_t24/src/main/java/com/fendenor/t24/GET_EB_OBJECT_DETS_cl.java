@@ -1,8 +1,8 @@
 /*
- * GET.EB.OBJECT.DETS(OBJECT.ID, R.EB.OBJECT): the EB.OBJECT record of an object, written from its
- * callers in this tree (the field definitions of SCPM.GROUP.CONDITION and SCSK.GROUP.CONDITION of
- * 012, which take the MAX.LENGTH of the object SECURITY.ID from it). R.EB.OBJECT is empty when there
- * is no such record (the callers then use their own least length).
+ * GET.EB.OBJECT.DETS(OBJECT.ID, EB.OBJECT.REC): the EB.OBJECT record of an object, written from its
+ * caller in this tree (CUSTOMER.DEFAULT takes field 2, the length of the object's keys, and falls back
+ * to its own default for an empty record). The record of F.EB.OBJECT with that key is read (as the
+ * EB.OBJECT table routines of EB.SystemTables read it); EB.OBJECT.REC is empty when there is none.
  */
 package com.fendenor.t24;
 
@@ -10,6 +10,8 @@ import com.fendenor.tafj.common.exception.JBCCatchableException;
 import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class GET_EB_OBJECT_DETS_cl extends jRunTime {
@@ -18,7 +20,8 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 
 	public jVar _OBJECT_ID;
-	public jVar _R_EB_OBJECT;
+	public jVar _EB_OBJECT_REC;
+	public jVar _ER;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -26,7 +29,7 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		set(_R_EB_OBJECT, new component_EB_SystemTables_19_cl(session).Object_Read(_OBJECT_ID, new jVar()));
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.EB.OBJECT", _OBJECT_ID, _EB_OBJECT_REC, _ER });
 		return LABEL_NULL;
 	}
 
@@ -45,13 +48,13 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static GET_EB_OBJECT_DETS_cl INSTANCE(jSession session) {
 		jRunTime routine = session.getRuntimeCache("GET_EB_OBJECT_DETS_cl");
 		if (routine == null) {
 			routine = new GET_EB_OBJECT_DETS_cl();
 			routine.init(session);
 		}
-		return routine;
+		return (GET_EB_OBJECT_DETS_cl) routine;
 	}
 
 	public void stack(GET_EB_OBJECT_DETS_cl routine) {
@@ -59,9 +62,9 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 			_NeedInitialise_ = false;
 	}
 
-	public jVar invoke(Object OBJECT_ID_, Object R_EB_OBJECT_) {
+	public jVar invoke(Object OBJECT_ID_, Object EB_OBJECT_REC_) {
 		_OBJECT_ID = toVarNoCache(OBJECT_ID_);
-		_R_EB_OBJECT = toVarNoCache(R_EB_OBJECT_);
+		_EB_OBJECT_REC = toVarNoCache(EB_OBJECT_REC_);
 		int precision = session.getPrecision();
 		invokeStart("GET_EB_OBJECT_DETS_cl", false, getParams());
 		JBCCatchableException exception = null;
@@ -100,17 +103,20 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 	}
 
 	public void create() {
+		_ER = jVarFactory.get();
 	}
 
 	public void reset() {
+		_ER.reset();
 	}
 
 	public void release() {
+		_ER.release();
 	}
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
-			_paramList_ = new String[] { "OBJECT.ID", "R.EB.OBJECT" };
+			_paramList_ = new String[] { "OBJECT.ID", "EB.OBJECT.REC" };
 		return _paramList_;
 	}
 
@@ -119,6 +125,6 @@ public class GET_EB_OBJECT_DETS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return new jVar[] { _OBJECT_ID, _R_EB_OBJECT };
+		return new jVar[] { _OBJECT_ID, _EB_OBJECT_REC };
 	}
 }

@@ -179,34 +179,14 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	}
 
 	/**
-	 * Runs an OFS request (or a bulk of them) in the current session: the reply comes back in the
-	 * response, and whether the transaction was committed in the third argument.
-	 */
-	public jVar OfsBulkManager(final Object aparamRequest0, final Object aparamResponse1, final Object aparamTxnCommitted2) {
-		if (jRunTime.logComponentUsageEnabled(session)) {
-			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsBulkManager", "OFS.BULK.MANAGER");
-		}
-		if (session.isUnitTest()) {
-			return session.findStub(new String[]{"EB.Interface.OfsBulkManager", "OFS.BULK.MANAGER"}).invoke(new Object[]{aparamRequest0, aparamResponse1, aparamTxnCommitted2});
-		}
-		return Routines.call(session, "OFS.BULK.MANAGER", new Object[]{aparamRequest0, aparamResponse1, aparamTxnCommitted2});
-	}
-
-	/**
-	 * Reports whether the routine's class can be loaded, as "1" or "0", then a field mark, then the
-	 * routine name.
-	 */
-	public static jVar OfsBulkManager_isImplemented() {
-		return jVarFactory.get((Routines.find("OFS.BULK.MANAGER") != null ? "1" : "0") + sFM + "OFS.BULK.MANAGER");
-	}
-
-	/**
 	 * OFS.SOURCE positions: the tree has no definition of OFS.SOURCE, so the fields the callers name
 	 * are numbered in name order from 33, after the highest position known for the table, with local
 	 * reference, override and the audit fields last.
 	 */
 	public static final int _OfsSource_OfsSrcSourceType = null != null ? 0 : 33;
 	public static final int _OfsSource_OfsSrcVersion = null != null ? 0 : 34;
+	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after 34. */
+	public static final int _OfsSource_OfsSrcSyntaxType = null != null ? 0 : 35;
 
 	/**
 	 * OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the
@@ -587,6 +567,55 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * Reads one record of OFS.SOURCE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar OfsSource_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "TABLE", "Read", "OFS.SOURCE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.OFS.SOURCE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OFS.SOURCE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * OFS.BULK.MANAGER, called with the caller's 3 arguments as given.
+	 */
+	public jVar OfsBulkManager(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsBulkManager", "OFS.BULK.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsBulkManager", "OFS.BULK.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "OFS.BULK.MANAGER", new Object[]{arg1, arg2, arg3});
+	}
+
+	private jVar _cGtserror = null;
+
+	/**
+	 * GTSERROR: the error of the last OFS request, slot 4 of V$GTS as the tree binds it.
+	 */
+	public jVar initPtrGtserror() {
+		if (_cGtserror == null) {
+			_cGtserror = session.getCommonNamed("V$GTS", 4, "GTSERROR");
+			_cGtserror.setNeedCommonInit(false);
+		}
+		return _cGtserror;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getGtserror() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getGtserror", "V$GTS");
+		return (jVar) initPtrGtserror().clone();
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -637,6 +666,47 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"OFS.BULK.MANAGER", "OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
+		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
+	}
+
+	private jVar _OfsSimulationMode = null;
+
+	/**
+	 * OFS$SIMULATION.MODE: V$GTS slot 96, as the routines of the tree bind it.
+	 */
+	public jVar initPtrOfsSimulationMode() {
+		if (_OfsSimulationMode == null) {
+			_OfsSimulationMode = session.getCommonNamed("V$GTS", 96, "OFS$SIMULATION.MODE");
+			_OfsSimulationMode.setNeedCommonInit(false);
+		}
+		return _OfsSimulationMode;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsSimulationMode() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsSimulationMode", "V$GTS");
+		return (jVar) initPtrOfsSimulationMode().clone();
+	}
+
+	// --- members called by 021_t24 (EV) ---
+	private jVar _OFS_d_GET_SEE_LOCK = null;
+
+	/**
+	 * Binds slot 37 of common block V$GTS, named OFS$GET.SEE.LOCK, on the first call only. The slot every routine of the tree binds it with (varList of 147_t24 VAL.S.BOM.AI).
+	 */
+	public jVar initPtrOfsGetSeeLock() {
+		if (_OFS_d_GET_SEE_LOCK == null) {
+			_OFS_d_GET_SEE_LOCK = session.getCommonNamed("V$GTS", 37, "OFS$GET.SEE.LOCK");
+			_OFS_d_GET_SEE_LOCK.setNeedCommonInit(false);
+		}
+		return _OFS_d_GET_SEE_LOCK;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsGetSeeLock() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGetSeeLock", "V$GTS");
+		return (jVar) initPtrOfsGetSeeLock().clone();
 	}
 }

@@ -84,6 +84,7 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 	 * fields last.
 	 */
 	public static final int _LocalRefTable_LrtLocalTableNo = null != null ? 0 : 1;
+	public static final int _LocalRefTable_LrtSubAssocCode = null != null ? 0 : 2;
 
 	/**
 	 * LOCAL.TABLE positions: the tree has no definition of LOCAL.TABLE, so the fields the callers name
@@ -106,6 +107,22 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 			return param3;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCAL.REF.TABLE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one LOCAL.REF.TABLE record through CACHE.READ.
+	 */
+	public jVar LocalRefTable_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "TABLE", "CacheRead", "LOCAL.REF.TABLE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LOCAL.REF.TABLE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCAL.REF.TABLE", param4, param3, aparamError1});
 		return param3;
 	}
 
@@ -163,9 +180,6 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 	}
 
 	// --- members called by 012_t24 (SC fees) ---
-	/** LOCAL.REF.TABLE SUB.ASSOC.CODE, numbered on after LOCAL.TABLE.NO, as main numbers it. */
-	public static final int _LocalRefTable_LrtSubAssocCode = null != null ? 0 : 2;
-
 	/** LOCAL.TABLE DESCRIPTION, numbered on after SHORT.NAME. */
 	public static final int _LocalTable_LtaDescription = null != null ? 0 : 2;
 

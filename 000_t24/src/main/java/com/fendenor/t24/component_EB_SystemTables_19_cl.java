@@ -10,8 +10,7 @@
  * BUILD.FILE.LAYOUT, EB.CALL.API, EB.DETERMINE.SCHEMA, EB.GROUP, EB.OBJECT.LOCK, EB.OBJECT.WRITE,
  * EBS.CREATE.FILE, GET.ALTERNATE.KEY.DETS, LOCKING.DELETE, LOCKING.LOCK, LOCKING.WRITE.
  * Routines batch B calls that have no class in this build and whose callers do not show what they
- * compute go by BASIC name too: BUILD.FILE.LAYOUT, EB.DETERMINE.SCHEMA, EBS.CREATE.FILE,
- * GET.ALTERNATE.KEY.DETS.
+ * compute go by BASIC name too: BUILD.FILE.LAYOUT, EB.DETERMINE.SCHEMA, GET.ALTERNATE.KEY.DETS.
  * No routine of the tree binds the commons C$MESSAGE.TOKEN (GLOBUS1 60), C$NS.OPERATION (GLOBUS1
  * 61), C$T24.SESSION.NO (GLOBUS1 62), C$USE.CCY.CACHE (GLOBUS1 63), FILE.CLASS (THE.GLOBUS.COMMON
  * 163), ID.ALL (THE.GLOBUS.COMMON 160), P (THE.GLOBUS.COMMON 161), T.REMTEXT (THE.GLOBUS.COMMON
@@ -167,6 +166,19 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (_COMI == null)
 			initPtrComi();
 		return (jVar) _COMI.clone();
+	}
+
+	/**
+	 * The implementation, interface and invoker of an API method or hook.
+	 * EB.SystemTables.getMethodInterfaceAndInvoker has no class in this build: the call goes by that
+	 * name, so the runtime reports the routine not installed.
+	 */
+	public jVar getMethodInterfaceAndInvoker(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.getMethodInterfaceAndInvoker", "EB.SystemTables.getMethodInterfaceAndInvoker"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "EB.SystemTables.getMethodInterfaceAndInvoker", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
@@ -750,6 +762,30 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * CallBasicRoutine(routine, arguments, delimiter): CALLs the BASIC routine named by the first
+	 * argument (a routine a table names, as ESCROW.CALC.PENALTYINT.AMT takes the payee's calculation
+	 * routine) with the parts of the arguments split at the delimiter, one part an argument, and
+	 * puts what the routine leaves in them back, joined by the delimiter (the caller reads its result
+	 * from the part it gave for it). Always returns null.
+	 */
+	public jVar CallBasicRoutine(Object routine, Object arguments, Object delimiter) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "CallBasicRoutine", str(routine));
+		String sep = str(delimiter).isEmpty() ? sFM : str(delimiter);
+		String[] parts = str(arguments).split(java.util.regex.Pattern.quote(sep), -1);
+		jVar[] args = new jVar[parts.length];
+		for (int i = 0; i < parts.length; i++)
+			args[i] = jVarFactory.get(parts[i]);
+		Routines.call(session, str(routine), (Object[]) args);
+		StringBuilder out = new StringBuilder();
+		for (int i = 0; i < args.length; i++)
+			out.append(i > 0 ? sep : "").append(args[i].toString());
+		if (arguments instanceof jVar)
+			((jVar) arguments).set(out.toString());
+		return null;
+	}
+
 	private jVar _RUNNING_IN_TAFJ = null;
 
 	/**
@@ -950,8 +986,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * table, with local reference, override and the audit fields last.
 	 */
 	public static final int _StandardSelection_SslRebuildSysFlds = null != null ? 0 : 9;
-	public static final int _StandardSelection_SslSysDisplayFmt = null != null ? 0 : 10;
-	public static final int _StandardSelection_SslSysFieldNo = null != null ? 0 : 11;
+	// SYS.DISPLAY.FMT and SYS.FIELD.NO stand where the tree reads them (6 and 3, see above), not in the name order.
+	public static final int _StandardSelection_SslSysDisplayFmt = null != null ? 0 : 6;
+	public static final int _StandardSelection_SslSysFieldNo = null != null ? 0 : 3;
 	public static final int _StandardSelection_SslUsrFieldName = null != null ? 0 : 12;
 	public static final int _StandardSelection_SslUsrFieldNo = null != null ? 0 : 13;
 
@@ -1030,8 +1067,6 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EbsCreateFile", "EBS.CREATE.FILE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.EbsCreateFile", "EBS.CREATE.FILE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
-		// EBS.CREATE.FILE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
 		return Routines.call(session, "EBS.CREATE.FILE", new Object[]{aparam0, aparam1, aparam2});
 	}
 
@@ -4240,7 +4275,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * the callers name are numbered in name order from 14, after the highest position known for the
 	 * table, with local reference, override and the audit fields last.
 	 */
-	public static final int _StandardSelection_SslSysType = null != null ? 0 : 14;
+	// SYS.TYPE stands where the tree reads it (2, see the first STANDARD.SELECTION positions), not in the name order.
+	public static final int _StandardSelection_SslSysType = null != null ? 0 : 2;
 
 	/**
 	 * Cached read of one LOCKING record through CACHE.READ.
@@ -4381,23 +4417,242 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields
+	 * the callers of part 038 name are numbered in name order from 15, after the positions known for
+	 * the table, with the audit fields last (AUDIT.DATE.TIME, the size ADD.LOCAL.CONT.IDESC
+	 * dimensions the record to).
+	 */
+	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 15;
+	public static final int _StandardSelection_SslSysCnvType = null != null ? 0 : 16;
+	public static final int _StandardSelection_SslSysConversion = null != null ? 0 : 17;
+	public static final int _StandardSelection_SslSysIdxFile = null != null ? 0 : 18;
+	public static final int _StandardSelection_SslSysIndexNulls = null != null ? 0 : 19;
+	public static final int _StandardSelection_SslSysRelFile = null != null ? 0 : 20;
+	public static final int _StandardSelection_SslSysValProg = null != null ? 0 : 21;
+	public static final int _StandardSelection_SslUsrAltIndex = null != null ? 0 : 22;
+	public static final int _StandardSelection_SslUsrCnvType = null != null ? 0 : 23;
+	public static final int _StandardSelection_SslUsrConversion = null != null ? 0 : 24;
+	public static final int _StandardSelection_SslUsrDisplayFmt = null != null ? 0 : 25;
+	public static final int _StandardSelection_SslUsrIdxFile = null != null ? 0 : 26;
+	public static final int _StandardSelection_SslUsrIndexNulls = null != null ? 0 : 27;
+	public static final int _StandardSelection_SslUsrLangField = null != null ? 0 : 28;
+	public static final int _StandardSelection_SslUsrRelFile = null != null ? 0 : 29;
+	public static final int _StandardSelection_SslUsrSingleMult = null != null ? 0 : 30;
+	public static final int _StandardSelection_SslUsrType = null != null ? 0 : 31;
+	public static final int _StandardSelection_SslUsrValProg = null != null ? 0 : 32;
+	public static final int _StandardSelection_SslAuditDateTime = null != null ? 0 : 33;
+
+	/**
+	 * Cached read of one STANDARD.SELECTION record through CACHE.READ.
+	 */
+	public jVar StandardSelection_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "STANDARD.SELECTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.STANDARD.SELECTION", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDARD.SELECTION", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one record of the unauthorised (NAU) file of STANDARD.SELECTION by key through F.READ and
+	 * returns it; the read error goes to the caller's second argument.
+	 */
+	public jVar StandardSelection_ReadNau(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "ReadNau", "STANDARD.SELECTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STANDARD.SELECTION$NAU", id, record, fileVar, aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDARD.SELECTION$NAU", id, record, fileVar, aparamError1});
+		return record;
+	}
+
+	/**
+	 * STANDARD.SELECTION.WRITE(id, record, suffix), as the generated table routines of the tree
+	 * (X.LOCK, X.WRITE, X.DELETE) do it:
+	 * the update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no
+	 * message, the routine writes record to F.STANDARD.SELECTION (F.STANDARD.SELECTION$NAU or
+	 * F.STANDARD.SELECTION$HIS for the suffix NAU or HIS). Always returns null.
+	 */
+	public jVar StandardSelectionWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "StandardSelectionWrite", "STANDARD.SELECTION.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.StandardSelectionWrite", "STANDARD.SELECTION.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.STANDARD.SELECTION", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
+	}
+
+	/**
+	 * BuildDictionary(ssRecord, fileName, dictFile, error), written from its callers in this tree
+	 * (ADD.LOCAL.CONT.IDESC and T24DfMappingServiceImpl.createTableDefinitions pass the
+	 * STANDARD.SELECTION record of a file, dimensioned, and the file's name, and read the dictionary
+	 * through DICT afterwards): writes the dictionary DICT.fileName from the record, one record a
+	 * field name, field 1 its type and field 2 its field number, as the runtime's SELECT reads a
+	 * dictionary: the system fields (SYS.FIELD.NAME, SYS.TYPE, SYS.FIELD.NO), then the user fields
+	 * (USR.FIELD.NAME, USR.TYPE, USR.FIELD.NO). dictFile is left open on the dictionary; error gets
+	 * a message when the record holds no field name. Always returns null.
+	 */
+	public jVar BuildDictionary(final Object aparamSsRecord0, final Object aparamFileName1, final Object aparamDictFile2, final Object aparamError3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "BuildDictionary", "BUILD.DICTIONARY");
+		jVar ss = (jVar) aparamSsRecord0;
+		String dict = "DICT." + str(aparamFileName1);
+		int written = 0;
+		int[][] groups = {{_StandardSelection_SslSysFieldName, _StandardSelection_SslSysType, _StandardSelection_SslSysFieldNo},
+				{_StandardSelection_SslUsrFieldName, _StandardSelection_SslUsrType, _StandardSelection_SslUsrFieldNo}};
+		for (int[] g : groups) {
+			jVar names = ss.elements != null ? aGet(ss, g[0]) : get(ss, g[0], 0, 0);
+			jVar types = ss.elements != null ? aGet(ss, g[1]) : get(ss, g[1], 0, 0);
+			jVar numbers = ss.elements != null ? aGet(ss, g[2]) : get(ss, g[2], 0, 0);
+			long count = DCOUNT(names, com.fendenor.tafj.runtime.jAtVariable.VM);
+			for (long n = 1; n <= count; n++) {
+				String name = str(get(names, 1, n, 0));
+				if (name.isEmpty())
+					continue;
+				String type = str(get(types, 1, n, 0));
+				jVar rec = jVarFactory.get((type.isEmpty() ? "D" : type) + sFM + str(get(numbers, 1, n, 0)));
+				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{dict, jVarFactory.get(name), rec});
+				written++;
+			}
+		}
+		if (aparamError3 instanceof jVar)
+			((jVar) aparamError3).set(written == 0 ? "No field names to build the dictionary " + dict + " from" : "");
+		if (aparamDictFile2 instanceof jVar)
+			OPEN(dict, (jVar) aparamDictFile2, null, 0);
+		return null;
+	}
+
+	private jVar _LOCAL_REF_FIELD = null;
+
+	/**
+	 * Binds slot 67 of common block THE.GLOBUS.COMMON, named LOCAL.REF.FIELD (as the routines of the
+	 * tree bind it), on the first call only; later calls return the same live variable.
+	 */
+	public jVar initPtrLocalRefField() {
+		if (_LOCAL_REF_FIELD == null) {
+			_LOCAL_REF_FIELD = session.getCommonNamed("THE.GLOBUS.COMMON", 67, "LOCAL.REF.FIELD");
+			_LOCAL_REF_FIELD.setNeedCommonInit(false);
+		}
+		return _LOCAL_REF_FIELD;
+	}
+
+	/**
+	 * Returns a clone of LOCAL.REF.FIELD (the field number of LOCAL.REF of the current application).
+	 */
+	public jVar getLocalRefField() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalRefField", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrLocalRefField().clone();
+	}
+
+	/**
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"EB.CALL.JAVA.API", "F.READ"};
 	}
 
+	/**
+	 * Cached read of EB.API: CACHE.READ takes no file variable, so the error goes third
+	 * after the record.
+	 */
+	public jVar Api_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "EB.API");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.API", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.API", key, record, error});
+		return record;
+	}
+	public static final int _ClassDefinition_CdfFieldName = null != null ? 0 : 2;
+
+	/**
+	 * LOCKING REMARK, named by part 042: numbered on after CONTENT.
+	 */
+	public static final int _Locking_LokRemark = null != null ? 0 : 2;
+
+	/**
+	 * Reads the CLASS.DEFINITION record of the key and returns it; F.READ leaves its error in the second argument.
+	 */
+	public jVar ClassDefinition_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "CLASS.DEFINITION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CLASS.DEFINITION", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CLASS.DEFINITION", key, record, fileVar, error});
+		return record;
+	}
+
+	private jVar _C_d_CALL_TYPE = null;
+
+	/**
+	 * Binds slot 64 of common block GLOBUS1, named C$CALL.TYPE, on the first call only. No routine of the tree binds it: it is kept at this slot, which no routine of the tree uses.
+	 */
+	public jVar initPtrCCallType() {
+		if (_C_d_CALL_TYPE == null) {
+			_C_d_CALL_TYPE = session.getCommonNamed("GLOBUS1", 64, "C$CALL.TYPE");
+			_C_d_CALL_TYPE.setNeedCommonInit(false);
+		}
+		return _C_d_CALL_TYPE;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCCallType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCCallType", "GLOBUS1");
+		return (jVar) initPtrCCallType().clone();
+	}
+
+	/** Sets the common in place; always returns null. */
+	public jVar setCCallType(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCCallType", "GLOBUS1");
+		initPtrCCallType().set(value, null);
+		return null;
+	}
+
+	/**
+	 * EVALUATE.EXPRESSION, called with the caller's 5 arguments as given.
+	 */
+	public jVar EvaluateExpression(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "EvaluateExpression", "EVALUATE.EXPRESSION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.EvaluateExpression", "EVALUATE.EXPRESSION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// EVALUATE.EXPRESSION has no class in this build: the call goes by BASIC name, so the
+		// runtime finds it when its part joins, and reports the routine not installed until then.
+		return Routines.call(session, "EVALUATE.EXPRESSION", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
 	// --- members called by 011_t24 (DF) ---
 	/**
-	 * STANDARD.SELECTION SYS.VAL.PROG is 15, as 021_t24 numbers it. SYS.ALT.INDEX and SYS.GENERATED,
-	 * named by 011_t24, are numbered on after it (16 and 17), then the nine audit fields, RECORD.STATUS
-	 * 18 to AUDIT.DATE.TIME 26: the data framework writes CURR.NO, INPUTTER, DATE.TIME, AUTHORISER,
-	 * CO.CODE and DEPT.CODE at 7 down to 2 before AUDIT.DATE.TIME.
+	 * STANDARD.SELECTION SYS.GENERATED, named by 011_t24, numbered on after the highest position known
+	 * for the table (AUDIT.DATE.TIME 33).
 	 */
-	public static final int _StandardSelection_SslSysValProg = null != null ? 0 : 15;
-	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 16;
-	public static final int _StandardSelection_SslSysGenerated = null != null ? 0 : 17;
-	public static final int _StandardSelection_SslAuditDateTime = null != null ? 0 : 26;
+	public static final int _StandardSelection_SslSysGenerated = null != null ? 0 : 34;
 
 	/**
 	 * LANGUAGE positions: the tree has no definition of LANGUAGE. DESCRIPTION is 1 (above); the other
@@ -4476,18 +4731,6 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRCompany", "THE.GLOBUS.COMMON");
 		matParse(initPtrRCompany(), dynArray);
 		return null;
-	}
-
-	/**
-	 * BUILD.DICTIONARY(standard selection array, file name, opened DICT file, error): writes the file's
-	 * dictionary from its STANDARD.SELECTION record.
-	 */
-	public jVar BuildDictionary(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "BuildDictionary", "BUILD.DICTIONARY");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"EB.SystemTables.BuildDictionary", "BUILD.DICTIONARY"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
-		return BUILD_DICTIONARY_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
 	}
 
 	// --- members called by 012_t24 (SC fees) ---

@@ -108,6 +108,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _CustomerStatus_EbCstShortName = null != null ? 0 : 1;
 	public static final int _Customer_EbCusBuildingNumber = null != null ? 0 : 167;
 	public static final int _Customer_EbCusFlatNumber = null != null ? 0 : 169;
+	public static final int _Customer_EbCusLocalContent = null != null ? 0 : 178;
 	public static final int _Customer_EbCusLocalRef = null != null ? 0 : 179;
 	public static final int _Customer_EbCusInputter = null != null ? 0 : 183;
 	public static final int _Customer_EbCusCoCode = null != null ? 0 : 186;
@@ -4470,6 +4471,16 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusUpdatePrevAddress = null != null ? 0 : 160;
 	public static final int _Customer_EbCusNameAlias = null != null ? 0 : 161;
 	public static final int _Customer_EbCusAddressValidatedby = null != null ? 0 : 177;
+
+	/**
+	 * CUSTOMER positions, in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields.
+	 */
+	public static final int _Customer_EbCusCustomerSince = null != null ? 0 : 100;
+	public static final int _Customer_EbCusDomicile = null != null ? 0 : 107;
+	public static final int _Customer_EbCusOtherNationality = null != null ? 0 : 108;
+	public static final int _Customer_EbCusCalcRiskClass = null != null ? 0 : 109;
+	public static final int _Customer_EbCusAmlCheck = null != null ? 0 : 133;
+	public static final int _Customer_EbCusLastAmlResultDate = null != null ? 0 : 135;
 
 	/**
 	 * CUSTOMER.ADDRESS.HIST positions, in the order the tree defines the fields

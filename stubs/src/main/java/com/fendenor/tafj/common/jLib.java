@@ -718,26 +718,6 @@ public class jLib {
 		return v(convert(str(s), sVM + sSM + sTM, sFM + sVM + sSM));
 	}
 
-	/**
-	 * COMPARE(s1, s2, justification): -1, 0 or 1 as s1 sorts before, with or after s2. "L" (the default)
-	 * compares the strings left-justified, character by character; "R" right-justified, so numbers
-	 * compare by value and other strings as if padded on the left to the same length.
-	 */
-	public static jVar COMPARE(Object s1, Object s2, Object justification) {
-		String a = str(s1), b = str(s2);
-		int c;
-		if (str(justification).equalsIgnoreCase("R")) {
-			if (NUM(a) == 1 && NUM(b) == 1 && !a.isEmpty() && !b.isEmpty())
-				c = new BigDecimal(a.trim()).compareTo(new BigDecimal(b.trim()));
-			else {
-				int w = Math.max(a.length(), b.length());
-				c = " ".repeat(w - a.length()).concat(a).compareTo(" ".repeat(w - b.length()).concat(b));
-			}
-		} else
-			c = a.compareTo(b);
-		return v((long) Integer.signum(c));
-	}
-
 	/** SUM of a dynamic array: the values of the lowest level are added up. */
 	public static jVar SUM(Object s) {
 		String x = str(s);
@@ -772,6 +752,33 @@ public class jLib {
 
 	public static long LEN(Object s) {
 		return str(s).length();
+	}
+
+	/**
+	 * COMPARE(a, b): -1, 0 or 1 as a sorts before, with or after b, left-justified (as strings).
+	 */
+	public static jVar COMPARE(Object a, Object b) {
+		return COMPARE(a, b, "L");
+	}
+
+	/**
+	 * COMPARE(a, b, justification): "L" compares as strings; "R" compares right-justified, so two
+	 * numbers compare by value and other values as if padded on the left to the same length.
+	 */
+	public static jVar COMPARE(Object a, Object b, Object justification) {
+		String x = str(a), y = str(b);
+		int c;
+		if (str(justification).equals("R")) {
+			BigDecimal dx = toNumber(x), dy = toNumber(y);
+			if (dx != null && dy != null && !x.isEmpty() && !y.isEmpty())
+				c = dx.compareTo(dy);
+			else {
+				int w = Math.max(x.length(), y.length());
+				c = " ".repeat(w - x.length()).concat(x).compareTo(" ".repeat(w - y.length()).concat(y));
+			}
+		} else
+			c = x.compareTo(y);
+		return v(String.valueOf(Integer.signum(c)));
 	}
 
 	public static jVar CHAR(Object n) {
@@ -831,6 +838,17 @@ public class jLib {
 			default:
 				return v(x.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", "").replaceAll("(" + q + "){2,}", c));
 		}
+	}
+
+	/** TRIM(s, char): the redundant occurrences of char, as TRIM(s, char, "R"). */
+	public static jVar TRIM(Object s, Object ch) {
+		return TRIM(s, ch, "R");
+	}
+
+	/** ISDIGIT(s): 1 when s has at least one character and every character is a digit 0-9, else 0. */
+	public static long ISDIGIT(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0;
 	}
 
 	public static jVar TRIMF(Object s) {

@@ -129,6 +129,23 @@ public class jSession {
 		return v;
 	}
 
+	/** A copy of every common: the OFS engine keeps a caller's commons around a request it runs inside. */
+	public Map<String, jVar> saveCommons() {
+		Map<String, jVar> copy = new HashMap<>();
+		for (Map.Entry<String, jVar> e : commons.entrySet())
+			copy.put(e.getKey(), new jVar(e.getValue()));
+		return copy;
+	}
+
+	/** Puts the saved values back into the same common variables. */
+	public void restoreCommons(Map<String, jVar> saved) {
+		for (Map.Entry<String, jVar> e : saved.entrySet()) {
+			jVar v = commons.get(e.getKey());
+			if (v != null && v != e.getValue())
+				v.set(e.getValue());
+		}
+	}
+
 	// ------------------------------------------------------------ precision and states
 
 	/** The error a hook (Java) raised in its own code, kept for EB.API's consumeException. */
