@@ -11,9 +11,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 012 (SC.ScfConfig, the safekeeping and advisory fee configuration): the application
- * SCSF.CHARGE.PARAMETER (field definitions and validation, on one session whose R.NEW the test sets; the
+ * SCSF.CHARGE.PARAMETER (field definitions, validation and overrides, on one session whose R.NEW the test sets; the
  * errors stored through STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR) and the record conversion
- * CONV.SAFECUSTODY.VALUES.G15.0.REC run as bin/run runs it.
+ * CONV.SAFECUSTODY.VALUES.G15.0.REC run as bin/run runs it, and the fee group reversal SFG.REVERSAL.
  */
 class Part012SafekeepingFeesTest {
 
@@ -49,6 +49,29 @@ class Part012SafekeepingFeesTest {
 		st.setRNew(3, "10" + VM + "20");
 		Routines.call(s, "SCSF.CHARGE.PARAMETER.CROSSVAL");
 		assertEquals("SC.SCCP.NOM.NOMINAL.LCY|SC.SCCP.INP.MISS", errors(s));
+	}
+
+	@Test
+	void movingToPreviousMonthCloseWhileOtherParametersUseAnotherMethodIsOverridden() throws Exception {
+		java.nio.file.Path data = RunSupport.dataFolder();
+		// SCSF.CHARGE.PARAMETER AVERAGE.CLOSING 5
+		RunSupport.record(data, "F.SCSF.CHARGE.PARAMETER", "P1", ServiceAgentTest.at(1, "One", 5, "PREV.MONTH.CLOSE"));
+		RunSupport.record(data, "F.SCSF.CHARGE.PARAMETER", "P2", ServiceAgentTest.at(1, "Two", 5, "DAILY"));
+		RunSupport.record(data, "F.SCSF.CHARGE.PARAMETER", "P3", ServiceAgentTest.at(1, "Three", 5, "DAILY"));
+		jSession s = new jSession();
+		Routines.call(s, "SCSF.CHARGE.PARAMETER.FIELDS");
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("P3");
+		st.setROld(5, "DAILY");
+		st.setRNew(5, "PREV.MONTH.CLOSE");
+		Routines.call(s, "SCSF.CHARGE.PARAMETER.OVERRIDE");
+		// XX.OVERRIDE is field 12
+		assertEquals("SC-NON.PREV.MONTH.CLOSE.EXIST", st.getRNew(12).toString().split(VM)[0]);
+		// once the other parameters all use PREV.MONTH.CLOSE (the one being input left aside) it passes
+		RunSupport.record(data, "F.SCSF.CHARGE.PARAMETER", "P2", ServiceAgentTest.at(1, "Two", 5, "PREV.MONTH.CLOSE"));
+		st.setRNew(12, "");
+		Routines.call(s, "SCSF.CHARGE.PARAMETER.OVERRIDE");
+		assertEquals(false, st.getRNew(12).toString().contains("PREV.MONTH.CLOSE"), st.getRNew(12).toString());
 	}
 
 	@Test
