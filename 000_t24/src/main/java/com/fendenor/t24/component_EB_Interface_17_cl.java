@@ -259,6 +259,39 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
+	private jVar _GTSMODE = null;
+
+	/**
+	 * Binds slot 3 of common block V$GTS, named GTSMODE, as the routines of the tree bind it, on the
+	 * first call only.
+	 */
+	public jVar initPtrGtsmode() {
+		if (_GTSMODE == null) {
+			_GTSMODE = session.getCommonNamed("V$GTS", 3, "GTSMODE");
+			_GTSMODE.setNeedCommonInit(false);
+		}
+		return _GTSMODE;
+	}
+
+	/**
+	 * Returns a clone of GTSMODE; changing the result does not change the common.
+	 */
+	public jVar getGtsmode() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getGtsmode", "V$GTS");
+		return (jVar) initPtrGtsmode().clone();
+	}
+
+	/**
+	 * Writes arg1 into GTSMODE in place. Always returns null.
+	 */
+	public jVar setGtsmode(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setGtsmode", "V$GTS");
+		initPtrGtsmode().set(arg1, null);
+		return null;
+	}
+
 	private jVar _OFS_d_BROWSER = null;
 
 	/**
@@ -708,5 +741,13 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGetSeeLock", "V$GTS");
 		return (jVar) initPtrOfsGetSeeLock().clone();
+	}
+
+	/** Writes the value into OFS$GET.SEE.LOCK itself; always returns null. */
+	public jVar setOfsGetSeeLock(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsGetSeeLock", "V$GTS");
+		initPtrOfsGetSeeLock().set(value, null);
+		return null;
 	}
 }
