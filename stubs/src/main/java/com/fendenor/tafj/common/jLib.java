@@ -681,6 +681,27 @@ public class jLib {
 		return v(fr.isEmpty() ? str(s) : str(s).replace(fr, str(to)));
 	}
 
+	/**
+	 * CHANGE(s, from, to, occurrences): as above, but only the first occurrences (counted from the left)
+	 * are replaced; 0 or less replaces every one.
+	 */
+	public static jVar CHANGE(Object s, Object from, Object to, Object occurrences) {
+		long n = num(occurrences).longValue();
+		String fr = str(from), src = str(s);
+		if (n <= 0 || fr.isEmpty())
+			return CHANGE(s, from, to);
+		StringBuilder out = new StringBuilder();
+		int at = 0;
+		for (long k = 0; k < n; k++) {
+			int i = src.indexOf(fr, at);
+			if (i < 0)
+				break;
+			out.append(src, at, i).append(str(to));
+			at = i + fr.length();
+		}
+		return v(out.append(src.substring(at)).toString());
+	}
+
 	public static jVar EREPLACE(Object s, Object from, Object to) {
 		return CHANGE(s, from, to);
 	}
