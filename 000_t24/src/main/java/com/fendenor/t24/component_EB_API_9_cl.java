@@ -391,6 +391,17 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * T24.INITIALISE: signs the program's session on (commons of the sign-on, the company).
+	 */
+	public jVar T24Initialise() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "T24Initialise", "T24.INITIALISE");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.T24Initialise", "T24.INITIALISE" }).invoke(new Object[] {});
+		return T24_INITIALISE_cl.INSTANCE(session).invoke(new Object[] {});
+	}
+
+	/**
 	 * EB.SET.NEXT.TASK(next command).
 	 */
 	public jVar SetNextTask(Object arg1) {

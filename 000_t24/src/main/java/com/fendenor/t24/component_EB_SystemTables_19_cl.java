@@ -909,6 +909,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _FileControl_FileControlApplication = null != null ? 0 : 1;
 	public static final int _FileControl_FileControlClass = null != null ? 0 : 2;
 	public static final int _FileControl_FileControlDesc = null != null ? 0 : 3;
+	/** FILE.DL.DATE.FIELD: the purge-date fields of the file, one value each (DL.SEPARATION.UPDATE.CONTROL). */
+	public static final int _FileControl_FileDlDateField = null != null ? 0 : 4;
 
 	/**
 	 * LANGUAGE positions: the tree has no definition of LANGUAGE, so the fields the callers name are
@@ -1093,6 +1095,25 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FILE.CONTROL", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * FILE.CONTROL.WRITE(id, record, suffix), as the generated table routines of the tree do it: the
+	 * update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no message,
+	 * the routine writes record to F.FILE.CONTROL (F.FILE.CONTROL$NAU or $HIS for the suffix NAU or
+	 * HIS). Always returns null.
+	 */
+	public jVar FileControlWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "FileControlWrite", "FILE.CONTROL.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.FileControlWrite", "FILE.CONTROL.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.FILE.CONTROL", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
 	}
 
 	/**
@@ -2081,6 +2102,24 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (_CONCATFILE == null)
 			initPtrConcatfile();
 		aGet(_CONCATFILE, _pos).set(_value, null);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of N (the field lengths of the application's definition, "max.min"): its elements
+	 * joined by field marks into one dynamic array, without the empty elements at the end.
+	 */
+	public jVar getDynArrayFromN() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromN", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrN());
+	}
+
+	/** MATPARSE of N from a dynamic array: field n into element n. Always returns null. */
+	public jVar setDynArrayToN(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToN", "THE.GLOBUS.COMMON");
+		matParse(initPtrN(), arg1);
 		return null;
 	}
 

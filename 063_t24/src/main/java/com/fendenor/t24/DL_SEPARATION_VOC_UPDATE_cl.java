@@ -78,6 +78,7 @@ public class DL_SEPARATION_VOC_UPDATE_cl extends jRunTime {
 	public jVar _FILE__SUFFIX__EL;
 	public jVar _restrictedPos;
 	public jVar _vocRecord;
+	public jVar _F_SPF;
 	public jVar _excludedCompanies;
 	public jVar _excludedPos;
 	public jVar _ELD_Voc;

@@ -685,6 +685,24 @@ public class jLib {
 		return CHANGE(s, from, to);
 	}
 
+	/**
+	 * EREPLACE(s, from, to, occurrences): the first occurrences of from replaced by to, counted from
+	 * the start; 0 or less replaces every one.
+	 */
+	public static jVar EREPLACE(Object s, Object from, Object to, Object occurrences) {
+		int n = idx(occurrences);
+		String str = str(s), fr = str(from);
+		if (n <= 0 || fr.isEmpty())
+			return CHANGE(s, from, to);
+		StringBuilder b = new StringBuilder();
+		int at = 0, i;
+		while (n-- > 0 && (i = str.indexOf(fr, at)) >= 0) {
+			b.append(str, at, i).append(str(to));
+			at = i + fr.length();
+		}
+		return v(b.append(str.substring(at)).toString());
+	}
+
 	public static jVar SWAP(Object s, Object from, Object to) {
 		return CHANGE(s, from, to);
 	}

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH @ID clauses, COMO, COPY, CREATE.FILE, CLEAR.FILE), or an operating system
+ * SSELECT with WITH @ID clauses, COMO, COPY, CREATE.FILE, DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
 package com.fendenor.tafj.runtime;
@@ -73,6 +73,9 @@ public class Executor {
 				return copy(rest);
 			case "CREATE.FILE":
 				return createFile(rest);
+			case "DELETE-FILE":
+			case "DELETE.FILE":
+				return deleteFile(rest);
 			case "CLEAR.FILE":
 				return clearFile(rest);
 			case "GET.LIST": {
@@ -140,7 +143,7 @@ public class Executor {
 
 	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)\\S+)";
 	private static final Pattern COND = Pattern.compile(
-			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
@@ -154,12 +157,15 @@ public class Executor {
 		if (d == null)
 			return new Result("No file " + w[0], 1);
 		String conds = w.length > 1 ? w[1].replaceFirst("(?i)\\s+BY(-DSND)?\\s+.*$", "") : "";
+		conds = ungroup(conds);
 		List<String[]> cs = new ArrayList<>();
 		Matcher m = COND.matcher(conds);
 		while (m.find()) {
 			String field = m.group(2).toUpperCase();
 			String pos = "0";
-			if (!field.equals("@ID")) {
+			if (field.matches("\\*A\\d+"))
+				pos = field.substring(2); // *An: field n itself
+			else if (!field.equals("@ID")) {
 				File dict = store().resolve("DICT." + w[0]);
 				String def = dict == null ? null : store().read(dict, field);
 				if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
@@ -185,6 +191,22 @@ public class Executor {
 		session.setSelectList("0", ids);
 		session.atVar.SELECTED.set((long) ids.size());
 		return new Result(ids.size() + " Records selected", 0);
+	}
+
+	/**
+	 * WITH (F op v AND op v ...): a group on one field; each operator of the group without a field
+	 * of its own takes the group's field, and the brackets go.
+	 */
+	static String ungroup(String conds) {
+		Matcher g = Pattern.compile("\\(\\s*(@ID|\\*A\\d+|[A-Za-z][A-Za-z0-9.$]*)\\s+([^()]*)\\)").matcher(conds);
+		StringBuffer out = new StringBuffer();
+		while (g.find()) {
+			String inner = g.group(2).replaceAll("(?i)\\b(AND|OR)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE)\\b",
+					"$1 " + Matcher.quoteReplacement(g.group(1)) + " $2");
+			g.appendReplacement(out, Matcher.quoteReplacement(" " + g.group(1) + " " + inner + " "));
+		}
+		g.appendTail(out);
+		return out.toString();
 	}
 
 	/**
@@ -304,6 +326,30 @@ public class Executor {
 			return new Result("CREATE.FILE: no name", 1);
 		store().create(name);
 		return new Result("File " + name + " created", 0);
+	}
+
+	/** DELETE-FILE [DATA|DICT] name: the file's folder goes, with all it holds. */
+	private Result deleteFile(String rest) {
+		String name = null;
+		boolean dict = false;
+		for (String w : rest.trim().split("\\s+"))
+			if (w.equalsIgnoreCase("DICT"))
+				dict = true;
+			else if (name == null && !w.equalsIgnoreCase("DATA") && !w.isEmpty())
+				name = w;
+		File d = name == null ? null : store().resolve(dict ? "DICT." + name : name);
+		if (d == null)
+			return new Result("DELETE-FILE: no file " + (name == null ? "" : name), 1);
+		deleteTree(d);
+		return new Result("File " + name + " deleted", 0);
+	}
+
+	private static void deleteTree(File f) {
+		File[] in = f.isDirectory() ? f.listFiles() : null;
+		if (in != null)
+			for (File x : in)
+				deleteTree(x);
+		f.delete();
 	}
 
 	private Result clearFile(String rest) {

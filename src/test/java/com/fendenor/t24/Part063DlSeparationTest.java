@@ -1,0 +1,108 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 063 (DL.Separation): the programs DL.INITIAL.SEPARATION (lists the tables of VOC by kind and
+ * company, then writes the database separation scripts) and DL.SEPARATION.VOC.UPDATE (puts the
+ * generated VOC entries into VOC, keeping the originals). Both work in ./DL_SEPARATION of the
+ * current folder, so each runs as bin/run runs it, in a process of its own whose current folder is
+ * the data folder. The database is named by the setting t24.db.type (the file type STATUS gives).
+ */
+class Part063DlSeparationTest {
+
+	static String run(Path data, String name) throws Exception {
+		// the class path of this run, as absolute places, in the order the classes are found here
+		java.util.Set<String> cp = new java.util.LinkedHashSet<>();
+		for (Class<?> c : new Class<?>[] { T24_INITIALISE_cl.class, component_EB_API_9_cl.class,
+				com.fendenor.tafj.runtime.Launcher.class, DL_INITIAL_SEPARATION_cl.class, LOAD_COMPANY_cl.class,
+				org.json.JSONObject.class })
+			cp.add(Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI()).toString());
+		Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Xss16m",
+				"-Dt24.data=" + data, "-Dt24.db.type=XMLORACLE", "-cp", String.join(java.io.File.pathSeparator, cp),
+				"com.fendenor.tafj.runtime.Launcher", name).directory(data.toFile()).redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		p.waitFor();
+		return out;
+	}
+
+	static String[] fields(int n) {
+		String[] f = new String[n];
+		Arrays.fill(f, "");
+		return f;
+	}
+
+	/** The system record with DL among its products (field 39) and the ORACLE separation settings. */
+	static Path dlSystem() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] spf = fields(39);
+		spf[38] = "AC" + VM + "DL";
+		RunSupport.record(data, "F.SPF", "SYSTEM", spf);
+		String[] cfg = fields(31);
+		cfg[6] = "T24LIVE"; // live database, schema
+		cfg[7] = "T24";
+		cfg[10] = "T24RO"; // read-only database, schema
+		cfg[11] = "T24RO";
+		cfg[20] = "RODATA"; // data and index tablespaces
+		cfg[21] = "ROINDEX";
+		cfg[26] = "/u01/oradata"; // disk path, sizes
+		cfg[27] = "10G";
+		cfg[28] = "1G";
+		cfg[29] = "2G";
+		cfg[30] = "200M";
+		RunSupport.record(data, "F.DLM.IS.CONFIG", "ORACLE", cfg);
+		return data;
+	}
+
+	@Test
+	void initialSeparationListsTheTablesOfEachCompanyAndWritesTheOracleScripts() throws Exception {
+		Path data = dlSystem();
+		String[] co = fields(66);
+		co[2] = "BNK";
+		co[17] = co[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", co);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "VOC", "FBNK.ACCOUNT", "TABLE", "", "D_FBNK_ACCOUNT", "FBNK_ACCOUNT");
+		RunSupport.record(data, "VOC", "F.LOCAL", "TABLE", "", "./local/dict", "./local/data");
+		Files.createDirectories(data.resolve("F.FILE.CONTROL"));
+		Files.createDirectories(data.resolve("F.ARCHIVE"));
+		Files.createDirectories(data.resolve("DL_SEPARATION/templates/oracle"));
+		String out = run(data, "DL.INITIAL.SEPARATION");
+		assertTrue(out.contains("Master Database Separation scripts generated for :ORACLE"), out);
+		Path files = data.resolve("DL_SEPARATION/Files"), scripts = data.resolve("DL_SEPARATION/Scripts");
+		// the company's tables by mnemonic; the table with local paths is no data table
+		assertEquals("FBNK.ACCOUNT*FBNK_ACCOUNT", Files.readString(files.resolve("CompanyTables/GB0010001-BNK")));
+		assertEquals("FBNK_ACCOUNT", Files.readString(files.resolve("VolatileDataTables/DATA.FBNK.ACCOUNT")));
+		assertTrue(!Files.exists(files.resolve("DataTables/DATA.F.LOCAL")));
+		assertEquals("CREATE BIGFILE TABLESPACE RODATA1 LOGGING DATAFILE '/u01/oradata/RODATA1.dbf' SIZE 10G AUTOEXTEND ON"
+				+ " NEXT 1G MAXSIZE UNLIMITED EXTENT MANAGEMENT LOCAL SEGMENT SPACE MANAGEMENT AUTO;",
+				Files.readAllLines(scripts.resolve("RO-CreateDataTablespaces.sql")).get(0));
+		assertEquals("ALTER USER T24RO DEFAULT TABLESPACE RODATA1 quota unlimited on RODATA1 quota unlimited on ROINDEX;",
+				Files.readString(scripts.resolve("RO-AlterDataTablespaces.sql")));
+		assertEquals("create synonym T24_GetDate FOR T24_GetDate@T24RO;", Files.readString(scripts.resolve("LIVE-T24GetDate.sql")));
+	}
+
+	@Test
+	void vocUpdatePutsTheGeneratedEntriesIntoVocAndKeepsTheOriginals() throws Exception {
+		Path data = dlSystem();
+		RunSupport.record(data, "VOC", "F.SPF", "TABLE", "", "D_F_SPF", "F_SPF");
+		RunSupport.record(data, "VOC", "FBNK.ACCOUNT", "TABLE", "", "D_FBNK_ACCOUNT", "FBNK_ACCOUNT");
+		RunSupport.record(data, "DL_SEPARATION/Files/VOC_Entries", "FBNK.ACCOUNT", "TABLE", "", "D_FBNK_ACCOUNT",
+				"FBNK_ACCOUNT RO");
+		String out = run(data, "DL.SEPARATION.VOC.UPDATE");
+		assertTrue(out.contains("Update VOC record 'FBNK.ACCOUNT' with separation qualifiers"), out);
+		assertEquals("TABLE\n\nD_FBNK_ACCOUNT\nFBNK_ACCOUNT RO", Files.readString(data.resolve("VOC/FBNK.ACCOUNT")));
+		assertEquals("TABLE\n\nD_FBNK_ACCOUNT\nFBNK_ACCOUNT",
+				Files.readString(data.resolve("DL_SEPARATION/Files/orig_VOC_Entries/FBNK.ACCOUNT")));
+		// the key lists get the F.SPF entry for template, without its dictionary
+		assertEquals("TABLE\n\n\nF_RO_COPY_KEYLIST NOXMLSCHEMA", Files.readString(data.resolve("VOC/F.RO.COPY.KEYLIST")));
+	}
+}
