@@ -31,6 +31,15 @@ class Part022PaymentsIg2Test {
 		return String.join(FM, "GB0010001", "FT2401", type, amount, "NOK");
 	}
 
+	/** Account details (AccInfoDetails): the customer address at 12, the main-or-charge account types at 22. */
+	static String accInfo(String address, String types) {
+		String[] f = new String[22];
+		java.util.Arrays.fill(f, "");
+		f[11] = address;
+		f[21] = types;
+		return String.join(FM, f);
+	}
+
 	static String[] validate(String trans, String creditParty, String accInfo) throws Exception {
 		return RunSupport.run("PPHIG2.VALIDATE.FIELDS.IG2", trans, "", creditParty, "", accInfo, "", "", "").split("\n", -1);
 	}
@@ -39,7 +48,7 @@ class Part022PaymentsIg2Test {
 	void validFieldsMarkTheChannelValid() throws Exception {
 		String creditor = String.join(FM, "BENFCY" + VM + "ACWINS", "R" + VM + "G", "", "", VM + "BIC1", "", "", "", "", "",
 				"Kari Nordmann", "Storgata 1");
-		String[] out = validate(trans("CT", "150.00"), creditor, "Oslo" + FM + "D");
+		String[] out = validate(trans("CT", "150.00"), creditor, accInfo("Oslo", "D"));
 		assertEquals("Y", out[6]);
 		assertEquals("", out[7]);
 	}
@@ -53,7 +62,7 @@ class Part022PaymentsIg2Test {
 		out = validate(trans("CT", "10000000"), "", "");
 		assertEquals("LCL00015" + SM + "TransactionAmount OUT OF RANGE Value" + SM + "AM02", out[7].split(FM)[2]);
 		// a debit account of type D needs the customer's address
-		out = validate(trans("CT", "10"), "", "" + FM + "C" + VM + "D");
+		out = validate(trans("CT", "10"), "", accInfo("", "C" + VM + "D"));
 		assertEquals("LCL00017", out[7].split(FM)[2].split(SM)[0]);
 		// a beneficiary with role indicator R needs a name; an RT return skips the check
 		String noName = String.join(FM, "BENFCY", "R", "", "", "", "", "", "", "", "", "", "Storgata 1");

@@ -2,16 +2,17 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * PaymentFrameworkService.getCompanyProperties, called by the routines of part 037. Not installed:
- * it returns the PP company properties record (its field 23 is the time zone); the tree has no
- * definition of it. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * PaymentFrameworkService.getCompanyProperties(COMPANY.ID, PROPERTIES, ERROR): the PP company
+ * properties record of a company, written from its callers in this tree (parts 037 and 064 pass the
+ * company id and read fields of the record: 23 the time zone, 77 the external core system). The
+ * record is read from F.PP.COMPANY.PROPERTIES under the company id (the file TINFO.TPH of part 085
+ * shows by company); when there is none, PROPERTIES is empty and ERROR holds "RECORD NOT FOUND".
  */
-public class PaymentFrameworkService_getCompanyProperties_38_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+public class PaymentFrameworkService_getCompanyProperties_38_cl extends jRunTime {
 
 	public PaymentFrameworkService_getCompanyProperties_38_cl() {
 	}
@@ -26,14 +27,21 @@ public class PaymentFrameworkService_getCompanyProperties_38_cl extends jRunTime
 	}
 
 	/**
-	 * PaymentFrameworkService.getCompanyProperties takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getCompanyProperties takes 3 arguments; the record goes to the second, the error to the third.
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getCompanyProperties has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getCompanyProperties");
+		jVar props = jVarFactory.get();
+		jVar error = jVarFactory.get();
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.COMPANY.PROPERTIES", jVarFactory.get(args[0]), props, jVarFactory.get(), error});
+		if (args[1] instanceof jVar)
+			((jVar) args[1]).set(props);
+		if (args[2] instanceof jVar)
+			((jVar) args[2]).set(str(props).isEmpty() ? "RECORD NOT FOUND" : "");
+		return null;
 	}
 
 	@Override

@@ -913,6 +913,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _FileControl_FileDlDateField = null != null ? 0 : 4;
 
 	/**
+	 * MNEMONIC.LANGUAGE positions: the tree has no definition of MNEMONIC.LANGUAGE (a record per
+	 * language mnemonic); the language code its caller (UPDATE.NONCUSACC.LANG.ID) reads is numbered 1.
+	 */
+	public static final int _MnemonicLanguage_MlaLanguageCode = null != null ? 0 : 1;
+
+	/**
 	 * LANGUAGE positions: the tree has no definition of LANGUAGE, so the fields the callers name are
 	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */

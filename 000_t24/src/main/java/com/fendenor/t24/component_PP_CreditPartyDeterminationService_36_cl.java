@@ -27,6 +27,7 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
 	 */
 	public static final int _CreditPartyKey_companyID = null != null ? 0 : 1;
 	public static final int _CreditPartyKey_ftNumber = null != null ? 0 : 2;
+	public static final int _CreditPartyKey_crPartyRoleIndic = null != null ? 0 : 3;
 
 	/**
 	 * CreditPartyDetails: laid out as the PartyCredit type of

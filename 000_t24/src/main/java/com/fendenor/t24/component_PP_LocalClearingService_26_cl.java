@@ -95,6 +95,38 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 	public static final int _RSCreditDets_crPartyFreeLine4 = null != null ? 0 : 10;
 
 	/**
+	 * ClearingSettingRequest, ClrRequest: company first, as the PP TransactionContext type of
+	 * component_PP_PaymentInitialisationService_34_cl (companyID 1); the other fields numbered as
+	 * the callers of part 064 name them, in the order they set them.
+	 */
+	public static final int _ClearingSettingRequest_companyID = null != null ? 0 : 1;
+	public static final int _ClearingSettingRequest_clearingID = null != null ? 0 : 2;
+	public static final int _ClearingSettingRequest_clearingCurrency = null != null ? 0 : 3;
+	public static final int _ClearingSettingRequest_messageDirection = null != null ? 0 : 4;
+	public static final int _ClearingSettingRequest_messagePaymentType = null != null ? 0 : 5;
+	public static final int _ClearingSettingRequest_clearingNatureCode = null != null ? 0 : 6;
+	public static final int _ClearingSettingRequest_clearingTransactionType = null != null ? 0 : 7;
+	public static final int _ClrRequest_companyID = null != null ? 0 : 1;
+	public static final int _ClrRequest_clearingID = null != null ? 0 : 2;
+	public static final int _ClrRequest_clearingCurrency = null != null ? 0 : 3;
+	/**
+	 * ClearingSetting, ClrDetails, ClearingCompanyID: the records the clearing services return,
+	 * numbered as the callers of part 064 name the fields, in the order they read them.
+	 */
+	public static final int _ClearingSetting_suspenseAccountCompany = null != null ? 0 : 1;
+	public static final int _ClearingSetting_suspenseAccountCurrency = null != null ? 0 : 2;
+	public static final int _ClearingSetting_suspenseAccountNumber = null != null ? 0 : 3;
+	public static final int _ClearingSetting_clearingAccountCompany = null != null ? 0 : 4;
+	public static final int _ClearingSetting_clearingAccountCurrency = null != null ? 0 : 5;
+	public static final int _ClearingSetting_clearingAccountNumber = null != null ? 0 : 6;
+	public static final int _ClrDetails_clearingFileTransactionInd = null != null ? 0 : 1;
+	public static final int _ClrDetails_participantType = null != null ? 0 : 2;
+	public static final int _ClrDetails_settlementType = null != null ? 0 : 3;
+	public static final int _ClearingCompanyID_clearingAccountCompany = null != null ? 0 : 1;
+	public static final int _ClearingCompanyID_clearingAccountCurrency = null != null ? 0 : 2;
+	public static final int _ClearingCompanyID_clearingAccountNumber = null != null ? 0 : 3;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */
@@ -130,5 +162,41 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.LocalClearingService.getClearingFrequency", "LocalClearingService.getClearingFrequency"}).invoke(new Object[]{iClearingId, oClearingFrequency, oClrFreqError});
 		}
 		return Routines.call(session, "LocalClearingService.getClearingFrequency", new Object[]{iClearingId, oClearingFrequency, oClrFreqError});
+	}
+
+	/**
+	 * LocalClearingService.getClearingSetting(ClearingSettingRequest, ClearingSetting, error): the clearing and suspense accounts
+	 * of a clearing (not installed).
+	 */
+	public jVar getClearingSetting(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.LocalClearingService", "METHOD", "getClearingSetting", "LocalClearingService.getClearingSetting");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.LocalClearingService.getClearingSetting", "LocalClearingService.getClearingSetting"}).invoke(new Object[]{arg1, arg2, arg3});
+		return LocalClearingService_getClearingSetting_33_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * LocalClearingService.getClearingCompanyID(request, ClearingCompanyID, error): the clearing account of a
+	 * clearing (not installed).
+	 */
+	public jVar getClearingCompanyID(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.LocalClearingService", "METHOD", "getClearingCompanyID", "LocalClearingService.getClearingCompanyID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.LocalClearingService.getClearingCompanyID", "LocalClearingService.getClearingCompanyID"}).invoke(new Object[]{arg1, arg2, arg3});
+		return LocalClearingService_getClearingCompanyID_33_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * LocalClearingService.getPPTClearing(ClrRequest, ClrDetails, error): the clearing's details (file
+	 * transaction indicator, participant and settlement type). It has no class in this build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar getPPTClearing(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.LocalClearingService", "METHOD", "getPPTClearing", "LocalClearingService.getPPTClearing");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.LocalClearingService.getPPTClearing", "LocalClearingService.getPPTClearing"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "LocalClearingService.getPPTClearing", new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -31,6 +31,34 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	public static final int _PPTErrorLog_programName = null != null ? 0 : 7;
 
 	/**
+	 * PORHistoryLog: company 1, FT number 2, event type 3, event description 4, error code 5,
+	 * additional info 6, the positions DebitPartyDeterminationService.processSinglePayment (part
+	 * 064) writes by number.
+	 */
+	public static final int _PORHistoryLog_companyID = null != null ? 0 : 1;
+	public static final int _PORHistoryLog_ftNumber = null != null ? 0 : 2;
+	public static final int _PORHistoryLog_eventType = null != null ? 0 : 3;
+	public static final int _PORHistoryLog_eventDescription = null != null ? 0 : 4;
+	public static final int _PORHistoryLog_errorCode = null != null ? 0 : 5;
+	public static final int _PORHistoryLog_additionalInfo = null != null ? 0 : 6;
+	/**
+	 * PORPmtFlowDetailsReq: company 1 and FT number 2, as part 064 writes them by number;
+	 * PORPmtFlowDetailsList: the same two first, then the source type and the debit IBAN account
+	 * number, numbered as the callers name them.
+	 */
+	public static final int _PORPmtFlowDetailsReq_companyID = null != null ? 0 : 1;
+	public static final int _PORPmtFlowDetailsReq_ftNumber = null != null ? 0 : 2;
+	public static final int _PORPmtFlowDetailsList_companyID = null != null ? 0 : 1;
+	public static final int _PORPmtFlowDetailsList_ftNumber = null != null ? 0 : 2;
+	public static final int _PORPmtFlowDetailsList_sourceType = null != null ? 0 : 3;
+	public static final int _PORPmtFlowDetailsList_debitIBANAccNumber = null != null ? 0 : 4;
+	/**
+	 * CompanyProperties: the tree has no definition of the PP company properties; the one field the
+	 * callers of part 064 name (holdForCoverMethod) is numbered 1.
+	 */
+	public static final int _CompanyProperties_holdForCoverMethod = null != null ? 0 : 1;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */
@@ -75,5 +103,50 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPPTErrorLog", "PaymentFrameworkService.insertPPTErrorLog"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "PaymentFrameworkService.insertPPTErrorLog", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.getCompanyProperties(key, CompanyProperties, error) (not installed).
+	 */
+	public jVar getCompanyProperties(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getCompanyProperties", "PaymentFrameworkService.getCompanyProperties");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getCompanyProperties", "PaymentFrameworkService.getCompanyProperties"}).invoke(new Object[]{arg1, arg2, arg3});
+		return PaymentFrameworkService_getCompanyProperties_38_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.getPORPaymentFlowDetails(PORPmtFlowDetailsReq, PORPmtFlowDetailsList, error)
+	 * (not installed).
+	 */
+	public jVar getPORPaymentFlowDetails(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPORPaymentFlowDetails", "PaymentFrameworkService.getPORPaymentFlowDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPORPaymentFlowDetails", "PaymentFrameworkService.getPORPaymentFlowDetails"}).invoke(new Object[]{arg1, arg2, arg3});
+		return PaymentFrameworkService_getPORPaymentFlowDetails_38_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPORHistoryLog(PORHistoryLog, error) (not installed).
+	 */
+	public jVar insertPORHistoryLog(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPORHistoryLog", "PaymentFrameworkService.insertPORHistoryLog");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPORHistoryLog", "PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{arg1, arg2});
+		return PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.updatePORPaymentFlowDetails(PORPmtFlowDetailsList, error) (not installed).
+	 */
+	public jVar updatePORPaymentFlowDetails(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "updatePORPaymentFlowDetails", "PaymentFrameworkService.updatePORPaymentFlowDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.updatePORPaymentFlowDetails", "PaymentFrameworkService.updatePORPaymentFlowDetails"}).invoke(new Object[]{arg1, arg2});
+		return PaymentFrameworkService_updatePORPaymentFlowDetails_41_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 }

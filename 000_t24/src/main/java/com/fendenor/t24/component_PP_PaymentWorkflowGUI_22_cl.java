@@ -20,6 +20,117 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
+	 * POR.PARTYDEBIT positions: the fields of POR.PARTYDEBIT.FIELDS (part 064) in their order, the audit fields after
+	 * them (29 to 37). The fields the callers name that POR.PARTYDEBIT.FIELDS does not define are numbered after
+	 * the audit fields, in the order of the PORPartyDebit type of DebitPartyDeterminationService.getCustomizedTypeStructure.
+	 */
+	public static final int _PorPartydebit_Debitpartyrole = null != null ? 0 : 3;
+	public static final int _PorPartydebit_Debitpartyroleindicator = null != null ? 0 : 4;
+	public static final int _PorPartydebit_Debitpartyinformationtag = null != null ? 0 : 5;
+	public static final int _PorPartydebit_Debitpartynationalid = null != null ? 0 : 6;
+	public static final int _PorPartydebit_Debitpartyidentifiercode = null != null ? 0 : 7;
+	public static final int _PorPartydebit_Debitpartyaccountline = null != null ? 0 : 8;
+	public static final int _PorPartydebit_Debitpartyfreeline1 = null != null ? 0 : 9;
+	public static final int _PorPartydebit_Debitpartyfreeline2 = null != null ? 0 : 10;
+	public static final int _PorPartydebit_Debitpartyfreeline3 = null != null ? 0 : 11;
+	public static final int _PorPartydebit_Debitpartyfreeline4 = null != null ? 0 : 12;
+	public static final int _PorPartydebit_Debitpartyname = null != null ? 0 : 13;
+	public static final int _PorPartydebit_Debitpartycountry = null != null ? 0 : 14;
+	public static final int _PorPartydebit_Debitpartyaddressline1 = null != null ? 0 : 15;
+	public static final int _PorPartydebit_Debitpartyaddressline2 = null != null ? 0 : 16;
+	public static final int _PorPartydebit_Debitpartyorgidotherid = null != null ? 0 : 17;
+	public static final int _PorPartydebit_Debitpartyorgidotherschcode = null != null ? 0 : 18;
+	public static final int _PorPartydebit_Debitpartyorgidotherschprop = null != null ? 0 : 19;
+	public static final int _PorPartydebit_Debitpartyorgidotherissuer = null != null ? 0 : 20;
+	public static final int _PorPartydebit_Debitpartybirthdate = null != null ? 0 : 21;
+	public static final int _PorPartydebit_Debitpartyprovinceofbirth = null != null ? 0 : 22;
+	public static final int _PorPartydebit_Debitpartycityofbirth = null != null ? 0 : 23;
+	public static final int _PorPartydebit_Debitpartycountryofbirth = null != null ? 0 : 24;
+	public static final int _PorPartydebit_Debitpartyprvidotherid = null != null ? 0 : 25;
+	public static final int _PorPartydebit_Debitpartyprvidotherschcode = null != null ? 0 : 26;
+	public static final int _PorPartydebit_Debitpartyprvidotherschprop = null != null ? 0 : 27;
+	public static final int _PorPartydebit_Debitpartyprvidotherissuer = null != null ? 0 : 28;
+	public static final int _PorPartydebit_Debitpartyclearingsystemidcode = null != null ? 0 : 38;
+	public static final int _PorPartydebit_Debitpartyclearingmemberid = null != null ? 0 : 39;
+	public static final int _PorPartydebit_Debitpartycontactnameprefix = null != null ? 0 : 40;
+	public static final int _PorPartydebit_Debitpartycontactname = null != null ? 0 : 41;
+	public static final int _PorPartydebit_Debitpartycontactphone = null != null ? 0 : 42;
+	public static final int _PorPartydebit_Debitpartycontactmobilephone = null != null ? 0 : 43;
+	public static final int _PorPartydebit_Debitpartycontactfax = null != null ? 0 : 44;
+	public static final int _PorPartydebit_Debitpartycontactemailaddr = null != null ? 0 : 45;
+	public static final int _PorPartydebit_Debitpartycontactothr = null != null ? 0 : 46;
+	public static final int _PorPartydebit_Debitpartyaliastype = null != null ? 0 : 47;
+	public static final int _PorPartydebit_Debitpartypartyaccschcode = null != null ? 0 : 48;
+	public static final int _PorPartydebit_Debitpartypartyaccschissuer = null != null ? 0 : 49;
+	public static final int _PorPartydebit_Debitpartypartyacctypecode = null != null ? 0 : 50;
+	public static final int _PorPartydebit_Debitpartypartyacctypeprop = null != null ? 0 : 51;
+	public static final int _PorPartydebit_Debitpartypartyacccurrency = null != null ? 0 : 52;
+	public static final int _PorPartydebit_Debitpartypartyaccname = null != null ? 0 : 53;
+	public static final int _PorPartydebit_Debitpartypartyaccproxytypecode = null != null ? 0 : 54;
+	public static final int _PorPartydebit_Debitpartypartyaccproxytypeprop = null != null ? 0 : 55;
+	public static final int _PorPartydebit_Debitpartypartyaccproxyid = null != null ? 0 : 56;
+	public static final int _PorPartydebit_Debitpartyclearingsystemidprop = null != null ? 0 : 57;
+	public static final int _PorPartydebit_Debitpartylei = null != null ? 0 : 58;
+	public static final int _PorPartydebit_Debitpartyaddrdept = null != null ? 0 : 59;
+	public static final int _PorPartydebit_Debitpartyaddrsubdept = null != null ? 0 : 60;
+	public static final int _PorPartydebit_Debitpartyaddrstreetname = null != null ? 0 : 61;
+	public static final int _PorPartydebit_Debitpartyaddrbldgno = null != null ? 0 : 62;
+	public static final int _PorPartydebit_Debitpartyaddrbldgname = null != null ? 0 : 63;
+	public static final int _PorPartydebit_Debitpartyaddrbldgfloor = null != null ? 0 : 64;
+	public static final int _PorPartydebit_Debitpartyaddrpostbox = null != null ? 0 : 65;
+	public static final int _PorPartydebit_Debitpartyaddrroom = null != null ? 0 : 66;
+	public static final int _PorPartydebit_Debitpartyaddrpostcode = null != null ? 0 : 67;
+	public static final int _PorPartydebit_Debitpartyaddrtownname = null != null ? 0 : 68;
+	public static final int _PorPartydebit_Debitpartyaddrtownlocation = null != null ? 0 : 69;
+	public static final int _PorPartydebit_Debitpartyaddrdistrict = null != null ? 0 : 70;
+	public static final int _PorPartydebit_Debitpartyaddrcountrysubdiv = null != null ? 0 : 71;
+	public static final int _PorPartydebit_Debitpartycountryofresidence = null != null ? 0 : 72;
+	public static final int _PorPartydebit_Debitpartyaddressline3 = null != null ? 0 : 73;
+	/**
+	 * POR.ACCOUNTINFO positions: the fields of POR.ACCOUNTINFO.FIELDS (part 064) in their order, the audit fields after
+	 * them (34 to 42). The fields the callers name that POR.ACCOUNTINFO.FIELDS does not define are numbered after
+	 * the audit fields, in the order of the AccInfoDetails type of DebitPartyDeterminationService.getCustomizedTypeStructure.
+	 */
+	public static final int _PorAccountinfo_Mainorchargeaccounttype = null != null ? 0 : 3;
+	public static final int _PorAccountinfo_Accountcompanyid = null != null ? 0 : 4;
+	public static final int _PorAccountinfo_Accountnumber = null != null ? 0 : 5;
+	public static final int _PorAccountinfo_Accountcurrency = null != null ? 0 : 6;
+	public static final int _PorAccountinfo_Accounttype = null != null ? 0 : 7;
+	public static final int _PorAccountinfo_Accountstatus = null != null ? 0 : 8;
+	public static final int _PorAccountinfo_Debitpostingrestrictioncode = null != null ? 0 : 9;
+	public static final int _PorAccountinfo_Debitpostingrestrictiondesc = null != null ? 0 : 10;
+	public static final int _PorAccountinfo_Cdtpostingrestrictioncode = null != null ? 0 : 11;
+	public static final int _PorAccountinfo_Cdtpostingrestrictiondesc = null != null ? 0 : 12;
+	public static final int _PorAccountinfo_Customerid = null != null ? 0 : 13;
+	public static final int _PorAccountinfo_Customername = null != null ? 0 : 14;
+	public static final int _PorAccountinfo_Customeraddress = null != null ? 0 : 15;
+	public static final int _PorAccountinfo_Customerpostalcode = null != null ? 0 : 16;
+	public static final int _PorAccountinfo_Customercountrycode = null != null ? 0 : 17;
+	public static final int _PorAccountinfo_Customerresidency = null != null ? 0 : 18;
+	public static final int _PorAccountinfo_Customerlanguageid = null != null ? 0 : 19;
+	public static final int _PorAccountinfo_Businessline = null != null ? 0 : 20;
+	public static final int _PorAccountinfo_Sectorcode = null != null ? 0 : 21;
+	public static final int _PorAccountinfo_Accountofficer = null != null ? 0 : 22;
+	public static final int _PorAccountinfo_Relatediban = null != null ? 0 : 23;
+	public static final int _PorAccountinfo_Bookcode = null != null ? 0 : 24;
+	public static final int _PorAccountinfo_Errorcode = null != null ? 0 : 25;
+	public static final int _PorAccountinfo_Customerphonenumber = null != null ? 0 : 26;
+	public static final int _PorAccountinfo_Customeremailid = null != null ? 0 : 27;
+	public static final int _PorAccountinfo_Identifiercode = null != null ? 0 : 28;
+	public static final int _PorAccountinfo_Otherrestrictiontype = null != null ? 0 : 29;
+	public static final int _PorAccountinfo_Otherrestrictiondesc = null != null ? 0 : 30;
+	public static final int _PorAccountinfo_Categorycode = null != null ? 0 : 31;
+	public static final int _PorAccountinfo_Accountvalidationdate = null != null ? 0 : 32;
+	public static final int _PorAccountinfo_Accountddasystem = null != null ? 0 : 33;
+	public static final int _PorAccountinfo_OverAllDecision = null != null ? 0 : 43;
+	public static final int _PorAccountinfo_Accinfbuildingname = null != null ? 0 : 44;
+	public static final int _PorAccountinfo_Accinfbuildingnumber = null != null ? 0 : 45;
+	public static final int _PorAccountinfo_Accinfpoboxnumber = null != null ? 0 : 46;
+	public static final int _PorAccountinfo_Accinfcountrysubdiv = null != null ? 0 : 47;
+	public static final int _PorAccountinfo_Accinfpostcode = null != null ? 0 : 48;
+	public static final int _PorAccountinfo_Accinfdistrictname = null != null ? 0 : 49;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */
@@ -135,5 +246,67 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "setPaymentTxnCache", "PP.PAYMENTWORKFLOWGUI.COMMON");
 		initPtrPaymentTxnCache().set(value, null);
 		return null;
+	}
+
+	/**
+	 * getSupplementaryInfo(table, FT number, lock, record, error): the supplementary record of a payment
+	 * in the PP store the POR tables moved to (PORTABLEUSED "NEW"). The tree has no code or definition
+	 * of that store. It has no class in this build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar getSupplementaryInfo(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "getSupplementaryInfo", "PaymentWorkflowGUI.getSupplementaryInfo");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.getSupplementaryInfo", "PaymentWorkflowGUI.getSupplementaryInfo"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "PaymentWorkflowGUI.getSupplementaryInfo", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * updateSupplementaryInfo(table, FT number, record, action, error): writes (or, for the action
+	 * DELETE, removes) the supplementary record of a payment in the PP store the POR tables moved to.
+	 * It has no class in this build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar updateSupplementaryInfo(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "updateSupplementaryInfo", "PaymentWorkflowGUI.updateSupplementaryInfo");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.updateSupplementaryInfo", "PaymentWorkflowGUI.updateSupplementaryInfo"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "PaymentWorkflowGUI.updateSupplementaryInfo", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * CALL PP.GET.POR.TABLE.USED: sets PORTABLEUSED ("NEW" when the payments keep their POR records
+	 * in the supplementary store). It has no class in this build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar PpGetPorTableUsed() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "PpGetPorTableUsed", "PP.GET.POR.TABLE.USED");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.PpGetPorTableUsed", "PP.GET.POR.TABLE.USED"}).invoke(new Object[]{});
+		return Routines.call(session, "PP.GET.POR.TABLE.USED", new Object[]{});
+	}
+
+	private jVar _PorTableUsed = null;
+
+	/**
+	 * PORTABLEUSED: no routine of the tree binds it, so it is held in the block
+	 * PP.PAYMENTWORKFLOWGUI.COMMON of this component, slot 4. "NEW" sends the debit party routines
+	 * to the supplementary store; any other value to the POR files (F.POR.PARTYDEBIT, ...).
+	 */
+	public jVar initPtrPorTableUsed() {
+		if (_PorTableUsed == null) {
+			_PorTableUsed = session.getCommonNamed("PP.PAYMENTWORKFLOWGUI.COMMON", 4, "PORTABLEUSED");
+			_PorTableUsed.setNeedCommonInit(false);
+		}
+		return _PorTableUsed;
+	}
+
+	/**
+	 * Returns a copy of PORTABLEUSED.
+	 */
+	public jVar getPORTABLEUSED() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "getPORTABLEUSED", "PP.PAYMENTWORKFLOWGUI.COMMON");
+		return jVarFactory.get(initPtrPorTableUsed());
 	}
 }

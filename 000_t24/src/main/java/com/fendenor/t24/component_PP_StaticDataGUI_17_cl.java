@@ -62,4 +62,38 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.SOURCE", id, record, readError});
 		return record;
 	}
+
+	/**
+	 * Cached read of one record of PP.COMPANY.PROPERTIES.CONCAT by key (F.PP.COMPANY.PROPERTIES.CONCAT) through CACHE.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar CompanyPropertiesConcat_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "CacheRead", "PP.COMPANY.PROPERTIES.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PP.COMPANY.PROPERTIES.CONCAT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.COMPANY.PROPERTIES.CONCAT", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of PP.CURRENCY by key (F.PP.CURRENCY) through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar Currency_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "Read", "PP.CURRENCY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.CURRENCY", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.CURRENCY", id, record, jVarFactory.get(), readError});
+		return record;
+	}
 }

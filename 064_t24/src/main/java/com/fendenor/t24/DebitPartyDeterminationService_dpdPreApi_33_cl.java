@@ -263,7 +263,7 @@ public class DebitPartyDeterminationService_dpdPreApi_33_cl extends jRunTime
 		_l(116); 
 		jVar iDebitPartyRole = _iDebitPartyRole;
 		getPP_DebitPartyDeterminationService();
-		IntAndKey companyIdKey = component_PP_DebitPartyDeterminationService_35_cl._DebitPartyRole_companyID;
+		int companyIdKey = component_PP_DebitPartyDeterminationService_35_cl._DebitPartyRole_companyID;
 		Integer index = 0;
 		Integer subIndex = 0;
 		jVar transactionContext = _iTransactionContext;
@@ -273,7 +273,7 @@ public class DebitPartyDeterminationService_dpdPreApi_33_cl extends jRunTime
 		_l(117); 
 		jVar iDebitPartyRole1 = _iDebitPartyRole;
 		getPP_DebitPartyDeterminationService();
-		IntAndKey ftNumberKey = component_PP_DebitPartyDeterminationService_35_cl._DebitPartyRole_ftNumber;
+		int ftNumberKey = component_PP_DebitPartyDeterminationService_35_cl._DebitPartyRole_ftNumber;
 		Integer index1 = 0;
 		Integer subIndex1 = 0;
 		jVar transactionContext1 = _iTransactionContext;

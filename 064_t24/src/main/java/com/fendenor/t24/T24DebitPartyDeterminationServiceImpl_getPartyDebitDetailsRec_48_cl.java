@@ -527,7 +527,7 @@ public class T24DebitPartyDeterminationServiceImpl_getPartyDebitDetailsRec_48_cl
 	/**
 	 * Handles a caught BASIC error; Integer.MIN_VALUE means the exception has to be rethrown
 	 */
-	private int lbl_CATCH__ERROR()
+	protected int lbl_CATCH__ERROR()
 	{
 		// A state of 0 means the runtime has no error pending. Returning Integer.MIN_VALUE then
 		// makes invoke rethrow the original exception unchanged.

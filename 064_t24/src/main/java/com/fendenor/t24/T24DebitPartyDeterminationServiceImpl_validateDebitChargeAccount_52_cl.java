@@ -411,7 +411,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
         // The same "DC" indicator is stored as mainOrChargeAccType in lbl_updateAccInfoDetails;
         // the two must stay equal.
         _l(92);
-        {jVar temp_11_part1 = _iMainOrChargeAccountType;IntAndKey temp_11_part2 = this.getPP_DebitPartyDeterminationService()
+        {jVar temp_11_part1 = _iMainOrChargeAccountType;int temp_11_part2 = this.getPP_DebitPartyDeterminationService()
             ._MainOrChargeAccountType_accountTypeIndicator;
             Integer temp_11_part3 = 0;Integer temp_11_part4 = 0;
             String temp_11_part5 = "DC";
@@ -476,7 +476,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
 
 
             _l(104);
-            {jVar temp_16_part1 = _oChgAccountCustInfo;IntAndKey temp_16_part2 = this.getPP_DebitPartyDeterminationService
+            {jVar temp_16_part1 = _oChgAccountCustInfo;int temp_16_part2 = this.getPP_DebitPartyDeterminationService
                 ()
                 ._AccountCustInfo_statusCode;Integer temp_16_part3 = 0;Integer temp_16_part4 = 0;
                 // The status code is the flow status plus 4; a flow status of 20 gives 24. The
@@ -520,7 +520,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(_oChgAccountCustInfo,_oAccountCustInfo);
 
             _l(109);
-            {jVar temp_18_part1 = _oChgAccountCustInfo;IntAndKey temp_18_part2 = this
+            {jVar temp_18_part1 = _oChgAccountCustInfo;int temp_18_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerName;Integer temp_18_part3 = 0;
                 Integer temp_18_part4 = 0;
@@ -528,7 +528,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_18_part1,temp_18_part2,temp_18_part3,temp_18_part4,get(temp_18_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerName,0,0));};
 
             _l(110);
-            {jVar temp_19_part1 = _oChgAccountCustInfo;IntAndKey temp_19_part2 = this
+            {jVar temp_19_part1 = _oChgAccountCustInfo;int temp_19_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerAddress;Integer temp_19_part3 = 0;
                 Integer temp_19_part4 = 0;
@@ -536,7 +536,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_19_part1,temp_19_part2,temp_19_part3,temp_19_part4,get(temp_19_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerAddress,0,0));};
 
             _l(111);
-            {jVar temp_20_part1 = _oChgAccountCustInfo;IntAndKey temp_20_part2 = this
+            {jVar temp_20_part1 = _oChgAccountCustInfo;int temp_20_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerPostalCode;Integer temp_20_part3 = 0;
                 Integer temp_20_part4 = 0;
@@ -544,7 +544,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_20_part1,temp_20_part2,temp_20_part3,temp_20_part4,get(temp_20_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerPostalCode,0,0));};
 
             _l(112);
-            {jVar temp_21_part1 = _oChgAccountCustInfo;IntAndKey temp_21_part2 = this
+            {jVar temp_21_part1 = _oChgAccountCustInfo;int temp_21_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerCountry;Integer temp_21_part3 = 0;
                 Integer temp_21_part4 = 0;
@@ -552,7 +552,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_21_part1,temp_21_part2,temp_21_part3,temp_21_part4,get(temp_21_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerCountry,0,0));};
 
             _l(113);
-            {jVar temp_22_part1 = _oChgAccountCustInfo;IntAndKey temp_22_part2 = this
+            {jVar temp_22_part1 = _oChgAccountCustInfo;int temp_22_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_uniqueReference;Integer temp_22_part3 = 0;
                 Integer temp_22_part4 = 0;
@@ -560,7 +560,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_22_part1,temp_22_part2,temp_22_part3,temp_22_part4,get(temp_22_part5,this.getPP_DebitPartyDeterminationService()._TransactionContext_ftNumber,0,0));};
 
             _l(114);
-            {jVar temp_23_part1 = _oChgAccountCustInfo;IntAndKey temp_23_part2 = this
+            {jVar temp_23_part1 = _oChgAccountCustInfo;int temp_23_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerAddress;
                 Integer temp_23_part3 = 0;
@@ -573,7 +573,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                     temp_23_part5);};
 
             _l(115);
-            {jVar temp_25_part1 = _oChgAccountCustInfo;IntAndKey temp_25_part2 = this
+            {jVar temp_25_part1 = _oChgAccountCustInfo;int temp_25_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_statusCode;Integer temp_25_part3 = 0;Integer temp_25_part4 = 0;
                 jVar temp_25_part5 = op_add(get(_iAdditionalContext,this.getPP_DebitPartyDeterminationService
@@ -612,7 +612,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(_oChgAccountCustInfo,_oAccountCustInfo);
 
             _l(121);
-            {jVar temp_27_part1 = _oChgAccountCustInfo;IntAndKey temp_27_part2 = this
+            {jVar temp_27_part1 = _oChgAccountCustInfo;int temp_27_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerName;Integer temp_27_part3 = 0;
                 Integer temp_27_part4 = 0;
@@ -620,7 +620,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_27_part1,temp_27_part2,temp_27_part3,temp_27_part4,get(temp_27_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerName,0,0));};
 
             _l(122);
-            {jVar temp_28_part1 = _oChgAccountCustInfo;IntAndKey temp_28_part2 = this
+            {jVar temp_28_part1 = _oChgAccountCustInfo;int temp_28_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerAddress;Integer temp_28_part3 = 0;
                 Integer temp_28_part4 = 0;
@@ -628,7 +628,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_28_part1,temp_28_part2,temp_28_part3,temp_28_part4,get(temp_28_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerAddress,0,0));};
 
             _l(123);
-            {jVar temp_29_part1 = _oChgAccountCustInfo;IntAndKey temp_29_part2 = this
+            {jVar temp_29_part1 = _oChgAccountCustInfo;int temp_29_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerPostalCode;Integer temp_29_part3 = 0;
                 Integer temp_29_part4 = 0;
@@ -636,7 +636,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_29_part1,temp_29_part2,temp_29_part3,temp_29_part4,get(temp_29_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerPostalCode,0,0));};
 
             _l(124);
-            {jVar temp_30_part1 = _oChgAccountCustInfo;IntAndKey temp_30_part2 = this
+            {jVar temp_30_part1 = _oChgAccountCustInfo;int temp_30_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerCountry;Integer temp_30_part3 = 0;
                 Integer temp_30_part4 = 0;
@@ -644,7 +644,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_30_part1,temp_30_part2,temp_30_part3,temp_30_part4,get(temp_30_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerCountry,0,0));};
 
             _l(125);
-            {jVar temp_31_part1 = _oChgAccountCustInfo;IntAndKey temp_31_part2 = this
+            {jVar temp_31_part1 = _oChgAccountCustInfo;int temp_31_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_uniqueReference;Integer temp_31_part3 = 0;
                 Integer temp_31_part4 = 0;
@@ -652,7 +652,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                 set(temp_31_part1,temp_31_part2,temp_31_part3,temp_31_part4,get(temp_31_part5,this.getPP_DebitPartyDeterminationService()._TransactionContext_ftNumber,0,0));};
 
             _l(126);
-            {jVar temp_32_part1 = _oChgAccountCustInfo;IntAndKey temp_32_part2 = this
+            {jVar temp_32_part1 = _oChgAccountCustInfo;int temp_32_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_customerAddress;
                 Integer temp_32_part3 = 0;
@@ -665,7 +665,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
                     temp_32_part5);};
 
             _l(127);
-            {jVar temp_34_part1 = _oChgAccountCustInfo;IntAndKey temp_34_part2 = this
+            {jVar temp_34_part1 = _oChgAccountCustInfo;int temp_34_part2 = this
                 .getPP_DebitPartyDeterminationService()
                 ._AccountCustInfo_statusCode;Integer temp_34_part3 = 0;Integer temp_34_part4 = 0;
                 jVar temp_34_part5 = op_add(get(_iAdditionalContext,this.getPP_DebitPartyDeterminationService
@@ -757,7 +757,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
     {
 
         _l(146);
-        {jVar temp_42_part1 = _iTransAccDetails;IntAndKey temp_42_part2 = this
+        {jVar temp_42_part1 = _iTransAccDetails;int temp_42_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._TransAccDetails_companyID;Integer temp_42_part3 = 0;
 
@@ -766,7 +766,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_42_part1,temp_42_part2,temp_42_part3,temp_42_part4,get(temp_42_part5,this.getPP_DebitPartyDeterminationService()._TransactionContext_companyId,0,0));};
 
         _l(147);
-        {jVar temp_43_part1 = _iTransAccDetails;IntAndKey temp_43_part2 = this
+        {jVar temp_43_part1 = _iTransAccDetails;int temp_43_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._TransAccDetails_ftNumber;Integer temp_43_part3 = 0;
             Integer temp_43_part4 = 0;
@@ -774,7 +774,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_43_part1,temp_43_part2,temp_43_part3,temp_43_part4,get(temp_43_part5,this.getPP_DebitPartyDeterminationService()._TransactionContext_ftNumber,0,0));};
 
         _l(148);
-        {jVar temp_44_part1 = _iTransAccDetails;IntAndKey temp_44_part2 = this
+        {jVar temp_44_part1 = _iTransAccDetails;int temp_44_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._TransAccDetails_mainOrChargeAccType;Integer temp_44_part3 = 0;
 
@@ -783,7 +783,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_44_part1,temp_44_part2,temp_44_part3,temp_44_part4,temp_44_part5);};
 
         _l(149);
-        {jVar temp_45_part1 = _iAccInfoDetails;IntAndKey temp_45_part2 = this
+        {jVar temp_45_part1 = _iAccInfoDetails;int temp_45_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountCompanyID;Integer temp_45_part3 = 0;
 
@@ -792,7 +792,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_45_part1,temp_45_part2,temp_45_part3,temp_45_part4,get(temp_45_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_accountCompany,0,0));};
 
         _l(150);
-        {jVar temp_46_part1 = _iAccInfoDetails;IntAndKey temp_46_part2 = this
+        {jVar temp_46_part1 = _iAccInfoDetails;int temp_46_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountNumber;Integer temp_46_part3 = 0;
             Integer temp_46_part4 = 0;
@@ -800,7 +800,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_46_part1,temp_46_part2,temp_46_part3,temp_46_part4,get(temp_46_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_accountNumber,0,0));};
 
         _l(151);
-        {jVar temp_47_part1 = _iAccInfoDetails;IntAndKey temp_47_part2 = this
+        {jVar temp_47_part1 = _iAccInfoDetails;int temp_47_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountCurrency;Integer temp_47_part3 = 0;
             Integer temp_47_part4 = 0;
@@ -808,7 +808,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_47_part1,temp_47_part2,temp_47_part3,temp_47_part4,get(temp_47_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_accountCurrency,0,0));};
 
         _l(152);
-        {jVar temp_48_part1 = _iAccInfoDetails;IntAndKey temp_48_part2 = this
+        {jVar temp_48_part1 = _iAccInfoDetails;int temp_48_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountType;Integer temp_48_part3 = 0;
             Integer temp_48_part4 = 0;
@@ -816,7 +816,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_48_part1,temp_48_part2,temp_48_part3,temp_48_part4,get(temp_48_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_accountType,0,0));};
 
         _l(153);
-        {jVar temp_49_part1 = _iAccInfoDetails;IntAndKey temp_49_part2 = this
+        {jVar temp_49_part1 = _iAccInfoDetails;int temp_49_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountStatus;Integer temp_49_part3 = 0;
             Integer temp_49_part4 = 0;
@@ -824,7 +824,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_49_part1,temp_49_part2,temp_49_part3,temp_49_part4,get(temp_49_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_accountStatus,0,0));};
 
         _l(154);
-        {jVar temp_50_part1 = _iAccInfoDetails;IntAndKey temp_50_part2 = this
+        {jVar temp_50_part1 = _iAccInfoDetails;int temp_50_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_dbtPostingRestCode;Integer temp_50_part3 = 0;
             Integer temp_50_part4 = 0;
@@ -832,7 +832,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_50_part1,temp_50_part2,temp_50_part3,temp_50_part4,get(temp_50_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_debitPostingRestrictionType,0,0));};
 
         _l(155);
-        {jVar temp_51_part1 = _iAccInfoDetails;IntAndKey temp_51_part2 = this
+        {jVar temp_51_part1 = _iAccInfoDetails;int temp_51_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_dbtPostingRestDesc;Integer temp_51_part3 = 0;
             Integer temp_51_part4 = 0;
@@ -840,7 +840,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_51_part1,temp_51_part2,temp_51_part3,temp_51_part4,get(temp_51_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_debitPostingRestrictionDesc,0,0));};
 
         _l(156);
-        {jVar temp_52_part1 = _iAccInfoDetails;IntAndKey temp_52_part2 = this
+        {jVar temp_52_part1 = _iAccInfoDetails;int temp_52_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_crPostingRestCode;Integer temp_52_part3 = 0;
             // The credit posting restriction code and description are always stored empty by this
@@ -850,7 +850,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_52_part1,temp_52_part2,temp_52_part3,temp_52_part4,temp_52_part5);};
 
         _l(157);
-        {jVar temp_53_part1 = _iAccInfoDetails;IntAndKey temp_53_part2 = this
+        {jVar temp_53_part1 = _iAccInfoDetails;int temp_53_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_crPostingRestDesc;Integer temp_53_part3 = 0;
             Integer temp_53_part4 = 0;
@@ -858,7 +858,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_53_part1,temp_53_part2,temp_53_part3,temp_53_part4,temp_53_part5);};
 
         _l(158);
-        {jVar temp_54_part1 = _iAccInfoDetails;IntAndKey temp_54_part2 = this
+        {jVar temp_54_part1 = _iAccInfoDetails;int temp_54_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerID;Integer temp_54_part3 = 0;
             Integer temp_54_part4 = 0;
@@ -866,7 +866,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_54_part1,temp_54_part2,temp_54_part3,temp_54_part4,get(temp_54_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_customerNumber,0,0));};
 
         _l(159);
-        {jVar temp_55_part1 = _iAccInfoDetails;IntAndKey temp_55_part2 = this
+        {jVar temp_55_part1 = _iAccInfoDetails;int temp_55_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerName;Integer temp_55_part3 = 0;
             Integer temp_55_part4 = 0;
@@ -874,7 +874,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_55_part1,temp_55_part2,temp_55_part3,temp_55_part4,get(temp_55_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerName,0,0));};
 
         _l(160);
-        {jVar temp_56_part1 = _iAccInfoDetails;IntAndKey temp_56_part2 = this
+        {jVar temp_56_part1 = _iAccInfoDetails;int temp_56_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerAddress;Integer temp_56_part3 = 0;
             Integer temp_56_part4 = 0;
@@ -882,7 +882,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_56_part1,temp_56_part2,temp_56_part3,temp_56_part4,get(temp_56_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerAddress,0,0));};
 
         _l(161);
-        {jVar temp_57_part1 = _iAccInfoDetails;IntAndKey temp_57_part2 = this
+        {jVar temp_57_part1 = _iAccInfoDetails;int temp_57_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerPostalCode;Integer temp_57_part3 = 0;
             Integer temp_57_part4 = 0;
@@ -890,7 +890,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_57_part1,temp_57_part2,temp_57_part3,temp_57_part4,get(temp_57_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerPostalCode,0,0));};
 
         _l(162);
-        {jVar temp_58_part1 = _iAccInfoDetails;IntAndKey temp_58_part2 = this
+        {jVar temp_58_part1 = _iAccInfoDetails;int temp_58_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerCountryCode;Integer temp_58_part3 = 0;
             Integer temp_58_part4 = 0;
@@ -898,7 +898,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_58_part1,temp_58_part2,temp_58_part3,temp_58_part4,get(temp_58_part5,this.getPP_DebitPartyDeterminationService()._AddressDetails_customerCountry,0,0));};
 
         _l(163);
-        {jVar temp_59_part1 = _iAccInfoDetails;IntAndKey temp_59_part2 = this
+        {jVar temp_59_part1 = _iAccInfoDetails;int temp_59_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerResidency;Integer temp_59_part3 = 0;
             Integer temp_59_part4 = 0;
@@ -906,7 +906,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_59_part1,temp_59_part2,temp_59_part3,temp_59_part4,get(temp_59_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_customeResidence,0,0));};
 
         _l(164);
-        {jVar temp_60_part1 = _iAccInfoDetails;IntAndKey temp_60_part2 = this
+        {jVar temp_60_part1 = _iAccInfoDetails;int temp_60_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerLanguage;Integer temp_60_part3 = 0;
             Integer temp_60_part4 = 0;
@@ -914,7 +914,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_60_part1,temp_60_part2,temp_60_part3,temp_60_part4,get(temp_60_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_customerLanguage,0,0));};
 
         _l(165);
-        {jVar temp_61_part1 = _iAccInfoDetails;IntAndKey temp_61_part2 = this
+        {jVar temp_61_part1 = _iAccInfoDetails;int temp_61_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_businessLine;Integer temp_61_part3 = 0;
             Integer temp_61_part4 = 0;
@@ -922,7 +922,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_61_part1,temp_61_part2,temp_61_part3,temp_61_part4,get(temp_61_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_businessLine,0,0));};
 
         _l(166);
-        {jVar temp_62_part1 = _iAccInfoDetails;IntAndKey temp_62_part2 = this
+        {jVar temp_62_part1 = _iAccInfoDetails;int temp_62_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_sectorCode;Integer temp_62_part3 = 0;
             Integer temp_62_part4 = 0;
@@ -930,7 +930,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_62_part1,temp_62_part2,temp_62_part3,temp_62_part4,get(temp_62_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_sectorCode,0,0));};
 
         _l(167);
-        {jVar temp_63_part1 = _iAccInfoDetails;IntAndKey temp_63_part2 = this
+        {jVar temp_63_part1 = _iAccInfoDetails;int temp_63_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountOfficer;Integer temp_63_part3 = 0;
             Integer temp_63_part4 = 0;
@@ -938,7 +938,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_63_part1,temp_63_part2,temp_63_part3,temp_63_part4,get(temp_63_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_accountOfficer,0,0));};
 
         _l(168);
-        {jVar temp_64_part1 = _iAccInfoDetails;IntAndKey temp_64_part2 = this
+        {jVar temp_64_part1 = _iAccInfoDetails;int temp_64_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_relatedIBAN;Integer temp_64_part3 = 0;
             Integer temp_64_part4 = 0;
@@ -946,7 +946,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_64_part1,temp_64_part2,temp_64_part3,temp_64_part4,get(temp_64_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_relatedIBAN,0,0));};
 
         _l(169);
-        {jVar temp_65_part1 = _iAccInfoDetails;IntAndKey temp_65_part2 = this
+        {jVar temp_65_part1 = _iAccInfoDetails;int temp_65_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_errorCode;Integer temp_65_part3 = 0;
             Integer temp_65_part4 = 0;
@@ -954,7 +954,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_65_part1,temp_65_part2,temp_65_part3,temp_65_part4,get(temp_65_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_errorCode,0,0));};
 
         _l(170);
-        {jVar temp_66_part1 = _iAccInfoDetails;IntAndKey temp_66_part2 = this
+        {jVar temp_66_part1 = _iAccInfoDetails;int temp_66_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_bookCode;Integer temp_66_part3 = 0;
             Integer temp_66_part4 = 0;
@@ -963,7 +963,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_66_part1,temp_66_part2,temp_66_part3,temp_66_part4,get(temp_66_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_bankSpecific,0,0));};
 
         _l(171);
-        {jVar temp_67_part1 = _iAccInfoDetails;IntAndKey temp_67_part2 = this
+        {jVar temp_67_part1 = _iAccInfoDetails;int temp_67_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_otherRestrictionType;Integer temp_67_part3 = 0;
             Integer temp_67_part4 = 0;
@@ -971,7 +971,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_67_part1,temp_67_part2,temp_67_part3,temp_67_part4,get(temp_67_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_otherRestrictionType,0,0));};
 
         _l(172);
-        {jVar temp_68_part1 = _iAccInfoDetails;IntAndKey temp_68_part2 = this
+        {jVar temp_68_part1 = _iAccInfoDetails;int temp_68_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_otherRestrictionDesc;Integer temp_68_part3 = 0;
             Integer temp_68_part4 = 0;
@@ -979,7 +979,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_68_part1,temp_68_part2,temp_68_part3,temp_68_part4,get(temp_68_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_otherRestrictionDesc,0,0));};
 
         _l(173);
-        {jVar temp_69_part1 = _iAccInfoDetails;IntAndKey temp_69_part2 = this
+        {jVar temp_69_part1 = _iAccInfoDetails;int temp_69_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerPhoneNumber;Integer temp_69_part3 = 0;
 
@@ -988,7 +988,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_69_part1,temp_69_part2,temp_69_part3,temp_69_part4,get(temp_69_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_customerPhoneNumber,0,0));};
 
         _l(174);
-        {jVar temp_70_part1 = _iAccInfoDetails;IntAndKey temp_70_part2 = this
+        {jVar temp_70_part1 = _iAccInfoDetails;int temp_70_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_customerEmailID;Integer temp_70_part3 = 0;
 
@@ -997,7 +997,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_70_part1,temp_70_part2,temp_70_part3,temp_70_part4,get(temp_70_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_customerEmailID,0,0));};
 
         _l(175);
-        {jVar temp_71_part1 = _iAccInfoDetails;IntAndKey temp_71_part2 = this
+        {jVar temp_71_part1 = _iAccInfoDetails;int temp_71_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_identifierCode;Integer temp_71_part3 = 0;
             Integer temp_71_part4 = 0;
@@ -1005,7 +1005,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_71_part1,temp_71_part2,temp_71_part3,temp_71_part4,get(temp_71_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_identifierCode,0,0));};
 
         _l(176);
-        {jVar temp_72_part1 = _iAccInfoDetails;IntAndKey temp_72_part2 = this
+        {jVar temp_72_part1 = _iAccInfoDetails;int temp_72_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountValidationDate;Integer temp_72_part3 = 0;
 
@@ -1016,7 +1016,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_72_part1,temp_72_part2,temp_72_part3,temp_72_part4,get(temp_72_part5,this.getPP_DebitPartyDeterminationService()._TransactionContext_businessDate,0,0));};
 
         _l(177);
-        {jVar temp_73_part1 = _iAccInfoDetails;IntAndKey temp_73_part2 = this
+        {jVar temp_73_part1 = _iAccInfoDetails;int temp_73_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_categoryCode;Integer temp_73_part3 = 0;
 
@@ -1025,7 +1025,7 @@ public class T24DebitPartyDeterminationServiceImpl_validateDebitChargeAccount_52
             set(temp_73_part1,temp_73_part2,temp_73_part3,temp_73_part4,get(temp_73_part5,this.getPP_DebitPartyDeterminationService()._AccountCustInfo_categoryCode,0,0));};
 
         _l(178);
-        {jVar temp_74_part1 = _iAccInfoDetails;IntAndKey temp_74_part2 = this
+        {jVar temp_74_part1 = _iAccInfoDetails;int temp_74_part2 = this
             .getPP_DebitPartyDeterminationService()
             ._AccInfoDetails_accountDDASystem;Integer temp_74_part3 = 0;
             Integer temp_74_part4 = 0;

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * BankCodeService.determineBICNCCFromIBAN, a PP service. Not installed: the BIC and national
+ * clearing code of an IBAN (callers in part 064); the tree has no bank directory. The class is
+ * here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class BankCodeService_determineBICNCCFromIBAN_24_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public BankCodeService_determineBICNCCFromIBAN_24_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("BankCodeService_determineBICNCCFromIBAN_24_cl");
+		if (runtime == null) {
+			runtime = new BankCodeService_determineBICNCCFromIBAN_24_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * BankCodeService.determineBICNCCFromIBAN takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : BankCodeService.determineBICNCCFromIBAN has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("BankCodeService.determineBICNCCFromIBAN");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "BankCodeService.determineBICNCCFromIBAN";
+	}
+
+	public static String getBASICNameStatic() {
+		return "BankCodeService.determineBICNCCFromIBAN";
+	}
+}

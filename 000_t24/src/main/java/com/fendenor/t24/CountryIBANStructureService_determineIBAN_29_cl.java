@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * CountryIBANStructureService.determineIBAN, a PP service. Not installed: splits a potential IBAN
+ * by the IBAN structure of its country (callers in part 064); the tree has no definition of the
+ * country IBAN structures. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class CountryIBANStructureService_determineIBAN_29_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public CountryIBANStructureService_determineIBAN_29_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("CountryIBANStructureService_determineIBAN_29_cl");
+		if (runtime == null) {
+			runtime = new CountryIBANStructureService_determineIBAN_29_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * CountryIBANStructureService.determineIBAN takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : CountryIBANStructureService.determineIBAN has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("CountryIBANStructureService.determineIBAN");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "CountryIBANStructureService.determineIBAN";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CountryIBANStructureService.determineIBAN";
+	}
+}

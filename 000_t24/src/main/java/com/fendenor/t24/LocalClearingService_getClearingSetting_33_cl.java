@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LocalClearingService.getClearingSetting, a PP service. Not installed: the clearing and suspense
+ * accounts of a clearing (DebitPartyDeterminationService.processSwiftPayment); the tree has no
+ * definition of the clearing settings. The class is here so that its callers compile; a call
+ * reports the runtime's routine-not-installed error.
+ */
+public class LocalClearingService_getClearingSetting_33_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public LocalClearingService_getClearingSetting_33_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LocalClearingService_getClearingSetting_33_cl");
+		if (runtime == null) {
+			runtime = new LocalClearingService_getClearingSetting_33_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LocalClearingService.getClearingSetting takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : LocalClearingService.getClearingSetting has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("LocalClearingService.getClearingSetting");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LocalClearingService.getClearingSetting";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LocalClearingService.getClearingSetting";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentFrameworkService.getProgramsPerWeight, a PP service. Not installed: the programs
+ * configured for a weight code (T24DebitPartyDeterminationServiceImpl.invokeDetermineDebitParty);
+ * the tree has no definition of that configuration. The class is here so that its callers compile;
+ * a call reports the runtime's routine-not-installed error.
+ */
+public class PaymentFrameworkService_getProgramsPerWeight_37_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentFrameworkService_getProgramsPerWeight_37_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentFrameworkService_getProgramsPerWeight_37_cl");
+		if (runtime == null) {
+			runtime = new PaymentFrameworkService_getProgramsPerWeight_37_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentFrameworkService.getProgramsPerWeight takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getProgramsPerWeight has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentFrameworkService.getProgramsPerWeight");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentFrameworkService.getProgramsPerWeight";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.getProgramsPerWeight";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentFrameworkService.insertPORStatusCode, a PP service. Not installed: records a status code
+ * of a payment (callers in part 064); the caller does not show the record it writes. The class is
+ * here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class PaymentFrameworkService_insertPORStatusCode_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentFrameworkService_insertPORStatusCode_34_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentFrameworkService_insertPORStatusCode_34_cl");
+		if (runtime == null) {
+			runtime = new PaymentFrameworkService_insertPORStatusCode_34_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPORStatusCode takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.insertPORStatusCode has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentFrameworkService.insertPORStatusCode");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentFrameworkService.insertPORStatusCode";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.insertPORStatusCode";
+	}
+}
