@@ -105,4 +105,30 @@ class Part063DlSeparationTest {
 		// the key lists get the F.SPF entry for template, without its dictionary
 		assertEquals("TABLE\n\n\nF_RO_COPY_KEYLIST NOXMLSCHEMA", Files.readString(data.resolve("VOC/F.RO.COPY.KEYLIST")));
 	}
+
+	static String ofs(String request) throws Exception {
+		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];
+	}
+
+	@Test
+	void theOracleConfigurationTakesItsVersionSizesAndDates() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.VERSION", "DLM.IS.CONFIG,ORACLE", "Oracle separation");
+		String ok = "RO.COPY.START.DATE=20200101,RO.COPY.END.DATE=20201231,ORCL.FIN.DISK.FILEPATH=/u01,"
+				+ "ORCL.ARC.DISK.FILEPATH=/u02,ORCL.FIN.TS.SIZE=10G,ORCL.FIN.TS.AUTOEXTENT=1G,ORCL.FIN.INDEX.TS.SIZE=2G,"
+				+ "ORCL.FIN.INDEX.TS.AUTOEXTENT=200M,ORCL.ARC.TS.SIZE=10G,ORCL.ARC.TS.AUTOEXTENT=1G,ORCL.ARC.INDEX.TS.SIZE=2G,"
+				+ "ORCL.ARC.INDEX.TS.AUTOEXTENT=200M,ORCL.LIVE.DB.PWD=p1,ORCL.RO.DB.PWD=p2";
+		String answer = ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,ORACLE," + ok + ",ORCL.ARC.RET.END.DATE=20191231");
+		// the parallel value defaults to 20
+		assertTrue(answer.contains("/1,") && answer.contains("ORCL.RO.PARALLEL.VALUE:1:1=20,"), answer);
+		assertTrue(Files.exists(data.resolve("F.DLM.IS.CONFIG$NAU/ORACLE")));
+		// the archive retention must end before the read-only copy starts; a size needs M or G
+		assertTrue(ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,ORACLE," + ok + ",ORCL.ARC.RET.END.DATE=20200101")
+				.endsWith("/-1/NO,ORCL.ARC.RET.END.DATE:1:1=DL-ARC.DATE.LT.RO.DATE"));
+		assertTrue(ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,ORACLE," + ok.replace("=10G", "=10K") + ",ORCL.ARC.RET.END.DATE=20191231")
+				.endsWith("/-1/NO,ORCL.FIN.TS.SIZE:1:1=DL-INVALID.TS.SUFFIX,ORCL.ARC.TS.SIZE:1:1=DL-INVALID.TS.SUFFIX"));
+		// each database has its own version; an unknown one no record
+		assertTrue(ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,DB2," + ok).endsWith("/-1/NO,DL-IS.CONFIG.USE.VERSION"));
+		assertTrue(ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,XX," + ok).endsWith("/-1/NO,EB-INVALID.ID.ENT"));
+	}
 }

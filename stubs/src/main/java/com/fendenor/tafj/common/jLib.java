@@ -610,9 +610,10 @@ public class jLib {
 		return v(n >= x.length() ? x : x.substring(x.length() - n));
 	}
 
+	/** var[start, len]; a negative start counts from the end: "500M"[-1, 1] is "M". */
 	public static jVar fGet(Object s, Object start, Object len) {
 		String x = str(s);
-		int st = Math.max(idx(start), 1), n = idx(len);
+		int st = idx(start) < 0 ? Math.max(x.length() + idx(start) + 1, 1) : Math.max(idx(start), 1), n = idx(len);
 		if (n <= 0 || st > x.length())
 			return v("");
 		return v(x.substring(st - 1, Math.min(x.length(), st - 1 + n)));
