@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 064 (PP.DebitPartyDeterminationService): the application PP.NON.CUSTOMER.ACCOUNTS (its field
  * definitions, id check and validation, through the OFS engine), the conversion
- * UPDATE.NONCUSACC.LANG.ID. The service operations (DebitPartyDeterminationService.*,
+ * UPDATE.NONCUSACC.LANG.ID and the data access DAS.POR.ACCOUNTINFO. The service operations (DebitPartyDeterminationService.*,
  * T24DebitPartyDeterminationServiceImpl.*) start through the service framework (SetServiceCommon),
  * which is not installed, so they have no test here.
  */
@@ -64,5 +64,20 @@ class Part064DebitPartyTest {
 		assertEquals("2", out[1].split(FM, -1)[10]);
 		out = RunSupport.run("UPDATE.NONCUSACC.LANG.ID", "GB0010001.1.USD", rec.replace("EN", "DE"), "").split("\n");
 		assertEquals("DE", out[1].split(FM, -1)[10]); // no such mnemonic: kept
+	}
+
+	@Test
+	void accountInfoQueriesSelectByPaymentAndAccountTypes() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "POR.ACCOUNTINFO",
+				String.join(VM, "CompanyID", "FTNumber", "MainOrChargeAccountType"), "D" + VM + "D" + VM + "D", "1" + VM + "2" + VM + "3");
+		RunSupport.record(data, "F.POR.ACCOUNTINFO", "A1", "GB0010001", "FT1", "D");
+		RunSupport.record(data, "F.POR.ACCOUNTINFO", "A2", "GB0010001", "FT1", "C");
+		RunSupport.record(data, "F.POR.ACCOUNTINFO", "A3", "GB0010001", "FT2", "D");
+		assertEquals("A1" + FM + "A2", RunSupport.run("DAS.POR.ACCOUNTINFO", "1", "GB0010001" + FM + "FT1", "").split("\n")[0]);
+		assertEquals("A2", RunSupport.run("DAS.POR.ACCOUNTINFO", "1", "GB0010001" + FM + "FT1" + FM + "C", "").split("\n")[0]);
+		// query 2: the payment and either of two account types, (type = 3rd OR type = 4th)
+		assertEquals("A1", RunSupport.run("DAS.POR.ACCOUNTINFO", "2", "GB0010001" + FM + "FT1" + FM + "X" + FM + "D", "").split("\n")[0]);
+		assertEquals("A1" + FM + "A2", RunSupport.run("DAS.POR.ACCOUNTINFO", "2", "GB0010001" + FM + "FT1" + FM + "C" + FM + "D", "").split("\n")[0]);
 	}
 }

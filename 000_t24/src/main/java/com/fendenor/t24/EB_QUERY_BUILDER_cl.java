@@ -3,8 +3,8 @@
  * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
  * by JOINS<n> (AND / OR, AND binding first), with OPEN<n> / CLOSE<n> holding the brackets before and
- * after it. Fields are names of the table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local
- * field by its own name, or @ID. Operands: EQ NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as
+ * after it (or a "(" before the field name and a ")" after its data). Fields are names of the
+ * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID. Operands: EQ NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as
  * the wildcard), CT (contains), BW / EW (begins / ends with) and RG (DATA holds the low and the high
  * value). DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
  * them matches, NE and UL when none does; a record field with several values matches when one of them
@@ -156,10 +156,13 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
 		java.util.List<Object> tokens = new java.util.ArrayList<>();
 		for (int n = 1; n <= count; n++) {
-			for (int i = count(str(get(_OPEN, n, 0, 0)), '('); i > 0; i--)
+			// brackets stand in OPEN / CLOSE, or on the field name itself ("(FIELD") and at the end of its
+			// data ("VALUE)"), as DAS.POR.ACCOUNTINFO writes them
+			String name = str(get(_FIELDS, n, 0, 0)), dataText = str(get(_DATA, n, 0, 0));
+			for (int i = count(str(get(_OPEN, n, 0, 0)), '(') + lead(name, '('); i > 0; i--)
 				tokens.add("(");
 			tokens.add(criterion(n, key, record));
-			for (int i = count(str(get(_CLOSE, n, 0, 0)), ')'); i > 0; i--)
+			for (int i = count(str(get(_CLOSE, n, 0, 0)), ')') + trail(dataText, ')'); i > 0; i--)
 				tokens.add(")");
 			if (n < count)
 				tokens.add(str(get(_JOINS, n, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND");
@@ -227,13 +230,31 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	}
 
 	/** Criterion n on the record. */
+	/** The number of c at the start of s. */
+	static int lead(String s, char c) {
+		int i = 0;
+		while (i < s.length() && s.charAt(i) == c)
+			i++;
+		return i;
+	}
+
+	/** The number of c at the end of s. */
+	static int trail(String s, char c) {
+		int i = 0;
+		while (i < s.length() && s.charAt(s.length() - 1 - i) == c)
+			i++;
+		return i;
+	}
+
 	boolean criterion(int n, String key, String record) {
 		String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
 		String dataText = str(get(_DATA, n, 0, 0));
+		dataText = dataText.substring(0, dataText.length() - trail(dataText, ')'));
 		if (dataText.isEmpty() && !str(get(_OPTIONAL_FIELDS, n, 0, 0)).isEmpty())
 			return true;
 		java.util.List<String> data = split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM);
-		java.util.List<String> values = values(key, record, str(get(_FIELDS, n, 0, 0)));
+		String name = str(get(_FIELDS, n, 0, 0));
+		java.util.List<String> values = values(key, record, name.substring(lead(name, '(')));
 		if (values.isEmpty())
 			values.add("");
 		switch (op) {
