@@ -18,13 +18,16 @@ class Part061EbqaValidationTest {
 
 	@Test
 	void checksAndDefaultsTheAdditionalInfoOfARecallAndItsRejection() {
+		// positions of component_DE_Messaging_17_cl: 1 accept/reject, 2 cancel additional info, 3 cancel
+		// reason code, 4 direction, 6 ISO message type, 8 reject additional info, 10 cancel request
+		// id, 12 receiver address
 		// an outward recall with additional info for a cancel code that allows none
 		jSession s = new jSession();
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
-		st.setRNew(1, "camt.056");
-		st.setRNew(2, "DUPL");
-		st.setRNew(9, "OUTWARD");
-		st.setRNew(10, "some text");
+		st.setRNew(6, "camt.056");
+		st.setRNew(3, "DUPL");
+		st.setRNew(4, "OUTWARD");
+		st.setRNew(2, "some text");
 		Routines.call(s, "EBQA.VALIDATE.FOR.RPSSCL");
 		String err = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
 		assertEquals("CancelAddtlInfo can be inputted for ISO Cancel Code-CUST/Cancel Code-AM09 or AC03 or FRAD",
@@ -34,26 +37,26 @@ class Part061EbqaValidationTest {
 		// request id, an empty later value to AT57; no error
 		s = new jSession();
 		st = new component_EB_SystemTables_19_cl(s);
-		st.setRNew(1, "camt.056");
-		st.setRNew(2, "AC03");
-		st.setRNew(4, VM + "AT57 text" + VM);
-		st.setRNew(5, "RECVBIC");
-		st.setRNew(8, "REJECT");
-		st.setRNew(9, "INWARD");
-		st.setRNew(12, "R9");
+		st.setRNew(6, "camt.056");
+		st.setRNew(3, "AC03");
+		st.setRNew(8, VM + "AT57 text" + VM);
+		st.setRNew(12, "RECVBIC");
+		st.setRNew(1, "REJECT");
+		st.setRNew(4, "INWARD");
+		st.setRNew(10, "R9");
 		Routines.call(s, "EBQA.VALIDATE.FOR.RPSSCL");
 		assertEquals("", s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString());
-		assertEquals("AT51R9" + VM + "AT57 text" + VM + "AT57", st.getRNew(4).toString());
+		assertEquals("AT51R9" + VM + "AT57 text" + VM + "AT57", st.getRNew(8).toString());
 
 		// a later value that does not begin with AT57
 		s = new jSession();
 		st = new component_EB_SystemTables_19_cl(s);
-		st.setRNew(1, "camt.056");
-		st.setRNew(2, "AC03");
-		st.setRNew(4, "AT51R9" + VM + "XX");
-		st.setRNew(5, "RECVBIC");
-		st.setRNew(8, "REJECT");
-		st.setRNew(12, "R9");
+		st.setRNew(6, "camt.056");
+		st.setRNew(3, "AC03");
+		st.setRNew(8, "AT51R9" + VM + "XX");
+		st.setRNew(12, "RECVBIC");
+		st.setRNew(1, "REJECT");
+		st.setRNew(10, "R9");
 		Routines.call(s, "EBQA.VALIDATE.FOR.RPSSCL");
 		err = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
 		assertEquals("Occurrences of RejectAddlInfo should always begins with AT57 followed by User Free text",

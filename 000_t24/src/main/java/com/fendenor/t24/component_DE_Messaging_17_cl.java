@@ -1,14 +1,23 @@
 /*
- * Facade of the DE.Messaging component. Its caller in this tree (061_t24 EBQA.VALIDATE.FOR.RPSSCL)
- * reads the fields of EB.QUERIES.ANSWERS from R.NEW at the positions held here.
+ * Facade of the DE.Messaging component, written from its caller in part 115
+ * (EBQA.VALIDATE.FOR.EBAINST): the EB.QUERIES.ANSWERS field positions it reads. The tree has no
+ * definition of EB.QUERIES.ANSWERS, so they are numbered in the order of their names.
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
 
 public class component_DE_Messaging_17_cl extends jRunTime {
 	private final jSession session;
@@ -16,48 +25,92 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 
 	private final TF_Core TF_Core;
 	private final TF_ErrorHandling TF_ErrorHandling;
-
-	/*
-	 * Field positions of EB.QUERIES.ANSWERS. The tree holds no definition of the table (no
-	 * *_FIELDS routine, record class or other facade constant), so these are numbered in the order
-	 * in which EBQA.VALIDATE.FOR.RPSSCL reads them by name: the ISO message type (camt.056), the
-	 * cancel reason codes, the reject additional info (multi-valued), the receiver address and
-	 * originator BIC, the ISO reject reason code, ACCEPT/REJECT, the direction (INWARD/OUTWARD),
-	 * the cancel additional info, the reject reason code and the cancel request ids (multi-valued).
-	 */
-	public static final int _EbQueriesAnswers_EbQaISOMessageType = null != null ? 0 : 1;
-	public static final int _EbQueriesAnswers_EbQaCancelReasonCode = null != null ? 0 : 2;
-	public static final int _EbQueriesAnswers_EbQaISOCancelReasonCode = null != null ? 0 : 3;
-	public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = null != null ? 0 : 4;
-	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 5;
-	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 6;
-	public static final int _EbQueriesAnswers_EbQaISORejectReasonCode = null != null ? 0 : 7;
-	public static final int _EbQueriesAnswers_EbQaAcceptReject = null != null ? 0 : 8;
-	public static final int _EbQueriesAnswers_EbQaDirection = null != null ? 0 : 9;
-	public static final int _EbQueriesAnswers_EbQaCancelAddlInfo = null != null ? 0 : 10;
-	public static final int _EbQueriesAnswers_EbQaRejectReasonCode = null != null ? 0 : 11;
-	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 12;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
-	 * Session-bound constructor; the table, common and routine members need an instance built this
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
 	public component_DE_Messaging_17_cl(jSession session) {
 		super();
 		this.session = session;
-		// The runtime is given the session before the helpers that take this instance are built.
 		super.init(session);
 		TF_Core = new TF_Core(this);
 		TF_ErrorHandling = new TF_ErrorHandling(this);
 	}
 
 	/**
-	 * Leaves session and helpers null; only the static members work on such an instance.
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
 	 */
 	public component_DE_Messaging_17_cl() {
 		super();
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	public static final int _EbQueriesAnswers_EbQaAcceptReject = null != null ? 0 : 1;
+	public static final int _EbQueriesAnswers_EbQaCancelAddlInfo = null != null ? 0 : 2;
+	public static final int _EbQueriesAnswers_EbQaCancelReasonCode = null != null ? 0 : 3;
+	public static final int _EbQueriesAnswers_EbQaDirection = null != null ? 0 : 4;
+	public static final int _EbQueriesAnswers_EbQaISOCancelReasonCode = null != null ? 0 : 5;
+	public static final int _EbQueriesAnswers_EbQaISOMessageType = null != null ? 0 : 6;
+	public static final int _EbQueriesAnswers_EbQaISORejectReasonCode = null != null ? 0 : 7;
+	public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = null != null ? 0 : 8;
+	public static final int _EbQueriesAnswers_EbQaRejectReasonCode = null != null ? 0 : 9;
+	/*
+	 * Read by EBQA.VALIDATE.FOR.RPSSCL (part 061) as well: numbered after the names above, in the
+	 * order of their own names.
+	 */
+	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 10;
+	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 11;
+	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_DE_Messaging_17_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
 	}
 }
