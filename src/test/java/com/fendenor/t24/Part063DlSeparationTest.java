@@ -72,11 +72,14 @@ class Part063DlSeparationTest {
 		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
 		RunSupport.record(data, "VOC", "FBNK.ACCOUNT", "TABLE", "", "D_FBNK_ACCOUNT", "FBNK_ACCOUNT");
 		RunSupport.record(data, "VOC", "F.LOCAL", "TABLE", "", "./local/dict", "./local/data");
-		Files.createDirectories(data.resolve("F.FILE.CONTROL"));
+		// the purge-date fields of ACCOUNT go into its FILE.CONTROL record (field 4), with their extract rule
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN", "Accounts");
+		RunSupport.record(data, "F.DLM.IS.CONTROL.FIELDS", "ACCOUNT", "OPENING.DATE" + VM + "VALUE.DATE", "SUBR.X" + VM);
 		Files.createDirectories(data.resolve("F.ARCHIVE"));
 		Files.createDirectories(data.resolve("DL_SEPARATION/templates/oracle"));
 		String out = run(data, "DL.INITIAL.SEPARATION");
 		assertTrue(out.contains("Master Database Separation scripts generated for :ORACLE"), out);
+		assertEquals("OPENING.DATE;SUBR.X" + VM + "VALUE.DATE", Files.readAllLines(data.resolve("F.FILE.CONTROL/ACCOUNT")).get(3));
 		Path files = data.resolve("DL_SEPARATION/Files"), scripts = data.resolve("DL_SEPARATION/Scripts");
 		// the company's tables by mnemonic; the table with local paths is no data table
 		assertEquals("FBNK.ACCOUNT*FBNK_ACCOUNT", Files.readString(files.resolve("CompanyTables/GB0010001-BNK")));
