@@ -106,4 +106,10 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 		}
 		return null;
 	}
-}
+	/*
+	 * Read by EBQA.VALIDATE.FOR.RPSSCL (part 061) as well: numbered after the names above, in the
+	 * order of their own names.
+	 */
+	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 10;
+	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 11;
+	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;}

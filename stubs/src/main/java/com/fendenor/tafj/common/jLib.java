@@ -610,9 +610,10 @@ public class jLib {
 		return v(n >= x.length() ? x : x.substring(x.length() - n));
 	}
 
+	/** var[start, len]; a negative start counts from the end: "500M"[-1, 1] is "M". */
 	public static jVar fGet(Object s, Object start, Object len) {
 		String x = str(s);
-		int st = Math.max(idx(start), 1), n = idx(len);
+		int st = idx(start) < 0 ? Math.max(x.length() + idx(start) + 1, 1) : Math.max(idx(start), 1), n = idx(len);
 		if (n <= 0 || st > x.length())
 			return v("");
 		return v(x.substring(st - 1, Math.min(x.length(), st - 1 + n)));
@@ -704,6 +705,24 @@ public class jLib {
 
 	public static jVar EREPLACE(Object s, Object from, Object to) {
 		return CHANGE(s, from, to);
+	}
+
+	/**
+	 * EREPLACE(s, from, to, occurrences): the first occurrences of from replaced by to, counted from
+	 * the start; 0 or less replaces every one.
+	 */
+	public static jVar EREPLACE(Object s, Object from, Object to, Object occurrences) {
+		int n = idx(occurrences);
+		String str = str(s), fr = str(from);
+		if (n <= 0 || fr.isEmpty())
+			return CHANGE(s, from, to);
+		StringBuilder b = new StringBuilder();
+		int at = 0, i;
+		while (n-- > 0 && (i = str.indexOf(fr, at)) >= 0) {
+			b.append(str, at, i).append(str(to));
+			at = i + fr.length();
+		}
+		return v(b.append(str.substring(at)).toString());
 	}
 
 	public static jVar SWAP(Object s, Object from, Object to) {
