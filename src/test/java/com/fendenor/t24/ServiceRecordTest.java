@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * What a service needs to write records of its own: S.UPDATE.AUDIT.FIELDS (the audit fields), GET.NEXT.ID (the
- * next key of a file) and GET.FILE.MNEMONIC (the companies that hold a file).
+ * next key of a file), GET.FILE.MNEMONIC (the companies that hold a file) and AC.GET.ACCOUNT.COMPANY (the mnemonic
+ * of a company's account files).
  */
 class ServiceRecordTest {
 
@@ -53,7 +54,7 @@ class ServiceRecordTest {
 	}
 
 	@Test
-	void companiesOfAFinancialFileAreTheFinancialCompanies() throws Exception {
+	void companiesOfFinancialFilesAreTheFinancialCompanies() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.FILE.CONTROL", "AA.CUSTOMER.ARRANGEMENT", "", "FIN");
 		jSession s = new jSession();
@@ -70,5 +71,9 @@ class ServiceRecordTest {
 		jVar mne = new jVar(), comp = new jVar(), err = new jVar();
 		Routines.call(s, "GET.FILE.MNEMONIC", "AA.CUSTOMER.ARRANGEMENT", mne, comp, err);
 		assertEquals("FRA" + FM + "BNK|FR0010001" + FM + "GB0010001|", mne + "|" + comp + "|" + err);
+		// the account files of a branch are its financial company's
+		jVar company = new jVar("GB0010002");
+		Routines.call(s, "AC.GET.ACCOUNT.COMPANY", company);
+		assertEquals("BNK", company.toString());
 	}
 }

@@ -13,8 +13,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * The date routines on the HOLIDAY calendar: CDT and CDD in working-day mode, WORKING.DAY, NON.WORKING.DAYS and
- * DETERMINE.PROCESS.DATE, on HOLIDAY records the test writes (keyed by region and year, fields 14 to 25 a month,
+ * The date routines on the HOLIDAY calendar: CDT and CDD in working-day mode, WORKING.DAY, NON.WORKING.DAYS,
+ * DETERMINE.PROCESS.DATE and AWD, on HOLIDAY records the test writes (keyed by region and year, fields 14 to 25 a month,
  * one character a day).
  */
 class WorkingDayTest {
@@ -108,5 +108,15 @@ class WorkingDayTest {
 		// Fri 31 Jul a holiday: the following day is in August, so MODIFIED takes Thu 30 Jul
 		Routines.call(s, "DETERMINE.PROCESS.DATE", "20260731", "US", "MODIFIED", "", date, "", "");
 		assertEquals("20260730", date.toString());
+	}
+
+	@Test
+	void dayTypeOfADate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		holidays(data, "GB00", 2026, Set.of("1225"));
+		// working, holiday, no HOLIDAY record for 2027, not a date
+		assertEquals("W|H|N|X", String.join("|", RunSupport.run("AWD", "GB", "20261224", "").split("\n")[2],
+				RunSupport.run("AWD", "GB", "20261225", "").split("\n")[2], RunSupport.run("AWD", "GB", "20270104", "").split("\n")[2],
+				RunSupport.run("AWD", "GB", "20261232", "").split("\n")[2]));
 	}
 }

@@ -342,8 +342,6 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "GetAccountCompany", "AC.GET.ACCOUNT.COMPANY");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.AccountOpening.GetAccountCompany", "AC.GET.ACCOUNT.COMPANY"}).invoke(new Object[]{arg1});
-		// AC.GET.ACCOUNT.COMPANY has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AC.GET.ACCOUNT.COMPANY", new Object[]{arg1});
 	}
 

@@ -115,7 +115,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * AWD(region, date, day type): whether a date is a working day of a region. AWD has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * AWD(region, date, day type): whether a date is a working day of a region.
 	 */
 	public jVar Awd(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
