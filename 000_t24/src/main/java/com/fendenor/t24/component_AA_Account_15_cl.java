@@ -38,6 +38,10 @@ public class component_AA_Account_15_cl extends jRunTime {
 	public static final int _Account_AcPostingRestrict = null != null ? 0 : 4;
 	public static final int _Account_AcStartDate = null != null ? 0 : 5;
 	public static final int _Account_AcLocalRef = null != null ? 0 : 3;
+	// AA.PRD.DES.ACCOUNT: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (5), in the order of their names.
+	public static final int _Account_AcAltId = null != null ? 0 : 6;
+	public static final int _Account_AcAltIdType = null != null ? 0 : 7;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

@@ -50,4 +50,7 @@ public class component_AA_ChangeProduct_20_cl extends jRunTime {
 	 */
 	public static final int _ChangeProduct_CpChangeDate = null != null ? 0 : 1;
 	public static final int _ChangeProduct_CpChangePeriod = null != null ? 0 : 2;
+	// AA.PRD.DES.CHANGE.PRODUCT: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (2), in the order of their names.
+	public static final int _ChangeProduct_CpChangeDateType = null != null ? 0 : 3;
 }

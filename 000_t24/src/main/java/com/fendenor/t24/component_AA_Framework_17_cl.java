@@ -211,6 +211,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementSim_ArrLinkedAppl = null != null ? 0 : 2;
 	public static final int _ArrangementSim_ArrLinkedApplId = null != null ? 0 : 3;
 	public static final int _ArrangementSim_ArrProductLine = null != null ? 0 : 4;
+	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (4), in the order of their names.
+	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 5;
 
 	/**
 	 * AA.CUSTOMER.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -219,6 +222,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _CustomerArrangement_CusarrArrangement = null != null ? 0 : 1;
 	public static final int _CustomerArrangement_CusarrCustomerRole = null != null ? 0 : 2;
+	public static final int _CustomerArrangement_CusarrProductLine = null != null ? 0 : 3;
 
 	/**
 	 * AA.CUSTOMER.RELATED.ARRANGEMENTS: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -303,6 +307,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 * first field AA.CUSTOMER.FIELDS defines, at 3. No definition in the tree; numbered from that.
 	 */
 	public static final int _StdStartFldPos = null != null ? 0 : 3;
+
+	/**
+	 * AA.ACTIVITY.HISTORY.HIST: named by part 066; the tree holds no definition of this table, so the fields are numbered
+	 * in the order of their names.
+	 */
+	public static final int _ActivityHistoryHist_AhEffectiveDate = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -658,8 +668,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ArrangementWrite", "AA.ARRANGEMENT.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.ArrangementWrite", "AA.ARRANGEMENT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// AA.ARRANGEMENT.WRITE has no class in this build: the call goes by BASIC name, so the
-		// runtime reports the routine not installed until a class for it is added.
+		// The call goes by BASIC name to AA.ARRANGEMENT.WRITE (000_t24).
 		return Routines.call(session, "AA.ARRANGEMENT.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 
@@ -704,6 +713,20 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	}
 
 	/**
+	 * Request (COUNT), arrangement id, activity id, activity name, the result it returns (the count
+	 * found) and three more arguments the caller in 057 passes empty.
+	 */
+	public jVar GetContextHistoryDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetContextHistoryDetails", "AA.GET.CONTEXT.HISTORY.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetContextHistoryDetails", "AA.GET.CONTEXT.HISTORY.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// AA.GET.CONTEXT.HISTORY.DETAILS has no class in this build (nor has the activity history it
+		// reads a definition): the call goes by BASIC name and reports the routine not installed.
+		return Routines.call(session, "AA.GET.CONTEXT.HISTORY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
 	 * Arrangement id, property class, property, effective date, the ids and the condition records
 	 * it returns, and the error.
 	 */
@@ -729,6 +752,19 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.GET.PERIOD.BALANCES has no class in this build: the call goes by BASIC name, so the
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.PERIOD.BALANCES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * AA.GET.ECB.BALANCE.AMOUNT: account, balance type, date, the amount it returns and the error, called with the caller's 5 arguments as given.
+	 */
+	public jVar GetEcbBalanceAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ECB.BALANCE.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ECB.BALANCE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
@@ -1476,6 +1512,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
+	/** POOL.DATE: no position in the tree either; numbered past the highest AA.ARRANGEMENT position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 21;
 
 	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record
@@ -1486,6 +1524,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActEventId = null != null ? 0 : 20;
 	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = null != null ? 0 : 24;
 	public static final int _ArrangementActivity_ArrActTxnAmountLcy = null != null ? 0 : 26;
+	/** PROCESSING.MODE: no position in the tree either; numbered past the highest AA.ARRANGEMENT.ACTIVITY position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _ArrangementActivity_ArrActProcessingMode = null != null ? 0 : 29;
 
 	/**
 	 * AA.CHARGE.HANDOFF.DETAILS: the tree holds no definition of this table (no FIELDS routine, record
@@ -2104,6 +2144,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 * is numbered 20, after the positions above.
 	 */
 	public static final int _Arrangement_ArrActiveProduct = null != null ? 0 : 20;
+	// AA.ARRANGEMENT: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (21), in the order of their names.
+	public static final int _Arrangement_ArrActiveBranch = null != null ? 0 : 22;
 
 	/**
 	 * AA.ACTIVITY.HISTORY positions: the tree holds no definition of the table, so the fields part 007
@@ -2224,6 +2267,15 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _SourceCalcType_SrcCalcRoutine = null != null ? 0 : 1;
 
 	/**
+	 * More AA.ARRANGEMENT.ACTIVITY fields its callers name (part 042), numbered on after the above in the order of their names.
+	 */
+	public static final int _ArrangementActivity_ArrActContextName = null != null ? 0 : 27;
+	public static final int _ArrangementActivity_ArrActContextValue = null != null ? 0 : 28;
+	// AA.ARRANGEMENT.ACTIVITY: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (29), in the order of their names.
+	public static final int _ArrangementActivity_ArrActCurrNo = null != null ? 0 : 30;
+
+	/**
 	 * Reads one record of the AA.SOURCE.CALC.TYPE by key through F.READ and returns it; the read error
 	 * goes to the caller's second argument.
 	 */
@@ -2264,4 +2316,21 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		return (jVar) initPtrPropertyNew().clone();
 	}
 
+	/**
+	 * Reads one record of the unauthorised (NAU) file of AA.ARRANGEMENT.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrangementActivity_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "ReadNau", "AA.ARRANGEMENT.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+		return record;
+	}
 }

@@ -68,6 +68,10 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	public static final int _Interest_IntPeriodicPeriod = null != null ? 0 : 5;
 	public static final int _Interest_IntPeriodicRate = null != null ? 0 : 6;
 	public static final int _Interest_IntPeriodicReset = null != null ? 0 : 7;
+	// AA.PRD.DES.INTEREST: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (7), in the order of their names.
+	public static final int _Interest_IntRateTierType = null != null ? 0 : 8;
+	public static final int _Interest_IntTierAmount = null != null ? 0 : 9;
 
 	/**
 	 * AA.INTEREST.ACCRUALS: the tree holds no definition of this table (no FIELDS routine, record

@@ -73,6 +73,24 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one record of AA.ACCOUNT.DETAILS by key through F.READ and returns it; the read error goes to the caller's
+	 * second argument.
+	 */
+	public jVar AccountDetails_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "TABLE", "Read", "AA.ACCOUNT.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ACCOUNT.DETAILS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ACCOUNT.DETAILS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Arrangement id, action (INITIALISE, ...), option, the account details record it fills and the
 	 * error.
 	 */
@@ -122,6 +140,9 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	public static final int _AccountDetails_AdCoolingDate = null != null ? 0 : 10;
 	public static final int _AccountDetails_AdRenewalDate = null != null ? 0 : 11;
 	public static final int _AccountDetails_AdSuspStatus = null != null ? 0 : 12;
+	// AA.ACCOUNT.DETAILS: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (12), in the order of their names.
+	public static final int _AccountDetails_AdDormancyStatus = null != null ? 0 : 13;
 
 	/**
 	 * AA.BILL.DETAILS: the tree holds no definition of this table (no FIELDS routine, record class or

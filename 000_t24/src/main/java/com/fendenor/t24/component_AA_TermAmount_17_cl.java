@@ -81,6 +81,9 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 	 * after those already here; a definition found later takes precedence.
 	 */
 	public static final int _TermAmount_AmtTerm = null != null ? 0 : 3;
+	// AA.PRD.DES.TERM.AMOUNT: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (3), in the order of their names.
+	public static final int _TermAmount_AmtLocalRef = null != null ? 0 : 4;
 
 	/**
 	 * AA.GET.TERM.END.DATE, called with the caller's 10 arguments as given.

@@ -256,6 +256,19 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 		return Routines.call(session, "AC.GET.CLEARED.BALANCES", new Object[]{arg1, arg2});
 	}
 
+	/**
+	 * AC.GET.PERIOD.BALANCES, called with the caller's 9 arguments as given.
+	 */
+	public jVar GetPeriodBalances(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "GetPeriodBalances", "AC.GET.PERIOD.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.GetPeriodBalances", "AC.GET.PERIOD.BALANCES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// AC.GET.PERIOD.BALANCES has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AC.GET.PERIOD.BALANCES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -68,4 +68,22 @@ public class component_BX_Framework_17_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SDB.BOX", key, record, error});
 		return record;
 	}
+
+	/**
+	 * Reads one record of AA.SDB.BOX by key through F.READ and returns it; the read error goes to the caller's
+	 * second argument.
+	 */
+	public jVar SdbBox_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "BX.Framework", "TABLE", "Read", "AA.SDB.BOX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SDB.BOX", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SDB.BOX", id, record, fileVar, readError});
+		return record;
+	}
 }

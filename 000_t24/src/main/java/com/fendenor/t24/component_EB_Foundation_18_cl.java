@@ -914,6 +914,28 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * CURR.CONV: currency and amount from, currency to and the amount it returns (written in 000_t24).
+	 */
+	public jVar CurrConv(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Foundation", "METHOD", "CurrConv", "CURR.CONV");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Foundation.CurrConv", "CURR.CONV"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return CURR_CONV_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * SYSTEM.CALL, called with the caller's 5 arguments as given.
+	 */
+	public jVar SystemCall(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Foundation", "METHOD", "SystemCall", "SYSTEM.CALL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Foundation.SystemCall", "SYSTEM.CALL"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return SYSTEM_CALL_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -187,6 +187,9 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	public static final int _OfsSource_OfsSrcVersion = null != null ? 0 : 34;
 	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after 34. */
 	public static final int _OfsSource_OfsSrcSyntaxType = null != null ? 0 : 35;
+	// OFS.SOURCE: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (35), in the order of their names.
+	public static final int _OfsSource_OfsSrcChannel = null != null ? 0 : 36;
 
 	/**
 	 * OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the
@@ -598,6 +601,55 @@ public class component_EB_Interface_17_cl extends jRunTime {
 			initPtrOfsClearingSession();
 		_OFS_CLEARING_SESSION.set(arg1, null);
 		return null;
+	}
+
+	/**
+	 * Reads one record of OFS.SOURCE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar OfsSource_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "TABLE", "Read", "OFS.SOURCE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.OFS.SOURCE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OFS.SOURCE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * OFS.BULK.MANAGER, called with the caller's 3 arguments as given.
+	 */
+	public jVar OfsBulkManager(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsBulkManager", "OFS.BULK.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsBulkManager", "OFS.BULK.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "OFS.BULK.MANAGER", new Object[]{arg1, arg2, arg3});
+	}
+
+	private jVar _cGtserror = null;
+
+	/**
+	 * GTSERROR: the error of the last OFS request, slot 4 of V$GTS as the tree binds it.
+	 */
+	public jVar initPtrGtserror() {
+		if (_cGtserror == null) {
+			_cGtserror = session.getCommonNamed("V$GTS", 4, "GTSERROR");
+			_cGtserror.setNeedCommonInit(false);
+		}
+		return _cGtserror;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getGtserror() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getGtserror", "V$GTS");
+		return (jVar) initPtrGtserror().clone();
 	}
 
 	static public String getPublishedAPIClass() {

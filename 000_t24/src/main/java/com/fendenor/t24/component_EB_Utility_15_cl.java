@@ -579,6 +579,25 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
 	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;
 
+	/**
+	 * DFE.MAPPING, DFE.GROUP.PARAMETER and DFE.RESPONSE.CODE positions: the tree has no definition of these tables, so the fields the callers name (part 042) are numbered in name order from 1. DFE.PARAMETER UPLOAD.METHOD follows the name order given above (11).
+	 */
+	public static final int _DfeMapping_DfeMapApplFieldName = null != null ? 0 : 1;
+	public static final int _DfeMapping_DfeMapApplFieldText = null != null ? 0 : 2;
+	public static final int _DfeMapping_DfeMapFieldLength = null != null ? 0 : 3;
+	public static final int _DfeMapping_DfeMapFieldOperation = null != null ? 0 : 4;
+	public static final int _DfeMapping_DfeMapFieldPosition = null != null ? 0 : 5;
+	public static final int _DfeMapping_DfeMapFileName = null != null ? 0 : 6;
+	public static final int _DfeGroupParameter_DgpMappingCondition = null != null ? 0 : 1;
+	public static final int _DfeGroupParameter_DgpMappingDefinition = null != null ? 0 : 2;
+	public static final int _DfeResponseCode_DfeRcEntryOverride = null != null ? 0 : 1;
+	public static final int _DfeResponseCode_DfeRcReturnCode = null != null ? 0 : 2;
+	public static final int _DfeParameter_DfeParamUploadMethod = null != null ? 0 : 11;
+	// DFE.PARAMETER: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (11), in the order of their names.
+	public static final int _DfeParameter_DfeParamOfsSourceId = null != null ? 0 : 12;
+	public static final int _DfeParameter_DfeParamOfsVersion = null != null ? 0 : 13;
+
 	private jVar _C_d_INTERFACE_ID = null;
 
 	/**
@@ -704,6 +723,263 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			return null;
 		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.DFE.OUTWARD.WORK.FILE", aparamSuffix1), jVarFactory.get(aparamId0)});
 		return null;
+	}
+
+	/**
+	 * Cached read of DFE.GROUP.PARAMETER through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar DfeGroupParameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DFE.GROUP.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of DFE.GROUP.PARAMETER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DfeGroupParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.GROUP.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.GROUP.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Cached read of DFE.MAPPING through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar DfeMapping_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DFE.MAPPING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DFE.MAPPING", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.MAPPING", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of DFE.RESPONSE.CODE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DfeResponseCode_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.RESPONSE.CODE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.RESPONSE.CODE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.RESPONSE.CODE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * DFE.PROCESS.INWARD.DATA, called with the caller's 2 arguments as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar DfeProcessInwardData(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeProcessInwardData", "DFE.PROCESS.INWARD.DATA");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeProcessInwardData", "DFE.PROCESS.INWARD.DATA"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DFE.PROCESS.INWARD.DATA", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * DFE.RETRIEVE.EXTRACT.LINE, called with the caller's argument as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar DfeRetrieveExtractLine(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeRetrieveExtractLine", "DFE.RETRIEVE.EXTRACT.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeRetrieveExtractLine", "DFE.RETRIEVE.EXTRACT.LINE"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "DFE.RETRIEVE.EXTRACT.LINE", new Object[]{arg1});
+	}
+
+	private jVar _cCApplRec = null;
+
+	/**
+	 * C$APPL.REC: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 5.
+	 */
+	public jVar initPtrCApplRec() {
+		if (_cCApplRec == null) {
+			_cCApplRec = session.getCommonNamed("DFE.COMMON", 5, "C$APPL.REC");
+			_cCApplRec.setNeedCommonInit(false);
+		}
+		return _cCApplRec;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCApplRec() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCApplRec", "DFE.COMMON");
+		return (jVar) initPtrCApplRec().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCApplRec(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCApplRec", "DFE.COMMON");
+		initPtrCApplRec().set(value, null);
+		return null;
+	}
+
+	private jVar _cCCurrentRecord = null;
+
+	/**
+	 * C$CURRENT.RECORD: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 6.
+	 */
+	public jVar initPtrCCurrentRecord() {
+		if (_cCCurrentRecord == null) {
+			_cCCurrentRecord = session.getCommonNamed("DFE.COMMON", 6, "C$CURRENT.RECORD");
+			_cCCurrentRecord.setNeedCommonInit(false);
+		}
+		return _cCCurrentRecord;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCCurrentRecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCCurrentRecord", "DFE.COMMON");
+		return (jVar) initPtrCCurrentRecord().clone();
+	}
+
+	private jVar _cCRParameter = null;
+
+	/**
+	 * C$R.PARAMETER: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 7.
+	 */
+	public jVar initPtrCRParameter() {
+		if (_cCRParameter == null) {
+			_cCRParameter = session.getCommonNamed("DFE.COMMON", 7, "C$R.PARAMETER");
+			_cCRParameter.setNeedCommonInit(false);
+		}
+		return _cCRParameter;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCRParameter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCRParameter", "DFE.COMMON");
+		return (jVar) initPtrCRParameter().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCRParameter(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCRParameter", "DFE.COMMON");
+		initPtrCRParameter().set(value, null);
+		return null;
+	}
+
+	private jVar _cFFileName = null;
+
+	/**
+	 * F.FILE.NAME: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 8.
+	 */
+	public jVar initPtrFFileName() {
+		if (_cFFileName == null) {
+			_cFFileName = session.getCommonNamed("DFE.COMMON", 8, "F.FILE.NAME");
+			_cFFileName.setNeedCommonInit(false);
+		}
+		return _cFFileName;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getFFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getFFileName", "DFE.COMMON");
+		return (jVar) initPtrFFileName().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setFFileName(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setFFileName", "DFE.COMMON");
+		initPtrFFileName().set(value, null);
+		return null;
+	}
+
+	private jVar _cFnFileName = null;
+
+	/**
+	 * FN.FILE.NAME: the tree has no definition of this common of the DFE framework (its name is read from the accessor), so it is held in DFE.COMMON after C$TXN.ID, slot 9.
+	 */
+	public jVar initPtrFnFileName() {
+		if (_cFnFileName == null) {
+			_cFnFileName = session.getCommonNamed("DFE.COMMON", 9, "FN.FILE.NAME");
+			_cFnFileName.setNeedCommonInit(false);
+		}
+		return _cFnFileName;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getFnFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getFnFileName", "DFE.COMMON");
+		return (jVar) initPtrFnFileName().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setFnFileName(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setFnFileName", "DFE.COMMON");
+		initPtrFnFileName().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCInterfaceId(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCInterfaceId", "DFE.COMMON");
+		initPtrCInterfaceId().set(value, null);
+		return null;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setCTxnId(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCTxnId", "DFE.COMMON");
+		initPtrCTxnId().set(value, null);
+		return null;
+	}
+
+	/**
+	 * Cached read of DFE.PARAMETER through CACHE.READ (no file variable); returns the record, the error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DfeParameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DFE.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DFE.PARAMETER", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.PARAMETER", key, record, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

@@ -30,6 +30,24 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 	public static final int _AcEntryParam_AcepSuspClassDr = null != null ? 0 : 3;
 
 	/**
+	 * AC.ENTRY.PARAM: more of the fields its callers name (part 042), numbered on after the three above in the order of their names. AC.INWARD.ENTRY: the tree has no definition of it, so the fields the callers name are numbered in name order from 1, the override last.
+	 */
+	public static final int _AcEntryParam_AcepContraAcctCateg = null != null ? 0 : 4;
+	public static final int _AcEntryParam_AcepCrTxnCode = null != null ? 0 : 5;
+	public static final int _AcEntryParam_AcepDataItem = null != null ? 0 : 6;
+	public static final int _AcEntryParam_AcepDataStart = null != null ? 0 : 7;
+	public static final int _AcEntryParam_AcepDrTxnCode = null != null ? 0 : 8;
+	public static final int _AcEntryParam_AcepFtType = null != null ? 0 : 9;
+	public static final int _AcInwardEntry_AcieAmountLcy = null != null ? 0 : 1;
+	public static final int _AcInwardEntry_AcieErrorMessage = null != null ? 0 : 2;
+	public static final int _AcInwardEntry_AcieSuspFtId = null != null ? 0 : 3;
+	public static final int _AcInwardEntry_AcieSuspReason = null != null ? 0 : 4;
+	public static final int _AcInwardEntry_AcieOverride = null != null ? 0 : 5;
+	// AC.INWARD.ENTRY: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (5), in the order of their names.
+	public static final int _AcInwardEntry_AcieLocalRef = null != null ? 0 : 6;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -123,5 +141,23 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 		// BGC.STATIC.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "BGC.STATIC.UPDATE", new Object[]{});
+	}
+
+	/**
+	 * Reads one record of AC.INWARD.ENTRY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AcInwardEntry_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "Read", "AC.INWARD.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.INWARD.ENTRY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.INWARD.ENTRY", id, record, fileVar, readError});
+		return record;
 	}
 }

@@ -124,6 +124,18 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_DebitTheirRef = null != null ? 0 : 23;
 
 	/**
+	 * More FUNDS.TRANSFER fields its callers name (part 042), numbered on after the twenty-three above in the order of their names.
+	 */
+	public static final int _FundsTransfer_CreditAmount = null != null ? 0 : 24;
+	public static final int _FundsTransfer_CreditCurrency = null != null ? 0 : 25;
+	public static final int _FundsTransfer_InReasonOve = null != null ? 0 : 26;
+	public static final int _FundsTransfer_InwardPayType = null != null ? 0 : 27;
+	public static final int _FundsTransfer_OrderingBank = null != null ? 0 : 28;
+	public static final int _FundsTransfer_OrderingCust = null != null ? 0 : 29;
+	public static final int _FundsTransfer_Override = null != null ? 0 : 30;
+	public static final int _FundsTransfer_PaymentDetails = null != null ? 0 : 31;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -192,4 +204,55 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		return Routines.call(session, "FT.GET.DEBIT.TXN.CODE", new Object[]{arg1});
 	}
 	// --- end of batch B members ---
+
+	/**
+	 * EB.FUNDS.TRANSFER (the record, the transfer id and an option), called with the caller's 3 arguments as given; it has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar EbFundsTransfer(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "EbFundsTransfer", "EB.FUNDS.TRANSFER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.EbFundsTransfer", "EB.FUNDS.TRANSFER"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "EB.FUNDS.TRANSFER", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Writes a FUNDS.TRANSFER record through F.WRITE to the file its third argument names: "NAU" the
+	 * unauthorised file (F.FUNDS.TRANSFER$NAU), "HIS" the history file, "" the live one, as its callers
+	 * (part 042) write back the unauthorised transfer they read with FundsTransfer_ReadNau; always
+	 * returns null.
+	 */
+	public jVar FundsTransferWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.FUNDS.TRANSFER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "Write", "FUNDS.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
+	}
+
+	/**
+	 * Reads and locks one FUNDS.TRANSFER record through F.READU, in the file with the suffix the caller
+	 * gives ("" the live file, NAU its $NAU file); the record is returned, the read error goes to the
+	 * third argument, the retry setting is passed on.
+	 */
+	public jVar FundsTransferLock(Object recordId, Object record, Object readError, Object retry, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.FUNDS.TRANSFER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		jVar fileVar = jVarFactory.get();
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "Lock", "FUNDS.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+		return null;
+	}
 }

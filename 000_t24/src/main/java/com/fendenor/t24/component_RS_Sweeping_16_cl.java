@@ -45,6 +45,9 @@ public class component_RS_Sweeping_16_cl extends jRunTime {
 	public static final int _AcAccountLink_AcLinkSweepCoverage = null != null ? 0 : 11;
 	public static final int _AcAccountLink_AcLinkSweepType = null != null ? 0 : 12;
 	public static final int _AcAccountLink_AcLinkToAcctBaltype = null != null ? 0 : 13;
+	// AC.ACCOUNT.LINK: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (13), in the order of their names.
+	public static final int _AcAccountLink_AcLinkFromAcctBaltype = null != null ? 0 : 14;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

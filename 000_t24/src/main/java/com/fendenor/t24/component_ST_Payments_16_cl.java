@@ -59,6 +59,34 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static final int _Beneficiary_ArcBenOwningCustomer = null != null ? 0 : 1;
 	public static final int _Beneficiary_ArcBenRecordStatus = null != null ? 0 : 2;
 
+	/**
+	 * BENEFICIARY local reference, named by part 042: numbered on after the above.
+	 */
+	public static final int _Beneficiary_ArcBenLocalRef = null != null ? 0 : 3;
+	// BENEFICIARY: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (3), in the order of their names.
+	public static final int _Beneficiary_ArcBenAcctWithBkSortCode = null != null ? 0 : 4;
+	public static final int _Beneficiary_ArcBenBenAcctNo = null != null ? 0 : 5;
+	public static final int _Beneficiary_ArcBenBenCustomer = null != null ? 0 : 6;
+
+	/**
+	 * Reads one record of BENEFICIARY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Beneficiary_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Payments", "TABLE", "Read", "BENEFICIARY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BENEFICIARY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BENEFICIARY", id, record, fileVar, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -59,6 +59,9 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
 	 * last.
 	 */
 	public static final int _AcSweepType_AcStUseLimits = null != null ? 0 : 1;
+	// AC.SWEEP.TYPE: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (1), in the order of their names.
+	public static final int _AcSweepType_AcStSweepStyle = null != null ? 0 : 2;
 
 	/**
 	 * Cached read of one AC.SWEEP.TYPE record through CACHE.READ.
@@ -74,6 +77,24 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.SWEEP.TYPE", param4, param3, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * Reads one record of AC.SWEEP.TYPE by key through F.READ and returns it; the read error goes to the caller's
+	 * second argument.
+	 */
+	public jVar AcSweepType_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Sweeping", "TABLE", "Read", "AC.SWEEP.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.SWEEP.TYPE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.SWEEP.TYPE", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

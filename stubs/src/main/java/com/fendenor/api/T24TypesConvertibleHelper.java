@@ -73,6 +73,11 @@ public final class T24TypesConvertibleHelper {
 		return c.toJson(dynArray == null ? "" : dynArray);
 	}
 
+	/** The same, for a value held in a variable of type Object (a record class's group entry). */
+	public static String toJson(Object c, String dynArray) {
+		return toJson((T24TypesAbstractConvertible) c, dynArray);
+	}
+
 	/** Appends the JSON of the value at the current position of its walkers. */
 	public static void toJson(T24TypesAbstractConvertible c, StringBuilder json) {
 		c.toJson(json);
@@ -82,6 +87,11 @@ public final class T24TypesConvertibleHelper {
 	public static T24TypesAbstractConvertible setJSONString(T24TypesAbstractConvertible c, String json,
 			Object clazz) {
 		return c.setJSONString(json, clazz instanceof Class ? (Class<?>) clazz : null);
+	}
+
+	/** The same, for a value held in a variable of type Object. */
+	public static T24TypesAbstractConvertible setJSONString(Object c, String json, Object clazz) {
+		return setJSONString((T24TypesAbstractConvertible) c, json, clazz);
 	}
 
 	// ------------------------------------------------------------ dynamic arrays

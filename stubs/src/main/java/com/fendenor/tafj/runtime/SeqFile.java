@@ -17,6 +17,11 @@ public class SeqFile {
 		this.file = file;
 	}
 
+	/** The file this sequential file reads and writes. */
+	public File getFile() {
+		return file;
+	}
+
 	public String readLine() {
 		if (!file.isFile())
 			return null;
@@ -42,6 +47,15 @@ public class SeqFile {
 			r.write((line + "\n").getBytes(StandardCharsets.UTF_8));
 			pos = r.getFilePointer();
 			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/** Makes the file, empty, when it is not there (its folder must be); true when it is there after. */
+	public boolean create() {
+		try {
+			return file.createNewFile() || file.isFile();
 		} catch (IOException e) {
 			return false;
 		}

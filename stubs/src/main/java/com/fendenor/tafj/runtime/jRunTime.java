@@ -217,6 +217,10 @@ public class jRunTime extends jLib {
 		this.line = line;
 	}
 
+	protected void _l(int line, int[] kinds) {
+		this.line = line;
+	}
+
 	protected void _l(int line, String insert, boolean first) {
 		this.line = line;
 	}
@@ -331,6 +335,11 @@ public class jRunTime extends jLib {
 	public void STOP(Object msg) {
 		CRT(msg);
 		throw new StopException();
+	}
+
+	/** ABORT ends the program and the programs that called or EXECUTEd it, as a failure. */
+	public void ABORT() {
+		throw new com.fendenor.tafj.common.BasicRuntimeException("ABORT");
 	}
 
 	public void PRECISION(int p) {
@@ -589,6 +598,50 @@ public class jRunTime extends jLib {
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1L : 0L;
 	}
 
+	/** ISALPHA(s): 1 when s has at least one character and every character is a letter, else 0. */
+	public static long ISALPHA(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1L : 0L;
+	}
+
+	public static long ISUPPER(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(Character::isUpperCase) ? 1L : 0L;
+	}
+
+	/**
+	 * FOLD(text, width): the text cut into pieces of at most width characters (1 when width is below
+	 * 1), split by field marks; a piece that would end inside a word ends at its last space instead
+	 * (the space dropped), when it has one.
+	 */
+	public static jVar FOLD(Object s, Object width) {
+		String x = str(s);
+		int w = Math.max(1, idx(width));
+		StringBuilder b = new StringBuilder();
+		int i = 0;
+		while (true) {
+			if (x.length() - i <= w) {
+				b.append(x, i, x.length());
+				break;
+			}
+			int end = i + w;
+			int sp = x.charAt(end) == ' ' ? end : x.lastIndexOf(' ', end - 1);
+			if (sp > i) {
+				b.append(x, i, sp).append(jLib.FM);
+				i = sp + 1;
+			} else {
+				b.append(x, i, end).append(jLib.FM);
+				i = end;
+			}
+		}
+		return new jVar(b.toString());
+	}
+
+	/** FSUB(a, b): a minus b. */
+	public static jVar FSUB(Object a, Object b) {
+		return jLib.op_sub(a, b);
+	}
+
 	public static jVar NEG(Object a) {
 		return op_neg(a);
 	}
@@ -692,6 +745,10 @@ public class jRunTime extends jLib {
 
 	public static jVar EQS(Object a, Object b) {
 		return elementWise(a, b, (x, y) -> String.valueOf(op_equal(x, y)));
+	}
+
+	public static jVar NES(Object a, Object b) {
+		return elementWise(a, b, (x, y) -> String.valueOf(op_ne(x, y)));
 	}
 
 	public static jVar NEGS(Object a) {
@@ -1013,6 +1070,43 @@ public class jRunTime extends jLib {
 		return OPENSEQ(var, path, null, readOnly, flags);
 	}
 
+	/** OPENPATH path TO var: a folder opened as a file, each record a file in it; 0 (THEN) when it is there, 1 (ELSE) when not. */
+	public int OPENPATH(Object fileVar, Object path, Object setting, int flags) {
+		jVar var = (jVar) fileVar;
+		File d = new File(str(path));
+		if (!d.isAbsolute() && !d.isDirectory())
+			d = new File(store().getRoot(), d.getPath());
+		if (!d.isDirectory()) {
+			if (setting instanceof jVar)
+				((jVar) setting).set(2L);
+			return 1;
+		}
+		var.set(str(path));
+		var.handle = d;
+		return 0;
+	}
+
+	/** CREATE var: makes the sequential file OPENSEQ named when it is not there; 0 (THEN) when it is there after, 1 (ELSE) when not. */
+	public int CREATE(Object fileVar, Object flags) {
+		jVar var = (jVar) fileVar;
+		if (!(var.handle instanceof SeqFile))
+			return 1;
+		File f = ((SeqFile) var.handle).getFile();
+		try {
+			return f.isFile() || f.createNewFile() ? 0 : 1;
+		} catch (java.io.IOException e) {
+			return 1;
+		}
+	}
+
+	/** FILEINFO(var, key): key 0 is 1 when var holds an open file (a folder or a sequential file), else 0; other keys give "". */
+	public jVar FILEINFO(Object fileVar, Object key) {
+		boolean open = fileVar instanceof jVar && (((jVar) fileVar).handle instanceof File || ((jVar) fileVar).handle instanceof SeqFile);
+		if (idx(key) == 0)
+			return new jVar(open ? 1L : 0L);
+		return new jVar("");
+	}
+
 	/** READSEQ line FROM var: 0 with the next line, 1 (ELSE) at the end. The generated code passes the file variable first. */
 	public int READSEQ(jVar var, jVar line, int flags) {
 		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
@@ -1052,6 +1146,12 @@ public class jRunTime extends jLib {
 	public void CLOSESEQ(jVar var) {
 		if (var.handle instanceof SeqFile)
 			((SeqFile) var.handle).close();
+	}
+
+	/** CREATE var: makes the sequential file that OPENSEQ found missing: 0 when it is there after, 1 (ELSE) when not. */
+	public int CREATE(jVar var, int flags) {
+		SeqFile sf = var.handle instanceof SeqFile ? (SeqFile) var.handle : null;
+		return sf != null && sf.create() ? 0 : 1;
 	}
 
 	/** SEEK var, offset, relto: moves the read position of a sequential file. */
