@@ -156,7 +156,7 @@ public class USRETL_PARAMETER_VALIDATE_cl extends jRunTime {
         // not all letters. For example, "USD1000100001" passes, while "12345" fails.
         if (boolVal(op_and( _DEPOSIT_CHECK_ACCOUNT, NOT(ISALPHA(fGet( _DEPOSIT_CHECK_ACCOUNT, 1, 3 )))))) {
             _l(124);
-            getEB_SystemTables().setAf( _USRETL_PARAM_DEP_CHECK_ACCOUNT);
+            getEB_SystemTables().setAf( getUSRETL_Foundation()._Parameter_ParamDepCheckAccount);
             _l(125);
             getEB_SystemTables().setEtext( "EB-NOT.AN.INTERNAL.ACCCOUNT");
             _l(126);
