@@ -37,11 +37,7 @@ public class component_AA_Account_15_cl extends jRunTime {
 	public static final int _Account_AcExpiryDate = null != null ? 0 : 3;
 	public static final int _Account_AcPostingRestrict = null != null ? 0 : 4;
 	public static final int _Account_AcStartDate = null != null ? 0 : 5;
-	public static final int _Account_AcLocalRef = null != null ? 0 : 3;
-	// AA.PRD.DES.ACCOUNT: named by part 066; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (5), in the order of their names.
-	public static final int _Account_AcAltId = null != null ? 0 : 6;
-	public static final int _Account_AcAltIdType = null != null ? 0 : 7;
+	public static final int _Account_AcLocalRef = null != null ? 0 : 9;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -146,4 +142,7 @@ public class component_AA_Account_15_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.BUILD.MAINTAIN.ACCOUNT.ACTIVITY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
+	public static final int _Account_AcAltId = null != null ? 0 : 6;
+	public static final int _Account_AcAltIdType = null != null ? 0 : 7;
+	public static final int _Account_AcAnniversary = null != null ? 0 : 8;
 }

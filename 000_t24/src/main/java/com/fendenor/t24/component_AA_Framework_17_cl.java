@@ -211,9 +211,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementSim_ArrLinkedAppl = null != null ? 0 : 2;
 	public static final int _ArrangementSim_ArrLinkedApplId = null != null ? 0 : 3;
 	public static final int _ArrangementSim_ArrProductLine = null != null ? 0 : 4;
-	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (4), in the order of their names.
-	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 5;
 
 	/**
 	 * AA.CUSTOMER.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -752,19 +749,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.GET.PERIOD.BALANCES has no class in this build: the call goes by BASIC name, so the
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.PERIOD.BALANCES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
-	}
-
-	/**
-	 * AA.GET.ECB.BALANCE.AMOUNT: account, balance type, date, the amount it returns and the error, called with the caller's 5 arguments as given.
-	 */
-	public jVar GetEcbBalanceAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"AA.Framework.GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// AA.GET.ECB.BALANCE.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "AA.GET.ECB.BALANCE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
@@ -2144,9 +2128,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 * is numbered 20, after the positions above.
 	 */
 	public static final int _Arrangement_ArrActiveProduct = null != null ? 0 : 20;
-	// AA.ARRANGEMENT: named by part 066; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (21), in the order of their names.
-	public static final int _Arrangement_ArrActiveBranch = null != null ? 0 : 22;
 
 	/**
 	 * AA.ACTIVITY.HISTORY positions: the tree holds no definition of the table, so the fields part 007
@@ -2333,4 +2314,52 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
 		return record;
 	}
-}
+	public static final int _Arrangement_ArrActiveBranch = null != null ? 0 : 21;
+
+	/**
+	 * AA.SCHEDULED.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so these positions are numbered here, in the order of the names the callers
+	 * use (the activity names and, value for value, their next dates); a definition found later takes
+	 * precedence.
+	 */
+	public static final int _ScheduledActivity_SchActivityName = null != null ? 0 : 1;
+	public static final int _ScheduledActivity_SchNextDate = null != null ? 0 : 2;
+	/**
+	 * ARR.STATUS of a simulated arrangement: callers read it on the record AA.GET.ARRANGEMENT returns,
+	 * so it stands where it stands in AA.ARRANGEMENT (11).
+	 */
+	public static final int _ArrangementSim_ArrArrStatus = null != null ? 0 : 11;
+	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (11), in the order of their names.
+	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;
+
+	/**
+	 * Reads one record of the AA.SCHEDULED.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ScheduledActivity_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SCHEDULED.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SCHEDULED.ACTIVITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SCHEDULED.ACTIVITY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AA.GET.ECB.BALANCE.AMOUNT(account, balance type(s), date, balance out, error).
+	 */
+	public jVar GetEcbBalanceAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ECB.BALANCE.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ECB.BALANCE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}}

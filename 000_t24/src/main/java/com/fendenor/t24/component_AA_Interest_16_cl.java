@@ -82,6 +82,24 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	public static final int _InterestAccruals_IntAccPeriodStart = null != null ? 0 : 2;
 
 	/**
+	 * Reads one record of the AA.INTEREST.ACCRUALS by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar InterestAccruals_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "TABLE", "Read", "AA.INTEREST.ACCRUALS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.INTEREST.ACCRUALS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.INTEREST.ACCRUALS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * AA.BUILD.INTEREST.INFO, called with the caller's 9 arguments as given.
 	 */
 	public jVar BuildInterestInfo(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {

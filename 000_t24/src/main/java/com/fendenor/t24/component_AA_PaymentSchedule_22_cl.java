@@ -73,24 +73,6 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one record of AA.ACCOUNT.DETAILS by key through F.READ and returns it; the read error goes to the caller's
-	 * second argument.
-	 */
-	public jVar AccountDetails_Read(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "TABLE", "Read", "AA.ACCOUNT.DETAILS");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ACCOUNT.DETAILS", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ACCOUNT.DETAILS", id, record, fileVar, readError});
-		return record;
-	}
-
-	/**
 	 * Arrangement id, action (INITIALISE, ...), option, the account details record it fills and the
 	 * error.
 	 */
@@ -140,9 +122,6 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	public static final int _AccountDetails_AdCoolingDate = null != null ? 0 : 10;
 	public static final int _AccountDetails_AdRenewalDate = null != null ? 0 : 11;
 	public static final int _AccountDetails_AdSuspStatus = null != null ? 0 : 12;
-	// AA.ACCOUNT.DETAILS: named by part 066; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (12), in the order of their names.
-	public static final int _AccountDetails_AdDormancyStatus = null != null ? 0 : 13;
 
 	/**
 	 * AA.BILL.DETAILS: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -581,4 +560,62 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		return Routines.call(session, "AA.UPDATE.PAYOFF.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 
+	/**
+	 * Reads one record of the AA.ACCOUNT.DETAILS by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AccountDetails_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "TABLE", "Read", "AA.ACCOUNT.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ACCOUNT.DETAILS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ACCOUNT.DETAILS", id, record, fileVar, readError});
+		return record;
+	}
+	public static final int _AccountDetails_AdDormancyDate = null != null ? 0 : 13;
+	public static final int _AccountDetails_AdDormancyStatus = null != null ? 0 : 14;
+	public static final int _AccountDetails_AdRepayReference = null != null ? 0 : 15;
+	public static final int _BillDetails_BdDelinOsAmt = null != null ? 0 : 33;
+	public static final int _PaymentSchedule_PsBillType = null != null ? 0 : 3;
+	public static final int _PaymentSchedule_PsDueFreq = null != null ? 0 : 4;
+	public static final int _PaymentSchedule_PsPaymentFreq = null != null ? 0 : 5;
+	public static final int _PaymentSchedule_PsPaymentType = null != null ? 0 : 6;
+
+	/**
+	 * AA.BILL.TYPE: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so its one field the callers name is numbered 1; a definition found later takes
+	 * precedence.
+	 */
+	public static final int _BillType_BtSysBillType = null != null ? 0 : 1;
+
+	/**
+	 * AA.GET.NEXT.PAYMENT.SCHEDULE.DATE(request: arrangement, date, property; payment types, properties, last date, next date, amounts out; error).
+	 */
+	public jVar GetNextPaymentScheduleDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "METHOD", "GetNextPaymentScheduleDate", "AA.GET.NEXT.PAYMENT.SCHEDULE.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.PaymentSchedule.GetNextPaymentScheduleDate", "AA.GET.NEXT.PAYMENT.SCHEDULE.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		// AA.GET.NEXT.PAYMENT.SCHEDULE.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.NEXT.PAYMENT.SCHEDULE.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * AA.GET.OVERDUE.DATE(arrangement, account, first overdue date out, error).
+	 */
+	public jVar GetOverdueDate(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "METHOD", "GetOverdueDate", "AA.GET.OVERDUE.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.PaymentSchedule.GetOverdueDate", "AA.GET.OVERDUE.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// AA.GET.OVERDUE.DATE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.OVERDUE.DATE", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

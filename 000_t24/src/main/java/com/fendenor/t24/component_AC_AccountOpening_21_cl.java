@@ -168,6 +168,16 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 
 	/**
+	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
+	 */
+	public static final int _AlternateAccount_AacGlobusAcctNumber = null != null ? 0 : 1;
+	public static final int _FundsAuthorisation_AcfaDebitAccount = null != null ? 0 : 1;
+	public static final int _FundsAuthorisation_AcfaOriginalAAARef = null != null ? 0 : 2;
+	public static final int _FundsAuthorisation_AcfaOrigTransRef = null != null ? 0 : 3;
+	public static final int _FundsAuthorisation_AcfaRequestedAmt = null != null ? 0 : 4;
+	public static final int _FundsAuthorisation_AcfaLocalRef = null != null ? 0 : 5;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -482,6 +492,24 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * Reads one record of ALTERNATE.ACCOUNT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AlternateAccount_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "ALTERNATE.ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ALTERNATE.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ALTERNATE.ACCOUNT", id, record, fileVar, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -534,4 +562,18 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
-}
+
+	/** Reads one ACCOUNT record by key through F.READ; returns the record, the read error goes to the second argument. */
+	public jVar tableAccount(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+		return record;
+	}}

@@ -172,6 +172,13 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _Transaction_AcTransactionType = null != null ? 0 : 7;
 
 	/**
+	 * Transaction: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); these positions are numbered here past the last one this facade already gives it (7), in the order of the names the callers (048, 175) use;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Transaction_AcTraCombineTxn = null != null ? 0 : 8;
+
+	/**
 	 * The DEPT.ACCT.OFFICER id lookup the officer routines of the tree (ST.OFFICER.NAME, .SMS, .EMAIL)
 	 * run: result comes back 1 when DEPT.ACCT.OFFICER has a record with the id and empty when it has
 	 * none (or the id is empty), which those routines report as a missing account officer.
@@ -544,6 +551,23 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 */
 	public static final int _Category_EbCatPositionType = null != null ? 0 : 4;
 
+	/**
+	 * Cached read of ASCII.VAL.TABLE through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar AsciiValTable_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "ASCII.VAL.TABLE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ASCII.VAL.TABLE", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ASCII.VAL.TABLE", key, record, readError});
+		return record;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -603,6 +627,18 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 * a definition found later takes precedence.
 	 */
 	public static final int _EbRoundingRule_EbRdgrDescription = null != null ? 0 : 1;
+
+	/**
+	 * ASCII.VAL.TABLE positions: the tree has no definition of it, so the fields its callers name (part 042) are numbered in name order from 1.
+	 */
+	public static final int _AsciiValTable_AsvtEndRange = null != null ? 0 : 1;
+	public static final int _AsciiValTable_AsvtErrMessage = null != null ? 0 : 2;
+	public static final int _AsciiValTable_AsvtSingleValue = null != null ? 0 : 3;
+	public static final int _AsciiValTable_AsvtSpecCheckChar = null != null ? 0 : 4;
+	public static final int _AsciiValTable_AsvtSpecEndRg = null != null ? 0 : 5;
+	public static final int _AsciiValTable_AsvtSpecSinVal = null != null ? 0 : 6;
+	public static final int _AsciiValTable_AsvtSpecStartRg = null != null ? 0 : 7;
+	public static final int _AsciiValTable_AsvtStartRange = null != null ? 0 : 8;
 	// --- members called by 021_t24 (EV) ---
 	/**
 	 * Cached read of the REGION record of the key; CACHE.READ leaves its error in the second argument.
@@ -619,4 +655,70 @@ public class component_ST_Config_14_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REGION", key, record, error});
 		return record;
 	}
-}
+
+	/**
+	 * DEALER.DESK positions: the tree has no definition of DEALER.DESK, so the field the callers name is
+	 * numbered 1.
+	 */
+	public static final int _DealerDesk_FxDdDept = null != null ? 0 : 1;
+
+	/**
+	 * BROKER positions: the tree has no definition of BROKER, so the fields the callers name are numbered
+	 * in name order from 1.
+	 */
+	public static final int _Broker_FxBkrBrokerSubDiv = null != null ? 0 : 1;
+	public static final int _Broker_FxBkrCcyForPayment = null != null ? 0 : 2;
+	public static final int _Broker_FxBkrPaymentAccount = null != null ? 0 : 3;
+
+	/**
+	 * Reads one record of DEALER.DESK by key through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar DealerDesk_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "DEALER.DESK");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DEALER.DESK", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEALER.DESK", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Cached read of DEALER.DESK: CACHE.READ takes no file variable, so the error goes third after the
+	 * record.
+	 */
+	public jVar DealerDesk_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "DEALER.DESK");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DEALER.DESK", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEALER.DESK", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of BROKER by key through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar Broker_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "BROKER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BROKER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BROKER", id, record, fileVar, readError});
+		return record;
+	}}

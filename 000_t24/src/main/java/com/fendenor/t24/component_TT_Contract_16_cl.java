@@ -52,13 +52,8 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TeTransactionCode = null != null ? 0 : 12;
 	public static final int _Teller_TeValueDateOne = null != null ? 0 : 13;
 	public static final int _Teller_TeValueDateTwo = null != null ? 0 : 14;
-	// Named by TT.GET.MANDATE.AMOUNT (part 071), numbered past 15 (LOCAL.REF, given for part 056) in the
-	// order of their names.
-	public static final int _Teller_TeAmountFcyOne = null != null ? 0 : 16;
-	public static final int _Teller_TeAmountFcyTwo = null != null ? 0 : 17;
-	public static final int _Teller_TeAmountLocalTwo = null != null ? 0 : 18;
-	public static final int _Teller_TeCurrencyOne = null != null ? 0 : 19;
-	public static final int _Teller_TeCurrencyTwo = null != null ? 0 : 20;
+	/** LOCAL.REF: no definition in the tree either; numbered past the last (14), for the local fields of 056. */
+	public static final int _Teller_TeLocalRef = null != null ? 0 : 15;
 
 	/**
 	 * TELLER.ID: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -148,24 +143,6 @@ public class component_TT_Contract_16_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER.ID", id, record, fileVar, readError});
-		return record;
-	}
-
-	/**
-	 * Reads one record of the TELLER.USER by key through F.READ and returns it; the read error goes to
-	 * the caller's second argument.
-	 */
-	public jVar TellerUser_Read(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "TT.Contract", "TABLE", "Read", "TELLER.USER");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TELLER.USER", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER.USER", id, record, fileVar, readError});
 		return record;
 	}
 
@@ -305,4 +282,28 @@ public class component_TT_Contract_16_cl extends jRunTime {
 		initPtrDefaultedExposureDateTwo().set(value, null);
 		return null;
 	}
-}
+	// Named by TT.GET.MANDATE.AMOUNT (part 071), numbered past 15 (LOCAL.REF, given for part 056) in the
+	// order of their names.
+	public static final int _Teller_TeAmountFcyOne = null != null ? 0 : 16;
+	public static final int _Teller_TeAmountFcyTwo = null != null ? 0 : 17;
+	public static final int _Teller_TeAmountLocalTwo = null != null ? 0 : 18;
+	public static final int _Teller_TeCurrencyOne = null != null ? 0 : 19;
+	public static final int _Teller_TeCurrencyTwo = null != null ? 0 : 20;
+
+	/**
+	 * Reads one record of the TELLER.USER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar TellerUser_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "TABLE", "Read", "TELLER.USER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TELLER.USER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER.USER", id, record, fileVar, readError});
+		return record;
+	}}

@@ -1,6 +1,6 @@
 /*
  * Facade of the USCORE.Foundation component, written from its callers in this tree (part 042; part 066
- * adds the USCORE.ARRANGEMENT.DETAILS table, USCORE.CONV.US.DATE and USCORE.GET.ARR.AND.ACC).
+ * adds the USCORE.ARRANGEMENT.DETAILS table).
  */
 package com.fendenor.t24;
 
@@ -51,6 +51,121 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
 	}
 
 
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_USCORE_Foundation_18_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * GetArrAndAcc(number, error): the number an enquiry is given (an account, an alternate account
+	 * of F.ALTERNATE.ACCOUNT, or an arrangement) is rewritten in place to the account id in field 1
+	 * and its arrangement in field 2, as the callers split it: an account gives the arrangement its
+	 * record names (ARRANGEMENT.ID); an arrangement gives the account it is linked to (LINKED.APPL
+	 * ACCOUNT, LINKED.APPL.ID). A number that is none of these is left as it is and the error is set.
+	 */
+	public jVar GetArrAndAcc(Object number, Object error) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetArrAndAcc", "USCORE.GET.ARR.AND.ACC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.GetArrAndAcc"}).invoke(new Object[]{number, error});
+		String id = jVarFactory.get(number).toString();
+		jVar err = jVarFactory.get();
+		jVar rec = jVarFactory.get();
+		String accountId = "", arrangementId = "";
+		if (!id.isEmpty()) {
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ALTERNATE.ACCOUNT", jVarFactory.get(id), rec, jVarFactory.get(), err});
+			String account = str(err).isEmpty() ? get(rec, 1, 0, 0).toString() : id;
+			rec = jVarFactory.get();
+			err = jVarFactory.get();
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", jVarFactory.get(account), rec, jVarFactory.get(), err});
+			if (str(err).isEmpty()) {
+				accountId = account;
+				arrangementId = get(rec, component_AC_AccountOpening_21_cl._Account_ArrangementId, 0, 0).toString();
+			} else {
+				rec = jVarFactory.get();
+				err = jVarFactory.get();
+				F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT", jVarFactory.get(id), rec, jVarFactory.get(), err});
+				if (str(err).isEmpty()) {
+					arrangementId = id;
+					String[] appls = get(rec, component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, 0, 0).toString().split("\u00FD", -1);
+					String[] applIds = get(rec, component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, 0, 0).toString().split("\u00FD", -1);
+					for (int i = 0; i < appls.length && i < applIds.length; i++)
+						if (appls[i].equals("ACCOUNT")) {
+							accountId = applIds[i];
+							break;
+						}
+				}
+			}
+		}
+		if (accountId.isEmpty() && arrangementId.isEmpty()) {
+			if (error instanceof jVar)
+				((jVar) error).set("EB-ACCOUNT.OR.ARRANGEMENT.NOT.FOUND");
+			return null;
+		}
+		if (error instanceof jVar)
+			((jVar) error).set("");
+		if (number instanceof jVar)
+			((jVar) number).set(accountId + "\u00FE" + arrangementId);
+		return null;
+	}
+
+	/**
+	 * ConvUsDate(date): a date of the system's form YYYYMMDD is rewritten in place to the US form
+	 * MM/DD/YYYY, as the overview enquiries show their dates; anything else (an empty date) is left
+	 * as it is.
+	 */
+	public jVar ConvUsDate(Object date) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "ConvUsDate", "USCORE.CONV.US.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.ConvUsDate"}).invoke(new Object[]{date});
+		String d = jVarFactory.get(date).toString();
+		if (d.matches("\\d{8}") && date instanceof jVar)
+			((jVar) date).set(d.substring(4, 6) + "/" + d.substring(6, 8) + "/" + d.substring(0, 4));
+		return null;
+	}
 
 	/**
 	 * USCORE.ARRANGEMENT.DETAILS: the tree holds no definition of this table (no FIELDS routine, record
@@ -107,70 +222,8 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * USCORE.CONV.US.DATE, called with the caller's 1 arguments as given.
+	 * Names of the routines this component calls.
 	 */
-	public jVar ConvUsDate(Object arg1) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "ConvUsDate", "USCORE.CONV.US.DATE");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"USCORE.Foundation.ConvUsDate", "USCORE.CONV.US.DATE"}).invoke(new Object[]{arg1});
-		return USCORE_CONV_US_DATE_cl.INSTANCE(session).invoke(new Object[]{arg1});
-	}
-
-	/**
-	 * USCORE.GET.ARR.AND.ACC, called with the caller's 2 arguments as given.
-	 */
-	public jVar GetArrAndAcc(Object arg1, Object arg2) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetArrAndAcc", "USCORE.GET.ARR.AND.ACC");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"USCORE.Foundation.GetArrAndAcc", "USCORE.GET.ARR.AND.ACC"}).invoke(new Object[]{arg1, arg2});
-		return USCORE_GET_ARR_AND_ACC_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
-	}
-
-	static public String getPublishedAPIClass() {
-		return "N/A";
-	}
-
-	/**
-	 * Exact, case-sensitive membership test on the static set.
-	 */
-	static public boolean isPublishedInterface(String ainterface) {
-		return hsPublishedInterfaces.contains(ainterface);
-	}
-
-	/**
-	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
-	 */
-	static public int instanceOf(String afunc, String ainterface) {
-		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
-		String sInstance = hmMethodsInterface.get(afunc);
-		if (sInstance != null && sInstance.equals(ainterface)) {
-			return 1;
-		}
-		return 0;
-	}
-
-	/**
-	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
-	 * Object parameter are found. Every failure is caught and logged.
-	 */
-	public jVar CallAt(final Object afuncName, final Object... aparams) {
-		String sFuncName = jVarFactory.get(afuncName).toString();
-		Class<?> cClass = component_USCORE_Foundation_18_cl.class;
-		try {
-			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
-			Object[] actualParams = new Object[aparams.length];
-			for (int i = 0; i < aparams.length; i++) {
-				actualParams[i] = aparams[i];
-			}
-			return (jVar) method.invoke(this, actualParams);
-		} catch (Throwable t) {
-			super.logError("Invocation error", t);
-			if (session != null) {
-				TF_ErrorHandling.throwException(t, false);
-			}
-		}
-		return null;
-	}
-}
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
+	}}

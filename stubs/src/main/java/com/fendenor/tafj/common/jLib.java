@@ -733,33 +733,6 @@ public class jLib {
 		return str(s).length();
 	}
 
-	/**
-	 * COMPARE(a, b): -1, 0 or 1 as a sorts before, with or after b, left-justified (as strings).
-	 */
-	public static jVar COMPARE(Object a, Object b) {
-		return COMPARE(a, b, "L");
-	}
-
-	/**
-	 * COMPARE(a, b, justification): "L" compares as strings; "R" compares right-justified, so two
-	 * numbers compare by value and other values as if padded on the left to the same length.
-	 */
-	public static jVar COMPARE(Object a, Object b, Object justification) {
-		String x = str(a), y = str(b);
-		int c;
-		if (str(justification).equals("R")) {
-			BigDecimal dx = toNumber(x), dy = toNumber(y);
-			if (dx != null && dy != null && !x.isEmpty() && !y.isEmpty())
-				c = dx.compareTo(dy);
-			else {
-				int w = Math.max(x.length(), y.length());
-				c = " ".repeat(w - x.length()).concat(x).compareTo(" ".repeat(w - y.length()).concat(y));
-			}
-		} else
-			c = x.compareTo(y);
-		return v(String.valueOf(Integer.signum(c)));
-	}
-
 	public static jVar CHAR(Object n) {
 		return v(String.valueOf((char) idx(n)));
 	}
