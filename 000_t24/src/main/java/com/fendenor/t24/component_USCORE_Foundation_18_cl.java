@@ -1,6 +1,5 @@
 /*
- * Facade of the USCORE.Foundation component, written from its callers in this tree (part 042; part 066
- * adds the USCORE.ARRANGEMENT.DETAILS table).
+ * Facade of the USCORE.Foundation component, written from its callers in this tree (part 042).
  */
 package com.fendenor.t24;
 
