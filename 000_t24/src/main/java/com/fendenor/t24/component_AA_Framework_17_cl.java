@@ -2350,4 +2350,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.GET.ECB.BALANCE.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.ECB.BALANCE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
-	}}
+	}
+
+	/**
+	 * AA.ACTIVITY.HISTORY.HIST: named by part 066; the tree holds no definition of this table, so the fields are numbered
+	 * in the order of their names.
+	 */
+	public static final int _ActivityHistoryHist_AhEffectiveDate = null != null ? 0 : 1;
+	// AA.ARRANGEMENT.ACTIVITY: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (29), in the order of their names.
+	public static final int _ArrangementActivity_ArrActCurrNo = null != null ? 0 : 30;
+	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (11), in the order of their names.
+	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;}

@@ -187,6 +187,9 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	public static final int _OfsSource_OfsSrcVersion = null != null ? 0 : 34;
 	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after 34. */
 	public static final int _OfsSource_OfsSrcSyntaxType = null != null ? 0 : 35;
+	// OFS.SOURCE: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (35), in the order of their names.
+	public static final int _OfsSource_OfsSrcChannel = null != null ? 0 : 36;
 
 	/**
 	 * OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the

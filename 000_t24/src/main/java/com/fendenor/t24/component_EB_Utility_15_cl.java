@@ -1089,4 +1089,25 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.DfeRetrieveCommonValues", "DFE.RETRIEVE.COMMON.VALUES"}).invoke(new Object[]{aparamFileName0});
 		return Routines.call(session, "DFE.RETRIEVE.COMMON.VALUES", new Object[]{aparamFileName0});
-	}}
+	}
+
+	/**
+	 * Cached read of DFE.PARAMETER through CACHE.READ (no file variable); returns the record, the error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DfeParameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "CacheRead", "DFE.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DFE.PARAMETER", key, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.PARAMETER", key, record, readError});
+		return record;
+	}
+	// DFE.PARAMETER: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (11), in the order of their names.
+	public static final int _DfeParameter_DfeParamOfsSourceId = null != null ? 0 : 12;
+	public static final int _DfeParameter_DfeParamOfsVersion = null != null ? 0 : 13;}

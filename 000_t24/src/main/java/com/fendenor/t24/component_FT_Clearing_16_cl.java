@@ -157,4 +157,6 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.INWARD.ENTRY", id, record, fileVar, readError});
 		return record;
 	}
-}
+	// AC.INWARD.ENTRY: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (5), in the order of their names.
+	public static final int _AcInwardEntry_AcieLocalRef = null != null ? 0 : 6;}

@@ -235,4 +235,23 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
 		return null;
 	}
-}
+
+	/**
+	 * Reads and locks one FUNDS.TRANSFER record through F.READU, in the file with the suffix the caller
+	 * gives ("" the live file, NAU its $NAU file); the record is returned, the read error goes to the
+	 * third argument, the retry setting is passed on.
+	 */
+	public jVar FundsTransferLock(Object recordId, Object record, Object readError, Object retry, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.FUNDS.TRANSFER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		jVar fileVar = jVarFactory.get();
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "Lock", "FUNDS.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+		return null;
+	}}

@@ -134,4 +134,8 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
-}
+	// BENEFICIARY: named by part 066; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (3), in the order of their names.
+	public static final int _Beneficiary_ArcBenAcctWithBkSortCode = null != null ? 0 : 4;
+	public static final int _Beneficiary_ArcBenBenAcctNo = null != null ? 0 : 5;
+	public static final int _Beneficiary_ArcBenBenCustomer = null != null ? 0 : 6;}

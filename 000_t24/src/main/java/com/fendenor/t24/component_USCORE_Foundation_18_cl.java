@@ -171,4 +171,58 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
+	}
+
+	/**
+	 * USCORE.ARRANGEMENT.DETAILS: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so the fields the callers name (part 066) are numbered in the order of
+	 * their names; a definition found later takes precedence.
+	 */
+	public static final int _ArrangementDetails_ArrDetsAccrUnpaidInt = null != null ? 0 : 1;
+	public static final int _ArrangementDetails_ArrDetsApy = null != null ? 0 : 2;
+	public static final int _ArrangementDetails_ArrDetsFedWhtCYr = null != null ? 0 : 3;
+	public static final int _ArrangementDetails_ArrDetsFedWhtLYr = null != null ? 0 : 4;
+	public static final int _ArrangementDetails_ArrDetsIntPaidLyear = null != null ? 0 : 5;
+	public static final int _ArrangementDetails_ArrDetsIntPaidYtd = null != null ? 0 : 6;
+	public static final int _ArrangementDetails_ArrDetsInttaxWithheldCYr = null != null ? 0 : 7;
+	public static final int _ArrangementDetails_ArrDetsInttaxWithheldLYr = null != null ? 0 : 8;
+	public static final int _ArrangementDetails_ArrDetsLastIntPaymentDate = null != null ? 0 : 9;
+	public static final int _ArrangementDetails_ArrDetsStateWhtCYr = null != null ? 0 : 10;
+	public static final int _ArrangementDetails_ArrDetsStateWhtLYr = null != null ? 0 : 11;
+	public static final int _ArrangementDetails_ArrDetsTierAPY = null != null ? 0 : 12;
+
+	/**
+	 * Reads one record of USCORE.ARRANGEMENT.DETAILS by key through F.READ and returns it; the read error goes to the caller's
+	 * second argument.
+	 */
+	public jVar ArrangementDetails_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "TABLE", "Read", "USCORE.ARRANGEMENT.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.USCORE.ARRANGEMENT.DETAILS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.USCORE.ARRANGEMENT.DETAILS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Writes one record of USCORE.ARRANGEMENT.DETAILS through F.WRITE, to the file with the suffix the
+	 * caller gives ("" the live file, NAU its $NAU file); always returns null.
+	 */
+	public jVar ArrangementDetailsWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.USCORE.ARRANGEMENT.DETAILS" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "TABLE", "Write", "USCORE.ARRANGEMENT.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
 	}}

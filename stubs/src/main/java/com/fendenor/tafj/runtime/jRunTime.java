@@ -1414,4 +1414,10 @@ public class jRunTime extends jLib {
 				&& ((java.util.Map<?, ?>) ((java.util.Map<?, ?>) held).get(str(bucket))).containsKey(str(key));
 		return new jVar(found ? 1L : 0L);
 	}
+
+	/** ISALPHA(s): 1 when s has at least one character and every character is a letter, else 0. */
+	public static long ISALPHA(Object s) {
+		String x = str(s);
+		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1L : 0L;
+	}
 }
