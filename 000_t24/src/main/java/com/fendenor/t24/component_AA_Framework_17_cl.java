@@ -213,6 +213,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementSim_ArrProductLine = null != null ? 0 : 4;
 
 	/**
+	 * AA.SCHEDULED.ACTIVITY (one record per arrangement, one value per scheduled activity): the tree
+	 * holds no definition of this table, so these positions are numbered here as the callers name
+	 * them, in the order of its evidence counterpart EV.SCHEDULED.ACTIVITY (activity 1, last date 2,
+	 * next date 3); a definition found later takes precedence.
+	 */
+	public static final int _ScheduledActivity_SchActivityName = null != null ? 0 : 1;
+	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 2;
+	public static final int _ScheduledActivity_SchNextDate = null != null ? 0 : 3;
+
+	/**
 	 * AA.CUSTOMER.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
@@ -1185,6 +1195,17 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.SECONDARY.ACTIVITY.MANAGER has no class in this build: the call goes by BASIC name, so the runtime finds it
 		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AA.SECONDARY.ACTIVITY.MANAGER", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * AA.GET.SCHEDULED.ACTIVITY.DATE(ARRANGEMENT.ID, ACTIVITY, "LAST" or "NEXT", DATE, ACTIVITY.DATE, RET.ERR), by BASIC name.
+	 */
+	public jVar GetScheduledActivityDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetScheduledActivityDate", "AA.GET.SCHEDULED.ACTIVITY.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetScheduledActivityDate", "AA.GET.SCHEDULED.ACTIVITY.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "AA.GET.SCHEDULED.ACTIVITY.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 
 	/**

@@ -122,6 +122,8 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	public static final int _AccountDetails_AdCoolingDate = null != null ? 0 : 10;
 	public static final int _AccountDetails_AdRenewalDate = null != null ? 0 : 11;
 	public static final int _AccountDetails_AdSuspStatus = null != null ? 0 : 12;
+	/** CANCEL.DATE, numbered after those above as the callers name it (086 AA.MAINTAIN.STATUS.DEPOSITS). */
+	public static final int _AccountDetails_AdCancelDate = null != null ? 0 : 13;
 
 	/**
 	 * AA.BILL.DETAILS: the tree holds no definition of this table (no FIELDS routine, record class or
