@@ -80,6 +80,30 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		return param3;
 	}
 
+	/**
+	 * EB.LOGGING positions: the tree has no definition of EB.LOGGING, so the field the callers (081
+	 * E.TC.FILE.UPLOAD.DETAILS) name is numbered from 1; a definition found later takes precedence.
+	 */
+	public static final int _Logging_LogLogDetails = null != null ? 0 : 1;
+
+	/**
+	 * Reads one EB.LOGGING record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Logging_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "TABLE", "Read", "EB.LOGGING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.LOGGING", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.LOGGING", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
 	private jVar _TEC_d_BE_INSTALLED = null;
 
 	/**

@@ -45,6 +45,23 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 	public static final int _AcInwardEntry_AcieOverride = null != null ? 0 : 5;
 
 	/**
+	 * FT.BULK.ITEM positions: the tree has no definition of FT.BULK.ITEM (no FIELDS routine, record
+	 * class or literal read), so the fields the callers (081) name are numbered in name order from 1,
+	 * with the record status last; a definition found later takes precedence.
+	 */
+	public static final int _BulkItem_BlkItAccountNo = null != null ? 0 : 1;
+	public static final int _BulkItem_BlkItAmount = null != null ? 0 : 2;
+	public static final int _BulkItem_BlkItBeneficiaryId = null != null ? 0 : 3;
+	public static final int _BulkItem_BlkItCurrency = null != null ? 0 : 4;
+	public static final int _BulkItem_BlkItCustomer = null != null ? 0 : 5;
+	public static final int _BulkItem_BlkItReference = null != null ? 0 : 6;
+	public static final int _BulkItem_BlkItSortCode = null != null ? 0 : 7;
+	public static final int _BulkItem_BlkItStatus = null != null ? 0 : 8;
+	public static final int _BulkItem_BlkItTransactionType = null != null ? 0 : 9;
+	public static final int _BulkItem_BlkItValueDate = null != null ? 0 : 10;
+	public static final int _BulkItem_BlkItRecordStatus = null != null ? 0 : 11;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -155,6 +172,42 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.INWARD.ENTRY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of FT.BULK.ITEM by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar BulkItem_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "Read", "FT.BULK.ITEM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FT.BULK.ITEM", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.BULK.ITEM", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the unauthorised (NAU) file of FT.BULK.ITEM by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar BulkItem_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "ReadNau", "FT.BULK.ITEM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FT.BULK.ITEM$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.BULK.ITEM$NAU", id, record, fileVar, readError});
 		return record;
 	}
 }

@@ -136,6 +136,11 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_PaymentDetails = null != null ? 0 : 31;
 
 	/**
+	 * FUNDS.TRANSFER signatory, named by part 081 (E.TCIB.CONV.FT.AUTH.LIST): numbered on after the above.
+	 */
+	public static final int _FundsTransfer_Signatory = null != null ? 0 : 32;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */

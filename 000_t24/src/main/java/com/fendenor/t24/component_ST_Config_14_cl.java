@@ -528,6 +528,24 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _Category_EbCatPositionType = null != null ? 0 : 4;
 
 	/**
+	 * Reads one CATEGORY record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Category_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "CATEGORY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CATEGORY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CATEGORY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
 	 * Cached read of ASCII.VAL.TABLE through CACHE.READ (no file variable); returns the record, the error goes
 	 * to the caller's second argument.
 	 */

@@ -65,6 +65,11 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static final int _Beneficiary_ArcBenLocalRef = null != null ? 0 : 3;
 
 	/**
+	 * BENEFICIARY transaction type, named by part 081 (V.TC.BULK.ITEM.TXN.TYPE): numbered on after the above.
+	 */
+	public static final int _Beneficiary_ArcBenTransactionType = null != null ? 0 : 4;
+
+	/**
 	 * Reads one record of BENEFICIARY by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */

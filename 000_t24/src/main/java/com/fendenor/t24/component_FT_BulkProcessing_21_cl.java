@@ -1,0 +1,164 @@
+/*
+ * Facade of the FT.BulkProcessing component, written from its callers in this tree (081
+ * E.NOF.TCIB.BULK.PAY.DET): the FT.BULK.MASTER positions and table reads the callers use.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_FT_BulkProcessing_21_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_FT_BulkProcessing_21_cl(jSession session) {
+		super();
+		this.session = session;
+		// The runtime has to be initialised with the session before the helpers below receive
+		// `this`.
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_FT_BulkProcessing_21_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * FT.BULK.MASTER positions: the tree has no definition of FT.BULK.MASTER (no FIELDS routine, record
+	 * class or literal read), so the fields the callers (081) name are numbered in name order from 1,
+	 * with the record status last; a definition found later takes precedence.
+	 */
+	public static final int _BulkMaster_BlkMasActiveAccount = null != null ? 0 : 1;
+	public static final int _BulkMaster_BlkMasCurrency = null != null ? 0 : 2;
+	public static final int _BulkMaster_BlkMasDebitCredit = null != null ? 0 : 3;
+	public static final int _BulkMaster_BlkMasDescription = null != null ? 0 : 4;
+	public static final int _BulkMaster_BlkMasItemsStatusErr = null != null ? 0 : 5;
+	public static final int _BulkMaster_BlkMasItemsUploaded = null != null ? 0 : 6;
+	public static final int _BulkMaster_BlkMasPaymentValueDate = null != null ? 0 : 7;
+	public static final int _BulkMaster_BlkMasProcessingDate = null != null ? 0 : 8;
+	public static final int _BulkMaster_BlkMasSignatory = null != null ? 0 : 9;
+	public static final int _BulkMaster_BlkMasStatus = null != null ? 0 : 10;
+	public static final int _BulkMaster_BlkMasTotValueUploaded = null != null ? 0 : 11;
+	public static final int _BulkMaster_BlkMasTotalAmount = null != null ? 0 : 12;
+	public static final int _BulkMaster_BlkMasUploadReference = null != null ? 0 : 13;
+	public static final int _BulkMaster_BlkMasWashAccount = null != null ? 0 : 14;
+	public static final int _BulkMaster_BlkMasRecordStatus = null != null ? 0 : 15;
+
+	/**
+	 * Reads one record of FT.BULK.MASTER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar BulkMaster_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.BulkProcessing", "TABLE", "Read", "FT.BULK.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FT.BULK.MASTER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.BULK.MASTER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the unauthorised (NAU) file of FT.BULK.MASTER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar BulkMaster_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.BulkProcessing", "TABLE", "ReadNau", "FT.BULK.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FT.BULK.MASTER$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.BULK.MASTER$NAU", id, record, fileVar, readError});
+		return record;
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_FT_BulkProcessing_21_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
+	}
+}
