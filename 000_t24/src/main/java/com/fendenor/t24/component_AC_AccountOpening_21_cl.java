@@ -164,6 +164,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_IntNoBooking = null != null ? 0 : 99;
 	public static final int _Account_AltAcctId = null != null ? 0 : 100;
 	public static final int _Account_AltAcctType = null != null ? 0 : 101;
+	// Named by E.TT.RETAILER.STOCK (part 071), numbered past 101.
+	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 
 	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
@@ -560,4 +562,18 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
-}
+
+	/** Reads one ACCOUNT record by key through F.READ; returns the record, the read error goes to the second argument. */
+	public jVar tableAccount(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "ACCOUNT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
+		return record;
+	}}

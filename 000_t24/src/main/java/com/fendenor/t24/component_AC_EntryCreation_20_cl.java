@@ -206,6 +206,9 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _CategEntry_CatOriginalExchRate = null != null ? 0 : 11;
 	public static final int _CategEntry_CatProcessingDate = null != null ? 0 : 12;
 	public static final int _CategEntry_CatTheirReference = null != null ? 0 : 13;
+	public static final int _CategEntry_CatAccountOfficer = null != null ? 0 : 14;
+	public static final int _CategEntry_CatAmountLcy = null != null ? 0 : 15;
+	public static final int _CategEntry_CatSystemId = null != null ? 0 : 16;
 
 	/**
 	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -573,5 +576,23 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"GET.CATEG.MONTH.ENTRIES"};
+	}
+
+	/**
+	 * Reads the RE.CONSOL.SPEC.ENTRY record of the key and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar ReConsolSpecEntry_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "RE.CONSOL.SPEC.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, record, fileVar, readError});
+		return record;
 	}
 }

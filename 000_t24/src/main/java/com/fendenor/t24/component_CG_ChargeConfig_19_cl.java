@@ -177,6 +177,7 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 	public static final int _PeriodicCommission_PcCommissionCode = null != null ? 0 : 5;
 	public static final int _PeriodicCommission_PcMinCommPeriod = null != null ? 0 : 6;
 	public static final int _PeriodicCommission_PcGracePeriod = null != null ? 0 : 7;
+	public static final int _PeriodicCommission_PcCommCalcBase = null != null ? 0 : 8;
 
 	/**
 	 * ST.TAX.CALC.DETAILS positions, from ST.TAX.CALC.DETAILS.FIELDS and its record class (157_t24
@@ -1361,5 +1362,23 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"CG.ChargeConfig.UpdateTaxReport", "ST.UPDATE.TAX.REPORT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		return ST_UPDATE_TAX_REPORT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * Reads the PERIODIC.COMMISSION record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar tablePeriodicCommission(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "TABLE", "Read", "PERIODIC.COMMISSION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PERIODIC.COMMISSION", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.COMMISSION", id, record, fileVar, readError});
+		return record;
 	}
 }

@@ -116,6 +116,25 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * The parameters a caller was given empty: PARAMETER.NAMES and PARAMETER.VALUES are parallel lists,
+	 * one a field; EMPTY.PARAMETERS comes back with the name of each parameter whose value is empty,
+	 * one a field, the parameters of the error the caller then raises (AC.CHARGE.ACCRUAL.UPDATE:
+	 * "EB-INVALID.PARAMETERS" followed by them). Empty when every value is given.
+	 */
+	public jVar checkEmptyParameters(Object parameterNames, Object parameterValues, Object emptyParameters) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "checkEmptyParameters", "");
+		jVar names = jVarFactory.get(parameterNames), values = jVarFactory.get(parameterValues);
+		jVar empty = toVarNoCache(emptyParameters);
+		empty.set("");
+		long n = DCOUNT(names, com.fendenor.tafj.runtime.jAtVariable.FM);
+		for (int i = 1; i <= n; i++)
+			if (str(get(values, i, 0, 0)).isEmpty())
+				set(empty, -1, 0, 0, get(names, i, 0, 0));
+		return null;
+	}
+
+	/**
 	 * The error the last hook call raised in its own code (its message), kept on the session by the
 	 * hook's facade; it is cleared as it is read. Empty when the call raised none.
 	 */
@@ -169,6 +188,17 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.API.CheckSaaSClient", "CHECK.SAAS.CLIENT" }).invoke(new Object[] { arg1 });
 		return com.fendenor.tafj.runtime.Routines.call(session, "CHECK.SAAS.CLIENT", new Object[] { arg1 });
+	}
+
+	/**
+	 * SPLIT.ALPHA.NUMERIC(serial, format, alpha 1 out, alpha 2 out, numeric part out, start point, length).
+	 */
+	public jVar SplitAlphaNumeric(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "SplitAlphaNumeric", "SPLIT.ALPHA.NUMERIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.SplitAlphaNumeric", "SPLIT.ALPHA.NUMERIC" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
+		return SPLIT_ALPHA_NUMERIC_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
 	}
 
 	/**
@@ -500,5 +530,75 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.Juldate", "JULDATE"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "JULDATE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * MAINTAIN.SCHEDULES: application, contract, schedule dates and records, function and the schedule files.
+	 * It has no class in this tree and its callers do not show what it computes: the call goes by
+	 * BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar MaintainSchedules(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "MaintainSchedules", "MAINTAIN.SCHEDULES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.MaintainSchedules", "MAINTAIN.SCHEDULES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		return Routines.call(session, "MAINTAIN.SCHEDULES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
+
+	/*
+	 * The currency cache: CCY.TABLE, the currency codes each followed by the three-digit index of its
+	 * record in FWC, and FWC, the dimensioned currency records (FD.ACCOUNTING reads the decimals,
+	 * field 4, of FWC(index) for a currency it finds in CCY.TABLE and reads the CURRENCY record
+	 * otherwise). No routine of the tree binds them or fills them, so they are held in the block
+	 * EB.API.CURRENCY.COMMON of this component: CCY.TABLE slot 0, FWC slot 1 (999 elements, one a
+	 * three-digit index).
+	 */
+	private jVar _CcyTable = null;
+	private jVar _Fwc = null;
+
+	public jVar initPtrCcyTable() {
+		if (_CcyTable == null) {
+			_CcyTable = session.getCommonNamed("EB.API.CURRENCY.COMMON", 0, "CCY.TABLE");
+			_CcyTable.setNeedCommonInit(false);
+		}
+		return _CcyTable;
+	}
+
+	/** A copy of CCY.TABLE. */
+	public jVar getCcyTable() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getCcyTable", "EB.API.CURRENCY.COMMON");
+		return (jVar) initPtrCcyTable().clone();
+	}
+
+	public jVar initPtrFwc() {
+		if (_Fwc == null) {
+			_Fwc = session.getCommonNamed("EB.API.CURRENCY.COMMON", 1, _Fwc, "FWC");
+			if (_Fwc.getNeedCommonInit())
+				DIM(_Fwc, new Object[]{999});
+			_Fwc.setNeedCommonInit(false);
+		}
+		return _Fwc;
+	}
+
+	/** A copy of element i (from 1) of FWC. */
+	public jVar getFwc(Object i) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getFwc", "EB.API.CURRENCY.COMMON");
+		return (jVar) aGet(initPtrFwc(), i).clone();
+	}
+
+	/**
+	 * EB.SET.NEW.TASK(NEW.TASK), by BASIC name: the task its callers name (an application, version, function
+	 * and key, as "LETTER.OF.CREDIT,MT747.AUTH I <id>") is launched by the browser after the commit,
+	 * which is no part of this build; no class of that name is in this tree, so the call reports the
+	 * routine not installed.
+	 */
+	public jVar SetNewTask(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "SetNewTask", "EB.SET.NEW.TASK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.SetNewTask", "EB.SET.NEW.TASK"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "EB.SET.NEW.TASK", new Object[]{arg1});
 	}
 }

@@ -118,4 +118,40 @@ public class component_EB_ARC_9_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Reads the EB.EXTERNAL.USER record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar tableExternalUser(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.ARC", "TABLE", "Read", "EB.EXTERNAL.USER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.EXTERNAL.USER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.EXTERNAL.USER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the EB.EXTERNAL.USER record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ExternalUser_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.ARC", "TABLE", "Read", "EB.EXTERNAL.USER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.EXTERNAL.USER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.EXTERNAL.USER", id, record, fileVar, readError});
+		return record;
+	}
 }

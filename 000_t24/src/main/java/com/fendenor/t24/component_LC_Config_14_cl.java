@@ -45,6 +45,46 @@ public class component_LC_Config_14_cl extends jRunTime {
 	public static final int _Types_TypImportExport = null != null ? 0 : 4;
 
 	/**
+	 * LC.TYPES: further fields the callers of part 074 name; the tree holds no definition of this table,
+	 * so they are numbered on after the above (4), in the order of their names, audit fields last;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Types_TypCleanCollection = null != null ? 0 : 5;
+	public static final int _Types_TypCleanCredit = null != null ? 0 : 6;
+	public static final int _Types_TypPayType = null != null ? 0 : 7;
+
+	/**
+	 * LC.ADVICE.TEXT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _AdviceText_TfAdDocumentCode = null != null ? 0 : 1;
+	public static final int _AdviceText_TfAdNarrative = null != null ? 0 : 2;
+	public static final int _AdviceText_TfAdShortDesc = null != null ? 0 : 3;
+
+	/**
+	 * LC.CLAUSES: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _Clauses_ClDescr = null != null ? 0 : 1;
+
+	/**
+	 * LC.ENRICHMENT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _Enrichment_TfMeDrawingType = null != null ? 0 : 1;
+
+	/**
+	 * LC.PARAMETERS: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _Parameters_ParaIbLimit = null != null ? 0 : 1;
+	public static final int _Parameters_ParaIbRespondByDays = null != null ? 0 : 2;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -82,6 +122,77 @@ public class component_LC_Config_14_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.TYPES", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Same read as Types_Read: the LC.TYPES record of the key, the error of F.READ in the second argument.
+	 */
+	public jVar tableTypes(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Config", "TABLE", "Read", "LC.TYPES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.TYPES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.TYPES", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LC.ADVICE.TEXT record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar tableAdviceText(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Config", "TABLE", "Read", "LC.ADVICE.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.ADVICE.TEXT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.ADVICE.TEXT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LC.ADVICE.TEXT record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar AdviceText_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Config", "TABLE", "Read", "LC.ADVICE.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.ADVICE.TEXT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.ADVICE.TEXT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LC.ENRICHMENT record of the key (a drawing type) and returns it; F.READ leaves its error
+	 * in the second argument.
+	 */
+	public jVar tableEnrichment(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Config", "TABLE", "Read", "LC.ENRICHMENT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.ENRICHMENT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.ENRICHMENT", id, record, fileVar, readError});
 		return record;
 	}
 }

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_LC_Contract_16_cl extends jRunTime {
@@ -24,6 +25,68 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	 * fields the callers name are numbered here in the order of their names.
 	 */
 	public static final int _Drawings_TfDrValueDate = null != null ? 0 : 1;
+
+	/**
+	 * DRAWINGS: further fields the callers of part 074 name; the tree holds no definition of this table,
+	 * so they are numbered on after the above (1), in the order of their names, audit fields last;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Drawings_TfDrAcptTmBand = null != null ? 0 : 2;
+	public static final int _Drawings_TfDrAssignmentRef = null != null ? 0 : 3;
+	public static final int _Drawings_TfDrAssnAmount = null != null ? 0 : 4;
+	public static final int _Drawings_TfDrBackForwardKey = null != null ? 0 : 5;
+	public static final int _Drawings_TfDrBeneficiaryAcct = null != null ? 0 : 6;
+	public static final int _Drawings_TfDrBookingDate = null != null ? 0 : 7;
+	public static final int _Drawings_TfDrChargeAccAmt = null != null ? 0 : 8;
+	public static final int _Drawings_TfDrChargeAccount = null != null ? 0 : 9;
+	public static final int _Drawings_TfDrChargeAmount = null != null ? 0 : 10;
+	public static final int _Drawings_TfDrChargeCode = null != null ? 0 : 11;
+	public static final int _Drawings_TfDrChargeCurrency = null != null ? 0 : 12;
+	public static final int _Drawings_TfDrChargeStatus = null != null ? 0 : 13;
+	public static final int _Drawings_TfDrChgsClaim = null != null ? 0 : 14;
+	public static final int _Drawings_TfDrChgsDeduct = null != null ? 0 : 15;
+	public static final int _Drawings_TfDrConDiscrepancy = null != null ? 0 : 16;
+	public static final int _Drawings_TfDrDocAmtLcCcy = null != null ? 0 : 17;
+	public static final int _Drawings_TfDrDocsReceived = null != null ? 0 : 18;
+	public static final int _Drawings_TfDrDocumentAmount = null != null ? 0 : 19;
+	public static final int _Drawings_TfDrDocumentName = null != null ? 0 : 20;
+	public static final int _Drawings_TfDrDrawCurrency = null != null ? 0 : 21;
+	public static final int _Drawings_TfDrDrawdownAccount = null != null ? 0 : 22;
+	public static final int _Drawings_TfDrDrawingType = null != null ? 0 : 23;
+	public static final int _Drawings_TfDrFullyUtilised = null != null ? 0 : 24;
+	public static final int _Drawings_TfDrGteeReference = null != null ? 0 : 25;
+	public static final int _Drawings_TfDrIbBkToCust = null != null ? 0 : 26;
+	public static final int _Drawings_TfDrIbCustToBk = null != null ? 0 : 27;
+	public static final int _Drawings_TfDrIbEventStatus = null != null ? 0 : 28;
+	public static final int _Drawings_TfDrInstBaseDate = null != null ? 0 : 29;
+	public static final int _Drawings_TfDrInstFqy = null != null ? 0 : 30;
+	public static final int _Drawings_TfDrInstNo = null != null ? 0 : 31;
+	public static final int _Drawings_TfDrInstPayAmt = null != null ? 0 : 32;
+	public static final int _Drawings_TfDrInstPayDate = null != null ? 0 : 33;
+	public static final int _Drawings_TfDrInstProvRel = null != null ? 0 : 34;
+	public static final int _Drawings_TfDrInwardMsgRef = null != null ? 0 : 35;
+	public static final int _Drawings_TfDrInwardMsgType = null != null ? 0 : 36;
+	public static final int _Drawings_TfDrLcCreditType = null != null ? 0 : 37;
+	public static final int _Drawings_TfDrMaturityReview = null != null ? 0 : 38;
+	public static final int _Drawings_TfDrNewDrawSet = null != null ? 0 : 39;
+	public static final int _Drawings_TfDrNoOfInst = null != null ? 0 : 40;
+	public static final int _Drawings_TfDrNxtInstAmt = null != null ? 0 : 41;
+	public static final int _Drawings_TfDrNxtInstDate = null != null ? 0 : 42;
+	public static final int _Drawings_TfDrPartyCharged = null != null ? 0 : 43;
+	public static final int _Drawings_TfDrPaymentAccount = null != null ? 0 : 44;
+	public static final int _Drawings_TfDrPresentor = null != null ? 0 : 45;
+	public static final int _Drawings_TfDrPresentorCust = null != null ? 0 : 46;
+	public static final int _Drawings_TfDrPresentorRef = null != null ? 0 : 47;
+	public static final int _Drawings_TfDrProvAmtRel = null != null ? 0 : 48;
+	public static final int _Drawings_TfDrProvNetting = null != null ? 0 : 49;
+	public static final int _Drawings_TfDrReceiversBank = null != null ? 0 : 50;
+	public static final int _Drawings_TfDrSettlementTerms = null != null ? 0 : 51;
+	public static final int _Drawings_TfDrSevFivFouChgsClaim = null != null ? 0 : 52;
+	public static final int _Drawings_TfDrSupportDocs = null != null ? 0 : 53;
+	public static final int _Drawings_TfDrTenor = null != null ? 0 : 54;
+	public static final int _Drawings_TfDrRecordStatus = null != null ? 0 : 55;
+	public static final int _Drawings_TfDrInputter = null != null ? 0 : 56;
+	public static final int _Drawings_TfDrDateTime = null != null ? 0 : 57;
 
 	/**
 	 * LETTER.OF.CREDIT: the tree holds no definition of this table (no FIELDS routine or record
@@ -43,6 +106,130 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcLcType = null != null ? 0 : 12;
 	public static final int _LetterOfCredit_TfLcOperation = null != null ? 0 : 13;
 	public static final int _LetterOfCredit_TfLcPortNoBen = null != null ? 0 : 14;
+
+	/**
+	 * LETTER.OF.CREDIT: further fields the callers of part 074 name; the tree holds no definition of this table,
+	 * so they are numbered on after the above (14), in the order of their names, audit fields last;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _LetterOfCredit_TfLcAddAmtCovered = null != null ? 0 : 15;
+	public static final int _LetterOfCredit_TfLcAddCoveredAmt = null != null ? 0 : 16;
+	public static final int _LetterOfCredit_TfLcAdditionlConds = null != null ? 0 : 17;
+	public static final int _LetterOfCredit_TfLcAdviceExpiryDate = null != null ? 0 : 18;
+	public static final int _LetterOfCredit_TfLcAdviseThruCustno = null != null ? 0 : 19;
+	public static final int _LetterOfCredit_TfLcAdvisingBk = null != null ? 0 : 20;
+	public static final int _LetterOfCredit_TfLcAdvisingBkCustno = null != null ? 0 : 21;
+	public static final int _LetterOfCredit_TfLcAmendmentNo = null != null ? 0 : 22;
+	public static final int _LetterOfCredit_TfLcAmendments = null != null ? 0 : 23;
+	public static final int _LetterOfCredit_TfLcAmendNo = null != null ? 0 : 24;
+	public static final int _LetterOfCredit_TfLcAmendStatus = null != null ? 0 : 25;
+	public static final int _LetterOfCredit_TfLcApplicant = null != null ? 0 : 26;
+	public static final int _LetterOfCredit_TfLcAssnAmount = null != null ? 0 : 27;
+	public static final int _LetterOfCredit_TfLcAssnReference = null != null ? 0 : 28;
+	public static final int _LetterOfCredit_TfLcAvailableWith = null != null ? 0 : 29;
+	public static final int _LetterOfCredit_TfLcAvalDate = null != null ? 0 : 30;
+	public static final int _LetterOfCredit_TfLcChargesFrom = null != null ? 0 : 31;
+	public static final int _LetterOfCredit_TfLcClausesText = null != null ? 0 : 32;
+	public static final int _LetterOfCredit_TfLcClientRef = null != null ? 0 : 33;
+	public static final int _LetterOfCredit_TfLcCommCode = null != null ? 0 : 34;
+	public static final int _LetterOfCredit_TfLcCommFrequency = null != null ? 0 : 35;
+	public static final int _LetterOfCredit_TfLcConfirmInst = null != null ? 0 : 36;
+	public static final int _LetterOfCredit_TfLcCreditProvisAcc = null != null ? 0 : 37;
+	public static final int _LetterOfCredit_TfLcDateAccepted = null != null ? 0 : 38;
+	public static final int _LetterOfCredit_TfLcDays = null != null ? 0 : 39;
+	public static final int _LetterOfCredit_TfLcDeferredPay = null != null ? 0 : 40;
+	public static final int _LetterOfCredit_TfLcDeliveryRef = null != null ? 0 : 41;
+	public static final int _LetterOfCredit_TfLcDescGoods = null != null ? 0 : 42;
+	public static final int _LetterOfCredit_TfLcDocumentName = null != null ? 0 : 43;
+	public static final int _LetterOfCredit_TfLcDocumentsReq = null != null ? 0 : 44;
+	public static final int _LetterOfCredit_TfLcExpiryDate = null != null ? 0 : 45;
+	public static final int _LetterOfCredit_TfLcExpiryPlace = null != null ? 0 : 46;
+	public static final int _LetterOfCredit_TfLcExternalReference = null != null ? 0 : 47;
+	public static final int _LetterOfCredit_TfLcFinalDestination = null != null ? 0 : 48;
+	public static final int _LetterOfCredit_TfLcGteeReference = null != null ? 0 : 49;
+	public static final int _LetterOfCredit_TfLcIbLimit = null != null ? 0 : 50;
+	public static final int _LetterOfCredit_TfLcIbReason = null != null ? 0 : 51;
+	public static final int _LetterOfCredit_TfLcIbStatus = null != null ? 0 : 52;
+	public static final int _LetterOfCredit_TfLcIncoTerms = null != null ? 0 : 53;
+	public static final int _LetterOfCredit_TfLcInwardMsgRef = null != null ? 0 : 54;
+	public static final int _LetterOfCredit_TfLcInwardMsgType = null != null ? 0 : 55;
+	public static final int _LetterOfCredit_TfLcIssBankRef = null != null ? 0 : 56;
+	public static final int _LetterOfCredit_TfLcIssuingBank = null != null ? 0 : 57;
+	public static final int _LetterOfCredit_TfLcLatestShipment = null != null ? 0 : 58;
+	public static final int _LetterOfCredit_TfLcLiabilityAmt = null != null ? 0 : 59;
+	public static final int _LetterOfCredit_TfLcMaximumCrAmt = null != null ? 0 : 60;
+	public static final int _LetterOfCredit_TfLcModeOfShipment = null != null ? 0 : 61;
+	public static final int _LetterOfCredit_TfLcNarrativeChrgs = null != null ? 0 : 62;
+	public static final int _LetterOfCredit_TfLcNextDrawing = null != null ? 0 : 63;
+	public static final int _LetterOfCredit_TfLcOtherDespatchDet = null != null ? 0 : 64;
+	public static final int _LetterOfCredit_TfLcParentLcNo = null != null ? 0 : 65;
+	public static final int _LetterOfCredit_TfLcPartShipText = null != null ? 0 : 66;
+	public static final int _LetterOfCredit_TfLcPayTerms = null != null ? 0 : 67;
+	public static final int _LetterOfCredit_TfLcPercentageCrAmt = null != null ? 0 : 68;
+	public static final int _LetterOfCredit_TfLcPercentageDrAmt = null != null ? 0 : 69;
+	public static final int _LetterOfCredit_TfLcPresentPeriod = null != null ? 0 : 70;
+	public static final int _LetterOfCredit_TfLcReturnComm = null != null ? 0 : 71;
+	public static final int _LetterOfCredit_TfLcShipDespatch = null != null ? 0 : 72;
+	public static final int _LetterOfCredit_TfLcStandBy = null != null ? 0 : 73;
+	public static final int _LetterOfCredit_TfLcSupportDocs = null != null ? 0 : 74;
+	public static final int _LetterOfCredit_TfLcTenor = null != null ? 0 : 75;
+	public static final int _LetterOfCredit_TfLcTransferable = null != null ? 0 : 76;
+	public static final int _LetterOfCredit_TfLcTransportation = null != null ? 0 : 77;
+	public static final int _LetterOfCredit_TfLcTransshipments = null != null ? 0 : 78;
+	public static final int _LetterOfCredit_TfLcRecordStatus = null != null ? 0 : 79;
+	public static final int _LetterOfCredit_TfLcCurrNo = null != null ? 0 : 80;
+	public static final int _LetterOfCredit_TfLcInputter = null != null ? 0 : 81;
+	public static final int _LetterOfCredit_TfLcAuditDateTime = null != null ? 0 : 82;
+	public static final int _LetterOfCredit_TfLcDateTime = null != null ? 0 : 83;
+
+	/**
+	 * LC.AMENDMENTS: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _Amendments_AmdAmendStatus = null != null ? 0 : 1;
+	public static final int _Amendments_AmdBeneficiary = null != null ? 0 : 2;
+	public static final int _Amendments_AmdIbBkToCust = null != null ? 0 : 3;
+	public static final int _Amendments_AmdIbEventStatus = null != null ? 0 : 4;
+	public static final int _Amendments_AmdIncDecAmount = null != null ? 0 : 5;
+	public static final int _Amendments_AmdInwardMsgType = null != null ? 0 : 6;
+	public static final int _Amendments_AmdLcAmount = null != null ? 0 : 7;
+	public static final int _Amendments_AmdLcCurrency = null != null ? 0 : 8;
+	public static final int _Amendments_AmdLimitUpdate = null != null ? 0 : 9;
+	public static final int _Amendments_AmdNewAdvExpDate = null != null ? 0 : 10;
+	public static final int _Amendments_AmdRecordStatus = null != null ? 0 : 11;
+	public static final int _Amendments_AmdInputter = null != null ? 0 : 12;
+	public static final int _Amendments_AmdDateTime = null != null ? 0 : 13;
+
+	/**
+	 * LC.BALANCES: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _Balances_BalAmtMoved = null != null ? 0 : 1;
+	public static final int _Balances_BalApplication = null != null ? 0 : 2;
+	public static final int _Balances_BalDrReference = null != null ? 0 : 3;
+	public static final int _Balances_BalEffDate = null != null ? 0 : 4;
+	public static final int _Balances_BalInstAmt = null != null ? 0 : 5;
+	public static final int _Balances_BalInstDate = null != null ? 0 : 6;
+	public static final int _Balances_BalInstNo = null != null ? 0 : 7;
+	public static final int _Balances_BalLcInitAmount = null != null ? 0 : 8;
+	public static final int _Balances_BalLcOutsAmount = null != null ? 0 : 9;
+	public static final int _Balances_BalProvRelAmt = null != null ? 0 : 10;
+
+	/**
+	 * LC.SUMMARY: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _LcSummary_SumAmount = null != null ? 0 : 1;
+	public static final int _LcSummary_SumCurrency = null != null ? 0 : 2;
+	public static final int _LcSummary_SumDescription = null != null ? 0 : 3;
+	public static final int _LcSummary_SumDrawNo = null != null ? 0 : 4;
+	public static final int _LcSummary_SumIsueDate = null != null ? 0 : 5;
+	public static final int _LcSummary_SumOutsAmount = null != null ? 0 : 6;
+	public static final int _LcSummary_SumTxnRef = null != null ? 0 : 7;
+	public static final int _LcSummary_SumCurrNo = null != null ? 0 : 8;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -101,5 +288,240 @@ public class component_LC_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LETTER.OF.CREDIT$NAU", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * Same read as LetterOfCredit_Read: the LETTER.OF.CREDIT record of the key, the error of F.READ in the
+	 * second argument.
+	 */
+	public jVar tableLetterOfCredit(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "LETTER.OF.CREDIT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LETTER.OF.CREDIT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LETTER.OF.CREDIT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LETTER.OF.CREDIT$HIS record of the key (id;curr.no) and returns it; F.READ leaves its
+	 * error in the second argument.
+	 */
+	public jVar LetterOfCredit_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "ReadHis", "LETTER.OF.CREDIT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LETTER.OF.CREDIT$HIS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LETTER.OF.CREDIT$HIS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LETTER.OF.CREDIT$NAU record of the key into the second argument; F.READ leaves its error
+	 * in the third.
+	 */
+	public jVar LetterOfCreditNau(Object recordId, Object record, Object readError) {
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "ReadNau", "LETTER.OF.CREDIT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LETTER.OF.CREDIT$NAU", id, record, fileVar, readError});
+		return F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LETTER.OF.CREDIT$NAU", id, record, fileVar, readError});
+	}
+
+	/**
+	 * Reads the LETTER.OF.CREDIT$HIS record of the key (id;curr.no) into the second argument; F.READ
+	 * leaves its error in the third.
+	 */
+	public jVar LetterOfCreditHis(Object recordId, Object record, Object readError) {
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "ReadHis", "LETTER.OF.CREDIT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LETTER.OF.CREDIT$HIS", id, record, fileVar, readError});
+		return F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LETTER.OF.CREDIT$HIS", id, record, fileVar, readError});
+	}
+
+	/**
+	 * Same read as Drawings_Read: the DRAWINGS record of the key, the error of F.READ in the second
+	 * argument.
+	 */
+	public jVar tableDrawings(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "DRAWINGS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DRAWINGS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DRAWINGS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the DRAWINGS record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Drawings_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "DRAWINGS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DRAWINGS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DRAWINGS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the DRAWINGS$NAU record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Drawings_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "ReadNau", "DRAWINGS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DRAWINGS$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DRAWINGS$NAU", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the DRAWINGS$NAU record of the key into the second argument; F.READ leaves its error in the
+	 * third.
+	 */
+	public jVar DrawingsNau(Object recordId, Object record, Object readError) {
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "ReadNau", "DRAWINGS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DRAWINGS$NAU", id, record, fileVar, readError});
+		return F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DRAWINGS$NAU", id, record, fileVar, readError});
+	}
+
+	/**
+	 * Writes the DRAWINGS record under the key through F.WRITE; the third argument, when set, names the
+	 * file's suffix (NAU or $NAU), as FT.Contract FundsTransferWrite does. Its caller (074
+	 * E.MB.DR.CAP) passes it empty, so the live record is written.
+	 */
+	public jVar DrawingsWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.DRAWINGS" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Write", "DRAWINGS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
+	}
+
+	/**
+	 * Reads the LC.AMENDMENTS record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar tableAmendments(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "LC.AMENDMENTS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.AMENDMENTS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.AMENDMENTS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LC.AMENDMENTS$NAU record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Amendments_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "ReadNau", "LC.AMENDMENTS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.AMENDMENTS$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.AMENDMENTS$NAU", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LC.BALANCES record of the key (the LC number) and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar tableBalances(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "LC.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.BALANCES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.BALANCES", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the LC.SUMMARY record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar LcSummary_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "LC.SUMMARY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.SUMMARY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.SUMMARY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * LC.CHECK.SWIFT.LICENSE(IS.INSTALLED), a licence check, by BASIC name: no class of that name is in this
+	 * tree, so the call reports the routine not installed and nothing passes the check.
+	 */
+	public jVar LcCheckSwiftLicense(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "METHOD", "LcCheckSwiftLicense", "LC.CHECK.SWIFT.LICENSE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LC.Contract.LcCheckSwiftLicense", "LC.CHECK.SWIFT.LICENSE"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "LC.CHECK.SWIFT.LICENSE", new Object[]{arg1});
 	}
 }

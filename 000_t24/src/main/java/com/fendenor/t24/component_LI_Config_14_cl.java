@@ -169,11 +169,25 @@ public class component_LI_Config_14_cl extends jRunTime {
 	public static final int _Limit_TotalRepaidAmt = null != null ? 0 : 63;
 
 	/**
+	 * LIMIT: further fields the callers of part 074 name; the tree holds no definition of this table,
+	 * so they are numbered on after the above (63), in the order of their names, audit fields last;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Limit_ProductAllowed = null != null ? 0 : 64;
+
+	/**
 	 * LIMIT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here past the last one this facade already gives it (6), in
 	 * the order of the names the callers use; a definition found later takes precedence.
 	 */
 	public static final int _LimitParameter_ParUpdateRate = null != null ? 0 : 7;
+
+	/**
+	 * LIMIT.PARAMETER: further fields the callers of part 074 name; the tree holds no definition of this table,
+	 * so they are numbered on after the above (7), in the order of their names, audit fields last;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _LimitParameter_ParDecisionFr = null != null ? 0 : 8;
 
 	/**
 	 * LIMIT.REFERENCE: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -740,5 +754,23 @@ public class component_LI_Config_14_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CACHE.READ", "F.READ", "LI.CUSTOMER.GROUP.INFO.WORK.LOCK", "LI.CUSTOMER.GROUP.INFO.WORK.WRITE", "LI.GET.LIMIT.KEY", "LI.GET.LIMIT.PARAMETER.RECORD", "LI.GET.LIMIT.TXNS", "LI.GET.REPORTING.CHILD", "LI.GET.REPORTING.PARENT", "LI.LIMIT.ID.PROCESS", "LI.LIMIT.LIABILITY.READ", "LIMIT.ALTERNATIVE.KEY.DELETE", "LIMIT.ALTERNATIVE.KEY.WRITE", "LIMIT.GET.KEY.TYPE", "LIMIT.GET.RECORD.PARENT", "LIMIT.HIERARCHY.DELETE", "LIMIT.HIERARCHY.WRITE", "LIMIT.LIABILITY.DELETE", "LIMIT.LIABILITY.LOCK", "LIMIT.LINES.READ", "LIMIT.READ", "LIMIT.WRITE"};
+	}
+
+	/**
+	 * Same read as LimitLiability_Read: the LIMIT.LIABILITY record of the key, the error of F.READ in the
+	 * second argument.
+	 */
+	public jVar tableLimitLiability(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Read", "LIMIT.LIABILITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LIMIT.LIABILITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT.LIABILITY", id, record, fileVar, readError});
+		return record;
 	}
 }

@@ -71,6 +71,52 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	public static final int _Deal_DeaCoCode = null != null ? 0 : 12;
 
 	/**
+	 * MD.DEAL: further fields the callers of part 074 name; the tree holds no definition of this table,
+	 * so they are numbered on after the above (12), in the order of their names, audit fields last;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Deal_DeaBenAddress = null != null ? 0 : 13;
+	public static final int _Deal_DeaInvAmount = null != null ? 0 : 14;
+	public static final int _Deal_DeaInvBeneficiary = null != null ? 0 : 15;
+	public static final int _Deal_DeaInvDrAccount = null != null ? 0 : 16;
+	public static final int _Deal_DeaProvCrAccount = null != null ? 0 : 17;
+
+	/**
+	 * MD.IB.REQUEST: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
+	 * audit fields last; a definition found later takes precedence.
+	 */
+	public static final int _IbRequest_IbRequestBeneficiary = null != null ? 0 : 1;
+	public static final int _IbRequest_IbRequestBookingDate = null != null ? 0 : 2;
+	public static final int _IbRequest_IbRequestCategory = null != null ? 0 : 3;
+	public static final int _IbRequest_IbRequestChargeDrAccount = null != null ? 0 : 4;
+	public static final int _IbRequest_IbRequestClientReference = null != null ? 0 : 5;
+	public static final int _IbRequest_IbRequestCommDrAccount = null != null ? 0 : 6;
+	public static final int _IbRequest_IbRequestCurrency = null != null ? 0 : 7;
+	public static final int _IbRequest_IbRequestCustomer = null != null ? 0 : 8;
+	public static final int _IbRequest_IbRequestDocumentName = null != null ? 0 : 9;
+	public static final int _IbRequest_IbRequestGteeDetails = null != null ? 0 : 10;
+	public static final int _IbRequest_IbRequestIbAmendStatus = null != null ? 0 : 11;
+	public static final int _IbRequest_IbRequestIbBkToCust = null != null ? 0 : 12;
+	public static final int _IbRequest_IbRequestIbCustToBk = null != null ? 0 : 13;
+	public static final int _IbRequest_IbRequestIbEventStatus = null != null ? 0 : 14;
+	public static final int _IbRequest_IbRequestIbInvStatus = null != null ? 0 : 15;
+	public static final int _IbRequest_IbRequestInvAmount = null != null ? 0 : 16;
+	public static final int _IbRequest_IbRequestInvDrAccount = null != null ? 0 : 17;
+	public static final int _IbRequest_IbRequestLcReference = null != null ? 0 : 18;
+	public static final int _IbRequest_IbRequestMaturityDate = null != null ? 0 : 19;
+	public static final int _IbRequest_IbRequestMdReference = null != null ? 0 : 20;
+	public static final int _IbRequest_IbRequestOtherInformation = null != null ? 0 : 21;
+	public static final int _IbRequest_IbRequestPrincipalAmount = null != null ? 0 : 22;
+	public static final int _IbRequest_IbRequestPrinMovement = null != null ? 0 : 23;
+	public static final int _IbRequest_IbRequestProvDrAccount = null != null ? 0 : 24;
+	public static final int _IbRequest_IbRequestSgIssued = null != null ? 0 : 25;
+	public static final int _IbRequest_IbRequestStartDate = null != null ? 0 : 26;
+	public static final int _IbRequest_IbRequestRecordStatus = null != null ? 0 : 27;
+	public static final int _IbRequest_IbRequestInputter = null != null ? 0 : 28;
+	public static final int _IbRequest_IbRequestDateTime = null != null ? 0 : 29;
+
+	/**
 	 * Reads one MD.DEAL record by key into the returned variable; the caller's last argument is
 	 * F.READ's error argument.
 	 */
@@ -139,5 +185,76 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
+	}
+
+	/**
+	 * Same read as Deal_Read: the MD.DEAL record of the key, the error of F.READ in the second argument.
+	 */
+	public jVar tableDeal(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MD.Contract", "TABLE", "Read", "MD.DEAL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.DEAL", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.DEAL", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the MD.IB.REQUEST record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar tableIbRequest(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MD.Contract", "TABLE", "Read", "MD.IB.REQUEST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.IB.REQUEST", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.IB.REQUEST", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the MD.IB.REQUEST record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar IbRequest_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MD.Contract", "TABLE", "Read", "MD.IB.REQUEST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.IB.REQUEST", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.IB.REQUEST", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the MD.IB.REQUEST$NAU record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar IbRequest_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MD.Contract", "TABLE", "ReadNau", "MD.IB.REQUEST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.IB.REQUEST$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.IB.REQUEST$NAU", id, record, fileVar, readError});
+		return record;
 	}
 }

@@ -298,7 +298,7 @@ public class E_MB_RESP_BY_cl extends jRunTime
 		// Cleanup, stop notification, precision restore and re-caching always run before any
 		// deferred exception is thrown, so a failing call still leaves the instance reusable.
 		release();
-		((jRunTime)this).invokeStop("E_MB_RESP_BY_cl", false, new jVar[] {_ENQ_DATA});
+		this.invokeStop("E_MB_RESP_BY_cl", false, new jVar[] {_ENQ_DATA});
 		session.setPrecision(oldPrecision);
 		stack(this);
 		if (swException != null) {

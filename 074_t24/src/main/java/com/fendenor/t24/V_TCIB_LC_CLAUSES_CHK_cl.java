@@ -106,7 +106,7 @@ public class V_TCIB_LC_CLAUSES_CHK_cl extends jRunTime {
     {
       // Both sides are evaluated before the AND. The field is blanked only when it holds a value
       // and the function is "I".
-      jVar tmp_jVar_1 = op_and(op_ne(EB_SystemTables().getRNew(LC_Config()._Clauses_ClDescr),
+      long tmp_jVar_1 = op_and(op_ne(EB_SystemTables().getRNew(LC_Config()._Clauses_ClDescr),
           ""), op_equal(EB_SystemTables().getVFunction(), "I"));
       if (boolVal(tmp_jVar_1)) {
         _l(36);

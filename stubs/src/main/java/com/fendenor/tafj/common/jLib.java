@@ -349,6 +349,11 @@ public class jLib {
 		return v(extract(var.toString(), idx(f), idx(v), idx(s)));
 	}
 
+	/** The same, for a value the generated code passes as Object (a jVar cast to Object, or a plain value). */
+	public static jVar get(Object var, Object f, Object v, Object s) {
+		return v(extract(str(var), idx(f), idx(v), idx(s)));
+	}
+
 	/** Extraction with the positions given as an array. */
 	public static jVar get(jVar var, Object[] pos) {
 		return v(extract(var.toString(), pos.length > 0 ? idx(pos[0]) : 0, pos.length > 1 ? idx(pos[1]) : 0,

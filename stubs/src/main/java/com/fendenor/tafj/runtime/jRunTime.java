@@ -514,6 +514,11 @@ public class jRunTime extends jLib {
 		}
 	}
 
+	/** The same, for a dimensioned array the generated code passes as Object (a jVar cast to Object). */
+	public void MATPARSE(Object mat, Object unused1, Object unused2, Object dyn, Object delim, Object unused3) {
+		MATPARSE((jVar) mat, unused1, unused2, dyn, delim, unused3);
+	}
+
 	/** MATBUILD dyn FROM mat: the elements joined by field marks, trailing empty ones left off. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
 		dyn.set(UNMAT(mat));
