@@ -37,9 +37,9 @@ class Part086DepositsStatusTest {
 	@Test
 	void reversedDebitPastTheCancelDateIsCancelledByTheLastScheduledCancel() throws Exception {
 		Path data = RunSupport.dataFolder();
-		// AA.SCHEDULED.ACTIVITY of AA1: activity names, last dates, next dates
+		// AA.SCHEDULED.ACTIVITY of AA1: activity names, next dates, last dates
 		RunSupport.record(data, "F.AA.SCHEDULED.ACTIVITY", "AA1", "DEPOSITS-ROLLOVER-ARRANGEMENT" + VM + "DEPOSITS-CANCEL-ARRANGEMENT",
-				"20260501" + VM + "20260510", "");
+				"", "20260501" + VM + "20260510");
 		assertEquals("CANCELLED", reverseDebit("AA1"));
 		assertEquals("CURRENT", reverseDebit("AA2"));
 	}

@@ -420,6 +420,24 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the RE.CONSOL.SPEC.ENTRY record of the key and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar ReConsolSpecEntry_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "RE.CONSOL.SPEC.ENTRY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * ACCOUNT.FILE.DATA: no routine of the tree binds it, so it is held in the block AC.ENTRYCREATION.COMMON of this component, slot 0.
 	 */
 	public jVar initPtrAccountFileData() {
@@ -576,23 +594,5 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"GET.CATEG.MONTH.ENTRIES"};
-	}
-
-	/**
-	 * Reads the RE.CONSOL.SPEC.ENTRY record of the key and returns it; F.READ leaves its error in the
-	 * second argument.
-	 */
-	public jVar ReConsolSpecEntry_Read(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "RE.CONSOL.SPEC.ENTRY");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, record, fileVar, readError});
-		return record;
 	}
 }

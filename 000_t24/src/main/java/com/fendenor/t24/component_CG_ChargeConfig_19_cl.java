@@ -423,6 +423,24 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the PERIODIC.COMMISSION record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar tablePeriodicCommission(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "TABLE", "Read", "PERIODIC.COMMISSION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PERIODIC.COMMISSION", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.COMMISSION", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Reads and locks one record of CUSTOMER.CHARGE through F.READU and returns it; the error and the
 	 * retry option are the caller's second and third arguments.
 	 */
@@ -1362,23 +1380,5 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"CG.ChargeConfig.UpdateTaxReport", "ST.UPDATE.TAX.REPORT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		return ST_UPDATE_TAX_REPORT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-	}
-
-	/**
-	 * Reads the PERIODIC.COMMISSION record of the key and returns it; F.READ leaves its error in the second
-	 * argument.
-	 */
-	public jVar tablePeriodicCommission(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "TABLE", "Read", "PERIODIC.COMMISSION");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PERIODIC.COMMISSION", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.COMMISSION", id, record, fileVar, readError});
-		return record;
 	}
 }

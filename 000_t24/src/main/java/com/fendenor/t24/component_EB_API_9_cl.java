@@ -202,6 +202,20 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.SET.NEW.TASK(NEW.TASK), by BASIC name: the task its callers name (an application, version, function
+	 * and key, as "LETTER.OF.CREDIT,MT747.AUTH I <id>") is launched by the browser after the commit,
+	 * which is no part of this build; no class of that name is in this tree, so the call reports the
+	 * routine not installed.
+	 */
+	public jVar SetNewTask(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "SetNewTask", "EB.SET.NEW.TASK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.SetNewTask", "EB.SET.NEW.TASK"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "EB.SET.NEW.TASK", new Object[]{arg1});
+	}
+
+	/**
 	 * CHECKFILE.VALIDATION(application, id, enrichment out). CHECKFILE.VALIDATION has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
 	public jVar CheckfileValidation(Object arg1, Object arg2, Object arg3) {
@@ -586,19 +600,4 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getFwc", "EB.API.CURRENCY.COMMON");
 		return (jVar) aGet(initPtrFwc(), i).clone();
-	}
-
-	/**
-	 * EB.SET.NEW.TASK(NEW.TASK), by BASIC name: the task its callers name (an application, version, function
-	 * and key, as "LETTER.OF.CREDIT,MT747.AUTH I <id>") is launched by the browser after the commit,
-	 * which is no part of this build; no class of that name is in this tree, so the call reports the
-	 * routine not installed.
-	 */
-	public jVar SetNewTask(Object arg1) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "SetNewTask", "EB.SET.NEW.TASK");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"EB.API.SetNewTask", "EB.SET.NEW.TASK"}).invoke(new Object[]{arg1});
-		return Routines.call(session, "EB.SET.NEW.TASK", new Object[]{arg1});
-	}
-}
+	}}

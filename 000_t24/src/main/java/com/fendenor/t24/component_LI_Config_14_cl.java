@@ -509,6 +509,24 @@ public class component_LI_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * Same read as LimitLiability_Read: the LIMIT.LIABILITY record of the key, the error of F.READ in the
+	 * second argument.
+	 */
+	public jVar tableLimitLiability(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Read", "LIMIT.LIABILITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LIMIT.LIABILITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT.LIABILITY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * LIMIT.LINES.READ, called with the caller's 3 arguments as given.
 	 */
 	public jVar LimitLinesRead(Object arg1, Object arg2, Object arg3) {
@@ -754,23 +772,5 @@ public class component_LI_Config_14_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CACHE.READ", "F.READ", "LI.CUSTOMER.GROUP.INFO.WORK.LOCK", "LI.CUSTOMER.GROUP.INFO.WORK.WRITE", "LI.GET.LIMIT.KEY", "LI.GET.LIMIT.PARAMETER.RECORD", "LI.GET.LIMIT.TXNS", "LI.GET.REPORTING.CHILD", "LI.GET.REPORTING.PARENT", "LI.LIMIT.ID.PROCESS", "LI.LIMIT.LIABILITY.READ", "LIMIT.ALTERNATIVE.KEY.DELETE", "LIMIT.ALTERNATIVE.KEY.WRITE", "LIMIT.GET.KEY.TYPE", "LIMIT.GET.RECORD.PARENT", "LIMIT.HIERARCHY.DELETE", "LIMIT.HIERARCHY.WRITE", "LIMIT.LIABILITY.DELETE", "LIMIT.LIABILITY.LOCK", "LIMIT.LINES.READ", "LIMIT.READ", "LIMIT.WRITE"};
-	}
-
-	/**
-	 * Same read as LimitLiability_Read: the LIMIT.LIABILITY record of the key, the error of F.READ in the
-	 * second argument.
-	 */
-	public jVar tableLimitLiability(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "LI.Config", "TABLE", "Read", "LIMIT.LIABILITY");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LIMIT.LIABILITY", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT.LIABILITY", id, record, fileVar, readError});
-		return record;
 	}
 }

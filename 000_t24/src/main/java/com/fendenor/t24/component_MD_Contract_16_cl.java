@@ -134,59 +134,6 @@ public class component_MD_Contract_16_cl extends jRunTime {
 		return param3;
 	}
 
-	static public String getPublishedAPIClass() {
-		return "N/A";
-	}
-
-	/**
-	 * Exact, case-sensitive membership test on the static set.
-	 */
-	static public boolean isPublishedInterface(String ainterface) {
-		return hsPublishedInterfaces.contains(ainterface);
-	}
-
-	/**
-	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
-	 */
-	static public int instanceOf(String afunc, String ainterface) {
-		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
-		String sInstance = hmMethodsInterface.get(afunc);
-		if (sInstance != null && sInstance.equals(ainterface)) {
-			return 1;
-		}
-		return 0;
-	}
-
-	/**
-	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
-	 * Object parameter are found. Every failure is caught and logged.
-	 */
-	public jVar CallAt(final Object afuncName, final Object... aparams) {
-		String sFuncName = jVarFactory.get(afuncName).toString();
-		Class<?> cClass = component_MD_Contract_16_cl.class;
-		try {
-			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
-			Object[] actualParams = new Object[aparams.length];
-			for (int i = 0; i < aparams.length; i++) {
-				actualParams[i] = aparams[i];
-			}
-			return (jVar) method.invoke(this, actualParams);
-		} catch (Throwable t) {
-			super.logError("Invocation error", t);
-			if (session != null) {
-				TF_ErrorHandling.throwException(t, false);
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Names of the routines this component calls.
-	 */
-	public static String[] getDependenciesStatic() {
-		return new String[] {};
-	}
-
 	/**
 	 * Same read as Deal_Read: the MD.DEAL record of the key, the error of F.READ in the second argument.
 	 */
@@ -256,5 +203,58 @@ public class component_MD_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.IB.REQUEST$NAU", id, record, fileVar, readError});
 		return record;
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_MD_Contract_16_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Names of the routines this component calls.
+	 */
+	public static String[] getDependenciesStatic() {
+		return new String[] {};
 	}
 }

@@ -168,6 +168,24 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	}
 
 	/**
+	 * Same read as Customer_Read: the CUSTOMER record of the key, the error of F.READ in the second
+	 * argument.
+	 */
+	public jVar tableCustomer(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "CUSTOMER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Reads one CUSTOMER.STATUS record by key into the returned variable; the caller's last
 	 * argument is F.READ's error argument.
 	 */
@@ -4951,23 +4969,5 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
-	}
-
-	/**
-	 * Same read as Customer_Read: the CUSTOMER record of the key, the error of F.READ in the second
-	 * argument.
-	 */
-	public jVar tableCustomer(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "CUSTOMER");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", id, record, fileVar, readError});
-		return record;
 	}
 }

@@ -908,7 +908,7 @@ public class AA_MAINTAIN_STATUS_DEPOSITS_cl extends jRunTime
 			_l(523);
 			// line 524 AA.MAINTAIN.STATUS.DEPOSITS.b
 			_l(524);
-			if (boolVal(op_and(NOT(get(getAA_Framework().getAccountDetails(), component_AA_PaymentSchedule_22_cl._AccountDetails_AdStartDate, 0, 0)), op_equal(get(_R_ARRANGEMENT, component_AA_Framework_17_cl._Arrangement_ArrArrStatus, 0, 0), "CURRENT"))))
+			if (boolVal(op_and(NOT(get(getAA_Framework().getAccountDetails(), component_AA_PaymentSchedule_22_cl._AccountDetails_AdStartDate, 0, 0)), op_equal(get(_R_ARRANGEMENT, component_AA_Framework_17_cl._ArrangementSim_ArrArrStatus, 0, 0), "CURRENT"))))
 			{
 				//line 525 AA.MAINTAIN.STATUS.DEPOSITS.b
 				_l(525);
