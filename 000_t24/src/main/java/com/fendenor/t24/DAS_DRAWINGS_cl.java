@@ -1,10 +1,14 @@
 /*
  * DAS.DRAWINGS(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the DRAWINGS table, written
- * from its callers in this tree (the trade finance enquiry routines of 074). Query 14, "Selection based
- * on lc types and other conditions" as the DAS notes the callers fill name it, selects the drawings that
- * meet every criterion the caller passes: THE.ARGS<1> the field names, <2> the values, <3> the operands,
- * one criterion a value (DRAWING.TYPE, MATURITY.REVIEW, ... from the enquiry's selection). The other
- * queries of the notes are not written.
+ * from its callers in this tree (the trade finance enquiry routines of 074) and the DAS notes they fill.
+ * Query 1, "Selects with id like arguments", selects the drawings whose key begins with THE.ARGS<1>
+ * (the LC number: a drawing's key is the LC number and its sequence). Query 14, "Selection based on lc
+ * types and other conditions", selects the drawings that meet every criterion the caller passes:
+ * THE.ARGS<1> the field names, <2> the values, <3> the operands, one criterion a value (DRAWING.TYPE,
+ * MATURITY.REVIEW, ... from the enquiry's selection). Query 23, "Select the list of Drawings with
+ * Event status is 'With Customer'", selects those whose IB.EVENT.STATUS is THE.ARGS<1> (the callers
+ * pass "With Customer"). The other queries of the notes are not written (22, which the callers ask
+ * for, has two notes that do not agree).
  * As the DAS routines of this tree do (DAS.CURRENCY.GROUP and the others), THE.LIST<1> holds the query
  * and THE.LIST<2> the table when the caller names another one; the query's criteria go to
  * EB.QUERY.BUILDER (field names of the table's STANDARD.SELECTION), which puts the keys it selects in
@@ -61,8 +65,18 @@ public class DAS_DRAWINGS_cl extends jRunTime {
 		if (cmd.equals("ALL.IDS")) {
 			set(_MY_SORT, "BY @ID");
 		}
-		else if (cmd.equals("14")) {
+		else if (cmd.equals("1")) {
+			set(_MY_FIELDS, "@ID");
+			set(_MY_OPERANDS, "LK");
+			set(_MY_DATA, op_cat(get(_THE_ARGS, 1, 0, 0), "..."));
+			set(_MY_SORT, "BY @ID");
+		} else if (cmd.equals("14")) {
 			criteria(1, 3, 2, 0);
+		} else if (cmd.equals("23")) {
+			set(_MY_FIELDS, "IB.EVENT.STATUS");
+			set(_MY_OPERANDS, "EQ");
+			set(_MY_DATA, get(_THE_ARGS, 1, 0, 0));
+			set(_MY_SORT, "BY @ID");
 		} else {
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 30, "E"), "UNKNOWN.QUERY");
 			set(dasMode, 0L);
