@@ -2362,4 +2362,17 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActCurrNo = null != null ? 0 : 30;
 	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (11), in the order of their names.
-	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;}
+	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;
+
+	/**
+	 * AA.GET.SCHEDULED.ACTIVITY.DATE(ARRANGEMENT.ID, ACTIVITY, "LAST" or "NEXT", DATE, ACTIVITY.DATE, RET.ERR), by BASIC name.
+	 */
+	public jVar GetScheduledActivityDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetScheduledActivityDate", "AA.GET.SCHEDULED.ACTIVITY.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetScheduledActivityDate", "AA.GET.SCHEDULED.ACTIVITY.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "AA.GET.SCHEDULED.ACTIVITY.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+	/** LAST.DATE of each scheduled activity, named by part 086 (AA.GET.SCHEDULED.ACTIVITY.DATE): numbered on after the above. */
+	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;}
