@@ -481,6 +481,44 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
+	private jVar _OFS_d_PARENT_REQ = null;
+
+	/**
+	 * Binds OFS$PARENT.REQ (the OFS request whose answer a message post routine is handling) on
+	 * the first call only; later calls return the same live variable. The tree gives no slot for
+	 * it: it is kept at slot 123 of V$GTS, beside OFS$PARENT.ID (122), which no routine uses.
+	 */
+	public jVar initPtrOfsParentReq() {
+		if (_OFS_d_PARENT_REQ == null) {
+			_OFS_d_PARENT_REQ = session.getCommonNamed("V$GTS", 123, "OFS$PARENT.REQ");
+			_OFS_d_PARENT_REQ.setNeedCommonInit(false);
+		}
+		return _OFS_d_PARENT_REQ;
+	}
+
+	/**
+	 * Returns a clone of OFS$PARENT.REQ; changing the result does not change the common.
+	 */
+	public jVar getOfsParentReq() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsParentReq", "V$GTS");
+		if (_OFS_d_PARENT_REQ == null)
+			initPtrOfsParentReq();
+		return (jVar) _OFS_d_PARENT_REQ.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$PARENT.REQ in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsParentReq(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsParentReq", "V$GTS");
+		if (_OFS_d_PARENT_REQ == null)
+			initPtrOfsParentReq();
+		_OFS_d_PARENT_REQ.set(arg1, null);
+		return null;
+	}
+
 	private jVar _OFS_d_STATUS = null;
 
 	/**
