@@ -193,6 +193,7 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteInputter = null != null ? 0 : 71;
 	public static final int _StmtEntry_SteTheirReference = null != null ? 0 : 72;
 	public static final int _StmtEntry_SteTradeDate = null != null ? 0 : 73;
+	public static final int _StmtEntry_SteCounterparty = null != null ? 0 : 74;
 
 	/**
 	 * CATEG.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal

@@ -95,6 +95,7 @@ public class component_FX_Contract_16_cl extends jRunTime {
 	public static final int _Forex_SpotRate = null != null ? 0 : 19;
 	public static final int _Forex_ValueDateBuy = null != null ? 0 : 20;
 	public static final int _Forex_ValueDateSell = null != null ? 0 : 21;
+	public static final int _Forex_PortfolioNumber = null != null ? 0 : 24;
 
 	/**
 	 * ND.DEAL: the tree holds no definition of this table (no FIELDS routine or record class), so the

@@ -34,6 +34,7 @@ public class component_MM_Contract_16_cl extends jRunTime {
 	public static final int _MoneyMarket_PortfolioNumber = null != null ? 0 : 78;
 	public static final int _MoneyMarket_MaxLegalBal = null != null ? 0 : 116;
 	public static final int _MoneyMarket_CoCode = null != null ? 0 : 152;
+	public static final int _MoneyMarket_MisAcctOfficer = null != null ? 0 : 50;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this

@@ -64,6 +64,8 @@ public class component_SC_Config_14_cl extends jRunTime {
 	public static final int _Parameter_ParamUpfrontCcy = null != null ? 0 : 13;
 	public static final int _Parameter_ParamUpfrontSat = null != null ? 0 : 14;
 	public static final int _Parameter_ParamUpfrontSec = null != null ? 0 : 15;
+	public static final int _Parameter_ParamCouponType = null != null ? 0 : 16;
+	public static final int _Parameter_ParamRedemptionType = null != null ? 0 : 17;
 
 	/**
 	 * SC.STD.CLEARING: the tree holds no definition of this table (no FIELDS routine or record class),
@@ -94,6 +96,14 @@ public class component_SC_Config_14_cl extends jRunTime {
 	 */
 	public static final int _TransType_TrnSecurityCrCode = null != null ? 0 : 1;
 	public static final int _TransType_TrnSecurityDrCode = null != null ? 0 : 2;
+	public static final int _TransType_TrnFinCrTraCode = null != null ? 0 : 3;
+	public static final int _TransType_TrnFinDrTraCode = null != null ? 0 : 4;
+
+	/**
+	 * SC.TRANS.NAME: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _TransName_TnmShortName = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -259,6 +269,24 @@ public class component_SC_Config_14_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.TRANS.TYPE", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the SC.TRANS.NAME table and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar TransName_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.Config", "TABLE", "Read", "SC.TRANS.NAME");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.TRANS.NAME", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.TRANS.NAME", key, record, fileVar, error});
 		return record;
 	}
 }

@@ -20,6 +20,12 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
+	 * ENTITLEMENT: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _Entitlement_EntEventNominal = null != null ? 0 : 1;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -40,5 +46,23 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the record of the key from the unauthorised (NAU) file of ENTITLEMENT and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar Entitlement_ReadNau(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SccEntitlements", "TABLE", "ReadNau", "ENTITLEMENT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENTITLEMENT$NAU", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENTITLEMENT$NAU", key, record, fileVar, error});
+		return record;
 	}
 }

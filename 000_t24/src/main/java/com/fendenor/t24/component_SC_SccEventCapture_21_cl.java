@@ -26,6 +26,7 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 	public static final int _Diary_DiaCurrency = null != null ? 0 : 1;
 	public static final int _Diary_DiaExDate = null != null ? 0 : 2;
 	public static final int _Diary_DiaSecurityNo = null != null ? 0 : 3;
+	public static final int _Diary_DiaEventType = null != null ? 0 : 4;
 
 	/**
 	 * DIARY.TYPE: the tree holds no definition of this table (no FIELDS routine or record class), so
@@ -35,6 +36,8 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 	public static final int _DiaryType_DryCumTimeScale = null != null ? 0 : 2;
 	public static final int _DiaryType_DryExMarker = null != null ? 0 : 3;
 	public static final int _DiaryType_DryExTimeScale = null != null ? 0 : 4;
+	public static final int _DiaryType_DryFwdAcct = null != null ? 0 : 5;
+	public static final int _DiaryType_DryTransactionBond = null != null ? 0 : 6;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -74,6 +77,24 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DIARY", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the DIARY.TYPE table and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar DiaryType_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SccEventCapture", "TABLE", "Read", "DIARY.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DIARY.TYPE", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DIARY.TYPE", key, record, fileVar, error});
 		return record;
 	}
 }

@@ -53,6 +53,10 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamValue = null != null ? 0 : 18;
 	/** Named by 008_t24 ESFUND.POSITION.TRANSFER.VALIDATION, after the names above were numbered. */
 	public static final int _SecAccMaster_ScSamJointHolder = null != null ? 0 : 19;
+	public static final int _SecAccMaster_ScSamAccountOfficer = null != null ? 0 : 20;
+	public static final int _SecAccMaster_ScSamAdvLastRun = null != null ? 0 : 21;
+	public static final int _SecAccMaster_ScSamSafeLastRun = null != null ? 0 : 22;
+	public static final int _SecAccMaster_ScSamStartDate = null != null ? 0 : 23;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this

@@ -29,6 +29,8 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 	public static final int _SecTrade_SbsDepository = null != null ? 0 : 4;
 	public static final int _SecTrade_SbsStockExchange = null != null ? 0 : 5;
 	public static final int _SecTrade_SbsTradeCcy = null != null ? 0 : 6;
+	public static final int _SecTrade_SbsCuOrderNos = null != null ? 0 : 7;
+	public static final int _SecTrade_SbsRecordStatus = null != null ? 0 : 8;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -51,5 +53,23 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the record of the key from the unauthorised (NAU) file of SEC.TRADE and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar SecTrade_ReadNau(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctTrading", "TABLE", "ReadNau", "SEC.TRADE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.TRADE$NAU", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.TRADE$NAU", key, record, fileVar, error});
+		return record;
 	}
 }

@@ -119,6 +119,7 @@ public jVar _tmp;
  static private final int _int_lbl_42 = 60;
  static private final int _int_lbl_10 = 9;
  static private final int _int_lbl_41 = 56;
+ static private final int _int_lbl_40 = 55;
  static private final int lbl_CHECK_FUNCTION = 59;
  static private final int lbl_CHECK_REVERSAL = 50;
  static private final int _int_lbl_39 = 58;
