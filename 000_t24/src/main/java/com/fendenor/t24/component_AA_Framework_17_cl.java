@@ -2305,4 +2305,49 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
 		return record;
 	}
-}
+	public static final int _Arrangement_ArrActiveBranch = null != null ? 0 : 21;
+
+	/**
+	 * AA.SCHEDULED.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so these positions are numbered here, in the order of the names the callers
+	 * use (the activity names and, value for value, their next dates); a definition found later takes
+	 * precedence.
+	 */
+	public static final int _ScheduledActivity_SchActivityName = null != null ? 0 : 1;
+	public static final int _ScheduledActivity_SchNextDate = null != null ? 0 : 2;
+	/**
+	 * ARR.STATUS of a simulated arrangement: callers read it on the record AA.GET.ARRANGEMENT returns,
+	 * so it stands where it stands in AA.ARRANGEMENT (11).
+	 */
+	public static final int _ArrangementSim_ArrArrStatus = null != null ? 0 : 11;
+
+	/**
+	 * Reads one record of the AA.SCHEDULED.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ScheduledActivity_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SCHEDULED.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SCHEDULED.ACTIVITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SCHEDULED.ACTIVITY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AA.GET.ECB.BALANCE.AMOUNT(account, balance type(s), date, balance out, error).
+	 */
+	public jVar GetEcbBalanceAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ECB.BALANCE.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ECB.BALANCE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}}

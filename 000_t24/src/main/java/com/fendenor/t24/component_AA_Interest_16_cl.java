@@ -68,6 +68,7 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	public static final int _Interest_IntPeriodicPeriod = null != null ? 0 : 5;
 	public static final int _Interest_IntPeriodicRate = null != null ? 0 : 6;
 	public static final int _Interest_IntPeriodicReset = null != null ? 0 : 7;
+	public static final int _Interest_IntTierAmount = null != null ? 0 : 8;
 
 	/**
 	 * AA.INTEREST.ACCRUALS: the tree holds no definition of this table (no FIELDS routine, record

@@ -176,6 +176,17 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _FundsAuthorisation_AcfaLocalRef = null != null ? 0 : 5;
 
 	/**
+	 * AC.LOCKED.EVENTS: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _LockedEvents_LckAccountNumber = null != null ? 0 : 1;
+	public static final int _LockedEvents_LckDescription = null != null ? 0 : 2;
+	public static final int _LockedEvents_LckFromDate = null != null ? 0 : 3;
+	public static final int _LockedEvents_LckLocalRef = null != null ? 0 : 4;
+	public static final int _LockedEvents_LckLockedAmount = null != null ? 0 : 5;
+	public static final int _LockedEvents_LckToDate = null != null ? 0 : 6;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -574,4 +585,23 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", id, record, fileVar, readError});
 		return record;
-	}}
+	}
+
+	/**
+	 * Reads the record of the key from the AC.LOCKED.EVENTS table and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar LockedEvents_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "Read", "AC.LOCKED.EVENTS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.LOCKED.EVENTS", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.LOCKED.EVENTS", key, record, fileVar, error});
+		return record;
+	}
+}

@@ -308,4 +308,17 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Calls AC.GET.PERIOD.BALANCES by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar GetPeriodBalances(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7, final Object aparam8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "METHOD", "GetPeriodBalances", "AC.GET.PERIOD.BALANCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.BalanceUpdates.GetPeriodBalances", "AC.GET.PERIOD.BALANCES"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8});
+		// AC.GET.PERIOD.BALANCES has no class in this build: the call goes by BASIC name, so the
+		// runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "AC.GET.PERIOD.BALANCES", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7, aparam8});
+	}
 }

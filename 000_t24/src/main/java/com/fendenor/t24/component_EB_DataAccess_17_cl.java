@@ -258,4 +258,15 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 			((jVar) ret).set("");
 		return null;
 	}
+
+	/**
+	 * Calls F.LIVE.WRITE with the caller's arguments, by reference.
+	 */
+	public jVar FLiveWrite(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "FLiveWrite", "F.LIVE.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.DataAccess.FLiveWrite", "F.LIVE.WRITE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		return F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
 }

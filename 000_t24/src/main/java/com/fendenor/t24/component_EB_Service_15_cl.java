@@ -647,4 +647,21 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"BATCH.BUILD.LIST"};
 	}
+
+	/**
+	 * Cached read of TSA.SERVICE: CACHE.READ takes no file variable, so the error goes third after the
+	 * record.
+	 */
+	public jVar TsaService_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "CacheRead", "TSA.SERVICE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TSA.SERVICE", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TSA.SERVICE", key, record, error});
+		return record;
+	}
 }

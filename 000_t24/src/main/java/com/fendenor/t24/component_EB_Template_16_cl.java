@@ -648,6 +648,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	 * ...).
 	 */
 	public static final int _Lookup_LuDescription = null != null ? 0 : 2;
+	public static final int _Lookup_LuDataName = null != null ? 0 : 4;
 
 	/**
 	 * Positions in C$ACTIONS, the action list an application routine fills (AA.ARR.CHARGE,

@@ -1040,4 +1040,91 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Utility.secIntegrityApi", "SEC.INTEGRITY.API"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 		return Routines.call(session, "SEC.INTEGRITY.API", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
+
+	// --- members called by 028_t24 (ALLFND) ---
+	/**
+	 * DFE.MAPPING FIELD.CONV, FIELD.DELIM and FIELD.FORMAT, which DFE.RETRIEVE.EXTRACT.LINE reads,
+	 * numbered on after the DFE.MAPPING positions above (7 to 9); DFE.PARAMETER TRAILER.DETAILS, named
+	 * by 028_t24, is 10 in the name order of the DFE.PARAMETER positions above.
+	 */
+	public static final int _DfeMapping_DfeMapFieldConv = null != null ? 0 : 7;
+	public static final int _DfeMapping_DfeMapFieldDelim = null != null ? 0 : 8;
+	public static final int _DfeMapping_DfeMapFieldFormat = null != null ? 0 : 9;
+	public static final int _DfeParameter_DfeParamTrailerDetails = null != null ? 0 : 10;
+
+	private jVar _C_d_OUT_FILE_NAME_ARRAY = null;
+
+	/**
+	 * C$OUT.FILE.NAME.ARRAY, the key under which the DFE run keeps the extract of the record in
+	 * DFE.OUTWARD.WORK.FILE (ALLFND.SET.WORKFILE.RECORD sets RECORD.<type>.<session>.<parameter>).
+	 * Binds it on the first call only (slot 10 of DFE.COMMON, after the slots the other DFE commons take).
+	 */
+	public jVar initPtrCOutFileNameArray() {
+		if (_C_d_OUT_FILE_NAME_ARRAY == null) {
+			_C_d_OUT_FILE_NAME_ARRAY = session.getCommonNamed("DFE.COMMON", 10, "C$OUT.FILE.NAME.ARRAY");
+			_C_d_OUT_FILE_NAME_ARRAY.setNeedCommonInit(false);
+		}
+		return _C_d_OUT_FILE_NAME_ARRAY;
+	}
+
+	/**
+	 * Writes arg1 into C$OUT.FILE.NAME.ARRAY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCOutFileNameArray(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCOutFileNameArray", "DFE.COMMON");
+		initPtrCOutFileNameArray().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * DFE.RETRIEVE.COMMON.VALUES(file name), called with the caller's argument as given. Its code is
+	 * not in this tree and its callers (the DFE extracts of 028, 083, 152, 169) only pass it the name
+	 * of the output file and go on with that name: the call goes by BASIC name, so the runtime reports
+	 * the routine not installed.
+	 */
+	public jVar DfeRetrieveCommonValues(final Object aparamFileName0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeRetrieveCommonValues", "DFE.RETRIEVE.COMMON.VALUES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DfeRetrieveCommonValues", "DFE.RETRIEVE.COMMON.VALUES"}).invoke(new Object[]{aparamFileName0});
+		return Routines.call(session, "DFE.RETRIEVE.COMMON.VALUES", new Object[]{aparamFileName0});
+	}
+
+	private jVar _cCFileName = null;
+
+	/**
+	 * Binds slot 11 of common block DFE.COMMON, named C$FILE.NAME, on the first call only; later calls
+	 * return the same live variable.
+	 */
+	public jVar initPtrCFileName() {
+		if (_cCFileName == null) {
+			_cCFileName = session.getCommonNamed("DFE.COMMON", 11, "C$FILE.NAME");
+			_cCFileName.setNeedCommonInit(false);
+		}
+		return _cCFileName;
+	}
+
+	/**
+	 * Returns a clone of C$FILE.NAME; changing the result does not change the common.
+	 */
+	public jVar getCFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCFileName", "DFE.COMMON");
+		if (_cCFileName == null)
+			initPtrCFileName();
+		return (jVar) _cCFileName.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$FILE.NAME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCFileName(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCFileName", "DFE.COMMON");
+		if (_cCFileName == null)
+			initPtrCFileName();
+		_cCFileName.set(arg1, null);
+		return null;
+	}
 }

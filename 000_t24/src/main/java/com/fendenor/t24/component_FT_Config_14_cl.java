@@ -93,4 +93,21 @@ public class component_FT_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.TXN.TYPE.CONDITION", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Cached read of FT.TXN.TYPE.CONDITION: CACHE.READ takes no file variable, so the error goes third after the
+	 * record.
+	 */
+	public jVar TxnTypeCondition_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Config", "TABLE", "CacheRead", "FT.TXN.TYPE.CONDITION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.FT.TXN.TYPE.CONDITION", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.TXN.TYPE.CONDITION", key, record, error});
+		return record;
+	}
 }

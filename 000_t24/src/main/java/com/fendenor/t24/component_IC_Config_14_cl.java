@@ -36,6 +36,13 @@ public class component_IC_Config_14_cl extends jRunTime {
 	public static final int _Charge_ChgIcChgProduct = null != null ? 0 : 2;
 
 	/**
+	 * GROUP.CREDIT.INT: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * the fields the callers name are numbered here in the order of their names.
+	 */
+	public static final int _GroupCreditInt_GciCrIntRate = null != null ? 0 : 1;
+	public static final int _GroupCreditInt_GciCrLimitAmt = null != null ? 0 : 2;
+
+	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
 	 * way.
 	 */
@@ -146,5 +153,23 @@ public class component_IC_Config_14_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
+	}
+
+	/**
+	 * Reads the record of the key from the GROUP.CREDIT.INT table and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar GroupCreditInt_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "GROUP.CREDIT.INT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.GROUP.CREDIT.INT", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.GROUP.CREDIT.INT", key, record, fileVar, error});
+		return record;
 	}
 }

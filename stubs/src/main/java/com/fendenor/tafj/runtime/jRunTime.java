@@ -1137,6 +1137,48 @@ public class jRunTime extends jLib {
 		return sf != null && sf.truncate() ? 0 : 1;
 	}
 
+	/** CLOSE file: the file variable no longer refers to the file. */
+	public void CLOSE(jVar fileVar) {
+		if (fileVar != null && fileVar.handle instanceof File)
+			fileVar.handle = null;
+	}
+
+	/**
+	 * STATUS array FROM file: the status of an opened file, 0 (THEN), or 1 (ELSE) when the variable
+	 * holds no open file. Fields as the runtime gives them: 1 the position (0), 2 end of file (0),
+	 * 5 the access rights (octal), 6 the size in bytes, 15 and 16 the time and date of the last
+	 * change, 20 the file's full path, 21 the file's type. The plain store keeps every file in a
+	 * folder, so the type is "UD" (a directory file), unless the setting t24.db.type (T24_DB_TYPE)
+	 * names the database driver the data folder stands in for (XMLORACLE, XMLDB2, XMLMSSQL, ...).
+	 */
+	public int STATUS(jVar fileVar, jVar array, int flags) {
+		File d = dirOf(fileVar);
+		if (d == null) {
+			array.set("");
+			return 1;
+		}
+		long size = 0;
+		File[] recs = d.listFiles();
+		if (recs != null)
+			for (File r : recs)
+				size += r.length();
+		java.time.LocalDateTime changed = java.time.LocalDateTime.ofInstant(
+				java.time.Instant.ofEpochMilli(d.lastModified()), java.time.ZoneId.systemDefault());
+		String type = com.fendenor.tafj.common.Environment.getProperty("t24.db.type", System.getenv("T24_DB_TYPE"));
+		String[] f = new String[21];
+		java.util.Arrays.fill(f, "");
+		f[0] = "0";
+		f[1] = "0";
+		f[4] = Integer.toOctalString((d.canRead() ? 0444 : 0) | (d.canWrite() ? 0222 : 0) | (d.canExecute() ? 0111 : 0));
+		f[5] = String.valueOf(size);
+		f[14] = String.valueOf(changed.toLocalTime().toSecondOfDay());
+		f[15] = String.valueOf(changed.toLocalDate().toEpochDay() - java.time.LocalDate.of(1967, 12, 31).toEpochDay());
+		f[19] = d.getAbsolutePath();
+		f[20] = type == null || type.isEmpty() ? "UD" : type;
+		array.set(String.join(String.valueOf(jAtVariable.FM), f));
+		return 0;
+	}
+
 	public void CLOSESEQ(jVar var) {
 		if (var.handle instanceof SeqFile)
 			((SeqFile) var.handle).close();

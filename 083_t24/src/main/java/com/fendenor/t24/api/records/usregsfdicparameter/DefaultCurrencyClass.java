@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * dynamic array. Field order is fixed: positions 0 to 7 follow the declaration order below, and
  * init, initInsertion, toJson, parse and getNbFields must all keep that same order.
  */
-public class DefaultCurrencyClass extends T24TypesAbstractConvertible<DefaultCurrencyClass> {
+public class DefaultCurrencyClass extends T24TypesAbstractConvertible {
 
 	/*Default Currency*/
 	private DynTreeWalker _defaultCurrency;
