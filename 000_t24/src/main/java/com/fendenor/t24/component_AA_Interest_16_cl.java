@@ -149,5 +149,4 @@ public class component_AA_Interest_16_cl extends jRunTime {
 		// AA.GET.INTEREST.ACCRUALS has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.INTEREST.ACCRUALS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
-	}
-}
+	}}

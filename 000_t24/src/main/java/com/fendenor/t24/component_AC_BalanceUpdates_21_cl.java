@@ -321,4 +321,5 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
 }

@@ -1110,4 +1110,41 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	// DFE.PARAMETER: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (11), in the order of their names.
 	public static final int _DfeParameter_DfeParamOfsSourceId = null != null ? 0 : 12;
-	public static final int _DfeParameter_DfeParamOfsVersion = null != null ? 0 : 13;}
+	public static final int _DfeParameter_DfeParamOfsVersion = null != null ? 0 : 13;
+
+	private jVar _cCFileName = null;
+
+	/**
+	 * Binds slot 11 of common block DFE.COMMON, named C$FILE.NAME, on the first call only; later calls
+	 * return the same live variable.
+	 */
+	public jVar initPtrCFileName() {
+		if (_cCFileName == null) {
+			_cCFileName = session.getCommonNamed("DFE.COMMON", 11, "C$FILE.NAME");
+			_cCFileName.setNeedCommonInit(false);
+		}
+		return _cCFileName;
+	}
+
+	/**
+	 * Returns a clone of C$FILE.NAME; changing the result does not change the common.
+	 */
+	public jVar getCFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "getCFileName", "DFE.COMMON");
+		if (_cCFileName == null)
+			initPtrCFileName();
+		return (jVar) _cCFileName.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$FILE.NAME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCFileName(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCFileName", "DFE.COMMON");
+		if (_cCFileName == null)
+			initPtrCFileName();
+		_cCFileName.set(arg1, null);
+		return null;
+	}}

@@ -131,6 +131,6 @@ public class component_FX_Contract_16_cl extends jRunTime {
 	public static final int _NdDeal_NdDealPositionType = null != null ? 0 : 9;
 	public static final int _NdDeal_NdDealSettlementCcy = null != null ? 0 : 10;
 	public static final int _NdDeal_NdDealValueDate = null != null ? 0 : 11;
-
+	public static final int _Forex_PortfolioNumber = null != null ? 0 : 24;
 	// --- end of batch B members ---
 }
