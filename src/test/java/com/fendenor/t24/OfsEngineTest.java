@@ -78,6 +78,18 @@ class OfsEngineTest {
 	}
 
 	@Test
+	void collateralCurrencyIsInputAuthorisedAndSeenAndAMarginOverAHundredIsRefused() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		assertTrue(ofs("CO.CURRENCY,/I/PROCESS,,USD,MARGIN.RATE=150").endsWith("/-1/NO,MARGIN.RATE:1:1=CO-INVALID.MARGIN.RATE"));
+		assertTrue(!Files.exists(data.resolve("F.CO.CURRENCY$NAU/USD")));
+		assertEquals("INAU", value(ofs("CO.CURRENCY,/I/PROCESS,,USD,MARGIN.RATE=80"), "RECORD.STATUS:1:1"));
+		ofs("CO.CURRENCY,/A/PROCESS,,USD");
+		assertEquals("80", value(ofs("CO.CURRENCY,/S/PROCESS,,USD"), "MARGIN.RATE:1:1"));
+		assertTrue(Files.exists(data.resolve("F.CO.CURRENCY/USD")));
+	}
+
+	@Test
 	void deliveryAddressKeyIsBuiltAndAPrintAddressNeedsAName() throws Exception {
 		Path data = company();
 		RunSupport.record(data, "F.DE.CARRIER", "PRINT", "Print");

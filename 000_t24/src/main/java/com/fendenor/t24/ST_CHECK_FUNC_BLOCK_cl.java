@@ -1,9 +1,10 @@
 /*
  * ST.CHECK.FUNC.BLOCK(funcCheck, "", funcEnable, errorDetails, ""): tells whether a functional
- * block (PORT.VAL, EXCLUDE, LTV.SWITCH.RATES, ...) is switched on, in funcEnable (113, and
- * ST.Valuation.CheckFuncBlock for 001, 031, 036). Not installed: the setting of the blocks is kept in
- * a parameter this tree does not define, and the callers only test the flag. A call reports the
- * runtime's routine-not-installed error.
+ * block (PORT.VAL, EXCLUDE, LTV.SWITCH.RATES, ...) is switched on for this installation, in
+ * funcEnable (113, and ST.Valuation.CheckFuncBlock for 001, 031, 036). The blocks are functionality
+ * the installation is entitled to; the tree keeps no setting or key for them, and this stand-in makes
+ * none: it answers every block as not enabled (funcEnable and errorDetails empty), which is how the
+ * callers read an empty flag, so they take their branch for a function that is off.
  */
 package com.fendenor.t24;
 
@@ -14,7 +15,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class ST_CHECK_FUNC_BLOCK_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+public class ST_CHECK_FUNC_BLOCK_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
 	private static String[] _paramList_ = null;
@@ -31,7 +32,9 @@ public class ST_CHECK_FUNC_BLOCK_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("ST.CHECK.FUNC.BLOCK");
+		set(_funcEnable, "");
+		set(_errorDetails, "");
+		return LABEL_NULL;
 	}
 
 	@Override
