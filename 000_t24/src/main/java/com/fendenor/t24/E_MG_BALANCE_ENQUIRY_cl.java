@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * E.MG.BALANCE.ENQUIRY(0 arguments), called by part 112.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes (the mortgage engine and its balances are not in the tree).
+ * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class E_MG_BALANCE_ENQUIRY_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public E_MG_BALANCE_ENQUIRY_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("E_MG_BALANCE_ENQUIRY_cl");
+		if (runtime == null) {
+			runtime = new E_MG_BALANCE_ENQUIRY_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * E.MG.BALANCE.ENQUIRY takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : E.MG.BALANCE.ENQUIRY has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("E.MG.BALANCE.ENQUIRY");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "E.MG.BALANCE.ENQUIRY";
+	}
+
+	public static String getBASICNameStatic() {
+		return "E.MG.BALANCE.ENQUIRY";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * IC.RATE.CHANGE(5 arguments), called by part 112.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes (the interest conditions and rate tables of accounts are not in the tree).
+ * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class IC_RATE_CHANGE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public IC_RATE_CHANGE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("IC_RATE_CHANGE_cl");
+		if (runtime == null) {
+			runtime = new IC_RATE_CHANGE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * IC.RATE.CHANGE takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : IC.RATE.CHANGE has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("IC.RATE.CHANGE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "IC.RATE.CHANGE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "IC.RATE.CHANGE";
+	}
+}
