@@ -36,11 +36,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 	public static final String _T24Numeric = "T24.NUMERIC";
 	/** The input rule of a field that is not typed in (T<3>), as the routines of this tree spell it. */
 	public static final String _FieldNoInput = ",NOINPUT";
+	/** No empty values in a multi-valued field (ST.OPEN.BANKING.DIR.API.FIELDS of part 100); Table.addField keeps no rule for it. */
+	public static final String _FieldNoNulls = ",NONULLS";
 	/**
 	 * Field positions in an EB.LOOKUP record. The tree has none; they are numbered in the order of
 	 * the names the callers use (LuLookupId, LuDescription, LuOtherInfo, LuDataName, LuDataValue).
 	 */
 	public static final int _Lookup_LuOtherInfo = null != null ? 0 : 3;
+	/** EB.LOOKUP: LOOKUP.ID, first in the order of the names given above (ST.OBD.DOWNLOAD.LOAD of part 100). */
+	public static final int _Lookup_LuLookupId = null != null ? 0 : 1;
 	public static final int _Lookup_LuDataValue = null != null ? 0 : 5;
 
 	/**

@@ -258,6 +258,22 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
+	 * Turns a JSON request (application, RefNo, function and message, as PRETA.OBD.DOWNLOAD of part
+	 * 100 builds it) into an OFS message, with an error back. The tree has neither its code nor its
+	 * BASIC name, nor a caller that shows the OFS it gives: the call goes by the name JSON.TO.OFS,
+	 * read from the method's, so the runtime reports the routine not installed.
+	 */
+	public jVar JsonToOfs(final Object aparamType0, final Object aparamJson1, final Object aparamOfs2, final Object aparamError3) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "JsonToOfs", "JSON.TO.OFS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Utility.JsonToOfs", "JSON.TO.OFS"}).invoke(new Object[]{aparamType0, aparamJson1, aparamOfs2, aparamError3});
+		}
+		return Routines.call(session, "JSON.TO.OFS", new Object[]{aparamType0, aparamJson1, aparamOfs2, aparamError3});
+	}
+
+	/**
 	 * Writes the DFE interface log of a request: its unique time, the log data, the request and the
 	 * OFS response.
 	 */

@@ -167,4 +167,11 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	// --- members called by 021_t24 (EV) ---
 	/** Named by 021_t24 EV.EVIDENCE.PROCESS, after the names above were numbered. */
 	public static final int _Version_VerNoOfAuth = null != null ? 0 : 4;
+	/**
+	 * Named by 100_t24 PRETA.OBD.DOWNLOAD: FIELD.NO (the field names, one a value) is 5, where the
+	 * OFS engine's stand-in reads it; TEXT (the label of each, value for value) follows the
+	 * engine's positions (4 to 10) as 11.
+	 */
+	public static final int _Version_VerFieldNo = null != null ? 0 : 5;
+	public static final int _Version_VerText = null != null ? 0 : 11;
 }

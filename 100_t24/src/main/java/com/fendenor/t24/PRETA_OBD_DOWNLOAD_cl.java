@@ -948,6 +948,8 @@ public class PRETA_OBD_DOWNLOAD_cl  extends jRunTime
     public jVar _V_FLD;
     public jVar _FLD;
     public jVar _NOOFSEP;
+    public jVar _PRETA_ID;
+    public jVar _LIST;
     public long _SERVICEINDEX;
     public jVar _PARAMCOUNT;
     public jVar _ROLENAME;

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PZ.OPEN.BANKING.DIR.AUTHORISE(0 arguments), called by part 100.
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes (nothing calls it but its facade wrapper).
+ * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
+ * error.
+ */
+public class PZ_OPEN_BANKING_DIR_AUTHORISE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PZ_OPEN_BANKING_DIR_AUTHORISE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PZ_OPEN_BANKING_DIR_AUTHORISE_cl");
+		if (runtime == null) {
+			runtime = new PZ_OPEN_BANKING_DIR_AUTHORISE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PZ.OPEN.BANKING.DIR.AUTHORISE takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : PZ.OPEN.BANKING.DIR.AUTHORISE has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("PZ.OPEN.BANKING.DIR.AUTHORISE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PZ.OPEN.BANKING.DIR.AUTHORISE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PZ.OPEN.BANKING.DIR.AUTHORISE";
+	}
+}

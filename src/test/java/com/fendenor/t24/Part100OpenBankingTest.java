@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 100 (ST.OpenBanking): the application PZ.NATIONAL.COMP.AUTHORITY (its key padded by its ID
+ * routine, a national authority name used by another record refused by its VALIDATE) through the OFS
+ * engine, and the select of the service ST.OBD.DOWNLOAD (its stages and the URL keys of the first).
+ */
+class Part100OpenBankingTest {
+
+	static String ofs(String request) throws Exception {
+		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];
+	}
+
+	@Test
+	void nationalAuthorityKeysArePaddedAndANameIsUsedOnce() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.PZ.NATIONAL.COMP.AUTHORITY", "001", "FCA", "GB", "C1");
+		RunSupport.record(data, "DICT.F.PZ.NATIONAL.COMP.AUTHORITY", "NCA.NAME", "D", "1");
+		assertTrue(ofs("PZ.NATIONAL.COMP.AUTHORITY,/I/PROCESS,,7,NCA.NAME=FCA,NCA.COUNTRY=GB")
+				.matches("007/[^/]*/-1/NO,NCA.NAME:1:1=PZ-NCA.NAME.ALREADY.USED.*"));
+		assertTrue(ofs("PZ.NATIONAL.COMP.AUTHORITY,/I/PROCESS,,7,NCA.NAME=BAFIN,NCA.COUNTRY=DE").startsWith("007/"));
+		assertEquals("BAFIN", Files.readAllLines(data.resolve("F.PZ.NATIONAL.COMP.AUTHORITY$NAU/007")).get(0));
+	}
+
+	@Test
+	void downloadSelectSetsItsStagesAndListsTheUrlsToFetch() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ST.OPEN.BANKING.DIR.URL", "U1", "https://x/1");
+		RunSupport.record(data, "F.ST.OPEN.BANKING.DIR.URL", "U2", "https://x/2");
+		jSession s = new jSession();
+		s.getCommonNamed("ST.OBD.DOWNLOAD", 2, "PZ.INSTALLED").set("1");
+		Routines.call(s, "ST.OBD.DOWNLOAD.SELECT");
+		assertEquals("FETCH" + RunSupport.FM + "SPLIT" + RunSupport.FM + "UPDATE" + RunSupport.FM + "DELETE",
+				s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toString());
+		try (var keys = Files.list(data.resolve("F.JOB.LIST"))) {
+			assertEquals(2, keys.count());
+		}
+	}
+}
