@@ -70,4 +70,40 @@ public class component_DE_API_9_cl extends jRunTime {
 		// until a class for it is added.
 		return Routines.call(session, "VALIDATE.SWIFT.ADDRESS", new Object[]{arg1, arg2});
 	}
+
+	// --- members called by 093_t24 (CBVTMS.DE.I.MTBYPASS) ---
+	/**
+	 * Positions in the arrays of DE.GET.SWIFT.ISO.CODE: the code word in its first argument, and the
+	 * answer code and ISO reason code in its second. The tree has no definition; they are numbered
+	 * in the order the caller reads them.
+	 */
+	public static final int _SwiftIsoCodeWord = null != null ? 0 : 1;
+	public static final int _AnswerCode = null != null ? 0 : 1;
+	public static final int _IsoReasonCode = null != null ? 0 : 2;
+
+	/**
+	 * The customer of a SWIFT BIC in a company: BIC, company, customer back in the third argument. The lookup tables are not in the tree.
+	 */
+	public jVar SwiftBic(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "SwiftBic", "DE.SWIFT.BIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.SwiftBic", "DE.SWIFT.BIC"}).invoke(new Object[]{arg1, arg2, arg3});
+		// DE.SWIFT.BIC has no class in this build: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "DE.SWIFT.BIC", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * The answer and ISO reason codes of a SWIFT code word (details, code word back, two reserved arguments). The code word tables are not in the tree.
+	 */
+	public jVar DeGetSwiftIsoCode(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeGetSwiftIsoCode", "DE.GET.SWIFT.ISO.CODE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeGetSwiftIsoCode", "DE.GET.SWIFT.ISO.CODE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// DE.GET.SWIFT.ISO.CODE has no class in this build: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "DE.GET.SWIFT.ISO.CODE", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

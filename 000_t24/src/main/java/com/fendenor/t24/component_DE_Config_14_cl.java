@@ -117,4 +117,53 @@ public class component_DE_Config_14_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PARM", param4, param3, aparamError1});
 		return param3;
 	}
+
+	// --- members called by 093_t24 (CBVTMS.DE.I.MTBYPASS) ---
+	/*
+	 * DE.I.HEADER (the inward delivery header) and DE.MESSAGE: the tree holds no definition of
+	 * either, so these are numbered in the order of the callers' names.
+	 */
+	public static final int _IHeader_HdrDisposition = null != null ? 0 : 1;
+	public static final int _IHeader_HdrFromAddress = null != null ? 0 : 2;
+	public static final int _IHeader_HdrInwHeadTrail = null != null ? 0 : 3;
+	public static final int _IHeader_HdrMessageType = null != null ? 0 : 4;
+	public static final int _IHeader_HdrOfsReqDetKey = null != null ? 0 : 5;
+	public static final int _IHeader_HdrT24InwTransRef = null != null ? 0 : 6;
+	public static final int _IHeader_HdrUetrReference = null != null ? 0 : 7;
+	public static final int _Message_MsgInOfsVersion = null != null ? 0 : 1;
+	public static final int _Message_MsgOfsSource = null != null ? 0 : 2;
+
+	/**
+	 * Reads one DE.MESSAGE record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Message_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.MESSAGE");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.MESSAGE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.MESSAGE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Writes a DE.I.HEADER record through F.WRITE: id, record and the option the caller passes
+	 * (empty).
+	 */
+	public jVar IHeaderWrite(Object recordId, Object record, Object option) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.I.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DE.I.HEADER", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.HEADER", id, record});
+		return null;
+	}
 }

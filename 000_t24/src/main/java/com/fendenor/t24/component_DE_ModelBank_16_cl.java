@@ -105,4 +105,24 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	// --- members called by 093_t24 (CBVTMS.DE.I.MTBYPASS) ---
+	/**
+	 * Reads one DE.I.MSG record (an inward message) through F.READ; the error goes to the second
+	 * argument.
+	 */
+	public jVar IMsg_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.I.MSG");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.I.MSG", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.MSG", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

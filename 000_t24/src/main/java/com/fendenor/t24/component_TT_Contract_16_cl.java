@@ -289,6 +289,14 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TeAmountLocalTwo = null != null ? 0 : 18;
 	public static final int _Teller_TeCurrencyOne = null != null ? 0 : 19;
 	public static final int _Teller_TeCurrencyTwo = null != null ? 0 : 20;
+	// Named by the CBVTMS routines (part 093), numbered past 20 in the order of their names.
+	public static final int _Teller_TeDenomination = null != null ? 0 : 21;
+	public static final int _Teller_TeDrDenom = null != null ? 0 : 22;
+	public static final int _Teller_TeDrUnit = null != null ? 0 : 23;
+	public static final int _Teller_TeNetAmount = null != null ? 0 : 24;
+	public static final int _Teller_TeTellerIdOne = null != null ? 0 : 25;
+	public static final int _Teller_TeTellerIdTwo = null != null ? 0 : 26;
+	public static final int _Teller_TeUnit = null != null ? 0 : 27;
 
 	/**
 	 * Reads one record of the TELLER.USER by key through F.READ and returns it; the read error goes to
