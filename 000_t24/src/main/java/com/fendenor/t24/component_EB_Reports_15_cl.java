@@ -412,6 +412,12 @@ public class component_EB_Reports_15_cl extends jRunTime {
 	public static final int _Enquiry_EnqFileName = null != null ? 0 : 2;
 
 	/**
+	 * ENQUIRY positions: FIXED.SORT is field 4, read by number as the enquiry's sort details
+	 * (218_t24 E.STMT.ENQ.BY.CONCAT.FER: R.ENQ<4,1>).
+	 */
+	public static final int _Enquiry_EnqFixedSort = null != null ? 0 : 4;
+
+	/**
 	 * REPORT.CONTROL positions: the tree has no definition of REPORT.CONTROL, so the fields the
 	 * callers name are numbered in name order from 1, with local reference, override and the audit
 	 * fields last.

@@ -30,6 +30,32 @@ public class component_INGAAP_Foundation_18_cl extends jRunTime {
 	public static final int _ScTradingPosition_Level = null != null ? 0 : 3;
 	public static final int _ScTradingPosition_StpDate = null != null ? 0 : 4;
 	public static final int _ScTradingPosition_Estimation = null != null ? 0 : 5;
+	/**
+	 * The names 106_t24 E.NOFILE.INGAAP.GET.ISTP.DTLS reads as well, numbered on from 6 in the order
+	 * that routine reads them, PORTFOLIO.TYPE first, as the field 6 that E.NOFILE.DISC.74 selects on
+	 * (StpDate is the multi-value key of the per-day fields).
+	 */
+	public static final int _ScTradingPosition_PortfolioNo = null != null ? 0 : 7;
+	public static final int _ScTradingPosition_PortfolioType = null != null ? 0 : 6;
+	public static final int _ScTradingPosition_SecurityCode = null != null ? 0 : 8;
+	public static final int _ScTradingPosition_SubAssetType = null != null ? 0 : 9;
+	public static final int _ScTradingPosition_TimeBand = null != null ? 0 : 10;
+	public static final int _ScTradingPosition_IssueDate = null != null ? 0 : 11;
+	public static final int _ScTradingPosition_MaturityDate = null != null ? 0 : 12;
+	public static final int _ScTradingPosition_CurrentPosition = null != null ? 0 : 13;
+	public static final int _ScTradingPosition_CurCostOfPosn = null != null ? 0 : 14;
+	public static final int _ScTradingPosition_VDNominal = null != null ? 0 : 15;
+	public static final int _ScTradingPosition_VDCost = null != null ? 0 : 16;
+	public static final int _ScTradingPosition_AmortizedCost = null != null ? 0 : 17;
+	public static final int _ScTradingPosition_RealisedPl = null != null ? 0 : 18;
+	public static final int _ScTradingPosition_UnrealProfitLoss = null != null ? 0 : 19;
+	public static final int _ScTradingPosition_RevaluationCost = null != null ? 0 : 20;
+	public static final int _ScTradingPosition_LossDate = null != null ? 0 : 21;
+	public static final int _ScTradingPosition_RepoNominal = null != null ? 0 : 22;
+	public static final int _ScTradingPosition_ResoNominal = null != null ? 0 : 23;
+	public static final int _ScTradingPosition_UnrealPlTax = null != null ? 0 : 24;
+	public static final int _ScTradingPosition_NominalSold = null != null ? 0 : 25;
+	public static final int _ScTradingPosition_AmountSold = null != null ? 0 : 26;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
