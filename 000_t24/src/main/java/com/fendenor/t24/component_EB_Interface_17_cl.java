@@ -156,6 +156,19 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	}
 
 	/**
+	 * Runs an enquiry through OFS: the enquiry, its selection, the result it returns and the options, by reference.
+	 */
+	public jVar OfsEnquiryManager(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsEnquiryManager", "OFS.ENQUIRY.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsEnquiryManager", "OFS.ENQUIRY.MANAGER"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// OFS.ENQUIRY.MANAGER has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "OFS.ENQUIRY.MANAGER", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
 	 * Runs an OFS message under an OFS.SOURCE; the message comes back as the response.
 	 */
 	public jVar OfsGlobusManager(final Object aparamOfsSourceId0, final Object aparamOfsMessage1) {

@@ -63,6 +63,38 @@ public class component_EB_Logging_15_cl extends jRunTime {
 	public static final int _TecItems_TecItValue = null != null ? 0 : 4;
 
 	/**
+	 * More TEC.ITEMS positions (part 105), numbered in name order after VALUE.
+	 */
+	public static final int _TecItems_TecItColTypes = null != null ? 0 : 5;
+	public static final int _TecItems_TecItMetricCaption = null != null ? 0 : 6;
+	public static final int _TecItems_TecItMetricKey = null != null ? 0 : 7;
+	public static final int _TecItems_TecItMetricType = null != null ? 0 : 8;
+	public static final int _TecItems_TecItMetricUnits = null != null ? 0 : 9;
+
+	/**
+	 * TEC.DISPLAY positions (the layout of the TEC.OUTPUT records): the tree has no definition of
+	 * them, so they are numbered from their callers: ITEM.TYPE 1 and ITEM.DETAIL 2 (TECPACK.CONV
+	 * sets the type apart and counts a record's rows on field 2), then the fields kept value for
+	 * value with the rows in name order, and START.TIME and CHANNEL last (TECPACK.CONV copies
+	 * ITEM.DETAIL to CHANNEL, the fields from START.TIME on single-valued).
+	 */
+	public static final int _TecDisplay_TecDsItemType = null != null ? 0 : 1;
+	public static final int _TecDisplay_TecDsItemDetail = null != null ? 0 : 2;
+	public static final int _TecDisplay_TecDsApplication = null != null ? 0 : 3;
+	public static final int _TecDisplay_TecDsMetricCount = null != null ? 0 : 4;
+	public static final int _TecDisplay_TecDsMetricTotal = null != null ? 0 : 5;
+	public static final int _TecDisplay_TecDsServerDate = null != null ? 0 : 6;
+	public static final int _TecDisplay_TecDsServerName = null != null ? 0 : 7;
+	public static final int _TecDisplay_TecDsServerTime = null != null ? 0 : 8;
+	public static final int _TecDisplay_TecDsThreshold = null != null ? 0 : 9;
+	public static final int _TecDisplay_TecDsThreshCount = null != null ? 0 : 10;
+	public static final int _TecDisplay_TecDsThreshTotal = null != null ? 0 : 11;
+	public static final int _TecDisplay_TecDsTopKey = null != null ? 0 : 12;
+	public static final int _TecDisplay_TecDsTxnRef = null != null ? 0 : 13;
+	public static final int _TecDisplay_TecDsStartTime = null != null ? 0 : 14;
+	public static final int _TecDisplay_TecDsChannel = null != null ? 0 : 15;
+
+	/**
 	 * Reads one TEC.ITEMS record by key into the returned variable; the caller's last argument is
 	 * F.READ's error argument.
 	 */
@@ -78,6 +110,101 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TEC.ITEMS", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * Reads one TEC.ITEMS record by key through CACHE.READ and returns it; the caller's last argument
+	 * is CACHE.READ's error argument.
+	 */
+	public jVar TecItems_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "TABLE", "CacheRead", "TEC.ITEMS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TEC.ITEMS", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TEC.ITEMS", id, record, aparamError1});
+		return record;
+	}
+
+	/**
+	 * Reads one TEC.OUTPUT record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar TecOutput_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "TABLE", "Read", "TEC.OUTPUT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TEC.OUTPUT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TEC.OUTPUT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one TEC.OUTGOING.MESSAGES record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar TecOutgoingMessages_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "TABLE", "Read", "TEC.OUTGOING.MESSAGES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TEC.OUTGOING.MESSAGES", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TEC.OUTGOING.MESSAGES", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Deletes a record of TEC.OUTGOING.MESSAGES through F.DELETE: id and the option the callers pass
+	 * (empty in this tree).
+	 */
+	public jVar TecOutgoingMessagesDelete(Object recordId, Object option) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "TABLE", "Delete", "TEC.OUTGOING.MESSAGES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{"F.TEC.OUTGOING.MESSAGES", id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.TEC.OUTGOING.MESSAGES", id});
+		return null;
+	}
+
+	/**
+	 * Calls TEC.GET.METRIC.DESCRIPTION with the metric id and the description it returns, by reference.
+	 */
+	public jVar TecGetMetricDescription(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "TecGetMetricDescription", "TEC.GET.METRIC.DESCRIPTION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.TecGetMetricDescription", "TEC.GET.METRIC.DESCRIPTION"}).invoke(new Object[]{aparam0, aparam1});
+		// TEC.GET.METRIC.DESCRIPTION has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "TEC.GET.METRIC.DESCRIPTION", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls TEC.DISPATCH.MESSAGE with the message name and its data.
+	 */
+	public jVar TecDispatchMessage(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "TecDispatchMessage", "TEC.DISPATCH.MESSAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.TecDispatchMessage", "TEC.DISPATCH.MESSAGE"}).invoke(new Object[]{aparam0, aparam1});
+		// TEC.DISPATCH.MESSAGE has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "TEC.DISPATCH.MESSAGE", new Object[]{aparam0, aparam1});
 	}
 
 	private jVar _TEC_d_BE_INSTALLED = null;

@@ -182,12 +182,61 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _TsaService_TsTsmServiceControl = null != null ? 0 : 2;
 
 	/**
+	 * More TSA.SERVICE positions, the tree having no definition of TSA.SERVICE: the other fields its
+	 * callers name (part 105), numbered in name order after SERVICE.CONTROL. SERVER.NAME,
+	 * SERVER.STATUS and WORK.PROFILE go value for value, one value a server.
+	 */
+	public static final int _TsaService_TsTsmAttributeType = null != null ? 0 : 3;
+	public static final int _TsaService_TsTsmAttributeValue = null != null ? 0 : 4;
+	public static final int _TsaService_TsTsmDescription = null != null ? 0 : 5;
+	public static final int _TsaService_TsTsmServerName = null != null ? 0 : 6;
+	public static final int _TsaService_TsTsmServerStatus = null != null ? 0 : 7;
+	public static final int _TsaService_TsTsmTransactions = null != null ? 0 : 8;
+	public static final int _TsaService_TsTsmWorkProfile = null != null ? 0 : 9;
+
+	/**
+	 * More TSA.STATUS positions (part 105), numbered in name order after CURRENT.SERVICE.
+	 */
+	public static final int _TsaStatus_TsTssAgentStatus = null != null ? 0 : 2;
+	public static final int _TsaStatus_TsTssPortId = null != null ? 0 : 3;
+
+	/**
+	 * TSA.WORKLOAD.PROFILE positions: the tree has no definition of TSA.WORKLOAD.PROFILE; the one
+	 * field its callers name, AGENTS.REQUIRED, is numbered 1.
+	 */
+	public static final int _TsaWorkloadProfile_TsWlpAgentsRequired = null != null ? 0 : 1;
+
+	/**
+	 * DAS.TSA.SERVICE queries: SERVICE.CONTROL, the services started (SERVICE.CONTROL START), is
+	 * query 1, the one the callers run.
+	 */
+	public static final int _DasServiceControl = null != null ? 0 : 1;
+
+	/**
 	 * JOB.TIMES positions: the tree has no definition of JOB.TIMES, so the fields its callers name
 	 * (AGENTS, BATCH.DATE, COMPLETED, CORRELATION.ID, ELAPSED.TIME, END.TIME, FASTEST,
 	 * LOCK.COLLISION, PROCESSED, SELECT.TIME, START.TIME, THROUGHPUT, UTC.DATE) are numbered in name
 	 * order from 1.
 	 */
 	public static final int _JobTimes_JtThroughput = null != null ? 0 : 12;
+	public static final int _JobTimes_JtAgents = null != null ? 0 : 1;
+	public static final int _JobTimes_JtBatchDate = null != null ? 0 : 2;
+	public static final int _JobTimes_JtCompleted = null != null ? 0 : 3;
+	public static final int _JobTimes_JtCorrelationId = null != null ? 0 : 4;
+	public static final int _JobTimes_JtElapsedTime = null != null ? 0 : 5;
+	public static final int _JobTimes_JtEndTime = null != null ? 0 : 6;
+	public static final int _JobTimes_JtFastest = null != null ? 0 : 7;
+	public static final int _JobTimes_JtLockCollision = null != null ? 0 : 8;
+	public static final int _JobTimes_JtProcessed = null != null ? 0 : 9;
+	public static final int _JobTimes_JtSelectTime = null != null ? 0 : 10;
+	public static final int _JobTimes_JtStartTime = null != null ? 0 : 11;
+	public static final int _JobTimes_JtUTCDate = null != null ? 0 : 13;
+
+	/**
+	 * REPORT.TIMES positions: ELAPSED.TIME is field 4, as TECPACK.CONV maps the record (1 date, 2
+	 * start, 3 end, 4 elapsed, 5 session number, 6 UTC date, 7 correlation id).
+	 */
+	public static final int _ReportTimes_RtElapsedTime = null != null ? 0 : 4;
 
 	/**
 	 * Reads one TSA.SERVICE record by key and returns it. The error argument goes to F.READ as given,
@@ -203,6 +252,79 @@ public class component_EB_Service_15_cl extends jRunTime {
 	 */
 	public jVar JobTimes_Read(final Object aparamId0, final Object aparamError1) {
 		return tableRead("JOB.TIMES", aparamId0, aparamError1);
+	}
+
+	/**
+	 * Reads one TSA.STATUS record by key and returns it. The error argument goes to F.READ as given,
+	 * so the caller sees the read error there.
+	 */
+	public jVar TsaStatus_Read(final Object aparamId0, final Object aparamError1) {
+		return tableRead("TSA.STATUS", aparamId0, aparamError1);
+	}
+
+	/**
+	 * Reads one TSA.WORKLOAD.PROFILE record by key and returns it. The error argument goes to F.READ as given,
+	 * so the caller sees the read error there.
+	 */
+	public jVar TsaWorkloadProfile_Read(final Object aparamId0, final Object aparamError1) {
+		return tableRead("TSA.WORKLOAD.PROFILE", aparamId0, aparamError1);
+	}
+
+	/**
+	 * Reads one BATCH.STATUS record by key and returns it. The error argument goes to F.READ as given,
+	 * so the caller sees the read error there.
+	 */
+	public jVar BatchStatus_Read(final Object aparamId0, final Object aparamError1) {
+		return tableRead("BATCH.STATUS", aparamId0, aparamError1);
+	}
+
+	/**
+	 * Reads one REPORT.TIMES record by key and returns it. The error argument goes to F.READ as given,
+	 * so the caller sees the read error there.
+	 */
+	public jVar ReportTimes_Read(final Object aparamId0, final Object aparamError1) {
+		return tableRead("REPORT.TIMES", aparamId0, aparamError1);
+	}
+
+	/**
+	 * Reads one BATCH.STATUS record by key through CACHE.READ and returns it; the caller's last
+	 * argument is CACHE.READ's error argument.
+	 */
+	public jVar BatchStatus_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "CacheRead", "BATCH.STATUS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.BATCH.STATUS", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BATCH.STATUS", id, record, aparamError1});
+		return record;
+	}
+
+	/**
+	 * Calls SERVER.NAME, which sets the common SERVER.NAME to the name of this server.
+	 */
+	public jVar ServerName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "ServerName", "SERVER.NAME");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.ServerName", "SERVER.NAME"}).invoke(new Object[]{});
+		return SERVER_NAME_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * Calls SORT.BATCH by BASIC name with the service and the list it fills, by reference.
+	 */
+	public jVar SortBatch(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "SortBatch", "SORT.BATCH");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.SortBatch", "SORT.BATCH"}).invoke(new Object[]{aparam0, aparam1});
+		// SORT.BATCH has no class in this build: the call goes by BASIC name, so the runtime reports
+		// it not installed.
+		return Routines.call(session, "SORT.BATCH", new Object[]{aparam0, aparam1});
 	}
 
 	private jVar tableRead(String table, Object aparamId0, Object aparamError1) {
@@ -403,6 +525,16 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _Batch_BatData = null != null ? 0 : 2;
 
 	/**
+	 * More BATCH positions (part 105), numbered in name order after DATA; JOB.STATUS goes value for
+	 * value with JOB.NAME.
+	 */
+	public static final int _Batch_BatBatchStage = null != null ? 0 : 3;
+	public static final int _Batch_BatFrequency = null != null ? 0 : 4;
+	public static final int _Batch_BatJobStatus = null != null ? 0 : 5;
+	public static final int _Batch_BatLastRunDate = null != null ? 0 : 6;
+	public static final int _Batch_BatNextRunDate = null != null ? 0 : 7;
+
+	/**
 	 * BATCH.NEW.COMPANY has no field definitions in the tree: its product, the one field 051
 	 * SE.GET.TSA.SERVICE.REPORT reads, is numbered 1 here.
 	 */
@@ -538,6 +670,43 @@ public class component_EB_Service_15_cl extends jRunTime {
 	}
 
 	private jVar _TSA_SERVICE_NAME = null;
+
+	private jVar _SERVER_NAME = null;
+
+	/**
+	 * Binds slot 1 of common block TSA, named SERVER.NAME (as FATAL.ERROR binds it), on the first
+	 * call only.
+	 */
+	public jVar initPtrServerName() {
+		if (_SERVER_NAME == null) {
+			_SERVER_NAME = session.getCommonNamed("TSA", 1, "SERVER.NAME");
+			_SERVER_NAME.setNeedCommonInit(false);
+		}
+		return _SERVER_NAME;
+	}
+
+	/**
+	 * Returns a clone of SERVER.NAME.
+	 */
+	public jVar getServerName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getServerName", "TSA");
+		if (_SERVER_NAME == null)
+			initPtrServerName();
+		return (jVar) _SERVER_NAME.clone();
+	}
+
+	/**
+	 * Sets SERVER.NAME to the given value.
+	 */
+	public jVar setServerName(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setServerName", "TSA");
+		if (_SERVER_NAME == null)
+			initPtrServerName();
+		_SERVER_NAME.set(arg1, null);
+		return null;
+	}
 
 	/**
 	 * Binds slot 11 of common block TSA, named TSA.SERVICE.NAME, on the first call only; later

@@ -812,6 +812,44 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return (jVar) _RUNNING_IN_TAFJ.clone();
 	}
 
+	private jVar _RUNNING_IN_JBASE = null;
+
+	/**
+	 * Binds slot 9 of common block GLOBUS1, named RUNNING.IN.JBASE (as CONV.SECURITY.MASTER.G9 binds
+	 * it), on the first call only; later calls return the same live variable.
+	 */
+	public jVar initPtrRunningInJbase() {
+		if (_RUNNING_IN_JBASE == null) {
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE.setNeedCommonInit(false);
+		}
+		return _RUNNING_IN_JBASE;
+	}
+
+	/**
+	 * Returns a clone of RUNNING.IN.JBASE, the flag the callers test before the commands of the jBASE
+	 * shell.
+	 */
+	public jVar getRunningInJbase() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRunningInJbase", "GLOBUS1");
+		if (_RUNNING_IN_JBASE == null)
+			initPtrRunningInJbase();
+		return (jVar) _RUNNING_IN_JBASE.clone();
+	}
+
+	/**
+	 * Sets RUNNING.IN.JBASE to the given value.
+	 */
+	public jVar setRunningInJbase(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setRunningInJbase", "GLOBUS1");
+		if (_RUNNING_IN_JBASE == null)
+			initPtrRunningInJbase();
+		_RUNNING_IN_JBASE.set(arg1, null);
+		return null;
+	}
+
 	/**
 	 * Binds R.NEW, the dimensioned record being input (slot 6 of THE.GLOBUS.COMMON, 500 elements,
 	 * element n is field n), on the first call only.
@@ -873,6 +911,23 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		// error argument unchanged.
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SPF", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * Reads one SPF record by key through CACHE.READ and returns it; the caller's last argument
+	 * is CACHE.READ's error argument.
+	 */
+	public jVar Spf_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "SPF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SPF", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SPF", id, record, aparamError1});
+		return record;
 	}
 
 	/**
@@ -987,6 +1042,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _Spf_SpfOpMode = null != null ? 0 : 101;
 	public static final int _Spf_SpfSiteName = null != null ? 0 : 102;
 	public static final int _Spf_SpfUseLocalTime = null != null ? 0 : 103;
+
+	/**
+	 * SPF positions: CURRENT.RELEASE is field 8, the field the tree reads as the release
+	 * (T24.INSTALL.UPDATE prints R.SPF.SYSTEM<8> as the current release). MAIN.ACCOUNT and
+	 * SERVICE.PCK.INSTLD, which the tree does not read by number, are numbered in name order on from
+	 * 104, after the positions above.
+	 */
+	public static final int _Spf_SpfCurrentRelease = null != null ? 0 : 8;
+	public static final int _Spf_SpfMainAccount = null != null ? 0 : 104;
+	public static final int _Spf_SpfServicePckInstld = null != null ? 0 : 105;
 
 	/**
 	 * STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields

@@ -72,6 +72,7 @@ public class FileStore {
 	}
 
 	public boolean write(File dir, String id, String record) {
+		journal(dir, id);
 		try {
 			Files.write(new File(dir, fileName(id)).toPath(),
 					record.replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8));
@@ -82,6 +83,7 @@ public class FileStore {
 	}
 
 	public boolean delete(File dir, String id) {
+		journal(dir, id);
 		File f = new File(dir, fileName(id));
 		return f.isFile() && f.delete();
 	}
@@ -104,5 +106,41 @@ public class FileStore {
 			for (File f : fs)
 				if (f.isFile())
 					f.delete();
+	}
+
+	/**
+	 * TRANSTART ... TRANSEND / TRANSABORT: while a transaction is open, the record as it stood
+	 * before its first write or delete in the transaction is kept (null: there was none), so that
+	 * TRANSABORT puts every record back and TRANSEND keeps the changes.
+	 */
+	private java.util.LinkedHashMap<File, String> transaction;
+
+	public void transactionStart() {
+		transaction = new java.util.LinkedHashMap<>();
+	}
+
+	public boolean inTransaction() {
+		return transaction != null;
+	}
+
+	private void journal(File dir, String id) {
+		File f = new File(dir, fileName(id));
+		if (transaction != null && !transaction.containsKey(f))
+			transaction.put(f, read(dir, id));
+	}
+
+	/** Ends the open transaction: commit keeps the changes, else the records are put back. */
+	public void transactionEnd(boolean commit) {
+		java.util.LinkedHashMap<File, String> t = transaction;
+		transaction = null;
+		if (t == null || commit)
+			return;
+		for (java.util.Map.Entry<File, String> e : t.entrySet()) {
+			File f = e.getKey();
+			if (e.getValue() == null)
+				f.delete();
+			else
+				write(f.getParentFile(), idOf(f.getName()), e.getValue());
+		}
 	}
 }

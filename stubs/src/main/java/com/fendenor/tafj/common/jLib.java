@@ -194,6 +194,11 @@ public class jLib {
 		return bool(boolVal(a) || boolVal(b));
 	}
 
+	/** op_not: the generated form of NOT. */
+	public static long op_not(Object a) {
+		return NOT(a);
+	}
+
 	public static long NOT(Object a) {
 		return bool(!boolVal(a));
 	}

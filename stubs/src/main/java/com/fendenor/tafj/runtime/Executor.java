@@ -148,8 +148,8 @@ public class Executor {
 
 	/**
 	 * SELECT file [WITH field op value [AND|OR ...]]: the active list. The field is @ID or a name of
-	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number); "..."
-	 * is any text in LIKE. A name the dictionary lacks selects nothing, with a message.
+	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
+	 * (field n) where the dictionary has no such name; "..." is any text in LIKE. A name the dictionary lacks selects nothing, with a message.
 	 */
 	private Result select(String rest) {
 		String[] w = rest.trim().split("\\s+", 2);
@@ -168,6 +168,8 @@ public class Executor {
 			else if (!field.equals("@ID")) {
 				File dict = store().resolve("DICT." + w[0]);
 				String def = dict == null ? null : store().read(dict, field);
+				if (def == null && field.matches("F\\d+"))
+					def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
 				if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
 					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
 				pos = jLib.extract(def, 2, 0, 0);

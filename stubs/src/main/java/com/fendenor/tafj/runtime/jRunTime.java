@@ -392,6 +392,13 @@ public class jRunTime extends jLib {
 		return true;
 	}
 
+	/** GETENV(name) as a function: the value of the variable or property, "" when not set. */
+	public jVar GETENV(Object name) {
+		jVar v = new jVar("");
+		GETENV(name, v);
+		return v;
+	}
+
 	private static final java.util.Map<String, String> putEnv = new java.util.HashMap<>();
 
 	public boolean PUTENV(Object nameValue) {
@@ -1051,6 +1058,48 @@ public class jRunTime extends jLib {
 		File d = store().create("&SAVEDLISTS&");
 		store().write(d, str(name), str(list));
 		return 0;
+	}
+
+	/** The form with a setting passes the list's name first, then the list. */
+	public int WRITELIST(Object name, Object list, Object setting, int flags) {
+		return WRITELIST(list, name, flags);
+	}
+
+	/** DELETELIST name: removes the saved list from &SAVEDLISTS&. */
+	public int DELETELIST(Object name) {
+		File d = store().resolve("&SAVEDLISTS&");
+		return d != null && store().delete(d, str(name)) ? 0 : 1;
+	}
+
+	/**
+	 * TRANSTART, TRANSEND (commit) and TRANSABORT (roll back) over the data folder: between start and
+	 * end the store keeps each record's former content, and an abort puts it back. 0 is success.
+	 */
+	public int TRANSTART(boolean sync, Object setting, int flags) {
+		store().transactionStart();
+		return 0;
+	}
+
+	public int TRANSEND(Object setting, int flags) {
+		store().transactionEnd(true);
+		return 0;
+	}
+
+	public int TRANSABORT(Object setting, int flags) {
+		store().transactionEnd(false);
+		return 0;
+	}
+
+	/** The runtime's shared cache (CachePut/CacheGet): buckets of keyed values, one for the JVM. */
+	private static final java.util.Map<String, String> sharedCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+	public void CachePut(Object bucket, Object key, Object value) {
+		sharedCache.put(str(bucket) + "\u0000" + str(key), str(value));
+	}
+
+	/** The value put under the bucket and key, "" when there is none. */
+	public jVar CacheGet(Object bucket, Object key) {
+		return new jVar(sharedCache.getOrDefault(str(bucket) + "\u0000" + str(key), ""));
 	}
 
 	/**
