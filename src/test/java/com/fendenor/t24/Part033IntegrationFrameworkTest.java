@@ -53,6 +53,10 @@ class Part033IntegrationFrameworkTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "E1", "<a/>", "T1", "", "", "", "DELIVERY_SUCCESS");
 		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "E2", "<b/>", "T1", "", "", "", "TRANSFORM_ERROR");
+		// the archive configuration names the archive file (field 6), and the file is there (IF.ARCHIVE.EVENTS
+		// creates it through EB.DETERMINE.SCHEMA, not installed, when not)
+		RunSupport.record(data, "F.ARCHIVE", "IF.EVENTS.INTERFACE.TABLE", "", "", "", "", "", "IF.EVENTS.INTERFACE.TABLE$ARC");
+		Files.createDirectories(data.resolve("F.IF.EVENTS.INTERFACE.TABLE$ARC"));
 		String e1 = String.join(VM, "<a/>", "T1", "", "", "", "DELIVERY_SUCCESS");
 		String e2 = String.join(VM, "<b/>", "T1", "", "", "", "TRANSFORM_ERROR");
 		run("IF.ARCHIVE.EVENTS", "E1" + FM + "E2", e1 + FM + e2, "" + FM + "ARCHIVE.EVENT");

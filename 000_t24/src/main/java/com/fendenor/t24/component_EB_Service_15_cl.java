@@ -315,6 +315,20 @@ public class component_EB_Service_15_cl extends jRunTime {
 	}
 
 	/**
+	 * Calls CALCULATE.NEXT.RUN.DATE by BASIC name with the last run date, the next run date it
+	 * returns, the frequency, the company and the response, by reference.
+	 */
+	public jVar CalculateNextRunDate(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "CalculateNextRunDate", "CALCULATE.NEXT.RUN.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.CalculateNextRunDate", "CALCULATE.NEXT.RUN.DATE"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		// CALCULATE.NEXT.RUN.DATE has no class in this build: the call goes by BASIC name, so the
+		// runtime reports it not installed.
+		return Routines.call(session, "CALCULATE.NEXT.RUN.DATE", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+	}
+
+	/**
 	 * Calls SORT.BATCH by BASIC name with the service and the list it fills, by reference.
 	 */
 	public jVar SortBatch(final Object aparam0, final Object aparam1) {

@@ -164,7 +164,7 @@ public  class IF_VALIDATE_DATE_TIME_VALUE_cl extends jRunTime {
 					session.findStub(new String[] {"IN2.D"})
 						.invoke(new Object[] {_N1,_T1});
 				} else {
-					IN2_D_cl.INSTANCE(session).invoke(new Object[] {_N1,_T1});
+					IN2D_cl.INSTANCE(session).invoke(new Object[] {_N1,_T1});
 				}	//  Validate the date; errors come back in ETEXT
 
 				// An exit state from the called routine returns at once, before COMI is restored

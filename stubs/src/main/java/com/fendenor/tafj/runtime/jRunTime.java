@@ -1060,6 +1060,22 @@ public class jRunTime extends jLib {
 		return 0;
 	}
 
+	/** GETLIST name TO var: the list saved under the name in &SAVEDLISTS&; 0 when it is there. */
+	public int GETLIST(Object name, jVar var, Object setting, int flags) {
+		if (name == null || str(name).isEmpty())
+			return 1;
+		return READLIST(var, name, null, flags);
+	}
+
+	/**
+	 * CALLJEE(destination, message): sends the message to a destination (a queue) of the JEE
+	 * application server and returns "0" when it was delivered, else the error code. The stand-in runs
+	 * in no application server: no destination can be reached, and the call returns the code 1.
+	 */
+	public jVar CALLJEE(Object destination, Object message) {
+		return new jVar("1");
+	}
+
 	/** The form with a setting passes the list's name first, then the list. */
 	public int WRITELIST(Object name, Object list, Object setting, int flags) {
 		return WRITELIST(list, name, flags);
