@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 105 (EB.Monitoring): the service EB.LICENSE.UPDATE (load, select and record routine), run as
- * bin/run runs a service: the day's usage record of EB.LICENSE.ANALYSIS.
+ * bin/run runs a service: the day's usage record of EB.LICENSE.ANALYSIS; and that application's
+ * field definitions, read through OFS.
  */
 class Part105LicenseUpdateTest {
 
@@ -45,5 +46,17 @@ class Part105LicenseUpdateTest {
 		RunSupport.run("EB.LICENSE.UPDATE");
 		r = Files.readAllLines(data.resolve("F.EB.LICENSE.ANALYSIS/" + day));
 		assertEquals("R20|3" + RunSupport.VM + "2", r.get(0) + "|" + r.get(3));
+	}
+
+	@Test
+	void theAnalysisRecordReadsByTheNamesOfItsFieldDefinitions() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String vm = RunSupport.VM;
+		RunSupport.record(data, "F.EB.LICENSE.ANALYSIS", "20261215", "R20", "SRV1" + vm + "SRV2", "T1" + vm + "T2", "3" + vm + "2",
+				"1" + vm + "1", "2" + vm + "0");
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "EB.LICENSE.ANALYSIS,/S/PROCESS,,20261215").split("\n")[1];
+		assertEquals("1,CURRENT.RELEASE:1:1=R20,SERVER.NAME:1:1=SRV1,SERVER.NAME:2:1=SRV2,DATE.TIME:1:1=T1,DATE.TIME:2:1=T2,"
+				+ "NO.OF.USER:1:1=3,NO.OF.USER:2:1=2,PERSONAL.USER:1:1=1,PERSONAL.USER:2:1=1,PROXY.USER:1:1=2,PROXY.USER:2:1=0",
+				out.substring(out.indexOf("/1,") + 1));
 	}
 }

@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 105 (EB.Monitoring): the metric routine EB.MONITORING.ACTIVE.AGENTS, CALLed as bin/run calls
+ * it, which counts the running agents of each service and writes them through EB.MONITORING.UPDATE.
+ */
+class Part105MonitoringTest {
+
+	@Test
+	void runningAgentsAreCountedByServiceIntoTheMetricFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// TSA.STATUS: current service, agent status, port
+		RunSupport.record(data, "F.TSA.STATUS", "1", "COB", "RUNNING", "9001");
+		RunSupport.record(data, "F.TSA.STATUS", "2", "COB", "RUNNING", "9002");
+		RunSupport.record(data, "F.TSA.STATUS", "3", "OFS", "RUNNING", "");
+		RunSupport.record(data, "F.TSA.STATUS", "4", "OFS", "STOPPED", "9004");
+		RunSupport.record(data, "F.TSA.STATUS", "5", "BNK", "STOPPED", "9005");
+		Path out = Files.createDirectories(data.resolve("metrics"));
+		RunSupport.run("EB.MONITORING.ACTIVE.AGENTS", "HEADER", "GRID.AGENTS", out.toString());
+		// a GRID. file keeps its name without the prefix; lines end in CR LF
+		List<String> lines = List.of(Files.readString(out.resolve("AGENTS")).split("\r\n"));
+		assertEquals(3, lines.size());
+		assertEquals("HEADER", lines.get(0));
+		// agents, service and port (the first running agent's; none gives 0)
+		String[] cob = lines.get(1).split("<fld>", -1), ofs = lines.get(2).split("<fld>", -1);
+		assertEquals("2|COB|9001", cob[3] + "|" + cob[4] + "|" + cob[9]);
+		assertEquals("1|OFS|0", ofs[3] + "|" + ofs[4] + "|" + ofs[9]);
+	}
+}
