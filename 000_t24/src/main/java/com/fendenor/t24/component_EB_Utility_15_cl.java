@@ -258,6 +258,21 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
+	 * Sends a record online through the DFE mapping of its id and returns the reply. The external
+	 * interface and its mappings are not in this tree: DFE.ONLINE.TRANSACTION has no class in this
+	 * build, so the call goes by BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar DfeOnlineTransaction(final Object aparamDfeMappingId0, final Object aparamRecord1, final Object aparamResponse2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DfeOnlineTransaction", "DFE.ONLINE.TRANSACTION");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Utility.DfeOnlineTransaction", "DFE.ONLINE.TRANSACTION"}).invoke(new Object[]{aparamDfeMappingId0, aparamRecord1, aparamResponse2});
+		}
+		return Routines.call(session, "DFE.ONLINE.TRANSACTION", new Object[]{aparamDfeMappingId0, aparamRecord1, aparamResponse2});
+	}
+
+	/**
 	 * Writes the DFE interface log of a request: its unique time, the log data, the request and the
 	 * OFS response.
 	 */
