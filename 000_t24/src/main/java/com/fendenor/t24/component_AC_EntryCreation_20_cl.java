@@ -209,6 +209,9 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _CategEntry_CatAccountOfficer = null != null ? 0 : 14;
 	public static final int _CategEntry_CatAmountLcy = null != null ? 0 : 15;
 	public static final int _CategEntry_CatSystemId = null != null ? 0 : 16;
+	/** Named by 089_t24 (performance fees), numbered in the order of their names after the ones above. */
+	public static final int _CategEntry_CatAmountFcy = null != null ? 0 : 17;
+	public static final int _CategEntry_CatReversalMarker = null != null ? 0 : 18;
 
 	/**
 	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -399,6 +402,24 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.EntryCreation.StmtEntryWrite", "STMT.ENTRY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return STMT_ENTRY_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads the STMT.ENTRY.DETAIL record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar StmtEntryDetail_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "STMT.ENTRY.DETAIL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ENTRY.DETAIL", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ENTRY.DETAIL", key, record, fileVar, error});
+		return record;
 	}
 
 	/**

@@ -1,6 +1,6 @@
 /*
- * Facade of the AM.Benchmark component, written from its callers in this tree (parts 001): no
- * member: the callers only declare it and build it through the component cache.
+ * Facade of the AM.Benchmark component, written from its callers in this tree (parts 001, 089): the tables AM.BENCHMARK
+ * and AM.BENCHMARK.PERF (part 001 only declares it and builds it through the component cache).
  */
 package com.fendenor.t24;
 
@@ -18,6 +18,15 @@ public class component_AM_Benchmark_17_cl extends jRunTime {
 
 	private final TF_Core TF_Core;
 	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * AM.BENCHMARK and AM.BENCHMARK.PERF: the tree holds no definition of these tables (no FIELDS
+	 * routine or record class), so the fields the callers name (089_t24) are numbered here in the
+	 * order of their names.
+	 */
+	public static final int _Benchmark_BmRefCcy = null != null ? 0 : 1;
+	public static final int _BenchmarkPerf_BenchPerfPerfDate = null != null ? 0 : 1;
+	public static final int _BenchmarkPerf_BenchPerfPerfEndDay = null != null ? 0 : 2;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -40,5 +49,41 @@ public class component_AM_Benchmark_17_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads the AM.BENCHMARK record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Benchmark_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Benchmark", "TABLE", "Read", "AM.BENCHMARK");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AM.BENCHMARK", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AM.BENCHMARK", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the AM.BENCHMARK.PERF record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar BenchmarkPerf_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Benchmark", "TABLE", "Read", "AM.BENCHMARK.PERF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AM.BENCHMARK.PERF", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AM.BENCHMARK.PERF", key, record, fileVar, error});
+		return record;
 	}
 }

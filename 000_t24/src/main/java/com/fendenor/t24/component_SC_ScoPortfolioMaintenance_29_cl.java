@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
@@ -53,6 +54,10 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamValue = null != null ? 0 : 18;
 	/** Named by 008_t24 ESFUND.POSITION.TRANSFER.VALIDATION, after the names above were numbered. */
 	public static final int _SecAccMaster_ScSamJointHolder = null != null ? 0 : 19;
+	public static final int _SecAccMaster_ScSamAccountOfficer = null != null ? 0 : 20;
+	public static final int _SecAccMaster_ScSamAdvLastRun = null != null ? 0 : 21;
+	public static final int _SecAccMaster_ScSamSafeLastRun = null != null ? 0 : 22;
+	public static final int _SecAccMaster_ScSamStartDate = null != null ? 0 : 23;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -273,6 +278,78 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamIamPortfolio = null != null ? 0 : 22;
 	public static final int _SecAccMaster_ScSamSafeGroupPort = null != null ? 0 : 23;
 	public static final int _SecAccMaster_ScSamSafecustodyFreq = null != null ? 0 : 24;
+	/**
+	 * SEC.ACC.MASTER: the fields 089_t24 (performance fees) names, numbered in the order of their
+	 * names after the ones above (25 to 36).
+	 */
+	public static final int _SecAccMaster_ScSamCarryLoss = null != null ? 0 : 25;
+	public static final int _SecAccMaster_ScSamClosureDate = null != null ? 0 : 26;
+	public static final int _SecAccMaster_ScSamInvestmentProgram = null != null ? 0 : 27;
+	public static final int _SecAccMaster_ScSamPfAccrAcct = null != null ? 0 : 28;
+	public static final int _SecAccMaster_ScSamPfAccrLast = null != null ? 0 : 29;
+	public static final int _SecAccMaster_ScSamPfFeesAccrLcy = null != null ? 0 : 30;
+	public static final int _SecAccMaster_ScSamPfFeesAccrued = null != null ? 0 : 31;
+	public static final int _SecAccMaster_ScSamPfFeesAcml = null != null ? 0 : 32;
+	public static final int _SecAccMaster_ScSamPfFeesFreq = null != null ? 0 : 33;
+	public static final int _SecAccMaster_ScSamPfFeesLast = null != null ? 0 : 34;
+	public static final int _SecAccMaster_ScSamPfFeesStart = null != null ? 0 : 35;
+	public static final int _SecAccMaster_ScSamPfFeesType = null != null ? 0 : 36;
+
+	/**
+	 * INVESTMENT.PROGRAM: the tree holds no definition of this table, so the one field the callers
+	 * name (089_t24) is numbered 1.
+	 */
+	public static final int _InvestmentProgram_ScInvPfFeesType = null != null ? 0 : 1;
+
+	/**
+	 * Reads the INVESTMENT.PROGRAM record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar InvestmentProgram_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "Read", "INVESTMENT.PROGRAM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.INVESTMENT.PROGRAM", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.INVESTMENT.PROGRAM", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the SCAC.TERMINATED record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar ScacTerminated_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "TABLE", "Read", "SCAC.TERMINATED");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SCAC.TERMINATED", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SCAC.TERMINATED", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * SC.GET.SAM.SEL.CONDITION(condition out): the further condition on SEC.ACC.MASTER that the
+	 * performance fee selects add to theirs. Its code is not in this tree and its callers don't show
+	 * what it selects: SC.GET.SAM.SEL.CONDITION has no class in this build, so the call goes by
+	 * BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar ScGetSamSelCondition(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoPortfolioMaintenance", "METHOD", "ScGetSamSelCondition", "SC.GET.SAM.SEL.CONDITION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.ScGetSamSelCondition", "SC.GET.SAM.SEL.CONDITION"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "SC.GET.SAM.SEL.CONDITION", new Object[]{arg1});
+	}
 
 	/**
 	 * SC.CHECK.PORTFOLIO.COMPANY(portfolio id, SEC.ACC.MASTER record out, error out).

@@ -58,6 +58,15 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 	public static final int _ScmSubAssetChgToday_ScmSactOldSubAssetType = null != null ? 0 : 2;
 
 	/**
+	 * SC.PERF.DETAIL: the tree holds no definition of this table (no FIELDS routine or record class),
+	 * so the fields the callers name (089_t24) are numbered here in the order of their names.
+	 */
+	public static final int _PerfDetail_PerfBeginValue = null != null ? 0 : 1;
+	public static final int _PerfDetail_PerfPerfDate = null != null ? 0 : 2;
+	public static final int _PerfDetail_PerfPerfEndDay = null != null ? 0 : 3;
+	public static final int _PerfDetail_PerfValueEndDay = null != null ? 0 : 4;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */
@@ -419,5 +428,23 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScmSubAssetChgTodayWrite", "SCM.SUB.ASSET.CHG.TODAY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return SCM_SUB_ASSET_CHG_TODAY_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads the SC.PERF.DETAIL record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar PerfDetail_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SC.PERF.DETAIL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.PERF.DETAIL", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PERF.DETAIL", key, record, fileVar, error});
+		return record;
 	}
 }
