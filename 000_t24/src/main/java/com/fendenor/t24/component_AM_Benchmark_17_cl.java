@@ -1,6 +1,7 @@
 /*
- * Facade of the AM.Benchmark component, written from its callers in this tree (parts 001, 089): the tables AM.BENCHMARK
- * and AM.BENCHMARK.PERF (part 001 only declares it and builds it through the component cache).
+ * Facade of the AM.Benchmark component, written from its callers in this tree (parts 001, 089): the
+ * tables AM.BENCHMARK and AM.BENCHMARK.PERF (part 001 only declares it and builds it through the
+ * component cache).
  */
 package com.fendenor.t24;
 
