@@ -88,7 +88,7 @@ public class DAS_AM_PF_FEES_POST_REQUEST_cl extends jRunTime {
 
 	/** Query 1: the request read into REC has the STATUS (field 5) THE.ARGS<1>. */
 	private boolean picked() {
-		return str(get(_REC, component_AM_PerformanceFees_22_cl._PfFeesPostRequest_PfpStatus, 0, 0)).equals(str(get(_THE_ARGS, 1, 0, 0)));
+		return str(get(_REC, 5, 0, 0)).equals(str(get(_THE_ARGS, 1, 0, 0)));
 	}
 
 	@Override
