@@ -124,4 +124,6 @@ public class component_AM_Foundation_18_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AM.PARAMETER", key, record, fileVar, error});
 		return record;
 	}
-}
+	/** Named by 089_t24 (performance fees), numbered in the order of their names after the ones above. */
+	public static final int _Parameter_ParLocalRef = null != null ? 0 : 5;
+	public static final int _Parameter_ParPerfBaseAmt = null != null ? 0 : 6;}
