@@ -45,9 +45,9 @@ class Part057AccountsStatusTest {
 		s.getCommonNamed("AF.FRAMEWORK.COMMON", 0, "c_arrActivityStatus").set("AUTH");
 		Routines.call(s, "AA.MAINTAIN.STATUS.ACCOUNTS", "", "TRANSFORM", "20260601");
 		List<String> rec = Files.readAllLines(data.resolve("F.AA.ARRANGEMENT/AA1"));
-		assertEquals("AUTH|20260601", rec.get(10) + "|" + rec.get(20));
+		assertEquals("AUTH|20260601", rec.get(10) + "|" + rec.get(21));
 		String common = s.getCommonNamed("AA.FRAMEWORK.COMMON", 0, "AA$R.ARRANGEMENT").toString();
-		assertEquals("AUTH|20260601", common.split(FM, -1)[10] + "|" + common.split(FM, -1)[20]);
+		assertEquals("AUTH|20260601", common.split(FM, -1)[10] + "|" + common.split(FM, -1)[21]);
 		s.getCommonNamed("AF.FRAMEWORK.COMMON", 0, "c_arrActivityStatus").set("UNAUTH");
 		Routines.call(s, "AA.MAINTAIN.STATUS.ACCOUNTS", "", "RESTORE", "20260601");
 		assertEquals("RESTORE-UNAUTH", Files.readAllLines(data.resolve("F.AA.ARRANGEMENT/AA1")).get(10));

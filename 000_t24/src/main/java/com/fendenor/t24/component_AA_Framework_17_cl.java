@@ -1491,7 +1491,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
 	/** POOL.DATE: no position in the tree either; numbered past the highest AA.ARRANGEMENT position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
-	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 21;
+	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 22;
+	/** PROPERTY, named by ESMINR.ARR.BY.CUSTOMER.AGE (097): numbered past the positions above. */
+	public static final int _Arrangement_ArrProperty = null != null ? 0 : 23;
 
 	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record
