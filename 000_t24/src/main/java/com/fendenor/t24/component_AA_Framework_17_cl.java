@@ -219,6 +219,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _CustomerArrangement_CusarrArrangement = null != null ? 0 : 1;
 	public static final int _CustomerArrangement_CusarrCustomerRole = null != null ? 0 : 2;
+	public static final int _CustomerArrangement_CusarrProductLine = null != null ? 0 : 3;
 
 	/**
 	 * AA.CUSTOMER.RELATED.ARRANGEMENTS: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -658,8 +659,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "ArrangementWrite", "AA.ARRANGEMENT.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.ArrangementWrite", "AA.ARRANGEMENT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// AA.ARRANGEMENT.WRITE has no class in this build: the call goes by BASIC name, so the
-		// runtime reports the routine not installed until a class for it is added.
+		// The call goes by BASIC name to AA.ARRANGEMENT.WRITE (000_t24).
 		return Routines.call(session, "AA.ARRANGEMENT.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 
@@ -701,6 +701,20 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.GET.ACTIVITY.HISTORY has no class in this build: the call goes by BASIC name, so the
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.ACTIVITY.HISTORY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * Request (COUNT), arrangement id, activity id, activity name, the result it returns (the count
+	 * found) and three more arguments the caller in 057 passes empty.
+	 */
+	public jVar GetContextHistoryDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetContextHistoryDetails", "AA.GET.CONTEXT.HISTORY.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetContextHistoryDetails", "AA.GET.CONTEXT.HISTORY.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// AA.GET.CONTEXT.HISTORY.DETAILS has no class in this build (nor has the activity history it
+		// reads a definition): the call goes by BASIC name and reports the routine not installed.
+		return Routines.call(session, "AA.GET.CONTEXT.HISTORY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 	}
 
 	/**
@@ -1476,6 +1490,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 */
 	public static final int _Arrangement_ArrOrigContractDate = null != null ? 0 : 18;
 	public static final int _Arrangement_ArrProductStatus = null != null ? 0 : 19;
+	/** POOL.DATE: no position in the tree either; numbered past the highest AA.ARRANGEMENT position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _Arrangement_ArrPoolDate = null != null ? 0 : 21;
 
 	/**
 	 * AA.ARRANGEMENT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record
@@ -1486,6 +1502,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActEventId = null != null ? 0 : 20;
 	public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = null != null ? 0 : 24;
 	public static final int _ArrangementActivity_ArrActTxnAmountLcy = null != null ? 0 : 26;
+	/** PROCESSING.MODE: no position in the tree either; numbered past the highest AA.ARRANGEMENT.ACTIVITY position of this facade (057 AA.MAINTAIN.STATUS.ACCOUNTS). */
+	public static final int _ArrangementActivity_ArrActProcessingMode = null != null ? 0 : 29;
 
 	/**
 	 * AA.CHARGE.HANDOFF.DETAILS: the tree holds no definition of this table (no FIELDS routine, record
@@ -2224,6 +2242,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _SourceCalcType_SrcCalcRoutine = null != null ? 0 : 1;
 
 	/**
+	 * More AA.ARRANGEMENT.ACTIVITY fields its callers name (part 042), numbered on after the above in the order of their names.
+	 */
+	public static final int _ArrangementActivity_ArrActContextName = null != null ? 0 : 27;
+	public static final int _ArrangementActivity_ArrActContextValue = null != null ? 0 : 28;
+
+	/**
 	 * Reads one record of the AA.SOURCE.CALC.TYPE by key through F.READ and returns it; the read error
 	 * goes to the caller's second argument.
 	 */
@@ -2264,4 +2288,66 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		return (jVar) initPtrPropertyNew().clone();
 	}
 
-}
+	/**
+	 * Reads one record of the unauthorised (NAU) file of AA.ARRANGEMENT.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ArrangementActivity_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "ReadNau", "AA.ARRANGEMENT.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.ARRANGEMENT.ACTIVITY$NAU", id, record, fileVar, readError});
+		return record;
+	}
+	public static final int _Arrangement_ArrActiveBranch = null != null ? 0 : 21;
+
+	/**
+	 * AA.SCHEDULED.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so these positions are numbered here, in the order of the names the callers
+	 * use (the activity names and, value for value, their next dates); a definition found later takes
+	 * precedence.
+	 */
+	public static final int _ScheduledActivity_SchActivityName = null != null ? 0 : 1;
+	public static final int _ScheduledActivity_SchNextDate = null != null ? 0 : 2;
+	/**
+	 * ARR.STATUS of a simulated arrangement: callers read it on the record AA.GET.ARRANGEMENT returns,
+	 * so it stands where it stands in AA.ARRANGEMENT (11).
+	 */
+	public static final int _ArrangementSim_ArrArrStatus = null != null ? 0 : 11;
+
+	/**
+	 * Reads one record of the AA.SCHEDULED.ACTIVITY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ScheduledActivity_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "TABLE", "Read", "AA.SCHEDULED.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.SCHEDULED.ACTIVITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.SCHEDULED.ACTIVITY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AA.GET.ECB.BALANCE.AMOUNT(account, balance type(s), date, balance out, error).
+	 */
+	public jVar GetEcbBalanceAmount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetEcbBalanceAmount", "AA.GET.ECB.BALANCE.AMOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.ECB.BALANCE.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ECB.BALANCE.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}}

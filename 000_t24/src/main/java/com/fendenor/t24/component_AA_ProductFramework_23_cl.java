@@ -219,6 +219,18 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.PROPERTY.NAME", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * AA.GET.PRODUCT.CONDITION.RECORDS (part 111): the properties, their classes, link types and
+	 * conditions of a product in a currency on a date, with the error out.
+	 */
+	public jVar GetProductConditionRecords(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductFramework", "METHOD", "GetProductConditionRecords", "AA.GET.PRODUCT.CONDITION.RECORDS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ProductFramework.GetProductConditionRecords", "AA.GET.PRODUCT.CONDITION.RECORDS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return AA_GET_PRODUCT_CONDITION_RECORDS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
 	/**
 	 * Cached read of AA.ACTIVITY.CLASS through CACHE.READ (no file variable); returns the record, the error goes
 	 * to the caller's second argument.

@@ -191,6 +191,8 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	 * after those already here; a definition found later takes precedence.
 	 */
 	public static final int _Product_PdtDescription = null != null ? 0 : 2;
+	/** CAT.PROPERTY (051 SE.GET.PROPERTY.NAMES): numbered after DESCRIPTION, as above. */
+	public static final int _Product_PdtCatProperty = null != null ? 0 : 3;
 
 	/**
 	 * AA.PRODUCT.DESIGNER: the tree holds no definition of this table (no FIELDS routine, record class
@@ -201,6 +203,8 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	public static final int _ProductDesigner_PrdProductGroup = null != null ? 0 : 3;
 	public static final int _ProductDesigner_TierSourceType = null != null ? 0 : 4;
 	public static final int _ProductDesigner_PrdSourceType = null != null ? 0 : 5;
+	/** INHERITANCE.ONLY (073 AA.MOBILE.SERVICES.PUBLISH.POST): numbered on after the names above. */
+	public static final int _ProductDesigner_PrdInheritanceOnly = null != null ? 0 : 6;
 
 	private jVar _PublishClasses = null;
 

@@ -78,6 +78,17 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * GET.RECORD.XML(record id, file name, xml): the record of a file as XML (073 MO.EXTERNAL.USER.INTERFACE, 129 XML.TRANSFORMATION); the callers do not show its layout. GET.RECORD.XML has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar GetRecordXml(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetRecordXml", "GET.RECORD.XML");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetRecordXml", "GET.RECORD.XML" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.RECORD.XML", new Object[] { arg1, arg2, arg3 });
+	}
+
+	/**
 	 * GET.STANDARD.SELECTION.DETS(application, STANDARD.SELECTION record out).
 	 */
 	public jVar GetStandardSelectionDets(Object arg1, Object arg2) {

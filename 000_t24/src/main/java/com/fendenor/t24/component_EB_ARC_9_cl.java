@@ -66,6 +66,49 @@ public class component_EB_ARC_9_cl extends jRunTime {
 	public static final int _SecureMessage_SmToCustomer = null != null ? 0 : 1;
 	public static final int _SecureMessage_SmRecordStatus = null != null ? 0 : 2;
 
+	/**
+	 * EB.EXTERNAL.USER positions: the tree has no definition of EB.EXTERNAL.USER (no FIELDS routine or
+	 * record class), so the fields the callers name are numbered here from 1, in the order name,
+	 * customer, company, arrangement, external reference; a definition found later takes precedence.
+	 */
+	public static final int _ExternalUser_XuName = null != null ? 0 : 1;
+	public static final int _ExternalUser_XuCustomer = null != null ? 0 : 2;
+	public static final int _ExternalUser_XuCompany = null != null ? 0 : 3;
+	public static final int _ExternalUser_XuArrangement = null != null ? 0 : 4;
+	public static final int _ExternalUser_XuExternalReference = null != null ? 0 : 5;
+
+	/**
+	 * Reads one record of EB.EXTERNAL.USER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ExternalUser_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.ARC", "TABLE", "Read", "EB.EXTERNAL.USER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.EXTERNAL.USER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.EXTERNAL.USER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * EB.SET.EXT.VARIABLES.FRM.TC.PERMISSIONS(arrangement id): sets the external user's session
+	 * variables (EXT.SMS.ACCOUNTS, ...) from the TC permissions of the user's arrangement. The tree has
+	 * neither the routine nor a definition of those permissions: the call goes by BASIC name, so the
+	 * runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar SetExtVariablesFrmTcPermissions(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.ARC", "METHOD", "SetExtVariablesFrmTcPermissions", "EB.SET.EXT.VARIABLES.FRM.TC.PERMISSIONS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.ARC.SetExtVariablesFrmTcPermissions", "EB.SET.EXT.VARIABLES.FRM.TC.PERMISSIONS"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "EB.SET.EXT.VARIABLES.FRM.TC.PERMISSIONS", new Object[]{arg1});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -63,6 +63,17 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 		return Routines.call(session, "S.UPDATE.AUDIT.FIELDS", new Object[]{aparam0});
 	}
 
+	/**
+	 * S.MENU.DETAILS(arg, menu): the details of a menu in place of its id (073 MO.GENERATE.SCHEMA reads descriptions, item types, targets and date-times in fields 2, 3, 4 and 6); the callers do not show how they are built. S.MENU.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar SMenuDetails(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "METHOD", "SMenuDetails", "S.MENU.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Desktop.SMenuDetails", "S.MENU.DETAILS" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "S.MENU.DETAILS", new Object[] { arg1, arg2 });
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

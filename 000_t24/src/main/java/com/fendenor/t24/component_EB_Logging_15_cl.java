@@ -63,6 +63,19 @@ public class component_EB_Logging_15_cl extends jRunTime {
 	public static final int _TecItems_TecItValue = null != null ? 0 : 4;
 
 	/**
+	 * EB.LOGGING positions (the message of EB.LOG.MSG): the tree has no definition of EB.LOGGING, so the
+	 * fields the callers name are numbered from 1 in the order every caller fills them (APPLN, ROUTINE,
+	 * MODULE, LOG.PARAM, DESC, DETAILS, LOG.LEVEL); a definition found later takes precedence.
+	 */
+	public static final int _EbLogMsgAppln = null != null ? 0 : 1;
+	public static final int _EbLogMsgRoutine = null != null ? 0 : 2;
+	public static final int _EbLogMsgModule = null != null ? 0 : 3;
+	public static final int _EbLogMsgLogParam = null != null ? 0 : 4;
+	public static final int _EbLogMsgDesc = null != null ? 0 : 5;
+	public static final int _EbLogMsgDetails = null != null ? 0 : 6;
+	public static final int _EbLogMsgLogLevel = null != null ? 0 : 7;
+
+	/**
 	 * Reads one TEC.ITEMS record by key into the returned variable; the caller's last argument is
 	 * F.READ's error argument.
 	 */
@@ -115,6 +128,39 @@ public class component_EB_Logging_15_cl extends jRunTime {
 			initPtrTecBeInstalled();
 		_TEC_d_BE_INSTALLED.set(arg1, null);
 		return null;
+	}
+
+	/**
+	 * Logger.info(context, message): logs an EB.LOGGING message at INFO.
+	 */
+	public jVar LoggerInfo(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "LoggerInfo", "Logger.info");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.LoggerInfo", "Logger.info"}).invoke(new Object[]{arg1, arg2});
+		return Logger_info_9_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Logger.error(context, message): logs an EB.LOGGING message at ERROR.
+	 */
+	public jVar LoggerError(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "LoggerError", "Logger.error");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.LoggerError", "Logger.error"}).invoke(new Object[]{arg1, arg2});
+		return Logger_error_10_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * LOG.WRITE, called with the caller's 4 arguments as given.
+	 */
+	public jVar LogWrite(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "LogWrite", "LOG.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.LogWrite", "LOG.WRITE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "LOG.WRITE", new Object[]{arg1, arg2, arg3, arg4});
 	}
 
 	static public String getPublishedAPIClass() {

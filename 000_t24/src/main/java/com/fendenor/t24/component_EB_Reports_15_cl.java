@@ -55,6 +55,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
 	 * position for COMPANY.SELECT: it is numbered 37, after the highest position the tree reads.
 	 */
 	public static final int _Enquiry_EnqCompanySelect = null != null ? 0 : 37;
+	/** DATE.TIME (073 MO.GENERATE.SCHEMA): the tree gives no position for it; numbered 38, after COMPANY.SELECT. */
+	public static final int _Enquiry_EnqDateTime = null != null ? 0 : 38;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -785,6 +787,32 @@ public class component_EB_Reports_15_cl extends jRunTime {
 			initPtrDataFileName();
 		_DATA_FILE_NAME.set(arg1, null);
 		return null;
+	}
+
+	private jVar _ENQ_SIM_REF = null;
+
+	/**
+	 * ENQ.SIM.REF, the simulation reference an enquiry runs under: no routine of the tree binds it, so
+	 * it is held in slot 135 of common block ENQ, after the last slot named above; bound on the first
+	 * call only.
+	 */
+	public jVar initPtrEnqSimRef() {
+		if (_ENQ_SIM_REF == null) {
+			_ENQ_SIM_REF = session.getCommonNamed("ENQ", 135, "ENQ.SIM.REF");
+			_ENQ_SIM_REF.setNeedCommonInit(false);
+		}
+		return _ENQ_SIM_REF;
+	}
+
+	/**
+	 * Returns a clone of ENQ.SIM.REF; changing the result does not change the common.
+	 */
+	public jVar getEnqSimRef() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getEnqSimRef", "ENQ");
+		if (_ENQ_SIM_REF == null)
+			initPtrEnqSimRef();
+		return (jVar) _ENQ_SIM_REF.clone();
 	}
 
 	static public String getPublishedAPIClass() {

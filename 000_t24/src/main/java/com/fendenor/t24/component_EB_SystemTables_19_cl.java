@@ -933,6 +933,14 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _FileControl_FileControlApplication = null != null ? 0 : 1;
 	public static final int _FileControl_FileControlClass = null != null ? 0 : 2;
 	public static final int _FileControl_FileControlDesc = null != null ? 0 : 3;
+	/** FILE.DL.DATE.FIELD: the purge-date fields of the file, one value each (DL.SEPARATION.UPDATE.CONTROL). */
+	public static final int _FileControl_FileDlDateField = null != null ? 0 : 4;
+
+	/**
+	 * MNEMONIC.LANGUAGE positions: the tree has no definition of MNEMONIC.LANGUAGE (a record per
+	 * language mnemonic); the language code its caller (UPDATE.NONCUSACC.LANG.ID) reads is numbered 1.
+	 */
+	public static final int _MnemonicLanguage_MlaLanguageCode = null != null ? 0 : 1;
 
 	/**
 	 * LANGUAGE positions: the tree has no definition of LANGUAGE, so the fields the callers name are
@@ -1118,6 +1126,25 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FILE.CONTROL", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * FILE.CONTROL.WRITE(id, record, suffix), as the generated table routines of the tree do it: the
+	 * update is validated first (ValidateTableUpdate, operation 3) and, when that leaves no message,
+	 * the routine writes record to F.FILE.CONTROL (F.FILE.CONTROL$NAU or $HIS for the suffix NAU or
+	 * HIS). Always returns null.
+	 */
+	public jVar FileControlWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamSuffix2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "FileControlWrite", "FILE.CONTROL.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.FileControlWrite", "FILE.CONTROL.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamSuffix2});
+		jVar retValue = jVarFactory.get("");
+		this.ValidateTableUpdate(aparamId0, 3L, aparamRecord1, "", retValue);
+		if (!str(retValue).isEmpty())
+			return null;
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.FILE.CONTROL", aparamSuffix2), jVarFactory.get(aparamId0), aparamRecord1});
+		return null;
 	}
 
 	/**
@@ -2106,6 +2133,24 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (_CONCATFILE == null)
 			initPtrConcatfile();
 		aGet(_CONCATFILE, _pos).set(_value, null);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of N (the field lengths of the application's definition, "max.min"): its elements
+	 * joined by field marks into one dynamic array, without the empty elements at the end.
+	 */
+	public jVar getDynArrayFromN() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromN", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrN());
+	}
+
+	/** MATPARSE of N from a dynamic array: field n into element n. Always returns null. */
+	public jVar setDynArrayToN(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToN", "THE.GLOBUS.COMMON");
+		matParse(initPtrN(), arg1);
 		return null;
 	}
 
@@ -4585,6 +4630,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _ClassDefinition_CdfFieldName = null != null ? 0 : 2;
 
 	/**
+	 * LOCKING REMARK, named by part 042: numbered on after CONTENT.
+	 */
+	public static final int _Locking_LokRemark = null != null ? 0 : 2;
+
+	/**
 	 * Reads the CLASS.DEFINITION record of the key and returns it; F.READ leaves its error in the second argument.
 	 */
 	public jVar ClassDefinition_Read(Object id, Object error) {
@@ -4641,4 +4691,210 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "EVALUATE.EXPRESSION", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
-}
+
+	// --- members called by 011_t24 (DF) ---
+	/**
+	 * STANDARD.SELECTION SYS.GENERATED, named by 011_t24, numbered on after the highest position known
+	 * for the table (AUDIT.DATE.TIME 33).
+	 */
+	public static final int _StandardSelection_SslSysGenerated = null != null ? 0 : 34;
+
+	/**
+	 * LANGUAGE positions: the tree has no definition of LANGUAGE. DESCRIPTION is 1 (above); the other
+	 * fields 011_t24 names are numbered in name order from 2, then the audit fields in the order every
+	 * table of the tree has them (RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, CO.CODE,
+	 * DEPT.CODE, AUDITOR.CODE, AUDIT.DATE.TIME), the order in which the DF language list reads them.
+	 */
+	public static final int _Language_LanAmountFormat = null != null ? 0 : 2;
+	public static final int _Language_LanAttributes = null != null ? 0 : 3;
+	public static final int _Language_LanDateFormat = null != null ? 0 : 4;
+	public static final int _Language_LanIsoCode = null != null ? 0 : 5;
+	public static final int _Language_LanMinMandLength = null != null ? 0 : 6;
+	public static final int _Language_LanMnemonic = null != null ? 0 : 7;
+	public static final int _Language_LanRecordStatus = null != null ? 0 : 8;
+	public static final int _Language_LanCurrNo = null != null ? 0 : 9;
+	public static final int _Language_LanInputter = null != null ? 0 : 10;
+	public static final int _Language_LanDateTime = null != null ? 0 : 11;
+	public static final int _Language_LanAuthoriser = null != null ? 0 : 12;
+	public static final int _Language_LanCoCode = null != null ? 0 : 13;
+	public static final int _Language_LanDeptCode = null != null ? 0 : 14;
+	public static final int _Language_LanAuditorCode = null != null ? 0 : 15;
+	public static final int _Language_LanAuditDateTime = null != null ? 0 : 16;
+
+	/**
+	 * EB.TABLE.DEFINITION positions: the tree has no definition of the table, so the fields 011_t24
+	 * names are numbered in name order from 1, then the nine audit fields, RECORD.STATUS 11 to
+	 * AUDIT.DATE.TIME 19 (the data framework writes CURR.NO to DEPT.CODE at 7 down to 2 before
+	 * AUDIT.DATE.TIME).
+	 */
+	public static final int _TableDefinition_DynActActDesc = null != null ? 0 : 1;
+	public static final int _TableDefinition_DynActDataType = null != null ? 0 : 2;
+	public static final int _TableDefinition_DynActDescription = null != null ? 0 : 3;
+	public static final int _TableDefinition_DynActFieldName = null != null ? 0 : 4;
+	public static final int _TableDefinition_DynActFileType = null != null ? 0 : 5;
+	public static final int _TableDefinition_DynActKeyField = null != null ? 0 : 6;
+	public static final int _TableDefinition_DynActMaxChar = null != null ? 0 : 7;
+	public static final int _TableDefinition_DynActPrefix = null != null ? 0 : 8;
+	public static final int _TableDefinition_DynActProduct = null != null ? 0 : 9;
+	public static final int _TableDefinition_DynActSubAssocCode = null != null ? 0 : 10;
+	public static final int _TableDefinition_DynActAuditDateTime = null != null ? 0 : 19;
+
+	/**
+	 * Reads one LANGUAGE record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar Language_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "LANGUAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LANGUAGE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LANGUAGE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one LANGUAGE record through CACHE.READ.
+	 */
+	public jVar Language_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "LANGUAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LANGUAGE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LANGUAGE", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * EB.COMPOSITE.SCREEN and EB.TABBED.SCREEN positions: the tree has no definition of either table, so
+	 * the fields their caller (MO.GENERATE.SCHEMA) names are numbered from 1: the content type, then
+	 * the content (of a composite screen) or the source (of a tab), value for value, then DATE.TIME;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _CompositeScreen_CsContentType = null != null ? 0 : 1;
+	public static final int _CompositeScreen_CsContent = null != null ? 0 : 2;
+	public static final int _CompositeScreen_CsDateTime = null != null ? 0 : 3;
+	public static final int _TabbedScreen_TsContentType = null != null ? 0 : 1;
+	public static final int _TabbedScreen_TsSource = null != null ? 0 : 2;
+	public static final int _TabbedScreen_TsDateTime = null != null ? 0 : 3;
+
+	/**
+	 * HELPTEXT.MENU and HELPTEXT.MAINMENU positions: field 1 of HELPTEXT.MENU is its list of items
+	 * (132_t24 MBM.GET.PACK.DETAILS reads it by number); the tree gives no position for DATE.TIME, the
+	 * only other field the callers name, so it is numbered 2 in both tables.
+	 */
+	public static final int _HelptextMenu_MenDateTime = null != null ? 0 : 2;
+	public static final int _HelptextMainmenu_MmeDateTime = null != null ? 0 : 2;
+
+	/**
+	 * Reads one EB.COMPOSITE.SCREEN record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar CompositeScreen_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.COMPOSITE.SCREEN");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPOSITE.SCREEN", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPOSITE.SCREEN", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one EB.TABBED.SCREEN record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar TabbedScreen_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.TABBED.SCREEN");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TABBED.SCREEN", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TABBED.SCREEN", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one HELPTEXT.MENU record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar HelptextMenu_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "HELPTEXT.MENU");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.HELPTEXT.MENU", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HELPTEXT.MENU", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one HELPTEXT.MAINMENU record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar HelptextMainmenu_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "HELPTEXT.MAINMENU");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.HELPTEXT.MAINMENU", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HELPTEXT.MAINMENU", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Element n of C$CHARX, the system's table of characters by code (CRLF is built from 13 and 10). No
+	 * routine of the tree binds or fills it, so the element is the character of that code itself.
+	 */
+	public jVar getCCharx(Object _pos) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCCharx", "THE.GLOBUS.COMMON");
+		return CHAR(_pos);
+	}
+
+	/**
+	 * MATPARSE of R.COMPANY: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToRCompany(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRCompany", "THE.GLOBUS.COMMON");
+		matParse(initPtrRCompany(), dynArray);
+		return null;
+	}
+
+	// --- members called by 012_t24 (SC fees) ---
+	/**
+	 * GET.EB.OBJECT.DETS(object id, EB.OBJECT record out).
+	 */
+	public jVar GetEbObjectDets(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "GetEbObjectDets", "GET.EB.OBJECT.DETS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.GetEbObjectDets", "GET.EB.OBJECT.DETS"}).invoke(new Object[]{arg1, arg2});
+		return GET_EB_OBJECT_DETS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}}

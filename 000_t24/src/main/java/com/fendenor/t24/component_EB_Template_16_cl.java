@@ -346,6 +346,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 	/** More field input rules (T<3>) and data types, spelt as _FieldNoInput and _T24String are. */
 	public static final String _FieldMandatory = ",MANDATORY";
 	public static final String _FieldNoChange = ",NOCHANGE";
+	public static final String _FieldUnique = ",UNIQUE";
 	public static final String _T24Date = "T24.DATE";
 	public static final String _T24Account = "T24.ACCOUNT";
 	public static final String _T24Customer = "T24.CUSTOMER";
@@ -574,6 +575,17 @@ public class component_EB_Template_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.Template.In2s", "IN2S" }).invoke(new Object[] { arg1, arg2 });
 		return com.fendenor.tafj.runtime.Routines.call(session, "IN2S", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * IN2PV(N1, T1): checks an application or version name in COMI (073 MO.GENERATE.SCHEMA); the callers do not show its rules. IN2PV has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2pv(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2pv", "IN2PV");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2pv", "IN2PV" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2PV", new Object[] { arg1, arg2 });
 	}
 
 	/**

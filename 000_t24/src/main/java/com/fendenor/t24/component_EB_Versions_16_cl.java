@@ -63,6 +63,11 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	public static final int _Version_VerNoinputField = null != null ? 0 : 3;
 	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after the first three. */
 	public static final int _Version_VerReportLocks = null != null ? 0 : 4;
+	/**
+	 * DATE.TIME (073 MO.GENERATE.SCHEMA): the tree gives no position for it; numbered 11, after the
+	 * fields 4 to 10 the application engine reads (NO.OF.AUTH to CHECK.REC.RTN).
+	 */
+	public static final int _Version_VerDateTime = null != null ? 0 : 11;
 
 	/**
 	 * Calls VERSION.EX by BASIC name with the caller's arguments, by reference.
