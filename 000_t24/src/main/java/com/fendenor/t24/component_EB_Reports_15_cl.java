@@ -57,6 +57,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
 	public static final int _Enquiry_EnqCompanySelect = null != null ? 0 : 37;
 	/** DATE.TIME (073 MO.GENERATE.SCHEMA): the tree gives no position for it; numbered 38, after COMPANY.SELECT. */
 	public static final int _Enquiry_EnqDateTime = null != null ? 0 : 38;
+	/** FIXED.SELECTION (070 E.GET.AM.VEH): the tree gives no position for it; numbered 39, after DATE.TIME. */
+	public static final int _Enquiry_EnqFixedSelection = null != null ? 0 : 39;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -786,6 +788,85 @@ public class component_EB_Reports_15_cl extends jRunTime {
 		if (_DATA_FILE_NAME == null)
 			initPtrDataFileName();
 		_DATA_FILE_NAME.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * F.ENQ (the file variable of F.ENQUIRY) and F.DATA.FILE (that of the file DATA.FILE.NAME names), named by
+	 * part 070 (E.GET.AM.VEH): no routine of the tree gives their slots; they are bound at 136 and 137 of ENQ,
+	 * after the slots known above.
+	 */
+	private jVar _F_ENQ = null;
+
+	/**
+	 * Binds slot 136 of common block ENQ, named F.ENQ, on the first call only; later calls
+	 * return the same live variable.
+	 */
+	public jVar initPtrFEnq() {
+		if (_F_ENQ == null) {
+			_F_ENQ = session.getCommonNamed("ENQ", 136, "F.ENQ");
+			_F_ENQ.setNeedCommonInit(false);
+		}
+		return _F_ENQ;
+	}
+
+	/**
+	 * Returns a clone of F.ENQ; changing the result does not change the common.
+	 */
+	public jVar getFEnq() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getFEnq", "ENQ");
+		if (_F_ENQ == null)
+			initPtrFEnq();
+		return (jVar) _F_ENQ.clone();
+	}
+
+	/**
+	 * Writes the value into F.ENQ in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFEnq(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setFEnq", "ENQ");
+		if (_F_ENQ == null)
+			initPtrFEnq();
+		_F_ENQ.set(value, null);
+		return null;
+	}
+
+	private jVar _F_DATA_FILE = null;
+
+	/**
+	 * Binds slot 137 of common block ENQ, named F.DATA.FILE, on the first call only; later calls
+	 * return the same live variable.
+	 */
+	public jVar initPtrFDataFile() {
+		if (_F_DATA_FILE == null) {
+			_F_DATA_FILE = session.getCommonNamed("ENQ", 137, "F.DATA.FILE");
+			_F_DATA_FILE.setNeedCommonInit(false);
+		}
+		return _F_DATA_FILE;
+	}
+
+	/**
+	 * Returns a clone of F.DATA.FILE; changing the result does not change the common.
+	 */
+	public jVar getFDataFile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getFDataFile", "ENQ");
+		if (_F_DATA_FILE == null)
+			initPtrFDataFile();
+		return (jVar) _F_DATA_FILE.clone();
+	}
+
+	/**
+	 * Writes the value into F.DATA.FILE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFDataFile(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setFDataFile", "ENQ");
+		if (_F_DATA_FILE == null)
+			initPtrFDataFile();
+		_F_DATA_FILE.set(value, null);
 		return null;
 	}
 

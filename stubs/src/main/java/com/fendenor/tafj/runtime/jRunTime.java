@@ -761,6 +761,12 @@ public class jRunTime extends jLib {
 			session.setSelectList("0", null);
 	}
 
+	/** FORMLIST dyn TO list: the fields of the value become the select list (the default list without one). */
+	public void FORMLIST(jVar source, jVar listVar) {
+		String s = str(source);
+		setList(listVar, s.isEmpty() ? new ArrayList<>() : new ArrayList<>(split(s, FM)));
+	}
+
 	/** SSELECT file TO list: as SELECT, the keys sorted. */
 	public int SSELECT(jVar source, jVar listVar, int flags) {
 		return SELECT(source, listVar, null, flags);
