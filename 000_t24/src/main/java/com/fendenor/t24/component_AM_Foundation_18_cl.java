@@ -126,4 +126,88 @@ public class component_AM_Foundation_18_cl extends jRunTime {
 	}
 	/** Named by 089_t24 (performance fees), numbered in the order of their names after the ones above. */
 	public static final int _Parameter_ParLocalRef = null != null ? 0 : 5;
-	public static final int _Parameter_ParPerfBaseAmt = null != null ? 0 : 6;}
+	public static final int _Parameter_ParPerfBaseAmt = null != null ? 0 : 6;
+
+	/**
+	 * AM.PARAMETER positions named by part 070: HISTORIC is field 48, where CONV.SS.SC.VEH.YYYYMM.G13.2 reads
+	 * it by number (with the period in 49 and the count in 53); the tree gives no position for the others,
+	 * which are numbered from 54 in the order of their names.
+	 */
+	public static final int _Parameter_ParHistoric = null != null ? 0 : 48;
+	public static final int _Parameter_ParEomValuationType = null != null ? 0 : 54;
+	public static final int _Parameter_ParSvehAppln = null != null ? 0 : 55;
+	public static final int _Parameter_ParSvehField = null != null ? 0 : 56;
+	public static final int _Parameter_ParVehPointer = null != null ? 0 : 57;
+	public static final int _Parameter_ParVehPtrUpdDate = null != null ? 0 : 58;
+	/**
+	 * Reads the record of the key from the AM.VEH.GRP.DATE.REF table and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar VehGrpDateRef_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "TABLE", "Read", "AM.VEH.GRP.DATE.REF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AM.VEH.GRP.DATE.REF", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AM.VEH.GRP.DATE.REF", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * AM.PARAMETER.WRITE(id, record, file suffix): writes a company's AM.PARAMETER record.
+	 */
+	public jVar AmParameterWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "METHOD", "AmParameterWrite", "AM.PARAMETER.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Foundation.AmParameterWrite", "AM.PARAMETER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AM_PARAMETER_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AM.VEH.GRP.DATE.REF.WRITE(id, record, file suffix): writes the year-month of a month group.
+	 */
+	public jVar AmVehGrpDateRefWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "METHOD", "AmVehGrpDateRefWrite", "AM.VEH.GRP.DATE.REF.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Foundation.AmVehGrpDateRefWrite", "AM.VEH.GRP.DATE.REF.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return AM_VEH_GRP_DATE_REF_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * AM.GET.MONTH.LAST.DATE(date, month end out, 3 spares): the last date of the month of a date.
+	 */
+	public jVar GetMonthLastDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "METHOD", "GetMonthLastDate", "AM.GET.MONTH.LAST.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Foundation.GetMonthLastDate", "AM.GET.MONTH.LAST.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return AM_GET_MONTH_LAST_DATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * AM.OPEN.VEH(file name, year-month, file variable, error): opens the AM.VEH container of a year-month.
+	 */
+	public jVar OpenVeh(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "METHOD", "OpenVeh", "AM.OPEN.VEH");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Foundation.OpenVeh", "AM.OPEN.VEH"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return AM_OPEN_VEH_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * AM.PARAMETER.FIELD.LIST(field list out): the "_"-separated list of fields AM.VEH.FIELDS.UPDATE clears (part 070); its callers do not show which fields. AM.PARAMETER.FIELD.LIST has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar ParameterFieldList(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "METHOD", "ParameterFieldList", "AM.PARAMETER.FIELD.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Foundation.ParameterFieldList", "AM.PARAMETER.FIELD.LIST"}).invoke(new Object[]{arg1});
+		return com.fendenor.tafj.runtime.Routines.call(session, "AM.PARAMETER.FIELD.LIST", new Object[]{arg1});
+	}}

@@ -103,4 +103,13 @@ public class component_AM_Performance_19_cl extends jRunTime {
 		}
 		return null;
 	}
-}
+	/**
+	 * AM.UPDATE.EOM.INDEX(portfolio, month-end date, key list, calendar month-end flag, 2 spares): the month-end index of a portfolio's valuation (part 070 AM.UPDATE.VEH); its callers do not show the index. AM.UPDATE.EOM.INDEX has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar UpdateEomIndex(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Performance", "METHOD", "UpdateEomIndex", "AM.UPDATE.EOM.INDEX");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Performance.UpdateEomIndex", "AM.UPDATE.EOM.INDEX"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return com.fendenor.tafj.runtime.Routines.call(session, "AM.UPDATE.EOM.INDEX", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}}

@@ -330,4 +330,39 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		// TEC.DISPATCH.MESSAGE has no class in this build: the call goes by BASIC name, so the runtime reports it
 		// not installed.
 		return Routines.call(session, "TEC.DISPATCH.MESSAGE", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * EB.LOGGING positions (the message of EB.LOG.MSG): the tree has no definition of EB.LOGGING, so the
+	 * fields the callers name are numbered from 1 in the order every caller fills them (APPLN, ROUTINE,
+	 * MODULE, LOG.PARAM, DESC, DETAILS, LOG.LEVEL); a definition found later takes precedence.
+	 */
+	public static final int _EbLogMsgAppln = null != null ? 0 : 1;
+	public static final int _EbLogMsgRoutine = null != null ? 0 : 2;
+	public static final int _EbLogMsgModule = null != null ? 0 : 3;
+	public static final int _EbLogMsgLogParam = null != null ? 0 : 4;
+	public static final int _EbLogMsgDesc = null != null ? 0 : 5;
+	public static final int _EbLogMsgDetails = null != null ? 0 : 6;
+	public static final int _EbLogMsgLogLevel = null != null ? 0 : 7;
+
+	/**
+	 * Logger.info(context, message): logs an EB.LOGGING message at INFO.
+	 */
+	public jVar LoggerInfo(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "LoggerInfo", "Logger.info");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.LoggerInfo", "Logger.info"}).invoke(new Object[]{arg1, arg2});
+		return Logger_info_9_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Logger.error(context, message): logs an EB.LOGGING message at ERROR.
+	 */
+	public jVar LoggerError(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "LoggerError", "Logger.error");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Logging.LoggerError", "Logger.error"}).invoke(new Object[]{arg1, arg2});
+		return Logger_error_10_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}}

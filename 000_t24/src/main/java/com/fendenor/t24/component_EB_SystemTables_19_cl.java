@@ -4853,4 +4853,113 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.GetEbObjectDets", "GET.EB.OBJECT.DETS"}).invoke(new Object[]{arg1, arg2});
 		return GET_EB_OBJECT_DETS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Cached read of one LANGUAGE record through CACHE.READ.
+	 */
+	public jVar Language_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "LANGUAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LANGUAGE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LANGUAGE", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * EB.COMPOSITE.SCREEN and EB.TABBED.SCREEN positions: the tree has no definition of either table, so
+	 * the fields their caller (MO.GENERATE.SCHEMA) names are numbered from 1: the content type, then
+	 * the content (of a composite screen) or the source (of a tab), value for value, then DATE.TIME;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _CompositeScreen_CsContentType = null != null ? 0 : 1;
+	public static final int _CompositeScreen_CsContent = null != null ? 0 : 2;
+	public static final int _CompositeScreen_CsDateTime = null != null ? 0 : 3;
+	public static final int _TabbedScreen_TsContentType = null != null ? 0 : 1;
+	public static final int _TabbedScreen_TsSource = null != null ? 0 : 2;
+	public static final int _TabbedScreen_TsDateTime = null != null ? 0 : 3;
+
+	/**
+	 * HELPTEXT.MENU and HELPTEXT.MAINMENU positions: field 1 of HELPTEXT.MENU is its list of items
+	 * (132_t24 MBM.GET.PACK.DETAILS reads it by number); the tree gives no position for DATE.TIME, the
+	 * only other field the callers name, so it is numbered 2 in both tables.
+	 */
+	public static final int _HelptextMenu_MenDateTime = null != null ? 0 : 2;
+	public static final int _HelptextMainmenu_MmeDateTime = null != null ? 0 : 2;
+
+	/**
+	 * Reads one EB.COMPOSITE.SCREEN record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar CompositeScreen_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.COMPOSITE.SCREEN");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.COMPOSITE.SCREEN", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.COMPOSITE.SCREEN", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one EB.TABBED.SCREEN record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar TabbedScreen_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.TABBED.SCREEN");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.TABBED.SCREEN", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TABBED.SCREEN", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one HELPTEXT.MENU record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar HelptextMenu_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "HELPTEXT.MENU");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.HELPTEXT.MENU", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HELPTEXT.MENU", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one HELPTEXT.MAINMENU record by key into the returned variable; the caller's last argument is
+	 * F.READ's error argument.
+	 */
+	public jVar HelptextMainmenu_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "HELPTEXT.MAINMENU");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.HELPTEXT.MAINMENU", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HELPTEXT.MAINMENU", param5, param3, param4, aparamError1});
+		return param3;
 	}}

@@ -582,6 +582,17 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
+	 * IN2PV(N1, T1): checks an application or version name in COMI (073 MO.GENERATE.SCHEMA); the callers do not show its rules. IN2PV has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 */
+	public jVar In2pv(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2pv", "IN2PV");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2pv", "IN2PV" }).invoke(new Object[] { arg1, arg2 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "IN2PV", new Object[] { arg1, arg2 });
+	}
+
+	/**
 	 * IN2SAM(N1, T1): checks a securities account in COMI. IN2SAM has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
 	public jVar In2sam(Object arg1, Object arg2) {

@@ -876,4 +876,85 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PERF.DETAIL", key, record, fileVar, error});
 		return record;
+	}
+	/** Named by part 070 (BAT.VEH.CONCAT.UPDATE, AM.UPDATE.VEH): numbered on from 5 in the order of their names. */
+	public static final int _ValuationExtract_VexAccrIntRefCcy = null != null ? 0 : 5;
+	public static final int _ValuationExtract_VexAccruedInt = null != null ? 0 : 6;
+	public static final int _ValuationExtract_VexApplication = null != null ? 0 : 7;
+	public static final int _ValuationExtract_VexInterestDate = null != null ? 0 : 8;
+	public static final int _ValuationExtract_VexNetAccrDiv = null != null ? 0 : 9;
+	public static final int _ValuationExtract_VexOrigAccrDiv = null != null ? 0 : 10;
+	public static final int _ValuationExtract_VexSecurityNo = null != null ? 0 : 11;
+
+	/**
+	 * Reads the record of the key from the SC.VEH.PORT.DATE.CON table and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar VehPortDateCon_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SC.VEH.PORT.DATE.CON");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.VEH.PORT.DATE.CON", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.VEH.PORT.DATE.CON", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * SC.VEH.PORT.DATE.CON.WRITE(id, record, file suffix).
+	 */
+	public jVar ScVehPortDateConWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScVehPortDateConWrite", "SC.VEH.PORT.DATE.CON.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScVehPortDateConWrite", "SC.VEH.PORT.DATE.CON.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return SC_VEH_PORT_DATE_CON_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * SC.VEH.PORT.DATE.CON.DELETE(id, file suffix).
+	 */
+	public jVar ScVehPortDateConDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScVehPortDateConDelete", "SC.VEH.PORT.DATE.CON.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScVehPortDateConDelete", "SC.VEH.PORT.DATE.CON.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return SC_VEH_PORT_DATE_CON_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * SC.VEH.SEC.DATE.CON.WRITE(id, record, file suffix).
+	 */
+	public jVar ScVehSecDateConWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScVehSecDateConWrite", "SC.VEH.SEC.DATE.CON.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScVehSecDateConWrite", "SC.VEH.SEC.DATE.CON.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return SC_VEH_SEC_DATE_CON_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * SC.VEH.SEC.DATE.CON.DELETE(id, file suffix).
+	 */
+	public jVar ScVehSecDateConDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScVehSecDateConDelete", "SC.VEH.SEC.DATE.CON.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScVehSecDateConDelete", "SC.VEH.SEC.DATE.CON.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return SC_VEH_SEC_DATE_CON_DELETE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * SC.VEH.SEC.DATE.CON.LOCK(id, record out, error out, retry, file suffix).
+	 */
+	public jVar ScVehSecDateConLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "ScVehSecDateConLock", "SC.VEH.SEC.DATE.CON.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScVehSecDateConLock", "SC.VEH.SEC.DATE.CON.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return SC_VEH_SEC_DATE_CON_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}}
