@@ -575,6 +575,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 * OFS.VERSION, OUT.FILE.NAME, OUTPUT.DIR, TRAILER.DETAILS, UPLOAD.METHOD) are numbered in name
 	 * order from 1, as ARCHIVE.DIR is.
 	 */
+	public static final int _DfeParameter_DfeParamDfeMappingId = null != null ? 0 : 2;
 	public static final int _DfeParameter_DfeParamInputDir = null != null ? 0 : 5;
 	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
 	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;

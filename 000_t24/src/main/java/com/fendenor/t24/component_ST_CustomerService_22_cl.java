@@ -211,6 +211,17 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	}
 
 	/**
+	 * Calls CustomerService.getLegalIdentificationDetails with the caller's arguments, by reference.
+	 */
+	public jVar getLegalIdentificationDetails(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getLegalIdentificationDetails", "CustomerService.getLegalIdentificationDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getLegalIdentificationDetails", "CustomerService.getLegalIdentificationDetails"}).invoke(new Object[]{aparam0, aparam1});
+		return CustomerService_getLegalIdentificationDetails_41_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
 	 * Calls CustomerService.getNameAddress with the caller's arguments, by reference.
 	 */
 	public jVar getNameAddress(final Object aparam0, final Object aparam1, final Object aparam2) {

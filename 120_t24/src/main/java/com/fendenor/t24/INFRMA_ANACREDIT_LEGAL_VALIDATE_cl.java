@@ -93,7 +93,7 @@ public class INFRMA_ANACREDIT_LEGAL_VALIDATE_cl extends jRunTime {
 			getST_CustomerService().getLegalIdentificationDetails(_CUSTOMER_ID,_LEGALID_LIST);
 			_l( 53 );
 		//FINDSTR "CIF" IN LEGALID.LIST SETTING POS1 THEN
-		switch (FINDSTR("CIF",_LEGALID_LIST,null,_POS1,null,null,1)) {case 0:
+		switch (FINDSTR("CIF",_LEGALID_LIST,null,null,_POS1,null,1)) {case 0:
 			_l( 54 );
 			//LEGAL.ID = LEGALID.LIST<1,POS1>;
 					set(_LEGAL_ID , get(_LEGALID_LIST,Integer.valueOf(1),_POS1,0));
