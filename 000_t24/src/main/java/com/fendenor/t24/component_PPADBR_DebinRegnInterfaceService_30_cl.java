@@ -8,9 +8,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * Facade of the PPADBR.DebinRegnInterfaceService component, written from its callers in this tree
- * (part 087). The callers only build it through the session's component cache; no member of it is
- * called from the parts in the build, so it holds the session and the runtime helpers and nothing
- * more.
+ * (parts 087 and 122): the session, the runtime helpers and the wrappers of the two routines of 087
+ * that the authorise routines of 122 call.
  */
 public class component_PPADBR_DebinRegnInterfaceService_30_cl extends jRunTime {
 
@@ -38,5 +37,29 @@ public class component_PPADBR_DebinRegnInterfaceService_30_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Calls DebinRegnInterfaceService.doSendDebinRegistration (087) with the caller's arguments, by
+	 * reference: the registration id and record (PPADBR.DEBIN.REGISTRATION.AUTHORISE, 122).
+	 */
+	public jVar doSendDebinRegistration(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PPADBR.DebinRegnInterfaceService", "METHOD", "doSendDebinRegistration", "DebinRegnInterfaceService.doSendDebinRegistration");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PPADBR.DebinRegnInterfaceService.doSendDebinRegistration", "DebinRegnInterfaceService.doSendDebinRegistration"}).invoke(new Object[]{aparam0, aparam1});
+		return DebinRegnInterfaceService_doSendDebinRegistration_41_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Calls DebinRegnInterfaceService.doSendDebitOrderRecurrence (087) with the caller's arguments, by
+	 * reference (PPADBR.RECURRENCE.REGISTRATION.AUTHORISE, 122).
+	 */
+	public jVar doSendDebitOrderRecurrence(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PPADBR.DebinRegnInterfaceService", "METHOD", "doSendDebitOrderRecurrence", "DebinRegnInterfaceService.doSendDebitOrderRecurrence");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PPADBR.DebinRegnInterfaceService.doSendDebitOrderRecurrence", "DebinRegnInterfaceService.doSendDebitOrderRecurrence"}).invoke(new Object[]{aparam0, aparam1});
+		return DebinRegnInterfaceService_doSendDebitOrderRecurrence_43_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
 	}
 }

@@ -239,7 +239,7 @@ public class PPADBR_RECURRENCE_REGISTRATION_VALIDATE_cl extends jRunTime {
 	// Only "ARS" and "USD" pass; an empty currency fails too, because it matches neither.
 	if (boolVal(op_and(op_ne(_CURRENCY, "ARS"), op_ne(_CURRENCY, "USD")))) {
 	    _l(111);
-	    this.getEB_SystemTables().setAf(_CURRENCY);
+	    this.getEB_SystemTables().setAf(this.getPPADBR_DebinRegistration()._PpadbrRecurrenceRegistration_RrCurrency);
 	    _l(112);
 	    this.getEB_SystemTables().setEtext("PPADBR-INVALID.CURRENCY");
 	    _l(113);
@@ -257,7 +257,7 @@ public class PPADBR_RECURRENCE_REGISTRATION_VALIDATE_cl extends jRunTime {
 	// Choosing action "False" is only allowed while the recurrence status is exactly "Active".
 	if (boolVal(op_and(op_ne(_RECCURENCE_STATUS, "Active"), op_equal(_ACTION, "False")))) {
 	    _l(119);
-	    this.getEB_SystemTables().setAf(_ACTION);
+	    this.getEB_SystemTables().setAf(this.getPPADBR_DebinRegistration()._PpadbrRecurrenceRegistration_RrAction);
 	    _l(120);
 	    this.getEB_SystemTables().setEtext("PPADBR-INVALID.SELECTION");
 	    _l(121);
@@ -301,7 +301,7 @@ public class PPADBR_RECURRENCE_REGISTRATION_VALIDATE_cl extends jRunTime {
 	// as not registered.
 	if (boolVal(op_equal(_THE_LIST, ""))) {
 	    _l(145);
-	    this.getEB_SystemTables().setAf(_SELLER_CUIT);
+	    this.getEB_SystemTables().setAf(this.getPPADBR_DebinRegistration()._PpadbrRecurrenceRegistration_RrSellerLegalDocNo);
 	    _l(146);
 	    this.getEB_SystemTables().setEtext("PPADBR-REGISTRATION.MANDATORY");
 	    _l(147);
