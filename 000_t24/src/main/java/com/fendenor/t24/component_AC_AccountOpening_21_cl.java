@@ -264,6 +264,20 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	}
 
 	/**
+	 * AC.GET.IBAN(account id, account record, ..., IBAN out, error out, ...), called with the caller's 9
+	 * arguments as given (IX.GET.ACCOUNT.DATA, 129). It has no class in this build and its caller does
+	 * not show how the IBAN is formed: the call goes by BASIC name, so the runtime reports the routine
+	 * not installed.
+	 */
+	public jVar AcGetIban(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AcGetIban", "AC.GET.IBAN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AcGetIban", "AC.GET.IBAN"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		return com.fendenor.tafj.runtime.Routines.call(session, "AC.GET.IBAN", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
 	 * Cached read of AUTO.ACCOUNT through CACHE.READ (no file variable); returns the record, the error goes
 	 * to the caller's second argument.
 	 */

@@ -41,6 +41,15 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	 */
 	public static final int _AcStmtParameter_AcStpFwdMvmtReqd = null != null ? 0 : 1;
 	public static final int _AcStmtParameter_AcStpUseDataEvents = null != null ? 0 : 2;
+	// Named by part 129 (the XML statements), numbered on after the names above.
+	public static final int _AcStmtParameter_AcStpCamtXslt = null != null ? 0 : 3;
+	public static final int _AcStmtParameter_AcStpConsolidateRtn = null != null ? 0 : 4;
+	public static final int _AcStmtParameter_AcStpExtSepaLinkApi = null != null ? 0 : 5;
+	public static final int _AcStmtParameter_AcStpFilterRtn = null != null ? 0 : 6;
+	public static final int _AcStmtParameter_AcStpInclMaskEntries = null != null ? 0 : 7;
+	public static final int _AcStmtParameter_AcStpIxAddtlTagApi = null != null ? 0 : 8;
+	public static final int _AcStmtParameter_AcStpIxMsgClass = null != null ? 0 : 9;
+	public static final int _AcStmtParameter_AcStpMessageType = null != null ? 0 : 10;
 
 	/**
 	 * ACCOUNT.STATEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -48,6 +57,13 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	 * a definition found later takes precedence.
 	 */
 	public static final int _AccountStatement_AcStaFquOneLastDate = null != null ? 0 : 1;
+	// Named by part 129 (the XML statements), numbered on after the name above.
+	public static final int _AccountStatement_AcStaCrFloorLimit = null != null ? 0 : 2;
+	public static final int _AccountStatement_AcStaDeliveryRef = null != null ? 0 : 3;
+	public static final int _AccountStatement_AcStaDrFloorLimit = null != null ? 0 : 4;
+	public static final int _AccountStatement_AcStaLastIntradayMessage = null != null ? 0 : 5;
+	public static final int _AccountStatement_AcStaLastIntradayProcessed = null != null ? 0 : 6;
+	public static final int _AccountStatement_AcStaStatementDate = null != null ? 0 : 7;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -128,6 +144,24 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one record of the AC.STMT.PARAMETER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AcStmtParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "TABLE", "Read", "AC.STMT.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.STMT.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.STMT.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Reads one record of the ACCOUNT.STATEMENT by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
@@ -143,6 +177,59 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT.STATEMENT", id, record, fileVar, readError});
 		return record;
+	}
+
+	/**
+	 * ACCOUNT.STATEMENT.LOCK: the table routine of ACCOUNT.STATEMENT, called with the caller's 5 arguments as given.
+	 */
+	public jVar AccountStatementLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "METHOD", "AccountStatementLock", "ACCOUNT.STATEMENT.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountStatement.AccountStatementLock", "ACCOUNT.STATEMENT.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return ACCOUNT_STATEMENT_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * ACCOUNT.STATEMENT.WRITE: the table routine of ACCOUNT.STATEMENT, called with the caller's 3 arguments as given.
+	 */
+	public jVar AccountStatementWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "METHOD", "AccountStatementWrite", "ACCOUNT.STATEMENT.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountStatement.AccountStatementWrite", "ACCOUNT.STATEMENT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return ACCOUNT_STATEMENT_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads one record of the XML.SENT.TIME by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar XmlSentTime_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "TABLE", "Read", "XML.SENT.TIME");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.XML.SENT.TIME", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.XML.SENT.TIME", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * GET.NARRATIVE(statement entry id, statement entry record, narrative out), called with the caller's 3
+	 * arguments as given (IX.GET.ENTRY.DATA, 129). GET.NARRATIVE has no class in this build: the call goes
+	 * by BASIC name, so the runtime reports the routine not installed.
+	 */
+	public jVar GetNarrative(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "METHOD", "GetNarrative", "GET.NARRATIVE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountStatement.GetNarrative", "GET.NARRATIVE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "GET.NARRATIVE", new Object[]{arg1, arg2, arg3});
 	}
 
 	/**

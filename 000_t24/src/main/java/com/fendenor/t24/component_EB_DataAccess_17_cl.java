@@ -154,6 +154,17 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 	}
 
 	/**
+	 * F.READ.HISTORY(file name, key, record out, file variable, error out): the latest history record.
+	 */
+	public jVar FReadHistory(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "FReadHistory", "F.READ.HISTORY");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.FReadHistory", "F.READ.HISTORY" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+		return F_READ_HISTORY_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+	}
+
+	/**
 	 * F.READU(file name, key, record out, file variable, error out, retry).
 	 */
 	public jVar FReadu(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {

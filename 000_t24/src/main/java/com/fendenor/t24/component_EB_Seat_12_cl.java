@@ -62,4 +62,26 @@ public class component_EB_Seat_12_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Seat", "COMMON", "getSeatScript", "EB.SEAT.COMMON");
 		return (jVar) initPtrSeatScript().clone();
 	}
+
+	/**
+	 * SEAT.RESULTS positions: the tree has no definition of the table; CONTRACT.ID, the only field its
+	 * caller (SE.FETCH.XML.OUTPUT.MSG.ID, 129) names, is numbered 1.
+	 */
+	public static final int _SeatResults_SrContractId = null != null ? 0 : 1;
+
+	/**
+	 * Reads a SEAT.RESULTS record through CACHE.READ; the read error goes to the second argument.
+	 */
+	public jVar SeatResults_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Seat", "TABLE", "CacheRead", "SEAT.RESULTS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SEAT.RESULTS", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEAT.RESULTS", id, record, readError});
+		return record;
+	}
 }

@@ -4504,6 +4504,29 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.TRANSFORM positions: the tree has no definition of the table; XML.TRANS.MAPPING.XSL, the only
+	 * field its caller (XML.TRANSFORMATION.LOAD, 129) names, is numbered 1.
+	 */
+	public static final int _Transform_XmlTransMappingXsl = null != null ? 0 : 1;
+
+	/**
+	 * Reads an EB.TRANSFORM record (the XSLT mappings of the XML statements, R.EB.TRANSFORM of its caller)
+	 * through CACHE.READ; the read error goes to the second argument.
+	 */
+	public jVar Transform_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "EB.TRANSFORM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.TRANSFORM", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.TRANSFORM", id, record, aparamError1});
+		return record;
+	}
+
+	/**
 	 * Reads one record of the unauthorised (NAU) file of STANDARD.SELECTION by key through F.READ and
 	 * returns it; the read error goes to the caller's second argument.
 	 */

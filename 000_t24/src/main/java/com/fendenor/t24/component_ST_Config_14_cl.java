@@ -177,6 +177,34 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 * a definition found later takes precedence.
 	 */
 	public static final int _Transaction_AcTraCombineTxn = null != null ? 0 : 8;
+	// Named by part 129 (IX.GET.ENTRY.DATA), numbered on past 8.
+	public static final int _Transaction_AcTraSwiftNarrative = null != null ? 0 : 9;
+
+	/**
+	 * IX.TRANSACTION positions: the tree has no definition of IX.TRANSACTION, so the fields its caller
+	 * (IX.GET.TRANSACTION, 129) names are numbered in name order from 1.
+	 */
+	public static final int _IxTransaction_TranDomainCode = null != null ? 0 : 1;
+	public static final int _IxTransaction_TranFamilyCode = null != null ? 0 : 2;
+	public static final int _IxTransaction_TranSubFamilyCode = null != null ? 0 : 3;
+	public static final int _IxTransaction_TranTxnType = null != null ? 0 : 4;
+	public static final int _IxTransaction_TranTxnTypeRtn = null != null ? 0 : 5;
+
+	/**
+	 * Reads an IX.TRANSACTION record through CACHE.READ; the read error goes to the second argument.
+	 */
+	public jVar IxTransaction_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "IX.TRANSACTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.IX.TRANSACTION", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IX.TRANSACTION", id, record, readError});
+		return record;
+	}
 
 	/**
 	 * The DEPT.ACCT.OFFICER id lookup the officer routines of the tree (ST.OFFICER.NAME, .SMS, .EMAIL)

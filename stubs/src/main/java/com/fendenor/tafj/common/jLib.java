@@ -577,6 +577,26 @@ public class jLib {
 		return countOf(str(s), str(sub));
 	}
 
+	/**
+	 * COUNTS(dyn, sub): the dynamic array of the number of times sub stands in each element of dyn, the
+	 * field, value and subvalue marks kept where they stand.
+	 */
+	public static jVar COUNTS(Object s, Object sub) {
+		String x = str(s), d = str(sub);
+		StringBuilder out = new StringBuilder();
+		int start = 0;
+		for (int i = 0; i <= x.length(); i++) {
+			char c = i < x.length() ? x.charAt(i) : 0;
+			if (i == x.length() || c == FM || c == VM || c == SM) {
+				out.append(countOf(x.substring(start, i), d));
+				if (i < x.length())
+					out.append(c);
+				start = i + 1;
+			}
+		}
+		return v(out.toString());
+	}
+
 	/** FIELD(s, delim, occ[, count]). */
 	public static jVar FIELD(Object s, Object delim, Object occ) {
 		return FIELD(s, delim, occ, 1);

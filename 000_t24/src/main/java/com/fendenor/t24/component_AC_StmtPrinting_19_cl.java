@@ -1,0 +1,150 @@
+/*
+ * Facade of the AC.StmtPrinting component, written from its callers in part 129: the
+ * STATEMENT.REQUEST positions and table wrappers. The table is taken by the name of its wrappers
+ * (StatementRequest, file F.STATEMENT.REQUEST).
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_AC_StmtPrinting_19_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_AC_StmtPrinting_19_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_AC_StmtPrinting_19_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * STATEMENT.REQUEST positions: the tree has no definition of the table, so the fields its callers
+	 * (AC.XML.INTRMSTMT.GENERATE, SE.FETCH.XML.OUTPUT.MSG.ID, XML.TRANSFORMATION) name are numbered in name
+	 * order from 1.
+	 */
+	public static final int _StatementRequest_DsrAcCurrency = null != null ? 0 : 1;
+	public static final int _StatementRequest_DsrCrFloorLmt = null != null ? 0 : 2;
+	public static final int _StatementRequest_DsrDirection = null != null ? 0 : 3;
+	public static final int _StatementRequest_DsrDrFloorLmt = null != null ? 0 : 4;
+	public static final int _StatementRequest_DsrInAccount = null != null ? 0 : 5;
+	public static final int _StatementRequest_DsrInstitution = null != null ? 0 : 6;
+	public static final int _StatementRequest_DsrOutDeliveryRef = null != null ? 0 : 7;
+	public static final int _StatementRequest_DsrXmlStatementType = null != null ? 0 : 8;
+
+	/**
+	 * Reads a STATEMENT.REQUEST record through CACHE.READ; the read error goes to the second argument.
+	 */
+	public jVar StatementRequest_CacheRead(Object id, Object error) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "CacheRead", "STATEMENT.REQUEST");
+		jVar key = jVarFactory.get(id);
+		jVar record = jVarFactory.get();
+		if (session.isUnitTest())
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.STATEMENT.REQUEST", key, record, error});
+		else
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STATEMENT.REQUEST", key, record, error});
+		return record;
+	}
+
+	/**
+	 * STATEMENT.REQUEST.LOCK: the table routine of STATEMENT.REQUEST, called with the caller's 5 arguments as given.
+	 */
+	public jVar StatementRequestLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "StatementRequestLock", "STATEMENT.REQUEST.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.StmtPrinting.StatementRequestLock", "STATEMENT.REQUEST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return STATEMENT_REQUEST_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * STATEMENT.REQUEST.WRITE: the table routine of STATEMENT.REQUEST, called with the caller's 3 arguments as given.
+	 */
+	public jVar StatementRequestWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "StatementRequestWrite", "STATEMENT.REQUEST.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.StmtPrinting.StatementRequestWrite", "STATEMENT.REQUEST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return STATEMENT_REQUEST_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_AC_StmtPrinting_19_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+}
