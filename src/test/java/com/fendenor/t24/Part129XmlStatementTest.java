@@ -1,0 +1,115 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 129 (IX.XmlStmtPrinting, the XML account statements): the application AC.XML.STMT.EXCEPTION through
+ * the OFS engine, the service XML.TRANSFORMATION (its load and select), the API IX.GET.TRANSACTION and the
+ * archiving APIs ARCHIVE.XML.MSG.FILTER and ARCHIVE.XML.OUTPUT.MSG.REL, on records the tests write.
+ */
+class Part129XmlStatementTest {
+
+	@Test
+	void anExceptionIsKeyedByAccountDateFrequencyAndCompanyAndOnlyATransformErrorIsResubmitted() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AC.XML.STMT.EXCEPTION", "ACC1-20240131.1.GB0010001", "ERROR", "", "", "XML.TRANSFORM", "bad tag");
+		RunSupport.record(data, "F.AC.XML.STMT.EXCEPTION", "ACC2-20240131.1.GB0010001", "ERROR", "", "", "IX.GENERATE", "bad tag");
+		String request = "AC.XML.STMT.EXCEPTION,/I/PROCESS,,%s,MSG.RESUBMIT=YES";
+		assertTrue(RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(request, "ACC1-20240131")).contains("/-1/NO,IX-INVALID.ID.FORMAT.EXCEPTION"));
+		assertTrue(RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(request, "ACC3-20240131.1.GB0010001"))
+				.contains("/-1/NO,IX-ONLY.AMENDEMENT.ALLOWED"));
+		assertTrue(RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(request, "ACC2-20240131.1.GB0010001"))
+				.contains("/-1/NO,IX-INPUT.NOT.ALLOWED"));
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(request, "ACC1-20240131.1.GB0010001"));
+		assertEquals(Arrays.asList("ERROR", "YES", "", "XML.TRANSFORM", "bad tag"),
+				Files.readAllLines(data.resolve("F.AC.XML.STMT.EXCEPTION$NAU").resolve("ACC1-20240131.1.GB0010001")).subList(0, 5), out);
+	}
+
+	@Test
+	void theTransformationServiceLoadsTheCoreXsltsAndSelectsTheMessagesOfItsControlStep() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.EB.TRANSFORM", "CAMT052-XSLT", "<a>" + VM + "</a>");
+		for (String id : new String[] { "ACC1.20240131.M", "ACC1.20240131.M.HDR", "ACC2.20240131.M.SEG1", "ACC3.20240131.D" })
+			RunSupport.record(data, "F.IX.MSG.BASE", id, "x");
+		jSession s = new jSession();
+		Routines.call(s, "XML.TRANSFORMATION.LOAD");
+		assertEquals("<a>" + FM + "</a>", s.getCommonNamed("IX.XML.TRANSFORMATION", 2, "CAMT052.XSL").toString());
+		assertEquals(Arrays.asList("ACC1.20240131.M", "ACC3.20240131.D"), jobList(s, data, ""));
+		// the second control step takes the header and segment messages
+		assertEquals(Arrays.asList("ACC1.20240131.M.HDR", "ACC2.20240131.M.SEG1"),
+				jobList(new jSession(), data, "PROCESS.SEGMENTED.CAMT"));
+	}
+
+	/** Runs the select with the control list given (empty: the service's own list) and reads the job list it wrote. */
+	static List<String> jobList(jSession s, Path data, String control) throws Exception {
+		s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set(control);
+		Path jobs = data.resolve("F.JOB.LIST");
+		if (Files.exists(jobs))
+			for (Path p : Files.list(jobs).toList())
+				Files.delete(p);
+		Routines.call(s, "XML.TRANSFORMATION.SELECT");
+		List<String> keys = new ArrayList<>();
+		for (Path p : Files.list(jobs).sorted().toList())
+			keys.add(Files.readString(p).trim());
+		keys.sort(null);
+		return keys;
+	}
+
+	@Test
+	void theBankTransactionCodesOfAnEntryComeFromItsSystemAndTransactionCode() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.IX.TRANSACTION", "FT-213", "PMNT", "ICDT", "ESCT", "SEPA");
+		RunSupport.record(data, "F.IX.TRANSACTION", "DD", "PMNT", "IDDT", "ESDD");
+		String[] entry = new String[65];
+		Arrays.fill(entry, "");
+		entry[23] = "FT123"; // SYSTEM.ID
+		entry[64] = "213"; // TRANSACTION.CODE
+		jVar codes = new jVar(""), error = new jVar("");
+		Routines.call(new jSession(), "IX.GET.TRANSACTION", new jVar(String.join(FM, entry)), "", "", codes, error);
+		assertEquals("PMNT" + FM + "ICDT" + FM + "ESCT" + FM + "SEPA", codes.toString());
+		// a transaction code without its own record takes the record of the system
+		entry[23] = "DD";
+		entry[64] = "999";
+		Routines.call(new jSession(), "IX.GET.TRANSACTION", new jVar(String.join(FM, entry)), "", "", codes, error);
+		assertEquals("PMNT" + FM + "IDDT" + FM + "ESDD" + FM, codes.toString());
+		assertEquals("", error.toString());
+	}
+
+	@Test
+	void anArchivedInterimStatementTakesItsXmlOutputMessagesAlong() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		jVar date = new jVar("");
+		Routines.call(s, "ARCHIVE.XML.MSG.FILTER", new jVar("ACC1-20240131-1200"), new jVar(""), date, new jVar(""), "", "");
+		assertEquals("20240131", date.toString());
+		s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("ARC1*XML");
+		s.getCommonNamed("ARCHIVE.COMMON", 1, "ARC.ID.NEW").set("ARC0" + VM + "ARC1");
+		new component_EB_Archiving_17_cl(s).initPtrArchiveDetails();
+		archiveDetails(s, 2, "ARCHIVE.DATA.1");
+		String[] hist = new String[2];
+		hist[0] = "IN1";
+		hist[1] = "MSG1" + VM + "MSG2";
+		jVar related = new jVar("");
+		Routines.call(s, "ARCHIVE.XML.OUTPUT.MSG.REL", new jVar("ACC1-20240131-1200"), new jVar(String.join(FM, hist)), related, "", "");
+		assertEquals("F.XML.OUTPUT.MSG" + VM + "MSG1" + "\u00FC" + "MSG2" + VM + "ARCHIVE.DATA.1", related.toString());
+	}
+
+	/** Puts the ARCHIVE record of the pos-th archive id (ARCHIVE.DATA in its field 1) into ARCHIVE.DETAILS. */
+	static void archiveDetails(jSession s, int pos, String archiveData) {
+		jVar details = s.getCommonNamed("ARCHIVE.COMMON", 2, null, "ARCHIVE.DETAILS");
+		com.fendenor.tafj.runtime.jRunTime.aGet(details, pos).set(archiveData);
+	}
+}
