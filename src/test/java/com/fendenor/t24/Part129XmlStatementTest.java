@@ -17,8 +17,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 129 (IX.XmlStmtPrinting, the XML account statements): the application AC.XML.STMT.EXCEPTION through
- * the OFS engine, the service XML.TRANSFORMATION (its load and select), the API IX.GET.TRANSACTION and the
- * archiving APIs ARCHIVE.XML.MSG.FILTER and ARCHIVE.XML.OUTPUT.MSG.REL, on records the tests write.
+ * the OFS engine, the service XML.TRANSFORMATION (its load and select), the enquiry routine E.FETCH.XML.OUTPUT
+ * through the enquiry engine, the API IX.GET.TRANSACTION and the archiving APIs ARCHIVE.XML.MSG.FILTER and
+ * ARCHIVE.XML.OUTPUT.MSG.REL, on records the tests write.
  */
 class Part129XmlStatementTest {
 
@@ -66,6 +67,36 @@ class Part129XmlStatementTest {
 			keys.add(Files.readString(p).trim());
 		keys.sort(null);
 		return keys;
+	}
+
+	@Test
+	void theXmlOutputEnquiryListsTheCamtDeliveriesOfTheStatementDatesSelected() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[17] = company[33] = "GB0010001";
+		company[37] = "AC"; // APPLICATIONS: the account statements are installed
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		String[] enquiry = new String[18];
+		Arrays.fill(enquiry, "");
+		enquiry[1] = "NOFILE.XML.OUTPUT";
+		enquiry[15] = "DELIVERY" + VM + "DATE";
+		enquiry[16] = "1" + VM + "2";
+		RunSupport.record(data, "F.ENQUIRY", "XML.OUTPUT", enquiry);
+		String[] selection = new String[17];
+		Arrays.fill(selection, "");
+		selection[15] = "R";
+		selection[16] = "E.FETCH.XML.OUTPUT";
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.XML.OUTPUT", selection);
+		// ACCOUNT.STATEMENT: DELIVERY.REF (3) and STATEMENT.DATE (7), the newest statement first
+		RunSupport.record(data, "F.ACCOUNT.STATEMENT", "ACC1", "", "", "CAMT053.3" + VM + "CAMT053.2" + VM + "CAMT053.1\u00FCMT940.1", "", "", "",
+				"20240331" + VM + "20240229" + VM + "20240131");
+		assertEquals("CAMT053.2\t20240229\nCAMT053.3\t20240331\n",
+				RunSupport.run("ENQUIRY.SELECT", "XML.OUTPUT", "ACCOUNT", "EQ", "ACC1", "STATEMENT.DATE", "GE", "20240229"));
+		assertEquals("CAMT053.1\t20240131\n", RunSupport.run("ENQUIRY.SELECT", "XML.OUTPUT", "ACCOUNT", "EQ", "ACC1", "STATEMENT.DATE", "LT", "20240229"));
+		assertEquals("Missing ACCOUNT.STATEMENT record ACC9\n",
+				RunSupport.run("ENQUIRY.SELECT", "XML.OUTPUT", "ACCOUNT", "EQ", "ACC9", "STATEMENT.DATE", "EQ", "20240229"));
 	}
 
 	@Test

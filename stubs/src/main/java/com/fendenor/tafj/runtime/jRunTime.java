@@ -778,9 +778,9 @@ public class jRunTime extends jLib {
 		return new jVar(replace(dyn.toString(), idx(f), idx(v), idx(s), str(value)));
 	}
 
-	/** SORT(dyn): the fields in ascending order. */
+	/** SORT(dyn): the elements in ascending order, field marks between them; an element ends at any mark. */
 	public static jVar SORT(Object dyn) {
-		List<String> l = new ArrayList<>(split(str(dyn), FM));
+		List<String> l = new ArrayList<>(splitAll(str(dyn)));
 		java.util.Collections.sort(l);
 		return new jVar(join(l, FM));
 	}
