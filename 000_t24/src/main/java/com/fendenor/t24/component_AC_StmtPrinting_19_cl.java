@@ -1,7 +1,8 @@
 /*
- * Facade of the AC.StmtPrinting component, written from its callers in part 129: the
- * STATEMENT.REQUEST positions and table wrappers. The table is taken by the name of its wrappers
- * (StatementRequest, file F.STATEMENT.REQUEST).
+ * Facade of the AC.StmtPrinting component, written from its callers in part 129: the positions and table
+ * wrappers of the statement request table. Its wrappers are named StatementRequest; the table is
+ * DE.STATEMENT.REQUEST (file F.DE.STATEMENT.REQUEST), as its callers name it (the label
+ * UPDATE.DE.STATEMENT.REQUEST, the key DE.STAT.REQ.ID of AC.XML.STMT.DATA, the field prefix Dsr).
  */
 package com.fendenor.t24;
 
@@ -52,7 +53,7 @@ public class component_AC_StmtPrinting_19_cl extends jRunTime {
 	}
 
 	/**
-	 * STATEMENT.REQUEST positions: the tree has no definition of the table, so the fields its callers
+	 * DE.STATEMENT.REQUEST positions: the tree has no definition of the table, so the fields its callers
 	 * (AC.XML.INTRMSTMT.GENERATE, SE.FETCH.XML.OUTPUT.MSG.ID, XML.TRANSFORMATION) name are numbered in name
 	 * order from 1.
 	 */
@@ -66,40 +67,40 @@ public class component_AC_StmtPrinting_19_cl extends jRunTime {
 	public static final int _StatementRequest_DsrXmlStatementType = null != null ? 0 : 8;
 
 	/**
-	 * Reads a STATEMENT.REQUEST record through CACHE.READ; the read error goes to the second argument.
+	 * Reads a DE.STATEMENT.REQUEST record through CACHE.READ; the read error goes to the second argument.
 	 */
 	public jVar StatementRequest_CacheRead(Object id, Object error) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "CacheRead", "STATEMENT.REQUEST");
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "CacheRead", "DE.STATEMENT.REQUEST");
 		jVar key = jVarFactory.get(id);
 		jVar record = jVarFactory.get();
 		if (session.isUnitTest())
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.STATEMENT.REQUEST", key, record, error});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.STATEMENT.REQUEST", key, record, error});
 		else
-			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STATEMENT.REQUEST", key, record, error});
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.STATEMENT.REQUEST", key, record, error});
 		return record;
 	}
 
 	/**
-	 * STATEMENT.REQUEST.LOCK: the table routine of STATEMENT.REQUEST, called with the caller's 5 arguments as given.
+	 * DE.STATEMENT.REQUEST.LOCK: the table routine of DE.STATEMENT.REQUEST, called with the caller's 5 arguments as given.
 	 */
 	public jVar StatementRequestLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "StatementRequestLock", "STATEMENT.REQUEST.LOCK");
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "StatementRequestLock", "DE.STATEMENT.REQUEST.LOCK");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"AC.StmtPrinting.StatementRequestLock", "STATEMENT.REQUEST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		return STATEMENT_REQUEST_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+			return session.findStub(new String[]{"AC.StmtPrinting.StatementRequestLock", "DE.STATEMENT.REQUEST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return DE_STATEMENT_REQUEST_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
 	/**
-	 * STATEMENT.REQUEST.WRITE: the table routine of STATEMENT.REQUEST, called with the caller's 3 arguments as given.
+	 * DE.STATEMENT.REQUEST.WRITE: the table routine of DE.STATEMENT.REQUEST, called with the caller's 3 arguments as given.
 	 */
 	public jVar StatementRequestWrite(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "StatementRequestWrite", "STATEMENT.REQUEST.WRITE");
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "StatementRequestWrite", "DE.STATEMENT.REQUEST.WRITE");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"AC.StmtPrinting.StatementRequestWrite", "STATEMENT.REQUEST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		return STATEMENT_REQUEST_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+			return session.findStub(new String[]{"AC.StmtPrinting.StatementRequestWrite", "DE.STATEMENT.REQUEST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return DE_STATEMENT_REQUEST_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -1,7 +1,7 @@
 /*
- * STATEMENT.REQUEST.LOCK(REC.ID, RECORD, ERROR, RETRY, SUFFIX): the LOCK routine of the table STATEMENT.REQUEST, written after the
- * table routines of this tree (e.g. AVAIL.FUNDS.UPDATE.WORK.LOCK in part 160): it reads and locks the record REC_ID through F.READU into RECORD, the read error in ERROR, RETRY passed on, on
- * "F.STATEMENT.REQUEST" with the SUFFIX appended. Called by the AC.StmtPrinting facade (StatementRequestLock) of part 129.
+ * DE.STATEMENT.REQUEST.WRITE(REC.ID, RECORD, SUFFIX): the WRITE routine of the table DE.STATEMENT.REQUEST, written after the
+ * table routines of this tree (e.g. AVAIL.FUNDS.UPDATE.WORK.WRITE in part 160): it writes RECORD under REC_ID through F.WRITE, on
+ * "F.DE.STATEMENT.REQUEST" with the SUFFIX appended. Called by the AC.StmtPrinting facade (StatementRequestWrite) of part 129.
  * The tree's table routines first ask EB.SystemTables.ValidateTableUpdate whether the update is allowed;
  * that check has no routine in this tree, so the update is made as asked.
  */
@@ -14,15 +14,13 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 
-public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
+public class DE_STATEMENT_REQUEST_WRITE_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
 	private static String[] _paramList_ = null;
 
 	public jVar _REC_ID;
 	public jVar _RECORD;
-	public jVar _ERROR;
-	public jVar _RETRY;
 	public jVar _SUFFIX;
 
 	protected static final int LABEL_EXIT = -3;
@@ -34,21 +32,20 @@ public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC); empty is the
 		// live file.
 		String suffix = _SUFFIX.toString();
-		String file = "F.STATEMENT.REQUEST" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
-		jVar fileVar = jVarFactory.get();
-		F_READU_cl.INSTANCE(session).invoke(new Object[] { file, _REC_ID, _RECORD, fileVar, _ERROR, _RETRY });
+		String file = "F.DE.STATEMENT.REQUEST" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file, _REC_ID, _RECORD });
 		return LABEL_NULL;
 	}
 
 	@Override
 	public jVar invoke(Object... args) {
-		if (args.length != 5)
-			throw new RuntimeException("Wrong number of arguments : STATEMENT.REQUEST.LOCK has 5 arguments ");
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : DE.STATEMENT.REQUEST.WRITE has 3 arguments ");
 		while (true) {
 			try {
-				return invoke(args[0], args[1], args[2], args[3], args[4]);
+				return invoke(args[0], args[1], args[2]);
 			} catch (NeedRestartException nre) {
-				invokeRestart("STATEMENT_REQUEST_LOCK_cl", false, getParams());
+				invokeRestart("DE_STATEMENT_REQUEST_WRITE_cl", false, getParams());
 				super.setNeedRestart(false);
 				create();
 			}
@@ -56,27 +53,25 @@ public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime routine = session.getRuntimeCache("STATEMENT_REQUEST_LOCK_cl");
+		jRunTime routine = session.getRuntimeCache("DE_STATEMENT_REQUEST_WRITE_cl");
 		if (routine == null) {
-			routine = new STATEMENT_REQUEST_LOCK_cl();
+			routine = new DE_STATEMENT_REQUEST_WRITE_cl();
 			routine.init(session);
 		}
 		return routine;
 	}
 
-	public void stack(STATEMENT_REQUEST_LOCK_cl routine) {
-		if (session.setRuntimeCache("STATEMENT_REQUEST_LOCK_cl", routine))
+	public void stack(DE_STATEMENT_REQUEST_WRITE_cl routine) {
+		if (session.setRuntimeCache("DE_STATEMENT_REQUEST_WRITE_cl", routine))
 			_NeedInitialise_ = false;
 	}
 
-	public jVar invoke(Object REC_ID_, Object RECORD_, Object ERROR_, Object RETRY_, Object SUFFIX_) {
+	public jVar invoke(Object REC_ID_, Object RECORD_, Object SUFFIX_) {
 		_REC_ID = toVarNoCache(REC_ID_);
 		_RECORD = toVarNoCache(RECORD_);
-		_ERROR = toVarNoCache(ERROR_);
-		_RETRY = toVarNoCache(RETRY_);
 		_SUFFIX = toVarNoCache(SUFFIX_);
 		int precision = session.getPrecision();
-		invokeStart("STATEMENT_REQUEST_LOCK_cl", false, getParams());
+		invokeStart("DE_STATEMENT_REQUEST_WRITE_cl", false, getParams());
 		JBCCatchableException exception = null;
 		int start = 0;
 		try {
@@ -87,7 +82,7 @@ public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 		}
 		check(start);
 		release();
-		invokeStop("STATEMENT_REQUEST_LOCK_cl", false, getParams());
+		invokeStop("DE_STATEMENT_REQUEST_WRITE_cl", false, getParams());
 		session.setPrecision(precision);
 		stack(this);
 		if (exception != null)
@@ -96,11 +91,11 @@ public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 	}
 
 	public String getBASICName() {
-		return "STATEMENT.REQUEST.LOCK";
+		return "DE.STATEMENT.REQUEST.WRITE";
 	}
 
 	public static String getBASICNameStatic() {
-		return "STATEMENT.REQUEST.LOCK";
+		return "DE.STATEMENT.REQUEST.WRITE";
 	}
 
 	@Override
@@ -123,7 +118,7 @@ public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
-			_paramList_ = new String[] { "REC.ID", "RECORD", "ERROR", "RETRY", "SUFFIX" };
+			_paramList_ = new String[] { "REC.ID", "RECORD", "SUFFIX" };
 		return _paramList_;
 	}
 
@@ -132,6 +127,6 @@ public class STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return new jVar[] { _REC_ID, _RECORD, _ERROR, _RETRY, _SUFFIX };
+		return new jVar[] { _REC_ID, _RECORD, _SUFFIX };
 	}
 }
