@@ -312,19 +312,6 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * GET.RECORD.XML(record id, application, XML out), called by XML.TRANSFORMATION (129) and 073 for a
-	 * record as XML. It has no class in this build and its callers do not show the XML it builds: the
-	 * call goes by BASIC name, so the runtime reports the routine not installed.
-	 */
-	public jVar GetRecordXml(Object arg1, Object arg2, Object arg3) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetRecordXml", "GET.RECORD.XML");
-		if (session.isUnitTest())
-			return session.findStub(new String[] { "EB.API.GetRecordXml", "GET.RECORD.XML" }).invoke(new Object[] { arg1, arg2, arg3 });
-		return com.fendenor.tafj.runtime.Routines.call(session, "GET.RECORD.XML", new Object[] { arg1, arg2, arg3 });
-	}
-
-	/**
 	 * GET.INT.BASIS.VARS(day basis, day factor out, days in year out). GET.INT.BASIS.VARS has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
 	public jVar GetIntBasisVars(Object arg1, Object arg2, Object arg3) {
