@@ -146,6 +146,46 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	}
 
 	/**
+	 * AC.GET.ACCT.ENTRIES(account, operand, dates, date type, entry list), written from its callers
+	 * (parts 109, 220): the keys of the STMT.ENTRY records of the account whose value date (date type
+	 * VALUE) or booking date (BOOK) meets the dates by the operand, in the enquiry operands' numbering
+	 * (1 EQ, 2 RG: the two dates value-marked, both included, 3 LT, 4 GT, 8 LE, 9 GE), field-mark
+	 * separated in date order, into the last argument.
+	 */
+	public jVar AcGetAcctEntries(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "METHOD", "AcGetAcctEntries", "AC.GET.ACCT.ENTRIES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountStatement.AcGetAcctEntries", "AC.GET.ACCT.ENTRIES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		String account = str(arg1), from = str(FIELD(arg3, com.fendenor.tafj.runtime.jAtVariable.VM, 1)), to = str(FIELD(arg3, com.fendenor.tafj.runtime.jAtVariable.VM, 2));
+		int dateField = str(arg4).equals("BOOK") ? component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate : component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate;
+		java.util.TreeMap<String, String> found = new java.util.TreeMap<>();
+		jVar file = jVarFactory.get(), list = jVarFactory.get(), id = jVarFactory.get(), rec = jVarFactory.get();
+		if (OPEN("F.STMT.ENTRY", file, null, 0) == 0) {
+			SELECT(file, list, null, 0);
+			while (READNEXT(id, list, null, null, null, 0) == 0) {
+				if (READ(rec, file, id, null, 0) != 0 || !str(get(rec, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0)).equals(account))
+					continue;
+				String d = str(get(rec, dateField, 0, 0));
+				boolean take;
+				switch (str(arg2)) {
+					case "1": take = d.compareTo(from) == 0; break;
+					case "2": take = d.compareTo(from) >= 0 && d.compareTo(to) <= 0; break;
+					case "3": take = d.compareTo(from) < 0; break;
+					case "4": take = d.compareTo(from) > 0; break;
+					case "8": take = d.compareTo(from) <= 0; break;
+					case "9": take = d.compareTo(from) >= 0; break;
+					default: take = false;
+				}
+				if (take)
+					found.put(d + "*" + str(id), str(id));
+			}
+		}
+		((jVar) arg5).set(String.join(String.valueOf(com.fendenor.tafj.runtime.jAtVariable.FM), found.values()));
+		return null;
+	}
+
+	/**
 	 * EB.ACCT.ENTRY.LIST, called with the caller's 6 arguments as given.
 	 */
 	public jVar EbAcctEntryList(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {

@@ -89,6 +89,23 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
+	/**
+	 * Same read as FundsTransfer_Read, against the $HIS file (keys id;curr.no).
+	 */
+	public jVar FundsTransfer_ReadHis(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "ReadHis", "FUNDS.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FUNDS.TRANSFER$HIS", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FUNDS.TRANSFER$HIS", key, record, fileVar, error});
+		return record;
+	}
+
 	// --- batch B members ---
 	// Members added for the callers in batch-B parts (059, 128, 148, 157, 160).
 
