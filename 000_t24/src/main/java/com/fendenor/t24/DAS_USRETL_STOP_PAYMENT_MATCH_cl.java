@@ -88,7 +88,7 @@ public class DAS_USRETL_STOP_PAYMENT_MATCH_cl extends jRunTime {
 
 	/** Query 2: the record read into REC has the STATUS (field 5) PENDING. */
 	private boolean picked() {
-		return str(get(_REC, component_USRETL_TransactionStop_22_cl._StopPaymentMatch_Status, 0, 0)).equals("PENDING");
+		return str(get(_REC, 5, 0, 0)).equals("PENDING");
 	}
 
 	@Override

@@ -67,6 +67,13 @@ public class component_CMBASE_IdValidation_19_cl extends jRunTime {
 	public static final int _IdParam_IdParamModulo = null != null ? 0 : 1;
 	public static final int _IdParam_IdParamMappingId = null != null ? 0 : 2;
 	public static final int _IdParam_IdParamValidationRtn = null != null ? 0 : 3;
+	/**
+	 * The length and the pattern of the identifier, which the legal id checks of 121
+	 * (BRBASE.VALIDATE.CPF.LEGAL.ID, BRBASE.VALIDATE.CNPJ.LEGAL.ID) read from ID.PARAM after the three
+	 * above: numbered 4 and 5 in the order they read them.
+	 */
+	public static final int _IdParam_IdParamLength = null != null ? 0 : 4;
+	public static final int _IdParam_IdParamPattern = null != null ? 0 : 5;
 
 	/**
 	 * ID.MAPPER (read by 056 under the mapping id of ID.PARAM and "*1"): the tree has no definition;

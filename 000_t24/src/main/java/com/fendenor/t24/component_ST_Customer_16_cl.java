@@ -91,6 +91,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusAccountOfficer = null != null ? 0 : 24;
 	public static final int _Customer_EbCusNationality = null != null ? 0 : 28;
 	public static final int _Customer_EbCusResidence = null != null ? 0 : 30;
+	public static final int _Customer_EbCusText = null != null ? 0 : 33;
 	public static final int _Customer_EbCusLegalId = null != null ? 0 : 34;
 	public static final int _Customer_EbCusLegalDocName = null != null ? 0 : 35;
 	public static final int _Customer_EbCusLegalIssDate = null != null ? 0 : 38;

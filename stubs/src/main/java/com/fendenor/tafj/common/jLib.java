@@ -211,7 +211,7 @@ public class jLib {
 		return !s.isEmpty();
 	}
 
-	/** Pattern match: n N (digits), n A (letters), n X (any), n-m ranges, 0 for any count, 'literal'. */
+	/** Pattern match: n N (digits), n A (letters), n X (any), n-m ranges, 0 for any count, ... (any text), 'literal'. */
 	public static long op_match(Object a, Object pattern) {
 		String s = str(a);
 		for (String alt : split(str(pattern), VM))
@@ -257,6 +257,10 @@ public class jLib {
 				else
 					re.append(cls).append('{').append(from).append(',').append(to).append('}');
 				i = j + 1;
+			} else if (p.startsWith("...", i)) {
+				// "..." stands for any text of any length, as 0X
+				re.append(".*");
+				i += 3;
 			} else {
 				re.append(java.util.regex.Pattern.quote(String.valueOf(c)));
 				i++;
