@@ -1,11 +1,13 @@
 /*
  * Facade of the EB.TemplateHook component, written from its callers in this tree: the hook invokers
- * (OC.INTEGRATION.HOOK.UNIQUE.TRANSACTION.ID.INVOKER) keep it in the session's component cache and
- * call none of its members yet, so it has only its constructors.
+ * (OC.INTEGRATION.HOOK.UNIQUE.TRANSACTION.ID.INVOKER) keep it in the session's component cache;
+ * EB.SERVICE.CALL.OFS.POST.MESSAGE (part 123) calls functionNameToCode.
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -35,5 +37,14 @@ public class component_EB_TemplateHook_19_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * The code of an application function named in full, as the service hooks of part 123 pass it
+	 * (INPUT, AUTHORISE, DELETE, REVERSE, ...): its first letter in upper case, the rule that
+	 * EB.SERVICE.UPDATE.RECORD.INVOKER of the same part applies to the same data; "" stays "".
+	 */
+	public jVar functionNameToCode(Object functionName) {
+		return new jVar(UPCASE(fGet(jVarFactory.get(functionName), 1, 1)));
 	}
 }

@@ -102,6 +102,16 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		objectType = type;
 	}
 
+	/** A hook's complex result given back to the caller: its dynamic array, in the runtime's marks. */
+	public void setAsArray(String dynArray) {
+		set(com.fendenor.api.DynArray.toRuntime(dynArray == null ? "" : dynArray));
+	}
+
+	/** The form of setObject that the hooks of records use: the same type, under the api's name. */
+	public void setObject2(String type) {
+		objectType = type;
+	}
+
 	public boolean getNeedCommonInit() {
 		return needCommonInit;
 	}

@@ -18,6 +18,11 @@ public class TF_List {
 		return new jVar(shift(jLib.get(list, i, 0, 0).toString(), 1));
 	}
 
+	/** Entry i (from 1, a BASIC number) of the list, its marks one level higher. */
+	public jVar get(jVar list, jVar i) {
+		return get(list, jLib.idx(i));
+	}
+
 	/** Entry i (from 1) of the list becomes the value, its marks one level lower. */
 	public void set(jVar list, int i, jVar value) {
 		jLib.set(list, i, 0, 0, shift(value == null ? "" : value.toString(), -1));

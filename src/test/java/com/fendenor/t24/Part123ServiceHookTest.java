@@ -1,0 +1,59 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.complex.eb.servicehook.ServiceData;
+import com.fendenor.t24.api.complex.eb.servicehook.SynchronousTransactionData;
+import com.fendenor.t24.api.complex.eb.servicehook.TransactionControl;
+import com.fendenor.t24.api.hook.system.ServiceLifecycle;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 123 (EB.ServiceHook): the invokers through which a service runs a bank's Java service (a ServiceLifecycle
+ * named by the implementation): EB.SERVICE.GET.IDS.INVOKER (the select: the hook's ids become the job list) and
+ * EB.SERVICE.UPDATE.RECORD.INVOKER (the record routine: the hook's transactions go through OFS to their application).
+ */
+class Part123ServiceHookTest {
+
+	/** A bank's service: one group to open, named after the key, as a CUSTOMER.GROUP input. */
+	public static class GroupService extends ServiceLifecycle {
+		@Override
+		public List<String> getIds(ServiceData serviceData, List<String> controlList) {
+			return new ArrayList<>(List.of("G7"));
+		}
+
+		@Override
+		public void updateRecord(String id, ServiceData serviceData, String tableName, TransactionControl control,
+				List<SynchronousTransactionData> transactions, List<TStructure> records) {
+			SynchronousTransactionData t = new SynchronousTransactionData();
+			t.setVersionId("CUSTOMER.GROUP");
+			t.setFunction("INPUT");
+			t.setNumberOfAuthoriser("0");
+			t.setTransactionId(id);
+			transactions.add(t);
+			TStructure r = new TStructure();
+			T24TypesConvertibleHelper.setDynArray(r, "Group " + id);
+			records.add(r);
+		}
+	}
+
+	@Test
+	void theHooksIdsBecomeTheJobList() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.run("EB.SERVICE.GET.IDS.INVOKER", GroupService.class.getName(), "0", "");
+		assertEquals(List.of("G7"), Files.readAllLines(data.resolve("F.JOB.LIST/1")));
+	}
+
+	@Test
+	void theHooksTransactionIsInputThroughOfs() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.run("EB.SERVICE.UPDATE.RECORD.INVOKER", GroupService.class.getName(), "1", "G7");
+		assertEquals("Group G7", Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G7")).get(0));
+	}
+}
