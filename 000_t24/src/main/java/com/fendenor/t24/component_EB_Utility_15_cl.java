@@ -1039,8 +1039,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "MultiCfq", "MULTI.CFQ");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.MultiCfq", "MULTI.CFQ"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		// MULTI.CFQ has no class in this build: the call goes by BASIC name, so the runtime finds
-		// it when its part joins, and reports the routine not installed until then.
+		// The call goes by BASIC name, so the runtime finds MULTI.CFQ (MULTI_CFQ_cl in 000_t24).
 		return Routines.call(session, "MULTI.CFQ", new Object[]{arg1, arg2, arg3, arg4});
 	}
 
