@@ -138,6 +138,13 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 	 */
 	public static final int _ClassTypeActivityClass_ActivityType = null != null ? 0 : 1;
 	public static final int _DefinitionManager_Description = null != null ? 0 : 1;
+	/**
+	 * ACTION of CLASS.TYPE.ACTIVITY.CLASS and CLASS of DEFINITION.MANAGER, named by 182_t24
+	 * (AA.VALIDATE.PUSH.MAPPING.ACTIVITY, AA.VALIDATE.MAPPING.DEFINITIONS.LIMIT): no definition in the
+	 * tree either, numbered on after the ones above.
+	 */
+	public static final int _ClassTypeActivityClass_Action = null != null ? 0 : 2;
+	public static final int _DefinitionManager_Class = null != null ? 0 : 2;
 
 	/**
 	 * Reads the CLASS.TYPE.ACTIVITY.CLASS record of the key and returns it; F.READ leaves its error in the second argument.
