@@ -4,12 +4,13 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * Facade of the ABC.BP component, written from its callers in this tree (parts 201, 202, 203 and
- * 205). The callers only build it through the session's component cache; no member of it is called
- * from the parts in the build, so it holds the session and the runtime helpers and nothing more.
+ * 205), which only build it through the session's component cache, and 187, which calls the two
+ * routine wrappers at its end.
  */
 public class component_ABC_BP_9_cl extends jRunTime {
 
@@ -37,5 +38,27 @@ public class component_ABC_BP_9_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * ABC.VALIDA.CLIENTE.ENROL(customer, status), called by 187_t24 (ABC.VALIDA.ENROL.CUST.SPEI) with the caller's 2 arguments as given; CALLed by BASIC name.
+	 */
+	public jVar AbcValidaClienteEnrol(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ABC.BP", "METHOD", "AbcValidaClienteEnrol", "ABC.VALIDA.CLIENTE.ENROL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ABC.BP.AbcValidaClienteEnrol", "ABC.VALIDA.CLIENTE.ENROL"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "ABC.VALIDA.CLIENTE.ENROL", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * VPM.V.CUSTOMER.NAME: the name of the customer in COMI, in COMI.ENRI (called by 183, 186, 187 and 196); CALLed by BASIC name.
+	 */
+	public jVar VpmVCustomerName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ABC.BP", "METHOD", "VpmVCustomerName", "VPM.V.CUSTOMER.NAME");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ABC.BP.VpmVCustomerName", "VPM.V.CUSTOMER.NAME"}).invoke(new Object[]{});
+		return Routines.call(session, "VPM.V.CUSTOMER.NAME", new Object[]{});
 	}
 }

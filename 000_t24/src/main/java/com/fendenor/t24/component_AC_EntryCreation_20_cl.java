@@ -194,6 +194,10 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteTheirReference = null != null ? 0 : 72;
 	public static final int _StmtEntry_SteTradeDate = null != null ? 0 : 73;
 	public static final int _StmtEntry_SteCounterparty = null != null ? 0 : 74;
+	/**
+	 * STMT.ENTRY DATE.TIME, named by 187_t24 (ABC.E.MOV.FT): numbered on past the last one above.
+	 */
+	public static final int _StmtEntry_SteDateTime = null != null ? 0 : 75;
 
 	/**
 	 * CATEG.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal

@@ -59,6 +59,20 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
 		return Routines.call(session, "MB.CALCULATE.AGE", aparamAge0, aparamOnDate1, aparamDateOfBirth2);
 	}
 
+	/**
+	 * E.STMT.ENQ.BY.CONCAT(list), called by part 187 (ABC.E.MOV.FT) after it sets D.FIELDS, the operands
+	 * and D.RANGE.AND.VALUE to an account and a booking date, reading back "account*entry id*balance*..."
+	 * lines. The tree holds that statement routine only as E.STMT.ENQ.BY.CONCAT.FER (part 218, the same
+	 * selection and lines), so the call goes to it by BASIC name.
+	 */
+	public jVar EStmtEnqByConcat(final Object aparamList0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EStmtEnqByConcat", "E.STMT.ENQ.BY.CONCAT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EStmtEnqByConcat", "E.STMT.ENQ.BY.CONCAT"}).invoke(new Object[]{aparamList0});
+		return Routines.call(session, "E.STMT.ENQ.BY.CONCAT.FER", aparamList0);
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

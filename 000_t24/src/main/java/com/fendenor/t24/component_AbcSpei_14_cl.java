@@ -55,4 +55,26 @@ public class component_AbcSpei_14_cl extends jRunTime {
 		}
 		return Routines.call(session, "ABC.V.CUSTOMER.NAME", new Object[]{Y_COMI, Y_NOMBRE});
 	}
+
+	/**
+	 * ABC.VAL.LIMIT.MOVS.AC.COMI, called by 187_t24 (ABC.VAL.LIMIT.AC.CASHIN) with the caller's 8 arguments as given; CALLed by BASIC name.
+	 */
+	public jVar AbcValLimitMovsAcComi(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "AbcValLimitMovsAcComi", "ABC.VAL.LIMIT.MOVS.AC.COMI");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AbcSpei.AbcValLimitMovsAcComi", "ABC.VAL.LIMIT.MOVS.AC.COMI"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return Routines.call(session, "ABC.VAL.LIMIT.MOVS.AC.COMI", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * ABC.GET.GENERAL.PARAM(parameter id, names, values), called by 187_t24 (ABC.VAL.LIMIT.AC.CASHIN); CALLed by BASIC name.
+	 */
+	public jVar AbcGetGeneralParam(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AbcSpei", "METHOD", "AbcGetGeneralParam", "ABC.GET.GENERAL.PARAM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AbcSpei.AbcGetGeneralParam", "ABC.GET.GENERAL.PARAM"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "ABC.GET.GENERAL.PARAM", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -57,6 +57,36 @@ public class component_AbcTable_15_cl extends jRunTime {
 	public static final int _AbcValidacionBiometricos_Verificado = null != null ? 0 : 3;
 
 	/**
+	 * ABC.BANCOS: the one field 187_t24 (ABC.E.MOV.FT) reads, the bank's name at CLAVE.PUNTO.TRANS;
+	 * numbered 1 (no definition in the tree).
+	 */
+	public static final int _AbcBancos_ClavePuntoTrans = null != null ? 0 : 1;
+
+	/**
+	 * ABC.BONIFICACION.CASH.IN: numbered 1 to 7 in the order ABC.REGISTRA.OPER.CASHIN (187_t24) writes
+	 * the fields of the record (no definition in the tree).
+	 */
+	public static final int _AbcBonificacionCashIn_IdOperacion = null != null ? 0 : 1;
+	public static final int _AbcBonificacionCashIn_MontoMov = null != null ? 0 : 2;
+	public static final int _AbcBonificacionCashIn_FechaMov = null != null ? 0 : 3;
+	public static final int _AbcBonificacionCashIn_NumOperaciones = null != null ? 0 : 4;
+	public static final int _AbcBonificacionCashIn_MontoTotal = null != null ? 0 : 5;
+	public static final int _AbcBonificacionCashIn_NumOperBonifican = null != null ? 0 : 6;
+	public static final int _AbcBonificacionCashIn_MontoABonificar = null != null ? 0 : 7;
+
+	/**
+	 * ABC.MOVS.CTA.COMISIONISTA: from its FIELDS routine (200_t24, ABC.MOVS.CTA.COMISIONISTA.FIELDS):
+	 * CUSTOMER 1, then OPERACION.IN to COMI.ESTAB.IN 2 to 8 and MONTO.TOTAL.IN 9.
+	 */
+	public static final int _AbcMovsCtaComisionista_OperacionIn = null != null ? 0 : 2;
+	public static final int _AbcMovsCtaComisionista_MontoIn = null != null ? 0 : 3;
+	public static final int _AbcMovsCtaComisionista_FechaMovIn = null != null ? 0 : 4;
+	public static final int _AbcMovsCtaComisionista_AdminComisIn = null != null ? 0 : 6;
+	public static final int _AbcMovsCtaComisionista_IdComiIn = null != null ? 0 : 7;
+	public static final int _AbcMovsCtaComisionista_ComiEstabIn = null != null ? 0 : 8;
+	public static final int _AbcMovsCtaComisionista_MontoTotalIn = null != null ? 0 : 9;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */

@@ -67,6 +67,17 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 	}
 
 	/**
+	 * F.READ.HISTORY(file name, key, record, file variable, error): the latest history record of the key.
+	 */
+	public jVar FReadHistory(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "FReadHistory", "F.READ.HISTORY");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.FReadHistory", "F.READ.HISTORY" }).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+		return F_READ_HISTORY_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4, arg5 });
+	}
+
+	/**
 	 * F.WRITE(file name, key, record).
 	 */
 	public jVar FWrite(Object arg1, Object arg2, Object arg3) {

@@ -1005,6 +1005,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _SystemId_SidDescription = null != null ? 0 : 1;
+	/**
+	 * SYSTEM.ID APPLICATION, named by 187_t24 (ABC.E.MOV.FT): numbered on after the one above.
+	 */
+	public static final int _SystemId_SidApplication = null != null ? 0 : 2;
 
 	/**
 	 * TIME.ZONES positions: the tree has no definition of TIME.ZONES, so the fields the callers name

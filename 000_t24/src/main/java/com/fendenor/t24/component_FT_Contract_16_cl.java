@@ -141,6 +141,14 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_Signatory = null != null ? 0 : 32;
 
 	/**
+	 * FUNDS.TRANSFER fields named by 187_t24 (ABC.E.MOV.FT): numbered on after the above, in the order
+	 * of their names.
+	 */
+	public static final int _FundsTransfer_ExtendInfo = null != null ? 0 : 33;
+	public static final int _FundsTransfer_InPaymentDetails = null != null ? 0 : 34;
+	public static final int _FundsTransfer_RecordStatus = null != null ? 0 : 35;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */

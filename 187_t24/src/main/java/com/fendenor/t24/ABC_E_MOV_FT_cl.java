@@ -506,7 +506,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime
 			set(_LINEA_STMT, "");
 			_l(275); getEB_Reports().setDFields(op_cat("ACCOUNT", _FM).concat("BOOKING.DATE"));
 			_l(276); getEB_Reports().setDRangeAndValue(op_cat(_ID_ACC, _FM).concat(_DATE_FT));
-			_l(277); getEB_Reports().setOperandList(op_cat("1", _FM).concat("1"));
+			_l(277); getEB_Reports().setDLogicalOperands(op_cat("1", _FM).concat("1"));
 			_l(278); getAC_ModelBank().EStmtEnqByConcat(_Y_LISTA_STMTS);
 			_l(281); set(_TOTAL_STMT, DCOUNT(_Y_LISTA_STMTS, _FM));
 			_l(282); set(_IDEN_FT, FIELD(_ID_CUENTA_FT, ";", 1));

@@ -1064,6 +1064,11 @@ public class jLib {
 				String yr = fourYear ? String.format("%04d", d.getYear()) : String.format("%02d", d.getYear() % 100);
 				if (spec.contains("Y") && sep.isEmpty())
 					return v(yr);
+				// DM and DD alone: the month and the day of the month, as numbers
+				if (spec.equals("M"))
+					return v(String.valueOf(d.getMonthValue()));
+				if (spec.equals("D"))
+					return v(String.valueOf(d.getDayOfMonth()));
 				if (sep.isEmpty()) {
 					return v(String.format("%02d %s %s", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], yr));
 				}
