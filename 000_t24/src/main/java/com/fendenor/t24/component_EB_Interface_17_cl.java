@@ -332,6 +332,31 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return null;
 	}
 
+	private jVar _OFS_d_BROWSER_HOLD = null;
+
+	/**
+	 * Binds slot 57 of common block V$GTS, named OFS$BROWSER.HOLD (the slot RP.transactionStart of
+	 * part 154 binds it at), on the first call only; later calls return the same live variable.
+	 */
+	public jVar initPtrOfsBrowserHold() {
+		if (_OFS_d_BROWSER_HOLD == null) {
+			_OFS_d_BROWSER_HOLD = session.getCommonNamed("V$GTS", 57, "OFS$BROWSER.HOLD");
+			_OFS_d_BROWSER_HOLD.setNeedCommonInit(false);
+		}
+		return _OFS_d_BROWSER_HOLD;
+	}
+
+	/**
+	 * Returns a clone of OFS$BROWSER.HOLD; changing the result does not change the common.
+	 */
+	public jVar getOfsBrowserHold() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsBrowserHold", "V$GTS");
+		if (_OFS_d_BROWSER_HOLD == null)
+			initPtrOfsBrowserHold();
+		return (jVar) _OFS_d_BROWSER_HOLD.clone();
+	}
+
 	private jVar _OFS_d_ENRI = null;
 
 	/**

@@ -70,6 +70,16 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static final int _Beneficiary_ArcBenTransactionType = null != null ? 0 : 4;
 
 	/**
+	 * BENEFICIARY fields named by part 211 (ARACCT.CBU.ALIAS.VALIDATION): numbered past the last position
+	 * this facade gives it (6), in the order of their names.
+	 */
+	public static final int _Beneficiary_ArcBenBeneficiaryOtId = null != null ? 0 : 7;
+	public static final int _Beneficiary_ArcBenClearingType = null != null ? 0 : 8;
+	public static final int _Beneficiary_ArcBenLinkToBeneficiary = null != null ? 0 : 9;
+	public static final int _Beneficiary_ArcBenNameOne = null != null ? 0 : 10;
+	public static final int _Beneficiary_ArcBenPaymentCcy = null != null ? 0 : 11;
+
+	/**
 	 * Reads one record of BENEFICIARY by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
