@@ -68,11 +68,11 @@ class Part066RetailDepositsTest {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
-		st.setRNew(4, "123456780"); // ACCT.WITH.BK.SORT.CODE: 1*3+2*7+3*1+4*3+5*7+6*1+7*3+8*7 = 150, check digit 0
+		st.setRNew(12, "123456780"); // ACCT.WITH.BK.SORT.CODE (12): 1*3+2*7+3*1+4*3+5*7+6*1+7*3+8*7 = 150, check digit 0
 		Routines.call(s, "ACH.BENEFICIARY.VALIDATE");
 		assertEquals("", st.getEndError().toString());
-		st.setRNew(4, "123456789");
+		st.setRNew(12, "123456789");
 		Routines.call(s, "ACH.BENEFICIARY.VALIDATE");
-		assertEquals("#4 EB-INCORRECT.CHECKDIGIT", st.getEndError().toString());
+		assertEquals("#12 EB-INCORRECT.CHECKDIGIT", st.getEndError().toString());
 	}
 }

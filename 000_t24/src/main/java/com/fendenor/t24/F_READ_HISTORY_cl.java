@@ -130,5 +130,4 @@ public class F_READ_HISTORY_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		return new jVar[] { _FILE_NAME, _ID, _RECORD, _FILE_VAR, _ER };
-	}
-}
+	}}

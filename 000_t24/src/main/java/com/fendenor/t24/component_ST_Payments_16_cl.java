@@ -70,6 +70,16 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static final int _Beneficiary_ArcBenTransactionType = null != null ? 0 : 4;
 
 	/**
+	 * BENEFICIARY fields named by part 211 (ARACCT.CBU.ALIAS.VALIDATION): numbered past the last position
+	 * this facade gives it (6), in the order of their names.
+	 */
+	public static final int _Beneficiary_ArcBenBeneficiaryOtId = null != null ? 0 : 7;
+	public static final int _Beneficiary_ArcBenClearingType = null != null ? 0 : 8;
+	public static final int _Beneficiary_ArcBenLinkToBeneficiary = null != null ? 0 : 9;
+	public static final int _Beneficiary_ArcBenNameOne = null != null ? 0 : 10;
+	public static final int _Beneficiary_ArcBenPaymentCcy = null != null ? 0 : 11;
+
+	/**
 	 * Reads one record of BENEFICIARY by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
@@ -140,7 +150,9 @@ public class component_ST_Payments_16_cl extends jRunTime {
 		return new String[] {};
 	}
 	// BENEFICIARY: named by part 066; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (3), in the order of their names.
-	public static final int _Beneficiary_ArcBenAcctWithBkSortCode = null != null ? 0 : 4;
+	// last position this facade gives it (3), in the order of their names; ACCT.WITH.BK.SORT.CODE takes 12,
+	// past the others, as 4 is TRANSACTION.TYPE (part 081).
+	public static final int _Beneficiary_ArcBenAcctWithBkSortCode = null != null ? 0 : 12;
 	public static final int _Beneficiary_ArcBenBenAcctNo = null != null ? 0 : 5;
-	public static final int _Beneficiary_ArcBenBenCustomer = null != null ? 0 : 6;}
+	public static final int _Beneficiary_ArcBenBenCustomer = null != null ? 0 : 6;
+}
