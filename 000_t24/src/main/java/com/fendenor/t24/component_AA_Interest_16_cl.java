@@ -72,6 +72,16 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	// last position this facade gives it (7), in the order of their names.
 	public static final int _Interest_IntRateTierType = null != null ? 0 : 8;
 	public static final int _Interest_IntTierAmount = null != null ? 0 : 9;
+	// Named by part 156 (NORDIC.RESET.INITIAL.INTEREST.RATE); no definition in the tree either, so numbered past
+	// 9 in the order that routine reads them.
+	public static final int _Interest_IntPeriodicIndex = null != null ? 0 : 10;
+	public static final int _Interest_IntTierNegativeRate = null != null ? 0 : 11;
+	public static final int _Interest_IntMarginRate = null != null ? 0 : 12;
+	public static final int _Interest_IntMarginOper = null != null ? 0 : 13;
+	public static final int _Interest_IntTierMaxRate = null != null ? 0 : 14;
+	public static final int _Interest_IntTierMinRate = null != null ? 0 : 15;
+	public static final int _Interest_IntRelationshipOperand = null != null ? 0 : 16;
+	public static final int _Interest_IntRelationshipMargin = null != null ? 0 : 17;
 
 	/**
 	 * AA.INTEREST.ACCRUALS: the tree holds no definition of this table (no FIELDS routine, record
@@ -123,6 +133,18 @@ public class component_AA_Interest_16_cl extends jRunTime {
 		// AA.GET.BALANCE.ADJUSTMENT.AMOUNT has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.BALANCE.ADJUSTMENT.AMOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * AA.GET.INTEREST.NOMINAL.RATE: the rate of a tier from its base rate, negative rate rule, margins with their
+	 * operands, caps and relationship pricing; the rate goes to the ninth argument.
+	 */
+	public jVar GetInterestNominalRate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "GetInterestNominalRate", "AA.GET.INTEREST.NOMINAL.RATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.GetInterestNominalRate", "AA.GET.INTEREST.NOMINAL.RATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		return AA_GET_INTEREST_NOMINAL_RATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
 	}
 
 	/**
