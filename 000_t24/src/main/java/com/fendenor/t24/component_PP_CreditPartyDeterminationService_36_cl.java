@@ -48,6 +48,13 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
 	public static final int _CreditPartyDetails_crAddressLine1 = null != null ? 0 : 12;
 
 	/**
+	 * DetermineCreditPartyInput (the additional context of a credit party hook): the tree holds no definition
+	 * of this type, so its fields are numbered as its caller (part 174) names them, in the order it uses them.
+	 */
+	public static final int _DetermineCreditPartyInput_clearingTransactionType = null != null ? 0 : 1;
+	public static final int _DetermineCreditPartyInput_originatingSource = null != null ? 0 : 2;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */

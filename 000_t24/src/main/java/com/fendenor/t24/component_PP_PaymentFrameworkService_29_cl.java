@@ -41,6 +41,13 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	public static final int _PORHistoryLog_eventDescription = null != null ? 0 : 4;
 	public static final int _PORHistoryLog_errorCode = null != null ? 0 : 5;
 	public static final int _PORHistoryLog_additionalInfo = null != null ? 0 : 6;
+
+	/**
+	 * HookApiResponse (the answer of a payment hook): no definition in the tree; numbered as its caller
+	 * (part 174) names the fields, in the order it sets them.
+	 */
+	public static final int _HookApiResponse_responseText = null != null ? 0 : 1;
+	public static final int _HookApiResponse_responseType = null != null ? 0 : 2;
 	/**
 	 * PORPmtFlowDetailsReq: company 1 and FT number 2, as part 064 writes them by number;
 	 * PORPmtFlowDetailsList: the same two first, then the source type and the debit IBAN account

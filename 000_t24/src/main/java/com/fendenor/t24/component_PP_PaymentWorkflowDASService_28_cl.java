@@ -59,6 +59,14 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	public static final int _PaymentRecord_debitMainAccount = null != null ? 0 : 85;
 
 	/**
+	 * PaymentRecord fields named by part 174: batchIndicator and incomingMessageType at their places in the
+	 * Transaction type (55, 10); ownAccountIndicator, which that type has not, on after 85.
+	 */
+	public static final int _PaymentRecord_batchIndicator = null != null ? 0 : 55;
+	public static final int _PaymentRecord_incomingMessageType = null != null ? 0 : 10;
+	public static final int _PaymentRecord_ownAccountIndicator = null != null ? 0 : 86;
+
+	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
 	 * receive this.
 	 */
