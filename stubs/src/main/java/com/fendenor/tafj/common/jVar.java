@@ -55,6 +55,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return set(o);
 	}
 
+	/** Takes a value in the api's dynamic-array form (its marks, see DynArray), as a hook hands it back. */
+	public jVar setAsArray(String dynArray) {
+		return set(com.fendenor.api.DynArray.toRuntime(dynArray == null ? "" : dynArray));
+	}
+
 	static String toStr(Object o) {
 		if (o == null)
 			return "";
