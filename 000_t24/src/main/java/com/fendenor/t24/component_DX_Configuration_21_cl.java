@@ -1,6 +1,7 @@
 /*
  * Facade of the DX.Configuration component. Its caller in this tree (084_t24
- * E.MB.DX.BUILD.DATA.TCIB) only binds it, so it holds no member beyond the constructors.
+ * E.MB.DX.BUILD.DATA.TCIB) only binds it; part 151 (DX.ACC.MASTER) reads DX.PARAMETER and names a field
+ * of DX.CONTRACT.CLASS.
  */
 package com.fendenor.t24;
 
@@ -18,6 +19,14 @@ public class component_DX_Configuration_21_cl extends jRunTime {
 
 	private final TF_Core TF_Core;
 	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * DX.PARAMETER and DX.CONTRACT.CLASS: the tree holds no definition of these tables; their fields are
+	 * numbered in the order of the names the tree's callers use (DX.PARAMETER: ALT.IND.NAME, named by part
+	 * 169, then USE.MARGIN.ACCT; DX.CONTRACT.CLASS: CLASS.NAME, then LOCAL.REF named by part 169).
+	 */
+	public static final int _Parameter_ParUseMarginAcct = null != null ? 0 : 2;
+	public static final int _ContractClass_CcClassName = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -40,5 +49,23 @@ public class component_DX_Configuration_21_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads one record of DX.PARAMETER by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar Parameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Configuration", "TABLE", "Read", "DX.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DX.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.PARAMETER", id, record, fileVar, readError});
+		return record;
 	}
 }
