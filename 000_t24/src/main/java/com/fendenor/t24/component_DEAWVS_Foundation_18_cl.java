@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_DEAWVS_Foundation_18_cl extends jRunTime {
@@ -73,6 +74,7 @@ public class component_DEAWVS_Foundation_18_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "DEAWVS.Foundation", "METHOD", "AwvNoticeTransactionData", "DEAWVS.NOTICE.TRANSACTION.DATA");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"DEAWVS.Foundation.AwvNoticeTransactionData", "DEAWVS.NOTICE.TRANSACTION.DATA"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
-		return DEAWVS_NOTICE_TRANSACTION_DATA_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// The routine is part 134's own: the call goes by BASIC name, so this facade builds without that part.
+		return Routines.call(session, "DEAWVS.NOTICE.TRANSACTION.DATA", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
 	}
 }
