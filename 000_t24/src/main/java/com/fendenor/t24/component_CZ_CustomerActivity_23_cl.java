@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_CZ_CustomerActivity_23_cl extends jRunTime {
@@ -64,5 +65,31 @@ public class component_CZ_CustomerActivity_23_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CUSTOMER.ACTIVITY", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * CZ.ENABLE.PROCESS(PROCESS): YES in PROCESS when the data protection process named (SAR) is enabled (part 135).
+	 */
+	public jVar CzEnableProcess(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.CustomerActivity", "METHOD", "CzEnableProcess", "CZ.ENABLE.PROCESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CZ.CustomerActivity.CzEnableProcess", "CZ.ENABLE.PROCESS"}).invoke(new Object[]{arg1});
+		// CZ.ENABLE.PROCESS has no class in this build (its callers do not show what it computes): the call goes by BASIC
+		// name, so the runtime reports the routine not installed.
+		return Routines.call(session, "CZ.ENABLE.PROCESS", new Object[]{arg1});
+	}
+
+	/**
+	 * CZ.GET.CUST.RECORD.LIST(CUSTOMER, TABLE, SUFFIX, ID.LIST, ERROR): the keys of the records of a customer in a table (part 135).
+	 */
+	public jVar CzGetCustRecordList(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.CustomerActivity", "METHOD", "CzGetCustRecordList", "CZ.GET.CUST.RECORD.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CZ.CustomerActivity.CzGetCustRecordList", "CZ.GET.CUST.RECORD.LIST"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// CZ.GET.CUST.RECORD.LIST has no class in this build (its callers do not show what it computes): the call goes by BASIC
+		// name, so the runtime reports the routine not installed.
+		return Routines.call(session, "CZ.GET.CUST.RECORD.LIST", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 }

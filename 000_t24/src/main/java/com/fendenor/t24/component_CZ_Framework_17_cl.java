@@ -36,6 +36,20 @@ public class component_CZ_Framework_17_cl extends jRunTime {
 	public static final int _CdpDataDefinition_UsrEraseOption = null != null ? 0 : 9;
 	public static final int _CdpDataDefinition_UsrAccessibility = null != null ? 0 : 10;
 	public static final int _CdpDataDefinition_UsrExclude = null != null ? 0 : 11;
+	// The feature field group that part 135 (CZ.GET.ACCESSIBILITY.FILE.LIST) names, numbered after the user group
+	// in the order of the groups above (field name, attribute, purpose, accessibility).
+	public static final int _CdpDataDefinition_FEAFieldName = null != null ? 0 : 12;
+	public static final int _CdpDataDefinition_FEAFieldAttribute = null != null ? 0 : 13;
+	public static final int _CdpDataDefinition_FEAPurpose = null != null ? 0 : 14;
+	public static final int _CdpDataDefinition_FEAAccessibility = null != null ? 0 : 15;
+
+	/**
+	 * CZ.CDP.REQUEST.CAPTURE: no definition in the tree; numbered in the order its caller (part 135
+	 * CZ.CDP.BUILD.ACCESS.RESULT) sets the fields.
+	 */
+	public static final int _CdpRequestCapture_ApproveRequest = null != null ? 0 : 1;
+	public static final int _CdpRequestCapture_SystemStatus = null != null ? 0 : 2;
+	public static final int _CdpRequestCapture_InternalAction = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -58,5 +72,53 @@ public class component_CZ_Framework_17_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * CZ.GetCzDataDefinitionRec(FILE, RECORD, ERROR): the CZ.CDP.DATA.DEFINITION record of a file, as its caller
+	 * (part 135) takes it: RECORD the record read through F.READ, ERROR the read error (RECORD empty then).
+	 */
+	public jVar GetCzDataDefinitionRec(Object file, Object record, Object error) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.Framework", "METHOD", "GetCzDataDefinitionRec", "CZ.CDP.DATA.DEFINITION");
+		jVar fileVar = jVarFactory.get();
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", jVarFactory.get(file), record, fileVar, error});
+			return null;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", jVarFactory.get(file), record, fileVar, error});
+		return null;
+	}
+
+	/**
+	 * Reads and locks one record of CZ.CDP.REQUEST.CAPTURE through F.READU: key, record out, error, retry and the
+	 * file suffix the caller passes ("" the live file).
+	 */
+	public jVar RequestCaptureLock(Object recordId, Object record, Object error, Object retry, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.Framework", "TABLE", "Lock", "CZ.CDP.REQUEST.CAPTURE");
+		jVar fileVar = jVarFactory.get();
+		String file = "F.CZ.CDP.REQUEST.CAPTURE" + jVarFactory.get(suffix).toString();
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, jVarFactory.get(recordId), record, fileVar, error, retry});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, jVarFactory.get(recordId), record, fileVar, error, retry});
+		return null;
+	}
+
+	/**
+	 * Writes one record of CZ.CDP.REQUEST.CAPTURE through F.WRITE: key, record and the file suffix.
+	 */
+	public jVar RequestCaptureWrite(Object recordId, Object record, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.Framework", "TABLE", "Write", "CZ.CDP.REQUEST.CAPTURE");
+		String file = "F.CZ.CDP.REQUEST.CAPTURE" + jVarFactory.get(suffix).toString();
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, jVarFactory.get(recordId), record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, jVarFactory.get(recordId), record});
+		return null;
 	}
 }

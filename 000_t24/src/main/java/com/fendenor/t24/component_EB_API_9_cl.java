@@ -79,6 +79,17 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.GET.APPL.FIELD(application, field name, STANDARD.SELECTION record, error).
+	 */
+	public jVar GetApplField(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetApplField", "EB.GET.APPL.FIELD");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetApplField", "EB.GET.APPL.FIELD" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
 	 * GET.STANDARD.SELECTION.DETS(application, STANDARD.SELECTION record out).
 	 */
 	public jVar GetStandardSelectionDets(Object arg1, Object arg2) {

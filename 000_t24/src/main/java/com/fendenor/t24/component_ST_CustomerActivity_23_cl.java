@@ -105,4 +105,17 @@ public class component_ST_CustomerActivity_23_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * ST.GET.FILE.COMPANY.LIST(COMPANY, FILE, COMPANY.LIST, MNEMONIC.LIST, RESERVED): the companies whose FILE the customer of COMPANY has records in (part 135).
+	 */
+	public jVar StGetFileCompanyList(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerActivity", "METHOD", "StGetFileCompanyList", "ST.GET.FILE.COMPANY.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerActivity.StGetFileCompanyList", "ST.GET.FILE.COMPANY.LIST"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// ST.GET.FILE.COMPANY.LIST has no class in this build (its callers do not show what it computes): the call goes by BASIC
+		// name, so the runtime reports the routine not installed.
+		return Routines.call(session, "ST.GET.FILE.COMPANY.LIST", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

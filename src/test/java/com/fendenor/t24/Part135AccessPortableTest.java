@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 135 (CZ.AccessAndPortable): the application CZ.CDP.SEARCH.OUTPUT (its field definitions, and its
+ * validation: no empty field name among the fields of a contract, through the OFS engine) and the service
+ * CZ.CDP.BUILD.ACCESS.RESULT (its select takes the work records of its request type, SAR; its record routine
+ * marks the request ERROR when a record of the list cannot be read, and removes the work record).
+ */
+class Part135AccessPortableTest {
+
+	static String ofs(String request) throws Exception {
+		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];
+	}
+
+	@Test
+	void aSearchOutputFieldNameMayNotBeEmpty() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO1", "100", "CUSTOMER", "R1", "SAR", "CUSTOMER", "20250101", "GB0010001", "C1",
+				"GB0010001", "LIVE", "NAME");
+		assertTrue(ofs("CZ.CDP.SEARCH.OUTPUT,/I/PROCESS,,SO1,FIELD.NAME:1:1=,FIELD.NAME:1:2=SECTOR")
+				.endsWith("/-1/NO,FIELD.NAME:1:1=CZ-INPUT.NOT.ALLOWED.FOR.FIELD.NAME"));
+		String ok = ofs("CZ.CDP.SEARCH.OUTPUT,/I/PROCESS,,SO1,FIELD.NAME:1:2=SECTOR");
+		assertTrue(ok.contains(",CONTRACT.ID:1:1=C1,CONTRACT.COMPANY.ID:1:1=GB0010001,SOURCE.TYPE:1:1=LIVE,FIELD.NAME:1:1=NAME,FIELD.NAME:1:2=SECTOR,"), ok);
+	}
+
+	@Test
+	void theAccessResultServiceMarksARequestWithAMissingRecordInError() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// CZ.CDP.DATA.DEFINITION of CUSTOMER: field NAME, accessible for SAR (SYS.ACCESSIBILITY, 5)
+		RunSupport.record(data, "F.CZ.CDP.DATA.DEFINITION", "CUSTOMER", "NAME", "", "", "", "SAR");
+		String sar = "RECLIST*100-CUSTOMER~SAR~R1~~CUSTOMER~~LIVE~!100";
+		String por = "RECLIST*200-CUSTOMER~PORTABILITY~R2~~CUSTOMER~~LIVE~!200";
+		RunSupport.record(data, "F.CZ.CDP.ACCESS.PORTABLE.WORK", sar, "");
+		RunSupport.record(data, "F.CZ.CDP.ACCESS.PORTABLE.WORK", por, "");
+		assertEquals(sar + "\n", RunSupport.run("CZ.CDP.BUILD.ACCESS.RESULT"));
+		Path work = data.resolve("F.CZ.CDP.ACCESS.PORTABLE.WORK");
+		assertFalse(Files.exists(work.resolve(sar)));
+		assertTrue(Files.exists(work.resolve(por)));
+		assertEquals("ERROR", Files.readString(work.resolve("STATUS*R1*SAR")).trim());
+	}
+}
