@@ -63,6 +63,20 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 		return EB_VAL_PRODUCT_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
 	}
 
+	/**
+	 * EB.HANDOFF(ACTIVITY.CODE, ADVICE.TYPE, ACTIVITY.DATE.INFO, SEND.NOTICE, HANDOFF.INFO, PREVIEW.MODE,
+	 * DELIVERY.REF, DELIVERY.ERR): hands an activity's records to the delivery system (part 176). The delivery
+	 * system's mapping and message tables are not in the tree and the caller does not show what it computes:
+	 * the call goes by BASIC name, so the runtime reports the routine not installed.
+	 */
+	public jVar Handoff(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "METHOD", "Handoff", "EB.HANDOFF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Delivery.Handoff", "EB.HANDOFF"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
+		return Routines.call(session, "EB.HANDOFF", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -74,6 +74,8 @@ public class component_EB_Security_16_cl extends jRunTime {
 	public static final int _User_UseDateFormat = null != null ? 0 : 9;
 	public static final int _User_UseDeptCode = null != null ? 0 : 10;
 	public static final int _User_UseDealerDesk = null != null ? 0 : 11;
+	// LANGUAGE, named by part 176 (the user's language in a delivery header), numbered next.
+	public static final int _User_UseLanguage = null != null ? 0 : 12;
 
 	/**
 	 * Calls SMS.VALIDATE by BASIC name with the caller's arguments, by reference.
