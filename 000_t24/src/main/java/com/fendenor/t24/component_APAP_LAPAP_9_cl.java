@@ -102,4 +102,80 @@ public class component_APAP_LAPAP_9_cl extends jRunTime {
 		}
 		return Routines.call(session, "LAPAP.CORRIGE.TRAMA.ENT.ACH.RT", new Object[]{Y_INW_LINE, Y_DELIMITER});
 	}
+
+	/**
+	 * L.APAP.COL.FF.EXTRACT.CREDIT(CUSTOMER, CREDIT, CREDIT.TXN, GUARANTEES...): the credit records of a customer for the extract.
+	 * The routine is part 225's own; it is called by BASIC name, so this facade builds without that part.
+	 */
+	public jVar lApapColFfExtractCredit(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapColFfExtractCredit", "L.APAP.COL.FF.EXTRACT.CREDIT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.lApapColFfExtractCredit", "L.APAP.COL.FF.EXTRACT.CREDIT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "L.APAP.COL.FF.EXTRACT.CREDIT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * L.APAP.COL.FF.EXTRACT.TXN(DATE, ARRANGEMENT, MAPPING, ACCOUNT, PRODUCT.GROUP, AGENCY, TXN): the transactions of an arrangement for the extract.
+	 * The routine is part 225's own; it is called by BASIC name, so this facade builds without that part.
+	 */
+	public jVar lApapColFfExtractTxn(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapColFfExtractTxn", "L.APAP.COL.FF.EXTRACT.TXN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.lApapColFfExtractTxn", "L.APAP.COL.FF.EXTRACT.TXN"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "L.APAP.COL.FF.EXTRACT.TXN", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * L.APAP.COL.FF.EXTRACT.CREDIT2(ACTION, ACCOUNT, ARRANGEMENT, OUT.1, OUT.2, OUT.3): further credit details by action (GET.AA.CUSTOMER, GET.CREDIT.GRANTED, PROCESS.ITEMS.DETAIL).
+	 * Its code is not in this tree and its caller does not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar lApapColFfExtractCredit2(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapColFfExtractCredit2", "L.APAP.COL.FF.EXTRACT.CREDIT2");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.lApapColFfExtractCredit2", "L.APAP.COL.FF.EXTRACT.CREDIT2"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "L.APAP.COL.FF.EXTRACT.CREDIT2", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * L.APAP.COL.EXTRACT.CREDIT.READ(ARRANGEMENT, RECORDS...): the records of an arrangement the credit extract reads.
+	 * Its code is not in this tree and its caller does not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar lApapColExtractCreditRead(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapColExtractCreditRead", "L.APAP.COL.EXTRACT.CREDIT.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.lApapColExtractCreditRead", "L.APAP.COL.EXTRACT.CREDIT.READ"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "L.APAP.COL.EXTRACT.CREDIT.READ", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * L.APAP.S.COL.GET.BILL.DETAILS(ARRANGEMENT, ACCOUNT.DETAILS, DATE, ...): the bill figures (arrears, days late, instalments) of an arrangement.
+	 * Its code is not in this tree and its caller does not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar lApapSColGetBillDetails(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7, final Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapSColGetBillDetails", "L.APAP.S.COL.GET.BILL.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.lApapSColGetBillDetails", "L.APAP.S.COL.GET.BILL.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return Routines.call(session, "L.APAP.S.COL.GET.BILL.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * L.APAP.B.COL.FF.EXT.LAST.PAY(ARRANGEMENT, INSTALMENTS, LAST.PAY.AMOUNT, LAST.PAY.DATE, NEXT.PAY.AMOUNT, NEXT.PAY.DATE, PAID.BILLS): the last and next payments of an arrangement.
+	 * Its code is not in this tree and its caller does not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar lApapBColFfExtLastPay(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "lApapBColFfExtLastPay", "L.APAP.B.COL.FF.EXT.LAST.PAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.lApapBColFfExtLastPay", "L.APAP.B.COL.FF.EXT.LAST.PAY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "L.APAP.B.COL.FF.EXT.LAST.PAY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
 }

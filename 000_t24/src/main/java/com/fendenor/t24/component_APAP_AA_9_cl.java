@@ -1,0 +1,53 @@
+/*
+ * Facade of the APAP.AA component, written from its caller in part 225 (L.APAP.COL.FF.EXTRACT.CREDIT):
+ * the routine wrapper it calls, CALLed by BASIC name.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_APAP_AA_9_cl extends jRunTime {
+	private final jSession session;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+
+	/**
+	 * Session-bound constructor; the routine wrappers need an instance built this way.
+	 */
+	public component_APAP_AA_9_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null; only the static members work on such an instance.
+	 */
+	public component_APAP_AA_9_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * REDO.S.COL.GET.AA.STATUS(ARRANGEMENT, DATE, STATUS, LEGAL.COLLECTION): the status of an arrangement.
+	 * Its code is not in this tree and its caller does not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoSColGetAaStatus(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.AA", "METHOD", "redoSColGetAaStatus", "REDO.S.COL.GET.AA.STATUS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.AA.redoSColGetAaStatus", "REDO.S.COL.GET.AA.STATUS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "REDO.S.COL.GET.AA.STATUS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+}
