@@ -79,14 +79,14 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * EB.GET.APPL.FIELD(application, field name, STANDARD.SELECTION record, error).
+	 * GET.RECORD.XML(record id, file name, xml): the record of a file as XML (073 MO.EXTERNAL.USER.INTERFACE, 129 XML.TRANSFORMATION); the callers do not show its layout. GET.RECORD.XML has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 	 */
-	public jVar GetApplField(Object arg1, Object arg2, Object arg3, Object arg4) {
+	public jVar GetRecordXml(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetApplField", "EB.GET.APPL.FIELD");
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetRecordXml", "GET.RECORD.XML");
 		if (session.isUnitTest())
-			return session.findStub(new String[] { "EB.API.GetApplField", "EB.GET.APPL.FIELD" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
-		return EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+			return session.findStub(new String[] { "EB.API.GetRecordXml", "GET.RECORD.XML" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.RECORD.XML", new Object[] { arg1, arg2, arg3 });
 	}
 
 	/**
@@ -419,6 +419,17 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.API.ProductIsInCompany", "Product.isInCompany" }).invoke(new Object[] { arg1, arg2 });
 		return Product_isInCompany_15_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * EB.GET.APPL.FIELD(application, field name, STANDARD.SELECTION record, error).
+	 */
+	public jVar GetApplField(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetApplField", "EB.GET.APPL.FIELD");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetApplField", "EB.GET.APPL.FIELD" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
 	}
 
 	/**

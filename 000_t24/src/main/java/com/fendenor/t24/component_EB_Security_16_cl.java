@@ -166,6 +166,23 @@ public class component_EB_Security_16_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one OS.TOKEN record by key through CACHE.READ and returns it; the caller's last argument
+	 * is CACHE.READ's error argument.
+	 */
+	public jVar OsToken_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "TABLE", "CacheRead", "OS.TOKEN");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.OS.TOKEN", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OS.TOKEN", id, record, aparamError1});
+		return record;
+	}
+
+	/**
 	 * The session's EB.SystemTables component, from the component cache (created there on first use).
 	 */
 	private component_EB_SystemTables_19_cl systemTables() {

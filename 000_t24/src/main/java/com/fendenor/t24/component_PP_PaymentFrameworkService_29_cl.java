@@ -100,6 +100,19 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	}
 
 	/**
+	 * PaymentFrameworkService.readRecord(iFileName, iRecordId, oRecord, ioFileVar, oReadError,
+	 * iAdditionalInfo): reads one record of the named file, called with the caller's arguments by
+	 * reference.
+	 */
+	public jVar readRecord(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "readRecord", "PaymentFrameworkService.readRecord");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.readRecord", "PaymentFrameworkService.readRecord"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return PaymentFrameworkService_readRecord_29_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
 	 * PaymentFrameworkService.insertPPTErrorLog(iPPTErrorLog, oError): writes a PP error log entry.
 	 * PaymentFrameworkService.insertPPTErrorLog has no class in this build: the call goes by that
 	 * name, so the runtime reports the routine not installed.

@@ -55,11 +55,6 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return set(o);
 	}
 
-	/** Takes a value in the api's dynamic-array form (its marks, see DynArray), as a hook hands it back. */
-	public jVar setAsArray(String dynArray) {
-		return set(com.fendenor.api.DynArray.toRuntime(dynArray == null ? "" : dynArray));
-	}
-
 	static String toStr(Object o) {
 		if (o == null)
 			return "";
@@ -104,6 +99,16 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 	private String objectType;
 
 	public void setObject(String type) {
+		objectType = type;
+	}
+
+	/** A hook's complex result given back to the caller: its dynamic array, in the runtime's marks. */
+	public void setAsArray(String dynArray) {
+		set(com.fendenor.api.DynArray.toRuntime(dynArray == null ? "" : dynArray));
+	}
+
+	/** The form of setObject that the hooks of records use: the same type, under the api's name. */
+	public void setObject2(String type) {
 		objectType = type;
 	}
 
