@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -12,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * Part 135 (CZ.AccessAndPortable): the application CZ.CDP.SEARCH.OUTPUT (its field definitions, and its
  * validation: no empty field name among the fields of a contract, through the OFS engine) and the service
  * CZ.CDP.BUILD.ACCESS.RESULT (its select takes the work records of its request type, SAR; its record routine
- * marks the request ERROR when a record of the list cannot be read, and removes the work record).
+ * marks the request ERROR when a record of the list cannot be read, and removes the work record), and the enquiry
+ * routine E.SELECT.SEARCH.OUTPUT (the search output records of a customer and request type).
  */
 class Part135AccessPortableTest {
 
@@ -45,5 +49,28 @@ class Part135AccessPortableTest {
 		assertFalse(Files.exists(work.resolve(sar)));
 		assertTrue(Files.exists(work.resolve(por)));
 		assertEquals("ERROR", Files.readString(work.resolve("STATUS*R1*SAR")).trim());
+	}
+
+	@Test
+	void theSearchOutputEnquiryListsTheRecordsOfTheCustomer() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CUSTOMER", "100", "CUS100");
+		// STANDARD.SELECTION of CZ.CDP.SEARCH.OUTPUT: the fields the query selects on (names 1, numbers 3)
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CZ.CDP.SEARCH.OUTPUT", "PARTY.ID" + RunSupport.VM + "PARTY.APPL" + RunSupport.VM
+				+ "REQ.CAP.ID" + RunSupport.VM + "REQ.TYPE", "", "1" + RunSupport.VM + "2" + RunSupport.VM + "3" + RunSupport.VM + "4");
+		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO1", "100", "CUSTOMER", "R1", "SAR", "ACCOUNT", "20250101", "GB0010001", "A1",
+				"GB0010001", "LIVE", "NAME", "JOHN");
+		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO2", "200", "CUSTOMER", "R2", "SAR", "ACCOUNT", "20250101", "GB0010001", "A2",
+				"GB0010001", "LIVE", "NAME", "JANE");
+		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO3", "100", "CUSTOMER", "R3", "PORTABILITY", "ACCOUNT", "20250101", "GB0010001",
+				"A3", "GB0010001", "LIVE", "NAME", "JOHN");
+		jSession s = new jSession();
+		component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(s);
+		enq.setDFields("PARTY.ID");
+		enq.setDLogicalOperands("1");
+		enq.setDRangeAndValue("100");
+		jVar rows = new jVar("SAR");
+		Routines.call(s, "E.SELECT.SEARCH.OUTPUT", rows);
+		assertEquals("100#CUSTOMER#R1#SAR#ACCOUNT#20250101#GB0010001#A1#GB0010001#LIVE#NAME#JOHN##", rows.toString());
 	}
 }
