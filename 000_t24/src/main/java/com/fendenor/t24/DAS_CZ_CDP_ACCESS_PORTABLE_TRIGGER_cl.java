@@ -30,12 +30,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_TRIGGER_cl extends jRunTime {
 	public jVar _MY_DATA;
 	public jVar _MY_SORT;
 	public jVar _NONE;
-	public jVar _PICK;
-	public jVar _ALL;
-	public jVar _REC;
-	public jVar _FILE_VAR;
-	public jVar _ER;
-
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;
@@ -141,11 +135,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_TRIGGER_cl extends jRunTime {
 		_MY_DATA = jVarFactory.get();
 		_MY_SORT = jVarFactory.get();
 		_NONE = jVarFactory.get();
-		_PICK = jVarFactory.get();
-		_ALL = jVarFactory.get();
-		_REC = jVarFactory.get();
-		_FILE_VAR = jVarFactory.get();
-		_ER = jVarFactory.get();
 	}
 
 	public void reset() {
@@ -155,11 +144,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_TRIGGER_cl extends jRunTime {
 		_MY_DATA.reset();
 		_MY_SORT.reset();
 		_NONE.reset();
-		_PICK.reset();
-		_ALL.reset();
-		_REC.reset();
-		_FILE_VAR.reset();
-		_ER.reset();
 	}
 
 	public void release() {
@@ -169,11 +153,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_TRIGGER_cl extends jRunTime {
 		_MY_DATA.release();
 		_MY_SORT.release();
 		_NONE.release();
-		_PICK.release();
-		_ALL.release();
-		_REC.release();
-		_FILE_VAR.release();
-		_ER.release();
 	}
 
 	public static String[] getParamListStatic() {

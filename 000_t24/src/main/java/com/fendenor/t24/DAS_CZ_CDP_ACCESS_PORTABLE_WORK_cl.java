@@ -34,10 +34,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_WORK_cl extends jRunTime {
 	public jVar _NONE;
 	public jVar _PICK;
 	public jVar _ALL;
-	public jVar _REC;
-	public jVar _FILE_VAR;
-	public jVar _ER;
-
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;
@@ -167,9 +163,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_WORK_cl extends jRunTime {
 		_NONE = jVarFactory.get();
 		_PICK = jVarFactory.get();
 		_ALL = jVarFactory.get();
-		_REC = jVarFactory.get();
-		_FILE_VAR = jVarFactory.get();
-		_ER = jVarFactory.get();
 	}
 
 	public void reset() {
@@ -181,9 +174,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_WORK_cl extends jRunTime {
 		_NONE.reset();
 		_PICK.reset();
 		_ALL.reset();
-		_REC.reset();
-		_FILE_VAR.reset();
-		_ER.reset();
 	}
 
 	public void release() {
@@ -195,9 +185,6 @@ public class DAS_CZ_CDP_ACCESS_PORTABLE_WORK_cl extends jRunTime {
 		_NONE.release();
 		_PICK.release();
 		_ALL.release();
-		_REC.release();
-		_FILE_VAR.release();
-		_ER.release();
 	}
 
 	public static String[] getParamListStatic() {
