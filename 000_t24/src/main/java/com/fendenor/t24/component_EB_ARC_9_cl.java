@@ -57,6 +57,24 @@ public class component_EB_ARC_9_cl extends jRunTime {
 	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Channel_ChanDesc = null != null ? 0 : 1;
+	public static final int _Channel_ChanChannelType = null != null ? 0 : 2;
+
+	/**
+	 * Cached read of one CHANNEL record (AA.CHANNEL.ACCESS.VALIDATE.PRODUCTLINE reads it as EB.CHANNEL)
+	 * through CACHE.READ; the error goes to the caller's second argument.
+	 */
+	public jVar Channel_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.ARC", "TABLE", "CacheRead", "CHANNEL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CHANNEL", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CHANNEL", id, record, readError});
+		return record;
+	}
 
 	/**
 	 * SECURE.MESSAGE positions: the tree has no definition of SECURE.MESSAGE, so the fields the
