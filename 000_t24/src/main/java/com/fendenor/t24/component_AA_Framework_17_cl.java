@@ -423,6 +423,19 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	}
 
 	/**
+	 * The arrangement property's record before the activity (PREV.RECORD), which the property routines compare
+	 * the new record with (part 052). No routine of the tree binds it: AA.FRAMEWORK.COMMON slot 24, past the
+	 * slots the facade gives. A copy of the common.
+	 */
+	public jVar getPrevRecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getPrevRecord", "AA.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AA.FRAMEWORK.COMMON", 24, "PREV.RECORD");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
 	 * c_aalocActivityEffDate: AALOCALCOMMON slot 17, as the routines of the tree bind it.
 	 */
 	public jVar initPtrC_aalocactivityeffdate() {

@@ -237,6 +237,17 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	}
 
 	/**
+	 * The latest history record of an ACCOUNT (F.ACCOUNT$HIS, key ID;n with the highest n) through F.READ.HISTORY:
+	 * the record in the second argument, the read error in the third.
+	 */
+	public jVar AccountHistRead(final Object aparamId0, final Object aparamRecord1, final Object aparamError2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AccountHistRead", "F.READ.HISTORY");
+		jVar id = jVarFactory.get(aparamId0);
+		return F_READ_HISTORY_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT$HIS", id, aparamRecord1, jVarFactory.get(), aparamError2});
+	}
+
+	/**
 	 * Reads one ACCOUNT record by key through CACHE.READ and returns it; the caller's last argument is
 	 * CACHE.READ's error argument.
 	 */

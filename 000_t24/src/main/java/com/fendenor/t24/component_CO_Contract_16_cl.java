@@ -113,6 +113,8 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _Collateral_CollCounterparty = null != null ? 0 : 23;
 	public static final int _Collateral_CollExclusionId = null != null ? 0 : 24;
 	public static final int _Collateral_CollCustomerId = null != null ? 0 : 26;
+	/** LOCAL.REF: field 32 of COLLATERAL.FIELD.DEFINITIONS (part 113). */
+	public static final int _Collateral_CollLocalRef = null != null ? 0 : 32;
 	public static final int _Collateral_CollCollateralRightId = null != null ? 0 : 27;
 	public static final int _Collateral_CollCollatAccount = null != null ? 0 : 28;
 	public static final int _Collateral_CollApplication = null != null ? 0 : 33;

@@ -619,6 +619,18 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	}
 
 	/**
+	 * Returns a clone of OFS.VAL.ONLY, slot 19 of common block V$GTS as the routines of the tree bind it (set when
+	 * an OFS request only validates).
+	 */
+	public jVar getOfsValOnly() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsValOnly", "V$GTS");
+		jVar c = session.getCommonNamed("V$GTS", 19, "OFS.VAL.ONLY");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
 	 * Writes arg1 into OFS$STATUS in place, binding it first if needed. Always returns null.
 	 */
 	public jVar setOfsStatus(Object arg1) {

@@ -97,6 +97,7 @@ public class CALEND_CHECK_RESERVE_ACCOUNTS_cl
     public jVar _ContractOwners ;
 
     public jVar _ReserveAcct ;
+    public jVar _AcctExist ;
 
     public jVar _AaArrAccountPrevRecord ;
 
