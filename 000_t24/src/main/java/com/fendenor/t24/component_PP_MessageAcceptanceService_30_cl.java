@@ -1061,6 +1061,18 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	}
 
 	/**
+	 * MessageAcceptanceDASService.getReceivedFileContent (part 037): the content of a received file by its reference,
+	 * with the error out; called with the caller's 3 arguments by reference.
+	 */
+	public jVar getReceivedFileContent(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.MessageAcceptanceService", "METHOD", "getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.MessageAcceptanceService.getReceivedFileContent", "MessageAcceptanceDASService.getReceivedFileContent"}).invoke(new Object[]{arg1, arg2, arg3});
+		return MessageAcceptanceDASService_getReceivedFileContent_40_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
 	 * MessageAcceptanceDASService.deleteReceivedFileDetails, called with the caller's 2 arguments by
 	 * reference.
 	 */

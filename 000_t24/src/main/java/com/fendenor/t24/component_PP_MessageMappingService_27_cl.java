@@ -23,6 +23,102 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
 	public static final int _PaymentObject_additionalInf = null != null ? 0 : 5;
 	public static final int _AdditionalInf_additionalInfLine = null != null ? 0 : 4;
 	public static final int _Transaction_sendersReferenceIncoming = null != null ? 0 : 18;
+	/**
+	 * Transaction fields that T24StandingOrderServiceImpl.validateMessage (part 044) names but the type's layout does
+	 * not give: numbered past its 80 fields, in name order.
+	 */
+	public static final int _Transaction_creditMainAccount = null != null ? 0 : 81;
+	public static final int _Transaction_creditMainAccountCompanyID = null != null ? 0 : 82;
+	public static final int _Transaction_creditMainAccountImposedFlag = null != null ? 0 : 83;
+	/**
+	 * MappingParamSelCriteria and MsgMappingParameter: the tree gives no layout of these types; the fields
+	 * T24StandingOrderServiceImpl.buildSTOMapping (part 044) names are numbered in name order.
+	 */
+	public static final int _MappingParamSelCriteria_channelName = null != null ? 0 : 1;
+	public static final int _MappingParamSelCriteria_messageFormat = null != null ? 0 : 2;
+	public static final int _MsgMappingParameter_mappingAPI = null != null ? 0 : 1;
+	/**
+	 * Transaction positions, as StandingOrderService.getCustomizedTypeStructure (part 044) lays the type out.
+	 */
+	public static final int _Transaction_companyID = null != null ? 0 : 1;
+	public static final int _Transaction_ftNumber = null != null ? 0 : 2;
+	public static final int _Transaction_fileReferenceIncoming = null != null ? 0 : 3;
+	public static final int _Transaction_originatingChannel = null != null ? 0 : 4;
+	public static final int _Transaction_singleMultipleIndicator = null != null ? 0 : 5;
+	public static final int _Transaction_messageFormat = null != null ? 0 : 6;
+	public static final int _Transaction_statusCode = null != null ? 0 : 7;
+	public static final int _Transaction_senderAddress = null != null ? 0 : 8;
+	public static final int _Transaction_receiverAddress = null != null ? 0 : 9;
+	public static final int _Transaction_incomingMessageType = null != null ? 0 : 10;
+	public static final int _Transaction_priorityCode = null != null ? 0 : 11;
+	public static final int _Transaction_messagePriority = null != null ? 0 : 12;
+	public static final int _Transaction_serviceIdentifier = null != null ? 0 : 13;
+	public static final int _Transaction_receivedSource = null != null ? 0 : 14;
+	public static final int _Transaction_messageUserReference = null != null ? 0 : 15;
+	public static final int _Transaction_bankingPriority = null != null ? 0 : 16;
+	public static final int _Transaction_validationFlag = null != null ? 0 : 17;
+	public static final int _Transaction_customerSpecifiedReference = null != null ? 0 : 19;
+	public static final int _Transaction_requestedExecutionDate = null != null ? 0 : 20;
+	public static final int _Transaction_authorisation = null != null ? 0 : 21;
+	public static final int _Transaction_transactionReferenceIncoming = null != null ? 0 : 22;
+	public static final int _Transaction_fxDealReference = null != null ? 0 : 23;
+	public static final int _Transaction_transactionCurrencyCode = null != null ? 0 : 24;
+	public static final int _Transaction_transactionAmount = null != null ? 0 : 25;
+	public static final int _Transaction_instructedCurrencyCode = null != null ? 0 : 26;
+	public static final int _Transaction_instructedAmount = null != null ? 0 : 27;
+	public static final int _Transaction_detailsOfCharges = null != null ? 0 : 28;
+	public static final int _Transaction_debitChargeAccount = null != null ? 0 : 29;
+	public static final int _Transaction_exchangeRate = null != null ? 0 : 30;
+	public static final int _Transaction_bankOperationCode = null != null ? 0 : 31;
+	public static final int _Transaction_transactionTypeCode = null != null ? 0 : 32;
+	public static final int _Transaction_senderChargeCurrencyCode1 = null != null ? 0 : 33;
+	public static final int _Transaction_senderChargeCurrencyCode2 = null != null ? 0 : 34;
+	public static final int _Transaction_senderChargeCurrencyCode3 = null != null ? 0 : 35;
+	public static final int _Transaction_senderChargeCurrencyCode4 = null != null ? 0 : 36;
+	public static final int _Transaction_senderChargeCurrencyCode5 = null != null ? 0 : 37;
+	public static final int _Transaction_senderChargeAmount1 = null != null ? 0 : 38;
+	public static final int _Transaction_senderChargeAmount2 = null != null ? 0 : 39;
+	public static final int _Transaction_senderChargeAmount3 = null != null ? 0 : 40;
+	public static final int _Transaction_senderChargeAmount4 = null != null ? 0 : 41;
+	public static final int _Transaction_senderChargeAmount5 = null != null ? 0 : 42;
+	public static final int _Transaction_receiverChargeCurrencyCode = null != null ? 0 : 43;
+	public static final int _Transaction_receiverChargeAmount = null != null ? 0 : 44;
+	public static final int _Transaction_intraCompanyPayment = null != null ? 0 : 45;
+	public static final int _Transaction_clearingNatureCode = null != null ? 0 : 46;
+	public static final int _Transaction_parentAccount = null != null ? 0 : 47;
+	public static final int _Transaction_parentAccountCcy = null != null ? 0 : 48;
+	public static final int _Transaction_parentAccountCompanyID = null != null ? 0 : 49;
+	public static final int _Transaction_parentBusinessLine = null != null ? 0 : 50;
+	public static final int _Transaction_parentClientID = null != null ? 0 : 51;
+	public static final int _Transaction_parentResidency = null != null ? 0 : 52;
+	public static final int _Transaction_debitBusinessLine = null != null ? 0 : 53;
+	public static final int _Transaction_parentFTNumber = null != null ? 0 : 54;
+	public static final int _Transaction_batchIndicator = null != null ? 0 : 55;
+	public static final int _Transaction_batchReference = null != null ? 0 : 56;
+	public static final int _Transaction_numberOfChildren = null != null ? 0 : 57;
+	public static final int _Transaction_debitValueDate = null != null ? 0 : 58;
+	public static final int _Transaction_processingDate = null != null ? 0 : 59;
+	public static final int _Transaction_requestedCreditValueDate = null != null ? 0 : 60;
+	public static final int _Transaction_debitValueDateImposedFlag = null != null ? 0 : 61;
+	public static final int _Transaction_creditValueDateImposedFlag = null != null ? 0 : 62;
+	public static final int _Transaction_originatingSource = null != null ? 0 : 63;
+	public static final int _Transaction_claimMethod = null != null ? 0 : 64;
+	public static final int _Transaction_bundledClaims = null != null ? 0 : 65;
+	public static final int _Transaction_settlementID = null != null ? 0 : 66;
+	public static final int _Transaction_debitMainAccountCurrencyCode = null != null ? 0 : 67;
+	public static final int _Transaction_creditMainAccountCurrencyCode = null != null ? 0 : 68;
+	public static final int _Transaction_debitTreasuryRate = null != null ? 0 : 69;
+	public static final int _Transaction_debitTreasuryRateImposedFlag = null != null ? 0 : 70;
+	public static final int _Transaction_debitCustomerSpread = null != null ? 0 : 71;
+	public static final int _Transaction_debitCustSpreadImposedFlag = null != null ? 0 : 72;
+	public static final int _Transaction_debitExchangeRate = null != null ? 0 : 73;
+	public static final int _Transaction_debitExchangeRateImposedFlag = null != null ? 0 : 74;
+	public static final int _Transaction_creditTreasuryRate = null != null ? 0 : 75;
+	public static final int _Transaction_creditTreasuryRateImposedFlag = null != null ? 0 : 76;
+	public static final int _Transaction_creditCustomerSpread = null != null ? 0 : 77;
+	public static final int _Transaction_creditCustSpreadImposedFlag = null != null ? 0 : 78;
+	public static final int _Transaction_creditExchangeRate = null != null ? 0 : 79;
+	public static final int _Transaction_creditExchangeRateImposedFlag = null != null ? 0 : 80;
 
 	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
@@ -44,5 +140,29 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * MessageMappingService.getMessageMappingParameter (selection criteria, parameter details, error), by its name:
+	 * the service has no code in the tree, so the call reports the routine not installed.
+	 */
+	public jVar getMessageMappingParameter(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.MessageMappingService", "METHOD", "getMessageMappingParameter", "MessageMappingService.getMessageMappingParameter");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.MessageMappingService.getMessageMappingParameter", "MessageMappingService.getMessageMappingParameter"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "MessageMappingService.getMessageMappingParameter", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * MessageMappingService.createPaymentOrder (file content, payment object, response), by its name: the service has no
+	 * code in the tree, so the call reports the routine not installed.
+	 */
+	public jVar createPaymentOrder(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.MessageMappingService", "METHOD", "createPaymentOrder", "MessageMappingService.createPaymentOrder");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.MessageMappingService.createPaymentOrder", "MessageMappingService.createPaymentOrder"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "MessageMappingService.createPaymentOrder", new Object[]{arg1, arg2, arg3});
 	}
 }
