@@ -83,6 +83,12 @@ public class component_AA_ActivityCharges_22_cl extends jRunTime {
 	public static final int _ChargeDetails_ChgDetWaiveAmountLcy = null != null ? 0 : 23;
 
 	/**
+	 * AA.CHARGE.DETAILS.HIST, the history of AA.CHARGE.DETAILS, has its layout: AMOUNT stands where it
+	 * stands there (6).
+	 */
+	public static final int _ChargeDetailsHist_ChgDetAmount = null != null ? 0 : 6;
+
+	/**
 	 * Positions in field 1 of the charge calculation details AA.CALC.CHARGE (part 004) builds, after
 	 * the calculation type of AA.Fees (1): the tree holds no definition, so they are numbered here in
 	 * the order of the names the callers use.

@@ -2145,6 +2145,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	 * one field its callers read, is numbered 1.
 	 */
 	public static final int _SimulationRunner_SimSimCaptureRef = null != null ? 0 : 1;
+	// SIM.END.DATE, named by part 116 (the end date of the simulation), is numbered after it (2).
+	public static final int _SimulationRunner_SimSimEndDate = null != null ? 0 : 2;
 
 	/**
 	 * Reads one record of the AA.ARRANGEMENT.DATED.XREF by key through F.READ and returns it; the read error goes to

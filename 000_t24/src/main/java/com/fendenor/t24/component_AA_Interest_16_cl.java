@@ -126,6 +126,21 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	}
 
 	/**
+	 * AA.GET.ACCRUAL.FREQUENCY.DETAILS, called with the caller's 6 arguments as given (arrangement,
+	 * effective date, property, online projection, the frequency out, the error out).
+	 */
+	public jVar GetAccrualFrequencyDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "GetAccrualFrequencyDetails", "AA.GET.ACCRUAL.FREQUENCY.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.GetAccrualFrequencyDetails", "AA.GET.ACCRUAL.FREQUENCY.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AA.GET.ACCRUAL.FREQUENCY.DETAILS has no class in this build (the arrangement conditions it
+		// reads are not in the tree): the call goes by BASIC name, so the runtime reports the routine
+		// not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.ACCRUAL.FREQUENCY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
 	 * AA.GET.INTEREST.ACCRUAL.PARAM.DETAILS, called with the caller's 4 arguments as given.
 	 */
 	public jVar GetInterestAccrualParamDetails(Object arg1, Object arg2, Object arg3, Object arg4) {

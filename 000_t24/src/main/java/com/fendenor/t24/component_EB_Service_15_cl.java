@@ -37,6 +37,7 @@ public class component_EB_Service_15_cl extends jRunTime {
 	// Common variables, bound on first use
 	//
 	private jVar _SESSION_NO = null;
+	private jVar _BATCH_THREAD_KEY = null;
 	private jVar _CONTROL_LIST = null;
 
 	/**
@@ -97,6 +98,42 @@ public class component_EB_Service_15_cl extends jRunTime {
 		if (_SESSION_NO == null)
 			initPtrSessionNo();
 		_SESSION_NO.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Binds slot 2 of common block B.FILES, named BATCH.THREAD.KEY (as FATAL.ERROR binds it), on the
+	 * first call only; later calls return the same live variable.
+	 */
+	public jVar initPtrBatchThreadKey() {
+		if (_BATCH_THREAD_KEY == null) {
+			_BATCH_THREAD_KEY = session.getCommonNamed("B.FILES", 2, "BATCH.THREAD.KEY");
+			_BATCH_THREAD_KEY.setNeedCommonInit(false);
+		}
+		return _BATCH_THREAD_KEY;
+	}
+
+	/**
+	 * Returns a clone of BATCH.THREAD.KEY; changing the result does not change the common (use
+	 * setBatchThreadKey for that).
+	 */
+	public jVar getBatchThreadKey() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getBatchThreadKey", "B.FILES");
+		if (_BATCH_THREAD_KEY == null)
+			initPtrBatchThreadKey();
+		return (jVar) _BATCH_THREAD_KEY.clone();
+	}
+
+	/**
+	 * Writes arg1 into BATCH.THREAD.KEY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setBatchThreadKey(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setBatchThreadKey", "B.FILES");
+		if (_BATCH_THREAD_KEY == null)
+			initPtrBatchThreadKey();
+		_BATCH_THREAD_KEY.set(arg1, null);
 		return null;
 	}
 

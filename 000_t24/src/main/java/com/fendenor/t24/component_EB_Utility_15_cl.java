@@ -520,6 +520,32 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
+	 * Calls EB.NO.OF.MONTHS (start date, end date, the months between them out) with the caller's
+	 * arguments, by reference.
+	 */
+	public jVar NoOfMonths(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "NoOfMonths", "EB.NO.OF.MONTHS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.NoOfMonths", "EB.NO.OF.MONTHS"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		return EB_NO_OF_MONTHS_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Calls EB.BUILD.RECURRENCE.MASK by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar BuildRecurrenceMask(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "BuildRecurrenceMask", "EB.BUILD.RECURRENCE.MASK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.BuildRecurrenceMask", "EB.BUILD.RECURRENCE.MASK"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		// EB.BUILD.RECURRENCE.MASK has no class in this build and its one caller (part 116) shows
+		// only a frequency in and its display form out: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.BUILD.RECURRENCE.MASK", new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
 	 * Calls NON.WORKING.DAYS by BASIC name with the caller's arguments, by reference.
 	 */
 	public jVar NonWorkingDays(final Object aparam0) {

@@ -58,6 +58,8 @@ public class component_USLEND_EscrowProcessing_23_cl extends jRunTime {
 	 * found later takes precedence.
 	 */
 	public static final int _Parameter_ParamDisburseProperties = null != null ? 0 : 1;
+	// ADHOC.ESCROW.PROP, named by part 116, follows it (2).
+	public static final int _Parameter_ParamAdhocEscrowProp = null != null ? 0 : 2;
 
 	/**
 	 * USLEND.ESCROW.ANALYSIS.DETS (keyed arrangement-recalculation date): the tree holds no definition
@@ -74,6 +76,24 @@ public class component_USLEND_EscrowProcessing_23_cl extends jRunTime {
 	 */
 	public static final int _EscrowDisbDets_UsEscDdDisbAmt = null != null ? 0 : 1;
 	public static final int _EscrowDisbDets_UsEscDdDisbDate = null != null ? 0 : 2;
+
+	/**
+	 * Cached read of the USLEND.PARAMETER record of a company (its key, as EB.READ.PARAMETER reads it
+	 * for the callers of part 040) through CACHE.READ; the read error goes to the caller's second
+	 * argument.
+	 */
+	public jVar Parameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USLEND.EscrowProcessing", "TABLE", "CacheRead", "USLEND.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.USLEND.PARAMETER", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.USLEND.PARAMETER", id, record, readError});
+		return record;
+	}
 
 	/**
 	 * Reads one record of USLEND.ESCROW.ANALYSIS.DETS by key through F.READ and returns it; the read error goes to the
