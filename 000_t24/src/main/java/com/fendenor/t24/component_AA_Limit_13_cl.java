@@ -120,6 +120,11 @@ public class component_AA_Limit_13_cl extends jRunTime {
 	public static final int _Limit_LimLimitReference = null != null ? 0 : 2;
 	public static final int _Limit_LimLimitSerial = null != null ? 0 : 3;
 	public static final int _Limit_LimSingleLimit = null != null ? 0 : 4;
+	// Named by FSCS.AR.LIMIT.UPDATE (part 138), numbered past 4 in name order.
+	public static final int _Limit_LimExpiryDate = null != null ? 0 : 5;
+	public static final int _Limit_LimLimitAmount = null != null ? 0 : 6;
+	public static final int _Limit_LimManageLimit = null != null ? 0 : 7;
+	public static final int _Limit_LimReviewFreq = null != null ? 0 : 8;
 
 	/**
 	 * AA.GET.LIMIT.AMOUNT, called with the caller's 9 arguments as given.

@@ -40,6 +40,9 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	 * a definition found later takes precedence.
 	 */
 	public static final int _ProductCatalog_PrdCurrency = null != null ? 0 : 1;
+	// Named by FSCS.INTERIM.CAPITALIZATION (part 138), numbered past 1.
+	public static final int _ProductCatalog_PrdCalcProperty = null != null ? 0 : 2;
+	public static final int _ProductCatalog_PrdSourceBalance = null != null ? 0 : 3;
 
 	/**
 	 * AA.PRODUCT.DESIGNER: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -129,6 +132,24 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.PRODUCT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the AA.PRODUCT.CATALOG through F.READ and returns it; the error is the
+	 * caller's second argument.
+	 */
+	public jVar ProductCatalog_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ProductManagement", "TABLE", "Read", "AA.PRODUCT.CATALOG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.PRODUCT.CATALOG", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.PRODUCT.CATALOG", id, record, fileVar, readError});
 		return record;
 	}
 
