@@ -426,9 +426,9 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "IntAcc", "AC.INT.ACC");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.AccountOpening.IntAcc", "AC.INT.ACC"}).invoke(new Object[]{arg1, arg2});
-		// AC.INT.ACC has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
-		return Routines.call(session, "AC.INT.ACC", new Object[]{arg1, arg2});
+		// AC.INT.ACC is the tree's INT.ACC under the component's name (the same arguments: the account
+		// number and the internal flag it returns).
+		return INT_ACC_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
