@@ -79,6 +79,17 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.TRANSFORM.XML(xml in/out, EB.TRANSFORM id, XSL, error out).
+	 */
+	public jVar TransformXml(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "TransformXml", "EB.TRANSFORM.XML");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.TransformXml", "EB.TRANSFORM.XML" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_TRANSFORM_XML_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+	}
+
+	/**
 	 * GET.STANDARD.SELECTION.DETS(application, STANDARD.SELECTION record out).
 	 */
 	public jVar GetStandardSelectionDets(Object arg1, Object arg2) {

@@ -176,6 +176,17 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.TRANS(operation, result message): START, END or ABORT of the session's transaction.
+	 */
+	public jVar Trans(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "Trans", "EB.TRANS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.DataAccess.Trans", "EB.TRANS" }).invoke(new Object[] { arg1, arg2 });
+		return EB_TRANS_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
 	 * EB.READ.HISTORY.REC(file variable, key, record out, error out).
 	 */
 	public jVar ReadHistoryRec(Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -2230,6 +2230,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * MATBUILD of R.DATES: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromRDates() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRDates", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRDates());
+	}
+
+	/**
 	 * MATBUILD of R.NEW: its elements joined by field marks into one dynamic array, without the
 	 * empty elements at the end.
 	 */

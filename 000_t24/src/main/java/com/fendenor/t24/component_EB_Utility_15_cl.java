@@ -591,6 +591,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 * OFS.VERSION, OUT.FILE.NAME, OUTPUT.DIR, TRAILER.DETAILS, UPLOAD.METHOD) are numbered in name
 	 * order from 1, as ARCHIVE.DIR is.
 	 */
+	public static final int _DfeParameter_DfeParamInFileName = null != null ? 0 : 4;
 	public static final int _DfeParameter_DfeParamInputDir = null != null ? 0 : 5;
 	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
 	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;
@@ -1106,6 +1107,30 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Utility.DfeRetrieveCommonValues", "DFE.RETRIEVE.COMMON.VALUES"}).invoke(new Object[]{aparamFileName0});
 		return Routines.call(session, "DFE.RETRIEVE.COMMON.VALUES", new Object[]{aparamFileName0});
 	}
+
+	/**
+	 * Reads one record of the DFE.TRANSFORM through F.READ and returns it; the error is the caller's
+	 * second argument.
+	 */
+	public jVar DfeTransform_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.TRANSFORM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.TRANSFORM", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.TRANSFORM", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * DFE.TRANSFORM: the tree has no definition of this table; the one field its callers read (part
+	 * 152), the XSLT mapping, is numbered 1.
+	 */
+	public static final int _DfeTransform_DfeTransXsltMapping = null != null ? 0 : 1;
 
 	/**
 	 * Cached read of DFE.PARAMETER through CACHE.READ (no file variable); returns the record, the error goes to

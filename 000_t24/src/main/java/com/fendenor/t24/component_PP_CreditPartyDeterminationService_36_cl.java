@@ -30,6 +30,18 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
 	public static final int _CreditPartyKey_crPartyRoleIndic = null != null ? 0 : 3;
 
 	/**
+	 * PaymentResponse and ResponseMessage, the layout of the same types in
+	 * component_PP_DebitPartyDeterminationService_35_cl (named by part 152, ESIBER.VALIDATE.MESSAGE).
+	 */
+	public static final int _PaymentResponse_returnCode = null != null ? 0 : 1;
+	public static final int _PaymentResponse_serviceName = null != null ? 0 : 2;
+	public static final int _PaymentResponse_responseMessages = null != null ? 0 : 3;
+	public static final int _ResponseMessage_messageCode = null != null ? 0 : 1;
+	public static final int _ResponseMessage_messageInfo = null != null ? 0 : 2;
+	public static final int _ResponseMessage_messageText = null != null ? 0 : 3;
+	public static final int _ResponseMessage_messageType = null != null ? 0 : 4;
+
+	/**
 	 * CreditPartyDetails: laid out as the PartyCredit type of
 	 * component_PP_StandingOrderService_26_cl (role 1, role indicator 2, information tag 3,
 	 * identifier code 5, account line 6, free lines 7 to 10); the name and first address line, not

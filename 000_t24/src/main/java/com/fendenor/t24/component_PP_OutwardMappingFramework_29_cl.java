@@ -27,6 +27,16 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
 	public static final int _ClearingBulking_debitValueDate = null != null ? 0 : 6;
 	public static final int _ClearingBulking_fileFormat = null != null ? 0 : 15;
 	public static final int _ClearingBulking_paymentTypeIndicator = null != null ? 0 : 16;
+	/**
+	 * PorTransactionDet and PorTransactionForDD, the transaction record of the IF emit details (raised
+	 * from its field 3) that ESIBER.APPEND.OFFSET.TIME (part 152) reads and writes: the tree has no
+	 * definition of them, so the two fields it names are numbered for the credit transfer record (1,
+	 * 2) and then for the direct debit record (3, 4), in the order the caller names them.
+	 */
+	public static final int _PorTransactionDet_clearingTransactionType = null != null ? 0 : 1;
+	public static final int _PorTransactionDet_createdDateTime = null != null ? 0 : 2;
+	public static final int _PorTransactionForDD_clearingTransactionType = null != null ? 0 : 3;
+	public static final int _PorTransactionForDD_createdDateTime = null != null ? 0 : 4;
 
 	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers

@@ -45,6 +45,8 @@ public long _BATCH_TXN;
 
 public jVar _SEQ_NUMBER_POSITION, _FLAG, _TRANSACTION_KEY;
 
+public jVar _DFE_FIELD_OPERATIONS, _DFE_FIELD_POSITIONS, _TRANSACTION_KEY_POSITION, _TXN_COUNT_IN_FILE;
+
 	/**
 	 * Blocks the calling thread, checking every 200 ms until stopMoving is called from another
 	 * thread.

@@ -927,14 +927,14 @@ public class component_ESIBER_AccountVerification_26_cl extends jRunTime
         {
             return session.findStub(new String[] { "ESIBER.AccountVerification.DASESIBERAccountVerification", "DAS.ESIBER.ACCCOUNT.VERIFICATION" }).invoke(new Object[] { id, data, msg});
         }
-        return DAS_ESIBER_ACCCOUNT_VERIFICATION_cl.INSTANCE(session).invoke(new Object[] { id, data, msg});
+        return DAS_ESIBER_ACCOUNT_VERIFICATION_cl.INSTANCE(session).invoke(new Object[] { id, data, msg});
     }
 
     public static jVar DASESIBERAccountVerification_isImplemented()
     {
         try
         {
-            Class.forName("com.fendenor.t24.DAS_ESIBER_ACCCOUNT_VERIFICATION_cl");
+            Class.forName("com.fendenor.t24.DAS_ESIBER_ACCOUNT_VERIFICATION_cl");
             return jVarFactory.get("1" + sFM + "DAS.ESIBER.ACCCOUNT.VERIFICATION");
         }
         catch (Throwable t)

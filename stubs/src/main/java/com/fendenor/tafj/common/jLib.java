@@ -735,6 +735,31 @@ public class jLib {
 		return v(b.append(str.substring(at)).toString());
 	}
 
+	/**
+	 * EREPLACE(s, from, to, occurrences, start): from the start-th occurrence of from (1 the first),
+	 * the next occurrences of them replaced by to; occurrences 0 or less replaces every one from there.
+	 */
+	public static jVar EREPLACE(Object s, Object from, Object to, Object occurrences, Object start) {
+		int n = idx(occurrences), skip = Math.max(idx(start), 1) - 1;
+		String str = str(s), fr = str(from);
+		if (fr.isEmpty())
+			return v(str);
+		StringBuilder b = new StringBuilder();
+		boolean all = n <= 0;
+		int at = 0, i;
+		while ((all || n > 0) && (i = str.indexOf(fr, at)) >= 0) {
+			if (skip > 0) {
+				skip--;
+				b.append(str, at, i + fr.length());
+			} else {
+				b.append(str, at, i).append(str(to));
+				n--;
+			}
+			at = i + fr.length();
+		}
+		return v(b.append(str.substring(at)).toString());
+	}
+
 	public static jVar SWAP(Object s, Object from, Object to) {
 		return CHANGE(s, from, to);
 	}
@@ -872,6 +897,20 @@ public class jLib {
 	/** TRIM(s, char): the redundant occurrences of char, as TRIM(s, char, "R"). */
 	public static jVar TRIM(Object s, Object ch) {
 		return TRIM(s, ch, "R");
+	}
+
+	/** TRIMS: TRIM of each element of a dynamic array, its field, value and subvalue marks kept. */
+	public static jVar TRIMS(Object s) {
+		StringBuilder b = new StringBuilder();
+		StringBuilder element = new StringBuilder();
+		for (char c : str(s).toCharArray()) {
+			if (c == FM || c == VM || c == SM || c == TM) {
+				b.append(str(TRIM(element))).append(c);
+				element.setLength(0);
+			} else
+				element.append(c);
+		}
+		return v(b.append(str(TRIM(element))).toString());
 	}
 
 	/** ISDIGIT(s): 1 when s has at least one character and every character is a digit 0-9, else 0. */
