@@ -1,0 +1,101 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 152 (ESIBER.AccountVerification, the Spanish clearing of Iberpay): the application
+ * ESIBER.ACCOUNT.VERIFICATION (its field definitions and validation: at most two names, the allowed
+ * characters of the DFE mapping, the account, bank and legal id taken from the BBAN), the
+ * reachability API ESIBER.SEPA.IBERPAY.REACHABILITY (a BIC reachable on a channel at the payment date
+ * through the clearing directory), the payment hook ESIBER.APPEND.OFFSET.TIME (the company's offset
+ * from UTC appended to the created time of the transaction) and the conversions of the outward and
+ * inward files (ESIBER.OUTWARD.SPL.CHARS, ESIBER.SEPA.END.DATE).
+ */
+class Part152IberpayTest {
+
+	static String[] at(int n, Object... atValue) {
+		String[] f = new String[n];
+		Arrays.fill(f, "");
+		for (int i = 0; i < atValue.length; i += 2)
+			f[(Integer) atValue[i] - 1] = (String) atValue[i + 1];
+		return f;
+	}
+
+	static Path company() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", at(66, 1, "MODEL BANK", 3, "BNK", 16, "EUR", 18, "GB0010001", 19, "BNK",
+				31, "BNK", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301");
+		return data;
+	}
+
+	@Test
+	void anAccountVerificationTakesItsIdsFromTheBbanAndChecksItsNames() throws Exception {
+		Path data = company();
+		// DFE.MAPPING ACCVERIFY.FIELD.VALIDATION: APPL.FIELD.TEXT 2, FIELD.CONV 7 (the allowed character codes)
+		StringBuilder codes = new StringBuilder("32");
+		for (int c = 'A'; c <= 'Z'; c++)
+			codes.append('^').append(c);
+		RunSupport.record(data, "F.DFE.MAPPING", "ACCVERIFY.FIELD.VALIDATION", at(7, 2, "ALLOWED.CHARACTERS", 7, codes.toString()));
+		String base = "ESIBER.ACCOUNT.VERIFICATION,/I/PROCESS,,%s,REQUEST.TYPE=RS,BBAN.ID=21000418450200051332,LEGAL.ID=1234";
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(base, "AV1") + ",REQUEST.NAME:1=JUAN PEREZ").split("\n", -1)[1];
+		assertTrue(a.contains("/1,REQUEST.TYPE:1:1=RS,LEGAL.ID:1:1=0000001234,BBAN.ID:1:1=21000418450200051332,"
+				+ "ACCOUNT.ID:1:1=0200051332,REQUEST.FROM.TO:1:1=2100,REQUEST.NAME:1:1=JUAN PEREZ,RETURN.REASON:1:1=00,"), a);
+		assertEquals("0200051332", Files.readAllLines(data.resolve("F.ESIBER.ACCOUNT.VERIFICATION$NAU/AV1")).get(5));
+		a = RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(base, "AV2") + ",REQUEST.NAME:1=JUAN,REQUEST.NAME:2=ANA,REQUEST.NAME:3=LUIS")
+				.split("\n", -1)[1];
+		assertTrue(a.contains("/-1/NO,REQUEST.NAME:1:1=EB-NAME.MULTI.LIMIT"), a);
+		a = RunSupport.run("OFS.GLOBUS.MANAGER", "", String.format(base, "AV3") + ",REQUEST.NAME:1=JUAN_PEREZ").split("\n", -1)[1];
+		assertTrue(a.endsWith("/-1/NO,REQUEST.NAME:1:1=WRONG CHARACTER SET USED"), a);
+	}
+
+	@Test
+	void aBicIsReachableThroughAnEnabledDirectoryEntryInForceAtThePaymentDate() throws Exception {
+		Path data = company();
+		// CA.CLEARING.DIRECTORY.LIST <BIC>-<channel>: the directory entries; CA.CLEARING.DIRECTORY:
+		// INTERMEDIARY.INST.BIC 3, START.DATE 8, REACHABILITY.TYPE 9, END.DATE 11, STATUS 13
+		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY.LIST", "BANKESMMXXX-SNCE", "D1-1", "D2-1");
+		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY", "D1", at(13, 8, "20240101", 9, "D", 13, "DISABLED"));
+		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY", "D2", at(13, 3, "INTRESMMXXX", 8, "20250101", 9, "I", 11, "20251231", 13, "ENABLED"));
+		// ClearingDetails: BIC 1, payment channel 5, payment date 6; ReachabilityDetails: return code 1, type 3, intermediary 4
+		String[] out = RunSupport.run("ESIBER.SEPA.IBERPAY.REACHABILITY", String.join(FM, at(6, 1, "BANKESMM", 5, "SNCE", 6, "20250601")), "")
+				.split("\n", -1);
+		assertEquals(String.join(FM, "Yes", "", "I", "INTRESMMXXX"), out[1]);
+		out = RunSupport.run("ESIBER.SEPA.IBERPAY.REACHABILITY", String.join(FM, at(6, 1, "BANKESMM", 5, "SNCE", 6, "20260601")), "")
+				.split("\n", -1);
+		assertEquals("No", out[1]);
+	}
+
+	@Test
+	void theCreatedTimeOfATransactionGetsTheCompanysOffsetFromUtc() throws Exception {
+		Path data = company();
+		// PP company properties: the time zone in field 23
+		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES", "GB0010001", at(23, 23, "Europe/Madrid"));
+		// the transaction (field 3 of the emit details, lowered): credit transfer type 1 and created time 2,
+		// direct debit type 3 and created time 4
+		String txn = "CT" + VM + "20250115101500" + VM + "" + VM + "";
+		String[] out = RunSupport.run("ESIBER.APPEND.OFFSET.TIME", "GB0010001*FT1", String.join(FM, "E1", "E2", txn), "", "", "", "", "", "", "", "")
+				.split("\n", -1);
+		assertEquals(FM + "E2" + FM + "CT" + VM + "20250115101500+01:00" + VM + VM + FM.repeat(8), out[3]);
+		txn = "" + VM + "" + VM + "DD" + VM + "20250701080000";
+		out = RunSupport.run("ESIBER.APPEND.OFFSET.TIME", "GB0010001*FT2", String.join(FM, "E1", "E2", txn), "", "", "", "", "", "", "", "")
+				.split("\n", -1);
+		assertTrue(out[3].contains("DD" + VM + "20250701080000+02:00"), out[3]);
+	}
+
+	@Test
+	void theFileConversionsEncodeSpecialCharactersAndEmptyAZeroDate() throws Exception {
+		company();
+		assertEquals("&#65;&#241;&#38;", RunSupport.run("ESIBER.OUTWARD.SPL.CHARS", "A\u00F1&").split("\n", -1)[0]);
+		assertEquals("", RunSupport.run("ESIBER.SEPA.END.DATE", "00000000").split("\n", -1)[0]);
+		assertEquals("20251231", RunSupport.run("ESIBER.SEPA.END.DATE", "20251231").split("\n", -1)[0]);
+	}
+}
