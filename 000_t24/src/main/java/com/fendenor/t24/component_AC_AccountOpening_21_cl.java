@@ -168,6 +168,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 	// Named by NOFILE.CBVTMS.DAY.BOOK (part 093), numbered past 102.
 	public static final int _Account_Mnemonic = null != null ? 0 : 103;
+	// Named by the FSCS routines (part 138): the joint holders of the account, numbered past 103.
+	public static final int _Account_JointHolder = null != null ? 0 : 104;
 
 	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
@@ -449,9 +451,9 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "IntAcc", "AC.INT.ACC");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.AccountOpening.IntAcc", "AC.INT.ACC"}).invoke(new Object[]{arg1, arg2});
-		// AC.INT.ACC has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
-		return Routines.call(session, "AC.INT.ACC", new Object[]{arg1, arg2});
+		// AC.INT.ACC is the tree's INT.ACC under the component's name (the same arguments: the account
+		// number and the internal flag it returns).
+		return INT_ACC_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**

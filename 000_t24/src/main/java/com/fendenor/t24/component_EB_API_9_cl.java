@@ -633,4 +633,15 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.SetNewTask", "EB.SET.NEW.TASK"}).invoke(new Object[]{arg1});
 		return Routines.call(session, "EB.SET.NEW.TASK", new Object[]{arg1});
+	}
+
+	/**
+	 * EB.TRANSFORM.XML(xml in/out, EB.TRANSFORM id, XSL, error out).
+	 */
+	public jVar TransformXml(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "TransformXml", "EB.TRANSFORM.XML");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.TransformXml", "EB.TRANSFORM.XML" }).invoke(new Object[] { arg1, arg2, arg3, arg4 });
+		return EB_TRANSFORM_XML_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3, arg4 });
 	}}

@@ -1204,4 +1204,36 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Utility.DfeOnlineTransaction", "DFE.ONLINE.TRANSACTION"}).invoke(new Object[]{aparamDfeMappingId0, aparamRecord1, aparamResponse2});
 		}
 		return Routines.call(session, "DFE.ONLINE.TRANSACTION", new Object[]{aparamDfeMappingId0, aparamRecord1, aparamResponse2});
-	}}
+	}
+
+	/**
+	 * DFE.PARAMETER positions: the tree has no definition of DFE.PARAMETER, so the fields its callers
+	 * name (ARCHIVE.DIR, DFE.MAPPING.ID, HEADER.DETAILS, IN.FILE.NAME, INPUT.DIR, OFS.SOURCE.ID,
+	 * OFS.VERSION, OUT.FILE.NAME, OUTPUT.DIR, TRAILER.DETAILS, UPLOAD.METHOD) are numbered in name
+	 * order from 1, as ARCHIVE.DIR is.
+	 */
+	public static final int _DfeParameter_DfeParamInFileName = null != null ? 0 : 4;
+
+	/**
+	 * Reads one record of the DFE.TRANSFORM through F.READ and returns it; the error is the caller's
+	 * second argument.
+	 */
+	public jVar DfeTransform_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "TABLE", "Read", "DFE.TRANSFORM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DFE.TRANSFORM", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DFE.TRANSFORM", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * DFE.TRANSFORM: the tree has no definition of this table; the one field its callers read (part
+	 * 152), the XSLT mapping, is numbered 1.
+	 */
+	public static final int _DfeTransform_DfeTransXsltMapping = null != null ? 0 : 1;}
