@@ -582,6 +582,8 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	public static final int _AccountDetails_AdDormancyDate = null != null ? 0 : 13;
 	public static final int _AccountDetails_AdDormancyStatus = null != null ? 0 : 14;
 	public static final int _AccountDetails_AdRepayReference = null != null ? 0 : 15;
+	/** ARR.DORMANCY.STATUS, named by part 167 (open banking), numbered after the ones above. */
+	public static final int _AccountDetails_AdArrDormancyStatus = null != null ? 0 : 16;
 	public static final int _BillDetails_BdDelinOsAmt = null != null ? 0 : 33;
 	public static final int _PaymentSchedule_PsBillType = null != null ? 0 : 3;
 	public static final int _PaymentSchedule_PsDueFreq = null != null ? 0 : 4;

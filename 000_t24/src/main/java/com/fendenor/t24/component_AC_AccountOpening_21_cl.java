@@ -168,6 +168,9 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 	// Named by NOFILE.CBVTMS.DAY.BOOK (part 093), numbered past 102.
 	public static final int _Account_Mnemonic = null != null ? 0 : 103;
+	/** JOINT.HOLDER and RELATION.CODE, named by part 167 (open banking), numbered after the ones above. */
+	public static final int _Account_JointHolder = null != null ? 0 : 104;
+	public static final int _Account_RelationCode = null != null ? 0 : 105;
 
 	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.

@@ -127,6 +127,42 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads the record of the key from the ACCT.STMT.PRINT table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar AcctStmtPrint_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "TABLE", "Read", "ACCT.STMT.PRINT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCT.STMT.PRINT", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.STMT.PRINT", key, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the STMT.PRINTED table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar StmtPrinted_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "TABLE", "Read", "STMT.PRINTED");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.PRINTED", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.PRINTED", key, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Cached read of AC.STMT.PARAMETER through CACHE.READ (no file variable); returns the record, the error goes
 	 * to the caller's second argument.
 	 */

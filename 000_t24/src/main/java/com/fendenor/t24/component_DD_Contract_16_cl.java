@@ -63,6 +63,8 @@ public class component_DD_Contract_16_cl extends jRunTime {
 	public static final int _Ddi_DdiParamId = null != null ? 0 : 7;
 	public static final int _Ddi_DdiTerminationDate = null != null ? 0 : 8;
 	public static final int _Ddi_DdiLocalRef = null != null ? 0 : 9;
+	/** Named by part 167 (open banking), numbered after the ones above. */
+	public static final int _Ddi_DdiDirection = null != null ? 0 : 10;
 	public static final int _Item_ItemAmount = null != null ? 0 : 1;
 	public static final int _Item_ItemMandateRef = null != null ? 0 : 2;
 	public static final int _Item_ItemResubmitNo = null != null ? 0 : 3;

@@ -146,6 +146,20 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * Whether the year of a date (YYYYMMDD, its first four digits) is a leap year: IS.LEAP.YEAR comes
+	 * back 1 when it is, else 0 (UKOBPZ.STO.GET.AC.FREQ takes 29 days for February on 1), through
+	 * EB.LEAP.YEAR. A date whose year is not a number leaves it empty.
+	 */
+	public jVar checkLeapYear(Object date, Object isLeapYear) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "checkLeapYear", "EB.LEAP.YEAR");
+		jVar inDate = jVarFactory.get(date);
+		jVar leap = toVarNoCache(isLeapYear);
+		EB_LEAP_YEAR_cl.INSTANCE(session).invoke(new Object[]{LEFT(inDate, 4), inDate, leap, jVarFactory.get(), jVarFactory.get(), jVarFactory.get(), jVarFactory.get()});
+		return null;
+	}
+
+	/**
 	 * The error the last hook call raised in its own code (its message), kept on the session by the
 	 * hook's facade; it is cleared as it is read. Empty when the call raised none.
 	 */

@@ -160,6 +160,8 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 	// AC.INWARD.ENTRY: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (5), in the order of their names.
 	public static final int _AcInwardEntry_AcieLocalRef = null != null ? 0 : 6;
+	// AC.INWARD.ENTRY VALUE.DATE: named by part 167, numbered after the above.
+	public static final int _AcInwardEntry_AcieValueDate = null != null ? 0 : 7;
 
 	/**
 	 * FT.BULK.ITEM positions: the tree has no definition of FT.BULK.ITEM (no FIELDS routine, record

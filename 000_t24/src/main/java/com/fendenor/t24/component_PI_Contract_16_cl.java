@@ -48,6 +48,7 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoOrderingPostAddrLine = null != null ? 0 : 8;
 	public static final int _PaymentOrder_PoOrderingReference = null != null ? 0 : 16;
 	public static final int _PaymentOrder_PoBeneficiaryAccountNo = null != null ? 0 : 25;
+	public static final int _PaymentOrder_PoBeneficiaryIban = null != null ? 0 : 26;
 	public static final int _PaymentOrder_PoBeneficiaryName = null != null ? 0 : 29;
 	public static final int _PaymentOrder_PoBenPostAddrLine = null != null ? 0 : 32;
 	public static final int _PaymentOrder_PoBeneficiaryCountryCode = null != null ? 0 : 34;
@@ -55,6 +56,7 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoAcctWithBankClearingCode = null != null ? 0 : 47;
 	public static final int _PaymentOrder_PoPaymentExecutionDate = null != null ? 0 : 72;
 	public static final int _PaymentOrder_PoNarrative = null != null ? 0 : 95;
+	public static final int _PaymentOrder_PoOrderExecutionDateTime = null != null ? 0 : 99;
 	public static final int _PaymentOrder_PoPaymentSystemId = null != null ? 0 : 100;
 	public static final int _PaymentOrder_PoBeneficiaryOtId = null != null ? 0 : 191;
 	public static final int _PaymentOrder_PoLocalRef = null != null ? 0 : 270;

@@ -328,4 +328,16 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static final int _CustomerRecord_name2 = null != null ? 0 : 4;
 	public static final int _CustomerRecord_legalId = null != null ? 0 : 34;
 	public static final int _CustomerRecord_legalDocName = null != null ? 0 : 35;
+	/** Named by part 167 (open banking), at the same CUSTOMER.FIELD.DEFINITIONS positions. */
+	public static final int _CustomerRecord_mnemonic = null != null ? 0 : 1;
+	public static final int _CustomerRecord_street = null != null ? 0 : 5;
+	public static final int _CustomerRecord_address = null != null ? 0 : 6;
+	public static final int _CustomerRecord_townCountry = null != null ? 0 : 7;
+	public static final int _CustomerRecord_postCode = null != null ? 0 : 8;
+	public static final int _CustomerRecord_country = null != null ? 0 : 9;
+	public static final int _CustomerRecord_officePhone = null != null ? 0 : 40;
+	public static final int _CustomerRecord_phone1 = null != null ? 0 : 67;
+	public static final int _CustomerRecord_email1 = null != null ? 0 : 69;
+	public static final int _CustomerRecord_buildingNo = null != null ? 0 : 167;
+	public static final int _CustomerRecord_countrySubdividion = null != null ? 0 : 171;
 }

@@ -155,4 +155,14 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static final int _Beneficiary_ArcBenAcctWithBkSortCode = null != null ? 0 : 12;
 	public static final int _Beneficiary_ArcBenBenAcctNo = null != null ? 0 : 5;
 	public static final int _Beneficiary_ArcBenBenCustomer = null != null ? 0 : 6;
+	// BENEFICIARY: named by part 167 (open banking), numbered past the last position above (12), in the
+	// order of their names.
+	public static final int _Beneficiary_ArcBenAcctWithBank = null != null ? 0 : 13;
+	public static final int _Beneficiary_ArcBenAcctWithBankIban = null != null ? 0 : 14;
+	public static final int _Beneficiary_ArcBenBkCountry = null != null ? 0 : 15;
+	public static final int _Beneficiary_ArcBenBkPostCode = null != null ? 0 : 16;
+	public static final int _Beneficiary_ArcBenBkStreetAddr = null != null ? 0 : 17;
+	public static final int _Beneficiary_ArcBenBkTownCountry = null != null ? 0 : 18;
+	public static final int _Beneficiary_ArcBenCustomerRef = null != null ? 0 : 19;
+	public static final int _Beneficiary_ArcBenIbanBen = null != null ? 0 : 20;
 }

@@ -117,11 +117,12 @@ public class UKOBPZ_DD_GET_STATUS_cl extends jRunTime {
 		_l(69); CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _MARKER,null,null,null);
 		_l(70);
 		// FIND returns 0 only when DDSTATUS occurs in STATUSCODE. In that case POS1 holds the
-		// field position and POS2 the value position. On no match, DD_CODE is not assigned in this
+		// field position (1, STATUSCODE is one field) and POS2 the value position, the field of MARKER
+		// that holds the code. On no match, DD_CODE is not assigned in this
 		// call.
 		switch(FIND(_DDSTATUS,_STATUSCODE,null,_POS1,_POS2,null,1)) {
 		case 0:
-			_l(71); set(_DD_CODE, get(_MARKER, _POS1, 0, 0));
+			_l(71); set(_DD_CODE, get(_MARKER, _POS2, 0, 0));
 			break;
 		}
 		_l(72);
