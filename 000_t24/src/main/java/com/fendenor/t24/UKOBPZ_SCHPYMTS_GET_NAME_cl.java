@@ -24,7 +24,6 @@ public class UKOBPZ_SCHPYMTS_GET_NAME_cl extends jRunTime
 	public component_PI_Contract_16_cl PI_Contract=null;
 	public component_EB_Reports_15_cl EB_Reports=null;
 	public component_AC_AccountOpening_21_cl AC_AccountOpening=null;
-	public component_UKOBPZ_ConditionalApis_22_cl UKOBPZ_ConditionalApis=null;
 	
 	// ---------------------------
 	// internal variables needed by j 
@@ -393,18 +392,6 @@ public class UKOBPZ_SCHPYMTS_GET_NAME_cl extends jRunTime
 		return this.AC_AccountOpening;
 	}
 
-	private component_UKOBPZ_ConditionalApis_22_cl getUKOBPZ_ConditionalApis()
-	{
-		if (this.UKOBPZ_ConditionalApis!=null) return this.UKOBPZ_ConditionalApis; 
-		
-		this.UKOBPZ_ConditionalApis= (component_UKOBPZ_ConditionalApis_22_cl)getSession().getComponentCache("UKOBPZ.ConditionalApis");
-		if (this.UKOBPZ_ConditionalApis==null) {
-			this.UKOBPZ_ConditionalApis = (component_UKOBPZ_ConditionalApis_22_cl)getSession().putComponentInCache("UKOBPZ.ConditionalApis",new component_UKOBPZ_ConditionalApis_22_cl(getSession()));
-		}
-		
-		return this.UKOBPZ_ConditionalApis;
-	}
-
 	public java.lang.String[] getComponentList()
 	{
 		if (_componentList_ == null) {
@@ -412,7 +399,6 @@ public class UKOBPZ_SCHPYMTS_GET_NAME_cl extends jRunTime
 			_componentList_[0]="PI.Contract";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="AC.AccountOpening";
-			_componentList_[3]="UKOBPZ.ConditionalApis";
 		}
 
 		return _componentList_;

@@ -26,7 +26,20 @@ public class component_DX_Configuration_21_cl extends jRunTime {
 	 * 169, then USE.MARGIN.ACCT; DX.CONTRACT.CLASS: CLASS.NAME, then LOCAL.REF named by part 169).
 	 */
 	public static final int _Parameter_ParUseMarginAcct = null != null ? 0 : 2;
+	public static final int _Parameter_ParAltIndName = null != null ? 0 : 1;
 	public static final int _ContractClass_CcClassName = null != null ? 0 : 1;
+	public static final int _ContractClass_CcLocalRef = null != null ? 0 : 2;
+
+	/** DX.CONTRACT.MASTER and DX.EXCHANGE.MASTER: the tree holds no definition of these tables; the fields part 169 names are numbered in the order of their names from 1. */
+	public static final int _ContractMaster_CmAltIndId = null != null ? 0 : 1;
+	public static final int _ContractMaster_CmAltIndName = null != null ? 0 : 2;
+	public static final int _ContractMaster_CmContractClass = null != null ? 0 : 3;
+	public static final int _ContractMaster_CmDeliveryMethod = null != null ? 0 : 4;
+	public static final int _ContractMaster_CmLocalRef = null != null ? 0 : 5;
+	public static final int _ContractMaster_CmMultFactor = null != null ? 0 : 6;
+	public static final int _ContractMaster_CmSettlementMethod = null != null ? 0 : 7;
+	public static final int _ContractMaster_CmUnderlying = null != null ? 0 : 8;
+	public static final int _ExchangeMaster_EmExchangeType = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -66,6 +79,60 @@ public class component_DX_Configuration_21_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the DX.CONTRACT.CLASS table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar ContractClass_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Configuration", "TABLE", "Read", "DX.CONTRACT.CLASS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DX.CONTRACT.CLASS", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.CONTRACT.CLASS", key, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the DX.CONTRACT.MASTER table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar ContractMaster_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Configuration", "TABLE", "Read", "DX.CONTRACT.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DX.CONTRACT.MASTER", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.CONTRACT.MASTER", key, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the DX.EXCHANGE.MASTER table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar ExchangeMaster_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Configuration", "TABLE", "Read", "DX.EXCHANGE.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DX.EXCHANGE.MASTER", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.EXCHANGE.MASTER", key, record, fileVar, readError});
 		return record;
 	}
 }

@@ -22,6 +22,7 @@ public class component_DX_Customer_16_cl extends jRunTime {
 	 * EXCH.MEMBER (169), numbered here in the order of those names.
 	 */
 	public static final int _Customer_CuCustomerType = null != null ? 0 : 1;
+	public static final int _Customer_CuExchMember = null != null ? 0 : 2;
 
 	/**
 	 * Session-bound constructor; the table wrappers need an instance built this way.

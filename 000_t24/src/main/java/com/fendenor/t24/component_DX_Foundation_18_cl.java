@@ -62,6 +62,20 @@ public class component_DX_Foundation_18_cl extends jRunTime {
 		return Routines.call(session, "EB.GET.NEXT.FIN.APPLICATION.ID", new Object[]{arg1, arg2, arg3});
 	}
 
+	/**
+	 * DX.GET.LATEST.TRANSACTION.ID (the DX.TRANS.KEYS record, a trade id, a securities account, the
+	 * transaction id back), called with the caller's 4 arguments as given; it has no class in this tree,
+	 * and neither the tree nor its caller (part 169, CHSCRP.GET.VALUATION.DETAILS) shows the layout of
+	 * DX.TRANS.KEYS or of a transaction key, so the runtime reports it not installed.
+	 */
+	public jVar GetLatestTransactionId(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Foundation", "METHOD", "GetLatestTransactionId", "DX.GET.LATEST.TRANSACTION.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DX.Foundation.GetLatestTransactionId", "DX.GET.LATEST.TRANSACTION.ID"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "DX.GET.LATEST.TRANSACTION.ID", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

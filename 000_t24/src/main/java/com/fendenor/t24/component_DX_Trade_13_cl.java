@@ -24,6 +24,69 @@ public class component_DX_Trade_13_cl extends jRunTime {
 	 * fields the callers name are numbered here in the order of their names.
 	 */
 	public static final int _Trade_TraPriCustNo = null != null ? 0 : 1;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 2, after the ones above. */
+	public static final int _Trade_TraActionType = null != null ? 0 : 2;
+	public static final int _Trade_TraAddlRepInfo = null != null ? 0 : 3;
+	public static final int _Trade_TraAltIndId = null != null ? 0 : 4;
+	public static final int _Trade_TraAltIndName = null != null ? 0 : 5;
+	public static final int _Trade_TraClgMemberId = null != null ? 0 : 6;
+	public static final int _Trade_TraCloseoutTrade = null != null ? 0 : 7;
+	public static final int _Trade_TraContractCode = null != null ? 0 : 8;
+	public static final int _Trade_TraExchangeCode = null != null ? 0 : 9;
+	public static final int _Trade_TraExecutingBroker = null != null ? 0 : 10;
+	public static final int _Trade_TraOptionStyle = null != null ? 0 : 11;
+	public static final int _Trade_TraOptionType = null != null ? 0 : 12;
+	public static final int _Trade_TraPriBuySell = null != null ? 0 : 13;
+	public static final int _Trade_TraPriPremiumCcy = null != null ? 0 : 14;
+	public static final int _Trade_TraPriSecAcc = null != null ? 0 : 15;
+	public static final int _Trade_TraPriTotalPremAmt = null != null ? 0 : 16;
+	public static final int _Trade_TraSecBuySell = null != null ? 0 : 17;
+	public static final int _Trade_TraSecCustNo = null != null ? 0 : 18;
+	public static final int _Trade_TraSecSecAcc = null != null ? 0 : 19;
+	public static final int _Trade_TraTradeType = null != null ? 0 : 20;
+	public static final int _Trade_TraUnderlying = null != null ? 0 : 21;
+	/**
+	 * DX.TRANSACTION: the tree holds no definition of this table; the fields part 169 names are numbered
+	 * in the order of their names.
+	 */
+	public static final int _Transaction_TxRefCcy = null != null ? 0 : 1;
+	public static final int _Transaction_TxVarMarRefCcy = null != null ? 0 : 2;
+
+	/**
+	 * Reads the record of the key from the DX.TRADE table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar Trade_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Read", "DX.TRADE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DX.TRADE", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.TRADE", key, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the DX.TRANSACTION table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar Transaction_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DX.Trade", "TABLE", "Read", "DX.TRANSACTION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DX.TRANSACTION", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.TRANSACTION", key, record, fileVar, readError});
+		return record;
+	}
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this

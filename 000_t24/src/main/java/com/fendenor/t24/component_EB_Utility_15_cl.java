@@ -592,6 +592,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 * order from 1, as ARCHIVE.DIR is.
 	 */
 	public static final int _DfeParameter_DfeParamDfeMappingId = null != null ? 0 : 2;
+	public static final int _DfeParameter_DfeParamHeaderDetails = null != null ? 0 : 3;
 	public static final int _DfeParameter_DfeParamInputDir = null != null ? 0 : 5;
 	public static final int _DfeParameter_DfeParamOutFileName = null != null ? 0 : 8;
 	public static final int _DfeParameter_DfeParamOutputDir = null != null ? 0 : 9;

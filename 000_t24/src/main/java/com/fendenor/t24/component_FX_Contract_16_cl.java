@@ -131,6 +131,18 @@ public class component_FX_Contract_16_cl extends jRunTime {
 	public static final int _NdDeal_NdDealPositionType = null != null ? 0 : 9;
 	public static final int _NdDeal_NdDealSettlementCcy = null != null ? 0 : 10;
 	public static final int _NdDeal_NdDealValueDate = null != null ? 0 : 11;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 12, after the ones above. */
+	public static final int _NdDeal_NdDealActionType = null != null ? 0 : 12;
+	public static final int _NdDeal_NdDealAgreementType = null != null ? 0 : 13;
+	public static final int _NdDeal_NdDealBaseCurrency = null != null ? 0 : 14;
+	public static final int _NdDeal_NdDealClgMemberId = null != null ? 0 : 15;
+	public static final int _NdDeal_NdDealFixedDate = null != null ? 0 : 16;
 	public static final int _Forex_PortfolioNumber = null != null ? 0 : 24;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 25, after the ones above. */
+	public static final int _Forex_ActionType = null != null ? 0 : 25;
+	public static final int _Forex_AgreementType = null != null ? 0 : 26;
+	public static final int _Forex_BaseCcy = null != null ? 0 : 27;
+	public static final int _Forex_MetalType = null != null ? 0 : 28;
+	public static final int _Forex_UniTranId = null != null ? 0 : 29;
 	// --- end of batch B members ---
 }

@@ -66,6 +66,8 @@ public class component_SC_Config_14_cl extends jRunTime {
 	public static final int _Parameter_ParamUpfrontSec = null != null ? 0 : 15;
 	public static final int _Parameter_ParamCouponType = null != null ? 0 : 16;
 	public static final int _Parameter_ParamRedemptionType = null != null ? 0 : 17;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 18, after the ones above. */
+	public static final int _Parameter_ParamLocalCountry = null != null ? 0 : 18;
 
 	/**
 	 * SC.STD.CLEARING: the tree holds no definition of this table (no FIELDS routine or record class),
@@ -89,6 +91,9 @@ public class component_SC_Config_14_cl extends jRunTime {
 	 */
 	public static final int _StockExchange_SteDescription = null != null ? 0 : 1;
 	public static final int _StockExchange_SteMktIdnCode = null != null ? 0 : 2;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 3, after the ones above. */
+	public static final int _StockExchange_SteDomicile = null != null ? 0 : 3;
+	public static final int _StockExchange_SteLocalRef = null != null ? 0 : 4;
 
 	/**
 	 * SC.TRANS.TYPE: the tree holds no definition of this table (no FIELDS routine or record class),
@@ -288,5 +293,17 @@ public class component_SC_Config_14_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.TRANS.NAME", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * SC.GET.TRANS.TYPE(transaction code, CREDIT or DEBIT back, read error back), called with the
+	 * caller's 3 arguments as given.
+	 */
+	public jVar GetTransType(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.Config", "METHOD", "GetTransType", "SC.GET.TRANS.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.Config.GetTransType", "SC.GET.TRANS.TYPE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return SC_GET_TRANS_TYPE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 }

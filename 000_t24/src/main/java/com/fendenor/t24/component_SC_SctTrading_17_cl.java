@@ -31,6 +31,14 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 	public static final int _SecTrade_SbsTradeCcy = null != null ? 0 : 6;
 	public static final int _SecTrade_SbsCuOrderNos = null != null ? 0 : 7;
 	public static final int _SecTrade_SbsRecordStatus = null != null ? 0 : 8;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 9, after the ones above. */
+	public static final int _SecTrade_SbsBrokerNo = null != null ? 0 : 9;
+	public static final int _SecTrade_SbsCuAccountCcy = null != null ? 0 : 10;
+	public static final int _SecTrade_SbsCuAmountDue = null != null ? 0 : 11;
+	public static final int _SecTrade_SbsCustSecAcc = null != null ? 0 : 12;
+	public static final int _SecTrade_SbsCustTransCode = null != null ? 0 : 13;
+	public static final int _SecTrade_SbsCustomerNo = null != null ? 0 : 14;
+	public static final int _SecTrade_SbsSecurityCode = null != null ? 0 : 15;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -70,6 +78,24 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.TRADE$NAU", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the SEC.TRADE table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar SecTrade_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctTrading", "TABLE", "Read", "SEC.TRADE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.TRADE", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.TRADE", key, record, fileVar, readError});
 		return record;
 	}
 }

@@ -340,4 +340,6 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static final int _CustomerRecord_email1 = null != null ? 0 : 69;
 	public static final int _CustomerRecord_buildingNo = null != null ? 0 : 167;
 	public static final int _CustomerRecord_countrySubdividion = null != null ? 0 : 171;
+	/** RESIDENCE, named by part 169, at its CUSTOMER.FIELD.DEFINITIONS position. */
+	public static final int _CustomerRecord_residence = null != null ? 0 : 30;
 }

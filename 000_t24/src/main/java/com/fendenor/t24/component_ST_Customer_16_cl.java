@@ -617,6 +617,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _OcCustomer_CusRegulatoryClass = null != null ? 0 : 13;
 	public static final int _OcCustomer_CusReportingCustomer = null != null ? 0 : 14;
 	public static final int _OcCustomer_CusMasterAgreement = null != null ? 0 : 15;
+	/** LOCAL.REF of OC.CUSTOMER (named by part 169), at its place in OC.CUSTOMER.FIELDS (059). */
+	public static final int _OcCustomer_CusLocalRef = null != null ? 0 : 33;
 	public static final int _OcCustomer_CusUsiNameSpace = null != null ? 0 : 16;
 	public static final int _OcCustomer_CusNationalId = null != null ? 0 : 24;
 	public static final int _OcCustomer_CusUmbrellaEntity = null != null ? 0 : 25;

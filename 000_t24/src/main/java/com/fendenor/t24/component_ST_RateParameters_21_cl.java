@@ -92,6 +92,12 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	public static final int _ForwardRates_FrCurrNo = null != null ? 0 : 1;
 
 	/**
+	 * MARKET.RATE.TEXT positions: the tree has no definition of MARKET.RATE.TEXT; RATE.TEXT, the one field
+	 * its caller (part 169) names, is numbered 1.
+	 */
+	public static final int _MarketRateText_EbMrtRateText = null != null ? 0 : 1;
+
+	/**
 	 * INTEREST.BASIS positions: the tree has no definition of INTEREST.BASIS, so the fields the
 	 * callers name are numbered in name order from 1, with local reference, override and the audit
 	 * fields last.
@@ -158,6 +164,24 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.INTEREST", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * Reads the record of the key from the MARKET.RATE.TEXT table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar MarketRateText_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "MARKET.RATE.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MARKET.RATE.TEXT", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MARKET.RATE.TEXT", key, record, fileVar, readError});
+		return record;
 	}
 
 	private jVar _C_d_RATE_IDS = null;

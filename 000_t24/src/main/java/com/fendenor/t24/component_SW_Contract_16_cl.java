@@ -33,6 +33,16 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_MaturityDate = null != null ? 0 : 8;
 	public static final int _Swap_ProductCategory = null != null ? 0 : 9;
 	public static final int _Swap_ValueDate = null != null ? 0 : 10;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 11, after the ones above. */
+	public static final int _Swap_ActionType = null != null ? 0 : 11;
+	public static final int _Swap_AgreementType = null != null ? 0 : 12;
+	public static final int _Swap_AsDateFreq = null != null ? 0 : 13;
+	public static final int _Swap_AsFixedRate = null != null ? 0 : 14;
+	public static final int _Swap_AsType = null != null ? 0 : 15;
+	public static final int _Swap_ClgMemberId = null != null ? 0 : 16;
+	public static final int _Swap_LbDateFreq = null != null ? 0 : 17;
+	public static final int _Swap_LbFixedRate = null != null ? 0 : 18;
+	public static final int _Swap_LbType = null != null ? 0 : 19;
 
 	/**
 	 * SWAP.BALANCES: the tree holds no definition of this table (no FIELDS routine or record class),
@@ -40,6 +50,9 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	 */
 	public static final int _SwapBalances_BalEndIntPeriod = null != null ? 0 : 1;
 	public static final int _SwapBalances_BalInterestAmount = null != null ? 0 : 2;
+	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 3, after the ones above. */
+	public static final int _SwapBalances_BalPrinDate = null != null ? 0 : 3;
+	public static final int _SwapBalances_BalPrincipal = null != null ? 0 : 4;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -79,6 +92,24 @@ public class component_SW_Contract_16_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the SWAP.BALANCES table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar SwapBalances_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Contract", "TABLE", "Read", "SWAP.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SWAP.BALANCES", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.BALANCES", key, record, fileVar, readError});
 		return record;
 	}
 }

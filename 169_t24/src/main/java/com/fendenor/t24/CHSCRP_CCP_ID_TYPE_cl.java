@@ -452,7 +452,7 @@ public class CHSCRP_CCP_ID_TYPE_cl extends jRunTime{
 		for (java.lang.reflect.Field field : this.getClass().getFields()) {
 			if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
 				if(!first) {
-					datas.append(new char [] { jRunTime.sFM});
+					datas.append(new char [] { jRunTime.sFM.charAt(0)});
 				}
 				else
 					first = false;
@@ -476,7 +476,7 @@ public class CHSCRP_CCP_ID_TYPE_cl extends jRunTime{
 				boolean first = true ;
 				for(String myFiled : myFileds){
 					if(!first) {
-						fields.append(new char [] { jRunTime.sFM});
+						fields.append(new char [] { jRunTime.sFM.charAt(0)});
 					}
 					else {
 						first = false;
