@@ -633,4 +633,4 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.LOCKED.EVENTS", key, record, fileVar, error});
 		return record;
 	}
-}
+	public static final int _Account_RelationCode = null != null ? 0 : 105;}
