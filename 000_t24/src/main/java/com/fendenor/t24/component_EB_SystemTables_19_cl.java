@@ -1554,6 +1554,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * MAT R.OLD = "": empties every element of the dimensioned common R.OLD.
+	 */
+	public jVar clearROld() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearROld", "THE.GLOBUS.COMMON");
+		MAT(initPtrROld(), "");
+		return null;
+	}
+
+	/**
 	 * MAT T = "": empties every element of the dimensioned common T.
 	 */
 	public jVar clearT() {

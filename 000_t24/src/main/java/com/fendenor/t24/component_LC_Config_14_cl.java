@@ -85,6 +85,13 @@ public class component_LC_Config_14_cl extends jRunTime {
 	public static final int _Parameters_ParaIbRespondByDays = null != null ? 0 : 2;
 
 	/**
+	 * LC.PARAMETERS: further fields the callers of part 179 name, numbered on after the above (2), in the
+	 * order of their names.
+	 */
+	public static final int _Parameters_ParaRevolAdviceDays = null != null ? 0 : 3;
+	public static final int _Parameters_ParaUnconfirmedLimit = null != null ? 0 : 4;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */

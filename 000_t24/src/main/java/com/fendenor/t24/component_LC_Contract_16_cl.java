@@ -183,6 +183,47 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcDateTime = null != null ? 0 : 83;
 
 	/**
+	 * LETTER.OF.CREDIT: further fields the callers of part 179 (revolving LCs) name; the tree holds no
+	 * definition of this table, so they are numbered on after the above (83), in the order of their names.
+	 */
+	public static final int _LetterOfCredit_TfLcAcptTmBand = null != null ? 0 : 84;
+	public static final int _LetterOfCredit_TfLcActivityCode = null != null ? 0 : 85;
+	public static final int _LetterOfCredit_TfLcAddressee = null != null ? 0 : 86;
+	public static final int _LetterOfCredit_TfLcConfLiabAmt = null != null ? 0 : 87;
+	public static final int _LetterOfCredit_TfLcConfirmationAmt = null != null ? 0 : 88;
+	public static final int _LetterOfCredit_TfLcCurRevolLiab = null != null ? 0 : 89;
+	public static final int _LetterOfCredit_TfLcCurrencyMarket = null != null ? 0 : 90;
+	public static final int _LetterOfCredit_TfLcDbProvAmount = null != null ? 0 : 91;
+	public static final int _LetterOfCredit_TfLcDrawType = null != null ? 0 : 92;
+	public static final int _LetterOfCredit_TfLcLcAmountLocal = null != null ? 0 : 93;
+	public static final int _LetterOfCredit_TfLcLcyPortAmt = null != null ? 0 : 94;
+	public static final int _LetterOfCredit_TfLcLiabPortAmt = null != null ? 0 : 95;
+	public static final int _LetterOfCredit_TfLcLimitWithProv = null != null ? 0 : 96;
+	public static final int _LetterOfCredit_TfLcLmtForRevolving = null != null ? 0 : 97;
+	public static final int _LetterOfCredit_TfLcMessageType = null != null ? 0 : 98;
+	public static final int _LetterOfCredit_TfLcMsgClassNo = null != null ? 0 : 99;
+	public static final int _LetterOfCredit_TfLcNoOfRevolving = null != null ? 0 : 100;
+	public static final int _LetterOfCredit_TfLcOverride = null != null ? 0 : 101;
+	public static final int _LetterOfCredit_TfLcOvrCarrier = null != null ? 0 : 102;
+	public static final int _LetterOfCredit_TfLcPayPortion = null != null ? 0 : 103;
+	public static final int _LetterOfCredit_TfLcPaymentPct = null != null ? 0 : 104;
+	public static final int _LetterOfCredit_TfLcPortCumTrf = null != null ? 0 : 105;
+	public static final int _LetterOfCredit_TfLcPortLimRef = null != null ? 0 : 106;
+	public static final int _LetterOfCredit_TfLcPortTrfAmt = null != null ? 0 : 107;
+	public static final int _LetterOfCredit_TfLcPortionNo = null != null ? 0 : 108;
+	public static final int _LetterOfCredit_TfLcProAwaitAmt = null != null ? 0 : 109;
+	public static final int _LetterOfCredit_TfLcProOsAmt = null != null ? 0 : 110;
+	public static final int _LetterOfCredit_TfLcProOutAmount = null != null ? 0 : 111;
+	public static final int _LetterOfCredit_TfLcProvExchRate = null != null ? 0 : 112;
+	public static final int _LetterOfCredit_TfLcProvisAcc = null != null ? 0 : 113;
+	public static final int _LetterOfCredit_TfLcProvisAmount = null != null ? 0 : 114;
+	public static final int _LetterOfCredit_TfLcProvisionRate = null != null ? 0 : 115;
+	public static final int _LetterOfCredit_TfLcRevolvingType = null != null ? 0 : 116;
+	public static final int _LetterOfCredit_TfLcSendMessage = null != null ? 0 : 117;
+	public static final int _LetterOfCredit_TfLcUnconfLiabAmt = null != null ? 0 : 118;
+	public static final int _LetterOfCredit_TfLcUnconfLimitRef = null != null ? 0 : 119;
+
+	/**
 	 * LC.AMENDMENTS: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
 	 * audit fields last; a definition found later takes precedence.
@@ -230,6 +271,15 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LcSummary_SumOutsAmount = null != null ? 0 : 6;
 	public static final int _LcSummary_SumTxnRef = null != null ? 0 : 7;
 	public static final int _LcSummary_SumCurrNo = null != null ? 0 : 8;
+
+	/**
+	 * LC.PARTIAL.BALANCES: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so the fields the callers (part 179) name are numbered here in the order of their names.
+	 */
+	public static final int _PartialBalances_ParAcptTmBand = null != null ? 0 : 1;
+	public static final int _PartialBalances_ParPaymentPct = null != null ? 0 : 2;
+	public static final int _PartialBalances_ParPortConfAmt = null != null ? 0 : 3;
+	public static final int _PartialBalances_ParPortUnconfAmt = null != null ? 0 : 4;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -352,6 +402,38 @@ public class component_LC_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LETTER.OF.CREDIT$HIS", id, record, fileVar, readError});
 		return F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LETTER.OF.CREDIT$HIS", id, record, fileVar, readError});
+	}
+
+	/**
+	 * Reads and locks the LETTER.OF.CREDIT record of the key through F.READU: key, record out, error,
+	 * retry and the file suffix the caller passes ("" the live file).
+	 */
+	public jVar LetterOfCreditLock(Object recordId, Object record, Object error, Object retry, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Lock", "LETTER.OF.CREDIT");
+		jVar fileVar = jVarFactory.get();
+		String file = "F.LETTER.OF.CREDIT" + jVarFactory.get(suffix).toString();
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, jVarFactory.get(recordId), record, fileVar, error, retry});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, jVarFactory.get(recordId), record, fileVar, error, retry});
+		return null;
+	}
+
+	/**
+	 * Writes the LETTER.OF.CREDIT record under the key through F.WRITE: key, record and the file suffix.
+	 */
+	public jVar LetterOfCreditWrite(Object recordId, Object record, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Write", "LETTER.OF.CREDIT");
+		String file = "F.LETTER.OF.CREDIT" + jVarFactory.get(suffix).toString();
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, jVarFactory.get(recordId), record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, jVarFactory.get(recordId), record});
+		return null;
 	}
 
 	/**
@@ -493,6 +575,39 @@ public class component_LC_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.BALANCES", id, record, fileVar, readError});
 		return record;
+	}
+
+	/**
+	 * Reads the LC.PARTIAL.BALANCES record of the key (the LC number) and returns it; F.READ leaves its
+	 * error in the second argument.
+	 */
+	public jVar tablePartialBalances(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Read", "LC.PARTIAL.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.PARTIAL.BALANCES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.PARTIAL.BALANCES", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Writes the LC.PARTIAL.BALANCES record under the key through F.WRITE: key, record and the file suffix.
+	 */
+	public jVar PartialBalancesWrite(Object recordId, Object record, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Contract", "TABLE", "Write", "LC.PARTIAL.BALANCES");
+		String file = "F.LC.PARTIAL.BALANCES" + jVarFactory.get(suffix).toString();
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, jVarFactory.get(recordId), record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, jVarFactory.get(recordId), record});
+		return null;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_LC_Delivery_16_cl extends jRunTime {
@@ -40,5 +41,17 @@ public class component_LC_Delivery_16_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Calls LC.DELIVERY by name with the function and activity of the LC being handled: it sends the LC's
+	 * delivery messages. It has no class in this tree, so the runtime reports it not installed.
+	 */
+	public jVar Delivery(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Delivery", "METHOD", "Delivery", "LC.DELIVERY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LC.Delivery.Delivery", "LC.DELIVERY"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "LC.DELIVERY", new Object[]{arg1});
 	}
 }
