@@ -1,0 +1,77 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 179: revolving letters of credit. LC.REVOL lists, under each date, the LCs that revolve on it:
+ * its field definitions, LC.UPDATE.REVOLVING (which moves an LC from the dates of R.OLD to those of
+ * R.NEW) and the select of the service LC.EOD.REVOL.UTL.PROCESS (the dates from TODAY.DATE up to
+ * NEXT.DATE, through DAS.LC.REVOL).
+ */
+class Part179RevolvingLcTest {
+
+	static final String VM = RunSupport.VM, FM = RunSupport.FM;
+
+	static jVar common(jSession s, int slot, String name) {
+		return s.getCommonNamed("THE.GLOBUS.COMMON", slot, name);
+	}
+
+	static String read(Path data, String file, String id) throws Exception {
+		return Files.readString(data.resolve(file).resolve(id));
+	}
+
+	@Test
+	void revolFieldsAreTheDateKeyAndTheLcReferences() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "LC.REVOL.FIELDS");
+		assertEquals("REVOL.DATE|11.1|D", common(s, 46, "ID.F") + "|" + common(s, 47, "ID.N") + "|" + common(s, 53, "ID.T"));
+		assertEquals("LC.REF|16.2", jRunTime.aGet(common(s, 4, "F"), 1) + "|" + jRunTime.aGet(common(s, 5, "N"), 1));
+	}
+
+	@Test
+	void updateRevolvingMovesTheLcFromItsOldDateToItsNewOne() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LC.REVOL", "20261215", "LC1", "LC2");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("LC1");
+		st.setROld(component_LC_Contract_16_cl._LetterOfCredit_TfLcDrawType, "RV");
+		st.setROld(component_LC_Contract_16_cl._LetterOfCredit_TfLcAcptTmBand, "20261215");
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcDrawType, "RV");
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcAcptTmBand, "20261220");
+		Routines.call(s, "LC.UPDATE.REVOLVING");
+		assertEquals("LC2", read(data, "F.LC.REVOL", "20261215").trim());
+		assertEquals("LC1", read(data, "F.LC.REVOL", "20261220").trim());
+	}
+
+	@Test
+	void utlProcessSelectListsTheLcsOfTheDatesFromTodayToTheNextWorkingDay() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LC.REVOL", "20261211", "LC0");
+		RunSupport.record(data, "F.LC.REVOL", "20261214", "LC1", "LC2");
+		RunSupport.record(data, "F.LC.REVOL", "20261215", "LC3");
+		RunSupport.record(data, "F.LC.REVOL", "20261216", "LC4");
+		jSession s = new jSession();
+		s.getCommonNamed("LC.EOD.REVOL.UTL.PROCESS", 3, "TODAY.DATE").set("20261214");
+		s.getCommonNamed("LC.EOD.REVOL.UTL.PROCESS", 2, "NEXT.DATE").set("20261216");
+		Routines.call(s, "LC.EOD.REVOL.UTL.PROCESS.SELECT");
+		try (var list = Files.list(data.resolve("F.LC.EOD.REVOL.UTL.PROCESS.LIST"))) {
+			assertEquals("[20261214LC1, 20261214LC2, 20261215LC3]", list.sorted().map(p -> {
+				try {
+					return Files.readString(p).trim();
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}).sorted().toList().toString());
+		}
+	}
+}
