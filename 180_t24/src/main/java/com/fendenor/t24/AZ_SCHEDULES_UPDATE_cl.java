@@ -5,6 +5,11 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 /**
  * Body of the AZ.SCHEDULES.UPDATE routine. Every BASIC variable is an instance field, so values
  * set in one labelled block are what later blocks read. Flags shared between internal subroutines
@@ -12,6 +17,27 @@ import com.fendenor.tafj.runtime.jRunTime;
  * before each use.
  */
 public class AZ_SCHEDULES_UPDATE_cl extends jRunTime {
+    /** Variables used by the code in this tree but declared in pieces not in it. */
+    public jVar _AZ_ERR;
+    public jVar _AZ_d_RESCHED_APPLY_DATE;
+    public jVar _BI_KEYS;
+    public jVar _BPOS;
+    public jVar _CALL_CROSSVAL;
+    public jVar _CO_DODE;
+    public jVar _FV_ACCOUNT;
+    public jVar _FV_AZ_ACCOUNT;
+    public jVar _ID_NEW;
+    public jVar _LAST_INT_KEY;
+    public jVar _NEW_INT_DATE;
+    public jVar _REBUILD_FLAG;
+    public jVar _RES_DATE;
+    public jVar _RETURN_STAGE;
+    public jVar _R_AZ_ACCOUNT_SAVE;
+    public jVar _R_DATES;
+    public jVar _R_SCHEDULE_DATES;
+    public jVar _SCHS_IN_AZ_ACC;
+    public jVar _TODAY;
+    public jVar _V;
 
     public jVar _R_AZ_ACCOUNT;
     public jVar _PASSED_CHAR;
@@ -2856,4 +2882,1130 @@ public class AZ_SCHEDULES_UPDATE_cl extends jRunTime {
             }
         }
     }
-}
+
+
+    public component_AZ_PaymentSchedule_22_cl AZ_PaymentSchedule = null;
+    /**
+     * Stays true until stack() has placed this instance in the session cache.
+     */
+    boolean _NeedInitialise_=true;
+    String[] _varList_=null;
+    private String[] _componentList_=null;
+
+    /**
+     * Returns the session's cached instance when there is one, and that instance is not
+     * initialised again. Only a new instance gets init().
+     */
+    public static jRunTime INSTANCE(jSession psession) {
+        jRunTime jrt=null;
+        String LvBASICName="AZ_SCHEDULES_UPDATE_cl";
+        jrt = psession.getRuntimeCache(LvBASICName);
+        if(jrt == null) {
+            jrt = new AZ_SCHEDULES_UPDATE_cl();
+            jrt.init(psession);
+        }
+        return jrt;
+    }
+
+    public void stack(AZ_SCHEDULES_UPDATE_cl jrtv)
+    {
+        String LvBASICName="AZ_SCHEDULES_UPDATE_cl";
+        if(session.setRuntimeCache(LvBASICName, jrtv)) {
+            _NeedInitialise_=false;
+        }
+    }
+
+    @Override
+    public jVar invoke(Object... _pargs)
+    {
+        // The routine takes exactly one argument, the account id.
+        if (_pargs.length != 1)
+        {
+            throw new RuntimeException("Wrong number of arguments : AZ.SCHEDULES.UPDATE has 1 arguments ");
+        }
+        // A NeedRestartException clears the restart flag and rebuilds this instance with create().
+        // The loop then runs the routine again with the same argument. It only exits by returning,
+        // or by throwing something other than NeedRestartException.
+        while(true) {
+            try {
+                return(invoke(_pargs[0]));
+            }
+            catch (NeedRestartException e) {
+                // The restart hooks get the argument from the failed attempt, held in _AC_ID.
+                invokeRestart("AZ_SCHEDULES_UPDATE_cl",false,new jVar[] { _AC_ID});
+                super.setNeedRestart(false);
+                this.create();
+            }
+        }
+
+    }
+
+    public jVar invoke(Object _pAC_ID)
+    {
+        // The argument is stored in a field so the restart path in invoke(Object...) can pass it
+        // on.
+        _AC_ID = toVarNoCache(_pAC_ID);
+        int l_precision = session.getPrecision();
+        invokeStart("AZ_SCHEDULES_UPDATE_cl",false,new jVar[] { _AC_ID});
+        jStack _STACK=new jStack();
+        // Each stack entry is a code position; the run starts at position 0. Positions 0 to 237
+        // are all handled by codeblock0, which must empty the stack for the loop to end.
+        jVar RT=null;_STACK.push(0);
+        while(!_STACK.empty()) {
+            int _CP=_STACK.peek();
+            if((_CP >= 0 && _CP < 238)) RT=codeblock0(_STACK);
+        }
+        release();
+        invokeStop("AZ_SCHEDULES_UPDATE_cl",false,new jVar[] { _AC_ID});
+        // The session precision is put back to the value it had on entry, so changes the routine
+        // makes do not leak to the caller.
+        session.setPrecision(l_precision);
+        // This instance goes into the session runtime cache, where INSTANCE finds it next time. If
+        // the cache accepts it, the next init() calls reset() instead of create().
+        stack(this);
+        return RT;
+    }
+
+    public String getBASICName() {
+        return("AZ.SCHEDULES.UPDATE");
+    }
+
+    public static String getBASICNameStatic() {
+        return("AZ.SCHEDULES.UPDATE");
+    }
+
+    public int getNbLines() { return(620);	}
+
+    public static int getNbLinesStatic() { return(620);	}
+
+    /**
+     * Built once and kept. Each entry is a BASIC variable name followed by its storage in
+     * parentheses. That suffix is the format getVarValue and setVarValue parse.
+     */
+    public String[] getVarList() {
+         if(_varList_==null)
+         {
+              _varList_=new String[151];
+
+              _varList_[0]="AC.CCY(jVar)";
+              _varList_[1]="AC.ID(jVar)";
+              _varList_[2]="ACTUAL.RES.DATE(jVar)";
+              _varList_[3]="AIO.PRODUCT(jVar)";
+              _varList_[4]="ALL.DATES(jVar)";
+              _varList_[5]="ANNUITY(jVar)";
+              _varList_[6]="APP.ERR(jVar)";
+              _varList_[7]="AUTHORISER(jVar)";
+              _varList_[8]="AZ$R.ACCOUNT(Common:AZCOM:3)";
+              _varList_[9]="AZ$REGION(Common:AZCOM:9)";
+              _varList_[10]="AZ$RESCHED.APPLY.DATE(Common:AZ.RES.NOTICE:1)";
+              _varList_[11]="AZ$RESCHED.SCHEDULE.DATE(Common:AZ.RES.NOTICE:0)";
+              _varList_[12]="AZ.CCY(jVar)";
+              _varList_[13]="AZ.ERR(jVar)";
+              _varList_[14]="AZ.SCH.ERR(jVar)";
+              _varList_[15]="BACK.DATED.REV(jVar)";
+              _varList_[16]="BI.CCY(jVar)";
+              _varList_[17]="BI.CNT(jVar)";
+              _varList_[18]="BI.DATE.CNT(jVar)";
+              _varList_[19]="BI.DATES(jVar)";
+              _varList_[20]="BI.KEYS(jVar)";
+              _varList_[21]="BPOS(jVar)";
+              _varList_[22]="BRC.DATES(jVar)";
+              _varList_[23]="BRC.DT(jVar)";
+              _varList_[24]="CALL.CROSSVAL(jVar)";
+              _varList_[25]="CO.DODE(jVar)";
+              _varList_[26]="CODE.CCY(jVar)";
+              _varList_[27]="CONTRACT.START.DATE(jVar)";
+              _varList_[28]="CURR.DATE(jVar)";
+              _varList_[29]="CURR.NO(jVar)";
+              _varList_[30]="DELETE.R(jVar)";
+              _varList_[31]="DEPT.CODE(jVar)";
+              _varList_[32]="ETEXT(Common:THE.GLOBUS.COMMON:33)";
+              _varList_[33]="EXCEP.MESSAGE(jVar)";
+              _varList_[34]="EXCEPTION.FLAG(jVar)";
+              _varList_[35]="FLOAT.CCY(jVar)";
+              _varList_[36]="FLOAT.CNT(jVar)";
+              _varList_[37]="FLOAT.DATES(jVar)";
+              _varList_[38]="FLOAT.RATE.KEY(jVar)";
+              _varList_[39]="FLOAT.RATES(jVar)";
+              _varList_[40]="FN.ACCOUNT(Common:AIO.ACC.EOD:0)";
+              _varList_[41]="FN.AZ.ACCOUNT(Common:AIO.ACC.EOD:2)";
+              _varList_[42]="FN.AZ.PRODUCT.PARAMETER(Common:AIO.ACC.EOD:6)";
+              _varList_[43]="FN.AZ.SCHEDULES(Common:AIO.ACC.EOD:10)";
+              _varList_[44]="FV.ACCOUNT(Common:AIO.ACC.EOD:1)";
+              _varList_[45]="FV.AZ.ACCOUNT(Common:AIO.ACC.EOD:3)";
+              _varList_[46]="FV.AZ.PRODUCT.PARAMETER(Common:AIO.ACC.EOD:7)";
+              _varList_[47]="FV.AZ.SCHEDULES(Common:AIO.ACC.EOD:11)";
+              _varList_[48]="ID.COMPANY(Common:THE.GLOBUS.COMMON:42)";
+              _varList_[49]="ID.NEW(Common:THE.GLOBUS.COMMON:48)";
+              _varList_[50]="IDX.CNT(jVar)";
+              _varList_[51]="INPUTTER(jVar)";
+              _varList_[52]="INT.PERCENT(jVar)";
+              _varList_[53]="LAST.I.DATE(jVar)";
+              _varList_[54]="LAST.INT.KEY(jVar)";
+              _varList_[55]="LAST.R.DATE(jVar)";
+              _varList_[56]="LAST.R.POS(jVar)";
+              _varList_[57]="LOAN.DEPOSIT(jVar)";
+              _varList_[58]="MAT.EXTEND(jVar)";
+              _varList_[59]="MATURITY.DATE(jVar)";
+              _varList_[60]="NEW.INT.DATE(jVar)";
+              _varList_[61]="NEW.INT.KEY(jVar)";
+              _varList_[62]="NEW.INT.KEY.DATE(jVar)";
+              _varList_[63]="NEW.R.POS(jVar)";
+              _varList_[64]="NEW.RATE(jVar)";
+              _varList_[65]="NEW.RATES(jVar)";
+              _varList_[66]="NEXT.WDAY(jVar)";
+              _varList_[67]="NO.DATE(jVar)";
+              _varList_[68]="NO.OF.BI.DATES(jVar)";
+              _varList_[69]="NO.OF.BI.KEY(jVar)";
+              _varList_[70]="NO.OF.DATES(jVar)";
+              _varList_[71]="NO.OF.R(jVar)";
+              _varList_[72]="NO.OF.RES(jVar)";
+              _varList_[73]="NO.OF.SCH.DATES(jVar)";
+              _varList_[74]="NO.R(jVar)";
+              _varList_[75]="NO.RES(jVar)";
+              _varList_[76]="P.RATE(jVar)";
+              _varList_[77]="PASSED.CHAR(jVar)";
+              _varList_[78]="PASSED.NO(jVar)";
+              _varList_[79]="POS.FOUND(jVar)";
+              _varList_[80]="POS.R(jVar)";
+              _varList_[81]="PREV.CAP.DATE(jVar)";
+              _varList_[82]="PROCESS.DATE(jVar)";
+              _varList_[83]="R.ACCOUNT(jVar)";
+              _varList_[84]="R.APP(jVar)";
+              _varList_[85]="R.AZ.ACCOUNT(jVar)";
+              _varList_[86]="R.AZ.ACCOUNT.SAVE(jVar)";
+              _varList_[87]="R.AZ.SCHEDULES(jVar)";
+              _varList_[88]="R.BI.RATE.CHANGE(Common:AZ.PRE.PROCESS.SCH:6)";
+              _varList_[89]="R.CHANGE(jVar)";
+              _varList_[90]="R.DATES(Common:THE.GLOBUS.COMMON:3)";
+              _varList_[91]="R.FOUND(jVar)";
+              _varList_[92]="R.INT.PERCENT(jVar)";
+              _varList_[93]="R.MAIN.SCH(jVar)";
+              _varList_[94]="R.NOT.FOUND(jVar)";
+              _varList_[95]="R.POS(jVar)";
+              _varList_[96]="R.SCH.EFF.RATE(jVar)";
+              _varList_[97]="R.SCH.PRD.RATE.KEY(jVar)";
+              _varList_[98]="R.SCH.RATE.KEY(jVar)";
+              _varList_[99]="R.SCH.RATE.OPERND(jVar)";
+              _varList_[100]="R.SCH.RATE.SPREAD(jVar)";
+              _varList_[101]="R.SCHEDULE.DATES(jVar)";
+              _varList_[102]="R1.POS(jVar)";
+              _varList_[103]="RATE.PERIOD(jVar)";
+              _varList_[104]="REBUILD.FLAG(jVar)";
+              _varList_[105]="REPAY.DATE(jVar)";
+              _varList_[106]="REPAY.REC(jVar)";
+              _varList_[107]="REPAYMENT.TYPE(jVar)";
+              _varList_[108]="RES.DATE(jVar)";
+              _varList_[109]="RES.POS(jVar)";
+              _varList_[110]="RES.POS1(jVar)";
+              _varList_[111]="RES.POS2(jVar)";
+              _varList_[112]="RES.TERM(jVar)";
+              _varList_[113]="RES.TYPE(jVar)";
+              _varList_[114]="RESCHED.NOTICE(jVar)";
+              _varList_[115]="RESCHED.TYPE(jVar)";
+              _varList_[116]="RESERVED.1(jVar)";
+              _varList_[117]="RESERVED.2(jVar)";
+              _varList_[118]="RESERVED.3(jVar)";
+              _varList_[119]="RESREM.POS(jVar)";
+              _varList_[120]="RETURN.STAGE(jVar)";
+              _varList_[121]="RSCH.EXIST(jVar)";
+              _varList_[122]="RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+              _varList_[123]="S.DATE(jVar)";
+              _varList_[124]="SAVE.AC.ID(jVar)";
+              _varList_[125]="SAVE.ID.NEW(jVar)";
+              _varList_[126]="SAVE.PREV.CAP.DATE(jVar)";
+              _varList_[127]="SAVE.RES.DATE(jVar)";
+              _varList_[128]="SAVE.SCH.DATE(jVar)";
+              _varList_[129]="SCH.DATE(jVar)";
+              _varList_[130]="SCH.EFF.RATE(jVar)";
+              _varList_[131]="SCH.IDX(jVar)";
+              _varList_[132]="SCH.PRD.RATE.KEY(jVar)";
+              _varList_[133]="SCH.RATE.KEY(jVar)";
+              _varList_[134]="SCH.RATE.OPERND(jVar)";
+              _varList_[135]="SCH.RATE.SPREAD(jVar)";
+              _varList_[136]="SCH.START.DATE(jVar)";
+              _varList_[137]="SCHS.IN.AZ.ACC(jVar)";
+              _varList_[138]="TEXT(Common:THE.GLOBUS.COMMON:84)";
+              _varList_[139]="TODAY(Common:THE.GLOBUS.COMMON:87)";
+              _varList_[140]="UPDATE.R.SCH.DETAILS(jVar)";
+              _varList_[141]="V(Common:THE.GLOBUS.COMMON:90)";
+              _varList_[142]="Y.DATE.LIST(jVar)";
+              _varList_[143]="Y.ERR.MSG(jVar)";
+              _varList_[144]="Y.I(jVar)";
+              _varList_[145]="Y.MAIN.CNT(jVar)";
+              _varList_[146]="Y.MAIN.ID(jVar)";
+              _varList_[147]="Y.POS(jVar)";
+              _varList_[148]="Y.PREV.CAP.DATE(jVar)";
+              _varList_[149]="Y.SUB.CNT(jVar)";
+              _varList_[150]="Y.TODAY.POS(jVar)";
+
+        }
+        return(_varList_);
+    }
+
+    /**
+     * The name may carry a type suffix in parentheses: "AC.ID(jVar)" becomes the name "AC.ID" and
+     * the type "jVar". A "(" at position 0 is not treated as a suffix. The field is searched on
+     * this class and then on its direct superclass only. Any lookup or access failure returns
+     * "N/A".
+     */
+    public String getVarValue(String _p) {
+        int bi=_p.lastIndexOf("(");
+        String vartype="jVar";
+        if(bi > 0)
+        {
+              vartype=_p.substring(bi+1,_p.length()-1);
+              _p=_p.substring(0,bi);
+        }
+        _p=jSystem.convertNameVar(_p);
+        try {
+            Class cls = this.getClass();
+            Field field = null;
+            String ft=null;
+            try {
+                field=cls.getDeclaredField(_p);
+                ft=field.getType().getName();
+            }
+            catch(NoSuchFieldException e) {
+                cls = this.getClass();
+                cls=cls.getSuperclass();
+                field=cls.getDeclaredField(_p);
+                ft=field.getType().getName();
+            }
+            // A long field is printed as a number. The next checks read other fields as a jVar in
+            // external form.
+            if(ft.equals("long"))
+            {
+                return(String.valueOf(field.getLong(this)));
+            }
+            if(ft.equals("String") == true) {
+                return((String)field.get(this));
+            }
+            if(ft.equals("unknow") == false) {
+                return(((jVar)field.get(this)).toExternalString());
+            }
+            try {
+                jVar pval=(jVar)field.get(this);
+                String retour=pval.toExternalString();
+                return(retour);
+            }
+            catch(Exception e) {
+            }
+            try {
+                String retour=(String)field.get(this);
+                return(retour);
+            }
+            catch(Exception e) {
+            }
+            try {
+                String retour=String.valueOf(field.getLong(this));
+                return(retour);
+            }
+            catch(Exception e) {
+            }
+            return("N/A");
+        }
+        catch(Exception cnf) {
+        }
+        return("N/A");
+
+    }
+
+    /**
+     * The type in the suffix decides how the text is written. "long" parses it as a number, and
+     * bad digits return "! Failure !". "String" stores the text as is. Any other type writes into
+     * the existing jVar in place, so a null field also fails. Returns the value on success.
+     */
+    public String setVarValue(String _p,String _v) {
+        int bi=_p.lastIndexOf("(");
+        String vartype="jVar";
+        if(bi > 0)
+        {
+              vartype=_p.substring(bi+1,_p.length()-1);
+              _p=_p.substring(0,bi);
+        }
+        _p=jSystem.convertNameVar(_p);
+        try {
+            Class cls = this.getClass();
+            Field field = null;
+            try {
+                field=cls.getDeclaredField(_p);
+            }
+            catch(NoSuchFieldException e) {
+                cls = this.getClass();
+                cls=cls.getSuperclass();
+                field=cls.getDeclaredField(_p);
+            }
+            if(vartype.equals("long"))
+            {
+                field.setLong(this, Long.parseLong(_v));
+                return(_v);
+            }
+            if(vartype.equals("String")) {
+                field.set(this, _v);
+                return(_v);
+            }
+            jVar pval=(jVar)field.get(this);
+            pval.set(_v);
+        }
+        catch(Exception cnf) {
+              return("! Failure !");
+        }
+        return(_v);
+    }
+
+
+	/**
+	 * Builds the variables of the routine (not the commons, which are bound on first use, nor the
+	 * arguments); it stood in a piece that is not in the tree and is written back from the uses.
+	 */
+	public void create() {
+		_AZ_ERR = jVarFactory.get();
+		_BI_KEYS = jVarFactory.get();
+		_BPOS = jVarFactory.get();
+		_CALL_CROSSVAL = jVarFactory.get();
+		_CO_DODE = jVarFactory.get();
+		_LAST_INT_KEY = jVarFactory.get();
+		_NEW_INT_DATE = jVarFactory.get();
+		_REBUILD_FLAG = jVarFactory.get();
+		_RES_DATE = jVarFactory.get();
+		_RETURN_STAGE = jVarFactory.get();
+		_R_AZ_ACCOUNT_SAVE = jVarFactory.get();
+		_R_SCHEDULE_DATES = jVarFactory.get();
+		_SCHS_IN_AZ_ACC = jVarFactory.get();
+		_R_AZ_ACCOUNT = jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_R_SCH_RATE_SPREAD = jVarFactory.get();
+		_AZ_SCH_ERR = jVarFactory.get();
+		_LAST_R_POS = jVarFactory.get();
+		_R1_POS = jVarFactory.get();
+		_RESERVED_3 = jVarFactory.get();
+		_Y_SUB_CNT = jVarFactory.get();
+		_RESERVED_2 = jVarFactory.get();
+		_RESERVED_1 = jVarFactory.get();
+		_POS_R = jVarFactory.get();
+		_UPDATE_R_SCH_DETAILS = jVarFactory.get();
+		_AZ_CCY = jVarFactory.get();
+		_Y_TODAY_POS = jVarFactory.get();
+		_R_SCH_EFF_RATE = jVarFactory.get();
+		_NEW_RATE = jVarFactory.get();
+		_REPAY_DATE = jVarFactory.get();
+		_SCH_RATE_KEY = jVarFactory.get();
+		_FLOAT_DATES = jVarFactory.get();
+		_R_POS = jVarFactory.get();
+		_BRC_DT = jVarFactory.get();
+		_R_MAIN_SCH = jVarFactory.get();
+		_BI_CCY = jVarFactory.get();
+		_SCH_RATE_SPREAD = jVarFactory.get();
+		_NO_OF_DATES = jVarFactory.get();
+		_SAVE_AC_ID = jVarFactory.get();
+		_FLOAT_CNT = jVarFactory.get();
+		_LAST_I_DATE = jVarFactory.get();
+		_IDX_CNT = jVarFactory.get();
+		_FLOAT_RATES = jVarFactory.get();
+		_NEW_RATES = jVarFactory.get();
+		_R_ACCOUNT = jVarFactory.get();
+		_EXCEPTION_FLAG = jVarFactory.get();
+		_RATE_PERIOD = jVarFactory.get();
+		_PROCESS_DATE = jVarFactory.get();
+		_S_DATE = jVarFactory.get();
+		_SAVE_RES_DATE = jVarFactory.get();
+		_BACK_DATED_REV = jVarFactory.get();
+		_BRC_DATES = jVarFactory.get();
+		_RSCH_EXIST = jVarFactory.get();
+		_RES_POS = jVarFactory.get();
+		_DEPT_CODE = jVarFactory.get();
+		_MATURITY_DATE = jVarFactory.get();
+		_RES_POS2 = jVarFactory.get();
+		_RES_POS1 = jVarFactory.get();
+		_SCH_DATE = jVarFactory.get();
+		_APP_ERR = jVarFactory.get();
+		_Y_MAIN_CNT = jVarFactory.get();
+		_R_SCH_RATE_KEY = jVarFactory.get();
+		_R_AZ_SCHEDULES = jVarFactory.get();
+		_AUTHORISER = jVarFactory.get();
+		_R_SCH_RATE_OPERND = jVarFactory.get();
+		_REPAY_REC = jVarFactory.get();
+		_CODE_CCY = jVarFactory.get();
+		_FLOAT_RATE_KEY = jVarFactory.get();
+		_SCH_IDX = jVarFactory.get();
+		_EXCEP_MESSAGE = jVarFactory.get();
+		_R_CHANGE = jVarFactory.get();
+		_ACTUAL_RES_DATE = jVarFactory.get();
+		_NO_RES = jVarFactory.get();
+		_SCH_START_DATE = jVarFactory.get();
+		_NO_R = jVarFactory.get();
+		_SAVE_ID_NEW = jVarFactory.get();
+		_R_FOUND = jVarFactory.get();
+		_REPAYMENT_TYPE = jVarFactory.get();
+		_NEW_INT_KEY_DATE = jVarFactory.get();
+		_RES_TERM = jVarFactory.get();
+		_AIO_PRODUCT = jVarFactory.get();
+		_INT_PERCENT = jVarFactory.get();
+		_RES_TYPE = jVarFactory.get();
+		_ALL_DATES = jVarFactory.get();
+		_R_INT_PERCENT = jVarFactory.get();
+		_Y_I = jVarFactory.get();
+		_SCH_PRD_RATE_KEY = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_INPUTTER = jVarFactory.get();
+		_LOAN_DEPOSIT = jVarFactory.get();
+		_FLOAT_CCY = jVarFactory.get();
+		_NO_OF_RES = jVarFactory.get();
+		_NO_OF_BI_DATES = jVarFactory.get();
+		_CURR_DATE = jVarFactory.get();
+		_Y_POS = jVarFactory.get();
+		_R_NOT_FOUND = jVarFactory.get();
+		_SAVE_PREV_CAP_DATE = jVarFactory.get();
+		_R_SCH_PRD_RATE_KEY = jVarFactory.get();
+		_RESCHED_TYPE = jVarFactory.get();
+		_SAVE_SCH_DATE = jVarFactory.get();
+		_NEW_INT_KEY = jVarFactory.get();
+		_AC_CCY = jVarFactory.get();
+		_BI_CNT = jVarFactory.get();
+		_Y_DATE_LIST = jVarFactory.get();
+		_CONTRACT_START_DATE = jVarFactory.get();
+		_RESREM_POS = jVarFactory.get();
+		_CURR_NO = jVarFactory.get();
+		_Y_PREV_CAP_DATE = jVarFactory.get();
+		_BI_DATES = jVarFactory.get();
+		_MAT_EXTEND = jVarFactory.get();
+		_NEW_R_POS = jVarFactory.get();
+		_POS_FOUND = jVarFactory.get();
+		_SCH_RATE_OPERND = jVarFactory.get();
+		_BI_DATE_CNT = jVarFactory.get();
+		_NO_OF_SCH_DATES = jVarFactory.get();
+		_Y_ERR_MSG = jVarFactory.get();
+		_SCH_EFF_RATE = jVarFactory.get();
+		_NO_DATE = jVarFactory.get();
+		_NEXT_WDAY = jVarFactory.get();
+		_NO_OF_R = jVarFactory.get();
+		_NO_OF_BI_KEY = jVarFactory.get();
+		_LAST_R_DATE = jVarFactory.get();
+		_P_RATE = jVarFactory.get();
+		_R_APP = jVarFactory.get();
+		_RESCHED_NOTICE = jVarFactory.get();
+		_Y_MAIN_ID = jVarFactory.get();
+		_ANNUITY = jVarFactory.get();
+		_DELETE_R = jVarFactory.get();
+		_PREV_CAP_DATE = jVarFactory.get();
+	}
+
+	/**
+	 * Clears the variables create() builds, for a runtime taken again from the session cache; it
+	 * stood in a piece that is not in the tree.
+	 */
+	public void reset() {
+		_AZ_ERR.reset();
+		_BI_KEYS.reset();
+		_BPOS.reset();
+		_CALL_CROSSVAL.reset();
+		_CO_DODE.reset();
+		_LAST_INT_KEY.reset();
+		_NEW_INT_DATE.reset();
+		_REBUILD_FLAG.reset();
+		_RES_DATE.reset();
+		_RETURN_STAGE.reset();
+		_R_AZ_ACCOUNT_SAVE.reset();
+		_R_SCHEDULE_DATES.reset();
+		_SCHS_IN_AZ_ACC.reset();
+		_R_AZ_ACCOUNT.reset();
+		_PASSED_CHAR.reset();
+		_R_SCH_RATE_SPREAD.reset();
+		_AZ_SCH_ERR.reset();
+		_LAST_R_POS.reset();
+		_R1_POS.reset();
+		_RESERVED_3.reset();
+		_Y_SUB_CNT.reset();
+		_RESERVED_2.reset();
+		_RESERVED_1.reset();
+		_POS_R.reset();
+		_UPDATE_R_SCH_DETAILS.reset();
+		_AZ_CCY.reset();
+		_Y_TODAY_POS.reset();
+		_R_SCH_EFF_RATE.reset();
+		_NEW_RATE.reset();
+		_REPAY_DATE.reset();
+		_SCH_RATE_KEY.reset();
+		_FLOAT_DATES.reset();
+		_R_POS.reset();
+		_BRC_DT.reset();
+		_R_MAIN_SCH.reset();
+		_BI_CCY.reset();
+		_SCH_RATE_SPREAD.reset();
+		_NO_OF_DATES.reset();
+		_SAVE_AC_ID.reset();
+		_FLOAT_CNT.reset();
+		_LAST_I_DATE.reset();
+		_IDX_CNT.reset();
+		_FLOAT_RATES.reset();
+		_NEW_RATES.reset();
+		_R_ACCOUNT.reset();
+		_EXCEPTION_FLAG.reset();
+		_RATE_PERIOD.reset();
+		_PROCESS_DATE.reset();
+		_S_DATE.reset();
+		_SAVE_RES_DATE.reset();
+		_BACK_DATED_REV.reset();
+		_BRC_DATES.reset();
+		_RSCH_EXIST.reset();
+		_RES_POS.reset();
+		_DEPT_CODE.reset();
+		_MATURITY_DATE.reset();
+		_RES_POS2.reset();
+		_RES_POS1.reset();
+		_SCH_DATE.reset();
+		_APP_ERR.reset();
+		_Y_MAIN_CNT.reset();
+		_R_SCH_RATE_KEY.reset();
+		_R_AZ_SCHEDULES.reset();
+		_AUTHORISER.reset();
+		_R_SCH_RATE_OPERND.reset();
+		_REPAY_REC.reset();
+		_CODE_CCY.reset();
+		_FLOAT_RATE_KEY.reset();
+		_SCH_IDX.reset();
+		_EXCEP_MESSAGE.reset();
+		_R_CHANGE.reset();
+		_ACTUAL_RES_DATE.reset();
+		_NO_RES.reset();
+		_SCH_START_DATE.reset();
+		_NO_R.reset();
+		_SAVE_ID_NEW.reset();
+		_R_FOUND.reset();
+		_REPAYMENT_TYPE.reset();
+		_NEW_INT_KEY_DATE.reset();
+		_RES_TERM.reset();
+		_AIO_PRODUCT.reset();
+		_INT_PERCENT.reset();
+		_RES_TYPE.reset();
+		_ALL_DATES.reset();
+		_R_INT_PERCENT.reset();
+		_Y_I.reset();
+		_SCH_PRD_RATE_KEY.reset();
+		_PASSED_NO.reset();
+		_INPUTTER.reset();
+		_LOAN_DEPOSIT.reset();
+		_FLOAT_CCY.reset();
+		_NO_OF_RES.reset();
+		_NO_OF_BI_DATES.reset();
+		_CURR_DATE.reset();
+		_Y_POS.reset();
+		_R_NOT_FOUND.reset();
+		_SAVE_PREV_CAP_DATE.reset();
+		_R_SCH_PRD_RATE_KEY.reset();
+		_RESCHED_TYPE.reset();
+		_SAVE_SCH_DATE.reset();
+		_NEW_INT_KEY.reset();
+		_AC_CCY.reset();
+		_BI_CNT.reset();
+		_Y_DATE_LIST.reset();
+		_CONTRACT_START_DATE.reset();
+		_RESREM_POS.reset();
+		_CURR_NO.reset();
+		_Y_PREV_CAP_DATE.reset();
+		_BI_DATES.reset();
+		_MAT_EXTEND.reset();
+		_NEW_R_POS.reset();
+		_POS_FOUND.reset();
+		_SCH_RATE_OPERND.reset();
+		_BI_DATE_CNT.reset();
+		_NO_OF_SCH_DATES.reset();
+		_Y_ERR_MSG.reset();
+		_SCH_EFF_RATE.reset();
+		_NO_DATE.reset();
+		_NEXT_WDAY.reset();
+		_NO_OF_R.reset();
+		_NO_OF_BI_KEY.reset();
+		_LAST_R_DATE.reset();
+		_P_RATE.reset();
+		_R_APP.reset();
+		_RESCHED_NOTICE.reset();
+		_Y_MAIN_ID.reset();
+		_ANNUITY.reset();
+		_DELETE_R.reset();
+		_PREV_CAP_DATE.reset();
+	}
+
+    /**
+     * Runs create() for a fresh instance and reset() once stack() has cached it.
+     */
+    @Override
+    public void init(jSession _session) {
+        super.init(_session);
+        if(_NeedInitialise_) {
+              create();
+        }
+        else {
+              reset();
+        }
+    }
+
+    /**
+     * Reuses the component held in the field, then one in the session component cache. Only if
+     * both are empty does it build a new one and cache it, so all routines in a session share one
+     * AZ.PaymentSchedule.
+     */
+    private component_AZ_PaymentSchedule_22_cl getAZ_PaymentSchedule() {
+        if(AZ_PaymentSchedule != null) return(AZ_PaymentSchedule);
+        AZ_PaymentSchedule=(component_AZ_PaymentSchedule_22_cl)getSession().getComponentCache("AZ.PaymentSchedule");
+        if(AZ_PaymentSchedule == null) {
+              AZ_PaymentSchedule=(component_AZ_PaymentSchedule_22_cl) getSession().putComponentInCache("AZ.PaymentSchedule", new component_AZ_PaymentSchedule_22_cl(getSession()));
+        }
+        return(AZ_PaymentSchedule);
+    }
+
+    public String[] getComponentList() {
+      if(_componentList_ == null)
+      {
+           _componentList_=new String[2];
+           _componentList_[0]="AZ.PaymentSchedule";
+
+      }
+
+        return(_componentList_);
+    }
+        public jVar _SCH_RATE_OPERND, _BI_DATE_CNT, _NO_OF_SCH_DATES, _Y_ERR_MSG, _SCH_EFF_RATE;
+        public jVar _NO_DATE, _NEXT_WDAY, _NO_OF_R, _NO_OF_BI_KEY, _LAST_R_DATE, _P_RATE, _R_APP, _RESCHED_NOTICE;
+        public jVar _Y_MAIN_ID, _ANNUITY, _DELETE_R, _PREV_CAP_DATE;
+        /**
+         * Resets every routine variable and _file0001 in one pass. A variable added to the class
+         * must also be added here and in release(), or these calls leave it as it was.
+         */
+        public void CLEAR(){
+                _file0001.CLEAR();
+                _R_AZ_ACCOUNT.CLEAR();
+                _PASSED_CHAR.CLEAR();
+                _R_SCH_RATE_SPREAD.CLEAR();
+                _AZ_SCH_ERR.CLEAR();
+                _LAST_R_POS.CLEAR();
+                _R1_POS.CLEAR();
+                _RESERVED_3.CLEAR();
+                _Y_SUB_CNT.CLEAR();
+                _RESERVED_2.CLEAR();
+                _RESERVED_1.CLEAR();
+                _POS_R.CLEAR();
+                _UPDATE_R_SCH_DETAILS.CLEAR();
+                _AZ_CCY.CLEAR();
+                _Y_TODAY_POS.CLEAR();
+                _R_SCH_EFF_RATE.CLEAR();
+                _NEW_RATE.CLEAR();
+                _REPAY_DATE.CLEAR();
+                _SCH_RATE_KEY.CLEAR();
+                _FLOAT_DATES.CLEAR();
+                _R_POS.CLEAR();
+                _BRC_DT.CLEAR();
+                _R_MAIN_SCH.CLEAR();
+                _BI_CCY.CLEAR();
+                _SCH_RATE_SPREAD.CLEAR();
+                _NO_OF_DATES.CLEAR();
+                _SAVE_AC_ID.CLEAR();
+                _FLOAT_CNT.CLEAR();
+                _LAST_I_DATE.CLEAR();
+                _IDX_CNT.CLEAR();
+                _FLOAT_RATES.CLEAR();
+                _NEW_RATES.CLEAR();
+                _R_ACCOUNT.CLEAR();
+                _EXCEPTION_FLAG.CLEAR();
+                _RATE_PERIOD.CLEAR();
+                _PROCESS_DATE.CLEAR();
+                _S_DATE.CLEAR();
+                _SAVE_RES_DATE.CLEAR();
+                _BACK_DATED_REV.CLEAR();
+                _BRC_DATES.CLEAR();
+                _RSCH_EXIST.CLEAR();
+                _RES_POS.CLEAR();
+                _DEPT_CODE.CLEAR();
+                _MATURITY_DATE.CLEAR();
+                _RES_POS2.CLEAR();
+                _RES_POS1.CLEAR();
+                _SCH_DATE.CLEAR();
+                _APP_ERR.CLEAR();
+                _Y_MAIN_CNT.CLEAR();
+                _R_SCH_RATE_KEY.CLEAR();
+                _R_AZ_SCHEDULES.CLEAR();
+                _AUTHORISER.CLEAR();
+                _R_SCH_RATE_OPERND.CLEAR();
+                _REPAY_REC.CLEAR();
+                _CODE_CCY.CLEAR();
+                _FLOAT_RATE_KEY.CLEAR();
+                _SCH_IDX.CLEAR();
+                _EXCEP_MESSAGE.CLEAR();
+                _R_CHANGE.CLEAR();
+                _ACTUAL_RES_DATE.CLEAR();
+                _NO_RES.CLEAR();
+                _SCH_START_DATE.CLEAR();
+                _NO_R.CLEAR();
+                _SAVE_ID_NEW.CLEAR();
+                _R_FOUND.CLEAR();
+                _REPAYMENT_TYPE.CLEAR();
+                // _AC_ID is cleared here, but release() does not touch it. _file0001 is likewise
+                // cleared but not released.
+                _AC_ID.CLEAR();
+                _NEW_INT_KEY_DATE.CLEAR();
+                _RES_TERM.CLEAR();
+                _AIO_PRODUCT.CLEAR();
+                _INT_PERCENT.CLEAR();
+                _RES_TYPE.CLEAR();
+                _ALL_DATES.CLEAR();
+                _R_INT_PERCENT.CLEAR();
+                _Y_I.CLEAR();
+                _SCH_PRD_RATE_KEY.CLEAR();
+                _PASSED_NO.CLEAR();
+                _INPUTTER.CLEAR();
+                _LOAN_DEPOSIT.CLEAR();
+                _FLOAT_CCY.CLEAR();
+                _NO_OF_RES.CLEAR();
+                _NO_OF_BI_DATES.CLEAR();
+                _CURR_DATE.CLEAR();
+                _Y_POS.CLEAR();
+                _R_NOT_FOUND.CLEAR();
+                _SAVE_PREV_CAP_DATE.CLEAR();
+                _R_SCH_PRD_RATE_KEY.CLEAR();
+                _RESCHED_TYPE.CLEAR();
+                _SAVE_SCH_DATE.CLEAR();
+                _NEW_INT_KEY.CLEAR();
+                _AC_CCY.CLEAR();
+                _BI_CNT.CLEAR();
+                _Y_DATE_LIST.CLEAR();
+                _CONTRACT_START_DATE.CLEAR();
+                _RESREM_POS.CLEAR();
+                _CURR_NO.CLEAR();
+                _Y_PREV_CAP_DATE.CLEAR();
+                _BI_DATES.CLEAR();
+                _MAT_EXTEND.CLEAR();
+                _NEW_R_POS.CLEAR();
+                _POS_FOUND.CLEAR();
+                _SCH_RATE_OPERND.CLEAR();
+                _BI_DATE_CNT.CLEAR();
+                _NO_OF_SCH_DATES.CLEAR();
+                _Y_ERR_MSG.CLEAR();
+                _SCH_EFF_RATE.CLEAR();
+                _NO_DATE.CLEAR();
+                _NEXT_WDAY.CLEAR();
+                _NO_OF_R.CLEAR();
+                _NO_OF_BI_KEY.CLEAR();
+                _LAST_R_DATE.CLEAR();
+                _P_RATE.CLEAR();
+                _R_APP.CLEAR();
+                _RESCHED_NOTICE.CLEAR();
+                _Y_MAIN_ID.CLEAR();
+                _ANNUITY.CLEAR();
+                _DELETE_R.CLEAR();
+                _PREV_CAP_DATE.CLEAR();
+                _CO_DODE.CLEAR();
+                _RES_DATE.CLEAR();
+                _REBUILD_FLAG.CLEAR();
+                _LAST_INT_KEY.CLEAR();
+                _SCHS_IN_AZ_ACC.CLEAR();
+                _CALL_CROSSVAL.CLEAR();
+                _BI_KEYS.CLEAR();
+                _NEW_INT_DATE.CLEAR();
+                _BPOS.CLEAR();
+                _R_SCHEDULE_DATES.CLEAR();
+                _R_AZ_ACCOUNT_SAVE.CLEAR();
+                _AZ_ERR.CLEAR();
+                _RETURN_STAGE.CLEAR();
+        }
+        /**
+         * Mirrors CLEAR field by field, except for _AC_ID and _file0001. Keep the two lists
+         * aligned when fields change.
+         */
+        public void release(){
+                _R_AZ_ACCOUNT.release();
+                _PASSED_CHAR.release();
+                _R_SCH_RATE_SPREAD.release();
+                _AZ_SCH_ERR.release();
+                _LAST_R_POS.release();
+                _R1_POS.release();
+                _RESERVED_3.release();
+                _Y_SUB_CNT.release();
+                _RESERVED_2.release();
+                _RESERVED_1.release();
+                _POS_R.release();
+                _UPDATE_R_SCH_DETAILS.release();
+                _AZ_CCY.release();
+                _Y_TODAY_POS.release();
+                _R_SCH_EFF_RATE.release();
+                _NEW_RATE.release();
+                _REPAY_DATE.release();
+                _SCH_RATE_KEY.release();
+                _FLOAT_DATES.release();
+                _R_POS.release();
+                _BRC_DT.release();
+                _R_MAIN_SCH.release();
+                _BI_CCY.release();
+                _SCH_RATE_SPREAD.release();
+                _NO_OF_DATES.release();
+                _SAVE_AC_ID.release();
+                _FLOAT_CNT.release();
+                _LAST_I_DATE.release();
+                _IDX_CNT.release();
+                _FLOAT_RATES.release();
+                _NEW_RATES.release();
+                _R_ACCOUNT.release();
+                _EXCEPTION_FLAG.release();
+                _RATE_PERIOD.release();
+                _PROCESS_DATE.release();
+                _S_DATE.release();
+                _SAVE_RES_DATE.release();
+                _BACK_DATED_REV.release();
+                _BRC_DATES.release();
+                _RSCH_EXIST.release();
+                _RES_POS.release();
+                _DEPT_CODE.release();
+                _MATURITY_DATE.release();
+                _RES_POS2.release();
+                _RES_POS1.release();
+                _SCH_DATE.release();
+                _APP_ERR.release();
+                _Y_MAIN_CNT.release();
+                _R_SCH_RATE_KEY.release();
+                _R_AZ_SCHEDULES.release();
+                _AUTHORISER.release();
+                _R_SCH_RATE_OPERND.release();
+                _REPAY_REC.release();
+                _CODE_CCY.release();
+                _FLOAT_RATE_KEY.release();
+                _SCH_IDX.release();
+                _EXCEP_MESSAGE.release();
+                _R_CHANGE.release();
+                _ACTUAL_RES_DATE.release();
+                _NO_RES.release();
+                _SCH_START_DATE.release();
+                _NO_R.release();
+                _SAVE_ID_NEW.release();
+                _R_FOUND.release();
+                _REPAYMENT_TYPE.release();
+                _NEW_INT_KEY_DATE.release();
+                _RES_TERM.release();
+                _AIO_PRODUCT.release();
+                _INT_PERCENT.release();
+                _RES_TYPE.release();
+                _ALL_DATES.release();
+                _R_INT_PERCENT.release();
+                _Y_I.release();
+                _SCH_PRD_RATE_KEY.release();
+                _PASSED_NO.release();
+                _INPUTTER.release();
+                _LOAN_DEPOSIT.release();
+                _FLOAT_CCY.release();
+                _NO_OF_RES.release();
+                _NO_OF_BI_DATES.release();
+                _CURR_DATE.release();
+                _Y_POS.release();
+                _R_NOT_FOUND.release();
+                _SAVE_PREV_CAP_DATE.release();
+                _R_SCH_PRD_RATE_KEY.release();
+                _RESCHED_TYPE.release();
+                _SAVE_SCH_DATE.release();
+                _NEW_INT_KEY.release();
+                _AC_CCY.release();
+                _BI_CNT.release();
+                _Y_DATE_LIST.release();
+                _CONTRACT_START_DATE.release();
+                _RESREM_POS.release();
+                _CURR_NO.release();
+                _Y_PREV_CAP_DATE.release();
+                _BI_DATES.release();
+                _MAT_EXTEND.release();
+                _NEW_R_POS.release();
+                _POS_FOUND.release();
+                _SCH_RATE_OPERND.release();
+                _BI_DATE_CNT.release();
+                _NO_OF_SCH_DATES.release();
+                _Y_ERR_MSG.release();
+                _SCH_EFF_RATE.release();
+                _NO_DATE.release();
+                _NEXT_WDAY.release();
+                _NO_OF_R.release();
+                _NO_OF_BI_KEY.release();
+                _LAST_R_DATE.release();
+                _P_RATE.release();
+                _R_APP.release();
+                _RESCHED_NOTICE.release();
+                _Y_MAIN_ID.release();
+                _ANNUITY.release();
+                _DELETE_R.release();
+                _PREV_CAP_DATE.release();
+                _CO_DODE.release();
+                _RES_DATE.release();
+                _REBUILD_FLAG.release();
+                _LAST_INT_KEY.release();
+                _SCHS_IN_AZ_ACC.release();
+                _CALL_CROSSVAL.release();
+                _BI_KEYS.release();
+                _NEW_INT_DATE.release();
+                _BPOS.release();
+                _R_SCHEDULE_DATES.release();
+                _R_AZ_ACCOUNT_SAVE.release();
+                _AZ_ERR.release();
+                _RETURN_STAGE.release();
+        }
+
+        private static String[] _paramList_ = null;
+
+        /**
+         * Builds the parameter-name array lazily on first use. It is the same _paramList_ that
+         * getParamListStatic fills, so whichever method runs first creates the one-entry array for
+         * both.
+         */
+        public String[] getParamList(){
+                if(_paramList_ == null){
+                        _paramList_ = new String[1];
+                        // The dotted name "AC.ID" corresponds to the field _AC_ID. Entry order
+                        // here must match the order of getParams.
+                        _paramList_[0] = "AC.ID";
+                }
+                return _paramList_;
+        }
+        /**
+         * Returns a new array on each call, but its element is the live _AC_ID field, not a copy
+         * of its value.
+         */
+        public jVar[] getParams(){
+                return new jVar[]{
+                        _AC_ID
+                };
+        }
+
+        /**
+         * Must build exactly the same array as getParamList. Both methods write to the shared
+         * _paramList_, and the first caller's array is the one kept.
+         */
+        static public String[] getParamListStatic(){
+                if(_paramList_ == null){
+                        _paramList_ = new String[1];
+                        _paramList_[0] = "AC.ID";
+                }
+                return _paramList_;
+        }
+
+        /**
+         * Lists every structure described by a public field named with the hidden-fields prefix.
+         * The prefix is stripped and underscores become dots, so a field
+         * "_h__i__d__d__e__n__fields_AZ_ACCOUNT" is reported as "AZ.ACCOUNT". Names are joined
+         * with the field mark sFM, and the result is an empty jVar when no such field exists.
+         */
+        public jVar getDataStructureNames(){
+                StringBuilder returnValue = new StringBuilder();
+                boolean first = true;
+                // getFields returns public fields, inherited ones included, in no guaranteed
+                // order, so the order of the names in the result is not fixed.
+                for(Field field : getClass().getFields()){
+                        if(field.getName().startsWith("_h__i__d__d__e__n__fields_")){
+                                // The separator goes before every name except the first, so the
+                                // result has no leading or trailing field mark.
+                                if(!first)returnValue.append(sFM);
+                                first = false;
+                                returnValue.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+                        }
+                }
+                return jVarFactory.get(returnValue.toString());
+        }
+
+        /**
+         * Reverse of getDataStructureNames: dots in the requested name become underscores to find
+         * the field. "AZ.ACCOUNT" therefore looks up "_h__i__d__d__e__n__fields_AZ_ACCOUNT". A
+         * structure whose real name contained an underscore would come back from
+         * getDataStructureNames with a dot in its place.
+         */
+        public jVar getDataStructureFields(Object structureName){
+                String sSt = structureName.toString();
+                StringBuilder returnValue = new StringBuilder();
+                try{
+                        Field fld = getClass().getField("_h__i__d__d__e__n__fields_" + sSt.replace('.', '_'));
+                        if(fld != null){
+                                // fld.get(null) only works for a static field, and the cast
+                                // requires its value to be a String[].
+                                String[] fieldNames = (String[])fld.get(null);
+                                boolean first = true;
+                                for(String fieldName : fieldNames){
+                                        if(!first)returnValue.append(sFM);
+                                        first = false;
+                                        returnValue.append(fieldName);
+                                }
+                        }
+                }catch(Exception e){}
+
+                return jVarFactory.get(returnValue.toString());
+        }
+        /**
+         * Fixed list of the routines this one depends on. The array size must equal the number of
+         * entries: a larger size leaves null slots, and an extra entry without resizing throws
+         * ArrayIndexOutOfBoundsException.
+         */
+        public static String[] getDependenciesStatic(){
+                String[] toReturn = new String[20];
+                toReturn[0] = "F.DELETE";
+                toReturn[1] = "AZ.UPDATE.ADI";
+                toReturn[2] = "AZ.GET.CARD.REPAYMENT.DATE";
+                toReturn[3] = "CALENDAR.DAY";
+                toReturn[4] = "CDT";
+                toReturn[5] = "F.READ";
+                toReturn[6] = "AZ.UPDATE.ACI";
+                toReturn[7] = "FATAL.ERROR";
+                toReturn[8] = "AZ.CALL.REBUILD.SCHEDULES";
+                toReturn[9] = "F.WRITE";
+                toReturn[10] = "AZ.GET.EVENT.TYPES";
+                toReturn[11] = "EXCEPTION.LOG";
+                toReturn[12] = "AZ.BUILD.AUTO.SCHEDULES";
+                toReturn[13] = "AZ.GET.REGION";
+                toReturn[14] = "EB.GET.FLOATING.RATE.CHANGES";
+                toReturn[15] = "EB.READ.PARAMETER";
+                toReturn[16] = "SEQSX";
+                toReturn[17] = "CHARX";
+                toReturn[18] = "CHARSX";
+                toReturn[19] = "SEQX";
+                return toReturn;
+        }
+        /**
+         * Source location the routine was built from. The static variant below must return the
+         * same string.
+         */
+        public String getPathFileNameBasic() {
+                return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AZ/AZ_PaymentSchedule/./Source/Private/AZ.SCHEDULES.UPDATE.b";
+        }
+        public static String getPathFileNameBasicStatic() {
+                return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AZ/AZ_PaymentSchedule/./Source/Private/AZ.SCHEDULES.UPDATE.b";
+        }
+        /**
+         * Tab-separated build metadata, returned identically by the instance and static methods.
+         */
+        public String getCompileInfo() {
+                return "1588019040662\t27 Apr 2020 20:24:00\tbuildhost-01.example\t0";
+        }
+        public static String getCompileInfoStatic() {
+                return "1588019040662\t27 Apr 2020 20:24:00\tbuildhost-01.example\t0";
+        }
+        /**
+         * The dotted package name is separate from the Java package com.fendenor.t24 that
+         * getImportBasic reports.
+         */
+        public String getPackageBasic() {
+                return "AZ.PaymentSchedule";
+        }
+        public static String getPackageBasicStatic() {
+                return "AZ.PaymentSchedule";
+        }
+        public String getImportBasic() {
+                return "com.fendenor.t24";
+        }
+        public static String getImportBasicStatic() {
+                return "com.fendenor.t24";
+        }
+        /**
+         * Instance and static methods return the same version string and must be changed together.
+         */
+        public String getVersion() {
+                return "R20_AMR.0";
+        }
+        public static String getVersionStatic() {
+                return "R20_AMR.0";
+        }
+        /**
+         * Returns the text "false", not a boolean, so callers compare strings.
+         */
+        public String getReplacementInfo() {
+                return "false";
+        }}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AZ.BUILD.CYCLE.DATES(13 arguments), called by part 180 (the AZ schedule routines): by its name it builds the cycled schedule dates of an AZ account.
+ * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
+ * what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AZ_BUILD_CYCLE_DATES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public AZ_BUILD_CYCLE_DATES_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AZ_BUILD_CYCLE_DATES_cl");
+		if (runtime == null) {
+			runtime = new AZ_BUILD_CYCLE_DATES_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AZ.BUILD.CYCLE.DATES takes 13 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 13) {
+			throw new RuntimeException("Wrong number of arguments : AZ.BUILD.CYCLE.DATES has 13 arguments ");
+		}
+		throw new RoutineNotInstalledException("AZ.BUILD.CYCLE.DATES");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AZ.BUILD.CYCLE.DATES";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.BUILD.CYCLE.DATES";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AZ.CYCLE.SCHEDULE.DATE(4 arguments), called by part 180 (the AZ schedule routines): by its name it cycles a schedule date of an AZ account by its frequency.
+ * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
+ * what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AZ_CYCLE_SCHEDULE_DATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public AZ_CYCLE_SCHEDULE_DATE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AZ_CYCLE_SCHEDULE_DATE_cl");
+		if (runtime == null) {
+			runtime = new AZ_CYCLE_SCHEDULE_DATE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AZ.CYCLE.SCHEDULE.DATE takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : AZ.CYCLE.SCHEDULE.DATE has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("AZ.CYCLE.SCHEDULE.DATE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AZ.CYCLE.SCHEDULE.DATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.CYCLE.SCHEDULE.DATE";
+	}
+}

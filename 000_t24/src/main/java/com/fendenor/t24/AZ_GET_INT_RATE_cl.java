@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AZ.GET.INT.RATE(7 arguments), called by part 180 (the AZ schedule routines): by its name it gives the interest rate of an AZ account.
+ * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
+ * what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AZ_GET_INT_RATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public AZ_GET_INT_RATE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AZ_GET_INT_RATE_cl");
+		if (runtime == null) {
+			runtime = new AZ_GET_INT_RATE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AZ.GET.INT.RATE takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : AZ.GET.INT.RATE has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("AZ.GET.INT.RATE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AZ.GET.INT.RATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.GET.INT.RATE";
+	}
+}

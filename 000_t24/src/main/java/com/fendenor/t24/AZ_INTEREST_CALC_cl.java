@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AZ.INTEREST.CALC(13 arguments), called by part 180 (the AZ schedule routines): by its name it works out the interest of an AZ schedule period.
+ * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
+ * what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AZ_INTEREST_CALC_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public AZ_INTEREST_CALC_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AZ_INTEREST_CALC_cl");
+		if (runtime == null) {
+			runtime = new AZ_INTEREST_CALC_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AZ.INTEREST.CALC takes 13 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 13) {
+			throw new RuntimeException("Wrong number of arguments : AZ.INTEREST.CALC has 13 arguments ");
+		}
+		throw new RoutineNotInstalledException("AZ.INTEREST.CALC");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AZ.INTEREST.CALC";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.INTEREST.CALC";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AZ.UPDATE.LIMIT(10 arguments), called by part 180 (the AZ schedule routines): by its name it updates the limit of an AZ loan.
+ * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
+ * what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AZ_UPDATE_LIMIT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public AZ_UPDATE_LIMIT_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AZ_UPDATE_LIMIT_cl");
+		if (runtime == null) {
+			runtime = new AZ_UPDATE_LIMIT_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AZ.UPDATE.LIMIT takes 10 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 10) {
+			throw new RuntimeException("Wrong number of arguments : AZ.UPDATE.LIMIT has 10 arguments ");
+		}
+		throw new RoutineNotInstalledException("AZ.UPDATE.LIMIT");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AZ.UPDATE.LIMIT";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AZ.UPDATE.LIMIT";
+	}
+}
