@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * Part 179: revolving letters of credit. LC.REVOL lists, under each date, the LCs that revolve on it:
  * its field definitions, LC.UPDATE.REVOLVING (which moves an LC from the dates of R.OLD to those of
  * R.NEW) and the select of the service LC.EOD.REVOL.UTL.PROCESS (the dates from TODAY.DATE up to
- * NEXT.DATE, through DAS.LC.REVOL).
+ * NEXT.DATE, through DAS.LC.REVOL), and the service LC.EOD.REVOL.ACTIVITY, whose LOAD sets the advice window
+ * REVOL.ADVICE.DAYS working days on from TODAY (country 00, region 00), and whose select lists its LCs.
  */
 class Part179RevolvingLcTest {
 
@@ -66,6 +67,39 @@ class Part179RevolvingLcTest {
 		Routines.call(s, "LC.EOD.REVOL.UTL.PROCESS.SELECT");
 		try (var list = Files.list(data.resolve("F.LC.EOD.REVOL.UTL.PROCESS.LIST"))) {
 			assertEquals("[20261214LC1, 20261214LC2, 20261215LC3]", list.sorted().map(p -> {
+				try {
+					return Files.readString(p).trim();
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}).sorted().toList().toString());
+		}
+	}
+
+	@Test
+	void activityServiceListsTheLcsRevolvingWithinTheAdviceDaysFromTheParameter() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LC.PARAMETERS", "GB0010001", "", "", "2", "YES");
+		String[] holiday = new String[25];
+		java.util.Arrays.fill(holiday, "");
+		for (int m = 1; m <= 12; m++) {
+			StringBuilder days = new StringBuilder();
+			for (int d = 1; d <= java.time.YearMonth.of(2026, m).lengthOfMonth(); d++)
+				days.append(java.time.LocalDate.of(2026, m, d).getDayOfWeek().getValue() > 5 ? 'H' : 'W');
+			holiday[12 + m] = days.toString();
+		}
+		RunSupport.record(data, "F.HOLIDAY", "00002026", holiday);
+		RunSupport.record(data, "F.LC.REVOL", "20261215", "LC1");
+		RunSupport.record(data, "F.LC.REVOL", "20261216", "LC2");
+		RunSupport.record(data, "F.LC.REVOL", "20261217", "LC3");
+		RunSupport.record(data, "F.LC.REVOL", "20261218", "LC4");
+		jSession s = new jSession();
+		common(s, 42, "ID.COMPANY").set("GB0010001");
+		new component_EB_SystemTables_19_cl(s).setRDates(component_EB_Utility_15_cl._Dates_DatToday, "20261214");
+		Routines.call(s, "LC.EOD.REVOL.ACTIVITY.LOAD");
+		Routines.call(s, "LC.EOD.REVOL.ACTIVITY.SELECT");
+		try (var list = Files.list(data.resolve("F.LC.EOD.REVOL.ACTIVITY.LIST"))) {
+			assertEquals("[LC2, LC3]", list.map(p -> {
 				try {
 					return Files.readString(p).trim();
 				} catch (Exception e) {

@@ -104,7 +104,7 @@ public class LC_EOD_REVOL_ACTIVITY_LOAD_cl extends jRunTime {
 			_l(42);
 			// The offset string is "+" followed by the days and "W", so 5 days gives "+5W".
 			getEB_API().Cdt("00",
-					getLC_Revolving().getRevStDate(),
+					getLC_Revolving().initPtrRevStDate(),
 					op_cat("+", _NO_DAYS).concat("W"));
 
 			_l(43);
@@ -115,7 +115,7 @@ public class LC_EOD_REVOL_ACTIVITY_LOAD_cl extends jRunTime {
 
 			_l(44);
 			getEB_API().Cdt("00",
-					getLC_Revolving().getRevEnDate(),
+					getLC_Revolving().initPtrRevEnDate(),
 					op_cat("+", _NO_DAYS).concat("W"));
 		} else {
 			_l(45);
