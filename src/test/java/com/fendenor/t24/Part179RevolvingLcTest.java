@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Part 179: revolving letters of credit. LC.REVOL lists, under each date, the LCs that revolve on it:
  * its field definitions, LC.UPDATE.REVOLVING (which moves an LC from the dates of R.OLD to those of
  * R.NEW) and the select of the service LC.EOD.REVOL.UTL.PROCESS (the dates from TODAY.DATE up to
- * NEXT.DATE, through DAS.LC.REVOL), and the service LC.EOD.REVOL.ACTIVITY, whose LOAD sets the advice window
+ * NEXT.DATE, through DAS.LC.REVOL), LC.FILL.REVOL.DATA (the portions of a new revolving LC), and the service LC.EOD.REVOL.ACTIVITY, whose LOAD sets the advice window
  * REVOL.ADVICE.DAYS working days on from TODAY (country 00, region 00), and whose select lists its LCs.
  */
 class Part179RevolvingLcTest {
@@ -52,6 +52,27 @@ class Part179RevolvingLcTest {
 		Routines.call(s, "LC.UPDATE.REVOLVING");
 		assertEquals("LC2", read(data, "F.LC.REVOL", "20261215").trim());
 		assertEquals("LC1", read(data, "F.LC.REVOL", "20261220").trim());
+	}
+
+	@Test
+	void fillRevolDataGivesEachRevolutionAPortionOnTheFrequencyOfComi() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcLcAmount, "1000");
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcNoOfRevolving, "2");
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcIssueDate, "20260115");
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcPortLimRef, "LIM1");
+		st.setRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcLcyPortAmt, "STALE");
+		new component_LC_Foundation_18_cl(s).setRTypes(FM + FM + FM + FM + FM + FM + "P");
+		st.setComi("M01");
+		Routines.call(s, "LC.FILL.REVOL.DATA");
+		assertEquals("3000", st.getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcLiabilityAmt).toString());
+		assertEquals("1" + VM + "2" + VM + "3", st.getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcPortionNo).toString());
+		assertEquals("SP" + VM + "SP" + VM + "SP", st.getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcDrawType).toString());
+		assertEquals("20260215" + VM + "20260315" + VM + "20260415", st.getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcAcptTmBand).toString());
+		assertEquals("LIM1" + VM + "LIM1" + VM + "LIM1", st.getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcPortLimRef).toString());
+		assertEquals("", st.getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcLcyPortAmt).toString());
 	}
 
 	@Test

@@ -184,44 +184,49 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LETTER.OF.CREDIT: further fields the callers of part 179 (revolving LCs) name; the tree holds no
-	 * definition of this table, so they are numbered on after the above (83), in the order of their names.
+	 * definition of this table, so they are numbered on after the above (83): first those that hold one
+	 * value for the LC, in the order of their names (84 to 107), then the fields that hold one value a
+	 * portion (108 to 119), which LC.FILL.REVOL.DATA empties as one range "FOR YAF = DRAW.TYPE TO
+	 * PORT.TRF.AMT" before it appends the portions: DRAW.TYPE first, PORT.TRF.AMT last, the others in the
+	 * order of their names. (Its comment puts ADD.COVERED.AMT in that range too; that field was numbered
+	 * 16 before, from part 074, and stays so.)
 	 */
-	public static final int _LetterOfCredit_TfLcAcptTmBand = null != null ? 0 : 84;
-	public static final int _LetterOfCredit_TfLcActivityCode = null != null ? 0 : 85;
-	public static final int _LetterOfCredit_TfLcAddressee = null != null ? 0 : 86;
-	public static final int _LetterOfCredit_TfLcConfLiabAmt = null != null ? 0 : 87;
-	public static final int _LetterOfCredit_TfLcConfirmationAmt = null != null ? 0 : 88;
-	public static final int _LetterOfCredit_TfLcCurRevolLiab = null != null ? 0 : 89;
-	public static final int _LetterOfCredit_TfLcCurrencyMarket = null != null ? 0 : 90;
-	public static final int _LetterOfCredit_TfLcDbProvAmount = null != null ? 0 : 91;
-	public static final int _LetterOfCredit_TfLcDrawType = null != null ? 0 : 92;
-	public static final int _LetterOfCredit_TfLcLcAmountLocal = null != null ? 0 : 93;
-	public static final int _LetterOfCredit_TfLcLcyPortAmt = null != null ? 0 : 94;
-	public static final int _LetterOfCredit_TfLcLiabPortAmt = null != null ? 0 : 95;
-	public static final int _LetterOfCredit_TfLcLimitWithProv = null != null ? 0 : 96;
-	public static final int _LetterOfCredit_TfLcLmtForRevolving = null != null ? 0 : 97;
-	public static final int _LetterOfCredit_TfLcMessageType = null != null ? 0 : 98;
-	public static final int _LetterOfCredit_TfLcMsgClassNo = null != null ? 0 : 99;
-	public static final int _LetterOfCredit_TfLcNoOfRevolving = null != null ? 0 : 100;
-	public static final int _LetterOfCredit_TfLcOverride = null != null ? 0 : 101;
-	public static final int _LetterOfCredit_TfLcOvrCarrier = null != null ? 0 : 102;
-	public static final int _LetterOfCredit_TfLcPayPortion = null != null ? 0 : 103;
-	public static final int _LetterOfCredit_TfLcPaymentPct = null != null ? 0 : 104;
-	public static final int _LetterOfCredit_TfLcPortCumTrf = null != null ? 0 : 105;
-	public static final int _LetterOfCredit_TfLcPortLimRef = null != null ? 0 : 106;
-	public static final int _LetterOfCredit_TfLcPortTrfAmt = null != null ? 0 : 107;
-	public static final int _LetterOfCredit_TfLcPortionNo = null != null ? 0 : 108;
-	public static final int _LetterOfCredit_TfLcProAwaitAmt = null != null ? 0 : 109;
-	public static final int _LetterOfCredit_TfLcProOsAmt = null != null ? 0 : 110;
-	public static final int _LetterOfCredit_TfLcProOutAmount = null != null ? 0 : 111;
-	public static final int _LetterOfCredit_TfLcProvExchRate = null != null ? 0 : 112;
-	public static final int _LetterOfCredit_TfLcProvisAcc = null != null ? 0 : 113;
-	public static final int _LetterOfCredit_TfLcProvisAmount = null != null ? 0 : 114;
-	public static final int _LetterOfCredit_TfLcProvisionRate = null != null ? 0 : 115;
-	public static final int _LetterOfCredit_TfLcRevolvingType = null != null ? 0 : 116;
-	public static final int _LetterOfCredit_TfLcSendMessage = null != null ? 0 : 117;
-	public static final int _LetterOfCredit_TfLcUnconfLiabAmt = null != null ? 0 : 118;
-	public static final int _LetterOfCredit_TfLcUnconfLimitRef = null != null ? 0 : 119;
+	public static final int _LetterOfCredit_TfLcActivityCode = null != null ? 0 : 84;
+	public static final int _LetterOfCredit_TfLcAddressee = null != null ? 0 : 85;
+	public static final int _LetterOfCredit_TfLcConfLiabAmt = null != null ? 0 : 86;
+	public static final int _LetterOfCredit_TfLcConfirmationAmt = null != null ? 0 : 87;
+	public static final int _LetterOfCredit_TfLcCurRevolLiab = null != null ? 0 : 88;
+	public static final int _LetterOfCredit_TfLcCurrencyMarket = null != null ? 0 : 89;
+	public static final int _LetterOfCredit_TfLcDbProvAmount = null != null ? 0 : 90;
+	public static final int _LetterOfCredit_TfLcLcAmountLocal = null != null ? 0 : 91;
+	public static final int _LetterOfCredit_TfLcLimitWithProv = null != null ? 0 : 92;
+	public static final int _LetterOfCredit_TfLcLmtForRevolving = null != null ? 0 : 93;
+	public static final int _LetterOfCredit_TfLcMessageType = null != null ? 0 : 94;
+	public static final int _LetterOfCredit_TfLcMsgClassNo = null != null ? 0 : 95;
+	public static final int _LetterOfCredit_TfLcNoOfRevolving = null != null ? 0 : 96;
+	public static final int _LetterOfCredit_TfLcOverride = null != null ? 0 : 97;
+	public static final int _LetterOfCredit_TfLcOvrCarrier = null != null ? 0 : 98;
+	public static final int _LetterOfCredit_TfLcProOutAmount = null != null ? 0 : 99;
+	public static final int _LetterOfCredit_TfLcProvExchRate = null != null ? 0 : 100;
+	public static final int _LetterOfCredit_TfLcProvisAcc = null != null ? 0 : 101;
+	public static final int _LetterOfCredit_TfLcProvisAmount = null != null ? 0 : 102;
+	public static final int _LetterOfCredit_TfLcProvisionRate = null != null ? 0 : 103;
+	public static final int _LetterOfCredit_TfLcRevolvingType = null != null ? 0 : 104;
+	public static final int _LetterOfCredit_TfLcSendMessage = null != null ? 0 : 105;
+	public static final int _LetterOfCredit_TfLcUnconfLiabAmt = null != null ? 0 : 106;
+	public static final int _LetterOfCredit_TfLcUnconfLimitRef = null != null ? 0 : 107;
+	public static final int _LetterOfCredit_TfLcDrawType = null != null ? 0 : 108;
+	public static final int _LetterOfCredit_TfLcAcptTmBand = null != null ? 0 : 109;
+	public static final int _LetterOfCredit_TfLcLcyPortAmt = null != null ? 0 : 110;
+	public static final int _LetterOfCredit_TfLcLiabPortAmt = null != null ? 0 : 111;
+	public static final int _LetterOfCredit_TfLcPayPortion = null != null ? 0 : 112;
+	public static final int _LetterOfCredit_TfLcPaymentPct = null != null ? 0 : 113;
+	public static final int _LetterOfCredit_TfLcPortCumTrf = null != null ? 0 : 114;
+	public static final int _LetterOfCredit_TfLcPortLimRef = null != null ? 0 : 115;
+	public static final int _LetterOfCredit_TfLcPortionNo = null != null ? 0 : 116;
+	public static final int _LetterOfCredit_TfLcProAwaitAmt = null != null ? 0 : 117;
+	public static final int _LetterOfCredit_TfLcProOsAmt = null != null ? 0 : 118;
+	public static final int _LetterOfCredit_TfLcPortTrfAmt = null != null ? 0 : 119;
 
 	/**
 	 * LC.AMENDMENTS: the tree holds no definition of this table (no FIELDS routine, record class or literal
