@@ -13,9 +13,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 169 (CHSCRP Six reporting): the application CHSCRP.SIX.PARAMETER through the OFS engine (its
- * company id check and the duplicate check of its validation), the service CHSCRP.CLEAR.SIX.ELIGIBLE
- * and the field conversion CHSCRP.BUY.SELL.INDICATOR, run as bin/run runs them on records the test
- * writes.
+ * company id check and the duplicate check of its validation), the service CHSCRP.CLEAR.SIX.ELIGIBLE,
+ * the field conversion CHSCRP.BUY.SELL.INDICATOR, the securities extract CHSCRP.SIX.SEC.FILE.EXTRACT
+ * and the extract filter CHSCRP.SELECT.FINFRAG.REPORT, run as bin/run runs them (the last two on a
+ * session whose commons the test sets and reads) on records the test writes.
  */
 class Part169SixReportingTest {
 
@@ -86,5 +87,41 @@ class Part169SixReportingTest {
 		assertEquals("SELL", indicator("DXTRA1", rec(9, "EUX", 13, "BUY", 15, "100-1", 17, "SELL")));
 		assertEquals("BUY", indicator("DXTRA2", rec(9, "OTC1", 13, "BUY", 15, "100-1", 17, "SELL")));
 		assertEquals("SELL", indicator("DXTRA3", rec(9, "OTC1", 13, "BUY", 15, "200-1", 17, "SELL", 19, "300-1")));
+	}
+
+	@Test
+	void securitiesExtractReportsAnEligibleTradeWithTheSideOfItsTransactionCode() throws Exception {
+		Path data = RunSupport.dataFolder();
+		write(data, "F.SEC.TRADE", "SCTRD1", rec(5, "SWX", 10, "CHF", 11, "1000", 12, "100-1", 13, "BUY", 14, "100", 15, "S1"));
+		write(data, "F.SECURITY.MASTER", "S1", rec(7, "CHF", 8, "S", 47, "CH0001"));
+		write(data, "F.CHSCRP.SIX.REPORTING.ELIGIBLE", "CH0001", "CH0001");
+		write(data, "F.SC.TRA.CODE", "BUY", "TT1");
+		write(data, "F.SC.TRA.CODE", "SELL", "TT1");
+		write(data, "F.SC.TRANS.TYPE", "TT1", rec(1, "BUY", 2, "SELL"));
+		write(data, "F.EB.LOOKUP", "SIX.PARAMETER*BUY.CODE", rec(3, "B"));
+		write(data, "F.EB.LOOKUP", "SIX.PARAMETER*SELL.CODE", rec(3, "S"));
+		write(data, "F.SEC.TRADE", "SCTRD2", rec(5, "SWX", 10, "CHF", 11, "1000", 12, "100-1", 13, "SELL", 14, "100", 15, "S1"));
+		jSession s = new jSession();
+		component_CHSCRP_SixReporting_19_cl six = new component_CHSCRP_SixReporting_19_cl(s);
+		Routines.call(s, "CHSCRP.SIX.SEC.FILE.EXTRACT", com.fendenor.tafj.common.jVarFactory.get("SCTRD1"));
+		assertEquals("B", six.getSecuritiesValue().toString().split("\\*", -1)[2]);
+		Routines.call(s, "CHSCRP.SIX.SEC.FILE.EXTRACT", com.fendenor.tafj.common.jVarFactory.get("SCTRD2"));
+		assertEquals("S", six.getSecuritiesValue().toString().split("\\*", -1)[2]);
+	}
+
+	@Test
+	void finfragSelectDropsAModifiedDealWhoseLatestChangeIsAnotherTransaction() throws Exception {
+		Path data = RunSupport.dataFolder();
+		write(data, "F.CHSCRP.TRADE.RECENT.MODIFY", "FX2612300001.M", "TXN2");
+		jSession s = new jSession();
+		component_EB_Utility_15_cl dfe = new component_EB_Utility_15_cl(s);
+		dfe.setCApplRec(rec(1, "FX2612300001", 7, "", 33, "M"));
+		com.fendenor.tafj.common.jVar line = com.fendenor.tafj.common.jVarFactory.get("FX*LINE");
+		dfe.setCTxnId("TXN2");
+		Routines.call(s, "CHSCRP.SELECT.FINFRAG.REPORT", line);
+		assertEquals("FX*LINE", line.toString());
+		dfe.setCTxnId("TXN1");
+		Routines.call(s, "CHSCRP.SELECT.FINFRAG.REPORT", line);
+		assertEquals("", line.toString());
 	}
 }
