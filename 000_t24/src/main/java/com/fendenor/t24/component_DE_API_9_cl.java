@@ -106,4 +106,28 @@ public class component_DE_API_9_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "DE.GET.SWIFT.ISO.CODE", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * APPLICATION.HANDOFF(nine records, mapping key, delivery reference, error): the hand-off to delivery; it
+	 * has no class in this build, so the call goes by its name.
+	 */
+	public jVar ApplicationHandoff(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ApplicationHandoff", "APPLICATION.HANDOFF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.ApplicationHandoff", "APPLICATION.HANDOFF"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		return com.fendenor.tafj.runtime.Routines.call(session, "APPLICATION.HANDOFF", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
+
+	/**
+	 * DE.CHECK.EU.CTRY(sender country, receiver country, amount required flag); it has no class in this build,
+	 * so the call goes by its name.
+	 */
+	public jVar CheckEuCtry(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "CheckEuCtry", "DE.CHECK.EU.CTRY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.CheckEuCtry", "DE.CHECK.EU.CTRY"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "DE.CHECK.EU.CTRY", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -622,4 +622,16 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.SetNewTask", "EB.SET.NEW.TASK"}).invoke(new Object[]{arg1});
 		return Routines.call(session, "EB.SET.NEW.TASK", new Object[]{arg1});
-	}}
+	}
+	/**
+	 * GET.EXT.ACC.NO(customer, account number, our nostro); it has no class in this build, so the call goes
+	 * by its name.
+	 */
+	public jVar GetExtAccNo(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetExtAccNo", "GET.EXT.ACC.NO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.GetExtAccNo", "GET.EXT.ACC.NO"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.EXT.ACC.NO", new Object[]{arg1, arg2, arg3});
+	}
+}

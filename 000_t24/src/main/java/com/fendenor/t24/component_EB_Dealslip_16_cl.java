@@ -123,4 +123,15 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * EB.DEAL.SLIP.PRINT(deal slip format, option); it has no class in this build, so the call goes by its name.
+	 */
+	public jVar DealSlipPrint(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Dealslip", "METHOD", "DealSlipPrint", "EB.DEAL.SLIP.PRINT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Dealslip.DealSlipPrint", "EB.DEAL.SLIP.PRINT"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.DEAL.SLIP.PRINT", new Object[]{arg1, arg2});
+	}
 }

@@ -115,4 +115,17 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"EB.VAL.PRODUCT"};
 	}
+
+	/**
+	 * GET.SWIFT.COMMON.REF(customer, date code and option, common reference out): the SWIFT common
+	 * reference of a deal with a customer; it has no class in this build (the parties' SWIFT addresses
+	 * it is built from are not in the tree), so the call goes by its name.
+	 */
+	public jVar GetSwiftCommonRef(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "METHOD", "GetSwiftCommonRef", "GET.SWIFT.COMMON.REF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Delivery.GetSwiftCommonRef", "GET.SWIFT.COMMON.REF"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "GET.SWIFT.COMMON.REF", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -1203,4 +1203,16 @@ public class component_EB_Utility_15_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Utility.DfeOnlineTransaction", "DFE.ONLINE.TRANSACTION"}).invoke(new Object[]{aparamDfeMappingId0, aparamRecord1, aparamResponse2});
 		}
 		return Routines.call(session, "DFE.ONLINE.TRANSACTION", new Object[]{aparamDfeMappingId0, aparamRecord1, aparamResponse2});
-	}}
+	}
+	/**
+	 * EB.DETERMINE.ACTIVITY.DATE(process date, days, countries, currency, due date out, nostro); called
+	 * through the class the CONV routines of part 150 call too.
+	 */
+	public jVar DetermineActivityDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DetermineActivityDate", "EB.DETERMINE.ACTIVITY.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DetermineActivityDate", "EB.DETERMINE.ACTIVITY.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return EB_DETERMINE_ACTIVITY_DATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+}

@@ -152,6 +152,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Region_EbRegRegionName = null != null ? 0 : 1;
+	// Named by SW.DELIVERY (part 150), numbered after REGION.NAME.
+	public static final int _Region_EbRegDeliveryRegion = null != null ? 0 : 2;
 
 	/**
 	 * SECTOR positions: the tree has no definition of SECTOR, so the fields the callers name are

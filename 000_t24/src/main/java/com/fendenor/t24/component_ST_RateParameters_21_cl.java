@@ -346,6 +346,26 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PERIODIC.INTEREST", id, record, fileVar, readError});
 		return record;
 	}
+	/**
+	 * MARKET.RATE.TEXT positions: the tree has no definition of the table, so the fields SW.DELIVERY
+	 * (part 150) names are numbered in name order from 1.
+	 */
+	public static final int _MarketRateText_EbMrtDescription = null != null ? 0 : 1;
+	public static final int _MarketRateText_EbMrtRateText = null != null ? 0 : 2;
+	public static final int _MarketRateText_EbMrtSwiftCodeWord = null != null ? 0 : 3;
+	/** Cached read of one MARKET.RATE.TEXT record through CACHE.READ; returns the record, the error goes to the second argument. */
+	public jVar MarketRateText_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "CacheRead", "MARKET.RATE.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.MARKET.RATE.TEXT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MARKET.RATE.TEXT", id, record, readError});
+		return record;
+	}
 	/** Cached read of one PERIODIC.INTEREST record through CACHE.READ; returns the record, the error goes to the second argument. */
 	public jVar PeriodicInterest_CacheRead(Object recordId, Object readError) {
 		jVar record = jVarFactory.get();

@@ -33,6 +33,80 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_MaturityDate = null != null ? 0 : 8;
 	public static final int _Swap_ProductCategory = null != null ? 0 : 9;
 	public static final int _Swap_ValueDate = null != null ? 0 : 10;
+	// Named by part 150 (SW.DELIVERY, SW.DETERMINE.ACTIVITY, SWAP.ADVICES, ...): numbered past 10 in
+	// the order of their names, as the ones above.
+	public static final int _Swap_AccWithAdd = null != null ? 0 : 11;
+	public static final int _Swap_AccountNumber = null != null ? 0 : 12;
+	public static final int _Swap_AcctWithBank = null != null ? 0 : 13;
+	public static final int _Swap_ActLegType = null != null ? 0 : 14;
+	public static final int _Swap_ActSchedIndex = null != null ? 0 : 15;
+	public static final int _Swap_Activity = null != null ? 0 : 16;
+	public static final int _Swap_AgreementType = null != null ? 0 : 17;
+	public static final int _Swap_AsAdviceSent = null != null ? 0 : 18;
+	public static final int _Swap_AsAmount = null != null ? 0 : 19;
+	public static final int _Swap_AsBasis = null != null ? 0 : 20;
+	public static final int _Swap_AsBusCentres = null != null ? 0 : 21;
+	public static final int _Swap_AsCapRate = null != null ? 0 : 22;
+	public static final int _Swap_AsCurrency = null != null ? 0 : 23;
+	public static final int _Swap_AsDateAdjustment = null != null ? 0 : 24;
+	public static final int _Swap_AsDateFreq = null != null ? 0 : 25;
+	public static final int _Swap_AsDayConvention = null != null ? 0 : 26;
+	public static final int _Swap_AsFixedInterest = null != null ? 0 : 27;
+	public static final int _Swap_AsFixedRate = null != null ? 0 : 28;
+	public static final int _Swap_AsFloorRate = null != null ? 0 : 29;
+	public static final int _Swap_AsIntEffective = null != null ? 0 : 30;
+	public static final int _Swap_AsInterestDet = null != null ? 0 : 31;
+	public static final int _Swap_AsNarr = null != null ? 0 : 32;
+	public static final int _Swap_AsPrincipal = null != null ? 0 : 33;
+	public static final int _Swap_AsRate = null != null ? 0 : 34;
+	public static final int _Swap_AsSpread = null != null ? 0 : 35;
+	public static final int _Swap_AsType = null != null ? 0 : 36;
+	public static final int _Swap_BankInfo = null != null ? 0 : 37;
+	public static final int _Swap_BankNarr = null != null ? 0 : 38;
+	public static final int _Swap_BenAccount = null != null ? 0 : 39;
+	public static final int _Swap_Conditions = null != null ? 0 : 40;
+	public static final int _Swap_CurrNo = null != null ? 0 : 41;
+	public static final int _Swap_CurrencyMarket = null != null ? 0 : 42;
+	public static final int _Swap_DaysDelivery = null != null ? 0 : 43;
+	public static final int _Swap_FlexPrinPayment = null != null ? 0 : 44;
+	public static final int _Swap_IntermAdd = null != null ? 0 : 45;
+	public static final int _Swap_Intermediary = null != null ? 0 : 46;
+	public static final int _Swap_LbAdviceSent = null != null ? 0 : 47;
+	public static final int _Swap_LbAmount = null != null ? 0 : 48;
+	public static final int _Swap_LbBasis = null != null ? 0 : 49;
+	public static final int _Swap_LbBusCentres = null != null ? 0 : 50;
+	public static final int _Swap_LbCapRate = null != null ? 0 : 51;
+	public static final int _Swap_LbDateAdjustment = null != null ? 0 : 52;
+	public static final int _Swap_LbDateFreq = null != null ? 0 : 53;
+	public static final int _Swap_LbDayConvention = null != null ? 0 : 54;
+	public static final int _Swap_LbFixedInterest = null != null ? 0 : 55;
+	public static final int _Swap_LbFixedRate = null != null ? 0 : 56;
+	public static final int _Swap_LbFloorRate = null != null ? 0 : 57;
+	public static final int _Swap_LbIntEffective = null != null ? 0 : 58;
+	public static final int _Swap_LbInterestDet = null != null ? 0 : 59;
+	public static final int _Swap_LbRate = null != null ? 0 : 60;
+	public static final int _Swap_LbSpread = null != null ? 0 : 61;
+	public static final int _Swap_LbType = null != null ? 0 : 62;
+	public static final int _Swap_Message = null != null ? 0 : 63;
+	public static final int _Swap_MsgDate = null != null ? 0 : 64;
+	public static final int _Swap_MsgRef = null != null ? 0 : 65;
+	public static final int _Swap_NegativeRates = null != null ? 0 : 66;
+	public static final int _Swap_NetAmount = null != null ? 0 : 67;
+	public static final int _Swap_NetPayValDt = null != null ? 0 : 68;
+	public static final int _Swap_NetPayments = null != null ? 0 : 69;
+	public static final int _Swap_PoLegType = null != null ? 0 : 70;
+	public static final int _Swap_PoReference = null != null ? 0 : 71;
+	public static final int _Swap_RecordStatus = null != null ? 0 : 72;
+	public static final int _Swap_SendAdvice = null != null ? 0 : 73;
+	public static final int _Swap_SendConfirmation = null != null ? 0 : 74;
+	public static final int _Swap_SendPayment = null != null ? 0 : 75;
+	public static final int _Swap_SendPo = null != null ? 0 : 76;
+	public static final int _Swap_SetCurrency = null != null ? 0 : 77;
+	public static final int _Swap_SetPayReceipt = null != null ? 0 : 78;
+	public static final int _Swap_SetType = null != null ? 0 : 79;
+	public static final int _Swap_SodMat = null != null ? 0 : 80;
+	public static final int _Swap_SwapType = null != null ? 0 : 81;
+	public static final int _Swap_TradeDate = null != null ? 0 : 82;
 
 	/**
 	 * SWAP.BALANCES: the tree holds no definition of this table (no FIELDS routine or record class),
@@ -40,6 +114,22 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	 */
 	public static final int _SwapBalances_BalEndIntPeriod = null != null ? 0 : 1;
 	public static final int _SwapBalances_BalInterestAmount = null != null ? 0 : 2;
+	// Named by part 150: numbered past 2 in the order of their names.
+	public static final int _SwapBalances_BalAmortToDate = null != null ? 0 : 3;
+	public static final int _SwapBalances_BalCcyAmount = null != null ? 0 : 4;
+	public static final int _SwapBalances_BalConfSent = null != null ? 0 : 5;
+	public static final int _SwapBalances_BalCurrency = null != null ? 0 : 6;
+	public static final int _SwapBalances_BalNotional = null != null ? 0 : 7;
+	public static final int _SwapBalances_BalPeriodEnd = null != null ? 0 : 8;
+	public static final int _SwapBalances_BalPeriodStart = null != null ? 0 : 9;
+	public static final int _SwapBalances_BalPrinDate = null != null ? 0 : 10;
+	public static final int _SwapBalances_BalPrincipal = null != null ? 0 : 11;
+	public static final int _SwapBalances_BalProcessDate = null != null ? 0 : 12;
+	public static final int _SwapBalances_BalResetRate = null != null ? 0 : 13;
+	public static final int _SwapBalances_BalScheduleDate = null != null ? 0 : 14;
+	public static final int _SwapBalances_BalScheduleType = null != null ? 0 : 15;
+	public static final int _SwapBalances_BalStartIntPeriod = null != null ? 0 : 16;
+	public static final int _SwapBalances_BalValueDate = null != null ? 0 : 17;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -80,5 +170,35 @@ public class component_SW_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP", key, record, fileVar, error});
 		return record;
+	}
+
+	/**
+	 * SW.CREATE.PAYMENT.ORDER(mode, schedule index, amend, leg type, account transfer, reserved, reserved): the payment
+	 * order of a swap schedule; it has no class in this build, so the call goes by its name.
+	 */
+	public jVar SwCreatePaymentOrder(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Contract", "METHOD", "SwCreatePaymentOrder", "SW.CREATE.PAYMENT.ORDER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SW.Contract.SwCreatePaymentOrder", "SW.CREATE.PAYMENT.ORDER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return com.fendenor.tafj.runtime.Routines.call(session, "SW.CREATE.PAYMENT.ORDER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * SWAP.WRITE(id, record, suffix): writes one SWAP record through F.WRITE on F.SWAP, or the file of
+	 * the suffix given (HIS, NAU: F.SWAP$HIS, F.SWAP$NAU).
+	 */
+	public jVar SwapWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.SWAP" + (sfx.isEmpty() ? "" : "$" + (sfx.startsWith("$") ? sfx.substring(1) : sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Contract", "TABLE", "Write", "SWAP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
 	}
 }

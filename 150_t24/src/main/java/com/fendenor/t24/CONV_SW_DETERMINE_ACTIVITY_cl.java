@@ -133,6 +133,7 @@ public class CONV_SW_DETERMINE_ACTIVITY_cl extends jRunTime {
 	public jVar _Y_FULL_AS_BALANCES;
 	public jVar _SORT_INDEX;
 	public jVar _R_DATES;
+	public jVar _R_OLD;
 	public jVar _F_SWAP_SCHEDULES;
 
 	// Generation of a labels reference for GLOBUS

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * CONV.EB.DETERMINE.PROCESS.DATE(7 arguments), called by CONV.SW.DELIVERY (part 150).
+ * Not installed: it adjusts a schedule date by business centres, day convention and period adjustment
+ * into process, end and effective dates, by rules the tree does not hold. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class CONV_EB_DETERMINE_PROCESS_DATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public CONV_EB_DETERMINE_PROCESS_DATE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("CONV_EB_DETERMINE_PROCESS_DATE_cl");
+		if (runtime == null) {
+			runtime = new CONV_EB_DETERMINE_PROCESS_DATE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * CONV.EB.DETERMINE.PROCESS.DATE takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : CONV.EB.DETERMINE.PROCESS.DATE has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("CONV.EB.DETERMINE.PROCESS.DATE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "CONV.EB.DETERMINE.PROCESS.DATE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "CONV.EB.DETERMINE.PROCESS.DATE";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * SW.DETERMINE.PAY.RECEIPT(3 arguments), called by CONV.SW.DETERMINE.ACTIVITY and, through SW.Foundation, the SW routines of part 150.
+ * Not installed: whether a schedule of a leg is a payment or a receipt depends on the swap engine's
+ * rules, which the tree does not hold. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class SW_DETERMINE_PAY_RECEIPT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public SW_DETERMINE_PAY_RECEIPT_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("SW_DETERMINE_PAY_RECEIPT_cl");
+		if (runtime == null) {
+			runtime = new SW_DETERMINE_PAY_RECEIPT_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * SW.DETERMINE.PAY.RECEIPT takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : SW.DETERMINE.PAY.RECEIPT has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("SW.DETERMINE.PAY.RECEIPT");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "SW.DETERMINE.PAY.RECEIPT";
+	}
+
+	public static String getBASICNameStatic() {
+		return "SW.DETERMINE.PAY.RECEIPT";
+	}
+}
