@@ -107,6 +107,13 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_SodMat = null != null ? 0 : 80;
 	public static final int _Swap_SwapType = null != null ? 0 : 81;
 	public static final int _Swap_TradeDate = null != null ? 0 : 82;
+	// The leg fields SW.DETERMINE.FIELDS gives for SWAP$FINAL.SCHED, SWAP$INT.SET.DATE and SWAP$NARR
+	// that the callers do not name for both legs, numbered past 82 in name order.
+	public static final int _Swap_AsFinalSched = null != null ? 0 : 83;
+	public static final int _Swap_AsIntSetDate = null != null ? 0 : 84;
+	public static final int _Swap_LbFinalSched = null != null ? 0 : 85;
+	public static final int _Swap_LbIntSetDate = null != null ? 0 : 86;
+	public static final int _Swap_LbNarr = null != null ? 0 : 87;
 
 	/**
 	 * SWAP.BALANCES: the tree holds no definition of this table (no FIELDS routine or record class),

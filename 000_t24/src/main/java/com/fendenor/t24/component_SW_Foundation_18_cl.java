@@ -13,8 +13,8 @@ import com.fendenor.tafj.runtime.jRunTime;
  * SW.DETERMINE.ACTIVITY, SW.DETERMINE.BASIS.SWAP.RATES): the commons of the swap engine, in the block
  * V$SWAP where the tree's own routines (the CONV.SW routines of part 150) bind them (R$SWAP 9, the
  * balances 11 and 12, SWAP$TYPE 35, ...); the others, which no routine of the tree binds, in slots 61
- * and on, past the last one the tree binds (60). Its routines (SW.DETERMINE.FIELDS, ...) have no code
- * in the tree and are called by name.
+ * and on, past the last one the tree binds (60). SW.DETERMINE.FIELDS is written in 000_t24; its other
+ * routines have no code in the tree and are called by name.
  */
 public class component_SW_Foundation_18_cl extends jRunTime {
 
@@ -1007,15 +1007,14 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * SW.DETERMINE.FIELDS(leg type): the SWAP$ commons of a leg; it has no class in this build, so the call goes
-	 * by its name.
+	 * SW.DETERMINE.FIELDS(leg type): the SWAP$ commons pointed at the fields of a leg.
 	 */
 	public jVar DetermineFields(Object arg1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SW.Foundation", "METHOD", "DetermineFields", "SW.DETERMINE.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SW.Foundation.DetermineFields", "SW.DETERMINE.FIELDS"}).invoke(new Object[]{arg1});
-		return Routines.call(session, "SW.DETERMINE.FIELDS", new Object[]{arg1});
+		return SW_DETERMINE_FIELDS_cl.INSTANCE(session).invoke(new Object[]{arg1});
 	}
 
 	/**

@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 150 (SW.Delivery, swaps): the field definitions of the application SWAP.ADVICES, and the API
+ * SW.DETERMINE.BASIS.SWAP.RATES (the floating rates of both legs of a basis swap at a rate reset: the
+ * active leg's rate of its schedule, the other leg's rate of its reset schedule on the same date,
+ * or its current rate less its spread), which points the swap commons at each leg through
+ * SW.DETERMINE.FIELDS.
+ */
+class Part150SwapTest {
+
+	@Test
+	void swapAdvicesDefineTheirMessageTypesAndDealSlips() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "SWAP.ADVICES.FIELD.DEFINITIONS");
+		jVar f = s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F");
+		assertEquals("SWAP.ADV.CODE", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
+		assertEquals("XX.LL.DESCRIPTION|USE.RECORD|XX<MESSAGE.TYPE|XX-PRINT.FORMAT|XX>XX.DEAL.SLIP",
+				jRunTime.aGet(f, 1) + "|" + jRunTime.aGet(f, 2) + "|" + jRunTime.aGet(f, 3) + "|" + jRunTime.aGet(f, 4) + "|"
+						+ jRunTime.aGet(f, 5));
+	}
+
+	@Test
+	void theRatesOfBothLegsOfABasisSwapAreFoundForAReset() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		String[] swap = new String[90];
+		java.util.Arrays.fill(swap, "");
+		// the asset leg: schedules IP and RR, the rates fixed for them
+		swap[component_SW_Contract_16_cl._Swap_AsType - 1] = "IP" + VM + "RR";
+		swap[component_SW_Contract_16_cl._Swap_AsRate - 1] = "" + VM + "3.25";
+		// the liability leg: two monthly resets (the date, then the frequency), their rates, its current
+		// rate and spread
+		swap[component_SW_Contract_16_cl._Swap_LbType - 1] = "RR" + VM + "RR";
+		swap[component_SW_Contract_16_cl._Swap_LbDateFreq - 1] = "20250201M0101" + VM + "20250301M0101";
+		swap[component_SW_Contract_16_cl._Swap_LbRate - 1] = "2.10" + VM + "2.40";
+		swap[component_SW_Contract_16_cl._Swap_LbCurrentRate - 1] = "2.75";
+		swap[component_SW_Contract_16_cl._Swap_LbSpread - 1] = "0.25";
+		s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(String.join(RunSupport.FM, swap));
+		jVar asRate = new jVar(), lbRate = new jVar(), asIdx = new jVar(), lbIdx = new jVar();
+		Routines.call(s, "SW.DETERMINE.BASIS.SWAP.RATES", "A", "2", "20250301", asRate, lbRate, asIdx, lbIdx, "", "");
+		assertEquals("3.25|2|2.40|2", asRate + "|" + asIdx + "|" + lbRate + "|" + lbIdx);
+		// no liability reset on that date: its current rate less its spread
+		Routines.call(s, "SW.DETERMINE.BASIS.SWAP.RATES", "A", "2", "20250401", asRate, lbRate, asIdx, lbIdx, "", "");
+		assertEquals("2.5|", lbRate + "|" + lbIdx);
+	}
+}
