@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * SW.DETERMINE.BASIS.SWAP.RATES (the floating rates of both legs of a basis swap at a rate reset: the
  * active leg's rate of its schedule, the other leg's rate of its reset schedule on the same date,
  * or its current rate less its spread), which points the swap commons at each leg through
- * SW.DETERMINE.FIELDS.
+ * SW.DETERMINE.FIELDS; and the delivery routine DE.MB.SW.RTN (the schedule texts, accounts and
+ * customers a swap's hand-off record gives its message).
  */
 class Part150SwapTest {
 
@@ -53,5 +54,29 @@ class Part150SwapTest {
 		// no liability reset on that date: its current rate less its spread
 		Routines.call(s, "SW.DETERMINE.BASIS.SWAP.RATES", "A", "2", "20250401", asRate, lbRate, asIdx, lbIdx, "", "");
 		assertEquals("2.5|", lbRate + "|" + lbIdx);
+	}
+
+	@Test
+	void theHandOffOfASwapGetsItsScheduleTextsAccountsAndCustomers() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		String[] one = new String[88];
+		java.util.Arrays.fill(one, "");
+		one[71] = "20250301M0315" + VM + "20251231";
+		one[84] = "A1" + VM + "A2";
+		one[87] = "C1" + VM + "C2";
+		jVar rec = new jVar("");
+		rec.elements = new jVar[9];
+		for (int i = 0; i < 9; i++)
+			rec.elements[i] = new jVar("");
+		rec.elements[0] = new jVar(String.join(RunSupport.FM, one));
+		// the company's value (element 5) and the account-with bank (element 8, field 142) differ
+		rec.elements[4] = new jVar("BANKX");
+		rec.elements[7] = new jVar("\u00FE".repeat(141) + "BANKY");
+		Routines.call(s, "DE.MB.SW.RTN", rec, new jVar(""));
+		String[] nine = (rec.elements[8].toString() + "\u00FE".repeat(10)).split("\u00FE", -1);
+		// the texts of the schedule dates (the frequency's day and months, or the date itself)
+		assertEquals("On 15st of every 3 months" + VM + "31 DEC 25", nine[214]);
+		assertEquals("A1|A2|C1|C2||BANKY", String.join("|", nine[216], nine[217], nine[218], nine[219], nine[221], nine[223]));
 	}
 }
