@@ -17,7 +17,9 @@ import org.junit.jupiter.api.Test;
  * reachability API ESIBER.SEPA.IBERPAY.REACHABILITY (a BIC reachable on a channel at the payment date
  * through the clearing directory), the payment hook ESIBER.APPEND.OFFSET.TIME (the company's offset
  * from UTC appended to the created time of the transaction) and the conversions of the outward and
- * inward files (ESIBER.OUTWARD.SPL.CHARS, ESIBER.SEPA.END.DATE).
+ * inward files (ESIBER.OUTWARD.SPL.CHARS, ESIBER.SEPA.END.DATE), and the upload of the clearing
+ * directory ESIBER.CLEARING.DIRECTORY.UPLOAD (a line of the file becomes a CA.CLEARING.DIRECTORY
+ * record input through OFS, the parameter records the upload).
  */
 class Part152IberpayTest {
 
@@ -97,5 +99,28 @@ class Part152IberpayTest {
 		assertEquals("&#65;&#241;&#38;", RunSupport.run("ESIBER.OUTWARD.SPL.CHARS", "A\u00F1&").split("\n", -1)[0]);
 		assertEquals("", RunSupport.run("ESIBER.SEPA.END.DATE", "00000000").split("\n", -1)[0]);
 		assertEquals("20251231", RunSupport.run("ESIBER.SEPA.END.DATE", "20251231").split("\n", -1)[0]);
+	}
+
+	@Test
+	void anUploadedDirectoryLineBecomesADirectoryEntry() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.EB.FILE.UPLOAD", "UP1", "dir.txt", "", "sys.txt");
+		// CA.CLEARING.DIRECTORY.PARAM of the channel: REACHABILITY.KEY.FIELDS 4
+		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY.PARAM", "SNCE", at(4, 4, "BIC" + VM + "PAYMENT CHANNEL"));
+		RunSupport.record(data, "F.VERSION", "CA.CLEARING.DIRECTORY,ESIBER.UPD.CA", "", "Upload", "", "0");
+		RunSupport.run("ESIBER.CLEARING.DIRECTORY.UPLOAD", "ITEM", "1", "UP1", "",
+				"SCT|BANKESMMXXX|INTRESMMXXX|BANCO|MADRID|ES|0049|2025-01-01|I|SETTESMMXXX|||2025-12-31|SNCE", "", "");
+		Path dir = data.resolve("F.CA.CLEARING.DIRECTORY");
+		try (java.util.stream.Stream<Path> entries = Files.list(dir)) {
+			java.util.List<String> f = Files.readAllLines(entries.findFirst().orElseThrow());
+			// BIC 2 .. ALTERNATE.KEY 19
+			assertEquals("BANKESMMXXX|INTRESMMXXX|20250101|I|20251231|SNCE|ENABLED|SNCE|20250301|dir.txt|YES|BANKESMMXXX-SNCE",
+					String.join("|", f.get(1), f.get(2), f.get(7), f.get(8), f.get(10), f.get(11), f.get(12), f.get(13), f.get(14),
+							f.get(16), f.get(17), f.get(18)));
+		}
+		// LAST.EFFECTIVE.DATE 1, LAST.SOURCE.FILE.NAME 2, LAST.UPLOAD.DATE 3; the purge list of the upload
+		assertEquals(Arrays.asList("20250301", "dir.txt", "20250301"),
+				Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY.PARAM/SNCE")).subList(0, 3));
+		assertEquals("UP1", Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY.LIST/UP1-PURGE")).get(0));
 	}
 }
