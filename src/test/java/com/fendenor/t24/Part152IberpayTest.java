@@ -5,6 +5,8 @@ import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -19,7 +21,8 @@ import org.junit.jupiter.api.Test;
  * from UTC appended to the created time of the transaction) and the conversions of the outward and
  * inward files (ESIBER.OUTWARD.SPL.CHARS, ESIBER.SEPA.END.DATE), and the upload of the clearing
  * directory ESIBER.CLEARING.DIRECTORY.UPLOAD (a line of the file becomes a CA.CLEARING.DIRECTORY
- * record input through OFS, the parameter records the upload).
+ * record input through OFS, the parameter records the upload) and the batch job ESIBER.XML.FILE.TRANSFORM
+ * (the institution directory in XML turned into the upload file through the EB.TRANSFORM stylesheet).
  */
 class Part152IberpayTest {
 
@@ -122,5 +125,27 @@ class Part152IberpayTest {
 		assertEquals(Arrays.asList("20250301", "dir.txt", "20250301"),
 				Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY.PARAM/SNCE")).subList(0, 3));
 		assertEquals("UP1", Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY.LIST/UP1-PURGE")).get(0));
+	}
+
+	@Test
+	void theInstitutionDirectoryInXmlIsTransformedIntoTheUploadFile() throws Exception {
+		Path data = company();
+		// EB.FILE.UPLOAD.PARAM SYSTEM: TC.UPLOAD.PATH 1; DFE.PARAMETER: ARCHIVE.DIR 1, IN.FILE.NAME 4 (the
+		// payment channel), INPUT.DIR 5
+		RunSupport.record(data, "F.EB.FILE.UPLOAD.PARAM", "SYSTEM", "UPL");
+		RunSupport.record(data, "F.DFE.PARAMETER", "ASI4.XML.PATH", "ARC", "", "", "SNCE", "IN");
+		RunSupport.record(data, "IN", "dir.xml", "<d><e b=\"B1\" n=\"N1\"/><e b=\"B2\" n=\"N2\"/></d>");
+		RunSupport.record(data, "UPL", "NAMES", "dir.txt,1");
+		Files.createDirectories(data.resolve("UPL/CAINSTDIR"));
+		RunSupport.record(data, "F.EB.TRANSFORM", "CAINSTDIR.XML", String.join(VM,
+				"<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output method=\"text\"/>",
+				"<xsl:template match=\"/d\"><xsl:for-each select=\"e\"><xsl:value-of select=\"@b\"/>^<xsl:value-of select=\"@n\"/>;"
+						+ "</xsl:for-each></xsl:template></xsl:stylesheet>"));
+		jSession s = new jSession();
+		// the batch's data (field 3) names the record of the upload folder that holds the output name
+		s.getCommonNamed("THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(FM + FM + "NAMES");
+		Routines.call(s, "ESIBER.XML.FILE.TRANSFORM");
+		assertEquals("B1|SNCEN1;B2|SNCEN2;", Files.readString(data.resolve("UPL/CAINSTDIR/dir.txt")));
+		assertTrue(Files.exists(data.resolve("ARC/dir.xml")) && !Files.exists(data.resolve("IN/dir.xml")));
 	}
 }
