@@ -5,6 +5,8 @@ import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -17,7 +19,10 @@ import org.junit.jupiter.api.Test;
  * reachability API ESIBER.SEPA.IBERPAY.REACHABILITY (a BIC reachable on a channel at the payment date
  * through the clearing directory), the payment hook ESIBER.APPEND.OFFSET.TIME (the company's offset
  * from UTC appended to the created time of the transaction) and the conversions of the outward and
- * inward files (ESIBER.OUTWARD.SPL.CHARS, ESIBER.SEPA.END.DATE).
+ * inward files (ESIBER.OUTWARD.SPL.CHARS, ESIBER.SEPA.END.DATE), and the upload of the clearing
+ * directory ESIBER.CLEARING.DIRECTORY.UPLOAD (a line of the file becomes a CA.CLEARING.DIRECTORY
+ * record input through OFS, the parameter records the upload) and the batch job ESIBER.XML.FILE.TRANSFORM
+ * (the institution directory in XML turned into the upload file through the EB.TRANSFORM stylesheet).
  */
 class Part152IberpayTest {
 
@@ -97,5 +102,50 @@ class Part152IberpayTest {
 		assertEquals("&#65;&#241;&#38;", RunSupport.run("ESIBER.OUTWARD.SPL.CHARS", "A\u00F1&").split("\n", -1)[0]);
 		assertEquals("", RunSupport.run("ESIBER.SEPA.END.DATE", "00000000").split("\n", -1)[0]);
 		assertEquals("20251231", RunSupport.run("ESIBER.SEPA.END.DATE", "20251231").split("\n", -1)[0]);
+	}
+
+	@Test
+	void anUploadedDirectoryLineBecomesADirectoryEntry() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.EB.FILE.UPLOAD", "UP1", "dir.txt", "", "sys.txt");
+		// CA.CLEARING.DIRECTORY.PARAM of the channel: REACHABILITY.KEY.FIELDS 4
+		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY.PARAM", "SNCE", at(4, 4, "BIC" + VM + "PAYMENT CHANNEL"));
+		RunSupport.record(data, "F.VERSION", "CA.CLEARING.DIRECTORY,ESIBER.UPD.CA", "", "Upload", "", "0");
+		RunSupport.run("ESIBER.CLEARING.DIRECTORY.UPLOAD", "ITEM", "1", "UP1", "",
+				"SCT|BANKESMMXXX|INTRESMMXXX|BANCO|MADRID|ES|0049|2025-01-01|I|SETTESMMXXX|||2025-12-31|SNCE", "", "");
+		Path dir = data.resolve("F.CA.CLEARING.DIRECTORY");
+		try (java.util.stream.Stream<Path> entries = Files.list(dir)) {
+			java.util.List<String> f = Files.readAllLines(entries.findFirst().orElseThrow());
+			// BIC 2 .. ALTERNATE.KEY 19
+			assertEquals("BANKESMMXXX|INTRESMMXXX|20250101|I|20251231|SNCE|ENABLED|SNCE|20250301|dir.txt|YES|BANKESMMXXX-SNCE",
+					String.join("|", f.get(1), f.get(2), f.get(7), f.get(8), f.get(10), f.get(11), f.get(12), f.get(13), f.get(14),
+							f.get(16), f.get(17), f.get(18)));
+		}
+		// LAST.EFFECTIVE.DATE 1, LAST.SOURCE.FILE.NAME 2, LAST.UPLOAD.DATE 3; the purge list of the upload
+		assertEquals(Arrays.asList("20250301", "dir.txt", "20250301"),
+				Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY.PARAM/SNCE")).subList(0, 3));
+		assertEquals("UP1", Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY.LIST/UP1-PURGE")).get(0));
+	}
+
+	@Test
+	void theInstitutionDirectoryInXmlIsTransformedIntoTheUploadFile() throws Exception {
+		Path data = company();
+		// EB.FILE.UPLOAD.PARAM SYSTEM: TC.UPLOAD.PATH 1; DFE.PARAMETER: ARCHIVE.DIR 1, IN.FILE.NAME 4 (the
+		// payment channel), INPUT.DIR 5
+		RunSupport.record(data, "F.EB.FILE.UPLOAD.PARAM", "SYSTEM", "UPL");
+		RunSupport.record(data, "F.DFE.PARAMETER", "ASI4.XML.PATH", "ARC", "", "", "SNCE", "IN");
+		RunSupport.record(data, "IN", "dir.xml", "<d><e b=\"B1\" n=\"N1\"/><e b=\"B2\" n=\"N2\"/></d>");
+		RunSupport.record(data, "UPL", "NAMES", "dir.txt,1");
+		Files.createDirectories(data.resolve("UPL/CAINSTDIR"));
+		RunSupport.record(data, "F.EB.TRANSFORM", "CAINSTDIR.XML", String.join(VM,
+				"<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output method=\"text\"/>",
+				"<xsl:template match=\"/d\"><xsl:for-each select=\"e\"><xsl:value-of select=\"@b\"/>^<xsl:value-of select=\"@n\"/>;"
+						+ "</xsl:for-each></xsl:template></xsl:stylesheet>"));
+		jSession s = new jSession();
+		// the batch's data (field 3) names the record of the upload folder that holds the output name
+		s.getCommonNamed("THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(FM + FM + "NAMES");
+		Routines.call(s, "ESIBER.XML.FILE.TRANSFORM");
+		assertEquals("B1|SNCEN1;B2|SNCEN2;", Files.readString(data.resolve("UPL/CAINSTDIR/dir.txt")));
+		assertTrue(Files.exists(data.resolve("ARC/dir.xml")) && !Files.exists(data.resolve("IN/dir.xml")));
 	}
 }

@@ -1237,4 +1237,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 * DFE.TRANSFORM: the tree has no definition of this table; the one field its callers read (part
 	 * 152), the XSLT mapping, is numbered 1.
 	 */
-	public static final int _DfeTransform_DfeTransXsltMapping = null != null ? 0 : 1;}
+	public static final int _DfeTransform_DfeTransXsltMapping = null != null ? 0 : 1;
+	/**
+	 * EB.DETERMINE.ACTIVITY.DATE(process date, days, countries, currency, due date out, nostro); called
+	 * through the class the CONV routines of part 150 call too.
+	 */
+	public jVar DetermineActivityDate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "DetermineActivityDate", "EB.DETERMINE.ACTIVITY.DATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.DetermineActivityDate", "EB.DETERMINE.ACTIVITY.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return EB_DETERMINE_ACTIVITY_DATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}}
