@@ -372,9 +372,9 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	}
 	/**
 	 * MARKET.RATE.TEXT positions: the tree has no definition of the table, so the fields SW.DELIVERY
-	 * (part 150) names are numbered in name order from 1.
+	 * (part 150) names are numbered in name order, after RATE.TEXT 1 (part 169).
 	 */
-	public static final int _MarketRateText_EbMrtDescription = null != null ? 0 : 1;
+	public static final int _MarketRateText_EbMrtDescription = null != null ? 0 : 2;
 	public static final int _MarketRateText_EbMrtSwiftCodeWord = null != null ? 0 : 3;
 	/** Cached read of one MARKET.RATE.TEXT record through CACHE.READ; returns the record, the error goes to the second argument. */
 	public jVar MarketRateText_CacheRead(Object recordId, Object readError) {
