@@ -106,4 +106,26 @@ public class component_DE_API_9_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "DE.GET.SWIFT.ISO.CODE", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * The request and answer of GetUetrTransrefMsgtype (part 015): the UETR in the request at 1; the
+	 * answer's transaction references (one a value) at 1 and message types at 2. The tree has no
+	 * definition of them; numbered as the callers use them.
+	 */
+	public static final int _UETRRef = null != null ? 0 : 1;
+	public static final int _TxnRef = null != null ? 0 : 1;
+	public static final int _MessageType = null != null ? 0 : 2;
+
+	/**
+	 * DE.GET.UETR.TRANSREF.MSGTYPE(request, answer): the transaction references and message types of a
+	 * UETR. The tree has no code for it: called by BASIC name, it reports the runtime's routine-not-
+	 * installed error until a class for it is in the build.
+	 */
+	public jVar GetUetrTransrefMsgtype(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "GetUetrTransrefMsgtype", "DE.GET.UETR.TRANSREF.MSGTYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.GetUetrTransrefMsgtype", "DE.GET.UETR.TRANSREF.MSGTYPE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DE.GET.UETR.TRANSREF.MSGTYPE", new Object[]{arg1, arg2});
+	}
 }

@@ -166,4 +166,48 @@ public class component_DE_Config_14_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.HEADER", id, record});
 		return null;
 	}
+
+	/**
+	 * DE.I.HEADER HDR.TO.ADDRESS (part 015), on after the header fields above; DE.O.HEADER
+	 * HDR.MESSAGE.TYPE, the one field of that table the tree names, at 1. The tree has no definition
+	 * of these tables.
+	 */
+	public static final int _IHeader_HdrToAddress = null != null ? 0 : 8;
+	public static final int _OHeader_HdrMessageType = null != null ? 0 : 1;
+
+	/**
+	 * Reads one DE.I.HEADER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar IHeader_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.I.HEADER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.I.HEADER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.HEADER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DE.O.HEADER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar OHeader_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.O.HEADER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.HEADER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HEADER", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -112,4 +112,58 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	 */
 	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 10;
 	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 11;
-	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;}
+	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;
+
+	/**
+	 * More EB.QUERIES.ANSWERS fields, named by part 015: the tree has no definition of the table; on
+	 * after 12, in the order the callers use them.
+	 */
+	public static final int _EbQueriesAnswers_EbQaInwardDeIHeader = null != null ? 0 : 13;
+	public static final int _EbQueriesAnswers_EbQaEbAdviceNo = null != null ? 0 : 14;
+	public static final int _EbQueriesAnswers_EbQaDeliveryRef = null != null ? 0 : 15;
+	public static final int _EbQueriesAnswers_EbQaUetrRef = null != null ? 0 : 16;
+	public static final int _EbQueriesAnswers_EbQaRelReference = null != null ? 0 : 17;
+	public static final int _EbQueriesAnswers_EbQaIsoReasonCode = null != null ? 0 : 18;
+	public static final int _EbQueriesAnswers_EbQaOrgDeIHeader = null != null ? 0 : 19;
+	public static final int _EbQueriesAnswers_EbQaForwardedToAgentBic = null != null ? 0 : 20;
+
+	/**
+	 * The request of ebQueriesAnswersUpdate (part 015): numbered in the order PP.ACCEPT.GPI.RECALL
+	 * fills it.
+	 */
+	public static final int _EbQaId = null != null ? 0 : 1;
+	public static final int _EBQAStatus = null != null ? 0 : 2;
+	public static final int _EbQaProcessIndicator = null != null ? 0 : 3;
+	public static final int _EbQaErrorReason = null != null ? 0 : 4;
+
+	/**
+	 * Reads one EB.QUERIES.ANSWERS record through CACHE.READ; the error goes to the second argument.
+	 */
+	public jVar EbQueriesAnswers_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "CacheRead", "EB.QUERIES.ANSWERS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * DE.Messaging ebQueriesAnswersUpdate (request, answer, two reserved), called by
+	 * PP.ACCEPT.GPI.RECALL (part 015). The tree has no code for it: called by name, it reports the
+	 * runtime's routine-not-installed error until a class for it is in the build.
+	 */
+	public jVar ebQueriesAnswersUpdate(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "METHOD", "ebQueriesAnswersUpdate", "EbQueriesAnswers.ebQueriesAnswersUpdate");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Messaging.ebQueriesAnswersUpdate", "EbQueriesAnswers.ebQueriesAnswersUpdate"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "EbQueriesAnswers.ebQueriesAnswersUpdate", new Object[]{arg1, arg2, arg3, arg4});
+	}
+}

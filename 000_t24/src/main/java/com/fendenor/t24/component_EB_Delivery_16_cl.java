@@ -129,4 +129,19 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"EB.VAL.PRODUCT"};
 	}
+
+	/**
+	 * FREE.MESSAGE fields, named by part 015: the tree has no definition of the table; numbered in the
+	 * order the callers use them.
+	 */
+	public static final int _FreeMessage_FmDirection = null != null ? 0 : 1;
+	public static final int _FreeMessage_FmInDelRef = null != null ? 0 : 2;
+	public static final int _FreeMessage_FmDeliveryRef = null != null ? 0 : 3;
+	public static final int _FreeMessage_FmEbAdviceNo = null != null ? 0 : 4;
+	public static final int _FreeMessage_FmAcceptReject = null != null ? 0 : 5;
+	public static final int _FreeMessage_FmUetrRef = null != null ? 0 : 6;
+	public static final int _FreeMessage_FmOurReference = null != null ? 0 : 7;
+	public static final int _FreeMessage_FmIsoReasonCode = null != null ? 0 : 8;
+	public static final int _FreeMessage_FmSenderAddr = null != null ? 0 : 9;
+	public static final int _FreeMessage_FmForwardedToAgentBic = null != null ? 0 : 10;
 }

@@ -110,4 +110,38 @@ public class component_ER_Api_11_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * The request of updateExpectedRecs (FundsType ... ValueDate, as PP.ACCEPT.GPI.CONFIRMATIONS of
+	 * part 015 fills it, in that order) and its answer (ErRecordStatus 1, RequestId 2). The tree has
+	 * no definition of them.
+	 */
+	public static final int _FundsType = null != null ? 0 : 1;
+	public static final int _RequestType = null != null ? 0 : 2;
+	public static final int _MessageType = null != null ? 0 : 3;
+	public static final int _TransactionReference = null != null ? 0 : 4;
+	public static final int _SenderReference = null != null ? 0 : 5;
+	public static final int _RelatedReference = null != null ? 0 : 6;
+	public static final int _Amount = null != null ? 0 : 7;
+	public static final int _Currency = null != null ? 0 : 8;
+	public static final int _CorrespondentBIC = null != null ? 0 : 9;
+	public static final int _EndToEndRef = null != null ? 0 : 10;
+	public static final int _Source = null != null ? 0 : 11;
+	public static final int _InwardDeliveryRef = null != null ? 0 : 12;
+	public static final int _ValueDate = null != null ? 0 : 13;
+	public static final int _ErRecordStatus = null != null ? 0 : 1;
+	public static final int _RequestId = null != null ? 0 : 2;
+
+	/**
+	 * ER.UPDATE.EXPECTED.RECS(request, answer, two reserved): records an expected receipt. The tree
+	 * has no code for it: called by BASIC name, it reports the runtime's routine-not-installed error
+	 * until a class for it is in the build.
+	 */
+	public jVar updateExpectedRecs(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ER.Api", "METHOD", "updateExpectedRecs", "ER.UPDATE.EXPECTED.RECS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ER.Api.updateExpectedRecs", "ER.UPDATE.EXPECTED.RECS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "ER.UPDATE.EXPECTED.RECS", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PI_Config_14_cl extends jRunTime {
@@ -56,5 +57,54 @@ public class component_PI_Config_14_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.PARAMETER", key, record, error});
 		return record;
+	}
+
+	/**
+	 * PI.GPI.TRACKER field positions (part 015), from the table's own definition,
+	 * PI.GPI.TRACKER.FIELDS (part 077): FT.NUMBER 1, LAST.UPDATE.TIME 6, the multi-value group
+	 * MESSAGE.NAME.IDENTIFICATION 8 (DIRECTION 9, after RESERVED.15 to .11 the sub-value group
+	 * TRANSACTION.EVENT.TYPE 15 ... EB.FREE.MESSAGE.ID 49), CANCELLATION.STATUS 54.
+	 */
+	public static final int _PiGpiTracker_FTNumber = null != null ? 0 : 1;
+	public static final int _PiGpiTracker_LastUpdateTime = null != null ? 0 : 6;
+	public static final int _PiGpiTracker_MessageNameIdentification = null != null ? 0 : 8;
+	public static final int _PiGpiTracker_Direction = null != null ? 0 : 9;
+	public static final int _PiGpiTracker_TransactionEventType = null != null ? 0 : 15;
+	public static final int _PiGpiTracker_InstructionIdentification = null != null ? 0 : 17;
+	public static final int _PiGpiTracker_RelatedReference = null != null ? 0 : 18;
+	public static final int _PiGpiTracker_StatusCode = null != null ? 0 : 19;
+	public static final int _PiGpiTracker_ReasonCode = null != null ? 0 : 20;
+	public static final int _PiGpiTracker_InvalidityReason = null != null ? 0 : 22;
+	public static final int _PiGpiTracker_OriginatorAgent = null != null ? 0 : 24;
+	public static final int _PiGpiTracker_ForwardedToAgent = null != null ? 0 : 25;
+	public static final int _PiGpiTracker_StatusUpdateTime = null != null ? 0 : 28;
+	public static final int _PiGpiTracker_ConfirmedAmount = null != null ? 0 : 30;
+	public static final int _PiGpiTracker_ConfirmedAmountCurrency = null != null ? 0 : 31;
+	public static final int _PiGpiTracker_InterbankSettlementAmount = null != null ? 0 : 45;
+	public static final int _PiGpiTracker_InterbankSettlementCurrency = null != null ? 0 : 46;
+	public static final int _PiGpiTracker_InterbankSettlementDate = null != null ? 0 : 47;
+	public static final int _PiGpiTracker_EbFreeMessageId = null != null ? 0 : 49;
+	public static final int _PiGpiTracker_CancellationStatus = null != null ? 0 : 54;
+
+	/**
+	 * GPIDetails, the GPI settings getPaymentOrderParamGPIDetails returns (part 015): the tree gives
+	 * no layout of this type; numbered as PP.ACCEPT.GPI.RECALL and NOFILE.ENQ.INITGSRP name them, in
+	 * the order they use them.
+	 */
+	public static final int _GPIDetails_gSRPRequestOverdueDays = null != null ? 0 : 1;
+	public static final int _GPIDetails_bicExchng = null != null ? 0 : 2;
+
+	/**
+	 * PI.Config getPaymentOrderParamGPIDetails (six arguments, the GPIDetails in one of them), called
+	 * by NOFILE.ENQ.INITGSRP and PP.ACCEPT.GPI.RECALL (part 015). The tree has no code for it: it is
+	 * reached by CALL by name, so it reports the runtime's routine-not-installed error until a class
+	 * for it is in the build.
+	 */
+	public jVar getPaymentOrderParamGPIDetails(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "METHOD", "getPaymentOrderParamGPIDetails", "PaymentOrderParameter.getPaymentOrderParamGPIDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Config.getPaymentOrderParamGPIDetails", "PaymentOrderParameter.getPaymentOrderParamGPIDetails"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "PaymentOrderParameter.getPaymentOrderParamGPIDetails", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 }

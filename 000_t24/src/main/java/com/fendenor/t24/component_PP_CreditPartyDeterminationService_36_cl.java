@@ -103,4 +103,27 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
 		}
 		return Routines.call(session, "CreditPartyDeterminationService.getPartyCreditDetails", new Object[]{iCreditPartyRole, oCreditPartyDet, oGetCreditError});
 	}
+
+	/**
+	 * More CreditPartyDetails fields, named by part 015: the national id in the gap at 4; the others
+	 * on after addressLine1 (12) in the order of the POR.PARTYDEBIT fields of
+	 * component_PP_PaymentWorkflowGUI_22_cl (addressLine2, country, the organisation and private ids,
+	 * birth details). CreditPartyKey.crPartyRole follows crPartyRoleIndic at 4.
+	 */
+	public static final int _CreditPartyDetails_crPartyNationalID = null != null ? 0 : 4;
+	public static final int _CreditPartyDetails_crAddressLine2 = null != null ? 0 : 13;
+	public static final int _CreditPartyDetails_crCountry = null != null ? 0 : 14;
+	public static final int _CreditPartyDetails_crOrgIdOtherId = null != null ? 0 : 15;
+	public static final int _CreditPartyDetails_crOrgIdOtherSchCode = null != null ? 0 : 16;
+	public static final int _CreditPartyDetails_crOrgIdOtherSchProp = null != null ? 0 : 17;
+	public static final int _CreditPartyDetails_crOrgIdOtherIssuer = null != null ? 0 : 18;
+	public static final int _CreditPartyDetails_crBirthDate = null != null ? 0 : 19;
+	public static final int _CreditPartyDetails_crProvinceOfBirth = null != null ? 0 : 20;
+	public static final int _CreditPartyDetails_crCityOfBirth = null != null ? 0 : 21;
+	public static final int _CreditPartyDetails_crCountryOfBirth = null != null ? 0 : 22;
+	public static final int _CreditPartyDetails_crPrvIdOtherId = null != null ? 0 : 23;
+	public static final int _CreditPartyDetails_crPrvIdOtherSchCode = null != null ? 0 : 24;
+	public static final int _CreditPartyDetails_crPrvIdOtherSchProp = null != null ? 0 : 25;
+	public static final int _CreditPartyDetails_crPrvIdOtherIssuer = null != null ? 0 : 26;
+	public static final int _CreditPartyKey_crPartyRole = null != null ? 0 : 4;
 }

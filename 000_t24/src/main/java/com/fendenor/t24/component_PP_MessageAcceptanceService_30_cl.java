@@ -14,6 +14,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
@@ -1638,5 +1639,28 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PPT.RECEIVEDFILEDETAILS.CONCAT", id, record});
 		return null;
+	}
+
+	/**
+	 * PP.MULTIPLE.MSG.SWIFT field positions (part 015), from the table's own definition,
+	 * PP.MULTIPLE.MSG.SWIFT.FIELDS (part 037).
+	 */
+	public static final int _MultipleMsgSwift_PpmmtTotaltxn = null != null ? 0 : 1;
+	public static final int _MultipleMsgSwift_PpmmtReceivedtxn = null != null ? 0 : 2;
+	public static final int _MultipleMsgSwift_PpmmtChildtxn = null != null ? 0 : 3;
+	public static final int _MultipleMsgSwift_PpmmtTotalamount = null != null ? 0 : 4;
+	public static final int _MultipleMsgSwift_PpmmtReceivedfiledetailsid = null != null ? 0 : 5;
+
+	/**
+	 * MessageAcceptanceService.getSupportedMessageFormat (three arguments), called by part 015. The
+	 * tree has no code for it: it is reached by CALL by name and reports the runtime's routine-not-
+	 * installed error until a class for it is in the build.
+	 */
+	public jVar getSupportedMessageFormat(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.MessageAcceptanceService", "METHOD", "getSupportedMessageFormat", "MessageAcceptanceService.getSupportedMessageFormat");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.MessageAcceptanceService.getSupportedMessageFormat", "MessageAcceptanceService.getSupportedMessageFormat"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "MessageAcceptanceService.getSupportedMessageFormat", new Object[]{arg1, arg2, arg3});
 	}
 }

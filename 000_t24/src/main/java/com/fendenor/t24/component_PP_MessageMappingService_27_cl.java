@@ -165,4 +165,105 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.MessageMappingService.createPaymentOrder", "MessageMappingService.createPaymentOrder"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "MessageMappingService.createPaymentOrder", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * PaymentObject parts (part 015): debitParty, creditParty and information at the places the
+	 * PaymentObject type of StandingOrderService.getCustomizedTypeStructure (part 044) gives them
+	 * (partyDebit 2, partyCredit 3, information 4); paymentFlowDetails, which that type has not,
+	 * follows additionalInf at 6.
+	 */
+	public static final int _PaymentObject_debitParty = null != null ? 0 : 2;
+	public static final int _PaymentObject_creditParty = null != null ? 0 : 3;
+	public static final int _PaymentObject_information = null != null ? 0 : 4;
+	public static final int _PaymentObject_paymentFlowDetails = null != null ? 0 : 6;
+
+	/**
+	 * PartyDebit (part 015): fields 1 to 10 as the PartyDebit type of
+	 * StandingOrderService.getCustomizedTypeStructure (part 044) lays them out; the others in the
+	 * order of the POR.PARTYDEBIT fields of component_PP_PaymentWorkflowGUI_22_cl, without its two key
+	 * fields (name 11 ... prvIdOtherIssuer 26).
+	 */
+	public static final int _PartyDebit_debitPartyRole = null != null ? 0 : 1;
+	public static final int _PartyDebit_debitPartyRoleIndicator = null != null ? 0 : 2;
+	public static final int _PartyDebit_debitPartyInformationTag = null != null ? 0 : 3;
+	public static final int _PartyDebit_debitPartyNationalId = null != null ? 0 : 4;
+	public static final int _PartyDebit_debitPartyIdentifierCode = null != null ? 0 : 5;
+	public static final int _PartyDebit_debitPartyAccountLine = null != null ? 0 : 6;
+	public static final int _PartyDebit_debitPartyFreeLine1 = null != null ? 0 : 7;
+	public static final int _PartyDebit_debitPartyFreeLine2 = null != null ? 0 : 8;
+	public static final int _PartyDebit_debitPartyFreeLine3 = null != null ? 0 : 9;
+	public static final int _PartyDebit_debitPartyFreeLine4 = null != null ? 0 : 10;
+	public static final int _PartyDebit_debitPartyName = null != null ? 0 : 11;
+	public static final int _PartyDebit_debitPartyCountry = null != null ? 0 : 12;
+	public static final int _PartyDebit_debitPartyAddressLine1 = null != null ? 0 : 13;
+	public static final int _PartyDebit_debitPartyAddressLine2 = null != null ? 0 : 14;
+	public static final int _PartyDebit_debitPartyOrgIdOtherId = null != null ? 0 : 15;
+	public static final int _PartyDebit_debitPartyOrgIdOtherSchCode = null != null ? 0 : 16;
+	public static final int _PartyDebit_debitPartyOrgIdOtherSchProp = null != null ? 0 : 17;
+	public static final int _PartyDebit_debitPartyOrgIdOtherIssuer = null != null ? 0 : 18;
+	public static final int _PartyDebit_debitPartyBirthDate = null != null ? 0 : 19;
+	public static final int _PartyDebit_debitPartyProvinceOfBirth = null != null ? 0 : 20;
+	public static final int _PartyDebit_debitPartyCityOfBirth = null != null ? 0 : 21;
+	public static final int _PartyDebit_debitPartyCountryOfBirth = null != null ? 0 : 22;
+	public static final int _PartyDebit_debitPartyPrvIdOtherId = null != null ? 0 : 23;
+	public static final int _PartyDebit_debitPartyPrvIdOtherSchCode = null != null ? 0 : 24;
+	public static final int _PartyDebit_debitPartyPrvIdOtherSchProp = null != null ? 0 : 25;
+	public static final int _PartyDebit_debitPartyPrvIdOtherIssuer = null != null ? 0 : 26;
+
+	/**
+	 * PartyCredit (part 015): fields 1 to 10 as the PartyCredit type of
+	 * StandingOrderService.getCustomizedTypeStructure (part 044) lays them out; the others in the
+	 * order of the POR.PARTYCREDIT fields of component_PP_PaymentWorkflowGUI_22_cl, without its two
+	 * key fields (name 11 ... prvIdOtherIssuer 26).
+	 */
+	public static final int _PartyCredit_creditPartyRole = null != null ? 0 : 1;
+	public static final int _PartyCredit_creditPartyRoleIndicator = null != null ? 0 : 2;
+	public static final int _PartyCredit_creditPartyInformationTag = null != null ? 0 : 3;
+	public static final int _PartyCredit_creditPartyNationalId = null != null ? 0 : 4;
+	public static final int _PartyCredit_creditPartyIdentifierCode = null != null ? 0 : 5;
+	public static final int _PartyCredit_creditPartyAccountLine = null != null ? 0 : 6;
+	public static final int _PartyCredit_creditPartyFreeLine1 = null != null ? 0 : 7;
+	public static final int _PartyCredit_creditPartyFreeLine2 = null != null ? 0 : 8;
+	public static final int _PartyCredit_creditPartyFreeLine3 = null != null ? 0 : 9;
+	public static final int _PartyCredit_creditPartyFreeLine4 = null != null ? 0 : 10;
+	public static final int _PartyCredit_creditPartyName = null != null ? 0 : 11;
+	public static final int _PartyCredit_creditPartyCountry = null != null ? 0 : 12;
+	public static final int _PartyCredit_creditPartyAddressLine1 = null != null ? 0 : 13;
+	public static final int _PartyCredit_creditPartyAddressLine2 = null != null ? 0 : 14;
+	public static final int _PartyCredit_creditPartyOrgIdOtherId = null != null ? 0 : 15;
+	public static final int _PartyCredit_creditPartyOrgIdOtherSchCode = null != null ? 0 : 16;
+	public static final int _PartyCredit_creditPartyOrgIdOtherSchProp = null != null ? 0 : 17;
+	public static final int _PartyCredit_creditPartyOrgIdOtherIssuer = null != null ? 0 : 18;
+	public static final int _PartyCredit_creditPartyBirthDate = null != null ? 0 : 19;
+	public static final int _PartyCredit_creditPartyProvinceOfBirth = null != null ? 0 : 20;
+	public static final int _PartyCredit_creditPartyCityOfBirth = null != null ? 0 : 21;
+	public static final int _PartyCredit_creditPartyCountryOfBirth = null != null ? 0 : 22;
+	public static final int _PartyCredit_creditPartyPrvIdOtherId = null != null ? 0 : 23;
+	public static final int _PartyCredit_creditPartyPrvIdOtherSchCode = null != null ? 0 : 24;
+	public static final int _PartyCredit_creditPartyPrvIdOtherSchProp = null != null ? 0 : 25;
+	public static final int _PartyCredit_creditPartyPrvIdOtherIssuer = null != null ? 0 : 26;
+
+	/**
+	 * Information (part 015): positions of the Information type of
+	 * StandingOrderService.getCustomizedTypeStructure (part 044).
+	 */
+	public static final int _Information_informationCode = null != null ? 0 : 1;
+	public static final int _Information_informationTag = null != null ? 0 : 3;
+	public static final int _Information_instructionCode = null != null ? 0 : 4;
+	public static final int _Information_informationLine = null != null ? 0 : 6;
+
+	/**
+	 * Transaction fields part 015 names that the type's layout does not give: on after 83, in name
+	 * order.
+	 */
+	public static final int _Transaction_clearingTransactionType = null != null ? 0 : 84;
+	public static final int _Transaction_ctrBtrIndicator = null != null ? 0 : 85;
+	public static final int _Transaction_debitMainAccount = null != null ? 0 : 86;
+	public static final int _Transaction_debitMainAccountCompany = null != null ? 0 : 87;
+
+	/**
+	 * PORPmtFlowDetailsList.originalOrReturnId, read here by part 015: the position of the same type
+	 * in component_PP_PaymentFrameworkService_29_cl.
+	 */
+	public static final int _PORPmtFlowDetailsList_originalOrReturnId = null != null ? 0 : 7;
 }

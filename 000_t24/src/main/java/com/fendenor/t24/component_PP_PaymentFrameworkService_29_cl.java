@@ -192,4 +192,61 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.updatePORPaymentFlowDetails", "PaymentFrameworkService.updatePORPaymentFlowDetails"}).invoke(new Object[]{arg1, arg2});
 		return PaymentFrameworkService_updatePORPaymentFlowDetails_41_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * More PORPmtFlowDetailsList fields, named by part 015: on after debitIBANAccNumber (4), in name
+	 * order.
+	 */
+	public static final int _PORPmtFlowDetailsList_acerRecordId = null != null ? 0 : 5;
+	public static final int _PORPmtFlowDetailsList_cancelMsgRef = null != null ? 0 : 6;
+	public static final int _PORPmtFlowDetailsList_originalOrReturnId = null != null ? 0 : 7;
+	public static final int _PORPmtFlowDetailsList_recallStatus = null != null ? 0 : 8;
+	public static final int _PORPmtFlowDetailsList_waitForCoverPayment = null != null ? 0 : 9;
+
+	/**
+	 * PORErrorFlags (part 015): company and FT number first, then error code and additional
+	 * information, as the PORHistoryLog type above; the active flag last. BusinessDate and Timestamp:
+	 * the one field that getCurrBusinessDate and createTimestamp return, at 1.
+	 */
+	public static final int _PORErrorFlags_companyID = null != null ? 0 : 1;
+	public static final int _PORErrorFlags_ftNumber = null != null ? 0 : 2;
+	public static final int _PORErrorFlags_errorCode = null != null ? 0 : 3;
+	public static final int _PORErrorFlags_additionalInfo = null != null ? 0 : 4;
+	public static final int _PORErrorFlags_activeFlag = null != null ? 0 : 5;
+	public static final int _BusinessDate_currBusinessDate = null != null ? 0 : 1;
+	public static final int _Timestamp_currTimestamp = null != null ? 0 : 1;
+
+	/**
+	 * PaymentFrameworkService.createTimestamp(oTimestamp, oTimestampResponse): the timestamp now.
+	 */
+	public jVar createTimestamp(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "createTimestamp", "PaymentFrameworkService.createTimestamp");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.createTimestamp", "PaymentFrameworkService.createTimestamp"}).invoke(new Object[]{arg1, arg2});
+		return PaymentFrameworkService_createTimestamp_34_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.getCurrBusinessDate(company, business date, error): TODAY of the
+	 * company's DATES record.
+	 */
+	public jVar getCurrBusinessDate(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getCurrBusinessDate", "PaymentFrameworkService.getCurrBusinessDate");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getCurrBusinessDate", "PaymentFrameworkService.getCurrBusinessDate"}).invoke(new Object[]{arg1, arg2, arg3});
+		return PaymentFrameworkService_getCurrBusinessDate_36_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPORErrorFlags(ERROR.FLAGS, ERROR) (not installed).
+	 */
+	public jVar insertPORErrorFlags(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPORErrorFlags", "PaymentFrameworkService.insertPORErrorFlags");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPORErrorFlags", "PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{arg1, arg2});
+		return PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
@@ -116,5 +117,74 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentWorkflowDASService.updateTraceNumber", "PaymentWorkflowDASService.updateTraceNumber"}).invoke(new Object[]{iCompanyID, iTransReference, iTraceNumber, oTraceUpdateStatus});
 		}
 		return Routines.call(session, "PaymentWorkflowDASService.updateTraceNumber", new Object[]{iCompanyID, iTransReference, iTraceNumber, oTraceUpdateStatus});
+	}
+
+	/**
+	 * PaymentRecord fields named by part 015: those the PP Transaction type has
+	 * (StandingOrderService.getCustomizedTypeStructure, part 044) at its positions; the others on
+	 * after 86, in the order PP.ACCEPT.GPI.RECALL and the SwiftService mappings use them.
+	 */
+	public static final int _PaymentRecord_bankOperationCode = null != null ? 0 : 31;
+	public static final int _PaymentRecord_creditMainAccountCurrencyCode = null != null ? 0 : 68;
+	public static final int _PaymentRecord_debitMainAccountCurrencyCode = null != null ? 0 : 67;
+	public static final int _PaymentRecord_fileReferenceIncoming = null != null ? 0 : 3;
+	public static final int _PaymentRecord_messageFormat = null != null ? 0 : 6;
+	public static final int _PaymentRecord_processingDate = null != null ? 0 : 59;
+	public static final int _PaymentRecord_serviceIdentifier = null != null ? 0 : 13;
+	public static final IntAndKey _PaymentRecord_statusCode = null != null ? null : new IntAndKey(7, "statusCode");
+	public static final int _PaymentRecord_ctrBtrIndicator = null != null ? 0 : 87;
+	public static final int _PaymentRecord_paymentDirection = null != null ? 0 : 88;
+	public static final int _PaymentRecord_creditMainAccount = null != null ? 0 : 89;
+	public static final int _PaymentRecord_creditMainAccountCompanyID = null != null ? 0 : 90;
+	public static final int _PaymentRecord_debitMainAccountCompanyID = null != null ? 0 : 91;
+	public static final int _PaymentRecord_entryDateTime = null != null ? 0 : 92;
+	public static final int _PaymentRecord_outgoingMessageType = null != null ? 0 : 93;
+	public static final int _PaymentRecord_sendersReferenceOutgoing = null != null ? 0 : 94;
+	public static final int _PaymentRecord_specificWeightCode = null != null ? 0 : 95;
+	public static final int _PaymentRecord_weightCode = null != null ? 0 : 96;
+	public static final int _PaymentRecord_orderingPartyResidency = null != null ? 0 : 97;
+	public static final int _PaymentRecord_orderingPartyResidencyFlag = null != null ? 0 : 98;
+	public static final int _PaymentRecord_beneficiaryPartyResidency = null != null ? 0 : 99;
+	public static final int _PaymentRecord_beneficiaryPartyResidencyFlag = null != null ? 0 : 100;
+	public static final int _PaymentRecord_repairFlag = null != null ? 0 : 101;
+	public static final int _PaymentRecord_reverseMappingIndicator = null != null ? 0 : 102;
+	public static final int _PaymentRecord_cancelFlag = null != null ? 0 : 103;
+	public static final int _PaymentRecord_cancelDescription = null != null ? 0 : 104;
+	public static final int _PaymentRecord_rejectFlag = null != null ? 0 : 105;
+	public static final int _PaymentRecord_rejectDescription = null != null ? 0 : 106;
+	public static final int _PaymentRecord_entryUserID = null != null ? 0 : 107;
+	public static final int _PaymentRecord_authPrincipleIndicator = null != null ? 0 : 108;
+	public static final int _PaymentRecord_approverUserID1 = null != null ? 0 : 109;
+	public static final int _PaymentRecord_approverUserID2 = null != null ? 0 : 110;
+	public static final int _PaymentRecord_outputChannel = null != null ? 0 : 111;
+	public static final int _PaymentRecord_reservationDebitAccCompanyID = null != null ? 0 : 112;
+	public static final int _PaymentRecord_reservationDebitAccount = null != null ? 0 : 113;
+	public static final int _PaymentRecord_reservationDebitAccCurrCode = null != null ? 0 : 114;
+	public static final int _PaymentRecord_reservationAmount = null != null ? 0 : 115;
+	public static final int _PaymentRecord_reservationReqDate = null != null ? 0 : 116;
+	public static final int _PaymentRecord_reservationKey = null != null ? 0 : 117;
+	public static final int _PaymentRecord_requestedCollectionDate = null != null ? 0 : 118;
+
+	/**
+	 * AdditionalPaymentRecord (part 015): the tree gives no layout of this type
+	 * (PaymentWorkflowDASService.getCustomizedTypeStructure of part 065 leaves it empty); numbered in
+	 * the order PP.ACCEPT.GPI.RECALL uses the fields.
+	 */
+	public static final int _AdditionalPaymentRecord_endToEndReference = null != null ? 0 : 1;
+	public static final int _AdditionalPaymentRecord_bulkSendersReference = null != null ? 0 : 2;
+	public static final int _AdditionalPaymentRecord_bulkNatureCode = null != null ? 0 : 3;
+	public static final int _AdditionalPaymentRecord_bulkReferenceIncoming = null != null ? 0 : 4;
+
+	/**
+	 * PaymentWorkflowDASService.updatePaymentRecord(payment id, record, additional record, error). Its
+	 * class is in part 065; it is reached by CALL by name, so until that part is in the build the call
+	 * reports the runtime's routine-not-installed error.
+	 */
+	public jVar updatePaymentRecord(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowDASService", "METHOD", "updatePaymentRecord", "PaymentWorkflowDASService.updatePaymentRecord");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentWorkflowDASService.updatePaymentRecord", "PaymentWorkflowDASService.updatePaymentRecord"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "PaymentWorkflowDASService.updatePaymentRecord", new Object[]{arg1, arg2, arg3, arg4});
 	}
 }

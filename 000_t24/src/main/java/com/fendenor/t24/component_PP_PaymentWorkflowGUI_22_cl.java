@@ -309,4 +309,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "getPORTABLEUSED", "PP.PAYMENTWORKFLOWGUI.COMMON");
 		return jVarFactory.get(initPtrPorTableUsed());
 	}
+
+	/**
+	 * POR.PAYMENTFLOWDETAILS RECALL.STATUS (part 015): the position of recallStatus in the
+	 * PORPmtFlowDetailsList type of component_PP_PaymentFrameworkService_29_cl.
+	 */
+	public static final int _PorPaymentflowdetails_RecallStatus = null != null ? 0 : 8;
 }

@@ -4,6 +4,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
@@ -43,5 +44,18 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * PP.UPDATE.GPI.TRACKER.FROM.TPH (three arguments), called by part 015. The tree has no code for
+	 * it: called by BASIC name, it reports the runtime's routine-not-installed error until a class for
+	 * it is in the build.
+	 */
+	public jVar UpdateGPITrackerFromTPH(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.SwiftOutService", "METHOD", "UpdateGPITrackerFromTPH", "PP.UPDATE.GPI.TRACKER.FROM.TPH");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.SwiftOutService.UpdateGPITrackerFromTPH", "PP.UPDATE.GPI.TRACKER.FROM.TPH"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PP.UPDATE.GPI.TRACKER.FROM.TPH", new Object[]{arg1, arg2, arg3});
 	}
 }

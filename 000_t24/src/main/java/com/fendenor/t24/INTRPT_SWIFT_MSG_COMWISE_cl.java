@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * INTRPT.SWIFT.MSG.COMWISE(1 argument, the message), called by T24SwiftServiceImpl.checkUpdateMessage
+ * (part 015). Not installed: the tree holds no code of it, and its caller does not show what it
+ * computes. The class is here so that its caller compiles; a call reports the runtime's routine-not-
+ * installed error.
+ */
+public class INTRPT_SWIFT_MSG_COMWISE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public INTRPT_SWIFT_MSG_COMWISE_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("INTRPT_SWIFT_MSG_COMWISE_cl");
+		if (runtime == null) {
+			runtime = new INTRPT_SWIFT_MSG_COMWISE_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * INTRPT.SWIFT.MSG.COMWISE takes 1 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1) {
+			throw new RuntimeException("Wrong number of arguments : INTRPT.SWIFT.MSG.COMWISE has 1 arguments ");
+		}
+		throw new RoutineNotInstalledException("INTRPT.SWIFT.MSG.COMWISE");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "INTRPT.SWIFT.MSG.COMWISE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "INTRPT.SWIFT.MSG.COMWISE";
+	}
+}
