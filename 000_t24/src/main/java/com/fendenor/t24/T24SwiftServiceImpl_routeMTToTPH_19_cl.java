@@ -7,8 +7,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 /**
  * T24SwiftServiceImpl.routeMTToTPH(iMessageDetails, iReserved1, oResponse, oReserved1,
  * responseDetails), written from its callers in this tree (part 015): the default implementation that
- * SwiftService.routeMTToTPH runs when no adaptor is set. It runs the part's routine
- * PP.ROUTE.MT.TO.TPH(iMessageDetails, oResponse); oReserved1 and responseDetails are cleared.
+ * SwiftService.routeMTToTPH runs when no adaptor is set. It runs the part's routine PP.ROUTE.MT.TO.TPH
+ * with the same four arguments; responseDetails is cleared.
  */
 public class T24SwiftServiceImpl_routeMTToTPH_19_cl extends jRunTime {
 
@@ -29,12 +29,11 @@ public class T24SwiftServiceImpl_routeMTToTPH_19_cl extends jRunTime {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : T24SwiftServiceImpl.routeMTToTPH has 5 arguments ");
 		}
-		set(toVarNoCache(args[3]), "");
 		set(toVarNoCache(args[4]), "");
 		if (session.isUnitTest()) {
-			return session.findStub(new String[]{"PP.ROUTE.MT.TO.TPH"}).invoke(new Object[]{args[0], args[2]});
+			return session.findStub(new String[]{"PP.ROUTE.MT.TO.TPH"}).invoke(new Object[]{args[0], args[1], args[2], args[3]});
 		}
-		return PP_ROUTE_MT_TO_TPH_cl.INSTANCE(session).invoke(new Object[]{args[0], args[2]});
+		return PP_ROUTE_MT_TO_TPH_cl.INSTANCE(session).invoke(new Object[]{args[0], args[1], args[2], args[3]});
 	}
 
 	@Override

@@ -95,16 +95,37 @@ public class component_PI_Config_14_cl extends jRunTime {
 	public static final int _GPIDetails_bicExchng = null != null ? 0 : 2;
 
 	/**
-	 * PI.Config getPaymentOrderParamGPIDetails (six arguments, the GPIDetails in one of them), called
-	 * by NOFILE.ENQ.INITGSRP and PP.ACCEPT.GPI.RECALL (part 015). The tree has no code for it: it is
-	 * reached by CALL by name, so it reports the runtime's routine-not-installed error until a class
-	 * for it is in the build.
+	 * PAYMENT.ORDER.PARAMETER positions of the GPI settings getPaymentOrderParamGPIDetails reads, from the
+	 * table's own definition, PAYMENT.ORDER.PARAMETER.FIELDS (part 077): GPI.BICEXCHNG 24 and
+	 * GSRP.REQUEST.OVERDUE.DAYS 36.
+	 */
+	public static final int _PaymentOrderParameter_PorGpiBicexchng = null != null ? 0 : 24;
+	public static final int _PaymentOrderParameter_PorgSRPRequestOverDueDays = null != null ? 0 : 36;
+
+	/**
+	 * getPaymentOrderParamGPIDetails(company, reserved in, GPI details, reserved out 1, reserved out 2,
+	 * error), written from its caller NOFILE.ENQ.INITGSRP (part 015): the GPI settings of the company's
+	 * PAYMENT.ORDER.PARAMETER record (the record is keyed by company, as the other readers of the
+	 * table key it): its request overdue days (GSRP.REQUEST.OVERDUE.DAYS) and its BIC exchange
+	 * (GPI.BICEXCHNG) in the GPIDetails positions above. When the company has no record the details
+	 * stay empty and the read error goes to the error argument.
 	 */
 	public jVar getPaymentOrderParamGPIDetails(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PI.Config", "METHOD", "getPaymentOrderParamGPIDetails", "PaymentOrderParameter.getPaymentOrderParamGPIDetails");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PI.Config.getPaymentOrderParamGPIDetails", "PaymentOrderParameter.getPaymentOrderParamGPIDetails"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-		return Routines.call(session, "PaymentOrderParameter.getPaymentOrderParamGPIDetails", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		jVar details = toVarNoCache(arg3);
+		jVar error = toVarNoCache(arg6);
+		set(details, "");
+		set(toVarNoCache(arg4), "");
+		set(toVarNoCache(arg5), "");
+		set(error, "");
+		jVar param = PaymentOrderParameter_CacheRead(arg1, error);
+		if (boolVal(error))
+			return null;
+		set(details, _GPIDetails_gSRPRequestOverdueDays, 0, 0, get(param, _PaymentOrderParameter_PorgSRPRequestOverDueDays, 0, 0));
+		set(details, _GPIDetails_bicExchng, 0, 0, get(param, _PaymentOrderParameter_PorGpiBicexchng, 0, 0));
+		return null;
 	}
 }
