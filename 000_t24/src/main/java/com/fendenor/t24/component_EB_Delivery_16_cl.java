@@ -142,4 +142,18 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Delivery.GetSwiftCommonRef", "GET.SWIFT.COMMON.REF"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "GET.SWIFT.COMMON.REF", new Object[]{arg1, arg2, arg3});
 	}
-}
+
+	/**
+	 * FREE.MESSAGE fields, named by part 015: the tree has no definition of the table; numbered in the
+	 * order the callers use them.
+	 */
+	public static final int _FreeMessage_FmDirection = null != null ? 0 : 1;
+	public static final int _FreeMessage_FmInDelRef = null != null ? 0 : 2;
+	public static final int _FreeMessage_FmDeliveryRef = null != null ? 0 : 3;
+	public static final int _FreeMessage_FmEbAdviceNo = null != null ? 0 : 4;
+	public static final int _FreeMessage_FmAcceptReject = null != null ? 0 : 5;
+	public static final int _FreeMessage_FmUetrRef = null != null ? 0 : 6;
+	public static final int _FreeMessage_FmOurReference = null != null ? 0 : 7;
+	public static final int _FreeMessage_FmIsoReasonCode = null != null ? 0 : 8;
+	public static final int _FreeMessage_FmSenderAddr = null != null ? 0 : 9;
+	public static final int _FreeMessage_FmForwardedToAgentBic = null != null ? 0 : 10;}
