@@ -521,6 +521,11 @@ public class component_EB_API_9_cl extends jRunTime {
 		fnKey(2, "C.F").set(value);
 	}
 
+	/** C.V, numbered after C.F (slot 3): no routine of the tree binds it. */
+	public jVar getCV() {
+		return fnKey(3, "C.V");
+	}
+
 	/**
 	 * EB.GET.LOCAL.TABLE(local table id, unused, record out, error out).
 	 */

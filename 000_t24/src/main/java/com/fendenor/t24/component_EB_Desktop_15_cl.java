@@ -53,6 +53,67 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 	}
 
 	/**
+	 * C$CURROPERATION, slot 70 of common block GLOBUS1: no routine of the tree binds it, so it is kept at a slot
+	 * none uses. Returns a clone; changing it does not change the common (use setCCurroperation for that).
+	 */
+	public jVar getCCurroperation() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getCCurroperation", "GLOBUS1");
+		jVar c = session.getCommonNamed("GLOBUS1", 70, "C$CURROPERATION");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$CURROPERATION in place. Always returns null.
+	 */
+	public jVar setCCurroperation(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "setCCurroperation", "GLOBUS1");
+		jVar c = session.getCommonNamed("GLOBUS1", 70, "C$CURROPERATION");
+		c.setNeedCommonInit(false);
+		c.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$SILENT.RUNNING, slot 71 of common block GLOBUS1: no routine of the tree binds it, so it is kept at a slot
+	 * none uses. Returns a clone; changing it does not change the common (use setCSilentRunning for that).
+	 */
+	public jVar getCSilentRunning() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getCSilentRunning", "GLOBUS1");
+		jVar c = session.getCommonNamed("GLOBUS1", 71, "C$SILENT.RUNNING");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$SILENT.RUNNING in place. Always returns null.
+	 */
+	public jVar setCSilentRunning(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "setCSilentRunning", "GLOBUS1");
+		jVar c = session.getCommonNamed("GLOBUS1", 71, "C$SILENT.RUNNING");
+		c.setNeedCommonInit(false);
+		c.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Calls S.BUILD.OBJECT.MAP by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar SBuildObjectMap(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "METHOD", "SBuildObjectMap", "S.BUILD.OBJECT.MAP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Desktop.SBuildObjectMap", "S.BUILD.OBJECT.MAP"}).invoke(new Object[]{aparam0, aparam1});
+		// S.BUILD.OBJECT.MAP (the object map of the desktop screen) has no class in this build: the call goes by
+		// BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "S.BUILD.OBJECT.MAP", new Object[]{aparam0, aparam1});
+	}
+
+	/**
 	 * Calls S.UPDATE.AUDIT.FIELDS by BASIC name with the caller's arguments, by reference.
 	 */
 	public jVar SUpdateAuditFields(final Object aparam0) {

@@ -190,6 +190,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	// OFS.SOURCE: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (35), in the order of their names.
 	public static final int _OfsSource_OfsSrcChannel = null != null ? 0 : 36;
+	// FIELD.VAL, named by part 119 (YES: the fields of a request are given by value), numbered on after 36.
+	public static final int _OfsSource_OfsSrcFieldVal = null != null ? 0 : 37;
 
 	/**
 	 * OFS.STATUS.FLAG positions: the tree has no definition of OFS.STATUS.FLAG, so the fields the
@@ -602,6 +604,18 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		jVar c = session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES");
 		c.setNeedCommonInit(false);
 		return (jVar) c.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$OVERRIDES (slot 26 of V$GTS) in place. Always returns null.
+	 */
+	public jVar setOfsOverrides(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsOverrides", "V$GTS");
+		jVar c = session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES");
+		c.setNeedCommonInit(false);
+		c.set(arg1, null);
+		return null;
 	}
 
 	private jVar _OFS_CLEARING_SESSION = null;

@@ -14,7 +14,8 @@
  * No routine of the tree binds the commons C$MESSAGE.TOKEN (GLOBUS1 60), C$NS.OPERATION (GLOBUS1
  * 61), C$T24.SESSION.NO (GLOBUS1 62), C$USE.CCY.CACHE (GLOBUS1 63), FILE.CLASS (THE.GLOBUS.COMMON
  * 163), ID.ALL (THE.GLOBUS.COMMON 160), P (THE.GLOBUS.COMMON 161), T.REMTEXT (THE.GLOBUS.COMMON
- * 162): they are kept at those slots, which no routine of the tree uses (in a block named after
+ * 162), T.OV.CLASS (THE.GLOBUS.COMMON 170), T.PWP (171), T.SUB.ASSOC (172), T.VAL.ASSOC (173):
+ * they are kept at those slots, which no routine of the tree uses (in a block named after
  * the component where the tree has none for them).
  */
 package com.fendenor.t24;
@@ -1365,6 +1366,31 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.PRODUCT", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * Takes a copy of the field tables of the session, the other way from SetFieldProperties: the
+	 * caller's dimensioned arrays take MAT F, N, T, CONCATFILE and CHECKFILE, and the last argument V,
+	 * the number of fields, so that SetFieldProperties can put them back later.
+	 */
+	public jVar SaveFieldProperties(final Object aparamF0, final Object aparamN1, final Object aparamT2, final Object aparamConcatfile3, final Object aparamCheckfile4, final Object aparamV5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "SaveFieldProperties", "THE.GLOBUS.COMMON");
+		copyArray(initPtrF(), aparamF0);
+		copyArray(initPtrN(), aparamN1);
+		copyArray(initPtrT(), aparamT2);
+		copyArray(initPtrConcatfile(), aparamConcatfile3);
+		copyArray(initPtrCheckfile(), aparamCheckfile4);
+		((jVar) aparamV5).set(getV(), null);
+		return null;
+	}
+
+	/** MAT target = source, the target dimensioned like the source when it is not yet. */
+	private void copyArray(jVar source, Object target) {
+		jVar t = (jVar) target;
+		if (t.elements == null)
+			DIM(t, new Object[]{source.elements == null ? 500 : source.elements.length});
+		MAT(t, source);
 	}
 
 	/**
@@ -3946,6 +3972,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * MATPARSE of R.NEW.LAST: field n of the dynamic array into element n.
+	 */
+	public jVar setDynArrayToRNewLast(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRNewLast", "THE.GLOBUS.COMMON");
+		matParse(initPtrRNewLast(), dynArray);
+		return null;
+	}
+
+	/**
 	 * MATPARSE of R.OLD: field n of the dynamic array goes into element n, the elements past the last
 	 * field are emptied and fields past the last element stay together in it.
 	 */
@@ -4378,6 +4414,57 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * MATBUILD of R.VERSION: its elements joined by field marks, without the empty ones at the end.
+	 */
+	public jVar getDynArrayFromRVersion() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRVersion", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRVersion());
+	}
+
+	/**
+	 * MATPARSE of R.VERSION: field n of the dynamic array into element n.
+	 */
+	public jVar setDynArrayToRVersion(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRVersion", "THE.GLOBUS.COMMON");
+		matParse(initPtrRVersion(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MAT target = R.VERSION: the caller's array (dimensioned like R.VERSION when it is not yet) takes
+	 * every element of R.VERSION.
+	 */
+	public jVar copyRVersionTo(Object target) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "copyRVersionTo", "THE.GLOBUS.COMMON");
+		copyArray(initPtrRVersion(), target);
+		return null;
+	}
+
+	/**
+	 * MAT R.VERSION = source: every element of R.VERSION takes the element of the same number of the
+	 * caller's dimensioned array.
+	 */
+	public jVar copyRVersionFrom(Object source) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "copyRVersionFrom", "THE.GLOBUS.COMMON");
+		MAT(initPtrRVersion(), source);
+		return null;
+	}
+
+	/**
+	 * MAT R.VERSION = "": empties every element of R.VERSION.
+	 */
+	public jVar clearRVersion() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearRVersion", "THE.GLOBUS.COMMON");
+		MAT(initPtrRVersion(), "");
+		return null;
+	}
+
 	private jVar _FILE_CLASS = null;
 
 	/**
@@ -4602,6 +4689,181 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalRefField", "THE.GLOBUS.COMMON");
 		return (jVar) initPtrLocalRefField().clone();
+	}
+
+	/**
+	 * Writes arg1 into LOCAL.REF.FIELD in place. Always returns null.
+	 */
+	public jVar setLocalRefField(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLocalRefField", "THE.GLOBUS.COMMON");
+		initPtrLocalRefField().set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_LOCREF = null;
+
+	/**
+	 * Binds slot 105 of common block THE.GLOBUS.COMMON, named T.LOCREF (as the routines of the tree bind it), on the first call only;
+	 * later calls return the same live variable.
+	 */
+	public jVar initPtrTLocref() {
+		if (_T_LOCREF == null) {
+			_T_LOCREF = session.getCommonNamed("THE.GLOBUS.COMMON", 105, "T.LOCREF");
+			_T_LOCREF.setNeedCommonInit(false);
+		}
+		return _T_LOCREF;
+	}
+
+	/**
+	 * Returns a clone of T.LOCREF; changing the result does not change the common (use setTLocref for that).
+	 */
+	public jVar getTLocref() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTLocref", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrTLocref().clone();
+	}
+
+	/**
+	 * Writes arg1 into T.LOCREF in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTLocref(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTLocref", "THE.GLOBUS.COMMON");
+		initPtrTLocref().set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_OV_CLASS = null;
+
+	/**
+	 * Binds slot 170 of common block THE.GLOBUS.COMMON, named T.OV.CLASS (no routine of the tree binds it: kept at a slot none uses), on the first call only;
+	 * later calls return the same live variable.
+	 */
+	public jVar initPtrTOvClass() {
+		if (_T_OV_CLASS == null) {
+			_T_OV_CLASS = session.getCommonNamed("THE.GLOBUS.COMMON", 170, "T.OV.CLASS");
+			_T_OV_CLASS.setNeedCommonInit(false);
+		}
+		return _T_OV_CLASS;
+	}
+
+	/**
+	 * Returns a clone of T.OV.CLASS; changing the result does not change the common (use setTOvClass for that).
+	 */
+	public jVar getTOvClass() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTOvClass", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrTOvClass().clone();
+	}
+
+	/**
+	 * Writes arg1 into T.OV.CLASS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTOvClass(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTOvClass", "THE.GLOBUS.COMMON");
+		initPtrTOvClass().set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_PWP = null;
+
+	/**
+	 * Binds slot 171 of common block THE.GLOBUS.COMMON, named T.PWP (no routine of the tree binds it: kept at a slot none uses), on the first call only;
+	 * later calls return the same live variable.
+	 */
+	public jVar initPtrTPwp() {
+		if (_T_PWP == null) {
+			_T_PWP = session.getCommonNamed("THE.GLOBUS.COMMON", 171, "T.PWP");
+			_T_PWP.setNeedCommonInit(false);
+		}
+		return _T_PWP;
+	}
+
+	/**
+	 * Returns a clone of T.PWP; changing the result does not change the common (use setTPwp for that).
+	 */
+	public jVar getTPwp() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTPwp", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrTPwp().clone();
+	}
+
+	/**
+	 * Writes arg1 into T.PWP in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTPwp(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTPwp", "THE.GLOBUS.COMMON");
+		initPtrTPwp().set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_SUB_ASSOC = null;
+
+	/**
+	 * Binds slot 172 of common block THE.GLOBUS.COMMON, named T.SUB.ASSOC (no routine of the tree binds it: kept at a slot none uses), on the first call only;
+	 * later calls return the same live variable.
+	 */
+	public jVar initPtrTSubAssoc() {
+		if (_T_SUB_ASSOC == null) {
+			_T_SUB_ASSOC = session.getCommonNamed("THE.GLOBUS.COMMON", 172, "T.SUB.ASSOC");
+			_T_SUB_ASSOC.setNeedCommonInit(false);
+		}
+		return _T_SUB_ASSOC;
+	}
+
+	/**
+	 * Returns a clone of T.SUB.ASSOC; changing the result does not change the common (use setTSubAssoc for that).
+	 */
+	public jVar getTSubAssoc() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTSubAssoc", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrTSubAssoc().clone();
+	}
+
+	/**
+	 * Writes arg1 into T.SUB.ASSOC in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTSubAssoc(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTSubAssoc", "THE.GLOBUS.COMMON");
+		initPtrTSubAssoc().set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_VAL_ASSOC = null;
+
+	/**
+	 * Binds slot 173 of common block THE.GLOBUS.COMMON, named T.VAL.ASSOC (no routine of the tree binds it: kept at a slot none uses), on the first call only;
+	 * later calls return the same live variable.
+	 */
+	public jVar initPtrTValAssoc() {
+		if (_T_VAL_ASSOC == null) {
+			_T_VAL_ASSOC = session.getCommonNamed("THE.GLOBUS.COMMON", 173, "T.VAL.ASSOC");
+			_T_VAL_ASSOC.setNeedCommonInit(false);
+		}
+		return _T_VAL_ASSOC;
+	}
+
+	/**
+	 * Returns a clone of T.VAL.ASSOC; changing the result does not change the common (use setTValAssoc for that).
+	 */
+	public jVar getTValAssoc() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTValAssoc", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrTValAssoc().clone();
+	}
+
+	/**
+	 * Writes arg1 into T.VAL.ASSOC in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTValAssoc(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTValAssoc", "THE.GLOBUS.COMMON");
+		initPtrTValAssoc().set(arg1, null);
+		return null;
 	}
 
 	/**

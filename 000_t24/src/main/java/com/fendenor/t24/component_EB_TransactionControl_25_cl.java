@@ -58,6 +58,44 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 	}
 
 	/**
+	 * Calls VALIDATE.APPLICATION by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar ValidateApplication() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "ValidateApplication", "VALIDATE.APPLICATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.ValidateApplication", "VALIDATE.APPLICATION"}).invoke(new Object[]{});
+		// VALIDATE.APPLICATION (the engine's check of the application in COMI) has no class in this build:
+		// the call goes by BASIC name, so the runtime reports the routine not installed.
+		return Routines.call(session, "VALIDATE.APPLICATION", new Object[]{});
+	}
+
+	/**
+	 * Calls RUN.APPLICATION by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar RunApplication(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "RunApplication", "RUN.APPLICATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.RunApplication", "RUN.APPLICATION"}).invoke(new Object[]{aparam0});
+		// RUN.APPLICATION (the engine's run of an application from INPUT.BUFFER) has no class in this
+		// build: the call goes by BASIC name, so the runtime reports the routine not installed.
+		return Routines.call(session, "RUN.APPLICATION", new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls EB.RECORD.LOCK (lock type, file name, file variable, record id) with the caller's
+	 * arguments, by reference.
+	 */
+	public jVar EbRecordLock(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "EbRecordLock", "EB.RECORD.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.EbRecordLock", "EB.RECORD.LOCK"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		return EB_RECORD_LOCK_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
 	 * Commits the writes of the current transaction.
 	 */
 	public jVar JournalUpdate(final Object aparamOption0) {

@@ -78,6 +78,19 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	}
 
 	/**
+	 * Calls VERSION.NAMES.TO.NUMBERS by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar VersionNamesToNumbers(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Versions", "METHOD", "VersionNamesToNumbers", "VERSION.NAMES.TO.NUMBERS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Versions.VersionNamesToNumbers", "VERSION.NAMES.TO.NUMBERS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// VERSION.NAMES.TO.NUMBERS has no class in this build and the tree does not define which fields of
+		// VERSION hold field names: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "VERSION.NAMES.TO.NUMBERS", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	/**
 	 * Cached read of one VERSION record through CACHE.READ.
 	 */
 	public jVar Version_CacheRead(final Object aparamId0, final Object aparamError1) {

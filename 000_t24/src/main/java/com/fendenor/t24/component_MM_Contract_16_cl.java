@@ -34,6 +34,9 @@ public class component_MM_Contract_16_cl extends jRunTime {
 	public static final int _MoneyMarket_PortfolioNumber = null != null ? 0 : 78;
 	public static final int _MoneyMarket_MaxLegalBal = null != null ? 0 : 116;
 	public static final int _MoneyMarket_CoCode = null != null ? 0 : 152;
+	// RECORD.STATUS heads the audit fields, five before CO.CODE (RECORD.STATUS, CURR.NO, INPUTTER,
+	// DATE.TIME, AUTHORISER, CO.CODE), as in every table of the tree.
+	public static final int _MoneyMarket_RecordStatus = null != null ? 0 : 147;
 	public static final int _MoneyMarket_MisAcctOfficer = null != null ? 0 : 50;
 
 	/**

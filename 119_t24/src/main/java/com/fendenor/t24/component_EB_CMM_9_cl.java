@@ -1584,7 +1584,7 @@ public class component_EB_CMM_9_cl extends jRunTime {
         }
         // Outside unit tests the routine object comes from INSTANCE for this session and is called
         // with no arguments.
-        CMM_CHECK_INPUTTER_cl instance = CMM_CHECK_INPUTTER_cl.INSTANCE(session);
+        jRunTime instance = CMM_CHECK_INPUTTER_cl.INSTANCE(session);
         return instance.invoke(new Object[]{});
    }
 
@@ -1618,7 +1618,7 @@ public class component_EB_CMM_9_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"EB.CMM.CompositeModuleManager", "COMPOSITE.MODULE.MANAGER"}).invoke(new Object[]{parameter1,parameter2,parameter3,parameter4});
         }
-        COMPOSITE_MODULE_MANAGER_cl instance = COMPOSITE_MODULE_MANAGER_cl.INSTANCE(session);
+        jRunTime instance = COMPOSITE_MODULE_MANAGER_cl.INSTANCE(session);
         return instance.invoke(new Object[]{parameter1,parameter2,parameter3,parameter4});
    }
 
@@ -1645,7 +1645,7 @@ public class component_EB_CMM_9_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"EB.CMM.CmmDefaultProcessing", "CMM.DEFAULT.PROCESSING"}).invoke(new Object[]{});
         }
-        CMM_DEFAULT_PROCESSING_cl instance = CMM_DEFAULT_PROCESSING_cl.INSTANCE(session);
+        jRunTime instance = CMM_DEFAULT_PROCESSING_cl.INSTANCE(session);
         return instance.invoke(new Object[]{});
    }
 
@@ -1672,7 +1672,7 @@ public class component_EB_CMM_9_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"EB.CMM.CmmPerformOperation", "CMM.PERFORM.OPERATION"}).invoke(new Object[]{});
         }
-        CMM_PERFORM_OPERATION_cl instance = CMM_PERFORM_OPERATION_cl.INSTANCE(session);
+        jRunTime instance = CMM_PERFORM_OPERATION_cl.INSTANCE(session);
         return instance.invoke(new Object[]{});
    }
 
