@@ -21,6 +21,12 @@ public class component_AA_Overdue_15_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
+	 * AA.OVERDUE (named by part 099): the tree holds no definition of this table, so the field the
+	 * caller names is numbered 1; a definition found later takes precedence.
+	 */
+	public static final int _Overdue_OdOverdueStatus = null != null ? 0 : 1;
+
+	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
 	 * way.
 	 */

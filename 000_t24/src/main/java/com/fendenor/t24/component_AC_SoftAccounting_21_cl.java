@@ -129,6 +129,19 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 		return record;
 	}
 
+	/**
+	 * GET.BALANCE.TYPE, called with the caller's 1 arguments as given.
+	 */
+	public jVar GetBalanceType(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.SoftAccounting", "METHOD", "GetBalanceType", "GET.BALANCE.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.SoftAccounting.GetBalanceType", "GET.BALANCE.TYPE"}).invoke(new Object[]{arg1});
+		// GET.BALANCE.TYPE has no class in this build and its callers do not show what it computes: the call
+		// goes by BASIC name, so the runtime reports it not installed until a class for it is added.
+		return Routines.call(session, "GET.BALANCE.TYPE", new Object[]{arg1});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

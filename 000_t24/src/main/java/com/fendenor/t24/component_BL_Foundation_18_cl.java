@@ -49,6 +49,9 @@ public class component_BL_Foundation_18_cl extends jRunTime {
 	public static final int _Bill_BillLimitRef = null != null ? 0 : 5;
 	public static final int _Bill_BillOperation = null != null ? 0 : 6;
 	public static final int _Bill_BillPrincipal = null != null ? 0 : 7;
+	// named by part 099; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (7), in the order of their names.
+	public static final int _Bill_BillAcctOfficer = null != null ? 0 : 8;
 
 	/**
 	 * BL.GROUP.CONDITION: the tree holds no definition of this table (no FIELDS routine, record class or

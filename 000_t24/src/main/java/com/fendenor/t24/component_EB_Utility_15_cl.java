@@ -297,6 +297,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	public static final int _Dates_DatNextWorkingDay = null != null ? 0 : 10;
 	public static final int _Dates_DatPeriodEnd = null != null ? 0 : 11;
 	public static final int _Dates_DatToday = null != null ? 0 : 12;
+	// named by part 099; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (12), in the order of their names.
+	public static final int _Dates_DatLastPeriodEnd = null != null ? 0 : 13;
 
 	/**
 	 * FREQUENCY positions: the tree has no definition of FREQUENCY, so the fields the callers name are

@@ -74,4 +74,17 @@ public class component_IH_API_9_cl extends jRunTime {
 		// runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "IH.GET.HEDGE.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
+
+	/**
+	 * IH.CHK.CONTRACT.UNDER.HEDGE.ACCTNG, called with the caller's 4 arguments as given.
+	 */
+	public jVar ChkContractUnderHedgeAcctng(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IH.API", "METHOD", "ChkContractUnderHedgeAcctng", "IH.CHK.CONTRACT.UNDER.HEDGE.ACCTNG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"IH.API.ChkContractUnderHedgeAcctng", "IH.CHK.CONTRACT.UNDER.HEDGE.ACCTNG"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// IH.CHK.CONTRACT.UNDER.HEDGE.ACCTNG (hedge accounting, not in the tree) has no class in this build:
+		// the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "IH.CHK.CONTRACT.UNDER.HEDGE.ACCTNG", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

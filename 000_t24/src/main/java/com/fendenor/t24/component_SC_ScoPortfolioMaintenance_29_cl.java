@@ -277,6 +277,9 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamIamPortfolio = null != null ? 0 : 22;
 	public static final int _SecAccMaster_ScSamSafeGroupPort = null != null ? 0 : 23;
 	public static final int _SecAccMaster_ScSamSafecustodyFreq = null != null ? 0 : 24;
+	// named by part 099; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (24), in the order of their names.
+	public static final int _SecAccMaster_ScSamLinearCompAccr = null != null ? 0 : 25;
 
 	/**
 	 * SC.CHECK.PORTFOLIO.COMPANY(portfolio id, SEC.ACC.MASTER record out, error out).

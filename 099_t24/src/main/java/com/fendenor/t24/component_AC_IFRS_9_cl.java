@@ -2011,7 +2011,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READ_cl aFRead = F_READ_cl.INSTANCE(session);
+			jRunTime aFRead = F_READ_cl.INSTANCE(session);
 			aFRead.invoke( "F.IFRS.POSTING.DETAILS" , key , record , err , options );
 			return record;
 		}
@@ -2037,7 +2037,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READ_cl aFRead = F_READ_cl.INSTANCE(session);
+			jRunTime aFRead = F_READ_cl.INSTANCE(session);
 			aFRead.invoke( "F.IFRS.POSTING.DETAILS" , key , record , err , options );
 			return record;
 		}
@@ -2063,7 +2063,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 		} else { /* invoke the call */
 
 			// This cache read takes no options argument, unlike F.READ.
-			CACHE_READ_cl aCacheRead = CACHE_READ_cl.INSTANCE(session);
+			jRunTime aCacheRead = CACHE_READ_cl.INSTANCE(session);
 			aCacheRead.invoke( "F.IFRS.POSTING.DETAILS" , key , record , error );
 			return record;
 		}
@@ -2087,7 +2087,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_WRITE_cl aFWrite = F_WRITE_cl.INSTANCE(session);
+			jRunTime aFWrite = F_WRITE_cl.INSTANCE(session);
 			aFWrite.invoke( "F.IFRS.POSTING.DETAILS" , key, record );
 			return null;
 		}
@@ -2111,7 +2111,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_DELETE_cl aFDelete = F_DELETE_cl.INSTANCE(session);
+			jRunTime aFDelete = F_DELETE_cl.INSTANCE(session);
 			aFDelete.invoke( "F.IFRS.POSTING.DETAILS" , key );
 			return null;
 		}
@@ -2136,7 +2136,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READU_cl aFReadU = F_READU_cl.INSTANCE(session);
+			jRunTime aFReadU = F_READU_cl.INSTANCE(session);
 			aFReadU.invoke( "F.IFRS.POSTING.DETAILS" , key , record , err , lockMode , options );
 			return record;
 		}
@@ -2161,7 +2161,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			OPF_cl anOPF = OPF_cl.INSTANCE(session);
+			jRunTime anOPF = OPF_cl.INSTANCE(session);
 			anOPF.invoke( "F.IFRS.POSTING.DETAILS" + sFM + "NO.FATAL.ERROR", result );
 			return result;
 		}
@@ -2188,7 +2188,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READ_cl aFRead = F_READ_cl.INSTANCE(session);
+			jRunTime aFRead = F_READ_cl.INSTANCE(session);
 			aFRead.invoke( "F.IFRS.POSTING.DETAILS$NAU" , key , record , err , options );
 			return record;
 		}
@@ -2210,7 +2210,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_WRITE_cl aFWrite = F_WRITE_cl.INSTANCE(session);
+			jRunTime aFWrite = F_WRITE_cl.INSTANCE(session);
 			aFWrite.invoke( "F.IFRS.POSTING.DETAILS$NAU" , key, record );
 			return null;
 		}
@@ -2233,7 +2233,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_DELETE_cl aFDelete = F_DELETE_cl.INSTANCE(session);
+			jRunTime aFDelete = F_DELETE_cl.INSTANCE(session);
 			aFDelete.invoke( "F.IFRS.POSTING.DETAILS$NAU" , key );
 			return null;
 		}
@@ -2258,7 +2258,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READU_cl aFReadU = F_READU_cl.INSTANCE(session);
+			jRunTime aFReadU = F_READU_cl.INSTANCE(session);
 			aFReadU.invoke( "F.IFRS.POSTING.DETAILS$NAU" , key , record , err , lockMode , options );
 			return record;
 		}
@@ -2282,7 +2282,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			OPF_cl anOPF = OPF_cl.INSTANCE(session);
+			jRunTime anOPF = OPF_cl.INSTANCE(session);
 			anOPF.invoke( "F.IFRS.POSTING.DETAILS$NAU" + sFM + "NO.FATAL.ERROR", result );
 			return result;
 		}
@@ -2307,7 +2307,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READ_cl aFRead = F_READ_cl.INSTANCE(session);
+			jRunTime aFRead = F_READ_cl.INSTANCE(session);
 			aFRead.invoke( "F.IFRS.POSTING.DETAILS$ARC" , key , record , err , options );
 			return record;
 		}
@@ -2329,7 +2329,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_WRITE_cl aFWrite = F_WRITE_cl.INSTANCE(session);
+			jRunTime aFWrite = F_WRITE_cl.INSTANCE(session);
 			aFWrite.invoke( "F.IFRS.POSTING.DETAILS$ARC" , key, record );
 			return null;
 		}
@@ -2352,7 +2352,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_DELETE_cl aFDelete = F_DELETE_cl.INSTANCE(session);
+			jRunTime aFDelete = F_DELETE_cl.INSTANCE(session);
 			aFDelete.invoke( "F.IFRS.POSTING.DETAILS$ARC" , key );
 			return null;
 		}
@@ -2377,7 +2377,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READU_cl aFReadU = F_READU_cl.INSTANCE(session);
+			jRunTime aFReadU = F_READU_cl.INSTANCE(session);
 			aFReadU.invoke( "F.IFRS.POSTING.DETAILS$ARC" , key , record , err , lockMode , options );
 			return record;
 		}
@@ -2399,7 +2399,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			OPF_cl anOPF = OPF_cl.INSTANCE(session);
+			jRunTime anOPF = OPF_cl.INSTANCE(session);
 			anOPF.invoke( "F.IFRS.POSTING.DETAILS$ARC" + sFM + "NO.FATAL.ERROR", result );
 			return result;
 		}
@@ -2424,7 +2424,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READ_cl aFRead = F_READ_cl.INSTANCE(session);
+			jRunTime aFRead = F_READ_cl.INSTANCE(session);
 			aFRead.invoke( "F.IFRS.POSTING.DETAILS$HIS" , key , record , err , options );
 			return record;
 		}
@@ -2446,7 +2446,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_WRITE_cl aFWrite = F_WRITE_cl.INSTANCE(session);
+			jRunTime aFWrite = F_WRITE_cl.INSTANCE(session);
 			aFWrite.invoke( "F.IFRS.POSTING.DETAILS$HIS" , key, record );
 			return null;
 		}
@@ -2469,7 +2469,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_DELETE_cl aFDelete = F_DELETE_cl.INSTANCE(session);
+			jRunTime aFDelete = F_DELETE_cl.INSTANCE(session);
 			aFDelete.invoke( "F.IFRS.POSTING.DETAILS$HIS" , key );
 			return null;
 		}
@@ -2494,7 +2494,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			F_READU_cl aFReadU = F_READU_cl.INSTANCE(session);
+			jRunTime aFReadU = F_READU_cl.INSTANCE(session);
 			aFReadU.invoke( "F.IFRS.POSTING.DETAILS$HIS" , key , record , err , lockMode , options );
 			return record;
 		}
@@ -2516,7 +2516,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else { /* invoke the call */
 
-			OPF_cl anOPF = OPF_cl.INSTANCE(session);
+			jRunTime anOPF = OPF_cl.INSTANCE(session);
 			anOPF.invoke( "F.IFRS.POSTING.DETAILS$HIS" + sFM + "NO.FATAL.ERROR", result );
 			return result;
 		}
@@ -2542,7 +2542,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 			// Outside unit test, the routine is obtained from INSTANCE with this session, so each
 			// call runs against the caller's session.
-			IFRS_SCHEDULE_PROCESS_LOAD_cl anIFRS_SCHEDULE_PROCESS_LOAD = IFRS_SCHEDULE_PROCESS_LOAD_cl.INSTANCE(session);
+			jRunTime anIFRS_SCHEDULE_PROCESS_LOAD = IFRS_SCHEDULE_PROCESS_LOAD_cl.INSTANCE(session);
 			return anIFRS_SCHEDULE_PROCESS_LOAD.invoke();
 		}
 	}
@@ -2590,7 +2590,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			PV_CALC_POST_LOAD_cl aPV_CALC_POST_LOAD = PV_CALC_POST_LOAD_cl.INSTANCE(session);
+			jRunTime aPV_CALC_POST_LOAD = PV_CALC_POST_LOAD_cl.INSTANCE(session);
 			return aPV_CALC_POST_LOAD.invoke();
 		}
 	}
@@ -2626,7 +2626,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			CHECK_IFRS_REV_ENABLED_cl aCHECK_IFRS_REV_ENABLED = CHECK_IFRS_REV_ENABLED_cl.INSTANCE(session);
+			jRunTime aCHECK_IFRS_REV_ENABLED = CHECK_IFRS_REV_ENABLED_cl.INSTANCE(session);
 			return aCHECK_IFRS_REV_ENABLED.invoke(rec);
 		}
 	}
@@ -2662,7 +2662,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_SCHEDULE_PROCESS_SELECT_cl anIFRS_SCHEDULE_PROCESS_SELECT = IFRS_SCHEDULE_PROCESS_SELECT_cl.INSTANCE(session);
+			jRunTime anIFRS_SCHEDULE_PROCESS_SELECT = IFRS_SCHEDULE_PROCESS_SELECT_cl.INSTANCE(session);
 			return anIFRS_SCHEDULE_PROCESS_SELECT.invoke();
 		}
 	}
@@ -2699,7 +2699,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			PV_CALC_POST_SELECT_cl aPV_CALC_POST_SELECT = PV_CALC_POST_SELECT_cl.INSTANCE(session);
+			jRunTime aPV_CALC_POST_SELECT = PV_CALC_POST_SELECT_cl.INSTANCE(session);
 			return aPV_CALC_POST_SELECT.invoke();
 		}
 	}
@@ -2735,7 +2735,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			PV_CALC_POST_cl aPV_CALC_POST = PV_CALC_POST_cl.INSTANCE(session);
+			jRunTime aPV_CALC_POST = PV_CALC_POST_cl.INSTANCE(session);
 			return aPV_CALC_POST.invoke(key);
 		}
 	}
@@ -2772,7 +2772,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_SCHEDULE_PROCESS_FILTER_cl anIFRS_SCHEDULE_PROCESS_FILTER = IFRS_SCHEDULE_PROCESS_FILTER_cl.INSTANCE(session);
+			jRunTime anIFRS_SCHEDULE_PROCESS_FILTER = IFRS_SCHEDULE_PROCESS_FILTER_cl.INSTANCE(session);
 			return anIFRS_SCHEDULE_PROCESS_FILTER.invoke( sysDate );
 		}
 	}
@@ -2809,7 +2809,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			AC_GET_NON_IA_ECB_BALANCES_cl anAC_GET_NON_IA_ECB_BALANCES = AC_GET_NON_IA_ECB_BALANCES_cl.INSTANCE(session);
+			jRunTime anAC_GET_NON_IA_ECB_BALANCES = AC_GET_NON_IA_ECB_BALANCES_cl.INSTANCE(session);
 			return anAC_GET_NON_IA_ECB_BALANCES.invoke( id , ecbRec , prodClass , assetType );
 		}
 	}
@@ -2845,7 +2845,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_POSTING_DETAILS_RECORD_cl anIFRS_POSTING_DETAILS_RECORD = IFRS_POSTING_DETAILS_RECORD_cl.INSTANCE(session);
+			jRunTime anIFRS_POSTING_DETAILS_RECORD = IFRS_POSTING_DETAILS_RECORD_cl.INSTANCE(session);
 			return anIFRS_POSTING_DETAILS_RECORD.invoke();
 		}
 	}
@@ -2881,7 +2881,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			AC_IFRS_RESET_COMMON_cl anAC_IFRS_RESET_COMMON = AC_IFRS_RESET_COMMON_cl.INSTANCE(session);
+			jRunTime anAC_IFRS_RESET_COMMON = AC_IFRS_RESET_COMMON_cl.INSTANCE(session);
 			return anAC_IFRS_RESET_COMMON.invoke();
 		}
 	}
@@ -2918,7 +2918,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			PV_CALCULATION_LOAD_cl aPV_CALCULATION_LOAD = PV_CALCULATION_LOAD_cl.INSTANCE(session);
+			jRunTime aPV_CALCULATION_LOAD = PV_CALCULATION_LOAD_cl.INSTANCE(session);
 			return aPV_CALCULATION_LOAD.invoke();
 		}
 	}
@@ -2955,7 +2955,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			PV_CALCULATION_SELECT_cl aPV_CALCULATION_SELECT = PV_CALCULATION_SELECT_cl.INSTANCE(session);
+			jRunTime aPV_CALCULATION_SELECT = PV_CALCULATION_SELECT_cl.INSTANCE(session);
 			return aPV_CALCULATION_SELECT.invoke();
 		}
 	}
@@ -2991,7 +2991,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_SCHEDULE_PROCESS_cl anIFRS_SCHEDULE_PROCESS = IFRS_SCHEDULE_PROCESS_cl.INSTANCE(session);
+			jRunTime anIFRS_SCHEDULE_PROCESS = IFRS_SCHEDULE_PROCESS_cl.INSTANCE(session);
 			return anIFRS_SCHEDULE_PROCESS.invoke(arrangementId);
 		}
 	}
@@ -3028,7 +3028,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_POSTING_DETAILS_VALIDATE_cl anIFRS_POSTING_DETAILS_VALIDATE = IFRS_POSTING_DETAILS_VALIDATE_cl.INSTANCE(session);
+			jRunTime anIFRS_POSTING_DETAILS_VALIDATE = IFRS_POSTING_DETAILS_VALIDATE_cl.INSTANCE(session);
 			return anIFRS_POSTING_DETAILS_VALIDATE.invoke();
 		}
 	}
@@ -3064,7 +3064,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IAPV_CHK_CONTRACT_TYPE_cl anIAPV_CHK_CONTRACT_TYPE = IAPV_CHK_CONTRACT_TYPE_cl.INSTANCE(session);
+			jRunTime anIAPV_CHK_CONTRACT_TYPE = IAPV_CHK_CONTRACT_TYPE_cl.INSTANCE(session);
 			return anIAPV_CHK_CONTRACT_TYPE.invoke( gInCurrProduct , regTypeId , gDebitLine );
 		}
 	}
@@ -3100,7 +3100,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			UPDATE_IFRS_ACCTNG_DETAILS_cl anUPDATE_IFRS_ACCTNG_DETAILS = UPDATE_IFRS_ACCTNG_DETAILS_cl.INSTANCE(session);
+			jRunTime anUPDATE_IFRS_ACCTNG_DETAILS = UPDATE_IFRS_ACCTNG_DETAILS_cl.INSTANCE(session);
 			return anUPDATE_IFRS_ACCTNG_DETAILS.invoke( rec , bookDate , accruals );
 		}
 	}
@@ -3136,7 +3136,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_POSTING_DETAILS_FIELDS_cl anIFRS_POSTING_DETAILS_FIELDS = IFRS_POSTING_DETAILS_FIELDS_cl.INSTANCE(session);
+			jRunTime anIFRS_POSTING_DETAILS_FIELDS = IFRS_POSTING_DETAILS_FIELDS_cl.INSTANCE(session);
 			return anIFRS_POSTING_DETAILS_FIELDS.invoke();
 		}
 	}
@@ -3174,7 +3174,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			AC_GET_PAST_DUE_BALANCE_cl anAC_GET_PAST_DUE_BALANCE = AC_GET_PAST_DUE_BALANCE_cl.INSTANCE(session);
+			jRunTime anAC_GET_PAST_DUE_BALANCE = AC_GET_PAST_DUE_BALANCE_cl.INSTANCE(session);
 			return anAC_GET_PAST_DUE_BALANCE.invoke( accountNo , balanceCode , currency , outstandBal , pastDueAmtInfo , totPastDueBal , status_ , p7 , eirAsstType );
 		}
 	}
@@ -3212,7 +3212,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_RAISE_ACCNTG_ENTRIES_cl anIFRS_RAISE_ACCNTG_ENTRIES = IFRS_RAISE_ACCNTG_ENTRIES_cl.INSTANCE(session);
+			jRunTime anIFRS_RAISE_ACCNTG_ENTRIES = IFRS_RAISE_ACCNTG_ENTRIES_cl.INSTANCE(session);
 			return anIFRS_RAISE_ACCNTG_ENTRIES.invoke( gInPl , ecbRecord , arrangementId , assetType , reCalcFlg , bookDate , accruals , arrIdLessFlag , isContingentAsset , clsBalDate );
 		}
 	}
@@ -3248,7 +3248,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_POSTING_DETAILS_cl anIFRS_POSTING_DETAILS = IFRS_POSTING_DETAILS_cl.INSTANCE(session);
+			jRunTime anIFRS_POSTING_DETAILS = IFRS_POSTING_DETAILS_cl.INSTANCE(session);
 			return anIFRS_POSTING_DETAILS.invoke();
 		}
 	}
@@ -3284,7 +3284,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			PV_CALCULATION_cl aPV_CALCULATION = PV_CALCULATION_cl.INSTANCE(session);
+			jRunTime aPV_CALCULATION = PV_CALCULATION_cl.INSTANCE(session);
 			return aPV_CALCULATION.invoke(rec);
 		}
 	}
@@ -3320,7 +3320,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_PERFORM_REVAL_ACCTNG_cl anIFRS_PERFORM_REVAL_ACCTNG = IFRS_PERFORM_REVAL_ACCTNG_cl.INSTANCE(session);
+			jRunTime anIFRS_PERFORM_REVAL_ACCTNG = IFRS_PERFORM_REVAL_ACCTNG_cl.INSTANCE(session);
 			return anIFRS_PERFORM_REVAL_ACCTNG.invoke( ecbRec , revalPeriod , staffLoanEccr , isContingent_ );
 		}
 	}
@@ -3356,7 +3356,7 @@ public class component_AC_IFRS_9_cl extends jRunTime
 
 		} else {
 
-			IFRS_ACCRUE_PROCESS_cl anIFRS_ACCRUE_PROCESS = IFRS_ACCRUE_PROCESS_cl.INSTANCE(session);
+			jRunTime anIFRS_ACCRUE_PROCESS = IFRS_ACCRUE_PROCESS_cl.INSTANCE(session);
 			return anIFRS_ACCRUE_PROCESS.invoke( contractBal , applnId , contractId , flag , isEirAsset , status_ );
 		}
 	}
