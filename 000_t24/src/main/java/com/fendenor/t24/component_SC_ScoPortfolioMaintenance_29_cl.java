@@ -361,4 +361,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 			return session.findStub(new String[]{"SC.ScoPortfolioMaintenance.ScCheckPortfolioCompany", "SC.CHECK.PORTFOLIO.COMPANY"}).invoke(new Object[]{arg1, arg2, arg3});
 		return SC_CHECK_PORTFOLIO_COMPANY_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
-}
+	// named by part 099; the tree holds no definition of this table, so these are numbered past the
+	// last position this facade gives it (24), in the order of their names.
+	public static final int _SecAccMaster_ScSamLinearCompAccr = null != null ? 0 : 25;}
