@@ -57,4 +57,13 @@ public class component_AA_BalanceMaintenance_25_cl extends jRunTime {
 	public static final int _BalanceMaintenance_BmAdjPropAmt = null != null ? 0 : 7;
 	public static final int _BalanceMaintenance_BmOsPropAmt = null != null ? 0 : 8;
 	public static final int _BalanceMaintenance_BmProperty = null != null ? 0 : 9;
+	/**
+	 * WRITE.OFF, ORIG.BAL.AMT, WOF.AMOUNT, WRITE.OFF.BILL and OR.PROP.AMT (USREGS.IRS.UPDATE.WRITEOFF
+	 * reads each pair from R.NEW: the YES/NO list and its amounts), numbered after the last position above.
+	 */
+	public static final int _BalanceMaintenance_BmWriteOff = null != null ? 0 : 10;
+	public static final int _BalanceMaintenance_BmOrigBalAmt = null != null ? 0 : 11;
+	public static final int _BalanceMaintenance_BmWofAmount = null != null ? 0 : 12;
+	public static final int _BalanceMaintenance_BmWriteOffBill = null != null ? 0 : 13;
+	public static final int _BalanceMaintenance_BmOrPropAmt = null != null ? 0 : 14;
 }

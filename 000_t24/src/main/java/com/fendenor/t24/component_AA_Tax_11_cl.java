@@ -44,6 +44,14 @@ public class component_AA_Tax_11_cl extends jRunTime {
 	}
 
 	/**
+	 * The TAX property of an arrangement (its conditions from AA.GET.ARRANGEMENT.CONDITIONS): the tree
+	 * holds no definition of it, so LOCAL.REF, the one field its callers read (USREGS.CALC.CUST.ELECT.TAX,
+	 * the customer-elected rate at the position of its local field), is numbered 1 here; a definition
+	 * found later takes precedence.
+	 */
+	public static final int _Tax_TaxLocalRef = null != null ? 0 : 1;
+
+	/**
 	 * AA.CALCULATE.TAX, called with the caller's 10 arguments as given.
 	 */
 	public jVar CalculateTax(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {

@@ -224,6 +224,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * the order of the names the callers use; a definition found later takes precedence.
 	 */
 	public static final int _ReConsolSpecEntry_ReCseAaItemRef = null != null ? 0 : 28;
+	/** TRANSACTION.CODE (USREGS.IRS.TAX.UPDATE reads it): after the last position above. */
+	public static final int _ReConsolSpecEntry_ReCseTransactionCode = null != null ? 0 : 29;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -567,6 +569,42 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.EntryCreation", "COMMON", "setOcmResponse", "ACCT.COMMON");
 		initPtrOcmResponse().set(value, null);
 		return null;
+	}
+
+	/**
+	 * Reads one record of RE.TXN.CODE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ReTxnCode_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "RE.TXN.CODE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.TXN.CODE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.TXN.CODE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of ACCT.ENT.LWORK.DAY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AcctEntLworkDay_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.EntryCreation", "TABLE", "Read", "ACCT.ENT.LWORK.DAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCT.ENT.LWORK.DAY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.ENT.LWORK.DAY", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

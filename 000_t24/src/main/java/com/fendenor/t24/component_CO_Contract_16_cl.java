@@ -107,6 +107,7 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _Collateral_CollValueDate = null != null ? 0 : 15;
 	public static final int _Collateral_CollReviewDateFqu = null != null ? 0 : 16;
 	public static final int _Collateral_CollExpiryDate = null != null ? 0 : 17;
+	public static final int _Collateral_CollAddress = null != null ? 0 : 18;
 	public static final int _Collateral_CollCollateralCode = null != null ? 0 : 19;
 	public static final int _Collateral_CollIndustry = null != null ? 0 : 21;
 	public static final int _Collateral_CollIssuer = null != null ? 0 : 22;

@@ -905,6 +905,14 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		return (jVar) initPtrCCurrentRecord().clone();
 	}
 
+	/** Writes the value into C$CURRENT.RECORD itself; always returns null. */
+	public jVar setCCurrentRecord(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "COMMON", "setCCurrentRecord", "DFE.COMMON");
+		initPtrCCurrentRecord().set(value, null);
+		return null;
+	}
+
 	private jVar _cCRParameter = null;
 
 	/**

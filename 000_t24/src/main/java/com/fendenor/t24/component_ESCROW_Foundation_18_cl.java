@@ -83,6 +83,8 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
 	public static final int _EscrowPayee_EscrowPaySettlementType = null != null ? 0 : 14;
 	public static final int _EscrowPayee_EscrowPayStartDate = null != null ? 0 : 15;
 	public static final int _EscrowPayee_EscrowPayStatus = null != null ? 0 : 16;
+	/** PAYEE.TYPE (USREGS.GET.PMI looks for PMI): after the last position above. */
+	public static final int _EscrowPayee_EscrowPayPayeeType = null != null ? 0 : 17;
 
 	/**
 	 * ESCROW.SETTLEMENT.TYPE positions, numbered in the order of the names the callers use.

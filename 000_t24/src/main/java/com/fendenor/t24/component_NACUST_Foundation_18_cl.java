@@ -63,6 +63,126 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
 		return NACUST_GET_NACHA_CHECK_DIGIT_cl.INSTANCE(session).invoke(new Object[]{arg1});
 	}
 
+	/**
+	 * Reads one record of NACUST.US.STATE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar UsState_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "TABLE", "Read", "NACUST.US.STATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NACUST.US.STATE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NACUST.US.STATE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * NACUST.US.STATE and NACUST.SCHEDULED.EVENTS: the tree holds no definition of them, so the fields
+	 * their callers read are numbered 1 here (IRS.CODE of a state, USREGS.IRS.FETCH.STATE.CODE; EVENT.NAME,
+	 * the names of the events scheduled for an arrangement, USREGS.IRS.PRINC.BAL.UPD.SCHED); a definition
+	 * found later takes precedence.
+	 */
+	public static final int _UsState_UsStIrsCode = null != null ? 0 : 1;
+	public static final int _NacustScheduledEvents_EventName = null != null ? 0 : 1;
+
+	/**
+	 * Reads the NACUST.SCHEDULED.EVENTS record of the arrangement (first argument) through F.READ into
+	 * the caller's second argument; the read error goes to the third. Always returns null.
+	 */
+	public jVar ReadNacustScheduledEvents(Object arrangementId, Object record, Object readError) {
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arrangementId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "TABLE", "Read", "NACUST.SCHEDULED.EVENTS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.NACUST.SCHEDULED.EVENTS", id, record, fileVar, readError});
+			return null;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NACUST.SCHEDULED.EVENTS", id, record, fileVar, readError});
+		return null;
+	}
+
+	/**
+	 * NACUST.EVENT.SCHEDULER, called with the caller's 8 arguments as given.
+	 */
+	public jVar NacustEventScheduler(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "METHOD", "NacustEventScheduler", "NACUST.EVENT.SCHEDULER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"NACUST.Foundation.NacustEventScheduler", "NACUST.EVENT.SCHEDULER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// NACUST.EVENT.SCHEDULER has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "NACUST.EVENT.SCHEDULER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	private jVar _ArrangementId = null;
+
+	/**
+	 * ARRANGEMENT.ID: the arrangement whose scheduled event runs (USREGS.IRS.PRINC.BAL.UPD reads it when its event runs). No routine of the tree binds
+	 * it, so it is held in the block NACUST.FOUNDATION.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrArrangementId() {
+		if (_ArrangementId == null) {
+			_ArrangementId = session.getCommonNamed("NACUST.FOUNDATION.COMMON", 0, "ARRANGEMENT.ID");
+			_ArrangementId.setNeedCommonInit(false);
+		}
+		return _ArrangementId;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getArrangementId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "COMMON", "getArrangementId", "NACUST.FOUNDATION.COMMON");
+		return (jVar) initPtrArrangementId().clone();
+	}
+
+	private jVar _ContextName = null;
+
+	/**
+	 * CONTEXT.NAME: the names of the context the event was scheduled with (USREGS.IRS.PRINC.BAL.UPD reads it when its event runs). No routine of the tree binds
+	 * it, so it is held in the block NACUST.FOUNDATION.COMMON of this component, slot 1.
+	 */
+	public jVar initPtrContextName() {
+		if (_ContextName == null) {
+			_ContextName = session.getCommonNamed("NACUST.FOUNDATION.COMMON", 1, "CONTEXT.NAME");
+			_ContextName.setNeedCommonInit(false);
+		}
+		return _ContextName;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getContextName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "COMMON", "getContextName", "NACUST.FOUNDATION.COMMON");
+		return (jVar) initPtrContextName().clone();
+	}
+
+	private jVar _ContextValue = null;
+
+	/**
+	 * CONTEXT.VALUE: their values, one for each name (USREGS.IRS.PRINC.BAL.UPD reads it when its event runs). No routine of the tree binds
+	 * it, so it is held in the block NACUST.FOUNDATION.COMMON of this component, slot 2.
+	 */
+	public jVar initPtrContextValue() {
+		if (_ContextValue == null) {
+			_ContextValue = session.getCommonNamed("NACUST.FOUNDATION.COMMON", 2, "CONTEXT.VALUE");
+			_ContextValue.setNeedCommonInit(false);
+		}
+		return _ContextValue;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getContextValue() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "COMMON", "getContextValue", "NACUST.FOUNDATION.COMMON");
+		return (jVar) initPtrContextValue().clone();
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -113,6 +233,6 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"NACUST.GET.NACHA.CHECK.DIGIT"};
+		return new String[] {"NACUST.GET.NACHA.CHECK.DIGIT", "NACUST.EVENT.SCHEDULER"};
 	}
 }

@@ -129,6 +129,24 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one record of the history file of TELLER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Teller_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "TABLE", "ReadHis", "TELLER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TELLER$HIS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER$HIS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Reads one record of the TELLER.ID by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */

@@ -51,6 +51,44 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
 
 
 
+	/**
+	 * Reads one record of USCORE.EXTERN.LOOKUP by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ExternLookup_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "TABLE", "Read", "USCORE.EXTERN.LOOKUP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.USCORE.EXTERN.LOOKUP", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.USCORE.EXTERN.LOOKUP", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * USCORE.EXTERN.LOOKUP (keyed RECIP.CODE*SECTOR): the tree holds no definition of it, so
+	 * LOOKUP.EXT.CODE, the one field its callers read (USREGS.IRS.RECIP.CODE.NAME), is numbered 1 here;
+	 * a definition found later takes precedence.
+	 */
+	public static final int _ExternLookup_LookupExtCode = null != null ? 0 : 1;
+
+	/**
+	 * USCORE.GET.BALANCE.TYPES, called with the caller's 4 arguments as given.
+	 */
+	public jVar GetBalanceTypes(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetBalanceTypes", "USCORE.GET.BALANCE.TYPES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.GetBalanceTypes", "USCORE.GET.BALANCE.TYPES"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// USCORE.GET.BALANCE.TYPES has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "USCORE.GET.BALANCE.TYPES", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -32,6 +32,19 @@ public class component_USIRAC_IRA_9_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	public static final int _IraDetails_IraDetailsRmd = null != null ? 0 : 1;
+	/** IRA.TYPE and RMD.DATE (USREGS.GET.IRA.CODE, USREGS.IRS.FMV.UPDATE, USREGS.IRS.IRA.CHECK), after RMD. */
+	public static final int _IraDetails_IraDetailsIraType = null != null ? 0 : 2;
+	public static final int _IraDetails_IraDetailsRmdDate = null != null ? 0 : 3;
+
+	/**
+	 * USIRAC.1099R.PARAMETER (keyed by IRA type) and USIRAC.DISTRIBUTION.DETAILS: the tree holds no
+	 * definition of them, so these positions are numbered here in the order of the names the callers use
+	 * (USREGS.GET.IRA.CODE: the 1099-R transaction codes and, value for value, their distribution codes;
+	 * the distribution transaction); a definition found later takes precedence.
+	 */
+	public static final int _OneZeroNineNinerParameter_Ira1099rTransCode = null != null ? 0 : 1;
+	public static final int _OneZeroNineNinerParameter_Ira1099rDistributionCode = null != null ? 0 : 2;
+	public static final int _DistributionDetails_DistDetsDistributionTxn = null != null ? 0 : 1;
 	public static final int _XiraInheritIra = null != null ? 0 : 1;
 
 	/**
@@ -88,6 +101,42 @@ public class component_USIRAC_IRA_9_cl extends jRunTime {
 		// USIRAC.GET.XIRA.CONDITIONS has no class in this build: the call goes by BASIC name, so the runtime finds it
 		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "USIRAC.GET.XIRA.CONDITIONS", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads one record of USIRAC.1099R.PARAMETER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar OneZeroNineNinerParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USIRAC.IRA", "TABLE", "Read", "USIRAC.1099R.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.USIRAC.1099R.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.USIRAC.1099R.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of USIRAC.DISTRIBUTION.DETAILS by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DistributionDetails_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USIRAC.IRA", "TABLE", "Read", "USIRAC.DISTRIBUTION.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.USIRAC.DISTRIBUTION.DETAILS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.USIRAC.DISTRIBUTION.DETAILS", id, record, fileVar, readError});
+		return record;
 	}
 
 	static public String getPublishedAPIClass() {

@@ -107,13 +107,13 @@ public class USREGS_1099INT_TXN_RTN_cl extends jRunTime {
 			// assignment runs. ADJUSTBALANCE-ARRANGEMENT gives 1,
 			// ADJUST.BALANCE-BALANCE.MAINTENANCE gives 0, and any other activity leaves RET.CODE
 			// unchanged.
-			_l(67);if (boolVal(op_equal(get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._SimulationCapture_ArrActActivity,0,0),"DEPOSITS-ADJUSTBALANCE-ARRANGEMENT"))) {
+			_l(67);if (boolVal(op_equal(get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActActivity,0,0),"DEPOSITS-ADJUSTBALANCE-ARRANGEMENT"))) {
 
 				_l(68);set(_RET_CODE,1L);
 			}
 
 			_l(69);
-			_l(70);if (boolVal(op_equal(get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._SimulationCapture_ArrActActivity,0,0),"DEPOSITS-ADJUST.BALANCE-BALANCE.MAINTENANCE"))) {
+			_l(70);if (boolVal(op_equal(get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActActivity,0,0),"DEPOSITS-ADJUST.BALANCE-BALANCE.MAINTENANCE"))) {
 
 				_l(71);set(_RET_CODE,0L);
 			}

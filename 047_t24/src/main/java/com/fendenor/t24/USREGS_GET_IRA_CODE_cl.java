@@ -303,7 +303,7 @@ _l(197);
 _l(198);
 			set(_TXN_CODE,get(_R_STMT_ENTRY,getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0));
 			}
-else if(boolVal(op_equal(FIELD(get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._RrControl_ArrActActivityClass,0,0),"-",3,1),"CHARGE")))
+else if(boolVal(op_equal(FIELD(get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActActivityClass,0,0),"-",3,1),"CHARGE")))
 {
 _l(201);
 _l(202);
@@ -487,7 +487,7 @@ _l(280);
 				case 1:
 _l(281);
 _l(282);
-					set(_MASTER_AA,get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._RrControl_ArrActMasterAaa,0,0));
+					set(_MASTER_AA,get(_R_AA_ARRANGEMENT_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActMasterAaa,0,0));
 _l(283);
 					switch(LOCATE(_MASTER_AA,_DISTRIBUTION_AAA,1,1,0,null,null,_DIST_POS,1))
 					{
