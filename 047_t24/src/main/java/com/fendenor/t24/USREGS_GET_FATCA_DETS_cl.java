@@ -237,7 +237,7 @@ public void stopMoving() {
         // and the caller gets "*****" (six empty slots, five separators).
         _l(126) ;
         // The result goes back through the argument as a "*"-separated list
-        set(_ArrangementId,op_cat(_FilingReqIndicator,"*") + _AccountId + "*" + _LobCode + "*" + _ChapterIndicator + "*" + _Chapter3StatusCode + "*" + _Chapter4StatusCode);
+        set(_ArrangementId,op_cat(_FilingReqIndicator,"*").concat(_AccountId).concat("*").concat(_LobCode).concat("*").concat(_ChapterIndicator).concat("*").concat(_Chapter3StatusCode).concat("*").concat(_Chapter4StatusCode));
         
 
         _l(128, 257);

@@ -206,7 +206,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
         while (!this._isBreak_) {
             this._isContinue_ = false;
             this._l(122);
-            if (!this.boolVal((jVar)this.op_le(this._VM_INT, this._VM_TXN_CNT))) {
+            if (!this.boolVal(this.op_le(this._VM_INT, this._VM_TXN_CNT))) {
                 break;
             }
             this._l(123);
@@ -227,7 +227,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
             while (!this._isBreak_) {
                 this._isContinue_ = false;
                 this._l(129);
-                if (!this.boolVal((jVar)this.op_le(this._SM_INT, this._SM_TXN_CNT))) {
+                if (!this.boolVal(this.op_le(this._SM_INT, this._SM_TXN_CNT))) {
                     break;
                 }
                 this._l(130);
@@ -285,7 +285,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
         this._l(152);
         // NUM alone is true for an empty string, so the code itself must also be true. "0" passes
         // NUM but is false, so it gets no read and no error.
-        if (this.boolVal((jVar)this.op_and(this.NUM(this._AMT_TXN), this._AMT_TXN))) {
+        if (this.boolVal(this.op_and(this.NUM(this._AMT_TXN), this._AMT_TXN))) {
             this._l(153);
             this._l(154);
             this.set(this._R_TXN, this.getST_Config().Transaction_Read(this._AMT_TXN, this._TXN_ERR));
@@ -326,7 +326,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
         while (!this._isBreak_) {
             this._isContinue_ = false;
             this._l(179);
-            if (!this.boolVal((jVar)this.op_le(this._MAP_INT, this._MAP_CNT))) {
+            if (!this.boolVal(this.op_le(this._MAP_INT, this._MAP_CNT))) {
                 break;
             }
             this._l(180);
@@ -344,7 +344,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
             this._l(184);
             // The check is skipped when the table has no selection record or the id-map value is
             // empty.
-            if (this.boolVal((jVar)this.op_and(this._R_STANDARD_SELECTION, this._ID_MAP))) {
+            if (this.boolVal(this.op_and(this._R_STANDARD_SELECTION, this._ID_MAP))) {
                 this._l(185);
                 this.set(this._SS_POS, "");
                 this._l(186);
@@ -426,7 +426,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
         while (!this._isBreak_) {
             this._isContinue_ = false;
             this._l(220);
-            if (!this.boolVal((jVar)this.op_le(this._VDATE_INT, this._VDATE_CNT))) {
+            if (!this.boolVal(this.op_le(this._VDATE_INT, this._VDATE_CNT))) {
                 break;
             }
             this._l(221);
@@ -486,7 +486,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
         while (!this._isBreak_) {
             this._isContinue_ = false;
             this._l(249);
-            if (!this.boolVal((jVar)this.op_le(this._AMT_CODE_INT, this._AMT_CODE_CNT))) {
+            if (!this.boolVal(this.op_le(this._AMT_CODE_INT, this._AMT_CODE_CNT))) {
                 break;
             }
             this._l(250);
@@ -540,7 +540,7 @@ public class USREGS_IRS_FORM_TYPE_VALIDATE_cl extends jRunTime
         this._l(273);
         // Value marks are stripped first so a field made only of empty values counts as unset.
         // Without this, such a field would be true and would trigger the error.
-        if (this.boolVal((jVar)this.op_and(this.CHANGE(this._EXC_RESIDENCE, Character.valueOf(jAtVariable.VM), ""), this.CHANGE(this._INC_RESIDENCE, Character.valueOf(jAtVariable.VM), "")))) {
+        if (this.boolVal(this.op_and(this.CHANGE(this._EXC_RESIDENCE, Character.valueOf(jAtVariable.VM), ""), this.CHANGE(this._INC_RESIDENCE, Character.valueOf(jAtVariable.VM), "")))) {
             this._l(274);
             // The error is always reported on the first value of the include field, whichever
             // field was filled in last.

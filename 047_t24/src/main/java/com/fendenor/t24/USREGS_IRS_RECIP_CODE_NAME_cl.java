@@ -507,7 +507,7 @@ public USREGS_IRS_RECIP_CODE_NAME_cl(){}
 	public jVar getDataStructureNames()
 	{
 		StringBuilder sb = new StringBuilder();
-		char separator = sFM;
+		char separator = FM;
 		boolean first = true;
 		// Only public fields with this prefix count. The rest of the name, with "_" turned into
 		// ".", is joined by field marks. For example, "_h__i__d__d__e__n__fields_AB_CD" gives
@@ -531,7 +531,7 @@ public USREGS_IRS_RECIP_CODE_NAME_cl(){}
 	{
 		String dataStructureNameString = dataStructureName.toString();
 		StringBuilder sb = new StringBuilder();
-		char separator = sFM;
+		char separator = FM;
 		char sep = '.';
 		boolean first = true;
 		try

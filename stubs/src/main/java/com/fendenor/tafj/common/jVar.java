@@ -51,6 +51,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return jLib.set(this, f, v, s, value);
 	}
 
+	/** var<f, v, s>[start, length] = value. */
+	public jVar set(Object f, Object v, Object s, Object value, jPosition p) {
+		return jLib.set(this, f, v, s, value, p);
+	}
+
 	public jVar set(Object o, Object unused) {
 		return set(o);
 	}
