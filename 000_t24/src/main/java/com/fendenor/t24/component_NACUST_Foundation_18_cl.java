@@ -1,6 +1,8 @@
 /*
  * Facade of the NACUST.Foundation component, written from its callers in this tree (part 066:
- * ACH.BENEFICIARY.VALIDATE): the routine wrapper of NACUST.GET.NACHA.CHECK.DIGIT.
+ * ACH.BENEFICIARY.VALIDATE): the routine wrapper of NACUST.GET.NACHA.CHECK.DIGIT; and (part 047) the
+ * tables NACUST.US.STATE and NACUST.SCHEDULED.EVENTS, the event scheduler NACUST.EVENT.SCHEDULER and the
+ * commons of the scheduled event that runs (block NACUST.FOUNDATION.COMMON).
  */
 package com.fendenor.t24;
 
@@ -115,9 +117,7 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "NACUST.Foundation", "METHOD", "NacustEventScheduler", "NACUST.EVENT.SCHEDULER");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"NACUST.Foundation.NacustEventScheduler", "NACUST.EVENT.SCHEDULER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
-		// NACUST.EVENT.SCHEDULER has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "NACUST.EVENT.SCHEDULER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return NACUST_EVENT_SCHEDULER_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 	}
 
 	private jVar _ArrangementId = null;
