@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 047 (USREGS.YearEndTaxReporting, US year-end tax reporting): the form type application with its field
- * definitions and validation, the fair-market-value service's load and select, the state-code API and the amount
- * and phone conversions of the IRS file layout.
+ * definitions and validation, the fair-market-value service's load and select, the state-code API, the enquiry
+ * build routine on the form types and the amount and phone conversions of the IRS file layout.
  */
 class Part047UsRegsTest {
 
@@ -59,6 +59,15 @@ class Part047UsRegsTest {
 		assertEquals("34\n", RunSupport.run("USREGS.IRS.FETCH.STATE.CODE", "100"));
 		RunSupport.record(data, "F.USREGS.IRS.FORM.DATA", "GB0010001", ServiceAgentTest.at(27, "0"));
 		assertEquals("\n", RunSupport.run("USREGS.IRS.FETCH.STATE.CODE", "100"));
+	}
+
+	@Test
+	void theEnquiryKeepsOnlyTheRecordsOfAKnownFormType() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.USREGS.IRS.FORM.TYPE", "1099INT", "Interest");
+		// ENQ.DATA<4,1>: the selected ids, the form type before the first dot (after the slash of a company prefix)
+		String enq = "ID" + RunSupport.FM + "EQ" + RunSupport.FM + RunSupport.FM;
+		assertEquals(enq + "1099INT.1 AB1/1099INT.3\n", RunSupport.run("USREGS.IRS.E.BUILD.CHECK", enq + "1099INT.1 W9.2 AB1/1099INT.3"));
 	}
 
 	@Test
