@@ -1,12 +1,11 @@
 /*
  * Facade of the USREGS.YearEndTaxReporting component (US year-end tax reporting), written from its
- * callers in part 047: the field positions of USREGS.IRS.FORM.DATA, USREGS.IRS.FORM.TYPE and
- * USREGS.IRS.TAX.DETAILS from their FIELDS routines in the part, those of USREGS.IRS.TAX.EVENTS
- * from its record class (its FIELDS routine in the tree adds only the closing fields); the table
- * wrappers (F.READ, F.WRITE, ... on F. and the table name); the component's commons and the
- * routine USREGS.GET.IRA.CODE by BASIC name. The tree binds none of the commons: they are named
- * from their accessors and the LOAD routines' comments and held in the block
- * USREGS.YEAR.END.TAX.REPORTING, one slot each.
+ * callers in part 047: the field positions of USREGS.IRS.FORM.DATA, USREGS.IRS.FORM.TYPE,
+ * USREGS.IRS.TAX.DETAILS and USREGS.IRS.TAX.EVENTS from their FIELDS routines in the part (they
+ * agree with the record classes); the table wrappers (F.READ, F.WRITE, ... on F. and the table
+ * name); the component's commons and the routine USREGS.GET.IRA.CODE by BASIC name. The tree binds
+ * none of the commons: they are named from their accessors and the LOAD routines' comments and
+ * held in the block USREGS.YEAR.END.TAX.REPORTING, one slot each.
  */
 package com.fendenor.t24;
 
@@ -293,13 +292,13 @@ public class component_USREGS_YearEndTaxReporting_24_cl extends jRunTime {
 	/** USREGS.IRS.TAX.EVENTS field QUALIFIED.DIVIDEND. */
 	public static final int _IrsTaxEvents_TxEvntQualifiedDividend = null != null ? 0 : 6;
 
-	/** USREGS.IRS.TAX.EVENTS field SEC199A.DIVIDENDS. */
+	/** USREGS.IRS.TAX.EVENTS field SEC.199A.DIVIDENDS. */
 	public static final int _IrsTaxEvents_TxEvntSec199aDividends = null != null ? 0 : 31;
 
-	/** USREGS.IRS.TAX.EVENTS field SEC1250.GAIN. */
+	/** USREGS.IRS.TAX.EVENTS field SEC.1250.GAIN. */
 	public static final int _IrsTaxEvents_TxEvntSecOneTwoFivZerGain = null != null ? 0 : 8;
 
-	/** USREGS.IRS.TAX.EVENTS field SEC1202.GAIN. */
+	/** USREGS.IRS.TAX.EVENTS field SEC.1202.GAIN. */
 	public static final int _IrsTaxEvents_TxEvntSecOneTwoZerTwoGain = null != null ? 0 : 9;
 
 	/** USREGS.IRS.TAX.EVENTS field TAX.EXEMPT.INT. */
@@ -506,8 +505,12 @@ public class component_USREGS_YearEndTaxReporting_24_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "USREGS.YearEndTaxReporting", "COMMON", "setIrsFormTypes", "USREGS.YEAR.END.TAX.REPORTING");
 		jVar arr = initPtrIrsFormTypes();
 		long n = jVarFactory.get(pos).toLong();
-		if (arr.elements == null || n > arr.elements.length)
+		if (arr.elements == null || n > arr.elements.length) {
+			// DIM gives the array new elements and the zero element of the old ones would be lost
+			jVar zero = (jVar) aGet(arr, 0).clone();
 			DIM(arr, new Object[]{n});
+			aGet(arr, 0).set(zero, null);
+		}
 		aGet(arr, pos).set(value, null);
 		return null;
 	}
