@@ -168,6 +168,15 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 	// Named by NOFILE.CBVTMS.DAY.BOOK (part 093), numbered past 102.
 	public static final int _Account_Mnemonic = null != null ? 0 : 103;
+	// Named by the FSCS routines (part 138): the joint holders of the account, numbered past 103.
+	public static final int _Account_JointHolder = null != null ? 0 : 104;
+	// Named by the expected receivables (part 143, AC.EXP.RECS.ACCT.UPD): the value dates of the expected
+	// receipts and payments and their balances, numbered past 105 (no definition in the tree).
+	public static final int _Account_ErValueDate = null != null ? 0 : 106;
+	public static final int _Account_ErBalance = null != null ? 0 : 107;
+	public static final int _Account_EpBalance = null != null ? 0 : 108;
+	// AC.ENRICHMENT (the check file of AC.EXPECTED.RECS STATUS): its one field, the enrichment text, numbered 1.
+	public static final int _Enrichment_EnrEnrichment = null != null ? 0 : 1;
 
 	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
@@ -234,6 +243,17 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		// error argument unchanged.
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT", param5, param3, param4, aparamError1});
 		return param3;
+	}
+
+	/**
+	 * The latest history record of an ACCOUNT (F.ACCOUNT$HIS, key ID;n with the highest n) through F.READ.HISTORY:
+	 * the record in the second argument, the read error in the third.
+	 */
+	public jVar AccountHistRead(final Object aparamId0, final Object aparamRecord1, final Object aparamError2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AccountHistRead", "F.READ.HISTORY");
+		jVar id = jVarFactory.get(aparamId0);
+		return F_READ_HISTORY_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT$HIS", id, aparamRecord1, jVarFactory.get(), aparamError2});
 	}
 
 	/**
@@ -438,9 +458,9 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "IntAcc", "AC.INT.ACC");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.AccountOpening.IntAcc", "AC.INT.ACC"}).invoke(new Object[]{arg1, arg2});
-		// AC.INT.ACC has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
-		return Routines.call(session, "AC.INT.ACC", new Object[]{arg1, arg2});
+		// AC.INT.ACC is the tree's INT.ACC under the component's name (the same arguments: the account
+		// number and the internal flag it returns).
+		return INT_ACC_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
@@ -620,4 +640,4 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.LOCKED.EVENTS", key, record, fileVar, error});
 		return record;
 	}
-}
+	public static final int _Account_RelationCode = null != null ? 0 : 105;}

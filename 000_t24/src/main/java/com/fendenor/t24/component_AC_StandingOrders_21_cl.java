@@ -66,6 +66,13 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 	public static final int _StandingOrder_StoInstructionCodeText = null != null ? 0 : 10;
 	public static final int _StandingOrder_StoPoPrdName = null != null ? 0 : 11;
 	public static final int _StandingOrder_StoLocalRef = null != null ? 0 : 12;
+	/** Named by part 167 (open banking), numbered in the order of their names after the ones above. */
+	public static final int _StandingOrder_StoCurrentFrequency = null != null ? 0 : 13;
+	public static final int _StandingOrder_StoIbanBen = null != null ? 0 : 14;
+	public static final int _StandingOrder_StoLastRunDate = null != null ? 0 : 15;
+	public static final int _StandingOrder_StoPayMethod = null != null ? 0 : 16;
+	/** Named by part 143 (AC.EXP.RECS.STATUS.UPD), numbered on after the ones above. */
+	public static final int _StandingOrder_StoType = null != null ? 0 : 17;
 
 	/**
 	 * Cached read of STANDING.ORDER through CACHE.READ (no file variable); returns the record, the error goes
@@ -81,6 +88,42 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 			return record;
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDING.ORDER", key, record, readError});
+		return record;
+	}
+
+	/**
+	 * Reads the record of the key from the STANDING.ORDER table and returns it; F.READ leaves its error in
+	 * the second argument.
+	 */
+	public jVar StandingOrder_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StandingOrders", "TABLE", "Read", "STANDING.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STANDING.ORDER", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDING.ORDER", key, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the history file of STANDING.ORDER by key through F.READ and returns it; the read
+	 * error goes to the caller's second argument.
+	 */
+	public jVar StandingOrder_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StandingOrders", "TABLE", "ReadHis", "STANDING.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STANDING.ORDER$HIS", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDING.ORDER$HIS", key, record, fileVar, readError});
 		return record;
 	}
 

@@ -130,6 +130,14 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _IHeader_HdrOfsReqDetKey = null != null ? 0 : 5;
 	public static final int _IHeader_HdrT24InwTransRef = null != null ? 0 : 6;
 	public static final int _IHeader_HdrUetrReference = null != null ? 0 : 7;
+	/*
+	 * Named by part 143 (AC.EXPECTED.RECS.AUTHORISE) as O.HEADER fields, which it sets on the DE.I.HEADER
+	 * record it locks: DISPOSITION is the header's disposition above, the transaction reference and the
+	 * account number are numbered past the inward header's fields.
+	 */
+	public static final int _OHeader_HdrDisposition = null != null ? 0 : 1;
+	public static final int _OHeader_HdrTransRef = null != null ? 0 : 8;
+	public static final int _OHeader_HdrAcno_ = null != null ? 0 : 9;
 	public static final int _Message_MsgInOfsVersion = null != null ? 0 : 1;
 	public static final int _Message_MsgOfsSource = null != null ? 0 : 2;
 
@@ -164,6 +172,26 @@ public class component_DE_Config_14_cl extends jRunTime {
 			return null;
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.HEADER", id, record});
+		return null;
+	}
+
+	/**
+	 * Reads and locks one DE.I.HEADER record through F.READU, in the file with the suffix the caller gives
+	 * ("" the live file); the record goes to the second argument, the read error to the third, the retry
+	 * setting is passed on.
+	 */
+	public jVar IHeaderLock(Object recordId, Object record, Object readError, Object retry, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.DE.I.HEADER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		jVar fileVar = jVarFactory.get();
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.I.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, record, fileVar, readError, retry});
 		return null;
 	}
 }

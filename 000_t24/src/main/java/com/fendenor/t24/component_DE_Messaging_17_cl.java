@@ -111,5 +111,82 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	 * order of their own names.
 	 */
 	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 10;
+	/**
+	 * More EB.QUERIES.ANSWERS fields, named by 143_t24 (AC.EXP.RECS.ADVICES, which builds the record):
+	 * numbered on in the order it fills them, the audit fields last (AUDIT.DATE.TIME sizes its matrix).
+	 */
+	public static final int _EbQueriesAnswers_EbQaCustomerNo = null != null ? 0 : 11;
+	public static final int _EbQueriesAnswers_EbQaOrgDeIHeader = null != null ? 0 : 12;
+	public static final int _EbQueriesAnswers_EbQaEbAdviceNo = null != null ? 0 : 13;
+	public static final int _EbQueriesAnswers_EbQaQuery = null != null ? 0 : 14;
+	public static final int _EbQueriesAnswers_EbQaNarrative = null != null ? 0 : 15;
+	public static final int _EbQueriesAnswers_EbQaDeliveryRef = null != null ? 0 : 16;
+	public static final int _EbQueriesAnswers_EbQaRecordStatus = null != null ? 0 : 17;
+	public static final int _EbQueriesAnswers_EbQaCurrNo = null != null ? 0 : 18;
+	public static final int _EbQueriesAnswers_EbQaInputter = null != null ? 0 : 19;
+	public static final int _EbQueriesAnswers_EbQaDateTime = null != null ? 0 : 20;
+	public static final int _EbQueriesAnswers_EbQaAuthoriser = null != null ? 0 : 21;
+	public static final int _EbQueriesAnswers_EbQaCoCode = null != null ? 0 : 22;
+	public static final int _EbQueriesAnswers_EbQaDeptCode = null != null ? 0 : 23;
+	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 24;
 	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 11;
-	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;}
+	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;
+
+	/**
+	 * EB.QUERIES.ANSWERS.VALIDATE: the cross-validation of the EB.QUERIES.ANSWERS record in R.NEW, called with the caller's 0 arguments as given.
+	 */
+	public jVar ebQueriesAnswersValidate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "METHOD", "ebQueriesAnswersValidate", "EB.QUERIES.ANSWERS.VALIDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Messaging.ebQueriesAnswersValidate", "EB.QUERIES.ANSWERS.VALIDATE"}).invoke(new Object[]{});
+		// EB.QUERIES.ANSWERS.VALIDATE has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.QUERIES.ANSWERS.VALIDATE", new Object[]{});
+	}
+
+	/**
+	 * EB.QUERIES.ANSWERS.DELIVERY: the delivery of the EB.QUERIES.ANSWERS record in R.NEW, called with the caller's 1 arguments as given.
+	 */
+	public jVar EbQueriesAnswersDelivery(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "METHOD", "EbQueriesAnswersDelivery", "EB.QUERIES.ANSWERS.DELIVERY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Messaging.EbQueriesAnswersDelivery", "EB.QUERIES.ANSWERS.DELIVERY"}).invoke(new Object[]{arg1});
+		// EB.QUERIES.ANSWERS.DELIVERY has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.QUERIES.ANSWERS.DELIVERY", new Object[]{arg1});
+	}
+
+	/**
+	 * Reads one EB.QUERIES.ANSWERS record through F.READ and returns it; the error goes to the second argument.
+	 */
+	public jVar EbQueriesAnswers_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Read", "EB.QUERIES.ANSWERS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Writes an EB.QUERIES.ANSWERS record through F.WRITE: id, record and the option the caller passes (empty).
+	 */
+	public jVar EbQueriesAnswersWrite(Object recordId, Object record, Object option) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Write", "EB.QUERIES.ANSWERS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", id, record});
+		return null;
+	}
+}

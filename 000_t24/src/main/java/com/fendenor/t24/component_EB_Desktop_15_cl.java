@@ -126,4 +126,15 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"S.UPDATE.AUDIT.FIELDS"};
 	}
+
+	/**
+	 * S.INP: asks the operator MSG with the choices, called with the caller's 3 arguments as given.
+	 */
+	public jVar SInp(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "METHOD", "SInp", "S.INP");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Desktop.SInp", "S.INP"}).invoke(new Object[]{arg1, arg2, arg3});
+		return S_INP_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -130,4 +130,15 @@ public class component_EB_Iris_12_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"IRIS.GETISIRIS", "RP.getIsUXPBrowser"};
 	}
+
+	/**
+	 * IRIS.GET.IS.REGRESSION: whether the request is part of a regression run, in its argument, called with the caller's 1 arguments as given.
+	 */
+	public jVar IrisGetIsRegression(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "METHOD", "IrisGetIsRegression", "IRIS.GET.IS.REGRESSION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Iris.IrisGetIsRegression", "IRIS.GET.IS.REGRESSION"}).invoke(new Object[]{arg1});
+		return IRIS_GET_IS_REGRESSION_cl.INSTANCE(session).invoke(new Object[]{arg1});
+	}
 }

@@ -1554,6 +1554,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * MAT R.OLD = "": empties every element of the dimensioned common R.OLD.
+	 */
+	public jVar clearROld() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearROld", "THE.GLOBUS.COMMON");
+		MAT(initPtrROld(), "");
+		return null;
+	}
+
+	/**
 	 * MAT T = "": empties every element of the dimensioned common T.
 	 */
 	public jVar clearT() {
@@ -2231,6 +2241,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRCompany", "THE.GLOBUS.COMMON");
 		return matBuild(initPtrRCompany());
+	}
+
+	/**
+	 * MATBUILD of R.DATES: its elements joined by field marks into one dynamic array, without the
+	 * empty elements at the end.
+	 */
+	public jVar getDynArrayFromRDates() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRDates", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRDates());
 	}
 
 	/**
@@ -4989,4 +5009,273 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HELPTEXT.MAINMENU", param5, param3, param4, aparamError1});
 		return param3;
-	}}
+	}
+
+	private jVar _AUTH_NO = null;
+
+	/**
+	 * Binds slot 17 of common block THE.GLOBUS.COMMON, named AUTH.NO, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrAuthNo() {
+		if (_AUTH_NO == null) {
+			_AUTH_NO = session.getCommonNamed("THE.GLOBUS.COMMON", 17, "AUTH.NO");
+			_AUTH_NO.setNeedCommonInit(false);
+		}
+		return _AUTH_NO;
+	}
+
+	/**
+	 * Returns a clone of AUTH.NO; changing the result does not change the common.
+	 */
+	public jVar getAuthNo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getAuthNo", "THE.GLOBUS.COMMON");
+		if (_AUTH_NO == null)
+			initPtrAuthNo();
+		return (jVar) _AUTH_NO.clone();
+	}
+
+	/**
+	 * Writes arg1 into AUTH.NO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setAuthNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setAuthNo", "THE.GLOBUS.COMMON");
+		if (_AUTH_NO == null)
+			initPtrAuthNo();
+		_AUTH_NO.set(arg1, null);
+		return null;
+	}
+
+	private jVar _T_LOCREF = null;
+
+	/**
+	 * Binds slot 105 of common block THE.GLOBUS.COMMON, named T.LOCREF, on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrTLocref() {
+		if (_T_LOCREF == null) {
+			_T_LOCREF = session.getCommonNamed("THE.GLOBUS.COMMON", 105, "T.LOCREF");
+			_T_LOCREF.setNeedCommonInit(false);
+		}
+		return _T_LOCREF;
+	}
+
+	/**
+	 * Returns a clone of T.LOCREF; changing the result does not change the common.
+	 */
+	public jVar getTLocref() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTLocref", "THE.GLOBUS.COMMON");
+		if (_T_LOCREF == null)
+			initPtrTLocref();
+		return (jVar) _T_LOCREF.clone();
+	}
+
+	/**
+	 * Writes arg1 into T.LOCREF in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTLocref(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTLocref", "THE.GLOBUS.COMMON");
+		if (_T_LOCREF == null)
+			initPtrTLocref();
+		_T_LOCREF.set(arg1, null);
+		return null;
+	}
+
+	private jVar _C_d_SPARE = null;
+
+	/**
+	 * Binds C$SPARE, the dimensioned spare common (slot 13 of THE.GLOBUS.COMMON, 500 elements), on the
+	 * first call only.
+	 */
+	public jVar initPtrCSpare() {
+		if (_C_d_SPARE == null) {
+			_C_d_SPARE = session.getCommonNamed("THE.GLOBUS.COMMON", 13, _C_d_SPARE, "C$SPARE");
+			if (_C_d_SPARE.getNeedCommonInit())
+				DIM(_C_d_SPARE, new Object[]{500});
+			_C_d_SPARE.setNeedCommonInit(false);
+		}
+		return _C_d_SPARE;
+	}
+
+	/**
+	 * MAT R.NEW.LAST = "": empties every element of the dimensioned common R.NEW.LAST.
+	 */
+	public jVar clearRNewLast() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearRNewLast", "THE.GLOBUS.COMMON");
+		MAT(initPtrRNewLast(), "");
+		return null;
+	}
+
+	/**
+	 * MAT R.VERSION = "": empties every element of the dimensioned common R.VERSION.
+	 */
+	public jVar clearRVersion() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "clearRVersion", "THE.GLOBUS.COMMON");
+		MAT(initPtrRVersion(), "");
+		return null;
+	}
+
+	/**
+	 * MATBUILD of C$SPARE: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromCSpare() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromCSpare", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrCSpare());
+	}
+
+	/**
+	 * MATPARSE of C$SPARE: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToCSpare(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToCSpare", "THE.GLOBUS.COMMON");
+		matParse(initPtrCSpare(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of CHECKFILE: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromCheckfile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromCheckfile", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrCheckfile());
+	}
+
+	/**
+	 * MATPARSE of CHECKFILE: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToCheckfile(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToCheckfile", "THE.GLOBUS.COMMON");
+		matParse(initPtrCheckfile(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of CONCATFILE: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromConcatfile() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromConcatfile", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrConcatfile());
+	}
+
+	/**
+	 * MATPARSE of CONCATFILE: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToConcatfile(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToConcatfile", "THE.GLOBUS.COMMON");
+		matParse(initPtrConcatfile(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of F: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromF() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromF", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrF());
+	}
+
+	/**
+	 * MATPARSE of F: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToF(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToF", "THE.GLOBUS.COMMON");
+		matParse(initPtrF(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of R: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromR() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromR", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrR());
+	}
+
+	/**
+	 * MATPARSE of R: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToR(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToR", "THE.GLOBUS.COMMON");
+		matParse(initPtrR(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of R.VERSION: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromRVersion() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromRVersion", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrRVersion());
+	}
+
+	/**
+	 * MATPARSE of R.VERSION: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToRVersion(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRVersion", "THE.GLOBUS.COMMON");
+		matParse(initPtrRVersion(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATBUILD of T.REMTEXT: its elements joined by field marks into one dynamic array, without the empty
+	 * elements at the end.
+	 */
+	public jVar getDynArrayFromTRemtext() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getDynArrayFromTRemtext", "THE.GLOBUS.COMMON");
+		return matBuild(initPtrTRemtext());
+	}
+
+	/**
+	 * MATPARSE of T.REMTEXT: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToTRemtext(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToTRemtext", "THE.GLOBUS.COMMON");
+		matParse(initPtrTRemtext(), dynArray);
+		return null;
+	}
+
+	/**
+	 * MATPARSE of R.NEW.LAST: field n of the dynamic array goes into element n, the elements past the last
+	 * field are emptied and fields past the last element stay together in it.
+	 */
+	public jVar setDynArrayToRNewLast(Object dynArray) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setDynArrayToRNewLast", "THE.GLOBUS.COMMON");
+		matParse(initPtrRNewLast(), dynArray);
+		return null;
+	}
+}

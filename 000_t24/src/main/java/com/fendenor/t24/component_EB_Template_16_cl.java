@@ -707,4 +707,15 @@ public class component_EB_Template_16_cl extends jRunTime {
 		// it when its part joins, and reports the routine not installed until then.
 		return com.fendenor.tafj.runtime.Routines.call(session, "DUP.FLD.SET", new Object[]{arg1});
 	}
+
+	/**
+	 * IN2ANT: the input check of an account number (N, T), called with the caller's 2 arguments as given.
+	 */
+	public jVar In2ant(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2ant", "IN2ANT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Template.In2ant", "IN2ANT"}).invoke(new Object[]{arg1, arg2});
+		return IN2ANT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
 }

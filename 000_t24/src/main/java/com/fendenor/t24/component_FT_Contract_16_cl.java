@@ -166,6 +166,26 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_RecordStatus = null != null ? 0 : 35;
 
 	/**
+	 * FUNDS.TRANSFER fields named by 143_t24 (the expected receivables): numbered on after the above, in
+	 * the order of their names, then the audit fields.
+	 */
+	public static final int _FundsTransfer_AcctWithBank = null != null ? 0 : 36;
+	public static final int _FundsTransfer_BenBank = null != null ? 0 : 37;
+	public static final int _FundsTransfer_BenCustomer = null != null ? 0 : 38;
+	public static final int _FundsTransfer_DeliveryInref = null != null ? 0 : 39;
+	public static final int _FundsTransfer_ExpectedCoverId = null != null ? 0 : 40;
+	public static final int _FundsTransfer_ExpectedRecsId = null != null ? 0 : 41;
+	public static final int _FundsTransfer_InRecCorrBk = null != null ? 0 : 42;
+	public static final int _FundsTransfer_InSendCorrBk = null != null ? 0 : 43;
+	public static final int _FundsTransfer_IntermedBank = null != null ? 0 : 44;
+	public static final int _FundsTransfer_RecCorrBank = null != null ? 0 : 45;
+	public static final int _FundsTransfer_StmtNos = null != null ? 0 : 46;
+	public static final int _FundsTransfer_Authoriser = null != null ? 0 : 47;
+	public static final int _FundsTransfer_CoCode = null != null ? 0 : 48;
+	public static final int _FundsTransfer_DeptCode = null != null ? 0 : 49;
+	public static final int _FundsTransfer_AuditDateTime = null != null ? 0 : 50;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
@@ -284,4 +304,88 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		}
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, record, fileVar, readError, retry});
 		return null;
-	}}
+	}
+
+	/**
+	 * FT.COMPLETE.XVALIDATION: the cross-validation of the transfer in R.NEW, called with the caller's 3 arguments as given.
+	 */
+	public jVar CompleteXvalidation(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "CompleteXvalidation", "FT.COMPLETE.XVALIDATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.CompleteXvalidation", "FT.COMPLETE.XVALIDATION"}).invoke(new Object[]{arg1, arg2, arg3});
+		// FT.COMPLETE.XVALIDATION has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FT.COMPLETE.XVALIDATION", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * FT.INPUT.ACCOUNTING: the accounting of the transfer in R.NEW with the stored overrides, called with the caller's 3 arguments as given.
+	 */
+	public jVar InputAccounting(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "InputAccounting", "FT.INPUT.ACCOUNTING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.InputAccounting", "FT.INPUT.ACCOUNTING"}).invoke(new Object[]{arg1, arg2, arg3});
+		// FT.INPUT.ACCOUNTING has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FT.INPUT.ACCOUNTING", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * FT.DELIVERY: the delivery of the transfer in R.NEW, called with the caller's 0 arguments as given.
+	 */
+	public jVar Delivery() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "Delivery", "FT.DELIVERY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.Delivery", "FT.DELIVERY"}).invoke(new Object[]{});
+		// FT.DELIVERY has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FT.DELIVERY", new Object[]{});
+	}
+
+	/**
+	 * FT.ENRICH.CUS.OR.BIC: the enrichment of a customer number or BIC, called with the caller's 2 arguments as given.
+	 */
+	public jVar EnrichCusOrBic(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "EnrichCusOrBic", "FT.ENRICH.CUS.OR.BIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.EnrichCusOrBic", "FT.ENRICH.CUS.OR.BIC"}).invoke(new Object[]{arg1, arg2});
+		// FT.ENRICH.CUS.OR.BIC has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "FT.ENRICH.CUS.OR.BIC", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * IN2MCPLINT: the input check of an account or BIC (N, T), called with the caller's 2 arguments as given.
+	 */
+	public jVar In2Mcplint(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "In2Mcplint", "IN2MCPLINT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.In2Mcplint", "IN2MCPLINT"}).invoke(new Object[]{arg1, arg2});
+		// IN2MCPLINT has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "IN2MCPLINT", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Deletes a FUNDS.TRANSFER record through F.DELETE from the file its second argument names ("NAU" the
+	 * unauthorised file, "" the live one), as FundsTransferWrite writes it.
+	 */
+	public jVar FundsTransferDelete(Object recordId, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.FUNDS.TRANSFER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "TABLE", "Delete", "FUNDS.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+}

@@ -64,6 +64,18 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	 * callers of part 064 name (holdForCoverMethod) is numbered 1.
 	 */
 	public static final int _CompanyProperties_holdForCoverMethod = null != null ? 0 : 1;
+	// The time zone, field 23 of the company properties record (PaymentFrameworkService.getCompanyProperties).
+	public static final int _CompanyProperties_timeZone = null != null ? 0 : 23;
+
+	/**
+	 * CompanyTimezone (the request of calculateOffsetTime) and CompanyOffset (its answer): the tree has
+	 * no definition of these types, so the fields ESIBER.APPEND.OFFSET.TIME (part 152) names are
+	 * numbered in the order it fills them.
+	 */
+	public static final int _CompanyTimezone_companyID = null != null ? 0 : 1;
+	public static final int _CompanyTimezone_nextBusinessDate = null != null ? 0 : 2;
+	public static final int _CompanyTimezone_timezone = null != null ? 0 : 3;
+	public static final int _CompanyOffset_offsetTime = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers
@@ -134,6 +146,17 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.getCompanyProperties", "PaymentFrameworkService.getCompanyProperties"}).invoke(new Object[]{arg1, arg2, arg3});
 		return PaymentFrameworkService_getCompanyProperties_38_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.calculateOffsetTime(CompanyTimezone, CompanyOffset, response).
+	 */
+	public jVar calculateOffsetTime(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "calculateOffsetTime", "PaymentFrameworkService.calculateOffsetTime");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.calculateOffsetTime", "PaymentFrameworkService.calculateOffsetTime"}).invoke(new Object[]{arg1, arg2, arg3});
+		return PaymentFrameworkService_calculateOffsetTime_35_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 
 	/**

@@ -41,6 +41,10 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static final int _AddressIDDetails_companyCode = null != null ? 0 : 3;
 	public static final int _AddressIDDetails_addressNumber = null != null ? 0 : 4;
 	public static final int _AddressIDDetails_getDefault = null != null ? 0 : 5;
+	/** The BIC of the address details, named by part 143 (AC.CUST.ID.FROM.BIC): numbered on after the above. */
+	public static final int _AddressIDDetails_bic = null != null ? 0 : 6;
+	/** The address key getAddressIdFromBIC returns (part 143): its list of DE.ADDRESS keys, numbered 1. */
+	public static final int _AddressKey_deAddressKey = null != null ? 0 : 1;
 
 	/**
 	 * The other-carrier address getOtherAddress returns is the DE.ADDRESS record (its fields, from
@@ -328,4 +332,31 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static final int _CustomerRecord_name2 = null != null ? 0 : 4;
 	public static final int _CustomerRecord_legalId = null != null ? 0 : 34;
 	public static final int _CustomerRecord_legalDocName = null != null ? 0 : 35;
+	/** Named by part 167 (open banking), at the same CUSTOMER.FIELD.DEFINITIONS positions. */
+	public static final int _CustomerRecord_mnemonic = null != null ? 0 : 1;
+	public static final int _CustomerRecord_street = null != null ? 0 : 5;
+	public static final int _CustomerRecord_address = null != null ? 0 : 6;
+	public static final int _CustomerRecord_townCountry = null != null ? 0 : 7;
+	public static final int _CustomerRecord_postCode = null != null ? 0 : 8;
+	public static final int _CustomerRecord_country = null != null ? 0 : 9;
+	public static final int _CustomerRecord_officePhone = null != null ? 0 : 40;
+	public static final int _CustomerRecord_phone1 = null != null ? 0 : 67;
+	public static final int _CustomerRecord_email1 = null != null ? 0 : 69;
+	public static final int _CustomerRecord_buildingNo = null != null ? 0 : 167;
+	public static final int _CustomerRecord_countrySubdividion = null != null ? 0 : 171;
+	/** RESIDENCE, named by part 169, at its CUSTOMER.FIELD.DEFINITIONS position. */
+	public static final int _CustomerRecord_residence = null != null ? 0 : 30;
+
+	/**
+	 * CustomerService.getAddressIdFromBIC: the DE.ADDRESS keys of the addresses that carry the BIC of the address details, called with the caller's 2 arguments as given.
+	 */
+	public jVar getAddressIdFromBIC(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getAddressIdFromBIC", "CustomerService.getAddressIdFromBIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getAddressIdFromBIC", "CustomerService.getAddressIdFromBIC"}).invoke(new Object[]{arg1, arg2});
+		// CustomerService.getAddressIdFromBIC has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "CustomerService.getAddressIdFromBIC", new Object[]{arg1, arg2});
+	}
 }
