@@ -1,0 +1,51 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 143 (ER.Contract, the expected receivables): the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
+ * one key SYSTEM, its record routine empties the unauthorised file of AC.EXPECTED.RECS and leaves the live one),
+ * and the API CREATE.ER.COVER.LIMIT (a new ER.COVER.LIMIT record under the old cover reference when no new one is
+ * given, in the transaction currency, active, with its remarks and audit fields).
+ */
+class Part143ExpectedRecsTest {
+
+	@Test
+	void theClearUnauthServiceEmptiesTheUnauthorisedFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AC.EXPECTED.RECS$NAU", "ER1", "1001");
+		RunSupport.record(data, "F.AC.EXPECTED.RECS$NAU", "ER2", "1002");
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER3", "1003");
+		assertEquals("SYSTEM\n", RunSupport.run("AC.EXP.RECS.CLEAR.UNAUTH").replace("STARTING F.AC.EXPECTED.RECS$NAU\n", ""));
+		assertFalse(Files.exists(data.resolve("F.AC.EXPECTED.RECS$NAU").resolve("ER1")));
+		assertFalse(Files.exists(data.resolve("F.AC.EXPECTED.RECS$NAU").resolve("ER2")));
+		assertTrue(Files.exists(data.resolve("F.AC.EXPECTED.RECS").resolve("ER3")));
+	}
+
+	@Test
+	void createErCoverLimitWritesAnActiveLimitUnderTheOldReference() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_ER_Contract_16_cl er = new component_ER_Contract_16_cl(s);
+		er.setErcNewCoverRef("");
+		er.setErcOldCoverRef("COV1");
+		er.setErcTransCcy("EUR");
+		er.setErcCoverRemarks("Cover of ER1");
+		Routines.call(s, "CREATE.ER.COVER.LIMIT");
+		assertEquals("COV1", er.getErcNewCoverRef().toString());
+		List<String> rec = Files.readAllLines(data.resolve("F.ER.COVER.LIMIT").resolve("COV1"));
+		// CURRENCY, ORIGINAL, UTILISED and AVAILABLE limit, LIMIT.ACTIVE.YN, REMARKS
+		assertEquals(List.of("EUR", "0", "0", "0", "Y", "Cover of ER1"), rec.subList(0, 6));
+		assertEquals("1", rec.get(8));
+		assertEquals("LIMIT.CREATED", rec.get(9));
+	}
+}
