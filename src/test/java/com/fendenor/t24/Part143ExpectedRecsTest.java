@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +16,8 @@ import org.junit.jupiter.api.Test;
  * Part 143 (ER.Contract, the expected receivables): the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
  * one key SYSTEM, its record routine empties the unauthorised file of AC.EXPECTED.RECS and leaves the live one),
  * and the API CREATE.ER.COVER.LIMIT (a new ER.COVER.LIMIT record under the old cover reference when no new one is
- * given, in the transaction currency, active, with its remarks and audit fields).
+ * given, in the transaction currency, active, with its remarks and audit fields), and the API FT.COVER.LIMIT.PROCESS
+ * (a transfer over the available cover limit of its sender is left UNAUTH with an expected cover record UAL).
  */
 class Part143ExpectedRecsTest {
 
@@ -47,5 +49,29 @@ class Part143ExpectedRecsTest {
 		assertEquals(List.of("EUR", "0", "0", "0", "Y", "Cover of ER1"), rec.subList(0, 6));
 		assertEquals("1", rec.get(8));
 		assertEquals("LIMIT.CREATED", rec.get(9));
+	}
+
+	@Test
+	void aTransferOverTheCoverLimitIsLeftUnauthorised() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ER.PARAMETER", "COVER", "");
+		// ER.COVER.LIMIT of the sender: EUR, original 1000, utilised 0, available 1000, active
+		RunSupport.record(data, "F.ER.COVER.LIMIT", "DEUTDEFF", "EUR", "1000", "0", "1000", "Y");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setToday("20250301");
+		st.setIdNew("FT25060001");
+		st.setRNew(component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "EUR");
+		st.setRNew(component_FT_Contract_16_cl._FundsTransfer_DebitAmount, "1500");
+		st.setRNew(component_FT_Contract_16_cl._FundsTransfer_ProcessingDate, "20250301");
+		jVar status = new jVar("");
+		jVar err = new jVar("");
+		Routines.call(s, "FT.COVER.LIMIT.PROCESS", new jVar("DEUTDEFFXXX"), status, err);
+		assertEquals("", err.toString());
+		assertEquals("UNAUTH", status.toString());
+		String cover = st.getRNew(component_FT_Contract_16_cl._FundsTransfer_ExpectedCoverId).toString();
+		List<String> exp = Files.readAllLines(data.resolve("F.AC.EXPECTED.RECS").resolve(cover));
+		assertEquals("UAL", exp.get(component_ER_Contract_16_cl._ExpectedRecs_ExpStatus - 1));
+		assertEquals("1500", exp.get(component_ER_Contract_16_cl._ExpectedRecs_ExpCoverCcyAmt - 1));
 	}
 }
