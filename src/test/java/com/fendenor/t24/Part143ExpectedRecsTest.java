@@ -13,7 +13,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 143 (ER.Contract, the expected receivables): the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
+ * Part 143 (ER.Contract, the expected receivables): the validation of the application AC.EXPECTED.RECS (an account
+ * that the ER.PARAMETER record SYSTEM does not list, by account or by category, is refused; called by name with R.NEW
+ * set, as its field definitions stop at ER.GPI.ENABLE.PROCESS, which is not installed, through the OFS engine), the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
  * one key SYSTEM, its record routine empties the unauthorised file of AC.EXPECTED.RECS and leaves the live one),
  * and the API CREATE.ER.COVER.LIMIT (a new ER.COVER.LIMIT record under the old cover reference when no new one is
  * given, in the transaction currency, active, with its remarks and audit fields), and the API FT.COVER.LIMIT.PROCESS
@@ -73,5 +75,28 @@ class Part143ExpectedRecsTest {
 		List<String> exp = Files.readAllLines(data.resolve("F.AC.EXPECTED.RECS").resolve(cover));
 		assertEquals("UAL", exp.get(component_ER_Contract_16_cl._ExpectedRecs_ExpStatus - 1));
 		assertEquals("1500", exp.get(component_ER_Contract_16_cl._ExpectedRecs_ExpCoverCcyAmt - 1));
+	}
+
+	@Test
+	void anAccountTheErParameterDoesNotListIsRefused() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// ER.PARAMETER SYSTEM: ACCOUNT.ID 1001, EXP.FUNDS.TYPE ER
+		RunSupport.record(data, "F.ER.PARAMETER", "SYSTEM", "1001", "", "", "", "ER");
+		RunSupport.record(data, "F.ACCOUNT", "1001", "", "1001");
+		RunSupport.record(data, "F.ACCOUNT", "1002", "", "1001");
+		for (String account : new String[] {"1001", "1002"}) {
+			jSession s = new jSession();
+			component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+			st.setVFunction("I");
+			st.setToday("20250301");
+			st.setIdNew("ER1");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpAccountId, account);
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpCurrency, "EUR");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpAmount, "100");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpValueDate, "20250301");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpFundsType, "ER");
+			Routines.call(s, "AC.EXPECTED.RECS.VALIDATE");
+			assertEquals(account.equals("1001") ? "" : "DE.RTN.NOT.SET.PARAMETER", st.getEtext().toString(), account);
+		}
 	}
 }

@@ -121,15 +121,15 @@ public class component_DE_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * DE.VALIDATE.TRAN.REF: checks the transaction reference of the given application, called with the caller's 1 arguments as given.
+	 * VALIDATE.TRAN.REF: checks the transaction reference of the given application, called with the caller's 1 arguments as given.
 	 */
 	public jVar ValidateTranRef(Object arg1) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ValidateTranRef", "DE.VALIDATE.TRAN.REF");
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ValidateTranRef", "VALIDATE.TRAN.REF");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"DE.API.ValidateTranRef", "DE.VALIDATE.TRAN.REF"}).invoke(new Object[]{arg1});
-		// DE.VALIDATE.TRAN.REF has no class in this build and its caller does not show what it computes: the call
+			return session.findStub(new String[]{"DE.API.ValidateTranRef", "VALIDATE.TRAN.REF"}).invoke(new Object[]{arg1});
+		// VALIDATE.TRAN.REF has no class in this build and its caller does not show what it computes: the call
 		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
-		return Routines.call(session, "DE.VALIDATE.TRAN.REF", new Object[]{arg1});
+		return Routines.call(session, "VALIDATE.TRAN.REF", new Object[]{arg1});
 	}
 }
