@@ -133,11 +133,11 @@ public class component_DE_Config_14_cl extends jRunTime {
 	/*
 	 * Named by part 143 (AC.EXPECTED.RECS.AUTHORISE) as O.HEADER fields, which it sets on the DE.I.HEADER
 	 * record it locks: DISPOSITION is the header's disposition above, the transaction reference and the
-	 * account number are numbered past the inward header's fields.
+	 * account number are numbered past the inward header's fields (8 is HDR.TO.ADDRESS, named by part 015).
 	 */
 	public static final int _OHeader_HdrDisposition = null != null ? 0 : 1;
-	public static final int _OHeader_HdrTransRef = null != null ? 0 : 8;
-	public static final int _OHeader_HdrAcno_ = null != null ? 0 : 9;
+	public static final int _OHeader_HdrTransRef = null != null ? 0 : 9;
+	public static final int _OHeader_HdrAcno_ = null != null ? 0 : 10;
 	public static final int _Message_MsgInOfsVersion = null != null ? 0 : 1;
 	public static final int _Message_MsgOfsSource = null != null ? 0 : 2;
 
@@ -160,22 +160,6 @@ public class component_DE_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Writes a DE.I.HEADER record through F.WRITE: id, record and the option the caller passes
-	 * (empty).
-	 */
-	public jVar IHeaderWrite(Object recordId, Object record, Object option) {
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.I.HEADER");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DE.I.HEADER", id, record});
-			return null;
-		}
-		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.HEADER", id, record});
-		return null;
-	}
-
-	/**
 	 * Reads and locks one DE.I.HEADER record through F.READU, in the file with the suffix the caller gives
 	 * ("" the live file); the record goes to the second argument, the read error to the third, the retry
 	 * setting is passed on.
@@ -192,6 +176,22 @@ public class component_DE_Config_14_cl extends jRunTime {
 			return null;
 		}
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+		return null;
+	}
+
+	/**
+	 * Writes a DE.I.HEADER record through F.WRITE: id, record and the option the caller passes
+	 * (empty).
+	 */
+	public jVar IHeaderWrite(Object recordId, Object record, Object option) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.I.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DE.I.HEADER", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.HEADER", id, record});
 		return null;
 	}
 }
