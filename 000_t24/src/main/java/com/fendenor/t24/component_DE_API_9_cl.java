@@ -71,6 +71,32 @@ public class component_DE_API_9_cl extends jRunTime {
 		return Routines.call(session, "VALIDATE.SWIFT.ADDRESS", new Object[]{arg1, arg2});
 	}
 
+	/**
+	 * IN2BIC: the input check of a BIC (N, T), called with the caller's 2 arguments as given.
+	 */
+	public jVar In2bic(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "In2bic", "IN2BIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.In2bic", "IN2BIC"}).invoke(new Object[]{arg1, arg2});
+		// IN2BIC has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "IN2BIC", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * VALIDATE.TRAN.REF: checks the transaction reference of the given application, called with the caller's 1 arguments as given.
+	 */
+	public jVar ValidateTranRef(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ValidateTranRef", "VALIDATE.TRAN.REF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.ValidateTranRef", "VALIDATE.TRAN.REF"}).invoke(new Object[]{arg1});
+		// VALIDATE.TRAN.REF has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "VALIDATE.TRAN.REF", new Object[]{arg1});
+	}
+
 	// --- members called by 093_t24 (CBVTMS.DE.I.MTBYPASS) ---
 	/**
 	 * Positions in the arrays of DE.GET.SWIFT.ISO.CODE: the code word in its first argument, and the
@@ -105,31 +131,5 @@ public class component_DE_API_9_cl extends jRunTime {
 		// DE.GET.SWIFT.ISO.CODE has no class in this build: the call goes by BASIC name, so the runtime
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "DE.GET.SWIFT.ISO.CODE", new Object[]{arg1, arg2, arg3, arg4});
-	}
-
-	/**
-	 * IN2BIC: the input check of a BIC (N, T), called with the caller's 2 arguments as given.
-	 */
-	public jVar In2bic(Object arg1, Object arg2) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "In2bic", "IN2BIC");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"DE.API.In2bic", "IN2BIC"}).invoke(new Object[]{arg1, arg2});
-		// IN2BIC has no class in this build and its caller does not show what it computes: the call
-		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
-		return Routines.call(session, "IN2BIC", new Object[]{arg1, arg2});
-	}
-
-	/**
-	 * VALIDATE.TRAN.REF: checks the transaction reference of the given application, called with the caller's 1 arguments as given.
-	 */
-	public jVar ValidateTranRef(Object arg1) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ValidateTranRef", "VALIDATE.TRAN.REF");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"DE.API.ValidateTranRef", "VALIDATE.TRAN.REF"}).invoke(new Object[]{arg1});
-		// VALIDATE.TRAN.REF has no class in this build and its caller does not show what it computes: the call
-		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
-		return Routines.call(session, "VALIDATE.TRAN.REF", new Object[]{arg1});
 	}
 }

@@ -61,76 +61,22 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = null != null ? 0 : 8;
 	public static final int _EbQueriesAnswers_EbQaRejectReasonCode = null != null ? 0 : 9;
 
-	static public String getPublishedAPIClass() {
-		return "N/A";
-	}
-
 	/**
-	 * Exact, case-sensitive membership test on the static set.
+	 * More EB.QUERIES.ANSWERS fields, named by 143_t24 (AC.EXP.RECS.ADVICES, which builds the record; its
+	 * advice number, delivery reference and original DE.I.HEADER are numbered with part 015's above):
+	 * numbered on after 20 in the order it fills them, the audit fields last (AUDIT.DATE.TIME sizes its matrix).
 	 */
-	static public boolean isPublishedInterface(String ainterface) {
-		return hsPublishedInterfaces.contains(ainterface);
-	}
-
-	/**
-	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
-	 */
-	static public int instanceOf(String afunc, String ainterface) {
-		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
-		String sInstance = hmMethodsInterface.get(afunc);
-		if (sInstance != null && sInstance.equals(ainterface)) {
-			return 1;
-		}
-		return 0;
-	}
-
-	/**
-	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
-	 * Object parameter are found. Every failure is caught and logged.
-	 */
-	public jVar CallAt(final Object afuncName, final Object... aparams) {
-		String sFuncName = jVarFactory.get(afuncName).toString();
-		Class<?> cClass = component_DE_Messaging_17_cl.class;
-		try {
-			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
-			Object[] actualParams = new Object[aparams.length];
-			for (int i = 0; i < aparams.length; i++) {
-				actualParams[i] = aparams[i];
-			}
-			return (jVar) method.invoke(this, actualParams);
-		} catch (Throwable t) {
-			super.logError("Invocation error", t);
-			if (session != null) {
-				TF_ErrorHandling.throwException(t, false);
-			}
-		}
-		return null;
-	}
-	/*
-	 * Read by EBQA.VALIDATE.FOR.RPSSCL (part 061) as well: numbered after the names above, in the
-	 * order of their own names.
-	 */
-	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 10;
-	/**
-	 * More EB.QUERIES.ANSWERS fields, named by 143_t24 (AC.EXP.RECS.ADVICES, which builds the record):
-	 * numbered on in the order it fills them, the audit fields last (AUDIT.DATE.TIME sizes its matrix).
-	 */
-	public static final int _EbQueriesAnswers_EbQaCustomerNo = null != null ? 0 : 11;
-	public static final int _EbQueriesAnswers_EbQaOrgDeIHeader = null != null ? 0 : 12;
-	public static final int _EbQueriesAnswers_EbQaEbAdviceNo = null != null ? 0 : 13;
-	public static final int _EbQueriesAnswers_EbQaQuery = null != null ? 0 : 14;
-	public static final int _EbQueriesAnswers_EbQaNarrative = null != null ? 0 : 15;
-	public static final int _EbQueriesAnswers_EbQaDeliveryRef = null != null ? 0 : 16;
-	public static final int _EbQueriesAnswers_EbQaRecordStatus = null != null ? 0 : 17;
-	public static final int _EbQueriesAnswers_EbQaCurrNo = null != null ? 0 : 18;
-	public static final int _EbQueriesAnswers_EbQaInputter = null != null ? 0 : 19;
-	public static final int _EbQueriesAnswers_EbQaDateTime = null != null ? 0 : 20;
-	public static final int _EbQueriesAnswers_EbQaAuthoriser = null != null ? 0 : 21;
-	public static final int _EbQueriesAnswers_EbQaCoCode = null != null ? 0 : 22;
-	public static final int _EbQueriesAnswers_EbQaDeptCode = null != null ? 0 : 23;
-	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 24;
-	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 11;
-	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;
+	public static final int _EbQueriesAnswers_EbQaCustomerNo = null != null ? 0 : 21;
+	public static final int _EbQueriesAnswers_EbQaQuery = null != null ? 0 : 22;
+	public static final int _EbQueriesAnswers_EbQaNarrative = null != null ? 0 : 23;
+	public static final int _EbQueriesAnswers_EbQaRecordStatus = null != null ? 0 : 24;
+	public static final int _EbQueriesAnswers_EbQaCurrNo = null != null ? 0 : 25;
+	public static final int _EbQueriesAnswers_EbQaInputter = null != null ? 0 : 26;
+	public static final int _EbQueriesAnswers_EbQaDateTime = null != null ? 0 : 27;
+	public static final int _EbQueriesAnswers_EbQaAuthoriser = null != null ? 0 : 28;
+	public static final int _EbQueriesAnswers_EbQaCoCode = null != null ? 0 : 29;
+	public static final int _EbQueriesAnswers_EbQaDeptCode = null != null ? 0 : 30;
+	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 31;
 
 	/**
 	 * EB.QUERIES.ANSWERS.VALIDATE: the cross-validation of the EB.QUERIES.ANSWERS record in R.NEW, called with the caller's 0 arguments as given.
@@ -188,5 +134,111 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", id, record});
 		return null;
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_DE_Messaging_17_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+	/*
+	 * Read by EBQA.VALIDATE.FOR.RPSSCL (part 061) as well: numbered after the names above, in the
+	 * order of their own names.
+	 */
+	public static final int _EbQueriesAnswers_EbQaCancelReqId = null != null ? 0 : 10;
+	public static final int _EbQueriesAnswers_EbQaOriginatorBIC = null != null ? 0 : 11;
+	public static final int _EbQueriesAnswers_EbQaRecvAddr = null != null ? 0 : 12;
+
+	/**
+	 * More EB.QUERIES.ANSWERS fields, named by part 015: the tree has no definition of the table; on
+	 * after 12, in the order the callers use them.
+	 */
+	public static final int _EbQueriesAnswers_EbQaInwardDeIHeader = null != null ? 0 : 13;
+	public static final int _EbQueriesAnswers_EbQaEbAdviceNo = null != null ? 0 : 14;
+	public static final int _EbQueriesAnswers_EbQaDeliveryRef = null != null ? 0 : 15;
+	public static final int _EbQueriesAnswers_EbQaUetrRef = null != null ? 0 : 16;
+	public static final int _EbQueriesAnswers_EbQaRelReference = null != null ? 0 : 17;
+	public static final int _EbQueriesAnswers_EbQaIsoReasonCode = null != null ? 0 : 18;
+	public static final int _EbQueriesAnswers_EbQaOrgDeIHeader = null != null ? 0 : 19;
+	public static final int _EbQueriesAnswers_EbQaForwardedToAgentBic = null != null ? 0 : 20;
+
+	/**
+	 * The request of ebQueriesAnswersUpdate (part 015): numbered in the order PP.ACCEPT.GPI.RECALL
+	 * fills it.
+	 */
+	public static final int _EbQaId = null != null ? 0 : 1;
+	public static final int _EBQAStatus = null != null ? 0 : 2;
+	public static final int _EbQaProcessIndicator = null != null ? 0 : 3;
+	public static final int _EbQaErrorReason = null != null ? 0 : 4;
+
+	/**
+	 * Reads one EB.QUERIES.ANSWERS record through CACHE.READ; the error goes to the second argument.
+	 */
+	public jVar EbQueriesAnswers_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "CacheRead", "EB.QUERIES.ANSWERS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * DE.Messaging ebQueriesAnswersUpdate (request, answer, two reserved), called by
+	 * PP.ACCEPT.GPI.RECALL (part 015). The tree has no code for it: called by name, it reports the
+	 * runtime's routine-not-installed error until a class for it is in the build.
+	 */
+	public jVar ebQueriesAnswersUpdate(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "METHOD", "ebQueriesAnswersUpdate", "EbQueriesAnswers.ebQueriesAnswersUpdate");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Messaging.ebQueriesAnswersUpdate", "EbQueriesAnswers.ebQueriesAnswersUpdate"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "EbQueriesAnswers.ebQueriesAnswersUpdate", new Object[]{arg1, arg2, arg3, arg4});
 	}
 }

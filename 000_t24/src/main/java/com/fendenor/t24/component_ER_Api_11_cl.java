@@ -65,6 +65,19 @@ public class component_ER_Api_11_cl extends jRunTime {
 		return Routines.call(session, "ER.GPI.ENABLE.PROCESS", new Object[]{arg1});
 	}
 
+	/**
+	 * EXPECTED.RECS.MATCHING.CONDITION.PROCESS: the matching condition of an expected receivable against a message, called with the caller's 6 arguments as given.
+	 */
+	public jVar ExpectedRecsMatchingConditionProcess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ER.Api", "METHOD", "ExpectedRecsMatchingConditionProcess", "EXPECTED.RECS.MATCHING.CONDITION.PROCESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ER.Api.ExpectedRecsMatchingConditionProcess", "EXPECTED.RECS.MATCHING.CONDITION.PROCESS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// EXPECTED.RECS.MATCHING.CONDITION.PROCESS has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EXPECTED.RECS.MATCHING.CONDITION.PROCESS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
@@ -109,18 +122,5 @@ public class component_ER_Api_11_cl extends jRunTime {
 			}
 		}
 		return null;
-	}
-
-	/**
-	 * EXPECTED.RECS.MATCHING.CONDITION.PROCESS: the matching condition of an expected receivable against a message, called with the caller's 6 arguments as given.
-	 */
-	public jVar ExpectedRecsMatchingConditionProcess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "ER.Api", "METHOD", "ExpectedRecsMatchingConditionProcess", "EXPECTED.RECS.MATCHING.CONDITION.PROCESS");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"ER.Api.ExpectedRecsMatchingConditionProcess", "EXPECTED.RECS.MATCHING.CONDITION.PROCESS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-		// EXPECTED.RECS.MATCHING.CONDITION.PROCESS has no class in this build and its caller does not show what it computes: the call
-		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
-		return Routines.call(session, "EXPECTED.RECS.MATCHING.CONDITION.PROCESS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 }
