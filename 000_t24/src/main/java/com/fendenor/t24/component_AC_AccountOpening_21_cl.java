@@ -633,4 +633,11 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.LOCKED.EVENTS", key, record, fileVar, error});
 		return record;
 	}
-	public static final int _Account_RelationCode = null != null ? 0 : 105;}
+	public static final int _Account_RelationCode = null != null ? 0 : 105;
+	// Named by the expected receivables (part 143, AC.EXP.RECS.ACCT.UPD): the value dates of the expected
+	// receipts and payments and their balances, numbered past 105 (no definition in the tree).
+	public static final int _Account_ErValueDate = null != null ? 0 : 106;
+	public static final int _Account_ErBalance = null != null ? 0 : 107;
+	public static final int _Account_EpBalance = null != null ? 0 : 108;
+	// AC.ENRICHMENT (the check file of AC.EXPECTED.RECS STATUS): its one field, the enrichment text, numbered 1.
+	public static final int _Enrichment_EnrEnrichment = null != null ? 0 : 1;}

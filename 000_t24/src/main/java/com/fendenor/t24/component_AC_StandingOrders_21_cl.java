@@ -152,4 +152,23 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 		}
 		return null;
 	}
-}
+	/** Named by part 143 (AC.EXP.RECS.STATUS.UPD), numbered on after the ones above. */
+	public static final int _StandingOrder_StoType = null != null ? 0 : 17;
+
+	/**
+	 * Reads one record of the history file of STANDING.ORDER by key through F.READ and returns it; the read
+	 * error goes to the caller's second argument.
+	 */
+	public jVar StandingOrder_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StandingOrders", "TABLE", "ReadHis", "STANDING.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STANDING.ORDER$HIS", key, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDING.ORDER$HIS", key, record, fileVar, readError});
+		return record;
+	}}

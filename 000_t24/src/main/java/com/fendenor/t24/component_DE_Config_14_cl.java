@@ -130,6 +130,14 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _IHeader_HdrOfsReqDetKey = null != null ? 0 : 5;
 	public static final int _IHeader_HdrT24InwTransRef = null != null ? 0 : 6;
 	public static final int _IHeader_HdrUetrReference = null != null ? 0 : 7;
+	/*
+	 * Named by part 143 (AC.EXPECTED.RECS.AUTHORISE) as O.HEADER fields, which it sets on the DE.I.HEADER
+	 * record it locks: DISPOSITION is the header's disposition above, the transaction reference and the
+	 * account number are numbered past the inward header's fields (8 is HDR.TO.ADDRESS, named by part 015).
+	 */
+	public static final int _OHeader_HdrDisposition = null != null ? 0 : 1;
+	public static final int _OHeader_HdrTransRef = null != null ? 0 : 9;
+	public static final int _OHeader_HdrAcno_ = null != null ? 0 : 10;
 	public static final int _Message_MsgInOfsVersion = null != null ? 0 : 1;
 	public static final int _Message_MsgOfsSource = null != null ? 0 : 2;
 
@@ -152,6 +160,26 @@ public class component_DE_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads and locks one DE.I.HEADER record through F.READU, in the file with the suffix the caller gives
+	 * ("" the live file); the record goes to the second argument, the read error to the third, the retry
+	 * setting is passed on.
+	 */
+	public jVar IHeaderLock(Object recordId, Object record, Object readError, Object retry, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.DE.I.HEADER" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		jVar fileVar = jVarFactory.get();
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.I.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, record, fileVar, readError, retry});
+		return null;
+	}
+
+	/**
 	 * Writes a DE.I.HEADER record through F.WRITE: id, record and the option the caller passes
 	 * (empty).
 	 */
@@ -169,11 +197,11 @@ public class component_DE_Config_14_cl extends jRunTime {
 
 	/**
 	 * DE.I.HEADER HDR.TO.ADDRESS (part 015), on after the header fields above; DE.O.HEADER
-	 * HDR.MESSAGE.TYPE, the one field of that table the tree names, at 1. The tree has no definition
-	 * of these tables.
+	 * HDR.MESSAGE.TYPE at the inward header's position, as part 143 reads O.HEADER fields on that
+	 * layout. The tree has no definition of these tables.
 	 */
 	public static final int _IHeader_HdrToAddress = null != null ? 0 : 8;
-	public static final int _OHeader_HdrMessageType = null != null ? 0 : 1;
+	public static final int _OHeader_HdrMessageType = null != null ? 0 : 4;
 
 	/**
 	 * Reads one DE.I.HEADER record through F.READ; the error goes to the second argument.

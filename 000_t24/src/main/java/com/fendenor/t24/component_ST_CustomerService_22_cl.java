@@ -342,4 +342,20 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	public static final int _CustomerRecord_countrySubdividion = null != null ? 0 : 171;
 	/** RESIDENCE, named by part 169, at its CUSTOMER.FIELD.DEFINITIONS position. */
 	public static final int _CustomerRecord_residence = null != null ? 0 : 30;
-}
+	/** The BIC of the address details, named by part 143 (AC.CUST.ID.FROM.BIC): numbered on after the above. */
+	public static final int _AddressIDDetails_bic = null != null ? 0 : 6;
+	/** The address key getAddressIdFromBIC returns (part 143): its list of DE.ADDRESS keys, numbered 1. */
+	public static final int _AddressKey_deAddressKey = null != null ? 0 : 1;
+
+	/**
+	 * CustomerService.getAddressIdFromBIC: the DE.ADDRESS keys of the addresses that carry the BIC of the address details, called with the caller's 2 arguments as given.
+	 */
+	public jVar getAddressIdFromBIC(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getAddressIdFromBIC", "CustomerService.getAddressIdFromBIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getAddressIdFromBIC", "CustomerService.getAddressIdFromBIC"}).invoke(new Object[]{arg1, arg2});
+		// CustomerService.getAddressIdFromBIC has no class in this build and its caller does not show what it computes: the call
+		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+		return Routines.call(session, "CustomerService.getAddressIdFromBIC", new Object[]{arg1, arg2});
+	}}

@@ -1,0 +1,102 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 143 (ER.Contract, the expected receivables): the validation of the application AC.EXPECTED.RECS (an account
+ * that the ER.PARAMETER record SYSTEM does not list, by account or by category, is refused; called by name with R.NEW
+ * set, as its field definitions stop at ER.GPI.ENABLE.PROCESS, which is not installed, through the OFS engine), the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
+ * one key SYSTEM, its record routine empties the unauthorised file of AC.EXPECTED.RECS and leaves the live one),
+ * and the API CREATE.ER.COVER.LIMIT (a new ER.COVER.LIMIT record under the old cover reference when no new one is
+ * given, in the transaction currency, active, with its remarks and audit fields), and the API FT.COVER.LIMIT.PROCESS
+ * (a transfer over the available cover limit of its sender is left UNAUTH with an expected cover record UAL).
+ */
+class Part143ExpectedRecsTest {
+
+	@Test
+	void theClearUnauthServiceEmptiesTheUnauthorisedFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AC.EXPECTED.RECS$NAU", "ER1", "1001");
+		RunSupport.record(data, "F.AC.EXPECTED.RECS$NAU", "ER2", "1002");
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER3", "1003");
+		assertEquals("SYSTEM\n", RunSupport.run("AC.EXP.RECS.CLEAR.UNAUTH").replace("STARTING F.AC.EXPECTED.RECS$NAU\n", ""));
+		assertFalse(Files.exists(data.resolve("F.AC.EXPECTED.RECS$NAU").resolve("ER1")));
+		assertFalse(Files.exists(data.resolve("F.AC.EXPECTED.RECS$NAU").resolve("ER2")));
+		assertTrue(Files.exists(data.resolve("F.AC.EXPECTED.RECS").resolve("ER3")));
+	}
+
+	@Test
+	void createErCoverLimitWritesAnActiveLimitUnderTheOldReference() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_ER_Contract_16_cl er = new component_ER_Contract_16_cl(s);
+		er.setErcNewCoverRef("");
+		er.setErcOldCoverRef("COV1");
+		er.setErcTransCcy("EUR");
+		er.setErcCoverRemarks("Cover of ER1");
+		Routines.call(s, "CREATE.ER.COVER.LIMIT");
+		assertEquals("COV1", er.getErcNewCoverRef().toString());
+		List<String> rec = Files.readAllLines(data.resolve("F.ER.COVER.LIMIT").resolve("COV1"));
+		// CURRENCY, ORIGINAL, UTILISED and AVAILABLE limit, LIMIT.ACTIVE.YN, REMARKS
+		assertEquals(List.of("EUR", "0", "0", "0", "Y", "Cover of ER1"), rec.subList(0, 6));
+		assertEquals("1", rec.get(8));
+		assertEquals("LIMIT.CREATED", rec.get(9));
+	}
+
+	@Test
+	void aTransferOverTheCoverLimitIsLeftUnauthorised() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ER.PARAMETER", "COVER", "");
+		// ER.COVER.LIMIT of the sender: EUR, original 1000, utilised 0, available 1000, active
+		RunSupport.record(data, "F.ER.COVER.LIMIT", "DEUTDEFF", "EUR", "1000", "0", "1000", "Y");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setToday("20250301");
+		st.setIdNew("FT25060001");
+		st.setRNew(component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "EUR");
+		st.setRNew(component_FT_Contract_16_cl._FundsTransfer_DebitAmount, "1500");
+		st.setRNew(component_FT_Contract_16_cl._FundsTransfer_ProcessingDate, "20250301");
+		jVar status = new jVar("");
+		jVar err = new jVar("");
+		Routines.call(s, "FT.COVER.LIMIT.PROCESS", new jVar("DEUTDEFFXXX"), status, err);
+		assertEquals("", err.toString());
+		assertEquals("UNAUTH", status.toString());
+		String cover = st.getRNew(component_FT_Contract_16_cl._FundsTransfer_ExpectedCoverId).toString();
+		List<String> exp = Files.readAllLines(data.resolve("F.AC.EXPECTED.RECS").resolve(cover));
+		assertEquals("UAL", exp.get(component_ER_Contract_16_cl._ExpectedRecs_ExpStatus - 1));
+		assertEquals("1500", exp.get(component_ER_Contract_16_cl._ExpectedRecs_ExpCoverCcyAmt - 1));
+	}
+
+	@Test
+	void anAccountTheErParameterDoesNotListIsRefused() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// ER.PARAMETER SYSTEM: ACCOUNT.ID 1001, EXP.FUNDS.TYPE ER
+		RunSupport.record(data, "F.ER.PARAMETER", "SYSTEM", "1001", "", "", "", "ER");
+		RunSupport.record(data, "F.ACCOUNT", "1001", "", "1001");
+		RunSupport.record(data, "F.ACCOUNT", "1002", "", "1001");
+		for (String account : new String[] {"1001", "1002"}) {
+			jSession s = new jSession();
+			component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+			st.setVFunction("I");
+			st.setToday("20250301");
+			st.setIdNew("ER1");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpAccountId, account);
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpCurrency, "EUR");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpAmount, "100");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpValueDate, "20250301");
+			st.setRNew(component_ER_Contract_16_cl._ExpectedRecs_ExpFundsType, "ER");
+			Routines.call(s, "AC.EXPECTED.RECS.VALIDATE");
+			assertEquals(account.equals("1001") ? "" : "DE.RTN.NOT.SET.PARAMETER", st.getEtext().toString(), account);
+		}
+	}
+}
