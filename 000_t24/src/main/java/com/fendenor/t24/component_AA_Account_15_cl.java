@@ -145,4 +145,11 @@ public class component_AA_Account_15_cl extends jRunTime {
 	public static final int _Account_AcAltId = null != null ? 0 : 6;
 	public static final int _Account_AcAltIdType = null != null ? 0 : 7;
 	public static final int _Account_AcAnniversary = null != null ? 0 : 8;
+
+	/**
+	 * AA.PRD.DES.ACCOUNT: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (9), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _Account_AcAccountTitleOne = null != null ? 0 : 10;
 }

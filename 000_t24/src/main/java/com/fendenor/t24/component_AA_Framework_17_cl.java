@@ -2362,6 +2362,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	// AA.ARRANGEMENT.ACTIVITY: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (29), in the order of their names.
 	public static final int _ArrangementActivity_ArrActCurrNo = null != null ? 0 : 30;
+
+	/**
+	 * AA.ARRANGEMENT.ACTIVITY: further fields the callers of part 132 name; the tree holds no
+	 * definition of this table, so they are numbered on past the last position this facade gives it
+	 * (30), audit fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _ArrangementActivity_ArrActRecordStatus = null != null ? 0 : 31;
+	public static final int _ArrangementActivity_ArrActInputter = null != null ? 0 : 32;
+	public static final int _ArrangementActivity_ArrActDateTime = null != null ? 0 : 33;
+	public static final int _ArrangementActivity_ArrActCoCode = null != null ? 0 : 34;
 	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (11), in the order of their names.
 	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;

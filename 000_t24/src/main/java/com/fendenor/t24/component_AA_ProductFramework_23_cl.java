@@ -81,6 +81,7 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
 	/**
 	 * AA.PRODUCT.GROUP positions, from its FIELDS routine AA.PRODUCT.GROUP in this tree.
 	 */
+	public static final int _ProductGroup_PgDescription = null != null ? 0 : 1;
 	public static final int _ProductGroup_PgGroupType = null != null ? 0 : 3;
 	public static final int _ProductGroup_PgProductLine = null != null ? 0 : 4;
 	public static final int _ProductGroup_PgPropertyClass = null != null ? 0 : 5;

@@ -87,6 +87,17 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
 	 */
 	public static final int _AccountClosed_AcCldAcctCloseDate = null != null ? 0 : 1;
 
+	/**
+	 * ACCOUNT.CLOSURE positions: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so the fields its callers (part 132) name are numbered here, the amount
+	 * first, then the audit fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _AccountClosure_AclTotalAccAmt = null != null ? 0 : 1;
+	public static final int _AccountClosure_AclRecordStatus = null != null ? 0 : 2;
+	public static final int _AccountClosure_AclInputter = null != null ? 0 : 3;
+	public static final int _AccountClosure_AclDateTime = null != null ? 0 : 4;
+	public static final int _AccountClosure_AclCoCode = null != null ? 0 : 5;
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

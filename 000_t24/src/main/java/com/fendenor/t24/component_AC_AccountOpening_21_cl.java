@@ -170,6 +170,15 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_Mnemonic = null != null ? 0 : 103;
 
 	/**
+	 * ACCOUNT: further fields the callers of part 132 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (254), audit fields
+	 * in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _Account_RecordStatus = null != null ? 0 : 255;
+	public static final int _Account_Inputter = null != null ? 0 : 256;
+	public static final int _Account_DateTime = null != null ? 0 : 257;
+
+	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
 	 */
 	public static final int _AlternateAccount_AacGlobusAcctNumber = null != null ? 0 : 1;
@@ -189,6 +198,26 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _LockedEvents_LckLocalRef = null != null ? 0 : 4;
 	public static final int _LockedEvents_LckLockedAmount = null != null ? 0 : 5;
 	public static final int _LockedEvents_LckToDate = null != null ? 0 : 6;
+
+	/**
+	 * AC.LOCKED.EVENTS: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (6), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _LockedEvents_LckRecordStatus = null != null ? 0 : 7;
+	public static final int _LockedEvents_LckInputter = null != null ? 0 : 8;
+	public static final int _LockedEvents_LckDateTime = null != null ? 0 : 9;
+	public static final int _LockedEvents_LckCoCode = null != null ? 0 : 10;
+
+	/**
+	 * ACCT.INACTIVE.RESET positions: the tree holds no definition of this table (no FIELDS routine,
+	 * record class or literal read), so the fields its callers (part 132) name are numbered here, the
+	 * audit fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _AcctInactiveReset_IrRecordStatus = null != null ? 0 : 1;
+	public static final int _AcctInactiveReset_IrInputter = null != null ? 0 : 2;
+	public static final int _AcctInactiveReset_IrDateTime = null != null ? 0 : 3;
+	public static final int _AcctInactiveReset_IrCoCode = null != null ? 0 : 4;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

@@ -68,6 +68,16 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 	public static final int _StandingOrder_StoLocalRef = null != null ? 0 : 12;
 
 	/**
+	 * STANDING.ORDER: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (16), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _StandingOrder_StoRecordStatus = null != null ? 0 : 17;
+	public static final int _StandingOrder_StoInputter = null != null ? 0 : 18;
+	public static final int _StandingOrder_StoDateTime = null != null ? 0 : 19;
+	public static final int _StandingOrder_StoCoCode = null != null ? 0 : 20;
+
+	/**
 	 * Cached read of STANDING.ORDER through CACHE.READ (no file variable); returns the record, the error goes
 	 * to the caller's second argument.
 	 */

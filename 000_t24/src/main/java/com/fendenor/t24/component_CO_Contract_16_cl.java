@@ -124,6 +124,7 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _Collateral_CollInputter = null != null ? 0 : 40;
 	public static final int _Collateral_CollDateTime = null != null ? 0 : 41;
 	public static final int _Collateral_CollAuthoriser = null != null ? 0 : 42;
+	public static final int _Collateral_CollCoCode = null != null ? 0 : 43;
 
 	/**
 	 * COLLATERAL.ACCOUNT positions, from its FIELDS routine COLLATERAL.ACCOUNT in this tree.
@@ -187,6 +188,7 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _CollateralRight_CollRightCurrNo = null != null ? 0 : 28;
 	public static final int _CollateralRight_CollRightInputter = null != null ? 0 : 29;
 	public static final int _CollateralRight_CollRightDateTime = null != null ? 0 : 30;
+	public static final int _CollateralRight_CollRightCoCode = null != null ? 0 : 32;
 	public static final int _CollateralRight_CollRightAuditDateTime = null != null ? 0 : 35;
 
 	/**

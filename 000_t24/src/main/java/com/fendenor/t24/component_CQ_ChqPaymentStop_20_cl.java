@@ -89,6 +89,14 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	public static final int _PaymentStop_AcPayAuditDateTime = null != null ? 0 : 14;
 
 	/**
+	 * PAYMENT.STOP: further fields the callers of part 132 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (14), audit fields in
+	 * their usual order; a definition found later takes precedence.
+	 */
+	public static final int _PaymentStop_AcPayChgAmount = null != null ? 0 : 15;
+	public static final int _PaymentStop_AcPayCoCode = null != null ? 0 : 16;
+
+	/**
 	 * Calls CHECK.CHQ.STOPPED by BASIC name with the caller's arguments, by reference.
 	 */
 	public jVar CheckChqStopped(final Object aparam0, final Object aparam1, final Object aparam2) {

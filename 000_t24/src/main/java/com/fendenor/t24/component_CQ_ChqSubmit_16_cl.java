@@ -185,6 +185,8 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
 	public static final int _ChequeCollection_ChqColRecordStatus = null != null ? 0 : 33;
 	public static final int _ChequeCollection_ChqColCurrNo = null != null ? 0 : 34;
 	public static final int _ChequeCollection_ChqColInputter = null != null ? 0 : 35;
+	public static final int _ChequeCollection_ChqColDateTime = null != null ? 0 : 36;
+	public static final int _ChequeCollection_ChqColCoCode = null != null ? 0 : 38;
 	public static final int _ChequeCollection_ChqColAuditDateTime = null != null ? 0 : 41;
 
 	/**

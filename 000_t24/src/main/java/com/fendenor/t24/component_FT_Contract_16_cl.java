@@ -166,6 +166,16 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_RecordStatus = null != null ? 0 : 35;
 
 	/**
+	 * FUNDS.TRANSFER: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (35), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _FundsTransfer_LocAmtDebited = null != null ? 0 : 36;
+	public static final int _FundsTransfer_Inputter = null != null ? 0 : 37;
+	public static final int _FundsTransfer_DateTime = null != null ? 0 : 38;
+	public static final int _FundsTransfer_CoCode = null != null ? 0 : 39;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */

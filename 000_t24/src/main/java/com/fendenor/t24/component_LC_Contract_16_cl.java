@@ -89,6 +89,13 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _Drawings_TfDrDateTime = null != null ? 0 : 57;
 
 	/**
+	 * DRAWINGS: further fields the callers of part 132 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (57), audit fields in
+	 * their usual order; a definition found later takes precedence.
+	 */
+	public static final int _Drawings_TfDrCoCode = null != null ? 0 : 58;
+
+	/**
 	 * LETTER.OF.CREDIT: the tree holds no definition of this table (no FIELDS routine or record
 	 * class), so the fields the callers name are numbered here in the order of their names.
 	 */
@@ -181,6 +188,13 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcInputter = null != null ? 0 : 81;
 	public static final int _LetterOfCredit_TfLcAuditDateTime = null != null ? 0 : 82;
 	public static final int _LetterOfCredit_TfLcDateTime = null != null ? 0 : 83;
+
+	/**
+	 * LETTER.OF.CREDIT: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (119), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _LetterOfCredit_TfLcCoCode = null != null ? 0 : 120;
 
 	/**
 	 * LC.AMENDMENTS: the tree holds no definition of this table (no FIELDS routine, record class or literal

@@ -176,6 +176,14 @@ public class component_LI_Config_14_cl extends jRunTime {
 	public static final int _Limit_ProductAllowed = null != null ? 0 : 64;
 
 	/**
+	 * LIMIT: further fields the callers of part 132 name; the tree holds no definition of this table,
+	 * so they are numbered on past the last position this facade gives it (64), audit fields in their
+	 * usual order; a definition found later takes precedence.
+	 */
+	public static final int _Limit_RecordStatus = null != null ? 0 : 65;
+	public static final int _Limit_CoCode = null != null ? 0 : 66;
+
+	/**
 	 * LIMIT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here past the last one this facade already gives it (6), in
 	 * the order of the names the callers use; a definition found later takes precedence.

@@ -82,6 +82,15 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	public static final int _Deal_DeaProvCrAccount = null != null ? 0 : 17;
 
 	/**
+	 * MD.DEAL: further fields the callers of part 132 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (17), audit fields in
+	 * their usual order; a definition found later takes precedence.
+	 */
+	public static final int _Deal_DeaRecordStatus = null != null ? 0 : 18;
+	public static final int _Deal_DeaInputter = null != null ? 0 : 19;
+	public static final int _Deal_DeaDateTime = null != null ? 0 : 20;
+
+	/**
 	 * MD.IB.REQUEST: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
 	 * audit fields last; a definition found later takes precedence.

@@ -63,6 +63,16 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _TellerId_TidUser = null != null ? 0 : 2;
 
 	/**
+	 * TELLER.ID: further fields the callers of part 132 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (2), audit fields in
+	 * their usual order; a definition found later takes precedence.
+	 */
+	public static final int _TellerId_TidRecordStatus = null != null ? 0 : 3;
+	public static final int _TellerId_TidInputter = null != null ? 0 : 4;
+	public static final int _TellerId_TidDateTime = null != null ? 0 : 5;
+	public static final int _TellerId_TidCoCode = null != null ? 0 : 6;
+
+	/**
 	 * The labels of TT.GENERAL.LIBRARY that GeneralLibrary is asked to run. No definition in the tree; numbered
 	 * here in the order of the names the callers use.
 	 */
@@ -297,6 +307,15 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TeTellerIdOne = null != null ? 0 : 25;
 	public static final int _Teller_TeTellerIdTwo = null != null ? 0 : 26;
 	public static final int _Teller_TeUnit = null != null ? 0 : 27;
+
+	/**
+	 * TELLER: further fields the callers of part 132 name; the tree holds no definition of this table,
+	 * so they are numbered on past the last position this facade gives it (27), audit fields in their
+	 * usual order; a definition found later takes precedence.
+	 */
+	public static final int _Teller_TeInputter = null != null ? 0 : 28;
+	public static final int _Teller_TeDateTime = null != null ? 0 : 29;
+	public static final int _Teller_TeCoCode = null != null ? 0 : 30;
 
 	/**
 	 * Reads one record of the TELLER.USER by key through F.READ and returns it; the read error goes to

@@ -104,6 +104,40 @@ public class BD_SME_CODE_cl extends jRunTime{
 		_l(42, 253); 
 _Sys_ReturnTo = -1; return -1;
 	}
+
+	// $INCLUDE I_COMMON (its code stood in a piece that is not in the tree; written back as the
+	// other table classes of this part have it)
+	public int INSERT__I__COMMON(){
+		if (_RUNNING_IN_JBASE == null)
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+		set(_PASSED_NO, "");
+		set(_PASSED_CHAR, "");
+		if (boolVal(_RUNNING_IN_JBASE)) PRECISION(13);
+		else PRECISION(6);
+		return 0;
+	}
+
+	// $INCLUDE I_EQUATE
+	public int INSERT__I__EQUATE(){
+		return 0;
+	}
+
+	// $INCLUDE I_Table: binds the OBJECT.TEMPLATE commons that describe the table
+	public int INSERT__I__Table(){
+		if (_Table_name == null) _Table_name = session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name");
+		if (_Table_title == null) _Table_title = session.getCommonNamed("OBJECT.TEMPLATE", 2, "Table.title");
+		if (_Table_stereotype == null) _Table_stereotype = session.getCommonNamed("OBJECT.TEMPLATE", 3, "Table.stereotype");
+		if (_Table_product == null) _Table_product = session.getCommonNamed("OBJECT.TEMPLATE", 4, "Table.product");
+		if (_Table_subProduct == null) _Table_subProduct = session.getCommonNamed("OBJECT.TEMPLATE", 5, "Table.subProduct");
+		if (_Table_idPrefix == null) _Table_idPrefix = session.getCommonNamed("OBJECT.TEMPLATE", 6, "Table.idPrefix");
+		if (_Table_blockedFunctions == null) _Table_blockedFunctions = session.getCommonNamed("OBJECT.TEMPLATE", 7, "Table.blockedFunctions");
+		if (_Table_systemClearFile == null) _Table_systemClearFile = session.getCommonNamed("OBJECT.TEMPLATE", 8, "Table.systemClearFile");
+		if (_Table_relatedFiles == null) _Table_relatedFiles = session.getCommonNamed("OBJECT.TEMPLATE", 9, "Table.relatedFiles");
+		if (_Table_isPostClosingFile == null) _Table_isPostClosingFile = session.getCommonNamed("OBJECT.TEMPLATE", 10, "Table.isPostClosingFile");
+		if (_Table_equatePrefix == null) _Table_equatePrefix = session.getCommonNamed("OBJECT.TEMPLATE", 11, "Table.equatePrefix");
+		if (_Table_classification == null) _Table_classification = session.getCommonNamed("OBJECT.TEMPLATE", 13, "Table.classification");
+		return 0;
+	}
 	
 	public jVar invoke (java.lang.Object ... args){
 		// This routine takes no parameters, so any argument is rejected before running.

@@ -276,7 +276,7 @@ public class MBL_EDF_REGISTER_FIELDS_cl extends jRunTime {
         // INSERT__I__COMMON changes the session precision to 13 or 6, so the caller's precision is
         // saved here and restored after the run.
         final int pd = session.getPrecision();
-        invokeStart("MBL_EDF_REGISTER_FIELDS_cl");
+        invokeStart("MBL_EDF_REGISTER_FIELDS_cl", false);
         JBCCatchableException gbess = null;
         int gbrtn = 0;
         try {
@@ -301,7 +301,7 @@ public class MBL_EDF_REGISTER_FIELDS_cl extends jRunTime {
             this.check(gbrtn);
         }
         this.release();
-        invokeStop("MBL_EDF_REGISTER_FIELDS_cl");
+        invokeStop("MBL_EDF_REGISTER_FIELDS_cl", false);
         session.setPrecision(pd);
         this.stack(this);
         // A caught JBCCatchableException is rethrown only after locals are released, precision

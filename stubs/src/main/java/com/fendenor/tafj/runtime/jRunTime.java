@@ -268,6 +268,13 @@ public class jRunTime extends jLib {
 		session.popCall(name);
 	}
 
+	/**
+	 * BASIC DEBUG: hands the routine to the debugger when one is attached. This runtime attaches
+	 * none, so the routine goes on with its next statement, as it does on a system run without one.
+	 */
+	protected void DEBUG() {
+	}
+
 	public void setNeedRestart(boolean b) {
 		needRestart = b;
 	}
