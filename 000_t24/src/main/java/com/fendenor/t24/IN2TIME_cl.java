@@ -2,7 +2,8 @@
  * IN2TIME(N1, T1): checks a time typed into COMI, written from its caller in this tree
  * (EB.CONVERSION.EXCEPTION.RECORD passes 4 and "" for characters 9 to 12 of a date-time, HHMM, and
  * reads the time back from V$DISPLAY). The time is four digits HHMM (or HH:MM) of a real time of day,
- * else ETEXT is EB.RTN.INVALID.TIME; COMI keeps HHMM and V$DISPLAY shows HH:MM.
+ * or six HHMMSS (HH:MM:SS, as RR.INITIAL.LOAD.PARAMETER.VALIDATE passes it with 10 and ""),
+ * else ETEXT is EB.RTN.INVALID.TIME; COMI keeps the digits and V$DISPLAY shows HH:MM (HH:MM:SS).
  * As IN2D and IN2MNEM of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
  * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
  * mandatory).
@@ -47,12 +48,13 @@ public class IN2TIME_cl extends jRunTime {
 		}
 
 		String t = in.replace(":", "");
-		if (!t.matches("[0-9]{4}") || Integer.parseInt(t.substring(0, 2)) > 23 || Integer.parseInt(t.substring(2)) > 59) {
+		if (!t.matches("[0-9]{4}([0-9]{2})?") || Integer.parseInt(t.substring(0, 2)) > 23 || Integer.parseInt(t.substring(2, 4)) > 59
+				|| t.length() == 6 && Integer.parseInt(t.substring(4)) > 59) {
 			set(etext, "EB.RTN.INVALID.TIME");
 			return LABEL_NULL;
 		}
 		set(comi, t);
-		set(display, t.substring(0, 2) + ":" + t.substring(2));
+		set(display, t.substring(0, 2) + ":" + t.substring(2, 4) + (t.length() == 6 ? ":" + t.substring(4) : ""));
 		return LABEL_NULL;
 	}
 

@@ -35,6 +35,13 @@ public class component_CZ_Framework_17_cl extends jRunTime {
 	public static final int _CdpDataDefinition_UsrPurpose = null != null ? 0 : 8;
 	public static final int _CdpDataDefinition_UsrEraseOption = null != null ? 0 : 9;
 	public static final int _CdpDataDefinition_UsrAccessibility = null != null ? 0 : 10;
+
+	/**
+	 * CZ.CDP.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read); the one field its caller (RR.PURGE.PROCESS, part 131) reads, BUILD.ERASURE.LOG, is numbered 1; a
+	 * definition found later takes precedence.
+	 */
+	public static final int _CdpParameter_BuildErasureLog = null != null ? 0 : 1;
 	public static final int _CdpDataDefinition_UsrExclude = null != null ? 0 : 11;
 	// The feature field group that part 135 (CZ.GET.ACCESSIBILITY.FILE.LIST) names, numbered after the user group
 	// in the order of the groups above (field name, attribute, purpose, accessibility).
@@ -88,6 +95,39 @@ public class component_CZ_Framework_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", jVarFactory.get(file), record, fileVar, error});
 		return null;
+	}
+
+	/**
+	 * Cached read of one CZ.CDP.DATA.DEFINITION record through CACHE.READ (part 131).
+	 */
+	public jVar CdpDataDefinition_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.Framework", "TABLE", "CacheRead", "CZ.CDP.DATA.DEFINITION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one CZ.CDP.PARAMETER record by key through F.READ (part 131).
+	 */
+	public jVar CdpParameter_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.Framework", "TABLE", "Read", "CZ.CDP.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CZ.CDP.PARAMETER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CDP.PARAMETER", param5, param3, param4, aparamError1});
+		return param3;
 	}
 
 	/**

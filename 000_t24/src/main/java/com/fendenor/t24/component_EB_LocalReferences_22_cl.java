@@ -126,6 +126,22 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 		return param3;
 	}
 
+	/**
+	 * Cached read of one LOCAL.TABLE record through CACHE.READ.
+	 */
+	public jVar LocalTable_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "TABLE", "CacheRead", "LOCAL.TABLE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LOCAL.TABLE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LOCAL.TABLE", param4, param3, aparamError1});
+		return param3;
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

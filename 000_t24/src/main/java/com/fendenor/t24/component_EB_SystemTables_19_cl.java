@@ -931,6 +931,22 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
+	 * Cached read of one PGM.DATA.CONTROL record through CACHE.READ.
+	 */
+	public jVar PgmDataControl_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "PGM.DATA.CONTROL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PGM.DATA.CONTROL", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PGM.DATA.CONTROL", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
 	 * Runs the Java API defined by an EB.API record: the API id, the input, and the response and error
 	 * response it fills in place.
 	 */
@@ -966,6 +982,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * last.
 	 */
 	public static final int _AlternateKey_AltKeyAltKeyField = null != null ? 0 : 1;
+	/** ALT.KEY.MAX.LENGTH: the longest alternate key (RR.CHECK.FIELD.LENGTH), numbered on past the above. */
+	public static final int _AlternateKey_AltKeyAltKeyMaxLength = null != null ? 0 : 2;
 
 	/**
 	 * API positions: the tree has no definition of API, so the fields the callers name are numbered in
@@ -990,6 +1008,13 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _FileControl_FileControlDesc = null != null ? 0 : 3;
 	/** FILE.DL.DATE.FIELD: the purge-date fields of the file, one value each (DL.SEPARATION.UPDATE.CONTROL). */
 	public static final int _FileControl_FileDlDateField = null != null ? 0 : 4;
+	/**
+	 * FILE.CONTROL.SUFFIXES (the file's suffixes, $NAU, $HIS, ...) and FILE.LOC.REF.MASTER (the
+	 * application whose local references the file uses), as the callers of part 131 read them; numbered on past
+	 * the above.
+	 */
+	public static final int _FileControl_FileControlSuffixes = null != null ? 0 : 5;
+	public static final int _FileControl_FileLocRefMaster = null != null ? 0 : 6;
 
 	/**
 	 * MNEMONIC.LANGUAGE positions: the tree has no definition of MNEMONIC.LANGUAGE (a record per

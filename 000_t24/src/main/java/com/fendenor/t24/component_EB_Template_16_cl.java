@@ -527,6 +527,17 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
+	 * IN2TIME(N1, T1): checks a time in COMI.
+	 */
+	public jVar In2time(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "In2time", "IN2TIME");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.Template.In2time", "IN2TIME" }).invoke(new Object[] { arg1, arg2 });
+		return IN2TIME_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
 	 * IN2PG(N1, T1): checks a program name in COMI.
 	 */
 	public jVar In2pg(Object arg1, Object arg2) {

@@ -250,6 +250,36 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
+	 * IN2.D(N1, T1): the date check of COMI (its caller, RR.INITIAL.LOAD.PARAMETER.VALIDATE, hands the date
+	 * through COMI and reads ETEXT); the tree has it as IN2D, which this points at.
+	 */
+	public jVar In2DotD(final Object aparamN0, final Object aparamT1) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2DotD", "IN2.D");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Utility.In2DotD", "IN2.D"}).invoke(new Object[]{aparamN0, aparamT1});
+		}
+		return IN2D_cl.INSTANCE(session).invoke(new Object[]{aparamN0, aparamT1});
+	}
+
+	/**
+	 * EBcheckDataCaptureEnabled(IS.ENABLED): whether data capture (DCPER) is enabled in the signed-on company,
+	 * as its callers (RR.INITIAL.LOAD.SERVICE.LOAD, DW.EXPORT.ONLINE.LOAD) read it. Its code is not in the tree
+	 * and no caller shows where the setting is kept: the call goes by BASIC name, so the runtime reports the
+	 * routine not installed.
+	 */
+	public jVar EBcheckDataCaptureEnabled(final Object aparamIsEnabled0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "EBcheckDataCaptureEnabled", "EBcheckDataCaptureEnabled");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Utility.EBcheckDataCaptureEnabled", "EBcheckDataCaptureEnabled"}).invoke(new Object[]{aparamIsEnabled0});
+		}
+		return Routines.call(session, "EBcheckDataCaptureEnabled", new Object[]{aparamIsEnabled0});
+	}
+
+	/**
 	 * Reports whether the routine's class can be loaded, as "1" or "0", then a field mark, then the
 	 * routine name.
 	 */

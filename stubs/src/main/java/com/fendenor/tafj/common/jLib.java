@@ -807,6 +807,11 @@ public class jLib {
 		return str(s).length();
 	}
 
+	/** BYTELEN(s): the length of s in bytes, as the runtime stores it (UTF-8). */
+	public static long BYTELEN(Object s) {
+		return str(s).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+	}
+
 	/**
 	 * COMPARE(a, b): -1, 0 or 1 as a sorts before, with or after b, left-justified (as strings).
 	 */

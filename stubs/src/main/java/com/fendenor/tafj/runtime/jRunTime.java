@@ -939,6 +939,105 @@ public class jRunTime extends jLib {
 		return new jVar(1L);
 	}
 
+	/**
+	 * EXECSQLQUERY(mode, sql): runs a query on the database and returns its rows, one a field, the
+	 * columns of a row one a value. The data folder stands in for the database: a table is the file
+	 * whose VOC record names it as its data table (field 4), else the file of the table's name with
+	 * dots for underscores; TAFJ_VOC is the VOC. RECID is a record's key, any other column the field
+	 * the file's dictionary (DICT.file, record COLUMN: field 1 "D", field 2 the field number) gives it.
+	 * The query forms the routines use are run: SELECT columns or COUNT(*) FROM table, with a WHERE of
+	 * conditions joined by AND, each COLUMN IS [NOT] NULL, COLUMN [NOT] LIKE 'pattern' (% and _) or
+	 * COLUMN =, <>, !=, <, >, <=, >= 'value'. Another statement, or an unknown table or column, is an
+	 * error, as the database gives one.
+	 */
+	public jVar EXECSQLQUERY(int mode, Object sql) {
+		String q = str(sql).trim();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+				"(?is)SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)(?:\\s+WHERE\\s+(.+?))?\\s*;?").matcher(q);
+		if (!m.matches())
+			throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: not a query this store runs: " + q);
+		String table = m.group(2);
+		File dir = sqlTable(table);
+		if (dir == null)
+			throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: no table " + table);
+		List<String[]> conds = new ArrayList<>();
+		if (m.group(3) != null)
+			for (String c : m.group(3).split("(?i)(?<=')\\s*AND\\s+|\\s+AND\\s+")) {
+				java.util.regex.Matcher cm = java.util.regex.Pattern.compile(
+						"(?is)(\\w+)\\s*(IS\\s+NOT\\s+NULL|IS\\s+NULL|NOT\\s+LIKE|LIKE|<>|!=|<=|>=|=|<|>)\\s*(?:'((?:[^']|'')*)')?").matcher(c.trim());
+				if (!cm.matches())
+					throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: not a condition this store runs: " + c);
+				conds.add(new String[] { cm.group(1), cm.group(2).toUpperCase().replaceAll("\\s+", " "),
+						cm.group(3) == null ? null : cm.group(3).replace("''", "'") });
+			}
+		String cols = m.group(1).trim();
+		boolean count = cols.replaceAll("\\s", "").equalsIgnoreCase("COUNT(*)");
+		String[] names = count ? new String[0] : cols.split("\\s*,\\s*");
+		StringBuilder out = new StringBuilder();
+		long n = 0;
+		for (String id : store().keys(dir)) {
+			String rec = store().read(dir, id);
+			if (rec == null)
+				continue;
+			boolean ok = true;
+			for (String[] c : conds) {
+				String v = sqlColumn(table, dir, id, rec, c[0]);
+				switch (c[1]) {
+				case "IS NULL": ok = v.isEmpty(); break;
+				case "IS NOT NULL": ok = !v.isEmpty(); break;
+				case "LIKE": case "NOT LIKE":
+					String re = java.util.regex.Pattern.quote(c[2]).replace("%", "\\E.*\\Q").replace("_", "\\E.\\Q");
+					ok = v.matches("(?s)" + re) == c[1].equals("LIKE");
+					break;
+				default:
+					int cmp = v.compareTo(c[2]);
+					ok = c[1].equals("=") ? cmp == 0 : c[1].equals("<>") || c[1].equals("!=") ? cmp != 0 : c[1].equals("<") ? cmp < 0
+							: c[1].equals(">") ? cmp > 0 : c[1].equals("<=") ? cmp <= 0 : cmp >= 0;
+				}
+				if (!ok)
+					break;
+			}
+			if (!ok)
+				continue;
+			n++;
+			if (count)
+				continue;
+			if (out.length() > 0)
+				out.append(FM);
+			for (int i = 0; i < names.length; i++)
+				out.append(i > 0 ? String.valueOf(VM) : "").append(sqlColumn(table, dir, id, rec, names[i]));
+		}
+		return new jVar(count ? String.valueOf(n) : out.toString());
+	}
+
+	private File sqlTable(String table) {
+		if (table.equalsIgnoreCase("TAFJ_VOC"))
+			return store().resolve("VOC");
+		File voc = store().resolve("VOC");
+		if (voc != null)
+			for (String id : store().keys(voc)) {
+				String rec = store().read(voc, id);
+				String[] f = rec == null ? new String[0] : rec.split(String.valueOf(FM), -1);
+				if (f.length >= 4 && f[3].split(" ")[0].equalsIgnoreCase(table) && store().resolve(id) != null)
+					return store().resolve(id);
+			}
+		File d = store().resolve(table.replace('_', '.'));
+		return d != null ? d : store().resolve(table);
+	}
+
+	private String sqlColumn(String table, File dir, String id, String rec, String column) {
+		if (column.equalsIgnoreCase("RECID"))
+			return id;
+		File dict = store().resolve("DICT." + dir.getName());
+		String d = dict == null ? null : store().read(dict, column.toUpperCase());
+		String[] df = d == null ? new String[0] : d.split(String.valueOf(FM), -1);
+		if (df.length < 2 || !df[0].startsWith("D") || !df[1].trim().matches("\\d+"))
+			throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: no column " + column + " in " + table);
+		String[] f = rec.split(String.valueOf(FM), -1);
+		int n = Integer.parseInt(df[1].trim());
+		return n >= 1 && n <= f.length ? f[n - 1] : "";
+	}
+
 	/** READ rec FROM file, id: 0 when read, 1 (ELSE) when there is no such record. */
 	public int READ(jVar rec, jVar fileVar, Object id, Object setting, int flags) {
 		File d = dirOf(fileVar);
