@@ -388,4 +388,12 @@ public class component_FT_Contract_16_cl extends jRunTime {
 		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
 		return null;
 	}
-}
+
+	/**
+	 * FUNDS.TRANSFER: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (50), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _FundsTransfer_LocAmtDebited = null != null ? 0 : 51;
+	public static final int _FundsTransfer_Inputter = null != null ? 0 : 52;
+	public static final int _FundsTransfer_DateTime = null != null ? 0 : 53;}

@@ -644,4 +644,17 @@ public class component_LC_Contract_16_cl extends jRunTime {
 			return session.findStub(new String[]{"LC.Contract.LcCheckSwiftLicense", "LC.CHECK.SWIFT.LICENSE"}).invoke(new Object[]{arg1});
 		return Routines.call(session, "LC.CHECK.SWIFT.LICENSE", new Object[]{arg1});
 	}
-}
+
+	/**
+	 * DRAWINGS: further fields the callers of part 132 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (57), audit fields in
+	 * their usual order; a definition found later takes precedence.
+	 */
+	public static final int _Drawings_TfDrCoCode = null != null ? 0 : 58;
+
+	/**
+	 * LETTER.OF.CREDIT: further fields the callers of part 132 name; the tree holds no definition of
+	 * this table, so they are numbered on past the last position this facade gives it (119), audit
+	 * fields in their usual order; a definition found later takes precedence.
+	 */
+	public static final int _LetterOfCredit_TfLcCoCode = null != null ? 0 : 120;}

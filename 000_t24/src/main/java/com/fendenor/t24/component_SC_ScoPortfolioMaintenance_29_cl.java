@@ -54,10 +54,11 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamValue = null != null ? 0 : 18;
 	/** Named by 008_t24 ESFUND.POSITION.TRANSFER.VALIDATION, after the names above were numbered. */
 	public static final int _SecAccMaster_ScSamJointHolder = null != null ? 0 : 19;
-	public static final int _SecAccMaster_ScSamAccountOfficer = null != null ? 0 : 20;
-	public static final int _SecAccMaster_ScSamAdvLastRun = null != null ? 0 : 21;
-	public static final int _SecAccMaster_ScSamSafeLastRun = null != null ? 0 : 22;
-	public static final int _SecAccMaster_ScSamStartDate = null != null ? 0 : 23;
+	/** Named by 075_t24, numbered past the fields 012_t24, 089_t24 and 099_t24 name (to 37). */
+	public static final int _SecAccMaster_ScSamAccountOfficer = null != null ? 0 : 38;
+	public static final int _SecAccMaster_ScSamAdvLastRun = null != null ? 0 : 39;
+	public static final int _SecAccMaster_ScSamSafeLastRun = null != null ? 0 : 40;
+	public static final int _SecAccMaster_ScSamStartDate = null != null ? 0 : 41;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -362,5 +363,5 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 		return SC_CHECK_PORTFOLIO_COMPANY_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 	// named by part 099; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (24), in the order of their names.
-	public static final int _SecAccMaster_ScSamLinearCompAccr = null != null ? 0 : 25;}
+	// last position this facade gives it (36), in the order of their names.
+	public static final int _SecAccMaster_ScSamLinearCompAccr = null != null ? 0 : 37;}
