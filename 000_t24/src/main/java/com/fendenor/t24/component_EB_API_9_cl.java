@@ -290,6 +290,18 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
+	 * EB.GET.FILE.CLASSIFICATION(file, classification out), as DW.BULK.EXTRACT.VALIDATE (part 141) calls
+	 * it (its class reports not installed).
+	 */
+	public jVar GetFileClassification(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetFileClassification", "EB.GET.FILE.CLASSIFICATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetFileClassification", "EB.GET.FILE.CLASSIFICATION" }).invoke(new Object[] { arg1, arg2 });
+		return EB_GET_FILE_CLASSIFICATION_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2 });
+	}
+
+	/**
 	 * GET.FILE.MNEMONIC(file, mnemonic list out, company list out, error out).
 	 */
 	public jVar GetFileMnemonic(Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -954,6 +954,8 @@ public class jLib {
 		String x = str(val), m = str(mask);
 		if (m.isEmpty())
 			return v(x);
+		// a fill character not in quotes before the justification: "90=L" is 90 wide filled with '='
+		m = m.replaceFirst("^(\\d+)([^\\d'\"])([LRC])", "$1'$2'$3");
 		java.util.regex.Matcher mm = java.util.regex.Pattern
 				.compile("(\\d*)(?:['\"](.)['\"])?([LRCT])?(\\d*)(,)?(.*)").matcher(m);
 		if (!mm.matches())

@@ -1342,6 +1342,23 @@ public class jRunTime extends jLib {
 	}
 
 	/**
+	 * XTD(hex): the number a hexadecimal string stands for (the digits of the argument read in base 16).
+	 */
+	public jVar XTD(Object hex) {
+		String h = str(hex).trim();
+		if (h.isEmpty())
+			return new jVar(0L);
+		return new jVar(Long.parseLong(h, 16));
+	}
+
+	/**
+	 * BITOR(a, b): the bitwise or of two integers.
+	 */
+	public jVar BITOR(Object a, Object b) {
+		return new jVar(new jVar(a).toLong() | new jVar(b).toLong());
+	}
+
+	/**
 	 * ENCRYPT(text, key, method): method 11 (base 64) encodes; the others use AES over the key's
 	 * SHA-256 hash, the result in base 64.
 	 */
