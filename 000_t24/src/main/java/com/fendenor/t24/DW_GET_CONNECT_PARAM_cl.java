@@ -37,17 +37,15 @@ public class DW_GET_CONNECT_PARAM_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		component_DW_Foundation_18_cl dw = (component_DW_Foundation_18_cl) session.getComponentCache("DW.Foundation");
-		if (dw == null)
-			dw = (component_DW_Foundation_18_cl) session.putComponentInCache("DW.Foundation", new component_DW_Foundation_18_cl(session));
+		// the positions of DW.CONNECT.PARAM (its facade is in part 141, which 000_t24 does not use)
 		set(_DB_READ_ERROR, "");
-		set(_R_CONNECT_PARAM, dw.ConnectParam_Read("SYSTEM", _DB_READ_ERROR));
-		set(_DB_NAME, get(_R_CONNECT_PARAM, component_DW_Foundation_18_cl._ConnectParam_CpLoginId, 0, 0));
-		set(_DB_HOST, get(_R_CONNECT_PARAM, component_DW_Foundation_18_cl._ConnectParam_CpIpAddress, 0, 0));
-		set(_DB_PORT, get(_R_CONNECT_PARAM, component_DW_Foundation_18_cl._ConnectParam_CpPortNumber, 0, 0));
-		set(_DB_SID, get(_R_CONNECT_PARAM, component_DW_Foundation_18_cl._ConnectParam_CpInstance, 0, 0));
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DW.CONNECT.PARAM", "SYSTEM", _R_CONNECT_PARAM, jVarFactory.get(), _DB_READ_ERROR});
+		set(_DB_NAME, get(_R_CONNECT_PARAM, 3, 0, 0));
+		set(_DB_HOST, get(_R_CONNECT_PARAM, 6, 0, 0));
+		set(_DB_PORT, get(_R_CONNECT_PARAM, 7, 0, 0));
+		set(_DB_SID, get(_R_CONNECT_PARAM, 8, 0, 0));
 		set(_DB_PASSWORD, "");
-		jVar stored = get(_R_CONNECT_PARAM, component_DW_Foundation_18_cl._ConnectParam_CpPassword, 0, 0);
+		jVar stored = get(_R_CONNECT_PARAM, 4, 0, 0);
 		if (!str(stored).isEmpty()) {
 			// the key and cipher DW.CONNECT.PARAM.VALIDATE encrypts with
 			set(_CIPHER, BITOR(Integer.valueOf(7), XTD(Long.valueOf(40000000L))));
