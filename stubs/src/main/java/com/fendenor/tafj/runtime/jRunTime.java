@@ -491,6 +491,11 @@ public class jRunTime extends jLib {
 			var.elements[i] = old != null && i < old.length ? old[i] : new jVar();
 	}
 
+	/** INMAT(var): the number of elements of a dimensioned array (0 for a variable not dimensioned). */
+	public jVar INMAT(jVar var) {
+		return new jVar((long) (var == null || var.elements == null ? 0 : var.elements.length));
+	}
+
 	/** MAT var = value: every element takes the value (or the elements of another array). */
 	/** MAT var as an argument: the array itself. */
 	public jVar MAT(jVar var) {
