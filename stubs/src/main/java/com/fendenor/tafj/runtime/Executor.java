@@ -78,6 +78,8 @@ public class Executor {
 				return deleteFile(rest);
 			case "CLEAR.FILE":
 				return clearFile(rest);
+			case "DELETE":
+				return delete(rest);
 			case "GET.LIST": {
 				// GET.LIST name: the list saved in &SAVEDLISTS& becomes the active list
 				File d = store().resolve("&SAVEDLISTS&");
@@ -352,6 +354,22 @@ public class Executor {
 			for (File x : in)
 				deleteTree(x);
 		f.delete();
+	}
+
+	/** DELETE file id...: deletes the records of those keys (a key that is not there is reported). */
+	private Result delete(String rest) {
+		String[] w = rest.trim().split("\\s+");
+		File d = w[0].isEmpty() ? null : store().resolve(w[0]);
+		if (d == null)
+			return new Result("No file", 1);
+		StringBuilder out = new StringBuilder();
+		int n = 0;
+		for (int i = 1; i < w.length; i++)
+			if (store().delete(d, w[i]))
+				n++;
+			else
+				out.append("Record '").append(w[i]).append("' not found\n");
+		return new Result(out.append(n).append(" record(s) deleted").toString(), n > 0 || w.length == 1 ? 0 : 1);
 	}
 
 	private Result clearFile(String rest) {
