@@ -1,0 +1,35 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 141 (DW.Foundation): the application DW.CONNECT.PARAM through the OFS engine (its field
+ * definitions and DW.CONNECT.PARAM.VALIDATE: the password typed twice, stored encrypted), and
+ * DW.GET.CONNECT.PARAM, which gives the connection back with the password decrypted.
+ */
+class Part141ConnectParamTest {
+
+	static final String INPUT = "DW.CONNECT.PARAM,/I/PROCESS,,SYSTEM,SHORT.DESC=Warehouse,DESCRIPTION=Warehouse,LOGIN.ID=DWUSER,"
+			+ "IP.ADDRESS=localhost,PORT.NUMBER=1521,INSTANCE=DWH,";
+
+	@Test
+	void connectParamStoresThePasswordEncryptedAndGetConnectParamDecryptsIt() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", INPUT + "PASSWORD=secret1234,RPT.PASSWORD=secret9999");
+		assertTrue(out.contains("-1/NO,PASSWORD:1:1=EB-INVALID.PASSWORD.REPETITION"), out);
+		assertFalse(Files.exists(data.resolve("F.DW.CONNECT.PARAM$NAU").resolve("SYSTEM")));
+		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", INPUT + "PASSWORD=secret1234,RPT.PASSWORD=secret1234");
+		assertTrue(out.contains("LOGIN.ID:1:1=DWUSER"), out);
+		String nau = Files.readString(data.resolve("F.DW.CONNECT.PARAM$NAU").resolve("SYSTEM"));
+		assertFalse(nau.contains("secret1234"), nau);
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.CONNECT.PARAM,/A/PROCESS,,SYSTEM");
+		out = RunSupport.run("DW.GET.CONNECT.PARAM", "", "", "", "", "", "");
+		assertEquals("DWUSER\nsecret1234\nlocalhost\n1521\nDWH\n\n", out.replace("\r", ""));
+	}
+}
