@@ -11,9 +11,10 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 141 (DW.Foundation): the application DW.CONNECT.PARAM through the OFS engine (its field
  * definitions and DW.CONNECT.PARAM.VALIDATE: the password typed twice, stored encrypted), and
- * DW.GET.CONNECT.PARAM, which gives the connection back with the password decrypted.
+ * DW.GET.CONNECT.PARAM, which gives the connection back with the password decrypted; the application
+ * DW.EXTRACT.PARAM, whose key (DW.EXTRACT.PARAM.ID) is SYSTEM or a FILE.CONTROL key.
  */
-class Part141ConnectParamTest {
+class Part141ParamTablesTest {
 
 	static final String INPUT = "DW.CONNECT.PARAM,/I/PROCESS,,SYSTEM,SHORT.DESC=Warehouse,DESCRIPTION=Warehouse,LOGIN.ID=DWUSER,"
 			+ "IP.ADDRESS=localhost,PORT.NUMBER=1521,INSTANCE=DWH,";
@@ -31,5 +32,16 @@ class Part141ConnectParamTest {
 		RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.CONNECT.PARAM,/A/PROCESS,,SYSTEM");
 		out = RunSupport.run("DW.GET.CONNECT.PARAM", "", "", "", "", "", "");
 		assertEquals("DWUSER\nsecret1234\nlocalhost\n1521\nDWH\n\n", out.replace("\r", ""));
+	}
+
+	@Test
+	void extractParamTakesSystemOrAFileControlKey() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN", "Accounts");
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXTRACT.PARAM,/I/PROCESS,,NOSUCH,DESCRIPTION=Nothing");
+		assertTrue(out.contains("NOSUCH/") && out.contains("/-1/NO,DW-SYSTEM.OR.VALID.FILE.CONTROL"), out);
+		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXTRACT.PARAM,/I/PROCESS,,ACCOUNT,DESCRIPTION=Accounts");
+		assertTrue(out.contains("/1,DESCRIPTION:1:1=Accounts"), out);
+		assertTrue(Files.exists(data.resolve("F.DW.EXTRACT.PARAM$NAU").resolve("ACCOUNT")));
 	}
 }
