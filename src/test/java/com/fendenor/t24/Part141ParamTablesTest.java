@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
  * Part 141 (DW.Foundation): the application DW.CONNECT.PARAM through the OFS engine (its field
  * definitions and DW.CONNECT.PARAM.VALIDATE: the password typed twice, stored encrypted), and
  * DW.GET.CONNECT.PARAM, which gives the connection back with the password decrypted; the application
- * DW.EXTRACT.PARAM, whose key (DW.EXTRACT.PARAM.ID) is SYSTEM or a FILE.CONTROL key.
+ * DW.EXTRACT.PARAM, whose key (DW.EXTRACT.PARAM.ID) is SYSTEM or a FILE.CONTROL key; the data access
+ * DAS.DW.BULK.EXTRACT (query 1: the bulk extracts of a STATUS).
  */
 class Part141ParamTablesTest {
 
@@ -43,5 +44,15 @@ class Part141ParamTablesTest {
 		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXTRACT.PARAM,/I/PROCESS,,ACCOUNT,DESCRIPTION=Accounts");
 		assertTrue(out.contains("/1,DESCRIPTION:1:1=Accounts"), out);
 		assertTrue(Files.exists(data.resolve("F.DW.EXTRACT.PARAM$NAU").resolve("ACCOUNT")));
+	}
+
+	@Test
+	void dasSelectsTheBulkExtractsOfAStatus() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "DW.BULK.EXTRACT", "STATUS", "", "9");
+		for (String k : new String[] {"B1:READY", "B2:DONE", "B3:READY"})
+			RunSupport.record(data, "F.DW.BULK.EXTRACT", k.split(":")[0], "X", "", "", "", "", "", "", "", k.split(":")[1]);
+		String[] out = RunSupport.run("DAS.DW.BULK.EXTRACT", "1", "READY", "").split("\n", -1);
+		assertEquals("B1" + RunSupport.FM + "B3", out[0]);
 	}
 }
