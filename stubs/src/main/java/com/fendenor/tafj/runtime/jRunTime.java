@@ -498,6 +498,11 @@ public class jRunTime extends jLib {
 			var.elements[i] = old != null && i < old.length ? old[i] : new jVar();
 	}
 
+	/** INMAT(var): the number of elements of a dimensioned array (0 for a variable not dimensioned). */
+	public jVar INMAT(jVar var) {
+		return new jVar((long) (var == null || var.elements == null ? 0 : var.elements.length));
+	}
+
 	/** MAT var = value: every element takes the value (or the elements of another array). */
 	/** MAT var as an argument: the array itself. */
 	public jVar MAT(jVar var) {
@@ -1451,6 +1456,23 @@ public class jRunTime extends jLib {
 				cur.append(c);
 		}
 		return sb.append(f.apply(cur.toString())).toString();
+	}
+
+	/**
+	 * XTD(hex): the number a hexadecimal string stands for (the digits of the argument read in base 16).
+	 */
+	public jVar XTD(Object hex) {
+		String h = str(hex).trim();
+		if (h.isEmpty())
+			return new jVar(0L);
+		return new jVar(Long.parseLong(h, 16));
+	}
+
+	/**
+	 * BITOR(a, b): the bitwise or of two integers.
+	 */
+	public jVar BITOR(Object a, Object b) {
+		return new jVar(new jVar(a).toLong() | new jVar(b).toLong());
 	}
 
 	/**
