@@ -57,6 +57,18 @@ public class component_AbcTable_15_cl extends jRunTime {
 	public static final int _AbcValidacionBiometricos_Verificado = null != null ? 0 : 3;
 
 	/**
+	 * ABC.ACTIVIDAD.ECONOMICA: the description that ABC.NOF.GET.SECTOR.ECONOMICO (186_t24) shows;
+	 * numbered 1 (no definition in the tree).
+	 */
+	public static final int _AbcActividadEconomica_Descripcion = null != null ? 0 : 1;
+
+	/**
+	 * ABC.ESTADO: the state's key letters that ABC.NUM.CLIENTE.UNICO (186_t24) reads by the state's
+	 * name; numbered 1 (no definition in the tree).
+	 */
+	public static final int _AbcEstado_Clave = null != null ? 0 : 1;
+
+	/**
 	 * ABC.BANCOS: the one field 187_t24 (ABC.E.MOV.FT) reads, the bank's name at CLAVE.PUNTO.TRANS;
 	 * numbered 1 (no definition in the tree).
 	 */

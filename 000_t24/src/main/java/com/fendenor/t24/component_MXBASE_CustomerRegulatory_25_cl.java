@@ -25,6 +25,8 @@ public class component_MXBASE_CustomerRegulatory_25_cl extends jRunTime {
 	 * use; a definition found later takes precedence.
 	 */
 	public static final int _MXBASEAddCustomerDetails_BanxicoEcoActivity = null != null ? 0 : 1;
+	/** The inputter that ABC.VAL.MXB.INP.DIST (186_t24) compares with the authoriser; numbered 2. */
+	public static final int _MXBASEAddCustomerDetails_Inputter = null != null ? 0 : 2;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -37,6 +39,24 @@ public class component_MXBASE_CustomerRegulatory_25_cl extends jRunTime {
 		super.init(session);
 		TF_Core = new TF_Core(this);
 		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Reads one record of MXBASE.ADD.CUSTOMER.DETAILS by key through F.READ and returns it; the read
+	 * error goes to the caller's second argument.
+	 */
+	public jVar MXBASEAddCustomerDetails_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MXBASE.CustomerRegulatory", "TABLE", "Read", "MXBASE.ADD.CUSTOMER.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MXBASE.ADD.CUSTOMER.DETAILS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MXBASE.ADD.CUSTOMER.DETAILS", id, record, fileVar, readError});
+		return record;
 	}
 
 	/**

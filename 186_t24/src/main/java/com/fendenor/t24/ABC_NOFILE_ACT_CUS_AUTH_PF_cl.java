@@ -43,6 +43,7 @@ public class ABC_NOFILE_ACT_CUS_AUTH_PF_cl extends jRunTime {
 	// paramList
 	private static String[] _paramList_ = null;
 
+			public	jVar _R_DATA;
 			public	jVar _Y_ID_OFFICER;
 			public	jVar _Y_DAO_NAME;
 			public	jVar _CUST_ERR;

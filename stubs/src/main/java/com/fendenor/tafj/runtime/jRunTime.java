@@ -337,6 +337,10 @@ public class jRunTime extends jLib {
 		throw new StopException();
 	}
 
+	/** DEBUG hands the program to a debugger; with none attached to the session it goes on. */
+	public void DEBUG() {
+	}
+
 	/** ABORT ends the program and the programs that called or EXECUTEd it, as a failure. */
 	public void ABORT() {
 		throw new com.fendenor.tafj.common.BasicRuntimeException("ABORT");
