@@ -2362,6 +2362,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	// AA.ARRANGEMENT.ACTIVITY: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (29), in the order of their names.
 	public static final int _ArrangementActivity_ArrActCurrNo = null != null ? 0 : 30;
+	/** ORG.SYSTEM.DATE, the date ABC.I.UDIS.CTRL (197_t24) takes the activity as made on; numbered 31. */
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;
 	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (11), in the order of their names.
 	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -69,6 +70,47 @@ public class component_AbcTable_15_cl extends jRunTime {
 	public static final int _AbcEstado_Clave = null != null ? 0 : 1;
 
 	/**
+	 * ABC.CUENTA.L4.API: the beneficiary that ABC.CUENTA.L4.API.RTN (194_t24) copies into the
+	 * account's local fields; numbered 1 to 7 in the order it reads them (no definition in the tree).
+	 */
+	public static final int _AbcCuentaL4Api_ApePaterno = null != null ? 0 : 1;
+	public static final int _AbcCuentaL4Api_ApeMaterno = null != null ? 0 : 2;
+	public static final int _AbcCuentaL4Api_Nombres = null != null ? 0 : 3;
+	public static final int _AbcCuentaL4Api_FecNac = null != null ? 0 : 4;
+	public static final int _AbcCuentaL4Api_Porcentaje = null != null ? 0 : 5;
+	public static final int _AbcCuentaL4Api_Email = null != null ? 0 : 6;
+	public static final int _AbcCuentaL4Api_PregFonTer = null != null ? 0 : 7;
+
+	/**
+	 * ABC.ACCT.LCL.FLDS: the beneficiary fields ABC.CUENTA.L4.API.RTN (194_t24) fills; numbered 1 to
+	 * 7 in the order it fills them (no definition in the tree).
+	 */
+	public static final int _AbcAcctLclFlds_BenApePaterno = null != null ? 0 : 1;
+	public static final int _AbcAcctLclFlds_BenApeMaterno = null != null ? 0 : 2;
+	public static final int _AbcAcctLclFlds_BenNombres = null != null ? 0 : 3;
+	public static final int _AbcAcctLclFlds_BenFecNac = null != null ? 0 : 4;
+	public static final int _AbcAcctLclFlds_BenPorcentaje = null != null ? 0 : 5;
+	public static final int _AbcAcctLclFlds_BenEmail = null != null ? 0 : 6;
+	public static final int _AbcAcctLclFlds_PregFonTer = null != null ? 0 : 7;
+
+	/**
+	 * ABC.UDIS.CONCAT: the running totals of an account in UDIS that ABC.I.UDIS.CTRL (197_t24) reads
+	 * and keeps; numbered 1 to 5 in the order it uses them (no definition in the tree).
+	 */
+	public static final int _AbcUdisConcat_TotalUdis = null != null ? 0 : 1;
+	public static final int _AbcUdisConcat_Periodo = null != null ? 0 : 2;
+	public static final int _AbcUdisConcat_TotalLcy = null != null ? 0 : 3;
+	public static final int _AbcUdisConcat_DDetalleTxn = null != null ? 0 : 4;
+	public static final int _AbcUdisConcat_FecUltMov = null != null ? 0 : 5;
+
+	/**
+	 * ABC.NIVEL.CUENTA: the limit of an account level and the credit transactions it counts, read by
+	 * ABC.I.UDIS.CTRL (197_t24); numbered 1 and 2 (no definition in the tree).
+	 */
+	public static final int _AbcNivelCuenta_Limite = null != null ? 0 : 1;
+	public static final int _AbcNivelCuenta_TransaccionCr = null != null ? 0 : 2;
+
+	/**
 	 * ABC.BANCOS: the one field 187_t24 (ABC.E.MOV.FT) reads, the bank's name at CLAVE.PUNTO.TRANS;
 	 * numbered 1 (no definition in the tree).
 	 */
@@ -108,6 +150,42 @@ public class component_AbcTable_15_cl extends jRunTime {
 		super.init(session);
 		TF_Core = new TF_Core(this);
 		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Reads one record of ABC.NIVEL.CUENTA by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument (197_t24).
+	 */
+	public jVar AbcNivelCuenta_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AbcTable", "TABLE", "Read", "ABC.NIVEL.CUENTA");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ABC.NIVEL.CUENTA", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ABC.NIVEL.CUENTA", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of ABC.UDIS.CONCAT by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument (197_t24).
+	 */
+	public jVar AbcUdisConcat_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AbcTable", "TABLE", "Read", "ABC.UDIS.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ABC.UDIS.CONCAT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ABC.UDIS.CONCAT", id, record, fileVar, readError});
+		return record;
 	}
 
 	/**
