@@ -3,13 +3,17 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 186 (ABC customers): the field check ABC.VAL.MXB.INP.DIST, called by its BASIC name on a session holding
- * COMI and OPERATOR as the application engine leaves them, on an unauthorised regulatory record the test writes.
+ * COMI and OPERATOR as the application engine leaves them, on an unauthorised regulatory record the test writes;
+ * the enquiry routine ABC.NOFILE.DAT.PER.CTE(R.DATA) with the enquiry's selection in the ENQ commons; and the
+ * amount-in-words routine VPM.CANTIDAD.LETRA that ABC.GENERA.RFC calls for a name's all-digit words.
  */
 class Part186CustomerInputTest {
 
@@ -28,5 +32,39 @@ class Part186CustomerInputTest {
 		RunSupport.record(data, "F.MXBASE.ADD.CUSTOMER.DETAILS$NAU", "100", "8111", "7_USERA_20260101");
 		assertEquals("Usuario autorizador igual a usuario de ingreso", check("USERA"));
 		assertEquals("", check("USERB"));
+	}
+
+	@Test
+	void theCustomerDataEnquiryListsThePersonsFieldsInOrder() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] cus = new String[112];
+		Arrays.fill(cus, "");
+		cus[1] = "PEREZ"; cus[2] = "LOPEZ"; cus[3] = "JUAN"; cus[4] = "REFORMA"; cus[5] = "CENTRO";
+		cus[22] = "1001"; cus[62] = "MALE"; cus[68] = "J@X.MX"; cus[111] = "PELJ800101AAA";
+		RunSupport.record(data, "F.CUSTOMER", "100", cus);
+		RunSupport.record(data, "F.MXBASE.ADD.CUSTOMER.DETAILS", "100", "B*8111");
+		jSession s = new jSession();
+		s.getCommonNamed("ENQ", 114, "D.FIELDS").set("ID");
+		s.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("100");
+		jVar rData = new jVar("");
+		Routines.call(s, "ABC.NOFILE.DAT.PER.CTE", rData);
+		String[] row = rData.toString().split("\\|", -1);
+		// id, name two, short name, name one, tax id; the Banxico activity after its "*"; street and address
+		assertEquals("100|JUAN|PEREZ|LOPEZ|PELJ800101AAA", String.join("|", Arrays.copyOf(row, 5)));
+		assertEquals("8111", row[9]);
+		assertEquals("REFORMA CENTRO", row[16]);
+		assertEquals("MALE|J@X.MX|", String.join("|", row[22], row[23], row[24]));
+	}
+
+	@Test
+	void allDigitWordsOfANameAreWrittenInWords() {
+		jSession s = new jSession();
+		jVar text = new jVar("1521.5"), err = new jVar("");
+		Routines.call(s, "VPM.CANTIDAD.LETRA", text, text, "", "", err);
+		assertEquals("MIL QUINIENTOS VEINTIUN PESOS 50/100 MN", text.toString());
+		jVar bad = new jVar("3B");
+		Routines.call(s, "VPM.CANTIDAD.LETRA", bad, bad, "", "", err);
+		assertEquals("", bad.toString());
+		assertEquals("CANTIDAD NO NUMERICA 3B", err.toString());
 	}
 }
