@@ -168,6 +168,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 	// Named by NOFILE.CBVTMS.DAY.BOOK (part 093), numbered past 102.
 	public static final int _Account_Mnemonic = null != null ? 0 : 103;
+	// Named by the FSCS routines (part 138): the joint holders of the account, numbered past 103.
+	public static final int _Account_JointHolder = null != null ? 0 : 104;
 
 	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.

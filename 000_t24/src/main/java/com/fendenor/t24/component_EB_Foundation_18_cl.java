@@ -67,6 +67,21 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
+	 * MAP.LOCAL.FIELDS(applications, local field names, positions): the positions of the named local
+	 * reference fields of each application, the arguments of MULTI.GET.LOC.REF (EB.Updates), which
+	 * computes them; called by 219_t24 for LT.AMT.WORD of FUNDS.TRANSFER and TELLER.
+	 */
+	public jVar MapLocalFields(final Object aparamApplications0, final Object aparamFieldNames1, final Object aparamPositions2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Foundation", "METHOD", "MapLocalFields", "MULTI.GET.LOC.REF");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Foundation.MapLocalFields", "MULTI.GET.LOC.REF"}).invoke(new Object[]{aparamApplications0, aparamFieldNames1, aparamPositions2});
+		}
+		return MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{aparamApplications0, aparamFieldNames1, aparamPositions2});
+	}
+
+	/**
 	 * Builds an OFS message from a record: application, function, process, version, GTS mode, number
 	 * of authorisers, id, record, and the message it returns.
 	 */

@@ -166,6 +166,15 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_RecordStatus = null != null ? 0 : 35;
 
 	/**
+	 * FUNDS.TRANSFER fields named by 219_t24 (GB.JBL.BA.CARD.FT.CHK, GB.JBL.I.ATM.ACC.CHK and the hook
+	 * GbInpChqIssueSupp): numbered on after the above, in the order of their names.
+	 */
+	public static final int _FundsTransfer_CommissionAmt = null != null ? 0 : 36;
+	public static final int _FundsTransfer_CommissionType = null != null ? 0 : 37;
+	public static final int _FundsTransfer_Status = null != null ? 0 : 38;
+	public static final int _FundsTransfer_TaxAmt = null != null ? 0 : 39;
+
+	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
 	 * argument.
 	 */
