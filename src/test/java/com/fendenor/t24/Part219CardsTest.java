@@ -6,6 +6,7 @@ import com.fendenor.api.DynArray;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -13,7 +14,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 219 (cards and amounts of a bank): the input routine GB.JBL.CONVT.AMT.WORD, called by its BASIC name on a
  * session holding the teller record being input (APPLICATION, R.NEW), with the local field LT.AMT.WORD defined in
- * the standard selection the test writes; and the record hook GbInpChqIssueSupp on a funds transfer record.
+ * the standard selection the test writes; the record hook GbInpChqIssueSupp on a funds transfer record; the ID
+ * routine GB.JBL.ATM.MAINT.CALC.CHECKID; and the enquiry routine GB.JBL.E.NOF.ATM.HIS.SHOW(Y.LIST) with the
+ * enquiry's selection in ENQ.SELECTION, on card records the test writes.
  */
 class Part219CardsTest {
 
@@ -47,5 +50,41 @@ class Part219CardsTest {
 		assertEquals("status: This value is not allowed", validate("Paid"));
 		assertEquals("status: This value is not allowed", validate("Stop Payment"));
 		assertEquals("", validate("Issued"));
+	}
+
+	@Test
+	void onlyTheFiveMaintenanceKeysAreValidIds() {
+		for (String id : new String[] {"ISSUE", "PINREISSUE", "OTHER"}) {
+			jSession s = new jSession();
+			component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+			st.setIdNew(id);
+			Routines.call(s, "GB.JBL.ATM.MAINT.CALC.CHECKID");
+			assertEquals(id.equals("OTHER") ? "INVALID ID" : "", st.getE().toString().split(RunSupport.FM)[0]);
+		}
+	}
+
+	@Test
+	void theCardHistoryListsEachVersionThenTheLiveRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] card = new String[44];
+		java.util.Arrays.fill(card, "");
+		card[0] = "1001"; card[2] = "4111222233334444"; card[3] = "JUAN PEREZ"; card[4] = "ISSUE"; card[41] = "U1";
+		RunSupport.record(data, "F.EB.JBL.ATM.CARD.MGT$HIS", "C1;1", card);
+		card[4] = "REISSUE"; card[41] = "U2";
+		RunSupport.record(data, "F.EB.JBL.ATM.CARD.MGT$HIS", "C1;2", card);
+		card[4] = "CLOSE"; card[41] = "U3";
+		RunSupport.record(data, "F.EB.JBL.ATM.CARD.MGT", "C1", card);
+		RunSupport.record(data, "F.EB.JBL.ATM.CARD.MGT", "C12", card);
+		jSession s = new jSession();
+		s.getCommonNamed("ENQ", 72, "ENQ.SELECTION").set("ATM.HIS" + RunSupport.FM + "REC.ID" + RunSupport.FM + "EQ" + RunSupport.FM + "C1");
+		jVar list = new jVar("");
+		Routines.call(s, "GB.JBL.E.NOF.ATM.HIS.SHOW", list);
+		String[] rows = list.toString().split(RunSupport.FM);
+		assertEquals(3, rows.length);
+		// account, title, name, card number, ..., inputter, authoriser, request type
+		assertEquals("1001||JUAN PEREZ|4111222233334444", String.join("|", java.util.Arrays.copyOf(rows[0].split("\\|", -1), 4)));
+		assertEquals("U1||ISSUE", rows[0].substring(rows[0].length() - 9));
+		assertEquals("U2||REISSUE", rows[1].substring(rows[1].length() - 11));
+		assertEquals("U3||CLOSE", rows[2].substring(rows[2].length() - 9));
 	}
 }
