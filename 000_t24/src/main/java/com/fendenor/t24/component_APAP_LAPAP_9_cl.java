@@ -178,4 +178,30 @@ public class component_APAP_LAPAP_9_cl extends jRunTime {
 			return session.findStub(new String[]{"APAP.LAPAP.lApapBColFfExtLastPay", "L.APAP.B.COL.FF.EXT.LAST.PAY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		return Routines.call(session, "L.APAP.B.COL.FF.EXT.LAST.PAY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
+
+	/**
+	 * REDO.S.REG.CUSTOMER.EXTRACT(CUSTOMER, PRODUCT.GROUP, RELATION, OUT.ARR): called by REDO.B.COSIGNER.LOANS (233_t24).
+	 * Its code is not in this tree and its callers do not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoSRegCustomerExtract(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "redoSRegCustomerExtract", "REDO.S.REG.CUSTOMER.EXTRACT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.redoSRegCustomerExtract", "REDO.S.REG.CUSTOMER.EXTRACT"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "REDO.S.REG.CUSTOMER.EXTRACT", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * The conduit linear translation (MAP.FMT, ID.RCON.L, APP, ID.APP, R.APP, R.RETURN.MSG, ERR.MSG) that 233_t24 calls
+	 * through this component: the tree's RAD.CONDUIT.LINEAR.TRANSLATION, which LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT
+	 * (222) calls directly with the same seven arguments; it is not installed, so a call reports that.
+	 */
+	public jVar redoConduitLinearTranslation(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.LAPAP", "METHOD", "redoConduitLinearTranslation", "RAD.CONDUIT.LINEAR.TRANSLATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.LAPAP.redoConduitLinearTranslation", "RAD.CONDUIT.LINEAR.TRANSLATION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "RAD.CONDUIT.LINEAR.TRANSLATION", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
 }

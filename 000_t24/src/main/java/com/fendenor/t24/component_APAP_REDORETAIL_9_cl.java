@@ -50,4 +50,17 @@ public class component_APAP_REDORETAIL_9_cl extends jRunTime {
 			return session.findStub(new String[]{"APAP.REDORETAIL.redoColGetTotalOutstanding", "REDO.COL.GET.TOTAL.OUTSTANDING"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "REDO.COL.GET.TOTAL.OUTSTANDING", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * REDO.CUST.IDENTITY.REF(CUSTOMER, ALTERNATE.ID, NAME): called by REDO.CALL.DEP.TFS.RE.ARR (233_t24).
+	 * Its code is not in this tree and its callers do not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoCustIdentityRef(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.REDORETAIL", "METHOD", "redoCustIdentityRef", "REDO.CUST.IDENTITY.REF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.REDORETAIL.redoCustIdentityRef", "REDO.CUST.IDENTITY.REF"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "REDO.CUST.IDENTITY.REF", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -76,4 +76,18 @@ public class component_APAP_REDOSRTN_9_cl extends jRunTime {
 			return session.findStub(new String[]{"APAP.REDOSRTN.redoSGetPeriodAmts", "REDO.S.GET.PERIOD.AMTS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		return Routines.call(session, "REDO.S.GET.PERIOD.AMTS", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * REDO.S.NOTIFY.INTERFACE.ACT(12 arguments, those of REDO.INTERFACE.REC.ACT): the notice of an interface's activity,
+	 * called by the Vision Plus services of 233_t24 at their start and end.
+	 * Its code is not in this tree and its callers do not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoSNotifyInterfaceAct(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7, final Object arg8, final Object arg9, final Object arg10, final Object arg11, final Object arg12) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.REDOSRTN", "METHOD", "redoSNotifyInterfaceAct", "REDO.S.NOTIFY.INTERFACE.ACT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.REDOSRTN.redoSNotifyInterfaceAct", "REDO.S.NOTIFY.INTERFACE.ACT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+		return Routines.call(session, "REDO.S.NOTIFY.INTERFACE.ACT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
+	}
 }

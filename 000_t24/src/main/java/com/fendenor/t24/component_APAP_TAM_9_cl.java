@@ -62,4 +62,43 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 			return session.findStub(new String[]{"APAP.TAM.redoRGetMidRateCm", "REDO.R.GET.MID.RATE.CM"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "REDO.R.GET.MID.RATE.CM", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * REDO.VISA.OUTGOING.WRITE(ID, RECORD): called by REDO.TC35.IN.VERIFY.RTN (233_t24) with the reversal it builds.
+	 * Its code is not in this tree and its callers do not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoVisaOutgoingWrite(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.TAM", "METHOD", "redoVisaOutgoingWrite", "REDO.VISA.OUTGOING.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.TAM.redoVisaOutgoingWrite", "REDO.VISA.OUTGOING.WRITE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "REDO.VISA.OUTGOING.WRITE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * REDO.RPT.CLSE.WRITE.LOANS(ARRANGEMENT, R.ARRANGEMENT, VALUES): called by REDO.B.COSIGNER.LOANS (233_t24).
+	 * Its code is not in this tree and its callers do not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoRptClseWriteLoans(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.TAM", "METHOD", "redoRptClseWriteLoans", "REDO.RPT.CLSE.WRITE.LOANS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.TAM.redoRptClseWriteLoans", "REDO.RPT.CLSE.WRITE.LOANS"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "REDO.RPT.CLSE.WRITE.LOANS", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * REDO.RPT.ACCT.ALT.LOANS(ACCOUNT.GROUP, PREVIOUS.ACCOUNT): called by REDO.B.COSIGNER.LOANS (233_t24).
+	 * Its code is not in this tree and its callers do not show what it computes: it is called by BASIC name and
+	 * reports the runtime's routine-not-installed error until a class for it is installed.
+	 */
+	public jVar redoRptAcctAltLoans(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "APAP.TAM", "METHOD", "redoRptAcctAltLoans", "REDO.RPT.ACCT.ALT.LOANS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"APAP.TAM.redoRptAcctAltLoans", "REDO.RPT.ACCT.ALT.LOANS"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "REDO.RPT.ACCT.ALT.LOANS", new Object[]{arg1, arg2});
+	}
 }

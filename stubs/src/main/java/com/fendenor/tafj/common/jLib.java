@@ -940,6 +940,20 @@ public class jLib {
 		return n(r);
 	}
 
+	/** XTD(hex): the number a hexadecimal string stands for; "" when it is not one. */
+	public static jVar XTD(Object hex) {
+		try {
+			return n(new BigDecimal(new java.math.BigInteger(jVar.toStr(hex).trim(), 16)));
+		} catch (NumberFormatException e) {
+			return new jVar("");
+		}
+	}
+
+	/** BITOR(a, b): the bitwise OR of two whole numbers. */
+	public static jVar BITOR(Object a, Object b) {
+		return n(new BigDecimal(BigDecimal.valueOf(INT(a)).toBigInteger().or(BigDecimal.valueOf(INT(b)).toBigInteger())));
+	}
+
 	public static jVar REM(Object a, Object b) {
 		BigDecimal d = num(b);
 		return d.signum() == 0 ? n(num(a)) : n(num(a).remainder(d));

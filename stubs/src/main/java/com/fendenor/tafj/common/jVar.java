@@ -51,6 +51,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return jLib.set(this, f, v, s, value);
 	}
 
+	/** var<f, v, s>: the field, value or subvalue the dynamic array holds there. */
+	public jVar get(int f, int v, int s) {
+		return new jVar(jLib.extract(value, f, v, s));
+	}
+
 	public jVar set(Object o, Object unused) {
 		return set(o);
 	}

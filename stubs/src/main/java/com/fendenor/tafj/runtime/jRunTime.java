@@ -876,6 +876,25 @@ public class jRunTime extends jLib {
 	}
 
 	/**
+	 * CALLJ class, method, param SETTING result ON ERROR: the Java method of that name of the class, taking the
+	 * parameter as a String (a static method, or one of an instance made with the class's no-argument
+	 * constructor); its answer goes to result. 0 when it ran, 3 (the ON ERROR branch) when the class or the method
+	 * is not there or the call failed.
+	 */
+	public int CALLJ(Object className, Object methodName, Object param, jVar result, int flags) {
+		try {
+			Class<?> c = Class.forName(str(className));
+			java.lang.reflect.Method m = c.getMethod(str(methodName), String.class);
+			Object target = java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : c.getDeclaredConstructor().newInstance();
+			Object r = m.invoke(target, str(param));
+			result.set(r == null ? "" : r.toString());
+			return 0;
+		} catch (ReflectiveOperationException | LinkageError e) {
+			return 3;
+		}
+	}
+
+	/**
 	 * EXECUTE cmd CAPTURING out RETURNING ret ... SETTING msg: a program of the system, a command
 	 * the runtime knows (SELECT, COMO, COPY, CREATE.FILE, CLEAR.FILE) or an operating system command.
 	 */
