@@ -12,8 +12,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 186 (ABC customers): the field check ABC.VAL.MXB.INP.DIST, called by its BASIC name on a session holding
  * COMI and OPERATOR as the application engine leaves them, on an unauthorised regulatory record the test writes;
- * the enquiry routine ABC.NOFILE.DAT.PER.CTE(R.DATA) with the enquiry's selection in the ENQ commons; and the
- * amount-in-words routine VPM.CANTIDAD.LETRA that ABC.GENERA.RFC calls for a name's all-digit words.
+ * the enquiry routine ABC.NOFILE.DAT.PER.CTE(R.DATA) with the enquiry's selection in the ENQ commons; the API
+ * ABC.GENERA.RFC (a person's RFC, from R.NEW or from the CUSTOMER record); and the amount-in-words routine
+ * VPM.CANTIDAD.LETRA that ABC.GENERA.RFC calls for a name's all-digit words.
  */
 class Part186CustomerInputTest {
 
@@ -66,5 +67,35 @@ class Part186CustomerInputTest {
 		Routines.call(s, "VPM.CANTIDAD.LETRA", bad, bad, "", "", err);
 		assertEquals("", bad.toString());
 		assertEquals("CANTIDAD NO NUMERICA 3B", err.toString());
+	}
+
+	/** ABC.GENERA.RFC("", RFC, ERROR) on the customer being input (R.NEW): short name, name one, name two. */
+	static String rfc(String paterno, String materno, String nombre, String born) {
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusShortName, paterno);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameOne, materno);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameTwo, nombre);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, born);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusSector, "1001");
+		jVar rfc = new jVar(""), err = new jVar("");
+		Routines.call(s, "ABC.GENERA.RFC", "", rfc, err);
+		return rfc + "|" + err;
+	}
+
+	@Test
+	void theRfcOfAPersonHasItsLettersDateHomonymKeyAndCheckDigit() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PE (surname and its first inner vowel), L, J; 800101; homonym key 2A of "PEREZ LOPEZ JUAN"; check digit A
+		assertEquals("PELJ8001012AA|", rfc("PEREZ", "LOPEZ", "JUAN", "19800101"));
+		// by customer number, from the CUSTOMER record: a first given name MARIA is passed over for the fourth letter
+		String[] cus = new String[112];
+		Arrays.fill(cus, "");
+		cus[1] = "PEREZ"; cus[2] = "LOPEZ"; cus[3] = "MARIA ELENA"; cus[22] = "1001"; cus[63] = "19800101";
+		RunSupport.record(data, "F.CUSTOMER", "100", cus);
+		jVar rfc = new jVar(""), err = new jVar("");
+		Routines.call(new jSession(), "ABC.GENERA.RFC", "100", rfc, err);
+		assertEquals("PELE800101", rfc.toString().substring(0, 10));
+		assertEquals("|ERROR.2 NO SE ENCONTRO LA FECHA PARA EL CALCULO DEL RFC", rfc("PEREZ", "LOPEZ", "JUAN", ""));
 	}
 }
