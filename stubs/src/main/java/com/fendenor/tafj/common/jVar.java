@@ -51,11 +51,6 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return jLib.set(this, f, v, s, value);
 	}
 
-	/** var<f, v, s>: the field, value or subvalue the dynamic array holds there. */
-	public jVar get(int f, int v, int s) {
-		return new jVar(jLib.extract(value, f, v, s));
-	}
-
 	public jVar set(Object o, Object unused) {
 		return set(o);
 	}
@@ -151,6 +146,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 	/** The element of a dimensioned array at the given index (from 1; 0 is its own element). */
 	public jVar aGet(int[] index) {
 		return com.fendenor.tafj.runtime.jRunTime.aGet(this, index.length == 0 ? 0 : index[0]);
+	}
+
+	/** var<f, v, s>: the field, value or subvalue the dynamic array holds there. */
+	public jVar get(int f, int v, int s) {
+		return new jVar(jLib.extract(value, f, v, s));
 	}
 
 	public int length() {
