@@ -2399,12 +2399,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	/**
 	 * AA.ARRANGEMENT.ACTIVITY: further fields the callers of part 132 name; the tree holds no
 	 * definition of this table, so they are numbered on past the last position this facade gives it
-	 * (30), audit fields in their usual order; a definition found later takes precedence.
+	 * (31), audit fields in their usual order; a definition found later takes precedence.
 	 */
-	public static final int _ArrangementActivity_ArrActRecordStatus = null != null ? 0 : 31;
-	public static final int _ArrangementActivity_ArrActInputter = null != null ? 0 : 32;
-	public static final int _ArrangementActivity_ArrActDateTime = null != null ? 0 : 33;
-	public static final int _ArrangementActivity_ArrActCoCode = null != null ? 0 : 34;
+	public static final int _ArrangementActivity_ArrActRecordStatus = null != null ? 0 : 32;
+	public static final int _ArrangementActivity_ArrActInputter = null != null ? 0 : 33;
+	public static final int _ArrangementActivity_ArrActDateTime = null != null ? 0 : 34;
+	public static final int _ArrangementActivity_ArrActCoCode = null != null ? 0 : 35;
 	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (11), in the order of their names.
 	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;
@@ -2420,4 +2420,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		return Routines.call(session, "AA.GET.SCHEDULED.ACTIVITY.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 	/** LAST.DATE of each scheduled activity, named by part 086 (AA.GET.SCHEDULED.ACTIVITY.DATE): numbered on after the above. */
-	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;}
+	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;
+	/** ORG.SYSTEM.DATE, the date ABC.I.UDIS.CTRL (197_t24) takes the activity as made on; numbered 31. */
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;}

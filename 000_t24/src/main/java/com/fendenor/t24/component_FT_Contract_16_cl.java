@@ -396,4 +396,13 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	 */
 	public static final int _FundsTransfer_LocAmtDebited = null != null ? 0 : 51;
 	public static final int _FundsTransfer_Inputter = null != null ? 0 : 52;
-	public static final int _FundsTransfer_DateTime = null != null ? 0 : 53;}
+	public static final int _FundsTransfer_DateTime = null != null ? 0 : 53;
+
+	/**
+	 * FUNDS.TRANSFER fields named by 219_t24 (GB.JBL.BA.CARD.FT.CHK, GB.JBL.I.ATM.ACC.CHK and the hook
+	 * GbInpChqIssueSupp): numbered on after the fields above (to 53), in the order of their names.
+	 */
+	public static final int _FundsTransfer_CommissionAmt = null != null ? 0 : 54;
+	public static final int _FundsTransfer_CommissionType = null != null ? 0 : 55;
+	public static final int _FundsTransfer_Status = null != null ? 0 : 56;
+	public static final int _FundsTransfer_TaxAmt = null != null ? 0 : 57;}

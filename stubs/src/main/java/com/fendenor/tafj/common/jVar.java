@@ -153,6 +153,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return com.fendenor.tafj.runtime.jRunTime.aGet(this, index.length == 0 ? 0 : index[0]);
 	}
 
+	/** var<f, v, s>: the field, value or subvalue the dynamic array holds there. */
+	public jVar get(int f, int v, int s) {
+		return new jVar(jLib.extract(value, f, v, s));
+	}
+
 	public int length() {
 		return value.length();
 	}

@@ -268,13 +268,6 @@ public class jRunTime extends jLib {
 		session.popCall(name);
 	}
 
-	/**
-	 * BASIC DEBUG: hands the routine to the debugger when one is attached. This runtime attaches
-	 * none, so the routine goes on with its next statement, as it does on a system run without one.
-	 */
-	protected void DEBUG() {
-	}
-
 	public void setNeedRestart(boolean b) {
 		needRestart = b;
 	}
@@ -342,6 +335,10 @@ public class jRunTime extends jLib {
 	public void STOP(Object msg) {
 		CRT(msg);
 		throw new StopException();
+	}
+
+	/** DEBUG hands the program to a debugger; with none attached to the session it goes on. */
+	public void DEBUG() {
 	}
 
 	/** ABORT ends the program and the programs that called or EXECUTEd it, as a failure. */
@@ -881,6 +878,25 @@ public class jRunTime extends jLib {
 	/** CALL @name(args): the routine of that BASIC name, with the arguments by reference. */
 	public jVar CALL_AT(Object name, Object... args) {
 		return Routines.call(session, str(name), args);
+	}
+
+	/**
+	 * CALLJ class, method, param SETTING result ON ERROR: the Java method of that name of the class, taking the
+	 * parameter as a String (a static method, or one of an instance made with the class's no-argument
+	 * constructor); its answer goes to result. 0 when it ran, 3 (the ON ERROR branch) when the class or the method
+	 * is not there or the call failed.
+	 */
+	public int CALLJ(Object className, Object methodName, Object param, jVar result, int flags) {
+		try {
+			Class<?> c = Class.forName(str(className));
+			java.lang.reflect.Method m = c.getMethod(str(methodName), String.class);
+			Object target = java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : c.getDeclaredConstructor().newInstance();
+			Object r = m.invoke(target, str(param));
+			result.set(r == null ? "" : r.toString());
+			return 0;
+		} catch (ReflectiveOperationException | LinkageError e) {
+			return 3;
+		}
 	}
 
 	/**
@@ -1456,23 +1472,6 @@ public class jRunTime extends jLib {
 				cur.append(c);
 		}
 		return sb.append(f.apply(cur.toString())).toString();
-	}
-
-	/**
-	 * XTD(hex): the number a hexadecimal string stands for (the digits of the argument read in base 16).
-	 */
-	public jVar XTD(Object hex) {
-		String h = str(hex).trim();
-		if (h.isEmpty())
-			return new jVar(0L);
-		return new jVar(Long.parseLong(h, 16));
-	}
-
-	/**
-	 * BITOR(a, b): the bitwise or of two integers.
-	 */
-	public jVar BITOR(Object a, Object b) {
-		return new jVar(new jVar(a).toLong() | new jVar(b).toLong());
 	}
 
 	/**
