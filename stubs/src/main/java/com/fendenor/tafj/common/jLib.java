@@ -363,6 +363,11 @@ public class jLib {
 		return v(extract(str(var), idx(f), idx(v), idx(s)));
 	}
 
+	/** BASIC EXTRACT(var, f, v): the value var<f,v> (f and v counted from 1, 0 for the whole field). */
+	public static jVar EXTRACT(Object var, Object f, Object v) {
+		return v(extract(str(var), idx(f), idx(v), 0));
+	}
+
 	/** Extraction with the positions given as an array. */
 	public static jVar get(jVar var, Object[] pos) {
 		return v(extract(var.toString(), pos.length > 0 ? idx(pos[0]) : 0, pos.length > 1 ? idx(pos[1]) : 0,
