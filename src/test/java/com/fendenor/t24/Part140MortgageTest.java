@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 140 (MG.Config): the field definitions of MG.TXN.CODES (MG.TXN.CODES.FLD.DEF) and the API
+ * MG.UPD.DRAWDOWN.DATES, each called by BASIC name.
+ */
+class Part140MortgageTest {
+
+	static String common(jSession s, String name, int slot, int i) {
+		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", slot, null, name), i).toString();
+	}
+
+	@Test
+	void txnCodeFieldsAreDefinedInTheFacadeOrder() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "MG.TXN.CODES.FLD.DEF");
+		assertEquals("ID", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
+		// TxnPrinDrawdown is 1, TxnOverride 35 in the MG.Config facade
+		assertEquals("PRIN.DRAWDOWN|XX.OVERRIDE", common(s, "F", 4, 1) + "|" + common(s, "F", 4, 35));
+		assertEquals("TRANSACTION" + FM + "1" + FM + "L.A", common(s, "CHECKFILE", 0, 1));
+		assertEquals("44", s.getCommonNamed("THE.GLOBUS.COMMON", 90, "V").toString());
+	}
+
+	static void upd(jSession s, String entries, String info) {
+		Routines.call(s, "MG.UPD.DRAWDOWN.DATES", new jVar(entries), new jVar(""), new jVar(info));
+	}
+
+	@Test
+	void drawdownDateRecordsKeepTheContractsAndAmounts() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		Path rec = data.resolve("F.MG.DRAWDOWN.DATES").resolve("20250301");
+		// a new date record
+		upd(s, "20250301" + VM + "5000", "MG0001" + FM + "I");
+		assertEquals("MG0001\n5000", Files.readString(rec));
+		// the amount of a contract already held is replaced
+		upd(s, "20250301" + VM + "6000", "MG0001" + FM + "C");
+		assertEquals("MG0001\n6000", Files.readString(rec));
+		// reversal takes the contract out; a record left with none is deleted
+		upd(s, "20250301" + VM + "6000", "MG0001" + FM + "R");
+		assertFalse(Files.exists(rec));
+	}
+}
