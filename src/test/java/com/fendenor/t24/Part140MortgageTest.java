@@ -14,10 +14,12 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 140 (MG.Config): the field definitions of MG.TXN.CODES (MG.TXN.CODES.FLD.DEF) and the API
- * MG.UPD.DRAWDOWN.DATES, each called by BASIC name.
+ * Part 140 (MG.Config): the field definitions of MG.TXN.CODES (MG.TXN.CODES.FLD.DEF) and the APIs
+ * MG.UPD.DRAWDOWN.DATES and MG.TXN.COND.FIELDS, each called by BASIC name.
  */
 class Part140MortgageTest {
+
+	static final String SM = "\u00FC";
 
 	static String common(jSession s, String name, int slot, int i) {
 		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", slot, null, name), i).toString();
@@ -53,5 +55,27 @@ class Part140MortgageTest {
 		// reversal takes the contract out; a record left with none is deleted
 		upd(s, "20250301" + VM + "6000", "MG0001" + FM + "R");
 		assertFalse(Files.exists(rec));
+	}
+
+	@Test
+	void emptyMortgageFieldsTakeTheConditionOfCategoryAndCurrency() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] cond = new String[20];
+		java.util.Arrays.fill(cond, "");
+		cond[1] = "USD" + VM + "EUR";
+		cond[6] = "3.5" + VM + "4.25";
+		cond[7] = "K1" + VM + "K2";
+		cond[17] = "" + VM + "CH1" + SM + "CH2";
+		cond[19] = "GRP";
+		RunSupport.record(data, "F.MG.TXN.TYPE.CONDITION", "21050", cond);
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setToday("20250115");
+		Routines.call(s, "MG.TXN.COND.FIELDS", new jVar("21050"), new jVar("EUR"));
+		jVar rNew = s.getCommonNamed("THE.GLOBUS.COMMON", 6, null, "R.NEW");
+		// the fixed rate of the currency's position makes the rate type FIXED, so no variable key
+		assertEquals("4.25|FIXED||GRP", jRunTime.aGet(rNew, 17) + "|" + jRunTime.aGet(rNew, 16) + "|"
+				+ jRunTime.aGet(rNew, 18) + "|" + jRunTime.aGet(rNew, 133));
+		assertEquals("CH1" + VM + "CH2|20250115" + VM + "20250115|EUR" + VM + "EUR",
+				jRunTime.aGet(rNew, 61) + "|" + jRunTime.aGet(rNew, 60) + "|" + jRunTime.aGet(rNew, 62));
 	}
 }
