@@ -62,6 +62,9 @@ public class component_AbcTable_15_cl extends jRunTime {
 	 * numbered 1 (no definition in the tree).
 	 */
 	public static final int _AbcActividadEconomica_Descripcion = null != null ? 0 : 1;
+	/** PROHIB.OPERA and SECTOR.ECONOMICO, named by ABC.VAL.SECTOR.ECONOMICO (185_t24): numbered on, in the order of their names. */
+	public static final int _AbcActividadEconomica_ProhibOpera = null != null ? 0 : 2;
+	public static final int _AbcActividadEconomica_SectorEconomico = null != null ? 0 : 3;
 
 	/**
 	 * ABC.ESTADO: the state's key letters that ABC.NUM.CLIENTE.UNICO (186_t24) reads by the state's

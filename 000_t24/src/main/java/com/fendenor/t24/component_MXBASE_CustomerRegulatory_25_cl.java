@@ -27,6 +27,8 @@ public class component_MXBASE_CustomerRegulatory_25_cl extends jRunTime {
 	public static final int _MXBASEAddCustomerDetails_BanxicoEcoActivity = null != null ? 0 : 1;
 	/** The inputter that ABC.VAL.MXB.INP.DIST (186_t24) compares with the authoriser; numbered 2. */
 	public static final int _MXBASEAddCustomerDetails_Inputter = null != null ? 0 : 2;
+	/** The CNBV economic activity that ABC.VAL.SECTOR.ECONOMICO (185_t24) sets; numbered 3. */
+	public static final int _MXBASEAddCustomerDetails_CnbvEcoActivity = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
