@@ -439,4 +439,42 @@ public class component_PM_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
+
+	/**
+	 * PM.PARAMETER and PM.POSN.CLASS: the tree has no definition of these tables, so the fields the
+	 * callers of part 078 name are numbered in name order from 1.
+	 */
+	public static final int _Parameter_PpApplnInc = null != null ? 0 : 1;
+	public static final int _Parameter_PpCol = null != null ? 0 : 2;
+	public static final int _Parameter_PpMmRow = null != null ? 0 : 3;
+
+	/**
+	 * PM.POSN.CLASS description, named by PM.SW.PARAMETER (part 078).
+	 */
+	public static final int _PosnClass_PcDescription = null != null ? 0 : 1;
+
+	/** Cached read (CACHE.READ) of one PM.PARAMETER record; returns the record, the error goes to the second argument. */
+	public jVar Parameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PM.Config", "TABLE", "CacheRead", "PM.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PM.PARAMETER", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PM.PARAMETER", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * PM.SETUP.PARAM: loads the position-management parameters.
+	 */
+	public jVar SetupParam() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PM.Config", "METHOD", "SetupParam", "PM.SETUP.PARAM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PM.Config.SetupParam", "PM.SETUP.PARAM"}).invoke(new Object[]{});
+		return PM_SETUP_PARAM_cl.INSTANCE(session).invoke(new Object[]{});
+	}
 }

@@ -73,4 +73,43 @@ public class component_SW_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.TYPE", id, record, jVarFactory.get(), readError});
 		return record;
 	}
+
+	/**
+	 * SWAP.REVAL.PARAMETER: the tree has no definition of this table, so the fields its callers (part 078)
+	 * name are numbered in name order from 1.
+	 */
+	public static final int _SwapRevalParameter_RevalParamCouponCurveRate = null != null ? 0 : 1;
+	public static final int _SwapRevalParameter_RevalParamDiscountFormula = null != null ? 0 : 2;
+	public static final int _SwapRevalParameter_RevalParamNpvAccrAdj = null != null ? 0 : 3;
+	public static final int _SwapRevalParameter_RevalParamNpvFwdRate = null != null ? 0 : 4;
+	public static final int _SwapRevalParameter_RevalParamSplNpvProcess = null != null ? 0 : 5;
+	public static final int _SwapRevalParameter_RevalParamZeroCouponRate = null != null ? 0 : 6;
+
+	/** Read (F.READ) of one SWAP.PARAMETER record; returns the record, the error goes to the second argument. */
+	public jVar SwapParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Config", "TABLE", "Read", "SWAP.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SWAP.PARAMETER", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.PARAMETER", id, record, jVarFactory.get(), readError});
+		return record;
+	}
+
+	/** Cached read (CACHE.READ) of one SWAP.REVAL.PARAMETER record; returns the record, the error goes to the second argument. */
+	public jVar SwapRevalParameter_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Config", "TABLE", "CacheRead", "SWAP.REVAL.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.REVAL.PARAMETER", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.REVAL.PARAMETER", id, record, readError});
+		return record;
+	}
 }

@@ -229,4 +229,97 @@ public class component_SW_Contract_16_cl extends jRunTime {
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
 		return null;
-	}}
+	}
+
+	/**
+	 * Named by part 078 (the swap revaluation and position routines): numbered past 87 in the order of
+	 * their names, as the ones above.
+	 */
+	public static final int _Swap_AssetStatus = null != null ? 0 : 88;
+	public static final int _Swap_AuditDateTime = null != null ? 0 : 89;
+	public static final int _Swap_BalanceSheet = null != null ? 0 : 90;
+	public static final int _Swap_ContractStatus = null != null ? 0 : 91;
+	public static final int _Swap_DealerDesk = null != null ? 0 : 92;
+	public static final int _Swap_FwdRevalAmount = null != null ? 0 : 93;
+	public static final int _Swap_FwdRevalCcy = null != null ? 0 : 94;
+	public static final int _Swap_FwdRevalPlLcy = null != null ? 0 : 95;
+	public static final int _Swap_LiabilityStatus = null != null ? 0 : 96;
+	public static final int _Swap_NpvPlToday = null != null ? 0 : 97;
+	public static final int _Swap_RevaluationType = null != null ? 0 : 98;
+	public static final int _Swap_TradeType = null != null ? 0 : 99;
+
+	/**
+	 * Named by part 078: numbered past 17 in the order of their names, as the ones above.
+	 */
+	public static final int _SwapBalances_BalAccrAmt = null != null ? 0 : 18;
+	public static final int _SwapBalances_BalAccrFromDate = null != null ? 0 : 19;
+	public static final int _SwapBalances_BalAmountDiff = null != null ? 0 : 20;
+	public static final int _SwapBalances_BalCcyRevalPl = null != null ? 0 : 21;
+	public static final int _SwapBalances_BalChargeCode = null != null ? 0 : 22;
+	public static final int _SwapBalances_BalEffectiveDate = null != null ? 0 : 23;
+	public static final int _SwapBalances_BalInitialXrate = null != null ? 0 : 24;
+	public static final int _SwapBalances_BalInterestRate = null != null ? 0 : 25;
+	public static final int _SwapBalances_BalLclAmount = null != null ? 0 : 26;
+	public static final int _SwapBalances_BalNpv = null != null ? 0 : 27;
+	public static final int _SwapBalances_BalNpvBefAccAdj = null != null ? 0 : 28;
+	public static final int _SwapBalances_BalNpvBefAdjLcy = null != null ? 0 : 29;
+	public static final int _SwapBalances_BalNpvIncTdyIp = null != null ? 0 : 30;
+	public static final int _SwapBalances_BalNpvIncTdyIplcy = null != null ? 0 : 31;
+	public static final int _SwapBalances_BalNpvLcy = null != null ? 0 : 32;
+	public static final int _SwapBalances_BalOldOutsPrinLcy = null != null ? 0 : 33;
+	public static final int _SwapBalances_BalOutsPrinLcy = null != null ? 0 : 34;
+	public static final int _SwapBalances_BalPositionDate = null != null ? 0 : 35;
+	public static final int _SwapBalances_BalPositionFcy = null != null ? 0 : 36;
+	public static final int _SwapBalances_BalPositionLcy = null != null ? 0 : 37;
+	public static final int _SwapBalances_BalSchedEffDate = null != null ? 0 : 38;
+
+	/**
+	 * SWAP.BALANCES.WRITE(id, record, suffix): writes one SWAP.BALANCES record through F.WRITE on F.SWAP.BALANCES, or the
+	 * file of the suffix given (HIS, NAU: F.SWAP.BALANCES$HIS, F.SWAP.BALANCES$NAU).
+	 */
+	public jVar SwapBalancesWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.SWAP.BALANCES" + (sfx.isEmpty() ? "" : "$" + (sfx.startsWith("$") ? sfx.substring(1) : sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Contract", "TABLE", "Write", "SWAP.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
+	}
+
+	/** Read (F.READ) of one SWAP.ENT.TODAY record; returns the record, the error goes to the second argument. */
+	public jVar SwapEntToday_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Contract", "TABLE", "Read", "SWAP.ENT.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SWAP.ENT.TODAY", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ENT.TODAY", id, record, jVarFactory.get(), readError});
+		return record;
+	}
+
+	/**
+	 * SWAP.TYPE.ENT.TODAY.DELETE(id, suffix): deletes one SWAP.TYPE.ENT.TODAY record through F.DELETE on F.SWAP.TYPE.ENT.TODAY, or the
+	 * file of the suffix given (HIS, NAU: F.SWAP.TYPE.ENT.TODAY$HIS, F.SWAP.TYPE.ENT.TODAY$NAU).
+	 */
+	public jVar SwapTypeEntTodayDelete(Object recordId, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.SWAP.TYPE.ENT.TODAY" + (sfx.isEmpty() ? "" : "$" + (sfx.startsWith("$") ? sfx.substring(1) : sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Contract", "TABLE", "Delete", "SWAP.TYPE.ENT.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+}

@@ -1074,4 +1074,587 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 			return session.findStub(new String[]{"SW.Foundation.SaveCommon", "SW.SAVE.COMMON"}).invoke(new Object[]{});
 		return Routines.call(session, "SW.SAVE.COMMON", new Object[]{});
 	}
+
+	private jVar _CAccountingEntries = null;
+
+	/** C$ACCOUNTING.ENTRIES: slot 87 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrCAccountingEntries() {
+		if (_CAccountingEntries == null) {
+			_CAccountingEntries = session.getCommonNamed("V$SWAP", 87, "C$ACCOUNTING.ENTRIES");
+			_CAccountingEntries.setNeedCommonInit(false);
+		}
+		return _CAccountingEntries;
+	}
+
+	/** A copy of C$ACCOUNTING.ENTRIES; changing it leaves the common as it is. */
+	public jVar getCAccountingEntries() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getCAccountingEntries", "V$SWAP");
+		return (jVar) initPtrCAccountingEntries().clone();
+	}
+
+	/** Writes the value into C$ACCOUNTING.ENTRIES itself; always returns null. */
+	public jVar setCAccountingEntries(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setCAccountingEntries", "V$SWAP");
+		initPtrCAccountingEntries().set(value, null);
+		return null;
+	}
+
+	private jVar _FReContractBalances = null;
+
+	/** F.RE.CONTRACT.BALANCES: slot 88 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrFReContractBalances() {
+		if (_FReContractBalances == null) {
+			_FReContractBalances = session.getCommonNamed("V$SWAP", 88, "F.RE.CONTRACT.BALANCES");
+			_FReContractBalances.setNeedCommonInit(false);
+		}
+		return _FReContractBalances;
+	}
+
+	/** A copy of F.RE.CONTRACT.BALANCES; changing it leaves the common as it is. */
+	public jVar getFReContractBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getFReContractBalances", "V$SWAP");
+		return (jVar) initPtrFReContractBalances().clone();
+	}
+
+	/** Writes the value into F.RE.CONTRACT.BALANCES itself; always returns null. */
+	public jVar setFReContractBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setFReContractBalances", "V$SWAP");
+		initPtrFReContractBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _FSwapBalances = null;
+
+	/** F.SWAP.BALANCES: slot 89 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrFSwapBalances() {
+		if (_FSwapBalances == null) {
+			_FSwapBalances = session.getCommonNamed("V$SWAP", 89, "F.SWAP.BALANCES");
+			_FSwapBalances.setNeedCommonInit(false);
+		}
+		return _FSwapBalances;
+	}
+
+	/** A copy of F.SWAP.BALANCES; changing it leaves the common as it is. */
+	public jVar getFSwapBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getFSwapBalances", "V$SWAP");
+		return (jVar) initPtrFSwapBalances().clone();
+	}
+
+	/** Writes the value into F.SWAP.BALANCES itself; always returns null. */
+	public jVar setFSwapBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setFSwapBalances", "V$SWAP");
+		initPtrFSwapBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _FSwapBalancesSave = null;
+
+	/** F.SWAP.BALANCES.SAVE: slot 90 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrFSwapBalancesSave() {
+		if (_FSwapBalancesSave == null) {
+			_FSwapBalancesSave = session.getCommonNamed("V$SWAP", 90, "F.SWAP.BALANCES.SAVE");
+			_FSwapBalancesSave.setNeedCommonInit(false);
+		}
+		return _FSwapBalancesSave;
+	}
+
+	/** A copy of F.SWAP.BALANCES.SAVE; changing it leaves the common as it is. */
+	public jVar getFSwapBalancesSave() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getFSwapBalancesSave", "V$SWAP");
+		return (jVar) initPtrFSwapBalancesSave().clone();
+	}
+
+	/** Writes the value into F.SWAP.BALANCES.SAVE itself; always returns null. */
+	public jVar setFSwapBalancesSave(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setFSwapBalancesSave", "V$SWAP");
+		initPtrFSwapBalancesSave().set(value, null);
+		return null;
+	}
+
+	private jVar _FdSwap = null;
+
+	/** F$SWAP: slot 91 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrFdSwap() {
+		if (_FdSwap == null) {
+			_FdSwap = session.getCommonNamed("V$SWAP", 91, "F$SWAP");
+			_FdSwap.setNeedCommonInit(false);
+		}
+		return _FdSwap;
+	}
+
+	/** A copy of F$SWAP; changing it leaves the common as it is. */
+	public jVar getFdSwap() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getFdSwap", "V$SWAP");
+		return (jVar) initPtrFdSwap().clone();
+	}
+
+	/** Writes the value into F$SWAP itself; always returns null. */
+	public jVar setFdSwap(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setFdSwap", "V$SWAP");
+		initPtrFdSwap().set(value, null);
+		return null;
+	}
+
+	private jVar _FdSwapBalances = null;
+
+	/** F$SWAP.BALANCES: slot 92 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrFdSwapBalances() {
+		if (_FdSwapBalances == null) {
+			_FdSwapBalances = session.getCommonNamed("V$SWAP", 92, "F$SWAP.BALANCES");
+			_FdSwapBalances.setNeedCommonInit(false);
+		}
+		return _FdSwapBalances;
+	}
+
+	/** A copy of F$SWAP.BALANCES; changing it leaves the common as it is. */
+	public jVar getFdSwapBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getFdSwapBalances", "V$SWAP");
+		return (jVar) initPtrFdSwapBalances().clone();
+	}
+
+	/** Writes the value into F$SWAP.BALANCES itself; always returns null. */
+	public jVar setFdSwapBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setFdSwapBalances", "V$SWAP");
+		initPtrFdSwapBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _FnSwapBalances = null;
+
+	/** FN.SWAP.BALANCES: slot 93 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrFnSwapBalances() {
+		if (_FnSwapBalances == null) {
+			_FnSwapBalances = session.getCommonNamed("V$SWAP", 93, "FN.SWAP.BALANCES");
+			_FnSwapBalances.setNeedCommonInit(false);
+		}
+		return _FnSwapBalances;
+	}
+
+	/** A copy of FN.SWAP.BALANCES; changing it leaves the common as it is. */
+	public jVar getFnSwapBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getFnSwapBalances", "V$SWAP");
+		return (jVar) initPtrFnSwapBalances().clone();
+	}
+
+	/** Writes the value into FN.SWAP.BALANCES itself; always returns null. */
+	public jVar setFnSwapBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setFnSwapBalances", "V$SWAP");
+		initPtrFnSwapBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _NpvCalculation = null;
+
+	/** NPV.CALCULATION: slot 94 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrNpvCalculation() {
+		if (_NpvCalculation == null) {
+			_NpvCalculation = session.getCommonNamed("V$SWAP", 94, "NPV.CALCULATION");
+			_NpvCalculation.setNeedCommonInit(false);
+		}
+		return _NpvCalculation;
+	}
+
+	/** A copy of NPV.CALCULATION; changing it leaves the common as it is. */
+	public jVar getNpvCalculation() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getNpvCalculation", "V$SWAP");
+		return (jVar) initPtrNpvCalculation().clone();
+	}
+
+	/** Writes the value into NPV.CALCULATION itself; always returns null. */
+	public jVar setNpvCalculation(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setNpvCalculation", "V$SWAP");
+		initPtrNpvCalculation().set(value, null);
+		return null;
+	}
+
+	private jVar _NpvProcessing = null;
+
+	/** NPV.PROCESSING: slot 95 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrNpvProcessing() {
+		if (_NpvProcessing == null) {
+			_NpvProcessing = session.getCommonNamed("V$SWAP", 95, "NPV.PROCESSING");
+			_NpvProcessing.setNeedCommonInit(false);
+		}
+		return _NpvProcessing;
+	}
+
+	/** Writes the value into NPV.PROCESSING itself; always returns null. */
+	public jVar setNpvProcessing(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setNpvProcessing", "V$SWAP");
+		initPtrNpvProcessing().set(value, null);
+		return null;
+	}
+
+	private jVar _RReAssetContractBalances = null;
+
+	/** R$RE.ASSET.CONTRACT.BALANCES: slot 96 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrRReAssetContractBalances() {
+		if (_RReAssetContractBalances == null) {
+			_RReAssetContractBalances = session.getCommonNamed("V$SWAP", 96, "R$RE.ASSET.CONTRACT.BALANCES");
+			_RReAssetContractBalances.setNeedCommonInit(false);
+		}
+		return _RReAssetContractBalances;
+	}
+
+	/** A copy of R$RE.ASSET.CONTRACT.BALANCES; changing it leaves the common as it is. */
+	public jVar getRReAssetContractBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getRReAssetContractBalances", "V$SWAP");
+		return (jVar) initPtrRReAssetContractBalances().clone();
+	}
+
+	/** Writes the value into R$RE.ASSET.CONTRACT.BALANCES itself; always returns null. */
+	public jVar setRReAssetContractBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setRReAssetContractBalances", "V$SWAP");
+		initPtrRReAssetContractBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _RReLiabilityContractBalances = null;
+
+	/** R$RE.LIABILITY.CONTRACT.BALANCES: slot 97 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrRReLiabilityContractBalances() {
+		if (_RReLiabilityContractBalances == null) {
+			_RReLiabilityContractBalances = session.getCommonNamed("V$SWAP", 97, "R$RE.LIABILITY.CONTRACT.BALANCES");
+			_RReLiabilityContractBalances.setNeedCommonInit(false);
+		}
+		return _RReLiabilityContractBalances;
+	}
+
+	/** A copy of R$RE.LIABILITY.CONTRACT.BALANCES; changing it leaves the common as it is. */
+	public jVar getRReLiabilityContractBalances() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getRReLiabilityContractBalances", "V$SWAP");
+		return (jVar) initPtrRReLiabilityContractBalances().clone();
+	}
+
+	/** Writes the value into R$RE.LIABILITY.CONTRACT.BALANCES itself; always returns null. */
+	public jVar setRReLiabilityContractBalances(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setRReLiabilityContractBalances", "V$SWAP");
+		initPtrRReLiabilityContractBalances().set(value, null);
+		return null;
+	}
+
+	private jVar _RSwAssetBalancesSave = null;
+
+	/** R$SW.ASSET.BALANCES.SAVE: slot 98 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrRSwAssetBalancesSave() {
+		if (_RSwAssetBalancesSave == null) {
+			_RSwAssetBalancesSave = session.getCommonNamed("V$SWAP", 98, "R$SW.ASSET.BALANCES.SAVE");
+			_RSwAssetBalancesSave.setNeedCommonInit(false);
+		}
+		return _RSwAssetBalancesSave;
+	}
+
+	/** A copy of R$SW.ASSET.BALANCES.SAVE; changing it leaves the common as it is. */
+	public jVar getRSwAssetBalancesSave() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getRSwAssetBalancesSave", "V$SWAP");
+		return (jVar) initPtrRSwAssetBalancesSave().clone();
+	}
+
+	/** Writes the value into R$SW.ASSET.BALANCES.SAVE itself; always returns null. */
+	public jVar setRSwAssetBalancesSave(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setRSwAssetBalancesSave", "V$SWAP");
+		initPtrRSwAssetBalancesSave().set(value, null);
+		return null;
+	}
+
+	private jVar _RSwLiabilityBalancesSave = null;
+
+	/** R$SW.LIABILITY.BALANCES.SAVE: slot 99 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrRSwLiabilityBalancesSave() {
+		if (_RSwLiabilityBalancesSave == null) {
+			_RSwLiabilityBalancesSave = session.getCommonNamed("V$SWAP", 99, "R$SW.LIABILITY.BALANCES.SAVE");
+			_RSwLiabilityBalancesSave.setNeedCommonInit(false);
+		}
+		return _RSwLiabilityBalancesSave;
+	}
+
+	/** A copy of R$SW.LIABILITY.BALANCES.SAVE; changing it leaves the common as it is. */
+	public jVar getRSwLiabilityBalancesSave() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getRSwLiabilityBalancesSave", "V$SWAP");
+		return (jVar) initPtrRSwLiabilityBalancesSave().clone();
+	}
+
+	/** Writes the value into R$SW.LIABILITY.BALANCES.SAVE itself; always returns null. */
+	public jVar setRSwLiabilityBalancesSave(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setRSwLiabilityBalancesSave", "V$SWAP");
+		initPtrRSwLiabilityBalancesSave().set(value, null);
+		return null;
+	}
+
+	private jVar _RSwapParameter = null;
+
+	/** R$SWAP.PARAMETER: slot 100 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrRSwapParameter() {
+		if (_RSwapParameter == null) {
+			_RSwapParameter = session.getCommonNamed("V$SWAP", 100, "R$SWAP.PARAMETER");
+			_RSwapParameter.setNeedCommonInit(false);
+		}
+		return _RSwapParameter;
+	}
+
+	/** A copy of R$SWAP.PARAMETER; changing it leaves the common as it is. */
+	public jVar getRSwapParameter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getRSwapParameter", "V$SWAP");
+		return (jVar) initPtrRSwapParameter().clone();
+	}
+
+	/** Writes the value into R$SWAP.PARAMETER itself; always returns null. */
+	public jVar setRSwapParameter(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setRSwapParameter", "V$SWAP");
+		initPtrRSwapParameter().set(value, null);
+		return null;
+	}
+
+	private jVar _SwapAmortDate = null;
+
+	/** SWAP$AMORT.DATE: slot 101 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrSwapAmortDate() {
+		if (_SwapAmortDate == null) {
+			_SwapAmortDate = session.getCommonNamed("V$SWAP", 101, "SWAP$AMORT.DATE");
+			_SwapAmortDate.setNeedCommonInit(false);
+		}
+		return _SwapAmortDate;
+	}
+
+	/** A copy of SWAP$AMORT.DATE; changing it leaves the common as it is. */
+	public jVar getSwapAmortDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getSwapAmortDate", "V$SWAP");
+		return (jVar) initPtrSwapAmortDate().clone();
+	}
+
+	/** Writes the value into SWAP$AMORT.DATE itself; always returns null. */
+	public jVar setSwapAmortDate(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setSwapAmortDate", "V$SWAP");
+		initPtrSwapAmortDate().set(value, null);
+		return null;
+	}
+
+	private jVar _SwapFixedInterest = null;
+
+	/** SWAP$FIXED.INTEREST: slot 102 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrSwapFixedInterest() {
+		if (_SwapFixedInterest == null) {
+			_SwapFixedInterest = session.getCommonNamed("V$SWAP", 102, "SWAP$FIXED.INTEREST");
+			_SwapFixedInterest.setNeedCommonInit(false);
+		}
+		return _SwapFixedInterest;
+	}
+
+	/** A copy of SWAP$FIXED.INTEREST; changing it leaves the common as it is. */
+	public jVar getSwapFixedInterest() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getSwapFixedInterest", "V$SWAP");
+		return (jVar) initPtrSwapFixedInterest().clone();
+	}
+
+	/** Writes the value into SWAP$FIXED.INTEREST itself; always returns null. */
+	public jVar setSwapFixedInterest(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setSwapFixedInterest", "V$SWAP");
+		initPtrSwapFixedInterest().set(value, null);
+		return null;
+	}
+
+	private jVar _SwapIntEffective = null;
+
+	/** SWAP$INT.EFFECTIVE: slot 103 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrSwapIntEffective() {
+		if (_SwapIntEffective == null) {
+			_SwapIntEffective = session.getCommonNamed("V$SWAP", 103, "SWAP$INT.EFFECTIVE");
+			_SwapIntEffective.setNeedCommonInit(false);
+		}
+		return _SwapIntEffective;
+	}
+
+	/** A copy of SWAP$INT.EFFECTIVE; changing it leaves the common as it is. */
+	public jVar getSwapIntEffective() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getSwapIntEffective", "V$SWAP");
+		return (jVar) initPtrSwapIntEffective().clone();
+	}
+
+	/** Writes the value into SWAP$INT.EFFECTIVE itself; always returns null. */
+	public jVar setSwapIntEffective(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setSwapIntEffective", "V$SWAP");
+		initPtrSwapIntEffective().set(value, null);
+		return null;
+	}
+
+	private jVar _SwapOptionDate = null;
+
+	/** SWAP$OPTION.DATE: slot 104 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrSwapOptionDate() {
+		if (_SwapOptionDate == null) {
+			_SwapOptionDate = session.getCommonNamed("V$SWAP", 104, "SWAP$OPTION.DATE");
+			_SwapOptionDate.setNeedCommonInit(false);
+		}
+		return _SwapOptionDate;
+	}
+
+	/** A copy of SWAP$OPTION.DATE; changing it leaves the common as it is. */
+	public jVar getSwapOptionDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getSwapOptionDate", "V$SWAP");
+		return (jVar) initPtrSwapOptionDate().clone();
+	}
+
+	/** Writes the value into SWAP$OPTION.DATE itself; always returns null. */
+	public jVar setSwapOptionDate(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setSwapOptionDate", "V$SWAP");
+		initPtrSwapOptionDate().set(value, null);
+		return null;
+	}
+
+	private jVar _SwapOptionNotice = null;
+
+	/** SWAP$OPTION.NOTICE: slot 105 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrSwapOptionNotice() {
+		if (_SwapOptionNotice == null) {
+			_SwapOptionNotice = session.getCommonNamed("V$SWAP", 105, "SWAP$OPTION.NOTICE");
+			_SwapOptionNotice.setNeedCommonInit(false);
+		}
+		return _SwapOptionNotice;
+	}
+
+	/** A copy of SWAP$OPTION.NOTICE; changing it leaves the common as it is. */
+	public jVar getSwapOptionNotice() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getSwapOptionNotice", "V$SWAP");
+		return (jVar) initPtrSwapOptionNotice().clone();
+	}
+
+	/** Writes the value into SWAP$OPTION.NOTICE itself; always returns null. */
+	public jVar setSwapOptionNotice(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setSwapOptionNotice", "V$SWAP");
+		initPtrSwapOptionNotice().set(value, null);
+		return null;
+	}
+
+	private jVar _SwapProcessed = null;
+
+	/** SWAP$PROCESSED: slot 106 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrSwapProcessed() {
+		if (_SwapProcessed == null) {
+			_SwapProcessed = session.getCommonNamed("V$SWAP", 106, "SWAP$PROCESSED");
+			_SwapProcessed.setNeedCommonInit(false);
+		}
+		return _SwapProcessed;
+	}
+
+	/** A copy of SWAP$PROCESSED; changing it leaves the common as it is. */
+	public jVar getSwapProcessed() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getSwapProcessed", "V$SWAP");
+		return (jVar) initPtrSwapProcessed().clone();
+	}
+
+	/** Writes the value into SWAP$PROCESSED itself; always returns null. */
+	public jVar setSwapProcessed(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setSwapProcessed", "V$SWAP");
+		initPtrSwapProcessed().set(value, null);
+		return null;
+	}
+
+	private jVar _callFromCycleSchedules = null;
+
+	/** callFromCycleSchedules: slot 107 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrcallFromCycleSchedules() {
+		if (_callFromCycleSchedules == null) {
+			_callFromCycleSchedules = session.getCommonNamed("V$SWAP", 107, "callFromCycleSchedules");
+			_callFromCycleSchedules.setNeedCommonInit(false);
+		}
+		return _callFromCycleSchedules;
+	}
+
+	/** A copy of callFromCycleSchedules; changing it leaves the common as it is. */
+	public jVar getcallFromCycleSchedules() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "getcallFromCycleSchedules", "V$SWAP");
+		return (jVar) initPtrcallFromCycleSchedules().clone();
+	}
+
+	private jVar _CSwPosAcctFlag = null;
+
+	/** C$SW.POS.ACCT.FLAG: slot 108 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	public jVar initPtrCSwPosAcctFlag() {
+		if (_CSwPosAcctFlag == null) {
+			_CSwPosAcctFlag = session.getCommonNamed("V$SWAP", 108, "C$SW.POS.ACCT.FLAG");
+			_CSwPosAcctFlag.setNeedCommonInit(false);
+		}
+		return _CSwPosAcctFlag;
+	}
+
+	/** Writes the value into C$SW.POS.ACCT.FLAG itself; always returns null. */
+	public jVar setCSwPosAcctFlag(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "COMMON", "setCSwPosAcctFlag", "V$SWAP");
+		initPtrCSwPosAcctFlag().set(value, null);
+		return null;
+	}
+
+	/**
+	 * SW.LOAD.COMMON(mode): loads the commons of the swap in C$SWAP.ID ("" plain, "LOCK" with lock, "0" ...); it has no class in this build, so the call goes by its name.
+	 */
+	public jVar LoadCommon(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "METHOD", "LoadCommon", "SW.LOAD.COMMON");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SW.Foundation.LoadCommon", "SW.LOAD.COMMON"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "SW.LOAD.COMMON", new Object[]{arg1});
+	}
+
+	/**
+	 * SW.ACCOUNTING(event, leg, amount, ..., narrative, reversal, ...): raises the accounting entries of a swap event into C$ACCOUNTING.ENTRIES; it has no class in this build, so the call goes by its name.
+	 */
+	public jVar Accounting(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "METHOD", "Accounting", "SW.ACCOUNTING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SW.Foundation.Accounting", "SW.ACCOUNTING"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		return Routines.call(session, "SW.ACCOUNTING", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * SW.DETERMINE.CCY.AMOUNTS(amounts, leg currencies, local amounts out): converts each leg amount to local currency; it has no class in this build, so the call goes by its name.
+	 */
+	public jVar DetermineCcyAmounts(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Foundation", "METHOD", "DetermineCcyAmounts", "SW.DETERMINE.CCY.AMOUNTS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SW.Foundation.DetermineCcyAmounts", "SW.DETERMINE.CCY.AMOUNTS"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "SW.DETERMINE.CCY.AMOUNTS", new Object[]{arg1, arg2, arg3});
+	}
 }

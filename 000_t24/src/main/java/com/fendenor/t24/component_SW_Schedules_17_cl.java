@@ -111,4 +111,27 @@ public class component_SW_Schedules_17_cl extends jRunTime {
 			return session.findStub(new String[]{"SW.Schedules.CycleSchedules", "SW.CYCLE.SCHEDULES"}).invoke(new Object[]{arg1});
 		return Routines.call(session, "SW.CYCLE.SCHEDULES", new Object[]{arg1});
 	}
+
+	/**
+	 * Named by PM.SW.PARAMETER (part 078), numbered after the one above.
+	 */
+	public static final int _SwapScheduleType_SchedDescription = null != null ? 0 : 2;
+
+	/**
+	 * SWAP.SCHEDULES.SAVE.WRITE(id, record, suffix): writes one SWAP.SCHEDULES.SAVE record through F.WRITE on F.SWAP.SCHEDULES.SAVE, or the
+	 * file of the suffix given (HIS, NAU: F.SWAP.SCHEDULES.SAVE$HIS, F.SWAP.SCHEDULES.SAVE$NAU).
+	 */
+	public jVar SwapSchedulesSaveWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.SWAP.SCHEDULES.SAVE" + (sfx.isEmpty() ? "" : "$" + (sfx.startsWith("$") ? sfx.substring(1) : sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SW.Schedules", "TABLE", "Write", "SWAP.SCHEDULES.SAVE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
+	}
 }

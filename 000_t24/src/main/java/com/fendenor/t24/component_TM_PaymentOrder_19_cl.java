@@ -125,4 +125,9 @@ public class component_TM_PaymentOrder_19_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Named by PM.SW.ACTIVITY (part 078), numbered after the ones above.
+	 */
+	public static final int _TmPoIntegration_TmApplicPoPosnRef = null != null ? 0 : 4;
 }
