@@ -1648,13 +1648,13 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * SW.DETERMINE.CCY.AMOUNTS(amounts, leg currencies, local amounts out): converts each leg amount to local currency; it has no class in this build, so the call goes by its name.
+	 * SW.DETERMINE.CCY.AMOUNTS(amounts, leg currencies, local amounts out): converts each leg amount to local currency (written in 000_t24).
 	 */
 	public jVar DetermineCcyAmounts(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SW.Foundation", "METHOD", "DetermineCcyAmounts", "SW.DETERMINE.CCY.AMOUNTS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SW.Foundation.DetermineCcyAmounts", "SW.DETERMINE.CCY.AMOUNTS"}).invoke(new Object[]{arg1, arg2, arg3});
-		return Routines.call(session, "SW.DETERMINE.CCY.AMOUNTS", new Object[]{arg1, arg2, arg3});
+		return SW_DETERMINE_CCY_AMOUNTS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 }
