@@ -185,16 +185,16 @@ public class component_PM_Engine_14_cl extends jRunTime {
 
 	private jVar _Today = null;
 
-	/** TODAY: slot 3 of PM.ENGINE.COMMON (no routine of the tree binds this block: numbered in the order the callers of part 078 name them). */
+	/** PM$TODAY, the date of the PM engine: slot 3 of PM.ENGINE.COMMON (no routine of the tree binds this block: numbered in the order the callers of part 078 name them). */
 	public jVar initPtrToday() {
 		if (_Today == null) {
-			_Today = session.getCommonNamed("PM.ENGINE.COMMON", 3, "TODAY");
+			_Today = session.getCommonNamed("PM.ENGINE.COMMON", 3, "PM$TODAY");
 			_Today.setNeedCommonInit(false);
 		}
 		return _Today;
 	}
 
-	/** A copy of TODAY; changing it leaves the common as it is. */
+	/** A copy of PM$TODAY; changing it leaves the common as it is. */
 	public jVar getToday() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PM.Engine", "COMMON", "getToday", "PM.ENGINE.COMMON");
