@@ -281,6 +281,16 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 		return Routines.call(session, "EB.ACCT.ENTRY.LIST", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 
+	/**
+	 * Calls GET.NOSTRO.CUST by BASIC name with the caller's 2 arguments, by reference.
+	 */
+	public jVar GetNostroCust(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "METHOD", "GetNostroCust", "GET.NOSTRO.CUST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountStatement.GetNostroCust", "GET.NOSTRO.CUST"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "GET.NOSTRO.CUST", new Object[]{arg1, arg2});
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -77,6 +77,49 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 		return Routines.call(session, "EB.HANDOFF", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
 	}
 
+	/**
+	 * EB.ACTIVITY positions: the tree has no definition of EB.ACTIVITY, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _Activity_ActDaysPriorEvent = null != null ? 0 : 1;
+	public static final int _Activity_ActDescription = null != null ? 0 : 2;
+
+	/**
+	 * MESSAGE.CLASS positions: the tree has no definition of MESSAGE.CLASS, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _MessageClass_McDescription = null != null ? 0 : 1;
+
+	/**
+	 * Reads one EB.ACTIVITY record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar Activity_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "TABLE", "Read", "EB.ACTIVITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.ACTIVITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.ACTIVITY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Calls EB.UPDATE.CLASS.LIST by BASIC name with the caller's 2 arguments, by reference.
+	 */
+	public jVar UpdateClassList(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "METHOD", "UpdateClassList", "EB.UPDATE.CLASS.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Delivery.UpdateClassList", "EB.UPDATE.CLASS.LIST"}).invoke(new Object[]{arg1, arg2});
+		// EB.UPDATE.CLASS.LIST has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.UPDATE.CLASS.LIST", new Object[]{arg1, arg2});
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -940,6 +940,18 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 		return CURR_CONV_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
 	}
 
+	/**
+	 * Calls EB.INIT.CLASS.MSG by BASIC name with the caller's 1 arguments, by reference.
+	 */
+	public jVar InitClassMsg(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Foundation", "METHOD", "InitClassMsg", "EB.INIT.CLASS.MSG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Foundation.InitClassMsg", "EB.INIT.CLASS.MSG"}).invoke(new Object[]{arg1});
+		// EB.INIT.CLASS.MSG has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.INIT.CLASS.MSG", new Object[]{arg1});
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -4617,6 +4617,33 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	private jVar _TLanguage = null;
+
+	/**
+	 * T.LANGUAGE: no routine of the tree binds it, so it is held in the block THE.GLOBUS.COMMON, slot 174.
+	 */
+	public jVar initPtrTLanguage() {
+		if (_TLanguage == null) {
+			_TLanguage = session.getCommonNamed("THE.GLOBUS.COMMON", 174, "T.LANGUAGE");
+			_TLanguage.setNeedCommonInit(false);
+		}
+		return _TLanguage;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getTLanguage() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getTLanguage", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrTLanguage().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setTLanguage(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTLanguage", "THE.GLOBUS.COMMON");
+		initPtrTLanguage().set(value, null);
+		return null;
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

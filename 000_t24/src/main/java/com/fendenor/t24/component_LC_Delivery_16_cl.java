@@ -54,4 +54,16 @@ public class component_LC_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[]{"LC.Delivery.Delivery", "LC.DELIVERY"}).invoke(new Object[]{arg1});
 		return Routines.call(session, "LC.DELIVERY", new Object[]{arg1});
 	}
+	/**
+	 * Calls LC.MAP.MSG.CLASS.ARRAY by BASIC name with the caller's 3 arguments, by reference.
+	 */
+	public jVar MapMsgClassArray(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LC.Delivery", "METHOD", "MapMsgClassArray", "LC.MAP.MSG.CLASS.ARRAY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LC.Delivery.MapMsgClassArray", "LC.MAP.MSG.CLASS.ARRAY"}).invoke(new Object[]{arg1, arg2, arg3});
+		// LC.MAP.MSG.CLASS.ARRAY has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "LC.MAP.MSG.CLASS.ARRAY", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -53,6 +53,19 @@ public class component_SL_Config_14_cl extends jRunTime {
 	}
 
 
+	/**
+	 * PARAMETER positions: the tree has no definition of PARAMETER, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _Parameter_ParamDaysDelivery = null != null ? 0 : 1;
+	public static final int _Parameter_ParamEbMsgClass = null != null ? 0 : 2;
+
+	/**
+	 * RE.SL.PARAMETER positions: the tree has no definition of RE.SL.PARAMETER, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _ReSlParameter_ParamApplicationFormat = null != null ? 0 : 1;
+	public static final int _ReSlParameter_ParamSlMsgClass = null != null ? 0 : 2;
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -82,6 +82,121 @@ public class component_SL_Facility_16_cl extends jRunTime {
 		return param3;
 	}
 
+	/**
+	 * SL.FACI.BALANCES positions: the tree has no definition of SL.FACI.BALANCES, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _FaciBalances_SfbFeeCalcEnd = null != null ? 0 : 1;
+	public static final int _FaciBalances_SfbFeeCalcSt = null != null ? 0 : 2;
+	public static final int _FaciBalances_SfbTotFeeAmt = null != null ? 0 : 3;
+
+	/**
+	 * SL.FACI.PART.BALANCES positions: the tree has no definition of SL.FACI.PART.BALANCES, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _FaciPartBalances_SfpFeeAmount = null != null ? 0 : 1;
+	public static final int _FaciPartBalances_SfpFeeCalcEnd = null != null ? 0 : 2;
+	public static final int _FaciPartBalances_SfpFeeCalcSt = null != null ? 0 : 3;
+
+	/** More FACILITY positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of FACILITY. */
+	public static final int _Facility_FacAccountOfficer = null != null ? 0 : 6;
+	public static final int _Facility_FacActivityCode = null != null ? 0 : 7;
+	public static final int _Facility_FacActivityDate = null != null ? 0 : 8;
+	public static final int _Facility_FacAvblMarker = null != null ? 0 : 9;
+	public static final int _Facility_FacBilateral = null != null ? 0 : 10;
+	public static final int _Facility_FacBkToBkInfo = null != null ? 0 : 11;
+	public static final int _Facility_FacCmtFeeDueDt = null != null ? 0 : 12;
+	public static final int _Facility_FacCustomerReference = null != null ? 0 : 13;
+	public static final int _Facility_FacDeliveryCust = null != null ? 0 : 14;
+	public static final int _Facility_FacDeliveryRef = null != null ? 0 : 15;
+	public static final int _Facility_FacDrawMatDate = null != null ? 0 : 16;
+	public static final int _Facility_FacFeeLiqAcct = null != null ? 0 : 17;
+	public static final int _Facility_FacLiquidationMode = null != null ? 0 : 18;
+	public static final int _Facility_FacMaturityDate = null != null ? 0 : 19;
+	public static final int _Facility_FacMsgClass = null != null ? 0 : 20;
+	public static final int _Facility_FacMsgDate = null != null ? 0 : 21;
+	public static final int _Facility_FacMsgType = null != null ? 0 : 22;
+	public static final int _Facility_FacNewCmtEffDate = null != null ? 0 : 23;
+	public static final int _Facility_FacNewCmtFee = null != null ? 0 : 24;
+	public static final int _Facility_FacPartAmount = null != null ? 0 : 25;
+	public static final int _Facility_FacPriorDays = null != null ? 0 : 26;
+	public static final int _Facility_FacRolloverYN = null != null ? 0 : 27;
+	public static final int _Facility_FacSendMsg = null != null ? 0 : 28;
+	public static final int _Facility_FacTrMaxCurrency = null != null ? 0 : 29;
+	public static final int _Facility_FacTrMaxLoans = null != null ? 0 : 30;
+	public static final int _Facility_FacValueDate = null != null ? 0 : 31;
+	public static final int _Facility_FacOvrCarrier = null != null ? 0 : 32;
+	public static final int _Facility_FacRecordStatus = null != null ? 0 : 33;
+
+	/**
+	 * Reads one SL.FACI.BALANCES record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar tableFaciBalances(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SL.Facility", "TABLE", "Read", "SL.FACI.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SL.FACI.BALANCES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SL.FACI.BALANCES", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one SL.FACI.PART.BALANCES record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar tableFaciPartBalances(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SL.Facility", "TABLE", "Read", "SL.FACI.PART.BALANCES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SL.FACI.PART.BALANCES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SL.FACI.PART.BALANCES", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one FACILITY record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar tableFacility(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SL.Facility", "TABLE", "Read", "FACILITY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FACILITY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FACILITY", id, record, fileVar, readError});
+		return record;
+	}
+	/**
+	 * FACILITY.LOCK: the table routine of FACILITY, called with the caller's 5 arguments (key, record, error,
+	 * retry, suffix): reads and locks the record through F.READU on the live file, or on $NAU, $HIS
+	 * or $ARC as the suffix says.
+	 */
+	public jVar FacilityLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SL.Facility", "METHOD", "FacilityLock", "FACILITY.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SL.Facility.FacilityLock", "FACILITY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		String suffix = jVarFactory.get(arg5).toString();
+		String file = "F.FACILITY" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
+		jVar fileVar = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, arg1, arg2, fileVar, arg3, arg4});
+		return null;
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

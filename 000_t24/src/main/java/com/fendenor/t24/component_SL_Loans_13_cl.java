@@ -81,6 +81,81 @@ public class component_SL_Loans_13_cl extends jRunTime {
 		return param3;
 	}
 
+	/** More SL.LOANS positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of SL.LOANS. */
+	public static final int _Loans_LnActivityCode = null != null ? 0 : 5;
+	public static final int _Loans_LnActivityDate = null != null ? 0 : 6;
+	public static final int _Loans_LnBkToBkInfo = null != null ? 0 : 7;
+	public static final int _Loans_LnBnkOpCode = null != null ? 0 : 8;
+	public static final int _Loans_LnCustomerRef = null != null ? 0 : 9;
+	public static final int _Loans_LnDeliveryCust = null != null ? 0 : 10;
+	public static final int _Loans_LnDeliveryRef = null != null ? 0 : 11;
+	public static final int _Loans_LnDrawdownAccount = null != null ? 0 : 12;
+	public static final int _Loans_LnDtlsOfChrg = null != null ? 0 : 13;
+	public static final int _Loans_LnIntLiqAcct = null != null ? 0 : 14;
+	public static final int _Loans_LnIntOnRepay = null != null ? 0 : 15;
+	public static final int _Loans_LnIntPayFqy = null != null ? 0 : 16;
+	public static final int _Loans_LnIntPymtMethod = null != null ? 0 : 17;
+	public static final int _Loans_LnInterestBasis = null != null ? 0 : 18;
+	public static final int _Loans_LnInterestKey = null != null ? 0 : 19;
+	public static final int _Loans_LnInterestRate = null != null ? 0 : 20;
+	public static final int _Loans_LnLiquidationMode = null != null ? 0 : 21;
+	public static final int _Loans_LnMaturedOnline = null != null ? 0 : 22;
+	public static final int _Loans_LnMaturityDate = null != null ? 0 : 23;
+	public static final int _Loans_LnMisAcctOfficer = null != null ? 0 : 24;
+	public static final int _Loans_LnMsgClass = null != null ? 0 : 25;
+	public static final int _Loans_LnMsgDate = null != null ? 0 : 26;
+	public static final int _Loans_LnMsgType = null != null ? 0 : 27;
+	public static final int _Loans_LnNewIntEffect = null != null ? 0 : 28;
+	public static final int _Loans_LnNewIntRate = null != null ? 0 : 29;
+	public static final int _Loans_LnNewIntSpread = null != null ? 0 : 30;
+	public static final int _Loans_LnOnlinePayDate = null != null ? 0 : 31;
+	public static final int _Loans_LnOnlinePayType = null != null ? 0 : 32;
+	public static final int _Loans_LnPartAmt = null != null ? 0 : 33;
+	public static final int _Loans_LnPrinBenBank = null != null ? 0 : 34;
+	public static final int _Loans_LnPrinLiqAcct = null != null ? 0 : 35;
+	public static final int _Loans_LnPrincipalChange = null != null ? 0 : 36;
+	public static final int _Loans_LnPriorDays = null != null ? 0 : 37;
+	public static final int _Loans_LnSendMsg = null != null ? 0 : 38;
+	public static final int _Loans_LnSendReceInfo = null != null ? 0 : 39;
+	public static final int _Loans_LnValueDate = null != null ? 0 : 40;
+	public static final int _Loans_LnAuditDateTime = null != null ? 0 : 41;
+	public static final int _Loans_LnInputter = null != null ? 0 : 42;
+	public static final int _Loans_LnOvrCarrier = null != null ? 0 : 43;
+	public static final int _Loans_LnRecordStatus = null != null ? 0 : 44;
+
+	/**
+	 * Reads one SL.LOANS record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar tableLoans(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SL.Loans", "TABLE", "Read", "SL.LOANS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SL.LOANS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SL.LOANS", id, record, fileVar, readError});
+		return record;
+	}
+	/**
+	 * SL.LOANS.LOCK: the table routine of SL.LOANS, called with the caller's 5 arguments (key, record, error,
+	 * retry, suffix): reads and locks the record through F.READU on the live file, or on $NAU, $HIS
+	 * or $ARC as the suffix says.
+	 */
+	public jVar LoansLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SL.Loans", "METHOD", "LoansLock", "SL.LOANS.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SL.Loans.LoansLock", "SL.LOANS.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		String suffix = jVarFactory.get(arg5).toString();
+		String file = "F.SL.LOANS" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
+		jVar fileVar = jVarFactory.get();
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, arg1, arg2, fileVar, arg3, arg4});
+		return null;
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -616,6 +616,48 @@ public class component_ST_Config_14_cl extends jRunTime {
 		return record;
 	}
 
+	/** More DEPT.ACCT.OFFICER positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of DEPT.ACCT.OFFICER. */
+	public static final int _DeptAcctOfficer_EbDaoArea = null != null ? 0 : 4;
+
+	/**
+	 * Calls GET.AGENT by BASIC name with the caller's 18 arguments, by reference.
+	 */
+	public jVar GetAgent(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "GetAgent", "GET.AGENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.GetAgent", "GET.AGENT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18});
+		return Routines.call(session, "GET.AGENT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18});
+	}
+
+	/**
+	 * Calls GET.NOSTRO by BASIC name with the caller's 11 arguments, by reference.
+	 */
+	public jVar GetNostro(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "METHOD", "GetNostro", "GET.NOSTRO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Config.GetNostro", "GET.NOSTRO"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+		return Routines.call(session, "GET.NOSTRO", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+	}
+
+	/**
+	 * Reads one DEPT.ACCT.OFFICER record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar tableDeptAcctOfficer(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "DEPT.ACCT.OFFICER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", id, record, fileVar, readError});
+		return record;
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -413,6 +413,47 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 		return SETTLEMENT_RATES_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
 
+	/**
+	 * BASIC.RATE.TEXT positions: the tree has no definition of BASIC.RATE.TEXT, so the fields part 162 (SL delivery) names are
+	 * numbered in name order from 1, with override, record status and audit fields last.
+	 */
+	public static final int _BasicRateText_EbBrtDescription = null != null ? 0 : 1;
+
+	/**
+	 * Reads one BASIC.RATE.TEXT record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar BasicRateText_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "BASIC.RATE.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one BASIC.RATE.TEXT record by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar tableBasicRateText(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "BASIC.RATE.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, fileVar, readError});
+		return record;
+	}
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
