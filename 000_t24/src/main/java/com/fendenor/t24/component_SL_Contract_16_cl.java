@@ -102,16 +102,21 @@ public class component_SL_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls SL.GET.FACILITY.ID by BASIC name with the caller's 1 arguments, by reference.
+	 * SL.GET.FACILITY.ID: turns the contract id in its argument into the id of its facility, in place.
+	 * The ids of this product tell the contract by their length (SL.EOD.DELIVERY: 14 characters a
+	 * facility, 19 a loan): a loan id is its facility's id and five characters more, so the first 14
+	 * are kept; any other id is taken as a facility id and stays as it is.
 	 */
 	public jVar SlGetFacilityId(Object arg1) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SL.Contract", "METHOD", "SlGetFacilityId", "SL.GET.FACILITY.ID");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SL.Contract.SlGetFacilityId", "SL.GET.FACILITY.ID"}).invoke(new Object[]{arg1});
-		// SL.GET.FACILITY.ID has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "SL.GET.FACILITY.ID", new Object[]{arg1});
+		jVar id = (jVar) arg1;
+		String contract = id.toString();
+		if (contract.length() == 19)
+			id.set(contract.substring(0, 14));
+		return null;
 	}
 
 	/**

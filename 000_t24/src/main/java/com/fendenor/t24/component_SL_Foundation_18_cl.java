@@ -53,16 +53,30 @@ public class component_SL_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls SL.AUTH.AND.HIST.WRITE by BASIC name with the caller's 2 arguments, by reference.
+	 * Writes the SL record in R.NEW (key ID.NEW) straight to the file the caller names (FACILITY,
+	 * SL.LOANS, SL.CHARGE, SL.REPAYMENT.SCHEDULES) as an authorised record, keeping the one it
+	 * replaces in the history, as SL.EOD.DELIVERY does after it has stamped the delivery references:
+	 * APPLICATION and FULL.FNAME are set to that file for AUTH.AND.HIST.WRITE and given back after.
+	 * The second argument names the calling process; the write takes the audit fields of the session.
 	 */
 	public jVar AuthAndHistWrite(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SL.Foundation", "METHOD", "AuthAndHistWrite", "SL.AUTH.AND.HIST.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SL.Foundation.AuthAndHistWrite", "SL.AUTH.AND.HIST.WRITE"}).invoke(new Object[]{arg1, arg2});
-		// SL.AUTH.AND.HIST.WRITE has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "SL.AUTH.AND.HIST.WRITE", new Object[]{arg1, arg2});
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+		jVar application = st.getApplication();
+		jVar fullFname = st.getFullFname();
+		String file = jVarFactory.get(arg1).toString();
+		st.setApplication(file);
+		st.setFullFname("F." + file);
+		try {
+			AUTH_AND_HIST_WRITE_cl.INSTANCE(session).invoke(new Object[]{});
+		} finally {
+			st.setApplication(application);
+			st.setFullFname(fullFname);
+		}
+		return null;
 	}
 
 	/**
