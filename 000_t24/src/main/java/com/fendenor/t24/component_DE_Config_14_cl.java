@@ -238,9 +238,9 @@ public class component_DE_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HEADER", param5, param3, param4, aparamError1});
 		return param3;
 	}
-	/** More CARRIER positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of CARRIER. */
+	/** More DE.CARRIER positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of DE.CARRIER. */
 	public static final int _Carrier_CarrDescription = null != null ? 0 : 3;
 
-	/** More MESSAGE positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of MESSAGE. */
+	/** More DE.MESSAGE positions named by part 162 (SL delivery), numbered on in name order past the ones above; the tree has no definition of DE.MESSAGE. */
 	public static final int _Message_MsgDescription = null != null ? 0 : 3;
 }

@@ -85,7 +85,7 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 	public static final int _Activity_ActDescription = null != null ? 0 : 2;
 
 	/**
-	 * MESSAGE.CLASS positions: the tree has no definition of MESSAGE.CLASS, so the fields part 162 (SL delivery) names are
+	 * EB.MESSAGE.CLASS positions: the tree has no definition of EB.MESSAGE.CLASS, so the fields part 162 (SL delivery) names are
 	 * numbered in name order from 1, with override, record status and audit fields last.
 	 */
 	public static final int _MessageClass_McDescription = null != null ? 0 : 1;

@@ -53,7 +53,7 @@ public class component_SL_BuySell_14_cl extends jRunTime {
 	}
 
 	/**
-	 * BUY.SELL positions: the tree has no definition of BUY.SELL, so the fields part 162 (SL delivery) names are
+	 * SL.BUY.SELL positions: the tree has no definition of SL.BUY.SELL, so the fields part 162 (SL delivery) names are
 	 * numbered in name order from 1, with override, record status and audit fields last.
 	 */
 	public static final int _BuySell_BsActivityCode = null != null ? 0 : 1;

@@ -54,18 +54,15 @@ public class component_SL_Config_14_cl extends jRunTime {
 
 
 	/**
-	 * PARAMETER positions: the tree has no definition of PARAMETER, so the fields part 162 (SL delivery) names are
-	 * numbered in name order from 1, with override, record status and audit fields last.
-	 */
-	public static final int _Parameter_ParamDaysDelivery = null != null ? 0 : 1;
-	public static final int _Parameter_ParamEbMsgClass = null != null ? 0 : 2;
-
-	/**
-	 * RE.SL.PARAMETER positions: the tree has no definition of RE.SL.PARAMETER, so the fields part 162 (SL delivery) names are
-	 * numbered in name order from 1, with override, record status and audit fields last.
+	 * SL.PARAMETER positions: the tree has no definition of SL.PARAMETER. Its callers (part 162, SL
+	 * delivery) read these fields of the one record R.SL.PARAMETER under two prefixes (Parameter and
+	 * ReSlParameter), so they are numbered together, in name order from 1.
 	 */
 	public static final int _ReSlParameter_ParamApplicationFormat = null != null ? 0 : 1;
-	public static final int _ReSlParameter_ParamSlMsgClass = null != null ? 0 : 2;
+	public static final int _Parameter_ParamDaysDelivery = null != null ? 0 : 2;
+	public static final int _Parameter_ParamEbMsgClass = null != null ? 0 : 3;
+	public static final int _ReSlParameter_ParamSlMsgClass = null != null ? 0 : 4;
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

@@ -53,7 +53,7 @@ public class component_SL_ODSettlement_18_cl extends jRunTime {
 	}
 
 	/**
-	 * OD.SETTLE positions: the tree has no definition of OD.SETTLE, so the fields part 162 (SL delivery) names are
+	 * SL.OD.SETTLE positions: the tree has no definition of SL.OD.SETTLE, so the fields part 162 (SL delivery) names are
 	 * numbered in name order from 1, with override, record status and audit fields last.
 	 */
 	public static final int _OdSettle_OdSetActivityCode = null != null ? 0 : 1;

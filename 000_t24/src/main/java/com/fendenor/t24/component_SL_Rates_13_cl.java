@@ -53,7 +53,7 @@ public class component_SL_Rates_13_cl extends jRunTime {
 	}
 
 	/**
-	 * RATES.PART positions: the tree has no definition of RATES.PART, so the fields part 162 (SL delivery) names are
+	 * SL.RATES.PART positions: the tree has no definition of SL.RATES.PART, so the fields part 162 (SL delivery) names are
 	 * numbered in name order from 1, with override, record status and audit fields last.
 	 */
 	public static final int _RatesPart_SlrpActivityCode = null != null ? 0 : 1;

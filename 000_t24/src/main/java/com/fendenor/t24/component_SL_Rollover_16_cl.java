@@ -53,7 +53,7 @@ public class component_SL_Rollover_16_cl extends jRunTime {
 	}
 
 	/**
-	 * ROLLOVER positions: the tree has no definition of ROLLOVER, so the fields part 162 (SL delivery) names are
+	 * SL.ROLLOVER positions: the tree has no definition of SL.ROLLOVER, so the fields part 162 (SL delivery) names are
 	 * numbered in name order from 1, with override, record status and audit fields last.
 	 */
 	public static final int _Rollover_RolDealCcy = null != null ? 0 : 1;
