@@ -420,20 +420,19 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	public static final int _BasicRateText_EbBrtDescription = null != null ? 0 : 1;
 
 	/**
-	 * Reads one BASIC.RATE.TEXT record by key through F.READ and returns it; the read error goes to the
-	 * caller's second argument.
+	 * Reads one BASIC.RATE.TEXT record by key through CACHE.READ and returns it; the read error goes
+	 * to the caller's second argument.
 	 */
 	public jVar BasicRateText_CacheRead(Object recordId, Object readError) {
 		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
 		jVar id = jVarFactory.get(recordId);
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "BASIC.RATE.TEXT");
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "CacheRead", "BASIC.RATE.TEXT");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, fileVar, readError});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, readError});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, fileVar, readError});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.RATE.TEXT", id, record, readError});
 		return record;
 	}
 
