@@ -58,6 +58,8 @@ public class component_SL_Foundation_18_cl extends jRunTime {
 	 * replaces in the history, as SL.EOD.DELIVERY does after it has stamped the delivery references:
 	 * APPLICATION and FULL.FNAME are set to that file for AUTH.AND.HIST.WRITE and given back after.
 	 * The second argument names the calling process; the write takes the audit fields of the session.
+	 * An empty file name (SL.EOD.DELIVERY passes one when no delivery of a charge was due) names no
+	 * file, so nothing is written.
 	 */
 	public jVar AuthAndHistWrite(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -68,6 +70,8 @@ public class component_SL_Foundation_18_cl extends jRunTime {
 		jVar application = st.getApplication();
 		jVar fullFname = st.getFullFname();
 		String file = jVarFactory.get(arg1).toString();
+		if (file.isEmpty())
+			return null;
 		st.setApplication(file);
 		st.setFullFname("F." + file);
 		try {
