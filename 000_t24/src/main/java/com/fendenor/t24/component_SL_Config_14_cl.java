@@ -53,6 +53,16 @@ public class component_SL_Config_14_cl extends jRunTime {
 	}
 
 
+	/**
+	 * SL.PARAMETER positions: the tree has no definition of SL.PARAMETER. Its callers (part 162, SL
+	 * delivery) read these fields of the one record R.SL.PARAMETER under two prefixes (Parameter and
+	 * ReSlParameter), so they are numbered together, in name order from 1.
+	 */
+	public static final int _ReSlParameter_ParamApplicationFormat = null != null ? 0 : 1;
+	public static final int _Parameter_ParamDaysDelivery = null != null ? 0 : 2;
+	public static final int _Parameter_ParamEbMsgClass = null != null ? 0 : 3;
+	public static final int _ReSlParameter_ParamSlMsgClass = null != null ? 0 : 4;
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
