@@ -669,4 +669,34 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_ErBalance = null != null ? 0 : 107;
 	public static final int _Account_EpBalance = null != null ? 0 : 108;
 	// AC.ENRICHMENT (the check file of AC.EXPECTED.RECS STATUS): its one field, the enrichment text, numbered 1.
-	public static final int _Enrichment_EnrEnrichment = null != null ? 0 : 1;}
+	public static final int _Enrichment_EnrEnrichment = null != null ? 0 : 1;
+
+	/*
+	 * ACCOUNT: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (257), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Account_AccrDrCateg = null != null ? 0 : 258;
+	public static final int _Account_AccrDrTrans = null != null ? 0 : 259;
+	public static final int _Account_AccrCrCateg = null != null ? 0 : 260;
+	public static final int _Account_AccrCrTrans = null != null ? 0 : 261;
+	public static final int _Account_CurrNo = null != null ? 0 : 262;
+
+	/**
+	 * Reads one ACCOUNT$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
+	 */
+	public jVar Account_ReadHis(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "TABLE", "ReadHis", "ACCOUNT$HIS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT$HIS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT$HIS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+}

@@ -372,4 +372,12 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 		}
 		((jVar) arg5).set(String.join(String.valueOf(com.fendenor.tafj.runtime.jAtVariable.FM), found.values()));
 		return null;
-	}}
+	}
+
+	/*
+	 * ACCOUNT.STATEMENT: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (7), in the order the part first
+	 * reads them.
+	 */
+	public static final int _AccountStatement_AcStaSwiftStmtType = null != null ? 0 : 8;
+}

@@ -322,4 +322,21 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 		return new String[] {};
 	}
 
+	/**
+	 * Reads one ACCT.ACTIVITY record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AcctActivity_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "AC.BalanceUpdates", "TABLE", "Read", "ACCT.ACTIVITY");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCT.ACTIVITY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.ACTIVITY", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -419,4 +419,40 @@ public class component_AC_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AC.CHECK.ACCOUNT.CLASS", "AC.CHECK.ADDITIONAL.FIN.DETAILS", "AC.CHECK.MASS.BLOCKING", "ACCOUNT.PARAMETER.LOCK", "ACCOUNT.PARAMETER.WRITE", "CACHE.READ", "F.READ"};
 	}
+
+	/**
+	 * Reads one ACCOUNT.PARAMETER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccountParameter_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Read", "ACCOUNT.PARAMETER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT.PARAMETER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT.PARAMETER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCT.GROUP.CONDITION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AcctGroupCondition_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "AC.Config", "TABLE", "Read", "ACCT.GROUP.CONDITION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCT.GROUP.CONDITION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.GROUP.CONDITION", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

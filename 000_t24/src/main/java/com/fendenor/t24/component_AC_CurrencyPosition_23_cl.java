@@ -155,4 +155,36 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
+
+	/*
+	 * POSITION: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _Position_CcyPosSystemDate = null != null ? 0 : 1;
+	public static final int _Position_CcyPosAmountOne = null != null ? 0 : 2;
+	public static final int _Position_CcyPosAmountTwo = null != null ? 0 : 3;
+	public static final int _Position_CcyPosLcyAmount = null != null ? 0 : 4;
+	public static final int _Position_CcyPosTxnRefNo = null != null ? 0 : 5;
+	public static final int _Position_CcyPosSdAmountOne = null != null ? 0 : 6;
+	public static final int _Position_CcyPosSdAmountTwo = null != null ? 0 : 7;
+	public static final int _Position_CcyPosSdLcyAmount = null != null ? 0 : 8;
+
+	/**
+	 * Reads one POSITION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Position_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "AC.CurrencyPosition", "TABLE", "Read", "POSITION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.POSITION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.POSITION", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -181,4 +181,14 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STANDING.ORDER$HIS", key, record, fileVar, readError});
 		return record;
-	}}
+	}
+
+	/*
+	 * STANDING.ORDER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (21), in the order the part first
+	 * reads them.
+	 */
+	public static final int _StandingOrder_StoCptyAcctNo = null != null ? 0 : 22;
+	public static final int _StandingOrder_StoChargeType = null != null ? 0 : 23;
+	public static final int _StandingOrder_StoCommissionType = null != null ? 0 : 24;
+}

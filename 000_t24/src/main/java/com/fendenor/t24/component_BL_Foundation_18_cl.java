@@ -193,4 +193,22 @@ public class component_BL_Foundation_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"BL.GET.BILL.BILL.REG.DETAILS", "F.READ"};
 	}
+
+	/**
+	 * Reads one BL.PARAMETER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Parameter_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "BL.Foundation", "TABLE", "Read", "BL.PARAMETER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BL.PARAMETER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BL.PARAMETER", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

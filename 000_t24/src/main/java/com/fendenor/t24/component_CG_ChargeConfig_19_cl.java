@@ -1403,4 +1403,22 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"CG.ChargeConfig.DefaultActualGroup", "DEFAULT.ACTUAL.GROUP"}).invoke(new Object[]{arg1, arg2, arg3});
 		return DEFAULT_ACTUAL_GROUP_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
-	}}
+	}
+
+	/**
+	 * Cached read of one CUSTOMER.CHARGE record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar CustomerCharge_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "TABLE", "CacheRead", "CUSTOMER.CHARGE");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CUSTOMER.CHARGE", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.CHARGE", param4, param3, aparamError1});
+		return param3;
+	}
+}

@@ -51,4 +51,18 @@ public class component_CZ_ErasureProcess_21_cl extends jRunTime {
 		// FILE.CONTROL record): the call goes by BASIC name, so the runtime reports the routine not installed.
 		return Routines.call(session, "CZ.GET.FILE.SUFFIX.LIST", new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * CZ.CUS.ERASE.LOCAL.REFERENCES(APPLN.DETAILS, ERASE.FIELD, ERASE.OPTION, LOCAL.REF.VALUES,
+	 * SINGLE.MULTI, FIELD.POS, FILE.TYPE): erases the local reference fields of a record (part 085
+	 * CZ.CDP.MASKING writes LOCAL.REF.VALUES back). The tree holds no code of it: the call goes by
+	 * BASIC name, so the runtime reports the routine not installed.
+	 */
+	public jVar CzCusEraseLocalReferences(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CZ.ErasureProcess", "METHOD", "CzCusEraseLocalReferences", "CZ.CUS.ERASE.LOCAL.REFERENCES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CZ.ErasureProcess.CzCusEraseLocalReferences", "CZ.CUS.ERASE.LOCAL.REFERENCES"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "CZ.CUS.ERASE.LOCAL.REFERENCES", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
 }

@@ -161,4 +161,52 @@ public class component_CZ_Framework_17_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, jVarFactory.get(recordId), record});
 		return null;
 	}
+
+	/*
+	 * CZ.CDP.ERASE.OPTION: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _CdpEraseOption_EraseAction = null != null ? 0 : 1;
+	public static final int _CdpEraseOption_ActionRtn = null != null ? 0 : 2;
+	public static final int _CdpEraseOption_DataType = null != null ? 0 : 3;
+	public static final int _CdpEraseOption_EraseDataValue = null != null ? 0 : 4;
+	public static final int _CdpEraseOption_MinMaxChar = null != null ? 0 : 5;
+	public static final int _CdpEraseOption_EraseCharValue = null != null ? 0 : 6;
+
+	/**
+	 * Reads one CZ.CDP.DATA.DEFINITION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar CdpDataDefinition_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "CZ.Framework", "TABLE", "Read", "CZ.CDP.DATA.DEFINITION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CDP.DATA.DEFINITION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one CZ.CDP.ERASE.OPTION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar CdpEraseOption_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "CZ.Framework", "TABLE", "Read", "CZ.CDP.ERASE.OPTION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CZ.CDP.ERASE.OPTION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CZ.CDP.ERASE.OPTION", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -238,4 +238,123 @@ public class component_DE_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HEADER", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/*
+	 * DE.O.HEADER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (10), in the order the part first
+	 * reads them.
+	 */
+	public static final int _OHeader_HdrCustomerNo = null != null ? 0 : 11;
+	public static final int _OHeader_HdrCusCompany = null != null ? 0 : 12;
+	public static final int _OHeader_HdrOverride = null != null ? 0 : 13;
+	public static final int _OHeader_HdrFormat = null != null ? 0 : 14;
+
+	/*
+	 * DE.I.HEADER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (8), in the order the part first
+	 * reads them.
+	 */
+	public static final int _IHeader_HdrApplication = null != null ? 0 : 9;
+	public static final int _IHeader_HdrAppFormat = null != null ? 0 : 10;
+	public static final int _IHeader_HdrCarrierAddressNo = null != null ? 0 : 11;
+	public static final int _IHeader_HdrTranslation = null != null ? 0 : 12;
+	public static final int _IHeader_HdrFormat = null != null ? 0 : 13;
+
+	/*
+	 * DE.MESSAGE: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (2), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Message_MsgInwardOfsRtn = null != null ? 0 : 3;
+
+	/*
+	 * DE.CARRIER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (2), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Carrier_CarrInterface = null != null ? 0 : 3;
+	public static final int _Carrier_CarrFormatModule = null != null ? 0 : 4;
+
+	/*
+	 * DE.INTERFACE: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _Interface_ItfInIfRoutine = null != null ? 0 : 1;
+	public static final int _Interface_ItfOutIfRoutine = null != null ? 0 : 2;
+
+	/*
+	 * DE.MAPPING: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _Mapping_MapRoutine = null != null ? 0 : 1;
+
+	/*
+	 * DE.FORMAT.PRINT: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _FormatPrint_PrtFormType = null != null ? 0 : 1;
+
+	/*
+	 * DE.FORMAT.XML: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _FormatXml_XmlFormType = null != null ? 0 : 1;
+
+	/**
+	 * Reads one DE.CARRIER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Carrier_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.CARRIER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.CARRIER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.CARRIER", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DE.MAPPING record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Mapping_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.MAPPING");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.MAPPING", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.MAPPING", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one DE.O.HISTORY record through F.READ; the error goes to the second argument.
+	 */
+	public jVar OHistory_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.O.HISTORY");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.HISTORY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HISTORY", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -125,4 +125,22 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.MSG", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * Reads one DE.O.MSG record through F.READ; the error goes to the second argument.
+	 */
+	public jVar OMsg_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.O.MSG");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.MSG", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.MSG", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

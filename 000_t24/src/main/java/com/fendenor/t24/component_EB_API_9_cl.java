@@ -686,4 +686,33 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.GetExtAccNo", "GET.EXT.ACC.NO"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "GET.EXT.ACC.NO", new Object[]{arg1, arg2, arg3});
-	}}
+	}
+
+	/**
+	 * GET.FIELD.DEFINITIONS(application, "LOAD"): loads the field table of an application (part 085
+	 * CZ.CDP.MASKING reads N afterwards). The tree holds no code of it: the call goes by BASIC name,
+	 * so the runtime reports the routine not installed.
+	 */
+	public jVar GetFieldDefinitions(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetFieldDefinitions", "GET.FIELD.DEFINITIONS");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetFieldDefinitions", "GET.FIELD.DEFINITIONS" }).invoke(new Object[] { arg1, arg2 });
+		return Routines.call(session, "GET.FIELD.DEFINITIONS", new Object[] { arg1, arg2 });
+	}
+
+	/**
+	 * GetOs(os): sets its argument to the kind of operating system the runtime runs on, "UNIX" or
+	 * "WIN" (its callers, GLINFO.EXTRACT.VALIDATE and TINFO.EXTRACT.VALIDATE, pick "/" for "UNIX" and
+	 * a backslash otherwise). Always returns null.
+	 */
+	public jVar GetOs(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetOs", "GetOs");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.GetOs" }).invoke(new Object[] { arg1 });
+		String os = System.getProperty("os.name", "").toLowerCase();
+		((jVar) arg1).set(os.startsWith("windows") ? "WIN" : "UNIX");
+		return null;
+	}
+}

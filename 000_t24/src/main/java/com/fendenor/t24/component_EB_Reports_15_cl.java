@@ -953,4 +953,144 @@ public class component_EB_Reports_15_cl extends jRunTime {
 			initPtrFDataFile();
 		_F_DATA_FILE.set(value, null);
 		return null;
-	}}
+	}
+
+	/*
+	 * REPORT.CONTROL: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (1), in the order the part first
+	 * reads them.
+	 */
+	public static final int _ReportControl_RcfFormName = null != null ? 0 : 2;
+	public static final int _ReportControl_RcfShortDesc = null != null ? 0 : 3;
+	public static final int _ReportControl_RcfMicroficheOutput = null != null ? 0 : 4;
+	public static final int _ReportControl_RcfBatchOnlyRpt = null != null ? 0 : 5;
+	public static final int _ReportControl_RcfCopiesOnly = null != null ? 0 : 6;
+
+	/*
+	 * HOLD.CONTROL: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _HoldControl_HcfReportName = null != null ? 0 : 1;
+
+	/**
+	 * Cached read of one HOLD.CONTROL record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar HoldControl_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "CacheRead", "HOLD.CONTROL");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.HOLD.CONTROL", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.HOLD.CONTROL", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one REPORT.CONTROL record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar ReportControl_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "CacheRead", "REPORT.CONTROL");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REPORT.CONTROL", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REPORT.CONTROL", param4, param3, aparamError1});
+		return param3;
+	}
+
+	// --- commons part 085 reads and sets ---
+	// C$RPT.IN.HOLD.ID (the HOLD.CONTROL id of the report just printed): no routine of the tree binds
+	// C$RPT.IN.HOLD.ID, so it takes slot 73 of GLOBUS1, clear of the slots the tree binds there
+	private jVar _C_d_RPT_IN_HOLD_ID;
+
+	/**
+	 * Binds slot 73 of common block GLOBUS1, named C$RPT.IN.HOLD.ID, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrCRptInHoldId() {
+		if (_C_d_RPT_IN_HOLD_ID == null) {
+			_C_d_RPT_IN_HOLD_ID = session.getCommonNamed("GLOBUS1", 73, "C$RPT.IN.HOLD.ID");
+			_C_d_RPT_IN_HOLD_ID.setNeedCommonInit(false);
+		}
+		return _C_d_RPT_IN_HOLD_ID;
+	}
+
+	/**
+	 * Returns a clone of C$RPT.IN.HOLD.ID; changing the result does not change the common (use setCRptInHoldId for that).
+	 */
+	public jVar getCRptInHoldId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getCRptInHoldId", "GLOBUS1");
+		if (_C_d_RPT_IN_HOLD_ID == null)
+			initPtrCRptInHoldId();
+		return (jVar) _C_d_RPT_IN_HOLD_ID.clone();
+	}
+
+	/**
+	 * Writes arg1 into C$RPT.IN.HOLD.ID in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCRptInHoldId(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptInHoldId", "GLOBUS1");
+		if (_C_d_RPT_IN_HOLD_ID == null)
+			initPtrCRptInHoldId();
+		_C_d_RPT_IN_HOLD_ID.set(arg1, null);
+		return null;
+	}
+
+	// LINE: no routine of the tree binds LINE, so it takes slot 177 of THE.GLOBUS.COMMON, clear of the
+	// slots the tree binds there
+	private jVar _LINE;
+
+	/**
+	 * Binds slot 177 of common block THE.GLOBUS.COMMON, named LINE, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrLine() {
+		if (_LINE == null) {
+			_LINE = session.getCommonNamed("THE.GLOBUS.COMMON", 177, "LINE");
+			_LINE.setNeedCommonInit(false);
+		}
+		return _LINE;
+	}
+
+	/**
+	 * Writes arg1 into LINE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setLine(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setLine", "THE.GLOBUS.COMMON");
+		if (_LINE == null)
+			initPtrLine();
+		_LINE.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Writes a REPORT.CONTROL record through F.WRITE to the file its third argument names: "" the live
+	 * file, "NAU" or "HIS" the file with that suffix, as TINFO.FREE.PRINT writes the report control it
+	 * builds; always returns null.
+	 */
+	public jVar ReportControlWrite(Object recordId, Object record, Object suffix) {
+		jVar id = jVarFactory.get(recordId);
+		String sfx = jVarFactory.get(suffix).toString();
+		String file = "F.REPORT.CONTROL" + (sfx.isEmpty() ? "" : (sfx.startsWith("$") ? sfx : "$" + sfx));
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Write", "REPORT.CONTROL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
+		return null;
+	}
+}

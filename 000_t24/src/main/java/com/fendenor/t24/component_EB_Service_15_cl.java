@@ -884,4 +884,131 @@ public class component_EB_Service_15_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TSA.SERVICE", key, record, error});
 		return record;
 	}
+
+	/*
+	 * REPORT.TIMES: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (4), in the order the part first
+	 * reads them.
+	 */
+	public static final int _ReportTimes_RtBatchDate = null != null ? 0 : 5;
+	public static final int _ReportTimes_RtStartTime = null != null ? 0 : 6;
+	public static final int _ReportTimes_RtEndTime = null != null ? 0 : 7;
+	public static final int _ReportTimes_RtSessionNo = null != null ? 0 : 8;
+
+	/**
+	 * Cached read of one BATCH record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar Batch_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "CacheRead", "BATCH");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.BATCH", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BATCH", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one JOB.TIMES record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar JobTimes_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "CacheRead", "JOB.TIMES");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.JOB.TIMES", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.JOB.TIMES", param4, param3, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Cached read of one REPORT.TIMES record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar ReportTimes_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "CacheRead", "REPORT.TIMES");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REPORT.TIMES", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REPORT.TIMES", param4, param3, aparamError1});
+		return param3;
+	}
+
+	// --- commons part 085 reads and sets ---
+	// F.BATCH at the slot the routines of the tree bind it with
+	private jVar _F_BATCH;
+
+	/**
+	 * Binds slot 13 of common block B.FILES, named F.BATCH, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrFBatch() {
+		if (_F_BATCH == null) {
+			_F_BATCH = session.getCommonNamed("B.FILES", 13, "F.BATCH");
+			_F_BATCH.setNeedCommonInit(false);
+		}
+		return _F_BATCH;
+	}
+
+	/**
+	 * Returns a clone of F.BATCH; changing the result does not change the common (use setFBatch for that).
+	 */
+	public jVar getFBatch() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getFBatch", "B.FILES");
+		if (_F_BATCH == null)
+			initPtrFBatch();
+		return (jVar) _F_BATCH.clone();
+	}
+
+	// FN.REPORT.TIMES: no routine of the tree binds FN.REPORT.TIMES, so it takes slot 31 of B.FILES,
+	// clear of the slots the tree binds there
+	private jVar _FN_REPORT_TIMES;
+
+	/**
+	 * Binds slot 31 of common block B.FILES, named FN.REPORT.TIMES, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrFnReportTimes() {
+		if (_FN_REPORT_TIMES == null) {
+			_FN_REPORT_TIMES = session.getCommonNamed("B.FILES", 31, "FN.REPORT.TIMES");
+			_FN_REPORT_TIMES.setNeedCommonInit(false);
+		}
+		return _FN_REPORT_TIMES;
+	}
+
+	/**
+	 * Returns a clone of FN.REPORT.TIMES; changing the result does not change the common (use setFnReportTimes for that).
+	 */
+	public jVar getFnReportTimes() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getFnReportTimes", "B.FILES");
+		if (_FN_REPORT_TIMES == null)
+			initPtrFnReportTimes();
+		return (jVar) _FN_REPORT_TIMES.clone();
+	}
+
+	/**
+	 * Writes arg1 into FN.REPORT.TIMES in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFnReportTimes(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "setFnReportTimes", "B.FILES");
+		if (_FN_REPORT_TIMES == null)
+			initPtrFnReportTimes();
+		_FN_REPORT_TIMES.set(arg1, null);
+		return null;
+	}
 }

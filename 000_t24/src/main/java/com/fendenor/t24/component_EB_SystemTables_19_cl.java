@@ -5488,4 +5488,181 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	// --- commons part 085 reads and sets ---
+	// HIST.NO at the slot the routines of the tree bind it with (part 085 reads and sets it)
+	private jVar _HIST_NO;
+
+	/**
+	 * Binds slot 37 of common block THE.GLOBUS.COMMON, named HIST.NO, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrHistNo() {
+		if (_HIST_NO == null) {
+			_HIST_NO = session.getCommonNamed("THE.GLOBUS.COMMON", 37, "HIST.NO");
+			_HIST_NO.setNeedCommonInit(false);
+		}
+		return _HIST_NO;
+	}
+
+	/**
+	 * Returns a clone of HIST.NO; changing the result does not change the common (use setHistNo for that).
+	 */
+	public jVar getHistNo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getHistNo", "THE.GLOBUS.COMMON");
+		if (_HIST_NO == null)
+			initPtrHistNo();
+		return (jVar) _HIST_NO.clone();
+	}
+
+	/**
+	 * Writes arg1 into HIST.NO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setHistNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setHistNo", "THE.GLOBUS.COMMON");
+		if (_HIST_NO == null)
+			initPtrHistNo();
+		_HIST_NO.set(arg1, null);
+		return null;
+	}
+
+	// T.AUTH.PAGE at the slot part 025 binds it with
+	private jVar _T_AUTH_PAGE;
+
+	/**
+	 * Binds slot 92 of common block THE.GLOBUS.COMMON, named T.AUTH.PAGE, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrTAuthPage() {
+		if (_T_AUTH_PAGE == null) {
+			_T_AUTH_PAGE = session.getCommonNamed("THE.GLOBUS.COMMON", 92, "T.AUTH.PAGE");
+			_T_AUTH_PAGE.setNeedCommonInit(false);
+		}
+		return _T_AUTH_PAGE;
+	}
+
+	/**
+	 * Writes arg1 into T.AUTH.PAGE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTAuthPage(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTAuthPage", "THE.GLOBUS.COMMON");
+		if (_T_AUTH_PAGE == null)
+			initPtrTAuthPage();
+		_T_AUTH_PAGE.set(arg1, null);
+		return null;
+	}
+
+	// T.MULTI.PAGE: no routine of the tree binds T.MULTI.PAGE, so it takes slot 174 of
+	// THE.GLOBUS.COMMON, clear of the slots the tree binds there
+	private jVar _T_MULTI_PAGE;
+
+	/**
+	 * Binds slot 174 of common block THE.GLOBUS.COMMON, named T.MULTI.PAGE, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrTMultiPage() {
+		if (_T_MULTI_PAGE == null) {
+			_T_MULTI_PAGE = session.getCommonNamed("THE.GLOBUS.COMMON", 174, "T.MULTI.PAGE");
+			_T_MULTI_PAGE.setNeedCommonInit(false);
+		}
+		return _T_MULTI_PAGE;
+	}
+
+	/**
+	 * Writes arg1 into T.MULTI.PAGE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setTMultiPage(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setTMultiPage", "THE.GLOBUS.COMMON");
+		if (_T_MULTI_PAGE == null)
+			initPtrTMultiPage();
+		_T_MULTI_PAGE.set(arg1, null);
+		return null;
+	}
+
+	// PRINTER.STATUS: no routine of the tree binds PRINTER.STATUS, so it takes slot 175 of
+	// THE.GLOBUS.COMMON, clear of the slots the tree binds there
+	private jVar _PRINTER_STATUS;
+
+	/**
+	 * Binds slot 175 of common block THE.GLOBUS.COMMON, named PRINTER.STATUS, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrPrinterStatus() {
+		if (_PRINTER_STATUS == null) {
+			_PRINTER_STATUS = session.getCommonNamed("THE.GLOBUS.COMMON", 175, "PRINTER.STATUS");
+			_PRINTER_STATUS.setNeedCommonInit(false);
+		}
+		return _PRINTER_STATUS;
+	}
+
+	/**
+	 * Writes arg1 into PRINTER.STATUS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setPrinterStatus(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setPrinterStatus", "THE.GLOBUS.COMMON");
+		if (_PRINTER_STATUS == null)
+			initPtrPrinterStatus();
+		_PRINTER_STATUS.set(arg1, null);
+		return null;
+	}
+
+	// COMI.DEFAULT: no routine of the tree binds COMI.DEFAULT, so it takes slot 176 of
+	// THE.GLOBUS.COMMON, clear of the slots the tree binds there
+	private jVar _COMI_DEFAULT;
+
+	/**
+	 * Binds slot 176 of common block THE.GLOBUS.COMMON, named COMI.DEFAULT, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrComiDefault() {
+		if (_COMI_DEFAULT == null) {
+			_COMI_DEFAULT = session.getCommonNamed("THE.GLOBUS.COMMON", 176, "COMI.DEFAULT");
+			_COMI_DEFAULT.setNeedCommonInit(false);
+		}
+		return _COMI_DEFAULT;
+	}
+
+	/**
+	 * Writes arg1 into COMI.DEFAULT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setComiDefault(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setComiDefault", "THE.GLOBUS.COMMON");
+		if (_COMI_DEFAULT == null)
+			initPtrComiDefault();
+		_COMI_DEFAULT.set(arg1, null);
+		return null;
+	}
+
+	// C$APP.STORE.DATA: no routine of the tree binds C$APP.STORE.DATA, so it takes slot 72 of GLOBUS1,
+	// clear of the slots the tree binds there
+	private jVar _C_d_APP_STORE_DATA;
+
+	/**
+	 * Binds slot 72 of common block GLOBUS1, named C$APP.STORE.DATA, on the first call only; later calls return the
+	 * same live variable.
+	 */
+	public jVar initPtrCAppStoreData() {
+		if (_C_d_APP_STORE_DATA == null) {
+			_C_d_APP_STORE_DATA = session.getCommonNamed("GLOBUS1", 72, "C$APP.STORE.DATA");
+			_C_d_APP_STORE_DATA.setNeedCommonInit(false);
+		}
+		return _C_d_APP_STORE_DATA;
+	}
+
+	/**
+	 * Writes arg1 into C$APP.STORE.DATA in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCAppStoreData(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCAppStoreData", "GLOBUS1");
+		if (_C_d_APP_STORE_DATA == null)
+			initPtrCAppStoreData();
+		_C_d_APP_STORE_DATA.set(arg1, null);
+		return null;
+	}
 }

@@ -285,4 +285,16 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"JOURNAL.UPDATE"};
 	}
+
+	/**
+	 * EB.EXECUTE.APPLICATION(APPLICATION): runs the routine of the application its callers (the TINFO
+	 * extracts of part 085) name.
+	 */
+	public jVar ExecuteApplication(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "ExecuteApplication", "EB.EXECUTE.APPLICATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.ExecuteApplication", "EB.EXECUTE.APPLICATION"}).invoke(new Object[]{aparam0});
+		return EB_EXECUTE_APPLICATION_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
 }

@@ -405,4 +405,16 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_CommissionAmt = null != null ? 0 : 54;
 	public static final int _FundsTransfer_CommissionType = null != null ? 0 : 55;
 	public static final int _FundsTransfer_Status = null != null ? 0 : 56;
-	public static final int _FundsTransfer_TaxAmt = null != null ? 0 : 57;}
+	public static final int _FundsTransfer_TaxAmt = null != null ? 0 : 57;
+
+	/*
+	 * FUNDS.TRANSFER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (57), in the order the part first
+	 * reads them.
+	 */
+	public static final int _FundsTransfer_CustGroupLevel = null != null ? 0 : 58;
+	public static final int _FundsTransfer_DebitCompCode = null != null ? 0 : 59;
+	public static final int _FundsTransfer_CreditCompCode = null != null ? 0 : 60;
+	public static final int _FundsTransfer_ChargeType = null != null ? 0 : 61;
+	public static final int _FundsTransfer_DeliveryOutref = null != null ? 0 : 62;
+}

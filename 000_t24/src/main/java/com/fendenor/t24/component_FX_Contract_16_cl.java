@@ -145,4 +145,22 @@ public class component_FX_Contract_16_cl extends jRunTime {
 	public static final int _Forex_MetalType = null != null ? 0 : 28;
 	public static final int _Forex_UniTranId = null != null ? 0 : 29;
 	// --- end of batch B members ---
+
+	/**
+	 * Reads one FOREX$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
+	 */
+	public jVar Forex_ReadHis(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "FX.Contract", "TABLE", "ReadHis", "FOREX$HIS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.FOREX$HIS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FOREX$HIS", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -172,4 +172,128 @@ public class component_IC_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.GROUP.CREDIT.INT", key, record, fileVar, error});
 		return record;
 	}
+
+	/*
+	 * ACCOUNT.CREDIT.INT: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _AccountCreditInt_AciTaxKey = null != null ? 0 : 1;
+	public static final int _AccountCreditInt_AciCrBasicRate = null != null ? 0 : 2;
+
+	/*
+	 * ACCOUNT.DEBIT.INT: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _AccountDebitInt_AdiTaxKey = null != null ? 0 : 1;
+	public static final int _AccountDebitInt_AdiDrBasicRate = null != null ? 0 : 2;
+	public static final int _AccountDebitInt_AdiChargeKey = null != null ? 0 : 3;
+
+	/*
+	 * GROUP.CREDIT.INT: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (2), in the order the part first
+	 * reads them.
+	 */
+	public static final int _GroupCreditInt_GciTaxKey = null != null ? 0 : 3;
+	public static final int _GroupCreditInt_GciCrBasicRate = null != null ? 0 : 4;
+
+	/*
+	 * GROUP.DEBIT.INT: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _GroupDebitInt_GdiTaxKey = null != null ? 0 : 1;
+	public static final int _GroupDebitInt_GdiDrBasicRate = null != null ? 0 : 2;
+	public static final int _GroupDebitInt_GdiChargeKey = null != null ? 0 : 3;
+
+	/**
+	 * Reads one ACCOUNT.ACCRUAL record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccountAccrual_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "ACCOUNT.ACCRUAL");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT.ACCRUAL", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT.ACCRUAL", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCOUNT.CREDIT.INT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccountCreditInt_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "ACCOUNT.CREDIT.INT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT.CREDIT.INT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT.CREDIT.INT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCOUNT.DEBIT.INT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccountDebitInt_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "ACCOUNT.DEBIT.INT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCOUNT.DEBIT.INT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT.DEBIT.INT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one GENERAL.CHARGE record through F.READ; the error goes to the second argument.
+	 */
+	public jVar GeneralCharge_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "GENERAL.CHARGE");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.GENERAL.CHARGE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.GENERAL.CHARGE", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one GROUP.DEBIT.INT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar GroupDebitInt_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.Config", "TABLE", "Read", "GROUP.DEBIT.INT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.GROUP.DEBIT.INT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.GROUP.DEBIT.INT", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

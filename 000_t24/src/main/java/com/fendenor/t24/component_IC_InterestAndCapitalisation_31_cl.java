@@ -115,4 +115,220 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"AC.TOTAL.LEAP.YEAR"};
 	}
+
+	/**
+	 * Reads one AC.PENDING record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AcPending_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "AC.PENDING");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.PENDING", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.PENDING", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCR.ACCT.CR record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccrAcctCr_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "ACCR.ACCT.CR");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCR.ACCT.CR", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCR.ACCT.CR", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCR.ACCT.CR2 record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccrAcctCrTwo_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "ACCR.ACCT.CR2");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCR.ACCT.CR2", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCR.ACCT.CR2", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCR.ACCT.DR record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccrAcctDr_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "ACCR.ACCT.DR");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCR.ACCT.DR", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCR.ACCT.DR", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCR.ACCT.DR2 record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccrAcctDrTwo_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "ACCR.ACCT.DR2");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCR.ACCT.DR2", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCR.ACCT.DR2", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one ACCT.CAPITALISATION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AcctCapitalisation_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "ACCT.CAPITALISATION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCT.CAPITALISATION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.CAPITALISATION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one GROUP.CAPITALISATION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar GroupCapitalisation_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "GROUP.CAPITALISATION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.GROUP.CAPITALISATION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.GROUP.CAPITALISATION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one STMT.ACCT.CH record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StmtAcctCh_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "STMT.ACCT.CH");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ACCT.CH", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ACCT.CH", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one STMT.ACCT.CR record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StmtAcctCr_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "STMT.ACCT.CR");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ACCT.CR", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ACCT.CR", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one STMT.ACCT.CR2 record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StmtAcctCrTwo_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "STMT.ACCT.CR2");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ACCT.CR2", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ACCT.CR2", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one STMT.ACCT.DR record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StmtAcctDr_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "STMT.ACCT.DR");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ACCT.DR", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ACCT.DR", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one STMT.ACCT.DR2 record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StmtAcctDrTwo_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "IC.InterestAndCapitalisation", "TABLE", "Read", "STMT.ACCT.DR2");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT.ACCT.DR2", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT.ACCT.DR2", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -202,4 +202,21 @@ public class component_LC_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.ENRICHMENT", id, record, fileVar, readError});
 		return record;
 	}
+
+	/**
+	 * Cached read of one LC.PARAMETERS record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar Parameters_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "LC.Config", "TABLE", "CacheRead", "LC.PARAMETERS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LC.PARAMETERS", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.PARAMETERS", param4, param3, aparamError1});
+		return param3;
+	}
 }

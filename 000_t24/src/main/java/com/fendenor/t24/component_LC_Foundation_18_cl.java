@@ -383,4 +383,22 @@ public class component_LC_Foundation_18_cl extends jRunTime {
 		initPtrRParameter().set(arg1, null);
 		return null;
 	}
+
+	/**
+	 * Reads one LC.ACCOUNT.BALANCES record through F.READ; the error goes to the second argument.
+	 */
+	public jVar AccountBalances_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "LC.Foundation", "TABLE", "Read", "LC.ACCOUNT.BALANCES");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LC.ACCOUNT.BALANCES", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LC.ACCOUNT.BALANCES", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

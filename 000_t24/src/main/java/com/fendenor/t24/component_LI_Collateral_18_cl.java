@@ -320,4 +320,16 @@ public class component_LI_Collateral_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"ALLOCATION.WORK.LOCK", "ALLOCATION.WORK.WRITE", "CO.LIM.BUILD.ALLOC.WORK", "CO.REALLOC.TRIGGER.LOCK", "CO.REALLOC.TRIGGER.WRITE", "CO.UPDATE.I", "CO.UPDATE.II", "F.READ", "LI.CACHE.COLLATERAL.ALLOCATION", "LI.CHECK.DEBIT.COLLATERAL", "LI.CO.PROCESS.BACK.OUT", "LI.CO.UPDATE", "LIMIT.COL.ALLOC.WORK.DELETE", "LIMIT.COL.ALLOC.WORK.LOCK", "LIMIT.COL.ALLOC.WORK.WRITE"};
 	}
+
+	/*
+	 * LIMIT.COL.ALLOC.WORK: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (7), in the order the part first
+	 * reads them.
+	 */
+	public static final int _LimitColAllocWork_AlocLimitCcy = null != null ? 0 : 8;
+	public static final int _LimitColAllocWork_AlocAmtShort = null != null ? 0 : 9;
+	public static final int _LimitColAllocWork_AlocRecordStatus = null != null ? 0 : 10;
+	public static final int _LimitColAllocWork_AlocCurrNo = null != null ? 0 : 11;
+	public static final int _LimitColAllocWork_AlocDateTime = null != null ? 0 : 12;
+	public static final int _LimitColAllocWork_AlocCoCode = null != null ? 0 : 13;
 }

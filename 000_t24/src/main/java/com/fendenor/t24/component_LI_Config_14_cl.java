@@ -781,4 +781,11 @@ public class component_LI_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CACHE.READ", "F.READ", "LI.CUSTOMER.GROUP.INFO.WORK.LOCK", "LI.CUSTOMER.GROUP.INFO.WORK.WRITE", "LI.GET.LIMIT.KEY", "LI.GET.LIMIT.PARAMETER.RECORD", "LI.GET.LIMIT.TXNS", "LI.GET.REPORTING.CHILD", "LI.GET.REPORTING.PARENT", "LI.LIMIT.ID.PROCESS", "LI.LIMIT.LIABILITY.READ", "LIMIT.ALTERNATIVE.KEY.DELETE", "LIMIT.ALTERNATIVE.KEY.WRITE", "LIMIT.GET.KEY.TYPE", "LIMIT.GET.RECORD.PARENT", "LIMIT.HIERARCHY.DELETE", "LIMIT.HIERARCHY.WRITE", "LIMIT.LIABILITY.DELETE", "LIMIT.LIABILITY.LOCK", "LIMIT.LINES.READ", "LIMIT.READ", "LIMIT.WRITE"};
 	}
+
+	/*
+	 * LIMIT: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (66), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Limit_CurrNo = null != null ? 0 : 67;
 }

@@ -338,4 +338,22 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ", "LI.CALC.LIMIT.PERCENTAGE", "LI.GET.LIMIT.RECORD.PARENT", "LI.IDL.ONLINE.PROCESS", "LI.LIMIT.TXNS.READ", "LI.RAISE.OVERRIDE", "LIMIT.CALC.COMMITMENT.INFO", "LIMIT.CHECK", "LIMIT.CURR.CONV", "LIMIT.GET.ACC.BALS", "LIMIT.GET.PRODUCT"};
 	}
+
+	/**
+	 * Reads one LIMIT.TXNS record through F.READ; the error goes to the second argument.
+	 */
+	public jVar LimitTxns_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "LI.LimitTransaction", "TABLE", "Read", "LIMIT.TXNS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LIMIT.TXNS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT.TXNS", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

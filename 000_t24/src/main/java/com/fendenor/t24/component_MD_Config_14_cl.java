@@ -49,4 +49,20 @@ public class component_MD_Config_14_cl extends jRunTime {
 		TF_ErrorHandling = null;
 	}
 
+	/**
+	 * Cached read of one MD.PARAMETER record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar Parameter_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "MD.Config", "TABLE", "CacheRead", "MD.PARAMETER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.MD.PARAMETER", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.PARAMETER", param4, param3, aparamError1});
+		return param3;
+	}
 }

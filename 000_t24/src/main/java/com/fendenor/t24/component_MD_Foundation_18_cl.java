@@ -122,4 +122,40 @@ public class component_MD_Foundation_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Reads one MD.BALANCES record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Balances_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "MD.Foundation", "TABLE", "Read", "MD.BALANCES");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.BALANCES", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.BALANCES", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one MD.PROV.BALANCES record through F.READ; the error goes to the second argument.
+	 */
+	public jVar ProvBalances_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "MD.Foundation", "TABLE", "Read", "MD.PROV.BALANCES");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.PROV.BALANCES", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.PROV.BALANCES", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

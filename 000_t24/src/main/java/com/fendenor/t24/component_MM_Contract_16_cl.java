@@ -79,4 +79,40 @@ public class component_MM_Contract_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MM.MONEY.MARKET", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Reads one MM.MONEY.MARKET$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
+	 */
+	public jVar MoneyMarket_ReadHis(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "MM.Contract", "TABLE", "ReadHis", "MM.MONEY.MARKET$HIS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MM.MONEY.MARKET$HIS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MM.MONEY.MARKET$HIS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one unauthorised MM.MONEY.MARKET$NAU record through F.READ; the error goes to the second argument.
+	 */
+	public jVar MoneyMarket_ReadNau(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "MM.Contract", "TABLE", "ReadNau", "MM.MONEY.MARKET$NAU");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MM.MONEY.MARKET$NAU", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MM.MONEY.MARKET$NAU", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -75,4 +75,16 @@ public class component_PD_Contract_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PD.PAYMENT.DUE", key, record, fileVar, error});
 		return record;
 	}
+
+	/*
+	 * PD.PAYMENT.DUE: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (11), in the order the part first
+	 * reads them.
+	 */
+	public static final int _PaymentDue_CurrNo = null != null ? 0 : 12;
+	public static final int _PaymentDue_PaymentDteDue = null != null ? 0 : 13;
+	public static final int _PaymentDue_RepaymentAcct = null != null ? 0 : 14;
+	public static final int _PaymentDue_OrigStlmntAct = null != null ? 0 : 15;
+	public static final int _PaymentDue_ParameterRecord = null != null ? 0 : 16;
+	public static final int _PaymentDue_CoCode = null != null ? 0 : 17;
 }

@@ -128,4 +128,28 @@ public class component_PI_Config_14_cl extends jRunTime {
 		set(details, _GPIDetails_bicExchng, 0, 0, get(param, _PaymentOrderParameter_PorGpiBicexchng, 0, 0));
 		return null;
 	}
+
+	/*
+	 * PAYMENT.ORDER.PRODUCT: PS.MAPPING.RULE is the 51st field its FIELDS routine (077_t24
+	 * PAYMENT.ORDER.PRODUCT.FIELDS) adds.
+	 */
+	public static final int _PaymentOrderProduct_PopPsMappingRule = null != null ? 0 : 51;
+
+	/**
+	 * Reads one PAYMENT.ORDER.PRODUCT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar PaymentOrderProduct_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Read", "PAYMENT.ORDER.PRODUCT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER.PRODUCT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.PRODUCT", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

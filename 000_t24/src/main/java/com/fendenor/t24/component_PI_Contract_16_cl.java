@@ -130,4 +130,31 @@ public class component_PI_Contract_16_cl extends jRunTime {
 			return session.findStub(new String[]{"PI.Contract.PiInterpretMessage", "PI.INTERPRET.MESSAGE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "PI.INTERPRET.MESSAGE", new Object[]{arg1, arg2, arg3});
 	}
+
+	/*
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
+	 * positions above: ACCT.WITH.BANK.COUNTRY 49, PAYMENT.SYSTEM 150; the last field is the override
+	 * field (271), so CO.CODE, the sixth audit field, is 277.
+	 */
+	public static final int _PaymentOrder_PoAcctWithBankCountry = null != null ? 0 : 49;
+	public static final int _PaymentOrder_PoPaymentSystem = null != null ? 0 : 150;
+	public static final int _PaymentOrder_PoCoCode = null != null ? 0 : 277;
+
+	/**
+	 * Reads one PAYMENT.ORDER$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
+	 */
+	public jVar PaymentOrder_ReadHis(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "ReadHis", "PAYMENT.ORDER$HIS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER$HIS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$HIS", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

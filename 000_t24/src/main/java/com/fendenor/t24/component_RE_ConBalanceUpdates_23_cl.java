@@ -472,4 +472,12 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "RE.UPDATE.FR.ECB", new Object[]{arg1});
 	}
+
+	/*
+	 * EB.CONTRACT.BALANCES: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (89), in the order the part first
+	 * reads them.
+	 */
+	public static final int _EbContractBalances_EcbCurrAssetType = null != null ? 0 : 90;
+	public static final int _EbContractBalances_EcbPrevAssetType = null != null ? 0 : 91;
 }

@@ -88,4 +88,22 @@ public class component_RE_Config_14_cl extends jRunTime {
 			return session.findStub(new String[]{"RE.Config.ReadConsolidateCond", "RE.READ.CONSOLIDATE.COND"}).invoke(new Object[]{arg1, arg2, arg3});
 		return RE_READ_CONSOLIDATE_COND_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * Reads one RE.STAT.REPORT.HEAD record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StatReportHead_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.Config", "TABLE", "Read", "RE.STAT.REPORT.HEAD");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.STAT.REPORT.HEAD", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.STAT.REPORT.HEAD", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -123,4 +123,142 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "RE.UPDATE.STATIC.CHANGE.TODAY", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/*
+	 * CONSOLIDATE.ASST.LIAB: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _ConsolidateAsstLiab_AslType = null != null ? 0 : 1;
+	public static final int _ConsolidateAsstLiab_AslDateLastUpdate = null != null ? 0 : 2;
+	public static final int _ConsolidateAsstLiab_AslCurrency = null != null ? 0 : 3;
+	public static final int _ConsolidateAsstLiab_AslBalance = null != null ? 0 : 4;
+	public static final int _ConsolidateAsstLiab_AslCreditMovement = null != null ? 0 : 5;
+	public static final int _ConsolidateAsstLiab_AslDebitMovement = null != null ? 0 : 6;
+	public static final int _ConsolidateAsstLiab_AslLocalBalance = null != null ? 0 : 7;
+	public static final int _ConsolidateAsstLiab_AslLocalDebitMve = null != null ? 0 : 8;
+	public static final int _ConsolidateAsstLiab_AslLocalCredtMve = null != null ? 0 : 9;
+
+	/*
+	 * CONSOLIDATE.PRFT.LOSS: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _ConsolidatePrftLoss_PtlCurrency = null != null ? 0 : 1;
+	public static final int _ConsolidatePrftLoss_PtlDateLastUpdate = null != null ? 0 : 2;
+	public static final int _ConsolidatePrftLoss_PtlBalance = null != null ? 0 : 3;
+	public static final int _ConsolidatePrftLoss_PtlDebitMovement = null != null ? 0 : 4;
+	public static final int _ConsolidatePrftLoss_PtlCreditMovement = null != null ? 0 : 5;
+	public static final int _ConsolidatePrftLoss_PtlBalanceYtd = null != null ? 0 : 6;
+	public static final int _ConsolidatePrftLoss_PtlCcyBalance = null != null ? 0 : 7;
+	public static final int _ConsolidatePrftLoss_PtlCcyDebitMve = null != null ? 0 : 8;
+	public static final int _ConsolidatePrftLoss_PtlCcyCredtMve = null != null ? 0 : 9;
+	public static final int _ConsolidatePrftLoss_PtlCcyBalanceYtd = null != null ? 0 : 10;
+
+	/*
+	 * RE.STAT.LINE.CONT: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _StatLineCont_SlcType = null != null ? 0 : 1;
+	public static final int _StatLineCont_SlcTotalPrint = null != null ? 0 : 2;
+	public static final int _StatLineCont_SlcTotalAccum = null != null ? 0 : 3;
+	public static final int _StatLineCont_SlcAssetSign = null != null ? 0 : 4;
+	public static final int _StatLineCont_SlcAssetOppLine = null != null ? 0 : 5;
+	public static final int _StatLineCont_SlcProfitLineSign = null != null ? 0 : 6;
+	public static final int _StatLineCont_SlcProfitOppLine = null != null ? 0 : 7;
+	public static final int _StatLineCont_SlcAsstConsolKey = null != null ? 0 : 8;
+	public static final int _StatLineCont_SlcAssetType = null != null ? 0 : 9;
+	public static final int _StatLineCont_SlcPrftConsolKey = null != null ? 0 : 10;
+	public static final int _StatLineCont_SlcProfitCcy = null != null ? 0 : 11;
+
+	/**
+	 * Reads one RE.CONSOL.CONTRACT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar ConsolContract_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "TABLE", "Read", "RE.CONSOL.CONTRACT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.CONSOL.CONTRACT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.CONSOL.CONTRACT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one RE.CONSOL.CONTRACT.SEQU record through F.READ; the error goes to the second argument.
+	 */
+	public jVar ConsolContractSequ_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "TABLE", "Read", "RE.CONSOL.CONTRACT.SEQU");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.CONSOL.CONTRACT.SEQU", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.CONSOL.CONTRACT.SEQU", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one CONSOLIDATE.ASST.LIAB record through F.READ; the error goes to the second argument.
+	 */
+	public jVar ConsolidateAsstLiab_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "TABLE", "Read", "CONSOLIDATE.ASST.LIAB");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CONSOLIDATE.ASST.LIAB", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CONSOLIDATE.ASST.LIAB", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one CONSOLIDATE.PRFT.LOSS record through F.READ; the error goes to the second argument.
+	 */
+	public jVar ConsolidatePrftLoss_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "TABLE", "Read", "CONSOLIDATE.PRFT.LOSS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CONSOLIDATE.PRFT.LOSS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CONSOLIDATE.PRFT.LOSS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one RE.STAT.LINE.CONT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StatLineCont_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.Consolidation", "TABLE", "Read", "RE.STAT.LINE.CONT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.STAT.LINE.CONT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.STAT.LINE.CONT", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

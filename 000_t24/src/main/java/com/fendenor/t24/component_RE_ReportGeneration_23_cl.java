@@ -119,4 +119,100 @@ public class component_RE_ReportGeneration_23_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"RE.GET.MVMT.ENTRIES"};
 	}
+
+	/*
+	 * EB.SYSTEM.SUMMARY: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _EbSystemSummary_EbSysumAlCcyMkt = null != null ? 0 : 1;
+	public static final int _EbSystemSummary_EbSysumAlCcy = null != null ? 0 : 2;
+	public static final int _EbSystemSummary_EbSysumAlCcyBalAmt = null != null ? 0 : 3;
+	public static final int _EbSystemSummary_EbSysumAlLclBal = null != null ? 0 : 4;
+	public static final int _EbSystemSummary_EbSysumAlCcyPosn = null != null ? 0 : 5;
+	public static final int _EbSystemSummary_EbSysumAlLclPos = null != null ? 0 : 6;
+	public static final int _EbSystemSummary_EbSysumAlCcyExcep = null != null ? 0 : 7;
+	public static final int _EbSystemSummary_EbSysumAlLcyExcep = null != null ? 0 : 8;
+	public static final int _EbSystemSummary_EbSysumAlTotalLcy = null != null ? 0 : 9;
+	public static final int _EbSystemSummary_EbSysumPlTotalLcy = null != null ? 0 : 10;
+	public static final int _EbSystemSummary_EbSysumExceptAmtLcy = null != null ? 0 : 11;
+
+	/*
+	 * EB.JOURNAL.SUMMARY: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _EbJournalSummary_EbJsNonContApp = null != null ? 0 : 1;
+	public static final int _EbJournalSummary_EbJsNcDebitTot = null != null ? 0 : 2;
+	public static final int _EbJournalSummary_EbJsNcCreditTot = null != null ? 0 : 3;
+	public static final int _EbJournalSummary_EbJsNonContTot = null != null ? 0 : 4;
+	public static final int _EbJournalSummary_EbJsNonContBalance = null != null ? 0 : 5;
+
+	/*
+	 * RE.STAT.LINE.BAL: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _StatLineBal_SlbOpenBal = null != null ? 0 : 1;
+	public static final int _StatLineBal_SlbOpenBalLcl = null != null ? 0 : 2;
+	public static final int _StatLineBal_SlbCrMovement = null != null ? 0 : 3;
+	public static final int _StatLineBal_SlbCrMvmtLcl = null != null ? 0 : 4;
+	public static final int _StatLineBal_SlbDbMovement = null != null ? 0 : 5;
+	public static final int _StatLineBal_SlbDbMvmtLcl = null != null ? 0 : 6;
+	public static final int _StatLineBal_SlbClosingBal = null != null ? 0 : 7;
+	public static final int _StatLineBal_SlbClosingBalLcl = null != null ? 0 : 8;
+
+	/**
+	 * Reads one EB.JOURNAL.SUMMARY record through F.READ; the error goes to the second argument.
+	 */
+	public jVar EbJournalSummary_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.ReportGeneration", "TABLE", "Read", "EB.JOURNAL.SUMMARY");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.JOURNAL.SUMMARY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.JOURNAL.SUMMARY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one EB.SYSTEM.SUMMARY record through F.READ; the error goes to the second argument.
+	 */
+	public jVar EbSystemSummary_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.ReportGeneration", "TABLE", "Read", "EB.SYSTEM.SUMMARY");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.SYSTEM.SUMMARY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.SYSTEM.SUMMARY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one RE.STAT.LINE.BAL record through F.READ; the error goes to the second argument.
+	 */
+	public jVar StatLineBal_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "RE.ReportGeneration", "TABLE", "Read", "RE.STAT.LINE.BAL");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RE.STAT.LINE.BAL", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.STAT.LINE.BAL", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

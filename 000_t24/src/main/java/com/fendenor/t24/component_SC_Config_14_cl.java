@@ -306,4 +306,11 @@ public class component_SC_Config_14_cl extends jRunTime {
 			return session.findStub(new String[]{"SC.Config.GetTransType", "SC.GET.TRANS.TYPE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return SC_GET_TRANS_TYPE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
+
+	/*
+	 * SC.PARAMETER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (18), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Parameter_ParamRecalcCost = null != null ? 0 : 19;
 }

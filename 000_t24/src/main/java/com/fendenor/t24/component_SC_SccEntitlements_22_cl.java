@@ -65,4 +65,30 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENTITLEMENT$NAU", key, record, fileVar, error});
 		return record;
 	}
+
+	/*
+	 * ENTITLEMENT: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (1), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Entitlement_EntPortfolioNo = null != null ? 0 : 2;
+	public static final int _Entitlement_EntSecurityNo = null != null ? 0 : 3;
+
+	/**
+	 * Reads one ENTITLEMENT record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Entitlement_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.SccEntitlements", "TABLE", "Read", "ENTITLEMENT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENTITLEMENT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENTITLEMENT", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

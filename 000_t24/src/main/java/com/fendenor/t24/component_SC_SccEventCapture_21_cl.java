@@ -97,4 +97,11 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DIARY.TYPE", key, record, fileVar, error});
 		return record;
 	}
+
+	/*
+	 * DIARY: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (4), in the order the part first
+	 * reads them.
+	 */
+	public static final int _Diary_DiaCurrNo = null != null ? 0 : 5;
 }

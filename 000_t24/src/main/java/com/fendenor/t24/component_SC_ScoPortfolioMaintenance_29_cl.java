@@ -364,4 +364,12 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	}
 	// named by part 099; the tree holds no definition of this table, so these are numbered past the
 	// last position this facade gives it (36), in the order of their names.
-	public static final int _SecAccMaster_ScSamLinearCompAccr = null != null ? 0 : 37;}
+	public static final int _SecAccMaster_ScSamLinearCompAccr = null != null ? 0 : 37;
+
+	/*
+	 * SEC.ACC.MASTER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (41), in the order the part first
+	 * reads them.
+	 */
+	public static final int _SecAccMaster_ScSamAccountNos = null != null ? 0 : 42;
+}

@@ -90,4 +90,55 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SECURITY.TRANS", key, record, fileVar, error});
 		return record;
 	}
+
+	/*
+	 * SECURITY.TRANS: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (3), in the order the part first
+	 * reads them.
+	 */
+	public static final int _SecurityTrans_SctRefNoSequence = null != null ? 0 : 4;
+
+	/*
+	 * SC.BOOK.COST positions from its FIELDS routine (104_t24 SC.BOOK.COST.FIELDS): SECURITY.ACCOUNT 1,
+	 * SECURITY.NUMBER 2, DEPOSITORY 3.
+	 */
+	public static final int _BookCost_SccostSecurityAccount = null != null ? 0 : 1;
+	public static final int _BookCost_SccostSecurityNumber = null != null ? 0 : 2;
+	public static final int _BookCost_SccostDepository = null != null ? 0 : 3;
+
+	/**
+	 * Reads one SC.BOOK.COST record through F.READ; the error goes to the second argument.
+	 */
+	public jVar BookCost_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.ScoSecurityPositionUpdate", "TABLE", "Read", "SC.BOOK.COST");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.BOOK.COST", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.BOOK.COST", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one TRN.CON.DATE record through F.READ; the error goes to the second argument.
+	 */
+	public jVar TrnConDate_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.ScoSecurityPositionUpdate", "TABLE", "Read", "TRN.CON.DATE");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TRN.CON.DATE", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TRN.CON.DATE", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

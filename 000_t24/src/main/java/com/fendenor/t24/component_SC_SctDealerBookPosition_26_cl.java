@@ -63,4 +63,47 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "SC.CALCULATE.YIELD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
 	}
+
+	/*
+	 * SC.TRANS.POS.HISTORY: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _TransPosHistory_TrhTradeRef = null != null ? 0 : 1;
+
+	/**
+	 * Reads one SC.TRADING.POSITION record through F.READ; the error goes to the second argument.
+	 */
+	public jVar TradingPosition_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Read", "SC.TRADING.POSITION");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.TRADING.POSITION", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.TRADING.POSITION", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Reads one SC.TRANS.POS.HISTORY record through F.READ; the error goes to the second argument.
+	 */
+	public jVar TransPosHistory_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "TABLE", "Read", "SC.TRANS.POS.HISTORY");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.TRANS.POS.HISTORY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.TRANS.POS.HISTORY", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

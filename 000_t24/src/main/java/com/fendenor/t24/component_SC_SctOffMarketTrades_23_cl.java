@@ -48,4 +48,32 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
 		TF_Core = null;
 		TF_ErrorHandling = null;
 	}
+
+	/*
+	 * SECURITY.TRANSFER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (1), in the order the part first
+	 * reads them.
+	 */
+	public static final int _SecurityTransfer_ScStrCurrNo = null != null ? 0 : 2;
+	public static final int _SecurityTransfer_ScStrSecurityAcc = null != null ? 0 : 3;
+	public static final int _SecurityTransfer_ScStrSecurityNo = null != null ? 0 : 4;
+	public static final int _SecurityTransfer_ScStrDepository = null != null ? 0 : 5;
+
+	/**
+	 * Reads one SECURITY.TRANSFER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar SecurityTransfer_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.SctOffMarketTrades", "TABLE", "Read", "SECURITY.TRANSFER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SECURITY.TRANSFER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SECURITY.TRANSFER", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

@@ -155,4 +155,11 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 	public static final int _SecOpenOrder_ScSooTransactionCode = null != null ? 0 : 13;
 	public static final int _SecOpenOrder_ScSooValInSettCcy = null != null ? 0 : 14;
 	public static final int _SecOpenOrder_ScSooLocalRef = null != null ? 0 : 15;
+
+	/*
+	 * SEC.OPEN.ORDER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (15), in the order the part first
+	 * reads them.
+	 */
+	public static final int _SecOpenOrder_ScSooReferenceNo = null != null ? 0 : 16;
 }

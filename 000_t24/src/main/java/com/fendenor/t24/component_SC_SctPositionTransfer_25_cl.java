@@ -6,6 +6,8 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -46,5 +48,30 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/*
+	 * POSITION.TRANSFER: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (3), in the order the part first
+	 * reads them.
+	 */
+	public static final int _PositionTransfer_ScPstCurrNo = null != null ? 0 : 4;
+
+	/**
+	 * Reads one POSITION.TRANSFER record through F.READ; the error goes to the second argument.
+	 */
+	public jVar PositionTransfer_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "TABLE", "Read", "POSITION.TRANSFER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.POSITION.TRANSFER", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.POSITION.TRANSFER", param5, param3, param4, aparamError1});
+		return param3;
 	}
 }

@@ -98,4 +98,11 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.TRADE", key, record, fileVar, readError});
 		return record;
 	}
+
+	/*
+	 * SEC.TRADE: further fields part 085 reads; the tree holds no definition of this table, so they
+	 * are numbered on past the last position this facade gives it (15), in the order the part first
+	 * reads them.
+	 */
+	public static final int _SecTrade_SbsCurrNo = null != null ? 0 : 16;
 }

@@ -105,4 +105,21 @@ public class component_SL_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Cached read of one SL.PARAMETER record through CACHE.READ, with the error in the second argument.
+	 */
+	public jVar Parameter_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "SL.Config", "TABLE", "CacheRead", "SL.PARAMETER");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SL.PARAMETER", param4, param3, aparamError1});
+			return param3;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SL.PARAMETER", param4, param3, aparamError1});
+		return param3;
+	}
 }

@@ -769,4 +769,30 @@ public class component_ST_Config_14_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BROKER", id, record, fileVar, readError});
 		return record;
-	}}
+	}
+
+	/*
+	 * AGENCY: the fields part 085 reads; the tree holds no definition of this table, so they are
+	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
+	 * order of their output columns).
+	 */
+	public static final int _Agency_EbAgOurExtAcctNo = null != null ? 0 : 1;
+
+	/**
+	 * Reads one AGENCY record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Agency_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "Read", "AGENCY");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AGENCY", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AGENCY", param5, param3, param4, aparamError1});
+		return param3;
+	}
+}

@@ -465,4 +465,22 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Reads one BASIC.INTEREST record through F.READ; the error goes to the second argument.
+	 */
+	public jVar BasicInterest_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "BASIC.INTEREST");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BASIC.INTEREST", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.INTEREST", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

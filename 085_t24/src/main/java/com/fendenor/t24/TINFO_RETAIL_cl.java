@@ -1908,11 +1908,11 @@ public class TINFO_RETAIL_cl extends jRunTime
 		if(session.setRuntimeCache("TINFO_RETAIL_cl",rt))
 			_NeedInitialise_=false;
 	}
-	public jVar invoke(Object vAPPLN, Object vRETAIL_LIST_TO_PROCESS, Object _HOLD_IDS)
+	public jVar invoke(Object vAPPLN, Object vRETAIL_LIST_TO_PROCESS, Object vHOLD_IDS)
 	 {
 		 this._APPLN = toVarNoCache(vAPPLN);
 		 this._RETAIL_LIST_TO_PROCESS = toVarNoCache(vRETAIL_LIST_TO_PROCESS);
-		 this._HOLD_IDS = toVarNoCache(_HOLD_IDS);
+		 this._HOLD_IDS = toVarNoCache(vHOLD_IDS);
 		// The session precision is saved here and restored after the run, whatever the routine
 		// changed it to.
 		int oldPrecision = session.getPrecision();

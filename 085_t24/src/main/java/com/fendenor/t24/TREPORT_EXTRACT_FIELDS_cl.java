@@ -102,7 +102,7 @@ public class TREPORT_EXTRACT_FIELDS_cl extends jRunTime {
         // Add the TAR.FILE.ID field
         _l(40); set(_fieldName,"TAR.FILE.ID");
         // Three attributes: "ANY", an empty one, then "NOINPUT".
-        _l(41); set(_fieldType, op_cat("ANY",jAtVariable.FM) + jAtVariable.FM + "NOINPUT");
+        _l(41); set(_fieldType, op_cat("ANY",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"));
         _l(42); set(_Fieldlength,"65");
         _l(43); set(_neighbour,"");
         _l(44); getEB_Template(). TableAddfielddefinition(_fieldName,_Fieldlength,_fieldType,_neighbour);
@@ -110,7 +110,7 @@ public class TREPORT_EXTRACT_FIELDS_cl extends jRunTime {
 
         // Add the EXECUTION.STATUS field
         _l(47); set(_fieldName,"EXECUTION.STATUS");
-        _l(48); set(_fieldType, op_cat("ANY",jAtVariable.FM) + jAtVariable.FM + "NOINPUT");
+        _l(48); set(_fieldType, op_cat("ANY",jAtVariable.FM).concat(jAtVariable.FM).concat("NOINPUT"));
         _l(49); set(_Fieldlength,"65");
         _l(50); set(_neighbour,"");
         _l(51); getEB_Template(). TableAddfielddefinition(_fieldName,_Fieldlength,_fieldType,_neighbour);
