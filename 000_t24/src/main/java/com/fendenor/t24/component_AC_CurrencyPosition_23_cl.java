@@ -158,14 +158,14 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 
 	/*
 	 * POSITION: the fields part 085 reads; the tree holds no definition of this table, so they are
-	 * numbered from 1 in the order the part first reads them (its extracts read a record in the
-	 * order of their output columns).
+	 * numbered from 1 in the order of the columns GLINFO.EXTRACT.EXEC writes them in (AMOUNT.1,
+	 * AMOUNT.2, LCY.AMOUNT, TXN.REF.NO, SYSTEM.DATE, SD.AMOUNT.1, SD.AMOUNT.2, SD.LCY.AMOUNT).
 	 */
-	public static final int _Position_CcyPosSystemDate = null != null ? 0 : 1;
-	public static final int _Position_CcyPosAmountOne = null != null ? 0 : 2;
-	public static final int _Position_CcyPosAmountTwo = null != null ? 0 : 3;
-	public static final int _Position_CcyPosLcyAmount = null != null ? 0 : 4;
-	public static final int _Position_CcyPosTxnRefNo = null != null ? 0 : 5;
+	public static final int _Position_CcyPosAmountOne = null != null ? 0 : 1;
+	public static final int _Position_CcyPosAmountTwo = null != null ? 0 : 2;
+	public static final int _Position_CcyPosLcyAmount = null != null ? 0 : 3;
+	public static final int _Position_CcyPosTxnRefNo = null != null ? 0 : 4;
+	public static final int _Position_CcyPosSystemDate = null != null ? 0 : 5;
 	public static final int _Position_CcyPosSdAmountOne = null != null ? 0 : 6;
 	public static final int _Position_CcyPosSdAmountTwo = null != null ? 0 : 7;
 	public static final int _Position_CcyPosSdLcyAmount = null != null ? 0 : 8;
