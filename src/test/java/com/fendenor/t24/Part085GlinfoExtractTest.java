@@ -49,6 +49,13 @@ class Part085GlinfoExtractTest {
 	}
 
 	@Test
+	void anExtractNeedsTheServiceOfItsCompany() throws Exception {
+		Path data = company();
+		Files.delete(data.resolve("F.TSA.SERVICE/BNK%2FGLINFO.EXTRACT"));
+		assertTrue(answer("GLINFO.EXTRACT,/I/VALIDATE//0,,SYSTEM,APPLICATION:1=POSITION").endsWith("/-1/NO,MISSING TSA.SERVICE FOR BNK/GLINFO.EXTRACT"));
+	}
+
+	@Test
 	void theServicePrintsOneLineAPosition() throws Exception {
 		Path data = company();
 		// POSITION: AMOUNT.1 1, AMOUNT.2 2, LCY.AMOUNT 3, TXN.REF.NO 4, SYSTEM.DATE 5, SD amounts 6-8
