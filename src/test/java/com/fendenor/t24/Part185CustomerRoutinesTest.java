@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -8,6 +7,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -118,11 +118,13 @@ class Part185CustomerRoutinesTest {
 	@Test
 	void aCompanyWhoseRfcIsHeldByAnotherCustomerIsRefused() throws Exception {
 		Path data = RunSupport.dataFolder();
+		Path held = data.resolve("F.ABC.INFO.VAL.CUS").resolve("AAA100101");
 		assertEquals("", valida("300", "AAA100101XY1"));
-		// the company is now listed under the first nine letters of its RFC
-		assertEquals("AAA100101XY1" + FM + FM + "300", String.join(FM, Arrays.copyOf(
-				java.nio.file.Files.readString(data.resolve("F.ABC.INFO.VAL.CUS").resolve("AAA100101")).split("\n", -1), 3)));
+		// the company is now listed under the first nine letters of its RFC: RFC, CURP, customer
+		assertEquals("AAA100101XY1||300", String.join("|", Arrays.copyOf(Files.readString(held).split("\n", -1), 3)));
 		assertEquals("Tenemos registrado que ya eres cliente de BANCO ABC. 300", valida("301", "AAA100101XY1"));
+		// the same customer again passes and stays listed once
 		assertEquals("", valida("300", "AAA100101XY1"));
+		assertEquals("AAA100101XY1||300", String.join("|", Arrays.copyOf(Files.readString(held).split("\n", -1), 3)));
 	}
 }
