@@ -686,4 +686,20 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.GetExtAccNo", "GET.EXT.ACC.NO"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "GET.EXT.ACC.NO", new Object[]{arg1, arg2, arg3});
-	}}
+	}
+
+	/**
+	 * Loads ("LOAD") or restores ("RESTORE") the field definitions of an application.
+	 */
+	public jVar GetFieldDefinitions(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetFieldDefinitions", "GET.FIELD.DEFINITIONS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.API.GetFieldDefinitions", "GET.FIELD.DEFINITIONS"}).invoke(new Object[]{aparam0, aparam1});
+		}
+		// GET.FIELD.DEFINITIONS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "GET.FIELD.DEFINITIONS", new Object[]{aparam0, aparam1});
+	}
+}

@@ -8,6 +8,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.DefaultLogger;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
@@ -156,4 +157,105 @@ public class component_EB_Browser_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"System.getVariable", "System.setVariable"};
 	}
+
+	/**
+	 * Reads the value between a tag and its closing tag of a browser message.
+	 */
+	public jVar OsGetTagValue(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Browser", "METHOD", "OsGetTagValue", "OS.GET.TAG.VALUE");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Browser.OsGetTagValue", "OS.GET.TAG.VALUE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		}
+		return OS_GET_TAG_VALUE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Makes a text safe to put in a browser XML message.
+	 */
+	public jVar CleanXmlText(final Object aparam0, final Object aparam1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Browser", "METHOD", "CleanXmlText", "CLEAN.XML.TEXT");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Browser.CleanXmlText", "CLEAN.XML.TEXT"}).invoke(new Object[]{aparam0, aparam1, aparam2});
+		}
+		return CLEAN_XML_TEXT_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	/**
+	 * Stores the response a browser routine built (THE.RESPONSE) as the data OFS returns.
+	 */
+	public jVar OfsStoreReturnData(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Browser", "METHOD", "OfsStoreReturnData", "OFS.STORE.RETURN.DATA");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Browser.OfsStoreReturnData", "OFS.STORE.RETURN.DATA"}).invoke(new Object[]{aparam0});
+		}
+		// OFS.STORE.RETURN.DATA has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "OFS.STORE.RETURN.DATA", new Object[]{aparam0});
+	}
+
+	/**
+	 * Builds the response of a new deal: application/version, response, response type, style sheet.
+	 */
+	public jVar OsNewDeal(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Browser", "METHOD", "OsNewDeal", "OS.NEW.DEAL");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Browser.OsNewDeal", "OS.NEW.DEAL"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		}
+		// OS.NEW.DEAL has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "OS.NEW.DEAL", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
+
+	private jVar _OS_d_THE_CMD_LINE = null;
+
+	/**
+	 * Binds slot 0 of common block OS.CMD.LINE, named OS$THE.CMD.LINE, on the first call only, as the routines of the tree bind it.
+	 */
+	public jVar initPtrOsTheCmdLine() {
+		if (_OS_d_THE_CMD_LINE == null) {
+			_OS_d_THE_CMD_LINE = session.getCommonNamed("OS.CMD.LINE", 0, "OS$THE.CMD.LINE");
+			_OS_d_THE_CMD_LINE.setNeedCommonInit(false);
+		}
+		return _OS_d_THE_CMD_LINE;
+	}
+
+	/**
+	 * Returns a clone of OS$THE.CMD.LINE; changing the result does not change the common.
+	 */
+	public jVar getOsTheCmdLine() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Browser", "COMMON", "getOsTheCmdLine", "OS.CMD.LINE");
+		return (jVar) initPtrOsTheCmdLine().clone();
+	}
+
+	/**
+	 * Cached read of one BROWSER.PARAMETERS record by key through CACHE.READ and returns it; the caller's error argument goes to
+	 * CACHE.READ as given.
+	 */
+	public jVar BrowserParameters_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Browser", "TABLE", "CacheRead", "BROWSER.PARAMETERS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.BROWSER.PARAMETERS", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BROWSER.PARAMETERS", id, record, aparamError1});
+		return record;
+	}
+
+	/*
+	 * BROWSER.PARAMETERS field positions. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
+	 */
+	public static final int _BrowserParameters_BpShortcutButton = null != null ? 0 : 1;
+	public static final int _BrowserParameters_BpShortcutKey = null != null ? 0 : 2;
 }

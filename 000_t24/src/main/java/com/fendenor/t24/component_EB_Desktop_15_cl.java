@@ -198,4 +198,28 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Desktop.SInp", "S.INP"}).invoke(new Object[]{arg1, arg2, arg3});
 		return S_INP_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * Returns the details of a local reference field.
+	 */
+	public jVar SExtractLocrefDetails(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Desktop", "METHOD", "SExtractLocrefDetails", "S.EXTRACT.LOCREF.DETAILS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Desktop.SExtractLocrefDetails", "S.EXTRACT.LOCREF.DETAILS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5});
+		}
+		return S_EXTRACT_LOCREF_DETAILS_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5});
+	}
+
+	/*
+	 * Attributes of an object map entry (name, field reference, type, field type, input, multi-value and sub-value association). The tree has no definition of the entry: they are numbered from the names OS.BUILD.SCREEN.GRIDS reads.
+	 */
+	public static final int _Nam = null != null ? 0 : 1;
+	public static final int _Frf = null != null ? 0 : 2;
+	public static final int _Typ = null != null ? 0 : 3;
+	public static final int _Ftp = null != null ? 0 : 4;
+	public static final int _Ipt = null != null ? 0 : 5;
+	public static final int _Mas = null != null ? 0 : 6;
+	public static final int _Sas = null != null ? 0 : 7;
 }

@@ -1002,4 +1002,22 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Foundation.SystemCall", "SYSTEM.CALL"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		return SYSTEM_CALL_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-	}}
+	}
+
+	/**
+	 * Reads one OS.COPY record by key through F.READ and returns it; the caller's error argument goes to
+	 * F.READ as given.
+	 */
+	public jVar OsCopy_Read(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Foundation", "TABLE", "Read", "OS.COPY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.OS.COPY", id, record, jVarFactory.get(), aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OS.COPY", id, record, jVarFactory.get(), aparamError1});
+		return record;
+	}
+}

@@ -855,4 +855,334 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		initPtrOfsGetSeeLock().set(value, null);
 		return null;
 	}
+
+	/**
+	 * Writes arg1 into GTSERROR in place. Always returns null.
+	 */
+	public jVar setGtserror(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setGtserror", "V$GTS");
+		initPtrGtserror().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_CHANGED_FIELDS = null;
+
+	/**
+	 * Binds slot 61 of common block V$GTS, named OFS$CHANGED.FIELDS, on the first call only.
+	 */
+	public jVar initPtrOfsChangedFields() {
+		if (_OFS_d_CHANGED_FIELDS == null) {
+			_OFS_d_CHANGED_FIELDS = session.getCommonNamed("V$GTS", 61, "OFS$CHANGED.FIELDS");
+			_OFS_d_CHANGED_FIELDS.setNeedCommonInit(false);
+		}
+		return _OFS_d_CHANGED_FIELDS;
+	}
+
+	/**
+	 * Returns a clone of OFS$CHANGED.FIELDS; changing the result does not change the common.
+	 */
+	public jVar getOfsChangedFields() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsChangedFields", "V$GTS");
+		return (jVar) initPtrOfsChangedFields().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$CHANGED.FIELDS in place. Always returns null.
+	 */
+	public jVar setOfsChangedFields(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsChangedFields", "V$GTS");
+		initPtrOfsChangedFields().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_REKEY_FIELDS = null;
+
+	/**
+	 * Binds slot 94 of common block V$GTS, named OFS$REKEY.FIELDS, on the first call only.
+	 */
+	public jVar initPtrOfsRekeyFields() {
+		if (_OFS_d_REKEY_FIELDS == null) {
+			_OFS_d_REKEY_FIELDS = session.getCommonNamed("V$GTS", 94, "OFS$REKEY.FIELDS");
+			_OFS_d_REKEY_FIELDS.setNeedCommonInit(false);
+		}
+		return _OFS_d_REKEY_FIELDS;
+	}
+
+	/**
+	 * Returns a clone of OFS$REKEY.FIELDS; changing the result does not change the common.
+	 */
+	public jVar getOfsRekeyFields() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsRekeyFields", "V$GTS");
+		return (jVar) initPtrOfsRekeyFields().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$REKEY.FIELDS in place. Always returns null.
+	 */
+	public jVar setOfsRekeyFields(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsRekeyFields", "V$GTS");
+		initPtrOfsRekeyFields().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_BUILD_REKEY_FIELDS = null;
+
+	/**
+	 * Binds slot 95 of common block V$GTS, named OFS$BUILD.REKEY.FIELDS, on the first call only.
+	 */
+	public jVar initPtrOfsBuildRekeyFields() {
+		if (_OFS_d_BUILD_REKEY_FIELDS == null) {
+			_OFS_d_BUILD_REKEY_FIELDS = session.getCommonNamed("V$GTS", 95, "OFS$BUILD.REKEY.FIELDS");
+			_OFS_d_BUILD_REKEY_FIELDS.setNeedCommonInit(false);
+		}
+		return _OFS_d_BUILD_REKEY_FIELDS;
+	}
+
+	/**
+	 * Returns a clone of OFS$BUILD.REKEY.FIELDS; changing the result does not change the common.
+	 */
+	public jVar getOfsBuildRekeyFields() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsBuildRekeyFields", "V$GTS");
+		return (jVar) initPtrOfsBuildRekeyFields().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$BUILD.REKEY.FIELDS in place. Always returns null.
+	 */
+	public jVar setOfsBuildRekeyFields(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsBuildRekeyFields", "V$GTS");
+		initPtrOfsBuildRekeyFields().set(arg1, null);
+		return null;
+	}
+
+	private jVar _R_GTS = null;
+
+	/**
+	 * Binds slot 2 of common block V$GTS, named R.GTS, on the first call only.
+	 */
+	public jVar initPtrRGts() {
+		if (_R_GTS == null) {
+			_R_GTS = session.getCommonNamed("V$GTS", 2, "R.GTS");
+			_R_GTS.setNeedCommonInit(false);
+		}
+		return _R_GTS;
+	}
+
+	/**
+	 * Returns a clone of R.GTS; changing the result does not change the common.
+	 */
+	public jVar getRGts() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getRGts", "V$GTS");
+		return (jVar) initPtrRGts().clone();
+	}
+
+	/**
+	 * Writes arg1 into R.GTS in place. Always returns null.
+	 */
+	public jVar setRGts(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setRGts", "V$GTS");
+		initPtrRGts().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_VERSION_FLD = null;
+
+	/**
+	 * Binds slot 93 of common block V$GTS, named OFS$VERSION.FLD, on the first call only.
+	 */
+	public jVar initPtrOfsVersionFld() {
+		if (_OFS_d_VERSION_FLD == null) {
+			_OFS_d_VERSION_FLD = session.getCommonNamed("V$GTS", 93, "OFS$VERSION.FLD");
+			_OFS_d_VERSION_FLD.setNeedCommonInit(false);
+		}
+		return _OFS_d_VERSION_FLD;
+	}
+
+	/**
+	 * Returns a clone of OFS$VERSION.FLD; changing the result does not change the common.
+	 */
+	public jVar getOfsVersionFld() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsVersionFld", "V$GTS");
+		return (jVar) initPtrOfsVersionFld().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$VERSION.FLD in place. Always returns null.
+	 */
+	public jVar setOfsVersionFld(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsVersionFld", "V$GTS");
+		initPtrOfsVersionFld().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_MESSAGE_TEXT = null;
+
+	/**
+	 * Binds slot 148 of common block V$GTS, named OFS$MESSAGE.TEXT, on the first call only (no routine of the tree binds this name; the slot is one past those the tree uses).
+	 */
+	public jVar initPtrOfsMessageText() {
+		if (_OFS_d_MESSAGE_TEXT == null) {
+			_OFS_d_MESSAGE_TEXT = session.getCommonNamed("V$GTS", 148, "OFS$MESSAGE.TEXT");
+			_OFS_d_MESSAGE_TEXT.setNeedCommonInit(false);
+		}
+		return _OFS_d_MESSAGE_TEXT;
+	}
+
+	/**
+	 * Returns a clone of OFS$MESSAGE.TEXT; changing the result does not change the common.
+	 */
+	public jVar getOfsMessageText() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsMessageText", "V$GTS");
+		return (jVar) initPtrOfsMessageText().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$MESSAGE.TEXT in place. Always returns null.
+	 */
+	public jVar setOfsMessageText(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsMessageText", "V$GTS");
+		initPtrOfsMessageText().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_EXIST_REC_PASTE = null;
+
+	/**
+	 * Binds slot 149 of common block V$GTS, named OFS$EXIST.REC.PASTE, on the first call only (no routine of the tree binds this name; the slot is one past those the tree uses).
+	 */
+	public jVar initPtrOfsExistRecPaste() {
+		if (_OFS_d_EXIST_REC_PASTE == null) {
+			_OFS_d_EXIST_REC_PASTE = session.getCommonNamed("V$GTS", 149, "OFS$EXIST.REC.PASTE");
+			_OFS_d_EXIST_REC_PASTE.setNeedCommonInit(false);
+		}
+		return _OFS_d_EXIST_REC_PASTE;
+	}
+
+	/**
+	 * Returns a clone of OFS$EXIST.REC.PASTE; changing the result does not change the common.
+	 */
+	public jVar getOfsExistRecPaste() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsExistRecPaste", "V$GTS");
+		return (jVar) initPtrOfsExistRecPaste().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$EXIST.REC.PASTE in place. Always returns null.
+	 */
+	public jVar setOfsExistRecPaste(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsExistRecPaste", "V$GTS");
+		initPtrOfsExistRecPaste().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_PASTED_DEAL = null;
+
+	/**
+	 * Binds slot 150 of common block V$GTS, named OFS$PASTED.DEAL, on the first call only (no routine of the tree binds this name; the slot is one past those the tree uses).
+	 */
+	public jVar initPtrOfsPastedDeal() {
+		if (_OFS_d_PASTED_DEAL == null) {
+			_OFS_d_PASTED_DEAL = session.getCommonNamed("V$GTS", 150, "OFS$PASTED.DEAL");
+			_OFS_d_PASTED_DEAL.setNeedCommonInit(false);
+		}
+		return _OFS_d_PASTED_DEAL;
+	}
+
+	/**
+	 * Returns a clone of OFS$PASTED.DEAL; changing the result does not change the common.
+	 */
+	public jVar getOfsPastedDeal() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsPastedDeal", "V$GTS");
+		return (jVar) initPtrOfsPastedDeal().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$PASTED.DEAL in place. Always returns null.
+	 */
+	public jVar setOfsPastedDeal(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsPastedDeal", "V$GTS");
+		initPtrOfsPastedDeal().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_PREVIOUS_ENQS = null;
+
+	/**
+	 * Binds slot 151 of common block V$GTS, named OFS$PREVIOUS.ENQS, on the first call only (no routine of the tree binds this name; the slot is one past those the tree uses).
+	 */
+	public jVar initPtrOfsPreviousEnqs() {
+		if (_OFS_d_PREVIOUS_ENQS == null) {
+			_OFS_d_PREVIOUS_ENQS = session.getCommonNamed("V$GTS", 151, "OFS$PREVIOUS.ENQS");
+			_OFS_d_PREVIOUS_ENQS.setNeedCommonInit(false);
+		}
+		return _OFS_d_PREVIOUS_ENQS;
+	}
+
+	/**
+	 * Returns a clone of OFS$PREVIOUS.ENQS; changing the result does not change the common.
+	 */
+	public jVar getOfsPreviousEnqs() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsPreviousEnqs", "V$GTS");
+		return (jVar) initPtrOfsPreviousEnqs().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$PREVIOUS.ENQS in place. Always returns null.
+	 */
+	public jVar setOfsPreviousEnqs(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsPreviousEnqs", "V$GTS");
+		initPtrOfsPreviousEnqs().set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_PREVIOUS_ENQ_TITLES = null;
+
+	/**
+	 * Binds slot 152 of common block V$GTS, named OFS$PREVIOUS.ENQ.TITLES, on the first call only (no routine of the tree binds this name; the slot is one past those the tree uses).
+	 */
+	public jVar initPtrOfsPreviousEnqTitles() {
+		if (_OFS_d_PREVIOUS_ENQ_TITLES == null) {
+			_OFS_d_PREVIOUS_ENQ_TITLES = session.getCommonNamed("V$GTS", 152, "OFS$PREVIOUS.ENQ.TITLES");
+			_OFS_d_PREVIOUS_ENQ_TITLES.setNeedCommonInit(false);
+		}
+		return _OFS_d_PREVIOUS_ENQ_TITLES;
+	}
+
+	/**
+	 * Returns a clone of OFS$PREVIOUS.ENQ.TITLES; changing the result does not change the common.
+	 */
+	public jVar getOfsPreviousEnqTitles() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsPreviousEnqTitles", "V$GTS");
+		return (jVar) initPtrOfsPreviousEnqTitles().clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$PREVIOUS.ENQ.TITLES in place. Always returns null.
+	 */
+	public jVar setOfsPreviousEnqTitles(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsPreviousEnqTitles", "V$GTS");
+		initPtrOfsPreviousEnqTitles().set(arg1, null);
+		return null;
+	}
 }

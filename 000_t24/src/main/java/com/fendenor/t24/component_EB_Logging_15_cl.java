@@ -365,4 +365,18 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Logging.LoggerError", "Logger.error"}).invoke(new Object[]{arg1, arg2});
 		return Logger_error_10_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
-	}}
+	}
+
+	/**
+	 * Calls PRO.
+	 */
+	public jVar Pro(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Logging", "METHOD", "Pro", "PRO");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Logging.Pro", "PRO"}).invoke(new Object[]{aparam0});
+		}
+		return PRO_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+}

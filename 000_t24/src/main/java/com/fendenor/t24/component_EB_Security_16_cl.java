@@ -255,4 +255,19 @@ public class component_EB_Security_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Checks the user profile for a field (#AF.AV.AS).
+	 */
+	public jVar ControlUserProfile(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Security", "METHOD", "ControlUserProfile", "CONTROL.USER.PROFILE");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Security.ControlUserProfile", "CONTROL.USER.PROFILE"}).invoke(new Object[]{aparam0});
+		}
+		// CONTROL.USER.PROFILE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "CONTROL.USER.PROFILE", new Object[]{aparam0});
+	}
 }

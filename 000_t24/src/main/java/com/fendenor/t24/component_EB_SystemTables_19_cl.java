@@ -5488,4 +5488,57 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * Cached read of one PGM.FILE record by key through CACHE.READ and returns it; the caller's error argument goes to
+	 * CACHE.READ as given.
+	 */
+	public jVar PgmFile_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "PGM.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PGM.FILE", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PGM.FILE", id, record, aparamError1});
+		return record;
+	}
+
+	/**
+	 * Cached read of one ACCESS.PARAMETER record by key through CACHE.READ and returns it; the caller's error argument goes to
+	 * CACHE.READ as given.
+	 */
+	public jVar AccessParameter_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "CacheRead", "ACCESS.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ACCESS.PARAMETER", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCESS.PARAMETER", id, record, aparamError1});
+		return record;
+	}
+
+	/**
+	 * Maps the fields of the current table.
+	 */
+	public jVar TableMapFields() {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "TableMapFields", "TABLE.MAP.FIELDS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.SystemTables.TableMapFields", "TABLE.MAP.FIELDS"}).invoke(new Object[]{});
+		}
+		// TABLE.MAP.FIELDS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "TABLE.MAP.FIELDS", new Object[]{});
+	}
+
+	/*
+	 * STANDARD.SELECTION physical order of the fields. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
+	 */
+	public static final int _StandardSelection_SslPhysicalOrder = null != null ? 0 : 35;
 }

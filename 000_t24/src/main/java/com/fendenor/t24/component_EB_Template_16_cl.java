@@ -15,6 +15,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
@@ -728,5 +729,51 @@ public class component_EB_Template_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Template.In2ant", "IN2ANT"}).invoke(new Object[]{arg1, arg2});
 		return IN2ANT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	public jVar getTableName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "COMMON", "getTableName", "OBJECT.TEMPLATE");
+		return (jVar) tableCommon(1, "Table.name").clone();
+	}
+
+	public jVar getTableCurrentState() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "COMMON", "getTableCurrentState", "OBJECT.TEMPLATE");
+		return (jVar) tableCommon(25, "Table.currentState").clone();
+	}
+
+	public jVar setTableCurrentState(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "COMMON", "setTableCurrentState", "OBJECT.TEMPLATE");
+		tableCommon(25, "Table.currentState").set(arg1, null);
+		return null;
+	}
+
+	public jVar getTablePhysicalOrder() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "COMMON", "getTablePhysicalOrder", "OBJECT.TEMPLATE");
+		return (jVar) tableCommon(27, "Table.physicalOrder").clone();
+	}
+
+	/*
+	 * The order EB.ARRANGE.FIELDS is asked to put a record in; the tree has no definition of it, so it
+	 * is named from the constant.
+	 */
+	public static final String _logicalOrder = "LOGICAL";
+
+	/**
+	 * Rearranges a record (named by its common, e.g. "R.NEW") into the given order.
+	 */
+	public jVar EbArrangeFields(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "EbArrangeFields", "EB.ARRANGE.FIELDS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Template.EbArrangeFields", "EB.ARRANGE.FIELDS"}).invoke(new Object[]{aparam0, aparam1});
+		}
+		// EB.ARRANGE.FIELDS has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.ARRANGE.FIELDS", new Object[]{aparam0, aparam1});
 	}
 }

@@ -285,4 +285,54 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"JOURNAL.UPDATE"};
 	}
+
+	/**
+	 * Runs an application routine.
+	 */
+	public jVar ExecuteApplication(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "ExecuteApplication", "EB.EXECUTE.APPLICATION");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.TransactionControl.ExecuteApplication", "EB.EXECUTE.APPLICATION"}).invoke(new Object[]{aparam0});
+		}
+		return EB_EXECUTE_APPLICATION_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	/**
+	 * Applies the access parameter record of the application.
+	 */
+	public jVar ApplyAcessParameter() {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "ApplyAcessParameter", "APPLY.ACCESS.PARAMETER");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.TransactionControl.ApplyAcessParameter", "APPLY.ACCESS.PARAMETER"}).invoke(new Object[]{});
+		}
+		// APPLY.ACCESS.PARAMETER has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "APPLY.ACCESS.PARAMETER", new Object[]{});
+	}
+
+	private jVar _ACCESS_LOCKED_FIELDS = null;
+
+	/**
+	 * Binds slot 0 of common block ACCESS.PARAMETER, named ACCESS.LOCKED.FIELDS, on the first call only (no routine of the tree binds this name; block and slot are named from it).
+	 */
+	public jVar initPtrAccessLockedFields() {
+		if (_ACCESS_LOCKED_FIELDS == null) {
+			_ACCESS_LOCKED_FIELDS = session.getCommonNamed("ACCESS.PARAMETER", 0, "ACCESS.LOCKED.FIELDS");
+			_ACCESS_LOCKED_FIELDS.setNeedCommonInit(false);
+		}
+		return _ACCESS_LOCKED_FIELDS;
+	}
+
+	/**
+	 * Returns a clone of ACCESS.LOCKED.FIELDS; changing the result does not change the common.
+	 */
+	public jVar getAccessLockedFields() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "COMMON", "getAccessLockedFields", "ACCESS.PARAMETER");
+		return (jVar) initPtrAccessLockedFields().clone();
+	}
 }

@@ -1289,4 +1289,40 @@ public class component_EB_Utility_15_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Utility.DetermineActivityDate", "EB.DETERMINE.ACTIVITY.DATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 		return EB_DETERMINE_ACTIVITY_DATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-	}}
+	}
+
+	/**
+	 * Validates an entered frequency (IN2 routine of type FQU).
+	 */
+	public jVar In2fqu(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2fqu", "IN2FQU");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Utility.In2fqu", "IN2FQU"}).invoke(new Object[]{aparam0, aparam1});
+		}
+		// IN2FQU has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "IN2FQU", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Validates an entered frequency (IN2 routine of type FQO).
+	 */
+	public jVar In2fqo(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "In2fqo", "IN2FQO");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.Utility.In2fqo", "IN2FQO"}).invoke(new Object[]{aparam0, aparam1});
+		}
+		// IN2FQO has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "IN2FQO", new Object[]{aparam0, aparam1});
+	}
+
+	/*
+	 * FREQUENCY description, by language. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
+	 */
+	public static final int _Frequency_FrqDescription = null != null ? 0 : 2;
+}

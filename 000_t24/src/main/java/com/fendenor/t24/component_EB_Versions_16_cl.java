@@ -192,4 +192,16 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	 */
 	public static final int _Version_VerFieldNo = null != null ? 0 : 5;
 	public static final int _Version_VerText = null != null ? 0 : 11;
+
+	/*
+	 * VERSION field positions. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
+	 */
+	public static final int _Version_VerAssocVersion = null != null ? 0 : 12;
+	public static final int _Version_VerDisplayType = null != null ? 0 : 13;
+	public static final int _Version_VerExpansion = null != null ? 0 : 14;
+	public static final int _Version_VerAutomFieldNo = null != null ? 0 : 15;
+	public static final int _Version_VerAutOldContent = null != null ? 0 : 16;
+	public static final int _Version_VerAutNewContent = null != null ? 0 : 17;
+	public static final int _Version_VerEnrichmChar = null != null ? 0 : 18;
+	public static final int _Version_VerRekeyFieldNo = null != null ? 0 : 19;
 }

@@ -47,4 +47,47 @@ public class component_IM_Foundation_18_cl extends jRunTime {
 		TF_Core = null;
 		TF_ErrorHandling = null;
 	}
+
+	/**
+	 * Reads one IM.DOCUMENT.IMAGE record by key through F.READ and returns it; the caller's error argument goes to
+	 * F.READ as given.
+	 */
+	public jVar DocumentImage_Read(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IM.Foundation", "TABLE", "Read", "IM.DOCUMENT.IMAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IM.DOCUMENT.IMAGE", id, record, jVarFactory.get(), aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IM.DOCUMENT.IMAGE", id, record, jVarFactory.get(), aparamError1});
+		return record;
+	}
+
+	/**
+	 * Reads one IM.IMAGE.TYPE record by key through F.READ and returns it; the caller's error argument goes to
+	 * F.READ as given.
+	 */
+	public jVar ImageType_Read(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IM.Foundation", "TABLE", "Read", "IM.IMAGE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IM.IMAGE.TYPE", id, record, jVarFactory.get(), aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IM.IMAGE.TYPE", id, record, jVarFactory.get(), aparamError1});
+		return record;
+	}
+
+	/*
+	 * IM.DOCUMENT.IMAGE and IM.IMAGE.TYPE field positions. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
+	 */
+	public static final int _DocumentImage_DocImageType = null != null ? 0 : 2;
+	public static final int _ImageType_TypFileLocation = null != null ? 0 : 1;
+	public static final int _ImageType_TypDefaultDrive = null != null ? 0 : 2;
+	public static final int _ImageType_TypPath = null != null ? 0 : 3;
+	public static final int _ImageType_TypUpldMaxSize = null != null ? 0 : 4;
 }

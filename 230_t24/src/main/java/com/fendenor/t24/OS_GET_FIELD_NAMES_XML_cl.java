@@ -55,6 +55,9 @@ public class OS_GET_FIELD_NAMES_XML_cl extends jRunTime
 	public long _D_POS; //5
 
 	//Variable argument declaration
+	public jVar _THE_ARGS;
+
+	//Variable argument declaration
 	public jVar _THE_RESPONSE; //6
 
 	//Variable global name declaration

@@ -1,0 +1,137 @@
+/*
+ * Facade of the EB.BrowserVersion component, written from its callers in this tree: routine
+ * wrappers that call the browser routines of part 230 by BASIC name.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.common.DefaultLogger;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.core.nativecomponents.TF_Core;
+import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
+
+public class component_EB_BrowserVersion_21_cl extends jRunTime {
+	private final jSession session;
+	private T24Context t24Context;
+
+	private final TF_Core TF_Core;
+	private final TF_ErrorHandling TF_ErrorHandling;
+	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
+	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
+
+	/**
+	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
+	 * way.
+	 */
+	public component_EB_BrowserVersion_21_cl(jSession session) {
+		super();
+		this.session = session;
+		super.init(session);
+		TF_Core = new TF_Core(this);
+		TF_ErrorHandling = new TF_ErrorHandling(this);
+	}
+
+	/**
+	 * Leaves session and helpers null: only the static members (field positions) work on such an
+	 * instance.
+	 */
+	public component_EB_BrowserVersion_21_cl() {
+		super();
+		session = null;
+		TF_Core = null;
+		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Returns the number and definitions of a field of an application.
+	 */
+	public jVar OsGetFieldDefinitions(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.BrowserVersion", "METHOD", "OsGetFieldDefinitions", "OS.GET.FIELD.DEFINITIONS");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.BrowserVersion.OsGetFieldDefinitions", "OS.GET.FIELD.DEFINITIONS"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+		}
+		return OS_GET_FIELD_DEFINITIONS_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4});
+	}
+
+	/**
+	 * Adds the recurrence translations to a browser response.
+	 */
+	public jVar OsAddRecurrenceXml(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.BrowserVersion", "METHOD", "OsAddRecurrenceXml", "OS.ADD.RECURRENCE.XML");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.BrowserVersion.OsAddRecurrenceXml", "OS.ADD.RECURRENCE.XML"}).invoke(new Object[]{aparam0});
+		}
+		return OS_ADD_RECURRENCE_XML_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	/**
+	 * Adds the EB.FREQUENCY list to a browser response.
+	 */
+	public jVar OsAddEbFrequencyXml(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "EB.BrowserVersion", "METHOD", "OsAddEbFrequencyXml", "OS.ADD.EB.FREQUENCY.XML");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"EB.BrowserVersion.OsAddEbFrequencyXml", "OS.ADD.EB.FREQUENCY.XML"}).invoke(new Object[]{aparam0});
+		}
+		return OS_ADD_EB_FREQUENCY_XML_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	static public String getPublishedAPIClass() {
+		return "N/A";
+	}
+
+	/**
+	 * Exact, case-sensitive membership test on the static set.
+	 */
+	static public boolean isPublishedInterface(String ainterface) {
+		return hsPublishedInterfaces.contains(ainterface);
+	}
+
+	/**
+	 * Returns 1 only when afunc is mapped to exactly ainterface; an unmapped afunc returns 0.
+	 */
+	static public int instanceOf(String afunc, String ainterface) {
+		DefaultLogger.debug("instanceOf('" + afunc + "', '" + ainterface + "')");
+		String sInstance = hmMethodsInterface.get(afunc);
+		if (sInstance != null && sInstance.equals(ainterface)) {
+			return 1;
+		}
+		return 0;
+	}
+
+	/**
+	 * Calls a method of this class by name through reflection. Only methods declaring exactly one
+	 * Object parameter are found. Every failure is caught and logged.
+	 */
+	public jVar CallAt(final Object afuncName, final Object... aparams) {
+		String sFuncName = jVarFactory.get(afuncName).toString();
+		Class<?> cClass = component_EB_BrowserVersion_21_cl.class;
+		try {
+			Method method = cClass.getDeclaredMethod(sFuncName, Object.class);
+			Object[] actualParams = new Object[aparams.length];
+			for (int i = 0; i < aparams.length; i++) {
+				actualParams[i] = aparams[i];
+			}
+			return (jVar) method.invoke(this, actualParams);
+		} catch (Throwable t) {
+			super.logError("Invocation error", t);
+			if (session != null) {
+				TF_ErrorHandling.throwException(t, false);
+			}
+		}
+		return null;
+	}
+}
