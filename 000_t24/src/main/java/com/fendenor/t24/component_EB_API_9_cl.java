@@ -714,5 +714,4 @@ public class component_EB_API_9_cl extends jRunTime {
 		String os = System.getProperty("os.name", "").toLowerCase();
 		((jVar) arg1).set(os.startsWith("windows") ? "WIN" : "UNIX");
 		return null;
-	}
-}
+	}}
