@@ -81,6 +81,40 @@ public class component_DW_ETL_9_cl extends jRunTime {
 		return DW_GET_CONNECT_PARAM_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5});
 	}
 
+	/**
+	 * Loads statements into the data warehouse through the Java API of the given id (DW.LOAD.SQL),
+	 * as DW.CHECK.CONNECTION of part 141 does: the connection of DW.GET.CONNECT.PARAM and the
+	 * statements go in a <dwparams> request, and the loader's <response> sets the common
+	 * ONLINE.RESPONSE of DW.Foundation, which the callers (DW.EXPORT.ONLINE, part 172) test for "OK":
+	 * "OK" on SUCCESS, else the database's <error-code>, else FAILED. The third argument is not read
+	 * (its one caller passes "").
+	 */
+	public jVar Load(final Object aparamSql0, final Object aparamApiId1, final Object aparam2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DW.ETL", "METHOD", "Load", "DW.LOAD.SQL");
+		jVar user = jVarFactory.get(), password = jVarFactory.get(), host = jVarFactory.get();
+		jVar port = jVarFactory.get(), sid = jVarFactory.get(), readError = jVarFactory.get();
+		GetConnectParam(user, password, host, port, sid, readError);
+		jVar request = jVarFactory.get("<dwparams><db-connection username = '" + user + "'  password = '" + password
+				+ "' port = '" + port + "' hostname = '" + host + "'  sid='" + sid + "' /><sql-stmts><sql>"
+				+ jVarFactory.get(aparamSql0) + " </sql></sql-stmts></dwparams>");
+		jVar response = jVarFactory.get(), error = jVarFactory.get();
+		Routines.call(session, "EB.CALL.JAVA.API", new Object[]{jVarFactory.get(aparamApiId1), request, response, error});
+		String answer = tagValue(response.toString(), _Response);
+		String result = "SUCCESS".equals(answer) ? "OK" : tagValue(response.toString(), _ErrorCode);
+		if (result.isEmpty())
+			result = error.toString().isEmpty() ? "FAILED" : error.toString();
+		new component_DW_Foundation_18_cl(session).setOnlineResponse(result);
+		return null;
+	}
+
+	private static String tagValue(String xml, String tag) {
+		String close = "</" + tag.substring(1);
+		int from = xml.indexOf(tag);
+		int to = from < 0 ? -1 : xml.indexOf(close, from + tag.length());
+		return to < 0 ? "" : xml.substring(from + tag.length(), to).trim();
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}

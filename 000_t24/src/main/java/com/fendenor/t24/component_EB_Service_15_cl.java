@@ -884,4 +884,57 @@ public class component_EB_Service_15_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TSA.SERVICE", key, record, error});
 		return record;
 	}
+
+	/**
+	 * TSA.PARAMETER REVIEW.TIME: the tree has no definition of TSA.PARAMETER, so the one field its
+	 * callers name (part 172) is numbered 1.
+	 */
+	public static final int _TsaParameter_TsParmReviewTime = null != null ? 0 : 1;
+
+	private jVar _R_TSA_PARAMETER = null;
+
+	/**
+	 * Binds slot 7 of common block TSA, named R.TSA.PARAMETER (as FATAL.ERROR of part 137 binds it).
+	 */
+	public jVar initPtrRTsaParameter() {
+		if (_R_TSA_PARAMETER == null) {
+			_R_TSA_PARAMETER = session.getCommonNamed("TSA", 7, "R.TSA.PARAMETER");
+			_R_TSA_PARAMETER.setNeedCommonInit(false);
+		}
+		return _R_TSA_PARAMETER;
+	}
+
+	public jVar getRTsaParameter() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getRTsaParameter", "TSA");
+		return initPtrRTsaParameter();
+	}
+
+	/**
+	 * Reads one TSA.STATUS record by key through CACHE.READ and returns it; the error goes to the
+	 * caller's second argument.
+	 */
+	public jVar TsaStatus_CacheRead(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "TABLE", "CacheRead", "TSA.STATUS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TSA.STATUS", id, record, aparamError1});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TSA.STATUS", id, record, aparamError1});
+		return record;
+	}
+
+	/**
+	 * Calls SERVICE.HEARTBEAT (no arguments).
+	 */
+	public jVar ServiceHeartbeat() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "METHOD", "ServiceHeartbeat", "SERVICE.HEARTBEAT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Service.ServiceHeartbeat", "SERVICE.HEARTBEAT"}).invoke(new Object[]{});
+		return Routines.call(session, "SERVICE.HEARTBEAT", new Object[]{});
+	}
 }

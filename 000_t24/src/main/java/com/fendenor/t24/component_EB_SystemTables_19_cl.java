@@ -5488,4 +5488,23 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return null;
 	}
 
+	private jVar _LOCAL1 = null;
+
+	/**
+	 * Binds slot 137 of common block THE.GLOBUS.COMMON, named LOCAL1 (as the routines of the tree
+	 * bind it), on the first call only.
+	 */
+	public jVar initPtrLocalOne() {
+		if (_LOCAL1 == null) {
+			_LOCAL1 = session.getCommonNamed("THE.GLOBUS.COMMON", 137, "LOCAL1");
+			_LOCAL1.setNeedCommonInit(false);
+		}
+		return _LOCAL1;
+	}
+
+	public jVar getLocalOne() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalOne", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrLocalOne().clone();
+	}
 }

@@ -3,6 +3,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * The working state lives in public jVar fields rather than locals, so values set in one labelled
@@ -84,6 +89,55 @@ public class DW_EXPORT_INFO_SELECT_cl extends jRunTime {
     public jVar _filePos;
     public jVar _CR_ER;
     public jVar _ID_COMPANY;
+
+    // Fields that stood in a part of the class not in the tree, written back from their create(),
+    // reset(), CLEAR() and release() entries.
+    public jVar _AGENT_PROCESS_STATE;
+    public jVar _APP_NAME;
+    public jVar _BATCH_ID_NO;
+    public jVar _CNT;
+    public jVar _COMPANY_REC;
+    public jVar _DWE_HTOT_ID;
+    public jVar _DWE_PRC_ID;
+    public jVar _EXT_MODE;
+    public jVar _E_TIME;
+    public jVar _FN_DW_EXPORT_FILE;
+    public jVar _F_DW_EXPORT_FILE;
+    public jVar _File_Name;
+    public jVar _ID;
+    public jVar _INS_KEY_FIELD;
+    public jVar _NO_OF_RECORDS;
+    public jVar _REP_ID;
+    public jVar _R_CAPUTRE;
+    public jVar _R_HASH_TABLE;
+    public jVar _T_BULK_EXTRACT_FLAG;
+    public jVar _T_DEW_CUR_PROC_ID;
+    public jVar _T_FN;
+    public jVar _T_ID;
+    public jVar _T_TOT;
+    public jVar _appName;
+    public jVar _codePageOriginal;
+    public jVar _compErr;
+    public jVar _fBiFileName;
+    public jVar _fDwextwrkfile;
+    public jVar _fEbAPI;
+    public jVar _filePath;
+    public jVar _fileType;
+    public jVar _fnDwextwrkfile;
+    public jVar _fnReExtractParams;
+    public jVar _list_MergeCompanies;
+    public jVar _onlineFileName;
+    public jVar _queryDetails;
+    public jVar _recFileCtrl;
+    public jVar _tCaptureResultID;
+    public jVar _tSelectedRecords;
+    private static String[] _paramList_ = null;
+
+    // codeblock0 (the labels 0..257, the start of the routine) stood in a part of the class that is
+    // not in the tree: reaching one of its labels reports the routine as not installed.
+    private jVar codeblock0(jStack stack) {
+        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+    }
 
     // Runs the labelled sections 258..345 (and entry -2); any other label is handed back on the stack.
     private jVar codeblock1(jStack stack) {
@@ -1182,4 +1236,1547 @@ public class DW_EXPORT_INFO_SELECT_cl extends jRunTime {
         return null;
     }
 
+
+	//
+	// Cache and initialisation flags
+	//
+	boolean _NeedInitialise_ = true;
+	String[] _varList_ = null;
+	private String[] _componentList_ = null;
+
+	//
+	// Initialisation methods
+	//
+	static public jRunTime INSTANCE(jSession session) {
+		Object o = null;
+		// A cached instance is returned as it is. Only a new one is initialised here, and because
+		// _NeedInitialise_ starts true, that runs create().
+		jRunTime extendJRunTime = session.getRuntimeCache("DW_EXPORT_INFO_SELECT_cl");
+
+		if (extendJRunTime == null) {
+			extendJRunTime = new DW_EXPORT_INFO_SELECT_cl();
+			extendJRunTime.init(session);
+		}
+		return extendJRunTime;
+	}
+
+	public void stack(DW_EXPORT_INFO_SELECT_cl extendJRunTime) {
+		// Test if objet has been stored
+		if (session.setRuntimeCache("DW_EXPORT_INFO_SELECT_cl", extendJRunTime))
+				_NeedInitialise_ = false;
+	}
+
+	//
+	// Invocation methods
+	//
+	@Override
+	public jVar invoke(Object ... args) {
+
+		// Any argument is rejected, because the BASIC routine takes none; only the no-argument
+		// invoke() below does the work.
+		if (args.length != 0)
+			throw new RuntimeException("Wrong number of arguments : DW.EXPORT.INFO.SELECT has 0 arguments ");
+
+		// After a NeedRestartException the routine is restarted and run again from label 0. The
+		// loop ends only when invoke() returns normally or throws something else.
+		while (true) {
+			try {
+				return invoke();
+			}
+			catch(NeedRestartException nre) {
+				invokeRestart("DW_EXPORT_INFO_SELECT_cl", false, new jVar[0]);
+				// The restart flag is cleared before create(), so the retried run does not start
+				// out already marked for restart.
+				super.setNeedRestart(false);
+
+				// call to create() to set up the variables again
+				create();
+			}
+		}
+	}
+
+	public jVar invoke() {
+		int iPrecision = session.getPrecision();
+
+		// Precision is saved before the run and restored after it, so a precision change made
+		// inside the routine does not leak into the caller's session.
+		invokeStart("DW_EXPORT_INFO_SELECT_cl", false, new jVar[0]);
+		jStack stack = new jStack();
+		jVar rterr = null;
+
+		// Dispatch each label on the stack to the code block that holds it
+		stack.push(0);
+		while (!stack.empty()) {
+			int codeBlock = stack.peek();
+		if (codeBlock  >= 0   &&  codeBlock   < 258) rterr = codeblock0(stack);
+		if (codeBlock  >= 258 &&  codeBlock   < 346) rterr = codeblock1(stack);
+		}
+		release();
+		invokeStop("DW_EXPORT_INFO_SELECT_cl", false, new jVar[0]);
+		session.setPrecision(iPrecision);
+
+		// The finished instance is offered to the session cache, so the next INSTANCE call can
+		// reuse it and reset() it instead of building it again.
+		stack(this);
+		return rterr;
+	}
+
+	//
+	// Meta data management
+	//
+
+	public String getBASICName() {
+		return "DW.EXPORT.INFO.SELECT";
+	}
+
+	static public java.lang.String getBASICNameStatic() {
+		return "DW.EXPORT.INFO.SELECT";
+	}
+
+	/**
+	 * This must stay equal to getNbLinesStatic().
+	 */
+	public int getNbLines() {
+		return 924;
+	}
+
+	static public int getNbLinesStatic() {
+		return 924;
+	}
+
+	public String[] getVarList() {
+
+		//
+		// Utilisation of the cache of the class
+		//
+		if (_varList_ == null) {
+		 // The size must equal the number of entries, which is 202 (0 to 201). Each entry is
+		 // "NAME(kind)", where kind is jVar or Common:block:index. Entries are in character-code
+		 // order, with uppercase letters before lowercase.
+		 _varList_ = new String[202]; 
+		 _varList_[0] = "ACTUAL.FILE.NAME(jVar)";
+		 _varList_[1] = "AGENT.PROCESS.STATE(jVar)";
+		 _varList_[2] = "APP.NAME(jVar)";
+		 _varList_[3] = "BATCH.ID.NO(jVar)";
+		 _varList_[4] = "C.POS(jVar)";
+		 _varList_[5] = "CAPTURE.RESULT.ID(jVar)";
+		 _varList_[6] = "CHECK.CTRL.LIST(jVar)";
+		 _varList_[7] = "CHK.DATE(jVar)";
+		 _varList_[8] = "CL.POS(jVar)";
+		 _varList_[9] = "CNT(jVar)";
+		 _varList_[10] = "COMI(Common:THE.GLOBUS.COMMON:25)";
+		 _varList_[11] = "COMPANY.REC(jVar)";
+		 _varList_[12] = "CONTROL.LIST(Common:B.FILES:5)";
+		 _varList_[13] = "CR.ER(jVar)";
+		 _varList_[14] = "CR.ERR(jVar)";
+		 _varList_[15] = "CURR.DATE(jVar)";
+		 _varList_[16] = "DE.LIM(jVar)";
+		 _varList_[17] = "DONE(jVar)";
+		 _varList_[18] = "DW.EXPORT.FILE(jVar)";
+		 _varList_[19] = "DW.EXPORT.ID.COUNT(jVar)";
+		 _varList_[20] = "DW.EXTR.ID(jVar)";
+		 _varList_[21] = "DW.ID(jVar)";
+		 _varList_[22] = "DWE.CLR.ID(jVar)";
+		 _varList_[23] = "DWE.HTOT.ID(jVar)";
+		 _varList_[24] = "DWE.PRC.ID(jVar)";
+		 _varList_[25] = "DWE.PRD.ID(jVar)";
+		 _varList_[26] = "DirectSelect(jVar)";
+		 _varList_[27] = "E.TIME(jVar)";
+		 _varList_[28] = "EL.TIME(jVar)";
+		 _varList_[29] = "EOF(jVar)";
+		 _varList_[30] = "ER(jVar)";
+		 _varList_[31] = "ERR(jVar)";
+		 _varList_[32] = "ETEXT(Common:THE.GLOBUS.COMMON:33)";
+		 _varList_[33] = "EXT.MODE(jVar)";
+		 _varList_[34] = "F.DW.EXPORT.FILE(jVar)";
+		 _varList_[35] = "F.LOCKING(Common:THE.GLOBUS.COMMON:128)";
+		 _varList_[36] = "F.POS(jVar)";
+		 _varList_[37] = "FILE.CLASSIFICATION(jVar)";
+		 _varList_[38] = "FILE.ID(jVar)";
+		 _varList_[39] = "FILE.LIST(jVar)";
+		 _varList_[40] = "FILE.POS(jVar)";
+		 _varList_[41] = "FLD.NAME(jVar)";
+		 _varList_[42] = "FLD.TOT(jVar)";
+		 _varList_[43] = "FN.DW.EXPORT.FILE(jVar)";
+		 _varList_[44] = "FN.LOCKING(jVar)";
+		 _varList_[45] = "FN.POS(jVar)";
+		 _varList_[46] = "FRQ.ID(jVar)";
+		 _varList_[47] = "FRQ.LIST(jVar)";
+		 _varList_[48] = "FRQ.POS(jVar)";
+		 _varList_[49] = "File.Name(jVar)";
+		 _varList_[50] = "HASH.TOTAL.ID(jVar)";
+		 _varList_[51] = "IA.POS(jVar)";
+		 _varList_[52] = "ID(jVar)";
+		 _varList_[53] = "ID.COMPANY(Common:THE.GLOBUS.COMMON:42)";
+		 _varList_[54] = "ID.LIST(jVar)";
+		 _varList_[55] = "ID.LISTS(jVar)";
+		 _varList_[56] = "ID.POS(jVar)";
+		 _varList_[57] = "ILOOP(jVar)";
+		 _varList_[58] = "INS.KEY.FIELD(jVar)";
+		 _varList_[59] = "INSERT.POS(jVar)";
+		 _varList_[60] = "LIST.PARAMETERS(jVar)";
+		 _varList_[61] = "LWD(jVar)";
+		 _varList_[62] = "Master.CompanyID(jVar)";
+		 _varList_[63] = "NEW.LIST(jVar)";
+		 _varList_[64] = "NEXT.DATE(jVar)";
+		 _varList_[65] = "NO.OF.FILES(jVar)";
+		 _varList_[66] = "NO.OF.REC(jVar)";
+		 _varList_[67] = "NO.OF.RECORDS(jVar)";
+		 _varList_[68] = "NoOfExportIDS(jVar)";
+		 _varList_[69] = "ONE.TIME.EXTRACT.FILES(jVar)";
+		 _varList_[70] = "PASSED.CHAR(jVar)";
+		 _varList_[71] = "PASSED.NO(jVar)";
+		 _varList_[72] = "POS(jVar)";
+		 _varList_[73] = "POS.CHECK(jVar)";
+		 _varList_[74] = "PREV.DATE(jVar)";
+		 _varList_[75] = "PROCESS.NAME(Common:B.FILES:14)";
+		 _varList_[76] = "PROCESSED(jVar)";
+		 _varList_[77] = "PROCESSING(jVar)";
+		 _varList_[78] = "PROD.LIST(jVar)";
+		 _varList_[79] = "PROD.POS(jVar)";
+		 _varList_[80] = "PRODUCT.ID(jVar)";
+		 _varList_[81] = "R.CAPTURE(jVar)";
+		 _varList_[82] = "R.CAPUTRE(jVar)";
+		 _varList_[83] = "R.COMPANY(Common:THE.GLOBUS.COMMON:1)";
+		 _varList_[84] = "R.CRRECORD(jVar)";
+		 _varList_[85] = "R.DATES(Common:THE.GLOBUS.COMMON:3)";
+		 _varList_[86] = "R.DW.EXPORT.WRK.FILE.IDS(jVar)";
+		 _varList_[87] = "R.EB.API(jVar)";
+		 _varList_[88] = "R.FRQ(jVar)";
+		 _varList_[89] = "R.HASH(jVar)";
+		 _varList_[90] = "R.HASH.TABLE(jVar)";
+		 _varList_[91] = "R.REC(jVar)";
+		 _varList_[92] = "R.RECORD(jVar)";
+		 _varList_[93] = "R.RECORDS(jVar)";
+		 _varList_[94] = "R.RES(jVar)";
+		 _varList_[95] = "RE.PARAM.REC(jVar)";
+		 _varList_[96] = "REP.ID(jVar)";
+		 _varList_[97] = "RRESULT(jVar)";
+		 _varList_[98] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+		 _varList_[99] = "S.TIME(jVar)";
+		 _varList_[100] = "SAVE.ETEXT(jVar)";
+		 _varList_[101] = "SEL.CMD(jVar)";
+		 _varList_[102] = "SELECTED.RECORDS(jVar)";
+		 _varList_[103] = "SUBFIELD(jVar)";
+		 _varList_[104] = "T.BULK.EXTRACT.FLAG(jVar)";
+		 _varList_[105] = "T.CP.CNT(jVar)";
+		 _varList_[106] = "T.DEW.CUR.PROC.ID(jVar)";
+		 _varList_[107] = "T.DW.EXP.PARAM.ID(jVar)";
+		 _varList_[108] = "T.DWE.CUR.PROC.ID(jVar)";
+		 _varList_[109] = "T.ERR(jVar)";
+		 _varList_[110] = "T.EXCLUDE.RECON(jVar)";
+		 _varList_[111] = "T.FILE.NAME(jVar)";
+		 _varList_[112] = "T.FN(jVar)";
+		 _varList_[113] = "T.ID(jVar)";
+		 _varList_[114] = "T.POS(jVar)";
+		 _varList_[115] = "T.RETURN.FLAG(jVar)";
+		 _varList_[116] = "T.SELECT.ROUTINE(jVar)";
+		 _varList_[117] = "T.TOT(jVar)";
+		 _varList_[118] = "T.TOT.ID(jVar)";
+		 _varList_[119] = "TEMP.CONTROL.LIST(jVar)";
+		 _varList_[120] = "THE.ARGS(jVar)";
+		 _varList_[121] = "THE.LIST(jVar)";
+		 _varList_[122] = "TODAY(Common:THE.GLOBUS.COMMON:87)";
+		 _varList_[123] = "TOT.NO(jVar)";
+		 _varList_[124] = "Y.ERR(jVar)";
+		 _varList_[125] = "YERR(jVar)";
+		 _varList_[126] = "YRMNTH(jVar)";
+		 _varList_[127] = "YSEL.ERR(jVar)";
+		 _varList_[128] = "actualList(jVar)";
+		 _varList_[129] = "appName(jVar)";
+		 _varList_[130] = "cnt(jVar)";
+		 _varList_[131] = "codePageOriginal(jVar)";
+		 _varList_[132] = "compCnt(jVar)";
+		 _varList_[133] = "compErr(jVar)";
+		 _varList_[134] = "compRec(jVar)";
+		 _varList_[135] = "compToExtract(jVar)";
+		 _varList_[136] = "csvId(jVar)";
+		 _varList_[137] = "curCompany(jVar)";
+		 _varList_[138] = "currentList(jVar)";
+		 _varList_[139] = "f.FileControl(jVar)";
+		 _varList_[140] = "fBiFileName(jVar)";
+		 _varList_[141] = "fCsvFile(jVar)";
+		 _varList_[142] = "fDwExpCapResults(jVar)";
+		 _varList_[143] = "fDwExport(jVar)";
+		 _varList_[144] = "fDwExportParam(jVar)";
+		 _varList_[145] = "fDwextwrkfile(jVar)";
+		 _varList_[146] = "fEbAPI(jVar)";
+		 _varList_[147] = "fFileControl(jVar)";
+		 _varList_[148] = "fFileName(jVar)";
+		 _varList_[149] = "fileID(jVar)";
+		 _varList_[150] = "fileMnemonic(jVar)";
+		 _varList_[151] = "fileName(jVar)";
+		 _varList_[152] = "filePath(jVar)";
+		 _varList_[153] = "filePos(jVar)";
+		 _varList_[154] = "fileSuffix(jVar)";
+		 _varList_[155] = "fileType(jVar)";
+		 _varList_[156] = "fnBiFileName(jVar)";
+		 _varList_[157] = "fnCsvFile(jVar)";
+		 _varList_[158] = "fnDwExpCapResults(jVar)";
+		 _varList_[159] = "fnDwExport(jVar)";
+		 _varList_[160] = "fnDwExportParam(jVar)";
+		 _varList_[161] = "fnDwextwrkfile(jVar)";
+		 _varList_[162] = "fnEbAPI(jVar)";
+		 _varList_[163] = "fnFileName(jVar)";
+		 _varList_[164] = "fnReExtractParams(jVar)";
+		 _varList_[165] = "isCaptureResult(jVar)";
+		 _varList_[166] = "isCurrentCompany(jVar)";
+		 _varList_[167] = "isHashTotal(jVar)";
+		 _varList_[168] = "leadCompId(jVar)";
+		 _varList_[169] = "list.MergeCompanies(jVar)";
+		 _varList_[170] = "list.OfBranches(jVar)";
+		 _varList_[171] = "noOfComp(jVar)";
+		 _varList_[172] = "onlineFileName(jVar)";
+		 _varList_[173] = "pathConcat(jVar)";
+		 _varList_[174] = "pathconcat(jVar)";
+		 _varList_[175] = "queryDetails(jVar)";
+		 _varList_[176] = "rDwExport(jVar)";
+		 _varList_[177] = "rDwExportParam(jVar)";
+		 _varList_[178] = "recComp(jVar)";
+		 _varList_[179] = "recFileCtrl(jVar)";
+		 _varList_[180] = "saveIdCompany(jVar)";
+		 _varList_[181] = "serviceName(jVar)";
+		 _varList_[182] = "splComFldName(jVar)";
+		 _varList_[183] = "subFieldName(jVar)";
+		 _varList_[184] = "t.file.name(jVar)";
+		 _varList_[185] = "tCaptureResult.ID(jVar)";
+		 _varList_[186] = "tCaptureResultID(jVar)";
+		 _varList_[187] = "tControlList(jVar)";
+		 _varList_[188] = "tFileName(jVar)";
+		 _varList_[189] = "tNoOfExtended(jVar)";
+		 _varList_[190] = "tNoOfFiltered(jVar)";
+		 _varList_[191] = "tNoOfProcessed(jVar)";
+		 _varList_[192] = "tNoOfSelected(jVar)";
+		 _varList_[193] = "tParamId(jVar)";
+		 _varList_[194] = "tRDwExport(jVar)";
+		 _varList_[195] = "tSelectStmt(jVar)";
+		 _varList_[196] = "tSelectedRecords(jVar)";
+		 _varList_[197] = "takeOver(jVar)";
+		 _varList_[198] = "takeOverCnt(jVar)";
+		 _varList_[199] = "tempFilename(jVar)";
+		 _varList_[200] = "tempIdList(jVar)";
+		 _varList_[201] = "tfileName(jVar)";
+		}
+
+		return _varList_;
+	}
+
+	//
+	// Interface methods
+	//
+	public String getVarValue(String sName) {
+		String sFullName = sName;
+		String sShortName = "";
+		String sType = "jVar";
+
+		// The suffix is split at the last "(". For example, "COMI(Common:THE.GLOBUS.COMMON:25)"
+		// gives the name "COMI" and the type "Common:THE.GLOBUS.COMMON:25". A "(" at position 0 is
+		// not treated as a suffix.
+		int iTypStart = sFullName.lastIndexOf("(");
+		if (iTypStart > 0) {
+			sType = sFullName.substring(iTypStart + 1,
+									sFullName.length() - 1);
+			sFullName = sFullName.substring(0, iTypStart);
+		}
+
+		// The BASIC name is mapped to the Java field name. The field is looked up first in this
+		// class and then only in its direct superclass.
+		sShortName = jSystem.convertNameVar(sFullName);
+
+		try {
+			Field field;
+			Class jRunTimeClass = getClass();
+			Object o = null;
+
+			try {
+				field = jRunTimeClass.getDeclaredField(sShortName);
+			}
+			catch(NoSuchFieldException nsfe) {
+				field = getClass().getSuperclass().getDeclaredField(sShortName);
+			}
+
+			// The branch is chosen from the field's declared Java type. Anything not matched here
+			// is read as a jVar.
+			String fieldType = field.getType().getName();
+			if (fieldType.equals("long"))
+				return String.valueOf(((Long)field.get(this)).longValue());
+			if (fieldType.equals("String"))
+				return (String)field.get(this);
+			if (fieldType.equals("unknow")) {
+				try {
+					jVar var = (jVar)field.get(this);
+					return var.toExternalString();
+				}
+				catch(Exception e) {
+					try {
+						return (String)field.get(this);
+					}
+					catch(Exception a) {
+						try {
+							return String.valueOf(((Long)field.get(this)).longValue());
+						}
+						catch(Exception b) {
+							return "N/A";
+						}
+					}
+				}
+			}
+			jVar var = (jVar)field.get(this);
+			return var.toExternalString();
+		}
+		catch( Exception e ) {
+			// Any failure, including a missing field or a refused reflective access, is reported
+			// as "N/A" instead of being thrown.
+			return "N/A";
+		}
+	}
+
+	public String setVarValue( String sName, String sValue ) {
+		String sFullName = sName;
+		String sShortName = "";
+		String sType = "jVar";
+
+		int iTypStart = sFullName.lastIndexOf("(");
+		if (iTypStart > 0)  {
+			sType = sFullName.substring(iTypStart + 1,
+								sFullName.length()-1);
+			sFullName = sFullName.substring(0, iTypStart);
+		}
+
+		sShortName = jSystem.convertNameVar(sFullName);
+
+		try {
+			Field field;
+			Class jRunTimeClass = getClass();
+			Object o = null;
+
+			try {
+				field = jRunTimeClass.getDeclaredField(sShortName);
+			}
+			catch(NoSuchFieldException nsfe) {
+				field = getClass().getSuperclass().getDeclaredField(sShortName);
+			}
+			// Here the name's suffix, not the field's type, decides how the value is written. For
+			// example, "CNT(jVar)" updates the existing jVar in place.
+			if (sType.equals("long"))
+				field.setLong(this, Long.parseLong(sValue));
+			else if (sType.equals("String"))
+				field.set(this, sValue);
+			else {
+				jVar var = (jVar)field.get(this);
+				var.set(sValue);
+			}
+		}
+		catch( Exception e ) {
+			// A bad number for a long field, or any other error, gives this marker. On success the
+			// value passed in is echoed back.
+			return "! Failure !";
+		}
+
+		return sValue;
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		// The first use builds the variables. An instance that was stored in the session cache is
+		// only reset.
+		if (_NeedInitialise_) create();
+		else reset();
+	}
+
+	public component_DW_BiExportFramework_23_cl DW_BiExportFramework = null;
+	private component_DW_BiExportFramework_23_cl getDW_BiExportFramework() {
+		if (DW_BiExportFramework == null) {
+			// There is one framework component per session, under the key "DW.BiExportFramework",
+			// and it is shared through the component cache. The object returned by
+			// putComponentInCache is the one kept.
+			DW_BiExportFramework = (component_DW_BiExportFramework_23_cl) getSession().getComponentCache("DW.BiExportFramework"); //$NON-NLS-1$
+			if (DW_BiExportFramework == null) {
+				DW_BiExportFramework = (component_DW_BiExportFramework_23_cl) getSession().putComponentInCache("DW.BiExportFramework", new component_DW_BiExportFramework_23_cl(getSession())); //$NON-NLS-1$
+			}
+		}
+		return DW_BiExportFramework;
+	}
+
+	public String[] getComponentList() {
+		// The component list is built once and then served from this field.
+		if (_componentList_ == null) {
+			_componentList_ = new String[2];
+		_componentList_[0] = "DW.BiExportFramework"; //$NON-NLS-1$
+		}
+		return _componentList_;
+	}
+
+    /**
+     * Every field below is null until create() runs. The fields are public, so code outside this
+     * class can read them or assign new objects to them directly.
+     */
+    public jVar _PASSED_CHAR;
+    public jVar _ID_POS;
+    public jVar _R_RES;
+    public jVar _S_TIME;
+    public jVar _R_REC;
+    public jVar _isHashTotal;
+    /**
+     * _pathconcat and _pathConcat are two separate fields, because Java names are case-sensitive.
+     * A value stored in one is never visible through the other, and each has its own create() and
+     * reset() line.
+     */
+    public jVar _pathconcat;
+    public jVar _T_CP_CNT;
+    public jVar _ONE_TIME_EXTRACT_FILES;
+    public jVar _fnEbAPI;
+    public jVar _PROCESSING;
+    public jVar _curCompany;
+    /**
+     * _ER, _ERR, _CR_ERR, _CR_ER, _YERR, _Y_ERR and _T_ERR are all distinct variables. Merging or
+     * renaming any of them changes which value the code that uses that name reads.
+     */
+    public jVar _ER;
+    public jVar _T_DW_EXP_PARAM_ID;
+    public jVar _SAVE_ETEXT;
+    public jVar _compRec;
+    public jVar _ERR;
+    public jVar _recComp;
+    public jVar _R_RECORD;
+    public jVar _NEW_LIST;
+    public jVar _C_POS;
+    public jVar _currentList;
+    public jVar _list_OfBranches;
+    public jVar _fileSuffix;
+    public jVar _fnBiFileName;
+    public jVar _leadCompId;
+    public jVar _IA_POS;
+    public jVar _CAPTURE_RESULT_ID;
+    public jVar _FLD_NAME;
+    public jVar _f_FileControl;
+    public jVar _EOF;
+    public jVar _T_EXCLUDE_RECON;
+    public jVar _NO_OF_FILES;
+    public jVar _Y_ERR;
+    public jVar _ACTUAL_FILE_NAME;
+
+	public jVar _DW_EXPORT_FILE;
+	
+	public jVar _LIST_PARAMETERS;
+	/**
+	 * _cnt and _CNT differ only by case, so they are separate fields that hold separate values.
+	 */
+	public jVar _cnt;
+	public jVar _POS_CHECK;
+	public jVar _TOT_NO;
+	public jVar _DWE_CLR_ID;
+	public jVar _T_SELECT_ROUTINE;
+	public jVar _tRDwExport;
+	public jVar _T_FILE_NAME;
+	public jVar _FILE_CLASSIFICATION;
+	
+	public jVar _serviceName;
+	
+	public jVar _RE_PARAM_REC;
+	public jVar _INSERT_POS;
+	public jVar _DW_EXTR_ID;
+	public jVar _YSEL_ERR;
+	public jVar _TEMP_CONTROL_LIST;
+	public jVar _RRESULT;
+	public jVar _FN_POS;
+	
+	public jVar _ID_LISTS;
+	public jVar _SUBFIELD;
+	public jVar _subFieldName;
+	public jVar _R_EB_API;
+	public jVar _noOfComp;
+	
+	public jVar _fFileControl;
+	public jVar _PROCESSED;
+	public jVar _fnCsvFile;
+	/**
+	 * _T_DWE_CUR_PROC_ID and _T_DEW_CUR_PROC_ID are two distinct fields, not one name written
+	 * twice.
+	 */
+	public jVar _T_DWE_CUR_PROC_ID;
+	
+	public jVar _DirectSelect;
+	public jVar _R_DW_EXPORT_WRK_FILE_IDS;
+	public jVar _EL_TIME;
+	public jVar _csvId;
+	
+	public jVar _compCnt;
+	public jVar _SELECTED_RECORDS;
+	public jVar _NoOfExportIDS;
+	public jVar _FN_LOCKING;
+	
+	public jVar _tempIdList;
+	public jVar _PASSED_NO;
+    public jVar _compToExtract;
+	/**
+	 * _tfileName, _tFileName, _fileName, _fFileName, _File_Name and _t_file_name differ only in
+	 * case or underscores. Each is its own variable with its own create() and reset() entry.
+	 */
+	public jVar _tfileName;
+	public jVar _DW_EXPORT_ID_COUNT;
+	public jVar _T_RETURN_FLAG;
+	public jVar _DONE;
+	public jVar _pathConcat;
+	public jVar _splComFldName;
+	public jVar _NO_OF_REC;
+	
+	public jVar _CHECK_CTRL_LIST;
+    public jVar _t_file_name;
+	public jVar _saveIdCompany;
+    public jVar _T_ERR;
+    public jVar _FLD_TOT;
+
+	/**
+	 * Gives each field its own jVar from jVarFactory. Calling create() again assigns new objects,
+	 * so any reference that other code captured earlier no longer matches what the field holds. A
+	 * field added to the class must be assigned here; a field left out stays null.
+	 */
+	@Override
+	public void create() {
+        // create() and reset() list the same 192 fields in the same order. Position n in one
+        // method matches position n in the other, so the two lists can be compared side by side
+        // when a field is added or removed. For example, _PASSED_CHAR is first in both, and
+        // _filePath is last in both.
+        _PASSED_CHAR = jVarFactory.get();
+        _CL_POS = jVarFactory.get();
+        _ID_POS = jVarFactory.get();
+        _R_RES = jVarFactory.get();
+        _YRMNTH = jVarFactory.get();
+        _S_TIME = jVarFactory.get();
+        _R_HASH = jVarFactory.get();
+        _R_REC = jVarFactory.get();
+        _isHashTotal = jVarFactory.get();
+        _SEL_CMD = jVarFactory.get();
+        _tempFilename = jVarFactory.get();
+        _tNoOfSelected = jVarFactory.get();
+        _pathconcat = jVarFactory.get();
+        _fnDwExport = jVarFactory.get();
+        _T_CP_CNT = jVarFactory.get();
+        _FILE_ID = jVarFactory.get();
+        _ONE_TIME_EXTRACT_FILES = jVarFactory.get();
+        _fnEbAPI = jVarFactory.get();
+        _PROCESSING = jVarFactory.get();
+        _FILE_LIST = jVarFactory.get();
+        _actualList = jVarFactory.get();
+        _fnDwExpCapResults = jVarFactory.get();
+        _curCompany = jVarFactory.get();
+        _ID_LIST = jVarFactory.get();
+        _ER = jVarFactory.get();
+        _T_DW_EXP_PARAM_ID = jVarFactory.get();
+        _SAVE_ETEXT = jVarFactory.get();
+        _compRec = jVarFactory.get();
+        _THE_ARGS = jVarFactory.get();
+        _ERR = jVarFactory.get();
+        _recComp = jVarFactory.get();
+        _R_RECORD = jVarFactory.get();
+        _fileID = jVarFactory.get();
+        _NEW_LIST = jVarFactory.get();
+        _C_POS = jVarFactory.get();
+        _currentList = jVarFactory.get();
+        _Master_CompanyID = jVarFactory.get();
+        _LWD = jVarFactory.get();
+        _list_OfBranches = jVarFactory.get();
+        _fDwExpCapResults = jVarFactory.get();
+        _fileSuffix = jVarFactory.get();
+        _fnBiFileName = jVarFactory.get();
+        _rDwExportParam = jVarFactory.get();
+        _leadCompId = jVarFactory.get();
+        _IA_POS = jVarFactory.get();
+        _CAPTURE_RESULT_ID = jVarFactory.get();
+        _FRQ_POS = jVarFactory.get();
+        _FLD_NAME = jVarFactory.get();
+        _f_FileControl = jVarFactory.get();
+        _CR_ERR = jVarFactory.get();
+        _fDwExport = jVarFactory.get();
+        _EOF = jVarFactory.get();
+        _tNoOfExtended = jVarFactory.get();
+        _T_EXCLUDE_RECON = jVarFactory.get();
+        _YERR = jVarFactory.get();
+        _R_RECORDS = jVarFactory.get();
+        _NO_OF_FILES = jVarFactory.get();
+        _Y_ERR = jVarFactory.get();
+        _T_TOT_ID = jVarFactory.get();
+        _ACTUAL_FILE_NAME = jVarFactory.get();
+        _isCaptureResult = jVarFactory.get();
+        _DW_EXPORT_FILE = jVarFactory.get();
+        _LIST_PARAMETERS = jVarFactory.get();
+        _tSelectStmt = jVarFactory.get();
+        _HASH_TOTAL_ID = jVarFactory.get();
+        _PROD_POS = jVarFactory.get();
+        _tParamId = jVarFactory.get();
+        _cnt = jVarFactory.get();
+        _POS_CHECK = jVarFactory.get();
+        _TOT_NO = jVarFactory.get();
+        _takeOverCnt = jVarFactory.get();
+        _DWE_CLR_ID = jVarFactory.get();
+        _T_SELECT_ROUTINE = jVarFactory.get();
+        _tRDwExport = jVarFactory.get();
+        _T_FILE_NAME = jVarFactory.get();
+        _R_CAPTURE = jVarFactory.get();
+        _FILE_CLASSIFICATION = jVarFactory.get();
+        _serviceName = jVarFactory.get();
+        _fCsvFile = jVarFactory.get();
+        _R_CRRECORD = jVarFactory.get();
+        _RE_PARAM_REC = jVarFactory.get();
+        _INSERT_POS = jVarFactory.get();
+        _DW_EXTR_ID = jVarFactory.get();
+        _FILE_POS = jVarFactory.get();
+        _YSEL_ERR = jVarFactory.get();
+        _TEMP_CONTROL_LIST = jVarFactory.get();
+        _RRESULT = jVarFactory.get();
+        _FN_POS = jVarFactory.get();
+        _ID_LISTS = jVarFactory.get();
+        _SUBFIELD = jVarFactory.get();
+        _filePos = jVarFactory.get();
+        _subFieldName = jVarFactory.get();
+        _R_EB_API = jVarFactory.get();
+        _POS = jVarFactory.get();
+        _DW_ID = jVarFactory.get();
+        _noOfComp = jVarFactory.get();
+        _fFileControl = jVarFactory.get();
+        _PROCESSED = jVarFactory.get();
+        _fnCsvFile = jVarFactory.get();
+        _T_DWE_CUR_PROC_ID = jVarFactory.get();
+        _DirectSelect = jVarFactory.get();
+        _R_DW_EXPORT_WRK_FILE_IDS = jVarFactory.get();
+        _EL_TIME = jVarFactory.get();
+        _tControlList = jVarFactory.get();
+        _fnDwExportParam = jVarFactory.get();
+        _fileMnemonic = jVarFactory.get();
+        _csvId = jVarFactory.get();
+        _R_FRQ = jVarFactory.get();
+        _compCnt = jVarFactory.get();
+        _SELECTED_RECORDS = jVarFactory.get();
+        _NoOfExportIDS = jVarFactory.get();
+        _FN_LOCKING = jVarFactory.get();
+        _tempIdList = jVarFactory.get();
+        _PASSED_NO = jVarFactory.get();
+        _compToExtract = jVarFactory.get();
+        _fDwExportParam = jVarFactory.get();
+        _tfileName = jVarFactory.get();
+        _DW_EXPORT_ID_COUNT = jVarFactory.get();
+        _T_RETURN_FLAG = jVarFactory.get();
+        _CHK_DATE = jVarFactory.get();
+        _DONE = jVarFactory.get();
+        _FRQ_ID = jVarFactory.get();
+        _pathConcat = jVarFactory.get();
+        _CURR_DATE = jVarFactory.get();
+        _splComFldName = jVarFactory.get();
+        _NO_OF_REC = jVarFactory.get();
+        _DE_LIM = jVarFactory.get();
+        _CHECK_CTRL_LIST = jVarFactory.get();
+        _t_file_name = jVarFactory.get();
+        _saveIdCompany = jVarFactory.get();
+        _T_ERR = jVarFactory.get();
+        _FLD_TOT = jVarFactory.get();
+        // From _THE_LIST onward, the assignments cover a further group of fields. The one-to-one
+        // match with reset() continues: _THE_LIST is the 133rd entry in both methods.
+        _THE_LIST = jVarFactory.get();
+        _T_ID = jVarFactory.get();
+        _APP_NAME = jVarFactory.get();
+        _E_TIME = jVarFactory.get();
+        _tNoOfFiltered = jVarFactory.get();
+        _fileType = jVarFactory.get();
+        _fDwextwrkfile = jVarFactory.get();
+        _File_Name = jVarFactory.get();
+        _DWE_PRC_ID = jVarFactory.get();
+        _BATCH_ID_NO = jVarFactory.get();
+        _onlineFileName = jVarFactory.get();
+        _appName = jVarFactory.get();
+        _INS_KEY_FIELD = jVarFactory.get();
+        _fBiFileName = jVarFactory.get();
+        _takeOver = jVarFactory.get();
+        _ILOOP = jVarFactory.get();
+        _tCaptureResultID = jVarFactory.get();
+        _PROD_LIST = jVarFactory.get();
+        _list_MergeCompanies = jVarFactory.get();
+        _fnFileName = jVarFactory.get();
+        _tFileName = jVarFactory.get();
+        _R_HASH_TABLE = jVarFactory.get();
+        _PREV_DATE = jVarFactory.get();
+        _recFileCtrl = jVarFactory.get();
+        _CNT = jVarFactory.get();
+        _NO_OF_RECORDS = jVarFactory.get();
+        _T_FN = jVarFactory.get();
+        _R_CAPUTRE = jVarFactory.get();
+        _fnDwextwrkfile = jVarFactory.get();
+        _codePageOriginal = jVarFactory.get();
+        _NEXT_DATE = jVarFactory.get();
+        _fEbAPI = jVarFactory.get();
+        _compErr = jVarFactory.get();
+        _AGENT_PROCESS_STATE = jVarFactory.get();
+        _fnReExtractParams = jVarFactory.get();
+        _tNoOfProcessed = jVarFactory.get();
+        _CR_ER = jVarFactory.get();
+        _isCurrentCompany = jVarFactory.get();
+        _DWE_HTOT_ID = jVarFactory.get();
+        _T_DEW_CUR_PROC_ID = jVarFactory.get();
+        _F_DW_EXPORT_FILE = jVarFactory.get();
+        _EXT_MODE = jVarFactory.get();
+        _DWE_PRD_ID = jVarFactory.get();
+        _rDwExport = jVarFactory.get();
+        _tSelectedRecords = jVarFactory.get();
+        _REP_ID = jVarFactory.get();
+        _T_BULK_EXTRACT_FLAG = jVarFactory.get();
+        _queryDetails = jVarFactory.get();
+        _F_POS = jVarFactory.get();
+        _FRQ_LIST = jVarFactory.get();
+        // _tCaptureResult_ID and _tCaptureResultID are assigned separately, and they are distinct
+        // from _CAPTURE_RESULT_ID.
+        _tCaptureResult_ID = jVarFactory.get();
+        _ID = jVarFactory.get();
+        _T_TOT = jVarFactory.get();
+        _fileName = jVarFactory.get();
+        _FN_DW_EXPORT_FILE = jVarFactory.get();
+        _COMPANY_REC = jVarFactory.get();
+        _fFileName = jVarFactory.get();
+        _T_POS = jVarFactory.get();
+        _PRODUCT_ID = jVarFactory.get();
+        _filePath = jVarFactory.get();
+	}
+
+	/**
+	 * Clears each field in place and does not assign new objects, so a jVar reference taken after
+	 * create() still points to the same object after reset(). create() must have run first; on a
+	 * fresh instance the first call, _PASSED_CHAR.reset(), throws NullPointerException.
+	 */
+	@Override
+	public void reset() {
+        // Each field that create() assigns needs a matching call here. A field missing from this
+        // list keeps its value from before reset().
+        _PASSED_CHAR.reset();
+        _CL_POS.reset();
+        _ID_POS.reset();
+        _R_RES.reset();
+        _YRMNTH.reset();
+        _S_TIME.reset();
+        _R_HASH.reset();
+        _R_REC.reset();
+        _isHashTotal.reset();
+        _SEL_CMD.reset();
+        _tempFilename.reset();
+        _tNoOfSelected.reset();
+        _pathconcat.reset();
+        _fnDwExport.reset();
+        _T_CP_CNT.reset();
+        _FILE_ID.reset();
+        _ONE_TIME_EXTRACT_FILES.reset();
+        _fnEbAPI.reset();
+        _PROCESSING.reset();
+        _FILE_LIST.reset();
+        _actualList.reset();
+        _fnDwExpCapResults.reset();
+        _curCompany.reset();
+        _ID_LIST.reset();
+        _ER.reset();
+        _T_DW_EXP_PARAM_ID.reset();
+        _SAVE_ETEXT.reset();
+        _compRec.reset();
+        _THE_ARGS.reset();
+        _ERR.reset();
+        _recComp.reset();
+        _R_RECORD.reset();
+        _fileID.reset();
+        _NEW_LIST.reset();
+        _C_POS.reset();
+        _currentList.reset();
+        _Master_CompanyID.reset();
+        _LWD.reset();
+        _list_OfBranches.reset();
+        _fDwExpCapResults.reset();
+        _fileSuffix.reset();
+        _fnBiFileName.reset();
+        _rDwExportParam.reset();
+        _leadCompId.reset();
+        _IA_POS.reset();
+        _CAPTURE_RESULT_ID.reset();
+        _FRQ_POS.reset();
+        _FLD_NAME.reset();
+        _f_FileControl.reset();
+        _CR_ERR.reset();
+        _fDwExport.reset();
+        _EOF.reset();
+        _tNoOfExtended.reset();
+        _T_EXCLUDE_RECON.reset();
+        _YERR.reset();
+        _R_RECORDS.reset();
+        _NO_OF_FILES.reset();
+        _Y_ERR.reset();
+        _T_TOT_ID.reset();
+        _ACTUAL_FILE_NAME.reset();
+        _isCaptureResult.reset();
+        _DW_EXPORT_FILE.reset();
+        _LIST_PARAMETERS.reset();
+        _tSelectStmt.reset();
+        _HASH_TOTAL_ID.reset();
+        _PROD_POS.reset();
+        _tParamId.reset();
+        _cnt.reset();
+        _POS_CHECK.reset();
+        _TOT_NO.reset();
+        _takeOverCnt.reset();
+        _DWE_CLR_ID.reset();
+        _T_SELECT_ROUTINE.reset();
+        _tRDwExport.reset();
+        _T_FILE_NAME.reset();
+        _R_CAPTURE.reset();
+        _FILE_CLASSIFICATION.reset();
+        _serviceName.reset();
+        _fCsvFile.reset();
+        _R_CRRECORD.reset();
+        _RE_PARAM_REC.reset();
+        _INSERT_POS.reset();
+        _DW_EXTR_ID.reset();
+        _FILE_POS.reset();
+        _YSEL_ERR.reset();
+        _TEMP_CONTROL_LIST.reset();
+        _RRESULT.reset();
+        _FN_POS.reset();
+        _ID_LISTS.reset();
+        _SUBFIELD.reset();
+        _filePos.reset();
+        _subFieldName.reset();
+        _R_EB_API.reset();
+        _POS.reset();
+        _DW_ID.reset();
+        _noOfComp.reset();
+        _fFileControl.reset();
+        _PROCESSED.reset();
+        _fnCsvFile.reset();
+        _T_DWE_CUR_PROC_ID.reset();
+        _DirectSelect.reset();
+        _R_DW_EXPORT_WRK_FILE_IDS.reset();
+        _EL_TIME.reset();
+        _tControlList.reset();
+        _fnDwExportParam.reset();
+        _fileMnemonic.reset();
+        _csvId.reset();
+        _R_FRQ.reset();
+        _compCnt.reset();
+        _SELECTED_RECORDS.reset();
+        _NoOfExportIDS.reset();
+        _FN_LOCKING.reset();
+        _tempIdList.reset();
+        _PASSED_NO.reset();
+        _compToExtract.reset();
+        _fDwExportParam.reset();
+        _tfileName.reset();
+        _DW_EXPORT_ID_COUNT.reset();
+        _T_RETURN_FLAG.reset();
+        _CHK_DATE.reset();
+        _DONE.reset();
+        _FRQ_ID.reset();
+        _pathConcat.reset();
+        _CURR_DATE.reset();
+        _splComFldName.reset();
+        _NO_OF_REC.reset();
+        _DE_LIM.reset();
+        _CHECK_CTRL_LIST.reset();
+        _t_file_name.reset();
+        _saveIdCompany.reset();
+        _T_ERR.reset();
+        _FLD_TOT.reset();
+        _THE_LIST.reset();
+        _T_ID.reset();
+        _APP_NAME.reset();
+        _E_TIME.reset();
+        _tNoOfFiltered.reset();
+        _fileType.reset();
+        _fDwextwrkfile.reset();
+        _File_Name.reset();
+        _DWE_PRC_ID.reset();
+        _BATCH_ID_NO.reset();
+        _onlineFileName.reset();
+        _appName.reset();
+        _INS_KEY_FIELD.reset();
+        _fBiFileName.reset();
+        _takeOver.reset();
+        _ILOOP.reset();
+        _tCaptureResultID.reset();
+        _PROD_LIST.reset();
+        _list_MergeCompanies.reset();
+        _fnFileName.reset();
+        _tFileName.reset();
+        _R_HASH_TABLE.reset();
+        _PREV_DATE.reset();
+        _recFileCtrl.reset();
+        _CNT.reset();
+        _NO_OF_RECORDS.reset();
+        _T_FN.reset();
+        _R_CAPUTRE.reset();
+        _fnDwextwrkfile.reset();
+        _codePageOriginal.reset();
+        _NEXT_DATE.reset();
+        _fEbAPI.reset();
+        _compErr.reset();
+        _AGENT_PROCESS_STATE.reset();
+        _fnReExtractParams.reset();
+        _tNoOfProcessed.reset();
+        _CR_ER.reset();
+        _isCurrentCompany.reset();
+        _DWE_HTOT_ID.reset();
+        _T_DEW_CUR_PROC_ID.reset();
+        _F_DW_EXPORT_FILE.reset();
+        _EXT_MODE.reset();
+        _DWE_PRD_ID.reset();
+        _rDwExport.reset();
+        _tSelectedRecords.reset();
+        _REP_ID.reset();
+        _T_BULK_EXTRACT_FLAG.reset();
+        _queryDetails.reset();
+        _F_POS.reset();
+        _FRQ_LIST.reset();
+        _tCaptureResult_ID.reset();
+        _ID.reset();
+        _T_TOT.reset();
+        _fileName.reset();
+        _FN_DW_EXPORT_FILE.reset();
+        _COMPANY_REC.reset();
+        _fFileName.reset();
+        _T_POS.reset();
+        _PRODUCT_ID.reset();
+        _filePath.reset();
+	}
+
+	@Override
+	public void CLEAR() {
+		_file0001.CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_CL_POS.CLEAR();
+		_ID_POS.CLEAR();
+		_R_RES.CLEAR();
+		_YRMNTH.CLEAR();
+		_S_TIME.CLEAR();
+		_R_HASH.CLEAR();
+		_R_REC.CLEAR();
+		_isHashTotal.CLEAR();
+		_SEL_CMD.CLEAR();
+		_tempFilename.CLEAR();
+		_tNoOfSelected.CLEAR();
+		_pathconcat.CLEAR();
+		_fnDwExport.CLEAR();
+		_T_CP_CNT.CLEAR();
+		_FILE_ID.CLEAR();
+		_ONE_TIME_EXTRACT_FILES.CLEAR();
+		_fnEbAPI.CLEAR();
+		_PROCESSING.CLEAR();
+		_FILE_LIST.CLEAR();
+		_actualList.CLEAR();
+		_fnDwExpCapResults.CLEAR();
+		_curCompany.CLEAR();
+		_ID_LIST.CLEAR();
+		_ER.CLEAR();
+		_T_DW_EXP_PARAM_ID.CLEAR();
+		_SAVE_ETEXT.CLEAR();
+		_compRec.CLEAR();
+		_THE_ARGS.CLEAR();
+		_ERR.CLEAR();
+		_recComp.CLEAR();
+		_R_RECORD.CLEAR();
+		_fileID.CLEAR();
+		_NEW_LIST.CLEAR();
+		_C_POS.CLEAR();
+		_currentList.CLEAR();
+		_Master_CompanyID.CLEAR();
+		_LWD.CLEAR();
+		_list_OfBranches.CLEAR();
+		_fDwExpCapResults.CLEAR();
+		_fileSuffix.CLEAR();
+		_fnBiFileName.CLEAR();
+		_rDwExportParam.CLEAR();
+		_leadCompId.CLEAR();
+		_IA_POS.CLEAR();
+		_CAPTURE_RESULT_ID.CLEAR();
+		_FRQ_POS.CLEAR();
+		_FLD_NAME.CLEAR();
+		_f_FileControl.CLEAR();
+		_CR_ERR.CLEAR();
+		_fDwExport.CLEAR();
+		_EOF.CLEAR();
+		_tNoOfExtended.CLEAR();
+		_T_EXCLUDE_RECON.CLEAR();
+		_YERR.CLEAR();
+		_R_RECORDS.CLEAR();
+		_NO_OF_FILES.CLEAR();
+		_Y_ERR.CLEAR();
+		_T_TOT_ID.CLEAR();
+		_ACTUAL_FILE_NAME.CLEAR();
+		_isCaptureResult.CLEAR();
+		_DW_EXPORT_FILE.CLEAR();
+		_LIST_PARAMETERS.CLEAR();
+		_tSelectStmt.CLEAR();
+		_HASH_TOTAL_ID.CLEAR();
+		_PROD_POS.CLEAR();
+		_tParamId.CLEAR();
+		_cnt.CLEAR();
+		_POS_CHECK.CLEAR();
+		_TOT_NO.CLEAR();
+		_takeOverCnt.CLEAR();
+		_DWE_CLR_ID.CLEAR();
+		_T_SELECT_ROUTINE.CLEAR();
+		_tRDwExport.CLEAR();
+		_T_FILE_NAME.CLEAR();
+		_R_CAPTURE.CLEAR();
+		_FILE_CLASSIFICATION.CLEAR();
+		_serviceName.CLEAR();
+		_fCsvFile.CLEAR();
+		_R_CRRECORD.CLEAR();
+		_RE_PARAM_REC.CLEAR();
+		_INSERT_POS.CLEAR();
+		_DW_EXTR_ID.CLEAR();
+		_FILE_POS.CLEAR();
+		_YSEL_ERR.CLEAR();
+		_TEMP_CONTROL_LIST.CLEAR();
+		_RRESULT.CLEAR();
+		_FN_POS.CLEAR();
+		_ID_LISTS.CLEAR();
+		_SUBFIELD.CLEAR();
+		_filePos.CLEAR();
+		_subFieldName.CLEAR();
+		_R_EB_API.CLEAR();
+		_POS.CLEAR();
+		_DW_ID.CLEAR();
+		_noOfComp.CLEAR();
+		_fFileControl.CLEAR();
+		_PROCESSED.CLEAR();
+		_fnCsvFile.CLEAR();
+		_T_DWE_CUR_PROC_ID.CLEAR();
+		_DirectSelect.CLEAR();
+		_R_DW_EXPORT_WRK_FILE_IDS.CLEAR();
+		_EL_TIME.CLEAR();
+		_tControlList.CLEAR();
+		_fnDwExportParam.CLEAR();
+		_fileMnemonic.CLEAR();
+		_csvId.CLEAR();
+		_R_FRQ.CLEAR();
+		_compCnt.CLEAR();
+		_SELECTED_RECORDS.CLEAR();
+		_NoOfExportIDS.CLEAR();
+		_FN_LOCKING.CLEAR();
+		_tempIdList.CLEAR();
+		_PASSED_NO.CLEAR();
+		_compToExtract.CLEAR();
+		_fDwExportParam.CLEAR();
+		_tfileName.CLEAR();
+		_DW_EXPORT_ID_COUNT.CLEAR();
+		_T_RETURN_FLAG.CLEAR();
+		_CHK_DATE.CLEAR();
+		_DONE.CLEAR();
+		_FRQ_ID.CLEAR();
+		_pathConcat.CLEAR();
+		_CURR_DATE.CLEAR();
+		_splComFldName.CLEAR();
+		_NO_OF_REC.CLEAR();
+		_DE_LIM.CLEAR();
+		_CHECK_CTRL_LIST.CLEAR();
+		_t_file_name.CLEAR();
+		_saveIdCompany.CLEAR();
+		_T_ERR.CLEAR();
+		_FLD_TOT.CLEAR();
+		_THE_LIST.CLEAR();
+		_T_ID.CLEAR();
+		_APP_NAME.CLEAR();
+		_E_TIME.CLEAR();
+		_tNoOfFiltered.CLEAR();
+		_fileType.CLEAR();
+		_fDwextwrkfile.CLEAR();
+		_File_Name.CLEAR();
+		_DWE_PRC_ID.CLEAR();
+		_BATCH_ID_NO.CLEAR();
+		_onlineFileName.CLEAR();
+		_appName.CLEAR();
+		_INS_KEY_FIELD.CLEAR();
+		_fBiFileName.CLEAR();
+		_takeOver.CLEAR();
+		_ILOOP.CLEAR();
+		_tCaptureResultID.CLEAR();
+		_PROD_LIST.CLEAR();
+		_list_MergeCompanies.CLEAR();
+		_fnFileName.CLEAR();
+		_tFileName.CLEAR();
+		_R_HASH_TABLE.CLEAR();
+		_PREV_DATE.CLEAR();
+		_recFileCtrl.CLEAR();
+		_CNT.CLEAR();
+		_NO_OF_RECORDS.CLEAR();
+		_T_FN.CLEAR();
+		_R_CAPUTRE.CLEAR();
+		_fnDwextwrkfile.CLEAR();
+		_codePageOriginal.CLEAR();
+		_NEXT_DATE.CLEAR();
+		_fEbAPI.CLEAR();
+		_compErr.CLEAR();
+		_AGENT_PROCESS_STATE.CLEAR();
+		_fnReExtractParams.CLEAR();
+		_tNoOfProcessed.CLEAR();
+		_CR_ER.CLEAR();
+		_isCurrentCompany.CLEAR();
+		_DWE_HTOT_ID.CLEAR();
+		_T_DEW_CUR_PROC_ID.CLEAR();
+		_F_DW_EXPORT_FILE.CLEAR();
+		_EXT_MODE.CLEAR();
+		_DWE_PRD_ID.CLEAR();
+		_rDwExport.CLEAR();
+		_tSelectedRecords.CLEAR();
+		_REP_ID.CLEAR();
+		_T_BULK_EXTRACT_FLAG.CLEAR();
+		_queryDetails.CLEAR();
+		_F_POS.CLEAR();
+		_FRQ_LIST.CLEAR();
+		_tCaptureResult_ID.CLEAR();
+		_ID.CLEAR();
+		_T_TOT.CLEAR();
+		_fileName.CLEAR();
+		_FN_DW_EXPORT_FILE.CLEAR();
+		_COMPANY_REC.CLEAR();
+		_fFileName.CLEAR();
+		_T_POS.CLEAR();
+		_PRODUCT_ID.CLEAR();
+		_filePath.CLEAR();
+	}
+
+	@Override
+	public void release() {
+		_PASSED_CHAR.release(); 
+		_CL_POS.release(); 
+		_ID_POS.release(); 
+		_R_RES.release(); 
+		_YRMNTH.release(); 
+		_S_TIME.release(); 
+		_R_HASH.release(); 
+		_R_REC.release(); 
+		_isHashTotal.release(); 
+		_SEL_CMD.release(); 
+		_tempFilename.release(); 
+		_tNoOfSelected.release(); 
+		_pathconcat.release(); 
+		_fnDwExport.release(); 
+		_T_CP_CNT.release(); 
+		_FILE_ID.release(); 
+		_ONE_TIME_EXTRACT_FILES.release(); 
+		_fnEbAPI.release(); 
+		_PROCESSING.release(); 
+		_FILE_LIST.release(); 
+		_actualList.release(); 
+		_fnDwExpCapResults.release(); 
+		_curCompany.release(); 
+		_ID_LIST.release(); 
+		_ER.release(); 
+		_T_DW_EXP_PARAM_ID.release(); 
+		_SAVE_ETEXT.release(); 
+		_compRec.release(); 
+		_THE_ARGS.release(); 
+		_ERR.release(); 
+		_recComp.release(); 
+		_R_RECORD.release(); 
+		_fileID.release(); 
+		_NEW_LIST.release(); 
+		_C_POS.release(); 
+		_currentList.release(); 
+		_Master_CompanyID.release(); 
+		_LWD.release(); 
+		_list_OfBranches.release(); 
+		_fDwExpCapResults.release(); 
+		_fileSuffix.release(); 
+		_fnBiFileName.release(); 
+		_rDwExportParam.release(); 
+		_leadCompId.release(); 
+		_IA_POS.release(); 
+		_CAPTURE_RESULT_ID.release(); 
+		_FRQ_POS.release(); 
+		_FLD_NAME.release(); 
+		_f_FileControl.release(); 
+		_CR_ERR.release(); 
+		_fDwExport.release(); 
+		_EOF.release(); 
+		_tNoOfExtended.release(); 
+		_T_EXCLUDE_RECON.release(); 
+		_YERR.release(); 
+		_R_RECORDS.release(); 
+		_NO_OF_FILES.release(); 
+		_Y_ERR.release(); 
+		_T_TOT_ID.release(); 
+		_ACTUAL_FILE_NAME.release(); 
+		_isCaptureResult.release(); 
+		_DW_EXPORT_FILE.release(); 
+		_LIST_PARAMETERS.release(); 
+		_tSelectStmt.release(); 
+		_HASH_TOTAL_ID.release(); 
+		_PROD_POS.release(); 
+		_tParamId.release(); 
+		_cnt.release(); 
+		_POS_CHECK.release(); 
+		_TOT_NO.release(); 
+		_takeOverCnt.release(); 
+		_DWE_CLR_ID.release(); 
+		_T_SELECT_ROUTINE.release(); 
+		_tRDwExport.release(); 
+		_T_FILE_NAME.release(); 
+		_R_CAPTURE.release(); 
+		_FILE_CLASSIFICATION.release(); 
+		_serviceName.release(); 
+		_fCsvFile.release(); 
+		_R_CRRECORD.release(); 
+		_RE_PARAM_REC.release(); 
+		_INSERT_POS.release(); 
+		_DW_EXTR_ID.release(); 
+		_FILE_POS.release(); 
+		_YSEL_ERR.release(); 
+		_TEMP_CONTROL_LIST.release(); 
+		_RRESULT.release(); 
+		_FN_POS.release(); 
+		_ID_LISTS.release(); 
+		_SUBFIELD.release(); 
+		_filePos.release(); 
+		_subFieldName.release(); 
+		_R_EB_API.release(); 
+		_POS.release(); 
+		_DW_ID.release(); 
+		_noOfComp.release(); 
+		_fFileControl.release(); 
+		_PROCESSED.release(); 
+		_fnCsvFile.release(); 
+		_T_DWE_CUR_PROC_ID.release(); 
+		_DirectSelect.release(); 
+		_R_DW_EXPORT_WRK_FILE_IDS.release(); 
+		_EL_TIME.release(); 
+		_tControlList.release(); 
+		_fnDwExportParam.release(); 
+		_fileMnemonic.release(); 
+		_csvId.release(); 
+		_R_FRQ.release(); 
+		_compCnt.release(); 
+		_SELECTED_RECORDS.release(); 
+		_NoOfExportIDS.release(); 
+		_FN_LOCKING.release(); 
+		_tempIdList.release(); 
+		_PASSED_NO.release(); 
+		_compToExtract.release(); 
+		_fDwExportParam.release(); 
+		_tfileName.release(); 
+		_DW_EXPORT_ID_COUNT.release(); 
+		_T_RETURN_FLAG.release(); 
+		_CHK_DATE.release(); 
+		_DONE.release(); 
+		_FRQ_ID.release(); 
+		_pathConcat.release(); 
+		_CURR_DATE.release(); 
+		_splComFldName.release(); 
+		_NO_OF_REC.release(); 
+		_DE_LIM.release(); 
+		_CHECK_CTRL_LIST.release(); 
+		_t_file_name.release(); 
+		_saveIdCompany.release(); 
+		_T_ERR.release(); 
+		_FLD_TOT.release(); 
+		_THE_LIST.release(); 
+		_T_ID.release(); 
+		_APP_NAME.release(); 
+		_E_TIME.release(); 
+		_tNoOfFiltered.release(); 
+		_fileType.release(); 
+		_fDwextwrkfile.release(); 
+		_File_Name.release(); 
+		_DWE_PRC_ID.release(); 
+		_BATCH_ID_NO.release(); 
+		_onlineFileName.release(); 
+		_appName.release(); 
+		_INS_KEY_FIELD.release(); 
+		_fBiFileName.release(); 
+		_takeOver.release(); 
+		_ILOOP.release(); 
+		_tCaptureResultID.release(); 
+		_PROD_LIST.release(); 
+		_list_MergeCompanies.release(); 
+		_fnFileName.release(); 
+		_tFileName.release(); 
+		_R_HASH_TABLE.release(); 
+		_PREV_DATE.release(); 
+		_recFileCtrl.release(); 
+		_CNT.release(); 
+		_NO_OF_RECORDS.release(); 
+		_T_FN.release(); 
+		_R_CAPUTRE.release(); 
+		_fnDwextwrkfile.release(); 
+		_codePageOriginal.release(); 
+		_NEXT_DATE.release(); 
+		_fEbAPI.release(); 
+		_compErr.release(); 
+		_AGENT_PROCESS_STATE.release(); 
+		_fnReExtractParams.release(); 
+		_tNoOfProcessed.release(); 
+		_CR_ER.release(); 
+		_isCurrentCompany.release(); 
+		_DWE_HTOT_ID.release(); 
+		_T_DEW_CUR_PROC_ID.release(); 
+		_F_DW_EXPORT_FILE.release(); 
+		_EXT_MODE.release(); 
+		_DWE_PRD_ID.release(); 
+		_rDwExport.release(); 
+		_tSelectedRecords.release(); 
+		_REP_ID.release(); 
+		_T_BULK_EXTRACT_FLAG.release(); 
+		_queryDetails.release(); 
+		_F_POS.release(); 
+		_FRQ_LIST.release(); 
+		_tCaptureResult_ID.release(); 
+		_ID.release(); 
+		_T_TOT.release(); 
+		_fileName.release(); 
+		_FN_DW_EXPORT_FILE.release(); 
+		_COMPANY_REC.release(); 
+		_fFileName.release(); 
+		_T_POS.release(); 
+		_PRODUCT_ID.release(); 
+		_filePath.release(); 
+	}
+
+	@Override
+	public String[] getParamList() {
+		// The parameter-name array is created once, on first use, and shared with
+		// getParamListStatic. Empty means this routine declares no parameters. Concurrent first
+		// calls may each assign a new empty array, and the arrays are interchangeable.
+		return _paramList_ == null ? _paramList_ = new String[] { } : _paramList_;
+	}
+
+	@Override
+	public jVar[] getParams() {
+		// A new empty array is returned on every call. Its length must stay equal to the length of
+		// getParamList.
+		jVar[] params = { };
+		return params;
+	}
+
+	public static String[] getParamListStatic() {
+		return _paramList_ == null ? _paramList_ = new String[] { } : _paramList_;
+	}
+
+	@Override
+	public jVar getDataStructureNames() {
+		StringBuilder ds = new StringBuilder();
+		String _dataStructurePrefix = "_h__i__d__d__e__n__fields_";
+		boolean first=true;
+		// Class.getFields returns fields in no guaranteed order, so callers must not rely on the
+		// order of the names.
+		for (Field f : this.getClass().getFields()) {
+			if (f.getName().startsWith(_dataStructurePrefix)) {
+				if (!first) {
+					ds.append(sFM);
+				}
+				// Every '_' after the prefix becomes '.', so the prefix plus "AB_CD" is reported
+				// as "AB.CD". getDataStructureFields reverses this mapping, so a reported name can
+				// always be passed back to it.
+				String dataStructure = f.getName()
+						.substring(_dataStructurePrefix.length()).replace('_', '.');
+				ds.append(dataStructure);
+				first = false;
+			}
+		}
+		return jVarFactory.get(ds.toString());
+	}
+
+	@Override
+	public jVar getDataStructureFields(Object dataStructure) {
+		String ds = dataStructure.toString();
+		StringBuilder fields = new StringBuilder();
+		// This prefix must match the one in getDataStructureNames exactly. If they differ, every
+		// listed name fails lookup here and silently yields an empty result.
+		String _dataStructureFieldsPrefix = "_h__i__d__d__e__n__fields_";
+		try {
+			Field f = this.getClass().getField(
+					_dataStructureFieldsPrefix
+							+ ds.replace('.', '_'));
+			if (f != null) {
+				// f.get(null) only works for a static field, so structure fields must be declared
+				// static as well as public.
+				String f_[] = (String[]) f.get(null);
+				boolean first = true;
+				for (String field : f_) {
+					if (!first) {
+						fields.append(sFM);
+					}
+					fields.append(field);
+					first = false;
+				}
+			}
+		} catch (Exception ignored) {
+		}
+		return jVarFactory.get(fields.toString());
+	}
+
+	public static String[] getDependenciesStatic() {
+		// Routine names are kept in their dotted form, or as bare words, and are matched as
+		// written. The trailing comma is legal in a Java array initializer and adds no element. A
+		// new array is built on each call, so callers may change the result.
+		String dependencies[] = { "F.DELETE", "EB.READLIST", "CheckServiceExists", "OPF", "F.RELEASE", "F.READ", "DAS", "OCOMO", "LOAD.COMPANY", "F.READU", "CFQ", "F.WRITE", "EXCEPTION.LOG", "CACHE.READ", "BATCH.BUILD.LIST", "SEQSX", "CHARX", "CHARSX", "SEQX",  };
+		return dependencies;
+	}
+
+	@Override
+	public String getPathFileNameBasic(){
+		// This must return the same path as getPathFileNameBasicStatic, because one may be read
+		// through an instance and the other through the class.
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DW/DW_BiExportFramework/./Source/Private/DW.EXPORT.INFO.SELECT.b";
+	}
+
+	public static String getPathFileNameBasicStatic(){
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DW/DW_BiExportFramework/./Source/Private/DW.EXPORT.INFO.SELECT.b";
+	}
+
+	@Override
+	public String getCompileInfo(){
+		// Four tab-separated fields. The instance and static variants must return identical text.
+		return "1588019280766\t27 Apr 2020 20:28:00\tbuildhost.example\t0";
+
+	}
+
+	public static String getCompileInfoStatic(){
+		return "1588019280766\t27 Apr 2020 20:28:00\tbuildhost.example\t0";
+
+	}
+
+	@Override
+	public String getPackageBasic(){
+		// The package name uses dots, while getImportBasic returns the Java package. The two are
+		// separate values and are not derived from each other.
+		return "DW.BiExportFramework";
+
+	}
+
+	public static String getPackageBasicStatic(){
+		return "DW.BiExportFramework";
+
+	}
+
+	public String getImportBasic(){
+		return "com.fendenor.t24";
+
+	}
+
+	public static String getImportBasicStatic(){
+		return "com.fendenor.t24";
+
+	}
+
+	@Override
+	public String getVersion(){
+		// This must match getVersionStatic.
+		return "R20_AMR.0";
+
+	}
+
+	public static String getVersionStatic(){
+		return "R20_AMR.0";
+
+	}
+
+	@Override
+	public String getReplacementInfo(){
+		// The value is returned as the string "false", not as a boolean, so callers must compare
+		// it as text.
+		return "false";
+
+	}
 }

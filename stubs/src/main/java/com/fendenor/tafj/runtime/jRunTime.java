@@ -1623,4 +1623,72 @@ public class jRunTime extends jLib {
 		String x = str(s);
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1L : 0L;
 	}
+
+	/** DELETESEQ dir, name: removes a sequential file; 0 (THEN) when removed, 1 (ELSE) when not there or not removable. */
+	public int DELETESEQ(Object dirArg, Object nameArg, Object setting, int flags) {
+		File f = nameArg == null || str(nameArg).isEmpty() ? new File(str(dirArg)) : new File(str(dirArg), str(nameArg));
+		if (!f.isAbsolute() && !f.exists())
+			f = new File(store().getRoot(), f.getPath());
+		boolean ok = f.isFile() && f.delete();
+		if (!ok && setting instanceof jVar)
+			((jVar) setting).set(f.exists() ? 1L : 2L);
+		return ok ? 0 : 1;
+	}
+
+	/** READXML rec FROM file, id: as READ, the record given as the XML of DYNTOXML. */
+	public int READXML(jVar rec, jVar fileVar, Object id, Object setting, int flags) {
+		jVar dyn = new jVar();
+		int rc = READ(dyn, fileVar, id, setting, flags);
+		rec.set(rc == 0 ? DYNTOXML(dyn, "", null).toString() : "");
+		return rc;
+	}
+
+	/** XMLTODYN(xml, xsl, result): the dynamic array of the XML DYNTOXML gives (data elements by attribute, value, subvalue); result 0, or 1 when the XML has none. */
+	public jVar XMLTODYN(Object xml, Object xsl, jVar result) {
+		java.util.regex.Matcher m = java.util.regex.Pattern
+				.compile("<data attribute=\"(\\d+)\" value=\"(\\d+)\" subvalue=\"(\\d+)\">(.*?)</data>", java.util.regex.Pattern.DOTALL)
+				.matcher(str(xml));
+		String dyn = "";
+		boolean any = false;
+		while (m.find()) {
+			any = true;
+			String v = m.group(4).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
+			dyn = replace(dyn, Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), v);
+		}
+		if (result != null)
+			result.set(any || str(xml).contains("<array") ? 0L : 1L);
+		return new jVar(dyn);
+	}
+
+	/** The code page JBASE.utf8.setpage chose for the conversions to UTF-8 (none: ISO-8859-1). */
+	private static volatile String utf8CodePage = "ISO-8859-1";
+
+	/** jBASE utf8 setpage(mode, codepage): the code page of the later conversions; 0 when the code page is known, -1 when not. */
+	public jVar JBASE__utf8__setpage__IIS(Object mode, Object codePage) {
+		try {
+			utf8CodePage = java.nio.charset.Charset.forName(str(codePage)).name();
+			return new jVar(0L);
+		} catch (RuntimeException e) {
+			return new jVar(-1L);
+		}
+	}
+
+	/** jBASE utf8 convert var from the code page to UTF-8, in place: the text held as single bytes (characters below 256) is decoded in the set code page; 0 when done, -1 when the text holds wider characters (left as it is). */
+	public jVar JBASE__utf8__convert__var__codepage__to__utf8__BBB(jVar var, Object mode) {
+		String t = str(var);
+		if (t.chars().anyMatch(c -> c > 255))
+			return new jVar(-1L);
+		var.set(new String(t.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.Charset.forName(utf8CodePage)));
+		return new jVar(0L);
+	}
+
+	/**
+	 * ITYPE(dict item): the value of a compiled I-descriptor for @ID and @RECORD. A dictionary here
+	 * holds no compiled object code (fields past the expression are empty), so nothing can run: the
+	 * result is empty, which the callers (DW.GET.FIELD.VALUE) take as the sign to compute the
+	 * descriptor another way.
+	 */
+	public jVar ITYPE(Object item) {
+		return new jVar("");
+	}
 }
