@@ -1,0 +1,61 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 172 (DW BI export): the application DW.EXPORT.API through the OFS engine (its key
+ * DW.EXPORT.API.ID: a DW.EXPORT record and a type; DW.EXPORT.API.VALIDATE: a commit type is
+ * mandatory); the data access DAS.DW.EXPORT (query 2: the incremental extracts); the API
+ * DW.GET.FIELD.VALUE, which gives a field of a record from the field lists of the DW.EXPORT.INFO
+ * commons.
+ */
+class Part172DwExportTest {
+
+	@Test
+	void exportApiNeedsAnExportRecordATypeAndACommitType() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.DW.EXPORT", "CUSTOMER", "Customers");
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/OTHER,API=CUS.API");
+		assertTrue(out.contains("DW-TYPE.SHOULD.BE.DEFINED.IN.ID"), out);
+		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/PROCESS,FIELD.NAME=NAME,API=CUS.API");
+		assertTrue(out.contains("COMMIT.TYPE:1:1=DW-COMMIT.TYPE.MANDATORY.FLD"), out);
+		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/PROCESS,COMMIT.TYPE=RECORD,FIELD.NAME=NAME,API=CUS.API");
+		assertTrue(out.contains("COMMIT.TYPE:1:1=RECORD"), out);
+	}
+
+	@Test
+	void dasSelectsTheIncrementalExtracts() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "DW.EXPORT", "TAKEOVER", "D", "8");
+		for (String k : new String[] {"ACCOUNT:INCREMENTAL", "CUSTOMER:BULK", "TELLER:INCREMENTAL"})
+			RunSupport.record(data, "F.DW.EXPORT", k.split(":")[0], "X", "", "", "", "", "", "", k.split(":")[1]);
+		String[] out = RunSupport.run("DAS.DW.EXPORT", "2", "", "").split("\n", -1);
+		assertEquals("ACCOUNT" + RunSupport.FM + "TELLER", out[0]);
+	}
+
+	@Test
+	void getFieldValueTakesTheListedFieldOrTheKey() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_DW_BiExportFramework_23_cl fw = new component_DW_BiExportFramework_23_cl(s);
+		fw.setTFieldList("@ID" + RunSupport.FM + "NAME" + RunSupport.FM + "SECTOR");
+		fw.setTFieldTypeList("D" + RunSupport.FM + "D" + RunSupport.FM + "D");
+		fw.setTFieldNoList("0" + RunSupport.FM + "2" + RunSupport.FM + "3");
+		jVar value = new jVar();
+		String record = "X" + RunSupport.FM + "Jane Doe" + RunSupport.FM + "1001";
+		Routines.call(s, "DW.GET.FIELD.VALUE", "CUSTOMER", "100", record, "SECTOR", value);
+		assertEquals("1001", value.toString());
+		Routines.call(s, "DW.GET.FIELD.VALUE", "CUSTOMER", "100", record, "@ID", value);
+		assertEquals("100", value.toString());
+		Routines.call(s, "DW.GET.FIELD.VALUE", "CUSTOMER", "100", record, "OTHER", value);
+		assertEquals("", value.toString());
+	}
+}
