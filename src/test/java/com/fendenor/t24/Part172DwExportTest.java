@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * DW.EXPORT.API.ID: a DW.EXPORT record and a type; DW.EXPORT.API.VALIDATE: a commit type is
  * mandatory); the data access DAS.DW.EXPORT (query 2: the incremental extracts); the API
  * DW.GET.FIELD.VALUE, which gives a field of a record from the field lists of the DW.EXPORT.INFO
- * commons.
+ * commons; DW.GET.CRB.COCODE, the financial company of a report line's company; the conversion
+ * CONV.DW.EXPORT.PARAM.R12 (BULK.NO and BBL.CALL moved to their R12 fields).
  */
 class Part172DwExportTest {
 
@@ -57,5 +58,34 @@ class Part172DwExportTest {
 		assertEquals("100", value.toString());
 		Routines.call(s, "DW.GET.FIELD.VALUE", "CUSTOMER", "100", record, "OTHER", value);
 		assertEquals("", value.toString());
+	}
+
+	@Test
+	void crbCoCodeIsTheFinancialCompanyOfTheLinesCompany() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] lead = new String[66];
+		java.util.Arrays.fill(lead, "");
+		lead[17] = "GB0010001";
+		lead[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", lead);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.COMPANY", "GB0010002", "Branch", "", "GB0010009");
+		String id = "R1*X*" + "a.".repeat(16) + "GB0010002";
+		jVar value = new jVar();
+		Routines.call(new jSession(), "DW.GET.CRB.COCODE", "CRB", id, value);
+		assertEquals("GB0010009", value.toString());
+	}
+
+	@Test
+	void conversionMovesBulkNoAndBblCall() throws Exception {
+		RunSupport.dataFolder();
+		jVar rec = new jVar("D" + RunSupport.FM.repeat(8) + "25" + RunSupport.FM + "ABC" + RunSupport.FM + "DAILY");
+		Routines.call(new jSession(), "CONV.DW.EXPORT.PARAM.R12", "SYSTEM", rec, "F.DW.EXPORT.PARAM");
+		String[] f = rec.toString().split(RunSupport.FM, -1);
+		assertEquals("", f[8]);
+		assertEquals("", f[9]);
+		assertEquals("25", f[13]);
+		assertEquals("ABC", f[14]);
+		assertEquals("DAILY", f[10]);
 	}
 }
