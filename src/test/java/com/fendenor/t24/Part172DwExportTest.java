@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
  * mandatory); the data access DAS.DW.EXPORT (query 2: the incremental extracts); the API
  * DW.GET.FIELD.VALUE, which gives a field of a record from the field lists of the DW.EXPORT.INFO
  * commons; DW.GET.CRB.COCODE, the financial company of a report line's company; the conversion
- * CONV.DW.EXPORT.PARAM.R12 (BULK.NO and BBL.CALL moved to their R12 fields).
+ * CONV.DW.EXPORT.PARAM.R12 (BULK.NO and BBL.CALL moved to their R12 fields); the job
+ * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS.
  */
 class Part172DwExportTest {
 
@@ -87,5 +88,18 @@ class Part172DwExportTest {
 		assertEquals("25", f[13]);
 		assertEquals("ABC", f[14]);
 		assertEquals("DAILY", f[10]);
+	}
+
+	@Test
+	void systemClearFilesEmptiesTheCaptureResults() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.DW.EXPORT.CAPTURE.RESULTS", "ACCOUNT*20250228", "ACCOUNT");
+		RunSupport.record(data, "F.DW.EXPORT.CAPTURE.RESULTS", "CUSTOMER*20250228", "CUSTOMER");
+		RunSupport.record(data, "F.DW.EXPORT", "ACCOUNT", "Accounts");
+		RunSupport.run("DW.SYSTEM.CLEAR.FILES");
+		try (var files = Files.list(data.resolve("F.DW.EXPORT.CAPTURE.RESULTS"))) {
+			assertEquals(0, files.count());
+		}
+		assertTrue(Files.exists(data.resolve("F.DW.EXPORT").resolve("ACCOUNT")));
 	}
 }
