@@ -62,6 +62,25 @@ class Part172DwExportTest {
 	}
 
 	@Test
+	void getFieldValueComputesAnIDescriptor() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.CUSTOMER", "NAME.SECTOR", "I", "@RECORD<2>:\"-\":@RECORD<3>");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).initPtrRunningInTafj().set(1L);
+		component_DW_BiExportFramework_23_cl fw = new component_DW_BiExportFramework_23_cl(s);
+		jVar dict = new jVar();
+		Routines.call(s, "OPF", "DICT.F.CUSTOMER", dict);
+		fw.setFDictFile(dict);
+		fw.setTFieldList("NAME.SECTOR");
+		fw.setTFieldTypeList("I");
+		fw.setTFieldNoList("");
+		jVar value = new jVar();
+		Routines.call(s, "DW.GET.FIELD.VALUE", "CUSTOMER", "100", "X" + RunSupport.FM + "Jane Doe" + RunSupport.FM + "1001",
+				"NAME.SECTOR", value);
+		assertEquals("Jane Doe-1001", value.toString());
+	}
+
+	@Test
 	void crbCoCodeIsTheFinancialCompanyOfTheLinesCompany() throws Exception {
 		Path data = RunSupport.dataFolder();
 		String[] lead = new String[66];

@@ -323,4 +323,17 @@ public class IDESC_cl extends jRunTime {
 	public jVar[] getParams() {
 		return new jVar[] { _FILE, _KEY, _RECORD, _NAME, _VALUE };
 	}
+
+	/**
+	 * The value of an I-descriptor expression on a record and key, for a caller that holds the
+	 * dictionary item itself rather than its name (IDESC.TAFJ.COMPUTE); other items the expression
+	 * names are looked up in the file's dictionary as IDESC does. An expression that is not one
+	 * throws IllegalArgumentException.
+	 */
+	public Object evaluateExpression(Object file, Object key, Object record, Object expression) {
+		_FILE = toVarNoCache(file);
+		_KEY = toVarNoCache(key);
+		_RECORD = toVarNoCache(record);
+		return new Expression(str(file).trim(), str(expression), 0).evaluate();
+	}
 }
