@@ -237,7 +237,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFldSep() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFldSep", "DW.EXPORT.INFO");
-		return initPtrFldSep();
+		return (jVar) initPtrFldSep().clone();
 	}
 
 	private jVar tableReadU(String table, Object recordId, Object readError, Object retry) {
@@ -356,7 +356,8 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	 * Commons of DW.EXPORT.INFO that part 172 uses. Slots 0-7, 17, 33, 37, 38, 47, 50, 51, 66 and 76
 	 * as the routines of part 112 bind them; the tree lists no slot for the others, which take free
 	 * slots from 100 on, under the names their accessors give (ALL.DW.EXPORTS and
-	 * ALL.DW.EXPORT.PARAMS dimensioned 500, like the other record arrays of the DW commons).
+	 * ALL.DW.EXPORT.PARAMS dimensioned 500, like the other record arrays of the DW commons). A getter
+	 * returns a copy (the setter writes the common), as the other facades do.
 	 */
 
 	private jVar _cFnDwExport = null;
@@ -373,7 +374,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnDwExport() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnDwExport", "DW.EXPORT.INFO");
-		return initPtrFnDwExport();
+		return (jVar) initPtrFnDwExport().clone();
 	}
 
 	public jVar setFnDwExport(Object value) {
@@ -404,7 +405,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFDwExport() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFDwExport", "DW.EXPORT.INFO");
-		return initPtrFDwExport();
+		return (jVar) initPtrFDwExport().clone();
 	}
 
 	public jVar setFDwExport(Object value) {
@@ -435,7 +436,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFileOpened() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFileOpened", "DW.EXPORT.INFO");
-		return initPtrFileOpened();
+		return (jVar) initPtrFileOpened().clone();
 	}
 
 	public jVar setFileOpened(Object value) {
@@ -467,7 +468,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnBiFile(Object i) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnBiFile", "DW.EXPORT.INFO");
-		return aGet(initPtrFnBiFile(), i);
+		return (jVar) aGet(initPtrFnBiFile(), i).clone();
 	}
 
 	public jVar setFnBiFile(Object i, Object value) {
@@ -499,7 +500,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFBiFile(Object i) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFBiFile", "DW.EXPORT.INFO");
-		return aGet(initPtrFBiFile(), i);
+		return (jVar) aGet(initPtrFBiFile(), i).clone();
 	}
 
 	public jVar setFBiFile(Object i, Object value) {
@@ -530,7 +531,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getLeadMne() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getLeadMne", "DW.EXPORT.INFO");
-		return initPtrLeadMne();
+		return (jVar) initPtrLeadMne().clone();
 	}
 
 	public jVar setLeadMne(Object value) {
@@ -561,7 +562,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getCompMne() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getCompMne", "DW.EXPORT.INFO");
-		return initPtrCompMne();
+		return (jVar) initPtrCompMne().clone();
 	}
 
 	public jVar setCompMne(Object value) {
@@ -592,7 +593,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getMisDate() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getMisDate", "DW.EXPORT.INFO");
-		return initPtrMisDate();
+		return (jVar) initPtrMisDate().clone();
 	}
 
 	public jVar setMisDate(Object value) {
@@ -623,7 +624,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getListofbranches() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getListofbranches", "DW.EXPORT.INFO");
-		return initPtrListofbranches();
+		return (jVar) initPtrListofbranches().clone();
 	}
 
 	public jVar setListofbranches(Object value) {
@@ -654,7 +655,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getRDwExport() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getRDwExport", "DW.EXPORT.INFO");
-		return initPtrRDwExport();
+		return (jVar) initPtrRDwExport().clone();
 	}
 
 	public jVar setRDwExport(Object value) {
@@ -685,7 +686,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getListofmnes() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getListofmnes", "DW.EXPORT.INFO");
-		return initPtrListofmnes();
+		return (jVar) initPtrListofmnes().clone();
 	}
 
 	public jVar setListofmnes(Object value) {
@@ -716,7 +717,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getRDwExportParam() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getRDwExportParam", "DW.EXPORT.INFO");
-		return initPtrRDwExportParam();
+		return (jVar) initPtrRDwExportParam().clone();
 	}
 
 	public jVar setRDwExportParam(Object value) {
@@ -747,7 +748,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getPrevcomp() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getPrevcomp", "DW.EXPORT.INFO");
-		return initPtrPrevcomp();
+		return (jVar) initPtrPrevcomp().clone();
 	}
 
 	public jVar setPrevcomp(Object value) {
@@ -778,7 +779,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getSystemfieldlist() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getSystemfieldlist", "DW.EXPORT.INFO");
-		return initPtrSystemfieldlist();
+		return (jVar) initPtrSystemfieldlist().clone();
 	}
 
 	public jVar setSystemfieldlist(Object value) {
@@ -809,7 +810,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFileList() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFileList", "DW.EXPORT.INFO");
-		return initPtrTFileList();
+		return (jVar) initPtrTFileList().clone();
 	}
 
 	public jVar setTFileList(Object value) {
@@ -840,7 +841,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTReconFlag() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTReconFlag", "DW.EXPORT.INFO");
-		return initPtrTReconFlag();
+		return (jVar) initPtrTReconFlag().clone();
 	}
 
 	public jVar setTReconFlag(Object value) {
@@ -871,7 +872,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTEnableLite() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTEnableLite", "DW.EXPORT.INFO");
-		return initPtrTEnableLite();
+		return (jVar) initPtrTEnableLite().clone();
 	}
 
 	public jVar setTEnableLite(Object value) {
@@ -902,7 +903,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getCodepage() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getCodepage", "DW.EXPORT.INFO");
-		return initPtrCodepage();
+		return (jVar) initPtrCodepage().clone();
 	}
 
 	public jVar setCodepage(Object value) {
@@ -933,7 +934,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getCsvId() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getCsvId", "DW.EXPORT.INFO");
-		return initPtrCsvId();
+		return (jVar) initPtrCsvId().clone();
 	}
 
 	public jVar setCsvId(Object value) {
@@ -964,7 +965,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getDwAgentNumber() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getDwAgentNumber", "DW.EXPORT.INFO");
-		return initPtrDwAgentNumber();
+		return (jVar) initPtrDwAgentNumber().clone();
 	}
 
 	public jVar setDwAgentNumber(Object value) {
@@ -995,7 +996,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getElapsedtime() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getElapsedtime", "DW.EXPORT.INFO");
-		return initPtrElapsedtime();
+		return (jVar) initPtrElapsedtime().clone();
 	}
 
 	public jVar setElapsedtime(Object value) {
@@ -1026,7 +1027,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getEndtime() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getEndtime", "DW.EXPORT.INFO");
-		return initPtrEndtime();
+		return (jVar) initPtrEndtime().clone();
 	}
 
 	public jVar setEndtime(Object value) {
@@ -1057,7 +1058,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getExtractUnique() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getExtractUnique", "DW.EXPORT.INFO");
-		return initPtrExtractUnique();
+		return (jVar) initPtrExtractUnique().clone();
 	}
 
 	public jVar setExtractUnique(Object value) {
@@ -1088,7 +1089,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFCaptureResult() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFCaptureResult", "DW.EXPORT.INFO");
-		return initPtrFCaptureResult();
+		return (jVar) initPtrFCaptureResult().clone();
 	}
 
 	public jVar setFCaptureResult(Object value) {
@@ -1119,7 +1120,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFCsvFile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFCsvFile", "DW.EXPORT.INFO");
-		return initPtrFCsvFile();
+		return (jVar) initPtrFCsvFile().clone();
 	}
 
 	public jVar setFCsvFile(Object value) {
@@ -1150,7 +1151,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFDictFile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFDictFile", "DW.EXPORT.INFO");
-		return initPtrFDictFile();
+		return (jVar) initPtrFDictFile().clone();
 	}
 
 	public jVar setFDictFile(Object value) {
@@ -1181,7 +1182,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFDwExportParam() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFDwExportParam", "DW.EXPORT.INFO");
-		return initPtrFDwExportParam();
+		return (jVar) initPtrFDwExportParam().clone();
 	}
 
 	public jVar setFDwExportParam(Object value) {
@@ -1212,7 +1213,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFDwExportWork() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFDwExportWork", "DW.EXPORT.INFO");
-		return initPtrFDwExportWork();
+		return (jVar) initPtrFDwExportWork().clone();
 	}
 
 	public jVar setFDwExportWork(Object value) {
@@ -1243,7 +1244,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFbifilename() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFbifilename", "DW.EXPORT.INFO");
-		return initPtrFbifilename();
+		return (jVar) initPtrFbifilename().clone();
 	}
 
 	public jVar setFbifilename(Object value) {
@@ -1274,7 +1275,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFdwextwrkfile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFdwextwrkfile", "DW.EXPORT.INFO");
-		return initPtrFdwextwrkfile();
+		return (jVar) initPtrFdwextwrkfile().clone();
 	}
 
 	public jVar setFdwextwrkfile(Object value) {
@@ -1305,7 +1306,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFileControl() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFileControl", "DW.EXPORT.INFO");
-		return initPtrFileControl();
+		return (jVar) initPtrFileControl().clone();
 	}
 
 	public jVar setFileControl(Object value) {
@@ -1336,7 +1337,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnCaptureResult() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnCaptureResult", "DW.EXPORT.INFO");
-		return initPtrFnCaptureResult();
+		return (jVar) initPtrFnCaptureResult().clone();
 	}
 
 	public jVar setFnCaptureResult(Object value) {
@@ -1367,7 +1368,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnCsvFile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnCsvFile", "DW.EXPORT.INFO");
-		return initPtrFnCsvFile();
+		return (jVar) initPtrFnCsvFile().clone();
 	}
 
 	public jVar setFnCsvFile(Object value) {
@@ -1398,7 +1399,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnDwExportParam() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnDwExportParam", "DW.EXPORT.INFO");
-		return initPtrFnDwExportParam();
+		return (jVar) initPtrFnDwExportParam().clone();
 	}
 
 	public jVar setFnDwExportParam(Object value) {
@@ -1429,7 +1430,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnDwExportWork() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnDwExportWork", "DW.EXPORT.INFO");
-		return initPtrFnDwExportWork();
+		return (jVar) initPtrFnDwExportWork().clone();
 	}
 
 	public jVar setFnDwExportWork(Object value) {
@@ -1460,7 +1461,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnbifilename() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnbifilename", "DW.EXPORT.INFO");
-		return initPtrFnbifilename();
+		return (jVar) initPtrFnbifilename().clone();
 	}
 
 	public jVar setFnbifilename(Object value) {
@@ -1491,7 +1492,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFndwextwrkfile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFndwextwrkfile", "DW.EXPORT.INFO");
-		return initPtrFndwextwrkfile();
+		return (jVar) initPtrFndwextwrkfile().clone();
 	}
 
 	public jVar setFndwextwrkfile(Object value) {
@@ -1522,7 +1523,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getHashtotal() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getHashtotal", "DW.EXPORT.INFO");
-		return initPtrHashtotal();
+		return (jVar) initPtrHashtotal().clone();
 	}
 
 	public jVar setHashtotal(Object value) {
@@ -1553,7 +1554,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getHashtotalfieldname() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getHashtotalfieldname", "DW.EXPORT.INFO");
-		return initPtrHashtotalfieldname();
+		return (jVar) initPtrHashtotalfieldname().clone();
 	}
 
 	public jVar setHashtotalfieldname(Object value) {
@@ -1584,7 +1585,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getHeaderStandardSelection() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getHeaderStandardSelection", "DW.EXPORT.INFO");
-		return initPtrHeaderStandardSelection();
+		return (jVar) initPtrHeaderStandardSelection().clone();
 	}
 
 	public jVar setHeaderStandardSelection(Object value) {
@@ -1615,7 +1616,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getLeadCompId() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getLeadCompId", "DW.EXPORT.INFO");
-		return initPtrLeadCompId();
+		return (jVar) initPtrLeadCompId().clone();
 	}
 
 	public jVar setLeadCompId(Object value) {
@@ -1646,7 +1647,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getListmergecompanies() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getListmergecompanies", "DW.EXPORT.INFO");
-		return initPtrListmergecompanies();
+		return (jVar) initPtrListmergecompanies().clone();
 	}
 
 	public jVar setListmergecompanies(Object value) {
@@ -1677,7 +1678,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getMasterCompanyID() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getMasterCompanyID", "DW.EXPORT.INFO");
-		return initPtrMasterCompanyID();
+		return (jVar) initPtrMasterCompanyID().clone();
 	}
 
 	public jVar setMasterCompanyID(Object value) {
@@ -1708,7 +1709,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getMasterCompanyMne() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getMasterCompanyMne", "DW.EXPORT.INFO");
-		return initPtrMasterCompanyMne();
+		return (jVar) initPtrMasterCompanyMne().clone();
 	}
 
 	public jVar setMasterCompanyMne(Object value) {
@@ -1739,7 +1740,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getMydelimiter() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getMydelimiter", "DW.EXPORT.INFO");
-		return initPtrMydelimiter();
+		return (jVar) initPtrMydelimiter().clone();
 	}
 
 	public jVar setMydelimiter(Object value) {
@@ -1770,7 +1771,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getPath() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getPath", "DW.EXPORT.INFO");
-		return initPtrPath();
+		return (jVar) initPtrPath().clone();
 	}
 
 	public jVar setPath(Object value) {
@@ -1801,7 +1802,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getPrevfilename() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getPrevfilename", "DW.EXPORT.INFO");
-		return initPtrPrevfilename();
+		return (jVar) initPtrPrevfilename().clone();
 	}
 
 	public jVar setPrevfilename(Object value) {
@@ -1832,7 +1833,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getStarttime() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getStarttime", "DW.EXPORT.INFO");
-		return initPtrStarttime();
+		return (jVar) initPtrStarttime().clone();
 	}
 
 	public jVar setStarttime(Object value) {
@@ -1863,7 +1864,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTBblCall() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTBblCall", "DW.EXPORT.INFO");
-		return initPtrTBblCall();
+		return (jVar) initPtrTBblCall().clone();
 	}
 
 	public jVar setTBblCall(Object value) {
@@ -1894,7 +1895,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTBulkNo() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTBulkNo", "DW.EXPORT.INFO");
-		return initPtrTBulkNo();
+		return (jVar) initPtrTBulkNo().clone();
 	}
 
 	public jVar setTBulkNo(Object value) {
@@ -1925,7 +1926,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFieldFmtList() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFieldFmtList", "DW.EXPORT.INFO");
-		return initPtrTFieldFmtList();
+		return (jVar) initPtrTFieldFmtList().clone();
 	}
 
 	public jVar setTFieldFmtList(Object value) {
@@ -1956,7 +1957,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFieldLenList() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFieldLenList", "DW.EXPORT.INFO");
-		return initPtrTFieldLenList();
+		return (jVar) initPtrTFieldLenList().clone();
 	}
 
 	public jVar setTFieldLenList(Object value) {
@@ -1987,7 +1988,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFieldList() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFieldList", "DW.EXPORT.INFO");
-		return initPtrTFieldList();
+		return (jVar) initPtrTFieldList().clone();
 	}
 
 	public jVar setTFieldList(Object value) {
@@ -2018,7 +2019,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFieldNoList() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFieldNoList", "DW.EXPORT.INFO");
-		return initPtrTFieldNoList();
+		return (jVar) initPtrTFieldNoList().clone();
 	}
 
 	public jVar setTFieldNoList(Object value) {
@@ -2049,7 +2050,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFieldTypeList() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFieldTypeList", "DW.EXPORT.INFO");
-		return initPtrTFieldTypeList();
+		return (jVar) initPtrTFieldTypeList().clone();
 	}
 
 	public jVar setTFieldTypeList(Object value) {
@@ -2080,7 +2081,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFileSuffix() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFileSuffix", "DW.EXPORT.INFO");
-		return initPtrTFileSuffix();
+		return (jVar) initPtrTFileSuffix().clone();
 	}
 
 	public jVar setTFileSuffix(Object value) {
@@ -2111,7 +2112,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTFixedLength() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTFixedLength", "DW.EXPORT.INFO");
-		return initPtrTFixedLength();
+		return (jVar) initPtrTFixedLength().clone();
 	}
 
 	public jVar setTFixedLength(Object value) {
@@ -2142,7 +2143,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTParamId() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTParamId", "DW.EXPORT.INFO");
-		return initPtrTParamId();
+		return (jVar) initPtrTParamId().clone();
 	}
 
 	public jVar setTParamId(Object value) {
@@ -2173,7 +2174,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTTotDlm() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTTotDlm", "DW.EXPORT.INFO");
-		return initPtrTTotDlm();
+		return (jVar) initPtrTTotDlm().clone();
 	}
 
 	public jVar setTTotDlm(Object value) {
@@ -2204,7 +2205,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getTotalnoofrecords() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getTotalnoofrecords", "DW.EXPORT.INFO");
-		return initPtrTotalnoofrecords();
+		return (jVar) initPtrTotalnoofrecords().clone();
 	}
 
 	public jVar setTotalnoofrecords(Object value) {
@@ -2235,7 +2236,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getrResult() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getrResult", "DW.EXPORT.INFO");
-		return initPtrRResult();
+		return (jVar) initPtrRResult().clone();
 	}
 
 	public jVar setrResult(Object value) {
@@ -2266,7 +2267,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getrecDwExportParam() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getrecDwExportParam", "DW.EXPORT.INFO");
-		return initPtrRecDwExportParam();
+		return (jVar) initPtrRecDwExportParam().clone();
 	}
 
 	public jVar setrecDwExportParam(Object value) {
@@ -2297,7 +2298,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar gettHashSkip() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "gettHashSkip", "DW.EXPORT.INFO");
-		return initPtrTHashSkip();
+		return (jVar) initPtrTHashSkip().clone();
 	}
 
 	public jVar settHashSkip(Object value) {
@@ -2328,7 +2329,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar gettJbaseCodePage() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "gettJbaseCodePage", "DW.EXPORT.INFO");
-		return initPtrTJbaseCodePage();
+		return (jVar) initPtrTJbaseCodePage().clone();
 	}
 
 	public jVar settJbaseCodePage(Object value) {
@@ -2359,7 +2360,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar gettSavedListsId() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "gettSavedListsId", "DW.EXPORT.INFO");
-		return initPtrTSavedListsId();
+		return (jVar) initPtrTSavedListsId().clone();
 	}
 
 	public jVar settSavedListsId(Object value) {
@@ -2390,7 +2391,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar gettUnicodeStd() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "gettUnicodeStd", "DW.EXPORT.INFO");
-		return initPtrTUnicodeStd();
+		return (jVar) initPtrTUnicodeStd().clone();
 	}
 
 	public jVar settUnicodeStd(Object value) {
@@ -2421,7 +2422,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFEbApi() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFEbApi", "DW.EXPORT.INFO");
-		return initPtrFEbApi();
+		return (jVar) initPtrFEbApi().clone();
 	}
 
 	public jVar setFEbApi(Object value) {
@@ -2452,7 +2453,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnEbApi() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnEbApi", "DW.EXPORT.INFO");
-		return initPtrFnEbApi();
+		return (jVar) initPtrFnEbApi().clone();
 	}
 
 	public jVar setFnEbApi(Object value) {
@@ -2483,7 +2484,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFdates() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFdates", "DW.EXPORT.INFO");
-		return initPtrFdates();
+		return (jVar) initPtrFdates().clone();
 	}
 
 	public jVar setFdates(Object value) {
@@ -2514,7 +2515,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFndates() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFndates", "DW.EXPORT.INFO");
-		return initPtrFndates();
+		return (jVar) initPtrFndates().clone();
 	}
 
 	public jVar setFndates(Object value) {
@@ -2545,7 +2546,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFfilecontrol() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFfilecontrol", "DW.EXPORT.INFO");
-		return initPtrFfilecontrol();
+		return (jVar) initPtrFfilecontrol().clone();
 	}
 
 	public jVar setFfilecontrol(Object value) {
@@ -2576,7 +2577,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnfilecontrol() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnfilecontrol", "DW.EXPORT.INFO");
-		return initPtrFnfilecontrol();
+		return (jVar) initPtrFnfilecontrol().clone();
 	}
 
 	public jVar setFnfilecontrol(Object value) {
@@ -2607,7 +2608,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getIsFinFile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getIsFinFile", "DW.EXPORT.INFO");
-		return initPtrIsFinFile();
+		return (jVar) initPtrIsFinFile().clone();
 	}
 
 	public jVar setIsFinFile(Object value) {
@@ -2638,7 +2639,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getOnlineFlag() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getOnlineFlag", "DW.EXPORT.INFO");
-		return initPtrOnlineFlag();
+		return (jVar) initPtrOnlineFlag().clone();
 	}
 
 	public jVar setOnlineFlag(Object value) {
@@ -2669,7 +2670,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getPrevhashtotalid() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getPrevhashtotalid", "DW.EXPORT.INFO");
-		return initPtrPrevhashtotalid();
+		return (jVar) initPtrPrevhashtotalid().clone();
 	}
 
 	public jVar setPrevhashtotalid(Object value) {
@@ -2700,7 +2701,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getQm() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getQm", "DW.EXPORT.INFO");
-		return initPtrQm();
+		return (jVar) initPtrQm().clone();
 	}
 
 	public jVar setQm(Object value) {
@@ -2731,7 +2732,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getSmSep() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getSmSep", "DW.EXPORT.INFO");
-		return initPtrSmSep();
+		return (jVar) initPtrSmSep().clone();
 	}
 
 	public jVar setSmSep(Object value) {
@@ -2762,7 +2763,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getVmSep() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getVmSep", "DW.EXPORT.INFO");
-		return initPtrVmSep();
+		return (jVar) initPtrVmSep().clone();
 	}
 
 	public jVar setVmSep(Object value) {
@@ -2793,7 +2794,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFUserFile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFUserFile", "DW.EXPORT.INFO");
-		return initPtrFUserFile();
+		return (jVar) initPtrFUserFile().clone();
 	}
 
 	public jVar setFUserFile(Object value) {
@@ -2824,7 +2825,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getFnUserFile() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getFnUserFile", "DW.EXPORT.INFO");
-		return initPtrFnUserFile();
+		return (jVar) initPtrFnUserFile().clone();
 	}
 
 	public jVar setFnUserFile(Object value) {
@@ -2856,7 +2857,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getAllDwExports(Object i) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getAllDwExports", "DW.EXPORT.INFO");
-		return aGet(initPtrAllDwExports(), i);
+		return (jVar) aGet(initPtrAllDwExports(), i).clone();
 	}
 
 	public jVar setAllDwExports(Object i, Object value) {
@@ -2888,7 +2889,7 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 	public jVar getAllDwExportParams(Object i) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "DW.BiExportFramework", "COMMON", "getAllDwExportParams", "DW.EXPORT.INFO");
-		return aGet(initPtrAllDwExportParams(), i);
+		return (jVar) aGet(initPtrAllDwExportParams(), i).clone();
 	}
 
 	public jVar setAllDwExportParams(Object i, Object value) {
