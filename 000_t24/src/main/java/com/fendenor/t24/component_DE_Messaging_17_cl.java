@@ -241,4 +241,12 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 			return session.findStub(new String[]{"DE.Messaging.ebQueriesAnswersUpdate", "EbQueriesAnswers.ebQueriesAnswersUpdate"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "EbQueriesAnswers.ebQueriesAnswersUpdate", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * More EB.QUERIES.ANSWERS fields, named by part 077 (E.NOFILE.PI.GPI.GET.RESPONSE,
+	 * PI.INSERT.GPI.TRACKER): on after 20, in the order the callers use them.
+	 */
+	public static final int _EbQueriesAnswers_EbQaSenderInstBIC = null != null ? 0 : 21;
+	public static final int _EbQueriesAnswers_EbQaSendNotice = null != null ? 0 : 22;
+	public static final int _EbQueriesAnswers_EbQaOrgDeOHeader = null != null ? 0 : 23;
 }

@@ -156,4 +156,30 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 	public static final int _FreeMessage_FmOurReference = null != null ? 0 : 7;
 	public static final int _FreeMessage_FmIsoReasonCode = null != null ? 0 : 8;
 	public static final int _FreeMessage_FmSenderAddr = null != null ? 0 : 9;
-	public static final int _FreeMessage_FmForwardedToAgentBic = null != null ? 0 : 10;}
+	public static final int _FreeMessage_FmForwardedToAgentBic = null != null ? 0 : 10;
+
+	/**
+	 * More FREE.MESSAGE fields, named by part 077 (PI.INSERT.GPI.TRACKER): on after 10, in the order
+	 * that caller uses them.
+	 */
+	public static final int _FreeMessage_FmRecvAddr = null != null ? 0 : 11;
+	public static final int _FreeMessage_FmServiceTypeId = null != null ? 0 : 12;
+
+	/**
+	 * Reads one EB.FREE.MESSAGE record through F.READ and returns it; the error goes to the second argument
+	 * (added for part 077).
+	 */
+	public jVar FreeMessage_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "TABLE", "Read", "EB.FREE.MESSAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.FREE.MESSAGE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FREE.MESSAGE", id, record, fileVar, readError});
+		return record;
+	}
+}

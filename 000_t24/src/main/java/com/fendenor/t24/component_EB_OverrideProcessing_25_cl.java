@@ -213,4 +213,22 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"DISPLAY.MESSAGE", "EB.BUILD.OVERRIDE.TEXT", "OVE", "STORE.OVERRIDE"};
 	}
+
+	/**
+	 * Reads one OVERRIDE record through F.READ and returns it; the error goes to the second argument
+	 * (added for part 077).
+	 */
+	public jVar Override_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "TABLE", "Read", "OVERRIDE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.OVERRIDE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OVERRIDE", id, record, fileVar, readError});
+		return record;
+	}
 }

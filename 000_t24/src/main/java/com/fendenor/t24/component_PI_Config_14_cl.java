@@ -1,6 +1,6 @@
 /*
  * Facade of the PI.Config component, written from its callers in this tree (parts 091): the table
- * PAYMENT.ORDER.PARAMETER.
+ * PAYMENT.ORDER.PARAMETER; part 077 adds the rest of the PI tables and routines its own code calls.
  */
 package com.fendenor.t24;
 
@@ -126,6 +126,289 @@ public class component_PI_Config_14_cl extends jRunTime {
 			return null;
 		set(details, _GPIDetails_gSRPRequestOverdueDays, 0, 0, get(param, _PaymentOrderParameter_PorgSRPRequestOverDueDays, 0, 0));
 		set(details, _GPIDetails_bicExchng, 0, 0, get(param, _PaymentOrderParameter_PorGpiBicexchng, 0, 0));
+		return null;
+	}
+
+	/**
+	 * PAYMENT.ORDER.PRODUCT field positions, from the table's own definition, PAYMENT.ORDER.PRODUCT.FIELDS (part 077): PAYMENT.PRODUCT.GROUP 2, PAY.THROUGH.BENEFICIARY 4, ALLOWED.PAYMENT.CCY 6, ALLOWED.ORDERING.CURRENCY 7, ALLOW.REQUESTED.CURRENCY 8, ALLOW.FUTURE.DATE 9, ALLOW.REQUIRED.CREDIT.VALUE 10, ALLOWED.CHARGE.OPTIONS 11, DEFAULT.CHARGE.OPTION 12, ALLOW.FX 13, ALLOW.FX.RATE 14, RATE.TOLERANCE.PERCENT 15, FX.FLOAT 16, NON.FX.FLOAT 17, HOLIDAY.OPTION 18, ALLOWED.COUNTRY 19, ALLOW.IBAN 20, ALLOW.BIC 21, ALLOW.SORT.CODE 23, CLEARING.CHANNEL 24, CLEARING.CODE.FORMAT 25, DUPLICATE.CHECK 33, PAYMENT.COUNTRY 37, COUNTRY.ALLOW.IBAN 38, COUNTRY.ALLOW.BIC 39, COUNTRY.ALLOW.SORT.CODE 40, COUNTRY.ALLOW.PMNT.CCY 41, COUNTRY.CLEARING.CHANNEL 42, COUNTRY.CLRG.CODE.FMT 43, DERIVE.BIC 59, CHARGE.TYPES 60, COND.FEE.IND 61, COND.FEE.RULE 62, COND.FEE.API 63, MULTI.CHARGES 64, AUTO.RETRY 66, RESERVE.FUNDS 67, CALC.VALUE.DATE 68, USE.CALENDAR 69, BUS.CENTRES 70, CUT.OFF.TIME 71, CUT.OFF.DAYS.SHIFT 72, CUT.OFF.PRODUCT 73, CHANGE.PRODUCT.RULE 74, CHANGE.PRODUCT.API 75, TRANSACTION.LIMIT 85, STATUS.UPDATE.WITHOUT.ACK 86, MAX.FRAUD.CHECK.TIMEOUT 87.
+	 */
+	public static final int _PaymentOrderProduct_PopPaymentProductGroup = null != null ? 0 : 2;
+	public static final int _PaymentOrderProduct_PopPayThroughBeneficiary = null != null ? 0 : 4;
+	public static final int _PaymentOrderProduct_PopAllowedPaymentCcy = null != null ? 0 : 6;
+	public static final int _PaymentOrderProduct_PopAllowedOrderingCurrency = null != null ? 0 : 7;
+	public static final int _PaymentOrderProduct_PopAllowRequestedCurrency = null != null ? 0 : 8;
+	public static final int _PaymentOrderProduct_PopAllowFutureDate = null != null ? 0 : 9;
+	public static final int _PaymentOrderProduct_PopAllowRequiredCreditValue = null != null ? 0 : 10;
+	public static final int _PaymentOrderProduct_PopAllowedChargeOptions = null != null ? 0 : 11;
+	public static final int _PaymentOrderProduct_PopDefaultChargeOption = null != null ? 0 : 12;
+	public static final int _PaymentOrderProduct_PopAllowFx = null != null ? 0 : 13;
+	public static final int _PaymentOrderProduct_PopAllowFxRate = null != null ? 0 : 14;
+	public static final int _PaymentOrderProduct_PopRateTolerancePercent = null != null ? 0 : 15;
+	public static final int _PaymentOrderProduct_PopFxFloat = null != null ? 0 : 16;
+	public static final int _PaymentOrderProduct_PopNonFxFloat = null != null ? 0 : 17;
+	public static final int _PaymentOrderProduct_PopHolidayOption = null != null ? 0 : 18;
+	public static final int _PaymentOrderProduct_PopAllowedCountry = null != null ? 0 : 19;
+	public static final int _PaymentOrderProduct_PopAllowIban = null != null ? 0 : 20;
+	public static final int _PaymentOrderProduct_PopAllowBic = null != null ? 0 : 21;
+	public static final int _PaymentOrderProduct_PopAllowSortCode = null != null ? 0 : 23;
+	public static final int _PaymentOrderProduct_PopClearingChannel = null != null ? 0 : 24;
+	public static final int _PaymentOrderProduct_PopClearingCodeFormat = null != null ? 0 : 25;
+	public static final int _PaymentOrderProduct_PopDuplicateCheck = null != null ? 0 : 33;
+	public static final int _PaymentOrderProduct_PopPaymentCountry = null != null ? 0 : 37;
+	public static final int _PaymentOrderProduct_PopCountryAllowIban = null != null ? 0 : 38;
+	public static final int _PaymentOrderProduct_PopCountryAllowBic = null != null ? 0 : 39;
+	public static final int _PaymentOrderProduct_PopCountryAllowSortCode = null != null ? 0 : 40;
+	public static final int _PaymentOrderProduct_PopCountryAllowPaymentCurrency = null != null ? 0 : 41;
+	public static final int _PaymentOrderProduct_PopCountryClearingChannel = null != null ? 0 : 42;
+	public static final int _PaymentOrderProduct_PopCountryClearingCodeFormat = null != null ? 0 : 43;
+	public static final int _PaymentOrderProduct_PopDeriveBic = null != null ? 0 : 59;
+	public static final int _PaymentOrderProduct_PopChargeTypes = null != null ? 0 : 60;
+	public static final int _PaymentOrderProduct_PopCondFeeInd = null != null ? 0 : 61;
+	public static final int _PaymentOrderProduct_PopCondFeeRule = null != null ? 0 : 62;
+	public static final int _PaymentOrderProduct_PopCondFeeApi = null != null ? 0 : 63;
+	public static final int _PaymentOrderProduct_PopMultiCharges = null != null ? 0 : 64;
+	public static final int _PaymentOrderProduct_PopAutoRetry = null != null ? 0 : 66;
+	public static final int _PaymentOrderProduct_PopReserveFunds = null != null ? 0 : 67;
+	public static final int _PaymentOrderProduct_PopCalcValueDate = null != null ? 0 : 68;
+	public static final int _PaymentOrderProduct_PopUseCalendar = null != null ? 0 : 69;
+	public static final int _PaymentOrderProduct_PopBusCentres = null != null ? 0 : 70;
+	public static final int _PaymentOrderProduct_PopCutOffTime = null != null ? 0 : 71;
+	public static final int _PaymentOrderProduct_PopCutOffDaysShift = null != null ? 0 : 72;
+	public static final int _PaymentOrderProduct_PopCutOffProduct = null != null ? 0 : 73;
+	public static final int _PaymentOrderProduct_PopChangeProductRule = null != null ? 0 : 74;
+	public static final int _PaymentOrderProduct_PopChangeProductApi = null != null ? 0 : 75;
+	public static final int _PaymentOrderProduct_PopTransactionLimit = null != null ? 0 : 85;
+	public static final int _PaymentOrderProduct_PopStatusUpdateWithoutAck = null != null ? 0 : 86;
+	public static final int _PaymentOrderProduct_PopMaxFraudCheckTimeout = null != null ? 0 : 87;
+
+	/**
+	 * PAYMENT.ORDER.PARAMETER field positions, from the table's own definition, PAYMENT.ORDER.PARAMETER.FIELDS (part 077): PAYMENT.CONNECTION.METHOD 1, DAYS.POST.COMPLETION 4, CONNECTION.RULE 7, CONNECTION.API 8, PURGE.AWAIT.SUBMIT.PRD 10, DEFAULT.PRODUCT.RULE 11, DEFAULT.PRODUCT.API 12, ACCOUNT.LOCATOR.RULE 18, ACCOUNT.LOCATOR.API 19, GPI.COMMS 23, GPI.BICALERT 25, API.SYSTEM 27, API.URI.PATH 28, API.PARAM.NAME 29, API.PARAM.VALUE 30, API.LOOKUP.NAME 31, API.CALL.NAME 32, GSRP.RESPONSE.MSG.TYPE 33, GSRP.RESPONSE.OVERDUE.DAYS 34, GSRP.REQUEST.MSG.TYPE 35.
+	 */
+	public static final int _PaymentOrderParameter_PorPaymentConnectionMethod = null != null ? 0 : 1;
+	public static final int _PaymentOrderParameter_PorDaysPostCompletion = null != null ? 0 : 4;
+	public static final int _PaymentOrderParameter_PorConnectionRule = null != null ? 0 : 7;
+	public static final int _PaymentOrderParameter_PorConnectionApi = null != null ? 0 : 8;
+	public static final int _PaymentOrderParameter_PorPurgeAwaitSubmitPrd = null != null ? 0 : 10;
+	public static final int _PaymentOrderParameter_PorDefaultProductRule = null != null ? 0 : 11;
+	public static final int _PaymentOrderParameter_PorDefaultProductApi = null != null ? 0 : 12;
+	public static final int _PaymentOrderParameter_PorAccountLocatorRule = null != null ? 0 : 18;
+	public static final int _PaymentOrderParameter_PorAccountLocatorApi = null != null ? 0 : 19;
+	public static final int _PaymentOrderParameter_PorGpiComms = null != null ? 0 : 23;
+	public static final int _PaymentOrderParameter_PorGpiBicalert = null != null ? 0 : 25;
+	public static final int _PaymentOrderParameter_PorAPISystem = null != null ? 0 : 27;
+	public static final int _PaymentOrderParameter_PorAPIURIPath = null != null ? 0 : 28;
+	public static final int _PaymentOrderParameter_PorAPIParamName = null != null ? 0 : 29;
+	public static final int _PaymentOrderParameter_PorAPIParamValue = null != null ? 0 : 30;
+	public static final int _PaymentOrderParameter_PorAPILookupName = null != null ? 0 : 31;
+	public static final int _PaymentOrderParameter_PorAPICallName = null != null ? 0 : 32;
+	public static final int _PaymentOrderParameter_PorgSRPResponseMsgType = null != null ? 0 : 33;
+	public static final int _PaymentOrderParameter_PorgSRPResponseOverDueDays = null != null ? 0 : 34;
+	public static final int _PaymentOrderParameter_PorgSRPRequestMsgType = null != null ? 0 : 35;
+
+	/**
+	 * PAYMENT.ORDER.COUNTRY.RULES field positions, from the table's own definition, PAYMENT.ORDER.COUNTRY.RULES.FIELDS (part 077): ALLOW.IBAN 2, ALLOW.BIC 3, ALLOW.SORT.CODE 4, CLEARING.CHANNEL 5, CLEARING.CODE.FORMAT 6, ALLOW.PAYMENT.CURRENCY 12.
+	 */
+	public static final int _PaymentOrderCountryRules_PocrAllowIban = null != null ? 0 : 2;
+	public static final int _PaymentOrderCountryRules_PocrAllowBic = null != null ? 0 : 3;
+	public static final int _PaymentOrderCountryRules_PocrAllowSortCode = null != null ? 0 : 4;
+	public static final int _PaymentOrderCountryRules_PocrClearingChannel = null != null ? 0 : 5;
+	public static final int _PaymentOrderCountryRules_PocrClearingCodeFormat = null != null ? 0 : 6;
+	public static final int _PaymentOrderCountryRules_PocrAllowPaymentCurrency = null != null ? 0 : 12;
+
+	/**
+	 * PI.PS.MAPPING.RULE field positions, from the table's own definition, PI.PS.MAPPING.RULE.FIELDS (part 077): PAYMENT.SYSTEM 2, PS.MAPPING.RULE 3, PS.MAP.RULE.API 4, RESULT.OPTION 5, PS.MAPPING.RECORD 6, PS.MAPPING.API 7, EB.ACTIVITY 9, DELIVERY.OPTIONS 10, DEFAULT.RESULT 14, DEFAULT.MAPPING.RECORD 15, DEFAULT.MAPPING.API 16, DEFAULT.EB.ACTIVITY 18, DEFAULT.DELIVERY.OPTIONS 19.
+	 */
+	public static final int _PiPsMappingRule_PomPaymentSystem = null != null ? 0 : 2;
+	public static final int _PiPsMappingRule_PomPsMappingRule = null != null ? 0 : 3;
+	public static final int _PiPsMappingRule_PomPsMapRuleApi = null != null ? 0 : 4;
+	public static final int _PiPsMappingRule_PomResultOption = null != null ? 0 : 5;
+	public static final int _PiPsMappingRule_PomPsMappingRecord = null != null ? 0 : 6;
+	public static final int _PiPsMappingRule_PomPsMappingApi = null != null ? 0 : 7;
+	public static final int _PiPsMappingRule_PomEbActivity = null != null ? 0 : 9;
+	public static final int _PiPsMappingRule_PomDeliveryOptions = null != null ? 0 : 10;
+	public static final int _PiPsMappingRule_PomDefaultResult = null != null ? 0 : 14;
+	public static final int _PiPsMappingRule_PomDefaultMappingRecord = null != null ? 0 : 15;
+	public static final int _PiPsMappingRule_PomDefaultMappingApi = null != null ? 0 : 16;
+	public static final int _PiPsMappingRule_PomDefaultEbActivity = null != null ? 0 : 18;
+	public static final int _PiPsMappingRule_PomDefaultDeliveryOptions = null != null ? 0 : 19;
+
+	/**
+	 * PI.ERROR.REASON.CODE field positions, from the table's own definition, PI.ERROR.REASON.CODE.FIELDS (part 077): ErrorCode 1.
+	 */
+	public static final int _PiErrorReasonCode_PiercErrorCode = null != null ? 0 : 1;
+
+	/**
+	 * PI.GPI.TRACKER field positions, from the table's own definition, PI.GPI.TRACKER.FIELDS (part 077): FT.NUMBER.COVER 2, OVERALL.STATUS.CODE 3, OVERALL.REASON.CODE 4, INITIATION.TIME 5, COMPLETION.TIME 7, SETTLEMENT.METHOD 26, CLEARING.SYSTEM 27, FUNDS.AVAILABLE.TIME 29, CHARGE.BEARER 32, CHARGE.AMOUNT 33, FOREIGN.EXCHANGE.RATE 34, SENDER.ACK.RECEIPT 41, RECEIVED.DATE 42, INSTRUCTED.AMOUNT 43, INSTRUCTED.AMOUNT.CURRENCY 44, RESERVED.6 53.
+	 */
+	public static final int _PiGpiTracker_FTNumberCover = null != null ? 0 : 2;
+	public static final int _PiGpiTracker_OverallStatusCode = null != null ? 0 : 3;
+	public static final int _PiGpiTracker_OverallReasonCode = null != null ? 0 : 4;
+	public static final int _PiGpiTracker_InitiationTime = null != null ? 0 : 5;
+	public static final int _PiGpiTracker_CompletionTime = null != null ? 0 : 7;
+	public static final int _PiGpiTracker_SettlementMethod = null != null ? 0 : 26;
+	public static final int _PiGpiTracker_ClearingSystem = null != null ? 0 : 27;
+	public static final int _PiGpiTracker_FundsAvailableTime = null != null ? 0 : 29;
+	public static final int _PiGpiTracker_ChargeBearer = null != null ? 0 : 32;
+	public static final int _PiGpiTracker_ChargeAmount = null != null ? 0 : 33;
+	public static final int _PiGpiTracker_ForeignExchangeRate = null != null ? 0 : 34;
+	public static final int _PiGpiTracker_SenderAckReceipt = null != null ? 0 : 41;
+	public static final int _PiGpiTracker_ReceivedDate = null != null ? 0 : 42;
+	public static final int _PiGpiTracker_InstructedAmount = null != null ? 0 : 43;
+	public static final int _PiGpiTracker_InstructedAmountCurrency = null != null ? 0 : 44;
+	public static final int _PiGpiTracker_Reserved6 = null != null ? 0 : 53;
+
+	/**
+	 * The other GPIDetails positions PI.GET.PAYMENT.ORDER.PARAM.GPI.DETAILS (part 077) fills, numbered
+	 * after the two above in the order that routine sets them.
+	 */
+	public static final int _GPIDetails_Comms = null != null ? 0 : 3;
+	public static final int _GPIDetails_bicAlert = null != null ? 0 : 4;
+	public static final int _GPIDetails_gSRPResponseMsgType = null != null ? 0 : 5;
+	public static final int _GPIDetails_gSRPResponseOverdueDays = null != null ? 0 : 6;
+	public static final int _GPIDetails_apiParamName = null != null ? 0 : 7;
+	public static final int _GPIDetails_apiParamValue = null != null ? 0 : 8;
+	public static final int _GPIDetails_apiSystem = null != null ? 0 : 9;
+	public static final int _GPIDetails_apiURIPath = null != null ? 0 : 10;
+	public static final int _GPIDetails_gSRPRequestMsgType = null != null ? 0 : 11;
+	public static final int _GPIDetails_apiLookupName = null != null ? 0 : 12;
+	public static final int _GPIDetails_apiCallName = null != null ? 0 : 13;
+
+	/**
+	 * Reads one PAYMENT.ORDER.PARAMETER record through F.READ and returns it; the error goes to the second argument.
+	 */
+	public jVar PaymentOrderParameter_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Read", "PAYMENT.ORDER.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER.PARAMETER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.PARAMETER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one PAYMENT.ORDER.PRODUCT record through F.READ and returns it; the error goes to the second argument.
+	 */
+	public jVar PaymentOrderProduct_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Read", "PAYMENT.ORDER.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER.PRODUCT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.PRODUCT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one PAYMENT.ORDER.COUNTRY.RULES record through F.READ and returns it; the error goes to the second argument.
+	 */
+	public jVar PaymentOrderCountryRules_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Read", "PAYMENT.ORDER.COUNTRY.RULES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER.COUNTRY.RULES", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.COUNTRY.RULES", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one PI.GPI.TRACKER record through F.READ and returns it; the error goes to the second argument.
+	 */
+	public jVar PiGpiTracker_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Read", "PI.GPI.TRACKER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PI.GPI.TRACKER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PI.GPI.TRACKER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Writes a PI.GPI.TRACKER record through F.WRITE: id and record.
+	 */
+	public jVar PiGpiTracker_Write(Object recordId, Object record) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Write", "PI.GPI.TRACKER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PI.GPI.TRACKER", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PI.GPI.TRACKER", id, record});
+		return null;
+	}
+
+	/**
+	 * PO.CALCULATE.UTC.TIME: the UTC time of the date-time given, called with the caller's 2 arguments as given.
+	 */
+	public jVar CalculateUtcTime(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "METHOD", "CalculateUtcTime", "PO.CALCULATE.UTC.TIME");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Config.CalculateUtcTime", "PO.CALCULATE.UTC.TIME"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "PO.CALCULATE.UTC.TIME", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PI.PAY.ORDER.DEV.ENABLED: whether the payment order development named is enabled, called with the caller's 2 arguments as given.
+	 */
+	public jVar PiPayOrderDevEnabled(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "METHOD", "PiPayOrderDevEnabled", "PI.PAY.ORDER.DEV.ENABLED");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Config.PiPayOrderDevEnabled", "PI.PAY.ORDER.DEV.ENABLED"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "PI.PAY.ORDER.DEV.ENABLED", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PI.VAL.GPI.BIC: whether the BIC given is a GPI BIC, called with the caller's 2 arguments as given.
+	 */
+	public jVar piValGpiBic(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "METHOD", "piValGpiBic", "PI.VAL.GPI.BIC");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Config.piValGpiBic", "PI.VAL.GPI.BIC"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "PI.VAL.GPI.BIC", new Object[]{arg1, arg2});
+	}
+
+	private jVar _gpiRjctReasonCode = null;
+
+	/**
+	 * The GPI reject reason code PI.INSERT.GPI.TRACKER (part 077) sets before it accepts a rejected
+	 * confirmation and clears after: the tree gives no common binding for it, so it stands in slot 1
+	 * of a PI$GPI block of its own.
+	 */
+	public jVar initPtrgpiRjctReasonCode() {
+		if (_gpiRjctReasonCode == null) {
+			_gpiRjctReasonCode = session.getCommonNamed("PI$GPI", 1, "GPI.RJCT.REASON.CODE");
+			_gpiRjctReasonCode.setNeedCommonInit(false);
+		}
+		return _gpiRjctReasonCode;
+	}
+
+	/** Writes the value into the GPI reject reason code itself; always returns null. */
+	public jVar setgpiRjctReasonCode(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "COMMON", "setgpiRjctReasonCode", "PI$GPI");
+		initPtrgpiRjctReasonCode().set(value, null);
 		return null;
 	}
 }

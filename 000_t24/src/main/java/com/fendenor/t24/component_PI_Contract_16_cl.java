@@ -130,4 +130,34 @@ public class component_PI_Contract_16_cl extends jRunTime {
 			return session.findStub(new String[]{"PI.Contract.PiInterpretMessage", "PI.INTERPRET.MESSAGE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "PI.INTERPRET.MESSAGE", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as above:
+	 * GPI.STATUS 236, GPI.REASON 237, GPI.DATE.TIME 238.
+	 */
+	public static final int _PaymentOrder_PoGPIStatus = null != null ? 0 : 236;
+	public static final int _PaymentOrder_PoGPIReason = null != null ? 0 : 237;
+	public static final int _PaymentOrder_PoGPIDateTime = null != null ? 0 : 238;
+
+	/**
+	 * PI.AUTH.AND.HIST.WRITE: application, id and record of a payment order the system itself changes (PI.INSERT.GPI.TRACKER, part 077). It has no class in this tree and its caller (part 077) does not show what it computes: the call goes by BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar AuthAndHistWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "AuthAndHistWrite", "PI.AUTH.AND.HIST.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.AuthAndHistWrite", "PI.AUTH.AND.HIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PI.AUTH.AND.HIST.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PAYMENTORDER.DISPLAY.OVERRIDE: the overrides raised and two arguments its caller passes empty (PAYMENT.ORDER.PRODUCT.OVERRIDES, part 077). It has no class in this tree and its caller (part 077) does not show what it computes: the call goes by BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar PaymentorderDisplayoverride(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PaymentorderDisplayoverride", "PAYMENTORDER.DISPLAY.OVERRIDE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PAYMENTORDER.DISPLAY.OVERRIDE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PAYMENTORDER.DISPLAY.OVERRIDE", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -114,4 +114,22 @@ public class component_PPADEB_DebitOrder_17_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * Reads one PPADEB.DEBIT.ORDER.PRODUCT record through F.READ and returns it; the error goes to the second argument
+	 * (added for part 077).
+	 */
+	public jVar DebitOrderProduct_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PPADEB.DebitOrder", "TABLE", "Read", "PPADEB.DEBIT.ORDER.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER.PRODUCT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER.PRODUCT", id, record, fileVar, readError});
+		return record;
+	}
 }

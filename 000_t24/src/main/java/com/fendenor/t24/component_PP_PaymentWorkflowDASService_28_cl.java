@@ -187,4 +187,10 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentWorkflowDASService.updatePaymentRecord", "PaymentWorkflowDASService.updatePaymentRecord"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "PaymentWorkflowDASService.updatePaymentRecord", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * PaymentRecord instructedAmount, read by part 077 (PI.CONV.GPI.TRKR.AMT): at its place in the PP
+	 * Transaction type (component_PP_StandingOrderService_26_cl, instructedAmount 27).
+	 */
+	public static final int _PaymentRecord_instructedAmount = null != null ? 0 : 27;
 }

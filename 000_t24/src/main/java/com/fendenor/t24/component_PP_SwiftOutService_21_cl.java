@@ -58,4 +58,15 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.SwiftOutService.UpdateGPITrackerFromTPH", "PP.UPDATE.GPI.TRACKER.FROM.TPH"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "PP.UPDATE.GPI.TRACKER.FROM.TPH", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * PaymentSwiftOutService.generateApiRequestResponse: EB.QUERIES.ANSWERS id and record, the inward message details, the original id, a reserved argument and the response (PI.INSERT.GPI.TRACKER, part 077). It has no class in this tree and its caller (part 077) does not show what it computes: the call goes by BASIC name and the runtime reports the routine not installed.
+	 */
+	public jVar generateApiRequestResponse(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.SwiftOutService", "METHOD", "generateApiRequestResponse", "PaymentSwiftOutService.generateApiRequestResponse");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.SwiftOutService.generateApiRequestResponse", "PaymentSwiftOutService.generateApiRequestResponse"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentSwiftOutService.generateApiRequestResponse", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
 }

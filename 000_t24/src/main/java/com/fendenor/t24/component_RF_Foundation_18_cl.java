@@ -89,4 +89,22 @@ public class component_RF_Foundation_18_cl extends jRunTime {
 		TF_Core = null;
 		TF_ErrorHandling = null;
 	}
+
+	/**
+	 * Reads one RF.RTP.SCHEME record through F.READ and returns it; the error goes to the second argument
+	 * (added for part 077).
+	 */
+	public jVar RfRTPScheme_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RF.Foundation", "TABLE", "Read", "RF.RTP.SCHEME");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.RF.RTP.SCHEME", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RF.RTP.SCHEME", id, record, fileVar, readError});
+		return record;
+	}
 }
