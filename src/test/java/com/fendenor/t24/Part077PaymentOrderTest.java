@@ -1,0 +1,101 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 077 (PI.Config, payment orders): the field definitions of PAYMENT.ORDER.PRODUCT, the
+ * validation of PI.ERROR.REASON.CODE, the conversion PI.CONV.GPI.SUB.VALUE, the API
+ * PI.GET.PAYMENT.ORDER.PARAM.GPI.DETAILS and the enquiry E.NOFILE.PI.GPI.GET.CONF, each called by
+ * BASIC name.
+ */
+class Part077PaymentOrderTest {
+
+	static final String SM = "\u00FC";
+
+	static String common(jSession s, String name, int slot, int i) {
+		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", slot, null, name), i).toString();
+	}
+
+	@Test
+	void productFieldsAreDefinedAtTheFacadePositions() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "PAYMENT.ORDER.PRODUCT.FIELDS");
+		// ALLOW.IBAN 20, COUNTRY.ALLOW.PMNT.CCY 41 and TRANSACTION.LIMIT 85 in the PI.Config facade
+		assertEquals("ALLOW.IBAN|XX-XX.COUNTRY.ALLOW.PMNT.CCY|TRANSACTION.LIMIT",
+				common(s, "F", 4, component_PI_Config_14_cl._PaymentOrderProduct_PopAllowIban) + "|"
+						+ common(s, "F", 4, component_PI_Config_14_cl._PaymentOrderProduct_PopCountryAllowPaymentCurrency) + "|"
+						+ common(s, "F", 4, component_PI_Config_14_cl._PaymentOrderProduct_PopTransactionLimit));
+		assertEquals("PI.PS.MAPPING.RULE", common(s, "CHECKFILE", 0, 51).split(FM)[0]);
+	}
+
+	@Test
+	void errorCodesMustBeKnownUniqueAndHaveOneDefault() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.EB.ERROR", "PI-KNOWN", "Known error");
+		RunSupport.record(data, "F.OVERRIDE", "PI-KNOWN.OVR", "Known override");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setRNew(1,
+				"PI-KNOWN" + VM + "PI-KNOWN.OVR" + VM + "NOPE" + VM + "PI-KNOWN" + VM + "*" + VM + "*");
+		Routines.call(s, "PI.ERROR.REASON.CODE.VALIDATE");
+		String err = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
+		// an override is a known code too; the repeat of PI-KNOWN is a duplicate; each "*" past one
+		// is flagged
+		StringBuilder first = new StringBuilder();
+		for (String e : err.split(FM, -1))
+			first.append(e.split(VM, -1)[0]).append('|');
+		assertEquals("PI-INVALID.ERROR.FOUND|PI-DUP.ERROR.FOUND|PI-ONLY.ONE.DEFAULT.ALLOWED|PI-ONLY.ONE.DEFAULT.ALLOWED|",
+				first.toString());
+	}
+
+	@Test
+	void subValueIsShownOnlyForTheRequestedDirection() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_Reports_15_cl r = new component_EB_Reports_15_cl(s);
+		r.setOData("O#O#ACCC");
+		Routines.call(s, "PI.CONV.GPI.SUB.VALUE");
+		assertEquals("ACCC", r.getOData().toString());
+		r.setOData("O#I#ACSP");
+		Routines.call(s, "PI.CONV.GPI.SUB.VALUE");
+		assertEquals("", r.getOData().toString());
+	}
+
+	@Test
+	void gpiDetailsComeFromTheParameterRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] par = new String[38];
+		Arrays.fill(par, "");
+		par[22] = "API";
+		par[23] = "BICEXCH";
+		par[24] = "BICALRT";
+		par[26] = "SYS1";
+		par[32] = "MT199";
+		par[35] = "7";
+		RunSupport.record(data, "F.PAYMENT.ORDER.PARAMETER", "GB0010001", par);
+		jSession s = new jSession();
+		jVar details = new jVar(""), err = new jVar("");
+		Routines.call(s, "PI.GET.PAYMENT.ORDER.PARAM.GPI.DETAILS", new jVar("GB0010001"), new jVar(""), details,
+				new jVar(""), new jVar(""), err);
+		assertEquals("", err.toString());
+		// GPIDetails positions of the facade: request overdue days 1, BIC exchange 2, comms 3, BIC alert 4,
+		// response message type 5, API system 9
+		assertEquals("7" + FM + "BICEXCH" + FM + "API" + FM + "BICALRT" + FM + "MT199" + FM + FM + FM + FM + "SYS1" + FM + FM + FM + FM,
+				details.toString());
+		// no record: the details stay empty and the read error is passed back
+		Routines.call(s, "PI.GET.PAYMENT.ORDER.PARAM.GPI.DETAILS", new jVar("XX0010001"), new jVar(""), details,
+				new jVar(""), new jVar(""), err);
+		assertEquals("", details.toString());
+		assertEquals(false, err.toString().isEmpty());
+	}
+}
