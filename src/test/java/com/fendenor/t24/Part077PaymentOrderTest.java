@@ -98,4 +98,28 @@ class Part077PaymentOrderTest {
 		assertEquals("", details.toString());
 		assertEquals(false, err.toString().isEmpty());
 	}
+
+	@Test
+	void gpiConfirmationsOfTheFixedDirectionAreListedWithoutCancelledOnes() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] enq = new String[39];
+		Arrays.fill(enq, "");
+		enq[38] = "Direction EQ 'O'";
+		RunSupport.record(data, "F.ENQUIRY", "PI.GPI.CONF", enq);
+		// PI.GPI.TRACKER: FT number 1, message names 8 with their directions 9, status codes 19
+		String[] trk = new String[54];
+		Arrays.fill(trk, "");
+		trk[0] = "FT2501";
+		trk[7] = "MT199" + VM + "MT103" + VM + "MT299";
+		trk[8] = "O" + VM + "O" + VM + "I";
+		trk[18] = "ACSP" + SM + "RJCR" + VM + "ACCC" + VM + "ACSC";
+		trk[19] = "G000" + SM + "" + VM + "" + VM + "";
+		RunSupport.record(data, "F.PI.GPI.TRACKER", "UETR1", trk);
+		jSession s = new jSession();
+		new component_EB_Reports_15_cl(s).setEnqSelection("PI.GPI.CONF" + FM + "GPI.ID" + FM + "EQ" + FM + "UETR1");
+		jVar out = new jVar("");
+		Routines.call(s, "E.NOFILE.PI.GPI.GET.CONF", out);
+		// only the outgoing MT199 passes; its RJCR status is left out
+		assertEquals("ACSP*G000***********MT199*FT2501*", out.toString());
+	}
 }
