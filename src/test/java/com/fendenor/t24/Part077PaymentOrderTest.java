@@ -122,4 +122,18 @@ class Part077PaymentOrderTest {
 		// only the outgoing MT199 passes; its RJCR status is left out
 		assertEquals("ACSP*G000***********MT199*FT2501*", out.toString());
 	}
+
+	@Test
+	void gpiLocalTimeIsTurnedIntoUtcAcrossTheDay() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setToday("20250101");
+		jVar utc = new jVar("");
+		// 23:00 at -02:00 is 01:00 UTC on the next day, across the month end
+		Routines.call(s, "PO.CALCULATE.UTC.TIME", new jVar("2504302300-0200"), utc);
+		assertEquals("2025-05-01T01:00Z", utc.toString());
+		// 09:30 at +05:30 stays on the day
+		Routines.call(s, "PO.CALCULATE.UTC.TIME", new jVar("2501150930+0530"), utc);
+		assertEquals("2025-01-15T04:00Z", utc.toString());
+	}
 }

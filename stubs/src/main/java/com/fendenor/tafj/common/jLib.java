@@ -1156,6 +1156,10 @@ public class jLib {
 				boolean fourYear = !digits.startsWith("2");
 				String sep = spec.replaceAll("[0-9EYMDQJWL]", "");
 				String yr = fourYear ? String.format("%04d", d.getYear()) : String.format("%02d", d.getYear() % 100);
+				// DYMD: year, month and day in that order, a space between them unless a separator is given
+				if (spec.replaceAll("[0-9]", "").startsWith("YMD"))
+					return v(String.format("%s%s%02d%s%02d", yr, sep.isEmpty() ? " " : sep.substring(0, 1), d.getMonthValue(),
+							sep.isEmpty() ? " " : sep.substring(0, 1), d.getDayOfMonth()));
 				if (spec.contains("Y") && sep.isEmpty())
 					return v(yr);
 				// DM and DD alone: the month and the day of the month, as numbers
@@ -1248,6 +1252,9 @@ public class jLib {
 			}
 			if (uc.startsWith("MT")) {
 				String[] p = x.split("[:.]");
+				// digits alone are HHMM or HHMMSS (H, HMM as well), as the time conversion reads them
+				if (p.length == 1 && x.matches("\\d{3,6}"))
+					p = (x.length() % 2 == 1 ? "0" + x : x).split("(?<=\\G..)");
 				long s = Long.parseLong(p[0]) * 3600 + (p.length > 1 ? Long.parseLong(p[1]) * 60 : 0)
 						+ (p.length > 2 ? Long.parseLong(p[2]) : 0);
 				return v(s);
