@@ -14,9 +14,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 077 (PI.Config, payment orders): the field definitions of PAYMENT.ORDER.PRODUCT, the
- * validation of PI.ERROR.REASON.CODE, the conversion PI.CONV.GPI.SUB.VALUE, the API
- * PI.GET.PAYMENT.ORDER.PARAM.GPI.DETAILS and the enquiry E.NOFILE.PI.GPI.GET.CONF, each called by
- * BASIC name.
+ * validation of PI.ERROR.REASON.CODE, the conversion PI.CONV.GPI.SUB.VALUE, the APIs
+ * PI.GET.PAYMENT.ORDER.PARAM.GPI.DETAILS and PO.CALCULATE.UTC.TIME and the enquiry
+ * E.NOFILE.PI.GPI.GET.CONF, each called by BASIC name.
  */
 class Part077PaymentOrderTest {
 
