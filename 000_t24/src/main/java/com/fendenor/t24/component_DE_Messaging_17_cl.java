@@ -64,19 +64,19 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	/**
 	 * More EB.QUERIES.ANSWERS fields, named by 143_t24 (AC.EXP.RECS.ADVICES, which builds the record; its
 	 * advice number, delivery reference and original DE.I.HEADER are numbered with part 015's above):
-	 * numbered on after 20 in the order it fills them, the audit fields last (AUDIT.DATE.TIME sizes its matrix).
+	 * numbered on after 20 in the order it fills them; the audit fields come last, after part 077's (AUDIT.DATE.TIME sizes its matrix).
 	 */
 	public static final int _EbQueriesAnswers_EbQaCustomerNo = null != null ? 0 : 21;
 	public static final int _EbQueriesAnswers_EbQaQuery = null != null ? 0 : 22;
 	public static final int _EbQueriesAnswers_EbQaNarrative = null != null ? 0 : 23;
-	public static final int _EbQueriesAnswers_EbQaRecordStatus = null != null ? 0 : 24;
-	public static final int _EbQueriesAnswers_EbQaCurrNo = null != null ? 0 : 25;
-	public static final int _EbQueriesAnswers_EbQaInputter = null != null ? 0 : 26;
-	public static final int _EbQueriesAnswers_EbQaDateTime = null != null ? 0 : 27;
-	public static final int _EbQueriesAnswers_EbQaAuthoriser = null != null ? 0 : 28;
-	public static final int _EbQueriesAnswers_EbQaCoCode = null != null ? 0 : 29;
-	public static final int _EbQueriesAnswers_EbQaDeptCode = null != null ? 0 : 30;
-	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 31;
+	public static final int _EbQueriesAnswers_EbQaRecordStatus = null != null ? 0 : 27;
+	public static final int _EbQueriesAnswers_EbQaCurrNo = null != null ? 0 : 28;
+	public static final int _EbQueriesAnswers_EbQaInputter = null != null ? 0 : 29;
+	public static final int _EbQueriesAnswers_EbQaDateTime = null != null ? 0 : 30;
+	public static final int _EbQueriesAnswers_EbQaAuthoriser = null != null ? 0 : 31;
+	public static final int _EbQueriesAnswers_EbQaCoCode = null != null ? 0 : 32;
+	public static final int _EbQueriesAnswers_EbQaDeptCode = null != null ? 0 : 33;
+	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 34;
 
 	/**
 	 * EB.QUERIES.ANSWERS.VALIDATE: the cross-validation of the EB.QUERIES.ANSWERS record in R.NEW, called with the caller's 0 arguments as given.
@@ -241,4 +241,13 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 			return session.findStub(new String[]{"DE.Messaging.ebQueriesAnswersUpdate", "EbQueriesAnswers.ebQueriesAnswersUpdate"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "EbQueriesAnswers.ebQueriesAnswersUpdate", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * More EB.QUERIES.ANSWERS fields, named by part 077 (E.NOFILE.PI.GPI.GET.RESPONSE,
+	 * PI.INSERT.GPI.TRACKER): on after those of part 143 (to 23), in the order the callers use them,
+	 * the audit fields after them.
+	 */
+	public static final int _EbQueriesAnswers_EbQaSenderInstBIC = null != null ? 0 : 24;
+	public static final int _EbQueriesAnswers_EbQaSendNotice = null != null ? 0 : 25;
+	public static final int _EbQueriesAnswers_EbQaOrgDeOHeader = null != null ? 0 : 26;
 }
