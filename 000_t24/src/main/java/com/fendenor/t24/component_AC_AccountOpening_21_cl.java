@@ -699,4 +699,11 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT$HIS", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * AC.ACCOUNT: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Account_OrigCcyPayment = null != null ? 0 : 263;
 }

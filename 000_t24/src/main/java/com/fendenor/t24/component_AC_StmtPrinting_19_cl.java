@@ -148,4 +148,99 @@ public class component_AC_StmtPrinting_19_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * AC.SENT.PRINT: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SentPrint_SptCustomer = null != null ? 0 : 1;
+	public static final int _SentPrint_SptDateTime = null != null ? 0 : 2;
+	public static final int _SentPrint_SptDelivRef = null != null ? 0 : 3;
+	public static final int _SentPrint_SptDestCountry = null != null ? 0 : 4;
+	public static final int _SentPrint_SptMessageType = null != null ? 0 : 5;
+	public static final int _SentPrint_SptSheets = null != null ? 0 : 6;
+
+	/**
+	 * Delete of one AC.STMT.LINES record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar AcStmtLinesDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.AC.STMT.LINES" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "Delete", "AC.STMT.LINES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Reads one AC.STMT.LINES record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar AcStmtLines_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "Read", "AC.STMT.LINES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AC.STMT.LINES", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.STMT.LINES", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * AC.CHECK.STMT.CLOSING.BAL, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar CheckStmtClosingBal(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "CheckStmtClosingBal", "AC.CHECK.STMT.CLOSING.BAL");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.StmtPrinting.CheckStmtClosingBal", "AC.CHECK.STMT.CLOSING.BAL"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "AC.CHECK.STMT.CLOSING.BAL", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * Lock of one AC.SENT.PRINT record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar SentPrintLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.AC.SENT.PRINT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "Lock", "AC.SENT.PRINT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one AC.SENT.PRINT record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar SentPrintWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.AC.SENT.PRINT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "TABLE", "Write", "AC.SENT.PRINT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
 }

@@ -177,4 +177,283 @@ public class component_DE_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"DE.API.GetUetrTransrefMsgtype", "DE.GET.UETR.TRANSREF.MSGTYPE"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "DE.GET.UETR.TRANSREF.MSGTYPE", new Object[]{arg1, arg2});
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * DE.MAX.STORE.HANDOFF: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _MaxStoreHandoff = null != null ? 0 : 1;
+	/*
+	 * DE.PHANTOM.LOG: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _PhantomLog_PhlLastActivity = null != null ? 0 : 1;
+	public static final int _PhantomLog_PhlLastTermination = null != null ? 0 : 2;
+	public static final int _PhantomLog_PhlPhantomNo = null != null ? 0 : 3;
+
+	/**
+	 * DE.CHECK.CIPHER.KEY, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar CheckCipherKey(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "CheckCipherKey", "DE.CHECK.CIPHER.KEY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.CheckCipherKey", "DE.CHECK.CIPHER.KEY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "DE.CHECK.CIPHER.KEY", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * DE.DETERMINE.OFFLINE.PROCESS, called by BASIC name with the caller's 7 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DeDetermineOfflineProcess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeDetermineOfflineProcess", "DE.DETERMINE.OFFLINE.PROCESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeDetermineOfflineProcess", "DE.DETERMINE.OFFLINE.PROCESS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "DE.DETERMINE.OFFLINE.PROCESS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
+
+	/**
+	 * DE.DETERMINE.SOD.STAGE, called by BASIC name with the caller's 4 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DeDetermineSodStage(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeDetermineSodStage", "DE.DETERMINE.SOD.STAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeDetermineSodStage", "DE.DETERMINE.SOD.STAGE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "DE.DETERMINE.SOD.STAGE", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * DE.GENERATE.UETR, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DeGenerateUetr(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeGenerateUetr", "DE.GENERATE.UETR");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeGenerateUetr", "DE.GENERATE.UETR"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "DE.GENERATE.UETR", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * DE.DELIVERY.FRAMEWORK.EMIT.EVENT, called by BASIC name with the caller's 5 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DeliveryFrameworkEmitEvent(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeliveryFrameworkEmitEvent", "DE.DELIVERY.FRAMEWORK.EMIT.EVENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeliveryFrameworkEmitEvent", "DE.DELIVERY.FRAMEWORK.EMIT.EVENT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "DE.DELIVERY.FRAMEWORK.EMIT.EVENT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * DE.DELIVERY.FRAMEWORKFORMATMSG.UPDATE, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DeliveryFrameworkformatmsgUpdate(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeliveryFrameworkformatmsgUpdate", "DE.DELIVERY.FRAMEWORKFORMATMSG.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeliveryFrameworkformatmsgUpdate", "DE.DELIVERY.FRAMEWORKFORMATMSG.UPDATE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DE.DELIVERY.FRAMEWORKFORMATMSG.UPDATE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * DE.DELIVERY.FRAMEWORKGET.I.S.O.M.X.ADDRESS, called by BASIC name with the caller's 4 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DeliveryFrameworkgetISOMXAddress(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeliveryFrameworkgetISOMXAddress", "DE.DELIVERY.FRAMEWORKGET.I.S.O.M.X.ADDRESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DeliveryFrameworkgetISOMXAddress", "DE.DELIVERY.FRAMEWORKGET.I.S.O.M.X.ADDRESS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "DE.DELIVERY.FRAMEWORKGET.I.S.O.M.X.ADDRESS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * DE.DETERMINE.CARRIER, called by BASIC name with the caller's 9 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar DetermineCarrier(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DetermineCarrier", "DE.DETERMINE.CARRIER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.DetermineCarrier", "DE.DETERMINE.CARRIER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		return Routines.call(session, "DE.DETERMINE.CARRIER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * DE.HANDOFF.GET.SET, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar HandoffGetSet(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "HandoffGetSet", "DE.HANDOFF.GET.SET");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.HandoffGetSet", "DE.HANDOFF.GET.SET"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DE.HANDOFF.GET.SET", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * DE.MM.QUEUE2.MGMT, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar MmQueue2Mgmt(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "MmQueue2Mgmt", "DE.MM.QUEUE2.MGMT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.MmQueue2Mgmt", "DE.MM.QUEUE2.MGMT"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DE.MM.QUEUE2.MGMT", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Lock of one DE.PHANTOM.LOG record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PhantomLogLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.PHANTOM.LOG" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "TABLE", "Lock", "DE.PHANTOM.LOG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.PHANTOM.LOG record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PhantomLogWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.PHANTOM.LOG" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "TABLE", "Write", "DE.PHANTOM.LOG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.PHANTOM record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Phantom_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "TABLE", "Read", "DE.PHANTOM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.PHANTOM", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PHANTOM", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * DE.REPLACE.CHARS, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar ReplaceChars(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "ReplaceChars", "DE.REPLACE.CHARS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.ReplaceChars", "DE.REPLACE.CHARS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "DE.REPLACE.CHARS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * DE.SWIFT.LICENSE.CHECK, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar SwiftLicenseCheck(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "SwiftLicenseCheck", "DE.SWIFT.LICENSE.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.SwiftLicenseCheck", "DE.SWIFT.LICENSE.CHECK"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DE.SWIFT.LICENSE.CHECK", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * DE.SWIFT.PARAM.RULE.CHECK, called by BASIC name with the caller's 5 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar SwiftParamRuleCheck(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "SwiftParamRuleCheck", "DE.SWIFT.PARAM.RULE.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.SwiftParamRuleCheck", "DE.SWIFT.PARAM.RULE.CHECK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "DE.SWIFT.PARAM.RULE.CHECK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * DE.SWIFT.RULE.BOOK.CHECK, called by BASIC name with the caller's 3 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar SwiftRuleBookCheck(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "SwiftRuleBookCheck", "DE.SWIFT.RULE.BOOK.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.API.SwiftRuleBookCheck", "DE.SWIFT.RULE.BOOK.CHECK"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "DE.SWIFT.RULE.BOOK.CHECK", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * C$MSG.HANDOFF: a common of DE.API that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CMsgHandoff_common() {
+		jVar c = session.getCommonNamed("DE.API", 901, "C$MSG.HANDOFF");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	/**
+	 * Value arg2 of entry arg1 of the dimensioned common C$MSG.HANDOFF (entry arg1 a field, arg2 a value of it).
+	 */
+	public jVar getCMsgHandoff(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "COMMON", "getCMsgHandoff", "C$MSG.HANDOFF");
+		return jVarFactory.get(get(_CMsgHandoff_common(), jVarFactory.get(arg1).toInt(), jVarFactory.get(arg2).toInt(), 0));
+	}
+
+	/**
+	 * SW.SF.LICENSED: a common of DE.API that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SwSfLicensed_common() {
+		jVar c = session.getCommonNamed("DE.API", 902, "SW.SF.LICENSED");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSwSfLicensed() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "COMMON", "getSwSfLicensed", "SW.SF.LICENSED");
+		return (jVar) _SwSfLicensed_common().clone();
+	}
+
+	/**
+	 * Sets value arg2 of entry arg1 of the dimensioned common C$MSG.HANDOFF to arg3.
+	 */
+	public jVar setCMsgHandoff(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.API", "COMMON", "setCMsgHandoff", "C$MSG.HANDOFF");
+		set(_CMsgHandoff_common(), jVarFactory.get(arg1).toInt(), jVarFactory.get(arg2).toInt(), 0, arg3);
+		return null;
+	}
+}

@@ -7,6 +7,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -361,4 +362,1176 @@ public class component_DE_Config_14_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HISTORY", param5, param3, param4, aparamError1});
 		return param3;
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * DE.CARRIER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Carrier_CarrAltChar = null != null ? 0 : 6;
+	public static final int _Carrier_CarrCarrierModule = null != null ? 0 : 7;
+	public static final int _Carrier_CarrOutLauConf = null != null ? 0 : 8;
+	public static final int _Carrier_CarrXmlTransformReq = null != null ? 0 : 9;
+	/*
+	 * DE.DEPT.PRINTER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _DeptPrinter_DptPrinterId = null != null ? 0 : 1;
+	/*
+	 * DE.DISP.CONTROL: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _DispControl_DspCondition = null != null ? 0 : 1;
+	public static final int _DispControl_DspFieldName = null != null ? 0 : 2;
+	public static final int _DispControl_DspFieldPos = null != null ? 0 : 3;
+	public static final int _DispControl_DspHoldUntilDate = null != null ? 0 : 4;
+	public static final int _DispControl_DspOperand = null != null ? 0 : 5;
+	public static final int _DispControl_DspPriority = null != null ? 0 : 6;
+	public static final int _DispControl_DspStatus = null != null ? 0 : 7;
+	/*
+	 * DE.FORMAT.PRINT: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _FormatPrint_PrtAuditDateTime = null != null ? 0 : 2;
+	public static final int _FormatPrint_PrtCalculation = null != null ? 0 : 3;
+	public static final int _FormatPrint_PrtComplete = null != null ? 0 : 4;
+	public static final int _FormatPrint_PrtConversion = null != null ? 0 : 5;
+	public static final int _FormatPrint_PrtDepCond = null != null ? 0 : 6;
+	public static final int _FormatPrint_PrtDepOp = null != null ? 0 : 7;
+	public static final int _FormatPrint_PrtDependentOn = null != null ? 0 : 8;
+	public static final int _FormatPrint_PrtFieldText = null != null ? 0 : 9;
+	public static final int _FormatPrint_PrtHeading = null != null ? 0 : 10;
+	public static final int _FormatPrint_PrtIndent = null != null ? 0 : 11;
+	public static final int _FormatPrint_PrtLine = null != null ? 0 : 12;
+	public static final int _FormatPrint_PrtMask = null != null ? 0 : 13;
+	public static final int _FormatPrint_PrtMulti = null != null ? 0 : 14;
+	public static final int _FormatPrint_PrtPage = null != null ? 0 : 15;
+	/*
+	 * DE.FORMAT.SWIFT: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _FormatSwift_SwtCalculation = null != null ? 0 : 1;
+	public static final int _FormatSwift_SwtConversion = null != null ? 0 : 2;
+	public static final int _FormatSwift_SwtFieldId = null != null ? 0 : 3;
+	public static final int _FormatSwift_SwtFieldName = null != null ? 0 : 4;
+	public static final int _FormatSwift_SwtMessageType = null != null ? 0 : 5;
+	public static final int _FormatSwift_SwtMultiples = null != null ? 0 : 6;
+	public static final int _FormatSwift_SwtUserBlock = null != null ? 0 : 7;
+	public static final int _FormatSwift_SwtUserField = null != null ? 0 : 8;
+	/*
+	 * DE.FORMAT.TEMPLATE: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _FormatTemplate_TmpAuditDateTime = null != null ? 0 : 1;
+	public static final int _FormatTemplate_TmpCalculation = null != null ? 0 : 2;
+	public static final int _FormatTemplate_TmpConversion = null != null ? 0 : 3;
+	public static final int _FormatTemplate_TmpDataName = null != null ? 0 : 4;
+	public static final int _FormatTemplate_TmpDependCond = null != null ? 0 : 5;
+	public static final int _FormatTemplate_TmpDependOperand = null != null ? 0 : 6;
+	public static final int _FormatTemplate_TmpDependentOn = null != null ? 0 : 7;
+	public static final int _FormatTemplate_TmpFieldName = null != null ? 0 : 8;
+	public static final int _FormatTemplate_TmpFormType = null != null ? 0 : 9;
+	public static final int _FormatTemplate_TmpMask = null != null ? 0 : 10;
+	public static final int _FormatTemplate_TmpMulti = null != null ? 0 : 11;
+	public static final int _FormatTemplate_TmpText = null != null ? 0 : 12;
+	/*
+	 * DE.FORMAT.XML: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _FormatXml_XmlAuditDateTime = null != null ? 0 : 2;
+	public static final int _FormatXml_XmlCalculation = null != null ? 0 : 3;
+	public static final int _FormatXml_XmlConversion = null != null ? 0 : 4;
+	public static final int _FormatXml_XmlDataName = null != null ? 0 : 5;
+	public static final int _FormatXml_XmlFieldName = null != null ? 0 : 6;
+	public static final int _FormatXml_XmlGroupEnd = null != null ? 0 : 7;
+	public static final int _FormatXml_XmlMask = null != null ? 0 : 8;
+	public static final int _FormatXml_XmlMulti = null != null ? 0 : 9;
+	public static final int _FormatXml_XmlMultiGrpName = null != null ? 0 : 10;
+	public static final int _FormatXml_XmlText = null != null ? 0 : 11;
+	/*
+	 * DE.I.HEADER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _IHeader_HdrAmount = null != null ? 0 : 14;
+	public static final int _IHeader_HdrAppPde = null != null ? 0 : 15;
+	public static final int _IHeader_HdrCarSeqNo = null != null ? 0 : 16;
+	public static final int _IHeader_HdrMsgDisp = null != null ? 0 : 17;
+	public static final int _IHeader_HdrMsgStatus = null != null ? 0 : 18;
+	public static final int _IHeader_HdrNameTitle = null != null ? 0 : 19;
+	public static final int _IHeader_HdrPosDupEntry = null != null ? 0 : 20;
+	public static final int _IHeader_HdrTestKeyAuth = null != null ? 0 : 21;
+	/*
+	 * DE.INTERFACE: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Interface_ItfAckRequired = null != null ? 0 : 3;
+	public static final int _Interface_ItfOutHeadTrailRtn = null != null ? 0 : 4;
+	public static final int _Interface_ItfShutdownRoutine = null != null ? 0 : 5;
+	/*
+	 * DE.MAPPING: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Mapping_MapAcAmount = null != null ? 0 : 2;
+	public static final int _Mapping_MapAcCurrency = null != null ? 0 : 3;
+	public static final int _Mapping_MapAcField = null != null ? 0 : 4;
+	public static final int _Mapping_MapEriCode = null != null ? 0 : 5;
+	public static final int _Mapping_MapFieldName = null != null ? 0 : 6;
+	public static final int _Mapping_MapHeaderPosition = null != null ? 0 : 7;
+	public static final int _Mapping_MapInputPosition = null != null ? 0 : 8;
+	public static final int _Mapping_MapUsrFldName = null != null ? 0 : 9;
+	public static final int _Mapping_MapUsrInputPos = null != null ? 0 : 10;
+	/*
+	 * DE.MESSAGE: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Message_MsgAuditDateTime = null != null ? 0 : 5;
+	public static final int _Message_MsgCopies = null != null ? 0 : 6;
+	public static final int _Message_MsgDelete = null != null ? 0 : 7;
+	public static final int _Message_MsgFieldName = null != null ? 0 : 8;
+	public static final int _Message_MsgLength = null != null ? 0 : 9;
+	public static final int _Message_MsgMandatory = null != null ? 0 : 10;
+	public static final int _Message_MsgPrintType = null != null ? 0 : 11;
+	public static final int _Message_MsgSingleMulti = null != null ? 0 : 12;
+	public static final int _Message_MsgTestKeyReq = null != null ? 0 : 13;
+	public static final int _Message_MsgUsrFieldName = null != null ? 0 : 14;
+	public static final int _Message_MsgUsrLength = null != null ? 0 : 15;
+	public static final int _Message_MsgUsrMandatory = null != null ? 0 : 16;
+	public static final int _Message_MsgUsrPrintType = null != null ? 0 : 17;
+	public static final int _Message_MsgUsrSingMult = null != null ? 0 : 18;
+	/*
+	 * DE.MSG.AUDIT: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _MsgAudit_AdtCarrier = null != null ? 0 : 1;
+	public static final int _MsgAudit_AdtDateTimeStamp = null != null ? 0 : 2;
+	public static final int _MsgAudit_AdtDim = null != null ? 0 : 3;
+	public static final int _MsgAudit_AdtHeaderFileKey = null != null ? 0 : 4;
+	public static final int _MsgAudit_AdtHeaderFileMvOffset = null != null ? 0 : 5;
+	public static final int _MsgAudit_AdtRecordArchived = null != null ? 0 : 6;
+	public static final int _MsgAudit_AdtSwitchAckNak = null != null ? 0 : 7;
+	public static final int _MsgAudit_AdtSwitchErrCode = null != null ? 0 : 8;
+	/*
+	 * DE.O.HEADER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _OHeader_FormType = null != null ? 0 : 15;
+	public static final int _OHeader_HdrAmount = null != null ? 0 : 16;
+	public static final int _OHeader_HdrAppFormat = null != null ? 0 : 17;
+	public static final int _OHeader_HdrAppPde = null != null ? 0 : 18;
+	public static final int _OHeader_HdrApplication = null != null ? 0 : 19;
+	public static final int _OHeader_HdrAuthoriser = null != null ? 0 : 20;
+	public static final int _OHeader_HdrBankDate = null != null ? 0 : 21;
+	public static final int _OHeader_HdrCarOvr = null != null ? 0 : 22;
+	public static final int _OHeader_HdrCarSeqNo = null != null ? 0 : 23;
+	public static final int _OHeader_HdrCarrierAddressNo = null != null ? 0 : 24;
+	public static final int _OHeader_HdrCoCode = null != null ? 0 : 25;
+	public static final int _OHeader_HdrCompanyCode = null != null ? 0 : 26;
+	public static final int _OHeader_HdrCopyMsg = null != null ? 0 : 27;
+	public static final int _OHeader_HdrCopyNo = null != null ? 0 : 28;
+	public static final int _OHeader_HdrCountryCode = null != null ? 0 : 29;
+	public static final int _OHeader_HdrCurrNo = null != null ? 0 : 30;
+	public static final int _OHeader_HdrCurrency = null != null ? 0 : 31;
+	public static final int _OHeader_HdrDateTime = null != null ? 0 : 32;
+	public static final int _OHeader_HdrDelRcvStamp = null != null ? 0 : 33;
+	public static final int _OHeader_HdrDepartment = null != null ? 0 : 34;
+	public static final int _OHeader_HdrDeptCode = null != null ? 0 : 35;
+	public static final int _OHeader_HdrDestinCode = null != null ? 0 : 36;
+	public static final int _OHeader_HdrDispRecno = null != null ? 0 : 37;
+	public static final int _OHeader_HdrErrorCode = null != null ? 0 : 38;
+	public static final int _OHeader_HdrFrameNo = null != null ? 0 : 39;
+	public static final int _OHeader_HdrFromAddress = null != null ? 0 : 40;
+	public static final int _OHeader_HdrInputter = null != null ? 0 : 41;
+	public static final int _OHeader_HdrLanguage = null != null ? 0 : 42;
+	public static final int _OHeader_HdrMappingKey = null != null ? 0 : 43;
+	public static final int _OHeader_HdrMsgClassification = null != null ? 0 : 44;
+	public static final int _OHeader_HdrMsgDisp = null != null ? 0 : 45;
+	public static final int _OHeader_HdrMsgErrorCode = null != null ? 0 : 46;
+	public static final int _OHeader_HdrMsgPriority = null != null ? 0 : 47;
+	public static final int _OHeader_HdrMsgStatus = null != null ? 0 : 48;
+	public static final int _OHeader_HdrNameTitle = null != null ? 0 : 49;
+	public static final int _OHeader_HdrOvrDelAdd = null != null ? 0 : 50;
+	public static final int _OHeader_HdrPosDupEntry = null != null ? 0 : 51;
+	public static final int _OHeader_HdrPriority = null != null ? 0 : 52;
+	public static final int _OHeader_HdrReplyToAdr = null != null ? 0 : 53;
+	public static final int _OHeader_HdrSendStamp = null != null ? 0 : 54;
+	public static final int _OHeader_HdrStatus = null != null ? 0 : 55;
+	public static final int _OHeader_HdrStpStatus = null != null ? 0 : 56;
+	public static final int _OHeader_HdrTelexBatchNo = null != null ? 0 : 57;
+	public static final int _OHeader_HdrTestKeyAuth = null != null ? 0 : 58;
+	public static final int _OHeader_HdrTestKeyInp = null != null ? 0 : 59;
+	public static final int _OHeader_HdrTestKeyReq = null != null ? 0 : 60;
+	public static final int _OHeader_HdrToAddress = null != null ? 0 : 61;
+	public static final int _OHeader_HdrTranslation = null != null ? 0 : 62;
+	public static final int _OHeader_HdrUetrReference = null != null ? 0 : 63;
+	public static final int _OHeader_HdrValueDate = null != null ? 0 : 64;
+	/*
+	 * DE.O.HOLD.KEY: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _OHoldKey_HkeyDate = null != null ? 0 : 1;
+	public static final int _OHoldKey_HkeyStatus = null != null ? 0 : 2;
+	public static final int _OHoldKey_HkeyTime = null != null ? 0 : 3;
+	/*
+	 * DE.PARM: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Parm_ParAuthoriseTestKeys = null != null ? 0 : 4;
+	public static final int _Parm_ParBatchingReq = null != null ? 0 : 5;
+	public static final int _Parm_ParCetTimeDiff = null != null ? 0 : 6;
+	public static final int _Parm_ParDebug = null != null ? 0 : 7;
+	public static final int _Parm_ParDim = null != null ? 0 : 8;
+	public static final int _Parm_ParDispControl = null != null ? 0 : 9;
+	public static final int _Parm_ParDisplayTestKeys = null != null ? 0 : 10;
+	public static final int _Parm_ParFullToAddress = null != null ? 0 : 11;
+	public static final int _Parm_ParMachineId = null != null ? 0 : 12;
+	public static final int _Parm_ParMaintainHistory = null != null ? 0 : 13;
+	public static final int _Parm_ParNoAuthAttempts = null != null ? 0 : 14;
+	public static final int _Parm_ParNoOfVerifyAttmpts = null != null ? 0 : 15;
+	public static final int _Parm_ParOutwardCarriers = null != null ? 0 : 16;
+	public static final int _Parm_ParPrintBypass = null != null ? 0 : 17;
+	public static final int _Parm_ParReadNormal = null != null ? 0 : 18;
+	public static final int _Parm_ParReadPriority = null != null ? 0 : 19;
+	public static final int _Parm_ParShutdownOutward = null != null ? 0 : 20;
+	public static final int _Parm_ParShutdownTimecheck = null != null ? 0 : 21;
+	public static final int _Parm_ParStmtCarrCons = null != null ? 0 : 22;
+	public static final int _Parm_ParSwiftHardware = null != null ? 0 : 23;
+	public static final int _Parm_ParSwiftNetwork = null != null ? 0 : 24;
+	public static final int _Parm_ParUserLanguageDate = null != null ? 0 : 25;
+	public static final int _Parm_ParWaitTime = null != null ? 0 : 26;
+	/*
+	 * DE.PRINT.MARKERS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _PrintMarkers_MkrEfmCoordinates = null != null ? 0 : 1;
+	public static final int _PrintMarkers_MkrEjectAndOr = null != null ? 0 : 2;
+	public static final int _PrintMarkers_MkrEjectCondition = null != null ? 0 : 3;
+	public static final int _PrintMarkers_MkrEjectDependant = null != null ? 0 : 4;
+	public static final int _PrintMarkers_MkrEjectMkr = null != null ? 0 : 5;
+	public static final int _PrintMarkers_MkrEjectValue = null != null ? 0 : 6;
+	public static final int _PrintMarkers_MkrEjmCoordinates = null != null ? 0 : 7;
+	public static final int _PrintMarkers_MkrEncCoordinates = null != null ? 0 : 8;
+	public static final int _PrintMarkers_MkrEnclAndOr = null != null ? 0 : 9;
+	public static final int _PrintMarkers_MkrEnclCondition = null != null ? 0 : 10;
+	public static final int _PrintMarkers_MkrEnclDependant = null != null ? 0 : 11;
+	public static final int _PrintMarkers_MkrEnclFeedMkr = null != null ? 0 : 12;
+	public static final int _PrintMarkers_MkrEnclValue = null != null ? 0 : 13;
+	public static final int _PrintMarkers_MkrEnclsThisRun = null != null ? 0 : 14;
+	public static final int _PrintMarkers_MkrEnvFeedMkr = null != null ? 0 : 15;
+	public static final int _PrintMarkers_MkrMaxSheetsEncl = null != null ? 0 : 16;
+	public static final int _PrintMarkers_MkrMaxSheetsNoEncl = null != null ? 0 : 17;
+	public static final int _PrintMarkers_MkrMoreSheetsMkr = null != null ? 0 : 18;
+	public static final int _PrintMarkers_MkrMsmCoordinates = null != null ? 0 : 19;
+	public static final int _PrintMarkers_MkrText = null != null ? 0 : 20;
+	public static final int _PrintMarkers_MkrTextAndOr = null != null ? 0 : 21;
+	public static final int _PrintMarkers_MkrTextCond = null != null ? 0 : 22;
+	public static final int _PrintMarkers_MkrTextCoords = null != null ? 0 : 23;
+	public static final int _PrintMarkers_MkrTextDep = null != null ? 0 : 24;
+	public static final int _PrintMarkers_MkrTextPages = null != null ? 0 : 25;
+	public static final int _PrintMarkers_MkrTextValue = null != null ? 0 : 26;
+	/*
+	 * DE.SWIFT.DIVERSION: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SwiftDiversion_SdInwardFile = null != null ? 0 : 1;
+	public static final int _SwiftDiversion_SdInwardRecord = null != null ? 0 : 2;
+	public static final int _SwiftDiversion_SdNoDaysOnFile = null != null ? 0 : 3;
+	public static final int _SwiftDiversion_SdOutwardFile = null != null ? 0 : 4;
+	public static final int _SwiftDiversion_SdOutwardRecord = null != null ? 0 : 5;
+	public static final int _SwiftDiversion_SdSpecialRecord = null != null ? 0 : 6;
+	/*
+	 * DE.SWIFT.PARAMETER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SwiftParameter_SfParInvalidMsgType = null != null ? 0 : 1;
+	/*
+	 * DE.WORDS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Words_WrdAnd = null != null ? 0 : 1;
+	public static final int _Words_WrdFormatRoutine = null != null ? 0 : 2;
+	public static final int _Words_WrdHundred = null != null ? 0 : 3;
+	public static final int _Words_WrdTeens = null != null ? 0 : 4;
+	public static final int _Words_WrdTens = null != null ? 0 : 5;
+	public static final int _Words_WrdUnits = null != null ? 0 : 6;
+
+	/**
+	 * Reads one DE.DEPT.PRINTER record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar DeptPrinter_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.DEPT.PRINTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.DEPT.PRINTER", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.DEPT.PRINTER", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.DISP.CONTROL record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar DispControl_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.DISP.CONTROL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.DISP.CONTROL", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.DISP.CONTROL", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.EXTRA.TEXT record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar ExtraText_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.EXTRA.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.EXTRA.TEXT", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.EXTRA.TEXT", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.FORMAT.PRINT record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar FormatPrint_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.FORMAT.PRINT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.FORMAT.PRINT", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.FORMAT.PRINT", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.FORMAT.SWIFT record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar FormatSwift_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.FORMAT.SWIFT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.FORMAT.SWIFT", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.FORMAT.SWIFT", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.FORMAT.TEMPLATE record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar FormatTemplate_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.FORMAT.TEMPLATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.FORMAT.TEMPLATE", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.FORMAT.TEMPLATE", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.FORMAT.XML record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar FormatXml_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.FORMAT.XML");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.FORMAT.XML", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.FORMAT.XML", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * DE.GET.HOLD.MAIL.DETAILS, called by BASIC name with the caller's 10 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar GetHoldMailDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "METHOD", "GetHoldMailDetails", "DE.GET.HOLD.MAIL.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Config.GetHoldMailDetails", "DE.GET.HOLD.MAIL.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		return Routines.call(session, "DE.GET.HOLD.MAIL.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
+
+	/**
+	 * Write of one DE.I.PRI record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar IPriWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.I.PRI" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.I.PRI");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.I.REPAIR record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar IRepairLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.I.REPAIR" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.I.REPAIR");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.I.REPAIR record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar IRepairWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.I.REPAIR" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.I.REPAIR");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.INTERFACE record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Interface_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.INTERFACE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.INTERFACE", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.INTERFACE", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.INTERFACE record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Interface_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.INTERFACE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.INTERFACE", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.INTERFACE", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.MESSAGE record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Message_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.MESSAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.MESSAGE", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.MESSAGE", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Lock of one DE.MSG.AUDIT record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar MsgAuditLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.MSG.AUDIT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.MSG.AUDIT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.MSG.AUDIT record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar MsgAuditWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.MSG.AUDIT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.MSG.AUDIT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.MSG.AUDIT record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar MsgAudit_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.MSG.AUDIT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.MSG.AUDIT", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.MSG.AUDIT", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Write of one DE.O.AWAK record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OAwakWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.AWAK" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.AWAK");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Delete of one DE.O.BATCH.DETAILS record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OBatchDetailsDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.BATCH.DETAILS" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Delete", "DE.O.BATCH.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.BATCH.DETAILS record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OBatchDetailsLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.BATCH.DETAILS" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.O.BATCH.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.BATCH.DETAILS record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OBatchDetailsWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.BATCH.DETAILS" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.BATCH.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.BATCH.DETAILS record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OBatchDetails_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.O.BATCH.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.BATCH.DETAILS", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.BATCH.DETAILS", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Write of one DE.O.HEADER.ARCH record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHeaderArchWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.HEADER.ARCH" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.HEADER.ARCH");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.HEADER record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHeaderLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.HEADER" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.O.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.HEADER record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHeaderWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.HEADER" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.HISTORY.QUEUE record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHistoryQueueWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.HISTORY.QUEUE" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.HISTORY.QUEUE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.HISTORY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHistoryWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.HISTORY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.HISTORY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Delete of one DE.O.HOLD.KEY record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHoldKeyDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.HOLD.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Delete", "DE.O.HOLD.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.HOLD.KEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHoldKeyLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.HOLD.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.O.HOLD.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.HOLD.KEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHoldKeyWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.HOLD.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.HOLD.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.HOLD.KEY record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OHoldKey_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.O.HOLD.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.HOLD.KEY", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HOLD.KEY", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Delete of one DE.O.PRI record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OPriDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.PRI" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Delete", "DE.O.PRI");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Delete of one DE.O.REPAIR record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ORepairDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.REPAIR" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Delete", "DE.O.REPAIR");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.REPAIR record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ORepairLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.REPAIR" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.O.REPAIR");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.REPAIR record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ORepairWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.REPAIR" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.REPAIR");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Delete of one DE.O.TELEX.BATCH record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OTelexBatchDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.TELEX.BATCH" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Delete", "DE.O.TELEX.BATCH");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.TELEX.BATCH record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OTelexBatchLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.TELEX.BATCH" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.O.TELEX.BATCH");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.TELEX.BATCH record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OTelexBatchWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.TELEX.BATCH" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.O.TELEX.BATCH");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.TELEX.BATCH record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OTelexBatch_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.O.TELEX.BATCH");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.TELEX.BATCH", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.TELEX.BATCH", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Lock of one DE.PARM record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ParmLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.PARM" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Lock", "DE.PARM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.PARM record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ParmWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.PARM" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.PARM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.PARM record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Parm_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.PARM");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.PARM", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PARM", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * DE.PRINT.CUS.HOLD.WRITE, called by BASIC name with the caller's 1 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar PrintCusHoldWrite(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "METHOD", "PrintCusHoldWrite", "DE.PRINT.CUS.HOLD.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Config.PrintCusHoldWrite", "DE.PRINT.CUS.HOLD.WRITE"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "DE.PRINT.CUS.HOLD.WRITE", new Object[]{arg1});
+	}
+
+	/**
+	 * Reads one DE.PRINT.MARKERS record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar PrintMarkers_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.PRINT.MARKERS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.PRINT.MARKERS", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PRINT.MARKERS", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * DE.PYMTENHANCEMENTREPAIRREQ, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar Pymtenhancementrepairreq(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "METHOD", "Pymtenhancementrepairreq", "DE.PYMTENHANCEMENTREPAIRREQ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Config.Pymtenhancementrepairreq", "DE.PYMTENHANCEMENTREPAIRREQ"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "DE.PYMTENHANCEMENTREPAIRREQ", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * Write of one DE.SENT.TEMPLATE record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar SentTemplateWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.SENT.TEMPLATE" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.SENT.TEMPLATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.SWIFT.DIVERSION record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar SwiftDiversion_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.SWIFT.DIVERSION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.SWIFT.DIVERSION", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.SWIFT.DIVERSION", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.SWIFT.PARAMETER record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar SwiftParameter_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.SWIFT.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.SWIFT.PARAMETER", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.SWIFT.PARAMETER", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.TRANSLATION record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Translation_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "CacheRead", "DE.TRANSLATION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.TRANSLATION", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.TRANSLATION", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one DE.WORDS record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Words_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.WORDS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.WORDS", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.WORDS", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Write of one DE.XML.SCHEMA record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar XmlSchemaWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.XML.SCHEMA" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.XML.SCHEMA");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+}

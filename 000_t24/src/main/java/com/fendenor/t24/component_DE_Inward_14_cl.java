@@ -186,4 +186,22 @@ public class component_DE_Inward_14_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * F.DE.I.REPAIR: a common of DE.Inward that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _FDeIRepair_common() {
+		jVar c = session.getCommonNamed("DE.INWARD", 901, "F.DE.I.REPAIR");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setFDeIRepair(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Inward", "COMMON", "setFDeIRepair", "F.DE.I.REPAIR");
+		_FDeIRepair_common().set(arg1, null);
+		return null;
+	}
 }

@@ -250,4 +250,95 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	public static final int _EbQueriesAnswers_EbQaSenderInstBIC = null != null ? 0 : 24;
 	public static final int _EbQueriesAnswers_EbQaSendNotice = null != null ? 0 : 25;
 	public static final int _EbQueriesAnswers_EbQaOrgDeOHeader = null != null ? 0 : 26;
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * Delete of one DE.O.MSG.DEFAULT record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgDefaultDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.MSG.DEFAULT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Delete", "DE.O.MSG.DEFAULT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.MSG.DEFAULT record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgDefaultWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.MSG.DEFAULT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Write", "DE.O.MSG.DEFAULT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.MSG.TELEX record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgTelexLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.MSG.TELEX" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Lock", "DE.O.MSG.TELEX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.MSG.TELEX record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgTelexWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.MSG.TELEX" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Write", "DE.O.MSG.TELEX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.MSG.TELEX record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OMsgTelex_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Read", "DE.O.MSG.TELEX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.MSG.TELEX", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.MSG.TELEX", id, record, fileVar, arg2});
+		return record;
+	}
 }

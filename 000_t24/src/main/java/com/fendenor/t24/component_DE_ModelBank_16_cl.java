@@ -143,4 +143,450 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.MSG", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * Reads one DE.BATCH.CONCAT record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar BatchConcat_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.BATCH.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.BATCH.CONCAT", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.BATCH.CONCAT", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Lock of one DE.I.MSG record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar IMsgLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.I.MSG" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.I.MSG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.I.TEST.KEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ITestKeyLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.I.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.I.TEST.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.I.TEST.KEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ITestKeyWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.I.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.I.TEST.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.I.TESTKEY record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar ITestkey_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.I.TESTKEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.I.TESTKEY", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.I.TESTKEY", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Delete of one DE.O.HANDOFF record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHandoffDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.HANDOFF" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Delete", "DE.O.HANDOFF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.HANDOFF record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OHandoffWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.HANDOFF" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.HANDOFF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.HANDOFF record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OHandoff_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.O.HANDOFF");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.HANDOFF", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.HANDOFF", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Delete of one DE.O.MSG.TEMPLATE record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgTemplateDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.MSG.TEMPLATE" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Delete", "DE.O.MSG.TEMPLATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.MSG.TEMPLATE record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgTemplateWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.MSG.TEMPLATE" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.MSG.TEMPLATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.MSG.TEMPLATE record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OMsgTemplate_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.O.MSG.TEMPLATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.MSG.TEMPLATE", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.MSG.TEMPLATE", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Write of one DE.O.MSG record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.MSG" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.MSG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.MSG.XML record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OMsgXmlWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.MSG.XML" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.MSG.XML");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.PRI.TELEX record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OPriTelexLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.PRI.TELEX" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.O.PRI.TELEX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.PRI.TELEX record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OPriTelexWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.PRI.TELEX" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.PRI.TELEX");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Delete of one DE.O.PRI.TEMPLATE record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OPriTemplateDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.O.PRI.TEMPLATE" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Delete", "DE.O.PRI.TEMPLATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.O.TEST.KEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OTestKeyLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.O.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.O.TEST.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.O.TEST.KEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar OTestKeyWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.O.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.TEST.KEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.O.TESTKEY record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OTestkey_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.O.TESTKEY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.O.TESTKEY", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.TESTKEY", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * Delete of one DE.PREVIEW record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PreviewDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.PREVIEW" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Delete", "DE.PREVIEW");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Lock of one DE.PREVIEW record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PreviewLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.DE.PREVIEW" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.PREVIEW");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
+
+	/**
+	 * Delete of one DE.PREVIEW.MSG record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PreviewMsgDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.DE.PREVIEW.MSG" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Delete", "DE.PREVIEW.MSG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.PREVIEW.MSG record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PreviewMsgWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.PREVIEW.MSG" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.PREVIEW.MSG");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Write of one DE.PREVIEW record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar PreviewWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.DE.PREVIEW" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.PREVIEW");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
+
+	/**
+	 * Reads one DE.PREVIEW record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Preview_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Read", "DE.PREVIEW");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.PREVIEW", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PREVIEW", id, record, fileVar, arg2});
+		return record;
+	}
 }

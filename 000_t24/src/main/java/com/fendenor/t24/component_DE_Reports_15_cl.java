@@ -5,6 +5,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -85,5 +86,50 @@ public class component_DE_Reports_15_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.FORM.TYPE", param4, param3, aparamError1});
 		return param3;
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * DE.FORM.TYPE: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _FormType_TypAuditDateTime = null != null ? 0 : 5;
+	public static final int _FormType_TypFormWidth = null != null ? 0 : 6;
+	public static final int _FormType_TypPrinterId = null != null ? 0 : 7;
+
+	/**
+	 * DE.MM.PRINT.PRINT, called by BASIC name with the caller's 5 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar MmPrintPrint(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Reports", "METHOD", "MmPrintPrint", "DE.MM.PRINT.PRINT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Reports.MmPrintPrint", "DE.MM.PRINT.PRINT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "DE.MM.PRINT.PRINT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * DE.MM.PRINT.SWIFT, called by BASIC name with the caller's 5 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar MmPrintSwift(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Reports", "METHOD", "MmPrintSwift", "DE.MM.PRINT.SWIFT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Reports.MmPrintSwift", "DE.MM.PRINT.SWIFT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "DE.MM.PRINT.SWIFT", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * DE.S.MSG, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar SMsg(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Reports", "METHOD", "SMsg", "DE.S.MSG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"DE.Reports.SMsg", "DE.S.MSG"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "DE.S.MSG", new Object[]{arg1, arg2});
 	}
 }

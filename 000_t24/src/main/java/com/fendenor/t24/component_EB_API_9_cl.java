@@ -714,4 +714,61 @@ public class component_EB_API_9_cl extends jRunTime {
 		String os = System.getProperty("os.name", "").toLowerCase();
 		((jVar) arg1).set(os.startsWith("windows") ? "WIN" : "UNIX");
 		return null;
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * EB.READ.SPF, called by BASIC name with the caller's 0 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar ReadSpf() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "ReadSpf", "EB.READ.SPF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.ReadSpf", "EB.READ.SPF"}).invoke(new Object[]{});
+		return Routines.call(session, "EB.READ.SPF", new Object[]{});
+	}
+
+	/**
+	 * EB.XML.TO.DYN, called by BASIC name with the caller's 4 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar XmlToDyn(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "XmlToDyn", "EB.XML.TO.DYN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.XmlToDyn", "EB.XML.TO.DYN"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "EB.XML.TO.DYN", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * C$B: a common of EB.API that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CB_common() {
+		jVar c = session.getCommonNamed("EB.API", 901, "C$B");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getCB() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getCB", "C$B");
+		return (jVar) _CB_common().clone();
+	}
+
+	/**
+	 * C$E: a common of EB.API that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CE_common() {
+		jVar c = session.getCommonNamed("EB.API", 902, "C$E");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getCE() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getCE", "C$E");
+		return (jVar) _CE_common().clone();
+	}
+}

@@ -10,6 +10,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -290,5 +291,31 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.DataAccess.FLiveWrite", "F.LIVE.WRITE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
 		return F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * EB.LCK, called by BASIC name with the caller's 0 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar Lck() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "Lck", "EB.LCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.DataAccess.Lck", "EB.LCK"}).invoke(new Object[]{});
+		return Routines.call(session, "EB.LCK", new Object[]{});
+	}
+
+	/**
+	 * EB.LCK1, called by BASIC name with the caller's 0 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar Lck1() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "METHOD", "Lck1", "EB.LCK1");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.DataAccess.Lck1", "EB.LCK1"}).invoke(new Object[]{});
+		return Routines.call(session, "EB.LCK1", new Object[]{});
 	}
 }

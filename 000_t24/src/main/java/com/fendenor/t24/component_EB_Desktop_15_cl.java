@@ -222,4 +222,111 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 	public static final int _Ipt = null != null ? 0 : 5;
 	public static final int _Mas = null != null ? 0 : 6;
 	public static final int _Sas = null != null ? 0 : 7;
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * S.BELL: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SBell_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 901, "S.BELL");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSBell() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSBell", "S.BELL");
+		return (jVar) _SBell_common().clone();
+	}
+
+	/**
+	 * S.BLINK.OFF: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SBlinkOff_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 902, "S.BLINK.OFF");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSBlinkOff() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSBlinkOff", "S.BLINK.OFF");
+		return (jVar) _SBlinkOff_common().clone();
+	}
+
+	/**
+	 * S.BLINK.ON: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SBlinkOn_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 903, "S.BLINK.ON");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSBlinkOn() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSBlinkOn", "S.BLINK.ON");
+		return (jVar) _SBlinkOn_common().clone();
+	}
+
+	/**
+	 * S.CLEAR.EOL: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SClearEol_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 904, "S.CLEAR.EOL");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSClearEol() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSClearEol", "S.CLEAR.EOL");
+		return (jVar) _SClearEol_common().clone();
+	}
+
+	/**
+	 * S.CURSOR.BACK: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SCursorBack_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 905, "S.CURSOR.BACK");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSCursorBack() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSCursorBack", "S.CURSOR.BACK");
+		return (jVar) _SCursorBack_common().clone();
+	}
+
+	/**
+	 * S.REVERSE.VIDEO.OFF: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SReverseVideoOff_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 906, "S.REVERSE.VIDEO.OFF");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSReverseVideoOff() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSReverseVideoOff", "S.REVERSE.VIDEO.OFF");
+		return (jVar) _SReverseVideoOff_common().clone();
+	}
+
+	/**
+	 * S.REVERSE.VIDEO.ON: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _SReverseVideoOn_common() {
+		jVar c = session.getCommonNamed("EB.DESKTOP", 907, "S.REVERSE.VIDEO.ON");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getSReverseVideoOn() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSReverseVideoOn", "S.REVERSE.VIDEO.ON");
+		return (jVar) _SReverseVideoOn_common().clone();
+	}
 }

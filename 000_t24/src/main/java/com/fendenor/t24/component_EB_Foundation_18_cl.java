@@ -1032,4 +1032,24 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OS.COPY", id, record, jVarFactory.get(), aparamError1});
 		return record;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * Write of one EB.FICHE.HOLD record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar FicheHoldWrite(Object arg1, Object arg2, Object arg3) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg3).toString();
+		String file = "F.EB.FICHE.HOLD" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Foundation", "TABLE", "Write", "EB.FICHE.HOLD");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
+		return null;
+	}
 }

@@ -1185,4 +1185,41 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		initPtrOfsPreviousEnqTitles().set(arg1, null);
 		return null;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * EB.OFS.XML.HEADER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _OfsXmlHeader_XmlGlobalSchema = null != null ? 0 : 1;
+	public static final int _OfsXmlHeader_XmlVersion = null != null ? 0 : 2;
+
+	/**
+	 * EB.OFS.BULK.QUEUE.MANAGER, called by BASIC name with the caller's 4 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar OfsBulkQueueManager(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsBulkQueueManager", "EB.OFS.BULK.QUEUE.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsBulkQueueManager", "EB.OFS.BULK.QUEUE.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "EB.OFS.BULK.QUEUE.MANAGER", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Reads one EB.OFS.XML.HEADER record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar OfsXmlHeader_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "TABLE", "Read", "EB.OFS.XML.HEADER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
+		return record;
+	}
 }

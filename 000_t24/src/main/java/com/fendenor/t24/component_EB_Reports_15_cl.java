@@ -1093,4 +1093,82 @@ public class component_EB_Reports_15_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
 		return null;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * EB.SPOOL.REPORT, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar SpoolReport(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "SpoolReport", "EB.SPOOL.REPORT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.SpoolReport", "EB.SPOOL.REPORT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "EB.SPOOL.REPORT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * C$RPT.ACCOUNT.NO: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptAccountNo_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 901, "C$RPT.ACCOUNT.NO");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptAccountNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptAccountNo", "C$RPT.ACCOUNT.NO");
+		_CRptAccountNo_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.CUSTOMER.NO: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptCustomerNo_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 902, "C$RPT.CUSTOMER.NO");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptCustomerNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptCustomerNo", "C$RPT.CUSTOMER.NO");
+		_CRptCustomerNo_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.DEST.PRINTER: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptDestPrinter_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 903, "C$RPT.DEST.PRINTER");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptDestPrinter(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptDestPrinter", "C$RPT.DEST.PRINTER");
+		_CRptDestPrinter_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.HOLD.OUTPUT: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptHoldOutput_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 904, "C$RPT.HOLD.OUTPUT");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptHoldOutput(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptHoldOutput", "C$RPT.HOLD.OUTPUT");
+		_CRptHoldOutput_common().set(arg1, null);
+		return null;
+	}
 }

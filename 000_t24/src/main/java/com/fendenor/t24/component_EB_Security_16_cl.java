@@ -270,4 +270,51 @@ public class component_EB_Security_16_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "CONTROL.USER.PROFILE", new Object[]{aparam0});
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * ENC.DE.DECRYPT.RTN: a common of EB.Security that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _EncDeDecryptRtn_common() {
+		jVar c = session.getCommonNamed("EB.SECURITY", 901, "ENC.DE.DECRYPT.RTN");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getEncDeDecryptRtn() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "COMMON", "getEncDeDecryptRtn", "ENC.DE.DECRYPT.RTN");
+		return (jVar) _EncDeDecryptRtn_common().clone();
+	}
+
+	/**
+	 * ENC.DE.ENCRYPT.RTN: a common of EB.Security that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _EncDeEncryptRtn_common() {
+		jVar c = session.getCommonNamed("EB.SECURITY", 902, "ENC.DE.ENCRYPT.RTN");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getEncDeEncryptRtn() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "COMMON", "getEncDeEncryptRtn", "ENC.DE.ENCRYPT.RTN");
+		return (jVar) _EncDeEncryptRtn_common().clone();
+	}
+
+	/**
+	 * ENC.R.EB.ENC.PARAM: a common of EB.Security that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _EncREbEncParam_common() {
+		jVar c = session.getCommonNamed("EB.SECURITY", 903, "ENC.R.EB.ENC.PARAM");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getEncREbEncParam() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Security", "COMMON", "getEncREbEncParam", "ENC.R.EB.ENC.PARAM");
+		return (jVar) _EncREbEncParam_common().clone();
+	}
 }

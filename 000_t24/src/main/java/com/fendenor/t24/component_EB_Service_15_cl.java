@@ -1063,4 +1063,37 @@ public class component_EB_Service_15_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Service.ServiceHeartbeat", "SERVICE.HEARTBEAT"}).invoke(new Object[]{});
 		return Routines.call(session, "SERVICE.HEARTBEAT", new Object[]{});
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * TSS.CLIENTIP: a common of EB.Service that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _TssClientip_common() {
+		jVar c = session.getCommonNamed("EB.SERVICE", 901, "TSS.CLIENTIP");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getTssClientip() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getTssClientip", "TSS.CLIENTIP");
+		return (jVar) _TssClientip_common().clone();
+	}
+
+	/**
+	 * TSS.HOST.NAME: a common of EB.Service that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _TssHostName_common() {
+		jVar c = session.getCommonNamed("EB.SERVICE", 902, "TSS.HOST.NAME");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getTssHostName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Service", "COMMON", "getTssHostName", "TSS.HOST.NAME");
+		return (jVar) _TssHostName_common().clone();
+	}
+}

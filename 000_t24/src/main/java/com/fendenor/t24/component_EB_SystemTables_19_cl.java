@@ -5765,4 +5765,187 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalOne", "THE.GLOBUS.COMMON");
 		return (jVar) initPtrLocalOne().clone();
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * EB.FICHE.HOLD.CONTROL: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _FicheHoldControl_FhcAccountNo = null != null ? 0 : 1;
+	public static final int _FicheHoldControl_FhcBankDate = null != null ? 0 : 2;
+	public static final int _FicheHoldControl_FhcBatchDateTime = null != null ? 0 : 3;
+	public static final int _FicheHoldControl_FhcCarrierAddrNo = null != null ? 0 : 4;
+	public static final int _FicheHoldControl_FhcCompanyId = null != null ? 0 : 5;
+	public static final int _FicheHoldControl_FhcCustomerNo = null != null ? 0 : 6;
+	public static final int _FicheHoldControl_FhcDateCreated = null != null ? 0 : 7;
+	public static final int _FicheHoldControl_FhcHoldReport = null != null ? 0 : 8;
+	public static final int _FicheHoldControl_FhcReportName = null != null ? 0 : 9;
+	public static final int _FicheHoldControl_FhcRunInBatch = null != null ? 0 : 10;
+	public static final int _FicheHoldControl_FhcTimeCreated = null != null ? 0 : 11;
+	public static final int _FicheHoldControl_FhcUser = null != null ? 0 : 12;
+	/*
+	 * EB.SPF: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Spf_SpfAuditAppendIp = null != null ? 0 : 106;
+	public static final int _Spf_SpfHoldBatchOutput = null != null ? 0 : 107;
+	public static final int _Spf_SpfMicroficheOutput = null != null ? 0 : 108;
+
+	/**
+	 * Reads one EB.MNEMONIC.LANGUAGE record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar MnemonicLanguage_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "EB.MNEMONIC.LANGUAGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.MNEMONIC.LANGUAGE", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.MNEMONIC.LANGUAGE", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * C: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _C_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 901, "C");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getC() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getC", "C");
+		return (jVar) _C_common().clone();
+	}
+
+	/**
+	 * LINK.DATA: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _LinkData_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 902, "LINK.DATA");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getLinkData() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLinkData", "LINK.DATA");
+		return (jVar) _LinkData_common().clone();
+	}
+
+	public jVar setC(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setC", "C");
+		_C_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * CACHE.TEXT.TABLE: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CacheTextTable_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 903, "CACHE.TEXT.TABLE");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCacheTextTable(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setCacheTextTable", "CACHE.TEXT.TABLE");
+		_CacheTextTable_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * F.ACTIVITY: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _FActivity_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 904, "F.ACTIVITY");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setFActivity(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFActivity", "F.ACTIVITY");
+		_FActivity_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * F.DYNAMIC.TEXT: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _FDynamicText_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 905, "F.DYNAMIC.TEXT");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setFDynamicText(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFDynamicText", "F.DYNAMIC.TEXT");
+		_FDynamicText_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * F.PROTOCOL: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _FProtocol_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 906, "F.PROTOCOL");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setFProtocol(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFProtocol", "F.PROTOCOL");
+		_FProtocol_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * F.STATIC.TEXT: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _FStaticText_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 907, "F.STATIC.TEXT");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setFStaticText(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setFStaticText", "F.STATIC.TEXT");
+		_FStaticText_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * LEVEL.NO: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _LevelNo_common() {
+		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 908, "LEVEL.NO");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setLevelNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLevelNo", "LEVEL.NO");
+		_LevelNo_common().set(arg1, null);
+		return null;
+	}
+
+	public jVar setLinkData(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLinkData", "LINK.DATA");
+		_LinkData_common().set(arg1, null);
+		return null;
+	}
+}

@@ -204,4 +204,11 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	public static final int _Version_VerAutNewContent = null != null ? 0 : 17;
 	public static final int _Version_VerEnrichmChar = null != null ? 0 : 18;
 	public static final int _Version_VerRekeyFieldNo = null != null ? 0 : 19;
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * EB.VERSION: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Version_VerGtsControl = null != null ? 0 : 20;
 }

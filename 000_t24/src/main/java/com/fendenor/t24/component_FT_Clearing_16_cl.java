@@ -214,4 +214,52 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.BULK.ITEM$NAU", id, record, fileVar, readError});
 		return record;
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * FT.BC.PARAMETER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _BcParameter_BcDiversionRtn = null != null ? 0 : 1;
+	public static final int _BcParameter_BcDivertedMsg = null != null ? 0 : 2;
+	/*
+	 * FT.LOCAL.CLEARING: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _LocalClearing_LcClearingSystem = null != null ? 0 : 1;
+
+	/**
+	 * Reads one FT.BC.PARAMETER record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar BcParameter_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "CacheRead", "FT.BC.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.FT.BC.PARAMETER", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.BC.PARAMETER", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Reads one FT.LOCAL.CLEARING record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar LocalClearing_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "CacheRead", "FT.LOCAL.CLEARING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.FT.LOCAL.CLEARING", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.LOCAL.CLEARING", id, record, arg2});
+		return record;
+	}
+}

@@ -5,6 +5,7 @@
  */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -210,5 +211,96 @@ public class component_PF_Config_14_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PF.Config.AppFormatWrite", "PF.APP.FORMAT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return PF_APP_FORMAT_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * PF.ALTERNATE: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Alternate_AltCarrierCarrierNo = null != null ? 0 : 1;
+	public static final int _Alternate_AltCopies = null != null ? 0 : 2;
+	public static final int _Alternate_AltFormat = null != null ? 0 : 3;
+	public static final int _Alternate_AltTranslation = null != null ? 0 : 4;
+	/*
+	 * PF.PRODUCT: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Product_PrdAuditDateTime = null != null ? 0 : 2;
+	public static final int _Product_PrdCopies = null != null ? 0 : 3;
+	public static final int _Product_PrdCustomer = null != null ? 0 : 4;
+	public static final int _Product_PrdEndDate = null != null ? 0 : 5;
+	public static final int _Product_PrdFormat = null != null ? 0 : 6;
+	public static final int _Product_PrdHoldMailEnd = null != null ? 0 : 7;
+	public static final int _Product_PrdHoldMailOpt = null != null ? 0 : 8;
+	public static final int _Product_PrdHoldMailStart = null != null ? 0 : 9;
+	public static final int _Product_PrdHoldOutput = null != null ? 0 : 10;
+	public static final int _Product_PrdMessageStatus = null != null ? 0 : 11;
+	public static final int _Product_PrdPriority = null != null ? 0 : 12;
+	public static final int _Product_PrdStartDate = null != null ? 0 : 13;
+	public static final int _Product_PrdTranslation = null != null ? 0 : 14;
+
+	/**
+	 * Reads one PF.ALTERNATE record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar Alternate_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "CacheRead", "PF.ALTERNATE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PF.ALTERNATE", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PF.ALTERNATE", id, record, arg2});
+		return record;
+	}
+
+	/**
+	 * Delete of one PF.PRODUCT record through F.DELETE: id and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar ProductDelete(Object arg1, Object arg2) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg2).toString();
+		String file = "F.PF.PRODUCT" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Delete", "PF.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * Delete of one PF.ROUTING record through F.DELETE: id; a suffix starting with "$" names the file.
+	 */
+	public jVar RoutingDelete(Object arg1) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String file = "F.PF.ROUTING";
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Delete", "PF.ROUTING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{file, id});
+			return null;
+		}
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{file, id});
+		return null;
+	}
+
+	/**
+	 * PF.ROUTING.WRITE, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar RoutingWrite(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "METHOD", "RoutingWrite", "PF.ROUTING.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PF.Config.RoutingWrite", "PF.ROUTING.WRITE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "PF.ROUTING.WRITE", new Object[]{arg1, arg2});
 	}
 }

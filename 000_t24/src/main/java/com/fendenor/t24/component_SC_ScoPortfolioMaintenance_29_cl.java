@@ -372,4 +372,11 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	 * reads them.
 	 */
 	public static final int _SecAccMaster_ScSamAccountNos = null != null ? 0 : 42;
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * SC.SEC.ACC.MASTER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SecAccMaster_ScSamAdviceIndex = null != null ? 0 : 43;
 }

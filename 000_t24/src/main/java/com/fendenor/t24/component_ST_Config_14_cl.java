@@ -837,4 +837,34 @@ public class component_ST_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AGENCY", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * ST.AGENCY: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Agency_EbAgClearCcy = null != null ? 0 : 2;
+	public static final int _Agency_EbAgClearCode = null != null ? 0 : 3;
+	/*
+	 * ST.COUNTRY.PARAMETER: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _CountryParameter_StCpUpdAddressHoldOpt = null != null ? 0 : 2;
+
+	/**
+	 * Reads one ST.COUNTRY.PARAMETER record through CACHE.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar CountryParameter_CacheRead(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "ST.COUNTRY.PARAMETER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.ST.COUNTRY.PARAMETER", id, record, arg2});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ST.COUNTRY.PARAMETER", id, record, arg2});
+		return record;
+	}
 }

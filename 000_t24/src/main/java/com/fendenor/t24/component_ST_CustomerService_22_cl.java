@@ -358,4 +358,135 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 		// CustomerService.getAddressIdFromBIC has no class in this build and its caller does not show what it computes: the call
 		// goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
 		return Routines.call(session, "CustomerService.getAddressIdFromBIC", new Object[]{arg1, arg2});
-	}}
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+	/*
+	 * ST.ADDRESS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _Address_addressCountry = null != null ? 0 : 1;
+	public static final int _Address_country = null != null ? 0 : 2;
+	public static final int _Address_name1 = null != null ? 0 : 3;
+	public static final int _Address_name2 = null != null ? 0 : 4;
+	public static final int _Address_postCode = null != null ? 0 : 5;
+	public static final int _Address_shortName = null != null ? 0 : 6;
+	public static final int _Address_streetAddress = null != null ? 0 : 7;
+	public static final int _Address_townCounty = null != null ? 0 : 8;
+	/*
+	 * ST.EMAIL.DETAILS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _EmailDetails_email = null != null ? 0 : 1;
+	public static final int _EmailDetails_replyToAdrList = null != null ? 0 : 2;
+	public static final int _EmailDetails_shortName = null != null ? 0 : 3;
+	/*
+	 * ST.S.E.C.U.R.E.M.S.G.DETAILS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SECUREMSGDetails_customerNumber = null != null ? 0 : 1;
+	public static final int _SECUREMSGDetails_shortName = null != null ? 0 : 2;
+	/*
+	 * ST.S.M.S.DETAILS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SMSDetails_blackoutEndList = null != null ? 0 : 1;
+	public static final int _SMSDetails_blackoutStartList = null != null ? 0 : 2;
+	public static final int _SMSDetails_shortName = null != null ? 0 : 3;
+	public static final int _SMSDetails_sms = null != null ? 0 : 4;
+	public static final int _SMSDetails_smsIddPrefix = null != null ? 0 : 5;
+	/*
+	 * ST.S.W.I.F.T.DETAILS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _SWIFTDetails_code = null != null ? 0 : 2;
+	public static final int _SWIFTDetails_shortName = null != null ? 0 : 1;
+	/*
+	 * ST.T.E.L.E.X.DETAILS: the tree holds no definition of this table, so these positions follow the
+	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 */
+	public static final int _TELEXDetails_answerBack = null != null ? 0 : 3;
+	public static final int _TELEXDetails_code = null != null ? 0 : 2;
+	public static final int _TELEXDetails_shortName = null != null ? 0 : 1;
+
+	/**
+	 * Calls CustomerService.getAddressProperties with the caller's arguments, by reference. It has no class in this build:
+	 * the call goes by name, so the runtime reports it not installed.
+	 */
+	public jVar getAddressProperties(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getAddressProperties", "CustomerService.getAddressProperties");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getAddressProperties", "CustomerService.getAddressProperties"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "CustomerService.getAddressProperties", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls CustomerService.getEmailDetails with the caller's arguments, by reference. It has no class in this build:
+	 * the call goes by name, so the runtime reports it not installed.
+	 */
+	public jVar getEmailDetails(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getEmailDetails", "CustomerService.getEmailDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getEmailDetails", "CustomerService.getEmailDetails"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "CustomerService.getEmailDetails", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls CustomerService.getPhysicalAddress with the caller's arguments, by reference.
+	 */
+	public jVar getPhysicalAddress(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getPhysicalAddress", "CustomerService.getPhysicalAddress");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getPhysicalAddress", "CustomerService.getPhysicalAddress"}).invoke(new Object[]{arg1, arg2});
+		return CustomerService_getPhysicalAddress_29_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls CustomerService.getSECUREMSGAddress with the caller's arguments, by reference. It has no class in this build:
+	 * the call goes by name, so the runtime reports it not installed.
+	 */
+	public jVar getSECUREMSGAddress(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getSECUREMSGAddress", "CustomerService.getSECUREMSGAddress");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getSECUREMSGAddress", "CustomerService.getSECUREMSGAddress"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "CustomerService.getSECUREMSGAddress", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls CustomerService.getSMSDetails with the caller's arguments, by reference. It has no class in this build:
+	 * the call goes by name, so the runtime reports it not installed.
+	 */
+	public jVar getSMSDetails(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getSMSDetails", "CustomerService.getSMSDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getSMSDetails", "CustomerService.getSMSDetails"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "CustomerService.getSMSDetails", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls CustomerService.getSWIFTAddress with the caller's arguments, by reference.
+	 */
+	public jVar getSWIFTAddress(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getSWIFTAddress", "CustomerService.getSWIFTAddress");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getSWIFTAddress", "CustomerService.getSWIFTAddress"}).invoke(new Object[]{arg1, arg2});
+		return CustomerService_getSWIFTAddress_22_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls CustomerService.getTELEXAddress with the caller's arguments, by reference.
+	 */
+	public jVar getTELEXAddress(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getTELEXAddress", "CustomerService.getTELEXAddress");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getTELEXAddress", "CustomerService.getTELEXAddress"}).invoke(new Object[]{arg1, arg2});
+		return CustomerService_getTELEXAddress_22_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+}

@@ -1949,7 +1949,7 @@ public  class DE_INSERT_MARKERS_cl extends jRunTime
 	{
 		// Once the cache accepts the instance, later init calls reset the locals instead of
 		// recreating them.
-		if( ((jRunTime)this).session.setRuntimeCache("DE_INSERT_MARKERS_cl",aObj) ) _NeedInitialise_=false;
+		if( this.session.setRuntimeCache("DE_INSERT_MARKERS_cl",aObj) ) _NeedInitialise_=false;
 	}
 
 	public jVar invoke( Object... args )
