@@ -1171,4 +1171,55 @@ public class component_EB_Reports_15_cl extends jRunTime {
 		_CRptHoldOutput_common().set(arg1, null);
 		return null;
 	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * Reads one EB.PRINTER.ID record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar PrinterId_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Read", "EB.PRINTER.ID");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.PRINTER.ID", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.PRINTER.ID", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * C$RPT.CARRIER.ADDR: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptCarrierAddr_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 905, "C$RPT.CARRIER.ADDR");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptCarrierAddr(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptCarrierAddr", "C$RPT.CARRIER.ADDR");
+		_CRptCarrierAddr_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.COMPANY.ID: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptCompanyId_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 906, "C$RPT.COMPANY.ID");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptCompanyId(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptCompanyId", "C$RPT.COMPANY.ID");
+		_CRptCompanyId_common().set(arg1, null);
+		return null;
+	}
 }

@@ -327,6 +327,22 @@ public class jRunTime extends jLib {
 			session.getOut().print(str(o));
 	}
 
+	/**
+	 * PRINTER ON / PRINTER OFF: whether PRINT goes to the print job or to the terminal. The stand-in
+	 * has no printer, so the print job is the session's output, where PRINT writes in both states.
+	 */
+	public void PRINTER(boolean on) {
+		printerOn = on;
+	}
+
+	/** PRINTER CLOSE ends the print job: what PRINT wrote is flushed to the session's output. */
+	public void PRINTER_CLOSE() {
+		session.getOut().flush();
+		printerOn = false;
+	}
+
+	protected boolean printerOn = false;
+
 	/** STOP ends the program (or the EXECUTE that runs it). */
 	public void STOP() {
 		throw new StopException();
