@@ -547,6 +547,22 @@ public class DE_DISP_cl extends jRunTime
 
 	// Runs the blocks 605..823 of the translated routine. Pushing a block id schedules it next;
 	// pushing a return id and then a target id performs a subroutine call.
+	/**
+	 * Labels 0 to 303 of DE.DISP: their code block is not in the tree, so reaching them reports the
+	 * routine not installed.
+	 */
+	private jVar codeblock0(jStack stack) {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.DISP");
+	}
+
+	/**
+	 * Labels 304 to 604 of DE.DISP: their code block is not in the tree, so reaching them reports the
+	 * routine not installed.
+	 */
+	private jVar codeblock1(jStack stack) {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.DISP");
+	}
+
 	private jVar codeblock2(jStack stack)
 	{
 		// The block to start at is taken from the top of the stack.

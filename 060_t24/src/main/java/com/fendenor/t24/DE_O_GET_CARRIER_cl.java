@@ -407,6 +407,18 @@ public class DE_O_GET_CARRIER_cl extends jRunTime {
 	}
 
 	/**
+	 * VALIDATE.HEADER.STATUS and VALIDATE.CUSTOMER: their code is not in the tree, so reaching them
+	 * reports the routine not installed.
+	 */
+	protected int lbl_VALIDATE_HEADER_STATUS() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.O.GET.CARRIER");
+	}
+
+	protected int lbl_VALIDATE_CUSTOMER() {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.O.GET.CARRIER");
+	}
+
+	/**
 	 * Reads the DE.MESSAGE record of the header's message type and the
 	 * SYSTEM.STATUS DE.PARM record; on a read error the header goes to repair
 	 * and EXIT.FLAG is set.
