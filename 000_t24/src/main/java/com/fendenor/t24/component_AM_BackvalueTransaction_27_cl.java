@@ -179,4 +179,16 @@ public class component_AM_BackvalueTransaction_27_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * AM.UPD.BV.TRANS.LOCK.PORT.WRITE, called with the caller's 3 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar AmUpdBvTransLockPortWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.BackvalueTransaction", "METHOD", "AmUpdBvTransLockPortWrite", "AM.UPD.BV.TRANS.LOCK.PORT.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.BackvalueTransaction.AmUpdBvTransLockPortWrite", "AM.UPD.BV.TRANS.LOCK.PORT.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "AM.UPD.BV.TRANS.LOCK.PORT.WRITE", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -87,4 +87,22 @@ public class component_AM_Benchmark_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AM.BENCHMARK.PERF", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Benchmark_BmShortName = null != null ? 0 : 2;
+
+	/**
+	 * AM.CALC.BENCHMARK.PERF, called with the caller's 4 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar CalcBenchmarkPerf(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Benchmark", "METHOD", "CalcBenchmarkPerf", "AM.CALC.BENCHMARK.PERF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Benchmark.CalcBenchmarkPerf", "AM.CALC.BENCHMARK.PERF"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "AM.CALC.BENCHMARK.PERF", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

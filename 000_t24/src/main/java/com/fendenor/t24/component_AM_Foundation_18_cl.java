@@ -210,4 +210,404 @@ public class component_AM_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AM.Foundation.ParameterFieldList", "AM.PARAMETER.FIELD.LIST"}).invoke(new Object[]{arg1});
 		return com.fendenor.tafj.runtime.Routines.call(session, "AM.PARAMETER.FIELD.LIST", new Object[]{arg1});
-	}}
+	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Parameter_ParBvSelectDate = null != null ? 0 : 59;
+
+	/**
+	 * Reads one record of AM.PERF.DETAIL.GRP.CONCAT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar AmPerfDetailGrpConcat_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "TABLE", "Read", "AM.PERF.DETAIL.GRP.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AM.PERF.DETAIL.GRP.CONCAT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AM.PERF.DETAIL.GRP.CONCAT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * AM.GET.PARAM, called with the caller's 1 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar GetParam(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Foundation", "METHOD", "GetParam", "AM.GET.PARAM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Foundation.GetParam", "AM.GET.PARAM"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "AM.GET.PARAM", new Object[]{arg1});
+	}
+
+	private jVar _cEcAicDayInd = null;
+
+	/**
+	 * Binds slot 0 of common block AM.FOUNDATION.COMMON, named EC.AIC.DAY.IND (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcAicDayInd() {
+		if (_cEcAicDayInd == null) {
+			_cEcAicDayInd = session.getCommonNamed("AM.FOUNDATION.COMMON", 0, "EC.AIC.DAY.IND");
+			_cEcAicDayInd.setNeedCommonInit(false);
+		}
+		return _cEcAicDayInd;
+	}
+
+	/**
+	 * Returns a clone of EC.AIC.DAY.IND; changing the result does not change the common.
+	 */
+	public jVar getEcAicDayInd() {
+		if (_cEcAicDayInd == null)
+			initPtrEcAicDayInd();
+		return (jVar) _cEcAicDayInd.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.AIC.DAY.IND in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcAicDayInd(Object arg1) {
+		if (_cEcAicDayInd == null)
+			initPtrEcAicDayInd();
+		_cEcAicDayInd.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcAmEnqPeriod = null;
+
+	/**
+	 * Binds slot 1 of common block AM.FOUNDATION.COMMON, named EC.AM.ENQ.PERIOD (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcAmEnqPeriod() {
+		if (_cEcAmEnqPeriod == null) {
+			_cEcAmEnqPeriod = session.getCommonNamed("AM.FOUNDATION.COMMON", 1, "EC.AM.ENQ.PERIOD");
+			_cEcAmEnqPeriod.setNeedCommonInit(false);
+		}
+		return _cEcAmEnqPeriod;
+	}
+
+	/**
+	 * Returns a clone of EC.AM.ENQ.PERIOD; changing the result does not change the common.
+	 */
+	public jVar getEcAmEnqPeriod() {
+		if (_cEcAmEnqPeriod == null)
+			initPtrEcAmEnqPeriod();
+		return (jVar) _cEcAmEnqPeriod.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.AM.ENQ.PERIOD in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcAmEnqPeriod(Object arg1) {
+		if (_cEcAmEnqPeriod == null)
+			initPtrEcAmEnqPeriod();
+		_cEcAmEnqPeriod.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcCalcMethod = null;
+
+	/**
+	 * Binds slot 2 of common block AM.FOUNDATION.COMMON, named EC.CALC.METHOD (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcCalcMethod() {
+		if (_cEcCalcMethod == null) {
+			_cEcCalcMethod = session.getCommonNamed("AM.FOUNDATION.COMMON", 2, "EC.CALC.METHOD");
+			_cEcCalcMethod.setNeedCommonInit(false);
+		}
+		return _cEcCalcMethod;
+	}
+
+	/**
+	 * Returns a clone of EC.CALC.METHOD; changing the result does not change the common.
+	 */
+	public jVar getEcCalcMethod() {
+		if (_cEcCalcMethod == null)
+			initPtrEcCalcMethod();
+		return (jVar) _cEcCalcMethod.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.CALC.METHOD in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcCalcMethod(Object arg1) {
+		if (_cEcCalcMethod == null)
+			initPtrEcCalcMethod();
+		_cEcCalcMethod.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcDateCumulBegin = null;
+
+	/**
+	 * Binds slot 3 of common block AM.FOUNDATION.COMMON, named EC.DATE.CUMUL.BEGIN (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcDateCumulBegin() {
+		if (_cEcDateCumulBegin == null) {
+			_cEcDateCumulBegin = session.getCommonNamed("AM.FOUNDATION.COMMON", 3, "EC.DATE.CUMUL.BEGIN");
+			_cEcDateCumulBegin.setNeedCommonInit(false);
+		}
+		return _cEcDateCumulBegin;
+	}
+
+	/**
+	 * Returns a clone of EC.DATE.CUMUL.BEGIN; changing the result does not change the common.
+	 */
+	public jVar getEcDateCumulBegin() {
+		if (_cEcDateCumulBegin == null)
+			initPtrEcDateCumulBegin();
+		return (jVar) _cEcDateCumulBegin.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.DATE.CUMUL.BEGIN in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcDateCumulBegin(Object arg1) {
+		if (_cEcDateCumulBegin == null)
+			initPtrEcDateCumulBegin();
+		_cEcDateCumulBegin.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcDecimalFormat = null;
+
+	/**
+	 * Binds slot 4 of common block AM.FOUNDATION.COMMON, named EC.DECIMAL.FORMAT (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcDecimalFormat() {
+		if (_cEcDecimalFormat == null) {
+			_cEcDecimalFormat = session.getCommonNamed("AM.FOUNDATION.COMMON", 4, "EC.DECIMAL.FORMAT");
+			_cEcDecimalFormat.setNeedCommonInit(false);
+		}
+		return _cEcDecimalFormat;
+	}
+
+	/**
+	 * Returns a clone of EC.DECIMAL.FORMAT; changing the result does not change the common.
+	 */
+	public jVar getEcDecimalFormat() {
+		if (_cEcDecimalFormat == null)
+			initPtrEcDecimalFormat();
+		return (jVar) _cEcDecimalFormat.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.DECIMAL.FORMAT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcDecimalFormat(Object arg1) {
+		if (_cEcDecimalFormat == null)
+			initPtrEcDecimalFormat();
+		_cEcDecimalFormat.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcProcessDate = null;
+
+	/**
+	 * Binds slot 5 of common block AM.FOUNDATION.COMMON, named EC.PROCESS.DATE (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcProcessDate() {
+		if (_cEcProcessDate == null) {
+			_cEcProcessDate = session.getCommonNamed("AM.FOUNDATION.COMMON", 5, "EC.PROCESS.DATE");
+			_cEcProcessDate.setNeedCommonInit(false);
+		}
+		return _cEcProcessDate;
+	}
+
+	/**
+	 * Returns a clone of EC.PROCESS.DATE; changing the result does not change the common.
+	 */
+	public jVar getEcProcessDate() {
+		if (_cEcProcessDate == null)
+			initPtrEcProcessDate();
+		return (jVar) _cEcProcessDate.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.PROCESS.DATE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcProcessDate(Object arg1) {
+		if (_cEcProcessDate == null)
+			initPtrEcProcessDate();
+		_cEcProcessDate.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcSamStDate = null;
+
+	/**
+	 * Binds slot 6 of common block AM.FOUNDATION.COMMON, named EC.SAM.ST.DATE (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcSamStDate() {
+		if (_cEcSamStDate == null) {
+			_cEcSamStDate = session.getCommonNamed("AM.FOUNDATION.COMMON", 6, "EC.SAM.ST.DATE");
+			_cEcSamStDate.setNeedCommonInit(false);
+		}
+		return _cEcSamStDate;
+	}
+
+	/**
+	 * Returns a clone of EC.SAM.ST.DATE; changing the result does not change the common.
+	 */
+	public jVar getEcSamStDate() {
+		if (_cEcSamStDate == null)
+			initPtrEcSamStDate();
+		return (jVar) _cEcSamStDate.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.SAM.ST.DATE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcSamStDate(Object arg1) {
+		if (_cEcSamStDate == null)
+			initPtrEcSamStDate();
+		_cEcSamStDate.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcSelEndDate = null;
+
+	/**
+	 * Binds slot 7 of common block AM.FOUNDATION.COMMON, named EC.SEL.END.DATE (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcSelEndDate() {
+		if (_cEcSelEndDate == null) {
+			_cEcSelEndDate = session.getCommonNamed("AM.FOUNDATION.COMMON", 7, "EC.SEL.END.DATE");
+			_cEcSelEndDate.setNeedCommonInit(false);
+		}
+		return _cEcSelEndDate;
+	}
+
+	/**
+	 * Returns a clone of EC.SEL.END.DATE; changing the result does not change the common.
+	 */
+	public jVar getEcSelEndDate() {
+		if (_cEcSelEndDate == null)
+			initPtrEcSelEndDate();
+		return (jVar) _cEcSelEndDate.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.SEL.END.DATE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcSelEndDate(Object arg1) {
+		if (_cEcSelEndDate == null)
+			initPtrEcSelEndDate();
+		_cEcSelEndDate.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcSelStartDate = null;
+
+	/**
+	 * Binds slot 8 of common block AM.FOUNDATION.COMMON, named EC.SEL.START.DATE (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcSelStartDate() {
+		if (_cEcSelStartDate == null) {
+			_cEcSelStartDate = session.getCommonNamed("AM.FOUNDATION.COMMON", 8, "EC.SEL.START.DATE");
+			_cEcSelStartDate.setNeedCommonInit(false);
+		}
+		return _cEcSelStartDate;
+	}
+
+	/**
+	 * Returns a clone of EC.SEL.START.DATE; changing the result does not change the common.
+	 */
+	public jVar getEcSelStartDate() {
+		if (_cEcSelStartDate == null)
+			initPtrEcSelStartDate();
+		return (jVar) _cEcSelStartDate.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.SEL.START.DATE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcSelStartDate(Object arg1) {
+		if (_cEcSelStartDate == null)
+			initPtrEcSelStartDate();
+		_cEcSelStartDate.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcUsrPerfType = null;
+
+	/**
+	 * Binds slot 9 of common block AM.FOUNDATION.COMMON, named EC.USR.PERF.TYPE (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcUsrPerfType() {
+		if (_cEcUsrPerfType == null) {
+			_cEcUsrPerfType = session.getCommonNamed("AM.FOUNDATION.COMMON", 9, "EC.USR.PERF.TYPE");
+			_cEcUsrPerfType.setNeedCommonInit(false);
+		}
+		return _cEcUsrPerfType;
+	}
+
+	/**
+	 * Returns a clone of EC.USR.PERF.TYPE; changing the result does not change the common.
+	 */
+	public jVar getEcUsrPerfType() {
+		if (_cEcUsrPerfType == null)
+			initPtrEcUsrPerfType();
+		return (jVar) _cEcUsrPerfType.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.USR.PERF.TYPE in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcUsrPerfType(Object arg1) {
+		if (_cEcUsrPerfType == null)
+			initPtrEcUsrPerfType();
+		_cEcUsrPerfType.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cEcYSamNo = null;
+
+	/**
+	 * Binds slot 10 of common block AM.FOUNDATION.COMMON, named EC.YSAM.NO (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrEcYSamNo() {
+		if (_cEcYSamNo == null) {
+			_cEcYSamNo = session.getCommonNamed("AM.FOUNDATION.COMMON", 10, "EC.YSAM.NO");
+			_cEcYSamNo.setNeedCommonInit(false);
+		}
+		return _cEcYSamNo;
+	}
+
+	/**
+	 * Returns a clone of EC.YSAM.NO; changing the result does not change the common.
+	 */
+	public jVar getEcYSamNo() {
+		if (_cEcYSamNo == null)
+			initPtrEcYSamNo();
+		return (jVar) _cEcYSamNo.clone();
+	}
+
+	/**
+	 * Writes arg1 into EC.YSAM.NO in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setEcYSamNo(Object arg1) {
+		if (_cEcYSamNo == null)
+			initPtrEcYSamNo();
+		_cEcYSamNo.set(arg1, null);
+		return null;
+	}
+}

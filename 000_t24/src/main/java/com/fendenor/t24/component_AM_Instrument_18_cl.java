@@ -97,4 +97,34 @@ public class component_AM_Instrument_18_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _InstPerfDetail_InstPerfDetMvRcEod = null != null ? 0 : 1;
+	public static final int _InstPerfDetail_InstPerfDetMvRcInflow = null != null ? 0 : 2;
+	public static final int _InstPerfDetail_InstPerfDetMvRcOutflow = null != null ? 0 : 3;
+	public static final int _InstPerfDetail_InstPerfDetMvRcSod = null != null ? 0 : 4;
+	public static final int _InstPerfDetail_InstPerfDetTotIndex = null != null ? 0 : 5;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _InstVeh_InstVehInstrCcy = null != null ? 0 : 1;
+	public static final int _InstVeh_InstVehMarketPrice = null != null ? 0 : 2;
+	public static final int _InstVeh_InstVehShortDescr = null != null ? 0 : 3;
+
+	/**
+	 * AM.CALC.DAILY.DEITZ.INST.PERF, called with the caller's 0 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar CalcDailyDeitzInstPerf() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AM.Instrument", "METHOD", "CalcDailyDeitzInstPerf", "AM.CALC.DAILY.DEITZ.INST.PERF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AM.Instrument.CalcDailyDeitzInstPerf", "AM.CALC.DAILY.DEITZ.INST.PERF"}).invoke(new Object[]{});
+		return Routines.call(session, "AM.CALC.DAILY.DEITZ.INST.PERF", new Object[]{});
+	}
 }

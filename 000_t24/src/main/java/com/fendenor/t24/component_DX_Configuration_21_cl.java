@@ -135,4 +135,11 @@ public class component_DX_Configuration_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DX.EXCHANGE.MASTER", key, record, fileVar, readError});
 		return record;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _ContractMaster_CmDescript = null != null ? 0 : 9;
+	public static final int _ContractMaster_CmShortName = null != null ? 0 : 10;
 }

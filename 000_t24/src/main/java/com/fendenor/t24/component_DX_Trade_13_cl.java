@@ -110,4 +110,15 @@ public class component_DX_Trade_13_cl extends jRunTime {
 		TF_Core = null;
 		TF_ErrorHandling = null;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Trade_TraContractCcy = null != null ? 0 : 22;
+	public static final int _Trade_TraExoticType = null != null ? 0 : 23;
+	public static final int _Trade_TraMaturityDate = null != null ? 0 : 24;
+	public static final int _Trade_TraStrikePrice = null != null ? 0 : 25;
+	public static final int _Trade_TraSubAssetType = null != null ? 0 : 26;
+	public static final int _Trade_TraUsrFldVal = null != null ? 0 : 27;
 }

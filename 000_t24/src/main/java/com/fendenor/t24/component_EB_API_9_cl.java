@@ -714,4 +714,29 @@ public class component_EB_API_9_cl extends jRunTime {
 		String os = System.getProperty("os.name", "").toLowerCase();
 		((jVar) arg1).set(os.startsWith("windows") ? "WIN" : "UNIX");
 		return null;
-	}}
+	}
+
+	/**
+	 * EB.GETFIELD, called with the caller's 8 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar Getfield(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Getfield", "EB.GETFIELD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.Getfield", "EB.GETFIELD"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return Routines.call(session, "EB.GETFIELD", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * EB.PRINT, called with the caller's 0 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar Print() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "Print", "EB.PRINT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.Print", "EB.PRINT"}).invoke(new Object[]{});
+		return Routines.call(session, "EB.PRINT", new Object[]{});
+	}
+}

@@ -291,4 +291,37 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.DataAccess.FLiveWrite", "F.LIVE.WRITE"}).invoke(new Object[]{aparam0, aparam1, aparam2});
 		return F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1, aparam2});
 	}
+
+	private jVar _cCtxn_multirequests = null;
+
+	/**
+	 * Binds slot 0 of common block EB.DATAACCESS.COMMON, named CTXN_MULTIREQUESTS (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrCtxn_multirequests() {
+		if (_cCtxn_multirequests == null) {
+			_cCtxn_multirequests = session.getCommonNamed("EB.DATAACCESS.COMMON", 0, "CTXN_MULTIREQUESTS");
+			_cCtxn_multirequests.setNeedCommonInit(false);
+		}
+		return _cCtxn_multirequests;
+	}
+
+	/**
+	 * Returns a clone of CTXN_MULTIREQUESTS; changing the result does not change the common.
+	 */
+	public jVar getCtxn_multirequests() {
+		if (_cCtxn_multirequests == null)
+			initPtrCtxn_multirequests();
+		return (jVar) _cCtxn_multirequests.clone();
+	}
+
+	/**
+	 * Writes arg1 into CTXN_MULTIREQUESTS in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCtxn_multirequests(Object arg1) {
+		if (_cCtxn_multirequests == null)
+			initPtrCtxn_multirequests();
+		_cCtxn_multirequests.set(arg1, null);
+		return null;
+	}
 }

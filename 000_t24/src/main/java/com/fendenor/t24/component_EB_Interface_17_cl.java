@@ -1185,4 +1185,16 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		initPtrOfsPreviousEnqTitles().set(arg1, null);
 		return null;
 	}
+
+	/**
+	 * EB.OFS.BULK.QUEUE.MANAGER, called with the caller's 4 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar OfsBulkQueueManager(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsBulkQueueManager", "EB.OFS.BULK.QUEUE.MANAGER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsBulkQueueManager", "EB.OFS.BULK.QUEUE.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "EB.OFS.BULK.QUEUE.MANAGER", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

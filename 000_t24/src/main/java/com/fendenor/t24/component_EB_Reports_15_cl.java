@@ -1093,4 +1093,160 @@ public class component_EB_Reports_15_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
 		return null;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _EnquiryReport_EnqRepEnquiry = null != null ? 0 : 1;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Enquiry_EnqDescript = null != null ? 0 : 40;
+	public static final int _Enquiry_EnqFieldName = null != null ? 0 : 41;
+	public static final int _Enquiry_EnqOperation = null != null ? 0 : 42;
+	public static final int _Enquiry_EnqShortDesc = null != null ? 0 : 43;
+
+	/**
+	 * Reads one record of ENQUIRY.REPORT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar EnquiryReport_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Read", "ENQUIRY.REPORT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENQUIRY.REPORT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENQUIRY.REPORT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * EB.GET.SPECIAL.VARIABLES, called with the caller's 1 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar GetSpecialVariables(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "GetSpecialVariables", "EB.GET.SPECIAL.VARIABLES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.GetSpecialVariables", "EB.GET.SPECIAL.VARIABLES"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "EB.GET.SPECIAL.VARIABLES", new Object[]{arg1});
+	}
+
+	/**
+	 * EB.HOLD.CONTROL.DELETE, called with the caller's 2 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar HoldControlDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "HoldControlDelete", "EB.HOLD.CONTROL.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.HoldControlDelete", "EB.HOLD.CONTROL.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "EB.HOLD.CONTROL.DELETE", new Object[]{arg1, arg2});
+	}
+
+	private jVar _cCLastHoldId = null;
+
+	/**
+	 * Binds slot 0 of common block EB.REPORTS.COMMON, named CLAST.HOLD.ID (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrCLastHoldId() {
+		if (_cCLastHoldId == null) {
+			_cCLastHoldId = session.getCommonNamed("EB.REPORTS.COMMON", 0, "CLAST.HOLD.ID");
+			_cCLastHoldId.setNeedCommonInit(false);
+		}
+		return _cCLastHoldId;
+	}
+
+	/**
+	 * Returns a clone of CLAST.HOLD.ID; changing the result does not change the common.
+	 */
+	public jVar getCLastHoldId() {
+		if (_cCLastHoldId == null)
+			initPtrCLastHoldId();
+		return (jVar) _cCLastHoldId.clone();
+	}
+
+	/**
+	 * Writes arg1 into CLAST.HOLD.ID in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCLastHoldId(Object arg1) {
+		if (_cCLastHoldId == null)
+			initPtrCLastHoldId();
+		_cCLastHoldId.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cCurrentData = null;
+
+	/**
+	 * Binds slot 1 of common block EB.REPORTS.COMMON, named CURRENT.DATA (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrCurrentData() {
+		if (_cCurrentData == null) {
+			_cCurrentData = session.getCommonNamed("EB.REPORTS.COMMON", 1, "CURRENT.DATA");
+			_cCurrentData.setNeedCommonInit(false);
+		}
+		return _cCurrentData;
+	}
+
+	/**
+	 * Returns a clone of CURRENT.DATA; changing the result does not change the common.
+	 */
+	public jVar getCurrentData() {
+		if (_cCurrentData == null)
+			initPtrCurrentData();
+		return (jVar) _cCurrentData.clone();
+	}
+
+	/**
+	 * Writes arg1 into CURRENT.DATA in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCurrentData(Object arg1) {
+		if (_cCurrentData == null)
+			initPtrCurrentData();
+		_cCurrentData.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cFirstTime = null;
+
+	/**
+	 * Binds slot 2 of common block EB.REPORTS.COMMON, named FIRST.TIME (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrFirstTime() {
+		if (_cFirstTime == null) {
+			_cFirstTime = session.getCommonNamed("EB.REPORTS.COMMON", 2, "FIRST.TIME");
+			_cFirstTime.setNeedCommonInit(false);
+		}
+		return _cFirstTime;
+	}
+
+	/**
+	 * Returns a clone of FIRST.TIME; changing the result does not change the common.
+	 */
+	public jVar getFirstTime() {
+		if (_cFirstTime == null)
+			initPtrFirstTime();
+		return (jVar) _cFirstTime.clone();
+	}
+
+	/**
+	 * Writes arg1 into FIRST.TIME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFirstTime(Object arg1) {
+		if (_cFirstTime == null)
+			initPtrFirstTime();
+		_cFirstTime.set(arg1, null);
+		return null;
+	}
 }

@@ -356,6 +356,9 @@ public class component_EB_Template_16_cl extends jRunTime {
 	public static final String _T24Account = "T24.ACCOUNT";
 	public static final String _T24Customer = "T24.CUSTOMER";
 	public static final String _T24BigString = "T24.BIG.STRING";
+	public static final String _T24Frequency = "T24.FREQUENCY";
+	public static final String _T24Portfolio = "T24.PORTFOLIO";
+	public static final String _T24TextWide = "T24.TEXT.WIDE";
 
 	/**
 	 * Positions in C$PROPERTIES and C$METHODS, the lists an application routine fills before it calls
@@ -775,5 +778,17 @@ public class component_EB_Template_16_cl extends jRunTime {
 		// EB.ARRANGE.FIELDS has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "EB.ARRANGE.FIELDS", new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * EB.DUP.FLDS, called with the caller's 1 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar DupFlds(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "DupFlds", "EB.DUP.FLDS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Template.DupFlds", "EB.DUP.FLDS"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "EB.DUP.FLDS", new Object[]{arg1});
 	}
 }

@@ -90,4 +90,39 @@ public class component_IM_Foundation_18_cl extends jRunTime {
 	public static final int _ImageType_TypDefaultDrive = null != null ? 0 : 2;
 	public static final int _ImageType_TypPath = null != null ? 0 : 3;
 	public static final int _ImageType_TypUpldMaxSize = null != null ? 0 : 4;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _DocumentImage_DocCompanyMnemonic = null != null ? 0 : 3;
+	public static final int _DocumentImage_DocDescription = null != null ? 0 : 4;
+	public static final int _DocumentImage_DocImageApplication = null != null ? 0 : 5;
+	public static final int _DocumentImage_DocMultiMediaType = null != null ? 0 : 6;
+	public static final int _DocumentImage_DocShortDescription = null != null ? 0 : 7;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _DocumentUpload_UpFileUpload = null != null ? 0 : 1;
+	public static final int _DocumentUpload_UpUploadId = null != null ? 0 : 2;
+
+	/**
+	 * Reads one record of IM.DOCUMENT.UPLOAD by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DocumentUpload_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IM.Foundation", "TABLE", "Read", "IM.DOCUMENT.UPLOAD");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.IM.DOCUMENT.UPLOAD", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.IM.DOCUMENT.UPLOAD", id, record, fileVar, readError});
+		return record;
+	}
 }

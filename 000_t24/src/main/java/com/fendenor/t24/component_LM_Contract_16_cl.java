@@ -165,4 +165,10 @@ public class component_LM_Contract_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"F.READ"};
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _LmmAccountBalances_LdTwoSevCumIntAmtRec = null != null ? 0 : 20;
 }

@@ -77,4 +77,10 @@ public class component_MF_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MF.FUND.MASTER", id, record, fileVar, readError});
 		return record;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _FundMaster_FmFundName = null != null ? 0 : 1;
 }

@@ -68,4 +68,10 @@ public class component_MF_Orders_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MF.ORDER", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Order_OrdFundId = null != null ? 0 : 4;
 }

@@ -91,4 +91,11 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENTITLEMENT", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Entitlement_EntEntitlementAmt = null != null ? 0 : 4;
+	public static final int _Entitlement_EntSecNo = null != null ? 0 : 5;
 }

@@ -104,4 +104,16 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 	 * reads them.
 	 */
 	public static final int _Diary_DiaCurrNo = null != null ? 0 : 5;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _DiaryType_DryTransactionType = null != null ? 0 : 7;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Diary_DiaBondShareFlag = null != null ? 0 : 6;
 }

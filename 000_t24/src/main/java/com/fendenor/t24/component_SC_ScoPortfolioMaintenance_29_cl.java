@@ -372,4 +372,13 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	 * reads them.
 	 */
 	public static final int _SecAccMaster_ScSamAccountNos = null != null ? 0 : 42;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _SecAccMaster_ScSamBenchmark = null != null ? 0 : 43;
+	public static final int _SecAccMaster_ScSamPerformDate = null != null ? 0 : 44;
+	public static final int _SecAccMaster_ScSamPortClassType = null != null ? 0 : 45;
+	public static final int _SecAccMaster_ScSamValuationCurrency = null != null ? 0 : 46;
 }

@@ -74,4 +74,22 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.POSITION.TRANSFER", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * Reads one record of SC.POSITION.TRANSFER (unauthorised file) by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar PositionTransfer_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "TABLE", "ReadNau", "SC.POSITION.TRANSFER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
+		return record;
+	}
 }

@@ -123,4 +123,29 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CASH.FLOW.TRANS", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _CashFlowTrans_CftInOutFlag = null != null ? 0 : 4;
+	public static final int _CashFlowTrans_CftSecCode = null != null ? 0 : 5;
+
+	/**
+	 * Reads one record of SC.CASH.FLOW.TRANS.CONCAT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ScCashFlowTransConcat_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvCashAndFundFlow", "TABLE", "Read", "SC.CASH.FLOW.TRANS.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.CASH.FLOW.TRANS.CONCAT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CASH.FLOW.TRANS.CONCAT", id, record, fileVar, readError});
+		return record;
+	}
 }

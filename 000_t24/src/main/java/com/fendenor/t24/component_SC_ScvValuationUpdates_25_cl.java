@@ -957,4 +957,22 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScvValuationUpdates.ScVehSecDateConLock", "SC.VEH.SEC.DATE.CON.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		return SC_VEH_SEC_DATE_CON_LOCK_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-	}}
+	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _PerfDetail_PerfDivAccAmt = null != null ? 0 : 5;
+	public static final int _PerfDetail_PerfMgtfeeOutflow = null != null ? 0 : 6;
+	public static final int _PerfDetail_PerfRecTaxAmt = null != null ? 0 : 7;
+	public static final int _PerfDetail_PerfSfkfeeOutflow = null != null ? 0 : 8;
+	public static final int _PerfDetail_PerfStatus = null != null ? 0 : 9;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _PosAsset_PasTotUnrlCcy = null != null ? 0 : 25;
+	public static final int _PosAsset_PasTotUnrlMkt = null != null ? 0 : 26;
+}

@@ -4980,4 +4980,11 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	 */
 	public static final int _Customer_EbCusExternSysId = null != null ? 0 : 144;
 	public static final int _Customer_EbCusExternCusId = null != null ? 0 : 145;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Customer_EbCusHoldingsPivot = null != null ? 0 : 192;
+	public static final int _Customer_EbCusReportTemplate = null != null ? 0 : 193;
 }

@@ -70,4 +70,16 @@ public class component_SY_Foundation_18_cl extends jRunTime {
 		((jVar) record).set(rec);
 		return null;
 	}
+
+	/**
+	 * SY.SYPARAMETER.GETVALUE, called with the caller's 2 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar SyparameterGetvalue(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SY.Foundation", "METHOD", "SyparameterGetvalue", "SY.SYPARAMETER.GETVALUE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SY.Foundation.SyparameterGetvalue", "SY.SYPARAMETER.GETVALUE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "SY.SYPARAMETER.GETVALUE", new Object[]{arg1, arg2});
+	}
 }

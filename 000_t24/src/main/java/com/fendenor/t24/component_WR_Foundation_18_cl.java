@@ -3439,4 +3439,55 @@ public class component_WR_Foundation_18_cl extends jRunTime {
 		_cWorkfileId.set(arg1, null);
 		return null;
 	}
+
+	/**
+	 * Reads one record of WR.CONFIGURATION.ITEMS by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ConfigurationItems_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "WR.Foundation", "TABLE", "Read", "WR.CONFIGURATION.ITEMS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.WR.CONFIGURATION.ITEMS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.WR.CONFIGURATION.ITEMS", id, record, fileVar, readError});
+		return record;
+	}
+
+	private jVar _cReptime = null;
+
+	/**
+	 * Binds slot 70 of common block WR.FOUNDATION.COMMON, named REPTIME (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrReptime() {
+		if (_cReptime == null) {
+			_cReptime = session.getCommonNamed("WR.FOUNDATION.COMMON", 70, "REPTIME");
+			_cReptime.setNeedCommonInit(false);
+		}
+		return _cReptime;
+	}
+
+	/**
+	 * Returns a clone of REPTIME; changing the result does not change the common.
+	 */
+	public jVar getReptime() {
+		if (_cReptime == null)
+			initPtrReptime();
+		return (jVar) _cReptime.clone();
+	}
+
+	/**
+	 * Writes arg1 into REPTIME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setReptime(Object arg1) {
+		if (_cReptime == null)
+			initPtrReptime();
+		_cReptime.set(arg1, null);
+		return null;
+	}
 }
