@@ -117,14 +117,14 @@ public class component_AM_Instrument_18_cl extends jRunTime {
 	public static final int _InstVeh_InstVehShortDescr = null != null ? 0 : 3;
 
 	/**
-	 * AM.CALC.DAILY.DEITZ.INST.PERF, called with the caller's 0 arguments as given (the BASIC name is the component's prefix
+	 * AM.CALC.DAILY.DEITZ.INST.PERF, called with the caller's 13 arguments as given (the BASIC name is the component's prefix
 	 * and the method's name, as the tree names no other).
 	 */
-	public jVar CalcDailyDeitzInstPerf() {
+	public jVar CalcDailyDeitzInstPerf(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AM.Instrument", "METHOD", "CalcDailyDeitzInstPerf", "AM.CALC.DAILY.DEITZ.INST.PERF");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"AM.Instrument.CalcDailyDeitzInstPerf", "AM.CALC.DAILY.DEITZ.INST.PERF"}).invoke(new Object[]{});
-		return Routines.call(session, "AM.CALC.DAILY.DEITZ.INST.PERF", new Object[]{});
+			return session.findStub(new String[]{"AM.Instrument.CalcDailyDeitzInstPerf", "AM.CALC.DAILY.DEITZ.INST.PERF"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
+		return Routines.call(session, "AM.CALC.DAILY.DEITZ.INST.PERF", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13});
 	}
 }

@@ -117,25 +117,25 @@ _l(64);_l(66);            set(_APPLICATION_NAME,"DIARY");_l(67,180);            
 // REC_ID is overwritten with the security number only after the diary record has been read with
 // the original ID. The SECURITY.MASTER lookup that follows then reads with this new ID. Value and
 // sub-value 0 take the whole field.
-_l(68);            jVar tsv1 = _REC_ID;            jVar tsv2 = _R_APP;            getSC_SccEventCapture();            jVar tsv3 = component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo;            set(tsv1,get( tsv2 , tsv3,  0 , 0    ));_l(69,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
+_l(68);            jVar tsv1 = _REC_ID;            jVar tsv2 = _R_APP;            getSC_SccEventCapture();            jVar tsv3 = jVarFactory.get(component_SC_SccEventCapture_21_cl._Diary_DiaSecurityNo);            set(tsv1,get( tsv2 , tsv3,  0 , 0    ));_l(69,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
         } else if(boolVal(op_equal(fGet(_REC_ID,1,6),"OPODSC"))) {          // Open Order Capture - Use SC.SCT.ORDER.CAPTURE for Field Name
 
 _l(71);_l(73);            set(_APPLICATION_NAME,"SEC.OPEN.ORDER");_l(74,180);                         _Sys_PostGlobus = lbl_OPEN_AND_READ_RECORD();                         if (_Sys_PostGlobus!=LABEL_NULL) {                         	return(_Sys_PostGlobus);                         }
-_l(75);            jVar tsv4 = _REC_ID;            jVar tsv5 = _R_APP;            getSC_SctOrderCapture();            jVar tsv6 = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo;            set(tsv4,get( tsv5 , tsv6,  0 , 0    ));_l(76,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
+_l(75);            jVar tsv4 = _REC_ID;            jVar tsv5 = _R_APP;            getSC_SctOrderCapture();            jVar tsv6 = jVarFactory.get(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo);            set(tsv4,get( tsv5 , tsv6,  0 , 0    ));_l(76,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
         } else if(boolVal(op_equal(fGet(_REC_ID,1,6),"SCTRSC"))) {      // Securities Trading - Use  SC.SCT.TRADING for Field Name
 
 _l(78);_l(80);            set(_APPLICATION_NAME,"SEC.TRADE");_l(81,180);                         _Sys_PostGlobus = lbl_OPEN_AND_READ_RECORD();                         if (_Sys_PostGlobus!=LABEL_NULL) {                         	return(_Sys_PostGlobus);                         }
-_l(82);            jVar tsv7 = _REC_ID;            jVar tsv8 = _R_APP;            getSC_SctTrading();            jVar tsv9 = component_SC_SctTrading_17_cl._SecTrade_SbsSecurityCode;            set(tsv7,get( tsv8 , tsv9,  0 , 0    ));_l(83,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
+_l(82);            jVar tsv7 = _REC_ID;            jVar tsv8 = _R_APP;            getSC_SctTrading();            jVar tsv9 = jVarFactory.get(component_SC_SctTrading_17_cl._SecTrade_SbsSecurityCode);            set(tsv7,get( tsv8 , tsv9,  0 , 0    ));_l(83,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
         } else if(boolVal(op_equal(fGet(_REC_ID,1,6),"SECTSC"))) {      // Off-Market Trades - Use SC.SCT.OFF.MARKET.TRADES for Field Name
 
 _l(85);_l(87);            set(_APPLICATION_NAME,"SECURITY.TRANSFER");_l(88,180);                         _Sys_PostGlobus = lbl_OPEN_AND_READ_RECORD();                         if (_Sys_PostGlobus!=LABEL_NULL) {                         	return(_Sys_PostGlobus);                         }
-_l(89);            jVar tsv10 = _REC_ID;            jVar tsv11 = _R_APP;            getSC_SctOffMarketTrades();            jVar tsv12 = component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityNo;            set(tsv10,get( tsv11 , tsv12,  0 , 0    ));_l(90,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
+_l(89);            jVar tsv10 = _REC_ID;            jVar tsv11 = _R_APP;            getSC_SctOffMarketTrades();            jVar tsv12 = jVarFactory.get(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityNo);            set(tsv10,get( tsv11 , tsv12,  0 , 0    ));_l(90,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
         } else if(boolVal(INDEX(_REC_ID,"-",1))) {           // Id containing "-" - read SECURITY.MASTER with REC_ID as is
 _l(92);_l(93,180);         _Sys_PostGlobus = lbl_GET_SHORT_NAME_SM();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
         } else {
 // Every other ID is read from DX.CONTRACT.MASTER, and its own short name field is taken, with no
 // security lookup.
-_l(95);_l(97);            set(_APPLICATION_NAME,"DX.CONTRACT.MASTER");_l(98);            jVar tsv13 = _FIELD_NAME;            getDX_Configuration();            jVar tsv14 = component_DX_Configuration_21_cl._ContractMaster_CmShortName;            set(tsv13,tsv14);_l(99,180);                         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();                         if (_Sys_PostGlobus!=LABEL_NULL) {                         	return(_Sys_PostGlobus);                         }
+_l(95);_l(97);            set(_APPLICATION_NAME,"DX.CONTRACT.MASTER");_l(98);            jVar tsv13 = _FIELD_NAME;            getDX_Configuration();            jVar tsv14 = jVarFactory.get(component_DX_Configuration_21_cl._ContractMaster_CmShortName);            set(tsv13,tsv14);_l(99,180);                         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();                         if (_Sys_PostGlobus!=LABEL_NULL) {                         	return(_Sys_PostGlobus);                         }
         }
 // O.DATA is replaced with SHORT_NAME. This is the result handed back to the enquiry for every
 // branch.
@@ -168,7 +168,7 @@ _l(111);        set(_SHORT_NAME,get( _R_APP , _FIELD_NAME,  getEB_SystemTables()
 	protected int lbl_GET_SHORT_NAME_SM() {
 // APPLICATION_NAME must be set to SECURITY.MASTER here, before GET_FIELD_VALUE opens the file.
 // REC_ID must already hold the security number at this point.
-_l(120);        set(_APPLICATION_NAME,"SECURITY.MASTER");_l(121);        jVar tsv15 = _FIELD_NAME;        getSC_ScoSecurityMasterMaintenance();        jVar tsv16 = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName;        set(tsv15,tsv16);_l(122,180);         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
+_l(120);        set(_APPLICATION_NAME,"SECURITY.MASTER");_l(121);        jVar tsv15 = _FIELD_NAME;        getSC_ScoSecurityMasterMaintenance();        jVar tsv16 = jVarFactory.get(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName);        set(tsv15,tsv16);_l(122,180);         _Sys_PostGlobus = lbl_GET_FIELD_VALUE();         if (_Sys_PostGlobus!=LABEL_NULL) {         	return(_Sys_PostGlobus);         }
  _l(124,257);        _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }

@@ -33,6 +33,8 @@ public class WR_GET_NEXT_ID_cl extends jRunTime {
     private static String[] _paramList_ = null;
 
     // jVars
+    public jVar _thisApplication;
+
     public jVar _newID;
 
     // jVars
