@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 166 (WR, the wealth reporting product): the program WR.MANUAL.REP.INITIALISE, run as bin/run runs it.
+ */
+class Part166WrReportingTest {
+
+	@Test
+	void manualRepInitialiseStopsWhenNoWrParameterIsSetUp() throws Exception {
+		RunSupport.dataFolder();
+		String out = RunSupport.run("WR.MANUAL.REP.INITIALISE");
+		assertTrue(out.contains("WR.PARAMETER needs to be set up first!"), out);
+	}
+}
