@@ -10,6 +10,15 @@ import org.junit.jupiter.api.Test;
 class Part166WrReportingTest {
 
 	@Test
+	void manualRepInitialiseReadsTheSystemParameterAndAsksForTheReportingServer() throws Exception {
+		java.nio.file.Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "F.WR.PARAMETER", "SYSTEM", "WR.REP.FILE", "/tmp/wr", "OUT");
+		RunSupport.record(d, "F.WR.REP.FILE", "REC1", "X");
+		String out = RunSupport.run("WR.MANUAL.REP.INITIALISE");
+		assertTrue(out.contains("ERROR : No INIT message sent, missing java parameters"), out);
+	}
+
+	@Test
 	void manualRepInitialiseStopsWhenNoWrParameterIsSetUp() throws Exception {
 		RunSupport.dataFolder();
 		String out = RunSupport.run("WR.MANUAL.REP.INITIALISE");
