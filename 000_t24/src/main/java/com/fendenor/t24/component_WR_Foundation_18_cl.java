@@ -3,6 +3,9 @@
  * commons CUSTOMER.CODES, CUSTOMER.PORTFOLIOS and ACCOUNT.LIST (the customers and portfolios, and
  * the accounts, of the report being run). The tree names no common block for them: they are kept
  * in a block named after the component, in the order the callers' comments name them.
+ * Part 166 adds the rest from its callers: its commons (slots 3 on in the same block, named after the
+ * members), its tables (F.READ, F.WRITE, ... on "F.WR...."), field positions counted from the part's
+ * *_FIELDS definitions, and wrappers of its routines, called by BASIC name.
  */
 package com.fendenor.t24;
 
