@@ -81,6 +81,7 @@ public class E_WR_TRIM_cl extends jRunTime {
 
 /* <line number="24"> */
         _l( 24 );            
+        set( _O_DATA, getEB_Reports().getOData());
         set( _O_DATA, TRIM( _O_DATA ));
 
 /* <line number="25"> */
