@@ -1221,5 +1221,4 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
 		return record;
-	}
-}
+	}}
