@@ -1534,4 +1534,47 @@ public class component_DE_Config_14_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
 		return null;
 	}
+
+	/**
+	 * DE.I.HEADER HDR.CUSTOMER.NO, named by part 159 (MD.INWARD, DE.GET.PORTFOLIO.INDEX.MD), numbered on
+	 * past the last inward header position (21). HDR.T24.INW.TRANS.REF under the O.HEADER prefix: MD.INWARD
+	 * sets it on the inward header record it writes, so it stands at the inward header's position (6).
+	 */
+	public static final int _IHeader_HdrCustomerNo = null != null ? 0 : 22;
+	public static final int _OHeader_HdrT24InwTransRef = null != null ? 0 : 6;
+
+	/**
+	 * Reads one DE.RECEIVED.SWIFT record (the deal key and company of a SWIFT message already received,
+	 * part 159 MD.INWARD) through F.READ; the error goes to the second argument.
+	 */
+	public jVar ReceivedSwift_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.RECEIVED.SWIFT");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.RECEIVED.SWIFT", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.RECEIVED.SWIFT", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * Writes a DE.RECEIVED.SWIFT record through F.WRITE: id, record and the option the caller passes
+	 * (empty).
+	 */
+	public jVar ReceivedSwiftWrite(Object recordId, Object record, Object option) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Write", "DE.RECEIVED.SWIFT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.DE.RECEIVED.SWIFT", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.RECEIVED.SWIFT", id, record});
+		return null;
+	}
 }

@@ -204,4 +204,36 @@ public class component_DE_Inward_14_cl extends jRunTime {
 		_FDeIRepair_common().set(arg1, null);
 		return null;
 	}
+
+	// --- members called by 159_t24 (MD.INWARD) ---
+
+	/**
+	 * FN.DE.I.MSG, the name of the inward message file, and F.DE.I.MSG, its file variable: commons of
+	 * DE.Inward that no code in this tree declares, kept in their own named slots as F.DE.I.REPAIR.
+	 */
+	private jVar _FnDeIMsg_common() {
+		jVar c = session.getCommonNamed("DE.INWARD", 902, "FN.DE.I.MSG");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	private jVar _FDeIMsg_common() {
+		jVar c = session.getCommonNamed("DE.INWARD", 903, "F.DE.I.MSG");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	/** A copy of FN.DE.I.MSG. */
+	public jVar getFnDeIMsg() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Inward", "COMMON", "getFnDeIMsg", "FN.DE.I.MSG");
+		return (jVar) _FnDeIMsg_common().clone();
+	}
+
+	/** A copy of F.DE.I.MSG. */
+	public jVar getFDeIMsg() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Inward", "COMMON", "getFDeIMsg", "F.DE.I.MSG");
+		return (jVar) _FDeIMsg_common().clone();
+	}
 }

@@ -225,4 +225,17 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FREE.MESSAGE", id, record, fileVar, readError});
 		return record;
 	}
+
+	/**
+	 * EB.STRIP.PREFIX.ADDR(address out, address in), named by part 159 (MD.DELIVERY, on the deal's
+	 * override address): its callers do not show which prefix it strips, and it has no class in this
+	 * build, so the call goes by BASIC name and the runtime reports it not installed.
+	 */
+	public jVar StripPrefixAddr(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "METHOD", "StripPrefixAddr", "EB.STRIP.PREFIX.ADDR");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Delivery.StripPrefixAddr", "EB.STRIP.PREFIX.ADDR"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "EB.STRIP.PREFIX.ADDR", new Object[]{arg1, arg2});
+	}
 }

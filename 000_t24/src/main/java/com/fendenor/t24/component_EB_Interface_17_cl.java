@@ -1221,4 +1221,53 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
 		return record;
-	}}
+	}
+
+	// --- members called by 159_t24 (MD.INWARD, MD.OFS.DEFAULT.MAPPING) ---
+
+	/**
+	 * OFS.SOURCE: LOG.DETAIL.LEVEL ("FULL" has MD.OFS.DEFAULT.MAPPING log its errors), numbered on past
+	 * the last position this facade gives the table (37).
+	 */
+	public static final int _OfsSource_OfsSrcLogDetailLevel = null != null ? 0 : 38;
+
+	/**
+	 * Same read as OfsSource_Read: the OFS.SOURCE record of the key, the error of F.READ in the second
+	 * argument.
+	 */
+	public jVar tableOfsSource(Object recordId, Object readError) {
+		return OfsSource_Read(recordId, readError);
+	}
+
+	/**
+	 * F.OFS.SOURCE (the file variable of OFS.SOURCE) and OFS.LOG.FILE.NAME (the sequential OFS log file
+	 * the errors are written to when C$USE.T24.LOG is set): no routine of the tree binds them, so they
+	 * are held in the block EB.INTERFACE.COMMON of this component, slots 0 and 1.
+	 */
+	private jVar _FOfsSource_common() {
+		jVar c = session.getCommonNamed("EB.INTERFACE.COMMON", 0, "F.OFS.SOURCE");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	private jVar _OfsLogFileName_common() {
+		jVar c = session.getCommonNamed("EB.INTERFACE.COMMON", 1, "OFS.LOG.FILE.NAME");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	/** Writes the value into F.OFS.SOURCE itself; always returns null. */
+	public jVar setFOfsSource(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setFOfsSource", "EB.INTERFACE.COMMON");
+		_FOfsSource_common().set(arg1, null);
+		return null;
+	}
+
+	/** A copy of OFS.LOG.FILE.NAME. */
+	public jVar getOfsLogFileName() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsLogFileName", "EB.INTERFACE.COMMON");
+		return (jVar) _OfsLogFileName_common().clone();
+	}
+}

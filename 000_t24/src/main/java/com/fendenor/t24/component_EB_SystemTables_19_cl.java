@@ -5948,4 +5948,27 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		_LinkData_common().set(arg1, null);
 		return null;
 	}
+
+	private jVar _C_d_USE_T24_LOG = null;
+
+	/**
+	 * Binds slot 30 of common block GLOBUS1, named C$USE.T24.LOG (as EXCEPTION.LOG and
+	 * EB.CONVERSION.LOG.WRITE bind it), on the first call only; later calls return the same live variable.
+	 */
+	public jVar initPtrCUseTTwoFouLog() {
+		if (_C_d_USE_T24_LOG == null) {
+			_C_d_USE_T24_LOG = session.getCommonNamed("GLOBUS1", 30, "C$USE.T24.LOG");
+			_C_d_USE_T24_LOG.setNeedCommonInit(false);
+		}
+		return _C_d_USE_T24_LOG;
+	}
+
+	/**
+	 * Returns a clone of C$USE.T24.LOG; changing the result does not change the common.
+	 */
+	public jVar getCUseTTwoFouLog() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getCUseTTwoFouLog", "GLOBUS1");
+		return (jVar) initPtrCUseTTwoFouLog().clone();
+	}
 }

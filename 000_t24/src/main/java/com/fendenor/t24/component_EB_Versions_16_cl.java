@@ -211,4 +211,19 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	 * existing ones in the order of the callers' names (060_t24, delivery).
 	 */
 	public static final int _Version_VerGtsControl = null != null ? 0 : 20;
+
+	/**
+	 * Writes a VERSION record through F.WRITE: id, record and the option the caller passes (empty).
+	 */
+	public jVar VersionWrite(Object recordId, Object record, Object option) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Versions", "TABLE", "Write", "VERSION");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.VERSION", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.VERSION", id, record});
+		return null;
+	}
 }

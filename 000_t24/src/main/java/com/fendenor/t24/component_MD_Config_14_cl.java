@@ -65,4 +65,13 @@ public class component_MD_Config_14_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.PARAMETER", param4, param3, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * MD.PARAMETER: further fields the callers of part 159 (MD.DELIVERY) name, numbered on past the last
+	 * position this facade gives it (3), in the order of their names; a definition found later takes
+	 * precedence. MD.DELIVERY locates a message class in PAR.MD.CLASS.TYPE and takes the EB class type of
+	 * the same value from PAR.EB.CLASS.TYPE.
+	 */
+	public static final int _Parameter_ParEbClassType = null != null ? 0 : 4;
+	public static final int _Parameter_ParMdClassType = null != null ? 0 : 5;
 }

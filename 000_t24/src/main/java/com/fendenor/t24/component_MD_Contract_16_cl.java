@@ -1,7 +1,7 @@
 /*
  * Facade of the MD.Contract component, written from its callers in this tree: the tables MD.DEAL
  * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
- * use.
+ * use; MD.DEAL$NAU reads and the licence check MD.CHECK.SWIFT.LICENSE (part 159).
  */
 package com.fendenor.t24;
 
@@ -89,6 +89,105 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	public static final int _Deal_DeaRecordStatus = null != null ? 0 : 18;
 	public static final int _Deal_DeaInputter = null != null ? 0 : 19;
 	public static final int _Deal_DeaDateTime = null != null ? 0 : 20;
+
+	/**
+	 * MD.DEAL: further fields the callers of part 159 name; the tree holds no definition of this
+	 * table, so they are numbered on past the last position this facade gives it (20), in the order of
+	 * their names; MT786.FILE.IDENTIFICATION last of them, as MD.DELIVERY dimensions the deal record up to
+	 * it, then the audit fields, AUDIT.DATE.TIME last (MD.DELIVERY dimensions the old record up to it);
+	 * a definition found later takes precedence.
+	 */
+	public static final int _Deal_DeaAcctWithBank = null != null ? 0 : 21;
+	public static final int _Deal_DeaActivityCode = null != null ? 0 : 22;
+	public static final int _Deal_DeaAdviceExpiryDate = null != null ? 0 : 23;
+	public static final int _Deal_DeaAlternateId = null != null ? 0 : 24;
+	public static final int _Deal_DeaAmendmentNo = null != null ? 0 : 25;
+	public static final int _Deal_DeaAmountSpec = null != null ? 0 : 26;
+	public static final int _Deal_DeaAmtOfChgs = null != null ? 0 : 27;
+	public static final int _Deal_DeaAmtParticipate = null != null ? 0 : 28;
+	public static final int _Deal_DeaApplicableRule = null != null ? 0 : 29;
+	public static final int _Deal_DeaBankAddress = null != null ? 0 : 30;
+	public static final int _Deal_DeaChargeAccount = null != null ? 0 : 31;
+	public static final int _Deal_DeaChargeAmt = null != null ? 0 : 32;
+	public static final int _Deal_DeaChargeCode = null != null ? 0 : 33;
+	public static final int _Deal_DeaChargeCurr = null != null ? 0 : 34;
+	public static final int _Deal_DeaChargeDate = null != null ? 0 : 35;
+	public static final int _Deal_DeaChgDetails = null != null ? 0 : 36;
+	public static final int _Deal_DeaCsnClaim = null != null ? 0 : 37;
+	public static final int _Deal_DeaCsnPaymentType = null != null ? 0 : 38;
+	public static final int _Deal_DeaCurrentRate = null != null ? 0 : 39;
+	public static final int _Deal_DeaDealDate = null != null ? 0 : 40;
+	public static final int _Deal_DeaDealSubType = null != null ? 0 : 41;
+	public static final int _Deal_DeaDeliveryRef = null != null ? 0 : 42;
+	public static final int _Deal_DeaDemandStmtCode = null != null ? 0 : 43;
+	public static final int _Deal_DeaDemandStmtNarr = null != null ? 0 : 44;
+	public static final int _Deal_DeaDemandType = null != null ? 0 : 45;
+	public static final int _Deal_DeaDispOfDocs = null != null ? 0 : 46;
+	public static final int _Deal_DeaEventsProcessing = null != null ? 0 : 47;
+	public static final int _Deal_DeaFrontedBy = null != null ? 0 : 48;
+	public static final int _Deal_DeaFurtherId = null != null ? 0 : 49;
+	public static final int _Deal_DeaGteeDetails = null != null ? 0 : 50;
+	public static final int _Deal_DeaInvBankOpCode = null != null ? 0 : 51;
+	public static final int _Deal_DeaInvBnkToBnk = null != null ? 0 : 52;
+	public static final int _Deal_DeaInvChrgDetls = null != null ? 0 : 53;
+	public static final int _Deal_DeaInvInterBank = null != null ? 0 : 54;
+	public static final int _Deal_DeaInvPayValueDate = null != null ? 0 : 55;
+	public static final int _Deal_DeaInvPaymentMethod = null != null ? 0 : 56;
+	public static final int _Deal_DeaInvRecvBnk = null != null ? 0 : 57;
+	public static final int _Deal_DeaInvRegisterDate = null != null ? 0 : 58;
+	public static final int _Deal_DeaInvSettleAccount = null != null ? 0 : 59;
+	public static final int _Deal_DeaInvStatus = null != null ? 0 : 60;
+	public static final int _Deal_DeaInwardMsgType = null != null ? 0 : 61;
+	public static final int _Deal_DeaIssuingBk = null != null ? 0 : 62;
+	public static final int _Deal_DeaIssuingBkName = null != null ? 0 : 63;
+	public static final int _Deal_DeaLcReference = null != null ? 0 : 64;
+	public static final int _Deal_DeaLiquidationMode = null != null ? 0 : 65;
+	public static final int _Deal_DeaMovementDate = null != null ? 0 : 66;
+	public static final int _Deal_DeaMsgClass = null != null ? 0 : 67;
+	public static final int _Deal_DeaMsgNo = null != null ? 0 : 68;
+	public static final int _Deal_DeaMtSevEigSixSendRecvInfo = null != null ? 0 : 69;
+	public static final int _Deal_DeaMtSevFivNinNarrative = null != null ? 0 : 70;
+	public static final int _Deal_DeaMtSevFivNinRecvBank = null != null ? 0 : 71;
+	public static final int _Deal_DeaMtSevNinNinNarr = null != null ? 0 : 72;
+	public static final int _Deal_DeaMtSevSixFivAddlAmtInfo = null != null ? 0 : 73;
+	public static final int _Deal_DeaMtSevSixFivFileIdentification = null != null ? 0 : 74;
+	public static final int _Deal_DeaMtSevSixFivSendRecvInfo = null != null ? 0 : 75;
+	public static final int _Deal_DeaNarrative = null != null ? 0 : 76;
+	public static final int _Deal_DeaNewCsnRate = null != null ? 0 : 77;
+	public static final int _Deal_DeaOnlineMat = null != null ? 0 : 78;
+	public static final int _Deal_DeaOurCorrsBnk = null != null ? 0 : 79;
+	public static final int _Deal_DeaOutPurpOfMsg = null != null ? 0 : 80;
+	public static final int _Deal_DeaOvrAddress = null != null ? 0 : 81;
+	public static final int _Deal_DeaOvrCarrier = null != null ? 0 : 82;
+	public static final int _Deal_DeaParticipant = null != null ? 0 : 83;
+	public static final int _Deal_DeaPaymentOrder = null != null ? 0 : 84;
+	public static final int _Deal_DeaPresentCompDets = null != null ? 0 : 85;
+	public static final int _Deal_DeaPrinMovement = null != null ? 0 : 86;
+	public static final int _Deal_DeaProvAmount = null != null ? 0 : 87;
+	public static final int _Deal_DeaProvDrAccount = null != null ? 0 : 88;
+	public static final int _Deal_DeaRateChange = null != null ? 0 : 89;
+	public static final int _Deal_DeaReAcWithBnk = null != null ? 0 : 90;
+	public static final int _Deal_DeaReasonForRefusal = null != null ? 0 : 91;
+	public static final int _Deal_DeaReceivingBank = null != null ? 0 : 92;
+	public static final int _Deal_DeaRecvCorrsBnk = null != null ? 0 : 93;
+	public static final int _Deal_DeaReference1 = null != null ? 0 : 94;
+	public static final int _Deal_DeaReference5 = null != null ? 0 : 95;
+	public static final int _Deal_DeaReqNewExpiryDate = null != null ? 0 : 96;
+	public static final int _Deal_DeaReturnComm = null != null ? 0 : 97;
+	public static final int _Deal_DeaSendAdvice = null != null ? 0 : 98;
+	public static final int _Deal_DeaSendDate = null != null ? 0 : 99;
+	public static final int _Deal_DeaSendMessage = null != null ? 0 : 100;
+	public static final int _Deal_DeaSendMtSevFivNin = null != null ? 0 : 101;
+	public static final int _Deal_DeaSenderInfo = null != null ? 0 : 102;
+	public static final int _Deal_DeaSettleAccount = null != null ? 0 : 103;
+	public static final int _Deal_DeaSlRefTranche = null != null ? 0 : 104;
+	public static final int _Deal_DeaStatus = null != null ? 0 : 105;
+	public static final int _Deal_DeaTaxAmt = null != null ? 0 : 106;
+	public static final int _Deal_DeaTaxCode = null != null ? 0 : 107;
+	public static final int _Deal_DeaText1 = null != null ? 0 : 108;
+	public static final int _Deal_DeaMtSevEigSixFileIdentification = null != null ? 0 : 109;
+	public static final int _Deal_DeaAuthoriser = null != null ? 0 : 110;
+	public static final int _Deal_DeaAuditDateTime = null != null ? 0 : 111;
 
 	/**
 	 * MD.IB.REQUEST: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -212,6 +311,36 @@ public class component_MD_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.IB.REQUEST$NAU", id, record, fileVar, readError});
 		return record;
+	}
+
+	/**
+	 * Reads the MD.DEAL$NAU record of the key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar Deal_ReadNau(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MD.Contract", "TABLE", "ReadNau", "MD.DEAL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.MD.DEAL$NAU", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.MD.DEAL$NAU", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * MD.CHECK.SWIFT.LICENSE(SWIFT.RELEASE, IS.INSTALLED), a licence check, by BASIC name: no class of that
+	 * name is in this tree, so the call reports the routine not installed and nothing passes the check.
+	 */
+	public jVar MdCheckSwiftLicense(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MD.Contract", "METHOD", "MdCheckSwiftLicense", "MD.CHECK.SWIFT.LICENSE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"MD.Contract.MdCheckSwiftLicense", "MD.CHECK.SWIFT.LICENSE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "MD.CHECK.SWIFT.LICENSE", new Object[]{arg1, arg2});
 	}
 
 	static public String getPublishedAPIClass() {

@@ -132,4 +132,10 @@ public class component_SL_Config_14_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SL.PARAMETER", param4, param3, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * SL.PARAMETER: OWN.CUST.REF, named by part 159 (MD.DELIVERY, which compares the fronting party of a
+	 * syndicated deal with it), numbered on past the last position this facade gives the table (3).
+	 */
+	public static final int _Parameter_ParamOwnCustRef = null != null ? 0 : 4;
 }

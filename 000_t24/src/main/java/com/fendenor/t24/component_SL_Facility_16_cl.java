@@ -249,4 +249,10 @@ public class component_SL_Facility_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * FACILITY: SL.FUNCTION, named by part 159 (MD.DELIVERY), numbered on past the last position this
+	 * facade gives the table (33).
+	 */
+	public static final int _Facility_FacSlFunction = null != null ? 0 : 34;
 }

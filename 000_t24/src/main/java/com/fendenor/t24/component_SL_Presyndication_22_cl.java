@@ -134,4 +134,12 @@ public class component_SL_Presyndication_22_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * PRE.SYNDICATION.FILE: further fields part 159 (MD.DELIVERY) names, numbered on past the last
+	 * position this facade gives the table (4), in the order of their names.
+	 */
+	public static final int _PreSyndicationFile_PreSyndRole = null != null ? 0 : 5;
+	public static final int _PreSyndicationFile_PreSyndRoleCust = null != null ? 0 : 6;
+	public static final int _PreSyndicationFile_PreSyndSlFunction = null != null ? 0 : 7;
 }

@@ -489,4 +489,23 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 			return session.findStub(new String[]{"ST.CustomerService.getTELEXAddress", "CustomerService.getTELEXAddress"}).invoke(new Object[]{arg1, arg2});
 		return CustomerService_getTELEXAddress_22_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * Calls CustomerService.getLanguage with the caller's arguments, by reference: the customer's
+	 * language comes back in field Language.language of the second.
+	 */
+	public jVar getLanguage(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.CustomerService", "METHOD", "getLanguage", "CustomerService.getLanguage");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.CustomerService.getLanguage", "CustomerService.getLanguage"}).invoke(new Object[]{aparam0, aparam1});
+		return CustomerService_getLanguage_23_cl.INSTANCE(session).invoke(new Object[]{aparam0, aparam1});
+	}
+
+	/**
+	 * Exists.valid and Language.language (part 159, MD.DELIVERY): field 1 of what checkExists and
+	 * getLanguage give back, as CustomerService.checkExists and CustomerService.getLanguage fill it.
+	 */
+	public static final int _Exists_valid = null != null ? 0 : 1;
+	public static final int _Language_language = null != null ? 0 : 1;
 }

@@ -638,6 +638,11 @@ public class jRunTime extends jLib {
 		return new jVar("'" + str(s) + "'");
 	}
 
+	/** QUOTE(s) is BASIC's other name for DQUOTE: s between double quotes. */
+	public static jVar QUOTE(Object s) {
+		return DQUOTE(s);
+	}
+
 	public static long ASSIGNED(jVar v) {
 		return v != null && v.isAssigned() ? 1L : 0L;
 	}
