@@ -34,6 +34,23 @@ class Part159MdDeliveryTest {
 		return b.toString();
 	}
 
+	/** A data folder with the company MD.INWARD loads again at its end. */
+	static Path companyData() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		java.util.Arrays.fill(company, "");
+		company[0] = "MODEL BANK";
+		company[2] = "BNK";
+		company[15] = "USD";
+		company[17] = "GB0010001";
+		company[18] = "BNK";
+		company[30] = "BNK";
+		company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		return data;
+	}
+
 	@Test
 	void portfolioIndexIsTheHeaderCustomerAndTheDealPortfolio() throws Exception {
 		RunSupport.dataFolder();
@@ -110,7 +127,7 @@ class Part159MdDeliveryTest {
 
 	@Test
 	void inwardFirstPartOfAnMt760WaitsInTheCrossReference() throws Exception {
-		Path data = RunSupport.dataFolder();
+		Path data = companyData();
 		// DE.MESSAGE 760 names an OFS source, a version and an inward routine
 		String[] message = new String[Math.max(component_DE_Config_14_cl._Message_MsgOfsSource,
 				Math.max(component_DE_Config_14_cl._Message_MsgInOfsVersion, component_DE_Config_14_cl._Message_MsgInwardOfsRtn))];
@@ -121,18 +138,6 @@ class Part159MdDeliveryTest {
 		RunSupport.record(data, "F.DE.MESSAGE", "760", message);
 		// part 1 of 2: customer, type, sequence, reference, further id, issue date, details, sender info
 		RunSupport.record(data, "F.DE.I.MSG.MD", "IN1.1", "", "760", "1/2", "XREF1", "", "", "LINE1" + VM + "LINE2", "INFO1");
-		// the company the routine loads again at its end
-		String[] company = new String[66];
-		java.util.Arrays.fill(company, "");
-		company[0] = "MODEL BANK";
-		company[2] = "BNK";
-		company[15] = "USD";
-		company[17] = "GB0010001";
-		company[18] = "BNK";
-		company[30] = "BNK";
-		company[33] = "GB0010001";
-		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
-		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
 		jSession s = new jSession();
 		String[] header = new String[component_DE_Config_14_cl._IHeader_HdrCustomerNo];
 		java.util.Arrays.fill(header, "");
@@ -142,6 +147,23 @@ class Part159MdDeliveryTest {
 		assertEquals("LINE1" + SM + "LINE2", xref.get(component_MD_Delivery_16_cl._IMd760DealDet - 1));
 		assertEquals("INFO1", xref.get(component_MD_Delivery_16_cl._IMd760SenderInformation - 1));
 		assertFalse(Files.exists(data.resolve("F.DE.I.MSG.MD/IN1.1")));
+	}
+
+	@Test
+	void inwardMessageAlreadyReceivedGoesToRepair() throws Exception {
+		Path data = companyData();
+		RunSupport.record(data, "F.DE.MESSAGE", "760", "MD.DEAL,INW", "MDIN", "", "MD.OFS.DEFAULT.MAPPING");
+		RunSupport.record(data, "F.DE.I.MSG.MD", "IN2.1", "", "760", "1/1", "XREF2");
+		RunSupport.record(data, "F.DE.RECEIVED.SWIFT", "IN2.1", "MD2500100001\\BNK");
+		jSession s = new jSession();
+		jVar header = new jVar(String.join(FM, "", "", "", "760"));
+		Routines.call(s, "MD.INWARD", new jVar("IN2"), header);
+		assertEquals("REPAIR", header.toString().split(FM, -1)[component_DE_Config_14_cl._OHeader_HdrDisposition - 1]);
+		// ETEXT holds the error and the message key apart by a field mark, so the key follows the code
+		assertEquals("MD.RTN.DE.I.MSG.MD.ALRDY.PROCESSED|IN2.1", header.toString().split(FM, -1)[component_DE_Config_14_cl._OHeader_HdrErrorCode - 1]
+				+ "|" + header.toString().split(FM, -1)[component_DE_Config_14_cl._OHeader_HdrErrorCode]);
+		assertTrue(Files.exists(data.resolve("F.DE.I.REPAIR/IN2")));
+		assertFalse(Files.exists(data.resolve("F.DE.I.MSG.MD/IN2.1")));
 	}
 
 	@Test
