@@ -177,4 +177,19 @@ public class component_DE_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"DE.API.GetUetrTransrefMsgtype", "DE.GET.UETR.TRANSREF.MSGTYPE"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "DE.GET.UETR.TRANSREF.MSGTYPE", new Object[]{arg1, arg2});
-	}}
+	}
+
+	/**
+	 * DE.GENERATE.UETR(transaction reference, in/out flag, outgoing message type, UETR out, reserved,
+	 * reserved), called by BASIC name.
+	 */
+	public jVar DeGenerateUetr(final Object txnRef, final Object inOutFlag, final Object outMsgType, final Object uetr, final Object res1, final Object res2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeGenerateUetr", "DE.GENERATE.UETR");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"DE.API.DeGenerateUetr", "DE.GENERATE.UETR"}).invoke(new Object[]{txnRef, inOutFlag, outMsgType, uetr, res1, res2});
+		}
+		return Routines.call(session, "DE.GENERATE.UETR", new Object[]{txnRef, inOutFlag, outMsgType, uetr, res1, res2});
+	}
+}

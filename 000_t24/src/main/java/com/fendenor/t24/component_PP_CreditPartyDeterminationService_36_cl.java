@@ -126,4 +126,131 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
 	public static final int _CreditPartyDetails_crPrvIdOtherSchProp = null != null ? 0 : 25;
 	public static final int _CreditPartyDetails_crPrvIdOtherIssuer = null != null ? 0 : 26;
 	public static final int _CreditPartyKey_crPartyRole = null != null ? 0 : 4;
+
+	/**
+	 * More CreditPartyDetails fields named by parts 054 and 065 (PaymentReturn.retrieveOriginalTxnInfo
+	 * and its neighbours); no definition of the type is in the tree, so they follow position 26 in
+	 * the order those callers first use them.
+	 */
+	public static final int _CreditPartyDetails_crAddressLine3 = null != null ? 0 : 27;
+	public static final int _CreditPartyDetails_crPartyClearingSystemIdCode = null != null ? 0 : 28;
+	public static final int _CreditPartyDetails_crPartyClearingMemberId = null != null ? 0 : 29;
+	public static final int _CreditPartyDetails_crContactNamePrefix = null != null ? 0 : 30;
+	public static final int _CreditPartyDetails_crContactName = null != null ? 0 : 31;
+	public static final int _CreditPartyDetails_crContactPhone = null != null ? 0 : 32;
+	public static final int _CreditPartyDetails_crContactMobilePhone = null != null ? 0 : 33;
+	public static final int _CreditPartyDetails_crContactFax = null != null ? 0 : 34;
+	public static final int _CreditPartyDetails_crContactEmailAddr = null != null ? 0 : 35;
+	public static final int _CreditPartyDetails_crContactOthr = null != null ? 0 : 36;
+	public static final int _CreditPartyDetails_crAliasType = null != null ? 0 : 37;
+	public static final int _CreditPartyDetails_crPartyAccSchCode = null != null ? 0 : 38;
+	public static final int _CreditPartyDetails_crPartyAccSchIssuer = null != null ? 0 : 39;
+	public static final int _CreditPartyDetails_crPartyAccTypeCode = null != null ? 0 : 40;
+	public static final int _CreditPartyDetails_crPartyAccTypeProp = null != null ? 0 : 41;
+	public static final int _CreditPartyDetails_crPartyAccCurrency = null != null ? 0 : 42;
+	public static final int _CreditPartyDetails_crPartyAccName = null != null ? 0 : 43;
+	public static final int _CreditPartyDetails_crPartyAccProxyTypeCode = null != null ? 0 : 44;
+	public static final int _CreditPartyDetails_crPartyAccProxyTypeProp = null != null ? 0 : 45;
+	public static final int _CreditPartyDetails_crPartyAccProxyId = null != null ? 0 : 46;
+	public static final int _CreditPartyDetails_crClearingSystemIdProp = null != null ? 0 : 47;
+	public static final int _CreditPartyDetails_crLei = null != null ? 0 : 48;
+	public static final int _CreditPartyDetails_crAddrDept = null != null ? 0 : 49;
+	public static final int _CreditPartyDetails_crAddrSubdept = null != null ? 0 : 50;
+	public static final int _CreditPartyDetails_crAddrStreetName = null != null ? 0 : 51;
+	public static final int _CreditPartyDetails_crAddrBldgNo = null != null ? 0 : 52;
+	public static final int _CreditPartyDetails_crAddrBldgName = null != null ? 0 : 53;
+	public static final int _CreditPartyDetails_crAddrBldgFloor = null != null ? 0 : 54;
+	public static final int _CreditPartyDetails_crAddrPostBox = null != null ? 0 : 55;
+	public static final int _CreditPartyDetails_crAddrRoom = null != null ? 0 : 56;
+	public static final int _CreditPartyDetails_crAddrPostCode = null != null ? 0 : 57;
+	public static final int _CreditPartyDetails_crAddrTownName = null != null ? 0 : 58;
+	public static final int _CreditPartyDetails_crAddrTownLocation = null != null ? 0 : 59;
+	public static final int _CreditPartyDetails_crAddrDistrict = null != null ? 0 : 60;
+	public static final int _CreditPartyDetails_crAddrCountrySubDiv = null != null ? 0 : 61;
+	public static final int _CreditPartyDetails_crCountryOfResidence = null != null ? 0 : 62;
+
+	/**
+	 * PORPartyCredit: the credit party record of a payment as parts 054 and 065 name its fields. No
+	 * definition of the type is in the tree; the key fields come first (company 1, FT number 2) as in
+	 * the PORPartyDebit type of component_PP_DebitPartyDeterminationService_35_cl, the others follow
+	 * in the order those callers first use them.
+	 */
+	public static final int _PORPartyCredit_companyID = null != null ? 0 : 1;
+	public static final int _PORPartyCredit_ftNumber = null != null ? 0 : 2;
+	public static final int _PORPartyCredit_crPartyRole = null != null ? 0 : 3;
+	public static final int _PORPartyCredit_crPartyRoleIndic = null != null ? 0 : 4;
+	public static final int _PORPartyCredit_crPartyIdentifCode = null != null ? 0 : 5;
+	public static final int _PORPartyCredit_crPartyClearingSystemIdCode = null != null ? 0 : 6;
+	public static final int _PORPartyCredit_crPartyClearingMemberId = null != null ? 0 : 7;
+	public static final int _PORPartyCredit_crPartyInfTag = null != null ? 0 : 8;
+	public static final int _PORPartyCredit_crPartyNationalID = null != null ? 0 : 9;
+	public static final int _PORPartyCredit_crPartyAccountLine = null != null ? 0 : 10;
+	public static final int _PORPartyCredit_crPartyFreeLine1 = null != null ? 0 : 11;
+	public static final int _PORPartyCredit_crPartyFreeLine2 = null != null ? 0 : 12;
+	public static final int _PORPartyCredit_crPartyFreeLine3 = null != null ? 0 : 13;
+	public static final int _PORPartyCredit_crPartyFreeLine4 = null != null ? 0 : 14;
+	public static final int _PORPartyCredit_crName = null != null ? 0 : 15;
+	public static final int _PORPartyCredit_crCountry = null != null ? 0 : 16;
+	public static final int _PORPartyCredit_crAddressLine1 = null != null ? 0 : 17;
+	public static final int _PORPartyCredit_crAddressLine2 = null != null ? 0 : 18;
+	public static final int _PORPartyCredit_crAddressLine3 = null != null ? 0 : 19;
+	public static final int _PORPartyCredit_crOrgIdOtherId = null != null ? 0 : 20;
+	public static final int _PORPartyCredit_crOrgIdOtherSchCode = null != null ? 0 : 21;
+	public static final int _PORPartyCredit_crOrgIdOtherSchProp = null != null ? 0 : 22;
+	public static final int _PORPartyCredit_crOrgIdOtherIssuer = null != null ? 0 : 23;
+	public static final int _PORPartyCredit_crBirthDate = null != null ? 0 : 24;
+	public static final int _PORPartyCredit_crProvinceOfBirth = null != null ? 0 : 25;
+	public static final int _PORPartyCredit_crCityOfBirth = null != null ? 0 : 26;
+	public static final int _PORPartyCredit_crCountryOfBirth = null != null ? 0 : 27;
+	public static final int _PORPartyCredit_crPrvIdOtherId = null != null ? 0 : 28;
+	public static final int _PORPartyCredit_crPrvIdOtherSchCode = null != null ? 0 : 29;
+	public static final int _PORPartyCredit_crPrvIdOtherSchProp = null != null ? 0 : 30;
+	public static final int _PORPartyCredit_crPrvIdOtherIssuer = null != null ? 0 : 31;
+	public static final int _PORPartyCredit_crContactNamePrefix = null != null ? 0 : 32;
+	public static final int _PORPartyCredit_crContactName = null != null ? 0 : 33;
+	public static final int _PORPartyCredit_crContactPhone = null != null ? 0 : 34;
+	public static final int _PORPartyCredit_crContactMobilePhone = null != null ? 0 : 35;
+	public static final int _PORPartyCredit_crContactFax = null != null ? 0 : 36;
+	public static final int _PORPartyCredit_crContactEmailAddr = null != null ? 0 : 37;
+	public static final int _PORPartyCredit_crContactOthr = null != null ? 0 : 38;
+	public static final int _PORPartyCredit_crAliasType = null != null ? 0 : 39;
+	public static final int _PORPartyCredit_crPartyAccSchCode = null != null ? 0 : 40;
+	public static final int _PORPartyCredit_crPartyAccSchIssuer = null != null ? 0 : 41;
+	public static final int _PORPartyCredit_crPartyAccTypeCode = null != null ? 0 : 42;
+	public static final int _PORPartyCredit_crPartyAccTypeProp = null != null ? 0 : 43;
+	public static final int _PORPartyCredit_crPartyAccCurrency = null != null ? 0 : 44;
+	public static final int _PORPartyCredit_crPartyAccName = null != null ? 0 : 45;
+	public static final int _PORPartyCredit_crPartyAccProxyTypeCode = null != null ? 0 : 46;
+	public static final int _PORPartyCredit_crPartyAccProxyTypeProp = null != null ? 0 : 47;
+	public static final int _PORPartyCredit_crPartyAccProxyId = null != null ? 0 : 48;
+	public static final int _PORPartyCredit_crClearingSystemIdProp = null != null ? 0 : 49;
+	public static final int _PORPartyCredit_crLei = null != null ? 0 : 50;
+	public static final int _PORPartyCredit_crAddrDept = null != null ? 0 : 51;
+	public static final int _PORPartyCredit_crAddrSubdept = null != null ? 0 : 52;
+	public static final int _PORPartyCredit_crAddrStreetName = null != null ? 0 : 53;
+	public static final int _PORPartyCredit_crAddrBldgNo = null != null ? 0 : 54;
+	public static final int _PORPartyCredit_crAddrBldgName = null != null ? 0 : 55;
+	public static final int _PORPartyCredit_crAddrBldgFloor = null != null ? 0 : 56;
+	public static final int _PORPartyCredit_crAddrPostBox = null != null ? 0 : 57;
+	public static final int _PORPartyCredit_crAddrRoom = null != null ? 0 : 58;
+	public static final int _PORPartyCredit_crAddrPostCode = null != null ? 0 : 59;
+	public static final int _PORPartyCredit_crAddrTownName = null != null ? 0 : 60;
+	public static final int _PORPartyCredit_crAddrTownLocation = null != null ? 0 : 61;
+	public static final int _PORPartyCredit_crAddrDistrict = null != null ? 0 : 62;
+	public static final int _PORPartyCredit_crAddrCountrySubDiv = null != null ? 0 : 63;
+	public static final int _PORPartyCredit_crCountryOfResidence = null != null ? 0 : 64;
+
+	/**
+	 * CreditPartyDeterminationService.insertPORPartyCredit (credit party record, insert error), called by
+	 * name; no class of that name is in the tree, so the runtime reports it not installed until one is.
+	 */
+	public jVar insertPORPartyCredit(final Object iPORPartyCredit, final Object oInsPORPartyCreditError) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.CreditPartyDeterminationService", "METHOD", "insertPORPartyCredit", "CreditPartyDeterminationService.insertPORPartyCredit");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.CreditPartyDeterminationService.insertPORPartyCredit", "CreditPartyDeterminationService.insertPORPartyCredit"}).invoke(new Object[]{iPORPartyCredit, oInsPORPartyCreditError});
+		}
+		return Routines.call(session, "CreditPartyDeterminationService.insertPORPartyCredit", new Object[]{iPORPartyCredit, oInsPORPartyCreditError});
+	}
 }

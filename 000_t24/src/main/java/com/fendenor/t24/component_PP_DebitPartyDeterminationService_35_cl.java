@@ -687,4 +687,18 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends jRunTime 
 		}
 		return Routines.call(session, "DebitPartyDeterminationService.validateAccount", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * DebitPartyDeterminationService.insertPORPartyDebit (debit party record, insert error), called by
+	 * name; no class of that name is in the tree, so the runtime reports it not installed until one is.
+	 */
+	public jVar insertPORPartyDebit(final Object iPORPartyDebit, final Object oInsPORPartyDebitError) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.DebitPartyDeterminationService", "METHOD", "insertPORPartyDebit", "DebitPartyDeterminationService.insertPORPartyDebit");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.DebitPartyDeterminationService.insertPORPartyDebit", "DebitPartyDeterminationService.insertPORPartyDebit"}).invoke(new Object[]{iPORPartyDebit, oInsPORPartyDebitError});
+		}
+		return Routines.call(session, "DebitPartyDeterminationService.insertPORPartyDebit", new Object[]{iPORPartyDebit, oInsPORPartyDebitError});
+	}
 }

@@ -88,4 +88,18 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.OutwardMappingFramework.updatePPforOutwardFileGeneration", "OutwardMappingFramework.updatePPforOutwardFileGeneration"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "OutwardMappingFramework.updatePPforOutwardFileGeneration", new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * OutwardMappingFramework.updateClgOutSettlementPending (settlement ID, the pending record to update,
+	 * response), called by name.
+	 */
+	public jVar updateClgOutSettlementPending(final Object iSettlementID, final Object iUpdClgOutSettlementPending, final Object oResponse) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.OutwardMappingFramework", "METHOD", "updateClgOutSettlementPending", "OutwardMappingFramework.updateClgOutSettlementPending");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.OutwardMappingFramework.updateClgOutSettlementPending", "OutwardMappingFramework.updateClgOutSettlementPending"}).invoke(new Object[]{iSettlementID, iUpdClgOutSettlementPending, oResponse});
+		}
+		return Routines.call(session, "OutwardMappingFramework.updateClgOutSettlementPending", new Object[]{iSettlementID, iUpdClgOutSettlementPending, oResponse});
+	}
 }

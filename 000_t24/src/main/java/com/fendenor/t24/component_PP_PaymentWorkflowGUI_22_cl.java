@@ -315,4 +315,22 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 	 * PORPmtFlowDetailsList type of component_PP_PaymentFrameworkService_29_cl.
 	 */
 	public static final int _PorPaymentflowdetails_RecallStatus = null != null ? 0 : 8;
+
+	/**
+	 * POR.REPAIR.AUDITLOGS field positions, from its own definition POR_REPAIR_AUDITLOGS_FIELDS_cl
+	 * (part 065): the n-th field definition is field n (the key, FTNumber, is the record ID).
+	 */
+	public static final int _PorRepairAuditlogs__Currno = null != null ? 0 : 1;
+	public static final int _PorRepairAuditlogs__Fieldprompt = null != null ? 0 : 11;
+	public static final int _PorRepairAuditlogs__Oldvalue = null != null ? 0 : 12;
+	public static final int _PorRepairAuditlogs__Newvalue = null != null ? 0 : 13;
+	public static final int _PorRepairAuditlogs__Inputter = null != null ? 0 : 2;
+	public static final int _PorRepairAuditlogs__Inputterdate = null != null ? 0 : 3;
+	public static final int _PorRepairAuditlogs__Inputtertime = null != null ? 0 : 4;
+	public static final int _PorRepairAuditlogs__Authoriser1 = null != null ? 0 : 5;
+	public static final int _PorRepairAuditlogs__Authoriser1date = null != null ? 0 : 6;
+	public static final int _PorRepairAuditlogs__Authoriser1time = null != null ? 0 : 7;
+	public static final int _PorRepairAuditlogs__Authoriser2 = null != null ? 0 : 8;
+	public static final int _PorRepairAuditlogs__Authoriser2date = null != null ? 0 : 9;
+	public static final int _PorRepairAuditlogs__Authoriser2time = null != null ? 0 : 10;
 }
