@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * FeeDeterminationService.deletePORAppliedFee, called by the routines of parts 054 and 065. Not installed: the service it belongs to has no
+ * class of it in the tree, and its callers show only the arguments they pass and read back, not how
+ * the result is computed. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class FeeDeterminationService_deletePORAppliedFee_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public FeeDeterminationService_deletePORAppliedFee_34_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("FeeDeterminationService_deletePORAppliedFee_34_cl");
+		if (runtime == null) {
+			runtime = new FeeDeterminationService_deletePORAppliedFee_34_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * FeeDeterminationService.deletePORAppliedFee takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : FeeDeterminationService.deletePORAppliedFee has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("FeeDeterminationService.deletePORAppliedFee");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "FeeDeterminationService.deletePORAppliedFee";
+	}
+
+	public static String getBASICNameStatic() {
+		return "FeeDeterminationService.deletePORAppliedFee";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LocalClearingService.getPPTClearing, called by the routines of parts 054 and 065. Not installed: the service it belongs to has no
+ * class of it in the tree, and its callers show only the arguments they pass and read back, not how
+ * the result is computed. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class LocalClearingService_getPPTClearing_27_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public LocalClearingService_getPPTClearing_27_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LocalClearingService_getPPTClearing_27_cl");
+		if (runtime == null) {
+			runtime = new LocalClearingService_getPPTClearing_27_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LocalClearingService.getPPTClearing takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : LocalClearingService.getPPTClearing has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("LocalClearingService.getPPTClearing");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LocalClearingService.getPPTClearing";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LocalClearingService.getPPTClearing";
+	}
+}

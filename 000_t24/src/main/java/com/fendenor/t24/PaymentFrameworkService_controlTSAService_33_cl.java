@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentFrameworkService.controlTSAService, called by the routines of parts 054 and 065. Not installed: the service it belongs to has no
+ * class of it in the tree, and its callers show only the arguments they pass and read back, not how
+ * the result is computed. The class is here so that its callers compile; a call reports the
+ * runtime's routine-not-installed error.
+ */
+public class PaymentFrameworkService_controlTSAService_33_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentFrameworkService_controlTSAService_33_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentFrameworkService_controlTSAService_33_cl");
+		if (runtime == null) {
+			runtime = new PaymentFrameworkService_controlTSAService_33_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentFrameworkService.controlTSAService takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.controlTSAService has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentFrameworkService.controlTSAService");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentFrameworkService.controlTSAService";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.controlTSAService";
+	}
+}
