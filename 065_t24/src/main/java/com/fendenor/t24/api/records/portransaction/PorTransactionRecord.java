@@ -20808,4 +20808,13 @@ public void setThresholdnonstpamt(CharSequence thresholdnonstpamt) {
 		T24TypesConvertibleHelper.moveNextInsertion(_auditorCode, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 	}
+
+	/**
+	 * Moves every field to the next insertion at this record's own level; it stood in no piece of the
+	 * tree.
+	 */
+	@Override
+	protected void nextInsertion() {
+		moveNextInsertion(this.__level);
+	}
 }
