@@ -333,4 +333,31 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 	public static final int _PorRepairAuditlogs__Authoriser2 = null != null ? 0 : 8;
 	public static final int _PorRepairAuditlogs__Authoriser2date = null != null ? 0 : 9;
 	public static final int _PorRepairAuditlogs__Authoriser2time = null != null ? 0 : 10;
+
+	/**
+	 * PP.GET.POR.REPAIR.AUDIT(table, FT number, option, record out, error out): the repair audit log of a
+	 * payment (part 065 reads POR.REPAIR.AUDITLOGS through it), called by BASIC name.
+	 */
+	public jVar PpGetPorRepairAudit(final Object tableName, final Object recId, final Object option, final Object record, final Object error) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "PpGetPorRepairAudit", "PP.GET.POR.REPAIR.AUDIT");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.PpGetPorRepairAudit", "PP.GET.POR.REPAIR.AUDIT"}).invoke(new Object[]{tableName, recId, option, record, error});
+		}
+		return Routines.call(session, "PP.GET.POR.REPAIR.AUDIT", new Object[]{tableName, recId, option, record, error});
+	}
+	/**
+	 * PP.INSERT.POR.REPAIR.AUDIT(table, FT number, record, method ("WRITE"), error out): writes the repair
+	 * audit log of a payment, called by BASIC name.
+	 */
+	public jVar PpInsertPorRepairAudit(final Object tableName, final Object recId, final Object record, final Object method, final Object error) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "PpInsertPorRepairAudit", "PP.INSERT.POR.REPAIR.AUDIT");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.PpInsertPorRepairAudit", "PP.INSERT.POR.REPAIR.AUDIT"}).invoke(new Object[]{tableName, recId, record, method, error});
+		}
+		return Routines.call(session, "PP.INSERT.POR.REPAIR.AUDIT", new Object[]{tableName, recId, record, method, error});
+	}
 }
