@@ -58,6 +58,20 @@ public class component_PP_PostingSchemeService_26_cl extends jRunTime {
 	public static final int _TransactionContext_ftNumber = null != null ? 0 : 2;
 	public static final int _TransactionContext_businessDate = null != null ? 0 : 3;
 
+	/**
+	 * PostingSchemeService.doPostingScheme(transaction context, posting additional context, posting
+	 * details out, posting error out), called by BASIC name.
+	 */
+	public jVar doPostingScheme(final Object iTransactionContext, final Object iPosAdditionalContext, final Object oPostingTxnDetails, final Object oPostingError) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PostingSchemeService", "METHOD", "doPostingScheme", "PostingSchemeService.doPostingScheme");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PostingSchemeService.doPostingScheme", "PostingSchemeService.doPostingScheme"}).invoke(new Object[]{iTransactionContext, iPosAdditionalContext, oPostingTxnDetails, oPostingError});
+		}
+		return Routines.call(session, "PostingSchemeService.doPostingScheme", new Object[]{iTransactionContext, iPosAdditionalContext, oPostingTxnDetails, oPostingError});
+	}
+
 	static public String getPublishedAPIClass() {
 		return "N/A";
 	}
