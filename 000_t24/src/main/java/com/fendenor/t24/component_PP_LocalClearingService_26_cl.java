@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.Routines;
@@ -122,6 +123,8 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 	public static final int _ClrDetails_clearingFileTransactionInd = null != null ? 0 : 1;
 	public static final int _ClrDetails_participantType = null != null ? 0 : 2;
 	public static final int _ClrDetails_settlementType = null != null ? 0 : 3;
+	/** ClrDetails field read by HUFService.enrichreturnMT103 (part 054), numbered after those above. */
+	public static final int _ClrDetails_swiftReturnCodeWord = null != null ? 0 : 4;
 	public static final int _ClearingCompanyID_clearingAccountCompany = null != null ? 0 : 1;
 	public static final int _ClearingCompanyID_clearingAccountCurrency = null != null ? 0 : 2;
 	public static final int _ClearingCompanyID_clearingAccountNumber = null != null ? 0 : 3;
@@ -198,5 +201,22 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PP.LocalClearingService.getPPTClearing", "LocalClearingService.getPPTClearing"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "LocalClearingService.getPPTClearing", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads one record of PP.CLEARING by key (F.PP.CLEARING) through F.READ and returns it; the read error goes to the
+	 * caller's second argument. PP.CLEARING is the clearing table the tree opens elsewhere as F.PP.CLEARING (parts 085, 098).
+	 */
+	public jVar Clearing_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.LocalClearingService", "TABLE", "Read", "PP.CLEARING");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.CLEARING", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.CLEARING", id, record, jVarFactory.get(), readError});
+		return record;
 	}
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -266,4 +267,21 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
 	 * in component_PP_PaymentFrameworkService_29_cl.
 	 */
 	public static final int _PORPmtFlowDetailsList_originalOrReturnId = null != null ? 0 : 7;
+
+	/**
+	 * Reads one record of PP.MSGPAYMENTTYPE by key (F.PP.MSGPAYMENTTYPE) through F.READ and returns it; the read error goes to the
+	 * caller's second argument. The tree holds no definition or other reader of this table: the name is the wrapper's, spelt as the tree's PP table wrappers spell theirs (PP.MSG.FORMAT is MsgFormat, PPT.MSGFORMAT PptMsgformat).
+	 */
+	public jVar Msgpaymenttype_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.MessageMappingService", "TABLE", "Read", "PP.MSGPAYMENTTYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.MSGPAYMENTTYPE", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.MSGPAYMENTTYPE", id, record, jVarFactory.get(), readError});
+		return record;
+	}
 }

@@ -37,6 +37,14 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
 	public static final int _PorTransactionDet_createdDateTime = null != null ? 0 : 2;
 	public static final int _PorTransactionForDD_clearingTransactionType = null != null ? 0 : 3;
 	public static final int _PorTransactionForDD_createdDateTime = null != null ? 0 : 4;
+	/**
+	 * UpdClgOutSettlementPending, the update T24PaymentWorkflowDASServiceImpl.updateStatusFromChequeCollection
+	 * (part 065) sends to updateClgOutSettlementPending: the tree has no definition of the type, so its three
+	 * fields are numbered in the order that caller sets them.
+	 */
+	public static final int _UpdClgOutSettlementPending_RejectedAmount = null != null ? 0 : 1;
+	public static final int _UpdClgOutSettlementPending_FTNumber = null != null ? 0 : 2;
+	public static final int _UpdClgOutSettlementPending_BulkStatus = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor: the runtime is initialised with the session before the helpers

@@ -176,6 +176,16 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * A copy of element i (from 1) of PAYMENT.FWC, the record held at position i of PAYMENT.FWT. No routine of the
+	 * tree dimensions or fills PAYMENT.FWC, so until one does every element is empty.
+	 */
+	public jVar getPaymentFwc(Object i) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "getPaymentFwc", "PP.PAYMENTWORKFLOWGUI.COMMON");
+		return (jVar) aGet(initPtrPaymentFwc(), i).clone();
+	}
+
 	private jVar _PaymentFwf = null;
 
 	/**
@@ -222,6 +232,16 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "setPaymentFwt", "PP.PAYMENTWORKFLOWGUI.COMMON");
 		initPtrPaymentFwt().set(value, null);
 		return null;
+	}
+
+	/**
+	 * A copy of PAYMENT.FWT, the keys of the payment records held in PAYMENT.FWC (PaymentReturn.customiseReturnTransaction,
+	 * part 054, LOCATEs "table_key" in it and reads PAYMENT.FWC at the position found).
+	 */
+	public jVar getPaymentFwt() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "getPaymentFwt", "PP.PAYMENTWORKFLOWGUI.COMMON");
+		return (jVar) initPtrPaymentFwt().clone();
 	}
 
 	private jVar _PaymentTxnCache = null;

@@ -96,4 +96,21 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.CURRENCY", id, record, jVarFactory.get(), readError});
 		return record;
 	}
+
+	/**
+	 * Reads one record of PP.TRANSACTION.TYPES by key (F.PP.TRANSACTION.TYPES) through F.READ and returns it; the read error goes to the
+	 * caller's second argument. The tree holds no definition or other reader of this table: the name is the wrapper's, spelt as the tree's PP table wrappers spell theirs (PP.MSG.FORMAT is MsgFormat, PPT.MSGFORMAT PptMsgformat).
+	 */
+	public jVar TransactionTypes_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "Read", "PP.TRANSACTION.TYPES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.TRANSACTION.TYPES", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.TRANSACTION.TYPES", id, record, jVarFactory.get(), readError});
+		return record;
+	}
 }
