@@ -11,11 +11,13 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * Facade of the PP.PaymentWorkflowDASService component, written from its callers in this tree
- * (parts 022 and 130): the PaymentID and PaymentRecord positions and the getPaymentRecord wrapper.
- * The values are in-memory records of the PP services, not stored tables; no definition of these
- * types is in the tree, so the positions follow the same types of the other PP facades where the
- * tree has them (named in each group) and are otherwise numbered as the callers name the fields,
- * in the order they use them.
+ * (parts 015, 022, 042, 054, 065, 077, 130, 174): the positions of its types and of POR.TRANSACTION,
+ * the POR.TRANSACTION table wrappers and the routine wrappers. The types (PaymentID, PaymentRecord,
+ * AdditionalPaymentRecord, ...) are in-memory records of the PP services, not stored tables; their
+ * positions are those of the types' own definitions in PaymentWorkflowDASService.getCustomizedTypeStructure
+ * (part 065): field n of a type's structure is position n. (Before part 065 was in the tree they were
+ * numbered from the callers and the other PP facades; the callers use them by name, so they follow.)
+ * The POR.TRANSACTION positions are those of POR_TRANSACTION_FIELDS_cl (part 065).
  */
 public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 
@@ -24,17 +26,14 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * PaymentID. Company and FT number first, as the PP TransactionContext type of
-	 * component_PP_PaymentInitialisationService_34_cl (companyID 1, ftNumber 2).
+	 * PaymentID, as getCustomizedTypeStructure lays it out: ftNumber 1, companyID 2 (lockFlag 3).
 	 */
 	public static final int _PaymentID_companyID = null != null ? 0 : 2;
 	public static final int _PaymentID_ftNumber = null != null ? 0 : 1;
 
 	/**
-	 * PaymentRecord: the payment built from its POR.TRANSACTION record. The fields that the PP
-	 * Transaction type of component_PP_StandingOrderService_26_cl also has keep its positions; the
-	 * others (company BIC, clearing return code, clearing transaction type) follow its last field,
-	 * at 81 to 83.
+	 * PaymentRecord: the payment built from its POR.TRANSACTION record, at the positions of its 269
+	 * fields in getCustomizedTypeStructure (fields named by parts 022 and 130).
 	 */
 	public static final int _PaymentRecord_companyID = null != null ? 0 : 1;
 	public static final int _PaymentRecord_ftNumber = null != null ? 0 : 2;
@@ -52,7 +51,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	public static final int _PaymentRecord_clearingTransactionType = null != null ? 0 : 155;
 
 	/**
-	 * More PaymentRecord fields its callers name (part 042): messageUserReference and batchReference at their places in the Transaction type (15, 56); creditValueDate and debitMainAccount, which that type has not, on after 83 in name order.
+	 * More PaymentRecord fields its callers name (part 042), at their places in getCustomizedTypeStructure.
 	 */
 	public static final int _PaymentRecord_messageUserReference = null != null ? 0 : 145;
 	public static final int _PaymentRecord_batchReference = null != null ? 0 : 136;
@@ -60,8 +59,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	public static final int _PaymentRecord_debitMainAccount = null != null ? 0 : 28;
 
 	/**
-	 * PaymentRecord fields named by part 174: batchIndicator and incomingMessageType at their places in the
-	 * Transaction type (55, 10); ownAccountIndicator, which that type has not, on after 85.
+	 * PaymentRecord fields named by part 174, at their places in getCustomizedTypeStructure.
 	 */
 	public static final int _PaymentRecord_batchIndicator = null != null ? 0 : 131;
 	public static final int _PaymentRecord_incomingMessageType = null != null ? 0 : 126;
@@ -120,9 +118,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	}
 
 	/**
-	 * PaymentRecord fields named by part 015: those the PP Transaction type has
-	 * (StandingOrderService.getCustomizedTypeStructure, part 044) at its positions; the others on
-	 * after 86, in the order PP.ACCEPT.GPI.RECALL and the SwiftService mappings use them.
+	 * PaymentRecord fields named by part 015 (PP.ACCEPT.GPI.RECALL and the SwiftService mappings), at
+	 * their places in getCustomizedTypeStructure.
 	 */
 	public static final int _PaymentRecord_bankOperationCode = null != null ? 0 : 25;
 	public static final int _PaymentRecord_creditMainAccountCurrencyCode = null != null ? 0 : 58;
@@ -166,9 +163,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	public static final int _PaymentRecord_requestedCollectionDate = null != null ? 0 : 268;
 
 	/**
-	 * AdditionalPaymentRecord (part 015): the tree gives no layout of this type
-	 * (PaymentWorkflowDASService.getCustomizedTypeStructure of part 065 leaves it empty); numbered in
-	 * the order PP.ACCEPT.GPI.RECALL uses the fields.
+	 * AdditionalPaymentRecord fields named by part 015 (PP.ACCEPT.GPI.RECALL), at their places in
+	 * getCustomizedTypeStructure (its other fields are with the other types below).
 	 */
 	public static final int _AdditionalPaymentRecord_endToEndReference = null != null ? 0 : 18;
 	public static final int _AdditionalPaymentRecord_bulkSendersReference = null != null ? 0 : 19;
@@ -189,8 +185,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 	}
 
 	/**
-	 * PaymentRecord instructedAmount, read by part 077 (PI.CONV.GPI.TRKR.AMT): at its place in the PP
-	 * Transaction type (component_PP_StandingOrderService_26_cl, instructedAmount 27).
+	 * PaymentRecord instructedAmount, read by part 077 (PI.CONV.GPI.TRKR.AMT), at its place in
+	 * getCustomizedTypeStructure.
 	 */
 	public static final int _PaymentRecord_instructedAmount = null != null ? 0 : 92;
 
