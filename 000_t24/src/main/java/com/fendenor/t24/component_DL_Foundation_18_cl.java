@@ -51,7 +51,8 @@ public class component_DL_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Whether the DL product is installed: the INSTALLED flag that Product.isInSystem gives for "DL".
+	 * Whether the DL product is installed: "YES" when Product.isInSystem finds "DL" in the system's
+	 * products, else "". Its callers (parts 054 and 065) test the value against "YES".
 	 */
 	public jVar getInstalled() {
 		if (jRunTime.logComponentUsageEnabled(session)) {
@@ -63,7 +64,7 @@ public class component_DL_Foundation_18_cl extends jRunTime {
 		} else {
 			Product_isInSystem_14_cl.INSTANCE(session).invoke(new Object[]{"DL", installed});
 		}
-		return installed;
+		return jVarFactory.get(boolVal(installed) ? "YES" : "");
 	}
 
 	static public String getPublishedAPIClass() {
