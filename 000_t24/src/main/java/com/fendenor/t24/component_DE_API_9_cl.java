@@ -179,6 +179,20 @@ public class component_DE_API_9_cl extends jRunTime {
 		return Routines.call(session, "DE.GET.UETR.TRANSREF.MSGTYPE", new Object[]{arg1, arg2});
 	}
 
+	/**
+	 * DE.GENERATE.UETR(transaction reference, in/out flag, outgoing message type, UETR out, reserved,
+	 * reserved), called by BASIC name.
+	 */
+	public jVar DeGenerateUetr(final Object txnRef, final Object inOutFlag, final Object outMsgType, final Object uetr, final Object res1, final Object res2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeGenerateUetr", "DE.GENERATE.UETR");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"DE.API.DeGenerateUetr", "DE.GENERATE.UETR"}).invoke(new Object[]{txnRef, inOutFlag, outMsgType, uetr, res1, res2});
+		}
+		return Routines.call(session, "DE.GENERATE.UETR", new Object[]{txnRef, inOutFlag, outMsgType, uetr, res1, res2});
+	}
+
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
 	 * DE.MAX.STORE.HANDOFF: the tree holds no definition of this table, so these positions follow the
@@ -227,18 +241,6 @@ public class component_DE_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"DE.API.DeDetermineSodStage", "DE.DETERMINE.SOD.STAGE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "DE.DETERMINE.SOD.STAGE", new Object[]{arg1, arg2, arg3, arg4});
-	}
-
-	/**
-	 * DE.GENERATE.UETR, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
-	 * name in this build, the runtime reports the routine not installed.
-	 */
-	public jVar DeGenerateUetr(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.API", "METHOD", "DeGenerateUetr", "DE.GENERATE.UETR");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"DE.API.DeGenerateUetr", "DE.GENERATE.UETR"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-		return Routines.call(session, "DE.GENERATE.UETR", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 
 	/**
@@ -455,5 +457,4 @@ public class component_DE_API_9_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "DE.API", "COMMON", "setCMsgHandoff", "C$MSG.HANDOFF");
 		set(_CMsgHandoff_common(), jVarFactory.get(arg1).toInt(), jVarFactory.get(arg2).toInt(), 0, arg3);
 		return null;
-	}
-}
+	}}

@@ -176,6 +176,16 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * A copy of element i (from 1) of PAYMENT.FWC, the record held at position i of PAYMENT.FWT. No routine of the
+	 * tree dimensions or fills PAYMENT.FWC, so until one does every element is empty.
+	 */
+	public jVar getPaymentFwc(Object i) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "getPaymentFwc", "PP.PAYMENTWORKFLOWGUI.COMMON");
+		return (jVar) aGet(initPtrPaymentFwc(), i).clone();
+	}
+
 	private jVar _PaymentFwf = null;
 
 	/**
@@ -222,6 +232,16 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "setPaymentFwt", "PP.PAYMENTWORKFLOWGUI.COMMON");
 		initPtrPaymentFwt().set(value, null);
 		return null;
+	}
+
+	/**
+	 * A copy of PAYMENT.FWT, the keys of the payment records held in PAYMENT.FWC (PaymentReturn.customiseReturnTransaction,
+	 * part 054, LOCATEs "table_key" in it and reads PAYMENT.FWC at the position found).
+	 */
+	public jVar getPaymentFwt() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "COMMON", "getPaymentFwt", "PP.PAYMENTWORKFLOWGUI.COMMON");
+		return (jVar) initPtrPaymentFwt().clone();
 	}
 
 	private jVar _PaymentTxnCache = null;
@@ -315,4 +335,49 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 	 * PORPmtFlowDetailsList type of component_PP_PaymentFrameworkService_29_cl.
 	 */
 	public static final int _PorPaymentflowdetails_RecallStatus = null != null ? 0 : 8;
+
+	/**
+	 * POR.REPAIR.AUDITLOGS field positions, from its own definition POR_REPAIR_AUDITLOGS_FIELDS_cl
+	 * (part 065): the n-th field definition is field n (the key, FTNumber, is the record ID).
+	 */
+	public static final int _PorRepairAuditlogs__Currno = null != null ? 0 : 1;
+	public static final int _PorRepairAuditlogs__Fieldprompt = null != null ? 0 : 11;
+	public static final int _PorRepairAuditlogs__Oldvalue = null != null ? 0 : 12;
+	public static final int _PorRepairAuditlogs__Newvalue = null != null ? 0 : 13;
+	public static final int _PorRepairAuditlogs__Inputter = null != null ? 0 : 2;
+	public static final int _PorRepairAuditlogs__Inputterdate = null != null ? 0 : 3;
+	public static final int _PorRepairAuditlogs__Inputtertime = null != null ? 0 : 4;
+	public static final int _PorRepairAuditlogs__Authoriser1 = null != null ? 0 : 5;
+	public static final int _PorRepairAuditlogs__Authoriser1date = null != null ? 0 : 6;
+	public static final int _PorRepairAuditlogs__Authoriser1time = null != null ? 0 : 7;
+	public static final int _PorRepairAuditlogs__Authoriser2 = null != null ? 0 : 8;
+	public static final int _PorRepairAuditlogs__Authoriser2date = null != null ? 0 : 9;
+	public static final int _PorRepairAuditlogs__Authoriser2time = null != null ? 0 : 10;
+
+	/**
+	 * PP.GET.POR.REPAIR.AUDIT(table, FT number, option, record out, error out): the repair audit log of a
+	 * payment (part 065 reads POR.REPAIR.AUDITLOGS through it), called by BASIC name.
+	 */
+	public jVar PpGetPorRepairAudit(final Object tableName, final Object recId, final Object option, final Object record, final Object error) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "PpGetPorRepairAudit", "PP.GET.POR.REPAIR.AUDIT");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.PpGetPorRepairAudit", "PP.GET.POR.REPAIR.AUDIT"}).invoke(new Object[]{tableName, recId, option, record, error});
+		}
+		return Routines.call(session, "PP.GET.POR.REPAIR.AUDIT", new Object[]{tableName, recId, option, record, error});
+	}
+	/**
+	 * PP.INSERT.POR.REPAIR.AUDIT(table, FT number, record, method ("WRITE"), error out): writes the repair
+	 * audit log of a payment, called by BASIC name.
+	 */
+	public jVar PpInsertPorRepairAudit(final Object tableName, final Object recId, final Object record, final Object method, final Object error) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "PpInsertPorRepairAudit", "PP.INSERT.POR.REPAIR.AUDIT");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.PpInsertPorRepairAudit", "PP.INSERT.POR.REPAIR.AUDIT"}).invoke(new Object[]{tableName, recId, record, method, error});
+		}
+		return Routines.call(session, "PP.INSERT.POR.REPAIR.AUDIT", new Object[]{tableName, recId, record, method, error});
+	}
 }
