@@ -2422,4 +2422,82 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	/** LAST.DATE of each scheduled activity, named by part 086 (AA.GET.SCHEDULED.ACTIVITY.DATE): numbered on after the above. */
 	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;
 	/** ORG.SYSTEM.DATE, the date ABC.I.UDIS.CTRL (197_t24) takes the activity as made on; numbered 31. */
-	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;}
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;
+
+	/**
+	 * c_arrActivityStatus, the status of the running arrangement activity (UNAUTH, AUTH-REV, ...): the same common as component_AF_Framework_17_cl gives it (AF.FRAMEWORK.COMMON slot 0), where the tree binds it. A copy of the common.
+	 */
+	public jVar getC_arractivitystatus() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_arractivitystatus", "AF.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AF.FRAMEWORK.COMMON", 0, "c_arrActivityStatus");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * CurrActivity, the activity running: the same common as component_AF_Framework_17_cl gives it (AF.FRAMEWORK.COMMON slot 2), where the tree binds it. A copy of the common.
+	 */
+	public jVar getCurrActivity() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getCurrActivity", "AF.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AF.FRAMEWORK.COMMON", 2, "CurrActivity");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * ProductRecord, the product record of the arrangement: the same common as component_AF_Framework_17_cl gives it (AF.FRAMEWORK.COMMON slot 3), where the tree binds it. A copy of the common.
+	 */
+	public jVar getProductRecord() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getProductRecord", "AF.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AF.FRAMEWORK.COMMON", 3, "ProductRecord");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * ActivityEffDate, the effective date of the running activity: the same common as component_AF_Framework_17_cl gives it (AF.FRAMEWORK.COMMON slot 4), where the tree binds it. A copy of the common.
+	 */
+	public jVar getActivityEffDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getActivityEffDate", "AF.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AF.FRAMEWORK.COMMON", 4, "ActivityEffDate");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * ArrProductId, the product of the arrangement: the same common as component_AF_Framework_17_cl gives it (AF.FRAMEWORK.COMMON slot 7), where the tree binds it. A copy of the common.
+	 */
+	public jVar getArrProductId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getArrProductId", "AF.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AF.FRAMEWORK.COMMON", 7, "ArrProductId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_arrActivityId, the arrangement activity id: the same common as component_AF_Framework_17_cl gives it (AF.FRAMEWORK.COMMON slot 8), where the tree binds it. A copy of the common.
+	 */
+	public jVar getC_arractivityid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_arractivityid", "AF.FRAMEWORK.COMMON");
+		jVar c = session.getCommonNamed("AF.FRAMEWORK.COMMON", 8, "c_arrActivityId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+
+	/**
+	 * c_aalocPropertyId, the property being processed: no routine of the tree binds it, so it takes slot 8 of AALOCALCOMMON, a slot the tree leaves free. A copy of the common.
+	 */
+	public jVar getC_aalocpropertyid() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocpropertyid", "AALOCALCOMMON");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 8, "c_aalocPropertyId");
+		c.setNeedCommonInit(false);
+		return (jVar) c.clone();
+	}
+}

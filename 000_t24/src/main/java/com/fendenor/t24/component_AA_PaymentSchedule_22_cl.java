@@ -622,4 +622,38 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.OVERDUE.DATE", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * AA.ACCOUNT.DETAILS: the tree holds no definition of this table, so these positions (215
+	 * COB.ADVICE.GENERATE) are numbered here past the last one this facade gives it (16), in the
+	 * order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _AccountDetails_AdBillStatus = null != null ? 0 : 17;
+	public static final int _AccountDetails_AdPaymentStartDate = null != null ? 0 : 18;
+	public static final int _AccountDetails_AdPaymentEndDate = null != null ? 0 : 19;
+	public static final int _AccountDetails_AdReportEndDate = null != null ? 0 : 20;
+
+	/**
+	 * AA.PAYMENT.SCHEDULE: the tree holds no definition of this table, so these positions (215
+	 * COB.ADVICE.GENERATE) are numbered here past the last one this facade gives it (6), in the
+	 * order of the names the callers use; a definition found later takes precedence.
+	 */
+	public static final int _PaymentSchedule_PsPaymentMethod = null != null ? 0 : 7;
+	public static final int _PaymentSchedule_PsStartDate = null != null ? 0 : 8;
+	public static final int _PaymentSchedule_PsEndDate = null != null ? 0 : 9;
+	public static final int _PaymentSchedule_PsAmortisationTerm = null != null ? 0 : 10;
+
+	/**
+	 * AA.GET.BILL.TYPE(system bill type, bill types out, error), called with the caller's 3
+	 * arguments as given.
+	 */
+	public jVar GetBillType(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "METHOD", "GetBillType", "AA.GET.BILL.TYPE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.PaymentSchedule.GetBillType", "AA.GET.BILL.TYPE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// AA.GET.BILL.TYPE has no class in this build: the call goes by BASIC name, so the runtime reports
+		// the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.BILL.TYPE", new Object[]{arg1, arg2, arg3});
+	}
 }

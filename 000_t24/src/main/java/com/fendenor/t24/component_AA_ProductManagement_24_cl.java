@@ -300,4 +300,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE", new Object[]{arg1, arg2});
 	}
+
+	/** SOURCE.BALANCE (215 COB.ADVICE.GENERATE): numbered on after the AA.PRODUCT.DESIGNER names above. */
+	public static final int _ProductDesigner_PrdSourceBalance = null != null ? 0 : 7;
 }

@@ -1534,4 +1534,31 @@ public class component_DE_Config_14_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
 		return null;
 	}
+
+	/**
+	 * DE.ADDRESS positions from its own definition in the tree (103_t24 DE.ADDRESS.FIELDS, as
+	 * component_PY_Config_14_cl gives them): STREET.ADDR 9, TOWN.COUNTRY 10, POST.CODE 11, LOCAL.REF 27.
+	 */
+	public static final int _Address_AddStreetAddress = null != null ? 0 : 9;
+	public static final int _Address_AddTownCounty = null != null ? 0 : 10;
+	public static final int _Address_AddPostCode = null != null ? 0 : 11;
+	public static final int _Address_AddLocalRef = null != null ? 0 : 27;
+
+	/**
+	 * Reads one DE.ADDRESS record through F.READ; the error goes to the second argument.
+	 */
+	public jVar Address_Read(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Config", "TABLE", "Read", "DE.ADDRESS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.ADDRESS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.ADDRESS", param5, param3, param4, aparamError1});
+		return param3;
+	}
 }

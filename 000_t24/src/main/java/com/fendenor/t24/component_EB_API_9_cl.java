@@ -794,4 +794,17 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.Print", "EB.PRINT"}).invoke(new Object[]{});
 		return Routines.call(session, "EB.PRINT", new Object[]{});
-	}}
+	}
+
+	/**
+	 * MAT.DATE.ENRICHMENT(maturity date, start date, period text out): the term between the two dates
+	 * as the caller reads it ("2 Years 3 Months").
+	 */
+	public jVar MatDateEnrichment(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "MatDateEnrichment", "MAT.DATE.ENRICHMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[] { "EB.API.MatDateEnrichment", "MAT.DATE.ENRICHMENT" }).invoke(new Object[] { arg1, arg2, arg3 });
+		return MAT_DATE_ENRICHMENT_cl.INSTANCE(session).invoke(new Object[] { arg1, arg2, arg3 });
+	}
+}

@@ -235,4 +235,11 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"NACUST.GET.NACHA.CHECK.DIGIT", "NACUST.EVENT.SCHEDULER"};
 	}
+
+	/**
+	 * NACUST.US.STATE DESCRIPTION (215 COB.ADVICE.GENERATE reads the state's name): the tree holds no
+	 * definition of the table, so it is numbered here after IRS.CODE; a definition found later takes
+	 * precedence.
+	 */
+	public static final int _UsState_UsStDescription = null != null ? 0 : 2;
 }

@@ -523,4 +523,15 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.INTEREST", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * EB.GET.INTEREST.RATE(interest key, rate out), with the caller's 2 arguments as given.
+	 */
+	public jVar EbGetInterestRate(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "METHOD", "EbGetInterestRate", "EB.GET.INTEREST.RATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.RateParameters.EbGetInterestRate", "EB.GET.INTEREST.RATE"}).invoke(new Object[]{arg1, arg2});
+		return EB_GET_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
 }

@@ -33,6 +33,12 @@ public class jRunTime extends jLib {
 	protected int _Sys_GoTo = -1;
 	/** The file variable of the routine's own OPENs (cleared with CLEAR). */
 	protected jVar _file0001 = new jVar();
+	/**
+	 * Whether the session keeps this routine's instance for its next call (the generated invoke then
+	 * marks it initialised). The stand-in session always does: INSTANCE takes the instance out of the
+	 * session's routine cache and stack puts it back.
+	 */
+	protected boolean _Cached = true;
 	private boolean needRestart;
 	private int line;
 	private String currentLabel = "";
