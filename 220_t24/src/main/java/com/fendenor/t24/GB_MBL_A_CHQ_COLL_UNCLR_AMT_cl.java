@@ -19,7 +19,7 @@ public class GB_MBL_A_CHQ_COLL_UNCLR_AMT_cl extends jRunTime {
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_Foundation_18_cl EB_Foundation = null;
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
 	/*
@@ -138,10 +138,10 @@ public class GB_MBL_A_CHQ_COLL_UNCLR_AMT_cl extends jRunTime {
 		// Only the first value of the credit account field is used. Any further accounts on the
 		// cheque collection are ignored.
 		_l(56);  // Y.AC.NO = R.NEW(ChqColCreditAccNo)<1,1>
-		set(_Y_AC_NO, get(EB_SystemTables.getRNew(component_ST_ChqSubmit_16_cl._ChequeCollection_ChqColCreditAccNo), 1L, 1, 0));
+		set(_Y_AC_NO, get(EB_SystemTables.getRNew(component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColCreditAccNo), 1L, 1, 0));
 		// The first amount value is paired with the first account above.
 		_l(57);  // Y.AMOUNT = R.NEW(ChqColAmount)<1,1>
-		set(_Y_AMOUNT, get(EB_SystemTables.getRNew(component_ST_ChqSubmit_16_cl._ChequeCollection_ChqColAmount), 1L, 1, 0));
+		set(_Y_AMOUNT, get(EB_SystemTables.getRNew(component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColAmount), 1L, 1, 0));
 		_l(60);  // Y.UNCLR.POS = ''
 		set(_Y_UNCLR_POS, "");
 		_l(61);  // FLD.NAMES = "BACPS.UCLR.AMT" 
@@ -434,8 +434,8 @@ public class GB_MBL_A_CHQ_COLL_UNCLR_AMT_cl extends jRunTime {
         if (EB_DataAccess == null) EB_DataAccess = (component_EB_DataAccess_17_cl) session.putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(session));
 		EB_Foundation = (component_EB_Foundation_18_cl) session.getComponentCache("EB.Foundation");
         if (EB_Foundation == null) EB_Foundation = (component_EB_Foundation_18_cl) session.putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(session));
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");
-        if (ST_ChqSubmit == null) ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit",new component_ST_ChqSubmit_16_cl(session));
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");
+        if (ST_ChqSubmit == null) ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit",new component_CQ_ChqSubmit_16_cl(session));
 		EB_SystemTables = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
         if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(session));
 		FT_Contract = (component_FT_Contract_16_cl) session.getComponentCache("FT.Contract");

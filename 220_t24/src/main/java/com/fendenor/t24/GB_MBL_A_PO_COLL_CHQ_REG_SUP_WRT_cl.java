@@ -18,7 +18,7 @@ public class GB_MBL_A_PO_COLL_CHQ_REG_SUP_WRT_cl   extends jRunTime
 	public component_EB_DataAccess_17_cl EB_DataAccess=null;
 	public component_EB_TransactionControl_25_cl EB_TransactionControl=null;
 	public component_EB_Updates_15_cl EB_Updates=null;
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit=null;
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_FT_Contract_16_cl FT_Contract=null;
 	public component_TT_Contract_16_cl TT_Contract=null;
@@ -304,17 +304,17 @@ public class GB_MBL_A_PO_COLL_CHQ_REG_SUP_WRT_cl   extends jRunTime
 		// not this read found a record.
 		EB_DataAccess.FRead( _FN_CHQ_REG_SUP,  _Y_ID,  _Rec_CHQ_REG_SUP,  _F_CHQ_REG_SUP,  _Y_Err);
 		_l( 135);
-		set(_Y_CRS_STATUS, get(_Rec_CHQ_REG_SUP, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus, 0, 0));
+		set(_Y_CRS_STATUS, get(_Rec_CHQ_REG_SUP, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus, 0, 0));
 		_l( 137);
-		set(_Rec_CHQ_REG_SUP, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_DAT_POS, 0, _Y_PO_COLL_DATE);
+		set(_Rec_CHQ_REG_SUP, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_DAT_POS, 0, _Y_PO_COLL_DATE);
 		_l( 138);
-		set(_Y_PO_COLL_CHECK, get(_Rec_CHQ_REG_SUP, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_DAT_POS, 0));
+		set(_Y_PO_COLL_CHECK, get(_Rec_CHQ_REG_SUP, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_DAT_POS, 0));
 		_l( 139);
-		set(_Rec_CHQ_REG_SUP, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_REF_POS, 0, _Y_PO_COLL_REF);
+		set(_Rec_CHQ_REG_SUP, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_REF_POS, 0, _Y_PO_COLL_REF);
 		_l( 140);
-		set(_Rec_CHQ_REG_SUP, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_CO_POS, 0, _Y_PO_COLL_CO);
+		set(_Rec_CHQ_REG_SUP, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_COLL_CO_POS, 0, _Y_PO_COLL_CO);
 		_l( 142);
-		set(_Rec_CHQ_REG_SUP, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_PO_CANCL_POS, 0, _Y_PO_CANCEL);
+		set(_Rec_CHQ_REG_SUP, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef, _Y_CRS_PO_CANCL_POS, 0, _Y_PO_CANCEL);
 		_l( 144);
 		// The write must come before the journal update for the same id, so the change is
 		// committed with the transaction.
@@ -657,9 +657,9 @@ public class GB_MBL_A_PO_COLL_CHQ_REG_SUP_WRT_cl   extends jRunTime
 		EB_Updates = (component_EB_Updates_15_cl) session.getComponentCache("EB.Updates");
 		if( EB_Updates == null )
 			EB_Updates = (component_EB_Updates_15_cl) session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session));
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");
 		if( ST_ChqSubmit == null )
-			ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(session));
+			ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(session));
 		EB_SystemTables = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
 		if( EB_SystemTables == null )
 			EB_SystemTables = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));

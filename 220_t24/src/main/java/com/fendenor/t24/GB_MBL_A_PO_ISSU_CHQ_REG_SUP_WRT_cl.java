@@ -17,7 +17,7 @@ public class GB_MBL_A_PO_ISSU_CHQ_REG_SUP_WRT_cl extends  jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null ;
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null ;
 	public component_EB_Updates_15_cl EB_Updates = null ;
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null ;
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null ;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null ;
 	public component_FT_Contract_16_cl FT_Contract = null ;
 	public component_TT_Contract_16_cl TT_Contract = null ;
@@ -750,10 +750,10 @@ if( EB_Updates == null )
  EB_Updates = (component_EB_Updates_15_cl)session_.putComponentInCache("EB.Updates",new component_EB_Updates_15_cl(session_));
 }
 
-ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session_.getComponentCache("ST.ChqSubmit");
+ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session_.getComponentCache("ST.ChqSubmit");
 if( ST_ChqSubmit == null )
 {
- ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session_.putComponentInCache("ST.ChqSubmit",new component_ST_ChqSubmit_16_cl(session_));
+ ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session_.putComponentInCache("ST.ChqSubmit",new component_CQ_ChqSubmit_16_cl(session_));
 }
 
 EB_SystemTables = (component_EB_SystemTables_19_cl)session_.getComponentCache("EB.SystemTables");

@@ -17,7 +17,7 @@ public class GB_MBL_A_PO_ISS_CHECK_COLL_cl extends jRunTime {
   public component_EB_DataAccess_17_cl       EB_DataAccess      = null;
   public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
   public component_EB_Updates_15_cl EB_Updates = null;
-  public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+  public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
   public component_FT_Contract_16_cl FT_Contract = null;
   public component_TT_Contract_16_cl TT_Contract = null;
@@ -691,8 +691,8 @@ public class GB_MBL_A_PO_ISS_CHECK_COLL_cl extends jRunTime {
     if(EB_TransactionControl==null) EB_TransactionControl = (component_EB_TransactionControl_25_cl)jS.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(jS));
     EB_Updates = (component_EB_Updates_15_cl)jS.getComponentCache("EB.Updates");
     if(EB_Updates==null) EB_Updates = (component_EB_Updates_15_cl)jS.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(jS));
-    ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)jS.getComponentCache("ST.ChqSubmit");
-    if(ST_ChqSubmit==null) ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)jS.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(jS));
+    ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)jS.getComponentCache("ST.ChqSubmit");
+    if(ST_ChqSubmit==null) ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)jS.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(jS));
     EB_SystemTables = (component_EB_SystemTables_19_cl)jS.getComponentCache("EB.SystemTables");
     if(EB_SystemTables==null) EB_SystemTables = (component_EB_SystemTables_19_cl)jS.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(jS));
     FT_Contract = (component_FT_Contract_16_cl)jS.getComponentCache("FT.Contract");

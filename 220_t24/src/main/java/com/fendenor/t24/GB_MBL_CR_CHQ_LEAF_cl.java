@@ -14,9 +14,9 @@ public class GB_MBL_CR_CHQ_LEAF_cl extends jRunTime {
     public  component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
     public  component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
     public  component_EB_DataAccess_17_cl EB_DataAccess = null;
-    public  component_ST_ChqIssue_15_cl ST_ChqIssue = null;
+    public  component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
     public  component_EB_Foundation_18_cl EB_Foundation = null;
-    public  component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+    public  component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
     public  component_EB_SystemTables_19_cl EB_SystemTables = null;
     private boolean _inMove_ = false;
     private boolean _commonWasNull = false;
@@ -106,7 +106,7 @@ public class GB_MBL_CR_CHQ_LEAF_cl extends jRunTime {
         _l(54);
         set(_Y_CHQ_NM_COMI,EB_SystemTables.getComi());
         _l(55);
-        set(_Y_CHQ_LEAF_NO,EB_SystemTables.getRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsLocalRef));
+        set(_Y_CHQ_LEAF_NO,EB_SystemTables.getRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsLocalRef));
         // Y_CHQ_LEAF_NO holds the whole local-reference field of the record. This picks the value
         // at the position resolved for LT.CHQ.LEAF.NO, so it depends on Y_CHQ_LEAF_NO_POS being
         // set first.
@@ -115,7 +115,7 @@ public class GB_MBL_CR_CHQ_LEAF_cl extends jRunTime {
         _l(58);
         // This overwrites the number-issued field of the record being input with the leaf number
         // from the local field. Any value already in that field is replaced.
-        EB_SystemTables.setRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsNumberIssued,_Y_CHQ_LEAF);
+        EB_SystemTables.setRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsNumberIssued,_Y_CHQ_LEAF);
         _l(61, 253);
         _Sys_ReturnTo=-1;
         return -1;
@@ -362,17 +362,17 @@ public class GB_MBL_CR_CHQ_LEAF_cl extends jRunTime {
         if (EB_DataAccess == null) {
             EB_DataAccess=(component_EB_DataAccess_17_cl) _session.putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(_session));
         }
-        ST_ChqIssue=(component_ST_ChqIssue_15_cl) _session.getComponentCache("ST.ChqIssue");
+        ST_ChqIssue=(component_CQ_ChqIssue_15_cl) _session.getComponentCache("ST.ChqIssue");
         if (ST_ChqIssue == null) {
-            ST_ChqIssue=(component_ST_ChqIssue_15_cl) _session.putComponentInCache("ST.ChqIssue",new component_ST_ChqIssue_15_cl(_session));
+            ST_ChqIssue=(component_CQ_ChqIssue_15_cl) _session.putComponentInCache("ST.ChqIssue",new component_CQ_ChqIssue_15_cl(_session));
         }
         EB_Foundation=(component_EB_Foundation_18_cl) _session.getComponentCache("EB.Foundation");
         if (EB_Foundation == null) {
             EB_Foundation=(component_EB_Foundation_18_cl) _session.putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(_session));
         }
-        ST_ChqSubmit=(component_ST_ChqSubmit_16_cl) _session.getComponentCache("ST.ChqSubmit");
+        ST_ChqSubmit=(component_CQ_ChqSubmit_16_cl) _session.getComponentCache("ST.ChqSubmit");
         if (ST_ChqSubmit == null) {
-            ST_ChqSubmit=(component_ST_ChqSubmit_16_cl) _session.putComponentInCache("ST.ChqSubmit",new component_ST_ChqSubmit_16_cl(_session));
+            ST_ChqSubmit=(component_CQ_ChqSubmit_16_cl) _session.putComponentInCache("ST.ChqSubmit",new component_CQ_ChqSubmit_16_cl(_session));
         }
         EB_SystemTables=(component_EB_SystemTables_19_cl) _session.getComponentCache("EB.SystemTables");
         if (EB_SystemTables == null) {

@@ -23,7 +23,7 @@ public class GB_MBL_CR_PO_ISS_cl extends jRunTime
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 	public component_EB_Updates_15_cl EB_Updates = null;
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
 	public component_TT_Contract_16_cl TT_Contract = null;
@@ -266,23 +266,23 @@ public class GB_MBL_CR_PO_ISS_cl extends jRunTime
 		_l(106);
 		jVar crsStatus = _Y_CRS_STATUS;
 		jVar recChq = _Rec_CHQ_REG_SUP;
-		component_ST_ChqSubmit_16_cl stSubmit = ST_ChqSubmit;
-		set(crsStatus,get(recChq,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus,0,0));
+		component_CQ_ChqSubmit_16_cl stSubmit = ST_ChqSubmit;
+		set(crsStatus,get(recChq,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus,0,0));
 		_l(107);
 		jVar crsDt = _Y_PO_CRS_DT;
 		jVar recChq1 = _Rec_CHQ_REG_SUP;
-		component_ST_ChqSubmit_16_cl stSubmit1 = ST_ChqSubmit;
-		set(crsDt,get(recChq1,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,_Y_CRS_COLL_DAT_POS,0));
+		component_CQ_ChqSubmit_16_cl stSubmit1 = ST_ChqSubmit;
+		set(crsDt,get(recChq1,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,_Y_CRS_COLL_DAT_POS,0));
 		_l(108);
 		jVar crsRef = _Y_PO_CRS_REF;
 		jVar recChq2 = _Rec_CHQ_REG_SUP;
-		component_ST_ChqSubmit_16_cl stSubmit2 = ST_ChqSubmit;
-		set(crsRef,get(recChq2,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,_Y_CRS_COLL_REF_POS,0));
+		component_CQ_ChqSubmit_16_cl stSubmit2 = ST_ChqSubmit;
+		set(crsRef,get(recChq2,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,_Y_CRS_COLL_REF_POS,0));
 		_l(109);
 		jVar crsCo = _Y_PO_CRS_CO;
 		jVar recChq3 = _Rec_CHQ_REG_SUP;
-		component_ST_ChqSubmit_16_cl stSubmit3 = ST_ChqSubmit;
-		set(crsCo,get(recChq3,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,_Y_CRS_COLL_CO_POS,0));
+		component_CQ_ChqSubmit_16_cl stSubmit3 = ST_ChqSubmit;
+		set(crsCo,get(recChq3,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,_Y_CRS_COLL_CO_POS,0));
 		_l(115);
 		// This error is raised only for TELLER code 115 when the supplement carries a collection
 		// date; an empty date passes. F.TEXT is set so the line written below shows that the check
@@ -708,9 +708,9 @@ public class GB_MBL_CR_PO_ISS_cl extends jRunTime
 		EB_Updates = (component_EB_Updates_15_cl) session.getComponentCache("EB.Updates");
 		if (EB_Updates == null)
 			EB_Updates = (component_EB_Updates_15_cl) session.putComponentInCache("EB.Updates",new component_EB_Updates_15_cl(session));
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");
 		if (ST_ChqSubmit == null)
-			ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit",new component_ST_ChqSubmit_16_cl(session));
+			ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit",new component_CQ_ChqSubmit_16_cl(session));
 		EB_SystemTables = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null)
 			EB_SystemTables = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(session));

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class GB_MBL_CR_STOCK_ENTRY_cl extends jRunTime {
 
-	public component_ST_ChqStockControl_21_cl ST_ChqStockControl = null;
+	public component_CQ_ChqStockControl_21_cl ST_ChqStockControl = null;
 	
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	
@@ -416,10 +416,10 @@ return 0;}
 	private void initComponents(jSession session) {
 		// Components are shared through the session cache. One is created and registered only if
 		// none is cached yet.
-		ST_ChqStockControl = (component_ST_ChqStockControl_21_cl) session.getComponentCache("ST.ChqStockControl");
+		ST_ChqStockControl = (component_CQ_ChqStockControl_21_cl) session.getComponentCache("ST.ChqStockControl");
   		if (ST_ChqStockControl == null) {
-  			ST_ChqStockControl = (component_ST_ChqStockControl_21_cl) session.putComponentInCache("ST.ChqStockControl", 
-  					new component_ST_ChqStockControl_21_cl(session));
+  			ST_ChqStockControl = (component_CQ_ChqStockControl_21_cl) session.putComponentInCache("ST.ChqStockControl", 
+  					new component_CQ_ChqStockControl_21_cl(session));
   		}	
 		EB_DataAccess = (component_EB_DataAccess_17_cl) session.getComponentCache("EB.DataAccess");
   		if (EB_DataAccess == null) {

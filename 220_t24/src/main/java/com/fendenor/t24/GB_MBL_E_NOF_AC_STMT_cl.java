@@ -28,7 +28,7 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
     public component_AA_Framework_17_cl AA_Framework=null;
     public component_FT_Contract_16_cl FT_Contract=null;
     public component_EB_DatInterface_19_cl EB_DatInterface=null;
-    public component_ST_AccountStatement_23_cl ST_AccountStatement=null;
+    public component_AC_AccountStatement_23_cl ST_AccountStatement=null;
     public component_EB_Reports_15_cl EB_Reports=null;
     public component_EB_LocalReferences_22_cl EB_LocalReferences=null;
     public component_AC_AccountOpening_21_cl AC_AccountOpening=null;
@@ -2262,10 +2262,10 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
         {
             EB_DatInterface = (component_EB_DatInterface_19_cl) aSession.putComponentInCache("EB.DatInterface",new component_EB_DatInterface_19_cl(aSession));
         }
-        ST_AccountStatement = (component_ST_AccountStatement_23_cl) aSession.getComponentCache("ST.AccountStatement");
+        ST_AccountStatement = (component_AC_AccountStatement_23_cl) aSession.getComponentCache("ST.AccountStatement");
         if (ST_AccountStatement == null)
         {
-            ST_AccountStatement = (component_ST_AccountStatement_23_cl) aSession.putComponentInCache("ST.AccountStatement",new component_ST_AccountStatement_23_cl(aSession));
+            ST_AccountStatement = (component_AC_AccountStatement_23_cl) aSession.putComponentInCache("ST.AccountStatement",new component_AC_AccountStatement_23_cl(aSession));
         }
         EB_Reports = (component_EB_Reports_15_cl) aSession.getComponentCache("EB.Reports");
         if (EB_Reports == null)

@@ -18,7 +18,7 @@ public class GB_MBL_E_NOF_CHEQUE_REG_SUPP_OUTST_cl extends jRunTime
   public component_EB_DataAccess_17_cl EB_DataAccess = null;
   public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+  public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
   public component_AA_Framework_17_cl AA_Framework = null;
  private boolean _inMove_ = false;
  private boolean _commonWasNull = false;
@@ -211,23 +211,23 @@ _l(82);
 _l(85);
       EB_DataAccess.FRead(_FN_CHQ_REG_SUPP, _Y_PO_ID, _PO_REC, _FP_CHQ_REG_SUPP, _PO_REC_ERR);
 _l(87);
-      set(_Y_PO_COLL_DATE, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,4,0));
+      set(_Y_PO_COLL_DATE, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,4,0));
 _l(89);
       // Compare against the selection date; Y.ISSUE.DATE is overwritten per record below
       if(boolVal(op_or(op_equal(_Y_PO_COLL_DATE, ""), op_gt(_Y_PO_COLL_DATE, _ISSUE_DATE))))
       {
 _l(91);
-        set(_Y_PO_AC, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompTwo,0,0));
+        set(_Y_PO_AC, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompTwo,0,0));
 _l(92);
-        set(_Y_PO_NO, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompThr,0,0));
+        set(_Y_PO_NO, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompThr,0,0));
 _l(93);
-        set(_Y_ISSUE_DATE, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate,0,0));
+        set(_Y_ISSUE_DATE, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate,0,0));
 _l(94);
-        set(_Y_PAYEE_NAME, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsPayeeName,0,0));
+        set(_Y_PAYEE_NAME, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsPayeeName,0,0));
 _l(95);
-        set(_Y_PO_AMT, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsAmount,0,0));
+        set(_Y_PO_AMT, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsAmount,0,0));
 _l(96);
-        set(_Y_ISSUE_TXN_REF, get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef,0,0));
+        set(_Y_ISSUE_TXN_REF, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef,0,0));
 _l(99);
         set(_Y_ISSUE_CAL_DATE, "");
 _l(100);
@@ -625,8 +625,8 @@ private void initComponents(jSession session)
     if (ST_CompanyCreation == null) ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session));
     EB_SystemTables = (component_EB_SystemTables_19_cl)session.getComponentCache("EB.SystemTables");
     if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl)session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
-    ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit");
-    if (ST_ChqSubmit == null) ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(session));
+    ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit");
+    if (ST_ChqSubmit == null) ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(session));
     AA_Framework = (component_AA_Framework_17_cl)session.getComponentCache("AA.Framework");
     if (AA_Framework == null) AA_Framework = (component_AA_Framework_17_cl)session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session));
 }

@@ -23,7 +23,7 @@ public class GB_MBL_E_NOF_CRS_BILLS_OUTS_RPT_cl extends jRunTime
 	public component_EB_DataAccess_17_cl EB_DataAccess = null ; 
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null ; 
 	public component_EB_SystemTables_19_cl EB_SystemTables = null ; 
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null ; 
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null ; 
 	public component_AA_Framework_17_cl AA_Framework = null ; 
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
@@ -254,7 +254,7 @@ public class GB_MBL_E_NOF_CRS_BILLS_OUTS_RPT_cl extends jRunTime
  				_l(106); 
 				EB_DataAccess.FRead(_FN_CHQ_REG_SUPP,_Y_PO_ID,_PO_REC,_FP_CHQ_REG_SUPP,_PO_REC_ERR);
  				_l(108); 
-				set(_Y_PO_COLL_DATE,get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,4,0));
+				set(_Y_PO_COLL_DATE,get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,4,0));
  				_l(110); 
 				// An item counts as outstanding if its collection date, held in value 4 of the
 				// local reference field, is empty or later than the selected issue date. Only then
@@ -262,15 +262,15 @@ public class GB_MBL_E_NOF_CRS_BILLS_OUTS_RPT_cl extends jRunTime
 				if ( boolVal(op_or(op_equal(_Y_PO_COLL_DATE,""),op_gt(_Y_PO_COLL_DATE,_Y_ISSUE_DATE))) )
 				{
  					_l(112); 
-					set(_Y_PO_NO,get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompThr,0,0));
+					set(_Y_PO_NO,get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompThr,0,0));
  					_l(113); 
-					set(_Y_DATE_OF_ISSUE,get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate,0,0));
+					set(_Y_DATE_OF_ISSUE,get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate,0,0));
  					_l(114); 
-					set(_Y_PAYEE_NAME,get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsPayeeName,0,0));
+					set(_Y_PAYEE_NAME,get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsPayeeName,0,0));
  					_l(115); 
-					set(_Y_PO_AMT,get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsAmount,0,0));
+					set(_Y_PO_AMT,get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsAmount,0,0));
  					_l(116); 
-					set(_Y_ISSUE_TXN_REF,get(_PO_REC,component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef,0,0));
+					set(_Y_ISSUE_TXN_REF,get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef,0,0));
 				}
  				_l(118); 
  				_l(120); 
@@ -731,10 +731,10 @@ public class GB_MBL_E_NOF_CRS_BILLS_OUTS_RPT_cl extends jRunTime
 		{
 			EB_SystemTables = ( component_EB_SystemTables_19_cl ) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) );
 		}
-		ST_ChqSubmit = ( component_ST_ChqSubmit_16_cl ) session.getComponentCache("ST.ChqSubmit");
+		ST_ChqSubmit = ( component_CQ_ChqSubmit_16_cl ) session.getComponentCache("ST.ChqSubmit");
 		if (ST_ChqSubmit == null)
 		{
-			ST_ChqSubmit = ( component_ST_ChqSubmit_16_cl ) session.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(session) );
+			ST_ChqSubmit = ( component_CQ_ChqSubmit_16_cl ) session.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(session) );
 		}
 		AA_Framework = ( component_AA_Framework_17_cl ) session.getComponentCache("AA.Framework");
 		if (AA_Framework == null)

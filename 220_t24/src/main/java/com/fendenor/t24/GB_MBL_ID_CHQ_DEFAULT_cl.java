@@ -18,8 +18,8 @@ public class GB_MBL_ID_CHQ_DEFAULT_cl extends jRunTime {
 	public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	public component_ST_ChqIssue_15_cl ST_ChqIssue = null;
-	public component_ST_ChqConfig_16_cl ST_ChqConfig = null;
+	public component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
+	public component_CQ_ChqConfig_16_cl ST_ChqConfig = null;
 	public component_ST_Customer_16_cl ST_Customer = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
@@ -458,7 +458,7 @@ public class GB_MBL_ID_CHQ_DEFAULT_cl extends jRunTime {
 		EB_DataAccess.FRead(_FN_CHEQUE_TYPE, _Y_CHQ_TYPE, _R_CHEQUE_TYPE, _F_CHEQUE_TYPE, _Y_CHEQUE_TYPE_ERR);
 
 		_l( 215 ) ;
-		set(_Y_CHQ_CAT, get(_R_CHEQUE_TYPE, component_ST_ChqConfig_16_cl._ChequeType_ChequeTypeCategory,0,0)) ;
+		set(_Y_CHQ_CAT, get(_R_CHEQUE_TYPE, component_CQ_ChqConfig_16_cl._ChequeType_ChequeTypeCategory,0,0)) ;
 
 		_l( 217 ) ;
 		// Non-zero when the account category appears in the cheque type's categories
@@ -769,13 +769,13 @@ public class GB_MBL_ID_CHQ_DEFAULT_cl extends jRunTime {
 		if (this.EB_DataAccess == null){
 			this.EB_DataAccess = (component_EB_DataAccess_17_cl)session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
 		}
-		this.ST_ChqIssue = (component_ST_ChqIssue_15_cl)session.getComponentCache("ST.ChqIssue");
+		this.ST_ChqIssue = (component_CQ_ChqIssue_15_cl)session.getComponentCache("ST.ChqIssue");
 		if (this.ST_ChqIssue == null){
-			this.ST_ChqIssue = (component_ST_ChqIssue_15_cl)session.putComponentInCache("ST.ChqIssue", new component_ST_ChqIssue_15_cl(session));
+			this.ST_ChqIssue = (component_CQ_ChqIssue_15_cl)session.putComponentInCache("ST.ChqIssue", new component_CQ_ChqIssue_15_cl(session));
 		}
-		this.ST_ChqConfig = (component_ST_ChqConfig_16_cl)session.getComponentCache("ST.ChqConfig");
+		this.ST_ChqConfig = (component_CQ_ChqConfig_16_cl)session.getComponentCache("ST.ChqConfig");
 		if (this.ST_ChqConfig == null){
-			this.ST_ChqConfig = (component_ST_ChqConfig_16_cl)session.putComponentInCache("ST.ChqConfig", new component_ST_ChqConfig_16_cl(session));
+			this.ST_ChqConfig = (component_CQ_ChqConfig_16_cl)session.putComponentInCache("ST.ChqConfig", new component_CQ_ChqConfig_16_cl(session));
 		}
 		this.ST_Customer = (component_ST_Customer_16_cl)session.getComponentCache("ST.Customer");
 		if (this.ST_Customer == null){

@@ -21,9 +21,9 @@ public class GB_MBL_I_CHEQUE_CHARGE_cl extends jRunTime {
 	 * Each component is looked up by name in the session's component cache and built only when
 	 * absent, so an instance already cached under that name is reused.
 	 */
-	public component_ST_ChqFees_14_cl ST_ChqFees = null;
+	public component_CQ_ChqFees_14_cl ST_ChqFees = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	public component_ST_ChqIssue_15_cl ST_ChqIssue = null;
+	public component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
 	public component_EB_Updates_15_cl EB_Updates = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
@@ -201,21 +201,21 @@ public class GB_MBL_I_CHEQUE_CHARGE_cl extends jRunTime {
 		_l(63);
 		set(_Y_CHQ_LEAF_NO_POS, get(_FLD_POS, 2L, 1, 0));
 		_l(64);
-		set(_Y_NUMBER_ISSUED, get(EB_SystemTables.getRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsLocalRef), 1, _Y_CHQ_LEAF_NO_POS, 0));
+		set(_Y_NUMBER_ISSUED, get(EB_SystemTables.getRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsLocalRef), 1, _Y_CHQ_LEAF_NO_POS, 0));
 		_l(66);
 		// The charge is written only when the waive flag is exactly "NO". Any other value,
 		// including empty, leaves the charge amount of the new record as it was.
-		if (boolVal(op_equal(EB_SystemTables.getRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsWaiveCharges), "NO"))) {
+		if (boolVal(op_equal(EB_SystemTables.getRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsWaiveCharges), "NO"))) {
 			_l(67);
 			// The charge record is keyed by the cheque type alone, so every issue of the same type
 			// uses the same per-leaf charge.
 			EB_DataAccess.FRead(_FN_CHE_CHAR, _Y_CHEQUE_TYPE, _R_CHEQUE, _F_CHE_CHAR, _Y_ERR);
 			_l(68);
-			set(_Y_AMOUNT, get(_R_CHEQUE, component_ST_ChqFees_14_cl._ChequeCharge_ChequeChgLocalRef, _Y_CHQ_CHRG_POS, 0));
+			set(_Y_AMOUNT, get(_R_CHEQUE, component_CQ_ChqFees_14_cl._ChequeCharge_ChequeChgLocalRef, _Y_CHQ_CHRG_POS, 0));
 			_l(69);
 			// The total is the per-leaf charge times the number of leaves. For example, 5 per leaf
 			// for 25 leaves gives 125.
-			EB_SystemTables.setRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsChgAmount, op_mult(_Y_AMOUNT,_Y_NUMBER_ISSUED));
+			EB_SystemTables.setRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsChgAmount, op_mult(_Y_AMOUNT,_Y_NUMBER_ISSUED));
 		}
 		_l(70);
 		_l(71, 253);
@@ -517,9 +517,9 @@ public class GB_MBL_I_CHEQUE_CHARGE_cl extends jRunTime {
 	 */
 	private void initComponents(jSession session) {
 		
-		ST_ChqFees = (component_ST_ChqFees_14_cl) session.getComponentCache("ST.ChqFees");
+		ST_ChqFees = (component_CQ_ChqFees_14_cl) session.getComponentCache("ST.ChqFees");
 		if (ST_ChqFees == null) {
-			ST_ChqFees = (component_ST_ChqFees_14_cl) session.putComponentInCache("ST.ChqFees", new component_ST_ChqFees_14_cl(session));
+			ST_ChqFees = (component_CQ_ChqFees_14_cl) session.putComponentInCache("ST.ChqFees", new component_CQ_ChqFees_14_cl(session));
 		}
 		
 		EB_DataAccess = (component_EB_DataAccess_17_cl) session.getComponentCache("EB.DataAccess");
@@ -527,9 +527,9 @@ public class GB_MBL_I_CHEQUE_CHARGE_cl extends jRunTime {
 			EB_DataAccess = (component_EB_DataAccess_17_cl) session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
 		}
 		
-		ST_ChqIssue = (component_ST_ChqIssue_15_cl) session.getComponentCache("ST.ChqIssue");
+		ST_ChqIssue = (component_CQ_ChqIssue_15_cl) session.getComponentCache("ST.ChqIssue");
 		if (ST_ChqIssue == null) {
-			ST_ChqIssue = (component_ST_ChqIssue_15_cl) session.putComponentInCache("ST.ChqIssue", new component_ST_ChqIssue_15_cl(session));
+			ST_ChqIssue = (component_CQ_ChqIssue_15_cl) session.putComponentInCache("ST.ChqIssue", new component_CQ_ChqIssue_15_cl(session));
 		}
 		
 		EB_Updates = (component_EB_Updates_15_cl) session.getComponentCache("EB.Updates");

@@ -12,9 +12,9 @@ import java.lang.reflect.Field;
 
 public class GB_MBL_I_CHEQUE_ISS_CHG_cl extends jRunTime
 {
-	public component_ST_ChqFees_14_cl ST_ChqFees = null;
+	public component_CQ_ChqFees_14_cl ST_ChqFees = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	public component_ST_ChqIssue_15_cl ST_ChqIssue = null;
+	public component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
 	public component_EB_Updates_15_cl EB_Updates = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	private boolean _inMove_ = false;
@@ -149,7 +149,7 @@ _Sys_PostGlobus = lbl_CHQCHG();
 	protected int lbl_CHQLEN()  //CHQLEN
 	{
 		_l(61);
-		set(_ChqStartNo,EB_SystemTables.getRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsChqNoStart)); //line 61
+		set(_ChqStartNo,EB_SystemTables.getRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsChqNoStart)); //line 61
 
 		_l(62);
 		_ChqNoLen = LEN(_ChqStartNo); //line 62
@@ -205,24 +205,24 @@ set(_FLD_POS ,"");
 		set(_Y_CHQ_CHRG_POS,get(_FLD_POS,1L,1,0)); //line 84
 
 		_l(86);
-		set(_Y_NUMBER_ISSUED,EB_SystemTables.getRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsNumberIssued)); //line 86
+		set(_Y_NUMBER_ISSUED,EB_SystemTables.getRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsNumberIssued)); //line 86
 
 		_l(88);
 		// The charge is set only when WaiveCharges is exactly "NO"; an empty or any other value
 		// leaves ChgAmount as it was.
-		if(boolVal(op_equal(EB_SystemTables.getRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsWaiveCharges),"NO"))) //line 88
+		if(boolVal(op_equal(EB_SystemTables.getRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsWaiveCharges),"NO"))) //line 88
 		{
 			_l(89);
 			EB_DataAccess.FRead(_FN_CHE_CHAR,_Y_CHEQUE_TYPE,_R_CHEQUE,_F_CHE_CHAR,_Y_ERR); //line 89
 
 			_l(90);
-			set(_PER_LEAF_CHG,get(_R_CHEQUE,component_ST_ChqFees_14_cl._ChequeCharge_ChequeChgLocalRef,_Y_CHQ_CHRG_POS,0)); //line 90
+			set(_PER_LEAF_CHG,get(_R_CHEQUE,component_CQ_ChqFees_14_cl._ChequeCharge_ChequeChgLocalRef,_Y_CHQ_CHRG_POS,0)); //line 90
 
 			_l(91);
 			set(_TOTAL_CHG,op_mult(_Y_NUMBER_ISSUED,_PER_LEAF_CHG)); //line 91
 
 			_l(92);
-			EB_SystemTables.setRNew(component_ST_ChqIssue_15_cl._ChequeIssue_ChequeIsChgAmount,_TOTAL_CHG); //line 92
+			EB_SystemTables.setRNew(component_CQ_ChqIssue_15_cl._ChequeIssue_ChequeIsChgAmount,_TOTAL_CHG); //line 92
 
 		}
 
@@ -505,17 +505,17 @@ set(_FLD_POS ,"");
 	private void initComponents(jSession _jSession) {
 		// Each component is looked up in the session cache and created only when absent, so all
 		// routines in a session share one instance per name.
-		ST_ChqFees =  (component_ST_ChqFees_14_cl) _jSession.getComponentCache("ST.ChqFees");
+		ST_ChqFees =  (component_CQ_ChqFees_14_cl) _jSession.getComponentCache("ST.ChqFees");
 		if(ST_ChqFees == null) {
-			ST_ChqFees =  (component_ST_ChqFees_14_cl) _jSession.putComponentInCache("ST.ChqFees",  new component_ST_ChqFees_14_cl(_jSession));
+			ST_ChqFees =  (component_CQ_ChqFees_14_cl) _jSession.putComponentInCache("ST.ChqFees",  new component_CQ_ChqFees_14_cl(_jSession));
 		}
 		EB_DataAccess =  (component_EB_DataAccess_17_cl) _jSession.getComponentCache("EB.DataAccess");
 		if(EB_DataAccess == null) {
 			EB_DataAccess =  (component_EB_DataAccess_17_cl) _jSession.putComponentInCache("EB.DataAccess",  new component_EB_DataAccess_17_cl(_jSession));
 		}
-		ST_ChqIssue =  (component_ST_ChqIssue_15_cl) _jSession.getComponentCache("ST.ChqIssue");
+		ST_ChqIssue =  (component_CQ_ChqIssue_15_cl) _jSession.getComponentCache("ST.ChqIssue");
 		if(ST_ChqIssue == null) {
-			ST_ChqIssue =  (component_ST_ChqIssue_15_cl) _jSession.putComponentInCache("ST.ChqIssue",  new component_ST_ChqIssue_15_cl(_jSession));
+			ST_ChqIssue =  (component_CQ_ChqIssue_15_cl) _jSession.putComponentInCache("ST.ChqIssue",  new component_CQ_ChqIssue_15_cl(_jSession));
 		}
 		EB_Updates =  (component_EB_Updates_15_cl) _jSession.getComponentCache("EB.Updates");
 		if(EB_Updates == null) {

@@ -19,9 +19,9 @@ public class GB_MBL_I_CHQ_LEAF_cl extends jRunTime
     public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
     public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
-    public component_ST_ChqIssue_15_cl ST_ChqIssue = null;
+    public component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
     public component_EB_Foundation_18_cl EB_Foundation = null;
-    public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+    public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 private boolean _inMove_ = false;
 
@@ -508,12 +508,12 @@ public void stopMoving()
 		if (EB_ErrorProcessing==null) EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session));
 		EB_DataAccess = (component_EB_DataAccess_17_cl) session.getComponentCache("EB.DataAccess");			
 		if (EB_DataAccess==null) EB_DataAccess = (component_EB_DataAccess_17_cl) session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
-		ST_ChqIssue = (component_ST_ChqIssue_15_cl) session.getComponentCache("ST.ChqIssue");			
-		if (ST_ChqIssue==null) ST_ChqIssue = (component_ST_ChqIssue_15_cl) session.putComponentInCache("ST.ChqIssue", new component_ST_ChqIssue_15_cl(session));
+		ST_ChqIssue = (component_CQ_ChqIssue_15_cl) session.getComponentCache("ST.ChqIssue");			
+		if (ST_ChqIssue==null) ST_ChqIssue = (component_CQ_ChqIssue_15_cl) session.putComponentInCache("ST.ChqIssue", new component_CQ_ChqIssue_15_cl(session));
 		EB_Foundation = (component_EB_Foundation_18_cl) session.getComponentCache("EB.Foundation");			
 		if (EB_Foundation==null) EB_Foundation = (component_EB_Foundation_18_cl) session.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(session));
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");			
-		if (ST_ChqSubmit==null) ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(session));
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.getComponentCache("ST.ChqSubmit");			
+		if (ST_ChqSubmit==null) ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) session.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(session));
 		EB_SystemTables = (component_EB_SystemTables_19_cl) session.getComponentCache("EB.SystemTables");			
 		if (EB_SystemTables==null) EB_SystemTables = (component_EB_SystemTables_19_cl) session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session));
 	}

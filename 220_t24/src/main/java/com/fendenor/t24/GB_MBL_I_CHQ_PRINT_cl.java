@@ -17,10 +17,10 @@ public class GB_MBL_I_CHQ_PRINT_cl extends jRunTime {
 public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
 public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 public component_EB_DataAccess_17_cl EB_DataAccess = null;
-public component_ST_ChqIssue_15_cl ST_ChqIssue = null;
+public component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
 public component_EB_Foundation_18_cl EB_Foundation = null;
 public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
-public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 
@@ -491,9 +491,9 @@ private void initComponents(jSession context) {
 	if (EB_DataAccess == null) {
 		EB_DataAccess = (component_EB_DataAccess_17_cl) context.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(context));
 	}
-	ST_ChqIssue = (component_ST_ChqIssue_15_cl) context.getComponentCache("ST.ChqIssue");
+	ST_ChqIssue = (component_CQ_ChqIssue_15_cl) context.getComponentCache("ST.ChqIssue");
 	if (ST_ChqIssue == null) {
-		ST_ChqIssue = (component_ST_ChqIssue_15_cl) context.putComponentInCache("ST.ChqIssue", new component_ST_ChqIssue_15_cl(context));
+		ST_ChqIssue = (component_CQ_ChqIssue_15_cl) context.putComponentInCache("ST.ChqIssue", new component_CQ_ChqIssue_15_cl(context));
 	}
 	EB_Foundation = (component_EB_Foundation_18_cl) context.getComponentCache("EB.Foundation");
 	if (EB_Foundation == null) {
@@ -503,9 +503,9 @@ private void initComponents(jSession context) {
 	if (ST_CompanyCreation == null) {
 		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) context.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(context));
 	}
-	ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) context.getComponentCache("ST.ChqSubmit");
+	ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) context.getComponentCache("ST.ChqSubmit");
 	if (ST_ChqSubmit == null) {
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) context.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(context));
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) context.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(context));
 	}
 	EB_SystemTables = (component_EB_SystemTables_19_cl) context.getComponentCache("EB.SystemTables");
 	if (EB_SystemTables == null) {

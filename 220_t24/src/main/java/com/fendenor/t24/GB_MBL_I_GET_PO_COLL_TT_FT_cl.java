@@ -15,7 +15,7 @@ public class GB_MBL_I_GET_PO_COLL_TT_FT_cl extends jRunTime
 
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
 	public component_TT_Contract_16_cl TT_Contract = null;
@@ -708,10 +708,10 @@ public class GB_MBL_I_GET_PO_COLL_TT_FT_cl extends jRunTime
 		{
 			EB_DataAccess = (component_EB_DataAccess_17_cl)session.putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(session));
 		}
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit");
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit");
 		if(ST_ChqSubmit==null)
 		{
-			ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit",new component_ST_ChqSubmit_16_cl(session));
+			ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit",new component_CQ_ChqSubmit_16_cl(session));
 		}
 		EB_SystemTables = (component_EB_SystemTables_19_cl)session.getComponentCache("EB.SystemTables");
 		if(EB_SystemTables==null)

@@ -45,7 +45,7 @@ public class GB_MBL_S_CHEQUE_RETURN_ENTRY_FT_cl extends jRunTime {
   /**
    * ST.ChqSubmit
    */
-  public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+  public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
 
   /**
    * EB.SystemTables
@@ -181,9 +181,9 @@ public class GB_MBL_S_CHEQUE_RETURN_ENTRY_FT_cl extends jRunTime {
     if (EB_Updates == null) {
       EB_Updates = (component_EB_Updates_15_cl)_session_.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(_session_));
     }
-    ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)_session_.getComponentCache("ST.ChqSubmit");
+    ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)_session_.getComponentCache("ST.ChqSubmit");
     if (ST_ChqSubmit == null) {
-      ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)_session_.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(_session_));
+      ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)_session_.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(_session_));
     }
     EB_SystemTables = (component_EB_SystemTables_19_cl)_session_.getComponentCache("EB.SystemTables");
     if (EB_SystemTables == null) {

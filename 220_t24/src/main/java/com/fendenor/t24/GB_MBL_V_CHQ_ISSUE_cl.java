@@ -37,7 +37,7 @@ public class GB_MBL_V_CHQ_ISSUE_cl extends jRunTime {
 	 * Components declarations
 	 */
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	public component_ST_ChqIssue_15_cl ST_ChqIssue = null;
+	public component_CQ_ChqIssue_15_cl ST_ChqIssue = null;
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	/**
@@ -419,8 +419,8 @@ public class GB_MBL_V_CHQ_ISSUE_cl extends jRunTime {
 		// first lookup.
 		EB_DataAccess = (component_EB_DataAccess_17_cl)s.getComponentCache("EB.DataAccess");
 		if(EB_DataAccess==null)	EB_DataAccess = (component_EB_DataAccess_17_cl)s.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(s));
-		ST_ChqIssue = (component_ST_ChqIssue_15_cl)s.getComponentCache("ST.ChqIssue");
-		if(ST_ChqIssue==null)	ST_ChqIssue = (component_ST_ChqIssue_15_cl)s.putComponentInCache("ST.ChqIssue", new component_ST_ChqIssue_15_cl(s));
+		ST_ChqIssue = (component_CQ_ChqIssue_15_cl)s.getComponentCache("ST.ChqIssue");
+		if(ST_ChqIssue==null)	ST_ChqIssue = (component_CQ_ChqIssue_15_cl)s.putComponentInCache("ST.ChqIssue", new component_CQ_ChqIssue_15_cl(s));
 		EB_Foundation = (component_EB_Foundation_18_cl)s.getComponentCache("EB.Foundation");
 		if(EB_Foundation==null)	EB_Foundation = (component_EB_Foundation_18_cl)s.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(s));
 		EB_SystemTables = (component_EB_SystemTables_19_cl)s.getComponentCache("EB.SystemTables");

@@ -20,7 +20,7 @@ public class GB_MBL_V_CR_PO_ISS_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
     public component_EB_Updates_15_cl EB_Updates = null;
-    public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+    public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_FT_Contract_16_cl FT_Contract = null;
     public component_TT_Contract_16_cl TT_Contract = null;
@@ -889,9 +889,9 @@ public class GB_MBL_V_CR_PO_ISS_cl extends jRunTime {
         if (EB_Updates == null)
             EB_Updates = (component_EB_Updates_15_cl) _s.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(_s));
 
-        ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) _s.getComponentCache("ST.ChqSubmit");
+        ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) _s.getComponentCache("ST.ChqSubmit");
         if (ST_ChqSubmit == null)
-            ST_ChqSubmit = (component_ST_ChqSubmit_16_cl) _s.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(_s));
+            ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl) _s.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(_s));
 
         EB_SystemTables = (component_EB_SystemTables_19_cl) _s.getComponentCache("EB.SystemTables");
         if (EB_SystemTables == null)

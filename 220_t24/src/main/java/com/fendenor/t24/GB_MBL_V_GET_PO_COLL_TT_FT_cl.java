@@ -19,7 +19,7 @@ public class GB_MBL_V_GET_PO_COLL_TT_FT_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_EB_Updates_15_cl EB_Updates = null;
-	public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+	public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
 	public component_TT_Contract_16_cl TT_Contract = null;
@@ -216,31 +216,31 @@ public class GB_MBL_V_GET_PO_COLL_TT_FT_cl extends jRunTime {
 		// An empty record means the read found nothing and this goes to the else branch.
 		if (boolVal(_Rec_PO)) {
 			_l(115); //Line: 115
-			set(_Y_PO_STATUS, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus, 0, 0));
+			set(_Y_PO_STATUS, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus, 0, 0));
 			_l(116); //Line: 116
-			set(_Y_PO_CURRENCY, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsCurrency, 0, 0));
+			set(_Y_PO_CURRENCY, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsCurrency, 0, 0));
 			_l(117); //Line: 117
-			set(_Y_PO_AMT, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsAmount, 0, 0));
+			set(_Y_PO_AMT, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsAmount, 0, 0));
 			_l(118); //Line: 118
-			set(_Y_PO_PAYEE_NAME, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsPayeeName, 0, 0));
+			set(_Y_PO_PAYEE_NAME, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsPayeeName, 0, 0));
 			_l(119); //Line: 119
-			set(_Y_PO_ISS_DATE, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate, 0, 0));
+			set(_Y_PO_ISS_DATE, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate, 0, 0));
 			_l(120); //Line: 120
-			set(_Y_PO_ORGIN, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOrigin, 0, 0));
+			set(_Y_PO_ORGIN, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOrigin, 0, 0));
 			_l(121); //Line: 121
-			set(_Y_PO_ORGIN_REF, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef, 0, 0));
+			set(_Y_PO_ORGIN_REF, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef, 0, 0));
 			_l(122); //Line: 122
-			set(_Y_PO_CHQ_TYP, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompOne, 0, 0));
+			set(_Y_PO_CHQ_TYP, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompOne, 0, 0));
 			_l(124); //Line: 124
-			set(_Y_PO_AC_NO, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompTwo, 0, 0));
+			set(_Y_PO_AC_NO, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIdCompTwo, 0, 0));
 			_l(125); //Line: 125
-			set(_Y_PUR_NAME, get(_Rec_PO, Integer.valueOf(component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef), _Y_CRS_PUR_NAME_POS, 0));
+			set(_Y_PUR_NAME, get(_Rec_PO, Integer.valueOf(component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef), _Y_CRS_PUR_NAME_POS, 0));
 			_l(127); //Line: 127
-			set(_Y_ISSUE_DATE, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate, 0, 0));
+			set(_Y_ISSUE_DATE, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsIssueDate, 0, 0));
 			_l(128); //Line: 128
-			set(_Y_ORIGIN_REF, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef, 0, 0));
+			set(_Y_ORIGIN_REF, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsOriginRef, 0, 0));
 			_l(129); //Line: 129
-			set(_Y_CO_CODE, get(_Rec_PO, component_ST_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsCoCode, 0, 0));
+			set(_Y_CO_CODE, get(_Rec_PO, component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsCoCode, 0, 0));
 		} /*end of if (boolVal(_Rec_PO)) */
 		else {
 			_l(130); //Line: 130
@@ -477,9 +477,9 @@ public class GB_MBL_V_GET_PO_COLL_TT_FT_cl extends jRunTime {
 		EB_Updates = (component_EB_Updates_15_cl)session.getComponentCache("EB.Updates");
 		if (EB_Updates == null)
 			EB_Updates = (component_EB_Updates_15_cl)session.putComponentInCache("EB.Updates",new component_EB_Updates_15_cl(session));
-		ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit");
+		ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit");
 		if (ST_ChqSubmit == null)
-			ST_ChqSubmit = (component_ST_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit",new component_ST_ChqSubmit_16_cl(session));
+			ST_ChqSubmit = (component_CQ_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit",new component_CQ_ChqSubmit_16_cl(session));
 		EB_SystemTables = (component_EB_SystemTables_19_cl)session.getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null)
 			EB_SystemTables = (component_EB_SystemTables_19_cl)session.putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(session));

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class GB_MBL_V_PO_INW_DEFAULT_cl
   extends jRunTime {
   public component_EB_DataAccess_17_cl EB_DataAccess = null;
-  public component_ST_ChqSubmit_16_cl ST_ChqSubmit = null;
+  public component_CQ_ChqSubmit_16_cl ST_ChqSubmit = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
   public component_FT_Contract_16_cl FT_Contract = null;
   private boolean _inMove_ = false;
@@ -504,10 +504,10 @@ public class GB_MBL_V_PO_INW_DEFAULT_cl
         ((component_EB_DataAccess_17_cl)session.putComponentInCache("EB.DataAccess", 
         new component_EB_DataAccess_17_cl(
         session)));
-    this.ST_ChqSubmit = ((component_ST_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit"));
+    this.ST_ChqSubmit = ((component_CQ_ChqSubmit_16_cl)session.getComponentCache("ST.ChqSubmit"));
     if (this.ST_ChqSubmit == null) {
       this.ST_ChqSubmit = 
-        ((component_ST_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit", new component_ST_ChqSubmit_16_cl(session)));
+        ((component_CQ_ChqSubmit_16_cl)session.putComponentInCache("ST.ChqSubmit", new component_CQ_ChqSubmit_16_cl(session)));
     }
     this.EB_SystemTables = 
       ((component_EB_SystemTables_19_cl)session.getComponentCache("EB.SystemTables"));
