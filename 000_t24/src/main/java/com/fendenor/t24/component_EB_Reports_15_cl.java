@@ -1093,4 +1093,288 @@ public class component_EB_Reports_15_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
 		return null;
 	}
-}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * EB.SPOOL.REPORT, called by BASIC name with the caller's 6 arguments as given. Where no class answers to the
+	 * name in this build, the runtime reports the routine not installed.
+	 */
+	public jVar SpoolReport(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "SpoolReport", "EB.SPOOL.REPORT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.SpoolReport", "EB.SPOOL.REPORT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		return Routines.call(session, "EB.SPOOL.REPORT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
+
+	/**
+	 * C$RPT.ACCOUNT.NO: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptAccountNo_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 901, "C$RPT.ACCOUNT.NO");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptAccountNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptAccountNo", "C$RPT.ACCOUNT.NO");
+		_CRptAccountNo_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.CUSTOMER.NO: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptCustomerNo_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 902, "C$RPT.CUSTOMER.NO");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptCustomerNo(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptCustomerNo", "C$RPT.CUSTOMER.NO");
+		_CRptCustomerNo_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.DEST.PRINTER: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptDestPrinter_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 903, "C$RPT.DEST.PRINTER");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptDestPrinter(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptDestPrinter", "C$RPT.DEST.PRINTER");
+		_CRptDestPrinter_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.HOLD.OUTPUT: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptHoldOutput_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 904, "C$RPT.HOLD.OUTPUT");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptHoldOutput(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptHoldOutput", "C$RPT.HOLD.OUTPUT");
+		_CRptHoldOutput_common().set(arg1, null);
+		return null;
+	}
+
+	// --- members called by 060_t24 (DE delivery) ---
+
+	/**
+	 * Reads one EB.PRINTER.ID record through F.READ and returns it; the read error goes to the second argument.
+	 */
+	public jVar PrinterId_Read(Object arg1, Object arg2) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(arg1);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Read", "EB.PRINTER.ID");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.PRINTER.ID", id, record, fileVar, arg2});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.PRINTER.ID", id, record, fileVar, arg2});
+		return record;
+	}
+
+	/**
+	 * C$RPT.CARRIER.ADDR: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptCarrierAddr_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 905, "C$RPT.CARRIER.ADDR");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptCarrierAddr(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptCarrierAddr", "C$RPT.CARRIER.ADDR");
+		_CRptCarrierAddr_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * C$RPT.COMPANY.ID: a common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _CRptCompanyId_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 906, "C$RPT.COMPANY.ID");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar setCRptCompanyId(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setCRptCompanyId", "C$RPT.COMPANY.ID");
+		_CRptCompanyId_common().set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _EnquiryReport_EnqRepEnquiry = null != null ? 0 : 1;
+
+	/**
+	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
+	 * numbered after the ones above, in the order of their names.
+	 */
+	public static final int _Enquiry_EnqDescript = null != null ? 0 : 40;
+	public static final int _Enquiry_EnqFieldName = null != null ? 0 : 41;
+	public static final int _Enquiry_EnqOperation = null != null ? 0 : 42;
+	public static final int _Enquiry_EnqShortDesc = null != null ? 0 : 43;
+
+	/**
+	 * Reads one record of ENQUIRY.REPORT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar EnquiryReport_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "TABLE", "Read", "ENQUIRY.REPORT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENQUIRY.REPORT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENQUIRY.REPORT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * EB.GET.SPECIAL.VARIABLES, called with the caller's 1 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar GetSpecialVariables(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "GetSpecialVariables", "EB.GET.SPECIAL.VARIABLES");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.GetSpecialVariables", "EB.GET.SPECIAL.VARIABLES"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "EB.GET.SPECIAL.VARIABLES", new Object[]{arg1});
+	}
+
+	/**
+	 * EB.HOLD.CONTROL.DELETE, called with the caller's 2 arguments as given (the BASIC name is the component's prefix
+	 * and the method's name, as the tree names no other).
+	 */
+	public jVar HoldControlDelete(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "HoldControlDelete", "EB.HOLD.CONTROL.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.HoldControlDelete", "EB.HOLD.CONTROL.DELETE"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "EB.HOLD.CONTROL.DELETE", new Object[]{arg1, arg2});
+	}
+
+	private jVar _cCLastHoldId = null;
+
+	/**
+	 * Binds slot 0 of common block EB.REPORTS.COMMON, named CLAST.HOLD.ID (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrCLastHoldId() {
+		if (_cCLastHoldId == null) {
+			_cCLastHoldId = session.getCommonNamed("EB.REPORTS.COMMON", 0, "CLAST.HOLD.ID");
+			_cCLastHoldId.setNeedCommonInit(false);
+		}
+		return _cCLastHoldId;
+	}
+
+	/**
+	 * Returns a clone of CLAST.HOLD.ID; changing the result does not change the common.
+	 */
+	public jVar getCLastHoldId() {
+		if (_cCLastHoldId == null)
+			initPtrCLastHoldId();
+		return (jVar) _cCLastHoldId.clone();
+	}
+
+	/**
+	 * Writes arg1 into CLAST.HOLD.ID in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCLastHoldId(Object arg1) {
+		if (_cCLastHoldId == null)
+			initPtrCLastHoldId();
+		_cCLastHoldId.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cCurrentData = null;
+
+	/**
+	 * Binds slot 1 of common block EB.REPORTS.COMMON, named CURRENT.DATA (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrCurrentData() {
+		if (_cCurrentData == null) {
+			_cCurrentData = session.getCommonNamed("EB.REPORTS.COMMON", 1, "CURRENT.DATA");
+			_cCurrentData.setNeedCommonInit(false);
+		}
+		return _cCurrentData;
+	}
+
+	/**
+	 * Returns a clone of CURRENT.DATA; changing the result does not change the common.
+	 */
+	public jVar getCurrentData() {
+		if (_cCurrentData == null)
+			initPtrCurrentData();
+		return (jVar) _cCurrentData.clone();
+	}
+
+	/**
+	 * Writes arg1 into CURRENT.DATA in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCurrentData(Object arg1) {
+		if (_cCurrentData == null)
+			initPtrCurrentData();
+		_cCurrentData.set(arg1, null);
+		return null;
+	}
+
+	private jVar _cFirstTime = null;
+
+	/**
+	 * Binds slot 2 of common block EB.REPORTS.COMMON, named FIRST.TIME (the tree names no block for it), on the first
+	 * call only; later calls return the same live variable.
+	 */
+	public jVar initPtrFirstTime() {
+		if (_cFirstTime == null) {
+			_cFirstTime = session.getCommonNamed("EB.REPORTS.COMMON", 2, "FIRST.TIME");
+			_cFirstTime.setNeedCommonInit(false);
+		}
+		return _cFirstTime;
+	}
+
+	/**
+	 * Returns a clone of FIRST.TIME; changing the result does not change the common.
+	 */
+	public jVar getFirstTime() {
+		if (_cFirstTime == null)
+			initPtrFirstTime();
+		return (jVar) _cFirstTime.clone();
+	}
+
+	/**
+	 * Writes arg1 into FIRST.TIME in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFirstTime(Object arg1) {
+		if (_cFirstTime == null)
+			initPtrFirstTime();
+		_cFirstTime.set(arg1, null);
+		return null;
+	}}
