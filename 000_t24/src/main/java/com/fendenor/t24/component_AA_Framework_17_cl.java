@@ -2422,4 +2422,52 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	/** LAST.DATE of each scheduled activity, named by part 086 (AA.GET.SCHEDULED.ACTIVITY.DATE): numbered on after the above. */
 	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;
 	/** ORG.SYSTEM.DATE, the date ABC.I.UDIS.CTRL (197_t24) takes the activity as made on; numbered 31. */
-	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;}
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;
+
+	/**
+	 * AA.ARRANGEMENT.ACTIVITY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (35), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _ArrangementActivity_ArrActChildActivity = null != null ? 0 : 36;
+
+	/**
+	 * AA.SOURCE.CALC.TYPE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (1), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _SourceCalcType_SrcCalcStartDay = null != null ? 0 : 2;
+
+	private jVar _cArrProductId = null;
+
+	/**
+	 * ARR.PRODUCT.ID: the product of the arrangement in hand, read by part 220; no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 25.
+	 */
+	public jVar initPtrArrProductId() {
+		if (_cArrProductId == null) {
+			_cArrProductId = session.getCommonNamed("AA.FRAMEWORK.COMMON", 25, "ARR.PRODUCT.ID");
+			_cArrProductId.setNeedCommonInit(false);
+		}
+		return _cArrProductId;
+	}
+
+	/** A copy of ARR.PRODUCT.ID; changing it leaves the common as it is. */
+	public jVar getArrProductId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getArrProductId", "AA.FRAMEWORK.COMMON");
+		return (jVar) initPtrArrProductId().clone();
+	}
+
+	/**
+	 * Calls AA.GET.BASE.BALANCE.LIST by name with the 5 arguments as given (arrangement, property, date and product in; the base balance list back in the fifth).
+	 */
+	public jVar GetBaseBalanceList(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "GetBaseBalanceList", "AA.GET.BASE.BALANCE.LIST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Framework.GetBaseBalanceList", "AA.GET.BASE.BALANCE.LIST"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// AA.GET.BASE.BALANCE.LIST has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "AA.GET.BASE.BALANCE.LIST", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+}

@@ -186,4 +186,15 @@ public class component_AA_Interest_16_cl extends jRunTime {
 		// reads are not in the tree): the call goes by BASIC name, so the runtime reports the routine
 		// not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.ACCRUAL.FREQUENCY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-	}}
+	}
+
+	/**
+	 * AA.INTEREST.ACCRUALS: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (2), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _InterestAccruals_IntAccBalance = null != null ? 0 : 3;
+	public static final int _InterestAccruals_IntAccFromDate = null != null ? 0 : 4;
+	public static final int _InterestAccruals_IntAccToDate = null != null ? 0 : 5;
+	public static final int _InterestAccruals_IntAccTotAccrAmt = null != null ? 0 : 6;
+}

@@ -622,4 +622,53 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.OVERDUE.DATE", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * AA.ACCOUNT.DETAILS: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (16), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _AccountDetails_AdBaseDate = null != null ? 0 : 17;
+	public static final int _AccountDetails_AdBillStatus = null != null ? 0 : 18;
+	public static final int _AccountDetails_AdBillType = null != null ? 0 : 19;
+	public static final int _AccountDetails_AdNumPayments = null != null ? 0 : 20;
+	public static final int _AccountDetails_AdPayMethod = null != null ? 0 : 21;
+	public static final int _AccountDetails_AdPaymentDate = null != null ? 0 : 22;
+	public static final int _AccountDetails_AdRpyBillId = null != null ? 0 : 23;
+	public static final int _AccountDetails_AdScheduleType = null != null ? 0 : 24;
+	public static final int _AccountDetails_AdSetStatus = null != null ? 0 : 25;
+
+	/**
+	 * AA.BILL.DETAILS: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (33), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _BillDetails_BdBillStChgDt = null != null ? 0 : 34;
+
+	/**
+	 * AA.ARR.PAYMENT.SCHEDULE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (6), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _PaymentSchedule_PsActualAmt = null != null ? 0 : 7;
+	public static final int _PaymentSchedule_PsNumPayments = null != null ? 0 : 8;
+	public static final int _PaymentSchedule_PsStartDate = null != null ? 0 : 9;
+
+	/**
+	 * Reads one record of AA.BILL.DETAILS by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar BillDetails_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "TABLE", "Read", "AA.BILL.DETAILS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.BILL.DETAILS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.BILL.DETAILS", id, record, fileVar, readError});
+		return record;
+	}
 }

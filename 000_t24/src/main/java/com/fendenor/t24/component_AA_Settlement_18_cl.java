@@ -55,4 +55,16 @@ public class component_AA_Settlement_18_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.SETTLEMENT.LINKED.ACCT.BAL", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * AA.ARR.SETTLEMENT: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields part 220 names are numbered here from 1, in the order of their names; a
+	 * definition found later takes precedence.
+	 */
+	public static final int _Settlement_SetPayinAccount = null != null ? 0 : 1;
+	public static final int _Settlement_SetPayinSettlement = null != null ? 0 : 2;
+	public static final int _Settlement_SetPayoutAccount = null != null ? 0 : 3;
+	public static final int _Settlement_SetPayoutPptyClass = null != null ? 0 : 4;
+	public static final int _Settlement_SetPayoutProperty = null != null ? 0 : 5;
+	public static final int _Settlement_SetPayoutSettlement = null != null ? 0 : 6;
 }

@@ -97,4 +97,14 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.TERM.END.DATE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
+
+	/**
+	 * AA.ARR.TERM.AMOUNT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (4), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _TermAmount_AmtCoolingPeriod = null != null ? 0 : 5;
+	public static final int _TermAmount_AmtNrAttribute = null != null ? 0 : 6;
+	public static final int _TermAmount_AmtNrType = null != null ? 0 : 7;
+	public static final int _TermAmount_AmtNrValue = null != null ? 0 : 8;
 }

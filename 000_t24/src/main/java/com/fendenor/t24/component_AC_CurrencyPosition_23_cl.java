@@ -187,4 +187,11 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.POSITION", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * REVALUATION.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
+	 * read), so the fields part 220 names are numbered here from 1, in the order of their names; a
+	 * definition found later takes precedence.
+	 */
+	public static final int _RevaluationParameter_RevalPLocalRef = null != null ? 0 : 1;
 }

@@ -659,4 +659,18 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"GET.CATEG.MONTH.ENTRIES"};
 	}
+
+	/**
+	 * CATEG.ENTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (18), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _CategEntry_CatCurrency = null != null ? 0 : 19;
+	public static final int _CategEntry_CatCurrencyMarket = null != null ? 0 : 20;
+	public static final int _CategEntry_CatDepartmentCode = null != null ? 0 : 21;
+	public static final int _CategEntry_CatNarrative = null != null ? 0 : 22;
+	public static final int _CategEntry_CatOurReference = null != null ? 0 : 23;
+	public static final int _CategEntry_CatPositionType = null != null ? 0 : 24;
+	public static final int _CategEntry_CatTransReference = null != null ? 0 : 25;
+	public static final int _CategEntry_CatValueDate = null != null ? 0 : 26;
 }

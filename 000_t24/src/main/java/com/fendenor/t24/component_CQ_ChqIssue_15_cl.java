@@ -500,4 +500,12 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CHEQUE.ISSUE.ADDNL.CHARGES", "CHEQUE.ISSUE.DELETE", "CHEQUE.ISSUE.DELIV.CHG.DETS", "CHEQUE.ISSUE.DELIVERY", "CHEQUE.ISSUE.WRITE"};
 	}
+
+	/**
+	 * CHEQUE.ISSUE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (25), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _ChequeIssue_ChequeIsChqNoStart = null != null ? 0 : 26;
+	public static final int _ChequeIssue_ChequeIsLocalRef = null != null ? 0 : 27;
 }

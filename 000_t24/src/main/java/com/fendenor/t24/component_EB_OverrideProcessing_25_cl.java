@@ -231,4 +231,24 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OVERRIDE", id, record, fileVar, readError});
 		return record;
 	}
+
+	private jVar _cOveOverrideId = null;
+
+	/**
+	 * OVE.OVERRIDE.ID: the override in hand, read by part 220; no routine of the tree binds it, so it is held in the block EB.OverrideProcessing of this component, slot 1.
+	 */
+	public jVar initPtrOveOverrideId() {
+		if (_cOveOverrideId == null) {
+			_cOveOverrideId = session.getCommonNamed("EB.OverrideProcessing", 1, "OVE.OVERRIDE.ID");
+			_cOveOverrideId.setNeedCommonInit(false);
+		}
+		return _cOveOverrideId;
+	}
+
+	/** A copy of OVE.OVERRIDE.ID; changing it leaves the common as it is. */
+	public jVar getOveOverrideId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.OverrideProcessing", "COMMON", "getOveOverrideId", "EB.OverrideProcessing");
+		return (jVar) initPtrOveOverrideId().clone();
+	}
 }

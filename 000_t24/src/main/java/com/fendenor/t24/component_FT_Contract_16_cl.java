@@ -417,4 +417,36 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_CreditCompCode = null != null ? 0 : 60;
 	public static final int _FundsTransfer_ChargeType = null != null ? 0 : 61;
 	public static final int _FundsTransfer_DeliveryOutref = null != null ? 0 : 62;
+
+	/**
+	 * FUNDS.TRANSFER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (62), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _FundsTransfer_InSwiftMsg = null != null ? 0 : 63;
+	public static final int _FundsTransfer_IssueChequeType = null != null ? 0 : 64;
+	public static final int _FundsTransfer_PayeeName = null != null ? 0 : 65;
+	public static final int _FundsTransfer_ProfitCentreDept = null != null ? 0 : 66;
+	public static final int _FundsTransfer_StockNumber = null != null ? 0 : 67;
+	public static final int _FundsTransfer_TreasuryRate = null != null ? 0 : 68;
+
+	private jVar _cIdTxnType = null;
+
+	/**
+	 * ID.TXN.TYPE: the transaction type of the transfer in hand, read by part 220; no routine of the tree binds it, so it is held in the block FT.CONTRACT.COMMON of this component, slot 1.
+	 */
+	public jVar initPtrIdTxnType() {
+		if (_cIdTxnType == null) {
+			_cIdTxnType = session.getCommonNamed("FT.CONTRACT.COMMON", 1, "ID.TXN.TYPE");
+			_cIdTxnType.setNeedCommonInit(false);
+		}
+		return _cIdTxnType;
+	}
+
+	/** A copy of ID.TXN.TYPE; changing it leaves the common as it is. */
+	public jVar getIdTxnType() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "COMMON", "getIdTxnType", "FT.CONTRACT.COMMON");
+		return (jVar) initPtrIdTxnType().clone();
+	}
 }

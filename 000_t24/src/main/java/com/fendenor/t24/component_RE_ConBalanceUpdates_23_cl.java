@@ -480,4 +480,17 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	 */
 	public static final int _EbContractBalances_EcbCurrAssetType = null != null ? 0 : 90;
 	public static final int _EbContractBalances_EcbPrevAssetType = null != null ? 0 : 91;
+
+	/**
+	 * Calls AC.GET.ECB.BALANCE by name with the 6 arguments as given (account, balance type, sub type and date in; the balance and its local amount back in the last two).
+	 */
+	public jVar AcGetEcbBalance(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RE.ConBalanceUpdates", "METHOD", "AcGetEcbBalance", "AC.GET.ECB.BALANCE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"RE.ConBalanceUpdates.AcGetEcbBalance", "AC.GET.ECB.BALANCE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// AC.GET.ECB.BALANCE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "AC.GET.ECB.BALANCE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
 }

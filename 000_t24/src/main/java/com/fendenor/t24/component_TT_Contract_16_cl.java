@@ -351,4 +351,45 @@ public class component_TT_Contract_16_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TELLER.USER", id, record, fileVar, readError});
 		return record;
-	}}
+	}
+
+	/**
+	 * TELLER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (30), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _Teller_TeAuthoriser = null != null ? 0 : 31;
+	public static final int _Teller_TeChrgAmtLocal = null != null ? 0 : 32;
+	public static final int _Teller_TeDealRate = null != null ? 0 : 33;
+	public static final int _Teller_TeDeptCode = null != null ? 0 : 34;
+	public static final int _Teller_TeNarrativeTwo = null != null ? 0 : 35;
+	public static final int _Teller_TeOurReference = null != null ? 0 : 36;
+	public static final int _Teller_TePayeeName = null != null ? 0 : 37;
+
+	/**
+	 * TELLER.ID: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so they are numbered past the last position this facade gives it (6), in
+	 * the order of their names; a definition found later takes precedence.
+	 */
+	public static final int _TellerId_TidLocalRef = null != null ? 0 : 7;
+
+	private jVar _cTransactionId = null;
+
+	/**
+	 * TRANSACTION.ID: the transaction code of the teller deal in hand, read by part 220; no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 5.
+	 */
+	public jVar initPtrTransactionId() {
+		if (_cTransactionId == null) {
+			_cTransactionId = session.getCommonNamed("TT.CONTRACT.COMMON", 5, "TRANSACTION.ID");
+			_cTransactionId.setNeedCommonInit(false);
+		}
+		return _cTransactionId;
+	}
+
+	/** A copy of TRANSACTION.ID; changing it leaves the common as it is. */
+	public jVar getTransactionId() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TT.Contract", "COMMON", "getTransactionId", "TT.CONTRACT.COMMON");
+		return (jVar) initPtrTransactionId().clone();
+	}
+}

@@ -115,7 +115,7 @@ public class GB_FORCE_ROUTINE_cl extends jRunTime {
     _l(32);
     // Only result 1 prints the error and stops the run; 0 and any other result go on into the read
     // loop.
-    switch (OPENSEQ(_F_IN_FILE, "/t24/examplelive/T24/UD/EXAMPLE.DATA", "p.account.txt", false, 3)) {
+    switch (OPENSEQ(_F_IN_FILE, "/t24/examplelive/T24/UD/EXAMPLE.DATA", jVarFactory.get("p.account.txt"), false, 3)) {
       case 0:
         _l(33);
         break;

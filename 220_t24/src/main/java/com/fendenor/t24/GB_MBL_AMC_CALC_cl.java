@@ -31,7 +31,7 @@ public class GB_MBL_AMC_CALC_cl extends jRunTime
   public component_AA_Framework_17_cl AA_Framework = null;
   public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
   public component_AA_Account_15_cl AA_Account = null;
-  public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+  public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
   public component_EB_Interface_17_cl EB_Interface = null;
   public component_LI_Config_14_cl LI_Config = null;
   public component_EB_Updates_15_cl EB_Updates = null;
@@ -2200,10 +2200,10 @@ while(true) {
       AA_Account = (component_AA_Account_15_cl) session.putComponentInCache("AA.Account",
               new component_AA_Account_15_cl(session));
     }
-    ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.getComponentCache("ST.ChargeConfig");
+    ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.getComponentCache("CG.ChargeConfig");
     if (ST_ChargeConfig == null) {
-      ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.putComponentInCache("ST.ChargeConfig",
-              new component_ST_ChargeConfig_19_cl(session));
+      ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.putComponentInCache("CG.ChargeConfig",
+              new component_CG_ChargeConfig_19_cl(session));
     }
     EB_Interface = (component_EB_Interface_17_cl) session.getComponentCache("EB.Interface");
     if (EB_Interface == null) {
@@ -2241,7 +2241,7 @@ while(true) {
       _componentList_[4] = "AA.Framework";
       _componentList_[5] = "AC.AccountOpening";
       _componentList_[6] = "AA.Account";
-      _componentList_[7] = "ST.ChargeConfig";
+      _componentList_[7] = "CG.ChargeConfig";
       _componentList_[8] = "EB.Interface";
       _componentList_[9] = "LI.Config";
       _componentList_[10] = "EB.Updates";

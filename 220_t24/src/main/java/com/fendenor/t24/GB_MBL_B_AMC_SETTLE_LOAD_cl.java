@@ -14,7 +14,7 @@ public class GB_MBL_B_AMC_SETTLE_LOAD_cl extends jRunTime {
 
   // Dependencies properties 
   public component_EB_DataAccess_17_cl EB_DataAccess = null;
-  public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+  public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
   public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
   public component_AA_Framework_17_cl AA_Framework = null;
 
@@ -548,9 +548,9 @@ private void initComponents(jSession sessionParam) {
         EB_DataAccess = (component_EB_DataAccess_17_cl) sessionParam.putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(sessionParam));
     }
 
-    ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) sessionParam.getComponentCache("ST.ChargeConfig");
+    ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) sessionParam.getComponentCache("CG.ChargeConfig");
     if (ST_ChargeConfig == null) {
-        ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) sessionParam.putComponentInCache("ST.ChargeConfig",new component_ST_ChargeConfig_19_cl(sessionParam));
+        ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) sessionParam.putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(sessionParam));
     }
 
     ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) sessionParam.getComponentCache("ST.CompanyCreation");
@@ -570,7 +570,7 @@ private void initComponents(jSession sessionParam) {
       _componentList_ = new String[4];
 
       _componentList_[0] = "EB.DataAccess";
-      _componentList_[1] = "ST.ChargeConfig";
+      _componentList_[1] = "CG.ChargeConfig";
       _componentList_[2] = "ST.CompanyCreation";
       _componentList_[3] = "AA.Framework";
     }

@@ -23,7 +23,7 @@ public class GB_MBL_B_AMC_SETTLE_cl extends jRunTime {
     public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
-    public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+    public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
     public component_AA_ActivityRestriction_26_cl AA_ActivityRestriction = null;
     public component_EB_Interface_17_cl EB_Interface = null;
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
@@ -723,9 +723,9 @@ private void initComponents(jSession session) {
 	if (EB_TransactionControl == null) {
 		EB_TransactionControl = (component_EB_TransactionControl_25_cl)session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session));
 	}
-	ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)session.getComponentCache("ST.ChargeConfig");
+	ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)session.getComponentCache("CG.ChargeConfig");
 	if (ST_ChargeConfig == null) {
-		ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)session.putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl(session));
+		ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session));
 	}
 	AA_ActivityRestriction = (component_AA_ActivityRestriction_26_cl)session.getComponentCache("AA.ActivityRestriction");
 	if (AA_ActivityRestriction == null) {
@@ -756,7 +756,7 @@ public String[] getComponentList() {
 		_componentList_[1] = "AC.AccountOpening";
 		_componentList_[2] = "EB.DataAccess";
 		_componentList_[3] = "EB.TransactionControl";
-		_componentList_[4] = "ST.ChargeConfig";
+		_componentList_[4] = "CG.ChargeConfig";
 		_componentList_[5] = "AA.ActivityRestriction";
 		_componentList_[6] = "EB.Interface";
 		_componentList_[7] = "ST.CompanyCreation";

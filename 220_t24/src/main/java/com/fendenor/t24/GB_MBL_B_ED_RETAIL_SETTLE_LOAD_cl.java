@@ -19,7 +19,7 @@ public class GB_MBL_B_ED_RETAIL_SETTLE_LOAD_cl  extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
 
-	public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+	public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
 
 
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
@@ -496,10 +496,10 @@ return 0;
 		if(EB_DataAccess == null) {
 			EB_DataAccess= (component_EB_DataAccess_17_cl) session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl (session));
 		}
-		ST_ChargeConfig =  (component_ST_ChargeConfig_19_cl) session.getComponentCache("ST.ChargeConfig");
+		ST_ChargeConfig =  (component_CG_ChargeConfig_19_cl) session.getComponentCache("CG.ChargeConfig");
 		
 		if(ST_ChargeConfig == null) {
-			ST_ChargeConfig= (component_ST_ChargeConfig_19_cl) session.putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl (session));
+			ST_ChargeConfig= (component_CG_ChargeConfig_19_cl) session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl (session));
 		}
 		ST_CompanyCreation =  (component_ST_CompanyCreation_22_cl) session.getComponentCache("ST.CompanyCreation");
 		
@@ -519,7 +519,7 @@ return 0;
 			_componentList_= new String[5];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "EB.DataAccess";
-			_componentList_[2] = "ST.ChargeConfig";
+			_componentList_[2] = "CG.ChargeConfig";
 			_componentList_[3] = "ST.CompanyCreation";
 			_componentList_[4] = "AA.Framework";
 		}

@@ -14,7 +14,7 @@ public class GB_MBL_B_SMS_CHRG_CAL_LOAD_cl extends jRunTime
 {
   public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
   public component_AA_Account_15_cl AA_Account = null;
-  public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+  public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
   public component_EB_DataAccess_17_cl EB_DataAccess = null;
   public component_EB_Foundation_18_cl EB_Foundation = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
@@ -315,9 +315,9 @@ public class GB_MBL_B_SMS_CHRG_CAL_LOAD_cl extends jRunTime
       AA_Account = (component_AA_Account_15_cl)session.putComponentInCache("AA.Account", new component_AA_Account_15_cl(session));
     }
 
-    ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)session.getComponentCache("ST.ChargeConfig");
+    ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)session.getComponentCache("CG.ChargeConfig");
     if (ST_ChargeConfig == null) {
-      ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)session.putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl(session));
+      ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session));
     }
 
     EB_DataAccess = (component_EB_DataAccess_17_cl)session.getComponentCache("EB.DataAccess");
@@ -351,7 +351,7 @@ public class GB_MBL_B_SMS_CHRG_CAL_LOAD_cl extends jRunTime
       _componentList_ = new String[8];
       _componentList_[0] = "AC.AccountOpening";
       _componentList_[1] = "AA.Account";
-      _componentList_[2] = "ST.ChargeConfig";
+      _componentList_[2] = "CG.ChargeConfig";
       _componentList_[3] = "EB.DataAccess";
       _componentList_[4] = "EB.Foundation";
       _componentList_[5] = "EB.SystemTables";

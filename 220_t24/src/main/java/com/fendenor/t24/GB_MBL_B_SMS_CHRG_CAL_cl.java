@@ -39,7 +39,7 @@ public class GB_MBL_B_SMS_CHRG_CAL_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
     public component_AA_ActivityRestriction_26_cl AA_ActivityRestriction = null;
-    public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+    public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
     public component_EB_Interface_17_cl EB_Interface = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_AA_Framework_17_cl AA_Framework = null;
@@ -229,7 +229,7 @@ public class GB_MBL_B_SMS_CHRG_CAL_cl extends jRunTime {
         _l(70);
         EB_DataAccess.FRead(_FN_TAX, _Y_TAX_ID, _R_TAX, _F_TAX, _E_TAX_RR);
         _l(71);
-        set(_Y_TAX_RATE, get(_R_TAX, component_ST_ChargeConfig_19_cl._Tax_EbTaxRate, 0, 0));
+        set(_Y_TAX_RATE, get(_R_TAX, component_CG_ChargeConfig_19_cl._Tax_EbTaxRate, 0, 0));
 
         _l(73);
         set(_Y_DCOUNT, DCOUNT(_Y_TOT_TXN_DATE, jAtVariable.VM));
@@ -728,11 +728,11 @@ public class GB_MBL_B_SMS_CHRG_CAL_cl extends jRunTime {
             AA_ActivityRestriction =
                     (component_AA_ActivityRestriction_26_cl) session.putComponentInCache("AA.ActivityRestriction",
                             new component_AA_ActivityRestriction_26_cl(session));
-        ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.getComponentCache("ST.ChargeConfig");
+        ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.getComponentCache("CG.ChargeConfig");
         if (ST_ChargeConfig == null)
             ST_ChargeConfig =
-                    (component_ST_ChargeConfig_19_cl) session.putComponentInCache("ST.ChargeConfig",
-                            new component_ST_ChargeConfig_19_cl(session));
+                    (component_CG_ChargeConfig_19_cl) session.putComponentInCache("CG.ChargeConfig",
+                            new component_CG_ChargeConfig_19_cl(session));
         EB_Interface = (component_EB_Interface_17_cl) session.getComponentCache("EB.Interface");
         if (EB_Interface == null)
             EB_Interface = (component_EB_Interface_17_cl) session.putComponentInCache("EB.Interface",
@@ -761,7 +761,7 @@ public class GB_MBL_B_SMS_CHRG_CAL_cl extends jRunTime {
             _componentList_[2] = "EB.DataAccess";
             _componentList_[3] = "EB.TransactionControl";
             _componentList_[4] = "AA.ActivityRestriction";
-            _componentList_[5] = "ST.ChargeConfig";
+            _componentList_[5] = "CG.ChargeConfig";
             _componentList_[6] = "EB.Interface";
             _componentList_[7] = "EB.SystemTables";
             _componentList_[8] = "AA.Framework";

@@ -420,7 +420,7 @@ public class GB_MBL_ED_BALANCE_MSS_CALC_cl extends jRunTime
 
 	public component_ST_RateParameters_21_cl    ST_RateParameters    = null;
 
-	public component_ST_ChargeConfig_19_cl      ST_ChargeConfig      = null;
+	public component_CG_ChargeConfig_19_cl      ST_ChargeConfig      = null;
 
 	public component_EB_Updates_15_cl           EB_Updates           = null;
 
@@ -2052,10 +2052,10 @@ public class GB_MBL_ED_BALANCE_MSS_CALC_cl extends jRunTime
 		EB_DataAccess.FRead(_FN_FTCT, _Y_FTCT_ID, _R_FTCT, _F_FTCT, _FT_CT_ERR);
 
 		_l(572);
-		set(_Y_UPTO_AMT, get(_R_FTCT, component_ST_ChargeConfig_19_cl._FtCommissionType_FtFouUptoAmt, 0, 0));
+		set(_Y_UPTO_AMT, get(_R_FTCT, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouUptoAmt, 0, 0));
 
 		_l(573);
-		set(_Y_MIN_AMT, get(_R_FTCT, component_ST_ChargeConfig_19_cl._FtCommissionType_FtFouMinimumAmt, 0, 0));
+		set(_Y_MIN_AMT, get(_R_FTCT, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouMinimumAmt, 0, 0));
 
 		_l(574);
 		// Both lists are flattened to values so that one counter walks bounds and amounts in step.
@@ -2414,10 +2414,10 @@ public class GB_MBL_ED_BALANCE_MSS_CALC_cl extends jRunTime
 		{
 			ST_RateParameters = (component_ST_RateParameters_21_cl) session.putComponentInCache("ST.RateParameters", new component_ST_RateParameters_21_cl(session));
 		}
-		ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.getComponentCache("ST.ChargeConfig");
+		ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.getComponentCache("CG.ChargeConfig");
 		if (ST_ChargeConfig == null)
 		{
-			ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl(session));
+			ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session));
 		}
 		EB_Updates = (component_EB_Updates_15_cl) session.getComponentCache("EB.Updates");
 		if (EB_Updates == null)
@@ -2443,7 +2443,7 @@ public class GB_MBL_ED_BALANCE_MSS_CALC_cl extends jRunTime
 			_componentList_[9] = "AA.PaymentSchedule";
 			_componentList_[10] = "AA.Account";
 			_componentList_[11] = "ST.RateParameters";
-			_componentList_[12] = "ST.ChargeConfig";
+			_componentList_[12] = "CG.ChargeConfig";
 			_componentList_[13] = "EB.Updates";
 		}
 

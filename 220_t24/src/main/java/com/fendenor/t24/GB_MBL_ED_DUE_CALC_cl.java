@@ -26,7 +26,7 @@ public class GB_MBL_ED_DUE_CALC_cl extends jRunTime {
 	public component_EB_LocalReferences_22_cl EB_LocalReferences = null;
 	public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
 	public component_AA_PaymentSchedule_22_cl AA_PaymentSchedule = null;
-	public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+	public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
 	public component_ST_RateParameters_21_cl ST_RateParameters = null;
 	public component_EB_API_9_cl EB_API = null;
 	public component_AA_ActivityRestriction_26_cl AA_ActivityRestriction = null;
@@ -2452,9 +2452,9 @@ return -1;
 		_l(1262 );
 		EB_DataAccess.FRead(this._FN_FTCT, this._Y_FTCT_ID, this._R_FTCT, this._F_FTCT, this._FT_CT_ERR);
 		_l(1263 );
-		set(this._Y_UPTO_AMT, get(this._R_FTCT, component_ST_ChargeConfig_19_cl._FtCommissionType_FtFouUptoAmt, 0, 0));
+		set(this._Y_UPTO_AMT, get(this._R_FTCT, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouUptoAmt, 0, 0));
 		_l(1264 );
-		set(this._Y_MIN_AMT, get(this._R_FTCT, component_ST_ChargeConfig_19_cl._FtCommissionType_FtFouMinimumAmt, 0, 0));
+		set(this._Y_MIN_AMT, get(this._R_FTCT, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouMinimumAmt, 0, 0));
 		_l(1265 );
 		// Sub-values are turned into values so both slab lists index the same way.
 		CONVERT_STMT(jAtVariable.SM,jAtVariable.VM,this._Y_UPTO_AMT,null,null,null);
@@ -3328,9 +3328,9 @@ _isContinue_ = false;
     AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)tsession.getComponentCache("AA.PaymentSchedule");
     if (AA_PaymentSchedule == null)
       AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl)tsession.putComponentInCache("AA.PaymentSchedule",new component_AA_PaymentSchedule_22_cl(tsession));
-    ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)tsession.getComponentCache("ST.ChargeConfig");
+    ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)tsession.getComponentCache("CG.ChargeConfig");
     if (ST_ChargeConfig == null)
-      ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)tsession.putComponentInCache("ST.ChargeConfig",new component_ST_ChargeConfig_19_cl(tsession));
+      ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)tsession.putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(tsession));
     ST_RateParameters = (component_ST_RateParameters_21_cl)tsession.getComponentCache("ST.RateParameters");
     if (ST_RateParameters == null)
       ST_RateParameters = (component_ST_RateParameters_21_cl)tsession.putComponentInCache("ST.RateParameters",new component_ST_RateParameters_21_cl(tsession));
@@ -3394,7 +3394,7 @@ _isContinue_ = false;
       _componentList_[7] = "EB.LocalReferences";
       _componentList_[8] = "AC.AccountOpening";
       _componentList_[9] = "AA.PaymentSchedule";
-      _componentList_[10] = "ST.ChargeConfig";
+      _componentList_[10] = "CG.ChargeConfig";
       _componentList_[11] = "ST.RateParameters";
       _componentList_[12] = "EB.API";
       _componentList_[13] = "AA.ActivityRestriction";

@@ -156,7 +156,7 @@ public jVar invoke(Object param1) {
 	return _result;
 }
 
-private jVar invoke() {
+public jVar invoke() {
 	int _savePrecision = session.getPrecision();
 	invokeStart("GB_MBL_E_BLD_GET_ACCT_NO_RTN_cl", false, getParams());
 	int _value = 0;

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class GB_MBL_E_COM_TYPE_cl extends jRunTime {
     //-- Components --//
     public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
-    public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+    public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_ST_Config_14_cl ST_Config = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
@@ -163,7 +163,7 @@ public class GB_MBL_E_COM_TYPE_cl extends jRunTime {
         // the second read it holds only that read's status.
         EB_DataAccess.FRead(_FN_FT_COM, _Y_COM_ID, _R_COM, _F_FT_COM, _ACC_ERR);
         _l(57);
-        set(_Y_COM_AC, get(_R_COM, component_ST_ChargeConfig_19_cl._FtCommissionType_FtFouCategoryAccount, 0, 0));
+        set(_Y_COM_AC, get(_R_COM, component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouCategoryAccount, 0, 0));
         _l(58);
         // Longer than a bare category: take the category code from positions 4-8
         if (boolVal(op_gt(LEN(_Y_COM_AC), 5L))) {
@@ -487,9 +487,9 @@ public class GB_MBL_E_COM_TYPE_cl extends jRunTime {
         if (AC_AccountOpening==null){
             AC_AccountOpening = (component_AC_AccountOpening_21_cl)session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(glb));
         }
-        ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)session.getComponentCache("ST.ChargeConfig");
+        ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)session.getComponentCache("CG.ChargeConfig");
         if (ST_ChargeConfig==null){
-            ST_ChargeConfig = (component_ST_ChargeConfig_19_cl)session.putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl(glb));
+            ST_ChargeConfig = (component_CG_ChargeConfig_19_cl)session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(glb));
         }
         EB_DataAccess = (component_EB_DataAccess_17_cl)session.getComponentCache("EB.DataAccess");
         if (EB_DataAccess==null){
@@ -509,7 +509,7 @@ public class GB_MBL_E_COM_TYPE_cl extends jRunTime {
         if (_componentList_ == null){
             _componentList_ = new String[5];
             _componentList_[0] = "AC.AccountOpening";
-            _componentList_[1] = "ST.ChargeConfig";
+            _componentList_[1] = "CG.ChargeConfig";
             _componentList_[2] = "EB.DataAccess";
             _componentList_[3] = "ST.Config";
             _componentList_[4] = "EB.SystemTables";

@@ -33,7 +33,7 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
     public component_EB_LocalReferences_22_cl EB_LocalReferences=null;
     public component_AC_AccountOpening_21_cl AC_AccountOpening=null;
     public component_AA_PaymentSchedule_22_cl AA_PaymentSchedule=null;
-    public component_ST_ChargeConfig_19_cl ST_ChargeConfig=null;
+    public component_CG_ChargeConfig_19_cl ST_ChargeConfig=null;
     public component_AC_EntryCreation_20_cl AC_EntryCreation=null;
     public component_ST_Config_14_cl ST_Config=null;
     public component_AC_API_9_cl AC_API=null;
@@ -2287,10 +2287,10 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
         {
             AA_PaymentSchedule = (component_AA_PaymentSchedule_22_cl) aSession.putComponentInCache("AA.PaymentSchedule",new component_AA_PaymentSchedule_22_cl(aSession));
         }
-        ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) aSession.getComponentCache("ST.ChargeConfig");
+        ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) aSession.getComponentCache("CG.ChargeConfig");
         if (ST_ChargeConfig == null)
         {
-            ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) aSession.putComponentInCache("ST.ChargeConfig",new component_ST_ChargeConfig_19_cl(aSession));
+            ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) aSession.putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(aSession));
         }
         AC_EntryCreation = (component_AC_EntryCreation_20_cl) aSession.getComponentCache("AC.EntryCreation");
         if (AC_EntryCreation == null)
@@ -2328,7 +2328,7 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
             _componentList_[12] = "EB.LocalReferences";
             _componentList_[13] = "AC.AccountOpening";
             _componentList_[14] = "AA.PaymentSchedule";
-            _componentList_[15] = "ST.ChargeConfig";
+            _componentList_[15] = "CG.ChargeConfig";
             _componentList_[16] = "AC.EntryCreation";
             _componentList_[17] = "ST.Config";
             _componentList_[18] = "AC.API";

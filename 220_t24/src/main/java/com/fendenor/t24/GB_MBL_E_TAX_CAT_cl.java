@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class GB_MBL_E_TAX_CAT_cl extends jRunTime {
 
-	public component_ST_ChargeConfig_19_cl ST_ChargeConfig=null;
+	public component_CG_ChargeConfig_19_cl ST_ChargeConfig=null;
 	public component_EB_DataAccess_17_cl EB_DataAccess=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
@@ -167,7 +167,7 @@ _l(72);
 _l(73);
 EB_DataAccess.FRead(_FN_TAX,_Y_TT_ID,_R_TAX,_F_TAX,_TAX_ERR);
 _l(74);
-set(_Y_TAX_AC,get(_R_TAX,component_ST_ChargeConfig_19_cl._Tax_EbTaxCategory,0,0));
+set(_Y_TAX_AC,get(_R_TAX,component_CG_ChargeConfig_19_cl._Tax_EbTaxCategory,0,0));
 _l(75);
 set(_Y_DATA,op_cat("BDT",_Y_TAX_AC));
 _l(77,253);
@@ -443,7 +443,7 @@ super.init(session);
 	*/
 	private void initComponents(jSession _session) {
 		// Components are shared through the session cache and built at most once per session.
-		ST_ChargeConfig=(component_ST_ChargeConfig_19_cl) _session.getComponentCache("ST.ChargeConfig");if(ST_ChargeConfig==null) ST_ChargeConfig=(component_ST_ChargeConfig_19_cl) _session.putComponentInCache("ST.ChargeConfig",new component_ST_ChargeConfig_19_cl(_session));
+		ST_ChargeConfig=(component_CG_ChargeConfig_19_cl) _session.getComponentCache("CG.ChargeConfig");if(ST_ChargeConfig==null) ST_ChargeConfig=(component_CG_ChargeConfig_19_cl) _session.putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(_session));
 		EB_DataAccess=(component_EB_DataAccess_17_cl) _session.getComponentCache("EB.DataAccess");if(EB_DataAccess==null) EB_DataAccess=(component_EB_DataAccess_17_cl) _session.putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(_session));
 		EB_SystemTables=(component_EB_SystemTables_19_cl) _session.getComponentCache("EB.SystemTables");if(EB_SystemTables==null) EB_SystemTables=(component_EB_SystemTables_19_cl) _session.putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(_session));
 	}
@@ -451,7 +451,7 @@ super.init(session);
 public String[] getComponentList() {
 	if (_componentList_ == null) {
 		_componentList_ = new String[3];
-		_componentList_[0] = "ST.ChargeConfig";
+		_componentList_[0] = "CG.ChargeConfig";
 		_componentList_[1] = "EB.DataAccess";
 		_componentList_[2] = "EB.SystemTables";
 	}

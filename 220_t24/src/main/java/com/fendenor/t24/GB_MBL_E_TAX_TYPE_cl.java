@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class GB_MBL_E_TAX_TYPE_cl extends jRunTime {
 
-	public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+	public component_CG_ChargeConfig_19_cl ST_ChargeConfig = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
@@ -311,7 +311,7 @@ public class GB_MBL_E_TAX_TYPE_cl extends jRunTime {
 		// BASIC from line number: 74
 		_l(74);
 		set(_Y_TAX_AC, get(_R_TAX, 
-			component_ST_ChargeConfig_19_cl._Tax_EbTaxShortDescr, 0,0));
+			component_CG_ChargeConfig_19_cl._Tax_EbTaxShortDescr, 0,0));
 
 		// BASIC from line number: 75
 		_l(75);
@@ -621,9 +621,9 @@ public class GB_MBL_E_TAX_TYPE_cl extends jRunTime {
 	private void initComponents(jSession session) {
 		// Components are shared through the session cache. A new one is built only when none is
 		// cached.
-		ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.getComponentCache("ST.ChargeConfig");
+		ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.getComponentCache("CG.ChargeConfig");
 		if (ST_ChargeConfig == null) {
-			ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) session.putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl(session));
+			ST_ChargeConfig = (component_CG_ChargeConfig_19_cl) session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session));
 		}
 		EB_DataAccess = (component_EB_DataAccess_17_cl) session.getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null) {
@@ -638,7 +638,7 @@ public class GB_MBL_E_TAX_TYPE_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 			_componentList_ = new String[3];
-			_componentList_[0] = "ST.ChargeConfig";
+			_componentList_[0] = "CG.ChargeConfig";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.SystemTables";
 		}

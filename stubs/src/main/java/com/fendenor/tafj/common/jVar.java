@@ -148,6 +148,12 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		return before;
 	}
 
+	/** var += 1 (BASIC var++ as a statement): the value after the increment. */
+	public jVar inc() {
+		set(jLib.op_add(this, 1L));
+		return this;
+	}
+
 	/** The element of a dimensioned array at the given index (from 1; 0 is its own element). */
 	public jVar aGet(int[] index) {
 		return com.fendenor.tafj.runtime.jRunTime.aGet(this, index.length == 0 ? 0 : index[0]);
