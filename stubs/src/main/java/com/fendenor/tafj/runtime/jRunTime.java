@@ -1274,7 +1274,9 @@ public class jRunTime extends jLib {
 
 	/**
 	 * OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). The
-	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...).
+	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...). A path of the bank's
+	 * host that is not on this machine (an absolute one) is read from the same path under the data
+	 * folder when the file is there.
 	 */
 	public int OPENSEQ(Object fileVar, Object dirArg, jVar nameArg, boolean readOnly, int flags) {
 		jVar var = (jVar) fileVar;
@@ -1285,6 +1287,8 @@ public class jRunTime extends jLib {
 			if (r.exists() || r.getParentFile().isDirectory())
 				f = r;
 		}
+		if (f.isAbsolute() && !f.exists() && new File(store().getRoot(), f.getPath()).isFile())
+			f = new File(store().getRoot(), f.getPath());
 		SeqFile sf = new SeqFile(f);
 		var.set(f.getPath());
 		var.handle = sf;
