@@ -154,9 +154,10 @@ public class component_AA_Account_15_cl extends jRunTime {
 	public static final int _Account_AcAccountTitleOne = null != null ? 0 : 10;
 
 	/**
-	 * AA.PRD.DES.ACCOUNT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (10), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.PRD.DES.ACCOUNT: fields part 220 names; the tree holds no definition of this table (no
+	 * FIELDS routine, record class or literal read), so they are numbered past the last position
+	 * this facade gives it (10), in the order of their names; a definition found later takes
+	 * precedence.
 	 */
 	public static final int _Account_AcAccountTitleTwo = null != null ? 0 : 11;
 	public static final int _Account_AcNrOptions = null != null ? 0 : 12;

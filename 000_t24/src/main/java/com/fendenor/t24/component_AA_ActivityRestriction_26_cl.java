@@ -1,5 +1,6 @@
 /*
- * Facade of the AA.ActivityRestriction component, written from its callers in this tree (220: the field positions of the activity restriction condition).
+ * Facade of the AA.ActivityRestriction component, written from its callers in this tree (220): the
+ * field positions of the activity restriction condition.
  */
 package com.fendenor.t24;
 
@@ -17,10 +18,11 @@ public class component_AA_ActivityRestriction_26_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * The tree holds no definition of the activity restriction condition (AA.ARR.ACTIVITY.RESTRICTION)
-	 * (no FIELDS routine, record class or literal read), so these positions are numbered here, in the
-	 * order of the names the callers of part 220 use (the periodic attribute and its value, a pair of
-	 * multi-values); a definition found later takes precedence.
+	 * The tree holds no definition of the activity restriction condition
+	 * (AA.ARR.ACTIVITY.RESTRICTION) (no FIELDS routine, record class or literal read), so these
+	 * positions are numbered here, in the order of the names the callers of part 220 use (the
+	 * periodic attribute and its value, a pair of multi-values); a definition found later takes
+	 * precedence.
 	 */
 	public static final int _ActivityRestriction_AcrPeriodicAttribute = null != null ? 0 : 1;
 	public static final int _ActivityRestriction_AcrPeriodicValue = null != null ? 0 : 2;

@@ -2425,23 +2425,26 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;
 
 	/**
-	 * AA.ARRANGEMENT.ACTIVITY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (35), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.ARRANGEMENT.ACTIVITY: fields part 220 names; the tree holds no definition of this table
+	 * (no FIELDS routine, record class or literal read), so they are numbered past the last
+	 * position this facade gives it (35), in the order of their names; a definition found later
+	 * takes precedence.
 	 */
 	public static final int _ArrangementActivity_ArrActChildActivity = null != null ? 0 : 36;
 
 	/**
-	 * AA.SOURCE.CALC.TYPE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (1), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.SOURCE.CALC.TYPE: fields part 220 names; the tree holds no definition of this table (no
+	 * FIELDS routine, record class or literal read), so they are numbered past the last position
+	 * this facade gives it (1), in the order of their names; a definition found later takes
+	 * precedence.
 	 */
 	public static final int _SourceCalcType_SrcCalcStartDay = null != null ? 0 : 2;
 
 	private jVar _cArrProductId = null;
 
 	/**
-	 * ARR.PRODUCT.ID: the product of the arrangement in hand, read by part 220; no routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 25.
+	 * ARR.PRODUCT.ID: the product of the arrangement in hand, read by part 220; no routine of the
+	 * tree binds it, so it is held in the block AA.FRAMEWORK.COMMON of this component, slot 25.
 	 */
 	public jVar initPtrArrProductId() {
 		if (_cArrProductId == null) {

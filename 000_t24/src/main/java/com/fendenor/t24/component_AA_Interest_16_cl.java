@@ -189,9 +189,10 @@ public class component_AA_Interest_16_cl extends jRunTime {
 	}
 
 	/**
-	 * AA.INTEREST.ACCRUALS: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (2), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.INTEREST.ACCRUALS: fields part 220 names; the tree holds no definition of this table (no
+	 * FIELDS routine, record class or literal read), so they are numbered past the last position
+	 * this facade gives it (2), in the order of their names; a definition found later takes
+	 * precedence.
 	 */
 	public static final int _InterestAccruals_IntAccBalance = null != null ? 0 : 3;
 	public static final int _InterestAccruals_IntAccFromDate = null != null ? 0 : 4;

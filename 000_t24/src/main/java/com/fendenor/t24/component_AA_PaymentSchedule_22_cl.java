@@ -624,9 +624,10 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	}
 
 	/**
-	 * AA.ACCOUNT.DETAILS: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (16), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.ACCOUNT.DETAILS: fields part 220 names; the tree holds no definition of this table (no
+	 * FIELDS routine, record class or literal read), so they are numbered past the last position
+	 * this facade gives it (16), in the order of their names; a definition found later takes
+	 * precedence.
 	 */
 	public static final int _AccountDetails_AdBaseDate = null != null ? 0 : 17;
 	public static final int _AccountDetails_AdBillStatus = null != null ? 0 : 18;
@@ -639,16 +640,17 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 	public static final int _AccountDetails_AdSetStatus = null != null ? 0 : 25;
 
 	/**
-	 * AA.BILL.DETAILS: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (33), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.BILL.DETAILS: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (33), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _BillDetails_BdBillStChgDt = null != null ? 0 : 34;
 
 	/**
-	 * AA.ARR.PAYMENT.SCHEDULE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (6), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.ARR.PAYMENT.SCHEDULE: fields part 220 names; the tree holds no definition of this table
+	 * (no FIELDS routine, record class or literal read), so they are numbered past the last
+	 * position this facade gives it (6), in the order of their names; a definition found later
+	 * takes precedence.
 	 */
 	public static final int _PaymentSchedule_PsActualAmt = null != null ? 0 : 7;
 	public static final int _PaymentSchedule_PsNumPayments = null != null ? 0 : 8;

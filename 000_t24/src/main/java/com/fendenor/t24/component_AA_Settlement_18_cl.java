@@ -57,9 +57,9 @@ public class component_AA_Settlement_18_cl extends jRunTime {
 	}
 
 	/**
-	 * AA.ARR.SETTLEMENT: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read), so the fields part 220 names are numbered here from 1, in the order of their names; a
-	 * definition found later takes precedence.
+	 * AA.ARR.SETTLEMENT: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so the fields part 220 names are numbered here from 1, in the order
+	 * of their names; a definition found later takes precedence.
 	 */
 	public static final int _Settlement_SetPayinAccount = null != null ? 0 : 1;
 	public static final int _Settlement_SetPayinSettlement = null != null ? 0 : 2;

@@ -99,9 +99,10 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
 	}
 
 	/**
-	 * AA.ARR.TERM.AMOUNT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (4), in
-	 * the order of their names; a definition found later takes precedence.
+	 * AA.ARR.TERM.AMOUNT: fields part 220 names; the tree holds no definition of this table (no
+	 * FIELDS routine, record class or literal read), so they are numbered past the last position
+	 * this facade gives it (4), in the order of their names; a definition found later takes
+	 * precedence.
 	 */
 	public static final int _TermAmount_AmtCoolingPeriod = null != null ? 0 : 5;
 	public static final int _TermAmount_AmtNrAttribute = null != null ? 0 : 6;

@@ -152,9 +152,9 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
 	}
 
 	/**
-	 * ACCOUNT.CLOSURE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (5), in
-	 * the order of their names; a definition found later takes precedence.
+	 * ACCOUNT.CLOSURE: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (5), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _AccountClosure_AclSettlementAcct = null != null ? 0 : 6;
 }

@@ -189,9 +189,9 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 	}
 
 	/**
-	 * REVALUATION.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read), so the fields part 220 names are numbered here from 1, in the order of their names; a
-	 * definition found later takes precedence.
+	 * REVALUATION.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record
+	 * class or literal read), so the fields part 220 names are numbered here from 1, in the order
+	 * of their names; a definition found later takes precedence.
 	 */
 	public static final int _RevaluationParameter_RevalPLocalRef = null != null ? 0 : 1;
 }

@@ -661,9 +661,9 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	}
 
 	/**
-	 * CATEG.ENTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (18), in
-	 * the order of their names; a definition found later takes precedence.
+	 * CATEG.ENTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (18), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _CategEntry_CatCurrency = null != null ? 0 : 19;
 	public static final int _CategEntry_CatCurrencyMarket = null != null ? 0 : 20;

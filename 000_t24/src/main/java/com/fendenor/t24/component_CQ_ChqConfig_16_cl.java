@@ -216,9 +216,9 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.TYPE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (12), in
-	 * the order of their names; a definition found later takes precedence.
+	 * CHEQUE.TYPE: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (12), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _ChequeType_ChequeTypeCategory = null != null ? 0 : 13;
 }

@@ -148,9 +148,9 @@ public class component_CQ_ChqFees_14_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.CHARGE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (4), in
-	 * the order of their names; a definition found later takes precedence.
+	 * CHEQUE.CHARGE: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (4), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _ChequeCharge_ChequeChgLocalRef = null != null ? 0 : 5;
 }

@@ -502,9 +502,9 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	}
 
 	/**
-	 * CHEQUE.ISSUE: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (25), in
-	 * the order of their names; a definition found later takes precedence.
+	 * CHEQUE.ISSUE: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (25), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _ChequeIssue_ChequeIsChqNoStart = null != null ? 0 : 26;
 	public static final int _ChequeIssue_ChequeIsLocalRef = null != null ? 0 : 27;

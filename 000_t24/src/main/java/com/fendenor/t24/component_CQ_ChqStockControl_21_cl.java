@@ -174,9 +174,9 @@ public class component_CQ_ChqStockControl_21_cl extends jRunTime {
 	}
 
 	/**
-	 * STOCK.ENTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (5), in
-	 * the order of their names; a definition found later takes precedence.
+	 * STOCK.ENTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (5), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _StockEntry_StoEntToRegister = null != null ? 0 : 6;
 }

@@ -235,7 +235,8 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 	private jVar _cOveOverrideId = null;
 
 	/**
-	 * OVE.OVERRIDE.ID: the override in hand, read by part 220; no routine of the tree binds it, so it is held in the block EB.OverrideProcessing of this component, slot 1.
+	 * OVE.OVERRIDE.ID: the override in hand, read by part 220; no routine of the tree binds it, so
+	 * it is held in the block EB.OverrideProcessing of this component, slot 1.
 	 */
 	public jVar initPtrOveOverrideId() {
 		if (_cOveOverrideId == null) {

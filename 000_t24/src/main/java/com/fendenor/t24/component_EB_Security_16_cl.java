@@ -319,9 +319,9 @@ public class component_EB_Security_16_cl extends jRunTime {
 	}
 
 	/**
-	 * USER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (12), in
-	 * the order of their names; a definition found later takes precedence.
+	 * USER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine,
+	 * record class or literal read), so they are numbered past the last position this facade gives
+	 * it (12), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _User_UseLocalRef = null != null ? 0 : 13;
 }

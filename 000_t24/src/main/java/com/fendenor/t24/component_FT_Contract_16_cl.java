@@ -419,9 +419,9 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_DeliveryOutref = null != null ? 0 : 62;
 
 	/**
-	 * FUNDS.TRANSFER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (62), in
-	 * the order of their names; a definition found later takes precedence.
+	 * FUNDS.TRANSFER: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (62), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _FundsTransfer_InSwiftMsg = null != null ? 0 : 63;
 	public static final int _FundsTransfer_IssueChequeType = null != null ? 0 : 64;
@@ -433,7 +433,8 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	private jVar _cIdTxnType = null;
 
 	/**
-	 * ID.TXN.TYPE: the transaction type of the transfer in hand, read by part 220; no routine of the tree binds it, so it is held in the block FT.CONTRACT.COMMON of this component, slot 1.
+	 * ID.TXN.TYPE: the transaction type of the transfer in hand, read by part 220; no routine of
+	 * the tree binds it, so it is held in the block FT.CONTRACT.COMMON of this component, slot 1.
 	 */
 	public jVar initPtrIdTxnType() {
 		if (_cIdTxnType == null) {

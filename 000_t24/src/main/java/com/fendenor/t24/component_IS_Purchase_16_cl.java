@@ -1,5 +1,6 @@
 /*
- * Facade of the IS.Purchase component, written from its callers in this tree (220: the field positions of IS.CONTRACT).
+ * Facade of the IS.Purchase component, written from its callers in this tree (220): the field
+ * positions of IS.CONTRACT.
  */
 package com.fendenor.t24;
 
@@ -17,9 +18,9 @@ public class component_IS_Purchase_16_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * The tree holds no definition of IS.CONTRACT (no FIELDS routine, record class or literal read), so
-	 * these positions are numbered here, in the order of the names the callers of part 220 use; a
-	 * definition found later takes precedence.
+	 * The tree holds no definition of IS.CONTRACT (no FIELDS routine, record class or literal
+	 * read), so these positions are numbered here, in the order of the names the callers of part
+	 * 220 use; a definition found later takes precedence.
 	 */
 	public static final int _Contract_IcAssetRef = null != null ? 0 : 1;
 	public static final int _Contract_IcLocalRef = null != null ? 0 : 2;

@@ -790,9 +790,9 @@ public class component_LI_Config_14_cl extends jRunTime {
 	public static final int _Limit_CurrNo = null != null ? 0 : 67;
 
 	/**
-	 * LIMIT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (67), in
-	 * the order of their names; a definition found later takes precedence.
+	 * LIMIT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine,
+	 * record class or literal read), so they are numbered past the last position this facade gives
+	 * it (67), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _Limit_LocalRef = null != null ? 0 : 68;
 }

@@ -268,9 +268,9 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * MD.DEAL: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (20), in
-	 * the order of their names; a definition found later takes precedence.
+	 * MD.DEAL: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (20), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _Deal_DeaChargeAccount = null != null ? 0 : 21;
 	public static final int _Deal_DeaProvDrAccount = null != null ? 0 : 22;

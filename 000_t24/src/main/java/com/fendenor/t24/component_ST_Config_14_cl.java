@@ -869,16 +869,16 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * CATEGORY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (4), in
-	 * the order of their names; a definition found later takes precedence.
+	 * CATEGORY: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (4), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _Category_EbCatLocalRef = null != null ? 0 : 5;
 
 	/**
-	 * COUNTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (3), in
-	 * the order of their names; a definition found later takes precedence.
+	 * COUNTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (3), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _Country_EbCouHighRisk = null != null ? 0 : 4;
 }

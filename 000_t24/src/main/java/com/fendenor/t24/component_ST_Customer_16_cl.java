@@ -4988,6 +4988,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusHoldingsPivot = null != null ? 0 : 192;
 	public static final int _Customer_EbCusReportTemplate = null != null ? 0 : 193;
 
-	// CUSTOMER: OVERRIDE is field 180 in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields, as the CUSTOMER block above says.
+	// CUSTOMER: OVERRIDE is field 180 in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields,
+	// as the CUSTOMER block above says.
 	public static final int _Customer_EbCusOverride = null != null ? 0 : 180;
 }

@@ -525,9 +525,9 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	}
 
 	/**
-	 * BASIC.INTEREST: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read), so the fields part 220 names are numbered here from 1, in the order of their names; a
-	 * definition found later takes precedence.
+	 * BASIC.INTEREST: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so the fields part 220 names are numbered here from 1, in the order of
+	 * their names; a definition found later takes precedence.
 	 */
 	public static final int _BasicInterest_EbBinInterestRate = null != null ? 0 : 1;
 }

@@ -354,9 +354,9 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * TELLER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (30), in
-	 * the order of their names; a definition found later takes precedence.
+	 * TELLER: fields part 220 names; the tree holds no definition of this table (no FIELDS routine,
+	 * record class or literal read), so they are numbered past the last position this facade gives
+	 * it (30), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _Teller_TeAuthoriser = null != null ? 0 : 31;
 	public static final int _Teller_TeChrgAmtLocal = null != null ? 0 : 32;
@@ -367,16 +367,18 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TePayeeName = null != null ? 0 : 37;
 
 	/**
-	 * TELLER.ID: fields part 220 names; the tree holds no definition of this table (no FIELDS routine, record
-	 * class or literal read), so they are numbered past the last position this facade gives it (6), in
-	 * the order of their names; a definition found later takes precedence.
+	 * TELLER.ID: fields part 220 names; the tree holds no definition of this table (no FIELDS
+	 * routine, record class or literal read), so they are numbered past the last position this
+	 * facade gives it (6), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _TellerId_TidLocalRef = null != null ? 0 : 7;
 
 	private jVar _cTransactionId = null;
 
 	/**
-	 * TRANSACTION.ID: the transaction code of the teller deal in hand, read by part 220; no routine of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot 5.
+	 * TRANSACTION.ID: the transaction code of the teller deal in hand, read by part 220; no routine
+	 * of the tree binds it, so it is held in the block TT.CONTRACT.COMMON of this component, slot
+	 * 5.
 	 */
 	public jVar initPtrTransactionId() {
 		if (_cTransactionId == null) {
