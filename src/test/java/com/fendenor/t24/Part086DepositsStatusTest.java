@@ -51,7 +51,7 @@ class Part086DepositsStatusTest {
 		s.getCommonNamed("AF.FRAMEWORK.COMMON", 5, "ActivityId").set("DEPOSITS" + FM + "DEBIT");
 		s.getCommonNamed("AA.FRAMEWORK.COMMON", 0, "AA$R.ARRANGEMENT").set(FM.repeat(10) + "CURRENT" + FM.repeat(4) + "DEPOSITS");
 		// account details: start date 20260101, no maturity, cancel date 20260515
-		s.getCommonNamed("AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS").set(FM + "20260101" + FM.repeat(11) + "20260515");
+		s.getCommonNamed("AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS").set(FM + "20260101" + FM.repeat(component_AA_PaymentSchedule_22_cl._AccountDetails_AdCancelDate - 2) + "20260515");
 		Routines.call(s, "AA.MAINTAIN.STATUS.DEPOSITS", arrangementId, "", "20260520");
 		return Files.readAllLines(Path.of(System.getProperty("t24.data")).resolve("F.AA.ARRANGEMENT/" + arrangementId)).get(10);
 	}

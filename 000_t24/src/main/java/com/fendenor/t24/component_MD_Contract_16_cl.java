@@ -395,4 +395,11 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * MD.DEAL: a field part 220 names (its others are numbered above); the tree holds no definition
+	 * of this table (no FIELDS routine, record class or literal read), so it is numbered past the
+	 * last position this facade gives it (111); a definition found later takes precedence.
+	 */
+	public static final int _Deal_DeaProvRelAccount = null != null ? 0 : 112;
 }

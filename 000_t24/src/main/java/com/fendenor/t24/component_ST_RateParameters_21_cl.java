@@ -534,4 +534,10 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 			return session.findStub(new String[]{"ST.RateParameters.EbGetInterestRate", "EB.GET.INTEREST.RATE"}).invoke(new Object[]{arg1, arg2});
 		return EB_GET_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
-}
+
+	/**
+	 * BASIC.INTEREST: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so the fields part 220 names are numbered here from 1, in the order of
+	 * their names; a definition found later takes precedence.
+	 */
+	public static final int _BasicInterest_EbBinInterestRate = null != null ? 0 : 1;}

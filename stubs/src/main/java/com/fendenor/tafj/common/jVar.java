@@ -209,5 +209,4 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 	@Override
 	public int compareTo(jVar o) {
 		return jLib.compare(this, o);
-	}
-}
+	}}
