@@ -2422,4 +2422,24 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	/** LAST.DATE of each scheduled activity, named by part 086 (AA.GET.SCHEDULED.ACTIVITY.DATE): numbered on after the above. */
 	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;
 	/** ORG.SYSTEM.DATE, the date ABC.I.UDIS.CTRL (197_t24) takes the activity as made on; numbered 31. */
-	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;}
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;
+
+	/**
+	 * Writes arg1 into AA$R.ARRANGEMENT.ACTIVITY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRArrangementActivity(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "setRArrangementActivity", "AA.FRAMEWORK.COMMON");
+		if (_RArrangementActivity == null)
+			initPtrRArrangementActivity();
+		_RArrangementActivity.set(arg1, null);
+		return null;
+	}
+
+	// AA.ARRANGEMENT.ACTIVITY EFFECTIVE: no definition in the tree; numbered from the callers' name (part 154)
+	// after the positions above.
+	public static final int _ArrangementActivity_ArrActEffective = null != null ? 0 : 36;
+	// AA.PROCESS.DETAILS: no definition in the tree; the list of process messages the callers (part 154)
+	// LOCATE in, numbered first.
+	public static final int _ProcessDetails_ProcProcessDetails = null != null ? 0 : 1;
+}

@@ -300,4 +300,9 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE", new Object[]{arg1, arg2});
 	}
+
+	// AA.PRODUCT.CATALOG: no definition in the tree; numbered from the callers' names (part 154) after the
+	// positions above.
+	public static final int _ProductCatalog_PrdProperty = null != null ? 0 : 4;
+	public static final int _ProductCatalog_PrdArrLink = null != null ? 0 : 5;
 }

@@ -794,4 +794,16 @@ public class component_EB_API_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.API.Print", "EB.PRINT"}).invoke(new Object[]{});
 		return Routines.call(session, "EB.PRINT", new Object[]{});
-	}}
+	}
+
+	/**
+	 * Calls EB.GET.ID.DETAILS with the caller's arguments, by reference.
+	 */
+	public jVar GetIdDetails(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.API", "METHOD", "GetIdDetails", "EB.GET.ID.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.API.GetIdDetails", "EB.GET.ID.DETAILS"}).invoke(new Object[]{aparam0});
+		return EB_GET_ID_DETAILS_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+}

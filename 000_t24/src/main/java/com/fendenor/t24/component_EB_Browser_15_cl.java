@@ -258,4 +258,15 @@ public class component_EB_Browser_15_cl extends jRunTime {
 	 */
 	public static final int _BrowserParameters_BpShortcutButton = null != null ? 0 : 1;
 	public static final int _BrowserParameters_BpShortcutKey = null != null ? 0 : 2;
+
+	/**
+	 * Calls System.saveVariables with the caller's arguments, by reference.
+	 */
+	public jVar SystemSavevariables() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Browser", "METHOD", "SystemSavevariables", "System.saveVariables");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Browser.SystemSavevariables", "System.saveVariables"}).invoke(new Object[]{});
+		return System_saveVariables_17_cl.INSTANCE(session).invoke(new Object[]{});
+	}
 }

@@ -322,19 +322,19 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 	private jVar _cCtxn_multirequests = null;
 
 	/**
-	 * Binds slot 0 of common block EB.DATAACCESS.COMMON, named CTXN_MULTIREQUESTS (the tree names no block for it), on the first
+	 * Binds slot 2 of common block EB.TRANS, named cTxn_MultiRequests (the slot the routines of part 154 bind it at), on the first
 	 * call only; later calls return the same live variable.
 	 */
 	public jVar initPtrCtxn_multirequests() {
 		if (_cCtxn_multirequests == null) {
-			_cCtxn_multirequests = session.getCommonNamed("EB.DATAACCESS.COMMON", 0, "CTXN_MULTIREQUESTS");
+			_cCtxn_multirequests = session.getCommonNamed("EB.TRANS", 2, "cTxn_MultiRequests");
 			_cCtxn_multirequests.setNeedCommonInit(false);
 		}
 		return _cCtxn_multirequests;
 	}
 
 	/**
-	 * Returns a clone of CTXN_MULTIREQUESTS; changing the result does not change the common.
+	 * Returns a clone of cTxn_MultiRequests; changing the result does not change the common.
 	 */
 	public jVar getCtxn_multirequests() {
 		if (_cCtxn_multirequests == null)
@@ -343,11 +343,87 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 	}
 
 	/**
-	 * Writes arg1 into CTXN_MULTIREQUESTS in place, binding it first if needed. Always returns null.
+	 * Writes arg1 into cTxn_MultiRequests in place, binding it first if needed. Always returns null.
 	 */
 	public jVar setCtxn_multirequests(Object arg1) {
 		if (_cCtxn_multirequests == null)
 			initPtrCtxn_multirequests();
 		_cCtxn_multirequests.set(arg1, null);
 		return null;
-	}}
+	}
+
+	private jVar _cCtxn_firstrequest = null;
+
+	/**
+	 * Binds slot 9 of common block EB.TRANS, named cTxn_FirstRequest (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCtxn_firstrequest() {
+		if (_cCtxn_firstrequest == null) {
+			_cCtxn_firstrequest = session.getCommonNamed("EB.TRANS", 9, "cTxn_FirstRequest");
+			_cCtxn_firstrequest.setNeedCommonInit(false);
+		}
+		return _cCtxn_firstrequest;
+	}
+
+	/**
+	 * Returns a clone of cTxn_FirstRequest; changing the result does not change the common.
+	 */
+	public jVar getCtxn_firstrequest() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "COMMON", "getCtxn_firstrequest", "EB.TRANS");
+		if (_cCtxn_firstrequest == null)
+			initPtrCtxn_firstrequest();
+		return (jVar) _cCtxn_firstrequest.clone();
+	}
+
+	private jVar _cCtxn_holdenabled = null;
+
+	/**
+	 * Binds slot 14 of common block EB.TRANS, named cTxn_HoldEnabled (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCtxn_holdenabled() {
+		if (_cCtxn_holdenabled == null) {
+			_cCtxn_holdenabled = session.getCommonNamed("EB.TRANS", 14, "cTxn_HoldEnabled");
+			_cCtxn_holdenabled.setNeedCommonInit(false);
+		}
+		return _cCtxn_holdenabled;
+	}
+
+	/**
+	 * Returns a clone of cTxn_HoldEnabled; changing the result does not change the common.
+	 */
+	public jVar getCtxn_holdenabled() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "COMMON", "getCtxn_holdenabled", "EB.TRANS");
+		if (_cCtxn_holdenabled == null)
+			initPtrCtxn_holdenabled();
+		return (jVar) _cCtxn_holdenabled.clone();
+	}
+
+	private jVar _cCtxn_parentdetails = null;
+
+	/**
+	 * Binds slot 15 of common block EB.TRANS, named cTxn_ParentDetails (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCtxn_parentdetails() {
+		if (_cCtxn_parentdetails == null) {
+			_cCtxn_parentdetails = session.getCommonNamed("EB.TRANS", 15, "cTxn_ParentDetails");
+			_cCtxn_parentdetails.setNeedCommonInit(false);
+		}
+		return _cCtxn_parentdetails;
+	}
+
+	/**
+	 * Returns a clone of cTxn_ParentDetails; changing the result does not change the common.
+	 */
+	public jVar getCtxn_parentdetails() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.DataAccess", "COMMON", "getCtxn_parentdetails", "EB.TRANS");
+		if (_cCtxn_parentdetails == null)
+			initPtrCtxn_parentdetails();
+		return (jVar) _cCtxn_parentdetails.clone();
+	}
+}

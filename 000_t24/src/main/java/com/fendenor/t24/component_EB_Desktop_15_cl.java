@@ -329,4 +329,16 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Desktop", "COMMON", "getSReverseVideoOn", "S.REVERSE.VIDEO.ON");
 		return (jVar) _SReverseVideoOn_common().clone();
 	}
+
+	/**
+	 * Calls S.REPRINT.REPORT by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar SReprintReport(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Desktop", "METHOD", "SReprintReport", "S.REPRINT.REPORT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Desktop.SReprintReport", "S.REPRINT.REPORT"}).invoke(new Object[]{aparam0, aparam1});
+		// S.REPRINT.REPORT has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "S.REPRINT.REPORT", new Object[]{aparam0, aparam1});
+	}
 }

@@ -298,4 +298,28 @@ public class component_EB_Display_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"REBUILD.SCREEN"};
 	}
+
+	/**
+	 * Calls EXPAND.MULTI.LINE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar ExpandMultiLine() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "ExpandMultiLine", "EXPAND.MULTI.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.ExpandMultiLine", "EXPAND.MULTI.LINE"}).invoke(new Object[]{});
+		// EXPAND.MULTI.LINE has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "EXPAND.MULTI.LINE", new Object[]{});
+	}
+
+	/**
+	 * Calls EXPAND.SUB.LINE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar ExpandSubLine() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "ExpandSubLine", "EXPAND.SUB.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.ExpandSubLine", "EXPAND.SUB.LINE"}).invoke(new Object[]{});
+		// EXPAND.SUB.LINE has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "EXPAND.SUB.LINE", new Object[]{});
+	}
 }

@@ -1221,4 +1221,142 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
 		return record;
-	}}
+	}
+
+	private jVar _OFS_d_AUTO_POPULATED = null;
+
+	/**
+	 * Binds slot 104 of common block V$GTS, named OFS$AUTO.POPULATED (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsAutoPopulated() {
+		if (_OFS_d_AUTO_POPULATED == null) {
+			_OFS_d_AUTO_POPULATED = session.getCommonNamed("V$GTS", 104, "OFS$AUTO.POPULATED");
+			_OFS_d_AUTO_POPULATED.setNeedCommonInit(false);
+		}
+		return _OFS_d_AUTO_POPULATED;
+	}
+
+	/**
+	 * Returns a clone of OFS$AUTO.POPULATED; changing the result does not change the common.
+	 */
+	public jVar getOfsAutoPopulated() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsAutoPopulated", "V$GTS");
+		if (_OFS_d_AUTO_POPULATED == null)
+			initPtrOfsAutoPopulated();
+		return (jVar) _OFS_d_AUTO_POPULATED.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$AUTO.POPULATED in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsAutoPopulated(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsAutoPopulated", "V$GTS");
+		if (_OFS_d_AUTO_POPULATED == null)
+			initPtrOfsAutoPopulated();
+		_OFS_d_AUTO_POPULATED.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_HOT_FIELD = null;
+
+	/**
+	 * Binds slot 52 of common block V$GTS, named OFS$HOT.FIELD (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsHotField() {
+		if (_OFS_d_HOT_FIELD == null) {
+			_OFS_d_HOT_FIELD = session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD");
+			_OFS_d_HOT_FIELD.setNeedCommonInit(false);
+		}
+		return _OFS_d_HOT_FIELD;
+	}
+
+	/**
+	 * Returns a clone of OFS$HOT.FIELD; changing the result does not change the common.
+	 */
+	public jVar getOfsHotField() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsHotField", "V$GTS");
+		if (_OFS_d_HOT_FIELD == null)
+			initPtrOfsHotField();
+		return (jVar) _OFS_d_HOT_FIELD.clone();
+	}
+
+	private jVar _OFS_d_REC2_ID = null;
+
+	/**
+	 * Binds slot 130 of common block V$GTS, named OFS$REC2.ID (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsRec2Id() {
+		if (_OFS_d_REC2_ID == null) {
+			_OFS_d_REC2_ID = session.getCommonNamed("V$GTS", 130, "OFS$REC2.ID");
+			_OFS_d_REC2_ID.setNeedCommonInit(false);
+		}
+		return _OFS_d_REC2_ID;
+	}
+
+	/**
+	 * Returns a clone of OFS$REC2.ID; changing the result does not change the common.
+	 */
+	public jVar getOfsRec2Id() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsRec2Id", "V$GTS");
+		if (_OFS_d_REC2_ID == null)
+			initPtrOfsRec2Id();
+		return (jVar) _OFS_d_REC2_ID.clone();
+	}
+
+	/**
+	 * Writes arg1 into OFS$BROWSER.HOLD in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsBrowserHold(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsBrowserHold", "V$GTS");
+		if (_OFS_d_BROWSER_HOLD == null)
+			initPtrOfsBrowserHold();
+		_OFS_d_BROWSER_HOLD.set(arg1, null);
+		return null;
+	}
+
+	private jVar _OFS_d_PRINTER_LOCATION = null;
+
+	/**
+	 * Binds slot 153 of common block V$GTS, named OFS$PRINTER.LOCATION (the tree names no slot for it, so it takes the next slot after those the tree uses), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrOfsPrinterLocation() {
+		if (_OFS_d_PRINTER_LOCATION == null) {
+			_OFS_d_PRINTER_LOCATION = session.getCommonNamed("V$GTS", 153, "OFS$PRINTER.LOCATION");
+			_OFS_d_PRINTER_LOCATION.setNeedCommonInit(false);
+		}
+		return _OFS_d_PRINTER_LOCATION;
+	}
+
+	/**
+	 * Writes arg1 into OFS$PRINTER.LOCATION in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setOfsPrinterLocation(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "setOfsPrinterLocation", "V$GTS");
+		if (_OFS_d_PRINTER_LOCATION == null)
+			initPtrOfsPrinterLocation();
+		_OFS_d_PRINTER_LOCATION.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Calls OFS.CLEARING.TYPE.CHECK by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar OfsClearingTypeCheck(final Object aparam0, final Object aparam1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsClearingTypeCheck", "OFS.CLEARING.TYPE.CHECK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsClearingTypeCheck", "OFS.CLEARING.TYPE.CHECK"}).invoke(new Object[]{aparam0, aparam1});
+		// OFS.CLEARING.TYPE.CHECK has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "OFS.CLEARING.TYPE.CHECK", new Object[]{aparam0, aparam1});
+	}
+}

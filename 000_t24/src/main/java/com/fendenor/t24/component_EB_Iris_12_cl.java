@@ -141,4 +141,101 @@ public class component_EB_Iris_12_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Iris.IrisGetIsRegression", "IRIS.GET.IS.REGRESSION"}).invoke(new Object[]{arg1});
 		return IRIS_GET_IS_REGRESSION_cl.INSTANCE(session).invoke(new Object[]{arg1});
 	}
+
+	/**
+	 * Calls Iris.getDealSlipIds with the caller's arguments, by reference.
+	 */
+	public jVar IrisGetDealSlipIds(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "METHOD", "IrisGetDealSlipIds", "Iris.getDealSlipIds");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Iris.IrisGetDealSlipIds", "Iris.getDealSlipIds"}).invoke(new Object[]{aparam0});
+		return Iris_getDealSlipIds_14_cl.INSTANCE(session).invoke(new Object[]{aparam0});
+	}
+
+	/**
+	 * Calls Transaction.getTransactionLevel by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar TransactionGettransactionlevel(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "METHOD", "TransactionGettransactionlevel", "Transaction.getTransactionLevel");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Iris.TransactionGettransactionlevel", "Transaction.getTransactionLevel"}).invoke(new Object[]{aparam0});
+		// Transaction.getTransactionLevel has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "Transaction.getTransactionLevel", new Object[]{aparam0});
+	}
+
+	private jVar _C_BUILDRNEW = null;
+
+	/**
+	 * Binds slot 0 of common block EB.Iris, named C.BUILDRNEW (the tree binds no common for it: the block is named after the component), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrCBuildrnew() {
+		if (_C_BUILDRNEW == null) {
+			_C_BUILDRNEW = session.getCommonNamed("EB.Iris", 0, "C.BUILDRNEW");
+			_C_BUILDRNEW.setNeedCommonInit(false);
+		}
+		return _C_BUILDRNEW;
+	}
+
+	/**
+	 * Returns a clone of C.BUILDRNEW; changing the result does not change the common.
+	 */
+	public jVar getCBuildrnew() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "COMMON", "getCBuildrnew", "EB.Iris");
+		if (_C_BUILDRNEW == null)
+			initPtrCBuildrnew();
+		return (jVar) _C_BUILDRNEW.clone();
+	}
+
+	/**
+	 * Writes arg1 into C.BUILDRNEW in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setCBuildrnew(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "COMMON", "setCBuildrnew", "EB.Iris");
+		if (_C_BUILDRNEW == null)
+			initPtrCBuildrnew();
+		_C_BUILDRNEW.set(arg1, null);
+		return null;
+	}
+
+	private jVar _fieldsForExp = null;
+
+	/**
+	 * Binds slot 3 of common block RPOfs, named fieldsForExp (the slot the routines of part 154 bind it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrFieldsforexp() {
+		if (_fieldsForExp == null) {
+			_fieldsForExp = session.getCommonNamed("RPOfs", 3, "fieldsForExp");
+			_fieldsForExp.setNeedCommonInit(false);
+		}
+		return _fieldsForExp;
+	}
+
+	/**
+	 * Returns a clone of fieldsForExp; changing the result does not change the common.
+	 */
+	public jVar getFieldsforexp() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "COMMON", "getFieldsforexp", "RPOfs");
+		if (_fieldsForExp == null)
+			initPtrFieldsforexp();
+		return (jVar) _fieldsForExp.clone();
+	}
+
+	/**
+	 * Writes arg1 into fieldsForExp in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setFieldsforexp(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Iris", "COMMON", "setFieldsforexp", "RPOfs");
+		if (_fieldsForExp == null)
+			initPtrFieldsforexp();
+		_fieldsForExp.set(arg1, null);
+		return null;
+	}
 }

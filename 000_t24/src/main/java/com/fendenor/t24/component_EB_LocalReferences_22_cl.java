@@ -241,4 +241,19 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.LocalReferences.EbLocrefVetting", "EB.LOCREF.VETTING"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "EB.LOCREF.VETTING", new Object[]{arg1, arg2, arg3});
 	}
+
+	// LOCAL.TABLE: no definition in the tree; numbered from the callers' names after the positions above.
+	public static final int _LocalTable_LtaVirtualTable = null != null ? 0 : 3;
+
+	/**
+	 * Calls LOCREF.VETTING by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar LocrefVetting(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.LocalReferences", "METHOD", "LocrefVetting", "LOCREF.VETTING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.LocalReferences.LocrefVetting", "LOCREF.VETTING"}).invoke(new Object[]{aparam0});
+		// LOCREF.VETTING has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "LOCREF.VETTING", new Object[]{aparam0});
+	}
 }

@@ -162,4 +162,111 @@ public class component_EB_SOAframework_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"SetServiceCommon", "SetServiceResponse"};
 	}
+
+	/**
+	 * Position of the status ("SUCCESS"/"FAILURE") in the response details, field 1 as the header of this
+	 * class gives it.
+	 */
+	public static final int _ResponsedetailsReturncode = null != null ? 0 : 1;
+
+	private jVar _SOA_d_FLAG = null;
+
+	/**
+	 * Binds slot 0 of common block SOA.COMMON, named SOA$FLAG (the slot the tree binds it at), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrSoaFlag() {
+		if (_SOA_d_FLAG == null) {
+			_SOA_d_FLAG = session.getCommonNamed("SOA.COMMON", 0, "SOA$FLAG");
+			_SOA_d_FLAG.setNeedCommonInit(false);
+		}
+		return _SOA_d_FLAG;
+	}
+
+	/**
+	 * Writes arg1 into SOA$FLAG in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setSoaFlag(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SOAframework", "COMMON", "setSoaFlag", "SOA.COMMON");
+		if (_SOA_d_FLAG == null)
+			initPtrSoaFlag();
+		_SOA_d_FLAG.set(arg1, null);
+		return null;
+	}
+
+	private jVar _SOA_d_REQUEST_CONTEXT = null;
+
+	/**
+	 * Binds slot 7 of common block SOA.COMMON, named SOA$REQUEST.CONTEXT (the tree names no slot for it, so it takes the next slot after those the tree uses), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrRequestContext() {
+		if (_SOA_d_REQUEST_CONTEXT == null) {
+			_SOA_d_REQUEST_CONTEXT = session.getCommonNamed("SOA.COMMON", 7, "SOA$REQUEST.CONTEXT");
+			_SOA_d_REQUEST_CONTEXT.setNeedCommonInit(false);
+		}
+		return _SOA_d_REQUEST_CONTEXT;
+	}
+
+	/**
+	 * Returns a clone of SOA$REQUEST.CONTEXT; changing the result does not change the common.
+	 */
+	public jVar getRequestContext() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SOAframework", "COMMON", "getRequestContext", "SOA.COMMON");
+		if (_SOA_d_REQUEST_CONTEXT == null)
+			initPtrRequestContext();
+		return (jVar) _SOA_d_REQUEST_CONTEXT.clone();
+	}
+
+	/**
+	 * Writes arg1 into SOA$REQUEST.CONTEXT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRequestContext(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SOAframework", "COMMON", "setRequestContext", "SOA.COMMON");
+		if (_SOA_d_REQUEST_CONTEXT == null)
+			initPtrRequestContext();
+		_SOA_d_REQUEST_CONTEXT.set(arg1, null);
+		return null;
+	}
+
+	private jVar _SOA_d_CONNECTION_AGENT = null;
+
+	/**
+	 * Binds slot 8 of common block SOA.COMMON, named SOA$CONNECTION.AGENT (the tree names no slot for it, so it takes the next slot after those the tree uses), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrSoaConnectionAgent() {
+		if (_SOA_d_CONNECTION_AGENT == null) {
+			_SOA_d_CONNECTION_AGENT = session.getCommonNamed("SOA.COMMON", 8, "SOA$CONNECTION.AGENT");
+			_SOA_d_CONNECTION_AGENT.setNeedCommonInit(false);
+		}
+		return _SOA_d_CONNECTION_AGENT;
+	}
+
+	/**
+	 * Writes arg1 into SOA$CONNECTION.AGENT in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setSoaConnectionAgent(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SOAframework", "COMMON", "setSoaConnectionAgent", "SOA.COMMON");
+		if (_SOA_d_CONNECTION_AGENT == null)
+			initPtrSoaConnectionAgent();
+		_SOA_d_CONNECTION_AGENT.set(arg1, null);
+		return null;
+	}
+
+	/**
+	 * Calls AddServiceError by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar Addserviceerror(final Object aparam0) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SOAframework", "METHOD", "Addserviceerror", "AddServiceError");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SOAframework.Addserviceerror", "AddServiceError"}).invoke(new Object[]{aparam0});
+		// AddServiceError has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return com.fendenor.tafj.runtime.Routines.call(session, "AddServiceError", new Object[]{aparam0});
+	}
 }

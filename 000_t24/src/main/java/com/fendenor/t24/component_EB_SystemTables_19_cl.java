@@ -5948,4 +5948,54 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		_LinkData_common().set(arg1, null);
 		return null;
 	}
+
+	// PGM.FILE: the tree has no definition of the table; numbered from the callers' names after the
+	// positions above.
+	public static final int _PgmFile_PgmAdditionalInfo = null != null ? 0 : 4;
+
+	// TABLE.DEFINITION dynamic-action fields: no definition in the tree; numbered from the callers' names
+	// (part 154) in the free positions after DynActSubAssocCode.
+	public static final int _TableDefinition_DynActPromptText = null != null ? 0 : 11;
+	public static final int _TableDefinition_DynActToolTip = null != null ? 0 : 12;
+	public static final int _TableDefinition_DynActCalculation = null != null ? 0 : 13;
+	public static final int _TableDefinition_DynActAvailability = null != null ? 0 : 14;
+	public static final int _TableDefinition_DynActRuleName = null != null ? 0 : 15;
+	public static final int _TableDefinition_DynActRule = null != null ? 0 : 16;
+
+	private jVar _R_DYN_ACT = null;
+
+	/**
+	 * Binds slot 909 of common block EB.SYSTEMTABLES, named R.DYN.ACT (the tree binds no slot for it: the next slot of this block after those used), on the first call only; later
+	 * calls return the same live variable.
+	 */
+	public jVar initPtrRDynAct() {
+		if (_R_DYN_ACT == null) {
+			_R_DYN_ACT = session.getCommonNamed("EB.SYSTEMTABLES", 909, "R.DYN.ACT");
+			_R_DYN_ACT.setNeedCommonInit(false);
+		}
+		return _R_DYN_ACT;
+	}
+
+	/**
+	 * Returns a clone of R.DYN.ACT; changing the result does not change the common.
+	 */
+	public jVar getRDynAct() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getRDynAct", "EB.SYSTEMTABLES");
+		if (_R_DYN_ACT == null)
+			initPtrRDynAct();
+		return (jVar) _R_DYN_ACT.clone();
+	}
+
+	/**
+	 * Calls PARSE.EXPRESSION by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar ParseExpression(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3, final Object aparam4, final Object aparam5, final Object aparam6, final Object aparam7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "ParseExpression", "PARSE.EXPRESSION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.ParseExpression", "PARSE.EXPRESSION"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
+		// PARSE.EXPRESSION has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "PARSE.EXPRESSION", new Object[]{aparam0, aparam1, aparam2, aparam3, aparam4, aparam5, aparam6, aparam7});
+	}
 }

@@ -791,4 +791,16 @@ public class component_EB_Template_16_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Template.DupFlds", "EB.DUP.FLDS"}).invoke(new Object[]{arg1});
 		return Routines.call(session, "EB.DUP.FLDS", new Object[]{arg1});
 	}
+
+	/**
+	 * Calls EB.ARRANGE.RECORD.ORDER by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar EbArrangeRecordOrder(final Object aparam0, final Object aparam1, final Object aparam2, final Object aparam3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "EbArrangeRecordOrder", "EB.ARRANGE.RECORD.ORDER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Template.EbArrangeRecordOrder", "EB.ARRANGE.RECORD.ORDER"}).invoke(new Object[]{aparam0, aparam1, aparam2, aparam3});
+		// EB.ARRANGE.RECORD.ORDER has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "EB.ARRANGE.RECORD.ORDER", new Object[]{aparam0, aparam1, aparam2, aparam3});
+	}
 }

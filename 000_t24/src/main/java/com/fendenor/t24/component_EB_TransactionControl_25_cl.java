@@ -333,4 +333,17 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.TransactionControl", "COMMON", "getAccessLockedFields", "ACCESS.PARAMETER");
 		return (jVar) initPtrAccessLockedFields().clone();
-	}}
+	}
+
+	/**
+	 * Calls CANCEL.LINE by BASIC name with the caller's arguments, by reference.
+	 */
+	public jVar CancelLine() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "CancelLine", "CANCEL.LINE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.TransactionControl.CancelLine", "CANCEL.LINE"}).invoke(new Object[]{});
+		// CANCEL.LINE has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
+		return Routines.call(session, "CANCEL.LINE", new Object[]{});
+	}
+}

@@ -62,6 +62,15 @@ public class Ofs_toResourceParser_16_cl extends jRunTime {
   public jVar                                               _X;
   public jVar                                               _R_COMP;
   public jVar                                               _linkAppSep;
+  // Commons, bound in INSERT__I__COMMON and INSERT__I__GTS_COMMON
+  public jVar                                               _ETEXT;
+  public jVar                                               _ID_COMPANY;
+  public jVar                                               _OPERATOR;
+  public jVar                                               _LINK_DATA;
+  public jVar                                               _R_USER;
+  public jVar                                               _RUNNING_IN_JBASE;
+  public jVar                                               _USER_ROLE;
+  public jVar                                               _OFS_d_SOURCE_REC;
 
   // VarLabels
   protected static final int                                LABEL_EXIT                   = -3;

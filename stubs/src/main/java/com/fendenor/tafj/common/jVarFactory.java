@@ -6,6 +6,8 @@ package com.fendenor.tafj.common;
 public class jVarFactory {
 	/** An empty value, for places that pass nothing. */
 	public static final jVar NULL = new jVar();
+	/** The empty value generated code starts a result with before the call sets it. */
+	public static final jVar NIL = new jVar();
 
 	public static jVar get() {
 		return new jVar();

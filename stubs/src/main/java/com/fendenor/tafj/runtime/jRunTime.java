@@ -1707,4 +1707,18 @@ public class jRunTime extends jLib {
 	public jVar ITYPE(Object item) {
 		return new jVar("");
 	}
+
+	/** NUMS(dyn): NUM of every element (1 or 0), the marks kept. */
+	public jVar NUMS(Object dyn) {
+		return new jVar(eachElement(str(dyn), e -> String.valueOf(NUM(e))));
+	}
+
+	private final java.util.ArrayList<jVar> tempVars = new java.util.ArrayList<>();
+
+	/** tempVar(n): the routine's n-th work variable, made empty on first use and kept by the instance. */
+	public jVar tempVar(int n) {
+		while (tempVars.size() <= n)
+			tempVars.add(new jVar());
+		return tempVars.get(n);
+	}
 }

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AddServiceMessage(1 argument), called by T24ResourceProviderServiceImpl.getPrintServer, T24ResourceProviderServiceImpl.printEnquiryReport, Template.input (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class AddServiceMessage_14_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public AddServiceMessage_14_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("AddServiceMessage_14_cl");
+		if (runtime == null) {
+			runtime = new AddServiceMessage_14_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * AddServiceMessage takes 1 argument; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1) {
+			throw new RuntimeException("Wrong number of arguments : AddServiceMessage has 1 arguments ");
+		}
+		throw new RoutineNotInstalledException("AddServiceMessage");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "AddServiceMessage";
+	}
+
+	public static String getBASICNameStatic() {
+		return "AddServiceMessage";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Catalog.getResourceFromApplication(5 arguments), called by T24ResourceProviderServiceImpl.getMetadata (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class Catalog_getResourceFromApplication_29_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public Catalog_getResourceFromApplication_29_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("Catalog_getResourceFromApplication_29_cl");
+		if (runtime == null) {
+			runtime = new Catalog_getResourceFromApplication_29_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * Catalog.getResourceFromApplication takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : Catalog.getResourceFromApplication has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("Catalog.getResourceFromApplication");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "Catalog.getResourceFromApplication";
+	}
+
+	public static String getBASICNameStatic() {
+		return "Catalog.getResourceFromApplication";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * EB.GET.ID.DETAILS(1 argument), called by RP.getLatestRecord (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class EB_GET_ID_DETAILS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public EB_GET_ID_DETAILS_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("EB_GET_ID_DETAILS_cl");
+		if (runtime == null) {
+			runtime = new EB_GET_ID_DETAILS_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * EB.GET.ID.DETAILS takes 1 argument; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1) {
+			throw new RuntimeException("Wrong number of arguments : EB.GET.ID.DETAILS has 1 arguments ");
+		}
+		throw new RoutineNotInstalledException("EB.GET.ID.DETAILS");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "EB.GET.ID.DETAILS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "EB.GET.ID.DETAILS";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * POST.RUN.APPLICATION(0 arguments), called by Template.invoke (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class POST_RUN_APPLICATION_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public POST_RUN_APPLICATION_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("POST_RUN_APPLICATION_cl");
+		if (runtime == null) {
+			runtime = new POST_RUN_APPLICATION_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * POST.RUN.APPLICATION takes 0 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
+			throw new RuntimeException("Wrong number of arguments : POST.RUN.APPLICATION has 0 arguments ");
+		}
+		throw new RoutineNotInstalledException("POST.RUN.APPLICATION");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "POST.RUN.APPLICATION";
+	}
+
+	public static String getBASICNameStatic() {
+		return "POST.RUN.APPLICATION";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PW.VALIDATE.CMD.ARGS(2 arguments), called by T24ResourceProviderServiceImpl.inputResourceWithMetadata (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class PW_VALIDATE_CMD_ARGS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PW_VALIDATE_CMD_ARGS_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PW_VALIDATE_CMD_ARGS_cl");
+		if (runtime == null) {
+			runtime = new PW_VALIDATE_CMD_ARGS_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PW.VALIDATE.CMD.ARGS takes 2 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2) {
+			throw new RuntimeException("Wrong number of arguments : PW.VALIDATE.CMD.ARGS has 2 arguments ");
+		}
+		throw new RoutineNotInstalledException("PW.VALIDATE.CMD.ARGS");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PW.VALIDATE.CMD.ARGS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PW.VALIDATE.CMD.ARGS";
+	}
+}

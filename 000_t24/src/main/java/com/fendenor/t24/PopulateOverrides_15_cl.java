@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PopulateOverrides(1 argument), called by T24ResourceProviderServiceImpl.inputResourceAA, T24ResourceProviderServiceImpl.reverseResourceAA, Transaction.processRequest (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class PopulateOverrides_15_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PopulateOverrides_15_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PopulateOverrides_15_cl");
+		if (runtime == null) {
+			runtime = new PopulateOverrides_15_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PopulateOverrides takes 1 argument; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1) {
+			throw new RuntimeException("Wrong number of arguments : PopulateOverrides has 1 arguments ");
+		}
+		throw new RoutineNotInstalledException("PopulateOverrides");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PopulateOverrides";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PopulateOverrides";
+	}
+}

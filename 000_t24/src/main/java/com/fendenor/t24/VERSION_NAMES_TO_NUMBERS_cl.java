@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * VERSION.NAMES.TO.NUMBERS(4 arguments), called by RP.setHiddenFields (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class VERSION_NAMES_TO_NUMBERS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public VERSION_NAMES_TO_NUMBERS_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("VERSION_NAMES_TO_NUMBERS_cl");
+		if (runtime == null) {
+			runtime = new VERSION_NAMES_TO_NUMBERS_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * VERSION.NAMES.TO.NUMBERS takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : VERSION.NAMES.TO.NUMBERS has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("VERSION.NAMES.TO.NUMBERS");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "VERSION.NAMES.TO.NUMBERS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "VERSION.NAMES.TO.NUMBERS";
+	}
+}

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * ofs.isTxnSuccessful(1 argument), called by Transaction.hasNextItem (part 154).
+ * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class ofs_isTxnSuccessful_16_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public ofs_isTxnSuccessful_16_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("ofs_isTxnSuccessful_16_cl");
+		if (runtime == null) {
+			runtime = new ofs_isTxnSuccessful_16_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * ofs.isTxnSuccessful takes 1 argument; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1) {
+			throw new RuntimeException("Wrong number of arguments : ofs.isTxnSuccessful has 1 arguments ");
+		}
+		throw new RoutineNotInstalledException("ofs.isTxnSuccessful");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "ofs.isTxnSuccessful";
+	}
+
+	public static String getBASICNameStatic() {
+		return "ofs.isTxnSuccessful";
+	}
+}
