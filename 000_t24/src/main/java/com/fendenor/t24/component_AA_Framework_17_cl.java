@@ -2542,4 +2542,23 @@ public class component_AA_Framework_17_cl extends jRunTime {
 		// AA.GET.BASE.BALANCE.LIST has no class in this tree: the call goes by BASIC name, so the runtime
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.BASE.BALANCE.LIST", new Object[]{arg1, arg2, arg3, arg4, arg5});
-	}}
+	}
+
+	/**
+	 * Writes arg1 into AA$R.ARRANGEMENT.ACTIVITY in place, binding it first if needed. Always returns null.
+	 */
+	public jVar setRArrangementActivity(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "setRArrangementActivity", "AA.FRAMEWORK.COMMON");
+		if (_RArrangementActivity == null)
+			initPtrRArrangementActivity();
+		_RArrangementActivity.set(arg1, null);
+		return null;
+	}
+
+	// AA.ARRANGEMENT.ACTIVITY EFFECTIVE: no definition in the tree; numbered from the callers' name (part 154)
+	// after the positions above.
+	public static final int _ArrangementActivity_ArrActEffective = null != null ? 0 : 37;
+	// AA.PROCESS.DETAILS: no definition in the tree; the list of process messages the callers (part 154)
+	// LOCATE in, numbered first.
+	public static final int _ProcessDetails_ProcProcessDetails = null != null ? 0 : 1;}

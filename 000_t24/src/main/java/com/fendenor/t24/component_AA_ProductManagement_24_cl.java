@@ -303,4 +303,8 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
 	/** SOURCE.BALANCE (215 COB.ADVICE.GENERATE): numbered on after the AA.PRODUCT.DESIGNER names above. */
 	public static final int _ProductDesigner_PrdSourceBalance = null != null ? 0 : 7;
-}
+
+	// AA.PRODUCT.CATALOG: no definition in the tree; numbered from the callers' names (part 154) after the
+	// positions above.
+	public static final int _ProductCatalog_PrdProperty = null != null ? 0 : 4;
+	public static final int _ProductCatalog_PrdArrLink = null != null ? 0 : 5;}
