@@ -455,4 +455,16 @@ public class component_AC_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.GROUP.CONDITION", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * AC.GET.ELIGIBLE.EVENTS (part 034), called by BASIC name with the caller's 7 arguments as given:
+	 * no class answers to the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar AcGetEligibleEvents(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.Config", "METHOD", "AcGetEligibleEvents", "AC.GET.ELIGIBLE.EVENTS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.Config.AcGetEligibleEvents", "AC.GET.ELIGIBLE.EVENTS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		return Routines.call(session, "AC.GET.ELIGIBLE.EVENTS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+	}
 }

@@ -1,6 +1,6 @@
 /*
  * Facade of the EB.AlertProcessing component, written from its callers in this tree: the routines
- * TEC.RECORD.EVENT.
+ * TEC.RECORD.EVENT; the table EB.ALERT.REQUEST (part 034).
  */
 package com.fendenor.t24;
 
@@ -114,5 +114,29 @@ public class component_EB_AlertProcessing_22_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		return new String[] {"TEC.RECORD.EVENT"};
+	}
+
+	/**
+	 * EB.ALERT.REQUEST positions (part 034): the tree has no definition of EB.ALERT.REQUEST, so the
+	 * field the callers name is numbered here from 1.
+	 */
+	public static final int _AlertRequest_ArEvent = null != null ? 0 : 1;
+
+	/**
+	 * Reads one EB.ALERT.REQUEST record by key and returns it; F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar AlertRequest_Read(final Object aparamId0, final Object aparamError1) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.AlertProcessing", "TABLE", "Read", "EB.ALERT.REQUEST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.ALERT.REQUEST", key, record, fileVar, aparamError1});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.ALERT.REQUEST", key, record, fileVar, aparamError1});
+		return record;
 	}
 }

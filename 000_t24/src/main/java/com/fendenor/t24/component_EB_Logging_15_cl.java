@@ -379,4 +379,10 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		}
 		return PRO_cl.INSTANCE(session).invoke(new Object[]{aparam0});
 	}
+
+	/**
+	 * More TEC.ITEMS positions (part 034): SUBSCRIPTION.LEVEL, numbered after the ones above as the
+	 * tree has no definition of the table.
+	 */
+	public static final int _TecItems_TecItSubscriptionLevel = null != null ? 0 : 10;
 }

@@ -1,6 +1,6 @@
 /*
- * Facade of the PF.Config component, written from its callers in this tree (parts 041, 103): the
- * tables PF.APP.FORMAT, PF.PRODUCT, PF.ROUTING; the routines PF.APP.FORMAT.LOCK,
+ * Facade of the PF.Config component, written from its callers in this tree (parts 041, 103, 034): the
+ * tables PF.APP.FORMAT, PF.PRODUCT, PF.ROUTING, DE.MESSAGE.GROUP; the routines PF.APP.FORMAT.LOCK,
  * PF.APP.FORMAT.WRITE.
  */
 package com.fendenor.t24;
@@ -302,5 +302,29 @@ public class component_PF_Config_14_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PF.Config.RoutingWrite", "PF.ROUTING.WRITE"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "PF.ROUTING.WRITE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * DE.MESSAGE.GROUP (part 034): the tree holds no definition of this table, so the field the
+	 * callers name is numbered here from 1.
+	 */
+	public static final int _MessageGroup_MsgrpMessageApp = null != null ? 0 : 1;
+
+	/**
+	 * Reads the DE.MESSAGE.GROUP record of the key and returns it; F.READ leaves its error in the
+	 * second argument.
+	 */
+	public jVar MessageGroup_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Read", "DE.MESSAGE.GROUP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.MESSAGE.GROUP", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.MESSAGE.GROUP", key, record, fileVar, error});
+		return record;
 	}
 }
