@@ -152,4 +152,10 @@ public class component_AA_Account_15_cl extends jRunTime {
 	 * fields in their usual order; a definition found later takes precedence.
 	 */
 	public static final int _Account_AcAccountTitleOne = null != null ? 0 : 10;
+
+	/**
+	 * the ACCOUNT property: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (10), in name order.
+	 */
+	public static final int _Account_AcShortTitle = null != null ? 0 : 11;
 }

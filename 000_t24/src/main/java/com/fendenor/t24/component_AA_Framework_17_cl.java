@@ -2422,4 +2422,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	/** LAST.DATE of each scheduled activity, named by part 086 (AA.GET.SCHEDULED.ACTIVITY.DATE): numbered on after the above. */
 	public static final int _ScheduledActivity_SchLastDate = null != null ? 0 : 3;
 	/** ORG.SYSTEM.DATE, the date ABC.I.UDIS.CTRL (197_t24) takes the activity as made on; numbered 31. */
-	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;}
+	public static final int _ArrangementActivity_ArrActOrgSystemDate = null != null ? 0 : 31;
+
+	/**
+	 * AA.SIMULATION.CAPTURE: ACTIVITY and FIELD.VALUE (part 019) stand where they stand in
+	 * AA.ARRANGEMENT.ACTIVITY above (1 and 12).
+	 */
+	public static final int _SimulationCapture_ArrActActivity = null != null ? 0 : 1;
+	public static final int _SimulationCapture_ArrActFieldValue = null != null ? 0 : 12;
+}

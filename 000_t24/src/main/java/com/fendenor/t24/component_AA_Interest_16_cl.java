@@ -186,4 +186,23 @@ public class component_AA_Interest_16_cl extends jRunTime {
 		// reads are not in the tree): the call goes by BASIC name, so the runtime reports the routine
 		// not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.ACCRUAL.FREQUENCY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-	}}
+	}
+
+	/**
+	 * the INTEREST property: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (17), in name order.
+	 */
+	public static final int _Interest_IntRateType = null != null ? 0 : 18;
+
+	/**
+	 * AA.CALC.INTEREST (part 019), called by BASIC name with the caller's 11 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar CalcInterest(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.Interest", "METHOD", "CalcInterest", "AA.CALC.INTEREST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.Interest.CalcInterest", "AA.CALC.INTEREST"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+		return Routines.call(session, "AA.CALC.INTEREST", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+	}
+}

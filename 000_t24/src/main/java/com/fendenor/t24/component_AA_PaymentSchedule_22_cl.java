@@ -622,4 +622,11 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.GET.OVERDUE.DATE", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * the PAYMENT.SCHEDULE property: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (6), in name order.
+	 */
+	public static final int _PaymentSchedule_PsIdCompTwo = null != null ? 0 : 7;
+	public static final int _PaymentSchedule_PsStartDate = null != null ? 0 : 8;
 }

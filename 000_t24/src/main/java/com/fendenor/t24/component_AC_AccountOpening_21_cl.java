@@ -706,4 +706,16 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 * existing ones in the order of the callers' names (060_t24, delivery).
 	 */
 	public static final int _Account_OrigCcyPayment = null != null ? 0 : 263;
+
+	/**
+	 * AC.CHECK.ACCOUNT (part 019), called by BASIC name with the caller's 8 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar CheckAccount(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "CheckAccount", "AC.CHECK.ACCOUNT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.CheckAccount", "AC.CHECK.ACCOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return Routines.call(session, "AC.CHECK.ACCOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
 }

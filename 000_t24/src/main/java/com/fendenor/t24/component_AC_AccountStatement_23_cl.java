@@ -390,4 +390,67 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	 * reads them.
 	 */
 	public static final int _AccountStatement_AcStaSwiftStmtType = null != null ? 0 : 8;
+
+	/**
+	 * ACCOUNT.STATEMENT: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (8), in name order.
+	 */
+	public static final int _AccountStatement_AcStaFqu1LeadAccount = null != null ? 0 : 9;
+	public static final int _AccountStatement_AcStaFqu1PartcipantAccount = null != null ? 0 : 10;
+	public static final int _AccountStatement_AcStaFqu1PrintAttrName = null != null ? 0 : 11;
+	public static final int _AccountStatement_AcStaFqu1PrintAttrValue = null != null ? 0 : 12;
+	public static final int _AccountStatement_AcStaFqu2LeadAccount = null != null ? 0 : 13;
+	public static final int _AccountStatement_AcStaFqu2PrintAttrName = null != null ? 0 : 14;
+	public static final int _AccountStatement_AcStaFqu2PrintAttrValue = null != null ? 0 : 15;
+	public static final int _AccountStatement_AcStaFquTwoLastDate = null != null ? 0 : 16;
+	public static final int _AccountStatement_AcStaFreqNo = null != null ? 0 : 17;
+	public static final int _AccountStatement_AcStaIfNoMovement = null != null ? 0 : 18;
+	public static final int _AccountStatement_AcStaIfNoMvmtFquTwo = null != null ? 0 : 19;
+	public static final int _AccountStatement_AcStaLocalRef = null != null ? 0 : 20;
+	public static final int _AccountStatement_AcStaSpecialStatement = null != null ? 0 : 21;
+	public static final int _AccountStatement_AcStaSplStmtFquTwo = null != null ? 0 : 22;
+	public static final int _AccountStatement_AcStaStmtFquOne = null != null ? 0 : 23;
+	public static final int _AccountStatement_AcStaStmtFquTwo = null != null ? 0 : 24;
+
+	/**
+	 * AC.STMT.HANDOFF: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (1), in name order.
+	 */
+	public static final int _AcStmtHandoff_AcSthCustomer = null != null ? 0 : 2;
+
+	/**
+	 * Reads the ACCT.STMT2.PRINT record of the key and returns it (part 019); F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar AcctStmtTwoPrint_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "TABLE", "Read", "ACCT.STMT2.PRINT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ACCT.STMT2.PRINT", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ACCT.STMT2.PRINT", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Reads the STMT2.PRINTED record of the key and returns it (part 019); F.READ leaves its error in the second
+	 * argument.
+	 */
+	public jVar StmtTwoPrinted_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountStatement", "TABLE", "Read", "STMT2.PRINTED");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.STMT2.PRINTED", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.STMT2.PRINTED", key, record, fileVar, error});
+		return record;
+	}
 }

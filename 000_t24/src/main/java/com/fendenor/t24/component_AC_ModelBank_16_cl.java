@@ -118,4 +118,64 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * E.ACCOUNT.STATEMENT (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EAccountStatement() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EAccountStatement", "E.ACCOUNT.STATEMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EAccountStatement", "E.ACCOUNT.STATEMENT"}).invoke(new Object[]{});
+		return Routines.call(session, "E.ACCOUNT.STATEMENT", new Object[]{});
+	}
+
+	/**
+	 * E.GET.NARRATIVE (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EGetNarrative() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EGetNarrative", "E.GET.NARRATIVE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EGetNarrative", "E.GET.NARRATIVE"}).invoke(new Object[]{});
+		return Routines.call(session, "E.GET.NARRATIVE", new Object[]{});
+	}
+
+	/**
+	 * E.GET.SPECIAL.NARR (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EGetSpecialNarr() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EGetSpecialNarr", "E.GET.SPECIAL.NARR");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EGetSpecialNarr", "E.GET.SPECIAL.NARR"}).invoke(new Object[]{});
+		return Routines.call(session, "E.GET.SPECIAL.NARR", new Object[]{});
+	}
+
+	/**
+	 * E.READ.STMT.ENTRY (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EReadStmtEntry() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EReadStmtEntry", "E.READ.STMT.ENTRY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EReadStmtEntry", "E.READ.STMT.ENTRY"}).invoke(new Object[]{});
+		return Routines.call(session, "E.READ.STMT.ENTRY", new Object[]{});
+	}
+
+	/**
+	 * E.STMT.ENT.BUILD (part 019), called by BASIC name with the caller's 1 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EStmtEntBuild(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EStmtEntBuild", "E.STMT.ENT.BUILD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EStmtEntBuild", "E.STMT.ENT.BUILD"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "E.STMT.ENT.BUILD", new Object[]{arg1});
+	}
 }

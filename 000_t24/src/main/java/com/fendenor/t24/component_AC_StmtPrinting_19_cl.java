@@ -243,4 +243,16 @@ public class component_AC_StmtPrinting_19_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2});
 		return null;
 	}
+
+	/**
+	 * AC.GET.CARRIER (part 019), called by BASIC name with the caller's 8 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar AcGetCarrier(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.StmtPrinting", "METHOD", "AcGetCarrier", "AC.GET.CARRIER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.StmtPrinting.AcGetCarrier", "AC.GET.CARRIER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return Routines.call(session, "AC.GET.CARRIER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
 }

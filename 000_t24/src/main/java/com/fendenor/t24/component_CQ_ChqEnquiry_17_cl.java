@@ -118,4 +118,16 @@ public class component_CQ_ChqEnquiry_17_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"CQ.PROCESS.ENQ.SELECTION"};
 	}
+
+	/**
+	 * E.SORT.RET.CHQS (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar ESortRetChqs() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CQ.ChqEnquiry", "METHOD", "ESortRetChqs", "E.SORT.RET.CHQS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CQ.ChqEnquiry.ESortRetChqs", "E.SORT.RET.CHQS"}).invoke(new Object[]{});
+		return Routines.call(session, "E.SORT.RET.CHQS", new Object[]{});
+	}
 }

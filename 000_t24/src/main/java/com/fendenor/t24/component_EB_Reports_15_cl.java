@@ -1377,4 +1377,53 @@ public class component_EB_Reports_15_cl extends jRunTime {
 			initPtrFirstTime();
 		_cFirstTime.set(arg1, null);
 		return null;
-	}}
+	}
+
+	/**
+	 * ENQUIRY.REPORT: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (1), in name order.
+	 */
+	public static final int _EnquiryReport_EnqRepList = null != null ? 0 : 2;
+
+	/**
+	 * ENQUIRY: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (43), in name order.
+	 */
+	public static final int _Enquiry_EnqLengthMask = null != null ? 0 : 44;
+	public static final int _Enquiry_EnqPageSize = null != null ? 0 : 45;
+
+	/**
+	 * ENQUIRY.REPORT.RUN (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EnquiryReportRun() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "METHOD", "EnquiryReportRun", "ENQUIRY.REPORT.RUN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Reports.EnquiryReportRun", "ENQUIRY.REPORT.RUN"}).invoke(new Object[]{});
+		return Routines.call(session, "ENQUIRY.REPORT.RUN", new Object[]{});
+	}
+
+	/**
+	 * OFS$ENQ.KEYS (part 019: USRETL.SORT.TXN counts the records of an enquiry run against it): a
+	 * common of EB.Reports that no code in this tree declares, kept in its own named slot.
+	 */
+	private jVar _OfsEnqKeys_common() {
+		jVar c = session.getCommonNamed("EB.REPORTS", 907, "OFS$ENQ.KEYS");
+		c.setNeedCommonInit(false);
+		return c;
+	}
+
+	public jVar getOfsEnqKeys() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "getOfsEnqKeys", "OFS$ENQ.KEYS");
+		return (jVar) _OfsEnqKeys_common().clone();
+	}
+
+	public jVar setOfsEnqKeys(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Reports", "COMMON", "setOfsEnqKeys", "OFS$ENQ.KEYS");
+		_OfsEnqKeys_common().set(arg1, null);
+		return null;
+	}
+}

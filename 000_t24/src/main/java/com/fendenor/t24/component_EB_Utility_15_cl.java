@@ -1325,4 +1325,16 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 * FREQUENCY description, by language. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
 	 */
 	public static final int _Frequency_FrqDescription = null != null ? 0 : 2;
+
+	/**
+	 * EB.VALIDATE.FREQUENCY (part 019), called by BASIC name with the caller's 3 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar ValidateFrequency(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Utility", "METHOD", "ValidateFrequency", "EB.VALIDATE.FREQUENCY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Utility.ValidateFrequency", "EB.VALIDATE.FREQUENCY"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "EB.VALIDATE.FREQUENCY", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -211,4 +211,10 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	 * existing ones in the order of the callers' names (060_t24, delivery).
 	 */
 	public static final int _Version_VerGtsControl = null != null ? 0 : 20;
+
+	/**
+	 * VERSION: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (20), in name order.
+	 */
+	public static final int _Version_VerVersionType = null != null ? 0 : 21;
 }

@@ -235,4 +235,26 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"NACUST.GET.NACHA.CHECK.DIGIT", "NACUST.EVENT.SCHEDULER"};
 	}
+
+	private jVar _COBDate = null;
+
+	/**
+	 * COB.DATE: the close-of-business date the scheduled event runs on (USRETL.SPECIAL.STMT.PRENOTICE of
+	 * part 019 reads it when its event runs). No routine of the tree binds it, so it is held in the block
+	 * NACUST.FOUNDATION.COMMON of this component, slot 3.
+	 */
+	public jVar initPtrCOBDate() {
+		if (_COBDate == null) {
+			_COBDate = session.getCommonNamed("NACUST.FOUNDATION.COMMON", 3, "COB.DATE");
+			_COBDate.setNeedCommonInit(false);
+		}
+		return _COBDate;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getCOBDate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "NACUST.Foundation", "COMMON", "getCOBDate", "NACUST.FOUNDATION.COMMON");
+		return (jVar) initPtrCOBDate().clone();
+	}
 }

@@ -327,4 +327,10 @@ public class component_PF_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.MESSAGE.GROUP", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * CUSTOMER.PREFERENCES (part 019): the tree holds no definition of this table, so the fields the callers name are
+	 * numbered here in the order of their names.
+	 */
+	public static final int _CustomerPreferences_CusprLocalRef = null != null ? 0 : 1;
 }

@@ -263,4 +263,71 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
 		}
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{file, id, record});
 		return null;
-	}}
+	}
+
+	/**
+	 * USCORE.ARRANGEMENT.DETAILS: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (12), in name order.
+	 */
+	public static final int _ArrangementDetails_ArrDetsApye = null != null ? 0 : 13;
+	public static final int _ArrangementDetails_ArrDetsCurrentBalance = null != null ? 0 : 14;
+	public static final int _ArrangementDetails_ArrDetsInterestYtd = null != null ? 0 : 15;
+
+	/**
+	 * USCORE.GET.DEFINITION (part 019), with the caller's 5 arguments as given.
+	 */
+	public jVar GetDefinition(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetDefinition", "USCORE.GET.DEFINITION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.GetDefinition", "USCORE.GET.DEFINITION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return USCORE_GET_DEFINITION_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * USCORE.CALCULATE.AVERAGE.BALANCE (part 019), with the caller's 3 arguments as given.
+	 */
+	public jVar CalculateAverageBalance(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "CalculateAverageBalance", "USCORE.CALCULATE.AVERAGE.BALANCE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.CalculateAverageBalance", "USCORE.CALCULATE.AVERAGE.BALANCE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return USCORE_CALCULATE_AVERAGE_BALANCE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * USCORE.GET.PRINCIPAL.INT.PROPERTY (part 019), called by BASIC name with the caller's 2 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar GetPrincipalIntProperty(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetPrincipalIntProperty", "USCORE.GET.PRINCIPAL.INT.PROPERTY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.GetPrincipalIntProperty", "USCORE.GET.PRINCIPAL.INT.PROPERTY"}).invoke(new Object[]{arg1, arg2});
+		return Routines.call(session, "USCORE.GET.PRINCIPAL.INT.PROPERTY", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * USCORE.GET.PRINT.ADDRESS (part 019), called by BASIC name with the caller's 3 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar GetPrintAddress(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "GetPrintAddress", "USCORE.GET.PRINT.ADDRESS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.GetPrintAddress", "USCORE.GET.PRINT.ADDRESS"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "USCORE.GET.PRINT.ADDRESS", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * USCORE.AA.ACCT.TITLING (part 019), called by BASIC name with the caller's 3 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar AaAcctTitling(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "USCORE.Foundation", "METHOD", "AaAcctTitling", "USCORE.AA.ACCT.TITLING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"USCORE.Foundation.AaAcctTitling", "USCORE.AA.ACCT.TITLING"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "USCORE.AA.ACCT.TITLING", new Object[]{arg1, arg2, arg3});
+	}
+}

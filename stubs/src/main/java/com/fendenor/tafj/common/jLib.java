@@ -1299,4 +1299,20 @@ public class jLib {
 		int v = Integer.parseInt(y);
 		return y.length() <= 2 ? (v < 50 ? 2000 + v : 1900 + v) : v;
 	}
+
+	/** FMTS: FMT on each element of a dynamic array, its field, value and subvalue marks kept. */
+	public static jVar FMTS(Object list, Object mask) {
+		String x = str(list);
+		StringBuilder out = new StringBuilder();
+		int start = 0;
+		for (int i = 0; i <= x.length(); i++) {
+			if (i == x.length() || x.charAt(i) == FM || x.charAt(i) == VM || x.charAt(i) == SM) {
+				out.append(str(FMT(x.substring(start, i), mask)));
+				if (i < x.length())
+					out.append(x.charAt(i));
+				start = i + 1;
+			}
+		}
+		return v(out.toString());
+	}
 }

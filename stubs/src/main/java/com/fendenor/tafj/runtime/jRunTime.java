@@ -1707,4 +1707,16 @@ public class jRunTime extends jLib {
 	public jVar ITYPE(Object item) {
 		return new jVar("");
 	}
+
+	/**
+	 * SENTENCE(n): word n of the command the session runs (@SENTENCE), words split by blanks; 0 is the
+	 * program's name, a word past the last is empty, and a negative n gives the whole command.
+	 */
+	public jVar SENTENCE(int n) {
+		String command = session == null || session.getCommand() == null ? "" : session.getCommand().trim();
+		if (n < 0)
+			return new jVar(command);
+		String[] words = command.isEmpty() ? new String[0] : command.split("\\s+");
+		return new jVar(n < words.length ? words[n] : "");
+	}
 }

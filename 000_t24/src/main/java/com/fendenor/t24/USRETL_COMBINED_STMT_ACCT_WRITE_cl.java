@@ -1,0 +1,132 @@
+/*
+ * USRETL.COMBINED.STMT.ACCT.WRITE(REC.ID, RECORD, SUFFIX): the WRITE routine of the table USRETL.COMBINED.STMT.ACCT, written after the
+ * table routines of this tree (e.g. AVAIL.FUNDS.UPDATE.WORK.WRITE in part 160): it writes RECORD under REC_ID through F.WRITE, on
+ * "F.USRETL.COMBINED.STMT.ACCT" with the SUFFIX appended. Called by the USRETL.CombinedStatement facade of part 019 (CombinedStmtAcctWrite).
+ * The tree's table routines first ask EB.SystemTables.ValidateTableUpdate whether the update is allowed;
+ * that check has no routine in this tree, so the update is made as asked.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class USRETL_COMBINED_STMT_ACCT_WRITE_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _REC_ID;
+	public jVar _RECORD;
+	public jVar _SUFFIX;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC); empty is the
+		// live file.
+		String suffix = _SUFFIX.toString();
+		String file = "F.USRETL.COMBINED.STMT.ACCT" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file, _REC_ID, _RECORD });
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3)
+			throw new RuntimeException("Wrong number of arguments : USRETL.COMBINED.STMT.ACCT.WRITE has 3 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1], args[2]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("USRETL_COMBINED_STMT_ACCT_WRITE_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("USRETL_COMBINED_STMT_ACCT_WRITE_cl");
+		if (routine == null) {
+			routine = new USRETL_COMBINED_STMT_ACCT_WRITE_cl();
+			routine.init(session);
+		}
+		return routine;
+	}
+
+	public void stack(USRETL_COMBINED_STMT_ACCT_WRITE_cl routine) {
+		if (session.setRuntimeCache("USRETL_COMBINED_STMT_ACCT_WRITE_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object REC_ID_, Object RECORD_, Object SUFFIX_) {
+		_REC_ID = toVarNoCache(REC_ID_);
+		_RECORD = toVarNoCache(RECORD_);
+		_SUFFIX = toVarNoCache(SUFFIX_);
+		int precision = session.getPrecision();
+		invokeStart("USRETL_COMBINED_STMT_ACCT_WRITE_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("USRETL_COMBINED_STMT_ACCT_WRITE_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "USRETL.COMBINED.STMT.ACCT.WRITE";
+	}
+
+	public static String getBASICNameStatic() {
+		return "USRETL.COMBINED.STMT.ACCT.WRITE";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "REC.ID", "RECORD", "SUFFIX" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _REC_ID, _RECORD, _SUFFIX };
+	}
+}
