@@ -1,0 +1,89 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 019 (USRETL, the retail statements): the programs MOVE.STMT.TO.DIR and
+ * USRETL.MOVE.STATEMENT.XML, which take a report from &HOLD& (the hold id is the program's first
+ * word) into the statement folder of the company's USRETL.PARAMETER (field 4, STATEMENT.PATH).
+ */
+class Part019StatementTest {
+
+	/** Company GB0010001 (its customer company, field 18, is itself); statements go to a folder of the test. */
+	static Path company() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[38];
+		java.util.Arrays.fill(company, "");
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301");
+		Path statements = Files.createDirectories(data.resolve("statements"));
+		RunSupport.record(data, "F.USRETL.PARAMETER", "GB0010001", "", "", "", statements.toString());
+		return data;
+	}
+
+	@Test
+	void theXmlStatementIsTheHoldReportTransformed() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.EB.TRANSFORM", "STATEMENT", String.join(VM,
+				"<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">",
+				"<xsl:output method=\"xml\" omit-xml-declaration=\"yes\"/>",
+				"<xsl:template match=\"/xmlpackage\"><accounts><xsl:for-each select=\"statement\">"
+						+ "<a><xsl:value-of select=\"acct\"/></a></xsl:for-each></accounts></xsl:template>",
+				"</xsl:stylesheet>"));
+		// the report's lines and its form feed go, and its statements come under one root
+		RunSupport.record(data, "&HOLD&", "H2", "<statement><acct>12345", "</acct></statement>\f", "<statement><acct>67890</acct></statement>");
+		RunSupport.run("USRETL.MOVE.STATEMENT.XML", "H2");
+		assertEquals("<accounts><a>12345</a><a>67890</a></accounts>", Files.readString(data.resolve("statements/H2.xml")));
+	}
+
+	@Test
+	void theHoldReportIsCopiedUnderTheAccountsStatementName() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "&HOLD&", "H1", "STATEMENT 12345", "Images: 3", "...");
+		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-US.ACCT.STMT", "1001" + VM + "6001");
+		String[] account = new String[36];
+		java.util.Arrays.fill(account, "");
+		account[0] = "100";
+		account[1] = "1001";
+		account[35] = "GB0010001";
+		RunSupport.record(data, "F.ACCOUNT", "12345", account);
+		// PRINTING, the first local field of ACCOUNT.STATEMENT (field 20)
+		String[] statement = new String[20];
+		java.util.Arrays.fill(statement, "");
+		statement[19] = "PAPER";
+		RunSupport.record(data, "F.ACCOUNT.STATEMENT", "12345", statement);
+		String[] ss = new String[17];
+		java.util.Arrays.fill(ss, "");
+		ss[14] = "PRINTING";
+		ss[16] = "LOCAL.REF<1,1>";
+		RunSupport.record(data, "F.STANDARD.SELECTION", "ACCOUNT.STATEMENT", ss);
+		// run alone, the program has no enquiry selection, so no account: nothing is copied
+		RunSupport.run("MOVE.STMT.TO.DIR", "H1");
+		assertEquals(0, Files.list(data.resolve("statements")).count());
+		// run from the statement enquiry (as its report runs it), the selection names account and frequency
+		jSession s = new jSession();
+		component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(s);
+		enq.setDFields("ACCT.ID" + FM + "STATEMENT.ID");
+		enq.setDRangeAndValue("12345" + FM + "12345.20250228.2");
+		s.setCommand("MOVE.STMT.TO.DIR H1");
+		Routines.call(s, "MOVE.STMT.TO.DIR");
+		assertEquals("STATEMENT 12345\nImages: 3\n...",
+				Files.readString(data.resolve("statements/GB0010001-PAPER-100-12345-1-20250301-2-STMT")));
+		// an account of a category outside U-US.ACCT.STMT has no statement copied
+		account[1] = "2001";
+		RunSupport.record(data, "F.ACCOUNT", "12345", account);
+		Files.delete(data.resolve("statements/GB0010001-PAPER-100-12345-1-20250301-2-STMT"));
+		Routines.call(s, "MOVE.STMT.TO.DIR");
+		assertFalse(Files.list(data.resolve("statements")).findAny().isPresent());
+	}
+}
