@@ -4,9 +4,12 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -14,7 +17,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 019 (USRETL, the retail statements): the programs MOVE.STMT.TO.DIR and
  * USRETL.MOVE.STATEMENT.XML, which take a report from &HOLD& (the hold id is the program's first
- * word) into the statement folder of the company's USRETL.PARAMETER (field 4, STATEMENT.PATH).
+ * word) into the statement folder of the company's USRETL.PARAMETER (field 4, STATEMENT.PATH); the
+ * application USRETL.STMT.MESSAGE (fields and validation), the service USRETL.CLEAR.STMT.HANDOFF and
+ * the enquiry conversion USRETL.CONV.DATE.
  */
 class Part019StatementTest {
 
@@ -85,5 +90,47 @@ class Part019StatementTest {
 		Files.delete(data.resolve("statements/GB0010001-PAPER-100-12345-1-20250301-2-STMT"));
 		Routines.call(s, "MOVE.STMT.TO.DIR");
 		assertFalse(Files.list(data.resolve("statements")).findAny().isPresent());
+	}
+
+	@Test
+	void theStatementMessageHasItsFieldsAndAtMostNineLines() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "USRETL.STMT.MESSAGE.FIELDS");
+		jVar f = s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F");
+		assertEquals("MSG.TEXT|XX.ACH.TXN.TYPE|OD.MSG.TEXT|OD.THRESHOLD|RESERVED.8",
+				jRunTime.aGet(f, 1) + "|" + jRunTime.aGet(f, 2) + "|" + jRunTime.aGet(f, 3) + "|" + jRunTime.aGet(f, 4) + "|"
+						+ jRunTime.aGet(f, 5));
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		jVar errors = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR");
+		st.setRNew(1, String.join(VM, java.util.Collections.nCopies(9, "line")));
+		Routines.call(s, "USRETL.STMT.MESSAGE.VALIDATE");
+		assertEquals("", errors.toString());
+		st.setRNew(1, String.join(VM, java.util.Collections.nCopies(10, "line")));
+		Routines.call(s, "USRETL.STMT.MESSAGE.VALIDATE");
+		assertTrue(errors.toString().contains("EB-MAX.LINES.EXCEEDED"), errors.toString());
+	}
+
+	@Test
+	void theClearingServiceDeletesEveryStatementHandoff() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.US.STMT.HANDOFF", "12345.20250228.1", "x");
+		RunSupport.record(data, "F.US.STMT.HANDOFF", "67890.20250228.2", "y");
+		String out = RunSupport.run("USRETL.CLEAR.STMT.HANDOFF");
+		assertEquals("12345.20250228.1\n67890.20250228.2\n", out);
+		assertEquals(0, Files.list(data.resolve("F.US.STMT.HANDOFF")).count());
+	}
+
+	@Test
+	void theDateConversionShowsMonthDayYear() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(s);
+		enq.setOData(" 20250427 ");
+		Routines.call(s, "USRETL.CONV.DATE");
+		assertEquals("04/27/2025", enq.getOData().toString());
+		enq.setOData("");
+		Routines.call(s, "USRETL.CONV.DATE");
+		assertEquals("", enq.getOData().toString());
 	}
 }
