@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * USRETL.MOVE.STATEMENT.XML, which take a report from &HOLD& (the hold id is the program's first
  * word) into the statement folder of the company's USRETL.PARAMETER (field 4, STATEMENT.PATH); the
  * application USRETL.STMT.MESSAGE (fields and validation), the service USRETL.CLEAR.STMT.HANDOFF and
- * the enquiry conversion USRETL.CONV.DATE.
+ * the enquiry conversion USRETL.CONV.DATE and the enquiry build routine USRETL.CUSTOMER.ACCOUNT.
  */
 class Part019StatementTest {
 
@@ -132,5 +132,20 @@ class Part019StatementTest {
 		enq.setOData("");
 		Routines.call(s, "USRETL.CONV.DATE");
 		assertEquals("", enq.getOData().toString());
+	}
+
+	@Test
+	void theCustomersStatementAccountsBecomeTheSelection() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-US.ACCT.STMT", "1001" + VM + "6001");
+		RunSupport.record(data, "F.CUSTOMER.ACCOUNT", "100", "12345", "22222", "33333");
+		RunSupport.record(data, "F.ACCOUNT", "12345", "100", "1001");
+		RunSupport.record(data, "F.ACCOUNT", "22222", "100", "2001");
+		RunSupport.record(data, "F.ACCOUNT", "33333", "100", "6001");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setIdNew("100");
+		jVar enqData = new jVar("ACCT.STMT" + FM + "ACCT.ID" + FM + "EQ");
+		Routines.call(s, "USRETL.CUSTOMER.ACCOUNT", enqData);
+		assertEquals("12345 33333", enqData.toString().split(FM, -1)[3]);
 	}
 }
