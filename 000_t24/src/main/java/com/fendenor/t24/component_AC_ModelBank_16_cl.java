@@ -156,15 +156,14 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * E.READ.STMT.ENTRY (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
-	 * the name in this build, so the runtime reports the routine not installed.
+	 * E.READ.STMT.ENTRY (part 019): R.RECORD becomes the STMT.ENTRY record of the id in O.DATA.
 	 */
 	public jVar EReadStmtEntry() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EReadStmtEntry", "E.READ.STMT.ENTRY");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.ModelBank.EReadStmtEntry", "E.READ.STMT.ENTRY"}).invoke(new Object[]{});
-		return Routines.call(session, "E.READ.STMT.ENTRY", new Object[]{});
+		return E_READ_STMT_ENTRY_cl.INSTANCE(session).invoke(new Object[]{});
 	}
 
 	/**
