@@ -19,7 +19,8 @@ import org.junit.jupiter.api.Test;
  * USRETL.MOVE.STATEMENT.XML, which take a report from &HOLD& (the hold id is the program's first
  * word) into the statement folder of the company's USRETL.PARAMETER (field 4, STATEMENT.PATH); the
  * application USRETL.STMT.MESSAGE (fields and validation), the service USRETL.CLEAR.STMT.HANDOFF and
- * the enquiry conversion USRETL.CONV.DATE and the enquiry build routine USRETL.CUSTOMER.ACCOUNT.
+ * the enquiry conversion USRETL.CONV.DATE, the enquiry build routine USRETL.CUSTOMER.ACCOUNT and the
+ * API USRETL.VALIDATE.STATEMENT.CYCLE of the STATEMENT property.
  */
 class Part019StatementTest {
 
@@ -147,5 +148,28 @@ class Part019StatementTest {
 		jVar enqData = new jVar("ACCT.STMT" + FM + "ACCT.ID" + FM + "EQ");
 		Routines.call(s, "USRETL.CUSTOMER.ACCOUNT", enqData);
 		assertEquals("12345 33333", enqData.toString().split(FM, -1)[3]);
+	}
+
+	/** The override USRETL.VALIDATE.STATEMENT.CYCLE leaves on an unauthorised activity (R.NEW(V-9), V 20). */
+	static String cycleOverride(String participant, String frequency) throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		new component_AF_Framework_17_cl(s).initPtrC_arractivitystatus().set("UNAUTH");
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setV(20);
+		// STATEMENT property: PARTICIPANT.ACCOUNT 4, STMT.FQU.ONE 6
+		st.setRNew(4, participant);
+		st.setRNew(6, frequency);
+		Routines.call(s, "USRETL.VALIDATE.STATEMENT.CYCLE");
+		return st.getRNew(11).toString();
+	}
+
+	@Test
+	void aCombinedStatementCycleLongerThanAMonthIsOverridden() throws Exception {
+		assertEquals("USRETL-FREQ.MUST.BE.MONTHLY", cycleOverride("22222", "20250331M0331"));
+		assertEquals("USRETL-FREQ.MUST.BE.MONTHLY", cycleOverride("22222", "20250331LQUAT"));
+		assertEquals("", cycleOverride("22222", "20250331M0131"));
+		// an account without participants may have any cycle
+		assertEquals("", cycleOverride("", "20250331M0331"));
 	}
 }
