@@ -20,9 +20,12 @@ import org.junit.jupiter.api.Test;
  * word) into the statement folder of the company's USRETL.PARAMETER (field 4, STATEMENT.PATH); the
  * application USRETL.STMT.MESSAGE (fields and validation), the service USRETL.CLEAR.STMT.HANDOFF and
  * the enquiry conversion USRETL.CONV.DATE, the enquiry build routine USRETL.CUSTOMER.ACCOUNT and the
- * API USRETL.VALIDATE.STATEMENT.CYCLE of the STATEMENT property.
+ * API USRETL.VALIDATE.STATEMENT.CYCLE of the STATEMENT property and the ENQUIRY.REPORT input routine
+ * USRETL.DEFAULT.PROCESSING.DATE.
  */
 class Part019StatementTest {
+
+	static final String SM = "\u00FC";
 
 	/** Company GB0010001 (its customer company, field 18, is itself); statements go to a folder of the test. */
 	static Path company() throws Exception {
@@ -171,5 +174,27 @@ class Part019StatementTest {
 		assertEquals("", cycleOverride("22222", "20250331M0131"));
 		// an account without participants may have any cycle
 		assertEquals("", cycleOverride("", "20250331M0331"));
+	}
+
+	@Test
+	void theStatementReportRunsFromTheDayAfterTheLastStatementToToday() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// ACCOUNT.STATEMENT: FQU.ONE.LAST.DATE 1, FQU.TWO.LAST.DATE 16
+		String[] statement = new String[16];
+		java.util.Arrays.fill(statement, "");
+		statement[0] = "20250131";
+		statement[15] = "20250214";
+		RunSupport.record(data, "F.ACCOUNT.STATEMENT", "12345", statement);
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setToday("20250301");
+		// ENQUIRY.REPORT LIST (2): the account in its first subvalue
+		st.setRNew(2, "12345");
+		Routines.call(s, "USRETL.DEFAULT.PROCESSING.DATE");
+		assertEquals("12345" + SM + "20250215 20250301", st.getRNew(2).toString());
+		// no statement record: the list stays as it was
+		st.setRNew(2, "67890");
+		Routines.call(s, "USRETL.DEFAULT.PROCESSING.DATE");
+		assertEquals("67890", st.getRNew(2).toString());
 	}
 }
