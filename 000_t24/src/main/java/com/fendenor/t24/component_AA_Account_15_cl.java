@@ -1,6 +1,7 @@
 /*
  * Facade of the AA.Account component, written from its callers in batch B of this tree (parts 036, 111):
  * the field positions, commons, table wrappers and routine wrappers those callers use.
+ * Part 019 adds the ACCOUNT property position SHORT.TITLE.
  */
 package com.fendenor.t24;
 

@@ -2,6 +2,7 @@
  * Facade of the AA.Framework component, written from its callers in this tree (026, 072, 080, 118,
  * 184 and 229): the arrangement commons, the AA.ARRANGEMENT and AA.ARRANGEMENT.ACTIVITY tables, the
  * activity-history positions and the framework routine wrappers.
+ * Part 019 adds the AA.SIMULATION.CAPTURE positions ACTIVITY and FIELD.VALUE.
  */
 package com.fendenor.t24;
 

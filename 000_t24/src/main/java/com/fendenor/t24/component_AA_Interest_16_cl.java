@@ -1,6 +1,8 @@
 /*
  * Facade of the AA.Interest component, written from its caller in this tree (118_t24
  * ARTAXS.VERIFY.INTEREST.RATE): field positions of the interest condition.
+ * Part 019 adds the position RATE.TYPE and the routine AA.CALC.INTEREST, which has no class in
+ * this build and goes by BASIC name (not installed).
  */
 package com.fendenor.t24;
 

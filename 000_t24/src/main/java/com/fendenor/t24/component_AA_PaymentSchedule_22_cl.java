@@ -1,6 +1,7 @@
 /*
  * Facade of the AA.PaymentSchedule component, written from its callers in this tree (072, 080 and
  * 118): the AA.ACCOUNT.DETAILS table and positions and the ProcessAccountDetails wrapper.
+ * Part 019 adds the positions ID.COMP.TWO and START.DATE.
  */
 package com.fendenor.t24;
 

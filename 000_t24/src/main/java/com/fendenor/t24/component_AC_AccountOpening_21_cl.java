@@ -1,6 +1,8 @@
 /*
  * Facade of the AC.AccountOpening component, written from its callers in this tree: the ACCOUNT
  * table and the ACCOUNT field positions the callers use.
+ * Part 019 adds the routine AC.CHECK.ACCOUNT, which has no class in this build and goes by
+ * BASIC name (not installed).
  */
 package com.fendenor.t24;
 

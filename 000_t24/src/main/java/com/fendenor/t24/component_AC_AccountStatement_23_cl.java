@@ -1,6 +1,8 @@
 /*
  * Facade of the AC.AccountStatement component, written from its callers in batch B of this tree (parts 091, 160):
  * the field positions, commons, table wrappers and routine wrappers those callers use.
+ * Part 019 adds ACCOUNT.STATEMENT and AC.STMT.HANDOFF positions and the tables ACCT.STMT2.PRINT
+ * and STMT2.PRINTED.
  */
 package com.fendenor.t24;
 

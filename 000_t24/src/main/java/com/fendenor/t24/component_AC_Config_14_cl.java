@@ -1,6 +1,8 @@
 /*
  * Facade of the AC.Config component, written from its callers in batch B of this tree (parts 023, 091, 103, 148, 157, 160, 165):
  * the field positions, commons, table wrappers and routine wrappers those callers use.
+ * Part 034 adds the routine AC.GET.ELIGIBLE.EVENTS, which has no class in this build and goes by
+ * BASIC name (not installed).
  */
 package com.fendenor.t24;
 

@@ -1,6 +1,8 @@
 /*
  * Facade of the AC.ModelBank component, written from its caller in part 013
  * (LKWHTX.UPDATE.CUSTOMER.STATUS): the routine MB.CALCULATE.AGE, called by its BASIC name.
+ * Part 019 adds the enquiry routines E.READ.STMT.ENTRY and, by BASIC name as they have no class
+ * in this build (not installed), E.ACCOUNT.STATEMENT, E.GET.NARRATIVE, E.GET.SPECIAL.NARR, E.STMT.ENT.BUILD.
  */
 package com.fendenor.t24;
 

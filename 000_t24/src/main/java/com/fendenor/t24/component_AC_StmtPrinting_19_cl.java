@@ -3,6 +3,8 @@
  * wrappers of the statement request table. Its wrappers are named StatementRequest; the table is
  * DE.STATEMENT.REQUEST (file F.DE.STATEMENT.REQUEST), as its callers name it (the label
  * UPDATE.DE.STATEMENT.REQUEST, the key DE.STAT.REQ.ID of AC.XML.STMT.DATA, the field prefix Dsr).
+ * Part 019 adds the routine AC.GET.CARRIER, which has no class in this build and goes by BASIC
+ * name (not installed).
  */
 package com.fendenor.t24;
 

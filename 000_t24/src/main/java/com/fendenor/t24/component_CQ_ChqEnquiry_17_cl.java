@@ -1,7 +1,8 @@
 /*
  * Facade of the CQ.ChqEnquiry component, written from its callers in this tree: the members they
  * call. Routines with no class in this build, whose callers do not show what they compute, go by
- * BASIC name (Routines.call), so the runtime reports them not installed: CQ.PROCESS.ENQ.SELECTION.
+ * BASIC name (Routines.call), so the runtime reports them not installed: CQ.PROCESS.ENQ.SELECTION,
+ * E.SORT.RET.CHQS (part 019).
  */
 package com.fendenor.t24;
 

@@ -2,6 +2,7 @@
  * Facade of the EB.Logging component, written from its callers in this tree: the tables TEC.ITEMS
  * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
  * use; the commons of TEC.COMMON.
+ * Part 034 adds the TEC.ITEMS position SUBSCRIPTION.LEVEL.
  */
 package com.fendenor.t24;
 

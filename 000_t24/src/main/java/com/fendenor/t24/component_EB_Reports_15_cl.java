@@ -11,6 +11,8 @@
  * No routine of the tree binds the commons DATA.FILE.NAME (ENQ 134), ENQ.KEYS (ENQ 130), S (ENQ
  * 131), SM.COUNT (ENQ 132), VC (ENQ 133): they are kept at those slots, which no routine of the
  * tree uses (in a block named after the component where the tree has none for them).
+ * Part 019 adds the ENQUIRY.REPORT and ENQUIRY positions LIST, LENGTH.MASK, PAGE.SIZE, the common
+ * OFS$ENQ.KEYS and the routine ENQUIRY.REPORT.RUN by BASIC name (no class in this build: not installed).
  */
 package com.fendenor.t24;
 

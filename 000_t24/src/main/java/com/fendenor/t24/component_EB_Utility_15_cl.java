@@ -7,6 +7,8 @@
  * Batch B callers add the tables DATES, EB.FREQUENCY; more field positions; the routines
  * CONVERTSERVERTIME, DATES.DELETE, DATES.LOCK, DATES.WRITE, EB.CHECK.DATE, EB.DATE.FORMAT.DISPLAY,
  * FQU, GETLOCALZONEDATETIME, GETUTCDATETIME, IN2D, IN2PERIOD, NON.WORKING.DAYS.
+ * Part 019 adds the routine EB.VALIDATE.FREQUENCY by BASIC name (no class in this build: not
+ * installed).
  */
 package com.fendenor.t24;
 

@@ -3,6 +3,7 @@
  * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
  * use. Routines with no class in this build, whose callers do not show what they compute, go by
  * BASIC name (Routines.call), so the runtime reports them not installed: VERSION.EX.
+ * Part 019 adds the VERSION position VERSION.TYPE.
  */
 package com.fendenor.t24;
 

@@ -3,6 +3,7 @@
  * ACH.BENEFICIARY.VALIDATE): the routine wrapper of NACUST.GET.NACHA.CHECK.DIGIT; and (part 047) the
  * tables NACUST.US.STATE and NACUST.SCHEDULED.EVENTS, the event scheduler NACUST.EVENT.SCHEDULER and the
  * commons of the scheduled event that runs (block NACUST.FOUNDATION.COMMON).
+ * Part 019 adds the common COB.DATE of the scheduled event.
  */
 package com.fendenor.t24;
 

@@ -1,5 +1,8 @@
 /*
  * Facade of the USCORE.Foundation component, written from its callers in this tree (part 042).
+ * Part 019 adds USCORE.ARRANGEMENT.DETAILS positions, the routines USCORE.GET.DEFINITION and
+ * USCORE.CALCULATE.AVERAGE.BALANCE, and by BASIC name, as they have no class in this build (not
+ * installed), USCORE.GET.PRINCIPAL.INT.PROPERTY, USCORE.GET.PRINT.ADDRESS, USCORE.AA.ACCT.TITLING.
  */
 package com.fendenor.t24;
 
