@@ -1,8 +1,8 @@
 /*
  * Facade of the CQ.ChqEnquiry component, written from its callers in this tree: the members they
  * call. Routines with no class in this build, whose callers do not show what they compute, go by
- * BASIC name (Routines.call), so the runtime reports them not installed: CQ.PROCESS.ENQ.SELECTION,
- * E.SORT.RET.CHQS (part 019).
+ * BASIC name (Routines.call), so the runtime reports them not installed: CQ.PROCESS.ENQ.SELECTION.
+ * Part 019 adds the routine E.SORT.RET.CHQS.
  */
 package com.fendenor.t24;
 
@@ -121,14 +121,13 @@ public class component_CQ_ChqEnquiry_17_cl extends jRunTime {
 	}
 
 	/**
-	 * E.SORT.RET.CHQS (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
-	 * the name in this build, so the runtime reports the routine not installed.
+	 * E.SORT.RET.CHQS (part 019): orders the cheque numbers of O.DATA.
 	 */
 	public jVar ESortRetChqs() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "CQ.ChqEnquiry", "METHOD", "ESortRetChqs", "E.SORT.RET.CHQS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"CQ.ChqEnquiry.ESortRetChqs", "E.SORT.RET.CHQS"}).invoke(new Object[]{});
-		return Routines.call(session, "E.SORT.RET.CHQS", new Object[]{});
+		return E_SORT_RET_CHQS_cl.INSTANCE(session).invoke(new Object[]{});
 	}
 }
