@@ -161,4 +161,10 @@ public class component_AA_Account_15_cl extends jRunTime {
 	 */
 	public static final int _Account_AcAccountTitleTwo = null != null ? 0 : 11;
 	public static final int _Account_AcNrOptions = null != null ? 0 : 12;
+
+	/**
+	 * the ACCOUNT property: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (12), in name order.
+	 */
+	public static final int _Account_AcShortTitle = null != null ? 0 : 13;
 }

@@ -2561,4 +2561,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActEffective = null != null ? 0 : 37;
 	// AA.PROCESS.DETAILS: no definition in the tree; the list of process messages the callers (part 154)
 	// LOCATE in, numbered first.
-	public static final int _ProcessDetails_ProcProcessDetails = null != null ? 0 : 1;}
+	public static final int _ProcessDetails_ProcProcessDetails = null != null ? 0 : 1;
+
+	/**
+	 * AA.SIMULATION.CAPTURE: ACTIVITY and FIELD.VALUE (part 019) stand where they stand in
+	 * AA.ARRANGEMENT.ACTIVITY above (1 and 12).
+	 */
+	public static final int _SimulationCapture_ArrActActivity = null != null ? 0 : 1;
+	public static final int _SimulationCapture_ArrActFieldValue = null != null ? 0 : 12;}

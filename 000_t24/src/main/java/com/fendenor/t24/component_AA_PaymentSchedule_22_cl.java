@@ -704,4 +704,11 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.BILL.DETAILS", id, record, fileVar, readError});
 		return record;
-	}}
+	}
+
+	/**
+	 * the PAYMENT.SCHEDULE property: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (12), in name order.
+	 */
+	public static final int _PaymentSchedule_PsIdCompTwo = null != null ? 0 : 13;
+}

@@ -1,6 +1,8 @@
 /*
  * Facade of the AC.ModelBank component, written from its caller in part 013
  * (LKWHTX.UPDATE.CUSTOMER.STATUS): the routine MB.CALCULATE.AGE, called by its BASIC name.
+ * Part 019 adds the enquiry routines E.READ.STMT.ENTRY and, by BASIC name as they have no class
+ * in this build (not installed), E.ACCOUNT.STATEMENT, E.GET.NARRATIVE, E.GET.SPECIAL.NARR, E.STMT.ENT.BUILD.
  */
 package com.fendenor.t24;
 
@@ -117,5 +119,64 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * E.ACCOUNT.STATEMENT (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EAccountStatement() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EAccountStatement", "E.ACCOUNT.STATEMENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EAccountStatement", "E.ACCOUNT.STATEMENT"}).invoke(new Object[]{});
+		return Routines.call(session, "E.ACCOUNT.STATEMENT", new Object[]{});
+	}
+
+	/**
+	 * E.GET.NARRATIVE (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EGetNarrative() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EGetNarrative", "E.GET.NARRATIVE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EGetNarrative", "E.GET.NARRATIVE"}).invoke(new Object[]{});
+		return Routines.call(session, "E.GET.NARRATIVE", new Object[]{});
+	}
+
+	/**
+	 * E.GET.SPECIAL.NARR (part 019), called by BASIC name with the caller's 0 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EGetSpecialNarr() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EGetSpecialNarr", "E.GET.SPECIAL.NARR");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EGetSpecialNarr", "E.GET.SPECIAL.NARR"}).invoke(new Object[]{});
+		return Routines.call(session, "E.GET.SPECIAL.NARR", new Object[]{});
+	}
+
+	/**
+	 * E.READ.STMT.ENTRY (part 019): R.RECORD becomes the STMT.ENTRY record of the id in O.DATA.
+	 */
+	public jVar EReadStmtEntry() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EReadStmtEntry", "E.READ.STMT.ENTRY");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EReadStmtEntry", "E.READ.STMT.ENTRY"}).invoke(new Object[]{});
+		return E_READ_STMT_ENTRY_cl.INSTANCE(session).invoke(new Object[]{});
+	}
+
+	/**
+	 * E.STMT.ENT.BUILD (part 019), called by BASIC name with the caller's 1 arguments as given: no class answers to
+	 * the name in this build, so the runtime reports the routine not installed.
+	 */
+	public jVar EStmtEntBuild(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.ModelBank", "METHOD", "EStmtEntBuild", "E.STMT.ENT.BUILD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.ModelBank.EStmtEntBuild", "E.STMT.ENT.BUILD"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "E.STMT.ENT.BUILD", new Object[]{arg1});
 	}
 }

@@ -2,6 +2,7 @@
  * Facade of the EB.Logging component, written from its callers in this tree: the tables TEC.ITEMS
  * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
  * use; the commons of TEC.COMMON.
+ * Part 034 adds the TEC.ITEMS position SUBSCRIPTION.LEVEL.
  */
 package com.fendenor.t24;
 
@@ -379,4 +380,10 @@ public class component_EB_Logging_15_cl extends jRunTime {
 		}
 		return PRO_cl.INSTANCE(session).invoke(new Object[]{aparam0});
 	}
+
+	/**
+	 * More TEC.ITEMS positions (part 034): SUBSCRIPTION.LEVEL, numbered after the ones above as the
+	 * tree has no definition of the table.
+	 */
+	public static final int _TecItems_TecItSubscriptionLevel = null != null ? 0 : 10;
 }

@@ -226,4 +226,9 @@ public class component_EB_Versions_16_cl extends jRunTime {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.VERSION", id, record});
 		return null;
 	}
-}
+
+	/**
+	 * VERSION: further fields part 019 reads; the tree holds no definition of this table, so they are
+	 * numbered on past the last position this facade gives it (20), in name order.
+	 */
+	public static final int _Version_VerVersionType = null != null ? 0 : 21;}
