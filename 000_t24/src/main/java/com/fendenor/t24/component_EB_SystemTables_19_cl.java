@@ -5948,4 +5948,50 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		_LinkData_common().set(arg1, null);
 		return null;
 	}
+
+	/**
+	 * Calls EB.APP.STATIC.TEXT by name with the 2 arguments as given.
+	 */
+	public jVar AppStaticText(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "AppStaticText", "EB.APP.STATIC.TEXT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.AppStaticText", "EB.APP.STATIC.TEXT"}).invoke(new Object[]{arg1, arg2});
+		// EB.APP.STATIC.TEXT has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "EB.APP.STATIC.TEXT", new Object[]{arg1, arg2});
+	}
+
+	private jVar _cLocalTwo = null;
+
+	/**
+	 * Binds slot 138 of common block THE.GLOBUS.COMMON, named LOCAL2 (as the routines of the tree
+	 * bind it), on first use.
+	 */
+	private jVar initPtrLocalTwo() {
+		if (_cLocalTwo == null) {
+			_cLocalTwo = session.getCommonNamed("THE.GLOBUS.COMMON", 138, "LOCAL2");
+			_cLocalTwo.setNeedCommonInit(false);
+		}
+		return _cLocalTwo;
+	}
+
+	/**
+	 * Returns a copy of the common LOCAL2; changing the copy does not change the common.
+	 */
+	public jVar getLocalTwo() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalTwo", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrLocalTwo().clone();
+	}
+
+	/**
+	 * Sets the common LOCAL2 itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setLocalTwo(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLocalTwo", "THE.GLOBUS.COMMON");
+		initPtrLocalTwo().set(value, null);
+		return null;
+	}
 }

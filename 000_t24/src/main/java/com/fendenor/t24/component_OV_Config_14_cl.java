@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_OV_Config_14_cl extends jRunTime {
@@ -146,5 +147,62 @@ public class component_OV_Config_14_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OV.Config.OvOnlineValBaseListWrite", "OV.ONLINE.VAL.BASE.LIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return OV_ONLINE_VAL_BASE_LIST_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls OV.CHK.PORT.ONLINE.VALUATION by name with the 3 arguments as given.
+	 */
+	public jVar ChkPortOnlineValuation(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "METHOD", "ChkPortOnlineValuation", "OV.CHK.PORT.ONLINE.VALUATION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"OV.Config.ChkPortOnlineValuation", "OV.CHK.PORT.ONLINE.VALUATION"}).invoke(new Object[]{arg1, arg2, arg3});
+		// OV.CHK.PORT.ONLINE.VALUATION has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "OV.CHK.PORT.ONLINE.VALUATION", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls OV.ONLINE.VAL.FINAL.LIST.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar OvOnlineValFinalListLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "METHOD", "OvOnlineValFinalListLock", "OV.ONLINE.VAL.FINAL.LIST.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"OV.Config.OvOnlineValFinalListLock", "OV.ONLINE.VAL.FINAL.LIST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// OV.ONLINE.VAL.FINAL.LIST.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "OV.ONLINE.VAL.FINAL.LIST.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Reads one record of OV.ONLINE.VAL.FINAL.LIST by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar OnlineValFinalList_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "TABLE", "Read", "OV.ONLINE.VAL.FINAL.LIST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.OV.ONLINE.VAL.FINAL.LIST", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OV.ONLINE.VAL.FINAL.LIST", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Calls OV.ONLINE.VAL.FINAL.LIST.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar OvOnlineValFinalListWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "OV.Config", "METHOD", "OvOnlineValFinalListWrite", "OV.ONLINE.VAL.FINAL.LIST.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"OV.Config.OvOnlineValFinalListWrite", "OV.ONLINE.VAL.FINAL.LIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// OV.ONLINE.VAL.FINAL.LIST.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "OV.ONLINE.VAL.FINAL.LIST.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 }

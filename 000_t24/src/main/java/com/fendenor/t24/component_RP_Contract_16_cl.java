@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -46,5 +48,32 @@ public class component_RP_Contract_16_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/*
+	 * REPO: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _Repo_MaturityDate = null != null ? 0 : 5;
+	public static final int _Repo_StReverseId = null != null ? 0 : 6;
+	public static final int _Repo_AuditDateTime = null != null ? 0 : 7;
+	public static final int _Repo_DateTime = null != null ? 0 : 8;
+
+	/**
+	 * Reads one record of REPO by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Repo_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "RP.Contract", "TABLE", "Read", "REPO");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.REPO", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REPO", id, record, fileVar, readError});
+		return record;
 	}
 }

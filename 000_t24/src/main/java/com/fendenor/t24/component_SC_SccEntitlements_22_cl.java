@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_SC_SccEntitlements_22_cl extends jRunTime {
@@ -98,4 +99,153 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
 	 */
 	public static final int _Entitlement_EntEntitlementAmt = null != null ? 0 : 4;
 	public static final int _Entitlement_EntSecNo = null != null ? 0 : 5;
+
+	/*
+	 * ENTITLEMENT: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (5), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _Entitlement_EntOptionNom = null != null ? 0 : 6;
+	public static final int _Entitlement_EntCaevType = null != null ? 0 : 7;
+	public static final int _Entitlement_EntNominal = null != null ? 0 : 8;
+	public static final int _Entitlement_EntOptionInd = null != null ? 0 : 9;
+	public static final int _Entitlement_EntNewSecurity = null != null ? 0 : 10;
+	public static final int _Entitlement_EntMbsRedLcyAmt = null != null ? 0 : 11;
+	public static final int _Entitlement_EntDepository = null != null ? 0 : 12;
+	public static final int _Entitlement_EntOptionDesc = null != null ? 0 : 13;
+	public static final int _Entitlement_EntEventCcy = null != null ? 0 : 14;
+	public static final int _Entitlement_EntCurrency = null != null ? 0 : 15;
+	public static final int _Entitlement_EntValueDate = null != null ? 0 : 16;
+	public static final int _Entitlement_EntBookCost = null != null ? 0 : 17;
+	public static final int _Entitlement_EntAddOnSec = null != null ? 0 : 18;
+	public static final int _Entitlement_EntSecTradeId = null != null ? 0 : 19;
+	public static final int _Entitlement_EntBuyNumber = null != null ? 0 : 20;
+	public static final int _Entitlement_EntSellNumber = null != null ? 0 : 21;
+	public static final int _Entitlement_EntOptElectAmt = null != null ? 0 : 22;
+	public static final int _Entitlement_EntFinalSubscrQty = null != null ? 0 : 23;
+	public static final int _Entitlement_EntOverAllotedNom = null != null ? 0 : 24;
+	public static final int _Entitlement_EntOverSubsPrice = null != null ? 0 : 25;
+	public static final int _Entitlement_EntBrEntKey = null != null ? 0 : 26;
+	public static final int _Entitlement_EntQualifyHolding = null != null ? 0 : 27;
+	public static final int _Entitlement_EntNominee = null != null ? 0 : 28;
+	public static final int _Entitlement_EntSubAccount = null != null ? 0 : 29;
+	public static final int _Entitlement_EntExtCustodian = null != null ? 0 : 30;
+	public static final int _Entitlement_EntAccountNo = null != null ? 0 : 31;
+	public static final int _Entitlement_EntAccountCurr = null != null ? 0 : 32;
+	public static final int _Entitlement_EntTaxlotAllocate = null != null ? 0 : 33;
+	public static final int _Entitlement_EntQtyAlloted = null != null ? 0 : 34;
+	public static final int _Entitlement_EntMarginFactor = null != null ? 0 : 35;
+	public static final int _Entitlement_EntFinalDebitQty = null != null ? 0 : 36;
+	public static final int _Entitlement_EntSecNominal = null != null ? 0 : 37;
+	public static final int _Entitlement_EntLccyExchRate = null != null ? 0 : 38;
+	public static final int _Entitlement_EntAccExchRate = null != null ? 0 : 39;
+	public static final int _Entitlement_EntRefLccyRate = null != null ? 0 : 40;
+	public static final int _Entitlement_EntFgnChargesAmt = null != null ? 0 : 41;
+	public static final int _Entitlement_EntCommissionAmt = null != null ? 0 : 42;
+	public static final int _Entitlement_EntCommTaxLccy = null != null ? 0 : 43;
+	public static final int _Entitlement_EntSourceTaxAmt = null != null ? 0 : 44;
+	public static final int _Entitlement_EntLocalTaxAmt = null != null ? 0 : 45;
+	public static final int _Entitlement_EntScTaxCode = null != null ? 0 : 46;
+	public static final int _Entitlement_EntSourceOrLocal = null != null ? 0 : 47;
+	public static final int _Entitlement_EntStampLocCcy = null != null ? 0 : 48;
+	public static final int _Entitlement_EntStampBkLcy = null != null ? 0 : 49;
+	public static final int _Entitlement_EntAdjustNom = null != null ? 0 : 50;
+	public static final int _Entitlement_EntAdjustSec = null != null ? 0 : 51;
+	public static final int _Entitlement_EntScTaxType = null != null ? 0 : 52;
+	public static final int _Entitlement_EntScAmtAcy = null != null ? 0 : 53;
+	public static final int _Entitlement_EntScAmtLcy = null != null ? 0 : 54;
+	public static final int _Entitlement_EntManTaxAcy = null != null ? 0 : 55;
+	public static final int _Entitlement_EntManTaxLcy = null != null ? 0 : 56;
+	public static final int _Entitlement_EntIntCtr = null != null ? 0 : 57;
+	public static final int _Entitlement_EntOddLotNom = null != null ? 0 : 58;
+	public static final int _Entitlement_EntExchRate = null != null ? 0 : 59;
+	public static final int _Entitlement_EntRetainNominal = null != null ? 0 : 60;
+	public static final int _Entitlement_EntEntAmtEventCcy = null != null ? 0 : 61;
+	public static final int _Entitlement_EntMbsRedDivAmt = null != null ? 0 : 62;
+	public static final int _Entitlement_EntMbsRedAccAmt = null != null ? 0 : 63;
+	public static final int _Entitlement_EntNetAmtAccCur = null != null ? 0 : 64;
+	public static final int _Entitlement_EntReferenceCcy = null != null ? 0 : 65;
+	public static final int _Entitlement_EntEqualiseAmt = null != null ? 0 : 66;
+	public static final int _Entitlement_EntEqualisationAcc = null != null ? 0 : 67;
+	public static final int _Entitlement_EntEqualisationCcy = null != null ? 0 : 68;
+	public static final int _Entitlement_EntGroupTwoAmt = null != null ? 0 : 69;
+	public static final int _Entitlement_EntTaxCredit = null != null ? 0 : 70;
+	public static final int _Entitlement_EntCommTaxAmt = null != null ? 0 : 71;
+	public static final int _Entitlement_EntDateTime = null != null ? 0 : 72;
+	public static final int _Entitlement_EntOptStatus = null != null ? 0 : 73;
+	public static final int _Entitlement_EntLocalRef = null != null ? 0 : 74;
+	public static final int _Entitlement_EntOverOptionDesc = null != null ? 0 : 75;
+	public static final int _Entitlement_EntOverSubAmount = null != null ? 0 : 76;
+
+	/*
+	 * DIARY.EXEMPT.INCOME: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _DiaryExemptIncome_FaGrossOrNet = null != null ? 0 : 1;
+
+	/**
+	 * Calls SC.GET.EXERCISE.OPTION.POS by name with the 4 arguments as given.
+	 */
+	public jVar GetExerciseOptionPos(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SccEntitlements", "METHOD", "GetExerciseOptionPos", "SC.GET.EXERCISE.OPTION.POS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SccEntitlements.GetExerciseOptionPos", "SC.GET.EXERCISE.OPTION.POS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// SC.GET.EXERCISE.OPTION.POS has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.GET.EXERCISE.OPTION.POS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Reads one record of ENTITLEMENT.BROKER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar EntitlementBroker_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SccEntitlements", "TABLE", "Read", "ENTITLEMENT.BROKER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ENTITLEMENT.BROKER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ENTITLEMENT.BROKER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of SC.DIARY.EXEMPT.INCOME by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DiaryExemptIncome_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SccEntitlements", "TABLE", "Read", "SC.DIARY.EXEMPT.INCOME");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.DIARY.EXEMPT.INCOME", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.DIARY.EXEMPT.INCOME", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of CONCAT.DIARY by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ConcatDiary_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SccEntitlements", "TABLE", "Read", "CONCAT.DIARY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CONCAT.DIARY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CONCAT.DIARY", id, record, fileVar, readError});
+		return record;
+	}
 }

@@ -55,4 +55,30 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "SC.VAL.UNITS", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * Calls SC.CHF.ROUNDING by name with the 1 arguments as given.
+	 */
+	public jVar ChfRounding(Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoFoundation", "METHOD", "ChfRounding", "SC.CHF.ROUNDING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoFoundation.ChfRounding", "SC.CHF.ROUNDING"}).invoke(new Object[]{arg1});
+		// SC.CHF.ROUNDING has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CHF.ROUNDING", new Object[]{arg1});
+	}
+
+	/**
+	 * Calls SC.SERVICE.UPDATE by name with the 0 arguments as given.
+	 */
+	public jVar ServiceUpdate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoFoundation", "METHOD", "ServiceUpdate", "SC.SERVICE.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScoFoundation.ServiceUpdate", "SC.SERVICE.UPDATE"}).invoke(new Object[]{});
+		// SC.SERVICE.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.SERVICE.UPDATE", new Object[]{});
+	}
 }

@@ -387,4 +387,15 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamBenchmark = null != null ? 0 : 44;
 	public static final int _SecAccMaster_ScSamPerformDate = null != null ? 0 : 45;
 	public static final int _SecAccMaster_ScSamPortClassType = null != null ? 0 : 46;
-	public static final int _SecAccMaster_ScSamValuationCurrency = null != null ? 0 : 47;}
+	public static final int _SecAccMaster_ScSamValuationCurrency = null != null ? 0 : 47;
+
+	/*
+	 * SEC.ACC.MASTER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (47), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SecAccMaster_ScSamAccrueDiscount = null != null ? 0 : 48;
+	public static final int _SecAccMaster_ScSamCleanBookCost = null != null ? 0 : 49;
+	public static final int _SecAccMaster_ScSamPostDiscUpfront = null != null ? 0 : 50;
+	public static final int _SecAccMaster_ScSamMemoAccount = null != null ? 0 : 51;
+	public static final int _SecAccMaster_ScSamCoCode = null != null ? 0 : 52;
+}

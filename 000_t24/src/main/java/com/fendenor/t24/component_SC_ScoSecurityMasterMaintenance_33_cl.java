@@ -3416,4 +3416,28 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
 		return SC_VAL_INCOME_DATE_cl.INSTANCE(session).invoke(new Object[]{arg1});
 	}
 	// --- end of batch B members ---
+
+	/*
+	 * SECURITY.MASTER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (395), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SecurityMaster_ScmSinkingFund = null != null ? 0 : 396;
+	public static final int _SecurityMaster_ScmApplInflIndex = null != null ? 0 : 397;
+
+	/**
+	 * Cached read of SECURITY.MASTER: CACHE.READ takes no file variable, so the error goes third
+	 * after the record.
+	 */
+	public jVar SecurityMaster_CacheRead(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScoSecurityMasterMaintenance", "TABLE", "CacheRead", "SECURITY.MASTER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SECURITY.MASTER", key, record, error});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SECURITY.MASTER", key, record, error});
+		return record;
+	}
 }

@@ -146,4 +146,17 @@ public class component_SC_SctBonds_15_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "SC.GET.BOND.ROUNDING.METHOD", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * Calls SC.GET.INFLATION.INFO by name with the 6 arguments as given.
+	 */
+	public jVar ScGetInflationInfo(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctBonds", "METHOD", "ScGetInflationInfo", "SC.GET.INFLATION.INFO");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctBonds.ScGetInflationInfo", "SC.GET.INFLATION.INFO"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// SC.GET.INFLATION.INFO has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.GET.INFLATION.INFO", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+	}
 }

@@ -106,4 +106,76 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.TRANS.POS.HISTORY", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/*
+	 * TRADING.POSITION: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (3), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _TradingPosition_TrpVDateCostOfPos = null != null ? 0 : 4;
+	public static final int _TradingPosition_TrpDiscountAccrued = null != null ? 0 : 5;
+	public static final int _TradingPosition_TrpValueDatedPos = null != null ? 0 : 6;
+	public static final int _TradingPosition_TrpCurAvgPrice = null != null ? 0 : 7;
+	public static final int _TradingPosition_TrpCurCostPosition = null != null ? 0 : 8;
+	public static final int _TradingPosition_TrpCpnAccrPosted = null != null ? 0 : 9;
+	public static final int _TradingPosition_TrpTaxBalance = null != null ? 0 : 10;
+	public static final int _TradingPosition_TrpCurRealizedPl = null != null ? 0 : 11;
+	public static final int _TradingPosition_TrpVDateRealProfit = null != null ? 0 : 12;
+	public static final int _TradingPosition_TrpDate = null != null ? 0 : 13;
+	public static final int _TradingPosition_TrpCpnAccr = null != null ? 0 : 14;
+	public static final int _TradingPosition_TrpCouponDate = null != null ? 0 : 15;
+	public static final int _TradingPosition_TrpCouponAmount = null != null ? 0 : 16;
+	public static final int _TradingPosition_TrpDifferenceAmount = null != null ? 0 : 17;
+	public static final int _TradingPosition_TrpDateLastTraded = null != null ? 0 : 18;
+	public static final int _TradingPosition_TrpLastTradePrice = null != null ? 0 : 19;
+	public static final int _TradingPosition_TrpRevaluationDate = null != null ? 0 : 20;
+	public static final int _TradingPosition_TrpRevalUnrealPl = null != null ? 0 : 21;
+	public static final int _TradingPosition_TrpRevalUnrealPLcy = null != null ? 0 : 22;
+	public static final int _TradingPosition_TrpCapIntAmt = null != null ? 0 : 23;
+	public static final int _TradingPosition_TrpHistoricDiscAccr = null != null ? 0 : 24;
+	public static final int _TradingPosition_TrpVDatedCpnAccr = null != null ? 0 : 25;
+
+	/*
+	 * TRANS.POS.HISTORY: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _TransPosHistory_TrhPosDateTime = null != null ? 0 : 2;
+
+	/**
+	 * Calls SC.TRADE.POS.UPD by name with the 4 arguments as given.
+	 */
+	public jVar TradePosUpd(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "METHOD", "TradePosUpd", "SC.TRADE.POS.UPD");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctDealerBookPosition.TradePosUpd", "SC.TRADE.POS.UPD"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// SC.TRADE.POS.UPD has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.TRADE.POS.UPD", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Calls SC.TRANS.POS.HISTORY.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar ScTransPosHistoryLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "METHOD", "ScTransPosHistoryLock", "SC.TRANS.POS.HISTORY.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctDealerBookPosition.ScTransPosHistoryLock", "SC.TRANS.POS.HISTORY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SC.TRANS.POS.HISTORY.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.TRANS.POS.HISTORY.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls SC.TRANS.POS.HISTORY.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar ScTransPosHistoryWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "METHOD", "ScTransPosHistoryWrite", "SC.TRANS.POS.HISTORY.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctDealerBookPosition.ScTransPosHistoryWrite", "SC.TRANS.POS.HISTORY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.TRANS.POS.HISTORY.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.TRANS.POS.HISTORY.WRITE", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -68,4 +68,30 @@ public class component_SC_SctNonStop_16_cl extends jRunTime {
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "SC.GET.SYSTEM.STATUS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
+
+	/**
+	 * Calls SC.EXCLUDE.AFTER.COB.TXNS by name with the 4 arguments as given.
+	 */
+	public jVar ScExcludeAfterCobTxns(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctNonStop", "METHOD", "ScExcludeAfterCobTxns", "SC.EXCLUDE.AFTER.COB.TXNS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctNonStop.ScExcludeAfterCobTxns", "SC.EXCLUDE.AFTER.COB.TXNS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// SC.EXCLUDE.AFTER.COB.TXNS has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.EXCLUDE.AFTER.COB.TXNS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Calls SC.UPD.NS.LOG.FILE by name with the 2 arguments as given.
+	 */
+	public jVar ScUpdNsLogFile(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctNonStop", "METHOD", "ScUpdNsLogFile", "SC.UPD.NS.LOG.FILE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctNonStop.ScUpdNsLogFile", "SC.UPD.NS.LOG.FILE"}).invoke(new Object[]{arg1, arg2});
+		// SC.UPD.NS.LOG.FILE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.UPD.NS.LOG.FILE", new Object[]{arg1, arg2});
+	}
 }

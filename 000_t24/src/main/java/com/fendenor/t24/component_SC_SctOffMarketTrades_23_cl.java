@@ -94,4 +94,22 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.TRANSFER$NAU", id, record, fileVar, readError});
 		return record;
 	}
+
+	/*
+	 * SECURITY.TRANSFER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (5), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SecurityTransfer_ScStrLocalRef = null != null ? 0 : 6;
+	public static final int _SecurityTransfer_ScStrTransactionType = null != null ? 0 : 7;
+	public static final int _SecurityTransfer_ScStrDateTime = null != null ? 0 : 8;
+	public static final int _SecurityTransfer_ScStrMaturityDate = null != null ? 0 : 9;
+	public static final int _SecurityTransfer_ScStrInterestRate = null != null ? 0 : 10;
+	public static final int _SecurityTransfer_ScStrTradeDate = null != null ? 0 : 11;
+	public static final int _SecurityTransfer_ScStrIssueDate = null != null ? 0 : 12;
+	public static final int _SecurityTransfer_ScStrValueDate = null != null ? 0 : 13;
+	public static final int _SecurityTransfer_ScStrSecurityCcy = null != null ? 0 : 14;
+	public static final int _SecurityTransfer_ScStrPriceType = null != null ? 0 : 15;
+	public static final int _SecurityTransfer_ScStrBrNetAmt = null != null ? 0 : 16;
+	public static final int _SecurityTransfer_ScStrBrAccountCcy = null != null ? 0 : 17;
+	public static final int _SecurityTransfer_ScStrMarketType = null != null ? 0 : 18;
 }

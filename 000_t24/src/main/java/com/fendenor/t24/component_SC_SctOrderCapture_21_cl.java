@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_SC_SctOrderCapture_21_cl extends jRunTime {
@@ -162,4 +163,85 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 	 * reads them.
 	 */
 	public static final int _SecOpenOrder_ScSooReferenceNo = null != null ? 0 : 16;
+
+	/*
+	 * OPN.ORD.FILE: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _OpnOrdFile_ScSpcNetOpenOrdPos = null != null ? 0 : 1;
+
+	/*
+	 * SEC.OPEN.ORDER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (16), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SecOpenOrder_ScSooUpfrontSec = null != null ? 0 : 17;
+	public static final int _SecOpenOrder_ScSooSecAccNo = null != null ? 0 : 18;
+	public static final int _SecOpenOrder_ScSooNoNomFilled = null != null ? 0 : 19;
+	public static final int _SecOpenOrder_ScSooOrderType = null != null ? 0 : 20;
+	public static final int _SecOpenOrder_ScSooCuDepository = null != null ? 0 : 21;
+	public static final int _SecOpenOrder_ScSooDepository = null != null ? 0 : 22;
+	public static final int _SecOpenOrder_ScSooNomineeCode = null != null ? 0 : 23;
+	public static final int _SecOpenOrder_ScSooSubAccount = null != null ? 0 : 24;
+
+	/**
+	 * Reads one record of SC.OPN.ORD.FILE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar OpnOrdFile_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "TABLE", "Read", "SC.OPN.ORD.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.OPN.ORD.FILE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.OPN.ORD.FILE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of the history file of SEC.OPEN.ORDER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SecOpenOrder_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "TABLE", "ReadHis", "SEC.OPEN.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.OPEN.ORDER$HIS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.OPEN.ORDER$HIS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Calls SC.OPN.ORD.FILE.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar ScOpnOrdFileLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "METHOD", "ScOpnOrdFileLock", "SC.OPN.ORD.FILE.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctOrderCapture.ScOpnOrdFileLock", "SC.OPN.ORD.FILE.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SC.OPN.ORD.FILE.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.OPN.ORD.FILE.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls SC.OPN.ORD.FILE.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar ScOpnOrdFileWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "METHOD", "ScOpnOrdFileWrite", "SC.OPN.ORD.FILE.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctOrderCapture.ScOpnOrdFileWrite", "SC.OPN.ORD.FILE.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.OPN.ORD.FILE.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.OPN.ORD.FILE.WRITE", new Object[]{arg1, arg2, arg3});
+	}
 }

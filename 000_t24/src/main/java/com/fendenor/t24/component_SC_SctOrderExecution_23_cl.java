@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_SC_SctOrderExecution_23_cl extends jRunTime {
@@ -40,5 +41,36 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 		session = null;
 		TF_Core = null;
 		TF_ErrorHandling = null;
+	}
+
+	/**
+	 * Reads one record of the history file of SC.EXE.SEC.ORDERS by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ExeSecOrders_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "TABLE", "ReadHis", "SC.EXE.SEC.ORDERS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.EXE.SEC.ORDERS$HIS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.EXE.SEC.ORDERS$HIS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Calls SC.CALC.BROKER.NOM by name with the 6 arguments as given.
+	 */
+	public jVar ScCalcBrokerNom(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctOrderExecution", "METHOD", "ScCalcBrokerNom", "SC.CALC.BROKER.NOM");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctOrderExecution.ScCalcBrokerNom", "SC.CALC.BROKER.NOM"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+		// SC.CALC.BROKER.NOM has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CALC.BROKER.NOM", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 }

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
+import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
@@ -91,5 +92,31 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
 		return record;
+	}
+
+	/*
+	 * POSITION.TRANSFER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _PositionTransfer_ScPstLocalRef = null != null ? 0 : 5;
+	public static final int _PositionTransfer_ScPstDateTime = null != null ? 0 : 6;
+	public static final int _PositionTransfer_ScPstSecurityAcct = null != null ? 0 : 7;
+	public static final int _PositionTransfer_ScPstTradeDate = null != null ? 0 : 8;
+	public static final int _PositionTransfer_ScPstValueDate = null != null ? 0 : 9;
+	public static final int _PositionTransfer_ScPstNoOfTrans = null != null ? 0 : 10;
+	public static final int _PositionTransfer_ScPstDepositoryFrom = null != null ? 0 : 11;
+	public static final int _PositionTransfer_ScPstDepositoryTo = null != null ? 0 : 12;
+
+	/**
+	 * Calls POSITION.TRANSFER.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar PositionTransferWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "METHOD", "PositionTransferWrite", "POSITION.TRANSFER.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPositionTransfer.PositionTransferWrite", "POSITION.TRANSFER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// POSITION.TRANSFER.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "POSITION.TRANSFER.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 }

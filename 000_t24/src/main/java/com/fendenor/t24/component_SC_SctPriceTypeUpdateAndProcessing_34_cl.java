@@ -499,4 +499,43 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "SM.MARKET.PRICE.UPDATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * Calls SC.CALC.CONSID by name with the 8 arguments as given.
+	 */
+	public jVar CalcConsid(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "CalcConsid", "SC.CALC.CONSID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.CalcConsid", "SC.CALC.CONSID"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// SC.CALC.CONSID has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CALC.CONSID", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
+
+	/**
+	 * Calls SC.CALC.COST by name with the 5 arguments as given.
+	 */
+	public jVar CalcCost(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "CalcCost", "SC.CALC.COST");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.CalcCost", "SC.CALC.COST"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SC.CALC.COST has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CALC.COST", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls SC.CALC.PRICE by name with the 5 arguments as given.
+	 */
+	public jVar CalcPrice(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctPriceTypeUpdateAndProcessing", "METHOD", "CalcPrice", "SC.CALC.PRICE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctPriceTypeUpdateAndProcessing.CalcPrice", "SC.CALC.PRICE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SC.CALC.PRICE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.CALC.PRICE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

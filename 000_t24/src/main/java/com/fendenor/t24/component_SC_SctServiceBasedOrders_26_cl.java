@@ -122,4 +122,107 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SEC.TRADE.CUST.DETAIL$NAU", key, record, fileVar, error});
 		return record;
 	}
+
+	/*
+	 * SEC.TRADE.CUST.DETAIL: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (2), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SecTradeCustDetail_StdCurrNo = null != null ? 0 : 3;
+	public static final int _SecTradeCustDetail_StdCustSecAcc = null != null ? 0 : 4;
+	public static final int _SecTradeCustDetail_StdTransCode = null != null ? 0 : 5;
+	public static final int _SecTradeCustDetail_StdCustNoNom = null != null ? 0 : 6;
+	public static final int _SecTradeCustDetail_StdCustomerNo = null != null ? 0 : 7;
+	public static final int _SecTradeCustDetail_StdBrokerNo = null != null ? 0 : 8;
+	public static final int _SecTradeCustDetail_StdCuUnfGross = null != null ? 0 : 9;
+	public static final int _SecTradeCustDetail_StdSecurityNo = null != null ? 0 : 10;
+	public static final int _SecTradeCustDetail_StdDepository = null != null ? 0 : 11;
+	public static final int _SecTradeCustDetail_StdInterestRate = null != null ? 0 : 12;
+	public static final int _SecTradeCustDetail_StdMaturityDate = null != null ? 0 : 13;
+	public static final int _SecTradeCustDetail_StdSecHoldSettle = null != null ? 0 : 14;
+	public static final int _SecTradeCustDetail_StdCashHoldSettle = null != null ? 0 : 15;
+	public static final int _SecTradeCustDetail_StdCustTotNom = null != null ? 0 : 16;
+	public static final int _SecTradeCustDetail_StdTradeDate = null != null ? 0 : 17;
+	public static final int _SecTradeCustDetail_StdValueDate = null != null ? 0 : 18;
+	public static final int _SecTradeCustDetail_StdSecurityCurrency = null != null ? 0 : 19;
+	public static final int _SecTradeCustDetail_StdTradeCcy = null != null ? 0 : 20;
+	public static final int _SecTradeCustDetail_StdBrNoNom = null != null ? 0 : 21;
+	public static final int _SecTradeCustDetail_StdCustNominee = null != null ? 0 : 22;
+	public static final int _SecTradeCustDetail_StdSubAccount = null != null ? 0 : 23;
+	public static final int _SecTradeCustDetail_StdAutoCustSett = null != null ? 0 : 24;
+	public static final int _SecTradeCustDetail_StdCustPrice = null != null ? 0 : 25;
+	public static final int _SecTradeCustDetail_StdCuUnfSecGros = null != null ? 0 : 26;
+	public static final int _SecTradeCustDetail_StdCuGrossAmSec = null != null ? 0 : 27;
+	public static final int _SecTradeCustDetail_StdCuGrossAmTrd = null != null ? 0 : 28;
+	public static final int _SecTradeCustDetail_StdCustIntrAmt = null != null ? 0 : 29;
+	public static final int _SecTradeCustDetail_StdCuBrkrComm = null != null ? 0 : 30;
+	public static final int _SecTradeCustDetail_StdCuForeignFee = null != null ? 0 : 31;
+	public static final int _SecTradeCustDetail_StdCuCommission = null != null ? 0 : 32;
+	public static final int _SecTradeCustDetail_StdCuStampTax = null != null ? 0 : 33;
+	public static final int _SecTradeCustDetail_StdCuEbvFees = null != null ? 0 : 34;
+	public static final int _SecTradeCustDetail_StdCuFeesMisc = null != null ? 0 : 35;
+	public static final int _SecTradeCustDetail_StdCuIntCtr = null != null ? 0 : 36;
+	public static final int _SecTradeCustDetail_StdCuWhtTax = null != null ? 0 : 37;
+	public static final int _SecTradeCustDetail_StdCuTaxCode = null != null ? 0 : 38;
+	public static final int _SecTradeCustDetail_StdCuTaxType = null != null ? 0 : 39;
+	public static final int _SecTradeCustDetail_StdCuTaxTcy = null != null ? 0 : 40;
+	public static final int _SecTradeCustDetail_StdCuTaxLcy = null != null ? 0 : 41;
+	public static final int _SecTradeCustDetail_StdCuMantaxtcy = null != null ? 0 : 42;
+	public static final int _SecTradeCustDetail_StdCuMantaxlcy = null != null ? 0 : 43;
+	public static final int _SecTradeCustDetail_StdCuNetAmTrd = null != null ? 0 : 44;
+	public static final int _SecTradeCustDetail_StdCustAccNo = null != null ? 0 : 45;
+	public static final int _SecTradeCustDetail_StdCuAccountCcy = null != null ? 0 : 46;
+	public static final int _SecTradeCustDetail_StdCuAmountDue = null != null ? 0 : 47;
+	public static final int _SecTradeCustDetail_StdCuRefCcy = null != null ? 0 : 48;
+	public static final int _SecTradeCustDetail_StdCuExRateAcc = null != null ? 0 : 49;
+	public static final int _SecTradeCustDetail_StdCuExRateRef = null != null ? 0 : 50;
+	public static final int _SecTradeCustDetail_StdCuDelivInstr = null != null ? 0 : 51;
+	public static final int _SecTradeCustDetail_StdCuCapIntAmt = null != null ? 0 : 52;
+	public static final int _SecTradeCustDetail_StdPriceType = null != null ? 0 : 53;
+	public static final int _SecTradeCustDetail_StdNetTrade = null != null ? 0 : 54;
+
+	/*
+	 * SOO.CUST.DETAIL: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SooCustDetail_ScdCuDepository = null != null ? 0 : 1;
+	public static final int _SooCustDetail_ScdSecurityAccnt = null != null ? 0 : 2;
+	public static final int _SooCustDetail_ScdSecurityNo = null != null ? 0 : 3;
+	public static final int _SooCustDetail_ScdSubAccount = null != null ? 0 : 4;
+	public static final int _SooCustDetail_ScdDepository = null != null ? 0 : 5;
+
+	/**
+	 * Reads one record of SC.SOO.CUST.DETAIL by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SooCustDetail_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctServiceBasedOrders", "TABLE", "Read", "SC.SOO.CUST.DETAIL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SOO.CUST.DETAIL", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SOO.CUST.DETAIL", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of SEC.TRADE.CUST.DETAIL by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SecTradeCustDetail_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctServiceBasedOrders", "TABLE", "Read", "SEC.TRADE.CUST.DETAIL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.TRADE.CUST.DETAIL", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.TRADE.CUST.DETAIL", id, record, fileVar, readError});
+		return record;
+	}
 }

@@ -143,4 +143,148 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SETTLEMENT$NAU", id, record, fileVar, readError});
 		return record;
 	}
+
+	/*
+	 * SETTLEMENT: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _Settlement_SettLocalRef = null != null ? 0 : 5;
+	public static final int _Settlement_SettCurrNo = null != null ? 0 : 6;
+	public static final int _Settlement_SettBrNomRecdDel = null != null ? 0 : 7;
+	public static final int _Settlement_SettBrNomValDate = null != null ? 0 : 8;
+	public static final int _Settlement_SettCuNomRecdDel = null != null ? 0 : 9;
+	public static final int _Settlement_SettCuNomValDate = null != null ? 0 : 10;
+	public static final int _Settlement_SettSettlementDate = null != null ? 0 : 11;
+	public static final int _Settlement_SettBrReverseNom = null != null ? 0 : 12;
+	public static final int _Settlement_SettCuReverseNom = null != null ? 0 : 13;
+	public static final int _Settlement_SettTransCode = null != null ? 0 : 14;
+	public static final int _Settlement_SettSecurityNumber = null != null ? 0 : 15;
+	public static final int _Settlement_SettDepository = null != null ? 0 : 16;
+	public static final int _Settlement_SettBrokerNo = null != null ? 0 : 17;
+	public static final int _Settlement_SettTradeDate = null != null ? 0 : 18;
+	public static final int _Settlement_SettValueDate = null != null ? 0 : 19;
+	public static final int _Settlement_SettParentTxnId = null != null ? 0 : 20;
+	public static final int _Settlement_SettCuPortfolio = null != null ? 0 : 21;
+	public static final int _Settlement_SettThreadKey = null != null ? 0 : 22;
+
+	/*
+	 * SETTLE.CUST: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 */
+	public static final int _SettleCust_SetCusSecTransId = null != null ? 0 : 1;
+	public static final int _SettleCust_SetCusSecPosKey = null != null ? 0 : 2;
+
+	/**
+	 * Calls SC.SEC.DEL.UPDATE by name with the 2 arguments as given.
+	 */
+	public jVar SecDelUpdate(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "SecDelUpdate", "SC.SEC.DEL.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctSettlement.SecDelUpdate", "SC.SEC.DEL.UPDATE"}).invoke(new Object[]{arg1, arg2});
+		// SC.SEC.DEL.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.SEC.DEL.UPDATE", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * Calls SC.SETT.BROKER.POS.UPDATE by name with the 0 arguments as given.
+	 */
+	public jVar SettBrokerPosUpdate() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "SettBrokerPosUpdate", "SC.SETT.BROKER.POS.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctSettlement.SettBrokerPosUpdate", "SC.SETT.BROKER.POS.UPDATE"}).invoke(new Object[]{});
+		// SC.SETT.BROKER.POS.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.SETT.BROKER.POS.UPDATE", new Object[]{});
+	}
+
+	/**
+	 * Reads one record of the history file of SETTLEMENT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar Settlement_ReadHis(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "TABLE", "ReadHis", "SC.SETTLEMENT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SETTLEMENT$HIS", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SETTLEMENT$HIS", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Calls SC.SETT.POS.UPDATE by name with the 4 arguments as given.
+	 */
+	public jVar SettPosUpdate(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "SettPosUpdate", "SC.SETT.POS.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctSettlement.SettPosUpdate", "SC.SETT.POS.UPDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// SC.SETT.POS.UPDATE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.SETT.POS.UPDATE", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Calls SC.SETTLE.CUST.LOCK by name with the 5 arguments as given.
+	 */
+	public jVar ScSettleCustLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "ScSettleCustLock", "SC.SETTLE.CUST.LOCK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctSettlement.ScSettleCustLock", "SC.SETTLE.CUST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		// SC.SETTLE.CUST.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.SETTLE.CUST.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Calls SC.UPD.DIARY.TRANS.ID.WRK.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar ScUpdDiaryTransIdWrkWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "ScUpdDiaryTransIdWrkWrite", "SC.UPD.DIARY.TRANS.ID.WRK.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctSettlement.ScUpdDiaryTransIdWrkWrite", "SC.UPD.DIARY.TRANS.ID.WRK.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.UPD.DIARY.TRANS.ID.WRK.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.UPD.DIARY.TRANS.ID.WRK.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE by name with the 3 arguments as given.
+	 */
+	public jVar ScUpdDiaryTransIdSessWrkWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "ScUpdDiaryTransIdSessWrkWrite", "SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.SctSettlement.ScUpdDiaryTransIdSessWrkWrite", "SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Reads one record of SC.SETTLE.CUST by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar SettleCust_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctSettlement", "TABLE", "Read", "SC.SETTLE.CUST");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SETTLE.CUST", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SETTLE.CUST", id, record, fileVar, readError});
+		return record;
+	}
 }

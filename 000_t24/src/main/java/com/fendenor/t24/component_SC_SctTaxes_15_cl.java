@@ -71,4 +71,22 @@ public class component_SC_SctTaxes_15_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TXN.TAX.CODE", key, record, error});
 		return record;
 	}
+
+	/**
+	 * Reads one record of TXN.TAX.CODE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar TxnTaxCode_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.SctTaxes", "TABLE", "Read", "TXN.TAX.CODE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.TXN.TAX.CODE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TXN.TAX.CODE", id, record, fileVar, readError});
+		return record;
+	}
 }

@@ -148,4 +148,30 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.CASH.FLOW.TRANS.CONCAT", id, record, fileVar, readError});
 		return record;
 	}
+
+	/**
+	 * Calls SC.ENT.FUND.FLOW by name with the 3 arguments as given.
+	 */
+	public jVar EntFundFlow(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvCashAndFundFlow", "METHOD", "EntFundFlow", "SC.ENT.FUND.FLOW");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvCashAndFundFlow.EntFundFlow", "SC.ENT.FUND.FLOW"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.ENT.FUND.FLOW has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.ENT.FUND.FLOW", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Calls SC.ENT.CASH.FLOW.TRANS by name with the 3 arguments as given.
+	 */
+	public jVar EntCashFlowTrans(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvCashAndFundFlow", "METHOD", "EntCashFlowTrans", "SC.ENT.CASH.FLOW.TRANS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvCashAndFundFlow.EntCashFlowTrans", "SC.ENT.CASH.FLOW.TRANS"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.ENT.CASH.FLOW.TRANS has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.ENT.CASH.FLOW.TRANS", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -975,4 +975,35 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 	 */
 	public static final int _PosAsset_PasTotUnrlCcy = null != null ? 0 : 25;
 	public static final int _PosAsset_PasTotUnrlMkt = null != null ? 0 : 26;
+
+	/**
+	 * Reads one record of SC.POS.MOVEMENT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ScPosMovement_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "TABLE", "Read", "SC.POS.MOVEMENT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.POS.MOVEMENT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POS.MOVEMENT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Calls SC.POS.MVMT by name with the 3 arguments as given.
+	 */
+	public jVar PosMvmt(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.ScvValuationUpdates", "METHOD", "PosMvmt", "SC.POS.MVMT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"SC.ScvValuationUpdates.PosMvmt", "SC.POS.MVMT"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SC.POS.MVMT has no class in this tree: the call goes by BASIC name, so the runtime
+		// reports the routine not installed until a class for it is added.
+		return Routines.call(session, "SC.POS.MVMT", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -742,6 +742,39 @@ public class jLib {
 		return v(out.append(src.substring(at)).toString());
 	}
 
+	/**
+	 * CHANGE(s, from, to, occurrences, start): as above, but the replacing starts at the start-th
+	 * occurrence (counted from 1; 1 or less is the first) and takes that many occurrences; 0 or less
+	 * replaces every one from there.
+	 */
+	public static jVar CHANGE(Object s, Object from, Object to, Object occurrences, Object start) {
+		long n = num(occurrences).longValue();
+		long first = Math.max(num(start).longValue(), 1);
+		String fr = str(from), src = str(s);
+		if (fr.isEmpty())
+			return v(src);
+		StringBuilder out = new StringBuilder();
+		int at = 0;
+		for (long k = 1; n <= 0 || k < first + n; k++) {
+			int i = src.indexOf(fr, at);
+			if (i < 0)
+				break;
+			out.append(src, at, i).append(k >= first ? str(to) : fr);
+			at = i + fr.length();
+		}
+		return v(out.append(src.substring(at)).toString());
+	}
+
+	/**
+	 * A CASE value the generated code takes from a statement with THEN/ELSE branches (LOCATE returns
+	 * 0 for THEN, 1 for ELSE) against one branch's number: true when they are equal.
+	 */
+	public static boolean bool_int(Object value, int branch) {
+		if (value instanceof Number)
+			return ((Number) value).intValue() == branch;
+		return value != null && num(value).compareTo(BigDecimal.valueOf(branch)) == 0;
+	}
+
 	public static jVar EREPLACE(Object s, Object from, Object to) {
 		return CHANGE(s, from, to);
 	}
