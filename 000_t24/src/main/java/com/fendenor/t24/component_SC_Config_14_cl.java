@@ -533,6 +533,16 @@ public class component_SC_Config_14_cl extends jRunTime {
 		return (jVar) initPtrCompanyLoaded().clone();
 	}
 
+	/**
+	 * Sets the common COMPANY.LOADED itself, so every holder of it sees the value; always returns null.
+	 */
+	public jVar setCompanyLoaded(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "SC.Config", "COMMON", "setCompanyLoaded", "SC.Config");
+		initPtrCompanyLoaded().set(value, null);
+		return null;
+	}
+
 	private jVar _cFSecAccMaster = null;
 
 	/**
