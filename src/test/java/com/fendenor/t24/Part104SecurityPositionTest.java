@@ -1,0 +1,111 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 104 (SC.ScoSecurityPositionUpdate): the service SC.EOD.OPEN.BAL.UPDATE (record routine, through
+ * SC.READ.POSITION and SC.WRITE.POSITION), the API SC.UPD.SECS.UNAUTH, the application SC.BOOK.COST
+ * (field definitions), the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
+ * CALLed by BASIC name.
+ */
+class Part104SecurityPositionTest {
+
+	/** Record lines: field n (1-based) holds the value after it, the other fields are empty. */
+	static String[] at(Object... posValue) {
+		int size = 0;
+		for (int i = 0; i < posValue.length; i += 2)
+			size = Math.max(size, (Integer) posValue[i]);
+		String[] r = new String[size];
+		java.util.Arrays.fill(r, "");
+		for (int i = 0; i < posValue.length; i += 2)
+			r[(Integer) posValue[i] - 1] = (String) posValue[i + 1];
+		return r;
+	}
+
+	@Test
+	void openingBalancesTakeTheClosingAndTheValueDatedNominal() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// SECURITY.POSITION: CLOSING.BAL.NO.NOM 9, VALUE.DATED.POSN 39, TRADE.DT.OPEN.BAL 62, VALUE.DT.OPEN.BAL 74
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC1.DEP1", at(1, "P1-1", 2, "SEC1", 9, "100", 39, "80", 62, "70"));
+		RunSupport.run("SC.EOD.OPEN.BAL.UPDATE", "P1-1.SEC1.DEP1");
+		List<String> sp = Files.readAllLines(data.resolve("F.SECURITY.POSITION/P1-1.SEC1.DEP1"));
+		assertEquals("100|80|100|80", sp.get(8) + "|" + sp.get(38) + "|" + sp.get(61) + "|" + sp.get(73));
+	}
+
+	static String secsUnauth(jSession s, String trans, String reversal, String status) {
+		Routines.call(s, "SC.UPD.SECS.UNAUTH", new jVar("P1-1.SEC1"), new jVar(trans), new jVar(reversal), new jVar(status), new jVar(""));
+		Path f = Path.of(System.getProperty("t24.data"), "F.SECS.UNAUTH", "P1-1.SEC1");
+		try {
+			return Files.exists(f) ? String.join(FM, Files.readAllLines(f)) : "none";
+		} catch (java.io.IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Test
+	void unauthorisedTransactionsStayListedAgainstThePositionUntilAuthorised() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		assertEquals("ST1" + FM + "INPUT", secsUnauth(s, "ST1", "", "INAU"));
+		assertEquals("ST1" + VM + "ST2" + FM + "INPUT" + VM + "REVERSAL", secsUnauth(s, "ST2", "1", "RNAU"));
+		// listed already: nothing is added
+		assertEquals("ST1" + VM + "ST2" + FM + "INPUT" + VM + "REVERSAL", secsUnauth(s, "ST2", "1", "RNAU"));
+		assertEquals("ST2" + FM + "REVERSAL", secsUnauth(s, "ST1", "", "AUTH"));
+		assertEquals("none", secsUnauth(s, "ST2", "", "AUTH"));
+	}
+
+	@Test
+	void bookCostDefinesItsFieldsWithTheirChecks() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "SC.BOOK.COST.FIELDS");
+		jVar f = s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F");
+		assertEquals("SC.BOOK.CODE.ID", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
+		assertEquals("SECURITY.ACCOUNT|SECURITY.NUMBER|DEPOSITORY|TRANSACTION|BOOK.COST.SEC.CCY|CG.BASE.UPDATE",
+				jRunTime.aGet(f, 1) + "|" + jRunTime.aGet(f, 2) + "|" + jRunTime.aGet(f, 3) + "|" + jRunTime.aGet(f, 7) + "|"
+						+ jRunTime.aGet(f, 8) + "|" + jRunTime.aGet(f, 14));
+		jVar checkfile = s.getCommonNamed("THE.GLOBUS.COMMON", 0, null, "CHECKFILE");
+		assertTrue(jRunTime.aGet(checkfile, 2).toString().startsWith("SECURITY.MASTER" + FM), jRunTime.aGet(checkfile, 2).toString());
+	}
+
+	static String posDet(jSession s, String id) {
+		s.getCommonNamed("ENQ", 93, "O.DATA").set(id);
+		Routines.call(s, "E.SC.POS.DET");
+		return s.getCommonNamed("ENQ", 93, "O.DATA").toString();
+	}
+
+	@Test
+	void positionDetailNamesTheApplicationOfATransactionReference() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		assertEquals("SEC.TRADE", posDet(s, "SCTR2401500001"));
+		assertEquals("ENTITLEMENT", posDet(s, "DIAR2401500001.1"));
+		assertEquals("SC.BOOK.COST", posDet(s, "SCCO2401500001"));
+	}
+
+	@Test
+	void blockedNominalMovesToTheScProductOnConversion() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		// release G12.2.31 positions: NOM.AMT.BLOCKED 36, PRODUCT 61, AMT.BLOCKED 62
+		jVar sp = new jVar(String.join(FM, at(36, "500", 62, "")));
+		Routines.call(s, "CONV.SEC.POS.G12.2.31", new jVar("P1-1.SEC1"), sp, new jVar("F.SECURITY.POSITION"));
+		String[] f = sp.toString().split(FM, -1);
+		assertEquals("SC|500", f[60] + "|" + f[61]);
+		jVar kept = new jVar(String.join(FM, at(36, "500", 61, "MG", 62, "")));
+		Routines.call(s, "CONV.SEC.POS.G12.2.31", new jVar("P1-1.SEC1"), kept, new jVar("F.SECURITY.POSITION"));
+		assertEquals("MG|", kept.toString().split(FM, -1)[60] + "|" + kept.toString().split(FM, -1)[61]);
+	}
+}
