@@ -170,8 +170,7 @@ public class component_OV_Config_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OV.Config", "METHOD", "OvOnlineValFinalListLock", "OV.ONLINE.VAL.FINAL.LIST.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OV.Config.OvOnlineValFinalListLock", "OV.ONLINE.VAL.FINAL.LIST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// OV.ONLINE.VAL.FINAL.LIST.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// OV.ONLINE.VAL.FINAL.LIST.LOCK is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "OV.ONLINE.VAL.FINAL.LIST.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -201,8 +200,7 @@ public class component_OV_Config_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "OV.Config", "METHOD", "OvOnlineValFinalListWrite", "OV.ONLINE.VAL.FINAL.LIST.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"OV.Config.OvOnlineValFinalListWrite", "OV.ONLINE.VAL.FINAL.LIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// OV.ONLINE.VAL.FINAL.LIST.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// OV.ONLINE.VAL.FINAL.LIST.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "OV.ONLINE.VAL.FINAL.LIST.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 }

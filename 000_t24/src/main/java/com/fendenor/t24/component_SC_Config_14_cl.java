@@ -392,8 +392,7 @@ public class component_SC_Config_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.Config", "METHOD", "CommonLoad", "SC.COMMON.LOAD");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.Config.CommonLoad", "SC.COMMON.LOAD"}).invoke(new Object[]{});
-		// SC.COMMON.LOAD has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.COMMON.LOAD is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.COMMON.LOAD", new Object[]{});
 	}
 

@@ -233,8 +233,7 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SccEventCapture", "METHOD", "DiaryLock", "DIARY.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SccEventCapture.DiaryLock", "DIARY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// DIARY.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// DIARY.LOCK is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "DIARY.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -246,8 +245,7 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SccEventCapture", "METHOD", "DiaryWrite", "DIARY.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SccEventCapture.DiaryWrite", "DIARY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// DIARY.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// DIARY.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "DIARY.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 

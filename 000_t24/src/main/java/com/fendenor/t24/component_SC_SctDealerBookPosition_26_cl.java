@@ -161,8 +161,7 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "METHOD", "ScTransPosHistoryLock", "SC.TRANS.POS.HISTORY.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctDealerBookPosition.ScTransPosHistoryLock", "SC.TRANS.POS.HISTORY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SC.TRANS.POS.HISTORY.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.TRANS.POS.HISTORY.LOCK is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.TRANS.POS.HISTORY.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -174,8 +173,7 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctDealerBookPosition", "METHOD", "ScTransPosHistoryWrite", "SC.TRANS.POS.HISTORY.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctDealerBookPosition.ScTransPosHistoryWrite", "SC.TRANS.POS.HISTORY.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SC.TRANS.POS.HISTORY.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.TRANS.POS.HISTORY.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.TRANS.POS.HISTORY.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -64,8 +64,7 @@ public class component_SC_SctNonStop_16_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctNonStop", "METHOD", "ScGetSystemStatus", "SC.GET.SYSTEM.STATUS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctNonStop.ScGetSystemStatus", "SC.GET.SYSTEM.STATUS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
-		// SC.GET.SYSTEM.STATUS has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.GET.SYSTEM.STATUS is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.GET.SYSTEM.STATUS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 	}
 

@@ -227,8 +227,7 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "METHOD", "ScOpnOrdFileLock", "SC.OPN.ORD.FILE.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctOrderCapture.ScOpnOrdFileLock", "SC.OPN.ORD.FILE.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SC.OPN.ORD.FILE.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.OPN.ORD.FILE.LOCK is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.OPN.ORD.FILE.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -240,8 +239,7 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctOrderCapture", "METHOD", "ScOpnOrdFileWrite", "SC.OPN.ORD.FILE.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctOrderCapture.ScOpnOrdFileWrite", "SC.OPN.ORD.FILE.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SC.OPN.ORD.FILE.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.OPN.ORD.FILE.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.OPN.ORD.FILE.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 }

@@ -239,8 +239,7 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "ScSettleCustLock", "SC.SETTLE.CUST.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctSettlement.ScSettleCustLock", "SC.SETTLE.CUST.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SC.SETTLE.CUST.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.SETTLE.CUST.LOCK is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.SETTLE.CUST.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -252,8 +251,7 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "ScUpdDiaryTransIdWrkWrite", "SC.UPD.DIARY.TRANS.ID.WRK.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctSettlement.ScUpdDiaryTransIdWrkWrite", "SC.UPD.DIARY.TRANS.ID.WRK.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SC.UPD.DIARY.TRANS.ID.WRK.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.UPD.DIARY.TRANS.ID.WRK.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.UPD.DIARY.TRANS.ID.WRK.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 
@@ -265,8 +263,7 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctSettlement", "METHOD", "ScUpdDiaryTransIdSessWrkWrite", "SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctSettlement.ScUpdDiaryTransIdSessWrkWrite", "SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.UPD.DIARY.TRANS.ID.SESS.WRK.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 

@@ -127,8 +127,7 @@ public class component_SC_SctStockRecord_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctStockRecord", "METHOD", "ScStockPositionLock", "SC.STOCK.POSITION.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctStockRecord.ScStockPositionLock", "SC.STOCK.POSITION.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		// SC.STOCK.POSITION.LOCK has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.STOCK.POSITION.LOCK is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.STOCK.POSITION.LOCK", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
 
@@ -140,8 +139,7 @@ public class component_SC_SctStockRecord_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctStockRecord", "METHOD", "ScStockPositionWrite", "SC.STOCK.POSITION.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctStockRecord.ScStockPositionWrite", "SC.STOCK.POSITION.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// SC.STOCK.POSITION.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.STOCK.POSITION.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.STOCK.POSITION.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 
