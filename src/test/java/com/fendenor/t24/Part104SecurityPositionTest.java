@@ -15,8 +15,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 104 (SC.ScoSecurityPositionUpdate): the service SC.EOD.OPEN.BAL.UPDATE (record routine, through
- * SC.READ.POSITION and SC.WRITE.POSITION), the API SC.UPD.SECS.UNAUTH, the application SC.BOOK.COST
+ * Part 104 (SC.ScoSecurityPositionUpdate): the services SC.EOD.OPEN.BAL.UPDATE (record routine, through
+ * SC.READ.POSITION and SC.WRITE.POSITION) and SC.UPDATE.TRN.CON.DATE (load, select, record routine, as
+ * bin/run runs a service), the API SC.UPD.SECS.UNAUTH, the application SC.BOOK.COST
  * (field definitions), the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
  * CALLed by BASIC name.
  */
@@ -42,6 +43,20 @@ class Part104SecurityPositionTest {
 		RunSupport.run("SC.EOD.OPEN.BAL.UPDATE", "P1-1.SEC1.DEP1");
 		List<String> sp = Files.readAllLines(data.resolve("F.SECURITY.POSITION/P1-1.SEC1.DEP1"));
 		assertEquals("100|80|100|80", sp.get(8) + "|" + sp.get(38) + "|" + sp.get(61) + "|" + sp.get(73));
+	}
+
+	@Test
+	void todaysTransactionDatesMoveIntoThePositionsConcatFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// TRN.CON.DATE.TODAY keys: position * I (insert) or D (delete) * transaction
+		RunSupport.record(data, "F.TRN.CON.DATE.TODAY", "P1-1.SEC1*I*ST1", "20240115.ST1");
+		RunSupport.record(data, "F.TRN.CON.DATE.TODAY", "P1-1.SEC1*D*ST1", "20240110.ST0");
+		RunSupport.record(data, "F.TRN.CON.DATE", "P1-1.SEC1", "20240110.ST0", "20240112.ST9");
+		RunSupport.run("SC.UPDATE.TRN.CON.DATE");
+		assertEquals(List.of("20240112.ST9", "20240115.ST1"), Files.readAllLines(data.resolve("F.TRN.CON.DATE/P1-1.SEC1")));
+		try (var left = Files.list(data.resolve("F.TRN.CON.DATE.TODAY"))) {
+			assertEquals(0, left.count());
+		}
 	}
 
 	static String secsUnauth(jSession s, String trans, String reversal, String status) {
