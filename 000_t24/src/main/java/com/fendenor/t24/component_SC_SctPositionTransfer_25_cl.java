@@ -115,8 +115,7 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "METHOD", "PositionTransferWrite", "POSITION.TRANSFER.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctPositionTransfer.PositionTransferWrite", "POSITION.TRANSFER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		// POSITION.TRANSFER.WRITE has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// POSITION.TRANSFER.WRITE is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "POSITION.TRANSFER.WRITE", new Object[]{arg1, arg2, arg3});
 	}
 }
