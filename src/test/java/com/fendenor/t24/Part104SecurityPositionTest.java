@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * Part 104 (SC.ScoSecurityPositionUpdate): the services SC.EOD.OPEN.BAL.UPDATE (record routine, through
  * SC.READ.POSITION and SC.WRITE.POSITION) and SC.UPDATE.TRN.CON.DATE (load, select, record routine, as
  * bin/run runs a service), the API SC.UPD.SECS.UNAUTH, the application SC.BOOK.COST
- * (field definitions), the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
+ * (field definitions, key check SC.BOOK.COST.ID), the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
  * CALLed by BASIC name.
  */
 class Part104SecurityPositionTest {
@@ -93,6 +93,25 @@ class Part104SecurityPositionTest {
 						+ jRunTime.aGet(f, 8) + "|" + jRunTime.aGet(f, 14));
 		jVar checkfile = s.getCommonNamed("THE.GLOBUS.COMMON", 0, null, "CHECKFILE");
 		assertTrue(jRunTime.aGet(checkfile, 2).toString().startsWith("SECURITY.MASTER" + FM), jRunTime.aGet(checkfile, 2).toString());
+	}
+
+	static String bookCostId(jSession s, String id) {
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew(id);
+		Routines.call(s, "SC.BOOK.COST.ID");
+		return st.getIdNew() + "|" + st.getE();
+	}
+
+	@Test
+	void bookCostKeysAreCompletedFromTheJulianDateAndChecked() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		// R.DATES JULIAN.DATE (8): the key takes its last five digits
+		new component_EB_SystemTables_19_cl(s).setRDates(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024015");
+		assertEquals("SCCOST2401500012|", bookCostId(s, "12"));
+		assertEquals("SCCOST2401500007|", bookCostId(s, "2401500007"));
+		assertEquals("SCCOST24015|SC.SCBC.INVALID.SC.BOOK.COST.ID", bookCostId(s, "SCCOST24015"));
+		assertEquals("SCCOST2401500000|SC.SCBC.INVALID.SC.BOOK.COST.ID", bookCostId(s, "0"));
 	}
 
 	static String posDet(jSession s, String id) {
