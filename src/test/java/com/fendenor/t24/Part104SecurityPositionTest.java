@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 104 (SC.ScoSecurityPositionUpdate): the services SC.EOD.OPEN.BAL.UPDATE (record routine, through
  * SC.READ.POSITION and SC.WRITE.POSITION) and SC.UPDATE.TRN.CON.DATE (load, select, record routine, as
- * bin/run runs a service), the API SC.UPD.SECS.UNAUTH, the application SC.BOOK.COST
+ * bin/run runs a service), the APIs SC.UPD.SECS.UNAUTH and SC.ALLOCATE.UNIQUE.TIME, the application SC.BOOK.COST
  * (field definitions, key check SC.BOOK.COST.ID), the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
  * CALLed by BASIC name.
  */
@@ -93,6 +93,25 @@ class Part104SecurityPositionTest {
 						+ jRunTime.aGet(f, 8) + "|" + jRunTime.aGet(f, 14));
 		jVar checkfile = s.getCommonNamed("THE.GLOBUS.COMMON", 0, null, "CHECKFILE");
 		assertTrue(jRunTime.aGet(checkfile, 2).toString().startsWith("SECURITY.MASTER" + FM), jRunTime.aGet(checkfile, 2).toString());
+	}
+
+	@Test
+	void uniqueTimesOfAUserNeverRepeat() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setCTTwoFouSessionNo("7");
+		// the last time handed out to user 7 lies ahead of the clock: the next one is .01 later
+		RunSupport.record(data, "F.LOCKING", "UNIQUE.KEY.7", "90000000000000.50");
+		jVar locking = new jVar("");
+		Routines.call(s, "OPF", new jVar("F.LOCKING"), locking);
+		st.setFLocking(locking);
+		jVar time = new jVar("");
+		Routines.call(s, "SC.ALLOCATE.UNIQUE.TIME", time);
+		assertEquals("0000700000000.51", time.toString());
+		assertEquals("90000000000000.51", Files.readString(data.resolve("F.LOCKING/UNIQUE.KEY.7")));
+		Routines.call(s, "SC.ALLOCATE.UNIQUE.TIME", time);
+		assertEquals("0000700000000.52", time.toString());
 	}
 
 	static String bookCostId(jSession s, String id) {
