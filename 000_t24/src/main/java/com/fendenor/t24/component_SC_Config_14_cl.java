@@ -323,24 +323,24 @@ public class component_SC_Config_14_cl extends jRunTime {
 	public static final int _NomineeCode_NomShortDescr = null != null ? 0 : 2;
 
 	/*
-	 * PARAMETER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (59), in the order
+	 * SC.PARAMETER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (19), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
-	public static final int _Parameter_ParamCgBaseUpdate = null != null ? 0 : 60;
-	public static final int _Parameter_ParamSettleMethod = null != null ? 0 : 61;
-	public static final int _Parameter_ParamLocalRef = null != null ? 0 : 62;
-	public static final int _Parameter_ParamIncFtrSecCost = null != null ? 0 : 63;
-	public static final int _Parameter_ParamSuspPortfolio = null != null ? 0 : 64;
-	public static final int _Parameter_ParamDefEntScTaxSrc = null != null ? 0 : 65;
-	public static final int _Parameter_ParamSectPend = null != null ? 0 : 66;
-	public static final int _Parameter_ParamScTransName = null != null ? 0 : 67;
-	public static final int _Parameter_ParamScLocalTrading = null != null ? 0 : 68;
-	public static final int _Parameter_ParamIncludeNauTxns = null != null ? 0 : 69;
-	public static final int _Parameter_ParamUpdStockEntry = null != null ? 0 : 70;
-	public static final int _Parameter_ParamDefaultCcyMarket = null != null ? 0 : 71;
-	public static final int _Parameter_ParamSegregatedAcc = null != null ? 0 : 72;
-	public static final int _Parameter_ParamResequenceDays = null != null ? 0 : 73;
-	public static final int _Parameter_ParamMinHoldCheck = null != null ? 0 : 74;
+	public static final int _Parameter_ParamCgBaseUpdate = null != null ? 0 : 20;
+	public static final int _Parameter_ParamSettleMethod = null != null ? 0 : 21;
+	public static final int _Parameter_ParamLocalRef = null != null ? 0 : 22;
+	public static final int _Parameter_ParamIncFtrSecCost = null != null ? 0 : 23;
+	public static final int _Parameter_ParamSuspPortfolio = null != null ? 0 : 24;
+	public static final int _Parameter_ParamDefEntScTaxSrc = null != null ? 0 : 25;
+	public static final int _Parameter_ParamSectPend = null != null ? 0 : 26;
+	public static final int _Parameter_ParamScTransName = null != null ? 0 : 27;
+	public static final int _Parameter_ParamScLocalTrading = null != null ? 0 : 28;
+	public static final int _Parameter_ParamIncludeNauTxns = null != null ? 0 : 29;
+	public static final int _Parameter_ParamUpdStockEntry = null != null ? 0 : 30;
+	public static final int _Parameter_ParamDefaultCcyMarket = null != null ? 0 : 31;
+	public static final int _Parameter_ParamSegregatedAcc = null != null ? 0 : 32;
+	public static final int _Parameter_ParamResequenceDays = null != null ? 0 : 33;
+	public static final int _Parameter_ParamMinHoldCheck = null != null ? 0 : 34;
 
 	/*
 	 * CUSTOMER.SECURITY: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
@@ -350,7 +350,7 @@ public class component_SC_Config_14_cl extends jRunTime {
 	public static final int _CustomerSecurity_CscSubAccount = null != null ? 0 : 3;
 
 	/*
-	 * STD.SEC.TRADE: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
+	 * SC.STD.SEC.TRADE: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _StdSecTrade_SstUpdOutstOrdCred = null != null ? 0 : 5;
@@ -359,7 +359,7 @@ public class component_SC_Config_14_cl extends jRunTime {
 	public static final int _StdSecTrade_SstAggrSynPort = null != null ? 0 : 8;
 
 	/*
-	 * DEL.INSTR: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
+	 * SC.DEL.INSTR: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _DelInstr_DliToBeRecdOrDel = null != null ? 0 : 2;
@@ -379,10 +379,10 @@ public class component_SC_Config_14_cl extends jRunTime {
 	public static final int _DealerDeskSegment_DlsgmtDescription = null != null ? 0 : 1;
 
 	/*
-	 * DEALER.DESK: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
+	 * DEALER.DESK: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
-	public static final int _DealerDesk_DldskDescription = null != null ? 0 : 2;
+	public static final int _DealerDesk_DldskDescription = null != null ? 0 : 1;
 
 	/**
 	 * Calls SC.COMMON.LOAD by name with the 0 arguments as given.

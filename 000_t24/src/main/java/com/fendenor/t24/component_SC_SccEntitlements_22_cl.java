@@ -177,7 +177,7 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
 	public static final int _Entitlement_EntOverSubAmount = null != null ? 0 : 76;
 
 	/*
-	 * DIARY.EXEMPT.INCOME: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * SC.DIARY.EXEMPT.INCOME: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _DiaryExemptIncome_FaGrossOrNet = null != null ? 0 : 1;

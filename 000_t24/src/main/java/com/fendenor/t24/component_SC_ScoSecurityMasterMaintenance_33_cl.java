@@ -3418,11 +3418,10 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
 	// --- end of batch B members ---
 
 	/*
-	 * SECURITY.MASTER: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (395), in the order
-	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 * SECURITY.MASTER: further positions part 104 reads, as SECURITY.MASTER.FIELDS (001_t24) defines them.
 	 */
-	public static final int _SecurityMaster_ScmSinkingFund = null != null ? 0 : 396;
-	public static final int _SecurityMaster_ScmApplInflIndex = null != null ? 0 : 397;
+	public static final int _SecurityMaster_ScmSinkingFund = null != null ? 0 : 292;
+	public static final int _SecurityMaster_ScmApplInflIndex = null != null ? 0 : 195;
 
 	/**
 	 * Cached read of SECURITY.MASTER: CACHE.READ takes no file variable, so the error goes third

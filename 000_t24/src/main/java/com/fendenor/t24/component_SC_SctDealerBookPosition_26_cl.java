@@ -108,7 +108,7 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 	}
 
 	/*
-	 * TRADING.POSITION: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (3), in the order
+	 * SC.TRADING.POSITION: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (3), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _TradingPosition_TrpVDateCostOfPos = null != null ? 0 : 4;
@@ -135,7 +135,7 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
 	public static final int _TradingPosition_TrpVDatedCpnAccr = null != null ? 0 : 25;
 
 	/*
-	 * TRANS.POS.HISTORY: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
+	 * SC.TRANS.POS.HISTORY: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (1), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _TransPosHistory_TrhPosDateTime = null != null ? 0 : 2;

@@ -165,7 +165,7 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 	public static final int _SecOpenOrder_ScSooReferenceNo = null != null ? 0 : 16;
 
 	/*
-	 * OPN.ORD.FILE: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * SC.OPN.ORD.FILE: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _OpnOrdFile_ScSpcNetOpenOrdPos = null != null ? 0 : 1;

@@ -124,7 +124,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
 	}
 
 	/*
-	 * SEC.TRADE.CUST.DETAIL: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (2), in the order
+	 * SC.SEC.TRADE.CUST.DETAIL: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (2), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _SecTradeCustDetail_StdCurrNo = null != null ? 0 : 3;
@@ -181,7 +181,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
 	public static final int _SecTradeCustDetail_StdNetTrade = null != null ? 0 : 54;
 
 	/*
-	 * SOO.CUST.DETAIL: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * SC.SOO.CUST.DETAIL: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _SooCustDetail_ScdCuDepository = null != null ? 0 : 1;

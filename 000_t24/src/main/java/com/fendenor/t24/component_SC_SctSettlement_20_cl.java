@@ -145,7 +145,7 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
 	}
 
 	/*
-	 * SETTLEMENT: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
+	 * SC.SETTLEMENT: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _Settlement_SettLocalRef = null != null ? 0 : 5;
@@ -168,7 +168,7 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
 	public static final int _Settlement_SettThreadKey = null != null ? 0 : 22;
 
 	/*
-	 * SETTLE.CUST: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
+	 * SC.SETTLE.CUST: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _SettleCust_SetCusSecTransId = null != null ? 0 : 1;
