@@ -64,8 +64,7 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.ScoFoundation", "METHOD", "ChfRounding", "SC.CHF.ROUNDING");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.ScoFoundation.ChfRounding", "SC.CHF.ROUNDING"}).invoke(new Object[]{arg1});
-		// SC.CHF.ROUNDING has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.CHF.ROUNDING is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.CHF.ROUNDING", new Object[]{arg1});
 	}
 
