@@ -76,8 +76,7 @@ public class component_SC_SctNonStop_16_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SC.SctNonStop", "METHOD", "ScExcludeAfterCobTxns", "SC.EXCLUDE.AFTER.COB.TXNS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SC.SctNonStop.ScExcludeAfterCobTxns", "SC.EXCLUDE.AFTER.COB.TXNS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		// SC.EXCLUDE.AFTER.COB.TXNS has no class in this tree: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// SC.EXCLUDE.AFTER.COB.TXNS is written in 000_t24 from its callers; the call goes by BASIC name.
 		return Routines.call(session, "SC.EXCLUDE.AFTER.COB.TXNS", new Object[]{arg1, arg2, arg3, arg4});
 	}
 
