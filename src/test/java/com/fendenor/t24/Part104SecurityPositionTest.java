@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * Part 104 (SC.ScoSecurityPositionUpdate): the services SC.EOD.OPEN.BAL.UPDATE (record routine, through
  * SC.READ.POSITION and SC.WRITE.POSITION) and SC.UPDATE.TRN.CON.DATE (load, select, record routine, as
  * bin/run runs a service), the APIs SC.UPD.SECS.UNAUTH and SC.ALLOCATE.UNIQUE.TIME, the application SC.BOOK.COST
- * (field definitions, key check SC.BOOK.COST.ID), the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
+ * (field definitions, key check SC.BOOK.COST.ID), the data access DAS.SECURITY.POSITION, the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
  * CALLed by BASIC name.
  */
 class Part104SecurityPositionTest {
@@ -131,6 +131,20 @@ class Part104SecurityPositionTest {
 		assertEquals("SCCOST2401500007|", bookCostId(s, "2401500007"));
 		assertEquals("SCCOST24015|SC.SCBC.INVALID.SC.BOOK.COST.ID", bookCostId(s, "SCCOST24015"));
 		assertEquals("SCCOST2401500000|SC.SCBC.INVALID.SC.BOOK.COST.ID", bookCostId(s, "0"));
+	}
+
+	@Test
+	void positionsOfAnAccountAreSelectedWithAndWithoutANominal() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the names the queries use, as STANDARD.SELECTION gives them (SYS.FIELD.NAME 1, SYS.FIELD.NO 3)
+		RunSupport.record(data, "F.STANDARD.SELECTION", "SECURITY.POSITION",
+				"SECURITY.ACCOUNT" + VM + "SECURITY.NUMBER" + VM + "CLOSING.BAL.NO.NOM", "", "1" + VM + "2" + VM + "9");
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC1.DEP1", at(1, "P1-1", 2, "SEC1", 9, "100"));
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC2.DEP1", at(1, "P1-1", 2, "SEC2", 9, "0"));
+		RunSupport.record(data, "F.SECURITY.POSITION", "P2-1.SEC1.DEP1", at(1, "P2-1", 2, "SEC1", 9, "5"));
+		// 4: the account's positions, newest key first; 21: those with a nominal above zero
+		assertEquals("P1-1.SEC2.DEP1" + FM + "P1-1.SEC1.DEP1", RunSupport.run("DAS.SECURITY.POSITION", "4", "P1-1", "").split("\n")[0]);
+		assertEquals("P1-1.SEC1.DEP1", RunSupport.run("DAS.SECURITY.POSITION", "21", "P1-1", "").split("\n")[0]);
 	}
 
 	static String posDet(jSession s, String id) {
