@@ -408,8 +408,8 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
 	public static final int _ReseqTrnDate_RtdPrice = null != null ? 0 : 12;
 
 	/*
-	 * SECS.UNAUTH: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (0), in the order
-	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 * SECS.UNAUTH: positions from its group class SecurityTransIdClass (104_t24 api.records.secsunauth),
+	 * SECURITY.TRANS.ID then SECURITY.REC.STATUS, the record's only fields.
 	 */
 	public static final int _SecsUnauth_UnaSecurityTransId = null != null ? 0 : 1;
 	public static final int _SecsUnauth_UnaSecurityRecStatus = null != null ? 0 : 2;
