@@ -1,0 +1,178 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 104 (SC.ScoSecurityPositionUpdate): the services SC.EOD.OPEN.BAL.UPDATE (record routine, through
+ * SC.READ.POSITION and SC.WRITE.POSITION) and SC.UPDATE.TRN.CON.DATE (load, select, record routine, as
+ * bin/run runs a service), the APIs SC.UPD.SECS.UNAUTH and SC.ALLOCATE.UNIQUE.TIME, the application SC.BOOK.COST
+ * (field definitions, key check SC.BOOK.COST.ID), the data access DAS.SECURITY.POSITION, the enquiry routine E.SC.POS.DET and the conversion CONV.SEC.POS.G12.2.31, each
+ * CALLed by BASIC name.
+ */
+class Part104SecurityPositionTest {
+
+	/** Record lines: field n (1-based) holds the value after it, the other fields are empty. */
+	static String[] at(Object... posValue) {
+		int size = 0;
+		for (int i = 0; i < posValue.length; i += 2)
+			size = Math.max(size, (Integer) posValue[i]);
+		String[] r = new String[size];
+		java.util.Arrays.fill(r, "");
+		for (int i = 0; i < posValue.length; i += 2)
+			r[(Integer) posValue[i] - 1] = (String) posValue[i + 1];
+		return r;
+	}
+
+	@Test
+	void openingBalancesTakeTheClosingAndTheValueDatedNominal() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// SECURITY.POSITION: CLOSING.BAL.NO.NOM 9, VALUE.DATED.POSN 39, TRADE.DT.OPEN.BAL 62, VALUE.DT.OPEN.BAL 74
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC1.DEP1", at(1, "P1-1", 2, "SEC1", 9, "100", 39, "80", 62, "70"));
+		RunSupport.run("SC.EOD.OPEN.BAL.UPDATE", "P1-1.SEC1.DEP1");
+		List<String> sp = Files.readAllLines(data.resolve("F.SECURITY.POSITION/P1-1.SEC1.DEP1"));
+		assertEquals("100|80|100|80", sp.get(8) + "|" + sp.get(38) + "|" + sp.get(61) + "|" + sp.get(73));
+	}
+
+	@Test
+	void todaysTransactionDatesMoveIntoThePositionsConcatFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// TRN.CON.DATE.TODAY keys: position * I (insert) or D (delete) * transaction
+		RunSupport.record(data, "F.TRN.CON.DATE.TODAY", "P1-1.SEC1*I*ST1", "20240115.ST1");
+		RunSupport.record(data, "F.TRN.CON.DATE.TODAY", "P1-1.SEC1*D*ST1", "20240110.ST0");
+		RunSupport.record(data, "F.TRN.CON.DATE", "P1-1.SEC1", "20240110.ST0", "20240112.ST9");
+		RunSupport.run("SC.UPDATE.TRN.CON.DATE");
+		assertEquals(List.of("20240112.ST9", "20240115.ST1"), Files.readAllLines(data.resolve("F.TRN.CON.DATE/P1-1.SEC1")));
+		try (var left = Files.list(data.resolve("F.TRN.CON.DATE.TODAY"))) {
+			assertEquals(0, left.count());
+		}
+	}
+
+	static String secsUnauth(jSession s, String trans, String reversal, String status) {
+		Routines.call(s, "SC.UPD.SECS.UNAUTH", new jVar("P1-1.SEC1"), new jVar(trans), new jVar(reversal), new jVar(status), new jVar(""));
+		Path f = Path.of(System.getProperty("t24.data"), "F.SECS.UNAUTH", "P1-1.SEC1");
+		try {
+			return Files.exists(f) ? String.join(FM, Files.readAllLines(f)) : "none";
+		} catch (java.io.IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Test
+	void unauthorisedTransactionsStayListedAgainstThePositionUntilAuthorised() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		assertEquals("ST1" + FM + "INPUT", secsUnauth(s, "ST1", "", "INAU"));
+		assertEquals("ST1" + VM + "ST2" + FM + "INPUT" + VM + "REVERSAL", secsUnauth(s, "ST2", "1", "RNAU"));
+		// listed already: nothing is added
+		assertEquals("ST1" + VM + "ST2" + FM + "INPUT" + VM + "REVERSAL", secsUnauth(s, "ST2", "1", "RNAU"));
+		assertEquals("ST2" + FM + "REVERSAL", secsUnauth(s, "ST1", "", "AUTH"));
+		assertEquals("none", secsUnauth(s, "ST2", "", "AUTH"));
+	}
+
+	@Test
+	void bookCostDefinesItsFieldsWithTheirChecks() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "SC.BOOK.COST.FIELDS");
+		jVar f = s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F");
+		assertEquals("SC.BOOK.CODE.ID", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
+		assertEquals("SECURITY.ACCOUNT|SECURITY.NUMBER|DEPOSITORY|TRANSACTION|BOOK.COST.SEC.CCY|CG.BASE.UPDATE",
+				jRunTime.aGet(f, 1) + "|" + jRunTime.aGet(f, 2) + "|" + jRunTime.aGet(f, 3) + "|" + jRunTime.aGet(f, 7) + "|"
+						+ jRunTime.aGet(f, 8) + "|" + jRunTime.aGet(f, 14));
+		jVar checkfile = s.getCommonNamed("THE.GLOBUS.COMMON", 0, null, "CHECKFILE");
+		assertTrue(jRunTime.aGet(checkfile, 2).toString().startsWith("SECURITY.MASTER" + FM), jRunTime.aGet(checkfile, 2).toString());
+	}
+
+	@Test
+	void uniqueTimesOfAUserNeverRepeat() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setCTTwoFouSessionNo("7");
+		// the last time handed out to user 7 lies ahead of the clock: the next one is .01 later
+		RunSupport.record(data, "F.LOCKING", "UNIQUE.KEY.7", "90000000000000.50");
+		jVar locking = new jVar("");
+		Routines.call(s, "OPF", new jVar("F.LOCKING"), locking);
+		st.setFLocking(locking);
+		jVar time = new jVar("");
+		Routines.call(s, "SC.ALLOCATE.UNIQUE.TIME", time);
+		assertEquals("0000700000000.51", time.toString());
+		assertEquals("90000000000000.51", Files.readString(data.resolve("F.LOCKING/UNIQUE.KEY.7")));
+		Routines.call(s, "SC.ALLOCATE.UNIQUE.TIME", time);
+		assertEquals("0000700000000.52", time.toString());
+	}
+
+	static String bookCostId(jSession s, String id) {
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew(id);
+		Routines.call(s, "SC.BOOK.COST.ID");
+		return st.getIdNew() + "|" + st.getE();
+	}
+
+	@Test
+	void bookCostKeysAreCompletedFromTheJulianDateAndChecked() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		// R.DATES JULIAN.DATE (8): the key takes its last five digits
+		new component_EB_SystemTables_19_cl(s).setRDates(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024015");
+		assertEquals("SCCOST2401500012|", bookCostId(s, "12"));
+		assertEquals("SCCOST2401500007|", bookCostId(s, "2401500007"));
+		assertEquals("SCCOST24015|SC.SCBC.INVALID.SC.BOOK.COST.ID", bookCostId(s, "SCCOST24015"));
+		assertEquals("SCCOST2401500000|SC.SCBC.INVALID.SC.BOOK.COST.ID", bookCostId(s, "0"));
+	}
+
+	@Test
+	void positionsOfAnAccountAreSelectedWithAndWithoutANominal() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the names the queries use, as STANDARD.SELECTION gives them (SYS.FIELD.NAME 1, SYS.FIELD.NO 3)
+		RunSupport.record(data, "F.STANDARD.SELECTION", "SECURITY.POSITION",
+				"SECURITY.ACCOUNT" + VM + "SECURITY.NUMBER" + VM + "CLOSING.BAL.NO.NOM", "", "1" + VM + "2" + VM + "9");
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC1.DEP1", at(1, "P1-1", 2, "SEC1", 9, "100"));
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC2.DEP1", at(1, "P1-1", 2, "SEC2", 9, "0"));
+		RunSupport.record(data, "F.SECURITY.POSITION", "P2-1.SEC1.DEP1", at(1, "P2-1", 2, "SEC1", 9, "5"));
+		// 4: the account's positions, newest key first; 21: those with a nominal above zero
+		assertEquals("P1-1.SEC2.DEP1" + FM + "P1-1.SEC1.DEP1", RunSupport.run("DAS.SECURITY.POSITION", "4", "P1-1", "").split("\n")[0]);
+		assertEquals("P1-1.SEC1.DEP1", RunSupport.run("DAS.SECURITY.POSITION", "21", "P1-1", "").split("\n")[0]);
+	}
+
+	static String posDet(jSession s, String id) {
+		s.getCommonNamed("ENQ", 93, "O.DATA").set(id);
+		Routines.call(s, "E.SC.POS.DET");
+		return s.getCommonNamed("ENQ", 93, "O.DATA").toString();
+	}
+
+	@Test
+	void positionDetailNamesTheApplicationOfATransactionReference() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		assertEquals("SEC.TRADE", posDet(s, "SCTR2401500001"));
+		assertEquals("ENTITLEMENT", posDet(s, "DIAR2401500001.1"));
+		assertEquals("SC.BOOK.COST", posDet(s, "SCCO2401500001"));
+	}
+
+	@Test
+	void blockedNominalMovesToTheScProductOnConversion() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		// release G12.2.31 positions: NOM.AMT.BLOCKED 36, PRODUCT 61, AMT.BLOCKED 62
+		jVar sp = new jVar(String.join(FM, at(36, "500", 62, "")));
+		Routines.call(s, "CONV.SEC.POS.G12.2.31", new jVar("P1-1.SEC1"), sp, new jVar("F.SECURITY.POSITION"));
+		String[] f = sp.toString().split(FM, -1);
+		assertEquals("SC|500", f[60] + "|" + f[61]);
+		jVar kept = new jVar(String.join(FM, at(36, "500", 61, "MG", 62, "")));
+		Routines.call(s, "CONV.SEC.POS.G12.2.31", new jVar("P1-1.SEC1"), kept, new jVar("F.SECURITY.POSITION"));
+		assertEquals("MG|", kept.toString().split(FM, -1)[60] + "|" + kept.toString().split(FM, -1)[61]);
+	}
+}
