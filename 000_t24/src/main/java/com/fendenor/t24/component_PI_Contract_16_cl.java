@@ -186,4 +186,12 @@ public class component_PI_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PAYMENTORDER.DISPLAY.OVERRIDE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "PAYMENTORDER.DISPLAY.OVERRIDE", new Object[]{arg1, arg2, arg3});
-	}}
+	}
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
+	 * positions above: BENEFICIARY.CONT.OTH 216, BENEFICIARY.ALIAS.TYPE 261.
+	 */
+	public static final int _PaymentOrder_PoBeneficiaryContOth = null != null ? 0 : 216;
+	public static final int _PaymentOrder_PoBeneficiaryAliasType = null != null ? 0 : 261;
+}

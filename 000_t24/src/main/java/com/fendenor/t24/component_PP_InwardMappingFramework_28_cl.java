@@ -174,4 +174,19 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.InwardMappingFramework.updateFileAsResubmitted", "InwardMappingFramework.updateFileAsResubmitted"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "InwardMappingFramework.updateFileAsResubmitted", new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * More BulkDataObject positions, numbered on in the order PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML
+	 * (part 017) names them: the currency of the group header's interbank settlement total, the
+	 * original format of a status report and the bulk's own message format, 4 to 6.
+	 */
+	public static final int _BulkDataObject_grpHdrTotItbkSttlAmCcy = null != null ? 0 : 4;
+	public static final int _BulkDataObject_bulkCgStsReportOrglFormat = null != null ? 0 : 5;
+	public static final int _BulkDataObject_bulkFormat = null != null ? 0 : 6;
+
+	/**
+	 * FileDataObject: the channel the file came in by, numbered on after the fields above as
+	 * PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML (part 017) names it.
+	 */
+	public static final int _FileDataObject_originatingChannel = null != null ? 0 : 3;
 }
