@@ -160,11 +160,11 @@ public class component_PI_Contract_16_cl extends jRunTime {
 
 	/**
 	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as above:
-	 * GPI.STATUS 236, GPI.REASON 237, GPI.DATE.TIME 238.
+	 * GPI.STATUS 262, GPI.REASON 263, GPI.DATE.TIME 264.
 	 */
-	public static final int _PaymentOrder_PoGPIStatus = null != null ? 0 : 236;
-	public static final int _PaymentOrder_PoGPIReason = null != null ? 0 : 237;
-	public static final int _PaymentOrder_PoGPIDateTime = null != null ? 0 : 238;
+	public static final int _PaymentOrder_PoGPIStatus = null != null ? 0 : 262;
+	public static final int _PaymentOrder_PoGPIReason = null != null ? 0 : 263;
+	public static final int _PaymentOrder_PoGPIDateTime = null != null ? 0 : 264;
 
 	/**
 	 * PI.AUTH.AND.HIST.WRITE: application, id and record of a payment order the system itself changes (PI.INSERT.GPI.TRACKER, part 077). It has no class in this tree and its caller (part 077) does not show what it computes: the call goes by BASIC name and the runtime reports the routine not installed.
