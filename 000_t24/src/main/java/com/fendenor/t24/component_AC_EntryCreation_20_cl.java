@@ -659,4 +659,17 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"GET.CATEG.MONTH.ENTRIES"};
 	}
+
+	/**
+	 * STMT.ENTRY: positions the part 053 callers name; the tree holds no definition of this table, so
+	 * they are numbered after the ones above, in the order of their names.
+	 */
+	public static final int _StmtEntry_SteContractIntKey = null != null ? 0 : 99;
+	public static final int _StmtEntry_SteContractIntRate = null != null ? 0 : 100;
+	public static final int _StmtEntry_SteLiquidationMode = null != null ? 0 : 101;
+	public static final int _StmtEntry_SteOutstandingBal = null != null ? 0 : 102;
+	public static final int _StmtEntry_SteOverride = null != null ? 0 : 103;
+	public static final int _StmtEntry_SteRepaymentAmt = null != null ? 0 : 104;
+	public static final int _StmtEntry_SteRepaymentDate = null != null ? 0 : 105;
+	public static final int _StmtEntry_SteRepaymentType = null != null ? 0 : 106;
 }

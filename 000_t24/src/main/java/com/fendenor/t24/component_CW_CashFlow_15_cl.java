@@ -14,6 +14,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * lock, write, history write, delete on F.EB.CASHFLOW).
  */
 public class component_CW_CashFlow_15_cl extends jRunTime {
+	private jVar _TAKEOVER_EVENT = null;
 
 	private final jSession session;
 	private final TF_Core TF_Core;
@@ -147,4 +148,34 @@ public class component_CW_CashFlow_15_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * EB.CASHFLOW.HANDOFF, called with the caller's 9 arguments as given.
+	 */
+	public jVar EbCashflowHandoff(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CW.CashFlow", "METHOD", "EbCashflowHandoff", "EB.CASHFLOW.HANDOFF");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CW.CashFlow.EbCashflowHandoff", "EB.CASHFLOW.HANDOFF"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// EB.CASHFLOW.HANDOFF has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "EB.CASHFLOW.HANDOFF", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
+	 * TAKEOVER.EVENT: no routine of the tree binds it, so it is held in the block CW.CASHFLOW.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrTakeoverEvent() {
+		if (_TAKEOVER_EVENT == null) {
+			_TAKEOVER_EVENT = session.getCommonNamed("CW.CASHFLOW.COMMON", 0, "TAKEOVER.EVENT");
+			_TAKEOVER_EVENT.setNeedCommonInit(false);
+		}
+		return _TAKEOVER_EVENT;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getTakeoverEvent() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CW.CashFlow", "COMMON", "getTakeoverEvent", "CW.CASHFLOW.COMMON");
+		return (jVar) initPtrTakeoverEvent().clone();
+	}
 }

@@ -298,4 +298,17 @@ public class component_EB_Display_15_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {"REBUILD.SCREEN"};
 	}
+
+	/**
+	 * SF.INPUT, the screen input at a column, row and length; called with the caller's 3 arguments as given. It has no class in this tree (a terminal routine).
+	 */
+	public jVar SfInput(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Display", "METHOD", "SfInput", "SF.INPUT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Display.SfInput", "SF.INPUT"}).invoke(new Object[]{arg1, arg2, arg3});
+		// SF.INPUT has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "SF.INPUT", new Object[]{arg1, arg2, arg3});
+	}
 }

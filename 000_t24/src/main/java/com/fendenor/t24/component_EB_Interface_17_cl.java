@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public class component_EB_Interface_17_cl extends jRunTime {
+	private jVar _OFS_GLOBMAN_ACTIVE = null;
 	private final jSession session;
 	private T24Context t24Context;
 
@@ -1221,4 +1222,23 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
 		return record;
-	}}
+	}
+
+	/**
+	 * OFS.GLOBMAN.ACTIVE: no routine of the tree binds it, so it is held in the block EB.INTERFACE.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrOfsGlobmanActive() {
+		if (_OFS_GLOBMAN_ACTIVE == null) {
+			_OFS_GLOBMAN_ACTIVE = session.getCommonNamed("EB.INTERFACE.COMMON", 0, "OFS.GLOBMAN.ACTIVE");
+			_OFS_GLOBMAN_ACTIVE.setNeedCommonInit(false);
+		}
+		return _OFS_GLOBMAN_ACTIVE;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsGlobmanActive() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGlobmanActive", "EB.INTERFACE.COMMON");
+		return (jVar) initPtrOfsGlobmanActive().clone();
+	}
+}

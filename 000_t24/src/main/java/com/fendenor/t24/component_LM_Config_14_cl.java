@@ -115,4 +115,91 @@ public class component_LM_Config_14_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * LMM.INSTALL.CONDS: positions the part 053 callers name; the tree holds no definition of this
+	 * table, so they are numbered after the ones above, in the order of their names.
+	 */
+	public static final int _LmmInstallConds_LdThrZerBrokeragePayable = null != null ? 0 : 6;
+	public static final int _LmmInstallConds_LdThrZerCtpyTwoZerTwoMsg = null != null ? 0 : 7;
+	public static final int _LmmInstallConds_LdThrZerDaysPostMaturity = null != null ? 0 : 8;
+	public static final int _LmmInstallConds_LdThrZerFwdAcctMode = null != null ? 0 : 9;
+	public static final int _LmmInstallConds_LdThrZerMmAccrualAssetType = null != null ? 0 : 10;
+	public static final int _LmmInstallConds_LdThrZerPlDebitWriteOff = null != null ? 0 : 11;
+	public static final int _LmmInstallConds_LdThrZerPlOSetIpCur = null != null ? 0 : 12;
+	public static final int _LmmInstallConds_LdThrZerPlOsIpCurCurM = null != null ? 0 : 13;
+	public static final int _LmmInstallConds_LdThrZerPlOsIpCurPrvM = null != null ? 0 : 14;
+	public static final int _LmmInstallConds_LdThrZerPlOsIpCurPrvY = null != null ? 0 : 15;
+	public static final int _LmmInstallConds_LdThrZerPlOsIrCurCurM = null != null ? 0 : 16;
+	public static final int _LmmInstallConds_LdThrZerPlOsIrCurPrvM = null != null ? 0 : 17;
+	public static final int _LmmInstallConds_LdThrZerPlOsIrCurPrvY = null != null ? 0 : 18;
+	public static final int _LmmInstallConds_LdThrZerSignificantAmt = null != null ? 0 : 19;
+
+	/**
+	 * LMM.HISTORY.TODAY.DELETE(REC.ID, SUFFIX), the table routine of LMM.HISTORY.TODAY: deletes REC.ID through F.DELETE on
+	 * "F.LMM.HISTORY.TODAY" with the suffix ($NAU, $HIS or $ARC; empty is the live file). Always returns null.
+	 */
+	public jVar LmmHistoryTodayDelete(Object recordId, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LM.Config", "METHOD", "LmmHistoryTodayDelete", "LMM.HISTORY.TODAY.DELETE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LM.Config.LmmHistoryTodayDelete", "LMM.HISTORY.TODAY.DELETE"}).invoke(new Object[]{recordId, suffix});
+		F_DELETE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.LMM.HISTORY.TODAY", suffix), jVarFactory.get(recordId)});
+		return null;
+	}
+
+	/**
+	 * LMM.HISTORY.TODAY.WRITE(REC.ID, RECORD, SUFFIX), the table routine of LMM.HISTORY.TODAY: writes RECORD under REC.ID through
+	 * F.WRITE on "F.LMM.HISTORY.TODAY" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
+	 */
+	public jVar LmmHistoryTodayWrite(Object recordId, Object record, Object suffix) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LM.Config", "METHOD", "LmmHistoryTodayWrite", "LMM.HISTORY.TODAY.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"LM.Config.LmmHistoryTodayWrite", "LMM.HISTORY.TODAY.WRITE"}).invoke(new Object[]{recordId, record, suffix});
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{tableFile("F.LMM.HISTORY.TODAY", suffix), jVarFactory.get(recordId), record});
+		return null;
+	}
+
+	/**
+	 * Reads one record of LMM.HISTORY.TODAY by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar LmmHistoryToday_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LM.Config", "TABLE", "Read", "LMM.HISTORY.TODAY");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LMM.HISTORY.TODAY", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.HISTORY.TODAY", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Cached read of LMM.TEXT through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar LmmText_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "LM.Config", "TABLE", "CacheRead", "LMM.TEXT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.LMM.TEXT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.TEXT", id, record, readError});
+		return record;
+	}
+
+	/** The file name with the suffix a table routine is given ($NAU, $HIS, $ARC); any other suffix is the live file. */
+	private static String tableFile(String file, Object suffix) {
+		String s = suffix == null ? "" : suffix.toString();
+		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
+	}
 }

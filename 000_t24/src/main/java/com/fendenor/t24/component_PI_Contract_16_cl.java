@@ -186,4 +186,17 @@ public class component_PI_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PAYMENTORDER.DISPLAY.OVERRIDE"}).invoke(new Object[]{arg1, arg2, arg3});
 		return com.fendenor.tafj.runtime.Routines.call(session, "PAYMENTORDER.DISPLAY.OVERRIDE", new Object[]{arg1, arg2, arg3});
-	}}
+	}
+
+	/**
+	 * PI.CREATE.PO.CONTRACT, called with the caller's 9 arguments as given.
+	 */
+	public jVar PiCreatePoContract(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiCreatePoContract", "PI.CREATE.PO.CONTRACT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PiCreatePoContract", "PI.CREATE.PO.CONTRACT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// The call goes by BASIC name to PI.CREATE.PO.CONTRACT (part 018).
+		return Routines.call(session, "PI.CREATE.PO.CONTRACT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+}

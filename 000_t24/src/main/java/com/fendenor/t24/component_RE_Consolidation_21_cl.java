@@ -261,4 +261,13 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.RE.STAT.LINE.CONT", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * RE.STATIC.CHANGE.TODAY: positions the part 053 callers name; the tree holds no definition of
+	 * this table, so they are numbered after the ones above, in the order of their names.
+	 */
+	public static final int _StaticChangeToday_SctContractAcctOfficer = null != null ? 0 : 14;
+	public static final int _StaticChangeToday_SctContractDeptCode = null != null ? 0 : 15;
+	public static final int _StaticChangeToday_SctInterestKey = null != null ? 0 : 16;
+	public static final int _StaticChangeToday_SctOldDate = null != null ? 0 : 17;
 }

@@ -489,4 +489,15 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 			return session.findStub(new String[]{"ST.CustomerService.getTELEXAddress", "CustomerService.getTELEXAddress"}).invoke(new Object[]{arg1, arg2});
 		return CustomerService_getTELEXAddress_22_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * the NameAddress type of ST.CustomerService: positions the part 053 callers name; the tree holds
+	 * no definition of this table, so they are numbered after the ones above, in the order of their
+	 * names.
+	 */
+	public static final int _NameAddress_addressList = null != null ? 0 : 4;
+	public static final int _NameAddress_name1 = null != null ? 0 : 5;
+	public static final int _NameAddress_postCode = null != null ? 0 : 6;
+	public static final int _NameAddress_street = null != null ? 0 : 7;
+	public static final int _NameAddress_townCountry = null != null ? 0 : 8;
 }

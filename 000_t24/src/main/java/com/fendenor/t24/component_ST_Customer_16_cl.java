@@ -4987,4 +4987,22 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	 */
 	public static final int _Customer_EbCusHoldingsPivot = null != null ? 0 : 192;
 	public static final int _Customer_EbCusReportTemplate = null != null ? 0 : 193;
+
+	/**
+	 * Reads one record of CUSTOMER.ACT by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar CustomerAct_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "CUSTOMER.ACT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER.ACT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.ACT", id, record, fileVar, readError});
+		return record;
+	}
 }

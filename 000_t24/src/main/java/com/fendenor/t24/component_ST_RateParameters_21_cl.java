@@ -523,4 +523,44 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.INTEREST", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * BASIC.INTEREST: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, in the order of the names the part 053
+	 * callers use; a definition found later takes precedence.
+	 */
+	public static final int _BasicInterest_EbBinInterestRate = null != null ? 0 : 1;
+	public static final int _BasicInterest_EbBinNegIntRate = null != null ? 0 : 2;
+
+	/**
+	 * BASIC.RATE.CHANGE: the tree holds no definition of this table (no FIELDS routine, record class
+	 * or literal read), so these positions are numbered here, in the order of the names the part 053
+	 * callers use; a definition found later takes precedence.
+	 */
+	public static final int _BasicRateChange_EbBicCodeAndCcy = null != null ? 0 : 1;
+	public static final int _BasicRateChange_EbBicDate = null != null ? 0 : 2;
+
+	/**
+	 * BASIC.RATE.TEXT: positions the part 053 callers name; the tree holds no definition of this
+	 * table, so they are numbered after the ones above, in the order of their names.
+	 */
+	public static final int _BasicRateText_EbBrtMarginRoutine = null != null ? 0 : 2;
+
+	/**
+	 * Reads one record of BASIC.RATE.CHANGE by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar BasicRateChange_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.RateParameters", "TABLE", "Read", "BASIC.RATE.CHANGE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BASIC.RATE.CHANGE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BASIC.RATE.CHANGE", id, record, fileVar, readError});
+		return record;
+	}
 }

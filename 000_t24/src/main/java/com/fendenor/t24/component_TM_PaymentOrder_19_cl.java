@@ -130,4 +130,15 @@ public class component_TM_PaymentOrder_19_cl extends jRunTime {
 	 * Named by PM.SW.ACTIVITY (part 078), numbered after the ones above.
 	 */
 	public static final int _TmPoIntegration_TmApplicPoPosnRef = null != null ? 0 : 4;
+
+	/**
+	 * TM.PO.INTEGRATION: positions the part 053 callers name; the tree holds no definition of this
+	 * table, so they are numbered after the ones above, in the order of their names.
+	 */
+	public static final int _TmPoIntegration_TmOrderInitiationType = null != null ? 0 : 5;
+	public static final int _TmPoIntegration_TmPaymentCategory = null != null ? 0 : 6;
+	public static final int _TmPoIntegration_TmPaymentMethod = null != null ? 0 : 7;
+	public static final int _TmPoIntegration_TmPaymentPurpose = null != null ? 0 : 8;
+	public static final int _TmPoIntegration_TmPoRefProduct = null != null ? 0 : 9;
+	public static final int _TmPoIntegration_TmPoVersion = null != null ? 0 : 10;
 }

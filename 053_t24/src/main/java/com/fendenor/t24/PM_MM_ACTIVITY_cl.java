@@ -1,6 +1,12 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStack;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * Every component and jVar field below starts null and has public access, so code in other classes
@@ -556,5 +562,1645 @@ public class PM_MM_ACTIVITY_cl extends jRunTime
 	private static final int lbl_INT_DEC_ACTIVITY=297;
 	private static final int _int_lbl_139=158;
 	private static final int _int_lbl_138=155;
+    // Label numbers used to dispatch between the program's GOTO/GOSUB targets
+    private static final int _int_lbl_137 = 159;
+    private static final int _int_lbl_136 = 154;
+    private static final int _int_lbl_135 = 160;
+    private static final int _int_lbl_134 = 153;
+    private static final int _int_lbl_133 = 150;
+    private static final int _int_lbl_132 = 151;
+    private static final int _int_lbl_131 = 152;
+    private static final int _int_lbl_130 = 148;
+    /**
+     * Named labels sit among the numbered ones in no particular order. lbl_LOAD_MAT_ACTIVITY is
+     * 319 while lbl_CHECK_POSN_CLASS is 131, so the declaration order says nothing about the
+     * values.
+     */
+    private static final int lbl_LOAD_MAT_ACTIVITY = 319;
+    private static final int lbl_PoAccTransferTrigger = 424;
+    private static final int lbl_CHECK_POSN_CLASS = 131;
+    private static final int _int_lbl_129 = 149;
+    private static final int _int_lbl_128 = 146;
+    private static final int _int_lbl_127 = 147;
+    private static final int _int_lbl_126 = 145;
+    private static final int _int_lbl_125 = 142;
+    private static final int _int_lbl_124 = 141;
+    private static final int _int_lbl_123 = 140;
+    private static final int _int_lbl_122 = 139;
+    private static final int _int_lbl_121 = 138;
+    private static final int _int_lbl_120 = 137;
+    private static final int lbl_SET_RATE = 126;
+    private static final int lbl_INT_ACTIVITY = 374;
+    private static final int _int_lbl_119 = 144;
+    private static final int lbl_CALL_WORKING_DAY = 444;
+    private static final int _int_lbl_118 = 143;
+    private static final int _int_lbl_117 = 136;
+    private static final int _int_lbl_116 = 135;
+    private static final int _int_lbl_115 = 134;
+    private static final int _int_lbl_114 = 132;
+    private static final int lbl_UPDATE_MTX = 399;
+    private static final int _int_lbl_113 = 129;
+    private static final int _int_lbl_112 = 128;
+    private static final int _int_lbl_111 = 130;
+    private static final int _int_lbl_110 = 127;
+    private static final int lbl_MAT_PI_ACTIVITY = 235;
+    private static final int lbl_INT_TAX_ACTIVITY = 389;
+    private static final int _int_lbl_109 = 124;
+    private static final int _int_lbl_108 = 123;
+    private static final int _int_lbl_107 = 125;
+    private static final int _int_lbl_106 = 122;
+    private static final int _int_lbl_105 = 120;
+    private static final int _int_lbl_104 = 118;
+    private static final int _int_lbl_103 = 116;
+    private static final int _int_lbl_102 = 114;
+    private static final int _int_lbl_101 = 115;
+    private static final int _int_lbl_100 = 112;
+    private static final int lbl_CHECK_ACCOUNT_NUMBERS = 17;
+    private static final int lbl_DO_DELETE = 71;
+    private static final int lbl_WRK_DAY = 119;
+    private static final int lbl_RAISE_ACCOUNT_MOVEMENTS = 414;
+    private static final int lbl_GET_DEFAULT_ACCOUNTS = 12;
+    private static final int _int_lbl_399 = 440;
+    private static final int _int_lbl_398 = 439;
+    private static final int _int_lbl_397 = 438;
+    private static final int _int_lbl_396 = 436;
+    private static final int _int_lbl_395 = 437;
+    private static final int _int_lbl_394 = 435;
+    private static final int _int_lbl_393 = 434;
+    private static final int _int_lbl_392 = 443;
+    private static final int _int_lbl_391 = 442;
+    private static final int _int_lbl_390 = 433;
+    private static final int _int_lbl_389 = 432;
+    private static final int _int_lbl_420 = 467;
+    private static final int _int_lbl_388 = 429;
+    private static final int _int_lbl_387 = 426;
+    private static final int _int_lbl_386 = 427;
+    private static final int _int_lbl_385 = 425;
+    private static final int _int_lbl_384 = 428;
+    private static final int _int_lbl_383 = 423;
+    private static final int _int_lbl_382 = 421;
+    private static final int _int_lbl_381 = 422;
+    private static final int _int_lbl_380 = 418;
+    private static final int lbl_READ_LMM_ACC_BAL = 97;
+    private static final int lbl_NegDepositPosLoan = 466;
+    private static final int _int_lbl_419 = 468;
+    private static final int _int_lbl_418 = 463;
+    private static final int _int_lbl_417 = 462;
+    private static final int _int_lbl_416 = 461;
+    private static final int _int_lbl_415 = 460;
+    private static final int _int_lbl_414 = 465;
+    private static final int _int_lbl_413 = 464;
+    private static final int lbl_CHECK_DOUBLE_ENTRY = 304;
+    private static final int _int_lbl_99 = 113;
+    private static final int _int_lbl_412 = 458;
+    private static final int _int_lbl_98 = 117;
+    private static final int _int_lbl_411 = 457;
+    private static final int _int_lbl_379 = 419;
+    private static final int _int_lbl_97 = 111;
+    private static final int _int_lbl_410 = 456;
+    private static final int _int_lbl_378 = 417;
+    private static final int _int_lbl_96 = 110;
+    private static final int _int_lbl_377 = 415;
+    private static final int _int_lbl_95 = 109;
+    private static final int _int_lbl_376 = 413;
+    private static final int _int_lbl_94 = 108;
+    private static final int _int_lbl_375 = 412;
+    private static final int _int_lbl_93 = 107;
+    private static final int _int_lbl_374 = 410;
+    private static final int _int_lbl_92 = 106;
+    private static final int _int_lbl_373 = 409;
+    private static final int _int_lbl_91 = 104;
+    private static final int _int_lbl_372 = 411;
+    private static final int _int_lbl_90 = 103;
+    private static final int lbl_SET_POSN_CLASS = 121;
+    private static final int _int_lbl_371 = 407;
+    private static final int _int_lbl_370 = 406;
+    private static final int lbl_MM_CONTROL = 29;
+    private static final int _int_lbl_409 = 455;
+    private static final int _int_lbl_408 = 454;
+    private static final int _int_lbl_407 = 453;
+    private static final int _int_lbl_406 = 452;
+    private static final int _int_lbl_405 = 450;
+    private static final int _int_lbl_404 = 449;
+    private static final int _int_lbl_403 = 447;
+    private static final int _int_lbl_89 = 102;
+    private static final int _int_lbl_402 = 448;
+    private static final int _int_lbl_88 = 101;
+    private static final int _int_lbl_401 = 446;
+    private static final int _int_lbl_369 = 408;
+    private static final int _int_lbl_87 = 100;
+    private static final int _int_lbl_400 = 441;
+    private static final int _int_lbl_368 = 401;
+    private static final int _int_lbl_86 = 98;
+    private static final int _int_lbl_367 = 402;
+    private static final int _int_lbl_85 = 94;
+    private static final int lbl_SET_DEAL_ID = 80;
+    private static final int _int_lbl_366 = 400;
+    private static final int _int_lbl_84 = 93;
+    private static final int _int_lbl_365 = 404;
+    private static final int _int_lbl_83 = 92;
+    private static final int _int_lbl_364 = 403;
+    private static final int _int_lbl_82 = 96;
+    private static final int _int_lbl_363 = 396;
+    private static final int _int_lbl_81 = 95;
+    private static final int _int_lbl_362 = 395;
+    private static final int _int_lbl_80 = 90;
+    private static final int _int_lbl_361 = 394;
+    private static final int _int_lbl_360 = 398;
+    private static final int _int_lbl_79 = 88;
+    private static final int _int_lbl_78 = 89;
+    private static final int _int_lbl_359 = 397;
+    private static final int _int_lbl_77 = 91;
+    private static final int _int_lbl_358 = 392;
+    private static final int _int_lbl_76 = 86;
+    private static final int _int_lbl_357 = 390;
+    private static final int _int_lbl_75 = 87;
+    private static final int _int_lbl_356 = 387;
+    private static final int _int_lbl_74 = 85;
+    private static final int _int_lbl_355 = 388;
+    private static final int _int_lbl_73 = 83;
+    private static final int _int_lbl_354 = 386;
+    private static final int _int_lbl_72 = 82;
+    private static final int _int_lbl_353 = 384;
+    private static final int _int_lbl_71 = 81;
+    private static final int _int_lbl_352 = 383;
+    private static final int _int_lbl_70 = 79;
+    private static final int _int_lbl_351 = 381;
+    private static final int _int_lbl_350 = 382;
+    private static final int lbl_INIT_VAL = 7;
+    private static final int _int_lbl_69 = 78;
+    private static final int _int_lbl_68 = 73;
+    private static final int _int_lbl_349 = 385;
+    private static final int _int_lbl_67 = 75;
+    private static final int _int_lbl_348 = 380;
+    private static final int _int_lbl_66 = 74;
+    private static final int _int_lbl_347 = 379;
+    private static final int _int_lbl_65 = 76;
+    private static final int _int_lbl_346 = 377;
+    private static final int _int_lbl_64 = 77;
+    private static final int _int_lbl_345 = 376;
+    private static final int _int_lbl_63 = 72;
+    private static final int _int_lbl_344 = 378;
+    private static final int _int_lbl_62 = 67;
+    private static final int _int_lbl_343 = 375;
+    private static final int _int_lbl_61 = 66;
+    private static final int _int_lbl_342 = 372;
+    private static final int _int_lbl_60 = 65;
+    private static final int _int_lbl_341 = 373;
+    private static final int _int_lbl_340 = 369;
+    /**
+     * The constant is 0, the lowest value in the table. All the other labels here are positive.
+     */
+    private static final int MAIN_PM_MM_ACTIVITY = 0;
+    private static final int lbl_REGENERATE_POSN_CLASS = 193;
+    private static final int lbl_IS_IT_NOSTRO_ACCOUNT = 416;
+    private static final int _int_lbl_59 = 64;
+    private static final int _int_lbl_58 = 62;
+    private static final int _int_lbl_339 = 370;
+    private static final int _int_lbl_57 = 63;
+    private static final int _int_lbl_338 = 368;
+    private static final int _int_lbl_56 = 60;
+    private static final int _int_lbl_337 = 366;
+    private static final int _int_lbl_55 = 61;
+    private static final int lbl_GET_DAYS_DELIVERY = 430;
+    private static final int _int_lbl_336 = 365;
+    private static final int _int_lbl_54 = 59;
+    private static final int _int_lbl_335 = 363;
+    private static final int _int_lbl_53 = 57;
+    private static final int _int_lbl_334 = 364;
+    private static final int _int_lbl_52 = 58;
+    private static final int _int_lbl_333 = 367;
+    private static final int _int_lbl_51 = 55;
+    private static final int _int_lbl_332 = 362;
+    private static final int _int_lbl_50 = 56;
+    private static final int _int_lbl_331 = 361;
+    private static final int _int_lbl_299 = 327;
+    private static final int _int_lbl_330 = 359;
+    private static final int _int_lbl_298 = 328;
+    private static final int _int_lbl_297 = 323;
+    private static final int _int_lbl_296 = 330;
+    private static final int _int_lbl_295 = 329;
+    private static final int lbl_PRINC_INC_ACTIVITY = 244;
+    private static final int _int_lbl_294 = 331;
+    private static final int _int_lbl_293 = 322;
+    private static final int _int_lbl_292 = 321;
+    private static final int _int_lbl_291 = 320;
+    private static final int lbl_START_MAT_CONTROL = 133;
+    private static final int _int_lbl_290 = 317;
+    private static final int lbl_START_DATE_ACTIVITY = 197;
+    private static final int _int_lbl_49 = 54;
+    private static final int _int_lbl_48 = 69;
+    private static final int _int_lbl_329 = 358;
+    private static final int _int_lbl_47 = 68;
+    private static final int _int_lbl_328 = 360;
+    private static final int _int_lbl_46 = 70;
+    private static final int _int_lbl_327 = 371;
+    private static final int _int_lbl_45 = 49;
+    private static final int lbl_MmPoIntegration = 451;
+    private static final int _int_lbl_326 = 356;
+    private static final int _int_lbl_44 = 47;
+    private static final int _int_lbl_325 = 357;
+    private static final int _int_lbl_43 = 48;
+    private static final int _int_lbl_324 = 355;
+    private static final int _int_lbl_42 = 50;
+
+    /**
+     * Blocks the calling thread until another caller runs stopMoving. Each pass lasts about 200
+     * ms, so the loop notices a stop only after the current pause ends. That can take up to about
+     * 200 ms after stopMoving returns.
+     */
+    public void keepMoving() {
+        // This is set before the first check, so the loop always makes at least one pass. It also
+        // cancels any stopMoving that ran before this call.
+        _inMove_ = true;
+        while (_inMove_) {
+            // Each iteration is one pause and nothing else. The flag is checked only between
+            // pauses, never during one.
+            move();
+        }
+    }
+
+    /**
+     * Pauses the current thread for about 200 ms and returns. It has no other effect on this
+     * object.
+     */
+    public void move() {
+        try {
+            // The pause keeps the loop in keepMoving from spinning on the flag and using a full
+            // CPU core. Shortening it makes stops take effect sooner but makes the loop poll more
+            // often.
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+        }
+    }
+
+    /**
+     * This only clears the flag and returns immediately. It does not wait for keepMoving to exit
+     * or wake a pause already in progress. Calling it when no loop is running has no lasting
+     * effect, because the next keepMoving sets the flag again.
+     */
+    public void stopMoving() {
+        _inMove_ = false;
+    }
 	
+	/**
+	 * One instance per session, keyed by the class name. On a cache miss, a new instance is
+	 * created and initialised, but it is only cached at the end of invoke.
+	 */
+	public static jRunTime INSTANCE ( jSession session ) { jRunTime object = null;	object = session.getRuntimeCache("PM_MM_ACTIVITY_cl");if(object==null) {object=new PM_MM_ACTIVITY_cl();object.init(session);};return object;}
+	public void stack (PM_MM_ACTIVITY_cl object) {
+		if (session.setRuntimeCache("PM_MM_ACTIVITY_cl", object)) _NeedInitialise_=false;
+	}
+	@Override
+	public jVar invoke(Object...args) {
+    	// Exactly ten arguments are required, one for each parameter of PM.MM.ACTIVITY in the
+    	// order that the ten-argument invoke unpacks them.
+    	if(args.length != 10) throw new RuntimeException("Wrong number of arguments : PM.MM.ACTIVITY has 10 arguments ");
+    	// The call is retried with the same original arguments until it returns normally. Each
+    	// NeedRestartException starts a fresh attempt.
+    	while(true) {
+    	try {
+    		return (invoke( args[0] , args[1] , args[2] , args[3] , args[4] , args[5] , args[6] , args[7] , args[8] , args[9] ));
+    			} catch (NeedRestartException e) {
+			// The restart is reported with the parameter values as they stood when the exception
+			// was thrown. The array order matches arg0..arg9 and must stay the same as in
+			// invokeStart and invokeStop.
+			invokeRestart("PM_MM_ACTIVITY_cl",false, new jVar[]{_MAT_ACTIVITY, _NO_OF_ROWS, _NO_OF_COLS, _START_ROW,  _END_ROW, _DEAL_ID,  _READ_CODE, _TRAN_PROC_CODE, _TRAN_PROC_DETAIL, _RETURN_CODE});
+			// The restart flag is cleared and state is rebuilt by create() before retrying, so the
+			// next attempt does not begin with state left from the failed one.
+			super.setNeedRestart(false);
+			create();
+    			} 
+    	}
+    }
+	public jVar invoke( Object arg0 , Object arg1 , Object arg2 , Object arg3 , Object arg4 , Object arg5 , Object arg6 , Object arg7 , Object arg8 , Object arg9 ) { 
+
+    // The first argument is wrapped as a matrix; the other nine stay plain jVars.
+    _MAT_ACTIVITY = MAT(toVarNoCache(arg0));
+    _NO_OF_ROWS = toVarNoCache(arg1);
+    _NO_OF_COLS = toVarNoCache(arg2);
+    _START_ROW = toVarNoCache(arg3);
+    _END_ROW = toVarNoCache(arg4);
+    _DEAL_ID = toVarNoCache(arg5);
+    _READ_CODE = toVarNoCache(arg6);
+    _TRAN_PROC_CODE = toVarNoCache(arg7);
+    _TRAN_PROC_DETAIL = toVarNoCache(arg8);
+    _RETURN_CODE = toVarNoCache(arg9);
+	
+	jVar return_value = null;
+	// The session precision is saved here and restored after the run, so any precision change made
+	// inside the code blocks does not leak to the caller.
+	int _LEVEL_PRECISION_=session.getPrecision();
+	
+	invokeStart("PM_MM_ACTIVITY_cl",false, new jVar[]{_MAT_ACTIVITY, _NO_OF_ROWS, _NO_OF_COLS, _START_ROW,  _END_ROW, _DEAL_ID,  _READ_CODE, _TRAN_PROC_CODE, _TRAN_PROC_DETAIL, _RETURN_CODE});
+	
+				
+	// The stack holds program-counter labels and starts at label 0. The loop ends only when the
+	// stack is empty, so each code block must pop or push labels until it drains.
+	jStack stack =  new jStack();
+	stack.push(0);
+	
+    while(! stack.empty()) {
+    	int _PC_ = stack.peek();
+    	
+    	// Labels 0..263 belong to codeblock0 and 264..468 to codeblock1. Both checks use the label
+    	// read before either block ran, so at most one block runs per pass.
+    	if(_PC_ >=0 && _PC_ <264)
+			return_value = codeblock0(stack);
+		
+		
+    	if(_PC_ >= 264 && _PC_ < 469)
+			return_value = codeblock1(stack);
+		
+		
+    }
+	
+	// Resources are released before invokeStop reports the final parameter values.
+	release();
+	
+	invokeStop("PM_MM_ACTIVITY_cl",false, new jVar[]{_MAT_ACTIVITY, _NO_OF_ROWS, _NO_OF_COLS, _START_ROW,  _END_ROW, _DEAL_ID,  _READ_CODE, _TRAN_PROC_CODE, _TRAN_PROC_DETAIL, _RETURN_CODE});
+	
+	session.setPrecision(_LEVEL_PRECISION_);
+	// This instance is stored in the session cache. If that succeeds, the next init() calls
+	// reset() instead of create().
+	stack(this);
+
+	return return_value;
+ } 
+
+    public String getBASICName(){
+        return "PM.MM.ACTIVITY";
+    }
+    
+    public static String getBASICNameStatic(){
+        return "PM.MM.ACTIVITY";
+    }
+    
+    /**
+     * This must return the same count as getNbLinesStatic. Likewise, the two getBASICName methods
+     * must agree.
+     */
+    public int getNbLines(){     
+       	return 1342;
+    }
+    
+    public static int getNbLinesStatic(){     
+       	return 1342;
+    }
+    
+    /**
+     * The list is built once and then reused. Each entry carries its type tag in parentheses, e.g.
+     * "MAT.ACTIVITY(jVar)", the form that getVarValue and setVarValue strip.
+     */
+    public String[] getVarList(){
+     	if(_varList_==null){ 
+	    _varList_=new String[187];
+		_varList_[0]="ACC.BAL.REC(jVar)";
+		_varList_[1]="ACC.COUNTRY.CODE(jVar)";
+		_varList_[2]="ACC.MOVS(jVar)";
+		_varList_[3]="APP.ACC.CLASS(jVar)";
+		_varList_[4]="APP.CATEGORY.CODE(jVar)";
+		_varList_[5]="ASSET.LIAB.IND(jVar)";
+		_varList_[6]="AccToCheck(jVar)";
+		_varList_[7]="CAL.ACC(jVar)";
+		_varList_[8]="CAL.TYPE(jVar)";
+		_varList_[9]="CALL.NOTICE(jVar)";
+		_varList_[10]="CHECK.CLASS(jVar)";
+		_varList_[11]="CHECK.SCHEDULES(jVar)";
+		_varList_[12]="CHECKFILE1(jVar)";
+		_varList_[13]="COB.MODE(jVar)";
+		_varList_[14]="COUNTRY.CD(jVar)";
+		_varList_[15]="COUNTRY.CODE(jVar)";
+		_varList_[16]="CURR.CLASS(jVar)";
+		_varList_[17]="CURRENCY.FILE(jVar)";
+		_varList_[18]="CURRENT.NO(jVar)";
+		_varList_[19]="CallNoticeDefInt(jVar)";
+		_varList_[20]="CustomerCode(jVar)";
+		_varList_[21]="DATE.LESS.DAYS.DELIVERY(jVar)";
+		_varList_[22]="DATE.TO.CHECK(jVar)";
+		_varList_[23]="DAYS.DELIVERY(jVar)";
+		_varList_[24]="DEAL.CNT(jVar)";
+		_varList_[25]="DEAL.DETAILS(jVar)";
+		_varList_[26]="DEAL.DETAILS.DYN(jVar)";
+		_varList_[27]="DEAL.ID(jVar)";
+		_varList_[28]="DEFAULT.CREDIT.ACCT(jVar)";
+		_varList_[29]="DEFAULT.DEBIT.ACCT(jVar)";
+		_varList_[30]="DEFAULT.INT.CREDIT.ACCT(jVar)";
+		_varList_[31]="DEFAULT.INT.DEBIT.ACCT(jVar)";
+		_varList_[32]="DEL.POSN(jVar)";
+		_varList_[33]="DISPLACEMENT(jVar)";
+		_varList_[34]="DLY.WKR.ID(jVar)";
+		_varList_[35]="DLY.WORK.ID(jVar)";
+		_varList_[36]="DLY.WRK.ID(jVar)";
+		_varList_[37]="DaysSendPo(jVar)";
+		_varList_[38]="DepositNegRate(jVar)";
+		_varList_[39]="END.LOOP(jVar)";
+		_varList_[40]="END.ROW(jVar)";
+		_varList_[41]="ER(jVar)";
+		_varList_[42]="ERR.MSG(jVar)";
+		_varList_[43]="ERR.MSG1(jVar)";
+		_varList_[44]="EVENT.DATE(jVar)";
+		_varList_[45]="EffDateMatches(jVar)";
+		_varList_[46]="ExistPosChar(jVar)";
+		_varList_[47]="F.DLY.WORK(jVar)";
+		_varList_[48]="F.LMM.SCHEDULES.PAST(jVar)";
+		_varList_[49]="FIDUCIARY.DEAL.FLG(jVar)";
+		_varList_[50]="FIND.MASK(jVar)";
+		_varList_[51]="FN.DLY.WORK(jVar)";
+		_varList_[52]="FN.LMM.SCHEDULES.PAST(jVar)";
+		_varList_[53]="FOUND(jVar)";
+		_varList_[54]="FinalMatMatches(jVar)";
+		_varList_[55]="FullBackdatedDeal(jVar)";
+		_varList_[56]="I(jVar)";
+		_varList_[57]="ID.LIST(jVar)";
+		_varList_[58]="INT.FLAG(jVar)";
+		_varList_[59]="IntAccFlag(jVar)";
+		_varList_[60]="IntCcyRec(jVar)";
+		_varList_[61]="IntCountryCode(jVar)";
+		_varList_[62]="IntDaysDelivery(jVar)";
+		_varList_[63]="IntPrinLiqSame(jVar)";
+		_varList_[64]="JULIAN.DATE(jVar)";
+		_varList_[65]="LD.CON.TYPE(jVar)";
+		_varList_[66]="LIST.OF.KEYS(jVar)";
+		_varList_[67]="LMM.SCHED.PAST.ID(jVar)";
+		_varList_[68]="LOAN.OR.DEPOSIT(jVar)";
+		_varList_[69]="LOANS.OR.DEPOSIT(jVar)";
+		_varList_[70]="LOCAL.COUNTRY(jVar)";
+		_varList_[71]="LastPosChar(jVar)";
+		_varList_[72]="LoanPositiveRate(jVar)";
+		_varList_[73]="MAT.ACTIVITY(jVar)";
+		_varList_[74]="MAT.DATE(jVar)";
+		_varList_[75]="MERGE.AMOUNT(jVar)";
+		_varList_[76]="MERGE.SUSP.PRIN(jVar)";
+		_varList_[77]="MM.ID(jVar)";
+		_varList_[78]="MaturityPaymentMatches(jVar)";
+		_varList_[79]="MergeMMCateg(jVar)";
+		_varList_[80]="NO.OF.COLS(jVar)";
+		_varList_[81]="NO.OF.DAYS(jVar)";
+		_varList_[82]="NO.OF.MULTI(jVar)";
+		_varList_[83]="NO.OF.MVS(jVar)";
+		_varList_[84]="NO.OF.ROWS(jVar)";
+		_varList_[85]="NO.OF.VALS(jVar)";
+		_varList_[86]="NS.CONTRACT(jVar)";
+		_varList_[87]="NostroAccount(jVar)";
+		_varList_[88]="NostroRetCode(jVar)";
+		_varList_[89]="PI.AMT(jVar)";
+		_varList_[90]="PI.INSTALLED(jVar)";
+		_varList_[91]="PMinusIDueToday(jVar)";
+		_varList_[92]="POSN(jVar)";
+		_varList_[93]="POSN.CHAR(jVar)";
+		_varList_[94]="PROCESSDATE(jVar)";
+		_varList_[95]="PoAccTransfer(jVar)";
+		_varList_[96]="PoEnabled(jVar)";
+		_varList_[97]="PoNostro(jVar)";
+		_varList_[98]="PoPosChar(jVar)";
+		_varList_[99]="PrinCountryCode(jVar)";
+		_varList_[100]="PrinDaysDelivery(jVar)";
+		_varList_[101]="R.CURR(jVar)";
+		_varList_[102]="R.DLY.WORK(jVar)";
+		_varList_[103]="R.NEW.DYN(jVar)";
+		_varList_[104]="R.SCHED.PAST(jVar)";
+		_varList_[105]="RATES.RECORD(jVar)";
+		_varList_[106]="READ.CODE(jVar)";
+		_varList_[107]="READ.ERR(jVar)";
+		_varList_[108]="RECORD.WRITTEN(jVar)";
+		_varList_[109]="REGION.CODE(jVar)";
+		_varList_[110]="RET.CODE(jVar)";
+		_varList_[111]="RETURN.CODE(jVar)";
+		_varList_[112]="ROW.INDEX(jVar)";
+		_varList_[113]="RecStatus(jVar)";
+		_varList_[114]="SEARCH.POS(jVar)";
+		_varList_[115]="SIZE(jVar)";
+		_varList_[116]="SPREAD.IND(jVar)";
+		_varList_[117]="START.DATE(jVar)";
+		_varList_[118]="START.PRIN.AMT(jVar)";
+		_varList_[119]="START.ROW(jVar)";
+		_varList_[120]="STORE.MAT.AMOUNT(jVar)";
+		_varList_[121]="TABLE.SUFFIX(jVar)";
+		_varList_[122]="TEMP.DATE(jVar)";
+		_varList_[123]="TEST.MASK(jVar)";
+		_varList_[124]="TEST.POS(jVar)";
+		_varList_[125]="THE.ARGS(jVar)";
+		_varList_[126]="TM.INSTALLED(jVar)";
+		_varList_[127]="TMP.ACC.MOVS(jVar)";
+		_varList_[128]="TMP.AL(jVar)";
+		_varList_[129]="TMP.AMT(jVar)";
+		_varList_[130]="TMP.ASST.LIAB(jVar)";
+		_varList_[131]="TMP.CLASS(jVar)";
+		_varList_[132]="TMP.DATE(jVar)";
+		_varList_[133]="TMP.DLY.WORK(jVar)";
+		_varList_[134]="TMP.MARK(jVar)";
+		_varList_[135]="TMP.REC(jVar)";
+		_varList_[136]="TRAN.PROC.CODE(jVar)";
+		_varList_[137]="TRAN.PROC.DETAIL(jVar)";
+		_varList_[138]="TmPoRec(jVar)";
+		_varList_[139]="V$INDEX(jVar)";
+		_varList_[140]="V$VAR(jVar)";
+		_varList_[141]="VAL.DATE(jVar)";
+		_varList_[142]="W.ACT.PROC.CODE(jVar)";
+		_varList_[143]="W.ASSET.LIAB(jVar)";
+		_varList_[144]="W.CAT.RANGE(jVar)";
+		_varList_[145]="W.CAT.VALS(jVar)";
+		_varList_[146]="W.CATEGORY(jVar)";
+		_varList_[147]="W.CCY.BASIS(jVar)";
+		_varList_[148]="W.DATE.SFX(jVar)";
+		_varList_[149]="W.DEAL.BASIS(jVar)";
+		_varList_[150]="W.DEAL.ID(jVar)";
+		_varList_[151]="W.INDEX(jVar)";
+		_varList_[152]="W.INT.AMT(jVar)";
+		_varList_[153]="W.INT.END.PERD(jVar)";
+		_varList_[154]="W.LIAB.ASSET(jVar)";
+		_varList_[155]="W.MARGIN(jVar)";
+		_varList_[156]="W.MAT.VALUE.DATE(jVar)";
+		_varList_[157]="W.NEXT.INT.AMT(jVar)";
+		_varList_[158]="W.NEXT.MARGIN(jVar)";
+		_varList_[159]="W.NEXT.RATE(jVar)";
+		_varList_[160]="W.NO.VALS(jVar)";
+		_varList_[161]="W.PCLASS.INT.CAP(jVar)";
+		_varList_[162]="W.PCLASS.INT.DEC(jVar)";
+		_varList_[163]="W.PCLASS.PRINC.DEC(jVar)";
+		_varList_[164]="W.PCLASS.PRINC.INC(jVar)";
+		_varList_[165]="W.PCLASS.ROLL.MAT(jVar)";
+		_varList_[166]="W.PCLASS.ROLL.START(jVar)";
+		_varList_[167]="W.POS(jVar)";
+		_varList_[168]="W.POSN.CLASS.INT(jVar)";
+		_varList_[169]="W.POSN.CLASS.INT.TAX(jVar)";
+		_varList_[170]="W.POSN.CLASS.MAT(jVar)";
+		_varList_[171]="W.POSN.CLASS.ON.ROLL(jVar)";
+		_varList_[172]="W.POSN.CLASS.START(jVar)";
+		_varList_[173]="W.RATE(jVar)";
+		_varList_[174]="W.RETURN.CODE(jVar)";
+		_varList_[175]="W.RETURN.DATE(jVar)";
+		_varList_[176]="W.RETURN.DISPLACEMENT(jVar)";
+		_varList_[177]="W.ROLLOVER.DATE(jVar)";
+		_varList_[178]="W.RTN.CODE(jVar)";
+		_varList_[179]="W.START.VALUE.DATE(jVar)";
+		_varList_[180]="W.TOT.INTR.AMT(jVar)";
+		_varList_[181]="W.TRAN.PROC.SUB(jVar)";
+		_varList_[182]="YI(jVar)";
+		_varList_[183]="tmp.F.CURRENCY(jVar)";
+		_varList_[184]="tmp.ID.NEW(jVar)";
+		_varList_[185]="tmp.RUNNING.UNDER.BATCH(jVar)";
+		_varList_[186]="tmp.TODAY(jVar)";
+    	}
+     	return _varList_;
+    }
+
+    /**
+     * Returns "N/A" when the field is missing or cannot be read or cast. Every exception is
+     * swallowed.
+     */
+    public String getVarValue(String varName){
+    	
+		int p = varName.lastIndexOf("(");
+		String type = "jVar";
+		
+		// The "(type)" suffix is stripped only when "(" is not the first character. The tag is
+		// then replaced by the type found through reflection.
+		if (p > 0) {
+			type = varName.substring(p + 1, varName.length() - 1);
+			varName = varName.substring(0, p);
+		}
+		
+		String varName2 = jSystem.convertNameVar(varName);
+    	Field field=null;
+    	String value = "N/A";
+    	try {
+    		Class cls=this.getClass();
+    		try {
+    			// Only this class and its direct superclass are searched.
+    			field= cls.getDeclaredField(varName2);
+    			type = field.getType().getName();
+    		}catch(NoSuchFieldException e) {
+    			field = this.getClass().getSuperclass().getDeclaredField(varName2);
+    			type = field.getType().getName();
+    		}
+    		if (type.equals("long")) {
+				value = String.valueOf(((Long)field.get(this)).longValue());
+    		} else if (type.equals("String")) {
+  			   value = (String) field.get(this);
+   		    } else if(type.equals("unknow")){
+   		     	try {
+   		    		value = ((jVar) field.get(this)).toExternalString();
+   		    	}catch(Exception ex){
+   		    		try {
+   		    			value = (String) field.get(this);
+   		    		}catch(Exception ex2){
+   		    			try{
+   		    				value = String.valueOf(((Long)field.get(this)).longValue());
+   		    			}catch(Exception ex3) {
+   		    			}
+   		    		}
+   		    	}
+   		    } else {
+    			value = ((jVar) field.get(this)).toExternalString();
+    		}
+    	} catch (Exception e) {
+    	}
+    	return value;
+    }
+    
+	/**
+	 * Echoes the value on success and returns "! Failure !" on any exception, including a bad long
+	 * or a field that cannot be found.
+	 */
+	public String setVarValue(String varName, String value) {
+		int p = varName.lastIndexOf("(");
+		String type = "jVar";
+		if (p > 0) {
+			type = varName.substring(p + 1, varName.length() - 1);
+			varName = varName.substring(0, p);
+		}
+		
+		String varName2 = jSystem.convertNameVar(varName);
+		Field field = null;
+	    {
+			try {
+				try {
+	   		   		 field = this.getClass().getDeclaredField(varName2);
+	   	   		 } catch (NoSuchFieldException e) {
+	   			 	 field = this.getClass().getSuperclass().getDeclaredField(varName2);
+	   			}
+				// Here the type comes only from the name's tag, not from reflection. An untagged
+				// name is treated as a jVar.
+				if (type.equals("long")) {
+					field.setLong(this, Long.parseLong(value));
+				} else if (type.equals("String")) {
+					field.set(this, value);
+				} else {
+					// A jVar is updated in place, so the field must already hold an instance.
+					jVar var = (jVar) field.get(this);
+					var.set(value);
+				}
+			} catch (Exception e) {
+				return("! Failure !");
+			}
+		}
+		return value;
+	} 
+    
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		// create() builds state on first use. reset() is used once the instance has been stored in
+		// the session cache.
+		if (_NeedInitialise_) 
+			create();
+		else
+		    reset();
+		
+	    }  
+   
+    /**
+     * The field is filled lazily, first from the session component cache under "EB.Service". If
+     * the cache has none, a new component is created and the object returned by
+     * putComponentInCache is kept, so programs in the same session share it under that key.
+     */
+    private component_EB_Service_15_cl getEB_Service(){
+    
+    	if(EB_Service!=null) return EB_Service;
+    	
+    	{
+    	EB_Service = ((component_EB_Service_15_cl)getSession().getComponentCache("EB.Service"));
+		if(EB_Service==null) EB_Service = (component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service",new component_EB_Service_15_cl(getSession()));
+ 		}
+    	return EB_Service;
+        }
+
+    /**
+     * Same lazy lookup as getEB_Service, keyed "EB.ErrorProcessing".
+     */
+    private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing(){
+    
+    	if(EB_ErrorProcessing!=null) return EB_ErrorProcessing;
+    	
+    	{
+    	EB_ErrorProcessing = ((component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing"));
+		if(EB_ErrorProcessing==null) EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
+ 		}
+    	return EB_ErrorProcessing;
+        }
+
+    /**
+     * Same lazy lookup as getEB_Service, keyed "LM.Contract".
+     */
+    private component_LM_Contract_16_cl getLM_Contract(){
+    
+    	if(LM_Contract!=null) return LM_Contract;
+    	
+    	{
+    	LM_Contract = ((component_LM_Contract_16_cl)getSession().getComponentCache("LM.Contract"));
+		if(LM_Contract==null) LM_Contract = (component_LM_Contract_16_cl)getSession().putComponentInCache("LM.Contract",new component_LM_Contract_16_cl(getSession()));
+ 		}
+    	return LM_Contract;
+        }
+  private component_EB_DataAccess_17_cl getEB_DataAccess() {
+    // Fast path: after the first successful resolution the session cache is not queried again for
+    // this object.
+    if (EB_DataAccess != null)
+      return EB_DataAccess;
+    // The cast throws ClassCastException if the session cache holds an object of another type
+    // under "EB.DataAccess".
+    EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
+    // Null means nothing is cached under this key yet, so a new instance is built with the current
+    // session.
+    if (EB_DataAccess == null) {
+      // The field takes the value returned by putComponentInCache, not the freshly built object
+      // itself. The key must stay identical to the one used in the lookup above, or every call
+      // would miss the cache and build another instance.
+      EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
+    }
+    return EB_DataAccess;
+  }
+  private component_ST_CurrencyConfig_21_cl getST_CurrencyConfig() {
+    if (ST_CurrencyConfig != null)
+      return ST_CurrencyConfig;
+    ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession().getComponentCache("ST.CurrencyConfig");
+    if (ST_CurrencyConfig == null) {
+      ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession().putComponentInCache("ST.CurrencyConfig",new component_ST_CurrencyConfig_21_cl(getSession()));
+    }
+    return ST_CurrencyConfig;
+  }
+  private component_PM_Engine_14_cl getPM_Engine() {
+    if (PM_Engine != null)
+      return PM_Engine;
+    PM_Engine = (component_PM_Engine_14_cl) getSession().getComponentCache("PM.Engine");
+    if (PM_Engine == null) {
+      PM_Engine = (component_PM_Engine_14_cl) getSession().putComponentInCache("PM.Engine",new component_PM_Engine_14_cl(getSession()));
+    }
+    return PM_Engine;
+  }
+  private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
+    if (ST_CompanyCreation != null)
+      return ST_CompanyCreation;
+    ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().getComponentCache("ST.CompanyCreation");
+    if (ST_CompanyCreation == null) {
+      ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
+    }
+    return ST_CompanyCreation;
+  }
+  private component_EB_SystemTables_19_cl getEB_SystemTables() {
+    if (EB_SystemTables != null)
+      return EB_SystemTables;
+    EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+    if (EB_SystemTables == null) {
+      EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
+    }
+    return EB_SystemTables;
+  }
+  private component_PM_Config_14_cl getPM_Config() {
+    if (PM_Config != null)
+      return PM_Config;
+    PM_Config = (component_PM_Config_14_cl) getSession().getComponentCache("PM.Config");
+    if (PM_Config == null) {
+      PM_Config = (component_PM_Config_14_cl) getSession().putComponentInCache("PM.Config",new component_PM_Config_14_cl(getSession()));
+    }
+    return PM_Config;
+  }
+  private component_TM_PaymentOrder_19_cl getTM_PaymentOrder() {
+    if (TM_PaymentOrder != null)
+      return TM_PaymentOrder;
+    TM_PaymentOrder = (component_TM_PaymentOrder_19_cl) getSession().getComponentCache("TM.PaymentOrder");
+    if (TM_PaymentOrder == null) {
+      TM_PaymentOrder = (component_TM_PaymentOrder_19_cl) getSession().putComponentInCache("TM.PaymentOrder",new component_TM_PaymentOrder_19_cl(getSession()));
+    }
+    return TM_PaymentOrder;
+  }
+  private component_EB_NonStop_14_cl getEB_NonStop() {
+    if (EB_NonStop != null)
+      return EB_NonStop;
+    EB_NonStop = (component_EB_NonStop_14_cl) getSession().getComponentCache("EB.NonStop");
+    if (EB_NonStop == null) {
+      EB_NonStop = (component_EB_NonStop_14_cl) getSession().putComponentInCache("EB.NonStop",new component_EB_NonStop_14_cl(getSession()));
+    }
+    return EB_NonStop;
+  }
+  private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
+    if (AC_AccountOpening != null)
+      return AC_AccountOpening;
+    AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession().getComponentCache("AC.AccountOpening");
+    if (AC_AccountOpening == null) {
+      AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl(getSession()));
+    }
+    return AC_AccountOpening;
+  }
+  private component_LM_Schedules_17_cl getLM_Schedules() {
+    if (LM_Schedules != null)
+      return LM_Schedules;
+    LM_Schedules = (component_LM_Schedules_17_cl) getSession().getComponentCache("LM.Schedules");
+    if (LM_Schedules == null) {
+      LM_Schedules = (component_LM_Schedules_17_cl) getSession().putComponentInCache("LM.Schedules",new component_LM_Schedules_17_cl(getSession()));
+    }
+    return LM_Schedules;
+  }
+  private component_MM_Foundation_18_cl getMM_Foundation() {
+    if (MM_Foundation != null)
+      return MM_Foundation;
+    MM_Foundation = (component_MM_Foundation_18_cl) getSession().getComponentCache("MM.Foundation");
+    if (MM_Foundation == null) {
+      MM_Foundation = (component_MM_Foundation_18_cl) getSession().putComponentInCache("MM.Foundation",new component_MM_Foundation_18_cl(getSession()));
+    }
+    return MM_Foundation;
+  }
+  private component_ST_Config_14_cl getST_Config() {
+    if (ST_Config != null)
+      return ST_Config;
+    ST_Config = (component_ST_Config_14_cl) getSession().getComponentCache("ST.Config");
+    if (ST_Config == null) {
+      ST_Config = (component_ST_Config_14_cl) getSession().putComponentInCache("ST.Config",new component_ST_Config_14_cl(getSession()));
+    }
+    return ST_Config;
+  }
+  private component_AC_AccountStatement_23_cl getAC_AccountStatement() {
+    if (AC_AccountStatement != null)
+      return AC_AccountStatement;
+    AC_AccountStatement = (component_AC_AccountStatement_23_cl) getSession().getComponentCache("AC.AccountStatement");
+    if (AC_AccountStatement == null) {
+      AC_AccountStatement = (component_AC_AccountStatement_23_cl) getSession().putComponentInCache("AC.AccountStatement",new component_AC_AccountStatement_23_cl(getSession()));
+    }
+    return AC_AccountStatement;
+  }
+  private component_MM_Contract_16_cl getMM_Contract() {
+    if (MM_Contract != null)
+      return MM_Contract;
+    MM_Contract = (component_MM_Contract_16_cl) getSession().getComponentCache("MM.Contract");
+    if (MM_Contract == null) {
+      MM_Contract = (component_MM_Contract_16_cl) getSession().putComponentInCache("MM.Contract",new component_MM_Contract_16_cl(getSession()));
+    }
+    return MM_Contract;
+  }
+  private component_AC_Config_14_cl getAC_Config() {
+    if (AC_Config != null)
+      return AC_Config;
+    AC_Config = (component_AC_Config_14_cl) getSession().getComponentCache("AC.Config");
+    if (AC_Config == null) {
+      AC_Config = (component_AC_Config_14_cl) getSession().putComponentInCache("AC.Config",new component_AC_Config_14_cl(getSession()));
+    }
+    return AC_Config;
+  }
+  private component_EB_Security_16_cl getEB_Security() {
+    if (EB_Security != null)
+      return EB_Security;
+    EB_Security = (component_EB_Security_16_cl) getSession().getComponentCache("EB.Security");
+    if (EB_Security == null) {
+      EB_Security = (component_EB_Security_16_cl) getSession().putComponentInCache("EB.Security",new component_EB_Security_16_cl(getSession()));
+    }
+    return EB_Security;
+  }
+  private component_MM_PaymentAndReceipt_23_cl getMM_PaymentAndReceipt() {
+    if (MM_PaymentAndReceipt != null)
+      return MM_PaymentAndReceipt;
+    MM_PaymentAndReceipt = (component_MM_PaymentAndReceipt_23_cl) getSession().getComponentCache("MM.PaymentAndReceipt");
+    if (MM_PaymentAndReceipt == null) {
+      MM_PaymentAndReceipt = (component_MM_PaymentAndReceipt_23_cl) getSession().putComponentInCache("MM.PaymentAndReceipt",new component_MM_PaymentAndReceipt_23_cl(getSession()));
+    }
+    return MM_PaymentAndReceipt;
+  }
+  private component_EB_Utility_15_cl getEB_Utility() {
+    if (EB_Utility != null)
+      return EB_Utility;
+    EB_Utility = (component_EB_Utility_15_cl) getSession().getComponentCache("EB.Utility");
+    if (EB_Utility == null) {
+      EB_Utility = (component_EB_Utility_15_cl) getSession().putComponentInCache("EB.Utility",new component_EB_Utility_15_cl(getSession()));
+    }
+    return EB_Utility;
+  }
+  public String[] getComponentList() {
+    if (_componentList_ == null) {
+      _componentList_ = new String[22];
+      // The first three names have no accessor in this class. Entries 3 to 20 follow the same
+      // order as the accessors above, so adding or removing a component means keeping both in
+      // step.
+      _componentList_[0] = "EB.Service";
+      _componentList_[1] = "EB.ErrorProcessing";
+      _componentList_[2] = "LM.Contract";
+      _componentList_[3] = "EB.DataAccess";
+      _componentList_[4] = "ST.CurrencyConfig";
+      _componentList_[5] = "PM.Engine";
+      _componentList_[6] = "ST.CompanyCreation";
+      _componentList_[7] = "EB.SystemTables";
+      _componentList_[8] = "PM.Config";
+      _componentList_[9] = "TM.PaymentOrder";
+      _componentList_[10] = "EB.NonStop";
+      _componentList_[11] = "AC.AccountOpening";
+      _componentList_[12] = "LM.Schedules";
+      _componentList_[13] = "MM.Foundation";
+      _componentList_[14] = "ST.Config";
+      _componentList_[15] = "AC.AccountStatement";
+      _componentList_[16] = "MM.Contract";
+      _componentList_[17] = "AC.Config";
+      _componentList_[18] = "EB.Security";
+      _componentList_[19] = "MM.PaymentAndReceipt";
+      _componentList_[20] = "EB.Utility";
+    }
+    return _componentList_;
+  }
+
+	/**
+	 * Gives every field listed here its own jVar from jVarFactory.get(). None of the assignments
+	 * reads another field, so their order can change without effect. This must run before any of
+	 * these fields is read, because until then they hold null. Calling it a second time puts a new
+	 * object in each field, and the values written to the old objects are not carried over.
+	 */
+	public void create() {
+
+		// Each field gets its own get() call rather than sharing one result. Code that assigns one
+		// object to two fields would make a write through one field show up in the other.
+		_CALL_NOTICE = jVarFactory.get();
+
+		_CallNoticeDefInt = jVarFactory.get();
+
+		_ER = jVarFactory.get();
+
+		_POSN = jVarFactory.get();
+
+		_DEL_POSN = jVarFactory.get();
+
+		_POSN_CHAR = jVarFactory.get();
+
+		_PoPosChar = jVarFactory.get();
+
+		_PoAccTransfer = jVarFactory.get();
+
+		_PoEnabled = jVarFactory.get();
+
+		_TmPoRec = jVarFactory.get();
+
+		_FIDUCIARY_DEAL_FLG = jVarFactory.get();
+
+		_PoNostro = jVarFactory.get();
+
+		_TM_INSTALLED = jVarFactory.get();
+
+		_PrinCountryCode = jVarFactory.get();
+
+		_ACC_COUNTRY_CODE = jVarFactory.get();
+
+		_W_PCLASS_PRINC_DEC = jVarFactory.get();
+
+		_W_PCLASS_PRINC_INC = jVarFactory.get();
+
+		_W_PCLASS_INT_DEC = jVarFactory.get();
+
+		_W_PCLASS_ROLL_MAT = jVarFactory.get();
+
+		_W_PCLASS_ROLL_START = jVarFactory.get();
+
+		_W_PCLASS_INT_CAP = jVarFactory.get();
+
+		_W_RETURN_CODE = jVarFactory.get();
+
+		_F_DLY_WORK = jVarFactory.get();
+
+		_ACC_BAL_REC = jVarFactory.get();
+
+		_FN_DLY_WORK = jVarFactory.get();
+
+		_DLY_WKR_ID = jVarFactory.get();
+
+		_R_DLY_WORK = jVarFactory.get();
+
+		_TMP_DLY_WORK = jVarFactory.get();
+
+		_F_LMM_SCHEDULES_PAST = jVarFactory.get();
+
+		_FN_LMM_SCHEDULES_PAST = jVarFactory.get();
+
+		_R_SCHED_PAST = jVarFactory.get();
+
+		_LMM_SCHED_PAST_ID = jVarFactory.get();
+
+		_TMP_AMT = jVarFactory.get();
+
+		_TMP_AL = jVarFactory.get();
+
+		_TMP_DATE = jVarFactory.get();
+
+		_TMP_ASST_LIAB = jVarFactory.get();
+
+		_W_NEXT_INT_AMT = jVarFactory.get();
+
+		_W_MARGIN = jVarFactory.get();
+
+		_W_MAT_VALUE_DATE = jVarFactory.get();
+
+		_W_ROLLOVER_DATE = jVarFactory.get();
+
+		_W_ASSET_LIAB = jVarFactory.get();
+
+		_W_START_VALUE_DATE = jVarFactory.get();
+
+		_W_CAT_VALS = jVarFactory.get();
+
+		_W_NO_VALS = jVarFactory.get();
+
+		_W_RTN_CODE = jVarFactory.get();
+
+		_W_CAT_RANGE = jVarFactory.get();
+
+		_W_CATEGORY = jVarFactory.get();
+
+		_W_RETURN_DATE = jVarFactory.get();
+
+		_W_RETURN_DISPLACEMENT = jVarFactory.get();
+
+		_W_TOT_INTR_AMT = jVarFactory.get();
+
+		_W_DEAL_ID = jVarFactory.get();
+
+		_W_RATE = jVarFactory.get();
+
+		_W_CCY_BASIS = jVarFactory.get();
+
+		_W_NEXT_MARGIN = jVarFactory.get();
+
+		_W_DEAL_BASIS = jVarFactory.get();
+
+		_W_NEXT_RATE = jVarFactory.get();
+
+		_W_INT_END_PERD = jVarFactory.get();
+
+		_W_INT_AMT = jVarFactory.get();
+
+		_W_INDEX = jVarFactory.get();
+
+		_W_POSN_CLASS_START = jVarFactory.get();
+
+		_W_POSN_CLASS_MAT = jVarFactory.get();
+
+		_W_POSN_CLASS_ON_ROLL = jVarFactory.get();
+
+		_W_POSN_CLASS_INT_TAX = jVarFactory.get();
+
+		_W_POSN_CLASS_INT = jVarFactory.get();
+
+		_W_POS = jVarFactory.get();
+
+		_W_ACT_PROC_CODE = jVarFactory.get();
+
+		_DaysSendPo = jVarFactory.get();
+
+		_MERGE_AMOUNT = jVarFactory.get();
+
+		_MM_ID = jVarFactory.get();
+
+		_CHECKFILE1 = jVarFactory.get();
+
+		_SIZE = jVarFactory.get();
+
+		_REGION_CODE = jVarFactory.get();
+
+		_tmp_RUNNING_UNDER_BATCH = jVarFactory.get();
+
+		_SEARCH_POS = jVarFactory.get();
+
+		_PI_AMT = jVarFactory.get();
+
+		_RECORD_WRITTEN = jVarFactory.get();
+
+		_MERGE_SUSP_PRIN = jVarFactory.get();
+
+		_TMP_ACC_MOVS = jVarFactory.get();
+
+		_R_NEW_DYN = jVarFactory.get();
+
+		_TMP_MARK = jVarFactory.get();
+
+		_INT_FLAG = jVarFactory.get();
+
+		_FIND_MASK = jVarFactory.get();
+
+		_TEST_MASK = jVarFactory.get();
+
+		_TEST_POS = jVarFactory.get();
+
+		_CAL_ACC = jVarFactory.get();
+
+		_DISPLACEMENT = jVarFactory.get();
+
+		_COUNTRY_CODE = jVarFactory.get();
+
+		_DATE_LESS_DAYS_DELIVERY = jVarFactory.get();
+
+		_tmp_TODAY = jVarFactory.get();
+
+		_SPREAD_IND = jVarFactory.get();
+
+		_CustomerCode = jVarFactory.get();
+
+		_APP_ACC_CLASS = jVarFactory.get();
+
+		_APP_CATEGORY_CODE = jVarFactory.get();
+
+		_IntDaysDelivery = jVarFactory.get();
+
+		_IntPrinLiqSame = jVarFactory.get();
+
+		_IntCcyRec = jVarFactory.get();
+
+		_IntCountryCode = jVarFactory.get();
+
+		_IntAccFlag = jVarFactory.get();
+
+		_ACC_MOVS = jVarFactory.get();
+
+		_ROW_INDEX = jVarFactory.get();
+
+		_LoanPositiveRate = jVarFactory.get();
+
+		_DepositNegRate = jVarFactory.get();
+
+		_FullBackdatedDeal = jVarFactory.get();
+
+		_AccToCheck = jVarFactory.get();
+
+		_TABLE_SUFFIX = jVarFactory.get();
+
+		_LOAN_OR_DEPOSIT = jVarFactory.get();
+
+		_LOANS_OR_DEPOSIT = jVarFactory.get();
+
+		_DATE_TO_CHECK = jVarFactory.get();
+
+		_EffDateMatches = jVarFactory.get();
+
+		_MaturityPaymentMatches = jVarFactory.get();
+
+		_FinalMatMatches = jVarFactory.get();
+
+		_TMP_CLASS = jVarFactory.get();
+
+		_CURR_CLASS = jVarFactory.get();
+
+		_CHECK_CLASS = jVarFactory.get();
+
+		_CURRENT_NO = jVarFactory.get();
+
+		_COB_MODE = jVarFactory.get();
+
+		_W_TRAN_PROC_SUB = jVarFactory.get();
+
+		_LOCAL_COUNTRY = jVarFactory.get();
+
+		_PROCESSDATE = jVarFactory.get();
+
+		_EVENT_DATE = jVarFactory.get();
+
+		_JULIAN_DATE = jVarFactory.get();
+
+		_NO_OF_MULTI = jVarFactory.get();
+
+		_LD_CON_TYPE = jVarFactory.get();
+
+		_NO_OF_VALS = jVarFactory.get();
+
+		_NO_OF_DAYS = jVarFactory.get();
+
+		_FOUND = jVarFactory.get();
+
+		_W_LIAB_ASSET = jVarFactory.get();
+
+		_DAYS_DELIVERY = jVarFactory.get();
+
+		_NO_OF_MVS = jVarFactory.get();
+
+		_PrinDaysDelivery = jVarFactory.get();
+
+		_PMinusIDueToday = jVarFactory.get();
+
+		_YI = jVarFactory.get();
+
+		_LIST_OF_KEYS = jVarFactory.get();
+
+		_CHECK_SCHEDULES = jVarFactory.get();
+
+		_V_d_INDEX = jVarFactory.get();
+
+		_V_d_VAR = jVarFactory.get();
+
+		_ERR_MSG = jVarFactory.get();
+
+		_DEAL_CNT = jVarFactory.get();
+
+		_READ_ERR = jVarFactory.get();
+
+		_PI_INSTALLED = jVarFactory.get();
+
+		_DEFAULT_DEBIT_ACCT = jVarFactory.get();
+
+		_DEFAULT_CREDIT_ACCT = jVarFactory.get();
+
+		_DEFAULT_INT_DEBIT_ACCT = jVarFactory.get();
+
+		_DEFAULT_INT_CREDIT_ACCT = jVarFactory.get();
+
+		_DLY_WORK_ID = jVarFactory.get();
+
+		_RATES_RECORD = jVarFactory.get();
+
+		_ASSET_LIAB_IND = jVarFactory.get();
+
+		_END_LOOP = jVarFactory.get();
+
+		_DLY_WRK_ID = jVarFactory.get();
+
+		_ID_LIST = jVarFactory.get();
+
+		_I = jVarFactory.get();
+
+		_THE_ARGS = jVarFactory.get();
+
+		_R_CURR = jVarFactory.get();
+
+		_STORE_MAT_AMOUNT = jVarFactory.get();
+
+		_CAL_TYPE = jVarFactory.get();
+
+		_COUNTRY_CD = jVarFactory.get();
+
+		_ERR_MSG1 = jVarFactory.get();
+
+		_NS_CONTRACT = jVarFactory.get();
+
+		_tmp_ID_NEW = jVarFactory.get();
+
+		_RecStatus = jVarFactory.get();
+
+		_START_DATE = jVarFactory.get();
+
+		_START_PRIN_AMT = jVarFactory.get();
+
+		_MAT_DATE = jVarFactory.get();
+
+		_LastPosChar = jVarFactory.get();
+
+		_tmp_F_CURRENCY = jVarFactory.get();
+
+		_ExistPosChar = jVarFactory.get();
+
+		_NostroAccount = jVarFactory.get();
+
+		_NostroRetCode = jVarFactory.get();
+
+		_TMP_REC = jVarFactory.get();
+
+		_DEAL_DETAILS = jVarFactory.get();
+
+		_DEAL_DETAILS_DYN = jVarFactory.get();
+
+		_MergeMMCateg = jVarFactory.get();
+
+		_CURRENCY_FILE = jVarFactory.get();
+
+		_VAL_DATE = jVarFactory.get();
+
+		_RET_CODE = jVarFactory.get();
+
+		_W_DATE_SFX = jVarFactory.get();
+
+		_TEMP_DATE = jVarFactory.get();
+
+	}
+
+    public void release() {
+
+        // _MAT_ACTIVITY is passed to UNMAT and is not in the release() list below, so do not add a
+        // plain release() call for it.
+        UNMAT(_MAT_ACTIVITY);
+
+        // Each field must be non-null here. A null field throws NullPointerException and leaves
+        // every field after it unreleased.
+        _PMinusIDueToday.release();
+        _COUNTRY_CD.release();
+        _DEFAULT_INT_DEBIT_ACCT.release();
+        _W_RETURN_DISPLACEMENT.release();
+        _MAT_DATE.release();
+        _STORE_MAT_AMOUNT.release();
+        _W_DEAL_ID.release();
+        _W_PCLASS_ROLL_MAT.release();
+        _SEARCH_POS.release();
+        _LOANS_OR_DEPOSIT.release();
+        _TEST_POS.release();
+        _NS_CONTRACT.release();
+        _W_POS.release();
+        _W_DEAL_BASIS.release();
+        _CAL_ACC.release();
+        _AccToCheck.release();
+        _APP_CATEGORY_CODE.release();
+        _W_RATE.release();
+        _R_SCHED_PAST.release();
+        _NostroAccount.release();
+        _IntAccFlag.release();
+        _DEAL_DETAILS_DYN.release();
+        _DAYS_DELIVERY.release();
+        _TMP_CLASS.release();
+        _FN_LMM_SCHEDULES_PAST.release();
+        _LoanPositiveRate.release();
+        _W_RTN_CODE.release();
+        _DATE_TO_CHECK.release();
+        _IntDaysDelivery.release();
+        _END_LOOP.release();
+        _W_MARGIN.release();
+        _DISPLACEMENT.release();
+        _FullBackdatedDeal.release();
+        _W_CAT_VALS.release();
+        _DaysSendPo.release();
+        _CallNoticeDefInt.release();
+        _POSN.release();
+        _W_POSN_CLASS_INT.release();
+        _PrinDaysDelivery.release();
+        _W_PCLASS_INT_DEC.release();
+        _ER.release();
+        _ExistPosChar.release();
+        _W_POSN_CLASS_MAT.release();
+        _V_d_INDEX.release();
+        _START_PRIN_AMT.release();
+        _JULIAN_DATE.release();
+        _LIST_OF_KEYS.release();
+        _EVENT_DATE.release();
+        _W_CCY_BASIS.release();
+        _PoPosChar.release();
+        _REGION_CODE.release();
+        _TABLE_SUFFIX.release();
+        _CURRENT_NO.release();
+        _COB_MODE.release();
+        _W_TRAN_PROC_SUB.release();
+        _ID_LIST.release();
+        _FIND_MASK.release();
+        _MERGE_AMOUNT.release();
+        _PrinCountryCode.release();
+        _tmp_TODAY.release();
+        _SPREAD_IND.release();
+        _DLY_WRK_ID.release();
+        _DATE_LESS_DAYS_DELIVERY.release();
+        _PROCESSDATE.release();
+        _tmp_RUNNING_UNDER_BATCH.release();
+        _V_d_VAR.release();
+        _ROW_INDEX.release();
+        _CustomerCode.release();
+        _W_START_VALUE_DATE.release();
+        _ERR_MSG.release();
+        _W_TOT_INTR_AMT.release();
+        _SIZE.release();
+        _NO_OF_MVS.release();
+        _LD_CON_TYPE.release();
+        _W_INT_AMT.release();
+        _TMP_AL.release();
+        _W_ACT_PROC_CODE.release();
+        _RECORD_WRITTEN.release();
+        _RET_CODE.release();
+        _F_LMM_SCHEDULES_PAST.release();
+        _MergeMMCateg.release();
+        _DEFAULT_INT_CREDIT_ACCT.release();
+        _CHECKFILE1.release();
+        _W_POSN_CLASS_INT_TAX.release();
+        _DEFAULT_DEBIT_ACCT.release();
+        _PI_AMT.release();
+        _W_PCLASS_PRINC_INC.release();
+        _DEFAULT_CREDIT_ACCT.release();
+        _POSN_CHAR.release();
+        _F_DLY_WORK.release();
+        _MM_ID.release();
+        _RATES_RECORD.release();
+        _MERGE_SUSP_PRIN.release();
+        _TmPoRec.release();
+        _CALL_NOTICE.release();
+        _DepositNegRate.release();
+        _DEAL_DETAILS.release();
+        _R_CURR.release();
+        _CAL_TYPE.release();
+        _W_NEXT_MARGIN.release();
+        _W_POSN_CLASS_ON_ROLL.release();
+        _ASSET_LIAB_IND.release();
+        _APP_ACC_CLASS.release();
+        _DEAL_CNT.release();
+        _CURR_CLASS.release();
+        _COUNTRY_CODE.release();
+        _W_ASSET_LIAB.release();
+        _ERR_MSG1.release();
+        _TM_INSTALLED.release();
+        _YI.release();
+        _FOUND.release();
+        _CHECK_SCHEDULES.release();
+        _W_MAT_VALUE_DATE.release();
+        _W_DATE_SFX.release();
+        _ACC_MOVS.release();
+        _IntCountryCode.release();
+        _W_ROLLOVER_DATE.release();
+        _TEST_MASK.release();
+        _FN_DLY_WORK.release();
+        _LOAN_OR_DEPOSIT.release();
+        _R_DLY_WORK.release();
+        _LastPosChar.release();
+        _START_DATE.release();
+        _ACC_BAL_REC.release();
+        _TMP_ASST_LIAB.release();
+        _IntPrinLiqSame.release();
+        _DLY_WORK_ID.release();
+        _W_INT_END_PERD.release();
+        _IntCcyRec.release();
+        _CHECK_CLASS.release();
+        _TEMP_DATE.release();
+        _ACC_COUNTRY_CODE.release();
+        _RecStatus.release();
+        _PoAccTransfer.release();
+        _PI_INSTALLED.release();
+        _W_PCLASS_PRINC_DEC.release();
+        _VAL_DATE.release();
+        _CURRENCY_FILE.release();
+        _FIDUCIARY_DEAL_FLG.release();
+        _TMP_DLY_WORK.release();
+        _W_RETURN_CODE.release();
+        _READ_ERR.release();
+        _PoEnabled.release();
+        _DEL_POSN.release();
+        _PoNostro.release();
+        _FinalMatMatches.release();
+        _W_PCLASS_ROLL_START.release();
+        _DLY_WKR_ID.release();
+        _W_RETURN_DATE.release();
+        _NO_OF_VALS.release();
+        _tmp_ID_NEW.release();
+        _W_INDEX.release();
+        _I.release();
+        _W_NEXT_INT_AMT.release();
+        _TMP_DATE.release();
+        _W_CATEGORY.release();
+        _NO_OF_DAYS.release();
+        _W_POSN_CLASS_START.release();
+        _NostroRetCode.release();
+        _TMP_AMT.release();
+        _tmp_F_CURRENCY.release();
+        _MaturityPaymentMatches.release();
+        _EffDateMatches.release();
+        _LOCAL_COUNTRY.release();
+        _THE_ARGS.release();
+        _TMP_REC.release();
+        _W_NEXT_RATE.release();
+        _TMP_ACC_MOVS.release();
+        _W_LIAB_ASSET.release();
+        _TMP_MARK.release();
+        _INT_FLAG.release();
+        _NO_OF_MULTI.release();
+        _LMM_SCHED_PAST_ID.release();
+        _W_NO_VALS.release();
+        _R_NEW_DYN.release();
+        _W_CAT_RANGE.release();
+        _W_PCLASS_INT_CAP.release();
+    }
+
+    public String[] getParamList() {
+        // The array is built on the first call and kept in _paramList_, which getParamListStatic
+        // also fills. Whichever method runs first builds it for both, so the two name lists must
+        // stay identical.
+        if (_paramList_ == null) {
+            _paramList_ = new String[10];
+            // Names sit in the same positions as the values in getParams, so MAT.ACTIVITY at index
+            // 0 pairs with _MAT_ACTIVITY. Adding a parameter means changing the size 10, both name
+            // lists and getParams together.
+            _paramList_[0] = "MAT.ACTIVITY";
+            _paramList_[1] = "NO.OF.ROWS";
+            _paramList_[2] = "NO.OF.COLS";
+            _paramList_[3] = "START.ROW";
+            _paramList_[4] = "END.ROW";
+            _paramList_[5] = "DEAL.ID";
+            _paramList_[6] = "READ.CODE";
+            _paramList_[7] = "TRAN.PROC.CODE";
+            _paramList_[8] = "TRAN.PROC.DETAIL";
+            _paramList_[9] = "RETURN.CODE";
+        }
+        return (_paramList_);
+    }
+
+    public jVar[] getParams() {
+        // A new array is built on each call, while the jVar objects themselves are the live
+        // fields. Order must match getParamList.
+        return (new jVar[]{_MAT_ACTIVITY, _NO_OF_ROWS, _NO_OF_COLS, _START_ROW, _END_ROW, _DEAL_ID, _READ_CODE, _TRAN_PROC_CODE, _TRAN_PROC_DETAIL, _RETURN_CODE});
+    }
+
+    public static String[] getParamListStatic() {
+        if (_paramList_ == null) {
+            _paramList_ = new String[10];
+            _paramList_[0] = "MAT.ACTIVITY";
+            _paramList_[1] = "NO.OF.ROWS";
+            _paramList_[2] = "NO.OF.COLS";
+            _paramList_[3] = "START.ROW";
+            _paramList_[4] = "END.ROW";
+            _paramList_[5] = "DEAL.ID";
+            _paramList_[6] = "READ.CODE";
+            _paramList_[7] = "TRAN.PROC.CODE";
+            _paramList_[8] = "TRAN.PROC.DETAIL";
+            _paramList_[9] = "RETURN.CODE";
+        }
+        return (_paramList_);
+    }
+
+    // Data structures are exposed as public fields carrying the hidden-fields prefix
+    public jVar getDataStructureNames() {
+        StringBuilder sb = new StringBuilder();
+        boolean first = true;
+        // getFields returns public fields, including inherited ones, in no guaranteed order, so
+        // callers must not rely on the order of the names.
+        for (Field field : this.getClass().getFields()) {
+            if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+                if (!first) {
+                    // Names are separated by the field mark so the result reads as a dynamic
+                    // array, with no leading or trailing mark.
+                    sb.append(sFM);
+                } else {
+                    first = false;
+                }
+                // The prefix is stripped and underscores become dots, so
+                // "_h__i__d__d__e__n__fields_ABC_DEF" is listed as "ABC.DEF". With no matching
+                // field the result is an empty value.
+                sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+            }
+        }
+        return (jVarFactory.get(sb.toString()));
+    }
+
+    public jVar getDataStructureFields(Object dataStructureName) {
+        // The name is converted back to field form, the reverse of getDataStructureNames:
+        // "ABC.DEF" looks up "_h__i__d__d__e__n__fields_ABC_DEF". A null name throws here, outside
+        // the try.
+        String ds = dataStructureName.toString();
+        StringBuilder sb = new StringBuilder();
+        try {
+            // getField throws instead of returning null for an unknown name, so an unknown name, a
+            // non-static field (get(null) fails) or a field that is not a String[] all end in the
+            // catch below. The caller then gets an empty value, never a partial list.
+            Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
+            if (field != null) {
+                // Return dynamic array of list of fields in the data structure
+                String[] values = (String[]) field.get(null);
+                boolean first = true;
+                for (String value : values) {
+                    if (!first) {
+                        sb.append(sFM);
+                    } else {
+                        first = false;
+                    }
+                    sb.append(value);
+                }
+            }
+        } catch (Exception ex) {
+            /* fall through */
+        }
+        return (jVarFactory.get(sb.toString()));
+    }
+
+    public static String[] getDependenciesStatic() {
+        // The list is always empty, and a new array is returned on each call.
+        return (new String[]{});
+    }
+
+    /**
+     * Returns the same constant as getPathFileNameBasicStatic. Keep the two in step.
+     */
+    public String getPathFileNameBasic() {
+        return ("/mnt/data/t24build/bnk/bnk.run/T24DEV/MM/MM_Contract/./Source/Private/PM.MM.ACTIVITY.b");
+    }
+
+    public static String getPathFileNameBasicStatic() {
+        return ("/mnt/data/t24build/bnk/bnk.run/T24DEV/MM/MM_Contract/./Source/Private/PM.MM.ACTIVITY.b");
+    }
+
+    public String getCompileInfo() {
+        // The text has four tab-separated fields. Keep it equal to getCompileInfoStatic.
+        return ("1588020049684\t27 Apr 2020 20:40:49\tbuild-01.example\t0");
+    }
+
+    public static String getCompileInfoStatic() {
+        return ("1588020049684\t27 Apr 2020 20:40:49\tbuild-01.example\t0");
+    }
+
+    public String getPackageBasic() {
+        // This uses dotted form, while getImportBasic returns the Java package.
+        return ("MM.Contract");
+    }
+
+    public static String getPackageBasicStatic() {
+        return ("MM.Contract");
+    }
+
+    public String getImportBasic() {
+        return ("com.fendenor.t24");
+    }
+
+    public static String getImportBasicStatic() {
+        return ("com.fendenor.t24");
+    }
+
+    public String getVersion() {
+        return ("R20_AMR.0");
+    }
+
+    public static String getVersionStatic() {
+        return ("R20_AMR.0");
+    }
+
+    public String getReplacementInfo() {
+        // The value is the string "false", not a boolean.
+        return ("false");
+    }
 }
