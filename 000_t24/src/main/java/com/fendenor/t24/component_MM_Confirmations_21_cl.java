@@ -150,4 +150,17 @@ public class component_MM_Confirmations_21_cl extends jRunTime {
 		String s = suffix == null ? "" : suffix.toString();
 		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
 	}
+
+	/**
+	 * MM.UPDATE.UNCONF.FILE: the old record and maturity date, the new record and maturity date (MM.UPDATE.CONCAT.FILES); called with the caller's 4 arguments as given. Its routine is not in the tree.
+	 */
+	public jVar UpdateUnconfFile(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MM.Confirmations", "METHOD", "UpdateUnconfFile", "MM.UPDATE.UNCONF.FILE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"MM.Confirmations.UpdateUnconfFile", "MM.UPDATE.UNCONF.FILE"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		// MM.UPDATE.UNCONF.FILE has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "MM.UPDATE.UNCONF.FILE", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

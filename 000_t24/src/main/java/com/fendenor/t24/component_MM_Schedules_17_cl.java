@@ -110,4 +110,17 @@ public class component_MM_Schedules_17_cl extends jRunTime {
 		// not installed.
 		return Routines.call(session, "MM.SETUP.ROLLOVER.DETAILS", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE: the contract id and record, its balances, the event date, the cycle type, the cash flow info and date list it fills, and the error (MM.BUILD.CASHFLOW.DATA); called with the caller's 8 arguments as given. Its routine is not in the tree.
+	 */
+	public jVar CycleAutoRolloverIntSchedule(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "MM.Schedules", "METHOD", "CycleAutoRolloverIntSchedule", "MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"MM.Schedules.CycleAutoRolloverIntSchedule", "MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		// MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
 }

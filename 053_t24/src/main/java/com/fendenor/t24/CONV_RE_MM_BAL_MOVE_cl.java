@@ -646,6 +646,92 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
     public jVar _YF_GEN_FILE;
     public jVar _YID;
     public jVar _ALL_APP_LIST;
+    // Variables the routine uses whose declarations stood in a piece missing from the tree; create() sets them.
+    public jVar _AMT_TO;
+    public jVar _CCY_TO;
+    public jVar _COD;
+    public jVar _COMB_APP_NAMES;
+    public jVar _FN_EBC_CONTRACTS;
+    public jVar _F_EBC_CONTRACTS;
+    public jVar _F_LMM_HISTORY_TODAY;
+    public jVar _F_LMM_INSTALL_CONDS;
+    public jVar _F_LMM_SCHEDULES;
+    public jVar _F_LMM_SCHEDULES_NAME_PAST;
+    public jVar _F_RE_LMM_BALANCES;
+    public jVar _F_RE_MM_BALANCES;
+    public jVar _GMATCH;
+    public jVar _I;
+    public jVar _ID_MNE;
+    public jVar _IMATCH;
+    public jVar _M1;
+    public jVar _M2;
+    public jVar _NL;
+    public jVar _PASSED_NO;
+    public jVar _RANGE_CNT;
+    public jVar _RET_CODE;
+    public jVar _SAVE_YKEY_CON;
+    public jVar _SCHED_ID;
+    public jVar _SEL_STMT;
+    public jVar _START_RANGE;
+    public jVar _V_d_KEY;
+    public jVar _YAS;
+    public jVar _YCONS_SPL_ENT_TXN_CODES;
+    public jVar _YCOUNT;
+    public jVar _YD1;
+    public jVar _YD2;
+    public jVar _YDAT1;
+    public jVar _YDAT2;
+    public jVar _YERR_MSG;
+    public jVar _YFIELDNO1;
+    public jVar _YFIELDNO2;
+    public jVar _YHIS_SNO;
+    public jVar _YID_GEN_FILE;
+    public jVar _YLIST_ID;
+    public jVar _YMAT_APPS;
+    public jVar _YMAT_DATE;
+    public jVar _YNO_OF_COMP;
+    public jVar _YPOSITION;
+    public jVar _YREF_DBCR;
+    public jVar _YR_CONFILE;
+    public jVar _YR_GEN_FILE;
+    public jVar _YSPL_ENT_TXN_CODE;
+    public jVar _YSPL_ENT_TXN_REF_INC;
+    public jVar _YSPL_ENT_TXN_REF_NEW;
+    public jVar _YSPL_ENT_TXN_REF_REP;
+    public jVar _YT_BASE_REMOVED_KEY;
+    public jVar _YT_DATE;
+    public jVar _YT_FWD_AMT;
+    public jVar _YT_JULDATE;
+    public jVar _YT_MM_DET;
+    public jVar _YT_OD_AMT;
+    public jVar _YT_SCHD_AMT;
+    public jVar _YY_ENTRY;
+    public jVar _YY_LCL_AMT;
+    public jVar _Y_BASE_KEYS;
+    public jVar _Y_CONTRACT_CCY_MKT;
+    public jVar _Y_COUNT_AV;
+    public jVar _Y_CR_LCL_MVMT;
+    public jVar _Y_CR_MVMT;
+    public jVar _Y_CTR;
+    public jVar _Y_DB_LCL_MVMT;
+    public jVar _Y_DB_MVMT;
+    public jVar _Y_ENDRUN;
+    public jVar _Y_HIS_CNOS;
+    public jVar _Y_HIS_NO;
+    public jVar _Y_INSTL_COND_FILE;
+    public jVar _Y_MM_BAL_FILE;
+    public jVar _Y_MM_FILE;
+    public jVar _Y_MM_HIS_FILE;
+    public jVar _Y_MVMT_ENTRY;
+    public jVar _Y_RE_INSTL_COND_FILE;
+    public jVar _Y_RE_LMM_BAL_AMT;
+    public jVar _Y_RE_LMM_BAL_FILE;
+    public jVar _Y_RE_MM_BAL_REC;
+    public jVar _Y_SCHD_KEY;
+    public jVar _Y_TXN_CCY_MKT;
+    public jVar _Y_TYPES;
+    public jVar _Y_VM;
+    private static String[] _paramList_ = null;
     public jVar _YPREV_FILE;
     public jVar _END_RANGE;
     public jVar _POS;
@@ -696,6 +782,14 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
     public jVar _YLOC;
 
     // Runs the jump targets 229 to 581; each case is one label, the stack holds the pending targets.
+    /**
+     * Labels 0 to 228 (the start of the conversion and the I_GOSUB.RE.KEY.GEN.CON labels before 229):
+     * their code is not in the tree, so the routine reports not installed when it reaches them.
+     */
+    private jVar codeblock0(jStack stack) {
+        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+    }
+
     private jVar codeblock1(jStack stack) {
         // The first target is taken off the stack before the loop, so the caller must push it.
         int peek = stack.peek();
@@ -2803,12 +2897,12 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
                     _l(513, "I_GOSUB.RE.KEY.GEN.CON", false);
                     set(_AMT_TO, "");
                     _l(514, "I_GOSUB.RE.KEY.GEN.CON", false);
-                    // EB.CURR.CONV takes the source currency, the amount, the target currency and
+                    // EB.CURR.CONV (CURR.CONV in this tree) takes the source currency, the amount, the target currency and
                     // an output slot, and leaves the result in _AMT_TO.
                     if (session.isUnitTest()) {
                         session.findStub(new String[]{"EB.CURR.CONV"}).invoke(new Object[]{_YDAT2, _YDAT1, _CCY_TO, _AMT_TO});
                     } else {
-                        EB_CURR_CONV_cl.INSTANCE(session).invoke(new Object[]{_YDAT2, _YDAT1, _CCY_TO, _AMT_TO});
+                        CURR_CONV_cl.INSTANCE(session).invoke(new Object[]{_YDAT2, _YDAT1, _CCY_TO, _AMT_TO});
                     }
                     if (session.getStateSubroutineAfterCall() == -3) {
                         break;
@@ -6437,6 +6531,8 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
 		_YMAT_DATE_PREV = jVarFactory.get();
 		_YYAMT = jVarFactory.get();
 		_YMAT_LOC = jVarFactory.get();
+		_COMB_APP_NAMES = jVarFactory.get();
+		_YMAT_APPS = jVarFactory.get();
 		_YT_CURR_AMT = jVarFactory.get();
 		_Y_RE_LMM_TOT = jVarFactory.get();
 		_Y_SCHD_PAST_REC = jVarFactory.get();

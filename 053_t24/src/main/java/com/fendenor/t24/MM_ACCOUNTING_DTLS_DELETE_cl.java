@@ -2743,7 +2743,6 @@ public class MM_ACCOUNTING_DTLS_DELETE_cl extends jRunTime
 	/**
 	 * Filled on the first call to getComponentList and reused afterwards; null until then.
 	 */
-	private String _componentList_[] = null;
 
 	/**
 	 * Lists the names of the components this routine works with. The same array object is returned

@@ -5189,4 +5189,244 @@ public String setVarValue(String nomChamp, String valeur)
     // Returns the text "false", not a boolean, so callers must compare strings.
     return "false";
   }
+
+  private component_AC_API_9_cl getAC_API()
+  {
+    if (AC_API != null)
+    {
+        return AC_API;
+    }
+
+    AC_API = (component_AC_API_9_cl) getSession().getComponentCache("AC.API");
+    if (AC_API == null)
+    {
+        AC_API = (component_AC_API_9_cl) getSession().putComponentInCache("AC.API", new component_AC_API_9_cl(getSession()));
+    }
+    return AC_API;
+  }
+
+  private component_AC_Config_14_cl getAC_Config()
+  {
+    if (AC_Config != null)
+    {
+        return AC_Config;
+    }
+
+    AC_Config = (component_AC_Config_14_cl) getSession().getComponentCache("AC.Config");
+    if (AC_Config == null)
+    {
+        AC_Config = (component_AC_Config_14_cl) getSession().putComponentInCache("AC.Config", new component_AC_Config_14_cl(getSession()));
+    }
+    return AC_Config;
+  }
+
+  private component_AC_EntryCreation_20_cl getAC_EntryCreation()
+  {
+    if (AC_EntryCreation != null)
+    {
+        return AC_EntryCreation;
+    }
+
+    AC_EntryCreation = (component_AC_EntryCreation_20_cl) getSession().getComponentCache("AC.EntryCreation");
+    if (AC_EntryCreation == null)
+    {
+        AC_EntryCreation = (component_AC_EntryCreation_20_cl) getSession().putComponentInCache("AC.EntryCreation", new component_AC_EntryCreation_20_cl(getSession()));
+    }
+    return AC_EntryCreation;
+  }
+
+  private component_EB_API_9_cl getEB_API()
+  {
+    if (EB_API != null)
+    {
+        return EB_API;
+    }
+
+    EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
+    if (EB_API == null)
+    {
+        EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+    }
+    return EB_API;
+  }
+
+  private component_EB_CMM_9_cl getEB_CMM()
+  {
+    if (EB_CMM != null)
+    {
+        return EB_CMM;
+    }
+
+    EB_CMM = (component_EB_CMM_9_cl) getSession().getComponentCache("EB.CMM");
+    if (EB_CMM == null)
+    {
+        EB_CMM = (component_EB_CMM_9_cl) getSession().putComponentInCache("EB.CMM", new component_EB_CMM_9_cl(getSession()));
+    }
+    return EB_CMM;
+  }
+
+  private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
+  {
+    if (EB_ErrorProcessing != null)
+    {
+        return EB_ErrorProcessing;
+    }
+
+    EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
+    if (EB_ErrorProcessing == null)
+    {
+        EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+    }
+    return EB_ErrorProcessing;
+  }
+
+  private component_EB_Foundation_18_cl getEB_Foundation()
+  {
+    if (EB_Foundation != null)
+    {
+        return EB_Foundation;
+    }
+
+    EB_Foundation = (component_EB_Foundation_18_cl) getSession().getComponentCache("EB.Foundation");
+    if (EB_Foundation == null)
+    {
+        EB_Foundation = (component_EB_Foundation_18_cl) getSession().putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(getSession()));
+    }
+    return EB_Foundation;
+  }
+
+  private component_EB_Interface_17_cl getEB_Interface()
+  {
+    if (EB_Interface != null)
+    {
+        return EB_Interface;
+    }
+
+    EB_Interface = (component_EB_Interface_17_cl) getSession().getComponentCache("EB.Interface");
+    if (EB_Interface == null)
+    {
+        EB_Interface = (component_EB_Interface_17_cl) getSession().putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(getSession()));
+    }
+    return EB_Interface;
+  }
+
+  private component_EB_Security_16_cl getEB_Security()
+  {
+    if (EB_Security != null)
+    {
+        return EB_Security;
+    }
+
+    EB_Security = (component_EB_Security_16_cl) getSession().getComponentCache("EB.Security");
+    if (EB_Security == null)
+    {
+        EB_Security = (component_EB_Security_16_cl) getSession().putComponentInCache("EB.Security", new component_EB_Security_16_cl(getSession()));
+    }
+    return EB_Security;
+  }
+
+  private component_LM_Config_14_cl getLM_Config()
+  {
+    if (LM_Config != null)
+    {
+        return LM_Config;
+    }
+
+    LM_Config = (component_LM_Config_14_cl) getSession().getComponentCache("LM.Config");
+    if (LM_Config == null)
+    {
+        LM_Config = (component_LM_Config_14_cl) getSession().putComponentInCache("LM.Config", new component_LM_Config_14_cl(getSession()));
+    }
+    return LM_Config;
+  }
+
+  private component_LM_Contract_16_cl getLM_Contract()
+  {
+    if (LM_Contract != null)
+    {
+        return LM_Contract;
+    }
+
+    LM_Contract = (component_LM_Contract_16_cl) getSession().getComponentCache("LM.Contract");
+    if (LM_Contract == null)
+    {
+        LM_Contract = (component_LM_Contract_16_cl) getSession().putComponentInCache("LM.Contract", new component_LM_Contract_16_cl(getSession()));
+    }
+    return LM_Contract;
+  }
+
+  private component_MM_Contract_16_cl getMM_Contract()
+  {
+    if (MM_Contract != null)
+    {
+        return MM_Contract;
+    }
+
+    MM_Contract = (component_MM_Contract_16_cl) getSession().getComponentCache("MM.Contract");
+    if (MM_Contract == null)
+    {
+        MM_Contract = (component_MM_Contract_16_cl) getSession().putComponentInCache("MM.Contract", new component_MM_Contract_16_cl(getSession()));
+    }
+    return MM_Contract;
+  }
+
+  private component_MM_Foundation_18_cl getMM_Foundation()
+  {
+    if (MM_Foundation != null)
+    {
+        return MM_Foundation;
+    }
+
+    MM_Foundation = (component_MM_Foundation_18_cl) getSession().getComponentCache("MM.Foundation");
+    if (MM_Foundation == null)
+    {
+        MM_Foundation = (component_MM_Foundation_18_cl) getSession().putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(getSession()));
+    }
+    return MM_Foundation;
+  }
+
+  private component_MM_Interest_16_cl getMM_Interest()
+  {
+    if (MM_Interest != null)
+    {
+        return MM_Interest;
+    }
+
+    MM_Interest = (component_MM_Interest_16_cl) getSession().getComponentCache("MM.Interest");
+    if (MM_Interest == null)
+    {
+        MM_Interest = (component_MM_Interest_16_cl) getSession().putComponentInCache("MM.Interest", new component_MM_Interest_16_cl(getSession()));
+    }
+    return MM_Interest;
+  }
+
+  private component_RE_ConBalanceUpdates_23_cl getRE_ConBalanceUpdates()
+  {
+    if (RE_ConBalanceUpdates != null)
+    {
+        return RE_ConBalanceUpdates;
+    }
+
+    RE_ConBalanceUpdates = (component_RE_ConBalanceUpdates_23_cl) getSession().getComponentCache("RE.ConBalanceUpdates");
+    if (RE_ConBalanceUpdates == null)
+    {
+        RE_ConBalanceUpdates = (component_RE_ConBalanceUpdates_23_cl) getSession().putComponentInCache("RE.ConBalanceUpdates", new component_RE_ConBalanceUpdates_23_cl(getSession()));
+    }
+    return RE_ConBalanceUpdates;
+  }
+
+  private component_ST_Config_14_cl getST_Config()
+  {
+    if (ST_Config != null)
+    {
+        return ST_Config;
+    }
+
+    ST_Config = (component_ST_Config_14_cl) getSession().getComponentCache("ST.Config");
+    if (ST_Config == null)
+    {
+        ST_Config = (component_ST_Config_14_cl) getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession()));
+    }
+    return ST_Config;
+  }
 }

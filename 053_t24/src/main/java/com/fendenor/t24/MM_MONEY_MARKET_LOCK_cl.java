@@ -77,7 +77,7 @@ public class MM_MONEY_MARKET_LOCK_cl extends jRunTime  {
       return _Sys_PostGlobus;
     }
 
-    _l(/*<Line/>  12*/);
+    _l(12);
     // _validationError is reset to 0 at the start of each validation step, so this check only
     // reflects the step just run.
     if ( boolVal(op_equal(_validationError,1L))) {
@@ -86,7 +86,7 @@ public class MM_MONEY_MARKET_LOCK_cl extends jRunTime  {
     }
 
     /* validate the input to the table against the table specific validation */
-    _l(/*<Line/>  14*/);
+    _l(14);
     _l(/*<Line/>  15*/180);
     _Sys_PostGlobus = lbl_tableValidate();
     if (_Sys_PostGlobus != -1){
@@ -94,14 +94,14 @@ public class MM_MONEY_MARKET_LOCK_cl extends jRunTime  {
     }
 
     /* if the table specific validation failed, then return in error immediately */
-    _l(/*<Line/>  16*/);
+    _l(16);
     if ( boolVal(op_equal(_validationError,1L))) {
       _l(/*<Line/>  17*/257);
       _Sys_ReturnTo = -1 ; return -1 ;
     }
 
     /* perform the table operation */
-    _l(/*<Line/>  18*/);
+    _l(18);
     _l(/*<Line/>  19*/180);
     _Sys_PostGlobus = lbl_tableOperation();
     if (_Sys_PostGlobus != -1){
@@ -118,30 +118,30 @@ public class MM_MONEY_MARKET_LOCK_cl extends jRunTime  {
 
 
     /* global validation to determine if the table specific validation shall be performed */
-    _l(/*<Line/>  26*/);
+    _l(26);
     _validationError = 0L;
 
     /* set the table operation to the required task (eg; ADD,DELETE,etc.) */
-    _l(/*<Line/>  27*/);
+    _l(27);
     set(_tabOperation,1L);         
 
     /* execute the GlobalValidation routine of table MM$MONEY$MARKET */
-    _l(/*<Line/>  28*/);
+    _l(28);
     set(_retValue,"");     
-    _l(/*<Line/>  29*/);
+    _l(29);
     // Operation code 1 is passed with an empty fourth argument.
     getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation, _record, "", _retValue);
 
     /* if the validation failed, then set an error */
-    _l(/*<Line/>  30*/);
+    _l(30);
     // Any non-empty return text counts as a validation failure, whatever it says.
     if ( boolVal(op_ne(_retValue,""))) {
-      _l(/*<Line/>  31*/);
+      _l(31);
       _validationError = 1L;
     }
 
 
-    _l(/*<Line/>  32*/);
+    _l(32);
     _l(/*<Line/>  35*/257);
     _Sys_ReturnTo = -1 ; return -1 ;
   }
@@ -151,7 +151,7 @@ public class MM_MONEY_MARKET_LOCK_cl extends jRunTime  {
 
 
     /* table specific validation to determine if the table operation shall be performed */
-    _l(/*<Line/>  46*/);
+    _l(46);
     _validationError = 0L;
 
 
@@ -164,34 +164,34 @@ public class MM_MONEY_MARKET_LOCK_cl extends jRunTime  {
 
 
     /* read and lock the record from the table selected by the suffix */
-    _l(/*<Line/>  57*/);
+    _l(57);
     // The suffix selects the file: empty for live, "HIS" for history, "NAU" for unauthorised. Any
     // other suffix reads nothing and leaves _record as the caller passed it.
     if (boolVal(op_equal(_suffix,""))){ 
-      _l(/*<Line/>  58*/);
+      _l(58);
                                                       
       /* reading the MM$MONEY$MARKET record matching the record key */
-      _l(/*<Line/>  59*/);
+      _l(59);
       set(_record,getMM_Contract().MoneyMarket_ReadU(_recId, _Error, _retry));
                                                       
     }else if (boolVal(op_equal(_suffix,"HIS"))){
-      _l(/*<Line/>  61*/);
+      _l(61);
       
       /* reading the MM$MONEY$MARKET$HIS historical record matching the record key */
-      _l(/*<Line/>  62*/);
+      _l(62);
       set(_record,getMM_Contract().MoneyMarket_ReadUHis(_recId, _Error, _retry));
       
     }else if (boolVal(op_equal(_suffix,"NAU"))){
-      _l(/*<Line/>  64*/);
+      _l(64);
       
       /* reading the MM$MONEY$MARKET$NAU unauthorised record matching the record key */
-      _l(/*<Line/>  65*/);
+      _l(65);
       set(_record,getMM_Contract().MoneyMarket_ReadUNau(_recId, _Error, _retry));
       
     }
 
     
-    _l(/*<Line/>  67*/);
+    _l(67);
     _l(/*<Line/>  68*/257);
     _Sys_ReturnTo = -1 ; return -1 ;
   }

@@ -2203,4 +2203,19 @@ public class PM_MM_ACTIVITY_cl extends jRunTime
         // The value is the string "false", not a boolean.
         return ("false");
     }
+
+	/**
+	 * Labels 0 to 263 of PM.MM.ACTIVITY: their code is not in the tree, so the routine reports not
+	 * installed.
+	 */
+	private jVar codeblock0(jStack stack) {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+	}
+
+	/**
+	 * Labels 264 to 468 of PM.MM.ACTIVITY: their code is not in the tree either.
+	 */
+	private jVar codeblock1(jStack stack) {
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+	}
 }

@@ -1900,6 +1900,15 @@ public class MmMoneyMarketRecord extends T24Record {
   }
 
     /**
+     * Advances every field at this record's own level; its piece is not in the tree, so it is
+     * written back as the record classes beside it do it (moveNextInsertion at __level).
+     */
+    @Override
+    protected void nextInsertion() {
+        moveNextInsertion(__level);
+    }
+
+    /**
      * Advances the insertion point of every field at the given level. A field left out of this
      * list is not moved and stays at its old position. Group fields such as ChargeCode and
      * ActivityCode go through the same helper as plain fields.
