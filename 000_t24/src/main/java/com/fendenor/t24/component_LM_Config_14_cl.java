@@ -137,7 +137,7 @@ public class component_LM_Config_14_cl extends jRunTime {
 
 	/**
 	 * LMM.HISTORY.TODAY.DELETE(REC.ID, SUFFIX), the table routine of LMM.HISTORY.TODAY: deletes REC.ID through F.DELETE on
-	 * "F.LMM.HISTORY.TODAY" with the suffix ($NAU, $HIS or $ARC; empty is the live file). Always returns null.
+	 * "F.LMM.HISTORY.TODAY" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file). Always returns null.
 	 */
 	public jVar LmmHistoryTodayDelete(Object recordId, Object suffix) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -150,7 +150,7 @@ public class component_LM_Config_14_cl extends jRunTime {
 
 	/**
 	 * LMM.HISTORY.TODAY.WRITE(REC.ID, RECORD, SUFFIX), the table routine of LMM.HISTORY.TODAY: writes RECORD under REC.ID through
-	 * F.WRITE on "F.LMM.HISTORY.TODAY" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.LMM.HISTORY.TODAY" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar LmmHistoryTodayWrite(Object recordId, Object record, Object suffix) {
@@ -197,9 +197,15 @@ public class component_LM_Config_14_cl extends jRunTime {
 		return record;
 	}
 
-	/** The file name with the suffix a table routine is given ($NAU, $HIS, $ARC); any other suffix is the live file. */
+	/**
+	 * The file name with the suffix a table routine is given: NAU, HIS or ARC, with or without the
+	 * "$" (the tree's table routines, MM.MONEY.MARKET.WRITE, take "HIS" and "NAU"); any other suffix
+	 * is the live file.
+	 */
 	private static String tableFile(String file, Object suffix) {
 		String s = suffix == null ? "" : suffix.toString();
-		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return file + (s.equals("NAU") || s.equals("HIS") || s.equals("ARC") ? "$" + s : "");
 	}
 }

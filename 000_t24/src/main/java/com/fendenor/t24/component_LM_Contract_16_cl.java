@@ -238,7 +238,7 @@ public class component_LM_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LMM.ACCOUNT.BALANCES.DELETE(REC.ID, SUFFIX), the table routine of LMM.ACCOUNT.BALANCES: deletes REC.ID through F.DELETE on
-	 * "F.LMM.ACCOUNT.BALANCES" with the suffix ($NAU, $HIS or $ARC; empty is the live file). Always returns null.
+	 * "F.LMM.ACCOUNT.BALANCES" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file). Always returns null.
 	 */
 	public jVar LmmAccountBalancesDelete(Object recordId, Object suffix) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -269,7 +269,7 @@ public class component_LM_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LMM.ACCOUNT.BALANCES.WRITE(REC.ID, RECORD, SUFFIX), the table routine of LMM.ACCOUNT.BALANCES: writes RECORD under REC.ID through
-	 * F.WRITE on "F.LMM.ACCOUNT.BALANCES" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.LMM.ACCOUNT.BALANCES" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar LmmAccountBalancesWrite(Object recordId, Object record, Object suffix) {
@@ -297,7 +297,7 @@ public class component_LM_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LMM.HISTORY.LIST.WRITE(REC.ID, RECORD, SUFFIX), the table routine of LMM.HISTORY.LIST: writes RECORD under REC.ID through
-	 * F.WRITE on "F.LMM.HISTORY.LIST" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.LMM.HISTORY.LIST" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar LmmHistoryListWrite(Object recordId, Object record, Object suffix) {
@@ -345,9 +345,15 @@ public class component_LM_Contract_16_cl extends jRunTime {
 		return record;
 	}
 
-	/** The file name with the suffix a table routine is given ($NAU, $HIS, $ARC); any other suffix is the live file. */
+	/**
+	 * The file name with the suffix a table routine is given: NAU, HIS or ARC, with or without the
+	 * "$" (the tree's table routines, MM.MONEY.MARKET.WRITE, take "HIS" and "NAU"); any other suffix
+	 * is the live file.
+	 */
 	private static String tableFile(String file, Object suffix) {
 		String s = suffix == null ? "" : suffix.toString();
-		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return file + (s.equals("NAU") || s.equals("HIS") || s.equals("ARC") ? "$" + s : "");
 	}
 }

@@ -110,7 +110,7 @@ public class component_LM_Delivery_16_cl extends jRunTime {
 
 	/**
 	 * RE.LMM.INT.PAYMENT.DELETE(REC.ID, SUFFIX), the table routine of RE.LMM.INT.PAYMENT: deletes REC.ID through F.DELETE on
-	 * "F.RE.LMM.INT.PAYMENT" with the suffix ($NAU, $HIS or $ARC; empty is the live file). Always returns null.
+	 * "F.RE.LMM.INT.PAYMENT" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file). Always returns null.
 	 */
 	public jVar ReLmmIntPaymentDelete(Object recordId, Object suffix) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -137,7 +137,7 @@ public class component_LM_Delivery_16_cl extends jRunTime {
 
 	/**
 	 * RE.LMM.INT.PAYMENT.WRITE(REC.ID, RECORD, SUFFIX), the table routine of RE.LMM.INT.PAYMENT: writes RECORD under REC.ID through
-	 * F.WRITE on "F.RE.LMM.INT.PAYMENT" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.RE.LMM.INT.PAYMENT" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar ReLmmIntPaymentWrite(Object recordId, Object record, Object suffix) {
@@ -149,9 +149,15 @@ public class component_LM_Delivery_16_cl extends jRunTime {
 		return null;
 	}
 
-	/** The file name with the suffix a table routine is given ($NAU, $HIS, $ARC); any other suffix is the live file. */
+	/**
+	 * The file name with the suffix a table routine is given: NAU, HIS or ARC, with or without the
+	 * "$" (the tree's table routines, MM.MONEY.MARKET.WRITE, take "HIS" and "NAU"); any other suffix
+	 * is the live file.
+	 */
 	private static String tableFile(String file, Object suffix) {
 		String s = suffix == null ? "" : suffix.toString();
-		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return file + (s.equals("NAU") || s.equals("HIS") || s.equals("ARC") ? "$" + s : "");
 	}
 }

@@ -687,7 +687,7 @@ public class component_MM_Contract_16_cl extends jRunTime {
 
 	/**
 	 * MM.REVERSED.DEALS.WRITE(REC.ID, RECORD, SUFFIX), the table routine of MM.REVERSED.DEALS: writes RECORD under REC.ID through
-	 * F.WRITE on "F.MM.REVERSED.DEALS" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.MM.REVERSED.DEALS" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar ReversedDealsWrite(Object recordId, Object record, Object suffix) {
@@ -1840,9 +1840,15 @@ public class component_MM_Contract_16_cl extends jRunTime {
 		return null;
 	}
 
-	/** The file name with the suffix a table routine is given ($NAU, $HIS, $ARC); any other suffix is the live file. */
+	/**
+	 * The file name with the suffix a table routine is given: NAU, HIS or ARC, with or without the
+	 * "$" (the tree's table routines, MM.MONEY.MARKET.WRITE, take "HIS" and "NAU"); any other suffix
+	 * is the live file.
+	 */
 	private static String tableFile(String file, Object suffix) {
 		String s = suffix == null ? "" : suffix.toString();
-		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return file + (s.equals("NAU") || s.equals("HIS") || s.equals("ARC") ? "$" + s : "");
 	}
 }

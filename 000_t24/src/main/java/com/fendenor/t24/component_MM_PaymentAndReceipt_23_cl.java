@@ -138,7 +138,7 @@ public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
 
 	/**
 	 * MM.PAYMENT.ENTRY.DELETE(REC.ID, SUFFIX), the table routine of MM.PAYMENT.ENTRY: deletes REC.ID through F.DELETE on
-	 * "F.MM.PAYMENT.ENTRY" with the suffix ($NAU, $HIS or $ARC; empty is the live file). Always returns null.
+	 * "F.MM.PAYMENT.ENTRY" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file). Always returns null.
 	 */
 	public jVar PaymentEntryDelete(Object recordId, Object suffix) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -151,7 +151,7 @@ public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
 
 	/**
 	 * MM.PAYMENT.ENTRY.WRITE(REC.ID, RECORD, SUFFIX), the table routine of MM.PAYMENT.ENTRY: writes RECORD under REC.ID through
-	 * F.WRITE on "F.MM.PAYMENT.ENTRY" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.MM.PAYMENT.ENTRY" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar PaymentEntryWrite(Object recordId, Object record, Object suffix) {
@@ -183,7 +183,7 @@ public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
 
 	/**
 	 * MM.RECEIPT.ENTRY.DELETE(REC.ID, SUFFIX), the table routine of MM.RECEIPT.ENTRY: deletes REC.ID through F.DELETE on
-	 * "F.MM.RECEIPT.ENTRY" with the suffix ($NAU, $HIS or $ARC; empty is the live file). Always returns null.
+	 * "F.MM.RECEIPT.ENTRY" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file). Always returns null.
 	 */
 	public jVar ReceiptEntryDelete(Object recordId, Object suffix) {
 		if (jRunTime.logComponentUsageEnabled(session))
@@ -196,7 +196,7 @@ public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
 
 	/**
 	 * MM.RECEIPT.ENTRY.WRITE(REC.ID, RECORD, SUFFIX), the table routine of MM.RECEIPT.ENTRY: writes RECORD under REC.ID through
-	 * F.WRITE on "F.MM.RECEIPT.ENTRY" with the suffix ($NAU, $HIS or $ARC; empty is the live file), as the
+	 * F.WRITE on "F.MM.RECEIPT.ENTRY" with the suffix (NAU, HIS or ARC, with or without "$"; empty is the live file), as the
 	 * tree's table routines (ACCT.ENT.FWD.WRITE) do. Always returns null.
 	 */
 	public jVar ReceiptEntryWrite(Object recordId, Object record, Object suffix) {
@@ -226,9 +226,15 @@ public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
 		return record;
 	}
 
-	/** The file name with the suffix a table routine is given ($NAU, $HIS, $ARC); any other suffix is the live file. */
+	/**
+	 * The file name with the suffix a table routine is given: NAU, HIS or ARC, with or without the
+	 * "$" (the tree's table routines, MM.MONEY.MARKET.WRITE, take "HIS" and "NAU"); any other suffix
+	 * is the live file.
+	 */
 	private static String tableFile(String file, Object suffix) {
 		String s = suffix == null ? "" : suffix.toString();
-		return file + (s.equals("$NAU") || s.equals("$HIS") || s.equals("$ARC") ? s : "");
+		if (s.startsWith("$"))
+			s = s.substring(1);
+		return file + (s.equals("NAU") || s.equals("HIS") || s.equals("ARC") ? "$" + s : "");
 	}
 }

@@ -127,6 +127,15 @@ public class MM_FIELD_DEFINITIONS_cl extends jRunTime
 	}
 
 	/**
+	 * The label main (the field definitions of MM.MONEY.MARKET) stood in a piece that is not in the
+	 * tree, so the routine reports not installed.
+	 */
+	protected int main()
+	{
+		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "main");
+	}
+
+	/**
 	 * The precision is saved here and restored at the end, so whatever main() changes does not
 	 * leak to the caller. A JBCCatchableException goes to lbl_CATCH__ERROR first. If that returns
 	 * Integer.MIN_VALUE, the original exception is kept to be rethrown. If the handler itself

@@ -1,0 +1,107 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 053 (money market): the field definitions of MM.EVENT.PO, the SELECT of the MM.EOD.5.POST service, the
+ * APIs MM.GET.EVENTPO.PRIN.MOV and MM.UPD.EVENTPO.PRIN.MOV, the record conversion CONV.LMM.ACCOUNT.BALANCES.R09
+ * and the input routine IN2MMANT, each called by BASIC name.
+ */
+class Part053MoneyMarketTest {
+
+	static String f(jSession s, int i) {
+		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F"), i).toString();
+	}
+
+	@Test
+	void eventPoFieldsAreDefinedInTheOrderTheApisReadThem() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "MM.EVENT.PO.FIELDS");
+		assertEquals("MM.EVENT.PO.ID", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
+		assertEquals("XX<ACTIVITY.DATE|XX-XX<TYPE|XX>XX>RESERVED.6", f(s, 1) + "|" + f(s, 2) + "|" + f(s, 8));
+		// the two fields MM.GET.EVENTPO.PRIN.MOV and MM.UPD.EVENTPO.PRIN.MOV read and write by number
+		assertEquals("XX<FUT.PRIN.DUE.DATE|XX>PO.GENERATED.DATE", f(s, 9) + "|" + f(s, 10));
+	}
+
+	static String[] eventPo() {
+		String[] rec = new String[10];
+		Arrays.fill(rec, "");
+		rec[0] = "20250110";
+		rec[8] = "20250301";
+		rec[9] = "20250220";
+		return rec;
+	}
+
+	@Test
+	void principalMovementDatesAreReadFromTheEventPoRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.MM.EVENT.PO", "MM2501000001", eventPo());
+		jSession s = new jSession();
+		jVar value = new jVar();
+		Routines.call(s, "MM.GET.EVENTPO.PRIN.MOV", new jVar("MM2501000001"), value);
+		assertEquals("20250301" + FM + "20250220", value.toString());
+		// no record: nothing is read
+		Routines.call(s, "MM.GET.EVENTPO.PRIN.MOV", new jVar("MM2501000002"), value = new jVar());
+		assertEquals("", value.toString());
+	}
+
+	@Test
+	void principalMovementDatesAreWrittenBackKeepingTheOtherFields() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.MM.EVENT.PO", "MM2501000001", eventPo());
+		Routines.call(new jSession(), "MM.UPD.EVENTPO.PRIN.MOV", new jVar("MM2501000001"), new jVar("20250401" + FM + "20250325"));
+		String[] rec = Files.readString(data.resolve("F.MM.EVENT.PO").resolve("MM2501000001")).split("\n", -1);
+		assertEquals("20250110|20250401|20250325", rec[0] + "|" + rec[8] + "|" + rec[9]);
+	}
+
+	@Test
+	void thePostServiceListsTheDealsReversedTodayAndDropsTheirRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.MM.REVERSED.DEALS", "20250115", "MM2501000001", "MM2501000007");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setToday("20250115");
+		Routines.call(s, "MM.EOD.5.POST.SELECT");
+		Path list = data.resolve("F.MM.EOD.5.POST.LIST");
+		assertEquals("MM2501000001|MM2501000007", Files.readString(list.resolve("1")) + "|" + Files.readString(list.resolve("2")));
+		assertFalse(Files.exists(data.resolve("F.MM.REVERSED.DEALS").resolve("20250115")));
+	}
+
+	@Test
+	void theR09ConversionCopiesField51IntoField170OfMoneyMarketBalancesOnly() throws Exception {
+		RunSupport.dataFolder();
+		String[] f = new String[170];
+		Arrays.fill(f, "");
+		f[50] = "1250.75";
+		f[61] = "Y";
+		jSession s = new jSession();
+		jVar mm = new jVar(String.join(FM, f)), ld = new jVar(String.join(FM, f));
+		Routines.call(s, "CONV.LMM.ACCOUNT.BALANCES.R09", new jVar("MM25010000010000"), mm, new jVar("F.LMM.ACCOUNT.BALANCES"));
+		Routines.call(s, "CONV.LMM.ACCOUNT.BALANCES.R09", new jVar("LD25010000010000"), ld, new jVar("F.LMM.ACCOUNT.BALANCES"));
+		assertEquals("1250.75", mm.toString().split(FM, -1)[169]);
+		assertEquals("", ld.toString().split(FM, -1)[169]);
+	}
+
+	@Test
+	void aOneLetterAmountKeepsTheDealCurrencyForTheAmountCheck() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl eb = new component_EB_SystemTables_19_cl(s);
+		eb.setRNew(component_MM_Contract_16_cl._MoneyMarket_Currency, "CHF");
+		eb.setComi("m");
+		Routines.call(s, "IN2MMANT", new jVar("16"), new jVar(""));
+		assertEquals("CHF", s.getCommonNamed("THE.GLOBUS.COMMON", 144, "LOCAL8").toString());
+		assertEquals("M|", eb.getComi() + "|" + eb.getEtext());
+	}
+}
