@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 053 (money market): the field definitions of MM.EVENT.PO, the SELECT of the MM.EOD.5.POST service, the
  * APIs MM.GET.EVENTPO.PRIN.MOV and MM.UPD.EVENTPO.PRIN.MOV, the record conversion CONV.LMM.ACCOUNT.BALANCES.R09
- * and the input routine IN2MMANT, each called by BASIC name.
+ * the input routine IN2MMANT and the data access query DAS.MM.MONEY.MARKET, each called by BASIC name.
  */
 class Part053MoneyMarketTest {
 
@@ -103,5 +104,27 @@ class Part053MoneyMarketTest {
 		Routines.call(s, "IN2MMANT", new jVar("16"), new jVar(""));
 		assertEquals("CHF", s.getCommonNamed("THE.GLOBUS.COMMON", 144, "LOCAL8").toString());
 		assertEquals("M|", eb.getComi() + "|" + eb.getEtext());
+	}
+
+	static String[] deal(String dealDate, String broker) {
+		String[] f = new String[17];
+		Arrays.fill(f, "");
+		f[3] = dealDate;
+		f[16] = broker;
+		return f;
+	}
+
+	@Test
+	void brokerQuerySelectsDealsWithANumericBrokerFromTheDateSortedByBrokerAndDate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "MM.MONEY.MARKET", "BROKER.CODE" + VM + "DEAL.DATE", "", "17" + VM + "4");
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM1", deal("20250110", "200"));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM2", deal("20250105", "100"));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM3", deal("20241231", "100"));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM4", deal("20250120", ""));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM5", deal("20250102", "100"));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM6", deal("20250103", "B7"));
+		String[] out = RunSupport.run("DAS.MM.MONEY.MARKET", "2", "20250101", "").split("\n", -1);
+		assertEquals("MM5" + FM + "MM2" + FM + "MM1", out[0]);
 	}
 }

@@ -5,7 +5,7 @@
  * by JOINS<n> (AND / OR, AND binding first), with OPEN<n> / CLOSE<n> holding the brackets before and
  * after it (or a "(" before the field name and a ")" after its data). Fields are names of the
  * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID. Operands: EQ NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as
- * the wildcard), CT (contains), BW / EW (begins / ends with) and RG (DATA holds the low and the high
+ * the wildcard, or a BASIC pattern in quotes, '0N'), CT (contains), BW / EW (begins / ends with) and RG (DATA holds the low and the high
  * value). DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
  * them matches, NE and UL when none does; a record field with several values matches when one of them
  * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty. SORT holds
@@ -303,7 +303,11 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 						break;
 					case "LK":
 					case "LIKE":
-						r = v.matches(java.util.regex.Pattern.quote(d).replace("...", "\\E.*\\Q"));
+						// a quoted pattern ('0N', '3A2N') matches as BASIC MATCHES does (DAS.MM.MONEY.MARKET)
+						if (d.length() > 2 && d.startsWith("'") && d.endsWith("'"))
+							r = com.fendenor.tafj.common.jLib.op_match(v, d.substring(1, d.length() - 1)) != 0;
+						else
+							r = v.matches(java.util.regex.Pattern.quote(d).replace("...", "\\E.*\\Q"));
 						break;
 					case "CT":
 						r = v.contains(d);
