@@ -101,9 +101,7 @@ public class component_MM_Foundation_18_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "MM.Foundation", "METHOD", "GetOfficerDept", "MM.GET.OFFICER.DEPT");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"MM.Foundation.GetOfficerDept", "MM.GET.OFFICER.DEPT"}).invoke(new Object[]{arg1, arg2});
-		// MM.GET.OFFICER.DEPT has no class in this build: the call goes by BASIC name, so the runtime reports it
-		// not installed.
-		return Routines.call(session, "MM.GET.OFFICER.DEPT", new Object[]{arg1, arg2});
+		return MM_GET_OFFICER_DEPT_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
