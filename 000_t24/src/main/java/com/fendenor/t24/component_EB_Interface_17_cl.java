@@ -1406,4 +1406,24 @@ public class component_EB_Interface_17_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Interface.OfsClearingTypeCheck", "OFS.CLEARING.TYPE.CHECK"}).invoke(new Object[]{aparam0, aparam1});
 		// OFS.CLEARING.TYPE.CHECK has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
 		return Routines.call(session, "OFS.CLEARING.TYPE.CHECK", new Object[]{aparam0, aparam1});
+	}
+
+	private jVar _OFS_GLOBMAN_ACTIVE = null;
+
+	/**
+	 * OFS.GLOBMAN.ACTIVE: no routine of the tree binds it, so it is held in the block EB.INTERFACE.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrOfsGlobmanActive() {
+		if (_OFS_GLOBMAN_ACTIVE == null) {
+			_OFS_GLOBMAN_ACTIVE = session.getCommonNamed("EB.INTERFACE.COMMON", 0, "OFS.GLOBMAN.ACTIVE");
+			_OFS_GLOBMAN_ACTIVE.setNeedCommonInit(false);
+		}
+		return _OFS_GLOBMAN_ACTIVE;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsGlobmanActive() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGlobmanActive", "EB.INTERFACE.COMMON");
+		return (jVar) initPtrOfsGlobmanActive().clone();
 	}}

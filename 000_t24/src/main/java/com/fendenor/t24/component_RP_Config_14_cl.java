@@ -103,4 +103,11 @@ public class component_RP_Config_14_cl extends jRunTime {
 	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
 	 */
 	public static final int _RepoParameter_ParUpdateScPosSod = null != null ? 0 : 1;
+
+	/**
+	 * REPO.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or
+	 * literal read), so these positions are numbered here, after part 104's, in the order of the
+	 * names the part 053 callers use; a definition found later takes precedence.
+	 */
+	public static final int _RepoParameter_ParRepoLimitUpdate = null != null ? 0 : 2;
 }

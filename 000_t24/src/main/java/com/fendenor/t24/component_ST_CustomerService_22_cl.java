@@ -508,4 +508,14 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	 */
 	public static final int _Exists_valid = null != null ? 0 : 1;
 	public static final int _Language_language = null != null ? 0 : 1;
-}
+
+	/**
+	 * the NameAddress type of ST.CustomerService: positions the part 053 callers name; the tree holds
+	 * no definition of this table, so they are numbered after the ones above, in the order of their
+	 * names.
+	 */
+	public static final int _NameAddress_addressList = null != null ? 0 : 4;
+	public static final int _NameAddress_name1 = null != null ? 0 : 5;
+	public static final int _NameAddress_postCode = null != null ? 0 : 6;
+	public static final int _NameAddress_street = null != null ? 0 : 7;
+	public static final int _NameAddress_townCountry = null != null ? 0 : 8;}
