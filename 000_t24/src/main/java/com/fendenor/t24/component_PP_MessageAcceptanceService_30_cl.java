@@ -1663,4 +1663,17 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.MessageAcceptanceService.getSupportedMessageFormat", "MessageAcceptanceService.getSupportedMessageFormat"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "MessageAcceptanceService.getSupportedMessageFormat", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * getReceivedBulkDetails(iBulkReference, oReceivedBulkDetails, oReceivedBulkError), as part 002
+	 * calls it on this component: the routine of that name and form in the tree is
+	 * MessageAcceptanceDASService.getReceivedBulkDetails (part 037), which this runs.
+	 */
+	public jVar getReceivedBulkDetails(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.MessageAcceptanceService", "METHOD", "getReceivedBulkDetails", "MessageAcceptanceDASService.getReceivedBulkDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.MessageAcceptanceService.getReceivedBulkDetails", "MessageAcceptanceDASService.getReceivedBulkDetails"}).invoke(new Object[]{arg1, arg2, arg3});
+		return MessageAcceptanceDASService_getReceivedBulkDetails_40_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
 }

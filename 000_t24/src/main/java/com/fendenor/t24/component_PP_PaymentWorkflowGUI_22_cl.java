@@ -380,4 +380,45 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 		}
 		return Routines.call(session, "PP.INSERT.POR.REPAIR.AUDIT", new Object[]{tableName, recId, record, method, error});
 	}
+
+	/**
+	 * POR.BALANCECHECKRESPONSE field positions, from its own definition
+	 * POR_BALANCECHECKRESPONSE_FIELDS_cl (part 002): company 1, FT number 2, then the multi-valued
+	 * group reservation key 3, return code 4, return reason description 5, error code 6, error details
+	 * 7, indicator 8, account number 9.
+	 */
+	public static final int _PorBalancecheckresponse_Reservationkey = null != null ? 0 : 3;
+	public static final int _PorBalancecheckresponse_Returncode = null != null ? 0 : 4;
+	public static final int _PorBalancecheckresponse_Returnreasondescription = null != null ? 0 : 5;
+	public static final int _PorBalancecheckresponse_Errorcode = null != null ? 0 : 6;
+	public static final int _PorBalancecheckresponse_Errordetails = null != null ? 0 : 7;
+	public static final int _PorBalancecheckresponse_Indicator = null != null ? 0 : 8;
+	public static final int _PorBalancecheckresponse_Accountnumber = null != null ? 0 : 9;
+
+	/**
+	 * getInterfaceAndRequestResponse(table, FT number, lock, record, error): an interface response
+	 * record of a payment (POR.BALANCECHECKRESPONSE, part 002) in the PP store the POR tables moved to
+	 * (PORTABLEUSED "NEW"). The tree has no code or definition of that store. It has no class in this
+	 * build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar getInterfaceAndRequestResponse(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "getInterfaceAndRequestResponse", "PaymentWorkflowGUI.getInterfaceAndRequestResponse");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.getInterfaceAndRequestResponse", "PaymentWorkflowGUI.getInterfaceAndRequestResponse"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "PaymentWorkflowGUI.getInterfaceAndRequestResponse", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * updateInterfaceAndRequestResponse(table, FT number, record, update type, error): writes an
+	 * interface response record of a payment in that store. It has no class in this build: the call
+	 * goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar updateInterfaceAndRequestResponse(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "METHOD", "updateInterfaceAndRequestResponse", "PaymentWorkflowGUI.updateInterfaceAndRequestResponse");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentWorkflowGUI.updateInterfaceAndRequestResponse", "PaymentWorkflowGUI.updateInterfaceAndRequestResponse"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "PaymentWorkflowGUI.updateInterfaceAndRequestResponse", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

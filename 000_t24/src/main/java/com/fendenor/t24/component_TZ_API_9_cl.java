@@ -150,4 +150,26 @@ public class component_TZ_API_9_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * Positions in the return information of TRANSACTION.STOP.PROCESSING.API: the tree has no
+	 * definition of it, so the two fields its caller (BalanceCheckService.checkTransactionStop, part
+	 * 002) reads are numbered in the order it reads them: the overall decision 1, the stop instruction
+	 * id 2.
+	 */
+	public static final int _OverallDecision = null != null ? 0 : 1;
+	public static final int _InstrId = null != null ? 0 : 2;
+
+	/**
+	 * Calls TRANSACTION.STOP.PROCESSING.API by BASIC name with the caller's 5 arguments, by reference.
+	 * It has no class in this build: the call goes by that name and reports the runtime's routine-not-
+	 * installed error.
+	 */
+	public jVar TransactionStopProcessingApi(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "TZ.API", "METHOD", "TransactionStopProcessingApi", "TRANSACTION.STOP.PROCESSING.API");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"TZ.API.TransactionStopProcessingApi", "TRANSACTION.STOP.PROCESSING.API"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "TRANSACTION.STOP.PROCESSING.API", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * BalanceInterfaceService.authoriseFunds(4 arguments), called by part 002.
+ * Not installed: the tree holds no code of the balance interface to the account system, and its callers show only the request they build, not how the account system answers (its return codes and reasons). The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class BalanceInterfaceService_authoriseFunds_33_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public BalanceInterfaceService_authoriseFunds_33_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("BalanceInterfaceService_authoriseFunds_33_cl");
+		if (runtime == null) {
+			runtime = new BalanceInterfaceService_authoriseFunds_33_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * BalanceInterfaceService.authoriseFunds takes 4 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 4) {
+			throw new RuntimeException("Wrong number of arguments : BalanceInterfaceService.authoriseFunds has 4 arguments ");
+		}
+		throw new RoutineNotInstalledException("BalanceInterfaceService.authoriseFunds");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "BalanceInterfaceService.authoriseFunds";
+	}
+
+	public static String getBASICNameStatic() {
+		return "BalanceInterfaceService.authoriseFunds";
+	}
+}

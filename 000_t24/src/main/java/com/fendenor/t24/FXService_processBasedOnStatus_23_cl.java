@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * FXService.processBasedOnStatus(7 arguments), called by part 002.
+ * Not installed: the tree holds no code of it, and its caller (T24BalanceCheckServiceImpl.handleRespForBalWithCharges) does not show what it computes. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class FXService_processBasedOnStatus_23_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public FXService_processBasedOnStatus_23_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("FXService_processBasedOnStatus_23_cl");
+		if (runtime == null) {
+			runtime = new FXService_processBasedOnStatus_23_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * FXService.processBasedOnStatus takes 7 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 7) {
+			throw new RuntimeException("Wrong number of arguments : FXService.processBasedOnStatus has 7 arguments ");
+		}
+		throw new RoutineNotInstalledException("FXService.processBasedOnStatus");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "FXService.processBasedOnStatus";
+	}
+
+	public static String getBASICNameStatic() {
+		return "FXService.processBasedOnStatus";
+	}
+}
