@@ -15,9 +15,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 002 (PP.BalanceCheckService): the application PP.BALANCE.CHECK.REQUIRED (its field definitions and
- * validation, through the OFS engine) and the operation BalanceCheckService.getManualRequestRequired,
- * which picks the manual authorisation setting of a payment from PP.MANUAL.AUTH.REQUIRED, called by
- * BASIC name.
+ * validation, through the OFS engine), the operation BalanceCheckService.getManualRequestRequired, which
+ * picks the manual authorisation setting of a payment from PP.MANUAL.AUTH.REQUIRED, and the conversion
+ * PP.BALANCE.CHECK.REQUIRED.MAPPING from the old PPT table, called by BASIC name.
  */
 class Part002BalanceCheckTest {
 
@@ -95,5 +95,21 @@ class Part002BalanceCheckTest {
 		out = new jVar("");
 		Routines.call(new jSession(), "BalanceCheckService.getManualRequestRequired", new jVar(String.join(FM, keys)), out, error);
 		assertEquals("X", out.toString().split(FM)[0]);
+	}
+
+	@Test
+	void conversionMapsAnOldBalanceCheckRecordAndItsKey() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PPT.BALANCECHECKREQUIRED: company 1, ranking 2, source 3, account type 4, message type 5, clearing
+		// nature code 6, balance check flag 7, settlement indicator 8, action 9
+		RunSupport.record(data, "F.PPT.BALANCECHECKREQUIRED", "GB1-BCR.1", "GB1", "2", "SRC1", "C", "MT103", "CNC", "Y", "N", "Retain");
+		jSession s = new jSession();
+		s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 2, "RecId").set("GB1-BCR.1");
+		Routines.call(s, "PP.BALANCE.CHECK.REQUIRED.MAPPING");
+		// no conversion file line for the key: "-" and "." are dropped from it
+		assertEquals("GB1BCR1", s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 0, "CAPTURE.ID").toString());
+		assertEquals(String.join(FM, "GB1", "2", "SRC1", "C", "MT103", "CNC", "Y", "N"),
+				s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 1, "STORE.RECORD").toString());
+		assertEquals("Retain", s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 3, "Action").toString());
 	}
 }
