@@ -44,15 +44,19 @@ class Part002BalanceCheckTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.PP.SOURCE", "SRC1", "Source one");
 		RunSupport.record(data, "F.PP.MSGPAYMENTTYPE", "MT103", "Customer transfer");
+		// the signed-on company BR0010001 keeps its financial files under GB0010001 (FINANCIAL.COM 64, MNE 65)
+		RunSupport.record(data, "F.COMPANY", "BR0010001", record(66, 1, "BRANCH", 3, "BRN", 16, "USD", 18, "BR0010001",
+				19, "BRN", 31, "BRN", 34, "BR0010001", 64, "GB0010001", 65, "BNK"));
+		RunSupport.record(data, "F.DATES", "BR0010001", "20250301", "20250228", "20250303");
 		dict(data, "F.PP.BALANCE.CHECK.REQUIRED$NAU", "RANKING", 2);
 		String keys = ",OriginatingSource=SRC1,AccountType=*,IncomingMessageType=MT103,ClearingNatureCode=*"
 				+ ",BalanceCheckRequiredFlag=Y,SettlementTransactionIndicator=*";
 		String answer = ofs("PP.BALANCE.CHECK.REQUIRED,/I/PROCESS,,BCR1,Ranking=1" + keys);
 		assertTrue(answer.startsWith("BCR1/") && answer.contains("/1,"), answer);
-		// positions as PP.BALANCE.CHECK.REQUIRED.FIELDS defines them: ranking 2 ... settlement indicator 8,
-		// RECORD.STATUS after OVERRIDE (17)
+		// positions as PP.BALANCE.CHECK.REQUIRED.FIELDS defines them: company 1 (the company holding the file
+		// of classification FTD), ranking 2 ... settlement indicator 8, RECORD.STATUS after OVERRIDE (17)
 		String[] rec = Files.readString(data.resolve("F.PP.BALANCE.CHECK.REQUIRED$NAU/BCR1")).split("\n", -1);
-		assertEquals("1|SRC1|MT103|Y|INAU", rec[1] + "|" + rec[2] + "|" + rec[4] + "|" + rec[6] + "|" + rec[17]);
+		assertEquals("GB0010001|1|SRC1|MT103|Y|INAU", rec[0] + "|" + rec[1] + "|" + rec[2] + "|" + rec[4] + "|" + rec[6] + "|" + rec[17]);
 		// a second setting with the same ranking, an unknown source and message type
 		assertTrue(ofs("PP.BALANCE.CHECK.REQUIRED,/I/PROCESS,,BCR2,Ranking=1" + keys).contains("Ranking:1:1=PP-RANKING.EXISTS"));
 		answer = ofs("PP.BALANCE.CHECK.REQUIRED,/I/PROCESS,,BCR3,Ranking=2" + keys.replace("SRC1", "SRC9").replace("MT103", "MT999"));
