@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 002 (PP.BalanceCheckService): the application PP.BALANCE.CHECK.REQUIRED (its field definitions and
  * validation, through the OFS engine), the operation BalanceCheckService.getManualRequestRequired, which
- * picks the manual authorisation setting of a payment from PP.MANUAL.AUTH.REQUIRED, and the conversion
+ * picks the manual authorisation setting of a payment from PP.MANUAL.AUTH.REQUIRED, its balance check
+ * counterpart T24BalanceCheckServiceImpl.getBalanceCheckRequired, and the conversion
  * PP.BALANCE.CHECK.REQUIRED.MAPPING from the old PPT table, called by BASIC name.
  */
 class Part002BalanceCheckTest {
@@ -115,5 +116,38 @@ class Part002BalanceCheckTest {
 		assertEquals(String.join(FM, "GB1", "2", "SRC1", "C", "MT103", "CNC", "Y", "N"),
 				s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 1, "STORE.RECORD").toString());
 		assertEquals("Retain", s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 3, "Action").toString());
+	}
+
+	@Test
+	void balanceCheckOfAPaymentTakesTheBestRankedSettingAndAnExternalCoreSystemReservesWithCharges() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "PP.BALANCE.CHECK.REQUIRED",
+				String.join(VM, "Ranking", "OriginatingSource", "AccountType", "IncomingMessageType", "ClearingNatureCode",
+						"SettlementTransactionIndicator"),
+				"", String.join(VM, "2", "3", "4", "5", "6", "8"));
+		// PP.BALANCE.CHECK.REQUIRED: ranking 2, keys 3-6 and 8, flag 7, reserve with charges 9, OE repair 11,
+		// time-out action 14
+		RunSupport.record(data, "F.PP.BALANCE.CHECK.REQUIRED", "B1",
+				record(15, 2, "2", 3, "*", 4, "*", 5, "*", 6, "*", 7, "N", 8, "*", 9, "N", 11, "Submit", 14, "Cancel"));
+		RunSupport.record(data, "F.PP.BALANCE.CHECK.REQUIRED", "B2",
+				record(15, 2, "1", 3, "SRC1", 4, "*", 5, "MT103", 6, "*", 7, "Y", 8, "*", 9, "N", 11, "Authorise", 14, "Repair"));
+		// the operator console in TEST (SPF 95) and an external core system in the company properties (77)
+		RunSupport.record(data, "F.SPF", "SYSTEM", record(95, 95, "TEST"));
+		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES", "GB0010001", record(77, 77, "DDA1"));
+		// InBalanceCheckKeys: company 1, source 2, account type 3, message type 4, clearing nature code 5,
+		// settlement indicator 6
+		jVar out = new jVar(""), error = new jVar("");
+		Routines.call(new jSession(), "T24BalanceCheckServiceImpl.getBalanceCheckRequired",
+				new jVar(String.join(FM, "GB0010001", "SRC1", "C", "MT103", "X", "N")), out, error, new jVar(""));
+		// BalanceCheckRequired: flag 1, reserve with charges 2, OE repair operation 4, time-out action 7
+		String[] r = out.toString().split(FM, -1);
+		assertEquals("Y|Y|STP|Repair", r[0] + "|" + r[1] + "|" + r[3] + "|" + r[6]);
+		assertEquals("", error.toString());
+		// another source: only the general setting, which needs no balance check, and is not overridden
+		out = new jVar("");
+		Routines.call(new jSession(), "T24BalanceCheckServiceImpl.getBalanceCheckRequired",
+				new jVar(String.join(FM, "GB0010001", "SRC2", "C", "MT103", "X", "N")), out, error, new jVar(""));
+		r = out.toString().split(FM, -1);
+		assertEquals("N|N|Submit|Cancel", r[0] + "|" + r[1] + "|" + r[3] + "|" + r[6]);
 	}
 }
