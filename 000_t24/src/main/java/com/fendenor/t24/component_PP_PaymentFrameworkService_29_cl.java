@@ -204,15 +204,16 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	public static final int _PORPmtFlowDetailsList_waitForCoverPayment = null != null ? 0 : 9;
 
 	/**
-	 * PORErrorFlags (part 015): company and FT number first, then error code and additional
-	 * information, as the PORHistoryLog type above; the active flag last. BusinessDate and Timestamp:
-	 * the one field that getCurrBusinessDate and createTimestamp return, at 1.
+	 * PORErrorFlags (parts 015 and 002): where part 002's callers write them by number
+	 * (BalanceCheckService.checkDebitMainAccount, in the order checkTransactionStop names them).
+	 * BusinessDate and Timestamp: the one field that getCurrBusinessDate and createTimestamp return,
+	 * at 1.
 	 */
 	public static final int _PORErrorFlags_companyID = null != null ? 0 : 1;
 	public static final int _PORErrorFlags_ftNumber = null != null ? 0 : 2;
-	public static final int _PORErrorFlags_errorCode = null != null ? 0 : 3;
-	public static final int _PORErrorFlags_additionalInfo = null != null ? 0 : 4;
-	public static final int _PORErrorFlags_activeFlag = null != null ? 0 : 5;
+	public static final int _PORErrorFlags_errorCode = null != null ? 0 : 4;
+	public static final int _PORErrorFlags_additionalInfo = null != null ? 0 : 6;
+	public static final int _PORErrorFlags_activeFlag = null != null ? 0 : 7;
 	public static final int _BusinessDate_currBusinessDate = null != null ? 0 : 1;
 	public static final int _Timestamp_currTimestamp = null != null ? 0 : 1;
 
@@ -292,9 +293,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	/**
 	 * PORErrorFlags fields named by part 002: the error type at 5 and the origin at 8, where its
 	 * callers write them by number ("F" and "BalanceCheck",
-	 * BalanceCheckService.checkDebitChargeAccount). Those callers also write the error code at 4, the
-	 * additional information at 6 and the active flag at 7, where the fields above have 3, 4 and 5
-	 * from part 015: left for the lead to settle.
+	 * BalanceCheckService.checkDebitChargeAccount).
 	 */
 	public static final int _PORErrorFlags_errorType = null != null ? 0 : 5;
 	public static final int _PORErrorFlags_originBy = null != null ? 0 : 8;
