@@ -127,4 +127,15 @@ public class component_AA_ARC_9_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * EB.CHECK.PROTECTION, called by BASIC name with the caller's 3 arguments by reference (its class is in part 000).
+	 */
+	public jVar EbCheckProtection(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AA.ARC", "METHOD", "EbCheckProtection", "EB.CHECK.PROTECTION");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AA.ARC.EbCheckProtection", "EB.CHECK.PROTECTION"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.CHECK.PROTECTION", new Object[]{arg1, arg2, arg3});
+	}
 }

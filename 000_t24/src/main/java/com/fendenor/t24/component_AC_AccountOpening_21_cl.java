@@ -720,4 +720,15 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			return session.findStub(new String[]{"AC.AccountOpening.CheckAccount", "AC.CHECK.ACCOUNT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 		return Routines.call(session, "AC.CHECK.ACCOUNT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 	}
+
+	/**
+	 * AC.CHK.CONTINGENT, called by BASIC name with the caller's 2 arguments by reference (its class is in part 000).
+	 */
+	public jVar ChkContingent(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "ChkContingent", "AC.CHK.CONTINGENT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.ChkContingent", "AC.CHK.CONTINGENT"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "AC.CHK.CONTINGENT", new Object[]{arg1, arg2});
+	}
 }

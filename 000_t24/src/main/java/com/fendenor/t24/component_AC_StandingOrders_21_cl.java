@@ -191,4 +191,10 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 	public static final int _StandingOrder_StoCptyAcctNo = null != null ? 0 : 22;
 	public static final int _StandingOrder_StoChargeType = null != null ? 0 : 23;
 	public static final int _StandingOrder_StoCommissionType = null != null ? 0 : 24;
+
+	/**
+	 * PAYMENT.CATEG.PURPOSE position: the tree has no definition of the table; numbered as its caller's
+	 * name gives (part 018), after any positions above.
+	 */
+	public static final int _PaymentCategPurpose_PcpShortDesc = null != null ? 0 : 1;
 }

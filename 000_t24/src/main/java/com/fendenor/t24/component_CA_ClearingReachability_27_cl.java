@@ -51,4 +51,35 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime {
 		TF_Core = null;
 		TF_ErrorHandling = null;
 	}
+
+	/**
+	 * ClearingDetails positions (the argument checkClearingReachability takes): the tree has no definition
+	 * of the structure; numbered as its callers (part 018) set them.
+	 */
+	public static final int _ClearingDetails_ncc = null != null ? 0 : 7;
+	public static final int _ClearingDetails_isoNccCode = null != null ? 0 : 8;
+	public static final int _ClearingDetails_iban = null != null ? 0 : 9;
+	public static final int _ClearingDetails_paymentInstrumentType = null != null ? 0 : 10;
+	public static final int _ClearingDetails_localInstrument = null != null ? 0 : 11;
+	public static final int _ClearingDetails_requestorSource = null != null ? 0 : 12;
+	public static final int _ClearingDetails_requestorSourceTxn = null != null ? 0 : 13;
+
+	/**
+	 * ReachabilityDetails positions (what checkClearingReachability returns): the tree has no definition of
+	 * the structure; numbered as its callers (part 018) read them.
+	 */
+	public static final int _ReachabilityDetails_errorCode = null != null ? 0 : 5;
+
+	/**
+	 * ClearingReachability.checkClearingReachability(2 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar checkClearingReachability(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CA.ClearingReachability", "METHOD", "checkClearingReachability", "ClearingReachability.checkClearingReachability");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CA.ClearingReachability.checkClearingReachability", "ClearingReachability.checkClearingReachability"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "ClearingReachability.checkClearingReachability", new Object[]{arg1, arg2});
+	}
 }

@@ -179,4 +179,17 @@ public class component_CQ_ChqStockControl_21_cl extends jRunTime {
 	 * facade gives it (5), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _StockEntry_StoEntToRegister = null != null ? 0 : 6;
+
+	/**
+	 * CQ.UPDATE.STOCK.REGISTER(3 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar UpdateStockRegister(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CQ.ChqStockControl", "METHOD", "UpdateStockRegister", "CQ.UPDATE.STOCK.REGISTER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CQ.ChqStockControl.UpdateStockRegister", "CQ.UPDATE.STOCK.REGISTER"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "CQ.UPDATE.STOCK.REGISTER", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -4098,4 +4098,15 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
 	// CHEQUE.COLLECTION: XX.LOCAL.REF is field 20 in the order the tree defines the fields (148
 	// CHEQUE.COLLECTION: XX.NARRATIVE 19, XX.LOCAL.REF 20, CCY.MARKET 21).
 	public static final int _ChequeCollection_ChqColLocalRef = null != null ? 0 : 20;
+
+	/**
+	 * VERIFY.UPDATE.CHEQUE.REGISTER, called by BASIC name with the caller's 10 arguments by reference (its class is in part 148).
+	 */
+	public jVar VerifyUpdateChequeRegister(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "CQ.ChqSubmit", "METHOD", "VerifyUpdateChequeRegister", "VERIFY.UPDATE.CHEQUE.REGISTER");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"CQ.ChqSubmit.VerifyUpdateChequeRegister", "VERIFY.UPDATE.CHEQUE.REGISTER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+		return com.fendenor.tafj.runtime.Routines.call(session, "VERIFY.UPDATE.CHEQUE.REGISTER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+	}
 }

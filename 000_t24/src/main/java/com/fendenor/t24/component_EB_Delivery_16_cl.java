@@ -238,4 +238,17 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Delivery.StripPrefixAddr", "EB.STRIP.PREFIX.ADDR"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "EB.STRIP.PREFIX.ADDR", new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * EB.VAL.BK.TO.BK(0 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar ValBkToBk() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Delivery", "METHOD", "ValBkToBk", "EB.VAL.BK.TO.BK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Delivery.ValBkToBk", "EB.VAL.BK.TO.BK"}).invoke(new Object[]{});
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.VAL.BK.TO.BK", new Object[]{});
+	}
 }

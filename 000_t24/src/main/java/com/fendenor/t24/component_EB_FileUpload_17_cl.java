@@ -81,4 +81,62 @@ public class component_EB_FileUpload_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FILE.UPLOAD.PARAM", id, record, fileVar, readError});
 		return record;
 	}
+
+	/**
+	 * Reads one record of EB.FILE.UPLOAD.TYPE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar FileUploadType_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.FileUpload", "TABLE", "Read", "EB.FILE.UPLOAD.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.FILE.UPLOAD.TYPE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.FILE.UPLOAD.TYPE", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * EB.FILE.UPLOAD positions: the tree has no definition of the table; numbered as the callers' names give
+	 * (part 018 PaymentOrder.UploadBulkPayments), after any positions above.
+	 */
+	public static final int _FileUpload_UfUploadType = null != null ? 0 : 4;
+	public static final int _FileUpload_UfHeaderId = null != null ? 0 : 5;
+
+	/**
+	 * EB.FILE.UPLOAD.TYPE positions: the tree has no definition of the table; numbered as the callers' names
+	 * give (part 018 PaymentOrder.UploadBulkPayments), after any positions above.
+	 */
+	public static final int _FileUploadType_UtXsdDir = null != null ? 0 : 1;
+	public static final int _FileUploadType_UtXsdFile = null != null ? 0 : 2;
+	public static final int _FileUploadType_UtHdrUpdVersion = null != null ? 0 : 3;
+	public static final int _FileUploadType_UtItemsUpdVersion = null != null ? 0 : 4;
+	public static final int _FileUploadType_UtTransformId = null != null ? 0 : 5;
+	public static final int _FileUploadType_UtHdrUpdAppl = null != null ? 0 : 6;
+	public static final int _FileUploadType_UtItemsUpdAppl = null != null ? 0 : 7;
+
+	private jVar _REbFileUploadParam;
+
+	/**
+	 * The EB.FILE.UPLOAD.PARAM record the upload runs with, a named common (part 018
+	 * PaymentOrder.UploadBulkPayments reads its upload path from it).
+	 */
+	public jVar initPtrREbFileUploadParam() {
+		if (_REbFileUploadParam == null) {
+			_REbFileUploadParam = session.getCommonNamed("EB.FILE.UPLOAD.COMMON", 1, "R.EB.FILE.UPLOAD.PARAM");
+			_REbFileUploadParam.setNeedCommonInit(false);
+		}
+		return _REbFileUploadParam;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getREbFileUploadParam() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.FileUpload", "COMMON", "getREbFileUploadParam", "EB.FILE.UPLOAD.COMMON");
+		return (jVar) initPtrREbFileUploadParam().clone();
+	}
 }

@@ -1406,4 +1406,30 @@ public class component_EB_Interface_17_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.Interface.OfsClearingTypeCheck", "OFS.CLEARING.TYPE.CHECK"}).invoke(new Object[]{aparam0, aparam1});
 		// OFS.CLEARING.TYPE.CHECK has no class in this build and its callers do not show what it computes: the call goes by BASIC name, so the runtime reports it not installed.
 		return Routines.call(session, "OFS.CLEARING.TYPE.CHECK", new Object[]{aparam0, aparam1});
-	}}
+	}
+
+	/**
+	 * OFS.SOURCE position: numbered as its caller's name gives (part 018), after the positions above.
+	 */
+	public static final int _OfsSource_OfsSrcSplProcPrefix = null != null ? 0 : 39;
+
+	/**
+	 * OFS.PARSER.OFS(4 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar OfsParserOfs(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsParserOfs", "OFS.PARSER.OFS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsParserOfs", "OFS.PARSER.OFS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return com.fendenor.tafj.runtime.Routines.call(session, "OFS.PARSER.OFS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Positions of the OFS message header OFS.PARSER.OFS returns (read by part 018 PI.INTERPRET.MESSAGE):
+	 * the tree has no definition of them; numbered as that caller reads them.
+	 */
+	public static final int _OfsRecId = null != null ? 0 : 1;
+	public static final int _OfsUserCompany = null != null ? 0 : 2;
+}

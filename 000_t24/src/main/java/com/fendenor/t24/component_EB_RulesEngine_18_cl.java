@@ -102,4 +102,17 @@ public class component_EB_RulesEngine_18_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * EB.CALL.REG(5 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar CallReg(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.RulesEngine", "METHOD", "CallReg", "EB.CALL.REG");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.RulesEngine.CallReg", "EB.CALL.REG"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.CALL.REG", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

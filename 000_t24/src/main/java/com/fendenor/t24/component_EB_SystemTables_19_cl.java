@@ -6066,4 +6066,18 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLocalTwo", "THE.GLOBUS.COMMON");
 		initPtrLocalTwo().set(value, null);
 		return null;
-	}}
+	}
+
+	/**
+	 * EB.MAPPING(4 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar Mapping(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "Mapping", "EB.MAPPING");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.SystemTables.Mapping", "EB.MAPPING"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return com.fendenor.tafj.runtime.Routines.call(session, "EB.MAPPING", new Object[]{arg1, arg2, arg3, arg4});
+	}
+}

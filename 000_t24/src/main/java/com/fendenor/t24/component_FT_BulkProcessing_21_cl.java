@@ -161,4 +161,55 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		return new String[] {};
 	}
+
+	/**
+	 * FT.BULK.MASTER positions: the tree has no definition of the table; numbered as the callers' names give
+	 * (part 018 PI.MAP.BULK.FROM.CSV.FILE and the bulk upload), after any positions above.
+	 */
+	public static final int _BulkMaster_BlkMasBulkType = null != null ? 0 : 16;
+	public static final int _BulkMaster_BlkMasSingleMulti = null != null ? 0 : 17;
+	public static final int _BulkMaster_BlkMasDefaultPoProduct = null != null ? 0 : 18;
+	public static final int _BulkMaster_BlkMasDebitAccountIban = null != null ? 0 : 19;
+	public static final int _BulkMaster_BlkMasDebtorAgentBic = null != null ? 0 : 20;
+	public static final int _BulkMaster_BlkMasCustomer = null != null ? 0 : 21;
+	public static final int _BulkMaster_BlkMasOrderingCustomerName = null != null ? 0 : 22;
+	public static final int _BulkMaster_BlkMasFileReference = null != null ? 0 : 23;
+	public static final int _BulkMaster_BlkMasErrorAccount = null != null ? 0 : 24;
+	public static final int _BulkMaster_BlkMasClearingDate = null != null ? 0 : 25;
+	public static final int _BulkMaster_BlkMasDebitReference = null != null ? 0 : 26;
+	public static final int _BulkMaster_BlkMasCreditReference = null != null ? 0 : 27;
+	public static final int _BulkMaster_BlkMasAmtToBeUploaded = null != null ? 0 : 28;
+	public static final int _BulkMaster_BlkMasTotalItems = null != null ? 0 : 29;
+	public static final int _BulkMaster_BlkMasUltimateDebtorName = null != null ? 0 : 30;
+	public static final int _BulkMaster_BlkMasUltimateDebtorCountry = null != null ? 0 : 31;
+	public static final int _BulkMaster_BlkMasOrderingCustomerBic = null != null ? 0 : 32;
+
+	/**
+	 * Positions of the details BulkMasterUpdate takes (the payment order's bulk reference, its old and new
+	 * status and amount, where it came from): the tree has no definition of the structure; numbered
+	 * as its callers (part 018) set them.
+	 */
+	public static final int _OldPoStatus = null != null ? 0 : 1;
+	public static final int _NewPoStatus = null != null ? 0 : 2;
+	public static final int _IncomingSource = null != null ? 0 : 3;
+	public static final int _BulkMasterId = null != null ? 0 : 4;
+	public static final int _IncomingSourceId = null != null ? 0 : 5;
+	public static final int _IncomingProcess = null != null ? 0 : 6;
+	public static final int _NewPoAmount = null != null ? 0 : 7;
+	public static final int _PaymentOrderSource = null != null ? 0 : 8;
+	public static final int _OldPoAmount = null != null ? 0 : 9;
+	public static final int _PaymentSystemStatus = null != null ? 0 : 10;
+
+	/**
+	 * FT.BULK.MASTER.UPDATE(5 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar BulkMasterUpdate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.BulkProcessing", "METHOD", "BulkMasterUpdate", "FT.BULK.MASTER.UPDATE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.BulkProcessing.BulkMasterUpdate", "FT.BULK.MASTER.UPDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return com.fendenor.tafj.runtime.Routines.call(session, "FT.BULK.MASTER.UPDATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

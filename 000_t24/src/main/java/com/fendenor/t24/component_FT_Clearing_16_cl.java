@@ -262,4 +262,62 @@ public class component_FT_Clearing_16_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FT.LOCAL.CLEARING", id, record, arg2});
 		return record;
 	}
+
+	/**
+	 * BULK.UPDATE.TYPE positions: the tree has no definition of the table; numbered as the callers' names
+	 * give (part 018), after any positions above.
+	 */
+	public static final int _BulkUpdateType_BlkTypDefaultPaymentSystem = null != null ? 0 : 1;
+	public static final int _BulkUpdateType_BlkTypAllowPaymentOrderProduct = null != null ? 0 : 2;
+	public static final int _BulkUpdateType_BlkTypAllowMultiCurrency = null != null ? 0 : 3;
+	public static final int _BulkUpdateType_BlkTypDefaultPaymentOrderProduct = null != null ? 0 : 4;
+
+	/**
+	 * FT.UPDATE.TOTAL.WORK(5 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar UpdateTotalWork(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "METHOD", "UpdateTotalWork", "FT.UPDATE.TOTAL.WORK");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Clearing.UpdateTotalWork", "FT.UPDATE.TOTAL.WORK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return com.fendenor.tafj.runtime.Routines.call(session, "FT.UPDATE.TOTAL.WORK", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Cached read of BULK.UPDATE.TYPE through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar BulkUpdateType_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "CacheRead", "BULK.UPDATE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.BULK.UPDATE.TYPE", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BULK.UPDATE.TYPE", id, record, readError});
+		return record;
+	}
+
+
+	/**
+	 * Reads one record of BULK.UPDATE.TYPE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar BulkUpdateType_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Clearing", "TABLE", "Read", "BULK.UPDATE.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.BULK.UPDATE.TYPE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BULK.UPDATE.TYPE", id, record, fileVar, readError});
+		return record;
+	}
 }

@@ -450,4 +450,17 @@ public class component_FT_Contract_16_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "FT.Contract", "COMMON", "getIdTxnType", "FT.CONTRACT.COMMON");
 		return (jVar) initPtrIdTxnType().clone();
 	}
+
+	/**
+	 * FT.GENERATE.ID(2 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar GenerateId(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FT.Contract", "METHOD", "GenerateId", "FT.GENERATE.ID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"FT.Contract.GenerateId", "FT.GENERATE.ID"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "FT.GENERATE.ID", new Object[]{arg1, arg2});
+	}
 }

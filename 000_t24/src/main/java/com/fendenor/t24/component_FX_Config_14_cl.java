@@ -95,4 +95,27 @@ public class component_FX_Config_14_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FX.PARAMETERS", key, record, fileVar, error});
 		return record;
 	}
+
+	/**
+	 * Cached read of TRANSACTION.TYPE through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar TransactionType_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FX.Config", "TABLE", "CacheRead", "TRANSACTION.TYPE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TRANSACTION.TYPE", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TRANSACTION.TYPE", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * FX TRANSACTION.TYPE position: the tree has no definition of the table; numbered as its caller's name gives
+	 * (part 018), after any positions above.
+	 */
+	public static final int _TransactionType_TtPaymentMsgAdv = null != null ? 0 : 1;
 }

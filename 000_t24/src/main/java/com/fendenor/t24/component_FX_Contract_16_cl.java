@@ -163,4 +163,28 @@ public class component_FX_Contract_16_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.FOREX$HIS", param5, param3, param4, aparamError1});
 		return param3;
 	}
+
+	/**
+	 * Reads one record of ND.DEAL by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar NdDeal_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "FX.Contract", "TABLE", "Read", "ND.DEAL");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ND.DEAL", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ND.DEAL", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * FOREX position: the tree has no definition of the table here; numbered as its caller's name gives
+	 * (part 018), after any positions above.
+	 */
+	public static final int _Forex_TransactionType = null != null ? 0 : 30;
 }

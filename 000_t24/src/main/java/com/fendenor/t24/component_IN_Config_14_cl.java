@@ -114,4 +114,17 @@ public class component_IN_Config_14_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * getBICfromIBAN(3 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar Getbicfromiban(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IN.Config", "METHOD", "Getbicfromiban", "getBICfromIBAN");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"IN.Config.Getbicfromiban", "getBICfromIBAN"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "getBICfromIBAN", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -106,4 +106,17 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
 		}
 		return null;
 	}
+
+	/**
+	 * IbanService.getIban(4 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar IbanserviceGetiban(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "IN.IbanAPI", "METHOD", "IbanserviceGetiban", "IbanService.getIban");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"IN.IbanAPI.IbanserviceGetiban", "IbanService.getIban"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return com.fendenor.tafj.runtime.Routines.call(session, "IbanService.getIban", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

@@ -417,4 +417,139 @@ public class component_PI_Config_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PI.Config", "COMMON", "setgpiRjctReasonCode", "PI$GPI");
 		initPtrgpiRjctReasonCode().set(value, null);
 		return null;
-	}}
+	}
+
+	/**
+	 * PAYMENT.ORDER.PRODUCT positions from its FIELDS routine (077_t24 PAYMENT.ORDER.PRODUCT.FIELDS), the fields counted from 1 after the id
+	 * in the order it adds them: CHECK.TRANSPARENCY 55, DRAFT.PAYMENT 82, CHK.ACCT.RESTRICT 77, BENEFICIARY.TXN.CODE 79, AWAIT.EXT.SUBMIT 56, ORDERING.TXN.CODE 78 ....
+	 */
+	public static final int _PaymentOrderProduct_PopCheckTransparency = null != null ? 0 : 55;
+	public static final int _PaymentOrderProduct_PopDraftPayment = null != null ? 0 : 82;
+	public static final int _PaymentOrderProduct_PopChkAcctRestrict = null != null ? 0 : 77;
+	public static final int _PaymentOrderProduct_PopBeneficiaryTxnCode = null != null ? 0 : 79;
+	public static final int _PaymentOrderProduct_PopAwaitExtSubmit = null != null ? 0 : 56;
+	public static final int _PaymentOrderProduct_PopOrderingTxnCode = null != null ? 0 : 78;
+	public static final int _PaymentOrderProduct_PopOverrideBeneficiary = null != null ? 0 : 5;
+	public static final int _PaymentOrderProduct_PopFraudCheckReqd = null != null ? 0 : 65;
+	public static final int _PaymentOrderProduct_PopPaymentExecutionTime = null != null ? 0 : 57;
+	public static final int _PaymentOrderProduct_PopValidateApi = null != null ? 0 : 31;
+	public static final int _PaymentOrderProduct_PopForwardApiTriggerState = null != null ? 0 : 32;
+	public static final int _PaymentOrderProduct_PopDebitAccountOptions = null != null ? 0 : 50;
+	public static final int _PaymentOrderProduct_PopCheckFunds = null != null ? 0 : 80;
+	public static final int _PaymentOrderProduct_PopReachabilityCheck = null != null ? 0 : 76;
+	public static final int _PaymentOrderProduct_PopWarehouseReqd = null != null ? 0 : 49;
+	public static final int _PaymentOrderProduct_PopFraudCheckTimeoutAction = null != null ? 0 : 83;
+	public static final int _PaymentOrderProduct_PopInstrumentType = null != null ? 0 : 84;
+	public static final int _PaymentOrderProduct_PopProtectionLimitCheck = null != null ? 0 : 81;
+	public static final int _PaymentOrderProduct_PopDrTxnCode = null != null ? 0 : 53;
+
+	/**
+	 * PAYMENT.ORDER.PARAMETER positions from its FIELDS routine (077_t24 PAYMENT.ORDER.PARAMETER.FIELDS), the fields counted from 1 after the id
+	 * in the order it adds them: SIM.EXPIRY.PERIOD 9, MAPPING.RTN 5, EB.MAPPING.RECORD 6, PRODUCT.CACHE.READ 26, FRAUD.ROUTINE 17, FRAUD.CHECK.WAIT.RESPONSE 22 ....
+	 */
+	public static final int _PaymentOrderParameter_PorSimExpiryPeriod = null != null ? 0 : 9;
+	public static final int _PaymentOrderParameter_PorMappingRtn = null != null ? 0 : 5;
+	public static final int _PaymentOrderParameter_PorEbMappingRecord = null != null ? 0 : 6;
+	public static final int _PaymentOrderParameter_PorProductCacheRead = null != null ? 0 : 26;
+	public static final int _PaymentOrderParameter_PorFraudRoutine = null != null ? 0 : 17;
+	public static final int _PaymentOrderParameter_PorFraudCheckWaitResponse = null != null ? 0 : 22;
+	public static final int _PaymentOrderParameter_PorWarehouseReqd = null != null ? 0 : 2;
+	public static final int _PaymentOrderParameter_PorOfflineExtAcctVerify = null != null ? 0 : 20;
+	public static final int _PaymentOrderParameter_PorDefPlimTxnCode = null != null ? 0 : 21;
+
+	/**
+	 * PI.ERROR.REASON.CODE positions from its FIELDS routine (077_t24 PI.ERROR.REASON.CODE.FIELDS), the fields counted from 1
+	 * in the order it adds them: XX-ReasonCode 2, XX>ReasonCodeDescription 3.
+	 */
+	public static final int _PiErrorReasonCode_PiercReasonCode = null != null ? 0 : 2;
+	public static final int _PiErrorReasonCode_PiercReasonCodeDescription = null != null ? 0 : 3;
+
+	/**
+	 * PI.PS.MAPPING.RULE positions from its FIELDS routine (077_t24 PI.PS.MAPPING.RULE.FIELDS), the fields counted from 1 after the id
+	 * in the order it adds them: XX<SOURCE.SYSTEM 23, XX-SOURCE.MAP.RULE.API 25, XX-XX<SOURCE.RESULT.OPTION 26, XX>XX>SOURCE.MAPPING.API 27, XX-XX-PS.VERSION 8, XX-DEFAULT.VERSION 17.
+	 */
+	public static final int _PiPsMappingRule_PomSourceSystem = null != null ? 0 : 23;
+	public static final int _PiPsMappingRule_PomSourceMapRuleAPI = null != null ? 0 : 25;
+	public static final int _PiPsMappingRule_PomSourceResultOption = null != null ? 0 : 26;
+	public static final int _PiPsMappingRule_PomSourceMappingAPI = null != null ? 0 : 27;
+	public static final int _PiPsMappingRule_PomPsVersion = null != null ? 0 : 8;
+	public static final int _PiPsMappingRule_PomDefaultVersion = null != null ? 0 : 17;
+
+	/**
+	 * Cached read of PAYMENT.ORDER.PRODUCT through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar PaymentOrderProduct_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "CacheRead", "PAYMENT.ORDER.PRODUCT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER.PRODUCT", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.PRODUCT", id, record, readError});
+		return record;
+	}
+
+
+	/**
+	 * Cached read of PI.ERROR.REASON.CODE through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar PiErrorReasonCode_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "CacheRead", "PI.ERROR.REASON.CODE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PI.ERROR.REASON.CODE", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PI.ERROR.REASON.CODE", id, record, readError});
+		return record;
+	}
+
+
+	/**
+	 * Reads one record of PI.PS.MAPPING.RULE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar PiPsMappingRule_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "Read", "PI.PS.MAPPING.RULE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PI.PS.MAPPING.RULE", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PI.PS.MAPPING.RULE", id, record, fileVar, readError});
+		return record;
+	}
+
+
+	/**
+	 * Cached read of PAYMENT.ORDER.COUNTRY.RULES through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar PaymentOrderCountryRules_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Config", "TABLE", "CacheRead", "PAYMENT.ORDER.COUNTRY.RULES");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER.COUNTRY.RULES", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER.COUNTRY.RULES", id, record, readError});
+		return record;
+	}
+
+	/**
+	 * PAYMENT.ORDER.PRODUCT position from its FIELDS routine (077_t24 PAYMENT.ORDER.PRODUCT.FIELDS):
+	 * XX.LL.DESCRIPTION, its first field after the id.
+	 */
+	public static final int _PaymentOrderProduct_PopDescription = null != null ? 0 : 1;
+}

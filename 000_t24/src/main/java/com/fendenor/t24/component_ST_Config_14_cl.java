@@ -881,4 +881,21 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 * facade gives it (3), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _Country_EbCouHighRisk = null != null ? 0 : 4;
+
+	/**
+	 * Cached read of COUNTRY.GROUP through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar CountryGroup_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "COUNTRY.GROUP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
+		return record;
+	}
 }

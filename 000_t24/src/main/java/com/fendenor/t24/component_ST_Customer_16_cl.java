@@ -4991,4 +4991,21 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	// CUSTOMER: OVERRIDE is field 180 in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields,
 	// as the CUSTOMER block above says.
 	public static final int _Customer_EbCusOverride = null != null ? 0 : 180;
+
+	/**
+	 * Cached read of CUSTOMER through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar Customer_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "CacheRead", "CUSTOMER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
+		return record;
+	}
 }

@@ -165,4 +165,91 @@ public class component_ST_Payments_16_cl extends jRunTime {
 	public static final int _Beneficiary_ArcBenBkTownCountry = null != null ? 0 : 18;
 	public static final int _Beneficiary_ArcBenCustomerRef = null != null ? 0 : 19;
 	public static final int _Beneficiary_ArcBenIbanBen = null != null ? 0 : 20;
+
+	/**
+	 * BENEFICIARY positions: the tree has no definition of the table; numbered as the callers' names give (part 018's
+	 * beneficiary defaulting and links), after the positions above.
+	 */
+	public static final int _Beneficiary_ArcBenPrefPymtProduct = null != null ? 0 : 21;
+	public static final int _Beneficiary_ArcBenBicIbanBen = null != null ? 0 : 22;
+	public static final int _Beneficiary_ArcBenBenShortName = null != null ? 0 : 23;
+	public static final int _Beneficiary_ArcBenNameTwo = null != null ? 0 : 24;
+	public static final int _Beneficiary_ArcBenStreetAddr = null != null ? 0 : 25;
+	public static final int _Beneficiary_ArcBenPostCode = null != null ? 0 : 26;
+	public static final int _Beneficiary_ArcBenTownCountry = null != null ? 0 : 27;
+	public static final int _Beneficiary_ArcBenCountry = null != null ? 0 : 28;
+	public static final int _Beneficiary_ArcBenAcWithBkShortName = null != null ? 0 : 29;
+	public static final int _Beneficiary_ArcBenBkNameOne = null != null ? 0 : 30;
+	public static final int _Beneficiary_ArcBenBkNameTwo = null != null ? 0 : 31;
+	public static final int _Beneficiary_ArcBenRequestedCCY = null != null ? 0 : 32;
+	public static final int _Beneficiary_ArcBenBenPymtCountry = null != null ? 0 : 33;
+	public static final int _Beneficiary_ArcBenPaymentDetails = null != null ? 0 : 34;
+	public static final int _Beneficiary_ArcBenBankSortCode = null != null ? 0 : 35;
+	public static final int _Beneficiary_ArcBenPrefPymtAmount = null != null ? 0 : 36;
+	public static final int _Beneficiary_ArcBenUltimateCredName = null != null ? 0 : 37;
+	public static final int _Beneficiary_ArcBenUltimateCredAddrType = null != null ? 0 : 38;
+	public static final int _Beneficiary_ArcBenUltimateCredBic = null != null ? 0 : 39;
+	public static final int _Beneficiary_ArcBenUltimateCredCountry = null != null ? 0 : 40;
+	public static final int _Beneficiary_ArcBenUltimateCredAddrLine = null != null ? 0 : 41;
+	public static final int _Beneficiary_ArcBenBenOurCharges = null != null ? 0 : 42;
+	public static final int _Beneficiary_ArcBenUltimateCredDob = null != null ? 0 : 43;
+	public static final int _Beneficiary_ArcBenUltimateCredBrPrvnc = null != null ? 0 : 44;
+	public static final int _Beneficiary_ArcBenUltimateCredBrCity = null != null ? 0 : 45;
+	public static final int _Beneficiary_ArcBenUltimateCredBrCountry = null != null ? 0 : 46;
+	public static final int _Beneficiary_ArcBenUltimateCredOtIdType = null != null ? 0 : 47;
+	public static final int _Beneficiary_ArcBenUltimateCredOtId = null != null ? 0 : 48;
+	public static final int _Beneficiary_ArcBenUltimateCredSchmeCde = null != null ? 0 : 49;
+	public static final int _Beneficiary_ArcBenUltimateCredSchPrty = null != null ? 0 : 50;
+	public static final int _Beneficiary_ArcBenUltimateCredSchIssur = null != null ? 0 : 51;
+	public static final int _Beneficiary_ArcBenPaymentPurpose = null != null ? 0 : 52;
+	public static final int _Beneficiary_ArcBenPaymentCategory = null != null ? 0 : 53;
+	public static final int _Beneficiary_ArcBenBeneficiaryDob = null != null ? 0 : 54;
+	public static final int _Beneficiary_ArcBenBeneficiaryBrPrvnc = null != null ? 0 : 55;
+	public static final int _Beneficiary_ArcBenBeneficiaryBrCity = null != null ? 0 : 56;
+	public static final int _Beneficiary_ArcBenBeneficiaryBrCountry = null != null ? 0 : 57;
+	public static final int _Beneficiary_ArcBenBeneficiaryOtIdType = null != null ? 0 : 58;
+	public static final int _Beneficiary_ArcBenBeneficiarySchmeCde = null != null ? 0 : 59;
+	public static final int _Beneficiary_ArcBenBeneficiarySchPrty = null != null ? 0 : 60;
+	public static final int _Beneficiary_ArcBenBeneficiarySchIssur = null != null ? 0 : 61;
+
+	/**
+	 * ST.GET.BENEFICIARY.DETAILS(5 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar GetBeneficiaryDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Payments", "METHOD", "GetBeneficiaryDetails", "ST.GET.BENEFICIARY.DETAILS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Payments.GetBeneficiaryDetails", "ST.GET.BENEFICIARY.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return com.fendenor.tafj.runtime.Routines.call(session, "ST.GET.BENEFICIARY.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+
+	/**
+	 * BENEFICIARY.LINKS.READ(4 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar BeneficiaryLinksRead(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Payments", "METHOD", "BeneficiaryLinksRead", "BENEFICIARY.LINKS.READ");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Payments.BeneficiaryLinksRead", "BENEFICIARY.LINKS.READ"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return com.fendenor.tafj.runtime.Routines.call(session, "BENEFICIARY.LINKS.READ", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+
+	/**
+	 * ST.UPDATE.BENEFICIARY.LINKS(8 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar UpdateBeneficiaryLinks(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Payments", "METHOD", "UpdateBeneficiaryLinks", "ST.UPDATE.BENEFICIARY.LINKS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"ST.Payments.UpdateBeneficiaryLinks", "ST.UPDATE.BENEFICIARY.LINKS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+		return com.fendenor.tafj.runtime.Routines.call(session, "ST.UPDATE.BENEFICIARY.LINKS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
+	}
 }

@@ -11,6 +11,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 
 public class PAYMENT_ORDER_ARCHIVE_SELECT_cl extends jRunTime {
+	// The re-entry label of the label switches; no code in the tree sets it, so every switch runs its default branch.
+	private int _reenter = -1;
 
 
 

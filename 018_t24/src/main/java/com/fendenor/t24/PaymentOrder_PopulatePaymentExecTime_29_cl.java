@@ -253,7 +253,7 @@ public class PaymentOrder_PopulatePaymentExecTime_29_cl extends jRunTime {
 		if (Sys_ex != null) {
 			throw Sys_ex;
 		}
-		return Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName() {

@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * InwardCreditTransferInitiationService.createTransaction(5 arguments), called by part 018 (PI.SEND.MSG.TO.TPS).
+ * Not installed: the payment hub service that books the transaction has no code in this tree; its caller shows only the record it passes and the reference and response it reads back. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class InwardCreditTransferInitiationService_createTransaction_48_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public InwardCreditTransferInitiationService_createTransaction_48_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("InwardCreditTransferInitiationService_createTransaction_48_cl");
+		if (runtime == null) {
+			runtime = new InwardCreditTransferInitiationService_createTransaction_48_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * InwardCreditTransferInitiationService.createTransaction takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : InwardCreditTransferInitiationService.createTransaction has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("InwardCreditTransferInitiationService.createTransaction");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "InwardCreditTransferInitiationService.createTransaction";
+	}
+
+	public static String getBASICNameStatic() {
+		return "InwardCreditTransferInitiationService.createTransaction";
+	}
+}

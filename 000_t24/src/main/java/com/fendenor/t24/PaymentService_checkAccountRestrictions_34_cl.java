@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentService.checkAccountRestrictions(9 arguments), called by part 018 (PaymentOrder.AccountValidation).
+ * Not installed: the payment service has no code in this tree, and its caller shows only the details it passes. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class PaymentService_checkAccountRestrictions_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentService_checkAccountRestrictions_34_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentService_checkAccountRestrictions_34_cl");
+		if (runtime == null) {
+			runtime = new PaymentService_checkAccountRestrictions_34_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentService.checkAccountRestrictions takes 9 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 9) {
+			throw new RuntimeException("Wrong number of arguments : PaymentService.checkAccountRestrictions has 9 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentService.checkAccountRestrictions");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentService.checkAccountRestrictions";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentService.checkAccountRestrictions";
+	}
+}

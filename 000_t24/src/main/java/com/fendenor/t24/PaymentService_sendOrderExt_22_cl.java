@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentService.sendOrderExt(11 arguments), called by part 018 (PI.SEND.MSG.TO.EXTERNAL).
+ * Not installed: the external payment service it hands the order to has no code in this tree; its caller shows only the details it passes. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class PaymentService_sendOrderExt_22_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentService_sendOrderExt_22_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentService_sendOrderExt_22_cl");
+		if (runtime == null) {
+			runtime = new PaymentService_sendOrderExt_22_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentService.sendOrderExt takes 11 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 11) {
+			throw new RuntimeException("Wrong number of arguments : PaymentService.sendOrderExt has 11 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentService.sendOrderExt");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentService.sendOrderExt";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentService.sendOrderExt";
+	}
+}
