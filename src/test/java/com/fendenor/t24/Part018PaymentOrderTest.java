@@ -1,0 +1,89 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 018 (PI.Contract, payment orders): the field definitions of PAYMENT.ORDER, the state API
+ * PaymentOrder.GetCurrentState and the select of the service PAYMENT.ORDER.MOVE.TO.HIS, each called
+ * by BASIC name.
+ */
+class Part018PaymentOrderTest {
+
+	static String common(jSession s, String name, int slot, int i) {
+		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", slot, null, name), i).toString();
+	}
+
+	/** A PAYMENT.ORDER record: the given (position, value) pairs, the rest empty. */
+	static String[] order(Object... pv) {
+		String[] r = new String[280];
+		Arrays.fill(r, "");
+		for (int i = 0; i < pv.length; i += 2)
+			r[(Integer) pv[i] - 1] = (String) pv[i + 1];
+		return r;
+	}
+
+	@Test
+	void orderFieldsAreDefinedAtTheFacadePositions() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "PAYMENT.ORDER.FIELDS");
+		// ORDERING.CUSTOMER 3, CURRENT.STATE 104, GPI.STATUS 262 and RECEIVER.BIC 269 in the PI.Contract facade
+		assertEquals("ORDERING.CUSTOMER|CURRENT.STATE|GPI.STATUS|RECEIVER.BIC",
+				common(s, "F", 4, component_PI_Contract_16_cl._PaymentOrder_PoOrderingCustomer) + "|"
+						+ common(s, "F", 4, component_PI_Contract_16_cl._PaymentOrder_PoCurrentState) + "|"
+						+ common(s, "F", 4, component_PI_Contract_16_cl._PaymentOrder_PoGPIStatus) + "|"
+						+ common(s, "F", 4, component_PI_Contract_16_cl._PaymentOrder_PoReceiverBic));
+	}
+
+	@Test
+	void currentStateIsApprovedWhenEmptyOrAnErrorNotMarkedInternally() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		String[] got = new String[3];
+		String[][] cases = { { "", "" }, { "Error", "" }, { "Error", "ERROR" } };
+		for (int i = 0; i < cases.length; i++) {
+			jVar contract = new jVar(String.join(FM,
+					order(component_PI_Contract_16_cl._PaymentOrder_PoCurrentState, cases[i][0],
+							component_PI_Contract_16_cl._PaymentOrder_PoInternalStatus, cases[i][1])));
+			jVar name = new jVar("");
+			Routines.call(s, "PaymentOrder.GetCurrentState", new jVar("PAYMENT.ORDER"), new jVar("PAYMENT.ORDER"),
+					new jVar("PO1"), contract, name);
+			got[i] = name.toString();
+		}
+		assertEquals("OrderApproved|OrderApproved|Error", String.join("|", got));
+	}
+
+	@Test
+	void moveToHistorySelectsFinishedOrdersThatAreNotSingleBulkItems() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "CURRENT.STATE", "D", "104");
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "BULK.PROCESSING.MODE", "D", "234");
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO1", order(104, "Complete"));
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO2", order(104, "Complete", 234, "SINGLE"));
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO3", order(104, "Validated"));
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO4", order(104, "CancelOrder", 234, "BULK"));
+		jSession s = new jSession();
+		Routines.call(s, "PAYMENT.ORDER.MOVE.TO.HIS.SELECT");
+		StringBuilder ids = new StringBuilder();
+		try (var list = Files.list(data.resolve("F.JOB.LIST"))) {
+			list.sorted().forEach(p -> {
+				try {
+					ids.append(Files.readString(p).strip()).append('|');
+				} catch (java.io.IOException e) {
+					throw new RuntimeException(e);
+				}
+			});
+		}
+		assertEquals("PO1|PO4|", ids.toString());
+	}
+}
