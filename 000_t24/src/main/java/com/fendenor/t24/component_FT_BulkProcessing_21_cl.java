@@ -212,4 +212,10 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
 			return session.findStub(new String[]{"FT.BulkProcessing.BulkMasterUpdate", "FT.BULK.MASTER.UPDATE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		return com.fendenor.tafj.runtime.Routines.call(session, "FT.BULK.MASTER.UPDATE", new Object[]{arg1, arg2, arg3, arg4, arg5});
 	}
+
+	/**
+	 * The status position of the same BulkMasterUpdate details, numbered after the ones above as its
+	 * caller (part 058 T24TRIPServiceImpl.exportToTRIP) names it.
+	 */
+	public static final int _Status = null != null ? 0 : 11;
 }

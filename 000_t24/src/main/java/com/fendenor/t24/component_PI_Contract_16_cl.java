@@ -1645,4 +1645,15 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoDateTime = null != null ? 0 : 275;
 	public static final int _PaymentOrder_PoDeptCode = null != null ? 0 : 278;
 	public static final int _PaymentOrder_PoAuditDateTime = null != null ? 0 : 280;
+
+	/**
+	 * PO.UPDATE.ACK.REFERENCE, called by BASIC name with the caller's 5 arguments by reference (its class is in part 018).
+	 */
+	public jVar PoUpdateAckReference(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PoUpdateAckReference", "PO.UPDATE.ACK.REFERENCE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PoUpdateAckReference", "PO.UPDATE.ACK.REFERENCE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PO.UPDATE.ACK.REFERENCE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

@@ -132,4 +132,63 @@ public class component_PPADEB_DebitOrder_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER.PRODUCT", id, record, fileVar, readError});
 		return record;
 	}
+
+	public static final int _DebitOrder_PpdorResponseCode = null != null ? 0 : 10;
+	public static final int _DebitOrder_PpdorResponseDescription = null != null ? 0 : 11;
+	public static final int _DebitOrder_PpdorStatus = null != null ? 0 : 12;
+
+	/**
+	 * Reads one record of PPADEB.DEBIT.ORDER by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DebitOrder_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PPADEB.DebitOrder", "TABLE", "Read", "PPADEB.DEBIT.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of PPADEB.DEBIT.ORDER.CONCAT by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar DebitOrderConcat_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PPADEB.DebitOrder", "TABLE", "Read", "PPADEB.DEBIT.ORDER.CONCAT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER.CONCAT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER.CONCAT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
+	 * Writes a PPADEB.DEBIT.ORDER record (part 058 T24TRIPServiceImpl.exportToTRIP writes the order
+	 * back with its new status and response): the record goes to the file through F.WRITE; the third
+	 * argument, the caller's update error, is left empty.
+	 */
+	public jVar DebitOrderWrite(Object recordId, Object record, Object updateError) {
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PPADEB.DebitOrder", "METHOD", "DebitOrderWrite", "PPADEB.DEBIT.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER", id, record});
+			return null;
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.PPADEB.DEBIT.ORDER", id, record});
+		if (updateError instanceof jVar)
+			((jVar) updateError).set("");
+		return null;
+	}
 }

@@ -249,4 +249,203 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPORErrorFlags", "PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{arg1, arg2});
 		return PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * More PORPmtFlowDetailsList fields, named by part 002, at the numbers its callers read and write
+	 * them by: the charge account reservation (amount 13, company 14, account 15, currency 16, request
+	 * date 17, key 18; BalanceCheckService.checkDebitChargeAccount) and the request type and record
+	 * key of the account requests (70 and 71, multi-valued;
+	 * BalanceCheckService.checkDebitMainAccount). The four fields part 002 names but never numbers
+	 * follow at 72-75 in the order it first names them. (That routine also writes company and FT
+	 * number at 2 and 3, where the fields above have 1 and 2; left as the other callers set them.)
+	 */
+	public static final int _PORPmtFlowDetailsList_chgReservationAmount = null != null ? 0 : 13;
+	public static final int _PORPmtFlowDetailsList_resrDebitChgAccCompanyID = null != null ? 0 : 14;
+	public static final int _PORPmtFlowDetailsList_reservationDebitChgAccount = null != null ? 0 : 15;
+	public static final int _PORPmtFlowDetailsList_reservationDebitChgAccCurrCode = null != null ? 0 : 16;
+	public static final int _PORPmtFlowDetailsList_chgReservationReqDate = null != null ? 0 : 17;
+	public static final int _PORPmtFlowDetailsList_chgReservationKey = null != null ? 0 : 18;
+	public static final int _PORPmtFlowDetailsList_requestType = null != null ? 0 : 70;
+	public static final int _PORPmtFlowDetailsList_recordKey = null != null ? 0 : 71;
+	public static final int _PORPmtFlowDetailsList_reserveWithCharges = null != null ? 0 : 72;
+	public static final int _PORPmtFlowDetailsList_paymentMethod = null != null ? 0 : 73;
+	public static final int _PORPmtFlowDetailsList_acceptedDateTimeStamp = null != null ? 0 : 74;
+	public static final int _PORPmtFlowDetailsList_txnStopResponse = null != null ? 0 : 75;
+	/**
+	 * PORStatusCode (the status insertPORStatusCode records): numbered as the callers of part 002
+	 * write it by number (BalanceCheckService.handlePreAuthResponse): company 1, FT number 2, status
+	 * code 3, processed indicator 4, weight code 6, specific weight code 7.
+	 */
+	public static final int _PORStatusCode_companyID = null != null ? 0 : 1;
+	public static final int _PORStatusCode_ftNumber = null != null ? 0 : 2;
+	public static final int _PORStatusCode_statusCode = null != null ? 0 : 3;
+	public static final int _PORStatusCode_processedIndicator = null != null ? 0 : 4;
+	public static final int _PORStatusCode_weightCode = null != null ? 0 : 6;
+	public static final int _PORStatusCode_specificWeightCode = null != null ? 0 : 7;
+	/**
+	 * CompanyProperties fields named by part 002: the external core system at 77, where its callers
+	 * also read it by number (T24BalanceCheckServiceImpl.getBalanceCheckRequired); the DDA and GL same
+	 * application flag, never numbered there, after it at 78.
+	 */
+	public static final int _CompanyProperties_externalCoreSystem = null != null ? 0 : 77;
+	public static final int _CompanyProperties_ddaGLSameApplication = null != null ? 0 : 78;
+	/**
+	 * PORErrorFlags fields named by part 002: the error type at 5 and the origin at 8, where its
+	 * callers write them by number ("F" and "BalanceCheck",
+	 * BalanceCheckService.checkDebitChargeAccount). Those callers also write the error code at 4, the
+	 * additional information at 6 and the active flag at 7, where the fields above have 3, 4 and 5
+	 * from part 015: left for the lead to settle.
+	 */
+	public static final int _PORErrorFlags_errorType = null != null ? 0 : 5;
+	public static final int _PORErrorFlags_originBy = null != null ? 0 : 8;
+	/**
+	 * TransactionContext, ErrorFlagsState (the request of getPORErrorFlags), InTimeDetails and
+	 * OutCalcTimeDetails (of getUTCUsingTimeStamp), InputProgramsPerWeight (the request of
+	 * getProgramsPerWeight) and ProgramNameDetails (its answer): the tree has no definition of these
+	 * types in this service; they are numbered in the order the callers of part 002 name them.
+	 * ProgramNameDetails as component_PP_DebitPartyDeterminationService_35_cl numbers it (name 1, skip
+	 * indicator 2, which T24BalanceCheckServiceImpl.doFundsAuthorisation also reads by number).
+	 */
+	public static final int _TransactionContext_companyID = null != null ? 0 : 1;
+	public static final int _TransactionContext_ftNumber = null != null ? 0 : 2;
+	public static final int _TransactionContext_businessDate = null != null ? 0 : 3;
+	public static final int _ErrorFlagsState_companyID = null != null ? 0 : 1;
+	public static final int _ErrorFlagsState_ftNumber = null != null ? 0 : 2;
+	public static final int _ErrorFlagsState_activeFlag = null != null ? 0 : 3;
+	public static final int _InTimeDetails_clrRTGSSystem = null != null ? 0 : 1;
+	public static final int _InTimeDetails_clrTimeZone = null != null ? 0 : 2;
+	public static final int _InTimeDetails_compOffSet = null != null ? 0 : 3;
+	public static final int _OutCalcTimeDetails_localDate = null != null ? 0 : 1;
+	public static final int _OutCalcTimeDetails_timeInSeconds = null != null ? 0 : 2;
+	public static final int _InputProgramsPerWeight_companyID = null != null ? 0 : 1;
+	public static final int _InputProgramsPerWeight_weightCode = null != null ? 0 : 2;
+	public static final int _InputProgramsPerWeight_specificWeightCode = null != null ? 0 : 3;
+	public static final int _InputProgramsPerWeight_componentName = null != null ? 0 : 4;
+	public static final int _ProgramNameDetails_programName = null != null ? 0 : 1;
+	public static final int _ProgramNameDetails_programSkipIndicator = null != null ? 0 : 2;
+
+	/**
+	 * PaymentFrameworkService.insertPORStatusCode(PORStatusCode, error) (not installed).
+	 */
+	public jVar insertPORStatusCode(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPORStatusCode", "PaymentFrameworkService.insertPORStatusCode");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPORStatusCode", "PaymentFrameworkService.insertPORStatusCode"}).invoke(new Object[]{arg1, arg2});
+		return PaymentFrameworkService_insertPORStatusCode_34_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPORPaymentFlowDetails(PORPmtFlowDetailsList, error).
+	 */
+	public jVar insertPORPaymentFlowDetails(final Object arg1, final Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPORPaymentFlowDetails", "PaymentFrameworkService.insertPORPaymentFlowDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPORPaymentFlowDetails", "PaymentFrameworkService.insertPORPaymentFlowDetails"}).invoke(new Object[]{arg1, arg2});
+		return PaymentFrameworkService_insertPORPaymentFlowDetails_41_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.getProgramsPerWeight(InputProgramsPerWeight, ProgramNameDetails, error).
+	 */
+	public jVar getProgramsPerWeight(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getProgramsPerWeight", "PaymentFrameworkService.getProgramsPerWeight");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getProgramsPerWeight", "PaymentFrameworkService.getProgramsPerWeight"}).invoke(new Object[]{arg1, arg2, arg3});
+		return PaymentFrameworkService_getProgramsPerWeight_37_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.getPORErrorFlags(ErrorFlagsState, PORErrorFlags, error): it has no class
+	 * in this build; the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar getPORErrorFlags(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPORErrorFlags", "PaymentFrameworkService.getPORErrorFlags");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPORErrorFlags", "PaymentFrameworkService.getPORErrorFlags"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getPORErrorFlags", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.getUTCUsingTimeStamp(InTimeDetails, time stamp, OutCalcTimeDetails,
+	 * error): it has no class in this build; the call goes by that name and reports the runtime's
+	 * routine-not-installed error.
+	 */
+	public jVar getUTCUsingTimeStamp(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "PaymentFrameworkService.getUTCUsingTimeStamp", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * PaymentFrameworkService.getPORStatusCodeList(3 arguments), called by part 058. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar getPORStatusCodeList(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.getPORStatusCodeList", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.updateTRIPIndicator(2 arguments), called by part 058. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar updateTRIPIndicator(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.updateTRIPIndicator", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPPTHistoryLog, called by BASIC name with the caller's 2 arguments by reference (its class is in 000_t24 and reports not installed).
+	 */
+	public jVar insertPPTHistoryLog(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.insertPPTHistoryLog", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * StatusCodeKey positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _StatusCodeKey_companyID = null != null ? 0 : 1;
+	public static final int _StatusCodeKey_statusCode = null != null ? 0 : 2;
+	public static final int _StatusCodeKey_ttIndicator = null != null ? 0 : 3;
+
+	/**
+	 * PaymentStatusCode positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _PaymentStatusCode_ftNumber = null != null ? 0 : 1;
+	public static final int _PaymentStatusCode_companyID = null != null ? 0 : 2;
+	public static final int _PaymentStatusCode_statusCode = null != null ? 0 : 3;
+	public static final int _PaymentStatusCode_timeStamp = null != null ? 0 : 4;
+	public static final int _PaymentStatusCode_ttIndicator = null != null ? 0 : 5;
+
+	/**
+	 * PPTHistoryLog positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _PPTHistoryLog_companyID = null != null ? 0 : 1;
+	public static final int _PPTHistoryLog_jobName = null != null ? 0 : 2;
+	public static final int _PPTHistoryLog_programName = null != null ? 0 : 3;
+	public static final int _PPTHistoryLog_eventType = null != null ? 0 : 4;
+	public static final int _PPTHistoryLog_eventDescription = null != null ? 0 : 5;
+	public static final int _PPTHistoryLog_errorCode = null != null ? 0 : 6;
+	public static final int _PPTHistoryLog_additionalInfo = null != null ? 0 : 7;
 }

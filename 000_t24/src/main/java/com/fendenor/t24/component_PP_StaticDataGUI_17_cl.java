@@ -113,4 +113,39 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.TRANSACTION.TYPES", id, record, jVarFactory.get(), readError});
 		return record;
 	}
+
+	/**
+	 * Reads one record of PP.SOURCE by key (F.PP.SOURCE) through F.READ and returns it; the read error
+	 * goes to the caller's second argument.
+	 */
+	public jVar Source_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "Read", "PP.SOURCE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.SOURCE", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.SOURCE", id, record, jVarFactory.get(), readError});
+		return record;
+	}
+
+	/**
+	 * Reads one record of PP.PROGRAM.CHARACTERISTIC by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ProgramCharacteristic_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "Read", "PP.PROGRAM.CHARACTERISTIC");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.PROGRAM.CHARACTERISTIC", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.PROGRAM.CHARACTERISTIC", id, record, fileVar, readError});
+		return record;
+	}
 }

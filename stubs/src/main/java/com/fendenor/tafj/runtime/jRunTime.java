@@ -1241,6 +1241,16 @@ public class jRunTime extends jLib {
 		return new jVar("1");
 	}
 
+	/**
+	 * JEEOpen(host, port): opens a connection to the JEE application server at the host and port and
+	 * returns its handle; SYSTEM(0) is 0 when it is open. As for CALLJEE, the stand-in runs in no
+	 * application server: no connection opens, the handle is empty and SYSTEM(0) is 1.
+	 */
+	public jVar JEEOpen(Object host, Object port) {
+		session.atVar.SYSTEM_RETURN_CODE.set(1L);
+		return new jVar("");
+	}
+
 	/** The form with a setting passes the list's name first, then the list. */
 	public int WRITELIST(Object name, Object list, Object setting, int flags) {
 		return WRITELIST(list, name, flags);
