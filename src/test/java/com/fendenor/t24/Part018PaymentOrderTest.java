@@ -13,9 +13,9 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 018 (PI.Contract, payment orders): the field definitions of PAYMENT.ORDER, the state API
- * PaymentOrder.GetCurrentState and the select of the service PAYMENT.ORDER.MOVE.TO.HIS, each called
- * by BASIC name.
+ * Part 018 (PI.Contract, payment orders): the field definitions and the validation of PAYMENT.ORDER,
+ * the state API PaymentOrder.GetCurrentState and the select of the service PAYMENT.ORDER.MOVE.TO.HIS,
+ * each called by BASIC name.
  */
 class Part018PaymentOrderTest {
 
@@ -85,5 +85,28 @@ class Part018PaymentOrderTest {
 			});
 		}
 		assertEquals("PO1|PO4|", ids.toString());
+	}
+
+	@Test
+	void validationAsksForTheOrderingCustomerAndTheCreditAccount() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// a product that checks no funds (CHECK.FUNDS "NO"): the account service is not asked
+		String[] product = new String[90];
+		Arrays.fill(product, "");
+		product[component_PI_Config_14_cl._PaymentOrderProduct_PopCheckFunds - 1] = "NO";
+		RunSupport.record(data, "F.PAYMENT.ORDER.PRODUCT", "P1", product);
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("PO1");
+		st.setRNew(component_PI_Contract_16_cl._PaymentOrder_PoPaymentOrderProduct, "P1");
+		st.setRNew(component_PI_Contract_16_cl._PaymentOrder_PoDebitAccount, "1001");
+		st.setRNew(component_PI_Contract_16_cl._PaymentOrder_PoPaymentCurrency, "EUR");
+		st.setRNew(component_PI_Contract_16_cl._PaymentOrder_PoPaymentAmount, "100");
+		Routines.call(s, "PAYMENT.ORDER.VALIDATE");
+		String err = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
+		StringBuilder first = new StringBuilder();
+		for (String e : err.split(FM, -1))
+			first.append(e.split(RunSupport.VM, -1)[0]).append('|');
+		assertEquals("PI-ORDERING.CUSTOMER.MISSING|PI-CREDIT.ACCT.MANDATORY|", first.toString());
 	}
 }
