@@ -1408,6 +1408,26 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		return Routines.call(session, "OFS.CLEARING.TYPE.CHECK", new Object[]{aparam0, aparam1});
 	}
 
+	private jVar _OFS_GLOBMAN_ACTIVE = null;
+
+	/**
+	 * OFS.GLOBMAN.ACTIVE: no routine of the tree binds it, so it is held in the block EB.INTERFACE.COMMON of this component, slot 0.
+	 */
+	public jVar initPtrOfsGlobmanActive() {
+		if (_OFS_GLOBMAN_ACTIVE == null) {
+			_OFS_GLOBMAN_ACTIVE = session.getCommonNamed("EB.INTERFACE.COMMON", 0, "OFS.GLOBMAN.ACTIVE");
+			_OFS_GLOBMAN_ACTIVE.setNeedCommonInit(false);
+		}
+		return _OFS_GLOBMAN_ACTIVE;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getOfsGlobmanActive() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGlobmanActive", "EB.INTERFACE.COMMON");
+		return (jVar) initPtrOfsGlobmanActive().clone();
+	}
+
 	/**
 	 * OFS.SOURCE position: numbered as its caller's name gives (part 018), after the positions above.
 	 */
@@ -1431,5 +1451,4 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	 * the tree has no definition of them; numbered as that caller reads them.
 	 */
 	public static final int _OfsRecId = null != null ? 0 : 1;
-	public static final int _OfsUserCompany = null != null ? 0 : 2;
-}
+	public static final int _OfsUserCompany = null != null ? 0 : 2;}

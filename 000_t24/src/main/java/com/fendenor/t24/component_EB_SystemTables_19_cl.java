@@ -6069,15 +6069,83 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * EB.MAPPING(4 arguments), called by part 018. It has no class in this tree and its callers do not
-	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
-	 * installed.
+	 * EB.MAPPING, the mapping engine: the kind ("FIELD"), the mapping record key, the record it fills and the error; called with the caller's 4 arguments as given. Its routine is not in the tree.
 	 */
 	public jVar Mapping(Object arg1, Object arg2, Object arg3, Object arg4) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "METHOD", "Mapping", "EB.MAPPING");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.SystemTables.Mapping", "EB.MAPPING"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		return com.fendenor.tafj.runtime.Routines.call(session, "EB.MAPPING", new Object[]{arg1, arg2, arg3, arg4});
+		// EB.MAPPING has no class in this build: the call goes by BASIC name, so the runtime reports it
+		// not installed.
+		return Routines.call(session, "EB.MAPPING", new Object[]{arg1, arg2, arg3, arg4});
 	}
-}
+
+	private jVar _LOCAL8 = null;
+
+	private jVar _LOCAL7 = null;
+
+	private jVar _LOCAL5 = null;
+
+	/**
+	 * LOCAL5: slot 141 of THE.GLOBUS.COMMON (LOCAL1 137, LOCAL2 138 and LOCAL8 144 as the routines of the tree bind them; LOCALn is 136 + n).
+	 */
+	public jVar initPtrLocalFiv() {
+		if (_LOCAL5 == null) {
+			_LOCAL5 = session.getCommonNamed("THE.GLOBUS.COMMON", 141, "LOCAL5");
+			_LOCAL5.setNeedCommonInit(false);
+		}
+		return _LOCAL5;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getLocalFiv() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalFiv", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrLocalFiv().clone();
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setLocalFiv(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLocalFiv", "THE.GLOBUS.COMMON");
+		initPtrLocalFiv().set(value, null);
+		return null;
+	}
+
+	/**
+	 * LOCAL7: slot 143 of THE.GLOBUS.COMMON (LOCAL1 137, LOCAL2 138 and LOCAL8 144 as the routines of the tree bind them; LOCALn is 136 + n).
+	 */
+	public jVar initPtrLocalSev() {
+		if (_LOCAL7 == null) {
+			_LOCAL7 = session.getCommonNamed("THE.GLOBUS.COMMON", 143, "LOCAL7");
+			_LOCAL7.setNeedCommonInit(false);
+		}
+		return _LOCAL7;
+	}
+
+	/** A copy of the common; changing it leaves the common as it is. */
+	public jVar getLocalSev() {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "getLocalSev", "THE.GLOBUS.COMMON");
+		return (jVar) initPtrLocalSev().clone();
+	}
+
+	/**
+	 * LOCAL8: slot 144 of THE.GLOBUS.COMMON (LOCAL1 137, LOCAL2 138 and LOCAL8 144 as the routines of the tree bind them; LOCALn is 136 + n).
+	 */
+	public jVar initPtrLocalEig() {
+		if (_LOCAL8 == null) {
+			_LOCAL8 = session.getCommonNamed("THE.GLOBUS.COMMON", 144, "LOCAL8");
+			_LOCAL8.setNeedCommonInit(false);
+		}
+		return _LOCAL8;
+	}
+
+	/** Writes the value into the common itself; always returns null. */
+	public jVar setLocalEig(Object value) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.SystemTables", "COMMON", "setLocalEig", "THE.GLOBUS.COMMON");
+		initPtrLocalEig().set(value, null);
+		return null;
+	}}

@@ -189,6 +189,25 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	}
 
 	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
+	 * positions above: BENEFICIARY.CONT.OTH 216, BENEFICIARY.ALIAS.TYPE 261.
+	 */
+	public static final int _PaymentOrder_PoBeneficiaryContOth = null != null ? 0 : 216;
+	public static final int _PaymentOrder_PoBeneficiaryAliasType = null != null ? 0 : 261;
+
+	/**
+	 * PI.CREATE.PO.CONTRACT, called with the caller's 9 arguments as given.
+	 */
+	public jVar PiCreatePoContract(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiCreatePoContract", "PI.CREATE.PO.CONTRACT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PiCreatePoContract", "PI.CREATE.PO.CONTRACT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// The call goes by BASIC name to PI.CREATE.PO.CONTRACT (part 018).
+		return Routines.call(session, "PI.CREATE.PO.CONTRACT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+	}
+
+	/**
 	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), the fields counted from 1
 	 * in the order it adds them: DEBIT.ACCOUNT.IBAN 13, DEBIT.PL 14, ORDERING.CUSTOMER.BIC 4, XX.SIGNATORY 17, ORDERING.CUSTOMER.SSI 149, DEBIT.CCY 11 ....
 	 */
@@ -251,7 +270,6 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoBeneficiaryContMob = null != null ? 0 : 213;
 	public static final int _PaymentOrder_PoBeneficiaryContFax = null != null ? 0 : 214;
 	public static final int _PaymentOrder_PoBeneficiaryContEml = null != null ? 0 : 215;
-	public static final int _PaymentOrder_PoBeneficiaryContOth = null != null ? 0 : 216;
 	public static final int _PaymentOrder_PoOrderingOtIdType = null != null ? 0 : 217;
 	public static final int _PaymentOrder_PoOrderingOtId = null != null ? 0 : 218;
 	public static final int _PaymentOrder_PoOrderingSchmeCde = null != null ? 0 : 219;
@@ -290,7 +308,6 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	public static final int _PaymentOrder_PoDebtorEmailAdr = null != null ? 0 : 257;
 	public static final int _PaymentOrder_PoDebtorOther = null != null ? 0 : 258;
 	public static final int _PaymentOrder_PoPurposeProprietary = null != null ? 0 : 259;
-	public static final int _PaymentOrder_PoBeneficiaryAliasType = null != null ? 0 : 261;
 	public static final int _PaymentOrder_PoUniqueTxnReference = null != null ? 0 : 265;
 	public static final int _PaymentOrder_PoPaymentExecutionTime = null != null ? 0 : 266;
 	public static final int _PaymentOrder_PoOrderingCustomerAccount = null != null ? 0 : 268;
@@ -1655,5 +1672,4 @@ public class component_PI_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PI.Contract.PoUpdateAckReference", "PO.UPDATE.ACK.REFERENCE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		return com.fendenor.tafj.runtime.Routines.call(session, "PO.UPDATE.ACK.REFERENCE", new Object[]{arg1, arg2, arg3, arg4, arg5});
-	}
-}
+	}}

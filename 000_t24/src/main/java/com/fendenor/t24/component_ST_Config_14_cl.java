@@ -883,6 +883,29 @@ public class component_ST_Config_14_cl extends jRunTime {
 	public static final int _Country_EbCouHighRisk = null != null ? 0 : 4;
 
 	/**
+	 * DEPT.ACCT.OFFICER: positions the part 053 callers name; the tree holds no definition of this
+	 * table, so they are numbered after the ones above, in the order of their names.
+	 */
+	public static final int _DeptAcctOfficer_EbDaoDepartment = null != null ? 0 : 5;
+
+	/**
+	 * Cached read of DEPT.ACCT.OFFICER through CACHE.READ (no file variable); returns the record, the error goes
+	 * to the caller's second argument.
+	 */
+	public jVar DeptAcctOfficer_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "DEPT.ACCT.OFFICER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", id, record, readError});
+		return record;
+	}
+
+	/**
 	 * Cached read of COUNTRY.GROUP through CACHE.READ; returns the record, the error goes to the caller's
 	 * second argument.
 	 */
@@ -897,5 +920,4 @@ public class component_ST_Config_14_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
 		return record;
-	}
-}
+	}}

@@ -4993,6 +4993,24 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusOverride = null != null ? 0 : 180;
 
 	/**
+	 * Reads one record of CUSTOMER.ACT by key through F.READ and returns it; the read error goes to the
+	 * caller's second argument.
+	 */
+	public jVar CustomerAct_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "CUSTOMER.ACT");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER.ACT", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.ACT", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Cached read of CUSTOMER through CACHE.READ; returns the record, the error goes to the caller's
 	 * second argument.
 	 */
@@ -5007,5 +5025,4 @@ public class component_ST_Customer_16_cl extends jRunTime {
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
 		return record;
-	}
-}
+	}}
