@@ -72,6 +72,31 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	}
 
 	/**
+	 * OFS.SOURCE position: numbered as its caller's name gives (part 018), after the positions above.
+	 */
+	public static final int _OfsSource_OfsSrcSplProcPrefix = null != null ? 0 : 39;
+
+	/**
+	 * OFS.PARSER.OFS(4 arguments), called by part 018. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar OfsParserOfs(Object arg1, Object arg2, Object arg3, Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsParserOfs", "OFS.PARSER.OFS");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"EB.Interface.OfsParserOfs", "OFS.PARSER.OFS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return com.fendenor.tafj.runtime.Routines.call(session, "OFS.PARSER.OFS", new Object[]{arg1, arg2, arg3, arg4});
+	}
+
+	/**
+	 * Positions of the OFS message header OFS.PARSER.OFS returns (read by part 018 PI.INTERPRET.MESSAGE):
+	 * the tree has no definition of them; numbered as that caller reads them.
+	 */
+	public static final int _OfsRecId = null != null ? 0 : 1;
+	public static final int _OfsUserCompany = null != null ? 0 : 2;
+
+	/**
 	 * Binds slot 23 of common block V$GTS, named OFS$SOURCE.REC, on the first call only; later calls
 	 * return the same live variable.
 	 */
@@ -1426,29 +1451,4 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Interface", "COMMON", "getOfsGlobmanActive", "EB.INTERFACE.COMMON");
 		return (jVar) initPtrOfsGlobmanActive().clone();
-	}
-
-	/**
-	 * OFS.SOURCE position: numbered as its caller's name gives (part 018), after the positions above.
-	 */
-	public static final int _OfsSource_OfsSrcSplProcPrefix = null != null ? 0 : 39;
-
-	/**
-	 * OFS.PARSER.OFS(4 arguments), called by part 018. It has no class in this tree and its callers do not
-	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
-	 * installed.
-	 */
-	public jVar OfsParserOfs(Object arg1, Object arg2, Object arg3, Object arg4) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.Interface", "METHOD", "OfsParserOfs", "OFS.PARSER.OFS");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"EB.Interface.OfsParserOfs", "OFS.PARSER.OFS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		return com.fendenor.tafj.runtime.Routines.call(session, "OFS.PARSER.OFS", new Object[]{arg1, arg2, arg3, arg4});
-	}
-
-	/**
-	 * Positions of the OFS message header OFS.PARSER.OFS returns (read by part 018 PI.INTERPRET.MESSAGE):
-	 * the tree has no definition of them; numbered as that caller reads them.
-	 */
-	public static final int _OfsRecId = null != null ? 0 : 1;
-	public static final int _OfsUserCompany = null != null ? 0 : 2;}
+	}}

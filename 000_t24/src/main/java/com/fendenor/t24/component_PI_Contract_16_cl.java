@@ -85,129 +85,6 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads the PAYMENT.ORDER record of the key and returns it; F.READ leaves its error in the
-	 * second argument, which the caller passes.
-	 */
-	public jVar PaymentOrder_Read(Object id, Object error) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar key = jVarFactory.get(id);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "Read", "PAYMENT.ORDER");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER", key, record, fileVar, error});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER", key, record, fileVar, error});
-		return record;
-	}
-
-	/**
-	 * Same read as PaymentOrder_Read, against the $NAU file.
-	 */
-	public jVar PaymentOrder_ReadNau(Object id, Object error) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar key = jVarFactory.get(id);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "ReadNau", "PAYMENT.ORDER");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
-		return record;
-	}
-
-	/**
-	 * PI.INTERPRET.MESSAGE, called by BASIC name with the caller's 3 arguments by reference (its class
-	 * is in part 018).
-	 */
-	public jVar PiInterpretMessage(final Object arg1, final Object arg2, final Object arg3) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiInterpretMessage", "PI.INTERPRET.MESSAGE");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PI.Contract.PiInterpretMessage", "PI.INTERPRET.MESSAGE"}).invoke(new Object[]{arg1, arg2, arg3});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PI.INTERPRET.MESSAGE", new Object[]{arg1, arg2, arg3});
-	}
-
-	/*
-	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
-	 * positions above: ACCT.WITH.BANK.COUNTRY 49, PAYMENT.SYSTEM 150; the last field is the override
-	 * field (271), so CO.CODE, the sixth audit field, is 277.
-	 */
-	public static final int _PaymentOrder_PoAcctWithBankCountry = null != null ? 0 : 49;
-	public static final int _PaymentOrder_PoPaymentSystem = null != null ? 0 : 150;
-	public static final int _PaymentOrder_PoCoCode = null != null ? 0 : 277;
-
-	/**
-	 * Reads one PAYMENT.ORDER$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
-	 */
-	public jVar PaymentOrder_ReadHis(final Object aparamId0, final Object aparamError1) {
-		jVar param3 = jVarFactory.get();
-		jVar param4 = jVarFactory.get();
-		jVar param5 = jVarFactory.get(aparamId0);
-		if (jRunTime.logComponentUsageEnabled(session)) {
-			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "ReadHis", "PAYMENT.ORDER$HIS");
-		}
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER$HIS", param5, param3, param4, aparamError1});
-			return param3;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$HIS", param5, param3, param4, aparamError1});
-		return param3;
-	}
-
-	/**
-	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as above:
-	 * GPI.STATUS 262, GPI.REASON 263, GPI.DATE.TIME 264.
-	 */
-	public static final int _PaymentOrder_PoGPIStatus = null != null ? 0 : 262;
-	public static final int _PaymentOrder_PoGPIReason = null != null ? 0 : 263;
-	public static final int _PaymentOrder_PoGPIDateTime = null != null ? 0 : 264;
-
-	/**
-	 * PI.AUTH.AND.HIST.WRITE: application, id and record of a payment order the system itself changes (PI.INSERT.GPI.TRACKER, part 077), called by BASIC name (its class is in part 018).
-	 */
-	public jVar AuthAndHistWrite(Object arg1, Object arg2, Object arg3) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "AuthAndHistWrite", "PI.AUTH.AND.HIST.WRITE");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PI.Contract.AuthAndHistWrite", "PI.AUTH.AND.HIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PI.AUTH.AND.HIST.WRITE", new Object[]{arg1, arg2, arg3});
-	}
-
-	/**
-	 * PaymentOrder.DisplayOverride: the overrides raised and two arguments its caller passes empty (PAYMENT.ORDER.PRODUCT.OVERRIDES, part 077), called by BASIC name (its class is in part 018).
-	 */
-	public jVar PaymentorderDisplayoverride(Object arg1, Object arg2, Object arg3) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PaymentorderDisplayoverride", "PaymentOrder.DisplayOverride");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PaymentOrder.DisplayOverride"}).invoke(new Object[]{arg1, arg2, arg3});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentOrder.DisplayOverride", new Object[]{arg1, arg2, arg3});
-	}
-
-	/**
-	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
-	 * positions above: BENEFICIARY.CONT.OTH 216, BENEFICIARY.ALIAS.TYPE 261.
-	 */
-	public static final int _PaymentOrder_PoBeneficiaryContOth = null != null ? 0 : 216;
-	public static final int _PaymentOrder_PoBeneficiaryAliasType = null != null ? 0 : 261;
-
-	/**
-	 * PI.CREATE.PO.CONTRACT, called with the caller's 9 arguments as given.
-	 */
-	public jVar PiCreatePoContract(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiCreatePoContract", "PI.CREATE.PO.CONTRACT");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PI.Contract.PiCreatePoContract", "PI.CREATE.PO.CONTRACT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
-		// The call goes by BASIC name to PI.CREATE.PO.CONTRACT (part 018).
-		return Routines.call(session, "PI.CREATE.PO.CONTRACT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
-	}
-
-	/**
 	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), the fields counted from 1
 	 * in the order it adds them: DEBIT.ACCOUNT.IBAN 13, DEBIT.PL 14, ORDERING.CUSTOMER.BIC 4, XX.SIGNATORY 17, ORDERING.CUSTOMER.SSI 149, DEBIT.CCY 11 ....
 	 */
@@ -1672,4 +1549,127 @@ public class component_PI_Contract_16_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PI.Contract.PoUpdateAckReference", "PO.UPDATE.ACK.REFERENCE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		return com.fendenor.tafj.runtime.Routines.call(session, "PO.UPDATE.ACK.REFERENCE", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
+
+	/**
+	 * Reads the PAYMENT.ORDER record of the key and returns it; F.READ leaves its error in the
+	 * second argument, which the caller passes.
+	 */
+	public jVar PaymentOrder_Read(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "Read", "PAYMENT.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * Same read as PaymentOrder_Read, against the $NAU file.
+	 */
+	public jVar PaymentOrder_ReadNau(Object id, Object error) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar key = jVarFactory.get(id);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "ReadNau", "PAYMENT.ORDER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$NAU", key, record, fileVar, error});
+		return record;
+	}
+
+	/**
+	 * PI.INTERPRET.MESSAGE, called by BASIC name with the caller's 3 arguments by reference (its class
+	 * is in part 018).
+	 */
+	public jVar PiInterpretMessage(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiInterpretMessage", "PI.INTERPRET.MESSAGE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PiInterpretMessage", "PI.INTERPRET.MESSAGE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PI.INTERPRET.MESSAGE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/*
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
+	 * positions above: ACCT.WITH.BANK.COUNTRY 49, PAYMENT.SYSTEM 150; the last field is the override
+	 * field (271), so CO.CODE, the sixth audit field, is 277.
+	 */
+	public static final int _PaymentOrder_PoAcctWithBankCountry = null != null ? 0 : 49;
+	public static final int _PaymentOrder_PoPaymentSystem = null != null ? 0 : 150;
+	public static final int _PaymentOrder_PoCoCode = null != null ? 0 : 277;
+
+	/**
+	 * Reads one PAYMENT.ORDER$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
+	 */
+	public jVar PaymentOrder_ReadHis(final Object aparamId0, final Object aparamError1) {
+		jVar param3 = jVarFactory.get();
+		jVar param4 = jVarFactory.get();
+		jVar param5 = jVarFactory.get(aparamId0);
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "PI.Contract", "TABLE", "ReadHis", "PAYMENT.ORDER$HIS");
+		}
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PAYMENT.ORDER$HIS", param5, param3, param4, aparamError1});
+			return param3;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PAYMENT.ORDER$HIS", param5, param3, param4, aparamError1});
+		return param3;
+	}
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as above:
+	 * GPI.STATUS 262, GPI.REASON 263, GPI.DATE.TIME 264.
+	 */
+	public static final int _PaymentOrder_PoGPIStatus = null != null ? 0 : 262;
+	public static final int _PaymentOrder_PoGPIReason = null != null ? 0 : 263;
+	public static final int _PaymentOrder_PoGPIDateTime = null != null ? 0 : 264;
+
+	/**
+	 * PI.AUTH.AND.HIST.WRITE: application, id and record of a payment order the system itself changes (PI.INSERT.GPI.TRACKER, part 077), called by BASIC name (its class is in part 018).
+	 */
+	public jVar AuthAndHistWrite(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "AuthAndHistWrite", "PI.AUTH.AND.HIST.WRITE");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.AuthAndHistWrite", "PI.AUTH.AND.HIST.WRITE"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PI.AUTH.AND.HIST.WRITE", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentOrder.DisplayOverride: the overrides raised and two arguments its caller passes empty (PAYMENT.ORDER.PRODUCT.OVERRIDES, part 077), called by BASIC name (its class is in part 018).
+	 */
+	public jVar PaymentorderDisplayoverride(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PaymentorderDisplayoverride", "PaymentOrder.DisplayOverride");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PaymentOrder.DisplayOverride"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentOrder.DisplayOverride", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as the
+	 * positions above: BENEFICIARY.CONT.OTH 216, BENEFICIARY.ALIAS.TYPE 261.
+	 */
+	public static final int _PaymentOrder_PoBeneficiaryContOth = null != null ? 0 : 216;
+	public static final int _PaymentOrder_PoBeneficiaryAliasType = null != null ? 0 : 261;
+
+	/**
+	 * PI.CREATE.PO.CONTRACT, called with the caller's 9 arguments as given.
+	 */
+	public jVar PiCreatePoContract(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PiCreatePoContract", "PI.CREATE.PO.CONTRACT");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PI.Contract.PiCreatePoContract", "PI.CREATE.PO.CONTRACT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+		// The call goes by BASIC name to PI.CREATE.PO.CONTRACT (part 018).
+		return Routines.call(session, "PI.CREATE.PO.CONTRACT", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
 	}}

@@ -100,6 +100,73 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	}
 
 	/**
+	 * PaymentFrameworkService.getPORStatusCodeList(3 arguments), called by part 058. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar getPORStatusCodeList(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.getPORStatusCodeList", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.updateTRIPIndicator(2 arguments), called by part 058. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar updateTRIPIndicator(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.updateTRIPIndicator", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPPTHistoryLog, called by BASIC name with the caller's 2 arguments by reference (its class is in 000_t24 and reports not installed).
+	 */
+	public jVar insertPPTHistoryLog(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.insertPPTHistoryLog", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * StatusCodeKey positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _StatusCodeKey_companyID = null != null ? 0 : 1;
+	public static final int _StatusCodeKey_statusCode = null != null ? 0 : 2;
+	public static final int _StatusCodeKey_ttIndicator = null != null ? 0 : 3;
+
+	/**
+	 * PaymentStatusCode positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _PaymentStatusCode_ftNumber = null != null ? 0 : 1;
+	public static final int _PaymentStatusCode_companyID = null != null ? 0 : 2;
+	public static final int _PaymentStatusCode_statusCode = null != null ? 0 : 3;
+	public static final int _PaymentStatusCode_timeStamp = null != null ? 0 : 4;
+	public static final int _PaymentStatusCode_ttIndicator = null != null ? 0 : 5;
+
+	/**
+	 * PPTHistoryLog positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _PPTHistoryLog_companyID = null != null ? 0 : 1;
+	public static final int _PPTHistoryLog_jobName = null != null ? 0 : 2;
+	public static final int _PPTHistoryLog_programName = null != null ? 0 : 3;
+	public static final int _PPTHistoryLog_eventType = null != null ? 0 : 4;
+	public static final int _PPTHistoryLog_eventDescription = null != null ? 0 : 5;
+	public static final int _PPTHistoryLog_errorCode = null != null ? 0 : 6;
+	public static final int _PPTHistoryLog_additionalInfo = null != null ? 0 : 7;
+
+	/**
 	 * PaymentFrameworkService.getCompany(iCompanyCode, oCompanyID, oGetCompError), called with the
 	 * caller's arguments by reference.
 	 */
@@ -204,15 +271,16 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	public static final int _PORPmtFlowDetailsList_waitForCoverPayment = null != null ? 0 : 9;
 
 	/**
-	 * PORErrorFlags (part 015): company and FT number first, then error code and additional
-	 * information, as the PORHistoryLog type above; the active flag last. BusinessDate and Timestamp:
-	 * the one field that getCurrBusinessDate and createTimestamp return, at 1.
+	 * PORErrorFlags (parts 015 and 002): where part 002's callers write them by number
+	 * (BalanceCheckService.checkDebitMainAccount, in the order checkTransactionStop names them).
+	 * BusinessDate and Timestamp: the one field that getCurrBusinessDate and createTimestamp return,
+	 * at 1.
 	 */
 	public static final int _PORErrorFlags_companyID = null != null ? 0 : 1;
 	public static final int _PORErrorFlags_ftNumber = null != null ? 0 : 2;
-	public static final int _PORErrorFlags_errorCode = null != null ? 0 : 3;
-	public static final int _PORErrorFlags_additionalInfo = null != null ? 0 : 4;
-	public static final int _PORErrorFlags_activeFlag = null != null ? 0 : 5;
+	public static final int _PORErrorFlags_errorCode = null != null ? 0 : 4;
+	public static final int _PORErrorFlags_additionalInfo = null != null ? 0 : 6;
+	public static final int _PORErrorFlags_activeFlag = null != null ? 0 : 7;
 	public static final int _BusinessDate_currBusinessDate = null != null ? 0 : 1;
 	public static final int _Timestamp_currTimestamp = null != null ? 0 : 1;
 
@@ -292,9 +360,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	/**
 	 * PORErrorFlags fields named by part 002: the error type at 5 and the origin at 8, where its
 	 * callers write them by number ("F" and "BalanceCheck",
-	 * BalanceCheckService.checkDebitChargeAccount). Those callers also write the error code at 4, the
-	 * additional information at 6 and the active flag at 7, where the fields above have 3, 4 and 5
-	 * from part 015: left for the lead to settle.
+	 * BalanceCheckService.checkDebitChargeAccount).
 	 */
 	public static final int _PORErrorFlags_errorType = null != null ? 0 : 5;
 	public static final int _PORErrorFlags_originBy = null != null ? 0 : 8;
@@ -381,71 +447,4 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "PaymentFrameworkService.getUTCUsingTimeStamp", new Object[]{arg1, arg2, arg3, arg4});
 	}
-
-	/**
-	 * PaymentFrameworkService.getPORStatusCodeList(3 arguments), called by part 058. It has no class in this tree and its callers do not
-	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
-	 * installed.
-	 */
-	public jVar getPORStatusCodeList(Object arg1, Object arg2, Object arg3) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList"}).invoke(new Object[]{arg1, arg2, arg3});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.getPORStatusCodeList", new Object[]{arg1, arg2, arg3});
-	}
-
-	/**
-	 * PaymentFrameworkService.updateTRIPIndicator(2 arguments), called by part 058. It has no class in this tree and its callers do not
-	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
-	 * installed.
-	 */
-	public jVar updateTRIPIndicator(Object arg1, Object arg2) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PP.PaymentFrameworkService.updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator"}).invoke(new Object[]{arg1, arg2});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.updateTRIPIndicator", new Object[]{arg1, arg2});
-	}
-
-	/**
-	 * PaymentFrameworkService.insertPPTHistoryLog, called by BASIC name with the caller's 2 arguments by reference (its class is in 000_t24 and reports not installed).
-	 */
-	public jVar insertPPTHistoryLog(Object arg1, Object arg2) {
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog");
-		if (session.isUnitTest())
-			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{arg1, arg2});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.insertPPTHistoryLog", new Object[]{arg1, arg2});
-	}
-
-	/**
-	 * StatusCodeKey positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
-	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
-	 */
-	public static final int _StatusCodeKey_companyID = null != null ? 0 : 1;
-	public static final int _StatusCodeKey_statusCode = null != null ? 0 : 2;
-	public static final int _StatusCodeKey_ttIndicator = null != null ? 0 : 3;
-
-	/**
-	 * PaymentStatusCode positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
-	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
-	 */
-	public static final int _PaymentStatusCode_ftNumber = null != null ? 0 : 1;
-	public static final int _PaymentStatusCode_companyID = null != null ? 0 : 2;
-	public static final int _PaymentStatusCode_statusCode = null != null ? 0 : 3;
-	public static final int _PaymentStatusCode_timeStamp = null != null ? 0 : 4;
-	public static final int _PaymentStatusCode_ttIndicator = null != null ? 0 : 5;
-
-	/**
-	 * PPTHistoryLog positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
-	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
-	 */
-	public static final int _PPTHistoryLog_companyID = null != null ? 0 : 1;
-	public static final int _PPTHistoryLog_jobName = null != null ? 0 : 2;
-	public static final int _PPTHistoryLog_programName = null != null ? 0 : 3;
-	public static final int _PPTHistoryLog_eventType = null != null ? 0 : 4;
-	public static final int _PPTHistoryLog_eventDescription = null != null ? 0 : 5;
-	public static final int _PPTHistoryLog_errorCode = null != null ? 0 : 6;
-	public static final int _PPTHistoryLog_additionalInfo = null != null ? 0 : 7;
 }

@@ -47,6 +47,24 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
 	}
 
 	/**
+	 * Reads one record of PP.PROGRAM.CHARACTERISTIC by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar ProgramCharacteristic_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar fileVar = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "Read", "PP.PROGRAM.CHARACTERISTIC");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.PROGRAM.CHARACTERISTIC", id, record, fileVar, readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.PROGRAM.CHARACTERISTIC", id, record, fileVar, readError});
+		return record;
+	}
+
+	/**
 	 * Reads one record of PP.SOURCE by key through CACHE.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
@@ -128,24 +146,6 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.SOURCE", id, record, jVarFactory.get(), readError});
-		return record;
-	}
-
-	/**
-	 * Reads one record of PP.PROGRAM.CHARACTERISTIC by key through F.READ and returns it; the read error goes to
-	 * the caller's second argument.
-	 */
-	public jVar ProgramCharacteristic_Read(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar fileVar = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PP.StaticDataGUI", "TABLE", "Read", "PP.PROGRAM.CHARACTERISTIC");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.PROGRAM.CHARACTERISTIC", id, record, fileVar, readError});
-			return record;
-		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.PROGRAM.CHARACTERISTIC", id, record, fileVar, readError});
 		return record;
 	}
 }

@@ -66,6 +66,23 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
+	 * Cached read of COUNTRY.GROUP through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar CountryGroup_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "COUNTRY.GROUP");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
+		return record;
+	}
+
+	/**
 	 * (STRUCTURE) positions: Positions of a structure the callers build and read only through these
 	 * names (the tree has no definition of it): numbered 1, 2, ... in name order..
 	 */
@@ -902,22 +919,5 @@ public class component_ST_Config_14_cl extends jRunTime {
 			return record;
 		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DEPT.ACCT.OFFICER", id, record, readError});
-		return record;
-	}
-
-	/**
-	 * Cached read of COUNTRY.GROUP through CACHE.READ; returns the record, the error goes to the caller's
-	 * second argument.
-	 */
-	public jVar CountryGroup_CacheRead(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "ST.Config", "TABLE", "CacheRead", "COUNTRY.GROUP");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
-			return record;
-		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.COUNTRY.GROUP", id, record, readError});
 		return record;
 	}}

@@ -148,6 +148,23 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	}
 
 	/**
+	 * Cached read of CUSTOMER through CACHE.READ; returns the record, the error goes to the caller's
+	 * second argument.
+	 */
+	public jVar Customer_CacheRead(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "CacheRead", "CUSTOMER");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
+			return record;
+		}
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
+		return record;
+	}
+
+	/**
 	 * Reads one CUSTOMER record by key and returns it. The error argument goes to F.READ as given, so
 	 * the caller sees the read error there.
 	 */
@@ -5007,22 +5024,5 @@ public class component_ST_Customer_16_cl extends jRunTime {
 			return record;
 		}
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER.ACT", id, record, fileVar, readError});
-		return record;
-	}
-
-	/**
-	 * Cached read of CUSTOMER through CACHE.READ; returns the record, the error goes to the caller's
-	 * second argument.
-	 */
-	public jVar Customer_CacheRead(Object recordId, Object readError) {
-		jVar record = jVarFactory.get();
-		jVar id = jVarFactory.get(recordId);
-		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "CacheRead", "CUSTOMER");
-		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
-			return record;
-		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", id, record, readError});
 		return record;
 	}}
