@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 018 (PI.Contract, payment orders): the field definitions and the validation of PAYMENT.ORDER,
- * the state API PaymentOrder.GetCurrentState and the select of the service PAYMENT.ORDER.MOVE.TO.HIS,
- * each called by BASIC name.
+ * the state API PaymentOrder.GetCurrentState, the select of the service PAYMENT.ORDER.MOVE.TO.HIS and
+ * the archive filter of PAYMENT.ORDER.NOTIFICATION, each called by BASIC name.
  */
 class Part018PaymentOrderTest {
 
@@ -108,5 +108,22 @@ class Part018PaymentOrderTest {
 		for (String e : err.split(FM, -1))
 			first.append(e.split(RunSupport.VM, -1)[0]).append('|');
 		assertEquals("PI-ORDERING.CUSTOMER.MISSING|PI-CREDIT.ACCT.MANDATORY|", first.toString());
+	}
+
+	@Test
+	void archiveKeepsANotificationWhileItsOrderIsLive() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO1", order(104, "Complete"));
+		jSession s = new jSession();
+		String[] skip = new String[2];
+		String[] orders = { "PO1", "PO2" };
+		for (int i = 0; i < 2; i++) {
+			// PAYMENT.ORDER.NOTIFICATION: the order's id at PAYMENT.ORDER.ID (3)
+			jVar rec = new jVar("N" + FM + "" + FM + orders[i]), out = new jVar("");
+			Routines.call(s, "ARCHIVE.PO.NOTIFICATION.FILTER", new jVar("N" + i), rec, new jVar(""), out, new jVar(""),
+					new jVar(""));
+			skip[i] = out.toString();
+		}
+		assertEquals("1|", skip[0] + "|" + skip[1]);
 	}
 }
