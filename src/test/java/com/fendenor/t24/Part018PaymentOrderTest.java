@@ -13,8 +13,8 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 018 (PI.Contract, payment orders): the field definitions and the validation of PAYMENT.ORDER,
- * the state API PaymentOrder.GetCurrentState, the select of the service PAYMENT.ORDER.MOVE.TO.HIS and
+ * Part 018 (PI.Contract, payment orders): the field definitions and the validation of PAYMENT.ORDER
+ * (with its beneficiary country rule, PaymentOrder.ValidateBenCountryCode), the state API PaymentOrder.GetCurrentState, the select of the service PAYMENT.ORDER.MOVE.TO.HIS and
  * the archive filter of PAYMENT.ORDER.NOTIFICATION, each called by BASIC name.
  */
 class Part018PaymentOrderTest {
@@ -125,5 +125,25 @@ class Part018PaymentOrderTest {
 			skip[i] = out.toString();
 		}
 		assertEquals("1|", skip[0] + "|" + skip[1]);
+	}
+
+	@Test
+	void beneficiaryBankCountryOutsideTheProductsListRaisesAnOverride() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		String[] product = new String[90];
+		Arrays.fill(product, "");
+		product[component_PI_Config_14_cl._PaymentOrderProduct_PopAllowedCountry - 1] = "DE" + RunSupport.VM + "FR";
+		String[] got = new String[3];
+		String[] country = { "FR", "US", "" };
+		for (int i = 0; i < 3; i++) {
+			jVar po = new jVar(String.join(FM, order(component_PI_Contract_16_cl._PaymentOrder_PoAcctWithBankCountry, country[i])));
+			jVar err = new jVar(""), ovr = new jVar("");
+			Routines.call(s, "PaymentOrder.ValidateBenCountryCode", new jVar("PO1"), po, new jVar(String.join(FM, product)),
+					new jVar(""), err, ovr, new jVar(""));
+			got[i] = ovr.toString();
+		}
+		// FR is allowed; US raises the override on ACCT.WITH.BANK.COUNTRY (49); no country, no check
+		assertEquals("|PI-BENEF.CTRY.NOT.ALLOWED.FOR.PROD" + RunSupport.VM + "49|", String.join("|", got));
 	}
 }
