@@ -100,6 +100,73 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	}
 
 	/**
+	 * PaymentFrameworkService.getPORStatusCodeList(3 arguments), called by part 058. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar getPORStatusCodeList(Object arg1, Object arg2, Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPORStatusCodeList", "PaymentFrameworkService.getPORStatusCodeList"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.getPORStatusCodeList", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * PaymentFrameworkService.updateTRIPIndicator(2 arguments), called by part 058. It has no class in this tree and its callers do not
+	 * show what it computes: the call goes by BASIC name and the runtime reports the routine not
+	 * installed.
+	 */
+	public jVar updateTRIPIndicator(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.updateTRIPIndicator", "PaymentFrameworkService.updateTRIPIndicator"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.updateTRIPIndicator", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * PaymentFrameworkService.insertPPTHistoryLog, called by BASIC name with the caller's 2 arguments by reference (its class is in 000_t24 and reports not installed).
+	 */
+	public jVar insertPPTHistoryLog(Object arg1, Object arg2) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPPTHistoryLog", "PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{arg1, arg2});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentFrameworkService.insertPPTHistoryLog", new Object[]{arg1, arg2});
+	}
+
+	/**
+	 * StatusCodeKey positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _StatusCodeKey_companyID = null != null ? 0 : 1;
+	public static final int _StatusCodeKey_statusCode = null != null ? 0 : 2;
+	public static final int _StatusCodeKey_ttIndicator = null != null ? 0 : 3;
+
+	/**
+	 * PaymentStatusCode positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _PaymentStatusCode_ftNumber = null != null ? 0 : 1;
+	public static final int _PaymentStatusCode_companyID = null != null ? 0 : 2;
+	public static final int _PaymentStatusCode_statusCode = null != null ? 0 : 3;
+	public static final int _PaymentStatusCode_timeStamp = null != null ? 0 : 4;
+	public static final int _PaymentStatusCode_ttIndicator = null != null ? 0 : 5;
+
+	/**
+	 * PPTHistoryLog positions (a structure of the PaymentFrameworkService calls): the tree has no definition of it;
+	 * numbered as its caller (part 058 T24TRIPServiceImpl.updatePaymentOrder) sets and reads them.
+	 */
+	public static final int _PPTHistoryLog_companyID = null != null ? 0 : 1;
+	public static final int _PPTHistoryLog_jobName = null != null ? 0 : 2;
+	public static final int _PPTHistoryLog_programName = null != null ? 0 : 3;
+	public static final int _PPTHistoryLog_eventType = null != null ? 0 : 4;
+	public static final int _PPTHistoryLog_eventDescription = null != null ? 0 : 5;
+	public static final int _PPTHistoryLog_errorCode = null != null ? 0 : 6;
+	public static final int _PPTHistoryLog_additionalInfo = null != null ? 0 : 7;
+
+	/**
 	 * PaymentFrameworkService.getCompany(iCompanyCode, oCompanyID, oGetCompError), called with the
 	 * caller's arguments by reference.
 	 */
