@@ -1645,14 +1645,14 @@ public class component_PI_Contract_16_cl extends jRunTime {
 	}
 
 	/**
-	 * PAYMENTORDER.DISPLAY.OVERRIDE: the overrides raised and two arguments its caller passes empty (PAYMENT.ORDER.PRODUCT.OVERRIDES, part 077). It has no class in this tree and its caller (part 077) does not show what it computes: the call goes by BASIC name and the runtime reports the routine not installed.
+	 * PaymentOrder.DisplayOverride (part 018): the overrides raised and two arguments its caller passes empty (PAYMENT.ORDER.PRODUCT.OVERRIDES, part 077), called by its name.
 	 */
 	public jVar PaymentorderDisplayoverride(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PaymentorderDisplayoverride", "PAYMENTORDER.DISPLAY.OVERRIDE");
+			jRunTime.logComponentUsage(session, "PI.Contract", "METHOD", "PaymentorderDisplayoverride", "PaymentOrder.DisplayOverride");
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PAYMENTORDER.DISPLAY.OVERRIDE"}).invoke(new Object[]{arg1, arg2, arg3});
-		return com.fendenor.tafj.runtime.Routines.call(session, "PAYMENTORDER.DISPLAY.OVERRIDE", new Object[]{arg1, arg2, arg3});
+			return session.findStub(new String[]{"PI.Contract.PaymentorderDisplayoverride", "PaymentOrder.DisplayOverride"}).invoke(new Object[]{arg1, arg2, arg3});
+		return com.fendenor.tafj.runtime.Routines.call(session, "PaymentOrder.DisplayOverride", new Object[]{arg1, arg2, arg3});
 	}
 
 	/**
