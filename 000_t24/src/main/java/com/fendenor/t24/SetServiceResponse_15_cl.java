@@ -1,48 +1,146 @@
+/*
+ * SetServiceResponse(RESPONSE.DETAILS), the service framework routine that the T24...Impl.operation
+ * routines call last to complete RESPONSE.DETAILS, written from its callers in this tree; it stands in
+ * for the service framework (the host engine that runs the tree's service operations). The response
+ * details are <1> the return code, <2> the service name (set by the caller), <3> the responses, one a
+ * value, each with code, type, text and info as subvalues 1 to 4 (the layout Error.setResponseDetails
+ * builds them in).
+ * - When SOA$FLAG is set (the resource provider services set it before this call in a regression run),
+ *   the errors collected during the call in SOA.COMMON (SOA$ERR.CODE, .TYPE, .TEXT and .INFO, one entry
+ *   a field, as AddServiceError adds them) are added to <3> after the responses already there, and a
+ *   SOA$RETURN.CODE of FAILURE makes <1> FAILURE; the lists are then emptied, as Error.setResponseDetails
+ *   empties them once it has taken them (it also leaves out an override that is already in them, since
+ *   this routine takes them too).
+ * - <1> is then SUCCESS unless it is FAILURE: the callers read "SUCCESS" back from it after this call
+ *   (T24ResourceProviderServiceImpl.inputResourceAA), IF.TRIGGER.SIGNAL compares the whole response of
+ *   T24IntegrationFrameworkServiceImpl.signal with "SUCCESS".
+ */
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
-/**
- * SetServiceResponse(RESPONSE.DETAILS), the service framework routine that the T24...Impl.operation
- * routines call last to complete RESPONSE.DETAILS.
- * Not installed: the framework has no code in this tree and no caller shows what it
- * writes into the response. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
- */
-public class SetServiceResponse_15_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+public class SetServiceResponse_15_cl extends jRunTime {
 
-	public SetServiceResponse_15_cl() {
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _RESPONSE_DETAILS;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		jVar flag = Table_addField_11_cl.common(this, "SOA.COMMON", 0, "SOA$FLAG");
+		if (boolVal(flag)) {
+			jVar type = Table_addField_11_cl.common(this, "SOA.COMMON", 1, "SOA$ERR.TYPE");
+			jVar text = Table_addField_11_cl.common(this, "SOA.COMMON", 2, "SOA$ERR.TEXT");
+			jVar code = Table_addField_11_cl.common(this, "SOA.COMMON", 3, "SOA$ERR.CODE");
+			jVar info = Table_addField_11_cl.common(this, "SOA.COMMON", 4, "SOA$ERR.INFO");
+			jVar returnCode = Table_addField_11_cl.common(this, "SOA.COMMON", 5, "SOA$RETURN.CODE");
+			long errors = DCOUNT(type, jAtVariable.FM);
+			for (long i = 1; i <= errors; i++) {
+				String response = get(code, i, 0, 0) + sSM + get(type, i, 0, 0) + sSM + get(text, i, 0, 0) + sSM
+						+ get(info, i, 0, 0);
+				String responses = get(_RESPONSE_DETAILS, 3, 0, 0).toString();
+				set(_RESPONSE_DETAILS, 3, 0, 0, responses.isEmpty() ? response : responses + sVM + response);
+			}
+			if (boolVal(op_equal(returnCode, "FAILURE")))
+				set(_RESPONSE_DETAILS, 1, 0, 0, "FAILURE");
+			set(type, "");
+			set(text, "");
+			set(code, "");
+			set(info, "");
+		}
+		if (!boolVal(op_equal(get(_RESPONSE_DETAILS, 1, 0, 0), "FAILURE")))
+			set(_RESPONSE_DETAILS, 1, 0, 0, "SUCCESS");
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 1)
+			throw new RuntimeException("Wrong number of arguments : SetServiceResponse has 1 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("SetServiceResponse_15_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runtime = session.getRuntimeCache("SetServiceResponse_15_cl");
-		if (runtime == null) {
-			runtime = new SetServiceResponse_15_cl();
-			runtime.init(session);
+		jRunTime routine = session.getRuntimeCache("SetServiceResponse_15_cl");
+		if (routine == null) {
+			routine = new SetServiceResponse_15_cl();
+			routine.init(session);
 		}
-		return runtime;
+		return routine;
 	}
 
-	/**
-	 * SetServiceResponse takes 1 argument; any call reports that the routine is not installed.
-	 */
-	@Override
-	public jVar invoke(Object... args) {
-		if (args.length != 1) {
-			throw new RuntimeException("Wrong number of arguments : SetServiceResponse has 1 arguments ");
-		}
-		throw new RoutineNotInstalledException("SetServiceResponse");
+	public void stack(SetServiceResponse_15_cl routine) {
+		if (session.setRuntimeCache("SetServiceResponse_15_cl", routine))
+			_NeedInitialise_ = false;
 	}
 
-	@Override
+	public jVar invoke(Object RESPONSE_DETAILS_) {
+		_RESPONSE_DETAILS = toVarNoCache(RESPONSE_DETAILS_);
+		int precision = session.getPrecision();
+		invokeStart("SetServiceResponse_15_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		invokeStop("SetServiceResponse_15_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
 	public String getBASICName() {
 		return "SetServiceResponse";
 	}
 
 	public static String getBASICNameStatic() {
 		return "SetServiceResponse";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+	}
+
+	/** The routine keeps no variables of its own: nothing to create. */
+	public void create() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "RESPONSE.DETAILS" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _RESPONSE_DETAILS };
 	}
 }
