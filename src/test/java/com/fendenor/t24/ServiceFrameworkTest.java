@@ -36,6 +36,28 @@ class ServiceFrameworkTest {
 		assertEquals("", out[3]);
 	}
 
+	/** A CURRENCY record: 2 decimals (4), market 1 (12) at the middle rate (14). */
+	static String[] currency(String midRate) {
+		String[] c = new String[14];
+		Arrays.fill(c, "");
+		c[3] = "2";
+		c[11] = "1";
+		c[13] = midRate;
+		return c;
+	}
+
+	@Test
+	void exchangeRateOfTwoCurrenciesIsTheRatioOfTheirMiddleRates() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", currency("1.2"));
+		RunSupport.record(data, "F.CURRENCY", "EUR", currency("1.5"));
+		// BuyMoney: currency 1, amount 2; SellMoney; market; base; the output ExchangeRate: rate 1,
+		// return codes 2
+		String[] out = RunSupport.run("CurrencyExchangeService.calculateExchangeRate", "USD" + FM + "100", "EUR", "1", "", "")
+				.split("\n", -1);
+		assertEquals("0.8" + FM, out[4]);
+	}
+
 	@Test
 	void paymentInitialisationWithoutCompanyOrFtNumberFails() throws Exception {
 		RunSupport.dataFolder();
