@@ -9,15 +9,19 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
 /**
  * Part 014 (IF.IntegrationFlowService): the flow catalogue operations, run as bin/run runs them, one of
- * each kind: a change of the catalogue, a schema, a validation and a read. The service operations
- * (IntegrationFlowService.*, T24IntegrationFlowServiceImpl.*) go through the service framework
- * (SetServiceCommon, GetServiceResponseHandler), which is not installed: they have no test.
+ * each kind: a change of the catalogue, a schema, a validation and a read; and one service operation
+ * (IntegrationFlowService.getRelevantFlows, through the service framework and its T24...Impl routine).
+ * Of the other operations, readFlow stops at DAS.IF.EXIT.POINTS, getAllFlowNames and
+ * getFlowsForSpecificProject at DAS.IF.INTEGRATION.FLOW.CATALOG, createSignalFlow at
+ * CatalogService.checkOperationExists and updateDataLibrary at IF.DATA.LIBRARY.REC.CREATE, which are
+ * not installed.
  */
 class Part014IntegrationFlowTest {
 
@@ -85,5 +89,23 @@ class Part014IntegrationFlowTest {
 		assertEquals("queueName", struct[5]);
 		assertEquals("" + FM + FM + FM + "QUEUE" + VM + "RAW.XML_WRITE.TO.ARCHIVE" + FM + FM + "Q.OUT", base);
 		assertEquals("", run("IntegrationFlowCatalog.getOverrideFlowBase", "FLOW2", "old")[1]);
+	}
+
+	@Test
+	void theRelevantFlowsOfAnExitPointAreItsFlowsOneAField() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the operation needs ED among the company's applications (field 38)
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[15] = "USD";
+		company[17] = company[33] = "GB0010001";
+		company[37] = "AC" + VM + "ED";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.IF.EXIT.POINTS", "EP1", "A" + VM + "B", "FLOW1" + SM + "FLOW2" + VM + "FLOW3");
+		// exit point type, filter (the exit point), the output list of flows
+		String[] out = run("IntegrationFlowService.getRelevantFlows", "", "EP1", "");
+		assertEquals("FLOW1" + FM + "FLOW2" + FM + "FLOW3", out[2]);
+		assertEquals("", run("IntegrationFlowService.getRelevantFlows", "", "EP2", "")[2]);
 	}
 }
