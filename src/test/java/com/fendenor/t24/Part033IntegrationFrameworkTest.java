@@ -15,8 +15,13 @@ import org.junit.jupiter.api.Test;
  * Part 033 (IF.IntegrationFrameworkService): the adapter product check, the post-delivery step of the
  * event polls (IF.ARCHIVE.EVENTS), and the company lookups the poll services log in with
  * (T24IntegrationLandscapeServiceImpl.getCompanies, EB.LOAD.USER.CONTEXT), each called by its BASIC
- * name. The service operations themselves go through the service framework (SetServiceCommon,
- * SetServiceResponse, GetServiceResponseHandler), which is not installed: they have no test.
+ * name; and one service operation (IntegrationFrameworkService.setEventsDelivered, through the service
+ * framework and its T24...Impl routine). Of the other operations, signal stops at
+ * CatalogService.checkOperationExists and getEventRecordsByID and getEventMessageData (on an event of
+ * the interface table) at IF.EVENT.XML.BUILDER.FROM.RAW.XML, which are not installed, and
+ * generateOnDemandEvent fails at once:
+ * it passes seven arguments (with the response details) to T24IntegrationFrameworkServiceImpl
+ * .generateOnDemandEvent, which takes six.
  */
 class Part033IntegrationFrameworkTest {
 
@@ -81,5 +86,20 @@ class Part033IntegrationFrameworkTest {
 		assertEquals("SUCCESS", out[1].split(FM)[0]);
 		assertEquals("", run("EB.LOAD.USER.CONTEXT", "INPUTTER" + FM + FM + "GB0010003", "")[1]);
 		assertEquals("Company record not found GB0010009", run("EB.LOAD.USER.CONTEXT", "INPUTTER" + FM + FM + "GB0010009", "")[1]);
+	}
+
+	@Test
+	void deliveredEventsAreStampedWithTheDeliveryTime() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		company(data, "GB0010001", "IF", "");
+		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "E1", "<a/>", "T1", "", "", "", "NEW");
+		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "E2", "<b/>", "T1");
+		run("IntegrationFrameworkService.setEventsDelivered", "E1" + FM + "E3" + FM + "E2");
+		String[] e1 = Files.readString(data.resolve("F.IF.EVENTS.INTERFACE.TABLE/E1")).split("\n", -1);
+		String[] e2 = Files.readString(data.resolve("F.IF.EVENTS.INTERFACE.TABLE/E2")).split("\n", -1);
+		assertTrue(e1[2].matches("\\d+\\.\\d+") && e2[2].matches("\\d+\\.\\d+"), e1[2] + " " + e2[2]);
+		assertEquals("<a/>|T1|NEW", e1[0] + "|" + e1[1] + "|" + e1[5]);
+		assertFalse(Files.exists(data.resolve("F.IF.EVENTS.INTERFACE.TABLE/E3")));
 	}
 }
