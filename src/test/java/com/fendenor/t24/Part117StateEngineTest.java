@@ -4,12 +4,15 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 117 (EB.StateEngine): the customized types of the StateEngine API, run as bin/run runs them:
- * each structure names the elements of its schema, in order. The other operations go through
- * SetServiceCommon or GetServiceResponseHandler, which are not installed.
+ * each structure names the elements of its schema, in order; and one service operation
+ * (StateEngine.getStateMachineNameForApplication, through the service framework and its T24StateEngineImpl
+ * routine). getCurrentStateName, nextState and process stop at StateMachineService.get, which is not
+ * installed.
  */
 class Part117StateEngineTest {
 
@@ -20,5 +23,16 @@ class Part117StateEngineTest {
 				RunSupport.run("StateEngine.getCustomizedTypeStructure", "Contract", "").split("\n", -1)[1]);
 		assertEquals("timeStamp" + FM + "stateName" + FM + "stateTransitionName",
 				RunSupport.run("StateEngine.getCustomizedTypeStructure", "StateTransitionDetail", "").split("\n", -1)[1]);
+	}
+
+	@Test
+	void theStateMachineOfAnApplicationFollowsItsFileType() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PGM.FILE: the file type in field 1
+		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER", "H");
+		RunSupport.record(data, "F.PGM.FILE", "ODD", "W");
+		assertEquals("T24HistoryApplication",
+				RunSupport.run("StateEngine.getStateMachineNameForApplication", "CUSTOMER", "").split("\n", -1)[1]);
+		assertEquals("", RunSupport.run("StateEngine.getStateMachineNameForApplication", "ODD", "").split("\n", -1)[1]);
 	}
 }
