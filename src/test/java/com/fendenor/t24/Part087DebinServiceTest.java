@@ -13,8 +13,10 @@ import org.w3c.dom.NodeList;
 
 /**
  * Part 087 (PPADBR.DebinRegnInterfaceService): the customized types of the DEBIN registration service,
- * run as bin/run runs them. The send operations end in the service framework's response handler, which
- * is not installed, and their default implementations only trace their arguments: they have no test.
+ * run as bin/run runs them. The send operations have no test: where the company has IF they hand the
+ * registration to IF.EXIT.COMPONENT.SERVICE, which is not installed; without IF they run through the
+ * service framework to their default implementations (T24DebinRegnInterfaceServiceImpl), which only
+ * trace their arguments (TPSLogging) and send nothing.
  */
 class Part087DebinServiceTest {
 
