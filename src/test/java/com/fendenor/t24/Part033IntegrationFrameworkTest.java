@@ -18,10 +18,7 @@ import org.junit.jupiter.api.Test;
  * name; and one service operation (IntegrationFrameworkService.setEventsDelivered, through the service
  * framework and its T24...Impl routine). Of the other operations, signal stops at
  * CatalogService.checkOperationExists and getEventRecordsByID and getEventMessageData (on an event of
- * the interface table) at IF.EVENT.XML.BUILDER.FROM.RAW.XML, which are not installed, and
- * generateOnDemandEvent fails at once:
- * it passes seven arguments (with the response details) to T24IntegrationFrameworkServiceImpl
- * .generateOnDemandEvent, which takes six.
+ * the interface table) at IF.EVENT.XML.BUILDER.FROM.RAW.XML, which are not installed.
  */
 class Part033IntegrationFrameworkTest {
 

@@ -142,8 +142,8 @@ public class IntegrationFrameworkService_generateOnDemandEvent_42_cl extends jRu
                 // The five inputs are passed through jVarFactory.get, while _eventIds and
                 // _responseDetails go in as the instance's own fields. Keep this argument order
                 // identical in the stub call, the direct call and the CALL_AT branch.
-                if (session.isUnitTest()) session.findStub(new String[]{"T24IntegrationFrameworkServiceImpl.generateOnDemandEvent"}).invoke(new Object[]{jVarFactory.get(_applicationName), jVarFactory.get(_txnIds), jVarFactory.get(_oldTxnRecords), jVarFactory.get(_newTxnRecords), jVarFactory.get(_keyValuePair), _eventIds, _responseDetails});
-                else T24IntegrationFrameworkServiceImpl_generateOnDemandEvent_45_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_applicationName), jVarFactory.get(_txnIds), jVarFactory.get(_oldTxnRecords), jVarFactory.get(_newTxnRecords), jVarFactory.get(_keyValuePair), _eventIds, _responseDetails});
+                if (session.isUnitTest()) session.findStub(new String[]{"T24IntegrationFrameworkServiceImpl.generateOnDemandEvent"}).invoke(new Object[]{jVarFactory.get(_applicationName), jVarFactory.get(_txnIds), jVarFactory.get(_oldTxnRecords), jVarFactory.get(_newTxnRecords), jVarFactory.get(_keyValuePair), _eventIds});
+                else T24IntegrationFrameworkServiceImpl_generateOnDemandEvent_45_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_applicationName), jVarFactory.get(_txnIds), jVarFactory.get(_oldTxnRecords), jVarFactory.get(_newTxnRecords), jVarFactory.get(_keyValuePair), _eventIds});
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_tag_label_ = label21.process0004;break;
 	
