@@ -9,16 +9,20 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 065 (PP.PaymentWorkflowDASService): the field definitions of POR.TRANSACTION and
- * POR.REPAIR.AUDITLOGS, the operation T24PaymentWorkflowDASServiceImpl.getPaymentRecord and the data
- * access DAS.POR.TRANSACTION, each called by BASIC name. The service entries (PaymentWorkflowDASService.*)
- * end in the service framework's GetServiceResponseHandler, which is not installed, so they are not
- * called here.
+ * POR.REPAIR.AUDITLOGS, the operation T24PaymentWorkflowDASServiceImpl.getPaymentRecord, the service
+ * entry PaymentWorkflowDASService.updatePaymentStatusByID run through the service framework as bin/run
+ * runs it (ServiceFrameworkTest runs getPaymentRecord that way) and the data access
+ * DAS.POR.TRANSACTION, each called by BASIC name. Still not able to run: getSwiftOutPaymentRecord and
+ * updatePaymentwithRecID, which take their record id from PaymentFrameworkService.getUniqueID, and
+ * startWorkflowServices, which starts the services through PaymentFrameworkService.controlTSAService;
+ * both routines are not installed.
  */
 class Part065PaymentWorkflowTest {
 
@@ -92,5 +96,20 @@ class Part065PaymentWorkflowTest {
 		assertEquals("T1" + FM + "T2",
 				RunSupport.run("DAS.POR.TRANSACTION", "9", "GB0010001" + FM + "ACCEPTED" + VM + "REJECTED", "").split("\n")[0]);
 		assertEquals("T3", RunSupport.run("DAS.POR.TRANSACTION", "9", "GB0010001" + FM + "PENDING", "").split("\n")[0]);
+	}
+
+	@Test
+	void paymentStatusIsUpdatedByIdAndAMissingPaymentIsNotFound() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.POR.TRANSACTION", "FT1", transaction(1, "GB0010001", 2, "FT1", 3, "ACCEPTED", 90, "150.25"));
+		// PaymentStatusContext: status code 1, STP entry point 2; the output: the error
+		String[] out = RunSupport.run("PaymentWorkflowDASService.updatePaymentStatusByID", "FT1", "SETTLED" + FM + "STP9", "")
+				.split("\n", -1);
+		assertEquals("", out[2]);
+		// POR.TRANSACTION: status 3 and STP entry point 237 written, the amount 90 kept
+		String[] r = Files.readString(data.resolve("F.POR.TRANSACTION/FT1")).split("\n", -1);
+		assertEquals("SETTLED|STP9|150.25", r[2] + "|" + r[236] + "|" + r[89]);
+		assertEquals("RECORD NOT FOUND",
+				RunSupport.run("PaymentWorkflowDASService.updatePaymentStatusByID", "FT9", "SETTLED", "").split("\n", -1)[2]);
 	}
 }
