@@ -14,9 +14,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 096 (PP.PaymentInitialisationService): the customized types of the service, run as bin/run
- * runs them. initialisePaymentValues starts through SetServiceCommon and is33BInstAmountApplicable
- * reads the payment through PaymentWorkflowDASService.getPaymentRecord, which ends in
- * GetServiceResponseHandler: both framework routines are not installed, so these have no test.
+ * runs them. Its operations run through the service framework but stop at routines that are not
+ * installed, so they have no test here (ServiceFrameworkTest covers initialisePaymentValues' error
+ * for a missing company or FT number): initialisePaymentValues of a payment stops at
+ * PaymentFrameworkService.getPPTCompany once the company's PP properties are read, or at
+ * PaymentFrameworkService.insertPORHistoryLog logging their absence; is33BInstAmountApplicable reads
+ * the payment and stops at PaymentFrameworkService.getPORPaymentFlowDetails.
  */
 class Part096PaymentInitialisationTest {
 
