@@ -13,10 +13,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 017 (PPHINS.Foundation, instant payments): the payment order check
- * PPHINS.PAYMENT.GET.PROXY.DETAILS and the inward API PPHINS.INWARD.ENRICH.API.FOR.ACCOUNT, each
- * called by BASIC name. PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML reads the payment through
- * PaymentWorkflowDASService.getPaymentRecord, which ends in the service framework's
- * GetServiceResponseHandler, not installed, so it has no test here.
+ * PPHINS.PAYMENT.GET.PROXY.DETAILS, the inward API PPHINS.INWARD.ENRICH.API.FOR.ACCOUNT and the inward
+ * status report mapping PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML (which reads the original payment
+ * through the service PaymentWorkflowDASService.getPaymentRecord), each called by BASIC name.
  */
 class Part017PphinsTest {
 
@@ -70,5 +69,30 @@ class Part017PphinsTest {
 		assertEquals("ACC100", parties[1].split(SM, -1)[5]);
 		assertEquals("", parties[0].split(SM, -1)[5]);
 		assertEquals("", parties[2].split(SM, -1)[5]);
+	}
+
+	@Test
+	void statusReportTakesTheOriginalPaymentsDetailsAndItsStatus() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the original transaction id and the channel lead to the payment through POR.TRANSACTION.CONCAT
+		RunSupport.record(data, "F.POR.TRANSACTION.CONCAT", "ORG1-CH1", "FT1");
+		// POR.TRANSACTION: currency 91, original format 131, field 158 (the payment record's 88, 126, 153)
+		String[] txn = new String[305];
+		Arrays.fill(txn, "");
+		txn[90] = "EUR";
+		txn[130] = "pacs.008";
+		txn[157] = "PERFORM-PYE-VRF";
+		RunSupport.record(data, "F.POR.TRANSACTION", "FT1", txn);
+		String msg = "<Document><Transaction><OriginalTransactionIdentification>ORG1</OriginalTransactionIdentification>"
+				+ "<TransactionStatus>ACCP</TransactionStatus></Transaction></Document>";
+		// FileData: originating channel 3; BulkData: group status 1, currency 4, original format 5,
+		// bulk format 6
+		String fileData = "F1" + VM + "F2" + VM + "CH1";
+		assertEquals("ACCP" + VM + VM + VM + "EUR" + VM + "pacs.008",
+				RunSupport.run("PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML", msg, fileData, "", "", "", "").split("\n", -1)[2]);
+		// a camt.056 bulk of a payment waiting for payee verification is rejected; its currency is kept
+		assertEquals("RJCT" + VM + VM + VM + "USD" + VM + "pacs.008" + VM + "camt.056",
+				RunSupport.run("PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML", msg, fileData,
+						VM + VM + VM + "USD" + VM + VM + "camt.056", "", "", "").split("\n", -1)[2]);
 	}
 }
