@@ -12,8 +12,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 168 (PP.FendenorAMLService): the customized types of the AML extract service, run as bin/run
  * runs them. Its operations (FendenorAMLService.select and .process, and the APIs
- * DW.FENDENOR.AML.SELECT.API and DW.FENDENOR.AML.PROCESS.API that call them) start through
- * SetServiceCommon and end in GetServiceResponseHandler, which are not installed: they have no test.
+ * DW.FENDENOR.AML.SELECT.API and DW.FENDENOR.AML.PROCESS.API that call them) run through the service
+ * framework but first look up the company through PaymentFrameworkService.getCompany (and then its
+ * record through PaymentFrameworkService.getPPTCompany), which are not installed: they have no test.
  */
 class Part168AmlServiceTest {
 
