@@ -17,8 +17,13 @@ import org.junit.jupiter.api.Test;
  * Part 015 (PP SWIFT service): the APIs PP.VALIDATE.REASON.CODE (the reason code of a gpi answer
  * against the EB.LOOKUP lists of its status), PP.ROUTE.MT.TO.TPH and RECEIVE.MESSAGE.SWIFT (an
  * incoming SWIFT message stored as a received file of the SWIFT queue), and the enquiry routine
- * NOFILE.ENQ.INITGSRP. The SwiftService operations start through the service framework, which is
- * not installed, so they have no test of their own.
+ * NOFILE.ENQ.INITGSRP, and the service operation SwiftService.setSourceTypeSwift run through the
+ * service framework as bin/run runs it. Operations that still stop at a routine not installed:
+ * PpAcceptGPIConfirmations and acceptGPIRecall (DE.GET.UETR.TRANSREF.MSGTYPE), determineCompanySwift
+ * (PaymentFrameworkService.findHomeCompByBIC), doMessageMappingSwift
+ * (PaymentFrameworkService.insertPPTHistoryLog), doMsgMappingMultipleSwift (its
+ * T24SwiftServiceImpl.doMsgMappingMultipleSwift), mapToPaymentObject and parseSwiftMessage
+ * (DE.STRIP.MSG).
  */
 class Part015SwiftServiceTest {
 
@@ -69,5 +74,23 @@ class Part015SwiftServiceTest {
 		jVar out = new jVar("");
 		Routines.call(s, "NOFILE.ENQ.INITGSRP", out);
 		assertEquals("ERROR: Atleast one selection field should be provided", out.toString());
+	}
+
+	@Test
+	void aGbCompanysSwiftFromItsClearingBicIsAnFpsOrChapsSource() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PP.COMPANY.PROPERTIES: country 3
+		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES", "GB0010001", "", "", "GB");
+		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES", "FR0010001", "", "", "FR");
+		assertEquals("ABN_FPS", sourceType("GB0010001", "MIDLGB22FPS"));
+		assertEquals("ABN_CHAPS", sourceType("GB0010001", "MIDLGB22XXX"));
+		assertEquals("", sourceType("GB0010001", "BANKGB22XXX"));
+		assertEquals("", sourceType("FR0010001", "MIDLGB22FPS"));
+	}
+
+	/** InputDetails: company 1, sender address 8 (subvalues); the output OriginatingSource: source type 1. */
+	private static String sourceType(String company, String sender) throws Exception {
+		String sm = "\u00FC";
+		return RunSupport.run("SwiftService.setSourceTypeSwift", company + sm.repeat(7) + sender, "", "").split("\n", -1)[1];
 	}
 }
