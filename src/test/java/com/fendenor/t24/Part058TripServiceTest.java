@@ -13,8 +13,11 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 058 (PP.TRIPService, the TRIP interface of payments): the record conversion
- * UPDATE.WILDCARD.IN.ORGSOURCE and the validation of PP.STATUS.ACTION, each called by BASIC name.
- * (The T24TRIPServiceImpl operations start with SetServiceCommon, which is not installed.)
+ * UPDATE.WILDCARD.IN.ORGSOURCE, the validation of PP.STATUS.ACTION and the service operation
+ * TRIPService.getStatusAction run through the service framework, each called by BASIC name.
+ * Operations that still stop at a routine not installed: getLineIDList (DAS.PPT.TRIPLINES),
+ * updatePaymentOrder (PaymentFrameworkService.insertPPTHistoryLog) and getPPTStatusAction of a status
+ * action that exists (PaymentFrameworkService.getProgram).
  */
 class Part058TripServiceTest {
 
@@ -62,5 +65,20 @@ class Part058TripServiceTest {
 		st.setRNew(component_PP_TRIPService_15_cl._StatusAction_SacStatusrouterexpectedstatus, "-5");
 		Routines.call(ok, "PP.STATUS.ACTION.VALIDATE");
 		assertEquals("|", firstErrors(ok));
+	}
+
+	@Test
+	void statusActionIsReadWithTheStatusCodeOfItsId() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PP.STATUS.ACTION: company 1, program 2, description 3, expected error code 4, expected
+		// status 5, event type 6, exclusion API 7
+		RunSupport.record(data, "F.PP.STATUS.ACTION", "655.REPAIR", "GB0010001", "PRG.REPAIR", "Send to repair", "E1", "7", "REP", "API.X");
+		// StatusAction: company 1, status code 2, program 3, description 4, expected status 5,
+		// expected error code 6, event type 10, exclusion API 11; then the error
+		String[] out = RunSupport.run("TRIPService.getStatusAction", "655.REPAIR", "", "").split("\n", -1);
+		assertEquals(String.join(FM, "GB0010001", "655", "PRG.REPAIR", "Send to repair", "7", "E1", "", "", "", "REP", "API.X"), out[1]);
+		assertEquals("", out[2]);
+		out = RunSupport.run("TRIPService.getStatusAction", "656.REPAIR", "", "").split("\n", -1);
+		assertEquals("|RECORD NOT FOUND", out[1] + "|" + out[2]);
 	}
 }
