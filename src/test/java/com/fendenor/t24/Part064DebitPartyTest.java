@@ -13,9 +13,16 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 064 (PP.DebitPartyDeterminationService): the application PP.NON.CUSTOMER.ACCOUNTS (its field
  * definitions, id check and validation, through the OFS engine), the conversion
- * UPDATE.NONCUSACC.LANG.ID and the data access DAS.POR.ACCOUNTINFO. The service operations (DebitPartyDeterminationService.*,
- * T24DebitPartyDeterminationServiceImpl.*) start through the service framework (SetServiceCommon),
- * which is not installed, so they have no test here.
+ * UPDATE.NONCUSACC.LANG.ID, the data access DAS.POR.ACCOUNTINFO and the service operation
+ * DebitPartyDeterminationService.getPORAccountInfo run through the service framework. Operations that
+ * still stop at a routine not installed: deleteAccInfoDetails, deleteDebitChargeAccount,
+ * deletePartyDebitRoleDetails, determineDebitParty, dpdPostApiError, dpdPostApiWarning,
+ * getPartyDebitDetails and updateDebitPartywithRecID (PP.GET.POR.TABLE.USED); determineValidateDebitParty,
+ * validateAccount and validateDebitChargeAccount (PaymentFrameworkService.getComponentAPIHook);
+ * getAccInfoDetails, insertPORPartyDebit and insertUpdateAccInfoDetails
+ * (PaymentWorkflowGUI.getSupplementaryInfo); processClearingPayment
+ * (LocalClearingService.getClearingSetting); processDirectDebitPayment and processForOrderEntry
+ * (PaymentFrameworkService.insertPORHistoryLog).
  */
 class Part064DebitPartyTest {
 
@@ -79,5 +86,22 @@ class Part064DebitPartyTest {
 		// query 2: the payment and either of two account types, (type = 3rd OR type = 4th)
 		assertEquals("A1", RunSupport.run("DAS.POR.ACCOUNTINFO", "2", "GB0010001" + FM + "FT1" + FM + "X" + FM + "D", "").split("\n")[0]);
 		assertEquals("A1" + FM + "A2", RunSupport.run("DAS.POR.ACCOUNTINFO", "2", "GB0010001" + FM + "FT1" + FM + "C" + FM + "D", "").split("\n")[0]);
+	}
+
+	@Test
+	void mainAccountInfoOfAPaymentIsListedWhenItsCompanyAndAccountTypeMatch() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// POR.ACCOUNTINFO: company 1, FT number 2, main or charge account types 3
+		RunSupport.record(data, "F.POR.ACCOUNTINFO", "FT1", "GB0010001", "FT1", "D" + VM + "C");
+		// AccSelectionCriteria: company 1, FT number 2, account type 3; the output: the list of ids
+		assertEquals("FT1", accountInfo("MainAccountInfo", "GB0010001" + FM + "FT1"));
+		assertEquals("FT1", accountInfo("MainAccountInfo", "GB0010001" + FM + "FT1" + FM + "C"));
+		assertEquals("", accountInfo("MainAccountInfo", "GB0010001" + FM + "FT1" + FM + "X"));
+		assertEquals("", accountInfo("MainAccountInfo", "FR0010001" + FM + "FT1"));
+		assertEquals("", accountInfo("ChargeAccountInfo", "GB0010001" + FM + "FT1"));
+	}
+
+	static String accountInfo(String selectionType, String criteria) throws Exception {
+		return RunSupport.run("DebitPartyDeterminationService.getPORAccountInfo", selectionType, criteria, "").split("\n", -1)[2];
 	}
 }
