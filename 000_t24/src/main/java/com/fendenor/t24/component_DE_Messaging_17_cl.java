@@ -341,4 +341,28 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.O.MSG.TELEX", id, record, fileVar, arg2});
 		return record;
 	}
+
+	/**
+	 * EB.QUERIES.ANSWERS STATUS, named by part 107 (T24PostingSchemeServiceImpl.doPostingScheme sets it to
+	 * RETURNINPROGRESS): numbered on after the fields above.
+	 */
+	public static final int _EbQueriesAnswers_EbQaStatus = null != null ? 0 : 35;
+
+	/**
+	 * Lock of one EB.QUERIES.ANSWERS record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 */
+	public jVar EbQueriesAnswersLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+		jVar id = jVarFactory.get(arg1);
+		jVar fileVar = jVarFactory.get();
+		String sfx = jVarFactory.get(arg5).toString();
+		String file = "F.EB.QUERIES.ANSWERS" + (sfx.startsWith("$") ? sfx : "");
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "Lock", "EB.QUERIES.ANSWERS");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+			return null;
+		}
+		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
+		return null;
+	}
 }

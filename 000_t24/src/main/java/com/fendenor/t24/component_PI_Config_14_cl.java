@@ -417,4 +417,12 @@ public class component_PI_Config_14_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "PI.Config", "COMMON", "setgpiRjctReasonCode", "PI$GPI");
 		initPtrgpiRjctReasonCode().set(value, null);
 		return null;
-	}}
+	}
+
+	/**
+	 * PAYMENT.ORDER.PRODUCT: DRAFT.PAYMENT and INSTRUMENT.TYPE are the 82nd and 84th fields its FIELDS
+	 * routine (077_t24 PAYMENT.ORDER.PRODUCT.FIELDS) adds.
+	 */
+	public static final int _PaymentOrderProduct_PopDraftPayment = null != null ? 0 : 82;
+	public static final int _PaymentOrderProduct_PopInstrumentType = null != null ? 0 : 84;
+}

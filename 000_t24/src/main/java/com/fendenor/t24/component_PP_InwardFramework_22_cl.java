@@ -51,4 +51,17 @@ public class component_PP_InwardFramework_22_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.InwardFramework.receiveMessage", "InwardFramework.receiveMessage"}).invoke(new Object[]{arg1, arg2});
 		return com.fendenor.tafj.runtime.Routines.call(session, "InwardFramework.receiveMessage", new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * InputDetails and ResponseData positions: the tree has no definition of these types; numbered as
+	 * part 107 (PostingInterfaceService.processResponseFromExternal) first reads them.
+	 */
+	public static final int _InputDetails_transactionReference = null != null ? 0 : 1;
+	public static final int _InputDetails_companyID = null != null ? 0 : 2;
+	public static final int _InputDetails_uniqueReference = null != null ? 0 : 3;
+	public static final int _ResponseData_informationMessages = null != null ? 0 : 1;
+	public static final int _ResponseData_result = null != null ? 0 : 2;
+	public static final int _ResponseData_rejectedReason = null != null ? 0 : 3;
+	public static final int _ResponseData_errorCode = null != null ? 0 : 4;
+	public static final int _ResponseData_errorDescription = null != null ? 0 : 5;
 }

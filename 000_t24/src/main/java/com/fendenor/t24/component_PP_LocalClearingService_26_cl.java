@@ -219,4 +219,40 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.CLEARING", id, record, jVarFactory.get(), readError});
 		return record;
 	}
+
+	/**
+	 * More ClrDetails fields, named by part 107 (T24PostingSchemeServiceImpl.doPostingScheme): the RTGS
+	 * system 4 and the time zone 21 as part 002 (BalanceCheckService.checkBalanceWithCharges) reads
+	 * them by number; the posting methods numbered on after 21 in name order. (The RTGS system's 4
+	 * is also the number part 054's swiftReturnCodeWord was given above.)
+	 */
+	public static final int _ClrDetails_rtgsSystem = null != null ? 0 : 4;
+	public static final int _ClrDetails_timeZone = null != null ? 0 : 21;
+	public static final int _ClrDetails_postingMethod = null != null ? 0 : 22;
+	public static final int _ClrDetails_postingMethodforReturnsRecvd = null != null ? 0 : 23;
+	public static final int _ClrDetails_postingMethodforReturnsSent = null != null ? 0 : 24;
+
+	/**
+	 * PP.INVST.FILE positions: the tree has no definition of the table; numbered as part 107
+	 * (T24PostingSchemeServiceImpl.doPostingScheme) names them, in name order.
+	 */
+	public static final int _PpInvstFile_PpinvReasonCodeForRejection = null != null ? 0 : 1;
+	public static final int _PpInvstFile_PpinvStatusAcceptanceCode = null != null ? 0 : 2;
+
+	/**
+	 * Reads one record of PP.INVST.FILE by key through F.READ and returns it; the read error goes to
+	 * the caller's second argument.
+	 */
+	public jVar PpInvstFile_Read(Object recordId, Object readError) {
+		jVar record = jVarFactory.get();
+		jVar id = jVarFactory.get(recordId);
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.LocalClearingService", "TABLE", "Read", "PP.INVST.FILE");
+		if (session.isUnitTest()) {
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PP.INVST.FILE", id, record, jVarFactory.get(), readError});
+			return record;
+		}
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PP.INVST.FILE", id, record, jVarFactory.get(), readError});
+		return record;
+	}
 }

@@ -249,4 +249,72 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.insertPORErrorFlags", "PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{arg1, arg2});
 		return PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * Fields named by part 107 (PostingInterfaceService.sendPostingRequest, T24PostingSchemeServiceImpl.doPostingScheme),
+	 * where the tree has no definition: CompanyProperties externalCoreSystem on after timeZone (23);
+	 * PORPmtFlowDetailsList on after waitForCoverPayment (9), in name order; Company, PPTCompany,
+	 * HookDetails and InputHookDetail in the order the callers fill them. InTimeDetails: the RTGS system
+	 * 3, the time zone 4 and the offset 7 as doPostingScheme writes them by number, the others in the
+	 * free positions in the order sendPostingRequest fills them. OutCalcTimeDetails: doPostingScheme
+	 * reads 1, 2 and 4 by number; withInTimeOut and dateTime take the free 3 and 5.
+	 */
+	public static final int _CompanyProperties_externalCoreSystem = null != null ? 0 : 24;
+	public static final int _PORPmtFlowDetailsList_acceptedDateTimeStamp = null != null ? 0 : 10;
+	public static final int _PORPmtFlowDetailsList_paymentMethod = null != null ? 0 : 11;
+	public static final int _PORPmtFlowDetailsList_recordKey = null != null ? 0 : 12;
+	public static final int _PORPmtFlowDetailsList_requestType = null != null ? 0 : 13;
+	public static final int _Company_companyID = null != null ? 0 : 1;
+	public static final int _PPTCompany_companyCode = null != null ? 0 : 1;
+	public static final int _HookDetails_hookRoutineName = null != null ? 0 : 1;
+	public static final int _InputHookDetail_companyID = null != null ? 0 : 1;
+	public static final int _InputHookDetail_callingComponent = null != null ? 0 : 2;
+	public static final int _InTimeDetails_acceptOrOrigination = null != null ? 0 : 1;
+	public static final int _InTimeDetails_acceptedDateTimeStamp = null != null ? 0 : 2;
+	public static final int _InTimeDetails_clrRTGSSystem = null != null ? 0 : 3;
+	public static final int _InTimeDetails_clrTimeZone = null != null ? 0 : 4;
+	public static final int _InTimeDetails_clrSetMaxInstTimeOut = null != null ? 0 : 5;
+	public static final int _InTimeDetails_compOffSet = null != null ? 0 : 7;
+	public static final int _OutCalcTimeDetails_withInTimeOut = null != null ? 0 : 3;
+	public static final int _OutCalcTimeDetails_dateTime = null != null ? 0 : 5;
+	/**
+	 * PaymentFrameworkService.saverestoreSOACommon(error): saves or restores the SOA commons around a posting request; called by BASIC name.
+	 */
+	public jVar saverestoreSOACommon(final Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "saverestoreSOACommon", "PaymentFrameworkService.saverestoreSOACommon");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.saverestoreSOACommon", "PaymentFrameworkService.saverestoreSOACommon"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "PaymentFrameworkService.saverestoreSOACommon", new Object[]{arg1});
+	}
+	/**
+	 * PaymentFrameworkService.getPPTCompany(company, record out, error out), called by BASIC name.
+	 */
+	public jVar getPPTCompany(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPPTCompany", "PaymentFrameworkService.getPPTCompany");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPPTCompany", "PaymentFrameworkService.getPPTCompany"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getPPTCompany", new Object[]{arg1, arg2, arg3});
+	}
+	/**
+	 * PaymentFrameworkService.getMaxInstTimeOut(FT number, direction, time-out out), called by BASIC name.
+	 */
+	public jVar getMaxInstTimeOut(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getMaxInstTimeOut", "PaymentFrameworkService.getMaxInstTimeOut");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getMaxInstTimeOut", "PaymentFrameworkService.getMaxInstTimeOut"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getMaxInstTimeOut", new Object[]{arg1, arg2, arg3});
+	}
+	/**
+	 * PaymentFrameworkService.getComponentAPIHook(input, hook details out, error out), called by BASIC name.
+	 */
+	public jVar getComponentAPIHook(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getComponentAPIHook", "PaymentFrameworkService.getComponentAPIHook");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getComponentAPIHook", "PaymentFrameworkService.getComponentAPIHook"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getComponentAPIHook", new Object[]{arg1, arg2, arg3});
+	}
 }

@@ -380,4 +380,99 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 		}
 		return Routines.call(session, "PP.INSERT.POR.REPAIR.AUDIT", new Object[]{tableName, recId, record, method, error});
 	}
+
+	/**
+	 * POR.POSTINGLINE positions: the fields of POR.POSTINGLINE.FIELDS (part 107) in their order.
+	 */
+	public static final int _PorPostingline_Postinglinenumber = null != null ? 0 : 3;
+	public static final int _PorPostingline_Reservationkey = null != null ? 0 : 4;
+	public static final int _PorPostingline_Accountnumbercompanyid = null != null ? 0 : 5;
+	public static final int _PorPostingline_Accountnumber = null != null ? 0 : 6;
+	public static final int _PorPostingline_Accountcurrency = null != null ? 0 : 7;
+	public static final int _PorPostingline_Postinglinedebitcreditind = null != null ? 0 : 8;
+	public static final int _PorPostingline_Postingamount = null != null ? 0 : 9;
+	public static final int _PorPostingline_Postingamountcurrency = null != null ? 0 : 10;
+	public static final int _PorPostingline_Postingamountlocalcurrency = null != null ? 0 : 11;
+	public static final int _PorPostingline_Localcurrencycode = null != null ? 0 : 12;
+	public static final int _PorPostingline_Bookingdate = null != null ? 0 : 13;
+	public static final int _PorPostingline_Valuedate = null != null ? 0 : 14;
+	public static final int _PorPostingline_Exposuredate = null != null ? 0 : 15;
+	public static final int _PorPostingline_Bookingcode = null != null ? 0 : 16;
+	public static final int _PorPostingline_Postingtypeflag = null != null ? 0 : 17;
+	public static final int _PorPostingline_Ourreference = null != null ? 0 : 18;
+	public static final int _PorPostingline_Accountownerreference = null != null ? 0 : 19;
+	public static final int _PorPostingline_Supplementarydetails = null != null ? 0 : 20;
+	public static final int _PorPostingline_Departmentcode = null != null ? 0 : 21;
+	public static final int _PorPostingline_Currencymarket = null != null ? 0 : 22;
+	public static final int _PorPostingline_Dealerdesk = null != null ? 0 : 23;
+	public static final int _PorPostingline_Clientid = null != null ? 0 : 24;
+	public static final int _PorPostingline_Bookcode = null != null ? 0 : 25;
+	public static final int _PorPostingline_Swifttransactiontypecode = null != null ? 0 : 26;
+	public static final int _PorPostingline_Reversalindicator = null != null ? 0 : 27;
+
+	/**
+	 * POR.STATEMENTLINE positions: the fields of POR.STATEMENTLINE.FIELDS (part 107) in their order.
+	 */
+	public static final int _PorStatementline_Postinglinenumber = null != null ? 0 : 3;
+	public static final int _PorStatementline_Statementlinenumber = null != null ? 0 : 4;
+	public static final int _PorStatementline_Statementline = null != null ? 0 : 5;
+	public static final int _PorStatementline_Linecontinuityflag = null != null ? 0 : 6;
+
+	/**
+	 * POR.ADDITIONALINF positions: the tree has no definition of the table; company 1, FT number 2,
+	 * additional information code 3 and information line 4, as the PORAdditionalInf and
+	 * AdditionalInfDetails types of component_PP_DuplicateCheckService_27_cl number them.
+	 */
+	public static final int _PorAdditionalinf_Additionalinformationcode = null != null ? 0 : 3;
+	public static final int _PorAdditionalinf_Additionalinfline = null != null ? 0 : 4;
+
+	/**
+	 * getPostingAndConfirmation(table, record id, lock, record out, error out): reads one record of
+	 * the POR table named (POR.POSTINGLINE, ...) through F.READU when lock is set, else F.READ; the
+	 * record goes to the caller's fourth argument and the read error to its fifth.
+	 */
+	public jVar getPostingAndConfirmation(final Object tableName, final Object recordId, final Object readWithLock, final Object record, final Object error) {
+		String fileName = "F." + jVarFactory.get(tableName).toString();
+		jVar id = jVarFactory.get(recordId);
+		jVar fileVar = jVarFactory.get();
+		boolean lock = !jVarFactory.get(readWithLock).toString().isEmpty();
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "TABLE", lock ? "ReadU" : "Read", jVarFactory.get(tableName).toString());
+		if (lock) {
+			if (session.isUnitTest())
+				return session.findStub(new String[]{"F.READU"}).invoke(new Object[]{fileName, id, record, fileVar, error, ""});
+			return F_READU_cl.INSTANCE(session).invoke(new Object[]{fileName, id, record, fileVar, error, ""});
+		}
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"F.READ"}).invoke(new Object[]{fileName, id, record, fileVar, error});
+		return F_READ_cl.INSTANCE(session).invoke(new Object[]{fileName, id, record, fileVar, error});
+	}
+
+	/**
+	 * insertPostingAndConfirmation(table, record id, record, update type, error out): writes the
+	 * record to the POR table named through F.WRITE (update types WRITE and UPDATE), or removes it
+	 * through F.DELETE (DELETE). Any other update type is an error, given back in the fifth argument.
+	 */
+	public jVar insertPostingAndConfirmation(final Object tableName, final Object recordId, final Object record, final Object updateType, final Object error) {
+		String fileName = "F." + jVarFactory.get(tableName).toString();
+		jVar id = jVarFactory.get(recordId);
+		String type = jVarFactory.get(updateType).toString();
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentWorkflowGUI", "TABLE", type, jVarFactory.get(tableName).toString());
+		if (error instanceof jVar)
+			((jVar) error).set("");
+		if (type.equals("WRITE") || type.equals("UPDATE")) {
+			if (session.isUnitTest())
+				return session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{fileName, id, record});
+			return F_WRITE_cl.INSTANCE(session).invoke(new Object[]{fileName, id, record});
+		}
+		if (type.equals("DELETE")) {
+			if (session.isUnitTest())
+				return session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{fileName, id});
+			return F_DELETE_cl.INSTANCE(session).invoke(new Object[]{fileName, id});
+		}
+		if (error instanceof jVar)
+			((jVar) error).set("Unknown update type " + type + " for " + jVarFactory.get(tableName).toString());
+		return null;
+	}
 }

@@ -86,7 +86,7 @@ public class UsertokenClass extends T24TypesAbstractConvertible {
    * @exclude
    */
   @Override
-  protected UsertokenClass setJSONString(String json, Class<? extends T24TypesAbstractConvertible> type) {
+  protected UsertokenClass setJSONString(String json, Class<?> type) {
     Object jSonObject = null;
     try {
       JSONObject container = new JSONObject(json);
@@ -123,7 +123,7 @@ public class UsertokenClass extends T24TypesAbstractConvertible {
    * @visibility internal
    */
   @Override
-  protected UsertokenClass setJSON(Object json, Class<? extends T24TypesAbstractConvertible> type) {
+  protected UsertokenClass setJSON(Object json, Class<?> type) {
     return setJSONString(json.toString(),  type);
   }
 
