@@ -174,4 +174,10 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.InwardMappingFramework.updateFileAsResubmitted", "InwardMappingFramework.updateFileAsResubmitted"}).invoke(new Object[]{arg1, arg2});
 		return Routines.call(session, "InwardMappingFramework.updateFileAsResubmitted", new Object[]{arg1, arg2});
 	}
+
+	/**
+	 * BulkDataObject bulkCompanyId, named by part 107 (T24PostingSchemeServiceImpl.doPostingScheme):
+	 * numbered on after the fields above.
+	 */
+	public static final int _BulkDataObject_bulkCompanyId = null != null ? 0 : 4;
 }

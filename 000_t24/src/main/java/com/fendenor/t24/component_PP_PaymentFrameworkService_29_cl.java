@@ -317,4 +317,16 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.getComponentAPIHook", "PaymentFrameworkService.getComponentAPIHook"}).invoke(new Object[]{arg1, arg2, arg3});
 		return Routines.call(session, "PaymentFrameworkService.getComponentAPIHook", new Object[]{arg1, arg2, arg3});
 	}
+
+	/**
+	 * PaymentFrameworkService.getUTCUsingTimeStamp(transaction context, in-time details, calculated
+	 * time details out, response out), called by BASIC name.
+	 */
+	public jVar getUTCUsingTimeStamp(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
+		return Routines.call(session, "PaymentFrameworkService.getUTCUsingTimeStamp", new Object[]{arg1, arg2, arg3, arg4});
+	}
 }

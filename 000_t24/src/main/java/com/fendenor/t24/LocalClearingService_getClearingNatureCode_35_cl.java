@@ -1,0 +1,46 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * LocalClearingService.getClearingNatureCode(3 arguments), called by parts 107 and 181. Not installed:
+ * the tree holds no code of it, and its callers do not show what it computes. The class is here so
+ * that its callers compile; a call reports the runtime's routine-not-installed error.
+ */
+public class LocalClearingService_getClearingNatureCode_35_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public LocalClearingService_getClearingNatureCode_35_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("LocalClearingService_getClearingNatureCode_35_cl");
+		if (runtime == null) {
+			runtime = new LocalClearingService_getClearingNatureCode_35_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * LocalClearingService.getClearingNatureCode takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : LocalClearingService.getClearingNatureCode has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("LocalClearingService.getClearingNatureCode");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "LocalClearingService.getClearingNatureCode";
+	}
+
+	public static String getBASICNameStatic() {
+		return "LocalClearingService.getClearingNatureCode";
+	}
+}

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentFrameworkService.getPORErrorFlags(3 arguments), called by parts 058 and 107
+ * (T24PostingSchemeServiceImpl.doPostingScheme). Not installed: the tree holds no code of it, and the
+ * POR error-flag store it reads has no definition in the tree. The class is here so that its callers
+ * compile; a call reports the runtime's routine-not-installed error.
+ */
+public class PaymentFrameworkService_getPORErrorFlags_31_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentFrameworkService_getPORErrorFlags_31_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentFrameworkService_getPORErrorFlags_31_cl");
+		if (runtime == null) {
+			runtime = new PaymentFrameworkService_getPORErrorFlags_31_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentFrameworkService.getPORErrorFlags takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getPORErrorFlags has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentFrameworkService.getPORErrorFlags");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentFrameworkService.getPORErrorFlags";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.getPORErrorFlags";
+	}
+}

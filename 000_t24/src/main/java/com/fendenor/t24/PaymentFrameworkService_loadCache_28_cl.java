@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * PaymentFrameworkService.loadCache(6 arguments), called by part 107
+ * (T24PostingSchemeServiceImpl.loadCache). Not installed: the tree holds no code of it, and its
+ * callers do not show what it computes. The class is here so that its callers compile; a call reports
+ * the runtime's routine-not-installed error.
+ */
+public class PaymentFrameworkService_loadCache_28_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public PaymentFrameworkService_loadCache_28_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("PaymentFrameworkService_loadCache_28_cl");
+		if (runtime == null) {
+			runtime = new PaymentFrameworkService_loadCache_28_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * PaymentFrameworkService.loadCache takes 6 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 6) {
+			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.loadCache has 6 arguments ");
+		}
+		throw new RoutineNotInstalledException("PaymentFrameworkService.loadCache");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "PaymentFrameworkService.loadCache";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PaymentFrameworkService.loadCache";
+	}
+}

@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * T24PostingSchemeServiceImpl.getPostingLineListDetails(5 arguments), called by part 107
+ * (PostingSchemeService.getPostingLineListDetails). Not installed: the tree holds no code of it (a
+ * piece of part 107 missing from the tree); its caller passes selection criteria but does not show the
+ * list it builds. The class is here so that its callers compile; a call reports the runtime's routine-
+ * not-installed error.
+ */
+public class T24PostingSchemeServiceImpl_getPostingLineListDetails_41_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public T24PostingSchemeServiceImpl_getPostingLineListDetails_41_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("T24PostingSchemeServiceImpl_getPostingLineListDetails_41_cl");
+		if (runtime == null) {
+			runtime = new T24PostingSchemeServiceImpl_getPostingLineListDetails_41_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * T24PostingSchemeServiceImpl.getPostingLineListDetails takes 5 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 5) {
+			throw new RuntimeException("Wrong number of arguments : T24PostingSchemeServiceImpl.getPostingLineListDetails has 5 arguments ");
+		}
+		throw new RoutineNotInstalledException("T24PostingSchemeServiceImpl.getPostingLineListDetails");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "T24PostingSchemeServiceImpl.getPostingLineListDetails";
+	}
+
+	public static String getBASICNameStatic() {
+		return "T24PostingSchemeServiceImpl.getPostingLineListDetails";
+	}
+}

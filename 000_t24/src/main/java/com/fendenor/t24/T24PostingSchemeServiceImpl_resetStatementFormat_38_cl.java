@@ -1,0 +1,48 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * T24PostingSchemeServiceImpl.resetStatementFormat(3 arguments), called by part 107
+ * (PostingSchemeService.resetStatementFormat). Not installed: the tree holds no code of it (a piece of
+ * part 107 missing from the tree), and the PPT.STATEMENTFORMAT table it resets has no definition of
+ * its date fields. The class is here so that its callers compile; a call reports the runtime's
+ * routine-not-installed error.
+ */
+public class T24PostingSchemeServiceImpl_resetStatementFormat_38_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
+
+	public T24PostingSchemeServiceImpl_resetStatementFormat_38_cl() {
+	}
+
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime runtime = session.getRuntimeCache("T24PostingSchemeServiceImpl_resetStatementFormat_38_cl");
+		if (runtime == null) {
+			runtime = new T24PostingSchemeServiceImpl_resetStatementFormat_38_cl();
+			runtime.init(session);
+		}
+		return runtime;
+	}
+
+	/**
+	 * T24PostingSchemeServiceImpl.resetStatementFormat takes 3 arguments; any call reports that the routine is not installed.
+	 */
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 3) {
+			throw new RuntimeException("Wrong number of arguments : T24PostingSchemeServiceImpl.resetStatementFormat has 3 arguments ");
+		}
+		throw new RoutineNotInstalledException("T24PostingSchemeServiceImpl.resetStatementFormat");
+	}
+
+	@Override
+	public String getBASICName() {
+		return "T24PostingSchemeServiceImpl.resetStatementFormat";
+	}
+
+	public static String getBASICNameStatic() {
+		return "T24PostingSchemeServiceImpl.resetStatementFormat";
+	}
+}
