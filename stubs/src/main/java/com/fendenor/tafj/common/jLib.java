@@ -1090,7 +1090,8 @@ public class jLib {
 		} else if (just != null && !tail.isEmpty()) {
 			decimals = Integer.parseInt(tail);
 			String rest = mm.group(6);
-			if (rest.startsWith("#") || rest.startsWith("*") || rest.startsWith("%"))
+			// "R2###" is as wide as its mask; a counted "R2#17" is 17 wide, taken below
+			if ((rest.startsWith("#") || rest.startsWith("*") || rest.startsWith("%")) && !rest.matches("[#*%]\\d+"))
 				width = rest.length();
 		} else if (just == null) {
 			width = lead.isEmpty() ? 0 : Integer.parseInt(lead);
