@@ -1608,8 +1608,10 @@ public class jRunTime extends jLib {
 		return find(value, dyn, occ, f, v, s, false);
 	}
 
-	/** FINDSTR: as FIND, with the value anywhere inside an element. */
+	/** FINDSTR: as FIND, with the value anywhere inside an element; an empty value is found nowhere. */
 	public int FINDSTR(Object value, jVar dyn, Object occ, jVar f, jVar v, jVar s, int flags) {
+		if (str(value).isEmpty())
+			return 1;
 		return find(value, dyn, occ, f, v, s, true);
 	}
 
