@@ -329,4 +329,24 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "PaymentFrameworkService.getUTCUsingTimeStamp", new Object[]{arg1, arg2, arg3, arg4});
 	}
+
+	/**
+	 * Named by part 181 (AutoformService.generateDebitBACSAdvices), where the tree has no definition:
+	 * CompanyProperties nationalClearingSystemCode on after externalCoreSystem (24); UniqueID idValue 1.
+	 */
+	public static final int _CompanyProperties_nationalClearingSystemCode = null != null ? 0 : 25;
+	public static final int _UniqueID_idValue = null != null ? 0 : 1;
+
+	/**
+	 * PaymentFrameworkService.getUniqueID(table, list, key values, unique id out, error out), called by
+	 * BASIC name. It has no class in this build: the call goes by that name and reports the runtime's
+	 * routine-not-installed error.
+	 */
+	public jVar getUniqueID(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getUniqueID", "PaymentFrameworkService.getUniqueID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUniqueID", "PaymentFrameworkService.getUniqueID"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "PaymentFrameworkService.getUniqueID", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}
 }

@@ -475,4 +475,103 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 			((jVar) error).set("Unknown update type " + type + " for " + jVarFactory.get(tableName).toString());
 		return null;
 	}
+
+	/**
+	 * POR.POSTADVICES positions: the fields of POR.POSTADVICES.FIELDS (part 181) in their order.
+	 */
+	public static final int _PorPostadvices_Postadvicetype = null != null ? 0 : 1;
+	public static final int _PorPostadvices_Companyid = null != null ? 0 : 2;
+	public static final int _PorPostadvices_Reportidentifiercode = null != null ? 0 : 3;
+	public static final int _PorPostadvices_Accountofficer = null != null ? 0 : 4;
+	public static final int _PorPostadvices_Outputidentifiercode = null != null ? 0 : 5;
+	public static final int _PorPostadvices_Systemdate = null != null ? 0 : 6;
+	public static final int _PorPostadvices_Processingdate = null != null ? 0 : 7;
+	public static final int _PorPostadvices_Ftnumber = null != null ? 0 : 8;
+	public static final int _PorPostadvices_Customerid = null != null ? 0 : 9;
+	public static final int _PorPostadvices_Customername = null != null ? 0 : 10;
+	public static final int _PorPostadvices_Customeraddress = null != null ? 0 : 11;
+	public static final int _PorPostadvices_Customerpostalcode = null != null ? 0 : 12;
+	public static final int _PorPostadvices_Customercountrycode = null != null ? 0 : 13;
+	public static final int _PorPostadvices_Paymentdirection = null != null ? 0 : 14;
+	public static final int _PorPostadvices_Outputchannel = null != null ? 0 : 15;
+	public static final int _PorPostadvices_Originatingchannel = null != null ? 0 : 16;
+	public static final int _PorPostadvices_Creditvaluedate = null != null ? 0 : 17;
+	public static final int _PorPostadvices_Creditpartyfreeline1 = null != null ? 0 : 18;
+	public static final int _PorPostadvices_Creditpartyfreeline2 = null != null ? 0 : 19;
+	public static final int _PorPostadvices_Creditpartyfreeline3 = null != null ? 0 : 20;
+	public static final int _PorPostadvices_Creditpartyfreeline4 = null != null ? 0 : 21;
+	public static final int _PorPostadvices_Creditpartyaccountline = null != null ? 0 : 22;
+	public static final int _PorPostadvices_Debitpartyfreeline1 = null != null ? 0 : 23;
+	public static final int _PorPostadvices_Debitpartyfreeline2 = null != null ? 0 : 24;
+	public static final int _PorPostadvices_Debitpartyfreeline3 = null != null ? 0 : 25;
+	public static final int _PorPostadvices_Debitpartyfreeline4 = null != null ? 0 : 26;
+	public static final int _PorPostadvices_Debitpartyaccountline = null != null ? 0 : 27;
+	public static final int _PorPostadvices_Creditpartyfreelinebank = null != null ? 0 : 28;
+	public static final int _PorPostadvices_Creditpartyidentifiercodebank = null != null ? 0 : 29;
+	public static final int _PorPostadvices_Creditpartyaccountlinebank = null != null ? 0 : 30;
+	public static final int _PorPostadvices_Additionalinfline1 = null != null ? 0 : 31;
+	public static final int _PorPostadvices_Additionalinfline2 = null != null ? 0 : 32;
+	public static final int _PorPostadvices_Additionalinfline3 = null != null ? 0 : 33;
+	public static final int _PorPostadvices_Additionalinfline4 = null != null ? 0 : 34;
+	public static final int _PorPostadvices_Debitreference = null != null ? 0 : 35;
+	public static final int _PorPostadvices_Transactionreferenceincoming = null != null ? 0 : 36;
+	public static final int _PorPostadvices_Ddcreditorname = null != null ? 0 : 37;
+	public static final int _PorPostadvices_Ddcreditoraccountnumber = null != null ? 0 : 38;
+	public static final int _PorPostadvices_Ddcreditorsortcode = null != null ? 0 : 39;
+	public static final int _PorPostadvices_Clearingnaturecodedescription = null != null ? 0 : 40;
+	public static final int _PorPostadvices_Ddmandatereference = null != null ? 0 : 41;
+	public static final int _PorPostadvices_Transactioncurrencycode = null != null ? 0 : 42;
+	public static final int _PorPostadvices_Transactionamount = null != null ? 0 : 43;
+	public static final int _PorPostadvices_Debitexchangerate = null != null ? 0 : 44;
+	public static final int _PorPostadvices_Creditexchangerate = null != null ? 0 : 45;
+	public static final int _PorPostadvices_Debitmainaccountcurrencycode = null != null ? 0 : 46;
+	public static final int _PorPostadvices_Debitmainamount = null != null ? 0 : 47;
+	public static final int _PorPostadvices_Debitvaluedate = null != null ? 0 : 48;
+	public static final int _PorPostadvices_Creditmainaccountcurrencycode = null != null ? 0 : 49;
+	public static final int _PorPostadvices_Creditmainamount = null != null ? 0 : 50;
+	public static final int _PorPostadvices_Chargeamountcurrency1 = null != null ? 0 : 51;
+	public static final int _PorPostadvices_Chargeamount1 = null != null ? 0 : 52;
+	public static final int _PorPostadvices_Feedescription1 = null != null ? 0 : 53;
+	public static final int _PorPostadvices_Chargeamountcurrency2 = null != null ? 0 : 54;
+	public static final int _PorPostadvices_Chargeamount2 = null != null ? 0 : 55;
+	public static final int _PorPostadvices_Feedescription2 = null != null ? 0 : 56;
+	public static final int _PorPostadvices_Chargeamountcurrency3 = null != null ? 0 : 57;
+	public static final int _PorPostadvices_Chargeamount3 = null != null ? 0 : 58;
+	public static final int _PorPostadvices_Feedescription3 = null != null ? 0 : 59;
+	public static final int _PorPostadvices_Chargeamountcurrency4 = null != null ? 0 : 60;
+	public static final int _PorPostadvices_Chargeamount4 = null != null ? 0 : 61;
+	public static final int _PorPostadvices_Feedescription4 = null != null ? 0 : 62;
+	public static final int _PorPostadvices_Chargeamountcurrency5 = null != null ? 0 : 63;
+	public static final int _PorPostadvices_Chargeamount5 = null != null ? 0 : 64;
+	public static final int _PorPostadvices_Feedescription5 = null != null ? 0 : 65;
+	public static final int _PorPostadvices_Debitchargeaccountcurrencycode = null != null ? 0 : 66;
+	public static final int _PorPostadvices_Debitchargeaccount = null != null ? 0 : 67;
+	public static final int _PorPostadvices_Creditchargeaccountccycode = null != null ? 0 : 68;
+	public static final int _PorPostadvices_Creditchargeaccount = null != null ? 0 : 69;
+	public static final int _PorPostadvices_Languageid = null != null ? 0 : 70;
+	public static final int _PorPostadvices_Finantialinstitutionname = null != null ? 0 : 71;
+	public static final int _PorPostadvices_Debitmainaccount = null != null ? 0 : 72;
+	public static final int _PorPostadvices_Creditmainaccount = null != null ? 0 : 73;
+	public static final int _PorPostadvices_Debitcurrencypair = null != null ? 0 : 74;
+	public static final int _PorPostadvices_Creditcurrencypair = null != null ? 0 : 75;
+	public static final int _PorPostadvices_Calculatedebitamount = null != null ? 0 : 76;
+	public static final int _PorPostadvices_Calculatecreditamount = null != null ? 0 : 77;
+	public static final int _PorPostadvices_Shortproductdescription1 = null != null ? 0 : 78;
+	public static final int _PorPostadvices_Reversalindicator = null != null ? 0 : 79;
+
+	/**
+	 * getAgreementAndAdvice(table, record id, lock, record out, error out): reads one record of the POR
+	 * advice table named (POR.POSTADVICES, ...), as getPostingAndConfirmation does.
+	 */
+	public jVar getAgreementAndAdvice(final Object tableName, final Object recordId, final Object readWithLock, final Object record, final Object error) {
+		return getPostingAndConfirmation(tableName, recordId, readWithLock, record, error);
+	}
+
+	/**
+	 * insertAgreementAndAdvice(table, record id, record, update type, error out): writes or removes one
+	 * record of the POR advice table named, as insertPostingAndConfirmation does.
+	 */
+	public jVar insertAgreementAndAdvice(final Object tableName, final Object recordId, final Object record, final Object updateType, final Object error) {
+		return insertPostingAndConfirmation(tableName, recordId, record, updateType, error);
+	}
 }

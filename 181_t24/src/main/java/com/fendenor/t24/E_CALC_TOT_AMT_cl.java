@@ -85,7 +85,7 @@ public class E_CALC_TOT_AMT_cl extends jRunTime {
         _l(49);
         // Loads the post advice record into R.POR.POSTADVICES; every amount, currency, account and
         // date read below comes from this record.
-        getPP_PaymentWorkflowGUI().getAgreementAndAdvice(_POR_POSTADVICES,_ID_POSTADV,"",_R_POR_POSTADVICES,_ERROR_POR_POSTADVICES);
+        getPP_PaymentWorkflowGUI().getAgreementAndAdvice(_FN_POR_POSTADVICES,_ID_POSTADV,"",_R_POR_POSTADVICES,_ERROR_POR_POSTADVICES);
         
         _l(54);
         set(_CR_CHARGE_ACCOUNT,get(_R_POR_POSTADVICES,component_PP_PaymentWorkflowGUI_22_cl._PorPostadvices_Creditchargeaccount,0,0));

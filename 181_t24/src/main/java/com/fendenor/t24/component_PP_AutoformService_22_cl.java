@@ -193,7 +193,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
       return session.findStub("PP.AutoformService.EFormDirectionLine", "E.FORM.DIRECTION.LINE").invoke();
 
     // The routine is fetched through INSTANCE(session) on every call rather than kept in a field.
-    E_FORM_DIRECTION_LINE_cl invokedClass = E_FORM_DIRECTION_LINE_cl.INSTANCE(session);
+    jRunTime invokedClass = E_FORM_DIRECTION_LINE_cl.INSTANCE(session);
     return invokedClass.invoke();
   }
   public static jVar EFormDirectionLine_isImplemented() {
@@ -218,7 +218,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.insertPORPostAdvices", "AutoformService.insertPORPostAdvices").invoke(service, postAdvice);
 
-    AutoformService_insertPORPostAdvices_28_cl invokedClass = AutoformService_insertPORPostAdvices_28_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_insertPORPostAdvices_28_cl.INSTANCE(session);
     return invokedClass.invoke(service, postAdvice);
   }
   public static jVar insertPORPostAdvices_isImplemented() {
@@ -236,7 +236,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.generatePostAdvices", "AutoformService.generatePostAdvices").invoke(service, postAdvice);
 
-    AutoformService_generatePostAdvices_30_cl invokedClass = AutoformService_generatePostAdvices_30_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_generatePostAdvices_30_cl.INSTANCE(session);
     return invokedClass.invoke(service, postAdvice);
   }
   public static jVar generatePostAdvices_isImplemented() {
@@ -254,7 +254,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.generateConfirmations", "AutoformService.generateConfirmations").invoke(service, confirmationRequests, languageID);
 
-    AutoformService_generateConfirmations_33_cl invokedClass = AutoformService_generateConfirmations_33_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_generateConfirmations_33_cl.INSTANCE(session);
     return invokedClass.invoke(service, confirmationRequests, languageID);
   }
   public static jVar generateConfirmations_isImplemented() {
@@ -276,7 +276,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.generateDebitAdvices", "AutoformService.generateDebitAdvices").invoke(service, transactionContext, additionalContext, EBC12, EBC13, EBC14);
 
-    AutoformService_generateDebitAdvices_31_cl invokedClass = AutoformService_generateDebitAdvices_31_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_generateDebitAdvices_31_cl.INSTANCE(session);
     return invokedClass.invoke(service, transactionContext, additionalContext, EBC12, EBC13, EBC14);
   }
   public static jVar generateDebitAdvices_isImplemented() {
@@ -294,7 +294,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.EConvAmtToPP", "E.CONV.AMT.TO.PP").invoke();
 
-    E_CONV_AMT_TO_PP_cl invokedClass = E_CONV_AMT_TO_PP_cl.INSTANCE(session);
+    jRunTime invokedClass = E_CONV_AMT_TO_PP_cl.INSTANCE(session);
     return invokedClass.invoke();
   }
   public static jVar EConvAmtToPP_isImplemented() {
@@ -317,7 +317,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.ENofilePostCreditAdvices", "E.NOFILE.POST.CREDIT.ADVICES").invoke(id);
 
-    E_NOFILE_POST_CREDIT_ADVICES_cl invokedClass = E_NOFILE_POST_CREDIT_ADVICES_cl.INSTANCE(session);
+    jRunTime invokedClass = E_NOFILE_POST_CREDIT_ADVICES_cl.INSTANCE(session);
     return invokedClass.invoke(id);
   }
   public static jVar ENofilePostCreditAdvices_isImplemented() {
@@ -335,7 +335,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.generateCreditAdvices", "AutoformService.generateCreditAdvices").invoke(service, transactionContext, additionalContext, EBC12, EBC13, EBC14);
 
-    AutoformService_generateCreditAdvices_32_cl invokedClass = AutoformService_generateCreditAdvices_32_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_generateCreditAdvices_32_cl.INSTANCE(session);
     return invokedClass.invoke(service, transactionContext, additionalContext, EBC12, EBC13, EBC14);
   }
   public static jVar generateCreditAdvices_isImplemented() {
@@ -353,7 +353,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.ECalcTotalAmt", "E.CALC.TOT.AMT").invoke();
 
-    E_CALC_TOT_AMT_cl invokedClass = E_CALC_TOT_AMT_cl.INSTANCE(session);
+    jRunTime invokedClass = E_CALC_TOT_AMT_cl.INSTANCE(session);
     return invokedClass.invoke();
   }
   public static jVar ECalcTotalAmt_isImplemented() {
@@ -376,7 +376,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.T24AutoformServiceImplgenerateConfirmations", "T24AutoformServiceImpl.generateConfirmations").invoke(service, confirmationRequests, additionalContext, EBC11);
 
-    T24AutoformServiceImpl_generateConfirmations_36_cl invokedClass = T24AutoformServiceImpl_generateConfirmations_36_cl.INSTANCE(session);
+    jRunTime invokedClass = T24AutoformServiceImpl_generateConfirmations_36_cl.INSTANCE(session);
     return invokedClass.invoke(service, confirmationRequests, additionalContext, EBC11);
   }
   public static jVar T24AutoformServiceImplgenerateConfirmations_isImplemented() {
@@ -394,7 +394,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.PorPostAdvicesFields", "POR.POSTADVICES.FIELDS").invoke();
 
-    POR_POSTADVICES_FIELDS_cl invokedClass = POR_POSTADVICES_FIELDS_cl.INSTANCE(session);
+    jRunTime invokedClass = POR_POSTADVICES_FIELDS_cl.INSTANCE(session);
     return invokedClass.invoke();
   }
   public static jVar PorPostAdvicesFields_isImplemented() {
@@ -412,7 +412,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.generateDebitBACSAdvices", "AutoformService.generateDebitBACSAdvices").invoke(service, transactionContext, additionalContext, EBC12, EBC13);
 
-    AutoformService_generateDebitBACSAdvices_31_cl invokedClass = AutoformService_generateDebitBACSAdvices_31_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_generateDebitBACSAdvices_31_cl.INSTANCE(session);
     return invokedClass.invoke(service, transactionContext, additionalContext, EBC12, EBC13);
   }
   public static jVar generateDebitBACSAdvices_isImplemented() {
@@ -430,7 +430,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.PorPostAdvices", "POR.POSTADVICES").invoke();
 
-    POR_POSTADVICES_cl invokedClass = POR_POSTADVICES_cl.INSTANCE(session);
+    jRunTime invokedClass = POR_POSTADVICES_cl.INSTANCE(session);
     return invokedClass.invoke();
   }
   public static jVar PorPostAdvices_isImplemented() {
@@ -448,7 +448,7 @@ public class component_PP_AutoformService_22_cl extends jRunTime {
     if (session.isUnitTest())
       return session.findStub("PP.AutoformService.printPostAdvices", "AutoformService.printPostAdvices").invoke(service, postAdvice, baseReportParamInfo);
 
-    AutoformService_printPostAdvices_27_cl invokedClass = AutoformService_printPostAdvices_27_cl.INSTANCE(session);
+    jRunTime invokedClass = AutoformService_printPostAdvices_27_cl.INSTANCE(session);
     return invokedClass.invoke(service, postAdvice, baseReportParamInfo);
   }
   public static jVar printPostAdvices_isImplemented() {
