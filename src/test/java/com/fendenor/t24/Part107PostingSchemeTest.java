@@ -52,6 +52,20 @@ class Part107PostingSchemeTest {
 	}
 
 	@Test
+	void anOcpAccountTakesItsValuesFromTheStoredPptRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PPT.OCPACCOUNT: company 1, currencies 2 and 3, start date 4, account type 5, account 7, RAC 10
+		RunSupport.record(data, "F.PPT.OCPACCOUNT", "O1", at(10, 1, "GB0010001", 2, "EUR", 3, "USD", 4, "20250101", 5, "I", 7, "10001", 10, "A"));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("O1");
+		Routines.call(s, "PP.OCP.ACCOUNT.MAPPING");
+		// PP.OCP.ACCOUNT: company 1, currency 2 2, account type 4, account 6, start date 8, RAC 10, old id 12
+		assertEquals("GB0010001|USD|I|10001|20250101|A|O1", st.getRNew(1) + "|" + st.getRNew(3) + "|" + st.getRNew(4) + "|"
+				+ st.getRNew(6) + "|" + st.getRNew(8) + "|" + st.getRNew(10) + "|" + st.getRNew(12));
+	}
+
+	@Test
 	void postingTokensRejectARepeatedTokenAndAUserTokenThatIsASystemToken() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();

@@ -67,6 +67,25 @@ class Part181AutoformTest {
 	}
 
 	@Test
+	void creditAdviceTotalsNameTheChargeAccountAndItsSummedCharges() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "EUR", at(4, 4, "2"));
+		// POR.POSTADVICES: advice type 1, company 2, credit value date 17, credit main currency 49,
+		// charges 52 and 55, credit charge currency 68 and account 69, calculated credit amount 77
+		RunSupport.record(data, "F.POR.POSTADVICES", "FT1", at(77, 1, "CDT", 2, "GB0010001", 17, "20250101", 49, "EUR",
+				52, "10", 55, "2.5", 68, "EUR", 69, "CHG1", 77, "100"));
+		jSession s = new jSession();
+		s.getCommonNamed("ENQ", 93, "O.DATA").set("FT1");
+		Routines.call(s, "E.CALC.TOT.AMT");
+		// O.DATA: credit lines 41, 55, 56 and debit lines 44, 58, 59 joined by "*"
+		String[] lines = s.getCommonNamed("ENQ", 93, "O.DATA").toString().split("\\*", -1);
+		assertEquals("We have debited your EUR charge account number CHG1", lines[1]);
+		assertTrue(lines[2].startsWith("for the total amount of EUR ") && lines[2].contains("12.5")
+				&& lines[2].endsWith(" with debit value 20250101"), lines[2]);
+		assertEquals("||", lines[3] + "|" + lines[4] + "|" + lines[5]);
+	}
+
+	@Test
 	void directionLineNamesTheChannelOnlyWhereTheAdviceAllowsIt() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
