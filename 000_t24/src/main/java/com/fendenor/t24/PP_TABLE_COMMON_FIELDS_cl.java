@@ -1,7 +1,8 @@
 /*
  * PP.TABLE.COMMON.FIELDS: adds the capture fields a PP static table keeps after its own fields,
  * written from its callers in this tree (part 107, PP.OCP.ACCOUNT.FIELDS calls it between its last
- * field and the override field). The fields are those PP.OCP.ACCOUNT.AUTHORISE and PROCESS hand to
+ * field and the override field). The fields are those the record class PpOcpAccountRecord (part 107)
+ * holds between ENDDATEOCPACCOUNT and OVERRIDE, and PP.OCP.ACCOUNT.AUTHORISE and PROCESS hand to
  * GUIFrameworkService.determineGuiLifeCycle as capture fields, in that order: RAC (19 long as
  * RACOCPAccount in PPT.OCPACCOUNT.FIELDS), RSC (1 long, as RSCOCPAccount), OldID and
  * CurrentID (the keys of the static record before and after, 255 long as the PPT ids), and Action

@@ -613,8 +613,8 @@ public class component_PP_PostingSchemeService_26_cl extends jRunTime {
 	/**
 	 * OcpAccount: field positions of the table PP.OCP.ACCOUNT, from its definition PP_OCP_ACCOUNT_FIELDS_cl (part 107),
 	 * the override and audit fields after. The five fields PP.TABLE.COMMON.FIELDS adds after EndDateOCPAccount (RAC, RSC, OldID,
-	 * CurrentID, Action, in the order the AUTHORISE and PROCESS routines list them as capture fields)
-	 * stand at 10 to 14.
+	 * CurrentID, Action, in the order of the record class PpOcpAccountRecord and of the capture fields
+	 * the AUTHORISE and PROCESS routines list) stand at 10 to 14.
 	 */
 	public static final int _OcpAccount_OcpCompanyid = null != null ? 0 : 1;
 	public static final int _OcpAccount_OcpCurrencyOne = null != null ? 0 : 2;
