@@ -42,5 +42,4 @@ public class PaymentFrameworkService_getPORErrorFlags_31_cl extends jRunTime imp
 
 	public static String getBASICNameStatic() {
 		return "PaymentFrameworkService.getPORErrorFlags";
-	}
-}
+	}}

@@ -190,4 +190,48 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 	public static final int _UpdateManual_updateFlag = null != null ? 0 : 2;
 	public static final int _UpdateManual_companyID = null != null ? 0 : 3;
 	public static final int _UpdateManual_transactionReference = null != null ? 0 : 4;
-}
+
+	/**
+	 * PostingInfo, EventEntry and ErrorResponse positions: the tree has no definition of these types;
+	 * numbered in the order sendPostingRequest fills and reads them.
+	 */
+	public static final int _PostingInfo_actionFlag = null != null ? 0 : 1;
+	public static final int _PostingInfo_transactionReference = null != null ? 0 : 2;
+	public static final int _PostingInfo_stmtNos = null != null ? 0 : 3;
+	public static final int _PostingInfo_companyID = null != null ? 0 : 4;
+	public static final int _EventEntry_postingLineNumber = null != null ? 0 : 1;
+	public static final int _EventEntry_accCompanyId = null != null ? 0 : 2;
+	public static final int _EventEntry_accNumber = null != null ? 0 : 3;
+	public static final int _EventEntry_accCurrency = null != null ? 0 : 4;
+	public static final int _EventEntry_dbtCdtIndicator = null != null ? 0 : 5;
+	public static final int _EventEntry_amount = null != null ? 0 : 6;
+	public static final int _EventEntry_amountCcy = null != null ? 0 : 7;
+	public static final int _EventEntry_amountLocal = null != null ? 0 : 8;
+	public static final int _EventEntry_localCcyCode = null != null ? 0 : 9;
+	public static final int _EventEntry_bookingDate = null != null ? 0 : 10;
+	public static final int _EventEntry_valueDate = null != null ? 0 : 11;
+	public static final int _EventEntry_exposureDate = null != null ? 0 : 12;
+	public static final int _EventEntry_bookingCode = null != null ? 0 : 13;
+	public static final int _EventEntry_postingTypeFlag = null != null ? 0 : 14;
+	public static final int _EventEntry_ourReference = null != null ? 0 : 15;
+	public static final int _EventEntry_accOwnerReference = null != null ? 0 : 16;
+	public static final int _EventEntry_departmentCode = null != null ? 0 : 17;
+	public static final int _EventEntry_currencyMarket = null != null ? 0 : 18;
+	public static final int _EventEntry_dealerDesk = null != null ? 0 : 19;
+	public static final int _EventEntry_clientId = null != null ? 0 : 20;
+	public static final int _EventEntry_exchRate = null != null ? 0 : 21;
+	public static final int _EventEntry_systemID = null != null ? 0 : 22;
+	public static final int _EventEntry_entryType = null != null ? 0 : 23;
+	public static final int _EventEntry_localRefValue1 = null != null ? 0 : 24;
+	public static final int _EventEntry_localRefValue2 = null != null ? 0 : 25;
+	public static final int _ErrorResponse_errorDescription = null != null ? 0 : 2;
+	/**
+	 * DDAService.processAccounting(posting info, event entries, statement lines, error flag out, error out): the accounting of a posting request (PI.DDA.processAccounting in the callers' logs), called by BASIC name. It has no class in this build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar processAccounting(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "AC.DDAService", "METHOD", "processAccounting", "DDAService.processAccounting");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.DDAService.processAccounting", "DDAService.processAccounting"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "DDAService.processAccounting", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}}

@@ -551,5 +551,4 @@ public class component_PI_Config_14_cl extends jRunTime {
 	 * PAYMENT.ORDER.PRODUCT position from its FIELDS routine (077_t24 PAYMENT.ORDER.PRODUCT.FIELDS):
 	 * XX.LL.DESCRIPTION, its first field after the id.
 	 */
-	public static final int _PaymentOrderProduct_PopDescription = null != null ? 0 : 1;
-}
+	public static final int _PaymentOrderProduct_PopDescription = null != null ? 0 : 1;}

@@ -110,4 +110,24 @@ public class component_PP_InwardCreditTransferInitiationService_41_cl extends jR
 			return session.findStub(new String[]{"PP.InwardCreditTransferInitiationService.processFraudChkResp", "InwardCreditTransferInitiationService.processFraudChkResp"}).invoke(new Object[]{arg1, arg2});
 		return com.fendenor.tafj.runtime.Routines.call(session, "InwardCreditTransferInitiationService.processFraudChkResp", new Object[]{arg1, arg2});
 	}
-}
+
+	/**
+	 * RemittanceInfStructuredKey and RemittanceInfStructured positions: the tree has no definition of
+	 * these types; numbered in the order the callers fill and read them.
+	 */
+	public static final int _RemittanceInfStructuredKey_companyID = null != null ? 0 : 1;
+	public static final int _RemittanceInfStructuredKey_ftNumber = null != null ? 0 : 2;
+	public static final int _RemittanceInfStructured_crdRefInfTpCdOrPropCd = null != null ? 0 : 1;
+	public static final int _RemittanceInfStructured_crdRefInfTpIssuer = null != null ? 0 : 2;
+	public static final int _RemittanceInfStructured_crdRefInfRef = null != null ? 0 : 3;
+	public static final int _RemittanceInfStructured_refDocInfTpCdOrPropProp = null != null ? 0 : 4;
+	/**
+	 * InwardCreditTransferInitiationService.getPORRemittanceInfStructuredDetails(key, details out, error out): the structured remittance information of a payment from its POR store, which has no definition in the tree. It has no class in this build: the call goes by that name and reports the runtime's routine-not-installed error.
+	 */
+	public jVar getPORRemittanceInfStructuredDetails(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.InwardCreditTransferInitiationService", "METHOD", "getPORRemittanceInfStructuredDetails", "InwardCreditTransferInitiationService.getPORRemittanceInfStructuredDetails");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.InwardCreditTransferInitiationService.getPORRemittanceInfStructuredDetails", "InwardCreditTransferInitiationService.getPORRemittanceInfStructuredDetails"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "InwardCreditTransferInitiationService.getPORRemittanceInfStructuredDetails", new Object[]{arg1, arg2, arg3});
+	}}

@@ -189,4 +189,10 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
 	 * PPHINS.GET.PAYMENT.INFO.FROM.GENERIC.XML (part 017) names it.
 	 */
 	public static final int _FileDataObject_originatingChannel = null != null ? 0 : 3;
+
+	/**
+	 * BulkDataObject bulkCompanyId, named by part 107 (T24PostingSchemeServiceImpl.doPostingScheme):
+	 * numbered on after the fields above.
+	 */
+	public static final int _BulkDataObject_bulkCompanyId = null != null ? 0 : 7;
 }

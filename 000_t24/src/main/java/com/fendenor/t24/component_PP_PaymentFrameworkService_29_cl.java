@@ -378,9 +378,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 	public static final int _ErrorFlagsState_companyID = null != null ? 0 : 1;
 	public static final int _ErrorFlagsState_ftNumber = null != null ? 0 : 2;
 	public static final int _ErrorFlagsState_activeFlag = null != null ? 0 : 3;
-	public static final int _InTimeDetails_clrRTGSSystem = null != null ? 0 : 1;
-	public static final int _InTimeDetails_clrTimeZone = null != null ? 0 : 2;
-	public static final int _InTimeDetails_compOffSet = null != null ? 0 : 3;
+	public static final int _InTimeDetails_clrRTGSSystem = null != null ? 0 : 3;
+	public static final int _InTimeDetails_clrTimeZone = null != null ? 0 : 4;
+	public static final int _InTimeDetails_compOffSet = null != null ? 0 : 7;
 	public static final int _OutCalcTimeDetails_localDate = null != null ? 0 : 1;
 	public static final int _OutCalcTimeDetails_timeInSeconds = null != null ? 0 : 2;
 	public static final int _InputProgramsPerWeight_companyID = null != null ? 0 : 1;
@@ -447,4 +447,73 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUTCUsingTimeStamp", "PaymentFrameworkService.getUTCUsingTimeStamp"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
 		return Routines.call(session, "PaymentFrameworkService.getUTCUsingTimeStamp", new Object[]{arg1, arg2, arg3, arg4});
 	}
-}
+	public static final int _Company_companyID = null != null ? 0 : 1;
+	public static final int _PPTCompany_companyCode = null != null ? 0 : 1;
+	public static final int _HookDetails_hookRoutineName = null != null ? 0 : 1;
+	public static final int _InputHookDetail_companyID = null != null ? 0 : 1;
+	public static final int _InputHookDetail_callingComponent = null != null ? 0 : 2;
+	public static final int _InTimeDetails_acceptOrOrigination = null != null ? 0 : 1;
+	public static final int _InTimeDetails_acceptedDateTimeStamp = null != null ? 0 : 2;
+	public static final int _InTimeDetails_clrSetMaxInstTimeOut = null != null ? 0 : 5;
+	public static final int _OutCalcTimeDetails_withInTimeOut = null != null ? 0 : 3;
+	public static final int _OutCalcTimeDetails_dateTime = null != null ? 0 : 5;
+	/**
+	 * PaymentFrameworkService.saverestoreSOACommon(error): saves or restores the SOA commons around a posting request; called by BASIC name.
+	 */
+	public jVar saverestoreSOACommon(final Object arg1) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "saverestoreSOACommon", "PaymentFrameworkService.saverestoreSOACommon");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.saverestoreSOACommon", "PaymentFrameworkService.saverestoreSOACommon"}).invoke(new Object[]{arg1});
+		return Routines.call(session, "PaymentFrameworkService.saverestoreSOACommon", new Object[]{arg1});
+	}
+	/**
+	 * PaymentFrameworkService.getPPTCompany(company, record out, error out), called by BASIC name.
+	 */
+	public jVar getPPTCompany(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getPPTCompany", "PaymentFrameworkService.getPPTCompany");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getPPTCompany", "PaymentFrameworkService.getPPTCompany"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getPPTCompany", new Object[]{arg1, arg2, arg3});
+	}
+	/**
+	 * PaymentFrameworkService.getMaxInstTimeOut(FT number, direction, time-out out), called by BASIC name.
+	 */
+	public jVar getMaxInstTimeOut(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getMaxInstTimeOut", "PaymentFrameworkService.getMaxInstTimeOut");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getMaxInstTimeOut", "PaymentFrameworkService.getMaxInstTimeOut"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getMaxInstTimeOut", new Object[]{arg1, arg2, arg3});
+	}
+	/**
+	 * PaymentFrameworkService.getComponentAPIHook(input, hook details out, error out), called by BASIC name.
+	 */
+	public jVar getComponentAPIHook(final Object arg1, final Object arg2, final Object arg3) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getComponentAPIHook", "PaymentFrameworkService.getComponentAPIHook");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getComponentAPIHook", "PaymentFrameworkService.getComponentAPIHook"}).invoke(new Object[]{arg1, arg2, arg3});
+		return Routines.call(session, "PaymentFrameworkService.getComponentAPIHook", new Object[]{arg1, arg2, arg3});
+	}
+
+	/**
+	 * Named by part 181 (AutoformService.generateDebitBACSAdvices), where the tree has no definition:
+	 * CompanyProperties nationalClearingSystemCode on after externalCoreSystem (24); UniqueID idValue 1.
+	 */
+	public static final int _CompanyProperties_nationalClearingSystemCode = null != null ? 0 : 25;
+	public static final int _UniqueID_idValue = null != null ? 0 : 1;
+
+	/**
+	 * PaymentFrameworkService.getUniqueID(table, list, key values, unique id out, error out), called by
+	 * BASIC name. It has no class in this build: the call goes by that name and reports the runtime's
+	 * routine-not-installed error.
+	 */
+	public jVar getUniqueID(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
+		if (jRunTime.logComponentUsageEnabled(session))
+			jRunTime.logComponentUsage(session, "PP.PaymentFrameworkService", "METHOD", "getUniqueID", "PaymentFrameworkService.getUniqueID");
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"PP.PaymentFrameworkService.getUniqueID", "PaymentFrameworkService.getUniqueID"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+		return Routines.call(session, "PaymentFrameworkService.getUniqueID", new Object[]{arg1, arg2, arg3, arg4, arg5});
+	}}
