@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 018 (PI.Contract, payment orders): the field definitions and the validation of PAYMENT.ORDER
- * (with its beneficiary country rule, PaymentOrder.ValidateBenCountryCode), the state API PaymentOrder.GetCurrentState, the select of the service PAYMENT.ORDER.MOVE.TO.HIS and
+ * (with its beneficiary country rule, PaymentOrder.ValidateBenCountryCode), the state API PaymentOrder.GetCurrentState, the select and the run of the service PAYMENT.ORDER.MOVE.TO.HIS and
  * the archive filter of PAYMENT.ORDER.NOTIFICATION, each called by BASIC name.
  */
 class Part018PaymentOrderTest {
@@ -85,6 +85,20 @@ class Part018PaymentOrderTest {
 			});
 		}
 		assertEquals("PO1|PO4|", ids.toString());
+	}
+
+	@Test
+	void moveToHistoryKeepsTheFinishedOrderInTheHistoryFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "CURRENT.STATE", "D", "104");
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "BULK.PROCESSING.MODE", "D", "234");
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO1", order(1, "CUST1", 104, "Complete"));
+		RunSupport.run("PAYMENT.ORDER.MOVE.TO.HIS");
+		assertEquals(false, Files.exists(data.resolve("F.PAYMENT.ORDER/PO1")));
+		try (var his = Files.list(data.resolve("F.PAYMENT.ORDER$HIS"))) {
+			Path copy = his.filter(p -> p.getFileName().toString().startsWith("PO1;")).findFirst().orElseThrow();
+			assertEquals("CUST1", Files.readAllLines(copy).get(0));
+		}
 	}
 
 	@Test

@@ -7,7 +7,8 @@
  * CURR.NO one past the live record's, INPUTTER and AUTHORISER the user, DATE.TIME now. The audit
  * fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE, V-8
  * RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3 CO.CODE, V-2 DEPT.CODE,
- * V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85). The files are FULL.FNAME (else
+ * V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85); where the caller sets no V, the
+ * application's FIELDS routine gives it. The files are FULL.FNAME (else
  * F. and APPLICATION) and its $NAU and $HIS files.
  */
 package com.fendenor.t24;
@@ -37,6 +38,13 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 	protected int main() {
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
+		String app = str(common(19, "APPLICATION"));
+		// A caller that sets no V (a service moving records): the application's FIELDS routine gives
+		// it, as the OFS engine loads an application.
+		if (v <= 9 && !app.isEmpty() && com.fendenor.tafj.runtime.Routines.find(app + ".FIELDS") != null) {
+			com.fendenor.tafj.runtime.Routines.call(session, app + ".FIELDS");
+			v = common(90, "V").toLong();
+		}
 		String id = str(common(48, "ID.NEW"));
 		String file = liveFile();
 		String live = readRecord(file, id);
