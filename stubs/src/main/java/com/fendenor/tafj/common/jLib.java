@@ -309,9 +309,11 @@ public class jLib {
 		return num(o).intValue();
 	}
 
-	/** Extraction var<f,v,s>. */
+	/** Extraction var<f,v,s>; field 0 holds nothing (the tree reads X<POS-1> before its first field). */
 	public static String extract(String s, int f, int v, int sv) {
-		if (f <= 0)
+		if (f == 0)
+			return "";
+		if (f < 0)
 			return s;
 		List<String> fs = split(s, FM);
 		if (f > fs.size())
@@ -380,7 +382,7 @@ public class jLib {
 
 	/** var<f, v, s>[start, length] = value. */
 	public static jVar set(jVar var, Object f, Object v, Object s, Object value, jPosition p) {
-		String e = extract(var.toString(), idx(f), idx(v), idx(s));
+		String e = idx(f) == 0 ? var.toString() : extract(var.toString(), idx(f), idx(v), idx(s));
 		return var.set(replace(var.toString(), idx(f), idx(v), idx(s), p.apply(e, str(value))));
 	}
 
@@ -681,7 +683,7 @@ public class jLib {
 	public static void CONVERT_STMT(Object from, Object to, jVar var, Object f, Object v, Object s) {
 		String fr = str(from), t = str(to);
 		int fi = idx(f), vi = idx(v), si = idx(s);
-		String target = extract(var.toString(), fi, vi, si);
+		String target = fi == 0 ? var.toString() : extract(var.toString(), fi, vi, si);
 		String out = convert(target, fr, t);
 		if (fi == 0)
 			var.set(out);
@@ -708,7 +710,7 @@ public class jLib {
 	public static void CHANGE_STMT(Object from, Object to, jVar var, Object f, Object v, Object s) {
 		int fi = idx(f), vi = idx(v), si = idx(s);
 		String fr = str(from);
-		String target = extract(var.toString(), fi, vi, si);
+		String target = fi == 0 ? var.toString() : extract(var.toString(), fi, vi, si);
 		String out = fr.isEmpty() ? target : target.replace(fr, str(to));
 		if (fi == 0)
 			var.set(out);
