@@ -1473,14 +1473,18 @@ public class jRunTime extends jLib {
 		}
 	}
 
-	/** TIMEDIFF(ts1, ts2, mask): ts1 - ts2 (seconds) as days, hours, minutes, seconds, milliseconds. */
+	/**
+	 * TIMEDIFF(ts1, ts2, mask): ts1 - ts2 (seconds) as years (of 365 days), days, hours, minutes,
+	 * seconds, milliseconds: hours in field 3 and minutes in 4, where the tree's caller
+	 * (T24TimeServiceImpl.getZoneDifference) reads them.
+	 */
 	public jVar TIMEDIFF(Object ts1, Object ts2, Object mask) {
 		BigDecimal d = num(ts1).subtract(num(ts2));
 		long ms = d.multiply(BigDecimal.valueOf(1000)).longValue();
 		long a = Math.abs(ms);
 		String sign = ms < 0 ? "-" : "";
-		return new jVar(String.join(sFM, sign + a / 86400000, sign + (a / 3600000) % 24, sign + (a / 60000) % 60,
-				sign + (a / 1000) % 60, sign + a % 1000));
+		return new jVar(String.join(sFM, sign + a / (365 * 86400000L), sign + (a / 86400000) % 365, sign + (a / 3600000) % 24,
+				sign + (a / 60000) % 60, sign + (a / 1000) % 60, sign + a % 1000));
 	}
 
 	/** DROUND(value, places): decimal rounding, halves away from zero. */
