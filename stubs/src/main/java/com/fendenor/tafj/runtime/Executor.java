@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH @ID clauses, COMO, COPY, CREATE.FILE, DELETE-FILE, CLEAR.FILE), or an operating system
+ * SSELECT with WITH @ID clauses, GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE, DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
 package com.fendenor.tafj.runtime;
@@ -91,6 +91,10 @@ public class Executor {
 				session.atVar.SELECTED.set((long) ids.size());
 				return new Result(ids.size() + " Records selected", 0);
 			}
+			case "CLEARSELECT":
+				// the active select list is cleared
+				session.setSelectList("0", null);
+				return new Result("", 0);
 			default:
 				break;
 		}
