@@ -7,13 +7,15 @@
  * one value each), and D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE (slots 114, 116, 117:
  * one field each criterion; the operand by its number, EQ 1, RG 2, LT 3, GT 4, NE 5, LK 6, UL 7,
  * LE 8, GE 9, NR 10, as the routines of the tree test them; a value list, given with spaces or
- * subvalue marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record and APPLICATION is
- * ENQUIRY.SELECT. The enquiry's build routines are CALLed with ENQ.SELECTION, which they may
- * rewrite; the D commons are set again from it. Then either the NOFILE routine is CALLed with one
+ * subvalue marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
+ * F.ENQUIRY opened, and APPLICATION is ENQUIRY.SELECT. The enquiry's build routines are CALLed
+ * with ENQ.SELECTION, which they may rewrite, as they may R.ENQ; the D commons are set again from
+ * it, and the enquiry runs as R.ENQ then stands. Then either the NOFILE routine is CALLed with one
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
- * the records of the file are those whose fields meet every criterion (the field named in the
- * file's dictionary DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the
- * key). For each row, in key order, ID and R.RECORD (slots 92, 91) are set, and for each column
+ * the records of the file are those whose fields meet the criteria: each field named meets one of
+ * the criteria given on it (several on one field are alternatives), in the file's dictionary
+ * DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the key. For each row,
+ * in key order, ID and R.RECORD (slots 92, 91) are set, and for each column
  * O.DATA (slot 93) is set from its field and its conversion routines CALLed; the columns'
  * O.DATA, separated by a tab, make the row printed. When a routine sets ENQ.ERROR (slot 107),
  * that error is the one line given instead.
@@ -75,7 +77,11 @@ public final class EnquiryEngine {
 		jVar application = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
 		application.set("ENQUIRY.SELECT");
 		application.setNeedCommonInit(false);
-		enq(session, 74, "R.ENQ").set(rEnq);
+		jVar rEnqVar = enq(session, 74, "R.ENQ");
+		rEnqVar.set(rEnq);
+		jVar fEnq = enq(session, 136, "F.ENQ");
+		fEnq.set("F.ENQUIRY");
+		fEnq.handle = enquiries;
 		jVar error = enq(session, 107, "ENQ.ERROR");
 		error.set("");
 		String[] sel = { enquiry, "", "", "" };
@@ -94,6 +100,7 @@ public final class EnquiryEngine {
 				return errorLine(error);
 		}
 		setDCommons(session, selection.toString());
+		rEnq = rEnqVar.toString();
 
 		String file = jLib.extract(rEnq, FILE_NAME, 0, 0);
 		List<String[]> rows = new ArrayList<>();
@@ -130,11 +137,12 @@ public final class EnquiryEngine {
 			}
 			for (String id : store.keys(dir)) {
 				String rec = store.read(dir, id);
-				boolean ok = true;
-				for (int i = 0; i < fields.size() && ok; i++)
-					ok = meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
-							i < operands.size() ? operands.get(i) : "EQ", i < given.size() ? given.get(i) : "");
-				if (ok)
+				// each field meets one of its criteria
+				java.util.Map<String, Boolean> met = new java.util.HashMap<>();
+				for (int i = 0; i < fields.size(); i++)
+					met.merge(fields.get(i), meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
+							i < operands.size() ? operands.get(i) : "EQ", i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
+				if (!met.containsValue(false))
 					rows.add(new String[] { id, rec });
 			}
 		}
