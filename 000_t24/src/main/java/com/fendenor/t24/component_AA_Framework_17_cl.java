@@ -147,23 +147,23 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	}
 
 	/**
-	 * c_aalocArrActivityId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 3, the first free one. A copy of the common.
+	 * c_aalocArrActivityId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 11, the first one free (3 holds c_aalocAccountDetails, which the same routines read beside it). A copy of the common.
 	 */
 	public jVar getC_aalocarractivityid() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocarractivityid", "AALOCALCOMMON");
-		jVar c = session.getCommonNamed("AALOCALCOMMON", 3, "c_aalocArrActivityId");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 11, "c_aalocArrActivityId");
 		c.setNeedCommonInit(false);
 		return (jVar) c.clone();
 	}
 
 	/**
-	 * c_aalocPropClassId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 4, the next free one. A copy of the common.
+	 * c_aalocPropClassId: no routine of the tree binds it, so its AALOCALCOMMON slot is numbered here, 12, the next free one (4 holds c_aalocActivityId). A copy of the common.
 	 */
 	public jVar getC_aalocpropclassid() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AA.Framework", "COMMON", "getC_aalocpropclassid", "AALOCALCOMMON");
-		jVar c = session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocPropClassId");
+		jVar c = session.getCommonNamed("AALOCALCOMMON", 12, "c_aalocPropClassId");
 		c.setNeedCommonInit(false);
 		return (jVar) c.clone();
 	}

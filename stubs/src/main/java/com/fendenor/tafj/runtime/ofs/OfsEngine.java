@@ -35,6 +35,7 @@
  * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
  * loaded through LOAD.COMPANY. GTSMODE is not read.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
+ * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -102,6 +103,8 @@ public final class OfsEngine {
 			start(s, t);
 			if (Routines.find(t.app) != null && !t.app.isEmpty())
 				Routines.call(s, t.app);
+			if (t.app.equals(Arrangement.APP))
+				Arrangement.run(s, t);
 			if (!t.started)
 				run(s, t);
 			ok = t.response != null && !t.response.contains("/-1/");
@@ -501,7 +504,7 @@ public final class OfsEngine {
 	}
 
 	/** The audit fields: status, current number, inputter and time, company; the authoriser on A. */
-	private static void audit(jSession s, jVar rNew, String liveRec, String nauRec, String status, boolean auth) {
+	static void audit(jSession s, jVar rNew, String liveRec, String nauRec, String status, boolean auth) {
 		String tno = common(s, G, 86, "TNO").toString(), user = common(s, G, 71, "OPERATOR").toString();
 		user = tno.isEmpty() ? user : tno + "_" + user;
 		String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
@@ -528,7 +531,7 @@ public final class OfsEngine {
 			com.fendenor.tafj.runtime.jRunTime.aGet(rNew, p).set(value);
 	}
 
-	private static void refuse(jSession s, Txn t, Errors err) {
+	static void refuse(jSession s, Txn t, Errors err) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/-1/NO");
 		for (String[] e : err.list)
 			b.append(',').append(e[0].isEmpty() ? "" : e[0] + "=").append(quote(e[1]));
@@ -536,7 +539,7 @@ public final class OfsEngine {
 	}
 
 	/** ID/MESSAGE.ID/STATUS,FIELD:m:s=VALUE,... for every value of R.NEW. */
-	private static String answer(jSession s, Txn t, String status) {
+	static String answer(jSession s, Txn t, String status) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/" + status);
 		jVar rNew = table(s, 6, "R.NEW");
 		int[] pos = layout(s);

@@ -1,0 +1,393 @@
+/*
+ * Stand-in for the arrangement engine's part of the system's OFS and application engine: OfsEngine
+ * hands it the requests on AA.ARRANGEMENT.ACTIVITY, whose own routines the tree does not hold.
+ *     AA.ARRANGEMENT.ACTIVITY,VERSION/FUNCTION/PROCESS//NO.OF.AUTH,USER/PASSWORD/COMPANY,ID,
+ *         ARRANGEMENT=AA1,ACTIVITY=DEPOSITS-NEW-ARRANGEMENT,EFFECTIVE.DATE=20260605,
+ *         PROPERTY:1=SCHEDULE,FIELD.NAME:1:1=PAYMENT.TYPE,FIELD.VALUE:1:1=DEPOSIT.SAVINGS,...
+ * The activity record's fields stand at the positions the AA.Framework facade gives them (FIELDS
+ * below: 1 ACTIVITY, 5 ARRANGEMENT, 9 EFFECTIVE.DATE, 11 FIELD.NAME, 12 FIELD.VALUE, 15 PROPERTY,
+ * 30 CURR.NO, 32 RECORD.STATUS, ...); they are the application's field names (F, V) for the
+ * engine's answer and audit fields. A request without an id takes a new one, AAA, TODAY and a
+ * number. The arrangement (F.AA.ARRANGEMENT) must be there and the activity given; EFFECTIVE.DATE is
+ * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given.
+ * The activity's name is PRODUCT.LINE-ACTION-PROPERTY. The routines it runs are those the record
+ * F.AA.ACTIVITY.API/<ACTIVITY> names (the tree names the ACTIVITY.API property class and the
+ * routines that look for themselves in it, but holds no definition of it; this is its plainest
+ * form): field 1 PROPERTY, one property a value (an empty value: the activity as a whole), field 2
+ * ROUTINE, that property's routines as subvalues, called in that order. A routine that takes
+ * arguments (the AA.MAINTAIN.STATUS.<PRODUCT.LINE> routines) is called with the arrangement, the
+ * action and the effective date (ARRANGEMENT.ID, ACTIVITY.ID, EFFECTIVE.DATE), the others with none.
+ * A property's class is field 3 of its AA.PROPERTY record; its record for the activity is
+ * F.AA.ARR.<CLASS>/<ARRANGEMENT>-<PROPERTY>-<EFFECTIVE.DATE>, begun from the last one of the
+ * arrangement and property dated on or before the effective date (its $NAU record when the activity
+ * already wrote one), with the request's FIELD.NAME and FIELD.VALUE of the property's value set in
+ * it (FIELD.NAME a field number, NAME:m:s, or a name of the dictionary DICT.F.AA.ARR.<CLASS>).
+ * The commons the activity's routines read are set from the request and the arrangement's records:
+ * AALOCALCOMMON (0 c_aalocArrId, 1 c_aalocArrangementRec, 2 c_aalocArrCurrency, 3
+ * c_aalocAccountDetails, 4 c_aalocActivityId, 7 c_aalocArrActivityRec, 8 c_aalocPropertyId, 9
+ * c_aalocCurrActivity, 10 c_aalocLinkedAccount, 11 c_aalocArrActivityId, 12 c_aalocPropClassId, 15
+ * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
+ * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
+ * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 12 PropertyId), AA.FRAMEWORK.COMMON
+ * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
+ * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
+ * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
+ * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
+ * property). ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
+ * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
+ * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A, or
+ * NO.OF.AUTH 0 after the input, as the version's NO.OF.AUTH may also give), DELETE on delete (D),
+ * REVERSE on reverse (R). An error a routine leaves refuses the request, as OfsEngine does. Else
+ * I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU (RECORD.STATUS INAU, the engine's audit
+ * fields) and each property record that the request named or a routine changed to F.AA.ARR.<CLASS>$NAU;
+ * A moves them to the live files; D deletes them; R marks the live activity REVE and writes a
+ * property record a routine changed; S reads. The answer is the engine's, from the activity record.
+ * The version's other hooks, the activity's secondary activities, accounting and the other answers
+ * of the arrangement engine are not here: its routines that the tree does not hold answer through
+ * the stand-in for the rest of the system.
+ */
+package com.fendenor.tafj.runtime.ofs;
+
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+final class Arrangement {
+
+	static final String APP = "AA.ARRANGEMENT.ACTIVITY";
+	private static final String G = "THE.GLOBUS.COMMON", LOC = "AALOCALCOMMON", AF = "AF.FRAMEWORK.COMMON", AA = "AA.FRAMEWORK.COMMON";
+	private static final char FM = jLib.FM, VM = jLib.VM;
+
+	/** AA.ARRANGEMENT.ACTIVITY, position by position, as the AA.Framework facade numbers it. */
+	static final String[] FIELDS = { "", "ACTIVITY", "ACTIVITY.CLASS", "INITIATION.TYPE", "TXN.CONTRACT.ID", "ARRANGEMENT", "CURRENCY",
+			"CUSTOMER", "CUSTOMER.ROLE", "EFFECTIVE.DATE", "EXT.EVENT.REF", "FIELD.NAME", "FIELD.VALUE", "MASTER.AAA", "PRODUCT", "PROPERTY",
+			"REMARKS", "REV.MASTER.AAA", "TXN.SYSTEM.ID", "ARR.COMPANY.CODE", "EVENT.ID", "LINKED.ACTIVITY", "NARRATIVE", "ORIG.TXN.AMT",
+			"ORIG.TXN.AMT.LCY", "TXN.AMOUNT", "TXN.AMOUNT.LCY", "CONTEXT.NAME", "CONTEXT.VALUE", "PROCESSING.MODE", "CURR.NO",
+			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE" };
+	static final int ACTIVITY = 1, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
+			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32;
+	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
+	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
+	/** F.AA.ACTIVITY.API (see the top of this file). */
+	static final int API_PROPERTY = 1, API_ROUTINE = 2;
+
+	private Arrangement() {
+	}
+
+	/** A property of the activity: its class, its record's key for the activity, the record before it, as read and now. */
+	private static final class Prop {
+		final String name;
+		String cls = "", key = "", before = "", read = "", rec = "";
+		int value;
+		boolean pending;
+		final List<String> routines = new ArrayList<>();
+
+		Prop(String name) {
+			this.name = name;
+		}
+	}
+
+	/** The activity being run. */
+	private static final class Activity {
+		String rec = "", arrId = "", arrRec = "", activity = "", action = "", effDate = "";
+		final List<Prop> props = new ArrayList<>();
+	}
+
+	static void run(jSession s, OfsEngine.Txn t) {
+		t.started = true;
+		layout(s);
+		OfsEngine.Errors err = new OfsEngine.Errors(s);
+		err.clear();
+		String live = "F." + APP, nau = live + "$NAU";
+		if (t.id.isEmpty() && t.function.equals("I"))
+			t.id = newId(s, live, nau);
+		OfsEngine.common(s, G, 48, "ID.NEW").set(t.id);
+		OfsEngine.common(s, G, 68, "MESSAGE").set("");
+		String liveRec = OfsEngine.read(s, live, t.id), nauRec = OfsEngine.read(s, nau, t.id);
+		OfsEngine.matParse(OfsEngine.table(s, 8, "R.OLD"), liveRec == null ? "" : liveRec);
+		OfsEngine.matParse(OfsEngine.table(s, 7, "R.NEW.LAST"), nauRec == null ? "" : nauRec);
+		Activity a = new Activity();
+		a.rec = nauRec != null ? nauRec : liveRec == null ? "" : liveRec;
+		String ver = t.version.isEmpty() ? null : OfsEngine.read(s, "F.VERSION", APP + "," + t.version);
+		String noOfAuth = !t.noOfAuth.isEmpty() || ver == null ? t.noOfAuth : jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0);
+		boolean validateOnly = t.process.equals("VALIDATE");
+		String missing = t.id.isEmpty() ? "ID MISSING"
+				: t.function.equals("S") && a.rec.isEmpty() ? "RECORD MISSING"
+				: (t.function.equals("A") || t.function.equals("D")) && nauRec == null ? "NO UNAUTHORISED RECORD"
+				: t.function.equals("R") && (liveRec == null || jLib.extract(liveRec, RECORD_STATUS, 0, 0).equals("REVE")) ? "NO AUTHORISED RECORD"
+				: "SIADR".indexOf(t.function) < 0 || t.function.length() != 1 ? "FUNCTION " + t.function + " NOT ALLOWED" : null;
+		if (missing != null) {
+			err.add(0, 0, 0, missing);
+			OfsEngine.refuse(s, t, err);
+			return;
+		}
+		if (t.function.equals("S")) {
+			finish(s, t, a, null, null);
+			return;
+		}
+		if (t.function.equals("I"))
+			for (String[] f : t.fields) {
+				int af = position(f[0]);
+				if (af < 1)
+					err.addText(f[0] + ":" + f[1] + ":" + f[2], "FIELD NOT DEFINED");
+				else
+					a.rec = jLib.replace(a.rec, af, jLib.idx(f[1]), jLib.idx(f[2]), f[3].equals("NULL") ? "" : f[3]);
+			}
+		if (!err.any())
+			load(s, t, a, err);
+		if (err.any()) {
+			OfsEngine.refuse(s, t, err);
+			return;
+		}
+		String status = t.function.equals("I") ? "UNAUTH" : t.function.equals("A") ? "AUTH" : t.function.equals("D") ? "DELETE" : "REVERSE";
+		if (!stage(s, t, a, status, err))
+			return;
+		if (t.function.equals("I") && noOfAuth.equals("0")) {
+			OfsEngine.common(s, G, 36, "V$FUNCTION").set("A");
+			if (!stage(s, t, a, "AUTH", err))
+				return;
+		}
+		if (validateOnly) {
+			finish(s, t, a, null, null);
+			return;
+		}
+		FileStore store = s.getStore();
+		boolean authorised = t.function.equals("A") || t.function.equals("I") && noOfAuth.equals("0");
+		for (Prop p : a.props) {
+			if (p.name.isEmpty())
+				continue;
+			String file = "F.AA.ARR." + p.cls;
+			boolean write = p.pending || !p.rec.equals(p.read) || p.value > 0 && t.function.equals("I");
+			if (t.function.equals("D") || authorised)
+				store.delete(store.create(file + "$NAU"), p.key);
+			if (write && !t.function.equals("D"))
+				store.write(store.create(t.function.equals("I") && !authorised ? file + "$NAU" : file), p.key, p.rec);
+		}
+		if (t.function.equals("D")) {
+			store.delete(store.create(nau), t.id);
+			finish(s, t, a, null, null);
+		} else if (t.function.equals("R")) {
+			a.rec = jLib.replace(a.rec, RECORD_STATUS, 0, 0, "REVE");
+			finish(s, t, a, live, null);
+		} else {
+			jVar rNew = OfsEngine.table(s, 6, "R.NEW");
+			OfsEngine.matParse(rNew, a.rec);
+			layout(s);
+			if (t.function.equals("I"))
+				OfsEngine.audit(s, rNew, liveRec, nauRec, "INAU", false);
+			if (authorised)
+				OfsEngine.audit(s, rNew, null, null, "", true);
+			a.rec = OfsEngine.matBuild(rNew);
+			finish(s, t, a, authorised ? live : nau, authorised ? nau : null);
+		}
+	}
+
+	/** The arrangement, the activity's defaults and its properties, from the records of the data folder. */
+	private static void load(jSession s, OfsEngine.Txn t, Activity a, OfsEngine.Errors err) {
+		a.arrId = jLib.extract(a.rec, ARRANGEMENT, 0, 0);
+		String arr = a.arrId.isEmpty() ? null : OfsEngine.read(s, "F.AA.ARRANGEMENT", a.arrId);
+		if (arr == null)
+			err.addText("ARRANGEMENT:1:1", "ARRANGEMENT " + a.arrId + " MISSING");
+		a.arrRec = arr == null ? "" : arr;
+		a.activity = jLib.extract(a.rec, ACTIVITY, 0, 0);
+		if (a.activity.isEmpty())
+			err.addText("ACTIVITY:1:1", "ACTIVITY MISSING");
+		a.action = jLib.extract(a.activity.replace('-', FM), 2, 0, 0);
+		if (jLib.extract(a.rec, EFFECTIVE_DATE, 0, 0).isEmpty())
+			a.rec = jLib.replace(a.rec, EFFECTIVE_DATE, 0, 0, OfsEngine.common(s, G, 87, "TODAY").toString());
+		a.effDate = jLib.extract(a.rec, EFFECTIVE_DATE, 0, 0);
+		int[][] defaults = { { CURRENCY, ARR_CURRENCY }, { CUSTOMER, ARR_CUSTOMER }, { PRODUCT, ARR_PRODUCT } };
+		for (int[] d : defaults)
+			if (jLib.extract(a.rec, d[0], 0, 0).isEmpty())
+				a.rec = jLib.replace(a.rec, d[0], 0, 0, jLib.extract(a.arrRec, d[1], 0, 0));
+		if (err.any())
+			return;
+		// the properties the API record names, with their routines, then those only the request names
+		String api = OfsEngine.read(s, "F.AA.ACTIVITY.API", a.activity);
+		List<String> apiProps = api == null ? List.of() : jLib.split(jLib.extract(api, API_PROPERTY, 0, 0), VM);
+		for (int v = 0; v < apiProps.size(); v++) {
+			Prop p = prop(a, apiProps.get(v).trim());
+			for (String r : jLib.split(jLib.extract(api, API_ROUTINE, v + 1, 0), jLib.SM))
+				if (!r.trim().isEmpty())
+					p.routines.add(r.trim().startsWith("@") ? r.trim().substring(1) : r.trim());
+		}
+		List<String> named = jLib.split(jLib.extract(a.rec, PROPERTY, 0, 0), VM);
+		for (int v = 0; v < named.size(); v++)
+			if (!named.get(v).trim().isEmpty())
+				prop(a, named.get(v).trim()).value = v + 1;
+		FileStore store = s.getStore();
+		for (Prop p : a.props) {
+			if (p.name.isEmpty())
+				continue;
+			String place = p.value > 0 ? "PROPERTY:" + p.value + ":1" : "";
+			String def = OfsEngine.read(s, "F.AA.PROPERTY", p.name);
+			p.cls = def == null ? "" : jLib.extract(def, PROP_PROPERTY_CLASS, 0, 0);
+			if (p.cls.isEmpty()) {
+				err.addText(place, "PROPERTY " + p.name + " MISSING");
+				continue;
+			}
+			String file = "F.AA.ARR." + p.cls, prefix = a.arrId + "-" + p.name + "-";
+			p.key = prefix + a.effDate;
+			// the last record of the arrangement's property dated on or before the effective date
+			String last = null;
+			File dir = store.resolve(file);
+			if (dir != null)
+				for (String k : store.keys(dir)) {
+					String date = k.startsWith(prefix) ? k.substring(prefix.length()) : "";
+					date = date.length() > 8 ? date.substring(0, 8) : date;
+					if (!date.isEmpty() && date.compareTo(a.effDate) <= 0 && (last == null || k.compareTo(last) > 0))
+						last = k;
+				}
+			p.before = last == null ? "" : OfsEngine.read(s, file, last);
+			String pending = OfsEngine.read(s, file + "$NAU", p.key);
+			p.pending = pending != null;
+			p.read = p.rec = pending != null ? pending : p.before;
+			if (!t.function.equals("I") || p.value == 0)
+				continue;
+			// the request's fields of the property: FIELD.NAME and FIELD.VALUE at the property's value
+			List<String> names = jLib.split(jLib.extract(a.rec, FIELD_NAME, p.value, 0), jLib.SM);
+			for (int sv = 0; sv < names.size(); sv++) {
+				String[] n = names.get(sv).trim().split(":", -1);
+				if (n[0].isEmpty())
+					continue;
+				String dict = n[0].matches("\\d+") ? null : OfsEngine.read(s, "DICT." + file, n[0]);
+				int af = n[0].matches("\\d+") ? Integer.parseInt(n[0])
+						: dict != null && jLib.extract(dict, 1, 0, 0).equals("D") ? jLib.idx(jLib.extract(dict, 2, 0, 0)) : 0;
+				if (af < 1) {
+					err.addText("FIELD.NAME:" + p.value + ":" + (sv + 1), "FIELD NOT DEFINED");
+					continue;
+				}
+				String value = jLib.extract(a.rec, FIELD_VALUE, p.value, sv + 1);
+				p.rec = jLib.replace(p.rec, af, n.length > 1 ? jLib.idx(n[1]) : 0, n.length > 2 ? jLib.idx(n[2]) : 0, value.equals("NULL") ? "" : value);
+			}
+		}
+	}
+
+	private static Prop prop(Activity a, String name) {
+		for (Prop p : a.props)
+			if (p.name.equals(name))
+				return p;
+		Prop p = new Prop(name);
+		a.props.add(p);
+		return p;
+	}
+
+	/**
+	 * One stage of the activity: its commons set with the status, then each property's routines with
+	 * its record in R.NEW; false (the request refused) when a routine leaves an error.
+	 */
+	private static boolean stage(jSession s, OfsEngine.Txn t, Activity a, String status, OfsEngine.Errors err) {
+		if (status.equals("AUTH"))
+			OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
+		String ids = a.activity.replace('-', FM), linked = jLib.extract(a.arrRec, ARR_LINKED_APPL_ID, 0, 0);
+		String ccy = jLib.extract(a.arrRec, ARR_CURRENCY, 0, 0), product = jLib.extract(a.arrRec, ARR_PRODUCT, 0, 0);
+		String details = OfsEngine.read(s, "F.AA.ACCOUNT.DETAILS", a.arrId);
+		Object[][] commons = { { LOC, 0, "c_aalocArrId", a.arrId }, { LOC, 1, "c_aalocArrangementRec", a.arrRec },
+				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
+				{ LOC, 4, "c_aalocActivityId", ids }, { LOC, 9, "c_aalocCurrActivity", a.activity }, { LOC, 10, "c_aalocLinkedAccount", linked },
+				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status }, { LOC, 16, "c_aalocCurrAction", a.action },
+				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
+				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
+				{ AF, 8, "c_arrActivityId", t.id }, { AF, 10, "CurrAction", a.action }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
+				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
+				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details } };
+		for (Object[] c : commons)
+			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+		jVar rNew = OfsEngine.table(s, 6, "R.NEW"), rOld = OfsEngine.table(s, 8, "R.OLD");
+		String oldActivity = OfsEngine.matBuild(rOld);
+		for (Prop p : a.props) {
+			if (p.routines.isEmpty())
+				continue;
+			// the activity record, in its commons and (for the activity's own routines) in R.NEW
+			for (Object[] c : new Object[][] { { LOC, 7, "c_aalocArrActivityRec" }, { AF, 1, "c_arrActivityRec" }, { AA, 1, "AA$R.ARRANGEMENT.ACTIVITY" } })
+				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set(a.rec);
+			String pcId = p.name.isEmpty() ? "" : p.key;
+			Object[][] property = { { LOC, 8, "c_aalocPropertyId", p.name }, { LOC, 12, "c_aalocPropClassId", p.cls }, { AF, 6, "ArrPcId", pcId },
+					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before } };
+			for (Object[] c : property)
+				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+			OfsEngine.matParse(rNew, p.name.isEmpty() ? a.rec : p.rec);
+			OfsEngine.matParse(rOld, p.name.isEmpty() ? oldActivity : p.before);
+			for (String r : p.routines) {
+				OfsEngine.setPlace(s, 0, 0, 0);
+				call(s, r, a);
+				err.take();
+			}
+			if (p.name.isEmpty())
+				a.rec = OfsEngine.matBuild(rNew);
+			else
+				p.rec = OfsEngine.matBuild(rNew);
+		}
+		OfsEngine.matParse(rOld, oldActivity);
+		if (!err.any())
+			return true;
+		layout(s);
+		OfsEngine.refuse(s, t, err);
+		return false;
+	}
+
+	/** CALLs a routine the API record names: with the arrangement, the action and the date when it takes arguments. */
+	private static void call(jSession s, String name, Activity a) {
+		Class<?> c = Routines.find(name);
+		if (c == null)
+			throw new RoutineNotInstalledException(name);
+		jRunTime r = Routines.instance(s, c);
+		String[] given = { a.arrId, a.action, a.effDate };
+		Object[] args = new Object[r.getParamList().length];
+		for (int i = 0; i < args.length; i++)
+			args[i] = new jVar(i < given.length ? given[i] : "");
+		r.invoke(args);
+	}
+
+	/** Writes the activity record (to file, when given; the other copy deleted) and answers with it. */
+	private static void finish(jSession s, OfsEngine.Txn t, Activity a, String file, String delete) {
+		FileStore store = s.getStore();
+		if (file != null)
+			store.write(store.create(file), t.id, a.rec);
+		if (delete != null)
+			store.delete(store.create(delete), t.id);
+		layout(s);
+		OfsEngine.matParse(OfsEngine.table(s, 6, "R.NEW"), a.rec);
+		t.response = OfsEngine.answer(s, t, "1");
+	}
+
+	/** The activity record's field names stand as the application's (F, V), for the engine's answer and audit fields. */
+	private static void layout(jSession s) {
+		OfsEngine.common(s, G, 90, "V").set((long) (FIELDS.length - 1));
+		jVar f = OfsEngine.table(s, 4, "F");
+		for (int i = 0; i < f.elements.length; i++)
+			f.elements[i].set(i + 1 < FIELDS.length ? FIELDS[i + 1] : "");
+		jVar neighbours = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		if (neighbours.elements != null)
+			for (jVar e : neighbours.elements)
+				e.set("");
+	}
+
+	private static int position(String name) {
+		String n = name.trim();
+		if (n.matches("\\d+"))
+			return Integer.parseInt(n);
+		for (int i = 1; i < FIELDS.length; i++)
+			if (FIELDS[i].equals(n))
+				return i;
+		return 0;
+	}
+
+	/** A new activity id: AAA, TODAY and the first number of five digits that neither file holds. */
+	private static String newId(jSession s, String live, String nau) {
+		String stem = "AAA" + OfsEngine.common(s, G, 87, "TODAY");
+		for (int n = 1;; n++) {
+			String id = stem + String.format("%05d", n);
+			if (OfsEngine.read(s, live, id) == null && OfsEngine.read(s, nau, id) == null)
+				return id;
+		}
+	}
+}
