@@ -7,15 +7,19 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
@@ -24,7 +28,9 @@ import org.junit.jupiter.api.Test;
  * The host's Java APIs that routines call through EB.CALL.JAVA.API, each through the routine that calls it: the
  * INIT message of WR.MANUAL.REP.INITIALISE to a listener on this machine (WR.XML.TO.TCP), the payment XML of
  * PaymentOrder.ValidateXmlAgainstXsd against its upload type's schema (PI.XSD.VALIDATION), and the delivery
- * package of DE.EMAIL.JAVA.INTERFACE to a mail listener of the test (DE.EMAIL.CLIENT).
+ * package of DE.EMAIL.JAVA.INTERFACE to a mail listener of the test (DE.EMAIL.CLIENT), the directory download of
+ * PRETA.OBD.DOWNLOAD (PRETA.DOWNLOAD) and the CBU registry of ARACCT.CBU.ALIAS.VALIDATION (ApiCallWithCbu) from
+ * HTTP servers of the test.
  */
 class JavaApisTest {
 
@@ -158,5 +164,68 @@ class JavaApisTest {
 		assertTrue(mail.contains("\nFrom: bank@example.com\n") && mail.contains("\nTo: client@example.com\n")
 				&& mail.contains("\nReply-To: desk@example.com\n") && mail.contains("\nSubject: Your statement\n"), mail);
 		assertTrue(mail.endsWith("\n\nAnn Smith\n1,250.00 EUR"), mail);
+	}
+
+	/** An HTTP server on 127.0.0.1 that answers every request with the body and keeps the requested paths. */
+	static HttpServer serve(String body, List<String> paths) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", x -> {
+			paths.add(x.getRequestMethod() + " " + x.getRequestURI());
+			byte[] b = body.getBytes(StandardCharsets.UTF_8);
+			x.sendResponseHeaders(200, b.length);
+			x.getResponseBody().write(b);
+			x.close();
+		});
+		server.start();
+		return server;
+	}
+
+	@Test
+	void directoryDownloadStoresEachRecordTheServerSent() throws Exception {
+		Path d = RunSupport.dataFolder();
+		List<String> paths = new ArrayList<>();
+		HttpServer server = serve("{\"results\":[{\"addressLine1\":\"1 Main St\",\"globalUrn\":\"U-77\",\"name\":\"TPP One\"},"
+				+ "{\"addressLine1\":\"2 Side St\",\"globalUrn\":\"U-78\",\"name\":\"TPP Two\"}]}", paths);
+		try {
+			RunSupport.record(d, "F.ST.OPEN.BANKING.DIR.URL", "U1", "http://127.0.0.1:" + server.getAddress().getPort() + "/tpp");
+			// ST.OPEN.BANKING.DIR.API 7 the interface, whose PARAMETER record names the download routine
+			RunSupport.record(d, "F.ST.OPEN.BANKING.DIR.API", "U1", "", "", "", "", "", "", "PRETA");
+			RunSupport.record(d, "F.ST.OPEN.BANKING.DIR.PARAMETER", "PRETA", "PRETA.OBD.DOWNLOAD");
+			jSession s = new jSession();
+			// the service's FETCH stage on the key U1
+			s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("FETCH");
+			Routines.call(s, "ST.OBD.DOWNLOAD", "U1");
+		} finally {
+			server.stop(0);
+		}
+		assertEquals(List.of("GET /tpp"), paths);
+		assertEquals("\"addressLine1\":\"2 Side St\",\"globalUrn\":\"U-78\",\"name\":\"TPP Two\"}]}",
+				Files.readString(d.resolve("F.ST.OPEN.BANKING.DIR.JSON.REQ/PRETA*U-78")));
+	}
+
+	@Test
+	void cbuOfAnotherBankIsLookedUpInTheRegistry() throws Exception {
+		Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "F.EB.LOOKUP", "ARACCT.COELSA*CALLFLAG", "", "", "", "", "CBU");
+		List<String> paths = new ArrayList<>();
+		HttpServer server = serve("{\"respuesta\":{\"numero\":\"0100\"},\"nro_cbu\":\"2850590940090418135201\","
+				+ "\"alias\":{\"valor\":\"ACME.PESOS\"},\"cuit\":\"30712345678\",\"nombre\":\"ACME SA\",\"cuenta\":{\"tipo_cta\":\"10\"}}", paths);
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st;
+		try {
+			System.setProperty("t24.coelsa.cbu.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/cbu/");
+			st = Part211CbuValidationTest.validate(s, "2850590940090418135201", "");
+		} finally {
+			server.stop(0);
+			System.clearProperty("t24.coelsa.cbu.url");
+		}
+		assertEquals(List.of("GET /cbu/2850590940090418135201"), paths);
+		assertEquals("30712345678|ARS|ACME SA", st.getRNew(component_ST_Payments_16_cl._Beneficiary_ArcBenBeneficiaryOtId) + "|"
+				+ st.getRNew(component_ST_Payments_16_cl._Beneficiary_ArcBenPaymentCcy) + "|"
+				+ st.getRNew(component_ST_Payments_16_cl._Beneficiary_ArcBenNameOne));
+		// no registry set: the check reports no connection to it
+		s = new jSession();
+		Part211CbuValidationTest.validate(s, "2850590940090418135201", "");
+		assertEquals("ARACCT-COELSA.CONNECTIVITY", Part211CbuValidationTest.error(s));
 	}
 }

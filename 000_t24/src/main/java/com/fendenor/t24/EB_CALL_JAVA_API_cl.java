@@ -3,9 +3,8 @@
  * gives back its response and error in place, written from its callers in this tree (141 DW.CHECK.CONNECTION calls
  * DW.LOAD.SQL with its request and reads the response's tags, the error, and ETEXT when the response has no
  * error; 018, 022, 060, 073, 100, 166 and 211 call the APIs of their products the same way). The APIs are served
- * by the runtime host (JavaApis in stubs/, which answers for DW.LOAD.SQL, the data warehouse's loader). The Java
- * classes of the other APIs are not in the tree, and the callers do not show what they compute: for any other id
- * the call reports this routine not installed, as before this class was written.
+ * by the runtime host (JavaApis in stubs/, which says which ids it serves). For an id it does not serve, whose
+ * callers do not show its work, the call reports this routine not installed, as before this class was written.
  */
 package com.fendenor.t24;
 
