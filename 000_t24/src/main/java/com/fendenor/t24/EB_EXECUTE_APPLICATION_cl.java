@@ -1,8 +1,12 @@
 /*
- * EB.EXECUTE.APPLICATION(APPLICATION): runs the routine of an application, written from its caller in
+ * EB.EXECUTE.APPLICATION(APPLICATION): runs the routine of an application, written from its callers in
  * this tree (COMPANY.DATA.CREATION passes the routine of a file it builds, after setting the commons
  * the application routine reads, V$FUNCTION and the field table among them, and reads the field table
- * back). The routine is CALLed by its name without arguments, as the application routines are called.
+ * back; VAL.OBJ.MAP.AI, OS.PASTE.DEAL and the others set V$FUNCTION to OBJECT.MAP, GET.PARAM, TEST, ...
+ * and read the field table back). The routine is CALLed by its name without arguments, as the
+ * application routines are called. A template application's routine only fills its Table.* properties
+ * (Table.name among them), and THE.TEMPLATE goes on from there, as OS.CHECKFILE runs it; with a function
+ * longer than one character, THE.TEMPLATE loads the field table only.
  */
 package com.fendenor.t24;
 
@@ -27,8 +31,13 @@ public class EB_EXECUTE_APPLICATION_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		jVar tableName = session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name");
+		tableName.setNeedCommonInit(false);
+		tableName.set("");
 		if (!str(_APPLICATION).isEmpty())
 			CALL_AT(str(_APPLICATION));
+		if (!str(tableName).isEmpty())
+			THE_TEMPLATE_cl.INSTANCE(session).invoke();
 		return LABEL_NULL;
 	}
 

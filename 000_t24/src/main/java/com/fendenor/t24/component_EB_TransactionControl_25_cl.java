@@ -65,8 +65,7 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "ValidateApplication", "VALIDATE.APPLICATION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.TransactionControl.ValidateApplication", "VALIDATE.APPLICATION"}).invoke(new Object[]{});
-		// VALIDATE.APPLICATION (the engine's check of the application in COMI) has no class in this build:
-		// the call goes by BASIC name, so the runtime reports the routine not installed.
+		// VALIDATE.APPLICATION: the engine's check of the application in COMI, called by BASIC name.
 		return Routines.call(session, "VALIDATE.APPLICATION", new Object[]{});
 	}
 
@@ -78,8 +77,7 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.TransactionControl", "METHOD", "RunApplication", "RUN.APPLICATION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.TransactionControl.RunApplication", "RUN.APPLICATION"}).invoke(new Object[]{aparam0});
-		// RUN.APPLICATION (the engine's run of an application from INPUT.BUFFER) has no class in this
-		// build: the call goes by BASIC name, so the runtime reports the routine not installed.
+		// RUN.APPLICATION: the engine's run of an application from INPUT.BUFFER, called by BASIC name.
 		return Routines.call(session, "RUN.APPLICATION", new Object[]{aparam0});
 	}
 

@@ -1,8 +1,7 @@
 /*
  * Facade of the EB.Versions component, written from its callers in this tree: the tables VERSION
  * (read, write and delete wrappers through F.READ, F.WRITE, ...); the field positions the callers
- * use. Routines with no class in this build, whose callers do not show what they compute, go by
- * BASIC name (Routines.call), so the runtime reports them not installed: VERSION.EX.
+ * use. VERSION.EX, the engine's set-up of the version, goes by BASIC name (Routines.call).
  */
 package com.fendenor.t24;
 
@@ -77,8 +76,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "EB.Versions", "METHOD", "VersionEx", "VERSION.EX");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"EB.Versions.VersionEx", "VERSION.EX"}).invoke(new Object[]{});
-		// VERSION.EX has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
+		// VERSION.EX: the engine's set-up of the version of APPLICATION and PGM.VERSION, called by BASIC name.
 		return Routines.call(session, "VERSION.EX", new Object[]{});
 	}
 

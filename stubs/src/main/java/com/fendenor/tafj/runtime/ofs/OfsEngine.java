@@ -85,6 +85,11 @@ public final class OfsEngine {
 
 	/** OFS.GLOBUS.MANAGER and the others: runs one request and returns the answer. */
 	public static String process(jSession s, String source, String request) {
+		return process(s, source, request, false);
+	}
+
+	/** keep: the commons the request leaves stay, for a caller that saves its own (RUN.APPLICATION). */
+	static String process(jSession s, String source, String request, boolean keep) {
 		Txn t = parse(request);
 		t.source = source == null ? "" : source;
 		if (t.app.equals("ENQUIRY.SELECT")) {
@@ -95,7 +100,7 @@ public final class OfsEngine {
 			return String.join("\n", com.fendenor.tafj.runtime.EnquiryEngine.select(s, t.id, criteria));
 		}
 		Deque<Txn> running = running(s);
-		Map<String, jVar> saved = running.isEmpty() ? null : s.saveCommons();
+		Map<String, jVar> saved = running.isEmpty() || keep ? null : s.saveCommons();
 		running.push(t);
 		boolean ok = false;
 		try {
@@ -122,9 +127,12 @@ public final class OfsEngine {
 	/**
 	 * THE.TEMPLATE: the application routine that calls it has filled its properties; the request
 	 * being run goes on from there. Called with no request running, it runs the request held in
-	 * OFS$MESSAGE (V$GTS 71) and leaves the answer there.
+	 * OFS$MESSAGE (V$GTS 71) and leaves the answer there. With a function longer than one character
+	 * (OBJECT.MAP, ...) it loads the field definitions only (AppEntry).
 	 */
 	public static void theTemplate(jSession s) {
+		if (AppEntry.definitions(s))
+			return;
 		Deque<Txn> running = running(s);
 		if (!running.isEmpty() && !running.peek().started) {
 			run(s, running.peek());
@@ -652,7 +660,7 @@ public final class OfsEngine {
 	// ------------------------------------------------------------ helpers
 
 	/** CALLs a routine by name when it is installed; a version hook without its routine is an error. */
-	private static boolean call(jSession s, String name, boolean required) {
+	static boolean call(jSession s, String name, boolean required) {
 		String n = name.startsWith("@") ? name.substring(1) : name;
 		if (n.isEmpty() || Routines.find(n) == null) {
 			if (required)

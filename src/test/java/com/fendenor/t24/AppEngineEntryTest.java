@@ -1,0 +1,84 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The application engine's entry points that routines call (VALIDATE.APPLICATION, VERSION.EX,
+ * EB.EXECUTE.APPLICATION and RUN.APPLICATION), through the jobs of the tree that call them, run as bin/run
+ * runs them: COMPOSITE.MODULE.MANAGER (119) runs its child application, SE.GET.MANDATORY.SPECIAL.FIELDS
+ * (051) reads the field table of an application, Template.invoke (154) checks a resource's version.
+ */
+class AppEngineEntryTest {
+
+	static String[] lines(String out) {
+		return out.split("\n", -1);
+	}
+
+	static Path groupData() throws Exception {
+		Path data = OfsEngineTest.groupData();
+		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER.GROUP", "H");
+		RunSupport.record(data, "F.EB.ERROR", "ST-ALL.PARTIES.EXCLUDED", "All the parties are excluded");
+		return data;
+	}
+
+	@Test
+	void compositeModuleManagerRunsItsChildApplicationThroughTheEngine() throws Exception {
+		Path data = groupData();
+		OfsEngineTest.ofs("CUSTOMER.GROUP,/I/PROCESS,,G1," + OfsEngineTest.GROUP);
+		String out = RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "A", "CUSTOMER.GROUP", "G1");
+		assertTrue(!out.contains("ERROR") && Files.exists(data.resolve("F.CUSTOMER.GROUP/G1"))
+				&& Files.notExists(data.resolve("F.CUSTOMER.GROUP$NAU/G1")), out);
+		// a child the application refuses (REL.PARTY.ID 16, EXCLUDE.PARTY 19): its error, at the child's
+		// field, comes back to the parent, and nothing is written
+		OfsEngineTest.ofs("CUSTOMER.GROUP,/I/PROCESS,,G2," + OfsEngineTest.GROUP);
+		Path g2 = data.resolve("F.CUSTOMER.GROUP$NAU/G2");
+		List<String> r = Files.readAllLines(g2);
+		r.set(15, "100");
+		r.set(18, "YES");
+		Files.write(g2, r);
+		out = RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "I", "CUSTOMER.GROUP", "G2");
+		assertEquals("ERROR IN CUSTOMER.GROUP #19.1 All the parties are excluded", lines(out)[0]);
+		assertEquals(r, Files.readAllLines(g2));
+	}
+
+	@Test
+	void aChildThatIsNoApplicationOrThatTheEngineRefusesIsReportedToTheParent() throws Exception {
+		Path data = groupData();
+		RunSupport.record(data, "F.PGM.FILE", "FOO.APP", "H");
+		assertEquals("ERROR IN NO.SUCH.APP INVALID APPLICATION", lines(RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "I", "NO.SUCH.APP", "X1"))[0]);
+		// a program record without its routine
+		assertEquals("ERROR IN FOO.APP APPLICATION MISSING", lines(RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "I", "FOO.APP", "X1"))[0]);
+		// a run the engine refuses without the application storing an error (it has no reversal)
+		OfsEngineTest.ofs("CUSTOMER.GROUP,/I/PROCESS//0,,G1," + OfsEngineTest.GROUP);
+		List<String> live = Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G1"));
+		assertEquals("ERROR IN CUSTOMER.GROUP", lines(RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "R", "CUSTOMER.GROUP", "G1"))[0]);
+		assertEquals(live, Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G1")));
+	}
+
+	@Test
+	void mandatoryFieldsOfATemplateApplicationComeFromTheDefinitionsTheEngineLoads() throws Exception {
+		RunSupport.dataFolder();
+		String out = RunSupport.run("SE.GET.MANDATORY.SPECIAL.FIELDS", "CUSTOMER.GROUP", "MANDATORY", "");
+		String[] l = lines(out);
+		assertEquals("GROUP.NAME" + RunSupport.FM + "GROUP.PURPOSE" + RunSupport.FM + "GROUP.TYPE" + RunSupport.FM + "CUSTOMER.ID", l[l.length - 2], out);
+	}
+
+	@Test
+	void aResourceOfAVersionThatDoesNotExistIsRefused() throws Exception {
+		Path data = groupData();
+		RunSupport.record(data, "F.VERSION", "CUSTOMER.GROUP,TILL", "", "Till groups");
+		String[] args = { "", "JustGetOut", "", "", "", "", "", "", "", "", "", "", "", "VALIDATE", "", "" };
+		args[0] = "CUSTOMER.GROUP,NOPE";
+		String[] l = lines(RunSupport.run("Template.invoke", args));
+		assertEquals("VERSION CUSTOMER.GROUP,NOPE MISSING", l[l.length - 2]);
+		args[0] = "CUSTOMER.GROUP,TILL";
+		l = lines(RunSupport.run("Template.invoke", args));
+		assertEquals("", l[l.length - 2]);
+	}
+}
