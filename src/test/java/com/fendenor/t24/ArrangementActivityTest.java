@@ -1,0 +1,76 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The arrangement engine's part of the OFS engine: activities of an arrangement the test writes, run
+ * through bin/run OFS.GLOBUS.MANAGER on AA.ARRANGEMENT.ACTIVITY, CALL the routines F.AA.ACTIVITY.API
+ * names for the activity and property with the arrangement commons set and the stage's status: the
+ * status routine AA.MAINTAIN.STATUS.ACCOUNTS (057), the charge payment update CALEND.UPDATE.CHARGE.PAYMENT
+ * (043), the channel access update AA.CHANNEL.ACCESS.UPDATE (114), the savings schedule
+ * GB.MBL.V.SAVINGS.DEP.SCH (220) and the remunerated account check ABC.CAMB.CAT.REMUNERA (192).
+ */
+class ArrangementActivityTest {
+
+	static final String CO = "GB0010001";
+
+	/** A record's fields, with the given values at the given positions (from 1). */
+	static String[] at(int n, Object... posValue) {
+		String[] f = new String[n];
+		Arrays.fill(f, "");
+		for (int i = 0; i < posValue.length; i += 2)
+			f[(Integer) posValue[i] - 1] = (String) posValue[i + 1];
+		return f;
+	}
+
+	/** The company (TODAY 20260601) and the arrangement AA1 of product line line: customer 1, currency 2, account 14. */
+	static Path arrangement(String line) throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", CO, at(34, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, CO, 34, CO));
+		RunSupport.record(data, "F.DATES", CO, "20260601", "20260529", "20260602");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", at(17, 1, "C100", 2, "USD", 14, "1000001", 15, line, 17, "SAVINGS"));
+		return data;
+	}
+
+	/** The answer bin/run OFS.GLOBUS.MANAGER prints in place of the request. */
+	static String ofs(String request) throws Exception {
+		return RunSupport.run("OFS.GLOBUS.MANAGER", "", "AA.ARRANGEMENT.ACTIVITY," + request).split("\n", -1)[1];
+	}
+
+	static String field(Path data, String file, String id, int n) throws Exception {
+		List<String> r = Files.readAllLines(data.resolve(file + "/" + id));
+		return n <= r.size() ? r.get(n - 1) : "";
+	}
+
+	@Test
+	void newAccountIsUnauthorisedOnInputAndAuthorisedOnAuthorise() throws Exception {
+		Path data = arrangement("ACCOUNTS");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "ACCOUNTS-NEW-ARRANGEMENT", "", "AA.MAINTAIN.STATUS.ACCOUNTS");
+		String in = ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-NEW-ARRANGEMENT,EFFECTIVE.DATE=20260601");
+		assertTrue(in.startsWith("AAA1/") && in.contains("/1,ACTIVITY:1:1=ACCOUNTS-NEW-ARRANGEMENT,") && in.contains(",RECORD.STATUS:1:1=INAU"), in);
+		assertEquals("UNAUTH", field(data, "F.AA.ARRANGEMENT", "AA1", 11));
+		assertEquals("INAU", field(data, "F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAA1", 32));
+		ofs("/A/PROCESS,,AAA1");
+		assertEquals("AUTH", field(data, "F.AA.ARRANGEMENT", "AA1", 11));
+		assertTrue(Files.exists(data.resolve("F.AA.ARRANGEMENT.ACTIVITY/AAA1")) && Files.notExists(data.resolve("F.AA.ARRANGEMENT.ACTIVITY$NAU/AAA1")));
+	}
+
+	@Test
+	void aRoutinesErrorOrAMissingArrangementRefusesTheActivityAndNothingIsWritten() throws Exception {
+		Path data = arrangement("ACCOUNTS");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "ACCOUNTS-CHANGE-ARRANGEMENT", "", "ABC.CAMB.CAT.REMUNERA");
+		String refused = ofs("/I/PROCESS,,AAA2,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-CHANGE-ARRANGEMENT");
+		assertTrue(refused.contains("/-1/NO,") && refused.contains("No existe el parámetro ABC.PARAM.CUENTA.REMUNERADA"), refused);
+		assertTrue(ofs("/I/PROCESS,,AAA3,ARRANGEMENT=AA9,ACTIVITY=ACCOUNTS-CHANGE-ARRANGEMENT")
+				.endsWith("/-1/NO,ARRANGEMENT:1:1=ARRANGEMENT AA9 MISSING"));
+		assertTrue(Files.notExists(data.resolve("F.AA.ARRANGEMENT.ACTIVITY$NAU")));
+	}
+}
