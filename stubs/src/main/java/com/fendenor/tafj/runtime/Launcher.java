@@ -4,17 +4,27 @@
  * the arguments and each argument is printed after the call, one a line. The session is signed
  * on first (SignOn).
  * The service agent's part: this stands in for the system's service agent. bin/run NAME with no
- * argument, where NAME.SELECT is installed, runs the service NAME as the agent does, in one
- * signed-on session under batch (RUNNING.UNDER.BATCH): NAME.LOAD when installed, the job list
- * emptied (F.JOB.LIST), NAME.SELECT, then the record routine NAME CALLed with each key of the job
- * list that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
- * removed after it; a key whose call fails is reported and the run goes on with the next.
+ * argument, where NAME.SELECT is installed or a BATCH record of the data folder names NAME as a job,
+ * runs the job NAME as the agent does, in one signed-on session under batch (RUNNING.UNDER.BATCH).
+ * The job's BATCH record (F.BATCH: JOB.NAME field 1 and DATA field 2, value for value, the data
+ * items of a job as subvalues; the first record in key order whose JOB.NAME holds NAME) gives the
+ * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name) and BATCH.DETAILS (1 the batch
+ * id, 3 the job's data), as the tree reads them; with no record they name only the routine and job.
+ * Then NAME.LOAD when installed; then NAME.SELECT, once for each stage of CONTROL.LIST: the job list
+ * emptied (F.JOB.LIST), the select run, the record routine NAME CALLed with each key of the job list
+ * that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
+ * removed after it; a key whose call fails is reported and the run goes on with the next. Before
+ * each key, NAME.FILTER, where installed, is CALLed with the key, and a key it clears is skipped.
+ * After a stage its entry, CONTROL.LIST<1>, is deleted, and the select runs again while entries
+ * are left. A job without NAME.SELECT is CALLed once with no argument. After the last key,
+ * NAME.POST runs where it is installed and is not a service of its own (NAME.POST.SELECT).
  */
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.Environment;
 import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -47,7 +57,7 @@ public final class Launcher {
 			System.err.println(new RoutineNotInstalledException(name).getMessage());
 			return 1;
 		}
-		if (!Routines.isProgram(c) && args.length == 0 && Routines.find(name + ".SELECT") != null)
+		if (!Routines.isProgram(c) && args.length == 0 && (Routines.find(name + ".SELECT") != null || batchRecord(name) != null))
 			return runService(name);
 		if (Routines.isProgram(c)) {
 			try {
@@ -80,41 +90,94 @@ public final class Launcher {
 		return 0;
 	}
 
-	/** The service agent: runs the service NAME; 0 when every key ran, 1 when a key or the load or select failed. */
+	/**
+	 * The key of the job's BATCH record and the record (its fields split), the first of F.BATCH in
+	 * key order whose JOB.NAME (field 1) holds NAME; null when there is none.
+	 */
+	static String[][] batchRecord(String name) {
+		FileStore store = new FileStore(Environment.dataDir());
+		File batches = store.resolve("F.BATCH");
+		if (batches == null)
+			return null;
+		for (String id : store.keys(batches)) {
+			String record = store.read(batches, id);
+			if (record != null && Arrays.asList(record.split(jLib.sFM, -1)[0].split(jLib.sVM, -1)).contains(name))
+				return new String[][] { { id }, record.split(jLib.sFM, -1) };
+		}
+		return null;
+	}
+
+	/** Binds a common the agent fills, as the routines of the tree bind it. */
+	private static jVar common(jSession session, String block, int slot, String name) {
+		jVar v = session.getCommonNamed(block, slot, name);
+		v.setNeedCommonInit(false);
+		return v;
+	}
+
+	/** The service agent: runs the job NAME; 0 when every key ran, 1 when a key or the load or select failed. */
 	static int runService(String name) {
 		Environment.loadConfig(new String[0]);
+		String[][] batch = batchRecord(name);
 		jSession session = new jSession();
 		session.setCommand(name);
-		jVar batch = session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
-		batch.set(1L);
-		batch.setNeedCommonInit(false);
+		common(session, "THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH").set(1L);
+		// BATCH.INFO: batch id, routine, job name; BATCH.DETAILS: batch id, (2 unread), the job's data
+		String id = "", data = "";
+		if (batch != null) {
+			id = batch[0][0];
+			int pos = Arrays.asList(batch[1][0].split(jLib.sVM, -1)).indexOf(name);
+			String[] values = batch[1].length > 1 ? batch[1][1].split(jLib.sVM, -1) : new String[0];
+			data = pos < values.length ? values[pos] : "";
+		}
+		common(session, "B.FILES", 12, "BATCH.INFO").set(id + jLib.FM + name + jLib.FM + name);
+		common(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(id + jLib.FM + jLib.FM + data);
+		jVar controlList = common(session, "B.FILES", 5, "CONTROL.LIST");
 		FileStore store = session.getStore();
+		boolean filter = Routines.find(name + ".FILTER") != null;
+		boolean processed = false;
 		int rc = 0;
 		try {
 			if (Routines.find(name + ".LOAD") != null)
 				Routines.call(session, name + ".LOAD");
-			File jobList = store.resolve("F.JOB.LIST");
-			if (jobList != null)
-				store.clear(jobList);
-			session.getJobList().clear();
-			Routines.call(session, name + ".SELECT");
-			for (Map.Entry<File, String> job : new ArrayList<>(session.getJobList())) {
-				String key = store.read(job.getKey(), job.getValue());
-				if (key == null)
-					continue;
-				session.getOut().println(key);
-				try {
-					Routines.call(session, name, new jVar(key));
-				} catch (StopException e) {
-					// STOP ends the routine's run for this key
-				} catch (RuntimeException e) {
-					System.err.println(key + ": " + (e.getMessage() == null ? e : e.getMessage()));
-					rc = 1;
-				}
-				store.delete(job.getKey(), job.getValue());
-			}
+			if (Routines.find(name + ".SELECT") == null) {
+				Routines.call(session, name);
+				processed = true;
+			} else
+				do {
+					File jobList = store.resolve("F.JOB.LIST");
+					if (jobList != null)
+						store.clear(jobList);
+					session.getJobList().clear();
+					Routines.call(session, name + ".SELECT");
+					for (Map.Entry<File, String> job : new ArrayList<>(session.getJobList())) {
+						String listed = store.read(job.getKey(), job.getValue());
+						if (listed == null)
+							continue;
+						jVar key = new jVar(listed);
+						try {
+							if (filter)
+								Routines.call(session, name + ".FILTER", key);
+							if (!key.toString().isEmpty()) {
+								session.getOut().println(key);
+								Routines.call(session, name, key);
+								processed = true;
+							}
+						} catch (StopException e) {
+							// STOP ends the routine's run for this key
+						} catch (RuntimeException e) {
+							System.err.println(listed + ": " + (e.getMessage() == null ? e : e.getMessage()));
+							rc = 1;
+						}
+						store.delete(job.getKey(), job.getValue());
+					}
+					// the stage is done: DEL CONTROL.LIST<1>
+					String stages = controlList.toString();
+					controlList.set(stages.indexOf(jLib.FM) < 0 ? "" : stages.substring(stages.indexOf(jLib.FM) + 1));
+				} while (!controlList.toString().isEmpty());
+			if (processed && Routines.find(name + ".POST") != null && Routines.find(name + ".POST.SELECT") == null)
+				Routines.call(session, name + ".POST");
 		} catch (StopException e) {
-			// STOP in the load or select ends the run
+			// STOP in the load, select or post ends the run
 		} catch (RuntimeException e) {
 			System.err.println(e.getMessage() == null ? e.toString() : e.getMessage());
 			rc = 1;

@@ -2,9 +2,12 @@
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
  * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF and F.LOCKING (slots 109,
- * 128) where the data folder has them; then the company (R.COMPANY, TODAY, LCCY, ...) through
- * the system's LOAD.COMPANY when it is installed and F.COMPANY holds the company: the setting
- * t24.company (T24_COMPANY), else the first company.
+ * 128) where the data folder has them; then the user, where F.USER holds one: the setting t24.user
+ * (T24_USER), else the first user: its record goes into R.USER (GLOBUS1 slot 0), its key into
+ * OPERATOR (THE.GLOBUS.COMMON slot 71) and its language, field 4 of the record as
+ * EB.GET.ERROR.MESSAGE reads it, into LNGG (slot 66); then the company (R.COMPANY, TODAY, LCCY, ...)
+ * through the system's LOAD.COMPANY when it is installed and F.COMPANY holds the company: the
+ * setting t24.company (T24_COMPANY), else the first company.
  */
 package com.fendenor.tafj.runtime;
 
@@ -39,6 +42,7 @@ public final class SignOn {
 			f.handle = dir;
 			f.setNeedCommonInit(false);
 		}
+		loadUser(session, store);
 		File company = store.resolve("F.COMPANY");
 		Class<?> load = company == null ? null : Routines.find("LOAD.COMPANY");
 		if (load == null)
@@ -51,5 +55,30 @@ public final class SignOn {
 			id = keys.get(0);
 		}
 		Routines.instance(session, load).invoke(new jVar(id));
+	}
+
+	/** R.USER, OPERATOR and LNGG from the user of the setting t24.user (T24_USER), else the first of F.USER. */
+	private static void loadUser(jSession session, FileStore store) {
+		File users = store.resolve("F.USER");
+		if (users == null)
+			return;
+		String id = com.fendenor.tafj.common.Environment.getProperty("t24.user", System.getenv("T24_USER"));
+		if (id == null) {
+			java.util.List<String> keys = store.keys(users);
+			if (keys.isEmpty())
+				return;
+			id = keys.get(0);
+		}
+		String user = store.read(users, id);
+		if (user == null)
+			return;
+		String[] fields = user.split(String.valueOf(com.fendenor.tafj.common.jLib.FM), -1);
+		String[][] loaded = { { "GLOBUS1", "0", "R.USER", user }, { "THE.GLOBUS.COMMON", "71", "OPERATOR", id },
+				{ "THE.GLOBUS.COMMON", "66", "LNGG", fields.length > 3 ? fields[3] : "" } };
+		for (String[] c : loaded) {
+			jVar v = session.getCommonNamed(c[0], Integer.parseInt(c[1]), c[2]);
+			v.set(c[3]);
+			v.setNeedCommonInit(false);
+		}
 	}
 }
