@@ -491,7 +491,7 @@ public class DW_EXPORT_ANALYSE_SELECT_cl extends jRunTime {
 				return LABEL_EXIT;
 			}
 			_l(188);
-			CLEARFILE(_fnDwExportWork, null, 0);
+			CLEARFILE(getDW_BiExportFramework().getFDwExportWork(), null, 0);
 		}
 		_l(189);
 		_l(191, 257);

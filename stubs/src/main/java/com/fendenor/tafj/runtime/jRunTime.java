@@ -1172,9 +1172,14 @@ public class jRunTime extends jLib {
 		}
 	}
 
-	/** READNEXT id FROM list: 0 with the next key, 1 (ELSE) with the key emptied when the list is used up. */
+	/**
+	 * READNEXT id FROM list: 0 with the next key, 1 (ELSE) with the key emptied when the list is used up.
+	 * The generated code passes the list fourth (READNEXT(id, null, null, list, null, flags)).
+	 */
 	@SuppressWarnings("unchecked")
 	public int READNEXT(jVar id, jVar listVar, Object valuePos, jVar subValuePos, Object unused, int flags) {
+		if (listVar == null)
+			listVar = subValuePos;
 		List<String> l;
 		if (listVar == null)
 			l = session.getSelectList("0");
