@@ -109,7 +109,9 @@ class Part045FraTest {
 			assertEquals(List.of("FR1*20250301", "FR2*20250301"), s.map(p -> p.getFileName().toString()).sorted().toList());
 		}
 		RunSupport.record(data, "F.TODAY.FRA", "FR9*20250228", "");
-		assertEquals("FR1\nFR2\n", RunSupport.run("FRA.CRF.CHANGES"));
+		// the stage TODAY.FRA, then CUSTOMER.ACT and CUSTOMER.FRA, which find nothing here
+		String out = RunSupport.run("FRA.CRF.CHANGES");
+		assertTrue(out.startsWith("FR1\nFR2\n") && out.endsWith(" SSELECT F.CUSTOMER.FRA\n") && out.split("\n").length == 4, out);
 	}
 
 	@Test

@@ -44,11 +44,12 @@ class Part135AccessPortableTest {
 		String por = "RECLIST*200-CUSTOMER~PORTABILITY~R2~~CUSTOMER~~LIVE~!200";
 		RunSupport.record(data, "F.CZ.CDP.ACCESS.PORTABLE.WORK", sar, "");
 		RunSupport.record(data, "F.CZ.CDP.ACCESS.PORTABLE.WORK", por, "");
-		assertEquals(sar + "\n", RunSupport.run("CZ.CDP.BUILD.ACCESS.RESULT"));
+		// SELECT.WORK (the request's result ERROR into STATUS*R1*SAR), then UPDATE.STATUS (onto the request, SYSTEM.STATUS 2)
+		assertEquals(sar + "\nSTATUS*R1*SAR\n", RunSupport.run("CZ.CDP.BUILD.ACCESS.RESULT"));
 		Path work = data.resolve("F.CZ.CDP.ACCESS.PORTABLE.WORK");
-		assertFalse(Files.exists(work.resolve(sar)));
+		assertFalse(Files.exists(work.resolve(sar)) || Files.exists(work.resolve("STATUS*R1*SAR")));
 		assertTrue(Files.exists(work.resolve(por)));
-		assertEquals("ERROR", Files.readString(work.resolve("STATUS*R1*SAR")).trim());
+		assertEquals("ERROR", Files.readAllLines(data.resolve("F.CZ.CDP.REQUEST.CAPTURE/R1")).get(1));
 	}
 
 	@Test

@@ -1174,11 +1174,12 @@ public class jRunTime extends jLib {
 
 	/**
 	 * READNEXT id FROM list: 0 with the next key, 1 (ELSE) with the key emptied when the list is used up.
-	 * The generated code passes the list fourth (READNEXT(id, null, null, list, null, flags)).
+	 * The generated code passes the list fourth (READNEXT(id, null, null, list, null, flags)); a file
+	 * variable there reads the active list, as T24.INSTALL.UPDATE does after SELECT of the file.
 	 */
 	@SuppressWarnings("unchecked")
 	public int READNEXT(jVar id, jVar listVar, Object valuePos, jVar subValuePos, Object unused, int flags) {
-		if (listVar == null)
+		if (listVar == null && dirOf(subValuePos) == null)
 			listVar = subValuePos;
 		List<String> l;
 		if (listVar == null)
