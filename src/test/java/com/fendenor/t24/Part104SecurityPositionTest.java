@@ -125,7 +125,7 @@ class Part104SecurityPositionTest {
 	void bookCostKeysAreCompletedFromTheJulianDateAndChecked() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
-		// R.DATES JULIAN.DATE (8): the key takes its last five digits
+		// R.DATES JULIAN.DATE (14): the key takes its last five digits
 		new component_EB_SystemTables_19_cl(s).setRDates(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024015");
 		assertEquals("SCCOST2401500012|", bookCostId(s, "12"));
 		assertEquals("SCCOST2401500007|", bookCostId(s, "2401500007"));

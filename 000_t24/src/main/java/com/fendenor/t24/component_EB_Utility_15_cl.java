@@ -330,24 +330,25 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	}
 
 	/**
-	 * DATES positions: the tree has no definition of DATES, so the fields the callers name are
-	 * numbered in name order from 1, with local reference, override and the audit fields last.
+	 * DATES positions: the tree has no definition of DATES; the fields are numbered as the tree reads
+	 * them by number: TODAY 1, LAST.WORKING.DAY 2 and NEXT.WORKING.DAY 3 (LOAD.COMPANY, the sign-on,
+	 * System.loadVariables), CO.BATCH.STATUS 11 ("B" in batch), PERIOD.END 12, ACCOUNTING.STAGE 13,
+	 * JULIAN.DATE 14, LAST.PERIOD.END 16 and BK.BAL.DATE.START 17; the other names the callers use
+	 * take the free positions 5 to 8 in name order.
 	 */
-	public static final int _Dates_DatAccountingStage = null != null ? 0 : 1;
-	public static final int _Dates_DatBackValueMaximum = null != null ? 0 : 2;
-	public static final int _Dates_DatBackValueMinimum = null != null ? 0 : 3;
-	public static final int _Dates_DatBkBalDateStart = null != null ? 0 : 4;
-	public static final int _Dates_DatCoBatchStatus = null != null ? 0 : 5;
-	public static final int _Dates_DatForwValueMaximum = null != null ? 0 : 6;
-	public static final int _Dates_DatForwValueMinimum = null != null ? 0 : 7;
-	public static final int _Dates_DatJulianDate = null != null ? 0 : 8;
-	public static final int _Dates_DatLastWorkingDay = null != null ? 0 : 9;
-	public static final int _Dates_DatNextWorkingDay = null != null ? 0 : 10;
-	public static final int _Dates_DatPeriodEnd = null != null ? 0 : 11;
-	public static final int _Dates_DatToday = null != null ? 0 : 12;
-	// named by part 099; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (12), in the order of their names.
-	public static final int _Dates_DatLastPeriodEnd = null != null ? 0 : 13;
+	public static final int _Dates_DatAccountingStage = null != null ? 0 : 13;
+	public static final int _Dates_DatBackValueMaximum = null != null ? 0 : 5;
+	public static final int _Dates_DatBackValueMinimum = null != null ? 0 : 6;
+	public static final int _Dates_DatBkBalDateStart = null != null ? 0 : 17;
+	public static final int _Dates_DatCoBatchStatus = null != null ? 0 : 11;
+	public static final int _Dates_DatForwValueMaximum = null != null ? 0 : 7;
+	public static final int _Dates_DatForwValueMinimum = null != null ? 0 : 8;
+	public static final int _Dates_DatJulianDate = null != null ? 0 : 14;
+	public static final int _Dates_DatLastWorkingDay = null != null ? 0 : 2;
+	public static final int _Dates_DatNextWorkingDay = null != null ? 0 : 3;
+	public static final int _Dates_DatPeriodEnd = null != null ? 0 : 12;
+	public static final int _Dates_DatToday = null != null ? 0 : 1;
+	public static final int _Dates_DatLastPeriodEnd = null != null ? 0 : 16;
 
 	/**
 	 * FREQUENCY positions: the tree has no definition of FREQUENCY, so the fields the callers name are
