@@ -4,9 +4,13 @@
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
  * by JOINS<n> (AND / OR, AND binding first), with OPEN<n> / CLOSE<n> holding the brackets before and
  * after it (or a "(" before the field name and a ")" after its data). Fields are names of the
- * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID. Operands: EQ NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as
- * the wildcard, or a BASIC pattern in quotes, '0N'), CT (contains), BW / EW (begins / ends with) and RG (DATA holds the low and the high
- * value). DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
+ * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID; a name
+ * the STANDARD.SELECTION lacks is found in the file's dictionary (DICT.F.table, record NAME: field 1 "D",
+ * field 2 the field number), and a criterion on a field found in neither holds for no record. Operands: EQ
+ * NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as the wildcard, a part in single quotes matched
+ * as it stands, or a BASIC pattern in quotes, '0N'), CT (contains), BW / EW (begins / ends with) and RG
+ * (DATA holds the low and the high value). A value in quotes ('X' or "X") is the value without them.
+ * DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
  * them matches, NE and UL when none does; a record field with several values matches when one of them
  * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty. SORT holds
  * "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select from
@@ -119,7 +123,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	}
 
 	static String first(java.util.List<String> values) {
-		return values.isEmpty() ? "" : values.get(0);
+		return values == null || values.isEmpty() ? "" : values.get(0);
 	}
 
 	/** The values of a field of the record: every value and subvalue ("" for an empty field). */
@@ -134,6 +138,13 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		jVar pos = jVarFactory.get();
 		if (LOCATE(f, _SS_RECORD, GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NAME, 1, 0, null, null, pos, 1) == 0)
 			no = extract(_SS_RECORD.toString(), GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NO, idx(pos), 0).replace(" ", "");
+		else if (toNumber(f) == null) {
+			// not in the STANDARD.SELECTION: the file's dictionary names it, or it is found nowhere
+			jVar dict = jVarFactory.get(), def = jVarFactory.get();
+			if (OPEN("DICT", str(_FILE_VAR), dict, null, 0) != 0 || READ(def, dict, f, null, 0) != 0 || !str(get(def, 1, 0, 0)).startsWith("D"))
+				return null;
+			no = str(get(def, 2, 0, 0)).trim();
+		}
 		String text;
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("LOCAL\\.REF<1,(\\d+)>").matcher(no);
 		if (m.matches()) {
@@ -252,9 +263,13 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		dataText = dataText.substring(0, dataText.length() - trail(dataText, ')'));
 		if (dataText.isEmpty() && !str(get(_OPTIONAL_FIELDS, n, 0, 0)).isEmpty())
 			return true;
-		java.util.List<String> data = split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM);
+		java.util.List<String> data = new java.util.ArrayList<>();
+		for (String d : split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
+			data.add(unquote(d, op.equals("LK") || op.equals("LIKE") || op.equals("UL") || op.equals("UNLIKE") || op.equals("NOT.LIKE")));
 		String name = str(get(_FIELDS, n, 0, 0));
 		java.util.List<String> values = values(key, record, name.substring(lead(name, '(')));
+		if (values == null)
+			return false;
 		if (values.isEmpty())
 			values.add("");
 		switch (op) {
@@ -278,6 +293,16 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			default:
 				return any(values, data, op);
 		}
+	}
+
+	/**
+	 * A data value without the quotes around it ('X' or "X"); for a LIKE, only double quotes are taken off,
+	 * as the single quotes there mark a BASIC pattern ('0N') or a part matched as it stands ('12345.'...).
+	 */
+	static String unquote(String d, boolean like) {
+		if (d.length() >= 2 && (d.charAt(0) == '"' || d.charAt(0) == '\'' && !like) && d.charAt(d.length() - 1) == d.charAt(0))
+			return d.substring(1, d.length() - 1);
+		return d;
 	}
 
 	/** Whether one value of the field meets the operand against one of the data values. */
@@ -304,10 +329,16 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 					case "LK":
 					case "LIKE":
 						// a quoted pattern ('0N', '3A2N') matches as BASIC MATCHES does (DAS.MM.MONEY.MARKET)
-						if (d.length() > 2 && d.startsWith("'") && d.endsWith("'"))
+						if (d.length() > 2 && d.startsWith("'") && d.endsWith("'") && d.indexOf('\'', 1) == d.length() - 1)
 							r = com.fendenor.tafj.common.jLib.op_match(v, d.substring(1, d.length() - 1)) != 0;
-						else
-							r = v.matches(java.util.regex.Pattern.quote(d).replace("...", "\\E.*\\Q"));
+						else {
+							// "..." is any text, except in a part between single quotes
+							StringBuilder re = new StringBuilder();
+							String[] parts = d.split("'", -1);
+							for (int i = 0; i < parts.length; i++)
+								re.append(i % 2 == 1 ? java.util.regex.Pattern.quote(parts[i]) : java.util.regex.Pattern.quote(parts[i]).replace("...", "\\E.*\\Q"));
+							r = v.matches(re.toString());
+						}
 						break;
 					case "CT":
 						r = v.contains(d);
