@@ -5,7 +5,9 @@
  * when the product has an EB.PRODUCT record, PRODUCT.INSTALLED 1 when it is among the products of the
  * system (R.SPF.SYSTEM field 39, as Product.isInSystem) and COMPANY.HAS.PRODUCT 1 when it is among the
  * applications of the company (R.COMPANY field 38, as Product.isInCompany); each is "" otherwise.
- * ERROR.TEXT is EB-PRODUCT.NOT.INSTALLED with the product as its value when the product is not
+ * PRODUCT may name the company in its second field (CO.CHECK.MODULE.INSTALLED passes "PRODUCTþcompany"):
+ * the product is then the first field, and COMPANY.HAS.PRODUCT is looked up in the applications of that
+ * company's record (F.COMPANY, field 38). ERROR.TEXT is EB-PRODUCT.NOT.INSTALLED with the product as its value when the product is not
  * installed in the company, else "".
  */
 package com.fendenor.t24;
@@ -30,6 +32,8 @@ public class EB_VAL_PRODUCT_cl extends jRunTime {
 	public jVar _ERROR_TEXT;
 	public jVar _REC;
 	public jVar _ER;
+	public jVar _CODE;
+	public jVar _POS;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -37,11 +41,18 @@ public class EB_VAL_PRODUCT_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.EB.PRODUCT", _PRODUCT, _REC, _ER });
+		set(_CODE, get(_PRODUCT, 1, 0, 0));
+		String company = str(get(_PRODUCT, 2, 0, 0));
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.EB.PRODUCT", _CODE, _REC, _ER });
 		set(_VALID_PRODUCT, str(_ER).isEmpty() ? (Object) 1L : "");
-		Product_isInSystem_14_cl.INSTANCE(session).invoke(new Object[] { _PRODUCT, _PRODUCT_INSTALLED });
-		Product_isInCompany_15_cl.INSTANCE(session).invoke(new Object[] { _PRODUCT, _COMPANY_HAS_PRODUCT });
-		set(_ERROR_TEXT, boolVal(_COMPANY_HAS_PRODUCT) ? "" : op_cat("EB-PRODUCT.NOT.INSTALLED", jAtVariable.FM).concat(_PRODUCT));
+		Product_isInSystem_14_cl.INSTANCE(session).invoke(new Object[] { _CODE, _PRODUCT_INSTALLED });
+		if (company.isEmpty())
+			Product_isInCompany_15_cl.INSTANCE(session).invoke(new Object[] { _CODE, _COMPANY_HAS_PRODUCT });
+		else {
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.COMPANY", company, _REC, _ER });
+			set(_COMPANY_HAS_PRODUCT, !str(_CODE).isEmpty() && LOCATE(_CODE, get(_REC, 38, 0, 0), 1, 1, 0, null, null, _POS, 1) == 0 ? (Object) 1L : "");
+		}
+		set(_ERROR_TEXT, boolVal(_COMPANY_HAS_PRODUCT) ? "" : op_cat("EB-PRODUCT.NOT.INSTALLED", jAtVariable.FM).concat(_CODE));
 		return LABEL_NULL;
 	}
 
@@ -120,16 +131,22 @@ public class EB_VAL_PRODUCT_cl extends jRunTime {
 	public void create() {
 		_REC = jVarFactory.get();
 		_ER = jVarFactory.get();
+		_CODE = jVarFactory.get();
+		_POS = jVarFactory.get();
 	}
 
 	public void reset() {
 		_REC.reset();
 		_ER.reset();
+		_CODE.reset();
+		_POS.reset();
 	}
 
 	public void release() {
 		_REC.release();
 		_ER.release();
+		_CODE.release();
+		_POS.release();
 	}
 
 	public static String[] getParamListStatic() {
