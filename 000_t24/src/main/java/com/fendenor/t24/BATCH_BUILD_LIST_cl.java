@@ -1,7 +1,7 @@
 /*
  * BATCH.BUILD.LIST(LIST.PARAMETERS, ID.LIST): builds the list of keys a service job works through,
  * written from its callers in this tree (the SELECT routines of services pass "" and the keys, one a
- * field). Each key becomes one record of the job list file: LIST.PARAMETERS<1> when given, else
+ * field; EB.SERVICE.GET.IDS.INVOKER passes its hook's list lowered, one key a value). Each key becomes one record of the job list file: LIST.PARAMETERS<1> when given, else
  * F.JOB.LIST; the records are keyed 1, 2, 3 ... after the ones already there, the record being the key
  * to process. With an empty ID.LIST and a file named in LIST.PARAMETERS<2>, the keys are selected from
  * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given); LIST.PARAMETERS<3> that is a
@@ -59,7 +59,7 @@ public class BATCH_BUILD_LIST_cl extends jRunTime {
 		while (READNEXT(_KEY, _CMD, null, null, null, 0) == 0)
 			if (NUM(_KEY) == 1 && boolVal(op_gt(_KEY, next)))
 				next = _KEY.toLong();
-		for (String id : split(str(_KEYS), jAtVariable.FM))
+		for (String id : split(str(_KEYS).replace(jAtVariable.VM, jAtVariable.FM), jAtVariable.FM))
 			if (!id.isEmpty()) {
 				WRITE(id, _LIST_FILE, ++next, null, 0);
 				session.getJobList().add(java.util.Map.entry((java.io.File) _LIST_FILE.handle, String.valueOf(next)));
