@@ -5,9 +5,9 @@
  * details are <1> the return code, <2> the service name (set by the caller), <3> the responses, one a
  * value, each with code, type, text and info as subvalues 1 to 4 (the layout Error.setResponseDetails
  * builds them in).
- * - When SOA$FLAG is set (the resource provider services set it before this call in a regression run),
- *   the errors collected during the call in SOA.COMMON (SOA$ERR.CODE, .TYPE, .TEXT and .INFO, one entry
- *   a field, as AddServiceError adds them) are added to <3> after the responses already there, and a
+ * - The errors collected during the call in SOA.COMMON (SOA$ERR.CODE, .TYPE, .TEXT and .INFO, one entry
+ *   a field, as AddServiceError adds them, as ResourceProviderService.inputResource adds
+ *   EB-RESOURCE.MODIFIED for a stale etag) are added to <3> after the responses already there, and a
  *   SOA$RETURN.CODE of FAILURE makes <1> FAILURE; the lists are then emptied, as Error.setResponseDetails
  *   empties them once it has taken them (it also leaves out an override that is already in them, since
  *   this routine takes them too).
@@ -37,27 +37,24 @@ public class SetServiceResponse_15_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		jVar flag = Table_addField_11_cl.common(this, "SOA.COMMON", 0, "SOA$FLAG");
-		if (boolVal(flag)) {
-			jVar type = Table_addField_11_cl.common(this, "SOA.COMMON", 1, "SOA$ERR.TYPE");
-			jVar text = Table_addField_11_cl.common(this, "SOA.COMMON", 2, "SOA$ERR.TEXT");
-			jVar code = Table_addField_11_cl.common(this, "SOA.COMMON", 3, "SOA$ERR.CODE");
-			jVar info = Table_addField_11_cl.common(this, "SOA.COMMON", 4, "SOA$ERR.INFO");
-			jVar returnCode = Table_addField_11_cl.common(this, "SOA.COMMON", 5, "SOA$RETURN.CODE");
-			long errors = DCOUNT(type, jAtVariable.FM);
-			for (long i = 1; i <= errors; i++) {
-				String response = get(code, i, 0, 0) + sSM + get(type, i, 0, 0) + sSM + get(text, i, 0, 0) + sSM
-						+ get(info, i, 0, 0);
-				String responses = get(_RESPONSE_DETAILS, 3, 0, 0).toString();
-				set(_RESPONSE_DETAILS, 3, 0, 0, responses.isEmpty() ? response : responses + sVM + response);
-			}
-			if (boolVal(op_equal(returnCode, "FAILURE")))
-				set(_RESPONSE_DETAILS, 1, 0, 0, "FAILURE");
-			set(type, "");
-			set(text, "");
-			set(code, "");
-			set(info, "");
+		jVar type = Table_addField_11_cl.common(this, "SOA.COMMON", 1, "SOA$ERR.TYPE");
+		jVar text = Table_addField_11_cl.common(this, "SOA.COMMON", 2, "SOA$ERR.TEXT");
+		jVar code = Table_addField_11_cl.common(this, "SOA.COMMON", 3, "SOA$ERR.CODE");
+		jVar info = Table_addField_11_cl.common(this, "SOA.COMMON", 4, "SOA$ERR.INFO");
+		jVar returnCode = Table_addField_11_cl.common(this, "SOA.COMMON", 5, "SOA$RETURN.CODE");
+		long errors = DCOUNT(type, jAtVariable.FM);
+		for (long i = 1; i <= errors; i++) {
+			String response = get(code, i, 0, 0) + sSM + get(type, i, 0, 0) + sSM + get(text, i, 0, 0) + sSM
+					+ get(info, i, 0, 0);
+			String responses = get(_RESPONSE_DETAILS, 3, 0, 0).toString();
+			set(_RESPONSE_DETAILS, 3, 0, 0, responses.isEmpty() ? response : responses + sVM + response);
 		}
+		if (boolVal(op_equal(returnCode, "FAILURE")))
+			set(_RESPONSE_DETAILS, 1, 0, 0, "FAILURE");
+		set(type, "");
+		set(text, "");
+		set(code, "");
+		set(info, "");
 		if (!boolVal(op_equal(get(_RESPONSE_DETAILS, 1, 0, 0), "FAILURE")))
 			set(_RESPONSE_DETAILS, 1, 0, 0, "SUCCESS");
 		return LABEL_NULL;
