@@ -3,9 +3,11 @@
  * tree (ABC.E.MOV.FT sets COMI to the account's customer and reads the name back from COMI.ENRI;
  * ABC.GENERA.RFC sets COMI to "<customer>*1" and builds the RFC from the name, upper-cased, commas
  * made spaces). The customer is the part of COMI before "*", the number after it the language
- * position of the name (1 when none). The name is NAME.1 and NAME.2 of the CUSTOMER record at that
- * position (each the first one when it has none there), joined by a space; SHORT.NAME when both are
- * empty. A customer that is not there gives an empty COMI.ENRI. COMI is left as it was.
+ * position of the name (1 when none). The name is SHORT.NAME, NAME.1 and NAME.2 of the CUSTOMER record
+ * at that position (each the first one when it has none there), joined by a space, as the callers
+ * build a person's name from the record (ABC.GENERA.RFC and ABC.E.EXTRACT.NAME: the paternal surname,
+ * the maternal surname, the given names); an empty part is left out. A customer that is not there
+ * gives an empty COMI.ENRI. COMI is left as it was.
  */
 package com.fendenor.t24;
 
@@ -47,10 +49,9 @@ public class VPM_V_CUSTOMER_NAME_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.CUSTOMER", id, record, jVarFactory.get(), er });
 		String name = "";
 		if (!boolVal(er) && !id.isEmpty()) {
-			name = (value(record, component_ST_Customer_16_cl._Customer_EbCusNameOne, at) + " "
-					+ value(record, component_ST_Customer_16_cl._Customer_EbCusNameTwo, at)).trim();
-			if (name.isEmpty())
-				name = value(record, component_ST_Customer_16_cl._Customer_EbCusShortName, at);
+			name = (value(record, component_ST_Customer_16_cl._Customer_EbCusShortName, at) + " "
+					+ value(record, component_ST_Customer_16_cl._Customer_EbCusNameOne, at) + " "
+					+ value(record, component_ST_Customer_16_cl._Customer_EbCusNameTwo, at)).trim().replaceAll(" +", " ");
 		}
 		getEB_SystemTables().setComiEnri(name);
 		return LABEL_NULL;
