@@ -1,0 +1,62 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/**
+ * VPM.V.CUSTOMER.NAME, the customer's name as its callers build it from the record (SHORT.NAME, NAME.1,
+ * NAME.2: the paternal surname, the maternal surname, the given names): ABC.GENERA.RFC (186) by customer
+ * number, and the row of the enquiry ABC.MOV.FT (187, ABC.E.MOV.FT).
+ */
+class CustomerNameTest {
+
+	static String[] at(int size, Object... posValue) {
+		String[] r = new String[size];
+		Arrays.fill(r, "");
+		for (int i = 0; i < posValue.length; i += 2)
+			r[(Integer) posValue[i] - 1] = (String) posValue[i + 1];
+		return r;
+	}
+
+	/** Customer 100 GOMEZ / HERNANDEZ / ROBERTO: SHORT.NAME 2, NAME.1 3, NAME.2 4, SECTOR 23, DATE.OF.BIRTH 64. */
+	static Path customer() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CUSTOMER", "100", at(112, 2, "GOMEZ", 3, "HERNANDEZ", 4, "ROBERTO", 23, "1001", 64, "19800101"));
+		return data;
+	}
+
+	@Test
+	void theRfcByCustomerNumberIsTheRfcOfTheFullName() throws Exception {
+		customer();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusShortName, "GOMEZ");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameOne, "HERNANDEZ");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameTwo, "ROBERTO");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800101");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusSector, "1001");
+		jVar typed = new jVar(""), err = new jVar("");
+		Routines.call(s, "ABC.GENERA.RFC", "", typed, err);
+		// the homonym key and the check digit of "GOMEZ HERNANDEZ ROBERTO", from the record as from the input
+		assertEquals("GOHR800101TH7", typed.toString());
+		assertEquals("100\nGOHR800101TH7\n\n", RunSupport.run("ABC.GENERA.RFC", "100", "", ""));
+	}
+
+	@Test
+	void theMovementEnquiryShowsTheAccountHoldersFullName() throws Exception {
+		Path data = customer();
+		RunSupport.record(data, "F.ACCOUNT", "1001", at(43, 1, "100", 43, "MXN"));
+		// FUNDS.TRANSFER: DEBIT.VALUE.DATE 14
+		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT1", at(35, 1, "AC", 14, "20250301"));
+		RunSupport.record(data, "F.ENQUIRY", "ABC.MOV.FT", at(17, 2, "NOFILE.ABC.MOV.FT", 16, "ROW", 17, "@ID"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.ABC.MOV.FT", at(17, 16, "R", 17, "ABC.E.MOV.FT"));
+		String row = RunSupport.run("ENQUIRY.SELECT", "ABC.MOV.FT", "ID.FT", "EQ", "FT1", "ACCOUNT.ID", "EQ", "1001");
+		assertEquals("1001|GOMEZ HERNANDEZ ROBERTO|MXN", String.join("|", Arrays.copyOf(row.split("\\*", -1), 3)));
+	}
+}
