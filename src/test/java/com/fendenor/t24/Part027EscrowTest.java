@@ -123,7 +123,7 @@ class Part027EscrowTest {
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB2", fields(24, 23, "FAILED", 24, "20240313"));
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB3", fields(24, 23, "DISBURSED", 24, "20240315"));
 		jSession s = session("20240315");
-		new component_EB_SystemTables_19_cl(s).setRDates(9, "20240314");
+		new component_EB_SystemTables_19_cl(s).setRDates(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314");
 		jVar enqData = new jVar("ESCROW.PYMTS.EXCEPTION");
 		Routines.call(s, "ESCROW.BLD.SELECT.PAYEE.BILL", enqData);
 		assertEquals("ESCROW.PYMTS.EXCEPTION" + FM + "@ID" + FM + "EQ" + FM + "EPB1", enqData.toString());

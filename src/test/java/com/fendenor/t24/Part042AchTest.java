@@ -25,7 +25,7 @@ class Part042AchTest {
 	static Path company() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.COMPANY", CO, record(66, 18, CO, 34, CO));
-		RunSupport.record(data, "F.DATES", CO, record(8, 1, "20250301", 2, "20250228", 3, "20250303", 8, "2025060"));
+		RunSupport.record(data, "F.DATES", CO, record(14, 1, "20250301", 2, "20250228", 3, "20250303", 14, "2025060"));
 		return data;
 	}
 
