@@ -3,7 +3,6 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
@@ -80,10 +79,9 @@ class Part031CollateralCodeTest {
 		jSession s = new jSession();
 		Routines.call(s, "CO.UPDATE.REALLOC.SERVICE", new jVar("GB0010002"), new jVar(""), new jVar(""));
 		assertEquals("KEEP", Files.readString(data.resolve("F.CO.REALLOC.TRIGGER/GB0010002")));
-		// a missing trigger is written, then the rebuild service is started through SERVICE.CONTROL (not installed)
-		RuntimeException e = assertThrows(RuntimeException.class,
-				() -> Routines.call(s, "CO.UPDATE.REALLOC.SERVICE", new jVar("GB0010001"), new jVar(""), new jVar("")));
-		assertTrue(String.valueOf(e).contains("SERVICE.CONTROL") || String.valueOf(e.getCause()).contains("SERVICE.CONTROL"), String.valueOf(e));
+		// a missing trigger is written, then the rebuild service is started through SERVICE.CONTROL (the service
+		// agent's bookkeeping, answered by the stand-in for the rest of the system)
+		Routines.call(s, "CO.UPDATE.REALLOC.SERVICE", new jVar("GB0010001"), new jVar(""), new jVar(""));
 		assertTrue(Files.exists(data.resolve("F.CO.REALLOC.TRIGGER/GB0010001")));
 	}
 }

@@ -2,8 +2,6 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
@@ -15,8 +13,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 156 (NORPIR.PeriodicRateReset): the activity routine NORDIC.RESET.INITIAL.INTEREST.RATE resets the
  * rates only for a loan paid out before its value date plus the spot days (working days of the company's
- * region, from EB.LOOKUP NORPIR*SPOT.RATE.DAYS). The reset itself goes on through
- * AA.GET.ARRANGEMENT.CONDITIONS, which is not installed.
+ * region, from EB.LOOKUP NORPIR*SPOT.RATE.DAYS). The reset takes the term amount (AA.GET.ARRANGEMENT.CONDITIONS)
+ * and the term rate (TERMRATE) from the stand-in for the rest of the system, the rate from its answer record.
  */
 class Part156PeriodicRateResetTest {
 
@@ -41,9 +39,11 @@ class Part156PeriodicRateResetTest {
 		aa.initPtrC_aalocactivityeffdate().set("20261230");
 		Routines.call(s, "NORDIC.RESET.INITIAL.INTEREST.RATE");
 		assertEquals("1.5", st.getRNew(component_AA_Interest_16_cl._Interest_IntPeriodicRate).toString());
-		// a day earlier the routine goes on to the term amount of the arrangement
+		// a day earlier the rate is reset to the term rate of the periodic interest at the spot date
+		RunSupport.record(data, "F.PERIODIC.INTEREST", "EURIBOREUR20261230", "1");
+		RunSupport.record(data, "F.TERMRATE", "EURIBOREUR20261230", "", "", "", "", "", "", "", "", "", "2.25");
 		aa.initPtrC_aalocactivityeffdate().set("20261229");
-		RuntimeException e = assertThrows(RuntimeException.class, () -> Routines.call(s, "NORDIC.RESET.INITIAL.INTEREST.RATE"));
-		assertTrue(String.valueOf(e.getMessage()).contains("AA.GET.ARRANGEMENT.CONDITIONS"), e.toString());
+		Routines.call(s, "NORDIC.RESET.INITIAL.INTEREST.RATE");
+		assertEquals("2.25", st.getRNew(component_AA_Interest_16_cl._Interest_IntPeriodicRate).toString());
 	}
 }

@@ -61,8 +61,9 @@ class Part220MblTest {
 
 	@Test
 	void savingsDepositScheduleEndsQuietlyWhenRunOnItsOwn() throws Exception {
-		// As a program it has no arrangement in hand; the term amount conditions come from the arrangement
-		// engine (AA.GET.ARRANGEMENT.CONDITIONS, not installed), whose error its main ends on without output.
+		// As a program it has no arrangement in hand and no payment schedule in R.NEW; the term amount conditions
+		// come from the arrangement engine (AA.GET.ARRANGEMENT.CONDITIONS, answered by the stand-in for the rest of
+		// the system), and it ends without output.
 		Path d = RunSupport.dataFolder();
 		company(d, "GB0010001");
 		assertEquals("", RunSupport.run("GB.MBL.V.SAVINGS.DEP.SCH"));

@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AA.ACCOUNTING.DISTRIBUTE(6 arguments), called by part 091.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AA.ACCOUNTING.DISTRIBUTE(6 arguments), called by part 091. Not installed: the tree holds no code
+ * of it, and its callers do not show what it computes. The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class AA_ACCOUNTING_DISTRIBUTE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class AA_ACCOUNTING_DISTRIBUTE_cl extends jRunTime implements com.fendeno
 	}
 
 	/**
-	 * AA.ACCOUNTING.DISTRIBUTE takes 6 arguments; any call reports that the routine is not installed.
+	 * AA.ACCOUNTING.DISTRIBUTE takes 6 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 6) {
 			throw new RuntimeException("Wrong number of arguments : AA.ACCOUNTING.DISTRIBUTE has 6 arguments ");
 		}
-		throw new RoutineNotInstalledException("AA.ACCOUNTING.DISTRIBUTE");
+		return RestOfSystem.call(session, "AA.ACCOUNTING.DISTRIBUTE", args);
 	}
 
 	@Override

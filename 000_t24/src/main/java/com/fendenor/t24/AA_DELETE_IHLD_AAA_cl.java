@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AA.DELETE.IHLD.AAA(2 arguments), called by part 091.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AA.DELETE.IHLD.AAA(2 arguments), called by part 091. Not installed: the tree holds no code of it,
+ * and its callers do not show what it computes. The class is here so that its callers compile; a
+ * call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class AA_DELETE_IHLD_AAA_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class AA_DELETE_IHLD_AAA_cl extends jRunTime implements com.fendenor.tafj
 	}
 
 	/**
-	 * AA.DELETE.IHLD.AAA takes 2 arguments; any call reports that the routine is not installed.
+	 * AA.DELETE.IHLD.AAA takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : AA.DELETE.IHLD.AAA has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("AA.DELETE.IHLD.AAA");
+		return RestOfSystem.call(session, "AA.DELETE.IHLD.AAA", args);
 	}
 
 	@Override

@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AA.GET.ARRANGEMENT.CONDITIONS(7 arguments), called by part 059.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AA.GET.ARRANGEMENT.CONDITIONS(7 arguments), called by part 059. Not installed: the tree holds no
+ * code of it, and its callers do not show what it computes. The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime implements com.fe
 	}
 
 	/**
-	 * AA.GET.ARRANGEMENT.CONDITIONS takes 7 arguments; any call reports that the routine is not installed.
+	 * AA.GET.ARRANGEMENT.CONDITIONS takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : AA.GET.ARRANGEMENT.CONDITIONS has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("AA.GET.ARRANGEMENT.CONDITIONS");
+		return RestOfSystem.call(session, "AA.GET.ARRANGEMENT.CONDITIONS", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * AA.GET.ARR.ACCOUNT.PRODUCT.LINE(ARRANGEMENT.ID, PRODUCT.LINE, RET.ERR): the product line of an
- * arrangement, called by PV.CALC.POST (part 099) and through the AA.Framework facade. The arrangement
- * engine (its arrangement and product records) is not in this tree, so the routine reports the
- * runtime's routine-not-installed error, as the README lists it.
+ * arrangement, called by PV.CALC.POST (part 099) and through the AA.Framework facade. The
+ * arrangement engine (its arrangement and product records) is not in this tree, so the routine
+ * answers through the stand-in for the rest of the system (RestOfSystem), as the README lists it.
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class AA_GET_ARR_ACCOUNT_PRODUCT_LINE_cl extends jRunTime implements com.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("AA.GET.ARR.ACCOUNT.PRODUCT.LINE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "AA.GET.ARR.ACCOUNT.PRODUCT.LINE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

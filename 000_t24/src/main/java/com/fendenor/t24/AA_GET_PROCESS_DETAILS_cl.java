@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AA.GET.PROCESS.DETAILS(3 arguments), called by Template.input (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AA.GET.PROCESS.DETAILS(3 arguments), called by Template.input (part 154). Not installed: the tree
+ * holds no code of it, and its callers do not show what it computes. The class is here so that its
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class AA_GET_PROCESS_DETAILS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class AA_GET_PROCESS_DETAILS_cl extends jRunTime implements com.fendenor.
 	}
 
 	/**
-	 * AA.GET.PROCESS.DETAILS takes 3 arguments; any call reports that the routine is not installed.
+	 * AA.GET.PROCESS.DETAILS takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : AA.GET.PROCESS.DETAILS has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("AA.GET.PROCESS.DETAILS");
+		return RestOfSystem.call(session, "AA.GET.PROCESS.DETAILS", args);
 	}
 
 	@Override

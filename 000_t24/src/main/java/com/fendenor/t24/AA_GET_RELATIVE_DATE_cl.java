@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AA.GET.RELATIVE.DATE(9 arguments), called by RP.getAAPropertyDetails (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AA.GET.RELATIVE.DATE(9 arguments), called by RP.getAAPropertyDetails (part 154). Not installed:
+ * the tree holds no code of it, and its callers do not show what it computes. The class is here so
+ * that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class AA_GET_RELATIVE_DATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class AA_GET_RELATIVE_DATE_cl extends jRunTime implements com.fendenor.ta
 	}
 
 	/**
-	 * AA.GET.RELATIVE.DATE takes 9 arguments; any call reports that the routine is not installed.
+	 * AA.GET.RELATIVE.DATE takes 9 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 9) {
 			throw new RuntimeException("Wrong number of arguments : AA.GET.RELATIVE.DATE has 9 arguments ");
 		}
-		throw new RoutineNotInstalledException("AA.GET.RELATIVE.DATE");
+		return RestOfSystem.call(session, "AA.GET.RELATIVE.DATE", args);
 	}
 
 	@Override

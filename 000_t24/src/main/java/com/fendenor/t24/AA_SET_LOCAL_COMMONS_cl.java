@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AA.SET.LOCAL.COMMONS(0 arguments), called by part 170 (COB.PROVINCE.FEE.DEFAULT, COB.SCHEDULE.PROCESS) and the AA.Framework facade.
- * Not installed: the tree holds no code of it, and its callers do not show what it sets (the README lists it among the routines not installed). The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AA.SET.LOCAL.COMMONS(0 arguments), called by part 170 (COB.PROVINCE.FEE.DEFAULT,
+ * COB.SCHEDULE.PROCESS) and the AA.Framework facade. Not installed: the tree holds no code of it,
+ * and its callers do not show what it sets (the README lists it among the routines not installed).
+ * The class is here so that its callers compile; a call answers through the stand-in for the rest
+ * of the system (RestOfSystem).
  */
 public class AA_SET_LOCAL_COMMONS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class AA_SET_LOCAL_COMMONS_cl extends jRunTime implements com.fendenor.ta
 	}
 
 	/**
-	 * AA.SET.LOCAL.COMMONS takes 0 arguments; any call reports that the routine is not installed.
+	 * AA.SET.LOCAL.COMMONS takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : AA.SET.LOCAL.COMMONS has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("AA.SET.LOCAL.COMMONS");
+		return RestOfSystem.call(session, "AA.SET.LOCAL.COMMONS", args);
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 /*
- * AA.TRANSFORM.ELEMENT.TO.APPLICATION(RESERVED, PROPERTY.NAMES, APPLICATIONS, RETURN.ERROR): the application (table) behind each arrangement property of the list.
- * Written from its callers in this tree, which do not show what it computes: 
- * the mapping of an AA property to its application is not defined in this tree.
- * A call reports the runtime's routine-not-installed error.
+ * AA.TRANSFORM.ELEMENT.TO.APPLICATION(RESERVED, PROPERTY.NAMES, APPLICATIONS, RETURN.ERROR): the
+ * application (table) behind each arrangement property of the list. Written from its callers in
+ * this tree, which do not show what it computes: the mapping of an AA property to its application
+ * is not defined in this tree. A call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +30,8 @@ public class AA_TRANSFORM_ELEMENT_TO_APPLICATION_cl extends jRunTime implements 
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("AA.TRANSFORM.ELEMENT.TO.APPLICATION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "AA.TRANSFORM.ELEMENT.TO.APPLICATION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

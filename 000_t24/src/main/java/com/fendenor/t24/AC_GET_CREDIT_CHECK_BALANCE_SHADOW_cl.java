@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AC.GET.CREDIT.CHECK.BALANCE.SHADOW(9 arguments), called by part 091.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AC.GET.CREDIT.CHECK.BALANCE.SHADOW(9 arguments), called by part 091. Not installed: the tree
+ * holds no code of it, and its callers do not show what it computes. The class is here so that its
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class AC_GET_CREDIT_CHECK_BALANCE_SHADOW_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class AC_GET_CREDIT_CHECK_BALANCE_SHADOW_cl extends jRunTime implements c
 	}
 
 	/**
-	 * AC.GET.CREDIT.CHECK.BALANCE.SHADOW takes 9 arguments; any call reports that the routine is not installed.
+	 * AC.GET.CREDIT.CHECK.BALANCE.SHADOW takes 9 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 9) {
 			throw new RuntimeException("Wrong number of arguments : AC.GET.CREDIT.CHECK.BALANCE.SHADOW has 9 arguments ");
 		}
-		throw new RoutineNotInstalledException("AC.GET.CREDIT.CHECK.BALANCE.SHADOW");
+		return RestOfSystem.call(session, "AC.GET.CREDIT.CHECK.BALANCE.SHADOW", args);
 	}
 
 	@Override

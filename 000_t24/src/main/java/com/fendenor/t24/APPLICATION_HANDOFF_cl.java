@@ -3,7 +3,8 @@
  * messages by the mapping record MAP.KEY; called by the LD advice routines (LD.ISSUE.CLAIMS.ADV,
  * LD.ISSUE.PAYMENT.ADV, LD.FMT.RATE.CHNG.ADV) with up to nine records, the map key, the time and an
  * error message out. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -39,7 +40,8 @@ public class APPLICATION_HANDOFF_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("APPLICATION.HANDOFF");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "APPLICATION.HANDOFF", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AZ.GET.INT.RATE(7 arguments), called by part 180 (the AZ schedule routines): by its name it gives the interest rate of an AZ account.
- * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
- * what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AZ.GET.INT.RATE(7 arguments), called by part 180 (the AZ schedule routines): by its name it gives
+ * the interest rate of an AZ account. Not installed: the tree holds no code of it nor of the AZ
+ * engine it works in, and its callers do not show what it computes. The class is here so that its
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class AZ_GET_INT_RATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class AZ_GET_INT_RATE_cl extends jRunTime implements com.fendenor.tafj.ru
 	}
 
 	/**
-	 * AZ.GET.INT.RATE takes 7 arguments; any call reports that the routine is not installed.
+	 * AZ.GET.INT.RATE takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : AZ.GET.INT.RATE has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("AZ.GET.INT.RATE");
+		return RestOfSystem.call(session, "AZ.GET.INT.RATE", args);
 	}
 
 	@Override

@@ -2,14 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AZ.SCHEDULES.CROSSVAL(0 arguments), called by part 180 (the AZ schedule routines): by its name it cross-validates the schedules of an AZ account.
- * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
- * what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AZ.SCHEDULES.CROSSVAL(0 arguments), called by part 180 (the AZ schedule routines): by its name it
+ * cross-validates the schedules of an AZ account. Not installed: the tree holds no code of it nor
+ * of the AZ engine it works in, and its callers do not show what it computes. The class is here so
+ * that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class AZ_SCHEDULES_CROSSVAL_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +27,14 @@ public class AZ_SCHEDULES_CROSSVAL_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * AZ.SCHEDULES.CROSSVAL takes 0 arguments; any call reports that the routine is not installed.
+	 * AZ.SCHEDULES.CROSSVAL takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : AZ.SCHEDULES.CROSSVAL has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("AZ.SCHEDULES.CROSSVAL");
+		return RestOfSystem.call(session, "AZ.SCHEDULES.CROSSVAL", args);
 	}
 
 	@Override

@@ -2,14 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AZ.UPDATE.ACI(3 arguments), called by part 180 (the AZ schedule routines): by its name it writes the account credit interest conditions of an AZ account.
- * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
- * what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AZ.UPDATE.ACI(3 arguments), called by part 180 (the AZ schedule routines): by its name it writes
+ * the account credit interest conditions of an AZ account. Not installed: the tree holds no code of
+ * it nor of the AZ engine it works in, and its callers do not show what it computes. The class is
+ * here so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class AZ_UPDATE_ACI_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +27,14 @@ public class AZ_UPDATE_ACI_cl extends jRunTime implements com.fendenor.tafj.runt
 	}
 
 	/**
-	 * AZ.UPDATE.ACI takes 3 arguments; any call reports that the routine is not installed.
+	 * AZ.UPDATE.ACI takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : AZ.UPDATE.ACI has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("AZ.UPDATE.ACI");
+		return RestOfSystem.call(session, "AZ.UPDATE.ACI", args);
 	}
 
 	@Override

@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * AccountandCustomerInterfaceService.getAccountCustomerInfo, a PP service. Not installed: the
  * account and customer information of an account
  * (T24DebitPartyDeterminationServiceImpl.validateAccount); the PP interface to the account system
- * has no code in this tree. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * has no code in this tree. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl ext
 	}
 
 	/**
-	 * AccountandCustomerInterfaceService.getAccountCustomerInfo takes 3 arguments; any call reports that the routine is not installed.
+	 * AccountandCustomerInterfaceService.getAccountCustomerInfo takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : AccountandCustomerInterfaceService.getAccountCustomerInfo has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("AccountandCustomerInterfaceService.getAccountCustomerInfo");
+		return RestOfSystem.call(session, "AccountandCustomerInterfaceService.getAccountCustomerInfo", args);
 	}
 
 	@Override

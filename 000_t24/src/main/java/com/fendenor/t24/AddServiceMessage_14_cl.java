@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * AddServiceMessage(1 argument), called by T24ResourceProviderServiceImpl.getPrintServer, T24ResourceProviderServiceImpl.printEnquiryReport, Template.input (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * AddServiceMessage(1 argument), called by T24ResourceProviderServiceImpl.getPrintServer,
+ * T24ResourceProviderServiceImpl.printEnquiryReport, Template.input (part 154). Not installed: the
+ * tree holds no code of it, and its callers do not show what it computes. The class is here so that
+ * its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class AddServiceMessage_14_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class AddServiceMessage_14_cl extends jRunTime implements com.fendenor.ta
 	}
 
 	/**
-	 * AddServiceMessage takes 1 argument; any call reports that the routine is not installed.
+	 * AddServiceMessage takes 1 argument; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : AddServiceMessage has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("AddServiceMessage");
+		return RestOfSystem.call(session, "AddServiceMessage", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
- * App.isAutoId: whether the keys of an application are allocated by the system, called by COLLATERAL
- * and COLLATERAL.RIGHT with the application and the flag out. Its callers in this tree do not show
- * what it computes (and the tables it works from have no definition here), so it reports the runtime's
- * routine-not-installed error.
+ * App.isAutoId: whether the keys of an application are allocated by the system, called by
+ * COLLATERAL and COLLATERAL.RIGHT with the application and the flag out. Its callers in this tree
+ * do not show what it computes (and the tables it works from have no definition here), so it
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class App_isAutoId_8_cl extends jRunTime implements com.fendenor.tafj.run
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("App.isAutoId");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "App.isAutoId", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * AutomationService.t24ServiceStatusEvent: sends a service status event to the automation service,
- * called by FATAL.ERROR with the event, service and server details and the UTC time. The product has
- * no code in this tree and its callers do not show what the routine computes, so it reports the
- * runtime's routine-not-installed error.
+ * called by FATAL.ERROR with the event, service and server details and the UTC time. The product
+ * has no code in this tree and its callers do not show what the routine computes, so it answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +30,8 @@ public class AutomationService_t24ServiceStatusEvent_31_cl extends jRunTime impl
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("AutomationService.t24ServiceStatusEvent");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "AutomationService.t24ServiceStatusEvent", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
- * BATCH.HALT: halts the batch job that is running in the service agents (TSA), called by FATAL.ERROR
- * only in batch runs whose job progress is 2 or 8. The product has no code in this tree and its
- * callers do not show what the routine computes, so it reports the runtime's routine-not-installed
- * error.
+ * BATCH.HALT: halts the batch job that is running in the service agents (TSA), called by
+ * FATAL.ERROR only in batch runs whose job progress is 2 or 8. The product has no code in this tree
+ * and its callers do not show what the routine computes, so it answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +26,8 @@ public class BATCH_HALT_cl extends jRunTime implements com.fendenor.tafj.runtime
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("BATCH.HALT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "BATCH.HALT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 /*
  * BR.LD.DISCOUNT.CONTROL: the bills-rediscount (BR) control of a discounted loan, called by
- * LD.LOANS.AND.DEPOSITS with its linkage, the discount control id and the process mode (END.ERROR is
- * saved around the call). The product has no code in this tree and its callers do not show what the
- * routine computes, so it reports the runtime's routine-not-installed error.
+ * LD.LOANS.AND.DEPOSITS with its linkage, the discount control id and the process mode (END.ERROR
+ * is saved around the call). The product has no code in this tree and its callers do not show what
+ * the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +30,8 @@ public class BR_LD_DISCOUNT_CONTROL_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("BR.LD.DISCOUNT.CONTROL");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "BR.LD.DISCOUNT.CONTROL", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * BR.LD.REDISCOUNT: the bills-rediscount (BR) processing of a loan, called by LD.LOANS.AND.DEPOSITS
- * without arguments. The product has no code in this tree and its callers do not show what the routine
- * computes, so it reports the runtime's routine-not-installed error.
+ * without arguments. The product has no code in this tree and its callers do not show what the
+ * routine computes, so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -25,7 +25,8 @@ public class BR_LD_REDISCOUNT_cl extends jRunTime implements com.fendenor.tafj.r
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("BR.LD.REDISCOUNT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "BR.LD.REDISCOUNT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

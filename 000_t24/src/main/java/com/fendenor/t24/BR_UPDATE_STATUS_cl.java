@@ -1,8 +1,9 @@
 /*
  * BR.UPDATE.STATUS: updates the status of the bills of a loan in the bills-rediscount (BR) product,
- * called by LD.LOANS.AND.DEPOSITS with the bill list, the contract, the new status ("REMOVE", ...) and
- * the rediscount rate, date and basis. The product has no code in this tree and its callers do not
- * show what the routine computes, so it reports the runtime's routine-not-installed error.
+ * called by LD.LOANS.AND.DEPOSITS with the bill list, the contract, the new status ("REMOVE", ...)
+ * and the rediscount rate, date and basis. The product has no code in this tree and its callers do
+ * not show what the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +33,8 @@ public class BR_UPDATE_STATUS_cl extends jRunTime implements com.fendenor.tafj.r
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("BR.UPDATE.STATUS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "BR.UPDATE.STATUS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * BUILD.GEN.CHARGE.KEYS: the keys of the general and transaction charges, called by DAILY.CHARGES.EOD.
- * Its callers in this tree do not show what it computes (and the tables it works from have no
- * definition here), so it reports the runtime's routine-not-installed error.
+ * BUILD.GEN.CHARGE.KEYS: the keys of the general and transaction charges, called by
+ * DAILY.CHARGES.EOD. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +28,8 @@ public class BUILD_GEN_CHARGE_KEYS_cl extends jRunTime implements com.fendenor.t
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("BUILD.GEN.CHARGE.KEYS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "BUILD.GEN.CHARGE.KEYS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

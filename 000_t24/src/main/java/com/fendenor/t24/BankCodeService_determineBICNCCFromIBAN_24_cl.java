@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * BankCodeService.determineBICNCCFromIBAN, a PP service. Not installed: the BIC and national
- * clearing code of an IBAN (callers in part 064); the tree has no bank directory. The class is
- * here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * clearing code of an IBAN (callers in part 064); the tree has no bank directory. The class is here
+ * so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class BankCodeService_determineBICNCCFromIBAN_24_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class BankCodeService_determineBICNCCFromIBAN_24_cl extends jRunTime impl
 	}
 
 	/**
-	 * BankCodeService.determineBICNCCFromIBAN takes 3 arguments; any call reports that the routine is not installed.
+	 * BankCodeService.determineBICNCCFromIBAN takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : BankCodeService.determineBICNCCFromIBAN has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("BankCodeService.determineBICNCCFromIBAN");
+		return RestOfSystem.call(session, "BankCodeService.determineBICNCCFromIBAN", args);
 	}
 
 	@Override

@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * CALEND.GET.LINKED.COLLATERAL(4 arguments), called by part 170 (CALEND.CAMB.GET.PROVINCE.NAME: arrangement id, collateral rights out, collaterals out, error).
- * Not installed: a local routine of the bank whose code is not in the tree; its caller does not show how an arrangement is linked to its collateral rights. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * CALEND.GET.LINKED.COLLATERAL(4 arguments), called by part 170 (CALEND.CAMB.GET.PROVINCE.NAME:
+ * arrangement id, collateral rights out, collaterals out, error). Not installed: a local routine of
+ * the bank whose code is not in the tree; its caller does not show how an arrangement is linked to
+ * its collateral rights. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class CALEND_GET_LINKED_COLLATERAL_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class CALEND_GET_LINKED_COLLATERAL_cl extends jRunTime implements com.fen
 	}
 
 	/**
-	 * CALEND.GET.LINKED.COLLATERAL takes 4 arguments; any call reports that the routine is not installed.
+	 * CALEND.GET.LINKED.COLLATERAL takes 4 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 4) {
 			throw new RuntimeException("Wrong number of arguments : CALEND.GET.LINKED.COLLATERAL has 4 arguments ");
 		}
-		throw new RoutineNotInstalledException("CALEND.GET.LINKED.COLLATERAL");
+		return RestOfSystem.call(session, "CALEND.GET.LINKED.COLLATERAL", args);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * CCY.POS: reports the legs of a deal to the currency position, called by CURRENCY.POSITION. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -48,7 +48,8 @@ public class CCY_POS_cl extends jRunTime implements com.fendenor.tafj.runtime.No
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CCY.POS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CCY.POS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 /*
  * CHECK.ACCOUNT.CLASS: whether a customer (or category) belongs to an account class, called by
- * LD.OVER.RIDE, LD.BEN.BANK.VAL and CALCULATE.BROKERAGE with "BANK" and the customer; any answer but
- * "YES" means no. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * LD.OVER.RIDE, LD.BEN.BANK.VAL and CALCULATE.BROKERAGE with "BANK" and the customer; any answer
+ * but "YES" means no. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -31,7 +32,8 @@ public class CHECK_ACCOUNT_CLASS_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CHECK.ACCOUNT.CLASS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CHECK.ACCOUNT.CLASS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

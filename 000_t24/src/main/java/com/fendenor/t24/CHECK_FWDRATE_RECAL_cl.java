@@ -1,8 +1,8 @@
 /*
  * CHECK.FWDRATE.RECAL: whether the forward rates of a currency have to be recalculated, called by
  * CURRENCY for a currency other than the local one. Its callers in this tree do not show what it
- * computes (and the tables it works from have no definition here), so it reports the runtime's
- * routine-not-installed error.
+ * computes (and the tables it works from have no definition here), so it answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +27,8 @@ public class CHECK_FWDRATE_RECAL_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CHECK.FWDRATE.RECAL");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CHECK.FWDRATE.RECAL", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * CHECK.RECALC.ACCRUAL: whether a change of a customer needs the accruals of its contracts
- * recalculated, called by CUSTOMER with "CUSTOMER", the id and the override field (V-9). Its callers
- * in this tree do not show what it computes (and the tables it works from have no definition here), so
- * it reports the runtime's routine-not-installed error.
+ * recalculated, called by CUSTOMER with "CUSTOMER", the id and the override field (V-9). Its
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class CHECK_RECALC_ACCRUAL_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CHECK.RECALC.ACCRUAL");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CHECK.RECALC.ACCRUAL", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

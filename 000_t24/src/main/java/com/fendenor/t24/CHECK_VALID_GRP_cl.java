@@ -1,8 +1,8 @@
 /*
  * CHECK.VALID.GRP: checks the group id of a tax type condition, called by TAX.TYPE.CONDITION, which
  * treats any E it leaves as an id error. Its callers in this tree do not show what it computes (and
- * the tables it works from have no definition here), so it reports the runtime's routine-not-installed
- * error.
+ * the tables it works from have no definition here), so it answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +26,8 @@ public class CHECK_VALID_GRP_cl extends jRunTime implements com.fendenor.tafj.ru
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CHECK.VALID.GRP");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CHECK.VALID.GRP", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,14 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * CONV.EB.DETERMINE.PROCESS.DATE(7 arguments), called by CONV.SW.DELIVERY (part 150).
- * Not installed: it adjusts a schedule date by business centres, day convention and period adjustment
- * into process, end and effective dates, by rules the tree does not hold. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * CONV.EB.DETERMINE.PROCESS.DATE(7 arguments), called by CONV.SW.DELIVERY (part 150). Not
+ * installed: it adjusts a schedule date by business centres, day convention and period adjustment
+ * into process, end and effective dates, by rules the tree does not hold. The class is here so that
+ * its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class CONV_EB_DETERMINE_PROCESS_DATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +27,14 @@ public class CONV_EB_DETERMINE_PROCESS_DATE_cl extends jRunTime implements com.f
 	}
 
 	/**
-	 * CONV.EB.DETERMINE.PROCESS.DATE takes 7 arguments; any call reports that the routine is not installed.
+	 * CONV.EB.DETERMINE.PROCESS.DATE takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : CONV.EB.DETERMINE.PROCESS.DATE has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("CONV.EB.DETERMINE.PROCESS.DATE");
+		return RestOfSystem.call(session, "CONV.EB.DETERMINE.PROCESS.DATE", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * CONV.SW.BUILD.SCHEDULE.LIST(2 arguments), called by CONV.SW.DELIVERY (part 150).
- * Not installed: the swap engine's schedule processing is not in the tree (its schedules, balances and
- * rate fixing live in routines of which the tree holds only callers). The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * CONV.SW.BUILD.SCHEDULE.LIST(2 arguments), called by CONV.SW.DELIVERY (part 150). Not installed:
+ * the swap engine's schedule processing is not in the tree (its schedules, balances and rate fixing
+ * live in routines of which the tree holds only callers). The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class CONV_SW_BUILD_SCHEDULE_LIST_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class CONV_SW_BUILD_SCHEDULE_LIST_cl extends jRunTime implements com.fend
 	}
 
 	/**
-	 * CONV.SW.BUILD.SCHEDULE.LIST takes 2 arguments; any call reports that the routine is not installed.
+	 * CONV.SW.BUILD.SCHEDULE.LIST takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : CONV.SW.BUILD.SCHEDULE.LIST has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("CONV.SW.BUILD.SCHEDULE.LIST");
+		return RestOfSystem.call(session, "CONV.SW.BUILD.SCHEDULE.LIST", args);
 	}
 
 	@Override

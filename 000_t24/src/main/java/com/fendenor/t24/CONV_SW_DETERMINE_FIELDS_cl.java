@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * CONV.SW.DETERMINE.FIELDS(1 arguments), called by CONV.SW.DELIVERY (part 150).
- * Not installed: it sets the swap engine's commons for a leg; which of them, from which fields, the
- * tree does not show (its code is not in the tree). The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * CONV.SW.DETERMINE.FIELDS(1 arguments), called by CONV.SW.DELIVERY (part 150). Not installed: it
+ * sets the swap engine's commons for a leg; which of them, from which fields, the tree does not
+ * show (its code is not in the tree). The class is here so that its callers compile; a call answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 public class CONV_SW_DETERMINE_FIELDS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class CONV_SW_DETERMINE_FIELDS_cl extends jRunTime implements com.fendeno
 	}
 
 	/**
-	 * CONV.SW.DETERMINE.FIELDS takes 1 arguments; any call reports that the routine is not installed.
+	 * CONV.SW.DETERMINE.FIELDS takes 1 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : CONV.SW.DETERMINE.FIELDS has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("CONV.SW.DETERMINE.FIELDS");
+		return RestOfSystem.call(session, "CONV.SW.DETERMINE.FIELDS", args);
 	}
 
 	@Override

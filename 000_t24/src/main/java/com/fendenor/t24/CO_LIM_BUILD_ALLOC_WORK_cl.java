@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * CO.LIM.BUILD.ALLOC.WORK(13 arguments), called by part 113.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * CO.LIM.BUILD.ALLOC.WORK(13 arguments), called by part 113. Not installed: the tree holds no code
+ * of it, and its callers do not show what it computes. The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class CO_LIM_BUILD_ALLOC_WORK_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class CO_LIM_BUILD_ALLOC_WORK_cl extends jRunTime implements com.fendenor
 	}
 
 	/**
-	 * CO.LIM.BUILD.ALLOC.WORK takes 13 arguments; any call reports that the routine is not installed.
+	 * CO.LIM.BUILD.ALLOC.WORK takes 13 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 13) {
 			throw new RuntimeException("Wrong number of arguments : CO.LIM.BUILD.ALLOC.WORK has 13 arguments ");
 		}
-		throw new RoutineNotInstalledException("CO.LIM.BUILD.ALLOC.WORK");
+		return RestOfSystem.call(session, "CO.LIM.BUILD.ALLOC.WORK", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * CP.GET.RECORD: the customer position (CP) parameter record of a portfolio system, called by
- * CUS.BUILD.POSITION.DATA (record out, category, system id "SC"). The product has no code in this tree
- * and its callers do not show what the routine computes, so it reports the runtime's routine-not-
- * installed error.
+ * CUS.BUILD.POSITION.DATA (record out, category, system id "SC"). The product has no code in this
+ * tree and its callers do not show what the routine computes, so it answers through the stand-in
+ * for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class CP_GET_RECORD_cl extends jRunTime implements com.fendenor.tafj.runt
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CP.GET.RECORD");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CP.GET.RECORD", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 /*
- * CUS.DX.EXTRACT(TXN.REF, DX.TXN.TYPE, TXN.CO.MNE, CUSTOMER.POS, LIAB.NO, LIMIT.REF): the customer-position extract of derivatives contracts that
- * CUS.BUILD.POSITION.DATA (059) calls for a transaction of application DX, as it calls the extracts
- * of this tree for AC, FX, LC, MG and the others. Not installed: this tree has neither the routine
- * nor the mapping of a DX contract onto the CUSTOMER.POSITION record it fills, and the caller
- * shows none of it. A call reports the runtime's routine-not-installed error.
+ * CUS.DX.EXTRACT(TXN.REF, DX.TXN.TYPE, TXN.CO.MNE, CUSTOMER.POS, LIAB.NO, LIMIT.REF): the
+ * customer-position extract of derivatives contracts that CUS.BUILD.POSITION.DATA (059) calls for a
+ * transaction of application DX, as it calls the extracts of this tree for AC, FX, LC, MG and the
+ * others. Not installed: this tree has neither the routine nor the mapping of a DX contract onto
+ * the CUSTOMER.POSITION record it fills, and the caller shows none of it. A call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +33,8 @@ public class CUS_DX_EXTRACT_cl extends jRunTime implements com.fendenor.tafj.run
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CUS.DX.EXTRACT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CUS.DX.EXTRACT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 /*
- * CUS.LD.EXTRACT(TXN.REF, TXN.CO.MNE, CUSTOMER.POS): the customer-position extract of loans and deposits contracts that
- * CUS.BUILD.POSITION.DATA (059) calls for a transaction of application LD, as it calls the extracts
- * of this tree for AC, FX, LC, MG and the others. Not installed: this tree has neither the routine
- * nor the mapping of a LD contract onto the CUSTOMER.POSITION record it fills, and the caller
- * shows none of it. A call reports the runtime's routine-not-installed error.
+ * CUS.LD.EXTRACT(TXN.REF, TXN.CO.MNE, CUSTOMER.POS): the customer-position extract of loans and
+ * deposits contracts that CUS.BUILD.POSITION.DATA (059) calls for a transaction of application LD,
+ * as it calls the extracts of this tree for AC, FX, LC, MG and the others. Not installed: this tree
+ * has neither the routine nor the mapping of a LD contract onto the CUSTOMER.POSITION record it
+ * fills, and the caller shows none of it. A call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +30,8 @@ public class CUS_LD_EXTRACT_cl extends jRunTime implements com.fendenor.tafj.run
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CUS.LD.EXTRACT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CUS.LD.EXTRACT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
- * CatalogService.checkOperationExists(componentName, operationName, exists): whether the component publishes the operation.
- * Written from its callers in this tree, which do not show what it computes: 
- * the component catalogue the integration framework reads has no definition here.
- * A call reports the runtime's routine-not-installed error.
+ * CatalogService.checkOperationExists(componentName, operationName, exists): whether the component
+ * publishes the operation. Written from its callers in this tree, which do not show what it
+ * computes: the component catalogue the integration framework reads has no definition here. A call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class CatalogService_checkOperationExists_30_cl extends jRunTime implemen
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CatalogService.checkOperationExists");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CatalogService.checkOperationExists", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
- * CatalogService.checkParameterExists(componentName, operationName, parameterName, exists): whether the operation of the component has the parameter.
- * Written from its callers in this tree, which do not show what it computes: 
- * the component catalogue the integration framework reads has no definition here.
- * A call reports the runtime's routine-not-installed error.
+ * CatalogService.checkParameterExists(componentName, operationName, parameterName, exists): whether
+ * the operation of the component has the parameter. Written from its callers in this tree, which do
+ * not show what it computes: the component catalogue the integration framework reads has no
+ * definition here. A call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class CatalogService_checkParameterExists_30_cl extends jRunTime implemen
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CatalogService.checkParameterExists");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CatalogService.checkParameterExists", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

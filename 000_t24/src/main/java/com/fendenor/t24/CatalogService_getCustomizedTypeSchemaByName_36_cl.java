@@ -1,8 +1,8 @@
 /*
- * CatalogService.getCustomizedTypeSchemaByName(serviceName, customizedTypeName, schemaContent): the XML schema of a customised type of a service.
- * Written from its callers in this tree, which do not show what it computes: 
- * the schemas come from the component catalogue, which has no definition here.
- * A call reports the runtime's routine-not-installed error.
+ * CatalogService.getCustomizedTypeSchemaByName(serviceName, customizedTypeName, schemaContent): the
+ * XML schema of a customised type of a service. Written from its callers in this tree, which do not
+ * show what it computes: the schemas come from the component catalogue, which has no definition
+ * here. A call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class CatalogService_getCustomizedTypeSchemaByName_36_cl extends jRunTime
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CatalogService.getCustomizedTypeSchemaByName");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "CatalogService.getCustomizedTypeSchemaByName", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

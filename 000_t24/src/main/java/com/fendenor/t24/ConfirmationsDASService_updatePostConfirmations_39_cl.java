@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * ConfirmationsDASService.updatePostConfirmations(3 arguments), called by part 181
  * (AutoformService.generateCreditAdvices, generateDebitAdvices, generateDebitBACSAdvices). Not
  * installed: the tree holds no code of it, and the POR post-confirmation store it writes has no
- * definition in the tree. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * definition in the tree. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class ConfirmationsDASService_updatePostConfirmations_39_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class ConfirmationsDASService_updatePostConfirmations_39_cl extends jRunT
 	}
 
 	/**
-	 * ConfirmationsDASService.updatePostConfirmations takes 3 arguments; any call reports that the routine is not installed.
+	 * ConfirmationsDASService.updatePostConfirmations takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : ConfirmationsDASService.updatePostConfirmations has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("ConfirmationsDASService.updatePostConfirmations");
+		return RestOfSystem.call(session, "ConfirmationsDASService.updatePostConfirmations", args);
 	}
 
 	@Override

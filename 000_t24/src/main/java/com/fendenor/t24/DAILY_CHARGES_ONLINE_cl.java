@@ -1,7 +1,8 @@
 /*
  * DAILY.CHARGES.ONLINE: the online part of the daily charges of an account for an entry, called by
  * EB.UPDATE.AC.XREF. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class DAILY_CHARGES_ONLINE_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DAILY.CHARGES.ONLINE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DAILY.CHARGES.ONLINE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

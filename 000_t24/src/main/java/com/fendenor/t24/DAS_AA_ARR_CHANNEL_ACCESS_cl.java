@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DAS.AA.ARR.CHANNEL.ACCESS(ID, TYPE.OF.OPERATION, DAS.ID.LIST), the data-access routine the AA.ChannelAccess facade
- * of part 114 wraps. Not installed: nothing calls the wrapper and no DAS note shows its queries. The class is here so
- * that its caller compiles; a call reports the runtime's routine-not-installed error.
+ * DAS.AA.ARR.CHANNEL.ACCESS(ID, TYPE.OF.OPERATION, DAS.ID.LIST), the data-access routine the
+ * AA.ChannelAccess facade of part 114 wraps. Not installed: nothing calls the wrapper and no DAS
+ * note shows its queries. The class is here so that its caller compiles; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class DAS_AA_ARR_CHANNEL_ACCESS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class DAS_AA_ARR_CHANNEL_ACCESS_cl extends jRunTime implements com.fenden
 	}
 
 	/**
-	 * DAS.AA.ARR.CHANNEL.ACCESS takes 3 arguments; any call reports that the routine is not installed.
+	 * DAS.AA.ARR.CHANNEL.ACCESS takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DAS.AA.ARR.CHANNEL.ACCESS has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DAS.AA.ARR.CHANNEL.ACCESS");
+		return RestOfSystem.call(session, "DAS.AA.ARR.CHANNEL.ACCESS", args);
 	}
 
 	@Override

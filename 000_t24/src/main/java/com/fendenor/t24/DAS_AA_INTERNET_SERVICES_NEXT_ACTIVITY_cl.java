@@ -1,8 +1,9 @@
 /*
- * DAS.AA.INTERNET.SERVICES.NEXT.ACTIVITY(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the internet services
- * "next activity" table of the arranged products. Its only caller in this tree is the AI.ARC
- * facade (055_t24), which passes the three DAS arguments through; no caller shows which queries it
- * holds or over which table. It reports the runtime's routine-not-installed error.
+ * DAS.AA.INTERNET.SERVICES.NEXT.ACTIVITY(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries
+ * of the internet services "next activity" table of the arranged products. Its only caller in this
+ * tree is the AI.ARC facade (055_t24), which passes the three DAS arguments through; no caller
+ * shows which queries it holds or over which table. It answers through the stand-in for the rest of
+ * the system (RestOfSystem), as a DAS query.
  */
 package com.fendenor.t24;
 
@@ -29,6 +30,7 @@ public class DAS_AA_INTERNET_SERVICES_NEXT_ACTIVITY_cl extends jRunTime implemen
 	protected static final int main = 0;
 
 	protected int main() {
+		com.fendenor.tafj.runtime.RestOfSystem.das(session, "DAS.AA.INTERNET.SERVICES.NEXT.ACTIVITY", (Object[]) getParams());
 		return LABEL_NULL;
 	}
 
@@ -36,8 +38,6 @@ public class DAS_AA_INTERNET_SERVICES_NEXT_ACTIVITY_cl extends jRunTime implemen
 	public jVar invoke(Object... args) {
 		if (args.length != 3)
 			throw new RuntimeException("Wrong number of arguments : DAS.AA.INTERNET.SERVICES.NEXT.ACTIVITY has 3 arguments ");
-		if (args != null)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DAS.AA.INTERNET.SERVICES.NEXT.ACTIVITY");
 		while (true) {
 			try {
 				return invoke(args[0], args[1], args[2]);

@@ -1,9 +1,9 @@
 /*
- * DAS.AA.LENDING.NEXT.ACTIVITY(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the lending
- * "next activity" table of the arranged products. Its only caller in this tree is the AA.LendingData
- * facade, which passes the three DAS arguments through; no caller shows which queries it holds or over
- * which table, and the lending product has no code in this tree. It reports the runtime's
- * routine-not-installed error.
+ * DAS.AA.LENDING.NEXT.ACTIVITY(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the
+ * lending "next activity" table of the arranged products. Its only caller in this tree is the
+ * AA.LendingData facade, which passes the three DAS arguments through; no caller shows which
+ * queries it holds or over which table, and the lending product has no code in this tree. It
+ * answers through the stand-in for the rest of the system (RestOfSystem), as a DAS query.
  */
 package com.fendenor.t24;
 
@@ -30,6 +30,7 @@ public class DAS_AA_LENDING_NEXT_ACTIVITY_cl extends jRunTime implements com.fen
 	protected static final int main = 0;
 
 	protected int main() {
+		com.fendenor.tafj.runtime.RestOfSystem.das(session, "DAS.AA.LENDING.NEXT.ACTIVITY", (Object[]) getParams());
 		return LABEL_NULL;
 	}
 
@@ -37,8 +38,6 @@ public class DAS_AA_LENDING_NEXT_ACTIVITY_cl extends jRunTime implements com.fen
 	public jVar invoke(Object... args) {
 		if (args.length != 3)
 			throw new RuntimeException("Wrong number of arguments : DAS.AA.LENDING.NEXT.ACTIVITY has 3 arguments ");
-		if (args != null)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DAS.AA.LENDING.NEXT.ACTIVITY");
 		while (true) {
 			try {
 				return invoke(args[0], args[1], args[2]);

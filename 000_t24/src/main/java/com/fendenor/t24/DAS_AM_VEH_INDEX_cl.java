@@ -2,14 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DAS.AM.VEH.INDEX(THE.LIST, THE.ARGS, TABLE.SUFFIX), called by part 070 (AM.VEH.PRE.PROCESS asks list 1 with a
- * vehicle container as argument). Not installed: the tree holds no code of it nor of its query, and the caller does
- * not show which AM.VEH.INDEX records the query selects. The class is here so that its callers compile; a call reports
- * the runtime's routine-not-installed error.
+ * DAS.AM.VEH.INDEX(THE.LIST, THE.ARGS, TABLE.SUFFIX), called by part 070 (AM.VEH.PRE.PROCESS asks
+ * list 1 with a vehicle container as argument). Not installed: the tree holds no code of it nor of
+ * its query, and the caller does not show which AM.VEH.INDEX records the query selects. The class
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem), as a DAS query.
  */
 public class DAS_AM_VEH_INDEX_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +27,14 @@ public class DAS_AM_VEH_INDEX_cl extends jRunTime implements com.fendenor.tafj.r
 	}
 
 	/**
-	 * DAS.AM.VEH.INDEX takes 3 arguments; any call reports that the routine is not installed.
+	 * DAS.AM.VEH.INDEX takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem), as a DAS query.
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DAS.AM.VEH.INDEX has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DAS.AM.VEH.INDEX");
+		return RestOfSystem.das(session, "DAS.AM.VEH.INDEX", args);
 	}
 
 	@Override

@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DAS.FX.LIM.ORDER(3 arguments), called by part 067 (FX.LO.TIDY.UP.SELECT asks for query 1 with TODAY).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The I_DAS.FX.LIM.ORDER insert that would name the query is empty in the tree. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * DAS.FX.LIM.ORDER(3 arguments), called by part 067 (FX.LO.TIDY.UP.SELECT asks for query 1 with
+ * TODAY). Not installed: the tree holds no code of it, and its callers do not show what it
+ * computes. The I_DAS.FX.LIM.ORDER insert that would name the query is empty in the tree. The class
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem), as a DAS query.
  */
 public class DAS_FX_LIM_ORDER_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class DAS_FX_LIM_ORDER_cl extends jRunTime implements com.fendenor.tafj.r
 	}
 
 	/**
-	 * DAS.FX.LIM.ORDER takes 3 arguments; any call reports that the routine is not installed.
+	 * DAS.FX.LIM.ORDER takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem), as a DAS query.
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DAS.FX.LIM.ORDER has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DAS.FX.LIM.ORDER");
+		return RestOfSystem.das(session, "DAS.FX.LIM.ORDER", args);
 	}
 
 	@Override

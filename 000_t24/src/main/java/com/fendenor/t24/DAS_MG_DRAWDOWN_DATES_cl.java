@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DAS.MG.DRAWDOWN.DATES(3 arguments), called by part 140.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * DAS.MG.DRAWDOWN.DATES(3 arguments), called by part 140. Not installed: the tree holds no code of
+ * it, and its callers do not show what it computes. The class is here so that its callers compile;
+ * a call answers through the stand-in for the rest of the system (RestOfSystem), as a DAS query.
  */
 public class DAS_MG_DRAWDOWN_DATES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class DAS_MG_DRAWDOWN_DATES_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * DAS.MG.DRAWDOWN.DATES takes 3 arguments; any call reports that the routine is not installed.
+	 * DAS.MG.DRAWDOWN.DATES takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem), as a DAS query.
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DAS.MG.DRAWDOWN.DATES has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DAS.MG.DRAWDOWN.DATES");
+		return RestOfSystem.das(session, "DAS.MG.DRAWDOWN.DATES", args);
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DAS.SWAP.ACTIVITY(3 arguments), called by the SW.Delivery facade (part 150).
- * Not installed: no DAS routine or insert of the tree names its queries. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * DAS.SWAP.ACTIVITY(3 arguments), called by the SW.Delivery facade (part 150). Not installed: no
+ * DAS routine or insert of the tree names its queries. The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem), as a DAS
+ * query.
  */
 public class DAS_SWAP_ACTIVITY_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class DAS_SWAP_ACTIVITY_cl extends jRunTime implements com.fendenor.tafj.
 	}
 
 	/**
-	 * DAS.SWAP.ACTIVITY takes 3 arguments; any call reports that the routine is not installed.
+	 * DAS.SWAP.ACTIVITY takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem), as a DAS query.
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DAS.SWAP.ACTIVITY has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DAS.SWAP.ACTIVITY");
+		return RestOfSystem.das(session, "DAS.SWAP.ACTIVITY", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * DAS.SWIFT.IN.LIST(ID.INLINE, ID.SOURCE, ID.VALUES): called only through the LC.ModelBank facade
- * (DasSwiftInList), which passes its three arguments through, and no routine of this tree calls that
- * member; neither its name nor a caller shows what it selects. It reports the runtime's
- * routine-not-installed error.
+ * (DasSwiftInList), which passes its three arguments through, and no routine of this tree calls
+ * that member; neither its name nor a caller shows what it selects. It answers through the stand-in
+ * for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,6 +29,7 @@ public class DAS_SWIFT_IN_LIST_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DAS.SWIFT.IN.LIST", (Object[]) getParams());
 		return LABEL_NULL;
 	}
 
@@ -36,8 +37,6 @@ public class DAS_SWIFT_IN_LIST_cl extends jRunTime implements com.fendenor.tafj.
 	public jVar invoke(Object... args) {
 		if (args.length != 3)
 			throw new RuntimeException("Wrong number of arguments : DAS.SWIFT.IN.LIST has 3 arguments ");
-		if (args != null)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DAS.SWIFT.IN.LIST");
 		while (true) {
 			try {
 				return invoke(args[0], args[1], args[2]);

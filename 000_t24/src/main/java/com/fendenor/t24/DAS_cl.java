@@ -5,8 +5,8 @@
  * the application's DAS routine, "DAS." + APPLICATION, with (THE.LIST, THE.ARGS, TABLE.SUFFIX); that
  * routine reads the table from THE.LIST<2> when it is set, so the application goes there, and it returns
  * the selected keys in THE.LIST, one a field. ALL.IDS on an application without a DAS routine selects
- * every key of the table with EB.QUERY.BUILDER; any other query of such an application is an error of a
- * routine that is not installed.
+ * every key of the table with EB.QUERY.BUILDER; any other query of such an application is answered by
+ * the stand-in for the rest of the system (RestOfSystem), as a DAS query of "DAS." + APPLICATION.
  */
 package com.fendenor.t24;
 
@@ -46,7 +46,7 @@ public class DAS_cl extends jRunTime {
 			EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] { op_cat(_APPLICATION, _TABLE_SUFFIX), _NONE, _NONE, _NONE, _NONE,
 					_NONE, _NONE, _NONE, _NONE, _NONE, _NONE, _THE_LIST });
 		} else {
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(routine);
+			com.fendenor.tafj.runtime.RestOfSystem.das(session, routine, _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
 		}
 		return LABEL_NULL;
 	}

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * DDAService.getAccountDetails(2 arguments), called by part 107
- * (PostingSchemeService.retrievePaymentDetails). Not installed: the tree holds no code of it, and its
- * callers do not show what it computes. The class is here so that its callers compile; a call reports
- * the runtime's routine-not-installed error.
+ * (PostingSchemeService.retrievePaymentDetails). Not installed: the tree holds no code of it, and
+ * its callers do not show what it computes. The class is here so that its callers compile; a call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class DDAService_getAccountDetails_21_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class DDAService_getAccountDetails_21_cl extends jRunTime implements com.
 	}
 
 	/**
-	 * DDAService.getAccountDetails takes 2 arguments; any call reports that the routine is not installed.
+	 * DDAService.getAccountDetails takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : DDAService.getAccountDetails has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("DDAService.getAccountDetails");
+		return RestOfSystem.call(session, "DDAService.getAccountDetails", args);
 	}
 
 	@Override

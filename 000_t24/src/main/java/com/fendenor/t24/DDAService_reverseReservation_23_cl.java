@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DDAService.reverseReservation(3 arguments), called by part 018 (PaymentOrder.CancelOrder).
- * Not installed: the account service of the AC.DDAService component has no code in this tree, and its callers show only the structures they pass, not how the account system answers. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * DDAService.reverseReservation(3 arguments), called by part 018 (PaymentOrder.CancelOrder). Not
+ * installed: the account service of the AC.DDAService component has no code in this tree, and its
+ * callers show only the structures they pass, not how the account system answers. The class is here
+ * so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class DDAService_reverseReservation_23_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class DDAService_reverseReservation_23_cl extends jRunTime implements com
 	}
 
 	/**
-	 * DDAService.reverseReservation takes 3 arguments; any call reports that the routine is not installed.
+	 * DDAService.reverseReservation takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DDAService.reverseReservation has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DDAService.reverseReservation");
+		return RestOfSystem.call(session, "DDAService.reverseReservation", args);
 	}
 
 	@Override

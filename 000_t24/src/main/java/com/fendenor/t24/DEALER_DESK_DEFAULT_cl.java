@@ -1,7 +1,8 @@
 /*
- * DEALER.DESK.DEFAULT: the default dealer desk for a customer and currency, called by LD.FIELD.CHECKS
- * (customer, currency, desk out). The product has no code in this tree and its callers do not show
- * what the routine computes, so it reports the runtime's routine-not-installed error.
+ * DEALER.DESK.DEFAULT: the default dealer desk for a customer and currency, called by
+ * LD.FIELD.CHECKS (customer, currency, desk out). The product has no code in this tree and its
+ * callers do not show what the routine computes, so it answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class DEALER_DESK_DEFAULT_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DEALER.DESK.DEFAULT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DEALER.DESK.DEFAULT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

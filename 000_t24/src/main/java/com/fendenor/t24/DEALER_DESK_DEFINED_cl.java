@@ -1,7 +1,7 @@
 /*
- * DEALER.DESK.DEFINED: whether dealer desks are defined, called by LD.LOANS.AND.DEPOSITS with the flag
- * out. The product has no code in this tree and its callers do not show what the routine computes, so
- * it reports the runtime's routine-not-installed error.
+ * DEALER.DESK.DEFINED: whether dealer desks are defined, called by LD.LOANS.AND.DEPOSITS with the
+ * flag out. The product has no code in this tree and its callers do not show what the routine
+ * computes, so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +26,8 @@ public class DEALER_DESK_DEFINED_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DEALER.DESK.DEFINED");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DEALER.DESK.DEFINED", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

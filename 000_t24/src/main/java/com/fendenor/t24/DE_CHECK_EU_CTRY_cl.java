@@ -3,7 +3,7 @@
  * payment between the two countries needs the currency and amount line of an MT103 (024
  * LD.ISSUE.PAYMENT.ADV, 150 CONV.SW.DELIVERY). Not installed: which countries count is kept by the
  * delivery product in a list this tree does not define, and the callers do not show it. A call
- * reports the runtime's routine-not-installed error.
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class DE_CHECK_EU_CTRY_cl extends jRunTime implements com.fendenor.tafj.r
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.CHECK.EU.CTRY");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DE.CHECK.EU.CTRY", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DW.BULK.EXTRACT.LOCK(5 arguments), wrapped by the facade DW.Foundation (BulkExtractLock), which nothing in the tree calls.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * DW.BULK.EXTRACT.LOCK(5 arguments), wrapped by the facade DW.Foundation (BulkExtractLock), which
+ * nothing in the tree calls. Not installed: the tree holds no code of it, and its callers do not
+ * show what it computes. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class DW_BULK_EXTRACT_LOCK_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class DW_BULK_EXTRACT_LOCK_cl extends jRunTime implements com.fendenor.ta
 	}
 
 	/**
-	 * DW.BULK.EXTRACT.LOCK takes 5 arguments; any call reports that the routine is not installed.
+	 * DW.BULK.EXTRACT.LOCK takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : DW.BULK.EXTRACT.LOCK has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("DW.BULK.EXTRACT.LOCK");
+		return RestOfSystem.call(session, "DW.BULK.EXTRACT.LOCK", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DW.GEN.CASHFLOW.SELECT.API(3 arguments), called by part 112.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (which contracts it lists and under which list id is not shown).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * DW.GEN.CASHFLOW.SELECT.API(3 arguments), called by part 112. Not installed: the tree holds no
+ * code of it, and its callers do not show what it computes (which contracts it lists and under
+ * which list id is not shown). The class is here so that its callers compile; a call answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 public class DW_GEN_CASHFLOW_SELECT_API_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class DW_GEN_CASHFLOW_SELECT_API_cl extends jRunTime implements com.fende
 	}
 
 	/**
-	 * DW.GEN.CASHFLOW.SELECT.API takes 3 arguments; any call reports that the routine is not installed.
+	 * DW.GEN.CASHFLOW.SELECT.API takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DW.GEN.CASHFLOW.SELECT.API has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DW.GEN.CASHFLOW.SELECT.API");
+		return RestOfSystem.call(session, "DW.GEN.CASHFLOW.SELECT.API", args);
 	}
 
 	@Override

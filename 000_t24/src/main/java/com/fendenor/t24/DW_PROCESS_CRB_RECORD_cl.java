@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DW.PROCESS.CRB.RECORD(2 arguments), called by part 112.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (a hook that may change the CRB record; what it changes is not shown).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * DW.PROCESS.CRB.RECORD(2 arguments), called by part 112. Not installed: the tree holds no code of
+ * it, and its callers do not show what it computes (a hook that may change the CRB record; what it
+ * changes is not shown). The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class DW_PROCESS_CRB_RECORD_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class DW_PROCESS_CRB_RECORD_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * DW.PROCESS.CRB.RECORD takes 2 arguments; any call reports that the routine is not installed.
+	 * DW.PROCESS.CRB.RECORD takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : DW.PROCESS.CRB.RECORD has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("DW.PROCESS.CRB.RECORD");
+		return RestOfSystem.call(session, "DW.PROCESS.CRB.RECORD", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * DW.PROCESS.TXN(3 arguments), called by part 172.
- * Not installed: the tree holds no code of it, and its one caller (DW.EXPORT.CAPTURE) shows only the
- * work file id and the file details it passes, not what it does with them. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * DW.PROCESS.TXN(3 arguments), called by part 172. Not installed: the tree holds no code of it, and
+ * its one caller (DW.EXPORT.CAPTURE) shows only the work file id and the file details it passes,
+ * not what it does with them. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 public class DW_PROCESS_TXN_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class DW_PROCESS_TXN_cl extends jRunTime implements com.fendenor.tafj.run
 	}
 
 	/**
-	 * DW.PROCESS.TXN takes 3 arguments; any call reports that the routine is not installed.
+	 * DW.PROCESS.TXN takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : DW.PROCESS.TXN has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("DW.PROCESS.TXN");
+		return RestOfSystem.call(session, "DW.PROCESS.TXN", args);
 	}
 
 	@Override

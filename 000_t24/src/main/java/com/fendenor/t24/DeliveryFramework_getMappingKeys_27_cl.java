@@ -1,8 +1,8 @@
 /*
- * DeliveryFramework.getMappingKeys(messageTypes, error): the message types that have a delivery mapping.
- * Written from its callers in this tree, which do not show what it computes: 
- * the delivery framework (DE) keeps its mappings outside this tree.
- * A call reports the runtime's routine-not-installed error.
+ * DeliveryFramework.getMappingKeys(messageTypes, error): the message types that have a delivery
+ * mapping. Written from its callers in this tree, which do not show what it computes: the delivery
+ * framework (DE) keeps its mappings outside this tree. A call answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +27,8 @@ public class DeliveryFramework_getMappingKeys_27_cl extends jRunTime implements 
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DeliveryFramework.getMappingKeys");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DeliveryFramework.getMappingKeys", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 /*
- * DeliveryFramework.getMetaData(messageType, fieldNames, length, dataType, fieldType, error, reserved1, reserved2): the fields of a delivery message type with their
- * length, data type and field type.
- * Written from its callers in this tree, which do not show what it computes: 
- * the delivery framework (DE) keeps its message metadata outside this tree.
- * A call reports the runtime's routine-not-installed error.
+ * DeliveryFramework.getMetaData(messageType, fieldNames, length, dataType, fieldType, error,
+ * reserved1, reserved2): the fields of a delivery message type with their length, data type and
+ * field type. Written from its callers in this tree, which do not show what it computes: the
+ * delivery framework (DE) keeps its message metadata outside this tree. A call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -34,7 +34,8 @@ public class DeliveryFramework_getMetaData_24_cl extends jRunTime implements com
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DeliveryFramework.getMetaData");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "DeliveryFramework.getMetaData", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

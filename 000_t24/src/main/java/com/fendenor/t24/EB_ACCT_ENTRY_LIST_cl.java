@@ -1,7 +1,8 @@
 /*
- * EB.ACCT.ENTRY.LIST: the statement entries of an account between two dates and its opening balance,
- * called by DAILY.CHARGES.EOD. Its callers in this tree do not show what it computes (and the tables
- * it works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * EB.ACCT.ENTRY.LIST: the statement entries of an account between two dates and its opening
+ * balance, called by DAILY.CHARGES.EOD. Its callers in this tree do not show what it computes (and
+ * the tables it works from have no definition here), so it answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -31,7 +32,8 @@ public class EB_ACCT_ENTRY_LIST_cl extends jRunTime implements com.fendenor.tafj
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.ACCT.ENTRY.LIST");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.ACCT.ENTRY.LIST", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * EB.BALANCE.ENTRIES: the balancing entries of a set of accounting entries, called by EB.ACCOUNTING.
- * Its callers in this tree do not show what it computes (and the tables it works from have no
- * definition here), so it reports the runtime's routine-not-installed error.
+ * EB.BALANCE.ENTRIES: the balancing entries of a set of accounting entries, called by
+ * EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class EB_BALANCE_ENTRIES_cl extends jRunTime implements com.fendenor.tafj
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.BALANCE.ENTRIES");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.BALANCE.ENTRIES", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

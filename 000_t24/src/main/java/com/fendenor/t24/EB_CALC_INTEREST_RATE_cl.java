@@ -2,14 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * EB.CALC.INTEREST.RATE(13 arguments), called by part 180 (the AZ schedule routines): by its name it works out an interest rate from the rate keys and margins.
- * Not installed: the tree holds no code of it nor of the AZ engine it works in, and its callers do not show
- * what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * EB.CALC.INTEREST.RATE(13 arguments), called by part 180 (the AZ schedule routines): by its name
+ * it works out an interest rate from the rate keys and margins. Not installed: the tree holds no
+ * code of it nor of the AZ engine it works in, and its callers do not show what it computes. The
+ * class is here so that its callers compile; a call answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 public class EB_CALC_INTEREST_RATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +27,14 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * EB.CALC.INTEREST.RATE takes 13 arguments; any call reports that the routine is not installed.
+	 * EB.CALC.INTEREST.RATE takes 13 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 13) {
 			throw new RuntimeException("Wrong number of arguments : EB.CALC.INTEREST.RATE has 13 arguments ");
 		}
-		throw new RoutineNotInstalledException("EB.CALC.INTEREST.RATE");
+		return RestOfSystem.call(session, "EB.CALC.INTEREST.RATE", args);
 	}
 
 	@Override

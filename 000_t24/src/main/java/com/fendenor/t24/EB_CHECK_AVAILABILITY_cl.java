@@ -1,8 +1,8 @@
 /*
  * EB.CHECK.AVAILABILITY: whether a facility ("CONVERSION") may be used online, called by
- * RUN.CONVERSION.PGMS, which otherwise tells the user to use the RUN.CONVERSION service. Its callers
- * in this tree do not show what it computes (and the tables it works from have no definition here), so
- * it reports the runtime's routine-not-installed error.
+ * RUN.CONVERSION.PGMS, which otherwise tells the user to use the RUN.CONVERSION service. Its
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class EB_CHECK_AVAILABILITY_cl extends jRunTime implements com.fendenor.t
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.CHECK.AVAILABILITY");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.CHECK.AVAILABILITY", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

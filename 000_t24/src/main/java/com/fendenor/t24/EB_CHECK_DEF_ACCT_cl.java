@@ -1,7 +1,7 @@
 /*
- * EB.CHECK.DEF.ACCT: checks the default settlement account of a customer, called by LD.OVER.RIDE. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * EB.CHECK.DEF.ACCT: checks the default settlement account of a customer, called by LD.OVER.RIDE.
+ * Its callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +32,8 @@ public class EB_CHECK_DEF_ACCT_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.CHECK.DEF.ACCT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.CHECK.DEF.ACCT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

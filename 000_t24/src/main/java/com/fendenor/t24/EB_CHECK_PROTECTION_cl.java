@@ -1,8 +1,9 @@
 /*
  * EB.CHECK.PROTECTION: adds or removes the protection of held accounting entries on their accounts,
- * called by ACCOUNTING and FWD.ACCOUNTING ("ADD", "REMOVE"), which fail the validation on a non-empty
- * TEXT after it. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * called by ACCOUNTING and FWD.ACCOUNTING ("ADD", "REMOVE"), which fail the validation on a
+ * non-empty TEXT after it. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +30,8 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.CHECK.PROTECTION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.CHECK.PROTECTION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

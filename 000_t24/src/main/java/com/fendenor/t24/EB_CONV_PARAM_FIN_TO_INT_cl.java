@@ -1,8 +1,8 @@
 /*
  * EB.CONV.PARAM.FIN.TO.INT: converts a parameter table kept per financial company into one kept per
- * installation, called by the conversions CONV.MB.PARAM.G14.2 and CONV.AA.PROPERTY.200709. Its callers
- * in this tree do not show what it computes (and the tables it works from have no definition here), so
- * it reports the runtime's routine-not-installed error.
+ * installation, called by the conversions CONV.MB.PARAM.G14.2 and CONV.AA.PROPERTY.200709. Its
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class EB_CONV_PARAM_FIN_TO_INT_cl extends jRunTime implements com.fendeno
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.CONV.PARAM.FIN.TO.INT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.CONV.PARAM.FIN.TO.INT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

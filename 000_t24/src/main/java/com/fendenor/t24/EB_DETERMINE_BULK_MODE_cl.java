@@ -1,7 +1,8 @@
 /*
  * EB.DETERMINE.BULK.MODE: whether a contract is processed in bulk mode, called by
  * LD.LOANS.AND.DEPOSITS. Its callers in this tree do not show what it computes (and the tables it
- * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +28,8 @@ public class EB_DETERMINE_BULK_MODE_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.DETERMINE.BULK.MODE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.DETERMINE.BULK.MODE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * EB.DETERMINE.LAST.REQUEST(1 arguments), called by part 172.
- * Not installed: the tree holds no code of it, and its one caller (DW.EXPORT.CAPTURE) shows only that
- * it sets a flag, not how a request is found to be the last one. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * EB.DETERMINE.LAST.REQUEST(1 arguments), called by part 172. Not installed: the tree holds no code
+ * of it, and its one caller (DW.EXPORT.CAPTURE) shows only that it sets a flag, not how a request
+ * is found to be the last one. The class is here so that its callers compile; a call answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 public class EB_DETERMINE_LAST_REQUEST_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class EB_DETERMINE_LAST_REQUEST_cl extends jRunTime implements com.fenden
 	}
 
 	/**
-	 * EB.DETERMINE.LAST.REQUEST takes 1 arguments; any call reports that the routine is not installed.
+	 * EB.DETERMINE.LAST.REQUEST takes 1 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : EB.DETERMINE.LAST.REQUEST has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("EB.DETERMINE.LAST.REQUEST");
+		return RestOfSystem.call(session, "EB.DETERMINE.LAST.REQUEST", args);
 	}
 
 	@Override

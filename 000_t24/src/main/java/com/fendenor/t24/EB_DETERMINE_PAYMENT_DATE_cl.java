@@ -1,8 +1,8 @@
 /*
  * EB.DETERMINE.PAYMENT.DATE: the payment date of a schedule date after the holiday adjustment of a
- * contract, called by the LD payment routines with contract fields 107, 5 and 105. Its callers in this
- * tree do not show what it computes (and the tables it works from have no definition here), so it
- * reports the runtime's routine-not-installed error.
+ * contract, called by the LD payment routines with contract fields 107, 5 and 105. Its callers in
+ * this tree do not show what it computes (and the tables it works from have no definition here), so
+ * it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -31,7 +31,8 @@ public class EB_DETERMINE_PAYMENT_DATE_cl extends jRunTime implements com.fenden
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.DETERMINE.PAYMENT.DATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.DETERMINE.PAYMENT.DATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * EB.DETERMINE.SCHEMA(3 arguments), called by part 090 (IF.ARCHIVE.EVENTS, IF.GENERIC.ARCHIVE: the schema of a file of a company).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * EB.DETERMINE.SCHEMA(3 arguments), called by part 090 (IF.ARCHIVE.EVENTS, IF.GENERIC.ARCHIVE: the
+ * schema of a file of a company). Not installed: the tree holds no code of it, and its callers do
+ * not show what it computes. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 public class EB_DETERMINE_SCHEMA_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class EB_DETERMINE_SCHEMA_cl extends jRunTime implements com.fendenor.taf
 	}
 
 	/**
-	 * EB.DETERMINE.SCHEMA takes 3 arguments; any call reports that the routine is not installed.
+	 * EB.DETERMINE.SCHEMA takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : EB.DETERMINE.SCHEMA has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("EB.DETERMINE.SCHEMA");
+		return RestOfSystem.call(session, "EB.DETERMINE.SCHEMA", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
- * EB.EOD.REVAL.REPORTS: prints the revaluation reports of the end of day errors of a company, called
- * by EB.EOD.ERROR.REPORTS when it has a revaluation pointer. The product has no code in this tree and
- * its callers do not show what the routine computes, so it reports the runtime's routine-not-installed
- * error.
+ * EB.EOD.REVAL.REPORTS: prints the revaluation reports of the end of day errors of a company,
+ * called by EB.EOD.ERROR.REPORTS when it has a revaluation pointer. The product has no code in this
+ * tree and its callers do not show what the routine computes, so it answers through the stand-in
+ * for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.EOD.REVAL.REPORTS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.EOD.REVAL.REPORTS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

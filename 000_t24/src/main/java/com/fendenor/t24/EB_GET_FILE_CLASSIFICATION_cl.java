@@ -1,7 +1,7 @@
 /*
  * EB.GET.FILE.CLASSIFICATION: the classification of a file, called by LD.PORTFOLIO.VALIDATE. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +27,8 @@ public class EB_GET_FILE_CLASSIFICATION_cl extends jRunTime implements com.fende
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.GET.FILE.CLASSIFICATION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.GET.FILE.CLASSIFICATION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * EB.GET.FLOATING.RATE.CHANGES: the changes of a floating interest rate from a date, called by
- * LD.FMT.RATE.CHNG.ADV. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * LD.FMT.RATE.CHNG.ADV. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class EB_GET_FLOATING_RATE_CHANGES_cl extends jRunTime implements com.fen
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.GET.FLOATING.RATE.CHANGES");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.GET.FLOATING.RATE.CHANGES", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

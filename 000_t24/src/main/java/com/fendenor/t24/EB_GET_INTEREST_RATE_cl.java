@@ -1,7 +1,8 @@
 /*
  * EB.GET.INTEREST.RATE: the interest rate of a basic interest key, currency and date, called by
  * LD.LOANS.AND.DEPOSITS. Its callers in this tree do not show what it computes (and the tables it
- * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +28,8 @@ public class EB_GET_INTEREST_RATE_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.GET.INTEREST.RATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.GET.INTEREST.RATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

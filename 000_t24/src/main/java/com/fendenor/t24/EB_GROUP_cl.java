@@ -1,7 +1,8 @@
 /*
  * EB.GROUP: the group a record falls into by the conditions of a group condition, called by
- * CUSTOMER.CHARGE. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * CUSTOMER.CHARGE. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +33,8 @@ public class EB_GROUP_cl extends jRunTime implements com.fendenor.tafj.runtime.N
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.GROUP");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.GROUP", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

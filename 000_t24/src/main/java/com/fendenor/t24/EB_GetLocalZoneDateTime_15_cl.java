@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * EB.GetLocalZoneDateTime(7 arguments), called by Template.input (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * EB.GetLocalZoneDateTime(7 arguments), called by Template.input (part 154). Not installed: the
+ * tree holds no code of it, and its callers do not show what it computes. The class is here so that
+ * its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class EB_GetLocalZoneDateTime_15_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class EB_GetLocalZoneDateTime_15_cl extends jRunTime implements com.fende
 	}
 
 	/**
-	 * EB.GetLocalZoneDateTime takes 7 arguments; any call reports that the routine is not installed.
+	 * EB.GetLocalZoneDateTime takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : EB.GetLocalZoneDateTime has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("EB.GetLocalZoneDateTime");
+		return RestOfSystem.call(session, "EB.GetLocalZoneDateTime", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * EB.MAINTAIN.QUEUE: pushes the contracts of a failed bulk job onto the queue of the service agents
- * ("Push", "ForcePush"), called by FATAL.ERROR in batch runs. The product has no code in this tree and
- * its callers do not show what the routine computes, so it reports the runtime's routine-not-installed
- * error.
+ * ("Push", "ForcePush"), called by FATAL.ERROR in batch runs. The product has no code in this tree
+ * and its callers do not show what the routine computes, so it answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +30,8 @@ public class EB_MAINTAIN_QUEUE_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.MAINTAIN.QUEUE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.MAINTAIN.QUEUE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * EB.MOD.DD.FOR.POSITION: adjusts an entry for the currency position, called by EB.ACCOUNTING. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +26,8 @@ public class EB_MOD_DD_FOR_POSITION_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.MOD.DD.FOR.POSITION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.MOD.DD.FOR.POSITION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * EB.POSITION.UPDATE: updates the currency position from the entries of a transaction, called by
- * EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class EB_POSITION_UPDATE_cl extends jRunTime implements com.fendenor.tafj
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.POSITION.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.POSITION.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

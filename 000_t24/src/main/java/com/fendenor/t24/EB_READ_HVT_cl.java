@@ -1,7 +1,7 @@
 /*
  * EB.READ.HVT: the high volume (HVT) triggers of an account, called by AC.GET.EXPOSURE.LIST. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class EB_READ_HVT_cl extends jRunTime implements com.fendenor.tafj.runtim
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.READ.HVT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.READ.HVT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

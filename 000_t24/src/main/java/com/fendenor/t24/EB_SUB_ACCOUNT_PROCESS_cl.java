@@ -1,8 +1,8 @@
 /*
  * EB.SUB.ACCOUNT.PROCESS: the entries of the sub-accounts of the accounts booked to, called by
  * EB.ACCOUNTING and ACCOUNTING.AUT. Its callers in this tree do not show what it computes (and the
- * tables it works from have no definition here), so it reports the runtime's routine-not-installed
- * error.
+ * tables it works from have no definition here), so it answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +27,8 @@ public class EB_SUB_ACCOUNT_PROCESS_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.SUB.ACCOUNT.PROCESS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.SUB.ACCOUNT.PROCESS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * EB.TemplateNeighbourCommonReset(0 arguments), called by RP.transactionAbort, RP.transactionEnd, Template.input (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * EB.TemplateNeighbourCommonReset(0 arguments), called by RP.transactionAbort, RP.transactionEnd,
+ * Template.input (part 154). Not installed: the tree holds no code of it, and its callers do not
+ * show what it computes. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class EB_TemplateNeighbourCommonReset_24_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class EB_TemplateNeighbourCommonReset_24_cl extends jRunTime implements c
 	}
 
 	/**
-	 * EB.TemplateNeighbourCommonReset takes 0 arguments; any call reports that the routine is not installed.
+	 * EB.TemplateNeighbourCommonReset takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : EB.TemplateNeighbourCommonReset has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("EB.TemplateNeighbourCommonReset");
+		return RestOfSystem.call(session, "EB.TemplateNeighbourCommonReset", args);
 	}
 
 	@Override

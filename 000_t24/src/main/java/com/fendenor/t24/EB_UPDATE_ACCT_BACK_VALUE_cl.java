@@ -1,7 +1,8 @@
 /*
- * EB.UPDATE.ACCT.BACK.VALUE: keeps the back-valued movements of an account ("GET", "ADD"), called by
- * EB.UPDATE.AC.XREF. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * EB.UPDATE.ACCT.BACK.VALUE: keeps the back-valued movements of an account ("GET", "ADD"), called
+ * by EB.UPDATE.AC.XREF. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class EB_UPDATE_ACCT_BACK_VALUE_cl extends jRunTime implements com.fenden
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.UPDATE.ACCT.BACK.VALUE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.UPDATE.ACCT.BACK.VALUE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

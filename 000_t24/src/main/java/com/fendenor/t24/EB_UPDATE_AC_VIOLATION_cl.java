@@ -1,7 +1,8 @@
 /*
  * EB.UPDATE.AC.VIOLATION: records the limit violations of an account caused by an entry, called by
  * EB.UPDATE.ACCT.ACTIVITY. Its callers in this tree do not show what it computes (and the tables it
- * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class EB_UPDATE_AC_VIOLATION_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.UPDATE.AC.VIOLATION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.UPDATE.AC.VIOLATION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * EB.UPDATE.CONSOL.ENTRY: writes the consolidation entries of a transaction, called by EB.ACCOUNTING
- * and FWD.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * EB.UPDATE.CONSOL.ENTRY: writes the consolidation entries of a transaction, called by
+ * EB.ACCOUNTING and FWD.ACCOUNTING. Its callers in this tree do not show what it computes (and the
+ * tables it works from have no definition here), so it answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class EB_UPDATE_CONSOL_ENTRY_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.UPDATE.CONSOL.ENTRY");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.UPDATE.CONSOL.ENTRY", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * EB.UPDATE.CONSOL.FWD: writes the forward consolidation entries of a transaction, called by
- * EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class EB_UPDATE_CONSOL_FWD_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.UPDATE.CONSOL.FWD");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.UPDATE.CONSOL.FWD", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

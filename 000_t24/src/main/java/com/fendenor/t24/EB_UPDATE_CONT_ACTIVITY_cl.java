@@ -1,7 +1,8 @@
 /*
  * EB.UPDATE.CONT.ACTIVITY: updates the activity of a contract from an entry, called by
- * EB.ENTRY.REC.UPDATE. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * EB.ENTRY.REC.UPDATE. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +27,8 @@ public class EB_UPDATE_CONT_ACTIVITY_cl extends jRunTime implements com.fendenor
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.UPDATE.CONT.ACTIVITY");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.UPDATE.CONT.ACTIVITY", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * EB.VAL.BILL.NUMBER: checks the bill numbers of a contract, called by LD.LOANS.AND.DEPOSITS and
- * LD.FIELD.CHECKS. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * LD.FIELD.CHECKS. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime implements com.fendenor.tafj
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.VAL.BILL.NUMBER");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.VAL.BILL.NUMBER", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * EB.WRITE.CONTRACT.RATES: stores the exchange rates fixed by a contract, called by
  * LD.LOANS.AND.DEPOSITS. Its callers in this tree do not show what it computes (and the tables it
- * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -25,7 +26,8 @@ public class EB_WRITE_CONTRACT_RATES_cl extends jRunTime implements com.fendenor
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EB.WRITE.CONTRACT.RATES");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EB.WRITE.CONTRACT.RATES", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

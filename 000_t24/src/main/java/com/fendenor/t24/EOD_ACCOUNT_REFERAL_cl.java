@@ -1,7 +1,7 @@
 /*
- * EOD.ACCOUNT.REFERAL: refers an entry on an account at the end of day, called by EOD.ACCOUNTING. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * EOD.ACCOUNT.REFERAL: refers an entry on an account at the end of day, called by EOD.ACCOUNTING.
+ * Its callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class EOD_ACCOUNT_REFERAL_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("EOD.ACCOUNT.REFERAL");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "EOD.ACCOUNT.REFERAL", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * E.CUS.SORT.DATA: the sort order of a line of the customer position, called by
- * CUS.BUILD.POSITION.DATA, which uses the category when it gets none. Its callers in this tree do not
- * show what it computes (and the tables it works from have no definition here), so it reports the
- * runtime's routine-not-installed error.
+ * CUS.BUILD.POSITION.DATA, which uses the category when it gets none. Its callers in this tree do
+ * not show what it computes (and the tables it works from have no definition here), so it answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class E_CUS_SORT_DATA_cl extends jRunTime implements com.fendenor.tafj.ru
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("E.CUS.SORT.DATA");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "E.CUS.SORT.DATA", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
- * E.LIM.ENQ.REC.BUILD: builds the record of a limit enquiry, reached through LI.ModelBank. Its callers
- * in this tree do not show what it computes (and the tables it works from have no definition here), so
- * it reports the runtime's routine-not-installed error.
+ * E.LIM.ENQ.REC.BUILD: builds the record of a limit enquiry, reached through LI.ModelBank. Its
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -25,7 +25,8 @@ public class E_LIM_ENQ_REC_BUILD_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("E.LIM.ENQ.REC.BUILD");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "E.LIM.ENQ.REC.BUILD", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

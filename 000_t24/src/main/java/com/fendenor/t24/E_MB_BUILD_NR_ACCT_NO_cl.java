@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * E.MB.BUILD.NR.ACCT.NO(1 argument), called by part 085 (TINFO.PAYMENTS, on the enquiry it builds for a nostro statement).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * E.MB.BUILD.NR.ACCT.NO(1 argument), called by part 085 (TINFO.PAYMENTS, on the enquiry it builds
+ * for a nostro statement). Not installed: the tree holds no code of it, and its callers do not show
+ * what it computes. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class E_MB_BUILD_NR_ACCT_NO_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class E_MB_BUILD_NR_ACCT_NO_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * E.MB.BUILD.NR.ACCT.NO takes 1 argument; any call reports that the routine is not installed.
+	 * E.MB.BUILD.NR.ACCT.NO takes 1 argument; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : E.MB.BUILD.NR.ACCT.NO has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("E.MB.BUILD.NR.ACCT.NO");
+		return RestOfSystem.call(session, "E.MB.BUILD.NR.ACCT.NO", args);
 	}
 
 	@Override

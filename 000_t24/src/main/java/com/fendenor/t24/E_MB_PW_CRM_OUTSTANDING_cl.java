@@ -1,9 +1,9 @@
 /*
- * E.MB.PW.CRM.OUTSTANDING(Y.DATA): the outstanding process workflow (CRM) items, one a field, "*"-parted,
- * the third part the type. Its only caller in this tree, E.MB.PW.CRM.OUTSTANDING.CORP (074), empties
- * Y.DATA, calls it and drops the rows of type "Internal Message"; neither it nor the tree shows which
- * file the items come from or what the other parts hold. It reports the runtime's
- * routine-not-installed error.
+ * E.MB.PW.CRM.OUTSTANDING(Y.DATA): the outstanding process workflow (CRM) items, one a field,
+ * "*"-parted, the third part the type. Its only caller in this tree, E.MB.PW.CRM.OUTSTANDING.CORP
+ * (074), empties Y.DATA, calls it and drops the rows of type "Internal Message"; neither it nor the
+ * tree shows which file the items come from or what the other parts hold. It answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,6 +28,7 @@ public class E_MB_PW_CRM_OUTSTANDING_cl extends jRunTime implements com.fendenor
 	protected static final int main = 0;
 
 	protected int main() {
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "E.MB.PW.CRM.OUTSTANDING", (Object[]) getParams());
 		return LABEL_NULL;
 	}
 
@@ -35,8 +36,6 @@ public class E_MB_PW_CRM_OUTSTANDING_cl extends jRunTime implements com.fendenor
 	public jVar invoke(Object... args) {
 		if (args.length != 1)
 			throw new RuntimeException("Wrong number of arguments : E.MB.PW.CRM.OUTSTANDING has 1 arguments ");
-		if (args != null)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("E.MB.PW.CRM.OUTSTANDING");
 		while (true) {
 			try {
 				return invoke(args[0]);

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * E.MG.BALANCE.ENQUIRY(0 arguments), called by part 112.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (the mortgage engine and its balances are not in the tree).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * E.MG.BALANCE.ENQUIRY(0 arguments), called by part 112. Not installed: the tree holds no code of
+ * it, and its callers do not show what it computes (the mortgage engine and its balances are not in
+ * the tree). The class is here so that its callers compile; a call answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 public class E_MG_BALANCE_ENQUIRY_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class E_MG_BALANCE_ENQUIRY_cl extends jRunTime implements com.fendenor.ta
 	}
 
 	/**
-	 * E.MG.BALANCE.ENQUIRY takes 0 arguments; any call reports that the routine is not installed.
+	 * E.MG.BALANCE.ENQUIRY takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : E.MG.BALANCE.ENQUIRY has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("E.MG.BALANCE.ENQUIRY");
+		return RestOfSystem.call(session, "E.MG.BALANCE.ENQUIRY", args);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * E.SC.MARKET.PRICE: the market price of a securities position (O.DATA in, the enquiry line out),
  * called by CUS.BUILD.POSITION.DATA for the securities positions of a customer. The product has no
- * code in this tree and its callers do not show what the routine computes, so it reports the runtime's
- * routine-not-installed error.
+ * code in this tree and its callers do not show what the routine computes, so it answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +26,8 @@ public class E_SC_MARKET_PRICE_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("E.SC.MARKET.PRICE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "E.SC.MARKET.PRICE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * EventDeliveryService.postEvent(3 arguments), called by part 105 (T24MONITOR.DISPATCHER, which posts its queue of monitoring messages to it).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * EventDeliveryService.postEvent(3 arguments), called by part 105 (T24MONITOR.DISPATCHER, which
+ * posts its queue of monitoring messages to it). Not installed: the tree holds no code of it, and
+ * its callers do not show what it computes. The class is here so that its callers compile; a call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class EventDeliveryService_postEvent_25_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class EventDeliveryService_postEvent_25_cl extends jRunTime implements co
 	}
 
 	/**
-	 * EventDeliveryService.postEvent takes 3 arguments; any call reports that the routine is not installed.
+	 * EventDeliveryService.postEvent takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : EventDeliveryService.postEvent has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("EventDeliveryService.postEvent");
+		return RestOfSystem.call(session, "EventDeliveryService.postEvent", args);
 	}
 
 	@Override

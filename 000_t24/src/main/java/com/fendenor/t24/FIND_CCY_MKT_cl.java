@@ -1,7 +1,8 @@
 /*
- * FIND.CCY.MKT: the currency market of a movement of an application, called by LD.LOANS.AND.DEPOSITS
- * and ACCT.GROUP.CHECK. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * FIND.CCY.MKT: the currency market of a movement of an application, called by
+ * LD.LOANS.AND.DEPOSITS and ACCT.GROUP.CHECK. Its callers in this tree do not show what it computes
+ * (and the tables it works from have no definition here), so it answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +33,8 @@ public class FIND_CCY_MKT_cl extends jRunTime implements com.fendenor.tafj.runti
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("FIND.CCY.MKT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "FIND.CCY.MKT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * FIND.CHARGE.CONDS: the general charge conditions of an account, called by DAILY.CHARGES.EOD. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -31,7 +31,8 @@ public class FIND_CHARGE_CONDS_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("FIND.CHARGE.CONDS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "FIND.CHARGE.CONDS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

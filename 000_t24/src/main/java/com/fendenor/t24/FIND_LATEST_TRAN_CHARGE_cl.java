@@ -1,7 +1,8 @@
 /*
  * FIND.LATEST.TRAN.CHARGE: the latest transaction charge record in force at a date, called by
  * DAILY.CHARGES.EOD. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class FIND_LATEST_TRAN_CHARGE_cl extends jRunTime implements com.fendenor
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("FIND.LATEST.TRAN.CHARGE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "FIND.LATEST.TRAN.CHARGE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * FIXED.LAYOUT.SMS.CHECK(0 arguments), called by VAL.S.BOM (part 147) with no argument.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * FIXED.LAYOUT.SMS.CHECK(0 arguments), called by VAL.S.BOM (part 147) with no argument. Not
+ * installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 public class FIXED_LAYOUT_SMS_CHECK_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class FIXED_LAYOUT_SMS_CHECK_cl extends jRunTime implements com.fendenor.
 	}
 
 	/**
-	 * FIXED.LAYOUT.SMS.CHECK takes 0 arguments; any call reports that the routine is not installed.
+	 * FIXED.LAYOUT.SMS.CHECK takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : FIXED.LAYOUT.SMS.CHECK has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("FIXED.LAYOUT.SMS.CHECK");
+		return RestOfSystem.call(session, "FIXED.LAYOUT.SMS.CHECK", args);
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * FWDRATE.RECAL: recalculates the forward rates of a currency, called by CURRENCY for a currency other
- * than the local one. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * FWDRATE.RECAL: recalculates the forward rates of a currency, called by CURRENCY for a currency
+ * other than the local one. Its callers in this tree do not show what it computes (and the tables
+ * it works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +27,8 @@ public class FWDRATE_RECAL_cl extends jRunTime implements com.fendenor.tafj.runt
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("FWDRATE.RECAL");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "FWDRATE.RECAL", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * FXService.getPORFXRateRequest(3 arguments), called by part 002.
- * Not installed: the tree holds no code of it, and its caller (T24BalanceCheckServiceImpl.handleRespForBalWithCharges) does not show what it computes. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * FXService.getPORFXRateRequest(3 arguments), called by part 002. Not installed: the tree holds no
+ * code of it, and its caller (T24BalanceCheckServiceImpl.handleRespForBalWithCharges) does not show
+ * what it computes. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class FXService_getPORFXRateRequest_18_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class FXService_getPORFXRateRequest_18_cl extends jRunTime implements com
 	}
 
 	/**
-	 * FXService.getPORFXRateRequest takes 3 arguments; any call reports that the routine is not installed.
+	 * FXService.getPORFXRateRequest takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : FXService.getPORFXRateRequest has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("FXService.getPORFXRateRequest");
+		return RestOfSystem.call(session, "FXService.getPORFXRateRequest", args);
 	}
 
 	@Override

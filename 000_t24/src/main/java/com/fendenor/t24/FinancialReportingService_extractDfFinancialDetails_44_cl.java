@@ -1,8 +1,8 @@
 /*
- * FinancialReportingService.extractDfFinancialDetails: extracts the financial details of a cash flow
- * for the financial reporting service, called by AC.EXTRACT.BALANCES. The product has no code in this
- * tree and its callers do not show what the routine computes, so it reports the runtime's routine-not-
- * installed error.
+ * FinancialReportingService.extractDfFinancialDetails: extracts the financial details of a cash
+ * flow for the financial reporting service, called by AC.EXTRACT.BALANCES. The product has no code
+ * in this tree and its callers do not show what the routine computes, so it answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class FinancialReportingService_extractDfFinancialDetails_44_cl extends j
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("FinancialReportingService.extractDfFinancialDetails");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "FinancialReportingService.extractDfFinancialDetails", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

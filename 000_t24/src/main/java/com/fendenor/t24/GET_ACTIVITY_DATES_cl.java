@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * GET.ACTIVITY.DATES(KEY, ACTIVITY.DATES), called by part 124 (MI.BUILD.BAL.MVMT.ENTRIES), which reads the first
- * movement date from field 1 of what it returns. Not installed: the activity file it reads is not named in the tree.
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * GET.ACTIVITY.DATES(KEY, ACTIVITY.DATES), called by part 124 (MI.BUILD.BAL.MVMT.ENTRIES), which
+ * reads the first movement date from field 1 of what it returns. Not installed: the activity file
+ * it reads is not named in the tree. The class is here so that its callers compile; a call answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 public class GET_ACTIVITY_DATES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class GET_ACTIVITY_DATES_cl extends jRunTime implements com.fendenor.tafj
 	}
 
 	/**
-	 * GET.ACTIVITY.DATES takes 2 arguments; any call reports that the routine is not installed.
+	 * GET.ACTIVITY.DATES takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : GET.ACTIVITY.DATES has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("GET.ACTIVITY.DATES");
+		return RestOfSystem.call(session, "GET.ACTIVITY.DATES", args);
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * GET.AGENT: the correspondent (agent) of a customer for a currency, called by LD.BEN.BANK.VAL and
- * LD.DEPOSIT.VAL. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * LD.DEPOSIT.VAL. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -43,7 +44,8 @@ public class GET_AGENT_cl extends jRunTime implements com.fendenor.tafj.runtime.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.AGENT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.AGENT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * GET.EXT.ACC.NO: the external number of a customer's account, called by LD.FMT.ADDNAL.REC. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class GET_EXT_ACC_NO_cl extends jRunTime implements com.fendenor.tafj.run
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.EXT.ACC.NO");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.EXT.ACC.NO", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

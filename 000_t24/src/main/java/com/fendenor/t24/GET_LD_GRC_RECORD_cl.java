@@ -1,7 +1,7 @@
 /*
- * GET.LD.GRC.RECORD: the group condition record of a loan, called by LD.DEFAULT.VALUES. Its callers in
- * this tree do not show what it computes (and the tables it works from have no definition here), so it
- * reports the runtime's routine-not-installed error.
+ * GET.LD.GRC.RECORD: the group condition record of a loan, called by LD.DEFAULT.VALUES. Its callers
+ * in this tree do not show what it computes (and the tables it works from have no definition here),
+ * so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class GET_LD_GRC_RECORD_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.LD.GRC.RECORD");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.LD.GRC.RECORD", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

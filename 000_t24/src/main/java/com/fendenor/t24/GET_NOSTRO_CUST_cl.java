@@ -1,7 +1,8 @@
 /*
- * GET.NOSTRO.CUST: the correspondent customer of a nostro account, called by the LD payment and advice
- * routines. Its callers in this tree do not show what it computes (and the tables it works from have
- * no definition here), so it reports the runtime's routine-not-installed error.
+ * GET.NOSTRO.CUST: the correspondent customer of a nostro account, called by the LD payment and
+ * advice routines. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +28,8 @@ public class GET_NOSTRO_CUST_cl extends jRunTime implements com.fendenor.tafj.ru
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.NOSTRO.CUST");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.NOSTRO.CUST", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * GET.NOSTRO: the nostro account of a currency for an application, called by the LD payment routines.
- * Its callers in this tree do not show what it computes (and the tables it works from have no
- * definition here), so it reports the runtime's routine-not-installed error.
+ * GET.NOSTRO: the nostro account of a currency for an application, called by the LD payment
+ * routines. Its callers in this tree do not show what it computes (and the tables it works from
+ * have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -36,7 +37,8 @@ public class GET_NOSTRO_cl extends jRunTime implements com.fendenor.tafj.runtime
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.NOSTRO");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.NOSTRO", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 /*
- * GET.PL.GAAP.TYPE: the position types of profit and loss under the accounting standards (<2> the PL
- * prefixes, <3> the contingent prefixes), called by EB.UPD.CONSOL.UPDATE.WORK, EB.ENTRY.REC.UPDATE and
- * EB.UPDATE.SYS.SUMMARY. Its callers in this tree do not show what it computes (and the tables it
- * works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * GET.PL.GAAP.TYPE: the position types of profit and loss under the accounting standards (<2> the
+ * PL prefixes, <3> the contingent prefixes), called by EB.UPD.CONSOL.UPDATE.WORK,
+ * EB.ENTRY.REC.UPDATE and EB.UPDATE.SYS.SUMMARY. Its callers in this tree do not show what it
+ * computes (and the tables it works from have no definition here), so it answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class GET_PL_GAAP_TYPE_cl extends jRunTime implements com.fendenor.tafj.r
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.PL.GAAP.TYPE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.PL.GAAP.TYPE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

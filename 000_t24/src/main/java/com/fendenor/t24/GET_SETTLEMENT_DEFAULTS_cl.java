@@ -1,8 +1,8 @@
 /*
  * GET.SETTLEMENT.DEFAULTS: the default settlement instructions of a customer, called by
- * LD.FIELD.CHECKS and LD.DEPOSIT.VAL. Its callers in this tree do not show what it computes (and the
- * tables it works from have no definition here), so it reports the runtime's routine-not-installed
- * error.
+ * LD.FIELD.CHECKS and LD.DEPOSIT.VAL. Its callers in this tree do not show what it computes (and
+ * the tables it works from have no definition here), so it answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -36,7 +36,8 @@ public class GET_SETTLEMENT_DEFAULTS_cl extends jRunTime implements com.fendenor
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GET.SETTLEMENT.DEFAULTS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GET.SETTLEMENT.DEFAULTS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

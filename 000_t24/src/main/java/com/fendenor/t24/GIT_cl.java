@@ -1,7 +1,7 @@
 /*
  * GIT: loads a table of a file for TAX, called by TAX with its file, file variable and table. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class GIT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotIns
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("GIT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "GIT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

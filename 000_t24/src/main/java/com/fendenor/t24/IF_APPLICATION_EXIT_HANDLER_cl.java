@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * IF.APPLICATION.EXIT.HANDLER(5 arguments), called by part 090 (IF.INITIAL.LOAD.SERVICE, IF.EXTENDED.INITIAL.LOAD.SERVICE: the integration framework's exit point for a record).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * IF.APPLICATION.EXIT.HANDLER(5 arguments), called by part 090 (IF.INITIAL.LOAD.SERVICE,
+ * IF.EXTENDED.INITIAL.LOAD.SERVICE: the integration framework's exit point for a record). Not
+ * installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 public class IF_APPLICATION_EXIT_HANDLER_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class IF_APPLICATION_EXIT_HANDLER_cl extends jRunTime implements com.fend
 	}
 
 	/**
-	 * IF.APPLICATION.EXIT.HANDLER takes 5 arguments; any call reports that the routine is not installed.
+	 * IF.APPLICATION.EXIT.HANDLER takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : IF.APPLICATION.EXIT.HANDLER has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("IF.APPLICATION.EXIT.HANDLER");
+		return RestOfSystem.call(session, "IF.APPLICATION.EXIT.HANDLER", args);
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 /*
- * IF.BUILD.APPLICATION.FIELD.STRUCTURE(APPLICATION.NAME, FIELD.NAME, FIELD.STRUCTURE): the structure (type, group) of one field of an
- * application, as the integration schema describes it.
- * Written from its callers in this tree, which do not show what it computes: 
- * the layout of FIELD.STRUCTURE is not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IF.BUILD.APPLICATION.FIELD.STRUCTURE(APPLICATION.NAME, FIELD.NAME, FIELD.STRUCTURE): the
+ * structure (type, group) of one field of an application, as the integration schema describes it.
+ * Written from its callers in this tree, which do not show what it computes: the layout of
+ * FIELD.STRUCTURE is not shown by them. A call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class IF_BUILD_APPLICATION_FIELD_STRUCTURE_cl extends jRunTime implements
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.BUILD.APPLICATION.FIELD.STRUCTURE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.BUILD.APPLICATION.FIELD.STRUCTURE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

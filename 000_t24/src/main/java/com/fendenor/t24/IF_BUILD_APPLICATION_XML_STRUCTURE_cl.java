@@ -1,9 +1,10 @@
 /*
- * IF.BUILD.APPLICATION.XML.STRUCTURE(APPLICATION.NAME, FIELD.DETAILS, APPLICATION.NAMES, XML.REFERENCE.DETAILS, XML.ELEMENT.DETAILS, MULTI.GROUP.FIELDS, SUB.GROUP.FIELDS, TEXT.GROUP.FIELDS): 
- * the XML element structure of an application for an integration schema.
- * Written from its callers in this tree, which do not show what it computes: 
- * the layouts of the returned details are not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IF.BUILD.APPLICATION.XML.STRUCTURE(APPLICATION.NAME, FIELD.DETAILS, APPLICATION.NAMES,
+ * XML.REFERENCE.DETAILS, XML.ELEMENT.DETAILS, MULTI.GROUP.FIELDS, SUB.GROUP.FIELDS,
+ * TEXT.GROUP.FIELDS): the XML element structure of an application for an integration schema.
+ * Written from its callers in this tree, which do not show what it computes: the layouts of the
+ * returned details are not shown by them. A call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -34,7 +35,8 @@ public class IF_BUILD_APPLICATION_XML_STRUCTURE_cl extends jRunTime implements c
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.BUILD.APPLICATION.XML.STRUCTURE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.BUILD.APPLICATION.XML.STRUCTURE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

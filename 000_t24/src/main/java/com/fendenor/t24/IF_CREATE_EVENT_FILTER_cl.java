@@ -1,9 +1,9 @@
 /*
- * IF.CREATE.EVENT.FILTER(EVENT.FILTER.NAME, EXIT.POINT, FLOW.NAME, EVENT.RECORD, CONDITION.AND.ACTION): creates the event filter of an exit point
- * for a flow.
- * Written from its callers in this tree, which do not show what it computes: 
- * the event filter record it writes has no definition here.
- * A call reports the runtime's routine-not-installed error.
+ * IF.CREATE.EVENT.FILTER(EVENT.FILTER.NAME, EXIT.POINT, FLOW.NAME, EVENT.RECORD,
+ * CONDITION.AND.ACTION): creates the event filter of an exit point for a flow. Written from its
+ * callers in this tree, which do not show what it computes: the event filter record it writes has
+ * no definition here. A call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -31,7 +31,8 @@ public class IF_CREATE_EVENT_FILTER_cl extends jRunTime implements com.fendenor.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.CREATE.EVENT.FILTER");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.CREATE.EVENT.FILTER", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

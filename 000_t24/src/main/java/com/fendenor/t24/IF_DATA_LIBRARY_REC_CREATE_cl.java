@@ -1,9 +1,8 @@
 /*
  * IF.DATA.LIBRARY.REC.CREATE(RESPONSE): creates the data library record of the integration
- * framework.
- * Written from its callers in this tree, which do not show what it computes: 
- * the data library record has no definition here.
- * A call reports the runtime's routine-not-installed error.
+ * framework. Written from its callers in this tree, which do not show what it computes: the data
+ * library record has no definition here. A call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +26,8 @@ public class IF_DATA_LIBRARY_REC_CREATE_cl extends jRunTime implements com.fende
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.DATA.LIBRARY.REC.CREATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.DATA.LIBRARY.REC.CREATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,11 +1,12 @@
 /*
  * IF.EVENT.XML.BUILDER.FROM.RAW.XML(rawXml, eventXml, errorMessage): builds the event XML of an
  * interface event from the raw XML stored in field 1 (or the old image in field 4) of an
- * IF.EVENTS.INTERFACE.TABLE record, written from its callers in this tree (the integration framework's
- * poll services put eventXml in place of the raw XML and mark the event TRANSFORM_ERROR when
- * errorMessage is set; the extended builder is used for events whose source, field 17, is
+ * IF.EVENTS.INTERFACE.TABLE record, written from its callers in this tree (the integration
+ * framework's poll services put eventXml in place of the raw XML and mark the event TRANSFORM_ERROR
+ * when errorMessage is set; the extended builder is used for events whose source, field 17, is
  * COMPLEX_EVENT). Neither the callers nor any file of the tree show the layout of the raw XML or of
- * the event XML built from it, so a call reports the runtime's routine-not-installed error.
+ * the event XML built from it, so a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +33,8 @@ public class IF_EVENT_XML_BUILDER_FROM_RAW_XML_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.EVENT.XML.BUILDER.FROM.RAW.XML");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.EVENT.XML.BUILDER.FROM.RAW.XML", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

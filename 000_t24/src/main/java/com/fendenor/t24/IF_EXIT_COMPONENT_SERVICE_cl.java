@@ -1,9 +1,9 @@
 /*
- * IF.EXIT.COMPONENT.SERVICE(OPERATION.NAME, OPERATION.ARGS.NAME, OPERATION.ARGS): the integration exit of a component service
- * operation: the operation name, its argument names and its arguments (one a field, each lowered).
- * Written from its callers in this tree, which do not show what it computes: 
- * what the exit raises for a flow (the event it writes) is not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IF.EXIT.COMPONENT.SERVICE(OPERATION.NAME, OPERATION.ARGS.NAME, OPERATION.ARGS): the integration
+ * exit of a component service operation: the operation name, its argument names and its arguments
+ * (one a field, each lowered). Written from its callers in this tree, which do not show what it
+ * computes: what the exit raises for a flow (the event it writes) is not shown by them. A call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class IF_EXIT_COMPONENT_SERVICE_cl extends jRunTime implements com.fenden
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.EXIT.COMPONENT.SERVICE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.EXIT.COMPONENT.SERVICE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

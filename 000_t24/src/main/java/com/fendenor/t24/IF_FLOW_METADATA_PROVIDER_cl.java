@@ -1,8 +1,7 @@
 /*
- * IF.FLOW.METADATA.PROVIDER(FLOW.NAME, FLOW.METADATA): the metadata of an integration flow.
- * Written from its callers in this tree, which do not show what it computes: 
- * the layout of FLOW.METADATA is not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IF.FLOW.METADATA.PROVIDER(FLOW.NAME, FLOW.METADATA): the metadata of an integration flow. Written
+ * from its callers in this tree, which do not show what it computes: the layout of FLOW.METADATA is
+ * not shown by them. A call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +26,8 @@ public class IF_FLOW_METADATA_PROVIDER_cl extends jRunTime implements com.fenden
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IF.FLOW.METADATA.PROVIDER");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IF.FLOW.METADATA.PROVIDER", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * IF.GENERIC.ARCHIVE.LOAD(0 arguments), called by part 090 (the load routine of the service IF.GENERIC.ARCHIVE, through the IF.IntegrationService facade).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * IF.GENERIC.ARCHIVE.LOAD(0 arguments), called by part 090 (the load routine of the service
+ * IF.GENERIC.ARCHIVE, through the IF.IntegrationService facade). Not installed: the tree holds no
+ * code of it, and its callers do not show what it computes. The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class IF_GENERIC_ARCHIVE_LOAD_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class IF_GENERIC_ARCHIVE_LOAD_cl extends jRunTime implements com.fendenor
 	}
 
 	/**
-	 * IF.GENERIC.ARCHIVE.LOAD takes 0 arguments; any call reports that the routine is not installed.
+	 * IF.GENERIC.ARCHIVE.LOAD takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : IF.GENERIC.ARCHIVE.LOAD has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("IF.GENERIC.ARCHIVE.LOAD");
+		return RestOfSystem.call(session, "IF.GENERIC.ARCHIVE.LOAD", args);
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * IF.ON.DEMAND.EXIT.HANDLER(7 arguments), called by part 090 (IF.INITIAL.LOAD.SERVICE) and through the IF.RuntimeFramework facade.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * IF.ON.DEMAND.EXIT.HANDLER(7 arguments), called by part 090 (IF.INITIAL.LOAD.SERVICE) and through
+ * the IF.RuntimeFramework facade. Not installed: the tree holds no code of it, and its callers do
+ * not show what it computes. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 public class IF_ON_DEMAND_EXIT_HANDLER_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class IF_ON_DEMAND_EXIT_HANDLER_cl extends jRunTime implements com.fenden
 	}
 
 	/**
-	 * IF.ON.DEMAND.EXIT.HANDLER takes 7 arguments; any call reports that the routine is not installed.
+	 * IF.ON.DEMAND.EXIT.HANDLER takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : IF.ON.DEMAND.EXIT.HANDLER has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("IF.ON.DEMAND.EXIT.HANDLER");
+		return RestOfSystem.call(session, "IF.ON.DEMAND.EXIT.HANDLER", args);
 	}
 
 	@Override

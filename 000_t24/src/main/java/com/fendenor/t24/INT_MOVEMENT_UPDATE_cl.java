@@ -1,7 +1,8 @@
 /*
  * INT.MOVEMENT.UPDATE: updates the internal movements of the consolidation, called by EB.ACCOUNTING
- * and EOD.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * and EOD.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it
+ * works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,8 @@ public class INT_MOVEMENT_UPDATE_cl extends jRunTime implements com.fendenor.taf
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("INT.MOVEMENT.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "INT.MOVEMENT.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

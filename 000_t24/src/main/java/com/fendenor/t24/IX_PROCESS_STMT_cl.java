@@ -2,15 +2,16 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * IX.PROCESS.STMT(8 arguments: message type, account, statement details, balance details, recipient, other
- * details, "", error details), called by AC.XML.STMT.EXCEPTION.AUTHORISE (129) through the
- * IX.XmlStmtPrinting facade (ProcessStmt) to send a statement again.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * IX.PROCESS.STMT(8 arguments: message type, account, statement details, balance details,
+ * recipient, other details, "", error details), called by AC.XML.STMT.EXCEPTION.AUTHORISE (129)
+ * through the IX.XmlStmtPrinting facade (ProcessStmt) to send a statement again. Not installed: the
+ * tree holds no code of it, and its callers do not show what it computes. The class is here so that
+ * its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class IX_PROCESS_STMT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +28,14 @@ public class IX_PROCESS_STMT_cl extends jRunTime implements com.fendenor.tafj.ru
 	}
 
 	/**
-	 * IX.PROCESS.STMT takes 8 arguments; any call reports that the routine is not installed.
+	 * IX.PROCESS.STMT takes 8 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 8) {
 			throw new RuntimeException("Wrong number of arguments : IX.PROCESS.STMT has 8 arguments ");
 		}
-		throw new RoutineNotInstalledException("IX.PROCESS.STMT");
+		return RestOfSystem.call(session, "IX.PROCESS.STMT", args);
 	}
 
 	@Override

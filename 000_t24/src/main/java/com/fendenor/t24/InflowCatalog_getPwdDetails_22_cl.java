@@ -1,9 +1,9 @@
 /*
- * InflowCatalog.getPwdDetails(processName, pwActivities, actWithUnqName, appOrVersionNames, uniqueNames, functions): the activities of a process
- * workflow with their applications or versions, unique names and functions.
- * Written from its callers in this tree, which do not show what it computes: 
- * the process workflow (PW) definitions are not in this tree.
- * A call reports the runtime's routine-not-installed error.
+ * InflowCatalog.getPwdDetails(processName, pwActivities, actWithUnqName, appOrVersionNames,
+ * uniqueNames, functions): the activities of a process workflow with their applications or
+ * versions, unique names and functions. Written from its callers in this tree, which do not show
+ * what it computes: the process workflow (PW) definitions are not in this tree. A call answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +32,8 @@ public class InflowCatalog_getPwdDetails_22_cl extends jRunTime implements com.f
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("InflowCatalog.getPwdDetails");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "InflowCatalog.getPwdDetails", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

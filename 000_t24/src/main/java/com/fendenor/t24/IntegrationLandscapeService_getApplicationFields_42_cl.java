@@ -1,9 +1,8 @@
 /*
- * IntegrationLandscapeService.getApplicationFields(application, applicationFields): the fields of an application (version) as
- * the integration landscape lists them.
- * Written from its callers in this tree, which do not show what it computes: 
- * the layout of the returned list is not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IntegrationLandscapeService.getApplicationFields(application, applicationFields): the fields of
+ * an application (version) as the integration landscape lists them. Written from its callers in
+ * this tree, which do not show what it computes: the layout of the returned list is not shown by
+ * them. A call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +27,8 @@ public class IntegrationLandscapeService_getApplicationFields_42_cl extends jRun
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IntegrationLandscapeService.getApplicationFields");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IntegrationLandscapeService.getApplicationFields", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,9 +1,8 @@
 /*
- * IntegrationLandscapeService.getCommonVars(commonVariables): the common variables of the integration
- * landscape, one a field, each a raised structure.
- * Written from its callers in this tree, which do not show what it computes: 
- * that structure is not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IntegrationLandscapeService.getCommonVars(commonVariables): the common variables of the
+ * integration landscape, one a field, each a raised structure. Written from its callers in this
+ * tree, which do not show what it computes: that structure is not shown by them. A call answers
+ * through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +26,8 @@ public class IntegrationLandscapeService_getCommonVars_35_cl extends jRunTime im
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IntegrationLandscapeService.getCommonVars");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IntegrationLandscapeService.getCommonVars", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

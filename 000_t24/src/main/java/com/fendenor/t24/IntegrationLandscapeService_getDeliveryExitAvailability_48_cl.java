@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * IntegrationLandscapeService.getDeliveryExitAvailability(2 arguments), called by 060 DE.O.GET.CARRIER (mapping key, and a YES/NO it reads back).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * IntegrationLandscapeService.getDeliveryExitAvailability(2 arguments), called by 060
+ * DE.O.GET.CARRIER (mapping key, and a YES/NO it reads back). Not installed: the tree holds no code
+ * of it, and its callers do not show what it computes. The class is here so that its callers
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class IntegrationLandscapeService_getDeliveryExitAvailability_48_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class IntegrationLandscapeService_getDeliveryExitAvailability_48_cl exten
 	}
 
 	/**
-	 * IntegrationLandscapeService.getDeliveryExitAvailability takes 2 arguments; any call reports that the routine is not installed.
+	 * IntegrationLandscapeService.getDeliveryExitAvailability takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : IntegrationLandscapeService.getDeliveryExitAvailability has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("IntegrationLandscapeService.getDeliveryExitAvailability");
+		return RestOfSystem.call(session, "IntegrationLandscapeService.getDeliveryExitAvailability", args);
 	}
 
 	@Override

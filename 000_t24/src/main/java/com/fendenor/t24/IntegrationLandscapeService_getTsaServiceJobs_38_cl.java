@@ -1,9 +1,8 @@
 /*
- * IntegrationLandscapeService.getTsaServiceJobs(tsaServiceJobs): the TSA services and their jobs; the
- * caller looks a job name up in the list.
- * Written from its callers in this tree, which do not show what it computes: 
- * the layout of the list (which field holds the job names) is not shown by them.
- * A call reports the runtime's routine-not-installed error.
+ * IntegrationLandscapeService.getTsaServiceJobs(tsaServiceJobs): the TSA services and their jobs;
+ * the caller looks a job name up in the list. Written from its callers in this tree, which do not
+ * show what it computes: the layout of the list (which field holds the job names) is not shown by
+ * them. A call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +26,8 @@ public class IntegrationLandscapeService_getTsaServiceJobs_38_cl extends jRunTim
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("IntegrationLandscapeService.getTsaServiceJobs");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "IntegrationLandscapeService.getTsaServiceJobs", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,15 +2,16 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * InwardMappingFramework.processInwardInstNonESB(2 arguments), called by ESIBER.SEAT.LOAD.MESSAGE (part 152) and the PP.InwardMappingFramework facade.
- * Not installed: it maps an inward instant payment message into the payments engine, whose mapping
- * framework is not in the tree (InwardMappingFramework.genericMappingForIncomingMessages is not
- * installed either). The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * InwardMappingFramework.processInwardInstNonESB(2 arguments), called by ESIBER.SEAT.LOAD.MESSAGE
+ * (part 152) and the PP.InwardMappingFramework facade. Not installed: it maps an inward instant
+ * payment message into the payments engine, whose mapping framework is not in the tree
+ * (InwardMappingFramework.genericMappingForIncomingMessages is not installed either). The class is
+ * here so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class InwardMappingFramework_processInwardInstNonESB_36_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +28,14 @@ public class InwardMappingFramework_processInwardInstNonESB_36_cl extends jRunTi
 	}
 
 	/**
-	 * InwardMappingFramework.processInwardInstNonESB takes 2 arguments; any call reports that the routine is not installed.
+	 * InwardMappingFramework.processInwardInstNonESB takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : InwardMappingFramework.processInwardInstNonESB has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("InwardMappingFramework.processInwardInstNonESB");
+		return RestOfSystem.call(session, "InwardMappingFramework.processInwardInstNonESB", args);
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * Iris.getSignOnName(1 argument), called by T24ResourceProviderServiceImpl.doQuery (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * Iris.getSignOnName(1 argument), called by T24ResourceProviderServiceImpl.doQuery (part 154). Not
+ * installed: the tree holds no code of it, and its callers do not show what it computes. The class
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 public class Iris_getSignOnName_13_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class Iris_getSignOnName_13_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * Iris.getSignOnName takes 1 argument; any call reports that the routine is not installed.
+	 * Iris.getSignOnName takes 1 argument; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : Iris.getSignOnName has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("Iris.getSignOnName");
+		return RestOfSystem.call(session, "Iris.getSignOnName", args);
 	}
 
 	@Override

@@ -3,13 +3,13 @@
  * being input (LD.LOANS.AND.DEPOSITS, part 025). Not installed: the LD engine routine is not in
  * this tree and its callers in parts 024 and 025 only pass the contract and read back the results,
  * so they do not show how it computes them. The class is here so that its callers compile; a call
- * reports the runtime's routine-not-installed error.
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_ACCOUNTING_DTLS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +27,14 @@ public class LD_ACCOUNTING_DTLS_cl extends jRunTime implements com.fendenor.tafj
 	}
 
 	/**
-	 * LD.ACCOUNTING.DTLS takes 2 arguments; any call reports that the routine is not installed.
+	 * LD.ACCOUNTING.DTLS takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : LD.ACCOUNTING.DTLS has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.ACCOUNTING.DTLS");
+		return RestOfSystem.call(session, "LD.ACCOUNTING.DTLS", args);
 	}
 
 	@Override

@@ -3,14 +3,14 @@
  * OTS.BALANCES, R.EB.BALANCES): projects the future schedules of a contract (E.LD.INT.LIST and
  * LD.DETERMINE.ACTIVITY, part 024). Not installed: the LD engine routine is not in this tree and
  * its callers in parts 024 and 025 only pass the contract and read back the results, so they do not
- * show how it computes them. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * show how it computes them. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_BUILD_FUTURE_SCHEDULES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -28,14 +28,14 @@ public class LD_BUILD_FUTURE_SCHEDULES_cl extends jRunTime implements com.fenden
 	}
 
 	/**
-	 * LD.BUILD.FUTURE.SCHEDULES takes 7 arguments; any call reports that the routine is not installed.
+	 * LD.BUILD.FUTURE.SCHEDULES takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : LD.BUILD.FUTURE.SCHEDULES has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.BUILD.FUTURE.SCHEDULES");
+		return RestOfSystem.call(session, "LD.BUILD.FUTURE.SCHEDULES", args);
 	}
 
 	@Override

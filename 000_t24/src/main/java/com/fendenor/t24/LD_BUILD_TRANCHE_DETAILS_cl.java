@@ -3,13 +3,13 @@
  * and hands back error text in its argument (part 025). Not installed: the LD engine routine is not
  * in this tree and its callers in parts 024 and 025 only pass the contract and read back the
  * results, so they do not show how it computes them. The class is here so that its callers compile;
- * a call reports the runtime's routine-not-installed error.
+ * a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_BUILD_TRANCHE_DETAILS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +27,14 @@ public class LD_BUILD_TRANCHE_DETAILS_cl extends jRunTime implements com.fendeno
 	}
 
 	/**
-	 * LD.BUILD.TRANCHE.DETAILS takes 1 argument; any call reports that the routine is not installed.
+	 * LD.BUILD.TRANCHE.DETAILS takes 1 argument; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : LD.BUILD.TRANCHE.DETAILS has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.BUILD.TRANCHE.DETAILS");
+		return RestOfSystem.call(session, "LD.BUILD.TRANCHE.DETAILS", args);
 	}
 
 	@Override

@@ -3,13 +3,14 @@
  * CHARGE.DETAILS, CHARGE.AMOUNTS): the charges of a schedule (parts 024 and 025). Not installed:
  * the LD engine routine is not in this tree and its callers in parts 024 and 025 only pass the
  * contract and read back the results, so they do not show how it computes them. The class is here
- * so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_CALC_CHARGES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +28,14 @@ public class LD_CALC_CHARGES_cl extends jRunTime implements com.fendenor.tafj.ru
 	}
 
 	/**
-	 * LD.CALC.CHARGES takes 9 arguments; any call reports that the routine is not installed.
+	 * LD.CALC.CHARGES takes 9 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 9) {
 			throw new RuntimeException("Wrong number of arguments : LD.CALC.CHARGES has 9 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.CALC.CHARGES");
+		return RestOfSystem.call(session, "LD.CALC.CHARGES", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@
  * LD.CHECK.SCHEDULES(LD.ID, LD.REC, SD.REC, 4, 1, RETURN.CODE): checks the schedules of the
  * contract being input (part 025). Not installed: the LD engine routine is not in this tree and its
  * callers in parts 024 and 025 only pass the contract and read back the results, so they do not
- * show how it computes them. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * show how it computes them. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_CHECK_SCHEDULES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +27,14 @@ public class LD_CHECK_SCHEDULES_cl extends jRunTime implements com.fendenor.tafj
 	}
 
 	/**
-	 * LD.CHECK.SCHEDULES takes 6 arguments; any call reports that the routine is not installed.
+	 * LD.CHECK.SCHEDULES takes 6 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 6) {
 			throw new RuntimeException("Wrong number of arguments : LD.CHECK.SCHEDULES has 6 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.CHECK.SCHEDULES");
+		return RestOfSystem.call(session, "LD.CHECK.SCHEDULES", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * LD.ENQ.INT.I(0 arguments), called by part 112.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (the loans and deposits engine, its schedules and rates are not in the tree).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * LD.ENQ.INT.I(0 arguments), called by part 112. Not installed: the tree holds no code of it, and
+ * its callers do not show what it computes (the loans and deposits engine, its schedules and rates
+ * are not in the tree). The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class LD_ENQ_INT_I_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class LD_ENQ_INT_I_cl extends jRunTime implements com.fendenor.tafj.runti
 	}
 
 	/**
-	 * LD.ENQ.INT.I takes 0 arguments; any call reports that the routine is not installed.
+	 * LD.ENQ.INT.I takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : LD.ENQ.INT.I has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.ENQ.INT.I");
+		return RestOfSystem.call(session, "LD.ENQ.INT.I", args);
 	}
 
 	@Override

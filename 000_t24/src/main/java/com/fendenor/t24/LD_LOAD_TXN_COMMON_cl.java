@@ -2,13 +2,14 @@
  * LD.LOAD.TXN.COMMON: loads the transaction commons of LD.LOANS.AND.DEPOSITS (part 025). Not
  * installed: the LD engine routine is not in this tree and its callers in parts 024 and 025 only
  * pass the contract and read back the results, so they do not show how it computes them. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_LOAD_TXN_COMMON_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -26,14 +27,14 @@ public class LD_LOAD_TXN_COMMON_cl extends jRunTime implements com.fendenor.tafj
 	}
 
 	/**
-	 * LD.LOAD.TXN.COMMON takes 0 arguments; any call reports that the routine is not installed.
+	 * LD.LOAD.TXN.COMMON takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : LD.LOAD.TXN.COMMON has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.LOAD.TXN.COMMON");
+		return RestOfSystem.call(session, "LD.LOAD.TXN.COMMON", args);
 	}
 
 	@Override

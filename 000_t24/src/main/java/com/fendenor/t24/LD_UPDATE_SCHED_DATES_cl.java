@@ -3,13 +3,14 @@
  * (LD.DELETE.ADVICES, part 024, and LD.UPDATE.ACCBAL.NEXT.PERIOD, part 025). Not installed: the LD
  * engine routine is not in this tree and its callers in parts 024 and 025 only pass the contract
  * and read back the results, so they do not show how it computes them. The class is here so that
- * its callers compile; a call reports the runtime's routine-not-installed error.
+ * its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_UPDATE_SCHED_DATES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +28,14 @@ public class LD_UPDATE_SCHED_DATES_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * LD.UPDATE.SCHED.DATES takes 2 arguments; any call reports that the routine is not installed.
+	 * LD.UPDATE.SCHED.DATES takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : LD.UPDATE.SCHED.DATES has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.UPDATE.SCHED.DATES");
+		return RestOfSystem.call(session, "LD.UPDATE.SCHED.DATES", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@
  * LD.VAL(LINKAGE): the cross-validation of the contract being input (LD.LOANS.AND.DEPOSITS and
  * LD.Contract, part 025). Not installed: the LD engine routine is not in this tree and its callers
  * in parts 024 and 025 only pass the contract and read back the results, so they do not show how it
- * computes them. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * computes them. The class is here so that its callers compile; a call answers through the stand-in
+ * for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LD_VAL_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +27,14 @@ public class LD_VAL_cl extends jRunTime implements com.fendenor.tafj.runtime.Not
 	}
 
 	/**
-	 * LD.VAL takes 1 argument; any call reports that the routine is not installed.
+	 * LD.VAL takes 1 argument; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : LD.VAL has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("LD.VAL");
+		return RestOfSystem.call(session, "LD.VAL", args);
 	}
 
 	@Override

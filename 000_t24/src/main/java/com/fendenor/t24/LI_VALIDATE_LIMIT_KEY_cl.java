@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * LI.VALIDATE.LIMIT.KEY(4 arguments), called by part 113.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * LI.VALIDATE.LIMIT.KEY(4 arguments), called by part 113. Not installed: the tree holds no code of
+ * it, and its callers do not show what it computes. The class is here so that its callers compile;
+ * a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class LI_VALIDATE_LIMIT_KEY_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class LI_VALIDATE_LIMIT_KEY_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * LI.VALIDATE.LIMIT.KEY takes 4 arguments; any call reports that the routine is not installed.
+	 * LI.VALIDATE.LIMIT.KEY takes 4 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 4) {
 			throw new RuntimeException("Wrong number of arguments : LI.VALIDATE.LIMIT.KEY has 4 arguments ");
 		}
-		throw new RoutineNotInstalledException("LI.VALIDATE.LIMIT.KEY");
+		return RestOfSystem.call(session, "LI.VALIDATE.LIMIT.KEY", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * LocalClearingService.getClearingSetting, a PP service. Not installed: the clearing and suspense
  * accounts of a clearing (DebitPartyDeterminationService.processSwiftPayment); the tree has no
  * definition of the clearing settings. The class is here so that its callers compile; a call
- * reports the runtime's routine-not-installed error.
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class LocalClearingService_getClearingSetting_33_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class LocalClearingService_getClearingSetting_33_cl extends jRunTime impl
 	}
 
 	/**
-	 * LocalClearingService.getClearingSetting takes 3 arguments; any call reports that the routine is not installed.
+	 * LocalClearingService.getClearingSetting takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : LocalClearingService.getClearingSetting has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("LocalClearingService.getClearingSetting");
+		return RestOfSystem.call(session, "LocalClearingService.getClearingSetting", args);
 	}
 
 	@Override

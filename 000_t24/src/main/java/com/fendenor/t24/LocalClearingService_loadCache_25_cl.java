@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * LocalClearingService.loadCache, called by the routines of part 037. Not installed: it loads the
  * local clearing cache of a company for a service; its callers do not show what the cache holds.
- * The class is here so that its callers compile; a call reports the runtime's routine-not-
- * installed error.
+ * The class is here so that its callers compile; a call answers through the stand-in for the rest
+ * of the system (RestOfSystem).
  */
 public class LocalClearingService_loadCache_25_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime implements co
 	}
 
 	/**
-	 * LocalClearingService.loadCache takes 3 arguments; any call reports that the routine is not installed.
+	 * LocalClearingService.loadCache takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : LocalClearingService.loadCache has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("LocalClearingService.loadCache");
+		return RestOfSystem.call(session, "LocalClearingService.loadCache", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * LoroNostroAccountService.getLoroNostroAccountList, a PP service. Not installed: the loro/nostro
  * accounts of a correspondent (DebitPartyDeterminationService.processBasedonRole); the tree has no
  * code or definition of the loro/nostro account store. The class is here so that its callers
- * compile; a call reports the runtime's routine-not-installed error.
+ * compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class LoroNostroAccountService_getLoroNostroAccountList_40_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class LoroNostroAccountService_getLoroNostroAccountList_40_cl extends jRu
 	}
 
 	/**
-	 * LoroNostroAccountService.getLoroNostroAccountList takes 3 arguments; any call reports that the routine is not installed.
+	 * LoroNostroAccountService.getLoroNostroAccountList takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : LoroNostroAccountService.getLoroNostroAccountList has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("LoroNostroAccountService.getLoroNostroAccountList");
+		return RestOfSystem.call(session, "LoroNostroAccountService.getLoroNostroAccountList", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * MESSAGE.MAPPING.SERVICE, called by the routines of part 037. Not installed: it maps a received
- * file to payments (the PP mapping service); its code is not in the tree and its caller passes
- * only the file reference. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * file to payments (the PP mapping service); its code is not in the tree and its caller passes only
+ * the file reference. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class MESSAGE_MAPPING_SERVICE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class MESSAGE_MAPPING_SERVICE_cl extends jRunTime implements com.fendenor
 	}
 
 	/**
-	 * MESSAGE.MAPPING.SERVICE takes 1 arguments; any call reports that the routine is not installed.
+	 * MESSAGE.MAPPING.SERVICE takes 1 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : MESSAGE.MAPPING.SERVICE has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("MESSAGE.MAPPING.SERVICE");
+		return RestOfSystem.call(session, "MESSAGE.MAPPING.SERVICE", args);
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * MG.ACCRUAL.ENTRIES(5 arguments), called by part 164 (MG.UPDATE.BALANCES).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (the accounting entries of the accruals: their categories and transaction codes are not shown).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * MG.ACCRUAL.ENTRIES(5 arguments), called by part 164 (MG.UPDATE.BALANCES). Not installed: the tree
+ * holds no code of it, and its callers do not show what it computes (the accounting entries of the
+ * accruals: their categories and transaction codes are not shown). The class is here so that its
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class MG_ACCRUAL_ENTRIES_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class MG_ACCRUAL_ENTRIES_cl extends jRunTime implements com.fendenor.tafj
 	}
 
 	/**
-	 * MG.ACCRUAL.ENTRIES takes 5 arguments; any call reports that the routine is not installed.
+	 * MG.ACCRUAL.ENTRIES takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : MG.ACCRUAL.ENTRIES has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("MG.ACCRUAL.ENTRIES");
+		return RestOfSystem.call(session, "MG.ACCRUAL.ENTRIES", args);
 	}
 
 	@Override

@@ -2,13 +2,13 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * MM.GET.INTEREST(5 arguments), called by part 140.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * MM.GET.INTEREST(5 arguments), called by part 140. Not installed: the tree holds no code of it,
+ * and its callers do not show what it computes. The class is here so that its callers compile; a
+ * call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class MM_GET_INTEREST_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +25,14 @@ public class MM_GET_INTEREST_cl extends jRunTime implements com.fendenor.tafj.ru
 	}
 
 	/**
-	 * MM.GET.INTEREST takes 5 arguments; any call reports that the routine is not installed.
+	 * MM.GET.INTEREST takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : MM.GET.INTEREST has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("MM.GET.INTEREST");
+		return RestOfSystem.call(session, "MM.GET.INTEREST", args);
 	}
 
 	@Override

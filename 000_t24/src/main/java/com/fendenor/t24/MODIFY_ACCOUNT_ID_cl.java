@@ -1,8 +1,9 @@
 /*
  * MODIFY.ACCOUNT.ID: changes the id of an account that entries are booked to for high volume (HVT)
- * processing, called by ACCOUNTING, ACCOUNTING.AUT and AC.UPDATE.UNAU.DETAILS ("the id can come back
- * changed"). Its callers in this tree do not show what it computes (and the tables it works from have
- * no definition here), so it reports the runtime's routine-not-installed error.
+ * processing, called by ACCOUNTING, ACCOUNTING.AUT and AC.UPDATE.UNAU.DETAILS ("the id can come
+ * back changed"). Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class MODIFY_ACCOUNT_ID_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("MODIFY.ACCOUNT.ID");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "MODIFY.ACCOUNT.ID", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
- * NET.ACCOUNTING: nets the accounting entries of a transaction, called by EB.ACCOUNTING. Its callers
- * in this tree do not show what it computes (and the tables it works from have no definition here), so
- * it reports the runtime's routine-not-installed error.
+ * NET.ACCOUNTING: nets the accounting entries of a transaction, called by EB.ACCOUNTING. Its
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class NET_ACCOUNTING_cl extends jRunTime implements com.fendenor.tafj.run
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("NET.ACCOUNTING");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "NET.ACCOUNTING", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

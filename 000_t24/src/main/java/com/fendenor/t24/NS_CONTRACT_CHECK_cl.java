@@ -1,7 +1,7 @@
 /*
- * NS.CONTRACT.CHECK: whether a commitment is a non-standard (NS) contract, called by LD.FIELD.CHECKS.
- * The product has no code in this tree and its callers do not show what the routine computes, so it
- * reports the runtime's routine-not-installed error.
+ * NS.CONTRACT.CHECK: whether a commitment is a non-standard (NS) contract, called by
+ * LD.FIELD.CHECKS. The product has no code in this tree and its callers do not show what the
+ * routine computes, so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +27,8 @@ public class NS_CONTRACT_CHECK_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("NS.CONTRACT.CHECK");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "NS.CONTRACT.CHECK", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

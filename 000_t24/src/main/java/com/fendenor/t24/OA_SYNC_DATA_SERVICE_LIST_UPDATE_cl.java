@@ -1,8 +1,8 @@
 /*
- * OA.SYNC.DATA.SERVICE.LIST.UPDATE: the open-API (OA) synchronisation list of a changed record, called
- * by CUSTOMER with the customer id, record, "CUSTOMER" and an error out. The product has no code in
- * this tree and its callers do not show what the routine computes, so it reports the runtime's
- * routine-not-installed error.
+ * OA.SYNC.DATA.SERVICE.LIST.UPDATE: the open-API (OA) synchronisation list of a changed record,
+ * called by CUSTOMER with the customer id, record, "CUSTOMER" and an error out. The product has no
+ * code in this tree and its callers do not show what the routine computes, so it answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +30,8 @@ public class OA_SYNC_DATA_SERVICE_LIST_UPDATE_cl extends jRunTime implements com
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("OA.SYNC.DATA.SERVICE.LIST.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "OA.SYNC.DATA.SERVICE.LIST.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

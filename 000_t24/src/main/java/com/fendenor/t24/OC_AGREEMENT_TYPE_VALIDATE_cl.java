@@ -2,14 +2,14 @@
  * OC.AGREEMENT.TYPE.VALIDATE: the validation of the OC.AGREEMENT.TYPE table, called through
  * OC.Parameters (part 153). Not installed: the table is not defined anywhere in this tree (no
  * fields, title or checks) and the caller, a plain wrapper without arguments, shows none of it. The
- * class is here so that its caller compiles; a call reports the runtime's routine-not-installed
- * error.
+ * class is here so that its caller compiles; a call answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class OC_AGREEMENT_TYPE_VALIDATE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -27,14 +27,14 @@ public class OC_AGREEMENT_TYPE_VALIDATE_cl extends jRunTime implements com.fende
 	}
 
 	/**
-	 * OC.AGREEMENT.TYPE.VALIDATE takes 0 arguments; any call reports that the routine is not installed.
+	 * OC.AGREEMENT.TYPE.VALIDATE takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : OC.AGREEMENT.TYPE.VALIDATE has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("OC.AGREEMENT.TYPE.VALIDATE");
+		return RestOfSystem.call(session, "OC.AGREEMENT.TYPE.VALIDATE", args);
 	}
 
 	@Override

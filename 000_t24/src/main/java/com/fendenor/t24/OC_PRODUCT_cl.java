@@ -2,13 +2,14 @@
  * OC.PRODUCT: the application routine of the OC.PRODUCT table, called through OC.Parameters (part
  * 153). Not installed: the table is not defined anywhere in this tree (no fields, title or checks)
  * and the caller, a plain wrapper without arguments, shows none of it. The class is here so that
- * its caller compiles; a call reports the runtime's routine-not-installed error.
+ * its caller compiles; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class OC_PRODUCT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -26,14 +27,14 @@ public class OC_PRODUCT_cl extends jRunTime implements com.fendenor.tafj.runtime
 	}
 
 	/**
-	 * OC.PRODUCT takes 0 arguments; any call reports that the routine is not installed.
+	 * OC.PRODUCT takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : OC.PRODUCT has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("OC.PRODUCT");
+		return RestOfSystem.call(session, "OC.PRODUCT", args);
 	}
 
 	@Override

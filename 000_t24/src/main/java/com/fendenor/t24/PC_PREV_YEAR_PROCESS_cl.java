@@ -1,7 +1,8 @@
 /*
- * PC.PREV.YEAR.PROCESS: the period-closing (PC) processing of entries booked to a closed year, called
- * by EB.ACCOUNTING. The product has no code in this tree and its callers do not show what the routine
- * computes, so it reports the runtime's routine-not-installed error.
+ * PC.PREV.YEAR.PROCESS: the period-closing (PC) processing of entries booked to a closed year,
+ * called by EB.ACCOUNTING. The product has no code in this tree and its callers do not show what
+ * the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +27,8 @@ public class PC_PREV_YEAR_PROCESS_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PC.PREV.YEAR.PROCESS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "PC.PREV.YEAR.PROCESS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

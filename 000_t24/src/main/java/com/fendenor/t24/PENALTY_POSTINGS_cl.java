@@ -1,7 +1,8 @@
 /*
- * PENALTY.POSTINGS: the penalty entry of a withdrawal from an account under a group condition, called
- * by ACCT.GROUP.CHECK. Its callers in this tree do not show what it computes (and the tables it works
- * from have no definition here), so it reports the runtime's routine-not-installed error.
+ * PENALTY.POSTINGS: the penalty entry of a withdrawal from an account under a group condition,
+ * called by ACCT.GROUP.CHECK. Its callers in this tree do not show what it computes (and the tables
+ * it works from have no definition here), so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -32,7 +33,8 @@ public class PENALTY_POSTINGS_cl extends jRunTime implements com.fendenor.tafj.r
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PENALTY.POSTINGS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "PENALTY.POSTINGS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

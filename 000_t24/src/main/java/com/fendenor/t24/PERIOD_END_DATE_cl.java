@@ -1,7 +1,7 @@
 /*
- * PERIOD.END.DATE: the end date of a period, reached through ST.CompanyCreation. Its callers in this
- * tree do not show what it computes (and the tables it works from have no definition here), so it
- * reports the runtime's routine-not-installed error.
+ * PERIOD.END.DATE: the end date of a period, reached through ST.CompanyCreation. Its callers in
+ * this tree do not show what it computes (and the tables it works from have no definition here), so
+ * it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class PERIOD_END_DATE_cl extends jRunTime implements com.fendenor.tafj.ru
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PERIOD.END.DATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "PERIOD.END.DATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 /*
  * PM.AC.EXTRACT: the position-management extract of the entries raised by EB.ACCOUNTING (part 091).
  * Not installed: the PM product has no code in this tree and the caller does not show what is
- * extracted. The class is here so that its caller compiles; a call reports the runtime's
- * routine-not-installed error.
+ * extracted. The class is here so that its caller compiles; a call answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PM_AC_EXTRACT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -26,14 +26,14 @@ public class PM_AC_EXTRACT_cl extends jRunTime implements com.fendenor.tafj.runt
 	}
 
 	/**
-	 * PM.AC.EXTRACT takes 5 arguments; any call reports that the routine is not installed.
+	 * PM.AC.EXTRACT takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : PM.AC.EXTRACT has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("PM.AC.EXTRACT");
+		return RestOfSystem.call(session, "PM.AC.EXTRACT", args);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 /*
  * PM.CONTROL.LD: the position-management update of LD.LOANS.AND.DEPOSITS (part 025). Not installed:
  * the PM product has no code in this tree and the caller, without arguments, does not show what is
- * updated. The class is here so that its caller compiles; a call reports the runtime's
- * routine-not-installed error.
+ * updated. The class is here so that its caller compiles; a call answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PM_CONTROL_LD_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
@@ -26,14 +26,14 @@ public class PM_CONTROL_LD_cl extends jRunTime implements com.fendenor.tafj.runt
 	}
 
 	/**
-	 * PM.CONTROL.LD takes 0 arguments; any call reports that the routine is not installed.
+	 * PM.CONTROL.LD takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : PM.CONTROL.LD has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("PM.CONTROL.LD");
+		return RestOfSystem.call(session, "PM.CONTROL.LD", args);
 	}
 
 	@Override

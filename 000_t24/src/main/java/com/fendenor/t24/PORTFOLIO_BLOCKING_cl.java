@@ -1,7 +1,7 @@
 /*
  * PORTFOLIO.BLOCKING: blocks securities of a portfolio for a contract, called by LD.OVER.RIDE. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -30,7 +30,8 @@ public class PORTFOLIO_BLOCKING_cl extends jRunTime implements com.fendenor.tafj
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PORTFOLIO.BLOCKING");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "PORTFOLIO.BLOCKING", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * PROCESS.CHEQUE.COLLECTION: the cheque collection entries of a set of accounting entries, called by
- * EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * PROCESS.CHEQUE.COLLECTION: the cheque collection entries of a set of accounting entries, called
+ * by EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class PROCESS_CHEQUE_COLLECTION_cl extends jRunTime implements com.fenden
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PROCESS.CHEQUE.COLLECTION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "PROCESS.CHEQUE.COLLECTION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
- * PROCESS.SUSPENSION: moves the suspended part of an entry to suspense, called by EB.ACCOUNTING. Its
- * callers in this tree do not show what it computes (and the tables it works from have no definition
- * here), so it reports the runtime's routine-not-installed error.
+ * PROCESS.SUSPENSION: moves the suspended part of an entry to suspense, called by EB.ACCOUNTING.
+ * Its callers in this tree do not show what it computes (and the tables it works from have no
+ * definition here), so it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class PROCESS_SUSPENSION_cl extends jRunTime implements com.fendenor.tafj
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("PROCESS.SUSPENSION");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "PROCESS.SUSPENSION", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

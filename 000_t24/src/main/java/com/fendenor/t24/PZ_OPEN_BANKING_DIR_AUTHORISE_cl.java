@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * PZ.OPEN.BANKING.DIR.AUTHORISE(0 arguments), called by part 100.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (nothing calls it but its facade wrapper).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * PZ.OPEN.BANKING.DIR.AUTHORISE(0 arguments), called by part 100. Not installed: the tree holds no
+ * code of it, and its callers do not show what it computes (nothing calls it but its facade
+ * wrapper). The class is here so that its callers compile; a call answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 public class PZ_OPEN_BANKING_DIR_AUTHORISE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PZ_OPEN_BANKING_DIR_AUTHORISE_cl extends jRunTime implements com.fe
 	}
 
 	/**
-	 * PZ.OPEN.BANKING.DIR.AUTHORISE takes 0 arguments; any call reports that the routine is not installed.
+	 * PZ.OPEN.BANKING.DIR.AUTHORISE takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : PZ.OPEN.BANKING.DIR.AUTHORISE has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("PZ.OPEN.BANKING.DIR.AUTHORISE");
+		return RestOfSystem.call(session, "PZ.OPEN.BANKING.DIR.AUTHORISE", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.calculateLocalTimestamp, called by the routines of part 037. Not
- * installed: it turns a timestamp into the local time of a time zone; the time zone data are not
- * in the tree. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * installed: it turns a timestamp into the local time of a time zone; the time zone data are not in
+ * the tree. The class is here so that its callers compile; a call answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_calculateLocalTimestamp_41_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PaymentFrameworkService_calculateLocalTimestamp_41_cl extends jRunT
 	}
 
 	/**
-	 * PaymentFrameworkService.calculateLocalTimestamp takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.calculateLocalTimestamp takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.calculateLocalTimestamp has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.calculateLocalTimestamp");
+		return RestOfSystem.call(session, "PaymentFrameworkService.calculateLocalTimestamp", args);
 	}
 
 	@Override

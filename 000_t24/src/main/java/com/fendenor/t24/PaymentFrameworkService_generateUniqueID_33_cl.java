@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.generateUniqueID, called by the routines of part 037. Not installed: it
- * generates the unique key of a new PP record of the given table; its callers do not show the
- * key's form. The class is here so that its callers compile; a call reports the runtime's routine-
- * not-installed error.
+ * generates the unique key of a new PP record of the given table; its callers do not show the key's
+ * form. The class is here so that its callers compile; a call answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_generateUniqueID_33_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PaymentFrameworkService_generateUniqueID_33_cl extends jRunTime imp
 	}
 
 	/**
-	 * PaymentFrameworkService.generateUniqueID takes 4 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.generateUniqueID takes 4 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 4) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.generateUniqueID has 4 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.generateUniqueID");
+		return RestOfSystem.call(session, "PaymentFrameworkService.generateUniqueID", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * PaymentFrameworkService.getCompany, called by the routines of part 037. Not installed: it
- * returns the PP company ID of a company code; its callers do not show where that ID is kept. The
- * class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * PaymentFrameworkService.getCompany, called by the routines of part 037. Not installed: it returns
+ * the PP company ID of a company code; its callers do not show where that ID is kept. The class is
+ * here so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class PaymentFrameworkService_getCompany_29_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PaymentFrameworkService_getCompany_29_cl extends jRunTime implement
 	}
 
 	/**
-	 * PaymentFrameworkService.getCompany takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getCompany takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getCompany has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getCompany");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getCompany", args);
 	}
 
 	@Override

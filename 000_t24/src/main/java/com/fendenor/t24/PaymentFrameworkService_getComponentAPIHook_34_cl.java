@@ -2,7 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * configured for a company, component and phase
  * (T24DebitPartyDeterminationServiceImpl.validateAccount asks for "DebitPartyDetermination",
  * "POST"); the tree has no definition of the hook configuration. The class is here so that its
- * callers compile; a call reports the runtime's routine-not-installed error.
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_getComponentAPIHook_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class PaymentFrameworkService_getComponentAPIHook_34_cl extends jRunTime 
 	}
 
 	/**
-	 * PaymentFrameworkService.getComponentAPIHook takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getComponentAPIHook takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getComponentAPIHook has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getComponentAPIHook");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getComponentAPIHook", args);
 	}
 
 	@Override

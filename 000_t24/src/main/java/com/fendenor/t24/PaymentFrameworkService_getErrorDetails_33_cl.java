@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.getErrorDetails, called by the routines of part 037. Not installed: it
  * reads the details of a PP error (company and error code in the key) from the PP error table; the
  * tree has no definition of that table. The class is here so that its callers compile; a call
- * reports the runtime's routine-not-installed error.
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_getErrorDetails_33_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PaymentFrameworkService_getErrorDetails_33_cl extends jRunTime impl
 	}
 
 	/**
-	 * PaymentFrameworkService.getErrorDetails takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getErrorDetails takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getErrorDetails has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getErrorDetails");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getErrorDetails", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.getPORHistoryLog(3 arguments), called by part 107
- * (PostingSchemeService.interpretStatementTextToken). Not installed: the tree holds no code of it, and
- * the POR history log it reads has no definition in the tree. The class is here so that its callers
- * compile; a call reports the runtime's routine-not-installed error.
+ * (PostingSchemeService.interpretStatementTextToken). Not installed: the tree holds no code of it,
+ * and the POR history log it reads has no definition in the tree. The class is here so that its
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_getPORHistoryLog_31_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PaymentFrameworkService_getPORHistoryLog_31_cl extends jRunTime imp
 	}
 
 	/**
-	 * PaymentFrameworkService.getPORHistoryLog takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getPORHistoryLog takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getPORHistoryLog has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getPORHistoryLog");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getPORHistoryLog", args);
 	}
 
 	@Override

@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.getPORPaymentFlowDetails, a PP service. Not installed: the payment flow
- * details of a payment (PORPmtFlowDetailsReq: company, FT number) for the debit party
- * determination routines of part 064; the tree has no code or definition of the payment flow
- * store. The class is here so that its callers compile; a call reports the runtime's routine-not-
- * installed error.
+ * details of a payment (PORPmtFlowDetailsReq: company, FT number) for the debit party determination
+ * routines of part 064; the tree has no code or definition of the payment flow store. The class is
+ * here so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class PaymentFrameworkService_getPORPaymentFlowDetails_38_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class PaymentFrameworkService_getPORPaymentFlowDetails_38_cl extends jRun
 	}
 
 	/**
-	 * PaymentFrameworkService.getPORPaymentFlowDetails takes 3 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getPORPaymentFlowDetails takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getPORPaymentFlowDetails has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getPORPaymentFlowDetails");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getPORPaymentFlowDetails", args);
 	}
 
 	@Override

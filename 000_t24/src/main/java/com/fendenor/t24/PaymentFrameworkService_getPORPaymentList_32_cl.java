@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * PaymentFrameworkService.getPORPaymentList(4 arguments), called by part 058 (T24TRIPServiceImpl.getPaymentListForDelete).
- * Not installed: the PP payment framework's tables and their layout are not in the tree, as for PaymentFrameworkService.insertPPTHistoryLog beside it. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * PaymentFrameworkService.getPORPaymentList(4 arguments), called by part 058
+ * (T24TRIPServiceImpl.getPaymentListForDelete). Not installed: the PP payment framework's tables
+ * and their layout are not in the tree, as for PaymentFrameworkService.insertPPTHistoryLog beside
+ * it. The class is here so that its callers compile; a call answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_getPORPaymentList_32_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class PaymentFrameworkService_getPORPaymentList_32_cl extends jRunTime im
 	}
 
 	/**
-	 * PaymentFrameworkService.getPORPaymentList takes 4 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getPORPaymentList takes 4 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 4) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getPORPaymentList has 4 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getPORPaymentList");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getPORPaymentList", args);
 	}
 
 	@Override

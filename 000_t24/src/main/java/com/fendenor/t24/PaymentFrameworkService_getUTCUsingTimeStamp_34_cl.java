@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.getUTCUsingTimeStamp(4 arguments), called by part 107
  * (T24PostingSchemeServiceImpl.doPostingScheme). Not installed: the tree holds no code of it; its
  * callers pass a time zone, an RTGS system and an offset but do not show the time rules it applies.
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed
- * error.
+ * The class is here so that its callers compile; a call answers through the stand-in for the rest
+ * of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_getUTCUsingTimeStamp_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class PaymentFrameworkService_getUTCUsingTimeStamp_34_cl extends jRunTime
 	}
 
 	/**
-	 * PaymentFrameworkService.getUTCUsingTimeStamp takes 4 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.getUTCUsingTimeStamp takes 4 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 4) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.getUTCUsingTimeStamp has 4 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.getUTCUsingTimeStamp");
+		return RestOfSystem.call(session, "PaymentFrameworkService.getUTCUsingTimeStamp", args);
 	}
 
 	@Override

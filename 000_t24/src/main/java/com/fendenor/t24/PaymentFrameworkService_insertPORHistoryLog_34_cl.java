@@ -2,15 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.insertPORHistoryLog(HISTORY.LOG, ERROR), a PP service called by
- * BACS.FORMAT.VALIDATION (part 130).
- * Not installed: the service has no code in this tree and the caller does not show the
- * record it writes. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * BACS.FORMAT.VALIDATION (part 130). Not installed: the service has no code in this tree and the
+ * caller does not show the record it writes. The class is here so that its callers compile; a call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_insertPORHistoryLog_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +26,14 @@ public class PaymentFrameworkService_insertPORHistoryLog_34_cl extends jRunTime 
 	}
 
 	/**
-	 * PaymentFrameworkService.insertPORHistoryLog takes 2 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.insertPORHistoryLog takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.insertPORHistoryLog has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.insertPORHistoryLog");
+		return RestOfSystem.call(session, "PaymentFrameworkService.insertPORHistoryLog", args);
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.insertPORStatusCode, a PP service. Not installed: records a status code
  * of a payment (callers in part 064); the caller does not show the record it writes. The class is
- * here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * here so that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class PaymentFrameworkService_insertPORStatusCode_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class PaymentFrameworkService_insertPORStatusCode_34_cl extends jRunTime 
 	}
 
 	/**
-	 * PaymentFrameworkService.insertPORStatusCode takes 2 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.insertPORStatusCode takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.insertPORStatusCode has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.insertPORStatusCode");
+		return RestOfSystem.call(session, "PaymentFrameworkService.insertPORStatusCode", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * PaymentFrameworkService.updatePORChildConcat, called by the routines of part 037. Not installed:
  * it inserts a child record id into the payment order child concat of a parent; its callers do not
- * name the concat file. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * name the concat file. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentFrameworkService_updatePORChildConcat_35_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class PaymentFrameworkService_updatePORChildConcat_35_cl extends jRunTime
 	}
 
 	/**
-	 * PaymentFrameworkService.updatePORChildConcat takes 5 arguments; any call reports that the routine is not installed.
+	 * PaymentFrameworkService.updatePORChildConcat takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : PaymentFrameworkService.updatePORChildConcat has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentFrameworkService.updatePORChildConcat");
+		return RestOfSystem.call(session, "PaymentFrameworkService.updatePORChildConcat", args);
 	}
 
 	@Override

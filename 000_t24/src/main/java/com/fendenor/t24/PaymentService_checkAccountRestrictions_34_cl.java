@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * PaymentService.checkAccountRestrictions(9 arguments), called by part 018 (PaymentOrder.AccountValidation).
- * Not installed: the payment service has no code in this tree, and its caller shows only the details it passes. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * PaymentService.checkAccountRestrictions(9 arguments), called by part 018
+ * (PaymentOrder.AccountValidation). Not installed: the payment service has no code in this tree,
+ * and its caller shows only the details it passes. The class is here so that its callers compile; a
+ * call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentService_checkAccountRestrictions_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class PaymentService_checkAccountRestrictions_34_cl extends jRunTime impl
 	}
 
 	/**
-	 * PaymentService.checkAccountRestrictions takes 9 arguments; any call reports that the routine is not installed.
+	 * PaymentService.checkAccountRestrictions takes 9 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 9) {
 			throw new RuntimeException("Wrong number of arguments : PaymentService.checkAccountRestrictions has 9 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentService.checkAccountRestrictions");
+		return RestOfSystem.call(session, "PaymentService.checkAccountRestrictions", args);
 	}
 
 	@Override

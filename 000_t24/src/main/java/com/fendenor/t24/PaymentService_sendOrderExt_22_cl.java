@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * PaymentService.sendOrderExt(11 arguments), called by part 018 (PI.SEND.MSG.TO.EXTERNAL).
- * Not installed: the external payment service it hands the order to has no code in this tree; its caller shows only the details it passes. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * PaymentService.sendOrderExt(11 arguments), called by part 018 (PI.SEND.MSG.TO.EXTERNAL). Not
+ * installed: the external payment service it hands the order to has no code in this tree; its
+ * caller shows only the details it passes. The class is here so that its callers compile; a call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class PaymentService_sendOrderExt_22_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class PaymentService_sendOrderExt_22_cl extends jRunTime implements com.f
 	}
 
 	/**
-	 * PaymentService.sendOrderExt takes 11 arguments; any call reports that the routine is not installed.
+	 * PaymentService.sendOrderExt takes 11 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 11) {
 			throw new RuntimeException("Wrong number of arguments : PaymentService.sendOrderExt has 11 arguments ");
 		}
-		throw new RoutineNotInstalledException("PaymentService.sendOrderExt");
+		return RestOfSystem.call(session, "PaymentService.sendOrderExt", args);
 	}
 
 	@Override

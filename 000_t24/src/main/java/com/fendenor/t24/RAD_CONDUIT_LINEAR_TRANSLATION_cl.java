@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * RAD.CONDUIT.LINEAR.TRANSLATION(MAP.FMT, ID.RCON.L, APP, ID.APP, R.APP, R.RETURN.MSG, ERR.MSG), called
- * by LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT (parts 222 and 223).
- * Not installed: the routine has no code in this tree and its callers do not show the
- * mapping it applies. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * RAD.CONDUIT.LINEAR.TRANSLATION(MAP.FMT, ID.RCON.L, APP, ID.APP, R.APP, R.RETURN.MSG, ERR.MSG),
+ * called by LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT (parts 222 and 223). Not installed: the routine
+ * has no code in this tree and its callers do not show the mapping it applies. The class is here so
+ * that its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class RAD_CONDUIT_LINEAR_TRANSLATION_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class RAD_CONDUIT_LINEAR_TRANSLATION_cl extends jRunTime implements com.f
 	}
 
 	/**
-	 * RAD.CONDUIT.LINEAR.TRANSLATION takes 7 arguments; any call reports that the routine is not installed.
+	 * RAD.CONDUIT.LINEAR.TRANSLATION takes 7 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 7) {
 			throw new RuntimeException("Wrong number of arguments : RAD.CONDUIT.LINEAR.TRANSLATION has 7 arguments ");
 		}
-		throw new RoutineNotInstalledException("RAD.CONDUIT.LINEAR.TRANSLATION");
+		return RestOfSystem.call(session, "RAD.CONDUIT.LINEAR.TRANSLATION", args);
 	}
 
 	@Override

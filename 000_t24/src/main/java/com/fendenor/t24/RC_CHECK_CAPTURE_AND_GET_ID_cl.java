@@ -1,8 +1,8 @@
 /*
- * RC.CHECK.CAPTURE.AND.GET.ID: whether a statement entry is captured for reconciliation (RC) and its
- * RC detail id, called by EOD.ACCOUNTING only when RC is installed. The product has no code in this
- * tree and its callers do not show what the routine computes, so it reports the runtime's routine-not-
- * installed error.
+ * RC.CHECK.CAPTURE.AND.GET.ID: whether a statement entry is captured for reconciliation (RC) and
+ * its RC detail id, called by EOD.ACCOUNTING only when RC is installed. The product has no code in
+ * this tree and its callers do not show what the routine computes, so it answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -31,7 +31,8 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime implements com.fend
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("RC.CHECK.CAPTURE.AND.GET.ID");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "RC.CHECK.CAPTURE.AND.GET.ID", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * RC.DETAIL.UPDATE: adds a statement entry to a reconciliation (RC) detail, called by EOD.ACCOUNTING
- * only when RC is installed. The product has no code in this tree and its callers do not show what the
- * routine computes, so it reports the runtime's routine-not-installed error.
+ * RC.DETAIL.UPDATE: adds a statement entry to a reconciliation (RC) detail, called by
+ * EOD.ACCOUNTING only when RC is installed. The product has no code in this tree and its callers do
+ * not show what the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -37,7 +38,8 @@ public class RC_DETAIL_UPDATE_cl extends jRunTime implements com.fendenor.tafj.r
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("RC.DETAIL.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "RC.DETAIL.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * RC.RETRY.TRIGGER.UPDATE: the reconciliation (RC) retry trigger of an account, called by CUSTOMER.
  * The product has no code in this tree and its callers do not show what the routine computes, so it
- * reports the runtime's routine-not-installed error.
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class RC_RETRY_TRIGGER_UPDATE_cl extends jRunTime implements com.fendenor
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("RC.RETRY.TRIGGER.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "RC.RETRY.TRIGGER.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * RR.DATA.HEALTH.CHECK(0 arguments), called by the EB.Streaming facade (part 131), which no routine of the tree calls.
- * Not installed: the tree holds the field definitions of the application (RR.DATA.HEALTH.CHECK.FIELDS) but not its main routine, and nothing shows its table properties (title, product, type, classification). The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * RR.DATA.HEALTH.CHECK(0 arguments), called by the EB.Streaming facade (part 131), which no routine
+ * of the tree calls. Not installed: the tree holds the field definitions of the application
+ * (RR.DATA.HEALTH.CHECK.FIELDS) but not its main routine, and nothing shows its table properties
+ * (title, product, type, classification). The class is here so that its callers compile; a call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class RR_DATA_HEALTH_CHECK_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class RR_DATA_HEALTH_CHECK_cl extends jRunTime implements com.fendenor.ta
 	}
 
 	/**
-	 * RR.DATA.HEALTH.CHECK takes 0 arguments; any call reports that the routine is not installed.
+	 * RR.DATA.HEALTH.CHECK takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : RR.DATA.HEALTH.CHECK has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("RR.DATA.HEALTH.CHECK");
+		return RestOfSystem.call(session, "RR.DATA.HEALTH.CHECK", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * RoutingAndSettlementService.getPPTClearingCorrespondents, a PP service. Not installed: the
  * clearing correspondents of a clearing (DebitPartyDeterminationService.processClearingPayment);
  * the tree has no definition of the clearing correspondent table. The class is here so that its
- * callers compile; a call reports the runtime's routine-not-installed error.
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class RoutingAndSettlementService_getPPTClearingCorrespondents_46_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class RoutingAndSettlementService_getPPTClearingCorrespondents_46_cl exte
 	}
 
 	/**
-	 * RoutingAndSettlementService.getPPTClearingCorrespondents takes 3 arguments; any call reports that the routine is not installed.
+	 * RoutingAndSettlementService.getPPTClearingCorrespondents takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : RoutingAndSettlementService.getPPTClearingCorrespondents has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("RoutingAndSettlementService.getPPTClearingCorrespondents");
+		return RestOfSystem.call(session, "RoutingAndSettlementService.getPPTClearingCorrespondents", args);
 	}
 
 	@Override

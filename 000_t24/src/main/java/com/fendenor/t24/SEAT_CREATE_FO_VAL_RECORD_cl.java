@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * SEAT.CREATE.FO.VAL.RECORD(2 arguments), called by 060 DE.OUTWARD (DE.O.HEADER record and its id, under the test tool).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * SEAT.CREATE.FO.VAL.RECORD(2 arguments), called by 060 DE.OUTWARD (DE.O.HEADER record and its id,
+ * under the test tool). Not installed: the tree holds no code of it, and its callers do not show
+ * what it computes. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class SEAT_CREATE_FO_VAL_RECORD_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class SEAT_CREATE_FO_VAL_RECORD_cl extends jRunTime implements com.fenden
 	}
 
 	/**
-	 * SEAT.CREATE.FO.VAL.RECORD takes 2 arguments; any call reports that the routine is not installed.
+	 * SEAT.CREATE.FO.VAL.RECORD takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : SEAT.CREATE.FO.VAL.RECORD has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("SEAT.CREATE.FO.VAL.RECORD");
+		return RestOfSystem.call(session, "SEAT.CREATE.FO.VAL.RECORD", args);
 	}
 
 	@Override

@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * SEAT.UPDATE.FO.VAL.TEST(2 arguments), called by 060 DE.OUTWARD (DE.O.HEADER record and its id, under the test tool).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * SEAT.UPDATE.FO.VAL.TEST(2 arguments), called by 060 DE.OUTWARD (DE.O.HEADER record and its id,
+ * under the test tool). Not installed: the tree holds no code of it, and its callers do not show
+ * what it computes. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class SEAT_UPDATE_FO_VAL_TEST_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class SEAT_UPDATE_FO_VAL_TEST_cl extends jRunTime implements com.fendenor
 	}
 
 	/**
-	 * SEAT.UPDATE.FO.VAL.TEST takes 2 arguments; any call reports that the routine is not installed.
+	 * SEAT.UPDATE.FO.VAL.TEST takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : SEAT.UPDATE.FO.VAL.TEST has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("SEAT.UPDATE.FO.VAL.TEST");
+		return RestOfSystem.call(session, "SEAT.UPDATE.FO.VAL.TEST", args);
 	}
 
 	@Override

@@ -2,14 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * SEPA.PREV.END.TO.END.ID, a record routine of EP.OutwardMapping (part 003).
- * Not installed: no caller shows which field of which SEPA record holds the previous
- * end-to-end id (its sibling SEPA.PREV.TXN.ID reads its own field). The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * SEPA.PREV.END.TO.END.ID, a record routine of EP.OutwardMapping (part 003). Not installed: no
+ * caller shows which field of which SEPA record holds the previous end-to-end id (its sibling
+ * SEPA.PREV.TXN.ID reads its own field). The class is here so that its callers compile; a call
+ * answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class SEPA_PREV_END_TO_END_ID_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +26,14 @@ public class SEPA_PREV_END_TO_END_ID_cl extends jRunTime implements com.fendenor
 	}
 
 	/**
-	 * SEPA.PREV.END.TO.END.ID takes no arguments; any call reports that the routine is not installed.
+	 * SEPA.PREV.END.TO.END.ID takes no arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : SEPA.PREV.END.TO.END.ID has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("SEPA.PREV.END.TO.END.ID");
+		return RestOfSystem.call(session, "SEPA.PREV.END.TO.END.ID", args);
 	}
 
 	@Override

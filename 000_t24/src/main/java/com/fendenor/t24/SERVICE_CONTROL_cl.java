@@ -1,8 +1,9 @@
 /*
  * SERVICE.CONTROL: starts, triggers or stops a service of the service agents (TSA), called by
- * FATAL.ERROR ("STOP" for a service stopped too often), EB.UPDATE.ACCT.ACTIVITY (GROUP.ACCRUAL.ONLINE
- * with the account key) and the payment services. The product has no code in this tree and its callers
- * do not show what the routine computes, so it reports the runtime's routine-not-installed error.
+ * FATAL.ERROR ("STOP" for a service stopped too often), EB.UPDATE.ACCT.ACTIVITY
+ * (GROUP.ACCRUAL.ONLINE with the account key) and the payment services. The product has no code in
+ * this tree and its callers do not show what the routine computes, so it answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +30,8 @@ public class SERVICE_CONTROL_cl extends jRunTime implements com.fendenor.tafj.ru
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("SERVICE.CONTROL");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "SERVICE.CONTROL", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * SERVICE.HEARTBEAT: tells the service agents (TSA) that the agent running a batch service is alive,
- * called by FATAL.ERROR in batch runs. The product has no code in this tree and its callers do not
- * show what the routine computes, so it reports the runtime's routine-not-installed error.
+ * SERVICE.HEARTBEAT: tells the service agents (TSA) that the agent running a batch service is
+ * alive, called by FATAL.ERROR in batch runs. The product has no code in this tree and its callers
+ * do not show what the routine computes, so it answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -25,7 +26,8 @@ public class SERVICE_HEARTBEAT_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("SERVICE.HEARTBEAT");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "SERVICE.HEARTBEAT", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

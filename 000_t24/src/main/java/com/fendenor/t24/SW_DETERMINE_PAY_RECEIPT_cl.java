@@ -2,14 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * SW.DETERMINE.PAY.RECEIPT(3 arguments), called by CONV.SW.DETERMINE.ACTIVITY and, through SW.Foundation, the SW routines of part 150.
- * Not installed: whether a schedule of a leg is a payment or a receipt depends on the swap engine's
- * rules, which the tree does not hold. The class is here so that its callers compile; a call reports the
- * runtime's routine-not-installed error.
+ * SW.DETERMINE.PAY.RECEIPT(3 arguments), called by CONV.SW.DETERMINE.ACTIVITY and, through
+ * SW.Foundation, the SW routines of part 150. Not installed: whether a schedule of a leg is a
+ * payment or a receipt depends on the swap engine's rules, which the tree does not hold. The class
+ * is here so that its callers compile; a call answers through the stand-in for the rest of the
+ * system (RestOfSystem).
  */
 public class SW_DETERMINE_PAY_RECEIPT_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -26,14 +27,14 @@ public class SW_DETERMINE_PAY_RECEIPT_cl extends jRunTime implements com.fendeno
 	}
 
 	/**
-	 * SW.DETERMINE.PAY.RECEIPT takes 3 arguments; any call reports that the routine is not installed.
+	 * SW.DETERMINE.PAY.RECEIPT takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : SW.DETERMINE.PAY.RECEIPT has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("SW.DETERMINE.PAY.RECEIPT");
+		return RestOfSystem.call(session, "SW.DETERMINE.PAY.RECEIPT", args);
 	}
 
 	@Override

@@ -2,15 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * StateMachineService.get(MACHINE.NAME, STATE.MACHINE), called by
- * T24StateEngineImpl.getCurrentStateName (part 117).
- * Not installed: the service has no code in this tree and its callers do not show where
- * state machines are stored. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * T24StateEngineImpl.getCurrentStateName (part 117). Not installed: the service has no code in this
+ * tree and its callers do not show where state machines are stored. The class is here so that its
+ * callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class StateMachineService_get_19_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +26,14 @@ public class StateMachineService_get_19_cl extends jRunTime implements com.fende
 	}
 
 	/**
-	 * StateMachineService.get takes 2 arguments; any call reports that the routine is not installed.
+	 * StateMachineService.get takes 2 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 2) {
 			throw new RuntimeException("Wrong number of arguments : StateMachineService.get has 2 arguments ");
 		}
-		throw new RoutineNotInstalledException("StateMachineService.get");
+		return RestOfSystem.call(session, "StateMachineService.get", args);
 	}
 
 	@Override

@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * StoreServiceCommon(0 arguments), called by T24ResourceProviderServiceImpl.getBulkRunTimeMetaData, T24ResourceProviderServiceImpl.getRunTimeMetaData, Template.input (part 154).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * StoreServiceCommon(0 arguments), called by T24ResourceProviderServiceImpl.getBulkRunTimeMetaData,
+ * T24ResourceProviderServiceImpl.getRunTimeMetaData, Template.input (part 154). Not installed: the
+ * tree holds no code of it, and its callers do not show what it computes. The class is here so that
+ * its callers compile; a call answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 public class StoreServiceCommon_15_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class StoreServiceCommon_15_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * StoreServiceCommon takes 0 arguments; any call reports that the routine is not installed.
+	 * StoreServiceCommon takes 0 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : StoreServiceCommon has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("StoreServiceCommon");
+		return RestOfSystem.call(session, "StoreServiceCommon", args);
 	}
 
 	@Override

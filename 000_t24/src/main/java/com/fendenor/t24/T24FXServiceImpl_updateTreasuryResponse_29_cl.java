@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * T24FXServiceImpl.updateTreasuryResponse(3 arguments), called by part 067 (FX.LIM.ORDER, the treasury response of an order).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * T24FXServiceImpl.updateTreasuryResponse(3 arguments), called by part 067 (FX.LIM.ORDER, the
+ * treasury response of an order). Not installed: the tree holds no code of it, and its callers do
+ * not show what it computes. The class is here so that its callers compile; a call answers through
+ * the stand-in for the rest of the system (RestOfSystem).
  */
 public class T24FXServiceImpl_updateTreasuryResponse_29_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class T24FXServiceImpl_updateTreasuryResponse_29_cl extends jRunTime impl
 	}
 
 	/**
-	 * T24FXServiceImpl.updateTreasuryResponse takes 3 arguments; any call reports that the routine is not installed.
+	 * T24FXServiceImpl.updateTreasuryResponse takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : T24FXServiceImpl.updateTreasuryResponse has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("T24FXServiceImpl.updateTreasuryResponse");
+		return RestOfSystem.call(session, "T24FXServiceImpl.updateTreasuryResponse", args);
 	}
 
 	@Override

@@ -1,9 +1,8 @@
 /*
- * T24IntegrationLandscapeServiceImpl.getAccountingExitTypes(eventType, acctExits, responses): the accounting exit types of an
- * event type.
- * Written from its callers in this tree, which do not show what it computes: 
- * the accounting exits are not defined in this tree.
- * A call reports the runtime's routine-not-installed error.
+ * T24IntegrationLandscapeServiceImpl.getAccountingExitTypes(eventType, acctExits, responses): the
+ * accounting exit types of an event type. Written from its callers in this tree, which do not show
+ * what it computes: the accounting exits are not defined in this tree. A call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +28,8 @@ public class T24IntegrationLandscapeServiceImpl_getAccountingExitTypes_46_cl ext
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("T24IntegrationLandscapeServiceImpl.getAccountingExitTypes");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "T24IntegrationLandscapeServiceImpl.getAccountingExitTypes", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * T24PostingSchemeServiceImpl.getPostingLineListDetails(5 arguments), called by part 107
  * (PostingSchemeService.getPostingLineListDetails). Not installed: the tree holds no code of it (a
- * piece of part 107 missing from the tree); its caller passes selection criteria but does not show the
- * list it builds. The class is here so that its callers compile; a call reports the runtime's routine-
- * not-installed error.
+ * piece of part 107 missing from the tree); its caller passes selection criteria but does not show
+ * the list it builds. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class T24PostingSchemeServiceImpl_getPostingLineListDetails_41_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class T24PostingSchemeServiceImpl_getPostingLineListDetails_41_cl extends
 	}
 
 	/**
-	 * T24PostingSchemeServiceImpl.getPostingLineListDetails takes 5 arguments; any call reports that the routine is not installed.
+	 * T24PostingSchemeServiceImpl.getPostingLineListDetails takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : T24PostingSchemeServiceImpl.getPostingLineListDetails has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("T24PostingSchemeServiceImpl.getPostingLineListDetails");
+		return RestOfSystem.call(session, "T24PostingSchemeServiceImpl.getPostingLineListDetails", args);
 	}
 
 	@Override

@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * T24PostingSchemeServiceImpl.resetStatementFormat(3 arguments), called by part 107
- * (PostingSchemeService.resetStatementFormat). Not installed: the tree holds no code of it (a piece of
- * part 107 missing from the tree), and the PPT.STATEMENTFORMAT table it resets has no definition of
- * its date fields. The class is here so that its callers compile; a call reports the runtime's
- * routine-not-installed error.
+ * (PostingSchemeService.resetStatementFormat). Not installed: the tree holds no code of it (a piece
+ * of part 107 missing from the tree), and the PPT.STATEMENTFORMAT table it resets has no definition
+ * of its date fields. The class is here so that its callers compile; a call answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 public class T24PostingSchemeServiceImpl_resetStatementFormat_38_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class T24PostingSchemeServiceImpl_resetStatementFormat_38_cl extends jRun
 	}
 
 	/**
-	 * T24PostingSchemeServiceImpl.resetStatementFormat takes 3 arguments; any call reports that the routine is not installed.
+	 * T24PostingSchemeServiceImpl.resetStatementFormat takes 3 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 3) {
 			throw new RuntimeException("Wrong number of arguments : T24PostingSchemeServiceImpl.resetStatementFormat has 3 arguments ");
 		}
-		throw new RoutineNotInstalledException("T24PostingSchemeServiceImpl.resetStatementFormat");
+		return RestOfSystem.call(session, "T24PostingSchemeServiceImpl.resetStatementFormat", args);
 	}
 
 	@Override

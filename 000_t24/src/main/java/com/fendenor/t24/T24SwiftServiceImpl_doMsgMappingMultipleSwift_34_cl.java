@@ -2,15 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * T24SwiftServiceImpl.doMsgMappingMultipleSwift(iMultipleMsgDetails, iFileContent, oPaymentObject,
- * oPaymentResponse, responseDetails), called by SwiftService.doMsgMappingMultipleSwift (part 015). Not
- * installed: the tree holds no code of it, and its caller does not show how a message of a multiple-
- * message file is mapped to the payment object. The class is here so that its caller compiles; a call
- * reports the runtime's routine-not-installed error.
+ * oPaymentResponse, responseDetails), called by SwiftService.doMsgMappingMultipleSwift (part 015).
+ * Not installed: the tree holds no code of it, and its caller does not show how a message of a
+ * multiple- message file is mapped to the payment object. The class is here so that its caller
+ * compiles; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class T24SwiftServiceImpl_doMsgMappingMultipleSwift_34_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -27,14 +27,14 @@ public class T24SwiftServiceImpl_doMsgMappingMultipleSwift_34_cl extends jRunTim
 	}
 
 	/**
-	 * T24SwiftServiceImpl.doMsgMappingMultipleSwift takes 5 arguments; any call reports that the routine is not installed.
+	 * T24SwiftServiceImpl.doMsgMappingMultipleSwift takes 5 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 5) {
 			throw new RuntimeException("Wrong number of arguments : T24SwiftServiceImpl.doMsgMappingMultipleSwift has 5 arguments ");
 		}
-		throw new RoutineNotInstalledException("T24SwiftServiceImpl.doMsgMappingMultipleSwift");
+		return RestOfSystem.call(session, "T24SwiftServiceImpl.doMsgMappingMultipleSwift", args);
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 /*
  * TERMRATE: the term interest rate of an interest key for a currency, date, side (bid or offer),
  * amount and period, called by LD.OVER.RIDE, LD.DEPOSIT.VAL and LD.FMT.ADDNAL.INT.RATE, which check
- * RETURN.CODE<1>. Its callers in this tree do not show what it computes (and the tables it works from
- * have no definition here), so it reports the runtime's routine-not-installed error.
+ * RETURN.CODE<1>. Its callers in this tree do not show what it computes (and the tables it works
+ * from have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -41,7 +42,8 @@ public class TERMRATE_cl extends jRunTime implements com.fendenor.tafj.runtime.N
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("TERMRATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "TERMRATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
  * TSA.STATUS.UPDATE: the status of the agent (TSA) running a service, called by FATAL.ERROR with
  * "STOPPED" when a service agent stops. The product has no code in this tree and its callers do not
- * show what the routine computes, so it reports the runtime's routine-not-installed error.
+ * show what the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -26,7 +27,8 @@ public class TSA_STATUS_UPDATE_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("TSA.STATUS.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "TSA.STATUS.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * TV.GET.BEFORE.IMAGES: the before image of a record in the transaction view (TV) mode, called by
  * EB.READ/WRITE.CONTRACT.BALANCES only when tvMode is set. The product has no code in this tree and
- * its callers do not show what the routine computes, so it reports the runtime's routine-not-installed
- * error.
+ * its callers do not show what the routine computes, so it answers through the stand-in for the
+ * rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +29,8 @@ public class TV_GET_BEFORE_IMAGES_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("TV.GET.BEFORE.IMAGES");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "TV.GET.BEFORE.IMAGES", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * TV.USER.INDEX.UPDATE: the transaction view (TV) user index, called by FATAL.ERROR with "ERROR" and
- * the seat results id. The product has no code in this tree and its callers do not show what the
- * routine computes, so it reports the runtime's routine-not-installed error.
+ * TV.USER.INDEX.UPDATE: the transaction view (TV) user index, called by FATAL.ERROR with "ERROR"
+ * and the seat results id. The product has no code in this tree and its callers do not show what
+ * the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +28,8 @@ public class TV_USER_INDEX_UPDATE_cl extends jRunTime implements com.fendenor.ta
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("TV.USER.INDEX.UPDATE");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "TV.USER.INDEX.UPDATE", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

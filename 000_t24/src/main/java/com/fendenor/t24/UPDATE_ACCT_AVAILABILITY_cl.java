@@ -1,7 +1,8 @@
 /*
  * UPDATE.ACCT.AVAILABILITY: updates the available amounts of an account group condition, called by
- * ACCOUNTING and EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the tables
- * it works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * ACCOUNTING and EB.ACCOUNTING. Its callers in this tree do not show what it computes (and the
+ * tables it works from have no definition here), so it answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +29,8 @@ public class UPDATE_ACCT_AVAILABILITY_cl extends jRunTime implements com.fendeno
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("UPDATE.ACCT.AVAILABILITY");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "UPDATE.ACCT.AVAILABILITY", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 /*
- * UPDATE.DE.ADDRESS: updates the delivery addresses of a customer after a change, called by CUSTOMER.
- * Its callers in this tree do not show what it computes (and the tables it works from have no
- * definition here), so it reports the runtime's routine-not-installed error.
+ * UPDATE.DE.ADDRESS: updates the delivery addresses of a customer after a change, called by
+ * CUSTOMER. Its callers in this tree do not show what it computes (and the tables it works from
+ * have no definition here), so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -25,7 +26,8 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime implements com.fendenor.tafj.
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("UPDATE.DE.ADDRESS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "UPDATE.DE.ADDRESS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 /*
  * UPD.TRS: updates a transaction summary record, called by EB.UPDATE.ACCT.ACTIVITY. Its callers in
- * this tree do not show what it computes (and the tables it works from have no definition here), so it
- * reports the runtime's routine-not-installed error.
+ * this tree do not show what it computes (and the tables it works from have no definition here), so
+ * it answers through the stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +27,8 @@ public class UPD_TRS_cl extends jRunTime implements com.fendenor.tafj.runtime.No
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("UPD.TRS");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "UPD.TRS", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

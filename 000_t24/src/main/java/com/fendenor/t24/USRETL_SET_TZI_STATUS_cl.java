@@ -2,13 +2,14 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * USRETL.SET.TZI.STATUS, bound by the USRETL.TransactionStop facade (part 109), which no routine of the tree calls.
- * Not installed: the tree holds no code of it, and its callers do not show what it computes. The class
- * is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * USRETL.SET.TZI.STATUS, bound by the USRETL.TransactionStop facade (part 109), which no routine of
+ * the tree calls. Not installed: the tree holds no code of it, and its callers do not show what it
+ * computes. The class is here so that its callers compile; a call answers through the stand-in for
+ * the rest of the system (RestOfSystem).
  */
 public class USRETL_SET_TZI_STATUS_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +26,14 @@ public class USRETL_SET_TZI_STATUS_cl extends jRunTime implements com.fendenor.t
 	}
 
 	/**
-	 * USRETL.SET.TZI.STATUS takes no arguments; any call reports that the routine is not installed.
+	 * USRETL.SET.TZI.STATUS takes no arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : USRETL.SET.TZI.STATUS has 0 arguments ");
 		}
-		throw new RoutineNotInstalledException("USRETL.SET.TZI.STATUS");
+		return RestOfSystem.call(session, "USRETL.SET.TZI.STATUS", args);
 	}
 
 	@Override

@@ -2,13 +2,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * UpdateSHM(1 arguments), called by the SE.SeatHeatMap facade (part 133).
- * Not installed: the tree holds no code of it, and its callers do not show what it computes (the SEAT heat map's own service, called only through the SE.SeatHeatMap facade; no caller in the tree shows what it reads or writes).
- * The class is here so that its callers compile; a call reports the runtime's routine-not-installed error.
+ * UpdateSHM(1 arguments), called by the SE.SeatHeatMap facade (part 133). Not installed: the tree
+ * holds no code of it, and its callers do not show what it computes (the SEAT heat map's own
+ * service, called only through the SE.SeatHeatMap facade; no caller in the tree shows what it reads
+ * or writes). The class is here so that its callers compile; a call answers through the stand-in
+ * for the rest of the system (RestOfSystem).
  */
 public class UpdateSHM_5_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
@@ -25,14 +27,14 @@ public class UpdateSHM_5_cl extends jRunTime implements com.fendenor.tafj.runtim
 	}
 
 	/**
-	 * UpdateSHM takes 1 arguments; any call reports that the routine is not installed.
+	 * UpdateSHM takes 1 arguments; a call answers through the stand-in for the rest of the system (RestOfSystem).
 	 */
 	@Override
 	public jVar invoke(Object... args) {
 		if (args.length != 1) {
 			throw new RuntimeException("Wrong number of arguments : UpdateSHM has 1 arguments ");
 		}
-		throw new RoutineNotInstalledException("UpdateSHM");
+		return RestOfSystem.call(session, "UpdateSHM", args);
 	}
 
 	@Override

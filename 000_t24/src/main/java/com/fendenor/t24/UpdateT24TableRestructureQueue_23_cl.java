@@ -1,8 +1,8 @@
 /*
  * UpdateT24TableRestructureQueue: queues the records of tables being restructured, called by
  * EB.READ/WRITE.CONTRACT.BALANCES with the files and keys it collected. The product has no code in
- * this tree and its callers do not show what the routine computes, so it reports the runtime's
- * routine-not-installed error.
+ * this tree and its callers do not show what the routine computes, so it answers through the
+ * stand-in for the rest of the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -28,7 +28,8 @@ public class UpdateT24TableRestructureQueue_23_cl extends jRunTime implements co
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("UpdateT24TableRestructureQueue");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "UpdateT24TableRestructureQueue", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

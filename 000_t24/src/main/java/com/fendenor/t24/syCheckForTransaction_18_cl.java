@@ -1,7 +1,8 @@
 /*
- * syCheckForTransaction: the syndication (SY) transaction of a deal, called by CUS.BUILD.POSITION.DATA
- * only when SY is installed. The product has no code in this tree and its callers do not show what the
- * routine computes, so it reports the runtime's routine-not-installed error.
+ * syCheckForTransaction: the syndication (SY) transaction of a deal, called by
+ * CUS.BUILD.POSITION.DATA only when SY is installed. The product has no code in this tree and its
+ * callers do not show what the routine computes, so it answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -29,7 +30,8 @@ public class syCheckForTransaction_18_cl extends jRunTime implements com.fendeno
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("syCheckForTransaction");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "syCheckForTransaction", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

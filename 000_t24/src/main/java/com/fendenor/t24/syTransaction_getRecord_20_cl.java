@@ -1,7 +1,8 @@
 /*
  * syTransaction.getRecord: reads a syndication (SY) transaction, called by CUS.BUILD.POSITION.DATA
- * only when SY is installed. The product has no code in this tree and its callers do not show what the
- * routine computes, so it reports the runtime's routine-not-installed error.
+ * only when SY is installed. The product has no code in this tree and its callers do not show what
+ * the routine computes, so it answers through the stand-in for the rest of the system
+ * (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -27,7 +28,8 @@ public class syTransaction_getRecord_20_cl extends jRunTime implements com.fende
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("syTransaction.getRecord");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "syTransaction.getRecord", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

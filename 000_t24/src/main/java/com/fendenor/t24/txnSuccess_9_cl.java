@@ -1,7 +1,8 @@
 /*
  * txnSuccess: reports the successful end of a transaction, called by LD.LOANS.AND.DEPOSITS in bulk
- * mode or with a next command. Its callers in this tree do not show what it computes (and the tables
- * it works from have no definition here), so it reports the runtime's routine-not-installed error.
+ * mode or with a next command. Its callers in this tree do not show what it computes (and the
+ * tables it works from have no definition here), so it answers through the stand-in for the rest of
+ * the system (RestOfSystem).
  */
 package com.fendenor.t24;
 
@@ -25,7 +26,8 @@ public class txnSuccess_9_cl extends jRunTime implements com.fendenor.tafj.runti
 	protected static final int main = 0;
 
 	protected int main() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("txnSuccess");
+		com.fendenor.tafj.runtime.RestOfSystem.call(session, "txnSuccess", (Object[]) getParams());
+		return LABEL_NULL;
 	}
 
 	@Override

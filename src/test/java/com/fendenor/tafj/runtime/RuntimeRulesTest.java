@@ -151,7 +151,8 @@ class RuntimeRulesTest {
 		assertEquals(1, p.READNEXT(id, null, null, null, null, 0));
 		p.DELETE_STMT(f, "K1", null, 0);
 		assertEquals(1, p.READ(rec, f, "K1", null, 0));
-		assertThrows(RoutineNotInstalledException.class, () -> p.CALL_AT("NO.SUCH.ROUTINE"));
+		// a routine with no class answers through the stand-in for the rest of the system, but a licence check refuses
+		assertThrows(RoutineNotInstalledException.class, () -> p.CALL_AT("CHECK.SAAS.CLIENT", new jVar()));
 		jVar xml = new jVar();
 		p.CALL_AT("EB.GET.UPDATES.XML", xml);
 		assertEquals("", xml.toString());

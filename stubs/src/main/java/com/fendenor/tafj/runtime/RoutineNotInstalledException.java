@@ -1,5 +1,7 @@
 /*
- * Stand-in for the runtime host: the error of a CALL to a routine that is not installed.
+ * Stand-in for the runtime host: the error of a CALL to a routine that is not installed and that the
+ * stand-in for the rest of the system does not answer for (a licence or like check kept in force, the
+ * application engine's own runs), and of the parts of the tree's own classes that are not in it.
  */
 package com.fendenor.tafj.runtime;
 

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the runtime host's routine catalogue: finds the class of a BASIC name (dots are
  * '_' and the class ends in _cl, or in _N_cl for the Java-named ones) and runs it, CALL style or as
- * a program.
+ * a program. A routine of the system that the tree does not hold (a NotInstalled class, or no class
+ * at all) is absent to find; a CALL of it runs its NotInstalled class, which answers through the
+ * stand-in for the rest of the system (RestOfSystem), or, with no class, RestOfSystem itself.
  */
 package com.fendenor.tafj.runtime;
 
@@ -37,7 +39,13 @@ public final class Routines {
 	}
 
 	/** The routine class of a BASIC name, or null when none is installed (a NotInstalled class is not). */
-	public static synchronized Class<?> find(String basicName) {
+	public static Class<?> find(String basicName) {
+		Class<?> c = lookup(basicName);
+		return c != null && NotInstalled.class.isAssignableFrom(c) ? null : c;
+	}
+
+	/** The class of a BASIC name, a NotInstalled one included, or null when there is none. */
+	private static synchronized Class<?> lookup(String basicName) {
 		String name = basicName.trim();
 		if (found.containsKey(name))
 			return found.get(name);
@@ -56,8 +64,6 @@ public final class Routines {
 				}
 			}
 		}
-		if (c != null && NotInstalled.class.isAssignableFrom(c))
-			c = null;
 		found.put(name, c);
 		return c;
 	}
@@ -132,11 +138,14 @@ public final class Routines {
 		return new RuntimeException(t);
 	}
 
-	/** CALL name(args): the arguments are passed by reference where they are variables. */
+	/**
+	 * CALL name(args): the arguments are passed by reference where they are variables. A name with no
+	 * class is answered by the stand-in for the rest of the system.
+	 */
 	public static jVar call(jSession session, String name, Object... args) {
-		Class<?> c = find(name);
+		Class<?> c = lookup(name);
 		if (c == null)
-			throw new RoutineNotInstalledException(name);
+			return RestOfSystem.call(session, name, args);
 		return instance(session, c).invoke(args);
 	}
 

@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the routines of the system that the tree does not hold (the rest of the banking
+ * system: the arrangement engine, accounting, the payment framework's services, limits, delivery,
+ * the service agent's bookkeeping, DAS queries, flags and local routines), used by every routine
+ * that would report not installed: the NotInstalled classes of 000_t24/ and the BASIC names that a
+ * CALL finds no class for (the facades' calls by name, CALL @). They stay absent to the routine
+ * catalogue (Routines.find, CHECK.ROUTINE.EXIST, the facades' _isImplemented), so callers that check
+ * first take their own branch, and bin/run of such a name reports it not installed.
+ * A call answers from the data folder: where the record of the file F.<BASIC NAME>, keyed by the
+ * first field of the first argument that holds one, exists, its fields give the arguments by
+ * position (field n to argument n; an empty field leaves that argument as the caller passed it);
+ * where there is none, every argument stays as passed. No error is set either way.
+ * A DAS query routine answers from the record of F.<its BASIC NAME> keyed by the query's name
+ * (THE.LIST<1>): the keys it lists, one a field, are the keys selected, returned in THE.LIST; no
+ * record selects none.
+ * A licence, entitlement or product-key check, and a signature or integrity check, stays in force:
+ * it reports the runtime's routine-not-installed error as before, and no record passes it. The
+ * application engine's own runs belong to that engine's stand-in (OfsEngine) and report the same.
+ */
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.FileStore;
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.File;
+import java.util.Set;
+
+public final class RestOfSystem {
+
+	/** The checks kept in force: licences, entitlements (SaaS client, GPACK), signatures and integrity. */
+	static final Set<String> KEPT = Set.of("MD.CHECK.SWIFT.LICENSE", "DE.SWIFT.LICENSE.CHECK",
+			"LC.CHECK.SWIFT.LICENSE", "CHECK.SAAS.CLIENT", "AU.CHECK.GPACK", "SEC.INTEGRITY.API",
+			"EB.validateDigitalSignature", "InboundSecurityService.createDigitalSignature");
+
+	/** The application engine's own runs, for its stand-in to hold. */
+	static final Set<String> ENGINE = Set.of("RUN.APPLICATION", "VALIDATE.APPLICATION", "VERSION.EX");
+
+	private RestOfSystem() {
+	}
+
+	/** CALL basicName(args): the arguments are set in place from the answer record, if any. */
+	public static jVar call(jSession session, String basicName, Object... args) {
+		String name = refuse(basicName);
+		String key = null;
+		for (Object a : args) {
+			String k = jLib.extract(text(a), 1, 0, 0);
+			if (!k.isEmpty()) {
+				key = k;
+				break;
+			}
+		}
+		String rec = key == null ? null : read(session, name, key);
+		if (rec != null) {
+			String[] fields = rec.split(String.valueOf(jLib.FM), -1);
+			for (int i = 0; i < fields.length && i < args.length; i++)
+				if (!fields[i].isEmpty() && args[i] instanceof jVar)
+					((jVar) args[i]).set(fields[i]);
+		}
+		return new jVar();
+	}
+
+	/** A DAS query routine (THE.LIST, THE.ARGS, TABLE.SUFFIX): THE.LIST takes the keys selected. */
+	public static jVar das(jSession session, String basicName, Object... args) {
+		String name = refuse(basicName);
+		jVar theList = jLib.toVarNoCache(args[0]);
+		String query = jLib.extract(theList.toString(), 1, 0, 0);
+		String rec = query.isEmpty() ? null : read(session, name, query);
+		theList.set(rec == null ? "" : rec);
+		return new jVar();
+	}
+
+	private static String refuse(String basicName) {
+		String name = basicName == null ? "" : basicName.trim();
+		if (name.isEmpty() || KEPT.contains(name) || ENGINE.contains(name))
+			throw new RoutineNotInstalledException(name);
+		return name;
+	}
+
+	private static String text(Object a) {
+		return a instanceof jVar || a instanceof CharSequence || a instanceof Number ? a.toString() : "";
+	}
+
+	private static String read(jSession session, String name, String key) {
+		FileStore store = session.getStore();
+		File file = store.resolve("F." + name);
+		return file == null ? null : store.read(file, key);
+	}
+}
