@@ -63,9 +63,9 @@ class Part162SlDeliveryTest {
 
 	@Test
 	void eodDeliveryTakesEachListEntryOffOnceItsFacilityIsSeen() throws Exception {
-		// a company whose next working day (DATES field 10) makes the entry due for the filter
+		// a company whose next working day (DATES field 3) makes the entry due for the filter
 		Path d = ServiceAgentTest.company();
-		RunSupport.record(d, "F.DATES", "GB0010001", ServiceAgentTest.at(1, "20250301", 10, "20250303"));
+		RunSupport.record(d, "F.DATES", "GB0010001", ServiceAgentTest.at(1, "20250301", 3, "20250303"));
 		RunSupport.record(d, "F.SL.FACI.DELIVERY.LIST", "20250101-SL250010000001", "SL250010000001");
 		String[] fac = new String[21];
 		java.util.Arrays.fill(fac, "");
