@@ -2,7 +2,8 @@
  * EB.LOOKUP.LIST(VIRTUAL.TABLE): the entries of a virtual table of EB.LOOKUP, written from its callers
  * in this tree: VIRTUAL.TABLE goes in as the table name and comes back with <2> holding the keys of its
  * entries (the part of the EB.LOOKUP key after "TABLE*") separated by "_", which the callers split with
- * CHANGE "_" TO @FM. <1> keeps the table name.
+ * CHANGE "_" TO @FM. <1> keeps the table name, which the field checks of the OFS engine then know as a
+ * virtual table (a field typed with it is a lookup field).
  */
 package com.fendenor.t24;
 
@@ -41,6 +42,8 @@ public class EB_LOOKUP_LIST_cl extends jRunTime {
 			}
 		}
 		set(_VIRTUAL_TABLE, 2, 0, 0, list.toString());
+		// a field typed with what this returns is a lookup field: the engine's field checks know the table
+		com.fendenor.tafj.runtime.ofs.FieldChecks.virtualTable(str(get(_VIRTUAL_TABLE, 1, 0, 0)));
 		return LABEL_NULL;
 	}
 

@@ -1,6 +1,7 @@
 /*
  * Field.setCheckFile(CHECK.FILE): the file the last field added must be a key of, written from the
- * _FIELDS routines of this tree (they call it right after adding the field): CHECKFILE(V) is set to it.
+ * _FIELDS routines of this tree (they call it right after adding the field): CHECKFILE(V) is set to it; called
+ * right after Table.defineId, before any field (ITREGE.UIF.COUNTRY.CODE.FIELDS), it is the key's, ID.CHECKFILE.
  * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
  * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
  * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
@@ -34,6 +35,8 @@ public class Field_setCheckFile_14_cl extends jRunTime {
 		int no = idx(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 90, "V"));
 		if (no > 0)
 			aGet(Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 0, "CHECKFILE"), no).set(_CHECK_FILE);
+		else
+			Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE").set(_CHECK_FILE);
 		return LABEL_NULL;
 	}
 

@@ -6,7 +6,8 @@
  * application, or the version name), the GTS mode, the number of authorisers, the key and the record as a
  * dynamic array, and post OFS.RECORD through OFS.CALL.BULK.MANAGER or ofs.addLocalRequest:
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,,ID,FIELD:m:s=VALUE,...
- * Each value of the record goes by the name of its field, as APP.NAME.FIELDS names it (F, without the XX.,
+ * Each value of the record goes by the name of its field, as APP.NAME.FIELDS names it (or, for an application
+ * whose FIELDS routine the tree does not hold, its STANDARD.SELECTION record: OfsEngine.fields) (F, without the XX.,
  * XX<, XX>, XX- and LL. of multi-valued and language fields), at the record position the application engine
  * gives that field (OfsEngine.fieldAt: a field added with its position for neighbour stands there); empty
  * values and the audit fields (RECORD.STATUS and the fields after it in F, which the engine sets) are left out. The caller's own field table
@@ -58,7 +59,7 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 		for (int i = 0; i < templateSlots.length; i++)
 			savedTemplate[i] = new jVar(session.getCommonNamed("OBJECT.TEMPLATE", templateSlots[i], (String) null));
 		try {
-			com.fendenor.tafj.runtime.Routines.call(session, str(_APP_NAME) + ".FIELDS");
+			com.fendenor.tafj.runtime.ofs.OfsEngine.fields(session, str(_APP_NAME));
 			// the name of the field at each position of the record, as the application engine lays the
 			// record out (a field may stand at a position of its own, after the audit fields); the audit
 			// fields (RECORD.STATUS and those after it in F) are the engine's and get no name

@@ -1,8 +1,9 @@
 /*
  * Table.addVirtualTableField(FIELD.NAME, VIRTUAL.TABLE, ARGS, NEIGHBOUR): adds a field whose values are
- * the keys of a virtual table of EB.LOOKUP, written from the _FIELDS routines of this tree. The allowed
- * values come from EB.LOOKUP.LIST (its "_"-separated list, VIRTUAL.TABLE<2>) and go to T<2> as for an
- * options field; the length is 35; ARGS is the input rule as for Table.addField.
+ * the keys of a virtual table of EB.LOOKUP, written from the _FIELDS routines of this tree. T is what
+ * EB.LOOKUP.LIST returns, as the tree's own definitions of such a field put it there (CUSTOMER TITLE,
+ * CUSTOMER.GROUP GROUP.TYPE): T<1> the virtual table, T<2> its keys ("_"-separated); the length is 35; ARGS
+ * is the input rule as for Table.addField.
  * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
  * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
  * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
@@ -39,7 +40,7 @@ public class Table_addVirtualTableField_22_cl extends jRunTime {
 	protected int main() {
 		set(_LIST, _VIRTUAL_TABLE);
 		EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[] { _LIST });
-		Table_addField_11_cl.addField(this, _FIELD_NAME, "35", op_cat("", jAtVariable.FM).concat(get(_LIST, 2, 0, 0)), _ARGS, _NEIGHBOUR);
+		Table_addField_11_cl.addField(this, _FIELD_NAME, "35", op_cat(get(_LIST, 1, 0, 0), jAtVariable.FM).concat(get(_LIST, 2, 0, 0)), _ARGS, _NEIGHBOUR);
 		return LABEL_NULL;
 	}
 

@@ -3,22 +3,32 @@
  * OFS.CALL.BULK.MANAGER, ofs.addLocalRequest and THE.TEMPLATE run through it. It takes an OFS request
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,USER/PASSWORD/COMPANY,ID,FIELD:m:s=VALUE,...
  * and runs the application's own routines in one session, in the system's order: NAME (its table
- * properties; an application that calls THE.TEMPLATE goes on from there) and NAME.FIELDS (F, N, T);
- * ID.NEW and COMI set to the key, NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
+ * properties; an application that calls THE.TEMPLATE goes on from there) and NAME.FIELDS (F, N, T;
+ * for an application whose FIELDS routine the tree does not hold, its STANDARD.SELECTION record, see
+ * fields); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
+ * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
+ * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
  * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position
- * of the record, the others at the free positions in their order), with COMI, AF, AV and AS set and
- * the type check of the tree for its type (IN2 and T<1>: IN2D, IN2R, ...), NAME.CHECK.FIELDS and
- * the version's field check for it called, COMI then stored; the version's input routines;
- * NAME.VALIDATE (or NAME.CROSSVAL) and NAME.OVERRIDES (or NAME.OVERRIDE).
+ * of the record, the others at the free positions in their order; a local field, which the
+ * application's STANDARD.SELECTION numbers LOCAL.REF<1,n>, at value n of LOCAL.REF, its m the
+ * sub-value), with COMI, AF, AV and AS set, the checks of the field's definition (FieldChecks.field:
+ * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
+ * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
+ * check for it called, COMI then stored; the version's input routines; NAME.VALIDATE (or
+ * NAME.CROSSVAL); the mandatory fields (FieldChecks.mandatory); at commit, with MESSAGE "VAL", the
+ * version's input routines once more; NAME.OVERRIDES (or NAME.OVERRIDE). TIME.STAMP is the time
+ * of the request (TIMEDATE).
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text) refuses the request: nothing is written and the answer is
  *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
- * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE) to
- * F.NAME$NAU; A (or NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and
- * the version's authorisation routines, moves the live record to F.NAME$HIS (key ID;CURR.NO) and
+ * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE; where
+ * F leaves the audit fields unnamed, they are its last nine, V-8 to V) to F.NAME$NAU; A (or
+ * NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and the version's
+ * authorisation routines (these refuse through E or STORE.END.ERROR: an ETEXT they leave is no
+ * refusal), moves the live record to F.NAME$HIS (key ID;CURR.NO) and
  * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record.
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
  * file: I writes the live record. PROCESS VALIDATE runs the checks and writes nothing. The answer
@@ -250,6 +260,8 @@ public final class OfsEngine {
 		common(s, G, 36, "V$FUNCTION").set(t.function);
 		common(s, G, 76, "PGM.VERSION").set(t.version.isEmpty() ? "" : "," + t.version);
 		common(s, "V$GTS", 0, "GTSACTIVE").set(1L);
+		// the time of the request, as TIMEDATE gives it ("HH:MM:SS DD MMM YYYY")
+		common(s, G, 85, "TIME.STAMP").set(jLib.TIMEDATE());
 		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
 		FileStore store = s.getStore();
 		File src = store.resolve("F.OFS.SOURCE");
@@ -282,7 +294,7 @@ public final class OfsEngine {
 		if (neighbours.elements != null)
 			for (jVar e : neighbours.elements)
 				e.set("");
-		call(s, t.app + ".FIELDS", true);
+		fields(s, t.app);
 		jVar rVersion = table(s, 14, "R.VERSION");
 		String ver = "";
 		if (!t.version.isEmpty()) {
@@ -296,10 +308,28 @@ public final class OfsEngine {
 		err.clear();
 		// the key
 		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
+		// an input with no key, of an application whose keys the system numbers (its PGM.FILE type, field
+		// 3, with .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the next key GET.NEXT.ID gives
+		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 3, 0, 0);
+		if (t.id.isEmpty() && t.function.equals("I") && pgmType.contains(".IDA") && Routines.find("GET.NEXT.ID") != null) {
+			common(s, G, 74, "PGM.TYPE").set(pgmType);
+			common(s, G, 35, "FULL.FNAME").set(live);
+			comi.set("");
+			Routines.call(s, "GET.NEXT.ID", new jVar(""), new jVar("F"));
+			t.id = comi.toString();
+		}
 		idNew.set(t.id);
 		comi.set(t.id);
 		common(s, G, 50, "ID.OLD").set("");
 		setPlace(s, 0, 0, 0);
+		// the key's type, length and check file (ID.N, ID.T, ID.CHECKFILE), then NAME.ID
+		String bad = t.id.isEmpty() ? "" : FieldChecks.id(s);
+		if (!bad.isEmpty()) {
+			err.etext.set(bad);
+			err.take(0, 0, 0);
+			refuse(s, t, err);
+			return;
+		}
 		call(s, t.app + ".ID", false);
 		if (!comi.toString().equals(t.id))
 			idNew.set(comi);
@@ -395,27 +425,31 @@ public final class OfsEngine {
 		// the fields of the request
 		List<String> checkFields = values(ver, VER_FIELD_NO), checks = values(ver, VER_VALIDATION_RTN);
 		for (String[] f : t.fields) {
-			int af = position(s, f[0]);
-			int av = jLib.idx(f[1]), as = jLib.idx(f[2]);
+			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
+			int[] at = place(s, f[0]);
+			int af = at[0];
+			int av = at[1] > 0 ? at[1] : jLib.idx(f[1]), as = at[1] > 0 ? jLib.idx(f[1]) : jLib.idx(f[2]);
 			if (af < 1) {
 				err.addText(f[0] + ":" + f[1] + ":" + f[2], "FIELD NOT DEFINED");
 				continue;
 			}
 			setPlace(s, af, av, as);
 			comi.set(f[3].equals("NULL") ? "" : f[3]);
-			// the type check of the field (IN2 and the type of T<1>, with N and the type), where the
-			// tree has it, then the application's and the version's checks
+			// the checks of the field's definition (FieldChecks; the local fields of LOCAL.REF have
+			// theirs elsewhere), then the application's and the version's checks
 			int def = fieldAt(s, af);
-			String in2 = jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), def).toString(), 1, 0, 0);
-			if (!comi.toString().isEmpty() && in2.matches("[A-Z][A-Z0-9.]*") && Routines.find("IN2" + in2) != null) {
-				Routines.call(s, "IN2" + in2, new jVar(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 5, "N"), def)), new jVar(in2));
-				if (err.take(af, av, as))
-					continue;
+			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
+			if (!wrong.isEmpty()) {
+				err.etext.set(wrong);
+				err.take(af, av, as);
+				continue;
 			}
 			call(s, t.app + ".CHECK.FIELDS", false);
-			for (int i = 0; i < checkFields.size(); i++)
-				if (i < checks.size() && !checks.get(i).isEmpty() && position(s, checkFields.get(i)) == af)
+			for (int i = 0; i < checkFields.size(); i++) {
+				int[] c = i < checks.size() && !checks.get(i).isEmpty() ? place(s, checkFields.get(i)) : new int[2];
+				if (c[0] == af && (c[1] == 0 || c[1] == av))
 					call(s, checks.get(i), true);
+			}
 			if (err.take(af, av, as))
 				continue;
 			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af);
@@ -435,6 +469,19 @@ public final class OfsEngine {
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
 		err.take();
+		// the mandatory fields (FieldChecks) of a record the application's checks let through, then, at
+		// commit, the version's input routines once more with MESSAGE "VAL"
+		if (!err.any())
+			for (Map.Entry<Integer, String> m : FieldChecks.mandatory(s).entrySet())
+				err.add(layout(s)[m.getKey()], 1, 1, m.getValue());
+		if (!err.any()) {
+			common(s, G, 68, "MESSAGE").set("VAL");
+			setPlace(s, 0, 0, 0);
+			for (String r : values(ver, VER_INPUT_ROUTINE)) {
+				call(s, r, true);
+				err.take();
+			}
+		}
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
 		err.take();
@@ -474,10 +521,14 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
+		// an authorisation routine refuses through E or STORE.END.ERROR; an ETEXT it leaves is no
+		// refusal (RR.PARAM.AUTHORISE leaves the one of the dictionary it opens, then creates)
 		call(s, t.app + ".AUTHORISE", false);
+		err.etext.set("");
 		err.take();
 		for (String r : values(ver, VER_AUTH_ROUTINE)) {
 			call(s, r, true);
+			err.etext.set("");
 			err.take();
 		}
 		if (err.any()) {
@@ -714,12 +765,109 @@ public final class OfsEngine {
 
 	static String fieldName(jSession s, int af) {
 		String n = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), af).toString().trim().replace(' ', '.');
+		if (n.isEmpty())
+			return auditName(s, af);
 		while (true) {
 			if (n.startsWith("XX.") || n.startsWith("XX<") || n.startsWith("XX>") || n.startsWith("XX-") || n.startsWith("LL."))
 				n = n.substring(3);
 			else
 				return n;
 		}
+	}
+
+	/**
+	 * The audit fields where the field definitions leave them unnamed (CUSTOMER.FIELD.DEFINITIONS sets V
+	 * nine past its last field; an application run on its STANDARD.SELECTION has them after its last
+	 * field): the last nine of F, V-8 to V, as the routines of the tree read them (R.NEW(V-8) the record
+	 * status, V-7 CURR.NO, ... V-3 CO.CODE), when F names none of them. "" for any other field.
+	 */
+	static String auditName(jSession s, int af) {
+		int v = jLib.idx(common(s, G, 90, "V"));
+		if (af < 1 || af < v - 8 || af > v)
+			return "";
+		jVar f = table(s, 4, "F");
+		for (int i = Math.max(1, v - 8); i <= v; i++)
+			if (!com.fendenor.tafj.runtime.jRunTime.aGet(f, i).toString().trim().isEmpty())
+				return "";
+		for (int i = 1; i < v - 8; i++)
+			if (com.fendenor.tafj.runtime.jRunTime.aGet(f, i).toString().trim().equals("RECORD.STATUS"))
+				return "";
+		return AUDIT[af - (v - 8)];
+	}
+
+	static final String[] AUDIT = { "RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE",
+			"AUDITOR.CODE", "AUDIT.DATE.TIME" };
+
+	/**
+	 * The field table of an application: its FIELDS routine or, where the tree does not hold one, the
+	 * STANDARD.SELECTION record of the application in the data folder (OFS.BUILD.RECORD names a
+	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
+	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
+	 * N, T or CHECKFILE; the audit fields follow the last field (V nine past it) unless the record
+	 * names RECORD.STATUS. The key has no definition. The application has no routines of its own.
+	 */
+	public static void fields(jSession s, String app) {
+		if (Routines.find(app + ".FIELDS") != null) {
+			Routines.call(s, app + ".FIELDS");
+			return;
+		}
+		String ss = read(s, "F.STANDARD.SELECTION", app);
+		if (ss == null)
+			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(app + ".FIELDS");
+		// the field table emptied (CHECKFILE, CONCATFILE, F, N, T) and the key's definition
+		String[] tables = { "CHECKFILE", "CONCATFILE", "F", "N", "T" }, key = { "ID.CHECKFILE", "ID.CONCATFILE", "ID.F", "ID.N", "ID.T" };
+		int[] tableSlots = { 0, 2, 4, 5, 11 }, keySlots = { 40, 43, 46, 47, 53 };
+		for (int i = 0; i < tables.length; i++) {
+			for (jVar e : table(s, tableSlots[i], tables[i]).elements)
+				e.set("");
+			common(s, G, keySlots[i], key[i]).set("");
+		}
+		jVar neighbours = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		if (neighbours.elements != null)
+			for (jVar e : neighbours.elements)
+				e.set("");
+		List<String> names = jLib.split(jLib.extract(ss, 1, 0, 0), VM), numbers = jLib.split(jLib.extract(ss, 3, 0, 0), VM);
+		int last = 0;
+		boolean audit = true;
+		for (int i = 0; i < names.size() && i < numbers.size(); i++) {
+			String name = names.get(i).trim(), no = numbers.get(i).trim();
+			if (name.isEmpty() || !no.matches("\\d+") || Integer.parseInt(no) < 1 || Integer.parseInt(no) > 490)
+				continue;
+			jVar f = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), Integer.parseInt(no));
+			if (f.toString().isEmpty())
+				f.set(name);
+			last = Math.max(last, Integer.parseInt(no));
+			audit &= !name.equals("RECORD.STATUS");
+		}
+		common(s, G, 90, "V").set((long) (audit ? last + 9 : last));
+	}
+
+	/**
+	 * A local field of the application, named in its STANDARD.SELECTION with the field number
+	 * "FIELD<1,n>" (GET.LOC.REF reads "LOCAL.REF<1,n>"), among the system fields (1 and 3) or the
+	 * user fields (15 USR.FIELD.NAME and 17 USR.FIELD.NO, as GET.STANDARD.SELECTION.DETS of the tree
+	 * reads them): the record position of FIELD and n; null when there is none.
+	 */
+	static int[] local(jSession s, String name) {
+		String ss = read(s, "F.STANDARD.SELECTION", common(s, G, 19, "APPLICATION").toString());
+		if (ss == null)
+			return null;
+		for (int[] g : new int[][] { { 1, 3 }, { 15, 17 } }) {
+			List<String> names = jLib.split(jLib.extract(ss, g[0], 0, 0), VM), numbers = jLib.split(jLib.extract(ss, g[1], 0, 0), VM);
+			for (int i = 0; i < names.size() && i < numbers.size(); i++) {
+				java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)<1,(\\d+)>").matcher(numbers.get(i).replace(" ", ""));
+				if (names.get(i).trim().equals(name) && m.matches() && position(s, m.group(1)) > 0)
+					return new int[] { position(s, m.group(1)), Integer.parseInt(m.group(2)) };
+			}
+		}
+		return null;
+	}
+
+	/** The record position of a field name and, for a local field, its value in that field (0 for another). */
+	static int[] place(jSession s, String name) {
+		int p = position(s, name);
+		int[] l = p > 0 ? null : local(s, name.trim());
+		return p > 0 ? new int[] { p, 0 } : l != null ? l : new int[2];
 	}
 
 	/**
