@@ -43,6 +43,10 @@ protected static final int LABEL_EXIT = -3;
 protected static final int LABEL_STOP = -2;
 protected static final int LABEL_NULL = -1;
 protected static final int main = 0;	protected int main(){
+		// T24_Customer, T24_String and Field_Mandatory are the EB.Template constants of those names
+		set(_T24__Customer, component_EB_Template_16_cl._T24Customer);
+		set(_T24__String, component_EB_Template_16_cl._T24String);
+		set(_Field__Mandatory, component_EB_Template_16_cl._FieldMandatory);
 		_l(11);
 		getEB_Template().TableDefineid("ABC.MOVS.COMI", (_T24__String));
 		_l(13);
