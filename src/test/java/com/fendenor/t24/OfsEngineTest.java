@@ -48,11 +48,18 @@ class OfsEngineTest {
 		return data;
 	}
 
-	/** A customer group purpose LIMIT allowing the group type CUSTOMER, and the customer 100. */
+	/**
+	 * A customer group purpose LIMIT allowing the group type CUSTOMER (an entry of the EB.LOOKUP table
+	 * CGP.GROUP.TYPE), and the customer 100; the keys of the groups are those of CUSTOMER.REL.GROUP (its
+	 * ID.CHECKFILE).
+	 */
 	static Path groupData() throws Exception {
 		Path data = company();
+		RunSupport.record(data, "F.EB.LOOKUP", "CGP.GROUP.TYPE*CUSTOMER", "Customers");
 		RunSupport.record(data, "F.CUST.GROUP.PURPOSE", "LIMIT", "Limit", "LIMIT", "", "", "", "", "CUSTOMER");
 		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		for (String g : new String[] { "G1", "G2", "G5", "G7", "G8" })
+			RunSupport.record(data, "F.CUSTOMER.REL.GROUP", g, "Group " + g);
 		return data;
 	}
 
@@ -93,9 +100,10 @@ class OfsEngineTest {
 	void deliveryAddressKeyIsBuiltAndAPrintAddressNeedsAName() throws Exception {
 		Path data = company();
 		RunSupport.record(data, "F.DE.CARRIER", "PRINT", "Print");
-		// no authoriser: input and authorisation in one request
-		String in = ofs("DE.ADDRESS,/I/PROCESS//0,,C-100.PRINT.01,SHORT.NAME=Smith,NAME.1=John Smith,STREET.ADDR=1 High St,SALUTATION=Dear John");
-		String key = CO + ".C-100.PRINT.1";
+		// no authoriser: input and authorisation in one request (a customer's second print address: the
+		// first is not typed in, DE.ADDRESS.RECORD closes its fields)
+		String in = ofs("DE.ADDRESS,/I/PROCESS//0,,C-100.PRINT.02,SHORT.NAME=Smith,NAME.1=John Smith,STREET.ADDR=1 High St,SALUTATION=Dear John");
+		String key = CO + ".C-100.PRINT.2";
 		assertTrue(in.startsWith(key + "/"), in);
 		List<String> r = Files.readAllLines(data.resolve("F.DE.ADDRESS/" + key));
 		assertEquals("Smith|John Smith|1 High St", r.get(5) + "|" + r.get(6) + "|" + r.get(8));
@@ -104,9 +112,9 @@ class OfsEngineTest {
 		String seen = ofs("DE.ADDRESS,/S/PROCESS,," + key);
 		assertEquals("John Smith|" + CO, value(seen, "NAME.1:1:1") + "|" + value(seen, "CO.CODE:1:1"));
 		RunSupport.record(data, "F.EB.ERROR", "DE-FLD.MAND.CARRIER", "Mandatory for this carrier");
-		String refused = ofs("DE.ADDRESS,/I/PROCESS//0,,C-100.PRINT.2,SHORT.NAME=Smith,STREET.ADDR=1 High St");
+		String refused = ofs("DE.ADDRESS,/I/PROCESS//0,,C-100.PRINT.3,SHORT.NAME=Smith,STREET.ADDR=1 High St");
 		assertTrue(refused.endsWith("/-1/NO,NAME.1:1:1=Mandatory for this carrier"), refused);
-		assertTrue(Files.notExists(data.resolve("F.DE.ADDRESS/" + CO + ".C-100.PRINT.2")));
+		assertTrue(Files.notExists(data.resolve("F.DE.ADDRESS/" + CO + ".C-100.PRINT.3")));
 	}
 
 	@Test

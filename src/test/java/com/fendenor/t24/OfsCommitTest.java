@@ -1,0 +1,111 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/**
+ * What the OFS engine does at commit, through bin/run OFS.GLOBUS.MANAGER: CUSTOMER (059), whose field
+ * definitions leave the audit fields unnamed, is written with them after its last field; a CUSTOMER version's
+ * input routine that acts only with MESSAGE "VAL" (ESBASE.JOINTHOLDER.VALIDATE, 094) acts at commit; RR.PARAM
+ * (131) is authorised although its authorisation routine leaves the ETEXT of the dictionary it opens and then
+ * creates.
+ */
+class OfsCommitTest {
+
+	static final String CO = OfsEngineTest.CO;
+
+	/** The company: local country ES (14), applications ST (38). */
+	static Path company() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] co = new String[66];
+		Arrays.fill(co, "");
+		co[0] = "MODEL BANK";
+		co[2] = "BNK";
+		co[13] = "ES";
+		co[15] = "USD";
+		co[17] = CO;
+		co[18] = "BNK";
+		co[30] = "BNK";
+		co[33] = CO;
+		co[37] = "ST";
+		RunSupport.record(data, "F.COMPANY", CO, co);
+		RunSupport.record(data, "F.DATES", CO, "20250301", "20250228", "20250303");
+		return data;
+	}
+
+	/** The company and the records a customer's mandatory and check-file fields name. */
+	static Path customer() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.SECTOR", "1001", "Individuals");
+		RunSupport.record(data, "F.LANGUAGE", "1", "English");
+		RunSupport.record(data, "F.COUNTRY", "ES", "Spain");
+		RunSupport.record(data, "F.COUNTRY", "FR", "France");
+		return data;
+	}
+
+	@Test
+	void aCustomerIsWrittenWithItsAuditFields() throws Exception {
+		Path data = customer();
+		String in = OfsEngineTest.ofs("CUSTOMER,/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1");
+		assertEquals("INAU|1|" + CO, OfsEngineTest.value(in, "RECORD.STATUS:1:1") + "|" + OfsEngineTest.value(in, "CURR.NO:1:1") + "|"
+				+ OfsEngineTest.value(in, "CO.CODE:1:1"), in);
+		// the nine audit fields end the record: RECORD.STATUS at V-8, CURR.NO V-7, INPUTTER V-6, DATE.TIME V-5, CO.CODE V-3
+		List<String> r = Files.readAllLines(data.resolve("F.CUSTOMER$NAU/100"));
+		int v = r.size() + 3;
+		assertEquals("INAU|1|" + CO, r.get(v - 9) + "|" + r.get(v - 8) + "|" + r.get(v - 4));
+		assertTrue(r.get(v - 6).matches("\\d{10}"), r.get(v - 6));
+		assertTrue(OfsEngineTest.ofs("CUSTOMER,/I/PROCESS,,101,MNEMONIC=JONES,SHORT.NAME=JONES,SECTOR=1001,LANGUAGE=1")
+				.endsWith("/-1/NO,NAME.1:1:1=EB-INPUT.MISSING"));
+	}
+
+	@Test
+	void theJointHolderCheckOfACustomerVersionActsAtCommit() throws Exception {
+		Path data = customer();
+		String[] c = new String[45];
+		Arrays.fill(c, "");
+		c[0] = "SMITH";
+		c[1] = "SMITH";
+		c[2] = "John Smith";
+		c[22] = "1001";
+		c[29] = "ES";
+		c[44] = "1";
+		RunSupport.record(data, "F.CUSTOMER", "100", c);
+		// the customer holds an account arrangement, jointly with customer 200
+		RunSupport.record(data, "F.AA.CUSTOMER.ARRANGEMENT", "100", "AA1", "", "ACCOUNTS");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", "100" + VM + "200", "", "OWNER" + VM + "OWNER");
+		RunSupport.record(data, "F.AA.CUSTOMER.ROLE", "OWNER", "Owner", "YES");
+		// VERSION: 4 NO.OF.AUTH, 7 INPUT.ROUTINE
+		RunSupport.record(data, "F.VERSION", "CUSTOMER,JH", "", "Joint holders", "", "0", "", "", "ESBASE.JOINTHOLDER.VALIDATE");
+		// a change of residence goes to the arrangements at commit (MESSAGE VAL), and is refused there
+		assertTrue(OfsEngineTest.ofs("CUSTOMER,JH/I/PROCESS,,100,RESIDENCE=FR").contains("/-1/NO,"));
+		assertEquals("ES", Files.readAllLines(data.resolve("F.CUSTOMER/100")).get(29));
+		String other = OfsEngineTest.ofs("CUSTOMER,JH/I/PROCESS,,100,SHORT.NAME=J SMITH");
+		assertEquals("J SMITH|ES", OfsEngineTest.value(other, "SHORT.NAME:1:1") + "|" + OfsEngineTest.value(other, "RESIDENCE:1:1"), other);
+	}
+
+	@Test
+	void aReportingReplicaParameterIsAuthorised() throws Exception {
+		Path data = company();
+		// the products: ES in the system (SPF 39), ST in the company and the application's FILE.CONTROL
+		String[] spf = new String[39];
+		Arrays.fill(spf, "");
+		spf[38] = "ES" + VM + "ST";
+		RunSupport.record(data, "F.SPF", "SYSTEM", spf);
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER.GROUP", "ST");
+		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER.GROUP", "Customer groups", "", "H");
+		RunSupport.record(data, "VOC", "F.CUSTOMER.GROUP", "TABLE", "", "D_F_CUSTOMER_GROUP", "F_CUSTOMER_GROUP");
+		OfsEngineTest.ofs("RR.PARAM,/I/PROCESS,,F.CUSTOMER.GROUP,DEFAULT.SIZE=40");
+		String auth = OfsEngineTest.ofs("RR.PARAM,/A/PROCESS,,F.CUSTOMER.GROUP");
+		assertEquals("CUSTOMER.GROUP", OfsEngineTest.value(auth, "APPLICATION:1:1"), auth);
+		assertTrue(Files.exists(data.resolve("F.RR.PARAM/F.CUSTOMER.GROUP")));
+		// the dictionary of the replica's view, created by RR.PARAM.AUTHORISE
+		assertTrue(Files.isDirectory(data.resolve("DICT.F.CUSTOMER.GROUP$RR")));
+	}
+}
