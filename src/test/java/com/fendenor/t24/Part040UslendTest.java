@@ -32,7 +32,8 @@ class Part040UslendTest {
 		Routines.call(s, "COLLECTIONS.PARAMETER.FIELDS");
 		assertEquals("CL.PARAM.ID", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
 		assertEquals("XX.LL.DESCRIPTION|35|A", field(s, 1));
-		assertEquals("CREDIT.AGENCY|35|" + FM + "EQF_TU", field(s, 2));
+		// T: the virtual table and its keys, as EB.LOOKUP.LIST gives them
+		assertEquals("CREDIT.AGENCY|35|CREDIT.BUREAU" + FM + "EQF_TU", field(s, 2));
 		assertEquals("RESERVED.20|35|A" + FM + FM + "NOINPUT", field(s, 3));
 	}
 

@@ -48,7 +48,7 @@ class Part042AchTest {
 		RunSupport.record(data, "F.TRANSACTION", "213", record(4, 4, "DEBIT"));
 		String refused = ofs("ACH.TRANSACTION,/I/PROCESS,,27,TRANSACTION.CODE=213,NON.CASH.FLAG=NO");
 		assertTrue(refused.startsWith("27/") && refused.contains("/-1/NO,ACH.RETURN.CODE:1:1=EB-INPUT.MISSING"), refused);
-		String done = ofs("ACH.TRANSACTION,/I/PROCESS,,27,TRANSACTION.CODE=213,NON.CASH.FLAG=NO,ACH.RETURN.CODE=R01");
+		String done = ofs("ACH.TRANSACTION,/I/PROCESS,,27,TRANSACTION.CODE=213,NON.CASH.FLAG=NO,ACH.RETURN.CODE=01,ACH.TXN.NARR=Payroll");
 		assertTrue(done.contains("/1,TRANSACTION.CODE:1:1=213,CR.DR.INDICATOR:1:1=DEBIT,"), done);
 		// CR.DR.INDICATOR is field 2 of ACH.TRANSACTION.FIELDS
 		assertEquals("DEBIT", Files.readAllLines(data.resolve("F.ACH.TRANSACTION$NAU").resolve("27")).get(1));

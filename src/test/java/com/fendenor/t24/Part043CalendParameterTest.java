@@ -44,6 +44,11 @@ class Part043CalendParameterTest {
 	@Test
 	void parameterIdIsTheCompanyOfAMnemonicAndTheHooksBelongToSystemOnly() throws Exception {
 		Path data = company();
+		// the records the fields' check files name (CATEGORY, AA.PROPERTY, EB.API)
+		RunSupport.record(data, "F.CATEGORY", "7000", "Reserve");
+		RunSupport.record(data, "F.AA.PROPERTY", "RSVCHG", "Reserve charge");
+		RunSupport.record(data, "F.EB.API", "H1", "Hook one");
+		RunSupport.record(data, "F.EB.API", "H2", "Hook two");
 		String answer = ofs("CALEND.PARAMETER,/I/PROCESS,,BNK,RSRV.ACCT.CATEG=7000,RSRV.ACCT.CHARGE=RSVCHG");
 		assertTrue(answer.startsWith(CO + "/"), answer);
 		assertEquals("7000", Files.readAllLines(data.resolve("F.CALEND.PARAMETER$NAU/" + CO)).get(1));

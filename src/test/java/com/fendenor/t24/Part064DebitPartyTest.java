@@ -36,6 +36,7 @@ class Part064DebitPartyTest {
 		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001", "GB0010001");
 		RunSupport.record(data, "F.PP.CURRENCY", "USD", "US Dollar");
 		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
+		RunSupport.record(data, "F.LANGUAGE", "EN", "English");
 		String fields = ",AccountType=PL,Name1=Suspense,AddressLine1=Main st,Country=GB,Language=EN";
 		String answer = ofs("PP.NON.CUSTOMER.ACCOUNTS,/I/PROCESS,,GB0010001.12345.USD" + fields + ",Residence=GB");
 		assertTrue(answer.contains("/1,AccountType:1:1=PL,Name1:1:1=Suspense"), answer);

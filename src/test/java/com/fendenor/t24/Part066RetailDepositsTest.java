@@ -25,7 +25,10 @@ class Part066RetailDepositsTest {
 
 	@Test
 	void theDepositCheckAccountMustBeInternalAndTheStatementPathIsDefaulted() throws Exception {
-		RunSupport.dataFolder();
+		Path data = RunSupport.dataFolder();
+		// the field's check file: both are accounts
+		RunSupport.record(data, "F.ACCOUNT", "12345", "");
+		RunSupport.record(data, "F.ACCOUNT", "USD1000100001", "");
 		assertTrue(ofs("USRETL.PARAMETER,/I/PROCESS,,SYSTEM,DEP.CHECK.ACCOUNT=12345").endsWith("/-1/NO,DEP.CHECK.ACCOUNT:1:1=EB-NOT.AN.INTERNAL.ACCCOUNT"));
 		String ok = ofs("USRETL.PARAMETER,/I/PROCESS,,SYSTEM,DEP.CHECK.ACCOUNT=USD1000100001");
 		assertTrue(ok.contains("/1,STATEMENT.PATH:1:1=./STATEMENT,DEP.CHECK.ACCOUNT:1:1=USD1000100001,"), ok);

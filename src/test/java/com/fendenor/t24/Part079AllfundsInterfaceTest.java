@@ -27,6 +27,8 @@ class Part079AllfundsInterfaceTest {
 	void mappedFieldsMustBeFieldsOfTheVersionsApplication() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER", "NAME.1" + VM + "SHORT.NAME" + VM + "SECTOR");
+		// the version, a key of VERSION (the field's check file)
+		RunSupport.record(data, "F.VERSION", "CUSTOMER,INPUT", "", "Customer input");
 		String refused = answer("ALLFND.RECORD.FIELD.MAPPING,/I/PROCESS//0,,M2,VERSION:1=\"CUSTOMER,INPUT\","
 				+ "APPLICATION.FIELD:1:1=NAME.1,APPLICATION.FIELD:1:2=SECTORX,ALLFND.UNIQUE.REF.ID:1=CUSTOMER>MNEMONIC");
 		assertTrue(refused.endsWith("/-1/NO,APPLICATION.FIELD:1:2=EB-INVALID.STMT.ENTRY.FLD,"

@@ -40,6 +40,15 @@ class Part083FdicTest {
 	@Test
 	void theParameterOfTheLeadCompanyChecksItsCategories() throws Exception {
 		Path data = companyData();
+		// the keys the fields' check files name
+		RunSupport.record(data, "F.CATEGORY", "6001", "Savings");
+		RunSupport.record(data, "F.ACCOUNT.CLASS", "SAVINGS", "Savings");
+		RunSupport.record(data, "F.CURRENCY", "USD", "US Dollar");
+		RunSupport.record(data, "F.USCORE.HOLD.PARAMETER", "FDIC", "FDIC hold");
+		RunSupport.record(data, "F.ACCOUNT", "USD1000100001", "");
+		RunSupport.record(data, "F.FT.TXN.TYPE.CONDITION", "AC", "Account transfer");
+		// the mandatory fields of the parameter
+		String defaults = ",FDIC.HOLD.TYPE=FDIC,DIR.PATH=/tmp/fdic,DEFAULT.CURRENCY=USD,DEFAULT.SETTLEMENT.ACCT=USD1000100001,DEFAULT.FTTC=AC";
 		String p = "USREGS.FDIC.PARAMETER,/I/PROCESS//0,,";
 		assertTrue(answer(p + "GB0010001,DESCRIPTION=FDIC").endsWith("/-1/NO,ST-NOT.LEAD.COMPANY"));
 		String both = answer(p + "US0010001,DESCRIPTION=FDIC,CATEGORY:1=6001,ACCOUNT.CLASS:1=SAVINGS");
@@ -47,7 +56,7 @@ class Part083FdicTest {
 		assertTrue(answer(p + "US0010001,DESCRIPTION=FDIC,CATEGORY:1=6001,CATEGORY:2=6001").contains("CATEGORY:2:1=EB-DUP.CATEGORY"));
 		assertTrue(!Files.exists(data.resolve("F.USREGS.FDIC.PARAMETER/US0010001")));
 		assertTrue(answer(p + "US0010001,DESCRIPTION=FDIC,CATEGORY:1=6001,CURRENCY:1:1=USD,BALANCE.THRESHOLD:1:1=1000,"
-				+ "HOLD.PERCENTAGE:1:1=10").contains("/1,"));
+				+ "HOLD.PERCENTAGE:1:1=10" + defaults).contains("/1,"));
 		// CATEGORY 12, CURRENCY 14, HOLD.PERCENTAGE 16
 		java.util.List<String> r = Files.readAllLines(data.resolve("F.USREGS.FDIC.PARAMETER/US0010001"));
 		assertEquals("6001|USD|10", r.get(11) + "|" + r.get(13) + "|" + r.get(15));

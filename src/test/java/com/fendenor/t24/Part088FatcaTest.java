@@ -31,9 +31,13 @@ class Part088FatcaTest {
 
 	@Test
 	void aRoleStandsInOneListOnce() throws Exception {
-		RunSupport.dataFolder();
-		assertTrue(answer("FATCA.ROLE.TYPE,/I/PROCESS//0,,SYSTEM,JOINT.ROLES:1=OWNER,JOINT.ROLES:2=OWNER").endsWith("-1/NO,JOINT.ROLES:2:1=EB.RTN.DUP"));
-		assertTrue(answer("FATCA.ROLE.TYPE,/I/PROCESS//0,,SYSTEM,JOINT.ROLES:1=OWNER,BENEFICIAL.ROLES:1=OWNER").contains("FA-ROLE.TYPE.EXISTS"));
-		assertTrue(answer("FATCA.ROLE.TYPE,/I/PROCESS//0,,SYSTEM,JOINT.ROLES:1=OWNER,BENEFICIAL.ROLES:1=BENEFICIARY").contains("/1,"));
+		// the key is a company (ID.T COM, ID.CHECKFILE COMPANY); the roles are entries of the EB.LOOKUP table FATCA.ROLE.TYPE
+		Path data = OfsEngineTest.company();
+		RunSupport.record(data, "F.EB.LOOKUP", "FATCA.ROLE.TYPE*OWNER", "Owner");
+		RunSupport.record(data, "F.EB.LOOKUP", "FATCA.ROLE.TYPE*BENEFICIARY", "Beneficiary");
+		String r = "FATCA.ROLE.TYPE,/I/PROCESS//0,," + OfsEngineTest.CO + ",JOINT.ROLES:1=OWNER,";
+		assertTrue(answer(r + "JOINT.ROLES:2=OWNER").endsWith("-1/NO,JOINT.ROLES:2:1=EB.RTN.DUP"));
+		assertTrue(answer(r + "BENEFICIAL.ROLES:1=OWNER").contains("FA-ROLE.TYPE.EXISTS"));
+		assertTrue(answer(r + "BENEFICIAL.ROLES:1=BENEFICIARY").contains("/1,"));
 	}
 }

@@ -38,6 +38,7 @@ class Part093VaultTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(66, 3, "BNK", 18, "GB0010001", 34, "GB0010001"));
 		RunSupport.record(data, "F.DATES", "GB0010001", "20260310", "20260309", "20260311");
+		RunSupport.record(data, "F.TELLER.DENOMINATION", "USD100", "100 dollars");
 		String trunk = "CBVTMS.TRUNK.DETAILS,/I/PROCESS,,T1,BANK.NAME=CB,TOTAL.VALUE=1000,TRUNK.DENOMINATION:1=USD100,";
 		assertTrue(ofs(trunk + "DATE.DEPOSITED=20260320").matches("T1/[^/]*/-1/NO,DATE.DEPOSITED:1:1=EB-DATE.FILED.GT.TODAY.*"));
 		assertTrue(ofs(trunk + "DATE.DEPOSITED=20260301").startsWith("T1/"));

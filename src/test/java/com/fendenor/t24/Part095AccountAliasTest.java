@@ -30,6 +30,8 @@ class Part095AccountAliasTest {
 		RunSupport.record(data, "F.CUSTOMER", "100", at(23, 2, "ANNA", 23, "1001"));
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "SAVINGS", "6001" + VM + "6002");
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-INDIVIDUAL", "", "", "1001" + VM + "1002");
+		// STATUS takes the entries of the EB.LOOKUP table ARACCT.ALIAS.STATUS
+		RunSupport.record(data, "F.EB.LOOKUP", "ARACCT.ALIAS.STATUS*REGISTER", "Register");
 		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", "ARACCT.ALIAS.DETAILS,/I/PROCESS,,ACC1,ALIAS.ID=AL1,STATUS=REGISTER");
 		assertTrue(refused.contains("/-1/NO,ALIAS.NAME:1:1=AC-MAND.INP"), refused);
 		String taken = RunSupport.run("OFS.GLOBUS.MANAGER", "", "ARACCT.ALIAS.DETAILS,/I/PROCESS,,ACC1,ALIAS.ID=AL1,ALIAS.NAME=anna.pay,STATUS=REGISTER");

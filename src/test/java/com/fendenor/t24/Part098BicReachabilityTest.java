@@ -45,6 +45,9 @@ class Part098BicReachabilityTest {
 	void aPlannedOutageTakesTheChannelsBicsAndGetsItsIds() throws Exception {
 		Path data = company();
 		RunSupport.record(data, "F.PP.CLEARING", "CH1", "CLRBICXX", "SENDBICX");
+		// the outage and product types are entries of their EB.LOOKUP tables
+		RunSupport.record(data, "F.EB.LOOKUP", "CMBASE.OUTAGE.TYPE*OTHER", "Other");
+		RunSupport.record(data, "F.EB.LOOKUP", "CMBASE.PRODUCT.TYPE*CT", "Credit transfer");
 		String a = ofs("CMBASE.BIC.REACHABILITY,/I/PROCESS,,BR0000000001,MSG.TYPE=P,PAYMENT.CHANNEL=CH1,OUTAGE.TYPE=OTHER,PRODUCT.TYPE=CT");
 		assertEquals(true, a.contains(",BIC.ID:1:1=SENDBICX,CLEARING.BIC:1:1=CLRBICXX,"), a);
 		assertEquals(true, a.contains(",INSTRUMENT.ID:1:1=20260301SENDBICXB000000001CT,"), a);

@@ -35,6 +35,7 @@ class Part122DebinRegistrationTest {
 	void aDebinRegistrationIsCheckedAndGetsItsBankAndBranchFromTheCbu() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.PPADBR.DEBIN.REGISTRATION", "2850590940090418135201-Seller", "");
+		RunSupport.record(data, "F.CURRENCY", "USD", "US Dollar");
 		String bad = RunSupport.run("OFS.GLOBUS.MANAGER", "", "PPADBR.DEBIN.REGISTRATION,/I/PROCESS,,NEW,"
 				+ "CBU.ACCOUNT.NO=2850590940090418135201,ROLE=Seller,LEGAL.DOC.NO=2012-45678,AUTO.ACCEPT.CCY:1=USD");
 		assertTrue(bad.contains("/-1/NO,LEGAL.DOC.NO:1:1=PPADBR-LEGAL.DOC.FIELD.LEN,LEGAL.DOC.NO:1:1=PPADBR-LEGAL.DOC.FIELD.ALNUM,"
@@ -69,7 +70,7 @@ class Part122DebinRegistrationTest {
 		twin[13] = "Active";
 		RunSupport.record(data, "F.PPADBR.RECURRENCE.REGISTRATION", "R0", twin);
 		String request = "PPADBR.RECURRENCE.REGISTRATION,/I/PROCESS,,R1,ROLE=Seller,CURRENCY=ARS,BUYER.LEGAL.DOC.NO=20222222223,"
-				+ "BUYER.CBU.ACCOUNT.NUMBER=999,BENEFIT=B1,SELLER.LEGAL.DOC.NO=";
+				+ "BUYER.CBU.ACCOUNT.NUMBER=999,DETAILS=Gym,CONCEPT.OF.RECURRENCE=CUO,REFERENCE.VALUE=001,BENEFIT=B1,SELLER.LEGAL.DOC.NO=";
 		assertTrue(RunSupport.run("OFS.GLOBUS.MANAGER", "BROWSER", request + "30999999996")
 				.contains("/-1/NO,SELLER.LEGAL.DOC.NO:1:1=PPADBR-REGISTRATION.MANDATORY"));
 		assertTrue(RunSupport.run("OFS.GLOBUS.MANAGER", "BROWSER", request + "30111111118").contains("/-1/NO,PPADBR-DUPLICATE.RECORD"));

@@ -27,11 +27,14 @@ class Part135AccessPortableTest {
 	@Test
 	void aSearchOutputFieldNameMayNotBeEmpty() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO1", "100", "CUSTOMER", "R1", "SAR", "CUSTOMER", "20250101", "GB0010001", "C1",
-				"GB0010001", "LIVE", "NAME");
-		assertTrue(ofs("CZ.CDP.SEARCH.OUTPUT,/I/PROCESS,,SO1,FIELD.NAME:1:1=,FIELD.NAME:1:2=SECTOR")
+		// FIELD.NAME is not typed in (NOINPUT): the search writes it; an empty one of the stored record is refused
+		String[] output = { "100", "CUSTOMER", "R1", "SAR", "CUSTOMER", "20250101", "GB0010001", "C1", "GB0010001", "LIVE", "\u00FCSECTOR" };
+		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO1", output);
+		assertTrue(ofs("CZ.CDP.SEARCH.OUTPUT,/I/PROCESS,,SO1,EXCLUDE:1:2=YES")
 				.endsWith("/-1/NO,FIELD.NAME:1:1=CZ-INPUT.NOT.ALLOWED.FOR.FIELD.NAME"));
-		String ok = ofs("CZ.CDP.SEARCH.OUTPUT,/I/PROCESS,,SO1,FIELD.NAME:1:2=SECTOR");
+		output[10] = "NAME\u00FCSECTOR";
+		RunSupport.record(data, "F.CZ.CDP.SEARCH.OUTPUT", "SO1", output);
+		String ok = ofs("CZ.CDP.SEARCH.OUTPUT,/I/PROCESS,,SO1,EXCLUDE:1:2=YES");
 		assertTrue(ok.contains(",CONTRACT.ID:1:1=C1,CONTRACT.COMPANY.ID:1:1=GB0010001,SOURCE.TYPE:1:1=LIVE,FIELD.NAME:1:1=NAME,FIELD.NAME:1:2=SECTOR,"), ok);
 	}
 

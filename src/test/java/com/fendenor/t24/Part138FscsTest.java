@@ -49,11 +49,13 @@ class Part138FscsTest {
 	@Test
 	void unfreezeDetailsHoldTheDepositAccountsAndTheirAmounts() throws Exception {
 		Path data = company();
-		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "FSCS.UNFREEZE.DETAILS,/I/PROCESS,,C1,DEPOSIT.ACCOUNT:1=A1,"
+		// the key is a customer (ID.T CUS, ID.CHECKFILE CUSTOMER)
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "FSCS.UNFREEZE.DETAILS,/I/PROCESS,,100,DEPOSIT.ACCOUNT:1=A1,"
 				+ "UNFREEZE.AMOUNT:1=100,DEPOSIT.ACCOUNT:2=A3,UNFREEZE.AMOUNT:2=50").split("\n", -1)[1];
-		assertTrue(a.startsWith("C1/") && a.contains("/1,DEPOSIT.ACCOUNT:1:1=A1,DEPOSIT.ACCOUNT:2:1=A3,UNFREEZE.AMOUNT:1:1=100,"), a);
+		assertTrue(a.startsWith("100/") && a.contains("/1,DEPOSIT.ACCOUNT:1:1=A1,DEPOSIT.ACCOUNT:2:1=A3,UNFREEZE.AMOUNT:1:1=100,"), a);
 		assertEquals(Arrays.asList("A1" + VM + "A3", "100" + VM + "50"),
-				Files.readAllLines(data.resolve("F.FSCS.UNFREEZE.DETAILS/C1")).subList(0, 2));
+				Files.readAllLines(data.resolve("F.FSCS.UNFREEZE.DETAILS/100")).subList(0, 2));
 	}
 
 	@Test

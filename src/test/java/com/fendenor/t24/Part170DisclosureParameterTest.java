@@ -45,6 +45,9 @@ class Part170DisclosureParameterTest {
 	void idIsAProductOrSystemAndALocalProductNeedsAPeriodInWeeksOrCalendarUnits() throws Exception {
 		Path data = company();
 		RunSupport.record(data, "F.AA.PRODUCT", "MORTGAGE", "Mortgage");
+		// the fees are properties (their check file AA.PROPERTY)
+		RunSupport.record(data, "F.AA.PROPERTY", "COBFEE", "COB fee");
+		RunSupport.record(data, "F.AA.PROPERTY", "PROVFEE", "Provision fee");
 		String answer = ofs("DISCLOSURE.PARAMETER,/I/PROCESS,,MORTGAGE,COB.FEES=COBFEE,LOC.PERIOD=12W,IS.LOC.PRODUCT=YES");
 		assertTrue(answer.startsWith("MORTGAGE/"), answer);
 		java.util.List<String> rec = Files.readAllLines(data.resolve("F.DISCLOSURE.PARAMETER$NAU/MORTGAGE"));

@@ -25,12 +25,14 @@ class Part172DwExportTest {
 	void exportApiNeedsAnExportRecordATypeAndACommitType() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.DW.EXPORT", "CUSTOMER", "Customers");
+		RunSupport.record(data, "F.EB.API", "CUS.API", "Customer API");
 		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/OTHER,API=CUS.API");
 		assertTrue(out.contains("DW-TYPE.SHOULD.BE.DEFINED.IN.ID"), out);
 		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/PROCESS,FIELD.NAME=NAME,API=CUS.API");
 		assertTrue(out.contains("COMMIT.TYPE:1:1=DW-COMMIT.TYPE.MANDATORY.FLD"), out);
-		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/PROCESS,COMMIT.TYPE=RECORD,FIELD.NAME=NAME,API=CUS.API");
-		assertTrue(out.contains("COMMIT.TYPE:1:1=RECORD"), out);
+		// COMMIT.TYPE is one of its options, PRE or POST
+		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXPORT.API,/I/PROCESS,,CUSTOMER/PROCESS,COMMIT.TYPE=PRE,FIELD.NAME=NAME,API=CUS.API");
+		assertTrue(out.contains("COMMIT.TYPE:1:1=PRE"), out);
 	}
 
 	@Test
