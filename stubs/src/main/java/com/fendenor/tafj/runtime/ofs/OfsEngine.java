@@ -17,9 +17,9 @@
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
  * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
  * check for it called, COMI then stored; the version's input routines; NAME.VALIDATE (or
- * NAME.CROSSVAL); the mandatory fields (FieldChecks.mandatory); at commit, with MESSAGE "VAL", the
- * version's input routines once more; NAME.OVERRIDES (or NAME.OVERRIDE). TIME.STAMP is the time
- * of the request (TIMEDATE).
+ * NAME.CROSSVAL); the mandatory fields (FieldChecks.mandatory) of a record these let through; at
+ * commit, with MESSAGE "VAL", the version's input routines once more; NAME.OVERRIDES (or
+ * NAME.OVERRIDE). TIME.STAMP is the time of the request (TIMEDATE).
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text) refuses the request: nothing is written and the answer is
