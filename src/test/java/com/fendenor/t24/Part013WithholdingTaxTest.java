@@ -43,16 +43,21 @@ class Part013WithholdingTaxTest {
 	@Test
 	void theServiceGivesEachCustomerTheStatusOfItsAgeBand() throws Exception {
 		Path data = ServiceAgentTest.company();
-		// LKBASE.PARAMETER SYSTEM: ages 18 and 60 (field 1), their statuses (field 2)
-		RunSupport.record(data, "F.LKBASE.PARAMETER", "SYSTEM", "18" + RunSupport.VM + "60", "MINOR" + RunSupport.VM + "ADULT");
-		// CUSTOMER: CUSTOMER.STATUS 29, DATE.OF.BIRTH 64; C1 turns 15, C2 is 45, C3 has no birth date
-		RunSupport.record(data, "F.CUSTOMER", "C1", ServiceAgentTest.at(2, "ANNA", 29, "", 64, "20100305"));
-		RunSupport.record(data, "F.CUSTOMER", "C2", ServiceAgentTest.at(2, "BEN", 29, "MINOR", 64, "19800101"));
-		RunSupport.record(data, "F.CUSTOMER", "C3", ServiceAgentTest.at(2, "CARL", 29, "NEW"));
-		assertEquals("C1\nC2\nC3", RunSupport.run("LKWHTX.UPDATE.CUSTOMER.STATUS").trim());
+		// LKBASE.PARAMETER SYSTEM: ages 18 and 60 (field 1), their statuses (field 2; a status is at most 4 long)
+		RunSupport.record(data, "F.LKBASE.PARAMETER", "SYSTEM", "18" + RunSupport.VM + "60", "1" + RunSupport.VM + "2");
+		// CUSTOMER: CUSTOMER.STATUS 29, DATE.OF.BIRTH 64; 101 turns 15, 102 is 45, 103 has no birth date (keys of CUSTOMER are numbers); the
+		// mandatory MNEMONIC 1, NAME.1 3, SECTOR 23 and LANGUAGE 45, and the records of their check files
+		RunSupport.record(data, "F.CUSTOMER", "101", ServiceAgentTest.at(1, "ANNA", 2, "ANNA", 3, "Anna", 23, "1001", 29, "", 45, "1", 64, "20100305"));
+		RunSupport.record(data, "F.CUSTOMER", "102", ServiceAgentTest.at(1, "BEN", 2, "BEN", 3, "Ben", 23, "1001", 29, "1", 45, "1", 64, "19800101"));
+		RunSupport.record(data, "F.CUSTOMER", "103", ServiceAgentTest.at(1, "CARL", 2, "CARL", 3, "Carl", 23, "1001", 29, "NEW", 45, "1"));
+		RunSupport.record(data, "F.SECTOR", "1001", "Individuals");
+		RunSupport.record(data, "F.LANGUAGE", "1", "English");
+		for (String status : new String[] { "1", "2", "NEW" })
+			RunSupport.record(data, "F.CUSTOMER.STATUS", status, status);
+		assertEquals("101\n102\n103", RunSupport.run("LKWHTX.UPDATE.CUSTOMER.STATUS").trim());
 		String status = "";
-		for (String c : new String[] { "C1", "C2", "C3" })
+		for (String c : new String[] { "101", "102", "103" })
 			status += Files.readAllLines(data.resolve("F.CUSTOMER/" + c)).get(28) + "|";
-		assertEquals("MINOR|ADULT|NEW|", status);
+		assertEquals("1|2|NEW|", status);
 	}
 }

@@ -29,7 +29,7 @@ class Part102QueuingApplicationTest {
 		assertEquals("HUWRNT.QUEUE.TYPE", s.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name").toString());
 		assertEquals("PARTIAL.PAYMENT|" + FM + "YES_NO_OPTIONAL", jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F"), 4)
 				+ "|" + jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 11, null, "T"), 4));
-		assertEquals("SETTLEMENT.INDICATOR|" + FM + "GROSS", jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F"), 7)
+		assertEquals("SETTLEMENT.INDICATOR|HUWRNT.SETTLEMENT.INDICATOR" + FM + "GROSS", jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F"), 7)
 				+ "|" + jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 11, null, "T"), 7));
 		for (String[] c : new String[][] { { "PEN", "" }, { "XYZ", "HUWRNT-INVALID.TYPE.CODE" } }) {
 			s.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set(c[0]);
@@ -40,7 +40,7 @@ class Part102QueuingApplicationTest {
 		// the transaction parameter offers the type codes of the lookup
 		jSession p = new jSession();
 		Routines.call(p, "HUWRNT.TRANSACTION.PARAM.FIELDS");
-		assertEquals("XX>TYPE.CODE|" + FM + "PEN_TAX", jRunTime.aGet(p.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F"), 2) + "|"
+		assertEquals("XX>TYPE.CODE|HUWRNT.QUEUE.TYPE.CODE" + FM + "PEN_TAX", jRunTime.aGet(p.getCommonNamed("THE.GLOBUS.COMMON", 4, null, "F"), 2) + "|"
 				+ jRunTime.aGet(p.getCommonNamed("THE.GLOBUS.COMMON", 11, null, "T"), 2));
 	}
 }

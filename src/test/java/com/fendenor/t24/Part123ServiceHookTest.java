@@ -37,8 +37,10 @@ class Part123ServiceHookTest {
 			t.setNumberOfAuthoriser("0");
 			t.setTransactionId(id);
 			transactions.add(t);
+			// DESCRIPTION 1, GROUP.PURPOSE 3, GROUP.TYPE 4, PARTY.TYPE 9, CUSTOMER.ID 10 (the mandatory fields)
 			TStructure r = new TStructure();
-			T24TypesConvertibleHelper.setDynArray(r, "Group " + id);
+			T24TypesConvertibleHelper.setDynArray(r, String.join(String.valueOf(com.fendenor.api.DynArray.FM), "Group " + id, "", "LIMIT", "CUSTOMER", "",
+					"", "", "", "CUSTOMER", "100"));
 			records.add(r);
 		}
 	}
@@ -52,7 +54,8 @@ class Part123ServiceHookTest {
 
 	@Test
 	void theHooksTransactionIsInputThroughOfs() throws Exception {
-		Path data = RunSupport.dataFolder();
+		// the purpose, group type, customer and CUSTOMER.REL.GROUP key the group's fields and key name
+		Path data = OfsEngineTest.groupData();
 		RunSupport.run("EB.SERVICE.UPDATE.RECORD.INVOKER", GroupService.class.getName(), "1", "G7");
 		assertEquals("Group G7", Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G7")).get(0));
 	}
