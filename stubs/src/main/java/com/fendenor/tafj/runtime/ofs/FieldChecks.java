@@ -118,9 +118,9 @@ public final class FieldChecks {
 			VIRTUAL_TABLES.add(name);
 	}
 
-	/** Whether the type is an EB.LOOKUP virtual table (see the top of this file). */
+	/** Whether the type (one with no IN2 routine) is an EB.LOOKUP virtual table. */
 	private static boolean lookup(String type) {
-		return VIRTUAL_TABLES.contains(type) && Routines.find("IN2" + type) == null;
+		return VIRTUAL_TABLES.contains(type);
 	}
 
 	/** The input is one of the options ("_"-separated; "X...Y" a range of numbers or of texts). */
@@ -159,5 +159,4 @@ public final class FieldChecks {
 		String[] p = n.split("\\.", -1);
 		return i <= p.length ? p[i - 1].trim() : "";
 	}
-
 }
