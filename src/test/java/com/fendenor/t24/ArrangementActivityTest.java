@@ -64,6 +64,56 @@ class ArrangementActivityTest {
 	}
 
 	@Test
+	void savingsDepositScheduleTakesTheTermAmountAndAReversalMarksTheDepositReversed() throws Exception {
+		Path data = arrangement("DEPOSITS");
+		// AA.MAINTAIN.STATUS.DEPOSITS for the activity, GB.MBL.V.SAVINGS.DEP.SCH for its property SCHEDULE
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "DEPOSITS-NEW-ARRANGEMENT", VM + "SCHEDULE",
+				"AA.MAINTAIN.STATUS.DEPOSITS" + VM + "GB.MBL.V.SAVINGS.DEP.SCH");
+		RunSupport.record(data, "F.AA.PROPERTY", "SCHEDULE", "Schedule", "", "PAYMENT.SCHEDULE");
+		RunSupport.record(data, "DICT.F.AA.ARR.PAYMENT.SCHEDULE", "PAYMENT.TYPE", "D", "6");
+		// PAYMENT.TYPE 6, START.DATE 8, ACTUAL.AMT 11, NUM.PAYMENTS 12
+		RunSupport.record(data, "F.AA.ARR.PAYMENT.SCHEDULE", "AA1-SCHEDULE-20260101",
+				at(12, 6, "INTEREST" + VM + "CURRENT", 8, "20260101" + VM + "20260101", 11, "0" + VM + "0", 12, "1" + VM + "1"));
+		// the arrangement engine's term amount conditions: amount 5000, term 2Y
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1", at(6, 6, "5000" + VM + VM + "2Y"));
+		String in = ofs("/I/PROCESS//0,,AAA1,ARRANGEMENT=AA1,ACTIVITY=DEPOSITS-NEW-ARRANGEMENT,EFFECTIVE.DATE=20260601,"
+				+ "PROPERTY:1=SCHEDULE,FIELD.NAME:1:1=PAYMENT.TYPE:2,FIELD.VALUE:1:1=DEPOSIT.SAVINGS");
+		assertTrue(in.startsWith("AAA1/") && in.contains("/1,"), in);
+		String key = "AA1-SCHEDULE-20260601";
+		assertEquals("INTEREST" + VM + "DEPOSIT.SAVINGS", field(data, "F.AA.ARR.PAYMENT.SCHEDULE", key, 6));
+		// before the 10th: the savings start the 10th of next month, 2Y less one payments of the term amount
+		assertEquals("20260101" + VM + "D_20260710|0" + VM + "5000|1" + VM + "23", field(data, "F.AA.ARR.PAYMENT.SCHEDULE", key, 8) + "|"
+				+ field(data, "F.AA.ARR.PAYMENT.SCHEDULE", key, 11) + "|" + field(data, "F.AA.ARR.PAYMENT.SCHEDULE", key, 12));
+		assertEquals("AUTH", field(data, "F.AA.ARRANGEMENT", "AA1", 11));
+		// reversed (REVERSE), then the reversal authorised (AUTH-REV)
+		assertTrue(ofs("/R/PROCESS,,AAA1").contains(",RECORD.STATUS:1:1=RNAU"));
+		assertEquals("AUTH", field(data, "F.AA.ARRANGEMENT", "AA1", 11));
+		ofs("/A/PROCESS,,AAA1");
+		assertEquals("REVERSED|REVE", field(data, "F.AA.ARRANGEMENT", "AA1", 11) + "|" + field(data, "F.AA.ARRANGEMENT.ACTIVITY", "AAA1", 32));
+	}
+
+	@Test
+	void channelAccessUpdateGoesToTheMobileInterfaceOnAuthoriseAndADeleteLeavesNothing() throws Exception {
+		Path data = arrangement("INTERNET.SERVICES");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "INTERNET.SERVICES-UPDATE-ACCESS", "ACCESS", "AA.CHANNEL.ACCESS.UPDATE");
+		RunSupport.record(data, "F.AA.PROPERTY", "ACCESS", "Channels", "", "CHANNEL.ACCESS");
+		String in = ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=INTERNET.SERVICES-UPDATE-ACCESS,PROPERTY:1=ACCESS,FIELD.NAME:1:1=3,FIELD.VALUE:1:1=MOBILE");
+		assertTrue(in.contains("/1,") && in.contains(",PROPERTY:1:1=ACCESS,"), in);
+		assertEquals("MOBILE", field(data, "F.AA.ARR.CHANNEL.ACCESS$NAU", "AA1-ACCESS-20260601", 3));
+		// on authorise an UPDATE goes to MO.EXTERNAL.USER.INTERFACE: the update of the arrangement's customer is
+		// logged, and the mobile server's Java API, which this runtime does not serve, refuses it
+		assertTrue(ofs("/A/PROCESS,,AAA1").endsWith("/-1/NO,Routine not installed: EB.CALL.JAVA.API"));
+		try (var logs = Files.list(data.resolve("F.EB.LOGGING"))) {
+			String log = String.join("\n", Files.readAllLines(logs.findFirst().get()));
+			assertTrue(log.contains("<CustomerUpdation>") && log.contains("<Customer>C100</Customer>"), log);
+		}
+		assertTrue(Files.notExists(data.resolve("F.AA.ARR.CHANNEL.ACCESS/AA1-ACCESS-20260601")));
+		ofs("/D/PROCESS,,AAA1");
+		assertTrue(Files.notExists(data.resolve("F.AA.ARR.CHANNEL.ACCESS$NAU/AA1-ACCESS-20260601"))
+				&& Files.notExists(data.resolve("F.AA.ARRANGEMENT.ACTIVITY$NAU/AAA1")));
+	}
+
+	@Test
 	void aRoutinesErrorOrAMissingArrangementRefusesTheActivityAndNothingIsWritten() throws Exception {
 		Path data = arrangement("ACCOUNTS");
 		RunSupport.record(data, "F.AA.ACTIVITY.API", "ACCOUNTS-CHANGE-ARRANGEMENT", "", "ABC.CAMB.CAT.REMUNERA");

@@ -35,13 +35,16 @@
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
  * property). ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
- * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A, or
- * NO.OF.AUTH 0 after the input, as the version's NO.OF.AUTH may also give), DELETE on delete (D),
- * REVERSE on reverse (R). An error a routine leaves refuses the request, as OfsEngine does. Else
- * I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU (RECORD.STATUS INAU, the engine's audit
- * fields) and each property record that the request named or a routine changed to F.AA.ARR.<CLASS>$NAU;
- * A moves them to the live files; D deletes them; R marks the live activity REVE and writes a
- * property record a routine changed; S reads. The answer is the engine's, from the activity record.
+ * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A), DELETE
+ * on delete (D), REVERSE on reverse (R, of an authorised activity); the reversal then waits as RNAU
+ * and its authorise runs AUTH-REV, its delete DELETE-REV, the statuses the routines of the tree are
+ * written for. With NO.OF.AUTH 0 (of the request, else of the version) an input or reversal is
+ * authorised in the same request, its authorise stage after it. An error a routine leaves refuses
+ * the request, as OfsEngine does. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
+ * (RECORD.STATUS INAU, the engine's audit fields) and each property record that the request named
+ * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
+ * activity marked REVE); D deletes them; R writes the activity as RNAU to the unauthorised file; S
+ * reads. The answer is the engine's, from the activity record.
  * The version's other hooks, the activity's secondary activities, accounting and the other answers
  * of the arrangement engine are not here: its routines that the tree does not hold answer through
  * the stand-in for the rest of the system.
@@ -99,6 +102,11 @@ final class Arrangement {
 	private static final class Activity {
 		String rec = "", arrId = "", arrRec = "", activity = "", action = "", effDate = "";
 		final List<Prop> props = new ArrayList<>();
+
+		Activity withStatus(String status) {
+			rec = jLib.replace(rec, RECORD_STATUS, 0, 0, status);
+			return this;
+		}
 	}
 
 	static void run(jSession s, OfsEngine.Txn t) {
@@ -119,10 +127,13 @@ final class Arrangement {
 		String ver = t.version.isEmpty() ? null : OfsEngine.read(s, "F.VERSION", APP + "," + t.version);
 		String noOfAuth = !t.noOfAuth.isEmpty() || ver == null ? t.noOfAuth : jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0);
 		boolean validateOnly = t.process.equals("VALIDATE");
+		boolean fnI = t.function.equals("I"), fnA = t.function.equals("A"), fnD = t.function.equals("D"), fnR = t.function.equals("R");
+		// a reversal (R) waits in the unauthorised file as RNAU until it is authorised or deleted
+		boolean reversal = nauRec != null && jLib.extract(nauRec, RECORD_STATUS, 0, 0).equals("RNAU");
 		String missing = t.id.isEmpty() ? "ID MISSING"
 				: t.function.equals("S") && a.rec.isEmpty() ? "RECORD MISSING"
-				: (t.function.equals("A") || t.function.equals("D")) && nauRec == null ? "NO UNAUTHORISED RECORD"
-				: t.function.equals("R") && (liveRec == null || jLib.extract(liveRec, RECORD_STATUS, 0, 0).equals("REVE")) ? "NO AUTHORISED RECORD"
+				: (fnA || fnD) && nauRec == null ? "NO UNAUTHORISED RECORD"
+				: fnR && (liveRec == null || nauRec != null || jLib.extract(liveRec, RECORD_STATUS, 0, 0).equals("REVE")) ? "NO AUTHORISED RECORD"
 				: "SIADR".indexOf(t.function) < 0 || t.function.length() != 1 ? "FUNCTION " + t.function + " NOT ALLOWED" : null;
 		if (missing != null) {
 			err.add(0, 0, 0, missing);
@@ -133,7 +144,7 @@ final class Arrangement {
 			finish(s, t, a, null, null);
 			return;
 		}
-		if (t.function.equals("I"))
+		if (fnI)
 			for (String[] f : t.fields) {
 				int af = position(f[0]);
 				if (af < 1)
@@ -147,12 +158,14 @@ final class Arrangement {
 			OfsEngine.refuse(s, t, err);
 			return;
 		}
-		String status = t.function.equals("I") ? "UNAUTH" : t.function.equals("A") ? "AUTH" : t.function.equals("D") ? "DELETE" : "REVERSE";
+		String status = fnI ? "UNAUTH" : fnR ? "REVERSE" : fnA ? (reversal ? "AUTH-REV" : "AUTH") : reversal ? "DELETE-REV" : "DELETE";
 		if (!stage(s, t, a, status, err))
 			return;
-		if (t.function.equals("I") && noOfAuth.equals("0")) {
+		// no authoriser: the input or reversal is authorised in the same request
+		boolean authorised = fnA || (fnI || fnR) && noOfAuth.equals("0");
+		if (authorised && !fnA) {
 			OfsEngine.common(s, G, 36, "V$FUNCTION").set("A");
-			if (!stage(s, t, a, "AUTH", err))
+			if (!stage(s, t, a, fnR ? "AUTH-REV" : "AUTH", err))
 				return;
 		}
 		if (validateOnly) {
@@ -160,28 +173,25 @@ final class Arrangement {
 			return;
 		}
 		FileStore store = s.getStore();
-		boolean authorised = t.function.equals("A") || t.function.equals("I") && noOfAuth.equals("0");
 		for (Prop p : a.props) {
 			if (p.name.isEmpty())
 				continue;
 			String file = "F.AA.ARR." + p.cls;
-			boolean write = p.pending || !p.rec.equals(p.read) || p.value > 0 && t.function.equals("I");
-			if (t.function.equals("D") || authorised)
+			boolean write = p.pending || !p.rec.equals(p.read) || p.value > 0 && fnI;
+			if (fnD || authorised)
 				store.delete(store.create(file + "$NAU"), p.key);
-			if (write && !t.function.equals("D"))
-				store.write(store.create(t.function.equals("I") && !authorised ? file + "$NAU" : file), p.key, p.rec);
+			if (write && !fnD)
+				store.write(store.create(authorised ? file : file + "$NAU"), p.key, p.rec);
 		}
-		if (t.function.equals("D")) {
-			store.delete(store.create(nau), t.id);
-			finish(s, t, a, null, null);
-		} else if (t.function.equals("R")) {
-			a.rec = jLib.replace(a.rec, RECORD_STATUS, 0, 0, "REVE");
-			finish(s, t, a, live, null);
-		} else {
+		if (fnD)
+			finish(s, t, a, null, nau);
+		else if (fnR || reversal)
+			finish(s, t, a.withStatus(authorised ? "REVE" : "RNAU"), authorised ? live : nau, authorised ? nau : null);
+		else {
 			jVar rNew = OfsEngine.table(s, 6, "R.NEW");
 			OfsEngine.matParse(rNew, a.rec);
 			layout(s);
-			if (t.function.equals("I"))
+			if (fnI)
 				OfsEngine.audit(s, rNew, liveRec, nauRec, "INAU", false);
 			if (authorised)
 				OfsEngine.audit(s, rNew, null, null, "", true);
