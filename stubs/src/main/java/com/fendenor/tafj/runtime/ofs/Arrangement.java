@@ -369,8 +369,11 @@ final class Arrangement {
 		t.response = OfsEngine.answer(s, t, "1");
 	}
 
-	/** The activity record's field names stand as the application's (F, V), for the engine's answer and audit fields. */
-	private static void layout(jSession s) {
+	/**
+	 * The activity record's field names stand as the application's (F, V), for the engine's answer and
+	 * audit fields, and for OFS.BUILD.RECORD (OfsEngine.fields), which names a record's values by them.
+	 */
+	static void layout(jSession s) {
 		OfsEngine.common(s, G, 90, "V").set((long) (FIELDS.length - 1));
 		jVar f = OfsEngine.table(s, 4, "F");
 		for (int i = 0; i < f.elements.length; i++)

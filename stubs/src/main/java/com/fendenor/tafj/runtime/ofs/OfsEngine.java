@@ -818,6 +818,10 @@ public final class OfsEngine {
 	 * names RECORD.STATUS. The key has no definition. The application has no routines of its own.
 	 */
 	public static void fields(jSession s, String app) {
+		if (app.equals(Arrangement.APP)) {
+			Arrangement.layout(s);
+			return;
+		}
 		if (Routines.find(app + ".FIELDS") != null) {
 			Routines.call(s, app + ".FIELDS");
 			return;
