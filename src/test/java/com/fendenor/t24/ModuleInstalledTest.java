@@ -28,18 +28,19 @@ class ModuleInstalledTest {
 		RunSupport.record(data, "F.COMPANY", "GB0010001", c);
 		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
 		RunSupport.record(data, "F.COMPANY.CHECK", "CUSTOMER", "GB0010001");
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
 		return data;
 	}
 
 	@Test
 	void collateralApplicationsNeedTheirModuleInTheCompany() throws Exception {
 		company("CO" + RunSupport.VM + "COPOOL" + RunSupport.VM + "CX");
-		String account = ofs("COLLATERAL.ACCOUNT,/I/PROCESS,,CA1");
+		String account = ofs("COLLATERAL.ACCOUNT,/I/PROCESS,,CA1,SHORT.NAME=Pool,COLL.PROVIDER=100");
 		assertTrue(account.startsWith("CA1/") && account.contains("/1,") && account.contains("RECORD.STATUS:1:1=INAU"), account);
 		String parameter = ofs("CO.VALUATION.PARAMETER,/I/PROCESS,,GB0010001");
 		assertTrue(parameter.contains("/1,") && parameter.contains("RECORD.STATUS:1:1=INAU"), parameter);
 		company("CO");
-		assertTrue(ofs("COLLATERAL.ACCOUNT,/I/PROCESS,,CA1").endsWith("/-1/NO,CO-COPOOL.MODULE.NOT.INSTALLED"));
+		assertTrue(ofs("COLLATERAL.ACCOUNT,/I/PROCESS,,CA1,SHORT.NAME=Pool,COLL.PROVIDER=100").endsWith("/-1/NO,CO-COPOOL.MODULE.NOT.INSTALLED"));
 		assertTrue(ofs("CO.VALUATION.PARAMETER,/I/PROCESS,,GB0010001").contains("CO-CX.MODULE.NOT.INSTALLED"));
 	}
 }

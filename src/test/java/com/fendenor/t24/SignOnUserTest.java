@@ -24,6 +24,8 @@ class SignOnUserTest {
 		}
 		// USER: USER.NAME 1, SIGN.ON.NAME 2, LANGUAGE 4, the companies allowed 5
 		RunSupport.record(data, "F.USER", "INPUTTER", "Ann Input", "INPUTTER", "", "1", "GB0010001");
+		// the events not yet delivered: EVENT.TIMESTAMP (field 3, where setEventsDelivered stamps it) empty
+		RunSupport.record(data, "DICT.F.IF.EVENTS.INTERFACE.TABLE", "EVENT.TIMESTAMP", "D", "3");
 		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "E1", "<a/>", "T1", "", "", "", "NEW");
 		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "E2", "<b/>", "T2", "", "", "", "NEW");
 		String[] out = RunSupport.run("IntegrationFrameworkService.getEventIds", "ALL_EVENT_TYPES" + FM + "NO_BULKING", "").split("\n", -1);
