@@ -9,7 +9,11 @@
  * status REVE and deletes it. The audit fields are at the end of the record, as every table of this
  * tree lays them out: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4
  * AUTHORISER, V-3 CO.CODE, V-2 DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85
- * with V 85). The files are FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files.
+ * with V 85). The files are FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files. The
+ * concat files that the field table names (CONCATFILE) follow the authorised record (see concatFiles).
+ * While an OFS request of the application runs (com.fendenor.tafj.runtime.ofs.ClassicApp), an error
+ * pending (what ERR or STORE.END.ERROR stored) writes nothing and leaves MESSAGE "ERROR"; PROCESS
+ * VALIDATE writes nothing.
  */
 package com.fendenor.t24;
 
@@ -36,6 +40,8 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		if (com.fendenor.tafj.runtime.ofs.ClassicApp.holdsWrite(session))
+			return LABEL_NULL;
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
 		String id = str(common(48, "ID.NEW"));
@@ -50,6 +56,7 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file + "$HIS", id + ";" + str(get(old, v - 7, 0, 0)), _WORK });
 		}
 		F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file + "$NAU", id });
+		concatFiles(rNew, live, v, id, status.startsWith("R"));
 		if (status.startsWith("R")) {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file, id });
 			return LABEL_NULL;
@@ -71,6 +78,45 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 
+	/**
+	 * The concat files of the record's fields (CONCATFILE of the field: "NEW" or the order of a list, AL,
+	 * AR, DL or DR, a field mark and the file): each value of the authorised record has the record's key
+	 * in the record of that value (NEW: the record is the key, as MNEMONIC.COMPANY gives a company; a
+	 * list: the key added in its order unless it is there, CONCAT.FILE.UPDATE), and each value the live
+	 * record held and this one does not (none after a reversal) loses it.
+	 */
+	void concatFiles(jVar rNew, String live, long v, String id, boolean reversed) {
+		jVar concat = dim(2, "CONCATFILE");
+		for (int af = 1; af <= v && af < 500; af++) {
+			jVar c = new jVar(str(aGet(concat, af)));
+			String kind = str(get(c, 1, 0, 0)), file = "F." + str(get(c, 2, 0, 0));
+			if (kind.isEmpty() || file.equals("F."))
+				continue;
+			java.util.List<String> was = values(str(get(new jVar(live), af, 0, 0)));
+			java.util.List<String> now = reversed ? java.util.List.of() : values(str(aGet(rNew, af)));
+			for (String x : was)
+				if (!now.contains(x))
+					if (kind.equals("NEW"))
+						F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file, x });
+					else
+						CONCAT_FILE_UPDATE_cl.INSTANCE(session).invoke(new Object[] { file, x, id, "D", kind });
+			for (String x : now)
+				if (kind.equals("NEW"))
+					F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file, x, id });
+				else
+					CONCAT_FILE_UPDATE_cl.INSTANCE(session).invoke(new Object[] { file, x, id, "I", kind });
+		}
+	}
+
+	/** The values of a field that are not empty. */
+	static java.util.List<String> values(String field) {
+		java.util.List<String> out = new java.util.ArrayList<>();
+		for (String x : field.split(String.valueOf(jAtVariable.VM), -1))
+			if (!x.isEmpty())
+				out.add(x);
+		return out;
+	}
+
 	/** The dimensioned common of THE.GLOBUS.COMMON at a slot. */
 	jVar dim(int slot, String name) {
 		return Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", slot, name);
@@ -90,9 +136,10 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 		return i > 0 ? full.substring(0, i) : full;
 	}
 
-	/** The inputter/authoriser entry of the audit fields: TNO, "_" and OPERATOR. */
+	/** The inputter/authoriser entry of the audit fields: TNO, "_" and OPERATOR (OPERATOR without a TNO). */
 	String user() {
-		return str(common(86, "TNO")) + "_" + str(common(71, "OPERATOR"));
+		String tno = str(common(86, "TNO"));
+		return (tno.isEmpty() ? "" : tno + "_") + str(common(71, "OPERATOR"));
 	}
 
 	/** DATE.TIME of the audit fields: yyMMddHHmm of now. */

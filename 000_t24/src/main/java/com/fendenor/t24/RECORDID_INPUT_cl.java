@@ -4,6 +4,9 @@
  * end the loop when MESSAGE comes back as "RET" (the operator leaves the application); otherwise they
  * go on with ID.NEW. This runtime has no operator at a keyboard to give a key, so the operator's
  * leaving is what comes back: MESSAGE is "RET" and ID.NEW is left as it was.
+ * While an OFS request of the application runs, the request gives them instead
+ * (com.fendenor.tafj.runtime.ofs.ClassicApp): its function (MESSAGE "NEW FUNCTION"), then its key in
+ * ID.NEW and COMI (MESSAGE ""), and "RET" when the request is done.
  */
 package com.fendenor.t24;
 
@@ -27,6 +30,8 @@ public class RECORDID_INPUT_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		if (com.fendenor.tafj.runtime.ofs.ClassicApp.recordIdInput(session))
+			return LABEL_NULL;
 		set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 68, "MESSAGE"), "RET");
 		return LABEL_NULL;
 	}

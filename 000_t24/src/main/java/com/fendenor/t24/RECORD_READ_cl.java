@@ -3,7 +3,8 @@
  * from its callers in this tree: the classic application routines call it after RECORDID.INPUT (ID.NEW
  * and V$FUNCTION set) and go back to the key input when MESSAGE comes back as "REPEAT". R.OLD is given
  * the live record (empty for a new one), R.NEW.LAST the unauthorised one, and R.NEW the unauthorised
- * record when there is one, else the live one. A record is needed for every function but input (I) and
+ * record when there is one, else the live one; ID.OLD is the key when there is a live record, else
+ * empty (COMPANY.VALIDATE tells a new record by an empty ID.OLD). A record is needed for every function but input (I) and
  * copy (C); authorise (A) and delete (D) need an unauthorised one. When the needed record is missing,
  * E is set ("RECORD NOT FOUND", the text of F.READ), ERR shows it and MESSAGE is "REPEAT". The audit
  * fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE, V-8
@@ -46,6 +47,7 @@ public class RECORD_READ_cl extends jRunTime {
 		F_MATREAD_cl.parse(rOld, live, 0);
 		F_MATREAD_cl.parse(rNewLast, nau, 0);
 		F_MATREAD_cl.parse(rNew, nau.isEmpty() ? live : nau, 0);
+		set(common(50, "ID.OLD"), live.isEmpty() ? "" : id);
 		boolean missing;
 		if (function.equals("A") || function.equals("D"))
 			missing = nau.isEmpty();

@@ -4,11 +4,15 @@
  * after its checks), and go back to the screen when it leaves MESSAGE as "ERROR". The audit fields of
  * R.NEW are set: RECORD.STATUS INAU (RNAU for a reversal, function R; a record to delete, function D,
  * is taken out of the $NAU file instead), CURR.NO one past the live record's, INPUTTER the user,
- * DATE.TIME now and CO.CODE the company; the record is written to the $NAU file under ID.NEW. The
+ * DATE.TIME now, AUTHORISER empty and CO.CODE the company; the record is written to the $NAU file under ID.NEW. The
  * audit fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE,
  * V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3 CO.CODE, V-2
  * DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85). The files are
  * FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files.
+ * While an OFS request of the application runs (com.fendenor.tafj.runtime.ofs.ClassicApp), an error
+ * pending (what ERR or STORE.END.ERROR stored) writes nothing and leaves MESSAGE "ERROR"; PROCESS
+ * VALIDATE writes nothing; with no authoriser (NO.OF.AUTH 0) the audit fields are set and MESSAGE is
+ * "AUT" instead of the write, so the application authorises the record at once.
  */
 package com.fendenor.t24;
 
@@ -35,6 +39,8 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		if (com.fendenor.tafj.runtime.ofs.ClassicApp.holdsWrite(session))
+			return LABEL_NULL;
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
 		String id = str(common(48, "ID.NEW"));
@@ -50,8 +56,11 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
 			set(aGet(rNew, v - 7), live.isEmpty() ? 1L : op_add(get(new jVar(live), v - 7, 0, 0), 1L));
 			set(aGet(rNew, v - 6), user());
 			set(aGet(rNew, v - 5), dateTime());
+			set(aGet(rNew, v - 4), "");
 			set(aGet(rNew, v - 3), common(42, "ID.COMPANY"));
 		}
+		if (com.fendenor.tafj.runtime.ofs.ClassicApp.authorisesAtOnce(session))
+			return LABEL_NULL;
 		set(_WORK, F_MATREAD_cl.build(rNew, v > 0 ? v : 0));
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file + "$NAU", id, _WORK });
 		return LABEL_NULL;
@@ -76,9 +85,10 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
 		return i > 0 ? full.substring(0, i) : full;
 	}
 
-	/** The inputter/authoriser entry of the audit fields: TNO, "_" and OPERATOR. */
+	/** The inputter/authoriser entry of the audit fields: TNO, "_" and OPERATOR (OPERATOR without a TNO). */
 	String user() {
-		return str(common(86, "TNO")) + "_" + str(common(71, "OPERATOR"));
+		String tno = str(common(86, "TNO"));
+		return (tno.isEmpty() ? "" : tno + "_") + str(common(71, "OPERATOR"));
 	}
 
 	/** DATE.TIME of the audit fields: yyMMddHHmm of now. */

@@ -184,7 +184,7 @@ public final class OfsEngine {
 		return response == null || response.contains("/-1/") || response.contains("/-2/");
 	}
 
-	private static synchronized Deque<Txn> running(jSession s) {
+	static synchronized Deque<Txn> running(jSession s) {
 		return RUNNING.computeIfAbsent(s, k -> new ArrayDeque<>());
 	}
 
@@ -267,6 +267,7 @@ public final class OfsEngine {
 		common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").set("");
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
 		common(s, "GENERIC.TEMPLATE", 0, "C_METHODS").set("");
+		ClassicApp.start(s);
 	}
 
 	// ------------------------------------------------------------ the run
@@ -528,7 +529,7 @@ public final class OfsEngine {
 			com.fendenor.tafj.runtime.jRunTime.aGet(rNew, p).set(value);
 	}
 
-	private static void refuse(jSession s, Txn t, Errors err) {
+	static void refuse(jSession s, Txn t, Errors err) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/-1/NO");
 		for (String[] e : err.list)
 			b.append(',').append(e[0].isEmpty() ? "" : e[0] + "=").append(quote(e[1]));
@@ -536,7 +537,7 @@ public final class OfsEngine {
 	}
 
 	/** ID/MESSAGE.ID/STATUS,FIELD:m:s=VALUE,... for every value of R.NEW. */
-	private static String answer(jSession s, Txn t, String status) {
+	static String answer(jSession s, Txn t, String status) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/" + status);
 		jVar rNew = table(s, 6, "R.NEW");
 		int[] pos = layout(s);
@@ -709,7 +710,8 @@ public final class OfsEngine {
 	 * XX- and LL., a space (in the older field definitions, "SHORT NAME") read as a dot.
 	 */
 	static String name(jSession s, int position) {
-		return fieldName(s, fieldAt(s, position));
+		String n = fieldName(s, fieldAt(s, position));
+		return n.isEmpty() ? ClassicApp.auditName(s, position) : n;
 	}
 
 	static String fieldName(jSession s, int af) {

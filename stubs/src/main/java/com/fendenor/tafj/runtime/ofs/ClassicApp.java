@@ -1,0 +1,294 @@
+/*
+ * Stand-in for the system's OFS and application engine (see OfsEngine): its part for a classic
+ * application, whose own routine drives its input. OfsEngine.process CALLs the application's routine
+ * with the request in the commons (V$FUNCTION, GTSACTIVE, ...); the routine fills F, N, T and
+ * CHECKFILE and goes round its loop of RECORDID.INPUT, RECORD.READ, MATRIX.ALTER, FIELD.INPUT (or
+ * FIELD.MULTI.INPUT) and its MESSAGE steps. While such a request runs, those engine routines of the
+ * tree take their input from the request instead of a screen, through the methods below:
+ *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
+ *    it), then its key (ID.NEW and COMI, MESSAGE "", the key checked against ID.F/ID.N/ID.T), and
+ *    "RET" when the request is done: then the answer is made, from R.NEW, or the refusal.
+ *  - FIELD.INPUT, FIELD.MULTI.INPUT (and the display ones): for function I, one field of the request
+ *    a call, at the position of F that its name gives, with COMI, AF, AV, AS set and the checks of
+ *    its N, T and CHECKFILE (FieldChecks.field); MESSAGE "" hands it to the application's own field
+ *    checks, and at the next call COMI is stored at that place of R.NEW unless they left an error.
+ *    After the last field MESSAGE is "VAL" (the application's commit steps), "AUT" for function A
+ *    (its authorise steps), "REPEAT" for S (the record is only shown). Called again after that, the
+ *    application's steps went back to the input (MESSAGE "ERROR"): the request is refused.
+ *  - UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE write nothing when an error is pending (MESSAGE
+ *    "ERROR", as when the application's checks fail) or PROCESS is VALIDATE; with no authoriser
+ *    (NO.OF.AUTH 0 of the request or version) UNAUTH.RECORD.WRITE sets the audit fields and, instead
+ *    of the unauthorised write, MESSAGE "AUT" (V$FUNCTION "A"), so the application authorises at once.
+ * Errors (E, ETEXT, what ERR and STORE.END.ERROR stored) are taken as OfsEngine takes them; any
+ * error refuses the request and the answer is OfsEngine's. The audit fields of a classic application
+ * are not in its F: they are the nine positions V-8 to V after its last field (RECORD.STATUS, CURR.NO,
+ * INPUTTER, DATE.TIME, AUTHORISER, CO.CODE, DEPT.CODE, AUDITOR.CODE, AUDIT.DATE.TIME), as
+ * UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE set them, and the answer names them so.
+ */
+package com.fendenor.tafj.runtime.ofs;
+
+import com.fendenor.tafj.common.jLib;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.Deque;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ClassicApp {
+
+	private static final String G = "THE.GLOBUS.COMMON";
+	private static final String[] AUDIT = { "RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE",
+			"AUDITOR.CODE", "AUDIT.DATE.TIME" };
+
+	/** The classic run of each request. */
+	private static final Map<OfsEngine.Txn, Run> RUNS = new WeakHashMap<>();
+
+	private ClassicApp() {
+	}
+
+	/** Where a classic request stands. */
+	private static final class Run {
+		/** 0 the function given, 1 the key given, 2 done. */
+		int step;
+		/** The fields: 0 being given, 1 handed to the commit or authorise steps, 2 done. */
+		int phase;
+		int next, af, av, as;
+		boolean pending, done;
+		String noOfAuth = "";
+		OfsEngine.Errors err;
+	}
+
+	private static synchronized Run run(OfsEngine.Txn t) {
+		return t == null ? null : RUNS.get(t);
+	}
+
+	private static OfsEngine.Txn request(jSession s) {
+		Deque<OfsEngine.Txn> running = OfsEngine.running(s);
+		return running.isEmpty() ? null : running.peek();
+	}
+
+	/**
+	 * The errors the application left (OfsEngine.Errors.take; af -1: at the AF, AV, AS it left): what
+	 * ERR and STORE.END.ERROR stored, and an E left unreported. ERR (T.ERR outside the SINGLE screen
+	 * mode) and the routines that pass E to STORE.END.ERROR leave E as it was after storing it, so an E
+	 * beside what they stored is that error, not another; ETEXT is no error by itself here (DBR and the
+	 * reads answer through it, and the application raises what it finds wrong).
+	 */
+	private static boolean take(jSession s, Run r, int af, int av, int as) {
+		if (!r.err.gtsError.toString().isEmpty())
+			r.err.e.set("");
+		r.err.etext.set("");
+		return af < 0 ? r.err.take() : r.err.take(af, av, as);
+	}
+
+	/** Whether a request of a classic application is running. */
+	public static boolean running(jSession s) {
+		return run(request(s)) != null;
+	}
+
+	/**
+	 * Before the application's routine runs: the concat files of the field table (CONCATFILE, which
+	 * AUTH.RECORD.WRITE keeps up) are emptied, as not every application's field definitions empty them.
+	 */
+	static void start(jSession s) {
+		OfsEngine.matParse(OfsEngine.table(s, 2, "CONCATFILE"), "");
+	}
+
+	// ------------------------------------------------------------ RECORDID.INPUT
+
+	/** RECORDID.INPUT while a request runs; false when none runs (the screen's input then). */
+	public static boolean recordIdInput(jSession s) {
+		OfsEngine.Txn t = request(s);
+		if (t == null)
+			return false;
+		Run r = run(t);
+		jVar message = OfsEngine.common(s, G, 68, "MESSAGE");
+		if (r == null) {
+			if (t.started)
+				return false;
+			r = begin(s, t);
+			OfsEngine.common(s, G, 36, "V$FUNCTION").set(t.function);
+			message.set("NEW FUNCTION");
+			return true;
+		}
+		if (r.step == 0) {
+			// the application has checked the function: now the key
+			take(s, r, 0, 0, 0);
+			if (!r.err.any() && !OfsEngine.common(s, G, 36, "V$FUNCTION").toString().equals(t.function))
+				r.err.add(0, 0, 0, "FUNCTION " + t.function + " NOT ALLOWED");
+			if (!r.err.any()) {
+				r.step = 1;
+				giveKey(s, t, r);
+				if (!r.err.any()) {
+					message.set("");
+					return true;
+				}
+			}
+		}
+		// the application is back at the key: the request is done
+		if (r.step < 2) {
+			r.step = 2;
+			take(s, r, -1, 0, 0);
+			if (r.err.any())
+				OfsEngine.refuse(s, t, r.err);
+			else if (r.done)
+				t.response = OfsEngine.answer(s, t, "1");
+			else {
+				r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
+				OfsEngine.refuse(s, t, r.err);
+			}
+		}
+		message.set("RET");
+		return true;
+	}
+
+	private static Run begin(jSession s, OfsEngine.Txn t) {
+		t.started = true;
+		Run r = new Run();
+		synchronized (ClassicApp.class) {
+			RUNS.put(t, r);
+		}
+		String ver = "";
+		if (!t.version.isEmpty()) {
+			ver = OfsEngine.read(s, "F.VERSION", t.app + "," + t.version);
+			if (ver == null)
+				throw new com.fendenor.tafj.common.BasicRuntimeException("VERSION " + t.app + "," + t.version + " MISSING");
+		}
+		OfsEngine.matParse(OfsEngine.table(s, 14, "R.VERSION"), ver);
+		r.noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
+		r.err = new OfsEngine.Errors(s);
+		r.err.clear();
+		OfsEngine.common(s, G, 35, "FULL.FNAME").set("F." + t.app);
+		OfsEngine.common(s, G, 34, "FILE.TYPE").set("I");
+		OfsEngine.setPlace(s, 0, 0, 0);
+		return r;
+	}
+
+	/** ID.NEW and COMI: the key of the request, checked against ID.F, ID.N and ID.T. */
+	private static void giveKey(jSession s, OfsEngine.Txn t, Run r) {
+		jVar comi = OfsEngine.common(s, G, 25, "COMI");
+		OfsEngine.setPlace(s, 0, 0, 0);
+		comi.set(t.id);
+		String e = t.id.isEmpty() ? "ID MISSING" : FieldChecks.id(s);
+		if (!e.isEmpty()) {
+			r.err.add(0, 0, 0, e);
+			return;
+		}
+		t.id = comi.toString();
+		OfsEngine.common(s, G, 48, "ID.NEW").set(t.id);
+		OfsEngine.common(s, G, 49, "ID.NEW.LAST").set(t.id);
+	}
+
+	// ------------------------------------------------------------ FIELD.INPUT
+
+	/** FIELD.INPUT, FIELD.MULTI.INPUT, FIELD.DISPLAY, FIELD.MULTI.DISPLAY while a classic request runs. */
+	public static boolean fieldInput(jSession s) {
+		OfsEngine.Txn t = request(s);
+		Run r = run(t);
+		if (r == null)
+			return false;
+		jVar message = OfsEngine.common(s, G, 68, "MESSAGE");
+		OfsEngine.common(s, G, 119, "T.SEQU").set("");
+		if (r.phase == 0) {
+			if (r.pending) {
+				// the application's field checks have run on the field given last
+				r.pending = false;
+				if (!take(s, r, r.af, r.av, r.as)) {
+					jVar field = jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), r.af);
+					field.set(jLib.replace(field.toString(), 1, r.av, r.as, OfsEngine.common(s, G, 25, "COMI").toString()));
+				}
+			}
+			if (t.function.equals("I"))
+				while (r.next < t.fields.size()) {
+					String[] f = t.fields.get(r.next++);
+					int af = OfsEngine.position(s, f[0]), av = jLib.idx(f[1]), as = jLib.idx(f[2]);
+					if (af < 1) {
+						r.err.addText(f[0] + ":" + f[1] + ":" + f[2], "FIELD NOT DEFINED");
+						continue;
+					}
+					OfsEngine.setPlace(s, af, av, as);
+					OfsEngine.common(s, G, 25, "COMI").set(f[3].equals("NULL") ? "" : f[3]);
+					String e = FieldChecks.field(s, OfsEngine.fieldAt(s, af));
+					if (!e.isEmpty()) {
+						r.err.add(af, av, as, e);
+						continue;
+					}
+					r.af = af;
+					r.av = av;
+					r.as = as;
+					r.pending = true;
+					message.set("");
+					return true;
+				}
+			take(s, r, 0, 0, 0);
+			if (!r.err.any()) {
+				r.phase = 1;
+				OfsEngine.setPlace(s, 0, 0, 0);
+				switch (t.function) {
+					case "A":
+						message.set("AUT");
+						break;
+					case "S":
+						r.done = true;
+						message.set("REPEAT");
+						break;
+					default:
+						message.set("VAL");
+				}
+				return true;
+			}
+		}
+		// a field in error, or the application's commit or authorise steps went back to the input
+		if (r.phase < 2) {
+			r.phase = 2;
+			take(s, r, -1, 0, 0);
+			r.done = false;
+			if (!r.err.any())
+				r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
+		}
+		message.set("REPEAT");
+		return true;
+	}
+
+	// ------------------------------------------------------------ the writes
+
+	/**
+	 * UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE while a classic request runs: true when nothing is to be
+	 * written (an error pending: MESSAGE "ERROR"; PROCESS VALIDATE).
+	 */
+	public static boolean holdsWrite(jSession s) {
+		OfsEngine.Txn t = request(s);
+		Run r = run(t);
+		if (r == null)
+			return false;
+		if (take(s, r, -1, 0, 0) || r.err.any()) {
+			OfsEngine.common(s, G, 68, "MESSAGE").set("ERROR");
+			return true;
+		}
+		r.done = true;
+		return t.process.equals("VALIDATE");
+	}
+
+	/**
+	 * UNAUTH.RECORD.WRITE, after the audit fields: with no authoriser the record is authorised in the
+	 * same request (MESSAGE "AUT", V$FUNCTION "A") instead of being written unauthorised.
+	 */
+	public static boolean authorisesAtOnce(jSession s) {
+		Run r = run(request(s));
+		if (r == null || !r.noOfAuth.equals("0"))
+			return false;
+		OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
+		OfsEngine.common(s, G, 36, "V$FUNCTION").set("A");
+		return true;
+	}
+
+	/** The name of an audit field of a classic application (V-8 to V), for the answer; "" otherwise. */
+	static String auditName(jSession s, int position) {
+		if (run(request(s)) == null)
+			return "";
+		int i = position - jLib.idx(OfsEngine.common(s, G, 90, "V")) + 8;
+		return i >= 0 && i < AUDIT.length ? AUDIT[i] : "";
+	}
+}
