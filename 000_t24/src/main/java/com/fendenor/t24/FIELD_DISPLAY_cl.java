@@ -5,9 +5,9 @@
  * unauthorised, "AUT" authorises it, and anything else ("RET" when the operator leaves the record)
  * goes back to the key input. This runtime has no operator at a keyboard, so the operator's leaving
  * the record is what comes back: MESSAGE is "RET" and R.NEW is left as RECORD.READ filled it.
- * While an OFS request of the application runs, its fields come from the request instead
- * (com.fendenor.tafj.runtime.ofs.ClassicApp): one a call, with COMI, AF, AV and AS set and MESSAGE "",
- * then "VAL" ("AUT" for function A), or "REPEAT" to leave the record.
+ * While an OFS request of the application runs (com.fendenor.tafj.runtime.ofs.ClassicApp), the record
+ * shown is the answer of function S (an application that calls it with FILE.TYPE "I" only shows its
+ * records, so other functions are refused) and MESSAGE is "REPEAT", which leaves the record.
  */
 package com.fendenor.t24;
 
@@ -31,7 +31,7 @@ public class FIELD_DISPLAY_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		if (com.fendenor.tafj.runtime.ofs.ClassicApp.fieldInput(session))
+		if (com.fendenor.tafj.runtime.ofs.ClassicApp.fieldDisplay(session))
 			return LABEL_NULL;
 		set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 68, "MESSAGE"), "RET");
 		return LABEL_NULL;

@@ -4,26 +4,36 @@
  * with the request in the commons (V$FUNCTION, GTSACTIVE, ...); the routine fills F, N, T and
  * CHECKFILE and goes round its loop of RECORDID.INPUT, RECORD.READ, MATRIX.ALTER, FIELD.INPUT (or
  * FIELD.MULTI.INPUT) and its MESSAGE steps. While such a request runs, those engine routines of the
- * tree take their input from the request instead of a screen, through the methods below:
+ * tree take their input from the request instead of a screen, through the methods below; with none
+ * running they keep their screen behaviour.
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
- *    it), then its key (ID.NEW and COMI, MESSAGE "", the key checked against ID.F/ID.N/ID.T), and
- *    "RET" when the request is done: then the answer is made, from R.NEW, or the refusal.
- *  - FIELD.INPUT, FIELD.MULTI.INPUT (and the display ones): for function I, one field of the request
- *    a call, at the position of F that its name gives, with COMI, AF, AV, AS set and the checks of
- *    its N, T and CHECKFILE (FieldChecks.field); MESSAGE "" hands it to the application's own field
- *    checks, and at the next call COMI is stored at that place of R.NEW unless they left an error.
- *    After the last field MESSAGE is "VAL" (the application's commit steps), "AUT" for function A
- *    (its authorise steps), "REPEAT" for S (the record is only shown). Called again after that, the
- *    application's steps went back to the input (MESSAGE "ERROR"): the request is refused.
+ *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
+ *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id), and "RET" when the application is
+ *    back at the key: the request is done, and the answer is made from R.NEW (OfsEngine.answer), or
+ *    the refusal from the errors (OfsEngine.refuse). FILE.TYPE is "I" and FULL.FNAME "F." and the
+ *    application; the version, when the request names one, must exist, and its NO.OF.AUTH is taken
+ *    when the request gives none.
+ *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, one field of the request a call, at the position
+ *    its name gives in F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE
+ *    (FieldChecks.field); MESSAGE "" hands it to the application's own field checks, and at the next
+ *    call COMI is stored at that place of R.NEW unless they left an error. After the last field
+ *    MESSAGE is "VAL" (the application's commit steps: cross-validation, overrides,
+ *    UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise steps, AUTH.RECORD.WRITE), "REPEAT" for
+ *    S (the record is only shown). A field in error, or a call after that (the application's steps
+ *    went back to the input with MESSAGE "ERROR"), refuses the request: MESSAGE "REPEAT" leaves the
+ *    record.
+ *  - FIELD.DISPLAY, FIELD.MULTI.DISPLAY (an application that only shows its records): S answers with
+ *    the record, other functions are refused.
  *  - UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE write nothing when an error is pending (MESSAGE
  *    "ERROR", as when the application's checks fail) or PROCESS is VALIDATE; with no authoriser
- *    (NO.OF.AUTH 0 of the request or version) UNAUTH.RECORD.WRITE sets the audit fields and, instead
- *    of the unauthorised write, MESSAGE "AUT" (V$FUNCTION "A"), so the application authorises at once.
- * Errors (E, ETEXT, what ERR and STORE.END.ERROR stored) are taken as OfsEngine takes them; any
- * error refuses the request and the answer is OfsEngine's. The audit fields of a classic application
- * are not in its F: they are the nine positions V-8 to V after its last field (RECORD.STATUS, CURR.NO,
- * INPUTTER, DATE.TIME, AUTHORISER, CO.CODE, DEPT.CODE, AUDITOR.CODE, AUDIT.DATE.TIME), as
- * UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE set them, and the answer names them so.
+ *    (NO.OF.AUTH 0) UNAUTH.RECORD.WRITE sets the audit fields and, instead of the unauthorised write,
+ *    MESSAGE "AUT" (V$FUNCTION "A"), so the application authorises at once.
+ * The errors are what ERR and STORE.END.ERROR stored (GTSERROR) and an E left unreported, taken as
+ * OfsEngine.Errors takes them; ETEXT alone is none (see take). The audit fields of a classic
+ * application are not in its F: they are the nine positions V-8 to V after its last field
+ * (RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, CO.CODE, DEPT.CODE, AUDITOR.CODE,
+ * AUDIT.DATE.TIME), as UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE set them, and the answer names them
+ * so. Version routines are not run for a classic application.
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -83,11 +93,6 @@ public final class ClassicApp {
 		return af < 0 ? r.err.take() : r.err.take(af, av, as);
 	}
 
-	/** Whether a request of a classic application is running. */
-	public static boolean running(jSession s) {
-		return run(request(s)) != null;
-	}
-
 	/**
 	 * Before the application's routine runs: the concat files of the field table (CONCATFILE, which
 	 * AUTH.RECORD.WRITE keeps up) are emptied, as not every application's field definitions empty them.
@@ -110,6 +115,8 @@ public final class ClassicApp {
 				return false;
 			r = begin(s, t);
 			OfsEngine.common(s, G, 36, "V$FUNCTION").set(t.function);
+			OfsEngine.common(s, G, 48, "ID.NEW").set("");
+			OfsEngine.common(s, G, 25, "COMI").set("");
 			message.set("NEW FUNCTION");
 			return true;
 		}
@@ -133,7 +140,7 @@ public final class ClassicApp {
 			take(s, r, -1, 0, 0);
 			if (r.err.any())
 				OfsEngine.refuse(s, t, r.err);
-			else if (r.done)
+			else if (r.done || t.function.equals("S"))
 				t.response = OfsEngine.answer(s, t, "1");
 			else {
 				r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
@@ -183,7 +190,7 @@ public final class ClassicApp {
 
 	// ------------------------------------------------------------ FIELD.INPUT
 
-	/** FIELD.INPUT, FIELD.MULTI.INPUT, FIELD.DISPLAY, FIELD.MULTI.DISPLAY while a classic request runs. */
+	/** FIELD.INPUT, FIELD.MULTI.INPUT while a classic request runs. */
 	public static boolean fieldInput(jSession s) {
 		OfsEngine.Txn t = request(s);
 		Run r = run(t);
@@ -231,7 +238,6 @@ public final class ClassicApp {
 						message.set("AUT");
 						break;
 					case "S":
-						r.done = true;
 						message.set("REPEAT");
 						break;
 					default:
@@ -249,6 +255,23 @@ public final class ClassicApp {
 				r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
 		}
 		message.set("REPEAT");
+		return true;
+	}
+
+	/**
+	 * FIELD.DISPLAY, FIELD.MULTI.DISPLAY while a classic request runs: an application that only shows
+	 * its records (it calls these with FILE.TYPE "I") takes no input; the record shown is the answer of
+	 * function S, and any other function is refused. MESSAGE "REPEAT" leaves the record.
+	 */
+	public static boolean fieldDisplay(jSession s) {
+		OfsEngine.Txn t = request(s);
+		Run r = run(t);
+		if (r == null)
+			return false;
+		if (r.phase == 0 && !t.function.equals("S"))
+			r.err.add(0, 0, 0, "FUNCTION " + t.function + " NOT ALLOWED");
+		r.phase = 2;
+		OfsEngine.common(s, G, 68, "MESSAGE").set("REPEAT");
 		return true;
 	}
 
@@ -279,6 +302,8 @@ public final class ClassicApp {
 		Run r = run(request(s));
 		if (r == null || !r.noOfAuth.equals("0"))
 			return false;
+		// written when AUTH.RECORD.WRITE has run
+		r.done = false;
 		OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
 		OfsEngine.common(s, G, 36, "V$FUNCTION").set("A");
 		return true;
