@@ -4,13 +4,13 @@
  * and V$FUNCTION set) and go back to the key input when MESSAGE comes back as "REPEAT". R.OLD is given
  * the live record (empty for a new one), R.NEW.LAST the unauthorised one, and R.NEW the unauthorised
  * record when there is one, else the live one; ID.OLD is the key when there is a live record, else
- * empty (COMPANY.VALIDATE tells a new record by an empty ID.OLD). A record is needed for every function but input (I) and
- * copy (C); authorise (A) and delete (D) need an unauthorised one. When the needed record is missing,
- * E is set ("RECORD NOT FOUND", the text of F.READ), ERR shows it and MESSAGE is "REPEAT". The audit
- * fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE, V-8
- * RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3 CO.CODE, V-2 DEPT.CODE,
- * V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85). The files are FULL.FNAME (else
- * F. and APPLICATION) and its $NAU and $HIS files.
+ * empty (COMPANY.VALIDATE tells a new record by an empty ID.OLD). A record is needed for every
+ * function but input (I) and copy (C); authorise (A) and delete (D) need an unauthorised one. When the
+ * needed record is missing, E is set ("RECORD NOT FOUND", the text of F.READ), ERR shows it and
+ * MESSAGE is "REPEAT". The audit fields are at the end of the record, as every table of this tree lays
+ * them out: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER,
+ * V-3 CO.CODE, V-2 DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85).
+ * The files are FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files.
  */
 package com.fendenor.t24;
 

@@ -4,11 +4,11 @@
  * after its checks), and go back to the screen when it leaves MESSAGE as "ERROR". The audit fields of
  * R.NEW are set: RECORD.STATUS INAU (RNAU for a reversal, function R; a record to delete, function D,
  * is taken out of the $NAU file instead), CURR.NO one past the live record's, INPUTTER the user,
- * DATE.TIME now, AUTHORISER empty and CO.CODE the company; the record is written to the $NAU file under ID.NEW. The
- * audit fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE,
- * V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3 CO.CODE, V-2
- * DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85). The files are
- * FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files.
+ * DATE.TIME now, AUTHORISER empty and CO.CODE the company; the record is written to the $NAU file
+ * under ID.NEW. The audit fields are at the end of the record, as every table of this tree lays them
+ * out: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3
+ * CO.CODE, V-2 DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85). The
+ * files are FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files.
  * While an OFS request of the application runs (com.fendenor.tafj.runtime.ofs.ClassicApp), an error
  * pending (what ERR or STORE.END.ERROR stored) writes nothing and leaves MESSAGE "ERROR"; PROCESS
  * VALIDATE writes nothing; with no authoriser (NO.OF.AUTH 0) the audit fields are set and MESSAGE is
