@@ -128,18 +128,18 @@ class ClassicApplicationTest {
 		String refused = ofs("COMPANY,/I/PROCESS,,GB0010001,SWIFT.ADD.COM.REF=ABC");
 		assertTrue(refused.endsWith("/-1/NO,SWIFT.ADD.COM.REF:1:1=Input must be six characters"), refused);
 		assertTrue(Files.notExists(data.resolve("F.COMPANY$NAU/GB0010001")));
-		String in = ofs("COMPANY,/I/PROCESS,,GB0010001,COMPANY.NAME=Model Bank plc");
-		assertEquals("Model Bank plc|INAU|2", value(in, "COMPANY.NAME:1:1") + "|" + value(in, "RECORD.STATUS:1:1") + "|" + value(in, "CURR.NO:1:1"));
+		String in = ofs("COMPANY,/I/PROCESS,,GB0010001,COMPANY.NAME=MODEL BANK PLC");
+		assertEquals("MODEL BANK PLC|INAU|2", value(in, "COMPANY.NAME:1:1") + "|" + value(in, "RECORD.STATUS:1:1") + "|" + value(in, "CURR.NO:1:1"));
 		assertEquals("INAU", record(data, "F.COMPANY$NAU", CO)[76]);
 		ofs("COMPANY,/A/PROCESS,,GB0010001");
-		assertEquals("Model Bank plc", record(data, "F.COMPANY", CO)[0]);
+		assertEquals("MODEL BANK PLC", record(data, "F.COMPANY", CO)[0]);
 		assertTrue(Files.exists(data.resolve("F.COMPANY$HIS/GB0010001;1")));
 		// its authorise steps: the check records of the company codes it uses; AUTH.RECORD.WRITE: the mnemonic's concat file
 		assertEquals(CO + "|BNK", String.join("|", record(data, "F.COMPANY.CHECK", "FINANCIAL")));
 		assertEquals("0001||" + CO + "|BNK", String.join("|", record(data, "F.COMPANY.CHECK", "SUB.DIVISION")));
 		assertEquals(CO, record(data, "F.MNEMONIC.COMPANY", "BNK")[0]);
 		String seen = ofs("COMPANY,/S/PROCESS,,GB0010001");
-		assertEquals("Model Bank plc|2|", value(seen, "COMPANY.NAME:1:1") + "|" + value(seen, "CURR.NO:1:1") + "|" + value(seen, "RECORD.STATUS:1:1"));
+		assertEquals("MODEL BANK PLC|2|", value(seen, "COMPANY.NAME:1:1") + "|" + value(seen, "CURR.NO:1:1") + "|" + value(seen, "RECORD.STATUS:1:1"));
 	}
 
 	@Test
