@@ -153,9 +153,9 @@ class ClassicApplicationTest {
 		in = ofs("TELLER.DENOMINATION,/I/VALIDATE,,USD20,DESC=Twenty,VALUE=20");
 		assertTrue(in.contains("/1,DESC:1:1=Twenty"), in);
 		assertTrue(Files.notExists(data.resolve("F.TELLER.DENOMINATION$NAU/USD20")) && Files.notExists(data.resolve("F.TELLER.DENOMINATION/USD20")));
-		// BGC.STATIC only shows its records (FIELD.DISPLAY): S answers, I is refused
-		RunSupport.record(data, "F.BGC.STATIC", "B1", "SE");
-		assertTrue(ofs("BGC.STATIC,/S/PROCESS,,B1").endsWith("/1,COUNTRY.CODE:1:1=SE"));
-		assertTrue(ofs("BGC.STATIC,/I/PROCESS,,B1,COUNTRY.CODE=DK").endsWith("/-1/NO,FUNCTION I NOT ALLOWED"));
+		// BGC.STATIC (keyed by customer) only shows its records (FIELD.DISPLAY): S answers, I is refused
+		RunSupport.record(data, "F.BGC.STATIC", "100", "SE");
+		assertTrue(ofs("BGC.STATIC,/S/PROCESS,,100").endsWith("/1,COUNTRY.CODE:1:1=SE"));
+		assertTrue(ofs("BGC.STATIC,/I/PROCESS,,100,COUNTRY.CODE=DK").endsWith("/-1/NO,FUNCTION I NOT ALLOWED"));
 	}
 }
