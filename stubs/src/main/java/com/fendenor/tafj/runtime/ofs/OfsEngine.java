@@ -205,7 +205,7 @@ public final class OfsEngine {
 		return response == null || response.contains("/-1/") || response.contains("/-2/");
 	}
 
-	private static synchronized Deque<Txn> running(jSession s) {
+	static synchronized Deque<Txn> running(jSession s) {
 		return RUNNING.computeIfAbsent(s, k -> new ArrayDeque<>());
 	}
 
@@ -290,6 +290,7 @@ public final class OfsEngine {
 		common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").set("");
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
 		common(s, "GENERIC.TEMPLATE", 0, "C_METHODS").set("");
+		ClassicApp.start(s);
 	}
 
 	// ------------------------------------------------------------ the run
@@ -771,7 +772,8 @@ public final class OfsEngine {
 	 * XX- and LL., a space (in the older field definitions, "SHORT NAME") read as a dot.
 	 */
 	static String name(jSession s, int position) {
-		return fieldName(s, fieldAt(s, position));
+		String n = fieldName(s, fieldAt(s, position));
+		return n.isEmpty() ? ClassicApp.auditName(s, position) : n;
 	}
 
 	static String fieldName(jSession s, int af) {
