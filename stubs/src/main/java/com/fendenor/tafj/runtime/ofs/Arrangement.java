@@ -326,11 +326,15 @@ final class Arrangement {
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 			OfsEngine.matParse(rNew, p.name.isEmpty() ? a.rec : p.rec);
 			OfsEngine.matParse(rOld, p.name.isEmpty() ? oldActivity : p.before);
+			int errors = err.list.size();
 			for (String r : p.routines) {
 				OfsEngine.setPlace(s, 0, 0, 0);
 				call(s, r, a);
 				err.take();
 			}
+			// a property routine's error stands at the property (its AF is a field of the property's record)
+			for (int i = errors; !p.name.isEmpty() && i < err.list.size(); i++)
+				err.list.get(i)[0] = p.value > 0 ? "PROPERTY:" + p.value + ":1" : "";
 			if (p.name.isEmpty())
 				a.rec = OfsEngine.matBuild(rNew);
 			else
