@@ -7,7 +7,7 @@
  * The activity record's fields stand at the positions the AA.Framework facade gives them (FIELDS
  * below: 1 ACTIVITY, 5 ARRANGEMENT, 9 EFFECTIVE.DATE, 11 FIELD.NAME, 12 FIELD.VALUE, 15 PROPERTY,
  * 30 CURR.NO, 32 RECORD.STATUS, ...); they are the application's field names (F, V) for the
- * engine's answer and audit fields. A request without an id takes a new one, AAA, TODAY and a
+ * engine's answer and audit fields, and for OFS.BUILD.RECORD (OfsEngine.fields). A request without an id takes a new one, AAA, TODAY and a
  * number. The arrangement (F.AA.ARRANGEMENT) must be there and the activity given; EFFECTIVE.DATE is
  * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given.
  * The activity's name is PRODUCT.LINE-ACTION-PROPERTY. The routines it runs are those the record
@@ -40,7 +40,8 @@
  * and its authorise runs AUTH-REV, its delete DELETE-REV, the statuses the routines of the tree are
  * written for. With NO.OF.AUTH 0 (of the request, else of the version) an input or reversal is
  * authorised in the same request, its authorise stage after it. An error a routine leaves refuses
- * the request, as OfsEngine does. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
+ * the request, as OfsEngine does (a property's routine's error stands at PROPERTY:m of the request);
+ * PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
  * (RECORD.STATUS INAU, the engine's audit fields) and each property record that the request named
  * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
  * activity marked REVE); D deletes them; R writes the activity as RNAU to the unauthorised file; S
