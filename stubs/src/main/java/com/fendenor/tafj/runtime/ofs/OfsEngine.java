@@ -45,6 +45,7 @@
  * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
  * loaded through LOAD.COMPANY. GTSMODE is not read.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
+ * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -117,6 +118,8 @@ public final class OfsEngine {
 			start(s, t);
 			if (Routines.find(t.app) != null && !t.app.isEmpty())
 				Routines.call(s, t.app);
+			if (t.app.equals(Arrangement.APP))
+				Arrangement.run(s, t);
 			if (!t.started)
 				run(s, t);
 			ok = t.response != null && !t.response.contains("/-1/");
@@ -561,7 +564,7 @@ public final class OfsEngine {
 	}
 
 	/** The audit fields: status, current number, inputter and time, company; the authoriser on A. */
-	private static void audit(jSession s, jVar rNew, String liveRec, String nauRec, String status, boolean auth) {
+	static void audit(jSession s, jVar rNew, String liveRec, String nauRec, String status, boolean auth) {
 		String tno = common(s, G, 86, "TNO").toString(), user = common(s, G, 71, "OPERATOR").toString();
 		user = tno.isEmpty() ? user : tno + "_" + user;
 		String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
@@ -817,6 +820,10 @@ public final class OfsEngine {
 	 * names RECORD.STATUS. The key has no definition. The application has no routines of its own.
 	 */
 	public static void fields(jSession s, String app) {
+		if (app.equals(Arrangement.APP)) {
+			Arrangement.layout(s);
+			return;
+		}
 		if (Routines.find(app + ".FIELDS") != null) {
 			Routines.call(s, app + ".FIELDS");
 			return;
