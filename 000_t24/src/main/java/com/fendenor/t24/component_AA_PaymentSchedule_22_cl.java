@@ -293,9 +293,7 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.PaymentSchedule", "METHOD", "GetBillDetails", "AA.GET.BILL.DETAILS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.PaymentSchedule.GetBillDetails", "AA.GET.BILL.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4});
-		// AA.GET.BILL.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
-		// the routine not installed until a class for it is added.
-		return Routines.call(session, "AA.GET.BILL.DETAILS", new Object[]{arg1, arg2, arg3, arg4});
+		return AA_GET_BILL_DETAILS_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2, arg3, arg4});
 	}
 
 	/**
