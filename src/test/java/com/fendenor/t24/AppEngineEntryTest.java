@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
  * The application engine's entry points that routines call (VALIDATE.APPLICATION, VERSION.EX,
  * EB.EXECUTE.APPLICATION and RUN.APPLICATION), through the jobs of the tree that call them, run as bin/run
  * runs them: COMPOSITE.MODULE.MANAGER (119) runs its child application, SE.GET.MANDATORY.SPECIAL.FIELDS
- * (051) reads the field table of an application, Template.invoke (154) checks a resource's version.
+ * (051) reads the field table of an application, Template.invoke (154) checks a resource's version, and the
+ * resource provider's getNextId (154) gives the next free key of an application.
  */
 class AppEngineEntryTest {
 
@@ -80,5 +81,17 @@ class AppEngineEntryTest {
 		args[0] = "CUSTOMER.GROUP,TILL";
 		l = lines(RunSupport.run("Template.invoke", args));
 		assertEquals("", l[l.length - 2]);
+	}
+
+	@Test
+	void theResourceProviderGivesTheNextKeyThatNoRecordHolds() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER.GROUP", "H");
+		// App.isAutoId, of the rest of the system, answers from its record: the application takes automatic keys
+		RunSupport.record(data, "F.App.isAutoId", "CUSTOMER.GROUP", "", "1");
+		RunSupport.record(data, "F.CUSTOMER.GROUP", "1", "Taken");
+		String[] l = lines(RunSupport.run("T24ResourceProviderServiceImpl.getNextId", "", "CUSTOMER.GROUP", "", ""));
+		assertEquals("2|SUCCESS" + RunSupport.FM + "T24ResourceProviderServiceImpl.getNextId", l[2] + "|" + l[3]);
+		assertEquals("2", Files.readAllLines(data.resolve("F.LOCKING/F.CUSTOMER.GROUP")).get(0));
 	}
 }
