@@ -7,7 +7,8 @@
  * dynamic array, and post OFS.RECORD through OFS.CALL.BULK.MANAGER or ofs.addLocalRequest:
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,,ID,FIELD:m:s=VALUE,...
  * Each value of the record goes by the name of its field, as APP.NAME.FIELDS names it (or, for an application
- * whose FIELDS routine the tree does not hold, its STANDARD.SELECTION record: OfsEngine.fields) (F, without the XX.,
+ * whose FIELDS routine the tree does not hold, its STANDARD.SELECTION record: OfsEngine.fields; with neither, no
+ * field is named) (F, without the XX.,
  * XX<, XX>, XX- and LL. of multi-valued and language fields), at the record position the application engine
  * gives that field (OfsEngine.fieldAt: a field added with its position for neighbour stands there); empty
  * values and the audit fields (RECORD.STATUS and the fields after it in F, which the engine sets) are left out. The caller's own field table
@@ -59,7 +60,11 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 		for (int i = 0; i < templateSlots.length; i++)
 			savedTemplate[i] = new jVar(session.getCommonNamed("OBJECT.TEMPLATE", templateSlots[i], (String) null));
 		try {
-			com.fendenor.tafj.runtime.ofs.OfsEngine.fields(session, str(_APP_NAME));
+			// an application whose field table the engine cannot give (no FIELDS routine, no STANDARD.SELECTION
+			// record) has no field named: its request goes with the key alone, for the engine to answer
+			boolean named = com.fendenor.tafj.runtime.ofs.OfsEngine.hasFields(session, str(_APP_NAME));
+			if (named)
+				com.fendenor.tafj.runtime.ofs.OfsEngine.fields(session, str(_APP_NAME));
 			// the name of the field at each position of the record, as the application engine lays the
 			// record out (a field may stand at a position of its own, after the audit fields); the audit
 			// fields (RECORD.STATUS and those after it in F) are the engine's and get no name
@@ -70,7 +75,7 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 			for (long af = 1; af <= v; af++)
 				if (str(aGet(f, af)).equals("RECORD.STATUS"))
 					audit = Math.min(audit, af);
-			long fields = DCOUNT(_RECORD, jAtVariable.FM);
+			long fields = named ? DCOUNT(_RECORD, jAtVariable.FM) : 0;
 			for (long pos = 1; pos <= fields; pos++) {
 				int af = com.fendenor.tafj.runtime.ofs.OfsEngine.fieldAt(session, (int) pos);
 				if (af > 0 && af < audit)

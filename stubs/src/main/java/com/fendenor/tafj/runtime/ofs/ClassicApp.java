@@ -8,32 +8,36 @@
  * running they keep their screen behaviour.
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
  *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
- *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id), and "RET" when the application is
- *    back at the key: the request is done, and the answer is made from R.NEW (OfsEngine.answer), or
- *    the refusal from the errors (OfsEngine.refuse). FILE.TYPE is "I" and FULL.FNAME "F." and the
- *    application; the version, when the request names one, must exist, and its NO.OF.AUTH is taken
- *    when the request gives none.
- *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, one field of the request a call, at the position
- *    its name gives in F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE
- *    (FieldChecks.field); MESSAGE "" hands it to the application's own field checks, and at the next
- *    call COMI is stored at that place of R.NEW unless they left an error. After the last field
- *    MESSAGE is "VAL" (the application's commit steps: cross-validation, overrides,
- *    UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise steps, AUTH.RECORD.WRITE), "REPEAT" for
- *    S (the record is only shown). A field in error, or a call after that (the application's steps
- *    went back to the input with MESSAGE "ERROR"), refuses the request: MESSAGE "REPEAT" leaves the
- *    record.
+ *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines),
+ *    and "RET" when the application is back at the key: the request is done, and the answer is made
+ *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
+ *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
+ *    exist, and its NO.OF.AUTH is taken when the request gives none.
+ *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, at the first call (the record read) the version's
+ *    check-record routines, then one field of the request a call, at the position its name gives in
+ *    F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
+ *    MESSAGE "" hands it to the application's own field checks, and at the next call the version's
+ *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error. After
+ *    the last field the version's input routines run and MESSAGE is "VAL" (the application's commit
+ *    steps: cross-validation, overrides, UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise
+ *    steps, AUTH.RECORD.WRITE), "REPEAT" for S (the record is only shown). A field in error, or a call
+ *    after that (the application's steps went back to the input with MESSAGE "ERROR"), refuses the
+ *    request: MESSAGE "REPEAT" leaves the record.
  *  - FIELD.DISPLAY, FIELD.MULTI.DISPLAY (an application that only shows its records): S answers with
  *    the record, other functions are refused.
- *  - UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE write nothing when an error is pending (MESSAGE
- *    "ERROR", as when the application's checks fail) or PROCESS is VALIDATE; with no authoriser
- *    (NO.OF.AUTH 0) UNAUTH.RECORD.WRITE sets the audit fields and, instead of the unauthorised write,
- *    MESSAGE "AUT" (V$FUNCTION "A"), so the application authorises at once.
+ *  - UNAUTH.RECORD.WRITE of function I, on a record the application's checks let through, checks the
+ *    mandatory fields and runs the version's input routines once more with MESSAGE "VAL"
+ *    (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation routines. Both write
+ *    nothing when an error is pending (MESSAGE "ERROR", as when the application's checks fail) or
+ *    PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0) UNAUTH.RECORD.WRITE sets the audit fields
+ *    and, instead of the unauthorised write, MESSAGE "AUT" (V$FUNCTION "A"), so the application
+ *    authorises at once.
  * The errors are what ERR and STORE.END.ERROR stored (GTSERROR) and an E left unreported, taken as
  * OfsEngine.Errors takes them; ETEXT alone is none (see take). The audit fields of a classic
  * application are not in its F: they are the nine positions V-8 to V after its last field
  * (RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, CO.CODE, DEPT.CODE, AUDITOR.CODE,
  * AUDIT.DATE.TIME), as UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE set them, and the answer names them
- * so. Version routines are not run for a classic application.
+ * so. The version's routines are run as OfsEngine runs them (OfsEngine.hooks, fieldHooks, commit).
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -65,8 +69,8 @@ public final class ClassicApp {
 		/** The fields: 0 being given, 1 handed to the commit or authorise steps, 2 done. */
 		int phase;
 		int next, af, av, as;
-		boolean pending, done;
-		String noOfAuth = "";
+		boolean pending, done, authorising;
+		String noOfAuth = "", ver = "";
 		OfsEngine.Errors err;
 	}
 
@@ -91,6 +95,12 @@ public final class ClassicApp {
 			r.err.e.set("");
 		r.err.etext.set("");
 		return af < 0 ? r.err.take() : r.err.take(af, av, as);
+	}
+
+	/** The version's routines of a VERSION field (OfsEngine.hooks), after the errors the application left. */
+	private static void hooks(jSession s, Run r, int field) {
+		take(s, r, -1, 0, 0);
+		OfsEngine.hooks(s, r.ver, field, r.err);
 	}
 
 	/**
@@ -164,6 +174,7 @@ public final class ClassicApp {
 				throw new com.fendenor.tafj.common.BasicRuntimeException("VERSION " + t.app + "," + t.version + " MISSING");
 		}
 		OfsEngine.matParse(OfsEngine.table(s, 14, "R.VERSION"), ver);
+		r.ver = ver;
 		r.noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
 		r.err = new OfsEngine.Errors(s);
 		r.err.clear();
@@ -173,7 +184,7 @@ public final class ClassicApp {
 		return r;
 	}
 
-	/** ID.NEW and COMI: the key of the request, checked against ID.F, ID.N and ID.T. */
+	/** ID.NEW and COMI: the key of the request, checked against ID.F, ID.N and ID.T; the version's ID routines. */
 	private static void giveKey(jSession s, OfsEngine.Txn t, Run r) {
 		jVar comi = OfsEngine.common(s, G, 25, "COMI");
 		OfsEngine.setPlace(s, 0, 0, 0);
@@ -183,8 +194,10 @@ public final class ClassicApp {
 			r.err.add(0, 0, 0, e);
 			return;
 		}
-		t.id = comi.toString();
-		OfsEngine.common(s, G, 48, "ID.NEW").set(t.id);
+		jVar idNew = OfsEngine.common(s, G, 48, "ID.NEW");
+		idNew.set(comi.toString());
+		hooks(s, r, OfsEngine.VER_ID_RTN);
+		t.id = idNew.toString();
 		OfsEngine.common(s, G, 49, "ID.NEW.LAST").set(t.id);
 	}
 
@@ -200,12 +213,23 @@ public final class ClassicApp {
 		OfsEngine.common(s, G, 119, "T.SEQU").set("");
 		if (r.phase == 0) {
 			if (r.pending) {
-				// the application's field checks have run on the field given last
+				// the application's field checks have run on the field given last; then the version's
 				r.pending = false;
 				if (!take(s, r, r.af, r.av, r.as)) {
-					jVar field = jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), r.af);
-					field.set(jLib.replace(field.toString(), 1, r.av, r.as, OfsEngine.common(s, G, 25, "COMI").toString()));
+					OfsEngine.setPlace(s, r.af, r.av, r.as);
+					OfsEngine.fieldHooks(s, r.ver, r.af, r.av);
+					if (!r.err.take(r.af, r.av, r.as)) {
+						jVar field = jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), r.af);
+						field.set(jLib.replace(field.toString(), 1, r.av, r.as, OfsEngine.common(s, G, 25, "COMI").toString()));
+					}
 				}
+			}
+			if (t.function.equals("I") && r.next == 0) {
+				// the first call: the record is read and the application's steps on it have run; the
+				// version's check-record routines, whose error leaves the fields ungiven
+				hooks(s, r, OfsEngine.VER_CHECK_REC_RTN);
+				if (r.err.any())
+					r.next = t.fields.size();
 			}
 			if (t.function.equals("I"))
 				while (r.next < t.fields.size()) {
@@ -230,11 +254,18 @@ public final class ClassicApp {
 					return true;
 				}
 			take(s, r, 0, 0, 0);
+			if (!r.err.any() && t.function.equals("I")) {
+				// the version's input routines, before the application's commit steps
+				message.set("");
+				OfsEngine.setPlace(s, 0, 0, 0);
+				hooks(s, r, OfsEngine.VER_INPUT_ROUTINE);
+			}
 			if (!r.err.any()) {
 				r.phase = 1;
 				OfsEngine.setPlace(s, 0, 0, 0);
 				switch (t.function) {
 					case "A":
+						r.authorising = true;
 						message.set("AUT");
 						break;
 					case "S":
@@ -286,8 +317,20 @@ public final class ClassicApp {
 		Run r = run(t);
 		if (r == null)
 			return false;
-		if (take(s, r, -1, 0, 0) || r.err.any()) {
-			OfsEngine.common(s, G, 68, "MESSAGE").set("ERROR");
+		jVar message = OfsEngine.common(s, G, 68, "MESSAGE");
+		String was = message.toString();
+		if (!take(s, r, -1, 0, 0) && !r.err.any())
+			if (r.authorising)
+				// the version's authorisation routines, before the record is authorised
+				hooks(s, r, OfsEngine.VER_AUTH_ROUTINE);
+			else if (t.function.equals("I")) {
+				// a record the application's checks let through: its mandatory fields and, at commit, the
+				// version's input routines once more with MESSAGE "VAL" (OfsEngine.commit)
+				OfsEngine.commit(s, r.ver, r.err);
+				message.set(was);
+			}
+		if (r.err.any()) {
+			message.set("ERROR");
 			return true;
 		}
 		r.done = true;
@@ -304,6 +347,7 @@ public final class ClassicApp {
 			return false;
 		// written when AUTH.RECORD.WRITE has run
 		r.done = false;
+		r.authorising = true;
 		OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
 		OfsEngine.common(s, G, 36, "V$FUNCTION").set("A");
 		return true;

@@ -343,10 +343,7 @@ public final class OfsEngine {
 		if (!comi.toString().equals(t.id))
 			idNew.set(comi);
 		err.take(0, 0, 0);
-		for (String r : values(ver, VER_ID_RTN)) {
-			call(s, r, true);
-			err.take(0, 0, 0);
-		}
+		hooks(s, ver, VER_ID_RTN, err);
 		t.id = idNew.toString();
 		if (err.any())
 			{
@@ -422,17 +419,13 @@ public final class OfsEngine {
 		}
 		call(s, t.app + ".RECORD", false);
 		err.take();
-		for (String r : values(ver, VER_CHECK_REC_RTN)) {
-			call(s, r, true);
-			err.take();
-		}
+		hooks(s, ver, VER_CHECK_REC_RTN, err);
 		if (err.any())
 			{
 			refuse(s, t, err);
 			return;
 		}
 		// the fields of the request
-		List<String> checkFields = values(ver, VER_FIELD_NO), checks = values(ver, VER_VALIDATION_RTN);
 		for (String[] f : t.fields) {
 			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
 			int[] at = place(s, f[0]);
@@ -454,11 +447,7 @@ public final class OfsEngine {
 				continue;
 			}
 			call(s, t.app + ".CHECK.FIELDS", false);
-			for (int i = 0; i < checkFields.size(); i++) {
-				int[] c = i < checks.size() && !checks.get(i).isEmpty() ? place(s, checkFields.get(i)) : new int[2];
-				if (c[0] == af && (c[1] == 0 || c[1] == av))
-					call(s, checks.get(i), true);
-			}
+			fieldHooks(s, ver, af, av);
 			if (err.take(af, av, as))
 				continue;
 			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af);
@@ -471,26 +460,11 @@ public final class OfsEngine {
 		}
 		// the record as a whole
 		setPlace(s, 0, 0, 0);
-		for (String r : values(ver, VER_INPUT_ROUTINE)) {
-			call(s, r, true);
-			err.take();
-		}
+		hooks(s, ver, VER_INPUT_ROUTINE, err);
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
 		err.take();
-		// the mandatory fields (FieldChecks) of a record the application's checks let through, then, at
-		// commit, the version's input routines once more with MESSAGE "VAL"
-		if (!err.any())
-			for (Map.Entry<Integer, String> m : FieldChecks.mandatory(s).entrySet())
-				err.add(layout(s)[m.getKey()], 1, 1, m.getValue());
-		if (!err.any()) {
-			common(s, G, 68, "MESSAGE").set("VAL");
-			setPlace(s, 0, 0, 0);
-			for (String r : values(ver, VER_INPUT_ROUTINE)) {
-				call(s, r, true);
-				err.take();
-			}
-		}
+		commit(s, ver, err);
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
 		err.take();
@@ -535,11 +509,7 @@ public final class OfsEngine {
 		call(s, t.app + ".AUTHORISE", false);
 		err.etext.set("");
 		err.take();
-		for (String r : values(ver, VER_AUTH_ROUTINE)) {
-			call(s, r, true);
-			err.etext.set("");
-			err.take();
-		}
+		hooks(s, ver, VER_AUTH_ROUTINE, err);
 		if (err.any()) {
 			refuse(s, t, err);
 			return;
@@ -709,6 +679,50 @@ public final class OfsEngine {
 		}
 	}
 
+	// ------------------------------------------------------------ the version's routines
+
+	/**
+	 * The version's routines named in a field of its record (ID.RTN, CHECK.REC.RTN, INPUT.ROUTINE,
+	 * AUTH.ROUTINE), each CALLed and its errors taken: at the key for ID.RTN, else where it left AF, AV,
+	 * AS; an ETEXT an authorisation routine leaves is no refusal (see authorise).
+	 */
+	static void hooks(jSession s, String ver, int field, Errors err) {
+		for (String r : values(ver, field)) {
+			call(s, r, true);
+			if (field == VER_AUTH_ROUTINE)
+				err.etext.set("");
+			if (field == VER_ID_RTN)
+				err.take(0, 0, 0);
+			else
+				err.take();
+		}
+	}
+
+	/** The version's field checks (FIELD.NO and VALIDATION.RTN, value for value) of the field at af, value av. */
+	static void fieldHooks(jSession s, String ver, int af, int av) {
+		List<String> checkFields = values(ver, VER_FIELD_NO), checks = values(ver, VER_VALIDATION_RTN);
+		for (int i = 0; i < checkFields.size(); i++) {
+			int[] c = i < checks.size() && !checks.get(i).isEmpty() ? place(s, checkFields.get(i)) : new int[2];
+			if (c[0] == af && (c[1] == 0 || c[1] == av))
+				call(s, checks.get(i), true);
+		}
+	}
+
+	/**
+	 * The mandatory fields (FieldChecks) of a record the application's checks let through, then, at
+	 * commit, the version's input routines once more with MESSAGE "VAL".
+	 */
+	static void commit(jSession s, String ver, Errors err) {
+		if (!err.any())
+			for (Map.Entry<Integer, String> m : FieldChecks.mandatory(s).entrySet())
+				err.add(layout(s)[m.getKey()], 1, 1, m.getValue());
+		if (!err.any()) {
+			common(s, G, 68, "MESSAGE").set("VAL");
+			setPlace(s, 0, 0, 0);
+			hooks(s, ver, VER_INPUT_ROUTINE, err);
+		}
+	}
+
 	// ------------------------------------------------------------ helpers
 
 	/** CALLs a routine by name when it is installed; a version hook without its routine is an error. */
@@ -807,6 +821,14 @@ public final class OfsEngine {
 
 	static final String[] AUDIT = { "RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE",
 			"AUDITOR.CODE", "AUDIT.DATE.TIME" };
+
+	/**
+	 * Whether the field table of an application can be given (fields): the tree holds its FIELDS routine
+	 * or the data folder its STANDARD.SELECTION record.
+	 */
+	public static boolean hasFields(jSession s, String app) {
+		return Routines.find(app + ".FIELDS") != null || read(s, "F.STANDARD.SELECTION", app) != null;
+	}
 
 	/**
 	 * The field table of an application: its FIELDS routine or, where the tree does not hold one, the
