@@ -8,10 +8,9 @@
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,,ID,FIELD:m:s=VALUE,...
  * Each value of the record goes by the name of its field, as APP.NAME.FIELDS names it (or, for an application
  * whose FIELDS routine the tree does not hold, its STANDARD.SELECTION record: OfsEngine.fields; with neither, no
- * field is named) (F, without the XX.,
- * XX<, XX>, XX- and LL. of multi-valued and language fields), at the record position the application engine
- * gives that field (OfsEngine.fieldAt: a field added with its position for neighbour stands there); empty
- * values and the audit fields (RECORD.STATUS and the fields after it in F, which the engine sets) are left out. The caller's own field table
+ * field is named) (F, without the XX., XX<, XX>, XX- and LL. of multi-valued and language fields), at the
+ * record position the application engine gives that field (OfsEngine.fieldAt: a field added with its position
+ * for neighbour stands there); empty values and the audit fields (RECORD.STATUS and the fields after it in F, which the engine sets) are left out. The caller's own field table
  * (F, N, T, V, ...) is kept around the call of the FIELDS routine.
  */
 package com.fendenor.t24;
