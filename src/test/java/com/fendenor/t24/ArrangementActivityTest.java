@@ -31,10 +31,10 @@ class ArrangementActivityTest {
 		return f;
 	}
 
-	/** The company (TODAY 20260601) and the arrangement AA1 of product line line: customer 1, currency 2, account 14. */
+	/** The company (its own financial company 64, TODAY 20260601) and the arrangement AA1 of product line line: customer 1, currency 2, account 14. */
 	static Path arrangement(String line) throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.COMPANY", CO, at(34, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, CO, 34, CO));
+		RunSupport.record(data, "F.COMPANY", CO, at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, CO, 34, CO, 64, CO));
 		RunSupport.record(data, "F.DATES", CO, "20260601", "20260529", "20260602");
 		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", at(17, 1, "C100", 2, "USD", 14, "1000001", 15, line, 17, "SAVINGS"));
 		return data;
@@ -90,6 +90,33 @@ class ArrangementActivityTest {
 		assertEquals("AUTH", field(data, "F.AA.ARRANGEMENT", "AA1", 11));
 		ofs("/A/PROCESS,,AAA1");
 		assertEquals("REVERSED|REVE", field(data, "F.AA.ARRANGEMENT", "AA1", 11) + "|" + field(data, "F.AA.ARRANGEMENT.ACTIVITY", "AAA1", 32));
+	}
+
+	@Test
+	void chargePaymentSumsTheActivitysRepaymentsOfItsBillsForTheReserveAccountAndAReversalTakesThemBack() throws Exception {
+		Path data = arrangement("LENDING");
+		String sm = "\u00FC", tm = "\u00FB";
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-APPLYPAYMENT-PR.REPAYMENT", "RSRVCHG", "CALEND.UPDATE.CHARGE.PAYMENT");
+		RunSupport.record(data, "F.AA.PROPERTY", "RSRVCHG", "Reserve charge", "", "CHARGE");
+		// the financial company's reserve account charge, the category of reserve accounts, the account's local fields
+		RunSupport.record(data, "F.CALEND.PARAMETER", CO, "Reserve", "", "RSRVCHG");
+		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-RESERVEACCT", "14020");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.PRD.DES.ACCOUNT", "CA.RSRV.ACCOUNT" + VM + "CA.RSRV.PRIMARY", "",
+				"LOCAL.REF<1,1>" + VM + "LOCAL.REF<1,2>");
+		// the arrangement engine's answers: the ACCOUNT conditions lowered (LOCAL.REF 9: the reserve accounts, which is
+		// primary) and the arrangement's bills (13 BILL.REFERENCES)
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1", at(6, 6, VM.repeat(8) + "1000002" + tm + "1000003" + sm + "NO" + tm + "YES"));
+		RunSupport.record(data, "F.AA.GET.BILL", "AA1", at(13, 13, "BILL1" + VM + "BILL2"));
+		// CURRENCY 8, PROPERTY 27, REPAY.AMOUNT 28, REPAY.REF 30: this activity repaid 25.50 and 10 of RSRVCHG, another 4
+		RunSupport.record(data, "F.AA.BILL.DETAILS", "BILL1", at(30, 8, "USD", 27, "PRINCIPAL" + VM + "RSRVCHG", 28, "100" + VM + "25.50" + sm + "4",
+				30, "AAA1-20260529" + VM + "AAA1-20260529" + sm + "AAA0-20260501"));
+		RunSupport.record(data, "F.AA.BILL.DETAILS", "BILL2", at(30, 8, "USD", 27, "RSRVCHG", 28, "10", 30, "AAA1-20260529"));
+		assertTrue(ofs("/I/PROCESS//0,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-APPLYPAYMENT-PR.REPAYMENT,EFFECTIVE.DATE=20260529").contains("/1,"));
+		// on authorise, under TODAY: the payment date, property, currency, internal account, amount paid, primary reserve account
+		Path paid = data.resolve("F.CALEND.CHARGE.PAY.DETAILS/AA1-20260601");
+		assertEquals("20260529|RSRVCHG|USD|USD140200001|35.5|1000003", String.join("|", Files.readAllLines(paid)));
+		ofs("/R/PROCESS,,AAA1");
+		assertEquals("0", Files.readAllLines(paid).get(4));
 	}
 
 	@Test
