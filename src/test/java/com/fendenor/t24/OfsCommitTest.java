@@ -84,7 +84,7 @@ class OfsCommitTest {
 		// VERSION: 4 NO.OF.AUTH, 7 INPUT.ROUTINE
 		RunSupport.record(data, "F.VERSION", "CUSTOMER,JH", "", "Joint holders", "", "0", "", "", "ESBASE.JOINTHOLDER.VALIDATE");
 		// a change of residence goes to the arrangements at commit (MESSAGE VAL), and is refused there
-		assertTrue(OfsEngineTest.ofs("CUSTOMER,JH/I/PROCESS,,100,RESIDENCE=FR").contains("/-1/NO,"));
+		assertTrue(OfsEngineTest.ofs("CUSTOMER,JH/I/PROCESS,,100,RESIDENCE=FR").endsWith("/-1/NO,RESIDENCE:1:1=EB-JOINT.RESIDENCE.NOCHANGE"));
 		assertEquals("ES", Files.readAllLines(data.resolve("F.CUSTOMER/100")).get(29));
 		String other = OfsEngineTest.ofs("CUSTOMER,JH/I/PROCESS,,100,SHORT.NAME=J SMITH");
 		assertEquals("J SMITH|ES", OfsEngineTest.value(other, "SHORT.NAME:1:1") + "|" + OfsEngineTest.value(other, "RESIDENCE:1:1"), other);
