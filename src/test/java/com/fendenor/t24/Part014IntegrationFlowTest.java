@@ -18,10 +18,10 @@ import org.w3c.dom.Element;
  * Part 014 (IF.IntegrationFlowService): the flow catalogue operations, run as bin/run runs them, one of
  * each kind: a change of the catalogue, a schema, a validation and a read; and one service operation
  * (IntegrationFlowService.getRelevantFlows, through the service framework and its T24...Impl routine).
- * Of the other operations, readFlow stops at DAS.IF.EXIT.POINTS, getAllFlowNames and
- * getFlowsForSpecificProject at DAS.IF.INTEGRATION.FLOW.CATALOG, createSignalFlow at
- * CatalogService.checkOperationExists and updateDataLibrary at IF.DATA.LIBRARY.REC.CREATE, which are
- * not installed.
+ * Of the other operations, readFlow rests on DAS.IF.EXIT.POINTS, getAllFlowNames and
+ * getFlowsForSpecificProject on DAS.IF.INTEGRATION.FLOW.CATALOG, createSignalFlow on
+ * CatalogService.checkOperationExists and updateDataLibrary on IF.DATA.LIBRARY.REC.CREATE, routines of
+ * the rest of the system that its stand-in answers.
  */
 class Part014IntegrationFlowTest {
 

@@ -18,7 +18,8 @@ import org.junit.jupiter.api.Test;
  * against the EB.LOOKUP lists of its status), PP.ROUTE.MT.TO.TPH and RECEIVE.MESSAGE.SWIFT (an
  * incoming SWIFT message stored as a received file of the SWIFT queue), and the enquiry routine
  * NOFILE.ENQ.INITGSRP, and the service operation SwiftService.setSourceTypeSwift run through the
- * service framework as bin/run runs it. Operations that still stop at a routine not installed:
+ * service framework as bin/run runs it. Operations that rest on a routine of the rest of the system
+ * (answered by its stand-in), with no test here:
  * PpAcceptGPIConfirmations and acceptGPIRecall (DE.GET.UETR.TRANSREF.MSGTYPE), determineCompanySwift
  * (PaymentFrameworkService.findHomeCompByBIC), doMessageMappingSwift
  * (PaymentFrameworkService.insertPPTHistoryLog), doMsgMappingMultipleSwift (its

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 021 (EV, evidences and evidence requirements): the APIs EV.GET.CYCLED.DATE and
  * EV.GET.SCHEDULED.ACTIVITIES run as bin/run runs them; the SELECT of the service EV.SERVICE.PROCESS (its
- * LOAD calls AA.LOAD.COB.COMMON, not installed, so the test sets the common LOAD hands on); the field
+ * LOAD calls AA.LOAD.COB.COMMON, which the stand-in for the rest of the system answers without loading
+ * anything, so the test sets the common LOAD hands on); the field
  * definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
  * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS and its conversion E.CONV.EV.REQUIREMENT.STATUS, CALLed by
  * BASIC name on a session whose enquiry commons the test sets.

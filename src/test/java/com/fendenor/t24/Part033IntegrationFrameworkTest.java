@@ -16,9 +16,10 @@ import org.junit.jupiter.api.Test;
  * event polls (IF.ARCHIVE.EVENTS), and the company lookups the poll services log in with
  * (T24IntegrationLandscapeServiceImpl.getCompanies, EB.LOAD.USER.CONTEXT), each called by its BASIC
  * name; and one service operation (IntegrationFrameworkService.setEventsDelivered, through the service
- * framework and its T24...Impl routine). Of the other operations, signal stops at
+ * framework and its T24...Impl routine). Of the other operations, signal rests on
  * CatalogService.checkOperationExists and getEventRecordsByID and getEventMessageData (on an event of
- * the interface table) at IF.EVENT.XML.BUILDER.FROM.RAW.XML, which are not installed.
+ * the interface table) on IF.EVENT.XML.BUILDER.FROM.RAW.XML, which the stand-in for the rest of the
+ * system answers.
  */
 class Part033IntegrationFrameworkTest {
 

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * Part 058 (PP.TRIPService, the TRIP interface of payments): the record conversion
  * UPDATE.WILDCARD.IN.ORGSOURCE, the validation of PP.STATUS.ACTION and the service operation
  * TRIPService.getStatusAction run through the service framework, each called by BASIC name.
- * Operations that still stop at a routine not installed: getLineIDList (DAS.PPT.TRIPLINES),
+ * Operations that rest on a routine of the rest of the system (answered by its stand-in), with no test
+ * here: getLineIDList (DAS.PPT.TRIPLINES),
  * updatePaymentOrder (PaymentFrameworkService.insertPPTHistoryLog) and getPPTStatusAction of a status
  * action that exists (PaymentFrameworkService.getProgram).
  */

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * definitions, id check and validation, through the OFS engine), the conversion
  * UPDATE.NONCUSACC.LANG.ID, the data access DAS.POR.ACCOUNTINFO and the service operation
  * DebitPartyDeterminationService.getPORAccountInfo run through the service framework. Operations that
- * still stop at a routine not installed: deleteAccInfoDetails, deleteDebitChargeAccount,
+ * rest on a routine of the rest of the system (answered by its stand-in), with no test here:
+ * deleteAccInfoDetails, deleteDebitChargeAccount,
  * deletePartyDebitRoleDetails, determineDebitParty, dpdPostApiError, dpdPostApiWarning,
  * getPartyDebitDetails and updateDebitPartywithRecID (PP.GET.POR.TABLE.USED); determineValidateDebitParty,
  * validateAccount and validateDebitChargeAccount (PaymentFrameworkService.getComponentAPIHook);

@@ -19,10 +19,10 @@ import org.junit.jupiter.api.Test;
  * POR.REPAIR.AUDITLOGS, the operation T24PaymentWorkflowDASServiceImpl.getPaymentRecord, the service
  * entry PaymentWorkflowDASService.updatePaymentStatusByID run through the service framework as bin/run
  * runs it (ServiceFrameworkTest runs getPaymentRecord that way) and the data access
- * DAS.POR.TRANSACTION, each called by BASIC name. Still not able to run: getSwiftOutPaymentRecord and
+ * DAS.POR.TRANSACTION, each called by BASIC name. Not tested here: getSwiftOutPaymentRecord and
  * updatePaymentwithRecID, which take their record id from PaymentFrameworkService.getUniqueID, and
  * startWorkflowServices, which starts the services through PaymentFrameworkService.controlTSAService;
- * both routines are not installed.
+ * both routines are of the rest of the system (answered by its stand-in).
  */
 class Part065PaymentWorkflowTest {
 

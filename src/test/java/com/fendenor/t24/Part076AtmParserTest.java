@@ -13,8 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 076 (ATMFRM.Utility): the program-like routine ATM.PARSER, run as bin/run runs it with the
- * message typed at its prompt. ATM.LOG.RTN gets no test: its first call needs DE.GET.KEY, which is
- * not installed.
+ * message typed at its prompt. ATM.LOG.RTN gets no test: its first call takes the key of its log
+ * record from DE.GET.KEY, of the rest of the system.
  */
 class Part076AtmParserTest {
 

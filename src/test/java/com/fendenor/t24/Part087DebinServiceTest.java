@@ -14,9 +14,9 @@ import org.w3c.dom.NodeList;
 /**
  * Part 087 (PPADBR.DebinRegnInterfaceService): the customized types of the DEBIN registration service,
  * run as bin/run runs them. The send operations have no test: where the company has IF they hand the
- * registration to IF.EXIT.COMPONENT.SERVICE, which is not installed; without IF they run through the
- * service framework to their default implementations (T24DebinRegnInterfaceServiceImpl), which only
- * trace their arguments (TPSLogging) and send nothing.
+ * registration to IF.EXIT.COMPONENT.SERVICE, of the rest of the system (its stand-in sends nothing);
+ * without IF they run through the service framework to their default implementations
+ * (T24DebinRegnInterfaceServiceImpl), which only trace their arguments (TPSLogging) and send nothing.
  */
 class Part087DebinServiceTest {
 

@@ -14,12 +14,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 096 (PP.PaymentInitialisationService): the customized types of the service, run as bin/run
- * runs them. Its operations run through the service framework but stop at routines that are not
- * installed, so they have no test here (ServiceFrameworkTest covers initialisePaymentValues' error
- * for a missing company or FT number): initialisePaymentValues of a payment stops at
- * PaymentFrameworkService.getPPTCompany once the company's PP properties are read, or at
+ * runs them. Its operations run through the service framework and rest on routines of the rest of the
+ * system (answered by its stand-in); they have no test here (ServiceFrameworkTest covers
+ * initialisePaymentValues' error for a missing company or FT number): initialisePaymentValues of a
+ * payment calls PaymentFrameworkService.getPPTCompany once the company's PP properties are read, or
  * PaymentFrameworkService.insertPORHistoryLog logging their absence; is33BInstAmountApplicable reads
- * the payment and stops at PaymentFrameworkService.getPORPaymentFlowDetails.
+ * the payment through PaymentFrameworkService.getPORPaymentFlowDetails.
  */
 class Part096PaymentInitialisationTest {
 

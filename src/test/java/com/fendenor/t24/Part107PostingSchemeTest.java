@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
  * (PP.OCP.ACCOUNT, PP.POSTING.TOKENS), the API PostingSchemeService.formatAmount, the lookup
  * PostingSchemeService.getOCPAccount over DAS.PPT.OCPACCOUNT, and the enquiry routine
  * PP.STMT.TOKEN.VALUE.RTN, each called by BASIC name. The posting run itself
- * (PostingSchemeService.doPostingScheme) rests on services of other parts that are not installed
- * (PaymentFrameworkService.getPORErrorFlags, getUTCUsingTimeStamp, ...), so it is not called here.
+ * (PostingSchemeService.doPostingScheme) rests on services of other products, of the rest of the
+ * system (PaymentFrameworkService.getPORErrorFlags, getUTCUsingTimeStamp, ...): it is not called here.
  */
 class Part107PostingSchemeTest {
 

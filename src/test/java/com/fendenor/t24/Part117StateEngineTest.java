@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
  * Part 117 (EB.StateEngine): the customized types of the StateEngine API, run as bin/run runs them:
  * each structure names the elements of its schema, in order; and one service operation
  * (StateEngine.getStateMachineNameForApplication, through the service framework and its T24StateEngineImpl
- * routine). getCurrentStateName, nextState and process stop at StateMachineService.get, which is not
- * installed.
+ * routine). getCurrentStateName, nextState and process rest on StateMachineService.get, of the rest of
+ * the system (answered by its stand-in).
  */
 class Part117StateEngineTest {
 

@@ -22,8 +22,7 @@ import org.junit.jupiter.api.Test;
  * Part 137 (EB.ErrorProcessing): the error routines ERR, STORE.END.ERROR, FATAL.ERROR and EXCEPTION.LOG on
  * error records the tests write, the field definitions of EB.ERROR, the service EB.EXCEP.LOG.HIS, the
  * conversion CONV.EB.ERROR.R08 and the query DAS.EB.EOD.ERROR, each called by its BASIC name.
- * EB.EXCEP.LOG.HIS.SELECT moves the date by working days (CDT), which needs the holiday calendar that is
- * not installed: it has no test.
+ * EB.EXCEP.LOG.HIS.SELECT, which moves the date by working days (CDT), has no test.
  */
 class Part137ErrorProcessingTest {
 

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 143 (ER.Contract, the expected receivables): the validation of the application AC.EXPECTED.RECS (an account
  * that the ER.PARAMETER record SYSTEM does not list, by account or by category, is refused; called by name with R.NEW
- * set, as its field definitions stop at ER.GPI.ENABLE.PROCESS, which is not installed, through the OFS engine), the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
+ * set), the service AC.EXP.RECS.CLEAR.UNAUTH (its select lists the
  * one key SYSTEM, its record routine empties the unauthorised file of AC.EXPECTED.RECS and leaves the live one),
  * and the API CREATE.ER.COVER.LIMIT (a new ER.COVER.LIMIT record under the old cover reference when no new one is
  * given, in the transaction currency, active, with its remarks and audit fields), and the API FT.COVER.LIMIT.PROCESS

@@ -8,9 +8,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 144 (RF.RTPInterfaceService): the customized types of the RTP interface API, run as bin/run runs
  * them. sendResponse and sendProxyandAccValRequest have no test: where the company has IF they hand
- * their records to IF.EXIT.COMPONENT.SERVICE, which is not installed; without IF they run through the
- * service framework to their T24RTPInterfaceServiceImpl routine, which sends nothing (its process is
- * empty) and only sets the response details.
+ * their records to IF.EXIT.COMPONENT.SERVICE, of the rest of the system (its stand-in sends nothing);
+ * without IF they run through the service framework to their T24RTPInterfaceServiceImpl routine, which
+ * sends nothing (its process is empty) and only sets the response details.
  */
 class Part144RtpInterfaceTest {
 

@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
  * DE.CHK.VALIDATION, the handoff routine DE.MB.MD.RTN, the SWIFT splitting MD.SPLIT.SWIFT.TAG and the
  * inward message routine MD.INWARD, each called by BASIC name on a session whose commons the test sets.
  * MD.OFS.DEFAULT.MAPPING starts with the licence check MD.CHECK.SWIFT.LICENSE, which is not installed: the
- * check stays in force and stops it. MD.DELIVERY stops earlier, at NS.CONTRACT.CHECK (not installed): no test.
+ * check stays in force and stops it. MD.DELIVERY passes NS.CONTRACT.CHECK (answered by the stand-in for the
+ * rest of the system) and stops at the same licence check: no test.
  */
 class Part159MdDeliveryTest {
 

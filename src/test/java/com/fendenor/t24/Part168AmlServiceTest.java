@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * runs them. Its operations (FendenorAMLService.select and .process, and the APIs
  * DW.FENDENOR.AML.SELECT.API and DW.FENDENOR.AML.PROCESS.API that call them) run through the service
  * framework but first look up the company through PaymentFrameworkService.getCompany (and then its
- * record through PaymentFrameworkService.getPPTCompany), which are not installed: they have no test.
+ * record through PaymentFrameworkService.getPPTCompany), of the rest of the system (answered by its
+ * stand-in): they have no test.
  */
 class Part168AmlServiceTest {
 

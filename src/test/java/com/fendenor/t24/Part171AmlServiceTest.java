@@ -16,9 +16,9 @@ import org.junit.jupiter.api.Test;
  * Part 171 (VL.AMLService): the customized types of the AML screening API, run as bin/run runs them:
  * each structure names the elements of its schema, in order. The screening operations
  * (AMLService.do...Screening) have no test: where the company has IF they hand the transaction to
- * IF.EXIT.COMPONENT.SERVICE, which is not installed; without IF they run through the service framework
- * to their T24AMLServiceImpl routine, which screens nothing (its process is empty) and only sets the
- * response details.
+ * IF.EXIT.COMPONENT.SERVICE, of the rest of the system (its stand-in sends nothing); without IF they run
+ * through the service framework to their T24AMLServiceImpl routine, which screens nothing (its process
+ * is empty) and only sets the response details.
  */
 class Part171AmlServiceTest {
 

@@ -7,7 +7,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 182 (AF.ActivityProcessing): the API AA.GET.STANDARD.ACTIVITY.PROCESSING.ATTRIBUTES, called by its BASIC name
  * as bin/run calls it. (The application AA.ACTIVITY.PROCESSING.CLASS takes its standard fields and their positions
- * from AF.GET.STANDARD.CLASS.FIELDS and AF.GET.STANDARD.FIELD.POSITIONS, which are not installed.)
+ * from AF.GET.STANDARD.CLASS.FIELDS and AF.GET.STANDARD.FIELD.POSITIONS, of the arrangement framework
+ * that the tree does not hold, answered by the stand-in for the rest of the system.)
  */
 class Part182ActivityProcessingTest {
 

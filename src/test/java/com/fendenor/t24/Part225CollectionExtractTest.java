@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 225 (L.APAP.COL.FF.EXTRACT): the API L.APAP.COL.FF.EXTRACT.TXN, the transaction lines of an arrangement
  * for the collection extract, refuses a call without its product, account or agency (in that order) and extracts
- * nothing. Its lines and the rest of the extract rest on routines that are not installed (see the README).
+ * nothing. Its lines and the rest of the extract rest on routines of the rest of the system (see the README).
  */
 class Part225CollectionExtractTest {
 
