@@ -216,16 +216,15 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	 */
 	public jVar EbQueriesAnswers_CacheRead(final Object aparamId0, final Object aparamError1) {
 		jVar param3 = jVarFactory.get();
-		jVar param4 = jVarFactory.get();
 		jVar param5 = jVarFactory.get(aparamId0);
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "DE.Messaging", "TABLE", "CacheRead", "EB.QUERIES.ANSWERS");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, param4, aparamError1});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, aparamError1});
 			return param3;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, param4, aparamError1});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.QUERIES.ANSWERS", param5, param3, aparamError1});
 		return param3;
 	}
 

@@ -14,8 +14,7 @@
  * (THE.LIST<1>): the keys it lists, one a field, are the keys selected, returned in THE.LIST; no
  * record selects none.
  * A licence, entitlement or product-key check, and a signature or integrity check, stays in force:
- * it reports the runtime's routine-not-installed error as before, and no record passes it. The
- * application engine's own runs belong to that engine's stand-in (OfsEngine) and report the same.
+ * it reports the runtime's routine-not-installed error as before, and no record passes it.
  */
 package com.fendenor.tafj.runtime;
 
@@ -33,9 +32,6 @@ public final class RestOfSystem {
 	static final Set<String> KEPT = Set.of("MD.CHECK.SWIFT.LICENSE", "DE.SWIFT.LICENSE.CHECK",
 			"LC.CHECK.SWIFT.LICENSE", "CHECK.SAAS.CLIENT", "AU.CHECK.GPACK", "SEC.INTEGRITY.API",
 			"EB.validateDigitalSignature", "InboundSecurityService.createDigitalSignature");
-
-	/** The application engine's own runs, for its stand-in to hold. */
-	static final Set<String> ENGINE = Set.of("RUN.APPLICATION", "VALIDATE.APPLICATION", "VERSION.EX");
 
 	private RestOfSystem() {
 	}
@@ -73,7 +69,7 @@ public final class RestOfSystem {
 
 	private static String refuse(String basicName) {
 		String name = basicName == null ? "" : basicName.trim();
-		if (name.isEmpty() || KEPT.contains(name) || ENGINE.contains(name))
+		if (name.isEmpty() || KEPT.contains(name))
 			throw new RoutineNotInstalledException(name);
 		return name;
 	}
