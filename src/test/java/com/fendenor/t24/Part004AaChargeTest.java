@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -88,5 +89,15 @@ class Part004AaChargeTest {
 		in[21] = "KEPT";
 		String rec = RunSupport.run("CONV.AA.ARR.CHARGE.R1704", "AA1-CHG-20240101", String.join(FM, in), "F.AA.ARR.CHARGE").lines().toList().get(1);
 		assertEquals("1" + VM + "2" + VM + "3|" + VM + VM + "|" + VM + VM + "|KEPT", field(rec, 19) + "|" + field(rec, 20) + "|" + field(rec, 21) + "|" + field(rec, 22));
+	}
+
+	@Test
+	@org.junit.jupiter.api.Timeout(60)
+	void makeDueRunsThroughAnArrangementActivityToItsEnd() throws Exception {
+		java.nio.file.Path data = ArrangementActivityTest.arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-MAKEDUE-CHARGE", "LATEFEE", "AA.CHARGE.MAKE.DUE");
+		RunSupport.record(data, "F.AA.PROPERTY", "LATEFEE", "Late fee", "", "CHARGE");
+		String in = ArrangementActivityTest.ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-MAKEDUE-CHARGE");
+		assertTrue(in.startsWith("AAA1/") && in.contains(",RECORD.STATUS:1:1=INAU,"), in);
 	}
 }

@@ -102,4 +102,11 @@ class Part042AchTest {
 		// a sum that ends in 0 gives 0
 		assertEquals("0", RunSupport.run("NACHA.CHECK.DIGIT", "12345678~37137137").trim());
 	}
+
+	@Test
+	void achErrorRefusesInputToItsNoInputFields() throws Exception {
+		Path data = RunSupport.dataFolder();
+		assertTrue(ofs("ACH.ERROR,/I/PROCESS,,E1,RESERVED.18=Y").endsWith("/-1/NO,RESERVED.18:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
+		assertFalse(Files.exists(data.resolve("F.ACH.ERROR$NAU/E1")));
+	}
 }

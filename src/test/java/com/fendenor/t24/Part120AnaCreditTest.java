@@ -38,7 +38,7 @@ class Part120AnaCreditTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.CUSTOMER", "100", "", "SHORT");
 		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "",
-				"INFRMA.ANACREDIT.DETAILS,/I/PROCESS,,100,ENTITY.CODE=ES12,ANACREDIT.DATA.RECORD:1:1=A@VMB@VMC");
+				"INFRMA.ANACREDIT.DETAILS,/I/PROCESS,,100,ENTITY.CODE=ES12,ANACREDIT.DATA.RECORD:1:1=A,ANACREDIT.DATA.RECORD:2:1=B,ANACREDIT.DATA.RECORD:3:1=C");
 		assertEquals(Arrays.asList("ES12", "", "", "", "", "", "A|B|C"),
 				Files.readAllLines(data.resolve("F.INFRMA.ANACREDIT.DETAILS$NAU").resolve("100")).subList(0, 7), out);
 	}

@@ -362,7 +362,7 @@ public class ITREGE_CUST_FILE_EXTRACT_cl extends jRunTime {
 			if (boolVal(op_ne(_OUT_RECORD, ""))) {
 				_l(160);
 
-				_OUT_RECORD.concat("@FM").concat(getEB_Utility().DfeOutwardWorkFile_Read(_SELECTED_ID, _Error));
+				_OUT_RECORD.concat(jAtVariable.FM).concat(getEB_Utility().DfeOutwardWorkFile_Read(_SELECTED_ID, _Error));
 			} // END 
 			else {
 				_l(161);
@@ -469,12 +469,12 @@ public class ITREGE_CUST_FILE_EXTRACT_cl extends jRunTime {
 
 		_l(220);
 
-		set(_OUT_RECORD, op_cat(op_cat(op_cat(_HEADER_LINE, "@FM"), _OUT_RECORD), "@FM").concat(_FOOTER_LINE));
+		set(_OUT_RECORD, op_cat(op_cat(op_cat(_HEADER_LINE, jAtVariable.FM), _OUT_RECORD), jAtVariable.FM).concat(_FOOTER_LINE));
 		_l(222);
 
-		// Every literal "@FM" in OUT.RECORD, including the two added just above, is replaced with
+		// Every field mark in OUT.RECORD, including the two added just above, is replaced with
 		// the result of fCHARX(10).
-		CHANGE_STMT("@FM", fCHARX(10), _OUT_RECORD, null, null, null);
+		CHANGE_STMT(jAtVariable.FM, fCHARX(10), _OUT_RECORD, null, null, null);
 		_l(223);
 		set(_FINAL_OUTPUT, _OUT_RECORD);
 		_l(224);

@@ -63,6 +63,9 @@ public class ACH_ENTRY_XREF_FIELDS_cl extends jRunTime {
 	}
 
 	protected int main() {
+		// T24_String and Field_NoInput are the EB.Template constants of those names
+		set(_T24__String, component_EB_Template_16_cl._T24String);
+		set(_Field__NoInput, component_EB_Template_16_cl._FieldNoInput);
 		////////////////////////////////////////////////////////////////////
 		// ACHFRM.Foundation - ACH.ENTRY.XREF.FIELDS
 		////////////////////////////////////////////////////////////////////

@@ -80,6 +80,9 @@ public class ACH_ERROR_FIELDS_cl extends jRunTime  {
   
     
     protected int main(){
+		// T24_String and Field_NoInput are the EB.Template constants of those names
+		set(_T24__String, component_EB_Template_16_cl._T24String);
+		set(_Field__NoInput, component_EB_Template_16_cl._FieldNoInput);
 		_l(49);
 		// The record ID is defined first, then its name, length and type are set to match.
 		getEB_Template().TableDefineid("@ID",component_EB_Template_16_cl._T24String);

@@ -596,7 +596,7 @@ public class AA_GET_PROPERTY_RECORD_cl extends jRunTime{
 		for ( int _loop_ = 1 ; _loop_ > 0 ; _loop_++ ) {
 			try {
 				rVar =  invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6],args[7]);
-				_loop_ = 0;
+				break;
 			} catch( NeedRestartException needRestartException ) {
 				invokeRestart("AA_GET_PROPERTY_RECORD_cl",false,new jVar[] {_TemplateRequest,_IdInfo,_PropertyInfo,_PropertyDate,_PropertyClass,_BasePropertyRecord,_PropertyRecord,_ReturnError});
 				super.setNeedRestart(false);

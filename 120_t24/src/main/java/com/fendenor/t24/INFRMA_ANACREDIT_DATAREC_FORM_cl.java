@@ -167,12 +167,12 @@ while (true)
 	set(_CurrValue,FIELD(_Datarec,"|",_InitialPosition));
 
 		_l(78);
-		// Fields before the last are given "@VM" after the value. The field at EndingPosition,
+		// Fields before the last are given a value mark after the value. The field at EndingPosition,
 		// handled below, is given none.
 		if(boolVal(op_lt(_InitialPosition,_EndingPosition)))
 		{
 			_l(79);
-			_RecList.concat(_CurrValue).concat("@VM");
+			_RecList.concat(_CurrValue).concat(com.fendenor.tafj.runtime.jAtVariable.VM);
 		}
 
 	_l(80);

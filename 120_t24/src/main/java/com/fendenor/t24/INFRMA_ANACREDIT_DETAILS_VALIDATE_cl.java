@@ -53,7 +53,7 @@ public class INFRMA_ANACREDIT_DETAILS_VALIDATE_cl extends jRunTime {
 		_l(38);
 		set(_AnaData, (getEB_SystemTables().getRNew(getINFRMA_ANACredit()._InfrmaAnaCreditDetails_AcdtAnacreditDataRecord)));
 		_l(39);
-		CHANGE_STMT("@VM", "|", _AnaData, null, null, null);
+		CHANGE_STMT(com.fendenor.tafj.runtime.jAtVariable.VM, "|", _AnaData, null, null, null);
 		_l(40);
 		// The write-back is needed because CHANGE_STMT works on the local copy only.
 		getEB_SystemTables().setRNew(getINFRMA_ANACredit()._InfrmaAnaCreditDetails_AcdtAnacreditDataRecord, _AnaData);

@@ -72,6 +72,9 @@ public class TAX_CHANGE_DATES_FIELDS_cl extends jRunTime {
 
 	// Defines the record id and the EFF.DATE field of the template
 	protected int main() {
+		// T24_Date and Field_NoInput are the EB.Template constants of those names
+		set(_T24__Date, component_EB_Template_16_cl._T24Date);
+		set(_Field__NoInput, component_EB_Template_16_cl._FieldNoInput);
 		// The template component is shared per session, so the id and field are defined on
 		// whatever instance the session already holds for EB.Template.
 		_l(47);

@@ -227,6 +227,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime
 	}
 
 	protected int main() {
+		set(_FM, jAtVariable.sFM); // _FM is the field mark
 		_l(76, 182); _Sys_PostGlobus = lbl_OPEN_FILES();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;

@@ -55,6 +55,8 @@ public class REDO_IVR_ENQ_REQ_RESP_FIELDS_cl extends jRunTime {
   protected static final int main=0;
 
   protected int main() {
+		// T24_String is the EB.Template constant of that name
+		set(_T24__String, component_EB_Template_16_cl._T24String);
 
       //BASIC/52 : EB.Template.TableDefine("@ID", T24_String, "", "", "", "", "", "", "", "");
       _l(52);
