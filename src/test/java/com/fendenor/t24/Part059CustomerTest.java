@@ -75,4 +75,18 @@ class Part059CustomerTest {
 		List<String> rec = Files.readAllLines(data.resolve("F.CUS.TRAVEL.NOTIFICATION/T1"));
 		assertEquals("COMPLETED" + VM + "SCHEDULED|ACTIVE", rec.get(10) + "|" + rec.get(13));
 	}
+
+	@Test
+	void activityHistoryClearingSelectsThroughItsQueryAndClearsTheCustomersChangedBeforeTheEarliestDate() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// LAST.CUSTOMER.STATIC: the earliest UTC date in field 3; CUSTOMER's DATE.TIME (184) is a UTC time
+		RunSupport.record(data, "F.LOCKING", "LAST.CUSTOMER.STATIC-GB0010001", "20250101", "", "1735689600");
+		RunSupport.record(data, "F.CUSTOMER", "100", ServiceAgentTest.at(184, "1577880000.5"));
+		RunSupport.record(data, "F.CUSTOMER", "200", ServiceAgentTest.at(184, "1797000000.5"));
+		RunSupport.record(data, "F.CUSTOMER.ACT.HIST", "100", "X");
+		RunSupport.record(data, "F.CUSTOMER.ACT.HIST", "200", "X");
+		// the select asks DAS for its query as a SELECT command, which BATCH.BUILD.LIST runs
+		RunSupport.run("CLEAR.CUSTOMER.ACT.HIST");
+		assertEquals(List.of(false, true), List.of(Files.exists(data.resolve("F.CUSTOMER.ACT.HIST/100")), Files.exists(data.resolve("F.CUSTOMER.ACT.HIST/200"))));
+	}
 }

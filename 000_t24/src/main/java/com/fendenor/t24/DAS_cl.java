@@ -6,7 +6,9 @@
  * routine reads the table from THE.LIST<2> when it is set, so the application goes there, and it returns
  * the selected keys in THE.LIST, one a field. ALL.IDS on an application without a DAS routine selects
  * every key of the table with EB.QUERY.BUILDER; any other query of such an application is answered by
- * the stand-in for the rest of the system (RestOfSystem), as a DAS query of "DAS." + APPLICATION.
+ * the stand-in for the rest of the system (RestOfSystem), as a DAS query of "DAS." + APPLICATION. In the
+ * mode that returns the query (dasMode 1, EB.DataAccess setDasmode) THE.LIST takes the query's SELECT
+ * command (EB.QUERY.BUILDER) in place of its keys; the mode then goes back to 0.
  */
 package com.fendenor.t24;
 
@@ -48,6 +50,8 @@ public class DAS_cl extends jRunTime {
 		} else {
 			com.fendenor.tafj.runtime.RestOfSystem.das(session, routine, _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
 		}
+		// the mode holds for one call, as the DAS routines set it back
+		session.getCommonNamed("DAS", 0, "dasMode").set(0);
 		return LABEL_NULL;
 	}
 

@@ -15,7 +15,8 @@
  * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty. SORT holds
  * "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select from
  * (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
- * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing.
+ * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing. In the mode that returns
+ * the query (common DAS slot 0, dasMode, 1) THE.LIST takes the SELECT command of the query instead.
  */
 package com.fendenor.t24;
 
@@ -59,6 +60,11 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		set(_THE_LIST, "");
 		String table = str(_TABLE);
 		String fileName = table.startsWith("F.") ? table : "F." + table;
+		// the mode that returns the query (EB.DataAccess dasReturnQuery, 1): the SELECT command, not its keys
+		if (session.getCommonNamed("DAS", 0, "dasMode").toString().equals("1")) {
+			set(_THE_LIST, query(fileName));
+			return LABEL_NULL;
+		}
 		if (!OPF_cl.openFile(this, fileName, _FILE_VAR, false))
 			return LABEL_NULL;
 		String application = FIELD(table.startsWith("F.") ? table.substring(2) : table, "$", 1).toString();
@@ -106,6 +112,30 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		}
 		set(_THE_LIST, out.toString());
 		return LABEL_NULL;
+	}
+
+	/** The query as a SELECT command: each criterion "field operand value..." with its brackets and join, then SORT. */
+	String query(String fileName) {
+		StringBuilder q = new StringBuilder("SELECT " + fileName), with = new StringBuilder();
+		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
+		for (int n = 1; n <= count; n++) {
+			String dataText = str(get(_DATA, n, 0, 0));
+			if (boolVal(get(_OPTIONAL_FIELDS, n, 0, 0)) && dataText.isEmpty())
+				continue;
+			String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
+			op = op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op;
+			if (with.length() > 0)
+				with.append(' ').append(str(get(_JOINS, n - 1, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND").append(' ');
+			with.append(str(get(_OPEN, n, 0, 0))).append(str(get(_FIELDS, n, 0, 0))).append(' ').append(op);
+			for (String v : split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
+				with.append(" \"").append(v).append('"');
+			with.append(str(get(_CLOSE, n, 0, 0)));
+		}
+		if (with.length() > 0)
+			q.append(" WITH ").append(with);
+		if (boolVal(_SORT))
+			q.append(' ').append(str(_SORT));
+		return q.toString();
 	}
 
 	/** The sort clauses of SORT as "A" or "D" followed by the field name, in the order given. */
