@@ -57,8 +57,8 @@ class EnquiryEngineTest {
 	void anOfsEnquiryRequestReachesTheSameEngine() throws Exception {
 		hedgeRelation();
 		String[] out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "ENQUIRY.SELECT,,INPUTTER/123456,HEDGE.RELATION,CONTRACT.ID:EQ=SW1,LAST.CALC.DATE=20240131")
-				.split("\n");
-		assertEquals("*****CONTRACT ID*SW1|HG1*20240101*20241231*ACTIVE", out[3] + "|" + out[out.length - 1]);
+				.split("\n")[1].split(RunSupport.VM);
+		assertEquals("*****CONTRACT ID*SW1|HG1*20240101*20241231*ACTIVE", out[2] + "|" + out[out.length - 1]);
 	}
 
 	@Test

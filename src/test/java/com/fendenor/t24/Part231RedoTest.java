@@ -117,4 +117,16 @@ class Part231RedoTest {
 				+ common(s, "TAM.BP", 48) + "|" + common(s, "TAM.BP", 49) + "|" + common(s, "TAM.BP", 52));
 		assertTrue(Files.isDirectory(data.resolve("F.ATM.TRANSACTION")));
 	}
+
+	@Test
+	void ivrRequestStoresTheEnquirysAnswerInItsResponseField() throws Exception {
+		Path data = EnquiryEngineTest.hedgeRelation();
+		RunSupport.record(data, "F.REDO.IVR.ENQ.REQ.RESP", "1.IVR.REQUEST",
+				"ENQUIRY.SELECT,,INPUTTER/123456,HEDGE.RELATION,CONTRACT.ID:EQ=SW1,LAST.CALC.DATE=20240131");
+		RunSupport.run("REDO.B.IVR.ENQ.REQUEST");
+		List<String> r = Files.readAllLines(data.resolve("F.REDO.IVR.ENQ.REQ.RESP/1.IVR.REQUEST"));
+		// the answer's rows are the values of OFS.RESPONSE (2), the last the contract's row
+		String[] rows = r.get(1).split(RunSupport.VM);
+		assertEquals("2|9|HG1*20240101*20241231*ACTIVE", r.size() + "|" + rows.length + "|" + rows[8]);
+	}
 }

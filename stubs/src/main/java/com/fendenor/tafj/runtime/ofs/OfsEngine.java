@@ -104,11 +104,12 @@ public final class OfsEngine {
 		Txn t = parse(request);
 		t.source = source == null ? "" : source;
 		if (t.app.equals("ENQUIRY.SELECT")) {
-			// ENQUIRY.SELECT,,USER/PASSWORD,NAME,FIELD:OPERAND=VALUE,...: the enquiry engine's rows, one a line
+			// ENQUIRY.SELECT,,USER/PASSWORD,NAME,FIELD:OPERAND=VALUE,...: the enquiry engine's rows, one a value,
+			// so that the answer stands in the one field its callers store it in (REDO.B.IVR.ENQ.REQUEST)
 			List<String[]> criteria = new ArrayList<>();
 			for (String[] f : t.fields)
 				criteria.add(new String[] { f[0], f[1].equals("1") ? "EQ" : f[1], f[3] });
-			return String.join("\n", com.fendenor.tafj.runtime.EnquiryEngine.select(s, t.id, criteria));
+			return String.join(String.valueOf(jLib.VM), com.fendenor.tafj.runtime.EnquiryEngine.select(s, t.id, criteria));
 		}
 		Deque<Txn> running = running(s);
 		Map<String, jVar> saved = running.isEmpty() || keep ? null : s.saveCommons();
