@@ -129,4 +129,23 @@ class Part231RedoTest {
 		String[] rows = r.get(1).split(RunSupport.VM);
 		assertEquals("2|9|HG1*20240101*20241231*ACTIVE", r.size() + "|" + rows.length + "|" + rows[8]);
 	}
+
+	@Test
+	void athInitialProcessLoadsItsFilesThenSelectsAndPostsTheSettlementFileItFinds() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// the SYSTEM record: the name of the settlement files and their folder; the job's data: the backup folder
+		RunSupport.record(data, "F.REDO.ATH.STLMT.FILE.DETAILS", "SYSTEM", "ATHSTL", data.resolve("ATH.IN").toString());
+		RunSupport.record(data, "F.BATCH", "BNK-ATH", "REDO.ATH.INITIAL.PROCESS", data.resolve("BCK").toString());
+		RunSupport.record(data, "ATH.IN", "ATHSTL.20250228", "TLF  28/02/25 HEADER", "D1 first line", "D2 second line", "FT trailer");
+		Files.createDirectories(data.resolve("BCK"));
+		RunSupport.run("REDO.ATH.INITIAL.PROCESS");
+		List<String> lines = new java.util.ArrayList<>();
+		try (var keys = Files.list(data.resolve("F.REDO.ATH.STLMT.CNCT.FILE"))) {
+			for (Path k : (Iterable<Path>) keys.sorted()::iterator)
+				lines.add(String.join("|", Files.readAllLines(k)));
+		}
+		assertEquals(List.of("20250228|D1 first line", "20250228|D2 second line"), lines);
+		assertEquals("PROCESSED", Files.readAllLines(data.resolve("F.REDO.ATH.PROCESS.INFO/ATHSTL.20250228")).get(0));
+		assertTrue(Files.exists(data.resolve("BCK/BCK.ATHSTL.20250228")));
+	}
 }
