@@ -32,12 +32,12 @@ public final class SignOn {
 			r.setNeedCommonInit(false);
 		}
 		// the files the system opens at sign-on, where the data folder has them: F.SPF (slot 109) and
-		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write)
-		for (String[] opened : new String[][] { { "109", "F.SPF" }, { "128", "F.LOCKING" } }) {
+		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write); F.PGM.FILE in slot 2 of PGM.TAB
+		for (String[] opened : new String[][] { { "109", "F.SPF" }, { "128", "F.LOCKING" }, { "2", "F.PGM.FILE", "PGM.TAB" } }) {
 			File dir = store.resolve(opened[1]);
 			if (dir == null)
 				continue;
-			jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(opened[0]), opened[1]);
+			jVar f = session.getCommonNamed(opened.length > 2 ? opened[2] : "THE.GLOBUS.COMMON", Integer.parseInt(opened[0]), opened[1]);
 			f.set(opened[1]);
 			f.handle = dir;
 			f.setNeedCommonInit(false);
