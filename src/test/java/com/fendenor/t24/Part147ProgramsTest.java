@@ -75,4 +75,44 @@ class Part147ProgramsTest {
 		out = RunSupport.run("VAL.EXPORT.FIELDS.INF");
 		assertTrue(out.contains("1 FROM 1 CURRENCY,INPUT"), out);
 	}
+
+	/** CUSTOMER.GROUP with its program record, files, the names of its first fields and the version TILL. */
+	static Path customerGroup() throws Exception {
+		Path data = company();
+		Files.createDirectories(data.resolve("TXT.FILES"));
+		Files.createDirectories(data.resolve("F.LOCKING"));
+		for (String f : new String[] {"F.CUSTOMER.GROUP", "F.CUSTOMER.GROUP$NAU", "F.CUSTOMER.GROUP$HIS"})
+			Files.createDirectories(data.resolve(f));
+		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER.GROUP", "H");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER.GROUP", "DESCRIPTION" + VM + "GROUP.NAME", "", "1" + VM + "2");
+		RunSupport.record(data, "F.VERSION", "CUSTOMER.GROUP,TILL", "", "Till groups");
+		return data;
+	}
+
+	@Test
+	void exportFieldsWritesTheFieldRowsOfTheVersionFromItsObjectMap() throws Exception {
+		Path data = customerGroup();
+		String out = RunSupport.run("VAL.EXPORT.FIELDS.INF");
+		assertTrue(out.contains("1 FROM 1 CUSTOMER.GROUP,TILL"), out);
+		List<String> rows = exported(data, "APPLICATION.FIELDS_");
+		// field name, maximum and minimum (the field's N); DESCRIPTION and GROUP.NAME are multi-valued
+		assertTrue(rows.contains("CUSTOMER.GROUP,TILL*DESCRIPTION-1~1*35*"), rows.toString());
+		assertTrue(rows.contains("CUSTOMER.GROUP,TILL*GROUP.NAME-1~1*40*1"), rows.toString());
+		assertFalse(Files.exists(data.resolve("F.LOCKING").resolve("VAL.EXPORT.FIELDS.INF")));
+	}
+
+	@Test
+	void objectMapEnquiryListsTheFieldsOfTheVersion() throws Exception {
+		Path data = customerGroup();
+		RunSupport.record(data, "F.ENQUIRY", "VAL.OBJ.MAP", "", "NOFILE.VAL.OBJ.MAP", "", "", "", "", "", "", "", "", "", "", "", "",
+				"", "FIELD", "@ID");
+		String[] ss = new String[17];
+		Arrays.fill(ss, "");
+		ss[15] = "R";
+		ss[16] = "VAL.OBJ.MAP";
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.VAL.OBJ.MAP", ss);
+		String out = RunSupport.run("ENQUIRY.SELECT", "VAL.OBJ.MAP", "APP.VERSION", "EQ", "CUSTOMER.GROUP,TILL");
+		// name*field*value group start*subvalue group start*N, through ST.VAL_SYNCHR and VAL.S.BOM
+		assertTrue(out.startsWith("DESCRIPTION*1*1**35\nGROUP.NAME*2*2**40.1\n"), out);
+	}
 }
