@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 147 (ST.VAL): the programs VAL.POSSIBLE.PARAM.TABLES and VAL.EXPORT.FIELDS.INF, run as bin/run
  * runs them. Both load the company of the mnemonic BNK and write a file in TXT.FILES of the data folder.
+ * The enquiry routine VAL.OBJ.MAP runs through the enquiry engine.
  */
 class Part147ProgramsTest {
 
