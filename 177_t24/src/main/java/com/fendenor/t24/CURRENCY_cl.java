@@ -1832,10 +1832,395 @@ public class CURRENCY_cl extends jRunTime {
     }
     return null;
   }
-  // codeblock1 (the labels between those of codeblock0 and codeblock2) stood in a part of the
-  // class that is not in the tree: reaching one of its labels reports the routine as not installed.
+  // Labels 185..464 of the routine: the end of DEFINE.PARAMETERS, INITIALISE, the check of the record
+  // read (its CURRENCY.PARAM defaults), the cross-validation (CURRENCY.MARKET.VAL, LOCAL.CCY.VAL,
+  // MID.RATE.VAL), the overrides (MID.RATE.OVE) and the field checks that label 503 dispatches to.
   private jVar codeblock1(jStack stack) {
-    throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+    int next = stack.peek();
+    stack.pop();
+    do {
+      switch (next) {
+        case 185: _l(825);
+          // V is the last field plus the nine audit fields.
+          set(_V, op_add(_Z, 9L));
+          _l(827, 257); break;
+        case 186: _l(832, 257); break;
+        case 187: _l(837);
+          // INITIALISE
+          set(_LOCAL_CCY, _LCCY);
+          _l(838);
+          set(_TODAYS_DATE, aGet(_R_DATES, new Object[] { Integer.valueOf(1) }));
+          _l(840);
+          set(_FN_EU_FIXED_CURRENCY, "F.EU.FIXED.CURRENCY");
+          set(_F_EU_FIXED_CURRENCY, "");
+          _l(841);
+          if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_EU_FIXED_CURRENCY, _F_EU_FIXED_CURRENCY }); } else { OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_EU_FIXED_CURRENCY, _F_EU_FIXED_CURRENCY }); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(843);
+          set(_YFN_CCY, "F.CURRENCY");
+          set(_YF_CCY, "");
+          _l(844);
+          if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _YFN_CCY, _YF_CCY }); } else { OPF_cl.INSTANCE(session).invoke(new Object[] { _YFN_CCY, _YF_CCY }); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(846);
+          // EURO is set when the company has the EU product (R.COMPANY field 38, its applications).
+          set(_EURO, 0L);
+          set(_EU_FIXING_LIST, "");
+          set(_EU_FIXED_COUNT, 0L);
+          stack.push(189); break;
+        case 188: _l(847);
+          set(_EURO, 1L);
+          stack.push(190); break;
+        case 189: _l(848);
+          switch (LOCATE("EU", aGet(_R_COMPANY, new Object[] { Integer.valueOf(38) }), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
+            case 0: next = 188; break;
+            default: next = 190; break;
+          }
+          stack.push(next);
+          break;
+        case 190: _l(850);
+          // The fixing currencies are the keys of EU.FIXED.CURRENCY; only one of them is allowed.
+          if (!boolVal(_EURO)) { stack.push(191); break; }
+          _l(851);
+          set(_EU_FIXING_LIST, "ALL.IDS");
+          set(_THE_ARGS, "");
+          set(_TABLE_SUFFIX, "");
+          _l(852);
+          if (session.isUnitTest()) { session.findStub(new String[] { "DAS" }).invoke(new Object[] { "EU.FIXED.CURRENCY", _EU_FIXING_LIST, _THE_ARGS, _TABLE_SUFFIX }); } else { DAS_cl.INSTANCE(session).invoke(new Object[] { "EU.FIXED.CURRENCY", _EU_FIXING_LIST, _THE_ARGS, _TABLE_SUFFIX }); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(853);
+          set(_EU_FIXED_COUNT, DCOUNT(_EU_FIXING_LIST, Character.valueOf(jAtVariable.FM)));
+          _l(854);
+        case 191: _l(858, 257); break;
+        case 193: _l(880);
+          // CHECK.RECORD: the local currency cannot be deleted; an input takes the currency's
+          // CURRENCY.PARAM record (ID.CHECKFILE) for the fields that are NOINPUT here and defaults
+          // the others that are left empty.
+          if (!boolVal(op_and(op_equal(_V_d_FUNCTION, "D"), _THIS_IS_LCY))) { stack.push(194); break; }
+          _l(881);
+          set(_E, "ST.CCY.LOCAL.CCY.CANT.DELETE");
+          if (session.isUnitTest()) { session.findStub(new String[] { "ERR" }).invoke(new Object[0]); } else { ERR_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(882);
+          set(_MESSAGE, "REPEAT");
+          _l(883, 257); break;
+        case 194: _l(885);
+          if (!boolVal(op_equal(_V_d_FUNCTION, "I"))) { stack.push(199); break; }
+          _l(886);
+          set(_YERR, "");
+          set(_YR_CURRENCY_PARAM, getST_CurrencyConfig().CurrencyParam_Read(_ID_NEW, _YERR));
+          _l(887);
+          if (!boolVal(op_equal(_YERR, ""))) { stack.push(199); break; }
+          _l(889);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurNumericCcyCode }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupNumericCcyCode, 0, 0));
+          _l(890);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurNoOfDecimals }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupNoOfDecimals, 0, 0));
+          _l(891);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCountryCode }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupCountryCode, 0, 0));
+          _l(893);
+          if (!boolVal(op_equal(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCcyName }), ""))) { stack.push(195); break; }
+          _l(894);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCcyName }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupCcyName, 0, 0));
+          _l(895);
+        case 195: _l(896);
+          if (!boolVal(op_equal(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurInterestDayBasis }), ""))) { stack.push(196); break; }
+          _l(897);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurInterestDayBasis }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupInterestDayBasis, 0, 0));
+          _l(898);
+        case 196: _l(899);
+          if (!boolVal(op_equal(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurEquivalentCcys }), ""))) { stack.push(197); break; }
+          _l(900);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurEquivalentCcys }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupEquivalentCcys, 0, 0));
+          _l(901);
+        case 197: _l(902);
+          if (!boolVal(op_equal(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurBaseCcyRank }), ""))) { stack.push(198); break; }
+          _l(903);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurBaseCcyRank }), get(_YR_CURRENCY_PARAM, getST_CurrencyConfig()._CurrencyParam_EbCupBaseCcyRank, 0, 0));
+          _l(904);
+        case 198: _l(905);
+        case 199: _l(907, 257); break;
+        case 203: _l(940);
+          // Cross-validation of the record: the rates of each market first (the one the company's
+          // rate system leaves NOINPUT is worked out), then the field checks on the stored values
+          // (CROSS.VALIDATION), the local currency's blank fields, the markets, the duplicates.
+          if (!boolVal(NOT(_THIS_IS_LCY))) { stack.push(204); break; }
+          _l(941, 180);
+          stack.push(204);
+          stack.push(356); break;
+        case 204: _l(942, 180);
+          stack.push(205);
+          stack.push(lbl_CROSS_VALIDATION); break;
+        case 205: _l(943);
+          if (!boolVal(_THIS_IS_LCY)) { stack.push(206); break; }
+          _l(944, 180);
+          stack.push(206);
+          stack.push(lbl_LOCAL_CCY_VAL); break;
+        case 206: _l(945, 180);
+          stack.push(207);
+          stack.push(lbl_CURRENCY_MARKET_VAL); break;
+        case 207: _l(946);
+          set(_AF, getST_CurrencyConfig()._Currency_EbCurEquivalentCcys);
+          _l(947);
+          if (session.isUnitTest()) { session.findStub(new String[] { "DUP" }).invoke(new Object[0]); } else { DUP_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(948, 257); break;
+        case lbl_CURRENCY_MARKET_VAL: _l(1100);
+          // CURRENCY.MARKET.VAL: each market once, and market 1 among them.
+          set(_CCY_MKT_COUNT, DCOUNT(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Character.valueOf(jAtVariable.VM)));
+          set(_CCY_MKT_1_MISSING, 1L);
+          _l(1101);
+          if (!_ForAccepted_(1, _CCY_MKT_COUNT, 1)) { stack.push(256); break; }
+          set(_VM_INDEX, 1L);
+        case 250: _l(1102);
+          set(_CCY_MKT, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Integer.valueOf(1), _VM_INDEX, 0));
+          _l(1103);
+          if (!boolVal(op_equal(_CCY_MKT, 1L))) { stack.push(251); break; }
+          set(_CCY_MKT_1_MISSING, 0L);
+        case 251: _l(1105);
+          set(_DUPLICATE, "");
+          stack.push(253); break;
+        case 252: _l(1106);
+          if (!boolVal(op_lt(_YPOS, _VM_INDEX))) { stack.push(254); break; }
+          _l(1107);
+          set(_AF, getST_CurrencyConfig()._Currency_EbCurCurrencyMarket);
+          set(_AV, _VM_INDEX);
+          set(_ETEXT, "ST.CCY.DUPLICATE.CCY.MKT");
+          _l(1108);
+          if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          stack.push(254); break;
+        case 253: _l(1109);
+          switch (LOCATE(_CCY_MKT, aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _YPOS, 8)) {
+            case 0: next = 252; break;
+            default: next = 254; break;
+          }
+          stack.push(next);
+          break;
+        case 254: _l(1111);
+        case 255:
+          set(_VM_INDEX, op_add(_VM_INDEX, 1L));
+          if (!_TestFor_(_VM_INDEX, _CCY_MKT_COUNT, 1L)) { stack.push(256); break; }
+          stack.push(250); break;
+        case 256: _l(1113);
+          if (!boolVal(_CCY_MKT_1_MISSING)) { stack.push(257); break; }
+          _l(1114);
+          set(_AF, getST_CurrencyConfig()._Currency_EbCurCurrencyMarket);
+          set(_AV, 1L);
+          set(_ETEXT, "ST.CCY.MKT.1.MISSING");
+          _l(1115);
+          if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(1116);
+        case 257: _l(1118, 257); break;
+        case lbl_LOCAL_CCY_VAL: _l(1300);
+          // LOCAL.CCY.VAL: the local currency has no quotation, rate allowance, rates, spreads or
+          // amounts (the field checks at 446, 447, 448 and 488 refuse them at input).
+          if (!boolVal(op_ne(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurRateAllowance }), ""))) { stack.push(325); break; }
+          _l(1301);
+          set(_AF, getST_CurrencyConfig()._Currency_EbCurRateAllowance);
+          set(_ETEXT, "ST.CCY.INP.NOT.ALLOW.WITH.LOCAL.CCY");
+          if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(1302);
+        case 325: _l(1304);
+          set(_XX, getST_CurrencyConfig()._Currency_EbCurMidRevalRate);
+        case 326: _l(1305);
+          if (!boolVal(op_ne(aGet(_R_NEW, new Object[] { _XX }), ""))) { stack.push(327); break; }
+          _l(1306);
+          set(_AF, _XX);
+          set(_AV, 1L);
+          set(_ETEXT, "ST.CCY.LEFT.BLANK");
+          if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(1307);
+        case 327: _l(1308);
+          set(_XX, op_add(_XX, 1L));
+          if (!_TestFor_(_XX, getST_CurrencyConfig()._Currency_EbCurTrsyLimitAmt, 1L)) { stack.push(328); break; }
+          stack.push(326); break;
+        case 328: _l(1310, 257); break;
+        case lbl_MID_RATE_VAL: _l(1350);
+          // MID.RATE.VAL: under the company's MIDDLE.RATE system (R.COMPANY field 17) the buy and
+          // sell rates of a market are its mid rate less and plus the spread; otherwise the mid rate
+          // is the middle of the buy and sell rates and the spread half their difference.
+          set(_MID_RATE_SYSTEM, op_equal(aGet(_R_COMPANY, new Object[] { Integer.valueOf(17) }), "MIDDLE.RATE"));
+          set(_VM_COUNT, DCOUNT(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Character.valueOf(jAtVariable.VM)));
+          _l(1351);
+          if (!_ForAccepted_(1, _VM_COUNT, 1)) { stack.push(365); break; }
+          set(_AV, 1L);
+        case 357: _l(1352);
+          set(_MID_RATE, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurMidRevalRate }), Integer.valueOf(1), _AV, 0));
+          set(_SPREAD, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurDefaultSpread }), Integer.valueOf(1), _AV, 0));
+          set(_BUY_RATE, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurBuyRate }), Integer.valueOf(1), _AV, 0));
+          set(_SELL_RATE, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurSellRate }), Integer.valueOf(1), _AV, 0));
+          _l(1356);
+          if (!boolVal(_MID_RATE_SYSTEM)) { stack.push(359); break; }
+          _l(1357);
+          if (!boolVal(op_ne(_MID_RATE, ""))) { stack.push(358); break; }
+          _l(1358);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurBuyRate }), Integer.valueOf(1), _AV, Integer.valueOf(0), op_sub(_MID_RATE, _SPREAD));
+          _l(1359);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurSellRate }), Integer.valueOf(1), _AV, Integer.valueOf(0), op_add(_MID_RATE, _SPREAD));
+          _l(1360);
+        case 358: _l(1361);
+          stack.push(364); break;
+        case 359: _l(1362);
+          _l(1363);
+          if (!boolVal(op_and(op_ne(_BUY_RATE, ""), op_ne(_SELL_RATE, "")))) { stack.push(364); break; }
+          _l(1364);
+          if (!boolVal(op_gt(_BUY_RATE, _SELL_RATE))) { stack.push(360); break; }
+          _l(1365);
+          set(_AF, getST_CurrencyConfig()._Currency_EbCurBuyRate);
+          set(_ETEXT, "ST.CCY.BUY.RATE.GT.SELL.RATE");
+          if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          stack.push(364); break;
+        case 360: _l(1367);
+          set(_NEW_MID_RATE, op_div(op_add(_BUY_RATE, _SELL_RATE), 2L));
+          _l(1368);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurMidRevalRate }), Integer.valueOf(1), _AV, Integer.valueOf(0), _NEW_MID_RATE);
+          _l(1369);
+          set(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurDefaultSpread }), Integer.valueOf(1), _AV, Integer.valueOf(0), op_sub(_SELL_RATE, _NEW_MID_RATE));
+          _l(1370);
+        case 364: _l(1372);
+          set(_AV, op_add(_AV, 1L));
+          if (!_TestFor_(_AV, _VM_COUNT, 1L)) { stack.push(365); break; }
+          stack.push(357); break;
+        case 365: _l(1374, 257); break;
+        case 376: _l(1500);
+          // The overrides: a mid rate that moved by more than the rate allowance, then, on an
+          // amended record, the check of the forward rates.
+          set(_CURR_NO, 0L);
+          set(_TEXT, "");
+          _l(1501, 180);
+          stack.push(377);
+          stack.push(lbl_MID_RATE_OVE); break;
+        case 377: _l(1503);
+          if (!boolVal(op_and(op_ne(_TEXT, "NO"), op_ne(aGet(_R_OLD, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrNo }), "")))) { stack.push(378); break; }
+          _l(1504, 180);
+          stack.push(378);
+          stack.push(lbl_CALL_CHECK_FWDRATE); break;
+        case 378: _l(1506, 257); break;
+        case lbl_MID_RATE_OVE: _l(1620);
+          // MID.RATE.OVE: PCT.DIFF is the change of a market's mid rate against the authorised
+          // record, in percent of the old rate; above RATE.ALLOWANCE it is an override.
+          set(_RATE_ALLOWANCE, aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurRateAllowance }));
+          _l(1621);
+          if (!boolVal(op_equal(_RATE_ALLOWANCE, ""))) { stack.push(425); break; }
+          _l(1622, 257); break;
+        case 425: _l(1624);
+          set(_VM_COUNT, DCOUNT(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Character.valueOf(jAtVariable.VM)));
+          if (!_ForAccepted_(1, _VM_COUNT, 1)) { stack.push(429); break; }
+          set(_VM_INDEX, 1L);
+        case 426: _l(1625);
+          set(_CCY_MKT, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Integer.valueOf(1), _VM_INDEX, 0));
+          set(_NEW_MID_RATE, get(aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurMidRevalRate }), Integer.valueOf(1), _VM_INDEX, 0));
+          set(_OLD_MID_RATE, "");
+          _l(1627);
+          switch (LOCATE(_CCY_MKT, aGet(_R_OLD, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _YPOS, 8)) {
+            case 0: set(_OLD_MID_RATE, get(aGet(_R_OLD, new Object[] { getST_CurrencyConfig()._Currency_EbCurMidRevalRate }), Integer.valueOf(1), _YPOS, 0)); break;
+            default: break;
+          }
+          _l(1629);
+          if (!boolVal(op_and(op_ne(_OLD_MID_RATE, ""), op_ne(_NEW_MID_RATE, "")))) { stack.push(428); break; }
+          _l(1630);
+          set(_PCT_DIFF, op_div(op_mult(ABS(op_sub(_NEW_MID_RATE, _OLD_MID_RATE)), 100L), _OLD_MID_RATE));
+          _l(1631);
+          if (!boolVal(op_gt(_PCT_DIFF, _RATE_ALLOWANCE))) { stack.push(428); break; }
+          _l(1632);
+          set(_AF, getST_CurrencyConfig()._Currency_EbCurMidRevalRate);
+          set(_AV, _VM_INDEX);
+          set(_TEXT, op_cat("ST.CCY.MID.RATE.CHANGE.EXCEEDS.ALLOWANCE", Character.valueOf(jAtVariable.FM)).concat(_CCY_MKT).concat(jAtVariable.VM).concat(_RATE_ALLOWANCE));
+          _l(1633);
+          if (session.isUnitTest()) { session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { _CURR_NO }); } else { STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _CURR_NO }); }
+          if (session.getStateSubroutineAfterCall() == -3) break;
+          _l(1634);
+          if (!boolVal(op_equal(_TEXT, "NO"))) { stack.push(428); break; }
+          _l(1635, 257); break;
+        case 428: _l(1637);
+          set(_VM_INDEX, op_add(_VM_INDEX, 1L));
+          if (!_TestFor_(_VM_INDEX, _VM_COUNT, 1L)) { stack.push(429); break; }
+          stack.push(426); break;
+        case 429: _l(1639, 257); break;
+        case 430: _l(1660);
+          // CHECK.FIELDS: the check of the field AF (COMI) is chosen at 503; each check returns
+          // with E set when the input is refused.
+          set(_E, "");
+          set(_ER, "");
+          _l(1661);
+          stack.push(503); break;
+        case 431: _l(1669);
+          stack.push(504); break;
+        case 438: _l(1676);
+          // A market once only in the record, and a market that CURRENCY.MARKET defines; its
+          // description is the enrichment.
+          set(_CCY_MKT, _COMI);
+          stack.push(440); break;
+        case 439: _l(1678);
+          if (!boolVal(op_ne(_YPOS, _AV))) { stack.push(441); break; }
+          _l(1679);
+          set(_E, "ST.CCY.DUPLICATE.CCY.MKT");
+          _l(1680, 257); break;
+        case 440: _l(1681);
+          switch (LOCATE(_CCY_MKT, aGet(_R_NEW, new Object[] { getST_CurrencyConfig()._Currency_EbCurCurrencyMarket }), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _YPOS, 8)) {
+            case 0: next = 439; break;
+            default: next = 441; break;
+          }
+          stack.push(next);
+          break;
+        case 441: _l(1684);
+          set(_YERR, "");
+          set(_YR_CCY, getST_CurrencyConfig().CurrencyMarket_Read(_CCY_MKT, _YERR));
+          _l(1685);
+          if (!boolVal(op_ne(_YERR, ""))) { stack.push(442); break; }
+          _l(1686);
+          set(_E, "ST.CCY.MKT.NOT.DEFINED");
+          _l(1687, 257); break;
+        case 442: _l(1689);
+          set(_COMI_ENRI, get(_YR_CCY, 1L, 1, 0));
+          _l(1690);
+          stack.push(504); break;
+        case 446: _l(1696);
+          set(_E, "ST.CCY.INP.NOT.ALLOW.WITH.LOCAL.CCY");
+          _l(1697, 257); break;
+        case 447: _l(1699);
+          set(_E, "ST.CCY.INP.NOT.ALLOW.WITH.LOCAL.CCY");
+          _l(1700, 257); break;
+        case 448: _l(1702);
+          set(_E, "ST.CCY.INP.NOT.ALLOW.WITH.LOCAL.CCY");
+          _l(1703, 257); break;
+        case 450: _l(1707);
+          // A changed fixing date cannot lie before today.
+          set(_FIX_DATE, _COMI);
+          set(_OLD_FIX_DATE, aGet(_R_OLD, new Object[] { getST_CurrencyConfig()._Currency_EbCurFixingDate }));
+          _l(1709);
+          if (!boolVal(op_and(op_ne(_FIX_DATE, _OLD_FIX_DATE), op_lt(_FIX_DATE, _TODAYS_DATE)))) { stack.push(451); break; }
+          _l(1710);
+          set(_E, "ST.CCY.FIXING.DATE.LT.TODAY");
+          _l(1711, 257); break;
+        case 451: _l(1713);
+          stack.push(504); break;
+        case 461: _l(1731);
+          // A currency is not its own equivalent.
+          if (!boolVal(op_equal(_COMI, _ID_NEW))) { stack.push(462); break; }
+          _l(1732);
+          set(_E, "ST.CCY.SAME.CCY.ID");
+          _l(1733, 257); break;
+        case 462: _l(1735);
+          stack.push(504); break;
+        case 464: _l(1740);
+          // A fixed currency needs the EU product (465); 466 goes on with its checks.
+          if (!boolVal(_EURO)) { stack.push(465); break; }
+          _l(1741);
+          stack.push(466); break;
+        default: break;
+      }
+      if (stack.empty()) return null;
+      next = stack.peek();
+      stack.pop();
+    } while (next >= 185 && next < 465);
+    // Label belongs to another code block: hand it back to the dispatcher
+    if (next < 185 || next >= 465) stack.push(next);
+    return null;
   }
 
 /**
