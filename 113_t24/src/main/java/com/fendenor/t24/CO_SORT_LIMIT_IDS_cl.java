@@ -2056,17 +2056,290 @@ protected int lbl_SortCustomerGroupReportingLimits()
           _Sys_ReturnTo = -1 ;
           return _Sys_ReturnTo;
      }
-     // The code of these labels stood in parts of the class that are not in the tree: reaching one
-     // reports this routine as not installed.
-     protected int lbl_SortCustGroupRepLimitsOtherCust() {
-         throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "SortCustGroupRepLimitsOtherCust");
-     }
-     protected int lbl_SortCustGroupRepLimitsOwnCust() {
-         throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "SortCustGroupRepLimitsOwnCust");
-     }
-     protected int lbl_SortGroupCategoryReportingLimits() {
-         throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "SortGroupCategoryReportingLimits");
-     }
+// The customer group reporting limits (a risk group and no product) and the group category
+// reporting limits (a risk group and a product) are sorted as the customer reporting limits are,
+// into their own lists: those of the customer's own risk group first (FormSortedArray).
+
+protected int lbl_SortCustGroupRepLimitsOwnCust()
+{
+	_l( 500 );
+	if( boolVal( NUM(  _LimitProduct ) ) )
+	{
+		_l( 501 ); set( _ComposedArray, _CustGroupRepLimitsOwnCustComposed );
+		_l( 503, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPosition();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 505 ); set( _CustGroupRepLimitsOwnCustComposed, INSERT( _CustGroupRepLimitsOwnCustComposed, (1), _InsertPos, 0, _LimitIdComposed ) );
+		_l( 506 ); set( _CustGroupRepLimitsOwnCust, INSERT( _CustGroupRepLimitsOwnCust, (1), _InsertPos, 0, _CurrentLimitId ) );
+	}
+	else
+	{
+		_l( 508 );
+		_l( 510 ); set( _ParentRefComposedArray, _CustGroupRepLimitsOwnCustComposedParent );
+		_l( 511 ); set( _ParentLimitIdComposedArray, _CustGroupRepLimitsOwnCustComposedParentId );
+		_l( 512 ); set( _ChildLimitIdComposedArray, _CustGroupRepLimitsOwnCustComposedChildId );
+		_l( 514, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPositionNonNumLR();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 516 ); set( _NoOfParentRefsNew, DCOUNT( _ParentRefComposedArray, jAtVariable.FM ) );
+		_l( 517 ); set( _NoOfParentRefsOld, DCOUNT( _CustGroupRepLimitsOwnCustComposedParent, jAtVariable.FM ) );
+		_l( 518 ); set( _FmPosition, _ChildRefFmPos );
+		_l( 520 );
+		if( boolVal( op_and( op_equal( _NoOfParentRefsNew, _NoOfParentRefsOld ), NOT( _AllocationAmtDiff ) ) ) )
+		{
+			_l( 521 ); set( _Totalcount, DCOUNT( get( _CustGroupRepLimitsOwnCustComposedChildId, _FmPosition, 0, 0 ), jAtVariable.VM ) );
+			_l( 522 );
+			if( boolVal( op_equal( _SortingOrder, "AR" ) ) )
+			{
+				_l( 523 ); set( _ChildRefVmPos, op_add( _Totalcount, 1L ) );
+			}
+			else
+			{
+				_l( 524 );
+				_l( 525 ); set( _ChildRefVmPos, 1L );
+			}
+			_l( 526 );
+		}
+		_l( 527 );
+		_l( 529 );
+		if( boolVal( _ChildRefPos ) )
+		{
+			_l( 530 ); set( _CustGroupRepLimitsOwnCustComposedChildId, INSERT( _CustGroupRepLimitsOwnCustComposedChildId, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _LimitIdComposed ) );
+			_l( 531 ); set( _CustGroupRepLimitsOwnCustChild, INSERT( _CustGroupRepLimitsOwnCustChild, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _CurrentLimitId ) );
+		}
+		_l( 532 );
+		_l( 534 );
+		if( boolVal( _ParentRefPos ) )
+		{
+			_l( 535 ); set( _CustGroupRepLimitsOwnCustComposedParentId, INSERT( _CustGroupRepLimitsOwnCustComposedParentId, _FmPosition, _ParentRefPos, 0, _LimitIdComposed ) );
+			_l( 536 ); set( _CustGroupRepLimitsOwnCustParent, INSERT( _CustGroupRepLimitsOwnCustParent, _FmPosition, _ParentRefPos, 0, _CurrentLimitId ) );
+		}
+		_l( 537 );
+		_l( 539 ); set( _CustGroupRepLimitsOwnCustComposedParent, _ParentRefComposedArray );
+		_l( 540 ); set( _ParentRefComposedArray, "" );
+	}
+	_l( 542 );
+	_l( 544, 257 );
+	_Sys_ReturnTo = -1;
+	return -1;
+}
+
+protected int lbl_SortCustGroupRepLimitsOtherCust()
+{
+	_l( 550 );
+	if( boolVal( NUM(  _LimitProduct ) ) )
+	{
+		_l( 551 ); set( _ComposedArray, _CustGroupRepLimitsOtherCustComposed );
+		_l( 553, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPosition();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 555 ); set( _CustGroupRepLimitsOtherCustComposed, INSERT( _CustGroupRepLimitsOtherCustComposed, (1), _InsertPos, 0, _LimitIdComposed ) );
+		_l( 556 ); set( _CustGroupRepLimitsOtherCust, INSERT( _CustGroupRepLimitsOtherCust, (1), _InsertPos, 0, _CurrentLimitId ) );
+	}
+	else
+	{
+		_l( 557 );
+		_l( 559 ); set( _ParentRefComposedArray, _CustGroupRepLimitsOtherCustComposedParent );
+		_l( 560 ); set( _ParentLimitIdComposedArray, _CustGroupRepLimitsOtherCustComposedParentId );
+		_l( 561 ); set( _ChildLimitIdComposedArray, _CustGroupRepLimitsOtherCustComposedChildId );
+		_l( 563, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPositionNonNumLR();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 565 ); set( _NoOfParentRefsNew, DCOUNT( _ParentRefComposedArray, jAtVariable.FM ) );
+		_l( 566 ); set( _NoOfParentRefsOld, DCOUNT( _CustGroupRepLimitsOtherCustComposedParent, jAtVariable.FM ) );
+		_l( 567 ); set( _FmPosition, _ChildRefFmPos );
+		_l( 569 );
+		if( boolVal( op_and( op_equal( _NoOfParentRefsNew, _NoOfParentRefsOld ), NOT( _AllocationAmtDiff ) ) ) )
+		{
+			_l( 570 ); set( _Totalcount, DCOUNT( get( _CustGroupRepLimitsOtherCustComposedChildId, _FmPosition, 0, 0 ), jAtVariable.VM ) );
+			_l( 571 );
+			if( boolVal( op_equal( _SortingOrder, "AR" ) ) )
+			{
+				_l( 572 ); set( _ChildRefVmPos, op_add( _Totalcount, 1L ) );
+			}
+			else
+			{
+				_l( 573 );
+				_l( 574 ); set( _ChildRefVmPos, 1L );
+			}
+			_l( 575 );
+		}
+		_l( 576 );
+		_l( 578 );
+		if( boolVal( _ChildRefPos ) )
+		{
+			_l( 579 ); set( _CustGroupRepLimitsOtherCustComposedChildId, INSERT( _CustGroupRepLimitsOtherCustComposedChildId, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _LimitIdComposed ) );
+			_l( 580 ); set( _CustGroupRepLimitsOtherCustChild, INSERT( _CustGroupRepLimitsOtherCustChild, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _CurrentLimitId ) );
+		}
+		_l( 581 );
+		_l( 583 );
+		if( boolVal( _ParentRefPos ) )
+		{
+			_l( 584 ); set( _CustGroupRepLimitsOtherCustComposedParentId, INSERT( _CustGroupRepLimitsOtherCustComposedParentId, _FmPosition, _ParentRefPos, 0, _LimitIdComposed ) );
+			_l( 585 ); set( _CustGroupRepLimitsOtherCustParent, INSERT( _CustGroupRepLimitsOtherCustParent, _FmPosition, _ParentRefPos, 0, _CurrentLimitId ) );
+		}
+		_l( 586 );
+		_l( 588 ); set( _CustGroupRepLimitsOtherCustComposedParent, _ParentRefComposedArray );
+		_l( 589 ); set( _ParentRefComposedArray, "" );
+	}
+	_l( 591 );
+	_l( 592, 257 );
+	_Sys_ReturnTo = -1;
+	return -1;
+}
+
+protected int lbl_SortGroupCategoryReportingLimits()
+{
+	// A group category limit's composed id is the risk group, the product and the serial number.
+	// For example, group "G", product "100" and serial "5" give "G.100.5".
+	_l( 600 ); set( _LimitIdComposed, op_cat( _RiskGroupID, "." ).concat( _LimitProduct ).concat( "." ).concat( _SerialNumber ) );
+	_l( 602 );
+	if( boolVal( op_equal( _RiskGroupID, _OwnCustRiskGroup ) ) )
+	{
+		_l( 603, 180 );
+		_Sys_PostGlobus = lbl_SortGroupCategRepLimitsOwnCust();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	}
+	else
+	{
+		_l( 604 );
+		_l( 605, 180 );
+		_Sys_PostGlobus = lbl_SortGroupCategRepLimitsOtherCust();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	}
+	_l( 606 );
+	_l( 608, 257 );
+	_Sys_ReturnTo = -1;
+	return -1;
+}
+
+protected int lbl_SortGroupCategRepLimitsOwnCust()
+{
+	_l( 615 );
+	if( boolVal( NUM(  _LimitProduct ) ) )
+	{
+		_l( 616 ); set( _ComposedArray, _GroupCategRepLimitsOwnCustComposed );
+		_l( 618, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPosition();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 620 ); set( _GroupCategRepLimitsOwnCustComposed, INSERT( _GroupCategRepLimitsOwnCustComposed, (1), _InsertPos, 0, _LimitIdComposed ) );
+		_l( 621 ); set( _GroupCategRepLimitsOwnCust, INSERT( _GroupCategRepLimitsOwnCust, (1), _InsertPos, 0, _CurrentLimitId ) );
+	}
+	else
+	{
+		_l( 623 );
+		_l( 625 ); set( _ParentRefComposedArray, _GroupCategRepLimitsOwnCustComposedParent );
+		_l( 626 ); set( _ParentLimitIdComposedArray, _GroupCategRepLimitsOwnCustComposedParentId );
+		_l( 627 ); set( _ChildLimitIdComposedArray, _GroupCategRepLimitsOwnCustComposedChildId );
+		_l( 629, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPositionNonNumLR();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 631 ); set( _NoOfParentRefsNew, DCOUNT( _ParentRefComposedArray, jAtVariable.FM ) );
+		_l( 632 ); set( _NoOfParentRefsOld, DCOUNT( _GroupCategRepLimitsOwnCustComposedParent, jAtVariable.FM ) );
+		_l( 633 ); set( _FmPosition, _ChildRefFmPos );
+		_l( 635 );
+		if( boolVal( op_and( op_equal( _NoOfParentRefsNew, _NoOfParentRefsOld ), NOT( _AllocationAmtDiff ) ) ) )
+		{
+			_l( 636 ); set( _Totalcount, DCOUNT( get( _GroupCategRepLimitsOwnCustComposedChildId, _FmPosition, 0, 0 ), jAtVariable.VM ) );
+			_l( 637 );
+			if( boolVal( op_equal( _SortingOrder, "AR" ) ) )
+			{
+				_l( 638 ); set( _ChildRefVmPos, op_add( _Totalcount, 1L ) );
+			}
+			else
+			{
+				_l( 639 );
+				_l( 640 ); set( _ChildRefVmPos, 1L );
+			}
+			_l( 641 );
+		}
+		_l( 642 );
+		_l( 644 );
+		if( boolVal( _ChildRefPos ) )
+		{
+			_l( 645 ); set( _GroupCategRepLimitsOwnCustComposedChildId, INSERT( _GroupCategRepLimitsOwnCustComposedChildId, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _LimitIdComposed ) );
+			_l( 646 ); set( _GroupCategRepLimitsOwnCustChild, INSERT( _GroupCategRepLimitsOwnCustChild, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _CurrentLimitId ) );
+		}
+		_l( 647 );
+		_l( 649 );
+		if( boolVal( _ParentRefPos ) )
+		{
+			_l( 650 ); set( _GroupCategRepLimitsOwnCustComposedParentId, INSERT( _GroupCategRepLimitsOwnCustComposedParentId, _FmPosition, _ParentRefPos, 0, _LimitIdComposed ) );
+			_l( 651 ); set( _GroupCategRepLimitsOwnCustParent, INSERT( _GroupCategRepLimitsOwnCustParent, _FmPosition, _ParentRefPos, 0, _CurrentLimitId ) );
+		}
+		_l( 652 );
+		_l( 654 ); set( _GroupCategRepLimitsOwnCustComposedParent, _ParentRefComposedArray );
+		_l( 655 ); set( _ParentRefComposedArray, "" );
+	}
+	_l( 657 );
+	_l( 659, 257 );
+	_Sys_ReturnTo = -1;
+	return -1;
+}
+
+protected int lbl_SortGroupCategRepLimitsOtherCust()
+{
+	_l( 660 );
+	if( boolVal( NUM(  _LimitProduct ) ) )
+	{
+		_l( 661 ); set( _ComposedArray, _GroupCategRepLimitsOtherCustComposed );
+		_l( 663, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPosition();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 665 ); set( _GroupCategRepLimitsOtherCustComposed, INSERT( _GroupCategRepLimitsOtherCustComposed, (1), _InsertPos, 0, _LimitIdComposed ) );
+		_l( 666 ); set( _GroupCategRepLimitsOtherCust, INSERT( _GroupCategRepLimitsOtherCust, (1), _InsertPos, 0, _CurrentLimitId ) );
+	}
+	else
+	{
+		_l( 667 );
+		_l( 669 ); set( _ParentRefComposedArray, _GroupCategRepLimitsOtherCustComposedParent );
+		_l( 670 ); set( _ParentLimitIdComposedArray, _GroupCategRepLimitsOtherCustComposedParentId );
+		_l( 671 ); set( _ChildLimitIdComposedArray, _GroupCategRepLimitsOtherCustComposedChildId );
+		_l( 673, 180 );
+		_Sys_PostGlobus = lbl_FindInsertPositionNonNumLR();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l( 675 ); set( _NoOfParentRefsNew, DCOUNT( _ParentRefComposedArray, jAtVariable.FM ) );
+		_l( 676 ); set( _NoOfParentRefsOld, DCOUNT( _GroupCategRepLimitsOtherCustComposedParent, jAtVariable.FM ) );
+		_l( 677 ); set( _FmPosition, _ChildRefFmPos );
+		_l( 679 );
+		if( boolVal( op_and( op_equal( _NoOfParentRefsNew, _NoOfParentRefsOld ), NOT( _AllocationAmtDiff ) ) ) )
+		{
+			_l( 680 ); set( _Totalcount, DCOUNT( get( _GroupCategRepLimitsOtherCustComposedChildId, _FmPosition, 0, 0 ), jAtVariable.VM ) );
+			_l( 681 );
+			if( boolVal( op_equal( _SortingOrder, "AR" ) ) )
+			{
+				_l( 682 ); set( _ChildRefVmPos, op_add( _Totalcount, 1L ) );
+			}
+			else
+			{
+				_l( 683 );
+				_l( 684 ); set( _ChildRefVmPos, 1L );
+			}
+			_l( 685 );
+		}
+		_l( 686 );
+		_l( 688 );
+		if( boolVal( _ChildRefPos ) )
+		{
+			_l( 689 ); set( _GroupCategRepLimitsOtherCustComposedChildId, INSERT( _GroupCategRepLimitsOtherCustComposedChildId, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _LimitIdComposed ) );
+			_l( 690 ); set( _GroupCategRepLimitsOtherCustChild, INSERT( _GroupCategRepLimitsOtherCustChild, _FmPosition, _ChildRefVmPos, _ChildRefSmPos, _CurrentLimitId ) );
+		}
+		_l( 691 );
+		_l( 693 );
+		if( boolVal( _ParentRefPos ) )
+		{
+			_l( 694 ); set( _GroupCategRepLimitsOtherCustComposedParentId, INSERT( _GroupCategRepLimitsOtherCustComposedParentId, _FmPosition, _ParentRefPos, 0, _LimitIdComposed ) );
+			_l( 695 ); set( _GroupCategRepLimitsOtherCustParent, INSERT( _GroupCategRepLimitsOtherCustParent, _FmPosition, _ParentRefPos, 0, _CurrentLimitId ) );
+		}
+		_l( 696 );
+		_l( 698 ); set( _GroupCategRepLimitsOtherCustComposedParent, _ParentRefComposedArray );
+		_l( 699 ); set( _ParentRefComposedArray, "" );
+	}
+	_l( 701 );
+	_l( 702, 257 );
+	_Sys_ReturnTo = -1;
+	return -1;
+}
 
      @Override
      public jVar invoke(Object... args ) {
