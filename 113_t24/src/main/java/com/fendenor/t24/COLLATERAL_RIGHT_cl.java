@@ -3785,10 +3785,754 @@ public class COLLATERAL_RIGHT_cl extends jRunTime {
         }
         return null;
     }
-    // codeblock1 (the labels between those of codeblock0 and codeblock2) stood in a part of the
-    // class that is not in the tree: reaching one of its labels reports the routine as not installed.
+    // Labels 265..604 of the routine: the end of the collateral list checks, the limit references
+    // and their customers, the field checks of the right (dates, cover, customers, allocation),
+    // its overrides and status, the limits taken on at authorisation (COLLATERAL.LIMITS),
+    // DEFINE.PARAMETERS and INITIALISE.
     private jVar codeblock1(jStack stack) {
-        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+        int _step_ = stack.peek();
+        stack.pop();
+        do {
+            dispatch: switch (_step_) {
+                case 265:
+                    _l(1147);
+                    set(_ETEXT, _ER);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+                    } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    set(_ER, "");
+                    _l(1148);
+                case 266:
+                    _l(1149);
+                case 267:
+                    _l(1150);
+                case 268:
+                    set(_COLL_INC, op_add(_COLL_INC, 1L));
+                    _l(1110);
+                    if (!_TestFor_(_COLL_INC, _COLLATERAL_COUNT, 1L)) {
+                        stack.push(269);
+                        break;
+                    }
+                    stack.push(256);
+                    break;
+                case 269:
+                    _l(1152);
+                    set(_CUSTOMER_ID, _SAVE_CUSTOMER_ID);
+                    _l(1153, 257);
+                    break;
+                case 270:
+                    // The collaterals added to the right (NEW.COLL.IDS) and those taken off it
+                    // (OLD.COLL.IDS) against the authorised record.
+                    _l(1160);
+                    set(_NEW_COLL_IDS, "");
+                    set(_OLD_COLL_IDS, "");
+                    _l(1161);
+                    if (!_ForAccepted_(1, _COLLATERAL_COUNT, 1)) {
+                        stack.push(274);
+                        break;
+                    }
+                    set(_COLL_POS, 1L);
+                case 271:
+                    _l(1162);
+                    set(_CURRENT_COLL_ID, get(_COLL_LIST, Integer.valueOf(1), _COLL_POS, 0));
+                    _l(1163);
+                    switch (LOCATE(_CURRENT_COLL_ID, _OLD_COLL_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _OLD_COLL_POS, 8)) {
+                        case 0:
+                            stack.push(272);
+                            break dispatch;
+                        default:
+                            set(_NEW_COLL_IDS, Integer.valueOf(1), op_neg(1L), Integer.valueOf(0), _CURRENT_COLL_ID);
+                            stack.push(272);
+                            break dispatch;
+                    }
+                case 272:
+                    _l(1164);
+                case 273:
+                    set(_COLL_POS, op_add(_COLL_POS, 1L));
+                    _l(1161);
+                    if (!_TestFor_(_COLL_POS, _COLLATERAL_COUNT, 1L)) {
+                        stack.push(274);
+                        break;
+                    }
+                    stack.push(271);
+                    break;
+                case 274:
+                    _l(1166);
+                    if (!_ForAccepted_(1, _OLD_COLLATERAL_COUNT, 1)) {
+                        stack.push(277);
+                        break;
+                    }
+                    set(_COLL_POS, 1L);
+                case 275:
+                    _l(1167);
+                    set(_CURRENT_COLL_ID, get(_OLD_COLL_LIST, Integer.valueOf(1), _COLL_POS, 0));
+                    _l(1168);
+                    switch (LOCATE(_CURRENT_COLL_ID, _COLL_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _OLD_COLL_POS, 8)) {
+                        case 0:
+                            stack.push(276);
+                            break dispatch;
+                        default:
+                            set(_OLD_COLL_IDS, Integer.valueOf(1), op_neg(1L), Integer.valueOf(0), _CURRENT_COLL_ID);
+                            stack.push(276);
+                            break dispatch;
+                    }
+                case 276:
+                    set(_COLL_POS, op_add(_COLL_POS, 1L));
+                    _l(1166);
+                    if (!_TestFor_(_COLL_POS, _OLD_COLLATERAL_COUNT, 1L)) {
+                        stack.push(277);
+                        break;
+                    }
+                    stack.push(275);
+                    break;
+                case 277:
+                    _l(1170);
+                    set(_ADDED_COLLATERAL_IDS, _NEW_COLL_IDS);
+                    _l(1172, 257);
+                    break;
+                case 279:
+                    // With the parameter's trigger set (COL$COLLATERAL.PARAMETER<4>), the right's
+                    // customers are recalculated through their trigger, as COLLATERAL does.
+                    _l(1180);
+                    set(_TRIGGER_ID, _ID_NEW);
+                    _l(1181);
+                    set(_R_CO_CALC_CUST_TRIGGER, "");
+                    _l(1182);
+                    set(_RETRY_MODE, "E");
+                    _l(1183);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"CO.UPDATE.CALC.CUST.TRIGGER"}).invoke(new Object[]{_TRIGGER_ID, _R_CO_CALC_CUST_TRIGGER, _RETRY_MODE});
+                    } else {
+                        CO_UPDATE_CALC_CUST_TRIGGER_cl.INSTANCE(session).invoke(new Object[]{_TRIGGER_ID, _R_CO_CALC_CUST_TRIGGER, _RETRY_MODE});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1184, 257);
+                    break;
+                case 297:
+                    // A right that still secures limits (field 20) is reversed or deleted only
+                    // with the override.
+                    _l(1240);
+                    if (!boolVal(op_and(op_or(op_equal(_V_d_FUNCTION, "R"), op_equal(_V_d_FUNCTION, "D")), op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), "")))) {
+                        stack.push(298);
+                        break;
+                    }
+                    _l(1241);
+                    set(_AF, 20L);
+                    set(_TEXT, op_cat("CO-RIGHT.LINKED.TO.LIMITS", Character.valueOf(jAtVariable.FM)).concat(_ID_NEW));
+                    _l(1242);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_YCURR_NO});
+                    } else {
+                        STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_YCURR_NO});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1243);
+                case 298:
+                    _l(1245, 257);
+                    break;
+                case 327:
+                    // The limits the right secures, as the EOD does for its rights: a current right
+                    // takes on the limits of its references (COLLATERAL.LIMITS sorts them through
+                    // CO.LIMIT.ID.SORT) and LIMIT.ID keeps them; a right that is not current gives
+                    // up the limits it held.
+                    _l(1330);
+                    set(_LIMIT_IDS, "");
+                    set(_LIMIT_ER, "");
+                    set(_MODE, "");
+                    _l(1331);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), "CUR"))) {
+                        stack.push(329);
+                        break;
+                    }
+                    _l(1332);
+                    getCO_Contract().CollateralLimits(_ID_NEW, aGet(_R_NEW, new Object[]{Integer.valueOf(1)}), aGet(_R_OLD, new Object[]{Integer.valueOf(1)}), aGet(_R_NEW, new Object[]{Integer.valueOf(3)}), _LIMIT_IDS, _MODE, _LIMIT_ER);
+                    _l(1333);
+                    if (!boolVal(op_equal(_LIMIT_ER, ""))) {
+                        stack.push(331);
+                        break;
+                    }
+                    _l(1334);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), _LIMIT_IDS);
+                    stack.push(330);
+                    break;
+                case 329:
+                    _l(1336);
+                    if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), ""))) {
+                        stack.push(332);
+                        break;
+                    }
+                    _l(1337);
+                    set(_LIMIT_IDS, aGet(_R_NEW, new Object[]{Integer.valueOf(20)}));
+                    _l(1338);
+                    getCO_Contract().CollateralLimits(_ID_NEW, "", aGet(_R_NEW, new Object[]{Integer.valueOf(1)}), "", SORT(_LIMIT_IDS), _MODE, _LIMIT_ER);
+                    _l(1339);
+                    if (!boolVal(op_equal(_LIMIT_ER, ""))) {
+                        stack.push(331);
+                        break;
+                    }
+                    _l(1340);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), "");
+                case 330:
+                    _l(1342);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LI.CO.UPDATE"}).invoke(new Object[]{_LIMIT_IDS, "", "", _LIMIT_ER});
+                    } else {
+                        LI_CO_UPDATE_cl.INSTANCE(session).invoke(new Object[]{_LIMIT_IDS, "", "", _LIMIT_ER});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1343);
+                    if (!boolVal(op_ne(_LIMIT_ER, ""))) {
+                        stack.push(332);
+                        break;
+                    }
+                case 331:
+                    _l(1345);
+                    set(_E, _LIMIT_ER);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"ERR"}).invoke(new Object[0]);
+                    } else {
+                        ERR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1346);
+                    set(_MESSAGE, "ERROR");
+                case 332:
+                    _l(1348, 257);
+                    break;
+                case 377:
+                    // The application of a limit reference (CONCATFILE.ID): LI for a limit key, else
+                    // the contract's own prefix (AA, LD, MM, ...).
+                    _l(1420);
+                    set(_VALID_ID, "");
+                    set(_YERR, "");
+                    _l(1421);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"CO.CHECK.ID"}).invoke(new Object[]{"LI", _CONCATFILE_ID, _VALID_ID, "", "", "", _YERR});
+                    } else {
+                        CO_CHECK_ID_cl.INSTANCE(session).invoke(new Object[]{"LI", _CONCATFILE_ID, _VALID_ID, "", "", "", _YERR});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1422);
+                    if (!boolVal(op_equal(_VALID_ID, "LIMIT"))) {
+                        stack.push(378);
+                        break;
+                    }
+                    _l(1423);
+                    set(_YAPPLICATION, "LI");
+                    stack.push(379);
+                    break;
+                case 378:
+                    _l(1424);
+                    _l(1425);
+                    set(_YAPPLICATION, fGet(_CONCATFILE_ID, Integer.valueOf(1), Integer.valueOf(2)));
+                    _l(1426);
+                case 379:
+                    _l(1428, 257);
+                    break;
+                case 419:
+                    // LIMIT.REFERENCE (COMI): a limit must be on file; its customer (or the
+                    // customer of its key) is the reference's customer, and a limit key given
+                    // here leaves no room for an allocation amount (Y.LIMIT.FLAG).
+                    _l(1500);
+                    set(_ER, "");
+                    set(_ENRI, "");
+                    set(_LIMIT_REFERENCE_CUSTOMER, "");
+                    set(_Y_LIMIT_FLAG, 0L);
+                    _l(1501);
+                    if (!boolVal(op_equal(_COMI, ""))) {
+                        stack.push(420);
+                        break;
+                    }
+                    _l(1502, 257);
+                    break;
+                case 420:
+                    _l(1504);
+                    set(_CONCATFILE_ID, _COMI);
+                    _l(1505, 180);
+                    stack.push(421);
+                    stack.push(377);
+                    break;
+                case 421:
+                    _l(1506);
+                    if (!boolVal(op_equal(_YAPPLICATION, "LI"))) {
+                        stack.push(424);
+                        break;
+                    }
+                    _l(1507);
+                    set(_LIMIT_ER, "");
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LIMIT", _COMI, _R_LIMIT, _F_LIMIT, _LIMIT_ER});
+                    } else {
+                        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT", _COMI, _R_LIMIT, _F_LIMIT, _LIMIT_ER});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1508);
+                    if (!boolVal(op_ne(_LIMIT_ER, ""))) {
+                        stack.push(422);
+                        break;
+                    }
+                    _l(1509);
+                    set(_ER, op_cat("LIMIT RECORD NOT FOUND ", _COMI));
+                    _l(1510, 257);
+                    break;
+                case 422:
+                    _l(1512);
+                    set(_Y_LIMIT_FLAG, 1L);
+                    _l(1513);
+                    set(_LIMIT_REFERENCE_CUSTOMER, get(_R_LIMIT, getLI_Config()._Limit_CustomerNumber, 0, 0));
+                    _l(1514);
+                    if (!boolVal(op_and(op_equal(_LIMIT_REFERENCE_CUSTOMER, ""), op_equal(get(_R_LIMIT, getLI_Config()._Limit_RiskGroupId, 0, 0), "")))) {
+                        stack.push(423);
+                        break;
+                    }
+                    _l(1515);
+                    set(_LIMIT_REFERENCE_CUSTOMER, FIELD(_COMI, ".", Integer.valueOf(1)));
+                    _l(1516);
+                case 423:
+                    _l(1517);
+                    set(_ENRI, get(_R_LIMIT, getLI_Config()._Limit_LimitProduct, 0, 0));
+                case 424:
+                    _l(1519, 257);
+                    break;
+                case 461:
+                    // LIMIT.REF.CUST: an empty one takes the customer of its limit reference.
+                    _l(1600);
+                    if (!boolVal(op_and(op_equal(_COMI, ""), op_ne(_LIMIT_REFERENCE_CUSTOMER, "")))) {
+                        stack.push(462);
+                        break;
+                    }
+                    _l(1601);
+                    set(_COMI, _LIMIT_REFERENCE_CUSTOMER);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), Integer.valueOf(1), _AV, Integer.valueOf(0), _COMI);
+                    _l(1602);
+                case 462:
+                    _l(1603, 180);
+                    stack.push(463);
+                    stack.push(466);
+                    break;
+                case 463:
+                    _l(1604, 257);
+                    break;
+                case 466:
+                    // A customer (COMI) must be on file; its short name is the enrichment.
+                    _l(1620);
+                    set(_ER, "");
+                    set(_ENRI, "");
+                    _l(1621);
+                    if (!boolVal(op_ne(_COMI, ""))) {
+                        stack.push(468);
+                        break;
+                    }
+                    _l(1622);
+                    set(_customerId, _COMI);
+                    stack.push(467);
+                    stack.push(550);
+                    break;
+                case 467:
+                    _l(1623);
+                    if (!boolVal(op_ne(_ETEXT, ""))) {
+                        set(_ENRI, get(_customerNameAddress, 3L, 0, 0));
+                        stack.push(468);
+                        break;
+                    }
+                    _l(1624);
+                    set(_ER, op_cat("MISSING & RECORD -&", Character.valueOf(jAtVariable.FM)).concat("CUSTOMER").concat(jAtVariable.VM).concat(_COMI));
+                    set(_ETEXT, "");
+                case 468:
+                    _l(1626, 257);
+                    break;
+                case 472:
+                    // PERCENTAGE.COVER is a whole percentage.
+                    _l(1640);
+                    if (!boolVal(op_and(op_ne(_COMI, ""), NOT(Long.valueOf(op_match(_COMI, "1N0N")))))) {
+                        stack.push(473);
+                        break;
+                    }
+                    _l(1641);
+                    set(_ER, "CO-INVALID.PERCENTAGE");
+                case 473:
+                    _l(1642, 257);
+                    break;
+                case 474:
+                    // VALIDITY.DATE defaults to today.
+                    _l(1650);
+                    if (!boolVal(op_equal(_COMI, ""))) {
+                        stack.push(475);
+                        break;
+                    }
+                    _l(1651);
+                    set(_COMI, _TODAY);
+                case 475:
+                    _l(1652, 257);
+                    break;
+                case 476:
+                    // REVIEW.DATE.FQU: a review date already passed is moved on by its frequency
+                    // (CFQ) to the first one after today.
+                    _l(1660);
+                    if (!boolVal(op_ne(_COMI, ""))) {
+                        stack.push(479);
+                        break;
+                    }
+                case 477:
+                    _l(1661);
+                    if (!boolVal(op_and(op_ne(fGet(_COMI, Integer.valueOf(9), Integer.valueOf(99)), ""), op_le(fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8)), _TODAY)))) {
+                        stack.push(479);
+                        break;
+                    }
+                    _l(1662);
+                    set(_SAVE_COMI, _COMI);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"CFQ"}).invoke(new Object[0]);
+                    } else {
+                        CFQ_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1663);
+                    if (!boolVal(op_equal(_COMI, _SAVE_COMI))) {
+                        stack.push(477);
+                        break;
+                    }
+                    _l(1664);
+                    set(_ER, "CO-INVALID.FREQUENCY");
+                case 479:
+                    _l(1666, 257);
+                    break;
+                case 480:
+                    // EXPIRY.DATE cannot come before the validity date.
+                    _l(1670);
+                    if (!boolVal(op_and(op_ne(_COMI, ""), op_lt(_COMI, aGet(_R_NEW, new Object[]{Integer.valueOf(12)}))))) {
+                        stack.push(481);
+                        break;
+                    }
+                    _l(1671);
+                    set(_ER, "CO-EXPIRY.LESS.THAN.VALIDITY.DATE");
+                case 481:
+                    _l(1672, 257);
+                    break;
+                case 482:
+                    // CUSTOMER: a customer on file.
+                    _l(1680, 180);
+                    stack.push(483);
+                    stack.push(466);
+                    break;
+                case 483:
+                    _l(1681, 257);
+                    break;
+                case 490:
+                    // PERCENT.ALLOC: the shares of the references make at most 100 percent.
+                    _l(1700);
+                    set(_AF, 5L);
+                    set(_PERCENTAGE_COVER, 0L);
+                    set(_VMC, DCOUNT(aGet(_R_NEW, new Object[]{Integer.valueOf(5)}), Character.valueOf(jAtVariable.VM)));
+                    _l(1701);
+                    if (!_ForAccepted_(1, _VMC, 1)) {
+                        stack.push(492);
+                        break;
+                    }
+                    set(_AV, 1L);
+                case 491:
+                    _l(1702);
+                    set(_PERCENTAGE_COVER, op_add(_PERCENTAGE_COVER, get(aGet(_R_NEW, new Object[]{Integer.valueOf(5)}), Integer.valueOf(1), _AV, 0)));
+                    set(_AV, op_add(_AV, 1L));
+                    _l(1701);
+                    if (!_TestFor_(_AV, _VMC, 1L)) {
+                        stack.push(492);
+                        break;
+                    }
+                    stack.push(491);
+                    break;
+                case 492:
+                    _l(1704);
+                    if (!boolVal(op_gt(_PERCENTAGE_COVER, 100L))) {
+                        stack.push(493);
+                        break;
+                    }
+                    _l(1705);
+                    set(_AV, 1L);
+                    set(_ER, "CO-TOTAL.PERCENT.ALLOC.GT.100");
+                case 493:
+                    _l(1707, 257);
+                    break;
+                case 550:
+                    // The name and address of customerId in the user's language; ETEXT when the
+                    // customer is not on file.
+                    _l(1900);
+                    set(_prefLang, _LNGG);
+                    set(_customerNameAddress, "");
+                    _l(1901);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"CustomerService.getNameAddress"}).invoke(new Object[]{_customerId, _prefLang, _customerNameAddress});
+                    } else {
+                        CustomerService_getNameAddress_25_cl.INSTANCE(session).invoke(new Object[]{_customerId, _prefLang, _customerNameAddress});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1902, 257);
+                    break;
+                case 552:
+                    // A customer of a limit reference that is not a customer of the right is an
+                    // override.
+                    _l(1910);
+                    set(_VMC, DCOUNT(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), Character.valueOf(jAtVariable.VM)));
+                    if (!_ForAccepted_(1, _VMC, 1)) {
+                        stack.push(556);
+                        break;
+                    }
+                    set(_AV, 1L);
+                case 553:
+                    _l(1911);
+                    set(_CUST_ID, get(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), Integer.valueOf(1), _AV, 0));
+                    set(_DIFF_CUST_OV, "");
+                    _l(1912);
+                    if (!boolVal(op_ne(_CUST_ID, ""))) {
+                        stack.push(555);
+                        break;
+                    }
+                    switch (LOCATE(_CUST_ID, aGet(_R_NEW, new Object[]{Integer.valueOf(17)}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _CUS_POS, 8)) {
+                        case 0:
+                            stack.push(555);
+                            break dispatch;
+                        default:
+                            stack.push(554);
+                            break dispatch;
+                    }
+                case 554:
+                    _l(1913);
+                    set(_AF, 4L);
+                    set(_DIFF_CUST_OV, 1L);
+                    set(_TEXT, op_cat("CO-LIMIT.CUST.NOT.IN.RIGHT", Character.valueOf(jAtVariable.FM)).concat(_CUST_ID));
+                    _l(1914);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_YCURR_NO});
+                    } else {
+                        STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_YCURR_NO});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1915);
+                    if (!boolVal(op_equal(_TEXT, "NO"))) {
+                        stack.push(555);
+                        break;
+                    }
+                    _l(1916, 257);
+                    break;
+                case 555:
+                    set(_AV, op_add(_AV, 1L));
+                    _l(1918);
+                    if (!_TestFor_(_AV, _VMC, 1L)) {
+                        stack.push(556);
+                        break;
+                    }
+                    stack.push(553);
+                    break;
+                case 556:
+                    _l(1920, 257);
+                    break;
+                case 573:
+                    // STATUS: FWD before the validity date, LIQ from the expiry date, else CUR.
+                    _l(1960);
+                    if (!boolVal(op_gt(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), _TODAY))) {
+                        stack.push(574);
+                        break;
+                    }
+                    _l(1961);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), "FWD");
+                    stack.push(576);
+                    break;
+                case 574:
+                    _l(1962);
+                    if (!boolVal(op_and(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(14)}), ""), op_le(aGet(_R_NEW, new Object[]{Integer.valueOf(14)}), _TODAY)))) {
+                        stack.push(575);
+                        break;
+                    }
+                    _l(1963);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), "LIQ");
+                    stack.push(576);
+                    break;
+                case 575:
+                    _l(1964);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), "CUR");
+                case 576:
+                    _l(1966, 257);
+                    break;
+                case 581:
+                    // DEFINE.PARAMETERS
+                    _l(2000);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"COLLATERAL.RIGHT.FIELDS"}).invoke(new Object[0]);
+                    } else {
+                        COLLATERAL_RIGHT_FIELDS_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(2002, 257);
+                    break;
+                case 582:
+                    // INITIALISE
+                    _l(2010);
+                    set(_FN_COLLATERAL_RIGHT, "F.COLLATERAL.RIGHT");
+                    set(_F_LIMIT, "");
+                    _l(2011);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{"F.LIMIT", _F_LIMIT});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT", _F_LIMIT});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(2012);
+                    set(_FN_COLLATERAL_d_NAU, "F.COLLATERAL$NAU");
+                    set(_F_COLLATERAL_d_NAU, "");
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COLLATERAL_d_NAU, _F_COLLATERAL_d_NAU});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_d_NAU, _F_COLLATERAL_d_NAU});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(2014);
+                    set(_FN_COLLATERAL_RIGHT_CUST, "F.COLLATERAL.RIGHT.CUST");
+                    set(_F_COLLATERAL_RIGHT_CUST, "");
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COLLATERAL_RIGHT_CUST, _F_COLLATERAL_RIGHT_CUST});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_RIGHT_CUST, _F_COLLATERAL_RIGHT_CUST});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(2016);
+                    set(_Y_LIMIT_FLAG, 0L);
+                    set(_AA_INSTALLED, "");
+                    _l(2017);
+                    switch (LOCATE("AA", aGet(_R_COMPANY, new Object[]{Integer.valueOf(38)}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
+                        case 0:
+                            set(_AA_INSTALLED, 1L);
+                            break;
+                        default:
+                            break;
+                    }
+                    _l(2019, 257);
+                    break;
+                case 587:
+                    // With several limit references, each one once.
+                    _l(2100);
+                    set(_ETEXT, "");
+                    set(_CURRENT_LIMIT_REF, get(aGet(_R_NEW, new Object[]{Integer.valueOf(3)}), Integer.valueOf(1), _AV, 0));
+                    _l(2101);
+                    switch (LOCATE(_CURRENT_LIMIT_REF, aGet(_R_NEW, new Object[]{Integer.valueOf(3)}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 8)) {
+                        case 0:
+                            stack.push(588);
+                            break dispatch;
+                        default:
+                            stack.push(589);
+                            break dispatch;
+                    }
+                case 588:
+                    _l(2102);
+                    if (!boolVal(op_lt(_POS, _AV))) {
+                        stack.push(589);
+                        break;
+                    }
+                    _l(2103);
+                    set(_AF, 3L);
+                    set(_ETEXT, "CO-DUPLICATE.LIMIT.REFERENCE");
+                case 589:
+                    _l(2105, 257);
+                    break;
+                case 596:
+                    // With several limit references, each one takes a share or an amount.
+                    _l(2120);
+                    set(_ETEXT, "");
+                    _l(2121);
+                    if (!boolVal(op_and(op_equal(get(aGet(_R_NEW, new Object[]{Integer.valueOf(5)}), Integer.valueOf(1), _AV, 0), ""), op_equal(get(aGet(_R_NEW, new Object[]{Integer.valueOf(7)}), Integer.valueOf(1), _AV, 0), "")))) {
+                        stack.push(597);
+                        break;
+                    }
+                    _l(2122);
+                    set(_AF, 5L);
+                    set(_ETEXT, "CO-PERCENT.OR.AMOUNT.MANDATORY");
+                case 597:
+                    _l(2124, 257);
+                    break;
+                case 600:
+                    // The limit of the reference (R.LIMIT) for the hierarchy check at 732.
+                    _l(2140);
+                    set(_ETEXT, "");
+                    set(_LIMIT_ER, "");
+                    _l(2141);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LIMIT", _CONCATFILE_ID, _R_LIMIT, _F_LIMIT, _LIMIT_ER});
+                    } else {
+                        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LIMIT", _CONCATFILE_ID, _R_LIMIT, _F_LIMIT, _LIMIT_ER});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(2142);
+                    if (!boolVal(op_ne(_LIMIT_ER, ""))) {
+                        stack.push(601);
+                        break;
+                    }
+                    _l(2143);
+                    set(_AF, 3L);
+                    set(_ETEXT, op_cat("LIMIT RECORD NOT FOUND ", _CONCATFILE_ID));
+                case 601:
+                    _l(2145, 257);
+                    break;
+                case 604:
+                    // An outstanding cover (OS.PERCENT.COVER) below the cover asked for is an
+                    // override.
+                    _l(2200);
+                    set(_TEXT, "");
+                    _l(2201);
+                    if (!boolVal(op_and(op_and(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(11)}), ""), op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(21)}), "")), op_lt(aGet(_R_NEW, new Object[]{Integer.valueOf(21)}), aGet(_R_NEW, new Object[]{Integer.valueOf(11)}))))) {
+                        stack.push(599);
+                        break;
+                    }
+                    _l(2202);
+                    set(_TEXT, op_cat("CO-OS.PERCENT.BELOW.COVER", Character.valueOf(jAtVariable.FM)).concat(aGet(_R_NEW, new Object[]{Integer.valueOf(21)})).concat(jAtVariable.VM).concat(aGet(_R_NEW, new Object[]{Integer.valueOf(11)})));
+                case 599:
+                    _l(2204, 257);
+                    break;
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            _step_ = stack.peek();
+            stack.pop();
+        } while (_step_ >= 265 && _step_ < 605);
+        // Steps outside this block are handed back on the stack
+        if (_step_ < 265 || _step_ >= 605) {
+            stack.push(_step_);
+        }
+        return null;
     }
 
 // Collateral right processing: limit ids, customer lists, collateral right customer
