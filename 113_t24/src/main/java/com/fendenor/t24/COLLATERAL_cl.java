@@ -2412,10 +2412,380 @@ public class COLLATERAL_cl extends jRunTime {
 		}
 		return null;
 	}
-	// codeblock1 (the labels between those of codeblock0 and codeblock2) stood in a part of the
-	// class that is not in the tree: reaching one of its labels reports the routine as not installed.
-	private jVar codeblock1(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+	// Labels 276..635 of the routine: the rest of the cross-validation (dates, security, status and
+	// the overrides), the right's checks on reversal and deletion, the updates before the
+	// authorised write, and the checks of the collateral type, company, application id, currency,
+	// country, industry and issuer that the field checks and the cross-validation share.
+	private jVar codeblock1(jStack stack) { int peek = stack.peek(); stack.pop();
+		do {
+			current:
+			switch (peek) {
+			case 276:
+				_l(1266);
+				// A collateral keyed CUSTOMER.RIGHT.OBJECT belongs to the right its key names.
+				if (boolVal( op_and( op_ne( fGet( _ID_NEW, Integer.valueOf(1), Integer.valueOf(2)), "CO"), _COLLATERAL_RIGHT_ID))) set( aGet( _R_NEW, new Object[]{Integer.valueOf(27)}), _COLLATERAL_RIGHT_ID);
+				_l(1267);
+				// VALUE.DATE defaults to today (820); an expiry before it is refused.
+				set( _COMI, aGet( _R_NEW, new Object[]{Integer.valueOf(15)}));
+				_l(1268,180);
+				stack.push(277); stack.push(820); break;
+			case 278:
+				_l(1265);
+				set( _ETEXT, _ER);
+				set( _AF, 9L);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[0]);
+				else STORE_END_ERROR_cl.INSTANCE( session ).invoke(new Object[0]);
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				set( _ER, "");
+				stack.push(276); break;
+			case 277:
+				_l(1269);
+				set( aGet( _R_NEW, new Object[]{Integer.valueOf(15)}), _COMI);
+				_l(1270);
+				if (!boolVal( op_and( op_ne( aGet( _R_NEW, new Object[]{Integer.valueOf(17)}), ""), op_lt( aGet( _R_NEW, new Object[]{Integer.valueOf(17)}), aGet( _R_NEW, new Object[]{Integer.valueOf(15)}))))) { stack.push(279); break;}
+				_l(1271);
+				set( _AF, 17L);
+				set( _ETEXT, "CO-EXPIRY.LESS.THAN.VALUE.DATE");
+				_l(1272);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[0]);
+				else STORE_END_ERROR_cl.INSTANCE( session ).invoke(new Object[0]);
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1273);
+			case 279:
+				_l(1275,180);
+				stack.push(280); stack.push(633); break;
+			case 280:
+				_l(1276,180);
+				stack.push(281); stack.push(867); break;
+			case 281:
+				_l(1278);
+				// The overrides (835) are raised only for a record without errors.
+				if (!boolVal( op_equal( _END_ERROR, ""))) { stack.push(283); break;}
+				_l(1279);
+				set( _CURR_NO, 0L);
+				_l(1280,180);
+				stack.push(282); stack.push(835); break;
+			case 282:
+				_l(1281);
+				if (!boolVal( op_equal( _TEXT, "NO"))) { stack.push(283); break;}
+				_l(1282);
+				set( _MESSAGE, "ERROR");
+			case 283:
+				_l(1284,257); break;
+			case lbl_CHECK_FOR_EXCLUSION:
+				_l(1330,180);
+				stack.push(343); stack.push(638); break;
+			case 343:
+				_l(1331,257); break;
+			case lbl_UPDATE_COLLATERAL:
+				// The collateral is listed under its right (RIGHT.COLLATERAL, one id a field, by
+				// id), and taken off the list of the right it had before.
+				_l(1340);
+				if (!boolVal( op_and( aGet( _R_OLD, new Object[]{Integer.valueOf(27)}), op_ne( aGet( _R_OLD, new Object[]{Integer.valueOf(27)}), aGet( _R_NEW, new Object[]{Integer.valueOf(27)}))))) { stack.push(345); break;}
+				_l(1341);
+				set( _COLL_RIGHT_ID, aGet( _R_OLD, new Object[]{Integer.valueOf(27)}));
+				_l(1342,180);
+				stack.push(345); stack.push(453); break;
+			case 345:
+				_l(1344);
+				set( _COLL_RIGHT_ID, aGet( _R_NEW, new Object[]{Integer.valueOf(27)}));
+				_l(1345);
+				if (!boolVal( _COLL_RIGHT_ID)) { stack.push(350); break;}
+				_l(1346);
+				set( _RIGHT_COLLATERAL, "");
+				set( _ERR, "");
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.READ"}).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL,_F_RIGHT_COLLATERAL,_ERR});
+				else F_READ_cl.INSTANCE( session ).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL,_F_RIGHT_COLLATERAL,_ERR});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1347);
+				stack.push(347); break;
+			case 346:
+				_l(1348);
+				set( _RIGHT_COLLATERAL, INSERT( _RIGHT_COLLATERAL, _POS, Integer.valueOf(0), Integer.valueOf(0), _ID_NEW));
+				_l(1349);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL});
+				else F_WRITE_cl.INSTANCE( session ).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				stack.push(350); break;
+			case 347:
+				_l(1350);
+				switch( LOCATE( _ID_NEW, _RIGHT_COLLATERAL, null, null, null, null, "AL", _POS, 2)) {
+				case 1: stack.push(346); break current;
+				default: stack.push(350); break current;
+				}
+			case 350:
+				_l(1352,257); break;
+			case 351:
+				// A reversal or deletion of a collateral that belongs to a right: the right is read
+				// (988), and a reversal backs its allocation out of the limits (960).
+				_l(1360,180);
+				stack.push(352); stack.push(988); break;
+			case 352:
+				_l(1361);
+				set( _COLLATERAL_RIGHT, _R_COLL_RGT);
+				_l(1362);
+				if (!boolVal( op_and( op_equal( _V_d_FUNCTION, "R"), op_ne( get( _COLLATERAL_RIGHT, 22L, 0, 0), "")))) { stack.push(353); break;}
+				_l(1363,180);
+				stack.push(353); stack.push(960); break;
+			case 353:
+				_l(1365,257); break;
+			case 360:
+				// Before the authorised write: a reversed collateral leaves its right, any other
+				// is listed under it; then its asset details and customer trigger (938).
+				_l(1400);
+				set( _ER, "");
+				_l(1401);
+				if (!boolVal( op_equal( _RECORD_FUNCTION, "R"))) { stack.push(361); break;}
+				_l(1402,180);
+				stack.push(362); stack.push(lbl_APPLICATION_COLLATERAL_DELETE); break;
+			case 361:
+				_l(1403);
+				_l(1404,180);
+				stack.push(362); stack.push(lbl_UPDATE_COLLATERAL); break;
+			case 362:
+				_l(1406,180);
+				stack.push(363); stack.push(938); break;
+			case 363:
+				_l(1408,257); break;
+			case lbl_APPLICATION_COLLATERAL_DELETE:
+				_l(1500);
+				set( _COLL_RIGHT_ID, aGet( _R_NEW, new Object[]{Integer.valueOf(27)}));
+				_l(1501);
+				if (!boolVal( _COLL_RIGHT_ID)) { stack.push(455); break;}
+			case 453:
+				// The collateral is taken off the list of the right COLL.RIGHT.ID; an empty list
+				// is deleted.
+				_l(1503);
+				set( _RIGHT_COLLATERAL, "");
+				set( _ERR, "");
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.READ"}).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL,_F_RIGHT_COLLATERAL,_ERR});
+				else F_READ_cl.INSTANCE( session ).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL,_F_RIGHT_COLLATERAL,_ERR});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1504);
+				switch( LOCATE( _ID_NEW, _RIGHT_COLLATERAL, _POS, 8)) {
+				case 0: stack.push(454); break current;
+				default: stack.push(455); break current;
+				}
+			case 454:
+				_l(1505);
+				set( _RIGHT_COLLATERAL, DELETE( _RIGHT_COLLATERAL, _POS, Integer.valueOf(0), Integer.valueOf(0)));
+				_l(1506);
+				if (!boolVal( op_equal( _RIGHT_COLLATERAL, ""))) {
+					if ( session.isUnitTest() ) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL});
+					else F_WRITE_cl.INSTANCE( session ).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID,_RIGHT_COLLATERAL});
+					if ( session.getStateSubroutineAfterCall() == -3 ) break;
+					stack.push(455); break;
+				}
+				_l(1507);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.DELETE"}).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID});
+				else F_DELETE_cl.INSTANCE( session ).invoke(new Object[]{"F.RIGHT.COLLATERAL",_COLL_RIGHT_ID});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+			case 455:
+				_l(1509,257); break;
+			case 465:
+				// The limits the right secures take the collateral's new values.
+				_l(1540);
+				set( _LIMIT, get( _COLLATERAL_RIGHT, 20L, 0, 0));
+				set( _ERR, "");
+				_l(1541);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"LI.CO.UPDATE"}).invoke(new Object[]{_LIMIT,"","",_ERR});
+				else LI_CO_UPDATE_cl.INSTANCE( session ).invoke(new Object[]{_LIMIT,"","",_ERR});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1542,257); break;
+			case 466:
+				// COLLATERAL.TYPE (COMI): the type record, its description for the enrichment.
+				_l(1550);
+				set( _ER, "");
+				set( _ENRI, "");
+				set( _COLLATERAL_TYPE_ID, _COMI);
+				set( _COLLATERAL_TYPE, "");
+				_l(1551);
+				if (!boolVal( op_ne( _COMI, ""))) { stack.push(468); break;}
+				_l(1552);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.READ"}).invoke(new Object[]{"F.COLLATERAL.TYPE",_COMI,_COLLATERAL_TYPE,_F_COLLATERAL_TYPE,_ER});
+				else F_READ_cl.INSTANCE( session ).invoke(new Object[]{"F.COLLATERAL.TYPE",_COMI,_COLLATERAL_TYPE,_F_COLLATERAL_TYPE,_ER});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1553);
+				if (!boolVal( op_ne( _ER, ""))) { stack.push(467); break;}
+				_l(1554);
+				set( _ER, op_cat("MISSING & RECORD -&", Character.valueOf(jAtVariable.FM)).concat("COLLATERAL.TYPE").concat(jAtVariable.VM).concat( _COMI));
+				stack.push(468); break;
+			case 467:
+				_l(1556);
+				set( _ENRI, get( _COLLATERAL_TYPE, 1L, 1, 0));
+			case 468:
+				_l(1558,257); break;
+			case lbl_COMPANY:
+				// COMPANY (COMI): a company mnemonic, or this company when none is given.
+				_l(1570);
+				set( _ER, "");
+				set( _COMPANY, _ID_COMPANY);
+				_l(1571);
+				if (!boolVal( op_ne( _COMI, ""))) { stack.push(481); break;}
+				_l(1572);
+				set( _TMP_ENR, "");
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.READ"}).invoke(new Object[]{"F.MNEMONIC.COMPANY",_COMI,_TMP_ENR,"",_ER});
+				else F_READ_cl.INSTANCE( session ).invoke(new Object[]{"F.MNEMONIC.COMPANY",_COMI,_TMP_ENR,"",_ER});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1573);
+				if (!boolVal( op_ne( _ER, ""))) { stack.push(480); break;}
+				_l(1574);
+				set( _ER, op_cat("MISSING & RECORD -&", Character.valueOf(jAtVariable.FM)).concat("MNEMONIC.COMPANY").concat(jAtVariable.VM).concat( _COMI));
+				stack.push(481); break;
+			case 480:
+				_l(1576);
+				set( _COMPANY, get( _TMP_ENR, 1L, 0, 0));
+			case 481:
+				_l(1577);
+				set( _APPLICATION_ID_COMPANY, _COMPANY);
+				_l(1578,257); break;
+			case lbl_APPLICATION_ID:
+				// APPLICATION.ID (COMI): the contract the collateral stands for. Its application
+				// (YAPPLICATION) comes from its form: an account number, an arrangement (AA...), a
+				// portfolio and security (SC, PORTFOLIO*SECURITY) or another contract.
+				_l(1590);
+				set( _ER, "");
+				set( _YAPPLICATION, "");
+				set( _APPLICATION_ID_CURRENCY, "");
+				set( _APPLICATION_ID_CUSTOMER, "");
+				_l(1591);
+				if (!boolVal( op_equal( _COMI, ""))) { stack.push(493); break;}
+				_l(1592,257); break;
+			case 487:
+				_l(1594);
+				set( _YAPPLICATION, "AC");
+				_l(1595,180);
+				stack.push(488); stack.push(915); break;
+			case 488:
+				_l(1596);
+				if (!boolVal( op_equal( _YERR, ""))) { stack.push(499); break;}
+				_l(1597);
+				set( _APPLICATION_ID_CUSTOMER, get( _R_ACC, component_AC_AccountOpening_21_cl._Account_Customer, 0, 0));
+				set( _APPLICATION_ID_CURRENCY, get( _R_ACC, component_AC_AccountOpening_21_cl._Account_Currency, 0, 0));
+				stack.push(499); break;
+			case 489:
+				_l(1600);
+				set( _YAPPLICATION, "AA");
+				_l(1601,180);
+				stack.push(490); stack.push(920); break;
+			case 490:
+				_l(1602);
+				if (!boolVal( _R_ARR)) { stack.push(499); break;}
+				_l(1603);
+				set( _APPLICATION_ID_CURRENCY, get( _R_ARR, 8L, 0, 0));
+				stack.push(499); break;
+			case 491:
+				_l(1606);
+				set( _YAPPLICATION, "SC");
+				_l(1607,180);
+				stack.push(499); stack.push(lbl_SECURITIES_ID); break;
+			case 492:
+				_l(1610);
+				set( _YAPPLICATION, fGet( _COMI, Integer.valueOf(1), Integer.valueOf(2)));
+				_l(1611,180);
+				stack.push(499); stack.push(lbl_APPLICATION_ID_REFERENCE); break;
+			case 493:
+				if (boolVal( NUM( _COMI))) { _l(1593); stack.push(487); break; }
+				if (boolVal( op_equal( fGet( _COMI, Integer.valueOf(1), Integer.valueOf(2)), "AA"))) { _l(1599); stack.push(489); break; }
+				if (boolVal( op_gt( DCOUNT( _COMI, "*"), 1L))) { _l(1605); stack.push(491); break; }
+				_l(1609);
+				stack.push(492); break;
+			case 499:
+				_l(1615,257); break;
+			case lbl_SECURITIES_ID:
+				// A portfolio is CUSTOMER-n: its customer is the collateral's beneficiary.
+				_l(1650);
+				set( _APPL_ID, FIELD( _COMI, "*", Integer.valueOf(1)));
+				_l(1651);
+				set( _APPLICATION_ID_CUSTOMER, FIELD( _APPL_ID, "-", Integer.valueOf(1)));
+				_l(1652,257); break;
+			case lbl_APPLICATION_ID_REFERENCE:
+				// Another contract: its balances record gives its currency; no record, no contract.
+				_l(1700);
+				set( _TMP_ENR, "");
+				set( _YERR, "");
+				_l(1701);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"F.READ"}).invoke(new Object[]{"F.EB.CONTRACT.BALANCES",_COMI,_TMP_ENR,"",_YERR});
+				else F_READ_cl.INSTANCE( session ).invoke(new Object[]{"F.EB.CONTRACT.BALANCES",_COMI,_TMP_ENR,"",_YERR});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1702);
+				if (!boolVal( op_ne( _YERR, ""))) { stack.push(565); break;}
+				_l(1703);
+				set( _ER, op_cat("MISSING & RECORD -&", Character.valueOf(jAtVariable.FM)).concat("EB.CONTRACT.BALANCES").concat(jAtVariable.VM).concat( _COMI));
+				_l(1704,257); break;
+			case 565:
+				_l(1706);
+				set( _APPLICATION_ID_CURRENCY, get( _TMP_ENR, 1L, 0, 0));
+				_l(1707,257); break;
+			case 613:
+				// CURRENCY (COMI): a collateral of a contract is in the contract's currency.
+				_l(1900);
+				set( _ER, "");
+				set( _CURRENCY, _COMI);
+				_l(1901);
+				if (!boolVal( op_and( op_ne( _APPLICATION_ID_CURRENCY, ""), op_ne( _COMI, _APPLICATION_ID_CURRENCY)))) { stack.push(614); break;}
+				_l(1902);
+				set( _ER, "CO-CCY.NOT.SAME.AS.APPLICATION");
+			case 614:
+				_l(1904,257); break;
+			case 619:
+				// COUNTRY (COMI): when none is given, the country of the collateral's currency.
+				_l(1920);
+				set( _ER, "");
+				_l(1921);
+				if (!boolVal( op_and( op_equal( _COMI, ""), op_ne( aGet( _R_NEW, new Object[]{Integer.valueOf(7)}), "")))) { stack.push(620); break;}
+				_l(1922);
+				if ( session.isUnitTest() ) session.findStub(new String[] {"DBR"}).invoke(new Object[]{op_cat("CURRENCY", Character.valueOf(jAtVariable.FM)).concat(33L), aGet( _R_NEW, new Object[]{Integer.valueOf(7)}), _COMI});
+				else DBR_cl.INSTANCE( session ).invoke(new Object[]{op_cat("CURRENCY", Character.valueOf(jAtVariable.FM)).concat(33L), aGet( _R_NEW, new Object[]{Integer.valueOf(7)}), _COMI});
+				if ( session.getStateSubroutineAfterCall() == -3 ) break;
+				_l(1923);
+				set( _ETEXT, "");
+				set( aGet( _R_NEW, new Object[]{Integer.valueOf(8)}), _COMI);
+			case 620:
+				_l(1925);
+				set( _CO_COUNTRY, _COMI);
+				_l(1926,257); break;
+			case 625:
+				// INDUSTRY needs the securities product.
+				_l(1940);
+				set( _ER, "");
+				_l(1941);
+				if (!boolVal( op_and( op_ne( _COMI, ""), NOT( _SC_INSTALLED)))) { stack.push(626); break;}
+				_l(1942);
+				set( _ER, "CO-SC.NOT.INSTALLED");
+			case 626:
+				_l(1944,257); break;
+			case lbl_DEFAULT_ISSUER:
+				// ISSUER: a security collateral with none takes the customer of its security
+				// master record as issuer.
+				_l(1960);
+				if (!boolVal( op_and( op_equal( aGet( _R_NEW, new Object[]{Integer.valueOf(22)}), ""), op_ne( _SM_REC, "")))) { stack.push(630); break;}
+				_l(1961);
+				set( aGet( _R_NEW, new Object[]{Integer.valueOf(22)}), get( _SM_REC, 1L, 1, 0));
+			case 630:
+				_l(1963,257); break;
+			case lbl_CHECK_SECURITY_COLLATERAL:
+				// A collateral of securities (SC) is marked (636).
+				_l(1980);
+				set( _SECURITY_COLLATERAL, "");
+				_l(1981);
+				if (!boolVal( op_equal( _YAPPLICATION, "SC"))) { stack.push(637); break;}
+				_l(1982);
+				stack.push(636); break;
+			default:
+				break;
+			}
+			if (stack.empty()) {
+				return null;
+			}
+			peek = stack.peek();
+			stack.pop();
+		} while (peek >= 276 && peek < 636);
+		// targets outside this block are handed back to the caller
+		if (peek < 276 || peek >= 636) {
+			stack.push(peek);
+		}
+		return null;
 	}
 
 /**
