@@ -91,4 +91,54 @@ class Part113CollateralTest {
 		assertTrue(Files.notExists(data.resolve("F.JOB.LIST/2")));
 		assertEquals("COLLATERAL.RIGHT.EXPIRY" + FM + "COLLATERAL.EXPIRY", s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toString());
 	}
+
+	@Test
+	void collateralRightTakesOnItsLimitAndTheCollateralJoinsItsRight() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH", "", "SMITH");
+		RunSupport.record(data, "F.COLLATERAL.CODE", "100", "Guarantee");
+		RunSupport.record(data, "F.COLLATERAL.TYPE", "100", "Cash");
+		RunSupport.record(data, "F.CURRENCY", "EUR", "1", "978", "Euro", "2");
+		String[] limit = new String[44];
+		Arrays.fill(limit, "");
+		limit[16] = "Y"; // a secured limit
+		limit[19] = "100";
+		limit[31] = "3";
+		RunSupport.record(data, "F.LIMIT", "100.0000100.01", limit);
+		String right = RunSupport.run("OFS.GLOBUS.MANAGER", "",
+				"COLLATERAL.RIGHT,/I/PROCESS,,100.1,COLLATERAL.CODE=100,CUSTOMER=100,LIMIT.REFERENCE=100.0000100.01,PERCENT.ALLOC=50")
+				.split("\n", -1)[1];
+		// the reference's customer and the status come from the right's own checks
+		assertEquals("100|CUR", ClassicApplicationTest.value(right, "LIMIT.REF.CUST:1:1") + "|" + ClassicApplicationTest.value(right, "STATUS:1:1"));
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "COLLATERAL.RIGHT,/A/PROCESS,,100.1");
+		assertEquals("100.0000100.01", Files.readAllLines(data.resolve("F.COLLATERAL.RIGHT/100.1")).get(19));
+		String coll = RunSupport.run("OFS.GLOBUS.MANAGER", "",
+				"COLLATERAL,/I/PROCESS,,100.1.1,COLLATERAL.TYPE=100,CURRENCY=EUR,NOMINAL.VALUE=10000,EXECUTION.VALUE=8000").split("\n", -1)[1];
+		assertEquals("100|100.1", ClassicApplicationTest.value(coll, "CUSTOMER.ID:1:1") + "|" + ClassicApplicationTest.value(coll, "COLLATERAL.RIGHT.ID:1:1"));
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "COLLATERAL,/A/PROCESS,,100.1.1");
+		assertEquals("100.1.1", Files.readString(data.resolve("F.RIGHT.COLLATERAL/100.1")));
+		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "",
+				"COLLATERAL,/I/PROCESS,,100.1.2,COLLATERAL.TYPE=100,CURRENCY=EUR,VALUE.DATE=20260601,EXPIRY.DATE=20260101").split("\n", -1)[1];
+		assertTrue(refused.endsWith("-1/NO,EXPIRY.DATE:1:1=CO-EXPIRY.LESS.THAN.VALUE.DATE"), refused);
+	}
+
+	@Test
+	void limitsOfTheCustomersRiskGroupSortBeforeItsOwnAndOtherGroupsAfter() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.RELATIONSHIP.CUST.GROUP", "100", "G1", "RISK");
+		String[][] limits = { { "LG2", "", "", "G2" }, { "LC100", "", "100", "" }, { "LGC1", "100", "", "G1" }, { "LG1", "", "", "G1" } };
+		for (String[] l : limits) {
+			String[] f = new String[44];
+			Arrays.fill(f, "");
+			f[31] = "3";
+			f[30] = l[1];
+			f[19] = l[2];
+			f[43] = l[3];
+			RunSupport.record(data, "F.LIMIT", l[0], f);
+		}
+		jVar ids = new jVar(String.join(RunSupport.VM, "LG2", "LC100", "LGC1", "LG1"));
+		Routines.call(new jSession(), "CO.LIMIT.ID.SORT", ids, new jVar(""), new jVar("100"));
+		// the customer's group (G1) limit, its own limit, its group's category limit, then another group's
+		assertEquals(String.join(RunSupport.VM, "LG1", "LC100", "LGC1", "LG2"), ids.toString());
+	}
 }

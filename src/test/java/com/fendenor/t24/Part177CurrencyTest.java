@@ -89,4 +89,24 @@ class Part177CurrencyTest {
 		String[] out = RunSupport.run("DAS.CURRENCY", "3", "USD", "").split("\n", -1);
 		assertEquals("EUR" + FM + "GBP", out[0]);
 	}
+
+	@Test
+	void currencyInputTakesItsParameterAndMidRateAuthorisesAndRefusesAnUnknownMarket() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY.PARAM", "EUR", "978", "Euro", "2", "A", "NO", "", "EU");
+		RunSupport.record(data, "F.CURRENCY.MARKET", "1", "Currency market");
+		String in = RunSupport.run("OFS.GLOBUS.MANAGER", "",
+				"CURRENCY,/I/PROCESS,,EUR,CURRENCY.MARKET=1,BUY.RATE=1.08,SELL.RATE=1.12,NEGOTIABLE.AMT=100000").split("\n", -1)[1];
+		// NUMERIC.CCY.CODE, NO.OF.DECIMALS and COUNTRY.CODE come from CURRENCY.PARAM; the mid rate and spread from the buy and sell rates
+		assertEquals(List.of("978", "Euro", "2", "1.1", "0.02", "EU", "INAU"),
+				List.of(ClassicApplicationTest.value(in, "NUMERIC.CCY.CODE:1:1"), ClassicApplicationTest.value(in, "CCY.NAME:1:1"),
+						ClassicApplicationTest.value(in, "NO.OF.DECIMALS:1:1"), ClassicApplicationTest.value(in, "MID.REVAL.RATE:1:1"),
+						ClassicApplicationTest.value(in, "DEFAULT.SPREAD:1:1"), ClassicApplicationTest.value(in, "COUNTRY.CODE:1:1"),
+						ClassicApplicationTest.value(in, "RECORD.STATUS:1:1")));
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "CURRENCY,/A/PROCESS,,EUR");
+		assertEquals("1.1", Files.readAllLines(data.resolve("F.CURRENCY/EUR")).get(13));
+		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "",
+				"CURRENCY,/I/PROCESS,,EUR,CURRENCY.MARKET=7,BUY.RATE=1.2,SELL.RATE=1.3").split("\n", -1)[1];
+		assertEquals("-1/NO,CURRENCY.MARKET:1:1=ST.CCY.MKT.NOT.DEFINED", refused.substring(refused.indexOf("-1/")));
+	}
 }
