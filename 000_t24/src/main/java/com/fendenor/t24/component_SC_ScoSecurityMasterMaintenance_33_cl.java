@@ -288,6 +288,10 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
 	public static final int _SecurityMaster_ScmCurrencyCls = null != null ? 0 : 210;
 	public static final int _SecurityMaster_ScmRestriction = null != null ? 0 : 213;
 	public static final int _SecurityMaster_ScmMinInvtCcy = null != null ? 0 : 218;
+	public static final int _SecurityMaster_ScmMinInitInvt = null != null ? 0 : 219;
+	public static final int _SecurityMaster_ScmMinSubsInvt = null != null ? 0 : 220;
+	public static final int _SecurityMaster_ScmMinSip = null != null ? 0 : 221;
+	public static final int _SecurityMaster_ScmMinRedemAmt = null != null ? 0 : 222;
 	public static final int _SecurityMaster_ScmUpfrontSec = null != null ? 0 : 225;
 	public static final int _SecurityMaster_ScmStructureNotes = null != null ? 0 : 226;
 	public static final int _SecurityMaster_ScmUnderlying = null != null ? 0 : 229;

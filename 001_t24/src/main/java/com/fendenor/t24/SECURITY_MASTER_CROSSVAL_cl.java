@@ -7053,25 +7053,273 @@ public class SECURITY_MASTER_CROSSVAL_cl extends jRunTime{
 		_Sys_ReturnTo = -1;
 		return -1;//return from CB
 	}
-	// The code of these labels stood in parts of the class that are not in the tree: reaching one
-	// reports this routine as not installed.
-	protected int lbl_CHECK_CCY_FIELD() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "CHECK_CCY_FIELD");
+	/**
+	 * The sub-asset type of a PE security must be the one of the fund's initial commitment: the
+	 * fourth part of the first entry of its PE.FUNDS.DETAILS record (id*currency*tag*sub-asset-type).
+	 * Skipped, as the currency check is, when the fund record could not be read.
+	 */
+	protected int lbl_VAL_SUB_ASSET_TYPE()
+	{
+		_l(2530);
+		if (boolVal(NOT(_WRK_ERR))) {
+			_l(2531);
+			set(_PE_SUB_ASSET_TYPE, FIELD(get(_R_PE_FUND, 1L, 0, 0), "*", Integer.valueOf(4)));
+			_l(2532);
+			/* Check for sub asset type value*/
+			if (boolVal(op_ne(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSubAssetType),_PE_SUB_ASSET_TYPE))) {
+				_l(2533);
+				getEB_SystemTables().setAf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSubAssetType);
+				_l(2534);
+				getEB_SystemTables().setEtext("SC-PE.SAT.SHOULD.BE.SAME");
+				_l(2535);
+				getEB_ErrorProcessing().StoreEndError();
+			}
+
+			_l(2536);
+		}
+
+		_l(2537);
+		_l(2538, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
-	protected int lbl_CHECK_MIN_INVT_CCY_FIELDS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "CHECK_MIN_INVT_CCY_FIELDS");
+
+	/**
+	 * An upfront security given on a PE security must be the fund's initial commitment security,
+	 * the first part of the first entry of its PE.FUNDS.DETAILS record.
+	 */
+	protected int lbl_VAL_UPFRONT_SEC()
+	{
+		_l(2545);
+		if (boolVal(NOT(_WRK_ERR))) {
+			_l(2546);
+			set(_PE_SEC_NO, FIELD(get(_R_PE_FUND, 1L, 0, 0), "*", Integer.valueOf(1)));
+			_l(2547);
+			/* Check for upfront security value*/
+			if (boolVal(op_and(op_and(op_ne(_PE_SEC_NO, ""), op_ne(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmUpfrontSec), "")), op_ne(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmUpfrontSec), _PE_SEC_NO)))) {
+				_l(2548);
+				getEB_SystemTables().setAf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmUpfrontSec);
+				_l(2549);
+				getEB_SystemTables().setEtext("SC-PE.UPFRONT.SEC.SHOULD.BE.SAME");
+				_l(2550);
+				getEB_ErrorProcessing().StoreEndError();
+			}
+
+			_l(2551);
+		}
+
+		_l(2552);
+		_l(2553, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
-	protected int lbl_VALIDATE_PREF_RATE() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "VALIDATE_PREF_RATE");
+
+	/**
+	 * For a new record: each PE type holds one field of the fund's PE.FUNDS.DETAILS record
+	 * (INITIAL COMMITMENT 1, DRAWDOWN 2, CAPITAL CALL 3, ACTUAL PE SECURITY 4, as the authorisation
+	 * fills them). A type whose field already holds a security is refused, and a type other than the
+	 * initial commitment needs the fund's initial commitment first.
+	 */
+	protected int lbl_VAL_PE_TYPE_AND_REF()
+	{
+		_l(2565);
+		set(_TEMP_PE_TYPE, getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmPeType));
+		_l(2566);
+		set(_PE_POS, "");
+		_l(2567);
+		switch (LOCATE(_TEMP_PE_TYPE, op_cat("INITIAL COMMITMENT", jAtVariable.VM).concat("DRAWDOWN").concat(jAtVariable.VM).concat("CAPITAL CALL").concat(jAtVariable.VM).concat("ACTUAL PE SECURITY"), 1, 1, 0, null, null, _PE_POS, 1)) {
+			case 0:
+				_l(2568);
+				/* This PE type already has its security in the fund */
+				if (boolVal(get(_R_PE_FUND, _PE_POS, 0, 0))) {
+					_l(2569);
+					getEB_SystemTables().setAf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmPeType);
+					_l(2570);
+					getEB_SystemTables().setEtext("SC-PE.TYPE.ALREADY.EXISTS");
+					_l(2571);
+					getEB_ErrorProcessing().StoreEndError();
+				}
+				else {
+					_l(2572);
+					/* Other PE types follow the initial commitment of the same common reference */
+					if (boolVal(op_and(op_ne(_PE_POS, 1L), NOT(get(_R_PE_FUND, 1L, 0, 0))))) {
+						_l(2573);
+						getEB_SystemTables().setAf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmCommonRef);
+						_l(2574);
+						getEB_SystemTables().setEtext("SC-PE.INITIAL.COMMITMENT.MISSING");
+						_l(2575);
+						getEB_ErrorProcessing().StoreEndError();
+					}
+				}
+				_l(2576);
+				break;
+			default:
+				break;
+		}
+
+		_l(2577);
+		_l(2578, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
-	protected int lbl_VAL_PE_TYPE_AND_REF() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "VAL_PE_TYPE_AND_REF");
+
+	/**
+	 * A preferential margin rate starting with "+" is a variance on the standard margin rate (as the
+	 * override routine reads it): margin rate plus variance may not exceed 100. A plain rate was
+	 * already held to 100 by the check fields routine.
+	 */
+	protected int lbl_VALIDATE_PREF_RATE()
+	{
+		_l(2595);
+		set(_VariancePrefntlMarginrate, "");
+		_l(2596);
+		set(_PrefMarginRateValueWithVariance, "");
+		_l(2597);
+		if (boolVal(op_equal(fGet(_prefMarginRate, Integer.valueOf(1), Integer.valueOf(1)), "+"))) {
+			_l(2598);
+			set(_VariancePrefntlMarginrate, fGet(_prefMarginRate, Integer.valueOf(2), Integer.valueOf(99)));
+			_l(2599);
+			set(_PrefMarginRateValueWithVariance, op_add(_marginRate, _VariancePrefntlMarginrate));
+			_l(2600);
+			if (boolVal(op_gt(_PrefMarginRateValueWithVariance, 100L))) {
+				_l(2601);
+				getEB_SystemTables().setEtext("SC-RATE.LESS.100");
+				_l(2602);
+				getEB_ErrorProcessing().StoreEndError();
+			}
+
+			_l(2603);
+		}
+
+		_l(2604);
+		_l(2605, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
-	protected int lbl_VAL_SUB_ASSET_TYPE() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "VAL_SUB_ASSET_TYPE");
+
+	/**
+	 * The currencies of the minimum investment amounts (MIN.INVT.CCY) are currencies of the fund's
+	 * currency classes (CURRENCY.CLS), when classes are given.
+	 */
+	protected int lbl_CHECK_CCY_FIELD()
+	{
+		_l(2620);
+		set(_CCY_FLD, getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmCurrencyCls));
+		_l(2621);
+		if (boolVal(NOT(_CCY_FLD))) {
+			_l(2622, 257);
+			_Sys_ReturnTo = -1;
+			return -1;
+		}
+
+		_l(2623);
+		set(_YCOUNT, DCOUNT(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInvtCcy), jAtVariable.VM));
+		_l(2624);
+		jVar ref_YCCY = jVarFactory.get(1);
+		while (_TestFor_(ref_YCCY, _YCOUNT, 1L)) {
+			set(_AV, ref_YCCY);
+			_isContinue_ = false;
+			_l(2625);
+			set(_YCCY, get(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInvtCcy), 1, _AV, 0));
+			_l(2626);
+			set(_POS, "");
+			_l(2627);
+			switch (LOCATE(_YCCY, _CCY_FLD, 1, 1, 0, null, null, _POS, 1)) {
+				case 0:
+					break;
+				default:
+					_l(2628);
+					if (boolVal(_YCCY)) {
+						_l(2629);
+						getEB_SystemTables().setAf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInvtCcy);
+						_l(2630);
+						getEB_SystemTables().setAv(_AV);
+						_l(2631);
+						getEB_SystemTables().setEtext("SC-CCY.NOT.IN.CURRENCY.CLS");
+						_l(2632);
+						getEB_ErrorProcessing().StoreEndError();
+					}
+					break;
+			}
+			_l(2633);
+			set(ref_YCCY, _AV);
+			set(ref_YCCY, _inc2(_AV, 1L));
+		}
+		_loop_ = true;
+		_isBreak_ = _isContinue_ = false;
+		_l(2634, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
-	protected int lbl_VAL_UPFRONT_SEC() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "VAL_UPFRONT_SEC");
+
+	/**
+	 * MIN.INVT.CCY leads the group of minimum amounts MIN.INIT.INVT, MIN.SUBS.INVT, MIN.SIP and
+	 * MIN.REDEM.AMT: an amount needs the currency of its value, and a currency needs at least one
+	 * amount.
+	 */
+	protected int lbl_CHECK_MIN_INVT_CCY_FIELDS()
+	{
+		_l(2638);
+		set(_YCOUNT, DCOUNT(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInvtCcy), jAtVariable.VM));
+		_l(2639);
+		set(_INVT_TYPE, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInitInvt);
+		_l(2640);
+		while (boolVal(op_le(_INVT_TYPE, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinRedemAmt))) {
+			_l(2641);
+			if (boolVal(op_gt(DCOUNT(getEB_SystemTables().getRNew(_INVT_TYPE), jAtVariable.VM), _YCOUNT))) {
+				set(_YCOUNT, DCOUNT(getEB_SystemTables().getRNew(_INVT_TYPE), jAtVariable.VM));
+			}
+			_l(2642);
+			set(_INVT_TYPE, op_add(_INVT_TYPE, 1L));
+		}
+		_l(2643);
+		jVar ref_AV = jVarFactory.get(1);
+		while (_TestFor_(ref_AV, _YCOUNT, 1L)) {
+			set(_AV, ref_AV);
+			_isContinue_ = false;
+			_l(2644);
+			set(_YCCY, get(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInvtCcy), 1, _AV, 0));
+			_l(2645);
+			set(_FOUND_POS, "");
+			_l(2646);
+			set(_INVT_TYPE, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInitInvt);
+			_l(2647);
+			while (boolVal(op_le(_INVT_TYPE, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinRedemAmt))) {
+				_l(2648);
+				if (boolVal(op_ne(get(getEB_SystemTables().getRNew(_INVT_TYPE), 1, _AV, 0), ""))) {
+					_l(2649);
+					set(_FOUND_POS, _INVT_TYPE);
+					_l(2650);
+					if (boolVal(NOT(_YCCY))) {
+						_l(2651);
+						getEB_SystemTables().setAf(_INVT_TYPE);
+						_l(2652);
+						getEB_SystemTables().setAv(_AV);
+						_l(2653);
+						getEB_SystemTables().setEtext("SC-CCY.INP.MISSING");
+						_l(2654);
+						getEB_ErrorProcessing().StoreEndError();
+					}
+				}
+				_l(2655);
+				set(_INVT_TYPE, op_add(_INVT_TYPE, 1L));
+			}
+			_l(2656);
+			if (boolVal(op_and(_YCCY, NOT(_FOUND_POS)))) {
+				getEB_SystemTables().setAf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMinInvtCcy);
+				getEB_SystemTables().setAv(_AV);
+				getEB_SystemTables().setEtext("SC-MIN.INVT.AMT.MISSING");
+				getEB_ErrorProcessing().StoreEndError();
+			}
+			_l(2657);
+			set(ref_AV, _AV);
+			set(ref_AV, _inc2(_AV, 1L));
+		}
+		_loop_ = true;
+		_isBreak_ = _isContinue_ = false;
+		_l(2658, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 
 	public String getBASICName(){
