@@ -135,4 +135,40 @@ class Part001SecurityMasterTest {
 		String[] out = RunSupport.run("DAS.SECURITY.MASTER", "8", "D1", "").split("\n", -1);
 		assertEquals("S1" + FM + "S3", out[0]);
 	}
+
+	static final String SM = "SECURITY.MASTER,/I/PROCESS,,SM1,COMPANY.NAME=ACME,SUB.ASSET.TYPE=10,SECURITY.CURRENCY=USD,DESCRIPT=Acme fund,"
+			+ "SHORT.NAME=ACME,COMPANY.DOMICILE=US,BOND.OR.SHARE=S,PRICE.TYPE=UNIT,PRICE.UPDATE.CODE=MAN,INDUSTRY.CODE=1000,"
+			+ "STOCK.EXCHANGE=NYSE,COUPON.TAX.CODE=1,PAR.VALUE=1,CURRENCY.CLS:1=USD,MIN.INVT.CCY:1=USD,MIN.INIT.INVT:1=1000,MARGIN.RATE=80,"
+			+ "PE.FUND=YES,PE.TYPE=DRAWDOWN,COMMON.REF=F1,";
+
+	@Test
+	void securityMasterInputPassesOrFailsTheFundCurrencyMarginAndPeChecks() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// company: local country 14, region 15; today 20250301
+		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 14, "US", 15, "00", 18, "GB0010001", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301");
+		RunSupport.record(data, "F.HOLIDAY", "US002025", at(14, "W".repeat(31), 25, "W".repeat(31)));
+		RunSupport.record(data, "F.SC.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.CG.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.SM.PARAMETER", "SYSTEM", at(7, "YES")); // ALPHA.KEY
+		RunSupport.record(data, "F.SUB.ASSET.TYPE", "10", "", "1");
+		String[][] checkFiles = { { "ASSET.TYPE", "1" }, { "CURRENCY", "USD" }, { "CURRENCY", "EUR" }, { "COUNTRY", "US" },
+				{ "PRICE.TYPE", "UNIT" }, { "PRICE.UPDATE", "MAN" }, { "SC.INDUSTRY", "1000" }, { "STOCK.EXCHANGE", "NYSE" },
+				{ "COUPON.TAX.CODE", "1" }, { "SECURITY.MASTER", "SM0" } };
+		for (String[] c : checkFiles)
+			RunSupport.record(data, "F." + c[0], c[1], "x");
+		// the PE fund F1: its initial commitment SM0 in USD, sub-asset type 10
+		RunSupport.record(data, "F.PE.FUNDS.DETAILS", "F1", "SM0*USD*INITIAL*10");
+
+		String ok = RunSupport.run("OFS.GLOBUS.MANAGER", "", SM + "UPFRONT.SEC=SM0,PREFNTL.MARGIN.RATE=+15").split("\n", -1)[1];
+		assertTrue(ok.startsWith("SM1/") && ok.contains("/1,") && ok.contains("PREFNTL.MARGIN.RATE:1:1=+15"), ok);
+		assertTrue(Files.exists(data.resolve("F.SECURITY.MASTER$NAU/SM1")));
+
+		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", SM.replace("COMMON.REF=F1", "COMMON.REF=F9")
+				+ "MIN.INVT.CCY:2=EUR,MIN.SIP:2=50,MIN.SIP:3=20,PREFNTL.MARGIN.RATE=+25").split("\n", -1)[1];
+		assertTrue(refused.contains("/-1/NO,"), refused);
+		for (String error : new String[] { "MIN.INVT.CCY:2:1=SC-CCY.NOT.IN.CURRENCY.CLS", "MIN.SIP:3:1=SC-CCY.INP.MISSING",
+				"PREFNTL.MARGIN.RATE:1:1=SC-RATE.LESS.100", "COMMON.REF:1:1=SC-PE.INITIAL.COMMITMENT.MISSING" })
+			assertTrue(refused.contains(error), refused);
+	}
 }
