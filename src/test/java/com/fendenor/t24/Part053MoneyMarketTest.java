@@ -127,4 +127,20 @@ class Part053MoneyMarketTest {
 		String[] out = RunSupport.run("DAS.MM.MONEY.MARKET", "2", "20250101", "").split("\n", -1);
 		assertEquals("MM5" + FM + "MM2" + FM + "MM1", out[0]);
 	}
+
+	@Test
+	void moneyMarketFieldsStandWhereThePart053RoutinesReadThem() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "MM.FIELD.DEFINITIONS");
+		assertEquals("MM.REFERENCE", s.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F").toString());
+		assertEquals("CURRENCY|FID.ASSOC.LD.REF|STATUS|RECORD.STATUS|XX.CHARGE.AMOUNT|XX.MERGE.AMOUNT",
+				f(s, component_MM_Contract_16_cl._MoneyMarket_Currency) + "|" + f(s, component_MM_Contract_16_cl._MoneyMarket_FidAssocLdRef) + "|"
+						+ f(s, component_MM_Contract_16_cl._MoneyMarket_Status) + "|" + f(s, component_MM_Contract_16_cl._MoneyMarket_RecordStatus) + "|"
+						+ f(s, component_MM_Contract_16_cl._MoneyMarket_ChargeAmount) + "|" + f(s, component_MM_Contract_16_cl._MoneyMarket_MergeAmount));
+		assertEquals("156", s.getCommonNamed("THE.GLOBUS.COMMON", 90, "V").toString());
+		// without IA in the company's applications IAS.CLASSIFICATION takes no input
+		jVar t = jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 11, null, "T"), component_MM_Contract_16_cl._MoneyMarket_IasClassification);
+		assertEquals("NOINPUT", t.toString().split(FM, -1)[2]);
+	}
 }
