@@ -143,4 +143,37 @@ class Part053MoneyMarketTest {
 		jVar t = jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 11, null, "T"), component_MM_Contract_16_cl._MoneyMarket_IasClassification);
 		assertEquals("NOINPUT", t.toString().split(FM, -1)[2]);
 	}
+
+	static String[] mm(String category, String principal, String maturity, String interest, String tax) {
+		String[] f = new String[156];
+		Arrays.fill(f, "");
+		f[0] = "100";
+		f[1] = "USD";
+		f[2] = principal;
+		f[4] = "20250301";
+		f[5] = maturity;
+		f[6] = category;
+		f[9] = "5";
+		f[13] = interest;
+		f[72] = tax;
+		return f;
+	}
+
+	@Test
+	void positionActivityLoadsTheCashFlowsOfLoansAndDepositsAndRefusesOtherCategories() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM1", mm("21050", "100000", "20250601", "1250", ""));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM2", mm("21001", "50000", "20250401", "125", "25"));
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM3", mm("1001", "50000", "20250401", "125", ""));
+		// MM.CONTYPE's answer, field 2: loan or deposit
+		RunSupport.record(data, "F.MM.CONTYPE", "21050", "", "LOAN");
+		RunSupport.record(data, "F.MM.CONTYPE", "21001", "", "DEPOSIT");
+		String[] out = RunSupport.run("PM.MM.ACTIVITY", "", "10", "20", "0", "0", "MM1" + VM + "MM2", "", "", "", "").split("\n", -1);
+		assertEquals("N" + VM + "N", out[7]);
+		assertEquals(String.join(VM, "MM1*MMLST*20250301*-100000", "MM1*MMLMT*20250601*100000", "MM1*MMLIN*20250601*1250",
+				"MM2*MMDST*20250301*50000", "MM2*MMDMT*20250401*-50000", "MM2*MMDIN*20250401*-125", "MM2*MMDTX*20250401*25"), out[8]);
+		assertEquals("0", out[9]);
+		out = RunSupport.run("PM.MM.ACTIVITY", "", "10", "20", "0", "0", "MM3", "", "", "", "").split("\n", -1);
+		assertEquals("11", out[9]);
+	}
 }

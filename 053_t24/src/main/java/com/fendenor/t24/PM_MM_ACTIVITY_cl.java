@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
@@ -2205,17 +2206,469 @@ public class PM_MM_ACTIVITY_cl extends jRunTime
     }
 
 	/**
-	 * Labels 0 to 263 of PM.MM.ACTIVITY: their code is not in the tree, so the routine reports not
-	 * installed.
+	 * Labels 0 to 263 of PM.MM.ACTIVITY: the control of the run. For each money market deal of
+	 * DEAL.ID (a value mark between deals; an associated LD reference is not a money market deal and
+	 * is passed over) the deal is read, its category gives loan or deposit, and its cash flows are
+	 * loaded as position movements: the principal at the value date and back at maturity, a principal
+	 * increase, the interest and its tax, the charges. A reversal (V$FUNCTION "R") loads none and marks
+	 * the deal "D" in TRAN.PROC.CODE, so that PM.CONTROL.MM deletes its activity; other deals are
+	 * marked "N". A deal that is not on file, or whose category is not a money market one, stops the
+	 * run with RETURN.CODE 11 and the error in ETEXT.
 	 */
 	private jVar codeblock0(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+		int pc = stack.peek();
+		stack.pop();
+		do {
+			switch (pc) {
+				case 0:
+					_l(60, 180);
+					stack.push(1);
+					stack.push(lbl_INITIALISE);
+					break;
+				case 1:
+					_l(62, 180);
+					stack.push(2);
+					stack.push(lbl_MM_CONTROL);
+					break;
+				case 2:
+					_l(64, 257);
+					break;
+				case lbl_INITIALISE:
+					_l(70);
+					set(_RETURN_CODE, 0L);
+					_l(71);
+					set(_READ_CODE, "");
+					_l(72);
+					set(_TRAN_PROC_CODE, "");
+					set(_TRAN_PROC_DETAIL, "");
+					_l(73);
+					set(_ROW_INDEX, _START_ROW);
+					_l(74);
+					set(_W_DATE_SFX, getPM_Engine().getDateSfx());
+					_l(75);
+					set(_tmp_TODAY, getEB_SystemTables().getToday());
+					_l(76, 180);
+					stack.push(6);
+					stack.push(lbl_INIT_VAL);
+					break;
+				case 6:
+					_l(77, 257);
+					break;
+				case lbl_INIT_VAL:
+					_l(82);
+					set(_ACC_MOVS, "");
+					_l(83);
+					set(_LOAN_OR_DEPOSIT, "");
+					set(_LD_CON_TYPE, "");
+					_l(84);
+					set(_W_ASSET_LIAB, "");
+					set(_W_LIAB_ASSET, "");
+					_l(85);
+					set(_DEAL_DETAILS, "");
+					set(_READ_ERR, "");
+					_l(86, 257);
+					break;
+				case lbl_CALL_CON_TYPE:
+					_l(92);
+					// MM.CONTYPE gives LOAN or DEPOSIT for the category of the deal
+					set(_W_CATEGORY, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_Category, 0, 0));
+					_l(93);
+					getMM_Foundation().Contype(_W_CATEGORY, _LOAN_OR_DEPOSIT, _LD_CON_TYPE, "", "");
+					_l(94, 257);
+					break;
+				case lbl_MM_CONTROL:
+					_l(100);
+					set(_DEAL_CNT, DCOUNT(_DEAL_ID, jAtVariable.VM));
+					_l(101);
+					set(_I, 1L);
+				case 30:
+					_l(103);
+					if (!boolVal(op_le(_I, _DEAL_CNT))) {
+						stack.push(34);
+						break;
+					}
+					_l(104);
+					set(_W_DEAL_ID, get(_DEAL_ID, 1, _I, 0));
+					_l(105);
+					// Only the money market deals are processed here
+					if (!boolVal(op_equal(fGet(_W_DEAL_ID, 1, 2), "MM"))) {
+						stack.push(33);
+						break;
+					}
+					_l(106, 180);
+					stack.push(31);
+					stack.push(lbl_READ_DEAL);
+					break;
+				case 31:
+					_l(107);
+					if (boolVal(op_gt(_RETURN_CODE, 10L))) {
+						stack.push(34);
+						break;
+					}
+					_l(108, 180);
+					stack.push(32);
+					stack.push(lbl_START_MAT_CONTROL);
+					break;
+				case 32:
+					_l(109);
+					if (boolVal(op_gt(_RETURN_CODE, 10L))) {
+						stack.push(34);
+						break;
+					}
+				case 33:
+					_l(110);
+					set(_I, op_add(_I, 1L));
+					stack.push(30);
+					break;
+				case 34:
+					_l(112);
+					set(_END_ROW, _ROW_INDEX);
+					_l(113, 257);
+					break;
+				case lbl_READ_DEAL:
+					_l(120);
+					set(_READ_ERR, "");
+					_l(121);
+					// The deal in hand is taken from R.NEW, any other from the file
+					if (boolVal(op_equal(_W_DEAL_ID, getEB_SystemTables().getIdNew()))) {
+						_l(122);
+						set(_DEAL_DETAILS, getEB_SystemTables().getDynArrayFromRNew());
+					} else {
+						_l(123);
+						set(_DEAL_DETAILS, getMM_Contract().MoneyMarket_Read(_W_DEAL_ID, _READ_ERR));
+					}
+					_l(124);
+					if (boolVal(_READ_ERR)) {
+						_l(125);
+						set(_READ_CODE, _READ_ERR);
+						_l(126);
+						set(_RETURN_CODE, 11L);
+						_l(127);
+						getEB_SystemTables().setEtext(op_cat("PM.RTN.MM.DEAL.NOT.ON.FILE", jAtVariable.FM).concat(_W_DEAL_ID));
+					}
+					_l(128, 257);
+					break;
+				case lbl_SET_POSN_CLASS:
+					_l(135);
+					// Position classes: MM, L(oan) or D(eposit), then the flow
+					if (boolVal(op_equal(_LOAN_OR_DEPOSIT, "LOAN"))) {
+						_l(136);
+						set(_W_ASSET_LIAB, "A");
+						set(_W_LIAB_ASSET, "L");
+						set(_TMP_CLASS, "MML");
+					} else {
+						_l(137);
+						set(_W_ASSET_LIAB, "L");
+						set(_W_LIAB_ASSET, "A");
+						set(_TMP_CLASS, "MMD");
+					}
+					_l(138);
+					set(_W_POSN_CLASS_START, op_cat(_TMP_CLASS, "ST"));
+					set(_W_POSN_CLASS_MAT, op_cat(_TMP_CLASS, "MT"));
+					set(_W_PCLASS_PRINC_INC, op_cat(_TMP_CLASS, "PI"));
+					set(_W_POSN_CLASS_INT, op_cat(_TMP_CLASS, "IN"));
+					set(_W_POSN_CLASS_INT_TAX, op_cat(_TMP_CLASS, "TX"));
+					_l(139);
+					set(_W_RATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_InterestRate, 0, 0));
+					_l(140, 257);
+					break;
+				case lbl_START_MAT_CONTROL:
+					_l(145);
+					// A reversal removes the deal's activity and loads none
+					if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
+						_l(146);
+						set(_TRAN_PROC_CODE, 1, _I, 0, "D");
+						_l(147, 257);
+						break;
+					}
+					_l(148);
+					set(_TRAN_PROC_CODE, 1, _I, 0, "N");
+					_l(149);
+					set(_ACC_MOVS, "");
+					_l(150, 180);
+					stack.push(134);
+					stack.push(lbl_CALL_CON_TYPE);
+					break;
+				case 134:
+					_l(151, 180);
+					stack.push(135);
+					stack.push(lbl_CHECK_CATEGORY);
+					break;
+				case 135:
+					_l(152);
+					if (boolVal(op_gt(_RETURN_CODE, 10L))) {
+						_l(153, 257);
+						break;
+					}
+					_l(154, 180);
+					stack.push(136);
+					stack.push(lbl_SET_POSN_CLASS);
+					break;
+				case 136:
+					_l(155, 180);
+					stack.push(137);
+					stack.push(lbl_START_DATE_ACTIVITY);
+					break;
+				case 137:
+					_l(156, 180);
+					stack.push(138);
+					stack.push(lbl_MAT_DATE_ACTIVITY);
+					break;
+				case 138:
+					_l(157);
+					if (!boolVal(get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_PrinIncrease, 0, 0))) {
+						stack.push(139);
+						break;
+					}
+					_l(158, 180);
+					stack.push(139);
+					stack.push(lbl_PRINC_INC_ACTIVITY);
+					break;
+				case 139:
+					_l(159, 180);
+					stack.push(140);
+					stack.push(lbl_INT_ACTIVITY);
+					break;
+				case 140:
+					_l(160, 180);
+					stack.push(141);
+					stack.push(lbl_CHARGE_ACTIVITY);
+					break;
+				case 141:
+					_l(161, 180);
+					stack.push(142);
+					stack.push(lbl_UPDATE_MTX);
+					break;
+				case 142:
+					_l(162, 257);
+					break;
+				case lbl_START_DATE_ACTIVITY:
+					_l(170);
+					// The principal leaves the bank on a loan's value date and comes in on a deposit's
+					set(_TMP_AMT, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_Principal, 0, 0));
+					_l(171);
+					if (boolVal(op_equal(_LOAN_OR_DEPOSIT, "LOAN"))) {
+						set(_TMP_AMT, op_neg(_TMP_AMT));
+					}
+					_l(172);
+					set(_EVENT_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_ValueDate, 0, 0));
+					_l(173);
+					set(_POSN, _W_POSN_CLASS_START);
+					_l(174, 180);
+					stack.push(198);
+					stack.push(lbl_LOAD_MAT_ACTIVITY);
+					break;
+				case 198:
+					_l(175, 257);
+					break;
+				case lbl_MAT_DATE_ACTIVITY:
+					_l(180);
+					set(_W_MAT_VALUE_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_MaturityDate, 0, 0));
+					_l(181);
+					// A call or notice deal has no maturity date, so no flow at maturity
+					set(_CALL_NOTICE, NOT(NUM(_W_MAT_VALUE_DATE)));
+					_l(182);
+					if (boolVal(op_or(_CALL_NOTICE, op_equal(_W_MAT_VALUE_DATE, "")))) {
+						_l(183, 257);
+						break;
+					}
+					_l(184);
+					set(_STORE_MAT_AMOUNT, op_add(get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_Principal, 0, 0), get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_PrinIncrease, 0, 0)));
+					_l(185);
+					set(_TMP_AMT, _STORE_MAT_AMOUNT);
+					if (boolVal(op_equal(_LOAN_OR_DEPOSIT, "DEPOSIT"))) {
+						set(_TMP_AMT, op_neg(_TMP_AMT));
+					}
+					_l(186);
+					set(_EVENT_DATE, _W_MAT_VALUE_DATE);
+					set(_POSN, _W_POSN_CLASS_MAT);
+					_l(187, 180);
+					stack.push(212);
+					stack.push(lbl_LOAD_MAT_ACTIVITY);
+					break;
+				case 212:
+					_l(188, 257);
+					break;
+				case lbl_PRINC_INC_ACTIVITY:
+					_l(195);
+					// An increase of the principal moves as the principal does at the start
+					set(_TMP_AMT, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_PrinIncrease, 0, 0));
+					_l(196);
+					if (boolVal(op_equal(_LOAN_OR_DEPOSIT, "LOAN"))) {
+						set(_TMP_AMT, op_neg(_TMP_AMT));
+					}
+					_l(197);
+					set(_EVENT_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_IncrEffDate, 0, 0));
+					set(_POSN, _W_PCLASS_PRINC_INC);
+					_l(198, 180);
+					stack.push(245);
+					stack.push(lbl_LOAD_MAT_ACTIVITY);
+					break;
+				case 245:
+					_l(199, 257);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty()) {
+				return null;
+			}
+			pc = stack.peek();
+			stack.pop();
+		} while (pc >= 0 && pc < 264);
+		if (pc < 0 || pc >= 264) {
+			stack.push(pc);
+		}
+		return null;
 	}
 
 	/**
-	 * Labels 264 to 468 of PM.MM.ACTIVITY: their code is not in the tree either.
+	 * Labels 264 to 468 of PM.MM.ACTIVITY: the flows of interest, tax and charges, the check of the
+	 * category, the loading of one position movement, and the update of the activity matrix through
+	 * PM.BUILD.ACTIVITY.ARRAY, with the movements in the layout PM.SW.ACTIVITY gives it (position
+	 * class, amount, asset or liability, value date, currency, rate).
 	 */
 	private jVar codeblock1(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+		int pc = stack.peek();
+		stack.pop();
+		do {
+			switch (pc) {
+				case lbl_LOAD_MAT_ACTIVITY:
+					_l(210);
+					// Nothing to load for an empty or zero amount
+					if (!boolVal(_TMP_AMT)) {
+						_l(211, 257);
+						break;
+					}
+					_l(212);
+					set(_W_INDEX, op_add(DCOUNT(get(_ACC_MOVS, 1, 0, 0), jAtVariable.VM), 1L));
+					_l(213);
+					set(_ACC_MOVS, 1, _W_INDEX, 0, _POSN);
+					set(_ACC_MOVS, 2, _W_INDEX, 0, _TMP_AMT);
+					set(_ACC_MOVS, 3, _W_INDEX, 0, _W_ASSET_LIAB);
+					set(_ACC_MOVS, 4, _W_INDEX, 0, _EVENT_DATE);
+					set(_ACC_MOVS, 5, _W_INDEX, 0, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_Currency, 0, 0));
+					_l(214);
+					if (boolVal(NUM(_W_RATE))) {
+						set(_ACC_MOVS, 6, _W_INDEX, 0, _W_RATE);
+					} else {
+						set(_ACC_MOVS, 7, _W_INDEX, 0, _W_RATE);
+					}
+					_l(215);
+					set(_ACC_MOVS, 8, _W_INDEX, 0, "");
+					set(_ACC_MOVS, 11, _W_INDEX, 0, "");
+					_l(216);
+					set(_W_NO_VALS, op_add(DCOUNT(_TRAN_PROC_DETAIL, jAtVariable.VM), 1L));
+					set(_TRAN_PROC_DETAIL, 1, _W_NO_VALS, 0, op_cat(_W_DEAL_ID, "*").concat(_POSN).concat("*").concat(_EVENT_DATE).concat("*").concat(_TMP_AMT));
+					_l(217, 257);
+					break;
+				case lbl_INT_ACTIVITY:
+					_l(225);
+					set(_W_INT_AMT, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_TotInterestAmt, 0, 0));
+					_l(226);
+					if (!boolVal(_W_INT_AMT)) {
+						set(_W_INT_AMT, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_NextIntAmount, 0, 0));
+					}
+					_l(227);
+					// Interest comes in on a loan and goes out on a deposit, at its due date or at maturity
+					set(_TMP_AMT, _W_INT_AMT);
+					if (boolVal(op_equal(_LOAN_OR_DEPOSIT, "DEPOSIT"))) {
+						set(_TMP_AMT, op_neg(_TMP_AMT));
+					}
+					_l(228);
+					set(_EVENT_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_IntDueDate, 0, 0));
+					if (!boolVal(_EVENT_DATE)) {
+						set(_EVENT_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_MaturityDate, 0, 0));
+					}
+					_l(229);
+					set(_POSN, _W_POSN_CLASS_INT);
+					_l(230, 180);
+					stack.push(375);
+					stack.push(lbl_LOAD_MAT_ACTIVITY);
+					break;
+				case 375:
+					_l(231);
+					if (!boolVal(op_and(op_equal(_LOAN_OR_DEPOSIT, "DEPOSIT"), get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_TotIntTax, 0, 0)))) {
+						_l(232, 257);
+						break;
+					}
+					_l(233, 180);
+					stack.push(376);
+					stack.push(lbl_INT_TAX_ACTIVITY);
+					break;
+				case 376:
+					_l(234, 257);
+					break;
+				case lbl_INT_TAX_ACTIVITY:
+					_l(240);
+					// The tax withheld on a deposit's interest stays with the bank
+					set(_TMP_AMT, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_TotIntTax, 0, 0));
+					_l(241);
+					set(_POSN, _W_POSN_CLASS_INT_TAX);
+					_l(242, 180);
+					stack.push(390);
+					stack.push(lbl_LOAD_MAT_ACTIVITY);
+					break;
+				case 390:
+					_l(243, 257);
+					break;
+				case lbl_CHARGE_ACTIVITY:
+					_l(250);
+					set(_TMP_AMT, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_TotalCharge, 0, 0));
+					_l(251);
+					if (!boolVal(_TMP_AMT)) {
+						_l(252, 257);
+						break;
+					}
+					_l(253);
+					set(_EVENT_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_ChgValueDate, 0, 0));
+					if (!boolVal(_EVENT_DATE)) {
+						set(_EVENT_DATE, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_ValueDate, 0, 0));
+					}
+					_l(254);
+					set(_POSN, "MMCHG");
+					_l(255, 180);
+					stack.push(392);
+					stack.push(lbl_LOAD_MAT_ACTIVITY);
+					break;
+				case 392:
+					_l(256, 257);
+					break;
+				case lbl_CHECK_CATEGORY:
+					_l(262);
+					// Only a money market loan or deposit category has positions here
+					if (!boolVal(op_or(op_equal(_LOAN_OR_DEPOSIT, "LOAN"), op_equal(_LOAN_OR_DEPOSIT, "DEPOSIT")))) {
+						_l(263);
+						set(_RETURN_CODE, 11L);
+						_l(264);
+						getEB_SystemTables().setEtext(op_cat("PM.RTN.INVALID.MM.CATEGORY", jAtVariable.FM).concat(_W_CATEGORY).concat(jAtVariable.VM).concat(_W_DEAL_ID));
+					}
+					_l(265, 257);
+					break;
+				case lbl_UPDATE_MTX:
+					_l(270);
+					if (!boolVal(_ACC_MOVS)) {
+						_l(271, 257);
+						break;
+					}
+					_l(272);
+					getPM_Engine().BuildActivityArray(_W_DEAL_ID, get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_CurrencyMarket, 0, 0), get(_DEAL_DETAILS, getMM_Contract()._MoneyMarket_DealerDesk, 0, 0), "TR", _W_DATE_SFX, _ACC_MOVS, _NO_OF_ROWS, _NO_OF_COLS, _ROW_INDEX, "N", _MAT_ACTIVITY);
+					_l(273);
+					getPM_Engine().setDateSfx(_W_DATE_SFX);
+					_l(274, 257);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty()) {
+				return null;
+			}
+			pc = stack.peek();
+			stack.pop();
+		} while (pc >= 264 && pc < 469);
+		if (pc < 264 || pc >= 469) {
+			stack.push(pc);
+		}
+		return null;
 	}
 }
