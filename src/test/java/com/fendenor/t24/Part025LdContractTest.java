@@ -71,4 +71,36 @@ class Part025LdContractTest {
 		assertEquals("|2", rec + "|" + code);
 		assertEquals("LD.RTN.TAX.KEY.NOT.DEFINED" + FM + "10.20231231" + VM + "F.TAX", new component_EB_SystemTables_19_cl(s).getEtext().toString());
 	}
+
+	static String loanVal(jSession s, String amount, String maturity, String bill) {
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		String[][] loan = { { "1", "100" }, { "2", "USD" }, { "4", amount }, { "6", "20250301" }, { "7", maturity }, { "12", "1001" },
+				{ "91", "LD2506000001" }, { "179", bill } };
+		for (String[] f : loan)
+			st.setRNew(Integer.parseInt(f[0]), f[1]);
+		Routines.call(s, "LD.LOAN.VAL", new jVar());
+		return s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
+	}
+
+	@Test
+	void loanValidationDefaultsTheSettlementAccountsAndChecksAmountMaturityCommitmentAndBill() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the commitment drawn on: CURRENCY 2, CATEGORY 11, COMMT.AVAIL.AMT 96
+		String[] commitment = new String[96];
+		Arrays.fill(commitment, "");
+		commitment[1] = "USD";
+		commitment[10] = "21095";
+		commitment[95] = "200000";
+		RunSupport.record(data, "F.LD.LOANS.AND.DEPOSITS", "LD2506000001", commitment);
+		RunSupport.record(data, "F.BILL.REGISTER", "B1", "x");
+		jSession s = new jSession();
+		assertEquals("", loanVal(s, "150000", "20250601", "B1"));
+		// the principal, interest and charge accounts default to the drawdown account
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		assertEquals("1001|1001|1001", st.getRNew(67) + "|" + st.getRNew(72) + "|" + st.getRNew(78));
+
+		String errors = loanVal(new jSession(), "250000", "20250201", "B9");
+		for (String e : new String[] { "LD.RTN.AMT.GT.COMMT.AVAIL", "LD.RTN.MAT.DATE.LE.VALUE.DATE", "LD.RTN.BILL.NOT.ON.FILE" })
+			org.junit.jupiter.api.Assertions.assertTrue(errors.contains(e), errors);
+	}
 }

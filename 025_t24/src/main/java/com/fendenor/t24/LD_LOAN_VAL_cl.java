@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
@@ -871,13 +872,687 @@ session.setPrecision(savePrecision);
 return RES;
 
 }
-    // codeblock0 and codeblock1 (the labels of the routine) stood in parts of the class that are
-    // not in the tree: running the routine reports it as not installed.
+    /**
+     * Labels 0 to 308 of LD.LOAN.VAL, the cross-validation of a loan (LD.LOANS.AND.DEPOSITS), as
+     * LD.DEPOSIT.VAL does it for a deposit but with the directions of a loan: the drawdown account
+     * (field 12) is credited with the loan, the principal, interest and charge liquidation accounts
+     * (67, 72, 78) and the fee account (123) are debited. Each empty settlement account is defaulted
+     * (settlement defaults, the customer's agent, the drawdown account) and each account is checked
+     * by LD.CHECK.ACCOUNT, which leaves the account's company, currency and nostro in the linkage
+     * (slots 40/28/52 for field 12, 41/29/53 for 67, 43/31/55 for 72, 46/34/58 for 78). Then the
+     * amount (4), the maturity date (7), a drawing on a commitment (91) and a discounted bill (179)
+     * are checked. Each failed check stores its error through VAL.ERROR and the later checks run.
+     */
     private jVar codeblock0(jStack stack) {
-        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+        int pc = stack.peek();
+        stack.pop();
+        do {
+            switch (pc) {
+                case MAIN_LD_LOAN_VAL:
+                    _l(164, true);
+                    if (_R_NEW == null) {
+                        _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+                        if (_R_NEW.getNeedCommonInit()) {
+                            DIM(_R_NEW, new Object[]{500});
+                        }
+                        _R_NEW.setNeedCommonInit(false);
+                    }
+                    if (_R_OLD == null) {
+                        _R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
+                        if (_R_OLD.getNeedCommonInit()) {
+                            DIM(_R_OLD, new Object[]{500});
+                        }
+                        _R_OLD.setNeedCommonInit(false);
+                    }
+                    if (_AF == null) {
+                        _AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+                    }
+                    if (_AS == null) {
+                        _AS = session.getCommonNamed("THE.GLOBUS.COMMON", 20, "AS");
+                    }
+                    if (_AV == null) {
+                        _AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+                    }
+                    if (_ETEXT == null) {
+                        _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+                    }
+                    if (_ID_OLD == null) {
+                        _ID_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 50, "ID.OLD");
+                    }
+                    if (_TODAY == null) {
+                        _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+                    }
+                    if (_RUNNING_IN_JBASE == null) {
+                        _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+                    }
+                    _l(249, "I_COMMON", false);
+                    set(_PASSED_NO, "");
+                    _l(250, "I_COMMON", false);
+                    set(_PASSED_CHAR, "");
+                    _l(256, "I_COMMON", false);
+                    if (!boolVal(_RUNNING_IN_JBASE)) {
+                        stack.push(1);
+                        break;
+                    }
+                    _l(257, "I_COMMON", false);
+                    PRECISION(13);
+                    stack.push(2);
+                    break;
+                case 1:
+                    _l(259, "I_COMMON", false);
+                    PRECISION(6);
+                case 2:
+                    _l(5, "I_LD.LINKAGE", false);
+                    DIM(_LD_LINKAGE, new Object[]{100});
+                    _l(175, 180);
+                    stack.push(3);
+                    stack.push(lbl_OPEN_FILES);
+                    break;
+                case 3:
+                    _l(180);
+                    set(_V_d_SUBS, "");
+                    _l(181);
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(27)}), "");
+                    _l(182);
+                    set(_CA_CO, "");
+                    set(_CA_CCY, "");
+                    set(_CA_NOSTRO, "");
+                    _l(186);
+                    // The paying agent (60), when there is one, is the customer of the settlement
+                    if (!boolVal(aGet(_R_NEW, new Object[]{Integer.valueOf(60)}))) {
+                        _l(187);
+                        set(_PAY_CUST, aGet(_R_NEW, new Object[]{Integer.valueOf(1)}));
+                        set(_YORDER, "SPVCN");
+                    } else {
+                        _l(188);
+                        set(_PAY_CUST, aGet(_R_NEW, new Object[]{Integer.valueOf(60)}));
+                        set(_YORDER, "SVCN");
+                    }
+                    _l(189);
+                    set(_SAVE_YORDER, _YORDER);
+                    // DRAWDOWN.ACCOUNT (12): the loan is paid to it
+                    _l(192);
+                    set(_AF, 12L);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), ""))) {
+                        stack.push(5);
+                        break;
+                    }
+                    _l(193);
+                    set(_YAPPLN, "LD-DD");
+                    _l(194, 180);
+                    stack.push(4);
+                    stack.push(lbl_GET_SETT_DEF);
+                    break;
+                case 4:
+                    _l(195);
+                    if (boolVal(op_ne(_YACCT, ""))) {
+                        set(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), _YACCT);
+                    }
+                case 5:
+                    _l(197);
+                    set(_ACCT, aGet(_R_NEW, new Object[]{Integer.valueOf(12)}));
+                    set(_IN_CUST, _PAY_CUST);
+                    _l(198);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LD.CHECK.ACCOUNT"})
+                                .invoke(new Object[]{_IN_CUST, _ACCT, aGet(_R_NEW, new Object[]{2}), "CR",
+                                aGet(_LD_LINKAGE, new Object[]{40}), aGet(_LD_LINKAGE, new Object[]{28}), "",
+                                aGet(_LD_LINKAGE, new Object[]{52}), _RETURN_CODE, ""});
+                    } else {
+                        LD_CHECK_ACCOUNT_cl.INSTANCE(session)
+                                .invoke(new Object[]{_IN_CUST, _ACCT, aGet(_R_NEW, new Object[]{2}), "CR",
+                                aGet(_LD_LINKAGE, new Object[]{40}), aGet(_LD_LINKAGE, new Object[]{28}), "",
+                                aGet(_LD_LINKAGE, new Object[]{52}), _RETURN_CODE, ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(200);
+                    if (!boolVal(_RETURN_CODE)) {
+                        stack.push(7);
+                        break;
+                    }
+                    _l(201);
+                    set(_AF, 12L);
+                    _l(202, 180);
+                    stack.push(7);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 7:
+                    _l(205);
+                    set(_ORIG_DRAWDOWN_ACCOUNT, aGet(_R_NEW, new Object[]{Integer.valueOf(12)}));
+                    set(_ORIG_DRAWDOWN_CCY, aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(28)}));
+                    set(_ORIG_DRAWDOWN_NOSTRO, aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(52)}));
+                    set(_ORIG_DRAWDOWN_CO, aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(40)}));
+                    // PRIN.LIQ.ACCT (67): the repayment is taken from it
+                    _l(210);
+                    set(_AF, 67L);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(67)}), ""))) {
+                        stack.push(10);
+                        break;
+                    }
+                    _l(211);
+                    set(_YAPPLN, "LD-PRIN");
+                    _l(212, 180);
+                    stack.push(8);
+                    stack.push(lbl_GET_SETT_DEF);
+                    break;
+                case 8:
+                    _l(213);
+                    if (boolVal(op_ne(_YACCT, ""))) {
+                        set(aGet(_R_NEW, new Object[]{Integer.valueOf(67)}), _YACCT);
+                    }
+                    _l(214);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(67)}), ""))) {
+                        stack.push(10);
+                        break;
+                    }
+                    _l(215);
+                    if (!boolVal(aGet(_R_NEW, new Object[]{Integer.valueOf(184)}))) {
+                        stack.push(9);
+                        break;
+                    }
+                    _l(216, 180);
+                    stack.push(9);
+                    stack.push(lbl_GET_DRAWDOWN_ACCOUNT);
+                    break;
+                case 9:
+                    _l(218);
+                    // An empty principal account is the drawdown account
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(67)}), _ORIG_DRAWDOWN_ACCOUNT);
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(29)}), _ORIG_DRAWDOWN_CCY);
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(41)}), _ORIG_DRAWDOWN_CO);
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(53)}), _ORIG_DRAWDOWN_NOSTRO);
+                    stack.push(12);
+                    break;
+                case 10:
+                    _l(220);
+                    set(_ACCT, aGet(_R_NEW, new Object[]{Integer.valueOf(67)}));
+                    _l(221);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LD.CHECK.ACCOUNT"})
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                aGet(_LD_LINKAGE, new Object[]{41}), aGet(_LD_LINKAGE, new Object[]{29}), "",
+                                aGet(_LD_LINKAGE, new Object[]{53}), _RETURN_CODE, ""});
+                    } else {
+                        LD_CHECK_ACCOUNT_cl.INSTANCE(session)
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                aGet(_LD_LINKAGE, new Object[]{41}), aGet(_LD_LINKAGE, new Object[]{29}), "",
+                                aGet(_LD_LINKAGE, new Object[]{53}), _RETURN_CODE, ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(223);
+                    if (!boolVal(_RETURN_CODE)) {
+                        stack.push(12);
+                        break;
+                    }
+                    _l(224);
+                    set(_AF, 67L);
+                    _l(225, 180);
+                    stack.push(12);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 12:
+                    // INT.LIQ.ACCT (72): the interest is taken from it
+                    _l(230);
+                    set(_AF, 72L);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(72)}), ""))) {
+                        stack.push(15);
+                        break;
+                    }
+                    _l(231);
+                    set(_YAPPLN, "LD-INT");
+                    _l(232, 180);
+                    stack.push(13);
+                    stack.push(lbl_GET_SETT_DEF);
+                    break;
+                case 13:
+                    _l(233);
+                    if (boolVal(op_ne(_YACCT, ""))) {
+                        set(aGet(_R_NEW, new Object[]{Integer.valueOf(72)}), _YACCT);
+                    }
+                    _l(234);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(72)}), ""))) {
+                        stack.push(15);
+                        break;
+                    }
+                    _l(235);
+                    // then the principal account, as the deposit does
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(72)}), aGet(_R_NEW, new Object[]{Integer.valueOf(67)}));
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(31)}), aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(29)}));
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(43)}), aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(41)}));
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(55)}), aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(53)}));
+                    stack.push(17);
+                    break;
+                case 15:
+                    _l(237);
+                    set(_ACCT, aGet(_R_NEW, new Object[]{Integer.valueOf(72)}));
+                    _l(238);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LD.CHECK.ACCOUNT"})
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                aGet(_LD_LINKAGE, new Object[]{43}), aGet(_LD_LINKAGE, new Object[]{31}), "",
+                                aGet(_LD_LINKAGE, new Object[]{55}), _RETURN_CODE, ""});
+                    } else {
+                        LD_CHECK_ACCOUNT_cl.INSTANCE(session)
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                aGet(_LD_LINKAGE, new Object[]{43}), aGet(_LD_LINKAGE, new Object[]{31}), "",
+                                aGet(_LD_LINKAGE, new Object[]{55}), _RETURN_CODE, ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(240);
+                    if (!boolVal(_RETURN_CODE)) {
+                        stack.push(17);
+                        break;
+                    }
+                    _l(241);
+                    set(_AF, 72L);
+                    _l(242, 180);
+                    stack.push(17);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 17:
+                    // CHRG.LIQ.ACCT (78): the charges are taken from it; empty, the customer's
+                    // vostro account with its agent, else the interest account
+                    _l(250);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(78)}), ""))) {
+                        stack.push(19);
+                        break;
+                    }
+                    _l(251);
+                    set(_CB_CUST, "");
+                    set(_CB_ACCT, "");
+                    set(_IB_CUST, "");
+                    set(_IB_ACCT, "");
+                    set(_RETURN_CODE, "");
+                    _l(252);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"GET.AGENT"})
+                                .invoke(new Object[]{_PAY_CUST, aGet(_R_NEW, new Object[]{2}), "LD", "", "", "", "",
+                                "", "", "", "", _CB_CUST, _CB_ACCT, "", "", _IB_CUST, _IB_ACCT, _RETURN_CODE});
+                    } else {
+                        GET_AGENT_cl.INSTANCE(session)
+                                .invoke(new Object[]{_PAY_CUST, aGet(_R_NEW, new Object[]{2}), "LD", "", "", "", "",
+                                "", "", "", "", _CB_CUST, _CB_ACCT, "", "", _IB_CUST, _IB_ACCT, _RETURN_CODE});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(254);
+                    if (boolVal(op_equal(_CB_CUST, "VOSTRO"))) {
+                        set(aGet(_R_NEW, new Object[]{Integer.valueOf(78)}), _CB_ACCT);
+                    }
+                    _l(255);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(78)}), ""))) {
+                        stack.push(19);
+                        break;
+                    }
+                    _l(256);
+                    set(aGet(_R_NEW, new Object[]{Integer.valueOf(78)}), aGet(_R_NEW, new Object[]{Integer.valueOf(72)}));
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(34)}), aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(31)}));
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(46)}), aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(43)}));
+                    set(aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(58)}), aGet(_LD_LINKAGE, new Object[]{Integer.valueOf(55)}));
+                    stack.push(21);
+                    break;
+                case 19:
+                    _l(258);
+                    set(_ACCT, aGet(_R_NEW, new Object[]{Integer.valueOf(78)}));
+                    _l(259);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LD.CHECK.ACCOUNT"})
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                aGet(_LD_LINKAGE, new Object[]{46}), aGet(_LD_LINKAGE, new Object[]{34}), "",
+                                aGet(_LD_LINKAGE, new Object[]{58}), _RETURN_CODE, ""});
+                    } else {
+                        LD_CHECK_ACCOUNT_cl.INSTANCE(session)
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                aGet(_LD_LINKAGE, new Object[]{46}), aGet(_LD_LINKAGE, new Object[]{34}), "",
+                                aGet(_LD_LINKAGE, new Object[]{58}), _RETURN_CODE, ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(261);
+                    if (!boolVal(_RETURN_CODE)) {
+                        stack.push(21);
+                        break;
+                    }
+                    _l(262);
+                    set(_AF, 78L);
+                    _l(263, 180);
+                    stack.push(21);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 21:
+                    // FEE.PAY.ACCOUNT (123): the fees are taken from it
+                    _l(270);
+                    if (!boolVal(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(123)}), ""))) {
+                        stack.push(23);
+                        break;
+                    }
+                    _l(271);
+                    set(_FEE_PAY_ACCOUNT_CO, " ");
+                    set(_FEE_PAY_ACCOUNT_ACCT, " ");
+                    _l(272);
+                    set(_AF, 123L);
+                    set(_ACCT, aGet(_R_NEW, new Object[]{Integer.valueOf(123)}));
+                    _l(273);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LD.CHECK.ACCOUNT"})
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                _FEE_PAY_ACCOUNT_CO, _FEE_PAY_ACCOUNT_CCY, "", _FEE_PAY_ACCOUNT_NOSTRO,
+                                _RETURN_CODE, ""});
+                    } else {
+                        LD_CHECK_ACCOUNT_cl.INSTANCE(session)
+                                .invoke(new Object[]{"LD", _ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                _FEE_PAY_ACCOUNT_CO, _FEE_PAY_ACCOUNT_CCY, "", _FEE_PAY_ACCOUNT_NOSTRO,
+                                _RETURN_CODE, ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(274);
+                    if (!boolVal(_RETURN_CODE)) {
+                        stack.push(23);
+                        break;
+                    }
+                    _l(275);
+                    set(_AF, 123L);
+                    _l(276, 180);
+                    stack.push(23);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 23:
+                    // AMOUNT (4): one amount, more than zero
+                    _l(280);
+                    set(_LOANAMT, aGet(_R_NEW, new Object[]{Integer.valueOf(4)}));
+                    _l(281);
+                    if (!boolVal(op_or(op_and(NOT(_LOANAMT), NOT(_ID_OLD)), op_le(NUM(_LOANAMT), 0L)))) {
+                        stack.push(24);
+                        break;
+                    }
+                    _l(282);
+                    set(_AF, 4L);
+                    set(_AV, 1L);
+                    _l(283);
+                    set(_ETEXT, "LD.RTN.AMT.ENT");
+                    _l(284, 180);
+                    stack.push(24);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 24:
+                    _l(286);
+                    if (!boolVal(op_gt(COUNT(_LOANAMT, jAtVariable.VM), 0L))) {
+                        stack.push(25);
+                        break;
+                    }
+                    _l(287);
+                    set(_ETEXT, "LD.RTN.ONLY.1.AMT.PERMITTED");
+                    set(_AF, 4L);
+                    set(_AV, 2L);
+                    _l(288, 180);
+                    stack.push(25);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 25:
+                    // FIN.MAT.DATE (7): a dated loan matures after its value date (6)
+                    _l(292);
+                    set(_CHK_VALUE_DATE, aGet(_R_NEW, new Object[]{Integer.valueOf(6)}));
+                    set(_CHK_FINMAT_DATE, aGet(_R_NEW, new Object[]{Integer.valueOf(7)}));
+                    _l(293);
+                    if (!boolVal(op_and(op_and(NUM(_CHK_FINMAT_DATE), op_ne(_CHK_FINMAT_DATE, "")), op_le(_CHK_FINMAT_DATE, _CHK_VALUE_DATE)))) {
+                        stack.push(26);
+                        break;
+                    }
+                    _l(294);
+                    set(_ETEXT, "LD.RTN.MAT.DATE.LE.VALUE.DATE");
+                    set(_AF, 7L);
+                    _l(295, 180);
+                    stack.push(26);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 26:
+                    // COMMITMENT.NO (91): a drawing on a commitment of the same currency, within
+                    // what it still has available (COMMT.AVAIL.AMT, 96)
+                    _l(300);
+                    set(_COMMIT_NUM, aGet(_R_NEW, new Object[]{Integer.valueOf(91)}));
+                    if (!boolVal(_COMMIT_NUM)) {
+                        stack.push(309);
+                        break;
+                    }
+                    _l(301);
+                    set(_COMMIT_REC, "");
+                    set(_IO_ERR, "");
+                    _l(302);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.LD.LOANS.AND.DEPOSITS", _COMMIT_NUM, _COMMIT_REC, jVarFactory.get(), _IO_ERR});
+                    } else {
+                        F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.LD.LOANS.AND.DEPOSITS", _COMMIT_NUM, _COMMIT_REC, jVarFactory.get(), _IO_ERR});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(303);
+                    set(_AF, 91L);
+                    if (boolVal(_IO_ERR)) {
+                        _l(304);
+                        set(_ETEXT, op_cat("LD.RTN.COMMITMENT.NOT.ON.FILE", jAtVariable.FM).concat(_COMMIT_NUM));
+                        stack.push(309);
+                        stack.push(lbl_VAL_ERROR);
+                        break;
+                    }
+                    _l(305);
+                    set(_COMMIT_CAT, get(_COMMIT_REC, 11L, 0, 0));
+                    if (boolVal(op_ne(get(_COMMIT_REC, 2L, 0, 0), aGet(_R_NEW, new Object[]{Integer.valueOf(2)})))) {
+                        _l(306);
+                        set(_ETEXT, "LD.RTN.CCY.NOT.SAME.AS.COMMITMENT");
+                        stack.push(309);
+                        stack.push(lbl_VAL_ERROR);
+                        break;
+                    }
+                    _l(307);
+                    set(_TOT, get(_COMMIT_REC, 96L, 0, 0));
+                    if (boolVal(op_gt(_LOANAMT, _TOT))) {
+                        _l(308);
+                        set(_AF, 4L);
+                        set(_ETEXT, op_cat("LD.RTN.AMT.GT.COMMT.AVAIL", jAtVariable.FM).concat(_TOT));
+                        stack.push(309);
+                        stack.push(lbl_VAL_ERROR);
+                        break;
+                    }
+                    stack.push(309);
+                    break;
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            pc = stack.peek();
+            stack.pop();
+        } while (pc >= 0 && pc < 309);
+        if (pc < 0 || pc >= 309) {
+            stack.push(pc);
+        }
+        return null;
     }
+
+    /**
+     * Labels 309 to 578 of LD.LOAN.VAL: a discounted bill (XX.BILL.NUMBER, 179) must be on
+     * BILL.REGISTER, then the subroutines: OPEN.FILES, GET.SETT.DEF (the settlement defaults of the
+     * customer for the application in YAPPLN), GET.DRAWDOWN.ACCOUNT (the account of the asset
+     * reference, checked for the debit), VAL.ERROR (stores ETEXT, "INPUT MISSING" when empty, on AF)
+     * and NORMAL.END.
+     */
     private jVar codeblock1(jStack stack) {
-        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+        int pc = stack.peek();
+        stack.pop();
+        do {
+            switch (pc) {
+                case 309:
+                    _l(320);
+                    set(_J, 1L);
+                case 310:
+                    _l(321);
+                    set(_V_d_SUBS, get(aGet(_R_NEW, new Object[]{Integer.valueOf(179)}), 1, _J, 0));
+                    if (!boolVal(_V_d_SUBS)) {
+                        stack.push(lbl_NORMAL_END);
+                        break;
+                    }
+                    _l(322);
+                    set(_R_BILL, "");
+                    set(_IO_ERR, "");
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_BILL_REGISTER, _V_d_SUBS, _R_BILL, _F_BILL_REGISTER, _IO_ERR});
+                    } else {
+                        F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_BILL_REGISTER, _V_d_SUBS, _R_BILL, _F_BILL_REGISTER, _IO_ERR});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(323);
+                    if (!boolVal(_IO_ERR)) {
+                        stack.push(311);
+                        break;
+                    }
+                    _l(324);
+                    set(_AF, 179L);
+                    set(_AV, _J);
+                    set(_ETEXT, op_cat("LD.RTN.BILL.NOT.ON.FILE", jAtVariable.FM).concat(_V_d_SUBS));
+                    _l(325, 180);
+                    stack.push(311);
+                    stack.push(lbl_VAL_ERROR);
+                    break;
+                case 311:
+                    _l(326);
+                    set(_J, op_add(_J, 1L));
+                    stack.push(310);
+                    break;
+                case lbl_OPEN_FILES:
+                    _l(1290);
+                    set(_FN_BILL_REGISTER, "F.BILL.REGISTER");
+                    set(_F_BILL_REGISTER, "");
+                    _l(1291);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_BILL_REGISTER, _F_BILL_REGISTER});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_BILL_REGISTER, _F_BILL_REGISTER});
+                    }
+                    _l(1292, 257);
+                    break;
+                case lbl_GET_SETT_DEF:
+                    _l(1295);
+                    set(_YCCY, aGet(_R_NEW, new Object[]{Integer.valueOf(2)}));
+                    set(_YCCY_MKT, aGet(_R_NEW, new Object[]{Integer.valueOf(3)}));
+                    set(_YACCT, "");
+                    set(_YPORTFOLIO_NO, aGet(_R_NEW, new Object[]{Integer.valueOf(152)}));
+                    set(_YORDER, _SAVE_YORDER);
+                    set(_YCB_CUST, "");
+                    set(_YCB_ACCT, "");
+                    set(_YIB_CUST, "");
+                    _l(1296);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"GET.SETTLEMENT.DEFAULTS"})
+                                .invoke(new Object[]{_PAY_CUST, _YCCY, _YCCY_MKT, _YAPPLN, _YPORTFOLIO_NO, _YORDER,
+                                _YACCT, _YCB_CUST, _YCB_ACCT, _YIB_CUST});
+                    } else {
+                        GET_SETTLEMENT_DEFAULTS_cl.INSTANCE(session)
+                                .invoke(new Object[]{_PAY_CUST, _YCCY, _YCCY_MKT, _YAPPLN, _YPORTFOLIO_NO, _YORDER,
+                                _YACCT, _YCB_CUST, _YCB_ACCT, _YIB_CUST});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1297);
+                    if (!boolVal(_ETEXT)) {
+                        stack.push(570);
+                        break;
+                    }
+                    _l(1298);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+                    } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                case 570:
+                    _l(1299, 257);
+                    break;
+                case lbl_GET_DRAWDOWN_ACCOUNT:
+                    _l(1305);
+                    set(_YAPPLN, "LD-DD");
+                    _l(1306, 180);
+                    stack.push(572);
+                    stack.push(lbl_GET_SETT_DEF);
+                    break;
+                case 572:
+                    _l(1307);
+                    if (boolVal(op_ne(_YACCT, ""))) {
+                        set(_ORIG_DRAWDOWN_ACCOUNT, _YACCT);
+                    }
+                    _l(1308);
+                    set(_CA_ACCT, _ORIG_DRAWDOWN_ACCOUNT);
+                    set(_IN_CUST, _PAY_CUST);
+                    set(_ORIG_DRAWDOWN_CCY, "");
+                    set(_ORIG_DRAWDOWN_NOSTRO, "");
+                    set(_ORIG_DRAWDOWN_CO, "");
+                    _l(1309);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LD.CHECK.ACCOUNT"})
+                                .invoke(new Object[]{_IN_CUST, _CA_ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                _ORIG_DRAWDOWN_CO, _ORIG_DRAWDOWN_CCY, "", _ORIG_DRAWDOWN_NOSTRO, _RETURN_CODE, ""});
+                    } else {
+                        LD_CHECK_ACCOUNT_cl.INSTANCE(session)
+                                .invoke(new Object[]{_IN_CUST, _CA_ACCT, aGet(_R_NEW, new Object[]{2}), "DR",
+                                _ORIG_DRAWDOWN_CO, _ORIG_DRAWDOWN_CCY, "", _ORIG_DRAWDOWN_NOSTRO, _RETURN_CODE, ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1310, 257);
+                    break;
+                case lbl_VAL_ERROR:
+                    _l(1315);
+                    if (boolVal(op_equal(_ETEXT, ""))) {
+                        set(_ETEXT, "INPUT MISSING");
+                    }
+                    _l(1316);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
+                    } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1317);
+                    set(_ETEXT, "");
+                    set(_AV, "");
+                    set(_AS, "");
+                    _l(1318, 257);
+                    break;
+                case lbl_NORMAL_END:
+                    _l(1328, 257);
+                    break;
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            pc = stack.peek();
+            stack.pop();
+        } while (pc >= 309 && pc < 579);
+        if (pc < 309 || pc >= 579) {
+            stack.push(pc);
+        }
+        return null;
     }
 
 
