@@ -102,4 +102,24 @@ class Part042AchTest {
 		// a sum that ends in 0 gives 0
 		assertEquals("0", RunSupport.run("NACHA.CHECK.DIGIT", "12345678~37137137").trim());
 	}
+
+	@Test
+	void nachaPositionsFromTheMappingReadTheFileHeaderOfANachaFile() throws Exception {
+		Path data = company();
+		// DFE.MAPPING ACH.FILE.HEADER: 1 the field names, 3 their lengths, 5 their positions
+		RunSupport.record(data, "F.DFE.MAPPING", "ACH.FILE.HEADER", String.join(VM, "PRIORITY.CODE", "IMMD.DESTINATION", "IMMD.ORIGIN"), "",
+				String.join(VM, "2", "10", "10"), "", String.join(VM, "2", "4", "14"));
+		RunSupport.record(data, "F.ACH.CORPORATE.INFO", "1234567890", "", "", "ORIGINATOR");
+		jSession s = new jSession();
+		Routines.call(s, "ACH.LOAD.NACHA.POSITIONS");
+		// clearing parameter: 3 our routing numbers
+		com.fendenor.tafj.common.jVar parameter = new com.fendenor.tafj.common.jVar(String.join(FM, "", "", " 076401251"));
+		com.fendenor.tafj.common.jVar remarks = new com.fendenor.tafj.common.jVar("");
+		Routines.call(s, "ACH.VALIDATE.FILE.HEADER", "1", "101 0764012511234567890", parameter, remarks);
+		assertFalse(remarks.toString().contains("Priority") || remarks.toString().contains("Immediate"), remarks.toString());
+		remarks = new com.fendenor.tafj.common.jVar("");
+		Routines.call(s, "ACH.VALIDATE.FILE.HEADER", "2", "102 0999999991234567890", parameter, remarks);
+		assertTrue(remarks.toString().contains("[Warning] : 2[2,2]-Priority Code must be 01"), remarks.toString());
+		assertTrue(remarks.toString().contains("[FileError] : 2[4,10]-Invalid Routing Number"), remarks.toString());
+	}
 }

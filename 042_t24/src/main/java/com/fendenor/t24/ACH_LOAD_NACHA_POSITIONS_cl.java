@@ -214,6 +214,8 @@ public class ACH_LOAD_NACHA_POSITIONS_cl extends jRunTime
 	public jVar _ADV_FILETR_NAME_LIST ;
 	public jVar _FILE_NAME_LIST ;
 	public jVar _MAPPING_ID ;
+	public jVar _R_DFE_MAPPING ;
+	public jVar _MAPPING_ERR ;
 	public jVar _BATCHTR_LENGTH ;
 	public jVar _ADV_FILETR_LENGTH_LIST ;
 	public jVar _IATTHREE_LENGTH_LIST ;
@@ -4110,6 +4112,8 @@ public class ACH_LOAD_NACHA_POSITIONS_cl extends jRunTime
 		// _MAPPING_ID comes last only because of where the line sits. Nothing in create() reads it
 		// or any other field.
 		_MAPPING_ID =             jVarFactory.get();
+		_R_DFE_MAPPING =          jVarFactory.get();
+		_MAPPING_ERR =            jVarFactory.get();
 
 	}
 
@@ -4308,6 +4312,8 @@ public class ACH_LOAD_NACHA_POSITIONS_cl extends jRunTime
 	   
 	   _FILE_NAME_LIST.reset();
 	   _MAPPING_ID.reset();
+	   _R_DFE_MAPPING.reset();
+	   _MAPPING_ERR.reset();
 	   _BATCHTR_LENGTH.reset();
 	   _ADV_FILETR_LENGTH_LIST.reset();
 	   _IATTHREE_LENGTH_LIST.reset();
@@ -4554,6 +4560,8 @@ public class ACH_LOAD_NACHA_POSITIONS_cl extends jRunTime
 		_ADV_FILETR_NAME_LIST.release();
 		_FILE_NAME_LIST.release();
 		_MAPPING_ID.release();
+		_R_DFE_MAPPING.release();
+		_MAPPING_ERR.release();
 		_BATCHTR_LENGTH.release();
 		_ADV_FILETR_LENGTH_LIST.release();
 		_IATTHREE_LENGTH_LIST.release();
@@ -4772,15 +4780,373 @@ public class ACH_LOAD_NACHA_POSITIONS_cl extends jRunTime
 
 	// Prefix of the public fields that hold the field names of each data structure
 	private static final String DATA_STRUCTURE = "_h__i__d__d__e__n__fields_";
-	// The code of these labels (the reads that fill the name, position and length lists) stood in
-	// parts of the class that are not in the tree: reaching one reports this routine as not installed.
+	/**
+	 * Reads the DFE.MAPPING record MAPPING.ID (the NACHA layout of one kind of record) and keeps its
+	 * field names (DFE.MAP.APPL.FIELD.NAME), positions (DFE.MAP.FIELD.POSITION) and lengths
+	 * (DFE.MAP.FIELD.LENGTH) in R.DFE.MAPPING for the caller's three lists, value for value. A missing
+	 * record leaves the lists empty, so the sections that follow find none of their fields.
+	 */
+	protected int lbl_READ_NACHA_MAPPING() {
+		_l(202);
+		set(_R_DFE_MAPPING, "");
+		_l(203);
+		set(_MAPPING_ERR, "");
+		_l(204);
+		if (session.isUnitTest()) {
+			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { "F.DFE.MAPPING", _MAPPING_ID, _R_DFE_MAPPING, _MAPPING_ERR });
+		} else {
+			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.DFE.MAPPING", _MAPPING_ID, _R_DFE_MAPPING, _MAPPING_ERR });
+		}
+		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(206, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+	/**
+	 * Loads the names, positions and lengths of the file header, batch header, batch control and file control records (and the control records of an ADV file) from their DFE.MAPPING records.
+	 */
 	protected int lbl_GET_NACHA_DETAILS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "GET_NACHA_DETAILS");
+		_l(84);
+		set(_MAPPING_ID, "ACH.FILE.HEADER");
+		_l(85, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(86);
+		set(_FILE_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(87);
+		set(_FILE_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(88);
+		set(_FILE_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(89);
+		set(_MAPPING_ID, "ACH.BATCH.HEADER");
+		_l(90, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(91);
+		set(_BATCH_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(92);
+		set(_BATCH_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(93);
+		set(_BATCH_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(94);
+		set(_MAPPING_ID, "ACH.BATCH.CONTROL");
+		_l(95, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(96);
+		set(_BATCHTR_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(97);
+		set(_BATCHTR_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(98);
+		set(_BATCHTR_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(99);
+		set(_MAPPING_ID, "ACH.FILE.CONTROL");
+		_l(100, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(101);
+		set(_FILETR_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(102);
+		set(_FILETR_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(103);
+		set(_FILETR_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(104);
+		set(_MAPPING_ID, "ACH.ADV.BATCH.CONTROL");
+		_l(105, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(106);
+		set(_ADV_BATCHTR_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(107);
+		set(_ADV_BATCHTR_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(108);
+		set(_ADV_BATCHTR_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(109);
+		set(_MAPPING_ID, "ACH.ADV.FILE.CONTROL");
+		_l(110, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(111);
+		set(_ADV_FILETR_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(112);
+		set(_ADV_FILETR_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(113);
+		set(_ADV_FILETR_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(114, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
+
+	/**
+	 * Loads the names, positions and lengths of the entry detail record, in general and for each standard entry class that has fields of its own from their DFE.MAPPING records.
+	 */
 	protected int lbl_GET_NACHA_ENTRIES_DETAILS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "GET_NACHA_ENTRIES_DETAILS");
+		_l(122);
+		set(_MAPPING_ID, "ACH.ENTRIES");
+		_l(123, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(124);
+		set(_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(125);
+		set(_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(126);
+		set(_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(127);
+		set(_MAPPING_ID, "ACH.ENTRIES.IAT");
+		_l(128, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(129);
+		set(_IAT_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(130);
+		set(_IAT_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(131);
+		set(_IAT_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(132);
+		set(_MAPPING_ID, "ACH.ENTRIES.ADV");
+		_l(133, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(134);
+		set(_ADV_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(135);
+		set(_ADV_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(136);
+		set(_ADV_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(137);
+		set(_MAPPING_ID, "ACH.ENTRIES.CTX");
+		_l(138, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(139);
+		set(_CETRX_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(140);
+		set(_CETRX_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(141);
+		set(_CETRX_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(142);
+		set(_MAPPING_ID, "ACH.ENTRIES.DNE");
+		_l(143, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(144);
+		set(_DNE_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(145);
+		set(_DNE_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(146);
+		set(_DNE_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(147);
+		set(_MAPPING_ID, "ACH.ENTRIES.MTE");
+		_l(148, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(149);
+		set(_MTE_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(150);
+		set(_MTE_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(151);
+		set(_MTE_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(152);
+		set(_MAPPING_ID, "ACH.ENTRIES.POP");
+		_l(153, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(154);
+		set(_POP_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(155);
+		set(_POP_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(156);
+		set(_POP_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(157);
+		set(_MAPPING_ID, "ACH.ENTRIES.RCK");
+		_l(158, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(159);
+		set(_RA_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(160);
+		set(_RA_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(161);
+		set(_RA_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(162);
+		set(_MAPPING_ID, "ACH.ENTRIES.SHR");
+		_l(163, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(164);
+		set(_SHR_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(165);
+		set(_SHR_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(166);
+		set(_SHR_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(167);
+		set(_MAPPING_ID, "ACH.ENTRIES.TRC");
+		_l(168, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(169);
+		set(_TRC_ENT_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(170);
+		set(_TRC_ENT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(171);
+		set(_TRC_ENT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(172);
+		set(_MAPPING_ID, "ACH.ENTRIES.WEB");
+		_l(173, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(174);
+		set(_WEB_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(175);
+		set(_WEB_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(176);
+		set(_WEB_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(177, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
+
+	/**
+	 * Loads the names, positions and lengths of the addenda records: the general one, notifications of change and refused ones, returns and dishonoured returns, the seven to nine addenda of an IAT entry, and MTE/SHR/POS from their DFE.MAPPING records.
+	 */
 	protected int lbl_GET_NACHA_ADDENDA_DETAILS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "GET_NACHA_ADDENDA_DETAILS");
+		_l(170);
+		set(_MAPPING_ID, "ACH.ADDENDA");
+		_l(171, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(172);
+		set(_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(173);
+		set(_ADD_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(174);
+		set(_ADD_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(175);
+		set(_MAPPING_ID, "ACH.ADDENDA.COR");
+		_l(176, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(177);
+		set(_COR_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(178);
+		set(_COR_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(179);
+		set(_COR_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(180);
+		set(_MAPPING_ID, "ACH.ADDENDA.REFUSED.COR");
+		_l(181, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(182);
+		set(_REF_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(183);
+		set(_REF_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(184);
+		set(_REF_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(185);
+		set(_MAPPING_ID, "ACH.ADDENDA.RETURN");
+		_l(186, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(187);
+		set(_RETURN_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(188);
+		set(_RETURN_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(189);
+		set(_RETURN_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(190);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT10");
+		_l(191, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(192);
+		set(_IATONE_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(193);
+		set(_IATONE_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(194);
+		set(_IATONE_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(195);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT11");
+		_l(196, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(197);
+		set(_IATTWO_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(198);
+		set(_IATTWO_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(199);
+		set(_IATTWO_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(200);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT12");
+		_l(201, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(202);
+		set(_IATTHREE_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(203);
+		set(_IATTHREE_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(204);
+		set(_IATTHREE_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(205);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT13");
+		_l(206, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(207);
+		set(_IATFOUR_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(208);
+		set(_IATFOUR_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(209);
+		set(_IATFOUR_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(210);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT14");
+		_l(211, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(212);
+		set(_IATFIVE_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(213);
+		set(_IATFIVE_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(214);
+		set(_IATFIVE_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(215);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT15");
+		_l(216, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(217);
+		set(_IATSIX_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(218);
+		set(_IATSIX_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(219);
+		set(_IATSIX_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(220);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT16");
+		_l(221, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(222);
+		set(_IATSEVEN_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(223);
+		set(_IATSEVEN_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(224);
+		set(_IATSEVEN_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(225);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT17");
+		_l(226, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(227);
+		set(_IATEIGHT_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(228);
+		set(_IATEIGHT_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(229);
+		set(_IATEIGHT_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(230);
+		set(_MAPPING_ID, "ACH.ADDENDA.IAT18");
+		_l(231, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(232);
+		set(_IATNINE_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(233);
+		set(_IATNINE_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(234);
+		set(_IATNINE_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(235);
+		set(_MAPPING_ID, "ACH.ADDENDA.MTE");
+		_l(236, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(237);
+		set(_MTE_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(238);
+		set(_MTE_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(239);
+		set(_MTE_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(240);
+		set(_MAPPING_ID, "ACH.ADDENDA.SHR");
+		_l(241, 180);
+		if ((_Sys_PostGlobus = lbl_READ_NACHA_MAPPING()) != -1) return _Sys_PostGlobus;
+		_l(242);
+		set(_SHRPOS_ADD_NAME_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0));
+		_l(243);
+		set(_SHRPOS_POSITION_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0));
+		_l(244);
+		set(_SHRPOS_LENGTH_LIST, get(_R_DFE_MAPPING, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0));
+		_l(245, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 	}
