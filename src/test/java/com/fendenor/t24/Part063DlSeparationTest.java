@@ -20,6 +20,10 @@ import org.junit.jupiter.api.Test;
 class Part063DlSeparationTest {
 
 	static String run(Path data, String name) throws Exception {
+		return run(data, name, "XMLORACLE");
+	}
+
+	static String run(Path data, String name, String dbType) throws Exception {
 		// the class path of this run, as absolute places, in the order the classes are found here
 		java.util.Set<String> cp = new java.util.LinkedHashSet<>();
 		for (Class<?> c : new Class<?>[] { T24_INITIALISE_cl.class, component_EB_API_9_cl.class,
@@ -27,7 +31,7 @@ class Part063DlSeparationTest {
 				org.json.JSONObject.class })
 			cp.add(Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI()).toString());
 		Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Xss16m",
-				"-Dt24.data=" + data, "-Dt24.db.type=XMLORACLE", "-cp", String.join(java.io.File.pathSeparator, cp),
+				"-Dt24.data=" + data, "-Dt24.db.type=" + dbType, "-cp", String.join(java.io.File.pathSeparator, cp),
 				"com.fendenor.tafj.runtime.Launcher", name).directory(data.toFile()).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		p.waitFor();
@@ -138,5 +142,65 @@ class Part063DlSeparationTest {
 		// each database has its own version; an unknown one no record
 		assertTrue(ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,DB2," + ok).endsWith("/-1/NO,DL-IS.CONFIG.USE.VERSION"));
 		assertTrue(ofs("DLM.IS.CONFIG,ORACLE/I/PROCESS,,XX," + ok).endsWith("/-1/NO,EB-INVALID.ID.ENT"));
+	}
+
+	@Test
+	void initialSeparationWritesTheMssqlScriptsOfTheNonVolatileTables() throws Exception {
+		Path data = dlSystem();
+		String[] cfg = fields(52);
+		cfg[6] = "T24LIVE"; // live database, schema
+		cfg[7] = "dbo";
+		cfg[10] = "T24RO"; // read-only database, schema, void date, copy dates, retention in years
+		cfg[11] = "dbo";
+		cfg[12] = "19000101";
+		cfg[13] = "20240115";
+		cfg[14] = "20250101";
+		cfg[15] = "1";
+		cfg[19] = "dbo"; // archive schema
+		cfg[44] = "/mssql/data"; // filegroup files, partition function and scheme, archive file
+		cfg[45] = "FINFG";
+		cfg[46] = "FINFILE";
+		cfg[47] = "PF";
+		cfg[48] = "PS";
+		cfg[49] = "/mssql/arc";
+		cfg[50] = "ARCFG";
+		cfg[51] = "ARCFILE";
+		RunSupport.record(data, "F.DLM.IS.CONFIG", "MSSQL", cfg);
+		String[] co = fields(66);
+		co[2] = "BNK";
+		co[17] = co[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", co);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		// two archived tables: ACCOUNT with its purge date field (FILE.CONTROL field 16), CUSTOMER without
+		RunSupport.record(data, "F.ARCHIVE", "BNK.ARC", "", "", "", "", "", "ACCOUNT" + VM + "CUSTOMER");
+		for (String t : new String[] { "ACCOUNT", "CUSTOMER" }) {
+			RunSupport.record(data, "VOC", "FBNK." + t, "TABLE", "", "D_FBNK_" + t, "FBNK_" + t);
+			String[] fc = fields(16);
+			fc[0] = t;
+			fc[1] = "FIN";
+			fc[15] = t.equals("ACCOUNT") ? "OPENING.DATE" : "";
+			RunSupport.record(data, "F.FILE.CONTROL", t, fc);
+		}
+		RunSupport.record(data, "DICT.FBNK.ACCOUNT", "OPENING.DATE", "D", "5");
+		Path templates = Files.createDirectories(data.resolve("DL_SEPARATION/templates/mssql"));
+		for (String t : new String[] { "DefragDatabase", "DefragDatabaseProcedure", "IndexSafetyDDLTrigger",
+				"ShrinkDatabase_ReclaimSpace", "ShrinkFileGroupProcedure" })
+			Files.writeString(templates.resolve(t + ".sql"), "-- " + t);
+		String out = run(data, "DL.INITIAL.SEPARATION", "XMLMSSQL");
+		assertTrue(out.contains("Master Database Separation scripts generated for :MSSQL"), out);
+		Path scripts = data.resolve("DL_SEPARATION/Scripts");
+		// both tables get their synonym in the read-only database
+		assertEquals("USE [T24RO]\nGO\nCREATE SYNONYM [dbo].[FBNK_ACCOUNT] FOR [T24LIVE].[dbo].[FBNK_ACCOUNT]\n"
+				+ "CREATE SYNONYM [dbo].[FBNK_CUSTOMER] FOR [T24LIVE].[dbo].[FBNK_CUSTOMER]\nGO",
+				Files.readString(scripts.resolve("RO-FBNK_CreateSynonyms.sql")));
+		// only the table with a date field is copied, and deleted from the live database
+		String copy = Files.readString(scripts.resolve("20-FBNK_RO-CopyToDataTables.sql"));
+		assertTrue(copy.startsWith("USE [T24RO]\nGO\nINSERT INTO [dbo].[FBNK_ACCOUNT#RO] SELECT") && !copy.contains("CUSTOMER")
+				&& copy.contains("[XMLRECORD].value('(/row/c5/text())[1]', 'VARCHAR(MAX)'),'19000101') as DATE)")
+				&& copy.endsWith("WHERE T.PDATE != '19000101' AND T.PDATE < '20250101';\nGO"), copy);
+		String delete = Files.readString(scripts.resolve("07-LIVE-FBNK_DeleteSingleBatch.sql"));
+		assertTrue(delete.startsWith("USE [T24LIVE]\nGO\nDELETE FROM [dbo].[FBNK_ACCOUNT] FROM [dbo].[FBNK_ACCOUNT] L INNER JOIN"), delete);
+		assertTrue(Files.readString(scripts.resolve("Master-LIVE.sql")).contains("07-LIVE-FBNK_DeleteSingleBatch.sql"));
+		assertTrue(Files.readString(scripts.resolve("Master-RO.sql")).contains("20-FBNK_RO-CopyToDataTables.sql"));
 	}
 }

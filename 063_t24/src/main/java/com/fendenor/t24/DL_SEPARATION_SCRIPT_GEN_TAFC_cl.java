@@ -4057,16 +4057,82 @@ protected  int lbl_DB2_SCRIPTS()
         return -1;
     }
 
+    /*----------------------------------------------------------------------------------------
+    Description	: Write the MSSQL scripts of the current company: the RO synonyms of its
+                  non-volatile tables, the copy into their #RO tables and the deletes of the
+                  copied rows from the live tables; add them to the master scripts and clear the
+                  collected statements
+    ----------------------------------------------------------------------------------------*/
+	protected int lbl_WRITE_MSSQL_SCRIPTS() {
+        _l(2046);
+        set(_compName, _compId);
+        _l(2047);
+        if (boolVal(op_or(LEN(_restrictedCompanies), LEN(_excludedCompanies)))) {
+            _l(2048, 180);
+            _Sys_PostGlobus = lbl_CHECK_COMPANY_RESTRICTION();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(2049);
+        _l(2051);
+        if (boolVal(op_ne(_compName, ""))) {
+            _l(2052);
+            set(_Cr_SynonymRO, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "GO");
+            _l(2053);
+            WRITE(_Cr_SynonymRO, _F_Scripts, op_cat("RO-", _compPrefix).concat("CreateSynonyms.sql"), null, 0);
+            _l(2055);
+            // The copies run in the RO database, the deletes in the live one.
+            if (boolVal(op_ne(_InitMoveRec, ""))) {
+                _l(2056);
+                set(_InitMoveRec, op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM).concat(_InitMoveRec));
+                _l(2057);
+                WRITE(_InitMoveRec, _F_Scripts, op_cat("20-", _compPrefix).concat("RO-CopyToDataTables.sql"), null, 0);
+                _l(2058);
+                set(_masterROCopyTables, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("20-", _compPrefix).concat("RO-CopyToDataTables.sql"));
+            }
+            _l(2059);
+            _l(2060);
+            if (boolVal(op_ne(_Del_SingleRec, ""))) {
+                _l(2061);
+                set(_Del_SingleRec, op_cat("USE [", _live_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM).concat(_Del_SingleRec));
+                _l(2062);
+                WRITE(_Del_SingleRec, _F_Scripts, op_cat("07-LIVE-", _compPrefix).concat("DeleteSingleBatch.sql"), null, 0);
+                _l(2063);
+                set(_masterLIVEScript, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("07-LIVE-", _compPrefix).concat("DeleteSingleBatch.sql"));
+                _l(2064);
+                set(_masterLIVEDelete, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("07-LIVE-", _compPrefix).concat("DeleteSingleBatch.sql"));
+            }
+            _l(2065);
+            _l(2066);
+            // The same deletes in batches of 10000 rows, for the DBA to run in place of the
+            // single batch on large tables: not in the master script.
+            if (boolVal(op_ne(_Del_Batches, ""))) {
+                _l(2067);
+                set(_Del_Batches, op_cat("USE [", _live_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM).concat(_Del_Batches));
+                _l(2068);
+                WRITE(_Del_Batches, _F_Scripts, op_cat("LIVE-", _compPrefix).concat("DeleteBatches.sql"), null, 0);
+            }
+            _l(2069);
+        }
+        _l(2071);
+        // Every per-company collector is cleared so the next company starts empty; the master
+        // lists are kept.
+        _l(2072);
+        set(_Cr_SynonymRO, op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO"));
+        _l(2073);
+        set(_InitMoveRec, "");
+        set(_Del_SingleRec, "");
+        set(_Del_Batches, "");
+        _l(2075, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+	}
+
     /**
      * Writes the collected drops with a closing commit and registers the file in both master
      * scripts.
      */
-	// The code of this label stood in a part of the class that is not in the tree: reaching it
-	// reports this routine as not installed.
-	protected int lbl_WRITE_MSSQL_SCRIPTS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "WRITE_MSSQL_SCRIPTS");
-	}
-
     protected int lbl_WRITE_DB2_DROP_SCRIPTS() {
         _l(1588);
         // When no statements were collected there is no file and no master entry. This covers the

@@ -957,6 +957,8 @@ public class jRunTime extends jLib {
 		String n = str(name);
 		if (dict != null && str(dict).startsWith("DICT"))
 			n = "DICT." + n;
+		else if (n.startsWith("DICT ")) // OPEN "DICT name": the dictionary of name
+			n = "DICT." + n.substring(5).trim();
 		File d = store().resolve(n);
 		if (d == null) {
 			if (setting instanceof jVar)
