@@ -44,4 +44,40 @@ class Part060DeliveryTest {
 		assertTrue(!Files.exists(data.resolve("DIVOUT/20240310.A")));
 		assertTrue(Files.exists(data.resolve("DIVOUT/20240314.C")));
 	}
+
+	static String header(String status, String customer) {
+		String[] h = new String[64];
+		java.util.Arrays.fill(h, "");
+		h[3] = "320"; // message type
+		h[10] = customer;
+		h[54] = status;
+		return String.join(RunSupport.FM, h);
+	}
+
+	/** DE.O.GET.CARRIER on the header of the given status and customer: its disposition, error code and status. */
+	static String getCarrier(jSession s, String status, String customer) throws Exception {
+		component_DE_Outward_15_cl out = new component_DE_Outward_15_cl(s);
+		out.setApplicationCarrier("");
+		out.setRKey("H1");
+		out.setDynArrayToRHead(header(status, customer));
+		Routines.call(s, "DE.O.GET.CARRIER");
+		return out.getRHead(1) + "|" + out.getRHead(38) + "|" + out.getRHead(55);
+	}
+
+	@Test
+	void getCarrierChecksTheStatusAndTheCustomerOfTheHeader() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.DE.MESSAGE", "320", "", "", "Fixed loan confirmation");
+		RunSupport.record(data, "F.DE.PARM", "SYSTEM.STATUS", "");
+		RunSupport.record(data, "F.CUSTOMER", "100", "ANN");
+		jSession s = new jSession();
+		// a time that is no hh:mm, a status of no kind, a customer not on file: to repair
+		assertEquals("REPAIR|Invalid time in status (&)#HOLD 25:00|HOLD 25:00", getCarrier(s, "HOLD 25:00", "100"));
+		assertEquals("REPAIR|Invalid status (&)#LATER|LATER", getCarrier(s, "LATER", "100"));
+		assertEquals("REPAIR|Customer (&) not on file#200|HOLD 14:30", getCarrier(s, "HOLD 14:30", "200"));
+		// a wait of an hour holds the message until an hour from now; the header then goes on to its
+		// delivery product, of which there is none
+		String held = getCarrier(s, "WAIT 01:00", "100");
+		assertTrue(held.matches("REPAIR\\|ERROR - Delivery product does not exist\\|HOLD \\d\\d:\\d\\d"), held);
+	}
 }

@@ -407,15 +407,130 @@ public class DE_O_GET_CARRIER_cl extends jRunTime {
 	}
 
 	/**
-	 * VALIDATE.HEADER.STATUS and VALIDATE.CUSTOMER: their code is not in the tree, so reaching them
-	 * reports the routine not installed.
+	 * Checks the status the application gave the header (HDR.STATUS): none, HOLD, HOLD hh:mm (held
+	 * until that time) or WAIT hh:mm (held for that long, turned here into HOLD and the time it ends,
+	 * past midnight wrapped). Any other status, or a time that is not hh:mm, sends the header to
+	 * repair with EXIT.FLAG set.
 	 */
 	protected int lbl_VALIDATE_HEADER_STATUS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.O.GET.CARRIER");
+		_l(438);
+		set(_MSG_STATUS, getDE_Outward().getRHead(getDE_Config()._OHeader_HdrStatus));
+		_l(439);
+		set(_MSG_ERROR, "");
+		_l(440);
+		if (boolVal(op_or(op_equal(_MSG_STATUS, ""), op_equal(_MSG_STATUS, "HOLD")))) {
+			_l(441, 257);
+			_Sys_ReturnTo = -1;
+			return -1;
+		}
+		_l(442);
+		_l(443);
+		if (boolVal(op_or(op_equal(fGet(_MSG_STATUS, Integer.valueOf(1), Integer.valueOf(5)), "HOLD "),
+				op_equal(fGet(_MSG_STATUS, Integer.valueOf(1), Integer.valueOf(5)), "WAIT ")))) {
+			_l(444);
+			set(_V_d_TIME, fGet(_MSG_STATUS, Integer.valueOf(6), Integer.valueOf(99)));
+			_l(445);
+			set(_HOURS, FIELD(_V_d_TIME, ":", Integer.valueOf(1)));
+			_l(446);
+			set(_MINUTES, FIELD(_V_d_TIME, ":", Integer.valueOf(2)));
+			_l(447);
+			// hh:mm only: two digits each, hours 0 to 23, minutes 0 to 59
+			if (boolVal(op_or(op_or(op_ne(LEN(_V_d_TIME), 5L), op_ne(fGet(_V_d_TIME, Integer.valueOf(3), Integer.valueOf(1)), ":")),
+					op_or(op_or(NOT(NUM(_HOURS)), NOT(NUM(_MINUTES))), op_or(op_gt(_HOURS, 23L), op_gt(_MINUTES, 59L)))))) {
+				_l(448);
+				set(_MSG_ERROR, op_cat("Invalid time in status (&)#", _MSG_STATUS));
+			} else {
+				_l(449);
+				_l(450);
+				if (boolVal(op_equal(fGet(_MSG_STATUS, Integer.valueOf(1), Integer.valueOf(4)), "WAIT"))) {
+					_l(451);
+					set(_WAIT_TIME, op_add(op_add(TIME(), op_mult(_HOURS, 3600L)), op_mult(_MINUTES, 60L)));
+					_l(452);
+					if (boolVal(op_ge(_WAIT_TIME, 86400L))) {
+						set(_WAIT_TIME, op_sub(_WAIT_TIME, 86400L));
+					}
+					_l(453);
+					getDE_Outward().setRHead(getDE_Config()._OHeader_HdrStatus, op_cat("HOLD ", OCONV(_WAIT_TIME, "MT")));
+				}
+				_l(454);
+			}
+			_l(455);
+		} else {
+			_l(456);
+			_l(457);
+			set(_MSG_ERROR, op_cat("Invalid status (&)#", _MSG_STATUS));
+		}
+		_l(458);
+		_l(460);
+		if (boolVal(_MSG_ERROR)) {
+			_l(461);
+			getDE_Outward().setRHead(getDE_Config()._OHeader_HdrErrorCode, _MSG_ERROR);
+			_l(462);
+			getDE_Outward().setRHead(getDE_Config()._OHeader_HdrDisposition, "REPAIR");
+			_l(463, 180);
+			_Sys_PostGlobus = lbl_WRITE_REPAIR();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(464);
+			set(_EXIT_FLAG, "1");
+		}
+		_l(465);
+		_l(467, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 
+	/**
+	 * Checks the customer of the header (HDR.CUSTOMER.NO): a customer must be on file. Its company
+	 * (HDR.CUS.COMPANY) defaults to the customer company of the company. A customer not on file sends
+	 * the header to repair with EXIT.FLAG set; a header with no customer is not checked.
+	 */
 	protected int lbl_VALIDATE_CUSTOMER() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.O.GET.CARRIER");
+		_l(473);
+		set(_CUS_ID, getDE_Outward().getRHead(getDE_Config()._OHeader_HdrCustomerNo));
+		_l(474);
+		if (boolVal(op_equal(_CUS_ID, ""))) {
+			_l(475, 257);
+			_Sys_ReturnTo = -1;
+			return -1;
+		}
+		_l(476);
+		_l(477);
+		if (boolVal(op_equal(getDE_Outward().getRHead(getDE_Config()._OHeader_HdrCusCompany), ""))) {
+			_l(478);
+			getDE_Outward().setRHead(getDE_Config()._OHeader_HdrCusCompany,
+					getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerCompany));
+		}
+		_l(479);
+		_l(480);
+		set(_YERR, "");
+		set(_tmp, "");
+		_l(481);
+		if (session.isUnitTest()) {
+			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { "F.CUSTOMER", _CUS_ID, _tmp, "", _YERR });
+		} else {
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.CUSTOMER", _CUS_ID, _tmp, "", _YERR });
+		}
+		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(482);
+		if (boolVal(_YERR)) {
+			_l(483);
+			getDE_Outward().setRHead(getDE_Config()._OHeader_HdrErrorCode, op_cat("Customer (&) not on file#", _CUS_ID));
+			_l(484);
+			getDE_Outward().setRHead(getDE_Config()._OHeader_HdrDisposition, "REPAIR");
+			_l(485, 180);
+			_Sys_PostGlobus = lbl_WRITE_REPAIR();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(486);
+			set(_EXIT_FLAG, "1");
+		}
+		_l(487);
+		_l(489, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 
 	/**
