@@ -33,4 +33,32 @@ class Part225CollectionExtractTest {
 		assertEquals(required + "Y.AGENCY.CODE" + VM + "L.APAP.COL.EXTRACT.TXN", extract(s, "LOANS", "1001", "", txn));
 		assertEquals("", txn.toString());
 	}
+
+	/** The credit rows of customer C1, as L.APAP.COL.FF.EXTRACT.LOAD names the files and selections. */
+	static String credit(jSession s, String statuses) {
+		s.getCommonNamed("L.APAP.COL.EXTRACT.COMMON", 20, "FN.REDO.CUSTOMER.ARRANGEMENT").set("F.REDO.CUSTOMER.ARRANGEMENT");
+		s.getCommonNamed("L.APAP.COL.EXTRACT.COMMON", 32, "C.AA.STA.SELECTION").set(statuses);
+		jVar credit = new jVar("");
+		Routines.call(s, "L.APAP.COL.FF.EXTRACT.CREDIT", new jVar("C1"), credit, new jVar(""), new jVar(""), new jVar(""), new jVar(""),
+				new jVar(""));
+		return credit.toString();
+	}
+
+	@Test
+	void theCreditExtractTakesTheArrangementsOfTheCustomerItsSelectionAccepts() throws Exception {
+		java.nio.file.Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.REDO.CUSTOMER.ARRANGEMENT", "C1", "AA1" + VM + "AA2");
+		// the static mapping of the extract, as the translation of RAD.CONDUIT.LINEAR gives it (argument 6)
+		RunSupport.record(data, "F.RAD.CONDUIT.LINEAR.TRANSLATION", "O", "", "", "", "", "", "CURRENCY" + VM + "USD,1");
+		// arrangements of no selected status are left out, with no error
+		jSession s = new jSession();
+		assertEquals("", credit(s, "CURRENT"));
+		assertEquals("", s.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").toString());
+		// a selected arrangement goes on to its company, which its record (from L.APAP.COL.EXTRACT.CREDIT.READ,
+		// of the rest of the system) does not give
+		s = new jSession();
+		assertEquals("", credit(s, ""));
+		assertEquals("ST-REDO.COL.RECORD.NOT.FOUND" + VM + "RECORD & NOT FOUND IN &" + FM + VM + "F.COMPANY",
+				s.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").toString());
+	}
 }
