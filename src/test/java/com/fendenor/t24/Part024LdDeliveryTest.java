@@ -71,4 +71,48 @@ class Part024LdDeliveryTest {
 		assertEquals(String.join(FM, "20250101" + VM + "20250201", "100" + VM + "200", "x" + VM + "y", "10" + VM + "20", "5" + VM + "6", "",
 				"ACC1", "ACC2", ""), rec.toString());
 	}
+
+	/** LD.FMT.ADDNAL.REC for contract LD1 (category 21050) of the given activity: the additional record. */
+	static String addnal(jSession s, String[] contract, String activity) {
+		jVar additional = new jVar(""), err = new jVar("");
+		Routines.call(s, "LD.FMT.ADDNAL.REC", new jVar("LD1"), new jVar(String.join(FM, contract)), err, new jVar(activity), additional,
+				new jVar(""), new jVar(""), new jVar("21050"), new jVar(""));
+		return err + "|" + additional;
+	}
+
+	@Test
+	void additionalRecordGivesTheDrawdownAndLiquidationAccounts() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LD.CONTYPE", "21050", "", "LOAN", "LOAN");
+		RunSupport.record(data, "F.CUSTOMER", "C1", "ANN");
+		RunSupport.record(data, "F.CURRENCY", "USD", "US Dollar");
+		// GET.NOSTRO.CUST (argument 2): ERROR for an account that is no nostro, else its correspondent
+		RunSupport.record(data, "F.GET.NOSTRO.CUST", "10001", "", "ERROR");
+		RunSupport.record(data, "F.GET.NOSTRO.CUST", "5", "", "ERROR");
+		RunSupport.record(data, "F.GET.NOSTRO.CUST", "20002", "", "N1");
+		RunSupport.record(data, "F.GET.EXT.ACC.NO", "N1", "", "", "EXT-1"); // the correspondent's account with us
+		String[] contract = new String[150];
+		java.util.Arrays.fill(contract, "");
+		contract[0] = "C1"; // customer
+		contract[1] = "USD";
+		contract[11] = "10001"; // drawdown account
+		contract[66] = "5"; // principal liquidation: internal account of suspense category line 5
+		contract[71] = "20002"; // interest liquidation: a nostro
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setIdCompany("GB0010001");
+		// the suspense category of the internal account cannot be read: the additional record stops there
+		String[] f = addnal(s, contract, "1010").split("\\|", -1);
+		assertEquals("1", f[0]);
+		RunSupport.record(data, "F.ACCOUNT.CLASS", "SUSPLMMDR", "", "", "14000");
+		RunSupport.record(data, "F.LMM.TEXT", "14000", "", "", "", "", "SUNDRY LOANS");
+		f = addnal(s, contract, "1010").split("\\|", -1);
+		String[] a = (f[1] + FM.repeat(130)).split(FM, -1);
+		assertEquals("", f[0]);
+		// drawdown 36, 37, 43, 46; principal 39, 40, 44, 47; interest 41, 42, 45, 48
+		assertEquals("10001||GB0010001|", a[35] + "|" + a[36] + "|" + a[42] + "|" + a[45]);
+		assertEquals("|SUNDRY LOANS|GB0010001|", a[38] + "|" + a[39] + "|" + a[43] + "|" + a[46]);
+		assertEquals("||N1|N1", a[40] + "|" + a[41] + "|" + a[44] + "|" + a[47]);
+		// the nostro's correspondent has the external account EXT-1 (fields 83 and 123)
+		assertEquals("EXT-1|EXT-1", a[82] + "|" + a[122]);
+	}
 }

@@ -6104,17 +6104,302 @@ protected int lbl_SET_AMT_TO_BE_SETTLED() {
 		_Sys_ReturnTo = -1;
 		return -1;
 	}
-	// The code of these labels stood in parts of the class that are not in the tree: reaching one
-	// reports this routine as not installed.
-	protected int lbl_SET_DRAWDOWN_DETAILS_5000() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "SET_DRAWDOWN_DETAILS_5000");
-	}
-	protected int lbl_SET_INT_LIQ_DETAILS_5000() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "SET_INT_LIQ_DETAILS_5000");
-	}
-	protected int lbl_SET_PRIN_LIQ_DETAILS_5000() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "SET_PRIN_LIQ_DETAILS_5000");
-	}
+  /**
+   * The drawdown account as SET.COMM.LIQ.DETAILS.5000 gives the commission's, in fields 36, 37, 43 and 46: a nostro account gives its customer (in 46 too for a loan, when it is not the contract's customer) and sets the agent flag DD.AG.INF (DD.AG.INF1 for another customer), which SET.ACCOUNT.DETAILS.5000 turns into the external account; an internal account (category 1 to 9) gives the company and the text of its suspense category (37); any other gives the company and the account itself (36).
+   */
+  protected int lbl_SET_DRAWDOWN_DETAILS_5000()
+  {
+    _l(1782);
+    set(_DD_AG_INF, "");
+    _l(1783);
+    set(_DD_AG_INF1, "");
+    _l(1784);
+    if (boolVal(_DD_ACCOUNT_NOSTRO))
+    {
+      _l(1785);
+      set(_ADDITIONAL, 36, 0, 0, "");
+      _l(1786);
+      set(_ADDITIONAL, 37, 0, 0, "");
+      _l(1787);
+      if (boolVal(op_ne(_DD_ACCOUNT_CUST,get(_CONT_REC, _CUST_ID, 0, 0))))
+      {
+        _l(1788);
+        set(_DD_AG_INF1, 1L);
+        _l(1789);
+        if (boolVal(op_equal(_L_OR_D,"LOAN")))
+        {
+          _l(1790);
+          set(_ADDITIONAL, 43, 0, 0, _DD_ACCOUNT_CUST);
+          _l(1791);
+          set(_ADDITIONAL, 46, 0, 0, _DD_ACCOUNT_CUST);
+        }
+        _l(1792);
+      }
+      else
+      {
+        _l(1793);
+        set(_ADDITIONAL, 43, 0, 0, _DD_ACCOUNT_CUST);
+        _l(1794);
+        set(_ADDITIONAL, 46, 0, 0, "");
+        _l(1795);
+        set(_DD_AG_INF, 1L);
+      }
+      _l(1796);
+    }
+    else
+    {
+      if (boolVal(op_and(op_gt(get(_CONT_REC, _DRAWDOWN, 0, 0), 0L), op_lt(get(_CONT_REC, _DRAWDOWN, 0, 0), 10L))))
+      {
+        _l(1797);
+        set(_ADDITIONAL, 43, 0, 0, _ID_COMPANY);
+        _l(1798);
+        if (boolVal(op_equal(get(_ADDITIONAL, 37L, 0, 0),"")))
+        {
+          _l(1799);
+          set(_ACC, get(_CONT_REC, _DRAWDOWN, 0, 0));
+          _l(1800);
+          if (boolVal(op_equal(_L_OR_D,"LOAN")))
+          {
+            _l(1801);
+            set(_SUSP, "SUSPLMMCR");
+          }
+          else
+          {
+            _l(1802);
+            set(_SUSP, "SUSPLMMDR");
+          }
+          _l(1803, 180);
+          _Sys_PostGlobus = lbl_GET_TEXT_201();
+          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          _l(1804);
+          if (boolVal(_ERR_FLAG))
+          {
+            _l(1805, 257);
+            _Sys_ReturnTo = -1;
+            return -1;
+          }
+          _l(1806);
+          set(_ADDITIONAL, 37, 0, 0, _TEXT_LINE);
+        }
+        _l(1807);
+        set(_ADDITIONAL, 36, 0, 0, "");
+        _l(1808);
+        set(_ADDITIONAL, 46, 0, 0, "");
+      }
+      else
+      {
+        _l(1809);
+        set(_ADDITIONAL, 43, 0, 0, _ID_COMPANY);
+        _l(1810);
+        set(_ADDITIONAL, 36, 0, 0, get(_CONT_REC, _DRAWDOWN, 0, 0));
+        _l(1811);
+        set(_ADDITIONAL, 37, 0, 0, "");
+        _l(1812);
+        set(_ADDITIONAL, 46, 0, 0, "");
+      }
+    }
+    _l(1813, 257);
+    _Sys_ReturnTo = -1;
+    return -1;
+  }
+
+  /**
+   * The principal liquidation account as SET.COMM.LIQ.DETAILS.5000 gives the commission's, in fields 39, 40, 44 and 47: a nostro account gives its customer (in 47 too for a loan, when it is not the contract's customer) and sets the agent flag PL.AG.INF (PL.AG.INF1 for another customer), which SET.ACCOUNT.DETAILS.5000 turns into the external account; an internal account (category 1 to 9) gives the company and the text of its suspense category (40); any other gives the company and the account itself (39).
+   */
+  protected int lbl_SET_PRIN_LIQ_DETAILS_5000()
+  {
+    _l(1846);
+    set(_PL_AG_INF, "");
+    _l(1847);
+    set(_PL_AG_INF1, "");
+    _l(1848);
+    if (boolVal(_PL_ACCOUNT_NOSTRO))
+    {
+      _l(1849);
+      set(_ADDITIONAL, 39, 0, 0, "");
+      _l(1850);
+      set(_ADDITIONAL, 40, 0, 0, "");
+      _l(1851);
+      if (boolVal(op_ne(_PL_ACCOUNT_CUST,get(_CONT_REC, _CUST_ID, 0, 0))))
+      {
+        _l(1852);
+        set(_PL_AG_INF1, 1L);
+        _l(1853);
+        if (boolVal(op_equal(_L_OR_D,"LOAN")))
+        {
+          _l(1854);
+          set(_ADDITIONAL, 44, 0, 0, _PL_ACCOUNT_CUST);
+          _l(1855);
+          set(_ADDITIONAL, 47, 0, 0, _PL_ACCOUNT_CUST);
+        }
+        _l(1856);
+      }
+      else
+      {
+        _l(1857);
+        set(_ADDITIONAL, 44, 0, 0, _PL_ACCOUNT_CUST);
+        _l(1858);
+        set(_ADDITIONAL, 47, 0, 0, "");
+        _l(1859);
+        set(_PL_AG_INF, 1L);
+      }
+      _l(1860);
+    }
+    else
+    {
+      if (boolVal(op_and(op_gt(get(_CONT_REC, _PRIN_LIQ, 0, 0), 0L), op_lt(get(_CONT_REC, _PRIN_LIQ, 0, 0), 10L))))
+      {
+        _l(1861);
+        set(_ADDITIONAL, 44, 0, 0, _ID_COMPANY);
+        _l(1862);
+        if (boolVal(op_equal(get(_ADDITIONAL, 40L, 0, 0),"")))
+        {
+          _l(1863);
+          set(_ACC, get(_CONT_REC, _PRIN_LIQ, 0, 0));
+          _l(1864);
+          if (boolVal(op_equal(_L_OR_D,"LOAN")))
+          {
+            _l(1865);
+            set(_SUSP, "SUSPLMMDR");
+          }
+          else
+          {
+            _l(1866);
+            set(_SUSP, "SUSPLMMCR");
+          }
+          _l(1867, 180);
+          _Sys_PostGlobus = lbl_GET_TEXT_201();
+          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          _l(1868);
+          if (boolVal(_ERR_FLAG))
+          {
+            _l(1869, 257);
+            _Sys_ReturnTo = -1;
+            return -1;
+          }
+          _l(1870);
+          set(_ADDITIONAL, 40, 0, 0, _TEXT_LINE);
+        }
+        _l(1871);
+        set(_ADDITIONAL, 39, 0, 0, "");
+        _l(1872);
+        set(_ADDITIONAL, 47, 0, 0, "");
+      }
+      else
+      {
+        _l(1873);
+        set(_ADDITIONAL, 44, 0, 0, _ID_COMPANY);
+        _l(1874);
+        set(_ADDITIONAL, 39, 0, 0, get(_CONT_REC, _PRIN_LIQ, 0, 0));
+        _l(1875);
+        set(_ADDITIONAL, 40, 0, 0, "");
+        _l(1876);
+        set(_ADDITIONAL, 47, 0, 0, "");
+      }
+    }
+    _l(1877, 257);
+    _Sys_ReturnTo = -1;
+    return -1;
+  }
+
+  /**
+   * The interest liquidation account as SET.COMM.LIQ.DETAILS.5000 gives the commission's, in fields 41, 42, 45 and 48: a nostro account gives its customer (in 48 too for a loan, when it is not the contract's customer) and sets the agent flag INT.AG.INF (INT.AG.INF1 for another customer), which SET.ACCOUNT.DETAILS.5000 turns into the external account; an internal account (category 1 to 9) gives the company and the text of its suspense category (42); any other gives the company and the account itself (41).
+   */
+  protected int lbl_SET_INT_LIQ_DETAILS_5000()
+  {
+    _l(1910);
+    set(_INT_AG_INF, "");
+    _l(1911);
+    set(_INT_AG_INF1, "");
+    _l(1912);
+    if (boolVal(_IN_ACCOUNT_NOSTRO))
+    {
+      _l(1913);
+      set(_ADDITIONAL, 41, 0, 0, "");
+      _l(1914);
+      set(_ADDITIONAL, 42, 0, 0, "");
+      _l(1915);
+      if (boolVal(op_ne(_IN_ACCOUNT_CUST,get(_CONT_REC, _CUST_ID, 0, 0))))
+      {
+        _l(1916);
+        set(_INT_AG_INF1, 1L);
+        _l(1917);
+        if (boolVal(op_equal(_L_OR_D,"LOAN")))
+        {
+          _l(1918);
+          set(_ADDITIONAL, 45, 0, 0, _IN_ACCOUNT_CUST);
+          _l(1919);
+          set(_ADDITIONAL, 48, 0, 0, _IN_ACCOUNT_CUST);
+        }
+        _l(1920);
+      }
+      else
+      {
+        _l(1921);
+        set(_ADDITIONAL, 45, 0, 0, _IN_ACCOUNT_CUST);
+        _l(1922);
+        set(_ADDITIONAL, 48, 0, 0, "");
+        _l(1923);
+        set(_INT_AG_INF, 1L);
+      }
+      _l(1924);
+    }
+    else
+    {
+      if (boolVal(op_and(op_gt(get(_CONT_REC, _INT_LIQ, 0, 0), 0L), op_lt(get(_CONT_REC, _INT_LIQ, 0, 0), 10L))))
+      {
+        _l(1925);
+        set(_ADDITIONAL, 45, 0, 0, _ID_COMPANY);
+        _l(1926);
+        if (boolVal(op_equal(get(_ADDITIONAL, 42L, 0, 0),"")))
+        {
+          _l(1927);
+          set(_ACC, get(_CONT_REC, _INT_LIQ, 0, 0));
+          _l(1928);
+          if (boolVal(op_equal(_L_OR_D,"LOAN")))
+          {
+            _l(1929);
+            set(_SUSP, "SUSPLMMDR");
+          }
+          else
+          {
+            _l(1930);
+            set(_SUSP, "SUSPLMMCR");
+          }
+          _l(1931, 180);
+          _Sys_PostGlobus = lbl_GET_TEXT_201();
+          if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+          _l(1932);
+          if (boolVal(_ERR_FLAG))
+          {
+            _l(1933, 257);
+            _Sys_ReturnTo = -1;
+            return -1;
+          }
+          _l(1934);
+          set(_ADDITIONAL, 42, 0, 0, _TEXT_LINE);
+        }
+        _l(1935);
+        set(_ADDITIONAL, 41, 0, 0, "");
+        _l(1936);
+        set(_ADDITIONAL, 48, 0, 0, "");
+      }
+      else
+      {
+        _l(1937);
+        set(_ADDITIONAL, 45, 0, 0, _ID_COMPANY);
+        _l(1938);
+        set(_ADDITIONAL, 41, 0, 0, get(_CONT_REC, _INT_LIQ, 0, 0));
+        _l(1939);
+        set(_ADDITIONAL, 42, 0, 0, "");
+        _l(1940);
+        set(_ADDITIONAL, 48, 0, 0, "");
+      }
+    }
+    _l(1941, 257);
+    _Sys_ReturnTo = -1;
+    return -1;
+  }
 
     @Override
     public jVar invoke(Object... args)    {
