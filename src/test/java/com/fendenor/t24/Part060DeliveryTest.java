@@ -80,4 +80,52 @@ class Part060DeliveryTest {
 		String held = getCarrier(s, "WAIT 01:00", "100");
 		assertTrue(held.matches("REPAIR\\|ERROR - Delivery product does not exist\\|HOLD \\d\\d:\\d\\d"), held);
 	}
+
+	/** A header of the given message type and priority, with one message to carrier TELEX. */
+	static String[] dispHeader(String type, String priority) {
+		String[] h = new String[64];
+		java.util.Arrays.fill(h, "");
+		h[3] = type;
+		h[23] = "TELEX.1"; // carrier address
+		h[44] = "FORMATTED"; // message disposition
+		h[46] = priority; // message priority
+		return h;
+	}
+
+	/** DE.DISP with the dispatch control record of the given priority, for messages of type 320. */
+	static String disp(jSession s, String priority) throws Exception {
+		component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(s);
+		tables.setIdNew("DC1");
+		// DE.DISP.CONTROL: 1 the condition, 2 the field name, 3 its position in the header, 5 the operand, 6 the priority
+		tables.setDynArrayToRNew(String.join(RunSupport.FM, "320", "MESSAGE.TYPE", "4", "", "EQUAL", priority, ""));
+		com.fendenor.tafj.common.jVar errors = new com.fendenor.tafj.common.jVar("");
+		Routines.call(s, "DE.DISP", errors);
+		return errors.toString();
+	}
+
+	@Test
+	void dispMovesTheQueuedMessagesItsConditionsSelectToTheNewPriority() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] parm = new String[26];
+		java.util.Arrays.fill(parm, "");
+		parm[15] = "TELEX"; // outward carriers
+		RunSupport.record(data, "F.DE.PARM", "SYSTEM.STATUS", parm);
+		RunSupport.record(data, "F.DE.O.HEADER", "H1", dispHeader("320", "N"));
+		RunSupport.record(data, "F.DE.O.HEADER", "H2", dispHeader("103", "N"));
+		RunSupport.record(data, "F.DE.O.PRI.TELEX", "N-H1.1", "");
+		RunSupport.record(data, "F.DE.O.PRI.TELEX", "N-H2.1", "");
+		jSession s = new jSession();
+		assertEquals("", disp(s, "U"));
+		// the message of type 320 moves to the urgent queue; the other is left as it was
+		assertTrue(Files.exists(data.resolve("F.DE.O.PRI.TELEX/U-H1.1")) && !Files.exists(data.resolve("F.DE.O.PRI.TELEX/N-H1.1")));
+		assertTrue(Files.exists(data.resolve("F.DE.O.PRI.TELEX/N-H2.1")) && !Files.exists(data.resolve("F.DE.O.PRI.TELEX/U-H2.1")));
+		java.util.List<String> h1 = Files.readAllLines(data.resolve("F.DE.O.HEADER/H1"));
+		assertEquals("U|DC1", h1.get(46) + "|" + h1.get(36));
+		assertEquals("N", Files.readAllLines(data.resolve("F.DE.O.HEADER/H2")).get(46));
+		// the SWIFT queue is the licensed carrier's: its licence check stays in force
+		parm[15] = "SWIFT";
+		RunSupport.record(data, "F.DE.PARM", "SYSTEM.STATUS", parm);
+		Exception e = org.junit.jupiter.api.Assertions.assertThrows(Exception.class, () -> disp(new jSession(), "P"));
+		assertTrue(String.valueOf(e).contains("DE.SWIFT.LICENSE.CHECK") || String.valueOf(e.getCause()).contains("DE.SWIFT.LICENSE.CHECK"), String.valueOf(e));
+	}
 }

@@ -545,24 +545,1448 @@ public class DE_DISP_cl extends jRunTime
 
 
 
+	// Runs the blocks 0..303 of the translated routine: the main line, the checks of the dispatch
+	// record's conditions against one message of a header, the header update and the carrier
+	// queues. Pushing a block id schedules it next; pushing a return id and then a target id
+	// performs a subroutine call.
+	private jVar codeblock0(jStack stack)
+	{
+		int blockID = stack.peek();
+		stack.pop();
+
+		do
+		{
+			switch(blockID)
+			{
+				// MAIN: the dispatch control record in R.NEW is applied to the messages it selects,
+				// by its status (DELETE, RELEASE, HOLD, WAIT, REROUTE, RESUBMIT, PRINT) and its
+				// priority.
+				case 0:
+					_l(68,180);
+					stack.push(1);
+					stack.push(354);
+					break;
+
+				case 1:
+					_l(70);
+					set(_ER,"");
+					_l(71);
+					set(_R_PARM_REC,getDE_Config().Parm_Read("SYSTEM.STATUS",_ER));
+					_l(72);
+					MAT(_R_PARM,"");
+					_l(73);
+					MATPARSE(_R_PARM,null,null,_R_PARM_REC,jAtVariable.FM,null);
+					_l(74);
+					set(_NEW_STATUS,"");
+					_l(75);
+					set(_SAVE_NEW_STATUS,"");
+					_l(76);
+					set(_OLD_STATUS,getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspStatus)));
+					_l(78);
+					if(boolVal(op_equal(_OLD_STATUS,"DELETE")))
+					{
+						_l(79,180);
+						stack.push(4);
+						stack.push(480);
+						break;
+					}
+					_l(80);
+					if(boolVal(op_equal(_OLD_STATUS,"RELEASE")))
+					{
+						_l(81,180);
+						stack.push(3);
+						stack.push(393);
+						break;
+					}
+					_l(82);
+					if(boolVal(op_or(op_equal(fGet(_OLD_STATUS,Integer.valueOf(1),Integer.valueOf(4)),"HOLD"),op_equal(fGet(_OLD_STATUS,Integer.valueOf(1),Integer.valueOf(4)),"WAIT"))))
+					{
+						_l(83);
+						stack.push(2);
+						break;
+					}
+					_l(84);
+					if(boolVal(op_or(op_equal(_OLD_STATUS,"REROUTE"),op_equal(_OLD_STATUS,"RESUBMIT"))))
+					{
+						_l(85,180);
+						stack.push(3);
+						stack.push(639);
+						break;
+					}
+					_l(86);
+					if(boolVal(op_equal(_OLD_STATUS,"PRINT")))
+					{
+						_l(87,180);
+						stack.push(3);
+						stack.push(657);
+						break;
+					}
+					_l(88);
+					stack.push(3);
+					break;
+
+				// HOLD gives the held messages the status HOLD, with the hold date of the record
+				// (VAL: the delivery day of each message's value date); WAIT hh:mm holds them that
+				// long from now.
+				case 2:
+					_l(92);
+					set(_SAVE_NEW_STATUS,op_cat("Y",_OLD_STATUS));
+					_l(93);
+					if(!boolVal(op_equal(fGet(_OLD_STATUS,Integer.valueOf(1),Integer.valueOf(4)),"WAIT"))) { stack.push(5); break; }
+					_l(94);
+					set(_TEMP_STATUS,"YHOLD ");
+					_l(95);
+					set(_TEMP_TIME,ICONV(fGet(_OLD_STATUS,Integer.valueOf(6),Integer.valueOf(5)),"MT"));
+					_l(96);
+					set(_NEW_STATUS,_SAVE_NEW_STATUS);
+					_l(97,180);
+					stack.push(3);
+					stack.push(786);
+					break;
+
+				case 5:
+					_l(98);
+					_l(99);
+					if(!boolVal(op_and(op_equal(_OLD_STATUS,"HOLD"),op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspHoldUntilDate)),"")))) { stack.push(6); break; }
+					_l(100);
+					set(_SAVE_NEW_STATUS,op_cat("YHOLD ",getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspHoldUntilDate))));
+
+				case 6:
+					_l(101);
+					set(_NEW_STATUS,_SAVE_NEW_STATUS);
+					_l(102,180);
+					stack.push(3);
+					stack.push(786);
+					break;
+
+				// A new priority is applied after the status.
+				case 3:
+					_l(106);
+					if(!boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspPriority)))) { stack.push(4); break; }
+					_l(107,180);
+					stack.push(4);
+					stack.push(678);
+					break;
+
+				case 4:
+					_l(109);
+					_l(110,257);
+					break;
+
+				// CHECK.CONDITIONS: NOT.FOUND is 0 when message MSG.NO of the header in R.HEAD meets
+				// every condition of the record (field, operand, condition; a field name @RTN is a
+				// routine that answers), 1 when one fails. A record without conditions takes every
+				// message.
+				case 17:
+					_l(116);
+					set(_NOT_FOUND,0L);
+					_l(117);
+					set(_NUM_IDS,op_add(COUNT(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspFieldName)),jAtVariable.VM),op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspFieldName)),"")));
+					_l(118);
+					if(!_ForAccepted_(1,_NUM_IDS,1)) { stack.push(30); break; }
+					set(_FIELD_COUNT,1L);
+
+				case 18:
+					_l(119);
+					set(_FIELD_POS,get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspFieldPos)),Integer.valueOf(1),_FIELD_COUNT,0));
+					_l(120);
+					set(_OPERAND,get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspOperand)),Integer.valueOf(1),_FIELD_COUNT,0));
+					_l(121);
+					set(_CONDITION,get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspCondition)),Integer.valueOf(1),_FIELD_COUNT,0));
+					_l(122);
+					// the keywords stand for the system's dates
+					if(boolVal(op_equal(_CONDITION,"!TODAY"))) set(_CONDITION,getEB_SystemTables().getToday());
+					_l(123);
+					if(boolVal(op_equal(_CONDITION,"!NEXT.WORKING.DAY"))) set(_CONDITION,getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatNextWorkingDay));
+					_l(124);
+					if(boolVal(op_equal(_CONDITION,"!LAST.WORKING.DAY"))) set(_CONDITION,getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatLastWorkingDay));
+					_l(125);
+					set(_YMATCH_OK,"");
+					_l(126);
+					if(!boolVal(op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspFieldName)),Integer.valueOf(1),_FIELD_COUNT,0),Integer.valueOf(1),Integer.valueOf(1)),"@"))) { stack.push(19); break; }
+					_l(127);
+					set(_ROUTINE_NAME,fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspFieldName)),Integer.valueOf(1),_FIELD_COUNT,0),Integer.valueOf(2),Integer.valueOf(99)));
+					_l(128);
+					MATBUILD(_TEMP_RHEAD,_R_HEAD,null,null,null);
+					_l(129);
+					set(_TMP_OPERAND,_OPERAND);
+					_l(130);
+					set(_TMP_CONDITION,_CONDITION);
+					_l(131);
+					CALL_AT(_ROUTINE_NAME.toString(),new Object[] {_TEMP_RHEAD,_TMP_OPERAND,_TMP_CONDITION,_YMATCH_OK});
+					stack.push(21);
+					break;
+
+				// An "M" before the field position takes value MSG.NO of a multi-valued header
+				// field; CARRIER compares the carrier before the ".".
+				case 19:
+					_l(133);
+					set(_SAVED_FIELD_POS,_FIELD_POS);
+					_l(134);
+					if(!boolVal(op_equal(fGet(_FIELD_POS,Integer.valueOf(1),Integer.valueOf(1)),"M"))) { stack.push(20); break; }
+					_l(135);
+					set(_FIELD_POS,fGet(_FIELD_POS,Integer.valueOf(2),Integer.valueOf(99)));
+					_l(136);
+					set(_TEST_FIELD,get(aGet(_R_HEAD,new Object[] {_FIELD_POS}),Integer.valueOf(1),_MSG_NO,0));
+					_l(137);
+					if(boolVal(op_equal(get(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspFieldName)),Integer.valueOf(1),_FIELD_COUNT,0),"CARRIER"))) set(_TEST_FIELD,FIELD(_TEST_FIELD,".",Integer.valueOf(1)));
+					stack.push(22);
+					break;
+
+				case 20:
+					_l(138);
+					_l(139);
+					set(_TEST_FIELD,aGet(_R_HEAD,new Object[] {_FIELD_POS}));
+
+				case 22:
+					_l(141);
+					if(boolVal(op_equal(_OPERAND,"EQUAL")))
+					{
+						set(_YMATCH_OK,op_equal(_TEST_FIELD,_CONDITION));
+					}
+					else if(boolVal(op_equal(_OPERAND,"NOT EQUAL")))
+					{
+						_l(142);
+						set(_YMATCH_OK,op_ne(_TEST_FIELD,_CONDITION));
+					}
+					else if(boolVal(op_equal(_OPERAND,"GREATER THAN")))
+					{
+						_l(143);
+						set(_YMATCH_OK,op_gt(_TEST_FIELD,_CONDITION));
+					}
+					else if(boolVal(op_equal(_OPERAND,"LESS THAN")))
+					{
+						_l(144);
+						set(_YMATCH_OK,op_lt(_TEST_FIELD,_CONDITION));
+					}
+					_l(145);
+
+				case 21:
+					_l(147);
+					if(boolVal(_YMATCH_OK)) { stack.push(23); break; }
+					_l(148);
+					set(_NOT_FOUND,1L);
+					stack.push(30);
+					break;
+
+				case 23:
+					set(_FIELD_COUNT,op_add(_FIELD_COUNT,1L));
+					_l(119);
+					if(!_TestFor_(_FIELD_COUNT,_NUM_IDS,1L)) { stack.push(30); break; }
+					else { stack.push(18); break; }
+
+				case 30:
+					_l(150,257);
+					break;
+
+				// UPDATE.HEADER: message MSG.NO of the header records this dispatch record; a
+				// DELETE deletes it, a new hold status goes to its message status.
+				case 79:
+					_l(156);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrDispRecno}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),getEB_SystemTables().getIdNew());
+					_l(157);
+					if(boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspStatus)),"DELETE"))) set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgDisp}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),"DELETED");
+					_l(158);
+					if(boolVal(_NEW_STATUS)) set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgStatus}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),fGet(_NEW_STATUS,Integer.valueOf(2),Integer.valueOf(99)));
+					_l(159,257);
+					break;
+
+				// OPEN.PRINT.PRIORITY: the queue of carrier CC, F.DE.O.PRI.<CC>.
+				case 90:
+					_l(164);
+					set(_F_DE_O_PRI_CC,"");
+					_l(165);
+					set(_DE_O_PRI_CC,op_cat("F.DE.O.PRI.",_CC));
+					_l(166);
+					getEB_DataAccess().Opf(_DE_O_PRI_CC,_F_DE_O_PRI_CC);
+					_l(167,257);
+					break;
+
+				// The message MSG.KEY joins the queue of carrier CC at PRIORITY: its entry is
+				// <priority>-<header key>.<message number>.
+				case 100:
+					_l(172,180);
+					stack.push(101);
+					stack.push(90);
+					break;
+
+				case 101:
+					_l(173);
+					set(_PRI_ID,op_cat(_PRIORITY,"-").concat(_MSG_KEY));
+					_l(174);
+					set(_CARR_FILE_QUEUE,"");
+					_l(175);
+					getEB_DataAccess().FWrite(_DE_O_PRI_CC,_PRI_ID,_CARR_FILE_QUEUE);
+					_l(176,257);
+					break;
+
+				// The carrier's service sends what is queued for it.
+				case 102:
+					_l(181,180);
+					stack.push(103);
+					stack.push(807);
+					break;
+
+				case 103:
+					_l(182,257);
+					break;
+
+				// 1200: the entry ID.PRI leaves the queue of carrier CC.
+				case 109:
+					_l(187);
+					getEB_DataAccess().FDelete(_DE_O_PRI_CC,_ID_PRI);
+					_l(188,257);
+					break;
+
+				// The PRINT queue keeps a record per priority: field 1 the print keys, 2 the
+				// messages, 3 the printers. The messages of the priorities of PRTY.LIST that the
+				// conditions select move to the new priority or, for a DELETE, leave it.
+				case 116:
+					_l(194);
+					set(_CC,"PRINT");
+					_l(195,180);
+					stack.push(117);
+					stack.push(90);
+					break;
+
+				case 117:
+					_l(196);
+					set(_OLD_PRTY,"");
+					_l(197);
+					if(!_ForAccepted_(1,DCOUNT(_PRTY_LIST,Character.valueOf(jAtVariable.FM)),1)) { stack.push(133); break; }
+					set(_PRTY_POS,1L);
+
+				case 118:
+					_l(198);
+					set(_ID_PRI,get(_PRTY_LIST,_PRTY_POS,0,0));
+					_l(199);
+					set(_R_DE_O_PRI_FORMS,"");
+					_l(200);
+					set(_ER,"");
+					_l(201);
+					getEB_DataAccess().FReadu(_DE_O_PRI_CC,_ID_PRI,_R_DE_O_PRI_FORMS,_F_DE_O_PRI_CC,_ER,"");
+					_l(202);
+					set(_CHANGED_PRTY,0L);
+					_l(203);
+					set(_MAX_MSG,DCOUNT(get(_R_DE_O_PRI_FORMS,2L,0,0),Character.valueOf(jAtVariable.VM)));
+					_l(204);
+					if(!_ForAccepted_(1,_MAX_MSG,1)) { stack.push(128); break; }
+					set(_MSG_NUM,_MAX_MSG);
+
+				// from the last entry back, so the entries left keep their places
+				case 119:
+					_l(205);
+					set(_MSG_KEY,get(_R_DE_O_PRI_FORMS,Integer.valueOf(2),_MSG_NUM,0));
+					_l(206);
+					set(_HDR_KEY,FIELD(_MSG_KEY,".",Integer.valueOf(1)));
+					_l(207);
+					set(_MSG_NO,FIELD(_MSG_KEY,".",Integer.valueOf(2)));
+					_l(208);
+					set(_ERR_KEY,"PRINT");
+					_l(209,180);
+					stack.push(120);
+					stack.push(365);
+					break;
+
+				case 120:
+					_l(210);
+					if(boolVal(op_equal(_RET_OUT,1L))) { stack.push(127); break; }
+					_l(211,180);
+					stack.push(121);
+					stack.push(17);
+					break;
+
+				case 121:
+					_l(212);
+					if(!boolVal(NOT(_NOT_FOUND))) { stack.push(126); break; }
+					_l(213);
+					set(_PRINT_KEY,get(_R_DE_O_PRI_FORMS,Integer.valueOf(1),_MSG_NUM,0));
+					_l(214);
+					set(_PRINTER_ID,get(_R_DE_O_PRI_FORMS,Integer.valueOf(3),_MSG_NUM,0));
+					_l(215);
+					set(_R_DE_O_PRI_FORMS,DELETE(_R_DE_O_PRI_FORMS,Integer.valueOf(1),_MSG_NUM,Integer.valueOf(0)));
+					set(_R_DE_O_PRI_FORMS,DELETE(_R_DE_O_PRI_FORMS,Integer.valueOf(2),_MSG_NUM,Integer.valueOf(0)));
+					set(_R_DE_O_PRI_FORMS,DELETE(_R_DE_O_PRI_FORMS,Integer.valueOf(3),_MSG_NUM,Integer.valueOf(0)));
+					_l(216);
+					set(_CHANGED_PRTY,1L);
+					_l(217);
+					if(!boolVal(_NEW_PRIORITY)) { stack.push(124); break; }
+					_l(218);
+					// the entry joins the record of the new priority, in print key order
+					set(_ADD_PRTY_KEY,fGet(_NEW_PRIORITY,Integer.valueOf(2),Integer.valueOf(1)));
+					_l(219);
+					set(_R_UPRTY,"");
+					_l(220);
+					getEB_DataAccess().FReadu(_DE_O_PRI_CC,_ADD_PRTY_KEY,_R_UPRTY,_F_DE_O_PRI_CC,_ER,"");
+					_l(221);
+					stack.push(123);
+					break;
+
+				case 123:
+					switch(LOCATE(_PRINT_KEY,_R_UPRTY,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,"AL",_POS,2))
+					{
+						default: break;
+					}
+					_l(222);
+					set(_R_UPRTY,INSERT(_R_UPRTY,Integer.valueOf(1),_POS,Integer.valueOf(0),_PRINT_KEY));
+					set(_R_UPRTY,INSERT(_R_UPRTY,Integer.valueOf(2),_POS,Integer.valueOf(0),_MSG_KEY));
+					set(_R_UPRTY,INSERT(_R_UPRTY,Integer.valueOf(3),_POS,Integer.valueOf(0),_PRINTER_ID));
+					_l(223);
+					getEB_DataAccess().FWrite(_DE_O_PRI_CC,_ADD_PRTY_KEY,_R_UPRTY);
+					_l(224);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgPriority}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),_ADD_PRTY_KEY);
+
+				case 124:
+					_l(225,180);
+					stack.push(125);
+					stack.push(79);
+					break;
+
+				case 125:
+					_l(226);
+					MATBUILD(_R_HEAD_REC,_R_HEAD,null,null,null);
+					_l(227);
+					getDE_Config().OHeaderWrite(_HDR_KEY,_R_HEAD_REC,"");
+					stack.push(127);
+					break;
+
+				case 126:
+					_l(228);
+					getEB_DataAccess().FRelease("F.DE.O.HEADER",_HDR_KEY,"");
+
+				case 127:
+					set(_MSG_NUM,op_sub(_MSG_NUM,1L));
+					_l(205);
+					if(!boolVal(op_ge(_MSG_NUM,1L))) { stack.push(128); break; }
+					else { stack.push(119); break; }
+
+				case 128:
+					_l(230);
+					if(!boolVal(_CHANGED_PRTY)) { stack.push(129); break; }
+					_l(231);
+					getEB_DataAccess().FWrite(_DE_O_PRI_CC,_ID_PRI,_R_DE_O_PRI_FORMS);
+					stack.push(130);
+					break;
+
+				case 129:
+					_l(232);
+					getEB_DataAccess().FRelease(_DE_O_PRI_CC,_ID_PRI,"");
+
+				case 130:
+					set(_PRTY_POS,op_add(_PRTY_POS,1L));
+					_l(198);
+					if(!_TestFor_(_PRTY_POS,DCOUNT(_PRTY_LIST,Character.valueOf(jAtVariable.FM)),1L)) { stack.push(133); break; }
+					else { stack.push(118); break; }
+
+				case 133:
+					_l(234,257);
+					break;
+
+				// CARRIER.PROCESSING: the queue of the carrier CARRIERS<1,CARRIER.COUNT>, entries
+				// <priority>-<header key>.<message number>. The entries of the priorities of
+				// PRTY.LIST whose messages meet the conditions move to the new priority or, for a
+				// DELETE, leave the queue. The SWIFT queue is the licensed carrier's: its licence is
+				// checked first.
+				case 134:
+					_l(240);
+					set(_CC,get(_CARRIERS,Integer.valueOf(1),_CARRIER_COUNT,0));
+					_l(241);
+					if(!boolVal(op_equal(_CC,"SWIFT"))) { stack.push(135); break; }
+					_l(242);
+					set(_RECORD_EXISTS,"");
+					_l(243);
+					getDE_API().SwiftLicenseCheck("SF",_RECORD_EXISTS);
+					_l(244);
+					if(!boolVal(_RECORD_EXISTS)) { stack.push(150); break; }
+
+				case 135:
+					_l(246,180);
+					stack.push(136);
+					stack.push(90);
+					break;
+
+				case 136:
+					_l(247);
+					set(_TABLE_NAME,op_cat("DE.O.PRI.",_CC));
+					_l(248);
+					set(_THE_LIST,"ALL.IDS");
+					_l(249);
+					set(_THE_ARGS,"");
+					_l(250);
+					set(_TABLE_SUFFIX,"");
+					_l(251);
+					getEB_DataAccess().Das(_TABLE_NAME,_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
+					_l(252);
+					set(_PR_SEL_LIST,_THE_LIST);
+
+				case 137:
+					_l(253);
+					REMOVE(_ID_PRI,_PR_SEL_LIST,_PR_MORE);
+					_l(254);
+					if(!boolVal(op_cat(_ID_PRI,_PR_MORE))) { stack.push(150); break; }
+					_l(255);
+					// only the priorities of PRTY.LIST
+					stack.push(139);
+					break;
+
+				case 138:
+					set(_POS,0L);
+					stack.push(140);
+					break;
+
+				case 139:
+					switch(LOCATE(FIELD(_ID_PRI,"-",Integer.valueOf(1)),_PRTY_LIST,_POS,2))
+					{
+						case 1: stack.push(138); break;
+						default: stack.push(140); break;
+					}
+					break;
+
+				case 140:
+					_l(256);
+					if(!boolVal(_POS)) { stack.push(137); break; }
+					_l(257);
+					set(_MSG_KEY,FIELD(_ID_PRI,"-",Integer.valueOf(2)));
+					_l(258);
+					set(_HDR_KEY,FIELD(_MSG_KEY,".",Integer.valueOf(1)));
+					_l(259);
+					set(_MSG_NO,FIELD(_MSG_KEY,".",Integer.valueOf(2)));
+					_l(260);
+					set(_ERR_KEY,_CC);
+					_l(261,180);
+					stack.push(141);
+					stack.push(365);
+					break;
+
+				case 141:
+					_l(262);
+					if(boolVal(op_equal(_RET_OUT,1L))) { stack.push(137); break; }
+					_l(263,180);
+					stack.push(142);
+					stack.push(17);
+					break;
+
+				case 142:
+					_l(264);
+					if(!boolVal(NOT(_NOT_FOUND))) { stack.push(148); break; }
+					_l(265,180);
+					stack.push(143);
+					stack.push(109);
+					break;
+
+				case 143:
+					_l(266);
+					if(!boolVal(_NEW_PRIORITY)) { stack.push(145); break; }
+					_l(267);
+					set(_PRIORITY,fGet(_NEW_PRIORITY,Integer.valueOf(2),Integer.valueOf(1)));
+					_l(268);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgPriority}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),_PRIORITY);
+					_l(269,180);
+					stack.push(145);
+					stack.push(100);
+					break;
+
+				case 145:
+					_l(270,180);
+					stack.push(146);
+					stack.push(79);
+					break;
+
+				case 146:
+					_l(271);
+					MATBUILD(_R_HEAD_REC,_R_HEAD,null,null,null);
+					_l(272);
+					getDE_Config().OHeaderWrite(_HDR_KEY,_R_HEAD_REC,"");
+					stack.push(137);
+					break;
+
+				case 148:
+					_l(274);
+					getEB_DataAccess().FRelease("F.DE.O.HEADER",_HDR_KEY,"");
+					stack.push(137);
+					break;
+
+				case 150:
+					_l(276,257);
+					break;
+
+				// A new copy of a rerouted or resubmitted message (MSG.KEY, at NEXT.POS of header
+				// HDR.KEY) goes back to the outward queue, DE.O.PRI, under <priority>-<header key>,
+				// for DE.O.SELECT.NEXT.MESSAGE to give it its carrier.
+				case 199:
+					_l(282);
+					set(_PRIORITY,get(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgPriority}),Integer.valueOf(1),_NEXT_POS,0));
+					_l(283);
+					if(!boolVal(op_equal(_PRIORITY,""))) { stack.push(210); break; }
+					_l(284);
+					set(_PRIORITY,"N");
+
+				// 1560
+				case 210:
+					_l(286);
+					set(_PRI_ID,op_cat(_PRIORITY,"-").concat(_HDR_KEY));
+					_l(287);
+					set(_R_REC,"");
+					_l(288);
+					set(_ER,"");
+					_l(289);
+					getEB_DataAccess().FReadu("F.DE.O.PRI",_PRI_ID,_R_REC,"",_ER,"E");
+					_l(290);
+					if(!boolVal(op_equal(_ER,"RECORD LOCKED"))) { stack.push(229); break; }
+					_l(291);
+					getEB_SystemTables().setText(op_cat("FILE=F.DE.O.PRI ID=",_PRI_ID));
+					_l(292);
+					getEB_DataAccess().Lck();
+					stack.push(210);
+					break;
+
+				// 1580
+				case 229:
+					_l(294);
+					getEB_DataAccess().FWrite("F.DE.O.PRI",_PRI_ID,_R_REC);
+					_l(295,257);
+					break;
+			}
+			if(stack.empty()) return null;
+			blockID = stack.peek();
+			stack.pop();
+		} while((blockID >= 0) && (blockID < 304));
+
+		stack.push(blockID);
+		return null;
+	}
+
+	// Runs the blocks 304..604 of the translated routine: the test-key file, the initialisation,
+	// the locked reads of the hold keys, headers, test keys and batch details, and the RELEASE and
+	// DELETE dispositions. Pushing a block id schedules it next; pushing a return id and then a
+	// target id performs a subroutine call.
+	private jVar codeblock1(jStack stack)
+	{
+		int blockID = stack.peek();
+		stack.pop();
+
+		do
+		{
+			switch(blockID)
+			{
+				// ADD.TO.TESTKEY: the message SENT.KEY waits for its test key, in the DE.O.TESTKEY
+				// record of its priority (the record's new priority, else the message's): field 1
+				// the keys, 2 the test keys, 3 the attempts.
+				case 307:
+					_l(1010);
+					set(_ADD_PRTY_KEY,getEB_SystemTables().getRNew(Integer.valueOf(getDE_Config()._DispControl_DspPriority)));
+					_l(1011);
+					if(!boolVal(op_equal(_ADD_PRTY_KEY,""))) { stack.push(308); break; }
+					_l(1012);
+					set(_ADD_PRTY_KEY,get(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgPriority}),Integer.valueOf(1),_MSG_NO,0));
+					_l(1013);
+					if(boolVal(op_equal(_ADD_PRTY_KEY,""))) set(_ADD_PRTY_KEY,"N");
+
+				case 308:
+					// retries the lock until the test-key record is free
+					_l(1016);
+					set(_ADD_PRTY,"");
+					_l(1017);
+					set(_ER,"");
+					_l(1018);
+					getDE_ModelBank().OTestKeyLock(_ADD_PRTY_KEY,_ADD_PRTY,_ER,"E","");
+					_l(1019);
+					if(!boolVal(op_equal(_ER,"RECORD LOCKED"))) { stack.push(309); break; }
+					_l(1020);
+					getEB_SystemTables().setText(op_cat("FILE=F.DE.O.TESTKEY ID=",_ADD_PRTY_KEY));
+					_l(1021);
+					getEB_DataAccess().Lck();
+					stack.push(308);
+					break;
+
+				case 309:
+					_l(1023);
+					set(_ADD_PRTY,Integer.valueOf(1),op_neg(1L),Integer.valueOf(0),_SENT_KEY);
+					_l(1024);
+					set(_ADD_PRTY,Integer.valueOf(2),op_neg(1L),Integer.valueOf(0),"");
+					_l(1025);
+					set(_ADD_PRTY,Integer.valueOf(3),op_neg(1L),Integer.valueOf(0),0L);
+					_l(1026);
+					getDE_ModelBank().OTestKeyWrite(_ADD_PRTY_KEY,_ADD_PRTY,"");
+					_l(1027,257);
+					break;
+
+				// INITIALISE
+				case 354:
+					_l(1032);
+					DIM(_R_HEAD,new Object[] {getEB_SystemTables()._SysDim});
+					_l(1033);
+					MAT(_R_HEAD,"");
+					_l(1034);
+					DIM(_R_MESSAGE,new Object[] {getDE_Config()._Message_MsgAuditDateTime});
+					_l(1035);
+					DIM(_R_PARM,new Object[] {getEB_SystemTables()._SysDim});
+					_l(1036);
+					set(_PATIENT_TEXT,"Waiting for a locked record");
+					_l(1037);
+					set(_NEW_PRIORITY,"");
+					_l(1038);
+					set(_PRTY_LIST,"");
+					_l(1039);
+					set(_RET_OUT,0L);
+					_l(1040);
+					set(_ERR_MSG,"");
+					_l(1041,257);
+					break;
+
+				// READ.HOLD.RECORD: the hold key MSG.KEY, locked, in R.HOLD (empty when there is none).
+				case 361:
+					_l(1046);
+					set(_R_HOLD,"");
+					_l(1047);
+					set(_ER,"");
+					_l(1048);
+					getDE_Config().OHoldKeyLock(_MSG_KEY,_R_HOLD,_ER,"E","");
+					_l(1049);
+					if(!boolVal(op_equal(_ER,"RECORD LOCKED"))) { stack.push(362); break; }
+					_l(1050);
+					getEB_SystemTables().setText(op_cat("FILE=F.DE.O.HOLD.KEY ID=",_MSG_KEY));
+					_l(1051);
+					getEB_DataAccess().Lck();
+					stack.push(361);
+					break;
+
+				case 362:
+					_l(1053,257);
+					break;
+
+				// READ.HEADER: the header HDR.KEY, locked, in R.HEAD. A header that is not there is
+				// reported in ERROR.FILE, with the queue it was found in (ERR.KEY), and RET.OUT is 1.
+				case 365:
+					_l(1058);
+					set(_RET_OUT,0L);
+					_l(1059);
+					set(_R_HEAD_REC,"");
+					_l(1060);
+					set(_ER,"");
+					_l(1061);
+					getDE_Config().OHeaderLock(_HDR_KEY,_R_HEAD_REC,_ER,"E","");
+					_l(1062);
+					if(!boolVal(op_equal(_ER,"RECORD LOCKED"))) { stack.push(366); break; }
+					_l(1063);
+					getEB_SystemTables().setText(op_cat("FILE=F.DE.O.HEADER ID=",_HDR_KEY));
+					_l(1064);
+					getEB_DataAccess().Lck();
+					stack.push(365);
+					break;
+
+				case 366:
+					_l(1066);
+					if(!boolVal(_ER)) { stack.push(367); break; }
+					_l(1067);
+					getEB_DataAccess().FRelease("F.DE.O.HEADER",_HDR_KEY,"");
+					_l(1068);
+					set(_ERR_MSG,op_cat("DE.O.HEADER ",_HDR_KEY).concat(" MISSING FOR ").concat(_ERR_KEY).concat(" ").concat(_MSG_KEY));
+					_l(1069);
+					set(_ERROR_FILE,op_neg(1L),Integer.valueOf(0),Integer.valueOf(0),_ERR_MSG);
+					_l(1070);
+					set(_RET_OUT,1L);
+					_l(1071,257);
+					break;
+
+				case 367:
+					_l(1073);
+					MAT(_R_HEAD,"");
+					_l(1074);
+					MATPARSE(_R_HEAD,null,null,_R_HEAD_REC,jAtVariable.FM,null);
+					_l(1075,257);
+					break;
+
+				// READ.TESTKEY: the test-key record of the priority PRTY.KEY, locked, in R.PRTY.
+				case 375:
+					_l(1080);
+					set(_CALLED_LCK,0L);
+
+				case 376:
+					_l(1082);
+					set(_R_PRTY,"");
+					_l(1083);
+					set(_ER,"");
+					_l(1084);
+					getDE_ModelBank().OTestKeyLock(_PRTY_KEY,_R_PRTY,_ER,"E","");
+					_l(1085);
+					if(!boolVal(op_equal(_ER,"RECORD LOCKED"))) { stack.push(377); break; }
+					_l(1086);
+					getEB_SystemTables().setText(op_cat("FILE=F.DE.O.TESTKEY ID=",_PRTY_KEY));
+					_l(1087);
+					set(_CALLED_LCK,1L);
+					_l(1088);
+					getEB_DataAccess().Lck();
+					stack.push(376);
+					break;
+
+				case 377:
+					_l(1090);
+					if(!boolVal(_CALLED_LCK)) { stack.push(378); break; }
+					_l(1091);
+					PRINT(Integer.valueOf(0),_PATIENT_TEXT,false);
+
+				case 378:
+					_l(1093,257);
+					break;
+
+				// READ.BATCH.DETAILS: the batch MSG.KEY, locked, in BATCH.DETAILS.
+				case 389:
+					_l(1098);
+					set(_BATCH_DETAIL_REC,"");
+					_l(1099);
+					set(_ER,"");
+					_l(1100);
+					getDE_Config().OBatchDetailsLock(_MSG_KEY,_BATCH_DETAIL_REC,_ER,"E","");
+					_l(1101);
+					if(!boolVal(op_equal(_ER,"RECORD LOCKED"))) { stack.push(390); break; }
+					_l(1102);
+					getEB_SystemTables().setText(op_cat("FILE=F.DE.O.BATCH.DETAILS ID=",_MSG_KEY));
+					_l(1103);
+					getEB_DataAccess().Lck();
+					stack.push(389);
+					break;
+
+				case 390:
+					_l(1105);
+					getEB_SystemTables().setBatchDetails(_BATCH_DETAIL_REC);
+					_l(1106,257);
+					break;
+
+				// PROCESS.STATUS.RELEASE: the held messages that meet the conditions go on: to the
+				// test-key file when they need a test key, else to their carrier's queue (a PRINT
+				// message from the HOLD record of the PRINT queue to the record of its priority),
+				// and their hold keys are deleted.
+				case 393:
+					_l(1112,180);
+					stack.push(394);
+					stack.push(785);
+					break;
+
+				case 394:
+					_l(1114);
+					REMOVE(_MSG_KEY,_KEYLIST,_KPOS);
+					_l(1115);
+					if(!boolVal(op_cat(_MSG_KEY,_KPOS))) { stack.push(420); break; }
+					_l(1116,180);
+					stack.push(395);
+					stack.push(361);
+					break;
+
+				case 395:
+					_l(1118);
+					if(!boolVal(_R_HOLD)) { stack.push(419); break; }
+					_l(1119);
+					set(_HDR_KEY,FIELD(_MSG_KEY,".",Integer.valueOf(1)));
+					_l(1120);
+					set(_MSG_NO,FIELD(_MSG_KEY,".",Integer.valueOf(2)));
+					_l(1121);
+					set(_ERR_KEY,"HOLD");
+					_l(1122,180);
+					stack.push(396);
+					stack.push(365);
+					break;
+
+				case 396:
+					_l(1123);
+					if(!boolVal(op_equal(_RET_OUT,1L))) { stack.push(397); }
+					break;
+
+				case 397:
+					_l(1125,180);
+					stack.push(398);
+					stack.push(17);
+					break;
+
+				case 398:
+					_l(1126);
+					if(!boolVal(NOT(_NOT_FOUND))) { stack.push(418); break; }
+					_l(1128);
+					set(_CARRIER,FIELD(get(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrCarrierAddressNo}),Integer.valueOf(1),_MSG_NO,0),".",Integer.valueOf(1)));
+					_l(1129);
+					set(_PRIORITY,get(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgPriority}),Integer.valueOf(1),_MSG_NO,0));
+					_l(1130);
+					if(boolVal(op_equal(_PRIORITY,""))) set(_PRIORITY,"N");
+					_l(1131);
+					if(boolVal(op_equal(_CARRIER,"PRINT"))) { stack.push(400); break; }
+					_l(1132);
+					if(!boolVal(op_equal(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrTestKeyReq}),"Y"))) { stack.push(410); break; }
+					_l(1133);
+					set(_SENT_KEY,_MSG_KEY);
+					_l(1134,180);
+					stack.push(399);
+					stack.push(307);
+					break;
+
+				case 399:
+					_l(1135);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgDisp}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),"ATK");
+					stack.push(415);
+					break;
+
+				// the PRINT message's entry moves from the HOLD record of the PRINT queue to the
+				// record of its priority, in print key order
+				case 400:
+					_l(1138);
+					set(_CC,"PRINT");
+					_l(1139,180);
+					stack.push(401);
+					stack.push(90);
+					break;
+
+				case 401:
+					_l(1140);
+					set(_R_DE_O_PRI_FORMS,"");
+					_l(1141);
+					getEB_DataAccess().FReadu(_DE_O_PRI_CC,"HOLD",_R_DE_O_PRI_FORMS,_F_DE_O_PRI_CC,_ER,"");
+					_l(1142);
+					set(_PRINT_KEY,"");
+					_l(1143);
+					set(_PRINTER_ID,"");
+					_l(1144);
+					stack.push(403);
+					break;
+
+				case 402:
+					set(_H_POS,0L);
+					stack.push(404);
+					break;
+
+				case 403:
+					switch(LOCATE(_MSG_KEY,_R_DE_O_PRI_FORMS,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),null,null,_H_POS,2))
+					{
+						case 1: stack.push(402); break;
+						default: stack.push(404); break;
+					}
+					break;
+
+				case 404:
+					_l(1145);
+					if(!boolVal(_H_POS)) { stack.push(405); break; }
+					_l(1146);
+					set(_PRINT_KEY,get(_R_DE_O_PRI_FORMS,Integer.valueOf(1),_H_POS,0));
+					_l(1147);
+					set(_PRINTER_ID,get(_R_DE_O_PRI_FORMS,Integer.valueOf(3),_H_POS,0));
+					_l(1148);
+					set(_R_DE_O_PRI_FORMS,DELETE(_R_DE_O_PRI_FORMS,Integer.valueOf(1),_H_POS,Integer.valueOf(0)));
+					set(_R_DE_O_PRI_FORMS,DELETE(_R_DE_O_PRI_FORMS,Integer.valueOf(2),_H_POS,Integer.valueOf(0)));
+					set(_R_DE_O_PRI_FORMS,DELETE(_R_DE_O_PRI_FORMS,Integer.valueOf(3),_H_POS,Integer.valueOf(0)));
+					_l(1149);
+					getEB_DataAccess().FWrite(_DE_O_PRI_CC,"HOLD",_R_DE_O_PRI_FORMS);
+					stack.push(406);
+					break;
+
+				case 405:
+					_l(1150);
+					getEB_DataAccess().FRelease(_DE_O_PRI_CC,"HOLD","");
+
+				case 406:
+					_l(1152);
+					set(_R_UPRTY,"");
+					_l(1153);
+					getEB_DataAccess().FReadu(_DE_O_PRI_CC,_PRIORITY,_R_UPRTY,_F_DE_O_PRI_CC,_ER,"");
+					_l(1154);
+					switch(LOCATE(_PRINT_KEY,_R_UPRTY,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,"AL",_POS,2))
+					{
+						default: break;
+					}
+					_l(1155);
+					set(_R_UPRTY,INSERT(_R_UPRTY,Integer.valueOf(1),_POS,Integer.valueOf(0),_PRINT_KEY));
+					set(_R_UPRTY,INSERT(_R_UPRTY,Integer.valueOf(2),_POS,Integer.valueOf(0),_MSG_KEY));
+					set(_R_UPRTY,INSERT(_R_UPRTY,Integer.valueOf(3),_POS,Integer.valueOf(0),_PRINTER_ID));
+					_l(1156);
+					getEB_DataAccess().FWrite(_DE_O_PRI_CC,_PRIORITY,_R_UPRTY);
+					stack.push(415);
+					break;
+
+				// other carriers: the queue of the carrier (TELEXF and TELEXP queue as TELEX), then
+				// the carrier's service
+				case 410:
+					_l(1160);
+					set(_CC,_CARRIER);
+					_l(1161);
+					if(boolVal(op_or(op_equal(_CC,"TELEXF"),op_equal(_CC,"TELEXP")))) set(_CC,"TELEX");
+					_l(1162,180);
+					stack.push(411);
+					stack.push(100);
+					break;
+
+				case 411:
+					_l(1163);
+					set(_SENT_KEY,_MSG_KEY);
+					_l(1164,180);
+					stack.push(415);
+					stack.push(102);
+					break;
+
+				case 415:
+					_l(1166);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrMsgStatus}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),"");
+					_l(1167,180);
+					stack.push(416);
+					stack.push(79);
+					break;
+
+				case 416:
+					_l(1168);
+					MATBUILD(_R_HEAD_REC,_R_HEAD,null,null,null);
+					_l(1169);
+					getDE_Config().OHeaderWrite(_HDR_KEY,_R_HEAD_REC,"");
+					_l(1170);
+					getDE_Config().OHoldKeyDelete(_MSG_KEY,"");
+					stack.push(394);
+					break;
+
+				case 418:
+					_l(1172);
+					getEB_DataAccess().FRelease("F.DE.O.HEADER",_HDR_KEY,"");
+
+				case 419:
+					_l(1174);
+					getEB_DataAccess().FRelease("F.DE.O.HOLD.KEY",_MSG_KEY,"");
+					stack.push(394);
+					break;
+
+				case 420:
+					_l(1176,257);
+					break;
+
+				// PROCESS.STATUS.DELETE: the messages that meet the conditions leave the queues of
+				// the outward carriers, the hold file, the test-key file of every priority and the
+				// telex batches, and their headers mark them DELETED.
+				case 480:
+					_l(1982);
+					set(_NEW_PRIORITY,"");
+					_l(1983);
+					set(_PRTY_LIST,"U");
+					_l(1984);
+					set(_PRTY_LIST,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"P");
+					_l(1985);
+					set(_PRTY_LIST,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"N");
+					_l(1987);
+					set(_CARRIERS,aGet(_R_PARM,new Object[] {getDE_Config()._Parm_ParOutwardCarriers}));
+					_l(1988);
+					if(!boolVal(_CARRIERS)) { stack.push(490); break; }
+					_l(1989);
+					set(_MAX_CARRIERS,op_add(COUNT(_CARRIERS,jAtVariable.VM),1L));
+					_l(1990);
+					if(!_ForAccepted_(1,_MAX_CARRIERS,1)) { stack.push(490); break; }
+					set(_CARRIER_COUNT,1L);
+
+				case 481:
+					_l(1991);
+					if(!boolVal(op_equal(get(_CARRIERS,Integer.valueOf(1),_CARRIER_COUNT,0),"PRINT"))) { stack.push(482); break; }
+					stack.push(483);
+					stack.push(116);
+					break;
+
+				case 482:
+					_l(1992);
+					stack.push(483);
+					stack.push(134);
+					break;
+
+				case 483:
+					set(_CARRIER_COUNT,op_add(_CARRIER_COUNT,1L));
+					_l(1991);
+					if(!_TestFor_(_CARRIER_COUNT,_MAX_CARRIERS,1L)) { stack.push(490); break; }
+					else { stack.push(481); break; }
+
+				case 490:
+					_l(1996,180);
+					stack.push(491);
+					stack.push(785);
+					break;
+
+				case 491:
+					_l(1998);
+					REMOVE(_MSG_KEY,_KEYLIST,_KPOS);
+					_l(1999);
+					if(!boolVal(op_cat(_MSG_KEY,_KPOS))) { stack.push(561); break; }
+					_l(2000,180);
+					stack.push(492);
+					stack.push(361);
+					break;
+
+				case 492:
+					_l(2002);
+					if(!boolVal(_R_HOLD)) { stack.push(498); break; }
+					_l(2003);
+					set(_HDR_KEY,FIELD(_MSG_KEY,".",Integer.valueOf(1)));
+					_l(2004);
+					set(_MSG_NO,FIELD(_MSG_KEY,".",Integer.valueOf(2)));
+					_l(2005);
+					set(_ERR_KEY,"HOLD");
+					_l(2006,180);
+					stack.push(493);
+					stack.push(365);
+					break;
+
+				case 493:
+					_l(2007);
+					if(!boolVal(op_equal(_RET_OUT,1L))) { stack.push(494); }
+					break;
+
+				case 494:
+					_l(2009,180);
+					stack.push(495);
+					stack.push(17);
+					break;
+
+				case 495:
+					_l(2010);
+					if(!boolVal(NOT(_NOT_FOUND))) { stack.push(497); break; }
+					_l(2012);
+					getDE_Config().OHoldKeyDelete(_MSG_KEY,"");
+					_l(2013,180);
+					stack.push(496);
+					stack.push(79);
+					break;
+
+				case 496:
+					_l(2014);
+					MATBUILD(_R_HEAD_REC,_R_HEAD,null,null,null);
+					_l(2015);
+					getDE_Config().OHeaderWrite(_HDR_KEY,_R_HEAD_REC,"");
+					stack.push(491);
+					break;
+
+				case 497:
+					_l(2017);
+					getEB_DataAccess().FRelease("F.DE.O.HEADER",_HDR_KEY,"");
+
+				case 498:
+					_l(2019);
+					getEB_DataAccess().FRelease("F.DE.O.HOLD.KEY",_MSG_KEY,"");
+					stack.push(491);
+					break;
+
+				case 561:
+					_l(2092);
+					// There are three passes, one per priority in PRTY_LIST.
+					if(!_ForAccepted_(1,3,1)) { stack.push(613); break; }
+					set(_PRTY_POS,1L);
+					
+				case 562:
+					_l(2093);
+					set(_SOMETHING_TO_DELETE,0L);
+					_l(2094);
+					set(_COMPLETE,"");
+					_l(2095);
+					set(_PRTY_KEY,get(_PRTY_LIST,_PRTY_POS,0,0));
+					_l(2096,180);
+					stack.push(563);
+					stack.push(375);
+					break;
+					
+				case 563:
+					_l(2099);
+					if(!boolVal(_R_PRTY)) { stack.push(595); break; }
+					_l(2100);
+					set(_MAX_MSG,op_add(COUNT(get(_R_PRTY,1L,0,0),jAtVariable.VM),op_ne(get(_R_PRTY,1L,0,0),"")));
+					_l(2101);
+					if(!_ForAccepted_(1,_MAX_MSG,1)) { stack.push(594); break; }
+					set(_MSG_NUM,1L);
+					
+				case 564:
+					_l(2102);
+					set(_MSG_KEY,get(_R_PRTY,Integer.valueOf(1),_MSG_NUM,0));
+					_l(2103);
+					set(_HDR_KEY,FIELD(_MSG_KEY,".",Integer.valueOf(1)));
+					_l(2104);
+					set(_MSG_NO,FIELD(_MSG_KEY,".",Integer.valueOf(2)));
+					_l(2105);
+					// Keys beginning with "D" take the test-key branch; all others are handled as
+					// batch-details keys.
+					if(!boolVal(op_equal(fGet(_MSG_KEY,Integer.valueOf(1),Integer.valueOf(1)),"D"))) { stack.push(571); break; }
+					_l(2106);
+					set(_ERR_KEY,"TESTKEY");
+					_l(2107,180);
+					stack.push(565);
+					stack.push(365);
+					break;
+					
+				case 565:
+					_l(2108);
+					if(!boolVal(op_equal(_RET_OUT,1L))) { stack.push(566); }
+					break;
+					
+				case 566:
+					_l(2112,180);
+					stack.push(567);
+					stack.push(17);
+					break;
+					
+				case 567:
+					_l(2113);
+					if(!boolVal(NOT(_NOT_FOUND))) { stack.push(570); break; }
+					// The entry is marked, not deleted, so MSG_NUM positions stay valid.
+					// SOMETHING_TO_DELETE triggers the cleanup at block 595.
+					_l(2116);
+					set(_R_PRTY,Integer.valueOf(1),_MSG_NUM,Integer.valueOf(0),"REMOVED");
+					_l(2117);
+					set(_SOMETHING_TO_DELETE,1L);
+					_l(2118,180);
+					stack.push(569);
+					stack.push(79);
+					break;
+
+				case 569:
+					_l(2122);
+					MATBUILD(_R_HEAD_REC,_R_HEAD,null,null,null);
+					_l(2124);
+					getDE_Config().OHeaderWrite(_HDR_KEY,_R_HEAD_REC,"");
+					_l(2125);
+					
+				case 570:
+					stack.push(592);
+					break;
+
+				case 571:
+					_l(2126);
+					_l(2132);
+					// BATCH.DETAILS is cleared first so nothing from an earlier key remains if
+					// block 389 does not set it.
+					getEB_SystemTables().setBatchDetails("");
+					_l(2133);
+					set(_CALLED_LCK,0L);
+					_l(2134,180);
+					stack.push(572);
+					stack.push(389);
+					break;
+					
+				case 572:
+					_l(2136);
+					if(!boolVal(get(getEB_SystemTables().getBatchDetails(),1L,0,0))) { stack.push(591); break; }
+					_l(2137);
+					set(_MSGS_IN_BATCH,op_add(COUNT(get(getEB_SystemTables().getBatchDetails(),2L,0,0),jAtVariable.VM),op_ne(get(getEB_SystemTables().getBatchDetails(),2L,0,0),"")));
+					_l(2138);
+					if(!_ForAccepted_(1,_MSGS_IN_BATCH,1)) { stack.push(581); break; }
+					set(_BATCH_MSG_ID,1L);
+					
+				case 573:
+					_l(2139);
+					set(_BATCH_MSG_KEY,get(getEB_SystemTables().getBatchDetails(),Integer.valueOf(2),_BATCH_MSG_ID,0));
+					_l(2140);
+					set(_HDR_KEY,FIELD(_BATCH_MSG_KEY,".",Integer.valueOf(1)));
+					_l(2141);
+					set(_MSG_NO,FIELD(_BATCH_MSG_KEY,".",Integer.valueOf(2)));
+					_l(2142);
+					set(_ERR_KEY,"BATCH.DETAILS");
+					_l(2143,180);
+					stack.push(574);
+					stack.push(365);
+					break;
+					
+				case 574:
+					_l(2144);
+					if(!boolVal(op_equal(_RET_OUT,1L))) { stack.push(575); }
+					break;
+					
+				case 575:
+					_l(2149,180);
+					stack.push(576);
+					stack.push(17);
+					break;
+					
+				case 576:
+					_l(2150);
+					if(!boolVal(NOT(_NOT_FOUND))) { stack.push(579); break; }
+					// BATCH.DETAILS is changed through a copy and set back whole.
+					_l(2156);
+					set(_tmp,getEB_SystemTables().getBatchDetails());
+					set(_tmp,Integer.valueOf(2),_BATCH_MSG_ID,Integer.valueOf(0),"REMOVED");
+					getEB_SystemTables().setBatchDetails(_tmp);
+					_l(2157);
+					set(_SOMETHING_TO_DELETE,1L);
+					_l(2158);
+					set(_R_PRTY,Integer.valueOf(1),_MSG_NUM,Integer.valueOf(0),"REMOVED");
+					// COMPLETE remembers the key by MSG_NUM. CompleteBatch runs for it only after
+					// the test-key record is written at block 605.
+					_l(2159);
+					set(_COMPLETE,_MSG_NUM,Integer.valueOf(0),Integer.valueOf(0),_MSG_KEY);
+					_l(2163,180);
+					stack.push(577);
+					stack.push(79);
+					break;
+					
+				case 577:
+					_l(2164);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrTestKeyInp}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),"");
+					_l(2165);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrTestKeyAuth}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),"");
+					_l(2166);
+					set(aGet(_R_HEAD,new Object[] {getDE_Config()._OHeader_HdrTelexBatchNo}),Integer.valueOf(1),_MSG_NO,Integer.valueOf(0),"");
+					_l(2167);
+					_l(2168);
+					MATBUILD(_R_HEAD_REC,_R_HEAD,null,null,null);
+					_l(2169);
+					getDE_Config().OHeaderWrite(_HDR_KEY,_R_HEAD_REC,"");
+					_l(2173);
+					
+				case 578:
+					_l(2179);
+					
+				case 579:
+					_l(2180);
+					
+				case 580:
+					set(_BATCH_MSG_ID,op_add(_BATCH_MSG_ID,1L));
+					_l(2178);
+					if(!_TestFor_(_BATCH_MSG_ID,_MSGS_IN_BATCH,1L)) { stack.push(581); break; }
+					else { stack.push(573); break; }
+					
+				case 581:
+					_l(2181);
+					if(!_ForAccepted_(1,_MSGS_IN_BATCH,1)) { stack.push(588); break; }
+					set(_BATCH_MSG_ID,1L);
+					
+				case 582:
+					_l(2182);
+					stack.push(584);
+					break;
+
+				case 583:
+					set(_POS,0L);
+					stack.push(585);
+					break;
+
+				case 584:
+					switch(LOCATE("REMOVED",getEB_SystemTables().getBatchDetails(),Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,2))
+					{
+						case 1: stack.push(583); break;
+						default: stack.push(585); break;
+					}
+					break;
+
+				case 585:
+					_l(2183);
+					set(_BATCH_DETAILS_REC,getEB_SystemTables().getBatchDetails());
+					_l(2184);
+					if(!boolVal(_POS)) { stack.push(586); break; }
+					getEB_SystemTables().setBatchDetails(DELETE(_BATCH_DETAILS_REC,2,_POS,0));
+					
+				case 586:
+					_l(2185);
+					
+				case 587:
+					set(_BATCH_MSG_ID,op_add(_BATCH_MSG_ID,1L));
+					_l(2184);
+					if(!_TestFor_(_BATCH_MSG_ID,_MSGS_IN_BATCH,1L)) { stack.push(588); break; }
+					else { stack.push(582); break; }
+					
+				case 588:
+					// With no entries left, the batch-details record is released and deleted.
+					// COMPLETE is cleared for this position, so CompleteBatch is not called for
+					// it.
+					_l(2190);
+					if(!boolVal(op_equal(get(getEB_SystemTables().getBatchDetails(),2L,0,0),""))) { stack.push(589); break; }
+					_l(2191);
+					getEB_DataAccess().FRelease("F.DE.O.BATCH.DETAILS",_MSG_KEY,"");
+					_l(2192);
+					getDE_Config().OBatchDetailsDelete(_MSG_KEY,"");
+					_l(2193);
+					set(_SOMETHING_TO_DELETE,1L);
+					_l(2194);
+					set(_R_PRTY,Integer.valueOf(1),_MSG_NUM,Integer.valueOf(0),"REMOVED");
+					_l(2195);
+					set(_COMPLETE,_MSG_NUM,Integer.valueOf(0),Integer.valueOf(0),"");
+					stack.push(590);
+					break;
+					
+				case 589:
+					_l(2196);
+					_l(2197);
+					set(_BATCH_DETAILS_REC,getEB_SystemTables().getBatchDetails());
+					_l(2198);
+					getDE_Config().OBatchDetailsWrite(_MSG_KEY,_BATCH_DETAILS_REC,"");
+					_l(2199);
+					
+				case 590:
+					_l(2200);
+					
+				case 591:
+					_l(2201);
+					
+				case 592:
+					_l(2203);
+					
+				case 593:
+					set(_MSG_NUM,op_add(_MSG_NUM,1L));
+					_l(2198);
+					if(!_TestFor_(_MSG_NUM,_MAX_MSG,1L)) { stack.push(594); break; }
+					else { stack.push(564); break; }
+					
+				case 594:
+					_l(2204);
+					
+				case 595:
+					_l(2205);
+					if(!boolVal(_SOMETHING_TO_DELETE)) { stack.push(606); break; }
+					_l(2206);
+					if(!_ForAccepted_(1,_MAX_MSG,1)) { stack.push(604); break; }
+					set(_MSG_NUM,1L);
+					
+				case 596:
+					_l(2207);
+					stack.push(598);
+					break;
+
+				case 597:
+					set(_POS,0L);
+					stack.push(599);
+					break;
+
+				case 598:
+					switch(LOCATE("REMOVED",_R_PRTY,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,2))
+					{
+						case 1: stack.push(597); break;
+						default: stack.push(599); break;
+					}
+					break;
+
+				case 599:
+					// The same position is deleted from fields 1, 2 and 3 so these parallel lists
+					// stay aligned.
+					_l(2208);
+					if(!boolVal(_POS)) { stack.push(600); break; }
+					set(_R_PRTY,DELETE(_R_PRTY,Integer.valueOf(1),_POS,Integer.valueOf(0)));
+					
+				case 600:
+					_l(2209);
+					if(!boolVal(_POS)) { stack.push(601); break; }
+					set(_R_PRTY,DELETE(_R_PRTY,Integer.valueOf(2),_POS,Integer.valueOf(0)));
+					
+				case 601:
+					_l(2210);
+					if(!boolVal(_POS)) { stack.push(602); break; }
+					set(_R_PRTY,DELETE(_R_PRTY,Integer.valueOf(3),_POS,Integer.valueOf(0)));
+					
+				case 602:
+					_l(2211);
+					
+				case 603:
+					set(_MSG_NUM,op_add(_MSG_NUM,1L));
+					_l(2210);
+					if(!_TestFor_(_MSG_NUM,_MAX_MSG,1L)) { stack.push(604); break; }
+					else { stack.push(596); break; }
+					
+				case 604:
+					_l(2212);
+					stack.push(605);
+					break;
+			}
+			if(stack.empty()) return null;
+			blockID = stack.peek();
+			stack.pop();
+		} while((blockID >= 304) && (blockID < 605));
+
+		stack.push(blockID);
+		return null;
+	}
+
 	// Runs the blocks 605..823 of the translated routine. Pushing a block id schedules it next;
 	// pushing a return id and then a target id performs a subroutine call.
-	/**
-	 * Labels 0 to 303 of DE.DISP: their code block is not in the tree, so reaching them reports the
-	 * routine not installed.
-	 */
-	private jVar codeblock0(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.DISP");
-	}
-
-	/**
-	 * Labels 304 to 604 of DE.DISP: their code block is not in the tree, so reaching them reports the
-	 * routine not installed.
-	 */
-	private jVar codeblock1(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("DE.DISP");
-	}
-
 	private jVar codeblock2(jStack stack)
 	{
 		// The block to start at is taken from the top of the stack.
