@@ -192,15 +192,16 @@ class Part063DlSeparationTest {
 		// both tables get their synonym in the read-only database
 		assertEquals("USE [T24RO]\nGO\nCREATE SYNONYM [dbo].[FBNK_ACCOUNT] FOR [T24LIVE].[dbo].[FBNK_ACCOUNT]\n"
 				+ "CREATE SYNONYM [dbo].[FBNK_CUSTOMER] FOR [T24LIVE].[dbo].[FBNK_CUSTOMER]\nGO",
-				Files.readString(scripts.resolve("RO-FBNK_CreateSynonyms.sql")));
+				Files.readString(scripts.resolve("22-RO-FBNK_CreateSynonyms.sql")));
 		// only the table with a date field is copied, and deleted from the live database
-		String copy = Files.readString(scripts.resolve("20-FBNK_RO-CopyToDataTables.sql"));
-		assertTrue(copy.startsWith("USE [T24RO]\nGO\nINSERT INTO [dbo].[FBNK_ACCOUNT#RO] SELECT") && !copy.contains("CUSTOMER")
-				&& copy.contains("[XMLRECORD].value('(/row/c5/text())[1]', 'VARCHAR(MAX)'),'19000101') as DATE)")
+		String copy = Files.readString(scripts.resolve("20-FBNK_CopyInitDataToPartitionTables.sql"));
+		assertTrue(copy.startsWith("USE [T24RO]\nGO\nSET QUOTED_IDENTIFIER ON\nGO\nINSERT INTO [dbo].[FBNK_ACCOUNT#RO] SELECT")
+				&& !copy.contains("CUSTOMER") && copy.contains("[XMLRECORD].value('(/row/c5/text())[1]', 'VARCHAR(MAX)'),'19000101') as DATE)")
 				&& copy.endsWith("WHERE T.PDATE != '19000101' AND T.PDATE < '20250101';\nGO"), copy);
-		String delete = Files.readString(scripts.resolve("07-LIVE-FBNK_DeleteSingleBatch.sql"));
-		assertTrue(delete.startsWith("USE [T24LIVE]\nGO\nDELETE FROM [dbo].[FBNK_ACCOUNT] FROM [dbo].[FBNK_ACCOUNT] L INNER JOIN"), delete);
-		assertTrue(Files.readString(scripts.resolve("Master-LIVE.sql")).contains("07-LIVE-FBNK_DeleteSingleBatch.sql"));
-		assertTrue(Files.readString(scripts.resolve("Master-RO.sql")).contains("20-FBNK_RO-CopyToDataTables.sql"));
+		String delete = Files.readString(scripts.resolve("08-LIVE-FBNK_DeleteBatches.sql"));
+		assertTrue(delete.startsWith("USE [T24LIVE]\nGO\nSET QUOTED_IDENTIFIER ON\nGO\nSET ROWCOUNT 10000\nDELETE_MORE:\n"
+				+ "DELETE FROM [dbo].[FBNK_ACCOUNT] FROM [dbo].[FBNK_ACCOUNT] L INNER JOIN"), delete);
+		assertTrue(Files.readString(scripts.resolve("Master-LIVE.sql")).contains("08-LIVE-FBNK_DeleteBatches.sql"));
+		assertTrue(Files.readString(scripts.resolve("Master-RO.sql")).contains("20-FBNK_CopyInitDataToPartitionTables.sql\n21-DropOldTables.sql\n22-RO-FBNK_CreateSynonyms.sql"));
 	}
 }

@@ -4058,10 +4058,10 @@ protected  int lbl_DB2_SCRIPTS()
     }
 
     /*----------------------------------------------------------------------------------------
-    Description	: Write the MSSQL scripts of the current company: the RO synonyms of its
-                  non-volatile tables, the copy into their #RO tables and the deletes of the
-                  copied rows from the live tables; add them to the master scripts and clear the
-                  collected statements
+    Description	: Write the MSSQL scripts of the current company, as DL.SEPARATION.SCRIPT.GEN
+                  (TAFJ) writes them: the copy into the partitioned #RO tables, the deletes of the
+                  copied rows from the live tables in batches and the RO synonyms; add them to the
+                  master scripts and clear the collected statements
     ----------------------------------------------------------------------------------------*/
 	protected int lbl_WRITE_MSSQL_SCRIPTS() {
         _l(2046);
@@ -4075,56 +4075,37 @@ protected  int lbl_DB2_SCRIPTS()
             }
         }
         _l(2049);
-        _l(2051);
+        _l(2050);
         if (boolVal(op_ne(_compName, ""))) {
             _l(2052);
-            set(_Cr_SynonymRO, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "GO");
-            _l(2053);
-            WRITE(_Cr_SynonymRO, _F_Scripts, op_cat("RO-", _compPrefix).concat("CreateSynonyms.sql"), null, 0);
-            _l(2055);
-            // The copies run in the RO database, the deletes in the live one.
-            if (boolVal(op_ne(_InitMoveRec, ""))) {
-                _l(2056);
-                set(_InitMoveRec, op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM).concat(_InitMoveRec));
-                _l(2057);
-                WRITE(_InitMoveRec, _F_Scripts, op_cat("20-", _compPrefix).concat("RO-CopyToDataTables.sql"), null, 0);
-                _l(2058);
-                set(_masterROCopyTables, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("20-", _compPrefix).concat("RO-CopyToDataTables.sql"));
-            }
+            WRITE(op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat("SET QUOTED_IDENTIFIER ON").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat(_InitMoveRec), _F_Scripts, op_cat("20-", _compPrefix).concat("CopyInitDataToPartitionTables.sql"), null, 0);
+            _l(2054);
+            set(_masterROCopyTables, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("20-", _compPrefix).concat("CopyInitDataToPartitionTables.sql"));
+            _l(2056);
+            WRITE(op_cat("USE [", _live_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat("SET QUOTED_IDENTIFIER ON").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat(_Del_Batches), _F_Scripts, op_cat("08-LIVE-", _compPrefix).concat("DeleteBatches.sql"), null, 0);
+            _l(2058);
+            WRITE(op_cat(_Cr_SynonymRO, jAtVariable.FM).concat("GO"), _F_Scripts, op_cat("22-RO-", _compPrefix).concat("CreateSynonyms.sql"), null, 0);
             _l(2059);
-            _l(2060);
-            if (boolVal(op_ne(_Del_SingleRec, ""))) {
-                _l(2061);
-                set(_Del_SingleRec, op_cat("USE [", _live_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM).concat(_Del_SingleRec));
-                _l(2062);
-                WRITE(_Del_SingleRec, _F_Scripts, op_cat("07-LIVE-", _compPrefix).concat("DeleteSingleBatch.sql"), null, 0);
-                _l(2063);
-                set(_masterLIVEScript, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("07-LIVE-", _compPrefix).concat("DeleteSingleBatch.sql"));
-                _l(2064);
-                set(_masterLIVEDelete, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("07-LIVE-", _compPrefix).concat("DeleteSingleBatch.sql"));
-            }
-            _l(2065);
-            _l(2066);
-            // The same deletes in batches of 10000 rows, for the DBA to run in place of the
-            // single batch on large tables: not in the master script.
-            if (boolVal(op_ne(_Del_Batches, ""))) {
-                _l(2067);
-                set(_Del_Batches, op_cat("USE [", _live_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM).concat(_Del_Batches));
-                _l(2068);
-                WRITE(_Del_Batches, _F_Scripts, op_cat("LIVE-", _compPrefix).concat("DeleteBatches.sql"), null, 0);
-            }
-            _l(2069);
+            set(_masterROScript, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("22-RO-", _compPrefix).concat("CreateSynonyms.sql"));
+            _l(2061);
+            set(_masterLIVEScript, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("08-LIVE-", _compPrefix).concat("DeleteBatches.sql"));
+            _l(2062);
+            set(_masterLIVEDelete, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("08-LIVE-", _compPrefix).concat("DeleteBatches.sql"));
         }
-        _l(2071);
-        // Every per-company collector is cleared so the next company starts empty; the master
-        // lists are kept.
-        _l(2072);
-        set(_Cr_SynonymRO, op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO"));
-        _l(2073);
+        _l(2064);
+        // the next company starts from empty statements and the RO synonyms from their USE header
+        _l(2065);
         set(_InitMoveRec, "");
         set(_Del_SingleRec, "");
         set(_Del_Batches, "");
-        _l(2075, 257);
+        set(_Cr_SynonymRO, "");
+        _l(2067);
+        set(_Cr_SynonymRO, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO"));
+        _l(2068, 257);
         _Sys_ReturnTo = -1;
         return -1;
 	}
