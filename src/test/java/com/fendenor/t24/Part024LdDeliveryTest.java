@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 024 (LD.Delivery): the application LD.PAYMENT.ENTRY (its field definitions, as the system asks
  * for them with a V$FUNCTION longer than one character), the conversion CONV.LMM.ADVICES.10.6.L16 and the
- * advice formatting routine LD.FMT.ADDNAL.REC.3, each called by BASIC name. The enquiry routine
+ * advice formatting routines LD.FMT.ADDNAL.REC.3 and LD.FMT.ADDNAL.REC (its accounts), each called by
+ * BASIC name. The enquiry routine
  * E.LD.INT.LIST builds its list through LD.BUILD.FUTURE.SCHEDULES, of the LD engine that the tree does
  * not hold (answered by the stand-in for the rest of the system): no test.
  */

@@ -14,8 +14,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 042 (the ACH framework, ACHFRM): the application ACH.TRANSACTION through the OFS engine (its
  * field definitions and validation), the archiving service ACH.ARCHIVE.BATCHES (load, select, record),
- * the inward conversion ACH.CONV.SETTLE.DATE, the enquiry conversion ACH.E.GET.ORIGINATOR.TOTAL and the
- * API NACHA.CHECK.DIGIT, each called by its BASIC name on records the test writes.
+ * the inward conversion ACH.CONV.SETTLE.DATE, the enquiry conversion ACH.E.GET.ORIGINATOR.TOTAL, the
+ * API NACHA.CHECK.DIGIT and the NACHA layout of ACH.LOAD.NACHA.POSITIONS as ACH.VALIDATE.FILE.HEADER
+ * reads a file header with it, each called by its BASIC name on records the test writes.
  */
 class Part042AchTest {
 

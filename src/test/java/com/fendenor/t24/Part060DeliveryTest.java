@@ -10,8 +10,10 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 060 (DE, delivery): the conversion routines DE.DDMMMYYYY and DE.UPCASE and the record routine of
- * the service DE.PURGE.DIV.FILES, each called by BASIC name.
+ * Part 060 (DE, delivery): the conversion routines DE.DDMMMYYYY and DE.UPCASE, the record routine of
+ * the service DE.PURGE.DIV.FILES, the carrier routine DE.O.GET.CARRIER (its checks of the header's
+ * status and customer) and DE.DISP (a dispatch control record applied to the queued messages), each
+ * called by BASIC name.
  */
 class Part060DeliveryTest {
 

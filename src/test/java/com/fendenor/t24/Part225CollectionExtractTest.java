@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
  * Part 225 (L.APAP.COL.FF.EXTRACT): the API L.APAP.COL.FF.EXTRACT.TXN, the transaction lines of an arrangement
  * for the collection extract, refuses a call without its product, account or agency (in that order) and extracts
  * nothing. Its lines and the rest of the extract rest on routines of the rest of the system (see the README).
+ * The credit extract L.APAP.COL.FF.EXTRACT.CREDIT takes the arrangements of the customer that its selection
+ * accepts; the arrangement record comes from L.APAP.COL.EXTRACT.CREDIT.READ, of the rest of the system.
  */
 class Part225CollectionExtractTest {
 
