@@ -14,8 +14,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 042 (the ACH framework, ACHFRM): the application ACH.TRANSACTION through the OFS engine (its
  * field definitions and validation), the archiving service ACH.ARCHIVE.BATCHES (load, select, record),
- * the inward conversion ACH.CONV.SETTLE.DATE, the enquiry conversion ACH.E.GET.ORIGINATOR.TOTAL and the
- * API NACHA.CHECK.DIGIT, each called by its BASIC name on records the test writes.
+ * the inward conversion ACH.CONV.SETTLE.DATE, the enquiry conversion ACH.E.GET.ORIGINATOR.TOTAL, the
+ * API NACHA.CHECK.DIGIT and the NACHA layout of ACH.LOAD.NACHA.POSITIONS as ACH.VALIDATE.FILE.HEADER
+ * reads a file header with it, each called by its BASIC name on records the test writes.
  */
 class Part042AchTest {
 
@@ -108,5 +109,25 @@ class Part042AchTest {
 		Path data = RunSupport.dataFolder();
 		assertTrue(ofs("ACH.ERROR,/I/PROCESS,,E1,RESERVED.18=Y").endsWith("/-1/NO,RESERVED.18:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
 		assertFalse(Files.exists(data.resolve("F.ACH.ERROR$NAU/E1")));
+	}
+
+	@Test
+	void nachaPositionsFromTheMappingReadTheFileHeaderOfANachaFile() throws Exception {
+		Path data = company();
+		// DFE.MAPPING ACH.FILE.HEADER: 1 the field names, 3 their lengths, 5 their positions
+		RunSupport.record(data, "F.DFE.MAPPING", "ACH.FILE.HEADER", String.join(VM, "PRIORITY.CODE", "IMMD.DESTINATION", "IMMD.ORIGIN"), "",
+				String.join(VM, "2", "10", "10"), "", String.join(VM, "2", "4", "14"));
+		RunSupport.record(data, "F.ACH.CORPORATE.INFO", "1234567890", "", "", "ORIGINATOR");
+		jSession s = new jSession();
+		Routines.call(s, "ACH.LOAD.NACHA.POSITIONS");
+		// clearing parameter: 3 our routing numbers
+		com.fendenor.tafj.common.jVar parameter = new com.fendenor.tafj.common.jVar(String.join(FM, "", "", " 076401251"));
+		com.fendenor.tafj.common.jVar remarks = new com.fendenor.tafj.common.jVar("");
+		Routines.call(s, "ACH.VALIDATE.FILE.HEADER", "1", "101 0764012511234567890", parameter, remarks);
+		assertFalse(remarks.toString().contains("Priority") || remarks.toString().contains("Immediate"), remarks.toString());
+		remarks = new com.fendenor.tafj.common.jVar("");
+		Routines.call(s, "ACH.VALIDATE.FILE.HEADER", "2", "102 0999999991234567890", parameter, remarks);
+		assertTrue(remarks.toString().contains("[Warning] : 2[2,2]-Priority Code must be 01"), remarks.toString());
+		assertTrue(remarks.toString().contains("[FileError] : 2[4,10]-Invalid Routing Number"), remarks.toString());
 	}
 }

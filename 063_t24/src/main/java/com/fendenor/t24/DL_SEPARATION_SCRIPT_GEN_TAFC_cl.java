@@ -4057,16 +4057,63 @@ protected  int lbl_DB2_SCRIPTS()
         return -1;
     }
 
+    /*----------------------------------------------------------------------------------------
+    Description	: Write the MSSQL scripts of the current company, as DL.SEPARATION.SCRIPT.GEN
+                  (TAFJ) writes them: the copy into the partitioned #RO tables, the deletes of the
+                  copied rows from the live tables in batches and the RO synonyms; add them to the
+                  master scripts and clear the collected statements
+    ----------------------------------------------------------------------------------------*/
+	protected int lbl_WRITE_MSSQL_SCRIPTS() {
+        _l(2046);
+        set(_compName, _compId);
+        _l(2047);
+        if (boolVal(op_or(LEN(_restrictedCompanies), LEN(_excludedCompanies)))) {
+            _l(2048, 180);
+            _Sys_PostGlobus = lbl_CHECK_COMPANY_RESTRICTION();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(2049);
+        _l(2050);
+        if (boolVal(op_ne(_compName, ""))) {
+            _l(2052);
+            WRITE(op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat("SET QUOTED_IDENTIFIER ON").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat(_InitMoveRec), _F_Scripts, op_cat("20-", _compPrefix).concat("CopyInitDataToPartitionTables.sql"), null, 0);
+            _l(2054);
+            set(_masterROCopyTables, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("20-", _compPrefix).concat("CopyInitDataToPartitionTables.sql"));
+            _l(2056);
+            WRITE(op_cat("USE [", _live_dbname).concat("]").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat("SET QUOTED_IDENTIFIER ON").concat(jAtVariable.FM).concat("GO").concat(jAtVariable.FM)
+                    .concat(_Del_Batches), _F_Scripts, op_cat("08-LIVE-", _compPrefix).concat("DeleteBatches.sql"), null, 0);
+            _l(2058);
+            WRITE(op_cat(_Cr_SynonymRO, jAtVariable.FM).concat("GO"), _F_Scripts, op_cat("22-RO-", _compPrefix).concat("CreateSynonyms.sql"), null, 0);
+            _l(2059);
+            set(_masterROScript, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("22-RO-", _compPrefix).concat("CreateSynonyms.sql"));
+            _l(2061);
+            set(_masterLIVEScript, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("08-LIVE-", _compPrefix).concat("DeleteBatches.sql"));
+            _l(2062);
+            set(_masterLIVEDelete, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("08-LIVE-", _compPrefix).concat("DeleteBatches.sql"));
+        }
+        _l(2064);
+        // the next company starts from empty statements and the RO synonyms from their USE header
+        _l(2065);
+        set(_InitMoveRec, "");
+        set(_Del_SingleRec, "");
+        set(_Del_Batches, "");
+        set(_Cr_SynonymRO, "");
+        _l(2067);
+        set(_Cr_SynonymRO, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat("USE [", _ro_dbname).concat("]").concat(jAtVariable.FM).concat("GO"));
+        _l(2068, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+	}
+
     /**
      * Writes the collected drops with a closing commit and registers the file in both master
      * scripts.
      */
-	// The code of this label stood in a part of the class that is not in the tree: reaching it
-	// reports this routine as not installed.
-	protected int lbl_WRITE_MSSQL_SCRIPTS() {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "WRITE_MSSQL_SCRIPTS");
-	}
-
     protected int lbl_WRITE_DB2_DROP_SCRIPTS() {
         _l(1588);
         // When no statements were collected there is no file and no master entry. This covers the
