@@ -11,6 +11,8 @@
  *   SOA$RETURN.CODE of FAILURE makes <1> FAILURE; the lists are then emptied, as Error.setResponseDetails
  *   empties them once it has taken them (it also leaves out an override that is already in them, since
  *   this routine takes them too).
+ * - An error the operation left in ETEXT (T24TimeServiceImpl.getZoneList's EB-INVALID.FAVORITES) is
+ *   added first, as AddServiceError adds one, unless it is already among them.
  * - <1> is then SUCCESS unless it is FAILURE: the callers read "SUCCESS" back from it after this call
  *   (T24ResourceProviderServiceImpl.inputResourceAA), IF.TRIGGER.SIGNAL compares the whole response of
  *   T24IntegrationFrameworkServiceImpl.signal with "SUCCESS".
@@ -42,6 +44,9 @@ public class SetServiceResponse_15_cl extends jRunTime {
 		jVar code = Table_addField_11_cl.common(this, "SOA.COMMON", 3, "SOA$ERR.CODE");
 		jVar info = Table_addField_11_cl.common(this, "SOA.COMMON", 4, "SOA$ERR.INFO");
 		jVar returnCode = Table_addField_11_cl.common(this, "SOA.COMMON", 5, "SOA$RETURN.CODE");
+		jVar etext = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 33, "ETEXT");
+		if (boolVal(etext) && LOCATE(get(etext, 1, 0, 0), code, null, 0) != 0)
+			AddServiceError_12_cl.INSTANCE(session).invoke(new Object[] { etext });
 		long errors = DCOUNT(type, jAtVariable.FM);
 		for (long i = 1; i <= errors; i++) {
 			String response = get(code, i, 0, 0) + sSM + get(type, i, 0, 0) + sSM + get(text, i, 0, 0) + sSM

@@ -1192,8 +1192,9 @@ public class jLib {
 				boolean fourYear = !digits.startsWith("2");
 				String sep = spec.replaceAll("[0-9EYMDQJWL]", "");
 				String yr = fourYear ? String.format("%04d", d.getYear()) : String.format("%02d", d.getYear() % 100);
-				// DYMD: year, month and day in that order, a space between them unless a separator is given
-				if (spec.replaceAll("[0-9]", "").startsWith("YMD"))
+				// DYMD (D2:YMD, the separator first): year, month and day in that order, a space between
+				// them unless a separator is given
+				if (spec.replaceAll("[^A-Z]", "").startsWith("YMD"))
 					return v(String.format("%s%s%02d%s%02d", yr, sep.isEmpty() ? " " : sep.substring(0, 1), d.getMonthValue(),
 							sep.isEmpty() ? " " : sep.substring(0, 1), d.getDayOfMonth()));
 				if (spec.contains("Y") && sep.isEmpty())

@@ -147,7 +147,7 @@ public class Executor {
 		return session.getStore();
 	}
 
-	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)\\S+)";
+	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)";
 	private static final Pattern COND = Pattern.compile(
 			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
@@ -164,35 +164,49 @@ public class Executor {
 			return new Result("No file " + w[0], 1);
 		String conds = w.length > 1 ? w[1].replaceFirst("(?i)\\s+BY(-DSND)?\\s+.*$", "") : "";
 		conds = ungroup(conds);
-		List<String[]> cs = new ArrayList<>();
+		// the conditions in the select's order, each bracketed group one sub-expression: a token is
+		// "(", ")", a connector (AND, OR) or a condition {connector, field position, operator, values}
+		List<Object> tokens = new ArrayList<>();
 		Matcher m = COND.matcher(conds);
-		while (m.find()) {
-			String field = m.group(2).toUpperCase();
-			String pos = "0";
-			if (field.matches("\\*A\\d+"))
-				pos = field.substring(2); // *An: field n itself
-			else if (!field.equals("@ID")) {
-				File dict = store().resolve("DICT." + w[0]);
-				String def = dict == null ? null : store().read(dict, field);
-				if (def == null && field.matches("F\\d+"))
-					def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
-				if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
-					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
-				pos = jLib.extract(def, 2, 0, 0);
+		for (int i = 0; i < conds.length();) {
+			char ch = conds.charAt(i);
+			if (Character.isWhitespace(ch)) {
+				i++;
+				continue;
 			}
-			cs.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos, m.group(3).toUpperCase(),
-					m.group(4) });
+			m.region(i, conds.length());
+			if (ch == '(' || ch == ')') {
+				tokens.add(String.valueOf(ch));
+				i++;
+			} else if (m.lookingAt()) {
+				String field = m.group(2).toUpperCase();
+				String pos = "0";
+				if (field.matches("\\*A\\d+"))
+					pos = field.substring(2); // *An: field n itself
+				else if (!field.equals("@ID")) {
+					File dict = store().resolve("DICT." + w[0]);
+					String def = dict == null ? null : store().read(dict, field);
+					if (def == null && field.matches("F\\d+"))
+						def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
+					if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
+						return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
+					pos = jLib.extract(def, 2, 0, 0);
+				}
+				tokens.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos, m.group(3).toUpperCase(),
+						m.group(4) });
+				i = m.end();
+			} else {
+				Matcher word = Pattern.compile("(?i)(AND|OR)\\b|\\S+").matcher(conds).region(i, conds.length());
+				word.lookingAt();
+				if (word.group(1) != null)
+					tokens.add(word.group(1).toUpperCase());
+				i = word.end();
+			}
 		}
 		List<String> ids = new ArrayList<>();
 		for (String id : store().keys(d)) {
-			Boolean ok = null;
-			String rec = cs.isEmpty() ? "" : store().read(d, id);
-			for (String[] c : cs) {
-				int f = Integer.parseInt(c[1].trim().isEmpty() ? "0" : c[1].trim());
-				String have = f == 0 ? id : jLib.extract(rec == null ? "" : rec, f, 0, 0);
-				boolean r = anyValue(have, c[2], c[3]);
-				ok = ok == null ? r : c[0].equals("OR") ? ok || r : ok && r;
-			}
+			String rec = tokens.isEmpty() ? "" : store().read(d, id);
+			Boolean ok = holds(tokens, new int[] { 0 }, id, rec == null ? "" : rec);
 			if (ok == null || ok)
 				ids.add(id);
 		}
@@ -202,8 +216,42 @@ public class Executor {
 	}
 
 	/**
+	 * Whether a record meets the conditions from tokens[at] to the closing bracket of the group (or
+	 * the end), in their order: each condition or bracketed group joined to what goes before by its
+	 * connector (AND where none stands); null when there is no condition.
+	 */
+	private static Boolean holds(List<Object> tokens, int[] at, String id, String rec) {
+		Boolean ok = null;
+		String connector = "";
+		while (at[0] < tokens.size()) {
+			Object t = tokens.get(at[0]++);
+			Boolean r;
+			if (t.equals(")"))
+				break;
+			if (t.equals("AND") || t.equals("OR")) {
+				connector = (String) t;
+				continue;
+			}
+			if (t.equals("(")) {
+				r = holds(tokens, at, id, rec);
+				if (r == null)
+					continue;
+			} else {
+				String[] c = (String[]) t;
+				if (!c[0].isEmpty())
+					connector = c[0];
+				int f = Integer.parseInt(c[1].trim().isEmpty() ? "0" : c[1].trim());
+				r = anyValue(f == 0 ? id : jLib.extract(rec, f, 0, 0), c[2], c[3]);
+			}
+			ok = ok == null ? r : connector.equals("OR") ? ok || r : ok && r;
+			connector = "";
+		}
+		return ok;
+	}
+
+	/**
 	 * WITH (F op v AND op v ...): a group on one field; each operator of the group without a field
-	 * of its own takes the group's field, and the brackets go.
+	 * of its own takes the group's field. The brackets stay: the group is one sub-expression.
 	 */
 	static String ungroup(String conds) {
 		Matcher g = Pattern.compile("\\(\\s*(@ID|\\*A\\d+|[A-Za-z][A-Za-z0-9.$]*)\\s+([^()]*)\\)").matcher(conds);
@@ -211,7 +259,7 @@ public class Executor {
 		while (g.find()) {
 			String inner = g.group(2).replaceAll("(?i)\\b(AND|OR)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE)\\b",
 					"$1 " + Matcher.quoteReplacement(g.group(1)) + " $2");
-			g.appendReplacement(out, Matcher.quoteReplacement(" " + g.group(1) + " " + inner + " "));
+			g.appendReplacement(out, Matcher.quoteReplacement(" ( " + g.group(1) + " " + inner + " ) "));
 		}
 		g.appendTail(out);
 		return out.toString();

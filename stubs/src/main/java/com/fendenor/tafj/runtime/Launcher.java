@@ -1,8 +1,9 @@
 /*
  * The start (bin/run NAME [ARG...]), standing in for the runtime host's launcher: NAME is a
  * BASIC name. A program runs as its main does, with the arguments; a subroutine is CALLed with
- * the arguments and each argument is printed after the call, one a line. The session is signed
- * on first (SignOn).
+ * the arguments and each argument is printed after the call, one a line, after the value the call
+ * returns (a function's, a facade method's) where there is one; an error the call leaves in E or
+ * ETEXT is printed on a line of its own (standard error). The session is signed on first (SignOn).
  * The service agent's part: this stands in for the system's service agent. bin/run NAME with no
  * argument, where NAME.SELECT is installed or a BATCH record of the data folder names NAME as a job,
  * runs the job NAME as the agent does, in one signed-on session under batch (RUNNING.UNDER.BATCH).
@@ -73,17 +74,26 @@ public final class Launcher {
 		jVar[] vars = new jVar[args.length];
 		for (int i = 0; i < args.length; i++)
 			vars[i] = new jVar(args[i]);
+		// the errors the call leaves: E and ETEXT as they stood before it
+		jVar[] errors = { session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E"), session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT") };
+		String[] before = { errors[0].toString(), errors[1].toString() };
+		jVar returned = null;
 		try {
 			session.setCommand(name + (args.length > 0 ? " " + String.join(" ", args) : ""));
-			Routines.call(session, name, (Object[]) vars);
+			returned = Routines.call(session, name, (Object[]) vars);
 		} catch (StopException e) {
 			// STOP ends the routine's run
 		} catch (BasicRuntimeException e) {
 			System.err.println(e.getMessage());
 			return 1;
 		} finally {
+			if (returned != null && !returned.toString().isEmpty())
+				session.getOut().println(returned);
 			for (jVar v : vars)
 				session.getOut().println(v);
+			for (int i = 0; i < errors.length; i++)
+				if (!errors[i].toString().isEmpty() && !errors[i].toString().equals(before[i]))
+					System.err.println(errors[i]);
 			session.unregisterSession();
 			session.shutDown();
 		}

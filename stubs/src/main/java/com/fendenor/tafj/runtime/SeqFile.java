@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime host's sequential files (OPENSEQ, READSEQ, WRITESEQ): a text file read
- * and written line by line.
+ * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content.
  */
 package com.fendenor.tafj.runtime;
 
@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 public class SeqFile {
 	private final File file;
 	private long pos;
+	/** IOCTL 60 (no delimiter): a read returns the whole content from the position on. */
+	private boolean whole;
 
 	public SeqFile(File file) {
 		this.file = file;
@@ -20,6 +22,10 @@ public class SeqFile {
 	/** The file this sequential file reads and writes. */
 	public File getFile() {
 		return file;
+	}
+
+	public void noDelimiter() {
+		whole = true;
 	}
 
 	public String readLine() {
@@ -31,10 +37,12 @@ public class SeqFile {
 			r.seek(pos);
 			java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
 			int c;
-			while ((c = r.read()) >= 0 && c != '\n')
+			while ((c = r.read()) >= 0 && (whole || c != '\n'))
 				b.write(c);
 			pos = r.getFilePointer();
 			String s = b.toString(StandardCharsets.UTF_8);
+			if (whole)
+				return s;
 			return s.endsWith("\r") ? s.substring(0, s.length() - 1) : s;
 		} catch (IOException e) {
 			return null;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
- * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF and F.LOCKING (slots 109,
- * 128) where the data folder has them; then the user, where F.USER holds one: the setting t24.user
+ * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF and F.FILE.CONTROL (slots
+ * 109, 135) where the data folder has them, F.LOCKING (slot 128) made where it has none; then the user, where F.USER holds one: the setting t24.user
  * (T24_USER), else the first user: its record goes into R.USER (GLOBUS1 slot 0), its key into
  * OPERATOR (THE.GLOBUS.COMMON slot 71) and its language, field 4 of the record as
  * EB.GET.ERROR.MESSAGE reads it, into LNGG (slot 66); then the company (R.COMPANY, TODAY, LCCY, ...)
@@ -31,10 +31,11 @@ public final class SignOn {
 			r.set(system);
 			r.setNeedCommonInit(false);
 		}
-		// the files the system opens at sign-on, where the data folder has them: F.SPF (slot 109) and
-		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write)
-		for (String[] opened : new String[][] { { "109", "F.SPF" }, { "128", "F.LOCKING" } }) {
-			File dir = store.resolve(opened[1]);
+		// the files the system opens at sign-on, where the data folder has them: F.SPF (slot 109),
+		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write; made when missing, as
+		// OPF makes a file, so that a fatal error writes its record) and F.FILE.CONTROL (slot 135)
+		for (String[] opened : new String[][] { { "109", "F.SPF" }, { "128", "F.LOCKING" }, { "135", "F.FILE.CONTROL" } }) {
+			File dir = opened[0].equals("128") ? store.create(opened[1]) : store.resolve(opened[1]);
 			if (dir == null)
 				continue;
 			jVar f = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(opened[0]), opened[1]);

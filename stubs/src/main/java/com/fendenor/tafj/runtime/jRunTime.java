@@ -525,8 +525,18 @@ public class jRunTime extends jLib {
 	/** MAT var = value: every element takes the value (or the elements of another array). */
 	/** MAT var as an argument: the array itself. */
 	public jVar MAT(jVar var) {
+		// a parameter the routine holds as a dimensioned array, passed as a dynamic array (bin/run's
+		// arguments, a record): its fields become the elements, and UNMAT at release gives it back
+		if (var.elements == null && !var.toString().isEmpty()) {
+			MATPARSE(var, null, null, var.toString(), sFM, null);
+			SPLIT.add(var);
+		}
 		return var;
 	}
+
+	/** The dynamic arrays MAT made dimensioned arrays of, until UNMAT gives them back. */
+	private static final java.util.Set<jVar> SPLIT = java.util.Collections
+			.newSetFromMap(java.util.Collections.synchronizedMap(new java.util.IdentityHashMap<>()));
 
 	public void MAT(Object var, Object value) {
 		MAT((jVar) var, value);
@@ -576,11 +586,20 @@ public class jRunTime extends jLib {
 
 	/** MATBUILD dyn FROM mat: the elements joined by field marks, trailing empty ones left off. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
-		dyn.set(UNMAT(mat));
+		dyn.set(joined(mat));
 	}
 
-	/** The elements of a dimensioned array as one dynamic array. */
+	/** The elements of a dimensioned array as one dynamic array; one that MAT made is a dynamic array again. */
 	public jVar UNMAT(jVar mat) {
+		jVar j = joined(mat);
+		if (SPLIT.remove(mat)) {
+			mat.elements = null;
+			mat.set(j);
+		}
+		return j;
+	}
+
+	private static jVar joined(jVar mat) {
 		if (mat.elements == null)
 			return new jVar(mat);
 		int last = mat.elements.length;
@@ -897,7 +916,7 @@ public class jRunTime extends jLib {
 
 	/** MATWRITE mat ON file, id: the array's elements as the record's fields. */
 	public int MATWRITE(jVar mat, jVar fileVar, Object id, jVar setting, int flags) {
-		return WRITE(UNMAT(mat), fileVar, id, setting, flags);
+		return WRITE(joined(mat), fileVar, id, setting, flags);
 	}
 
 	// ------------------------------------------------------------ CALL and EXECUTE
@@ -976,9 +995,15 @@ public class jRunTime extends jLib {
 	 * IOCTL(file, command, argument): a command to the driver of an opened file; 1 when done, 0 when
 	 * not. The plain store's driver keeps no modes or connections of its own, so a command on a file
 	 * the store has open is done, except the SQL command (71), which a folder store cannot run; the
-	 * table-name command (2200) returns the file's name in the argument. On no open file: 0.
+	 * table-name command (2200) returns the file's name in the argument. On no open file: 0. On a
+	 * sequential file, 60 (no delimiter) is done: READSEQ then returns the whole content.
 	 */
 	public jVar IOCTL(Object fileVar, Object command, Object argument) {
+		// 60 on a sequential file: no delimiter, READSEQ returns the whole content
+		if (fileVar instanceof jVar && ((jVar) fileVar).handle instanceof SeqFile && idx(command) == 60) {
+			((SeqFile) ((jVar) fileVar).handle).noDelimiter();
+			return new jVar(1L);
+		}
 		File d = fileVar instanceof jVar ? dirOf((jVar) fileVar) : null;
 		if (d == null || idx(command) == 71)
 			return new jVar(0L);
@@ -1460,12 +1485,15 @@ public class jRunTime extends jLib {
 
 	// ------------------------------------------------------------ misc functions
 
-	/** XMLTOXML(xml, xsl, result): the XML through the XSLT (as it is when there is none); result 0 or 1. */
+	/**
+	 * XMLTOXML(xml, xsl, result): the XML through the XSLT (as it is when there is none); result 0 or
+	 * 1. An XSLT stored as several fields or values: the marks are its line ends.
+	 */
 	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
 		try {
 			javax.xml.transform.TransformerFactory tf = javax.xml.transform.TransformerFactory.newInstance();
 			javax.xml.transform.Transformer tr = str(xsl).isEmpty() ? tf.newTransformer()
-					: tf.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl))));
+					: tf.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl).replaceAll("[\u00FC\u00FD\u00FE]", "\n"))));
 			java.io.StringWriter w = new java.io.StringWriter();
 			tr.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xml))),
 					new javax.xml.transform.stream.StreamResult(w));
