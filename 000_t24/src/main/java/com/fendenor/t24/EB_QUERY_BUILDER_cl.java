@@ -3,7 +3,8 @@
  * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
  * by JOINS<n> (AND / OR, AND binding first), with OPEN<n> / CLOSE<n> holding the brackets before and
- * after it (or a "(" before the field name and a ")" after its data). Fields are names of the
+ * after it (or a "(" before the field name and a ")" after its data); a ")" in JOINS<n> closes a group
+ * after criterion n and a "(" there opens one before criterion n + 1. Fields are names of the
  * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID; a name
  * the STANDARD.SELECTION lacks is found in the file's dictionary (DICT.F.table, record NAME: field 1 "D",
  * field 2 the field number), and a criterion on a field found in neither holds for no record. Operands: EQ
@@ -175,8 +176,16 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			tokens.add(criterion(n, key, record));
 			for (int i = count(str(get(_CLOSE, n, 0, 0)), ')') + trail(dataText, ')'); i > 0; i--)
 				tokens.add(")");
-			if (n < count)
-				tokens.add(str(get(_JOINS, n, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND");
+			if (n < count) {
+				// a ")" in the join closes a group after criterion n, a "(" opens one before the next
+				// (DAS.PPT.RECEIVEDFILEDETAILS writes ") AND")
+				String join = str(get(_JOINS, n, 0, 0)).toUpperCase();
+				for (int i = count(join, ')'); i > 0; i--)
+					tokens.add(")");
+				tokens.add(join.replaceAll("[()\\s]", "").equals("OR") ? "OR" : "AND");
+				for (int i = count(join, '('); i > 0; i--)
+					tokens.add("(");
+			}
 		}
 		if (tokens.isEmpty())
 			return true;

@@ -5,7 +5,10 @@
  * opened, without the option, so that callers can put it in a SELECT command.
  * Names: a file is a folder of the data store under the name the callers use ("F.ACCOUNT",
  * "F.FUNDS.TRANSFER$HIS"). A name with a company mnemonic ("FBNK.ACCOUNT") is the same file: it is read
- * from the F. folder when only that one exists, and a new file is made under the F. name.
+ * from the F. folder when only that one exists, and a new file is made under the F. name. Where
+ * F.FILE.CONTROL classes the file by company (field 2: FIN, CUS, ...; not INT), "F.ACCOUNT" is the file of
+ * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists),
+ * and a new one is made under that name.
  * A missing file: with NO.FATAL.ERROR, FILE.VAR is left empty and ETEXT says the file is missing (the
  * callers test ETEXT). Without it the file is made: the data store stands in for a database where every
  * file of the system exists, so a program that opens a file to write to it can run on a fresh store.
@@ -68,6 +71,29 @@ public class OPF_cl extends jRunTime {
 		return null;
 	}
 
+	/**
+	 * The name of a file of the loaded company: F.<file> of a file that its FILE.CONTROL record classes
+	 * by company (field 2 other than INT) is F<mnemonic>.<file>, the mnemonic as GET.FILE.MNEMONIC gives
+	 * it: FIN the company's FINANCIAL.MNE, CUS its CUSTOMER.MNEMONIC, any other class its MNEMONIC (each
+	 * the MNEMONIC where it is empty). Other names, and every name while no company is loaded, stay.
+	 */
+	static String companyName(jSession session, String name) {
+		if (name == null || !name.startsWith("F."))
+			return name;
+		java.io.File control = session.getStore().resolve("F.FILE.CONTROL");
+		String rec = control == null ? null : session.getStore().read(control, FIELD(name.substring(2), "$", 1).toString());
+		String fileClass = rec == null ? "" : extract(rec, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0);
+		if (fileClass.isEmpty() || fileClass.equals("INT"))
+			return name;
+		jVar rCompany = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
+		String mnemonic = aGet(rCompany, fileClass.equals("FIN") ? component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne
+				: fileClass.equals("CUS") ? component_ST_CompanyCreation_22_cl._Company_EbComCustomerMnemonic
+						: component_ST_CompanyCreation_22_cl._Company_EbComMnemonic).toString();
+		if (mnemonic.isEmpty())
+			mnemonic = aGet(rCompany, component_ST_CompanyCreation_22_cl._Company_EbComMnemonic).toString();
+		return mnemonic.isEmpty() ? name : "F" + mnemonic + name.substring(1);
+	}
+
 	/** The name a new file is made under: F.X for a company-prefixed FBNK.X, else the name. */
 	public static String newName(String name) {
 		java.util.regex.Matcher m = COMPANY_NAME.matcher(name);
@@ -80,11 +106,12 @@ public class OPF_cl extends jRunTime {
 	 */
 	public static boolean openFile(jRunTime rt, String name, jVar fileVar, boolean create) {
 		jSession s = rt.getSession();
-		String found = existingName(s, name);
+		String company = companyName(s, name);
+		String found = existingName(s, company);
 		if (found == null) {
 			if (!create || name == null || name.isEmpty())
 				return false;
-			found = newName(name);
+			found = company.equals(name) ? newName(name) : company;
 			s.getStore().create(found);
 		}
 		return rt.OPEN(found, fileVar, null, 0) == 0;

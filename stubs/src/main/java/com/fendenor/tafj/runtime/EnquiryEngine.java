@@ -10,7 +10,8 @@
  * subvalue marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
  * F.ENQUIRY opened, and APPLICATION is ENQUIRY.SELECT. The enquiry's build routines are CALLed
  * with ENQ.SELECTION, which they may rewrite, as they may R.ENQ; the D commons are set again from
- * it, and the enquiry runs as R.ENQ then stands. Then either the NOFILE routine is CALLed with one
+ * it, and the enquiry runs as R.ENQ then stands; a select list they leave active (FORMLIST, SELECT)
+ * holds the keys the file's records are selected among. Then either the NOFILE routine is CALLed with one
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
  * the records of the file are those whose fields meet the criteria: each field named meets one of
  * the criteria given on it (several on one field are alternatives), in the file's dictionary
@@ -92,6 +93,7 @@ public final class EnquiryEngine {
 		selection.set(String.join(FM, sel));
 		setDCommons(session, selection.toString());
 
+		List<String> listBefore = session.getSelectList("0");
 		for (String build : jLib.extract(rEnq, BUILD_ROUTINE, 0, 0).split(VM)) {
 			if (build.trim().isEmpty())
 				continue;
@@ -101,6 +103,9 @@ public final class EnquiryEngine {
 		}
 		setDCommons(session, selection.toString());
 		rEnq = rEnqVar.toString();
+		// a select list the build routines left active (FORMLIST, SELECT): the keys selected among
+		List<String> active = session.getSelectList("0") != listBefore ? session.getSelectList("0") : null;
+		java.util.Set<String> among = active == null ? null : new java.util.HashSet<>(active);
 
 		String file = jLib.extract(rEnq, FILE_NAME, 0, 0);
 		List<String[]> rows = new ArrayList<>();
@@ -136,6 +141,8 @@ public final class EnquiryEngine {
 				positions[i] = p;
 			}
 			for (String id : store.keys(dir)) {
+				if (among != null && !among.contains(id))
+					continue;
 				String rec = store.read(dir, id);
 				// each field meets one of its criteria
 				java.util.Map<String, Boolean> met = new java.util.HashMap<>();
