@@ -32,4 +32,10 @@ class Part035TimeServiceTest {
 			assertTrue(schemas[i].startsWith("<?xml") && schemas[i].contains("<xsd:complexType name=\"" + types[i] + "\">"),
 					schemas[i]);
 	}
+
+	@Test
+	void anInvalidFavoritesOptionAnswersFailureWithItsError() throws Exception {
+		String[] out = RunSupport.run("T24TimeServiceImpl.getZoneList", "BAD", "", "").split("\n");
+		assertTrue(out[2].startsWith("FAILURE" + FM + "T24TimeServiceImpl.getZoneList" + FM + "EB-INVALID.FAVORITES"), out[2]);
+	}
 }

@@ -79,4 +79,20 @@ class Part037MessageAcceptanceTest {
 			assertEquals(c[1], st.getE().toString(), c[0]);
 		}
 	}
+
+	@Test
+	void receivedFileReferenceOfAStatusGivesOnlyTheFilesOfThatStatus() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] names = { "CompanyID", "OriginatingChannel", "SingleMultipleIndicator", "StatusCodeReceivedFile" };
+		for (int i = 0; i < names.length; i++)
+			RunSupport.record(data, "DICT.F.PPT.RECEIVEDFILEDETAILS", names[i], "D", String.valueOf(i + 1));
+		RunSupport.record(data, "F.PPT.RECEIVEDFILEDETAILS", "F1", "GB0010001", "BANK", "S", "ACCEPTED");
+		RunSupport.record(data, "F.PPT.RECEIVEDFILEDETAILS", "F2", "GB0010001", "BANK", "S", "RECEIVED");
+		// the criteria: status 1, channel 2, company 4, single or multiple 5; the query brackets the indicator
+		// ("(SMI EQ S OR SMI EQ M) AND status")
+		assertEquals("F1", RunSupport.run("MessageAcceptanceDASService.getReceivedFileReference",
+				String.join(FM, "ACCEPTED", "BANK", "", "GB0010001", "S"), "", "").split("\n")[1]);
+		assertEquals("", RunSupport.run("MessageAcceptanceDASService.getReceivedFileReference",
+				String.join(FM, "REJECTED", "BANK", "", "GB0010001", "S"), "", "").split("\n")[1]);
+	}
 }

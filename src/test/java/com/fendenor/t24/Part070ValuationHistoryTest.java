@@ -87,4 +87,18 @@ class Part070ValuationHistoryTest {
 		assertEquals("AM.VEH.04", Files.readAllLines(data.resolve("F.ENQUIRY/VEH.ENQ")).get(1));
 		assertEquals("S1.20240415.1" + FM + "S1.20240415.2", String.join(FM, s.getSelectList("0")));
 	}
+
+	@Test
+	void theEnquiryOnASecurityGivesOnlyTheKeysOfItsConcatRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "VEH.ENQ",
+				EnquiryEngineTest.fields(18, 2, "AM.VEH", 12, "E.GET.SC.VEH.VB", 16, "KEY" + VM + "VALUE", 17, "@ID" + VM + "1"));
+		RunSupport.record(data, "F.AM.VEH.INDEX", "AM.VEH.202404", "04", "ACTIVE");
+		RunSupport.record(data, "F.AM.VEH.04", "S1.20240415.1", "100");
+		// S1...20240415... holds for this key of another security too
+		RunSupport.record(data, "F.AM.VEH.04", "S1.P2.20240415.1", "150");
+		RunSupport.record(data, "F.SC.VEH.PORT.DATE.CON", "S1.20240415", "S1.20240415.1");
+		assertEquals("S1.20240415.1\t100\n",
+				RunSupport.run("ENQUIRY.SELECT", "VEH.ENQ", "SECURITY.NO", "EQ", "S1", "VAL.DATE", "EQ", "20240415"));
+	}
 }

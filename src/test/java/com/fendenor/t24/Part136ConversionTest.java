@@ -98,4 +98,22 @@ class Part136ConversionTest {
 		assertEquals("GB0010002|EB.RTN.CANT.READ.F.CONVERSION.DETAILS.OR.F.PGM.FILE" + FM + "CONV.NONE",
 				companies + "|" + s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT"));
 	}
+
+	@Test
+	void runConversionRunsTheRecordRoutineOfAListedConversionOnEachCompanysFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.SPF", "SYSTEM", record(30, 8, "R20", 30, "G15.0.00"));
+		RunSupport.record(data, "F.COMPANY", "GB0010001", record(34, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20261215", "20261214", "20261216");
+		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+		RunSupport.record(data, "F.CONVERSION.PGMS", "G15", "CONV.X", "1", "", "", "GB0010001", "1");
+		// FILE.NAME 3, the record routine 12: CONV.CUSTOMER.200707 empties fields 92 and 93
+		RunSupport.record(data, "F.CONVERSION.DETAILS", "CONV.X", record(12, 1, "Convert customers", 3, "CUSTOMER", 12, "@CONV.CUSTOMER.200707"));
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
+		RunSupport.record(data, "FBNK.CUSTOMER", "100", record(94, 1, "ACME", 92, "OLD92", 93, "OLD93", 94, "KEEP94"));
+		Files.createDirectories(data.resolve("F.RUN.CONVERSION.WRK.FILE"));
+		RunSupport.run("PRE.RUN.CONVERSION");
+		RunSupport.run("RUN.CONVERSION");
+		assertEquals(List.of("", "", "KEEP94"), Files.readAllLines(data.resolve("FBNK.CUSTOMER/100")).subList(91, 94));
+	}
 }

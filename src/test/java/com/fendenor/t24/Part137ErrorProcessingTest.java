@@ -104,6 +104,15 @@ class Part137ErrorProcessingTest {
 	}
 
 	@Test
+	void fatalErrorOnAFolderWithoutLockingFileWritesItsLockingRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Files.createDirectories(data.resolve("F.COMPANY"));
+		String out = RunSupport.run("LOAD.COMPANY", "XX0010009");
+		assertTrue(out.contains("COMPANY RECORD XX0010009 MISSING"), out);
+		assertTrue(Files.exists(data.resolve("F.LOCKING/UNIQUE.KEY.0")));
+	}
+
+	@Test
 	void exceptionLogWritesTheExceptionRecordWhenTheLogFileIsUsed() throws Exception {
 		Path data = RunSupport.dataFolder();
 		Files.createDirectories(data.resolve("F.EXCEPTION.LOG.FILE"));

@@ -47,4 +47,27 @@ class Part222AchSelectTest {
 		}
 		assertEquals("20250101.3600.0001", Files.readString(data.resolve("F.JOB.LIST").resolve("1")));
 	}
+
+	@Test
+	void aNewFilesProcessRecordHoldsItsDateTimeYearFirst() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Path in = Files.createDirectories(data.resolve("ACH.IN")), hist = Files.createDirectories(data.resolve("ACH.HIST"));
+		Files.writeString(in.resolve("ACH2.txt"), "a,b");
+		String[] param = fields(13, 13, hist.toString());
+		param[9] = ",";
+		param[10] = "2";
+		RunSupport.record(data, "F.REDO.ACH.PARAM", "SYSTEM", param);
+		RunSupport.record(data, "F.REDO.INTERFACE.PARAM", "ACH003", fields(8, 8, in.toString()));
+		RunSupport.record(data, "DICT.F.REDO.ACH.PROCESS", "FILE.NAME", "D", "2");
+		Files.createDirectories(data.resolve("F.REDO.ACH.PROCESS"));
+		jSession s = new jSession();
+		s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250101");
+		Routines.call(s, "LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT");
+		try (var list = Files.list(data.resolve("F.REDO.ACH.PROCESS"))) {
+			// DATE.TIME (31): OCONV "D2:YMD" then the time, the colons taken out: YYMMDDHHMM
+			String dateTime = Files.readAllLines(list.findFirst().get()).get(30);
+			assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")), dateTime.substring(0, 6));
+			assertEquals(10, dateTime.length());
+		}
+	}
 }

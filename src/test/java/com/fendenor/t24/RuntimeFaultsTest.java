@@ -125,4 +125,28 @@ class RuntimeFaultsTest {
 		assertNull(s.getSelectList("0"));
 		assertEquals("", buf.toString(StandardCharsets.UTF_8));
 	}
+
+	@Test
+	void theStartPrintsAFunctionsValueAndTheErrorACallLeaves() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		java.util.Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[15] = "USD";
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.MNEMONIC.CALCULATE", "AA.PRODUCT.CATALOG", "", "", "", "GB0010001");
+		// FTD.LCCY returns the local currency
+		assertEquals("USD\n", RunSupport.run("FTD.LCCY"));
+		java.io.PrintStream err = System.err;
+		java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
+		System.setErr(new java.io.PrintStream(buf, true, java.nio.charset.StandardCharsets.UTF_8));
+		try {
+			RunSupport.run("TimeService.getZoneList", "BAD", "");
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("EB-INVALID.FAVORITES", buf.toString(java.nio.charset.StandardCharsets.UTF_8).strip());
+	}
 }
