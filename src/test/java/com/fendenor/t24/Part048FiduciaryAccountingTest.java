@@ -65,4 +65,13 @@ class Part048FiduciaryAccountingTest {
 		Routines.call(s, "FD.SET.UP.LIMIT.DATA", "FD.FID.ORDER", rec, limit);
 		assertEquals(String.join(FM, "100", "USD", "1000.01", "20270101", "1500"), limit.toString());
 	}
+
+	@Test
+	void orderGivenOnTheCommandLineFillsTheLimitData() throws Exception {
+		RunSupport.dataFolder();
+		String[] o = fields(C._FidOrder_OrdCustomer, "100", C._FidOrder_OrdCurrency, "USD", C._FidOrder_OrdLimitRef, "1000.01",
+				C._FidOrder_OrdMaturityDate, "20270101", C._FidOrder_OrdAmount, "1000");
+		String[] out = RunSupport.run("FD.SET.UP.LIMIT.DATA", "FD.FID.ORDER", String.join(FM, o), "").split("\n");
+		assertEquals(String.join(FM, "100", "USD", "1000.01", "20270101", "1000"), out[2]);
+	}
 }

@@ -105,6 +105,29 @@ class Part153OcParametersTest {
 	}
 
 	@Test
+	void conversionMovesTheLeadRegulatorIntoTheCustomerCompanysFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		for (String[] c : new String[][] { { "GB0010001", "BNK" }, { "GB0010002", "CST" } }) {
+			String[] r = new String[34];
+			java.util.Arrays.fill(r, "");
+			r[2] = c[1];
+			r[15] = "USD";
+			r[17] = r[33] = c[0];
+			RunSupport.record(data, "F.COMPANY", c[0], r);
+			RunSupport.record(data, "F.DATES", c[0], "20261215", "20261214", "20261216");
+			RunSupport.record(data, "F.MNEMONIC.COMPANY", c[1], c[0]);
+		}
+		// OC.REGULATOR is a file of each company (class CST); the customer company of the lead one is CST
+		RunSupport.record(data, "F.FILE.CONTROL", "OC.REGULATOR", "OC.REGULATOR", "CST");
+		RunSupport.record(data, "F.COMPANY.CHECK", "FIN.FILE", "GB0010001", "BNK");
+		RunSupport.record(data, "F.MNEMONIC.CALCULATE", "OC.REGULATOR", "", "", "CST", "GB0010002");
+		RunSupport.record(data, "FBNK.OC.REGULATOR", "REGA", "FCA", "LEI1", "GB");
+		RunSupport.run("CONV.OC.REGULATOR.TO.CST");
+		assertEquals("FCA", Files.readAllLines(data.resolve("FCST.OC.REGULATOR/REGA")).get(0));
+		assertTrue(!Files.exists(data.resolve("FBNK.OC.REGULATOR/REGA")) && !Files.exists(data.resolve("F.OC.REGULATOR")));
+	}
+
+	@Test
 	void generatingPartyIsTheReportingCustomerElseTheHigherRankedOne() throws Exception {
 		Path data = RunSupport.dataFolder();
 		String[] blank = new String[12];

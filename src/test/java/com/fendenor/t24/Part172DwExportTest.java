@@ -123,4 +123,18 @@ class Part172DwExportTest {
 		}
 		assertTrue(Files.exists(data.resolve("F.DW.EXPORT").resolve("ACCOUNT")));
 	}
+
+	@Test
+	void analyseCountsTheColumnsOfTheRowsOfAnExportFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Path csv = Files.createDirectories(data.resolve("EXPORT"));
+		Files.writeString(csv.resolve("ACCOUNT.csv"), "H1~H2~H3\r\na~b~c\r\nd~e\r\n");
+		jSession s = new jSession();
+		component_DW_BiExportFramework_23_cl dw = new component_DW_BiExportFramework_23_cl(s);
+		dw.setFnCsvFile(csv.toString());
+		dw.setFnDwExportWork("F.DW.EXPORT.WORK");
+		Routines.call(s, "DW.EXPORT.ANALYSE", new jVar("ACCOUNT.csv"));
+		// the file, the header's delimiters, the BOM check, the fewest and most delimiters of the rows
+		assertEquals(java.util.List.of("ACCOUNT", "2", "NO", "1", "2"), Files.readAllLines(data.resolve("F.DW.EXPORT.WORK/ACCOUNT")));
+	}
 }

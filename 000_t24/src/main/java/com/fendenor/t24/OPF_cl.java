@@ -8,7 +8,7 @@
  * from the F. folder when only that one exists, and a new file is made under the F. name. Where
  * F.FILE.CONTROL classes the file by company (field 2: FIN, CUS, ...; not INT), "F.ACCOUNT" is the file of
  * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists),
- * and a new one is made under that name.
+ * and such a company file ("FBNK.ACCOUNT" too) is made under its own name.
  * A missing file: with NO.FATAL.ERROR, FILE.VAR is left empty and ETEXT says the file is missing (the
  * callers test ETEXT). Without it the file is made: the data store stands in for a database where every
  * file of the system exists, so a program that opens a file to write to it can run on a fresh store.
@@ -80,10 +80,8 @@ public class OPF_cl extends jRunTime {
 	static String companyName(jSession session, String name) {
 		if (name == null || !name.startsWith("F."))
 			return name;
-		java.io.File control = session.getStore().resolve("F.FILE.CONTROL");
-		String rec = control == null ? null : session.getStore().read(control, FIELD(name.substring(2), "$", 1).toString());
-		String fileClass = rec == null ? "" : extract(rec, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0);
-		if (fileClass.isEmpty() || fileClass.equals("INT"))
+		String fileClass = fileClass(session, name.substring(2));
+		if (fileClass.isEmpty())
 			return name;
 		jVar rCompany = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
 		String mnemonic = aGet(rCompany, fileClass.equals("FIN") ? component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne
@@ -92,6 +90,14 @@ public class OPF_cl extends jRunTime {
 		if (mnemonic.isEmpty())
 			mnemonic = aGet(rCompany, component_ST_CompanyCreation_22_cl._Company_EbComMnemonic).toString();
 		return mnemonic.isEmpty() ? name : "F" + mnemonic + name.substring(1);
+	}
+
+	/** The class of a file (its suffix $NAU, ... left off) that F.FILE.CONTROL gives by company; "" for INT or none. */
+	static String fileClass(jSession session, String file) {
+		java.io.File control = session.getStore().resolve("F.FILE.CONTROL");
+		String rec = control == null ? null : session.getStore().read(control, FIELD(file, "$", 1).toString());
+		String fileClass = rec == null ? "" : extract(rec, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0);
+		return fileClass.equals("INT") ? "" : fileClass;
 	}
 
 	/** The name a new file is made under: F.X for a company-prefixed FBNK.X, else the name. */
@@ -107,11 +113,16 @@ public class OPF_cl extends jRunTime {
 	public static boolean openFile(jRunTime rt, String name, jVar fileVar, boolean create) {
 		jSession s = rt.getSession();
 		String company = companyName(s, name);
+		java.util.regex.Matcher m = COMPANY_NAME.matcher(company);
+		// a file of each company: the company's own folder, F.<file> read only where F.<file> was asked for
+		boolean own = m.matches() && !fileClass(s, m.group(1)).isEmpty();
 		String found = existingName(s, company);
+		if (own && company.equals(name) && found != null && !found.equals(company))
+			found = null;
 		if (found == null) {
 			if (!create || name == null || name.isEmpty())
 				return false;
-			found = company.equals(name) ? newName(name) : company;
+			found = own ? company : newName(name);
 			s.getStore().create(found);
 		}
 		return rt.OPEN(found, fileVar, null, 0) == 0;
