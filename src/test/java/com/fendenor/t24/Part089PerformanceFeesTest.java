@@ -75,4 +75,32 @@ class Part089PerformanceFeesTest {
 				RunSupport.run("ENQUIRY.SELECT", "AM.PF.FEES.DET", "PORTFOLIO.NO", "EQ", "P1", "START.DATE", "EQ", "20260220",
 						"END.DATE", "EQ", "20260310"));
 	}
+
+	@Test
+	void companyWideSelectionTakesTheOpenPortfoliosWithFees() throws Exception {
+		Path data = DatesNumberingTest.company();
+		// SEC.ACC.MASTER: CLOSURE.DATE 26, PF.FEES.ACML 32, PF.FEES.START 35
+		for (String[] d : new String[][] { { "CLOSURE.DATE", "26" }, { "PF.FEES.ACML", "32" }, { "PF.FEES.START", "35" } })
+			RunSupport.record(data, "DICT.F.SEC.ACC.MASTER", d[0], "D", d[1]);
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-1", fields(35, 35, "20250101"));
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-2", fields(35, 26, "20250201", 32, "150"));
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-3", fields(35));
+		com.fendenor.tafj.common.jSession s = new com.fendenor.tafj.common.jSession();
+		component_AM_PerformanceFees_22_cl am = new component_AM_PerformanceFees_22_cl(s);
+		// the company-wide frequency (7, 8) fell due before the next working day
+		am.setRAmPfFeesConfig(String.join(FM, fields(8, 7, "Y", 8, "20000101M0101")));
+		am.setFnSecAccMaster("F.SEC.ACC.MASTER");
+		am.setParamId("SYSTEM");
+		com.fendenor.tafj.runtime.Routines.call(s, "AM.PF.FEES.CREATION.SELECT");
+		// 100-2 is closed, 100-3 has no fees
+		try (var jobs = Files.list(data.resolve("F.JOB.LIST"))) {
+			assertEquals(java.util.List.of("100-1"), jobs.map(p -> {
+				try {
+					return Files.readString(p).strip();
+				} catch (java.io.IOException e) {
+					throw new RuntimeException(e);
+				}
+			}).toList());
+		}
+	}
 }

@@ -143,4 +143,24 @@ class Part129XmlStatementTest {
 		jVar details = s.getCommonNamed("ARCHIVE.COMMON", 2, null, "ARCHIVE.DETAILS");
 		com.fendenor.tafj.runtime.jRunTime.aGet(details, pos).set(archiveData);
 	}
+
+	@Test
+	void aStatementMessageIsTransformedByAStylesheetOfSeveralLines() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.EB.TRANSFORM", "CAMT052-XSLT", String.join(VM,
+				"<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">",
+				"<xsl:template match=\"/\"><Stmt><Acct><xsl:value-of select=\"/r/acct\"/></Acct></Stmt></xsl:template>",
+				"</xsl:stylesheet>"));
+		// the message base names its statement data: account-date . . company . message type
+		RunSupport.record(data, "F.IX.MSG.BASE", "M1-X-X-GB0010001", "ACC1-20240131..GB0010001.CAMT052");
+		RunSupport.record(data, "F.GET.RECORD.XML", "M1-X-X-GB0010001", "", "", "<r><acct>ACC1</acct></r>");
+		jSession s = new jSession();
+		Routines.call(s, "XML.TRANSFORMATION.LOAD");
+		new component_EB_Service_15_cl(s).setControlList("PROCESS.NON.SEGMENTED.CAMT");
+		Routines.call(s, "XML.TRANSFORMATION", new jVar("M1-X-X-GB0010001"));
+		try (var out = Files.list(data.resolve("F.XML.OUTPUT.MSG"))) {
+			String msg = Files.readString(out.findFirst().orElseThrow());
+			assertTrue(msg.contains("<Acct>ACC1</Acct>"), msg);
+		}
+	}
 }
