@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Part 035 (EB.TimeService): the Java-style services of the time service, run as bin/run runs them. */
+/**
+ * Part 035 (EB.TimeService): the Java-style services of the time service, run as bin/run runs them; an
+ * invalid option answers FAILURE.
+ */
 class Part035TimeServiceTest {
 
 	@BeforeEach

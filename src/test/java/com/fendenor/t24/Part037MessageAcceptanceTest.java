@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 037 (PP message acceptance): the field definitions of PPT.BATCHFILESTORE, the id check of
- * PP.MSG.FORMAT.PER.CHANNEL, the DAS API MessageAcceptanceDASService.insertReceivedFileDetails, the enquiry conversion
+ * PP.MSG.FORMAT.PER.CHANNEL, the DAS APIs MessageAcceptanceDASService.insertReceivedFileDetails and
+ * getReceivedFileReference (query 2, its bracket closed in JOINS), the enquiry conversion
  * E.PP.CONV.DATETIME and the conversion routine PP.MSG.FORMAT.MAPPING, called by BASIC name on records the tests
  * write.
  */

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * Part 048 (FD.Accounting): the APIs FD.PLACE.FWD.ACCT (the forward accounting rows of a placement,
  * from the placement record in the FD.Foundation commons) and FD.SET.UP.LIMIT.DATA (the limit data of
  * an order: customer, currency, limit reference, end date and the highest balance its principal
- * changes reach), called by BASIC name on records the test builds.
+ * changes reach; also with the order given on the command line), called by BASIC name on records the test
+ * builds.
  */
 class Part048FiduciaryAccountingTest {
 

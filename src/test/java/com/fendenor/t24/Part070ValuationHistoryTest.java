@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 070 (AM.ValuationHistorical, the valuation history of portfolios): the application AM.VEH.INDEX, the
  * record routine of the service AM.VEH.CONCAT.DELETE, the API AM.GET.NXT.VEH.CONTAINER and the enquiry
- * routine E.GET.SC.VEH.VB, each called by BASIC name on records the test writes.
+ * routine E.GET.SC.VEH.VB (also through the enquiry engine: the keys of the security's concat record), each
+ * called by BASIC name on records the test writes.
  */
 class Part070ValuationHistoryTest {
 

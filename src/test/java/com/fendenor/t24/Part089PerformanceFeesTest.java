@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * type is required), the API AM.GET.PF.FEES.TYPE (the version of a fee type in force at a date, from
  * its history), the service AM.PERF.FEES.UPDATE.REQUEST (running posting requests become
  * processed) and the NOFILE enquiry routine E.AM.PF.FEES.DET (the daily performance rows of a
- * portfolio between two dates, month record by month record).
+ * portfolio between two dates, month record by month record); AM.PF.FEES.CREATION.SELECT's company-wide
+ * selection.
  */
 class Part089PerformanceFeesTest {
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 129 (IX.XmlStmtPrinting, the XML account statements): the application AC.XML.STMT.EXCEPTION through
- * the OFS engine, the service XML.TRANSFORMATION (its load and select), the enquiry routine E.FETCH.XML.OUTPUT
+ * the OFS engine, the service XML.TRANSFORMATION (its load, select and record routine), the enquiry routine E.FETCH.XML.OUTPUT
  * through the enquiry engine, the API IX.GET.TRANSACTION and the archiving APIs ARCHIVE.XML.MSG.FILTER and
  * ARCHIVE.XML.OUTPUT.MSG.REL, on records the tests write.
  */

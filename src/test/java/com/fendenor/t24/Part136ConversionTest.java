@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 136 (EB.Conversion): the field definitions EB.CONVERSION.EXCEPTION.FIELDS, the service PRE.RUN.CONVERSION
- * (load, select, record), the enquiry routine E.EB.CONVERSION.STATUS and the API GET.CONVERSION.COMPANIES.
+ * (load, select, record), the service RUN.CONVERSION (a listed conversion's record routine on each company's
+ * file), the enquiry routine E.EB.CONVERSION.STATUS and the API GET.CONVERSION.COMPANIES.
  * The application EB.CONVERSION.EXCEPTION itself runs THE.TEMPLATE (tested in OfsEngineTest).
  */
 class Part136ConversionTest {

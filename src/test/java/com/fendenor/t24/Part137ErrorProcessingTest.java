@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 137 (EB.ErrorProcessing): the error routines ERR, STORE.END.ERROR, FATAL.ERROR and EXCEPTION.LOG on
  * error records the tests write, the field definitions of EB.ERROR, the service EB.EXCEP.LOG.HIS, the
- * conversion CONV.EB.ERROR.R08 and the query DAS.EB.EOD.ERROR, each called by its BASIC name.
+ * conversion CONV.EB.ERROR.R08 and the query DAS.EB.EOD.ERROR, each called by its BASIC name; a fatal
+ * error writes its F.LOCKING record on a data folder that had no F.LOCKING.
  * EB.EXCEP.LOG.HIS.SELECT, which moves the date by working days (CDT), has no test.
  */
 class Part137ErrorProcessingTest {

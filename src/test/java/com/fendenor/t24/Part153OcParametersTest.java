@@ -13,7 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 153: the OC (OTC reporting) application OC.CLEARING.MEMBER (fields, id check, validation), the enquiry
- * E.GET.FIN.OC.REGULATOR, the conversion service CONV.OC.REGULATOR.TO.CST (select) and the API
+ * E.GET.FIN.OC.REGULATOR, the conversion service CONV.OC.REGULATOR.TO.CST (select; the whole service into the
+ * CST company's file) and the API
  * OC.IDENTIFY.GEN.PARTY, called by BASIC name.
  */
 class Part153OcParametersTest {

@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
  * DW.GET.FIELD.VALUE, which gives a field of a record from the field lists of the DW.EXPORT.INFO
  * commons; DW.GET.CRB.COCODE, the financial company of a report line's company; the conversion
  * CONV.DW.EXPORT.PARAM.R12 (BULK.NO and BBL.CALL moved to their R12 fields); the job
- * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS.
+ * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS; the record routine DW.EXPORT.ANALYSE (the
+ * rows of an export file, read whole after IOCTL 60).
  */
 class Part172DwExportTest {
 

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * Part 222: the select routine of the inward ACH service, LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT, called by name in a
  * session signed on for 20250101. Reading a new inward file needs LAPAP.CORRIGE.TRAMA.ENT.ACH.RT and
  * RAD.CONDUIT.LINEAR.TRANSLATION, local routines that the tree does not hold (answered by the stand-in for
- * the rest of the system): the file here was processed already today.
+ * the rest of the system): the file here was processed already today; a new file's process record holds
+ * its DATE.TIME (OCONV "D2:YMD").
  */
 class Part222AchSelectTest {
 

@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
  * two zones without summer time, as the service takes today's date), an evidence requirement's rule (021, field 0
  * of a dynamic array), the enquiry build routines SEPA.REASONS.POPULATE (003, several criteria on one field) and
  * E.GET.SC.VEH.VB (070, F.ENQ and the rewritten R.ENQ), a site's hook class through bin/run (010,
- * T24_SITE_CLASSES) and the purge of the diverted messages (060, EXECUTE "CLEARSELECT").
+ * T24_SITE_CLASSES), the purge of the diverted messages (060, EXECUTE "CLEARSELECT") and what the start prints
+ * of a call (111's FTD.LCCY's value, 035's error in ETEXT).
  */
 class RuntimeFaultsTest {
 
