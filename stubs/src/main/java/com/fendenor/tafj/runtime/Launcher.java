@@ -48,7 +48,12 @@ public final class Launcher {
 			System.err.println("usage: bin/run NAME [ARG...]");
 			System.exit(2);
 		}
-		System.exit(run(args[0], Arrays.copyOfRange(args, 1, args.length)));
+		try {
+			System.exit(run(args[0], Arrays.copyOfRange(args, 1, args.length)));
+		} catch (StopException e) {
+			// a fatal error at sign-on (FATAL.ERROR, which has printed its message) ends the run
+			System.exit(1);
+		}
 	}
 
 	/** Runs NAME; 0 when it ran to its end, 1 when it is not installed or failed. */
@@ -64,7 +69,8 @@ public final class Launcher {
 			try {
 				c.getMethod("main", String[].class).invoke(null, (Object) args);
 			} catch (InvocationTargetException e) {
-				System.err.println(e.getCause());
+				if (!(e.getCause() instanceof StopException))
+					System.err.println(e.getCause());
 				return 1;
 			}
 			return 0;
