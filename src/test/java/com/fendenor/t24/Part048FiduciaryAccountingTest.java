@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * Part 048 (FD.Accounting): the APIs FD.PLACE.FWD.ACCT (the forward accounting rows of a placement,
  * from the placement record in the FD.Foundation commons) and FD.SET.UP.LIMIT.DATA (the limit data of
  * an order: customer, currency, limit reference, end date and the highest balance its principal
- * changes reach), called by BASIC name on records the test builds.
+ * changes reach; also with the order given on the command line), called by BASIC name on records the test
+ * builds.
  */
 class Part048FiduciaryAccountingTest {
 
@@ -64,5 +65,14 @@ class Part048FiduciaryAccountingTest {
 		jVar limit = new jVar("");
 		Routines.call(s, "FD.SET.UP.LIMIT.DATA", "FD.FID.ORDER", rec, limit);
 		assertEquals(String.join(FM, "100", "USD", "1000.01", "20270101", "1500"), limit.toString());
+	}
+
+	@Test
+	void orderGivenOnTheCommandLineFillsTheLimitData() throws Exception {
+		RunSupport.dataFolder();
+		String[] o = fields(C._FidOrder_OrdCustomer, "100", C._FidOrder_OrdCurrency, "USD", C._FidOrder_OrdLimitRef, "1000.01",
+				C._FidOrder_OrdMaturityDate, "20270101", C._FidOrder_OrdAmount, "1000");
+		String[] out = RunSupport.run("FD.SET.UP.LIMIT.DATA", "FD.FID.ORDER", String.join(FM, o), "").split("\n");
+		assertEquals(String.join(FM, "100", "USD", "1000.01", "20270101", "1000"), out[2]);
 	}
 }

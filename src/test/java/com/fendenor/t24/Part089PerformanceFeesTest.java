@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * type is required), the API AM.GET.PF.FEES.TYPE (the version of a fee type in force at a date, from
  * its history), the service AM.PERF.FEES.UPDATE.REQUEST (running posting requests become
  * processed) and the NOFILE enquiry routine E.AM.PF.FEES.DET (the daily performance rows of a
- * portfolio between two dates, month record by month record).
+ * portfolio between two dates, month record by month record); AM.PF.FEES.CREATION.SELECT's company-wide
+ * selection.
  */
 class Part089PerformanceFeesTest {
 
@@ -74,5 +75,33 @@ class Part089PerformanceFeesTest {
 		assertEquals("20260227*BM1*1.1*1*0*0.1*20*900*0.2*P1.202602\n20260302*BM1*2.0*1.2*0.1*0.8*20*1100*1.6*P1.202603\n",
 				RunSupport.run("ENQUIRY.SELECT", "AM.PF.FEES.DET", "PORTFOLIO.NO", "EQ", "P1", "START.DATE", "EQ", "20260220",
 						"END.DATE", "EQ", "20260310"));
+	}
+
+	@Test
+	void companyWideSelectionTakesTheOpenPortfoliosWithFees() throws Exception {
+		Path data = DatesNumberingTest.company();
+		// SEC.ACC.MASTER: CLOSURE.DATE 26, PF.FEES.ACML 32, PF.FEES.START 35
+		for (String[] d : new String[][] { { "CLOSURE.DATE", "26" }, { "PF.FEES.ACML", "32" }, { "PF.FEES.START", "35" } })
+			RunSupport.record(data, "DICT.F.SEC.ACC.MASTER", d[0], "D", d[1]);
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-1", fields(35, 35, "20250101"));
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-2", fields(35, 26, "20250201", 32, "150"));
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-3", fields(35));
+		com.fendenor.tafj.common.jSession s = new com.fendenor.tafj.common.jSession();
+		component_AM_PerformanceFees_22_cl am = new component_AM_PerformanceFees_22_cl(s);
+		// the company-wide frequency (7, 8) fell due before the next working day
+		am.setRAmPfFeesConfig(String.join(FM, fields(8, 7, "Y", 8, "20000101M0101")));
+		am.setFnSecAccMaster("F.SEC.ACC.MASTER");
+		am.setParamId("SYSTEM");
+		com.fendenor.tafj.runtime.Routines.call(s, "AM.PF.FEES.CREATION.SELECT");
+		// 100-2 is closed, 100-3 has no fees
+		try (var jobs = Files.list(data.resolve("F.JOB.LIST"))) {
+			assertEquals(java.util.List.of("100-1"), jobs.map(p -> {
+				try {
+					return Files.readString(p).strip();
+				} catch (java.io.IOException e) {
+					throw new RuntimeException(e);
+				}
+			}).toList());
+		}
 	}
 }

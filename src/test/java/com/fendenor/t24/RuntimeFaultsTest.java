@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
  * two zones without summer time, as the service takes today's date), an evidence requirement's rule (021, field 0
  * of a dynamic array), the enquiry build routines SEPA.REASONS.POPULATE (003, several criteria on one field) and
  * E.GET.SC.VEH.VB (070, F.ENQ and the rewritten R.ENQ), a site's hook class through bin/run (010,
- * T24_SITE_CLASSES) and the purge of the diverted messages (060, EXECUTE "CLEARSELECT").
+ * T24_SITE_CLASSES), the purge of the diverted messages (060, EXECUTE "CLEARSELECT") and what the start prints
+ * of a call (111's FTD.LCCY's value, 035's error in ETEXT).
  */
 class RuntimeFaultsTest {
 
@@ -124,5 +125,29 @@ class RuntimeFaultsTest {
 		// the purge stopped at 20240314.C: 20240315.D is not left on the active list, and no shell ran
 		assertNull(s.getSelectList("0"));
 		assertEquals("", buf.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void theStartPrintsAFunctionsValueAndTheErrorACallLeaves() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		java.util.Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[15] = "USD";
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.MNEMONIC.CALCULATE", "AA.PRODUCT.CATALOG", "", "", "", "GB0010001");
+		// FTD.LCCY returns the local currency
+		assertEquals("USD\n", RunSupport.run("FTD.LCCY"));
+		java.io.PrintStream err = System.err;
+		java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
+		System.setErr(new java.io.PrintStream(buf, true, java.nio.charset.StandardCharsets.UTF_8));
+		try {
+			RunSupport.run("TimeService.getZoneList", "BAD", "");
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("EB-INVALID.FAVORITES", buf.toString(java.nio.charset.StandardCharsets.UTF_8).strip());
 	}
 }
