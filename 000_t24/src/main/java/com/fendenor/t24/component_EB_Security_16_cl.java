@@ -67,11 +67,12 @@ public class component_EB_Security_16_cl extends jRunTime {
 	/**
 	 * USER positions: the tree has no definition of USER, so the fields the callers name are numbered
 	 * in name order from 7, after the highest position known for the table, with local reference,
-	 * override and the audit fields last.
+	 * override and the audit fields last; COMPANY.CODE and DATE.FORMAT stand where routines of the
+	 * tree read R.USER (getEventIds the user's companies at 5, EOD.ACCOUNT.VERIFY the date format at 68).
 	 */
 	public static final int _User_UseAmountFormat = null != null ? 0 : 7;
-	public static final int _User_UseCompanyCode = null != null ? 0 : 8;
-	public static final int _User_UseDateFormat = null != null ? 0 : 9;
+	public static final int _User_UseCompanyCode = null != null ? 0 : 5;
+	public static final int _User_UseDateFormat = null != null ? 0 : 68;
 	public static final int _User_UseDeptCode = null != null ? 0 : 10;
 	public static final int _User_UseDealerDesk = null != null ? 0 : 11;
 	// LANGUAGE, named by part 176 (the user's language in a delivery header), numbered next.

@@ -54,19 +54,19 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	}
 
 	/**
-	 * VERSION positions: the tree has no definition of VERSION, so the fields the callers name are
-	 * numbered in name order from 1, with local reference, override and the audit fields last.
+	 * VERSION positions: the tree has no definition of VERSION. A field that a routine of the tree
+	 * reads at a fixed position of R.VERSION stands there (NOINPUT.FIELD 47, as VAL.S.BOM and
+	 * RP.getVerFields read it); the others are numbered in name order at positions no routine of the
+	 * tree reads (the tree reads 3 to 13, 15 to 25, 37, 40, 41, 46 to 50, 53, 54, 66, 68, 70, 79 to 81
+	 * and 87; the OFS engine's hooks stand at 55 to 60).
 	 */
 	public static final int _Version_VerAutoCompChange = null != null ? 0 : 1;
 	public static final int _Version_VerDescription = null != null ? 0 : 2;
-	public static final int _Version_VerNoinputField = null != null ? 0 : 3;
-	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered on after the first three. */
-	public static final int _Version_VerReportLocks = null != null ? 0 : 4;
-	/**
-	 * DATE.TIME (073 MO.GENERATE.SCHEMA): the tree gives no position for it; numbered 11, after the
-	 * fields 4 to 10 the application engine reads (NO.OF.AUTH to CHECK.REC.RTN).
-	 */
-	public static final int _Version_VerDateTime = null != null ? 0 : 11;
+	public static final int _Version_VerNoinputField = null != null ? 0 : 47;
+	/** Named by a later caller (PP.INTERPRET.MESSAGE), numbered at the first free position. */
+	public static final int _Version_VerReportLocks = null != null ? 0 : 26;
+	/** DATE.TIME (073 MO.GENERATE.SCHEMA): the tree gives no position for it; numbered next, 27. */
+	public static final int _Version_VerDateTime = null != null ? 0 : 27;
 
 	/**
 	 * Calls VERSION.EX by BASIC name with the caller's arguments, by reference.
@@ -181,34 +181,37 @@ public class component_EB_Versions_16_cl extends jRunTime {
 	}
 
 	// --- members called by 021_t24 (EV) ---
-	/** Named by 021_t24 EV.EVIDENCE.PROCESS, after the names above were numbered. */
-	public static final int _Version_VerNoOfAuth = null != null ? 0 : 4;
+	/** Named by 021_t24 EV.EVIDENCE.PROCESS: 46, where COMPANY, COLLATERAL and Template.invoke read it. */
+	public static final int _Version_VerNoOfAuth = null != null ? 0 : 46;
 	/**
-	 * Named by 100_t24 PRETA.OBD.DOWNLOAD: FIELD.NO (the field names, one a value) is 5, where the
-	 * OFS engine's stand-in reads it; TEXT (the label of each, value for value) follows the
-	 * engine's positions (4 to 10) as 11.
+	 * Named by 100_t24 PRETA.OBD.DOWNLOAD: FIELD.NO (the field names, one a value) is 13, where
+	 * VAL.S.BOM and RP.getVerFields read the version's fields; TEXT (the prompt of each, value for
+	 * value) 17, where VAL.S.BOM reads the prompt.
 	 */
-	public static final int _Version_VerFieldNo = null != null ? 0 : 5;
-	public static final int _Version_VerText = null != null ? 0 : 11;
+	public static final int _Version_VerFieldNo = null != null ? 0 : 13;
+	public static final int _Version_VerText = null != null ? 0 : 17;
 
 	/*
 	 * VERSION field positions. None of these tables has definitions in the tree: the positions are numbered from the callers' names, after those this class already holds.
 	 */
-	public static final int _Version_VerAssocVersion = null != null ? 0 : 12;
-	public static final int _Version_VerDisplayType = null != null ? 0 : 13;
+	// ASSOC.VERSION 68 (Template.invoke, RP.setHiddenFields), DISPLAY.TYPE 40 (RP.getVerFields reads
+	// NODISPLAY there), the automatic fields 50 (RP.setHiddenFields) and their contents after them,
+	// REKEY.FIELD.NO 49 (RP.getRekeyFields, VAL.S.BOM); the others at free positions.
+	public static final int _Version_VerAssocVersion = null != null ? 0 : 68;
+	public static final int _Version_VerDisplayType = null != null ? 0 : 40;
 	public static final int _Version_VerExpansion = null != null ? 0 : 14;
-	public static final int _Version_VerAutomFieldNo = null != null ? 0 : 15;
-	public static final int _Version_VerAutOldContent = null != null ? 0 : 16;
-	public static final int _Version_VerAutNewContent = null != null ? 0 : 17;
-	public static final int _Version_VerEnrichmChar = null != null ? 0 : 18;
-	public static final int _Version_VerRekeyFieldNo = null != null ? 0 : 19;
+	public static final int _Version_VerAutomFieldNo = null != null ? 0 : 50;
+	public static final int _Version_VerAutOldContent = null != null ? 0 : 51;
+	public static final int _Version_VerAutNewContent = null != null ? 0 : 52;
+	public static final int _Version_VerEnrichmChar = null != null ? 0 : 28;
+	public static final int _Version_VerRekeyFieldNo = null != null ? 0 : 49;
 
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
 	 * EB.VERSION: the tree holds no definition of this table, so these positions follow the
 	 * existing ones in the order of the callers' names (060_t24, delivery).
 	 */
-	public static final int _Version_VerGtsControl = null != null ? 0 : 20;
+	public static final int _Version_VerGtsControl = null != null ? 0 : 29;
 
 	/**
 	 * Writes a VERSION record through F.WRITE: id, record and the option the caller passes (empty).
@@ -227,6 +230,6 @@ public class component_EB_Versions_16_cl extends jRunTime {
 
 	/**
 	 * VERSION: further fields part 019 reads; the tree holds no definition of this table, so they are
-	 * numbered on past the last position this facade gives it (20), in name order.
+	 * numbered at the next free position, in name order.
 	 */
-	public static final int _Version_VerVersionType = null != null ? 0 : 21;}
+	public static final int _Version_VerVersionType = null != null ? 0 : 30;}

@@ -1185,14 +1185,17 @@ public class Template_invoke_13_cl extends jRunTime{
 					stack.push(lbl_setupTransactionCommons);
 					break;
 
-					// Return points of the three paragraph calls. Each one pushes the next return
-					// label before the next target, so the calls run in the order
-					// setupTransactionCommons, getEnrichments, formReturnArrays.
+					// Return points of the paragraph calls. Each one pushes the next return label
+					// before the next targets, so the calls run in the order
+					// setupTransactionCommons, actualTemplateProcess, getEnrichments,
+					// formReturnArrays: actualTemplateProcess is pushed above getEnrichments, and
+					// its closing break pops getEnrichments next.
 					case _int_lbl_3:
 					_l(159,180);
 
 					stack.push(_int_lbl_4);
 					stack.push(lbl_getEnrichments);
+					stack.push(lbl_actualTemplateProcess);
 					break;
 
 					case _int_lbl_4:

@@ -111,36 +111,47 @@ public class FileStore {
 	/**
 	 * TRANSTART ... TRANSEND / TRANSABORT: while a transaction is open, the record as it stood
 	 * before its first write or delete in the transaction is kept (null: there was none), so that
-	 * TRANSABORT puts every record back and TRANSEND keeps the changes.
+	 * TRANSABORT puts every record back and TRANSEND keeps the changes. A transaction opened inside
+	 * another (a request of the OFS engine posted from inside another) is undone on its own; kept, its
+	 * records go with the one around it.
 	 */
-	private java.util.LinkedHashMap<File, String> transaction;
+	private final java.util.ArrayDeque<java.util.LinkedHashMap<File, String>> transactions = new java.util.ArrayDeque<>();
 
 	public void transactionStart() {
-		transaction = new java.util.LinkedHashMap<>();
+		transactions.push(new java.util.LinkedHashMap<>());
 	}
 
 	public boolean inTransaction() {
-		return transaction != null;
+		return !transactions.isEmpty();
 	}
 
 	private void journal(File dir, String id) {
 		File f = new File(dir, fileName(id));
-		if (transaction != null && !transaction.containsKey(f))
-			transaction.put(f, read(dir, id));
+		if (!transactions.isEmpty() && !transactions.peek().containsKey(f))
+			transactions.peek().put(f, read(dir, id));
 	}
 
 	/** Ends the open transaction: commit keeps the changes, else the records are put back. */
 	public void transactionEnd(boolean commit) {
-		java.util.LinkedHashMap<File, String> t = transaction;
-		transaction = null;
-		if (t == null || commit)
+		java.util.LinkedHashMap<File, String> t = transactions.poll();
+		if (t == null)
 			return;
+		if (commit) {
+			if (!transactions.isEmpty())
+				for (java.util.Map.Entry<File, String> e : t.entrySet())
+					transactions.peek().putIfAbsent(e.getKey(), e.getValue());
+			return;
+		}
 		for (java.util.Map.Entry<File, String> e : t.entrySet()) {
 			File f = e.getKey();
 			if (e.getValue() == null)
 				f.delete();
 			else
-				write(f.getParentFile(), idOf(f.getName()), e.getValue());
+				try {
+					Files.write(f.toPath(), e.getValue().replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8));
+				} catch (IOException x) {
+					// the record stays as the transaction left it
+				}
 		}
 	}
 }

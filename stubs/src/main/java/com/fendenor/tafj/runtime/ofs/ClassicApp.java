@@ -191,7 +191,9 @@ public final class ClassicApp {
 		comi.set(t.id);
 		String e = t.id.isEmpty() ? "ID MISSING" : FieldChecks.id(s);
 		if (!e.isEmpty()) {
-			r.err.add(0, 0, 0, e);
+			// filled through ETEXT and STORE.END.ERROR, as OfsEngine does
+			r.err.etext.set(e);
+			r.err.take(0, 0, 0);
 			return;
 		}
 		jVar idNew = OfsEngine.common(s, G, 48, "ID.NEW");
@@ -243,7 +245,8 @@ public final class ClassicApp {
 					OfsEngine.common(s, G, 25, "COMI").set(f[3].equals("NULL") ? "" : f[3]);
 					String e = FieldChecks.field(s, OfsEngine.fieldAt(s, af));
 					if (!e.isEmpty()) {
-						r.err.add(af, av, as, e);
+						r.err.etext.set(e);
+						r.err.take(af, av, as);
 						continue;
 					}
 					r.af = af;
@@ -254,12 +257,9 @@ public final class ClassicApp {
 					return true;
 				}
 			take(s, r, 0, 0, 0);
-			if (!r.err.any() && t.function.equals("I")) {
-				// the version's input routines, before the application's commit steps
-				message.set("");
-				OfsEngine.setPlace(s, 0, 0, 0);
-				hooks(s, r, OfsEngine.VER_INPUT_ROUTINE);
-			}
+			if (!r.err.any() && t.function.equals("I"))
+				// the commit pass begins: the OVERRIDE field emptied, so each override stands once
+				OfsEngine.clearOverrides(s);
 			if (!r.err.any()) {
 				r.phase = 1;
 				OfsEngine.setPlace(s, 0, 0, 0);

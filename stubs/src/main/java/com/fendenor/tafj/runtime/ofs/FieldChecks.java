@@ -14,10 +14,11 @@
  *        GROUP.TYPE): the input must be a key of that table (the EB.LOOKUP record TABLE*VALUE). The type
  *        is a virtual table when EB.LOOKUP.LIST listed it (it tells virtualTable each table it lists) and
  *        the build holds no IN2 routine of that name;
- *   T<3> NOINPUT: the field is not typed in;
+ *   T<3> NOINPUT: the field is not typed in; NOCHANGE: once the record has a live version, its value
+ *        there is not changed;
  *   CHECKFILE<1> the file whose key the input must be (<2> and after name its enrichment).
  * The errors are those the tree's routines name for these faults: EB-FIELD.INPUT.NOT.ALLOWED (a field
- * not to be typed in), EB-INPUT.MISSING (a mandatory field left empty), EB.RTN.TOO.MANY.CHARACTERS.1 and
+ * not to be typed in, or changed), EB-INPUT.MISSING (a mandatory field left empty), EB.RTN.TOO.MANY.CHARACTERS.1 and
  * EB.RTN.TOO.FEW.CHARACTERS (the length, as IN2CHG names them), EB-INVALID.INPUT (not an option, as the
  * IN2 routine for options fields names it), "MISSING & RECORD -&" with the file and the key (no record
  * of the check file, as COLLATERAL.TYPE names it for its CHECKFILE); a type routine's own error as it
@@ -56,6 +57,11 @@ public final class FieldChecks {
 		String n = def(s, 5, "N", af), t = def(s, 11, "T", af), comi = OfsEngine.common(s, G, 25, "COMI").toString();
 		if (jLib.extract(t, 3, 0, 0).equals("NOINPUT"))
 			return comi.isEmpty() ? "" : NO_INPUT;
+		// NOCHANGE: a record with a live version (ID.OLD) keeps the value it has there (R.OLD at AF, AV, AS)
+		if (jLib.extract(t, 3, 0, 0).equals("NOCHANGE") && !OfsEngine.common(s, G, 50, "ID.OLD").toString().isEmpty()
+				&& !comi.equals(jLib.extract(jRunTime.aGet(OfsEngine.table(s, 8, "R.OLD"), jLib.idx(OfsEngine.common(s, G, 16, "AF"))).toString(), 1,
+						jLib.idx(OfsEngine.common(s, G, 23, "AV")), jLib.idx(OfsEngine.common(s, G, 20, "AS")))))
+			return NO_INPUT;
 		if (comi.isEmpty())
 			return mandatory(n, t) ? MISSING : "";
 		String err = type(s, n, t, true);

@@ -34,11 +34,13 @@
  * file: I writes the live record. PROCESS VALIDATE runs the checks and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
- * its fields; they are numbered here in their plainest form, after the three positions the
- * EB.Versions facade gives (1 AUTO.COMP.CHANGE, 2 DESCRIPTION, 3 NOINPUT.FIELD): 4 NO.OF.AUTH,
- * 5 FIELD.NO (field names, one a value) with 6 VALIDATION.RTN (its check, value for value),
- * 7 INPUT.ROUTINE, 8 AUTH.ROUTINE, 9 ID.RTN, 10 CHECK.REC.RTN (routine names, one a value, a
- * leading @ left off). NO.OF.AUTH of the request, else of the version, else 1.
+ * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
+ * COLLATERAL, EOD.ACCOUNTING, Template.invoke; NOINPUT 47, NOCHANGE 48, REKEY 49 and the mandatory
+ * fields 53: VAL.S.BOM and the RP routines), and the engine's hooks, which no routine of the tree
+ * reads, at positions none of them reads: 55 VALIDATION.FLD (field names, one a value) with
+ * 56 VALIDATION.RTN (its check, value for value), 57 INPUT.ROUTINE, 58 AUTH.ROUTINE, 59 ID.RTN,
+ * 60 CHECK.REC.RTN (routine names, one a value, a leading @ left off). NO.OF.AUTH of the request,
+ * else of the version, else 1.
  * A request run while another runs (a routine of the tree posting through OFS) keeps the caller's
  * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
  * after the running request is written, or runs it at once when none runs. The user and password
@@ -72,8 +74,8 @@ public final class OfsEngine {
 	private static final String G = "THE.GLOBUS.COMMON";
 	private static final char FM = jLib.FM, VM = jLib.VM, SM = jLib.SM;
 	/** VERSION positions (see the top of this file). */
-	static final int VER_NO_OF_AUTH = 4, VER_FIELD_NO = 5, VER_VALIDATION_RTN = 6, VER_INPUT_ROUTINE = 7, VER_AUTH_ROUTINE = 8,
-			VER_ID_RTN = 9, VER_CHECK_REC_RTN = 10;
+	static final int VER_NO_OF_AUTH = 46, VER_NOCHANGE = 48, VER_FIELD_NO = 55, VER_VALIDATION_RTN = 56, VER_INPUT_ROUTINE = 57,
+			VER_AUTH_ROUTINE = 58, VER_ID_RTN = 59, VER_CHECK_REC_RTN = 60;
 
 	private static final Map<jSession, Deque<Txn>> RUNNING = new WeakHashMap<>();
 	private static final AtomicLong SEQ = new AtomicLong();
@@ -87,9 +89,13 @@ public final class OfsEngine {
 		final List<String[]> fields = new ArrayList<>();
 		String source = "";
 		String msgId = "";
+		/** The record by position that THE.TEMPLATE's caller gave (R.GTS or R.NEW), instead of fields; null otherwise. */
+		String given;
 		boolean started;
 		String response;
 		final List<String> local = new ArrayList<>();
+		/** The errors of a refusal (place, text). */
+		List<String[]> errors = new ArrayList<>();
 	}
 
 	// ------------------------------------------------------------ entry points
@@ -103,6 +109,10 @@ public final class OfsEngine {
 	static String process(jSession s, String source, String request, boolean keep) {
 		Txn t = parse(request);
 		t.source = source == null ? "" : source;
+		return process(s, t, keep);
+	}
+
+	private static String process(jSession s, Txn t, boolean keep) {
 		if (t.app.equals("ENQUIRY.SELECT")) {
 			// ENQUIRY.SELECT,,USER/PASSWORD,NAME,FIELD:OPERAND=VALUE,...: the enquiry engine's rows, one a line
 			List<String[]> criteria = new ArrayList<>();
@@ -114,6 +124,8 @@ public final class OfsEngine {
 		Map<String, jVar> saved = running.isEmpty() || keep ? null : s.saveCommons();
 		running.push(t);
 		boolean ok = false;
+		// the request's writes last only if it commits (not refused, not PROCESS VALIDATE)
+		s.getStore().transactionStart();
 		try {
 			start(s, t);
 			if (Routines.find(t.app) != null && !t.app.isEmpty())
@@ -127,6 +139,7 @@ public final class OfsEngine {
 			// a routine that fails ends the request, refused, with its message
 			t.response = t.id + "/" + t.msgId + "/-1/NO," + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
 		} finally {
+			s.getStore().transactionEnd(ok && !t.process.equals("VALIDATE"));
 			running.pop();
 			if (saved != null)
 				s.restoreCommons(saved);
@@ -140,8 +153,14 @@ public final class OfsEngine {
 	/**
 	 * THE.TEMPLATE: the application routine that calls it has filled its properties; the request
 	 * being run goes on from there. Called with no request running, it runs the request held in
-	 * OFS$MESSAGE (V$GTS 71) and leaves the answer there. With a function longer than one character
-	 * (OBJECT.MAP, ...) it loads the field definitions only (AppEntry).
+	 * OFS$MESSAGE (V$GTS 71) and leaves the answer there; with none there, it runs the application
+	 * on the commons its caller set (Template.invoke), as RUN.APPLICATION does: the function
+	 * V$FUNCTION, else the first word of INPUT.BUFFER, the key ID.NEW, else its second word, the
+	 * fields those of the record by position in R.GTS, else in R.NEW, that differ from the record
+	 * read, the process OFS$OPERATION; the commons of the run stay, and a refusal leaves its errors
+	 * in GTSERROR (<1> the last text, <2> the places, <3> the texts), as STORE.END.ERROR leaves them.
+	 * With a function longer than one character (OBJECT.MAP, ...) it loads the field definitions
+	 * only (AppEntry).
 	 */
 	public static void theTemplate(jSession s) {
 		if (AppEntry.definitions(s))
@@ -154,9 +173,63 @@ public final class OfsEngine {
 		if (!running.isEmpty())
 			return;
 		jVar msg = common(s, "V$GTS", 71, "OFS$MESSAGE");
+		String source = common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString();
 		if (!msg.toString().isEmpty()) {
-			String source = common(s, "V$GTS", 22, "OFS$SOURCE.ID").toString();
 			msg.set(process(s, source, msg.toString()));
+			return;
+		}
+		String[] words = common(s, G, 55, "INPUT.BUFFER").toString().trim().split(" +");
+		Txn t = new Txn();
+		t.function = common(s, G, 36, "V$FUNCTION").toString();
+		if (t.function.isEmpty())
+			t.function = words[0];
+		if (t.function.length() != 1)
+			return;
+		t.msgId = System.currentTimeMillis() + "." + SEQ.incrementAndGet();
+		t.app = common(s, "OBJECT.TEMPLATE", 1, "Table.name").toString();
+		if (t.app.isEmpty())
+			t.app = common(s, G, 19, "APPLICATION").toString();
+		String version = common(s, G, 76, "PGM.VERSION").toString();
+		t.version = version.startsWith(",") ? version.substring(1) : version;
+		t.id = common(s, G, 48, "ID.NEW").toString();
+		if (t.id.isEmpty() && words.length > 1)
+			t.id = words[1];
+		String operation = common(s, "V$GTS", 32, "OFS$OPERATION").toString();
+		t.process = operation.isEmpty() ? "PROCESS" : operation.toUpperCase();
+		String gts = common(s, "V$GTS", 2, "R.GTS").toString();
+		t.given = !gts.isEmpty() ? gts : matBuild(table(s, 6, "R.NEW"));
+		t.source = source;
+		jVar gtsActive = common(s, "V$GTS", 0, "GTSACTIVE");
+		String wasActive = gtsActive.toString();
+		Errors err = new Errors(s);
+		String response = process(s, t, true);
+		gtsActive.set(wasActive);
+		if (failed(response)) {
+			String places = "", texts = "";
+			for (String[] e : t.errors) {
+				places += (places.isEmpty() ? "" : String.valueOf(VM)) + e[0];
+				texts += (texts.isEmpty() ? "" : String.valueOf(VM)) + e[1];
+			}
+			if (t.errors.isEmpty())
+				texts = response.substring(response.indexOf(',') + 1);
+			err.gtsError.set(jLib.extract(texts, 1, 1, 0) + FM + places + FM + texts);
+		}
+	}
+
+	/** The fields of a request given as a record by position (Txn.given): each field that differs from R.NEW as read. */
+	private static void givenFields(jSession s, Txn t) {
+		jVar rNew = table(s, 6, "R.NEW");
+		List<String> given = jLib.split(t.given, FM);
+		for (int p = 1; p <= given.size(); p++) {
+			String value = given.get(p - 1), name = name(s, p);
+			if (value.isEmpty() || name.isEmpty() || value.equals(com.fendenor.tafj.runtime.jRunTime.aGet(rNew, p).toString()))
+				continue;
+			List<String> vals = jLib.split(value, VM);
+			for (int m = 0; m < vals.size(); m++) {
+				List<String> subs = jLib.split(vals.get(m), SM);
+				for (int sv = 0; sv < subs.size(); sv++)
+					t.fields.add(new String[] { name, String.valueOf(m + 1), String.valueOf(sv + 1), subs.get(sv).isEmpty() ? "NULL" : subs.get(sv) });
+			}
 		}
 	}
 
@@ -271,6 +344,7 @@ public final class OfsEngine {
 		common(s, G, 36, "V$FUNCTION").set(t.function);
 		common(s, G, 76, "PGM.VERSION").set(t.version.isEmpty() ? "" : "," + t.version);
 		common(s, "V$GTS", 0, "GTSACTIVE").set(1L);
+		common(s, "V$GTS", 32, "OFS$OPERATION").set(t.process);
 		// the time of the request, as TIMEDATE gives it ("HH:MM:SS DD MMM YYYY")
 		common(s, G, 85, "TIME.STAMP").set(jLib.TIMEDATE());
 		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
@@ -429,6 +503,8 @@ public final class OfsEngine {
 			return;
 		}
 		// the fields of the request
+		if (t.given != null)
+			givenFields(s, t);
 		for (String[] f : t.fields) {
 			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
 			int[] at = place(s, f[0]);
@@ -461,9 +537,9 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
-		// the record as a whole
+		// the record as a whole: the commit pass
 		setPlace(s, 0, 0, 0);
-		hooks(s, ver, VER_INPUT_ROUTINE, err);
+		clearOverrides(s);
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
 		err.take();
@@ -562,6 +638,7 @@ public final class OfsEngine {
 	}
 
 	static void refuse(jSession s, Txn t, Errors err) {
+		t.errors = err.list;
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/-1/NO");
 		for (String[] e : err.list)
 			b.append(',').append(e[0].isEmpty() ? "" : e[0] + "=").append(quote(e[1]));
@@ -713,17 +790,37 @@ public final class OfsEngine {
 
 	/**
 	 * The mandatory fields (FieldChecks) of a record the application's checks let through, then, at
-	 * commit, the version's input routines once more with MESSAGE "VAL".
+	 * commit, with MESSAGE "VAL": the version's field checks once more, for each field the version
+	 * names (COMI its value in R.NEW, AF, AV, AS its place), then the version's input routines (they
+	 * run once a request, here).
 	 */
 	static void commit(jSession s, String ver, Errors err) {
 		if (!err.any())
 			for (Map.Entry<Integer, String> m : FieldChecks.mandatory(s).entrySet())
 				err.add(layout(s)[m.getKey()], 1, 1, m.getValue());
-		if (!err.any()) {
-			common(s, G, 68, "MESSAGE").set("VAL");
-			setPlace(s, 0, 0, 0);
-			hooks(s, ver, VER_INPUT_ROUTINE, err);
+		if (err.any())
+			return;
+		common(s, G, 68, "MESSAGE").set("VAL");
+		List<String> checkFields = values(ver, VER_FIELD_NO), checks = values(ver, VER_VALIDATION_RTN);
+		for (int i = 0; i < checkFields.size(); i++) {
+			int[] c = i < checks.size() && !checks.get(i).isEmpty() ? place(s, checkFields.get(i)) : new int[2];
+			if (c[0] < 1)
+				continue;
+			int av = Math.max(c[1], 1);
+			setPlace(s, c[0], av, 1);
+			common(s, G, 25, "COMI").set(jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), c[0]).toString(), 1, av, 1));
+			call(s, checks.get(i), true);
+			err.take(c[0], av, 1);
 		}
+		setPlace(s, 0, 0, 0);
+		hooks(s, ver, VER_INPUT_ROUTINE, err);
+	}
+
+	/** The record's OVERRIDE field (where STORE.OVERRIDE finds it) emptied before the commit pass: each override stands once. */
+	static void clearOverrides(jSession s) {
+		int at = position(s, "OVERRIDE");
+		if (at > 0)
+			com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), at).set("");
 	}
 
 	// ------------------------------------------------------------ helpers
