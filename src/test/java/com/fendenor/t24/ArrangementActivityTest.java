@@ -128,11 +128,11 @@ class ArrangementActivityTest {
 		assertTrue(in.contains("/1,") && in.contains(",PROPERTY:1:1=ACCESS,"), in);
 		assertEquals("MOBILE", field(data, "F.AA.ARR.CHANNEL.ACCESS$NAU", "AA1-ACCESS-20260601", 3));
 		// on authorise an UPDATE goes to MO.EXTERNAL.USER.INTERFACE: the update of the arrangement's customer is
-		// logged, and the mobile server's Java API, which this runtime does not serve, refuses it
+		// logged, and the mobile server's Java API, which this runtime does not serve, refuses it; the
+		// refused activity's writes, the log among them, do not last
 		assertTrue(ofs("/A/PROCESS,,AAA1").endsWith("/-1/NO,Routine not installed: EB.CALL.JAVA.API"));
 		try (var logs = Files.list(data.resolve("F.EB.LOGGING"))) {
-			String log = String.join("\n", Files.readAllLines(logs.findFirst().get()));
-			assertTrue(log.contains("<CustomerUpdation>") && log.contains("<Customer>C100</Customer>"), log);
+			assertEquals(0, logs.count());
 		}
 		assertTrue(Files.notExists(data.resolve("F.AA.ARR.CHANNEL.ACCESS/AA1-ACCESS-20260601")));
 		ofs("/D/PROCESS,,AAA1");

@@ -81,8 +81,8 @@ class OfsCommitTest {
 		RunSupport.record(data, "F.AA.CUSTOMER.ARRANGEMENT", "100", "AA1", "", "ACCOUNTS");
 		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", "100" + VM + "200", "", "OWNER" + VM + "OWNER");
 		RunSupport.record(data, "F.AA.CUSTOMER.ROLE", "OWNER", "Owner", "YES");
-		// VERSION: 4 NO.OF.AUTH, 7 INPUT.ROUTINE
-		RunSupport.record(data, "F.VERSION", "CUSTOMER,JH", "", "Joint holders", "", "0", "", "", "ESBASE.JOINTHOLDER.VALIDATE");
+		// VERSION: 46 NO.OF.AUTH, 57 INPUT.ROUTINE
+		RunSupport.record(data, "F.VERSION", "CUSTOMER,JH", OfsEngineTest.version("Joint holders", "0", "", "", "ESBASE.JOINTHOLDER.VALIDATE", ""));
 		// a change of residence goes to the arrangements at commit (MESSAGE VAL), and is refused there
 		assertTrue(OfsEngineTest.ofs("CUSTOMER,JH/I/PROCESS,,100,RESIDENCE=FR").endsWith("/-1/NO,RESIDENCE:1:1=EB-JOINT.RESIDENCE.NOCHANGE"));
 		assertEquals("ES", Files.readAllLines(data.resolve("F.CUSTOMER/100")).get(29));

@@ -26,6 +26,22 @@ class OfsEngineTest {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];
 	}
 
+	/**
+	 * A VERSION record: DESCRIPTION 2, NO.OF.AUTH 46 (as the tree reads R.VERSION), the engine's 55
+	 * VALIDATION.FLD, 56 VALIDATION.RTN, 57 INPUT.ROUTINE, 58 AUTH.ROUTINE.
+	 */
+	static String[] version(String description, String noOfAuth, String field, String check, String input, String auth) {
+		String[] v = new String[58];
+		java.util.Arrays.fill(v, "");
+		v[1] = description;
+		v[45] = noOfAuth;
+		v[54] = field;
+		v[55] = check;
+		v[56] = input;
+		v[57] = auth;
+		return v;
+	}
+
 	/** The value of FIELD:m:s in an answer ("" when it has none). */
 	static String value(String answer, String field) {
 		return Arrays.stream(answer.split(",")).filter(p -> p.startsWith(field + "=")).map(p -> p.substring(field.length() + 1))
@@ -122,8 +138,8 @@ class OfsEngineTest {
 		Path data = groupData();
 		RunSupport.record(data, "F.TELLER.ID", "0001", "OPEN");
 		RunSupport.record(data, "F.TELLER.ID", "0002", "CLOSE");
-		// VERSION: 4 NO.OF.AUTH, 5 FIELD.NO, 6 VALIDATION.RTN
-		RunSupport.record(data, "F.VERSION", "CUSTOMER.GROUP,TILL", "", "Till groups", "", "0", "ALTERNATE.ID", "@ABC.2BR.CHECA.CAJA.ABIERTO");
+		// VERSION: 46 NO.OF.AUTH, 55 VALIDATION.FLD, 56 VALIDATION.RTN
+		RunSupport.record(data, "F.VERSION", "CUSTOMER.GROUP,TILL", version("Till groups", "0", "ALTERNATE.ID", "@ABC.2BR.CHECA.CAJA.ABIERTO", "", ""));
 		String refused = ofs("CUSTOMER.GROUP,TILL/I/PROCESS,,G5," + GROUP + ",ALTERNATE.ID=0001");
 		assertTrue(refused.endsWith("/-1/NO,ALTERNATE.ID:1:1=CAJA YA ABIERTA"), refused);
 		String in = ofs("CUSTOMER.GROUP,TILL/I/PROCESS,,G5," + GROUP + ",ALTERNATE.ID=0002");

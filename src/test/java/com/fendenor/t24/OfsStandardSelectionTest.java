@@ -31,8 +31,8 @@ class OfsStandardSelectionTest {
 		RunSupport.record(data, "F.ID.PARAM", "CHEQUE.3", "11", "W", "ESCHEQ.AUTHORITY.VALIDATION");
 		RunSupport.record(data, "F.ID.PARAM", "CHEQUE.4", "11", "W", "ESCHEQ.ACCOUNT.NO.VALIDATION");
 		RunSupport.record(data, "F.ID.MAPPER", "W*1", "2*3*4*5*6*7*8*9*2*3");
-		// VERSION: 4 NO.OF.AUTH, 7 INPUT.ROUTINE
-		RunSupport.record(data, "F.VERSION", "TELLER,MICR", "", "Cheque deposit", "", "0", "", "", "LRF.ESCHEQ.MICR.NO.PROCESS");
+		// VERSION: 46 NO.OF.AUTH, 57 INPUT.ROUTINE
+		RunSupport.record(data, "F.VERSION", "TELLER,MICR", OfsEngineTest.version("Cheque deposit", "0", "", "", "LRF.ESCHEQ.MICR.NO.PROCESS", ""));
 		String micr = "12345674" + "123456789" + "12345678900" + "12342";
 		String wrong = OfsEngineTest.ofs("TELLER,MICR/I/PROCESS,,TT1,TRANSACTION.CODE=10,ESCHEQ.MICR.NO=" + micr.replace("00", "01"));
 		assertTrue(wrong.endsWith("/-1/NO,LOCAL.REF:1:1=TT-MICR.NUMBER.IS.NOT.VALID"), wrong);
@@ -53,7 +53,7 @@ class OfsStandardSelectionTest {
 				"", String.join(VM, "1", "2", "5", "6", "11", "21", "67", "LOCAL.REF<1,1>"));
 		// the keys of FUNDS.TRANSFER are numbered by the system (PGM.FILE type .IDA)
 		RunSupport.record(data, "F.PGM.FILE", "FUNDS.TRANSFER", "Funds transfer", "", "H.IDA");
-		RunSupport.record(data, "F.VERSION", "FUNDS.TRANSFER,NOMINAINT", "", "Payroll", "", "0");
+		RunSupport.record(data, "F.VERSION", "FUNDS.TRANSFER,NOMINAINT", OfsEngineTest.version("Payroll", "0", "", "", "", ""));
 		String[] teller = new String[52];
 		Arrays.fill(teller, "");
 		teller[51] = "1000";
@@ -77,8 +77,8 @@ class OfsStandardSelectionTest {
 	void theEntriesLogOfAnAuthorisationIsKeyedByTheRequestsTimeStamp() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.STANDARD.SELECTION", "SEC.TRADE", "SECURITY.CODE", "", "1");
-		// VERSION: 4 NO.OF.AUTH, 8 AUTH.ROUTINE
-		RunSupport.record(data, "F.VERSION", "SEC.TRADE,ACE", "", "Trades", "", "0", "", "", "", "AcEntriesAuth");
+		// VERSION: 46 NO.OF.AUTH, 58 AUTH.ROUTINE
+		RunSupport.record(data, "F.VERSION", "SEC.TRADE,ACE", OfsEngineTest.version("Trades", "0", "", "", "", "AcEntriesAuth"));
 		RunSupport.record(data, "F.EB.EVENT.ENTRIES.POST.CREATE", "SC2503", "STMT", "123");
 		Files.createDirectories(data.resolve("F.DATA.EVENTS"));
 		OfsEngineTest.ofs("SEC.TRADE,ACE/I/PROCESS,,SC2503,SECURITY.CODE=S1");

@@ -18,8 +18,8 @@ class Part121BrazilCustomerTest {
 	@Test
 	void politicallyExposedPersonsNeedAValidCpfAndACountry() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.VERSION", "BRBASE.CUSTOMER.ADDITIONAL.DETAILS,PEP", "", "PEP", "", "0", "", "",
-				"BRBASE.POLITICAL.VALIDATION" + VM + "BRBASE.TAX.EXEMPTION.VALIDATE");
+		RunSupport.record(data, "F.VERSION", "BRBASE.CUSTOMER.ADDITIONAL.DETAILS,PEP", OfsEngineTest.version("PEP", "0", "", "",
+				"BRBASE.POLITICAL.VALIDATION" + VM + "BRBASE.TAX.EXEMPTION.VALIDATE", ""));
 		RunSupport.record(data, "F.ID.PARAM", "CPF", "11", "", "", "14" + VM + "11"); // modulo 11, lengths 14 and 11
 		// the lookup fields' EB.LOOKUP entries and the country
 		RunSupport.record(data, "F.EB.LOOKUP", "HIGH.RISK*YES", "Yes");

@@ -114,7 +114,7 @@ class Part152IberpayTest {
 		RunSupport.record(data, "F.EB.FILE.UPLOAD", "UP1", "dir.txt", "", "sys.txt");
 		// CA.CLEARING.DIRECTORY.PARAM of the channel: REACHABILITY.KEY.FIELDS 4
 		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY.PARAM", "SNCE", at(4, 4, "BIC" + VM + "PAYMENT CHANNEL"));
-		RunSupport.record(data, "F.VERSION", "CA.CLEARING.DIRECTORY,ESIBER.UPD.CA", "", "Upload", "", "0");
+		RunSupport.record(data, "F.VERSION", "CA.CLEARING.DIRECTORY,ESIBER.UPD.CA", OfsEngineTest.version("Upload", "0", "", "", "", ""));
 		RunSupport.run("ESIBER.CLEARING.DIRECTORY.UPLOAD", "ITEM", "1", "UP1", "",
 				"SCT|BANKESMMXXX|INTRESMMXXX|BANCO|MADRID|ES|0049|2025-01-01|I|SETTESMMXXX|||2025-12-31|SNCE", "", "");
 		Path dir = data.resolve("F.CA.CLEARING.DIRECTORY");

@@ -20,7 +20,7 @@ class Part194AccountApiTest {
 		String vm = RunSupport.VM;
 		RunSupport.record(data, "F.STANDARD.SELECTION", "ABC.CUENTA.L4.API", "APE.PATERNO" + vm + "APE.MATERNO" + vm + "NOMBRES" + vm
 				+ "FEC.NAC" + vm + "PORCENTAJE", "", "1" + vm + "2" + vm + "3" + vm + "4" + vm + "5");
-		RunSupport.record(data, "F.VERSION", "ABC.CUENTA.L4.API,API", "", "Account API", "", "0", "", "", "ABC.CUENTA.L4.API.RTN");
+		RunSupport.record(data, "F.VERSION", "ABC.CUENTA.L4.API,API", OfsEngineTest.version("Account API", "0", "", "", "ABC.CUENTA.L4.API.RTN", ""));
 		String out = OfsEngineTest.ofs("ABC.CUENTA.L4.API,API/I/PROCESS,,1001,APE.PATERNO:1=PEREZ,APE.PATERNO:2=LOPEZ,PORCENTAJE:1=60,PORCENTAJE:2=30");
 		assertTrue(out.startsWith("1001/") && out.endsWith("/-1/NO,El Porcentaje es diferente a 100 >> 90"), out);
 		assertTrue(Files.notExists(data.resolve("F.ABC.CUENTA.L4.API/1001")));

@@ -8,7 +8,9 @@
  * fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE, V-8
  * RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3 CO.CODE, V-2 DEPT.CODE,
  * V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85); where the caller sets no V, the
- * application's FIELDS routine gives it. The files are FULL.FNAME (else
+ * application's FIELDS routine gives it. An application whose fields go on after the audit block
+ * (AC.EXPECTED.RECS: 58 to 65 after it) has them where the application engine finds them, by name
+ * (OfsEngine.position), and V-8 to V-3 only where its field table names none of them. The files are FULL.FNAME (else
  * F. and APPLICATION) and its $NAU and $HIS files.
  */
 package com.fendenor.t24;
@@ -49,12 +51,13 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 		String file = liveFile();
 		String live = readRecord(file, id);
 		jVar old = new jVar(live);
-		String status = v > 9 ? str(aGet(rNew, v - 8)) : "";
+		long recordStatus = at("RECORD.STATUS", v, 8), currNo = at("CURR.NO", v, 7);
+		String status = v > 9 ? str(aGet(rNew, recordStatus)) : "";
 		if (!live.isEmpty() && v > 9) {
 			set(_WORK, old);
 			if (status.startsWith("R"))
-				set(_WORK, v - 8, 0, 0, "REVE");
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file + "$HIS", id + ";" + str(get(old, v - 7, 0, 0)), _WORK });
+				set(_WORK, recordStatus, 0, 0, "REVE");
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file + "$HIS", id + ";" + str(get(old, currNo, 0, 0)), _WORK });
 		}
 		F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file + "$NAU", id });
 		if (status.startsWith("R")) {
@@ -62,20 +65,26 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 			return LABEL_NULL;
 		}
 		if (v > 9) {
-			set(aGet(rNew, v - 8), "");
-			if (str(aGet(rNew, v - 7)).isEmpty() || true)
-				set(aGet(rNew, v - 7), live.isEmpty() ? 1L : op_add(get(old, v - 7, 0, 0), 1L));
-			if (str(aGet(rNew, v - 6)).isEmpty() || true)
-				set(aGet(rNew, v - 6), user());
-			if (str(aGet(rNew, v - 5)).isEmpty() || true)
-				set(aGet(rNew, v - 5), dateTime());
-			set(aGet(rNew, v - 4), user());
-			if (str(aGet(rNew, v - 3)).isEmpty())
-				set(aGet(rNew, v - 3), common(42, "ID.COMPANY"));
+			set(aGet(rNew, recordStatus), "");
+			if (str(aGet(rNew, currNo)).isEmpty() || true)
+				set(aGet(rNew, currNo), live.isEmpty() ? 1L : op_add(get(old, currNo, 0, 0), 1L));
+			if (str(aGet(rNew, at("INPUTTER", v, 6))).isEmpty() || true)
+				set(aGet(rNew, at("INPUTTER", v, 6)), user());
+			if (str(aGet(rNew, at("DATE.TIME", v, 5))).isEmpty() || true)
+				set(aGet(rNew, at("DATE.TIME", v, 5)), dateTime());
+			set(aGet(rNew, at("AUTHORISER", v, 4)), user());
+			if (str(aGet(rNew, at("CO.CODE", v, 3))).isEmpty())
+				set(aGet(rNew, at("CO.CODE", v, 3)), common(42, "ID.COMPANY"));
 		}
 		set(_WORK, F_MATREAD_cl.build(rNew, v > 0 ? v : 0));
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file, id, _WORK });
 		return LABEL_NULL;
+	}
+
+	/** The position of an audit field: where the field table names it, else V less its place from the end. */
+	long at(String name, long v, int back) {
+		long p = com.fendenor.tafj.runtime.ofs.OfsEngine.position(session, name);
+		return p > 0 ? p : v - back;
 	}
 
 	/** The dimensioned common of THE.GLOBUS.COMMON at a slot. */

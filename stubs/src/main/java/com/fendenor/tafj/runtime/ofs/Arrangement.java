@@ -75,9 +75,9 @@ final class Arrangement {
 			"CUSTOMER", "CUSTOMER.ROLE", "EFFECTIVE.DATE", "EXT.EVENT.REF", "FIELD.NAME", "FIELD.VALUE", "MASTER.AAA", "PRODUCT", "PROPERTY",
 			"REMARKS", "REV.MASTER.AAA", "TXN.SYSTEM.ID", "ARR.COMPANY.CODE", "EVENT.ID", "LINKED.ACTIVITY", "NARRATIVE", "ORIG.TXN.AMT",
 			"ORIG.TXN.AMT.LCY", "TXN.AMOUNT", "TXN.AMOUNT.LCY", "CONTEXT.NAME", "CONTEXT.VALUE", "PROCESSING.MODE", "CURR.NO",
-			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE" };
+			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE", "OVERRIDE" };
 	static final int ACTIVITY = 1, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
-			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32;
+			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
 	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
@@ -307,6 +307,7 @@ final class Arrangement {
 				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status }, { LOC, 16, "c_aalocCurrAction", a.action },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
+				{ AF, 11, "ProductArr", "ARRANGEMENT" },
 				{ AF, 8, "c_arrActivityId", t.id }, { AF, 10, "CurrAction", a.action }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
 				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details } };
@@ -314,6 +315,8 @@ final class Arrangement {
 			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 		jVar rNew = OfsEngine.table(s, 6, "R.NEW"), rOld = OfsEngine.table(s, 8, "R.OLD");
 		String oldActivity = OfsEngine.matBuild(rOld);
+		// each override of the stage stands once in the activity
+		a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, "");
 		for (Prop p : a.props) {
 			if (p.routines.isEmpty())
 				continue;
@@ -327,11 +330,28 @@ final class Arrangement {
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 			OfsEngine.matParse(rNew, p.name.isEmpty() ? a.rec : p.rec);
 			OfsEngine.matParse(rOld, p.name.isEmpty() ? oldActivity : p.before);
+			// a property's routines run with the V of the property's record (its fields, the audit
+			// fields last, OVERRIDE at V-9) and no field table of the activity
+			int v = p.name.isEmpty() ? 0 : p.rec.isEmpty() ? 0 : jLib.split(p.rec, FM).size();
+			String before = v > 9 ? jLib.extract(p.rec, v - 9, 0, 0) : "";
+			if (!p.name.isEmpty()) {
+				for (jVar e : OfsEngine.table(s, 4, "F").elements)
+					e.set("");
+				OfsEngine.common(s, G, 90, "V").set((long) v);
+			}
 			int errors = err.list.size();
 			for (String r : p.routines) {
 				OfsEngine.setPlace(s, 0, 0, 0);
 				call(s, r, a);
 				err.take();
+			}
+			layout(s);
+			// the overrides a property's routines stored are brought to the activity
+			String stored = v > 9 ? jRunTime.aGet(rNew, v - 9).toString() : "";
+			if (stored.length() > before.length() && stored.startsWith(before)) {
+				String added = stored.substring(before.isEmpty() ? 0 : before.length() + 1), had = jLib.extract(a.rec, OVERRIDE, 0, 0);
+				a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, had.isEmpty() ? added : had + VM + added);
+				jRunTime.aGet(rNew, v - 9).set(before);
 			}
 			// a property routine's error stands at the property (its AF is a field of the property's record)
 			for (int i = errors; !p.name.isEmpty() && i < err.list.size(); i++)

@@ -342,8 +342,11 @@ public final class ClassicApp {
 	 * same request (MESSAGE "AUT", V$FUNCTION "A") instead of being written unauthorised.
 	 */
 	public static boolean authorisesAtOnce(jSession s) {
-		Run r = run(request(s));
-		if (r == null || !r.noOfAuth.equals("0"))
+		OfsEngine.Txn t = request(s);
+		Run r = run(t);
+		// NO.OF.AUTH of the request, else R.VERSION's as the application leaves it (COMPANY sets its own 0)
+		if (r == null || !(t.noOfAuth.isEmpty() ? jRunTime.aGet(OfsEngine.table(s, 14, "R.VERSION"), OfsEngine.VER_NO_OF_AUTH).toString()
+				: t.noOfAuth).equals("0"))
 			return false;
 		// written when AUTH.RECORD.WRITE has run
 		r.done = false;

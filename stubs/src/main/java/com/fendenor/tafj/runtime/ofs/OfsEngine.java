@@ -562,7 +562,7 @@ public final class OfsEngine {
 			t.response = answer(s, t, "1");
 			return;
 		}
-		if (noOfAuth.equals("0")) {
+		if ((t.noOfAuth.isEmpty() ? com.fendenor.tafj.runtime.jRunTime.aGet(rVersion, VER_NO_OF_AUTH).toString() : noOfAuth).equals("0")) {
 			// no authoriser: authorised in the same request, written only when that passes
 			common(s, G, 36, "V$FUNCTION").set("A");
 			authorise(s, t, ver, err, false, true);
@@ -936,7 +936,9 @@ public final class OfsEngine {
 	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
 	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
 	 * N, T or CHECKFILE; the audit fields follow the last field (V nine past it) unless the record
-	 * names RECORD.STATUS. The key has no definition. The application has no routines of its own.
+	 * names RECORD.STATUS. A field the record's SYS.SINGLE.MULT (7, as the EB.SystemTables facade numbers
+ * it) marks M is named XX.NAME, as the FIELDS routines name a multi-value field (so STORE.END.ERROR keeps
+ * the value of an error there). The key has no definition. The application has no routines of its own.
 	 */
 	public static void fields(jSession s, String app) {
 		if (app.equals(Arrangement.APP)) {
@@ -963,6 +965,8 @@ public final class OfsEngine {
 			for (jVar e : neighbours.elements)
 				e.set("");
 		List<String> names = jLib.split(jLib.extract(ss, 1, 0, 0), VM), numbers = jLib.split(jLib.extract(ss, 3, 0, 0), VM);
+		// SYS.SINGLE.MULT (7): a multi-value field is named as the FIELDS routines name it, XX.
+		List<String> multi = jLib.split(jLib.extract(ss, 7, 0, 0), VM);
 		int last = 0;
 		boolean audit = true;
 		for (int i = 0; i < names.size() && i < numbers.size(); i++) {
@@ -971,7 +975,7 @@ public final class OfsEngine {
 				continue;
 			jVar f = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), Integer.parseInt(no));
 			if (f.toString().isEmpty())
-				f.set(name);
+				f.set((i < multi.size() && multi.get(i).trim().equals("M") ? "XX." : "") + name);
 			last = Math.max(last, Integer.parseInt(no));
 			audit &= !name.equals("RECORD.STATUS");
 		}
