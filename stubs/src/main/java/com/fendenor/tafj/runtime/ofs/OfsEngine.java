@@ -706,11 +706,14 @@ public final class OfsEngine {
 
 		/**
 		 * After a routine: E, or ETEXT that no STORE.END.ERROR took, is stored at the place given (af
-		 * -1: where the routine left AF, AV, AS); then what STORE.END.ERROR stored is collected. True
-		 * when the routine left an error.
+		 * -1: where the routine left AF, AV, AS), unless STORE.END.ERROR already stored that text; then
+		 * what STORE.END.ERROR stored is collected. True when the routine left an error.
 		 */
 		boolean take(int af, int av, int as) {
 			String msg = !e.toString().isEmpty() ? e.toString() : endError.toString().isEmpty() ? etext.toString() : "";
+			// an E the routine left after storing it through STORE.END.ERROR itself is that error, not another
+			if (jLib.split(jLib.extract(gtsError.toString(), 3, 0, 0), VM).contains(msg))
+				msg = "";
 			if (af < 0) {
 				af = jLib.idx(common(s, G, 16, "AF"));
 				av = jLib.idx(common(s, G, 23, "AV"));
