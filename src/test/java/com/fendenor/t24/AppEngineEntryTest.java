@@ -94,4 +94,26 @@ class AppEngineEntryTest {
 		assertEquals("2|SUCCESS" + RunSupport.FM + "T24ResourceProviderServiceImpl.getNextId", l[2] + "|" + l[3]);
 		assertEquals("2", Files.readAllLines(data.resolve("F.LOCKING/F.CUSTOMER.GROUP")).get(0));
 	}
+
+	@Test
+	void theResourceProviderWritesAnInputThroughTheEngineAndRefusesABadOne() throws Exception {
+		Path data = groupData();
+		// CUSTOMER.GROUP's fields for Fields.toGts: DESCRIPTION 1, GROUP.NAME 2, GROUP.PURPOSE 3, GROUP.TYPE 4
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER.GROUP", String.join(RunSupport.VM, "DESCRIPTION", "GROUP.NAME",
+				"GROUP.PURPOSE", "GROUP.TYPE", "PARTY.TYPE", "CUSTOMER.ID"), "", String.join(RunSupport.VM, "1", "2", "3", "4", "9", "10"));
+		String[] names = { "DESCRIPTION", "GROUP.NAME", "GROUP.PURPOSE", "GROUP.TYPE", "PARTY.TYPE", "CUSTOMER.ID" };
+		String[] good = { "Group two", "G TWO", "LIMIT", "CUSTOMER", "CUSTOMER", "100" };
+		String[] fields = new String[names.length];
+		for (int i = 0; i < names.length; i++)
+			fields[i] = String.join(RunSupport.VM, names[i], "1", "1", good[i]);
+		String[] out = lines(RunSupport.run("T24ResourceProviderServiceImpl.inputResource", "", "CUSTOMER.GROUP", "G1",
+				String.join(RunSupport.FM, fields), "", ""));
+		assertTrue(out[5].startsWith("SUCCESS"), out[5]);
+		assertEquals("Group two", Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$NAU/G1")).get(0));
+		fields[2] = String.join(RunSupport.VM, "GROUP.PURPOSE", "1", "1", "NONE");
+		out = lines(RunSupport.run("T24ResourceProviderServiceImpl.inputResource", "", "CUSTOMER.GROUP", "G2",
+				String.join(RunSupport.FM, fields), "", ""));
+		assertTrue(out[5].startsWith("FAILURE") && out[5].contains("MISSING CUST.GROUP.PURPOSE RECORD -NONE"), out[5]);
+		assertTrue(Files.notExists(data.resolve("F.CUSTOMER.GROUP$NAU/G2")));
+	}
 }

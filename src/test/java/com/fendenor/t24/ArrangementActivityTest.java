@@ -150,4 +150,19 @@ class ArrangementActivityTest {
 				.endsWith("/-1/NO,ARRANGEMENT:1:1=ARRANGEMENT AA9 MISSING"));
 		assertTrue(Files.notExists(data.resolve("F.AA.ARRANGEMENT.ACTIVITY$NAU")));
 	}
+
+	@Test
+	void anOverrideOfAPropertyRoutineStandsInTheActivity() throws Exception {
+		Path data = arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-CHANGE-SCHEDULE", "SCHEDULE", "USLEND.NO.OF.COUPONS.VAL");
+		RunSupport.record(data, "F.AA.PROPERTY", "SCHEDULE", "Schedule", "", "PAYMENT.SCHEDULE");
+		// the term, 2Y, and the local field NO.OF.COUPON (LOCAL.REF 2, value 1) of the payment schedule, which has its audit fields (30)
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1", at(6, 6, "5000" + VM + VM + "2Y"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.PRD.DES.PAYMENT.SCHEDULE", "NO.OF.COUPON", "", "LOCAL.REF<1,1>");
+		RunSupport.record(data, "F.AA.ARR.PAYMENT.SCHEDULE", "AA1-SCHEDULE-20260101", at(30, 6, "CONSTANT"));
+		String in = ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-CHANGE-SCHEDULE,PROPERTY:1=SCHEDULE,FIELD.NAME:1:1=2:1,FIELD.VALUE:1:1=30");
+		assertTrue(in.contains("/1,") && in.endsWith(",OVERRIDE:1:1=AA-NO.OF.COUPON.GT"), in);
+		assertEquals("CONSTANT|", field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 6) + "|"
+				+ field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 21));
+	}
 }

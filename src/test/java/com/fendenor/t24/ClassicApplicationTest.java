@@ -158,4 +158,11 @@ class ClassicApplicationTest {
 		assertTrue(ofs("BGC.STATIC,/S/PROCESS,,100").endsWith("/1,COUNTRY.CODE:1:1=SE"));
 		assertTrue(ofs("BGC.STATIC,/I/PROCESS,,100,COUNTRY.CODE=DK").endsWith("/-1/NO,FUNCTION I NOT ALLOWED"));
 	}
+
+	@Test
+	void aCheckFileErrorReadsWithItsFileAndValueOnce() throws Exception {
+		company();
+		String refused = ofs("TELLER.DENOMINATION,/I/PROCESS,,USD100,DESC=One hundred,VALUE=100,DENOM.TYPE=PLASTIC");
+		assertTrue(refused.endsWith("/-1/NO,DENOM.TYPE:1:1=MISSING DENOM.TYPE RECORD -PLASTIC"), refused);
+	}
 }

@@ -108,4 +108,77 @@ class OfsCommitTest {
 		// the dictionary of the replica's view, created by RR.PARAM.AUTHORISE
 		assertTrue(Files.isDirectory(data.resolve("DICT.F.CUSTOMER.GROUP$RR")));
 	}
+
+	/** FUNDS.TRANSFER (CREDIT.ACCT.NO 2, DEBIT.AMOUNT 13) with the cash-in routine of part 187 as its version's input routine. */
+	static Path cashIn(String auth) throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "FUNDS.TRANSFER", "CREDIT.ACCT.NO" + VM + "DEBIT.AMOUNT", "", "2" + VM + "13");
+		RunSupport.record(data, "F.ABC.GENERAL.PARAM", "CASHIN.BONIFICACION.PARAM", "CASHIN",
+				"MONTO.MIN" + VM + "MONTO.BON" + VM + "NUM.OPERACIONES" + VM + "COMI.NO.BONIFICA", "100" + VM + "10" + VM + "2" + VM + "C9");
+		RunSupport.record(data, "F.ACCOUNT", "1001", "C100");
+		RunSupport.record(data, "F.VERSION", "FUNDS.TRANSFER,CASHIN", OfsEngineTest.version("Cash in", "0", "", "", "ABC.REGISTRA.OPER.CASHIN", auth));
+		return data;
+	}
+
+	@Test
+	void aDepositCountsOnceAndAValidateOrARefusedRequestWritesNothing() throws Exception {
+		Path data = cashIn("");
+		assertTrue(OfsEngineTest.ofs("FUNDS.TRANSFER,CASHIN/I/PROCESS,,FT1,CREDIT.ACCT.NO=1001,DEBIT.AMOUNT=150").contains("/1,"));
+		OfsEngineTest.ofs("FUNDS.TRANSFER,CASHIN/I/VALIDATE,,FT2,CREDIT.ACCT.NO=1001,DEBIT.AMOUNT=200");
+		Path month;
+		try (var files = Files.list(data.resolve("F.ABC.BONIFICACION.CASH.IN"))) {
+			month = files.findFirst().get();
+		}
+		// one deposit: its amount, count 1, total 150
+		List<String> rec = Files.readAllLines(month);
+		assertEquals("150|1|150", rec.get(1) + "|" + rec.get(3) + "|" + rec.get(4));
+		assertTrue(Files.notExists(data.resolve("F.FUNDS.TRANSFER/FT2")));
+		// refused after the input routine ran (its authorisation routine is not installed): the deposit is undone too
+		cashIn("NO.SUCH.ROUTINE");
+		assertTrue(OfsEngineTest.ofs("FUNDS.TRANSFER,CASHIN/I/PROCESS,,FT3,CREDIT.ACCT.NO=1001,DEBIT.AMOUNT=300").contains("/-1/NO,"));
+		assertEquals(rec, Files.readAllLines(month));
+		assertTrue(Files.notExists(data.resolve("F.FUNDS.TRANSFER/FT3")));
+	}
+
+	/** BENEFICIARY with the CBU check of part 211 on BEN.ACCT.NO and its mismatch overrides as input routine; an account of the bank. */
+	static Path beneficiary() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// LOCAL.REF 3, BEN.ACCT.NO 5, BENEFICIARY.OT.ID 7, CLEARING.TYPE 8, NAME.ONE 10, PAYMENT.CCY 11 (ST.Payments), OVERRIDE 40
+		RunSupport.record(data, "F.STANDARD.SELECTION", "BENEFICIARY",
+				String.join(VM, "LOCAL.REF", "BEN.ACCT.NO", "BENEFICIARY.OT.ID", "CLEARING.TYPE", "NAME.ONE", "PAYMENT.CCY", "OVERRIDE"), "",
+				String.join(VM, "3", "5", "7", "8", "10", "11", "40"));
+		RunSupport.record(data, "F.VERSION", "BENEFICIARY,CBU",
+				OfsEngineTest.version("CBU", "0", "BEN.ACCT.NO", "ARACCT.CBU.ALIAS.VALIDATION", "ARACCT.ALIAS.MISMATCH.OVERRIDE", ""));
+		RunSupport.record(data, "F.ALTERNATE.ACCOUNT", "2850590940090418135201", "1001");
+		String[] account = new String[43];
+		Arrays.fill(account, "");
+		account[0] = "C100";
+		account[42] = "ARS";
+		RunSupport.record(data, "F.ACCOUNT", "1001", account);
+		String[] customer = new String[35];
+		Arrays.fill(customer, "");
+		customer[1] = "ACME SA";
+		customer[33] = "X1" + VM + "30712345678";
+		customer[34] = "PASSPORT" + VM + "CUIT";
+		RunSupport.record(data, "F.CUSTOMER", "C100", customer);
+		return data;
+	}
+
+	@Test
+	void theCbuVersionChecksTheCbuAtCommit() throws Exception {
+		beneficiary();
+		assertTrue(OfsEngineTest.ofs("BENEFICIARY,CBU/I/PROCESS,,B1,BEN.ACCT.NO=ABC").endsWith("/-1/NO,BEN.ACCT.NO:1:1=ARACCT-CBU.DIGIT.LENGTH"));
+		String in = OfsEngineTest.ofs("BENEFICIARY,CBU/I/PROCESS,,B1,BEN.ACCT.NO=2850590940090418135201");
+		assertEquals("30712345678|ARS", OfsEngineTest.value(in, "BENEFICIARY.OT.ID:1:1") + "|" + OfsEngineTest.value(in, "PAYMENT.CCY:1:1"));
+	}
+
+	@Test
+	void anOverrideOfAVersionRoutineStandsOnce() throws Exception {
+		Path data = beneficiary();
+		RunSupport.record(data, "F.OVERRIDE", "ARACCT.CUIT.OVERRIDE", "The & differs from the account's");
+		OfsEngineTest.ofs("BENEFICIARY,CBU/I/PROCESS,,B1,BEN.ACCT.NO=2850590940090418135201,NAME.ONE=ACME");
+		// the name entered is flagged (NAME.MISMATCH) and stands once among the overrides, with the registry's
+		String overrides = Files.readAllLines(data.resolve("F.BENEFICIARY/B1")).get(39);
+		assertEquals(1, overrides.split("BENEFICIARY NAME", -1).length - 1, overrides);
+	}
 }

@@ -177,4 +177,12 @@ class OfsEngineTest {
 		String seen = ofs("EB.CONVERSION.EXCEPTION,/S/PROCESS,,20000123");
 		assertEquals("CONV.ONE|RECORD MISSING", value(seen, "CONV.PGMS.ID:1:1") + "|" + value(seen, "ERR.MSG:1:1"));
 	}
+
+	@Test
+	void anErrorARoutineStoredAndLeftInEStandsOnce() throws Exception {
+		RunSupport.dataFolder();
+		// SC.IMPAIRMENT's key type (IN2SEC) reports a security it cannot read through ERR, which stores the error and keeps E
+		String refused = ofs("SC.IMPAIRMENT,/I/PROCESS,,S1,IMPAIRMENT.REASON=LOSS");
+		assertTrue(refused.contains("/-1/NO,") && refused.split(",").length == 2, refused);
+	}
 }

@@ -82,4 +82,14 @@ class OfsFieldChecksTest {
 		assertTrue(Files.notExists(data.resolve("F.MBSC.REGION$NAU/NORTH01")));
 		accepted(ofs("MBSC.REGION,/I/PROCESS,,NORTH,DESC=North"));
 	}
+
+	@Test
+	void aNochangeFieldOfARecordWithALiveVersionIsNotChanged() throws Exception {
+		RunSupport.dataFolder();
+		// TAX.BASE.TYPE is NOCHANGE in TAX.CODE.PARAMETER's definitions
+		assertTrue(OfsEngineTest.ofs("TAX.CODE.PARAMETER,/I/PROCESS//0,,AR,PROPORTIONAL.CALC=YES,TAX.BASE.TYPE=BOTH").contains("/1,"));
+		assertTrue(OfsEngineTest.ofs("TAX.CODE.PARAMETER,/I/PROCESS//0,,AR,TAX.BASE.TYPE=POSITIVE")
+				.endsWith("/-1/NO,TAX.BASE.TYPE:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
+		assertTrue(OfsEngineTest.ofs("TAX.CODE.PARAMETER,/I/PROCESS//0,,AR,PROPORTIONAL.CALC=NO,TAX.BASE.TYPE=BOTH").contains("/1,"));
+	}
 }

@@ -89,4 +89,19 @@ class OfsStandardSelectionTest {
 		}
 		assertTrue(Files.exists(data.resolve("F.SEC.TRADE/SC2503")));
 	}
+
+	@Test
+	void aRefusalOfALocalFieldStandsAtItsValue() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// LOCAL.REF multi-valued (SYS.SINGLE.MULT 7: M), DRAWER.IBAN its value 2
+		String[] ss = new String[7];
+		Arrays.fill(ss, "");
+		ss[0] = String.join(VM, "TRANSACTION.CODE", "LOCAL.REF", "DRAWER.IBAN");
+		ss[2] = String.join(VM, "1", "15", "LOCAL.REF<1,2>");
+		ss[6] = "S" + VM + "M";
+		RunSupport.record(data, "F.STANDARD.SELECTION", "TELLER", ss);
+		RunSupport.record(data, "F.VERSION", "TELLER,IBAN", OfsEngineTest.version("Drawer IBAN", "0", "", "", "LRF.DRAWER.IBAN.PROCESS", ""));
+		assertTrue(OfsEngineTest.ofs("TELLER,IBAN/I/PROCESS,,TT1,TRANSACTION.CODE=10,DRAWER.IBAN=GB82WEST12345698765433")
+				.endsWith("/-1/NO,LOCAL.REF:2:1=IN-INVALID.IBAN.ENTERED"));
+	}
 }

@@ -99,4 +99,29 @@ class Part143ExpectedRecsTest {
 			assertEquals(account.equals("1001") ? "" : "DE.RTN.NOT.SET.PARAMETER", st.getEtext().toString(), account);
 		}
 	}
+
+	@Test
+	void theStartOfDayServiceFilesAClosedRecordUnderItsCurrentNumber() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		java.util.Arrays.fill(company, "");
+		company[15] = "USD";
+		company[17] = company[33] = "GB0010001";
+		company[37] = "AC" + RunSupport.VM + "ER";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.ER.PARAMETER", "SYSTEM", "1001");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "EXPIRY.DATE", "D", "44");
+		// ACCOUNT.ID 1, STATUS 15 (BC: closed), EXPIRY.DATE 44, CURR.NO 50 where AC.EXPECTED.RECS.FIELDS lays the audit block
+		String[] er = new String[65];
+		java.util.Arrays.fill(er, "");
+		er[0] = "1001";
+		er[14] = "BC";
+		er[43] = "20250301";
+		er[49] = "1";
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER25M1", er);
+		RunSupport.run("AC.EXP.RECS.SOD");
+		assertTrue(Files.exists(data.resolve("F.AC.EXPECTED.RECS$HIS/ER25M1;1")));
+		assertFalse(Files.exists(data.resolve("F.AC.EXPECTED.RECS/ER25M1")));
+	}
 }

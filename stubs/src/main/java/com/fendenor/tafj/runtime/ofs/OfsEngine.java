@@ -89,8 +89,12 @@ public final class OfsEngine {
 		final List<String[]> fields = new ArrayList<>();
 		String source = "";
 		String msgId = "";
-		/** The record by position that THE.TEMPLATE's caller gave (R.GTS or R.NEW), instead of fields; null otherwise. */
-		String given;
+		/**
+		 * The fields THE.TEMPLATE's caller gave instead of a request's: R.GTS (one field an entry, as
+		 * Fields.toGts builds it: R, the value, the field number, value and subvalue), else the record by
+		 * position in R.NEW; null otherwise.
+		 */
+		String gts, given;
 		boolean started;
 		String response;
 		final List<String> local = new ArrayList<>();
@@ -197,7 +201,8 @@ public final class OfsEngine {
 		String operation = common(s, "V$GTS", 32, "OFS$OPERATION").toString();
 		t.process = operation.isEmpty() ? "PROCESS" : operation.toUpperCase();
 		String gts = common(s, "V$GTS", 2, "R.GTS").toString();
-		t.given = !gts.isEmpty() ? gts : matBuild(table(s, 6, "R.NEW"));
+		t.gts = gts;
+		t.given = matBuild(table(s, 6, "R.NEW"));
 		t.source = source;
 		jVar gtsActive = common(s, "V$GTS", 0, "GTSACTIVE");
 		String wasActive = gtsActive.toString();
@@ -216,8 +221,20 @@ public final class OfsEngine {
 		}
 	}
 
-	/** The fields of a request given as a record by position (Txn.given): each field that differs from R.NEW as read. */
+	/**
+	 * The fields of a request given by THE.TEMPLATE's caller: the entries of R.GTS, else each field of
+	 * the record by position (Txn.given) that differs from R.NEW as read.
+	 */
 	private static void givenFields(jSession s, Txn t) {
+		if (!t.gts.isEmpty()) {
+			for (String e : jLib.split(t.gts, FM)) {
+				List<String> p = jLib.split(e, VM);
+				String name = p.size() < 5 ? "" : name(s, jLib.idx(p.get(2)));
+				if (!name.isEmpty())
+					t.fields.add(new String[] { name, p.get(3), p.get(4), p.get(1).isEmpty() ? "NULL" : p.get(1) });
+			}
+			return;
+		}
 		jVar rNew = table(s, 6, "R.NEW");
 		List<String> given = jLib.split(t.given, FM);
 		for (int p = 1; p <= given.size(); p++) {
