@@ -28,20 +28,23 @@
  * c_aalocCurrActivity, 10 c_aalocLinkedAccount, 11 c_aalocArrActivityId, 12 c_aalocPropClassId, 15
  * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
  * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
- * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 12 PropertyId), AA.FRAMEWORK.COMMON
+ * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
  * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
  * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
  * property). ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
+ * A property's routines run with V the field count of the property's record (its audit fields last,
+ * OVERRIDE at V-9) and no field table of the activity; the overrides they store there are brought
+ * to the activity's OVERRIDE (38, past the facade's fields), which each stage empties first.
  * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A), DELETE
  * on delete (D), REVERSE on reverse (R, of an authorised activity); the reversal then waits as RNAU
  * and its authorise runs AUTH-REV, its delete DELETE-REV, the statuses the routines of the tree are
  * written for. With NO.OF.AUTH 0 (of the request, else of the version) an input or reversal is
  * authorised in the same request, its authorise stage after it. An error a routine leaves refuses
- * the request, as OfsEngine does (a property's routine's error stands at PROPERTY:m of the request);
- * PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
+ * the request, as OfsEngine does (a property's routine's error stands at PROPERTY:m of the request),
+ * and what its routines wrote is put back (OfsEngine's transaction); PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
  * (RECORD.STATUS INAU, the engine's audit fields) and each property record that the request named
  * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
  * activity marked REVE); D deletes them; R writes the activity as RNAU to the unauthorised file; S

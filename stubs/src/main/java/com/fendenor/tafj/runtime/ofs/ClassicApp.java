@@ -17,8 +17,9 @@
  *    check-record routines, then one field of the request a call, at the position its name gives in
  *    F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
  *    MESSAGE "" hands it to the application's own field checks, and at the next call the version's
- *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error. After
- *    the last field the version's input routines run and MESSAGE is "VAL" (the application's commit
+ *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error; an
+ *    error of these checks goes through ETEXT and STORE.END.ERROR. After the last field the record's
+ *    OVERRIDE field is emptied for the commit pass and MESSAGE is "VAL" (the application's commit
  *    steps: cross-validation, overrides, UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise
  *    steps, AUTH.RECORD.WRITE), "REPEAT" for S (the record is only shown). A field in error, or a call
  *    after that (the application's steps went back to the input with MESSAGE "ERROR"), refuses the
@@ -26,10 +27,11 @@
  *  - FIELD.DISPLAY, FIELD.MULTI.DISPLAY (an application that only shows its records): S answers with
  *    the record, other functions are refused.
  *  - UNAUTH.RECORD.WRITE of function I, on a record the application's checks let through, checks the
- *    mandatory fields and runs the version's input routines once more with MESSAGE "VAL"
- *    (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation routines. Both write
- *    nothing when an error is pending (MESSAGE "ERROR", as when the application's checks fail) or
- *    PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0) UNAUTH.RECORD.WRITE sets the audit fields
+ *    mandatory fields and, with MESSAGE "VAL", runs the version's field checks once more and its input
+ *    routines once (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation
+ *    routines. Both write nothing when an error is pending (MESSAGE "ERROR", as when the application's
+ *    checks fail) or PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0 of the request, else R.VERSION's
+ *    as the application leaves it: COMPANY sets its own) UNAUTH.RECORD.WRITE sets the audit fields
  *    and, instead of the unauthorised write, MESSAGE "AUT" (V$FUNCTION "A"), so the application
  *    authorises at once.
  * The errors are what ERR and STORE.END.ERROR stored (GTSERROR) and an E left unreported, taken as

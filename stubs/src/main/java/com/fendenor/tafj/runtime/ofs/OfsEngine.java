@@ -16,10 +16,13 @@
  * sub-value), with COMI, AF, AV and AS set, the checks of the field's definition (FieldChecks.field:
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
  * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
- * check for it called, COMI then stored; the version's input routines; NAME.VALIDATE (or
- * NAME.CROSSVAL); the mandatory fields (FieldChecks.mandatory) of a record these let through; at
- * commit, with MESSAGE "VAL", the version's input routines once more; NAME.OVERRIDES (or
- * NAME.OVERRIDE). TIME.STAMP is the time of the request (TIMEDATE).
+ * check for it called, COMI then stored; then the commit pass: the record's OVERRIDE field emptied
+ * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
+ * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
+ * checks once more for each field it names, and its input routines (once a request, here);
+ * NAME.OVERRIDES (or NAME.OVERRIDE). TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
+ * its process. What the request's routines write lasts only if it commits: the data folder's
+ * transaction (FileStore) is ended with its changes put back when it is refused or is a VALIDATE.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text) refuses the request: nothing is written and the answer is
