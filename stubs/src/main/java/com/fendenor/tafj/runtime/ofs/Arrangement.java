@@ -361,8 +361,12 @@ final class Arrangement {
 				err.list.get(i)[0] = p.value > 0 ? "PROPERTY:" + p.value + ":1" : "";
 			if (p.name.isEmpty())
 				a.rec = OfsEngine.matBuild(rNew);
-			else
+			else {
+				// the property's record keeps its fields to the last (its audit fields), as V counts them
 				p.rec = OfsEngine.matBuild(rNew);
+				for (int n = p.rec.isEmpty() ? v : jLib.split(p.rec, FM).size(); n < v; n++)
+					p.rec += FM;
+			}
 		}
 		OfsEngine.matParse(rOld, oldActivity);
 		if (!err.any())
