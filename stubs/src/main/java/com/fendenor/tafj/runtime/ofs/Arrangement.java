@@ -130,7 +130,7 @@ final class Arrangement {
 		a.rec = nauRec != null ? nauRec : liveRec == null ? "" : liveRec;
 		String ver = t.version.isEmpty() ? null : OfsEngine.read(s, "F.VERSION", APP + "," + t.version);
 		String noOfAuth = !t.noOfAuth.isEmpty() || ver == null ? t.noOfAuth : jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0);
-		boolean validateOnly = t.process.equals("VALIDATE");
+		boolean validateOnly = t.validateOnly();
 		boolean fnI = t.function.equals("I"), fnA = t.function.equals("A"), fnD = t.function.equals("D"), fnR = t.function.equals("R");
 		// a reversal (R) waits in the unauthorised file as RNAU until it is authorised or deleted
 		boolean reversal = nauRec != null && jLib.extract(nauRec, RECORD_STATUS, 0, 0).equals("RNAU");

@@ -336,7 +336,7 @@ public final class ClassicApp {
 			return true;
 		}
 		r.done = true;
-		return t.process.equals("VALIDATE");
+		return t.validateOnly();
 	}
 
 	/**

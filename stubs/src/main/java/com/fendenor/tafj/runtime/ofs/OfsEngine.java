@@ -22,7 +22,7 @@
  * checks once more for each field it names, and its input routines (once a request, here);
  * NAME.OVERRIDES (or NAME.OVERRIDE). TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
  * its process. What the request's routines write lasts only if it commits: the data folder's
- * transaction (FileStore) is ended with its changes put back when it is refused or is a VALIDATE.
+ * transaction (FileStore) is ended with its changes put back when it is refused or writes nothing.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text) refuses the request: nothing is written and the answer is
@@ -34,7 +34,7 @@
  * refusal), moves the live record to F.NAME$HIS (key ID;CURR.NO) and
  * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record.
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
- * file: I writes the live record. PROCESS VALIDATE runs the checks and writes nothing. The answer
+ * file: I writes the live record. PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
  * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
@@ -103,6 +103,11 @@ public final class OfsEngine {
 		final List<String> local = new ArrayList<>();
 		/** The errors of a refusal (place, text). */
 		List<String[]> errors = new ArrayList<>();
+
+		/** PROCESS VALIDATE, and BUILD (Template.invoke takes the two as validation only): nothing is written. */
+		boolean validateOnly() {
+			return process.equals("VALIDATE") || process.equals("BUILD");
+		}
 	}
 
 	// ------------------------------------------------------------ entry points
@@ -146,7 +151,7 @@ public final class OfsEngine {
 			// a routine that fails ends the request, refused, with its message
 			t.response = t.id + "/" + t.msgId + "/-1/NO," + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
 		} finally {
-			s.getStore().transactionEnd(ok && !t.process.equals("VALIDATE"));
+			s.getStore().transactionEnd(ok && !t.validateOnly());
 			running.pop();
 			if (saved != null)
 				s.restoreCommons(saved);
@@ -464,7 +469,7 @@ public final class OfsEngine {
 		if (liveRec != null)
 			common(s, G, 50, "ID.OLD").set(t.id);
 		common(s, G, 68, "MESSAGE").set("");
-		boolean validateOnly = t.process.equals("VALIDATE");
+		boolean validateOnly = t.validateOnly();
 		switch (t.function) {
 			case "S":
 				if (liveRec == null && nauRec == null) {
