@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -146,5 +147,13 @@ class Part027EscrowTest {
 		String[] out = RunSupport.run("GET.ESCROW.PAYEE.BILL.ID", "").split("\n", -1);
 		assertEquals("EPB0000000000002", out[0]);
 		assertEquals("2" + FM + "16" + FM + "EPB", String.join(FM, Files.readString(data.resolve("F.LOCKING/ESCROW.PAYEE.BILL.CAPTURE.UNIQUE")).split("\n")));
+	}
+
+	@Test
+	void aBuildRequestDefaultsTheMaintenanceRecordAndNeedsAFailedBill() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ESCROW.ACCOUNT", "EA1", "X");
+		// OFS$OPERATION BUILD: the record routine looks for the account's failed bills, and there are none
+		assertTrue(OfsEngineTest.ofs("ESCROW.BILL.MAINTENANCE,/I/BUILD,,EA1").endsWith("/-1/NO,EB-ESCROW.NO.FAILED.BILLS"));
 	}
 }
