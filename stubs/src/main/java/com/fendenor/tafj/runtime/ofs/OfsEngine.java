@@ -77,7 +77,7 @@ public final class OfsEngine {
 	private static final String G = "THE.GLOBUS.COMMON";
 	private static final char FM = jLib.FM, VM = jLib.VM, SM = jLib.SM;
 	/** VERSION positions (see the top of this file). */
-	static final int VER_NO_OF_AUTH = 46, VER_NOCHANGE = 48, VER_FIELD_NO = 55, VER_VALIDATION_RTN = 56, VER_INPUT_ROUTINE = 57,
+	static final int VER_NO_OF_AUTH = 46, VER_FIELD_NO = 55, VER_VALIDATION_RTN = 56, VER_INPUT_ROUTINE = 57,
 			VER_AUTH_ROUTINE = 58, VER_ID_RTN = 59, VER_CHECK_REC_RTN = 60;
 
 	private static final Map<jSession, Deque<Txn>> RUNNING = new WeakHashMap<>();
@@ -136,7 +136,7 @@ public final class OfsEngine {
 		Map<String, jVar> saved = running.isEmpty() || keep ? null : s.saveCommons();
 		running.push(t);
 		boolean ok = false;
-		// the request's writes last only if it commits (not refused, not PROCESS VALIDATE)
+		// the request's writes last only if it commits (not refused, not PROCESS VALIDATE or BUILD)
 		s.getStore().transactionStart();
 		try {
 			start(s, t);
@@ -168,8 +168,8 @@ public final class OfsEngine {
 	 * OFS$MESSAGE (V$GTS 71) and leaves the answer there; with none there, it runs the application
 	 * on the commons its caller set (Template.invoke), as RUN.APPLICATION does: the function
 	 * V$FUNCTION, else the first word of INPUT.BUFFER, the key ID.NEW, else its second word, the
-	 * fields those of the record by position in R.GTS, else in R.NEW, that differ from the record
-	 * read, the process OFS$OPERATION; the commons of the run stay, and a refusal leaves its errors
+	 * fields the entries of R.GTS (as Fields.toGts builds them), else those of the record in R.NEW
+	 * that differ from the record read, the process OFS$OPERATION; the commons of the run stay, and a refusal leaves its errors
 	 * in GTSERROR (<1> the last text, <2> the places, <3> the texts), as STORE.END.ERROR leaves them.
 	 * With a function longer than one character (OBJECT.MAP, ...) it loads the field definitions
 	 * only (AppEntry).
@@ -964,9 +964,10 @@ public final class OfsEngine {
 	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
 	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
 	 * N, T or CHECKFILE; the audit fields follow the last field (V nine past it) unless the record
-	 * names RECORD.STATUS. A field the record's SYS.SINGLE.MULT (7, as the EB.SystemTables facade numbers
- * it) marks M is named XX.NAME, as the FIELDS routines name a multi-value field (so STORE.END.ERROR keeps
- * the value of an error there). The key has no definition. The application has no routines of its own.
+	 * names RECORD.STATUS. A field the record's SYS.SINGLE.MULT (7, as the EB.SystemTables facade
+	 * numbers it) marks M is named XX.NAME, as the FIELDS routines name a multi-value field (so
+	 * STORE.END.ERROR keeps the value of an error there). The key has no definition. The application
+	 * has no routines of its own.
 	 */
 	public static void fields(jSession s, String app) {
 		if (app.equals(Arrangement.APP)) {
