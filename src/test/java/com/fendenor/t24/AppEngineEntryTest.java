@@ -116,4 +116,18 @@ class AppEngineEntryTest {
 		assertTrue(out[5].startsWith("FAILURE") && out[5].contains("MISSING CUST.GROUP.PURPOSE RECORD -NONE"), out[5]);
 		assertTrue(Files.notExists(data.resolve("F.CUSTOMER.GROUP$NAU/G2")));
 	}
+
+	@Test
+	void theResourceProviderGivesARecordsFields() throws Exception {
+		Path data = groupData();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER.GROUP", "DESCRIPTION" + RunSupport.VM + "GROUP.NAME", "",
+				"1" + RunSupport.VM + "2");
+		RunSupport.record(data, "F.CUSTOMER.GROUP", "G1", "Group one", "G ONE");
+		// the fields (the fourth argument), one a field: name, value and subvalue positions, value
+		String fields = lines(RunSupport.run("T24ResourceProviderServiceImpl.getResource", "", "CUSTOMER.GROUP", "G1", "", "", "", ""))[4];
+		String[] f = fields.split(RunSupport.FM);
+		assertEquals("@ID|1|1|G1", String.join("|", java.util.Arrays.copyOf(f[0].split(RunSupport.VM), 4)));
+		assertEquals("DESCRIPTION|1|1|Group one", String.join("|", java.util.Arrays.copyOf(f[1].split(RunSupport.VM), 4)));
+		assertEquals("GROUP.NAME|1|1|G ONE", String.join("|", java.util.Arrays.copyOf(f[2].split(RunSupport.VM), 4)));
+	}
 }
