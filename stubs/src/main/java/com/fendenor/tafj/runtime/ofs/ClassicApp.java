@@ -12,7 +12,7 @@
  *    and "RET" when the application is back at the key: the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
- *    exist, and its NO.OF.AUTH is taken when the request gives none.
+ *    exist (its R.VERSION loaded), and its NO.OF.AUTH is taken when the request gives none.
  *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, at the first call (the record read) the version's
  *    check-record routines, then one field of the request a call, at the position its name gives in
  *    F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
@@ -72,7 +72,7 @@ public final class ClassicApp {
 		int phase;
 		int next, af, av, as;
 		boolean pending, done, authorising;
-		String noOfAuth = "", ver = "";
+		String ver = "";
 		OfsEngine.Errors err;
 	}
 
@@ -177,7 +177,6 @@ public final class ClassicApp {
 		}
 		OfsEngine.matParse(OfsEngine.table(s, 14, "R.VERSION"), ver);
 		r.ver = ver;
-		r.noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
 		r.err = new OfsEngine.Errors(s);
 		r.err.clear();
 		OfsEngine.common(s, G, 35, "FULL.FNAME").set("F." + t.app);
