@@ -94,4 +94,40 @@ class AppEngineEntryTest {
 		assertEquals("2|SUCCESS" + RunSupport.FM + "T24ResourceProviderServiceImpl.getNextId", l[2] + "|" + l[3]);
 		assertEquals("2", Files.readAllLines(data.resolve("F.LOCKING/F.CUSTOMER.GROUP")).get(0));
 	}
+
+	@Test
+	void theResourceProviderWritesAnInputThroughTheEngineAndRefusesABadOne() throws Exception {
+		Path data = groupData();
+		// CUSTOMER.GROUP's fields for Fields.toGts: DESCRIPTION 1, GROUP.NAME 2, GROUP.PURPOSE 3, GROUP.TYPE 4
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER.GROUP", String.join(RunSupport.VM, "DESCRIPTION", "GROUP.NAME",
+				"GROUP.PURPOSE", "GROUP.TYPE", "PARTY.TYPE", "CUSTOMER.ID"), "", String.join(RunSupport.VM, "1", "2", "3", "4", "9", "10"));
+		String[] names = { "DESCRIPTION", "GROUP.NAME", "GROUP.PURPOSE", "GROUP.TYPE", "PARTY.TYPE", "CUSTOMER.ID" };
+		String[] good = { "Group two", "G TWO", "LIMIT", "CUSTOMER", "CUSTOMER", "100" };
+		String[] fields = new String[names.length];
+		for (int i = 0; i < names.length; i++)
+			fields[i] = String.join(RunSupport.VM, names[i], "1", "1", good[i]);
+		String[] out = lines(RunSupport.run("T24ResourceProviderServiceImpl.inputResource", "", "CUSTOMER.GROUP", "G1",
+				String.join(RunSupport.FM, fields), "", ""));
+		assertTrue(out[5].startsWith("SUCCESS"), out[5]);
+		assertEquals("Group two", Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$NAU/G1")).get(0));
+		fields[2] = String.join(RunSupport.VM, "GROUP.PURPOSE", "1", "1", "NONE");
+		out = lines(RunSupport.run("T24ResourceProviderServiceImpl.inputResource", "", "CUSTOMER.GROUP", "G2",
+				String.join(RunSupport.FM, fields), "", ""));
+		assertTrue(out[5].startsWith("FAILURE") && out[5].contains("MISSING CUST.GROUP.PURPOSE RECORD -NONE"), out[5]);
+		assertTrue(Files.notExists(data.resolve("F.CUSTOMER.GROUP$NAU/G2")));
+	}
+
+	@Test
+	void theResourceProviderGivesARecordsFields() throws Exception {
+		Path data = groupData();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER.GROUP", "DESCRIPTION" + RunSupport.VM + "GROUP.NAME", "",
+				"1" + RunSupport.VM + "2");
+		RunSupport.record(data, "F.CUSTOMER.GROUP", "G1", "Group one", "G ONE");
+		// the fields (the fourth argument), one a field: name, value and subvalue positions, value
+		String fields = lines(RunSupport.run("T24ResourceProviderServiceImpl.getResource", "", "CUSTOMER.GROUP", "G1", "", "", "", ""))[4];
+		String[] f = fields.split(RunSupport.FM);
+		assertEquals("@ID|1|1|G1", String.join("|", java.util.Arrays.copyOf(f[0].split(RunSupport.VM), 4)));
+		assertEquals("DESCRIPTION|1|1|Group one", String.join("|", java.util.Arrays.copyOf(f[1].split(RunSupport.VM), 4)));
+		assertEquals("GROUP.NAME|1|1|G ONE", String.join("|", java.util.Arrays.copyOf(f[2].split(RunSupport.VM), 4)));
+	}
 }

@@ -128,11 +128,11 @@ class ArrangementActivityTest {
 		assertTrue(in.contains("/1,") && in.contains(",PROPERTY:1:1=ACCESS,"), in);
 		assertEquals("MOBILE", field(data, "F.AA.ARR.CHANNEL.ACCESS$NAU", "AA1-ACCESS-20260601", 3));
 		// on authorise an UPDATE goes to MO.EXTERNAL.USER.INTERFACE: the update of the arrangement's customer is
-		// logged, and the mobile server's Java API, which this runtime does not serve, refuses it
+		// logged, and the mobile server's Java API, which this runtime does not serve, refuses it; the
+		// refused activity's writes, the log among them, do not last
 		assertTrue(ofs("/A/PROCESS,,AAA1").endsWith("/-1/NO,Routine not installed: EB.CALL.JAVA.API"));
 		try (var logs = Files.list(data.resolve("F.EB.LOGGING"))) {
-			String log = String.join("\n", Files.readAllLines(logs.findFirst().get()));
-			assertTrue(log.contains("<CustomerUpdation>") && log.contains("<Customer>C100</Customer>"), log);
+			assertEquals(0, logs.count());
 		}
 		assertTrue(Files.notExists(data.resolve("F.AA.ARR.CHANNEL.ACCESS/AA1-ACCESS-20260601")));
 		ofs("/D/PROCESS,,AAA1");
@@ -149,5 +149,20 @@ class ArrangementActivityTest {
 		assertTrue(ofs("/I/PROCESS,,AAA3,ARRANGEMENT=AA9,ACTIVITY=ACCOUNTS-CHANGE-ARRANGEMENT")
 				.endsWith("/-1/NO,ARRANGEMENT:1:1=ARRANGEMENT AA9 MISSING"));
 		assertTrue(Files.notExists(data.resolve("F.AA.ARRANGEMENT.ACTIVITY$NAU")));
+	}
+
+	@Test
+	void anOverrideOfAPropertyRoutineStandsInTheActivity() throws Exception {
+		Path data = arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-CHANGE-SCHEDULE", "SCHEDULE", "USLEND.NO.OF.COUPONS.VAL");
+		RunSupport.record(data, "F.AA.PROPERTY", "SCHEDULE", "Schedule", "", "PAYMENT.SCHEDULE");
+		// the term, 2Y, and the local field NO.OF.COUPON (LOCAL.REF 2, value 1) of the payment schedule, which has its audit fields (30)
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1", at(6, 6, "5000" + VM + VM + "2Y"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.PRD.DES.PAYMENT.SCHEDULE", "NO.OF.COUPON", "", "LOCAL.REF<1,1>");
+		RunSupport.record(data, "F.AA.ARR.PAYMENT.SCHEDULE", "AA1-SCHEDULE-20260101", at(30, 6, "CONSTANT"));
+		String in = ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-CHANGE-SCHEDULE,PROPERTY:1=SCHEDULE,FIELD.NAME:1:1=2:1,FIELD.VALUE:1:1=30");
+		assertTrue(in.contains("/1,") && in.endsWith(",OVERRIDE:1:1=AA-NO.OF.COUPON.GT"), in);
+		assertEquals("CONSTANT|", field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 6) + "|"
+				+ field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 21));
 	}
 }

@@ -28,20 +28,23 @@
  * c_aalocCurrActivity, 10 c_aalocLinkedAccount, 11 c_aalocArrActivityId, 12 c_aalocPropClassId, 15
  * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
  * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
- * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 12 PropertyId), AA.FRAMEWORK.COMMON
+ * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
  * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
  * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
  * property). ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
+ * A property's routines run with V the field count of the property's record (its audit fields last,
+ * OVERRIDE at V-9) and no field table of the activity; the overrides they store there are brought
+ * to the activity's OVERRIDE (38, past the facade's fields), which each stage empties first.
  * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A), DELETE
  * on delete (D), REVERSE on reverse (R, of an authorised activity); the reversal then waits as RNAU
  * and its authorise runs AUTH-REV, its delete DELETE-REV, the statuses the routines of the tree are
  * written for. With NO.OF.AUTH 0 (of the request, else of the version) an input or reversal is
  * authorised in the same request, its authorise stage after it. An error a routine leaves refuses
- * the request, as OfsEngine does (a property's routine's error stands at PROPERTY:m of the request);
- * PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
+ * the request, as OfsEngine does (a property's routine's error stands at PROPERTY:m of the request),
+ * and what its routines wrote is put back (OfsEngine's transaction); PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
  * (RECORD.STATUS INAU, the engine's audit fields) and each property record that the request named
  * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
  * activity marked REVE); D deletes them; R writes the activity as RNAU to the unauthorised file; S
@@ -75,9 +78,9 @@ final class Arrangement {
 			"CUSTOMER", "CUSTOMER.ROLE", "EFFECTIVE.DATE", "EXT.EVENT.REF", "FIELD.NAME", "FIELD.VALUE", "MASTER.AAA", "PRODUCT", "PROPERTY",
 			"REMARKS", "REV.MASTER.AAA", "TXN.SYSTEM.ID", "ARR.COMPANY.CODE", "EVENT.ID", "LINKED.ACTIVITY", "NARRATIVE", "ORIG.TXN.AMT",
 			"ORIG.TXN.AMT.LCY", "TXN.AMOUNT", "TXN.AMOUNT.LCY", "CONTEXT.NAME", "CONTEXT.VALUE", "PROCESSING.MODE", "CURR.NO",
-			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE" };
+			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE", "OVERRIDE" };
 	static final int ACTIVITY = 1, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
-			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32;
+			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
 	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
@@ -127,7 +130,7 @@ final class Arrangement {
 		a.rec = nauRec != null ? nauRec : liveRec == null ? "" : liveRec;
 		String ver = t.version.isEmpty() ? null : OfsEngine.read(s, "F.VERSION", APP + "," + t.version);
 		String noOfAuth = !t.noOfAuth.isEmpty() || ver == null ? t.noOfAuth : jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0);
-		boolean validateOnly = t.process.equals("VALIDATE");
+		boolean validateOnly = t.validateOnly();
 		boolean fnI = t.function.equals("I"), fnA = t.function.equals("A"), fnD = t.function.equals("D"), fnR = t.function.equals("R");
 		// a reversal (R) waits in the unauthorised file as RNAU until it is authorised or deleted
 		boolean reversal = nauRec != null && jLib.extract(nauRec, RECORD_STATUS, 0, 0).equals("RNAU");
@@ -307,6 +310,7 @@ final class Arrangement {
 				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status }, { LOC, 16, "c_aalocCurrAction", a.action },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
+				{ AF, 11, "ProductArr", "ARRANGEMENT" },
 				{ AF, 8, "c_arrActivityId", t.id }, { AF, 10, "CurrAction", a.action }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
 				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details } };
@@ -314,6 +318,8 @@ final class Arrangement {
 			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 		jVar rNew = OfsEngine.table(s, 6, "R.NEW"), rOld = OfsEngine.table(s, 8, "R.OLD");
 		String oldActivity = OfsEngine.matBuild(rOld);
+		// each override of the stage stands once in the activity
+		a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, "");
 		for (Prop p : a.props) {
 			if (p.routines.isEmpty())
 				continue;
@@ -327,19 +333,40 @@ final class Arrangement {
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 			OfsEngine.matParse(rNew, p.name.isEmpty() ? a.rec : p.rec);
 			OfsEngine.matParse(rOld, p.name.isEmpty() ? oldActivity : p.before);
+			// a property's routines run with the V of the property's record (its fields, the audit
+			// fields last, OVERRIDE at V-9) and no field table of the activity
+			int v = p.name.isEmpty() ? 0 : p.rec.isEmpty() ? 0 : jLib.split(p.rec, FM).size();
+			String before = v > 9 ? jLib.extract(p.rec, v - 9, 0, 0) : "";
+			if (!p.name.isEmpty()) {
+				for (jVar e : OfsEngine.table(s, 4, "F").elements)
+					e.set("");
+				OfsEngine.common(s, G, 90, "V").set((long) v);
+			}
 			int errors = err.list.size();
 			for (String r : p.routines) {
 				OfsEngine.setPlace(s, 0, 0, 0);
 				call(s, r, a);
 				err.take();
 			}
+			layout(s);
+			// the overrides a property's routines stored are brought to the activity
+			String stored = v > 9 ? jRunTime.aGet(rNew, v - 9).toString() : "";
+			if (stored.length() > before.length() && stored.startsWith(before)) {
+				String added = stored.substring(before.isEmpty() ? 0 : before.length() + 1), had = jLib.extract(a.rec, OVERRIDE, 0, 0);
+				a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, had.isEmpty() ? added : had + VM + added);
+				jRunTime.aGet(rNew, v - 9).set(before);
+			}
 			// a property routine's error stands at the property (its AF is a field of the property's record)
 			for (int i = errors; !p.name.isEmpty() && i < err.list.size(); i++)
 				err.list.get(i)[0] = p.value > 0 ? "PROPERTY:" + p.value + ":1" : "";
 			if (p.name.isEmpty())
 				a.rec = OfsEngine.matBuild(rNew);
-			else
+			else {
+				// the property's record keeps its fields to the last (its audit fields), as V counts them
 				p.rec = OfsEngine.matBuild(rNew);
+				for (int n = p.rec.isEmpty() ? v : jLib.split(p.rec, FM).size(); n < v; n++)
+					p.rec += FM;
+			}
 		}
 		OfsEngine.matParse(rOld, oldActivity);
 		if (!err.any())
