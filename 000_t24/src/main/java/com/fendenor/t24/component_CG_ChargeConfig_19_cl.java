@@ -73,9 +73,10 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 	}
 
 	/**
-	 * CUSTOMER.CHARGE positions, from its record class (157_t24 CustomerChargeRecord) in insertion
-	 * order, groups laid out flat; PORFOLIO.GROUP is the name callers use for the field the record
-	 * class calls portfolioGroup.
+	 * CUSTOMER.CHARGE positions, as the application CUSTOMER.CHARGE (157_t24) reads R.NEW and sets
+	 * up its field table: the groups 1 to 12, the charge frequencies, accounts and codes 14 to 17,
+	 * the tax types and groups 19 to 21, the company 24, the override 28 and the audit fields after
+	 * it; PORFOLIO.GROUP is the name callers use for field 4.
 	 */
 	public static final int _CustomerCharge_EbCchApplication = null != null ? 0 : 1;
 	public static final int _CustomerCharge_EbCchDefaultGroup = null != null ? 0 : 2;
@@ -89,18 +90,18 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 	public static final int _CustomerCharge_EbCchPortfolioId = null != null ? 0 : 10;
 	public static final int _CustomerCharge_EbCchTrDefGroup = null != null ? 0 : 11;
 	public static final int _CustomerCharge_EbCchTrActGroup = null != null ? 0 : 12;
-	public static final int _CustomerCharge_EbCchTaxType = null != null ? 0 : 17;
-	public static final int _CustomerCharge_EbCchTaxDefGroup = null != null ? 0 : 18;
-	public static final int _CustomerCharge_EbCchTaxActGroup = null != null ? 0 : 19;
-	public static final int _CustomerCharge_EbCchCustomerCompany = null != null ? 0 : 22;
-	public static final int _CustomerCharge_EbCchCurrNo = null != null ? 0 : 28;
-	public static final int _CustomerCharge_EbCchInputter = null != null ? 0 : 29;
-	public static final int _CustomerCharge_EbCchDateTime = null != null ? 0 : 30;
-	public static final int _CustomerCharge_EbCchAuthoriser = null != null ? 0 : 31;
-	public static final int _CustomerCharge_EbCchCoCode = null != null ? 0 : 32;
-	public static final int _CustomerCharge_EbCchDeptCode = null != null ? 0 : 33;
-	public static final int _CustomerCharge_EbCchAuditorCode = null != null ? 0 : 34;
-	public static final int _CustomerCharge_EbCchAuditDateTime = null != null ? 0 : 35;
+	public static final int _CustomerCharge_EbCchTaxType = null != null ? 0 : 19;
+	public static final int _CustomerCharge_EbCchTaxDefGroup = null != null ? 0 : 20;
+	public static final int _CustomerCharge_EbCchTaxActGroup = null != null ? 0 : 21;
+	public static final int _CustomerCharge_EbCchCustomerCompany = null != null ? 0 : 24;
+	public static final int _CustomerCharge_EbCchCurrNo = null != null ? 0 : 30;
+	public static final int _CustomerCharge_EbCchInputter = null != null ? 0 : 31;
+	public static final int _CustomerCharge_EbCchDateTime = null != null ? 0 : 32;
+	public static final int _CustomerCharge_EbCchAuthoriser = null != null ? 0 : 33;
+	public static final int _CustomerCharge_EbCchCoCode = null != null ? 0 : 34;
+	public static final int _CustomerCharge_EbCchDeptCode = null != null ? 0 : 35;
+	public static final int _CustomerCharge_EbCchAuditorCode = null != null ? 0 : 36;
+	public static final int _CustomerCharge_EbCchAuditDateTime = null != null ? 0 : 37;
 
 	/**
 	 * FT.CHARGE.TYPE positions, from its record class (157_t24 FtChargeTypeRecord), the same as the

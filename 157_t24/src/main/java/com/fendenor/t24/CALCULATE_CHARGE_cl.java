@@ -6810,10 +6810,971 @@ public class CALCULATE_CHARGE_cl extends jRunTime {
 
 		return null;
 	}
-	// codeblock2 (the labels between those of codeblock1 and codeblock3) stood in a part of the
-	// class that is not in the tree: reaching one of its labels reports the routine as not installed.
+	// codeblock2: the labels 482 to 765, the paragraphs between the tax-on-charge steps of
+	// codeblock1 and the dated-record steps of codeblock3: the linked taxes not yet in T.DATA,
+	// the totals, the currency conversion, the tax group, rounding, the customer minimum and
+	// maximum, the tax bands and the net tax.
 	private jVar codeblock2(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock2");
+		int peek = stack.peek();
+		stack.pop();
+		do {
+			l2: switch (peek) {
+				case 482:
+					// * Linked taxes not yet in T.DATA are added after its last charge
+					_l(3026);
+					set(_TOT_TAX_CNT, DCOUNT(get(_CHARGE_DETAILS, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
+					_l(3027);
+					set(_CURR_TAX_POS, op_add(DCOUNT(get(_T_DATA, _I_CODE, 0, 0), Character.valueOf(jAtVariable.VM)), 1L));
+					_l(3028);
+					if (!_ForAccepted_(_JDX, _TOT_TAX_CNT, 1)) {
+						stack.push(489);
+						break;
+					}
+				case 483:
+					_l(3029);
+					set(_T_DATA, _I_CODE, _CURR_TAX_POS, Integer.valueOf(0), get(_CHARGE_DETAILS, Integer.valueOf(1), _JDX, 0));
+					_l(3030);
+					set(_T_DATA, _I_TYPE, _CURR_TAX_POS, Integer.valueOf(0), "TAX");
+					_l(3031);
+					set(_CHARGE_AMOUNT, get(_CHARGE_DETAILS, Integer.valueOf(5), _JDX, 0));
+					_l(3032);
+					if (!boolVal(NOT(_CHARGE_AMOUNT))) {
+						stack.push(484);
+						break;
+					}
+					_l(3033);
+					set(_CHARGE_AMOUNT, get(_CHARGE_DETAILS, Integer.valueOf(4), _JDX, 0));
+					_l(3034);
+				case 484:
+					_l(3035, 180);
+					stack.push(485);
+					stack.push(745);
+					break;
+				case 485:
+					_l(3036);
+					set(_T_DATA, _I_LOCAL, _CURR_TAX_POS, Integer.valueOf(0), _CHARGE_AMOUNT);
+					_l(3037);
+					set(_T_DATA, _I_TAX_RATE, _CURR_TAX_POS, Integer.valueOf(0), get(_CHARGE_DETAILS, _I_TAX_RATE, _JDX, 0));
+					_l(3038);
+					set(_T_DATA, _I_CAT_ACC, _CURR_TAX_POS, Integer.valueOf(0), get(_CHARGE_DETAILS, _I_CAT_ACC, _JDX, 0));
+					_l(3039);
+					set(_CURR_TAX_POS, op_add(_CURR_TAX_POS, 1L));
+					_l(3040);
+				case 486:
+					set(_JDX, op_add(_JDX, 1L));
+					_l(3029);
+					if (!_TestFor_(_JDX, _TOT_TAX_CNT, 1L)) {
+						stack.push(489);
+						break;
+					}
+					stack.push(483);
+					break;
+				case 489:
+					_l(3042, 257);
+					break;
+				case 522:
+					// * Totals of the charges of a single customer
+					_l(3050);
+					set(_TOTAL_CHARGE_LOCAL, 0L);
+					_l(3051);
+					set(_TOTAL_CHARGE_FOREIGN, 0L);
+					_l(3052);
+					if (!boolVal(op_ne(get(_T_DATA, _I_RETAIN_ZERO_CHG, 0, 0), "YES"))) {
+						stack.push(524);
+						break;
+					}
+					_l(3053, 180);
+					set(_CHARGE_DETAILS, _T_DATA);
+					stack.push(523);
+					stack.push(547);
+					break;
+				case 523:
+					_l(3054);
+					set(_T_DATA, _CHARGE_DETAILS);
+				case 524:
+					_l(3056);
+					set(_NO_CHARGES, DCOUNT(get(_T_DATA, _I_CODE, 0, 0), Character.valueOf(jAtVariable.VM)));
+					_l(3057);
+					if (!_ForAccepted_(1, _NO_CHARGES, 1)) {
+						stack.push(527);
+						break;
+					}
+					set(_IDX, 1L);
+				case 525:
+					_l(3058);
+					set(_TOTAL_CHARGE_LOCAL, op_add(_TOTAL_CHARGE_LOCAL, get(_T_DATA, _I_LOCAL, _IDX, 0)));
+					_l(3059);
+					set(_TOTAL_CHARGE_FOREIGN, op_add(_TOTAL_CHARGE_FOREIGN, get(_T_DATA, _I_FOREIGN, _IDX, 0)));
+					_l(3060);
+				case 526:
+					set(_IDX, op_add(_IDX, 1L));
+					_l(3058);
+					if (!_TestFor_(_IDX, _NO_CHARGES, 1L)) {
+						stack.push(527);
+						break;
+					}
+					stack.push(525);
+					break;
+				case 527:
+					_l(3062);
+					// A total in the drawdown currency is kept only when that currency is foreign.
+					if (!boolVal(op_equal(_DRAWDOWN_CURRENCY, _LCCY))) {
+						stack.push(528);
+						break;
+					}
+					_l(3063);
+					set(_TOTAL_CHARGE_FOREIGN, "");
+					_l(3064);
+				case 528:
+					_l(3066, 257);
+					break;
+				case 547:
+					// * Charges with no amount leave CHARGE.DETAILS, with every field of their position
+					_l(3070);
+					set(_REM_ZERO_CH, DCOUNT(get(_CHARGE_DETAILS, _I_CODE, 0, 0), Character.valueOf(jAtVariable.VM)));
+					_l(3071);
+					if (!_ForAccepted_(_REM_ZERO_CH, 1, op_neg(1L))) {
+						stack.push(554);
+						break;
+					}
+					set(_YI, _REM_ZERO_CH);
+				case 548:
+					_l(3072);
+					if (!boolVal(op_and(NOT(get(_CHARGE_DETAILS, _I_LOCAL, _YI, 0)), NOT(get(_CHARGE_DETAILS, _I_FOREIGN, _YI, 0))))) {
+						stack.push(553);
+						break;
+					}
+					_l(3073);
+					set(_FLD, 1L);
+				case 549:
+					_l(3074);
+					if (!boolVal(op_le(_FLD, _I_CHG_CCY_AMOUNT))) {
+						stack.push(553);
+						break;
+					}
+					_l(3075);
+					DEL(_CHARGE_DETAILS, _FLD, _YI, 0);
+					_l(3076);
+					set(_FLD, op_add(_FLD, 1L));
+					stack.push(549);
+					break;
+				case 553:
+					set(_YI, op_add(_YI, op_neg(1L)));
+					_l(3072);
+					if (!_TestFor_(_YI, 1L, op_neg(1L))) {
+						stack.push(554);
+						break;
+					}
+					stack.push(548);
+					break;
+				case 554:
+					_l(3079, 257);
+					break;
+				case 555:
+					// * Tax amount in the charge currency to local and drawdown currency
+					_l(3083);
+					set(_CHARGE_AMOUNT_LOCAL, "");
+					_l(3084);
+					set(_CHARGE_AMOUNT_FOREIGN, "");
+					_l(3085);
+					set(_CHARGE_EXCH_RATE, "");
+					_l(3086);
+					set(_SKIP_UPDATE_FLAG, "");
+					_l(3087);
+					if (!boolVal(op_equal(_CHARGE_CURRENCY, _LCCY))) {
+						stack.push(556);
+						break;
+					}
+					_l(3088);
+					set(_CHARGE_AMOUNT_LOCAL, _CHARGE_AMOUNT);
+					stack.push(558);
+					break;
+				case 556:
+					_l(3089);
+					_l(3090);
+					set(_AMT1, _CHARGE_AMOUNT);
+					_l(3091);
+					set(_CCY1, _CHARGE_CURRENCY);
+					_l(3092);
+					set(_CCY2, _LCCY);
+					_l(3093, 180);
+					stack.push(557);
+					stack.push(576);
+					break;
+				case 557:
+					_l(3094);
+					set(_CHARGE_AMOUNT_LOCAL, _AMT2);
+					_l(3095);
+					set(_CHARGE_EXCH_RATE, _EXCH_RATE);
+					_l(3096);
+				case 558:
+					_l(3098);
+					if (!boolVal(op_ne(_DRAWDOWN_CURRENCY, _LCCY))) {
+						stack.push(562);
+						break;
+					}
+					_l(3099);
+					if (!boolVal(op_equal(_CHARGE_CURRENCY, _DRAWDOWN_CURRENCY))) {
+						stack.push(559);
+						break;
+					}
+					_l(3100);
+					set(_CHARGE_AMOUNT_FOREIGN, _CHARGE_AMOUNT);
+					stack.push(562);
+					break;
+				case 559:
+					_l(3101);
+					_l(3102);
+					set(_AMT1, _CHARGE_AMOUNT);
+					_l(3103);
+					set(_CCY1, _CHARGE_CURRENCY);
+					_l(3104);
+					set(_CCY2, _DRAWDOWN_CURRENCY);
+					_l(3105, 180);
+					stack.push(560);
+					stack.push(576);
+					break;
+				case 560:
+					_l(3106);
+					set(_CHARGE_AMOUNT_FOREIGN, _AMT2);
+					_l(3107);
+					set(_CHARGE_EXCH_RATE, _EXCH_RATE);
+					_l(3108);
+				case 562:
+					_l(3110);
+					// A tax code already in T.DATA as a tax takes the amounts in its own position.
+					switch (LOCATE(FIELD(_TAX_ID, ".", Integer.valueOf(1)), _T_DATA, _I_CODE, Integer.valueOf(1), Integer.valueOf(0), null, null, _EXIST_CODE_POS, 8)) {
+						case 0:
+							stack.push(563);
+							break l2;
+						default:
+							stack.push(564);
+							break l2;
+					}
+				case 563:
+					_l(3111);
+					if (!boolVal(op_and(op_lt(_EXIST_CODE_POS, _CHG_IDX), op_equal(get(_T_DATA, _I_TYPE, _EXIST_CODE_POS, 0), "TAX")))) {
+						stack.push(564);
+						break;
+					}
+					_l(3112);
+					set(_SKIP_UPDATE_FLAG, 1L);
+					_l(3113);
+				case 564:
+					_l(3115, 257);
+					break;
+				case 576:
+					// * AMT1 in CCY1 to AMT2 in CCY2 on the currency market; LOCAL.AMOUNT is the local equivalent
+					_l(3120);
+					set(_AMT2, "");
+					_l(3121);
+					set(_LOCAL_AMOUNT, "");
+					_l(3122);
+					set(_EXCH_RATE, "");
+					_l(3123);
+					set(_BASE_CCY, "");
+					_l(3124);
+					set(_LCL_AMT, "");
+					_l(3125);
+					set(_RET_ERR, "");
+					_l(3126);
+					if (!boolVal(op_or(NOT(_AMT1), op_equal(get(_CCY1, 1L, 1, 0), _CCY2)))) {
+						stack.push(577);
+						break;
+					}
+					_l(3127);
+					set(_AMT2, _AMT1);
+					_l(3128);
+					if (!boolVal(op_equal(_CCY2, _LCCY))) {
+						stack.push(587);
+						break;
+					}
+					_l(3129);
+					set(_LOCAL_AMOUNT, _AMT1);
+					stack.push(587);
+					break;
+				case 577:
+					_l(3131);
+					// The deal's cross rate applies when it quotes this pair of currencies.
+					if (!boolVal(op_and(get(_CROSS_RATE, 1L, 0, 0), op_or(op_and(op_equal(get(_CCY1, 1L, 1, 0), _DEAL_CURRENCY), op_equal(_CCY2, _CROSS_CURRENCY)), op_and(op_equal(get(_CCY1, 1L, 1, 0), _CROSS_CURRENCY), op_equal(_CCY2, _DEAL_CURRENCY)))))) {
+						stack.push(578);
+						break;
+					}
+					_l(3132);
+					set(_EXCH_RATE, get(_CROSS_RATE, 1L, 0, 0));
+					_l(3133);
+				case 578:
+					_l(3134);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"EXCHRATE"}).invoke(new Object[]{_CURRENCY_MARKET, _CCY1, _AMT1, _CCY2, _AMT2, _BASE_CCY, _EXCH_RATE, "", _LCL_AMT, _RET_ERR});
+					} else {
+						EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_CURRENCY_MARKET, _CCY1, _AMT1, _CCY2, _AMT2, _BASE_CCY, _EXCH_RATE, "", _LCL_AMT, _RET_ERR});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3135);
+					if (!boolVal(_RET_ERR)) {
+						stack.push(579);
+						break;
+					}
+					_l(3136);
+					set(_ETEXT, _RET_ERR);
+					_l(3137);
+					stack.push(638);
+					break;
+				case 579:
+					_l(3139);
+					set(_LOCAL_AMOUNT, _LCL_AMT);
+					_l(3140);
+					if (!boolVal(op_equal(_CCY2, _LCCY))) {
+						stack.push(580);
+						break;
+					}
+					_l(3141);
+					set(_LOCAL_AMOUNT, _AMT2);
+					_l(3142);
+				case 580:
+					_l(3143);
+					if (!boolVal(op_equal(get(_CCY1, 1L, 1, 0), _LCCY))) {
+						stack.push(587);
+						break;
+					}
+					_l(3144);
+					set(_LOCAL_AMOUNT, _AMT1);
+					_l(3145);
+				case 587:
+					_l(3147, 257);
+					break;
+				case 594:
+					// * The tax type in TAX.GROUP gives the customer's tax code (EB.CUST.TAX.CODE)
+					_l(3151);
+					set(_TAX_TYPE, _TAX_GROUP);
+					_l(3152);
+					set(_CUST_ID, get(_CUSTOMER, 1L, 0, 0));
+					_l(3153);
+					if (!boolVal(get(_T_DATA, _I_CUST_ID, _IDX, 0))) {
+						stack.push(595);
+						break;
+					}
+					_l(3154);
+					set(_CUST_ID, get(_T_DATA, _I_CUST_ID, _IDX, 0));
+					_l(3155);
+				case 595:
+					_l(3156);
+					set(_CONTRACT_GRP, get(_CUSTOMER, 3L, 0, 0));
+					_l(3157);
+					set(_TAX_GRP, "");
+					set(_TAX_CODE, "");
+					set(_LIABLE, "");
+					set(_PL_CATEGORY, "");
+					set(_INT_CATEGORY, "");
+					_l(3158);
+					set(_EFF_DATE, _TODAY);
+					_l(3159);
+					set(_ETEXT, "");
+					_l(3160);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"EB.CUST.TAX.CODE"}).invoke(new Object[]{_TAX_TYPE, _CUST_ID, _CONTRACT_GRP, _TAX_GRP, _TAX_CODE, _EFF_DATE, _LIABLE, _ADD_INFO, _PL_CATEGORY, _INT_CATEGORY});
+					} else {
+						EB_CUST_TAX_CODE_cl.INSTANCE(session).invoke(new Object[]{_TAX_TYPE, _CUST_ID, _CONTRACT_GRP, _TAX_GRP, _TAX_CODE, _EFF_DATE, _LIABLE, _ADD_INFO, _PL_CATEGORY, _INT_CATEGORY});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3161);
+					if (!boolVal(_ETEXT)) {
+						stack.push(596);
+						break;
+					}
+					_l(3162);
+					stack.push(638);
+					break;
+				case 596:
+					_l(3164);
+					set(_TAX_GROUP, _TAX_CODE);
+					_l(3165, 257);
+					break;
+				case 601:
+					// * Deal amount and outstanding principal in the commission currency
+					_l(3170);
+					set(_PRINCIPAL, _DEAL_AMOUNT);
+					_l(3171);
+					set(_OTS_PRIN, _OTS_PRINCIPAL);
+					_l(3172);
+					if (!boolVal(op_ne(_CHARGE_CURRENCY, _DEAL_CURRENCY))) {
+						stack.push(605);
+						break;
+					}
+					_l(3173);
+					set(_AMT1, _DEAL_AMOUNT);
+					_l(3174);
+					set(_CCY1, _DEAL_CURRENCY);
+					_l(3175);
+					set(_CCY2, _CHARGE_CURRENCY);
+					_l(3176, 180);
+					stack.push(602);
+					stack.push(576);
+					break;
+				case 602:
+					_l(3177);
+					set(_PRINCIPAL, _AMT2);
+					_l(3178);
+					if (!boolVal(_OTS_PRINCIPAL)) {
+						stack.push(605);
+						break;
+					}
+					_l(3179);
+					set(_AMT1, _OTS_PRINCIPAL);
+					_l(3180, 180);
+					stack.push(603);
+					stack.push(576);
+					break;
+				case 603:
+					_l(3181);
+					set(_OTS_PRIN, _AMT2);
+					_l(3182);
+				case 605:
+					_l(3184, 257);
+					break;
+				case 613:
+					// * Taxes of several customers (multi-corp conditions): each customer's taxes
+					// * stay on their own lines, and only the charges of the deal's customer total.
+					_l(3190);
+					set(_TOTAL_CHARGE_LOCAL, 0L);
+					_l(3191);
+					set(_TOTAL_CHARGE_FOREIGN, 0L);
+					_l(3192);
+					set(_NO_CHARGES, DCOUNT(get(_T_DATA, _I_CODE, 0, 0), Character.valueOf(jAtVariable.VM)));
+					_l(3193);
+					if (!_ForAccepted_(1, _NO_CHARGES, 1)) {
+						stack.push(618);
+						break;
+					}
+					set(_IDX, 1L);
+				case 614:
+					_l(3194);
+					if (!boolVal(op_and(op_equal(get(_T_DATA, _I_TYPE, _IDX, 0), "TAX"), op_and(get(_T_DATA, _I_CUST_ID, _IDX, 0), op_ne(get(_T_DATA, _I_CUST_ID, _IDX, 0), get(_CUSTOMER, 1L, 0, 0)))))) {
+						stack.push(615);
+						break;
+					}
+					_l(3195);
+					stack.push(616);
+					break;
+				case 615:
+					_l(3196);
+					set(_TOTAL_CHARGE_LOCAL, op_add(_TOTAL_CHARGE_LOCAL, get(_T_DATA, _I_LOCAL, _IDX, 0)));
+					_l(3197);
+					set(_TOTAL_CHARGE_FOREIGN, op_add(_TOTAL_CHARGE_FOREIGN, get(_T_DATA, _I_FOREIGN, _IDX, 0)));
+					_l(3198);
+				case 616:
+					set(_IDX, op_add(_IDX, 1L));
+					_l(3194);
+					if (!_TestFor_(_IDX, _NO_CHARGES, 1L)) {
+						stack.push(618);
+						break;
+					}
+					stack.push(614);
+					break;
+				case 618:
+					_l(3200);
+					if (!boolVal(op_equal(_DRAWDOWN_CURRENCY, _LCCY))) {
+						stack.push(619);
+						break;
+					}
+					_l(3201);
+					set(_TOTAL_CHARGE_FOREIGN, "");
+					_l(3202);
+				case 619:
+					_l(3204, 257);
+					break;
+				case 633:
+					// * The deal amount passed for this charge, kept on its line of T.DATA
+					_l(3210);
+					if (!boolVal(op_equal(get(_T_DATA, _I_DEAL_AMT, _IDX, 0), ""))) {
+						stack.push(634);
+						break;
+					}
+					_l(3211);
+					set(_T_DATA, _I_DEAL_AMT, _IDX, Integer.valueOf(0), get(_DEAL_AMOUNT, 1L, 0, 0));
+					_l(3212);
+					set(_T_DATA, _I_DEAL_AMT_LCY, _IDX, Integer.valueOf(0), _DEAL_AMOUNT_LOCAL);
+					_l(3213);
+				case 634:
+					_l(3215, 257);
+					break;
+				case 638:
+					// * An error in ETEXT ends the calculation: no charge is returned.
+					_l(3220);
+					set(_TOTAL_CHARGE_LOCAL, "");
+					_l(3221);
+					set(_TOTAL_CHARGE_FOREIGN, "");
+					_l(3222, 257);
+					// RETURN TO the caller: every pending return of this routine is dropped.
+					while (!stack.empty()) {
+						stack.pop();
+					}
+					stack.push(675);
+					break;
+				case 639:
+					// * CHARGE.AMOUNT rounded to ROUND.UNIT: NATURAL to the nearer unit, HIGHER up, LOWER down
+					_l(3226);
+					set(_AMOUNT_TO_ROUND, _CHARGE_AMOUNT);
+					_l(3227);
+					set(_ROUND_BASE, op_mult(INT(op_div(_AMOUNT_TO_ROUND, _ROUND_UNIT)), _ROUND_UNIT));
+					_l(3228);
+					set(_ROUND_REMAINDER, op_sub(_AMOUNT_TO_ROUND, _ROUND_BASE));
+					_l(3229);
+					set(_ROUND_HALF, op_div(_ROUND_UNIT, 2L));
+					_l(3230);
+					if (!boolVal(op_ne(_ROUND_REMAINDER, 0L))) {
+						stack.push(645);
+						break;
+					}
+					_l(3231);
+					if (!boolVal(op_or(op_equal(_ROUND_TYPE, "HIGHER"), op_and(op_equal(_ROUND_TYPE, "NATURAL"), op_ge(_ROUND_REMAINDER, _ROUND_HALF))))) {
+						stack.push(644);
+						break;
+					}
+					_l(3232);
+					set(_CHARGE_AMOUNT, op_add(_ROUND_BASE, _ROUND_UNIT));
+					stack.push(645);
+					break;
+				case 644:
+					_l(3233);
+					_l(3234);
+					set(_CHARGE_AMOUNT, _ROUND_BASE);
+					_l(3235);
+				case 645:
+					_l(3236, 257);
+					break;
+				case 649:
+					// * The tax base (PRINCIPAL) rounded with the tax's base rounding for the charge currency
+					_l(3240);
+					set(_BASE_ROUND_TYPE, "");
+					set(_BASE_ROUND_UNIT, "");
+					_l(3241);
+					switch (LOCATE(_CHARGE_CURRENCY, _R_TAX, Integer.valueOf(7), Integer.valueOf(1), Integer.valueOf(0), null, null, _CURRENCY_POS, 8)) {
+						case 0:
+							stack.push(650);
+							break l2;
+						default:
+							stack.push(655);
+							break l2;
+					}
+				case 650:
+					_l(3242);
+					set(_BASE_ROUND_TYPE, get(_R_TAX, Integer.valueOf(15), _CURRENCY_POS, 0));
+					_l(3243);
+					set(_BASE_ROUND_UNIT, get(_R_TAX, Integer.valueOf(16), _CURRENCY_POS, 0));
+					_l(3244);
+					if (!boolVal(op_and(op_and(_BASE_ROUND_TYPE, _BASE_ROUND_UNIT), _PRINCIPAL))) {
+						stack.push(655);
+						break;
+					}
+					_l(3245);
+					set(_CHARGE_AMOUNT, _PRINCIPAL);
+					_l(3246);
+					set(_ROUND_TYPE, _BASE_ROUND_TYPE);
+					_l(3247);
+					set(_ROUND_UNIT, _BASE_ROUND_UNIT);
+					_l(3248, 180);
+					stack.push(651);
+					stack.push(639);
+					break;
+				case 651:
+					_l(3249);
+					set(_PRINCIPAL, _CHARGE_AMOUNT);
+					_l(3250);
+					set(_CHARGE_AMOUNT, 0L);
+					_l(3251);
+				case 655:
+					_l(3253, 257);
+					break;
+				case 675:
+					// * End of the calculation
+					_l(3258);
+					set(_CROSS_CURRENCY, _SAVE_CROSS_CURRENCY);
+					_l(3259);
+					set(_DRAWDOWN_CURRENCY, _SAVE_DRAWDOWN_CURRENCY);
+					_l(3260);
+					set(_CROSS_RATE, _SAVE_CROSS_RATE);
+					_l(3262, 257);
+					break;
+				case 676:
+					// * The tax's own calculation routine (TAX field 34) gives the tax amount
+					_l(3266);
+					set(_TAX_ROUTINE, get(_R_TAX, 34L, 0, 0));
+					_l(3267);
+					set(_EBAPI, "");
+					_l(3268);
+					set(_ARGUMENTS, op_cat(_ADD_INFO, Character.valueOf(jAtVariable.IM)).concat(_PRINCIPAL).concat(jAtVariable.IM).concat(_CHARGE_CURRENCY).concat(jAtVariable.IM).concat(_CHARGE_AMOUNT));
+					_l(3269);
+					set(_EBAPI, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _TAX_ROUTINE);
+					_l(3270);
+					set(_EBAPI, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "IM");
+					_l(3271);
+					set(_EBAPI, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), "4");
+					_l(3272);
+					set(_EBAPI, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), "HOOK.TAX.CALC.RTN");
+					_l(3273);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"EB.CALL.API"}).invoke(new Object[]{_EBAPI, _ARGUMENTS});
+					} else {
+						EB_CALL_API_cl.INSTANCE(session).invoke(new Object[]{_EBAPI, _ARGUMENTS});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3274);
+					if (!boolVal(op_ne(FIELD(_ARGUMENTS, Character.valueOf(jAtVariable.IM), Integer.valueOf(4)), ""))) {
+						stack.push(677);
+						break;
+					}
+					_l(3275);
+					set(_CHARGE_AMOUNT, FIELD(_ARGUMENTS, Character.valueOf(jAtVariable.IM), Integer.valueOf(4)));
+					_l(3276);
+				case 677:
+					_l(3278, 257);
+					break;
+				case 688:
+					// * The customer's minimum, in the charge currency
+					_l(3282);
+					set(_MIN, get(_CUST_CONDITION, _C_MIN_AMT, _IDX, 0));
+					_l(3283);
+					if (!boolVal(op_and(get(_CUST_CONDITION, _C_MIN_MAX_CCY, _IDX, 0), op_ne(get(_CUST_CONDITION, _C_MIN_MAX_CCY, _IDX, 0), _CHARGE_CURRENCY)))) {
+						stack.push(690);
+						break;
+					}
+					_l(3284);
+					set(_AMT1, _MIN);
+					_l(3285);
+					set(_CCY1, get(_CUST_CONDITION, _C_MIN_MAX_CCY, _IDX, 0));
+					_l(3286);
+					set(_CCY2, _CHARGE_CURRENCY);
+					_l(3287, 180);
+					stack.push(689);
+					stack.push(576);
+					break;
+				case 689:
+					_l(3288);
+					set(_MIN, _AMT2);
+					_l(3289);
+				case 690:
+					_l(3290, 257);
+					break;
+				case 691:
+					// * The customer's maximum, in the charge currency
+					_l(3294);
+					set(_MAX, get(_CUST_CONDITION, _C_MAX_AMT, _IDX, 0));
+					_l(3295);
+					if (!boolVal(op_and(get(_CUST_CONDITION, _C_MIN_MAX_CCY, _IDX, 0), op_ne(get(_CUST_CONDITION, _C_MIN_MAX_CCY, _IDX, 0), _CHARGE_CURRENCY)))) {
+						stack.push(693);
+						break;
+					}
+					_l(3296);
+					set(_AMT1, _MAX);
+					_l(3297);
+					set(_CCY1, get(_CUST_CONDITION, _C_MIN_MAX_CCY, _IDX, 0));
+					_l(3298);
+					set(_CCY2, _CHARGE_CURRENCY);
+					_l(3299, 180);
+					stack.push(692);
+					stack.push(576);
+					break;
+				case 692:
+					_l(3300);
+					set(_MAX, _AMT2);
+					_l(3301);
+				case 693:
+					_l(3302, 257);
+					break;
+				case 694:
+					// * Totals rounded with the tax rounding, else with the application rounding
+					_l(3306);
+					set(_CAL, "");
+					_l(3307);
+					set(_CAL, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _TAX_ROUNDING);
+					_l(3308);
+					if (!boolVal(op_equal(get(_CAL, 3L, 0, 0), ""))) {
+						stack.push(695);
+						break;
+					}
+					_l(3309);
+					set(_CAL, _APP_ROUNDING);
+					_l(3310);
+				case 695:
+					_l(3311);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[]{_LCCY, _TOTAL_CHARGE_LOCAL, _CAL, ""});
+					} else {
+						EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_LCCY, _TOTAL_CHARGE_LOCAL, _CAL, ""});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3312);
+					if (!boolVal(op_ne(_TOTAL_CHARGE_FOREIGN, ""))) {
+						stack.push(696);
+						break;
+					}
+					_l(3313);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[]{_DRAWDOWN_CURRENCY, _TOTAL_CHARGE_FOREIGN, _CAL, ""});
+					} else {
+						EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{_DRAWDOWN_CURRENCY, _TOTAL_CHARGE_FOREIGN, _CAL, ""});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3314);
+				case 696:
+					_l(3316, 257);
+					break;
+				case 704:
+					// * LEVEL: the rate of the band the whole principal falls in
+					_l(3320);
+					set(_TAX_RATE, get(_BANDED_RATE, _FINAL_BAND, 0, 0));
+					_l(3321);
+					set(_CHARGE_AMOUNT, op_div(op_mult(_PRINCIPAL, _TAX_RATE), 100L));
+					_l(3322, 180);
+					stack.push(705);
+					stack.push(392);
+					break;
+				case 705:
+					_l(3323, 257);
+					break;
+				case 710:
+					// * A flat tax rate (TAX field 3) on the principal
+					_l(3327);
+					set(_TAX_RATE, get(_R_TAX, 3L, 0, 0));
+					_l(3328);
+					set(_TAX_OPERAND, get(_R_TAX, 25L, 0, 0));
+					_l(3329);
+					set(_CHARGE_AMOUNT, op_div(op_mult(_PRINCIPAL, _TAX_RATE), 100L));
+					_l(3330, 257);
+					break;
+				case 718:
+					// * Tax on the charge line IDX: the tax record read and its amount computed in the
+					// * charge's currency, on the charge amount
+					_l(3334);
+					set(_SAVE_CHARGE_CODE, get(_T_DATA, _I_CODE, _IDX, 0));
+					_l(3335);
+					set(_CHARGE_CODE, _CHARGE_TAX_CODE);
+					_l(3336);
+					set(_TAX_CODE_PLUS_DATE, op_cat(_CHARGE_TAX_CODE, ".").concat(_TODAY));
+					_l(3337);
+					set(_TAX_ID, "");
+					set(_RET_ERR, "");
+					_l(3338);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"ST.GET.TAX"}).invoke(new Object[]{_TAX_CODE_PLUS_DATE, "F.TAX", _TAX_ID, _RET_ERR});
+					} else {
+						ST_GET_TAX_cl.INSTANCE(session).invoke(new Object[]{_TAX_CODE_PLUS_DATE, "F.TAX", _TAX_ID, _RET_ERR});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3339);
+					if (!boolVal(_RET_ERR)) {
+						stack.push(719);
+						break;
+					}
+					_l(3340);
+					set(_ETEXT, _RET_ERR);
+					_l(3341);
+					stack.push(638);
+					break;
+				case 719:
+					_l(3343);
+					set(_ER, "");
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TAX", _TAX_ID, _R_TAX, _ER});
+					} else {
+						CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TAX", _TAX_ID, _R_TAX, _ER});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3344);
+					if (!boolVal(_ER)) {
+						stack.push(720);
+						break;
+					}
+					_l(3345);
+					set(_ETEXT, op_cat("EB.RTN.CHARGES.INVALID.TAX.CODE.ON.CHARGE", Character.valueOf(jAtVariable.FM)).concat(_SAVE_CHARGE_CODE));
+					_l(3346);
+					stack.push(638);
+					break;
+				case 720:
+					_l(3348);
+					set(_PRINCIPAL, op_add(get(_T_DATA, _I_LOCAL, _IDX, 0), 0L));
+					set(_CHARGE_CURRENCY, _LCCY);
+					_l(3349);
+					if (!boolVal(op_and(op_ne(_DRAWDOWN_CURRENCY, _LCCY), get(_T_DATA, _I_FOREIGN, _IDX, 0)))) {
+						stack.push(721);
+						break;
+					}
+					_l(3350);
+					set(_PRINCIPAL, get(_T_DATA, _I_FOREIGN, _IDX, 0));
+					set(_CHARGE_CURRENCY, _DRAWDOWN_CURRENCY);
+					_l(3351);
+				case 721:
+					_l(3353, 180);
+					stack.push(722);
+					stack.push(363);
+					break;
+				case 722:
+					_l(3354);
+					set(_CHARGE_CODE, _SAVE_CHARGE_CODE);
+					_l(3355, 257);
+					break;
+				case 735:
+					// * BAND: each band's part of the principal at that band's rate
+					_l(3360);
+					set(_CHARGE_AMOUNT, 0L);
+					_l(3361);
+					set(_LAST_UPTO_AMOUNT, 0L);
+					_l(3362);
+					set(_CALC_PRINC, _PRINCIPAL);
+					_l(3363);
+					if (!_ForAccepted_(1, _FINAL_BAND, 1)) {
+						stack.push(740);
+						break;
+					}
+					set(_BAND_IDX, 1L);
+				case 736:
+					_l(3364);
+					set(_UPTO_AMOUNT, get(_UPTO_AMT, _BAND_IDX, 0, 0));
+					_l(3365);
+					if (!boolVal(op_or(op_equal(_UPTO_AMOUNT, ""), op_gt(_UPTO_AMOUNT, _PRINCIPAL)))) {
+						stack.push(737);
+						break;
+					}
+					_l(3366);
+					set(_UPTO_AMOUNT, _PRINCIPAL);
+					_l(3367);
+				case 737:
+					_l(3368);
+					set(_CHARGE_AMOUNT, op_add(_CHARGE_AMOUNT, op_div(op_mult(op_sub(_UPTO_AMOUNT, _LAST_UPTO_AMOUNT), get(_BANDED_RATE, _BAND_IDX, 0, 0)), 100L)));
+					_l(3369);
+					set(_LAST_UPTO_AMOUNT, _UPTO_AMOUNT);
+					_l(3370);
+				case 738:
+					set(_BAND_IDX, op_add(_BAND_IDX, 1L));
+					_l(3364);
+					if (!_TestFor_(_BAND_IDX, _FINAL_BAND, 1L)) {
+						stack.push(740);
+						break;
+					}
+					stack.push(736);
+					break;
+				case 740:
+					_l(3372);
+					set(_TAX_RATE, get(_BANDED_RATE, _FINAL_BAND, 0, 0));
+					_l(3373, 257);
+					break;
+				case 745:
+					// * A tax on a NET base: CALCULATE.NET.TAX gives the tax in a net amount
+					_l(3377);
+					if (!boolVal(op_equal(get(_T_DATA, _I_TAX_BASE_INDICATOR, _IDX, 0), "NET"))) {
+						stack.push(747);
+						break;
+					}
+					_l(3378);
+					set(_Y_ERROR, "");
+					_l(3379);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"CALCULATE.NET.TAX"}).invoke(new Object[]{_CHARGE_AMOUNT, "NET", _R_TAX, _TAX_RATE, "", _TOT_TAX_AMOUNT, _Y_ERROR});
+					} else {
+						CALCULATE_NET_TAX_cl.INSTANCE(session).invoke(new Object[]{_CHARGE_AMOUNT, "NET", _R_TAX, _TAX_RATE, "", _TOT_TAX_AMOUNT, _Y_ERROR});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3380);
+					set(_CHARGE_AMOUNT, _TOT_TAX_AMOUNT);
+					_l(3381);
+				case 747:
+					_l(3383, 257);
+					break;
+				case 757:
+					// * The tax code's record of the date (ST.GET.TAX), for a code taken as a tax
+					_l(3387);
+					set(_SAVE_CHARGE_CODE, _CHARGE_CODE);
+					_l(3388);
+					set(_TAX_CODE_PLUS_DATE, op_cat(_CHARGE_CODE, ".").concat(_TODAY));
+					_l(3389);
+					set(_TAX_ID, "");
+					set(_RET_ERR, "");
+					_l(3390);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"ST.GET.TAX"}).invoke(new Object[]{_TAX_CODE_PLUS_DATE, "F.TAX", _TAX_ID, _RET_ERR});
+					} else {
+						ST_GET_TAX_cl.INSTANCE(session).invoke(new Object[]{_TAX_CODE_PLUS_DATE, "F.TAX", _TAX_ID, _RET_ERR});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3391);
+					if (!boolVal(_RET_ERR)) {
+						stack.push(758);
+						break;
+					}
+					_l(3392);
+					set(_ETEXT, _RET_ERR);
+					_l(3393);
+					stack.push(638);
+					break;
+				case 758:
+					_l(3395);
+					set(_ER, "");
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.TAX", _TAX_ID, _R_TAX, _ER});
+					} else {
+						CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.TAX", _TAX_ID, _R_TAX, _ER});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3396);
+					if (!boolVal(_ER)) {
+						stack.push(759);
+						break;
+					}
+					_l(3397);
+					set(_ETEXT, op_cat("EB.RTN.INVALID.TAX.CODE ", Character.valueOf(jAtVariable.FM)).concat(_TAX_ID));
+					_l(3398);
+					stack.push(638);
+					break;
+				case 759:
+					_l(3400);
+					set(_TAX_BASE_INDICATOR, get(_R_TAX, 31L, 0, 0));
+					_l(3401);
+					set(_Y_SAVE_CCY_MKT, get(_R_TAX, 33L, 0, 0));
+					_l(3402);
+					if (!boolVal(op_equal(_Y_SAVE_CCY_MKT, ""))) {
+						stack.push(765);
+						break;
+					}
+					_l(3403);
+					set(_Y_SAVE_CCY_MKT, _CURRENCY_MARKET);
+					_l(3404);
+				case 765:
+					// The paragraph goes on at 766 (codeblock3), which puts the code back on its line.
+					stack.push(766);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty())
+				return null;
+			peek = stack.peek();
+			stack.pop();
+		} while (peek >= 482 && peek < 766);
+		if (peek < 482 || peek >= 766)
+			stack.push(peek);
+		return null;
 	}
 
 /* class CALCULATE_CHARGE_cl */
