@@ -3963,11 +3963,1001 @@ public class FWD_ACCOUNTING_cl extends jRunTime
         stack.push(peek);
         return null;
     }
-    // codeblock1 (the labels between those of codeblock0 and codeblock2) stood in a part of the
-    // class that is not in the tree: reaching one of its labels reports the routine as not installed.
+    // codeblock1: the labels 308 to 596 (BASIC lines 1725 to 2868). 308 goes on with the update of
+    // an entry's account begun at 293 (available funds, contract balances, credit check), left at
+    // 337; 338 posts an authorised forward entry (written to STMT.ENTRY, opened at 647, its id from
+    // ALLOCATE.ENTRIES with the forward prefix F), 355 posts an entry directly (ADD.AUT, SNP), 390
+    // makes a reversal kept by 414 (the reversed entry removed, its funds moved back), left at 413;
+    // 414 reverses the forward entries posted before for this transaction (TRANS.FWD); 452 checks
+    // an entry against TRANS.FWD, 457 lifts the protection of entries being authorised, 487 keeps
+    // an entry in TRANS.FWD and ACCT.ENT.FWD, 495 takes its consolidation key (and its
+    // RE.CONSOL.SPEC.ENTRY); 566 converts a foreign amount, 568 and 575 check an entry, 591 to 596
+    // handle one override with the steps at 597 to 605.
     private jVar codeblock1(jStack stack) {
-        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock1");
+        int peek = stack.peek();
+        stack.pop();
+        do {
+            l1: switch (peek) {
+                case 308: {
+                    // * Available funds of the entry's account
+                    _l(1727);
+                    set(_VAL_DATE, get(_CURR_ENT, 11L, 0, 0));
+                    _l(1728);
+                    set(_BOOK_DATE, get(_CURR_ENT, 25L, 0, 0));
+                    _l(1729);
+                    set(_EXP_DATE, get(_CURR_ENT, 19L, 0, 0));
+                    _l(1730);
+                    set(_CALL_AMT, _AMT);
+                    _l(1732);
+                    // GET.AVAIL.DATE sees the amount before the reversal sign flip below.
+                    getAC_CashFlow().GetAvailDate(_EXP_DATE, _VAL_DATE, _BOOK_DATE, _CALL_AMT, _REV_IND, _AF_DATE);
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1734);
+                    // A reversal moves the opposite amount, 250 becoming -250.
+                    if (!boolVal(_REV_IND)) {
+                        stack.push(309);
+                        break;
+                    }
+                    _l(1735);
+                    set(_CALL_AMT, op_neg(_CALL_AMT));
+                    _l(1736);
+                }
+
+                case 309: {
+                    _l(1738);
+                    set(_AMOUNTFORDATE, _CALL_AMT);
+                    _l(1739);
+                    set(_SAVE_CALL_AMT, _CALL_AMT);
+                    _l(1740);
+                    set(_TRANS_TYPE, get(_CURR_ENT, 24L, 0, 0));
+                    _l(1741);
+                    set(_TRANS_CODE, get(_CURR_ENT, 4L, 0, 0));
+                    _l(1742);
+                    set(_REC_STATUS, _TYPE);
+                    _l(1744);
+                    // The balance details are those of the contract balances read at 730.
+                    set(_AC_AVAIL_BAL_DET, "");
+                    _l(1745);
+                    getAC_CashFlow().AccountserviceGetavailablebalancedetails(_CONTRACT_DETAILS, _AC_AVAIL_BAL_DET, _responseDetails);
+                    _l(1746);
+                    set(_SAVE_AC_AVAIL_BAL_DET, _AC_AVAIL_BAL_DET);
+                    _l(1747);
+                    set(_AC_AVAIL_BAL_DET_Merged, "");
+                    _l(1748);
+                    set(_SAVE_AC_AVAIL_BAL_DET_Merged, "");
+                    _l(1749);
+                    if (!boolVal(_CONTRACT_DETAILS_Merged)) {
+                        stack.push(310);
+                        break;
+                    }
+                    _l(1750);
+                    getAC_CashFlow().AccountserviceGetavailablebalancedetails(_CONTRACT_DETAILS_Merged, _AC_AVAIL_BAL_DET_Merged, _responseDetails);
+                    _l(1751);
+                    set(_SAVE_AC_AVAIL_BAL_DET_Merged, _AC_AVAIL_BAL_DET_Merged);
+                    _l(1752);
+                }
+
+                case 310: {
+                    _l(1754);
+                    // The funds move when the account's group condition asks for it (GetCreditCheck
+                    // at 678), or when ALWAYS_UPDATE forces it.
+                    if (!boolVal(op_or(_AVAIL_BAL_UPD, _ALWAYS_UPDATE))) {
+                        stack.push(316);
+                        break;
+                    }
+                    _l(1755);
+                    set(_OVERRIDE, "");
+                    _l(1756);
+                    set(_AVL_UPD, "");
+                    _l(1757);
+                    getAC_CashFlow().AvailFundsUpdate(_ACC_ID, _R_ACCOUNT, _CALL_AMT, _AF_DATE, _AVL_UPD, _FORWARD, _REV_IND, _REC_STATUS, _TRANS_TYPE, _TRANS_CODE, _OVERRIDE, _AC_AVAIL_BAL_DET);
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1758);
+                    if (!boolVal(_CONTRACT_DETAILS_Merged)) {
+                        stack.push(311);
+                        break;
+                    }
+                    _l(1759);
+                    set(_SAVE_REC_STATUS_Merged, _REC_STATUS);
+                    _l(1760);
+                    getAC_CashFlow().AvailFundsUpdate(_ACC_ID, _R_ACCOUNT, _SAVE_CALL_AMT, _AF_DATE, "", _FORWARD, _REV_IND, _SAVE_REC_STATUS_Merged, _TRANS_TYPE, _TRANS_CODE, "", _AC_AVAIL_BAL_DET_Merged);
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1761);
+                }
+
+                case 311: {
+                    // The contract balances take the new details (727).
+                    _l(1763, 180);
+                    stack.push(312);
+                    stack.push(727);
+                    break;
+                }
+
+                case 312: {
+                    _l(1765);
+                    // The position of an entry whose funds moved is kept for the hold record's
+                    // availability marker, so a back-out (276) undoes only those; its pool is
+                    // updated at 679.
+                    if (!boolVal(op_and(_AVL_UPD, NOT(_BACKOUT_TRAN)))) {
+                        stack.push(314);
+                        break;
+                    }
+                    _l(1766);
+                    set(_YAVL_UPD, Integer.valueOf(1), op_neg(1L), Integer.valueOf(0), _POOL_POS);
+                    _l(1767, 180);
+                    stack.push(314);
+                    stack.push(679);
+                    break;
+                }
+
+                case 314: {
+                    _l(1769);
+                    // Overrides of the funds update are built into text (723) and stored for 709.
+                    if (!boolVal(_OVERRIDE)) {
+                        stack.push(316);
+                        break;
+                    }
+                    _l(1770);
+                    set(_ERR_MES, _OVERRIDE);
+                    _l(1771, 180);
+                    stack.push(315);
+                    stack.push(723);
+                    break;
+                }
+
+                case 315: {
+                    _l(1772);
+                    if (!boolVal(op_equal(_OVERRIDE_STORE, ""))) {
+                        stack.push(313);
+                        break;
+                    }
+                    _l(1773);
+                    set(_OVERRIDE_STORE, _ERR_MES);
+                    stack.push(316);
+                    break;
+                }
+
+                case 313: {
+                    _l(1774);
+                    _l(1775);
+                    set(_OVERRIDE_STORE, op_cat(_OVERRIDE_STORE, Character.valueOf(jAtVariable.FM)).concat(_ERR_MES));
+                    _l(1776);
+                }
+
+                case 316: {
+                    _l(1778);
+                    // A back-out raises no credit check.
+                    if (!boolVal(NOT(_BACKOUT_TRAN))) {
+                        stack.push(336);
+                        break;
+                    }
+                    _l(1779, 180);
+                    stack.push(317);
+                    stack.push(757);
+                    break;
+                }
+
+                case 317: {
+                    _l(1780);
+                    if (!boolVal(_AVAIL_CHECK)) {
+                        stack.push(336);
+                        break;
+                    }
+                    _l(1781, 180);
+                    stack.push(336);
+                    stack.push(760);
+                    break;
+                }
+
+                case 336: {
+                    _l(1783, 180);
+                    stack.push(337);
+                    stack.push(736);
+                    break;
+                }
+
+                case 337: {
+                    _l(1785, 257);
+                    break;
+                }
+
+                case 338: {
+                    // * Posting of a forward entry: its id, the accounting hooks (133) and the entry
+                    // * written to STMT.ENTRY (opened at 647)
+                    _l(1790);
+                    set(_ENTRYID_LIST, "");
+                    _l(1791);
+                    set(_TEMP_REC, LOWER(_CURR_ENT));
+                    _l(1792);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"ALLOCATE.ENTRIES"}).invoke(new Object[] {_TEMP_REC, _ENTRYID_LIST, "", "", ""});
+                    } else {
+                    	ALLOCATE_ENTRIES_cl.INSTANCE(session).invoke(new Object[] {_TEMP_REC, _ENTRYID_LIST, "", "", ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1794);
+                    // Forward entry ids begin with F (as AC.FORWARD.TXN.REGEN reads them back).
+                    set(_STMT_ID, op_cat("F", get(_ENTRYID_LIST, Integer.valueOf(1), Integer.valueOf(1), 0)));
+                    _l(1796, 180);
+                    stack.push(339);
+                    stack.push(133);
+                    break;
+                }
+
+                case 339: {
+                    _l(1798);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID, _CURR_ENT});
+                    } else {
+                    	F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID, _CURR_ENT});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1800, 257);
+                    break;
+                }
+
+                case 355: {
+                    // * An entry posted directly (ADD.AUT, SNP): funds, credit check and overrides
+                    // * at 293, then the posting at 338
+                    _l(1806);
+                    set(_POOL_POS, _I);
+                    _l(1807);
+                    set(_REV_IND, "");
+                    _l(1808);
+                    if (!boolVal(op_equal(get(_CURR_ENT, 33L, 0, 0), "REV"))) {
+                        stack.push(356);
+                        break;
+                    }
+                    _l(1809);
+                    set(_REV_IND, 1L);
+                    _l(1810);
+                }
+
+                case 356: {
+                    _l(1812, 180);
+                    stack.push(357);
+                    stack.push(293);
+                    break;
+                }
+
+                case 357: {
+                    _l(1814);
+                    // A back-out started by an override leaves the entry unposted; the loop ends at
+                    // 215.
+                    if (!boolVal(_START_BACKOUT)) {
+                        stack.push(358);
+                        break;
+                    }
+                    _l(1815, 257);
+                    break;
+                }
+
+                case 358: {
+                    _l(1817, 180);
+                    stack.push(359);
+                    stack.push(338);
+                    break;
+                }
+
+                case 359: {
+                    _l(1819);
+                    set(_REV_IND, "");
+                    _l(1820, 257);
+                    break;
+                }
+
+                case 390: {
+                    // * A reversal kept by 414 authorised: the funds of the entry it reverses move
+                    // * back when they moved (AVL_BACKOUT, from the marker), and that entry, whose id
+                    // * the reversal keeps in STMT.NO (field 26), leaves STMT.ENTRY and ACCT.ENT.FWD
+                    _l(1826);
+                    set(_REV_IND, 1L);
+                    _l(1828);
+                    if (!boolVal(_AVL_BACKOUT)) {
+                        stack.push(392);
+                        break;
+                    }
+                    _l(1829);
+                    set(_BACKOUT_TRAN, 1L);
+                    _l(1830, 180);
+                    stack.push(391);
+                    stack.push(293);
+                    break;
+                }
+
+                case 391: {
+                    _l(1831);
+                    set(_BACKOUT_TRAN, 0L);
+                    _l(1832);
+                }
+
+                case 392: {
+                    _l(1834);
+                    set(_REV_IND, "");
+                    _l(1835);
+                    set(_STMT_ID, get(_CURR_ENT, 26L, 0, 0));
+                    _l(1836);
+                    if (!boolVal(_STMT_ID)) {
+                        stack.push(413);
+                        break;
+                    }
+                    _l(1837, 180);
+                    stack.push(413);
+                    stack.push(426);
+                    break;
+                }
+
+                case 413: {
+                    _l(1839, 257);
+                    break;
+                }
+
+                case 414: {
+                    // * Reversal of the forward entries posted before for this transaction
+                    // * (TRANS.FWD of ID.NEW): a reversing copy of each goes to HOLD_REC2 (held with
+                    // * the new entries on input, sent to CRF when authorised at once); when
+                    // * authorised at once, each entry also leaves STMT.ENTRY and ACCT.ENT.FWD and
+                    // * its funds move back.
+                    _l(1844);
+                    set(_YERR, "");
+                    _l(1845);
+                    set(_R_TRANS_FWD, getAC_CashFlow().TransFwd_Read(_ID_NEW, _YERR));
+                    _l(1846);
+                    set(_YAVL_UPD2, "");
+                    _l(1847);
+                    set(_REV_ENT_NO, "");
+                    _l(1848);
+                    if (!boolVal(_R_TRANS_FWD)) {
+                        stack.push(450);
+                        break;
+                    }
+                    _l(1850, 180);
+                    stack.push(415);
+                    stack.push(647);
+                    break;
+                }
+
+                case 415: {
+                    _l(1851, 180);
+                    stack.push(416);
+                    stack.push(648);
+                    break;
+                }
+
+                case 416: {
+                    _l(1852, 180);
+                    stack.push(417);
+                    stack.push(649);
+                    break;
+                }
+
+                case 417: {
+                    _l(1854);
+                    set(_NO_OF_FLS_UPD, DCOUNT(_R_TRANS_FWD, Character.valueOf(jAtVariable.FM)));
+                    _l(1855);
+                    if (!_ForAccepted_(1, _NO_OF_FLS_UPD, 1)) {
+                        stack.push(446);
+                        break;
+                    }
+                    set(_ENT_POS, 1L);
+                }
+
+                case 418: {
+                    _l(1856);
+                    // Each value is a statement id and the mnemonic of its company, joined by "\".
+                    set(_TRANS_ID, get(_R_TRANS_FWD, _ENT_POS, 0, 0));
+                    _l(1857);
+                    set(_STMT_ID, FIELD(_TRANS_ID, "\\", Integer.valueOf(1)));
+                    _l(1858);
+                    set(_FWD_REC, "");
+                    _l(1859);
+                    set(_YERR, "");
+                    _l(1860);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID, _FWD_REC, _F_STMT_ENTRY, _YERR});
+                    } else {
+                    	F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID, _FWD_REC, _F_STMT_ENTRY, _YERR});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1861);
+                    // An entry no longer on file is passed over.
+                    if (!boolVal(op_or(_YERR, op_equal(_FWD_REC, "")))) {
+                        stack.push(419);
+                        break;
+                    }
+                    _l(1862);
+                    stack.push(444);
+                    break;
+                }
+
+                case 419: {
+                    _l(1864);
+                    set(_CURR_ENT, _FWD_REC);
+                    _l(1865);
+                    set(_ACC_ID, get(_CURR_ENT, 1L, 0, 0));
+                    _l(1866);
+                    // The reversing copy: marked REV (33) by the system (28), the reversed entry's
+                    // id in STMT.NO (26), its position in HOLD_REC2 in the availability marker.
+                    set(_TEMP_ENT, _CURR_ENT);
+                    _l(1867);
+                    set(_TEMP_ENT, Integer.valueOf(33), Integer.valueOf(0), Integer.valueOf(0), "REV");
+                    _l(1868);
+                    set(_TEMP_ENT, Integer.valueOf(28), Integer.valueOf(0), Integer.valueOf(0), "REV");
+                    _l(1869);
+                    set(_TEMP_ENT, Integer.valueOf(26), Integer.valueOf(0), Integer.valueOf(0), _STMT_ID);
+                    _l(1870);
+                    set(_HOLD_REC2, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), LOWER(_TEMP_ENT));
+                    _l(1871);
+                    set(_REV_ENT_NO, op_add(_REV_ENT_NO, 1L));
+                    _l(1872);
+                    set(_YAVL_UPD2, Integer.valueOf(1), op_neg(1L), Integer.valueOf(0), _REV_ENT_NO);
+                    _l(1873);
+                    // Input (ADD, CHG, REV) only holds the copy: the reversal is made when it is
+                    // authorised (390). ADD.AUT, REV.AUT and SNP make it now.
+                    if (!boolVal(op_match(_TYPE, op_cat("ADD", Character.valueOf(jAtVariable.VM)).concat("CHG").concat(jAtVariable.VM).concat("REV")))) {
+                        stack.push(421);
+                        break;
+                    }
+                    _l(1874);
+                    stack.push(444);
+                    break;
+                }
+
+                case 421: {
+                    _l(1876, 180);
+                    stack.push(422);
+                    stack.push(606);
+                    break;
+                }
+
+                case 422: {
+                    _l(1877, 180);
+                    stack.push(423);
+                    stack.push(651);
+                    break;
+                }
+
+                case 423: {
+                    _l(1879);
+                    set(_REV_IND, 1L);
+                    _l(1880, 180);
+                    stack.push(424);
+                    stack.push(293);
+                    break;
+                }
+
+                case 424: {
+                    _l(1881);
+                    set(_REV_IND, "");
+                    _l(1882, 180);
+                    stack.push(444);
+                    stack.push(426);
+                    break;
+                }
+
+                case 426: {
+                    // The entry STMT_ID of the account ACC_ID leaves STMT.ENTRY and ACCT.ENT.FWD, as
+                    // in the batch back-out (239): the account id is modified first, and an HVT
+                    // account ("!") keeps its statement entry.
+                    _l(1884);
+                    set(_ACCOUNT_ID, _ACC_ID);
+                    _l(1885);
+                    set(_ACCOUNT_ID, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_ENTRY_ACCOUNT));
+                    _l(1886);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"MODIFY.ACCOUNT.ID"}).invoke(new Object[] {"", _ACCOUNT_ID});
+                    } else {
+                    	MODIFY_ACCOUNT_ID_cl.INSTANCE(session).invoke(new Object[] {"", _ACCOUNT_ID});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1887);
+                    if (boolVal(INDEX(_ACCOUNT_ID, "!", Integer.valueOf(1)))) {
+                        stack.push(425);
+                        break;
+                    }
+                    _l(1888);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID});
+                    } else {
+                    	F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1889);
+                }
+
+                case 425: {
+                    _l(1891);
+                    if (!boolVal(op_ne(_ACCOUNT_ID, ""))) {
+                        stack.push(427);
+                        break;
+                    }
+                    _l(1892);
+                    set(_ERROR_CODE, "");
+                    _l(1893);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"EB.UPDATE.ACCT.ENT.FWD"}).invoke(new Object[] {_ACCOUNT_ID, _STMT_ID, "DELETE", _ERROR_CODE});
+                    } else {
+                    	EB_UPDATE_ACCT_ENT_FWD_cl.INSTANCE(session).invoke(new Object[] {_ACCOUNT_ID, _STMT_ID, "DELETE", _ERROR_CODE});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1894);
+                }
+
+                case 427: {
+                    _l(1895, 257);
+                    break;
+                }
+
+                case 444: {
+                    _l(1896);
+                }
+
+                case 445: {
+                    set(_ENT_POS, op_add(_ENT_POS, 1L));
+                    _l(1856);
+                    if (!_TestFor_(_ENT_POS, _NO_OF_FLS_UPD, 1L)) {
+                        stack.push(446);
+                        break;
+                    }
+                    stack.push(418);
+                    break;
+                }
+
+                case 446: {
+                    _l(1898);
+                    // Once they are reversed, the transaction has no forward entries left on file
+                    // until new ones are posted (165, 199); on input the record stays until the
+                    // authorisation (130).
+                    if (!boolVal(op_match(_TYPE, op_cat("ADD", Character.valueOf(jAtVariable.VM)).concat("CHG").concat(jAtVariable.VM).concat("REV")))) {
+                        stack.push(447);
+                        break;
+                    }
+                    _l(1899);
+                    stack.push(449);
+                    break;
+                }
+
+                case 447: {
+                    _l(1900);
+                    _l(1901);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {_F_TRANS_FWD_NAME, _ID_NEW});
+                    } else {
+                    	F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_F_TRANS_FWD_NAME, _ID_NEW});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1902);
+                }
+
+                case 449: {
+                    _l(1904, 180);
+                    stack.push(450);
+                    stack.push(637);
+                    break;
+                }
+
+                case 450: {
+                    _l(1906, 257);
+                    break;
+                }
+
+                case 452: {
+                    // * Is the entry (statement id and company mnemonic) already in TRANS.FWD?
+                    // * YPOS gives its position, or stays empty.
+                    _l(1912);
+                    set(_YPOS, "");
+                    _l(1913);
+                    switch (LOCATE(_TRANS_REFERENCE, _TRANS_FWD, _YPOS, 2)) {
+                        case 1:
+                            stack.push(453);
+                            break l1;
+                        default:
+                            stack.push(456);
+                            break l1;
+                    }
+                }
+
+                case 453: {
+                    _l(1914);
+                    set(_YPOS, "");
+                    _l(1915);
+                }
+
+                case 456: {
+                    _l(1917, 257);
+                    break;
+                }
+
+                case 457: {
+                    // * Entries authorised now lose the protection taken at input
+                    // * (EB.CHECK.PROTECTION ADD at 63)
+                    _l(1923);
+                    set(_TEMP_REC, _R_MULTI_ENTRY);
+                    _l(1924);
+                    if (!boolVal(op_equal(_TYPE, "AUT"))) {
+                        stack.push(458);
+                        break;
+                    }
+                    _l(1925);
+                    // AUT takes its entries from the hold record, whose last field is the
+                    // availability marker.
+                    set(_TEMP_REC, _HOLD_REC);
+                    _l(1926);
+                    DEL(_TEMP_REC, DCOUNT(_TEMP_REC, Character.valueOf(jAtVariable.FM)), 0, 0);
+                    _l(1927);
+                }
+
+                case 458: {
+                    _l(1929);
+                    if (!boolVal(_TEMP_REC)) {
+                        stack.push(459);
+                        break;
+                    }
+                    _l(1930);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"EB.CHECK.PROTECTION"}).invoke(new Object[] {_TEMP_REC, "REMOVE", ""});
+                    } else {
+                    	EB_CHECK_PROTECTION_cl.INSTANCE(session).invoke(new Object[] {_TEMP_REC, "REMOVE", ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1931);
+                }
+
+                case 459: {
+                    _l(1933, 257);
+                    break;
+                }
+
+                case 487: {
+                    // * The posted entry is kept in TRANS.FWD (statement id and company mnemonic)
+                    // * and in its account's ACCT.ENT.FWD
+                    _l(1940);
+                    set(_TRANS_REFERENCE, op_cat(_STMT_ID, "\\").concat(_CURRENT_ACC_MNE));
+                    _l(1941, 180);
+                    stack.push(488);
+                    stack.push(452);
+                    break;
+                }
+
+                case 488: {
+                    _l(1942);
+                    if (!boolVal(op_equal(_YPOS, ""))) {
+                        stack.push(489);
+                        break;
+                    }
+                    _l(1943);
+                    set(_TRANS_FWD, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), _TRANS_REFERENCE);
+                    _l(1944);
+                }
+
+                case 489: {
+                    _l(1946);
+                    set(_ACCOUNT_ID, _ACC_ID);
+                    _l(1947);
+                    set(_ERROR_CODE, "");
+                    _l(1948);
+                    if (!boolVal(_ACCOUNT_ID)) {
+                        stack.push(490);
+                        break;
+                    }
+                    _l(1949);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"EB.UPDATE.ACCT.ENT.FWD"}).invoke(new Object[] {_ACCOUNT_ID, _STMT_ID, "UPDATE", _ERROR_CODE});
+                    } else {
+                    	EB_UPDATE_ACCT_ENT_FWD_cl.INSTANCE(session).invoke(new Object[] {_ACCOUNT_ID, _STMT_ID, "UPDATE", _ERROR_CODE});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(1950);
+                }
+
+                case 490: {
+                    _l(1952, 257);
+                    break;
+                }
+
+                case 495: {
+                    // * Consolidation of the entry in CRF_ENT: its key (field 36) is kept once for
+                    // * the SAO update at 39; an application listed in C$CRF.ONLINE.APPL also gets
+                    // * its RE.CONSOL.SPEC.ENTRY now (posted at 641), with the fields of
+                    // * CRF_STORE_FLDS and the opposite sign for a reversal.
+                    _l(1960);
+                    set(_CONSOL_REC, get(_CRF_ENT, 36L, 0, 0));
+                    _l(1961);
+                    if (!boolVal(_CONSOL_REC)) {
+                        stack.push(510);
+                        break;
+                    }
+                    _l(1962);
+                    switch (LOCATE(_CONSOL_REC, _CONSOL_REC_STORE, _POS, 2)) {
+                        case 1:
+                            stack.push(496);
+                            break l1;
+                        default:
+                            stack.push(497);
+                            break l1;
+                    }
+                }
+
+                case 496: {
+                    _l(1963);
+                    set(_CONSOL_REC_STORE, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), _CONSOL_REC);
+                    _l(1964);
+                }
+
+                case 497: {
+                    _l(1966);
+                    set(_CREATE_CRF_ENTRY, "");
+                    _l(1967);
+                    if (!boolVal(op_and(op_ne(_C_d_CRF_ONLINE_APPL, ""), op_match(fGet(get(_CRF_ENT, 24L, 0, 0), Integer.valueOf(1), Integer.valueOf(2)), _C_d_CRF_ONLINE_APPL)))) {
+                        stack.push(510);
+                        break;
+                    }
+                    _l(1968);
+                    set(_CREATE_CRF_ENTRY, 1L);
+                    _l(1969);
+                    set(_SIGN, 1L);
+                    _l(1970);
+                    if (!boolVal(op_equal(get(_CRF_ENT, 33L, 0, 0), "REV"))) {
+                        stack.push(498);
+                        break;
+                    }
+                    _l(1971);
+                    set(_SIGN, op_neg(1L));
+                    _l(1972);
+                }
+
+                case 498: {
+                    _l(1974);
+                    set(_CRF_STORE_DATA, "");
+                    _l(1975);
+                    set(_CNT_ENT, DCOUNT(_CRF_STORE_FLDS, Character.valueOf(jAtVariable.FM)));
+                    _l(1976);
+                    if (!_ForAccepted_(1, _CNT_ENT, 1)) {
+                        stack.push(502);
+                        break;
+                    }
+                    set(_X, 1L);
+                }
+
+                case 499: {
+                    _l(1977);
+                    set(_CRF_FLD, get(_CRF_STORE_FLDS, _X, 0, 0));
+                    _l(1978);
+                    set(_CRF_STORE_DATA, _CRF_FLD, Integer.valueOf(0), Integer.valueOf(0), get(_CRF_ENT, _CRF_FLD, 0, 0));
+                    _l(1979);
+                }
+
+                case 500: {
+                    set(_X, op_add(_X, 1L));
+                    _l(1977);
+                    if (!_TestFor_(_X, _CNT_ENT, 1L)) {
+                        stack.push(502);
+                        break;
+                    }
+                    stack.push(499);
+                    break;
+                }
+
+                case 502: {
+                    _l(1981);
+                    set(_CRF_TXN_CODE, get(_CRF_ENT, 4L, 0, 0));
+                    _l(1982);
+                    set(_CRF_STORE_DATA, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_CRF_ENT, 1L, 0, 0));
+                    _l(1983);
+                    set(_CRF_STORE_DATA, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), get(_CRF_ENT, 2L, 0, 0));
+                    _l(1984);
+                    set(_CRF_STORE_DATA, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _CRF_TXN_CODE);
+                    _l(1985);
+                    set(_CRF_STORE_DATA, Integer.valueOf(23), Integer.valueOf(0), Integer.valueOf(0), get(_CRF_ENT, 23L, 0, 0));
+                    _l(1986);
+                    set(_CRF_STORE_DATA, Integer.valueOf(24), Integer.valueOf(0), Integer.valueOf(0), get(_CRF_ENT, 24L, 0, 0));
+                    _l(1987);
+                    set(_CRF_STORE_DATA, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(get(_CRF_STORE_DATA, 3L, 0, 0), _SIGN));
+                    _l(1988);
+                    if (!boolVal(get(_CRF_STORE_DATA, 13L, 0, 0))) {
+                        stack.push(503);
+                        break;
+                    }
+                    _l(1989);
+                    set(_CRF_STORE_DATA, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), op_mult(get(_CRF_STORE_DATA, 13L, 0, 0), _SIGN));
+                    _l(1990);
+                }
+
+                case 503: {
+                    _l(1992);
+                    set(_RE_SPEC_ENTRIES, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), LOWER(_CRF_STORE_DATA));
+                    _l(1993);
+                }
+
+                case 510: {
+                    _l(1995, 257);
+                    break;
+                }
+
+                case 566: {
+                    // * FCY_AMT in CCY to local currency on market MKT: LCY_AMT, and the rate in
+                    // * EXCH_RATE when none was given
+                    _l(2740);
+                    set(_LCY_AMT, "");
+                    _l(2741);
+                    set(_RET, "");
+                    _l(2742);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"MIDDLE.RATE.CONV.CHECK"}).invoke(new Object[] {_FCY_AMT, _CCY, _EXCH_RATE, _MKT, _LCY_AMT, "", _RET});
+                    } else {
+                    	MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(new Object[] {_FCY_AMT, _CCY, _EXCH_RATE, _MKT, _LCY_AMT, "", _RET});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(2744, 257);
+                    break;
+                }
+
+                case 568: {
+                    // * Check of one entry (still lowered in CURR_ENT): an entry needs an amount
+                    // * and a currency; TEXT set here fails the validation (56)
+                    _l(2750);
+                    set(_TEXT, "");
+                    _l(2751);
+                    set(_TIDIED_ENTRY, RAISE(_CURR_ENT));
+                    _l(2753);
+                    if (!boolVal(op_and(op_equal(get(_TIDIED_ENTRY, 3L, 0, 0), ""), op_equal(get(_TIDIED_ENTRY, 13L, 0, 0), "")))) {
+                        stack.push(569);
+                        break;
+                    }
+                    _l(2754);
+                    set(_TEXT, op_cat("AMOUNT MISSING FOR ENTRY ", get(_TIDIED_ENTRY, 1L, 0, 0)));
+                    _l(2755);
+                    stack.push(574);
+                    break;
+                }
+
+                case 569: {
+                    _l(2757);
+                    if (!boolVal(op_equal(get(_TIDIED_ENTRY, 12L, 0, 0), ""))) {
+                        stack.push(570);
+                        break;
+                    }
+                    _l(2758);
+                    set(_TEXT, op_cat("CURRENCY MISSING FOR ENTRY ", get(_TIDIED_ENTRY, 1L, 0, 0)));
+                    _l(2759);
+                    stack.push(574);
+                    break;
+                }
+
+                case 570: {
+                    _l(2761);
+                    if (!boolVal(_RUNNING_UNDER_BATCH)) {
+                        stack.push(574);
+                        break;
+                    }
+                    _l(2762, 180);
+                    stack.push(574);
+                    stack.push(575);
+                    break;
+                }
+
+                case 574: {
+                    _l(2764, 257);
+                    break;
+                }
+
+                case 575: {
+                    // * Under batch no one can confirm a forward entry: its value date must be a
+                    // * date after today
+                    _l(2770);
+                    set(_RETURN_DATE, get(_TIDIED_ENTRY, 11L, 0, 0));
+                    _l(2771);
+                    if (!boolVal(op_and(op_ne(_RETURN_DATE, ""), op_le(_RETURN_DATE, _TODAY)))) {
+                        stack.push(576);
+                        break;
+                    }
+                    _l(2772);
+                    set(_TEXT, op_cat("FORWARD VALUE DATE NOT AFTER TODAY FOR ENTRY ", get(_TIDIED_ENTRY, 1L, 0, 0)));
+                    _l(2773);
+                }
+
+                case 576: {
+                    _l(2775, 257);
+                    break;
+                }
+
+                case 591: {
+                    // * One override (raised: its id and its data) is shown, stored or raised
+                    // * according to the type (601)
+                    _l(2840);
+                    set(_R_OVERRIDE, _OVERRIDE);
+                    _l(2841);
+                    set(_SAVE_OVERRIDE, _OVERRIDE);
+                    _l(2842);
+                    set(_TEXT, _OVERRIDE);
+                    _l(2843);
+                    if (session.isUnitTest()) {
+                    	session.findStub(new String[] {"EB.BUILD.OVERRIDE.TEXT"}).invoke(new Object[] {});
+                    } else {
+                    	EB_BUILD_OVERRIDE_TEXT_cl.INSTANCE(session).invoke(new Object[] {});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                    	break;
+                    }
+                    _l(2844);
+                    set(_ICURR_NO, op_add(DCOUNT(aGet(_R_NEW, new Object[] {op_sub(_V, 9L)}), Character.valueOf(jAtVariable.VM)), 1L));
+                    _l(2846);
+                    stack.push(601);
+                    break;
+                }
+
+                case 594: {
+                    // SNP: an override starts the back-out of the entries; in OFS clearing mode
+                    // it goes back as the entry's override text.
+                    _l(2870);
+                    set(_START_BACKOUT, 1L);
+                    _l(2871);
+                    if (!boolVal(_OFS_CLEAR_FLAG)) {
+                        stack.push(595);
+                        break;
+                    }
+                    _l(2872);
+                    set(_OCM_RESPONSE, Integer.valueOf(3), _I, Integer.valueOf(0), _TEXT);
+                    _l(2873);
+                }
+
+                case 595: {
+                    stack.push(602);
+                    break;
+                }
+
+                case 596: {
+                    // Batch without GTS, or stored overrides: the override id, its text and its
+                    // data make the stored text (597).
+                    _l(2879);
+                    set(_ID_TEXT, get(_R_OVERRIDE, 1L, 0, 0));
+                    _l(2880);
+                    set(_FULL_MESSAGE, _TEXT);
+                    _l(2881);
+                    set(_DATA_TEXT, get(_R_OVERRIDE, 2L, 0, 0));
+                    stack.push(597);
+                    break;
+                }
+
+                default:
+                    break;
+            }
+            if (stack.empty())
+                return null;
+            peek = stack.peek();
+            stack.pop();
+        } while (peek >= 308 && peek < 597);
+        // A label of another block goes back on the stack for the dispatcher.
+        stack.push(peek);
+        return null;
     }
+
 
     // Runs the label blocks 597..808; a label outside that range is pushed back for another block.
     private jVar codeblock2(jStack stack) {
