@@ -266,6 +266,10 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
     public jVar _Y_SAVE_SCH_DATE;
     public jVar _Y_SM_CHECK;
     public jVar _Z_AMOUNT;
+    /** Working values of the labels 802 to 986: the end date and error of AZ.BUILD.CYCLE.DATES, and the periods of a year at 835. */
+    public jVar _END_DATE;
+    public jVar _ERR_TXT;
+    public jVar _PERIODS_PER_YEAR;
 	/**
 	 * This is the only state the loop reads. Only stopMoving clears it. keepMoving sets it to true
 	 * on entry, so a stopMoving call made before keepMoving starts is overwritten and does not
@@ -8761,7 +8765,7 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
 					// Exactly one of the type flags is set before each call to 842.
 					_l(3478);
 					set(_PTYPE, 1L);
-					set(_V_d_V_d_ITYPE, 0L);
+					set(_V_d_ITYPE, 0L);
 					set(_NTYPE, 0L);
 					_l(3479);
 					set(_RTYPE, 0L);
@@ -9098,12 +9102,581 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
 	}
 
 	/**
-	 * The block of lines 802 to 986 stood in a piece that is not in the tree: reaching it reports the
-	 * runtime's routine-not-installed error.
+	 * The block of labels 802 to 986: the merge of the generated dates into the schedule details
+	 * (802, 815, with 797 to 800), the final record of a rebuilt schedule (817), the interest of one
+	 * repayment period (835), the generation of the dates of one schedule type (GEN_DATES, through
+	 * AZ.BUILD.CYCLE.DATES), the schedule definitions in R.NEW fields 60 and 63 (GET_LAST_P_DATE,
+	 * 869, GET_LAST_CSCH_DETAILS), the new maturity (871) and its final schedule (898), the
+	 * floating rate dates (ARRANGE_FLOAT_DATES), the first drawdown (GETTING_FIRST_DRAWDOWN), the
+	 * history kept for a variable term (915) and the history rows (939, 942, 965), the check of
+	 * one schedule (CHECK_R_SCH), and the exception (RAISE_EXCEPTION), error (983) and refused
+	 * override (EXIT_PROCESS) exits.
 	 */
 	private jVar codeblock3(jStack stack) {
-		throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock3");
+		int dest_line = stack.peek();
+		stack.pop();
+		do {
+			dispatch: switch (dest_line) {
+				case 802:
+					// * Each generated date takes its place in SCHED_DATES_ALL and SCHEDULE_DETAILS
+					// * (797), then its schedule type (815)
+					_l(3572);
+					set(_NO_OF_DATE, DCOUNT(_GENERATED_DATES, Character.valueOf(jAtVariable.FM)));
+					_l(3573);
+					if (!_ForAccepted_(1, _NO_OF_DATE, 1)) { stack.push(816); break; }
+					set(_INDX, 1L);
+					stack.push(797);
+					break;
+				case 815:
+					_l(3576);
+					// The row of the date holds the date in value 2 and a Y in the value of its
+					// type: 5 principal, 6 interest, 7 charge, 18 N, 22 rate change.
+					set(_SCHEDULE_DETAILS, _DATE_POS, Integer.valueOf(2), Integer.valueOf(0), _SCHED_DATES);
+					_l(3577);
+					if (!boolVal(_PTYPE)) { stack.push(803); break; }
+					_l(3578);
+					set(_SCHEDULE_DETAILS, _DATE_POS, Integer.valueOf(5), Integer.valueOf(0), "Y");
+					_l(3579);
+				case 803:
+					_l(3580);
+					if (!boolVal(_V_d_ITYPE)) { stack.push(804); break; }
+					_l(3581);
+					set(_SCHEDULE_DETAILS, _DATE_POS, Integer.valueOf(6), Integer.valueOf(0), "Y");
+					_l(3582);
+				case 804:
+					_l(3583);
+					if (!boolVal(_CTYPE)) { stack.push(805); break; }
+					_l(3584);
+					set(_SCHEDULE_DETAILS, _DATE_POS, Integer.valueOf(7), Integer.valueOf(0), "Y");
+					_l(3585);
+				case 805:
+					_l(3586);
+					if (!boolVal(_NTYPE)) { stack.push(806); break; }
+					_l(3587);
+					set(_SCHEDULE_DETAILS, _DATE_POS, Integer.valueOf(18), Integer.valueOf(0), "Y");
+					_l(3588);
+				case 806:
+					_l(3589);
+					if (!boolVal(_RTYPE)) { stack.push(807); break; }
+					_l(3590);
+					set(_SCHEDULE_DETAILS, _DATE_POS, Integer.valueOf(22), Integer.valueOf(0), "Y");
+					_l(3591);
+				case 807:
+					set(_INDX, op_add(_INDX, 1L));
+					_l(3573);
+					if (!_TestFor_(_INDX, _NO_OF_DATE, 1L)) { stack.push(816); break; }
+					stack.push(797);
+					break;
+				case 816:
+					_l(3593, 257);
+					break;
+				case 817:
+					// * The final record: a balance left after the last schedule of the rebuilt
+					// * term is repaid on that schedule, which becomes the maturity
+					_l(3600);
+					set(_NO_OF_SCH, DCOUNT(get(_AC_SCH_REC, 2L, 0, 0), Character.valueOf(jAtVariable.VM)));
+					_l(3601);
+					if (!boolVal(op_and(op_gt(_O_S_BALANCES, 0L), _NO_OF_SCH))) { stack.push(819); break; }
+					_l(3602);
+					set(_AC_SCH_REC, Integer.valueOf(5), _NO_OF_SCH, Integer.valueOf(0), op_add(get(_AC_SCH_REC, Integer.valueOf(5), _NO_OF_SCH, 0), _O_S_BALANCES));
+					_l(3603);
+					set(_O_S_BALANCES, 0L);
+					_l(3604);
+				case 819:
+					_l(3606);
+					set(_FINAL_RECORD, 1L);
+					_l(3607, 257);
+					break;
+				case 835:
+					// * Interest of one repayment period (REP_FQU from 720) on the balance, as the
+					// * annuity is checked against it
+					_l(3612);
+					set(_PERIODS_PER_YEAR, 12L);
+					_l(3613);
+					if (!boolVal(op_equal(fGet(_REP_FQU, Integer.valueOf(1), Integer.valueOf(1)), "M"))) { stack.push(836); break; }
+					_l(3614);
+					set(_PERIODS_PER_YEAR, op_div(12L, fGet(_REP_FQU, Integer.valueOf(2), Integer.valueOf(2))));
+					stack.push(838);
+					break;
+				case 836:
+					_l(3615);
+					if (!boolVal(op_equal(fGet(_REP_FQU, Integer.valueOf(1), Integer.valueOf(1)), "D"))) { stack.push(837); break; }
+					_l(3616);
+					set(_PERIODS_PER_YEAR, op_div(365L, fGet(_REP_FQU, Integer.valueOf(2), Integer.valueOf(2))));
+					stack.push(838);
+					break;
+				case 837:
+					_l(3617);
+					if (!boolVal(op_equal(fGet(_REP_FQU, Integer.valueOf(1), Integer.valueOf(1)), "W"))) { stack.push(838); break; }
+					_l(3618);
+					set(_PERIODS_PER_YEAR, op_div(52L, fGet(_REP_FQU, Integer.valueOf(2), Integer.valueOf(2))));
+					_l(3619);
+				case 838:
+					_l(3621);
+					set(_CAL_INT_AMT, op_div(op_mult(_O_S_BALANCES, _INTEREST_RATE), op_mult(100L, _PERIODS_PER_YEAR)));
+					_l(3622, 257);
+					break;
+				case 842:
+					// * GEN.DATES: the dates of one schedule type (the flag set among PTYPE,
+					// * ITYPE, NTYPE, CTYPE and RTYPE) from GEN_DATE (for an annuity, SCH_DATE)
+					// * every SCH_FREQUENCY to the maturity, SCH_NUMBER of them when it is set;
+					// * GEN_DATE is left on the last one
+					_l(3628);
+					set(_GENERATED_DATES, "");
+					_l(3629);
+					set(_END_DATE, "");
+					set(_ERR_TXT, "");
+					_l(3630);
+					if (!boolVal(op_and(_ANNUITY, _PTYPE))) { stack.push(843); break; }
+					_l(3631);
+					set(_GEN_DATE, _SCH_DATE);
+					_l(3632);
+				case 843:
+					_l(3634);
+					if (!boolVal(op_or(NOT(_GEN_DATE), NOT(_SCH_FREQUENCY)))) { stack.push(844); break; }
+					_l(3635);
+					stack.push(816);
+					break;
+				case 844:
+					_l(3637);
+					if (!boolVal(_RTYPE)) { stack.push(845); break; }
+					_l(3638, 180);
+					stack.push(848);
+					stack.push(883);
+					break;
+				case 845:
+					_l(3640);
+					set(_YSCH_DATE, op_cat(_GEN_DATE, _SCH_FREQUENCY));
+					_l(3641);
+				case 846:
+					_l(3646);
+					if (session.isUnitTest()) {
+						session.findStub(new String[] {"AZ.BUILD.CYCLE.DATES"}).invoke(new Object[] {_GEN_DATE, _MATURITY_DATE, 1, 0, 1, _GENERATED_DATES, _FWD_BWD_IND, _YSCH_DATE, "", _ID_COMPANY, "", _END_DATE, _ERR_TXT});
+					} else {
+						AZ_BUILD_CYCLE_DATES_cl.INSTANCE(session).invoke(new Object[] {_GEN_DATE, _MATURITY_DATE, 1, 0, 1, _GENERATED_DATES, _FWD_BWD_IND, _YSCH_DATE, "", _ID_COMPANY, "", _END_DATE, _ERR_TXT});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3647);
+					if (!boolVal(_ERR_TXT)) { stack.push(847); break; }
+					_l(3648);
+					set(_ETEXT, _ERR_TXT);
+					_l(3649, 180);
+					stack.push(29);
+					stack.push(983);
+					break;
+				case 847:
+					_l(3651);
+					// The cycle comes back as a value list; the merge takes one date a field.
+					set(_GENERATED_DATES, RAISE(_GENERATED_DATES));
+					_l(3652);
+					if (!boolVal(op_and(_SCH_NUMBER, op_gt(DCOUNT(_GENERATED_DATES, Character.valueOf(jAtVariable.FM)), _SCH_NUMBER)))) { stack.push(848); break; }
+					_l(3653);
+					set(_GENERATED_DATES, FIELD(_GENERATED_DATES, Character.valueOf(jAtVariable.FM), Integer.valueOf(1), _SCH_NUMBER));
+					_l(3654);
+				case 848:
+					_l(3656);
+					set(_NO_OF_DATE, DCOUNT(_GENERATED_DATES, Character.valueOf(jAtVariable.FM)));
+					_l(3657);
+					if (!boolVal(_NO_OF_DATE)) { stack.push(849); break; }
+					_l(3658);
+					set(_GEN_DATE, get(_GENERATED_DATES, _NO_OF_DATE, 0, 0));
+					_l(3659);
+				case 849:
+					_l(3661, 180);
+					stack.push(816);
+					stack.push(802);
+					break;
+				case 861:
+					// * GET.LAST.P.DATE: the principal, interest and N schedules defined in R.NEW
+					// * (type in field 60, date and frequency in field 63): the first of each
+					// * type, or the last one in force at its last date
+					_l(3668);
+					set(_P_SCH_DATE, "");
+					set(_P_SCH_FREQUENCY, "");
+					_l(3669);
+					set(_I_SCH_DATE, "");
+					set(_I_SCH_FREQUENCY, "");
+					_l(3670);
+					set(_N_SCH_DATE, "");
+					set(_N_SCH_FREQUENCY, "");
+					_l(3671);
+					set(_NO_OF_DATES, DCOUNT(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Character.valueOf(jAtVariable.VM)));
+					_l(3672);
+					if (!_ForAccepted_(1, _NO_OF_DATES, 1)) { stack.push(868); break; }
+					set(_VMA, 1L);
+				case 862:
+					_l(3673);
+					set(_ATYPE, get(aGet(_R_NEW, new Object[]{Integer.valueOf(60)}), Integer.valueOf(1), _VMA, 0));
+					_l(3674);
+					set(_YSCH_DATE, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(1), Integer.valueOf(8)));
+					_l(3675);
+					set(_FREQ, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(9), Integer.valueOf(99)));
+					_l(3677);
+					if (!boolVal(op_and(op_equal(_ATYPE, "P"), op_or(op_equal(_P_SCH_DATE, ""), op_and(_LAST_P_DATE, op_le(_YSCH_DATE, _LAST_P_DATE)))))) { stack.push(863); break; }
+					_l(3678);
+					set(_P_SCH_DATE, _YSCH_DATE);
+					_l(3679);
+					set(_P_SCH_FREQUENCY, _FREQ);
+					_l(3680);
+				case 863:
+					_l(3682);
+					if (!boolVal(op_and(op_equal(_ATYPE, "I"), op_or(op_equal(_I_SCH_DATE, ""), op_and(_LAST_I_DATE, op_le(_YSCH_DATE, _LAST_I_DATE)))))) { stack.push(864); break; }
+					_l(3683);
+					set(_I_SCH_DATE, _YSCH_DATE);
+					_l(3684);
+					set(_I_SCH_FREQUENCY, _FREQ);
+					_l(3685);
+				case 864:
+					_l(3687);
+					if (!boolVal(op_and(op_equal(_ATYPE, "N"), op_or(op_equal(_N_SCH_DATE, ""), op_and(_LAST_N_DATE, op_le(_YSCH_DATE, _LAST_N_DATE)))))) { stack.push(865); break; }
+					_l(3688);
+					set(_N_SCH_DATE, _YSCH_DATE);
+					_l(3689);
+					set(_N_SCH_FREQUENCY, _FREQ);
+					_l(3690);
+				case 865:
+					set(_VMA, op_add(_VMA, 1L));
+					_l(3673);
+					if (!_TestFor_(_VMA, _NO_OF_DATES, 1L)) { stack.push(868); break; }
+					stack.push(862);
+					break;
+				case 868:
+					_l(3692, 180);
+					stack.push(816);
+					stack.push(902);
+					break;
+				case 869:
+					// * The annuity schedule at VMA of R.NEW field 63: its date and frequency
+					_l(3697);
+					set(_A_SCH_DATE, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(1), Integer.valueOf(8)));
+					_l(3698);
+					set(_A_SCH_FREQUENCY, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(9), Integer.valueOf(99)));
+					_l(3699);
+					set(_P_SCH_FREQUENCY, _A_SCH_FREQUENCY);
+					_l(3700, 257);
+					break;
+				case 871:
+					// * The principal schedules now end after the last date: the term, and the
+					// * interest, N and charge schedules with it, run to the new maturity
+					_l(3705);
+					if (!boolVal(op_and(_NEW_MATURITY_DATE, op_ne(_NEW_MATURITY_DATE, _MATURITY_DATE)))) { stack.push(872); break; }
+					_l(3706);
+					set(_MATURITY_DATE, _NEW_MATURITY_DATE);
+					_l(3707);
+					set(_AZ_d_NEW_MATURITY_DATE, _NEW_MATURITY_DATE);
+					_l(3708);
+				case 872:
+					_l(3709, 257);
+					break;
+				case 883:
+					// * ARRANGE.FLOAT.DATES: the changes of the floating rate (EB.GET.FLOATING.RATE.
+					// * CHANGES) from GEN_DATE to the maturity, in date order, as rate change dates
+					_l(3715);
+					set(_FLOAT_DATES, "");
+					set(_FLOAT_RATES, "");
+					_l(3716);
+					if (session.isUnitTest()) {
+						session.findStub(new String[] {"EB.GET.FLOATING.RATE.CHANGES"}).invoke(new Object[] {_AZ_CCY, _AZ_RATE_KEY, _GEN_DATE, _FLOAT_DATES, _FLOAT_RATES});
+					} else {
+						EB_GET_FLOATING_RATE_CHANGES_cl.INSTANCE(session).invoke(new Object[] {_AZ_CCY, _AZ_RATE_KEY, _GEN_DATE, _FLOAT_DATES, _FLOAT_RATES});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3718);
+					set(_TEMP_DATES, "");
+					set(_TEMP_RATES, "");
+					_l(3719);
+					set(_NO_OF_DATES, DCOUNT(_FLOAT_DATES, Character.valueOf(jAtVariable.FM)));
+					_l(3720);
+					if (!_ForAccepted_(1, _NO_OF_DATES, 1)) { stack.push(888); break; }
+					set(_VMA, 1L);
+				case 884:
+					_l(3721);
+					set(_Y_FLOAT_DT, get(_FLOAT_DATES, _VMA, 0, 0));
+					_l(3722);
+					if (!boolVal(op_and(op_ge(_Y_FLOAT_DT, _GEN_DATE), op_or(NOT(_MATURITY_DATE), op_le(_Y_FLOAT_DT, _MATURITY_DATE))))) { stack.push(887); break; }
+					_l(3723);
+					stack.push(886);
+					break;
+				case 885:
+					_l(3724);
+					INS_BEFORE(_Y_FLOAT_DT, _TEMP_DATES, _DATE_POS, 0, 0);
+					_l(3725);
+					INS_BEFORE(get(_FLOAT_RATES, _VMA, 0, 0), _TEMP_RATES, _DATE_POS, 0, 0);
+					stack.push(887);
+					break;
+				case 886:
+					_l(3726);
+					switch (LOCATE(_Y_FLOAT_DT, _TEMP_DATES, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), null, "AR", _DATE_POS, 2))
+					{
+						case 1:
+							stack.push(885);
+							break dispatch;
+						default:
+							stack.push(887);
+							break dispatch;
+					}
+				case 887:
+					set(_VMA, op_add(_VMA, 1L));
+					_l(3721);
+					if (!_TestFor_(_VMA, _NO_OF_DATES, 1L)) { stack.push(888); break; }
+					stack.push(884);
+					break;
+				case 888:
+					_l(3728);
+					set(_FLOAT_DATES, _TEMP_DATES);
+					_l(3729);
+					set(_FLOAT_RATES, _TEMP_RATES);
+					_l(3730);
+					set(_GENERATED_DATES, _FLOAT_DATES);
+					_l(3731, 257);
+					break;
+				case 898:
+					// * The maturity closes the schedules with a principal schedule for what is
+					// * left, when no generated date reached it
+					_l(3736);
+					set(_FINAL_RECORD, 1L);
+					_l(3737);
+					if (!boolVal(_MATURITY_DATE)) { stack.push(899); break; }
+					_l(3738);
+					switch (LOCATE(_MATURITY_DATE, _SCHED_DATES_ALL, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, "AR", _DATE_POS, 2))
+					{
+						case 1:
+							stack.push(900);
+							break dispatch;
+						default:
+							stack.push(899);
+							break dispatch;
+					}
+				case 900:
+					_l(3739);
+					set(_GENERATED_DATES, _MATURITY_DATE);
+					_l(3740);
+					set(_PTYPE, 1L);
+					_l(3741, 180);
+					stack.push(901);
+					stack.push(802);
+					break;
+				case 901:
+					_l(3742);
+					set(_PTYPE, 0L);
+					_l(3743);
+				case 899:
+					_l(3745, 257);
+					break;
+				case 902:
+					// * GET.LAST.CSCH.DETAILS: the charge schedule defined in R.NEW (type C in
+					// * field 60): its date and frequency, the one in force at the last charge
+					// * date
+					_l(3750);
+					set(_C_SCH_DATE, "");
+					_l(3751);
+					set(_C_SCH_FREQUENCY, "");
+					_l(3752);
+					set(_NO_OF_DATES, DCOUNT(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Character.valueOf(jAtVariable.VM)));
+					_l(3753);
+					if (!_ForAccepted_(1, _NO_OF_DATES, 1)) { stack.push(907); break; }
+					set(_VMA, 1L);
+				case 903:
+					_l(3754);
+					set(_YSCH_DATE, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(1), Integer.valueOf(8)));
+					_l(3755);
+					if (!boolVal(op_and(op_equal(get(aGet(_R_NEW, new Object[]{Integer.valueOf(60)}), Integer.valueOf(1), _VMA, 0), "C"), op_or(op_equal(_C_SCH_DATE, ""), op_and(_LAST_C_DATE, op_le(_YSCH_DATE, _LAST_C_DATE)))))) { stack.push(904); break; }
+					_l(3756);
+					set(_C_SCH_DATE, _YSCH_DATE);
+					_l(3757);
+					set(_C_SCH_FREQUENCY, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(9), Integer.valueOf(99)));
+					_l(3758);
+				case 904:
+					set(_VMA, op_add(_VMA, 1L));
+					_l(3754);
+					if (!_TestFor_(_VMA, _NO_OF_DATES, 1L)) { stack.push(907); break; }
+					stack.push(903);
+					break;
+				case 907:
+					_l(3760, 257);
+					break;
+				case 908:
+					// * GETTING.FIRST.DRAWDOWN: the date of the first drawdown, the first schedule
+					// * date of the stored schedules with a drawdown amount (field 3), else the
+					// * first drawdown schedule of the work details
+					_l(3766);
+					set(_FIRST_DD_DATE, "");
+					_l(3767);
+					set(_NO_OF_DATES, DCOUNT(get(_R_AZ_SCHEDULES, 2L, 0, 0), Character.valueOf(jAtVariable.VM)));
+					_l(3768);
+					if (!_ForAccepted_(1, _NO_OF_DATES, 1)) { stack.push(912); break; }
+					set(_D_POS, 1L);
+				case 909:
+					_l(3769);
+					if (!boolVal(op_and(op_ne(get(_R_AZ_SCHEDULES, Integer.valueOf(3), _D_POS, 0), ""), op_ne(get(_R_AZ_SCHEDULES, Integer.valueOf(3), _D_POS, 0), 0L)))) { stack.push(910); break; }
+					_l(3770);
+					set(_FIRST_DD_DATE, get(_R_AZ_SCHEDULES, Integer.valueOf(2), _D_POS, 0));
+					_l(3771);
+					stack.push(912);
+					break;
+				case 910:
+					_l(3772);
+				case 911:
+					set(_D_POS, op_add(_D_POS, 1L));
+					_l(3769);
+					if (!_TestFor_(_D_POS, _NO_OF_DATES, 1L)) { stack.push(912); break; }
+					stack.push(909);
+					break;
+				case 912:
+					_l(3774);
+					if (!boolVal(op_and(NOT(_FIRST_DD_DATE), get(_B_SCHEDULE_DATES, 1L, 0, 0)))) { stack.push(913); break; }
+					_l(3775);
+					set(_FIRST_DD_DATE, fGet(get(_B_SCHEDULE_DATES, 1L, 0, 0), Integer.valueOf(1), Integer.valueOf(8)));
+					_l(3776);
+				case 913:
+					_l(3778, 257);
+					break;
+				case 915:
+					// * A variable term keeps its history up to the last principal (or drawdown)
+					// * schedule before the process date, from where the term is rebuilt
+					_l(3784);
+					set(_O_POS, _PREV_POS);
+					_l(3785);
+				case 916:
+					_l(3786);
+					if (!boolVal(op_gt(_O_POS, 0L))) { stack.push(918); break; }
+					_l(3787);
+					if (!boolVal(op_or(op_ne(get(_AC_PREV_REC, Integer.valueOf(5), _O_POS, 0), ""), op_ne(get(_AC_PREV_REC, Integer.valueOf(3), _O_POS, 0), "")))) { stack.push(917); break; }
+					_l(3788);
+					stack.push(918);
+					break;
+				case 917:
+					_l(3789);
+					set(_O_POS, op_sub(_O_POS, 1L));
+					_l(3790);
+					stack.push(916);
+					break;
+				case 918:
+					_l(3791);
+					// With no such schedule the whole history before the process date is kept.
+					if (!boolVal(op_equal(_O_POS, 0L))) { stack.push(919); break; }
+					_l(3792);
+					set(_O_POS, _PREV_POS);
+					_l(3793);
+				case 919:
+					_l(3794, 257);
+					break;
+				case 939:
+					// * A history row's drawdown (field 3) and principal (field 5)
+					_l(3800);
+					if (!boolVal(op_ne(get(_AC_SCH_REC, Integer.valueOf(3), _NO_CNT, 0), ""))) { stack.push(940); break; }
+					_l(3801);
+					set(_LAST_B_DATE, get(_AC_SCH_REC, Integer.valueOf(2), _NO_CNT, 0));
+					_l(3802);
+				case 940:
+					_l(3803);
+					if (!boolVal(op_ne(get(_AC_SCH_REC, Integer.valueOf(5), _NO_CNT, 0), ""))) { stack.push(941); break; }
+					_l(3804);
+					set(_LAST_P_DATE, get(_AC_SCH_REC, Integer.valueOf(2), _NO_CNT, 0));
+					_l(3805);
+					set(_TOTAL_TYPE_P_AMT, op_add(_TOTAL_TYPE_P_AMT, get(_AC_SCH_REC, Integer.valueOf(5), _NO_CNT, 0)));
+					_l(3806);
+				case 941:
+					_l(3807, 257);
+					break;
+				case 942:
+					// * A history row's N amount (field 18)
+					_l(3812);
+					if (!boolVal(op_ne(get(_AC_SCH_REC, Integer.valueOf(18), _NO_CNT, 0), ""))) { stack.push(943); break; }
+					_l(3813);
+					set(_LAST_N_DATE, get(_AC_SCH_REC, Integer.valueOf(2), _NO_CNT, 0));
+					_l(3814);
+					set(_N_AMT, op_add(_N_AMT, get(_AC_SCH_REC, Integer.valueOf(18), _NO_CNT, 0)));
+					_l(3815);
+					set(_FOUND_N_AMOUNT, 1L);
+					_l(3816);
+				case 943:
+					_l(3817, 257);
+					break;
+				case 965:
+					// * A history row's Z schedule (field 19)
+					_l(3822);
+					if (!boolVal(op_ne(get(_AC_SCH_REC, Integer.valueOf(19), _NO_CNT, 0), ""))) { stack.push(966); break; }
+					_l(3823);
+					set(_LAST_Z_DATE, _LAST_DATE);
+					_l(3824);
+				case 966:
+					_l(3825, 257);
+					break;
+				case 974:
+					// * CHECK.R.SCH: the schedule read at IDX is used (UPD_SCH) unless it is after
+					// * the maturity, which ends the list; a row with no schedule type of its own
+					// * is passed over, and the next one is read again (229)
+					_l(3830);
+					set(_SAVE_IDX, _IDX);
+					_l(3831);
+					set(_UPD_SCH, 1L);
+					_l(3832);
+					if (!boolVal(op_and(_MATURITY_DATE, op_gt(_SCH_DATE, _MATURITY_DATE)))) { stack.push(975); break; }
+					_l(3833);
+					set(_UPD_SCH, "");
+					_l(3834);
+					stack.push(980);
+					break;
+				case 975:
+					_l(3836);
+					if (!boolVal(NOT(op_or(op_or(op_or(op_or(_PTYPE, _BTYPE), op_or(_V_d_ITYPE, _CTYPE)), op_or(op_or(_ZTYPE, _NTYPE), op_or(_RTYPE, _R_CHANGE))), op_or(_ONLINE_AMT_TYPE, _BSYS_TYPE))))) { stack.push(980); break; }
+					_l(3837);
+					set(_IDX, op_add(_IDX, 1L));
+					_l(3838);
+				case 980:
+					_l(3840, 257);
+					break;
+				case 981:
+					// * RAISE.EXCEPTION: the schedules of the account could not be defined in batch
+					// * (the repayment does not cover the interest); the exception is logged
+					_l(3845);
+					if (session.isUnitTest()) {
+						session.findStub(new String[] {"EXCEPTION.LOG"}).invoke(new Object[] {"S", _APPLICATION, "AZ.DEFINE.SCHEDULES", "AZ.DEFINE.SCHEDULES", "", "", "F.AZ.ACCOUNT", _ACC_ID, "", op_cat("AZ-REPAY.AMT.LESS.THAN.INT.AMT", Character.valueOf(jAtVariable.FM)).concat(_TYPE_I_AMT), ""});
+					} else {
+						EXCEPTION_LOG_cl.INSTANCE(session).invoke(new Object[] {"S", _APPLICATION, "AZ.DEFINE.SCHEDULES", "AZ.DEFINE.SCHEDULES", "", "", "F.AZ.ACCOUNT", _ACC_ID, "", op_cat("AZ-REPAY.AMT.LESS.THAN.INT.AMT", Character.valueOf(jAtVariable.FM)).concat(_TYPE_I_AMT), ""});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3847, 257);
+					break;
+				case 983:
+					// * The error in ETEXT is stored for the field in AF
+					_l(3852);
+					if (session.isUnitTest()) {
+						session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
+					} else {
+						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3854, 257);
+					break;
+				case 986:
+					// * EXIT.PROCESS: an override refused; the stored schedules stay as they were
+					_l(3859);
+					set(_AC_SCH_REC, _R_AZ_SCHEDULES);
+					_l(3861, 257);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty())
+				return null;
+			dest_line = stack.peek();
+			stack.pop();
+		} while (dest_line >= 802 && dest_line < 987);
+		if (dest_line < 802 || dest_line >= 987)
+			stack.push(dest_line);
+		return null;
 	}
+
 
 	/**
 	 *@return nom du basic
@@ -9285,6 +9858,9 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
 		_DATE_POS = jVarFactory.get();
 		_DPOS = jVarFactory.get();
 		_DRAWDOWN_AMOUNT = jVarFactory.get();
+		_END_DATE = jVarFactory.get();
+		_ERR_TXT = jVarFactory.get();
+		_PERIODS_PER_YEAR = jVarFactory.get();
 		_DRAWDOWN_CURRENCY = jVarFactory.get();
 		_DUMMY_O_S_BALANCES = jVarFactory.get();
 		_D_POS = jVarFactory.get();
@@ -9720,6 +10296,9 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
 		_DATE_POS.reset();
 		_DPOS.reset();
 		_DRAWDOWN_AMOUNT.reset();
+		_END_DATE.reset();
+		_ERR_TXT.reset();
+		_PERIODS_PER_YEAR.reset();
 		_DRAWDOWN_CURRENCY.reset();
 		_DUMMY_O_S_BALANCES.reset();
 		_D_POS.reset();
@@ -10154,6 +10733,9 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
 		_DATE_POS.release();
 		_DPOS.release();
 		_DRAWDOWN_AMOUNT.release();
+		_END_DATE.release();
+		_ERR_TXT.release();
+		_PERIODS_PER_YEAR.release();
 		_DRAWDOWN_CURRENCY.release();
 		_DUMMY_O_S_BALANCES.release();
 		_D_POS.release();
