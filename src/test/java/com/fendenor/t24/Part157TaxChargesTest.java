@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -107,5 +108,35 @@ class Part157TaxChargesTest {
 		String[] out = RunSupport.run("ST.GET.TAX", "12.20240601", "F.TAX", "", "").split("\n", -1);
 		assertEquals("12.20240101|", out[2] + "|" + out[3]);
 		assertEquals(List.of("12.20240101", "12.20250101"), Files.readAllLines(data.resolve("F.TAX.CHANGE.DATES/12")).stream().sorted().toList());
+	}
+
+	@Test
+	void calculateChargeTaxesTheDealAtTheTaxGroupOfTheCustomerCharge() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = fields(66, 3, "BNK");
+		company[15] = "USD";
+		company[17] = "GB0010001";
+		company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260315");
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		for (String file : new String[] {"F.TAX.PARAMETER", "F.TAX.TYPE", "F.CUSTOMER.CHARGE$NAU", "F.CUSTOMER.CHARGE$HIS"})
+			Files.createDirectories(data.resolve(file));
+		String[] charge = fields(37, 19, "VAT");
+		charge[19] = "STD";
+		charge[20] = "STD";
+		RunSupport.record(data, "F.CUSTOMER.CHARGE", "100", charge);
+		RunSupport.record(data, "F.TAX.GEN.CONDITION", "VAT-RED", "Reduced");
+		RunSupport.record(data, "F.TAX.TYPE.CONDITION", "VAT", "Value added tax", "STD" + VM + "RED", VM, "12" + VM + "13");
+		RunSupport.record(data, "F.TAX", "12.20260101", "Standard", "", "10", "", "", "", "USD");
+		RunSupport.record(data, "F.TAX", "13.20260101", "Reduced", "", "5", "", "", "", "USD");
+		// the customer's VAT group moves to RED through the application (its field table), then is authorised
+		String in = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.CHARGE,/I/PROCESS,,100,TAX.ACT.GROUP:1:1=RED").split("\n", -1)[1];
+		assertTrue(in.contains("TAX.TYPE:1:1=VAT,TAX.DEF.GROUP:1:1=STD,TAX.ACT.GROUP:1:1=RED,RECORD.STATUS:1:1=INAU"), in);
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.CHARGE,/A/PROCESS,,100");
+		String[] out = RunSupport.run("CALCULATE.CHARGE", "100", "1000", "USD", "1", "", "", "USD", "*VAT", "", "", "").split("\n", -1);
+		String[] tax = out[7].split(FM, -1);
+		assertEquals("13|TAX|50", tax[0] + "|" + tax[1] + "|" + tax[3]);
+		assertEquals("50", out[9]);
 	}
 }

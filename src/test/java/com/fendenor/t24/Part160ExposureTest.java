@@ -101,4 +101,31 @@ class Part160ExposureTest {
 		assertEquals("10001\n1500.50\n\n", RunSupport.run("AccountService.getWorkingBalance", "10001" + FM + ecb, "", ""));
 		assertEquals("10001\n0\n\n", RunSupport.run("AccountService.getWorkingBalance", "10001" + FM + String.join(VM, fields(90, 1, "USD")), "", ""));
 	}
+
+	@Test
+	void fwdAccountingHoldsForwardEntriesAndPostsThemWhenAuthorised() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(66, 3, "BNK", 16, "USD", 18, "GB0010001", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260315");
+		RunSupport.record(data, "F.ACCOUNT", "12345", fields(8, 1, "100", 2, "JOHN SMITH", 8, "USD"));
+		RunSupport.record(data, "F.MODIFY.ACCOUNT.ID", "12345", "", "12345");
+		for (String file : new String[] {"F.STMT.ENTRY", "F.STMT.ENTRY.DETAIL", "F.ACCT.ENT.FWD", "F.TRANS.FWD", "F.FWD.ENTRY.HOLD",
+				"F.MNEMONIC.COMPANY", "F.EB.CONTRACT.BALANCES"})
+			Files.createDirectories(data.resolve(file));
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setIdNew("FT26074");
+		String entry = String.join(VM, fields(24, 1, "12345", 2, "GB0010001", 3, "-250", 4, "213", 6, "FWD PAYMENT", 11, "20260320", 12, "USD", 24, "FT"));
+		Routines.call(s, "FWD.ACCOUNTING", new jVar("FT"), new jVar("ADD"), new jVar(entry), new jVar("1"));
+		assertTrue(Files.readString(data.resolve("F.FWD.ENTRY.HOLD/FTFT26074")).startsWith("12345" + VM + "GB0010001" + VM + "-250"));
+		Routines.call(s, "FWD.ACCOUNTING", new jVar("FT"), new jVar("AUT"), new jVar(""), new jVar("1"));
+		List<String> posted = Files.list(data.resolve("F.STMT.ENTRY")).map(f -> f.getFileName().toString()).toList();
+		assertEquals(1, posted.size());
+		String id = posted.get(0);
+		assertTrue(id.startsWith("F"), id);
+		List<String> posting = Files.readAllLines(data.resolve("F.STMT.ENTRY/" + id));
+		assertEquals("12345|-250|20260320|FT26074", posting.get(0) + "|" + posting.get(2) + "|" + posting.get(10) + "|" + posting.get(22));
+		assertEquals(List.of(id), Files.readAllLines(data.resolve("F.ACCT.ENT.FWD/12345")));
+		assertEquals(List.of(id + "\\BNK"), Files.readAllLines(data.resolve("F.TRANS.FWD/FT26074")));
+		assertTrue(Files.notExists(data.resolve("F.FWD.ENTRY.HOLD/FTFT26074")));
+	}
 }

@@ -5812,7 +5812,7 @@ _l(347);
 		_l(2333);
 		set(_Z, op_add(_Z, 1L));
 		set(aGet(_F, _Z), "XX<APPLICATION");
-		set(aGet(_N, _Z), "20.1");
+		set(aGet(_N, _Z), "20");
 		set(aGet(_T, _Z), "");
 		set(aGet(_T, _Z), 2, 0, 0, "FUNDS.TRANSFER_FIDUCIARY_LETTER.OF.CREDIT");
 		_l(2334);
