@@ -60,15 +60,13 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 	/**
 	 * Customer, amount, currency, currency market, cross rate, cross currency, drawdown currency,
 	 * the charge data, the customer condition and the two totals it returns. CALCULATE.CHARGE is in
-	 * 157_t24, which is not in this build yet, so the call goes by BASIC name.
+	 * 157_t24; the call goes by BASIC name.
 	 */
 	public jVar CalculateCharge(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "CG.ChargeConfig", "METHOD", "CalculateCharge", "CALCULATE.CHARGE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"CG.ChargeConfig.CalculateCharge", "CALCULATE.CHARGE"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
-		// CALCULATE.CHARGE has no class in this build: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
 		return Routines.call(session, "CALCULATE.CHARGE", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
 	}
 
