@@ -7490,7 +7490,8 @@ public class CALCULATE_CHARGE_cl extends jRunTime {
 					_l(3302, 257);
 					break;
 				case 694:
-					// * Totals rounded with the tax rounding, else with the application rounding
+					// * Totals rounded with the tax rounding, else with the application rounding, and the
+					// * split tax details kept
 					_l(3306);
 					set(_CAL, "");
 					_l(3307);
@@ -7529,7 +7530,24 @@ public class CALCULATE_CHARGE_cl extends jRunTime {
 					}
 					_l(3314);
 				case 696:
-					_l(3316, 257);
+					_l(3315);
+					// The slices of a split tax (361) are kept for its report.
+					if (!boolVal(_UPD_SPLIT_TAX_REPORT)) {
+						stack.push(697);
+						break;
+					}
+					_l(3316);
+					if (session.isUnitTest()) {
+						session.findStub(new String[]{"UPDATE.TAX.CALC.DETAILS"}).invoke(new Object[]{_CUSTOMER, _T_DATA, _PROP_CALC_DATA, ""});
+					} else {
+						UPDATE_TAX_CALC_DETAILS_cl.INSTANCE(session).invoke(new Object[]{_CUSTOMER, _T_DATA, _PROP_CALC_DATA, ""});
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						break;
+					}
+					_l(3317);
+				case 697:
+					_l(3318, 257);
 					break;
 				case 704:
 					// * LEVEL: the rate of the band the whole principal falls in
@@ -7685,9 +7703,9 @@ public class CALCULATE_CHARGE_cl extends jRunTime {
 					set(_Y_ERROR, "");
 					_l(3379);
 					if (session.isUnitTest()) {
-						session.findStub(new String[]{"CALCULATE.NET.TAX"}).invoke(new Object[]{_CHARGE_AMOUNT, "NET", _R_TAX, _TAX_RATE, "", _TOT_TAX_AMOUNT, _Y_ERROR});
+						session.findStub(new String[]{"CALCULATE.NET.TAX"}).invoke(new Object[]{_CHARGE_AMOUNT, "", _R_TAX, _TAX_RATE, "", _TOT_TAX_AMOUNT, _Y_ERROR});
 					} else {
-						CALCULATE_NET_TAX_cl.INSTANCE(session).invoke(new Object[]{_CHARGE_AMOUNT, "NET", _R_TAX, _TAX_RATE, "", _TOT_TAX_AMOUNT, _Y_ERROR});
+						CALCULATE_NET_TAX_cl.INSTANCE(session).invoke(new Object[]{_CHARGE_AMOUNT, "", _R_TAX, _TAX_RATE, "", _TOT_TAX_AMOUNT, _Y_ERROR});
 					}
 					if (session.getStateSubroutineAfterCall() == -3) {
 						break;
