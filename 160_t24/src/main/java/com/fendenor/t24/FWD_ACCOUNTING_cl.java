@@ -3965,8 +3965,9 @@ public class FWD_ACCOUNTING_cl extends jRunTime
     }
     // codeblock1: the labels 308 to 596 (BASIC lines 1725 to 2868). 308 goes on with the update of
     // an entry's account begun at 293 (available funds, contract balances, credit check), left at
-    // 337; 338 posts an authorised forward entry (written to STMT.ENTRY, opened at 647, its id from
-    // ALLOCATE.ENTRIES with the forward prefix F), 355 posts an entry directly (ADD.AUT, SNP), 390
+    // 337; 338 posts a forward entry after the update of its account at 293 (written to STMT.ENTRY,
+    // opened at 647, its id from ALLOCATE.ENTRIES with the forward prefix F), 355 posts an entry at
+    // once (ADD.AUT, SNP), 390
     // makes a reversal kept by 414 (the reversed entry removed, its funds moved back), left at 413;
     // 414 reverses the forward entries posted before for this transaction (TRANS.FWD); 452 checks
     // an entry against TRANS.FWD, 457 lifts the protection of entries being authorised, 487 keeps
@@ -4168,13 +4169,33 @@ public class FWD_ACCOUNTING_cl extends jRunTime
                 }
 
                 case 338: {
-                    // * Posting of a forward entry: its id, the accounting hooks (133) and the entry
-                    // * written to STMT.ENTRY (opened at 647)
-                    _l(1790);
-                    set(_ENTRYID_LIST, "");
+                    // * Posting of a forward entry: its account's funds, credit check and overrides
+                    // * (293, with the type as the record status: AUT and ADD.AUT set the next
+                    // * available-funds date), then its id, the accounting hooks (133) and the entry
+                    // * written to STMT.ENTRY (opened at 647); a back-out started by an override
+                    // * leaves it unposted
+                    _l(1790, 180);
+                    stack.push(340);
+                    stack.push(293);
+                    break;
+                }
+
+                case 340: {
                     _l(1791);
+                    if (!boolVal(_START_BACKOUT)) {
+                        stack.push(341);
+                        break;
+                    }
+                    _l(1792, 257);
+                    break;
+                }
+
+                case 341: {
+                    _l(1794);
+                    set(_ENTRYID_LIST, "");
+                    _l(1795);
                     set(_TEMP_REC, LOWER(_CURR_ENT));
-                    _l(1792);
+                    _l(1796);
                     if (session.isUnitTest()) {
                     	session.findStub(new String[] {"ALLOCATE.ENTRIES"}).invoke(new Object[] {_TEMP_REC, _ENTRYID_LIST, "", "", ""});
                     } else {
@@ -4183,17 +4204,17 @@ public class FWD_ACCOUNTING_cl extends jRunTime
                     if (session.getStateSubroutineAfterCall() == -3) {
                     	break;
                     }
-                    _l(1794);
+                    _l(1797);
                     // Forward entry ids begin with F (as AC.FORWARD.TXN.REGEN reads them back).
                     set(_STMT_ID, op_cat("F", get(_ENTRYID_LIST, Integer.valueOf(1), Integer.valueOf(1), 0)));
-                    _l(1796, 180);
+                    _l(1798, 180);
                     stack.push(339);
                     stack.push(133);
                     break;
                 }
 
                 case 339: {
-                    _l(1798);
+                    _l(1799);
                     if (session.isUnitTest()) {
                     	session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_F_STMT_ENTRY_NAME, _STMT_ID, _CURR_ENT});
                     } else {
@@ -4207,8 +4228,8 @@ public class FWD_ACCOUNTING_cl extends jRunTime
                 }
 
                 case 355: {
-                    // * An entry posted directly (ADD.AUT, SNP): funds, credit check and overrides
-                    // * at 293, then the posting at 338
+                    // * An entry posted at once (ADD.AUT, SNP): a reversal (33 REV) moves its funds
+                    // * the other way; 215 ends the loop on a back-out
                     _l(1806);
                     set(_POOL_POS, _I);
                     _l(1807);
@@ -4225,25 +4246,6 @@ public class FWD_ACCOUNTING_cl extends jRunTime
 
                 case 356: {
                     _l(1812, 180);
-                    stack.push(357);
-                    stack.push(293);
-                    break;
-                }
-
-                case 357: {
-                    _l(1814);
-                    // A back-out started by an override leaves the entry unposted; the loop ends at
-                    // 215.
-                    if (!boolVal(_START_BACKOUT)) {
-                        stack.push(358);
-                        break;
-                    }
-                    _l(1815, 257);
-                    break;
-                }
-
-                case 358: {
-                    _l(1817, 180);
                     stack.push(359);
                     stack.push(338);
                     break;
