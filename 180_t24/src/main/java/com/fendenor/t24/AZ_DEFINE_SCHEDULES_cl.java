@@ -9353,8 +9353,6 @@ public class AZ_DEFINE_SCHEDULES_cl extends jRunTime
 					set(_A_SCH_DATE, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(1), Integer.valueOf(8)));
 					_l(3698);
 					set(_A_SCH_FREQUENCY, fGet(get(aGet(_R_NEW, new Object[]{Integer.valueOf(63)}), Integer.valueOf(1), _VMA, 0), Integer.valueOf(9), Integer.valueOf(99)));
-					_l(3699);
-					set(_P_SCH_FREQUENCY, _A_SCH_FREQUENCY);
 					_l(3700, 257);
 					break;
 				case 871:
