@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 157: taxes and charges. The application PERIODIC.COMMISSION (fields, id check), the data access
- * DAS.FT.COMMISSION.TYPE, the conversion CONV.FT.COMM.TYPE.HISTORY.R8 and the APIs CALCULATE.NET.TAX and
- * ST.GET.TAX, called by BASIC name.
+ * DAS.FT.COMMISSION.TYPE, the conversion CONV.FT.COMM.TYPE.HISTORY.R8 and the APIs CALCULATE.NET.TAX,
+ * ST.GET.TAX and CALCULATE.CHARGE (with CUSTOMER.CHARGE through the OFS engine), called by BASIC name.
  */
 class Part157TaxChargesTest {
 

@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 160: the application AC.REBUILD.EXPOSURE (field definitions), the service AC.EXPOSURE.END.OF.DAY,
- * the enquiry routine E.DISPLAY.CONCAT, the conversion CONV.CATEG.ENT.FWD, the API GET.AVAIL.DATE and the
- * Java-style service AccountService.getWorkingBalance, each called by its BASIC name.
+ * the enquiry routine E.DISPLAY.CONCAT, the conversion CONV.CATEG.ENT.FWD, the API GET.AVAIL.DATE, the
+ * Java-style service AccountService.getWorkingBalance and FWD.ACCOUNTING, each called by its BASIC name.
  */
 class Part160ExposureTest {
 

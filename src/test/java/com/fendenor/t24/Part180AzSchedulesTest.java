@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
  * Part 180: the schedules of AZ accounts. AZ.SUB.SCHEDULES keeps, in R.NEW, the schedules (types in
  * field 60, date and frequency in 63) of the period from START.DATE to END.DATE: one on or after the
  * end goes, one before the start with a frequency rolls forward past the start through CFQ.
+ * AZ.CALL.REBUILD.SCHEDULES runs AZ.DEFINE.SCHEDULES on a deposit's work details.
  */
 class Part180AzSchedulesTest {
 
