@@ -63,4 +63,22 @@ class Part030ItregeTest {
 		Routines.call(s, "ITREGE.CUST.PRE.PROCESS.RTN", older);
 		assertEquals("C*100*20240314|", yesterday + "|" + older);
 	}
+
+	@Test
+	void fileExtractClearsTheConcatKeysOfTheDayBefore() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(15) + "GB0010001" + "\n".repeat(16) + "GB0010001");
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260601");
+		RunSupport.record(data, "F.BATCH", "BNK-ITREGE", "ITREGE.CUST.FILE.EXTRACT", "ITREGE.CUST");
+		RunSupport.record(data, "F.DFE.PARAMETER", "ITREGE.CUST", "", "", "", "", "", "", "", "TDAT40.txt", "ITREGE.OUT");
+		RunSupport.record(data, "F.DFE.OUTWARD.WORK.FILE", "ITREGE.TDAT10.1", "T10 line");
+		RunSupport.record(data, "F.ITREGE.CUST.SELECT.CONCAT", "C*100*20260531", "100");
+		RunSupport.record(data, "F.ITREGE.CUST.SELECT.CONCAT", "A*TDAT30*AA1*20260531", "");
+		RunSupport.record(data, "F.ITREGE.CUST.SELECT.CONCAT", "C*100*20260601", "100");
+		Files.createDirectories(data.resolve("ITREGE.OUT"));
+		RunSupport.run("ITREGE.CUST.FILE.EXTRACT");
+		try (var keys = Files.list(data.resolve("F.ITREGE.CUST.SELECT.CONCAT"))) {
+			assertEquals("[C*100*20260601]", keys.map(k -> k.getFileName().toString()).toList().toString());
+		}
+	}
 }

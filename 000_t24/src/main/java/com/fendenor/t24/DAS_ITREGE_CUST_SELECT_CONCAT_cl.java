@@ -1,8 +1,11 @@
 /*
  * DAS.ITREGE.CUST.SELECT.CONCAT(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the
  * ITREGE.CUST.SELECT.CONCAT table, written from its facade wrapper in this tree
- * (ITREGE.Foundation.DasITREGECustSelectConcat, which passes the three arguments through) and the DAS
- * routines beside it. No caller in this tree asks it for a named query, so it answers ALL.IDS.
+ * (ITREGE.Foundation.DasITREGECustSelectConcat, which passes the three arguments through), its caller
+ * and the DAS routines beside it. ITREGE.CUST.FILE.EXTRACT asks query 1 with a date in THE.ARGS (the
+ * day before its current date) and deletes the keys selected; the concat keys end in the date they
+ * were written on (C*customer*date, A*TDAT20*arrangement*customer*date, ... by ITREGE.CUST.REC.AUTH
+ * and ITREGE.ACC.REC.AUTH), so query 1 selects the keys ending in *date, by key.
  * As the DAS routines of this tree do (DAS.CURRENCY and the others), THE.LIST<1> holds the query and
  * THE.LIST<2> the table when the caller names another one; the query's criteria go to
  * EB.QUERY.BUILDER, which puts the keys it selects in THE.LIST, one a field. ALL.IDS selects every key
@@ -50,7 +53,12 @@ public class DAS_ITREGE_CUST_SELECT_CONCAT_cl extends jRunTime {
 		set(_MY_SORT, "");
 		set(_NONE, "");
 		jVar dasMode = Table_addField_11_cl.common(this, "DAS", 0, "dasMode");
-		if (cmd.equals("ALL.IDS")) {
+		if (cmd.equals("ALL.IDS") || cmd.equals("1")) {
+			if (cmd.equals("1")) {
+				set(_MY_FIELDS, "@ID");
+				set(_MY_OPERANDS, "EW");
+				set(_MY_DATA, op_cat("*", get(_THE_ARGS, 1, 0, 0)));
+			}
 			set(_MY_SORT, "BY @ID");
 		} else {
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 30, "E"), "UNKNOWN.QUERY");

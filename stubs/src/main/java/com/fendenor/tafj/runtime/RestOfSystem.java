@@ -6,13 +6,15 @@
  * CALL finds no class for (the facades' calls by name, CALL @). They stay absent to the routine
  * catalogue (Routines.find, CHECK.ROUTINE.EXIST, the facades' _isImplemented), so callers that check
  * first take their own branch, and bin/run of such a name reports it not installed.
- * A call answers from the data folder: where the record of the file F.<BASIC NAME>, keyed by the
- * first field of the first argument that holds one, exists, its fields give the arguments by
- * position (field n to argument n; an empty field leaves that argument as the caller passed it);
- * where there is none, every argument stays as passed. No error is set either way.
+ * A call answers from the data folder. Its key is the first fields of the first two arguments that
+ * hold one, joined by "*", else the first alone; with no argument holding one, the routine's BASIC
+ * name. Where the record of the file F.<BASIC NAME> under the key exists, its fields give the
+ * arguments by position (field n to argument n; an empty field leaves that argument as the caller
+ * passed it); where the file F.<BASIC NAME>.<n> holds a record of the key, argument n takes that
+ * whole record. Where there is none, every argument stays as passed. No error is set either way.
  * A DAS query routine answers from the record of F.<its BASIC NAME> keyed by the query's name
- * (THE.LIST<1>): the keys it lists, one a field, are the keys selected, returned in THE.LIST; no
- * record selects none.
+ * (THE.LIST<1>) and its arguments, <query>*<THE.ARGS joined by *>, else by the query's name: the keys
+ * it lists, one a field, are the keys selected, returned in THE.LIST; no record selects none.
  * A licence, entitlement or product-key check, and a signature or integrity check, stays in force:
  * it reports the runtime's routine-not-installed error as before, and no record passes it.
  */
@@ -36,33 +38,49 @@ public final class RestOfSystem {
 	private RestOfSystem() {
 	}
 
-	/** CALL basicName(args): the arguments are set in place from the answer record, if any. */
+	/**
+	 * CALL basicName(args): the arguments are set in place from the answer record, if any, and each
+	 * argument n from the whole record of F.<BASIC NAME>.<n>, if any.
+	 */
 	public static jVar call(jSession session, String basicName, Object... args) {
 		String name = refuse(basicName);
-		String key = null;
+		String first = null, second = null;
 		for (Object a : args) {
 			String k = jLib.extract(text(a), 1, 0, 0);
-			if (!k.isEmpty()) {
-				key = k;
+			if (k.isEmpty())
+				continue;
+			if (first != null) {
+				second = k;
 				break;
 			}
+			first = k;
 		}
-		String rec = key == null ? null : read(session, name, key);
+		String[] keys = first == null ? new String[] { name } : second == null ? new String[] { first } : new String[] { first + "*" + second, first };
+		String rec = read(session, name, keys);
 		if (rec != null) {
 			String[] fields = rec.split(String.valueOf(jLib.FM), -1);
 			for (int i = 0; i < fields.length && i < args.length; i++)
 				if (!fields[i].isEmpty() && args[i] instanceof jVar)
 					((jVar) args[i]).set(fields[i]);
 		}
+		for (int i = 0; i < args.length; i++) {
+			String whole = args[i] instanceof jVar ? read(session, name + "." + (i + 1), keys) : null;
+			if (whole != null)
+				((jVar) args[i]).set(whole);
+		}
 		return new jVar();
 	}
 
-	/** A DAS query routine (THE.LIST, THE.ARGS, TABLE.SUFFIX): THE.LIST takes the keys selected. */
+	/**
+	 * A DAS query routine (THE.LIST, THE.ARGS, TABLE.SUFFIX): THE.LIST takes the keys selected, from the
+	 * record <query>*<THE.ARGS, joined by *>, else <query>.
+	 */
 	public static jVar das(jSession session, String basicName, Object... args) {
 		String name = refuse(basicName);
 		jVar theList = jLib.toVarNoCache(args[0]);
 		String query = jLib.extract(theList.toString(), 1, 0, 0);
-		String rec = query.isEmpty() ? null : read(session, name, query);
+		String theArgs = args.length > 1 ? text(args[1]).replaceAll("[\u00FC-\u00FE]", "*") : "";
+		String rec = query.isEmpty() ? null : read(session, name, theArgs.isEmpty() ? new String[] { query } : new String[] { query + "*" + theArgs, query });
 		theList.set(rec == null ? "" : rec);
 		return new jVar();
 	}
@@ -78,9 +96,15 @@ public final class RestOfSystem {
 		return a instanceof jVar || a instanceof CharSequence || a instanceof Number ? a.toString() : "";
 	}
 
-	private static String read(jSession session, String name, String key) {
+	/** The record of F.<name> under the first of the keys that has one. */
+	private static String read(jSession session, String name, String... keys) {
 		FileStore store = session.getStore();
 		File file = store.resolve("F." + name);
-		return file == null ? null : store.read(file, key);
+		for (String key : keys) {
+			String rec = file == null ? null : store.read(file, key);
+			if (rec != null)
+				return rec;
+		}
+		return null;
 	}
 }

@@ -1241,20 +1241,43 @@ public class jRunTime extends jLib {
 	/**
 	 * CALLJEE(destination, message): sends the message to a destination (a queue) of the JEE
 	 * application server and returns "0" when it was delivered, else the error code. The stand-in runs
-	 * in no application server: no destination can be reached, and the call returns the code 1.
+	 * in no application server: it delivers the message as a file into the folder of the setting
+	 * T24_JEE_DIR (t24.jee.dir; else the folder JEE of the data folder), named by the destination
+	 * (marks as ".") and a number, and returns "0"; "1" when there is no such folder or it can't be
+	 * written.
 	 */
 	public jVar CALLJEE(Object destination, Object message) {
-		return new jVar("1");
+		File dir = jeeDir();
+		if (dir == null)
+			return new jVar("1");
+		String name = str(destination).replaceAll("[\u00FC-\u00FE/\\\\]", ".");
+		int n = 1;
+		while (new File(dir, name + "." + n).exists())
+			n++;
+		try {
+			java.nio.file.Files.write(new File(dir, name + "." + n).toPath(), str(message).replace(jLib.FM, '\n').getBytes(java.nio.charset.StandardCharsets.UTF_8));
+			return new jVar("0");
+		} catch (java.io.IOException e) {
+			return new jVar("1");
+		}
 	}
 
 	/**
 	 * JEEOpen(host, port): opens a connection to the JEE application server at the host and port and
-	 * returns its handle; SYSTEM(0) is 0 when it is open. As for CALLJEE, the stand-in runs in no
-	 * application server: no connection opens, the handle is empty and SYSTEM(0) is 1.
+	 * returns its handle; SYSTEM(0) is 0 when it is open. The stand-in's server is the folder CALLJEE
+	 * delivers to: the handle is its path and SYSTEM(0) is 0, or 1 with an empty handle when there is
+	 * no such folder or it can't be written.
 	 */
 	public jVar JEEOpen(Object host, Object port) {
-		session.atVar.SYSTEM_RETURN_CODE.set(1L);
-		return new jVar("");
+		File dir = jeeDir();
+		session.atVar.SYSTEM_RETURN_CODE.set(dir == null ? 1L : 0L);
+		return new jVar(dir == null ? "" : dir.getPath());
+	}
+
+	private static File jeeDir() {
+		String d = System.getenv("T24_JEE_DIR");
+		File dir = new File(d != null ? d : com.fendenor.tafj.common.Environment.getProperty("t24.jee.dir", com.fendenor.tafj.common.Environment.dataDir() + "/JEE"));
+		return dir.isDirectory() && dir.canWrite() ? dir : null;
 	}
 
 	/** The form with a setting passes the list's name first, then the list. */
