@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 058 (PP.TRIPService, the TRIP interface of payments): the record conversion
  * UPDATE.WILDCARD.IN.ORGSOURCE, the validation of PP.STATUS.ACTION and the service operation
- * TRIPService.getStatusAction run through the service framework, each called by BASIC name.
+ * TRIPService.getStatusAction run through the service framework, each called by BASIC name, and the
+ * service TRIPLISTENER, which delivers the lines of its queue through CALLJEE.
  * Operations that rest on a routine of the rest of the system (answered by its stand-in), with no test
  * here: getLineIDList (DAS.PPT.TRIPLINES),
  * updatePaymentOrder (PaymentFrameworkService.insertPPTHistoryLog) and getPPTStatusAction of a status
@@ -81,5 +82,19 @@ class Part058TripServiceTest {
 		assertEquals("", out[2]);
 		out = RunSupport.run("TRIPService.getStatusAction", "656.REPAIR", "", "").split("\n", -1);
 		assertEquals("|RECORD NOT FOUND", out[1] + "|" + out[2]);
+	}
+
+	@Test
+	void tripListenerDeliversItsLinesToTheFolderAndDeletesThem() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.DAS.PPT.TRIPLINES", "2", "L1", "L2");
+		RunSupport.record(data, "F.PPT.TRIPLINES", "L1", "PO1 line");
+		RunSupport.record(data, "F.PPT.TRIPLINES", "L2", "PO2 line");
+		Files.createDirectories(data.resolve("JEE"));
+		RunSupport.run("TRIPLISTENER");
+		assertEquals("TRIP_MESSAGE\nMSG_ID\nASYNC\n3000" + "\n".repeat(7) + "PO2 line", Files.readString(data.resolve("JEE/TRIP.2")));
+		try (var left = Files.list(data.resolve("F.PPT.TRIPLINES"))) {
+			assertEquals(0, left.count());
+		}
 	}
 }
