@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 036 (CO.Valuation): the application CO.COUNTRY.GROUP (field definitions and key check, on one session
- * whose COMI and E the test sets and reads back) and the API CO.GET.ARRAY.POSITION run as bin/run runs it.
+ * whose COMI and E the test sets and reads back) and the API CO.GET.ARRAY.POSITION run as bin/run runs it, and the
+ * service CO.CALC.CUST.COLLATERAL, whose stages select the P- and the L- triggers.
  */
 class Part036CollateralValuationTest {
 
@@ -61,5 +62,16 @@ class Part036CollateralValuationTest {
 		new component_EB_SystemTables_19_cl(s).setRCompany(18, "GB0010001");
 		Routines.call(s, "CO.RECALC.SUFFICIENCY.RATIO.LOAD");
 		assertEquals("P1" + FM + "P2", new component_CO_Valuation_17_cl(s).getRCollateralParameter().toString());
+	}
+
+	@Test
+	void custCollateralServiceProcessesThePAndTheLTriggers() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(15) + "GB0010001" + "\n".repeat(16) + "GB0010001\n\n\n\nCO");
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260601");
+		RunSupport.record(data, "F.CO.VALUATION.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.DAS.CO.CALC.CUST.TRIGGER", "1*P-", "P-100", "P-200");
+		RunSupport.record(data, "F.DAS.CO.CALC.CUST.TRIGGER", "1*L-", "L-100");
+		assertEquals("P-100\nP-200\nL-100\n", RunSupport.run("CO.CALC.CUST.COLLATERAL"));
 	}
 }
