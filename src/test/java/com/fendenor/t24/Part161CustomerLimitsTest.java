@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 161: the application CUSTOMER.LIMITS (field definitions), the enquiry routines E.LIMIT.REF.ID and
- * LIMIT.FIND.REF.DESC and the API LI.CLASSIFY.LIMITS, each called by its BASIC name.
+ * LIMIT.FIND.REF.DESC and the API LI.CLASSIFY.LIMITS, each called by its BASIC name, and the conversion
+ * E.GET.LIMIT.CCY in a column of an enquiry run as bin/run ENQUIRY.SELECT runs it.
  */
 class Part161CustomerLimitsTest {
 
@@ -78,5 +79,17 @@ class Part161CustomerLimitsTest {
 		jVar none = new jVar();
 		Routines.call(s, "LI.CLASSIFY.LIMITS", new jVar(), new jVar(), new jVar(), new jVar(), new jVar(), new jVar(), none);
 		assertEquals("LimitIdList is Mandatory", none.toString());
+	}
+
+	@Test
+	void limitCurrencyConversionGivesEachLimitItsOwnCurrency() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "LIMIT.CCY", "", "LIMIT", "", "", "", "", "", "", "", "", "", "", "", "", "",
+				"ID" + VM + "CCY", "@ID" + VM + "@ID", VM + "@ E.GET.LIMIT.CCY");
+		RunSupport.record(data, "F.LIMIT", "LI0000100", "x");
+		RunSupport.record(data, "F.LIMIT", "100.0010000.01", "x");
+		RunSupport.record(data, "F.ENQ.TRANS", "F.LIMIT*LI0000100", "USD");
+		RunSupport.record(data, "F.ENQ.TRANS", "F.LIMIT*100.0010000.01", "EUR");
+		assertEquals("100.0010000.01\tEUR\nLI0000100\tUSD\n", RunSupport.run("ENQUIRY.SELECT", "LIMIT.CCY"));
 	}
 }
