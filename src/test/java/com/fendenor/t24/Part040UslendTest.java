@@ -13,7 +13,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 040 (USLEND): the field definitions of the application COLLECTIONS.PARAMETER, and the version routine
  * LRF.PLEDGED.BLOCKS.PROCESS of SC.BLOCK.SEC.POS, CALLed by BASIC name on a session whose R.NEW the test sets
- * (its local fields PLEDGE.FLAG and PLEDGED.BLOCKS from the STANDARD.SELECTION record the test writes).
+ * (its local fields PLEDGE.FLAG and PLEDGED.BLOCKS from the STANDARD.SELECTION record the test writes), and the
+ * NOFILE routine E.USLEND.API.LOAN.OVERVIEW in an enquiry run as bin/run ENQUIRY.SELECT runs it, on the four
+ * conditions of the loan that AA.GET.ARRANGEMENT.CONDITIONS (the stand-in for the rest of the system) gives.
  */
 class Part040UslendTest {
 
@@ -59,5 +61,28 @@ class Part040UslendTest {
 		Routines.call(s, "LRF.PLEDGED.BLOCKS.PROCESS");
 		assertEquals("EB-PLEDGED.COLL.BLOCKS", errors(s));
 		assertEquals("", st.getRNew(component_SC_SctBlocking_18_cl._BlockSecPos_ScBspNewAmtBlocked).toString());
+	}
+
+	@Test
+	void loanOverviewTakesItsFourConditionsApart() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String e = "";
+		RunSupport.record(data, "F.ENQUIRY", "LOAN.OVERVIEW", e, "NOFILE.LOAN.OVERVIEW", e, e, e, e, e, e, e, e, e, e, e, e, e, "LOAN", "0");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.LOAN.OVERVIEW", e, e, e, e, e, e, e, e, e, e, e, e, e, e, e, "R",
+				"E.USLEND.API.LOAN.OVERVIEW");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.PRD.DES.CUSTOMER", "ACCT.TITLE", e, "LOCAL.REF<1,1>");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", "C100", "USD", e, e, e, e, e, e, e, e, "CURRENT", e, "ACCOUNT", "1001", "LENDING",
+				e, e, e, e, "MORTGAGE");
+		RunSupport.record(data, "F.AF.READ.5", "PUBLISH*DESIGNER", "ACCOUNT" + VM + "PRINCIPALINT");
+		RunSupport.record(data, "F.AA.PROPERTY", "ACCOUNT", e, e, "ACCOUNT");
+		RunSupport.record(data, "F.AA.PROPERTY", "PRINCIPALINT", e, e, "INTEREST");
+		RunSupport.record(data, "F.AA.BILL.TYPE", "INSTALMENT", "PAYMENT");
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1*ACCOUNT", e, e, e, e, e, VM.repeat(5) + "ALT1" + VM + "LEGACY");
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1*CUSTOMER", e, e, e, e, e, VM.repeat(20) + "Mr J Smith");
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1*PRINCIPALINT", e, e, e, e, e, "5.25");
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1*PAYMENT.SCHEDULE", e, e, e, e, e,
+				"ACCOUNT" + VM + VM + "INSTALMENT" + VM + VM + "M01");
+		assertEquals("1001*AA1*ALT1*LEGACY*CURRENT***MORTGAGE********C100***Mr J Smith*******USD*0*0*0**5.25*M01*****0**\n",
+				RunSupport.run("ENQUIRY.SELECT", "LOAN.OVERVIEW", "ACCOUNT.ID", "EQ", "AA1"));
 	}
 }
