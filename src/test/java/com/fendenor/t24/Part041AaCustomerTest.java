@@ -17,7 +17,9 @@ import org.junit.jupiter.api.Test;
  * Part 041 (AA.Customer): the conversion CONV.AA.CUSTOMER.201512 run as bin/run runs it, and the enquiry
  * conversion E.MB.GET.CUSTOMER.NAME on a session whose O.DATA the test sets and reads back; the application
  * AA.CRA.PARAMETER (id and validation, on a session whose ID.NEW / R.NEW / R.OLD the test sets; errors stored through
- * STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR) and the select routine of the service AA.CRA.SERVICE.
+ * STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR), the select routine of the service AA.CRA.SERVICE, and its
+ * record routine run as bin/run AA.CRA.SERVICE KEY runs it, which posts the customer change activity through
+ * AA.NEW.TRANSACTION and the OFS engine's arrangement part.
  */
 class Part041AaCustomerTest {
 
@@ -91,5 +93,24 @@ class Part041AaCustomerTest {
 		svc.setControlList("CLEAR");
 		Routines.call(s, "AA.CRA.SERVICE.SELECT");
 		assertTrue(Files.notExists(data.resolve("F.AA.CRA.SERVICE.LIST/BNK")));
+	}
+
+	@Test
+	void craServicePostsTheActivityThatKeepsOnlyTheValidCraCustomers() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(15) + "GB0010001" + "\n".repeat(16) + "GB0010001");
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260601");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", "C100", "USD");
+		// the CUSTOMER conditions lowered: activity 1, customer 3, role 4, CRA customers 16 (C200 no owner's relation)
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1*CUSTOMER", "", "", "", "", "CUSTOMER",
+				"LENDING-NEW-ARRANGEMENT" + VM + VM + "C100" + VM + "OWNER" + VM.repeat(12) + "C100\u00FCC200");
+		RunSupport.record(data, "F.AA.CUSTOMER.ROLE", "OWNER", "", "YES");
+		RunSupport.record(data, "F.AA.PROPERTY", "CUSTOMER", "", "", "CUSTOMER");
+		RunSupport.record(data, "DICT.F.AA.ARR.CUSTOMER", "CRA.CUSTOMER", "D", "16");
+		RunSupport.run("AA.CRA.SERVICE", "AA1");
+		String[] aaa = Files.readString(data.resolve("F.AA.ARRANGEMENT.ACTIVITY/AAA2026060100001")).split("\n", -1);
+		assertEquals("LENDING-UPDATE-CUSTOMER|AA1|20260601|CRA.CUSTOMER:1:1|C100|CUSTOMER",
+				String.join("|", aaa[0], aaa[4], aaa[8], aaa[10], aaa[11], aaa[14]));
+		assertEquals("C100", Files.readString(data.resolve("F.AA.ARR.CUSTOMER/AA1-CUSTOMER-20260601")).split("\n", -1)[15]);
 	}
 }

@@ -1183,8 +1183,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "NewTransaction", "AA.NEW.TRANSACTION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.NewTransaction", "AA.NEW.TRANSACTION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
-		// AA.NEW.TRANSACTION has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AA.NEW.TRANSACTION", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 	}
 

@@ -826,11 +826,12 @@ public final class OfsEngine {
 			"AUDITOR.CODE", "AUDIT.DATE.TIME" };
 
 	/**
-	 * Whether the field table of an application can be given (fields): the tree holds its FIELDS routine
-	 * or the data folder its STANDARD.SELECTION record.
+	 * Whether the field table of an application can be given (fields): the arrangement engine's
+	 * AA.ARRANGEMENT.ACTIVITY, or the tree holds its FIELDS routine or the data folder its
+	 * STANDARD.SELECTION record.
 	 */
 	public static boolean hasFields(jSession s, String app) {
-		return Routines.find(app + ".FIELDS") != null || read(s, "F.STANDARD.SELECTION", app) != null;
+		return app.equals(Arrangement.APP) || Routines.find(app + ".FIELDS") != null || read(s, "F.STANDARD.SELECTION", app) != null;
 	}
 
 	/**
