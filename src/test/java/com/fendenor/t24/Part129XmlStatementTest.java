@@ -104,16 +104,16 @@ class Part129XmlStatementTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.IX.TRANSACTION", "FT-213", "PMNT", "ICDT", "ESCT", "SEPA");
 		RunSupport.record(data, "F.IX.TRANSACTION", "DD", "PMNT", "IDDT", "ESDD");
-		String[] entry = new String[65];
+		String[] entry = new String[24];
 		Arrays.fill(entry, "");
 		entry[23] = "FT123"; // SYSTEM.ID
-		entry[64] = "213"; // TRANSACTION.CODE
+		entry[3] = "213"; // TRANSACTION.CODE
 		jVar codes = new jVar(""), error = new jVar("");
 		Routines.call(new jSession(), "IX.GET.TRANSACTION", new jVar(String.join(FM, entry)), "", "", codes, error);
 		assertEquals("PMNT" + FM + "ICDT" + FM + "ESCT" + FM + "SEPA", codes.toString());
 		// a transaction code without its own record takes the record of the system
 		entry[23] = "DD";
-		entry[64] = "999";
+		entry[3] = "999";
 		Routines.call(new jSession(), "IX.GET.TRANSACTION", new jVar(String.join(FM, entry)), "", "", codes, error);
 		assertEquals("PMNT" + FM + "IDDT" + FM + "ESDD" + FM, codes.toString());
 		assertEquals("", error.toString());

@@ -37,16 +37,18 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	private jVar _OcmResponse = null;
 
 	/**
-	 * CATEG.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * CATEG.ENTRY: the tree holds no definition of this table. A P&L entry goes to EB.ACCOUNTING in the
+	 * layout of STMT.ENTRY (EOD.ACCOUNTING takes an entry with no account and field 7 set as P&L;
+	 * ASSET.REGISTER.ACCOUNTING sets the P&L category on an entry built with the STMT.ENTRY names;
+	 * CONV.CATEG.ENT.FWD.G141 reads currency 12 and system id 24), so each field stands where its
+	 * STMT.ENTRY namesake does; CUS.PL.ACCOUNT, which has none, after the last of them.
 	 */
-	public static final int _CategEntry_CatBookingDate = null != null ? 0 : 1;
+	public static final int _CategEntry_CatBookingDate = null != null ? 0 : 25;
 	public static final int _CategEntry_CatCompanyCode = null != null ? 0 : 2;
-	public static final int _CategEntry_CatConsolKey = null != null ? 0 : 3;
-	public static final int _CategEntry_CatCusPlAccount = null != null ? 0 : 4;
-	public static final int _CategEntry_CatPlCategory = null != null ? 0 : 5;
-	public static final int _CategEntry_CatTransactionCode = null != null ? 0 : 6;
+	public static final int _CategEntry_CatConsolKey = null != null ? 0 : 26;
+	public static final int _CategEntry_CatCusPlAccount = null != null ? 0 : 111;
+	public static final int _CategEntry_CatPlCategory = null != null ? 0 : 7;
+	public static final int _CategEntry_CatTransactionCode = null != null ? 0 : 4;
 
 	/**
 	 * CONSOL.ENT.TODAY: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -106,7 +108,13 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _ReConsolSpecEntry_ReCseValueDate = null != null ? 0 : 27;
 
 	/**
-	 * STMT.ENTRY positions as EB.ACCOUNTING (part 091) reads the fields of an entry by number (account 1, company 2, local amount 3, product category 10, value date 11, currency 12, foreign amount 13, rate 14, position type 16, our reference 17, reversal marker 18, exposure date 19, market 20, transaction reference 23, system id 24, suppress position 35, CRF type 36, CRF currency 38, original currency 55, contract balance id 98). The other fields have no definition in the tree and are numbered below, clear of these.
+	 * STMT.ENTRY positions as EB.ACCOUNTING (part 091) reads the fields of an entry by number (account 1, company 2, local amount 3, product category 10, value date 11, currency 12, foreign amount 13, rate 14, position type 16, our reference 17, reversal marker 18, exposure date 19, market 20, transaction reference 23, system id 24, suppress position 35, CRF type 36, CRF currency 38, original currency 55, contract balance id 98). The other fields have no definition in the tree and are numbered below, clear of these; where
+	 * a routine of the tree reads or fills one at a fixed position, it stands there: transaction code 4
+	 * (EOD.ACCOUNTING, ACCOUNT.VERIFY), P&L category 7 (an entry with no account), customer 8
+	 * (LD.DETERMINE.ACTIVITY), account officer 9 (filled from the account's), department code 22 (passed to
+	 * CURRENCY.POSITION as its DEPARTMENT.CODE), booking date 25, override 27 (one a CURR.NO), original
+	 * account 56, exposure split dates 58 and amounts 59, cheque numbers 62, accounting date 65, processing
+	 * date 100, balance type 101, credit check details 108; the names there before moved to free positions.
 	 */
 	public static final int _StmtEntry_SteAccountNumber = null != null ? 0 : 1;
 	public static final int _StmtEntry_SteCompanyCode = null != null ? 0 : 2;
@@ -129,34 +137,33 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteOriginalCcy = null != null ? 0 : 55;
 	public static final int _StmtEntry_SteContractBalId = null != null ? 0 : 98;
 	/**
-	 * STMT.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * STMT.ENTRY: the tree holds no definition of these fields; numbered here in the order of the names
+	 * the callers use, where no fixed read of the tree (above) places them.
 	 */
-	public static final int _StmtEntry_SteAaItemRef = null != null ? 0 : 4;
-	public static final int _StmtEntry_SteAccountOfficer = null != null ? 0 : 5;
+	public static final int _StmtEntry_SteAaItemRef = null != null ? 0 : 66;
+	public static final int _StmtEntry_SteAccountOfficer = null != null ? 0 : 9;
 	public static final int _StmtEntry_SteAccrualData = null != null ? 0 : 6;
-	public static final int _StmtEntry_SteAddlTransRef = null != null ? 0 : 7;
-	public static final int _StmtEntry_SteAuthoriser = null != null ? 0 : 8;
-	public static final int _StmtEntry_SteBalanceType = null != null ? 0 : 9;
-	public static final int _StmtEntry_SteBookingDate = null != null ? 0 : 15;
-	public static final int _StmtEntry_SteChequeNumber = null != null ? 0 : 21;
-	public static final int _StmtEntry_SteChqCollId = null != null ? 0 : 22;
-	public static final int _StmtEntry_SteChqType = null != null ? 0 : 25;
+	public static final int _StmtEntry_SteAddlTransRef = null != null ? 0 : 54;
+	public static final int _StmtEntry_SteAuthoriser = null != null ? 0 : 32;
+	public static final int _StmtEntry_SteBalanceType = null != null ? 0 : 101;
+	public static final int _StmtEntry_SteBookingDate = null != null ? 0 : 25;
+	public static final int _StmtEntry_SteChequeNumber = null != null ? 0 : 62;
+	public static final int _StmtEntry_SteChqCollId = null != null ? 0 : 37;
+	public static final int _StmtEntry_SteChqType = null != null ? 0 : 15;
 	public static final int _StmtEntry_SteConsolKey = null != null ? 0 : 26;
-	public static final int _StmtEntry_SteCreditChkDtlsName = null != null ? 0 : 27;
+	public static final int _StmtEntry_SteCreditChkDtlsName = null != null ? 0 : 108;
 	public static final int _StmtEntry_SteCreditChkDtlsValue = null != null ? 0 : 28;
 	public static final int _StmtEntry_SteCrfMatDate = null != null ? 0 : 29;
 	public static final int _StmtEntry_SteCrfTxnCode = null != null ? 0 : 30;
 	public static final int _StmtEntry_SteCurrNo = null != null ? 0 : 31;
-	public static final int _StmtEntry_SteCustomerId = null != null ? 0 : 32;
+	public static final int _StmtEntry_SteCustomerId = null != null ? 0 : 8;
 	public static final int _StmtEntry_SteCycleForward = null != null ? 0 : 33;
 	public static final int _StmtEntry_SteDealerDesk = null != null ? 0 : 34;
-	public static final int _StmtEntry_SteDepartmentCode = null != null ? 0 : 37;
+	public static final int _StmtEntry_SteDepartmentCode = null != null ? 0 : 22;
 	public static final int _StmtEntry_SteDraftPayeeName = null != null ? 0 : 39;
 	public static final int _StmtEntry_SteDrawnAccount = null != null ? 0 : 40;
-	public static final int _StmtEntry_SteExpSplitAmt = null != null ? 0 : 41;
-	public static final int _StmtEntry_SteExpSplitDate = null != null ? 0 : 42;
+	public static final int _StmtEntry_SteExpSplitAmt = null != null ? 0 : 59;
+	public static final int _StmtEntry_SteExpSplitDate = null != null ? 0 : 58;
 	public static final int _StmtEntry_SteLocalRef = null != null ? 0 : 43;
 	public static final int _StmtEntry_SteMaskPrint = null != null ? 0 : 44;
 	public static final int _StmtEntry_SteMasterAccount = null != null ? 0 : 45;
@@ -165,32 +172,31 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteNetParam = null != null ? 0 : 48;
 	public static final int _StmtEntry_SteOrigAmountLcy = null != null ? 0 : 49;
 	public static final int _StmtEntry_SteOrigLocalEquiv = null != null ? 0 : 50;
-	public static final int _StmtEntry_SteOriginalAcct = null != null ? 0 : 51;
+	public static final int _StmtEntry_SteOriginalAcct = null != null ? 0 : 56;
 	public static final int _StmtEntry_SteOriginalAmount = null != null ? 0 : 52;
 	public static final int _StmtEntry_SteOriginalExchRate = null != null ? 0 : 53;
-	public static final int _StmtEntry_StePlCategory = null != null ? 0 : 54;
-	public static final int _StmtEntry_SteProcessForward = null != null ? 0 : 56;
-	public static final int _StmtEntry_SteProcessingDate = null != null ? 0 : 57;
-	public static final int _StmtEntry_SteProjectionDetails = null != null ? 0 : 58;
-	public static final int _StmtEntry_SteRecordStatus = null != null ? 0 : 59;
+	public static final int _StmtEntry_StePlCategory = null != null ? 0 : 7;
+	public static final int _StmtEntry_SteProcessForward = null != null ? 0 : 51;
+	public static final int _StmtEntry_SteProcessingDate = null != null ? 0 : 100;
+	public static final int _StmtEntry_SteProjectionDetails = null != null ? 0 : 42;
+	public static final int _StmtEntry_SteRecordStatus = null != null ? 0 : 41;
 	public static final int _StmtEntry_SteStmtNo = null != null ? 0 : 60;
 	public static final int _StmtEntry_SteSuspenseCategory = null != null ? 0 : 61;
-	public static final int _StmtEntry_SteSuspnseValueDate = null != null ? 0 : 62;
+	public static final int _StmtEntry_SteSuspnseValueDate = null != null ? 0 : 21;
 	public static final int _StmtEntry_SteTaxData = null != null ? 0 : 63;
 	public static final int _StmtEntry_SteTdglDetails = null != null ? 0 : 64;
-	public static final int _StmtEntry_SteTransactionCode = null != null ? 0 : 65;
+	public static final int _StmtEntry_SteTransactionCode = null != null ? 0 : 4;
 
 	/**
-	 * STMT.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here past the last one this facade already gives it (65), in
-	 * the order of the names the callers use; a definition found later takes precedence.
+	 * STMT.ENTRY: more fields numbered in the order of the names the callers use, where no fixed read of
+	 * the tree (above) places them.
 	 */
-	public static final int _StmtEntry_SteAccountingDate = null != null ? 0 : 66;
+	public static final int _StmtEntry_SteAccountingDate = null != null ? 0 : 65;
 	public static final int _StmtEntry_SteAmountDealCcy = null != null ? 0 : 67;
 	public static final int _StmtEntry_SteCrfProdCat = null != null ? 0 : 68;
 	public static final int _StmtEntry_SteDealCcy = null != null ? 0 : 69;
 	public static final int _StmtEntry_SteDealExchRate = null != null ? 0 : 70;
-	public static final int _StmtEntry_SteInputter = null != null ? 0 : 71;
+	public static final int _StmtEntry_SteInputter = null != null ? 0 : 103;
 	public static final int _StmtEntry_SteTheirReference = null != null ? 0 : 72;
 	public static final int _StmtEntry_SteTradeDate = null != null ? 0 : 73;
 	public static final int _StmtEntry_SteCounterparty = null != null ? 0 : 74;
@@ -200,22 +206,20 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteDateTime = null != null ? 0 : 75;
 
 	/**
-	 * CATEG.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here past the last one this facade already gives it (6), in
-	 * the order of the names the callers use; a definition found later takes precedence.
+	 * CATEG.ENTRY: more fields where their STMT.ENTRY namesakes stand (see above).
 	 */
-	public static final int _CategEntry_CatCrfType = null != null ? 0 : 7;
-	public static final int _CategEntry_CatOrigLocalEquiv = null != null ? 0 : 8;
-	public static final int _CategEntry_CatOriginalAmount = null != null ? 0 : 9;
-	public static final int _CategEntry_CatOriginalCcy = null != null ? 0 : 10;
-	public static final int _CategEntry_CatOriginalExchRate = null != null ? 0 : 11;
-	public static final int _CategEntry_CatProcessingDate = null != null ? 0 : 12;
-	public static final int _CategEntry_CatTheirReference = null != null ? 0 : 13;
-	public static final int _CategEntry_CatAccountOfficer = null != null ? 0 : 14;
-	public static final int _CategEntry_CatAmountLcy = null != null ? 0 : 15;
-	public static final int _CategEntry_CatSystemId = null != null ? 0 : 16;
+	public static final int _CategEntry_CatCrfType = null != null ? 0 : 36;
+	public static final int _CategEntry_CatOrigLocalEquiv = null != null ? 0 : 50;
+	public static final int _CategEntry_CatOriginalAmount = null != null ? 0 : 52;
+	public static final int _CategEntry_CatOriginalCcy = null != null ? 0 : 55;
+	public static final int _CategEntry_CatOriginalExchRate = null != null ? 0 : 53;
+	public static final int _CategEntry_CatProcessingDate = null != null ? 0 : 100;
+	public static final int _CategEntry_CatTheirReference = null != null ? 0 : 72;
+	public static final int _CategEntry_CatAccountOfficer = null != null ? 0 : 9;
+	public static final int _CategEntry_CatAmountLcy = null != null ? 0 : 3;
+	public static final int _CategEntry_CatSystemId = null != null ? 0 : 24;
 	/** Named by 089_t24 (performance fees), numbered in the order of their names after the ones above. */
-	public static final int _CategEntry_CatAmountFcy = null != null ? 0 : 17;
+	public static final int _CategEntry_CatAmountFcy = null != null ? 0 : 13;
 	public static final int _CategEntry_CatReversalMarker = null != null ? 0 : 18;
 
 	/**
@@ -665,24 +669,25 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * routine, record class or literal read), so they are numbered past the last position this
 	 * facade gives it (18), in the order of their names; a definition found later takes precedence.
 	 */
-	public static final int _CategEntry_CatCurrency = null != null ? 0 : 19;
+	public static final int _CategEntry_CatCurrency = null != null ? 0 : 12;
 	public static final int _CategEntry_CatCurrencyMarket = null != null ? 0 : 20;
-	public static final int _CategEntry_CatDepartmentCode = null != null ? 0 : 21;
-	public static final int _CategEntry_CatNarrative = null != null ? 0 : 22;
-	public static final int _CategEntry_CatOurReference = null != null ? 0 : 23;
-	public static final int _CategEntry_CatPositionType = null != null ? 0 : 24;
-	public static final int _CategEntry_CatTransReference = null != null ? 0 : 25;
-	public static final int _CategEntry_CatValueDate = null != null ? 0 : 26;
+	public static final int _CategEntry_CatDepartmentCode = null != null ? 0 : 22;
+	public static final int _CategEntry_CatNarrative = null != null ? 0 : 46;
+	public static final int _CategEntry_CatOurReference = null != null ? 0 : 17;
+	public static final int _CategEntry_CatPositionType = null != null ? 0 : 16;
+	public static final int _CategEntry_CatTransReference = null != null ? 0 : 23;
+	public static final int _CategEntry_CatValueDate = null != null ? 0 : 11;
 
 	/**
 	 * STMT.ENTRY: positions the part 053 callers name; the tree holds no definition of this table, so
-	 * they are numbered after the ones above, in the order of their names.
+	 * they are numbered after the ones above, in the order of their names, save those the fixed reads
+	 * place (override 27) or whose place a fixed read takes (contract rate, liquidation mode).
 	 */
 	public static final int _StmtEntry_SteContractIntKey = null != null ? 0 : 99;
-	public static final int _StmtEntry_SteContractIntRate = null != null ? 0 : 100;
-	public static final int _StmtEntry_SteLiquidationMode = null != null ? 0 : 101;
+	public static final int _StmtEntry_SteContractIntRate = null != null ? 0 : 57;
+	public static final int _StmtEntry_SteLiquidationMode = null != null ? 0 : 5;
 	public static final int _StmtEntry_SteOutstandingBal = null != null ? 0 : 102;
-	public static final int _StmtEntry_SteOverride = null != null ? 0 : 103;
+	public static final int _StmtEntry_SteOverride = null != null ? 0 : 27;
 	public static final int _StmtEntry_SteRepaymentAmt = null != null ? 0 : 104;
 	public static final int _StmtEntry_SteRepaymentDate = null != null ? 0 : 105;
 	public static final int _StmtEntry_SteRepaymentType = null != null ? 0 : 106;}
