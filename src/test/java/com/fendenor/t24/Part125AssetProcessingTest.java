@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 125 (ST.AssetProcessing): the application ASSET.CLASS (its field table, built when it is called with a
  * function longer than one character), the API EB.CALC.DEPRECIATION, the enquiry conversion LN.PROV.PERC and the
- * select of the service EOD.ASSET.SCHED.PROCESSING. The service's record routine posts through EB.ACCOUNTING.
+ * select of the service EOD.ASSET.SCHED.PROCESSING, and the service run as bin/run runs it, whose record routine
+ * posts an asset's scheduled depreciation through EB.ACCOUNTING.
  */
 class Part125AssetProcessingTest {
 
@@ -81,5 +82,45 @@ class Part125AssetProcessingTest {
 		Routines.call(s, "EOD.ASSET.SCHED.PROCESSING.SELECT");
 		assertEquals("AR2|AR3", Files.readString(data.resolve("F.JOB.LIST/1")) + "|" + Files.readString(data.resolve("F.JOB.LIST/2")));
 		assertTrue(Files.notExists(data.resolve("F.JOB.LIST/3")));
+	}
+
+	@Test
+	void scheduleServicePostsTheDepreciationOfTheAsset() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(13) + "USD\n\nGB0010001" + "\n".repeat(16) + "GB0010001");
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260601" + "\n".repeat(11) + "20260630"); // period end 12
+		RunSupport.record(data, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
+		RunSupport.record(data, "DICT.F.ASSET.REGISTER", "ASSET.STATUS", "D", "35");
+		String[] ar = new String[58], acct = new String[85];
+		Arrays.fill(ar, "");
+		Arrays.fill(acct, "");
+		ar[2] = "USD";
+		ar[6] = "1200"; // current value
+		ar[12] = "10002"; // provision account
+		ar[14] = "52000"; // depreciation category
+		ar[21] = "FS";
+		ar[22] = "20260531";
+		ar[24] = "100";
+		ar[26] = "213";
+		ar[27] = "214";
+		ar[57] = "GB0010001";
+		RunSupport.record(data, "F.ASSET.REGISTER", "AR1", ar);
+		acct[1] = "1002";
+		acct[42] = "USD";
+		acct[84] = "TR";
+		RunSupport.record(data, "F.ACCOUNT", "10002", acct);
+		RunSupport.run("EOD.ASSET.SCHED.PROCESSING");
+		String stmt, categ;
+		try (var ids = Files.list(data.resolve("F.STMT.ENTRY"))) {
+			stmt = Files.readString(ids.findFirst().orElseThrow());
+		}
+		try (var ids = Files.list(data.resolve("F.CATEG.ENTRY"))) {
+			categ = Files.readString(ids.findFirst().orElseThrow());
+		}
+		String[] s = stmt.split("\n", -1), c = categ.split("\n", -1);
+		// account, local amount and transaction code of the credit; P&L category, amount and code of the debit
+		assertEquals("10002|100|214", s[0] + "|" + s[2] + "|" + s[3]);
+		assertEquals("52000|-100|213", c[6] + "|" + c[2] + "|" + c[3]);
+		assertEquals("1100", Files.readAllLines(data.resolve("F.ASSET.REGISTER/AR1")).get(6));
 	}
 }
