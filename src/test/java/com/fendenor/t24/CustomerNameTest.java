@@ -51,7 +51,7 @@ class CustomerNameTest {
 	@Test
 	void theMovementEnquiryShowsTheAccountHoldersFullName() throws Exception {
 		Path data = customer();
-		RunSupport.record(data, "F.ACCOUNT", "1001", at(43, 1, "100", 43, "MXN"));
+		RunSupport.record(data, "F.ACCOUNT", "1001", at(8, 1, "100", 8, "MXN"));
 		// FUNDS.TRANSFER: DEBIT.VALUE.DATE 14
 		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT1", at(35, 1, "AC", 14, "20250301"));
 		RunSupport.record(data, "F.ENQUIRY", "ABC.MOV.FT", at(17, 2, "NOFILE.ABC.MOV.FT", 16, "ROW", 17, "@ID"));

@@ -60,11 +60,11 @@ class Part019StatementTest {
 		Path data = company();
 		RunSupport.record(data, "&HOLD&", "H1", "STATEMENT 12345", "Images: 3", "...");
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-US.ACCT.STMT", "1001" + VM + "6001");
-		String[] account = new String[36];
+		String[] account = new String[252];
 		java.util.Arrays.fill(account, "");
 		account[0] = "100";
 		account[1] = "1001";
-		account[35] = "GB0010001";
+		account[251] = "GB0010001";
 		RunSupport.record(data, "F.ACCOUNT", "12345", account);
 		// PRINTING, the first local field of ACCOUNT.STATEMENT (field 20)
 		String[] statement = new String[20];

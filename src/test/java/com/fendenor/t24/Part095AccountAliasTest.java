@@ -26,7 +26,7 @@ class Part095AccountAliasTest {
 	void aRegistrationNeedsItsNameAndGetsTheKindsOfAccountAndPerson() throws Exception {
 		Path data = RunSupport.dataFolder();
 		// ACCOUNT: CUSTOMER 1, CATEGORY 2, CURRENCY 43; CUSTOMER: SECTOR 23; ACCOUNT.CLASS: CATEGORY 1, SECTOR 3
-		RunSupport.record(data, "F.ACCOUNT", "ACC1", at(43, 1, "100", 2, "6001", 43, "USD"));
+		RunSupport.record(data, "F.ACCOUNT", "ACC1", at(8, 1, "100", 2, "6001", 8, "USD"));
 		RunSupport.record(data, "F.CUSTOMER", "100", at(23, 2, "ANNA", 23, "1001"));
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "SAVINGS", "6001" + VM + "6002");
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-INDIVIDUAL", "", "", "1001" + VM + "1002");

@@ -106,7 +106,7 @@ class Part125AssetProcessingTest {
 		ar[57] = "GB0010001";
 		RunSupport.record(data, "F.ASSET.REGISTER", "AR1", ar);
 		acct[1] = "1002";
-		acct[42] = "USD";
+		acct[7] = "USD";
 		acct[84] = "TR";
 		RunSupport.record(data, "F.ACCOUNT", "10002", acct);
 		RunSupport.run("EOD.ASSET.SCHED.PROCESSING");

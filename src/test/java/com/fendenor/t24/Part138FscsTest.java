@@ -43,7 +43,7 @@ class Part138FscsTest {
 
 	/** ACCOUNT: CUSTOMER 1, CATEGORY 2, CURRENCY 43, HVT.FLAG 61. */
 	static void account(Path data, String id, String category) throws Exception {
-		RunSupport.record(data, "F.ACCOUNT", id, at(61, 1, "C1", 2, category, 43, "GBP", 61, "NO"));
+		RunSupport.record(data, "F.ACCOUNT", id, at(61, 1, "C1", 2, category, 8, "GBP", 61, "NO"));
 	}
 
 	@Test

@@ -39,10 +39,10 @@ class Part151DxAccMasterTest {
 	@Test
 	void theMarginAccountMustBeTheCustomersAndInTheMarginCurrency() throws Exception {
 		Path data = RunSupport.dataFolder();
-		String[] acc = new String[43];
+		String[] acc = new String[8];
 		Arrays.fill(acc, "");
 		acc[0] = "100234";
-		acc[42] = "USD";
+		acc[7] = "USD";
 		RunSupport.record(data, "F.ACCOUNT", "11111", acc);
 		acc[0] = "999";
 		RunSupport.record(data, "F.ACCOUNT", "22222", acc);

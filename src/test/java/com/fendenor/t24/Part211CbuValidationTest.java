@@ -34,10 +34,10 @@ class Part211CbuValidationTest {
 	void cbuOfAnAccountOfTheBankFillsTheBeneficiary() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.ALTERNATE.ACCOUNT", "2850590940090418135201", "1001");
-		String[] account = new String[43];
+		String[] account = new String[8];
 		java.util.Arrays.fill(account, "");
 		account[0] = "C100";
-		account[42] = "ARS";
+		account[7] = "ARS";
 		RunSupport.record(data, "F.ACCOUNT", "1001", account);
 		String[] customer = new String[35];
 		java.util.Arrays.fill(customer, "");

@@ -32,8 +32,12 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 
 	/**
 	 * ACCOUNT positions, as the routines of the tree read ACCOUNT records by number: CUSTOMER 1,
-	 * CATEGORY 2 (compared with category ranges 3000-3999), CURRENCY.MARKET 9 (the default market of
-	 * exchange), LOCAL.REF 20 (read at local reference positions), ARRANGEMENT.ID 181. The tree has no
+	 * CATEGORY 2 (compared with category ranges 3000-3999), CURRENCY 8 (ACCOUNTING, EOD.ACCOUNTING,
+	 * DAILY.CHARGES.EOD), CURRENCY.MARKET 9 (the default market of exchange), LIMIT.REF 10 (NOSTRO or a
+	 * limit), ACCOUNT.OFFICER 11 (EOD.ACCOUNTING gives it to the entry), LOCAL.REF 20 (read at local
+	 * reference positions), ALL.IN.ONE.PRODUCT 144, PORTFOLIO.NO 170, ARRANGEMENT.ID 181, EVENT 190,
+	 * ACCOUNTING.COMPANY 201 (else the account's CO.CODE 252, in ACCOUNTING), DEPT.CODE 253; the names
+	 * numbered below at those places before moved to the places these left. The tree has no
 	 * read of the working balance of an ACCOUNT record: WORKING.BALANCE is numbered 254, past the last
 	 * position the tree reads (253).
 	 */
@@ -49,19 +53,19 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
 	 * a definition found later takes precedence.
 	 */
-	public static final int _Account_AccountOfficer = null != null ? 0 : 3;
+	public static final int _Account_AccountOfficer = null != null ? 0 : 11;
 	public static final int _Account_AccountTitleOne = null != null ? 0 : 4;
 	public static final int _Account_AccountTitleTwo = null != null ? 0 : 5;
-	public static final int _Account_AccountingCompany = null != null ? 0 : 6;
+	public static final int _Account_AccountingCompany = null != null ? 0 : 201;
 	public static final int _Account_AccrCrAmount = null != null ? 0 : 7;
-	public static final int _Account_AccrCrSusp = null != null ? 0 : 8;
-	public static final int _Account_AccrCrTwoAmount = null != null ? 0 : 10;
-	public static final int _Account_AccrCrTwoSusp = null != null ? 0 : 11;
+	public static final int _Account_AccrCrSusp = null != null ? 0 : 43;
+	public static final int _Account_AccrCrTwoAmount = null != null ? 0 : 65;
+	public static final int _Account_AccrCrTwoSusp = null != null ? 0 : 3;
 	public static final int _Account_AccrDrAmount = null != null ? 0 : 12;
 	public static final int _Account_AccrDrSusp = null != null ? 0 : 13;
 	public static final int _Account_AccrDrTwoAmount = null != null ? 0 : 14;
 	public static final int _Account_AccrDrTwoSusp = null != null ? 0 : 15;
-	public static final int _Account_AllInOneProduct = null != null ? 0 : 16;
+	public static final int _Account_AllInOneProduct = null != null ? 0 : 144;
 	public static final int _Account_AllowNetting = null != null ? 0 : 17;
 	public static final int _Account_AllowedBvDate = null != null ? 0 : 18;
 	public static final int _Account_AmntLastCrAuto = null != null ? 0 : 19;
@@ -80,14 +84,14 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_AvailableBalUpd = null != null ? 0 : 33;
 	public static final int _Account_AvailableDate = null != null ? 0 : 34;
 	public static final int _Account_BalanceConversionMkt = null != null ? 0 : 35;
-	public static final int _Account_CoCode = null != null ? 0 : 36;
+	public static final int _Account_CoCode = null != null ? 0 : 252;
 	public static final int _Account_ConditionGroup = null != null ? 0 : 37;
 	public static final int _Account_ConsolKey = null != null ? 0 : 38;
 	public static final int _Account_CreditCheck = null != null ? 0 : 39;
 	public static final int _Account_CreditChkCondition = null != null ? 0 : 40;
 	public static final int _Account_CreditChkTxnType = null != null ? 0 : 41;
 	public static final int _Account_CreditMovement = null != null ? 0 : 42;
-	public static final int _Account_Currency = null != null ? 0 : 43;
+	public static final int _Account_Currency = null != null ? 0 : 8;
 	public static final int _Account_DateLastCrAuto = null != null ? 0 : 44;
 	public static final int _Account_DateLastCrBank = null != null ? 0 : 45;
 	public static final int _Account_DateLastCrCust = null != null ? 0 : 46;
@@ -96,9 +100,9 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_DateLastDrCust = null != null ? 0 : 49;
 	public static final int _Account_DateLastUpdate = null != null ? 0 : 50;
 	public static final int _Account_DebitMovement = null != null ? 0 : 51;
-	public static final int _Account_DeptCode = null != null ? 0 : 52;
+	public static final int _Account_DeptCode = null != null ? 0 : 253;
 	public static final int _Account_EmergencyBlock = null != null ? 0 : 53;
-	public static final int _Account_Event = null != null ? 0 : 54;
+	public static final int _Account_Event = null != null ? 0 : 190;
 	public static final int _Account_ExposureDates = null != null ? 0 : 55;
 	public static final int _Account_ExternalPosting = null != null ? 0 : 56;
 	public static final int _Account_FaStatus = null != null ? 0 : 57;
@@ -109,7 +113,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_InactivMarker = null != null ? 0 : 62;
 	public static final int _Account_LimitKey = null != null ? 0 : 63;
 	public static final int _Account_LimitProcType = null != null ? 0 : 64;
-	public static final int _Account_LimitRef = null != null ? 0 : 65;
+	public static final int _Account_LimitRef = null != null ? 0 : 10;
 	public static final int _Account_LockIncThisMvmt = null != null ? 0 : 66;
 	public static final int _Account_LockedAmount = null != null ? 0 : 67;
 	public static final int _Account_LockedWithLimit = null != null ? 0 : 68;
@@ -128,7 +132,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_OpeningDate = null != null ? 0 : 81;
 	public static final int _Account_ParentAccount = null != null ? 0 : 82;
 	public static final int _Account_ParentBvDate = null != null ? 0 : 83;
-	public static final int _Account_PortfolioNo = null != null ? 0 : 84;
+	public static final int _Account_PortfolioNo = null != null ? 0 : 170;
 	public static final int _Account_PositionType = null != null ? 0 : 85;
 	public static final int _Account_PostingRestrict = null != null ? 0 : 86;
 	public static final int _Account_SbGroupId = null != null ? 0 : 87;
