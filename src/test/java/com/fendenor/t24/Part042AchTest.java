@@ -45,7 +45,7 @@ class Part042AchTest {
 	@Test
 	void achTransactionNeedsAReturnCodeWhenNonCashAndTakesItsIndicatorFromTheTransaction() throws Exception {
 		Path data = company();
-		RunSupport.record(data, "F.TRANSACTION", "213", record(4, 4, "DEBIT"));
+		RunSupport.record(data, "F.TRANSACTION", "213", record(5, 5, "DEBIT"));
 		String refused = ofs("ACH.TRANSACTION,/I/PROCESS,,27,TRANSACTION.CODE=213,NON.CASH.FLAG=NO");
 		assertTrue(refused.startsWith("27/") && refused.contains("/-1/NO,ACH.RETURN.CODE:1:1=EB-INPUT.MISSING"), refused);
 		String done = ofs("ACH.TRANSACTION,/I/PROCESS,,27,TRANSACTION.CODE=213,NON.CASH.FLAG=NO,ACH.RETURN.CODE=01,ACH.TXN.NARR=Payroll");

@@ -180,14 +180,17 @@ public class component_ST_Config_14_cl extends jRunTime {
 
 	/**
 	 * TRANSACTION positions: the tree has no definition of TRANSACTION, so the fields the callers name
-	 * are numbered in name order from 1, with local reference, override and the audit fields last.
+	 * are numbered in name order from 1, with local reference, override and the audit fields last,
+	 * save those the tree reads at fixed numbers: cheque indicator 3 (ACCOUNT.VERIFY), debit/credit
+	 * indicator 5 (INTERCO.PARAMETER's DEBIT / CREDIT) and the charge key at 6 (DAILY.CHARGES.EOD), so
+	 * the narrative stands after the names below.
 	 */
-	public static final int _Transaction_AcTraChequeInd = null != null ? 0 : 1;
+	public static final int _Transaction_AcTraChequeInd = null != null ? 0 : 3;
 	public static final int _Transaction_AcTraChqType = null != null ? 0 : 2;
-	public static final int _Transaction_AcTraDataCapture = null != null ? 0 : 3;
-	public static final int _Transaction_AcTraDebitCreditInd = null != null ? 0 : 4;
-	public static final int _Transaction_AcTraInitiation = null != null ? 0 : 5;
-	public static final int _Transaction_AcTraNarrative = null != null ? 0 : 6;
+	public static final int _Transaction_AcTraDataCapture = null != null ? 0 : 1;
+	public static final int _Transaction_AcTraDebitCreditInd = null != null ? 0 : 5;
+	public static final int _Transaction_AcTraInitiation = null != null ? 0 : 4;
+	public static final int _Transaction_AcTraNarrative = null != null ? 0 : 10;
 	public static final int _Transaction_AcTransactionType = null != null ? 0 : 7;
 
 	/**
