@@ -48,8 +48,8 @@ class Part031CollateralCodeTest {
 	@Test
 	void validationRejectsRepeatedTypesChangedBalanceTypesAndBalanceTypesThatAreNotContingentSpecial() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.AC.BALANCE.TYPE", "COLLUSED", "", "SPECIAL", "", "", "", "CONTINGENT");
-		RunSupport.record(data, "F.AC.BALANCE.TYPE", "OPEN", "", "SPECIAL", "", "", "", "");
+		RunSupport.record(data, "F.AC.BALANCE.TYPE", "COLLUSED", "", "CONTINGENT", "", "", "", "SPECIAL");
+		RunSupport.record(data, "F.AC.BALANCE.TYPE", "OPEN", "", "", "", "", "", "SPECIAL");
 		jSession s = new jSession();
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
 		st.setRNew(3, "1" + VM + "2" + VM + "1");

@@ -37,15 +37,15 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 
 	/**
 	 * AC.BALANCE.TYPE: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * save the reporting type, which PROCESS.AUTO.PAYMENTS reads at 2 (the entry type took its place).
 	 */
 	public static final int _BalanceType_BtAuditDateTime = null != null ? 0 : 1;
-	public static final int _BalanceType_BtEntryType = null != null ? 0 : 2;
+	public static final int _BalanceType_BtEntryType = null != null ? 0 : 6;
 	public static final int _BalanceType_BtExcludeCrCheck = null != null ? 0 : 3;
 	public static final int _BalanceType_BtMovementSuppress = null != null ? 0 : 4;
 	public static final int _BalanceType_BtReduceLimit = null != null ? 0 : 5;
-	public static final int _BalanceType_BtReportingType = null != null ? 0 : 6;
+	public static final int _BalanceType_BtReportingType = null != null ? 0 : 2;
 	public static final int _BalanceType_BtSignedType = null != null ? 0 : 7;
 	public static final int _BalanceType_BtSubTypeAllowed = null != null ? 0 : 8;
 

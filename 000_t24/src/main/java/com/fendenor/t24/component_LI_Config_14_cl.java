@@ -127,14 +127,14 @@ public class component_LI_Config_14_cl extends jRunTime {
 
 	/**
 	 * LIMIT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * save MAINT.LIMIT.HIERARCHY, which COLLATERAL.RIGHT reads at 65.
 	 */
 	public static final int _LimitParameter_ParAggGroupPurpose = null != null ? 0 : 1;
 	public static final int _LimitParameter_ParApplication = null != null ? 0 : 2;
 	public static final int _LimitParameter_ParDecisField = null != null ? 0 : 3;
 	public static final int _LimitParameter_ParGrpCreditLimit = null != null ? 0 : 4;
-	public static final int _LimitParameter_ParMaintLimitHierarchy = null != null ? 0 : 5;
+	public static final int _LimitParameter_ParMaintLimitHierarchy = null != null ? 0 : 65;
 	public static final int _LimitParameter_ParProductNo = null != null ? 0 : 6;
 
 	/**
