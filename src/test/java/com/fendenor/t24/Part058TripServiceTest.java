@@ -15,10 +15,9 @@ import org.junit.jupiter.api.Test;
  * Part 058 (PP.TRIPService, the TRIP interface of payments): the record conversion
  * UPDATE.WILDCARD.IN.ORGSOURCE, the validation of PP.STATUS.ACTION and the service operation
  * TRIPService.getStatusAction run through the service framework, each called by BASIC name, and the
- * service TRIPLISTENER, which delivers the lines of its queue through CALLJEE.
+ * service TRIPLISTENER, which delivers the lines of its queue (getLineIDList, DAS.PPT.TRIPLINES) through CALLJEE.
  * Operations that rest on a routine of the rest of the system (answered by its stand-in), with no test
- * here: getLineIDList (DAS.PPT.TRIPLINES),
- * updatePaymentOrder (PaymentFrameworkService.insertPPTHistoryLog) and getPPTStatusAction of a status
+ * here: updatePaymentOrder (PaymentFrameworkService.insertPPTHistoryLog) and getPPTStatusAction of a status
  * action that exists (PaymentFrameworkService.getProgram).
  */
 class Part058TripServiceTest {
