@@ -1274,9 +1274,10 @@ public class jRunTime extends jLib {
 		return new jVar(dir == null ? "" : dir.getPath());
 	}
 
-	private static File jeeDir() {
+	private File jeeDir() {
 		String d = System.getenv("T24_JEE_DIR");
-		File dir = new File(d != null ? d : com.fendenor.tafj.common.Environment.getProperty("t24.jee.dir", com.fendenor.tafj.common.Environment.dataDir() + "/JEE"));
+		d = d != null ? d : com.fendenor.tafj.common.Environment.getProperty("t24.jee.dir", null);
+		File dir = d != null ? new File(d) : new File(store().getRoot(), "JEE");
 		return dir.isDirectory() && dir.canWrite() ? dir : null;
 	}
 
