@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Part 035 (EB.TimeService): the Java-style services of the time service, run as bin/run runs them. */
+/**
+ * Part 035 (EB.TimeService): the Java-style services of the time service, run as bin/run runs them; an
+ * invalid option answers FAILURE.
+ */
 class Part035TimeServiceTest {
 
 	@BeforeEach
@@ -31,5 +34,11 @@ class Part035TimeServiceTest {
 		for (int i = 0; i < 6; i++)
 			assertTrue(schemas[i].startsWith("<?xml") && schemas[i].contains("<xsd:complexType name=\"" + types[i] + "\">"),
 					schemas[i]);
+	}
+
+	@Test
+	void anInvalidFavoritesOptionAnswersFailureWithItsError() throws Exception {
+		String[] out = RunSupport.run("T24TimeServiceImpl.getZoneList", "BAD", "", "").split("\n");
+		assertTrue(out[2].startsWith("FAILURE" + FM + "T24TimeServiceImpl.getZoneList" + FM + "EB-INVALID.FAVORITES"), out[2]);
 	}
 }

@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
  * DW.GET.FIELD.VALUE, which gives a field of a record from the field lists of the DW.EXPORT.INFO
  * commons; DW.GET.CRB.COCODE, the financial company of a report line's company; the conversion
  * CONV.DW.EXPORT.PARAM.R12 (BULK.NO and BBL.CALL moved to their R12 fields); the job
- * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS.
+ * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS; the record routine DW.EXPORT.ANALYSE (the
+ * rows of an export file, read whole after IOCTL 60).
  */
 class Part172DwExportTest {
 
@@ -122,5 +123,19 @@ class Part172DwExportTest {
 			assertEquals(0, files.count());
 		}
 		assertTrue(Files.exists(data.resolve("F.DW.EXPORT").resolve("ACCOUNT")));
+	}
+
+	@Test
+	void analyseCountsTheColumnsOfTheRowsOfAnExportFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Path csv = Files.createDirectories(data.resolve("EXPORT"));
+		Files.writeString(csv.resolve("ACCOUNT.csv"), "H1~H2~H3\r\na~b~c\r\nd~e\r\n");
+		jSession s = new jSession();
+		component_DW_BiExportFramework_23_cl dw = new component_DW_BiExportFramework_23_cl(s);
+		dw.setFnCsvFile(csv.toString());
+		dw.setFnDwExportWork("F.DW.EXPORT.WORK");
+		Routines.call(s, "DW.EXPORT.ANALYSE", new jVar("ACCOUNT.csv"));
+		// the file, the header's delimiters, the BOM check, the fewest and most delimiters of the rows
+		assertEquals(java.util.List.of("ACCOUNT", "2", "NO", "1", "2"), Files.readAllLines(data.resolve("F.DW.EXPORT.WORK/ACCOUNT")));
 	}
 }

@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
  * Part 222: the select routine of the inward ACH service, LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT, called by name in a
  * session signed on for 20250101. Reading a new inward file needs LAPAP.CORRIGE.TRAMA.ENT.ACH.RT and
  * RAD.CONDUIT.LINEAR.TRANSLATION, local routines that the tree does not hold (answered by the stand-in for
- * the rest of the system): the file here was processed already today.
+ * the rest of the system): the file here was processed already today; a new file's process record holds
+ * its DATE.TIME (OCONV "D2:YMD").
  */
 class Part222AchSelectTest {
 
@@ -46,5 +47,28 @@ class Part222AchSelectTest {
 			assertEquals(1, list.count());
 		}
 		assertEquals("20250101.3600.0001", Files.readString(data.resolve("F.JOB.LIST").resolve("1")));
+	}
+
+	@Test
+	void aNewFilesProcessRecordHoldsItsDateTimeYearFirst() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Path in = Files.createDirectories(data.resolve("ACH.IN")), hist = Files.createDirectories(data.resolve("ACH.HIST"));
+		Files.writeString(in.resolve("ACH2.txt"), "a,b");
+		String[] param = fields(13, 13, hist.toString());
+		param[9] = ",";
+		param[10] = "2";
+		RunSupport.record(data, "F.REDO.ACH.PARAM", "SYSTEM", param);
+		RunSupport.record(data, "F.REDO.INTERFACE.PARAM", "ACH003", fields(8, 8, in.toString()));
+		RunSupport.record(data, "DICT.F.REDO.ACH.PROCESS", "FILE.NAME", "D", "2");
+		Files.createDirectories(data.resolve("F.REDO.ACH.PROCESS"));
+		jSession s = new jSession();
+		s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250101");
+		Routines.call(s, "LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT");
+		try (var list = Files.list(data.resolve("F.REDO.ACH.PROCESS"))) {
+			// DATE.TIME (31): OCONV "D2:YMD" then the time, the colons taken out: YYMMDDHHMM
+			String dateTime = Files.readAllLines(list.findFirst().get()).get(30);
+			assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")), dateTime.substring(0, 6));
+			assertEquals(10, dateTime.length());
+		}
 	}
 }

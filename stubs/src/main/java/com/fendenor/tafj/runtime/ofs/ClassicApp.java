@@ -12,13 +12,14 @@
  *    and "RET" when the application is back at the key: the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
- *    exist, and its NO.OF.AUTH is taken when the request gives none.
+ *    exist (its R.VERSION loaded), and its NO.OF.AUTH is taken when the request gives none.
  *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, at the first call (the record read) the version's
  *    check-record routines, then one field of the request a call, at the position its name gives in
  *    F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
  *    MESSAGE "" hands it to the application's own field checks, and at the next call the version's
- *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error. After
- *    the last field the version's input routines run and MESSAGE is "VAL" (the application's commit
+ *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error; an
+ *    error of these checks goes through ETEXT and STORE.END.ERROR. After the last field the record's
+ *    OVERRIDE field is emptied for the commit pass and MESSAGE is "VAL" (the application's commit
  *    steps: cross-validation, overrides, UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise
  *    steps, AUTH.RECORD.WRITE), "REPEAT" for S (the record is only shown). A field in error, or a call
  *    after that (the application's steps went back to the input with MESSAGE "ERROR"), refuses the
@@ -26,10 +27,11 @@
  *  - FIELD.DISPLAY, FIELD.MULTI.DISPLAY (an application that only shows its records): S answers with
  *    the record, other functions are refused.
  *  - UNAUTH.RECORD.WRITE of function I, on a record the application's checks let through, checks the
- *    mandatory fields and runs the version's input routines once more with MESSAGE "VAL"
- *    (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation routines. Both write
- *    nothing when an error is pending (MESSAGE "ERROR", as when the application's checks fail) or
- *    PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0) UNAUTH.RECORD.WRITE sets the audit fields
+ *    mandatory fields and, with MESSAGE "VAL", runs the version's field checks once more and its input
+ *    routines once (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation
+ *    routines. Both write nothing when an error is pending (MESSAGE "ERROR", as when the application's
+ *    checks fail) or PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0 of the request, else R.VERSION's
+ *    as the application leaves it: COMPANY sets its own) UNAUTH.RECORD.WRITE sets the audit fields
  *    and, instead of the unauthorised write, MESSAGE "AUT" (V$FUNCTION "A"), so the application
  *    authorises at once.
  * The errors are what ERR and STORE.END.ERROR stored (GTSERROR) and an E left unreported, taken as
@@ -70,7 +72,7 @@ public final class ClassicApp {
 		int phase;
 		int next, af, av, as;
 		boolean pending, done, authorising;
-		String noOfAuth = "", ver = "";
+		String ver = "";
 		OfsEngine.Errors err;
 	}
 
@@ -175,7 +177,6 @@ public final class ClassicApp {
 		}
 		OfsEngine.matParse(OfsEngine.table(s, 14, "R.VERSION"), ver);
 		r.ver = ver;
-		r.noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, OfsEngine.VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
 		r.err = new OfsEngine.Errors(s);
 		r.err.clear();
 		OfsEngine.common(s, G, 35, "FULL.FNAME").set("F." + t.app);
@@ -191,7 +192,9 @@ public final class ClassicApp {
 		comi.set(t.id);
 		String e = t.id.isEmpty() ? "ID MISSING" : FieldChecks.id(s);
 		if (!e.isEmpty()) {
-			r.err.add(0, 0, 0, e);
+			// filled through ETEXT and STORE.END.ERROR, as OfsEngine does
+			r.err.etext.set(e);
+			r.err.take(0, 0, 0);
 			return;
 		}
 		jVar idNew = OfsEngine.common(s, G, 48, "ID.NEW");
@@ -243,7 +246,8 @@ public final class ClassicApp {
 					OfsEngine.common(s, G, 25, "COMI").set(f[3].equals("NULL") ? "" : f[3]);
 					String e = FieldChecks.field(s, OfsEngine.fieldAt(s, af));
 					if (!e.isEmpty()) {
-						r.err.add(af, av, as, e);
+						r.err.etext.set(e);
+						r.err.take(af, av, as);
 						continue;
 					}
 					r.af = af;
@@ -254,12 +258,9 @@ public final class ClassicApp {
 					return true;
 				}
 			take(s, r, 0, 0, 0);
-			if (!r.err.any() && t.function.equals("I")) {
-				// the version's input routines, before the application's commit steps
-				message.set("");
-				OfsEngine.setPlace(s, 0, 0, 0);
-				hooks(s, r, OfsEngine.VER_INPUT_ROUTINE);
-			}
+			if (!r.err.any() && t.function.equals("I"))
+				// the commit pass begins: the OVERRIDE field emptied, so each override stands once
+				OfsEngine.clearOverrides(s);
 			if (!r.err.any()) {
 				r.phase = 1;
 				OfsEngine.setPlace(s, 0, 0, 0);
@@ -334,7 +335,7 @@ public final class ClassicApp {
 			return true;
 		}
 		r.done = true;
-		return t.process.equals("VALIDATE");
+		return t.validateOnly();
 	}
 
 	/**
@@ -342,8 +343,11 @@ public final class ClassicApp {
 	 * same request (MESSAGE "AUT", V$FUNCTION "A") instead of being written unauthorised.
 	 */
 	public static boolean authorisesAtOnce(jSession s) {
-		Run r = run(request(s));
-		if (r == null || !r.noOfAuth.equals("0"))
+		OfsEngine.Txn t = request(s);
+		Run r = run(t);
+		// NO.OF.AUTH of the request, else R.VERSION's as the application leaves it (COMPANY sets its own 0)
+		if (r == null || !(t.noOfAuth.isEmpty() ? jRunTime.aGet(OfsEngine.table(s, 14, "R.VERSION"), OfsEngine.VER_NO_OF_AUTH).toString()
+				: t.noOfAuth).equals("0"))
 			return false;
 		// written when AUTH.RECORD.WRITE has run
 		r.done = false;
