@@ -150,10 +150,10 @@ class OfsCommitTest {
 		RunSupport.record(data, "F.VERSION", "BENEFICIARY,CBU",
 				OfsEngineTest.version("CBU", "0", "BEN.ACCT.NO", "ARACCT.CBU.ALIAS.VALIDATION", "ARACCT.ALIAS.MISMATCH.OVERRIDE", ""));
 		RunSupport.record(data, "F.ALTERNATE.ACCOUNT", "2850590940090418135201", "1001");
-		String[] account = new String[43];
+		String[] account = new String[8];
 		Arrays.fill(account, "");
 		account[0] = "C100";
-		account[42] = "ARS";
+		account[7] = "ARS";
 		RunSupport.record(data, "F.ACCOUNT", "1001", account);
 		String[] customer = new String[35];
 		Arrays.fill(customer, "");
