@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 110 (ST.CompanyCreation): LOAD.COMPANY on a company record the test writes, called by name and
  * through the sign-on of a new session; GET.COMPANY, the field definitions of CO.SMS.GROUP, the conversion
- * CONV.COMPANY.G14.00 and the query DAS.COMPANY, each called by its BASIC name.
+ * CONV.COMPANY.G14.00 and the query DAS.COMPANY, each called by its BASIC name; COMPANY.CREATE's function V
+ * through bin/run OFS.GLOBUS.MANAGER, which runs COMPANY in its installation (its own NO.OF.AUTH 0).
  */
 class Part110CompanyTest {
 
@@ -125,5 +126,26 @@ class Part110CompanyTest {
 		RunSupport.record(data, "F.STANDARD.SELECTION", "COMPANY", "CONSOLIDATION.MARK", "", "11");
 		String[] out = RunSupport.run("DAS.COMPANY", "4", "", "").split("\n", -1);
 		assertEquals(CO + FM + "GB0010002", out[0]);
+	}
+
+	@Test
+	void companyCreateInstallsTheNewCompanyAuthorisedAtOnce() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
+		RunSupport.record(data, "F.COMPANY.GROUP", "1", "Group one");
+		RunSupport.record(data, "F.HOLIDAY", "GB002025", "", "", "");
+		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", CO);
+		RunSupport.record(data, "F.COMPANY.CHECK", "MASTER", CO, "BNK");
+		Files.createDirectories(data.resolve("VOC"));
+		Files.createDirectories(data.resolve("F.FILE.CONTROL"));
+		// name, address, mnemonic, financial company and mnemonic, sub-division, creation date, default company
+		RunSupport.record(data, "F.COMPANY.CREATE", "GB0010002", "BRANCH TWO", "1 HIGH STREET", "BR2", CO, "BNK", "", "", CO);
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "COMPANY.CREATE,/V/PROCESS,,GB0010002");
+		assertTrue(out.contains("GB0010002/") && out.contains("/1,"), out);
+		// COMPANY leaves R.VERSION's NO.OF.AUTH 0 for UNAUTH.RECORD.WRITE: the live record, authorised (RECORD.STATUS 77 empty)
+		String[] live = Files.readString(data.resolve("F.COMPANY/GB0010002")).split("\n", -1);
+		assertEquals("BRANCH TWO|BR2|GB||1", live[0] + "|" + live[2] + "|" + live[13] + "|" + live[76] + "|" + live[77]);
+		assertTrue(Files.notExists(data.resolve("F.COMPANY$NAU/GB0010002")));
+		assertEquals("GB0010002", Files.readString(data.resolve("F.MNEMONIC.COMPANY/BR2")).trim());
 	}
 }

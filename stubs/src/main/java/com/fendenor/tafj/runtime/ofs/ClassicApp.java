@@ -12,7 +12,11 @@
  *    and "RET" when the application is back at the key: the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
- *    exist (its R.VERSION loaded), and its NO.OF.AUTH is taken when the request gives none.
+ *    exist (its R.VERSION loaded), and its NO.OF.AUTH is taken when the request gives none. Another
+ *    classic application that the request's routine runs once it has the key (COMPANY.CREATE's function V
+ *    runs COMPANY in its installation) runs as a request of its own inside this one: the function and
+ *    key of INPUT.BUFFER, as RUN.APPLICATION takes them, no fields, the process of the request; its
+ *    errors and its write are the request's.
  *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, at the first call (the record read) the version's
  *    check-record routines, then one field of the request a call, at the position its name gives in
  *    F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
@@ -73,6 +77,8 @@ public final class ClassicApp {
 		int next, af, av, as;
 		boolean pending, done, authorising;
 		String ver = "";
+		/** An inner request (another application the request's routine runs) and the request it runs in. */
+		OfsEngine.Txn inner, outer;
 		OfsEngine.Errors err;
 	}
 
@@ -122,10 +128,30 @@ public final class ClassicApp {
 			return false;
 		Run r = run(t);
 		jVar message = OfsEngine.common(s, G, 68, "MESSAGE");
+		String app = OfsEngine.common(s, G, 19, "APPLICATION").toString();
+		String buffer = OfsEngine.common(s, G, 55, "INPUT.BUFFER").toString().trim();
+		OfsEngine.Txn outer = null;
+		if (r != null && r.step == 1 && r.inner == null && !app.equals(t.app) && !buffer.isEmpty()) {
+			// another application that the request's routine runs (COMPANY.CREATE runs COMPANY): a request of
+			// its own inside this one, its function and key those of INPUT.BUFFER, as RUN.APPLICATION takes them
+			String[] words = buffer.split(" +");
+			OfsEngine.Txn inner = new OfsEngine.Txn();
+			inner.app = app;
+			inner.function = words[0];
+			inner.id = words.length > 1 ? words[1] : "";
+			inner.process = t.process;
+			inner.msgId = t.msgId;
+			OfsEngine.running(s).push(inner);
+			r.inner = inner;
+			outer = t;
+			t = inner;
+			r = null;
+		}
 		if (r == null) {
 			if (t.started)
 				return false;
 			r = begin(s, t);
+			r.outer = outer;
 			OfsEngine.common(s, G, 36, "V$FUNCTION").set(t.function);
 			OfsEngine.common(s, G, 48, "ID.NEW").set("");
 			OfsEngine.common(s, G, 25, "COMI").set("");
@@ -157,6 +183,12 @@ public final class ClassicApp {
 			else {
 				r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
 				OfsEngine.refuse(s, t, r.err);
+			}
+			if (r.outer != null) {
+				// the inner request ends: its errors and its write are the outer request's
+				OfsEngine.running(s).pop();
+				run(r.outer).err.list.addAll(r.err.list);
+				run(r.outer).done |= r.done;
 			}
 		}
 		message.set("RET");

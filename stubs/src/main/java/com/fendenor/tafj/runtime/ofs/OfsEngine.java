@@ -153,7 +153,8 @@ public final class OfsEngine {
 			t.response = t.id + "/" + t.msgId + "/-1/NO," + (e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage());
 		} finally {
 			s.getStore().transactionEnd(ok && !t.validateOnly());
-			running.pop();
+			while (running.pop() != t)
+				; // with an inner request a routine failed in (ClassicApp)
 			if (saved != null)
 				s.restoreCommons(saved);
 		}
