@@ -148,4 +148,14 @@ class Part110CompanyTest {
 		assertTrue(Files.notExists(data.resolve("F.COMPANY$NAU/GB0010002")));
 		assertEquals("GB0010002", Files.readString(data.resolve("F.MNEMONIC.COMPANY/BR2")).trim());
 	}
+
+	@Test
+	void companyCreateRefusesAFinancialCompanyOfAnotherMnemonicOnce() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.COMPANY.GROUP", "1", "Group one");
+		// the error COMPANY.CREATE stores, then hands back to ERR through END.ERROR, stands once
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "COMPANY.CREATE,/I/PROCESS,,GB0010003,COMPANY.NAME=BRANCH THREE,"
+				+ "NAME.ADDRESS=1 HIGH STREET,MNEMONIC=BR3,FINANCIAL.COM=GB0010009,FINANCIAL.MNE=BNK,DEFAULT.COMPANY=GB0010001");
+		assertTrue(out.trim().endsWith("/-1/NO,FINANCIAL.COM:1:1=FINANCIAL MNE AND CO DON'T MATCH"), out);
+	}
 }

@@ -762,6 +762,9 @@ public final class OfsEngine {
 					texts = List.of(jLib.extract(g, 1, 0, 0));
 				for (int i = 0; i < texts.size(); i++) {
 					String[] p = (i < places.size() ? places.get(i) : "").split("\\.");
+					// END.ERROR passed back through E and ERR ("#<place> <text>") is an error already stored
+					if (texts.get(i).startsWith("#") && texts.subList(0, i).contains(texts.get(i).replaceFirst("^#\\S+ ", "")))
+						continue;
 					add(jLib.idx(p[0]), p.length > 1 ? jLib.idx(p[1]) : 1, p.length > 2 ? jLib.idx(p[2]) : 1, texts.get(i));
 				}
 				any = true;
