@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
  * DW.GET.FIELD.VALUE, which gives a field of a record from the field lists of the DW.EXPORT.INFO
  * commons; DW.GET.CRB.COCODE, the financial company of a report line's company; the conversion
  * CONV.DW.EXPORT.PARAM.R12 (BULK.NO and BBL.CALL moved to their R12 fields); the job
- * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS.
+ * DW.SYSTEM.CLEAR.FILES, which empties DW.EXPORT.CAPTURE.RESULTS; the service DW.EXPORT.INFO, which
+ * exports the files its parameter record names.
  */
 class Part172DwExportTest {
 
@@ -122,5 +123,35 @@ class Part172DwExportTest {
 			assertEquals(0, files.count());
 		}
 		assertTrue(Files.exists(data.resolve("F.DW.EXPORT").resolve("ACCOUNT")));
+	}
+	@Test
+	void infoServiceExportsTheFilesItsParameterRecordNames() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		java.util.Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[17] = "GB0010001";
+		company[18] = "BNK";
+		company[33] = "GB0010001";
+		company[37] = "DW";
+		company[63] = "GB0010001";
+		company[64] = "BNK";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		// SYSTEM: the CSV folder (2), the delimiter (4), the files it exports (5), the suffix (17)
+		RunSupport.record(data, "F.DW.EXPORT.PARAM", "SYSTEM", "", "DW.CSV", "", ",", "CUSTOMER", "", "", "", "", "", "", "", "", "",
+				"", "", "csv");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "DW.EXPORT", "TAKEOVER" + RunSupport.VM + "PRODUCT",
+				"D" + RunSupport.VM + "D", "8" + RunSupport.VM + "14");
+		for (String f : new String[] {"CUSTOMER", "ACCOUNT"})
+			RunSupport.record(data, "F.DW.EXPORT", f, f, "", "", "", "NAME", "", "", "BULK", "", "", "", "", "", f);
+		RunSupport.record(data, "F.CUSTOMER", "100", "Jane");
+		Files.createDirectories(data.resolve("DW.CSV/BNK"));
+		String out = RunSupport.run("DW.EXPORT.INFO");
+		assertTrue(out.lines().anyMatch("100"::equals) && out.lines().anyMatch("FTP"::equals), out);
+		String csv = Files.readString(data.resolve("DW.CSV/BNK/BNK_CUSTOMER_0001.csv"));
+		assertTrue(csv.contains("BNK,BNK,20250303,100"), csv);
+		// ACCOUNT is due but not one of the parameter record's files
+		assertTrue(Files.notExists(data.resolve("DW.CSV/BNK/BNK_ACCOUNT_0001.csv")));
 	}
 }

@@ -354,8 +354,8 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	/*
 	 * Commons of DW.EXPORT.INFO that part 172 uses. Slots 0-7, 17, 33, 37, 38, 47, 50, 51, 66 and 76
-	 * as the routines of part 112 bind them; the tree lists no slot for the others, which take free
-	 * slots from 100 on, under the names their accessors give (ALL.DW.EXPORTS and
+	 * as the routines of part 112 bind them, slots 8-87 as DW.EXPORT.INFO.LOAD (part 172) binds them;
+	 * the tree lists no slot for the others, which take free slots from 100 on, under the names their accessors give (ALL.DW.EXPORTS and
 	 * ALL.DW.EXPORT.PARAMS dimensioned 500, like the other record arrays of the DW commons). A getter
 	 * returns a copy (the setter writes the common), as the other facades do.
 	 */
@@ -891,10 +891,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cCodepage = null;
 
-	/** Slot 100 of common block DW.EXPORT.INFO, named CodePage; bound on the first call. */
+	/** Slot 14 of common block DW.EXPORT.INFO, named CodePage; bound on the first call. */
 	public jVar initPtrCodepage() {
 		if (_cCodepage == null) {
-			_cCodepage = session.getCommonNamed("DW.EXPORT.INFO", 100, "CodePage");
+			_cCodepage = session.getCommonNamed("DW.EXPORT.INFO", 14, "CodePage");
 			_cCodepage.setNeedCommonInit(false);
 		}
 		return _cCodepage;
@@ -922,10 +922,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cCsvId = null;
 
-	/** Slot 101 of common block DW.EXPORT.INFO, named CSV.ID; bound on the first call. */
+	/** Slot 27 of common block DW.EXPORT.INFO, named CSV.ID; bound on the first call. */
 	public jVar initPtrCsvId() {
 		if (_cCsvId == null) {
-			_cCsvId = session.getCommonNamed("DW.EXPORT.INFO", 101, "CSV.ID");
+			_cCsvId = session.getCommonNamed("DW.EXPORT.INFO", 27, "CSV.ID");
 			_cCsvId.setNeedCommonInit(false);
 		}
 		return _cCsvId;
@@ -953,10 +953,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cDwAgentNumber = null;
 
-	/** Slot 102 of common block DW.EXPORT.INFO, named DW.AGENT.NUMBER; bound on the first call. */
+	/** Slot 81 of common block DW.EXPORT.INFO, named DW.AGENT.NUMBER; bound on the first call. */
 	public jVar initPtrDwAgentNumber() {
 		if (_cDwAgentNumber == null) {
-			_cDwAgentNumber = session.getCommonNamed("DW.EXPORT.INFO", 102, "DW.AGENT.NUMBER");
+			_cDwAgentNumber = session.getCommonNamed("DW.EXPORT.INFO", 81, "DW.AGENT.NUMBER");
 			_cDwAgentNumber.setNeedCommonInit(false);
 		}
 		return _cDwAgentNumber;
@@ -1015,10 +1015,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cEndtime = null;
 
-	/** Slot 104 of common block DW.EXPORT.INFO, named EndTime; bound on the first call. */
+	/** Slot 22 of common block DW.EXPORT.INFO, named EndTime; bound on the first call. */
 	public jVar initPtrEndtime() {
 		if (_cEndtime == null) {
-			_cEndtime = session.getCommonNamed("DW.EXPORT.INFO", 104, "EndTime");
+			_cEndtime = session.getCommonNamed("DW.EXPORT.INFO", 22, "EndTime");
 			_cEndtime.setNeedCommonInit(false);
 		}
 		return _cEndtime;
@@ -1046,10 +1046,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cExtractUnique = null;
 
-	/** Slot 105 of common block DW.EXPORT.INFO, named EXTRACT.UNIQUE; bound on the first call. */
+	/** Slot 60 of common block DW.EXPORT.INFO, named EXTRACT.UNIQUE; bound on the first call. */
 	public jVar initPtrExtractUnique() {
 		if (_cExtractUnique == null) {
-			_cExtractUnique = session.getCommonNamed("DW.EXPORT.INFO", 105, "EXTRACT.UNIQUE");
+			_cExtractUnique = session.getCommonNamed("DW.EXPORT.INFO", 60, "EXTRACT.UNIQUE");
 			_cExtractUnique.setNeedCommonInit(false);
 		}
 		return _cExtractUnique;
@@ -1077,10 +1077,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFCaptureResult = null;
 
-	/** Slot 106 of common block DW.EXPORT.INFO, named F.CAPTURE.RESULT; bound on the first call. */
+	/** Slot 68 of common block DW.EXPORT.INFO, named F.CAPTURE.RESULT; bound on the first call. */
 	public jVar initPtrFCaptureResult() {
 		if (_cFCaptureResult == null) {
-			_cFCaptureResult = session.getCommonNamed("DW.EXPORT.INFO", 106, "F.CAPTURE.RESULT");
+			_cFCaptureResult = session.getCommonNamed("DW.EXPORT.INFO", 68, "F.CAPTURE.RESULT");
 			_cFCaptureResult.setNeedCommonInit(false);
 		}
 		return _cFCaptureResult;
@@ -1108,10 +1108,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFCsvFile = null;
 
-	/** Slot 107 of common block DW.EXPORT.INFO, named F.CSV.FILE; bound on the first call. */
+	/** Slot 9 of common block DW.EXPORT.INFO, named F.CSV.FILE; bound on the first call. */
 	public jVar initPtrFCsvFile() {
 		if (_cFCsvFile == null) {
-			_cFCsvFile = session.getCommonNamed("DW.EXPORT.INFO", 107, "F.CSV.FILE");
+			_cFCsvFile = session.getCommonNamed("DW.EXPORT.INFO", 9, "F.CSV.FILE");
 			_cFCsvFile.setNeedCommonInit(false);
 		}
 		return _cFCsvFile;
@@ -1170,10 +1170,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFDwExportParam = null;
 
-	/** Slot 109 of common block DW.EXPORT.INFO, named F.DW.EXPORT.PARAM; bound on the first call. */
+	/** Slot 48 of common block DW.EXPORT.INFO, named F.DW.EXPORT.PARAM; bound on the first call. */
 	public jVar initPtrFDwExportParam() {
 		if (_cFDwExportParam == null) {
-			_cFDwExportParam = session.getCommonNamed("DW.EXPORT.INFO", 109, "F.DW.EXPORT.PARAM");
+			_cFDwExportParam = session.getCommonNamed("DW.EXPORT.INFO", 48, "F.DW.EXPORT.PARAM");
 			_cFDwExportParam.setNeedCommonInit(false);
 		}
 		return _cFDwExportParam;
@@ -1201,10 +1201,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFDwExportWork = null;
 
-	/** Slot 110 of common block DW.EXPORT.INFO, named F.DW.EXPORT.WORK; bound on the first call. */
+	/** Slot 63 of common block DW.EXPORT.INFO, named F.DW.EXPORT.WORK; bound on the first call. */
 	public jVar initPtrFDwExportWork() {
 		if (_cFDwExportWork == null) {
-			_cFDwExportWork = session.getCommonNamed("DW.EXPORT.INFO", 110, "F.DW.EXPORT.WORK");
+			_cFDwExportWork = session.getCommonNamed("DW.EXPORT.INFO", 63, "F.DW.EXPORT.WORK");
 			_cFDwExportWork.setNeedCommonInit(false);
 		}
 		return _cFDwExportWork;
@@ -1232,10 +1232,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFbifilename = null;
 
-	/** Slot 111 of common block DW.EXPORT.INFO, named fBiFileName; bound on the first call. */
+	/** Slot 30 of common block DW.EXPORT.INFO, named fBiFileName; bound on the first call. */
 	public jVar initPtrFbifilename() {
 		if (_cFbifilename == null) {
-			_cFbifilename = session.getCommonNamed("DW.EXPORT.INFO", 111, "fBiFileName");
+			_cFbifilename = session.getCommonNamed("DW.EXPORT.INFO", 30, "fBiFileName");
 			_cFbifilename.setNeedCommonInit(false);
 		}
 		return _cFbifilename;
@@ -1263,10 +1263,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFdwextwrkfile = null;
 
-	/** Slot 112 of common block DW.EXPORT.INFO, named fDwExtWrkFile; bound on the first call. */
+	/** Slot 36 of common block DW.EXPORT.INFO, named fDwExtWrkFile; bound on the first call. */
 	public jVar initPtrFdwextwrkfile() {
 		if (_cFdwextwrkfile == null) {
-			_cFdwextwrkfile = session.getCommonNamed("DW.EXPORT.INFO", 112, "fDwExtWrkFile");
+			_cFdwextwrkfile = session.getCommonNamed("DW.EXPORT.INFO", 36, "fDwExtWrkFile");
 			_cFdwextwrkfile.setNeedCommonInit(false);
 		}
 		return _cFdwextwrkfile;
@@ -1294,10 +1294,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFileControl = null;
 
-	/** Slot 113 of common block DW.EXPORT.INFO, named FILE.CONTROL; bound on the first call. */
+	/** Slot 41 of common block DW.EXPORT.INFO, named FILE.CONTROL; bound on the first call. */
 	public jVar initPtrFileControl() {
 		if (_cFileControl == null) {
-			_cFileControl = session.getCommonNamed("DW.EXPORT.INFO", 113, "FILE.CONTROL");
+			_cFileControl = session.getCommonNamed("DW.EXPORT.INFO", 41, "FILE.CONTROL");
 			_cFileControl.setNeedCommonInit(false);
 		}
 		return _cFileControl;
@@ -1325,10 +1325,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnCaptureResult = null;
 
-	/** Slot 114 of common block DW.EXPORT.INFO, named FN.CAPTURE.RESULT; bound on the first call. */
+	/** Slot 67 of common block DW.EXPORT.INFO, named FN.CAPTURE.RESULT; bound on the first call. */
 	public jVar initPtrFnCaptureResult() {
 		if (_cFnCaptureResult == null) {
-			_cFnCaptureResult = session.getCommonNamed("DW.EXPORT.INFO", 114, "FN.CAPTURE.RESULT");
+			_cFnCaptureResult = session.getCommonNamed("DW.EXPORT.INFO", 67, "FN.CAPTURE.RESULT");
 			_cFnCaptureResult.setNeedCommonInit(false);
 		}
 		return _cFnCaptureResult;
@@ -1356,10 +1356,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnCsvFile = null;
 
-	/** Slot 115 of common block DW.EXPORT.INFO, named FN.CSV.FILE; bound on the first call. */
+	/** Slot 8 of common block DW.EXPORT.INFO, named FN.CSV.FILE; bound on the first call. */
 	public jVar initPtrFnCsvFile() {
 		if (_cFnCsvFile == null) {
-			_cFnCsvFile = session.getCommonNamed("DW.EXPORT.INFO", 115, "FN.CSV.FILE");
+			_cFnCsvFile = session.getCommonNamed("DW.EXPORT.INFO", 8, "FN.CSV.FILE");
 			_cFnCsvFile.setNeedCommonInit(false);
 		}
 		return _cFnCsvFile;
@@ -1387,10 +1387,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnDwExportParam = null;
 
-	/** Slot 116 of common block DW.EXPORT.INFO, named FN.DW.EXPORT.PARAM; bound on the first call. */
+	/** Slot 49 of common block DW.EXPORT.INFO, named FN.DW.EXPORT.PARAM; bound on the first call. */
 	public jVar initPtrFnDwExportParam() {
 		if (_cFnDwExportParam == null) {
-			_cFnDwExportParam = session.getCommonNamed("DW.EXPORT.INFO", 116, "FN.DW.EXPORT.PARAM");
+			_cFnDwExportParam = session.getCommonNamed("DW.EXPORT.INFO", 49, "FN.DW.EXPORT.PARAM");
 			_cFnDwExportParam.setNeedCommonInit(false);
 		}
 		return _cFnDwExportParam;
@@ -1418,10 +1418,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnDwExportWork = null;
 
-	/** Slot 117 of common block DW.EXPORT.INFO, named FN.DW.EXPORT.WORK; bound on the first call. */
+	/** Slot 62 of common block DW.EXPORT.INFO, named FN.DW.EXPORT.WORK; bound on the first call. */
 	public jVar initPtrFnDwExportWork() {
 		if (_cFnDwExportWork == null) {
-			_cFnDwExportWork = session.getCommonNamed("DW.EXPORT.INFO", 117, "FN.DW.EXPORT.WORK");
+			_cFnDwExportWork = session.getCommonNamed("DW.EXPORT.INFO", 62, "FN.DW.EXPORT.WORK");
 			_cFnDwExportWork.setNeedCommonInit(false);
 		}
 		return _cFnDwExportWork;
@@ -1449,10 +1449,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnbifilename = null;
 
-	/** Slot 118 of common block DW.EXPORT.INFO, named fnBiFileName; bound on the first call. */
+	/** Slot 29 of common block DW.EXPORT.INFO, named fnBiFileName; bound on the first call. */
 	public jVar initPtrFnbifilename() {
 		if (_cFnbifilename == null) {
-			_cFnbifilename = session.getCommonNamed("DW.EXPORT.INFO", 118, "fnBiFileName");
+			_cFnbifilename = session.getCommonNamed("DW.EXPORT.INFO", 29, "fnBiFileName");
 			_cFnbifilename.setNeedCommonInit(false);
 		}
 		return _cFnbifilename;
@@ -1480,10 +1480,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFndwextwrkfile = null;
 
-	/** Slot 119 of common block DW.EXPORT.INFO, named fnDwExtWrkFile; bound on the first call. */
+	/** Slot 35 of common block DW.EXPORT.INFO, named fnDwExtWrkFile; bound on the first call. */
 	public jVar initPtrFndwextwrkfile() {
 		if (_cFndwextwrkfile == null) {
-			_cFndwextwrkfile = session.getCommonNamed("DW.EXPORT.INFO", 119, "fnDwExtWrkFile");
+			_cFndwextwrkfile = session.getCommonNamed("DW.EXPORT.INFO", 35, "fnDwExtWrkFile");
 			_cFndwextwrkfile.setNeedCommonInit(false);
 		}
 		return _cFndwextwrkfile;
@@ -1511,10 +1511,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cHashtotal = null;
 
-	/** Slot 120 of common block DW.EXPORT.INFO, named HashTotal; bound on the first call. */
+	/** Slot 25 of common block DW.EXPORT.INFO, named HashTotal; bound on the first call. */
 	public jVar initPtrHashtotal() {
 		if (_cHashtotal == null) {
-			_cHashtotal = session.getCommonNamed("DW.EXPORT.INFO", 120, "HashTotal");
+			_cHashtotal = session.getCommonNamed("DW.EXPORT.INFO", 25, "HashTotal");
 			_cHashtotal.setNeedCommonInit(false);
 		}
 		return _cHashtotal;
@@ -1542,10 +1542,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cHashtotalfieldname = null;
 
-	/** Slot 121 of common block DW.EXPORT.INFO, named HashTotalFieldName; bound on the first call. */
+	/** Slot 24 of common block DW.EXPORT.INFO, named HashTotalFieldName; bound on the first call. */
 	public jVar initPtrHashtotalfieldname() {
 		if (_cHashtotalfieldname == null) {
-			_cHashtotalfieldname = session.getCommonNamed("DW.EXPORT.INFO", 121, "HashTotalFieldName");
+			_cHashtotalfieldname = session.getCommonNamed("DW.EXPORT.INFO", 24, "HashTotalFieldName");
 			_cHashtotalfieldname.setNeedCommonInit(false);
 		}
 		return _cHashtotalfieldname;
@@ -1604,10 +1604,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cLeadCompId = null;
 
-	/** Slot 123 of common block DW.EXPORT.INFO, named LEAD.COMP.ID; bound on the first call. */
+	/** Slot 16 of common block DW.EXPORT.INFO, named LEAD.COMP.ID; bound on the first call. */
 	public jVar initPtrLeadCompId() {
 		if (_cLeadCompId == null) {
-			_cLeadCompId = session.getCommonNamed("DW.EXPORT.INFO", 123, "LEAD.COMP.ID");
+			_cLeadCompId = session.getCommonNamed("DW.EXPORT.INFO", 16, "LEAD.COMP.ID");
 			_cLeadCompId.setNeedCommonInit(false);
 		}
 		return _cLeadCompId;
@@ -1635,10 +1635,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cListmergecompanies = null;
 
-	/** Slot 124 of common block DW.EXPORT.INFO, named listMergeCompanies; bound on the first call. */
+	/** Slot 46 of common block DW.EXPORT.INFO, named listMergeCompanies; bound on the first call. */
 	public jVar initPtrListmergecompanies() {
 		if (_cListmergecompanies == null) {
-			_cListmergecompanies = session.getCommonNamed("DW.EXPORT.INFO", 124, "listMergeCompanies");
+			_cListmergecompanies = session.getCommonNamed("DW.EXPORT.INFO", 46, "listMergeCompanies");
 			_cListmergecompanies.setNeedCommonInit(false);
 		}
 		return _cListmergecompanies;
@@ -1666,10 +1666,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cMasterCompanyID = null;
 
-	/** Slot 125 of common block DW.EXPORT.INFO, named MASTER.COMPANY.ID; bound on the first call. */
+	/** Slot 61 of common block DW.EXPORT.INFO, named MASTER.COMPANY.ID; bound on the first call. */
 	public jVar initPtrMasterCompanyID() {
 		if (_cMasterCompanyID == null) {
-			_cMasterCompanyID = session.getCommonNamed("DW.EXPORT.INFO", 125, "MASTER.COMPANY.ID");
+			_cMasterCompanyID = session.getCommonNamed("DW.EXPORT.INFO", 61, "MASTER.COMPANY.ID");
 			_cMasterCompanyID.setNeedCommonInit(false);
 		}
 		return _cMasterCompanyID;
@@ -1697,10 +1697,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cMasterCompanyMne = null;
 
-	/** Slot 126 of common block DW.EXPORT.INFO, named MASTER.COMPANY.MNE; bound on the first call. */
+	/** Slot 84 of common block DW.EXPORT.INFO, named MASTER.COMPANY.MNE; bound on the first call. */
 	public jVar initPtrMasterCompanyMne() {
 		if (_cMasterCompanyMne == null) {
-			_cMasterCompanyMne = session.getCommonNamed("DW.EXPORT.INFO", 126, "MASTER.COMPANY.MNE");
+			_cMasterCompanyMne = session.getCommonNamed("DW.EXPORT.INFO", 84, "MASTER.COMPANY.MNE");
 			_cMasterCompanyMne.setNeedCommonInit(false);
 		}
 		return _cMasterCompanyMne;
@@ -1728,10 +1728,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cMydelimiter = null;
 
-	/** Slot 127 of common block DW.EXPORT.INFO, named myDelimiter; bound on the first call. */
+	/** Slot 15 of common block DW.EXPORT.INFO, named myDelimiter; bound on the first call. */
 	public jVar initPtrMydelimiter() {
 		if (_cMydelimiter == null) {
-			_cMydelimiter = session.getCommonNamed("DW.EXPORT.INFO", 127, "myDelimiter");
+			_cMydelimiter = session.getCommonNamed("DW.EXPORT.INFO", 15, "myDelimiter");
 			_cMydelimiter.setNeedCommonInit(false);
 		}
 		return _cMydelimiter;
@@ -1759,10 +1759,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cPath = null;
 
-	/** Slot 128 of common block DW.EXPORT.INFO, named PATH; bound on the first call. */
+	/** Slot 31 of common block DW.EXPORT.INFO, named PATH; bound on the first call. */
 	public jVar initPtrPath() {
 		if (_cPath == null) {
-			_cPath = session.getCommonNamed("DW.EXPORT.INFO", 128, "PATH");
+			_cPath = session.getCommonNamed("DW.EXPORT.INFO", 31, "PATH");
 			_cPath.setNeedCommonInit(false);
 		}
 		return _cPath;
@@ -1790,10 +1790,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cPrevfilename = null;
 
-	/** Slot 129 of common block DW.EXPORT.INFO, named prevFileName; bound on the first call. */
+	/** Slot 26 of common block DW.EXPORT.INFO, named prevFileName; bound on the first call. */
 	public jVar initPtrPrevfilename() {
 		if (_cPrevfilename == null) {
-			_cPrevfilename = session.getCommonNamed("DW.EXPORT.INFO", 129, "prevFileName");
+			_cPrevfilename = session.getCommonNamed("DW.EXPORT.INFO", 26, "prevFileName");
 			_cPrevfilename.setNeedCommonInit(false);
 		}
 		return _cPrevfilename;
@@ -1821,10 +1821,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cStarttime = null;
 
-	/** Slot 130 of common block DW.EXPORT.INFO, named StartTime; bound on the first call. */
+	/** Slot 21 of common block DW.EXPORT.INFO, named StartTime; bound on the first call. */
 	public jVar initPtrStarttime() {
 		if (_cStarttime == null) {
-			_cStarttime = session.getCommonNamed("DW.EXPORT.INFO", 130, "StartTime");
+			_cStarttime = session.getCommonNamed("DW.EXPORT.INFO", 21, "StartTime");
 			_cStarttime.setNeedCommonInit(false);
 		}
 		return _cStarttime;
@@ -1852,10 +1852,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTBblCall = null;
 
-	/** Slot 131 of common block DW.EXPORT.INFO, named T.BBL.CALL; bound on the first call. */
+	/** Slot 58 of common block DW.EXPORT.INFO, named T.BBL.CALL; bound on the first call. */
 	public jVar initPtrTBblCall() {
 		if (_cTBblCall == null) {
-			_cTBblCall = session.getCommonNamed("DW.EXPORT.INFO", 131, "T.BBL.CALL");
+			_cTBblCall = session.getCommonNamed("DW.EXPORT.INFO", 58, "T.BBL.CALL");
 			_cTBblCall.setNeedCommonInit(false);
 		}
 		return _cTBblCall;
@@ -1883,10 +1883,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTBulkNo = null;
 
-	/** Slot 132 of common block DW.EXPORT.INFO, named T.BULK.NO; bound on the first call. */
+	/** Slot 57 of common block DW.EXPORT.INFO, named T.BULK.NO; bound on the first call. */
 	public jVar initPtrTBulkNo() {
 		if (_cTBulkNo == null) {
-			_cTBulkNo = session.getCommonNamed("DW.EXPORT.INFO", 132, "T.BULK.NO");
+			_cTBulkNo = session.getCommonNamed("DW.EXPORT.INFO", 57, "T.BULK.NO");
 			_cTBulkNo.setNeedCommonInit(false);
 		}
 		return _cTBulkNo;
@@ -2069,10 +2069,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTFileSuffix = null;
 
-	/** Slot 138 of common block DW.EXPORT.INFO, named T.FILE.SUFFIX; bound on the first call. */
+	/** Slot 52 of common block DW.EXPORT.INFO, named T.FILE.SUFFIX; bound on the first call. */
 	public jVar initPtrTFileSuffix() {
 		if (_cTFileSuffix == null) {
-			_cTFileSuffix = session.getCommonNamed("DW.EXPORT.INFO", 138, "T.FILE.SUFFIX");
+			_cTFileSuffix = session.getCommonNamed("DW.EXPORT.INFO", 52, "T.FILE.SUFFIX");
 			_cTFileSuffix.setNeedCommonInit(false);
 		}
 		return _cTFileSuffix;
@@ -2100,10 +2100,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTFixedLength = null;
 
-	/** Slot 139 of common block DW.EXPORT.INFO, named T.FIXED.LENGTH; bound on the first call. */
+	/** Slot 56 of common block DW.EXPORT.INFO, named T.FIXED.LENGTH; bound on the first call. */
 	public jVar initPtrTFixedLength() {
 		if (_cTFixedLength == null) {
-			_cTFixedLength = session.getCommonNamed("DW.EXPORT.INFO", 139, "T.FIXED.LENGTH");
+			_cTFixedLength = session.getCommonNamed("DW.EXPORT.INFO", 56, "T.FIXED.LENGTH");
 			_cTFixedLength.setNeedCommonInit(false);
 		}
 		return _cTFixedLength;
@@ -2131,10 +2131,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTParamId = null;
 
-	/** Slot 140 of common block DW.EXPORT.INFO, named T.PARAM.ID; bound on the first call. */
+	/** Slot 59 of common block DW.EXPORT.INFO, named T.PARAM.ID; bound on the first call. */
 	public jVar initPtrTParamId() {
 		if (_cTParamId == null) {
-			_cTParamId = session.getCommonNamed("DW.EXPORT.INFO", 140, "T.PARAM.ID");
+			_cTParamId = session.getCommonNamed("DW.EXPORT.INFO", 59, "T.PARAM.ID");
 			_cTParamId.setNeedCommonInit(false);
 		}
 		return _cTParamId;
@@ -2162,10 +2162,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTTotDlm = null;
 
-	/** Slot 141 of common block DW.EXPORT.INFO, named T.TOT.DLM; bound on the first call. */
+	/** Slot 34 of common block DW.EXPORT.INFO, named T.TOT.DLM; bound on the first call. */
 	public jVar initPtrTTotDlm() {
 		if (_cTTotDlm == null) {
-			_cTTotDlm = session.getCommonNamed("DW.EXPORT.INFO", 141, "T.TOT.DLM");
+			_cTTotDlm = session.getCommonNamed("DW.EXPORT.INFO", 34, "T.TOT.DLM");
 			_cTTotDlm.setNeedCommonInit(false);
 		}
 		return _cTTotDlm;
@@ -2193,10 +2193,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cTotalnoofrecords = null;
 
-	/** Slot 142 of common block DW.EXPORT.INFO, named TotalNoOfRecords; bound on the first call. */
+	/** Slot 20 of common block DW.EXPORT.INFO, named TotalNoOfRecords; bound on the first call. */
 	public jVar initPtrTotalnoofrecords() {
 		if (_cTotalnoofrecords == null) {
-			_cTotalnoofrecords = session.getCommonNamed("DW.EXPORT.INFO", 142, "TotalNoOfRecords");
+			_cTotalnoofrecords = session.getCommonNamed("DW.EXPORT.INFO", 20, "TotalNoOfRecords");
 			_cTotalnoofrecords.setNeedCommonInit(false);
 		}
 		return _cTotalnoofrecords;
@@ -2255,10 +2255,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _crecDwExportParam = null;
 
-	/** Slot 144 of common block DW.EXPORT.INFO, named recDwExportParam; bound on the first call. */
+	/** Slot 87 of common block DW.EXPORT.INFO, named recDwExportParam; bound on the first call. */
 	public jVar initPtrRecDwExportParam() {
 		if (_crecDwExportParam == null) {
-			_crecDwExportParam = session.getCommonNamed("DW.EXPORT.INFO", 144, "recDwExportParam");
+			_crecDwExportParam = session.getCommonNamed("DW.EXPORT.INFO", 87, "recDwExportParam");
 			_crecDwExportParam.setNeedCommonInit(false);
 		}
 		return _crecDwExportParam;
@@ -2286,10 +2286,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _ctHashSkip = null;
 
-	/** Slot 145 of common block DW.EXPORT.INFO, named tHashSkip; bound on the first call. */
+	/** Slot 74 of common block DW.EXPORT.INFO, named tHashSkip; bound on the first call. */
 	public jVar initPtrTHashSkip() {
 		if (_ctHashSkip == null) {
-			_ctHashSkip = session.getCommonNamed("DW.EXPORT.INFO", 145, "tHashSkip");
+			_ctHashSkip = session.getCommonNamed("DW.EXPORT.INFO", 74, "tHashSkip");
 			_ctHashSkip.setNeedCommonInit(false);
 		}
 		return _ctHashSkip;
@@ -2317,10 +2317,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _ctJbaseCodePage = null;
 
-	/** Slot 146 of common block DW.EXPORT.INFO, named tJbaseCodePage; bound on the first call. */
+	/** Slot 73 of common block DW.EXPORT.INFO, named tJbaseCodePage; bound on the first call. */
 	public jVar initPtrTJbaseCodePage() {
 		if (_ctJbaseCodePage == null) {
-			_ctJbaseCodePage = session.getCommonNamed("DW.EXPORT.INFO", 146, "tJbaseCodePage");
+			_ctJbaseCodePage = session.getCommonNamed("DW.EXPORT.INFO", 73, "tJbaseCodePage");
 			_ctJbaseCodePage.setNeedCommonInit(false);
 		}
 		return _ctJbaseCodePage;
@@ -2348,10 +2348,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _ctSavedListsId = null;
 
-	/** Slot 147 of common block DW.EXPORT.INFO, named tSavedListsId; bound on the first call. */
+	/** Slot 72 of common block DW.EXPORT.INFO, named tSavedListsId; bound on the first call. */
 	public jVar initPtrTSavedListsId() {
 		if (_ctSavedListsId == null) {
-			_ctSavedListsId = session.getCommonNamed("DW.EXPORT.INFO", 147, "tSavedListsId");
+			_ctSavedListsId = session.getCommonNamed("DW.EXPORT.INFO", 72, "tSavedListsId");
 			_ctSavedListsId.setNeedCommonInit(false);
 		}
 		return _ctSavedListsId;
@@ -2410,10 +2410,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFEbApi = null;
 
-	/** Slot 149 of common block DW.EXPORT.INFO, named F.EB.API; bound on the first call. */
+	/** Slot 78 of common block DW.EXPORT.INFO, named F.EB.API; bound on the first call. */
 	public jVar initPtrFEbApi() {
 		if (_cFEbApi == null) {
-			_cFEbApi = session.getCommonNamed("DW.EXPORT.INFO", 149, "F.EB.API");
+			_cFEbApi = session.getCommonNamed("DW.EXPORT.INFO", 78, "F.EB.API");
 			_cFEbApi.setNeedCommonInit(false);
 		}
 		return _cFEbApi;
@@ -2441,10 +2441,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnEbApi = null;
 
-	/** Slot 150 of common block DW.EXPORT.INFO, named FN.EB.API; bound on the first call. */
+	/** Slot 77 of common block DW.EXPORT.INFO, named FN.EB.API; bound on the first call. */
 	public jVar initPtrFnEbApi() {
 		if (_cFnEbApi == null) {
-			_cFnEbApi = session.getCommonNamed("DW.EXPORT.INFO", 150, "FN.EB.API");
+			_cFnEbApi = session.getCommonNamed("DW.EXPORT.INFO", 77, "FN.EB.API");
 			_cFnEbApi.setNeedCommonInit(false);
 		}
 		return _cFnEbApi;
@@ -2534,10 +2534,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFfilecontrol = null;
 
-	/** Slot 153 of common block DW.EXPORT.INFO, named F.FILE.CONTROL; bound on the first call. */
+	/** Slot 19 of common block DW.EXPORT.INFO, named F.FILE.CONTROL; bound on the first call. */
 	public jVar initPtrFfilecontrol() {
 		if (_cFfilecontrol == null) {
-			_cFfilecontrol = session.getCommonNamed("DW.EXPORT.INFO", 153, "F.FILE.CONTROL");
+			_cFfilecontrol = session.getCommonNamed("DW.EXPORT.INFO", 19, "F.FILE.CONTROL");
 			_cFfilecontrol.setNeedCommonInit(false);
 		}
 		return _cFfilecontrol;
@@ -2565,10 +2565,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnfilecontrol = null;
 
-	/** Slot 154 of common block DW.EXPORT.INFO, named FN.FILE.CONTROL; bound on the first call. */
+	/** Slot 18 of common block DW.EXPORT.INFO, named FN.FILE.CONTROL; bound on the first call. */
 	public jVar initPtrFnfilecontrol() {
 		if (_cFnfilecontrol == null) {
-			_cFnfilecontrol = session.getCommonNamed("DW.EXPORT.INFO", 154, "FN.FILE.CONTROL");
+			_cFnfilecontrol = session.getCommonNamed("DW.EXPORT.INFO", 18, "FN.FILE.CONTROL");
 			_cFnfilecontrol.setNeedCommonInit(false);
 		}
 		return _cFnfilecontrol;
@@ -2627,10 +2627,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cOnlineFlag = null;
 
-	/** Slot 156 of common block DW.EXPORT.INFO, named ONLINE.FLAG; bound on the first call. */
+	/** Slot 43 of common block DW.EXPORT.INFO, named ONLINE.FLAG; bound on the first call. */
 	public jVar initPtrOnlineFlag() {
 		if (_cOnlineFlag == null) {
-			_cOnlineFlag = session.getCommonNamed("DW.EXPORT.INFO", 156, "ONLINE.FLAG");
+			_cOnlineFlag = session.getCommonNamed("DW.EXPORT.INFO", 43, "ONLINE.FLAG");
 			_cOnlineFlag.setNeedCommonInit(false);
 		}
 		return _cOnlineFlag;
@@ -2658,10 +2658,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cPrevhashtotalid = null;
 
-	/** Slot 157 of common block DW.EXPORT.INFO, named prevHashTotalId; bound on the first call. */
+	/** Slot 28 of common block DW.EXPORT.INFO, named prevHashTotalId; bound on the first call. */
 	public jVar initPtrPrevhashtotalid() {
 		if (_cPrevhashtotalid == null) {
-			_cPrevhashtotalid = session.getCommonNamed("DW.EXPORT.INFO", 157, "prevHashTotalId");
+			_cPrevhashtotalid = session.getCommonNamed("DW.EXPORT.INFO", 28, "prevHashTotalId");
 			_cPrevhashtotalid.setNeedCommonInit(false);
 		}
 		return _cPrevhashtotalid;
@@ -2689,10 +2689,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cQm = null;
 
-	/** Slot 158 of common block DW.EXPORT.INFO, named QM; bound on the first call. */
+	/** Slot 13 of common block DW.EXPORT.INFO, named QM; bound on the first call. */
 	public jVar initPtrQm() {
 		if (_cQm == null) {
-			_cQm = session.getCommonNamed("DW.EXPORT.INFO", 158, "QM");
+			_cQm = session.getCommonNamed("DW.EXPORT.INFO", 13, "QM");
 			_cQm.setNeedCommonInit(false);
 		}
 		return _cQm;
@@ -2720,10 +2720,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cSmSep = null;
 
-	/** Slot 159 of common block DW.EXPORT.INFO, named SM.SEP; bound on the first call. */
+	/** Slot 12 of common block DW.EXPORT.INFO, named SM.SEP; bound on the first call. */
 	public jVar initPtrSmSep() {
 		if (_cSmSep == null) {
-			_cSmSep = session.getCommonNamed("DW.EXPORT.INFO", 159, "SM.SEP");
+			_cSmSep = session.getCommonNamed("DW.EXPORT.INFO", 12, "SM.SEP");
 			_cSmSep.setNeedCommonInit(false);
 		}
 		return _cSmSep;
@@ -2751,10 +2751,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cVmSep = null;
 
-	/** Slot 160 of common block DW.EXPORT.INFO, named VM.SEP; bound on the first call. */
+	/** Slot 11 of common block DW.EXPORT.INFO, named VM.SEP; bound on the first call. */
 	public jVar initPtrVmSep() {
 		if (_cVmSep == null) {
-			_cVmSep = session.getCommonNamed("DW.EXPORT.INFO", 160, "VM.SEP");
+			_cVmSep = session.getCommonNamed("DW.EXPORT.INFO", 11, "VM.SEP");
 			_cVmSep.setNeedCommonInit(false);
 		}
 		return _cVmSep;
@@ -2782,10 +2782,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFUserFile = null;
 
-	/** Slot 161 of common block DW.EXPORT.INFO, named F.USER.FILE; bound on the first call. */
+	/** Slot 40 of common block DW.EXPORT.INFO, named F.USER.FILE; bound on the first call. */
 	public jVar initPtrFUserFile() {
 		if (_cFUserFile == null) {
-			_cFUserFile = session.getCommonNamed("DW.EXPORT.INFO", 161, "F.USER.FILE");
+			_cFUserFile = session.getCommonNamed("DW.EXPORT.INFO", 40, "F.USER.FILE");
 			_cFUserFile.setNeedCommonInit(false);
 		}
 		return _cFUserFile;
@@ -2813,10 +2813,10 @@ public class component_DW_BiExportFramework_23_cl extends jRunTime {
 
 	private jVar _cFnUserFile = null;
 
-	/** Slot 162 of common block DW.EXPORT.INFO, named FN.USER.FILE; bound on the first call. */
+	/** Slot 39 of common block DW.EXPORT.INFO, named FN.USER.FILE; bound on the first call. */
 	public jVar initPtrFnUserFile() {
 		if (_cFnUserFile == null) {
-			_cFnUserFile = session.getCommonNamed("DW.EXPORT.INFO", 162, "FN.USER.FILE");
+			_cFnUserFile = session.getCommonNamed("DW.EXPORT.INFO", 39, "FN.USER.FILE");
 			_cFnUserFile.setNeedCommonInit(false);
 		}
 		return _cFnUserFile;

@@ -131,12 +131,420 @@ public class DW_EXPORT_INFO_SELECT_cl extends jRunTime {
     public jVar _recFileCtrl;
     public jVar _tCaptureResultID;
     public jVar _tSelectedRecords;
+
+    // the commons of the routine (_varList_), bound at label 0
+    public jVar _CONTROL_LIST;
+    public jVar _ETEXT;
+    public jVar _PROCESS_NAME;
+    public jVar _RUNNING_IN_JBASE;
     private static String[] _paramList_ = null;
 
-    // codeblock0 (the labels 0..257, the start of the routine) stood in a part of the class that is
-    // not in the tree: reaching one of its labels reports the routine as not installed.
+    // codeblock0: the labels 0..257, the main line of the routine. A service that works in stages:
+    // on its first run (CONTROL.LIST empty) it takes the DW.EXPORT files that are due (273), keeps
+    // those its parameter record names (the file-filter loop, 240..257, through the hash record
+    // of 260..272) and puts one stage "FILE*COMPANY" per file in CONTROL.LIST, then "FTP". Each run
+    // builds the job list of the first stage: the keys of the file, '|'-joined in bulks of BBL.CALL
+    // keys, or for "FTP" the one key FTP after the capture results (332), the frequency dates (304)
+    // and the year-month (326) are brought up to date.
     private jVar codeblock0(jStack stack) {
-        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+        int gotoSection = stack.peek();
+        stack.pop();
+        do {
+            switch (gotoSection) {
+                case 0:
+                    _l(54, true);
+                    if (_R_COMPANY == null) {
+                        _R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+                        if (_R_COMPANY.getNeedCommonInit()) {
+                            DIM(_R_COMPANY, new Object[]{500});
+                        }
+                        _R_COMPANY.setNeedCommonInit(false);
+                    }
+                    if (_R_DATES == null) {
+                        _R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
+                        if (_R_DATES.getNeedCommonInit()) {
+                            DIM(_R_DATES, new Object[]{500});
+                        }
+                        _R_DATES.setNeedCommonInit(false);
+                    }
+                    if (_COMI == null) {
+                        _COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+                    }
+                    if (_ETEXT == null) {
+                        _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+                    }
+                    if (_ID_COMPANY == null) {
+                        _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+                    }
+                    if (_TODAY == null) {
+                        _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+                    }
+                    if (_F_LOCKING == null) {
+                        _F_LOCKING = session.getCommonNamed("THE.GLOBUS.COMMON", 128, "F.LOCKING");
+                    }
+                    if (_RUNNING_IN_JBASE == null) {
+                        _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+                    }
+                    if (_CONTROL_LIST == null) {
+                        _CONTROL_LIST = session.getCommonNamed("B.FILES", 5, "CONTROL.LIST");
+                    }
+                    if (_PROCESS_NAME == null) {
+                        _PROCESS_NAME = session.getCommonNamed("B.FILES", 14, "PROCESS.NAME");
+                    }
+                    _l(249, "I_COMMON", false);
+                    set(_PASSED_NO, "");
+                    _l(250, "I_COMMON", false);
+                    set(_PASSED_CHAR, "");
+                    _l(256, "I_COMMON", false);
+                    if (!boolVal(_RUNNING_IN_JBASE)) {
+                        stack.push(1);
+                        break;
+                    }
+                    _l(257, "I_COMMON", false);
+                    PRECISION(13);
+                    stack.push(2);
+                    break;
+                case 1:
+                    _l(258, "I_COMMON", false);
+                    _l(259, "I_COMMON", false);
+                    PRECISION(6);
+                    _l(260, "I_COMMON", false);
+                case 2:
+                    _l(55, true);
+                    _l(56, true);
+                    _l(57, true);
+                    _l(58, true);
+                    _l(59, true);
+                    _l(60, true);
+                    _l(84, 180);
+                    stack.push(3);
+                    stack.push(10);
+                    break;
+                case 3:
+                    _l(86);
+                    // the first run of the service builds its stages
+                    if (!boolVal(op_equal(_CONTROL_LIST, ""))) {
+                        stack.push(4);
+                        break;
+                    }
+                    _l(87, 180);
+                    stack.push(4);
+                    stack.push(20);
+                    break;
+                case 4:
+                    _l(88);
+                    _l(89, 180);
+                    stack.push(5);
+                    stack.push(130);
+                    break;
+                case 5:
+                    _l(91, 257);
+                    break;
+                case 10:
+                    // INITIALISE
+                    _l(97);
+                    set(_LIST_PARAMETERS, "");
+                    _l(98);
+                    set(_NEW_LIST, "");
+                    _l(99);
+                    set(_ID_LIST, "");
+                    _l(100);
+                    set(_tParamId, getDW_BiExportFramework().getTParamId());
+                    _l(101);
+                    set(_rDwExportParam, getDW_BiExportFramework().getRDwExportParam());
+                    _l(102);
+                    set(_fnCsvFile, getDW_BiExportFramework().getFnCsvFile());
+                    _l(103);
+                    set(_fCsvFile, getDW_BiExportFramework().getFCsvFile());
+                    _l(104, 257);
+                    break;
+                case 20:
+                    // BUILD.CONTROL.LIST: the DW.EXPORT files, those due (273), then the filter
+                    _l(110);
+                    set(_fnDwExport, "F.DW.EXPORT");
+                    _l(111);
+                    set(_FILE_LIST, "");
+                    set(_YSEL_ERR, "");
+                    _l(112);
+                    set(_SEL_CMD, op_cat("SELECT ", _fnDwExport));
+                    _l(113);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"EB.READLIST"})
+                                .invoke(new Object[]{_SEL_CMD, _FILE_LIST, "", _SELECTED_RECORDS, _YSEL_ERR});
+                    } else {
+                        EB_READLIST_cl.INSTANCE(session)
+                                .invoke(new Object[]{_SEL_CMD, _FILE_LIST, "", _SELECTED_RECORDS, _YSEL_ERR});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(114);
+                    set(_FILE_POS, "");
+                    _l(115, 180);
+                    stack.push(21);
+                    stack.push(273);
+                    break;
+                case 21:
+                    _l(116);
+                    set(_NO_OF_FILES, 0L);
+                    _l(117);
+                    set(_FN_POS, "");
+                    _l(118);
+                    stack.push(240);
+                    break;
+                case 122:
+                    // GET.HASH.FIELD: the hash total field of the file, before its hash record is
+                    // written
+                    _l(640);
+                    set(_FLD_NAME, get(_rDwExport, getDW_BiExportFramework()._Export_EHashTotFld, 0, 0));
+                    _l(641);
+                    if (!boolVal(_FLD_NAME)) {
+                        stack.push(123);
+                        break;
+                    }
+                    _l(642);
+                    set(_R_HASH, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _FLD_NAME);
+                    _l(643);
+                case 123:
+                    _l(644, 257);
+                    break;
+                case 130:
+                    // PROCESS: the job list of the first stage
+                    _l(700);
+                    set(_T_FILE_NAME, get(_CONTROL_LIST, 1L, 1, 0));
+                    _l(701);
+                    set(_NEW_LIST, "");
+                    _l(702);
+                    if (!boolVal(op_equal(_T_FILE_NAME, "FTP"))) {
+                        stack.push(134);
+                        break;
+                    }
+                    _l(703, 180);
+                    stack.push(131);
+                    stack.push(332);
+                    break;
+                case 131:
+                    _l(704, 180);
+                    stack.push(132);
+                    stack.push(304);
+                    break;
+                case 132:
+                    _l(705, 180);
+                    stack.push(133);
+                    stack.push(326);
+                    break;
+                case 133:
+                    _l(706);
+                    set(_NEW_LIST, "FTP");
+                    stack.push(140);
+                    break;
+                case 134:
+                    _l(707);
+                    _l(708);
+                    set(_fileName, FIELD(_T_FILE_NAME, "*", Integer.valueOf(1)));
+                    _l(709);
+                    set(_curCompany, FIELD(_T_FILE_NAME, "*", Integer.valueOf(2)));
+                    _l(710);
+                    if (!boolVal(op_and(_curCompany, op_ne(_curCompany, _ID_COMPANY)))) {
+                        stack.push(135);
+                        break;
+                    }
+                    _l(711);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"LOAD.COMPANY"}).invoke(new Object[]{_curCompany});
+                    } else {
+                        LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_curCompany});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(712);
+                case 135:
+                    _l(713);
+                    set(_fnFileName, op_cat("F.", FIELD(_fileName, "-", Integer.valueOf(1))));
+                    _l(714);
+                    set(_fFileName, "");
+                    _l(715);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_fnFileName, _fFileName});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_fnFileName, _fFileName});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(716);
+                    set(_SEL_CMD, op_cat("SELECT ", _fnFileName));
+                    _l(717);
+                    set(_ID_LIST, "");
+                    set(_YSEL_ERR, "");
+                    _l(718);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"EB.READLIST"})
+                                .invoke(new Object[]{_SEL_CMD, _ID_LIST, "", _SELECTED_RECORDS, _YSEL_ERR});
+                    } else {
+                        EB_READLIST_cl.INSTANCE(session)
+                                .invoke(new Object[]{_SEL_CMD, _ID_LIST, "", _SELECTED_RECORDS, _YSEL_ERR});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(720);
+                    // BBL.CALL keys a job, '|'-joined; none set gives one key a job
+                    set(_TOT_NO, getDW_BiExportFramework().getTBblCall());
+                    _l(721);
+                    if (boolVal(op_ge(_TOT_NO, 1L))) {
+                        stack.push(136);
+                        break;
+                    }
+                    _l(722);
+                    set(_TOT_NO, 1L);
+                    _l(723);
+                case 136:
+                    _l(724);
+                    set(_INSERT_POS, 0L);
+                    _l(725);
+                    set(_CNT, 0L);
+                    _l(726);
+                    set(_NO_OF_RECORDS, 0L);
+                    _l(727);
+                    set(_ID_POS, "");
+                    _l(728);
+                case 137:
+                    _l(729);
+                    REMOVE(_ID, _ID_LIST, _ID_POS);
+                    _l(730);
+                    if (!boolVal(op_cat(_ID, _ID_POS))) {
+                        stack.push(140);
+                        break;
+                    }
+                    _l(731);
+                    if (!boolVal(op_equal(_CNT, 0L))) {
+                        stack.push(138);
+                        break;
+                    }
+                    _l(732);
+                    set(_INSERT_POS, op_add(_INSERT_POS, 1L));
+                    _l(733);
+                    set(_NEW_LIST, _INSERT_POS, Integer.valueOf(0), Integer.valueOf(0), _ID);
+                    stack.push(139);
+                    break;
+                case 138:
+                    _l(734);
+                    _l(735);
+                    set(_NEW_LIST, _INSERT_POS, Integer.valueOf(0), Integer.valueOf(0),
+                            get(_NEW_LIST, _INSERT_POS, 0, 0).concat(op_cat("|", _ID)));
+                    _l(736);
+                case 139:
+                    _l(737);
+                    set(_CNT, op_add(_CNT, 1L));
+                    _l(738);
+                    set(_NO_OF_RECORDS, op_add(_NO_OF_RECORDS, 1L));
+                    _l(739);
+                    if (boolVal(op_ge(_CNT, _TOT_NO))) {
+                        set(_CNT, 0L);
+                    }
+                    _l(740);
+                    stack.push(137);
+                    break;
+                case 140:
+                    _l(742);
+                    if (!boolVal(op_ne(_NEW_LIST, ""))) {
+                        stack.push(141);
+                        break;
+                    }
+                    _l(743);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"BATCH.BUILD.LIST"})
+                                .invoke(new Object[]{_LIST_PARAMETERS, _NEW_LIST});
+                    } else {
+                        BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[]{_LIST_PARAMETERS, _NEW_LIST});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(744);
+                case 141:
+                    _l(746, 257);
+                    break;
+                case 240:
+                    // the file-filter loop: each file due, kept when its checks (260..272) pass
+                    _l(1130);
+                    REMOVE(_fileName, _ID_LIST, _FN_POS);
+                    _l(1131);
+                    if (!boolVal(op_cat(_fileName, _FN_POS))) {
+                        stack.push(250);
+                        break;
+                    }
+                    _l(1132);
+                    set(_YERR, "");
+                    _l(1133);
+                    set(_rDwExport, getDW_BiExportFramework().Export_Read(_fileName, _YERR));
+                    _l(1134);
+                    set(_HASH_TOTAL_ID, op_cat(getDW_BiExportFramework().getLeadMne(), "!HASHTOTAL!").concat(_fileName));
+                    _l(1135);
+                    set(_T_RETURN_FLAG, "");
+                    _l(1136);
+                    // a file list of the BATCH record decides alone; else the param's file names
+                    if (!boolVal(op_ne(getDW_BiExportFramework().getTFileList(), ""))) {
+                        stack.push(241);
+                        break;
+                    }
+                    _l(1137, 180);
+                    stack.push(242);
+                    stack.push(260);
+                    break;
+                case 241:
+                    _l(1138);
+                    _l(1139, 180);
+                    stack.push(242);
+                    stack.push(262);
+                    break;
+                case 242:
+                    _l(1141);
+                    if (boolVal(_T_RETURN_FLAG)) {
+                        stack.push(240);
+                        break;
+                    }
+                    _l(1142);
+                    set(_CONTROL_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),
+                            op_cat(_fileName, "*").concat(_ID_COMPANY));
+                    _l(1143);
+                    set(_NO_OF_FILES, op_add(_NO_OF_FILES, 1L));
+                    _l(1144);
+                    stack.push(240);
+                    break;
+                case 250:
+                    _l(1146);
+                    // the last stage: capture results, dates and the transfer routine
+                    set(_CONTROL_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), "FTP");
+                    _l(1147, 257);
+                    break;
+                case 256:
+                    // the file is not one of the param record's files: not extracted
+                    _l(1160);
+                    set(_T_RETURN_FLAG, 1L);
+                    stack.push(258);
+                    break;
+                case 257:
+                    // the file is not in the file list: not extracted
+                    _l(1162);
+                    set(_T_RETURN_FLAG, 1L);
+                    stack.push(258);
+                    break;
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            gotoSection = stack.peek();
+            stack.pop();
+        } while (gotoSection >= 0 && gotoSection < 258);
+        if (gotoSection < 0 || gotoSection >= 258) {
+            stack.push(gotoSection);
+        }
+        return null;
     }
 
     // Runs the labelled sections 258..345 (and entry -2); any other label is handed back on the stack.
