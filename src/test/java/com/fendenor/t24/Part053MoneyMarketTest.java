@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 053 (money market): the field definitions of MM.EVENT.PO, the SELECT of the MM.EOD.5.POST service, the
  * APIs MM.GET.EVENTPO.PRIN.MOV and MM.UPD.EVENTPO.PRIN.MOV, the record conversion CONV.LMM.ACCOUNT.BALANCES.R09
- * the input routine IN2MMANT and the data access query DAS.MM.MONEY.MARKET, each called by BASIC name.
+ * the input routine IN2MMANT and the data access query DAS.MM.MONEY.MARKET, each called by BASIC name; the
+ * conversion CONV.RE.MM.BAL.MOVE over the deals.
  */
 class Part053MoneyMarketTest {
 
@@ -126,5 +127,35 @@ class Part053MoneyMarketTest {
 		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM6", deal("20250103", "B7"));
 		String[] out = RunSupport.run("DAS.MM.MONEY.MARKET", "2", "20250101", "").split("\n", -1);
 		assertEquals("MM5" + FM + "MM2" + FM + "MM1", out[0]);
+	}
+	@Test
+	void balMoveConversionGivesEachDealItsKeyAndRecordsItsTerms() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[15] = "USD";
+		company[17] = "GB0010001";
+		company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		// the deal: currency (2), value and maturity dates (5, 6), category (7), rate (10), market and position (43, 44)
+		String[] deal = new String[160];
+		Arrays.fill(deal, "");
+		deal[1] = "USD";
+		deal[4] = "20250101";
+		deal[5] = "20251231";
+		deal[6] = "21001";
+		deal[9] = "4.5";
+		deal[42] = "1";
+		deal[43] = "LIVE";
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM2500100001", deal);
+		RunSupport.record(data, "F.LMM.ACCOUNT.BALANCES", "MM250010000100", "USD", "20250101", "", "", "", "-1000000");
+		RunSupport.record(data, "F.RE.LMM.INSTALL.CONDS", "1", "");
+		RunSupport.run("CONV.RE.MM.BAL.MOVE");
+		String[] re = Files.readString(data.resolve("F.RE.LMM.BALANCES/MM250010000100")).split("\n", -1);
+		assertEquals("MM.1.LIVE.USD.|USD|20251231|20250101|4.5", String.join("|", re[0], re[1], re[7], re[8], re[9]));
+		String[] bal = Files.readString(data.resolve("F.LMM.ACCOUNT.BALANCES/MM250010000100")).split("\n", -1);
+		assertEquals("MM.1.LIVE.USD.", bal[78]);
 	}
 }

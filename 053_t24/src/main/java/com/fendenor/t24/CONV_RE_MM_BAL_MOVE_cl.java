@@ -732,6 +732,14 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
     public jVar _Y_TYPES;
     public jVar _Y_VM;
     private static String[] _paramList_ = null;
+    // the commons of _varList_ that only the start of the conversion binds (label 0)
+    public jVar _BATCH_DETAILS;
+    public jVar _LOCAL7;
+    public jVar _LOCAL8;
+    public jVar _R_DATES;
+    public jVar _RUNNING_IN_JBASE;
+    public jVar _TNO;
+    public jVar _YID_CON;
     public jVar _YPREV_FILE;
     public jVar _END_RANGE;
     public jVar _POS;
@@ -783,11 +791,1031 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
 
     // Runs the jump targets 229 to 581; each case is one label, the stack holds the pending targets.
     /**
-     * Labels 0 to 228 (the start of the conversion and the I_GOSUB.RE.KEY.GEN.CON labels before 229):
-     * their code is not in the tree, so the routine reports not installed when it reaches them.
+     * Labels 0 to 228: the start of the conversion and its paragraphs before 229. The conversion
+     * takes every MM.MONEY.MARKET deal (LIST.CONTRACT.NOS, FETCH.KEY), reads it with its balances
+     * (230), gives it its consolidation key (276, the I_GOSUB.RE.KEY.GEN.CON labels from 281),
+     * moves its interest payments (ACCUM.MOVEMENTS) and its balances (ACCUM.BAL.MOVEMENTS) into the
+     * RE files (RE.LMM.INT.PAYMENT, RE.LMM.BALANCES) and the consolidation (RE.CONSOL.UPDATE).
      */
     private jVar codeblock0(jStack stack) {
-        throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+        int peek = stack.peek();
+        stack.pop();
+        do {
+            l1: switch (peek) {
+                case 0:
+                    _l(38, true);
+                    if (_R_DATES == null) {
+                        _R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
+                        if (_R_DATES.getNeedCommonInit()) {
+                            DIM(_R_DATES, new Object[]{500});
+                        }
+                        _R_DATES.setNeedCommonInit(false);
+                    }
+                    if (_E == null) {
+                        _E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+                    }
+                    if (_ETEXT == null) {
+                        _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+                    }
+                    if (_ID_COMPANY == null) {
+                        _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+                    }
+                    if (_LCCY == null) {
+                        _LCCY = session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY");
+                    }
+                    if (_TEXT == null) {
+                        _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+                    }
+                    if (_TNO == null) {
+                        _TNO = session.getCommonNamed("THE.GLOBUS.COMMON", 86, "TNO");
+                    }
+                    if (_TODAY == null) {
+                        _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+                    }
+                    if (_BATCH_DETAILS == null) {
+                        _BATCH_DETAILS = session.getCommonNamed("THE.GLOBUS.COMMON", 121, "BATCH.DETAILS");
+                    }
+                    if (_LOCAL7 == null) {
+                        _LOCAL7 = session.getCommonNamed("THE.GLOBUS.COMMON", 143, "LOCAL7");
+                    }
+                    if (_LOCAL8 == null) {
+                        _LOCAL8 = session.getCommonNamed("THE.GLOBUS.COMMON", 144, "LOCAL8");
+                    }
+                    if (_R_USER == null) {
+                        _R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
+                    }
+                    if (_RUNNING_IN_JBASE == null) {
+                        _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+                    }
+                    if (_C_d_MULTI_BOOK == null) {
+                        _C_d_MULTI_BOOK = session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK");
+                    }
+                    // I_RE.INIT.CON: the consolidation conditions and the local records they read
+                    if (_YR_CONSOLIDATE_COND == null) {
+                        _YR_CONSOLIDATE_COND = session.getCommonNamed("RE.INIT", 0, _YR_CONSOLIDATE_COND, "YR.CONSOLIDATE.COND");
+                        if (_YR_CONSOLIDATE_COND.getNeedCommonInit()) {
+                            DIM(_YR_CONSOLIDATE_COND, new Object[]{50});
+                        }
+                        _YR_CONSOLIDATE_COND.setNeedCommonInit(false);
+                    }
+                    if (_YR_COND_COMP == null) {
+                        _YR_COND_COMP = session.getCommonNamed("RE.INIT", 3, "YR.COND.COMP");
+                    }
+                    if (_YFILE_VAR == null) {
+                        _YFILE_VAR = session.getCommonNamed("RE.INIT", 4, "YFILE.VAR");
+                    }
+                    if (_YR_LOCAL_FILE == null) {
+                        _YR_LOCAL_FILE = session.getCommonNamed("RE.INIT", 5, _YR_LOCAL_FILE, "YR.LOCAL.FILE");
+                        if (_YR_LOCAL_FILE.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE.setNeedCommonInit(false);
+                    }
+                    if (_YR_LOCAL_FILE_1 == null) {
+                        _YR_LOCAL_FILE_1 = session.getCommonNamed("RE.INIT", 6, _YR_LOCAL_FILE_1, "YR.LOCAL.FILE.1");
+                        if (_YR_LOCAL_FILE_1.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE_1, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE_1.setNeedCommonInit(false);
+                    }
+                    if (_YR_LOCAL_FILE_2 == null) {
+                        _YR_LOCAL_FILE_2 = session.getCommonNamed("RE.INIT", 7, _YR_LOCAL_FILE_2, "YR.LOCAL.FILE.2");
+                        if (_YR_LOCAL_FILE_2.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE_2, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE_2.setNeedCommonInit(false);
+                    }
+                    if (_YR_LOCAL_FILE_3 == null) {
+                        _YR_LOCAL_FILE_3 = session.getCommonNamed("RE.INIT", 8, _YR_LOCAL_FILE_3, "YR.LOCAL.FILE.3");
+                        if (_YR_LOCAL_FILE_3.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE_3, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE_3.setNeedCommonInit(false);
+                    }
+                    if (_YR_LOCAL_FILE_4 == null) {
+                        _YR_LOCAL_FILE_4 = session.getCommonNamed("RE.INIT", 9, _YR_LOCAL_FILE_4, "YR.LOCAL.FILE.4");
+                        if (_YR_LOCAL_FILE_4.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE_4, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE_4.setNeedCommonInit(false);
+                    }
+                    if (_YR_LOCAL_FILE_5 == null) {
+                        _YR_LOCAL_FILE_5 = session.getCommonNamed("RE.INIT", 10, _YR_LOCAL_FILE_5, "YR.LOCAL.FILE.5");
+                        if (_YR_LOCAL_FILE_5.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE_5, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE_5.setNeedCommonInit(false);
+                    }
+                    if (_YR_LOCAL_FILE_6 == null) {
+                        _YR_LOCAL_FILE_6 = session.getCommonNamed("RE.INIT", 11, _YR_LOCAL_FILE_6, "YR.LOCAL.FILE.6");
+                        if (_YR_LOCAL_FILE_6.getNeedCommonInit()) {
+                            DIM(_YR_LOCAL_FILE_6, new Object[]{500});
+                        }
+                        _YR_LOCAL_FILE_6.setNeedCommonInit(false);
+                    }
+                    if (_YKEY_CON == null) {
+                        _YKEY_CON = session.getCommonNamed("RE.INIT", 13, "YKEY.CON");
+                    }
+                    if (_YFILES_CON == null) {
+                        _YFILES_CON = session.getCommonNamed("RE.INIT", 17, "YFILES.CON");
+                    }
+                    if (_YID_CON == null) {
+                        _YID_CON = session.getCommonNamed("RE.INIT", 19, "YID.CON");
+                    }
+                    if (_YLOCAL_FILENAMES == null) {
+                        _YLOCAL_FILENAMES = session.getCommonNamed("RE.INIT", 20, "YLOCAL.FILENAMES");
+                    }
+                    if (_Y_RE_ROUTINE == null) {
+                        _Y_RE_ROUTINE = session.getCommonNamed("RE.INIT", 21, "Y.RE.ROUTINE");
+                    }
+                    if (_ALL_APP_LIST == null) {
+                        _ALL_APP_LIST = session.getCommonNamed("RE.INIT", 22, "ALL.APP.LIST");
+                    }
+                    if (_YMAT_APPS == null) {
+                        _YMAT_APPS = session.getCommonNamed("RE.INIT", 24, "YMAT.APPS");
+                    }
+                    if (_YMAT_FIELD == null) {
+                        _YMAT_FIELD = session.getCommonNamed("RE.INIT", 25, "YMAT.FIELD");
+                    }
+                    if (_COMB_APP_ABBREV == null) {
+                        _COMB_APP_ABBREV = session.getCommonNamed("RE.INIT", 27, "COMB.APP.ABBREV");
+                    }
+                    if (_COMB_APP_NAMES == null) {
+                        _COMB_APP_NAMES = session.getCommonNamed("RE.INIT", 28, "COMB.APP.NAMES");
+                    }
+                    _l(249, "I_COMMON", false);
+                    set(_PASSED_NO, "");
+                    _l(250, "I_COMMON", false);
+                    set(_PASSED_CHAR, "");
+                    _l(256, "I_COMMON", false);
+                    if (!boolVal(_RUNNING_IN_JBASE)) {
+                        stack.push(1);
+                        break;
+                    }
+                    _l(257, "I_COMMON", false);
+                    PRECISION(13);
+                    stack.push(2);
+                    break;
+                case 1:
+                    _l(258, "I_COMMON", false);
+                    _l(259, "I_COMMON", false);
+                    PRECISION(6);
+                    _l(260, "I_COMMON", false);
+                case 2:
+                    _l(39, true);
+                    _l(40, true);
+                    _l(48, 180);
+                    stack.push(4);
+                    stack.push(3);
+                    break;
+                case 4:
+                    _l(50, 257);
+                    break;
+                // MAIN.PROCESS
+                case 3:
+                    _l(56);
+                    DIM(_Y_MM_REC, new Object[]{200});
+                    _l(58);
+                    set(_Y_CHNGED_CONTRACTS, "");
+                    _l(59);
+                    set(_Y_OLD_KEYS, "");
+                    _l(60);
+                    set(_YHIST_PROCESS, "");
+                    _l(61);
+                    set(_YKEY_FIELD_CHANGED, "");
+                    _l(62, 180);
+                    stack.push(5);
+                    stack.push(228);
+                    break;
+                case 5:
+                    _l(63, 180);
+                    stack.push(6);
+                    stack.push(253);
+                    break;
+                case 6:
+                    _l(65);
+                    // the asset types the balances move under
+                    set(_Y_FWD_CR_TYPE, "FORWARDCR");
+                    _l(66);
+                    set(_Y_FWD_DB_TYPE, "FORWARDDB");
+                    _l(67);
+                    set(_Y_CURR_CR_TYPE, "LIVECR");
+                    _l(68);
+                    set(_Y_CURR_DB_TYPE, "LIVEDB");
+                    _l(69);
+                    set(_Y_FID_CR_TYPE, "FIDLIVECR");
+                    _l(70);
+                    set(_Y_FID_DB_TYPE, "FIDLIVEDB");
+                    _l(71, 180);
+                    stack.push(7);
+                    stack.push(85);
+                    break;
+                case 7:
+                    _l(72);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"RE.INIT.CON"}).invoke(new Object[0]);
+                    } else {
+                        RE_INIT_CON_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(73, 180);
+                    stack.push(8);
+                    stack.push(203);
+                    break;
+                case 8:
+                    _l(75, 180);
+                    // each deal of the list, until FETCH.KEY gives none
+                    stack.push(9);
+                    stack.push(216);
+                    break;
+                case 9:
+                    _l(76);
+                    if (boolVal(op_equal(_YKEY, ""))) {
+                        stack.push(30);
+                        break;
+                    }
+                    _l(77, 180);
+                    stack.push(10);
+                    stack.push(230);
+                    break;
+                case 10:
+                    _l(78, 180);
+                    stack.push(11);
+                    stack.push(35);
+                    break;
+                case 11:
+                    _l(79);
+                    set(_YKEY_CURR, get(_Y_MM_BAL_REC, 79L, 0, 0));
+                    _l(80, 180);
+                    stack.push(12);
+                    stack.push(276);
+                    break;
+                case 12:
+                    _l(81);
+                    set(_YKEY_NEW, _YKEY_CON);
+                    _l(82, 180);
+                    stack.push(13);
+                    stack.push(36);
+                    break;
+                case 13:
+                    _l(83, 180);
+                    stack.push(14);
+                    stack.push(53);
+                    break;
+                case 14:
+                    _l(84);
+                    stack.push(8);
+                    break;
+                case 30:
+                    _l(86);
+                    if (!boolVal(_Y_CHNGED_CONTRACTS)) {
+                        stack.push(31);
+                        break;
+                    }
+                    _l(87, 180);
+                    stack.push(31);
+                    stack.push(588);
+                    break;
+                case 31:
+                    _l(89, 257);
+                    break;
+                // FIND.MARKET: the currency market of the movement Y.MVMT.ID of call type Y.CALL.TYPE
+                case 33:
+                    _l(95);
+                    set(_Y_APPL_ID, "MM");
+                    _l(96);
+                    set(_Y_CALL_CCY_MKT, "");
+                    _l(97);
+                    set(_YERR_CODE, "");
+                    _l(98);
+                    set(_YERR_MSG, "");
+                    _l(99);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"FIND.CCY.MKT"}).invoke(new Object[]{_Y_APPL_ID, _Y_CALL_TYPE,
+                                _Y_MVMT_ID, _Y_CALL_CCY_MKT, _Y_TXN_CCY_MKT, _YERR_CODE, _YERR_MSG});
+                    } else {
+                        FIND_CCY_MKT_cl.INSTANCE(session).invoke(new Object[]{_Y_APPL_ID, _Y_CALL_TYPE, _Y_MVMT_ID,
+                                _Y_CALL_CCY_MKT, _Y_TXN_CCY_MKT, _YERR_CODE, _YERR_MSG});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(100);
+                    if (!boolVal(_YERR_CODE)) {
+                        stack.push(34);
+                        break;
+                    }
+                    _l(101);
+                    set(_E, op_cat("MM.RTN..CCY.MKT.1", Character.valueOf(jAtVariable.FM)).concat(_YERR_MSG));
+                    _l(102);
+                    stack.push(658);
+                    break;
+                case 34:
+                    _l(104, 257);
+                    break;
+                // STORE.MM.DET: the deal's currency, market and interest terms
+                case 35:
+                    _l(110);
+                    set(_Y_CCY, aGet(_Y_MM_REC, new Object[]{Integer.valueOf(2)}));
+                    _l(111);
+                    set(_Y_CCY_MKT, aGet(_Y_MM_REC, new Object[]{Integer.valueOf(43)}));
+                    _l(112);
+                    set(_Y_MM_DETAILS, "");
+                    _l(113);
+                    set(_Y_MM_DETAILS, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
+                            aGet(_Y_MM_REC, new Object[]{Integer.valueOf(5)}));
+                    _l(114);
+                    set(_Y_MM_DETAILS, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0),
+                            aGet(_Y_MM_REC, new Object[]{Integer.valueOf(6)}));
+                    _l(115);
+                    set(_Y_MM_DETAILS, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0),
+                            aGet(_Y_MM_REC, new Object[]{Integer.valueOf(10)}));
+                    _l(116);
+                    set(_Y_MM_DETAILS, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0),
+                            aGet(_Y_MM_REC, new Object[]{Integer.valueOf(11)}));
+                    _l(117);
+                    set(_Y_MM_DETAILS, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0),
+                            aGet(_Y_MM_REC, new Object[]{Integer.valueOf(12)}));
+                    _l(118, 257);
+                    break;
+                // ACCUM.MOVEMENTS: the interest payment record of the deal's balances
+                case 36:
+                    _l(124);
+                    set(_Y_INT_REC_READ, "");
+                    _l(125);
+                    if (!boolVal(op_ne(aGet(_Y_MM_REC, new Object[]{Integer.valueOf(16)}), "D"))) {
+                        stack.push(38);
+                        break;
+                    }
+                    _l(126);
+                    if (boolVal(_Y_FID_CONTRACT)) {
+                        stack.push(38);
+                        break;
+                    }
+                    _l(127);
+                    if (!boolVal(op_ne(get(_Y_MM_BAL_REC, 47L, 0, 0), ""))) {
+                        stack.push(37);
+                        break;
+                    }
+                    _l(128, 180);
+                    stack.push(37);
+                    stack.push(133);
+                    break;
+                case 37:
+                    _l(129);
+                    if (!boolVal(op_ne(get(_Y_MM_BAL_REC, 40L, 0, 0), ""))) {
+                        stack.push(38);
+                        break;
+                    }
+                    _l(130);
+                    if (!boolVal(op_equal(_Y_INT_REC_READ, ""))) {
+                        stack.push(39);
+                        break;
+                    }
+                    _l(131, 180);
+                    stack.push(39);
+                    stack.push(260);
+                    break;
+                case 39:
+                    _l(132);
+                    set(_Y_INT_PMNT_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0),
+                            get(_Y_MM_BAL_REC, 40L, 0, 0));
+                case 38:
+                    _l(134);
+                    if (boolVal(_Y_FID_CONTRACT)) {
+                        stack.push(40);
+                        break;
+                    }
+                    _l(135, 180);
+                    stack.push(40);
+                    stack.push(145);
+                    break;
+                case 40:
+                    _l(137);
+                    if (!boolVal(_Y_INT_REC_READ)) {
+                        stack.push(43);
+                        break;
+                    }
+                    _l(138);
+                    set(_Y_TEMP, get(_Y_INT_PMNT_REC, 4L, 0, 0));
+                    _l(139);
+                    _Y_TEMP.concat(get(_Y_INT_PMNT_REC, 3L, 0, 0));
+                    _l(140);
+                    if (!boolVal(op_ne(_Y_TEMP, ""))) {
+                        stack.push(41);
+                        break;
+                    }
+                    _l(141, 180);
+                    stack.push(43);
+                    stack.push(272);
+                    break;
+                case 41:
+                    _l(142);
+                    _l(143, 180);
+                    stack.push(43);
+                    stack.push(275);
+                    break;
+                case 43:
+                    _l(145, 257);
+                    break;
+                // ACCUM.BAL.MOVEMENTS: the balances of the deal's last date, under its key
+                case 53:
+                    _l(151, 180);
+                    stack.push(54);
+                    stack.push(268);
+                    break;
+                case 54:
+                    _l(152);
+                    set(_YCOUNT_AV, op_add(COUNT(get(_Y_MM_BAL_REC, 2L, 0, 0), jAtVariable.VM), 1L));
+                    _l(153);
+                    set(_YSPL_ENT_TXN_REF_APP, _YSPL_ENT_TXN_REF_NEW);
+                    _l(154);
+                    // the forward amount
+                    set(_YH_AMOUNT, op_add(get(_Y_MM_BAL_REC, Integer.valueOf(5), _YCOUNT_AV, 0), 0L));
+                    _l(155);
+                    if (!boolVal(op_ne(_YH_AMOUNT, 0L))) {
+                        stack.push(57);
+                        break;
+                    }
+                    _l(156);
+                    set(_YH_TYPE, _Y_FWD_DB_TYPE);
+                    _l(157);
+                    if (boolVal(op_gt(_YH_AMOUNT, 0L))) {
+                        set(_YH_TYPE, _Y_FWD_CR_TYPE);
+                    }
+                    _l(158, 180);
+                    stack.push(55);
+                    stack.push(97);
+                    break;
+                case 55:
+                    _l(159);
+                    set(_YH_SCHD_AMOUNT, _YH_AMOUNT);
+                    _l(160, 180);
+                    stack.push(57);
+                    stack.push(109);
+                    break;
+                case 57:
+                    _l(162);
+                    // the current amount, of a fiduciary deal under the fiduciary types
+                    set(_YH_AMOUNT, op_add(op_add(get(_Y_MM_BAL_REC, Integer.valueOf(6), _YCOUNT_AV, 0),
+                            get(_Y_MM_BAL_REC, Integer.valueOf(7), _YCOUNT_AV, 0)), 0L));
+                    _l(163);
+                    if (!boolVal(op_ne(_YH_AMOUNT, 0L))) {
+                        stack.push(60);
+                        break;
+                    }
+                    _l(164);
+                    set(_YH_TYPE, _Y_CURR_DB_TYPE);
+                    _l(165);
+                    if (boolVal(op_gt(_YH_AMOUNT, 0L))) {
+                        set(_YH_TYPE, _Y_CURR_CR_TYPE);
+                    }
+                    _l(166);
+                    if (!boolVal(_Y_FID_CONTRACT)) {
+                        stack.push(58);
+                        break;
+                    }
+                    _l(167);
+                    set(_YH_TYPE, _Y_FID_DB_TYPE);
+                    _l(168);
+                    if (boolVal(op_gt(_YH_AMOUNT, 0L))) {
+                        set(_YH_TYPE, _Y_FID_CR_TYPE);
+                    }
+                    _l(169, 180);
+                    stack.push(58);
+                    stack.push(93);
+                    break;
+                case 58:
+                    _l(170);
+                    set(_YH_SCHD_AMOUNT, _YH_AMOUNT);
+                    _l(171, 180);
+                    stack.push(59);
+                    stack.push(109);
+                    break;
+                case 59:
+                    _l(172);
+                    set(_YH_LCLAMT, "");
+                case 60:
+                    _l(174, 180);
+                    stack.push(61);
+                    stack.push(120);
+                    break;
+                case 61:
+                    _l(175, 180);
+                    stack.push(62);
+                    stack.push(101);
+                    break;
+                case 62:
+                    _l(176, 257);
+                    break;
+                // GET.SPL.ENT.TXN.REF: the references the consolidation entries carry
+                case 85:
+                    _l(182);
+                    set(_YSPL_ENT_TXN_REF_NEW, "NEW");
+                    _l(183);
+                    set(_YSPL_ENT_TXN_REF_APP, "APP");
+                    _l(184);
+                    set(_YSPL_ENT_TXN_REF_CUS, "CUS");
+                    _l(185);
+                    set(_YSPL_ENT_TXN_REF_INC, "INC");
+                    _l(186);
+                    set(_YSPL_ENT_TXN_REF_MAT, "MAT");
+                    _l(187);
+                    set(_YSPL_ENT_TXN_REF_REP, "REP");
+                    _l(188, 257);
+                    break;
+                // CALC.CURR.LCL.AMT: the local amount of a fiduciary balance, kept in RE fields 13, 14
+                case 93:
+                    _l(194, 180);
+                    stack.push(94);
+                    stack.push(100);
+                    break;
+                case 94:
+                    _l(195);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), _YH_LCLAMT);
+                    _l(196);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _YEXCHANGE_RATE);
+                    _l(197, 257);
+                    break;
+                // CALC.FWD.LCL.AMT: the local amount of the forward balance, kept in RE fields 5, 6
+                case 97:
+                    _l(203, 180);
+                    stack.push(98);
+                    stack.push(100);
+                    break;
+                case 98:
+                    _l(204);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _YH_LCLAMT);
+                    _l(205);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), _YEXCHANGE_RATE);
+                    _l(206, 257);
+                    break;
+                case 100:
+                    // the local equivalent of YH.AMOUNT at the middle rate, none in local currency
+                    _l(208);
+                    set(_YH_LCLAMT, "");
+                    _l(209);
+                    set(_YEXCHANGE_RATE, "");
+                    _l(210);
+                    if (!boolVal(op_ne(_Y_CCY, _LCCY))) {
+                        stack.push(99);
+                        break;
+                    }
+                    _l(211);
+                    set(_ETEXT, "");
+                    _l(212);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"MIDDLE.RATE.CONV.CHECK"}).invoke(
+                                new Object[]{_YH_AMOUNT, _Y_CCY, _YEXCHANGE_RATE, _Y_CCY_MKT, _YH_LCLAMT, "", ""});
+                    } else {
+                        MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(
+                                new Object[]{_YH_AMOUNT, _Y_CCY, _YEXCHANGE_RATE, _Y_CCY_MKT, _YH_LCLAMT, "", ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(213);
+                    if (!boolVal(op_ne(_ETEXT, ""))) {
+                        stack.push(99);
+                        break;
+                    }
+                    _l(214);
+                    set(_E, op_cat("MM.RTN.CCY.CONV.ERR", Character.valueOf(jAtVariable.FM)).concat(_YKEY)
+                            .concat(jAtVariable.VM).concat(_YH_AMOUNT).concat(jAtVariable.VM).concat(_ETEXT));
+                    _l(215);
+                    stack.push(658);
+                    break;
+                case 99:
+                    _l(217, 257);
+                    break;
+                // UPDATE.RE.LMM.BALANCES: the deal's terms as the balances moved under them
+                case 101:
+                    _l(223);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _YKEY_CON);
+                    _l(224);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _Y_CCY);
+                    _l(225);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 2L, 0, 0));
+                    _l(226);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 1L, 0, 0));
+                    _l(227);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(10), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 3L, 0, 0));
+                    _l(228);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 4L, 0, 0));
+                    _l(229);
+                    set(_Y_RE_LMM_BAL_REC, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 5L, 0, 0));
+                    _l(230, 180);
+                    stack.push(102);
+                    stack.push(273);
+                    break;
+                case 102:
+                    _l(231, 257);
+                    break;
+                // UPDATE.CONSOL.STORE: YH.AMOUNT of type YH.TYPE into the consolidation, under the key
+                case 109:
+                    _l(237);
+                    set(_Y_PARAMS_CON, "");
+                    _l(238);
+                    set(_Y_PARAMS_CON, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _YKEY_CON);
+                    _l(239);
+                    set(_Y_PARAMS_CON, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), FIELD(_YKEY_CON, ".", Integer.valueOf(4)));
+                    _l(240);
+                    set(_Y_PARAMS_CON, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _YH_TYPE);
+                    _l(241);
+                    if (!boolVal(op_gt(_YH_AMOUNT, 0L))) {
+                        stack.push(110);
+                        break;
+                    }
+                    _l(242);
+                    set(_Y_PARAMS_CON, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _YH_AMOUNT);
+                    _l(243);
+                    set(_Y_PARAMS_CON, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), _YH_LCLAMT);
+                    stack.push(111);
+                    break;
+                case 110:
+                    _l(244);
+                    _l(245);
+                    set(_Y_PARAMS_CON, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _YH_AMOUNT);
+                    _l(246);
+                    set(_Y_PARAMS_CON, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), _YH_LCLAMT);
+                case 111:
+                    _l(248);
+                    set(_Y_PARAMS_CON, Integer.valueOf(20), Integer.valueOf(0), Integer.valueOf(0), _YEXCHANGE_RATE);
+                    _l(249);
+                    if (!boolVal(op_ne(_YH_SCHD_AMOUNT, 0L))) {
+                        stack.push(112);
+                        break;
+                    }
+                    _l(250);
+                    set(_Y_PARAMS_CON, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 1L, 0, 0));
+                    _l(251);
+                    set(_Y_PARAMS_CON, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 2L, 0, 0));
+                    _l(252);
+                    set(_Y_PARAMS_CON, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 3L, 0, 0));
+                    _l(253);
+                    set(_Y_PARAMS_CON, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 4L, 0, 0));
+                    _l(254);
+                    set(_Y_PARAMS_CON, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_DETAILS, 5L, 0, 0));
+                    _l(255);
+                    set(_Y_PARAMS_CON, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _YH_SCHD_AMOUNT);
+                case 112:
+                    _l(257);
+                    set(_Y_PARAMS_CON, Integer.valueOf(17), Integer.valueOf(0), Integer.valueOf(0), _YKEY);
+                    _l(258);
+                    set(_Y_PARAMS_CON, Integer.valueOf(18), Integer.valueOf(0), Integer.valueOf(0), aGet(_Y_MM_REC, new Object[]{Integer.valueOf(1)}));
+                    _l(259);
+                    set(_Y_PARAMS_CON, Integer.valueOf(19), Integer.valueOf(0), Integer.valueOf(0), _YSPL_ENT_TXN_REF_APP);
+                    _l(260);
+                    set(_Y_PARAMS_CON, Integer.valueOf(21), Integer.valueOf(0), Integer.valueOf(0), aGet(_Y_MM_REC, new Object[]{Integer.valueOf(158)}));
+                    _l(261);
+                    set(_Y_PARAMS_CON, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), aGet(_Y_MM_REC, new Object[]{Integer.valueOf(7)}));
+                    _l(262);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"RE.CONSOL.UPDATE"}).invoke(new Object[]{_Y_PARAMS_CON, "ASSET&LIAB", ""});
+                    } else {
+                        RE_CONSOL_UPDATE_cl.INSTANCE(session).invoke(new Object[]{_Y_PARAMS_CON, "ASSET&LIAB", ""});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(263, 257);
+                    break;
+                // UPDATE.MM.ENTRIES: the accrued interest of the balances, under the interest types
+                case 120:
+                    _l(269);
+                    if (boolVal(_Y_FID_CONTRACT)) {
+                        stack.push(125);
+                        break;
+                    }
+                    _l(270);
+                    set(_YH_SCHD_AMOUNT, 0L);
+                    _l(271);
+                    set(_YH_LCLAMT, "");
+                    _l(272);
+                    set(_YEXCHANGE_RATE, "");
+                    _l(273);
+                    set(_YH_AMOUNT, op_add(op_add(get(_Y_MM_BAL_REC, 11L, 0, 0), get(_Y_MM_BAL_REC, 12L, 0, 0)), 0L));
+                    _l(274);
+                    if (!boolVal(op_ne(_YH_AMOUNT, 0L))) {
+                        stack.push(122);
+                        break;
+                    }
+                    _l(275);
+                    set(_Y_CALL_TYPE, "4");
+                    _l(276);
+                    set(_Y_MVMT_ID, "INTEREST");
+                    _l(277, 180);
+                    stack.push(121);
+                    stack.push(33);
+                    break;
+                case 121:
+                    _l(278);
+                    set(_YH_TYPE, op_cat(get(_Y_INSTL_REC, 30L, 0, 0), ".").concat(_Y_CALL_CCY_MKT));
+                    _l(279, 180);
+                    stack.push(122);
+                    stack.push(109);
+                    break;
+                case 122:
+                    _l(281);
+                    set(_YH_AMOUNT, op_add(op_add(get(_Y_MM_BAL_REC, 29L, 0, 0), get(_Y_MM_BAL_REC, 30L, 0, 0)), 0L));
+                    _l(282);
+                    if (!boolVal(op_ne(_YH_AMOUNT, 0L))) {
+                        stack.push(125);
+                        break;
+                    }
+                    _l(283);
+                    set(_Y_CALL_TYPE, "4");
+                    _l(284);
+                    set(_Y_MVMT_ID, "INTEREST");
+                    _l(285, 180);
+                    stack.push(123);
+                    stack.push(33);
+                    break;
+                case 123:
+                    _l(286);
+                    set(_YH_TYPE, op_cat(get(_Y_INSTL_REC, 34L, 0, 0), ".").concat(_Y_CALL_CCY_MKT));
+                    _l(287, 180);
+                    stack.push(125);
+                    stack.push(109);
+                    break;
+                case 125:
+                    _l(289, 257);
+                    break;
+                // OVERDUE.INTEREST.PROCESS: the overdue interest is the interest to receive
+                case 133:
+                    _l(295);
+                    if (!boolVal(op_equal(_Y_INT_REC_READ, ""))) {
+                        stack.push(134);
+                        break;
+                    }
+                    _l(296, 180);
+                    stack.push(134);
+                    stack.push(260);
+                    break;
+                case 134:
+                    _l(297);
+                    set(_Y_INT_PMNT_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), get(_Y_MM_BAL_REC, 47L, 0, 0));
+                    _l(298, 257);
+                    break;
+                // PROCESS.SCHEDULES.PAST: the past schedules of the deal's dates (LIST.DATES)
+                case 145:
+                    _l(304, 180);
+                    stack.push(146);
+                    stack.push(190);
+                    break;
+                case 146:
+                    _l(305);
+                    set(_Y_PROCESS_DATE, 0L);
+                case 147:
+                    _l(306);
+                    set(_Y_PROCESS_DATE, op_add(_Y_PROCESS_DATE, 1L));
+                    _l(307);
+                    if (boolVal(op_equal(get(_Y_JULDATES, _Y_PROCESS_DATE, 0, 0), ""))) {
+                        stack.push(150);
+                        break;
+                    }
+                    _l(308);
+                    set(_Y_SCHD_KEY, op_cat(_YKEY, get(_Y_JULDATES, _Y_PROCESS_DATE, 0, 0)).concat("00"));
+                    _l(309, 180);
+                    stack.push(148);
+                    stack.push(264);
+                    break;
+                case 148:
+                    _l(310);
+                    // a receipt (negative) or a payment (positive) of interest
+                    if (boolVal(op_lt(get(_Y_SCHD_PAST_REC, 4L, 0, 0), 0L))) {
+                        _l(311, 180);
+                        stack.push(147);
+                        stack.push(156);
+                        break;
+                    }
+                    _l(312);
+                    if (boolVal(op_gt(get(_Y_SCHD_PAST_REC, 4L, 0, 0), 0L))) {
+                        _l(313, 180);
+                        stack.push(147);
+                        stack.push(163);
+                        break;
+                    }
+                    _l(314);
+                    stack.push(147);
+                    break;
+                case 150:
+                    _l(316, 257);
+                    break;
+                // SCHD.INT.RECD.PROCESS: a received interest schedule clears the interest to receive
+                case 156:
+                    _l(322);
+                    if (!boolVal(op_ne(get(_Y_SCHD_PAST_REC, 2L, 0, 0), "D"))) {
+                        stack.push(158);
+                        break;
+                    }
+                    _l(323);
+                    if (!boolVal(op_equal(_Y_INT_REC_READ, ""))) {
+                        stack.push(157);
+                        break;
+                    }
+                    _l(324, 180);
+                    stack.push(157);
+                    stack.push(260);
+                    break;
+                case 157:
+                    _l(325);
+                    set(_Y_INT_PMNT_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), "");
+                case 158:
+                    _l(327, 257);
+                    break;
+                // SCHD.INT.PMNT.PROCESS: a paid interest schedule clears the interest payable
+                case 163:
+                    _l(333);
+                    if (!boolVal(op_ne(get(_Y_SCHD_PAST_REC, 2L, 0, 0), "D"))) {
+                        stack.push(165);
+                        break;
+                    }
+                    _l(334);
+                    if (!boolVal(op_equal(_Y_INT_REC_READ, ""))) {
+                        stack.push(164);
+                        break;
+                    }
+                    _l(335, 180);
+                    stack.push(164);
+                    stack.push(260);
+                    break;
+                case 164:
+                    _l(336);
+                    set(_Y_INT_PMNT_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+                case 165:
+                    _l(338, 257);
+                    break;
+                // LIST.DATES: the julian dates of the deal's past schedules (keys deal, date, "00")
+                case 190:
+                    _l(344);
+                    set(_Y_JULDATES, "");
+                    _l(345);
+                    set(_Y_CTR, "");
+                case 191:
+                    _l(346);
+                    REMOVE(_SCHED_ID, _Y_HIS_CNOS, _Y_CTR);
+                    _l(347);
+                    if (!boolVal(op_cat(_SCHED_ID, _Y_CTR))) {
+                        stack.push(193);
+                        break;
+                    }
+                    _l(348);
+                    if (!boolVal(op_and(op_equal(fGet(_SCHED_ID, Integer.valueOf(1), LEN(_YKEY)), _YKEY),
+                            op_equal(LEN(_SCHED_ID), op_add(LEN(_YKEY), 9L))))) {
+                        stack.push(191);
+                        break;
+                    }
+                    _l(349);
+                    set(_Y_JULDATES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),
+                            fGet(_SCHED_ID, op_add(LEN(_YKEY), 1L), Integer.valueOf(7)));
+                    _l(350);
+                    stack.push(191);
+                    break;
+                case 193:
+                    _l(352, 257);
+                    break;
+                // LIST.CONTRACT.NOS: the deals, and the past schedules LIST.DATES takes theirs from
+                case 203:
+                    _l(358);
+                    set(_SEL_STMT, op_cat("SELECT ", _Y_MM_FILE));
+                    _l(359);
+                    set(_Y_EOD_CNOS, "");
+                    set(_RET_CODE, "");
+                    _l(360);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_STMT, _Y_EOD_CNOS, "", _Y_COUNT_AV, _RET_CODE});
+                    } else {
+                        EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_STMT, _Y_EOD_CNOS, "", _Y_COUNT_AV, _RET_CODE});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(361);
+                    set(_SELECT_COMMAND, op_cat("SELECT ", _Y_SCHD_PAST_FILE));
+                    _l(362);
+                    set(_Y_HIS_CNOS, "");
+                    set(_RET_CODE, "");
+                    _l(363);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SELECT_COMMAND, _Y_HIS_CNOS, "", _Y_COUNT_AV, _RET_CODE});
+                    } else {
+                        EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SELECT_COMMAND, _Y_HIS_CNOS, "", _Y_COUNT_AV, _RET_CODE});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(364);
+                    set(_Y_EOD_NO, "");
+                    _l(365, 257);
+                    break;
+                // FETCH.KEY: the next deal of the list, none at its end
+                case 216:
+                    _l(371);
+                    REMOVE(_YKEY, _Y_EOD_CNOS, _Y_EOD_NO);
+                    _l(372);
+                    set(_YKEY_BAL, op_cat(_YKEY, "00"));
+                    _l(373, 257);
+                    break;
+                // OPEN.MM.FILES (continued at 229)
+                case 228:
+                    _l(1120);
+                    set(_Y_MM_FILE, "F.MM.MONEY.MARKET");
+                    _l(1121);
+                    set(_F_MM_MONEY_MARKET, "");
+                    _l(1122);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_Y_MM_FILE, _F_MM_MONEY_MARKET});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_Y_MM_FILE, _F_MM_MONEY_MARKET});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1124);
+                    set(_Y_MM_BAL_FILE, "F.LMM.ACCOUNT.BALANCES");
+                    _l(1125);
+                    set(_F_LMM_ACCOUNT_BALANCES, "");
+                    _l(1126);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_Y_MM_BAL_FILE, _F_LMM_ACCOUNT_BALANCES});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_Y_MM_BAL_FILE, _F_LMM_ACCOUNT_BALANCES});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1128);
+                    set(_Y_INSTL_COND_FILE, "F.LMM.INSTALL.CONDS");
+                    _l(1129);
+                    set(_F_LMM_INSTALL_CONDS, "");
+                    _l(1130);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_Y_INSTL_COND_FILE, _F_LMM_INSTALL_CONDS});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_Y_INSTL_COND_FILE, _F_LMM_INSTALL_CONDS});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1132);
+                    set(_Y_RE_INSTL_COND_FILE, "F.RE.LMM.INSTALL.CONDS");
+                    _l(1133);
+                    set(_F_RE_LMM_INSTALL_CONDS, "");
+                    _l(1134);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_Y_RE_INSTL_COND_FILE, _F_RE_LMM_INSTALL_CONDS});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_Y_RE_INSTL_COND_FILE, _F_RE_LMM_INSTALL_CONDS});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1136);
+                    set(_Y_RE_LMM_BAL_FILE, "F.RE.LMM.BALANCES");
+                    _l(1137);
+                    set(_F_RE_LMM_BALANCES, "");
+                    _l(1138);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_Y_RE_LMM_BAL_FILE, _F_RE_LMM_BALANCES});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_Y_RE_LMM_BAL_FILE, _F_RE_LMM_BALANCES});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1140);
+                    set(_Y_INT_PMNT_FILE, "F.RE.LMM.INT.PAYMENT");
+                    _l(1141);
+                    set(_F_RE_LMM_INT_PAYMENT, "");
+                    _l(1142);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"OPF"}).invoke(new Object[]{_Y_INT_PMNT_FILE, _F_RE_LMM_INT_PAYMENT});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[]{_Y_INT_PMNT_FILE, _F_RE_LMM_INT_PAYMENT});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1145);
+                    set(_Y_SCHD_PAST_FILE, "F.LMM.SCHEDULES.PAST");
+                    stack.push(229);
+                    break;
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            peek = stack.peek();
+            stack.pop();
+        } while (peek >= 0 && peek < 229);
+        if (peek < 0 || peek >= 229) {
+            stack.push(peek);
+        }
+        return null;
     }
 
     private jVar codeblock1(jStack stack) {
