@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * active leg's rate of its schedule, the other leg's rate of its reset schedule on the same date,
  * or its current rate less its spread), which points the swap commons at each leg through
  * SW.DETERMINE.FIELDS; and the delivery routine DE.MB.SW.RTN (the schedule texts, accounts and
- * customers a swap's hand-off record gives its message).
+ * customers a swap's hand-off record gives its message); the older delivery routine CONV.SW.DELIVERY (the
+ * messages the SWAP.ADVICES record of each activity lists, handed off, their type and date in the swap).
  */
 class Part150SwapTest {
 
@@ -78,5 +79,25 @@ class Part150SwapTest {
 		// the texts of the schedule dates (the frequency's day and months, or the date itself)
 		assertEquals("On 15st of every 3 months" + VM + "31 DEC 25", nine[214]);
 		assertEquals("A1|A2|C1|C2||BANKY", String.join("|", nine[216], nine[217], nine[218], nine[219], nine[221], nine[223]));
+	}
+	@Test
+	void convDeliveryProducesTheMessagesOfTheActivityAdvices() throws Exception {
+		java.nio.file.Path data = RunSupport.dataFolder();
+		// activity 101 of the swap type IRS: a confirmation 360
+		RunSupport.record(data, "F.SWAP.ADVICES", "101-IRS", "", "", "360");
+		RunSupport.record(data, "F.SWAP.ACTIVITY", "101", "New swap");
+		jSession s = new jSession();
+		String[] swap = new String[99];
+		java.util.Arrays.fill(swap, "");
+		swap[component_SW_Contract_16_cl._Swap_Activity - 1] = "101";
+		swap[component_SW_Contract_16_cl._Swap_SwapType - 1] = "IRS";
+		swap[component_SW_Contract_16_cl._Swap_Customer - 1] = "100100";
+		jVar rSwap = s.getCommonNamed("V$SWAP", 9, "R$SWAP");
+		rSwap.set(String.join(RunSupport.FM, swap));
+		s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250301");
+		Routines.call(s, "CONV.SW.DELIVERY");
+		assertEquals("360|20250301",
+				rSwap.get(component_SW_Contract_16_cl._Swap_Message, 0, 0) + "|"
+						+ rSwap.get(component_SW_Contract_16_cl._Swap_MsgDate, 0, 0));
 	}
 }

@@ -351,12 +351,897 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
 	private static final int _int_lbl_535 = 562;
 
   // Runs the jump-table labels 225 to 485; any other label is handed back on the stack.
-  // codeblock0 (labels 0 to 224, the main line with its entry label) stood in a part of the class that
-  // is not in the tree: running the routine reports it as not installed.
+  // codeblock0: labels 0 to 224, the main line and its paragraphs. Each activity of the swap
+  // (R$SWAP ACTIVITY, with its leg type, schedule index and net amount) gets the messages its
+  // SWAP.ADVICES record lists (PROCESS.MESSAGE): the header (BUILD.HEADER), the contract details
+  // (BUILD.CONTRACT.DETAILS, ending at 225..240 with the amortisation probes, whose ELSE paths are
+  // 221..224), the fields of the scheduled payment (241, 261), the record of the activity's
+  // hand-off routine (BUILD.SPECIAL.REC), then APPLICATION.HANDOFF; the message type, date and
+  // delivery reference go back into R$SWAP. Label 84 is GET.SETTLEMENT.INFO, the pay details of a
+  // schedule. The swap fields of the activities are read at the positions of the SW.Contract
+  // facade, as SW.DELIVERY reads them.
   private jVar codeblock0(jStack stack) {
-    throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+    int peek = stack.peek();
+    stack.pop();
+    do {
+      switch (peek) {
+      case 0:
+        _l(112, true);
+        if (_R_COMPANY == null) {
+          _R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+          if (_R_COMPANY.getNeedCommonInit()) {
+            DIM(_R_COMPANY, new Object[]{500});
+          }
+          _R_COMPANY.setNeedCommonInit(false);
+        }
+        if (_R_DATES == null) {
+          _R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
+          if (_R_DATES.getNeedCommonInit()) {
+            DIM(_R_DATES, new Object[]{500});
+          }
+          _R_DATES.setNeedCommonInit(false);
+        }
+        if (_R_NEW == null) {
+          _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+          if (_R_NEW.getNeedCommonInit()) {
+            DIM(_R_NEW, new Object[]{500});
+          }
+          _R_NEW.setNeedCommonInit(false);
+        }
+        if (_APPLICATION == null) {
+          _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+        }
+        if (_COMI == null) {
+          _COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+        }
+        if (_ETEXT == null) {
+          _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+        }
+        if (_ID_COMPANY == null) {
+          _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+        }
+        if (_ID_NEW == null) {
+          _ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+        }
+        if (_TODAY == null) {
+          _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+        }
+        if (_RUNNING_UNDER_BATCH == null) {
+          _RUNNING_UNDER_BATCH = session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
+        }
+        if (_R_USER == null) {
+          _R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
+        }
+        if (_RUNNING_IN_JBASE == null) {
+          _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+        }
+        // I_SW.COMMON
+        if (_C_d_SWAP_ID == null) {
+          _C_d_SWAP_ID = session.getCommonNamed("V$SWAP", 8, "C$SWAP.ID");
+        }
+        if (_R_d_SWAP == null) {
+          _R_d_SWAP = session.getCommonNamed("V$SWAP", 9, "R$SWAP");
+        }
+        if (_R_d_SW_ASSET_BALANCES == null) {
+          _R_d_SW_ASSET_BALANCES = session.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        }
+        if (_R_d_SW_LIABILITY_BALANCES == null) {
+          _R_d_SW_LIABILITY_BALANCES = session.getCommonNamed("V$SWAP", 12, "R$SW.LIABILITY.BALANCES");
+        }
+        if (_SWAP_d_CURRENCY == null) {
+          _SWAP_d_CURRENCY = session.getCommonNamed("V$SWAP", 19, "SWAP$CURRENCY");
+        }
+        if (_SWAP_d_PRINCIPAL == null) {
+          _SWAP_d_PRINCIPAL = session.getCommonNamed("V$SWAP", 20, "SWAP$PRINCIPAL");
+        }
+        if (_SWAP_d_FIXED_RATE == null) {
+          _SWAP_d_FIXED_RATE = session.getCommonNamed("V$SWAP", 22, "SWAP$FIXED.RATE");
+        }
+        if (_SWAP_d_RATE_KEY == null) {
+          _SWAP_d_RATE_KEY = session.getCommonNamed("V$SWAP", 23, "SWAP$RATE.KEY");
+        }
+        if (_SWAP_d_SPREAD == null) {
+          _SWAP_d_SPREAD = session.getCommonNamed("V$SWAP", 24, "SWAP$SPREAD");
+        }
+        if (_SWAP_d_CAP_RATE == null) {
+          _SWAP_d_CAP_RATE = session.getCommonNamed("V$SWAP", 25, "SWAP$CAP.RATE");
+        }
+        if (_SWAP_d_FLOOR_RATE == null) {
+          _SWAP_d_FLOOR_RATE = session.getCommonNamed("V$SWAP", 26, "SWAP$FLOOR.RATE");
+        }
+        if (_SWAP_d_CURRENT_RATE == null) {
+          _SWAP_d_CURRENT_RATE = session.getCommonNamed("V$SWAP", 29, "SWAP$CURRENT.RATE");
+        }
+        if (_SWAP_d_FIXED_INTEREST == null) {
+          _SWAP_d_FIXED_INTEREST = session.getCommonNamed("V$SWAP", 30, "SWAP$FIXED.INTEREST");
+        }
+        if (_SWAP_d_BASIS == null) {
+          _SWAP_d_BASIS = session.getCommonNamed("V$SWAP", 31, "SWAP$BASIS");
+        }
+        if (_SWAP_d_DAY_CONVENTION == null) {
+          _SWAP_d_DAY_CONVENTION = session.getCommonNamed("V$SWAP", 32, "SWAP$DAY.CONVENTION");
+        }
+        if (_SWAP_d_DATE_ADJUSTMENT == null) {
+          _SWAP_d_DATE_ADJUSTMENT = session.getCommonNamed("V$SWAP", 33, "SWAP$DATE.ADJUSTMENT");
+        }
+        if (_SWAP_d_BUS_CENTRES == null) {
+          _SWAP_d_BUS_CENTRES = session.getCommonNamed("V$SWAP", 34, "SWAP$BUS.CENTRES");
+        }
+        if (_SWAP_d_TYPE == null) {
+          _SWAP_d_TYPE = session.getCommonNamed("V$SWAP", 35, "SWAP$TYPE");
+        }
+        if (_SWAP_d_DATE_FREQ == null) {
+          _SWAP_d_DATE_FREQ = session.getCommonNamed("V$SWAP", 36, "SWAP$DATE.FREQ");
+        }
+        if (_SWAP_d_FINAL_SCHED == null) {
+          _SWAP_d_FINAL_SCHED = session.getCommonNamed("V$SWAP", 37, "SWAP$FINAL.SCHED");
+        }
+        if (_SWAP_d_AMOUNT == null) {
+          _SWAP_d_AMOUNT = session.getCommonNamed("V$SWAP", 38, "SWAP$AMOUNT");
+        }
+        if (_SWAP_d_RATE == null) {
+          _SWAP_d_RATE = session.getCommonNamed("V$SWAP", 39, "SWAP$RATE");
+        }
+        if (_SWAP_d_NARR == null) {
+          _SWAP_d_NARR = session.getCommonNamed("V$SWAP", 41, "SWAP$NARR");
+        }
+        if (_SWAP_d_INT_SET_DATE == null) {
+          _SWAP_d_INT_SET_DATE = session.getCommonNamed("V$SWAP", 53, "SWAP$INT.SET.DATE");
+        }
+        if (_C_d_SW_NDAYS == null) {
+          _C_d_SW_NDAYS = session.getCommonNamed("V$SWAP", 58, "C$SW.NDAYS");
+        }
+        if (_FN_SWAP == null) {
+          _FN_SWAP = session.getCommonNamed("V$SWAP", 70, "FN.SWAP");
+        }
+        if (_F_SWAP == null) {
+          _F_SWAP = session.getCommonNamed("V$SWAP", 71, "F.SWAP");
+        }
+        _l(249, "I_COMMON", false);
+        set(_PASSED_NO, "");
+        _l(250, "I_COMMON", false);
+        set(_PASSED_CHAR, "");
+        _l(256, "I_COMMON", false);
+        if (!boolVal(_RUNNING_IN_JBASE)) {
+          stack.push(1);
+          break;
+        }
+        _l(257, "I_COMMON", false);
+        PRECISION(13);
+        stack.push(2);
+        break;
+      case 1:
+        _l(258, "I_COMMON", false);
+        _l(259, "I_COMMON", false);
+        PRECISION(6);
+        _l(260, "I_COMMON", false);
+      case 2:
+        _l(113, true);
+        _l(114, true);
+        _l(120);
+        // the messages are produced once: only activities without a message reference
+        if (!boolVal(op_and(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_Activity, 0, 0),
+            op_equal(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_MsgRef, 1, 0), "")))) {
+          stack.push(10);
+          break;
+        }
+        _l(121, 180);
+        stack.push(3);
+        stack.push(11);
+        break;
+      case 3:
+        _l(123);
+        set(_ACNT, 1L);
+      case 4:
+        _l(124);
+        set(_ACTIVITY_CODE, get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_Activity, _ACNT, 0));
+        _l(125);
+        if (!boolVal(_ACTIVITY_CODE)) {
+          stack.push(10);
+          break;
+        }
+        _l(126);
+        set(_NET_VALUE, get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_NetAmount, _ACNT, 0));
+        _l(127);
+        set(_ACT_LEG_TYPE, get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_ActLegType, _ACNT, 0));
+        _l(128);
+        set(_ACT_SCHED_INDEX, get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_ActSchedIndex, _ACNT, 0));
+        _l(129, 180);
+        stack.push(5);
+        stack.push(38);
+        break;
+      case 5:
+        _l(131);
+        set(_R_ACTIVITY, "");
+        set(_ERRFLAG, "");
+        _l(132);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ACTIVITY", _ACTIVITY_CODE, _R_ACTIVITY, _ERRFLAG});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ACTIVITY", _ACTIVITY_CODE, _R_ACTIVITY, _ERRFLAG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(134);
+        // the advices of the activity for the swap type, else of the activity
+        set(_ADVICES_ID, op_cat(_ACTIVITY_CODE, "-").concat(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_SwapType, 0, 0)));
+        _l(135);
+        set(_R_ADVICES, "");
+        set(_ERRFLAG, "");
+        _l(136);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(137);
+        if (!boolVal(_ERRFLAG)) {
+          stack.push(6);
+          break;
+        }
+        _l(138);
+        set(_ADVICES_ID, _ACTIVITY_CODE);
+        _l(139);
+        set(_R_ADVICES, "");
+        set(_ERRFLAG, "");
+        _l(140);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(141);
+        if (boolVal(_ERRFLAG)) {
+          set(_R_ADVICES, "");
+        }
+        _l(142);
+      case 6:
+        _l(144);
+        set(_NO_OF_MESSAGES, DCOUNT(get(_R_ADVICES, component_SW_Delivery_16_cl._SwapAdvices_AdvMessageType, 0, 0),
+            Character.valueOf(jAtVariable.VM)));
+        _l(145, 180);
+        stack.push(7);
+        stack.push(48);
+        break;
+      case 7:
+        _l(147);
+        set(_ACNT, op_add(_ACNT, 1L));
+        _l(148);
+        stack.push(4);
+        break;
+      case 10:
+        _l(150);
+        _l(151, 257);
+        break;
+      // INITIALISATION
+      case 11:
+        _l(157);
+        set(_ID_NEW_SAVE, _ID_NEW);
+        _l(158);
+        set(_APPLICATION_SAVE, _APPLICATION);
+        _l(159);
+        set(_SAVE_SWAP, _R_d_SWAP);
+        _l(160);
+        set(_R_OLD_SWAP, "");
+        _l(161);
+        set(_FULL_ASSET_BALANCES, _R_d_SW_ASSET_BALANCES);
+        _l(162);
+        set(_FULL_LIAB_BALANCES, _R_d_SW_LIABILITY_BALANCES);
+        _l(163);
+        set(_SAVE_ASSET_BALANCES, _R_d_SW_ASSET_BALANCES);
+        _l(164);
+        set(_SAVE_LIAB_BALANCES, _R_d_SW_LIABILITY_BALANCES);
+        _l(165);
+        set(_Y_BUS_VM, jAtVariable.VM);
+        _l(166);
+        set(_Y_SPACE, " ");
+        _l(167);
+        set(_SCHEDULE_LIST, "");
+        _l(168);
+        set(_FN_ACCOUNT, "F.ACCOUNT");
+        _l(169);
+        set(_F_ACCOUNT, "");
+        _l(170);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
+        } else {
+          OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(172, 257);
+        break;
+      // GET.INTEREST.AMOUNT.DUE: the schedule of the activity, its leg and amount
+      case 38:
+        _l(178);
+        set(_ACT_SCHED_TYPE, "");
+        _l(179);
+        set(_LEG_CCY, "");
+        _l(180);
+        set(_AMOUNT_DUE, _NET_VALUE);
+        _l(181);
+        if (!boolVal(_ACT_SCHED_INDEX)) {
+          stack.push(40);
+          break;
+        }
+        _l(182);
+        set(_LEG_TYPE, _ACT_LEG_TYPE);
+        _l(183);
+        // the leg's field numbers into the SWAP$ commons
+        CALL_AT("CONV.SW.DETERMINE.FIELDS", new Object[]{_LEG_TYPE});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(184);
+        set(_ACT_SCHED_TYPE, fGet(get(_R_d_SWAP, _SWAP_d_TYPE, _ACT_SCHED_INDEX, 0), Integer.valueOf(1), Integer.valueOf(2)));
+        _l(185);
+        set(_LEG_CCY, get(_R_d_SWAP, _SWAP_d_CURRENCY, 0, 0));
+        _l(186);
+        if (boolVal(_NET_VALUE)) {
+          stack.push(40);
+          break;
+        }
+        _l(187);
+        set(_AMOUNT_DUE, get(_R_d_SWAP, _SWAP_d_AMOUNT, _ACT_SCHED_INDEX, 0));
+        _l(188);
+      case 40:
+        _l(190, 257);
+        break;
+      // PROCESS.MESSAGE: each message type of the advices record
+      case 48:
+        _l(196);
+        set(_MCNT, 1L);
+      case 49:
+        _l(197);
+        if (!_TestFor_(_MCNT, _NO_OF_MESSAGES, 1L)) {
+          stack.push(83);
+          break;
+        }
+        _l(198);
+        set(_MESSAGE_TYPE, get(_R_ADVICES, Integer.valueOf(component_SW_Delivery_16_cl._SwapAdvices_AdvMessageType), _MCNT, 0));
+        _l(199);
+        if (!boolVal(op_or(_ACT_SCHED_INDEX, _NET_VALUE))) {
+          stack.push(50);
+          break;
+        }
+        _l(200);
+        set(_THIS_SCHED_TYPE, _ACT_SCHED_TYPE);
+        _l(201);
+        set(_THIS_LEG_TYPE, _ACT_LEG_TYPE);
+        _l(202);
+        set(_THIS_LEG_CCY, _LEG_CCY);
+        _l(203, 180);
+        stack.push(50);
+        stack.push(84);
+        break;
+      case 50:
+        _l(205);
+        if (!boolVal(_MESSAGE_TYPE)) {
+          stack.push(55);
+          break;
+        }
+        _l(206);
+        set(_PRINT_FORMAT, get(_R_ADVICES, Integer.valueOf(component_SW_Delivery_16_cl._SwapAdvices_AdvPrintFormat), _MCNT, 0));
+        _l(207);
+        set(_ADDITIONAL_REC, "");
+        set(_INTEREST_REC, "");
+        set(_PRINCIPAL_REC, "");
+        _l(208, 180);
+        stack.push(51);
+        stack.push(98);
+        break;
+      case 51:
+        _l(209, 180);
+        stack.push(52);
+        stack.push(147);
+        break;
+      case 52:
+        _l(210);
+        // the fields of the activity's schedule: its payment, then its interest
+        if (!boolVal(_ACT_SCHED_INDEX)) {
+          stack.push(54);
+          break;
+        }
+        _l(211);
+        set(_PAY_RCV, "");
+        _l(212);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.DETERMINE.PAY.RECEIPT"}).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_RCV});
+        } else {
+          SW_DETERMINE_PAY_RECEIPT_cl.INSTANCE(session).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_RCV});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(213);
+        set(_VALUE_DATE, get(_R_d_SWAP, _SWAP_d_DATE_FREQ, _ACT_SCHED_INDEX, 0));
+        _l(214, 180);
+        stack.push(53);
+        stack.push(241);
+        break;
+      case 53:
+        _l(215, 180);
+        stack.push(54);
+        stack.push(261);
+        break;
+      case 54:
+        _l(217, 180);
+        stack.push(56);
+        stack.push(141);
+        break;
+      case 56:
+        _l(219);
+        set(_RECORD1, _R_d_SWAP);
+        _l(220);
+        set(_RECORD2, _R_OLD_SWAP);
+        _l(221);
+        set(_RECORD3, _R_d_SW_ASSET_BALANCES);
+        _l(222);
+        set(_RECORD4, _R_d_SW_LIABILITY_BALANCES);
+        _l(223);
+        set(_RECORD5, _HEADER_REC);
+        _l(224);
+        set(_RECORD6, _ADDITIONAL_REC);
+        _l(225);
+        set(_RECORD7, _SPECIAL_REC);
+        _l(226);
+        set(_RECORD8, _INTEREST_REC);
+        _l(227);
+        set(_RECORD9, _PRINCIPAL_REC);
+        _l(228);
+        set(_MAPPING_KEY, op_cat(_MESSAGE_TYPE, ".SW.1"));
+        _l(229);
+        set(_DELIVERY_REF, "");
+        _l(230);
+        set(_YERR, "");
+        _l(231);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"APPLICATION.HANDOFF"}).invoke(new Object[]{_RECORD1, _RECORD2, _RECORD3, _RECORD4,
+              _RECORD5, _RECORD6, _RECORD7, _RECORD8, _RECORD9, _MAPPING_KEY, _DELIVERY_REF, _YERR});
+        } else {
+          APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[]{_RECORD1, _RECORD2, _RECORD3, _RECORD4,
+              _RECORD5, _RECORD6, _RECORD7, _RECORD8, _RECORD9, _MAPPING_KEY, _DELIVERY_REF, _YERR});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(233);
+        // a second message of the activity takes the next activity position
+        if (!boolVal(op_gt(_MCNT, 1L))) {
+          stack.push(57);
+          break;
+        }
+        _l(234);
+        INS_BEFORE(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_Activity, _ACNT, 0), _R_d_SWAP,
+            component_SW_Contract_16_cl._Swap_Activity, _ACNT, 0);
+        _l(235);
+        INS_BEFORE(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_ActLegType, _ACNT, 0), _R_d_SWAP,
+            component_SW_Contract_16_cl._Swap_ActLegType, _ACNT, 0);
+        _l(236);
+        INS_BEFORE(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_ActSchedIndex, _ACNT, 0), _R_d_SWAP,
+            component_SW_Contract_16_cl._Swap_ActSchedIndex, _ACNT, 0);
+        _l(237);
+        set(_ACNT, op_add(_ACNT, 1L));
+        _l(238);
+      case 57:
+        _l(239);
+        set(_R_d_SWAP, Integer.valueOf(component_SW_Contract_16_cl._Swap_Message), _ACNT, Integer.valueOf(0), _MESSAGE_TYPE);
+        _l(240);
+        set(_R_d_SWAP, Integer.valueOf(component_SW_Contract_16_cl._Swap_MsgDate), _ACNT, Integer.valueOf(0), _TODAY);
+        _l(241);
+        set(_R_d_SWAP, Integer.valueOf(component_SW_Contract_16_cl._Swap_MsgRef), _ACNT, Integer.valueOf(0), _DELIVERY_REF);
+        stack.push(58);
+        break;
+      case 55:
+        _l(242);
+        _l(243);
+        set(_R_d_SWAP, Integer.valueOf(component_SW_Contract_16_cl._Swap_MsgDate), _ACNT, Integer.valueOf(0), "NOT PRODUCED");
+        _l(244);
+      case 58:
+        _l(246);
+        set(_MCNT, op_add(_MCNT, 1L));
+        stack.push(49);
+        break;
+      case 83:
+        _l(248, 257);
+        break;
+      // GET.SETTLEMENT.INFO: the pay details of the schedule THIS.SCHED.TYPE of the leg THIS.LEG.TYPE
+      case 84:
+        _l(254);
+        set(_PAY_REC, "");
+        _l(255);
+        set(_SAVE_SCHED_TYPE, _THIS_SCHED_TYPE);
+        _l(256);
+        if (boolVal(op_equal(_THIS_SCHED_TYPE, "RR"))) {
+          set(_THIS_SCHED_TYPE, "IP");
+        }
+        _l(257);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("103")))) {
+          stack.push(85);
+          break;
+        }
+        _l(258);
+        set(_PAY_REC, "PAYMENT");
+        stack.push(87);
+        break;
+      case 85:
+        _l(259);
+        _l(260);
+        if (!boolVal(op_equal(_MESSAGE_TYPE, "210"))) {
+          stack.push(86);
+          break;
+        }
+        _l(261);
+        set(_PAY_REC, "RECEIPT");
+        stack.push(87);
+        break;
+      case 86:
+        _l(262);
+        _l(263);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.DETERMINE.PAY.RECEIPT"}).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_REC});
+        } else {
+          SW_DETERMINE_PAY_RECEIPT_cl.INSTANCE(session).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_REC});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(264);
+        if (boolVal(op_equal(_PAY_REC, "P"))) {
+          set(_PAY_REC, "PAYMENT");
+        }
+        _l(265);
+        if (boolVal(op_equal(_PAY_REC, "R"))) {
+          set(_PAY_REC, "RECEIPT");
+        }
+        _l(266);
+      case 87:
+        _l(268);
+        set(_SET_TYPE, "");
+        _l(269);
+        CALL_AT("SW.DETERMINE.SETTLEMENT.TYPE", new Object[]{_THIS_SCHED_TYPE, _SET_TYPE});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(270);
+        set(_SET_INFO, "");
+        _l(271);
+        CALL_AT("CONV.SW.DETERMINE.SETTLEMENT.INFO", new Object[]{_THIS_LEG_CCY, _PAY_REC, _SET_TYPE, _SET_INFO});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(272);
+        set(_OTH_SET_TYPE, "PRINCIPAL");
+        _l(273);
+        if (boolVal(op_equal(_SET_TYPE, "PRINCIPAL"))) {
+          set(_OTH_SET_TYPE, "INTEREST");
+        }
+        _l(274);
+        set(_OTH_SET_INFO, "");
+        _l(275);
+        CALL_AT("CONV.SW.DETERMINE.SETTLEMENT.INFO", new Object[]{_THIS_LEG_CCY, _PAY_REC, _OTH_SET_TYPE, _OTH_SET_INFO});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(276);
+        set(_SAME_PI_SETTLE, "");
+        _l(277);
+        if (boolVal(op_equal(_OTH_SET_INFO, _SET_INFO))) {
+          set(_SAME_PI_SETTLE, 1L);
+        }
+        _l(279);
+        set(_ACCOUNT_NUMBER, get(_SET_INFO, 1L, 0, 0));
+        _l(280);
+        set(_EXT_ACC_NO, get(_SET_INFO, 8L, 0, 0));
+        _l(281);
+        set(_INTERMEDIARY, get(_SET_INFO, 2L, 0, 0));
+        _l(282);
+        if (!boolVal(_INTERMEDIARY)) {
+          set(_INTERMEDIARY, get(_SET_INFO, 3L, 0, 0));
+        }
+        _l(283);
+        set(_ACCT_WITH_BANK, get(_SET_INFO, 4L, 0, 0));
+        _l(284);
+        if (!boolVal(_ACCT_WITH_BANK)) {
+          set(_ACCT_WITH_BANK, get(_SET_INFO, 5L, 0, 0));
+        }
+        _l(285);
+        set(_BEN_ACCOUNT, get(_SET_INFO, 6L, 0, 0));
+        _l(286);
+        set(_BANK_INFO, get(_SET_INFO, 7L, 0, 0));
+        _l(287);
+        set(_R_ACCOUNT, "");
+        set(_YERR, "");
+        _l(288);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT, _ACCOUNT_NUMBER, _R_ACCOUNT, _F_ACCOUNT, _YERR});
+        } else {
+          F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _ACCOUNT_NUMBER, _R_ACCOUNT, _F_ACCOUNT, _YERR});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(289);
+        set(_THIS_SCHED_TYPE, _SAVE_SCHED_TYPE);
+        _l(290, 257);
+        break;
+      // BUILD.HEADER
+      case 98:
+        _l(296);
+        set(_HEADER_REC, "");
+        _l(297);
+        set(_HEADER_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _ID_COMPANY);
+        _l(298);
+        set(_HEADER_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_COMPANY, new Object[]{Integer.valueOf(18)}));
+        _l(299);
+        set(_HEADER_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _PRINT_FORMAT);
+        _l(300);
+        if (boolVal(op_equal(get(_HEADER_REC, 3L, 0, 0), ""))) {
+          set(_HEADER_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(1));
+        }
+        _l(301);
+        set(_HEADER_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _MESSAGE_TYPE);
+        _l(302);
+        set(_HEADER_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _LEG_CCY);
+        _l(303);
+        if (boolVal(op_equal(get(_HEADER_REC, 5L, 0, 0), ""))) {
+          set(_HEADER_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(22)}));
+        }
+        _l(304);
+        set(_HEADER_REC, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), get(_R_USER, 7L, 0, 0));
+        _l(305);
+        set(_HEADER_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), _C_d_SWAP_ID);
+        _l(306);
+        set(_CUST_NO, get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_Customer, 0, 0));
+        _l(307);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("210").concat(jAtVariable.VM).concat("103")))) {
+          stack.push(100);
+          break;
+        }
+        _l(308);
+        set(_HEADER_REC, Integer.valueOf(10), Integer.valueOf(0), Integer.valueOf(0), _ACCOUNT_NUMBER);
+        _l(309);
+        set(_CUST_NO, get(_R_ACCOUNT, 1L, 0, 0));
+        _l(310);
+        if (boolVal(op_equal(_CUST_NO, ""))) {
+          set(_CUST_NO, _ID_COMPANY);
+        }
+        _l(311);
+      case 100:
+        _l(313);
+        set(_HEADER_REC, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), _CUST_NO);
+        _l(314);
+        set(_CUST_LANG, aGet(_R_COMPANY, new Object[]{Integer.valueOf(9)}));
+        _l(315);
+        if (!boolVal(op_ne(_CUST_NO, _ID_COMPANY))) {
+          stack.push(101);
+          break;
+        }
+        _l(316);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"DBR"}).invoke(new Object[]{op_cat("CUSTOMER", jAtVariable.FM).concat(20L), _CUST_NO, _CUST_LANG});
+        } else {
+          DBR_cl.INSTANCE(session).invoke(new Object[]{op_cat("CUSTOMER", jAtVariable.FM).concat(20L), _CUST_NO, _CUST_LANG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(317);
+      case 101:
+        _l(319);
+        set(_HEADER_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _CUST_LANG);
+        _l(320);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("210").concat(jAtVariable.VM).concat("103")))) {
+          stack.push(102);
+          break;
+        }
+        _l(321);
+        set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _VALUE_DATE);
+        stack.push(103);
+        break;
+      case 102:
+        _l(322);
+        _l(323);
+        set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0),
+            get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_MaturityDate, 0, 0));
+        _l(324);
+      case 103:
+        _l(326);
+        set(_HEADER_REC, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _AMOUNT_DUE);
+        _l(327);
+        set(_HEADER_REC, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), _INTERMEDIARY);
+        _l(328);
+        set(_HEADER_REC, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _ACCT_WITH_BANK);
+        _l(329);
+        set(_HEADER_REC, Integer.valueOf(15), Integer.valueOf(0), Integer.valueOf(0),
+            get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_Customer, 0, 0));
+        _l(330);
+        set(_HEADER_REC, Integer.valueOf(16), Integer.valueOf(0), Integer.valueOf(0), _BEN_ACCOUNT);
+        _l(331);
+        set(_HEADER_REC, Integer.valueOf(17), Integer.valueOf(0), Integer.valueOf(0), _BANK_INFO);
+        _l(332, 257);
+        break;
+      // BUILD.SPECIAL.REC: the record of the activity's hand-off routine
+      case 141:
+        _l(338);
+        set(_SPECIAL_REC, "");
+        _l(339);
+        set(_HANDOFF_ROUTINE, get(_R_ACTIVITY, Integer.valueOf(component_SW_Delivery_16_cl._SwapActivity_ActHandoffRoutine), 0, 0));
+        _l(340);
+        if (!boolVal(_HANDOFF_ROUTINE)) {
+          stack.push(142);
+          break;
+        }
+        _l(341);
+        CALL_AT(_HANDOFF_ROUTINE.toString(), new Object[]{_SPECIAL_REC});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(342);
+      case 142:
+        _l(343, 257);
+        break;
+      // BUILD.CONTRACT.DETAILS (continued at 225)
+      case 147:
+        _l(349);
+        set(_NEXT_RESET, "");
+        _l(350);
+        set(_RELATED_REF, _C_d_SWAP_ID);
+        _l(351);
+        set(_AS_SCHED_LIST, SUBSTRINGS(get(_R_d_SWAP, 41L, 0, 0), Integer.valueOf(1), Integer.valueOf(2)));
+        _l(352);
+        set(_LB_SCHED_LIST, SUBSTRINGS(get(_R_d_SWAP, 71L, 0, 0), Integer.valueOf(1), Integer.valueOf(2)));
+        _l(353);
+        set(_FULL_SCHED_LIST, op_cat(_AS_SCHED_LIST, Character.valueOf(jAtVariable.VM)).concat(_LB_SCHED_LIST));
+        _l(355);
+        // RR and IP schedules start a new trade; other activities amend, 101 is new, 107 cancels
+        if (!boolVal(op_or(op_equal(_ACT_SCHED_TYPE, "RR"), op_equal(_ACT_SCHED_TYPE, "IP")))) {
+          stack.push(148);
+          break;
+        }
+        _l(356);
+        set(_SWIFT_CODE, "NEWT");
+        stack.push(149);
+        break;
+      case 148:
+        _l(357);
+        _l(358);
+        set(_SWIFT_CODE, "AMND");
+        _l(359);
+        if (boolVal(op_equal(_ACTIVITY_CODE, "101"))) {
+          set(_SWIFT_CODE, "NEWT");
+        }
+        _l(360);
+        if (boolVal(op_equal(_ACTIVITY_CODE, "107"))) {
+          set(_SWIFT_CODE, "CANC");
+        }
+        _l(361);
+      case 149:
+        _l(363);
+        set(_COMMON_REF, "");
+        _l(364);
+        set(_Y_MAT_DATE, "");
+        _l(365);
+        set(_Y_MAT_DATE, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
+            fGet(get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_MaturityDate, 0, 0), Integer.valueOf(3), Integer.valueOf(4)));
+        _l(366);
+        set(_Y_MAT_DATE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "1");
+        _l(367);
+        CALL_AT("EB.GET.SWIFT.COMMON.REF", new Object[]{get(_R_d_SWAP, component_SW_Contract_16_cl._Swap_Customer, 0, 0),
+            _Y_MAT_DATE, _COMMON_REF});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(368);
+        set(_ADDITIONAL_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), op_cat(_SWIFT_CODE, "/").concat(_COMMON_REF));
+        _l(369);
+        set(_ADDITIONAL_REC, Integer.valueOf(24), Integer.valueOf(0), Integer.valueOf(0), _SWIFT_CODE);
+        _l(370);
+        set(_ADDITIONAL_REC, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), _COMMON_REF);
+        _l(371);
+        set(_ADDITIONAL_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _RELATED_REF);
+        _l(372);
+        // a new confirmation (360 to 362) has no related reference
+        if (boolVal(op_and(op_match(_MESSAGE_TYPE, op_cat("360", Character.valueOf(jAtVariable.VM)).concat("361")
+            .concat(jAtVariable.VM).concat("362")), op_equal(_SWIFT_CODE, "NEWT")))) {
+          set(_ADDITIONAL_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "");
+        }
+        _l(374);
+        // a leg is FIXED with a fixed rate or fixed interest, else FLOAT
+        set(_FURTHER_ID2, "FLOAT");
+        _l(375);
+        if (boolVal(op_or(op_ne(get(_R_d_SWAP, 25L, 0, 0), ""), op_equal(get(_R_d_SWAP, 35L, 0, 0), "Y")))) {
+          set(_FURTHER_ID2, "FIXED");
+        }
+        _l(376);
+        set(_FURTHER_ID1, "FLOAT");
+        _l(377);
+        if (boolVal(op_or(op_ne(get(_R_d_SWAP, 55L, 0, 0), ""), op_equal(get(_R_d_SWAP, 65L, 0, 0), "Y")))) {
+          set(_FURTHER_ID1, "FIXED");
+        }
+        _l(378);
+        set(_FURTHER_ID, op_cat(_FURTHER_ID1, _FURTHER_ID2));
+        _l(379);
+        if (boolVal(op_equal(get(_R_d_SWAP, 13L, 0, 0), "Y"))) {
+          _FURTHER_ID.concat("/NET");
+        } else {
+          _FURTHER_ID.concat("/GROSS");
+        }
+        _l(380);
+        set(_ADDITIONAL_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _FURTHER_ID);
+        _l(381);
+        set(_ADDITIONAL_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
+        _l(382);
+        set(_ACTION_DATE, _TODAY);
+        _l(383);
+        if (!boolVal(_ACCOUNT_NUMBER)) {
+          stack.push(150);
+          break;
+        }
+        _l(384);
+        set(_OUR_NOSTRO, "");
+        _l(385);
+        CALL_AT("GET.EXT.ACC.NO", new Object[]{get(_R_ACCOUNT, 1L, 0, 0), _ACCOUNT_NUMBER, _OUR_NOSTRO});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(386);
+        set(_ADDITIONAL_REC, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), _OUR_NOSTRO);
+        _l(387);
+        if (!boolVal(_OUR_NOSTRO)) {
+          set(_ADDITIONAL_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), get(_R_ACCOUNT, 1L, 0, 0));
+        }
+        _l(388);
+      case 150:
+        _l(390);
+        // amortisation: one of ND, NI, PD, PI among the schedules (226 to 233)
+        set(_SAVE_FULL_SCHED_LIST, _FULL_SCHED_LIST);
+        _l(391);
+        if (boolVal(op_equal(_SWIFT_CODE, "AMND"))) {
+          set(_FULL_SCHED_LIST, _SCHEDULE_LIST);
+        }
+        _l(392);
+        stack.push(226);
+        break;
+      // the ELSE paths of the amortisation probes: the next probe, after PI none (225)
+      case 221:
+        _l(1077);
+        stack.push(225);
+        break;
+      case 222:
+        _l(1075);
+        stack.push(232);
+        break;
+      case 223:
+        _l(1073);
+        stack.push(230);
+        break;
+      case 224:
+        _l(1071);
+        stack.push(228);
+        break;
+      default:
+        break;
+      }
+      if (stack.empty()) {
+        return null;
+      }
+      peek = stack.peek();
+      stack.pop();
+    } while (peek >= 0 && peek < 225);
+    if (peek < 0 || peek >= 225) {
+      stack.push(peek);
+    }
+    return null;
   }
-
   private jVar codeblock1(jStack stack) {
     // Labels run as a jump table on the stack. Each case pushes the label to run next and breaks.
     // A case with no break falls into the next label on purpose. Pushing a return label and then
