@@ -994,7 +994,7 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
                     break;
                 case 6:
                     _l(65);
-                    // the asset types the balances move under
+                    // the asset types the balances move under, as CO.MONEY.MARKET.BALANCES names them
                     set(_Y_FWD_CR_TYPE, "FORWARDCR");
                     _l(66);
                     set(_Y_FWD_DB_TYPE, "FORWARDDB");
@@ -1003,9 +1003,9 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
                     _l(68);
                     set(_Y_CURR_DB_TYPE, "LIVEDB");
                     _l(69);
-                    set(_Y_FID_CR_TYPE, "FIDLIVECR");
+                    set(_Y_FID_CR_TYPE, "MMFIDCR");
                     _l(70);
-                    set(_Y_FID_DB_TYPE, "FIDLIVEDB");
+                    set(_Y_FID_DB_TYPE, "MMFIDDB");
                     _l(71, 180);
                     stack.push(7);
                     stack.push(85);
