@@ -1653,12 +1653,13 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
                     _l(344);
                     set(_Y_JULDATES, "");
                     _l(345);
-                    set(_Y_CTR, "");
+                    set(_Y_CTR, 0L);
                 case 191:
                     _l(346);
-                    REMOVE(_SCHED_ID, _Y_HIS_CNOS, _Y_CTR);
+                    set(_Y_CTR, op_add(_Y_CTR, 1L));
+                    set(_SCHED_ID, get(_Y_HIS_CNOS, _Y_CTR, 0, 0));
                     _l(347);
-                    if (!boolVal(op_cat(_SCHED_ID, _Y_CTR))) {
+                    if (!boolVal(_SCHED_ID)) {
                         stack.push(193);
                         break;
                     }
