@@ -639,11 +639,32 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
         _l(164);
         set(_SAVE_LIAB_BALANCES, _R_d_SW_LIABILITY_BALANCES);
         _l(165);
-        set(_Y_BUS_VM, jAtVariable.VM);
+        // the two legs' business centres are joined by a value mark when both have some
+        set(_Y_BUS_VM, "");
+        if (boolVal(op_and(get(_R_d_SWAP, 40L, 0, 0), get(_R_d_SWAP, 70L, 0, 0)))) {
+          set(_Y_BUS_VM, jAtVariable.VM);
+        }
         _l(166);
         set(_Y_SPACE, " ");
         _l(167);
         set(_SCHEDULE_LIST, "");
+        set(_LEG_CCY, "");
+        set(_AMOUNT_DUE, "");
+        set(_VALUE_DATE, "");
+        set(_ACT_SCHED_TYPE, "");
+        set(_SCHED_NARR, "");
+        set(_R_ACCOUNT, "");
+        set(_ACCOUNT_NUMBER, "");
+        set(_INTERMEDIARY, "");
+        set(_ACCT_WITH_BANK, "");
+        set(_BEN_ACCOUNT, "");
+        set(_BANK_INFO, "");
+        set(_ENQUIRY_MODE, 1L);
+        // the offsets of the message sequences in the interest record
+        set(_Y_SEQ_B_OFFSET, 0L);
+        set(_Y_SEQ_C_OFFSET, 30L);
+        set(_Y_SEQ_E_OFFSET, 80L);
+        set(_Y_SEQ_F_OFFSET, 110L);
         _l(168);
         set(_FN_ACCOUNT, "F.ACCOUNT");
         _l(169);
@@ -657,7 +678,27 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == -3) {
           break;
         }
-        _l(172, 257);
+        _l(171);
+        // the swap as it stands on file, before this input
+        set(_FN_SWAP, "F.SWAP");
+        set(_F_SWAP, "");
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SWAP, _F_SWAP});
+        } else {
+          OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SWAP, _F_SWAP});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(172);
+        switch (READ(_R_OLD_SWAP, _F_SWAP, _C_d_SWAP_ID, null, 2)) {
+        case 1:
+          set(_R_OLD_SWAP, "");
+          break;
+        default:
+          break;
+        }
+        _l(173, 257);
         break;
       // GET.INTEREST.AMOUNT.DUE: the schedule of the activity, its leg and amount
       case 38:
