@@ -1291,10 +1291,10 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
     stack.pop();
     do {
       switch (peek) {
-      // Entered at 225, _AMORT_POS is cleared and labels 227, 229 and 231 lead straight to 233.
-      // The four LOCATE probes therefore do not run, and _AMORTISATION ends as N. Each probe at
-      // 226, 228, 230 and 232 runs only when jumped to directly. A result of 1 leaves this block
-      // for label 224, 223, 222 or 221.
+      // The probes start at 226 (from BUILD.CONTRACT.DETAILS): ND, NI, PD, PI. A probe that
+      // finds its schedule type goes on to 233 (through 227, 229, 231); one that does not leaves
+      // for its ELSE path (224, 223, 222, 221), which runs the next probe; after PI, 221 comes
+      // to 225, which clears _AMORT_POS, and _AMORTISATION ends as N.
       case 225:
         _l(1073);
         set(_AMORT_POS, "");
