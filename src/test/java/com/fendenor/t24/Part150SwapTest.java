@@ -79,4 +79,26 @@ class Part150SwapTest {
 		assertEquals("On 15st of every 3 months" + VM + "31 DEC 25", nine[214]);
 		assertEquals("A1|A2|C1|C2||BANKY", String.join("|", nine[216], nine[217], nine[218], nine[219], nine[221], nine[223]));
 	}
+	@Test
+	void theDeliveryConversionHandsOffTheAdviceOfAnActivityAndRecordsItsMessage() throws Exception {
+		java.nio.file.Path d = RunSupport.dataFolder();
+		// activity 108 of a swap of type IRS: its advice (message 320, print format 2) and the
+		// delivery reference that the hand-off gives (the swap's customer is the key)
+		RunSupport.record(d, "F.SWAP.ADVICES", "108-IRS", "Rate fixing", "", "320", "2");
+		RunSupport.record(d, "F.SWAP.ACTIVITY", "108", "Rate fixing");
+		RunSupport.record(d, "F.APPLICATION.HANDOFF", "100100", "", "", "", "", "", "", "", "", "", "", "D2025030100001");
+		jSession s = new jSession();
+		String[] swap = new String[113];
+		java.util.Arrays.fill(swap, "");
+		swap[0] = "100100";
+		swap[1] = "IRS";
+		swap[106] = "108";
+		s.getCommonNamed("V$SWAP", 8, "C$SWAP.ID").set("SW2500001");
+		s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(String.join(RunSupport.FM, swap));
+		s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250301");
+		Routines.call(s, "CONV.SW.DELIVERY");
+		String[] f = (s.getCommonNamed("V$SWAP", 9, "R$SWAP") + RunSupport.FM.repeat(3)).split(RunSupport.FM, -1);
+		// the message, its date and its reference against the activity
+		assertEquals("320|20250301|D2025030100001", f[110] + "|" + f[111] + "|" + f[112]);
+	}
 }

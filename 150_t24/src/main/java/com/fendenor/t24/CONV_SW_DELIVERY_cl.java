@@ -350,13 +350,1943 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
 	private static final int _int_lbl_536 = 563;
 	private static final int _int_lbl_535 = 562;
 
-  // Runs the jump-table labels 225 to 485; any other label is handed back on the stack.
-  // codeblock0 (labels 0 to 224, the main line with its entry label) stood in a part of the class that
-  // is not in the tree: running the routine reports it as not installed.
+  // Runs the labels 0 to 224: the main line (0 to 10), INITIALISATION (11, with the full schedule list
+  // at 12 to 14 and DETERMINE.LEG.INFO at 15), GET.INTEREST.AMOUNT.DUE (38), GET.ADVICES.REC (44),
+  // PROCESS.MESSAGE (48, with DETERMINE.MESSAGE.TYPE at 70 and CHECK.NOSTRO.CUSTOMER at 76),
+  // GET.SETTLEMENT.INFO (84), BUILD.HEADER (98), BUILD.ADDITIONAL.INFO (110), BUILD.SPECIAL.REC (141,
+  // with CALL.APPLICATION.HANDOFF at 143 and PRODUCE.DEAL.SLIP at 144) and the start of
+  // BUILD.CONTRACT.DETAILS (147), which leaves for the amortisation probes at 232; 221 to 224 are the
+  // ELSE branches of those probes. A label outside 0 to 224 is handed back on the stack.
+  // The swap's own fields are read at the positions of this older layout that the blocks of the class
+  // use (8 value date, 13 net payments, the asset leg from 22 and the liability leg 30 on, 107 to 113
+  // the activities and their messages, 126 flexible principal); the others that this block reads are
+  // numbered from the names it uses, as the class shows none: 1 customer, 2 swap type, 7 trade date,
+  // 9 maturity date, 14 agreement type, 15 conditions, 16 send confirmation, 17 send advice, 18 send
+  // payment, 29 and 30 (59 and 60) the cap and floor rates of the leg.
   private jVar codeblock0(jStack stack) {
-    throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(getBASICName() + " " + "codeblock0");
+    int peek = stack.peek();
+    stack.pop();
+    do {
+      switch (peek) {
+      case 0:
+        _l(30, true);
+        INSERT__I__COMMON();
+        _l(31, true);
+        INSERT__I__EQUATE();
+        _l(32, true);
+        INSERT__I__SW_COMMON();
+        // Only a swap with an activity and no message reference yet is delivered.
+        _l(40);
+        if (!boolVal(op_and(get(_R_d_SWAP, 107L, 0, 0), op_equal(get(_R_d_SWAP, 113L, 1, 0), "")))) {
+          stack.push(10);
+          break;
+        }
+        _l(42, 180);
+        stack.push(1);
+        stack.push(11);
+        break;
+      case 1:
+        _l(44);
+        set(_ACNT, 1L);
+      // One pass an activity of field 107, until the first empty one.
+      case 2:
+        _l(45);
+        set(_ACTIVITY_CODE, get(_R_d_SWAP, Integer.valueOf(107), _ACNT, 0));
+        _l(46);
+        if (!boolVal(_ACTIVITY_CODE)) {
+          stack.push(10);
+          break;
+        }
+        _l(47);
+        set(_NET_VALUE, get(_R_d_SWAP, Integer.valueOf(108), _ACNT, 0));
+        _l(48);
+        set(_ACT_LEG_TYPE, get(_R_d_SWAP, Integer.valueOf(109), _ACNT, 0));
+        _l(49);
+        set(_ACT_SCHED_INDEX, get(_R_d_SWAP, Integer.valueOf(110), _ACNT, 0));
+        _l(51);
+        if (!boolVal(op_or(_ACT_SCHED_INDEX, _NET_VALUE))) {
+          stack.push(6);
+          break;
+        }
+        _l(52);
+        set(_THIS_LEG_TYPE, _ACT_LEG_TYPE);
+        _l(53, 180);
+        stack.push(3);
+        stack.push(15);
+        break;
+      case 3:
+        _l(54);
+        set(_ACT_SCHED_TYPE, fGet(get(_R_d_SWAP, _SWAP_d_TYPE, _ACT_SCHED_INDEX, 0), Integer.valueOf(1), Integer.valueOf(2)));
+        _l(55);
+        set(_FINAL_SCHED, get(_R_d_SWAP, _SWAP_d_FINAL_SCHED, _ACT_SCHED_INDEX, 0));
+        // A net value gives the amount; otherwise IP takes it from the balances, AP, PX and RX from
+        // their own sources and the other types from the schedule amount.
+        _l(57);
+        if (!boolVal(_NET_VALUE)) {
+          stack.push(4);
+          break;
+        }
+        _l(58);
+        set(_AMOUNT_DUE, ABS(_NET_VALUE));
+        stack.push(5);
+        break;
+      case 4:
+        _l(59);
+        if (!boolVal(op_equal(_ACT_SCHED_TYPE, "IP"))) {
+          stack.push(16);
+          break;
+        }
+        _l(60, 180);
+        stack.push(5);
+        stack.push(38);
+        break;
+      case 5:
+        _l(70);
+        set(_SCHED_NARR, get(_R_d_SWAP, _SWAP_d_NARR, _ACT_SCHED_INDEX, 0));
+        _l(71);
+        if (!boolVal(_NET_VALUE)) {
+          stack.push(17);
+          break;
+        }
+        _l(72);
+        set(_SCHED_DATE_FREQ, get(_R_d_SWAP, Integer.valueOf(108), _ACNT, 0));
+        _l(73);
+        set(_SCHED_DATE, _VALUE_DATE);
+        stack.push(18);
+        break;
+      // No schedule index nor net value: the list of the schedules to deliver is built once.
+      case 6:
+        _l(90);
+        if (!boolVal(op_equal(_SCHEDULE_LIST, ""))) {
+          stack.push(7);
+          break;
+        }
+        _l(91);
+        set(_SCHEDULE_LIST, "DEL");
+        _l(92);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.BUILD.SCHEDULE.LIST"}).invoke(new Object[]{_SCHEDULE_LIST, ""});
+        } else {
+          CONV_SW_BUILD_SCHEDULE_LIST_cl.INSTANCE(session).invoke(new Object[]{_SCHEDULE_LIST, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(93);
+      case 7:
+        _l(95);
+        set(_R_ACTIVITY, "");
+        _l(96);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ACTIVITY", _ACTIVITY_CODE, _R_ACTIVITY, ""});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ACTIVITY", _ACTIVITY_CODE, _R_ACTIVITY, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(98, 180);
+        stack.push(8);
+        stack.push(44);
+        break;
+      case 8:
+        _l(99);
+        set(_NO_OF_MESSAGES, DCOUNT(get(_R_ADVICES, 3L, 0, 0), Character.valueOf(jAtVariable.VM)));
+        _l(100, 180);
+        stack.push(9);
+        stack.push(48);
+        break;
+      case 9:
+        _l(102);
+        set(_ACNT, op_add(_ACNT, 1L));
+        _l(103);
+        stack.push(2);
+        break;
+      case 10:
+        _l(104);
+        _l(105, 257);
+        break;
+      // INITIALISATION: the files, the working variables and the offsets of the message sequences.
+      case 11:
+        _l(111);
+        set(_FN_ACCOUNT, "F.ACCOUNT");
+        _l(112);
+        set(_F_ACCOUNT, "");
+        _l(113);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
+        } else {
+          OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(115);
+        set(_FN_SWAP, "F.SWAP");
+        _l(116);
+        set(_F_SWAP, "");
+        _l(117);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SWAP, _F_SWAP});
+        } else {
+          OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SWAP, _F_SWAP});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(119);
+        set(_R_MARKET_RATE_TEXT, "");
+        set(_R_ACTIVITY, "");
+        set(_R_ADVICES, "");
+        _l(121);
+        set(_R_OLD_SWAP, "");
+        _l(122);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_SWAP, _C_d_SWAP_ID, _R_OLD_SWAP, _F_SWAP, ""});
+        } else {
+          F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SWAP, _C_d_SWAP_ID, _R_OLD_SWAP, _F_SWAP, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(124);
+        DIM(_R_NEW_SAVE, 500);
+        _l(126);
+        set(_R_d_SW_BALANCES, "");
+        set(_SCHEDULE_LIST, "");
+        _l(128);
+        set(_LEG_CCY, "");
+        set(_AMOUNT_DUE, "");
+        set(_VALUE_DATE, "");
+        set(_ACT_SCHED_TYPE, "");
+        set(_SCHED_NARR, "");
+        _l(130);
+        set(_R_ACCOUNT, "");
+        set(_ACCOUNT_NUMBER, "");
+        set(_INTERMEDIARY, "");
+        set(_ACCT_WITH_BANK, "");
+        set(_BEN_ACCOUNT, "");
+        set(_BANK_INFO, "");
+        // Enquiry mode while the schedules are read.
+        _l(133);
+        set(_ENQUIRY_MODE, 1L);
+        _l(134);
+        set(_FULL_ASSET_BALANCES, "");
+        set(_FULL_LIAB_BALANCES, "");
+        _l(136);
+        set(_Y_START_PERIOD, "");
+        set(_Y_END_PERIOD, "");
+        set(_Y_CCY_AMOUNT, "");
+        set(_Y_AS_START_PERIOD, "");
+        set(_Y_AS_END_PERIOD, "");
+        set(_Y_AS_CCY_AMOUNT, "");
+        set(_Y_LI_START_PERIOD, "");
+        set(_Y_LI_END_PERIOD, "");
+        set(_Y_LI_CCY_AMOUNT, "");
+        _l(140);
+        set(_Y_RULE_C17, "");
+        set(_Y_14F, "");
+        set(_Y_CAP_FLO_COL, "");
+        set(_Y_WE_PAY_RCV, "");
+        set(_Y_CAP_RATE, "");
+        set(_Y_FLOOR_RATE, "");
+        set(_Y_SEQ_H_BUS_CITIES_1, "");
+        set(_Y_SEQ_H_BUS_CITIES_2, "");
+        set(_Y_SEQ_H_DAY_CON, "");
+        set(_Y_SEQ_I_BUS_CITIES, "");
+        set(_Y_SEQ_I_DAY_CON, "");
+        set(_Y_SEQ_J_BUS_CITIES, "");
+        set(_Y_SEQ_J_DAY_CON, "");
+        set(_Y_SEQ_K_BUS_CITIES, "");
+        set(_Y_SEQ_K_DAY_CON, "");
+        set(_Y_SEQ_L_BUS_CITIES, "");
+        set(_Y_SEQ_M_BUS_CITIES, "");
+        set(_Y_LIAB_PM, "");
+        set(_Y_LIAB_RV, "");
+        set(_Y_ASSET_PM, "");
+        set(_Y_ASSET_RV, "");
+        set(_Y_BUS_CITIES, "");
+        _l(150);
+        set(_Y_SEQ_B_OFFSET, 0L);
+        set(_Y_SEQ_C_OFFSET, 30L);
+        set(_Y_SEQ_E_OFFSET, 80L);
+        set(_Y_SEQ_F_OFFSET, 110L);
+        set(_Y_SEQ_J_PRIN, 0L);
+        set(_Y_SEQ_K_PRIN, 0L);
+        _l(156);
+        set(_PAY_PERIOD_O, "");
+        set(_INT_RATE_KEY, 0L);
+        set(_Y_CUR_RATE, 0L);
+        set(_SPREAD, 0L);
+        // Both legs with business centres: a value mark goes between them.
+        _l(160);
+        set(_Y_BUS_VM, "");
+        _l(161);
+        if (!boolVal(op_and(get(_R_d_SWAP, 40L, 0, 0), get(_R_d_SWAP, 70L, 0, 0)))) {
+          stack.push(12);
+          break;
+        }
+        _l(162);
+        set(_Y_BUS_VM, jAtVariable.VM);
+        _l(163);
+      // The full schedule list: the schedules are cycled and processed in enquiry mode on saved
+      // commons, until no list is left, and the balances they give are kept before the commons are
+      // restored.
+      case 12:
+        _l(166);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.SAVE.COMMON"}).invoke(new Object[]{});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "SW.SAVE.COMMON", new Object[]{});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(167);
+        set(_SCHEDULE_LIST, "");
+        set(_Y_PROCESS_SCHEDULES, 1L);
+      case 13:
+        _l(168);
+        if (!boolVal(op_or(_SCHEDULE_LIST, _Y_PROCESS_SCHEDULES))) {
+          stack.push(14);
+          break;
+        }
+        _l(169);
+        set(_SCHEDULE_LIST, "");
+        set(_Y_PROCESS_SCHEDULES, 0L);
+        _l(170);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.CYCLE.SCHEDULES"}).invoke(new Object[]{_ENQUIRY_MODE});
+        } else {
+          CONV_SW_CYCLE_SCHEDULES_cl.INSTANCE(session).invoke(new Object[]{_ENQUIRY_MODE});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(171);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.BUILD.SCHEDULE.LIST"}).invoke(new Object[]{_SCHEDULE_LIST, ""});
+        } else {
+          CONV_SW_BUILD_SCHEDULE_LIST_cl.INSTANCE(session).invoke(new Object[]{_SCHEDULE_LIST, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(172);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.SCHEDULE.PROCESSING"}).invoke(new Object[]{_SCHEDULE_LIST, _ENQUIRY_MODE});
+        } else {
+          CONV_SW_SCHEDULE_PROCESSING_cl.INSTANCE(session).invoke(new Object[]{_SCHEDULE_LIST, _ENQUIRY_MODE});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(173);
+        stack.push(13);
+        break;
+      case 14:
+        _l(174);
+        set(_FULL_ASSET_BALANCES, _R_d_SW_ASSET_BALANCES);
+        _l(175);
+        set(_FULL_LIAB_BALANCES, _R_d_SW_LIABILITY_BALANCES);
+        _l(177);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.RESTORE.COMMON"}).invoke(new Object[]{});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "SW.RESTORE.COMMON", new Object[]{});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(178);
+        set(_SCHEDULE_LIST, "DEL");
+        _l(179);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.BUILD.SCHEDULE.LIST"}).invoke(new Object[]{_SCHEDULE_LIST, ""});
+        } else {
+          CONV_SW_BUILD_SCHEDULE_LIST_cl.INSTANCE(session).invoke(new Object[]{_SCHEDULE_LIST, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(181, 257);
+        break;
+      // DETERMINE.LEG.INFO: the positions and currency of the leg, and its balances.
+      case 15:
+        _l(186);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.DETERMINE.FIELDS"}).invoke(new Object[]{_THIS_LEG_TYPE});
+        } else {
+          CONV_SW_DETERMINE_FIELDS_cl.INSTANCE(session).invoke(new Object[]{_THIS_LEG_TYPE});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(187);
+        set(_LEG_CCY, get(_R_d_SWAP, _SWAP_d_CURRENCY, 0, 0));
+        _l(188);
+        if (!boolVal(op_equal(_THIS_LEG_TYPE, "A"))) {
+          stack.push(19);
+          break;
+        }
+        _l(189);
+        set(_R_d_SW_BALANCES, _R_d_SW_ASSET_BALANCES);
+        _l(190);
+        set(_FUTURE_BALANCES, _FULL_ASSET_BALANCES);
+        stack.push(20);
+        break;
+      // The amount due of an activity that is not IP.
+      case 16:
+        _l(61);
+        if (!boolVal(op_equal(_ACT_SCHED_TYPE, "AP"))) {
+          stack.push(21);
+          break;
+        }
+        _l(62);
+        set(_AMOUNT_DUE, get(_R_d_SWAP, _SWAP_d_AMOUNT, _ACT_SCHED_INDEX, 0));
+        _l(63);
+        if (!boolVal(op_lt(_AMOUNT_DUE, get(_R_d_SW_BALANCES, 9L, 0, 0)))) {
+          stack.push(5);
+          break;
+        }
+        set(_AMOUNT_DUE, get(_R_d_SW_BALANCES, 9L, 0, 0));
+        stack.push(5);
+        break;
+      case 17:
+        _l(74);
+        set(_SCHED_DATE_FREQ, get(_R_d_SWAP, _SWAP_d_DATE_FREQ, _ACT_SCHED_INDEX, 0));
+        _l(75);
+        set(_SCHED_DATE, fGet(_SCHED_DATE_FREQ, Integer.valueOf(1), Integer.valueOf(8)));
+      // The business centres (both legs for a flexible principal payment), the reference date and
+      // the value date of the activity.
+      case 18:
+        _l(77);
+        if (!boolVal(op_and(op_match(_ACT_SCHED_TYPE, op_cat("PX", Character.valueOf(jAtVariable.VM)).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM")), op_equal(get(_R_d_SWAP, 126L, 0, 0), "YES")))) {
+          stack.push(22);
+          break;
+        }
+        _l(78);
+        set(_BUSINESS_CENTRES, op_cat(get(_R_d_SWAP, 40L, 0, 0), _Y_BUS_VM).concat(get(_R_d_SWAP, 70L, 0, 0)));
+        stack.push(23);
+        break;
+      case 19:
+        _l(191);
+        _l(192);
+        set(_R_d_SW_BALANCES, _R_d_SW_LIABILITY_BALANCES);
+        _l(193);
+        set(_FUTURE_BALANCES, _FULL_LIAB_BALANCES);
+        _l(194);
+      case 20:
+        _l(196, 257);
+        break;
+      case 21:
+        _l(64);
+        if (!boolVal(op_equal(_ACT_SCHED_TYPE, "PX"))) {
+          stack.push(24);
+          break;
+        }
+        _l(65);
+        set(_AMOUNT_DUE, get(_R_d_SW_BALANCES, Integer.valueOf(3), 1, 0));
+        stack.push(5);
+        break;
+      case 22:
+        _l(79);
+        _l(80);
+        set(_BUSINESS_CENTRES, get(_R_d_SWAP, _SWAP_d_BUS_CENTRES, 0, 0));
+        _l(81);
+      case 23:
+        _l(83);
+        if (!boolVal(op_and(get(_R_d_SWAP, _SWAP_d_INT_SET_DATE, _ACT_SCHED_INDEX, 0), NOT(_NET_VALUE)))) {
+          stack.push(25);
+          break;
+        }
+        _l(84);
+        set(_REF_DATE, get(_R_d_SWAP, _SWAP_d_INT_SET_DATE, _ACT_SCHED_INDEX, 0));
+        stack.push(26);
+        break;
+      case 24:
+        _l(66);
+        if (!boolVal(op_equal(_ACT_SCHED_TYPE, "RX"))) {
+          stack.push(27);
+          break;
+        }
+        _l(67);
+        set(_AMOUNT_DUE, get(_FUTURE_BALANCES, Integer.valueOf(3), 1, 0));
+        stack.push(5);
+        break;
+      case 25:
+        _l(85);
+        _l(86);
+        set(_REF_DATE, _SCHED_DATE);
+        _l(87);
+      case 26:
+        _l(88);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.EB.DETERMINE.PROCESS.DATE"}).invoke(new Object[]{_REF_DATE, _BUSINESS_CENTRES, get(_R_d_SWAP, _SWAP_d_DAY_CONVENTION, 0, 0), get(_R_d_SWAP, _SWAP_d_DATE_ADJUSTMENT, 0, 0), "", _VALUE_DATE, ""});
+        } else {
+          CONV_EB_DETERMINE_PROCESS_DATE_cl.INSTANCE(session).invoke(new Object[]{_REF_DATE, _BUSINESS_CENTRES, get(_R_d_SWAP, _SWAP_d_DAY_CONVENTION, 0, 0), get(_R_d_SWAP, _SWAP_d_DATE_ADJUSTMENT, 0, 0), "", _VALUE_DATE, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(89);
+        stack.push(7);
+        break;
+      case 27:
+        _l(68);
+        _l(69);
+        set(_AMOUNT_DUE, get(_R_d_SWAP, _SWAP_d_AMOUNT, _ACT_SCHED_INDEX, 0));
+        stack.push(5);
+        break;
+      // GET.INTEREST.AMOUNT.DUE: the amount of the balance entry whose schedule type and process
+      // date give the key of the activity's schedule.
+      case 38:
+        _l(201);
+        set(_Y_KEY_INDEX, op_cat(get(_R_d_SWAP, _SWAP_d_TYPE, _ACT_SCHED_INDEX, 0), fGet(get(_R_d_SWAP, _SWAP_d_DATE_FREQ, _ACT_SCHED_INDEX, 0), Integer.valueOf(1), Integer.valueOf(8))));
+        _l(202);
+        set(_Y_TYPE, get(_FUTURE_BALANCES, 30L, 0, 0));
+        _l(203);
+        set(_Y_DATE_FREQ, get(_FUTURE_BALANCES, 32L, 0, 0));
+        _l(204);
+        set(_NUM_SCHED_TYPES, DCOUNT(_Y_TYPE, Character.valueOf(jAtVariable.VM)));
+        _l(205);
+        if (!_ForAccepted_(1, _NUM_SCHED_TYPES, 1)) {
+          stack.push(42);
+          break;
+        }
+        set(_Y_IDX, 1L);
+      case 39:
+        _l(206);
+        set(_Y_SEARCH_IDX, op_cat(get(_Y_TYPE, Integer.valueOf(1), _Y_IDX, 0), fGet(get(_Y_DATE_FREQ, Integer.valueOf(1), _Y_IDX, 0), Integer.valueOf(1), Integer.valueOf(8))));
+        _l(207);
+        if (!boolVal(op_equal(_Y_SEARCH_IDX, _Y_KEY_INDEX))) {
+          stack.push(40);
+          break;
+        }
+        _l(208);
+        set(_AMOUNT_DUE, get(_FUTURE_BALANCES, Integer.valueOf(37), _Y_IDX, 0));
+        _l(209);
+        stack.push(42);
+        break;
+      case 40:
+        _l(210);
+      case 41:
+        set(_Y_IDX, op_add(_Y_IDX, 1L));
+        _l(205);
+        if (!_TestFor_(_Y_IDX, _NUM_SCHED_TYPES, 1L)) {
+          stack.push(42);
+          break;
+        }
+        stack.push(39);
+        break;
+      case 42:
+        _l(212, 257);
+        break;
+      // GET.ADVICES.REC: the advices of the activity for the swap type, else of the activity, through
+      // the record it names to use; none when a read fails.
+      case 44:
+        _l(217);
+        set(_ADVICES_ID, op_cat(_ACTIVITY_CODE, "-").concat(get(_R_d_SWAP, 2L, 0, 0)));
+        _l(218);
+        set(_ERRFLAG, "");
+        _l(219);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(220);
+        if (!boolVal(_ERRFLAG)) {
+          stack.push(45);
+          break;
+        }
+        _l(221);
+        set(_ADVICES_ID, _ACTIVITY_CODE);
+        _l(222);
+        set(_ERRFLAG, "");
+        _l(223);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(224);
+      case 45:
+        _l(226);
+        if (!boolVal(op_and(NOT(_ERRFLAG), get(_R_ADVICES, 2L, 0, 0)))) {
+          stack.push(46);
+          break;
+        }
+        _l(227);
+        set(_ADVICES_ID, get(_R_ADVICES, 2L, 0, 0));
+        _l(228);
+        set(_R_ADVICES, "");
+        _l(229);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.ADVICES", _ADVICES_ID, _R_ADVICES, _ERRFLAG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(230);
+      case 46:
+        _l(232);
+        if (!boolVal(_ERRFLAG)) {
+          stack.push(47);
+          break;
+        }
+        _l(233);
+        set(_R_ADVICES, "");
+        _l(234);
+      case 47:
+        _l(235, 257);
+        break;
+      // PROCESS.MESSAGE: each message type of the advices. A produced message is built, handed off
+      // and recorded against the activity (a further message gets an activity entry of its own); a
+      // suppressed one is recorded NOT PRODUCED.
+      case 48:
+        _l(241);
+        if (!_ForAccepted_(1, _NO_OF_MESSAGES, 1)) {
+          stack.push(69);
+          break;
+        }
+        set(_MCNT, 1L);
+      case 49:
+        _l(242);
+        set(_MESSAGE_TYPE, get(_R_ADVICES, Integer.valueOf(3), _MCNT, 0));
+        // A 362 of activity 107 needs the payment date record of the swap.
+        _l(244);
+        if (!boolVal(op_and(op_equal(_ACTIVITY_CODE, "107"), op_equal(_MESSAGE_TYPE, "362")))) {
+          stack.push(50);
+          break;
+        }
+        _l(245);
+        set(_SW_PAY_DATE, "");
+        _l(246);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SWAP.PAYMENT.DATE", _ID_NEW, _SW_PAY_DATE, _F_SWAP_PAYMENT_DATE, ""});
+        } else {
+          F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.PAYMENT.DATE", _ID_NEW, _SW_PAY_DATE, _F_SWAP_PAYMENT_DATE, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(247);
+        if (!boolVal(op_equal(_SW_PAY_DATE, ""))) {
+          stack.push(50);
+          break;
+        }
+        _l(248);
+        stack.push(68);
+        break;
+      case 50:
+        _l(250);
+        if (!boolVal(op_or(_ACT_SCHED_INDEX, _NET_VALUE))) {
+          stack.push(51);
+          break;
+        }
+        _l(251);
+        set(_THIS_SCHED_TYPE, _ACT_SCHED_TYPE);
+        _l(252);
+        set(_THIS_LEG_CCY, _LEG_CCY);
+        _l(253, 180);
+        stack.push(51);
+        stack.push(84);
+        break;
+      case 51:
+        _l(255, 180);
+        stack.push(52);
+        stack.push(70);
+        break;
+      case 52:
+        _l(257);
+        if (!boolVal(_MESSAGE_TYPE)) {
+          stack.push(67);
+          break;
+        }
+        _l(258);
+        set(_PRINT_FORMAT, get(_R_ADVICES, Integer.valueOf(4), _MCNT, 0));
+        _l(259, 180);
+        stack.push(53);
+        stack.push(98);
+        break;
+      case 53:
+        _l(260, 180);
+        stack.push(54);
+        stack.push(110);
+        break;
+      case 54:
+        _l(261, 180);
+        stack.push(55);
+        stack.push(141);
+        break;
+      case 55:
+        _l(262, 180);
+        stack.push(56);
+        stack.push(143);
+        break;
+      case 56:
+        _l(264);
+        set(_DEAL_SLIP, get(_R_ADVICES, Integer.valueOf(5), _MCNT, 0));
+        _l(265);
+        if (!boolVal(_DEAL_SLIP)) {
+          stack.push(57);
+          break;
+        }
+        _l(266, 180);
+        stack.push(57);
+        stack.push(144);
+        break;
+      case 57:
+        _l(269);
+        if (!boolVal(op_gt(_MCNT, 1L))) {
+          stack.push(58);
+          break;
+        }
+        _l(270);
+        INS_BEFORE(get(_R_d_SWAP, Integer.valueOf(107), _ACNT, 0), _R_d_SWAP, 107, _ACNT, 0);
+        _l(271);
+        INS_BEFORE(get(_R_d_SWAP, Integer.valueOf(109), _ACNT, 0), _R_d_SWAP, 109, _ACNT, 0);
+        _l(272);
+        INS_BEFORE(get(_R_d_SWAP, Integer.valueOf(110), _ACNT, 0), _R_d_SWAP, 110, _ACNT, 0);
+        _l(273);
+        set(_ACNT, op_add(_ACNT, 1L));
+        _l(274);
+      case 58:
+        _l(275);
+        set(_R_d_SWAP, Integer.valueOf(111), _ACNT, Integer.valueOf(0), _MESSAGE_TYPE);
+        _l(276);
+        set(_R_d_SWAP, Integer.valueOf(112), _ACNT, Integer.valueOf(0), _TODAY);
+        _l(277);
+        set(_R_d_SWAP, Integer.valueOf(113), _ACNT, Integer.valueOf(0), _DELIVERY_REF);
+        stack.push(68);
+        break;
+      case 67:
+        _l(278);
+        _l(279);
+        set(_R_d_SWAP, Integer.valueOf(112), _ACNT, Integer.valueOf(0), "NOT PRODUCED");
+        _l(280);
+      case 68:
+        set(_MCNT, op_add(_MCNT, 1L));
+        _l(241);
+        if (!_TestFor_(_MCNT, _NO_OF_MESSAGES, 1L)) {
+          stack.push(69);
+          break;
+        }
+        stack.push(49);
+        break;
+      case 69:
+        _l(282, 257);
+        break;
+      // DETERMINE.MESSAGE.TYPE: a payment (202, 210) goes unless payments are not sent, through the
+      // nostro check; a confirmation (360, 361) unless confirmations (advices for 105) are not sent;
+      // any other unless advices are not sent.
+      case 70:
+        _l(288);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("210")))) {
+          stack.push(71);
+          break;
+        }
+        _l(289);
+        if (!boolVal(op_equal(get(_R_d_SWAP, 18L, 0, 0), "NO"))) {
+          stack.push(72);
+          break;
+        }
+        _l(290);
+        set(_MESSAGE_TYPE, "");
+        stack.push(75);
+        break;
+      case 71:
+        _l(293);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("360", Character.valueOf(jAtVariable.VM)).concat("361")))) {
+          stack.push(73);
+          break;
+        }
+        _l(294);
+        if (!boolVal(op_or(op_and(op_equal(get(_R_d_SWAP, 16L, 0, 0), "NO"), op_ne(_ACTIVITY_CODE, "105")), op_and(op_equal(get(_R_d_SWAP, 17L, 0, 0), "NO"), op_equal(_ACTIVITY_CODE, "105"))))) {
+          stack.push(75);
+          break;
+        }
+        _l(295);
+        set(_MESSAGE_TYPE, "");
+        stack.push(75);
+        break;
+      case 72:
+        _l(291, 180);
+        stack.push(75);
+        stack.push(76);
+        break;
+      case 73:
+        _l(297);
+        if (!boolVal(op_equal(get(_R_d_SWAP, 17L, 0, 0), "NO"))) {
+          stack.push(74);
+          break;
+        }
+        _l(298);
+        set(_MESSAGE_TYPE, "");
+        _l(299);
+      case 74:
+      case 75:
+        _l(301, 257);
+        break;
+      // CHECK.NOSTRO.CUSTOMER: no payment message but from a nostro account; a 202 to a customer that
+      // is not a bank goes as a 103.
+      case 76:
+        _l(306);
+        if (!boolVal(op_ne(get(_R_ACCOUNT, 10L, 0, 0), "NOSTRO"))) {
+          stack.push(77);
+          break;
+        }
+        _l(307);
+        set(_MESSAGE_TYPE, "");
+        stack.push(79);
+        break;
+      case 77:
+        _l(308);
+        _l(309);
+        if (!boolVal(op_equal(_MESSAGE_TYPE, "202"))) {
+          stack.push(79);
+          break;
+        }
+        _l(310);
+        set(_ETEXT, "");
+        _l(311);
+        set(_RET_CODE, "");
+        _l(312);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CHECK.ACCOUNT.CLASS"}).invoke(new Object[]{"BANK", "", get(_R_d_SWAP, 1L, 0, 0), "", _RET_CODE});
+        } else {
+          CHECK_ACCOUNT_CLASS_cl.INSTANCE(session).invoke(new Object[]{"BANK", "", get(_R_d_SWAP, 1L, 0, 0), "", _RET_CODE});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(313);
+        if (!boolVal(op_ne(_RET_CODE, "YES"))) {
+          stack.push(78);
+          break;
+        }
+        _l(314);
+        set(_MESSAGE_TYPE, "103");
+        _l(315);
+        set(_ETEXT, "");
+        _l(316);
+      case 78:
+        _l(317);
+      case 79:
+        _l(319, 257);
+        break;
+      // GET.SETTLEMENT.INFO: the direction of the message, the settlement details of the leg (and
+      // whether principal and interest settle alike), and the account they name.
+      case 84:
+        _l(325);
+        set(_PAY_REC, "");
+        _l(326);
+        set(_SAVE_SCHED_TYPE, _THIS_SCHED_TYPE);
+        _l(327);
+        if (!boolVal(op_equal(_THIS_SCHED_TYPE, "RR"))) {
+          stack.push(85);
+          break;
+        }
+        _l(328);
+        set(_THIS_SCHED_TYPE, "IP");
+        _l(329);
+      case 85:
+        _l(331);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("103")))) {
+          stack.push(86);
+          break;
+        }
+        _l(332);
+        set(_PAY_REC, "PAYMENT");
+        stack.push(89);
+        break;
+      case 86:
+        _l(333);
+        _l(334);
+        if (!boolVal(op_equal(_MESSAGE_TYPE, "210"))) {
+          stack.push(87);
+          break;
+        }
+        _l(335);
+        set(_PAY_REC, "RECEIPT");
+        stack.push(89);
+        break;
+      case 87:
+        _l(336);
+        _l(337);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.DETERMINE.PAY.RECEIPT"}).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_REC});
+        } else {
+          SW_DETERMINE_PAY_RECEIPT_cl.INSTANCE(session).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_REC});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(338);
+        if (!boolVal(op_equal(_PAY_REC, "P"))) {
+          stack.push(88);
+          break;
+        }
+        set(_PAY_REC, "PAYMENT");
+      case 88:
+        _l(339);
+        if (!boolVal(op_equal(_PAY_REC, "R"))) {
+          stack.push(89);
+          break;
+        }
+        set(_PAY_REC, "RECEIPT");
+      case 89:
+        _l(342);
+        set(_SET_TYPE, "");
+        _l(343);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.DETERMINE.SETTLEMENT.TYPE"}).invoke(new Object[]{_THIS_SCHED_TYPE, _SET_TYPE});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "SW.DETERMINE.SETTLEMENT.TYPE", new Object[]{_THIS_SCHED_TYPE, _SET_TYPE});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(344);
+        set(_SET_INFO, "");
+        _l(345);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.DETERMINE.SETTLEMENT.INFO"}).invoke(new Object[]{_THIS_LEG_CCY, _PAY_REC, _SET_TYPE, _SET_INFO});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "CONV.SW.DETERMINE.SETTLEMENT.INFO", new Object[]{_THIS_LEG_CCY, _PAY_REC, _SET_TYPE, _SET_INFO});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(347);
+        if (!boolVal(op_equal(_SET_TYPE, "PRINCIPAL"))) {
+          stack.push(90);
+          break;
+        }
+        _l(348);
+        set(_OTH_SET_TYPE, "INTEREST");
+        stack.push(91);
+        break;
+      case 90:
+        _l(349);
+        _l(350);
+        set(_OTH_SET_TYPE, "PRINCIPAL");
+        _l(351);
+      case 91:
+        _l(352);
+        set(_OTH_SET_INFO, "");
+        _l(353);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.SW.DETERMINE.SETTLEMENT.INFO"}).invoke(new Object[]{_THIS_LEG_CCY, _PAY_REC, _OTH_SET_TYPE, _OTH_SET_INFO});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "CONV.SW.DETERMINE.SETTLEMENT.INFO", new Object[]{_THIS_LEG_CCY, _PAY_REC, _OTH_SET_TYPE, _OTH_SET_INFO});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(354);
+        if (!boolVal(op_equal(_OTH_SET_INFO, _SET_INFO))) {
+          stack.push(92);
+          break;
+        }
+        _l(355);
+        set(_SAME_PI_SETTLE, 1L);
+        stack.push(93);
+        break;
+      case 92:
+        _l(356);
+        _l(357);
+        set(_SAME_PI_SETTLE, "");
+        _l(358);
+      case 93:
+        _l(360);
+        set(_ACCOUNT_NUMBER, get(_SET_INFO, 1L, 0, 0));
+        _l(361);
+        set(_EXT_ACC_NO, get(_SET_INFO, 8L, 0, 0));
+        _l(362);
+        set(_INTERMEDIARY, get(_SET_INFO, 2L, 0, 0));
+        _l(363);
+        if (!boolVal(NOT(_INTERMEDIARY))) {
+          stack.push(94);
+          break;
+        }
+        set(_INTERMEDIARY, get(_SET_INFO, 3L, 0, 0));
+      case 94:
+        _l(365);
+        set(_ACCT_WITH_BANK, get(_SET_INFO, 4L, 0, 0));
+        _l(366);
+        if (!boolVal(NOT(_ACCT_WITH_BANK))) {
+          stack.push(95);
+          break;
+        }
+        set(_ACCT_WITH_BANK, get(_SET_INFO, 5L, 0, 0));
+      case 95:
+        _l(368);
+        set(_BEN_ACCOUNT, get(_SET_INFO, 6L, 0, 0));
+        _l(369);
+        set(_BANK_INFO, get(_SET_INFO, 7L, 0, 0));
+        _l(371);
+        set(_R_ACCOUNT, "");
+        _l(372);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT, _ACCOUNT_NUMBER, _R_ACCOUNT, _F_ACCOUNT, ""});
+        } else {
+          F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _ACCOUNT_NUMBER, _R_ACCOUNT, _F_ACCOUNT, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(374);
+        set(_THIS_SCHED_TYPE, _SAVE_SCHED_TYPE);
+        _l(375, 257);
+        break;
+      // BUILD.HEADER: the header record of the message.
+      case 98:
+        _l(380);
+        set(_HEADER_REC, "");
+        _l(382);
+        set(_HEADER_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _ID_COMPANY);
+        _l(383);
+        set(_HEADER_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_COMPANY, new Object[]{Integer.valueOf(18)}));
+        _l(384);
+        set(_HEADER_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _PRINT_FORMAT);
+        _l(385);
+        if (!boolVal(op_equal(get(_HEADER_REC, 3L, 0, 0), ""))) {
+          stack.push(99);
+          break;
+        }
+        _l(386);
+        set(_HEADER_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(1));
+        _l(387);
+      case 99:
+        _l(389);
+        set(_HEADER_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _MESSAGE_TYPE);
+        _l(390);
+        set(_HEADER_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _LEG_CCY);
+        _l(391);
+        if (!boolVal(op_equal(get(_HEADER_REC, 5L, 0, 0), ""))) {
+          stack.push(100);
+          break;
+        }
+        _l(392);
+        set(_HEADER_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), get(_R_d_SWAP, 22L, 0, 0));
+        _l(393);
+      case 100:
+        _l(395);
+        set(_HEADER_REC, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), get(_R_USER, 6L, 0, 0));
+        _l(396);
+        set(_HEADER_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), _C_d_SWAP_ID);
+        // The customer of the printed advice: the swap's, or for a payment the account's (the
+        // company when the account has none).
+        _l(398);
+        set(_CUST_NO, get(_R_d_SWAP, 1L, 0, 0));
+        _l(399);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("210").concat(jAtVariable.VM).concat("103")))) {
+          stack.push(101);
+          break;
+        }
+        _l(400);
+        set(_HEADER_REC, Integer.valueOf(10), Integer.valueOf(0), Integer.valueOf(0), _ACCOUNT_NUMBER);
+        _l(401);
+        set(_CUST_NO, get(_R_ACCOUNT, 1L, 0, 0));
+        _l(402);
+        if (!boolVal(op_equal(_CUST_NO, ""))) {
+          stack.push(101);
+          break;
+        }
+        _l(403);
+        set(_CUST_NO, _ID_COMPANY);
+        _l(404);
+      case 101:
+        _l(406);
+        set(_HEADER_REC, Integer.valueOf(8), Integer.valueOf(0), Integer.valueOf(0), _CUST_NO);
+        _l(407);
+        set(_CUST_LANG, aGet(_R_COMPANY, new Object[]{Integer.valueOf(4)}));
+        _l(408);
+        if (!boolVal(op_ne(_CUST_NO, _ID_COMPANY))) {
+          stack.push(102);
+          break;
+        }
+        _l(409);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"DBR"}).invoke(new Object[]{op_cat("CUSTOMER", jAtVariable.FM).concat(45L), _CUST_NO, _CUST_LANG});
+        } else {
+          DBR_cl.INSTANCE(session).invoke(new Object[]{op_cat("CUSTOMER", jAtVariable.FM).concat(45L), _CUST_NO, _CUST_LANG});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(410);
+      case 102:
+        _l(411);
+        set(_HEADER_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _CUST_LANG);
+        _l(412);
+        if (!boolVal(op_match(_MESSAGE_TYPE, op_cat("202", Character.valueOf(jAtVariable.VM)).concat("210").concat(jAtVariable.VM).concat("103")))) {
+          stack.push(103);
+          break;
+        }
+        _l(413);
+        set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _VALUE_DATE);
+        stack.push(104);
+        break;
+      case 103:
+        _l(414);
+        _l(415);
+        set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), get(_R_d_SWAP, 9L, 0, 0));
+        _l(416);
+      case 104:
+        _l(418);
+        set(_HEADER_REC, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _AMOUNT_DUE);
+        _l(419);
+        set(_HEADER_REC, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), _INTERMEDIARY);
+        _l(420);
+        set(_HEADER_REC, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _ACCT_WITH_BANK);
+        _l(421);
+        set(_HEADER_REC, Integer.valueOf(15), Integer.valueOf(0), Integer.valueOf(0), get(_R_d_SWAP, 1L, 0, 0));
+        _l(422);
+        set(_HEADER_REC, Integer.valueOf(16), Integer.valueOf(0), Integer.valueOf(0), _BEN_ACCOUNT);
+        _l(423);
+        set(_HEADER_REC, Integer.valueOf(17), Integer.valueOf(0), Integer.valueOf(0), _BANK_INFO);
+        // The processing date of the swap's value date.
+        _l(425);
+        set(_SCHEDULE_DATE, get(_R_d_SWAP, 8L, 0, 0));
+        _l(426);
+        set(_PROCESS_DATE, "");
+        set(_ENTRY_DATE, "");
+        set(_EFFECTIVE_DATE, "");
+        _l(427);
+        set(_BUSINESS_CENTRES, get(_R_d_SWAP, _SWAP_d_BUS_CENTRES, 0, 0));
+        _l(428);
+        set(_DAY_CONVENTION, get(_R_d_SWAP, _SWAP_d_DAY_CONVENTION, 0, 0));
+        _l(429);
+        set(_PERIOD_ADJUSTMENT, get(_R_d_SWAP, _SWAP_d_DATE_ADJUSTMENT, 0, 0));
+        _l(430);
+        if (!boolVal(op_and(op_match(_ACT_SCHED_TYPE, op_cat("PX", Character.valueOf(jAtVariable.VM)).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM")), op_equal(get(_R_d_SWAP, 126L, 0, 0), "YES")))) {
+          stack.push(105);
+          break;
+        }
+        _l(431);
+        set(_BUSINESS_CENTRES, op_cat(get(_R_d_SWAP, 40L, 0, 0), _Y_BUS_VM).concat(get(_R_d_SWAP, 70L, 0, 0)));
+        _l(432);
+      case 105:
+        _l(433);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CONV.EB.DETERMINE.PROCESS.DATE"}).invoke(new Object[]{_SCHEDULE_DATE, _BUSINESS_CENTRES, _DAY_CONVENTION, _PERIOD_ADJUSTMENT, _PROCESS_DATE, _ENTRY_DATE, _EFFECTIVE_DATE});
+        } else {
+          CONV_EB_DETERMINE_PROCESS_DATE_cl.INSTANCE(session).invoke(new Object[]{_SCHEDULE_DATE, _BUSINESS_CENTRES, _DAY_CONVENTION, _PERIOD_ADJUSTMENT, _PROCESS_DATE, _ENTRY_DATE, _EFFECTIVE_DATE});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(434);
+        set(_HEADER_REC, Integer.valueOf(18), Integer.valueOf(0), Integer.valueOf(0), _PROCESS_DATE);
+        _l(436, 257);
+        break;
+      // BUILD.ADDITIONAL.INFO: the contract details, then the payment, interest, principal and future
+      // schedule fields of the activity's schedule, or of each schedule of the list from the last.
+      case 110:
+        _l(441);
+        set(_ADDITIONAL_REC, "");
+        set(_INTEREST_REC, "");
+        set(_PRINCIPAL_REC, "");
+        _l(442);
+        set(_SW_ASSET_PI, 0L);
+        set(_SW_ASSET_PD, 0L);
+        set(_SW_LIAB_PI, 0L);
+        set(_SW_LIAB_PD, 0L);
+        _l(444, 180);
+        stack.push(111);
+        stack.push(147);
+        break;
+      case 111:
+        _l(446);
+        if (!boolVal(op_or(_ACT_SCHED_INDEX, _NET_VALUE))) {
+          stack.push(113);
+          break;
+        }
+        _l(447);
+        set(_SCHED_TYPE, _ACT_SCHED_TYPE);
+        set(_THIS_SCHED_TYPE, _SCHED_TYPE);
+        _l(448);
+        set(_LEG_TYPE, _ACT_LEG_TYPE);
+        set(_THIS_LEG_TYPE, _LEG_TYPE);
+        _l(449);
+        set(_PAY_RCV, "");
+        _l(450);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.DETERMINE.PAY.RECEIPT"}).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_RCV});
+        } else {
+          SW_DETERMINE_PAY_RECEIPT_cl.INSTANCE(session).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_RCV});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(451, 180);
+        stack.push(112);
+        stack.push(241);
+        break;
+      case 112:
+        _l(452, 180);
+        stack.push(125);
+        stack.push(261);
+        break;
+      case 113:
+        _l(455);
+        set(_NO_OF_SCHED, DCOUNT(get(_SCHEDULE_LIST, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
+        _l(456);
+        set(_Y_SEQ_J_PRIN, 0L);
+        set(_Y_SEQ_K_PRIN, 0L);
+        _l(457);
+        if (!_ForAccepted_(_NO_OF_SCHED, 1, op_neg(1L))) {
+          stack.push(120);
+          break;
+        }
+        set(_SIDX, _NO_OF_SCHED);
+      case 114:
+        _l(458);
+        set(_SCHED_DATE, get(_SCHEDULE_LIST, Integer.valueOf(2), _SIDX, 0));
+        set(_SCHED_TYPE, get(_SCHEDULE_LIST, Integer.valueOf(1), _SIDX, 0));
+        _l(459);
+        set(_VALUE_DATE, get(_SCHEDULE_LIST, Integer.valueOf(3), _SIDX, 0));
+        set(_AMOUNT_DUE, get(_SCHEDULE_LIST, Integer.valueOf(6), _SIDX, 0));
+        _l(460);
+        set(_SCHED_NARR, get(_SCHEDULE_LIST, Integer.valueOf(7), _SIDX, 0));
+        set(_LEG_TYPE, get(_SCHEDULE_LIST, Integer.valueOf(8), _SIDX, 0));
+        set(_SCHED_INDEX, get(_SCHEDULE_LIST, Integer.valueOf(9), _SIDX, 0));
+        _l(462);
+        set(_THIS_SCHED_TYPE, _SCHED_TYPE);
+        set(_THIS_LEG_TYPE, _LEG_TYPE);
+        _l(463);
+        set(_PAY_RCV, "");
+        _l(464);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"SW.DETERMINE.PAY.RECEIPT"}).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_RCV});
+        } else {
+          SW_DETERMINE_PAY_RECEIPT_cl.INSTANCE(session).invoke(new Object[]{_THIS_SCHED_TYPE, _THIS_LEG_TYPE, _PAY_RCV});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(465, 180);
+        stack.push(115);
+        stack.push(15);
+        break;
+      case 115:
+        _l(466);
+        set(_THIS_LEG_CCY, _LEG_CCY);
+        _l(467, 180);
+        stack.push(116);
+        stack.push(84);
+        break;
+      case 116:
+        _l(468);
+        set(_SCHED_DATE_FREQ, get(_R_d_SWAP, _SWAP_d_DATE_FREQ, _SCHED_INDEX, 0));
+        _l(469);
+        set(_FINAL_SCHED, get(_R_d_SWAP, _SWAP_d_FINAL_SCHED, _SCHED_INDEX, 0));
+        _l(470, 180);
+        stack.push(117);
+        stack.push(241);
+        break;
+      case 117:
+        _l(471, 180);
+        stack.push(118);
+        stack.push(261);
+        break;
+      case 118:
+        _l(472, 180);
+        stack.push(119);
+        stack.push(425);
+        break;
+      case 119:
+        _l(473, 180);
+        stack.push(121);
+        stack.push(539);
+        break;
+      case 120:
+        // The business cities of the sequences: H (its second for a 360), I for a 361, L, M, J and K
+        // in that order, a later one replacing an earlier; /NONE/ goes first when a sequence carries
+        // a day convention.
+        _l(476);
+        if (!boolVal(op_ne(_Y_SEQ_H_BUS_CITIES_1, ""))) {
+          stack.push(122);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), _Y_SEQ_H_BUS_CITIES_1);
+        stack.push(122);
+        break;
+      case 121:
+        set(_SIDX, op_add(_SIDX, op_neg(1L)));
+        _l(457);
+        if (!_TestFor_(_SIDX, 1L, op_neg(1L))) {
+          stack.push(120);
+          break;
+        }
+        stack.push(114);
+        break;
+      case 122:
+        _l(478);
+        if (!boolVal(op_and(op_equal(_MESSAGE_TYPE, "360"), op_ne(_Y_SEQ_H_BUS_CITIES_2, "")))) {
+          stack.push(123);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(0), _Y_SEQ_H_BUS_CITIES_2);
+      case 123:
+        _l(480);
+        if (!boolVal(op_and(op_equal(_MESSAGE_TYPE, "361"), op_ne(_Y_SEQ_I_BUS_CITIES, "")))) {
+          stack.push(124);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(0), _Y_SEQ_I_BUS_CITIES);
+      case 124:
+        _l(482);
+        if (!boolVal(op_ne(_Y_SEQ_L_BUS_CITIES, ""))) {
+          stack.push(128);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), _Y_SEQ_L_BUS_CITIES);
+        stack.push(128);
+        break;
+      case 125:
+        _l(453, 180);
+        stack.push(126);
+        stack.push(425);
+        break;
+      case 126:
+        _l(454, 180);
+        stack.push(140);
+        stack.push(539);
+        break;
+      case 128:
+        _l(484);
+        if (!boolVal(op_ne(_Y_SEQ_M_BUS_CITIES, ""))) {
+          stack.push(129);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(0), _Y_SEQ_M_BUS_CITIES);
+      case 129:
+        _l(486);
+        if (!boolVal(op_ne(_Y_SEQ_J_BUS_CITIES, ""))) {
+          stack.push(130);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), _Y_SEQ_J_BUS_CITIES);
+      case 130:
+        _l(488);
+        if (!boolVal(op_ne(_Y_SEQ_K_BUS_CITIES, ""))) {
+          stack.push(131);
+          break;
+        }
+        set(_Y_BUS_CITIES, Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(0), _Y_SEQ_K_BUS_CITIES);
+      case 131:
+        _l(490);
+        if (!boolVal(op_ne(get(_Y_BUS_CITIES, 1L, 1, 0), ""))) {
+          stack.push(132);
+          break;
+        }
+        set(_ADDITIONAL_REC, Integer.valueOf(26), op_neg(1L), Integer.valueOf(0), get(_Y_BUS_CITIES, 1L, 1, 0));
+      case 132:
+        _l(492);
+        if (!boolVal(op_and(op_ne(get(_Y_BUS_CITIES, 1L, 2, 0), ""), op_ne(get(_Y_BUS_CITIES, 1L, 2, 0), get(_Y_BUS_CITIES, 1L, 1, 0))))) {
+          stack.push(133);
+          break;
+        }
+        set(_ADDITIONAL_REC, Integer.valueOf(26), op_neg(1L), Integer.valueOf(0), get(_Y_BUS_CITIES, 1L, 2, 0));
+      case 133:
+        _l(494);
+        if (!boolVal(op_or(op_or(op_or(op_ne(_Y_SEQ_H_DAY_CON, ""), op_ne(_Y_SEQ_I_DAY_CON, "")), op_ne(_Y_SEQ_J_DAY_CON, "")), op_ne(_Y_SEQ_K_DAY_CON, "")))) {
+          stack.push(140);
+          break;
+        }
+        _l(495);
+        set(_ADDITIONAL_REC, Integer.valueOf(26), Integer.valueOf(0), Integer.valueOf(0), op_cat("/NONE/", Character.valueOf(jAtVariable.VM)).concat(get(_ADDITIONAL_REC, 26L, 0, 0)));
+        _l(496);
+      case 140:
+        _l(498, 257);
+        break;
+      // BUILD.SPECIAL.REC: the record of the hand-off routine that the activity names, if any.
+      case 141:
+        _l(503);
+        set(_SPECIAL_REC, "");
+        _l(504);
+        if (!boolVal(get(_R_ACTIVITY, 3L, 0, 0))) {
+          stack.push(142);
+          break;
+        }
+        _l(505);
+        set(_HANDOFF_ROUTINE, get(_R_ACTIVITY, 3L, 0, 0));
+        _l(506);
+        CALL_AT(_HANDOFF_ROUTINE.toString(), new Object[]{_SPECIAL_REC});
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(507);
+      case 142:
+        _l(508, 257);
+        break;
+      // CALL.APPLICATION.HANDOFF: the swap, its old record, both balances and the four built records
+      // go to delivery under the mapping key of the message type.
+      case 143:
+        _l(513);
+        set(_RECORD1, _R_d_SWAP);
+        set(_RECORD2, _R_OLD_SWAP);
+        set(_RECORD3, _R_d_SW_ASSET_BALANCES);
+        set(_RECORD4, _R_d_SW_LIABILITY_BALANCES);
+        _l(514);
+        set(_RECORD5, _HEADER_REC);
+        set(_RECORD6, _ADDITIONAL_REC);
+        set(_RECORD7, _SPECIAL_REC);
+        set(_RECORD8, _INTEREST_REC);
+        set(_RECORD9, _PRINCIPAL_REC);
+        _l(516);
+        set(_MAPPING_KEY, op_cat(_MESSAGE_TYPE, ".SW.1"));
+        _l(517);
+        set(_DELIVERY_REF, "");
+        set(_YERR, "");
+        _l(518);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"APPLICATION.HANDOFF"}).invoke(new Object[]{_RECORD1, _RECORD2, _RECORD3, _RECORD4, _RECORD5, _RECORD6, _RECORD7, _RECORD8, _RECORD9, _MAPPING_KEY, _DELIVERY_REF, _YERR});
+        } else {
+          APPLICATION_HANDOFF_cl.INSTANCE(session).invoke(new Object[]{_RECORD1, _RECORD2, _RECORD3, _RECORD4, _RECORD5, _RECORD6, _RECORD7, _RECORD8, _RECORD9, _MAPPING_KEY, _DELIVERY_REF, _YERR});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(519, 257);
+        break;
+      // PRODUCE.DEAL.SLIP: the deal slips print on the swap as R.NEW (SWAP, C$SWAP.ID) when
+      // confirmations are sent; R.NEW, ID.NEW and APPLICATION are put back after.
+      case 144:
+        _l(524);
+        set(_DEAL_SLIP, RAISE(_DEAL_SLIP));
+        _l(525);
+        if (!boolVal(_DEAL_SLIP)) {
+          stack.push(146);
+          break;
+        }
+        _l(526);
+        MAT(_R_NEW_SAVE, _R_NEW);
+        set(_ID_NEW_SAVE, _ID_NEW);
+        set(_APPLICATION_SAVE, _APPLICATION);
+        _l(527);
+        if (!boolVal(op_equal(get(_R_d_SWAP, 16L, 0, 0), "Y"))) {
+          stack.push(145);
+          break;
+        }
+        _l(528);
+        MATPARSE(_R_NEW, null, null, _R_d_SWAP, jAtVariable.FM, null);
+        set(_ID_NEW, _C_d_SWAP_ID);
+        set(_APPLICATION, "SWAP");
+        _l(529);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"DEAL.SLIP.PRINT"}).invoke(new Object[]{_DEAL_SLIP, ""});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "DEAL.SLIP.PRINT", new Object[]{_DEAL_SLIP, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(530);
+      case 145:
+        _l(531);
+        MAT(_R_NEW, _R_NEW_SAVE);
+        set(_ID_NEW, _ID_NEW_SAVE);
+        set(_APPLICATION, _APPLICATION_SAVE);
+        _l(532);
+      case 146:
+        _l(533, 257);
+        break;
+      // BUILD.CONTRACT.DETAILS: the related and common references and the SWIFT code, the kinds of
+      // the two legs (fixed, float, cap, floor or collar, buyer or seller, net or gross), the action
+      // date, the agreement and its conditions, our nostro, and (from 232 on) whether the swap
+      // amortises.
+      case 147:
+        _l(541);
+        set(_NEXT_RESET, "");
+        _l(542);
+        set(_RELATED_REF, _C_d_SWAP_ID);
+        _l(544);
+        set(_AS_SCHED_LIST, SUBSTRINGS(get(_R_d_SWAP, 41L, 0, 0), Integer.valueOf(1), Integer.valueOf(2)));
+        _l(545);
+        set(_LB_SCHED_LIST, SUBSTRINGS(get(_R_d_SWAP, 71L, 0, 0), Integer.valueOf(1), Integer.valueOf(2)));
+        _l(546);
+        set(_FULL_SCHED_LIST, op_cat(_AS_SCHED_LIST, Character.valueOf(jAtVariable.VM)).concat(_LB_SCHED_LIST));
+        // RR and IP go as NEWT; the others as AMND, but NEWT for activity 101 and CANC for 107.
+        _l(548);
+        if (!boolVal(op_or(op_equal(_ACT_SCHED_TYPE, "RR"), op_equal(_ACT_SCHED_TYPE, "IP")))) {
+          stack.push(148);
+          break;
+        }
+        _l(549);
+        set(_SWIFT_CODE, "NEWT");
+        stack.push(149);
+        break;
+      case 148:
+        _l(550);
+        _l(551);
+        set(_SWIFT_CODE, "AMND");
+        _l(552);
+        if (boolVal(op_equal(_ACTIVITY_CODE, "101"))) {
+          set(_SWIFT_CODE, "NEWT");
+        }
+        _l(553);
+        if (boolVal(op_equal(_ACTIVITY_CODE, "107"))) {
+          set(_SWIFT_CODE, "CANC");
+        }
+        _l(554);
+      case 149:
+        _l(556);
+        if (boolVal(op_equal(_ACTIVITY_CODE, "114"))) {
+          set(_SWIFT_CODE, "NEWT");
+        }
+        _l(557);
+        if (boolVal(op_equal(_ACTIVITY_CODE, "115"))) {
+          set(_SWIFT_CODE, "AMND");
+        }
+        // The common reference from the customer and characters 3 to 6 of the maturity date.
+        _l(559);
+        set(_COMMON_REF, "");
+        _l(560);
+        set(_Y_MAT_DATE, "");
+        _l(561);
+        set(_Y_MAT_DATE, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), fGet(get(_R_d_SWAP, 9L, 0, 0), Integer.valueOf(3), Integer.valueOf(4)));
+        _l(562);
+        set(_Y_MAT_DATE, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "1");
+        _l(563);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"EB.GET.SWIFT.COMMON.REF"}).invoke(new Object[]{get(_R_d_SWAP, 1L, 0, 0), _Y_MAT_DATE, _COMMON_REF});
+        } else {
+          com.fendenor.tafj.runtime.Routines.call(session, "EB.GET.SWIFT.COMMON.REF", new Object[]{get(_R_d_SWAP, 1L, 0, 0), _Y_MAT_DATE, _COMMON_REF});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(564);
+        set(_ADDITIONAL_REC, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), op_cat(_SWIFT_CODE, "/").concat(_COMMON_REF));
+        _l(565);
+        set(_ADDITIONAL_REC, Integer.valueOf(24), Integer.valueOf(0), Integer.valueOf(0), _SWIFT_CODE);
+        _l(566);
+        set(_ADDITIONAL_REC, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), _COMMON_REF);
+        _l(567);
+        set(_ADDITIONAL_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _RELATED_REF);
+        _l(568);
+        if (!boolVal(op_and(op_match(_MESSAGE_TYPE, op_cat("360", Character.valueOf(jAtVariable.VM)).concat("361").concat(jAtVariable.VM).concat("362")), op_equal(_SWIFT_CODE, "NEWT")))) {
+          stack.push(150);
+          break;
+        }
+        _l(569);
+        set(_ADDITIONAL_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "");
+        _l(570);
+      // The asset leg: FIXED, or FLOAT with its PM and RV flags and its cap, floor or collar.
+      case 150:
+        _l(573);
+        if (!boolVal(op_or(op_ne(get(_R_d_SWAP, 25L, 0, 0), ""), op_equal(get(_R_d_SWAP, 35L, 0, 0), "Y")))) {
+          stack.push(151);
+          break;
+        }
+        _l(574);
+        set(_FURTHER_ID2, "FIXED");
+        stack.push(156);
+        break;
+      case 151:
+        _l(575);
+        _l(576);
+        set(_FURTHER_ID2, "FLOAT");
+        _l(577);
+        if (boolVal(op_match("PMPR", op_cat(get(_FULL_ASSET_BALANCES, 30L, 0, 0), Character.valueOf(jAtVariable.VM)).concat(get(_R_d_SWAP, 41L, 0, 0))))) {
+          set(_Y_ASSET_PM, 1L);
+        }
+        _l(578);
+        if (boolVal(op_match("RV", op_cat(get(_FULL_ASSET_BALANCES, 30L, 0, 0), Character.valueOf(jAtVariable.VM)).concat(get(_R_d_SWAP, 41L, 0, 0))))) {
+          set(_Y_ASSET_RV, 1L);
+        }
+        _l(580);
+        if (!boolVal(op_and(op_ne(get(_R_d_SWAP, 29L, 0, 0), ""), op_ne(get(_R_d_SWAP, 60L, 0, 0), "")))) {
+          stack.push(152);
+          break;
+        }
+        _l(581);
+        set(_Y_CAP_FLO_COL, "COLLAR");
+        stack.push(156);
+        break;
+      case 152:
+        _l(582);
+        if (!boolVal(op_and(op_ne(get(_R_d_SWAP, 59L, 0, 0), ""), op_ne(get(_R_d_SWAP, 30L, 0, 0), "")))) {
+          stack.push(153);
+          break;
+        }
+        _l(583);
+        set(_Y_CAP_FLO_COL, "COLLAR");
+        stack.push(156);
+        break;
+      case 153:
+        _l(584);
+        if (!boolVal(op_ne(get(_R_d_SWAP, 29L, 0, 0), ""))) {
+          stack.push(154);
+          break;
+        }
+        _l(585);
+        set(_Y_CAP_FLO_COL, op_cat("CAP", Character.valueOf(jAtVariable.VM)).concat("A"));
+        stack.push(156);
+        break;
+      case 154:
+        _l(586);
+        if (!boolVal(op_ne(get(_R_d_SWAP, 30L, 0, 0), ""))) {
+          stack.push(156);
+          break;
+        }
+        _l(587);
+        set(_Y_CAP_FLO_COL, op_cat("FLOOR", Character.valueOf(jAtVariable.VM)).concat("A"));
+        _l(588);
+      // The liability leg likewise; its cap or floor counts only when the asset leg has none.
+      case 156:
+        _l(591);
+        if (!boolVal(op_or(op_ne(get(_R_d_SWAP, 55L, 0, 0), ""), op_equal(get(_R_d_SWAP, 65L, 0, 0), "Y")))) {
+          stack.push(157);
+          break;
+        }
+        _l(592);
+        set(_FURTHER_ID1, "FIXED");
+        stack.push(162);
+        break;
+      case 157:
+        _l(593);
+        _l(594);
+        set(_FURTHER_ID1, "FLOAT");
+        _l(595);
+        if (boolVal(op_match("PMPR", op_cat(get(_FULL_LIAB_BALANCES, 30L, 0, 0), Character.valueOf(jAtVariable.VM)).concat(get(_R_d_SWAP, 71L, 0, 0))))) {
+          set(_Y_LIAB_PM, 1L);
+        }
+        _l(596);
+        if (boolVal(op_match("RV", op_cat(get(_FULL_LIAB_BALANCES, 30L, 0, 0), Character.valueOf(jAtVariable.VM)).concat(get(_R_d_SWAP, 71L, 0, 0))))) {
+          set(_Y_LIAB_RV, 1L);
+        }
+        _l(598);
+        if (!boolVal(op_equal(_Y_CAP_FLO_COL, ""))) {
+          stack.push(162);
+          break;
+        }
+        _l(599);
+        if (!boolVal(op_or(op_and(op_ne(get(_R_d_SWAP, 59L, 0, 0), ""), op_ne(get(_R_d_SWAP, 30L, 0, 0), "")), op_and(op_ne(get(_R_d_SWAP, 29L, 0, 0), ""), op_ne(get(_R_d_SWAP, 60L, 0, 0), ""))))) {
+          stack.push(158);
+          break;
+        }
+        _l(600);
+        set(_Y_CAP_FLO_COL, "COLLAR");
+        stack.push(162);
+        break;
+      case 158:
+        _l(601);
+        if (!boolVal(op_ne(get(_R_d_SWAP, 59L, 0, 0), ""))) {
+          stack.push(159);
+          break;
+        }
+        _l(602);
+        set(_Y_CAP_FLO_COL, op_cat("CAP", Character.valueOf(jAtVariable.VM)).concat("L"));
+        stack.push(162);
+        break;
+      case 159:
+        _l(603);
+        if (!boolVal(op_ne(get(_R_d_SWAP, 60L, 0, 0), ""))) {
+          stack.push(162);
+          break;
+        }
+        _l(604);
+        set(_Y_CAP_FLO_COL, op_cat("FLOOR", Character.valueOf(jAtVariable.VM)).concat("L"));
+        _l(605);
+      // A cap or floor of the asset leg is bought when the liability leg pays PM, one of the
+      // liability leg sold when the asset leg receives RV; a collar either way.
+      case 162:
+        _l(608);
+        if (!boolVal(op_equal(get(_Y_CAP_FLO_COL, 1L, 2, 0), "A"))) {
+          stack.push(164);
+          break;
+        }
+        _l(609);
+        if (!boolVal(op_and(op_match(get(_Y_CAP_FLO_COL, 1L, 1, 0), op_cat("CAP", Character.valueOf(jAtVariable.VM)).concat("FLOOR")), _Y_LIAB_PM))) {
+          stack.push(168);
+          break;
+        }
+        _l(610);
+        set(_FURTHER_ID1, get(_Y_CAP_FLO_COL, 1L, 1, 0));
+        _l(611);
+        set(_FURTHER_ID2, "BUYER");
+        stack.push(168);
+        break;
+      case 164:
+        _l(612);
+        if (!boolVal(op_equal(get(_Y_CAP_FLO_COL, 1L, 2, 0), "L"))) {
+          stack.push(166);
+          break;
+        }
+        _l(613);
+        if (!boolVal(op_and(op_match(get(_Y_CAP_FLO_COL, 1L, 1, 0), op_cat("CAP", Character.valueOf(jAtVariable.VM)).concat("FLOOR")), _Y_ASSET_RV))) {
+          stack.push(168);
+          break;
+        }
+        _l(614);
+        set(_FURTHER_ID1, get(_Y_CAP_FLO_COL, 1L, 1, 0));
+        _l(615);
+        set(_FURTHER_ID2, "SELLER");
+        stack.push(168);
+        break;
+      case 166:
+        _l(616);
+        if (!boolVal(op_equal(get(_Y_CAP_FLO_COL, 1L, 1, 0), "COLLAR"))) {
+          stack.push(168);
+          break;
+        }
+        _l(617);
+        if (!boolVal(_Y_LIAB_PM)) {
+          stack.push(167);
+          break;
+        }
+        _l(618);
+        set(_FURTHER_ID1, "COLLAR");
+        set(_FURTHER_ID2, "BUYER");
+        stack.push(168);
+        break;
+      case 167:
+        _l(619);
+        if (!boolVal(_Y_ASSET_RV)) {
+          stack.push(168);
+          break;
+        }
+        _l(620);
+        set(_FURTHER_ID1, "COLLAR");
+        set(_FURTHER_ID2, "SELLER");
+        _l(621);
+      case 168:
+        _l(623);
+        set(_FURTHER_ID, op_cat(_FURTHER_ID1, _FURTHER_ID2));
+        _l(624);
+        if (!boolVal(op_equal(get(_R_d_SWAP, 13L, 0, 0), "Y"))) {
+          stack.push(169);
+          break;
+        }
+        _l(625);
+        set(_FURTHER_ID, op_cat(_FURTHER_ID, "/NET"));
+        stack.push(170);
+        break;
+      case 169:
+        _l(626);
+        _l(627);
+        set(_FURTHER_ID, op_cat(_FURTHER_ID, "/GROSS"));
+        _l(628);
+      case 170:
+        _l(629);
+        set(_ADDITIONAL_REC, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _FURTHER_ID);
+        // The trade date for a NEWT or a trade of before today, else today.
+        _l(631);
+        if (!boolVal(op_or(op_equal(_SWIFT_CODE, "NEWT"), op_gt(_TODAY, get(_R_d_SWAP, 7L, 0, 0))))) {
+          stack.push(171);
+          break;
+        }
+        _l(632);
+        set(_ACTION_DATE, get(_R_d_SWAP, 7L, 0, 0));
+        stack.push(172);
+        break;
+      case 171:
+        _l(633);
+        _l(634);
+        set(_ACTION_DATE, _TODAY);
+        _l(635);
+      case 172:
+        _l(636);
+        set(_ADDITIONAL_REC, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _ACTION_DATE);
+        // The agreement (type/date//version) and its conditions.
+        _l(638);
+        set(_Y_AGREEMENT_TYPE, FIELD(get(_R_d_SWAP, 14L, 0, 0), "/", Integer.valueOf(1)));
+        _l(639);
+        set(_Y_AGREEMENT_DATE, FIELD(get(_R_d_SWAP, 14L, 0, 0), "/", Integer.valueOf(2)));
+        _l(640);
+        set(_Y_AGREEMENT_VERSION, FIELD(get(_R_d_SWAP, 14L, 0, 0), "/", Integer.valueOf(4)));
+        _l(642);
+        if (!boolVal(op_equal(_Y_AGREEMENT_TYPE, "BBAIRS"))) {
+          stack.push(173);
+          break;
+        }
+        _l(643);
+        set(_ADDITIONAL_REC, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), _Y_AGREEMENT_TYPE);
+        _l(644);
+        set(_ADDITIONAL_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), get(_R_d_SWAP, 15L, 0, 0));
+        stack.push(180);
+        break;
+      case 173:
+        _l(645);
+        if (!boolVal(op_or(op_equal(_Y_AGREEMENT_TYPE, "ISDA"), op_equal(_Y_AGREEMENT_TYPE, "AFB")))) {
+          stack.push(174);
+          break;
+        }
+        _l(646);
+        if (boolVal(op_equal(_Y_AGREEMENT_DATE, ""))) {
+          set(_Y_AGREEMENT_DATE, "19910101");
+        }
+        _l(647);
+        if (boolVal(op_equal(_Y_AGREEMENT_VERSION, ""))) {
+          set(_Y_AGREEMENT_VERSION, "1991");
+        }
+        _l(648);
+        set(_ADDITIONAL_REC, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), op_cat(_Y_AGREEMENT_TYPE, "/").concat(_Y_AGREEMENT_DATE).concat("//").concat(_Y_AGREEMENT_VERSION));
+        _l(649);
+        set(_ADDITIONAL_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), get(_R_d_SWAP, 15L, 0, 0));
+        stack.push(180);
+        break;
+      case 174:
+        _l(650);
+        _l(651);
+        set(_ADDITIONAL_REC, Integer.valueOf(22), Integer.valueOf(0), Integer.valueOf(0), "OTHER");
+        _l(652);
+        set(_CONDITIONS, op_cat("/", get(_R_d_SWAP, 14L, 0, 0)).concat("/"));
+        _l(653);
+        set(_NUM_CONDS, DCOUNT(get(_R_d_SWAP, 15L, 0, 0), Character.valueOf(jAtVariable.VM)));
+        _l(654);
+        if (!_ForAccepted_(1, _NUM_CONDS, 1)) {
+          stack.push(177);
+          break;
+        }
+        set(_I, 1L);
+      case 175:
+        _l(655);
+        set(_CONDITIONS, op_cat(_CONDITIONS, Character.valueOf(jAtVariable.VM)).concat("//").concat(get(_R_d_SWAP, Integer.valueOf(15), _I, 0)));
+      case 176:
+        set(_I, op_add(_I, 1L));
+        _l(654);
+        if (!_TestFor_(_I, _NUM_CONDS, 1L)) {
+          stack.push(177);
+          break;
+        }
+        stack.push(175);
+        break;
+      case 177:
+        _l(657);
+        set(_ADDITIONAL_REC, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), _CONDITIONS);
+        _l(658);
+      // The year of the agreement's definitions: 0000 for BBAIRS and AFB, else that of its record,
+      // failing which the agreement date's.
+      case 180:
+        _l(661);
+        if (!boolVal(op_or(op_equal(_Y_AGREEMENT_TYPE, "BBAIRS"), op_equal(_Y_AGREEMENT_TYPE, "AFB")))) {
+          stack.push(181);
+          break;
+        }
+        _l(662);
+        set(_ADDITIONAL_REC, Integer.valueOf(23), Integer.valueOf(0), Integer.valueOf(0), "0000");
+        stack.push(214);
+        break;
+      case 181:
+        _l(663);
+        _l(664);
+        set(_SWAT_REC, "");
+        set(_SWAT_ID, get(_R_d_SWAP, 14L, 0, 0));
+        _l(665);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.SWAP.AGREEMENT.TYPE", _SWAT_ID, _SWAT_REC, ""});
+        } else {
+          CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SWAP.AGREEMENT.TYPE", _SWAT_ID, _SWAT_REC, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(666);
+        set(_ADDITIONAL_REC, Integer.valueOf(23), Integer.valueOf(0), Integer.valueOf(0), fGet(get(_SWAT_REC, 1L, 0, 0), Integer.valueOf(1), Integer.valueOf(4)));
+        _l(667);
+        if (!boolVal(op_equal(get(_ADDITIONAL_REC, 23L, 0, 0), ""))) {
+          stack.push(214);
+          break;
+        }
+        _l(668);
+        set(_ADDITIONAL_REC, Integer.valueOf(23), Integer.valueOf(0), Integer.valueOf(0), fGet(_Y_AGREEMENT_DATE, Integer.valueOf(1), Integer.valueOf(4)));
+        _l(669);
+      // Our nostro: the external number of the settlement account, or else its customer.
+      case 214:
+        _l(1060);
+        if (!boolVal(_ACCOUNT_NUMBER)) {
+          stack.push(218);
+          break;
+        }
+        _l(1061);
+        set(_OUR_NOSTRO, "");
+        _l(1062);
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"GET.EXT.ACC.NO"}).invoke(new Object[]{get(_R_ACCOUNT, 1L, 0, 0), _ACCOUNT_NUMBER, _OUR_NOSTRO});
+        } else {
+          GET_EXT_ACC_NO_cl.INSTANCE(session).invoke(new Object[]{get(_R_ACCOUNT, 1L, 0, 0), _ACCOUNT_NUMBER, _OUR_NOSTRO});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
+        _l(1063);
+        set(_ADDITIONAL_REC, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), _OUR_NOSTRO);
+        _l(1064);
+        if (!boolVal(NOT(_OUR_NOSTRO))) {
+          stack.push(215);
+          break;
+        }
+        _l(1065);
+        set(_ADDITIONAL_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), get(_R_ACCOUNT, 1L, 0, 0));
+      case 215:
+        _l(1066);
+      case 218:
+        // An amendment looks for principal schedules only among the schedules it delivers.
+        _l(1068);
+        set(_SAVE_FULL_SCHED_LIST, _FULL_SCHED_LIST);
+        _l(1069);
+        if (!boolVal(op_equal(_SWIFT_CODE, "AMND"))) {
+          stack.push(219);
+          break;
+        }
+        _l(1070);
+        set(_FULL_SCHED_LIST, _SCHEDULE_LIST);
+      case 219:
+        _l(1071);
+      case 220:
+        // The first of PI, PD, NI and ND that the list holds sets _AMORT_POS: PI is probed at 232,
+        // and each probe that fails (221, 222, 223) goes on to the next; when ND fails too (224),
+        // 225 clears _AMORT_POS.
+        _l(1072);
+        stack.push(232);
+        break;
+      case 221:
+        stack.push(230);
+        break;
+      case 222:
+        stack.push(228);
+        break;
+      case 223:
+        stack.push(226);
+        break;
+      case 224:
+        stack.push(225);
+        break;
+      default:
+        break;
+      }
+      // An empty stack means nothing is left to run, so the block ends without pushing a label
+      // back.
+      if (stack.empty()) {
+        return null;
+      }
+      peek = stack.peek();
+      stack.pop();
+    } while (peek >= 0 && peek < 225);
+    // A label outside 0 to 224 belongs to another block, so it is pushed back for the caller to
+    // dispatch.
+    if (peek < 0 || peek >= 225) {
+      stack.push(peek);
+    }
+    return null;
   }
 
+  // Runs the jump-table labels 225 to 485; any other label is handed back on the stack.
   private jVar codeblock1(jStack stack) {
     // Labels run as a jump table on the stack. Each case pushes the label to run next and breaks.
     // A case with no break falls into the next label on purpose. Pushing a return label and then
@@ -365,10 +2295,10 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
     stack.pop();
     do {
       switch (peek) {
-      // Entered at 225, _AMORT_POS is cleared and labels 227, 229 and 231 lead straight to 233.
-      // The four LOCATE probes therefore do not run, and _AMORTISATION ends as N. Each probe at
-      // 226, 228, 230 and 232 runs only when jumped to directly. A result of 1 leaves this block
-      // for label 224, 223, 222 or 221.
+      // BUILD.CONTRACT.DETAILS enters the probes at 232 (PI); a probe that fails (result 1) leaves
+      // for 221, 222, 223 or 224, which go on to PD (230), NI (228), ND (226) and, when ND fails
+      // too, to 225, which clears _AMORT_POS. A probe that finds its code leads through 227, 229
+      // and 231 to 233.
       case 225:
         _l(1073);
         set(_AMORT_POS, "");
@@ -4750,6 +6680,168 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
         session.setPrecision(precision);
         stack(this);
         return result;
+    }
+
+    // Insert part: the commons of I_COMMON and I_SW.COMMON that the routine reads, bound once an
+    // instance (each is looked up only while its field is null; the dimensioned ones get 500
+    // elements when the common is new).
+    public int INSERT__I__COMMON() {
+        // Common declaration (in order of first appearance)
+        if (_R_COMPANY == null) {
+            _R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+            if (_R_COMPANY.getNeedCommonInit()) {
+                DIM(_R_COMPANY, 500);
+            }
+            _R_COMPANY.setNeedCommonInit(false);
+        }
+        if (_R_DATES == null) {
+            _R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
+            if (_R_DATES.getNeedCommonInit()) {
+                DIM(_R_DATES, 500);
+            }
+            _R_DATES.setNeedCommonInit(false);
+        }
+        if (_R_NEW == null) {
+            _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+            if (_R_NEW.getNeedCommonInit()) {
+                DIM(_R_NEW, 500);
+            }
+            _R_NEW.setNeedCommonInit(false);
+        }
+        if (_APPLICATION == null) {
+            _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+        }
+        if (_COMI == null) {
+            _COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+        }
+        if (_ETEXT == null) {
+            _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+        }
+        if (_ID_COMPANY == null) {
+            _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+        }
+        if (_ID_NEW == null) {
+            _ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+        }
+        if (_TODAY == null) {
+            _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+        }
+        if (_RUNNING_UNDER_BATCH == null) {
+            _RUNNING_UNDER_BATCH = session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
+        }
+        if (_R_USER == null) {
+            _R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
+        }
+        if (_RUNNING_IN_JBASE == null) {
+            _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+        }
+        _l(249, "I_COMMON", false);
+        // * Edit fields
+        set(_PASSED_NO, "");
+        _l(250, "I_COMMON", false);
+        set(_PASSED_CHAR, "");
+        _l(256, "I_COMMON", false);
+        // 13 digits when RUNNING.IN.JBASE is set, otherwise 6.
+        if (boolVal(_RUNNING_IN_JBASE)) {
+            _l(257, "I_COMMON", false);
+            PRECISION(13);
+        } else {
+            _l(258, "I_COMMON", false);
+            _l(259, "I_COMMON", false);
+            PRECISION(6);
+        }
+        _l(260, "I_COMMON", false);
+        return 0;
+    }
+
+    public int INSERT__I__EQUATE() {
+        return 0;
+    }
+
+    public int INSERT__I__SW_COMMON() {
+        // Common declaration (in order of first appearance)
+        if (_C_d_SWAP_ID == null) {
+            _C_d_SWAP_ID = session.getCommonNamed("V$SWAP", 8, "C$SWAP.ID");
+        }
+        if (_R_d_SWAP == null) {
+            _R_d_SWAP = session.getCommonNamed("V$SWAP", 9, "R$SWAP");
+        }
+        if (_R_d_SW_ASSET_BALANCES == null) {
+            _R_d_SW_ASSET_BALANCES = session.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        }
+        if (_R_d_SW_LIABILITY_BALANCES == null) {
+            _R_d_SW_LIABILITY_BALANCES = session.getCommonNamed("V$SWAP", 12, "R$SW.LIABILITY.BALANCES");
+        }
+        if (_SWAP_d_CURRENCY == null) {
+            _SWAP_d_CURRENCY = session.getCommonNamed("V$SWAP", 19, "SWAP$CURRENCY");
+        }
+        if (_SWAP_d_PRINCIPAL == null) {
+            _SWAP_d_PRINCIPAL = session.getCommonNamed("V$SWAP", 20, "SWAP$PRINCIPAL");
+        }
+        if (_SWAP_d_FIXED_RATE == null) {
+            _SWAP_d_FIXED_RATE = session.getCommonNamed("V$SWAP", 22, "SWAP$FIXED.RATE");
+        }
+        if (_SWAP_d_RATE_KEY == null) {
+            _SWAP_d_RATE_KEY = session.getCommonNamed("V$SWAP", 23, "SWAP$RATE.KEY");
+        }
+        if (_SWAP_d_SPREAD == null) {
+            _SWAP_d_SPREAD = session.getCommonNamed("V$SWAP", 24, "SWAP$SPREAD");
+        }
+        if (_SWAP_d_CAP_RATE == null) {
+            _SWAP_d_CAP_RATE = session.getCommonNamed("V$SWAP", 25, "SWAP$CAP.RATE");
+        }
+        if (_SWAP_d_FLOOR_RATE == null) {
+            _SWAP_d_FLOOR_RATE = session.getCommonNamed("V$SWAP", 26, "SWAP$FLOOR.RATE");
+        }
+        if (_SWAP_d_CURRENT_RATE == null) {
+            _SWAP_d_CURRENT_RATE = session.getCommonNamed("V$SWAP", 29, "SWAP$CURRENT.RATE");
+        }
+        if (_SWAP_d_FIXED_INTEREST == null) {
+            _SWAP_d_FIXED_INTEREST = session.getCommonNamed("V$SWAP", 30, "SWAP$FIXED.INTEREST");
+        }
+        if (_SWAP_d_BASIS == null) {
+            _SWAP_d_BASIS = session.getCommonNamed("V$SWAP", 31, "SWAP$BASIS");
+        }
+        if (_SWAP_d_DAY_CONVENTION == null) {
+            _SWAP_d_DAY_CONVENTION = session.getCommonNamed("V$SWAP", 32, "SWAP$DAY.CONVENTION");
+        }
+        if (_SWAP_d_DATE_ADJUSTMENT == null) {
+            _SWAP_d_DATE_ADJUSTMENT = session.getCommonNamed("V$SWAP", 33, "SWAP$DATE.ADJUSTMENT");
+        }
+        if (_SWAP_d_BUS_CENTRES == null) {
+            _SWAP_d_BUS_CENTRES = session.getCommonNamed("V$SWAP", 34, "SWAP$BUS.CENTRES");
+        }
+        if (_SWAP_d_TYPE == null) {
+            _SWAP_d_TYPE = session.getCommonNamed("V$SWAP", 35, "SWAP$TYPE");
+        }
+        if (_SWAP_d_DATE_FREQ == null) {
+            _SWAP_d_DATE_FREQ = session.getCommonNamed("V$SWAP", 36, "SWAP$DATE.FREQ");
+        }
+        if (_SWAP_d_FINAL_SCHED == null) {
+            _SWAP_d_FINAL_SCHED = session.getCommonNamed("V$SWAP", 37, "SWAP$FINAL.SCHED");
+        }
+        if (_SWAP_d_AMOUNT == null) {
+            _SWAP_d_AMOUNT = session.getCommonNamed("V$SWAP", 38, "SWAP$AMOUNT");
+        }
+        if (_SWAP_d_RATE == null) {
+            _SWAP_d_RATE = session.getCommonNamed("V$SWAP", 39, "SWAP$RATE");
+        }
+        if (_SWAP_d_NARR == null) {
+            _SWAP_d_NARR = session.getCommonNamed("V$SWAP", 41, "SWAP$NARR");
+        }
+        if (_SWAP_d_INT_SET_DATE == null) {
+            _SWAP_d_INT_SET_DATE = session.getCommonNamed("V$SWAP", 53, "SWAP$INT.SET.DATE");
+        }
+        if (_C_d_SW_NDAYS == null) {
+            _C_d_SW_NDAYS = session.getCommonNamed("V$SWAP", 58, "C$SW.NDAYS");
+        }
+        if (_FN_SWAP == null) {
+            _FN_SWAP = session.getCommonNamed("V$SWAP", 70, "FN.SWAP");
+        }
+        if (_F_SWAP == null) {
+            _F_SWAP = session.getCommonNamed("V$SWAP", 71, "F.SWAP");
+        }
+        return 0;
     }
 
     public String getBASICName() { return "CONV.SW.DELIVERY"; }
