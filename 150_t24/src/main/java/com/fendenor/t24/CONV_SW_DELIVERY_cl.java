@@ -443,16 +443,7 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
       case 5:
         _l(70);
         set(_SCHED_NARR, get(_R_d_SWAP, _SWAP_d_NARR, _ACT_SCHED_INDEX, 0));
-        _l(71);
-        if (!boolVal(_NET_VALUE)) {
-          stack.push(17);
-          break;
-        }
-        _l(72);
-        set(_SCHED_DATE_FREQ, get(_R_d_SWAP, Integer.valueOf(108), _ACNT, 0));
-        _l(73);
-        set(_SCHED_DATE, _VALUE_DATE);
-        stack.push(18);
+        stack.push(17);
         break;
       // No schedule index nor net value: the list of the schedules to deliver is built once.
       case 6:
@@ -1417,15 +1408,19 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
           break;
         }
         _l(409);
+        set(_R_CUSTOMER, "");
         if (session.isUnitTest()) {
-          session.findStub(new String[]{"DBR"}).invoke(new Object[]{op_cat("CUSTOMER", jAtVariable.FM).concat(45L), _CUST_NO, _CUST_LANG});
+          session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUSTOMER", _CUST_NO, _R_CUSTOMER, _F_CUSTOMER, ""});
         } else {
-          DBR_cl.INSTANCE(session).invoke(new Object[]{op_cat("CUSTOMER", jAtVariable.FM).concat(45L), _CUST_NO, _CUST_LANG});
+          F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", _CUST_NO, _R_CUSTOMER, _F_CUSTOMER, ""});
         }
         if (session.getStateSubroutineAfterCall() == -3) {
           break;
         }
         _l(410);
+        if (boolVal(get(_R_CUSTOMER, 45L, 0, 0))) {
+          set(_CUST_LANG, get(_R_CUSTOMER, 45L, 0, 0));
+        }
       case 102:
         _l(411);
         set(_HEADER_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), _CUST_LANG);
@@ -1438,11 +1433,28 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
         set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _VALUE_DATE);
         stack.push(104);
         break;
+      // Other messages carry the maturity date, moved to a working day of the leg's business
+      // centres when the calendars give one.
       case 103:
         _l(414);
         _l(415);
-        set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), get(_R_d_SWAP, 9L, 0, 0));
+        set(_COUNTRY_CODE, get(_R_d_SWAP, _SWAP_d_BUS_CENTRES, 0, 0));
+        set(_ADJ_MAT_DATE, "");
+        set(_RETURN_CODE, "");
+        if (session.isUnitTest()) {
+          session.findStub(new String[]{"WORKING.DAY"}).invoke(new Object[]{"", get(_R_d_SWAP, 9L, 0, 0), "", "0W", "F", _COUNTRY_CODE, "", _ADJ_MAT_DATE, _RETURN_CODE, ""});
+        } else {
+          WORKING_DAY_cl.INSTANCE(session).invoke(new Object[]{"", get(_R_d_SWAP, 9L, 0, 0), "", "0W", "F", _COUNTRY_CODE, "", _ADJ_MAT_DATE, _RETURN_CODE, ""});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+          break;
+        }
         _l(416);
+        if (boolVal(op_or(_RETURN_CODE, op_equal(_ADJ_MAT_DATE, "")))) {
+          set(_ADJ_MAT_DATE, get(_R_d_SWAP, 9L, 0, 0));
+        }
+        _l(417);
+        set(_HEADER_REC, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _ADJ_MAT_DATE);
       case 104:
         _l(418);
         set(_HEADER_REC, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _AMOUNT_DUE);
