@@ -195,14 +195,14 @@ public class CONV_OC_REGULATOR_TO_CST_cl extends jRunTime {
 			_l(50);
 			set(_cusCom, FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "*", Integer.valueOf(3)));
 
-			_l(51);
-			// Both cusCom files are opened before the company is saved. _loadCompany is raised so
-			// the writes in ConvFinToCst switch to this company.
-			if (boolVal(op_ne(getOC_Parameters().getSaveCusCompany(), _cusCom))) {
-				_l(52);
+			_l(52);
+			set(_cusMne, FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "*", Integer.valueOf(4)));
 
-				
-				set(_cusMne, FIELD(get(getEB_Service().getControlList(), 1L, 1, 0), "*", Integer.valueOf(4)));
+			_l(51);
+			// Both cusCom files are opened before the company is saved. The company's mnemonic is
+			// taken and _loadCompany raised for every id so the writes in ConvFinToCst switch to
+			// this company.
+			if (boolVal(op_ne(getOC_Parameters().getSaveCusCompany(), _cusCom))) {
 				_l(53, 180);
 				_Sys_PostGlobus = lbl_OpfCusOcRegulatorNau();
 				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -211,12 +211,10 @@ public class CONV_OC_REGULATOR_TO_CST_cl extends jRunTime {
 				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(55);
 				getOC_Parameters().setSaveCusCompany(_cusCom);
-
-				_l(56);
-
-				
-				set(_loadCompany, 1L);
 			}
+
+			_l(56);
+			set(_loadCompany, 1L);
 			
 			
 			_l(57);

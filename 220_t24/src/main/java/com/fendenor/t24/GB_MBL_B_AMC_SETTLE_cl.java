@@ -121,6 +121,7 @@ public class GB_MBL_B_AMC_SETTLE_cl extends jRunTime {
         _l(65);
         set(_accountId, FIELD(_Y_BD_CHG_ID, "-", 1));
         _l(66);
+        set(_FN_AC, "F.ACCOUNT");
         EB_DataAccess.FRead(_FN_AC, _accountId, _R_AC, _F_AC, _E_AC);
         _l(67);
         set(_Y_AA_ID, get(_R_AC, AC_AccountOpening._Account_ArrangementId, 0, 0));

@@ -691,7 +691,7 @@ public class GB_MBL_B_REVALUATION_cl extends jRunTime
 				
 // L.77:
 				_l(77);
-				set(_R_RCC, 9, _Y_DCOUNT, 0, _Y_DEBIT_FCY_AMOUNT);
+				set(_R_RCC, 9, _Y_DCOUNT, 0, _Y_AC_ONLINE_ACTUAL_BALANCE);
 				
 // L.79:
 				_l(79);
