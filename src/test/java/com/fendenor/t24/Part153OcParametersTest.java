@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 153: the OC (OTC reporting) application OC.CLEARING.MEMBER (fields, id check, validation), the enquiry
  * E.GET.FIN.OC.REGULATOR, the conversion service CONV.OC.REGULATOR.TO.CST (select; the whole service into the
- * CST company's file) and the API
+ * CST company's file, each record of the company) and the API
  * OC.IDENTIFY.GEN.PARTY, called by BASIC name.
  */
 class Part153OcParametersTest {
@@ -123,9 +123,13 @@ class Part153OcParametersTest {
 		RunSupport.record(data, "F.COMPANY.CHECK", "FIN.FILE", "GB0010001", "BNK");
 		RunSupport.record(data, "F.MNEMONIC.CALCULATE", "OC.REGULATOR", "", "", "CST", "GB0010002");
 		RunSupport.record(data, "FBNK.OC.REGULATOR", "REGA", "FCA", "LEI1", "GB");
+		RunSupport.record(data, "FBNK.OC.REGULATOR", "REGB", "PRA", "LEI2", "GB");
 		RunSupport.run("CONV.OC.REGULATOR.TO.CST");
 		assertEquals("FCA", Files.readAllLines(data.resolve("FCST.OC.REGULATOR/REGA")).get(0));
-		assertTrue(!Files.exists(data.resolve("FBNK.OC.REGULATOR/REGA")) && !Files.exists(data.resolve("F.OC.REGULATOR")));
+		// the second record of the company goes the same way (issue 45.4)
+		assertEquals("PRA", Files.readAllLines(data.resolve("FCST.OC.REGULATOR/REGB")).get(0));
+		assertTrue(!Files.exists(data.resolve("FBNK.OC.REGULATOR/REGA")) && !Files.exists(data.resolve("FBNK.OC.REGULATOR/REGB"))
+				&& !Files.exists(data.resolve("F.OC.REGULATOR")));
 	}
 
 	@Test

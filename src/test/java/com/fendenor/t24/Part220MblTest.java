@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 220 (the bank's GB.MBL routines): the programs GB.FORCE.ROUTINE and GB.MBL.V.SAVINGS.DEP.SCH run as bin/run
- * runs them, the revaluation service GB.MBL.B.REVALUATION, the enquiry build routine GB.MBL.E.BLD.GET.ACCT.NO.RTN,
- * the enquiry conversion GB.MBL.E.CONV.AMT.TO.TEXT, the customer check GB.MBL.I.CUS.TIN and the term deposit API
+ * runs them, the services GB.MBL.B.REVALUATION (revaluation) and GB.MBL.B.AMC.SETTLE (charges), the enquiry build
+ * routine GB.MBL.E.BLD.GET.ACCT.NO.RTN, the enquiry conversion GB.MBL.E.CONV.AMT.TO.TEXT, the customer check GB.MBL.I.CUS.TIN and the term deposit API
  * GB.MBL.API.FC.TRM.DP.AMT.CHK, on records the test writes.
  */
 class Part220MblTest {
@@ -85,6 +85,45 @@ class Part220MblTest {
 		List<String> rcc = Files.readAllLines(d.resolve("F.MBL.REVA.COMPEN.CALC/BD0010203-20261215"));
 		assertEquals(List.of("BD0010203", "REVALUATION", "100"), rcc.subList(6, 9));
 		assertTrue(Files.notExists(d.resolve("F.MBL.REVA.COMPEN.CALC/BD0010304-20261215")));
+	}
+
+	@Test
+	void revaluationRecordsEachPositiveForeignBalanceWithItsOwnAmount() throws Exception {
+		Path d = RunSupport.dataFolder();
+		company(d, "GB0010001");
+		company(d, "BD0010203");
+		int bal = component_AC_AccountOpening_21_cl._Account_OnlineActualBal, pos = component_AC_AccountOpening_21_cl._Account_PositionType;
+		RunSupport.record(d, "DICT.F.ACCOUNT", "ONLINE.ACTUAL.BAL", "D", String.valueOf(bal));
+		RunSupport.record(d, "F.CURRENCY", "USD", fields(14, "110"));
+		// the entries pass the accounting checks: position type TR, known to the ledger (GET.PL.GAAP.TYPE)
+		RunSupport.record(d, "F.GET.PL.GAAP.TYPE.1", "GET.PL.GAAP.TYPE", "TR");
+		for (String n : new String[] { "10203", "20203" }) {
+			RunSupport.record(d, "F.ACCOUNT", "USD12800000" + n, fields(8, "USD", bal, n.startsWith("1") ? "250" : "300", pos, "TR"));
+			RunSupport.record(d, "F.ACCOUNT", "BDT12800000" + n, fields(8, "BDT", pos, "TR"));
+		}
+		RunSupport.run("GB.MBL.B.REVALUATION");
+		List<String> rcc = Files.readAllLines(d.resolve("F.MBL.REVA.COMPEN.CALC/BD0010203-20261215"));
+		assertEquals("250" + VM + "300", rcc.get(8));
+	}
+
+	@Test
+	void amcSettlementLeavesTheChargeThatTheMinimumBalanceForbids() throws Exception {
+		Path d = RunSupport.dataFolder();
+		company(d, "GB0010001");
+		RunSupport.record(d, "F.COMPANY", "GB0010001", fields(3, "BNK", 16, "BDT", 18, "GB0010001", 34, "GB0010001",
+				component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+		RunSupport.record(d, "DICT.F.BD.CHG.INFORMATION", "OS.DUE.AMT", "D", "10");
+		RunSupport.record(d, "F.TAX", "25", fields(component_CG_ChargeConfig_19_cl._Tax_EbTaxRate, "15"));
+		RunSupport.record(d, "F.ACCOUNT", "1001", fields(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1001"));
+		// the arrangement's ACTIVITY.RESTRICTION keeps 1000 (arrangement engine's answer), the balance is 1500
+		RunSupport.record(d, "F.AA.GET.ARRANGEMENT.CONDITIONS.6", "AA1001*ACTIVITY.RESTRICTION", "X\u00FCMINIMUM.BAL" + VM + "0\u00FC1000");
+		RunSupport.record(d, "F.AA.GET.PERIOD.BALANCES.7", "1001*CURBALANCE", "", "", "", "1500");
+		// two due charges, 200 and 300: 500 over the minimum pays the first (with VAT 30), not the second
+		RunSupport.record(d, "F.BD.CHG.INFORMATION", "1001-AMCFEE-2026", fields(1, "20261201" + VM + "20261202", 6, "200" + VM + "300",
+				10, "500", 25, "GB0010001"));
+		RunSupport.run("GB.MBL.B.AMC.SETTLE");
+		List<String> chg = Files.readAllLines(d.resolve("F.BD.CHG.INFORMATION/1001-AMCFEE-2026"));
+		assertEquals(List.of("500", "0" + VM + "300", "200", "300"), List.of(chg.get(1), chg.get(5), chg.get(8), chg.get(9)));
 	}
 
 	@Test
