@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 018 (PI.Contract, payment orders): the field definitions and the validation of PAYMENT.ORDER
  * (with its beneficiary country rule, PaymentOrder.ValidateBenCountryCode), the state API PaymentOrder.GetCurrentState, the select and the run of the service PAYMENT.ORDER.MOVE.TO.HIS and
- * the archive filter of PAYMENT.ORDER.NOTIFICATION, each called by BASIC name.
+ * the archive filter of PAYMENT.ORDER.NOTIFICATION, the service PAYMENT.ORDER.TIMEOUT, each called by BASIC name.
  */
 class Part018PaymentOrderTest {
 
@@ -159,5 +159,25 @@ class Part018PaymentOrderTest {
 		}
 		// FR is allowed; US raises the override on ACCT.WITH.BANK.COUNTRY (49); no country, no check
 		assertEquals("|PI-BENEF.CTRY.NOT.ALLOWED.FOR.PROD" + RunSupport.VM + "49|", String.join("|", got));
+	}
+
+	@Test
+	void fraudCheckTimeoutWritesEachTimedOutOrderWhole() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "CURRENT.STATE", "D", "104");
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "FRAUD.CHECK.INDICATOR", "D", "177");
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "PAYMENT.SYSTEM", "D", "150");
+		String[] product = new String[87];
+		Arrays.fill(product, "");
+		product[86] = "60";
+		RunSupport.record(data, "F.PAYMENT.ORDER.PRODUCT", "P1", product);
+		// the fraud check went out a year ago, past the product's timeout of 60 seconds (MAX.FRAUD.CHECK.TIMEOUT 87)
+		for (String id : new String[] { "PO1", "PO2" })
+			RunSupport.record(data, "F.PAYMENT.ORDER", id, order(1, "P1", 3, "CUST" + id, 104, "FraudCheck", 105, "FraudCheck\u00FC10:00:05 01 JAN 2025", 150, "EXTERNAL"));
+		assertEquals("PO1\nPO2\n", RunSupport.run("PAYMENT.ORDER.TIMEOUT"));
+		for (String id : new String[] { "PO1", "PO2" }) {
+			String[] po = Files.readString(data.resolve("F.PAYMENT.ORDER/" + id)).split("\n", -1);
+			assertEquals("P1|CUST" + id + "|FraudCheck|TIMEOUT", po[0] + "|" + po[2] + "|" + po[103] + "|" + po[176]);
+		}
 	}
 }

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 059 (ST.Customer): the conversion CONV.CUS.200606 and the API EB.VALIDATE.EMAIL.ADDRESS, run as bin/run runs them;
  * the validation of the application CUSTOMER.REL.GROUP (on a session whose R.NEW the test sets; errors stored through
- * STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR) and the record routine of the service TRAVEL.INFORMATION.MOVE.TO.HIS.
+ * STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR), the record routine of the service TRAVEL.INFORMATION.MOVE.TO.HIS
+ * and the amendment of a CUSTOMER.GROUP through the OFS engine.
  */
 class Part059CustomerTest {
 
@@ -88,5 +89,18 @@ class Part059CustomerTest {
 		// the select asks DAS for its query as a SELECT command, which BATCH.BUILD.LIST runs
 		RunSupport.run("CLEAR.CUSTOMER.ACT.HIST");
 		assertEquals(List.of(false, true), List.of(Files.exists(data.resolve("F.CUSTOMER.ACT.HIST/100")), Files.exists(data.resolve("F.CUSTOMER.ACT.HIST/200"))));
+	}
+
+	@Test
+	void aCustomerGroupWithNoRelatedPartyIsAmended() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// DESCRIPTION 1, GROUP.NAME 2, GROUP.PURPOSE 3, GROUP.TYPE 4, PARTY.TYPE 9, CUSTOMER.ID 10, no REL.PARTY.ID
+		RunSupport.record(data, "F.CUSTOMER.GROUP", "G1", fields(10, 1, "Group one", 2, "G ONE", 3, "LIMIT", 4, "CUSTOMER", 9, "CUSTOMER", 10, "100"));
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		RunSupport.record(data, "F.CUSTOMER.REL.GROUP", "G1", "Group G1");
+		RunSupport.record(data, "F.CUST.GROUP.PURPOSE", "LIMIT", "Limit", "LIMIT", "", "", "", "", "CUSTOMER");
+		RunSupport.record(data, "F.EB.LOOKUP", "CGP.GROUP.TYPE*CUSTOMER", "Customers");
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.GROUP,/I/PROCESS//0,,G1,DESCRIPTION=Amended");
+		assertEquals("Amended", Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G1")).get(0));
 	}
 }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 073 (MO.Framework, mobile services): the application MO.ACCOUNT.MAPPING through the OFS engine, the
- * enquiry routine E.MO.EXCH.RATES, and MO.GENERATE.SCHEMA in audit mode, each called by
+ * enquiry routines E.MO.EXCH.RATES and E.MO.CHEQUE.STATUS, and MO.GENERATE.SCHEMA in audit mode, each called by
  * BASIC name on records the test writes.
  */
 class Part073MobileServicesTest {
@@ -66,5 +66,28 @@ class Part073MobileServicesTest {
 		Routines.call(s, "MO.GENERATE.SCHEMA", "EB.COMPOSITE.SCREEN", "C1", "20250105", "AUDIT", "", "", "", "");
 		assertEquals("COS C1" + VM + "2501011200" + FM + "TAB T1" + VM + "2501021200" + FM + "ENQ E1" + VM + "2501031200" + FM + "ENQ E2" + VM
 				+ "2501041200", s.getCommonNamed("MO.SCHEMA.COMMON", 0, "AUDIT.INFORMATION").toString());
+	}
+
+	@Test
+	void theChequeStatusEnquiryListsTheSupplementsOfTheAccountWithTheirStatus() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[38];
+		Arrays.fill(company, "");
+		company[17] = company[33] = "GB0010001";
+		company[37] = "CQ";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		String[] enquiry = new String[17];
+		Arrays.fill(enquiry, "");
+		enquiry[1] = "NOFILE.MO.CHEQUE.STATUS";
+		enquiry[16] = "@ID";
+		RunSupport.record(data, "F.ENQUIRY", "MO.CHEQUE.STATUS", enquiry);
+		enquiry[1] = "";
+		enquiry[15] = "R";
+		enquiry[16] = "E.MO.CHEQUE.STATUS";
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.MO.CHEQUE.STATUS", enquiry);
+		RunSupport.record(data, "F.CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1001.100", "PRESENTED");
+		RunSupport.record(data, "F.CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1001.101", "CLEARED");
+		RunSupport.record(data, "F.CHEQUE.REGISTER.SUPPLEMENT", "CHQ.10012.7", "PRESENTED");
+		assertEquals("CHQ*100*PRESENTED*1001\nCHQ*101*CLEARED*1001\n", RunSupport.run("ENQUIRY.SELECT", "MO.CHEQUE.STATUS", "ACCOUNT.NO", "EQ", "1001"));
 	}
 }

@@ -18,7 +18,8 @@ import org.junit.jupiter.api.Test;
  * service RR.PURGE.PROCESS (its load reads the CZ.CDP.PARAMETER of the company, its select lists
  * RR.ERASURE.LIST, its record routine removes each entry, and the erased-today entry too unless the parameter
  * keeps an erasure log), and the enquiry routine E.RR.GET.T24.FILE.NAMES (the files of an application, by
- * the VOC, through an SQL query on the data folder).
+ * the VOC, through an SQL query on the data folder), and the select of the service RR.TAKEON (the parameters of the
+ * company that need an initial load, by key).
  */
 class Part131RrTest {
 
@@ -91,5 +92,19 @@ class Part131RrTest {
 		Routines.call(s, "E.RR.GET.T24.FILE.NAMES", list);
 		assertEquals("ACCOUNT.PARAMETER*F.ACCOUNT.PARAMETER" + RunSupport.FM + "ACCOUNT*FBNK.ACCOUNT" + RunSupport.FM
 				+ "ACCOUNT*FBNK.ACCOUNT$HIS", list.toString());
+	}
+
+	@Test
+	void theTakeOnSelectsTheParametersOfTheCompanyByTheirKeys() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(34, 3, "BNK", 18, "GB0010001", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20261215", "20261214", "20261216");
+		// RR.PARAM: ILP.REQUIRED 1, PARAM.ID the key (field 0)
+		RunSupport.record(data, "F.STANDARD.SELECTION", "RR.PARAM", "ILP.REQUIRED" + VM + "PARAM.ID", "", "1" + VM + "0");
+		RunSupport.record(data, "F.RR.PARAM", "FBNK.ACCOUNT", "YES");
+		RunSupport.record(data, "F.RR.PARAM", "FBNK.FUNDS.TRANSFER", "NO");
+		RunSupport.record(data, "F.RR.PARAM", "F.SPF", "YES");
+		Files.createDirectories(data.resolve("F.DATA.EVENTS"));
+		assertEquals("FBNK.ACCOUNT\n", RunSupport.run("RR.TAKEON"));
 	}
 }

@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 148: cheques. The application CHEQUE.REGISTER.SUPPLEMENT (fields, id check), the service
  * EOD.CLEAR.CHEQUES (select and record routine), the enquiry routine E.MB.CHQNO.FROM.CRS over
- * DAS.CHEQUE.REGISTER.SUPPLEMENT, the conversion CONV.CHQ.TYP.ACCT.G12.2 and the API CQ.FORMAT.CHEQUE.NUMBER,
+ * DAS.CHEQUE.REGISTER.SUPPLEMENT, the conversion CONV.CHQ.TYP.ACCT.G12.2, the API CQ.FORMAT.CHEQUE.NUMBER and the
+ * service CHECK.DRAFT.EXPIRY,
  * called by BASIC name.
  */
 class Part148ChequesTest {
@@ -102,5 +103,25 @@ class Part148ChequesTest {
 			Routines.call(s, "CONV.CHQ.TYP.ACCT.G12.2", new jVar(id), new jVar(""), new jVar(""));
 		assertEquals("DD" + VM + "CHQ", Files.readString(data.resolve("F.CHEQUE.TYPE.ACCOUNT/12345")));
 		assertEquals("CHQ", Files.readString(data.resolve("F.CHEQUE.TYPE.ACCOUNT/67890")));
+	}
+
+	@Test
+	void draftExpiryMovesEachDraftPastItsValidityToExpired() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[34];
+		java.util.Arrays.fill(company, "");
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		// CHEQUE.TYPE: validity 12; the DAS CHEQUE.TYPE query 3 (rest of the system) lists DR; supplement: STATUS 1, ISSUE.DATE 5
+		RunSupport.record(data, "F.CHEQUE.TYPE", "DR", "Drafts", "", "", "", "", "", "", "", "", "", "", "6M");
+		RunSupport.record(data, "F.DAS.CHEQUE.TYPE", "3", "DR");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CHEQUE.REGISTER.SUPPLEMENT", "STATUS", "", "1");
+		String[][] drafts = { { "DR.1001.1", "ISSUED", "20240801" }, { "DR.1001.2", "ISSUED", "20241001" }, { "DR.1002.3", "CLEARED", "20240701" } };
+		for (String[] d : drafts)
+			RunSupport.record(data, "F.CHEQUE.REGISTER.SUPPLEMENT", d[0], d[1], "", "", "", d[2]);
+		assertEquals("DR.1001.1\nDR.1001.2\n", RunSupport.run("CHECK.DRAFT.EXPIRY"));
+		assertEquals("EXPIRED|ISSUED", Files.readAllLines(data.resolve("F.CHEQUE.REGISTER.SUPPLEMENT/DR.1001.1")).get(0) + "|"
+				+ Files.readAllLines(data.resolve("F.CHEQUE.REGISTER.SUPPLEMENT/DR.1001.2")).get(0));
 	}
 }

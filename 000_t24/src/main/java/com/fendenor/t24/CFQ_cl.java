@@ -5,8 +5,9 @@
  * COMI[1,8]). COMI is a date (YYYYMMDD) followed by a frequency of the FQU field type, as the tree's
  * schedule routines read frequencies: DAILY (every day), BSNSS (every working day, on the company's
  * HOLIDAY calendar as CDT counts it), WEEKn (every n weeks), TWMTH (twice a month: the 15th and the
- * month end) and Mnndd (every nn months on day dd, the month end when the month is shorter). The next
- * date is the first date of the cycle after the date; the frequency stays after it. ETEXT is emptied
+ * month end), Mnndd (every nn months on day dd, the month end when the month is shorter) and the relative
+ * form " eyY emM ewW edD e0F" (CHECK.DRAFT.EXPIRY: the date moved on by y years, m months, w weeks and d
+ * days). The next date is the first date of the cycle after the date; the frequency stays after it. ETEXT is emptied
  * first; a COMI that is not a date and frequency is left as it is, with the error in ETEXT.
  */
 package com.fendenor.t24;
@@ -60,13 +61,19 @@ public class CFQ_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 
-	/** Whether a frequency is one of DAILY, BSNSS, WEEKn, TWMTH, Mnndd (nn 01 to 99, dd 01 to 31). */
+	/** The relative form: " eyY emM ewW edD e0F" (as COMI is read, in capitals). */
+	static final java.util.regex.Pattern RELATIVE = java.util.regex.Pattern.compile(" E(\\d+)Y E(\\d+)M E(\\d+)W E(\\d+)D E0F");
+
+	/** Whether a frequency is one of DAILY, BSNSS, WEEKn, TWMTH, Mnndd (nn 01 to 99, dd 01 to 31) or the relative form. */
 	static boolean valid(String frequency) {
-		return frequency.matches("DAILY|BSNSS|TWMTH|WEEK[1-9]|M(0[1-9]|[1-9][0-9])(0[1-9]|[12][0-9]|3[01])");
+		return frequency.matches("DAILY|BSNSS|TWMTH|WEEK[1-9]|M(0[1-9]|[1-9][0-9])(0[1-9]|[12][0-9]|3[01])") || RELATIVE.matcher(frequency).matches();
 	}
 
 	/** The first date of the cycle after the date; null when the working-day calendar is missing. */
 	static java.time.LocalDate next(java.time.LocalDate date, String frequency, CDT_cl.Calendar calendar) {
+		java.util.regex.Matcher r = RELATIVE.matcher(frequency);
+		if (r.matches())
+			return date.plusYears(Long.parseLong(r.group(1))).plusMonths(Long.parseLong(r.group(2))).plusWeeks(Long.parseLong(r.group(3))).plusDays(Long.parseLong(r.group(4)));
 		switch (frequency.substring(0, Math.min(4, frequency.length()))) {
 			case "DAIL":
 				return date.plusDays(1);

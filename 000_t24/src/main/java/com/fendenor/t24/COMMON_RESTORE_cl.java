@@ -36,8 +36,10 @@ public class COMMON_RESTORE_cl extends jRunTime {
 		jVar[] copy = saved.pop();
 		for (int slot = 0; slot < copy.length; slot++) {
 			jVar v = session.getCommonNamed("THE.GLOBUS.COMMON", slot, "");
-			if (copy[slot].elements == null)
-				v.elements = null;
+			// a common dimensioned since the save (R.NEW) stays dimensioned, its elements emptied
+			if (copy[slot].elements == null && v.elements != null)
+				for (jVar e : v.elements)
+					e.set("");
 			v.set(copy[slot]);
 			v.setNeedCommonInit(copy[slot].getNeedCommonInit());
 		}

@@ -4,7 +4,8 @@
  * the region, field 8 as the residence and field 9 as the sector (ST.CustomerService
  * Profile.sector); those take RESIDENCE.REGION, RESIDENCE and SECTOR of the CUSTOMER record
  * (ST.Customer positions). The tree shows no use of the other fields of the profile, so they stay
- * empty. A customer that is not there gives an empty result and the read error in ETEXT.
+ * empty. A customer that is not there gives an empty result and the read error in ETEXT (an empty
+ * key, an empty result and no error).
  */
 package com.fendenor.t24;
 
@@ -47,9 +48,10 @@ public class CustomerService_getProfile_22_cl extends jRunTime {
 		set(_ER, "");
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", _customerKey, _R_CUSTOMER, _F_CUSTOMER, _ER});
 		// A customer that is not there leaves the output empty, with the read error in ETEXT, which
-		// the callers check after the call.
+		// the callers check after the call; an empty key leaves it empty with no error.
 		if (boolVal(_ER)) {
-			getEB_SystemTables().setEtext(_ER);
+			if (boolVal(_customerKey))
+				getEB_SystemTables().setEtext(_ER);
 			return LABEL_NULL;
 		}
 		set(_customerProfile, 6L, 0, 0, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusResidenceRegion, 0, 0));

@@ -34,8 +34,10 @@ public class CustomerService_getRecord_21_cl extends jRunTime {
 		// F.READ opens F.CUSTOMER by OPF's rules and empties the record when there is none.
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUSTOMER", _customerId, _customerRecord, _F_CUSTOMER, _ER});
 		// A customer that is not there comes back as an empty record, the callers' "not found",
-		// with the read error in ETEXT (callers that go on clear ETEXT after the call).
-		if (boolVal(_ER))
+		// with the read error in ETEXT (callers that go on clear ETEXT after the call); an empty id
+		// is no customer to look for (CUSTOMER.GROUP.RECORD passes an empty REL.PARTY.ID): an empty
+		// record and no error.
+		if (boolVal(_ER) && boolVal(_customerId))
 			getEB_SystemTables().setEtext(_ER);
 		return LABEL_NULL;
 	}

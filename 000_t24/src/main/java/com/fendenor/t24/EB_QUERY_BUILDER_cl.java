@@ -183,8 +183,8 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 				return out;
 			String lr = extract(_SS_RECORD.toString(), GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NO, idx(pos), 0);
 			text = extract(record, idx(lr), Integer.parseInt(m.group(1)), 0);
-		} else if (toNumber(no) != null && idx(no) > 0) {
-			text = extract(record, idx(no), 0, 0);
+		} else if (toNumber(no) != null && idx(no) >= 0) {
+			text = idx(no) == 0 ? key : extract(record, idx(no), 0, 0);
 		} else {
 			return out;
 		}
@@ -371,11 +371,13 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 						if (d.length() > 2 && d.startsWith("'") && d.endsWith("'") && d.indexOf('\'', 1) == d.length() - 1)
 							r = com.fendenor.tafj.common.jLib.op_match(v, d.substring(1, d.length() - 1)) != 0;
 						else {
-							// "..." is any text, except in a part between single quotes
+							// "..." is any text, except in a part between single quotes; the dots beyond three in a run
+							// are literal on either side of it, as the runtime's SELECT reads them
 							StringBuilder re = new StringBuilder();
 							String[] parts = d.split("'", -1);
 							for (int i = 0; i < parts.length; i++)
-								re.append(i % 2 == 1 ? java.util.regex.Pattern.quote(parts[i]) : java.util.regex.Pattern.quote(parts[i]).replace("...", "\\E.*\\Q"));
+								re.append(i % 2 == 1 ? java.util.regex.Pattern.quote(parts[i]) : java.util.regex.Pattern.compile("\\.{3,}").matcher(java.util.regex.Pattern.quote(parts[i])).replaceAll(
+										x -> java.util.regex.Matcher.quoteReplacement("\\E(?:\\.{" + (x.group().length() - 3) + "}.*|.*\\.{" + (x.group().length() - 3) + "})\\Q")));
 							r = v.matches(re.toString());
 						}
 						break;

@@ -166,7 +166,7 @@ public  class E_MO_CHEQUE_STATUS_cl extends jRunTime {
     // The loop stops only when both the removed id and the delimiter code are empty or zero, which
     // is the end of the list. An empty element in mid-list still leads to a register read.
     _l(101); if((!_isBreak_) && (boolVal(op_cat(_PRNT_ID,(_PRNT_POS))))){
-    _l(102); set(_R_CHEQUES_REG_SUP,getCQ_ChqSubmit().ChequeRegister_Read(_PRNT_ID,_ERR_CP));
+    _l(102); set(_R_CHEQUES_REG_SUP,getCQ_ChqSubmit().ChequeRegisterSupplement_Read(_PRNT_ID,_ERR_CP));
     _l(103,180);	 _Sys_PostGlobus=lbl_APPEND_CHQ_PRESENTED (); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
     _l(104); } else{
