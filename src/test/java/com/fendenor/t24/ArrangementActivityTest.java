@@ -165,4 +165,18 @@ class ArrangementActivityTest {
 		assertEquals("CONSTANT|", field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 6) + "|"
 				+ field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 21));
 	}
+
+	@Test
+	void theChannelAccessDesignerTableTakesTheFieldsAndChecksOfItsClass() throws Exception {
+		Path data = arrangement("ACCOUNTS");
+		RunSupport.record(data, "F.EB.CHANNEL", "INTERNET", "Internet");
+		String des = "AA.PRD.DES.CHANNEL.ACCESS,/I/PROCESS,,CHANNEL-20260601,EB.CHANNEL=INTERNET,START.DATE=20260701,END.DATE=";
+		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", des + "20260610").split("\n", -1)[1];
+		assertTrue(refused.endsWith("/-1/NO,END.DATE:1:1=AA-END.DATE.MUST.GT.START.DATE"), refused);
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", des + "20260710");
+		// EB.CHANNEL 3 and END.DATE 6 after ACTIVITY and ACTION, RECORD.STATUS 72, as AA.ChannelAccess numbers them
+		String nau = "F.AA.PRD.DES.CHANNEL.ACCESS$NAU";
+		assertEquals("INTERNET|20260710|INAU", field(data, nau, "CHANNEL-20260601", 3) + "|" + field(data, nau, "CHANNEL-20260601", 6) + "|"
+				+ field(data, nau, "CHANNEL-20260601", 72));
+	}
 }

@@ -4,6 +4,7 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -143,6 +144,23 @@ class Part053MoneyMarketTest {
 		// without IA in the company's applications IAS.CLASSIFICATION takes no input
 		jVar t = jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", 11, null, "T"), component_MM_Contract_16_cl._MoneyMarket_IasClassification);
 		assertEquals("NOINPUT", t.toString().split(FM, -1)[2]);
+	}
+
+	@Test
+	void moneyMarketInputIsCheckedByItsFieldDefinitions() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		RunSupport.record(data, "F.CATEGORY", "21001", "Deposits");
+		RunSupport.record(data, "F.CURRENCY.MARKET", "1", "Market");
+		RunSupport.record(data, "F.FX.POS.TYPE", "TR", "Trading");
+		String deal = "MM.MONEY.MARKET,/I/PROCESS,,MM2615200001,CUSTOMER.ID=100,PRINCIPAL=100000,DEAL.DATE=20260601,VALUE.DATE=20260601,"
+				+ "MATURITY.DATE=20260901,CATEGORY=21001,INT.RATE.TYPE=1,INTEREST.BASIS=A,CURRENCY.MARKET=1,POSITION.TYPE=TR,CURRENCY=";
+		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", deal + "XYZ").split("\n", -1)[1];
+		assertTrue(refused.endsWith("/-1/NO,CURRENCY:1:1=MISSING CURRENCY RECORD -XYZ"), refused);
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", deal + "USD");
+		String[] rec = Files.readString(data.resolve("F.MM.MONEY.MARKET$NAU/MM2615200001")).split("\n", -1);
+		assertEquals("USD|100000|INAU", rec[1] + "|" + rec[2] + "|" + rec[component_MM_Contract_16_cl._MoneyMarket_RecordStatus - 1]);
 	}
 
 	static String[] mm(String category, String principal, String maturity, String interest, String tax) {

@@ -416,6 +416,58 @@ final class Arrangement {
 				e.set("");
 	}
 
+	/**
+	 * A designer table, AA.PRD.DES.<CLASS> (its routine sets APPLICATION and calls AF.PROPERTY.TEMPLATE):
+	 * its routines are those of its property class, AA.<CLASS>.FIELDS, AA.<CLASS>.VALIDATE, ...
+	 */
+	static final String DESIGNER = "AA.PRD.DES.";
+	/** The fields of a property record after its class's, as the class facades number them (AA.ChannelAccess, AA.Customer). */
+	static final String[] PROPERTY_FIELDS = { "LOCAL.REF", "PR.ATTRIBUTE", "PR.VALUE", "PR.BRK.RES", "PR.BRK.MSG", "PR.BRK.CHARGE",
+			"PR.RESERVED.3", "PR.RESERVED.2", "PR.RESERVED.1", "PR.APP.METHOD", "PR.APP.PERIOD", "SYS.RESERVE.SEV", "SYS.RESERVE.SIX",
+			"OWNING.COMPANY", "API.ATTRIBUTE", "SYS.RESERVE.THR", "SYS.RESERVE.TWO", "SYS.RESERVE.ONE", "DEFAULT.ATTR.OPTION",
+			"DEFAULT.NEGOTIABLE", "NR.ATTRIBUTE", "NR.OPTIONS", "NR.ATTRIBUTE.RULE", "NR.VALUE.SOURCE", "NR.STD.COMP", "NR.TYPE", "NR.VALUE",
+			"NR.MESSAGE", "CHANGED.FIELDS", "NEGOTIATED.FLDS", "ID.COMP.ONE", "ID.COMP.TWO", "ID.COMP.THR", "ID.COMP.FOU", "ID.COMP.FIV",
+			"ID.COMP.SIX", "RESERVED2.ID", "TARGET.PRODUCT", "STMT.NOS", "OVERRIDE" };
+
+	/** A designer table's routine (AA.PRD.DES.<CLASS>.VALIDATE, ...) is its class's (AA.<CLASS>.VALIDATE, ...). */
+	static String classRoutine(String name) {
+		return name.startsWith(DESIGNER) && Routines.find(name) == null ? "AA." + name.substring(DESIGNER.length()) : name;
+	}
+
+	/** A class's routine run for a designer table takes its arguments (RET.ERROR of AA.<CLASS>.RECORD, OVERRIDE.LIST of .OVERRIDES) empty. */
+	static Object[] arguments(jSession s, String name) {
+		Object[] args = new Object[Routines.instance(s, Routines.find(name)).getParamList().length];
+		for (int i = 0; i < args.length; i++)
+			args[i] = new jVar();
+		return args;
+	}
+
+	/**
+	 * A designer table's field table from its class's FIELDS routine (ASSOC, F, N, T, CHECKFILE, ... one
+	 * field an attribute): ACTIVITY and ACTION, the class's fields (ASSOC before the name, each definition
+	 * a level up), then PROPERTY_FIELDS and the audit fields (V nine past). Its class's routines run for
+	 * the product (ProductArr PRODUCT).
+	 */
+	static void designer(jSession s, String fieldsRoutine) {
+		jVar[] out = new jVar[8];
+		for (int i = 0; i < out.length; i++)
+			out[i] = new jVar();
+		Routines.call(s, fieldsRoutine, (Object[]) out);
+		List<String> names = jLib.split(out[1].toString(), FM);
+		jVar[] def = { OfsEngine.table(s, 4, "F"), OfsEngine.table(s, 5, "N"), OfsEngine.table(s, 11, "T"), OfsEngine.table(s, 0, "CHECKFILE") };
+		def[0].elements[0].set("ACTIVITY");
+		def[0].elements[1].set("ACTION");
+		for (int i = 0; i < names.size(); i++) {
+			def[0].elements[i + 2].set(jLib.extract(out[0].toString(), i + 1, 0, 0) + names.get(i));
+			for (int d = 1; d < def.length; d++)
+				def[d].elements[i + 2].set(jLib.extract(out[d + 1].toString(), i + 1, 0, 0).replace(VM, FM).replace(jLib.SM, VM));
+		}
+		for (int i = 0; i < PROPERTY_FIELDS.length; i++)
+			def[0].elements[names.size() + 2 + i].set(PROPERTY_FIELDS[i]);
+		OfsEngine.common(s, G, 90, "V").set((long) (names.size() + 2 + PROPERTY_FIELDS.length + 9));
+		OfsEngine.common(s, AF, 11, "ProductArr").set("PRODUCT");
+	}
+
 	private static int position(String name) {
 		String n = name.trim();
 		if (n.matches("\\d+"))

@@ -860,13 +860,13 @@ public final class OfsEngine {
 
 	/** CALLs a routine by name when it is installed; a version hook without its routine is an error. */
 	static boolean call(jSession s, String name, boolean required) {
-		String n = name.startsWith("@") ? name.substring(1) : name;
+		String given = name.startsWith("@") ? name.substring(1) : name, n = Arrangement.classRoutine(given);
 		if (n.isEmpty() || Routines.find(n) == null) {
 			if (required)
 				throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(n);
 			return false;
 		}
-		Routines.call(s, n);
+		Routines.call(s, n, n.equals(given) ? new Object[0] : Arrangement.arguments(s, n));
 		return true;
 	}
 
@@ -961,11 +961,14 @@ public final class OfsEngine {
 	 * STANDARD.SELECTION record.
 	 */
 	public static boolean hasFields(jSession s, String app) {
-		return app.equals(Arrangement.APP) || Routines.find(app + ".FIELDS") != null || read(s, "F.STANDARD.SELECTION", app) != null;
+		return app.equals(Arrangement.APP) || Routines.find(Arrangement.classRoutine(app + ".FIELDS")) != null || definitions(app) != null
+				|| read(s, "F.STANDARD.SELECTION", app) != null;
 	}
 
 	/**
-	 * The field table of an application: its FIELDS routine or, where the tree does not hold one, the
+	 * The field table of an application: its FIELDS routine (a designer table's: its class's, see
+	 * Arrangement.designer) or, where the tree does not hold one, the FIELD.DEFINITIONS routine of its
+	 * name (definitions), else the
 	 * STANDARD.SELECTION record of the application in the data folder (OFS.BUILD.RECORD names a
 	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
 	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
@@ -984,8 +987,8 @@ public final class OfsEngine {
 			Routines.call(s, app + ".FIELDS");
 			return;
 		}
-		String ss = read(s, "F.STANDARD.SELECTION", app);
-		if (ss == null)
+		String ss = read(s, "F.STANDARD.SELECTION", app), cls = Arrangement.classRoutine(app + ".FIELDS"), defs = definitions(app);
+		if (ss == null && defs == null && Routines.find(cls) == null)
 			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(app + ".FIELDS");
 		// the field table emptied (CHECKFILE, CONCATFILE, F, N, T) and the key's definition
 		String[] tables = { "CHECKFILE", "CONCATFILE", "F", "N", "T" }, key = { "ID.CHECKFILE", "ID.CONCATFILE", "ID.F", "ID.N", "ID.T" };
@@ -999,6 +1002,15 @@ public final class OfsEngine {
 		if (neighbours.elements != null)
 			for (jVar e : neighbours.elements)
 				e.set("");
+		// a designer table: its property class's fields (Arrangement); else the FIELD.DEFINITIONS routine (definitions)
+		if (Routines.find(cls) != null) {
+			Arrangement.designer(s, cls);
+			return;
+		}
+		if (defs != null) {
+			Routines.call(s, defs);
+			return;
+		}
 		List<String> names = jLib.split(jLib.extract(ss, 1, 0, 0), VM), numbers = jLib.split(jLib.extract(ss, 3, 0, 0), VM);
 		// SYS.SINGLE.MULT (7): a multi-value field is named as the FIELDS routines name it, XX.
 		List<String> multi = jLib.split(jLib.extract(ss, 7, 0, 0), VM);
@@ -1015,6 +1027,18 @@ public final class OfsEngine {
 			audit &= !name.equals("RECORD.STATUS");
 		}
 		common(s, G, 90, "V").set((long) (audit ? last + 9 : last));
+	}
+
+	/**
+	 * The FIELD.DEFINITIONS routine of an application whose own routine the tree does not hold: the one
+	 * the leading words of its name give (MM.FIELD.DEFINITIONS of MM.MONEY.MARKET), as the classic
+	 * applications of the tree name theirs (LD.FIELD.DEFINITIONS of LD.LOANS.AND.DEPOSITS); null when none.
+	 */
+	static String definitions(String app) {
+		for (String p = app; Routines.find(app) == null && !p.isEmpty(); p = p.contains(".") ? p.substring(0, p.lastIndexOf('.')) : "")
+			if (Routines.find(p + ".FIELD.DEFINITIONS") != null)
+				return p + ".FIELD.DEFINITIONS";
+		return null;
 	}
 
 	/**
