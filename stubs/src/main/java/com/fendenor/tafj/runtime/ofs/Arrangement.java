@@ -49,6 +49,8 @@
  * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
  * activity marked REVE); D deletes them; R writes the activity as RNAU to the unauthorised file; S
  * reads. The answer is the engine's, from the activity record.
+ * A designer table AA.PRD.DES.<CLASS> runs in OfsEngine as an application on its property class's
+ * routines (designer, classRoutine).
  * The version's other hooks, the activity's secondary activities, accounting and the other answers
  * of the arrangement engine are not here: its routines that the tree does not hold answer through
  * the stand-in for the rest of the system.

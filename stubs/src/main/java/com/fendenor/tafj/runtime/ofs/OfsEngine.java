@@ -4,8 +4,9 @@
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,USER/PASSWORD/COMPANY,ID,FIELD:m:s=VALUE,...
  * and runs the application's own routines in one session, in the system's order: NAME (its table
  * properties; an application that calls THE.TEMPLATE goes on from there) and NAME.FIELDS (F, N, T;
- * for an application whose FIELDS routine the tree does not hold, its STANDARD.SELECTION record, see
- * fields); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
+ * for an application whose FIELDS routine the tree does not hold, the FIELD.DEFINITIONS routine of its
+ * name or its STANDARD.SELECTION record, see fields; a designer table's are its class's, see
+ * Arrangement); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
  * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
@@ -968,8 +969,7 @@ public final class OfsEngine {
 	/**
 	 * The field table of an application: its FIELDS routine (a designer table's: its class's, see
 	 * Arrangement.designer) or, where the tree does not hold one, the FIELD.DEFINITIONS routine of its
-	 * name (definitions), else the
-	 * STANDARD.SELECTION record of the application in the data folder (OFS.BUILD.RECORD names a
+	 * name (definitions), else the STANDARD.SELECTION record of the application in the data folder (OFS.BUILD.RECORD names a
 	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
 	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
 	 * N, T or CHECKFILE; the audit fields follow the last field (V nine past it) unless the record
