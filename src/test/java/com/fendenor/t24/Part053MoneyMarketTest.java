@@ -4,6 +4,7 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -176,6 +177,29 @@ class Part053MoneyMarketTest {
 		assertEquals("0", out[9]);
 		out = RunSupport.run("PM.MM.ACTIVITY", "", "10", "20", "0", "0", "MM3", "", "", "", "").split("\n", -1);
 		assertEquals("11", out[9]);
+	}
+
+	@Test
+	void theMaturityServiceMovesAMaturedDealWithNothingLeftToHistory() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[17] = "GB0010001";
+		company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.LMM.INSTALL.CONDS", "GB0010001", "X");
+		RunSupport.record(data, "DICT.F.MM.MONEY.MARKET", "MATURITY.DATE", "D", "6");
+		RunSupport.record(data, "F.PGM.FILE", "MM.MONEY.MARKET", "H");
+		String[] deal = mm("21001", "100000", "20250228", "", "");
+		deal[71] = "LIQ";
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM2500100001", deal);
+		RunSupport.record(data, "F.LMM.ACCOUNT.BALANCES", "MM250010000100", "USD");
+		assertEquals("MM2500100001\n", RunSupport.run("MM.EOD.5"));
+		assertFalse(Files.exists(data.resolve("F.MM.MONEY.MARKET/MM2500100001")));
+		assertTrue(Files.exists(data.resolve("F.MM.MONEY.MARKET$HIS/MM2500100001;1")));
+		assertTrue(Files.exists(data.resolve("F.LMM.ACCOUNT.BALANCES.HIST/MM250010000100")));
 	}
 
 	@Test

@@ -129,11 +129,12 @@ public class OPF_cl extends jRunTime {
 	}
 
 	/**
-	 * The file a read or write works on: the file of FILE.NAME (options after a field mark are
-	 * dropped), opened into fileVar; when the name is empty, fileVar as the caller opened it.
+	 * The file a read or write works on: the file of FILE.NAME (options after a field mark and ids
+	 * in later values are dropped), opened into fileVar; when the name is empty, fileVar as the
+	 * caller opened it.
 	 */
 	public static boolean useFile(jRunTime rt, Object fileName, jVar fileVar, boolean create) {
-		String name = FIELD(str(fileName), jAtVariable.FM, 1).toString();
+		String name = FIELD(FIELD(str(fileName), jAtVariable.FM, 1), jAtVariable.VM, 1).toString();
 		if (name.isEmpty())
 			return fileVar != null && fileVar.handle instanceof java.io.File;
 		return openFile(rt, name, fileVar, create);
