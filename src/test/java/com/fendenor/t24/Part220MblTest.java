@@ -144,4 +144,18 @@ class Part220MblTest {
 		assertTrue(termDeposit("EUR", "900").contains("Term amonut should be greater or eqaul eqivalent 1000 USD"));
 		assertEquals("", termDeposit("EUR", "1000"));
 	}
+
+	@Test
+	void islamicProductOpensInTheIslamicCompanyWhoseActivityFileIsTheFFolder() throws Exception {
+		Path d = RunSupport.dataFolder();
+		// the activity file is the company's (FIN: its financial mnemonic, 65), backed by the F. folder
+		RunSupport.record(d, "F.COMPANY", "BD0010002", fields(1, "ISLAMIC", 3, "ISL", 18, "BD0010002", 34, "BD0010002", 65, "ISL"));
+		RunSupport.record(d, "F.DATES", "BD0010002", "20261215");
+		RunSupport.record(d, "F.FILE.CONTROL", "AA.ARRANGEMENT.ACTIVITY", "", "FIN");
+		Files.createDirectories(d.resolve("F.AA.ARRANGEMENT.ACTIVITY"));
+		RunSupport.record(d, "F.AA.ARRANGEMENT", "AA1", fields(1, "C100", 2, "BDT", 17, "IS.MBL.SAVINGS"));
+		RunSupport.record(d, "F.AA.ACTIVITY.API", "ACCOUNTS-NEW-ARRANGEMENT", "", "GB.MBL.AC.OPENING.RESTRICTION");
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "AA.ARRANGEMENT.ACTIVITY,/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-NEW-ARRANGEMENT");
+		assertTrue(out.contains("AAA1/") && out.contains("RECORD.STATUS:1:1=INAU"), out);
+	}
 }

@@ -1,8 +1,9 @@
 /*
  * OPF(FILE.NAME, FILE.VAR): opens a file of the system, written from its callers in this tree. FILE.NAME
  * is the file name, optionally followed by a field mark and NO.FATAL.ERROR. The file is opened with the
- * runtime's OPEN into FILE.VAR (by reference) and FILE.NAME is set to the name of the file that was
- * opened, without the option, so that callers can put it in a SELECT command.
+ * runtime's OPEN into FILE.VAR (by reference) and FILE.NAME is set to the name of the file, without
+ * the option: a company file's F<mnemonic>.<file> whatever folder backs it (callers take the company's
+ * mnemonic from it), else the name given.
  * Names: a file is a folder of the data store under the name the callers use ("F.ACCOUNT",
  * "F.FUNDS.TRANSFER$HIS"). A name with a company mnemonic ("FBNK.ACCOUNT") is the same file: it is read
  * from the F. folder when only that one exists, and a new file is made under the F. name. Where
@@ -41,7 +42,7 @@ public class OPF_cl extends jRunTime {
 		String name = FIELD(full, jAtVariable.FM, 1).toString();
 		boolean noFatal = str(FIELD(full, jAtVariable.FM, 2)).equals("NO.FATAL.ERROR");
 		if (openFile(this, name, _FILE_VAR, !noFatal)) {
-			set(_FILE_NAME, _FILE_VAR.toString());
+			set(_FILE_NAME, companyName(session, name));
 		} else {
 			set(_FILE_VAR, "");
 			set(_FILE_NAME, name);
