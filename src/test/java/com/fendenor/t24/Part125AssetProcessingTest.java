@@ -84,27 +84,34 @@ class Part125AssetProcessingTest {
 		assertTrue(Files.notExists(data.resolve("F.JOB.LIST/3")));
 	}
 
-	@Test
-	void scheduleServicePostsTheDepreciationOfTheAsset() throws Exception {
+	/** The company, its dates and the asset register id with a schedule of the type given, due 20260531. */
+	static Path register(String id, String type) throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(13) + "USD\n\nGB0010001" + "\n".repeat(16) + "GB0010001");
 		RunSupport.record(data, "F.DATES", "GB0010001", "20260601" + "\n".repeat(11) + "20260630"); // period end 12
 		RunSupport.record(data, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
 		RunSupport.record(data, "DICT.F.ASSET.REGISTER", "ASSET.STATUS", "D", "35");
-		String[] ar = new String[58], acct = new String[85];
+		String[] ar = new String[58];
 		Arrays.fill(ar, "");
-		Arrays.fill(acct, "");
 		ar[2] = "USD";
 		ar[6] = "1200"; // current value
 		ar[12] = "10002"; // provision account
 		ar[14] = "52000"; // depreciation category
-		ar[21] = "FS";
+		ar[21] = type;
 		ar[22] = "20260531";
 		ar[24] = "100";
 		ar[26] = "213";
 		ar[27] = "214";
 		ar[57] = "GB0010001";
-		RunSupport.record(data, "F.ASSET.REGISTER", "AR1", ar);
+		RunSupport.record(data, "F.ASSET.REGISTER", id, ar);
+		return data;
+	}
+
+	@Test
+	void scheduleServicePostsTheDepreciationOfTheAsset() throws Exception {
+		Path data = register("AR1", "FS");
+		String[] acct = new String[85];
+		Arrays.fill(acct, "");
 		acct[1] = "1002";
 		acct[7] = "USD";
 		acct[84] = "TR";
@@ -122,5 +129,14 @@ class Part125AssetProcessingTest {
 		assertEquals("10002|100|214", s[0] + "|" + s[2] + "|" + s[3]);
 		assertEquals("52000|-100|213", c[6] + "|" + c[2] + "|" + c[3]);
 		assertEquals("1100", Files.readAllLines(data.resolve("F.ASSET.REGISTER/AR1")).get(6));
+	}
+
+	@Test
+	void aKeyWhosePostingEndsInAFatalErrorLeavesNoWriteBehind() throws Exception {
+		// a write-off closes the register before its posting, which fails: the provision account is not there
+		Path data = register("AR10", "WO");
+		RunSupport.run("EOD.ASSET.SCHED.PROCESSING");
+		assertEquals("", Files.readAllLines(data.resolve("F.ASSET.REGISTER/AR10")).get(34));
+		assertTrue(Files.notExists(data.resolve("F.ASSET.REGISTER.WORK/AR10")));
 	}
 }

@@ -170,6 +170,9 @@ public final class Launcher {
 						if (listed == null)
 							continue;
 						jVar key = new jVar(listed);
+						// the key's writes last only if it ends well, as a request's do
+						boolean done = false;
+						store.transactionStart();
 						try {
 							if (filter)
 								Routines.call(session, name + ".FILTER", key);
@@ -178,11 +181,14 @@ public final class Launcher {
 								Routines.call(session, name, key);
 								processed = true;
 							}
+							done = true;
 						} catch (StopException e) {
-							// STOP ends the routine's run for this key
+							// STOP (a fatal error's) ends the routine's run for this key
 						} catch (RuntimeException e) {
 							System.err.println(listed + ": " + (e.getMessage() == null ? e : e.getMessage()));
 							rc = 1;
+						} finally {
+							store.transactionEnd(done);
 						}
 						store.delete(job.getKey(), job.getValue());
 					}
