@@ -78,8 +78,11 @@ class Part220MblTest {
 		RunSupport.record(d, "DICT.F.ACCOUNT", "ONLINE.ACTUAL.BAL", "D", String.valueOf(bal));
 		RunSupport.record(d, "F.CURRENCY", "USD", fields(14, "110"));
 		RunSupport.record(d, "F.CURRENCY", "BDT", fields(14, "1"));
-		RunSupport.record(d, "F.ACCOUNT", "USD1280000010203", fields(bal, "-100"));
-		RunSupport.record(d, "F.ACCOUNT", "USD1280000020304", fields(bal, "0"));
+		// position type TR (85) of the accounts and the BDT account the transfer posts to, so that the key's posting ends well
+		RunSupport.record(d, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
+		RunSupport.record(d, "F.ACCOUNT", "USD1280000010203", fields(bal, "-100", 85, "TR"));
+		RunSupport.record(d, "F.ACCOUNT", "USD1280000020304", fields(bal, "0", 85, "TR"));
+		RunSupport.record(d, "F.ACCOUNT", "BDT1280000010203", fields(85, "TR"));
 		RunSupport.run("GB.MBL.B.REVALUATION");
 		// company from characters 13-16 of the account, one record a company and day; field 9 the FCY amount
 		List<String> rcc = Files.readAllLines(d.resolve("F.MBL.REVA.COMPEN.CALC/BD0010203-20261215"));
@@ -182,5 +185,19 @@ class Part220MblTest {
 		// 900 EUR is 108000 BDT, below 1000 USD (110000); 1000 EUR (120000) passes
 		assertTrue(termDeposit("EUR", "900").contains("Term amonut should be greater or eqaul eqivalent 1000 USD"));
 		assertEquals("", termDeposit("EUR", "1000"));
+	}
+
+	@Test
+	void islamicProductOpensInTheIslamicCompanyWhoseActivityFileIsTheFFolder() throws Exception {
+		Path d = RunSupport.dataFolder();
+		// the activity file is the company's (FIN: its financial mnemonic, 65), backed by the F. folder
+		RunSupport.record(d, "F.COMPANY", "BD0010002", fields(1, "ISLAMIC", 3, "ISL", 18, "BD0010002", 34, "BD0010002", 65, "ISL"));
+		RunSupport.record(d, "F.DATES", "BD0010002", "20261215");
+		RunSupport.record(d, "F.FILE.CONTROL", "AA.ARRANGEMENT.ACTIVITY", "", "FIN");
+		Files.createDirectories(d.resolve("F.AA.ARRANGEMENT.ACTIVITY"));
+		RunSupport.record(d, "F.AA.ARRANGEMENT", "AA1", fields(1, "C100", 2, "BDT", 17, "IS.MBL.SAVINGS"));
+		RunSupport.record(d, "F.AA.ACTIVITY.API", "ACCOUNTS-NEW-ARRANGEMENT", "", "GB.MBL.AC.OPENING.RESTRICTION");
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "AA.ARRANGEMENT.ACTIVITY,/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-NEW-ARRANGEMENT");
+		assertTrue(out.contains("AAA1/") && out.contains("RECORD.STATUS:1:1=INAU"), out);
 	}
 }

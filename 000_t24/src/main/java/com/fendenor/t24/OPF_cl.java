@@ -1,8 +1,9 @@
 /*
  * OPF(FILE.NAME, FILE.VAR): opens a file of the system, written from its callers in this tree. FILE.NAME
  * is the file name, optionally followed by a field mark and NO.FATAL.ERROR. The file is opened with the
- * runtime's OPEN into FILE.VAR (by reference) and FILE.NAME is set to the name of the file that was
- * opened, without the option, so that callers can put it in a SELECT command.
+ * runtime's OPEN into FILE.VAR (by reference) and FILE.NAME is set to the name of the file, without
+ * the option: a company file's F<mnemonic>.<file> whatever folder backs it (callers take the company's
+ * mnemonic from it), else the name given.
  * Names: a file is a folder of the data store under the name the callers use ("F.ACCOUNT",
  * "F.FUNDS.TRANSFER$HIS"). A name with a company mnemonic ("FBNK.ACCOUNT") is the same file: it is read
  * from the F. folder when only that one exists, and a new file is made under the F. name. Where
@@ -41,7 +42,7 @@ public class OPF_cl extends jRunTime {
 		String name = FIELD(full, jAtVariable.FM, 1).toString();
 		boolean noFatal = str(FIELD(full, jAtVariable.FM, 2)).equals("NO.FATAL.ERROR");
 		if (openFile(this, name, _FILE_VAR, !noFatal)) {
-			set(_FILE_NAME, _FILE_VAR.toString());
+			set(_FILE_NAME, companyName(session, name));
 		} else {
 			set(_FILE_VAR, "");
 			set(_FILE_NAME, name);
@@ -129,11 +130,12 @@ public class OPF_cl extends jRunTime {
 	}
 
 	/**
-	 * The file a read or write works on: the file of FILE.NAME (options after a field mark are
-	 * dropped), opened into fileVar; when the name is empty, fileVar as the caller opened it.
+	 * The file a read or write works on: the file of FILE.NAME (options after a field mark and ids
+	 * in later values are dropped), opened into fileVar; when the name is empty, fileVar as the
+	 * caller opened it.
 	 */
 	public static boolean useFile(jRunTime rt, Object fileName, jVar fileVar, boolean create) {
-		String name = FIELD(str(fileName), jAtVariable.FM, 1).toString();
+		String name = FIELD(FIELD(str(fileName), jAtVariable.FM, 1), jAtVariable.VM, 1).toString();
 		if (name.isEmpty())
 			return fileVar != null && fileVar.handle instanceof java.io.File;
 		return openFile(rt, name, fileVar, create);
