@@ -55,8 +55,10 @@ public final class FieldChecks {
 	 */
 	public static String field(jSession s, int af) {
 		String n = def(s, 5, "N", af), t = def(s, 11, "T", af), comi = OfsEngine.common(s, G, 25, "COMI").toString();
+		// NOINPUT: no value but the one the record routines put there (R.NEW at AF, AV, AS)
 		if (jLib.extract(t, 3, 0, 0).equals("NOINPUT"))
-			return comi.isEmpty() ? "" : NO_INPUT;
+			return comi.isEmpty() || comi.equals(jLib.extract(jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), jLib.idx(OfsEngine.common(s, G, 16, "AF"))).toString(),
+					1, jLib.idx(OfsEngine.common(s, G, 23, "AV")), jLib.idx(OfsEngine.common(s, G, 20, "AS")))) ? "" : NO_INPUT;
 		// NOCHANGE: a record with a live version (ID.OLD) keeps the value it has there (R.OLD at AF, AV, AS)
 		if (jLib.extract(t, 3, 0, 0).equals("NOCHANGE") && !OfsEngine.common(s, G, 50, "ID.OLD").toString().isEmpty()
 				&& !comi.equals(jLib.extract(jRunTime.aGet(OfsEngine.table(s, 8, "R.OLD"), jLib.idx(OfsEngine.common(s, G, 16, "AF"))).toString(), 1,

@@ -521,9 +521,15 @@ public final class OfsEngine {
 			return;
 		}
 		}
+		// the commit of a new record that a BUILD built: the request gives its NOINPUT fields the values the BUILD
+		// gave, so the record routines run as for the BUILD, and a value that differs from theirs is refused (FieldChecks)
+		if (liveRec == null && nauRec == null && t.fields.stream().anyMatch(f -> !f[3].isEmpty() && !f[3].equals("NULL") && jLib.extract(
+				com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), fieldAt(s, place(s, f[0])[0])).toString(), 3, 0, 0).equals("NOINPUT")))
+			common(s, "V$GTS", 32, "OFS$OPERATION").set("BUILD");
 		call(s, t.app + ".RECORD", false);
 		err.take();
 		hooks(s, ver, VER_CHECK_REC_RTN, err);
+		common(s, "V$GTS", 32, "OFS$OPERATION").set(t.process);
 		if (err.any())
 			{
 			refuse(s, t, err);
