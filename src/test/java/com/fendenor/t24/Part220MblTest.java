@@ -103,6 +103,17 @@ class Part220MblTest {
 				RunSupport.run("GB.MBL.E.CONV.AMT.TO.TEXT", "123456789.50").trim());
 	}
 
+	@Test
+	void openingRestrictionRefusesAnIslamicAccountOutsideTheIslamicWindowOnce() throws Exception {
+		Path d = RunSupport.dataFolder();
+		company(d, "GB0010001");
+		RunSupport.record(d, "F.AA.ARRANGEMENT", "AA1", fields(17, "IS.MBL.SAVINGS"));
+		// the activity's own routine (no property); its PROCESS runs twice (OPENFILES falls through), storing the refusal twice
+		RunSupport.record(d, "F.AA.ACTIVITY.API", "ACCOUNTS-NEW-ARRANGEMENT", "", "GB.MBL.AC.OPENING.RESTRICTION");
+		assertTrue(OfsEngineTest.ofs("AA.ARRANGEMENT.ACTIVITY,/I/PROCESS,,,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-NEW-ARRANGEMENT")
+				.endsWith("/-1/NO,This account is only allowed in Islamic Window !!"));
+	}
+
 	static String tin(String tin, String sms) {
 		jSession s = new jSession();
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);

@@ -766,10 +766,13 @@ public final class OfsEngine {
 				List<String> places = jLib.split(jLib.extract(g, 2, 0, 0), VM), texts = jLib.split(jLib.extract(g, 3, 0, 0), VM);
 				if (texts.size() == 1 && texts.get(0).isEmpty())
 					texts = List.of(jLib.extract(g, 1, 0, 0));
+				java.util.Set<String> stored = new java.util.HashSet<>();
 				for (int i = 0; i < texts.size(); i++) {
 					String[] p = (i < places.size() ? places.get(i) : "").split("\\.");
-					// END.ERROR passed back through E and ERR ("#<place> <text>") is an error already stored
-					if (texts.get(i).startsWith("#") && texts.subList(0, i).contains(texts.get(i).replaceFirst("^#\\S+ ", "")))
+					// END.ERROR passed back through E and ERR ("#<place> <text>"), or a text stored again at its place
+					// (GTSERROR<2> and <3>), is an error already stored
+					if (texts.get(i).startsWith("#") && texts.subList(0, i).contains(texts.get(i).replaceFirst("^#\\S+ ", ""))
+							|| !stored.add((i < places.size() ? places.get(i) : "") + FM + texts.get(i)))
 						continue;
 					add(jLib.idx(p[0]), p.length > 1 ? jLib.idx(p[1]) : 1, p.length > 2 ? jLib.idx(p[2]) : 1, texts.get(i));
 				}
