@@ -14,8 +14,8 @@
  *        GROUP.TYPE): the input must be a key of that table (the EB.LOOKUP record TABLE*VALUE). The type
  *        is a virtual table when EB.LOOKUP.LIST listed it (it tells virtualTable each table it lists) and
  *        the build holds no IN2 routine of that name;
- *   T<3> NOINPUT: the field is not typed in; NOCHANGE: once the record has a live version, its value
- *        there is not changed;
+ *   T<3> NOINPUT: the field takes no value but the one the record routines put in R.NEW; NOCHANGE: once
+ *        the record has a live version, its value there is not changed;
  *   CHECKFILE<1> the file whose key the input must be (<2> and after name its enrichment).
  * The errors are those the tree's routines name for these faults: EB-FIELD.INPUT.NOT.ALLOWED (a field
  * not to be typed in, or changed), EB-INPUT.MISSING (a mandatory field left empty), EB.RTN.TOO.MANY.CHARACTERS.1 and

@@ -9,7 +9,8 @@
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
  * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
- * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
+ * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
+ * NOINPUT values: the commit of what a BUILD gave); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
  * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position
  * of the record, the others at the free positions in their order; a local field, which the
  * application's STANDARD.SELECTION numbers LOCAL.REF<1,n>, at value n of LOCAL.REF, its m the
@@ -25,7 +26,7 @@
  * transaction (FileStore) is ended with its changes put back when it is refused or writes nothing.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
- * and text) refuses the request: nothing is written and the answer is
+ * and text; one stored again at its place stands once) refuses the request: nothing is written and the answer is
  *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
  * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE; where
  * F leaves the audit fields unnamed, they are its last nine, V-8 to V) to F.NAME$NAU; A (or
