@@ -165,12 +165,12 @@ class Part027EscrowTest {
 		RunSupport.record(data, "F.ESCROW.ACCOUNT", "EA1", "X");
 		RunSupport.record(data, "F.ESCROW.ACTIVITY.HISTORY", "EA1", "EPB1");
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB1", fields(23, 2, "P1", 13, "100", 14, "15", 23, "ADV.ISSUED"));
-		// the commit gives the NOINPUT bill fields the values the BUILD gave them
-		String built = OfsEngineTest.ofs("ESCROW.BILL.MAINTENANCE,/I/BUILD,,EA1,ACTION:1=WAIVE"), id = built.substring(0, built.indexOf('/'));
+		// the commit gives the NOINPUT fields the values the BUILD gave them: the bills, and the new total VALIDATE adds
+		String built = OfsEngineTest.ofs("ESCROW.BILL.MAINTENANCE,/I/BUILD,,EA1,ACTION:1=WAIVE,NEW.AMOUNT:1=80"), id = built.substring(0, built.indexOf('/'));
 		String commit = "ESCROW.BILL.MAINTENANCE,/I/PROCESS,," + id + built.substring(built.indexOf(','));
 		assertTrue(OfsEngineTest.ofs(commit.replace("LATE.FEE:1:1=15", "LATE.FEE:1:1=5")).endsWith("/-1/NO,LATE.FEE:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
 		OfsEngineTest.ofs(commit);
 		String[] rec = Files.readString(data.resolve("F.ESCROW.BILL.MAINTENANCE$NAU/" + id)).split("\n", -1);
-		assertEquals("EA1-20240315-1|EPB1|P1|115|WAIVE", id + "|" + rec[2] + "|" + rec[3] + "|" + rec[10] + "|" + rec[15]);
+		assertEquals("EA1-20240315-1|EPB1|P1|115|95|WAIVE", id + "|" + rec[2] + "|" + rec[3] + "|" + rec[10] + "|" + rec[14] + "|" + rec[15]);
 	}
 }

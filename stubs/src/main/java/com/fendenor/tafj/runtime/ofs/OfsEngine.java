@@ -10,7 +10,8 @@
  * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
- * NOINPUT values: the commit of what a BUILD gave); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
+ * NOINPUT values: the commit of what a BUILD gave; such a value they did not put there must be the one
+ * NAME.VALIDATE puts there); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
  * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position
  * of the record, the others at the free positions in their order; a local field, which the
  * application's STANDARD.SELECTION numbers LOCAL.REF<1,n>, at value n of LOCAL.REF, its m the
@@ -524,8 +525,10 @@ public final class OfsEngine {
 		}
 		// the commit of a new record that a BUILD built: the request gives its NOINPUT fields the values the BUILD
 		// gave, so the record routines run as for the BUILD, and a value that differs from theirs is refused (FieldChecks)
-		if (liveRec == null && nauRec == null && t.fields.stream().anyMatch(f -> !f[3].isEmpty() && !f[3].equals("NULL") && jLib.extract(
-				com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), fieldAt(s, place(s, f[0])[0])).toString(), 3, 0, 0).equals("NOINPUT")))
+		// unless it is the one VALIDATE puts there
+		boolean built = liveRec == null && nauRec == null && t.fields.stream().anyMatch(f -> !f[3].isEmpty() && !f[3].equals("NULL") && jLib.extract(
+				com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), fieldAt(s, place(s, f[0])[0])).toString(), 3, 0, 0).equals("NOINPUT"));
+		if (built)
 			common(s, "V$GTS", 32, "OFS$OPERATION").set("BUILD");
 		call(s, t.app + ".RECORD", false);
 		err.take();
@@ -539,6 +542,7 @@ public final class OfsEngine {
 		// the fields of the request
 		if (t.given != null)
 			givenFields(s, t);
+		List<String[]> later = new ArrayList<>();
 		for (String[] f : t.fields) {
 			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
 			int[] at = place(s, f[0]);
@@ -554,6 +558,11 @@ public final class OfsEngine {
 			// theirs elsewhere), then the application's and the version's checks
 			int def = fieldAt(s, af);
 			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
+			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
+			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
+				later.add(new String[] { String.valueOf(af), String.valueOf(av), String.valueOf(as), comi.toString() });
+				continue;
+			}
 			if (!wrong.isEmpty()) {
 				err.etext.set(wrong);
 				err.take(af, av, as);
@@ -577,6 +586,9 @@ public final class OfsEngine {
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
 		err.take();
+		for (String[] v : later)
+			if (!v[3].equals(jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(rNew, jLib.idx(v[0])).toString(), 1, jLib.idx(v[1]), jLib.idx(v[2]))))
+				err.add(jLib.idx(v[0]), jLib.idx(v[1]), jLib.idx(v[2]), FieldChecks.NO_INPUT);
 		commit(s, ver, err);
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
