@@ -14,8 +14,8 @@
  *        GROUP.TYPE): the input must be a key of that table (the EB.LOOKUP record TABLE*VALUE). The type
  *        is a virtual table when EB.LOOKUP.LIST listed it (it tells virtualTable each table it lists) and
  *        the build holds no IN2 routine of that name;
- *   T<3> NOINPUT: the field is not typed in; NOCHANGE: once the record has a live version, its value
- *        there is not changed;
+ *   T<3> NOINPUT: the field takes no value but the one the record routines put in R.NEW; NOCHANGE: once
+ *        the record has a live version, its value there is not changed;
  *   CHECKFILE<1> the file whose key the input must be (<2> and after name its enrichment).
  * The errors are those the tree's routines name for these faults: EB-FIELD.INPUT.NOT.ALLOWED (a field
  * not to be typed in, or changed), EB-INPUT.MISSING (a mandatory field left empty), EB.RTN.TOO.MANY.CHARACTERS.1 and
@@ -55,8 +55,10 @@ public final class FieldChecks {
 	 */
 	public static String field(jSession s, int af) {
 		String n = def(s, 5, "N", af), t = def(s, 11, "T", af), comi = OfsEngine.common(s, G, 25, "COMI").toString();
+		// NOINPUT: no value but the one the record routines put there (R.NEW at AF, AV, AS)
 		if (jLib.extract(t, 3, 0, 0).equals("NOINPUT"))
-			return comi.isEmpty() ? "" : NO_INPUT;
+			return comi.isEmpty() || comi.equals(jLib.extract(jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), jLib.idx(OfsEngine.common(s, G, 16, "AF"))).toString(),
+					1, jLib.idx(OfsEngine.common(s, G, 23, "AV")), jLib.idx(OfsEngine.common(s, G, 20, "AS")))) ? "" : NO_INPUT;
 		// NOCHANGE: a record with a live version (ID.OLD) keeps the value it has there (R.OLD at AF, AV, AS)
 		if (jLib.extract(t, 3, 0, 0).equals("NOCHANGE") && !OfsEngine.common(s, G, 50, "ID.OLD").toString().isEmpty()
 				&& !comi.equals(jLib.extract(jRunTime.aGet(OfsEngine.table(s, 8, "R.OLD"), jLib.idx(OfsEngine.common(s, G, 16, "AF"))).toString(), 1,

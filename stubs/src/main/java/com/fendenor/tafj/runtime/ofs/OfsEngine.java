@@ -10,7 +10,9 @@
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
  * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
  * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
- * check-record routines; each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
+ * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
+ * NOINPUT values: the commit of what a BUILD gave; such a value they did not put there must be the one
+ * NAME.VALIDATE puts there); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
  * XX>, XX- and LL. left off; a field added with a number for its neighbour stands at that position
  * of the record, the others at the free positions in their order; a local field, which the
  * application's STANDARD.SELECTION numbers LOCAL.REF<1,n>, at value n of LOCAL.REF, its m the
@@ -26,7 +28,7 @@
  * transaction (FileStore) is ended with its changes put back when it is refused or writes nothing.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
- * and text) refuses the request: nothing is written and the answer is
+ * and text; one stored again at its place stands once) refuses the request: nothing is written and the answer is
  *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
  * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE; where
  * F leaves the audit fields unnamed, they are its last nine, V-8 to V) to F.NAME$NAU; A (or
@@ -522,9 +524,17 @@ public final class OfsEngine {
 			return;
 		}
 		}
+		// the commit of a new record that a BUILD built: the request gives its NOINPUT fields the values the BUILD
+		// gave, so the record routines run as for the BUILD, and a value that differs from theirs is refused (FieldChecks)
+		// unless it is the one VALIDATE puts there
+		boolean built = liveRec == null && nauRec == null && t.fields.stream().anyMatch(f -> !f[3].isEmpty() && !f[3].equals("NULL") && jLib.extract(
+				com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), fieldAt(s, place(s, f[0])[0])).toString(), 3, 0, 0).equals("NOINPUT"));
+		if (built)
+			common(s, "V$GTS", 32, "OFS$OPERATION").set("BUILD");
 		call(s, t.app + ".RECORD", false);
 		err.take();
 		hooks(s, ver, VER_CHECK_REC_RTN, err);
+		common(s, "V$GTS", 32, "OFS$OPERATION").set(t.process);
 		if (err.any())
 			{
 			refuse(s, t, err);
@@ -533,6 +543,7 @@ public final class OfsEngine {
 		// the fields of the request
 		if (t.given != null)
 			givenFields(s, t);
+		List<String[]> later = new ArrayList<>();
 		for (String[] f : t.fields) {
 			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
 			int[] at = place(s, f[0]);
@@ -548,6 +559,11 @@ public final class OfsEngine {
 			// theirs elsewhere), then the application's and the version's checks
 			int def = fieldAt(s, af);
 			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
+			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
+			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
+				later.add(new String[] { String.valueOf(af), String.valueOf(av), String.valueOf(as), comi.toString() });
+				continue;
+			}
 			if (!wrong.isEmpty()) {
 				err.etext.set(wrong);
 				err.take(af, av, as);
@@ -571,6 +587,9 @@ public final class OfsEngine {
 		if (!call(s, t.app + ".VALIDATE", false))
 			call(s, t.app + ".CROSSVAL", false);
 		err.take();
+		for (String[] v : later)
+			if (!v[3].equals(jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(rNew, jLib.idx(v[0])).toString(), 1, jLib.idx(v[1]), jLib.idx(v[2]))))
+				err.add(jLib.idx(v[0]), jLib.idx(v[1]), jLib.idx(v[2]), FieldChecks.NO_INPUT);
 		commit(s, ver, err);
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
@@ -761,10 +780,13 @@ public final class OfsEngine {
 				List<String> places = jLib.split(jLib.extract(g, 2, 0, 0), VM), texts = jLib.split(jLib.extract(g, 3, 0, 0), VM);
 				if (texts.size() == 1 && texts.get(0).isEmpty())
 					texts = List.of(jLib.extract(g, 1, 0, 0));
+				java.util.Set<String> stored = new java.util.HashSet<>();
 				for (int i = 0; i < texts.size(); i++) {
 					String[] p = (i < places.size() ? places.get(i) : "").split("\\.");
-					// END.ERROR passed back through E and ERR ("#<place> <text>") is an error already stored
-					if (texts.get(i).startsWith("#") && texts.subList(0, i).contains(texts.get(i).replaceFirst("^#\\S+ ", "")))
+					// END.ERROR passed back through E and ERR ("#<place> <text>"), or a text stored again at its place
+					// (GTSERROR<2> and <3>), is an error already stored
+					if (texts.get(i).startsWith("#") && texts.subList(0, i).contains(texts.get(i).replaceFirst("^#\\S+ ", ""))
+							|| !stored.add((i < places.size() ? places.get(i) : "") + FM + texts.get(i)))
 						continue;
 					add(jLib.idx(p[0]), p.length > 1 ? jLib.idx(p[1]) : 1, p.length > 2 ? jLib.idx(p[2]) : 1, texts.get(i));
 				}
