@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 045 (FR, forward rate agreements): the services FRA.HISTORY, FRA.EOD.MATURITY (its select) and
+ * Part 045 (FR, forward rate agreements): the services FRA.HISTORY, FRA.EOD.MATURITY (its select and a deal's settlement) and
  * FRA.CRF.CHANGES (its select) run by the service agent, the post routine FRA.EOD.MATURITY.POST, the conversion
  * CONV.TODAY.FRA.R09 and the table routine RATE.FIXING.DATE.FRA.DELETE, on a company GB0010001 whose day is
  * 20250301 (next working day 20250303) and whose FRA.PARAMETER the test writes. FRA.DEAL positions are those of
@@ -47,7 +47,7 @@ class Part045FraTest {
 
 	/** A deal with its counterparty and, when given, its settlement rate. */
 	static void deal(Path data, String id, String counterparty, String rate) throws Exception {
-		String[] r = new String[component_FR_Contract_16_cl._FraDeal_FrdSettlementRate];
+		String[] r = new String[component_FR_Contract_16_cl._FraDeal_FrdAuditDateTime];
 		Arrays.fill(r, "");
 		r[component_FR_Contract_16_cl._FraDeal_FrdCounterparty - 1] = counterparty;
 		r[component_FR_Contract_16_cl._FraDeal_FrdCurrNo - 1] = "2";
@@ -83,6 +83,41 @@ class Part045FraTest {
 		assertEquals("", RunSupport.run("FRA.EOD.MATURITY"));
 		RunSupport.record(data, "F.SETTLEMENT.FRA", "20250301", "FR3", "FR4");
 		assertEquals("FR3\nFR4\n", RunSupport.run("FRA.EOD.MATURITY"));
+	}
+
+	@Test
+	void maturitySettlesTheDealDueTodayAndKeepsItsFields() throws Exception {
+		Path data = company();
+		String[] a = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+		Arrays.fill(a, "");
+		a[component_AC_AccountOpening_21_cl._Account_Customer - 1] = "100";
+		a[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+		a[component_AC_AccountOpening_21_cl._Account_PositionType - 1] = "TR";
+		a[component_AC_AccountOpening_21_cl._Account_CoCode - 1] = CO;
+		RunSupport.record(data, "F.ACCOUNT", "USD1000200001", a);
+		// the position types of the entries (GET.PL.GAAP.TYPE, rest of the system)
+		RunSupport.record(data, "F.GET.PL.GAAP.TYPE.1", "GET.PL.GAAP.TYPE", "TR", "PL");
+		deal(data, "FR1", "100", "3.75");
+		List<String> r = fields(data, "F.FRA.DEAL", "FR1");
+		int[] kept = { component_FR_Contract_16_cl._FraDeal_FrdFraAmount, component_FR_Contract_16_cl._FraDeal_FrdFraCurrency,
+				component_FR_Contract_16_cl._FraDeal_FrdStartDate, component_FR_Contract_16_cl._FraDeal_FrdRecSettlementAct,
+				component_FR_Contract_16_cl._FraDeal_FrdSettlementAmt };
+		String[] values = { "1000000", "USD", "20250301", "USD1000200001", "625" };
+		for (int i = 0; i < kept.length; i++)
+			r.set(kept[i] - 1, values[i]);
+		Files.write(data.resolve("F.FRA.DEAL/FR1"), r);
+		RunSupport.record(data, "F.SETTLEMENT.FRA", "20250301", "FR1");
+		RunSupport.run("FRA.EOD.MATURITY");
+		// the settlement entry of the receive account, and the deal written whole with its next CURR.NO
+		try (var s = Files.list(data.resolve("F.STMT.ENTRY"))) {
+			List<String> e = Files.readAllLines(s.findFirst().get());
+			assertEquals("USD1000200001|-625|FR1", e.get(0) + "|" + e.get(2) + "|" + e.get(16));
+		}
+		r = fields(data, "F.FRA.DEAL", "FR1");
+		for (int i = 0; i < kept.length; i++)
+			assertEquals(values[i], r.get(kept[i] - 1));
+		assertEquals("100|3.75|3", r.get(component_FR_Contract_16_cl._FraDeal_FrdCounterparty - 1) + "|"
+				+ r.get(component_FR_Contract_16_cl._FraDeal_FrdSettlementRate - 1) + "|" + r.get(component_FR_Contract_16_cl._FraDeal_FrdCurrNo - 1));
 	}
 
 	@Test

@@ -33,13 +33,17 @@ public class component_FR_Contract_16_cl extends jRunTime {
 
 	/**
 	 * The further FRA.DEAL fields part 045 names, numbered after those above in the order of their
-	 * names (the tree still holds no definition of the table).
+	 * names (the tree still holds no definition of the table), but for the audit block: it comes last,
+	 * after the last field the tree reads (64), as ACCOUNTING (STMT.NOS at V-10) and AUTH.AND.HIST.WRITE
+	 * lay it out from V, which part 045 sets to AUDIT.DATE.TIME: 65 STMT.NOS, 66 OVERRIDE, 67
+	 * RECORD.STATUS, 68 CURR.NO, 69 INPUTTER, 70 DATE.TIME, 71 AUTHORISER, 72 CO.CODE, 73 DEPT.CODE, 74
+	 * AUDITOR.CODE, 75 AUDIT.DATE.TIME; the places these names held before stay unused.
 	 */
 	public static final int _FraDeal_FrdAccrTodateEquiv = null != null ? 0 : 7;
 	public static final int _FraDeal_FrdAccrualCcy = null != null ? 0 : 8;
 	public static final int _FraDeal_FrdAmortHedge = null != null ? 0 : 9;
-	public static final int _FraDeal_FrdAuditDateTime = null != null ? 0 : 10;
-	public static final int _FraDeal_FrdAuthoriser = null != null ? 0 : 11;
+	public static final int _FraDeal_FrdAuditDateTime = null != null ? 0 : 75;
+	public static final int _FraDeal_FrdAuthoriser = null != null ? 0 : 71;
 	public static final int _FraDeal_FrdBrokChgBooking = null != null ? 0 : 12;
 	public static final int _FraDeal_FrdBrokerDealMeth = null != null ? 0 : 13;
 	public static final int _FraDeal_FrdBrokerageAmt = null != null ? 0 : 14;
@@ -50,18 +54,18 @@ public class component_FR_Contract_16_cl extends jRunTime {
 	public static final int _FraDeal_FrdChgComAmt = null != null ? 0 : 19;
 	public static final int _FraDeal_FrdChgComCcy = null != null ? 0 : 20;
 	public static final int _FraDeal_FrdChgComCode = null != null ? 0 : 21;
-	public static final int _FraDeal_FrdCoCode = null != null ? 0 : 22;
+	public static final int _FraDeal_FrdCoCode = null != null ? 0 : 72;
 	public static final int _FraDeal_FrdConsolKey = null != null ? 0 : 23;
-	public static final int _FraDeal_FrdCurrNo = null != null ? 0 : 24;
+	public static final int _FraDeal_FrdCurrNo = null != null ? 0 : 68;
 	public static final int _FraDeal_FrdDailyAccrual = null != null ? 0 : 25;
-	public static final int _FraDeal_FrdDateTime = null != null ? 0 : 26;
+	public static final int _FraDeal_FrdDateTime = null != null ? 0 : 70;
 	public static final int _FraDeal_FrdDealEquiv = null != null ? 0 : 27;
 	public static final int _FraDeal_FrdDealerDesk = null != null ? 0 : 28;
-	public static final int _FraDeal_FrdDeptCode = null != null ? 0 : 29;
+	public static final int _FraDeal_FrdDeptCode = null != null ? 0 : 73;
 	public static final int _FraDeal_FrdFraAmount = null != null ? 0 : 30;
 	public static final int _FraDeal_FrdFraCurrency = null != null ? 0 : 31;
 	public static final int _FraDeal_FrdFraType = null != null ? 0 : 32;
-	public static final int _FraDeal_FrdInputter = null != null ? 0 : 33;
+	public static final int _FraDeal_FrdInputter = null != null ? 0 : 69;
 	public static final int _FraDeal_FrdInterestBasis = null != null ? 0 : 34;
 	public static final int _FraDeal_FrdInterestRate = null != null ? 0 : 35;
 	public static final int _FraDeal_FrdLimitReference = null != null ? 0 : 36;
@@ -82,7 +86,7 @@ public class component_FR_Contract_16_cl extends jRunTime {
 	public static final int _FraDeal_FrdRateFixingDate = null != null ? 0 : 51;
 	public static final int _FraDeal_FrdRecSettlementAct = null != null ? 0 : 52;
 	public static final int _FraDeal_FrdRecalcMktPlAmt = null != null ? 0 : 53;
-	public static final int _FraDeal_FrdRecordStatus = null != null ? 0 : 54;
+	public static final int _FraDeal_FrdRecordStatus = null != null ? 0 : 67;
 	public static final int _FraDeal_FrdSettlementAmt = null != null ? 0 : 55;
 	public static final int _FraDeal_FrdSettlementEquiv = null != null ? 0 : 56;
 	public static final int _FraDeal_FrdSettlementRate = null != null ? 0 : 57;
