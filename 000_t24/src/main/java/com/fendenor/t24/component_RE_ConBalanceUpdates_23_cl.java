@@ -24,9 +24,13 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 
 	/**
 	 * EB.CONTRACT.BALANCES: the tree holds no definition of this table (no FIELDS routine or record
-	 * class), so the fields the callers name are numbered here in the order of their names.
+	 * class), so the fields the callers name are numbered here in the order of their names, but for
+	 * those the tree's routines read at fixed numbers: CURRENCY 1, APPLICATION 19, CUSTOMER 22 and
+	 * BALANCE.MOVED 90 (EB.READ.CONTRACT.BALANCES), PREV.ASSET.TYPE 30 (CRB.PROCESS.API.LITE),
+	 * ACCOUNTING.COMPANY 102 (EB.UPDATE.CONTRACT.ENTRIES, CURRENCY.POSITION); the names numbered at
+	 * those places before moved to the places left (45 stays unused).
 	 */
-	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 1;
+	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 102;
 	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 2;
 	public static final int _EbContractBalances_EcbAccrAmountLcy = null != null ? 0 : 3;
 	public static final int _EbContractBalances_EcbAccrBookingDate = null != null ? 0 : 4;
@@ -43,19 +47,19 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 15;
 	public static final int _EbContractBalances_EcbAllocAmt = null != null ? 0 : 16;
 	public static final int _EbContractBalances_EcbAmntLast = null != null ? 0 : 17;
-	public static final int _EbContractBalances_EcbApplication = null != null ? 0 : 18;
-	public static final int _EbContractBalances_EcbAuthFutExpBal = null != null ? 0 : 19;
+	public static final int _EbContractBalances_EcbApplication = null != null ? 0 : 19;
+	public static final int _EbContractBalances_EcbAuthFutExpBal = null != null ? 0 : 18;
 	public static final int _EbContractBalances_EcbAuthPayMvmt = null != null ? 0 : 20;
 	public static final int _EbContractBalances_EcbAuthReceiveMvmt = null != null ? 0 : 21;
-	public static final int _EbContractBalances_EcbAvAuthCrMvmt = null != null ? 0 : 22;
+	public static final int _EbContractBalances_EcbAvAuthCrMvmt = null != null ? 0 : 44;
 	public static final int _EbContractBalances_EcbAvAuthDbMvmt = null != null ? 0 : 23;
 	public static final int _EbContractBalances_EcbAvNauCrMvmt = null != null ? 0 : 24;
 	public static final int _EbContractBalances_EcbAvNauDbMvmt = null != null ? 0 : 25;
 	public static final int _EbContractBalances_EcbAvailableBal = null != null ? 0 : 26;
 	public static final int _EbContractBalances_EcbAvailableDate = null != null ? 0 : 27;
 	public static final int _EbContractBalances_EcbBalType = null != null ? 0 : 28;
-	public static final int _EbContractBalances_EcbBalanceMoved = null != null ? 0 : 29;
-	public static final int _EbContractBalances_EcbBtActMonths = null != null ? 0 : 30;
+	public static final int _EbContractBalances_EcbBalanceMoved = null != null ? 0 : 90;
+	public static final int _EbContractBalances_EcbBtActMonths = null != null ? 0 : 91;
 	public static final int _EbContractBalances_EcbCategEntIds = null != null ? 0 : 31;
 	public static final int _EbContractBalances_EcbCategSplitId = null != null ? 0 : 32;
 	public static final int _EbContractBalances_EcbCcyList = null != null ? 0 : 33;
@@ -69,8 +73,8 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbCrFromDate = null != null ? 0 : 41;
 	public static final int _EbContractBalances_EcbCrLockedAmt = null != null ? 0 : 42;
 	public static final int _EbContractBalances_EcbCreditMvmt = null != null ? 0 : 43;
-	public static final int _EbContractBalances_EcbCurrency = null != null ? 0 : 44;
-	public static final int _EbContractBalances_EcbCustomer = null != null ? 0 : 45;
+	public static final int _EbContractBalances_EcbCurrency = null != null ? 0 : 1;
+	public static final int _EbContractBalances_EcbCustomer = null != null ? 0 : 22;
 	public static final int _EbContractBalances_EcbDateLast = null != null ? 0 : 46;
 	public static final int _EbContractBalances_EcbDebitMvmt = null != null ? 0 : 47;
 	public static final int _EbContractBalances_EcbExposureDates = null != null ? 0 : 48;
@@ -475,11 +479,11 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 
 	/*
 	 * EB.CONTRACT.BALANCES: further fields part 085 reads; the tree holds no definition of this table, so they
-	 * are numbered on past the last position this facade gives it (89), in the order the part first
-	 * reads them.
+	 * are numbered at the places the fields above left: CURR.ASSET.TYPE 29 and PREV.ASSET.TYPE 30, where
+	 * CRB.PROCESS.API.LITE reads the previous asset type.
 	 */
-	public static final int _EbContractBalances_EcbCurrAssetType = null != null ? 0 : 90;
-	public static final int _EbContractBalances_EcbPrevAssetType = null != null ? 0 : 91;
+	public static final int _EbContractBalances_EcbCurrAssetType = null != null ? 0 : 29;
+	public static final int _EbContractBalances_EcbPrevAssetType = null != null ? 0 : 30;
 
 	/**
 	 * Calls AC.GET.ECB.BALANCE by name with the 6 arguments as given (account, balance type, sub type and date in; the balance and its local amount back in the last two).
