@@ -100,4 +100,21 @@ class Part004AaChargeTest {
 		String in = ArrangementActivityTest.ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-MAKEDUE-CHARGE");
 		assertTrue(in.startsWith("AAA1/") && in.contains(",RECORD.STATUS:1:1=INAU,"), in);
 	}
+
+	@Test
+	void makeDueTakesTheActionOfTheActivityClassAndHandsTheDueChargeToAccounting() throws Exception {
+		java.nio.file.Path data = ArrangementActivityTest.arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-MAKEDUE-ADMINFEE", "ADMINFEE", "AA.CHARGE.MAKE.DUE");
+		RunSupport.record(data, "F.AA.PROPERTY", "ADMINFEE", "Admin fee", "", "CHARGE");
+		// the activity class: the action (11) of each property class (9)
+		RunSupport.record(data, "F.AA.ACTIVITY.CLASS", "LENDING-MAKEDUE-CHARGE", ArrangementActivityTest.at(11, 9, "CHARGE", 11, "MAKE.DUE"));
+		// the arrangement engine's answers: a bill with 25 due of ADMINFEE, its event, and accounting, which refuses it
+		RunSupport.record(data, "F.AA.GET.BILL", "AA1", ArrangementActivityTest.at(13, 13, "BILL1"));
+		RunSupport.record(data, "F.AA.BILL.DETAILS", "BILL1", ArrangementActivityTest.at(28, 8, "USD", 27, "ADMINFEE", 28, "25"));
+		RunSupport.record(data, "F.AA.GET.BILL.PROPERTY.AMOUNT", "DUE*ADMINFEE", ArrangementActivityTest.at(7, 7, "25"));
+		RunSupport.record(data, "F.AA.BUILD.EVENT.REC", "DUEADMINFEE*25", ArrangementActivityTest.at(14, 14, "EVENT1"));
+		RunSupport.record(data, "F.AA.ACCOUNTING.MANAGER", "VAL*ADMINFEE", ArrangementActivityTest.at(6, 6, "AC-ACCOUNT.CLOSED"));
+		String in = ArrangementActivityTest.ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-MAKEDUE-ADMINFEE");
+		assertTrue(in.endsWith("/-1/NO,AC-ACCOUNT.CLOSED"), in);
+	}
 }

@@ -33,7 +33,10 @@
  * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
- * property). ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
+ * property). The action (CurrAction, c_aalocCurrAction) of a property's routines is the ACTION of its class
+ * in the activity class PRODUCT.LINE-ACTION-<class> (F.AA.ACTIVITY.CLASS: 9 PROPERTY.CLASS and 11 ACTION, value
+ * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
+ * take. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
  * A property's routines run with V the field count of the property's record (its audit fields last,
  * OVERRIDE at V-9) and no field table of the activity; the overrides they store there are brought
@@ -85,6 +88,8 @@ final class Arrangement {
 	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
 	static final int API_PROPERTY = 1, API_ROUTINE = 2;
+	/** AA.ACTIVITY.CLASS as the AA.ProductFramework facade numbers it (ActivityClass). */
+	static final int CLASS_PROPERTY_CLASS = 9, CLASS_ACTION = 11;
 
 	private Arrangement() {
 	}
@@ -92,7 +97,7 @@ final class Arrangement {
 	/** A property of the activity: its class, its record's key for the activity, the record before it, as read and now. */
 	private static final class Prop {
 		final String name;
-		String cls = "", key = "", before = "", read = "", rec = "";
+		String cls = "", key = "", before = "", read = "", rec = "", action = "";
 		int value;
 		boolean pending;
 		final List<String> routines = new ArrayList<>();
@@ -248,6 +253,12 @@ final class Arrangement {
 				err.addText(place, "PROPERTY " + p.name + " MISSING");
 				continue;
 			}
+			// the action of the property's routines: its class's ACTION in the activity class, which is named
+			// PRODUCT.LINE-ACTION-<class> (as AA.GET.ACTIVITY.CLASS names it); the name's word where there is none
+			String[] words = a.activity.split("-", -1);
+			String ac = OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", words[0] + "-" + (words.length > 1 ? words[1] : "") + "-" + p.cls);
+			int at = ac == null ? -1 : jLib.split(jLib.extract(ac, CLASS_PROPERTY_CLASS, 0, 0), VM).indexOf(p.cls);
+			p.action = at < 0 ? a.action : jLib.extract(ac, CLASS_ACTION, at + 1, 0);
 			String file = "F.AA.ARR." + p.cls, prefix = a.arrId + "-" + p.name + "-";
 			p.key = prefix + a.effDate;
 			// the last record of the arrangement's property dated on or before the effective date
@@ -307,11 +318,11 @@ final class Arrangement {
 		Object[][] commons = { { LOC, 0, "c_aalocArrId", a.arrId }, { LOC, 1, "c_aalocArrangementRec", a.arrRec },
 				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
 				{ LOC, 4, "c_aalocActivityId", ids }, { LOC, 9, "c_aalocCurrActivity", a.activity }, { LOC, 10, "c_aalocLinkedAccount", linked },
-				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status }, { LOC, 16, "c_aalocCurrAction", a.action },
+				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
 				{ AF, 11, "ProductArr", "ARRANGEMENT" },
-				{ AF, 8, "c_arrActivityId", t.id }, { AF, 10, "CurrAction", a.action }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
+				{ AF, 8, "c_arrActivityId", t.id }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
 				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details } };
 		for (Object[] c : commons)
@@ -327,7 +338,9 @@ final class Arrangement {
 			for (Object[] c : new Object[][] { { LOC, 7, "c_aalocArrActivityRec" }, { AF, 1, "c_arrActivityRec" }, { AA, 1, "AA$R.ARRANGEMENT.ACTIVITY" } })
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set(a.rec);
 			String pcId = p.name.isEmpty() ? "" : p.key;
+			String action = p.name.isEmpty() ? a.action : p.action;
 			Object[][] property = { { LOC, 8, "c_aalocPropertyId", p.name }, { LOC, 12, "c_aalocPropClassId", p.cls }, { AF, 6, "ArrPcId", pcId },
+					{ LOC, 16, "c_aalocCurrAction", action }, { AF, 10, "CurrAction", action },
 					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before } };
 			for (Object[] c : property)
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
