@@ -2112,8 +2112,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "LoadCobCommon", "AA.LOAD.COB.COMMON");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.LoadCobCommon", "AA.LOAD.COB.COMMON"}).invoke(new Object[]{});
-		// AA.LOAD.COB.COMMON has no class in this build: the call goes by BASIC name, so the
-		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AA.LOAD.COB.COMMON", new Object[]{});
 	}
 

@@ -184,8 +184,6 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "ClassNewTransaction", "AF.CLASS.NEW.TRANSACTION");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.ClassNewTransaction", "AF.CLASS.NEW.TRANSACTION"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
-		// AF.CLASS.NEW.TRANSACTION has no class in this build: the call goes by BASIC name, so the
-		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.CLASS.NEW.TRANSACTION", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
 	}
 
