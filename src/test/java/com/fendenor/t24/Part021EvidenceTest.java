@@ -13,9 +13,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 021 (EV, evidences and evidence requirements): the APIs EV.GET.CYCLED.DATE and
- * EV.GET.SCHEDULED.ACTIVITIES run as bin/run runs them; the SELECT of the service EV.SERVICE.PROCESS (its
- * LOAD calls AA.LOAD.COB.COMMON, which the stand-in for the rest of the system answers without loading
- * anything, so the test sets the common LOAD hands on); the field
+ * EV.GET.SCHEDULED.ACTIVITIES run as bin/run runs them; the LOAD and SELECT of the service EV.SERVICE.PROCESS
+ * (the LOAD's AA.LOAD.COB.COMMON takes the end date of the close of business from the company's dates); the field
  * definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
  * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS and its conversion E.CONV.EV.REQUIREMENT.STATUS, CALLed by
  * BASIC name on a session whose enquiry commons the test sets.
@@ -112,13 +111,17 @@ class Part021EvidenceTest {
 	}
 
 	@Test
-	void theServiceSelectsEveryNextActivity() throws Exception {
+	void theServiceLoadsTheEndDateOfTheCloseOfBusinessAndSelectsEveryNextActivity() throws Exception {
 		Path data = RunSupport.dataFolder();
+		// the company's dates: TODAY 1, PERIOD.END 12
+		String co = ArrangementActivityTest.CO;
+		RunSupport.record(data, "F.COMPANY", co, ArrangementActivityTest.at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, co, 34, co, 64, co));
+		RunSupport.record(data, "F.DATES", co, ArrangementActivityTest.at(12, 1, "20240110", 12, "20240112"));
 		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "E1-20240301", "");
 		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "REQUIREMENT-EVRS1-20240110", "");
 		jSession s = new jSession();
-		// the file name as the service's LOAD routine hands it to the EV framework
-		s.getCommonNamed("EV.FRAMEWORK.COMMON", 0, "FN.EV.NEXT.ACTIVITY").set("F.EV.NEXT.ACTIVITY");
+		Routines.call(s, "EV.SERVICE.PROCESS.LOAD");
+		assertEquals("20240112", new component_AA_Framework_17_cl(s).getEndDate().toString());
 		Routines.call(s, "EV.SERVICE.PROCESS.SELECT");
 		java.util.Set<String> keys = new java.util.TreeSet<>();
 		for (String k : new String[] { "1", "2" })
