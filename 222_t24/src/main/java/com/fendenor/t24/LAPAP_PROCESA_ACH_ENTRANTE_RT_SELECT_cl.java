@@ -316,6 +316,7 @@ public class LAPAP_PROCESA_ACH_ENTRANTE_RT_SELECT_cl extends jRunTime {
          
          _l(157);        
          _l(158);        set(_ACH_PROC_FLAG,"");
+                         set(_INVALID_ERR_FLAG,"");
          _l(159);        } while (!_isBreak_ && _loop_);
          _loop_=true;
          _isBreak_=false;

@@ -240,13 +240,14 @@ public class jLib {
 				int j = i;
 				while (j < p.length() && Character.isDigit(p.charAt(j)))
 					j++;
-				int from = Integer.parseInt(p.substring(i, j));
-				int to = from;
+				// the counts stay text: a run of digits not followed by N, A or X is literal, of any length
+				String from = p.substring(i, j);
+				String to = from;
 				if (j < p.length() && p.charAt(j) == '-') {
 					int k = j + 1;
 					while (k < p.length() && Character.isDigit(p.charAt(k)))
 						k++;
-					to = Integer.parseInt(p.substring(j + 1, k));
+					to = p.substring(j + 1, k);
 					j = k;
 				}
 				if (j >= p.length()) {
@@ -257,7 +258,7 @@ public class jLib {
 				String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : t == 'X' ? "." : null;
 				if (cls == null) {
 					re.append(java.util.regex.Pattern.quote(p.substring(i, j + 1)));
-				} else if (from == 0 && to == 0)
+				} else if (from.matches("0+") && to.matches("0+"))
 					re.append(cls).append('*');
 				else
 					re.append(cls).append('{').append(from).append(',').append(to).append('}');
@@ -651,10 +652,15 @@ public class jLib {
 		return v(n >= x.length() ? x : x.substring(x.length() - n));
 	}
 
-	/** var[start, len]; a negative start counts from the end: "500M"[-1, 1] is "M". */
+	/**
+	 * var[start, len]; a negative start counts from the end: "500M"[-1, 1] is "M"; a negative len ends
+	 * at LEN + len + 1: "ES9121"[5, -1] is "21".
+	 */
 	public static jVar fGet(Object s, Object start, Object len) {
 		String x = str(s);
 		int st = idx(start) < 0 ? Math.max(x.length() + idx(start) + 1, 1) : Math.max(idx(start), 1), n = idx(len);
+		if (n < 0)
+			n = x.length() + n + 2 - st;
 		if (n <= 0 || st > x.length())
 			return v("");
 		return v(x.substring(st - 1, Math.min(x.length(), st - 1 + n)));

@@ -286,11 +286,17 @@ public class Executor {
 	static boolean test(String have, String op, String val) {
 		switch (op) {
 			case "LIKE":
-			case "UNLIKE":
+			case "UNLIKE": {
 				// "..." is any text; the dots beyond three in a run are literal on either side of it, so
-				// "12...." holds for "12.2024" and "....100" for "A.B.100"
-				return have.matches(Pattern.compile("\\.{3,}").matcher(Pattern.quote(val)).replaceAll(r -> Matcher.quoteReplacement(
-						"\\E(?:\\.{" + (r.group().length() - 3) + "}.*|.*\\.{" + (r.group().length() - 3) + "})\\Q"))) == op.equals("LIKE");
+				// "12...." holds for "12.2024" and "....100" for "A.B.100"; a double-quoted part is
+				// literal text, its quotes gone: '"A*"...' holds for "A*B"
+				String[] part = val.split("\"", -1);
+				StringBuilder re = new StringBuilder();
+				for (int i = 0; i < part.length; i++)
+					re.append(i % 2 == 1 ? Pattern.quote(part[i]) : Pattern.compile("\\.{3,}").matcher(Pattern.quote(part[i])).replaceAll(r -> Matcher.quoteReplacement(
+							"\\E(?:\\.{" + (r.group().length() - 3) + "}.*|.*\\.{" + (r.group().length() - 3) + "})\\Q")));
+				return have.matches(re.toString()) == op.equals("LIKE");
+			}
 			case "EQ":
 			case "=":
 				return jLib.compare(have, val) == 0;
@@ -416,11 +422,13 @@ public class Executor {
 			return new Result("No file", 1);
 		StringBuilder out = new StringBuilder();
 		int n = 0;
-		for (int i = 1; i < w.length; i++)
-			if (store().delete(d, w[i]))
+		for (int i = 1; i < w.length; i++) {
+			String id = w[i].replaceAll("^[\"']|[\"']$", "");
+			if (store().delete(d, id))
 				n++;
 			else
-				out.append("Record '").append(w[i]).append("' not found\n");
+				out.append("Record '").append(id).append("' not found\n");
+		}
 		return new Result(out.append(n).append(" record(s) deleted").toString(), n > 0 || w.length == 1 ? 0 : 1);
 	}
 

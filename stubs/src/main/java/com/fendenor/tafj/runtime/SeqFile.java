@@ -1,13 +1,16 @@
 /*
  * Stand-in for the runtime host's sequential files (OPENSEQ, READSEQ, WRITESEQ): a text file read
- * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content.
+ * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content. A read
+ * takes the code page the session sets (JBASE_CODEPAGE), else UTF-8.
  */
 package com.fendenor.tafj.runtime;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 public class SeqFile {
 	private final File file;
@@ -28,19 +31,38 @@ public class SeqFile {
 		whole = true;
 	}
 
+	/** The code page the session sets (JBASE_CODEPAGE, by PUTENV or in the environment); UTF-8 when none or unknown. */
+	static Charset codePage() {
+		String cp = System.getProperty("JBASE_CODEPAGE", System.getenv("JBASE_CODEPAGE"));
+		try {
+			return cp == null || cp.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(cp);
+		} catch (RuntimeException e) {
+			return StandardCharsets.UTF_8;
+		}
+	}
+
+	/** The next line (after IOCTL 60, the rest), read in the session's code page; a byte-order mark of it that opens the file is no text. */
 	public String readLine() {
 		if (!file.isFile())
 			return null;
+		Charset cs = codePage();
 		try (RandomAccessFile r = new RandomAccessFile(file, "r")) {
+			byte[] bom = "\uFEFF".getBytes(cs), nl = "\n".getBytes(cs), u = new byte[nl.length];
+			if (pos == 0 && r.length() >= bom.length) {
+				byte[] head = new byte[bom.length];
+				r.readFully(head);
+				if (Arrays.equals(head, bom))
+					pos = bom.length;
+			}
 			if (pos >= r.length())
 				return null;
 			r.seek(pos);
 			java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
 			int c;
-			while ((c = r.read()) >= 0 && (whole || c != '\n'))
-				b.write(c);
+			while ((c = r.read(u)) > 0 && (whole || c < u.length || !Arrays.equals(u, nl)))
+				b.write(u, 0, c);
 			pos = r.getFilePointer();
-			String s = b.toString(StandardCharsets.UTF_8);
+			String s = b.toString(cs);
 			if (whole)
 				return s;
 			return s.endsWith("\r") ? s.substring(0, s.length() - 1) : s;
