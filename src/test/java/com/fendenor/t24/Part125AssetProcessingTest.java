@@ -123,4 +123,25 @@ class Part125AssetProcessingTest {
 		assertEquals("52000|-100|213", c[6] + "|" + c[2] + "|" + c[3]);
 		assertEquals("1100", Files.readAllLines(data.resolve("F.ASSET.REGISTER/AR1")).get(6));
 	}
+
+	@Test
+	void scheduleServiceWritesOffAnAssetOfThirteenDigitAccounts() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(13) + "USD\n\nGB0010001" + "\n".repeat(16) + "GB0010001");
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260601" + "\n".repeat(11) + "20260630");
+		RunSupport.record(data, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
+		RunSupport.record(data, "DICT.F.ASSET.REGISTER", "ASSET.STATUS", "D", "35");
+		// WO: current value 7 and provision value 8 off the write-off (14) and provision (13) accounts to the asset account (12)
+		RunSupport.record(data, "F.ASSET.REGISTER", "AR10", EnquiryEngineTest.fields(58, 3, "USD", 7, "1200", 8, "300", 12, "1000000000001", 13,
+				"1000000000002", 14, "1000000000003", 22, "WO", 23, "20260531", 27, "213", 28, "214", 58, "GB0010001"));
+		for (String a : new String[] { "1000000000001", "1000000000002", "1000000000003" })
+			RunSupport.record(data, "F.ACCOUNT", a, EnquiryEngineTest.fields(85, 2, "1002", 8, "USD", 85, "TR"));
+		RunSupport.run("EOD.ASSET.SCHED.PROCESSING");
+		try (var ids = Files.list(data.resolve("F.STMT.ENTRY"))) {
+			assertEquals(4, ids.count());
+		}
+		// posted: the current value written off, the register closed
+		List<String> ar = Files.readAllLines(data.resolve("F.ASSET.REGISTER/AR10"));
+		assertEquals("0|CLOSE", ar.get(6) + "|" + ar.get(34));
+	}
 }

@@ -90,6 +90,19 @@ class Part153OcParametersTest {
 	}
 
 	@Test
+	void regulatorEnquirySelectedByCompanyGivesThatCompanysRows() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "OC.REGULATORS", EnquiryEngineTest.fields(17, 2, "NOFILE.OC.REGULATORS", 16, "ROW", 17, "@ID"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.OC.REGULATORS", EnquiryEngineTest.fields(17, 16, "R", 17, "E.GET.FIN.OC.REGULATOR"));
+		RunSupport.record(data, "F.CONV.OC.REGULATOR.KEY", "GB0010001*BNK*GB0010002*CST*77", "REG1");
+		RunSupport.record(data, "F.CONV.OC.REGULATOR.KEY", "GB0010003*EU1*GB0010004*CS2*78", "REG3");
+		RunSupport.record(data, "FBNK.OC.REGULATOR", "REG1", "FCA", "LEI1", "GB", "EUROPE", "UK");
+		RunSupport.record(data, "FEU1.OC.REGULATOR", "REG3", "ESMA", "LEI3", "EU", "EUROPE", "EU");
+		// the select takes the company's keys: LIKE '"GB0010001*"...', the quoted part literal
+		assertEquals("GB0010001|REG1|FCA|LEI1|GB|EUROPE|UK|\n", RunSupport.run("ENQUIRY.SELECT", "OC.REGULATORS", "COMP.ID", "EQ", "GB0010001"));
+	}
+
+	@Test
 	void conversionSelectQueuesTheLeadRegulatorsAndFinallyWritesTheLock() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "FBNK.OC.REGULATOR", "REG1", "FCA");

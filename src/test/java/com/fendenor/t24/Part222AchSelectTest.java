@@ -8,6 +8,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -47,6 +48,27 @@ class Part222AchSelectTest {
 			assertEquals(1, list.count());
 		}
 		assertEquals("20250101.3600.0001", Files.readString(data.resolve("F.JOB.LIST").resolve("1")));
+	}
+
+	@Test
+	void aGoodFileAfterABadOneIsTakenInAndRemovedFromTheInFolder() throws Exception {
+		Path data = RunSupport.dataFolder();
+		Path in = Files.createDirectories(data.resolve("ACH.IN")), hist = Files.createDirectories(data.resolve("ACH.HIST"));
+		Files.writeString(in.resolve("ACH1.txt"), "a,b,c");
+		Files.writeString(in.resolve("ACH2.txt"), "a,b");
+		String[] param = fields(13, 13, hist.toString());
+		param[9] = ",";
+		param[10] = "2";
+		RunSupport.record(data, "F.REDO.ACH.PARAM", "SYSTEM", param);
+		RunSupport.record(data, "F.REDO.INTERFACE.PARAM", "ACH003", fields(8, 8, in.toString()));
+		RunSupport.record(data, "DICT.F.REDO.ACH.PROCESS", "FILE.NAME", "D", "2");
+		Files.createDirectories(data.resolve("F.REDO.ACH.PROCESS"));
+		RunSupport.run("LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT");
+		// ACH1.txt has three elements where two are due: it stays; ACH2.txt is taken in and removed
+		assertEquals(List.of("ACH1.txt"), Files.list(in).map(p -> p.getFileName().toString()).toList());
+		try (var list = Files.list(data.resolve("F.REDO.ACH.PROCESS"))) {
+			assertEquals("ACH2.txt", Files.readAllLines(list.findFirst().get()).get(1));
+		}
 	}
 
 	@Test

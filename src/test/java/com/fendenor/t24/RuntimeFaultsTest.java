@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Jobs that stopped on faults of the runtime's stand-in: the zone difference of the time service (035, TIMEDIFF;
  * two zones without summer time, as the service takes today's date), an evidence requirement's rule (021, field 0
- * of a dynamic array), the enquiry build routines SEPA.REASONS.POPULATE (003, several criteria on one field) and
+ * of a dynamic array), ESSPIN.REJECT.UNPAID (174, a substring of negative length), the enquiry build routines SEPA.REASONS.POPULATE (003, several criteria on one field) and
  * E.GET.SC.VEH.VB (070, F.ENQ and the rewritten R.ENQ), a site's hook class through bin/run (010,
  * T24_SITE_CLASSES), the purge of the diverted messages (060, EXECUTE "CLEARSELECT") and what the start prints
  * of a call (111's FTD.LCCY's value, 035's error in ETEXT).
@@ -125,6 +125,19 @@ class RuntimeFaultsTest {
 		// the purge stopped at 20240314.C: 20240315.D is not left on the active list, and no shell ran
 		assertNull(s.getSelectList("0"));
 		assertEquals("", buf.toString(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void theUnpaidHookFindsTheNonPayableAccountByItsIban() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// POR.TRANSACTION: company 1, own account 7, incoming message type 131, batch indicator 136
+		RunSupport.record(data, "F.POR.TRANSACTION", "FT1", EnquiryEngineTest.fields(136, 1, "GB0010001", 7, "Y", 131, "pain.001S", 136, "C"));
+		// the beneficiary's role (1) and account line (6): the account is the IBAN less its first four characters
+		RunSupport.record(data, "F.CreditPartyDeterminationService.getPartyCreditDetails.2", "GB0010001", "BENFCY", "", "", "", "", "ES9121000418450200051332");
+		RunSupport.record(data, "F.ESBASE.NON.PAYABLE", "21000418450200051332", "BLOCKED");
+		String[] out = RunSupport.run("ESSPIN.REJECT.UNPAID", "GB0010001" + FM + "FT1", "CT" + FM + "TGSSPP", "").split("\n");
+		assertEquals("ESSPIN-TGS00001" + FM + "ERR", out[2]);
+		assertFalse(Files.exists(data.resolve("F.ESBASE.NON.PAYABLE/21000418450200051332")));
 	}
 
 	@Test

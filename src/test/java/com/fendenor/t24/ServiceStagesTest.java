@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -30,14 +31,23 @@ class ServiceStagesTest {
 		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 31, "BNK", 34, "GB0010001", 38, "DW", 66, ""));
 		// DW.EXPORT.PARAM: FILE.PATHNAME 2, UNICODE.STD 3, FLD.DELIMITER 4, RECON 18
 		RunSupport.record(data, "F.DW.EXPORT.PARAM", "P1", at(2, "DW.CSV", 3, "UTF-16BE", 4, "~", 18, "YES"));
-		RunSupport.record(data, "F.BATCH", "BNK-DW.EXPORT", "DW.EXPORT.ANALYSE", "PARAM-P1");
+		// the job data: the parameter record and the code page of the exports (PUTENV JBASE_CODEPAGE)
+		RunSupport.record(data, "F.BATCH", "BNK-DW.EXPORT", "DW.EXPORT.ANALYSE", "PARAM-P1\u00FCCODEPAGE-UTF-16BE");
 		RunSupport.record(data, "F.DW.EXPORT.WORK", "BNK_OLD_20250228_1", "stale");
-		RunSupport.record(data, "DW.CSV", "BNK_CUSTOMER_20250301_1.csv", "A~B", "1~2");
+		Files.createDirectories(data.resolve("DW.CSV"));
+		Files.writeString(data.resolve("DW.CSV/BNK_CUSTOMER_20250301_1.csv"), "\uFEFFA~B~C\r\n1~2~3\r\n4~5\r\n", StandardCharsets.UTF_16BE);
 		Files.createDirectories(data.resolve("F.DW.EXPORT.CAPTURE.RESULTS"));
-		String out = RunSupport.run("DW.EXPORT.ANALYSE");
+		String out;
+		try {
+			out = RunSupport.run("DW.EXPORT.ANALYSE");
+		} finally {
+			System.clearProperty("JBASE_CODEPAGE");
+		}
 		assertTrue(out.contains("BNK_CUSTOMER_20250301_1.csv\n"), out);
 		// CLEAR.WORK.FILE, then SELECT.WORK.FILE (a work record a file), then UPDATE.RESULT.FILE
 		assertEquals(List.of("BNK_CUSTOMER_20250301_1"), keys(data, "F.DW.EXPORT.WORK"));
+		// the rows of the UTF-16BE export: the header's delimiters, the BOM check, the fewest and most delimiters
+		assertEquals(List.of("BNK_CUSTOMER_20250301_1", "2", "NO", "1", "2"), Files.readAllLines(data.resolve("F.DW.EXPORT.WORK/BNK_CUSTOMER_20250301_1")));
 		assertEquals(List.of("CUSTOMER.20250301*P1*20250303"), keys(data, "F.DW.EXPORT.CAPTURE.RESULTS"));
 		assertEquals("BNK_CUSTOMER_20250301_1.csv", Files.readAllLines(data.resolve("F.DW.EXPORT.CAPTURE.RESULTS/CUSTOMER.20250301*P1*20250303")).get(16));
 	}
