@@ -47,7 +47,9 @@ public class SeqFile {
 			return null;
 		Charset cs = codePage();
 		try (RandomAccessFile r = new RandomAccessFile(file, "r")) {
-			byte[] bom = "\uFEFF".getBytes(cs), nl = "\n".getBytes(cs), u = new byte[nl.length];
+			// the line end's bytes, without the mark that a code page such as UTF-16 puts before its text
+			byte[] bom = "\uFEFF".getBytes(cs), two = "\n\n".getBytes(cs), nl = Arrays.copyOfRange(two, "\n".getBytes(cs).length, two.length),
+					u = new byte[nl.length];
 			if (pos == 0 && r.length() >= bom.length) {
 				byte[] head = new byte[bom.length];
 				r.readFully(head);
