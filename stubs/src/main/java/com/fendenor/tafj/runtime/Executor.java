@@ -147,6 +147,12 @@ public class Executor {
 		return session.getStore();
 	}
 
+	/** A file by name; a company's FBNK.X that is not there is the F.X that backs it, as OPF opens it. */
+	private File file(String name) {
+		File d = store().resolve(name);
+		return d != null ? d : store().resolve(name.replaceFirst("^(DICT\\.)?F[A-Z0-9]{3}\\.", "$1F."));
+	}
+
 	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)";
 	private static final Pattern COND = Pattern.compile(
 			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
@@ -159,7 +165,7 @@ public class Executor {
 	 */
 	private Result select(String rest) {
 		String[] w = rest.trim().split("\\s+", 2);
-		File d = store().resolve(w[0]);
+		File d = file(w[0]);
 		if (d == null)
 			return new Result("No file " + w[0], 1);
 		String conds = w.length > 1 ? w[1].replaceFirst("(?i)\\s+BY(-DSND)?\\s+.*$", "") : "";
@@ -184,7 +190,7 @@ public class Executor {
 				if (field.matches("\\*A\\d+"))
 					pos = field.substring(2); // *An: field n itself
 				else if (!field.equals("@ID")) {
-					File dict = store().resolve("DICT." + w[0]);
+					File dict = file("DICT." + w[0]);
 					String def = dict == null ? null : store().read(dict, field);
 					if (def == null && field.matches("F\\d+"))
 						def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
@@ -361,7 +367,7 @@ public class Executor {
 		Matcher m = Pattern.compile("(?i)FROM\\s+(\\S+)\\s+TO\\s+(\\S+)\\s+(.*)").matcher(rest.trim());
 		if (!m.matches())
 			return new Result("COPY: FROM file TO file ids", 1);
-		File from = store().resolve(m.group(1)), to = store().resolve(m.group(2));
+		File from = file(m.group(1)), to = file(m.group(2));
 		if (from == null || to == null)
 			return new Result("COPY: no such file", 1);
 		boolean over = m.group(3).toUpperCase().contains("OVERWRITING");
@@ -417,7 +423,7 @@ public class Executor {
 	/** DELETE file id...: deletes the records of those keys (a key that is not there is reported). */
 	private Result delete(String rest) {
 		String[] w = rest.trim().split("\\s+");
-		File d = w[0].isEmpty() ? null : store().resolve(w[0]);
+		File d = w[0].isEmpty() ? null : file(w[0]);
 		if (d == null)
 			return new Result("No file", 1);
 		StringBuilder out = new StringBuilder();
@@ -433,7 +439,7 @@ public class Executor {
 	}
 
 	private Result clearFile(String rest) {
-		File d = store().resolve(rest.trim().replaceFirst("(?i)^DATA\\s+", ""));
+		File d = file(rest.trim().replaceFirst("(?i)^DATA\\s+", ""));
 		if (d == null)
 			return new Result("No file", 1);
 		store().clear(d);
