@@ -173,7 +173,7 @@ class Part018PaymentOrderTest {
 		RunSupport.record(data, "F.PAYMENT.ORDER.PRODUCT", "P1", product);
 		// the fraud check went out a year ago, past the product's timeout of 60 seconds (MAX.FRAUD.CHECK.TIMEOUT 87)
 		for (String id : new String[] { "PO1", "PO2" })
-			RunSupport.record(data, "F.PAYMENT.ORDER", id, order(1, "P1", 3, "CUST" + id, 104, "FraudCheck", 105, "FraudCheck\u00FC10:00:05 01 JAN 2025", 150, "EXTERNAL"));
+			RunSupport.record(data, "F.PAYMENT.ORDER", id, order(1, "P1", 3, "CUST" + id, 104, "FraudCheck", 105, "10:00:05 01 JAN 2025\u00FCFraudCheck", 150, "EXTERNAL"));
 		assertEquals("PO1\nPO2\n", RunSupport.run("PAYMENT.ORDER.TIMEOUT"));
 		for (String id : new String[] { "PO1", "PO2" }) {
 			String[] po = Files.readString(data.resolve("F.PAYMENT.ORDER/" + id)).split("\n", -1);
