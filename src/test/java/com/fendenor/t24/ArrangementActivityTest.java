@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
  * names for the activity and property with the arrangement commons set and the stage's status: the
  * status routine AA.MAINTAIN.STATUS.ACCOUNTS (057), the charge payment update CALEND.UPDATE.CHARGE.PAYMENT
  * (043), the channel access update AA.CHANNEL.ACCESS.UPDATE (114), the savings schedule
- * GB.MBL.V.SAVINGS.DEP.SCH (220) and the remunerated account check ABC.CAMB.CAT.REMUNERA (192).
+ * GB.MBL.V.SAVINGS.DEP.SCH (220), the remunerated account check ABC.CAMB.CAT.REMUNERA (192) and the
+ * customer checks AA.CUSTOMER.VALIDATE (041).
  */
 class ArrangementActivityTest {
 
@@ -164,6 +165,20 @@ class ArrangementActivityTest {
 		assertTrue(in.contains("/1,") && in.endsWith(",OVERRIDE:1:1=AA-NO.OF.COUPON.GT"), in);
 		assertEquals("CONSTANT|", field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 6) + "|"
 				+ field(data, "F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA1-SCHEDULE-20260601", 21));
+	}
+
+	@Test
+	void aCustomerChangeTakesItsActivityClassAndIsNotARemoval() throws Exception {
+		Path data = arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-CHANGE-OWNERS", "OWNERS", "AA.CUSTOMER.VALIDATE");
+		RunSupport.record(data, "F.AA.PROPERTY", "OWNERS", "Owners", "", "CUSTOMER");
+		RunSupport.record(data, "F.AA.ACTIVITY.CLASS", "LENDING-CHANGE-CUSTOMER", at(11, 9, "CUSTOMER", 11, "CHANGE"));
+		RunSupport.record(data, "F.AA.CUSTOMER.ROLE", "OWNER", "", "YES");
+		// CUSTOMER 3, CUSTOMER.ROLE 4, LIMIT.ALLOC.PERC 6, GL.ALLOC.PERC 7
+		RunSupport.record(data, "F.AA.ARR.CUSTOMER", "AA1-OWNERS-20260101", at(7, 3, "C100", 4, "OWNER", 6, "100", 7, "100"));
+		String in = ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-CHANGE-OWNERS,CUSTOMER=C200,PROPERTY:1=OWNERS,FIELD.NAME:1:1=3,FIELD.VALUE:1:1=C200");
+		assertTrue(in.contains("/1,") && in.contains(",ACTIVITY.CLASS:1:1=LENDING-CHANGE-CUSTOMER,"), in);
+		assertEquals("C200", field(data, "F.AA.ARR.CUSTOMER$NAU", "AA1-OWNERS-20260601", 3));
 	}
 
 	@Test

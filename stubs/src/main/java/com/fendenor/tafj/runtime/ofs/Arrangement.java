@@ -36,7 +36,8 @@
  * property). The action (CurrAction, c_aalocCurrAction) of a property's routines is the ACTION of its class
  * in the activity class PRODUCT.LINE-ACTION-<class> (F.AA.ACTIVITY.CLASS: 9 PROPERTY.CLASS and 11 ACTION, value
  * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
- * take. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
+ * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (the activity for
+ * its property ARRANGEMENT, else PRODUCT.LINE-ACTION-<its property's class>), where F.AA.ACTIVITY.CLASS has it. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
  * A property's routines run with V the field count of the property's record (its audit fields last,
  * OVERRIDE at V-9) and no field table of the activity; the overrides they store there are brought
@@ -84,7 +85,7 @@ final class Arrangement {
 			"REMARKS", "REV.MASTER.AAA", "TXN.SYSTEM.ID", "ARR.COMPANY.CODE", "EVENT.ID", "LINKED.ACTIVITY", "NARRATIVE", "ORIG.TXN.AMT",
 			"ORIG.TXN.AMT.LCY", "TXN.AMOUNT", "TXN.AMOUNT.LCY", "CONTEXT.NAME", "CONTEXT.VALUE", "PROCESSING.MODE", "CURR.NO",
 			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE", "OVERRIDE" };
-	static final int ACTIVITY = 1, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
+	static final int ACTIVITY = 1, ACTIVITY_CLASS = 2, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
 			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
 	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
@@ -231,6 +232,13 @@ final class Arrangement {
 				a.rec = jLib.replace(a.rec, d[0], 0, 0, jLib.extract(a.arrRec, d[1], 0, 0));
 		if (err.any())
 			return;
+		// ACTIVITY.CLASS, as AA.GET.ACTIVITY.CLASS names it: the activity for its ARRANGEMENT, else
+		// PRODUCT.LINE-ACTION-<its property's class>; left as it is where F.AA.ACTIVITY.CLASS has no such record
+		String[] w = (a.activity + "--").split("-", -1);
+		String its = OfsEngine.read(s, "F.AA.PROPERTY", w[2]);
+		String cls = w[2].equals("ARRANGEMENT") ? a.activity : w[0] + "-" + w[1] + "-" + (its == null ? "" : jLib.extract(its, PROP_PROPERTY_CLASS, 0, 0));
+		if (OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", cls) != null)
+			a.rec = jLib.replace(a.rec, ACTIVITY_CLASS, 0, 0, cls);
 		// the properties the API record names, with their routines, then those only the request names
 		String api = OfsEngine.read(s, "F.AA.ACTIVITY.API", a.activity);
 		List<String> apiProps = api == null ? List.of() : jLib.split(jLib.extract(api, API_PROPERTY, 0, 0), VM);
@@ -257,8 +265,7 @@ final class Arrangement {
 			}
 			// the action of the property's routines: its class's ACTION in the activity class, which is named
 			// PRODUCT.LINE-ACTION-<class> (as AA.GET.ACTIVITY.CLASS names it); the name's word where there is none
-			String[] words = a.activity.split("-", -1);
-			String ac = OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", words[0] + "-" + (words.length > 1 ? words[1] : "") + "-" + p.cls);
+			String ac = OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", w[0] + "-" + w[1] + "-" + p.cls);
 			int at = ac == null ? -1 : jLib.split(jLib.extract(ac, CLASS_PROPERTY_CLASS, 0, 0), VM).indexOf(p.cls);
 			p.action = at < 0 ? a.action : jLib.extract(ac, CLASS_ACTION, at + 1, 0);
 			String file = "F.AA.ARR." + p.cls, prefix = a.arrId + "-" + p.name + "-";
