@@ -8,7 +8,8 @@
  *   T<1> the type. Its check is the IN2 routine of that name (IN2A, IN2D, IN2CUS, ...), called with N and
  *        T where the build holds it (it checks the length too); a type whose routine the build does not
  *        hold has no check here. With no type, as the IN2 routine does: T<2,1> lists the options separated
- *        by "_" ("X...Y" a range) and the input must be one of them, else the length is checked by N.
+ *        by "_" ("X...Y" a range) and the input must be one of them, else the length is checked by N (as
+ *        for a list that names none, "_": EV.UPDATE.REQUIREMENT.STATUS's ACTIVITY, any activity).
  *        A lookup field has for type the EB.LOOKUP virtual table and its keys in T<2>, as EB.LOOKUP.LIST
  *        returns them and the tree's definitions put them there (CUSTOMER TITLE, CUSTOMER.GROUP
  *        GROUP.TYPE): the input must be a key of that table (the EB.LOOKUP record TABLE*VALUE). The type
@@ -110,7 +111,7 @@ public final class FieldChecks {
 		String in = comi.toString(), max = field(n, 1), min = field(n, 2), list = options ? jLib.extract(t, 2, 1, 0) : "";
 		if (!type.isEmpty())
 			return options && lookup(type) && OfsEngine.read(s, "F.EB.LOOKUP", type + "*" + in) == null ? INVALID : "";
-		if (!list.isEmpty())
+		if (!list.replace("_", "").isEmpty())
 			return option(list, in) ? "" : INVALID;
 		if (max.matches("\\d+") && Integer.parseInt(max) > 0 && in.length() > Integer.parseInt(max))
 			return TOO_LONG;
