@@ -128,4 +128,26 @@ class Part021EvidenceTest {
 			keys.add(java.nio.file.Files.readString(data.resolve("F.JOB.LIST").resolve(k)));
 		assertEquals("[E1-20240301, REQUIREMENT-EVRS1-20240110]", keys.toString());
 	}
+
+	@Test
+	void theServicePostsTheActivityDueByTheEndDateOnceAndMovesItsNextDate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String co = ArrangementActivityTest.CO;
+		RunSupport.record(data, "F.COMPANY", co, ArrangementActivityTest.at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, co, 34, co, 64, co));
+		RunSupport.record(data, "F.DATES", co, ArrangementActivityTest.at(12, 1, "20240110", 12, "20240112"));
+		// the requirement's keys are numbered (PGM.FILE type .IDA) as its ID routine takes them, EVURS, 5 digits, 6 more
+		RunSupport.record(data, "F.PGM.FILE", "EV.UPDATE.REQUIREMENT.STATUS", "", "", "H.IDA");
+		RunSupport.record(data, "F.LOCKING", "F.EV.UPDATE.REQUIREMENT.STATUS", "EVURS24010000000");
+		RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT", "KYC", "KYC");
+		RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT.STATUS", "EVRS1", "KYC");
+		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "REQUIREMENT-EVRS1-20240110", "");
+		// overdue by the end date 20240112, the schedule's update after it
+		RunSupport.record(data, "F.EV.SCHEDULED.ACTIVITY", "REQUIREMENT-EVRS1",
+				"OVERDUE-EVIDENCE.REQUIREMENT*KYC" + VM + "UPDATE.SCHEDULE-EVIDENCE.REQUIREMENT*KYC", "", "20240110" + VM + "20240301", "20240110");
+		assertEquals("REQUIREMENT-EVRS1-20240110\n", RunSupport.run("EV.SERVICE.PROCESS"));
+		assertEquals("EVURS24010000001", String.join(",", data.resolve("F.EV.UPDATE.REQUIREMENT.STATUS").toFile().list()));
+		assertEquals("OVERDUE", java.nio.file.Files.readAllLines(data.resolve("F.EV.EVIDENCE.REQUIREMENT.STATUS/EVRS1")).get(11));
+		assertEquals("20240301", java.nio.file.Files.readAllLines(data.resolve("F.EV.SCHEDULED.ACTIVITY/REQUIREMENT-EVRS1")).get(3));
+		assertEquals("REQUIREMENT-EVRS1-20240301", String.join(",", data.resolve("F.EV.NEXT.ACTIVITY").toFile().list()));
+	}
 }

@@ -171,8 +171,6 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "ClassActivityManager", "AF.CLASS.ACTIVITY.MANAGER");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.ClassActivityManager", "AF.CLASS.ACTIVITY.MANAGER"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
-		// AF.CLASS.ACTIVITY.MANAGER has no class in this build: the call goes by BASIC name, so the
-		// runtime finds it when its part joins, and reports the routine not installed until then.
 		return Routines.call(session, "AF.CLASS.ACTIVITY.MANAGER", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 	}
 
@@ -237,9 +235,6 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "GetClassTypeActivityClass", "AF.GET.CLASS.TYPE.ACTIVITY.CLASS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.GetClassTypeActivityClass", "AF.GET.CLASS.TYPE.ACTIVITY.CLASS"}).invoke(new Object[]{arg1, arg2, arg3});
-		// AF.GET.CLASS.TYPE.ACTIVITY.CLASS has no class in this build: the call goes by BASIC name,
-		// so the runtime finds it when its part joins, and reports the routine not installed until
-		// then.
 		return Routines.call(session, "AF.GET.CLASS.TYPE.ACTIVITY.CLASS", new Object[]{arg1, arg2, arg3});
 	}
 
