@@ -411,9 +411,6 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AF.ClassFramework", "METHOD", "BuildStandardMasterFields", "AF.BUILD.STANDARD.MASTER.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AF.ClassFramework.BuildStandardMasterFields", "AF.BUILD.STANDARD.MASTER.FIELDS"}).invoke(new Object[]{arg1});
-		// AF.BUILD.STANDARD.MASTER.FIELDS has no class in this build: the call goes by BASIC name,
-		// so the runtime finds it when its part joins, and reports the routine not installed until
-		// then.
 		return Routines.call(session, "AF.BUILD.STANDARD.MASTER.FIELDS", new Object[]{arg1});
 	}
 }
