@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 021 (EV, evidences and evidence requirements): the APIs EV.GET.CYCLED.DATE and
  * EV.GET.SCHEDULED.ACTIVITIES run as bin/run runs them; the LOAD and SELECT of the service EV.SERVICE.PROCESS
- * (the LOAD's AA.LOAD.COB.COMMON takes the end date of the close of business from the company's dates); the field
+ * (the LOAD's AA.LOAD.COB.COMMON takes the end date of the close of business from the company's dates), and the
+ * service run as bin/run runs it, posting a requirement's activity due by that date once; the field
  * definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
  * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS and its conversion E.CONV.EV.REQUIREMENT.STATUS, CALLed by
  * BASIC name on a session whose enquiry commons the test sets.
