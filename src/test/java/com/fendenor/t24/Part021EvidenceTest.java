@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 021 (EV, evidences and evidence requirements): the APIs EV.GET.CYCLED.DATE and
  * EV.GET.SCHEDULED.ACTIVITIES run as bin/run runs them; the LOAD and SELECT of the service EV.SERVICE.PROCESS
- * (the LOAD's AA.LOAD.COB.COMMON takes the end date of the close of business from the company's dates); the field
+ * (the LOAD's AA.LOAD.COB.COMMON takes the end date of the close of business from the company's dates), and the
+ * service run as bin/run runs it, posting a requirement's activity due by that date once; the field
  * definitions and validation of EV.EVIDENCE.REQUIREMENT; the NOFILE enquiry
  * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS and its conversion E.CONV.EV.REQUIREMENT.STATUS, CALLed by
  * BASIC name on a session whose enquiry commons the test sets.
@@ -127,5 +128,27 @@ class Part021EvidenceTest {
 		for (String k : new String[] { "1", "2" })
 			keys.add(java.nio.file.Files.readString(data.resolve("F.JOB.LIST").resolve(k)));
 		assertEquals("[E1-20240301, REQUIREMENT-EVRS1-20240110]", keys.toString());
+	}
+
+	@Test
+	void theServicePostsTheActivityDueByTheEndDateOnceAndMovesItsNextDate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String co = ArrangementActivityTest.CO;
+		RunSupport.record(data, "F.COMPANY", co, ArrangementActivityTest.at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, co, 34, co, 64, co));
+		RunSupport.record(data, "F.DATES", co, ArrangementActivityTest.at(12, 1, "20240110", 12, "20240112"));
+		// the requirement's keys are numbered (PGM.FILE type .IDA) as its ID routine takes them, EVURS, 5 digits, 6 more
+		RunSupport.record(data, "F.PGM.FILE", "EV.UPDATE.REQUIREMENT.STATUS", "", "", "H.IDA");
+		RunSupport.record(data, "F.LOCKING", "F.EV.UPDATE.REQUIREMENT.STATUS", "EVURS24010000000");
+		RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT", "KYC", "KYC");
+		RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT.STATUS", "EVRS1", "KYC");
+		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "REQUIREMENT-EVRS1-20240110", "");
+		// overdue by the end date 20240112, the schedule's update after it
+		RunSupport.record(data, "F.EV.SCHEDULED.ACTIVITY", "REQUIREMENT-EVRS1",
+				"OVERDUE-EVIDENCE.REQUIREMENT*KYC" + VM + "UPDATE.SCHEDULE-EVIDENCE.REQUIREMENT*KYC", "", "20240110" + VM + "20240301", "20240110");
+		assertEquals("REQUIREMENT-EVRS1-20240110\n", RunSupport.run("EV.SERVICE.PROCESS"));
+		assertEquals("EVURS24010000001", String.join(",", data.resolve("F.EV.UPDATE.REQUIREMENT.STATUS").toFile().list()));
+		assertEquals("OVERDUE", java.nio.file.Files.readAllLines(data.resolve("F.EV.EVIDENCE.REQUIREMENT.STATUS/EVRS1")).get(11));
+		assertEquals("20240301", java.nio.file.Files.readAllLines(data.resolve("F.EV.SCHEDULED.ACTIVITY/REQUIREMENT-EVRS1")).get(3));
+		assertEquals("REQUIREMENT-EVRS1-20240301", String.join(",", data.resolve("F.EV.NEXT.ACTIVITY").toFile().list()));
 	}
 }
