@@ -27,8 +27,13 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	 * class), so the fields the callers name are numbered here in the order of their names, but for
 	 * those the tree's routines read at fixed numbers: CURRENCY 1, APPLICATION 19, CUSTOMER 22 and
 	 * BALANCE.MOVED 90 (EB.READ.CONTRACT.BALANCES), PREV.ASSET.TYPE 30 (CRB.PROCESS.API.LITE),
-	 * ACCOUNTING.COMPANY 102 (EB.UPDATE.CONTRACT.ENTRIES, CURRENCY.POSITION); the names numbered at
-	 * those places before moved to the places left (45 stays unused).
+	 * ACCOUNTING.COMPANY 102 (EB.UPDATE.CONTRACT.ENTRIES, CURRENCY.POSITION), CONSOL.KEY 14
+	 * (EB.UPDATE.CONTRACT.ENTRIES, LD.CONV.VALIDATIONS, INTERCO.ACCOUNTING), OPEN.ASSET.TYPE 15
+	 * (EB.WRITE.CONTRACT.BALANCES), CO.CODE 16 (INTERCO.ACCOUNTING), the statement, consolidation and
+	 * category entry ids and split numbers 35/36, 37/38, 39/40 (EB.UPDATE.CONTRACT.ENTRIES, which also
+	 * keeps its processing dates and their entries at 66/67), WORKING.BALANCE 72 (REDO.FI.DEBIT.PROCES;
+	 * EB.UPDATE.AC.XREF keeps a date at 89); the names numbered at those places before moved to the
+	 * places left (89 stays unused).
 	 */
 	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 102;
 	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 2;
@@ -43,9 +48,9 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbAccrNauOppAmt = null != null ? 0 : 11;
 	public static final int _EbContractBalances_EcbAccrOppAmount = null != null ? 0 : 12;
 	public static final int _EbContractBalances_EcbAccrSystemId = null != null ? 0 : 13;
-	public static final int _EbContractBalances_EcbAccrTransCode = null != null ? 0 : 14;
-	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 15;
-	public static final int _EbContractBalances_EcbAllocAmt = null != null ? 0 : 16;
+	public static final int _EbContractBalances_EcbAccrTransCode = null != null ? 0 : 31;
+	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 32;
+	public static final int _EbContractBalances_EcbAllocAmt = null != null ? 0 : 34;
 	public static final int _EbContractBalances_EcbAmntLast = null != null ? 0 : 17;
 	public static final int _EbContractBalances_EcbApplication = null != null ? 0 : 19;
 	public static final int _EbContractBalances_EcbAuthFutExpBal = null != null ? 0 : 18;
@@ -60,16 +65,16 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbBalType = null != null ? 0 : 28;
 	public static final int _EbContractBalances_EcbBalanceMoved = null != null ? 0 : 90;
 	public static final int _EbContractBalances_EcbBtActMonths = null != null ? 0 : 91;
-	public static final int _EbContractBalances_EcbCategEntIds = null != null ? 0 : 31;
-	public static final int _EbContractBalances_EcbCategSplitId = null != null ? 0 : 32;
+	public static final int _EbContractBalances_EcbCategEntIds = null != null ? 0 : 39;
+	public static final int _EbContractBalances_EcbCategSplitId = null != null ? 0 : 40;
 	public static final int _EbContractBalances_EcbCcyList = null != null ? 0 : 33;
-	public static final int _EbContractBalances_EcbCoCode = null != null ? 0 : 34;
-	public static final int _EbContractBalances_EcbCollCcy = null != null ? 0 : 35;
-	public static final int _EbContractBalances_EcbCollatRight = null != null ? 0 : 36;
-	public static final int _EbContractBalances_EcbCollateral = null != null ? 0 : 37;
-	public static final int _EbContractBalances_EcbConsolEntIds = null != null ? 0 : 38;
-	public static final int _EbContractBalances_EcbConsolKey = null != null ? 0 : 39;
-	public static final int _EbContractBalances_EcbConsolSplitId = null != null ? 0 : 40;
+	public static final int _EbContractBalances_EcbCoCode = null != null ? 0 : 16;
+	public static final int _EbContractBalances_EcbCollCcy = null != null ? 0 : 45;
+	public static final int _EbContractBalances_EcbCollatRight = null != null ? 0 : 65;
+	public static final int _EbContractBalances_EcbCollateral = null != null ? 0 : 75;
+	public static final int _EbContractBalances_EcbConsolEntIds = null != null ? 0 : 37;
+	public static final int _EbContractBalances_EcbConsolKey = null != null ? 0 : 14;
+	public static final int _EbContractBalances_EcbConsolSplitId = null != null ? 0 : 38;
 	public static final int _EbContractBalances_EcbCrFromDate = null != null ? 0 : 41;
 	public static final int _EbContractBalances_EcbCrLockedAmt = null != null ? 0 : 42;
 	public static final int _EbContractBalances_EcbCreditMvmt = null != null ? 0 : 43;
@@ -94,19 +99,19 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbOnlineActualBal = null != null ? 0 : 62;
 	public static final int _EbContractBalances_EcbOnlineClearedBal = null != null ? 0 : 63;
 	public static final int _EbContractBalances_EcbOpenActualBal = null != null ? 0 : 64;
-	public static final int _EbContractBalances_EcbOpenAssetType = null != null ? 0 : 65;
-	public static final int _EbContractBalances_EcbOpenAvailableBal = null != null ? 0 : 66;
-	public static final int _EbContractBalances_EcbOpenBalance = null != null ? 0 : 67;
+	public static final int _EbContractBalances_EcbOpenAssetType = null != null ? 0 : 15;
+	public static final int _EbContractBalances_EcbOpenAvailableBal = null != null ? 0 : 77;
+	public static final int _EbContractBalances_EcbOpenBalance = null != null ? 0 : 92;
 	public static final int _EbContractBalances_EcbOpenClearedBal = null != null ? 0 : 68;
 	public static final int _EbContractBalances_EcbProduct = null != null ? 0 : 69;
 	public static final int _EbContractBalances_EcbProjectedCrAmt = null != null ? 0 : 70;
 	public static final int _EbContractBalances_EcbProjectedDrAmt = null != null ? 0 : 71;
-	public static final int _EbContractBalances_EcbRiskCollId = null != null ? 0 : 72;
+	public static final int _EbContractBalances_EcbRiskCollId = null != null ? 0 : 93;
 	public static final int _EbContractBalances_EcbRiskCollRgtId = null != null ? 0 : 73;
 	public static final int _EbContractBalances_EcbRiskLimitRef = null != null ? 0 : 74;
-	public static final int _EbContractBalances_EcbStmtEntIds = null != null ? 0 : 75;
+	public static final int _EbContractBalances_EcbStmtEntIds = null != null ? 0 : 35;
 	public static final int _EbContractBalances_EcbStmtProcDate = null != null ? 0 : 76;
-	public static final int _EbContractBalances_EcbStmtSplitId = null != null ? 0 : 77;
+	public static final int _EbContractBalances_EcbStmtSplitId = null != null ? 0 : 36;
 	public static final int _EbContractBalances_EcbSweepAccount = null != null ? 0 : 78;
 	public static final int _EbContractBalances_EcbTotFwdUnauCr = null != null ? 0 : 79;
 	public static final int _EbContractBalances_EcbTotFwdUnauDb = null != null ? 0 : 80;
@@ -118,7 +123,7 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbUnauFutExpBal = null != null ? 0 : 86;
 	public static final int _EbContractBalances_EcbUnauFwdMvmt = null != null ? 0 : 87;
 	public static final int _EbContractBalances_EcbValueDate = null != null ? 0 : 88;
-	public static final int _EbContractBalances_EcbWorkingBalance = null != null ? 0 : 89;
+	public static final int _EbContractBalances_EcbWorkingBalance = null != null ? 0 : 72;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
