@@ -2,13 +2,16 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 091 (AC.API): the API AC.GET.ACCOUNTING.SYSTEM, the Java-style service GetAdditionalInitiationType and
- * AC.CHECK.LOCKED.AMOUNT, run as bin/run runs them. E.AC.GET.AVAILABLE.BAL reads the balance through AC.CHECK.HVT, which is not
+ * AC.CHECK.LOCKED.AMOUNT, run as bin/run runs them; EB.UPDATE.CONTRACT.ENTRIES, then EB.GET.CONTRACT.ENTRIES. E.AC.GET.AVAILABLE.BAL reads the balance through AC.CHECK.HVT, which is not
  * installed: it has no test.
  */
 class Part091AccountingApiTest {
@@ -41,5 +44,24 @@ class Part091AccountingApiTest {
 		assertEquals("-200" + RunSupport.FM + "20250301\nACCT.BAL.LT.LOCKED" + RunSupport.VM + "100" + RunSupport.VM + "300" + RunSupport.VM + "20250301\n",
 				RunSupport.run("AC.CHECK.LOCKED.AMOUNT", "ACC1*USD", "", "100", "", "", "", "").split("\n", 6)[5]);
 		assertEquals(ecb, Files.readString(data.resolve("F.EB.CONTRACT.BALANCES/ACC1*USD")));
+	}
+
+	@Test
+	void theEntriesLoggedOnTheContractBalancesAreFound() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+		String[] entry = DatesNumberingTest.at(25, 2, "GB0010001", 12, "USD", 23, "LD25060ABC", 24, "LD", 25, "20250301");
+		RunSupport.record(data, "F.STMT.ENTRY", "E1", entry);
+		jSession s = new jSession();
+		s.getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER").set(String.join(RunSupport.FM, DatesNumberingTest.at(88, 88, "ALL")));
+		// the contract's balances with its consolidation key: its accounting company is kept
+		jVar ecb = new jVar(String.join(RunSupport.FM, DatesNumberingTest.at(102, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey,
+				"LD.1", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbAccountingCompany, "GB0010001")));
+		Routines.call(s, "EB.UPDATE.CONTRACT.ENTRIES", new jVar("LD1"), ecb, new jVar("S"), new jVar("E1" + RunSupport.FM + "1" + RunSupport.FM + "20250301"),
+				new jVar(String.join(RunSupport.FM, entry)));
+		String[] fields = ecb.toString().split(RunSupport.FM, -1);
+		assertEquals("GB0010001", fields[fields.length - 1]);
+		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "LD1", fields);
+		assertEquals("E1/BNK", RunSupport.run("EB.GET.CONTRACT.ENTRIES", "LD1", "S", "", "", "").split("\n")[4]);
 	}
 }

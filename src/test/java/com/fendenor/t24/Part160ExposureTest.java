@@ -97,7 +97,7 @@ class Part160ExposureTest {
 	void workingBalanceOfTheContractBalances() throws Exception {
 		RunSupport.dataFolder();
 		// the caller passes the balances record, lowered, as field 2 of the key (a read needs AC.INT.ACC, not installed)
-		String ecb = String.join(VM, fields(90, 1, "USD", 89, "1500.50"));
+		String ecb = String.join(VM, fields(90, 1, "USD", 72, "1500.50", 89, "20250301"));
 		assertEquals("10001\n1500.50\n\n", RunSupport.run("AccountService.getWorkingBalance", "10001" + FM + ecb, "", ""));
 		assertEquals("10001\n0\n\n", RunSupport.run("AccountService.getWorkingBalance", "10001" + FM + String.join(VM, fields(90, 1, "USD")), "", ""));
 	}
