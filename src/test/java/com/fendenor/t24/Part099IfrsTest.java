@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * Part 099 (AC.IFRS, IFRS accounting and provisioning): the API IAPV.CHK.CONTRACT.TYPE, which checks that a product
  * and its category may carry IFRS and provisioning details (account categories 1000 to 9999, loans only for
  * arrangements, money market deposits of a CA contract type of MD.PARAMETER), the record conversion
- * CONV.IFRS.POSTING.DETAILS.R11 and the API CHECK.IFRS.REV.ENABLED, each CALLed by BASIC name as bin/run calls it.
+ * CONV.IFRS.POSTING.DETAILS.R11, the API CHECK.IFRS.REV.ENABLED and AC.GET.PAST.DUE.BALANCE, each CALLed by BASIC name as bin/run calls it.
  */
 class Part099IfrsTest {
 
@@ -53,5 +53,15 @@ class Part099IfrsTest {
 	void revaluationThroughIfrsIsNotEnabled() throws Exception {
 		RunSupport.dataFolder();
 		assertEquals("NO", RunSupport.run("CHECK.IFRS.REV.ENABLED", "YES").trim());
+	}
+
+	@Test
+	void thePastDueBalanceSumsTheMovementsOfTheTypesDueByThePeriodEnd() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.DATES", "GB0010001", DatesNumberingTest.at(16, 1, "20250301", 16, "20250228"));
+		// the balances as L.APAP.COL.FF.EXTRACT.CREDIT reads them: TYPE.SYSDATE 2, CREDIT.MVMT 7, DEBIT.MVMT 9
+		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "PD12345", DatesNumberingTest.at(9, 1, "USD",
+				2, "OVERDUEDB-20250101" + VM + "DUEACC-20250201" + VM + "DUEINT-20250310", 7, "-30" + VM + "-5" + VM + "-7", 9, "10" + VM + "0" + VM + "1"));
+		assertEquals("-25", RunSupport.run("AC.GET.PAST.DUE.BALANCE", "12345", "", "", "", "", "", "", "", "").split("\n", -1)[5]);
 	}
 }

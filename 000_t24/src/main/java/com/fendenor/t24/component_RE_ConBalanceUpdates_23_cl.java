@@ -32,18 +32,19 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	 * (EB.WRITE.CONTRACT.BALANCES), CO.CODE 16 (INTERCO.ACCOUNTING), the statement, consolidation and
 	 * category entry ids and split numbers 35/36, 37/38, 39/40 (EB.UPDATE.CONTRACT.ENTRIES, which also
 	 * keeps its processing dates and their entries at 66/67), WORKING.BALANCE 72 (REDO.FI.DEBIT.PROCES;
-	 * EB.UPDATE.AC.XREF keeps a date at 89); the names numbered at those places before moved to the
+	 * EB.UPDATE.AC.XREF keeps a date at 89), TYPE.SYSDATE 2 with its CREDIT.MVMT 7 and DEBIT.MVMT 9
+	 * (L.APAP.COL.FF.EXTRACT.CREDIT); the names numbered at those places before moved to the
 	 * places left (89 stays unused).
 	 */
 	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 102;
-	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 2;
+	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 85;
 	public static final int _EbContractBalances_EcbAccrAmountLcy = null != null ? 0 : 3;
 	public static final int _EbContractBalances_EcbAccrBookingDate = null != null ? 0 : 4;
 	public static final int _EbContractBalances_EcbAccrCategory = null != null ? 0 : 5;
 	public static final int _EbContractBalances_EcbAccrCrfType = null != null ? 0 : 6;
-	public static final int _EbContractBalances_EcbAccrExrate = null != null ? 0 : 7;
+	public static final int _EbContractBalances_EcbAccrExrate = null != null ? 0 : 43;
 	public static final int _EbContractBalances_EcbAccrNauAmt = null != null ? 0 : 8;
-	public static final int _EbContractBalances_EcbAccrNauAmtLcy = null != null ? 0 : 9;
+	public static final int _EbContractBalances_EcbAccrNauAmtLcy = null != null ? 0 : 47;
 	public static final int _EbContractBalances_EcbAccrNauExrate = null != null ? 0 : 10;
 	public static final int _EbContractBalances_EcbAccrNauOppAmt = null != null ? 0 : 11;
 	public static final int _EbContractBalances_EcbAccrOppAmount = null != null ? 0 : 12;
@@ -77,11 +78,11 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbConsolSplitId = null != null ? 0 : 38;
 	public static final int _EbContractBalances_EcbCrFromDate = null != null ? 0 : 41;
 	public static final int _EbContractBalances_EcbCrLockedAmt = null != null ? 0 : 42;
-	public static final int _EbContractBalances_EcbCreditMvmt = null != null ? 0 : 43;
+	public static final int _EbContractBalances_EcbCreditMvmt = null != null ? 0 : 7;
 	public static final int _EbContractBalances_EcbCurrency = null != null ? 0 : 1;
 	public static final int _EbContractBalances_EcbCustomer = null != null ? 0 : 22;
 	public static final int _EbContractBalances_EcbDateLast = null != null ? 0 : 46;
-	public static final int _EbContractBalances_EcbDebitMvmt = null != null ? 0 : 47;
+	public static final int _EbContractBalances_EcbDebitMvmt = null != null ? 0 : 9;
 	public static final int _EbContractBalances_EcbExposureDates = null != null ? 0 : 48;
 	public static final int _EbContractBalances_EcbFirstAfDate = null != null ? 0 : 49;
 	public static final int _EbContractBalances_EcbForwardMvmts = null != null ? 0 : 50;
@@ -119,7 +120,7 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbTotUnauthDb = null != null ? 0 : 82;
 	public static final int _EbContractBalances_EcbTradeDatedGlBal = null != null ? 0 : 83;
 	public static final int _EbContractBalances_EcbTransLast = null != null ? 0 : 84;
-	public static final int _EbContractBalances_EcbTypeSysdate = null != null ? 0 : 85;
+	public static final int _EbContractBalances_EcbTypeSysdate = null != null ? 0 : 2;
 	public static final int _EbContractBalances_EcbUnauFutExpBal = null != null ? 0 : 86;
 	public static final int _EbContractBalances_EcbUnauFwdMvmt = null != null ? 0 : 87;
 	public static final int _EbContractBalances_EcbValueDate = null != null ? 0 : 88;
