@@ -158,6 +158,8 @@ class Part053MoneyMarketTest {
 				+ "MATURITY.DATE=20260901,CATEGORY=21001,INT.RATE.TYPE=1,INTEREST.BASIS=A,CURRENCY.MARKET=1,POSITION.TYPE=TR,CURRENCY=";
 		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", deal + "XYZ").split("\n", -1)[1];
 		assertTrue(refused.endsWith("/-1/NO,CURRENCY:1:1=MISSING CURRENCY RECORD -XYZ"), refused);
+		refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", deal.replace("PRINCIPAL=100000", "PRINCIPAL=-5") + "USD").split("\n", -1)[1];
+		assertTrue(refused.endsWith("/-1/NO,PRINCIPAL:1:1=EB.RTN.NEGATIVE.NOT.ALLOWED"), refused);
 		RunSupport.run("OFS.GLOBUS.MANAGER", "", deal + "USD");
 		String[] rec = Files.readString(data.resolve("F.MM.MONEY.MARKET$NAU/MM2615200001")).split("\n", -1);
 		assertEquals("USD|100000|INAU", rec[1] + "|" + rec[2] + "|" + rec[component_MM_Contract_16_cl._MoneyMarket_RecordStatus - 1]);

@@ -55,7 +55,7 @@ class Part222AchSelectTest {
 		Path data = RunSupport.dataFolder();
 		Path in = Files.createDirectories(data.resolve("ACH.IN")), hist = Files.createDirectories(data.resolve("ACH.HIST"));
 		Files.writeString(in.resolve("ACH1.txt"), "a,b,c");
-		Files.writeString(in.resolve("ACH2.txt"), "a,b");
+		Files.writeString(in.resolve("ACH 2.txt"), "a,b");
 		String[] param = fields(13, 13, hist.toString());
 		param[9] = ",";
 		param[10] = "2";
@@ -64,10 +64,10 @@ class Part222AchSelectTest {
 		RunSupport.record(data, "DICT.F.REDO.ACH.PROCESS", "FILE.NAME", "D", "2");
 		Files.createDirectories(data.resolve("F.REDO.ACH.PROCESS"));
 		RunSupport.run("LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT");
-		// ACH1.txt has three elements where two are due: it stays; ACH2.txt is taken in and removed
+		// ACH1.txt has three elements where two are due: it stays; "ACH 2.txt" is taken in and removed
 		assertEquals(List.of("ACH1.txt"), Files.list(in).map(p -> p.getFileName().toString()).toList());
 		try (var list = Files.list(data.resolve("F.REDO.ACH.PROCESS"))) {
-			assertEquals("ACH2.txt", Files.readAllLines(list.findFirst().get()).get(1));
+			assertEquals("ACH 2.txt", Files.readAllLines(list.findFirst().get()).get(1));
 		}
 	}
 

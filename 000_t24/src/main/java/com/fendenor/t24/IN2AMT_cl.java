@@ -2,7 +2,8 @@
  * IN2AMT(N1, T1): checks an amount typed into COMI, written from its caller in this tree
  * (LD.LOANS.AND.DEPOSITS passes "19" and "AMT" FM VM the contract currency, so T1<2,2> is the
  * currency). Thousands separators are dropped; anything but a number sets ETEXT to
- * EB.RTN.INP.NOT.NUMERIC, more decimals than the currency has (its CURRENCY record's NO.OF.DECIMALS,
+ * EB.RTN.INP.NOT.NUMERIC, a negative amount where T1<2,1> is not "-" (the tree's FIELDS type an
+ * amount that may be negative "AMT" FM "-") to EB.RTN.NEGATIVE.NOT.ALLOWED, more decimals than the currency has (its CURRENCY record's NO.OF.DECIMALS,
  * field 4; 2 without one) to AC.RTN.TOO.MANY.DECIMALS. A good amount is put back in COMI as a plain
  * number and shown in V$DISPLAY with thousands separators and the currency's decimals.
  * As IN2D and IN2MNEM of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
@@ -56,6 +57,10 @@ public class IN2AMT_cl extends jRunTime {
 			return LABEL_NULL;
 		}
 		java.math.BigDecimal amount = toNumber(plain);
+		if (amount.signum() < 0 && !str(get(_T1, 2, 1, 0)).equals("-")) {
+			set(etext, "EB.RTN.NEGATIVE.NOT.ALLOWED");
+			return LABEL_NULL;
+		}
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.CURRENCY", get(_T1, 2, 2, 0), _REC, _ER });
 		int decimals = str(_ER).isEmpty() && !str(get(_REC, 4, 0, 0)).isEmpty() ? idx(get(_REC, 4, 0, 0)) : 2;
 		if (amount.stripTrailingZeros().scale() > decimals) {

@@ -362,6 +362,11 @@ public class Executor {
 		static final java.util.Map<jSession, PrintStream> file = new java.util.WeakHashMap<>();
 	}
 
+	/** The words of a command's rest; a quoted key is one word, spaces and all. */
+	private static String[] words(String rest) {
+		return Pattern.compile("\"[^\"]*\"|'[^']*'|\\S+").matcher(rest).results().map(java.util.regex.MatchResult::group).toArray(String[]::new);
+	}
+
 	/** COPY FROM a TO b id... [OVERWRITING]. */
 	private Result copy(String rest) {
 		Matcher m = Pattern.compile("(?i)FROM\\s+(\\S+)\\s+TO\\s+(\\S+)\\s+(.*)").matcher(rest.trim());
@@ -372,7 +377,7 @@ public class Executor {
 			return new Result("COPY: no such file", 1);
 		boolean over = m.group(3).toUpperCase().contains("OVERWRITING");
 		int n = 0;
-		for (String id : m.group(3).trim().split("\\s+")) {
+		for (String id : words(m.group(3))) {
 			if (id.equalsIgnoreCase("OVERWRITING") || id.isEmpty())
 				continue;
 			id = id.replaceAll("^[\"']|[\"']$", "");
@@ -422,8 +427,8 @@ public class Executor {
 
 	/** DELETE file id...: deletes the records of those keys (a key that is not there is reported). */
 	private Result delete(String rest) {
-		String[] w = rest.trim().split("\\s+");
-		File d = w[0].isEmpty() ? null : file(w[0]);
+		String[] w = words(rest);
+		File d = w.length == 0 || w[0].isEmpty() ? null : file(w[0]);
 		if (d == null)
 			return new Result("No file", 1);
 		StringBuilder out = new StringBuilder();
