@@ -2,9 +2,10 @@
  * EB.TRANS(OPERATION, RESULT.MESSAGE): starts, ends or aborts the database transaction the session's
  * writes belong to, written from its callers in this tree (FATAL.ERROR aborts the transaction with
  * "ABORT", to a savepoint with "... SAVEPOINT", and starts a new one with "START"; RESULT.MESSAGE is
- * the answer). F.WRITE and F.DELETE of this tree write straight through to the session's data store,
- * which holds no transactions, so there is nothing to start, end or roll back: every operation
- * succeeds and RESULT.MESSAGE is empty.
+ * the answer). The data folder's transactions here are those of the request or service key that the
+ * engine or the service agent runs (one that fails is undone whole, the fatal error's own records
+ * with it); EB.TRANS starts, ends or rolls back none of them: every operation succeeds and
+ * RESULT.MESSAGE is empty.
  */
 package com.fendenor.t24;
 
