@@ -549,7 +549,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	}
 
 	/**
-	 * The master activity: field 1, value 4 holds its name (PRODUCT.LINE-ACTION-PROPERTY).
+	 * The master activity: field 1, value 1 its id, 2 its name (PRODUCT.LINE-ACTION-PROPERTY), 3 its
+	 * record (its fields as subvalues: ARRANGEMENT, TXN.SYSTEM.ID), 4 its activity class.
 	 */
 	public jVar initPtrAaMasterActivity() {
 		if (_AaMasterActivity == null) {
@@ -2230,12 +2231,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
 	/**
 	 * AA$SIM.REF, the simulation runner of the activity being processed (empty when it is live): no
-	 * routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON, slot 22, after
-	 * the slots known.
+	 * routine of the tree binds it, so it is held in the block AA.FRAMEWORK.COMMON, slot 26, after
+	 * the slots known (22, the close of business's EndDate, is not its own).
 	 */
 	public jVar initPtrAasimref() {
 		if (_Aasimref == null) {
-			_Aasimref = session.getCommonNamed("AA.FRAMEWORK.COMMON", 22, "AA$SIM.REF");
+			_Aasimref = session.getCommonNamed("AA.FRAMEWORK.COMMON", 26, "AA$SIM.REF");
 			_Aasimref.setNeedCommonInit(false);
 		}
 		return _Aasimref;

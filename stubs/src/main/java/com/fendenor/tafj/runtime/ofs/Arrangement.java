@@ -29,11 +29,13 @@
  * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
  * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
  * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
- * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
+ * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
  * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
- * property). The action (CurrAction, c_aalocCurrAction) of a property's routines is the ACTION of its class
+ * property). The activity is its own master (it has no secondary activities here): AA$MASTER.ACTIVITY holds its id,
+ * name, record (its fields as subvalues) and ACTIVITY.CLASS, values 1 to 4, as the routines of the tree read them.
+ * The action (CurrAction, c_aalocCurrAction) of a property's routines is the ACTION of its class
  * in the activity class PRODUCT.LINE-ACTION-<class> (F.AA.ACTIVITY.CLASS: 9 PROPERTY.CLASS and 11 ACTION, value
  * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
  * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (the activity for
@@ -333,7 +335,8 @@ final class Arrangement {
 				{ AF, 11, "ProductArr", "ARRANGEMENT" },
 				{ AF, 8, "c_arrActivityId", t.id }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
-				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details } };
+				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details },
+				{ AA, 2, "AA$MASTER.ACTIVITY", t.id + VM + a.activity + VM + jLib.LOWER(jLib.LOWER(a.rec)) + VM + jLib.extract(a.rec, ACTIVITY_CLASS, 0, 0) } };
 		for (Object[] c : commons)
 			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 		jVar rNew = OfsEngine.table(s, 6, "R.NEW"), rOld = OfsEngine.table(s, 8, "R.OLD");
