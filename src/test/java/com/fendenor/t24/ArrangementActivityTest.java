@@ -4,6 +4,9 @@ import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.ofs.OfsEngine;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -16,8 +19,9 @@ import org.junit.jupiter.api.Test;
  * names for the activity and property with the arrangement commons set and the stage's status: the
  * status routine AA.MAINTAIN.STATUS.ACCOUNTS (057), the charge payment update CALEND.UPDATE.CHARGE.PAYMENT
  * (043), the channel access update AA.CHANNEL.ACCESS.UPDATE (114), the savings schedule
- * GB.MBL.V.SAVINGS.DEP.SCH (220), the remunerated account check ABC.CAMB.CAT.REMUNERA (192) and the
- * customer checks AA.CUSTOMER.VALIDATE (041).
+ * GB.MBL.V.SAVINGS.DEP.SCH (220), the remunerated account check ABC.CAMB.CAT.REMUNERA (192), the
+ * customer checks AA.CUSTOMER.VALIDATE (041) and the payoff's reserve account check CALEND.RSRV.ACCT.LOAN.PAYOFF
+ * (052), also in a session whose close of business commons are loaded.
  */
 class ArrangementActivityTest {
 
@@ -179,6 +183,29 @@ class ArrangementActivityTest {
 		String in = ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-CHANGE-OWNERS,CUSTOMER=C200,PROPERTY:1=OWNERS,FIELD.NAME:1:1=3,FIELD.VALUE:1:1=C200");
 		assertTrue(in.contains("/1,") && in.contains(",ACTIVITY.CLASS:1:1=LENDING-CHANGE-CUSTOMER,"), in);
 		assertEquals("C200", field(data, "F.AA.ARR.CUSTOMER$NAU", "AA1-OWNERS-20260601", 3));
+	}
+
+	@Test
+	void aMakeDueOfTheArrangementIsItsOwnMasterAndMakesTheArrangementPendingLiveOnAuthorise() throws Exception {
+		Path data = arrangement("ACCOUNTS");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "ACCOUNTS-MAKEDUE-ARRANGEMENT", "", "AA.MAINTAIN.STATUS.ACCOUNTS");
+		RunSupport.record(data, "F.AA.ACTIVITY.CLASS", "ACCOUNTS-MAKEDUE-ARRANGEMENT", "Make due");
+		assertTrue(ofs("/I/PROCESS//0,,AAA1,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-MAKEDUE-ARRANGEMENT").contains("/1,"));
+		assertEquals("PENDING.LIVE", field(data, "F.AA.ARRANGEMENT", "AA1", 11));
+	}
+
+	@Test
+	void aPayoffInTheCloseOfBusinessStillChecksTheReserveAccounts() throws Exception {
+		Path data = arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-SETTLE-PAYOFF", "", "CALEND.RSRV.ACCT.LOAN.PAYOFF");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.PRD.DES.ACCOUNT", "CA.RSRV.ACCOUNT", "", "LOCAL.REF<1,1>");
+		// the ACCOUNT conditions lowered: the reserve account 1000002 (LOCAL.REF 9), of no closed arrangement
+		RunSupport.record(data, "F.AA.GET.ARRANGEMENT.CONDITIONS", "AA1*ACCOUNT", at(6, 6, VM.repeat(8) + "1000002"));
+		// the LOAD of the close of business's service EV.SERVICE.PROCESS sets the end date, then the payoff runs
+		jSession s = new jSession();
+		Routines.call(s, "EV.SERVICE.PROCESS.LOAD");
+		String r = OfsEngine.process(s, "", "AA.ARRANGEMENT.ACTIVITY,/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-SETTLE-PAYOFF");
+		assertTrue(r.endsWith("/-1/NO,EB-CALEND.RSRV.NOT.CLOSED"), r);
 	}
 
 	@Test
