@@ -151,4 +151,22 @@ class Part021EvidenceTest {
 		assertEquals("20240301", java.nio.file.Files.readAllLines(data.resolve("F.EV.SCHEDULED.ACTIVITY/REQUIREMENT-EVRS1")).get(3));
 		assertEquals("REQUIREMENT-EVRS1-20240301", String.join(",", data.resolve("F.EV.NEXT.ACTIVITY").toFile().list()));
 	}
+
+	@Test
+	void theServicePostsTheExpiryOfAnEvidenceDueByTheEndDateOnce() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String co = ArrangementActivityTest.CO;
+		RunSupport.record(data, "F.COMPANY", co, ArrangementActivityTest.at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, co, 34, co, 64, co));
+		RunSupport.record(data, "F.DATES", co, ArrangementActivityTest.at(12, 1, "20240110", 12, "20240112"));
+		RunSupport.record(data, "F.CUSTOMER", "100100", "SMITH");
+		// accepted evidence of customer 100100 (LINKED.APPL 19, its id 20), ending 20240110, its expiry scheduled then
+		RunSupport.record(data, "F.EV.EVIDENCE", "E1", ArrangementActivityTest.at(25, 1, "PASSPORT", 19, "CUSTOMER", 20, "100100", 22, "20240110", 24, "ACCEPTED"));
+		RunSupport.record(data, "F.EV.SCHEDULED.ACTIVITY", "EVIDENCE-E1", "EXPIRE-EVIDENCE", "", "20240110", "20240110");
+		RunSupport.record(data, "F.EV.NEXT.ACTIVITY", "EVIDENCE-E1-20240110", "");
+		assertEquals("EVIDENCE-E1-20240110\n", RunSupport.run("EV.SERVICE.PROCESS"));
+		java.util.List<String> e1 = java.nio.file.Files.readAllLines(data.resolve("F.EV.EVIDENCE/E1"));
+		assertEquals("EXPIRED|20240110|ACCEPTED", e1.get(23) + "|" + e1.get(24) + "|" + e1.get(26));
+		// its scheduled expiry and next activity are deleted: a second run selects nothing
+		assertEquals("", RunSupport.run("EV.SERVICE.PROCESS"));
+	}
 }

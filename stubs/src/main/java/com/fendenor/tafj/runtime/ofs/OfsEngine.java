@@ -23,7 +23,7 @@
  * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
  * checks once more for each field it names, and its input routines (once a request, here);
- * NAME.OVERRIDES (or NAME.OVERRIDE). TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
+ * NAME.OVERRIDES (or NAME.OVERRIDE); then, unless the request only validates, NAME.PROCESS. TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
  * its process. What the request's routines write lasts only if it commits: the data folder's
  * transaction (FileStore) is ended with its changes put back when it is refused or writes nothing.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
@@ -601,6 +601,14 @@ public final class OfsEngine {
 		}
 		if (validateOnly) {
 			t.response = answer(s, t, "1");
+			return;
+		}
+		// the input's processing before it is written (EV.EVIDENCE.PROCESS: the class framework's actions on R.NEW)
+		call(s, t.app + ".PROCESS", false);
+		err.take();
+		if (err.any())
+			{
+			refuse(s, t, err);
 			return;
 		}
 		audit(s, rNew, liveRec, nauRec, hasNau ? "INAU" : "", false);
