@@ -603,8 +603,10 @@ public final class OfsEngine {
 			t.response = answer(s, t, "1");
 			return;
 		}
-		// the input's processing before it is written (EV.EVIDENCE.PROCESS: the class framework's actions on R.NEW)
-		call(s, t.app + ".PROCESS", false);
+		// the input's processing before it is written (EV.EVIDENCE.PROCESS: the class framework's actions on R.NEW); the
+		// application's own (AA.<CLASS>.PROCESS, such as AA.CUSTOMER.PROCESS, updates an arrangement: no designer table's)
+		if (Routines.find(t.app + ".PROCESS") != null)
+			call(s, t.app + ".PROCESS", false);
 		err.take();
 		if (err.any())
 			{
