@@ -52,8 +52,9 @@ class Part091AccountingApiTest {
 		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
 		String[] entry = DatesNumberingTest.at(25, 2, "GB0010001", 12, "USD", 23, "LD25060ABC", 24, "LD", 25, "20250301");
 		RunSupport.record(data, "F.STMT.ENTRY", "E1", entry);
+		RunSupport.record(data, "F.ACCOUNT.PARAMETER", "SYSTEM", DatesNumberingTest.at(88, 88, "ALL"));
 		jSession s = new jSession();
-		s.getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER").set(String.join(RunSupport.FM, DatesNumberingTest.at(88, 88, "ALL")));
+		com.fendenor.tafj.runtime.SignOn.apply(s);
 		// the contract's balances with its consolidation key: its accounting company is kept
 		jVar ecb = new jVar(String.join(RunSupport.FM, DatesNumberingTest.at(102, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey,
 				"LD.1", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbAccountingCompany, "GB0010001")));

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
- * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, and F.SPF and F.FILE.CONTROL (slots
+ * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, R.ACCOUNT.PARAMETER (slot 88), the record
+ * SYSTEM of F.ACCOUNT.PARAMETER, and F.SPF and F.FILE.CONTROL (slots
  * 109, 135) where the data folder has them, F.LOCKING (slot 128) made where it has none; then the user, where F.USER holds one: the setting t24.user
  * (T24_USER), else the first user: its record goes into R.USER (GLOBUS1 slot 0), its key into
  * OPERATOR (THE.GLOBUS.COMMON slot 71) and its language, field 4 of the record as
@@ -24,12 +25,15 @@ public final class SignOn {
 
 	public static void apply(jSession session) {
 		FileStore store = session.getStore();
-		File spf = store.resolve("F.SPF");
-		String system = spf == null ? null : store.read(spf, "SYSTEM");
-		if (system != null) {
-			jVar r = session.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM");
-			r.set(system);
-			r.setNeedCommonInit(false);
+		// the records SYSTEM of F.SPF and F.ACCOUNT.PARAMETER (which LOAD.COMPANY reads loaded)
+		for (String[] loaded : new String[][] { { "93", "F.SPF", "R.SPF.SYSTEM" }, { "88", "F.ACCOUNT.PARAMETER", "R.ACCOUNT.PARAMETER" } }) {
+			File file = store.resolve(loaded[1]);
+			String system = file == null ? null : store.read(file, "SYSTEM");
+			if (system != null) {
+				jVar r = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(loaded[0]), loaded[2]);
+				r.set(system);
+				r.setNeedCommonInit(false);
+			}
 		}
 		// the files the system opens at sign-on, where the data folder has them: F.SPF (slot 109),
 		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write; made when missing, as
