@@ -5,6 +5,8 @@
  * field number found with EB.GET.APPL.FIELD and FIELD.VALUE set to the field; VALUE.NO and SUB.VALUE.NO,
  * when given, narrow it to one value or subvalue (the caller passes them empty for the whole field).
  * ERROR is "" when the value was read; else it holds the read or field error and FIELD.VALUE is "".
+ * The 8-argument form of part 166 (EB.API Getfield: APPLICATION, RECORD.ID, FIELD.NAME, FIELD.VALUE, a
+ * cache flag, field definitions, an empty one, ERROR) gives the whole field and its error the same way.
  */
 package com.fendenor.t24;
 
@@ -58,10 +60,12 @@ public class EB_GETFIELD_cl extends jRunTime {
 
 	@Override
 	public jVar invoke(Object... args) {
-		if (args.length != 7)
-			throw new RuntimeException("Wrong number of arguments : EB.GETFIELD has 7 arguments ");
+		if (args.length != 7 && args.length != 8)
+			throw new RuntimeException("Wrong number of arguments : EB.GETFIELD has 7 or 8 arguments ");
 		while (true) {
 			try {
+				if (args.length == 8)
+					return invoke(args[0], args[1], args[2], args[3], "", "", args[7]);
 				return invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
 			} catch (NeedRestartException nre) {
 				invokeRestart("EB_GETFIELD_cl", false, getParams());
