@@ -35,4 +35,13 @@ class Part117StateEngineTest {
 				RunSupport.run("StateEngine.getStateMachineNameForApplication", "CUSTOMER", "").split("\n", -1)[1]);
 		assertEquals("", RunSupport.run("StateEngine.getStateMachineNameForApplication", "ODD", "").split("\n", -1)[1]);
 	}
+
+	@Test
+	void theStateHistoryIsReadFromTheContractPassed() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "DX.TRADE", "SUB.ASSET.TYPE" + VM + "STATE.HIST", "", "4" + VM + "9");
+		RunSupport.record(data, "F.DX.TRADE", "DXTRA2", "", "", "", "FUTURE", "", "", "", "", "OPEN" + VM + "LIVE");
+		assertEquals("OPEN" + VM + "LIVE",
+				RunSupport.run("StateEngine.getStateHistory", "DX.TRADE", "DXTRA2", "").split("\n", -1)[2]);
+	}
 }

@@ -191,12 +191,11 @@ public class T24StateEngineImpl_getStateHistory_25_cl extends jRunTime
 	protected int lbl_process(){
 		_l(55);
 		if(session.isUnitTest()){
-			// Under unit tests the stub registered for EB.GETFIELD runs instead. The lookup key,
-			// contractId, is not assigned in this routine. The field value lands in stateHistory
-			// and any error in errorMessage.
-			session.findStub(new String[]{"EB.GETFIELD"}).invoke(new Object[]{_applicationName, _contractId, "STATE.HIST", _stateHistory, "", "", _errorMessage});
+			// Under unit tests the stub registered for EB.GETFIELD runs instead. The lookup key is
+			// the contract passed in. The field value lands in stateHistory and any error in errorMessage.
+			session.findStub(new String[]{"EB.GETFIELD"}).invoke(new Object[]{_applicationName, _contract, "STATE.HIST", _stateHistory, "", "", _errorMessage});
 		}else{
-			EB_GETFIELD_cl.INSTANCE(session).invoke(new Object[]{_applicationName, _contractId, "STATE.HIST", _stateHistory, "", "", _errorMessage});
+			EB_GETFIELD_cl.INSTANCE(session).invoke(new Object[]{_applicationName, _contract, "STATE.HIST", _stateHistory, "", "", _errorMessage});
 		}
 		// The callee can ask for the whole routine to exit. LABEL_EXIT is then returned instead of
 		// continuing.
