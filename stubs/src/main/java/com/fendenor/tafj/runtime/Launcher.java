@@ -11,6 +11,8 @@
  * items of a job as subvalues; the first record in key order whose JOB.NAME holds NAME) gives the
  * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name) and BATCH.DETAILS (1 the batch
  * id, 3 the job's data), as the tree reads them; with no record they name only the routine and job.
+ * TSA.SERVICE.NAME (common TSA, slot 11) is the service the job runs under: the key of that BATCH
+ * record, else the job's name (a record keyed COB... runs the job under the close of business).
  * Then NAME.LOAD when installed; then NAME.SELECT, once for each stage of CONTROL.LIST: the job list
  * emptied (F.JOB.LIST), the select run, the record routine NAME CALLed with each key of the job list
  * that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
@@ -147,6 +149,8 @@ public final class Launcher {
 		}
 		common(session, "B.FILES", 12, "BATCH.INFO").set(id + jLib.FM + name + jLib.FM + name);
 		common(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(id + jLib.FM + jLib.FM + data);
+		// TSA.SERVICE.NAME: the service the job runs under, the key of its BATCH record (else the job's name)
+		common(session, "TSA", 11, "TSA.SERVICE.NAME").set(id.isEmpty() ? name : id);
 		jVar controlList = common(session, "B.FILES", 5, "CONTROL.LIST");
 		FileStore store = session.getStore();
 		boolean filter = Routines.find(name + ".FILTER") != null;
