@@ -15,8 +15,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 113 (CO.Contract, collateral): the field definitions COLLATERAL.ACCOUNT.FIELDS, the API CO.GET.POOL.ID and
- * the conversion CONV.COL.CONCAT.ECB.R10.
+ * Part 113 (CO.Contract, collateral): the field definitions COLLATERAL.ACCOUNT.FIELDS, the API CO.GET.POOL.ID,
+ * the conversion CONV.COL.CONCAT.ECB.R10 and the service CO.REPORT.EXCEPTIONS.
  */
 class Part113CollateralTest {
 
@@ -140,5 +140,24 @@ class Part113CollateralTest {
 		Routines.call(new jSession(), "CO.LIMIT.ID.SORT", ids, new jVar(""), new jVar("100"));
 		// the customer's group (G1) limit, its own limit, its group's category limit, then another group's
 		assertEquals(String.join(RunSupport.VM, "LG1", "LC100", "LGC1", "LG2"), ids.toString());
+	}
+
+	@Test
+	void reportExceptionsPurgesTheExpiredSetsOnlyUnderTheCloseOfBusiness() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the company has COPOOL among its applications (38); DATES: today 1, period end 12
+		RunSupport.record(data, "F.COMPANY", "GB0010001", ServiceAgentTest.at(1, "BANK", 3, "BNK", 18, "GB0010001", 34, "GB0010001", 38, "COPOOL"));
+		RunSupport.record(data, "F.DATES", "GB0010001", ServiceAgentTest.at(1, "20260601", 12, "20260630"));
+		// two sets updated in January and February expire (a month on, by the period end), the June one stays
+		RunSupport.record(data, "F.CO.EXCEPTIONS", "CA1", "COLLATERAL", String.join(VM, "COLLATERAL.ACCOUNT", "COLLATERAL.ACCOUNT", "COLLATERAL.ACCOUNT"),
+				String.join(VM, "E1", "E2", "E3"), String.join(VM, "old", "old", "live"), String.join(VM, "20260101", "20260201", "20260625"),
+				String.join(VM, "0900", "1000", "1100"));
+		RunSupport.record(data, "F.BATCH", "BNK-CO.REPORT", "CO.REPORT.EXCEPTIONS", "");
+		RunSupport.run("CO.REPORT.EXCEPTIONS");
+		assertEquals(String.join(VM, "E1", "E2", "E3"), Files.readAllLines(data.resolve("F.CO.EXCEPTIONS/CA1")).get(2));
+		// the same job whose BATCH record is keyed as the close of business's
+		Files.move(data.resolve("F.BATCH/BNK-CO.REPORT"), data.resolve("F.BATCH/COB-CO.REPORT"));
+		assertEquals("CA1\n", RunSupport.run("CO.REPORT.EXCEPTIONS"));
+		assertEquals(List.of("COLLATERAL", "COLLATERAL.ACCOUNT", "E3", "live", "20260625", "1100"), Files.readAllLines(data.resolve("F.CO.EXCEPTIONS/CA1")));
 	}
 }

@@ -360,15 +360,15 @@ protected static final int lbl_ProcessExpiredRecs = 7;
 			set(_MultiValueSetDelete,op_add(_MultiValueSetDelete,1L));
 			_l(177);
 			{
-				// The value at the current date position is deleted from every field from
-				// CoExcExceptionApplication through CoExcUpdatedTime inclusive. This keeps those
-				// fields aligned position by position.
+				// The set at the current date position is deleted from every field from
+				// CoExcExceptionApplication through CoExcUpdatedTime inclusive, at its place in the
+				// record as it now stands: the sets deleted before it moved it up by their count.
 				jVar iterator1 = jVarFactory.get(getCO_Contract()._CoExceptions_CoExcExceptionApplication);
 				while (_TestFor_( iterator1 , getCO_Contract()._CoExceptions_CoExcUpdatedTime,1L)) {
 					set(_ExcepFieldPos,iterator1);
 					_isContinue_  =  false ;
 					_l(178);
-					DEL(_CoExceptionRecord,_ExcepFieldPos,_UpdatedDatePos,0);
+					DEL(_CoExceptionRecord,_ExcepFieldPos,op_sub(_UpdatedDatePos,op_sub(_MultiValueSetDelete,1L)),0);
 					_l(179);
 					set(iterator1,_ExcepFieldPos);
 					set(iterator1,_inc2(_ExcepFieldPos,1L));
