@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 220 (the bank's GB.MBL routines): the programs GB.FORCE.ROUTINE and GB.MBL.V.SAVINGS.DEP.SCH run as bin/run
- * runs them, the services GB.MBL.B.REVALUATION (revaluation) and GB.MBL.B.AMC.SETTLE (charges), the enquiry build
+ * runs them, the services GB.MBL.B.REVALUATION (revaluation), GB.MBL.B.AMC.SETTLE and GB.MBL.B.SMS.CHRG.CAL (charges), the enquiry build
  * routine GB.MBL.E.BLD.GET.ACCT.NO.RTN, the enquiry conversion GB.MBL.E.CONV.AMT.TO.TEXT, the customer check GB.MBL.I.CUS.TIN and the term deposit API
  * GB.MBL.API.FC.TRM.DP.AMT.CHK, on records the test writes.
  */
@@ -127,6 +127,27 @@ class Part220MblTest {
 		RunSupport.run("GB.MBL.B.AMC.SETTLE");
 		List<String> chg = Files.readAllLines(d.resolve("F.BD.CHG.INFORMATION/1001-AMCFEE-2026"));
 		assertEquals(List.of("500", "0" + VM + "300", "200", "300"), List.of(chg.get(1), chg.get(5), chg.get(8), chg.get(9)));
+	}
+
+	@Test
+	void smsChargeServiceLeavesTheChargeThatTheArrangementsMinimumBalanceForbids() throws Exception {
+		Path d = RunSupport.dataFolder();
+		company(d, "GB0010001");
+		RunSupport.record(d, "DICT.F.BD.CHG.INFORMATION", "OS.DUE.AMT", "D", "10");
+		RunSupport.record(d, "F.TAX", "25", fields(component_CG_ChargeConfig_19_cl._Tax_EbTaxRate, "15"));
+		// both arrangements keep 500; a due SMS charge of 30 (VAT 4.5) is paid from 1000, not from 520
+		for (String[] a : new String[][] { { "1001", "1000" }, { "1003", "520" } }) {
+			RunSupport.record(d, "F.ACCOUNT", a[0], fields(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA" + a[0],
+					component_AC_AccountOpening_21_cl._Account_WorkingBalance, a[1]));
+			RunSupport.record(d, "F.AA.ARRANGEMENT", "AA" + a[0], fields(13, "ACCOUNT", 14, a[0]));
+			RunSupport.record(d, "F.AA.GET.ARRANGEMENT.CONDITIONS.6", "AA" + a[0] + "*ACTIVITY.RESTRICTION", "MINIMUM.BAL" + VM + "500");
+			RunSupport.record(d, "F.BD.CHG.INFORMATION", a[0] + "-SMSCHG", fields(1, "20261201", 6, "30", 7, "SCHEDULE", 8, "30", 9, "0", 10, "30"));
+		}
+		RunSupport.run("GB.MBL.B.SMS.CHRG.CAL");
+		List<String> paid = Files.readAllLines(d.resolve("F.BD.CHG.INFORMATION/1001-SMSCHG"));
+		List<String> left = Files.readAllLines(d.resolve("F.BD.CHG.INFORMATION/1003-SMSCHG"));
+		assertEquals(List.of("0", "SERVICE", "30", "0"), List.of(paid.get(5), paid.get(6), paid.get(8), paid.get(9)));
+		assertEquals(List.of("30", "0", "30"), List.of(left.get(5), left.get(8), left.get(9)));
 	}
 
 	@Test

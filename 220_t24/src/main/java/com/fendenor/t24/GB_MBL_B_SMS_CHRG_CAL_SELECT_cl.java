@@ -9,9 +9,12 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
+	public component_EB_Service_15_cl EB_Service = null;
+	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
 
 	protected static final int main = 0;
+	protected static final int lbl_SEL_LIST = 1;
 
 
 	protected static final int LABEL_NULL = -1;
@@ -59,7 +62,28 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 		INSERT__I__BATCH_FILES();
 		_l(13, true);
 		INSERT__I__CM_MBL_B_ONLINE_CHRG_CAL_COMMON();
-		return LABEL_STOP;
+		_l(19, 176);
+		_Sys_PostGlobus = lbl_SEL_LIST();
+		if (_Sys_PostGlobus != LABEL_NULL) {
+			return _Sys_PostGlobus;
+		}
+		_l(20, 253);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
+	}
+
+	protected int lbl_SEL_LIST() {
+		_l(25);
+		// The SMS charge records that GB.MBL.SMS.CHRG.CAL keys account-property, with an amount
+		// still due.
+		set(_SEL_CMD, op_cat("SELECT ", _FN_BD_CHG).concat(" WITH @ID LIKE ...SMS... AND OS.DUE.AMT NE 0"));
+		_l(26);
+		EB_DataAccess.Readlist(_SEL_CMD, _SEL_LIST, "", _NO_OF_REC, _E_RR);
+		_l(27);
+		EB_Service.BatchBuildList("", _SEL_LIST);
+		_l(28, 253);
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -161,17 +185,22 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 	}
 
 	public static int getNbLinesStatic() {
-		return 5;
+		return 11;
 	}
 
 	private String[] _varList_ = null;
 	private String[] _componentList_ = null;
 	public String[] getVarList() {
 		if (_varList_ == null) {
-			_varList_ = new String[3];
-			_varList_[0] = "PASSED.CHAR(jVar)";
-			_varList_[1] = "PASSED.NO(jVar)";
-			_varList_[2] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+			_varList_ = new String[8];
+			_varList_[0] = "E.RR(jVar)";
+			_varList_[1] = "FN.BD.CHG(Common:CM.MBL.B.ONLINE.CHRG.CAL:2)";
+			_varList_[2] = "NO.OF.REC(jVar)";
+			_varList_[3] = "PASSED.CHAR(jVar)";
+			_varList_[4] = "PASSED.NO(jVar)";
+			_varList_[5] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+			_varList_[6] = "SEL.CMD(jVar)";
+			_varList_[7] = "SEL.LIST(jVar)";
 		}
 		return _varList_;
 	}
@@ -260,6 +289,11 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 	public jVar _PASSED_CHAR;
 	public jVar _PASSED_NO;
 	public jVar _RUNNING_IN_JBASE;
+	public jVar _NO_OF_REC;
+	public jVar _SEL_LIST;
+	public jVar _E_RR;
+	public jVar _FN_BD_CHG;
+	public jVar _SEL_CMD;
 
 	//
 	// System-defined COMMON initializations
@@ -292,6 +326,8 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 	}
 
 	public int INSERT__I__CM_MBL_B_ONLINE_CHRG_CAL_COMMON() {
+		if (_FN_BD_CHG == null)
+			_FN_BD_CHG = session.getCommonNamed("CM.MBL.B.ONLINE.CHRG.CAL", 2, "FN.BD.CHG");
 		return 0;
 	}
 
@@ -318,11 +354,17 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 	}
 
 	private void initComponents(jSession session) {
+		EB_Service = (component_EB_Service_15_cl) session.getComponentCache("EB.Service");
+		if (EB_Service == null)
+			EB_Service = (component_EB_Service_15_cl) session.putComponentInCache("EB.Service", new component_EB_Service_15_cl(session));
+		EB_DataAccess = (component_EB_DataAccess_17_cl) session.getComponentCache("EB.DataAccess");
+		if (EB_DataAccess == null)
+			EB_DataAccess = (component_EB_DataAccess_17_cl) session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
 	}
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[0];
+			_componentList_ = new String[] { "EB.Service", "EB.DataAccess" };
 		}
 		return _componentList_;	}
 
@@ -332,22 +374,38 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 	public void create() {
 		_PASSED_CHAR = jVarFactory.get();
 		_PASSED_NO = jVarFactory.get();
+		_NO_OF_REC = jVarFactory.get();
+		_SEL_LIST = jVarFactory.get();
+		_E_RR = jVarFactory.get();
+		_SEL_CMD = jVarFactory.get();
 	}
 
 	public void reset() {
 		_PASSED_CHAR.reset();
 		_PASSED_NO.reset();
+		_NO_OF_REC.reset();
+		_SEL_LIST.reset();
+		_E_RR.reset();
+		_SEL_CMD.reset();
 	}
 
 	public void CLEAR() {
 		_file0001.CLEAR();
 		_PASSED_CHAR.CLEAR();
 		_PASSED_NO.CLEAR();
+		_NO_OF_REC.CLEAR();
+		_SEL_LIST.CLEAR();
+		_E_RR.CLEAR();
+		_SEL_CMD.CLEAR();
 	}
 
 	public void release() {
 		_PASSED_CHAR.release();
 		_PASSED_NO.release();
+		_NO_OF_REC.release();
+		_SEL_LIST.release();
+		_E_RR.release();
+		_SEL_CMD.release();
 	}
 
 	protected void GOSUB(int _param1_) {
@@ -381,7 +439,8 @@ public class GB_MBL_B_SMS_CHRG_CAL_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int n) {
-
+		if (n == lbl_SEL_LIST)
+			return "SEL_LIST";
 		return "";
 
 	}

@@ -196,7 +196,7 @@ public class GB_MBL_B_SMS_CHRG_CAL_cl extends jRunTime {
         _l(55);
         set(_PROP_CLASS_IN, "ACTIVITY.RESTRICTION");
         _l(56);
-        AA_Framework.GetArrangementConditions(_ArrangementId, _PROP_CLASS_IN,
+        AA_Framework.GetArrangementConditions(_Y_AA_ID, _PROP_CLASS_IN,
                 _PROPERTY, "", _RETURN_IDS, _RETURN_VALUES_IN, _ERR_MSG);
         _l(57);
         set(_R_REC_IN, RAISE(_RETURN_VALUES_IN));
