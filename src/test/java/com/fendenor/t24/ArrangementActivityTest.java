@@ -45,9 +45,10 @@ class ArrangementActivityTest {
 		return data;
 	}
 
-	/** The answer bin/run OFS.GLOBUS.MANAGER prints in place of the request. */
+	/** The answer bin/run OFS.GLOBUS.MANAGER prints in place of the request (its last line, after what the routines print). */
 	static String ofs(String request) throws Exception {
-		return RunSupport.run("OFS.GLOBUS.MANAGER", "", "AA.ARRANGEMENT.ACTIVITY," + request).split("\n", -1)[1];
+		String[] out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "AA.ARRANGEMENT.ACTIVITY," + request).split("\n");
+		return out[out.length - 1];
 	}
 
 	static String field(Path data, String file, String id, int n) throws Exception {
@@ -125,7 +126,7 @@ class ArrangementActivityTest {
 	}
 
 	@Test
-	void channelAccessUpdateGoesToTheMobileInterfaceOnAuthoriseAndADeleteLeavesNothing() throws Exception {
+	void channelAccessUpdateRefusedByTheMobileInterfaceOnAuthoriseAndADeleteLeavesNothing() throws Exception {
 		Path data = arrangement("INTERNET.SERVICES");
 		RunSupport.record(data, "F.AA.ACTIVITY.API", "INTERNET.SERVICES-UPDATE-ACCESS", "ACCESS", "AA.CHANNEL.ACCESS.UPDATE");
 		RunSupport.record(data, "F.AA.PROPERTY", "ACCESS", "Channels", "", "CHANNEL.ACCESS");
@@ -133,9 +134,10 @@ class ArrangementActivityTest {
 		assertTrue(in.contains("/1,") && in.contains(",PROPERTY:1:1=ACCESS,"), in);
 		assertEquals("MOBILE", field(data, "F.AA.ARR.CHANNEL.ACCESS$NAU", "AA1-ACCESS-20260601", 3));
 		// on authorise an UPDATE goes to MO.EXTERNAL.USER.INTERFACE: the update of the arrangement's customer is
-		// logged, and the mobile server's Java API, which this runtime does not serve, refuses it; the
-		// refused activity's writes, the log among them, do not last
-		assertTrue(ofs("/A/PROCESS,,AAA1").endsWith("/-1/NO,Routine not installed: EB.CALL.JAVA.API"));
+		// logged, and the mobile server's Java API (the stand-in's answer record: response [ OK ], a CALLJ
+		// error) fails; the refused activity's writes, the log among them, do not last
+		RunSupport.record(data, "F.EB.CALL.JAVA.API", "MO.EXTERNAL.USER.UPDATE", "", "", "[ OK ]", "1");
+		assertTrue(ofs("/A/PROCESS,,AAA1").endsWith("/-1/NO,PROPERTY:1:1=MO-UNABLE.TO.INVOKE.JAVA"));
 		try (var logs = Files.list(data.resolve("F.EB.LOGGING"))) {
 			assertEquals(0, logs.count());
 		}

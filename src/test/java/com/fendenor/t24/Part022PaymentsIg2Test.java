@@ -26,6 +26,14 @@ class Part022PaymentsIg2Test {
 		assertEquals("", RunSupport.run("PPHIG2.DETERMINE.BULKING.CRITERIA", "XX", "old", "").split("\n", -1)[1]);
 	}
 
+	@Test
+	void debulkingTakesTheTransactionsTheSplitApiGives() throws Exception {
+		// PP.SPLIT.XML, an API of the payment hub, answers from the stand-in's record: its response (argument 3) whole
+		RunSupport.record(RunSupport.dataFolder(), "F.EB.CALL.JAVA.API.3", "PP.SPLIT.XML", "1@@<Tx>1</Tx>", "<Tx>2</Tx>");
+		String[] out = RunSupport.run("PPHIG2.DEBULK.INTERGIRO.FILE", "<Document/>", "IG0601.xml", "IGQUEUE", "", "", "").split("\n", -1);
+		assertEquals("<Tx>1</Tx>" + FM + "<Tx>2</Tx>|", out[4] + "|" + out[5]);
+	}
+
 	/** Transaction details: company, FT number, clearing type, amount, currency. */
 	static String trans(String type, String amount) {
 		return String.join(FM, "GB0010001", "FT2401", type, amount, "NOK");

@@ -3,8 +3,9 @@
  * gives back its response and error in place, written from its callers in this tree (141 DW.CHECK.CONNECTION calls
  * DW.LOAD.SQL with its request and reads the response's tags, the error, and ETEXT when the response has no
  * error; 018, 022, 060, 073, 100, 166 and 211 call the APIs of their products the same way). The APIs are served
- * by the runtime host (JavaApis in stubs/, which says which ids it serves). For an id it does not serve, whose
- * callers do not show its work, the call reports this routine not installed, as before this class was written.
+ * by the runtime host (JavaApis in stubs/, which says which ids it serves). An id it does not serve, an API of
+ * another system whose callers do not show its work, is answered as the rest of the system's routines are, by
+ * RestOfSystem under the name EB.CALL.JAVA.API (an answer record gives the response and the error).
  */
 package com.fendenor.t24;
 
@@ -14,7 +15,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.JavaApis;
-import com.fendenor.tafj.runtime.RoutineNotInstalledException;
+import com.fendenor.tafj.runtime.RestOfSystem;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class EB_CALL_JAVA_API_cl extends jRunTime {
@@ -35,8 +36,9 @@ public class EB_CALL_JAVA_API_cl extends jRunTime {
 	protected int main() {
 		String id = str(_API_ID);
 		if (!JavaApis.has(id))
-			throw new RoutineNotInstalledException("EB.CALL.JAVA.API");
-		JavaApis.call(id, _PARAMETERS, _RESPONSE, _ERROR_RESPONSE);
+			RestOfSystem.call(session, "EB.CALL.JAVA.API", _API_ID, _PARAMETERS, _RESPONSE, _ERROR_RESPONSE);
+		else
+			JavaApis.call(id, _PARAMETERS, _RESPONSE, _ERROR_RESPONSE);
 		return LABEL_NULL;
 	}
 

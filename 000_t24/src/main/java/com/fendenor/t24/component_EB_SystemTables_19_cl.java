@@ -3,9 +3,8 @@
  * commons of THE.GLOBUS.COMMON and GLOBUS1 (each at the block and slot every routine of the tree
  * binds it with, from their varList entries and getCommonNamed calls), the SPF table, the SPF and
  * STANDARD.SELECTION field positions the callers use, and CallJavaApi. Routines of products with no
- * code in this tree, whose callers do not show what they compute, go by BASIC name (Routines.call),
- * so the runtime reports them not installed: EB.CALL.JAVA.API (but for the APIs the runtime host
- * serves, DW.LOAD.SQL).
+ * code in this tree, whose callers do not show what they compute, go by BASIC name (Routines.call):
+ * EB.CALL.JAVA.API (the host serves some APIs, the stand-in for the rest of the system the others).
  * Batch B callers add the tables EB.API, EB.EVENT.TYPE, EB.OBJECT, EB.PRODUCT, FILE.CONTROL,
  * LOCKING, PGM.FILE, STANDARD.SELECTION; more field positions; more commons; the routines
  * BUILD.FILE.LAYOUT, EB.CALL.API, EB.DETERMINE.SCHEMA, EB.GROUP, EB.OBJECT.LOCK, EB.OBJECT.WRITE,
@@ -960,7 +959,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 			return session.findStub(new String[]{"EB.SystemTables.CallJavaApi", "EB.CALL.JAVA.API"}).invoke(new Object[]{aparamApiId0, aparamParameters1, aparamResponse2, aparamErrorResponse3});
 		}
 		// EB.CALL.JAVA.API goes by BASIC name: its class runs the APIs the runtime host serves
-		// (DW.LOAD.SQL) and reports itself not installed for any other.
+		// and has the stand-in for the rest of the system answer any other.
 		return Routines.call(session, "EB.CALL.JAVA.API", new Object[]{aparamApiId0, aparamParameters1, aparamResponse2, aparamErrorResponse3});
 	}
 

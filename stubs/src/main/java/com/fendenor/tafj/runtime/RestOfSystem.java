@@ -3,7 +3,8 @@
  * system: the arrangement engine, accounting, the payment framework's services, limits, delivery,
  * the service agent's bookkeeping, DAS queries, flags and local routines), used by every routine
  * that would report not installed: the NotInstalled classes of 000_t24/ and the BASIC names that a
- * CALL finds no class for (the facades' calls by name, CALL @). They stay absent to the routine
+ * CALL finds no class for (the facades' calls by name, CALL @); and by EB.CALL.JAVA.API, under its
+ * own name, for the Java APIs the host does not serve (JavaApis). Those routines stay absent to the routine
  * catalogue (Routines.find, CHECK.ROUTINE.EXIST, the facades' _isImplemented), so callers that check
  * first take their own branch, and bin/run of such a name reports it not installed.
  * A call answers from the data folder. Its key is the first fields of the first two arguments that
