@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 091 (AC.API): the API AC.GET.ACCOUNTING.SYSTEM, the Java-style service GetAdditionalInitiationType and
  * AC.CHECK.LOCKED.AMOUNT, run as bin/run runs them; EB.UPDATE.CONTRACT.ENTRIES, then EB.GET.CONTRACT.ENTRIES. E.AC.GET.AVAILABLE.BAL reads the balance through AC.CHECK.HVT, which is not
- * installed: it has no test.
+ * installed: it has no test. EB.GET.ACCT.BALANCE takes a balance from the activity month of its date.
  */
 class Part091AccountingApiTest {
 
@@ -64,5 +64,20 @@ class Part091AccountingApiTest {
 		assertEquals("GB0010001", fields[fields.length - 1]);
 		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "LD1", fields);
 		assertEquals("E1/BNK", RunSupport.run("EB.GET.CONTRACT.ENTRIES", "LD1", "S", "", "", "").split("\n")[4]);
+	}
+
+	@Test
+	void aBalanceIsTakenFromTheActivityMonthOfItsDate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ACCOUNT", "1001", "100");
+		// the account's activity months, one a field, as GET.ACTIVITY.DATES (not installed) returns them
+		RunSupport.record(data, "F.GET.ACTIVITY.DATES.2", "1001", "202502", "202503");
+		int size = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActTurnoverDebit, days = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActDayNo,
+				bal = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, cr = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActTurnoverCredit;
+		RunSupport.record(data, "F.ACCT.ACTIVITY", "1001-202502", DatesNumberingTest.at(size, days, "10" + RunSupport.VM + "20", bal, "1000" + RunSupport.VM + "1200", cr, "1000" + RunSupport.VM + "200"));
+		RunSupport.record(data, "F.ACCT.ACTIVITY", "1001-202503", DatesNumberingTest.at(size, days, "02", bal, "1500", cr, "300"));
+		// balance, credit and debit movement: the day's own, then carried to a day with none
+		assertEquals("1500\n300\n\n\n", RunSupport.run("EB.GET.ACCT.BALANCE", "1001", "", "", "20250302", "", "", "", "", "").split("\n", 6)[5]);
+		assertEquals("1500\n0\n0\n\n", RunSupport.run("EB.GET.ACCT.BALANCE", "1001", "", "", "20250303", "", "", "", "", "").split("\n", 6)[5]);
 	}
 }

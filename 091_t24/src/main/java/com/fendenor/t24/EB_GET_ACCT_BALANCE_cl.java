@@ -412,13 +412,13 @@ private component_EB_API_9_cl getEB_API() {
 		_l(409);
 		set(_AAPOS, "");
 		_l(410);
-		// LOCATE searches field 1 of AA_REC, an ascending list of activity months, for the balance
+		// LOCATE searches the fields of AA_REC, the ascending activity months, for the balance
 		// month (the first six characters of BALANCE_DATE). If the month is not there, AAPOS comes
 		// back as the position where it would be inserted, so subtracting 1 points at the latest
 		// earlier month. For example, with months M1 and M3 and a date in M2, the insert position
 		// is 2 and AAPOS becomes 1. If every month is later than the date, AAPOS becomes 0 and no
 		// month is read.
-		switch(LOCATE(fGet(_BALANCE_DATE, Integer.valueOf(1), Integer.valueOf(6)), _AA_REC, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), null, "AR", _AAPOS, 2)) {
+		switch(LOCATE(fGet(_BALANCE_DATE, Integer.valueOf(1), Integer.valueOf(6)), _AA_REC, null, null, null, null, "AR", _AAPOS, 2)) {
 			case 1:
 			_l(411);
 			set(_AAPOS, op_sub(_AAPOS, 1L));
