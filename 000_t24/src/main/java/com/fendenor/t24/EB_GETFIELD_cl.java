@@ -2,7 +2,8 @@
  * EB.GETFIELD(APPLICATION, RECORD.ID, FIELD.NAME, FIELD.VALUE, VALUE.NO, SUB.VALUE.NO, ERROR): the value of
  * one field of a record, written from its caller in this tree (T24StateEngineImpl.getStateHistory asks
  * for the STATE.HIST field of a contract). The record is read from "F." + APPLICATION with F.READ, the
- * field number found with EB.GET.APPL.FIELD and FIELD.VALUE set to the field; VALUE.NO and SUB.VALUE.NO,
+ * field number found with EB.GET.APPL.FIELD of the application (the name before "$", so a $HIS file has
+ * the fields of its application) and FIELD.VALUE set to the field; VALUE.NO and SUB.VALUE.NO,
  * when given, narrow it to one value or subvalue (the caller passes them empty for the whole field).
  * ERROR is "" when the value was read; else it holds the read or field error and FIELD.VALUE is "".
  * The 8-argument form of part 166 (EB.API Getfield: APPLICATION, RECORD.ID, FIELD.NAME, FIELD.VALUE, a
@@ -47,7 +48,7 @@ public class EB_GETFIELD_cl extends jRunTime {
 		if (boolVal(_ERROR))
 			return LABEL_NULL;
 		set(_FIELD_NO, _FIELD_NAME);
-		EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(new Object[] { _APPLICATION, _FIELD_NO, _SS_RECORD, _ERROR });
+		EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(new Object[] { FIELD(_APPLICATION, "$", 1), _FIELD_NO, _SS_RECORD, _ERROR });
 		if (boolVal(_ERROR))
 			return LABEL_NULL;
 		if (NUM(_FIELD_NO) != 1 || str(_FIELD_NO).isEmpty()) {

@@ -1,6 +1,6 @@
 /*
  * OPF(FILE.NAME, FILE.VAR): opens a file of the system, written from its callers in this tree. FILE.NAME
- * is the file name, optionally followed by a field mark and NO.FATAL.ERROR. The file is opened with the
+ * is the file name, optionally followed by a field mark and an option. The file is opened with the
  * runtime's OPEN into FILE.VAR (by reference) and FILE.NAME is set to the name of the file, without
  * the option: a company file's F<mnemonic>.<file> whatever folder backs it (callers take the company's
  * mnemonic from it), else the name given.
@@ -10,7 +10,7 @@
  * F.FILE.CONTROL classes the file by company (field 2: FIN, CUS, ...; not INT), "F.ACCOUNT" is the file of
  * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists),
  * and such a company file ("FBNK.ACCOUNT" too) is made under its own name.
- * A missing file: with NO.FATAL.ERROR, FILE.VAR is left empty and ETEXT says the file is missing (the
+ * A missing file: with an option (NO.FATAL.ERROR, N), FILE.VAR is left empty and ETEXT says the file is missing (the
  * callers test ETEXT). Without it the file is made: the data store stands in for a database where every
  * file of the system exists, so a program that opens a file to write to it can run on a fresh store.
  */
@@ -40,7 +40,7 @@ public class OPF_cl extends jRunTime {
 	protected int main() {
 		String full = str(_FILE_NAME);
 		String name = FIELD(full, jAtVariable.FM, 1).toString();
-		boolean noFatal = str(FIELD(full, jAtVariable.FM, 2)).equals("NO.FATAL.ERROR");
+		boolean noFatal = !str(FIELD(full, jAtVariable.FM, 2)).isEmpty();
 		if (openFile(this, name, _FILE_VAR, !noFatal)) {
 			set(_FILE_NAME, companyName(session, name));
 		} else {
