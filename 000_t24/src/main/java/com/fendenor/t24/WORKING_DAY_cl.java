@@ -2,9 +2,10 @@
  * WORKING.DAY(DIRECTION, DATE, SIGN, DISPLACEMENT, OPTION, COUNTRY, REGION, RESULT.DATE, RETURN.CODE,
  * ARG10): moves DATE by DISPLACEMENT over the working days of the holiday calendars of COUNTRY, written
  * from its callers in this tree (the LD, MM, FD, SC, FX and payment routines). DISPLACEMENT is a number
- * of working days ("2", "2W", "0W", empty for 0), or of calendar days ("2C"), its sign SIGN ("+" or
- * empty forward, "-" back) unless it carries its own. N working days move as CDT's +NW/-NW; calendar days,
- * and 0, end on a working day: the date itself when it is one, else the next one in the direction of
+ * of working days ("2", "2W", "0W", empty for 0), of calendar days ("2C") or of months ("6M", past a
+ * month's end to its last day), its sign SIGN ("+" or empty forward, "-" back) unless it carries its own.
+ * N working days move as CDT's +NW/-NW; calendar days, months and 0 end on a working day: the date
+ * itself when it is one, else the next one in the direction of
  * OPTION ("F" forward, "B" back, empty: the sign). DIRECTION "D" keeps a forward move in its month (the
  * FORWARD.SAME.MONTH convention of EV.GET.CYCLED.DATE): when the next working day falls in the next
  * month, the one before is taken. COUNTRY is a list of calendars (field or value marks): a country of
@@ -61,7 +62,7 @@ public class WORKING_DAY_cl extends jRunTime {
 		set(_RESULT_DATE, "");
 		set(_ARG10, "");
 		java.time.LocalDate date = CDD_cl.date(_DATE);
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d*)([CW]?)").matcher(str(_DISPLACEMENT).trim().toUpperCase());
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d*)([CWM]?)").matcher(str(_DISPLACEMENT).trim().toUpperCase());
 		if (date == null || !m.matches())
 			return error("EB-INVALID.DATE.OR.DISPLACEMENT" + jAtVariable.FM + str(_DATE) + jAtVariable.FM + str(_DISPLACEMENT));
 		int sign = (m.group(1).isEmpty() ? str(_SIGN).trim() : m.group(1)).equals("-") ? -1 : 1;
@@ -82,8 +83,8 @@ public class WORKING_DAY_cl extends jRunTime {
 			regions.add(CDT_cl.region(getEB_SystemTables(), ""));
 		CDT_cl.Calendar calendar = new CDT_cl.Calendar(this, regions);
 		java.time.LocalDate result;
-		if (m.group(3).equals("C") || n == 0) {
-			java.time.LocalDate from = date.plusDays(n * sign);
+		if (m.group(3).equals("C") || m.group(3).equals("M") || n == 0) {
+			java.time.LocalDate from = m.group(3).equals("M") ? date.plusMonths(n * sign) : date.plusDays(n * sign);
 			String option = str(_OPTION).trim().toUpperCase();
 			int roll = option.equals("F") ? 1 : option.equals("B") ? -1 : sign;
 			result = calendar.move(from, 0, roll);
