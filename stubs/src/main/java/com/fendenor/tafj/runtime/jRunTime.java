@@ -984,6 +984,8 @@ public class jRunTime extends jLib {
 				((jVar) setting).set(2L);
 			return 1;
 		}
+		if (fileVar == null) // OPEN name ELSE with no variable: the file is opened, nothing is set
+			return 0;
 		fileVar.set(n);
 		fileVar.handle = d;
 		return 0;
@@ -1383,7 +1385,7 @@ public class jRunTime extends jLib {
 		File d = new File(str(path));
 		if (!d.isAbsolute() && !d.isDirectory())
 			d = new File(store().getRoot(), d.getPath());
-		if (!d.isDirectory()) {
+		if (!d.isDirectory() || str(path).isEmpty()) {
 			if (setting instanceof jVar)
 				((jVar) setting).set(2L);
 			return 1;
