@@ -1210,6 +1210,11 @@ public class jLib {
 					return v(String.valueOf(d.getMonthValue()));
 				if (spec.equals("D"))
 					return v(String.valueOf(d.getDayOfMonth()));
+				// DW and DWA: the day of the week, 1 Monday to 7 Sunday, and its name in capitals
+				if (spec.equals("W"))
+					return v(String.valueOf(d.getDayOfWeek().getValue()));
+				if (spec.equals("WA"))
+					return v(d.getDayOfWeek().name());
 				if (sep.isEmpty()) {
 					return v(String.format("%02d %s %s", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], yr));
 				}
