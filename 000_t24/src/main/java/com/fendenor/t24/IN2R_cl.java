@@ -1,7 +1,8 @@
 /*
  * IN2R(N1, T1): checks a rate typed into COMI, written from its caller in this tree (CURRENCY passes
- * "11" and "R" for its rates and moves a non-empty ETEXT into E). A rate is a number that is not
- * negative: anything else sets ETEXT to EB.RTN.INP.NOT.NUMERIC. It is put back in COMI without
+ * "11" and "R" for its rates and moves a non-empty ETEXT into E). A rate is a number, negative only
+ * where T1<2> is "-" (CO.CURRENCY's margin rates): anything else sets ETEXT to
+ * EB.RTN.INP.NOT.NUMERIC. It is put back in COMI without
  * trailing zeros (with its leading "+" where T1<2> is "+") and shown in V$DISPLAY.
  * As IN2D and IN2MNEM of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
  * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
@@ -49,7 +50,7 @@ public class IN2R_cl extends jRunTime {
 		// T1<2> "+" lets the rate keep a leading plus (a variance, as SECURITY.MASTER reads it)
 		String plus = in.startsWith("+") && "+".equals(str(FIELD(_T1, jAtVariable.FM, 2))) ? "+" : "";
 		java.math.BigDecimal rate = toNumber(in.substring(plus.length()));
-		if (rate == null || rate.signum() < 0) {
+		if (rate == null || rate.signum() < 0 && !"-".equals(str(FIELD(_T1, jAtVariable.FM, 2)))) {
 			set(etext, "EB.RTN.INP.NOT.NUMERIC");
 			return LABEL_NULL;
 		}

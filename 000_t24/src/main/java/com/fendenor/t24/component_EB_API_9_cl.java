@@ -227,7 +227,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	}
 
 	/**
-	 * CHECKFILE.VALIDATION(application, id, enrichment out). CHECKFILE.VALIDATION has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * CHECKFILE.VALIDATION(application, id, enrichment out), called by its BASIC name.
 	 */
 	public jVar CheckfileValidation(Object arg1, Object arg2, Object arg3) {
 		if (jRunTime.logComponentUsageEnabled(session))

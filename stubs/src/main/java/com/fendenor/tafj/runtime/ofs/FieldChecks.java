@@ -68,13 +68,13 @@ public final class FieldChecks {
 		if (comi.isEmpty())
 			return mandatory(n, t) ? MISSING : "";
 		String err = type(s, n, t, true);
-		return !err.isEmpty() ? err : checkFile(s, def(s, 0, "CHECKFILE", af));
+		return !err.isEmpty() ? err : checkFile(s, def(s, 0, "CHECKFILE", af), OfsEngine.common(s, G, 25, "COMI").toString());
 	}
 
 	/** COMI as the key of the record, checked against ID.N, ID.T and ID.CHECKFILE. "" or the error. */
 	public static String id(jSession s) {
 		String err = type(s, OfsEngine.common(s, G, 47, "ID.N").toString(), OfsEngine.common(s, G, 53, "ID.T").toString(), false);
-		return !err.isEmpty() ? err : checkFile(s, OfsEngine.common(s, G, 40, "ID.CHECKFILE").toString());
+		return !err.isEmpty() ? err : checkFile(s, OfsEngine.common(s, G, 40, "ID.CHECKFILE").toString(), OfsEngine.common(s, G, 25, "COMI").toString());
 	}
 
 	/**
@@ -151,9 +151,9 @@ public final class FieldChecks {
 		}
 	}
 
-	/** COMI is a key of the check file (CHECKFILE<1>). */
-	private static String checkFile(jSession s, String checkFile) {
-		String file = jLib.extract(checkFile, 1, 0, 0).trim(), comi = OfsEngine.common(s, G, 25, "COMI").toString();
+	/** The input is a key of the check file (CHECKFILE<1>); CHECKFILE.VALIDATION checks its id so too. "" or the error. */
+	public static String checkFile(jSession s, String checkFile, String comi) {
+		String file = jLib.extract(checkFile, 1, 0, 0).trim();
 		if (file.isEmpty() || comi.isEmpty() || OfsEngine.read(s, "F." + file, comi) != null)
 			return "";
 		return NO_RECORD + jLib.FM + file + jLib.VM + comi;
