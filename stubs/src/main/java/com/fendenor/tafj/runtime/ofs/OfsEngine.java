@@ -9,7 +9,8 @@
  * Arrangement); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
  * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
- * F.NAME, R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
+ * F.NAME (a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
+ * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
  * NOINPUT values: the commit of what a BUILD gave; such a value they did not put there must be the one
  * NAME.VALIDATE puts there); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
@@ -410,6 +411,9 @@ public final class OfsEngine {
 		if (neighbours.elements != null)
 			for (jVar e : neighbours.elements)
 				e.set("");
+		// the field defaults (Field.setDefault) are the application's own: none carries over from the last one
+		common(s, "OBJECT.TEMPLATE", 21, "Table.defaultFieldNumbers").set("");
+		common(s, "OBJECT.TEMPLATE", 22, "Table.defaultFieldValues").set("");
 		fields(s, t.app);
 		jVar rVersion = table(s, 14, "R.VERSION");
 		String ver = "";
@@ -531,6 +535,19 @@ public final class OfsEngine {
 				com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), fieldAt(s, place(s, f[0])[0])).toString(), 3, 0, 0).equals("NOINPUT"));
 		if (built)
 			common(s, "V$GTS", 32, "OFS$OPERATION").set("BUILD");
+		// a new record: each field with a default (Table.defaultFieldNumbers, Table.defaultFieldValues) takes it before
+		// the record checks, the request's fields after; a default "!NAME" is the value of that system variable
+		if (liveRec == null && nauRec == null) {
+			List<String> numbers = jLib.split(common(s, "OBJECT.TEMPLATE", 21, "Table.defaultFieldNumbers").toString(), FM),
+					defaults = jLib.split(common(s, "OBJECT.TEMPLATE", 22, "Table.defaultFieldValues").toString(), FM);
+			int[] pos = layout(s);
+			for (int i = 0; i < numbers.size() && i < defaults.size(); i++) {
+				int af = jLib.idx(numbers.get(i));
+				String d = defaults.get(i);
+				if (af > 0 && af < pos.length)
+					com.fendenor.tafj.runtime.jRunTime.aGet(rNew, pos[af]).set(d.startsWith("!") ? Routines.call(s, "System.getVariable", new jVar(d)).toString() : d);
+			}
+		}
 		call(s, t.app + ".RECORD", false);
 		err.take();
 		hooks(s, ver, VER_CHECK_REC_RTN, err);
