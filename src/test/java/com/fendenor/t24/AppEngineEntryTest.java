@@ -55,11 +55,11 @@ class AppEngineEntryTest {
 		assertEquals("ERROR IN NO.SUCH.APP INVALID APPLICATION", lines(RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "I", "NO.SUCH.APP", "X1"))[0]);
 		// a program record without its routine
 		assertEquals("ERROR IN FOO.APP APPLICATION MISSING", lines(RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "I", "FOO.APP", "X1"))[0]);
-		// a run the engine refuses without the application storing an error (it has no reversal)
-		OfsEngineTest.ofs("CUSTOMER.GROUP,/I/PROCESS//0,,G1," + OfsEngineTest.GROUP);
-		List<String> live = Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G1"));
+		// a run the engine refuses without the application storing an error (the reversal of a record that is not live)
+		OfsEngineTest.ofs("CUSTOMER.GROUP,/I/PROCESS,,G1," + OfsEngineTest.GROUP);
+		List<String> nau = Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$NAU/G1"));
 		assertEquals("ERROR IN CUSTOMER.GROUP", lines(RunSupport.run("COMPOSITE.MODULE.MANAGER", "FT", "R", "CUSTOMER.GROUP", "G1"))[0]);
-		assertEquals(live, Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G1")));
+		assertEquals(nau, Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$NAU/G1")));
 	}
 
 	@Test

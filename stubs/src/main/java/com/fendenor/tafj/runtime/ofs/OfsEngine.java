@@ -36,6 +36,9 @@
  * authorisation routines (these refuse through E or STORE.END.ERROR: an ETEXT they leave is no
  * refusal), moves the live record to F.NAME$HIS (key ID;CURR.NO) and
  * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record.
+ * R (of an authorised live record only) runs the checks of an input with V$FUNCTION R and writes the
+ * record as RNAU to F.NAME$NAU; its A (or NO.OF.AUTH 0) writes it to F.NAME$HIS (ID;CURR.NO) as REVE
+ * and deletes the live record, its D drops it.
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
  * file: I writes the live record. PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
@@ -515,6 +518,14 @@ public final class OfsEngine {
 				}
 				authorise(s, t, ver, err, validateOnly, hasNau);
 				return;
+			case "R":
+				// a reversal, of the authorised live record only: the application's checks run on it as for an input
+				if (liveRec == null || nauRec != null) {
+					err.add(0, 0, 0, "NO AUTHORISED RECORD");
+					refuse(s, t, err);
+					return;
+				}
+				break;
 			case "I":
 				break;
 			default:
@@ -613,16 +624,17 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
-		audit(s, rNew, liveRec, nauRec, hasNau ? "INAU" : "", false);
-		if (!hasNau) {
+		boolean reverse = t.function.equals("R");
+		audit(s, rNew, liveRec, nauRec, reverse ? "RNAU" : hasNau ? "INAU" : "", false);
+		if (!hasNau && !reverse) {
 			write(s, live, t.id, rNew);
 			t.response = answer(s, t, "1");
 			return;
 		}
-		if ((t.noOfAuth.isEmpty() ? com.fendenor.tafj.runtime.jRunTime.aGet(rVersion, VER_NO_OF_AUTH).toString() : noOfAuth).equals("0")) {
-			// no authoriser: authorised in the same request, written only when that passes
+		if (!hasNau || (t.noOfAuth.isEmpty() ? com.fendenor.tafj.runtime.jRunTime.aGet(rVersion, VER_NO_OF_AUTH).toString() : noOfAuth).equals("0")) {
+			// no authoriser (a reversal with no unauthorised file too): authorised in the same request, written only when that passes
 			common(s, G, 36, "V$FUNCTION").set("A");
-			authorise(s, t, ver, err, false, true);
+			authorise(s, t, ver, err, false, hasNau);
 			return;
 		}
 		write(s, nau, t.id, rNew);
@@ -654,13 +666,20 @@ public final class OfsEngine {
 			t.response = answer(s, t, "1");
 			return;
 		}
-		audit(s, rNew, null, null, "", true);
+		// a reversal (RNAU) goes to history marked REVE and leaves the live file
+		int st = position(s, "RECORD.STATUS");
+		boolean reverse = st > 0 && com.fendenor.tafj.runtime.jRunTime.aGet(rNew, st).toString().equals("RNAU");
+		audit(s, rNew, null, null, reverse ? "REVE" : "", true);
 		String live = "F." + t.app;
 		String oldLive = matBuild(rOld);
 		int curr = position(s, "CURR.NO");
 		if (!oldLive.isEmpty() && curr > 0)
 			write(s, live + "$HIS", t.id + ";" + com.fendenor.tafj.runtime.jRunTime.aGet(rOld, curr), rOld);
-		write(s, live, t.id, rNew);
+		if (reverse) {
+			write(s, live + "$HIS", t.id + ";" + com.fendenor.tafj.runtime.jRunTime.aGet(rNew, curr), rNew);
+			s.getStore().delete(s.getStore().create(live), t.id);
+		} else
+			write(s, live, t.id, rNew);
 		if (hasNau)
 			s.getStore().delete(s.getStore().create(live + "$NAU"), t.id);
 		t.response = answer(s, t, "1");
