@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The field defaults of an application's FIELDS routine (Field.setDefault), through bin/run OFS.BULK.MANAGER: a new
  * ADDRESS.OUTPUT.FORMAT (103) record takes NULL.LINES.ALLOWED NO unless its request gives a value, and the next
- * application run in the session (one defined by its STANDARD.SELECTION) takes none of them.
+ * application run in the session (one defined by its STANDARD.SELECTION) takes none of them; nor does one whose
+ * FIELDS routine sets its key with SetIdProperties (CBVTMS.CARTON.UNITS, 093) keep the first one's field table.
  */
 class FieldDefaultJobsTest {
 
@@ -22,7 +23,8 @@ class FieldDefaultJobsTest {
 		RunSupport.record(data, "F.STANDARD.SELECTION", "LOCAL.NOTES", "F1" + VM + "F7" + VM + "F9", "", "1" + VM + "7" + VM + "9");
 		String aof = "ADDRESS.OUTPUT.FORMAT,/I/PROCESS//0,,%s,DESCRIPTION=Post,OUTPUT.ITEM=NAME,ADDRESS.ATTRIBUTE=SHORT.NAME,MAX.LENGTH=35%s";
 		String out = RunSupport.run("OFS.BULK.MANAGER", String.format(aof, "AOF1", "") + FM + String.format(aof, "AOF2", ",NULL.LINES.ALLOWED=YES")
-				+ FM + "LOCAL.NOTES,/I/PROCESS//0,,N1,F1=hello", "", "");
+				+ FM + "LOCAL.NOTES,/I/PROCESS//0,,N1,F1=hello" + FM + String.format(aof, "AOF3", "")
+				+ FM + "CBVTMS.CARTON.UNITS,/I/PROCESS//0,,C1,DESCRIPTION=Box,CARTON.UNITS=10", "", "");
 		assertEquals("1", out.split("\n", -1)[2], out);
 		// NULL.LINES.ALLOWED is field 9 of the record
 		assertEquals("NO|YES", Files.readAllLines(data.resolve("F.ADDRESS.OUTPUT.FORMAT/AOF1")).get(8) + "|"

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH @ID clauses, GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE, DELETE-FILE, CLEAR.FILE), or an operating system
+ * SSELECT with WITH @ID clauses, GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
 package com.fendenor.tafj.runtime;
@@ -71,6 +71,7 @@ public class Executor {
 				return como(rest);
 			case "COPY":
 				return copy(rest);
+			case "CREATE-FILE":
 			case "CREATE.FILE":
 				return createFile(rest);
 			case "DELETE-FILE":

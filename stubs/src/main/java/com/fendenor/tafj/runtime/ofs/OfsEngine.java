@@ -1052,6 +1052,8 @@ public final class OfsEngine {
 			return;
 		}
 		if (Routines.find(app + ".FIELDS") != null) {
+			// the field table starts empty, as Table.defineId starts it (a FIELDS routine that sets its key with SetIdProperties does not)
+			Routines.call(s, "Table.defineId", new jVar(""), new jVar(""));
 			Routines.call(s, app + ".FIELDS");
 			return;
 		}
