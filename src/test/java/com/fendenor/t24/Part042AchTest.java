@@ -130,4 +130,13 @@ class Part042AchTest {
 		assertTrue(remarks.toString().contains("[Warning] : 2[2,2]-Priority Code must be 01"), remarks.toString());
 		assertTrue(remarks.toString().contains("[FileError] : 2[4,10]-Invalid Routing Number"), remarks.toString());
 	}
+
+	@Test
+	void retrySummaryStampsItsRowsWithTheMonthsName() throws Exception {
+		company();
+		String month = java.time.LocalDate.now().getMonth().name();
+		String out = RunSupport.run("ACH.E.RETRY.SUMMARY", "");
+		// OCONV DMA gives the month's name, MCT in title case: "December 15,2026 12:00:00"
+		assertTrue(out.contains("*" + month.charAt(0) + month.substring(1).toLowerCase() + " "), out);
+	}
 }

@@ -1208,6 +1208,9 @@ public class jLib {
 				// DM and DD alone: the month and the day of the month, as numbers
 				if (spec.equals("M"))
 					return v(String.valueOf(d.getMonthValue()));
+				// DMA: the month's name in capitals
+				if (spec.equals("MA"))
+					return v(d.getMonth().name());
 				if (spec.equals("D"))
 					return v(String.valueOf(d.getDayOfMonth()));
 				// DW and DWA: the day of the week, 1 Monday to 7 Sunday, and its name in capitals
