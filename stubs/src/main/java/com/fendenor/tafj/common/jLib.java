@@ -1105,12 +1105,13 @@ public class jLib {
 			width = lead.isEmpty() ? 0 : Integer.parseInt(lead);
 			just = "L";
 		}
-		// a counted mask: "R%8" is 8 wide filled with zeros, "#n" with spaces, "*n" with stars
-		java.util.regex.Matcher counted = java.util.regex.Pattern.compile("([#*%])(\\d+)").matcher(mm.group(6));
+		// a counted mask: "R%8" is 8 wide filled with zeros, "#n" with spaces, "*n" with stars; before it
+		// "$" puts the currency sign before the number, "M" a negative's minus after it ("R2,M$#16")
+		java.util.regex.Matcher counted = java.util.regex.Pattern.compile("([$M]*)([#*%])(\\d+)").matcher(mm.group(6));
 		if (width == 0 && counted.matches()) {
-			width = Integer.parseInt(counted.group(2));
+			width = Integer.parseInt(counted.group(3));
 			if (fill == null)
-				fill = counted.group(1).equals("%") ? "0" : counted.group(1).equals("*") ? "*" : " ";
+				fill = counted.group(2).equals("%") ? "0" : counted.group(2).equals("*") ? "*" : " ";
 		}
 		if (fill == null)
 			fill = " ";
@@ -1132,6 +1133,11 @@ public class jLib {
 					for (int i = g.length() - 3; i > 0; i -= 3)
 						g.insert(i, ',');
 					x = sign + g + fp;
+				}
+				if (counted.matches() && !counted.group(1).isEmpty()) {
+					boolean minusAfter = counted.group(1).contains("M") && x.startsWith("-");
+					x = (minusAfter ? "" : x.startsWith("-") ? "-" : "") + (counted.group(1).contains("$") ? "$" : "")
+							+ x.replace("-", "") + (minusAfter ? "-" : "");
 				}
 			}
 		}
