@@ -32,6 +32,7 @@ class OpenPathJobsTest {
 	static Path monetaryData(String folder) throws Exception {
 		Path data = company();
 		RunSupport.record(data, "F.REDO.VISION.PLUS.PARAM", "SYSTEM", "20261201", "", "", folder, "MON<YYYYMMDD>.TXT");
+		RunSupport.record(data, "DICT.F.REDO.VISION.PLUS.TXN.HDR", "HEADER.BATCH.NBR", "D", "1"); // the select's BY HEADER.BATCH.NBR
 		RunSupport.record(data, "F.REDO.VISION.PLUS.TXN.HDR", "1", "B1");
 		RunSupport.record(data, "F.REDO.VISION.PLUS.TXN.HDR", "2", "B2");
 		RunSupport.record(data, "F.REDO.VISION.PLUS.TXN.DET", "1.1", "D11");

@@ -80,6 +80,9 @@ class Part083FdicTest {
 		Arrays.fill(parm, "");
 		parm[11] = "6001" + VM + "6002"; // CATEGORY 12
 		RunSupport.record(data, "F.USREGS.FDIC.PARAMETER", "US0010001", parm);
+		// the dictionary of the fields the hold summary's select sorts by
+		for (String[] f : new String[][] { { "CATEGORY", "5" }, { "PRODUCT.GROUP", "6" }, { "PRODUCT", "7" } })
+			RunSupport.record(data, "DICT.F.USREGS.FDIC.DETAILS", f[0], "D", f[1]);
 		detail(data, "T1.A1", "6001", "100", "0", "100");
 		detail(data, "T1.A2", "6001", "200", "10", "190");
 		detail(data, "T1.A3", "6002", "50", "5", "45");

@@ -80,6 +80,7 @@ class Part153OcParametersTest {
 	@Test
 	void regulatorEnquiryListsTheConvertedRegulatorsOfEachCompany() throws Exception {
 		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.CONV.OC.REGULATOR.KEY", "AR", "D", "0"); // the select's BY AR: here the key
 		RunSupport.record(data, "F.CONV.OC.REGULATOR.KEY", "GB0010001*BNK*GB0010002*CST*77", "REG1");
 		RunSupport.record(data, "F.CONV.OC.REGULATOR.KEY", "GB0010001*BNK*GB0010002*CST*NAU*77", "REG2");
 		RunSupport.record(data, "FBNK.OC.REGULATOR", "REG1", "FCA", "LEI1", "GB", "EUROPE", "UK");

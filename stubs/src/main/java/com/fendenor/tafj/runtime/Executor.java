@@ -1,7 +1,8 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH @ID clauses, GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
+ * SSELECT with WITH clauses, BY / BY-DSND clauses and SAMPLE n, setting @SYSTEM.RETURN.CODE; COUNT with
+ * WITH clauses; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
 package com.fendenor.tafj.runtime;
@@ -66,7 +67,8 @@ public class Executor {
 				return shell(rest.startsWith("-c ") ? rest.substring(3) : rest, capture);
 			case "SELECT":
 			case "SSELECT":
-				return select(rest);
+			case "COUNT":
+				return select(rest, verb.equals("COUNT"));
 			case "COMO":
 				return como(rest);
 			case "COPY":
@@ -160,16 +162,30 @@ public class Executor {
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
-	 * SELECT file [WITH field op value [AND|OR ...]]: the active list. The field is @ID or a name of
+	 * SELECT file [WITH field op value [AND|OR ...]] [BY|BY-DSND field ...] [SAMPLE n]: the active list,
+	 * sorted by the BY clauses in turn (numbers as numbers), its first n keys; @SYSTEM.RETURN.CODE the
+	 * number of keys. The field is @ID or a name of
 	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
-	 * (field n) where the dictionary has no such name; "..." is any text in LIKE. A name the dictionary lacks selects nothing, with a message.
+	 * (field n) where the dictionary has no such name; "..." is any text in LIKE. A name the dictionary lacks selects nothing, with a message,
+	 * and a negative @SYSTEM.RETURN.CODE, as a file that is not there. COUNT: the number of keys, the active list left as it was.
 	 */
-	private Result select(String rest) {
+	private Result select(String rest, boolean count) {
 		String[] w = rest.trim().split("\\s+", 2);
 		File d = file(w[0]);
+		session.atVar.SYSTEM_RETURN_CODE.set(-1L);
 		if (d == null)
 			return new Result("No file " + w[0], 1);
-		String conds = w.length > 1 ? w[1].replaceFirst("(?i)\\s+BY(-DSND)?\\s+.*$", "") : "";
+		Matcher sample = Pattern.compile("(?i)\\bSAMPLE\\s+(\\d+)").matcher(w.length > 1 ? w[1] : "");
+		int limit = sample.find() ? Integer.parseInt(sample.group(1)) : Integer.MAX_VALUE;
+		String all = w.length > 1 ? w[1].replaceFirst("(?i)\\s*\\bSAMPLE\\s+\\d+", "") : "";
+		String conds = all.replaceFirst("(?i)(^|\\s+)BY(-DSND)?\\s+.*$", "");
+		List<String[]> by = new ArrayList<>(); // {field position, "-DSND" or null}; BY EVAL stays unsorted
+		for (Matcher b = Pattern.compile("(?i)\\bBY(-DSND)?\\s+(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*)").matcher(all.substring(conds.length())); b.find();) {
+			String pos = position(w[0], b.group(2).toUpperCase());
+			if (pos == null)
+				return new Result("Field " + b.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
+			by.add(new String[] { pos, b.group(1) });
+		}
 		conds = ungroup(conds);
 		// the conditions in the select's order, each bracketed group one sub-expression: a token is
 		// "(", ")", a connector (AND, OR) or a condition {connector, field position, operator, values}
@@ -187,18 +203,9 @@ public class Executor {
 				i++;
 			} else if (m.lookingAt()) {
 				String field = m.group(2).toUpperCase();
-				String pos = "0";
-				if (field.matches("\\*A\\d+"))
-					pos = field.substring(2); // *An: field n itself
-				else if (!field.equals("@ID")) {
-					File dict = file("DICT." + w[0]);
-					String def = dict == null ? null : store().read(dict, field);
-					if (def == null && field.matches("F\\d+"))
-						def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
-					if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
-						return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
-					pos = jLib.extract(def, 2, 0, 0);
-				}
+				String pos = position(w[0], field);
+				if (pos == null)
+					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
 				tokens.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos, m.group(3).toUpperCase(),
 						m.group(4) });
 				i = m.end();
@@ -217,9 +224,38 @@ public class Executor {
 			if (ok == null || ok)
 				ids.add(id);
 		}
+		java.util.Map<String, String> recs = new java.util.HashMap<>();
+		ids.sort((a, b) -> {
+			for (String[] s : by) {
+				int f = Integer.parseInt(s[0].trim().isEmpty() ? "0" : s[0].trim());
+				String ra = f == 0 ? "" : recs.computeIfAbsent(a, k -> java.util.Objects.toString(store().read(d, k), ""));
+				String rb = f == 0 ? "" : recs.computeIfAbsent(b, k -> java.util.Objects.toString(store().read(d, k), ""));
+				int c = jLib.compare(f == 0 ? a : jLib.extract(ra, f, 0, 0), f == 0 ? b : jLib.extract(rb, f, 0, 0));
+				if (c != 0)
+					return s[1] == null ? c : -c;
+			}
+			return 0;
+		});
+		ids = new ArrayList<>(ids.subList(0, Math.min(limit, ids.size())));
+		session.atVar.SYSTEM_RETURN_CODE.set((long) ids.size());
+		if (count)
+			return new Result(ids.size() + " Records counted", 0);
 		session.setSelectList("0", ids);
 		session.atVar.SELECTED.set((long) ids.size());
 		return new Result(ids.size() + " Records selected", 0);
+	}
+
+	/** A field's position: @ID 0, *An n, else the file's dictionary (Fn field n where it has no such name); null when there is none. */
+	private String position(String fileName, String field) {
+		if (field.matches("\\*A\\d+"))
+			return field.substring(2); // *An: field n itself
+		if (field.equals("@ID"))
+			return "0";
+		File dict = file("DICT." + fileName);
+		String def = dict == null ? null : store().read(dict, field);
+		if (def == null && field.matches("F\\d+"))
+			def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
+		return def == null || !jLib.extract(def, 1, 0, 0).startsWith("D") ? null : jLib.extract(def, 2, 0, 0);
 	}
 
 	/**
