@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH clauses, BY / BY-DSND clauses and SAMPLE n, setting @SYSTEM.RETURN.CODE; COUNT with
+ * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses and SAMPLE n, setting @SYSTEM.RETURN.CODE; COUNT with
  * WITH clauses; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
@@ -178,9 +178,9 @@ public class Executor {
 		Matcher sample = Pattern.compile("(?i)\\bSAMPLE\\s+(\\d+)").matcher(w.length > 1 ? w[1] : "");
 		int limit = sample.find() ? Integer.parseInt(sample.group(1)) : Integer.MAX_VALUE;
 		String all = w.length > 1 ? w[1].replaceFirst("(?i)\\s*\\bSAMPLE\\s+\\d+", "") : "";
-		String conds = all.replaceFirst("(?i)(^|\\s+)BY(-DSND)?\\s+.*$", "");
-		List<String[]> by = new ArrayList<>(); // {field position, "-DSND" or null}; BY EVAL stays unsorted
-		for (Matcher b = Pattern.compile("(?i)\\bBY(-DSND)?\\s+(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*)").matcher(all.substring(conds.length())); b.find();) {
+		String conds = all.replaceFirst("(?i)(^|\\s+)BY([-.]DSND)?\\s+.*$", "");
+		List<String[]> by = new ArrayList<>(); // {field position, "-DSND" (".DSND") or null}; BY EVAL stays unsorted
+		for (Matcher b = Pattern.compile("(?i)\\bBY([-.]DSND)?\\s+(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*)").matcher(all.substring(conds.length())); b.find();) {
 			String pos = position(w[0], b.group(2).toUpperCase());
 			if (pos == null)
 				return new Result("Field " + b.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
