@@ -1105,6 +1105,9 @@ public class jLib {
 			width = lead.isEmpty() ? 0 : Integer.parseInt(lead);
 			just = "L";
 		}
+		// "15R,2": the decimals after the commas
+		if (decimals == null && comma != null && mm.group(6).matches("\\d"))
+			decimals = Integer.parseInt(mm.group(6));
 		// a counted mask: "R%8" is 8 wide filled with zeros, "#n" with spaces, "*n" with stars; before it
 		// "$" puts the currency sign before the number, "M" a negative's minus after it ("R2,M$#16")
 		java.util.regex.Matcher counted = java.util.regex.Pattern.compile("([$M]*)([#*%])(\\d+)").matcher(mm.group(6));
