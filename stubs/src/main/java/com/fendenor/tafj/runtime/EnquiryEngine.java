@@ -15,11 +15,16 @@
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
  * the records of the file are those whose fields meet the criteria: each field named meets one of
  * the criteria given on it (several on one field are alternatives), in the file's dictionary
- * DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the key. For each row,
- * in key order, ID and R.RECORD (slots 92, 91) are set, and for each column
- * O.DATA (slot 93) is set from its field and its conversion routines CALLed; the columns'
- * O.DATA, separated by a tab, make the row printed. When a routine sets ENQ.ERROR (slot 107),
- * that error is the one line given instead.
+ * DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
+ * in key order, go into ENQ.KEYS (slot 130, a field each) and each row takes the first of them
+ * off, so that while a row runs ENQ.KEYS holds the keys still to come, as the routines of the tree
+ * read and rewrite it (one that empties it ends the enquiry after its row). For each row ID and
+ * R.RECORD (slots 92, 91) are set (a file's record read by the key), VC (slot 133)
+ * is 1 and VM.COUNT (slot 94) 0, and for each column O.DATA (slot 93) is set from its field (value
+ * VC of a field of R.RECORD that holds values) and its conversion routines CALLed; the columns'
+ * O.DATA, separated by a tab, make a line printed. While VC is below the largest VM.COUNT a routine
+ * set, VC goes up by one and the columns run again, a line more. When a routine sets ENQ.ERROR
+ * (slot 107), that error is the one line given instead.
  *
  * The fields of the ENQUIRY record: those the tree reads by number, 2 FILE.NAME, 12 the build
  * routine (a routine name a value), 18 the columns' conversions (a value a column, a conversion a
@@ -108,7 +113,8 @@ public final class EnquiryEngine {
 		java.util.Set<String> among = active == null ? null : new java.util.HashSet<>(active);
 
 		String file = jLib.extract(rEnq, FILE_NAME, 0, 0);
-		List<String[]> rows = new ArrayList<>();
+		List<String> rows = new ArrayList<>();
+		File dir = null;
 		if (file.startsWith("NOFILE")) {
 			String routine = nofileRoutine(store, file);
 			if (routine == null) {
@@ -121,9 +127,9 @@ public final class EnquiryEngine {
 				return errorLine(error);
 			if (!data.toString().isEmpty())
 				for (String row : data.toString().split(FM, -1))
-					rows.add(new String[] { row, row.replace("*", FM) });
+					rows.add(row);
 		} else {
-			File dir = store.resolve("F." + file);
+			dir = store.resolve("F." + file);
 			if (dir == null) {
 				out.add("No file F." + file);
 				return out;
@@ -150,33 +156,45 @@ public final class EnquiryEngine {
 					met.merge(fields.get(i), meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
 							i < operands.size() ? operands.get(i) : "EQ", i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
 				if (!met.containsValue(false))
-					rows.add(new String[] { id, rec });
+					rows.add(id);
 			}
 		}
 
 		List<String> columns = values(jLib.extract(rEnq, OPERATION, 0, 0));
 		List<String> conversions = values(jLib.extract(rEnq, CONVERSION, 0, 0));
 		jVar id = enq(session, 92, "ID"), record = enq(session, 91, "R.RECORD"), oData = enq(session, 93, "O.DATA");
-		for (String[] row : rows) {
-			id.set(row[0]);
-			record.set(row[1]);
-			StringBuilder line = new StringBuilder();
-			for (int c = 0; c < columns.size(); c++) {
-				String op = columns.get(c).trim();
-				Integer p = file.startsWith("NOFILE") ? (op.matches("\\d+") ? Integer.valueOf(op) : op.equals("@ID") ? 0 : null)
-						: position(store, file, op);
-				oData.set(p == null ? "" : p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0));
-				if (c < conversions.size())
-					for (String conv : conversions.get(c).split(SM)) {
-						if (!conv.startsWith("@"))
-							continue;
-						Routines.call(session, conv.substring(1).trim());
-						if (!error.toString().isEmpty())
-							return errorLine(error);
-					}
-				line.append(c > 0 ? "\t" : "").append(oData.toString());
+		jVar keys = enq(session, 130, "ENQ.KEYS"), vmCount = enq(session, 94, "VM.COUNT"), vc = enq(session, 133, "VC");
+		keys.set(String.join(FM, rows));
+		while (!keys.toString().isEmpty()) {
+			String key = jLib.extract(keys.toString(), 1, 0, 0);
+			int next = keys.toString().indexOf(FM);
+			keys.set(next < 0 ? "" : keys.toString().substring(next + 1));
+			String rec = dir == null ? key.replace("*", FM) : store.read(dir, key);
+			id.set(key);
+			record.set(rec == null ? "" : rec);
+			vc.set(1);
+			vmCount.set(0);
+			for (long count = 1; vc.toLong() <= count; vc.set(vc.toLong() + 1)) {
+				StringBuilder line = new StringBuilder();
+				for (int c = 0; c < columns.size(); c++) {
+					String op = columns.get(c).trim();
+					Integer p = file.startsWith("NOFILE") ? (op.matches("\\d+") ? Integer.valueOf(op) : op.equals("@ID") ? 0 : null)
+							: position(store, file, op);
+					String field = p == null ? "" : p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0);
+					oData.set(p != null && p > 0 && field.contains(VM) ? jLib.extract(field, 1, vc.toInt(), 0) : field);
+					if (c < conversions.size())
+						for (String conv : conversions.get(c).split(SM)) {
+							if (!conv.startsWith("@"))
+								continue;
+							Routines.call(session, conv.substring(1).trim());
+							if (!error.toString().isEmpty())
+								return errorLine(error);
+							count = Math.max(count, vmCount.toLong());
+						}
+					line.append(c > 0 ? "\t" : "").append(oData.toString());
+				}
+				out.add(line.toString());
 			}
-			out.add(line.toString());
 		}
 		return out;
 	}
