@@ -23,7 +23,7 @@
  * is 1 and VM.COUNT (slot 94) 0, and for each column O.DATA (slot 93) is set from its field (value
  * VC of a field of R.RECORD that holds values) and its conversion routines CALLed; the columns'
  * O.DATA, separated by a tab, make a line printed. While VC is below the largest VM.COUNT a routine
- * set, VC goes up by one and the columns run again, a line more. When a routine sets ENQ.ERROR
+ * set, or the most values a column's field holds, VC goes up by one and the columns run again, a line more. When a routine sets ENQ.ERROR
  * (slot 107), that error is the one line given instead.
  *
  * The fields of the ENQUIRY record: those the tree reads by number, 2 FILE.NAME, 12 the build
@@ -182,6 +182,8 @@ public final class EnquiryEngine {
 							: position(store, file, op);
 					String field = p == null ? "" : p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0);
 					oData.set(p != null && p > 0 && field.contains(VM) ? jLib.extract(field, 1, vc.toInt(), 0) : field);
+					if (p != null && p > 0)
+						count = Math.max(count, field.split(VM, -1).length);
 					if (c < conversions.size())
 						for (String conv : conversions.get(c).split(SM)) {
 							if (!conv.startsWith("@"))
