@@ -1099,8 +1099,11 @@ public class jLib {
 			decimals = Integer.parseInt(tail);
 			String rest = mm.group(6);
 			// "R2###" is as wide as its mask; a counted "R2#17" is 17 wide, taken below
-			if ((rest.startsWith("#") || rest.startsWith("*") || rest.startsWith("%")) && !rest.matches("[#*%]\\d+"))
+			if ((rest.startsWith("#") || rest.startsWith("*") || rest.startsWith("%")) && !rest.matches("[#*%]\\d+,?"))
 				width = rest.length();
+		} else if (just == null && m.matches("\\d")) {
+			// a digit alone is the decimals: "2" gives 12.5 as 12.50 (the ACH amounts and totals)
+			decimals = Integer.parseInt(m);
 		} else if (just == null) {
 			width = lead.isEmpty() ? 0 : Integer.parseInt(lead);
 			just = "L";
@@ -1109,10 +1112,13 @@ public class jLib {
 		if (decimals == null && comma != null && mm.group(6).matches("\\d"))
 			decimals = Integer.parseInt(mm.group(6));
 		// a counted mask: "R%8" is 8 wide filled with zeros, "#n" with spaces, "*n" with stars; before it
-		// "$" puts the currency sign before the number, "M" a negative's minus after it ("R2,M$#16")
-		java.util.regex.Matcher counted = java.util.regex.Pattern.compile("([$M]*)([#*%])(\\d+)").matcher(mm.group(6));
+		// "$" puts the currency sign before the number, "M" a negative's minus after it ("R2,M$#16"); a
+		// comma after it is the thousands ("L2#21,")
+		java.util.regex.Matcher counted = java.util.regex.Pattern.compile("([$M]*)([#*%])(\\d+)(,?)").matcher(mm.group(6));
 		if (width == 0 && counted.matches()) {
 			width = Integer.parseInt(counted.group(3));
+			if (!counted.group(4).isEmpty())
+				comma = ",";
 			if (fill == null)
 				fill = counted.group(2).equals("%") ? "0" : counted.group(2).equals("*") ? "*" : " ";
 		}
@@ -1144,6 +1150,9 @@ public class jLib {
 				}
 			}
 		}
+		// left-justified to a counted mask, the value is that wide exactly: "L#85" cuts a longer one
+		if ("L".equals(just) && counted.matches() && x.length() > width)
+			x = x.substring(0, width);
 		if (width > 0 && x.length() < width) {
 			String pad = fill.repeat(width - x.length());
 			if ("R".equals(just))
