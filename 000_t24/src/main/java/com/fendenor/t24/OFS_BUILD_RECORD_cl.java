@@ -2,7 +2,8 @@
  * OFS.BUILD.RECORD(APP.NAME, OFS.FUNCTION, PROCESS, OFS.VERSION, GTSMODE, NO.OF.AUTH, TRANSACTION.ID, RECORD,
  * OFS.RECORD): builds the OFS request for a record, written from its callers in this tree (CUST.GRP.CHNG.MRG,
  * ST.REMOVE.PARTY.RELATIONS, ADD.DIGITAL.ID, SECURITY.MASTER.AUTHORISE, ...): they pass the application, the
- * function (I, A, ...), the process (PROCESS, VALIDATE), the version ("APP,VERSION", "APP," for the plain
+ * function (I, A, ...: its first field; EB.SERVICE.UPDATE.RECORD.INVOKER keeps a response id in its 11th, which
+ * does not go into the request), the process (PROCESS, VALIDATE), the version ("APP,VERSION", "APP," for the plain
  * application, or the version name), the GTS mode, the number of authorisers, the key and the record as a
  * dynamic array, and post OFS.RECORD through OFS.CALL.BULK.MANAGER or ofs.addLocalRequest:
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,,ID,FIELD:m:s=VALUE,...
@@ -91,7 +92,7 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 		set(_VERSION_NAME, _OFS_VERSION);
 		if (!boolVal(INDEX(_VERSION_NAME, ",", 1)))
 			set(_VERSION_NAME, op_cat(_APP_NAME, ",").concat(_VERSION_NAME));
-		set(_OFS_RECORD, op_cat(_VERSION_NAME, "/").concat(_OFS_FUNCTION).concat("/").concat(_PROCESS).concat("/").concat(_GTSMODE)
+		set(_OFS_RECORD, op_cat(_VERSION_NAME, "/").concat(get(_OFS_FUNCTION, 1, 0, 0)).concat("/").concat(_PROCESS).concat("/").concat(_GTSMODE)
 				.concat("/").concat(_NO_OF_AUTH).concat(",,").concat(_TRANSACTION_ID));
 		// every value of the record, by the name of its field (without XX., XX<, XX>, XX- and LL.)
 		long fields = DCOUNT(_RECORD, jAtVariable.FM);

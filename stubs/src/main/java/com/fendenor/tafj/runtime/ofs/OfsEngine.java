@@ -24,7 +24,8 @@
  * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
  * checks once more for each field it names, and its input routines (once a request, here);
- * NAME.OVERRIDES (or NAME.OVERRIDE); then, unless the request only validates, NAME.PROCESS. TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
+ * NAME.OVERRIDES (or NAME.OVERRIDE); an input that leaves the live record (with no unauthorised one) as it stands
+ * is refused, EB-LIVE.RECORD.NOT.CHANGED; then, unless the request only validates, NAME.PROCESS. TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
  * its process. What the request's routines write lasts only if it commits: the data folder's
  * transaction (FileStore) is ended with its changes put back when it is refused or writes nothing.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
@@ -622,6 +623,11 @@ public final class OfsEngine {
 		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
 		err.take();
+		// an input that leaves the live record as it stands is refused (ABC.NOFILE.ACCOUNT.PRN reads LIVE RECORD NOT CHANGED)
+		if (!err.any() && t.function.equals("I") && liveRec != null && nauRec == null && matBuild(rNew).equals(matBuild(rOld))) {
+			err.etext.set("EB-LIVE.RECORD.NOT.CHANGED");
+			err.take(0, 0, 0);
+		}
 		if (err.any())
 			{
 			refuse(s, t, err);
