@@ -1302,12 +1302,17 @@ public class jLib {
 		return v(x);
 	}
 
-	/** ICONV: dates to day numbers, times to seconds, MD numbers to integers. */
+	/** The outcome of the last ICONV or file statement, as STATUS() gives it: 0 when it worked. */
+	protected static int lastStatus;
+
+	/** ICONV: dates to day numbers, times to seconds, MD numbers to integers; STATUS() 1 when the text does not convert. */
 	public static jVar ICONV(Object val, Object code) {
 		String x = str(val).trim(), uc = str(code).toUpperCase();
+		lastStatus = 0;
 		try {
 			if (uc.startsWith("D")) {
 				LocalDate d = parseDate(x, uc.contains("E"));
+				lastStatus = d == null && !x.isEmpty() ? 1 : 0;
 				return d == null ? v("") : v(ChronoUnit.DAYS.between(DAY_ZERO, d));
 			}
 			if (uc.startsWith("MT")) {
@@ -1328,6 +1333,7 @@ public class jLib {
 			if (uc.startsWith("MC"))
 				return OCONV(x, uc);
 		} catch (RuntimeException e) {
+			lastStatus = x.isEmpty() ? 0 : 1;
 			return v("");
 		}
 		return v(x);

@@ -2,7 +2,8 @@
  * Stand-in for the runtime host's jVar (com.fendenor.tafj.common): a BASIC variable. It holds a
  * string that reads as a number where it is one, and a dynamic array of fields, values and
  * subvalues split by the marks of jAtVariable. The REMOVE pointer lives with the value and goes
- * back to the start whenever the value is assigned.
+ * back to the start whenever the value is assigned; a value assigned lets go of the file or list
+ * the variable held (another variable's value brings that variable's along).
  */
 package com.fendenor.tafj.common;
 
@@ -27,7 +28,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		set(o);
 	}
 
-	/** Assigns a value; the REMOVE pointer goes back to the start. */
+	/** Assigns a value; the REMOVE pointer goes back to the start, and a plain value drops the file or list held. */
 	public jVar set(Object o) {
 		if (o instanceof jVar) {
 			jVar v = (jVar) o;
@@ -40,6 +41,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 			handle = v.handle;
 		} else {
 			value = toStr(o);
+			handle = null;
 		}
 		assigned = true;
 		removePos = 0;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the runtime host's sequential files (OPENSEQ, READSEQ, WRITESEQ): a text file read
- * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content. A read
- * takes the code page the session sets (JBASE_CODEPAGE), else UTF-8.
+ * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content. Reads and
+ * writes take the code page IOCTL 74 set on the file; without one, a read takes the code page the
+ * session sets (JBASE_CODEPAGE), else UTF-8, and a write UTF-8.
  */
 package com.fendenor.tafj.runtime;
 
@@ -17,6 +18,8 @@ public class SeqFile {
 	private long pos;
 	/** IOCTL 60 (no delimiter): a read returns the whole content from the position on. */
 	private boolean whole;
+	/** The file's own code page (IOCTL 74); null when none is set. */
+	private Charset charset;
 
 	public SeqFile(File file) {
 		this.file = file;
@@ -29,6 +32,16 @@ public class SeqFile {
 
 	public void noDelimiter() {
 		whole = true;
+	}
+
+	/** IOCTL 74: the code page of the file's reads and writes ("" for none); false when the name is unknown. */
+	public boolean codePage(String name) {
+		try {
+			charset = name.isEmpty() ? null : Charset.forName(name);
+			return true;
+		} catch (RuntimeException e) {
+			return false;
+		}
 	}
 
 	/** The code page the session sets (JBASE_CODEPAGE, by PUTENV or in the environment); UTF-8 when none or unknown. */
@@ -45,7 +58,7 @@ public class SeqFile {
 	public String readLine() {
 		if (!file.isFile())
 			return null;
-		Charset cs = codePage();
+		Charset cs = charset != null ? charset : codePage();
 		try (RandomAccessFile r = new RandomAccessFile(file, "r")) {
 			// the line end's bytes, without the mark that a code page such as UTF-16 puts before its text
 			byte[] bom = "\uFEFF".getBytes(cs), two = "\n\n".getBytes(cs), nl = Arrays.copyOfRange(two, "\n".getBytes(cs).length, two.length),
@@ -76,7 +89,7 @@ public class SeqFile {
 	public boolean writeLine(String line) {
 		try (RandomAccessFile r = new RandomAccessFile(file, "rw")) {
 			r.seek(pos);
-			r.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+			r.write((line + "\n").getBytes(charset != null ? charset : StandardCharsets.UTF_8));
 			pos = r.getFilePointer();
 			return true;
 		} catch (IOException e) {

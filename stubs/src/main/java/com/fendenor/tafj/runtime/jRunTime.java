@@ -857,9 +857,7 @@ public class jRunTime extends jLib {
 		return new jVar(str(v).replace(FM, '^').replace(VM, ']').replace(SM, '\\'));
 	}
 
-	/** The outcome of the last file statement: 0 when it worked. */
-	protected int lastStatus;
-
+	/** STATUS(): the outcome of the last ICONV or file statement (jLib's lastStatus), 0 when it worked. */
 	public jVar STATUS() {
 		return new jVar((long) lastStatus);
 	}
@@ -946,12 +944,19 @@ public class jRunTime extends jLib {
 	}
 
 	/**
-	 * EXECUTE cmd CAPTURING out RETURNING ret ... SETTING msg: a program of the system, a command
+	 * EXECUTE cmd CAPTURING out RETURNING ret RTNLIST list ... SETTING msg: a program of the system, a command
 	 * the runtime knows (SELECT, COMO, COPY, CREATE.FILE, CLEAR.FILE) or an operating system command.
+	 * The generated code passes the RTNLIST variable fourth: the list the command made goes to it
+	 * (keys by field marks), not to the active list.
 	 */
-	public int EXECUTE(Object cmd, jVar capturing, jVar returning, Object passList, jVar rtnList, Object in,
+	public int EXECUTE(Object cmd, jVar capturing, jVar returning, Object rtnList, jVar passList, Object in,
 			jVar setting) {
 		Executor.Result r = new Executor(session).run(str(cmd), capturing != null);
+		if (rtnList instanceof jVar) {
+			List<String> l = session.getSelectList("0");
+			setList((jVar) rtnList, l == null ? new ArrayList<>() : l);
+			session.setSelectList("0", null);
+		}
 		if (capturing != null)
 			capturing.set(r.output);
 		if (returning != null)
@@ -999,14 +1004,16 @@ public class jRunTime extends jLib {
 	 * IOCTL(file, command, argument): a command to the driver of an opened file; 1 when done, 0 when
 	 * not. The plain store's driver keeps no modes or connections of its own, so a command on a file
 	 * the store has open is done, except the SQL command (71), which a folder store cannot run; the
-	 * table-name command (2200) returns the file's name in the argument. On no open file: 0. On a
-	 * sequential file, 60 (no delimiter) is done: READSEQ then returns the whole content.
+	 * table-name command (2200) returns the file's name in the argument. On no open file: 0. A command
+	 * on a sequential file is done as well: 60 (no delimiter) makes READSEQ return the whole content;
+	 * 74 makes the argument the code page of its reads and writes (0 when the code page is unknown).
 	 */
 	public jVar IOCTL(Object fileVar, Object command, Object argument) {
-		// 60 on a sequential file: no delimiter, READSEQ returns the whole content
-		if (fileVar instanceof jVar && ((jVar) fileVar).handle instanceof SeqFile && idx(command) == 60) {
-			((SeqFile) ((jVar) fileVar).handle).noDelimiter();
-			return new jVar(1L);
+		if (fileVar instanceof jVar && ((jVar) fileVar).handle instanceof SeqFile) {
+			SeqFile sf = (SeqFile) ((jVar) fileVar).handle;
+			if (idx(command) == 60)
+				sf.noDelimiter();
+			return new jVar(idx(command) != 74 || sf.codePage(str(argument)) ? 1L : 0L);
 		}
 		File d = fileVar instanceof jVar ? dirOf((jVar) fileVar) : null;
 		if (d == null || idx(command) == 71)
