@@ -6,8 +6,9 @@
  * (slot 72: field 1 the enquiry name, fields 2, 3, 4 the criteria's fields, operands and values,
  * one value each), and D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE (slots 114, 116, 117:
  * one field each criterion; the operand by its number, EQ 1, RG 2, LT 3, GT 4, NE 5, LK 6, UL 7,
- * LE 8, GE 9, NR 10, as the routines of the tree test them; a value list, given with spaces or
- * subvalue marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
+ * LE 8, GE 9, NR 10, as the routines of the tree test them, and BW, begins with, which build
+ * routines set and no routine tests by number, none; a value list, given with spaces or subvalue
+ * marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
  * F.ENQUIRY opened, and APPLICATION is ENQUIRY.SELECT. The enquiry's build routines are CALLed
  * with ENQ.SELECTION, which they may rewrite, as they may R.ENQ; the D commons are set again from
  * it, and the enquiry runs as R.ENQ then stands; a select list they leave active (FORMLIST, SELECT)
@@ -19,10 +20,13 @@
  * in key order, go into ENQ.KEYS (slot 130, a field each) and each row takes the first of them
  * off, so that while a row runs ENQ.KEYS holds the keys still to come, as the routines of the tree
  * read and rewrite it (one that empties it ends the enquiry after its row). For each row ID and
- * R.RECORD (slots 92, 91) are set (a file's record read by the key), VC (slot 133)
- * is 1 and VM.COUNT (slot 94) 0, and for each column O.DATA (slot 93) is set from its field (value
- * VC of a field of R.RECORD that holds values) and its conversion routines CALLed; the columns'
- * O.DATA, separated by a tab, make a line printed. While VC is below the largest VM.COUNT a routine
+ * R.RECORD (slots 92, 91) are set (a file's record read by the key), VC (slot 133) and S (slot 131)
+ * are 1 and VM.COUNT (slot 94) and SM.COUNT (slot 132) 0, and for each column O.DATA (slot 93) is set
+ * from its field (value VC of a field of R.RECORD that holds values, subvalue S of a value that holds
+ * subvalues) and its conversion routines CALLed; the columns' O.DATA, separated by a tab, make a line
+ * printed. While S is below the largest SM.COUNT a routine set, or the most subvalues of value VC a
+ * column's field holds, S goes up by one and the columns run again, a line more; then S is 1 again
+ * and, while VC is below the largest VM.COUNT a routine
  * set, or the most values a column's field holds, VC goes up by one and the columns run again, a line more. When a routine sets ENQ.ERROR
  * (slot 107), that error is the one line given instead.
  *
@@ -31,7 +35,8 @@
  * subvalue; "@ NAME" CALLs routine NAME, other conversions are left alone). The tree gives no
  * number for the column's name and its field: they stand just before, in their plainest form,
  * 16 FIELD.NAME (the column's name) and 17 OPERATION (the column's field: a field number, a name
- * of the file's dictionary, or @ID or 0 for the key), a value a column. A FILE.NAME beginning
+ * of the file's dictionary, or @ID or 0 for the key; a dictionary I-descriptor gives the value IDESC
+ * evaluates for the row), a value a column. A FILE.NAME beginning
  * with NOFILE names the STANDARD.SELECTION record whose field 17 holds the NOFILE routine at the
  * value where field 16 holds "R", as the tree reads it.
  */
@@ -164,6 +169,7 @@ public final class EnquiryEngine {
 		List<String> conversions = values(jLib.extract(rEnq, CONVERSION, 0, 0));
 		jVar id = enq(session, 92, "ID"), record = enq(session, 91, "R.RECORD"), oData = enq(session, 93, "O.DATA");
 		jVar keys = enq(session, 130, "ENQ.KEYS"), vmCount = enq(session, 94, "VM.COUNT"), vc = enq(session, 133, "VC");
+		jVar smCount = enq(session, 132, "SM.COUNT"), sub = enq(session, 131, "S");
 		keys.set(String.join(FM, rows));
 		while (!keys.toString().isEmpty()) {
 			String key = jLib.extract(keys.toString(), 1, 0, 0);
@@ -174,16 +180,22 @@ public final class EnquiryEngine {
 			record.set(rec == null ? "" : rec);
 			vc.set(1);
 			vmCount.set(0);
-			for (long count = 1; vc.toLong() <= count; vc.set(vc.toLong() + 1)) {
+			sub.set(1);
+			smCount.set(0);
+			for (long count = 1, subs = 1; vc.toLong() <= count;) {
 				StringBuilder line = new StringBuilder();
 				for (int c = 0; c < columns.size(); c++) {
 					String op = columns.get(c).trim();
 					Integer p = file.startsWith("NOFILE") ? (op.matches("\\d+") ? Integer.valueOf(op) : op.equals("@ID") ? 0 : null)
 							: position(store, file, op);
-					String field = p == null ? "" : p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0);
-					oData.set(p != null && p > 0 && field.contains(VM) ? jLib.extract(field, 1, vc.toInt(), 0) : field);
-					if (p != null && p > 0)
+					String field = p == null ? (dir == null ? "" : idesc(session, store, file, op, id, record))
+							: p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0);
+					String value = p != null && p > 0 && field.contains(VM) ? jLib.extract(field, 1, vc.toInt(), 0) : field;
+					oData.set(p != null && p > 0 && value.contains(SM) ? jLib.extract(value, 1, 1, sub.toInt()) : value);
+					if (p != null && p > 0) {
 						count = Math.max(count, field.split(VM, -1).length);
+						subs = Math.max(subs, value.split(SM, -1).length);
+					}
 					if (c < conversions.size())
 						for (String conv : conversions.get(c).split(SM)) {
 							if (!conv.startsWith("@"))
@@ -192,10 +204,18 @@ public final class EnquiryEngine {
 							if (!error.toString().isEmpty())
 								return errorLine(error);
 							count = Math.max(count, vmCount.toLong());
+							subs = Math.max(subs, smCount.toLong());
 						}
 					line.append(c > 0 ? "\t" : "").append(oData.toString());
 				}
 				out.add(line.toString());
+				if (sub.toLong() < subs)
+					sub.set(sub.toLong() + 1);
+				else {
+					sub.set(1);
+					subs = 1;
+					vc.set(vc.toLong() + 1);
+				}
 			}
 		}
 		return out;
@@ -250,6 +270,17 @@ public final class EnquiryEngine {
 		return n.matches("\\d+") ? Integer.valueOf(n) : null;
 	}
 
+	/** The value of an I-descriptor NAME of DICT.F.file for the row, as IDESC gives it ("" for no I-descriptor). */
+	private static String idesc(jSession session, FileStore store, String file, String name, jVar id, jVar record) {
+		File dict = store.resolve("DICT.F." + file);
+		String def = dict == null ? null : store.read(dict, name);
+		if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("I"))
+			return "";
+		jVar value = new jVar("");
+		Routines.call(session, "IDESC", "F." + file, id.toString(), record.toString(), name, value);
+		return value.toString();
+	}
+
 	/** Whether a field (any of its values) meets a criterion. */
 	private static boolean meets(String have, String operand, String value) {
 		List<String> given = list(value);
@@ -262,6 +293,12 @@ public final class EnquiryEngine {
 					for (String h : have.split("[" + VM + SM + "]", -1))
 						in |= jLib.compare(h, given.get(0)) >= 0 && jLib.compare(h, given.get(1)) <= 0;
 				return in == operand.trim().equals("RG");
+			case "BW":
+				boolean begins = false;
+				for (String h : have.split("[" + VM + SM + "]", -1))
+					for (String g : given)
+						begins |= h.startsWith(g);
+				return begins;
 			case "LK":
 				return Executor.anyValue(have, "LIKE", vals);
 			case "UL":
