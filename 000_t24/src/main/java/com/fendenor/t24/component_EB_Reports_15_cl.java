@@ -1233,11 +1233,12 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
 	/**
 	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
-	 * numbered after the ones above, in the order of their names.
+	 * numbered after the ones above, in the order of their names; FIELD.NAME and OPERATION stand at
+	 * 16 and 17, where the enquiry engine reads a column's name and field (before its conversions, 18).
 	 */
 	public static final int _Enquiry_EnqDescript = null != null ? 0 : 40;
-	public static final int _Enquiry_EnqFieldName = null != null ? 0 : 41;
-	public static final int _Enquiry_EnqOperation = null != null ? 0 : 42;
+	public static final int _Enquiry_EnqFieldName = null != null ? 0 : 16;
+	public static final int _Enquiry_EnqOperation = null != null ? 0 : 17;
 	public static final int _Enquiry_EnqShortDesc = null != null ? 0 : 43;
 
 	/**
