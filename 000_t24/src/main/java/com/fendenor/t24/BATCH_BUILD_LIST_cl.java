@@ -6,7 +6,7 @@
  * to process. With an empty ID.LIST and a file named in LIST.PARAMETERS<2>, the keys are selected from
  * that file (with the criteria of LIST.PARAMETERS<3> after WITH, when given); LIST.PARAMETERS<3> that is a
  * whole SELECT command is run as written. Each record written is added to the session's job list,
- * which the service agent works through.
+ * which the service agent works through, and, when LIST.PARAMETERS<7> is set, to those it filters.
  */
 package com.fendenor.t24;
 
@@ -63,6 +63,8 @@ public class BATCH_BUILD_LIST_cl extends jRunTime {
 			if (!id.isEmpty()) {
 				WRITE(id, _LIST_FILE, ++next, null, 0);
 				session.getJobList().add(java.util.Map.entry((java.io.File) _LIST_FILE.handle, String.valueOf(next)));
+				if (boolVal(get(_LIST_PARAMETERS, 7, 0, 0)))
+					session.getFilteredJobs().add(java.util.Map.entry((java.io.File) _LIST_FILE.handle, String.valueOf(next)));
 			}
 		return LABEL_NULL;
 	}

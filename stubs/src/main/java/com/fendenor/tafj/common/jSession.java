@@ -272,6 +272,13 @@ public class jSession {
 		return jobList;
 	}
 
+	private final java.util.Set<Map.Entry<java.io.File, String>> filteredJobs = new java.util.HashSet<>();
+
+	/** The records of the job list whose select asked for the job's filter routine (LIST.PARAMETERS<7>). */
+	public java.util.Set<Map.Entry<java.io.File, String>> getFilteredJobs() {
+		return filteredJobs;
+	}
+
 	public void setSelectList(String name, List<String> ids) {
 		if (ids == null)
 			selectLists.remove(name == null ? "0" : name);

@@ -9,15 +9,17 @@
  * runs the job NAME as the agent does, in one signed-on session under batch (RUNNING.UNDER.BATCH).
  * The job's BATCH record (F.BATCH: JOB.NAME field 1 and DATA field 2, value for value, the data
  * items of a job as subvalues; the first record in key order whose JOB.NAME holds NAME) gives the
- * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name) and BATCH.DETAILS (1 the batch
- * id, 3 the job's data), as the tree reads them; with no record they name only the routine and job.
+ * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name), BATCH.DETAILS (1 the batch
+ * id, 3 the job's data) and PROCESS.NAME (the batch id, by which the routines read the record), as
+ * the tree reads them; with no record they name only the routine and job.
  * TSA.SERVICE.NAME (common TSA, slot 11) is the service the job runs under: the key of that BATCH
  * record, else the job's name (a record keyed COB... runs the job under the close of business).
  * Then NAME.LOAD when installed; then NAME.SELECT, once for each stage of CONTROL.LIST: the job list
  * emptied (F.JOB.LIST), the select run, the record routine NAME CALLed with each key of the job list
  * that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
  * removed after it; a key whose call fails is reported and the run goes on with the next. Before
- * each key, NAME.FILTER, where installed, is CALLed with the key, and a key it clears is skipped.
+ * each key of a list the select asked to filter (LIST.PARAMETERS<7>), NAME.FILTER, where installed,
+ * is CALLed with the key, and a key it clears is skipped.
  * After a stage its entry, CONTROL.LIST<1>, is deleted, and the select runs again while entries
  * are left. A job without NAME.SELECT is CALLed once with no argument. After the last key,
  * NAME.POST runs where it is installed and is not a service of its own (NAME.POST.SELECT).
@@ -149,6 +151,7 @@ public final class Launcher {
 		}
 		common(session, "B.FILES", 12, "BATCH.INFO").set(id + jLib.FM + name + jLib.FM + name);
 		common(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(id + jLib.FM + jLib.FM + data);
+		common(session, "B.FILES", 14, "PROCESS.NAME").set(id);
 		// TSA.SERVICE.NAME: the service the job runs under, the key of its BATCH record (else the job's name)
 		common(session, "TSA", 11, "TSA.SERVICE.NAME").set(id.isEmpty() ? name : id);
 		jVar controlList = common(session, "B.FILES", 5, "CONTROL.LIST");
@@ -168,6 +171,7 @@ public final class Launcher {
 					if (jobList != null)
 						store.clear(jobList);
 					session.getJobList().clear();
+					session.getFilteredJobs().clear();
 					Routines.call(session, name + ".SELECT");
 					for (Map.Entry<File, String> job : new ArrayList<>(session.getJobList())) {
 						String listed = store.read(job.getKey(), job.getValue());
@@ -178,7 +182,7 @@ public final class Launcher {
 						boolean done = false;
 						store.transactionStart();
 						try {
-							if (filter)
+							if (filter && session.getFilteredJobs().contains(job))
 								Routines.call(session, name + ".FILTER", key);
 							if (!key.toString().isEmpty()) {
 								session.getOut().println(key);
