@@ -1202,7 +1202,7 @@ public class jLib {
 		return DAY_ZERO.plusDays(num(internal).longValue());
 	}
 
-	/** OCONV: D (dates), MT (times), MD (decimals), MC (case), MX (hex) and L/R/G groups. */
+	/** OCONV: D (dates), MT (times), MD (decimals), MC (case, letters, digits), MX (hex) and L/R/G groups. */
 	public static jVar OCONV(Object val, Object code) {
 		String x = str(val), c = str(code);
 		String uc = c.toUpperCase();
@@ -1280,6 +1280,9 @@ public class jLib {
 				return v(x.replaceAll("[^0-9]", ""));
 			if (uc.equals("MCA"))
 				return v(x.replaceAll("[^A-Za-z]", ""));
+			// MC/A: all but the letters
+			if (uc.equals("MC/A"))
+				return v(x.replaceAll("[A-Za-z]", ""));
 			// MCXD, MCXA, MCXB: hexadecimal to decimal, to characters (two digits each), to bits
 			// (four each); the same for ICONV
 			if (uc.equals("MCXD"))

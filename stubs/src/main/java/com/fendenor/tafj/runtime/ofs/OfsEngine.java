@@ -8,7 +8,8 @@
  * name or its STANDARD.SELECTION record, see fields; a designer table's are its class's, see
  * Arrangement); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
- * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines; R.NEW from F.NAME$NAU or
+ * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines (the key in COMI, and what they leave
+ * there the key); R.NEW from F.NAME$NAU or
  * F.NAME (a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
  * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
@@ -46,7 +47,8 @@
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
  * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
- * COLLATERAL, EOD.ACCOUNTING, Template.invoke; NOINPUT 47, NOCHANGE 48, REKEY 49 and the mandatory
+ * COLLATERAL, EOD.ACCOUNTING, Template.invoke; NOINPUT 47, its fields, by name or number, made NOINPUT
+ * in T<3> before the record routines; NOCHANGE 48, REKEY 49 and the mandatory
  * fields 53: VAL.S.BOM and the RP routines), and the engine's hooks, which no routine of the tree
  * reads, at positions none of them reads: 55 VALIDATION.FLD (field names, one a value) with
  * 56 VALIDATION.RTN (its check, value for value), 57 INPUT.ROUTINE, 58 AUTH.ROUTINE, 59 ID.RTN,
@@ -427,6 +429,14 @@ public final class OfsEngine {
 				throw new BasicRuntimeException("VERSION " + t.app + "," + t.version + " MISSING");
 		}
 		matParse(rVersion, ver);
+		// the fields the version makes NOINPUT (47, by name or number, as Fields.toGts and DE.ADDRESS.RECORD read them):
+		// T<3> NOINPUT before the record routines, which may open them again
+		for (String f : jLib.split(jLib.extract(ver, 47, 0, 0), VM)) {
+			int def = f.trim().isEmpty() ? 0 : fieldAt(s, place(s, f)[0]);
+			jVar tf = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), def);
+			if (def > 0)
+				tf.set(jLib.replace(tf.toString(), 3, 0, 0, "NOINPUT"));
+		}
 		String noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
 		Errors err = new Errors(s);
 		err.clear();
@@ -872,11 +882,18 @@ public final class OfsEngine {
 	/**
 	 * The version's routines named in a field of its record (ID.RTN, CHECK.REC.RTN, INPUT.ROUTINE,
 	 * AUTH.ROUTINE), each CALLed and its errors taken: at the key for ID.RTN, else where it left AF, AV,
-	 * AS; an ETEXT an authorisation routine leaves is no refusal (see authorise).
+	 * AS; an ETEXT an authorisation routine leaves is no refusal (see authorise). An ID routine gets the
+	 * key in COMI and gives it back there (GB.MBL.ID.CHQ.DEFAULT).
 	 */
 	static void hooks(jSession s, String ver, int field, Errors err) {
+		jVar comi = common(s, G, 25, "COMI"), idNew = common(s, G, 48, "ID.NEW");
 		for (String r : values(ver, field)) {
+			String key = idNew.toString();
+			if (field == VER_ID_RTN)
+				comi.set(key);
 			call(s, r, true);
+			if (field == VER_ID_RTN && !comi.toString().equals(key))
+				idNew.set(comi);
 			if (field == VER_AUTH_ROUTINE)
 				err.etext.set("");
 			if (field == VER_ID_RTN)
