@@ -1,7 +1,9 @@
 /*
  * IN2AMT(N1, T1): checks an amount typed into COMI, written from its caller in this tree
  * (LD.LOANS.AND.DEPOSITS passes "19" and "AMT" FM VM the contract currency, so T1<2,2> is the
- * currency). Thousands separators are dropped; anything but a number sets ETEXT to
+ * currency; the FIELDS of this tree give there the currency field's position, "78.X" for the value of
+ * the amount, as CUSTOMER and SECURITY.MASTER do, or its name, as Table.addAmountField does: the
+ * currency is then R.NEW of that field). Thousands separators are dropped; anything but a number sets ETEXT to
  * EB.RTN.INP.NOT.NUMERIC, a negative amount where T1<2,1> is not "-" (the tree's FIELDS type an
  * amount that may be negative "AMT" FM "-") to EB.RTN.NEGATIVE.NOT.ALLOWED, more decimals than the currency has (its CURRENCY record's NO.OF.DECIMALS,
  * field 4; 2 without one) to AC.RTN.TOO.MANY.DECIMALS. A good amount is put back in COMI as a plain
@@ -61,7 +63,7 @@ public class IN2AMT_cl extends jRunTime {
 			set(etext, "EB.RTN.NEGATIVE.NOT.ALLOWED");
 			return LABEL_NULL;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.CURRENCY", get(_T1, 2, 2, 0), _REC, _ER });
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.CURRENCY", currency(str(get(_T1, 2, 2, 0))), _REC, _ER });
 		int decimals = str(_ER).isEmpty() && !str(get(_REC, 4, 0, 0)).isEmpty() ? idx(get(_REC, 4, 0, 0)) : 2;
 		if (amount.stripTrailingZeros().scale() > decimals) {
 			set(etext, "AC.RTN.TOO.MANY.DECIMALS");
@@ -70,6 +72,18 @@ public class IN2AMT_cl extends jRunTime {
 		set(comi, numStr(amount));
 		set(display, show(amount, decimals));
 		return LABEL_NULL;
+	}
+
+	/**
+	 * The currency of T1<2,2>: a currency, or the field of R.NEW that holds it, by its name or record
+	 * position ("78.X": at the value AV, the amount's own).
+	 */
+	String currency(String ccy) {
+		long at = ccy.isEmpty() ? 0 : com.fendenor.tafj.runtime.ofs.OfsEngine.position(session, str(FIELD(ccy, ".", 1)));
+		if (at < 1)
+			return ccy;
+		jVar rNew = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 6, "R.NEW");
+		return str(get(aGet(rNew, at), 1, ccy.endsWith(".X") ? idx(common(23, "AV")) : 1, 0));
 	}
 
 	/** COMI, ETEXT and V$DISPLAY of the session. */

@@ -2,7 +2,7 @@
  * Table.addField(FIELD.NAME, DATA.TYPE, ARGS, NEIGHBOUR): adds a field to the application's field table,
  * written from the _FIELDS routines of this tree that call it. DATA.TYPE is a data type: its name (T24.STRING,
  * T24.DATE ...: the EB.Template type constants) or a definition (<2> the length, <3> the type); ARGS the
- * input rule (",NOINPUT", ",mandatory", NOCHANGE: the EB.Template Field constants), NEIGHBOUR the field
+ * input rule (",NOINPUT", ",mandatory", NOCHANGE, ",ALLOW.NEGATIVE": the EB.Template Field constants), NEIGHBOUR the field
  * it goes next to.
  * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
  * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
@@ -85,7 +85,8 @@ public class Table_addField_11_cl extends jRunTime {
 
 	/**
 	 * Adds field V+1: its name, lengths, type (and options in type<2>), the input rule of args
-	 * (NOINPUT or NOCHANGE go to T<3>, MANDATORY makes the minimum length 1) and its neighbour.
+	 * (NOINPUT or NOCHANGE go to T<3>, MANDATORY makes the minimum length 1, ALLOW.NEGATIVE or
+	 * Field_AllowNegative puts "-" in T<2,1>, where IN2AMT lets an amount be negative) and its neighbour.
 	 * Returns the new field number.
 	 */
 	static int addField(jRunTime rt, Object name, Object length, Object type, Object args, Object neighbour) {
@@ -99,6 +100,8 @@ public class Table_addField_11_cl extends jRunTime {
 				t = replace(t, 3, 0, 0, rule);
 			else if (rule.equals("MANDATORY") && !n.contains("."))
 				n = n + ".1";
+			else if (rule.equals("ALLOW.NEGATIVE") || rule.equals("FIELD_ALLOWNEGATIVE"))
+				t = replace(t, 2, 1, 0, "-");
 		}
 		aGet(table(rt, "THE.GLOBUS.COMMON", 4, "F"), no).set(name);
 		aGet(table(rt, "THE.GLOBUS.COMMON", 5, "N"), no).set(n);
