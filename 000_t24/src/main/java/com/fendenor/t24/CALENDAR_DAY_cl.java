@@ -2,9 +2,10 @@
  * CALENDAR.DAY(IN.DATE, SIGN, DISPLACEMENT): shifts a date by calendar days, written from its
  * callers in this tree (084 TCIB.SC.PRICE.CHANGE.BLD.RTN through EB.Utility, 180
  * AZ.SCHEDULES.UPDATE and AZ.HANDLE.EARLY.REDEMPTION). IN.DATE is a YYYYMMDD date and SIGN "+" or
- * "-"; DISPLACEMENT goes in as the count ("10", "00D", or with a W or M unit: the AZ callers pass
- * periods such as "24M") and comes back as the date that many calendar days (weeks, months) after
- * or before IN.DATE. A month step that lands past the end of a month gives its last day.
+ * "-"; DISPLACEMENT goes in as the count ("10", "00D", or with a W, M or Y unit: the AZ callers pass
+ * periods such as "24M", EB.DETERMINE.CHARGE.PERIOD "2Y", GB.MBL.I.CUS.INDV "18Y") and comes back as
+ * the date that many calendar days (weeks, months, years) after or before IN.DATE. A month or year
+ * step that lands past the end of a month gives its last day.
  */
 package com.fendenor.t24;
 
@@ -34,8 +35,8 @@ public class CALENDAR_DAY_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		// The displacement is a count with an optional unit: D (days, also with no unit), W (weeks)
-		// or M (months), e.g. "10", "00D", "2W", "24M". The callers turn years into months first.
+		// The displacement is a count with an optional unit: D (days, also with no unit), W (weeks),
+		// M (months) or Y (years), e.g. "10", "00D", "2W", "24M", "18Y".
 		set(_UNIT, UPCASE(fGet(_DISPLACEMENT, LEN(_DISPLACEMENT), 1)));
 		if (boolVal(op_match(_UNIT, "1A"))) {
 			set(_COUNT, fGet(_DISPLACEMENT, 1, LEN(_DISPLACEMENT) - 1));
@@ -51,14 +52,16 @@ public class CALENDAR_DAY_cl extends jRunTime {
 		}
 		// A date that is not YYYYMMDD, a count that is not a whole number or an unknown unit gives
 		// no date.
-		if (date == null || !boolVal(op_match(_COUNT, "1N0N")) || !boolVal(op_match(_UNIT, "'D'" + sVM + "'W'" + sVM + "'M'"))) {
+		if (date == null || !boolVal(op_match(_COUNT, "1N0N")) || !boolVal(op_match(_UNIT, "'D'" + sVM + "'W'" + sVM + "'M'" + sVM + "'Y'"))) {
 			set(_DISPLACEMENT, "");
 			return LABEL_NULL;
 		}
 		long n = Long.parseLong(_COUNT.toString());
 		if (boolVal(op_equal(_SIGN, "-")))
 			n = -n;
-		if (boolVal(op_equal(_UNIT, "M")))
+		if (boolVal(op_equal(_UNIT, "Y")))
+			date = date.plusYears(n);
+		else if (boolVal(op_equal(_UNIT, "M")))
 			date = date.plusMonths(n);
 		else if (boolVal(op_equal(_UNIT, "W")))
 			date = date.plusWeeks(n);
