@@ -8,8 +8,8 @@
  * "F.FUNDS.TRANSFER$HIS"). A name with a company mnemonic ("FBNK.ACCOUNT") is the same file: it is read
  * from the F. folder when only that one exists, and a new file is made under the F. name. Where
  * F.FILE.CONTROL classes the file by company (field 2: FIN, CUS, ...; not INT), "F.ACCOUNT" is the file of
- * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists),
- * and such a company file ("FBNK.ACCOUNT" too) is made under its own name.
+ * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists,
+ * under either name), and such a company file ("FBNK.ACCOUNT" too) is made under its own name.
  * A missing file: with an option (NO.FATAL.ERROR, N), FILE.VAR is left empty and ETEXT says the file is missing (the
  * callers test ETEXT). Without it the file is made: the data store stands in for a database where every
  * file of the system exists, so a program that opens a file to write to it can run on a fresh store.
@@ -115,10 +115,11 @@ public class OPF_cl extends jRunTime {
 		jSession s = rt.getSession();
 		String company = companyName(s, name);
 		java.util.regex.Matcher m = COMPANY_NAME.matcher(company);
-		// a file of each company: the company's own folder, F.<file> read only where F.<file> was asked for
+		// a file of each company: the company's own folder, F.<file> read only where F.<file> or the loaded
+		// company's name for it (the name OPF gives back) was asked for
 		boolean own = m.matches() && !fileClass(s, m.group(1)).isEmpty();
 		String found = existingName(s, company);
-		if (own && company.equals(name) && found != null && !found.equals(company))
+		if (own && company.equals(name) && !name.equals(companyName(s, newName(name))) && found != null && !found.equals(company))
 			found = null;
 		if (found == null) {
 			if (!create || name == null || name.isEmpty())
