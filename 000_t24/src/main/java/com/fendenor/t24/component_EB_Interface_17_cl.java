@@ -7,7 +7,7 @@
  * Batch B callers add the tables OFS.SOURCE; more field positions; more commons; the routines
  * OFS.POST.MESSAGE.
  * No routine of the tree binds the commons OFS.CLEARING.SESSION (V$GTS 91), OFS.REQUEST.TYPE
- * (V$GTS 90): they are kept at those slots, which no routine of the tree uses (in a block named
+ * (V$GTS 154): they are kept at those slots, which no routine of the tree uses (in a block named
  * after the component where the tree has none for them).
  */
 package com.fendenor.t24;
@@ -511,12 +511,12 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	private jVar _OFS_REQUEST_TYPE = null;
 
 	/**
-	 * Binds slot 90 of common block V$GTS, named OFS.REQUEST.TYPE, on the first call only; later
+	 * Binds slot 154 of common block V$GTS, named OFS.REQUEST.TYPE, on the first call only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrOfsRequestType() {
 		if (_OFS_REQUEST_TYPE == null) {
-			_OFS_REQUEST_TYPE = session.getCommonNamed("V$GTS", 90, "OFS.REQUEST.TYPE");
+			_OFS_REQUEST_TYPE = session.getCommonNamed("V$GTS", 154, "OFS.REQUEST.TYPE");
 			_OFS_REQUEST_TYPE.setNeedCommonInit(false);
 		}
 		return _OFS_REQUEST_TYPE;

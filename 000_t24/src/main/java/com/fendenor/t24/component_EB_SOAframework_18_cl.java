@@ -198,12 +198,12 @@ public class component_EB_SOAframework_18_cl extends jRunTime {
 	private jVar _SOA_d_REQUEST_CONTEXT = null;
 
 	/**
-	 * Binds slot 7 of common block SOA.COMMON, named SOA$REQUEST.CONTEXT (the tree names no slot for it, so it takes the next slot after those the tree uses), on the first call only; later
+	 * Binds slot 16 of common block SOA.COMMON, named SOA$REQUEST.CONTEXT (the slot the tree binds it at), on the first call only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrRequestContext() {
 		if (_SOA_d_REQUEST_CONTEXT == null) {
-			_SOA_d_REQUEST_CONTEXT = session.getCommonNamed("SOA.COMMON", 7, "SOA$REQUEST.CONTEXT");
+			_SOA_d_REQUEST_CONTEXT = session.getCommonNamed("SOA.COMMON", 16, "SOA$REQUEST.CONTEXT");
 			_SOA_d_REQUEST_CONTEXT.setNeedCommonInit(false);
 		}
 		return _SOA_d_REQUEST_CONTEXT;

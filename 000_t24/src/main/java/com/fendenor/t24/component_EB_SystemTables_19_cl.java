@@ -12,7 +12,7 @@
  * Routines batch B calls that have no class in this build and whose callers do not show what they
  * compute go by BASIC name too: BUILD.FILE.LAYOUT, EB.DETERMINE.SCHEMA, GET.ALTERNATE.KEY.DETS.
  * No routine of the tree binds the commons C$MESSAGE.TOKEN (GLOBUS1 60), C$NS.OPERATION (GLOBUS1
- * 61), C$T24.SESSION.NO (GLOBUS1 62), C$USE.CCY.CACHE (GLOBUS1 63), FILE.CLASS (THE.GLOBUS.COMMON
+ * 61), C$USE.CCY.CACHE (GLOBUS1 63), FILE.CLASS (THE.GLOBUS.COMMON
  * 163), ID.ALL (THE.GLOBUS.COMMON 160), P (THE.GLOBUS.COMMON 161), T.REMTEXT (THE.GLOBUS.COMMON
  * 162), T.OV.CLASS (THE.GLOBUS.COMMON 170), T.PWP (171), T.SUB.ASSOC (172), T.VAL.ASSOC (173):
  * they are kept at those slots, which no routine of the tree uses (in a block named after
@@ -2080,12 +2080,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	private jVar _C_d_T24_SESSION_NO = null;
 
 	/**
-	 * Binds slot 62 of common block GLOBUS1, named C$T24.SESSION.NO, on the first call only; later
+	 * Binds slot 27 of common block GLOBUS1, named C$T24.SESSION.NO, on the first call only; later
 	 * calls return the same live variable.
 	 */
 	public jVar initPtrCTTwoFouSessionNo() {
 		if (_C_d_T24_SESSION_NO == null) {
-			_C_d_T24_SESSION_NO = session.getCommonNamed("GLOBUS1", 62, "C$T24.SESSION.NO");
+			_C_d_T24_SESSION_NO = session.getCommonNamed("GLOBUS1", 27, "C$T24.SESSION.NO");
 			_C_d_T24_SESSION_NO.setNeedCommonInit(false);
 		}
 		return _C_d_T24_SESSION_NO;

@@ -11,9 +11,9 @@ import com.fendenor.tafj.runtime.jRunTime;
 /**
  * Facade of the SW.Foundation component, written from its callers in this tree (part 150: SW.DELIVERY,
  * SW.DETERMINE.ACTIVITY, SW.DETERMINE.BASIS.SWAP.RATES): the commons of the swap engine, in the block
- * V$SWAP where the tree's own routines (the CONV.SW routines of part 150) bind them (R$SWAP 9, the
- * balances 11 and 12, SWAP$TYPE 35, ...); the others, which no routine of the tree binds, in slots 61
- * and on, past the last one the tree binds (60). SW.DETERMINE.FIELDS is written in 000_t24; its other
+ * V$SWAP where the tree's own routines (the CONV.SW routines of part 150) bind them (C$SWAP.ID 8, R$SWAP 9,
+ * the balances 11 and 12, the leg's SWAP$ positions 19 to 53, SWAP$TYPE 35, FN.SWAP 70, F.SWAP 71, ...);
+ * the others, which no routine of the tree binds, in slots 61 to 69 and 87 on. SW.DETERMINE.FIELDS is written in 000_t24; its other
  * routines have no code in the tree and are called by name.
  */
 public class component_SW_Foundation_18_cl extends jRunTime {
@@ -358,10 +358,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _CSwapId = null;
 
-	/** C$SWAP.ID: no routine of the tree binds it, so it is held in V$SWAP, slot 62 (past the slots the tree binds). */
+	/** C$SWAP.ID: slot 8 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrCSwapId() {
 		if (_CSwapId == null) {
-			_CSwapId = session.getCommonNamed("V$SWAP", 62, "C$SWAP.ID");
+			_CSwapId = session.getCommonNamed("V$SWAP", 8, "C$SWAP.ID");
 			_CSwapId.setNeedCommonInit(false);
 		}
 		return _CSwapId;
@@ -384,10 +384,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _FSwap = null;
 
-	/** F.SWAP: no routine of the tree binds it, so it is held in V$SWAP, slot 63 (past the slots the tree binds). */
+	/** F.SWAP: slot 71 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrFSwap() {
 		if (_FSwap == null) {
-			_FSwap = session.getCommonNamed("V$SWAP", 63, "F.SWAP");
+			_FSwap = session.getCommonNamed("V$SWAP", 71, "F.SWAP");
 			_FSwap.setNeedCommonInit(false);
 		}
 		return _FSwap;
@@ -410,10 +410,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _FnSwap = null;
 
-	/** FN.SWAP: no routine of the tree binds it, so it is held in V$SWAP, slot 64 (past the slots the tree binds). */
+	/** FN.SWAP: slot 70 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrFnSwap() {
 		if (_FnSwap == null) {
-			_FnSwap = session.getCommonNamed("V$SWAP", 64, "FN.SWAP");
+			_FnSwap = session.getCommonNamed("V$SWAP", 70, "FN.SWAP");
 			_FnSwap.setNeedCommonInit(false);
 		}
 		return _FnSwap;
@@ -540,10 +540,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapAmount = null;
 
-	/** SWAP$AMOUNT: no routine of the tree binds it, so it is held in V$SWAP, slot 69 (past the slots the tree binds). */
+	/** SWAP$AMOUNT: slot 38 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapAmount() {
 		if (_SwapAmount == null) {
-			_SwapAmount = session.getCommonNamed("V$SWAP", 69, "SWAP$AMOUNT");
+			_SwapAmount = session.getCommonNamed("V$SWAP", 38, "SWAP$AMOUNT");
 			_SwapAmount.setNeedCommonInit(false);
 		}
 		return _SwapAmount;
@@ -566,10 +566,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapBasis = null;
 
-	/** SWAP$BASIS: no routine of the tree binds it, so it is held in V$SWAP, slot 70 (past the slots the tree binds). */
+	/** SWAP$BASIS: slot 31 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapBasis() {
 		if (_SwapBasis == null) {
-			_SwapBasis = session.getCommonNamed("V$SWAP", 70, "SWAP$BASIS");
+			_SwapBasis = session.getCommonNamed("V$SWAP", 31, "SWAP$BASIS");
 			_SwapBasis.setNeedCommonInit(false);
 		}
 		return _SwapBasis;
@@ -592,10 +592,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapBusCentres = null;
 
-	/** SWAP$BUS.CENTRES: no routine of the tree binds it, so it is held in V$SWAP, slot 71 (past the slots the tree binds). */
+	/** SWAP$BUS.CENTRES: slot 34 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapBusCentres() {
 		if (_SwapBusCentres == null) {
-			_SwapBusCentres = session.getCommonNamed("V$SWAP", 71, "SWAP$BUS.CENTRES");
+			_SwapBusCentres = session.getCommonNamed("V$SWAP", 34, "SWAP$BUS.CENTRES");
 			_SwapBusCentres.setNeedCommonInit(false);
 		}
 		return _SwapBusCentres;
@@ -618,10 +618,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapCapRate = null;
 
-	/** SWAP$CAP.RATE: no routine of the tree binds it, so it is held in V$SWAP, slot 72 (past the slots the tree binds). */
+	/** SWAP$CAP.RATE: slot 25 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapCapRate() {
 		if (_SwapCapRate == null) {
-			_SwapCapRate = session.getCommonNamed("V$SWAP", 72, "SWAP$CAP.RATE");
+			_SwapCapRate = session.getCommonNamed("V$SWAP", 25, "SWAP$CAP.RATE");
 			_SwapCapRate.setNeedCommonInit(false);
 		}
 		return _SwapCapRate;
@@ -644,10 +644,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapCurrency = null;
 
-	/** SWAP$CURRENCY: no routine of the tree binds it, so it is held in V$SWAP, slot 73 (past the slots the tree binds). */
+	/** SWAP$CURRENCY: slot 19 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapCurrency() {
 		if (_SwapCurrency == null) {
-			_SwapCurrency = session.getCommonNamed("V$SWAP", 73, "SWAP$CURRENCY");
+			_SwapCurrency = session.getCommonNamed("V$SWAP", 19, "SWAP$CURRENCY");
 			_SwapCurrency.setNeedCommonInit(false);
 		}
 		return _SwapCurrency;
@@ -670,10 +670,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapCurrentRate = null;
 
-	/** SWAP$CURRENT.RATE: no routine of the tree binds it, so it is held in V$SWAP, slot 74 (past the slots the tree binds). */
+	/** SWAP$CURRENT.RATE: slot 29 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapCurrentRate() {
 		if (_SwapCurrentRate == null) {
-			_SwapCurrentRate = session.getCommonNamed("V$SWAP", 74, "SWAP$CURRENT.RATE");
+			_SwapCurrentRate = session.getCommonNamed("V$SWAP", 29, "SWAP$CURRENT.RATE");
 			_SwapCurrentRate.setNeedCommonInit(false);
 		}
 		return _SwapCurrentRate;
@@ -696,10 +696,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapDateAdjustment = null;
 
-	/** SWAP$DATE.ADJUSTMENT: no routine of the tree binds it, so it is held in V$SWAP, slot 75 (past the slots the tree binds). */
+	/** SWAP$DATE.ADJUSTMENT: slot 33 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapDateAdjustment() {
 		if (_SwapDateAdjustment == null) {
-			_SwapDateAdjustment = session.getCommonNamed("V$SWAP", 75, "SWAP$DATE.ADJUSTMENT");
+			_SwapDateAdjustment = session.getCommonNamed("V$SWAP", 33, "SWAP$DATE.ADJUSTMENT");
 			_SwapDateAdjustment.setNeedCommonInit(false);
 		}
 		return _SwapDateAdjustment;
@@ -722,10 +722,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapDateFreq = null;
 
-	/** SWAP$DATE.FREQ: no routine of the tree binds it, so it is held in V$SWAP, slot 76 (past the slots the tree binds). */
+	/** SWAP$DATE.FREQ: slot 36 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapDateFreq() {
 		if (_SwapDateFreq == null) {
-			_SwapDateFreq = session.getCommonNamed("V$SWAP", 76, "SWAP$DATE.FREQ");
+			_SwapDateFreq = session.getCommonNamed("V$SWAP", 36, "SWAP$DATE.FREQ");
 			_SwapDateFreq.setNeedCommonInit(false);
 		}
 		return _SwapDateFreq;
@@ -748,10 +748,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapDayConvention = null;
 
-	/** SWAP$DAY.CONVENTION: no routine of the tree binds it, so it is held in V$SWAP, slot 77 (past the slots the tree binds). */
+	/** SWAP$DAY.CONVENTION: slot 32 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapDayConvention() {
 		if (_SwapDayConvention == null) {
-			_SwapDayConvention = session.getCommonNamed("V$SWAP", 77, "SWAP$DAY.CONVENTION");
+			_SwapDayConvention = session.getCommonNamed("V$SWAP", 32, "SWAP$DAY.CONVENTION");
 			_SwapDayConvention.setNeedCommonInit(false);
 		}
 		return _SwapDayConvention;
@@ -774,10 +774,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapFinalSched = null;
 
-	/** SWAP$FINAL.SCHED: no routine of the tree binds it, so it is held in V$SWAP, slot 78 (past the slots the tree binds). */
+	/** SWAP$FINAL.SCHED: slot 37 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapFinalSched() {
 		if (_SwapFinalSched == null) {
-			_SwapFinalSched = session.getCommonNamed("V$SWAP", 78, "SWAP$FINAL.SCHED");
+			_SwapFinalSched = session.getCommonNamed("V$SWAP", 37, "SWAP$FINAL.SCHED");
 			_SwapFinalSched.setNeedCommonInit(false);
 		}
 		return _SwapFinalSched;
@@ -800,10 +800,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapFixedRate = null;
 
-	/** SWAP$FIXED.RATE: no routine of the tree binds it, so it is held in V$SWAP, slot 79 (past the slots the tree binds). */
+	/** SWAP$FIXED.RATE: slot 22 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapFixedRate() {
 		if (_SwapFixedRate == null) {
-			_SwapFixedRate = session.getCommonNamed("V$SWAP", 79, "SWAP$FIXED.RATE");
+			_SwapFixedRate = session.getCommonNamed("V$SWAP", 22, "SWAP$FIXED.RATE");
 			_SwapFixedRate.setNeedCommonInit(false);
 		}
 		return _SwapFixedRate;
@@ -826,10 +826,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapFloorRate = null;
 
-	/** SWAP$FLOOR.RATE: no routine of the tree binds it, so it is held in V$SWAP, slot 80 (past the slots the tree binds). */
+	/** SWAP$FLOOR.RATE: slot 26 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapFloorRate() {
 		if (_SwapFloorRate == null) {
-			_SwapFloorRate = session.getCommonNamed("V$SWAP", 80, "SWAP$FLOOR.RATE");
+			_SwapFloorRate = session.getCommonNamed("V$SWAP", 26, "SWAP$FLOOR.RATE");
 			_SwapFloorRate.setNeedCommonInit(false);
 		}
 		return _SwapFloorRate;
@@ -852,10 +852,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapIntSetDate = null;
 
-	/** SWAP$INT.SET.DATE: no routine of the tree binds it, so it is held in V$SWAP, slot 81 (past the slots the tree binds). */
+	/** SWAP$INT.SET.DATE: slot 53 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapIntSetDate() {
 		if (_SwapIntSetDate == null) {
-			_SwapIntSetDate = session.getCommonNamed("V$SWAP", 81, "SWAP$INT.SET.DATE");
+			_SwapIntSetDate = session.getCommonNamed("V$SWAP", 53, "SWAP$INT.SET.DATE");
 			_SwapIntSetDate.setNeedCommonInit(false);
 		}
 		return _SwapIntSetDate;
@@ -878,10 +878,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapNarr = null;
 
-	/** SWAP$NARR: no routine of the tree binds it, so it is held in V$SWAP, slot 82 (past the slots the tree binds). */
+	/** SWAP$NARR: slot 41 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapNarr() {
 		if (_SwapNarr == null) {
-			_SwapNarr = session.getCommonNamed("V$SWAP", 82, "SWAP$NARR");
+			_SwapNarr = session.getCommonNamed("V$SWAP", 41, "SWAP$NARR");
 			_SwapNarr.setNeedCommonInit(false);
 		}
 		return _SwapNarr;
@@ -904,10 +904,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapPrincipal = null;
 
-	/** SWAP$PRINCIPAL: no routine of the tree binds it, so it is held in V$SWAP, slot 83 (past the slots the tree binds). */
+	/** SWAP$PRINCIPAL: slot 20 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapPrincipal() {
 		if (_SwapPrincipal == null) {
-			_SwapPrincipal = session.getCommonNamed("V$SWAP", 83, "SWAP$PRINCIPAL");
+			_SwapPrincipal = session.getCommonNamed("V$SWAP", 20, "SWAP$PRINCIPAL");
 			_SwapPrincipal.setNeedCommonInit(false);
 		}
 		return _SwapPrincipal;
@@ -930,10 +930,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapRate = null;
 
-	/** SWAP$RATE: no routine of the tree binds it, so it is held in V$SWAP, slot 84 (past the slots the tree binds). */
+	/** SWAP$RATE: slot 39 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapRate() {
 		if (_SwapRate == null) {
-			_SwapRate = session.getCommonNamed("V$SWAP", 84, "SWAP$RATE");
+			_SwapRate = session.getCommonNamed("V$SWAP", 39, "SWAP$RATE");
 			_SwapRate.setNeedCommonInit(false);
 		}
 		return _SwapRate;
@@ -956,10 +956,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapRateKey = null;
 
-	/** SWAP$RATE.KEY: no routine of the tree binds it, so it is held in V$SWAP, slot 85 (past the slots the tree binds). */
+	/** SWAP$RATE.KEY: slot 23 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapRateKey() {
 		if (_SwapRateKey == null) {
-			_SwapRateKey = session.getCommonNamed("V$SWAP", 85, "SWAP$RATE.KEY");
+			_SwapRateKey = session.getCommonNamed("V$SWAP", 23, "SWAP$RATE.KEY");
 			_SwapRateKey.setNeedCommonInit(false);
 		}
 		return _SwapRateKey;
@@ -982,10 +982,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapSpread = null;
 
-	/** SWAP$SPREAD: no routine of the tree binds it, so it is held in V$SWAP, slot 86 (past the slots the tree binds). */
+	/** SWAP$SPREAD: slot 24 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapSpread() {
 		if (_SwapSpread == null) {
-			_SwapSpread = session.getCommonNamed("V$SWAP", 86, "SWAP$SPREAD");
+			_SwapSpread = session.getCommonNamed("V$SWAP", 24, "SWAP$SPREAD");
 			_SwapSpread.setNeedCommonInit(false);
 		}
 		return _SwapSpread;
@@ -1460,10 +1460,10 @@ public class component_SW_Foundation_18_cl extends jRunTime {
 
 	private jVar _SwapFixedInterest = null;
 
-	/** SWAP$FIXED.INTEREST: slot 102 of V$SWAP, past the ones the tree binds, as the swap routines of part 078 use it. */
+	/** SWAP$FIXED.INTEREST: slot 30 of V$SWAP, as the routines of the tree bind it. */
 	public jVar initPtrSwapFixedInterest() {
 		if (_SwapFixedInterest == null) {
-			_SwapFixedInterest = session.getCommonNamed("V$SWAP", 102, "SWAP$FIXED.INTEREST");
+			_SwapFixedInterest = session.getCommonNamed("V$SWAP", 30, "SWAP$FIXED.INTEREST");
 			_SwapFixedInterest.setNeedCommonInit(false);
 		}
 		return _SwapFixedInterest;
