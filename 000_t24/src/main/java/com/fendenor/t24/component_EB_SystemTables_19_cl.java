@@ -5809,10 +5809,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * C: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 * C: THE.GLOBUS.COMMON 24, where the generated routines of this tree bind it.
 	 */
 	private jVar _C_common() {
-		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 901, "C");
+		jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 24, "C");
 		c.setNeedCommonInit(false);
 		return c;
 	}
@@ -5824,10 +5824,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * LINK.DATA: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 * LINK.DATA: THE.GLOBUS.COMMON 152, where the generated routines of this tree bind it.
 	 */
 	private jVar _LinkData_common() {
-		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 902, "LINK.DATA");
+		jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 152, "LINK.DATA");
 		c.setNeedCommonInit(false);
 		return c;
 	}
@@ -5878,10 +5878,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * F.DYNAMIC.TEXT: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 * F.DYNAMIC.TEXT: THE.GLOBUS.COMMON 133, where the generated routines of this tree bind it.
 	 */
 	private jVar _FDynamicText_common() {
-		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 905, "F.DYNAMIC.TEXT");
+		jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 133, "F.DYNAMIC.TEXT");
 		c.setNeedCommonInit(false);
 		return c;
 	}
@@ -5926,10 +5926,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * LEVEL.NO: a common of EB.SystemTables that no code in this tree declares, kept in its own named slot.
+	 * LEVEL.NO: THE.GLOBUS.COMMON 64, where the generated routines of this tree bind it.
 	 */
 	private jVar _LevelNo_common() {
-		jVar c = session.getCommonNamed("EB.SYSTEMTABLES", 908, "LEVEL.NO");
+		jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 64, "LEVEL.NO");
 		c.setNeedCommonInit(false);
 		return c;
 	}
