@@ -229,15 +229,13 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _CustCollateralAllocation_CusColAlocLendValFreeAmt = null != null ? 0 : 22;
 
 	/**
-	 * CUSTOMER.PLEDGE: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * CUSTOMER.PLEDGE positions, from its field definitions CUSTOMER.PLEDGE.FIELD.DEFINITIONS (part 113).
 	 */
-	public static final int _CustomerPledge_CusPlInternalPledge = null != null ? 0 : 1;
-	public static final int _CustomerPledge_CusPlMaxPledgeAmt = null != null ? 0 : 2;
-	public static final int _CustomerPledge_CusPlPledgeCustomer = null != null ? 0 : 3;
-	public static final int _CustomerPledge_CusPlPledgePriority = null != null ? 0 : 4;
-	public static final int _CustomerPledge_CusPlRecordStatus = null != null ? 0 : 5;
+	public static final int _CustomerPledge_CusPlInternalPledge = null != null ? 0 : 4;
+	public static final int _CustomerPledge_CusPlMaxPledgeAmt = null != null ? 0 : 3;
+	public static final int _CustomerPledge_CusPlPledgeCustomer = null != null ? 0 : 1;
+	public static final int _CustomerPledge_CusPlPledgePriority = null != null ? 0 : 2;
+	public static final int _CustomerPledge_CusPlRecordStatus = null != null ? 0 : 17;
 
 	/**
 	 * CUSTOMER.PLEDGE.GROUP positions, from its record class (package customerpledgegroup) in this tree.

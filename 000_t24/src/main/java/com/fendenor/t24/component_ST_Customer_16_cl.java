@@ -4558,12 +4558,10 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _CustomerPosition_CupInclJointInfo = null != null ? 0 : 27;
 
 	/**
-	 * CUSTOMER.ROLE positions: the tree has no definition of CUSTOMER.ROLE, so the fields the callers
-	 * name are numbered in name order from 1, with local reference, override and the audit fields
-	 * last.
+	 * CUSTOMER.ROLE positions, in the order its FIELDS routine CUSTOMER.ROLE (059) defines the fields.
 	 */
-	public static final int _CustomerRole_EbCrlCustomerRole = null != null ? 0 : 1;
-	public static final int _CustomerRole_EbCrlRole = null != null ? 0 : 2;
+	public static final int _CustomerRole_EbCrlCustomerRole = null != null ? 0 : 2;
+	public static final int _CustomerRole_EbCrlRole = null != null ? 0 : 1;
 
 	/**
 	 * PARTY.RELATIONSHIP positions, in the order the tree defines the fields
