@@ -142,10 +142,9 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _CollateralAccount_CollAccRecordStatus = null != null ? 0 : 24;
 	public static final int _CollateralAccount_CollAccCurrNo = null != null ? 0 : 25;
 	/**
-	 * Not in that definition; numbered here past its last position (32), in the order of the
-	 * names the callers use.
+	 * REVIEW.DATE.FQU in that definition.
 	 */
-	public static final int _CollateralAccount_CollAccReviewDateFreq = null != null ? 0 : 33;
+	public static final int _CollateralAccount_CollAccReviewDateFreq = null != null ? 0 : 9;
 
 	/**
 	 * COLLATERAL.POOL positions, from its FIELDS routine COLLATERAL.POOL in this tree.

@@ -4997,11 +4997,10 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusExternCusId = null != null ? 0 : 145;
 
 	/**
-	 * Positions the part 166 callers name; the tree holds no definition of this table, so they are
-	 * numbered after the ones above, in the order of their names.
+	 * Positions the part 166 callers name, in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields.
 	 */
-	public static final int _Customer_EbCusHoldingsPivot = null != null ? 0 : 192;
-	public static final int _Customer_EbCusReportTemplate = null != null ? 0 : 193;
+	public static final int _Customer_EbCusHoldingsPivot = null != null ? 0 : 140;
+	public static final int _Customer_EbCusReportTemplate = null != null ? 0 : 139;
 
 	// CUSTOMER: OVERRIDE is field 180 in the order CUSTOMER.FIELD.DEFINITIONS (059) defines the fields,
 	// as the CUSTOMER block above says.
