@@ -693,16 +693,17 @@ public class component_EB_Template_16_cl extends jRunTime {
 	public static final int _ADescription = null != null ? 0 : 2;
 
 	/**
-	 * C$ACTIONS, slot 2 of GENERIC.TEMPLATE beside C$METHODS and C$PROPERTIES: the actions of an
+	 * C$ACTIONS, slot 3 of GENERIC.TEMPLATE beside C$METHODS, C$PROPERTIES and C$ROUTINES (0 to 2, where the
+	 * routines of this tree bind them): the actions of an
 	 * application, read and written by position (_AName, _ADescription), each a list of values.
 	 */
 	public jVar getCActions(int pos) {
-		jVar actions = templateCommon(2, "C_ACTIONS");
+		jVar actions = templateCommon(3, "C_ACTIONS");
 		return jVarFactory.get(get(actions, pos, 0, 0));
 	}
 
 	public void setCActions(int pos, Object value) {
-		jVar actions = templateCommon(2, "C_ACTIONS");
+		jVar actions = templateCommon(3, "C_ACTIONS");
 		set(actions, pos, 0, 0, value);
 	}
 
