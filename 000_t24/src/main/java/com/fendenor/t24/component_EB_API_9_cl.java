@@ -613,16 +613,16 @@ public class component_EB_API_9_cl extends jRunTime {
 	 * The currency cache: CCY.TABLE, the currency codes each followed by the three-digit index of its
 	 * record in FWC, and FWC, the dimensioned currency records (FD.ACCOUNTING reads the decimals,
 	 * field 4, of FWC(index) for a currency it finds in CCY.TABLE and reads the CURRENCY record
-	 * otherwise). No routine of the tree binds them or fills them, so they are held in the block
-	 * EB.API.CURRENCY.COMMON of this component: CCY.TABLE slot 0, FWC slot 1 (999 elements, one a
-	 * three-digit index).
+	 * otherwise). They are the I/O cache's: CACHE 4 and CACHE 0, where the generated routines bind them
+	 * (EB.READ.CONTRACT.BALANCES clears CCY.TABLE when FWC's order changes; FWC 999 elements where
+	 * this facade binds it first).
 	 */
 	private jVar _CcyTable = null;
 	private jVar _Fwc = null;
 
 	public jVar initPtrCcyTable() {
 		if (_CcyTable == null) {
-			_CcyTable = session.getCommonNamed("EB.API.CURRENCY.COMMON", 0, "CCY.TABLE");
+			_CcyTable = session.getCommonNamed("CACHE", 4, "CCY.TABLE");
 			_CcyTable.setNeedCommonInit(false);
 		}
 		return _CcyTable;
@@ -631,13 +631,13 @@ public class component_EB_API_9_cl extends jRunTime {
 	/** A copy of CCY.TABLE. */
 	public jVar getCcyTable() {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getCcyTable", "EB.API.CURRENCY.COMMON");
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getCcyTable", "CACHE");
 		return (jVar) initPtrCcyTable().clone();
 	}
 
 	public jVar initPtrFwc() {
 		if (_Fwc == null) {
-			_Fwc = session.getCommonNamed("EB.API.CURRENCY.COMMON", 1, _Fwc, "FWC");
+			_Fwc = session.getCommonNamed("CACHE", 0, _Fwc, "FWC");
 			if (_Fwc.getNeedCommonInit())
 				DIM(_Fwc, new Object[]{999});
 			_Fwc.setNeedCommonInit(false);
@@ -648,7 +648,7 @@ public class component_EB_API_9_cl extends jRunTime {
 	/** A copy of element i (from 1) of FWC. */
 	public jVar getFwc(Object i) {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getFwc", "EB.API.CURRENCY.COMMON");
+			jRunTime.logComponentUsage(session, "EB.API", "COMMON", "getFwc", "CACHE");
 		return (jVar) aGet(initPtrFwc(), i).clone();
 	}
 

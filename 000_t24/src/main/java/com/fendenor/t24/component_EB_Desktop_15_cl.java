@@ -226,10 +226,10 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 	// --- members called by 060_t24 (DE delivery) ---
 
 	/**
-	 * S.BELL: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 * S.BELL: SCREEN 15, where the generated routines of this tree bind it.
 	 */
 	private jVar _SBell_common() {
-		jVar c = session.getCommonNamed("EB.DESKTOP", 901, "S.BELL");
+		jVar c = session.getCommonNamed("SCREEN", 15, "S.BELL");
 		c.setNeedCommonInit(false);
 		return c;
 	}
@@ -271,10 +271,10 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 	}
 
 	/**
-	 * S.CLEAR.EOL: a common of EB.Desktop that no code in this tree declares, kept in its own named slot.
+	 * S.CLEAR.EOL: SCREEN 9, where the generated routines of this tree bind it.
 	 */
 	private jVar _SClearEol_common() {
-		jVar c = session.getCommonNamed("EB.DESKTOP", 904, "S.CLEAR.EOL");
+		jVar c = session.getCommonNamed("SCREEN", 9, "S.CLEAR.EOL");
 		c.setNeedCommonInit(false);
 		return c;
 	}

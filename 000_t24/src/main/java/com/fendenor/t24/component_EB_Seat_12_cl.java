@@ -43,12 +43,11 @@ public class component_EB_Seat_12_cl extends jRunTime {
 	private jVar _SeatScript = null;
 
 	/**
-	 * SEAT.SCRIPT: no routine of the tree binds it, so it is held in the block EB.SEAT.COMMON of this
-	 * component, slot 0.
+	 * SEAT.SCRIPT: SEAT 7, where the generated routines of this tree bind it (FATAL.ERROR).
 	 */
 	public jVar initPtrSeatScript() {
 		if (_SeatScript == null) {
-			_SeatScript = session.getCommonNamed("EB.SEAT.COMMON", 0, "SEAT.SCRIPT");
+			_SeatScript = session.getCommonNamed("SEAT", 7, "SEAT.SCRIPT");
 			_SeatScript.setNeedCommonInit(false);
 		}
 		return _SeatScript;
@@ -59,7 +58,7 @@ public class component_EB_Seat_12_cl extends jRunTime {
 	 */
 	public jVar getSeatScript() {
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "EB.Seat", "COMMON", "getSeatScript", "EB.SEAT.COMMON");
+			jRunTime.logComponentUsage(session, "EB.Seat", "COMMON", "getSeatScript", "SEAT");
 		return (jVar) initPtrSeatScript().clone();
 	}
 
