@@ -499,9 +499,9 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "IntAccOpen", "AC.INT.ACC.OPEN");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.AccountOpening.IntAccOpen", "AC.INT.ACC.OPEN"}).invoke(new Object[]{arg1, arg2});
-		// AC.INT.ACC.OPEN has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
-		return Routines.call(session, "AC.INT.ACC.OPEN", new Object[]{arg1, arg2});
+		// AC.INT.ACC.OPEN is the tree's INT.ACC.OPEN under the component's name (the same arguments: the
+		// internal account to open and the return code it gives).
+		return INT_ACC_OPEN_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
