@@ -20,4 +20,15 @@ class RoutineNamesJobsTest {
 		assertEquals("Y", out[9], String.join("\n", out));
 		assertFalse(Files.exists(d.resolve("F.ACCOUNT/USD999990001")));
 	}
+
+	@Test
+	void accountVerifyOpensAnInternalAccountAndBooksToIt() throws Exception {
+		Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "F.CURRENCY", "USD", "US Dollar", "2");
+		RunSupport.record(d, "F.CATEGORY", "14001", "Suspense");
+		RunSupport.run("EOD.ACCOUNT.VERIFY", "USD140010001", "100", "D", "1", "USD", "REF1", "", "", "", "", "1", "", "");
+		// the account is read again by its id alone, and its position type TR meets the entry's
+		assertEquals("14001", Files.readAllLines(d.resolve("F.ACCOUNT/USD140010001")).get(1));
+		assertFalse(Files.exists(d.resolve("F.PROTOCOL")));
+	}
 }
