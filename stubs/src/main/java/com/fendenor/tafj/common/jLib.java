@@ -1360,9 +1360,10 @@ public class jLib {
 				return null;
 			return LocalDate.of(year(m.group(3)), mon, Integer.parseInt(m.group(1)));
 		}
-		if (x.matches("\\d{8}"))
-			return LocalDate.of(Integer.parseInt(x.substring(0, 4)), Integer.parseInt(x.substring(4, 6)),
-					Integer.parseInt(x.substring(6)));
+		// digits alone are YYYYMMDD, or YYMMDD as the first six of a DATE.TIME
+		if (x.matches("\\d{6}|\\d{8}"))
+			return LocalDate.of(year(x.substring(0, x.length() - 4)), Integer.parseInt(x.substring(x.length() - 4, x.length() - 2)),
+					Integer.parseInt(x.substring(x.length() - 2)));
 		String[] p = x.split("[-/. ]");
 		if (p.length == 3) {
 			if (p[0].length() == 4)
