@@ -951,14 +951,16 @@ public class jLib {
 		return v(str(s).trim().replaceAll(" {2,}", " "));
 	}
 
-	/** TRIM(s, char, type): L leading, T trailing, B both, A all, R redundant (the default). */
+	/** TRIM(s, char, type): L (F) leading, T (E) trailing, B both, A all, R redundant (the default). */
 	public static jVar TRIM(Object s, Object ch, Object type) {
 		String x = str(s), c = str(ch).isEmpty() ? " " : str(ch).substring(0, 1);
 		String q = java.util.regex.Pattern.quote(c);
 		switch (str(type).toUpperCase()) {
 			case "L":
+			case "F":
 				return v(x.replaceAll("^(" + q + ")+", ""));
 			case "T":
+			case "E":
 				return v(x.replaceAll("(" + q + ")+$", ""));
 			case "B":
 				return v(x.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", ""));
