@@ -972,10 +972,14 @@ public final class OfsEngine {
 	 * The record position of each field of F (from 1): a field that NAME.FIELDS added with a number
 	 * for its neighbour (Table.fieldNeighbourArray, OBJECT.TEMPLATE 0) stands at that position of the
 	 * record, as the table facades of the tree number it (DE.ADDRESS: SALUTATION 52 after the audit
-	 * fields); the others take the free positions in their order.
+	 * fields); the others take the free positions in their order. A table that sets no V (a display-only
+	 * one: NUMERIC.CURRENCY, MNEMONIC.CUSTOMER) has the fields that F numbers, to the highest F set.
 	 */
 	static int[] layout(jSession s) {
 		int v = jLib.idx(common(s, G, 90, "V"));
+		for (int af = 500; v == 0 && af > 0; af--)
+			if (!com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), af).toString().trim().isEmpty())
+				v = af;
 		int[] pos = new int[v + 1];
 		jVar nb = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
 		java.util.Set<Integer> taken = new java.util.HashSet<>();
