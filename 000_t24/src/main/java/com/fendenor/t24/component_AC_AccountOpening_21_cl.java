@@ -50,7 +50,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 
 	/**
 	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * save AUDIT.DATE.TIME, which is last (the callers size the record by it);
 	 * a definition found later takes precedence.
 	 */
 	public static final int _Account_AccountOfficer = null != null ? 0 : 11;
@@ -74,7 +75,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_AmntLastDrAuto = null != null ? 0 : 23;
 	public static final int _Account_AmntLastDrBank = null != null ? 0 : 24;
 	public static final int _Account_AmntLastDrCust = null != null ? 0 : 25;
-	public static final int _Account_AuditDateTime = null != null ? 0 : 26;
+	public static final int _Account_AuditDateTime = null != null ? 0 : 264;
 	public static final int _Account_AutoPayAcct = null != null ? 0 : 27;
 	public static final int _Account_AvAuthCrMvmt = null != null ? 0 : 28;
 	public static final int _Account_AvAuthDbMvmt = null != null ? 0 : 29;

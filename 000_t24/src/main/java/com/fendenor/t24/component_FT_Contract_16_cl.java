@@ -167,7 +167,8 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
 	/**
 	 * FUNDS.TRANSFER fields named by 143_t24 (the expected receivables): numbered on after the above, in
-	 * the order of their names, then the audit fields.
+	 * the order of their names, then the audit fields; AUDIT.DATE.TIME is last (the callers size the
+	 * record by it).
 	 */
 	public static final int _FundsTransfer_AcctWithBank = null != null ? 0 : 36;
 	public static final int _FundsTransfer_BenBank = null != null ? 0 : 37;
@@ -183,7 +184,7 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_Authoriser = null != null ? 0 : 47;
 	public static final int _FundsTransfer_CoCode = null != null ? 0 : 48;
 	public static final int _FundsTransfer_DeptCode = null != null ? 0 : 49;
-	public static final int _FundsTransfer_AuditDateTime = null != null ? 0 : 50;
+	public static final int _FundsTransfer_AuditDateTime = null != null ? 0 : 69;
 
 	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second

@@ -29,7 +29,8 @@ public class component_LI_Config_14_cl extends jRunTime {
 
 	/**
 	 * LIMIT: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
+	 * literal read), so these positions are numbered here, in the order of the names the callers use,
+	 * save AUDIT.DATE.TIME, which is last (the callers size the record by it);
 	 * a definition found later takes precedence.
 	 */
 	public static final int _Limit_AccCompany = null != null ? 0 : 1;
@@ -41,7 +42,7 @@ public class component_LI_Config_14_cl extends jRunTime {
 	public static final int _Limit_AllowedCcy = null != null ? 0 : 7;
 	public static final int _Limit_AllowedCust = null != null ? 0 : 8;
 	public static final int _Limit_ApprovalDate = null != null ? 0 : 9;
-	public static final int _Limit_AuditDateTime = null != null ? 0 : 10;
+	public static final int _Limit_AuditDateTime = null != null ? 0 : 69;
 	public static final int _Limit_AvailAmt = null != null ? 0 : 11;
 	public static final int _Limit_BandOriginalLimit = null != null ? 0 : 12;
 	public static final int _Limit_Buffer = null != null ? 0 : 13;

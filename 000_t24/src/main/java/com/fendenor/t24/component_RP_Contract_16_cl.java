@@ -52,11 +52,12 @@ public class component_RP_Contract_16_cl extends jRunTime {
 
 	/*
 	 * REPO: the tree holds no definition of this table, so these are numbered on past the last position the facades give it (4), in the order
-	 * the callers (part 104) first use them; a name another facade already numbers keeps its number.
+	 * the callers (part 104) first use them, save AUDIT.DATE.TIME, which is last (the callers size the
+	 * record by it); a name another facade already numbers keeps its number.
 	 */
 	public static final int _Repo_MaturityDate = null != null ? 0 : 5;
 	public static final int _Repo_StReverseId = null != null ? 0 : 6;
-	public static final int _Repo_AuditDateTime = null != null ? 0 : 7;
+	public static final int _Repo_AuditDateTime = null != null ? 0 : 9;
 	public static final int _Repo_DateTime = null != null ? 0 : 8;
 
 	/**

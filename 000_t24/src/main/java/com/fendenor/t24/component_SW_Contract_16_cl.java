@@ -233,10 +233,10 @@ public class component_SW_Contract_16_cl extends jRunTime {
 
 	/**
 	 * Named by part 078 (the swap revaluation and position routines): numbered past 87 in the order of
-	 * their names, as the ones above.
+	 * their names, as the ones above, save AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
 	public static final int _Swap_AssetStatus = null != null ? 0 : 88;
-	public static final int _Swap_AuditDateTime = null != null ? 0 : 89;
+	public static final int _Swap_AuditDateTime = null != null ? 0 : 100;
 	public static final int _Swap_BalanceSheet = null != null ? 0 : 90;
 	public static final int _Swap_ContractStatus = null != null ? 0 : 91;
 	public static final int _Swap_DealerDesk = null != null ? 0 : 92;
