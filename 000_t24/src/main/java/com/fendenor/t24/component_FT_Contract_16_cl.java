@@ -392,7 +392,7 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
 	/**
 	 * FUNDS.TRANSFER: further fields the callers of part 132 name; the tree holds no definition of
-	 * this table, so they are numbered on past the last position this facade gives it (50), audit
+	 * this table, so they are numbered on past position 50, audit
 	 * fields in their usual order; a definition found later takes precedence.
 	 */
 	public static final int _FundsTransfer_LocAmtDebited = null != null ? 0 : 51;
