@@ -3,8 +3,10 @@
  * written from its callers in this tree (COLLATERAL and COLLATERAL.RIGHT in part 113,
  * LD.ONLINE.RPY.VAL in part 025, CONVERSION.DETAILS in part 136, TAX in part 157). They point AF at
  * the field and call it without arguments, next to DUP, and count the values of R.NEW(AF) after it;
- * so the empty values of R.NEW(AF) are removed and the values after them move up. AV is left as the
- * caller set it.
+ * so the empty values of R.NEW(AF) are removed and the values after them move up. In a field of an
+ * association (F from XX< to XX>) an empty value stays where another field of it holds something,
+ * as ADDRESS.OUTPUT.RULES.VALIDATE (part 103) reads each carrier with the conversion at its position.
+ * AV is left as the caller set it.
  */
 package com.fendenor.t24;
 
@@ -28,16 +30,27 @@ public class FT_NULLS_CHK_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		// R.NEW(AF) without its empty values: the values after an empty one move up.
+		// R.NEW(AF) without its empty values: the values after an empty one move up. In an association
+		// (its fields FIRST to LAST, XX< to XX>) a value stays where any of its fields holds something.
 		jVar af = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 16, "AF");
 		jVar rNew = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 6, "R.NEW");
+		jVar f = Table_addField_11_cl.table(this, "THE.GLOBUS.COMMON", 4, "F");
 		if (!boolVal(af))
 			return LABEL_NULL;
+		int first = idx(af), last = first;
+		boolean assoc = str(aGet(f, first)).trim().matches("XX[<>-].*");
+		while (assoc && first > 1 && !str(aGet(f, first)).trim().startsWith("XX<"))
+			first--;
+		while (assoc && last < f.elements.length && !str(aGet(f, last)).trim().startsWith("XX>"))
+			last++;
 		jVar field = aGet(rNew, af);
-		java.util.List<String> kept = new java.util.ArrayList<>();
-		for (String v : split(str(field), jAtVariable.VM))
-			if (!v.isEmpty())
-				kept.add(v);
+		java.util.List<String> values = split(str(field), jAtVariable.VM), kept = new java.util.ArrayList<>();
+		for (int p = 0; p < values.size(); p++)
+			for (int i = first; i <= last; i++)
+				if (!extract(str(aGet(rNew, i)), 1, p + 1, 0).isEmpty()) {
+					kept.add(values.get(p));
+					break;
+				}
 		field.set(String.join(String.valueOf(jAtVariable.VM), kept));
 		return LABEL_NULL;
 	}
