@@ -199,7 +199,7 @@ public class EOD_BLD_STMT_VAL_ENT_cl extends jRunTime {
 
 	protected int lbl_PROCESS_STMT() {
 		_l(115);
-		set(_STMT_REC,getAC_CashFlow().StmtValEntry_Read(_STMT_ENTRY_ID,_READ_ERR));
+		set(_STMT_REC,getAC_EntryCreation().StmtEntry_Read(_STMT_ENTRY_ID,_READ_ERR));
 		_l(116);
 		if(boolVal(_STMT_REC)){
 			_l(117);

@@ -73,8 +73,8 @@ public class E_WR_FBD_DATE_cl extends jRunTime
 		set(_tmp_O_DATA,getEB_Reports().getOData());
 		//CALL WR.Foundation.FbdDate(tmp.O.DATA)
 		_l(29);
-		// FbdDate receives the local copy held in tmp.O.DATA, not the value held by EB.Reports.
 		getWR_Foundation().FbdDate(_tmp_O_DATA);
+		getEB_Reports().setOData(_tmp_O_DATA);
 
 		// Unlike a routine that falls off its end, this one ends with an explicit RETURN, which is
 		// why LABEL_STOP is returned here instead of LABEL_NULL.
