@@ -7,7 +7,8 @@
  *        mandatory unless T<3> is NOINPUT (as SE.GET.MANDATORY.SPECIAL.FIELDS reads it);
  *   T<1> the type. Its check is the IN2 routine of that name (IN2A, IN2D, IN2CUS, ...), called with N and
  *        T where the build holds it (it checks the length too); a type whose routine the build does not
- *        hold has no check here. With no type, as the IN2 routine does: T<2,1> lists the options separated
+ *        hold is checked for the length by N, as those routines check it. With no type, as the IN2
+ *        routine does: T<2,1> lists the options separated
  *        by "_" ("X...Y" a range) and the input must be one of them, else the length is checked by N (as
  *        for a list that names none, "_": EV.UPDATE.REQUIREMENT.STATUS's ACTIVITY, any activity).
  *        A lookup field has for type the EB.LOOKUP virtual table and its keys in T<2>, as EB.LOOKUP.LIST
@@ -20,7 +21,8 @@
  *   CHECKFILE<1> the file whose key the input must be (<2> and after name its enrichment).
  * The errors are those the tree's routines name for these faults: EB-FIELD.INPUT.NOT.ALLOWED (a field
  * not to be typed in, or changed), EB-INPUT.MISSING (a mandatory field left empty), EB.RTN.TOO.MANY.CHARACTERS.1 and
- * EB.RTN.TOO.FEW.CHARACTERS (the length, as IN2CHG names them), EB-INVALID.INPUT (not an option, as the
+ * EB.RTN.TOO.FEW.CHARACTERS (the length, as IN2CHG names them; AC.RTN.TOO.MANY.CHARACTERS for a type
+ * with no IN2 routine, as IN2SSS, IN2TAX, ... name it), EB-INVALID.INPUT (not an option, as the
  * IN2 routine for options fields names it), "MISSING & RECORD -&" with the file and the key (no record
  * of the check file, as COLLATERAL.TYPE names it for its CHECKFILE); a type routine's own error as it
  * sets it in ETEXT.
@@ -43,6 +45,7 @@ public final class FieldChecks {
 
 	private static final String G = "THE.GLOBUS.COMMON";
 	static final String NO_INPUT = "EB-FIELD.INPUT.NOT.ALLOWED", MISSING = "EB-INPUT.MISSING", TOO_LONG = "EB.RTN.TOO.MANY.CHARACTERS.1",
+			TYPE_TOO_LONG = "AC.RTN.TOO.MANY.CHARACTERS",
 			TOO_SHORT = "EB.RTN.TOO.FEW.CHARACTERS", INVALID = "EB-INVALID.INPUT", NO_RECORD = "MISSING & RECORD -&";
 
 	private FieldChecks() {
@@ -96,7 +99,7 @@ public final class FieldChecks {
 		return min.matches("\\d+") && Integer.parseInt(min) >= 1 && !jLib.extract(t, 3, 0, 0).equals("NOINPUT");
 	}
 
-	/** The check of the type: its IN2 routine, a lookup's EB.LOOKUP, or with no type the options or the length. */
+	/** The check of the type: its IN2 routine, else a lookup's EB.LOOKUP and the length, or with no type the options or the length. */
 	private static String type(jSession s, String n, String t, boolean options) {
 		String type = jLib.extract(t, 1, 0, 0).trim();
 		jVar comi = OfsEngine.common(s, G, 25, "COMI");
@@ -108,13 +111,13 @@ public final class FieldChecks {
 			etext.set("");
 			return err;
 		}
-		String in = comi.toString(), max = field(n, 1), min = field(n, 2), list = options ? jLib.extract(t, 2, 1, 0) : "";
-		if (!type.isEmpty())
-			return options && lookup(type) && OfsEngine.read(s, "F.EB.LOOKUP", type + "*" + in) == null ? INVALID : "";
+		String in = comi.toString(), max = field(n, 1), min = field(n, 2), list = options && type.isEmpty() ? jLib.extract(t, 2, 1, 0) : "";
+		if (!type.isEmpty() && options && lookup(type) && OfsEngine.read(s, "F.EB.LOOKUP", type + "*" + in) == null)
+			return INVALID;
 		if (!list.replace("_", "").isEmpty())
 			return option(list, in) ? "" : INVALID;
 		if (max.matches("\\d+") && Integer.parseInt(max) > 0 && in.length() > Integer.parseInt(max))
-			return TOO_LONG;
+			return type.isEmpty() ? TOO_LONG : TYPE_TOO_LONG;
 		return min.matches("\\d+") && in.length() < Integer.parseInt(min) ? TOO_SHORT : "";
 	}
 
