@@ -505,10 +505,11 @@ public class jLib {
 		}
 		int at = items.size() + 1;
 		if (ord.length() == 2) {
-			boolean asc = ord.charAt(0) == 'A', right = ord.charAt(1) == 'R';
+			// AR right-justified, AN numeric (numbers by value: 200 after 182.5), AL left-justified
+			boolean asc = ord.charAt(0) == 'A', right = ord.charAt(1) == 'R', numeric = ord.charAt(1) == 'N';
 			for (int i = from; i <= items.size(); i++) {
 				String it = items.get(i - 1);
-				int c = right ? compareRight(key, it) : key.compareTo(it);
+				int c = right ? compareRight(key, it) : numeric ? compare(key, it) : key.compareTo(it);
 				if (asc ? c < 0 : c > 0) {
 					at = i;
 					break;
@@ -1216,7 +1217,8 @@ public class jLib {
 				String spec = uc.substring(1);
 				String digits = spec.replaceAll("[^0-9]", "");
 				boolean fourYear = !digits.startsWith("2");
-				String sep = spec.replaceAll("[0-9EYMDQJWL]", "");
+				// the separator as written: "D4c" puts a lower-case c between the parts
+				String sep = c.substring(1).replaceAll("[0-9EYMDQJWLeymdqjwl]", "");
 				String yr = fourYear ? String.format("%04d", d.getYear()) : String.format("%02d", d.getYear() % 100);
 				// DYMD (D2:YMD, the separator first): year, month and day in that order, a space between
 				// them unless a separator is given
@@ -1233,6 +1235,9 @@ public class jLib {
 					return v(d.getMonth().name());
 				if (spec.equals("D"))
 					return v(String.valueOf(d.getDayOfMonth()));
+				// DG: the date as YYYYMMDD (ESIBER.SEAT.LOAD.MESSAGE cuts the year, month and day from it)
+				if (spec.equals("G"))
+					return v(String.format("%04d%02d%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth()));
 				// DW and DWA: the day of the week, 1 Monday to 7 Sunday, and its name in capitals
 				if (spec.equals("W"))
 					return v(String.valueOf(d.getDayOfWeek().getValue()));
