@@ -2,7 +2,8 @@
  * CHECK.ROUTINE.EXIST(ROUTINE.NAME, EXISTS, RESERVED): whether a routine can be CALLed, written from its
  * callers in this tree (the state engine checks a method read from a record before it CALLs @ it):
  * EXISTS is 1 when the runtime's routine catalogue has an installed class for the BASIC name, else 0. The third
- * argument is passed as "" by every caller and is left as it is.
+ * argument, RETURN.INFO, is "Subroutine" for such a routine that is not a program (PaymentReturn.customiseReturnTransaction
+ * and the PaymentOrder state routines CALL a routine only when EXISTS is 1 and RETURN.INFO is "Subroutine"); else it is left as it is.
  */
 package com.fendenor.t24;
 
@@ -30,7 +31,10 @@ public class CHECK_ROUTINE_EXIST_cl extends jRunTime {
 
 	protected int main() {
 		String name = str(_ROUTINE_NAME).trim();
-		set(_EXISTS, !name.isEmpty() && com.fendenor.tafj.runtime.Routines.find(name) != null ? 1L : 0L);
+		Class<?> c = name.isEmpty() ? null : com.fendenor.tafj.runtime.Routines.find(name);
+		set(_EXISTS, c != null ? 1L : 0L);
+		if (c != null && !com.fendenor.tafj.runtime.Routines.isProgram(c))
+			set(_RESERVED, "Subroutine");
 		return LABEL_NULL;
 	}
 

@@ -1,0 +1,31 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/** Routines of 000_t24 as their callers in the parts read them back. */
+class OwnRoutinesSweepJobsTest {
+
+	/** COUNT empty fields with the given ones set: position, value, position, value, ... */
+	private static String[] fields(int count, Object... set) {
+		String[] f = new String[count];
+		Arrays.fill(f, "");
+		for (int i = 0; i < set.length; i += 2)
+			f[(Integer) set[i] - 1] = (String) set[i + 1];
+		return f;
+	}
+
+	/** PaymentReturn.customiseReturnTransaction CALLs the mapping's routine: CHECK.ROUTINE.EXIST says "Subroutine". */
+	@Test
+	void returnMappingRoutineIsCalled() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.POR.TRANSACTION", "TXN001", fields(160, 127, "SRC", 160, "CT"));
+		RunSupport.record(data, "F.PP.RETURN.MAPPING.PARAM.CONCAT", "SRC.RT", "SRC.RT.*.*");
+		RunSupport.record(data, "F.PP.RETURN.MAPPING.PARAM", "SRC.RT.*.*", fields(16, 16, "CM.CALHUND"));
+		String ret = String.join(RunSupport.FM, fields(15, 2, "TXN001", 3, "RT", 15, "42"));
+		assertEquals("Forty Two", RunSupport.run("PaymentReturn.customiseReturnTransaction", ret, "").split("\n", -1)[1]);
+	}
+}
