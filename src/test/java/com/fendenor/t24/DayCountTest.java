@@ -29,14 +29,14 @@ class DayCountTest {
 	}
 
 	@Test
-	void periodIsACountOfDaysWeeksOrMonths() throws Exception {
+	void periodIsACountOfDaysWeeksMonthsOrYears() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
 		st.setComi("3m");
 		Routines.call(s, "IN2PERIOD", "", "");
 		assertEquals("3M|", st.getComi() + "|" + st.getEtext());
-		st.setComi("1Y");
+		st.setComi("1Q");
 		Routines.call(s, "IN2PERIOD", "", "");
 		assertEquals("EB.RTN.INVALID.PERIOD", st.getEtext().toString());
 	}

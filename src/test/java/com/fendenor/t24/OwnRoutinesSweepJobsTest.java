@@ -28,4 +28,13 @@ class OwnRoutinesSweepJobsTest {
 		String ret = String.join(RunSupport.FM, fields(15, 2, "TXN001", 3, "RT", 15, "42"));
 		assertEquals("Forty Two", RunSupport.run("PaymentReturn.customiseReturnTransaction", ret, "").split("\n", -1)[1]);
 	}
+
+	/** E.GET.LI.CASHFLOW.DETAILS takes a CASHFLOW.PERIOD in years, as CALENDAR.DAY moves TODAY by it. */
+	@Test
+	void cashFlowPeriodInYears() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "LI.CASHFLOW", fields(17, 2, "NOFILE.LI.CASHFLOW", 16, "ROW", 17, "@ID"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.LI.CASHFLOW", fields(17, 16, "R", 17, "E.GET.LI.CASHFLOW.DETAILS"));
+		assertEquals("", RunSupport.run("ENQUIRY.SELECT", "LI.CASHFLOW", "CASHFLOW.PERIOD", "EQ", "1Y").trim());
+	}
 }

@@ -2,8 +2,8 @@
  * IN2PERIOD(N1, T1): checks a period typed into COMI, written from its caller in this tree
  * (E.GET.LI.CASHFLOW.DETAILS checks the CASHFLOW.PERIOD selection this way, reads a non-empty ETEXT as
  * the enquiry's error, and then moves TODAY by the period with CALENDAR.DAY). A period is a number of
- * days, weeks or months as CALENDAR.DAY takes it: digits with an optional unit D, W or M ("10", "2W",
- * "3M"); it is put in capitals. ETEXT is emptied first; an empty COMI is no error; anything else sets
+ * days, weeks, months or years as CALENDAR.DAY takes it: digits with an optional unit D, W, M or Y ("10",
+ * "2W", "3M", "1Y"); it is put in capitals. ETEXT is emptied first; an empty COMI is no error; anything else sets
  * ETEXT to EB.RTN.INVALID.PERIOD. N1, when given, is "max.min" as for the other IN2 routines.
  */
 package com.fendenor.t24;
@@ -35,7 +35,7 @@ public class IN2PERIOD_cl extends jRunTime {
 		set(etext, "");
 		String in = str(comi).trim().toUpperCase();
 		String err = IN2ANT_cl.length(_N1, in);
-		if (err.isEmpty() && !in.isEmpty() && !in.matches("\\d+[DWM]?"))
+		if (err.isEmpty() && !in.isEmpty() && !in.matches("\\d+[DWMY]?"))
 			err = "EB.RTN.INVALID.PERIOD";
 		set(etext, err);
 		if (err.isEmpty()) {
