@@ -37,4 +37,16 @@ class OwnRoutinesSweepJobsTest {
 		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.LI.CASHFLOW", fields(17, 16, "R", 17, "E.GET.LI.CASHFLOW.DETAILS"));
 		assertEquals("", RunSupport.run("ENQUIRY.SELECT", "LI.CASHFLOW", "CASHFLOW.PERIOD", "EQ", "1Y").trim());
 	}
+
+	/** GB.MBL.E.NOF.AC.STMT shows its statement period as dates: DIETER.DATE converts by the "D" it is passed. */
+	@Test
+	void statementPeriodShownAsDates() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "MBL.AC.STMT", fields(17, 2, "NOFILE.MBL.AC.STMT", 16, "ROW", 17, "@ID"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.MBL.AC.STMT", fields(17, 16, "R", 17, "GB.MBL.E.NOF.AC.STMT"));
+		RunSupport.record(data, "F.ACCOUNT", "4001", fields(8, 1, "100", 8, "USD"));
+		String out = RunSupport.run("ENQUIRY.SELECT", "MBL.AC.STMT", "ACCOUNT.NUMBER", "EQ", "4001", "START.DATE", "EQ", "20260101", "END.DATE", "EQ",
+				"20260131");
+		assertEquals("Statement Period: 01 JAN 2026 TO 31 JAN 2026", out.split("\\|")[1]);
+	}
 }

@@ -2,8 +2,10 @@
  * DIETER.DATE(SYSTEM.DATE, INTERNAL.DATE, DISPLAY.DATE): converts a date between the system's form
  * (YYYYMMDD) and the runtime's internal day number (DATE()), written from its caller in this tree
  * (LD.LOANS.AND.DEPOSITS clears SYSTEM.DATE and passes DATE(), to get the machine date in the system's
- * form). The empty one of the first two is computed from the other; DISPLAY.DATE is given the date as
- * the system shows it (OCONV "D4", e.g. 31 JAN 2005); the internal day number counts from 31 December 1967, day 0.
+ * form). The empty one of the first two is computed from the other; the internal day number counts from
+ * 31 December 1967, day 0. The third argument is the conversion the caller wants the date in: when it is
+ * given ("D" of GB.MBL.E.NOF.AC.STMT for its "Statement Period" text, "D4E" of SC.REBUILD.SEC.POSN for its
+ * report header), INTERNAL.DATE comes back as the date so converted (OCONV), e.g. 31 JAN 2005.
  */
 package com.fendenor.t24;
 
@@ -38,8 +40,8 @@ public class DIETER_DATE_cl extends jRunTime {
 			if (d != null)
 				set(_INTERNAL_DATE, java.time.temporal.ChronoUnit.DAYS.between(day0, d));
 		}
-		if (!str(_INTERNAL_DATE).isEmpty())
-			set(_DISPLAY_DATE, OCONV(_INTERNAL_DATE, "D4"));
+		if (!str(_DISPLAY_DATE).isEmpty() && !str(_INTERNAL_DATE).isEmpty())
+			set(_INTERNAL_DATE, OCONV(_INTERNAL_DATE, _DISPLAY_DATE));
 		return LABEL_NULL;
 	}
 
