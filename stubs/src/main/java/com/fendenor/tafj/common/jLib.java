@@ -1085,6 +1085,9 @@ public class jLib {
 		String x = str(val), m = str(mask);
 		if (m.isEmpty())
 			return v(x);
+		// a date conversion as the mask formats as OCONV does ("D2/", "D4/": E.MB.LIMIT.COLLATERAL.AUTH)
+		if (m.startsWith("D"))
+			return OCONV(x, m);
 		// a fill character not in quotes before the justification: "90=L" is 90 wide filled with '='
 		m = m.replaceFirst("^(\\d+)([^\\d'\"])([LRC])", "$1'$2'$3");
 		java.util.regex.Matcher mm = java.util.regex.Pattern
@@ -1124,6 +1127,21 @@ public class jLib {
 				comma = ",";
 			if (fill == null)
 				fill = counted.group(2).equals("%") ? "0" : counted.group(2).equals("*") ? "*" : " ";
+		}
+		// a mask of # places among other characters ("R##-###-####" of IN2COM, DE.O.PRINT.MASK's "R###.##"):
+		// the value fills the places from the right (R) or the left, blanks where it is shorter
+		String pat = mm.group(6);
+		if (just != null && width == 0 && pat.indexOf('#') >= 0 && pat.matches("[^0-9]*")) {
+			int places = pat.replaceAll("[^#]", "").length();
+			boolean r = "R".equals(just);
+			String fit = x.length() >= places ? x : r ? " ".repeat(places - x.length()) + x : x + " ".repeat(places - x.length());
+			char[] out = pat.toCharArray();
+			for (int i = 0, k = 0; i < out.length; i++) {
+				int at = r ? out.length - 1 - i : i;
+				if (out[at] == '#')
+					out[at] = r ? fit.charAt(fit.length() - 1 - k++) : fit.charAt(k++);
+			}
+			return v(new String(out));
 		}
 		if (fill == null)
 			fill = " ";
