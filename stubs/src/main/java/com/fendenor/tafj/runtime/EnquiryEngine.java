@@ -9,15 +9,16 @@
  * LE 8, GE 9, NR 10, as the routines of the tree test them, and BW, begins with, which build
  * routines set and no routine tests by number, none; a value list, given with spaces or subvalue
  * marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
- * F.ENQUIRY opened, and APPLICATION is ENQUIRY.SELECT. The enquiry's build routines are CALLed
- * with ENQ.SELECTION, which they may rewrite, as they may R.ENQ; the D commons are set again from
- * it, and the enquiry runs as R.ENQ then stands; a select list they leave active (FORMLIST, SELECT)
+ * F.ENQUIRY opened, DATA.FILE.NAME (slot 134) its FILE.NAME, and APPLICATION is ENQUIRY.SELECT.
+ * The enquiry's build routines are CALLed with ENQ.SELECTION, which they may rewrite, as they may
+ * R.ENQ; the D commons are set again from it, and the enquiry runs as R.ENQ then stands; a select list they leave active (FORMLIST, SELECT)
  * holds the keys the file's records are selected among. Then either the NOFILE routine is CALLed with one
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
  * the records of the file are those whose fields meet the criteria: each field named meets one of
  * the criteria given on it (several on one field are alternatives), in the file's dictionary
  * DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
- * in key order, go into ENQ.KEYS (slot 130, a field each) and each row takes the first of them
+ * in key order, go into ENQ.KEYS (slot 130, a field each), their number into OFS$ENQ.KEYS (EB.REPORTS
+ * 907, as USRETL.SORT.TXN reads it), and each row takes the first of them
  * off, so that while a row runs ENQ.KEYS holds the keys still to come, as the routines of the tree
  * read and rewrite it (one that empties it ends the enquiry after its row). For each row ID and
  * R.RECORD (slots 92, 91) are set (a file's record read by the key), VC (slot 133) and S (slot 131)
@@ -95,6 +96,7 @@ public final class EnquiryEngine {
 		fEnq.handle = enquiries;
 		jVar error = enq(session, 107, "ENQ.ERROR");
 		error.set("");
+		enq(session, 134, "DATA.FILE.NAME").set(jLib.extract(rEnq, FILE_NAME, 0, 0));
 		String[] sel = { enquiry, "", "", "" };
 		for (int i = 0; i < criteria.size(); i++)
 			for (int k = 0; k < 3; k++)
@@ -171,6 +173,9 @@ public final class EnquiryEngine {
 		jVar keys = enq(session, 130, "ENQ.KEYS"), vmCount = enq(session, 94, "VM.COUNT"), vc = enq(session, 133, "VC");
 		jVar smCount = enq(session, 132, "SM.COUNT"), sub = enq(session, 131, "S");
 		keys.set(String.join(FM, rows));
+		jVar ofsKeys = session.getCommonNamed("EB.REPORTS", 907, "OFS$ENQ.KEYS");
+		ofsKeys.set(rows.size());
+		ofsKeys.setNeedCommonInit(false);
 		while (!keys.toString().isEmpty()) {
 			String key = jLib.extract(keys.toString(), 1, 0, 0);
 			int next = keys.toString().indexOf(FM);
