@@ -21,7 +21,8 @@
  * sub-value), with COMI, AF, AV and AS set, the checks of the field's definition (FieldChecks.field:
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
  * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
- * check for it called, COMI then stored; then the commit pass: the record's OVERRIDE field emptied
+ * check for it called, COMI then stored (a value "-" takes its value, or sub-value, out of the fields of its
+ * association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field emptied
  * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
  * checks once more for each field it names, and its input routines (once a request, here);
@@ -583,6 +584,7 @@ public final class OfsEngine {
 		if (t.given != null)
 			givenFields(s, t);
 		List<String[]> later = new ArrayList<>();
+		List<int[]> drop = new ArrayList<>();
 		for (String[] f : t.fields) {
 			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
 			int[] at = place(s, f[0]);
@@ -597,6 +599,11 @@ public final class OfsEngine {
 			// the checks of the field's definition (FieldChecks; the local fields of LOCAL.REF have
 			// theirs elsewhere), then the application's and the version's checks
 			int def = fieldAt(s, af);
+			// "-" takes the value out (the sub-value, of a field of sub-values) with its association, once the other fields are in
+			if (f[3].equals("-") && at[1] == 0) {
+				drop.add(new int[] { def, av, as });
+				continue;
+			}
 			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
 			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
 			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
@@ -615,6 +622,9 @@ public final class OfsEngine {
 			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af);
 			field.set(jLib.replace(field.toString(), 1, av, as, comi.toString()));
 		}
+		drop.sort((a, b) -> a[1] != b[1] ? b[1] - a[1] : b[2] - a[2]);
+		for (int[] d : drop)
+			dropSet(s, d[0], d[1], d[2]);
 		if (err.any())
 			{
 			refuse(s, t, err);
@@ -996,6 +1006,33 @@ public final class OfsEngine {
 				pos[af] = next++;
 			}
 		return pos;
+	}
+
+	/**
+	 * A request's "-" for field def of F at value av, sub-value as (ST.REMOVE.PARTY.RELATIONS puts it in the first field
+	 * of the set it removes and empties the others, which OFS.BUILD.RECORD leaves out): value av leaves each field of
+	 * the field's association (F from XX< to XX>), or the field alone outside one; for a field of sub-values (a second
+	 * XX), sub-value as of value av leaves each field of its sub-value association.
+	 */
+	static void dropSet(jSession s, int def, int av, int as) {
+		jVar f = table(s, 4, "F");
+		String own = com.fendenor.tafj.runtime.jRunTime.aGet(f, def).toString().trim();
+		int level = own.matches("XX[<>.-]XX[<>.-].*") ? 2 : 1, from = def, to = def;
+		String mark = own.length() < 3 * level ? "" : own.substring(3 * level - 3, 3 * level);
+		while (mark.matches("XX[>-]") && from > 1 && !prefix(f, from, level).equals("XX<"))
+			from--;
+		while (mark.matches("XX[<-]") && to < 499 && !prefix(f, to, level).equals("XX>"))
+			to++;
+		int[] pos = layout(s);
+		for (int d = from; d <= to && d < pos.length; d++) {
+			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), pos[d]);
+			field.set(jLib.delete(field.toString(), 1, av, level == 2 ? as : 0));
+		}
+	}
+
+	private static String prefix(jVar f, int def, int level) {
+		String n = com.fendenor.tafj.runtime.jRunTime.aGet(f, def).toString().trim();
+		return n.length() < 3 * level ? "" : n.substring(3 * level - 3, 3 * level);
 	}
 
 	/** The field of F at a record position; 0 when none (OFS.BUILD.RECORD names a record by it). */

@@ -1,0 +1,33 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/** Jobs of the tree that run through the OFS engine (stubs/.../ofs/OfsEngine.java) and read back what it did. */
+class OfsEngineSweepJobsTest {
+
+	/**
+	 * ST.REMOVE.PARTY.RELATIONS (059) puts "-" in PARTY.TYPE of the set it removes and posts the record: the set
+	 * leaves every field of the PARTY.TYPE association, the other parties stay.
+	 */
+	@Test
+	void aRemovedPartyLeavesItsRelationshipSet() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.PARTY.RELATIONSHIP", "REL1", "Family", "CUSTOMER" + VM + "CUSTOMER" + VM + "CUSTOMER",
+				"100" + VM + "200" + VM + "400", "1" + VM + "2" + VM + "2", "OTHER ENTITY" + VM + "CHILD ENTITY" + VM + "CHILD ENTITY",
+				"CUSTOMER" + VM + "CUSTOMER" + VM + "CUSTOMER", "300" + VM + "300" + VM + "300");
+		RunSupport.record(data, "F.PARTY.RELATIONSHIP.XREF", "100", "", "", "", "", "K1", "", "", "", "REL1");
+		for (String c : new String[] { "100", "200", "300", "400" })
+			RunSupport.record(data, "F.CUSTOMER", c, "SMITH " + c);
+		for (String r : new String[] { "1", "2" })
+			RunSupport.record(data, "F.RELATION", r, "Relation " + r);
+		RunSupport.run("ST.REMOVE.PARTY.RELATIONS", "100", "CUSTOMER", "", "", "");
+		assertEquals(Arrays.asList("CUSTOMER" + VM + "CUSTOMER", "200" + VM + "400", "2" + VM + "2", "CHILD ENTITY" + VM + "CHILD ENTITY",
+				"CUSTOMER" + VM + "CUSTOMER", "300" + VM + "300"), Files.readAllLines(data.resolve("F.PARTY.RELATIONSHIP/REL1")).subList(1, 7));
+	}
+}
