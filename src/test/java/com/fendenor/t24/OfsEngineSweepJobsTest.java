@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,5 +30,28 @@ class OfsEngineSweepJobsTest {
 		RunSupport.run("ST.REMOVE.PARTY.RELATIONS", "100", "CUSTOMER", "", "", "");
 		assertEquals(Arrays.asList("CUSTOMER" + VM + "CUSTOMER", "200" + VM + "400", "2" + VM + "2", "CHILD ENTITY" + VM + "CHILD ENTITY",
 				"CUSTOMER" + VM + "CUSTOMER", "300" + VM + "300"), Files.readAllLines(data.resolve("F.PARTY.RELATIONSHIP/REL1")).subList(1, 7));
+	}
+
+	/**
+	 * CUSTOMER.RELATIONSHIP.ID (059) checks the date of a key given with one through COMI and leaves the key in ID.NEW:
+	 * the input is written under the key given, not under its date.
+	 */
+	@Test
+	void aCustomerRelationshipKeepsTheKeyItsIdRoutineLeaves() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[34];
+		Arrays.fill(company, "");
+		company[0] = "MODEL BANK";
+		company[2] = "BNK";
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260101", "20251231", "20260102");
+		RunSupport.record(data, "F.CUSTOMER.REL.GROUP", "G1", "Group one");
+		for (String c : new String[] { "500", "600" })
+			RunSupport.record(data, "F.CUSTOMER", c, "SMITH " + c);
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.RELATIONSHIP,/I/PROCESS,,CR9-20260101,GROUP.ID=G1,"
+				+ "ORIG.PARTY=CUSTOMER,ORIG.PARTY.ID=500,REL.PARTY=CUSTOMER,REL.PARTY.ID=600").split("\n", -1)[1];
+		assertTrue(a.startsWith("CR9-20260101/") && a.contains("/1,GROUP.ID:1:1=G1,"), a);
+		assertTrue(Files.exists(data.resolve("F.CUSTOMER.RELATIONSHIP$NAU/CR9-20260101")));
 	}
 }

@@ -8,8 +8,8 @@
  * name or its STANDARD.SELECTION record, see fields; a designer table's are its class's, see
  * Arrangement); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
- * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines (the key in COMI, and what they leave
- * there the key); R.NEW from F.NAME$NAU or
+ * ID.N, ID.T, ID.CHECKFILE; ID.NEW then the key as COMI holds it), NAME.ID (what it leaves in ID.NEW the key)
+ * and the version's ID routines (the key in COMI, and what they leave there the key); R.NEW from F.NAME$NAU or
  * F.NAME (a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
  * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
@@ -465,9 +465,10 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
+		// ID.NEW the key as its check left it in COMI; what NAME.ID leaves in ID.NEW is the key (COMI it may use for
+		// its own checks: CUSTOMER.RELATIONSHIP.ID checks the key's date there)
+		idNew.set(comi);
 		call(s, t.app + ".ID", false);
-		if (!comi.toString().equals(t.id))
-			idNew.set(comi);
 		err.take(0, 0, 0);
 		hooks(s, ver, VER_ID_RTN, err);
 		t.id = idNew.toString();
