@@ -54,4 +54,16 @@ class OfsEngineSweepJobsTest {
 		assertTrue(a.startsWith("CR9-20260101/") && a.contains("/1,GROUP.ID:1:1=G1,"), a);
 		assertTrue(Files.exists(data.resolve("F.CUSTOMER.RELATIONSHIP$NAU/CR9-20260101")));
 	}
+
+	/**
+	 * RELATION (059), a classic application, ends its run when its cross-validation (RELATION.VALIDATE) refuses the
+	 * record: the request is answered with the errors and writes nothing.
+	 */
+	@Test
+	void aRelationItsCrossValidationRefusesIsAnswered() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "RELATION,/I/PROCESS,,12,DESCRIPTION=Parent").split("\n", -1)[1];
+		assertTrue(a.startsWith("12/") && a.endsWith("/-1/NO,REVERSE.RELATION:1:1=ST-INP.MISS,REV.REL.DESC:1:1=ST-INP.MISS"), a);
+		assertTrue(!Files.exists(data.resolve("F.RELATION$NAU/12")));
+	}
 }

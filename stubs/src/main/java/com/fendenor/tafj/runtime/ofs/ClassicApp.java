@@ -9,7 +9,8 @@
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
  *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
  *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines),
- *    and "RET" when the application is back at the key: the request is done, and the answer is made
+ *    and "RET" when the application is back at the key (or when its routine returns before, as RELATION
+ *    does on an error of its cross-validation): the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
  *    exist (its R.VERSION loaded), and its NO.OF.AUTH is taken when the request gives none. Another
@@ -173,26 +174,40 @@ public final class ClassicApp {
 			}
 		}
 		// the application is back at the key: the request is done
-		if (r.step < 2) {
-			r.step = 2;
-			take(s, r, -1, 0, 0);
-			if (r.err.any())
-				OfsEngine.refuse(s, t, r.err);
-			else if (r.done || t.function.equals("S"))
-				t.response = OfsEngine.answer(s, t, "1");
-			else {
-				r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
-				OfsEngine.refuse(s, t, r.err);
-			}
-			if (r.outer != null) {
-				// the inner request ends: its errors and its write are the outer request's
-				OfsEngine.running(s).pop();
-				run(r.outer).err.list.addAll(r.err.list);
-				run(r.outer).done |= r.done;
-			}
-		}
+		if (r.step < 2)
+			finish(s, t, r);
 		message.set("RET");
 		return true;
+	}
+
+	/**
+	 * After the application's routine: a request it left before coming back to the key (RELATION ends its run on
+	 * an error of its cross-validation) is done as there.
+	 */
+	static void ended(jSession s, OfsEngine.Txn t) {
+		Run r = run(t);
+		if (r != null && r.step < 2)
+			finish(s, t, r);
+	}
+
+	/** The request is done: the answer from R.NEW, or the refusal with the errors. */
+	private static void finish(jSession s, OfsEngine.Txn t, Run r) {
+		r.step = 2;
+		take(s, r, -1, 0, 0);
+		if (r.err.any())
+			OfsEngine.refuse(s, t, r.err);
+		else if (r.done || t.function.equals("S"))
+			t.response = OfsEngine.answer(s, t, "1");
+		else {
+			r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
+			OfsEngine.refuse(s, t, r.err);
+		}
+		if (r.outer != null) {
+			// the inner request ends: its errors and its write are the outer request's
+			OfsEngine.running(s).pop();
+			run(r.outer).err.list.addAll(r.err.list);
+			run(r.outer).done |= r.done;
+		}
 	}
 
 	private static Run begin(jSession s, OfsEngine.Txn t) {

@@ -154,6 +154,7 @@ public final class OfsEngine {
 			start(s, t);
 			if (Routines.find(t.app) != null && !t.app.isEmpty())
 				Routines.call(s, t.app);
+			ClassicApp.ended(s, t);
 			if (t.app.equals(Arrangement.APP))
 				Arrangement.run(s, t);
 			if (!t.started)
