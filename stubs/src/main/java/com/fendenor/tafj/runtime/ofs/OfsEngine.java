@@ -8,8 +8,8 @@
  * name or its STANDARD.SELECTION record, see fields; a designer table's are its class's, see
  * Arrangement); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
- * ID.N, ID.T, ID.CHECKFILE), NAME.ID and the version's ID routines (the key in COMI, and what they leave
- * there the key); R.NEW from F.NAME$NAU or
+ * ID.N, ID.T, ID.CHECKFILE; ID.NEW then the key as COMI holds it), NAME.ID (what it leaves in ID.NEW the key)
+ * and the version's ID routines (the key in COMI, and what they leave there the key); R.NEW from F.NAME$NAU or
  * F.NAME (a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
  * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
@@ -21,7 +21,8 @@
  * sub-value), with COMI, AF, AV and AS set, the checks of the field's definition (FieldChecks.field:
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
  * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
- * check for it called, COMI then stored; then the commit pass: the record's OVERRIDE field emptied
+ * check for it called, COMI then stored (a value "-" takes its value, or sub-value, out of the fields of its
+ * association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field emptied
  * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
  * checks once more for each field it names, and its input routines (once a request, here);
@@ -153,6 +154,7 @@ public final class OfsEngine {
 			start(s, t);
 			if (Routines.find(t.app) != null && !t.app.isEmpty())
 				Routines.call(s, t.app);
+			ClassicApp.ended(s, t);
 			if (t.app.equals(Arrangement.APP))
 				Arrangement.run(s, t);
 			if (!t.started)
@@ -464,9 +466,10 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
+		// ID.NEW the key as its check left it in COMI; what NAME.ID leaves in ID.NEW is the key (COMI it may use for
+		// its own checks: CUSTOMER.RELATIONSHIP.ID checks the key's date there)
+		idNew.set(comi);
 		call(s, t.app + ".ID", false);
-		if (!comi.toString().equals(t.id))
-			idNew.set(comi);
 		err.take(0, 0, 0);
 		hooks(s, ver, VER_ID_RTN, err);
 		t.id = idNew.toString();
@@ -583,6 +586,7 @@ public final class OfsEngine {
 		if (t.given != null)
 			givenFields(s, t);
 		List<String[]> later = new ArrayList<>();
+		List<int[]> drop = new ArrayList<>();
 		for (String[] f : t.fields) {
 			// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value
 			int[] at = place(s, f[0]);
@@ -597,6 +601,11 @@ public final class OfsEngine {
 			// the checks of the field's definition (FieldChecks; the local fields of LOCAL.REF have
 			// theirs elsewhere), then the application's and the version's checks
 			int def = fieldAt(s, af);
+			// "-" takes the value out (the sub-value, of a field of sub-values) with its association, once the other fields are in
+			if (f[3].equals("-") && at[1] == 0) {
+				drop.add(new int[] { def, av, as });
+				continue;
+			}
 			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
 			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
 			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
@@ -615,6 +624,9 @@ public final class OfsEngine {
 			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af);
 			field.set(jLib.replace(field.toString(), 1, av, as, comi.toString()));
 		}
+		drop.sort((a, b) -> a[1] != b[1] ? b[1] - a[1] : b[2] - a[2]);
+		for (int[] d : drop)
+			dropSet(s, d[0], d[1], d[2]);
 		if (err.any())
 			{
 			refuse(s, t, err);
@@ -996,6 +1008,33 @@ public final class OfsEngine {
 				pos[af] = next++;
 			}
 		return pos;
+	}
+
+	/**
+	 * A request's "-" for field def of F at value av, sub-value as (ST.REMOVE.PARTY.RELATIONS puts it in the first field
+	 * of the set it removes and empties the others, which OFS.BUILD.RECORD leaves out): value av leaves each field of
+	 * the field's association (F from XX< to XX>), or the field alone outside one; for a field of sub-values (a second
+	 * XX), sub-value as of value av leaves each field of its sub-value association.
+	 */
+	static void dropSet(jSession s, int def, int av, int as) {
+		jVar f = table(s, 4, "F");
+		String own = com.fendenor.tafj.runtime.jRunTime.aGet(f, def).toString().trim();
+		int level = own.matches("XX[<>.-]XX[<>.-].*") ? 2 : 1, from = def, to = def;
+		String mark = own.length() < 3 * level ? "" : own.substring(3 * level - 3, 3 * level);
+		while (mark.matches("XX[>-]") && from > 1 && !prefix(f, from, level).equals("XX<"))
+			from--;
+		while (mark.matches("XX[<-]") && to < 499 && !prefix(f, to, level).equals("XX>"))
+			to++;
+		int[] pos = layout(s);
+		for (int d = from; d <= to && d < pos.length; d++) {
+			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), pos[d]);
+			field.set(jLib.delete(field.toString(), 1, av, level == 2 ? as : 0));
+		}
+	}
+
+	private static String prefix(jVar f, int def, int level) {
+		String n = com.fendenor.tafj.runtime.jRunTime.aGet(f, def).toString().trim();
+		return n.length() < 3 * level ? "" : n.substring(3 * level - 3, 3 * level);
 	}
 
 	/** The field of F at a record position; 0 when none (OFS.BUILD.RECORD names a record by it). */
