@@ -13,7 +13,8 @@
  * id, 3 the job's data) and PROCESS.NAME (the batch id, by which the routines read the record), as
  * the tree reads them; with no record they name only the routine and job.
  * TSA.SERVICE.NAME (common TSA, slot 11) is the service the job runs under: the key of that BATCH
- * record, else the job's name (a record keyed COB... runs the job under the close of business).
+ * record, else the job's name (a record keyed COB... runs the job under the close of business, and
+ * then C$BATCH.START.DATE, common B.FILES slot 11, is the TODAY the run started on).
  * Then NAME.LOAD when installed; then NAME.SELECT, once for each stage of CONTROL.LIST: the job list
  * emptied (F.JOB.LIST), the select run, the record routine NAME CALLed with each key of the job list
  * that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
@@ -154,6 +155,9 @@ public final class Launcher {
 		common(session, "B.FILES", 14, "PROCESS.NAME").set(id);
 		// TSA.SERVICE.NAME: the service the job runs under, the key of its BATCH record (else the job's name)
 		common(session, "TSA", 11, "TSA.SERVICE.NAME").set(id.isEmpty() ? name : id);
+		// C$BATCH.START.DATE: under the close of business (that service COB...), the TODAY it started on
+		if ((id.isEmpty() ? name : id).startsWith("COB"))
+			common(session, "B.FILES", 11, "C$BATCH.START.DATE").set(common(session, "THE.GLOBUS.COMMON", 87, "TODAY"));
 		jVar controlList = common(session, "B.FILES", 5, "CONTROL.LIST");
 		FileStore store = session.getStore();
 		boolean filter = Routines.find(name + ".FILTER") != null;
