@@ -36,7 +36,10 @@ public class EB_NO_OF_MONTHS_cl extends jRunTime {
 			set(_NO_OF_MONTHS, "");
 			return LABEL_NULL;
 		}
-		set(_NO_OF_MONTHS, java.time.temporal.ChronoUnit.MONTHS.between(from, to));
+		long months = java.time.temporal.ChronoUnit.MONTHS.between(from, to);
+		if (!to.isBefore(from) && to.getDayOfMonth() == to.lengthOfMonth() && to.getDayOfMonth() < from.getDayOfMonth())
+			months++;
+		set(_NO_OF_MONTHS, months);
 		return LABEL_NULL;
 	}
 
