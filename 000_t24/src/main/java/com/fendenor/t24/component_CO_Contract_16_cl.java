@@ -244,12 +244,11 @@ public class component_CO_Contract_16_cl extends jRunTime {
 	public static final int _CustomerPledgeGroup_CusPleGrpCusPriority = null != null ? 0 : 3;
 
 	/**
-	 * SC.COLLATERAL: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * SC.COLLATERAL positions, as the application SC.COLLATERAL (part 113) defines them: SC.POS.ASSET 1,
+	 * COLLATERAL 2.
 	 */
-	public static final int _ScCollateral_ScCoCollateral = null != null ? 0 : 1;
-	public static final int _ScCollateral_ScCoScPosAsset = null != null ? 0 : 2;
+	public static final int _ScCollateral_ScCoCollateral = null != null ? 0 : 2;
+	public static final int _ScCollateral_ScCoScPosAsset = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

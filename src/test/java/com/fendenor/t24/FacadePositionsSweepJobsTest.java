@@ -1,0 +1,25 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+/** Jobs that write a table through a facade and show it through the table's own definition in the tree. */
+class FacadePositionsSweepJobsTest {
+
+	@Test
+	void scCollateralShowsEachPositionWithItsCollateral() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100001-1", "PORTFOLIO ONE");
+		RunSupport.run("CO.SC.COLLATERAL", "", "100001-1.GOV", "C1", "", "");
+		RunSupport.run("CO.SC.COLLATERAL", "", "100001-1.EQU", "C2", "", "");
+		// SC.COLLATERAL (part 113): SC.POS.ASSET 1, COLLATERAL 2
+		String shown = OfsEngineTest.ofs("SC.COLLATERAL,/S/PROCESS,,100001-1");
+		assertEquals("100001-1.GOV|C1|100001-1.EQU|C2",
+				OfsEngineTest.value(shown, "SC.POS.ASSET:1:1") + "|" + OfsEngineTest.value(shown, "COLLATERAL:1:1") + "|"
+						+ OfsEngineTest.value(shown, "SC.POS.ASSET:2:1") + "|" + OfsEngineTest.value(shown, "COLLATERAL:2:1"),
+				shown);
+	}
+}
