@@ -22,4 +22,12 @@ class FacadePositionsSweepJobsTest {
 						+ OfsEngineTest.value(shown, "SC.POS.ASSET:2:1") + "|" + OfsEngineTest.value(shown, "COLLATERAL:2:1"),
 				shown);
 	}
+
+	@Test
+	void aBalanceTypeIsCheckedFromTheAcBalanceTypeFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// AC.BALANCE.TYPE, as COLLATERAL.CODE checks it and AA.CREATE.BALANCE.TYPE writes it: EXCLUDE.CR.CHECK 3, REDUCE.LIMIT 5, ENTRY.TYPE 6
+		RunSupport.record(data, "F.AC.BALANCE.TYPE", "LOCKED", "", "INTERNAL", "YES", "", "1", "STMT");
+		assertEquals("LOCKED\n1\n1\nSTMT\n\n", RunSupport.run("AC.CHECK.BALANCE.TYPE", "LOCKED", "", "", "", ""));
+	}
 }

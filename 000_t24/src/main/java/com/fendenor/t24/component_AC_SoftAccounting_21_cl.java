@@ -81,20 +81,20 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 	}
 
 	/**
-	 * Cached read of one BALANCE.TYPE record. CACHE.READ takes one fewer argument than F.READ: there
+	 * Cached read of one AC.BALANCE.TYPE record. CACHE.READ takes one fewer argument than F.READ: there
 	 * is no file variable.
 	 */
 	public jVar BalanceType_CacheRead(final Object aparamId0, final Object aparamError1) {
 		jVar param3 = jVarFactory.get();
 		jVar param4 = jVarFactory.get(aparamId0);
 		if (jRunTime.logComponentUsageEnabled(session)) {
-			jRunTime.logComponentUsage(session, "AC.SoftAccounting", "TABLE", "CacheRead", "BALANCE.TYPE");
+			jRunTime.logComponentUsage(session, "AC.SoftAccounting", "TABLE", "CacheRead", "AC.BALANCE.TYPE");
 		}
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.BALANCE.TYPE", param4, param3, aparamError1});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.AC.BALANCE.TYPE", param4, param3, aparamError1});
 			return param3;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.BALANCE.TYPE", param4, param3, aparamError1});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.BALANCE.TYPE", param4, param3, aparamError1});
 		return param3;
 	}
 
