@@ -30,4 +30,13 @@ class FacadePositionsSweepJobsTest {
 		RunSupport.record(data, "F.AC.BALANCE.TYPE", "LOCKED", "", "INTERNAL", "YES", "", "1", "STMT");
 		assertEquals("LOCKED\n1\n1\nSTMT\n\n", RunSupport.run("AC.CHECK.BALANCE.TYPE", "LOCKED", "", "", "", ""));
 	}
+
+	@Test
+	void theLatestCustomerRelationshipIsReadByItsDatesRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		OfsEngineTest.ofs("ST.CUST.RELATIONSHIP.DATES,/I/PROCESS/0,,100123,CR.DATE=20250301");
+		RunSupport.record(data, "F.CUSTOMER.RELATIONSHIP", "100123-20240101", "GRP1", "FIRST");
+		RunSupport.record(data, "F.CUSTOMER.RELATIONSHIP", "100123-20250301", "GRP1", "LATEST");
+		assertEquals("100123-20250301\nGRP1" + RunSupport.FM + "LATEST\n\n", RunSupport.run("ST.READ.CR.RECORD", "100123", "", ""));
+	}
 }

@@ -1106,7 +1106,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one CUST.RELATIONSHIP.DATES record by key into the returned variable; the caller's last
+	 * Reads one ST.CUST.RELATIONSHIP.DATES record (the application of part 059) by key into the returned variable; the caller's last
 	 * argument is
 	 * F.READ's error argument.
 	 */
@@ -1115,12 +1115,12 @@ public class component_ST_Customer_16_cl extends jRunTime {
 		jVar param4 = jVarFactory.get();
 		jVar param5 = jVarFactory.get(aparamId0);
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "CUST.RELATIONSHIP.DATES");
+			jRunTime.logComponentUsage(session, "ST.Customer", "TABLE", "Read", "ST.CUST.RELATIONSHIP.DATES");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CUST.RELATIONSHIP.DATES", param5, param3, param4, aparamError1});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.ST.CUST.RELATIONSHIP.DATES", param5, param3, param4, aparamError1});
 			return param3;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CUST.RELATIONSHIP.DATES", param5, param3, param4, aparamError1});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.ST.CUST.RELATIONSHIP.DATES", param5, param3, param4, aparamError1});
 		return param3;
 	}
 
