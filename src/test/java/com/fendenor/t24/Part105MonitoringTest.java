@@ -16,12 +16,12 @@ class Part105MonitoringTest {
 	@Test
 	void runningAgentsAreCountedByServiceIntoTheMetricFile() throws Exception {
 		Path data = RunSupport.dataFolder();
-		// TSA.STATUS: current service, agent status, port
-		RunSupport.record(data, "F.TSA.STATUS", "1", "COB", "RUNNING", "9001");
-		RunSupport.record(data, "F.TSA.STATUS", "2", "COB", "RUNNING", "9002");
-		RunSupport.record(data, "F.TSA.STATUS", "3", "OFS", "RUNNING", "");
-		RunSupport.record(data, "F.TSA.STATUS", "4", "OFS", "STOPPED", "9004");
-		RunSupport.record(data, "F.TSA.STATUS", "5", "BNK", "STOPPED", "9005");
+		// TSA.STATUS: agent status (2), port (3), current service (5)
+		RunSupport.record(data, "F.TSA.STATUS", "1", "", "RUNNING", "9001", "", "COB");
+		RunSupport.record(data, "F.TSA.STATUS", "2", "", "RUNNING", "9002", "", "COB");
+		RunSupport.record(data, "F.TSA.STATUS", "3", "", "RUNNING", "", "", "OFS");
+		RunSupport.record(data, "F.TSA.STATUS", "4", "", "STOPPED", "9004", "", "OFS");
+		RunSupport.record(data, "F.TSA.STATUS", "5", "", "STOPPED", "9005", "", "BNK");
 		Path out = Files.createDirectories(data.resolve("metrics"));
 		RunSupport.run("EB.MONITORING.ACTIVE.AGENTS", "HEADER", "GRID.AGENTS", out.toString());
 		// a GRID. file keeps its name without the prefix; lines end in CR LF

@@ -207,10 +207,12 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _TsaService_TsTsmReviewTime = null != null ? 0 : 1;
 
 	/**
-	 * TSA.STATUS positions: the tree has no definition of TSA.STATUS, so the fields the callers name
-	 * are numbered in name order from 1, with local reference, override and the audit fields last.
+	 * TSA.STATUS positions: the tree has no definition of TSA.STATUS, so CURRENT.SERVICE is field 5,
+	 * the field the callers that read it by number take (FATAL.ERROR, EB.ACCOUNTING, the LD routines,
+	 * COLLATERAL.LIMITS, ST.READ.CR.RECORD, DAS.WR.KYR.INFO, ...; BASIC.LISTING selects F5 where
+	 * BASIC.LISTING.TAFJ names CURRENT.SERVICE).
 	 */
-	public static final int _TsaStatus_TsTssCurrentService = null != null ? 0 : 1;
+	public static final int _TsaStatus_TsTssCurrentService = null != null ? 0 : 5;
 
 	/**
 	 * TSA.SERVICE.SERVICE.CONTROL (AUTO, START, STOP): numbered after REVIEW.TIME, the tree having no
@@ -232,7 +234,8 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _TsaService_TsTsmWorkProfile = null != null ? 0 : 9;
 
 	/**
-	 * More TSA.STATUS positions (part 105), numbered in name order after CURRENT.SERVICE.
+	 * More TSA.STATUS positions (part 105): AGENT.STATUS is field 2 (BASIC.LISTING selects F2 where
+	 * BASIC.LISTING.TAFJ names AGENT.STATUS); PORT.ID, which no caller reads by number, is numbered 3.
 	 */
 	public static final int _TsaStatus_TsTssAgentStatus = null != null ? 0 : 2;
 	public static final int _TsaStatus_TsTssPortId = null != null ? 0 : 3;

@@ -12,9 +12,10 @@
  * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name), BATCH.DETAILS (1 the batch
  * id, 3 the job's data) and PROCESS.NAME (the batch id, by which the routines read the record), as
  * the tree reads them; with no record they name only the routine and job.
- * TSA.SERVICE.NAME (common TSA, slot 11) is the service the job runs under: the key of that BATCH
- * record, else the job's name (a record keyed COB... runs the job under the close of business, and
- * then C$BATCH.START.DATE, common B.FILES slot 11, is the TODAY the run started on).
+ * TSA.SERVICE.NAME (common TSA, slot 11) and the CURRENT.SERVICE (field 5) of R.TSA.STATUS (slot 9)
+ * are the service the job runs under: the key of that BATCH record, else the job's name (a record
+ * keyed COB... runs the job under the close of business, and then C$BATCH.START.DATE, common
+ * B.FILES slot 11, is the TODAY the run started on).
  * Then NAME.LOAD when installed; then NAME.SELECT, once for each stage of CONTROL.LIST: the job list
  * emptied (F.JOB.LIST), the select run, the record routine NAME CALLed with each key of the job list
  * that BATCH.BUILD.LIST wrote, in order, each key printed before its call and its list record
@@ -155,6 +156,8 @@ public final class Launcher {
 		common(session, "B.FILES", 14, "PROCESS.NAME").set(id);
 		// TSA.SERVICE.NAME: the service the job runs under, the key of its BATCH record (else the job's name)
 		common(session, "TSA", 11, "TSA.SERVICE.NAME").set(id.isEmpty() ? name : id);
+		// R.TSA.STATUS (common TSA, slot 9): the agent's status record, CURRENT.SERVICE (field 5) that service
+		common(session, "TSA", 9, "R.TSA.STATUS").set(5, 0, 0, id.isEmpty() ? name : id);
 		// C$BATCH.START.DATE: under the close of business (that service COB...), the TODAY it started on
 		if ((id.isEmpty() ? name : id).startsWith("COB"))
 			common(session, "B.FILES", 11, "C$BATCH.START.DATE").set(common(session, "THE.GLOBUS.COMMON", 87, "TODAY"));
