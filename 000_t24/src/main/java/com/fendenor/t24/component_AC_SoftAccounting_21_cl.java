@@ -38,9 +38,11 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 	/**
 	 * AC.BALANCE.TYPE: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use,
-	 * save the reporting type, which PROCESS.AUTO.PAYMENTS reads at 2 (the entry type took its place).
+	 * save the reporting type, which PROCESS.AUTO.PAYMENTS reads at 2 (the entry type took its place),
+	 * and AUDIT.DATE.TIME, which is last, after the eight other audit fields (14 to 21, past the highest
+	 * position above, 13): AA.CREATE.BALANCE.TYPE sets V to it and S.UPDATE.AUDIT.FIELDS stamps them.
 	 */
-	public static final int _BalanceType_BtAuditDateTime = null != null ? 0 : 1;
+	public static final int _BalanceType_BtAuditDateTime = null != null ? 0 : 22;
 	public static final int _BalanceType_BtEntryType = null != null ? 0 : 6;
 	public static final int _BalanceType_BtExcludeCrCheck = null != null ? 0 : 3;
 	public static final int _BalanceType_BtMovementSuppress = null != null ? 0 : 4;

@@ -63,7 +63,7 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	/**
 	 * CHEQUE.ISSUE positions: the tree has no definition of CHEQUE.ISSUE, so the fields the callers
 	 * name are numbered in name order from 1, with local reference, override and the audit fields
-	 * last.
+	 * last, AUDIT.DATE.TIME last of all (the callers size the record by it).
 	 */
 	public static final int _ChequeIssue_ChequeIsActivity = null != null ? 0 : 1;
 	public static final int _ChequeIssue_ChequeIsChargeDate = null != null ? 0 : 2;
@@ -89,7 +89,7 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
 	public static final int _ChequeIssue_ChequeIsAuthoriser = null != null ? 0 : 22;
 	public static final int _ChequeIssue_ChequeIsCoCode = null != null ? 0 : 23;
 	public static final int _ChequeIssue_ChequeIsDeptCode = null != null ? 0 : 24;
-	public static final int _ChequeIssue_ChequeIsAuditDateTime = null != null ? 0 : 25;
+	public static final int _ChequeIssue_ChequeIsAuditDateTime = null != null ? 0 : 28;
 
 	/**
 	 * Reads one CHEQUE.ISSUE.ACCOUNT record by key into the returned variable; the caller's last

@@ -71,7 +71,7 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	/**
 	 * PAYMENT.STOP positions: the tree has no definition of PAYMENT.STOP, so the fields the callers
 	 * name are numbered in name order from 1, with local reference, override and the audit fields
-	 * last.
+	 * last, AUDIT.DATE.TIME last of all (the callers size the record by it).
 	 */
 	public static final int _PaymentStop_AcPayAmountFrom = null != null ? 0 : 1;
 	public static final int _PaymentStop_AcPayAmountTo = null != null ? 0 : 2;
@@ -86,7 +86,7 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
 	public static final int _PaymentStop_AcPayCurrNo = null != null ? 0 : 11;
 	public static final int _PaymentStop_AcPayInputter = null != null ? 0 : 12;
 	public static final int _PaymentStop_AcPayDateTime = null != null ? 0 : 13;
-	public static final int _PaymentStop_AcPayAuditDateTime = null != null ? 0 : 14;
+	public static final int _PaymentStop_AcPayAuditDateTime = null != null ? 0 : 17;
 
 	/**
 	 * PAYMENT.STOP: further fields the callers of part 132 name; the tree holds no definition of this

@@ -391,9 +391,9 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _DispControl_DspStatus = null != null ? 0 : 7;
 	/*
 	 * DE.FORMAT.PRINT: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery), save AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
-	public static final int _FormatPrint_PrtAuditDateTime = null != null ? 0 : 2;
+	public static final int _FormatPrint_PrtAuditDateTime = null != null ? 0 : 16;
 	public static final int _FormatPrint_PrtCalculation = null != null ? 0 : 3;
 	public static final int _FormatPrint_PrtComplete = null != null ? 0 : 4;
 	public static final int _FormatPrint_PrtConversion = null != null ? 0 : 5;
@@ -421,9 +421,9 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _FormatSwift_SwtUserField = null != null ? 0 : 8;
 	/*
 	 * DE.FORMAT.TEMPLATE: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery), save AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
-	public static final int _FormatTemplate_TmpAuditDateTime = null != null ? 0 : 1;
+	public static final int _FormatTemplate_TmpAuditDateTime = null != null ? 0 : 13;
 	public static final int _FormatTemplate_TmpCalculation = null != null ? 0 : 2;
 	public static final int _FormatTemplate_TmpConversion = null != null ? 0 : 3;
 	public static final int _FormatTemplate_TmpDataName = null != null ? 0 : 4;
@@ -437,9 +437,9 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _FormatTemplate_TmpText = null != null ? 0 : 12;
 	/*
 	 * DE.FORMAT.XML: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery), save AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
-	public static final int _FormatXml_XmlAuditDateTime = null != null ? 0 : 2;
+	public static final int _FormatXml_XmlAuditDateTime = null != null ? 0 : 12;
 	public static final int _FormatXml_XmlCalculation = null != null ? 0 : 3;
 	public static final int _FormatXml_XmlConversion = null != null ? 0 : 4;
 	public static final int _FormatXml_XmlDataName = null != null ? 0 : 5;
@@ -483,9 +483,9 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _Mapping_MapUsrInputPos = null != null ? 0 : 10;
 	/*
 	 * DE.MESSAGE: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery), save AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
-	public static final int _Message_MsgAuditDateTime = null != null ? 0 : 5;
+	public static final int _Message_MsgAuditDateTime = null != null ? 0 : 19;
 	public static final int _Message_MsgCopies = null != null ? 0 : 6;
 	public static final int _Message_MsgDelete = null != null ? 0 : 7;
 	public static final int _Message_MsgFieldName = null != null ? 0 : 8;

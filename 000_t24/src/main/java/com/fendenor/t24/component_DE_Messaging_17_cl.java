@@ -64,7 +64,8 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	/**
 	 * More EB.QUERIES.ANSWERS fields, named by 143_t24 (AC.EXP.RECS.ADVICES, which builds the record; its
 	 * advice number, delivery reference and original DE.I.HEADER are numbered with part 015's above):
-	 * numbered on after 20 in the order it fills them; the audit fields come last, after part 077's (AUDIT.DATE.TIME sizes its matrix).
+	 * numbered on after 20 in the order it fills them; the audit fields come last, after part 077's (AUDIT.DATE.TIME sizes its matrix,
+	 * and is last of all).
 	 */
 	public static final int _EbQueriesAnswers_EbQaCustomerNo = null != null ? 0 : 21;
 	public static final int _EbQueriesAnswers_EbQaQuery = null != null ? 0 : 22;
@@ -76,7 +77,7 @@ public class component_DE_Messaging_17_cl extends jRunTime {
 	public static final int _EbQueriesAnswers_EbQaAuthoriser = null != null ? 0 : 31;
 	public static final int _EbQueriesAnswers_EbQaCoCode = null != null ? 0 : 32;
 	public static final int _EbQueriesAnswers_EbQaDeptCode = null != null ? 0 : 33;
-	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 34;
+	public static final int _EbQueriesAnswers_EbQaAuditDateTime = null != null ? 0 : 36;
 
 	/**
 	 * EB.QUERIES.ANSWERS.VALIDATE: the cross-validation of the EB.QUERIES.ANSWERS record in R.NEW, called with the caller's 0 arguments as given.

@@ -182,15 +182,15 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Lock of one DE.I.TEST.KEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 * Lock of one DE.I.TESTKEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
 	 */
 	public jVar ITestKeyLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		jVar id = jVarFactory.get(arg1);
 		jVar fileVar = jVarFactory.get();
 		String sfx = jVarFactory.get(arg5).toString();
-		String file = "F.DE.I.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		String file = "F.DE.I.TESTKEY" + (sfx.startsWith("$") ? sfx : "");
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.I.TEST.KEY");
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.I.TESTKEY");
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
 			return null;
@@ -200,15 +200,15 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Write of one DE.I.TEST.KEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 * Write of one DE.I.TESTKEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
 	 */
 	public jVar ITestKeyWrite(Object arg1, Object arg2, Object arg3) {
 		jVar id = jVarFactory.get(arg1);
 		jVar fileVar = jVarFactory.get();
 		String sfx = jVarFactory.get(arg3).toString();
-		String file = "F.DE.I.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		String file = "F.DE.I.TESTKEY" + (sfx.startsWith("$") ? sfx : "");
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.I.TEST.KEY");
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.I.TESTKEY");
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
 			return null;
@@ -431,15 +431,15 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Lock of one DE.O.TEST.KEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 * Lock of one DE.O.TESTKEY record through F.READU: id, record, read error, retry and the option or file suffix the callers pass; a suffix starting with "$" names the file.
 	 */
 	public jVar OTestKeyLock(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
 		jVar id = jVarFactory.get(arg1);
 		jVar fileVar = jVarFactory.get();
 		String sfx = jVarFactory.get(arg5).toString();
-		String file = "F.DE.O.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		String file = "F.DE.O.TESTKEY" + (sfx.startsWith("$") ? sfx : "");
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.O.TEST.KEY");
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Lock", "DE.O.TESTKEY");
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{file, id, arg2, fileVar, arg3, arg4});
 			return null;
@@ -449,15 +449,15 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Write of one DE.O.TEST.KEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
+	 * Write of one DE.O.TESTKEY record through F.WRITE: id, record and the option or file suffix the callers pass; a suffix starting with "$" names the file.
 	 */
 	public jVar OTestKeyWrite(Object arg1, Object arg2, Object arg3) {
 		jVar id = jVarFactory.get(arg1);
 		jVar fileVar = jVarFactory.get();
 		String sfx = jVarFactory.get(arg3).toString();
-		String file = "F.DE.O.TEST.KEY" + (sfx.startsWith("$") ? sfx : "");
+		String file = "F.DE.O.TESTKEY" + (sfx.startsWith("$") ? sfx : "");
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.TEST.KEY");
+			jRunTime.logComponentUsage(session, "DE.ModelBank", "TABLE", "Write", "DE.O.TESTKEY");
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{file, id, arg2});
 			return null;

@@ -91,9 +91,9 @@ public class component_DE_Reports_15_cl extends jRunTime {
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
 	 * DE.FORM.TYPE: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery), save AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
-	public static final int _FormType_TypAuditDateTime = null != null ? 0 : 5;
+	public static final int _FormType_TypAuditDateTime = null != null ? 0 : 8;
 	public static final int _FormType_TypFormWidth = null != null ? 0 : 6;
 	public static final int _FormType_TypPrinterId = null != null ? 0 : 7;
 

@@ -4693,7 +4693,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * STANDARD.SELECTION positions: the tree has no definition of STANDARD.SELECTION, so the fields
 	 * the callers of part 038 name are numbered in name order from 15, after the positions known for
 	 * the table, with the audit fields last (AUDIT.DATE.TIME, the size ADD.LOCAL.CONT.IDESC
-	 * dimensions the record to).
+	 * dimensions the record to): AUDIT.DATE.TIME is 44, after the highest position this class gives
+	 * the table (35) and the eight other audit fields (36 to 43), which
+	 * T24DfMappingServiceImpl.createTableDefinitions stamps counting back from it.
 	 */
 	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 15;
 	public static final int _StandardSelection_SslSysCnvType = null != null ? 0 : 16;
@@ -4713,7 +4715,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _StandardSelection_SslUsrSingleMult = null != null ? 0 : 30;
 	public static final int _StandardSelection_SslUsrType = null != null ? 0 : 31;
 	public static final int _StandardSelection_SslUsrValProg = null != null ? 0 : 32;
-	public static final int _StandardSelection_SslAuditDateTime = null != null ? 0 : 33;
+	public static final int _StandardSelection_SslAuditDateTime = null != null ? 0 : 44;
 
 	/**
 	 * Cached read of one STANDARD.SELECTION record through CACHE.READ.
@@ -5121,7 +5123,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	// --- members called by 011_t24 (DF) ---
 	/**
 	 * STANDARD.SELECTION SYS.GENERATED, named by 011_t24, numbered on after the highest position known
-	 * for the table (AUDIT.DATE.TIME 33).
+	 * for the table then (33).
 	 */
 	public static final int _StandardSelection_SslSysGenerated = null != null ? 0 : 34;
 

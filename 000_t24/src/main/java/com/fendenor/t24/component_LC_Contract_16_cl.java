@@ -109,8 +109,8 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LETTER.OF.CREDIT: further fields the callers of part 074 name; the tree holds no definition of this table,
-	 * so they are numbered on after the above (14), in the order of their names, audit fields last;
-	 * a definition found later takes precedence.
+	 * so they are numbered on after the above (14), in the order of their names, audit fields last,
+	 * AUDIT.DATE.TIME last of all (the callers size the record by it); a definition found later takes precedence.
 	 */
 	public static final int _LetterOfCredit_TfLcAddAmtCovered = null != null ? 0 : 15;
 	public static final int _LetterOfCredit_TfLcAddCoveredAmt = null != null ? 0 : 16;
@@ -179,7 +179,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcRecordStatus = null != null ? 0 : 79;
 	public static final int _LetterOfCredit_TfLcCurrNo = null != null ? 0 : 80;
 	public static final int _LetterOfCredit_TfLcInputter = null != null ? 0 : 81;
-	public static final int _LetterOfCredit_TfLcAuditDateTime = null != null ? 0 : 82;
+	public static final int _LetterOfCredit_TfLcAuditDateTime = null != null ? 0 : 121;
 	public static final int _LetterOfCredit_TfLcDateTime = null != null ? 0 : 83;
 
 	/**

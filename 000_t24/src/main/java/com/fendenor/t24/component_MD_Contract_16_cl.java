@@ -187,7 +187,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	public static final int _Deal_DeaText1 = null != null ? 0 : 108;
 	public static final int _Deal_DeaMtSevEigSixFileIdentification = null != null ? 0 : 109;
 	public static final int _Deal_DeaAuthoriser = null != null ? 0 : 110;
-	public static final int _Deal_DeaAuditDateTime = null != null ? 0 : 111;
+	public static final int _Deal_DeaAuditDateTime = null != null ? 0 : 113;
 
 	/**
 	 * MD.IB.REQUEST: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -399,7 +399,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	/**
 	 * MD.DEAL: a field part 220 names (its others are numbered above); the tree holds no definition
 	 * of this table (no FIELDS routine, record class or literal read), so it is numbered past the
-	 * last position this facade gives it (111); a definition found later takes precedence.
+	 * last position this facade gave it (111), and AUDIT.DATE.TIME after it; a definition found later takes precedence.
 	 */
 	public static final int _Deal_DeaProvRelAccount = null != null ? 0 : 112;
 }

@@ -32,10 +32,11 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
 	/**
 	 * SEC.ACC.MASTER: the tree holds no definition of this table (no FIELDS routine or record class),
-	 * so the fields the callers name are numbered here in the order of their names.
+	 * so the fields the callers name are numbered here in the order of their names, save
+	 * AUDIT.DATE.TIME, which is last (the callers size the record by it).
 	 */
 	public static final int _SecAccMaster_ScSamAccountName = null != null ? 0 : 1;
-	public static final int _SecAccMaster_ScSamAuditDateTime = null != null ? 0 : 2;
+	public static final int _SecAccMaster_ScSamAuditDateTime = null != null ? 0 : 53;
 	public static final int _SecAccMaster_ScSamCheckLimit = null != null ? 0 : 3;
 	public static final int _SecAccMaster_ScSamCusRelationship = null != null ? 0 : 4;
 	public static final int _SecAccMaster_ScSamCustomerNumber = null != null ? 0 : 5;

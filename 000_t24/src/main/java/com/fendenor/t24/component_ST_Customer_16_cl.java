@@ -105,8 +105,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
 	public static final int _Customer_EbCusTaxId = null != null ? 0 : 112;
 	/** FURTHER.DETAILS, field 106 of CUSTOMER.FIELD.DEFINITIONS (part 059). */
 	public static final int _Customer_EbCusFurtherDetails = null != null ? 0 : 106;
-	/** CUSTOMER.STATUS has no field definitions in the tree: its short name is numbered 1, the first field, as LKWHTX.TAX.CALC.ROUTINE reads it. */
-	public static final int _CustomerStatus_EbCstShortName = null != null ? 0 : 1;
+	/** CUSTOMER.STATUS SHORT.NAME, field 2 of the application CUSTOMER.STATUS (part 059). */
+	public static final int _CustomerStatus_EbCstShortName = null != null ? 0 : 2;
 	public static final int _Customer_EbCusBuildingNumber = null != null ? 0 : 167;
 	public static final int _Customer_EbCusFlatNumber = null != null ? 0 : 169;
 	public static final int _Customer_EbCusLocalContent = null != null ? 0 : 178;
