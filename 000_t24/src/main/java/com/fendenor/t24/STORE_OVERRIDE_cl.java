@@ -12,7 +12,8 @@
  * the message is stored at value CURR.NO of R.NEW(V-9) (of the OVERRIDE field where the application engine
  * lays it, for a table whose later fields follow the audit fields) and CURR.NO moves on by one. This runtime has
  * no operator to answer the override, so it is accepted: TEXT is left as the caller set it and never
- * "NO".
+ * "NO". In an OFS request the message goes to OFS$OVERRIDES<1,-1> and its answer, YES, to <2,-1>, where
+ * the routines of the request read them (FX.LIM.ORDER, LRF.TX.CERT.TYPE.AUTHORISE, CMM.PERFORM.OPERATION).
  */
 package com.fendenor.t24;
 
@@ -69,6 +70,12 @@ public class STORE_OVERRIDE_cl extends jRunTime {
 		TXT_cl.INSTANCE(session).invoke(new Object[] { _MESSAGE });
 		if (at > 0)
 			set(overrides, 1, _CURR_NO, 0, _MESSAGE);
+		// in an OFS request (GTSACTIVE) OFS$OVERRIDES lists the overrides it raised, <1> the texts, <2> the answers
+		if (boolVal(Table_addField_11_cl.common(this, "V$GTS", 0, "GTSACTIVE"))) {
+			jVar ofsOverrides = Table_addField_11_cl.common(this, "V$GTS", 26, "OFS$OVERRIDES");
+			set(ofsOverrides, 1, -1, 0, _MESSAGE);
+			set(ofsOverrides, 2, -1, 0, "YES");
+		}
 		set(_CURR_NO, op_add(_CURR_NO, 1L));
 		return LABEL_NULL;
 	}

@@ -22,7 +22,8 @@
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
  * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
  * check for it called, COMI then stored (a value "-" takes its value, or sub-value, out of the fields of its
- * association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field emptied
+ * association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field and OFS$OVERRIDES
+ * (emptied too as a request starts; STORE.OVERRIDE adds each override's text to <1>, its answer YES to <2>) emptied
  * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
  * checks once more for each field it names, and its input routines (once a request, here);
@@ -384,6 +385,7 @@ public final class OfsEngine {
 		common(s, G, 76, "PGM.VERSION").set(t.version.isEmpty() ? "" : "," + t.version);
 		common(s, "V$GTS", 0, "GTSACTIVE").set(1L);
 		common(s, "V$GTS", 32, "OFS$OPERATION").set(t.process);
+		common(s, "V$GTS", 26, "OFS$OVERRIDES").set("");
 		// the time of the request, as TIMEDATE gives it ("HH:MM:SS DD MMM YYYY")
 		common(s, G, 85, "TIME.STAMP").set(jLib.TIMEDATE());
 		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
@@ -953,8 +955,12 @@ public final class OfsEngine {
 		hooks(s, ver, VER_INPUT_ROUTINE, err);
 	}
 
-	/** The record's OVERRIDE field (where STORE.OVERRIDE finds it) emptied before the commit pass: each override stands once. */
+	/**
+	 * The record's OVERRIDE field (where STORE.OVERRIDE finds it) and the request's OFS$OVERRIDES (texts and answers
+	 * STORE.OVERRIDE adds) emptied before the commit pass: each override stands once.
+	 */
 	static void clearOverrides(jSession s) {
+		common(s, "V$GTS", 26, "OFS$OVERRIDES").set("");
 		int at = position(s, "OVERRIDE");
 		if (at > 0)
 			com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), at).set("");

@@ -1,0 +1,37 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The overrides of an OFS request, through bin/run OFS.GLOBUS.MANAGER: an override a routine of the request
+ * raises stands in OFS$OVERRIDES, its text in <1> and its answer (YES) in <2>, for the routines that follow.
+ */
+class OfsOverridesJobsTest {
+
+	@Test
+	void anAcceptedBackupWithholdingOverrideSwitchesWithholdingOff() throws Exception {
+		Path data = OfsCommitTest.customer();
+		// CUSTOMER's local fields as LRF.TX.CERT.TYPE.PROCESS (047) names them: TX.CERT.TYPE 2, FOREIGN.TIN 7, BACKUP.WITHHOLD 25
+		String[] names = { "TIN.TYPE", "TX.CERT.TYPE", "TX.CERT.DATE", "TX.CERT.EX.DATE", "WHT.APPLIED", "WHT.REASON", "FOREIGN.TIN",
+				"FTIN.MIS.REASON", "FTIN.OTH.REASON", "GIIN", "TX.TTY.BFIT", "TX.TTY.CTRY", "TX.TTY.RATE", "TX.TTY.LIM.TYPE", "ENT.TYPE.CODE",
+				"FATCA.STATUS.CD", "W8.TO.W9", "W8.TO.W9.DATE", "W9.TX.CLASS.CD", "W9.TX.CLS.OT", "W9.PAYE.EXM.CDE", "W9.CER.PEND",
+				"INCOME.PROD", "APPLY.CERTIFIED", "BACKUP.WITHHOLD" };
+		String[] numbers = new String[names.length];
+		for (int i = 0; i < names.length; i++)
+			numbers[i] = "LOCAL.REF<1," + (i + 1) + ">";
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER", String.join(VM, names), "", String.join(VM, numbers));
+		// the version: its input routine raises USREGS.BACKUPWHT.WILL.BE.NO for type P with withholding YES, its
+		// authorisation routine (NO.OF.AUTH 0: the same request) switches withholding off once that is accepted
+		RunSupport.record(data, "F.VERSION", "CUSTOMER,TAX",
+				OfsEngineTest.version("Tax certificate", "0", "", "", "LRF.TX.CERT.TYPE.PROCESS", "LRF.TX.CERT.TYPE.AUTHORISE"));
+		String a = OfsEngineTest.ofs("CUSTOMER,TAX/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1,"
+				+ "LOCAL.REF:2=P,LOCAL.REF:7=X1,LOCAL.REF:25=YES");
+		assertEquals("NO|USREGS.BACKUPWHT.WILL.BE.NO", OfsEngineTest.value(a, "LOCAL.REF:25:1") + "|" + OfsEngineTest.value(a, "OVERRIDE:1:1"), a);
+		assertEquals("NO", Files.readAllLines(data.resolve("F.CUSTOMER/100")).get(178).split(VM, -1)[24]);
+	}
+}
