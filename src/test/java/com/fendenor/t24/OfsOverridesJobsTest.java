@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,12 +10,13 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The overrides of an OFS request, through bin/run OFS.GLOBUS.MANAGER: an override a routine of the request
- * raises stands in OFS$OVERRIDES, its text in <1> and its answer (YES) in <2>, for the routines that follow.
+ * raises stands in OFS$OVERRIDES, its text in <1> and its answer (YES) in <2>, for the routines that follow; a
+ * classic application (CUSTOMER) takes a local field by its name.
  */
 class OfsOverridesJobsTest {
 
-	@Test
-	void anAcceptedBackupWithholdingOverrideSwitchesWithholdingOff() throws Exception {
+	/** CUSTOMER (059) with the local fields and the version of the tax certificate routines (047). */
+	static Path customerTax() throws Exception {
 		Path data = OfsCommitTest.customer();
 		// CUSTOMER's local fields as LRF.TX.CERT.TYPE.PROCESS (047) names them: TX.CERT.TYPE 2, FOREIGN.TIN 7, BACKUP.WITHHOLD 25
 		String[] names = { "TIN.TYPE", "TX.CERT.TYPE", "TX.CERT.DATE", "TX.CERT.EX.DATE", "WHT.APPLIED", "WHT.REASON", "FOREIGN.TIN",
@@ -29,9 +31,24 @@ class OfsOverridesJobsTest {
 		// authorisation routine (NO.OF.AUTH 0: the same request) switches withholding off once that is accepted
 		RunSupport.record(data, "F.VERSION", "CUSTOMER,TAX",
 				OfsEngineTest.version("Tax certificate", "0", "", "", "LRF.TX.CERT.TYPE.PROCESS", "LRF.TX.CERT.TYPE.AUTHORISE"));
+		return data;
+	}
+
+	@Test
+	void anAcceptedBackupWithholdingOverrideSwitchesWithholdingOff() throws Exception {
+		Path data = customerTax();
 		String a = OfsEngineTest.ofs("CUSTOMER,TAX/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1,"
 				+ "LOCAL.REF:2=P,LOCAL.REF:7=X1,LOCAL.REF:25=YES");
 		assertEquals("NO|USREGS.BACKUPWHT.WILL.BE.NO", OfsEngineTest.value(a, "LOCAL.REF:25:1") + "|" + OfsEngineTest.value(a, "OVERRIDE:1:1"), a);
 		assertEquals("NO", Files.readAllLines(data.resolve("F.CUSTOMER/100")).get(178).split(VM, -1)[24]);
+	}
+
+	@Test
+	void aClassicApplicationTakesItsLocalFieldsByName() throws Exception {
+		customerTax();
+		// APPLY.CERTIFIED (local field 24) CERTIFIED with a date and no TX.CERT.TYPE (2): LRF.TX.CERT.TYPE.PROCESS refuses it
+		String a = OfsEngineTest.ofs("CUSTOMER,TAX/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1,"
+				+ "APPLY.CERTIFIED=CERTIFIED,TX.CERT.DATE=20250101");
+		assertTrue(a.endsWith("/-1/NO,LOCAL.REF:2:1=EB-CERT.TYPE.MANDATORY"), a);
 	}
 }

@@ -20,7 +20,8 @@
  *    errors and its write are the request's.
  *  - FIELD.INPUT, FIELD.MULTI.INPUT: for function I, at the first call (the record read) the version's
  *    check-record routines, then one field of the request a call, at the position its name gives in
- *    F, with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
+ *    F (a local field of the application's STANDARD.SELECTION at its value of LOCAL.REF, OfsEngine.place,
+ *    with no checks of its own), with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
  *    MESSAGE "" hands it to the application's own field checks, and at the next call the version's
  *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error; an
  *    error of these checks goes through ETEXT and STORE.END.ERROR. After the last field the record's
@@ -284,14 +285,16 @@ public final class ClassicApp {
 			if (t.function.equals("I"))
 				while (r.next < t.fields.size()) {
 					String[] f = t.fields.get(r.next++);
-					int af = OfsEngine.position(s, f[0]), av = jLib.idx(f[1]), as = jLib.idx(f[2]);
+					// a local field (its name a value of LOCAL.REF) takes the request's value number for its sub-value, as OfsEngine
+					int[] at = OfsEngine.place(s, f[0]);
+					int af = at[0], av = at[1] > 0 ? at[1] : jLib.idx(f[1]), as = at[1] > 0 ? jLib.idx(f[1]) : jLib.idx(f[2]);
 					if (af < 1) {
 						r.err.addText(f[0] + ":" + f[1] + ":" + f[2], "FIELD NOT DEFINED");
 						continue;
 					}
 					OfsEngine.setPlace(s, af, av, as);
 					OfsEngine.common(s, G, 25, "COMI").set(f[3].equals("NULL") ? "" : f[3]);
-					String e = FieldChecks.field(s, OfsEngine.fieldAt(s, af));
+					String e = at[1] > 0 ? "" : FieldChecks.field(s, OfsEngine.fieldAt(s, af));
 					if (!e.isEmpty()) {
 						r.err.etext.set(e);
 						r.err.take(af, av, as);
