@@ -140,7 +140,7 @@ public class USREGS_IRS_PAYEE_NAME_CHK_cl extends jRunTime {
 		_l(66);
 		set(_FinCompany,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComFinancialCom));
 		_l(67);
-		set(_R_FORM_DATA,getUSREGS_YearEndTaxReporting().IrsFormData_Read(_FORM_ID , _FORM_ERR));
+		set(_R_FORM_DATA,getUSREGS_YearEndTaxReporting().IrsFormData_Read(_FinCompany , _FORM_ERR));
 		_l(68);
 		set(_PAY_NAME,get(_R_FORM_DATA,getUSREGS_YearEndTaxReporting()._IrsFormData_FormDataAFirstPayerName,0,0));
 		_l(69);

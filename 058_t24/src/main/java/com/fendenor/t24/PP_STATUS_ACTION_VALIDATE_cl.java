@@ -212,10 +212,10 @@ public class PP_STATUS_ACTION_VALIDATE_cl extends jRunTime {
         set(_tmp_R_NEW_SacProgramname, getEB_SystemTables().getRNew(Integer.valueOf(getPP_TRIPService()._StatusAction_SacProgramname)));
         _l(110);
         CONVERT_STMT(jAtVariable.VM, "", _tmp_R_NEW_SacProgramname, null, null, null);
+        getEB_SystemTables().setRNew(getPP_TRIPService()._StatusAction_SacProgramname, _tmp_R_NEW_SacProgramname);
         _l(111);
-        // The length is taken from the field in the record, not from the converted copy. A name of
-        // 256 characters gets PP-PROGRAM.NAME.SHOULD.NOT.GT.255.CHAR, while 255 characters goes on
-        // to the lookup.
+        // The length is taken from the name joined back into the record. A name of 256 characters
+        // gets PP-PROGRAM.NAME.SHOULD.NOT.GT.255.CHAR, while 255 characters goes on to the lookup.
         _PROG_LEN = LEN(getEB_SystemTables().getRNew(getPP_TRIPService()._StatusAction_SacProgramname));
         _l(112);
         if (!boolVal(op_gt(_PROG_LEN, 255L))) {
