@@ -24,13 +24,15 @@
  * it (FIELD.NAME a field number, NAME:m:s, or a name of the dictionary DICT.F.AA.ARR.<CLASS>).
  * The commons the activity's routines read are set from the request and the arrangement's records:
  * AALOCALCOMMON (0 c_aalocArrId, 1 c_aalocArrangementRec, 2 c_aalocArrCurrency, 3
- * c_aalocAccountDetails, 4 c_aalocActivityId, 7 c_aalocArrActivityRec, 8 c_aalocPropertyId, 9
+ * c_aalocAccountDetails, 4 c_aalocActivityId, 5 c_aalocTxnReference the activity's id (as AAAAP 29
+ * AA$TXN.REFERENCE), 7 c_aalocArrActivityRec, 8 c_aalocPropertyId, 9
  * c_aalocCurrActivity, 10 c_aalocLinkedAccount, 11 c_aalocArrActivityId, 12 c_aalocPropClassId, 15
  * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
  * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
  * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
  * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
- * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
+ * ARR.CURRENCY, 7 ARR.ID, 10 NEW.ARRANGEMENT 1 for the activity NEW-ARRANGEMENT, 14 PROPERTY.CLASS.ID,
+ * 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
  * property). The activity is its own master (it has no secondary activities here): AA$MASTER.ACTIVITY holds its id,
@@ -330,11 +332,13 @@ final class Arrangement {
 				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
 				{ LOC, 4, "c_aalocActivityId", ids }, { LOC, 9, "c_aalocCurrActivity", a.activity }, { LOC, 10, "c_aalocLinkedAccount", linked },
 				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status },
+				{ LOC, 5, "c_aalocTxnReference", t.id }, { "AAAAP", 29, "AA$TXN.REFERENCE", t.id },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
 				{ AF, 11, "ProductArr", "ARRANGEMENT" },
 				{ AF, 8, "c_arrActivityId", t.id }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
+				{ AA, 10, "NEW.ARRANGEMENT", a.activity.endsWith("-NEW-ARRANGEMENT") ? "1" : "" },
 				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details },
 				{ AA, 2, "AA$MASTER.ACTIVITY", t.id + VM + a.activity + VM + jLib.LOWER(jLib.LOWER(a.rec)) + VM + jLib.extract(a.rec, ACTIVITY_CLASS, 0, 0) } };
 		for (Object[] c : commons)
