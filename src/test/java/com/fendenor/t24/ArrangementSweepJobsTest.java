@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
  * Activities of the arrangement engine's part of the OFS engine, run through bin/run OFS.GLOBUS.MANAGER on
  * AA.ARRANGEMENT.ACTIVITY, whose routines read the arrangement commons: the customer checks
  * AA.CUSTOMER.VALIDATE (041) of a new arrangement, and the rebatable insurance record of
- * USLREG.POST.INS.NEW.CANCEL (116), keyed by the activity's reference.
+ * USLREG.POST.INS.NEW.CANCEL (116), keyed by the activity's reference, and the PMI check USREGS.GET.PMI (047) of
+ * an entry of an activity, which is its own master.
  */
 class ArrangementSweepJobsTest {
 
@@ -44,5 +45,20 @@ class ArrangementSweepJobsTest {
 		assertTrue(ofs("/I/PROCESS,,AAA2026060100001,ARRANGEMENT=AA1,ACTIVITY=LENDING-MAKEDUE-INSFEE").contains("/1,"));
 		// company, type and the accrual id: arrangement, the last 8 of the activity's reference, property, date
 		assertTrue(Files.exists(data.resolve("F.USLREG.INSURANCE.NEW/ACME#LIFE#AA1*60100001*INSFEE*20260601")));
+	}
+
+	@Test
+	void anEntryOfAnActivityPostedForAnFtPayingAPmiPayeeIsFlagged() throws Exception {
+		Path data = ArrangementActivityTest.arrangement("LENDING");
+		// ESCROW among the company's applications (38); the FT's DEBIT.THEIR.REF (23) the payee bill of a PMI payee (17)
+		RunSupport.record(data, "F.COMPANY", ArrangementActivityTest.CO, at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 34,
+				"GB0010001", 38, "AA" + VM + "ESCROW", 64, "GB0010001"));
+		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT26001", at(23, 23, "PB1"));
+		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "PB1", "", "PAYEE1");
+		RunSupport.record(data, "F.ESCROW.PAYEE", "PAYEE1", at(17, 17, "PMI"));
+		assertTrue(ofs("/I/PROCESS//0,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-APPLYPAYMENT-PR.REPAYMENT,TXN.CONTRACT.ID=FT26001").contains("/1,"));
+		// the entry's TRANS.REFERENCE (23) is the activity
+		String[] out = RunSupport.run("USREGS.GET.PMI", RunSupport.FM.repeat(22) + "AAA1", "").split("\n");
+		assertEquals("1", out[out.length - 1]);
 	}
 }

@@ -9,7 +9,8 @@
  * 30 CURR.NO, 32 RECORD.STATUS, ...); they are the application's field names (F, V) for the
  * engine's answer and audit fields, and for OFS.BUILD.RECORD (OfsEngine.fields). A request without an id takes a new one, AAA, TODAY and a
  * number. The arrangement (F.AA.ARRANGEMENT) must be there and the activity given; EFFECTIVE.DATE is
- * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given.
+ * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given, MASTER.AAA (13) the
+ * activity's own id.
  * The activity's name is PRODUCT.LINE-ACTION-PROPERTY. The routines it runs are those the record
  * F.AA.ACTIVITY.API/<ACTIVITY> names (the tree names the ACTIVITY.API property class and the
  * routines that look for themselves in it, but holds no definition of it; this is its plainest
@@ -90,7 +91,7 @@ final class Arrangement {
 			"ORIG.TXN.AMT.LCY", "TXN.AMOUNT", "TXN.AMOUNT.LCY", "CONTEXT.NAME", "CONTEXT.VALUE", "PROCESSING.MODE", "CURR.NO",
 			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE", "OVERRIDE" };
 	static final int ACTIVITY = 1, ACTIVITY_CLASS = 2, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
-			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
+			MASTER_AAA = 13, PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
 	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
@@ -234,6 +235,9 @@ final class Arrangement {
 		for (int[] d : defaults)
 			if (jLib.extract(a.rec, d[0], 0, 0).isEmpty())
 				a.rec = jLib.replace(a.rec, d[0], 0, 0, jLib.extract(a.arrRec, d[1], 0, 0));
+		// the activity is its own master
+		if (jLib.extract(a.rec, MASTER_AAA, 0, 0).isEmpty())
+			a.rec = jLib.replace(a.rec, MASTER_AAA, 0, 0, t.id);
 		if (err.any())
 			return;
 		// ACTIVITY.CLASS, as AA.GET.ACTIVITY.CLASS names it: the activity for its ARRANGEMENT, else
