@@ -9,7 +9,8 @@
  * 30 CURR.NO, 32 RECORD.STATUS, ...); they are the application's field names (F, V) for the
  * engine's answer and audit fields, and for OFS.BUILD.RECORD (OfsEngine.fields). A request without an id takes a new one, AAA, TODAY and a
  * number. The arrangement (F.AA.ARRANGEMENT) must be there and the activity given; EFFECTIVE.DATE is
- * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given.
+ * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given, MASTER.AAA (13) the
+ * activity's own id.
  * The activity's name is PRODUCT.LINE-ACTION-PROPERTY. The routines it runs are those the record
  * F.AA.ACTIVITY.API/<ACTIVITY> names (the tree names the ACTIVITY.API property class and the
  * routines that look for themselves in it, but holds no definition of it; this is its plainest
@@ -24,13 +25,15 @@
  * it (FIELD.NAME a field number, NAME:m:s, or a name of the dictionary DICT.F.AA.ARR.<CLASS>).
  * The commons the activity's routines read are set from the request and the arrangement's records:
  * AALOCALCOMMON (0 c_aalocArrId, 1 c_aalocArrangementRec, 2 c_aalocArrCurrency, 3
- * c_aalocAccountDetails, 4 c_aalocActivityId, 7 c_aalocArrActivityRec, 8 c_aalocPropertyId, 9
+ * c_aalocAccountDetails, 4 c_aalocActivityId, 5 c_aalocTxnReference the activity's id (as AAAAP 29
+ * AA$TXN.REFERENCE), 7 c_aalocArrActivityRec, 8 c_aalocPropertyId, 9
  * c_aalocCurrActivity, 10 c_aalocLinkedAccount, 11 c_aalocArrActivityId, 12 c_aalocPropClassId, 15
  * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
  * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
  * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
  * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
- * ARR.CURRENCY, 7 ARR.ID, 14 PROPERTY.CLASS.ID, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
+ * ARR.CURRENCY, 7 ARR.ID, 10 NEW.ARRANGEMENT 1 for the activity NEW-ARRANGEMENT, 14 PROPERTY.CLASS.ID,
+ * 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
  * property). The activity is its own master (it has no secondary activities here): AA$MASTER.ACTIVITY holds its id,
@@ -88,7 +91,7 @@ final class Arrangement {
 			"ORIG.TXN.AMT.LCY", "TXN.AMOUNT", "TXN.AMOUNT.LCY", "CONTEXT.NAME", "CONTEXT.VALUE", "PROCESSING.MODE", "CURR.NO",
 			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE", "OVERRIDE" };
 	static final int ACTIVITY = 1, ACTIVITY_CLASS = 2, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
-			PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
+			MASTER_AAA = 13, PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
 	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
@@ -232,6 +235,9 @@ final class Arrangement {
 		for (int[] d : defaults)
 			if (jLib.extract(a.rec, d[0], 0, 0).isEmpty())
 				a.rec = jLib.replace(a.rec, d[0], 0, 0, jLib.extract(a.arrRec, d[1], 0, 0));
+		// the activity is its own master
+		if (jLib.extract(a.rec, MASTER_AAA, 0, 0).isEmpty())
+			a.rec = jLib.replace(a.rec, MASTER_AAA, 0, 0, t.id);
 		if (err.any())
 			return;
 		// ACTIVITY.CLASS, as AA.GET.ACTIVITY.CLASS names it: the activity for its ARRANGEMENT, else
@@ -330,11 +336,13 @@ final class Arrangement {
 				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
 				{ LOC, 4, "c_aalocActivityId", ids }, { LOC, 9, "c_aalocCurrActivity", a.activity }, { LOC, 10, "c_aalocLinkedAccount", linked },
 				{ LOC, 11, "c_aalocArrActivityId", t.id }, { LOC, 15, "c_aalocActivityStatus", status },
+				{ LOC, 5, "c_aalocTxnReference", t.id }, { "AAAAP", 29, "AA$TXN.REFERENCE", t.id },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
 				{ AF, 11, "ProductArr", "ARRANGEMENT" },
 				{ AF, 8, "c_arrActivityId", t.id }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
+				{ AA, 10, "NEW.ARRANGEMENT", a.activity.endsWith("-NEW-ARRANGEMENT") ? "1" : "" },
 				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details },
 				{ AA, 2, "AA$MASTER.ACTIVITY", t.id + VM + a.activity + VM + jLib.LOWER(jLib.LOWER(a.rec)) + VM + jLib.extract(a.rec, ACTIVITY_CLASS, 0, 0) } };
 		for (Object[] c : commons)
