@@ -45,7 +45,7 @@
  * its property ARRANGEMENT, else PRODUCT.LINE-ACTION-<its property's class>), where F.AA.ACTIVITY.CLASS has it. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
  * A property's routines run with V the field count of the property's record (its audit fields last,
- * OVERRIDE at V-9) and no field table of the activity; the overrides they store there are brought
+ * OVERRIDE at V-9), APPLICATION its application AA.ARR.<CLASS> and no field table of the activity; the overrides they store there are brought
  * to the activity's OVERRIDE (38, past the facade's fields), which each stage empties first.
  * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A), DELETE
  * on delete (D), REVERSE on reverse (R, of an authorised activity); the reversal then waits as RNAU
@@ -361,7 +361,8 @@ final class Arrangement {
 			String action = p.name.isEmpty() ? a.action : p.action;
 			Object[][] property = { { LOC, 8, "c_aalocPropertyId", p.name }, { LOC, 12, "c_aalocPropClassId", p.cls }, { AF, 6, "ArrPcId", pcId },
 					{ LOC, 16, "c_aalocCurrAction", action }, { AF, 10, "CurrAction", action },
-					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before } };
+					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before },
+					{ G, 19, "APPLICATION", p.name.isEmpty() ? APP : "AA.ARR." + p.cls } };
 			for (Object[] c : property)
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 			OfsEngine.matParse(rNew, p.name.isEmpty() ? a.rec : p.rec);
@@ -402,6 +403,7 @@ final class Arrangement {
 			}
 		}
 		OfsEngine.matParse(rOld, oldActivity);
+		OfsEngine.common(s, G, 19, "APPLICATION").set(APP);
 		if (!err.any())
 			return true;
 		layout(s);
