@@ -6,20 +6,37 @@ import static com.fendenor.t24.ArrangementActivityTest.field;
 import static com.fendenor.t24.ArrangementActivityTest.ofs;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
  * Activities of the arrangement engine's part of the OFS engine, run through bin/run OFS.GLOBUS.MANAGER on
  * AA.ARRANGEMENT.ACTIVITY: the reserve account check CALEND.CHECK.RESERVE.ACCOUNTS (052) of an ACCOUNT
- * property, which runs as the property's application AA.ARR.ACCOUNT.
+ * property, which runs as the property's application AA.ARR.ACCOUNT and, on a reversal, takes the record before
+ * the reversed activity as the one to go back to.
  */
 class ArrangementSecondSweepJobsTest {
 
 	@Test
 	void aReserveAccountAddedToTheAccountPropertyIsLinkedOnAuthorise() throws Exception {
+		Path data = reserveAccountAdded();
+		assertEquals("1000001", field(data, "F.RESERVE.ACCOUNT.LINK", "1000002", 1));
+	}
+
+	@Test
+	void theReversalOfTheActivityThatAddedAReserveAccountDelinksIt() throws Exception {
+		Path data = reserveAccountAdded();
+		// the record before the reversed activity (AA1-ACCOUNT-20260101) holds no reserve account
+		assertTrue(ofs("/R/PROCESS//0,,AAA1").contains("/1,"));
+		assertFalse(Files.exists(data.resolve("F.RESERVE.ACCOUNT.LINK/1000002")));
+	}
+
+	/** LENDING-CHANGE-ACCOUNT of AA1 adds the reserve account 1000002 to its ACCOUNT property, authorised in the request. */
+	private static Path reserveAccountAdded() throws Exception {
 		Path data = ArrangementActivityTest.arrangement("LENDING");
 		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-CHANGE-ACCOUNT", "ACCOUNT", "CALEND.CHECK.RESERVE.ACCOUNTS");
 		RunSupport.record(data, "F.AA.PROPERTY", "ACCOUNT", "Account", "", "ACCOUNT");
@@ -35,6 +52,6 @@ class ArrangementSecondSweepJobsTest {
 		RunSupport.record(data, "F.AA.CUSTOMER.ROLE", "OWNER", "", "YES");
 		assertTrue(ofs("/I/PROCESS//0,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-CHANGE-ACCOUNT,PROPERTY:1=ACCOUNT,"
 				+ "FIELD.NAME:1:1=9:1:1,FIELD.VALUE:1:1=1000002,FIELD.NAME:1:2=9:2:1,FIELD.VALUE:1:2=YES").contains("/1,"));
-		assertEquals("1000001", field(data, "F.RESERVE.ACCOUNT.LINK", "1000002", 1));
+		return data;
 	}
 }

@@ -43,7 +43,8 @@
  * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
  * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (the activity for
  * its property ARRANGEMENT, else PRODUCT.LINE-ACTION-<its property's class>), where F.AA.ACTIVITY.CLASS has it. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
- * (R.OLD and PREV.RECORD the one before the activity), the activity record for the activity's own.
+ * (R.OLD and PREV.RECORD the one before the activity: on a reversal the one before the activity's own record,
+ * which R.NEW then holds), the activity record for the activity's own.
  * A property's routines run with V the field count of the property's record (its audit fields last,
  * OVERRIDE at V-9), APPLICATION its application AA.ARR.<CLASS> and no field table of the activity; the overrides they store there are brought
  * to the activity's OVERRIDE (38, past the facade's fields), which each stage empties first.
@@ -278,20 +279,23 @@ final class Arrangement {
 			p.action = at < 0 ? a.action : jLib.extract(ac, CLASS_ACTION, at + 1, 0);
 			String file = "F.AA.ARR." + p.cls, prefix = a.arrId + "-" + p.name + "-";
 			p.key = prefix + a.effDate;
-			// the last record of the arrangement's property dated on or before the effective date
+			// the last record of the arrangement's property dated on or before the effective date; for a
+			// reversal the last before the activity's own record, which is the one it reverses
+			boolean reversing = t.function.equals("R") || jLib.extract(a.rec, RECORD_STATUS, 0, 0).equals("RNAU");
 			String last = null;
 			File dir = store.resolve(file);
 			if (dir != null)
 				for (String k : store.keys(dir)) {
 					String date = k.startsWith(prefix) ? k.substring(prefix.length()) : "";
 					date = date.length() > 8 ? date.substring(0, 8) : date;
-					if (!date.isEmpty() && date.compareTo(a.effDate) <= 0 && (last == null || k.compareTo(last) > 0))
+					if (!date.isEmpty() && date.compareTo(a.effDate) <= 0 && (last == null || k.compareTo(last) > 0) && !(reversing && k.equals(p.key)))
 						last = k;
 				}
 			p.before = last == null ? "" : OfsEngine.read(s, file, last);
 			String pending = OfsEngine.read(s, file + "$NAU", p.key);
 			p.pending = pending != null;
-			p.read = p.rec = pending != null ? pending : p.before;
+			String own = reversing ? OfsEngine.read(s, file, p.key) : null;
+			p.read = p.rec = pending != null ? pending : own != null ? own : p.before;
 			if (!t.function.equals("I") || p.value == 0)
 				continue;
 			// the request's fields of the property: FIELD.NAME and FIELD.VALUE at the property's value
