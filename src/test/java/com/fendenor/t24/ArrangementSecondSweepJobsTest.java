@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Activities of the arrangement engine's part of the OFS engine, run through bin/run OFS.GLOBUS.MANAGER on
  * AA.ARRANGEMENT.ACTIVITY: the reserve account check CALEND.CHECK.RESERVE.ACCOUNTS (052) of an ACCOUNT
  * property, which runs as the property's application AA.ARR.ACCOUNT and, on a reversal, takes the record before
- * the reversed activity as the one to go back to.
+ * the reversed activity as the one to go back to, which the next activity begins from.
  */
 class ArrangementSecondSweepJobsTest {
 
@@ -33,6 +33,16 @@ class ArrangementSecondSweepJobsTest {
 		// the record before the reversed activity (AA1-ACCOUNT-20260101) holds no reserve account
 		assertTrue(ofs("/R/PROCESS//0,,AAA1").contains("/1,"));
 		assertFalse(Files.exists(data.resolve("F.RESERVE.ACCOUNT.LINK/1000002")));
+	}
+
+	@Test
+	void theNextActivityAfterAReversalBeginsFromTheConditionBeforeTheReversedOne() throws Exception {
+		Path data = reserveAccountAdded();
+		assertTrue(ofs("/R/PROCESS//0,,AAA1").contains("/1,"));
+		assertTrue(ofs("/I/PROCESS//0,,AAA2,ARRANGEMENT=AA1,ACTIVITY=LENDING-CHANGE-ACCOUNT,PROPERTY:1=ACCOUNT,FIELD.NAME:1:1=2,FIELD.VALUE:1:1=X")
+				.contains("/1,"));
+		// LOCAL.REF (9) without the reversed reserve account
+		assertEquals("", field(data, "F.AA.ARR.ACCOUNT", "AA1-ACCOUNT-20260601", 9));
 	}
 
 	/** LENDING-CHANGE-ACCOUNT of AA1 adds the reserve account 1000002 to its ACCOUNT property, authorised in the request. */

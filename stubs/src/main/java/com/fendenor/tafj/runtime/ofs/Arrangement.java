@@ -57,7 +57,7 @@
  * and what its routines wrote is put back (OfsEngine's transaction); PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
  * (RECORD.STATUS INAU, the engine's audit fields) and each property record that the request named
  * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
- * activity marked REVE); D deletes them; R writes the activity as RNAU to the unauthorised file; S
+ * activity marked REVE, and the live record it wrote of each property its request named taken away); D deletes them; R writes the activity as RNAU to the unauthorised file; S
  * reads. The answer is the engine's, from the activity record.
  * A designer table AA.PRD.DES.<CLASS> runs in OfsEngine as an application on its property class's
  * routines (designer, classRoutine).
@@ -198,7 +198,10 @@ final class Arrangement {
 			boolean write = p.pending || !p.rec.equals(p.read) || p.value > 0 && fnI;
 			if (fnD || authorised)
 				store.delete(store.create(file + "$NAU"), p.key);
-			if (write && !fnD)
+			// an authorised reversal takes away the record the activity wrote of a property it named
+			if (authorised && (fnR || reversal) && p.value > 0)
+				store.delete(store.create(file), p.key);
+			else if (write && !fnD)
 				store.write(store.create(authorised ? file : file + "$NAU"), p.key, p.rec);
 		}
 		if (fnD)
