@@ -37,7 +37,7 @@ class DayOfWeekJobsTest {
 				String.join(VM, "1", "2", "13", "14", "20", "24"));
 		RunSupport.record(d, "F.VERSION", "FUNDS.TRANSFER,MBL", OfsEngineTest.version("Withdrawal", "0", "", "", "", "GB.MBL.A.AC.VIOLATION.CHK"));
 		RunSupport.record(d, "F.EB.BD.AC.VIOL.TXN.CODE", "SYSTEM", "213");
-		RunSupport.record(d, "F.FT.TXN.TYPE.CONDITION", "AC", fields(11, "213"));
+		RunSupport.record(d, "F.FT.TXN.TYPE.CONDITION", "AC", fields(4, "213"));
 		RunSupport.record(d, "F.ACCOUNT", "1001", fields(181, "AA1001", 254, "100000"));
 		RunSupport.record(d, "F.AA.GET.ARRANGEMENT.PRODUCT.3", "AA1001", fields(5, "MBL.SD.GRP.AC"));
 		// Saturday 5, Monday 7 and Friday 11 December all fall in the week keyed by Friday 4: the third is one too many

@@ -38,20 +38,20 @@ public class component_FT_Config_14_cl extends jRunTime {
 	public static final int _GroupCondition_FtThrChgCommSeparate = null != null ? 0 : 17;
 
 	/**
-	 * FT.TXN.TYPE.CONDITION: the tree holds no definition of this table (no FIELDS routine or record
-	 * class), so the fields the callers name are numbered here in the order of their names.
+	 * FT.TXN.TYPE.CONDITION: numbered as FT.BC.TXN.CODE (part 023), which checks its own record by
+	 * these positions, defines its fields (the tree holds no FIELDS routine or record class of this table).
 	 */
-	public static final int _TxnTypeCondition_FtSixBackValueMaximum = null != null ? 0 : 1;
-	public static final int _TxnTypeCondition_FtSixChargeTypes = null != null ? 0 : 2;
-	public static final int _TxnTypeCondition_FtSixCommTypes = null != null ? 0 : 3;
-	public static final int _TxnTypeCondition_FtSixDescription = null != null ? 0 : 4;
-	public static final int _TxnTypeCondition_FtSixDrChargeTxnCode = null != null ? 0 : 5;
-	public static final int _TxnTypeCondition_FtSixDrChequeTxnCode = null != null ? 0 : 6;
-	public static final int _TxnTypeCondition_FtSixForwValueMaximum = null != null ? 0 : 7;
-	public static final int _TxnTypeCondition_FtSixPaymentType = null != null ? 0 : 8;
-	public static final int _TxnTypeCondition_FtSixPaymentValue = null != null ? 0 : 9;
-	public static final int _TxnTypeCondition_FtSixTxnCodeCr = null != null ? 0 : 10;
-	public static final int _TxnTypeCondition_FtSixTxnCodeDr = null != null ? 0 : 11;
+	public static final int _TxnTypeCondition_FtSixBackValueMaximum = null != null ? 0 : 12;
+	public static final int _TxnTypeCondition_FtSixChargeTypes = null != null ? 0 : 10;
+	public static final int _TxnTypeCondition_FtSixCommTypes = null != null ? 0 : 9;
+	public static final int _TxnTypeCondition_FtSixDescription = null != null ? 0 : 1;
+	public static final int _TxnTypeCondition_FtSixDrChargeTxnCode = null != null ? 0 : 7;
+	public static final int _TxnTypeCondition_FtSixDrChequeTxnCode = null != null ? 0 : 8;
+	public static final int _TxnTypeCondition_FtSixForwValueMaximum = null != null ? 0 : 11;
+	public static final int _TxnTypeCondition_FtSixPaymentType = null != null ? 0 : 13;
+	public static final int _TxnTypeCondition_FtSixPaymentValue = null != null ? 0 : 14;
+	public static final int _TxnTypeCondition_FtSixTxnCodeCr = null != null ? 0 : 3;
+	public static final int _TxnTypeCondition_FtSixTxnCodeDr = null != null ? 0 : 4;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this

@@ -78,7 +78,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one record of SC.SECURITY.TRANSFER (unauthorised file) by key through F.READ and returns it; the read error goes to
+	 * Reads one record of SECURITY.TRANSFER (unauthorised file, F.SECURITY.TRANSFER$NAU as the tree names it) by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
 	public jVar SecurityTransfer_ReadNau(Object recordId, Object readError) {
@@ -88,10 +88,10 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctOffMarketTrades", "TABLE", "ReadNau", "SC.SECURITY.TRANSFER");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SECURITY.TRANSFER$NAU", id, record, fileVar, readError});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SECURITY.TRANSFER$NAU", id, record, fileVar, readError});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SECURITY.TRANSFER$NAU", id, record, fileVar, readError});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SECURITY.TRANSFER$NAU", id, record, fileVar, readError});
 		return record;
 	}
 

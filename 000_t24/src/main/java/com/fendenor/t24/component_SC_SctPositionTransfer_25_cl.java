@@ -77,7 +77,7 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one record of SC.POSITION.TRANSFER (unauthorised file) by key through F.READ and returns it; the read error goes to
+	 * Reads one record of POSITION.TRANSFER (unauthorised file, F.POSITION.TRANSFER$NAU as the tree names it) by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
 	public jVar PositionTransfer_ReadNau(Object recordId, Object readError) {
@@ -87,10 +87,10 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "TABLE", "ReadNau", "SC.POSITION.TRANSFER");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
 		return record;
 	}
 
