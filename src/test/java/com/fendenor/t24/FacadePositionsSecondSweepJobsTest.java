@@ -32,4 +32,16 @@ class FacadePositionsSecondSweepJobsTest {
 		RunSupport.record(d, "F.POSITION.TRANSFER$NAU", "POST2612345678", "SEC1");
 		assertEquals("POST2612345678\tNOT.AUTHORISED\nSECT2612345678\tNOT AUTHORISED\n", RunSupport.run("ENQUIRY.SELECT", "SC.TXN.STATUS"));
 	}
+
+	/** EV.EVIDENCE.DATA.SOURCE.VERIFICATION.FIELD.VALIDATE (021) checks each field against its class's definition in F.AA.CLASS.DEFINITION. */
+	@Test
+	void verificationFieldsAreCheckedAgainstTheClassDefinition() throws Exception {
+		Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "F.EV.EVIDENCE.TYPE", "PASSPORT", "Passport", "IDDOC");
+		RunSupport.record(d, "F.AF.GET.STANDARD.FIELD.POSITIONS.6", "EVIDENCE.CLASS*IDDOC", "3");
+		RunSupport.record(d, "F.AA.CLASS.DEFINITION", "EV*IDDOC", "Identity documents", "CUSTOMER");
+		String[] out = RunSupport.run("EV.EVIDENCE.DATA.SOURCE.VERIFICATION.FIELD.VALIDATE", "PASSPORT" + VM + "PASSPORT",
+				"CUSTOMER" + VM + "INPUTTER", "EQ" + VM + "EQ", "", "", "").split("\n", -1);
+		assertEquals("2||OA-SYSTEM.FIELDS.DISALLOWED", String.join("|", out[3], out[4], out[5]));
+	}
 }

@@ -5063,7 +5063,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _Locking_LokRemark = null != null ? 0 : 2;
 
 	/**
-	 * Reads the CLASS.DEFINITION record of the key and returns it; F.READ leaves its error in the second argument.
+	 * Reads the CLASS.DEFINITION record of the key from F.AA.CLASS.DEFINITION, the file the tree reads it from (AA.AUTO.REBUILD.SOFT.PC), and returns it; F.READ leaves its error in the second argument.
 	 */
 	public jVar ClassDefinition_Read(Object id, Object error) {
 		jVar record = jVarFactory.get();
@@ -5072,10 +5072,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.SystemTables", "TABLE", "Read", "CLASS.DEFINITION");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.CLASS.DEFINITION", key, record, fileVar, error});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.AA.CLASS.DEFINITION", key, record, fileVar, error});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CLASS.DEFINITION", key, record, fileVar, error});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AA.CLASS.DEFINITION", key, record, fileVar, error});
 		return record;
 	}
 
