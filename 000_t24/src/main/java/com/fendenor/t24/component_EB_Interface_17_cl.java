@@ -1241,10 +1241,10 @@ public class component_EB_Interface_17_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Interface", "TABLE", "Read", "EB.OFS.XML.HEADER");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.OFS.XML.HEADER", id, record, fileVar, arg2});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.OFS.XML.HEADER", id, record, fileVar, arg2});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.OFS.XML.HEADER", id, record, fileVar, arg2});
 		return record;
 	}
 
