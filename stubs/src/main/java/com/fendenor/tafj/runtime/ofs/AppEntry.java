@@ -19,7 +19,7 @@
  *   STORE.END.ERROR left none. GTSACTIVE is put back as it was.
  * - THE.TEMPLATE with a function longer than one character (OBJECT.MAP, GET.PARAM, TEST, ... : the
  *   callers of EB.EXECUTE.APPLICATION that read the field table back) runs NAME.FIELDS of the
- *   application (Table.name, else APPLICATION), which fills F, N, T, CHECKFILE, ID.F, ID.N, ID.T
+ *   application (Table.name, else C$PROPERTIES<1>, else APPLICATION), which fills F, N, T, CHECKFILE, ID.F, ID.N, ID.T
  *   and V, and no request. A classic application returns after its definitions by itself.
  */
 package com.fendenor.tafj.runtime.ofs;
@@ -104,6 +104,9 @@ public final class AppEntry {
 		if (OfsEngine.common(s, G, 36, "V$FUNCTION").toString().length() <= 1)
 			return false;
 		String app = OfsEngine.common(s, "OBJECT.TEMPLATE", 1, "Table.name").toString();
+		// an application that gives its properties in C$PROPERTIES (SC.BOOK.COST) names itself in <1>
+		if (app.isEmpty())
+			app = jLib.extract(OfsEngine.common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").toString(), 1, 0, 0);
 		if (app.isEmpty())
 			app = OfsEngine.common(s, G, 19, "APPLICATION").toString();
 		jVar neighbours = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);

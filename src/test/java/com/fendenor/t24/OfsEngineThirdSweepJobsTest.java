@@ -1,0 +1,31 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.RunSupport.VM;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/** Jobs of the tree that run through the OFS and application engine (stubs/.../ofs/) and read back what it did. */
+class OfsEngineThirdSweepJobsTest {
+
+	/**
+	 * DW.GL.ACCOUNT.MAPPING.VALIDATE (172) loads the field table of the application a mapping extracts from through
+	 * EB.EXECUTE.APPLICATION: SC.BOOK.COST (104), which names itself in C$PROPERTIES, gives its own fields, so a
+	 * mark-up field that is a stand-alone multi-value field (NARRATIVE, XX.) is refused.
+	 */
+	@Test
+	void aMappingOfAStandAloneMultiValueFieldIsRefused() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] names = { "SECURITY.ACCOUNT", "SECURITY.NUMBER", "DEPOSITORY", "NOMINEE.CODE", "MATURITY.DATE", "INTEREST.RATE",
+				"TRANSACTION", "BOOK.COST.SEC.CCY", "BOOK.COST.REF.CCY", "BOOK.COST.BSE.CCY", "TRADE.DATE", "VALUE.DATE", "SUB.ACCOUNT",
+				"CG.BASE.UPDATE", "NARRATIVE" };
+		String[] numbers = new String[names.length];
+		for (int i = 0; i < names.length; i++)
+			numbers[i] = String.valueOf(i + 1);
+		RunSupport.record(data, "F.STANDARD.SELECTION", "SC.BOOK.COST", String.join(VM, names), "", String.join(VM, numbers));
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.GL.ACCOUNT.MAPPING,/I/VALIDATE,,M1,ACCOUNT.CODE=X,EXTRACT.FROM.FILE=SC.BOOK.COST,"
+				+ "MULTIVAL.MARKUPFLD=NARRATIVE,MAP.FIELD=CURRENCY,MAP.VALUE=BOOK.COST.SEC.CCY").split("\n", -1)[1];
+		assertTrue(a.contains("/-1/NO,MULTIVAL.MARKUPFLD:1:1=Cannot be a stand alone multivalue field,"), a);
+	}
+}
