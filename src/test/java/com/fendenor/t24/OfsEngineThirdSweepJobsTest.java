@@ -28,4 +28,14 @@ class OfsEngineThirdSweepJobsTest {
 				+ "MULTIVAL.MARKUPFLD=NARRATIVE,MAP.FIELD=CURRENCY,MAP.VALUE=BOOK.COST.SEC.CCY").split("\n", -1)[1];
 		assertTrue(a.contains("/-1/NO,MULTIVAL.MARKUPFLD:1:1=Cannot be a stand alone multivalue field,"), a);
 	}
+
+	/** S of a history key (ID;CURR.NO) shows the record an authorisation moved to F.CUSTOMER.GROUP$HIS (059). */
+	@Test
+	void aHistoryKeyIsSeen() throws Exception {
+		OfsEngineTest.groupData();
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.GROUP,/I/PROCESS//0,,G1," + OfsEngineTest.GROUP);
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.GROUP,/I/PROCESS//0,,G1,DESCRIPTION=Group two");
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.GROUP,/S/PROCESS,,G1;1").split("\n", -1)[1];
+		assertTrue(a.startsWith("G1;1/") && a.contains("/1,DESCRIPTION:1:1=Group one,") && a.contains(",CURR.NO:1:1=1,"), a);
+	}
 }

@@ -40,7 +40,8 @@
  * NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and the version's
  * authorisation routines (these refuse through E or STORE.END.ERROR: an ETEXT they leave is no
  * refusal), moves the live record to F.NAME$HIS (key ID;CURR.NO) and
- * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record.
+ * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record (a history
+ * key ID;CURR.NO the record of F.NAME$HIS).
  * R (of an authorised live record only) runs the checks of an input with V$FUNCTION R and writes the
  * record as RNAU to F.NAME$NAU; its A (or NO.OF.AUTH 0) writes it to F.NAME$HIS (ID;CURR.NO) as REVE
  * and deletes the live record, its D drops it.
@@ -460,6 +461,13 @@ public final class OfsEngine {
 		comi.set(t.id);
 		common(s, G, 50, "ID.OLD").set("");
 		setPlace(s, 0, 0, 0);
+		// S of a history key (ID;CURR.NO, as the records moved to F.NAME$HIS are keyed) shows that record
+		String his = t.function.equals("S") && t.id.contains(";") ? read(s, live + "$HIS", t.id) : null;
+		if (his != null) {
+			matParse(table(s, 6, "R.NEW"), his);
+			t.response = answer(s, t, "1");
+			return;
+		}
 		// the key's type, length and check file (ID.N, ID.T, ID.CHECKFILE), then NAME.ID
 		String bad = t.id.isEmpty() ? "" : FieldChecks.id(s);
 		if (!bad.isEmpty()) {
