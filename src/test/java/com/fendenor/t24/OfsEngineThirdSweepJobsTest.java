@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
@@ -37,5 +38,20 @@ class OfsEngineThirdSweepJobsTest {
 		RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.GROUP,/I/PROCESS//0,,G1,DESCRIPTION=Group two");
 		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUSTOMER.GROUP,/S/PROCESS,,G1;1").split("\n", -1)[1];
 		assertTrue(a.startsWith("G1;1/") && a.contains("/1,DESCRIPTION:1:1=Group one,") && a.contains(",CURR.NO:1:1=1,"), a);
+	}
+
+	/**
+	 * TELLER.DENOMINATION (128), a classic application: R of a record whose amendment waits unauthorised is refused, as
+	 * for the other applications, and the amendment stays in F.TELLER.DENOMINATION$NAU.
+	 */
+	@Test
+	void aClassicRecordWithAnAmendmentWaitingIsNotReversed() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "TELLER.DENOMINATION,/I/PROCESS//0,,USD100,DESC=One hundred,VALUE=100");
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "TELLER.DENOMINATION,/I/PROCESS,,USD100,DESC=Hundred");
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "TELLER.DENOMINATION,/R/PROCESS,,USD100").split("\n", -1)[1];
+		assertTrue(a.contains("/-1/NO,NO AUTHORISED RECORD"), a);
+		assertTrue(Files.readAllLines(data.resolve("F.TELLER.DENOMINATION$NAU/USD100")).subList(0, 10).containsAll(java.util.List.of("Hundred", "INAU")));
 	}
 }

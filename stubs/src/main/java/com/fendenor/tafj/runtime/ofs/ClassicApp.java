@@ -8,7 +8,8 @@
  * running they keep their screen behaviour.
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
  *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
- *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines),
+ *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; R of a
+ *    key with an unauthorised record refused, NO AUTHORISED RECORD, as OfsEngine refuses it),
  *    and "RET" when the application is back at the key (or when its routine returns before, as RELATION
  *    does on an error of its cross-validation): the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
@@ -250,6 +251,9 @@ public final class ClassicApp {
 		hooks(s, r, OfsEngine.VER_ID_RTN);
 		t.id = idNew.toString();
 		OfsEngine.common(s, G, 49, "ID.NEW.LAST").set(t.id);
+		// R reverses an authorised record only, as OfsEngine.run has it: not one whose unauthorised amendment waits
+		if (t.function.equals("R") && OfsEngine.read(s, "F." + t.app + "$NAU", t.id) != null)
+			r.err.add(0, 0, 0, "NO AUTHORISED RECORD");
 	}
 
 	// ------------------------------------------------------------ FIELD.INPUT
