@@ -102,16 +102,16 @@ class Part104SecurityPositionTest {
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
 		st.setCTTwoFouSessionNo("7");
 		// the last time handed out to user 7 lies ahead of the clock: the next one is .01 later
-		RunSupport.record(data, "F.LOCKING", "UNIQUE.KEY.7", "90000000000000.50");
+		RunSupport.record(data, "F.LOCKING", "UNIQUE.KEY.7", "99999900000.50");
 		jVar locking = new jVar("");
 		Routines.call(s, "OPF", new jVar("F.LOCKING"), locking);
 		st.setFLocking(locking);
 		jVar time = new jVar("");
 		Routines.call(s, "SC.ALLOCATE.UNIQUE.TIME", time);
-		assertEquals("0000700000000.51", time.toString());
-		assertEquals("90000000000000.51", Files.readString(data.resolve("F.LOCKING/UNIQUE.KEY.7")));
+		assertEquals("0000700000.51", time.toString());
+		assertEquals("99999900000.51", Files.readString(data.resolve("F.LOCKING/UNIQUE.KEY.7")));
 		Routines.call(s, "SC.ALLOCATE.UNIQUE.TIME", time);
-		assertEquals("0000700000000.52", time.toString());
+		assertEquals("0000700000.52", time.toString());
 	}
 
 	static String bookCostId(jSession s, String id) {

@@ -1174,6 +1174,12 @@ public class jLib {
 		// left-justified to a counted mask, the value is that wide exactly: "L#85" cuts a longer one
 		if ("L".equals(just) && counted.matches() && x.length() > width)
 			x = x.substring(0, width);
+		// longer than its width ("35L", "15R2,"), the value is cut into pieces of the width joined by text
+		// marks, the last justified as the others (DE.FORMAT.SWIFT.MSG keeps the first piece, DE.O.PRINT.MASK
+		// takes the marks out with the commas)
+		String folded = "";
+		for (; width > 0 && !lead.isEmpty() && "LRC".contains(just) && x.length() > width; x = x.substring(width))
+			folded += x.substring(0, width) + TM;
 		if (width > 0 && x.length() < width) {
 			String pad = fill.repeat(width - x.length());
 			if ("R".equals(just))
@@ -1184,7 +1190,7 @@ public class jLib {
 			} else
 				x = x + pad;
 		}
-		return v(x);
+		return v(folded + x);
 	}
 
 	public static jVar FMT(Object val, Object width, Object unused) {
