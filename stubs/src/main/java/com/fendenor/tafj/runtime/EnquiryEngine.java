@@ -289,7 +289,8 @@ public final class EnquiryEngine {
 	/** Whether a field (any of its values) meets a criterion. */
 	private static boolean meets(String have, String operand, String value) {
 		List<String> given = list(value);
-		String vals = given.isEmpty() ? "\"\"" : String.join(" ", given);
+		// each value quoted, so that one such as OR, BY or A(1) stays a value
+		String vals = given.isEmpty() ? "\"\"" : String.join(" ", given.stream().map(g -> g.contains("\"") ? "'" + g + "'" : "\"" + g + "\"").toList());
 		switch (operand.trim()) {
 			case "RG":
 			case "NR":

@@ -1,0 +1,29 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.EnquiryValueRowsJobsTest.fields;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The enquiry engine's selection as the enquiry routines of the tree leave it, through the start (bin/run
+ * ENQUIRY.SELECT NAME [FIELD OPERAND VALUE]...).
+ */
+class EnquiryEngineSecondSweepJobsTest {
+
+	/** BRBASE.FILTER.CUSTOMER (part 121) adds the individual class's SECTOR range to a selection on RESIDENCE BY. */
+	@Test
+	void aValueSpelledLikeAConnectorIsStillAValue() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-INDIVIDUAL", "", "Individuals", "1000" + RunSupport.VM + "1999");
+		RunSupport.record(data, "DICT.F.CUSTOMER", "SECTOR", "D", "23");
+		RunSupport.record(data, "DICT.F.CUSTOMER", "RESIDENCE", "D", "30");
+		RunSupport.record(data, "F.CUSTOMER", "100", fields(30, 23, "1001", 30, "BY"));
+		RunSupport.record(data, "F.CUSTOMER", "200", fields(30, 23, "1001", 30, "US"));
+		RunSupport.record(data, "F.CUSTOMER", "300", fields(30, 23, "2001", 30, "BY"));
+		RunSupport.record(data, "F.ENQUIRY", "CUS.IND.LIST", fields(17, 2, "CUSTOMER", 12, "BRBASE.FILTER.CUSTOMER", 16,
+				"CUSTOMER", 17, "@ID"));
+		assertEquals("100\n", RunSupport.run("ENQUIRY.SELECT", "CUS.IND.LIST", "RESIDENCE", "EQ", "BY"));
+	}
+}
