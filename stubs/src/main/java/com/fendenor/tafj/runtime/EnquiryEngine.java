@@ -14,7 +14,8 @@
  * R.ENQ; the D commons are set again from it, and the enquiry runs as R.ENQ then stands; a select list they leave active (FORMLIST, SELECT)
  * holds the keys the file's records are selected among. Then either the NOFILE routine is CALLed with one
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
- * the records of the file are those whose fields meet the criteria: each field named meets one of
+ * the records of the file (opened by OPF, as the routines open it: one that F.FILE.CONTROL classes by
+ * company is the loaded company's) are those whose fields meet the criteria: each field named meets one of
  * the criteria given on it (several on one field are alternatives), in the file's dictionary
  * DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
  * in key order, go into ENQ.KEYS (slot 130, a field each), their number into OFS$ENQ.KEYS (EB.REPORTS
@@ -136,7 +137,10 @@ public final class EnquiryEngine {
 				for (String row : data.toString().split(FM, -1))
 					rows.add(row);
 		} else {
-			dir = store.resolve("F." + file);
+			// opened as the routines open it (OPF): a file classed by company is the loaded company's
+			jVar dataFile = new jVar("");
+			Routines.call(session, "OPF", new jVar("F." + file + FM + "NO.FATAL.ERROR"), dataFile);
+			dir = dataFile.handle instanceof File ? (File) dataFile.handle : null;
 			if (dir == null) {
 				out.add("No file F." + file);
 				return out;
