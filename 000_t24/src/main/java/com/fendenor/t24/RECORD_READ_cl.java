@@ -5,7 +5,9 @@
  * the live record (empty for a new one), R.NEW.LAST the unauthorised one, and R.NEW the unauthorised
  * record when there is one, else the live one; ID.OLD is the key when there is a live record, else
  * empty (COMPANY.VALIDATE tells a new record by an empty ID.OLD). A record is needed for every
- * function but input (I) and copy (C); authorise (A) and delete (D) need an unauthorised one. When the
+ * function but input (I) and copy (C); authorise (A) and delete (D) need an unauthorised one. With
+ * HIST.NO set (";" and a CURR.NO, the history key split as RECORDID.INPUT gives it; TREPORT.EXTRACT.EXEC
+ * reads it so) R.NEW is the record ID.NEW and HIST.NO of the $HIS file, which is needed. When the
  * needed record is missing, E is set ("RECORD NOT FOUND", the text of F.READ), ERR shows it and
  * MESSAGE is "REPEAT". The audit fields are at the end of the record, as every table of this tree lays
  * them out: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER,
@@ -44,12 +46,16 @@ public class RECORD_READ_cl extends jRunTime {
 		String file = liveFile();
 		String live = readRecord(file, id);
 		String nau = readRecord(file + "$NAU", id);
+		String hist = str(common(37, "HIST.NO"));
+		String his = hist.isEmpty() ? "" : readRecord(file + "$HIS", id + hist);
 		F_MATREAD_cl.parse(rOld, live, 0);
 		F_MATREAD_cl.parse(rNewLast, nau, 0);
-		F_MATREAD_cl.parse(rNew, nau.isEmpty() ? live : nau, 0);
+		F_MATREAD_cl.parse(rNew, !hist.isEmpty() ? his : nau.isEmpty() ? live : nau, 0);
 		set(common(50, "ID.OLD"), live.isEmpty() ? "" : id);
 		boolean missing;
-		if (function.equals("A") || function.equals("D"))
+		if (!hist.isEmpty())
+			missing = his.isEmpty();
+		else if (function.equals("A") || function.equals("D"))
 			missing = nau.isEmpty();
 		else if (function.isEmpty() || function.equals("I") || function.equals("C"))
 			missing = false;

@@ -8,7 +8,8 @@
  * running they keep their screen behaviour.
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
  *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
- *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; R of a
+ *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; S of a
+ *    history key ID;CURR.NO gives the key ID and HIST.NO ";CURR.NO", so RECORD.READ reads F.APP$HIS; R of a
  *    key with an unauthorised record refused, NO AUTHORISED RECORD, as OfsEngine refuses it),
  *    and "RET" when the application is back at the key (or when its routine returns before, as RELATION
  *    does on an error of its cross-validation): the request is done, and the answer is made
@@ -238,7 +239,11 @@ public final class ClassicApp {
 	private static void giveKey(jSession s, OfsEngine.Txn t, Run r) {
 		jVar comi = OfsEngine.common(s, G, 25, "COMI");
 		OfsEngine.setPlace(s, 0, 0, 0);
-		comi.set(t.id);
+		// S of a history key (ID;CURR.NO, as AUTH.RECORD.WRITE keys F.APP$HIS): the key ID, HIST.NO ";CURR.NO" for RECORD.READ
+		int h = t.function.equals("S") ? t.id.indexOf(';') : -1;
+		String hist = h < 0 ? "" : t.id.substring(h);
+		OfsEngine.common(s, G, 37, "HIST.NO").set(hist);
+		comi.set(h < 0 ? t.id : t.id.substring(0, h));
 		String e = t.id.isEmpty() ? "ID MISSING" : FieldChecks.id(s);
 		if (!e.isEmpty()) {
 			// filled through ETEXT and STORE.END.ERROR, as OfsEngine does
@@ -251,6 +256,7 @@ public final class ClassicApp {
 		hooks(s, r, OfsEngine.VER_ID_RTN);
 		t.id = idNew.toString();
 		OfsEngine.common(s, G, 49, "ID.NEW.LAST").set(t.id);
+		t.id += hist;
 		// R reverses an authorised record only, as OfsEngine.run has it: not one whose unauthorised amendment waits
 		if (t.function.equals("R") && OfsEngine.read(s, "F." + t.app + "$NAU", t.id) != null)
 			r.err.add(0, 0, 0, "NO AUTHORISED RECORD");

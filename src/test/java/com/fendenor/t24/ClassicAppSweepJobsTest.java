@@ -1,0 +1,25 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+
+/** Classic applications (their own routine drives RECORDID.INPUT, RECORD.READ, FIELD.INPUT) run through bin/run OFS.GLOBUS.MANAGER. */
+class ClassicAppSweepJobsTest {
+
+	static String ofs(String request) throws Exception {
+		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];
+	}
+
+	/** S of a history key (ID;CURR.NO) of TELLER.DENOMINATION (128) shows the record an authorisation moved to its $HIS file. */
+	@Test
+	void aClassicHistoryKeyIsSeen() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		ofs("TELLER.DENOMINATION,/I/PROCESS//0,,USD100,DESC=One hundred,VALUE=100");
+		ofs("TELLER.DENOMINATION,/I/PROCESS//0,,USD100,DESC=Hundred");
+		String a = ofs("TELLER.DENOMINATION,/S/PROCESS,,USD100;1");
+		assertTrue(a.startsWith("USD100;1/") && a.contains("/1,DESC:1:1=One hundred,") && a.contains(",CURR.NO:1:1=1,"), a);
+	}
+}
