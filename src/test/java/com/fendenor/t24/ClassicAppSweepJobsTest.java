@@ -22,4 +22,15 @@ class ClassicAppSweepJobsTest {
 		String a = ofs("TELLER.DENOMINATION,/S/PROCESS,,USD100;1");
 		assertTrue(a.startsWith("USD100;1/") && a.contains("/1,DESC:1:1=One hundred,") && a.contains(",CURR.NO:1:1=1,"), a);
 	}
+
+	/** An input of a live TELLER.DENOMINATION (128) that leaves it as it stands is refused, as for the other applications, and writes nothing. */
+	@Test
+	void anUnchangedClassicRecordIsRefused() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		ofs("TELLER.DENOMINATION,/I/PROCESS//0,,USD5,DESC=Five,VALUE=5");
+		String a = ofs("TELLER.DENOMINATION,/I/PROCESS,,USD5,DESC=Five");
+		assertTrue(a.endsWith("/-1/NO,EB-LIVE.RECORD.NOT.CHANGED"), a);
+		assertTrue(java.nio.file.Files.notExists(data.resolve("F.TELLER.DENOMINATION$NAU/USD5")));
+	}
 }

@@ -36,7 +36,8 @@
  *    the record, other functions are refused.
  *  - UNAUTH.RECORD.WRITE of function I, on a record the application's checks let through, checks the
  *    mandatory fields and, with MESSAGE "VAL", runs the version's field checks once more and its input
- *    routines once (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation
+ *    routines once (OfsEngine.commit), and refuses an input that leaves the live record as it stands (none
+ *    unauthorised), EB-LIVE.RECORD.NOT.CHANGED, as OfsEngine refuses it; AUTH.RECORD.WRITE first runs the version's authorisation
  *    routines. Both write nothing when an error is pending (MESSAGE "ERROR", as when the application's
  *    checks fail) or PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0 of the request, else R.VERSION's
  *    as the application leaves it: COMPANY sets its own) UNAUTH.RECORD.WRITE sets the audit fields
@@ -389,6 +390,13 @@ public final class ClassicApp {
 				// version's input routines once more with MESSAGE "VAL" (OfsEngine.commit)
 				OfsEngine.commit(s, r.ver, r.err);
 				message.set(was);
+				// an input that leaves the live record (R.OLD) as it stands, none unauthorised, is refused, as OfsEngine refuses it
+				String old = OfsEngine.matBuild(OfsEngine.table(s, 8, "R.OLD"));
+				if (!r.err.any() && !old.isEmpty() && OfsEngine.matBuild(OfsEngine.table(s, 7, "R.NEW.LAST")).isEmpty()
+						&& OfsEngine.matBuild(OfsEngine.table(s, 6, "R.NEW")).equals(old)) {
+					r.err.etext.set("EB-LIVE.RECORD.NOT.CHANGED");
+					r.err.take(0, 0, 0);
+				}
 			}
 		if (r.err.any()) {
 			message.set("ERROR");
