@@ -8,7 +8,8 @@
  * running they keep their screen behaviour.
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
  *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
- *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; R of a
+ *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; S of a
+ *    history key ID;CURR.NO gives the key ID and HIST.NO ";CURR.NO", so RECORD.READ reads F.APP$HIS; R of a
  *    key with an unauthorised record refused, NO AUTHORISED RECORD, as OfsEngine refuses it),
  *    and "RET" when the application is back at the key (or when its routine returns before, as RELATION
  *    does on an error of its cross-validation): the request is done, and the answer is made
@@ -35,7 +36,8 @@
  *    the record, other functions are refused.
  *  - UNAUTH.RECORD.WRITE of function I, on a record the application's checks let through, checks the
  *    mandatory fields and, with MESSAGE "VAL", runs the version's field checks once more and its input
- *    routines once (OfsEngine.commit); AUTH.RECORD.WRITE first runs the version's authorisation
+ *    routines once (OfsEngine.commit), and refuses an input that leaves the live record as it stands (none
+ *    unauthorised), EB-LIVE.RECORD.NOT.CHANGED, as OfsEngine refuses it; AUTH.RECORD.WRITE first runs the version's authorisation
  *    routines. Both write nothing when an error is pending (MESSAGE "ERROR", as when the application's
  *    checks fail) or PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0 of the request, else R.VERSION's
  *    as the application leaves it: COMPANY sets its own) UNAUTH.RECORD.WRITE sets the audit fields
@@ -238,7 +240,11 @@ public final class ClassicApp {
 	private static void giveKey(jSession s, OfsEngine.Txn t, Run r) {
 		jVar comi = OfsEngine.common(s, G, 25, "COMI");
 		OfsEngine.setPlace(s, 0, 0, 0);
-		comi.set(t.id);
+		// S of a history key (ID;CURR.NO, as AUTH.RECORD.WRITE keys F.APP$HIS): the key ID, HIST.NO ";CURR.NO" for RECORD.READ
+		int h = t.function.equals("S") ? t.id.indexOf(';') : -1;
+		String hist = h < 0 ? "" : t.id.substring(h);
+		OfsEngine.common(s, G, 37, "HIST.NO").set(hist);
+		comi.set(h < 0 ? t.id : t.id.substring(0, h));
 		String e = t.id.isEmpty() ? "ID MISSING" : FieldChecks.id(s);
 		if (!e.isEmpty()) {
 			// filled through ETEXT and STORE.END.ERROR, as OfsEngine does
@@ -251,6 +257,7 @@ public final class ClassicApp {
 		hooks(s, r, OfsEngine.VER_ID_RTN);
 		t.id = idNew.toString();
 		OfsEngine.common(s, G, 49, "ID.NEW.LAST").set(t.id);
+		t.id += hist;
 		// R reverses an authorised record only, as OfsEngine.run has it: not one whose unauthorised amendment waits
 		if (t.function.equals("R") && OfsEngine.read(s, "F." + t.app + "$NAU", t.id) != null)
 			r.err.add(0, 0, 0, "NO AUTHORISED RECORD");
@@ -383,6 +390,13 @@ public final class ClassicApp {
 				// version's input routines once more with MESSAGE "VAL" (OfsEngine.commit)
 				OfsEngine.commit(s, r.ver, r.err);
 				message.set(was);
+				// an input that leaves the live record (R.OLD) as it stands, none unauthorised, is refused, as OfsEngine refuses it
+				String old = OfsEngine.matBuild(OfsEngine.table(s, 8, "R.OLD"));
+				if (!r.err.any() && !old.isEmpty() && OfsEngine.matBuild(OfsEngine.table(s, 7, "R.NEW.LAST")).isEmpty()
+						&& OfsEngine.matBuild(OfsEngine.table(s, 6, "R.NEW")).equals(old)) {
+					r.err.etext.set("EB-LIVE.RECORD.NOT.CHANGED");
+					r.err.take(0, 0, 0);
+				}
 			}
 		if (r.err.any()) {
 			message.set("ERROR");
