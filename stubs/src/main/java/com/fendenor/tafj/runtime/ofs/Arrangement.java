@@ -32,7 +32,7 @@
  * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
  * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
  * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
- * ARR.CURRENCY, 7 ARR.ID, 10 NEW.ARRANGEMENT 1 for the activity NEW-ARRANGEMENT, 14 PROPERTY.CLASS.ID,
+ * ARR.CURRENCY, 7 ARR.ID, 10 NEW.ARRANGEMENT 1 for the activity NEW-ARRANGEMENT, 11 PREV.PROP.REC, 14 PROPERTY.CLASS.ID,
  * 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
@@ -43,7 +43,7 @@
  * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
  * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (the activity for
  * its property ARRANGEMENT, else PRODUCT.LINE-ACTION-<its property's class>), where F.AA.ACTIVITY.CLASS has it. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
- * (R.OLD and PREV.RECORD the one before the activity: on a reversal the one before the activity's own record,
+ * (R.OLD, PREV.RECORD and PREV.PROP.REC the one before the activity: on a reversal the one before the activity's own record,
  * which R.NEW then holds), the activity record for the activity's own.
  * A property's routines run with V the field count of the property's record (its audit fields last,
  * OVERRIDE at V-9), APPLICATION its application AA.ARR.<CLASS> and no field table of the activity; the overrides they store there are brought
@@ -368,7 +368,7 @@ final class Arrangement {
 			String action = p.name.isEmpty() ? a.action : p.action;
 			Object[][] property = { { LOC, 8, "c_aalocPropertyId", p.name }, { LOC, 12, "c_aalocPropClassId", p.cls }, { AF, 6, "ArrPcId", pcId },
 					{ LOC, 16, "c_aalocCurrAction", action }, { AF, 10, "CurrAction", action },
-					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before },
+					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before }, { AA, 11, "PREV.PROP.REC", p.before },
 					{ G, 19, "APPLICATION", p.name.isEmpty() ? APP : "AA.ARR." + p.cls } };
 			for (Object[] c : property)
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
