@@ -22,7 +22,8 @@
  * F.AA.ARR.<CLASS>/<ARRANGEMENT>-<PROPERTY>-<EFFECTIVE.DATE>, begun from the last one of the
  * arrangement and property dated on or before the effective date (its $NAU record when the activity
  * already wrote one), with the request's FIELD.NAME and FIELD.VALUE of the property's value set in
- * it (FIELD.NAME a field number, NAME:m:s, or a name of the dictionary DICT.F.AA.ARR.<CLASS>).
+ * it (FIELD.NAME a field number, NAME:m:s, or a name of the dictionary DICT.F.AA.ARR.<CLASS>, or a local
+ * field that the STANDARD.SELECTION record of AA.ARR.<CLASS> numbers LOCAL.REF<1,n>: value n of LOCAL.REF).
  * The commons the activity's routines read are set from the request and the arrangement's records:
  * AALOCALCOMMON (0 c_aalocArrId, 1 c_aalocArrangementRec, 2 c_aalocArrCurrency, 3
  * c_aalocAccountDetails, 4 c_aalocActivityId, 5 c_aalocTxnReference the activity's id (as AAAAP 29
@@ -307,17 +308,37 @@ final class Arrangement {
 				String[] n = names.get(sv).trim().split(":", -1);
 				if (n[0].isEmpty())
 					continue;
-				String dict = n[0].matches("\\d+") ? null : OfsEngine.read(s, "DICT." + file, n[0]);
-				int af = n[0].matches("\\d+") ? Integer.parseInt(n[0])
-						: dict != null && jLib.extract(dict, 1, 0, 0).equals("D") ? jLib.idx(jLib.extract(dict, 2, 0, 0)) : 0;
-				if (af < 1) {
+				int[] pos = n[0].matches("\\d+") ? new int[] { Integer.parseInt(n[0]), 0 } : field(s, p.cls, n[0]);
+				if (pos[0] < 1) {
 					err.addText("FIELD.NAME:" + p.value + ":" + (sv + 1), "FIELD NOT DEFINED");
 					continue;
 				}
 				String value = jLib.extract(a.rec, FIELD_VALUE, p.value, sv + 1);
-				p.rec = jLib.replace(p.rec, af, n.length > 1 ? jLib.idx(n[1]) : 0, n.length > 2 ? jLib.idx(n[2]) : 0, value.equals("NULL") ? "" : value);
+				// a local field is value n of its field (LOCAL.REF<1,n>), the name's value number its sub-value
+				int av = n.length > 1 ? jLib.idx(n[1]) : 0, as = n.length > 2 ? jLib.idx(n[2]) : 0;
+				p.rec = jLib.replace(p.rec, pos[0], pos[1] > 0 ? pos[1] : av, pos[1] > 0 ? av : as, value.equals("NULL") ? "" : value);
 			}
 		}
+	}
+
+	/**
+	 * A field of a property's record (AA.ARR.<CLASS>) by name: {its position, 0} from the dictionary
+	 * DICT.F.AA.ARR.<CLASS> (a D record, field 2 the position); a local field, which the STANDARD.SELECTION
+	 * record of AA.ARR.<CLASS> numbers FIELD<1,n> (system fields 1 and 3, user fields 15 and 17, where GET.LOC.REF
+	 * finds LOCAL.REF<1,n>), is {FIELD's position, n}; {0, 0} when neither names it.
+	 */
+	private static int[] field(jSession s, String cls, String name) {
+		String dict = OfsEngine.read(s, "DICT.F.AA.ARR." + cls, name), ss = OfsEngine.read(s, "F.STANDARD.SELECTION", "AA.ARR." + cls);
+		if (dict != null && jLib.extract(dict, 1, 0, 0).equals("D"))
+			return new int[] { jLib.idx(jLib.extract(dict, 2, 0, 0)), 0 };
+		for (int g = 1; ss != null && g <= 15; g += 14) {
+			List<String> names = jLib.split(jLib.extract(ss, g, 0, 0), VM), numbers = jLib.split(jLib.extract(ss, g + 2, 0, 0), VM);
+			int i = names.indexOf(name);
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)<1,(\\d+)>").matcher(i < 0 || i >= numbers.size() ? "" : numbers.get(i).replace(" ", ""));
+			if (m.matches() && !m.group(1).equals(name) && field(s, cls, m.group(1))[0] > 0)
+				return new int[] { field(s, cls, m.group(1))[0], Integer.parseInt(m.group(2)) };
+		}
+		return new int[2];
 	}
 
 	private static Prop prop(Activity a, String name) {
