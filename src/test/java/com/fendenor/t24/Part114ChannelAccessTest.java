@@ -21,8 +21,8 @@ class Part114ChannelAccessTest {
 	@Test
 	void aMobileServicesArrangementTakesOnlyMobileChannels() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.CHANNEL", "APP", "Banking app", "MOBILE");
-		RunSupport.record(data, "F.CHANNEL", "WEB", "Internet", "INTERNET");
+		RunSupport.record(data, "F.EB.CHANNEL", "APP", "Banking app", "MOBILE");
+		RunSupport.record(data, "F.EB.CHANNEL", "WEB", "Internet", "INTERNET");
 		jSession s = new jSession();
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
 		// EB.CHANNEL is field 3 of the channel access property

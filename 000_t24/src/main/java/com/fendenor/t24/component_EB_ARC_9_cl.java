@@ -61,7 +61,8 @@ public class component_EB_ARC_9_cl extends jRunTime {
 
 	/**
 	 * Cached read of one CHANNEL record (AA.CHANNEL.ACCESS.VALIDATE.PRODUCTLINE reads it as EB.CHANNEL)
-	 * through CACHE.READ; the error goes to the caller's second argument.
+	 * from F.EB.CHANNEL, the file EOD.ACCOUNTING reads and the EB.CHANNEL check files name, through
+	 * CACHE.READ; the error goes to the caller's second argument.
 	 */
 	public jVar Channel_CacheRead(Object recordId, Object readError) {
 		jVar record = jVarFactory.get();
@@ -69,10 +70,10 @@ public class component_EB_ARC_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.ARC", "TABLE", "CacheRead", "CHANNEL");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.CHANNEL", id, record, readError});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.EB.CHANNEL", id, record, readError});
 			return record;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.CHANNEL", id, record, readError});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.EB.CHANNEL", id, record, readError});
 		return record;
 	}
 
