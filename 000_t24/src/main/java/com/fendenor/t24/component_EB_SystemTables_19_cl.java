@@ -1088,8 +1088,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	// SYS.DISPLAY.FMT and SYS.FIELD.NO stand where the tree reads them (6 and 3, see above), not in the name order.
 	public static final int _StandardSelection_SslSysDisplayFmt = null != null ? 0 : 6;
 	public static final int _StandardSelection_SslSysFieldNo = null != null ? 0 : 3;
-	public static final int _StandardSelection_SslUsrFieldName = null != null ? 0 : 12;
-	public static final int _StandardSelection_SslUsrFieldNo = null != null ? 0 : 13;
+	// USR.FIELD.NAME, USR.TYPE and USR.FIELD.NO stand where the tree reads them (15, 16 and 17: GET.STANDARD.SELECTION.DETS,
+	// MBM.GET.PACK.DETAILS, VAL.S.BOM, LD.OVER.RIDE, RP getVerFields); SYS.ALT.INDEX, SYS.CNV.TYPE and SYS.CONVERSION
+	// take the places they leave (12, 13 and 31).
+	public static final int _StandardSelection_SslUsrFieldName = null != null ? 0 : 15;
+	public static final int _StandardSelection_SslUsrFieldNo = null != null ? 0 : 17;
 
 	/**
 	 * SYSTEM.ID positions: the tree has no definition of SYSTEM.ID, so the fields the callers name are
@@ -4697,9 +4700,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * the table (35) and the eight other audit fields (36 to 43), which
 	 * T24DfMappingServiceImpl.createTableDefinitions stamps counting back from it.
 	 */
-	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 15;
-	public static final int _StandardSelection_SslSysCnvType = null != null ? 0 : 16;
-	public static final int _StandardSelection_SslSysConversion = null != null ? 0 : 17;
+	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 12;
+	public static final int _StandardSelection_SslSysCnvType = null != null ? 0 : 13;
+	public static final int _StandardSelection_SslSysConversion = null != null ? 0 : 31;
 	public static final int _StandardSelection_SslSysIdxFile = null != null ? 0 : 18;
 	public static final int _StandardSelection_SslSysIndexNulls = null != null ? 0 : 19;
 	public static final int _StandardSelection_SslSysRelFile = null != null ? 0 : 20;
@@ -4713,7 +4716,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _StandardSelection_SslUsrLangField = null != null ? 0 : 28;
 	public static final int _StandardSelection_SslUsrRelFile = null != null ? 0 : 29;
 	public static final int _StandardSelection_SslUsrSingleMult = null != null ? 0 : 30;
-	public static final int _StandardSelection_SslUsrType = null != null ? 0 : 31;
+	public static final int _StandardSelection_SslUsrType = null != null ? 0 : 16;
 	public static final int _StandardSelection_SslUsrValProg = null != null ? 0 : 32;
 	public static final int _StandardSelection_SslAuditDateTime = null != null ? 0 : 44;
 
