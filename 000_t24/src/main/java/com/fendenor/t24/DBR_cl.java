@@ -3,8 +3,9 @@
  * in this tree. CHECKFILE is the table name (with $NAU or $HIS where the callers want those), a field
  * mark, the field number and, when the text is held per language, a field mark and "L" (the callers
  * pass "CURRENCY" FM 7, "BASIC.RATE.TEXT" FM 1 FM "L", ...). The record of F.<table> with that key is
- * read and RESULT is given the field: with "L" the value of the user's language (LNGG), falling back
- * to the first value; any other third part (".A" in the LD routines) gives the field as it is; field 0
+ * read and RESULT is given the field: with "L" (alone or before further dot-separated options, "L.A",
+ * "L..S", "L....IGNORE.ERROR") the value of the user's language (LNGG), falling back to the first
+ * value; any other third part (".A" in the LD routines) gives the field as it is; field 0
  * gives the key, no field number the whole record.
  * ETEXT is emptied first; a key that is empty or has no record leaves RESULT empty and sets ETEXT to
  * the message "MISSING & RECORD - &" with the table and key as its values (the callers test ETEXT
@@ -57,7 +58,7 @@ public class DBR_cl extends jRunTime {
 			set(_RESULT, _REC);
 		} else if (fieldNo.equals("0")) {
 			set(_RESULT, _KEY);
-		} else if (option.equals("L")) {
+		} else if (str(FIELD(option, ".", 1)).equals("L")) {
 			long lngg = Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 66, "LNGG").toLong();
 			jVar text = get(_REC, fieldNo, lngg < 1 ? 1 : lngg, 0);
 			set(_RESULT, str(text).isEmpty() ? get(_REC, fieldNo, 1, 0) : text);
