@@ -166,7 +166,7 @@ public class Executor {
 	 * sorted by the BY clauses in turn (numbers as numbers), its first n keys; @SYSTEM.RETURN.CODE the
 	 * number of keys. The field is @ID or a name of
 	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
-	 * (field n) where the dictionary has no such name; "..." is any text in LIKE. A name the dictionary lacks selects nothing, with a message,
+	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause; "..." is any text in LIKE. A name the dictionary lacks selects nothing, with a message,
 	 * and a negative @SYSTEM.RETURN.CODE, as a file that is not there. COUNT: the number of keys, the active list left as it was.
 	 */
 	private Result select(String rest, boolean count) {
@@ -186,7 +186,7 @@ public class Executor {
 				return new Result("Field " + b.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
 			by.add(new String[] { pos, b.group(1) });
 		}
-		conds = ungroup(conds);
+		conds = ungroup(conds.replaceFirst("(?i)^\\s*(?=(UN)?LIKE\\s)", "@ID ")); // "file UNLIKE $...": the keys
 		// the conditions in the select's order, each bracketed group one sub-expression: a token is
 		// "(", ")", a connector (AND, OR) or a condition {connector, field position, operator, values}
 		List<Object> tokens = new ArrayList<>();
@@ -331,12 +331,11 @@ public class Executor {
 			case "LIKE":
 			case "UNLIKE": {
 				// "..." is any text; the dots beyond three in a run are literal on either side of it, so
-				// "12...." holds for "12.2024" and "....100" for "A.B.100"; a double-quoted part is
-				// literal text, its quotes gone: '"A*"...' holds for "A*B"
-				String[] part = val.split("\"", -1);
+				// "12...." holds for "12.2024" and "....100" for "A.B.100"; a quoted part (double or single
+				// quotes) is literal text, its quotes gone: '"A*"...' holds for "A*B", "'ABC'..." for "ABC.USD"
 				StringBuilder re = new StringBuilder();
-				for (int i = 0; i < part.length; i++)
-					re.append(i % 2 == 1 ? Pattern.quote(part[i]) : Pattern.compile("\\.{3,}").matcher(Pattern.quote(part[i])).replaceAll(r -> Matcher.quoteReplacement(
+				for (Matcher q = Pattern.compile("\"([^\"]*)\"?|'([^']*)'|[^\"']+|'").matcher(val); q.find();)
+					re.append(q.group(1) != null || q.group(2) != null ? Pattern.quote(q.group(1) != null ? q.group(1) : q.group(2)) : Pattern.compile("\\.{3,}").matcher(Pattern.quote(q.group())).replaceAll(r -> Matcher.quoteReplacement(
 							"\\E(?:\\.{" + (r.group().length() - 3) + "}.*|.*\\.{" + (r.group().length() - 3) + "})\\Q")));
 				return have.matches(re.toString()) == op.equals("LIKE");
 			}
