@@ -9,8 +9,8 @@
  * 30 CURR.NO, 32 RECORD.STATUS, ...); they are the application's field names (F, V) for the
  * engine's answer and audit fields, and for OFS.BUILD.RECORD (OfsEngine.fields). A request without an id takes a new one, AAA, TODAY and a
  * number. The arrangement (F.AA.ARRANGEMENT) must be there and the activity given; EFFECTIVE.DATE is
- * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given, MASTER.AAA (13) the
- * activity's own id.
+ * TODAY when not given, CURRENCY, CUSTOMER and PRODUCT are the arrangement's when not given (its product its
+ * ACTIVE.PRODUCT, 20, else PRODUCT, 17, as ArrProductId and ARR.PRODUCT.ID), MASTER.AAA (13) the activity's own id.
  * The activity's name is PRODUCT.LINE-ACTION-PROPERTY. The routines it runs are those the record
  * F.AA.ACTIVITY.API/<ACTIVITY> names (the tree names the ACTIVITY.API property class and the
  * routines that look for themselves in it, but holds no definition of it; this is its plainest
@@ -95,7 +95,7 @@ final class Arrangement {
 	static final int ACTIVITY = 1, ACTIVITY_CLASS = 2, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
 			MASTER_AAA = 13, PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
-	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, PROP_PROPERTY_CLASS = 3;
+	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, ARR_ACTIVE_PRODUCT = 20, PROP_PROPERTY_CLASS = 3;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
 	static final int API_PROPERTY = 1, API_ROUTINE = 2;
 	/** AA.ACTIVITY.CLASS as the AA.ProductFramework facade numbers it (ActivityClass). */
@@ -239,7 +239,7 @@ final class Arrangement {
 		int[][] defaults = { { CURRENCY, ARR_CURRENCY }, { CUSTOMER, ARR_CUSTOMER }, { PRODUCT, ARR_PRODUCT } };
 		for (int[] d : defaults)
 			if (jLib.extract(a.rec, d[0], 0, 0).isEmpty())
-				a.rec = jLib.replace(a.rec, d[0], 0, 0, jLib.extract(a.arrRec, d[1], 0, 0));
+				a.rec = jLib.replace(a.rec, d[0], 0, 0, d[0] == PRODUCT ? product(a.arrRec) : jLib.extract(a.arrRec, d[1], 0, 0));
 		// the activity is its own master
 		if (jLib.extract(a.rec, MASTER_AAA, 0, 0).isEmpty())
 			a.rec = jLib.replace(a.rec, MASTER_AAA, 0, 0, t.id);
@@ -341,6 +341,12 @@ final class Arrangement {
 		return new int[2];
 	}
 
+	/** The arrangement's product: its ACTIVE.PRODUCT (20), else PRODUCT (17), which holds each product it had. */
+	private static String product(String arrRec) {
+		String active = jLib.extract(arrRec, ARR_ACTIVE_PRODUCT, 0, 0);
+		return active.isEmpty() ? jLib.extract(arrRec, ARR_PRODUCT, 0, 0) : active;
+	}
+
 	private static Prop prop(Activity a, String name) {
 		for (Prop p : a.props)
 			if (p.name.equals(name))
@@ -358,7 +364,7 @@ final class Arrangement {
 		if (status.equals("AUTH"))
 			OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
 		String ids = a.activity.replace('-', FM), linked = jLib.extract(a.arrRec, ARR_LINKED_APPL_ID, 0, 0);
-		String ccy = jLib.extract(a.arrRec, ARR_CURRENCY, 0, 0), product = jLib.extract(a.arrRec, ARR_PRODUCT, 0, 0);
+		String ccy = jLib.extract(a.arrRec, ARR_CURRENCY, 0, 0), product = product(a.arrRec);
 		String details = OfsEngine.read(s, "F.AA.ACCOUNT.DETAILS", a.arrId);
 		Object[][] commons = { { LOC, 0, "c_aalocArrId", a.arrId }, { LOC, 1, "c_aalocArrangementRec", a.arrRec },
 				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
