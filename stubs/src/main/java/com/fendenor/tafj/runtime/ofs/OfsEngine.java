@@ -55,8 +55,8 @@
  * fields 53: VAL.S.BOM and the RP routines), and the engine's hooks, which no routine of the tree
  * reads, at positions none of them reads: 55 VALIDATION.FLD (field names, one a value) with
  * 56 VALIDATION.RTN (its check, value for value), 57 INPUT.ROUTINE, 58 AUTH.ROUTINE, 59 ID.RTN,
- * 60 CHECK.REC.RTN (routine names, one a value, a leading @ left off). NO.OF.AUTH of the request,
- * else of the version, else 1.
+ * 60 CHECK.REC.RTN (routine names, one a value, a leading @ left off). NO.OF.AUTH of the request
+ * (put in R.VERSION 46 for the routines), else of the version, else 1.
  * A request run while another runs (a routine of the tree posting through OFS) keeps the caller's
  * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
  * after the running request is written, or runs it at once when none runs. The user and password
@@ -434,6 +434,9 @@ public final class OfsEngine {
 				throw new BasicRuntimeException("VERSION " + t.app + "," + t.version + " MISSING");
 		}
 		matParse(rVersion, ver);
+		// the request's NO.OF.AUTH is the version's for the routines that read it (EV.EVIDENCE.PROCESS: no diary entry for an input with none)
+		if (!t.noOfAuth.isEmpty())
+			com.fendenor.tafj.runtime.jRunTime.aGet(rVersion, VER_NO_OF_AUTH).set(t.noOfAuth);
 		// the fields the version makes NOINPUT (47, by name or number, as Fields.toGts and DE.ADDRESS.RECORD read them):
 		// T<3> NOINPUT before the record routines, which may open them again
 		for (String f : jLib.split(jLib.extract(ver, 47, 0, 0), VM)) {
