@@ -15,7 +15,7 @@
  *    does on an error of its cross-validation): the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
- *    exist (its R.VERSION loaded), and its NO.OF.AUTH is taken when the request gives none. Another
+ *    exist (its R.VERSION loaded, NO.OF.AUTH 46 the request's when it gives one), and its NO.OF.AUTH is taken when the request gives none. Another
  *    classic application that the request's routine runs once it has the key (COMPANY.CREATE's function V
  *    runs COMPANY in its installation) runs as a request of its own inside this one: the function and
  *    key of INPUT.BUFFER, as RUN.APPLICATION takes them, no fields, the process of the request; its
@@ -227,6 +227,9 @@ public final class ClassicApp {
 				throw new com.fendenor.tafj.common.BasicRuntimeException("VERSION " + t.app + "," + t.version + " MISSING");
 		}
 		OfsEngine.matParse(OfsEngine.table(s, 14, "R.VERSION"), ver);
+		// the request's NO.OF.AUTH is the version's for the application's routines (COLLATERAL's zero-authoriser checks)
+		if (!t.noOfAuth.isEmpty())
+			jRunTime.aGet(OfsEngine.table(s, 14, "R.VERSION"), OfsEngine.VER_NO_OF_AUTH).set(t.noOfAuth);
 		r.ver = ver;
 		r.err = new OfsEngine.Errors(s);
 		r.err.clear();
