@@ -52,7 +52,7 @@
  * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A), DELETE
  * on delete (D), REVERSE on reverse (R, of an authorised activity); the reversal then waits as RNAU
  * and its authorise runs AUTH-REV, its delete DELETE-REV, the statuses the routines of the tree are
- * written for. With NO.OF.AUTH 0 (of the request, else of the version) an input or reversal is
+ * written for; an authorise stage (AUTH, AUTH-REV) runs with MESSAGE AUT, as OfsEngine's. With NO.OF.AUTH 0 (of the request, else of the version) an input or reversal is
  * authorised in the same request, its authorise stage after it. An error a routine leaves refuses
  * the request, as OfsEngine does (a property's routine's error stands at PROPERTY:m of the request),
  * and what its routines wrote is put back (OfsEngine's transaction); PROCESS VALIDATE writes nothing. Else I writes the activity to F.AA.ARRANGEMENT.ACTIVITY$NAU
@@ -361,7 +361,7 @@ final class Arrangement {
 	 * its record in R.NEW; false (the request refused) when a routine leaves an error.
 	 */
 	private static boolean stage(jSession s, OfsEngine.Txn t, Activity a, String status, OfsEngine.Errors err) {
-		if (status.equals("AUTH"))
+		if (status.startsWith("AUTH"))
 			OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
 		String ids = a.activity.replace('-', FM), linked = jLib.extract(a.arrRec, ARR_LINKED_APPL_ID, 0, 0);
 		String ccy = jLib.extract(a.arrRec, ARR_CURRENCY, 0, 0), product = product(a.arrRec);
