@@ -158,7 +158,7 @@ public class Executor {
 
 	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)";
 	private static final Pattern COND = Pattern.compile(
-			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
@@ -206,8 +206,9 @@ public class Executor {
 				String pos = position(w[0], field);
 				if (pos == null)
 					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
-				tokens.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos, m.group(3).toUpperCase(),
-						m.group(4) });
+				String op = m.group(3).toUpperCase(); // LK and UL: LIKE and UNLIKE
+				tokens.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos,
+						op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op, m.group(4) });
 				i = m.end();
 			} else {
 				Matcher word = Pattern.compile("(?i)(AND|OR)\\b|\\S+").matcher(conds).region(i, conds.length());
