@@ -26,4 +26,27 @@ class ExecutorQuerySecondSweepJobsTest {
 		String out = RunSupport.run("MBL.E.UNAUTH.CNT", "");
 		assertTrue(out.contains("AAACT1*") && !out.contains("AAACT2*"), out);
 	}
+
+	/** AC.EXP.RECS.REQUEST.ADV lists the expected receipts WITH STATUS MATCHES 'UA'(VM)'UAL'(VM)'HO': those three only. */
+	@Test
+	void requestAdviceListsOnlyTheStatusesItMatches() throws Exception {
+		Path d = RunSupport.dataFolder();
+		String[] p = new String[15];
+		java.util.Arrays.fill(p, "");
+		p[14] = "0";
+		RunSupport.record(d, "F.ER.PARAMETER", "COVER", p);
+		RunSupport.record(d, "DICT.F.AC.EXPECTED.RECS", "FUNDS.TYPE", "D", "22");
+		RunSupport.record(d, "DICT.F.AC.EXPECTED.RECS", "STATUS", "D", "15");
+		RunSupport.record(d, "DICT.F.AC.EXPECTED.RECS", "DATE.ENTERED", "D", "6");
+		for (String[] e : new String[][] { { "ER1", "UAL" }, { "ER2", "MAT" } }) {
+			String[] f = new String[22];
+			java.util.Arrays.fill(f, "");
+			f[5] = "20261215";
+			f[14] = e[1];
+			f[21] = "EC";
+			RunSupport.record(d, "F.AC.EXPECTED.RECS", e[0], f);
+		}
+		String out = RunSupport.run("AC.EXP.RECS.REQUEST.ADV");
+		assertTrue(out.contains("ER1") && !out.contains("ER2"), out);
+	}
 }

@@ -156,9 +156,9 @@ public class Executor {
 		return d != null ? d : store().resolve(name.replaceFirst("^(DICT\\.)?F[A-Z0-9]{3}\\.", "$1F."));
 	}
 
-	private static final String VALUE = "(?:\"[^\"]*\"|'[^']*'|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)";
+	private static final String VALUE = "(?:(?:\"[^\"]*\"|'[^']*')(?!\u00FD)|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)"; // 'A'\u00FD'B': one value
 	private static final Pattern COND = Pattern.compile(
-			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|MATCHES|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
@@ -166,7 +166,7 @@ public class Executor {
 	 * sorted by the BY clauses in turn (numbers as numbers), its first n keys; @SYSTEM.RETURN.CODE the
 	 * number of keys. The field is @ID or a name of
 	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
-	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause; "..." is any text in LIKE. A name the dictionary lacks selects nothing, with a message,
+	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause; "..." is any text in LIKE; MATCHES takes a pattern, or patterns joined by value marks ('UA'\u00FD'HO'). A name the dictionary lacks selects nothing, with a message,
 	 * and a negative @SYSTEM.RETURN.CODE, as a file that is not there. COUNT: the number of keys, the active list left as it was.
 	 */
 	private Result select(String rest, boolean count) {
@@ -317,7 +317,7 @@ public class Executor {
 		List<String> given = new ArrayList<>();
 		Matcher v = Pattern.compile(VALUE).matcher(vals);
 		while (v.find())
-			given.add(v.group().replaceAll("^[\"']|[\"']$", ""));
+			given.add(v.group().replaceAll("(^|\u00FD)[\"']|[\"'](?=\u00FD|$)", "$1")); // each value of a list of values
 		boolean negative = op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE");
 		String pos = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
 		for (String h : have.split("[\u00FC\u00FD]", -1))
@@ -340,6 +340,8 @@ public class Executor {
 							"\\E(?:\\.{" + (r.group().length() - 3) + "}.*|.*\\.{" + (r.group().length() - 3) + "})\\Q")));
 				return have.matches(re.toString()) == op.equals("LIKE");
 			}
+			case "MATCHES": // a pattern of each value of a list of values
+				return jLib.op_match(have, val) != 0;
 			case "EQ":
 			case "=":
 				return jLib.compare(have, val) == 0;
