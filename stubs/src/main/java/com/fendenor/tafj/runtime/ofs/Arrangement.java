@@ -40,7 +40,7 @@
  * property). The activity is its own master (it has no secondary activities here): AA$MASTER.ACTIVITY holds its id,
  * name, record (its fields as subvalues) and ACTIVITY.CLASS, values 1 to 4, as the routines of the tree read them.
  * The action (CurrAction, c_aalocCurrAction) of a property's routines is the ACTION of its class
- * in the activity class PRODUCT.LINE-ACTION-<class> (F.AA.ACTIVITY.CLASS: 9 PROPERTY.CLASS and 11 ACTION, value
+ * in the activity's class (ACTIVITY.CLASS below; F.AA.ACTIVITY.CLASS: 9 PROPERTY.CLASS and 11 ACTION, value
  * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
  * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (the activity for
  * its property ARRANGEMENT, else PRODUCT.LINE-ACTION-<its property's class>), where F.AA.ACTIVITY.CLASS has it. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
@@ -276,9 +276,9 @@ final class Arrangement {
 				err.addText(place, "PROPERTY " + p.name + " MISSING");
 				continue;
 			}
-			// the action of the property's routines: its class's ACTION in the activity class, which is named
-			// PRODUCT.LINE-ACTION-<class> (as AA.GET.ACTIVITY.CLASS names it); the name's word where there is none
-			String ac = OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", w[0] + "-" + w[1] + "-" + p.cls);
+			// the action of the property's routines: its class's ACTION in the activity's class (named as
+			// AA.GET.ACTIVITY.CLASS names it, above), which lists each property class; the name's word where there is none
+			String ac = OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", cls);
 			int at = ac == null ? -1 : jLib.split(jLib.extract(ac, CLASS_PROPERTY_CLASS, 0, 0), VM).indexOf(p.cls);
 			p.action = at < 0 ? a.action : jLib.extract(ac, CLASS_ACTION, at + 1, 0);
 			String file = "F.AA.ARR." + p.cls, prefix = a.arrId + "-" + p.name + "-";
