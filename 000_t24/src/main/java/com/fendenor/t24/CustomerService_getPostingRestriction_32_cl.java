@@ -1,9 +1,10 @@
 /*
  * CustomerService.getPostingRestriction(customerKey, custPostingRestriction): the posting
  * restrictions of a customer, written from its callers in this tree (091 and others), which take
- * the customer's first restriction in field 1: each value of POSTING.RESTRICT of the CUSTOMER record
- * (ST.Customer positions) becomes one field, in order. A customer that is not there gives an empty
- * result and the read error in ETEXT.
+ * field 1 as the account's POSTING.RESTRICT is taken (AC.GET.POSTING.RESTRICT.DETAILS raises it into
+ * one id a field): field 1 takes POSTING.RESTRICT of the CUSTOMER record (ST.Customer positions),
+ * its values as they stand. A customer that is not there gives an empty result and the read error
+ * in ETEXT.
  */
 package com.fendenor.t24;
 
@@ -51,10 +52,7 @@ public class CustomerService_getPostingRestriction_32_cl extends jRunTime {
 			getEB_SystemTables().setEtext(_ER);
 			return LABEL_NULL;
 		}
-		jVar restrictions = get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusPostingRestrict, 0, 0);
-		long count = DCOUNT(restrictions, Character.valueOf(com.fendenor.tafj.runtime.jAtVariable.VM));
-		for (long i = 1; i <= count; i++)
-			set(_custPostingRestriction, i, 0, 0, get(restrictions, 1L, i, 0));
+		set(_custPostingRestriction, 1L, 0, 0, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusPostingRestrict, 0, 0));
 		return LABEL_NULL;
 	}
 
