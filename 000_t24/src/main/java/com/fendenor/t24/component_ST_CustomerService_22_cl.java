@@ -362,17 +362,17 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
-	 * ST.ADDRESS: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * ST.ADDRESS: the tree holds no definition of this table; these positions are those that
+	 * CustomerService.getPhysicalAddress writes and DE.FORMAT.SWIFT.MSG reads by number.
 	 */
-	public static final int _Address_addressCountry = null != null ? 0 : 1;
-	public static final int _Address_country = null != null ? 0 : 2;
-	public static final int _Address_name1 = null != null ? 0 : 3;
-	public static final int _Address_name2 = null != null ? 0 : 4;
-	public static final int _Address_postCode = null != null ? 0 : 5;
-	public static final int _Address_shortName = null != null ? 0 : 6;
-	public static final int _Address_streetAddress = null != null ? 0 : 7;
-	public static final int _Address_townCounty = null != null ? 0 : 8;
+	public static final int _Address_addressCountry = null != null ? 0 : 10;
+	public static final int _Address_country = null != null ? 0 : 6;
+	public static final int _Address_name1 = null != null ? 0 : 2;
+	public static final int _Address_name2 = null != null ? 0 : 3;
+	public static final int _Address_postCode = null != null ? 0 : 7;
+	public static final int _Address_shortName = null != null ? 0 : 1;
+	public static final int _Address_streetAddress = null != null ? 0 : 4;
+	public static final int _Address_townCounty = null != null ? 0 : 5;
 	/*
 	 * ST.EMAIL.DETAILS: the tree holds no definition of this table, so these positions follow the
 	 * existing ones in the order of the callers' names (060_t24, delivery).
@@ -511,11 +511,11 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 
 	/**
 	 * the NameAddress type of ST.CustomerService: positions the part 053 callers name; the tree holds
-	 * no definition of this table, so they are numbered after the ones above, in the order of their
-	 * names.
+	 * no definition of this table, so they are those that CustomerService.getNameAddress writes and
+	 * its callers read by number (name 1, name 2, short name, street, address, town/country, post code).
 	 */
-	public static final int _NameAddress_addressList = null != null ? 0 : 4;
-	public static final int _NameAddress_name1 = null != null ? 0 : 5;
-	public static final int _NameAddress_postCode = null != null ? 0 : 6;
-	public static final int _NameAddress_street = null != null ? 0 : 7;
-	public static final int _NameAddress_townCountry = null != null ? 0 : 8;}
+	public static final int _NameAddress_addressList = null != null ? 0 : 5;
+	public static final int _NameAddress_name1 = null != null ? 0 : 1;
+	public static final int _NameAddress_postCode = null != null ? 0 : 7;
+	public static final int _NameAddress_street = null != null ? 0 : 4;
+	public static final int _NameAddress_townCountry = null != null ? 0 : 6;}
