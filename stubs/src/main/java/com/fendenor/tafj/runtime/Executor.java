@@ -406,7 +406,7 @@ public class Executor {
 		return Pattern.compile("\"[^\"]*\"|'[^']*'|\\S+").matcher(rest).results().map(java.util.regex.MatchResult::group).toArray(String[]::new);
 	}
 
-	/** COPY FROM a TO b id... [OVERWRITING]. */
+	/** COPY FROM a TO b id...|ALL [OVERWRITING]. */
 	private Result copy(String rest) {
 		Matcher m = Pattern.compile("(?i)FROM\\s+(\\S+)\\s+TO\\s+(\\S+)\\s+(.*)").matcher(rest.trim());
 		if (!m.matches())
@@ -416,7 +416,10 @@ public class Executor {
 			return new Result("COPY: no such file", 1);
 		boolean over = m.group(3).toUpperCase().contains("OVERWRITING");
 		int n = 0;
-		for (String id : words(m.group(3))) {
+		List<String> ids = new ArrayList<>(List.of(words(m.group(3))));
+		if (ids.removeIf(id -> id.equalsIgnoreCase("ALL")))
+			ids.addAll(store().keys(from)); // ALL: every record of the file
+		for (String id : ids) {
 			if (id.equalsIgnoreCase("OVERWRITING") || id.isEmpty())
 				continue;
 			id = id.replaceAll("^[\"']|[\"']$", "");
