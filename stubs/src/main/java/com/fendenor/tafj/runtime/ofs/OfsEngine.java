@@ -979,7 +979,10 @@ public final class OfsEngine {
 
 	// ------------------------------------------------------------ helpers
 
-	/** CALLs a routine by name when it is installed; a version hook without its routine is an error. */
+	/**
+	 * CALLs a routine by name when it is installed, with no TEXT left by a routine before it; a version hook without
+	 * its routine is an error.
+	 */
 	static boolean call(jSession s, String name, boolean required) {
 		String given = name.startsWith("@") ? name.substring(1) : name, n = Arrangement.classRoutine(given);
 		if (n.isEmpty() || Routines.find(n) == null) {
@@ -987,6 +990,7 @@ public final class OfsEngine {
 				throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(n);
 			return false;
 		}
+		common(s, G, 84, "TEXT").set("");
 		Routines.call(s, n, n.equals(given) ? new Object[0] : Arrangement.arguments(s, n));
 		return true;
 	}
