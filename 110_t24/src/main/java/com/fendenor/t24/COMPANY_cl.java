@@ -3658,7 +3658,7 @@ int label=labelStack.peek();
             break;
          }
          _l(1180);
-         set(_TEST, op_cat(getST_CompanyCreation().getYMasterCompanyId(), " MISSING IN F.COMPANY"));
+         set(_TEXT, op_cat(getST_CompanyCreation().getYMasterCompanyId(), " MISSING IN F.COMPANY"));
          // Labels are pushed in reverse order of running: 235 runs first, and 211 is left
          // underneath as the return point.
          _l(1181,180);
