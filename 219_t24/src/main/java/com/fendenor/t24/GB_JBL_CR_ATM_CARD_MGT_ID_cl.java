@@ -161,10 +161,10 @@ public class GB_JBL_CR_ATM_CARD_MGT_ID_cl extends jRunTime
 			// and 31 is locked; otherwise 31 is cleared and 9 is locked.
 			_l(95); if(boolVal(op_ne(_Y_CARD_CLOSE_DATE, ""))) {
 				_l(97); getEB_SystemTables().setRNew(9, "");
-				_l(99); getEB_SystemTables().setT(31, "NOINPUT");
+				_l(99); set(aGet(_T, 31), 3, 0, 0, "NOINPUT");
 			} else {
 				_l(102); if(boolVal(op_equal(_Y_CARD_CLOSE_DATE, ""))) { 
-					_l(104); getEB_SystemTables().setT(9, "NOINPUT");
+					_l(104); set(aGet(_T, 9), 3, 0, 0, "NOINPUT");
 					_l(106); getEB_SystemTables().setRNew(31, "");
 				}
 				_l(107);

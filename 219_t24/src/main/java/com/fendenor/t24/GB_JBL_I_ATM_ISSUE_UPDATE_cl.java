@@ -83,6 +83,7 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
     public jVar _Y_TO_DATE;
     public jVar _FN_FT;
     public jVar _ERR_FT;
+    public jVar _tmp;
     protected static final int LABEL_EXIT = -3;
     protected static final int LABEL_STOP = -2;
     protected static final int LABEL_NULL = -1;
@@ -437,7 +438,9 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
         // REISSUE and position 19 is empty. In that case position 9 is locked instead.
         if(boolVal(op_and(op_and(op_equal(_Y_REQUEST, "EB.JBL.ATM.CARD.MGT,UPDATE"), op_equal(_Y_VFUNCTION, "I")), op_ne(_Y_ATM_REQ_TYPE, "REISSUE")))) {
             _l(231);
-            getEB_SystemTables().setT(31, "NOINPUT");
+            set(_tmp, getEB_SystemTables().getT(31));
+            set(_tmp, 3, 0, 0, "NOINPUT");
+            getEB_SystemTables().setT(31, _tmp);
         }
         _l(232);
         _l(234);
@@ -445,12 +448,16 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
             _l(238);
             if(boolVal(op_ne(_Y_CARD_CLOSE_DATE, ""))) {
                 _l(239);
-                getEB_SystemTables().setT(31, "NOINPUT");
+                set(_tmp, getEB_SystemTables().getT(31));
+                set(_tmp, 3, 0, 0, "NOINPUT");
+                getEB_SystemTables().setT(31, _tmp);
             } else {
                 _l(244);
                 if(boolVal(op_equal(_Y_CARD_CLOSE_DATE, ""))) {
                     _l(245);
-                    getEB_SystemTables().setT(9, "NOINPUT");
+                    set(_tmp, getEB_SystemTables().getT(9));
+                    set(_tmp, 3, 0, 0, "NOINPUT");
+                    getEB_SystemTables().setT(9, _tmp);
                 }
                 _l(246);
             }
@@ -1036,6 +1043,7 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
         _Y_TO_DATE = jVarFactory.get();
         _FN_FT = jVarFactory.get();
         _ERR_FT = jVarFactory.get();
+        _tmp = jVarFactory.get();
     }
 
     public void reset() 
@@ -1086,6 +1094,7 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
         _Y_TO_DATE.reset();
         _FN_FT.reset();
         _ERR_FT.reset();
+        _tmp.reset();
     }
 
     public void CLEAR() 
@@ -1137,6 +1146,7 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
         _Y_TO_DATE.CLEAR();
         _FN_FT.CLEAR();
         _ERR_FT.CLEAR();
+        _tmp.CLEAR();
     }
 
     public void release() 
@@ -1188,6 +1198,7 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
         _Y_TO_DATE.release();
         _FN_FT.release();
         _ERR_FT.release();
+        _tmp.release();
     }
 
     protected void GOSUB(int gsubID)

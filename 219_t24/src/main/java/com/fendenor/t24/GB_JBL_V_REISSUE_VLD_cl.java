@@ -46,6 +46,7 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 	public jVar _PASSED_NO;
 	public jVar _Y_REQUEST_TYPE;
 	public jVar _Y_CARD_CLOSE_DATE;
+	public jVar _tmp;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -164,7 +165,9 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 				op_and(op_equal(_Y_REQUEST, "EB.JBL.ATM.CARD.MGT,UPDATE"), op_equal(_Y_VFUNCTION, "I")),
 				op_equal(_Y_REQUEST_TYPE, "ISSUE")))) {
 			_l(62); // Field 31 becomes NOINPUT
-			getEB_SystemTables().setT((int) 31, "NOINPUT");
+			set(_tmp, getEB_SystemTables().getT((int) 31));
+			set(_tmp, 3, 0, 0, "NOINPUT");
+			getEB_SystemTables().setT((int) 31, _tmp);
 
 		}
 		_l(63); // End
@@ -178,13 +181,17 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 			_l(66); // If (Y.CARD.CLOSE.DATE NE "")
 			if (boolVal(op_ne(_Y_CARD_CLOSE_DATE, ""))) {
 				_l(69); // Field 31 becomes NOINPUT
-				getEB_SystemTables().setT((int) 31, "NOINPUT");
+				set(_tmp, getEB_SystemTables().getT((int) 31));
+				set(_tmp, 3, 0, 0, "NOINPUT");
+				getEB_SystemTables().setT((int) 31, _tmp);
 
 			} else {
 				_l(71); // If (Y.CARD.CLOSE.DATE EQ "")
 				if (boolVal(op_equal(_Y_CARD_CLOSE_DATE, ""))) {
 					_l(73); // Field 9 becomes NOINPUT
-					getEB_SystemTables().setT((int) 9, "NOINPUT");
+					set(_tmp, getEB_SystemTables().getT((int) 9));
+					set(_tmp, 3, 0, 0, "NOINPUT");
+					getEB_SystemTables().setT((int) 9, _tmp);
 
 				}
 				_l(76); // End
@@ -534,6 +541,7 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 		_PASSED_NO = jVarFactory.get();
 		_Y_REQUEST_TYPE = jVarFactory.get();
 		_Y_CARD_CLOSE_DATE = jVarFactory.get();
+		_tmp = jVarFactory.get();
 	}
 
 	public void reset() { // RESET
@@ -548,6 +556,7 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 		_PASSED_NO.reset();
 		_Y_REQUEST_TYPE.reset();
 		_Y_CARD_CLOSE_DATE.reset();
+		_tmp.reset();
 	}
 
 	public void CLEAR() { // VARIABLE
@@ -563,6 +572,7 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 		_PASSED_NO.CLEAR();
 		_Y_REQUEST_TYPE.CLEAR();
 		_Y_CARD_CLOSE_DATE.CLEAR();
+		_tmp.CLEAR();
 	}
 
 	public void release() { // RELEASE
@@ -577,6 +587,7 @@ public class GB_JBL_V_REISSUE_VLD_cl extends jRunTime {
 		_PASSED_NO.release();
 		_Y_REQUEST_TYPE.release();
 		_Y_CARD_CLOSE_DATE.release();
+		_tmp.release();
 
 	}
 
