@@ -181,7 +181,7 @@ public class Executor {
 		String conds = all.replaceFirst("(?i)(^|\\s+)BY([-.]DSND)?\\s+.*$", "");
 		List<String[]> by = new ArrayList<>(); // {field position, "-DSND" (".DSND") or null}; BY EVAL stays unsorted
 		for (Matcher b = Pattern.compile("(?i)\\bBY([-.]DSND)?\\s+(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*)").matcher(all.substring(conds.length())); b.find();) {
-			String pos = position(w[0], b.group(2).toUpperCase());
+			String pos = position(w[0], b.group(2));
 			if (pos == null)
 				return new Result("Field " + b.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
 			by.add(new String[] { pos, b.group(1) });
@@ -203,7 +203,7 @@ public class Executor {
 				i++;
 			} else if (m.lookingAt()) {
 				String field = m.group(2).toUpperCase();
-				String pos = position(w[0], field);
+				String pos = position(w[0], m.group(2));
 				if (pos == null)
 					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
 				String op = m.group(3).toUpperCase(); // LK and UL: LIKE and UNLIKE
@@ -246,14 +246,15 @@ public class Executor {
 		return new Result(ids.size() + " Records selected", 0);
 	}
 
-	/** A field's position: @ID 0, *An n, else the file's dictionary (Fn field n where it has no such name); null when there is none. */
-	private String position(String fileName, String field) {
+	/** A field's position: @ID 0, *An n, else the file's dictionary, the name as written or else in capitals (Fn field n where it has no such name); null when there is none. */
+	private String position(String fileName, String name) {
+		String field = name.toUpperCase();
 		if (field.matches("\\*A\\d+"))
 			return field.substring(2); // *An: field n itself
 		if (field.equals("@ID"))
 			return "0";
 		File dict = file("DICT." + fileName);
-		String def = dict == null ? null : store().read(dict, field);
+		String def = dict == null ? null : store().read(dict, store().read(dict, name) != null ? name : field);
 		if (def == null && field.matches("F\\d+"))
 			def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
 		return def == null || !jLib.extract(def, 1, 0, 0).startsWith("D") ? null : jLib.extract(def, 2, 0, 0);
