@@ -653,7 +653,7 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _Words_WrdHundred = null != null ? 0 : 3;
 	public static final int _Words_WrdTeens = null != null ? 0 : 4;
 	public static final int _Words_WrdTens = null != null ? 0 : 5;
-	public static final int _Words_WrdUnits = null != null ? 0 : 6;
+	public static final int _Words_WrdUnits = null != null ? 0 : 10;
 
 	/**
 	 * Reads one DE.DEPT.PRINTER record through F.READ and returns it; the read error goes to the second argument.

@@ -372,6 +372,7 @@ public class DE_O_PRINT_WORDS_cl extends jRunTime
 					set(_LANGUAGE,"GB");
 					_l(111);
 					set(_R_WORDS,getDE_Config().Words_Read(_LANGUAGE,_ER));
+					set(_RECORD_FOUND,1L);
 					_l(112);
 					if (!boolVal(_ER))
 					{
