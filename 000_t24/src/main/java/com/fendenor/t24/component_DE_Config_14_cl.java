@@ -122,19 +122,22 @@ public class component_DE_Config_14_cl extends jRunTime {
 	// --- members called by 093_t24 (CBVTMS.DE.I.MTBYPASS) ---
 	/*
 	 * DE.I.HEADER (the inward delivery header) and DE.MESSAGE: the tree holds no definition of
-	 * either, so these are numbered in the order of the callers' names.
+	 * either, so these are numbered in the order of the callers' names. DE.I.HEADER has the layout of
+	 * DE.O.HEADER (the tree reads each through the other's names): a name both hold stands at the
+	 * outward header's position; HDR.INW.HEAD.TRAIL and HDR.OFS.REQ.DET.KEY, which only the inward
+	 * header holds, at positions no outward name takes.
 	 */
 	public static final int _IHeader_HdrDisposition = null != null ? 0 : 1;
-	public static final int _IHeader_HdrFromAddress = null != null ? 0 : 2;
+	public static final int _IHeader_HdrFromAddress = null != null ? 0 : 40;
 	public static final int _IHeader_HdrInwHeadTrail = null != null ? 0 : 3;
 	public static final int _IHeader_HdrMessageType = null != null ? 0 : 4;
 	public static final int _IHeader_HdrOfsReqDetKey = null != null ? 0 : 5;
 	public static final int _IHeader_HdrT24InwTransRef = null != null ? 0 : 6;
-	public static final int _IHeader_HdrUetrReference = null != null ? 0 : 7;
+	public static final int _IHeader_HdrUetrReference = null != null ? 0 : 63;
 	/*
 	 * Named by part 143 (AC.EXPECTED.RECS.AUTHORISE) as O.HEADER fields, which it sets on the DE.I.HEADER
-	 * record it locks: DISPOSITION is the header's disposition above, the transaction reference and the
-	 * account number are numbered past the inward header's fields (8 is HDR.TO.ADDRESS, named by part 015).
+	 * record it locks (the one layout): DISPOSITION is the header's disposition above, the transaction
+	 * reference and the account number are numbered on in the order of the callers' names.
 	 */
 	public static final int _OHeader_HdrDisposition = null != null ? 0 : 1;
 	public static final int _OHeader_HdrTransRef = null != null ? 0 : 9;
@@ -197,11 +200,11 @@ public class component_DE_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * DE.I.HEADER HDR.TO.ADDRESS (part 015), on after the header fields above; DE.O.HEADER
-	 * HDR.MESSAGE.TYPE at the inward header's position, as part 143 reads O.HEADER fields on that
-	 * layout. The tree has no definition of these tables.
+	 * DE.I.HEADER HDR.TO.ADDRESS (part 015) at the outward header's position; DE.O.HEADER
+	 * HDR.MESSAGE.TYPE at the inward header's position, the headers having one layout. The tree has no
+	 * definition of these tables.
 	 */
-	public static final int _IHeader_HdrToAddress = null != null ? 0 : 8;
+	public static final int _IHeader_HdrToAddress = null != null ? 0 : 61;
 	public static final int _OHeader_HdrMessageType = null != null ? 0 : 4;
 
 	/**
@@ -256,15 +259,13 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _OHeader_HdrFormat = null != null ? 0 : 14;
 
 	/*
-	 * DE.I.HEADER: further fields part 085 reads; the tree holds no definition of this table, so they
-	 * are numbered on past the last position this facade gives it (8), in the order the part first
-	 * reads them.
+	 * DE.I.HEADER: further fields part 085 reads, at the outward header's positions (one layout).
 	 */
-	public static final int _IHeader_HdrApplication = null != null ? 0 : 9;
-	public static final int _IHeader_HdrAppFormat = null != null ? 0 : 10;
-	public static final int _IHeader_HdrCarrierAddressNo = null != null ? 0 : 11;
-	public static final int _IHeader_HdrTranslation = null != null ? 0 : 12;
-	public static final int _IHeader_HdrFormat = null != null ? 0 : 13;
+	public static final int _IHeader_HdrApplication = null != null ? 0 : 19;
+	public static final int _IHeader_HdrAppFormat = null != null ? 0 : 17;
+	public static final int _IHeader_HdrCarrierAddressNo = null != null ? 0 : 24;
+	public static final int _IHeader_HdrTranslation = null != null ? 0 : 62;
+	public static final int _IHeader_HdrFormat = null != null ? 0 : 14;
 
 	/*
 	 * DE.MESSAGE: further fields part 085 reads; the tree holds no definition of this table, so they
@@ -450,17 +451,17 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _FormatXml_XmlMultiGrpName = null != null ? 0 : 10;
 	public static final int _FormatXml_XmlText = null != null ? 0 : 11;
 	/*
-	 * DE.I.HEADER: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * DE.I.HEADER: fields the callers name (060_t24, delivery), at the outward header's positions (one
+	 * layout).
 	 */
-	public static final int _IHeader_HdrAmount = null != null ? 0 : 14;
-	public static final int _IHeader_HdrAppPde = null != null ? 0 : 15;
-	public static final int _IHeader_HdrCarSeqNo = null != null ? 0 : 16;
-	public static final int _IHeader_HdrMsgDisp = null != null ? 0 : 17;
-	public static final int _IHeader_HdrMsgStatus = null != null ? 0 : 18;
-	public static final int _IHeader_HdrNameTitle = null != null ? 0 : 19;
-	public static final int _IHeader_HdrPosDupEntry = null != null ? 0 : 20;
-	public static final int _IHeader_HdrTestKeyAuth = null != null ? 0 : 21;
+	public static final int _IHeader_HdrAmount = null != null ? 0 : 16;
+	public static final int _IHeader_HdrAppPde = null != null ? 0 : 18;
+	public static final int _IHeader_HdrCarSeqNo = null != null ? 0 : 23;
+	public static final int _IHeader_HdrMsgDisp = null != null ? 0 : 45;
+	public static final int _IHeader_HdrMsgStatus = null != null ? 0 : 48;
+	public static final int _IHeader_HdrNameTitle = null != null ? 0 : 49;
+	public static final int _IHeader_HdrPosDupEntry = null != null ? 0 : 51;
+	public static final int _IHeader_HdrTestKeyAuth = null != null ? 0 : 58;
 	/*
 	 * DE.INTERFACE: the tree holds no definition of this table, so these positions follow the
 	 * existing ones in the order of the callers' names (060_t24, delivery).
@@ -1536,11 +1537,11 @@ public class component_DE_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * DE.I.HEADER HDR.CUSTOMER.NO, named by part 159 (MD.INWARD, DE.GET.PORTFOLIO.INDEX.MD), numbered on
-	 * past the last inward header position (21). HDR.T24.INW.TRANS.REF under the O.HEADER prefix: MD.INWARD
-	 * sets it on the inward header record it writes, so it stands at the inward header's position (6).
+	 * DE.I.HEADER HDR.CUSTOMER.NO, named by part 159 (MD.INWARD, DE.GET.PORTFOLIO.INDEX.MD), at the outward
+	 * header's position (11). HDR.T24.INW.TRANS.REF under the O.HEADER prefix: MD.INWARD sets it on the inward
+	 * header record it writes; the headers have one layout, so it stands at the inward header's position (6).
 	 */
-	public static final int _IHeader_HdrCustomerNo = null != null ? 0 : 22;
+	public static final int _IHeader_HdrCustomerNo = null != null ? 0 : 11;
 	public static final int _OHeader_HdrT24InwTransRef = null != null ? 0 : 6;
 
 	/**
