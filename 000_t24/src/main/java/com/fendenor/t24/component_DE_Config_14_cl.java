@@ -647,7 +647,8 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _SwiftParameter_SfParInvalidMsgType = null != null ? 0 : 1;
 	/*
 	 * DE.WORDS: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery); the units come after
+	 * the words of thousands to trillions, which DE.O.PRINT.WORDS reads at fields 6 to 9.
 	 */
 	public static final int _Words_WrdAnd = null != null ? 0 : 1;
 	public static final int _Words_WrdFormatRoutine = null != null ? 0 : 2;
