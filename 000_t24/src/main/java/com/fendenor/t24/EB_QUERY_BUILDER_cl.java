@@ -2,7 +2,8 @@
  * EB.QUERY.BUILDER(TABLE, FIELDS, OPERANDS, OPTIONAL.FIELDS, DATA, JOINS, SORT, OPEN, CLOSE, SIZE, PRELIST,
  * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
- * by JOINS<n> (AND / OR, AND binding first), with OPEN<n> / CLOSE<n> holding the brackets before and
+ * by JOINS<n> (AND / OR, AND binding first; where JOINS holds more joins than the criteria less one, the
+ * joins between them are the last ones of the list), with OPEN<n> / CLOSE<n> holding the brackets before and
  * after it (or a "(" before the field name and a ")" after its data); a ")" in JOINS<n> closes a group
  * after criterion n and a "(" there opens one before criterion n + 1. Fields are names of the
  * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID; a name
@@ -119,6 +120,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	String query(String fileName) {
 		StringBuilder q = new StringBuilder("SELECT " + fileName), with = new StringBuilder();
 		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
+		int skip = Math.max(0, (int) DCOUNT(_JOINS, jAtVariable.FM) - count + 1);
 		for (int n = 1; n <= count; n++) {
 			String dataText = str(get(_DATA, n, 0, 0));
 			if (boolVal(get(_OPTIONAL_FIELDS, n, 0, 0)) && dataText.isEmpty())
@@ -126,7 +128,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
 			op = op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op;
 			if (with.length() > 0)
-				with.append(' ').append(str(get(_JOINS, n - 1, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND").append(' ');
+				with.append(' ').append(str(get(_JOINS, n - 1 + skip, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND").append(' ');
 			with.append(str(get(_OPEN, n, 0, 0))).append(str(get(_FIELDS, n, 0, 0))).append(' ').append(op);
 			for (String v : split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
 				with.append(" \"").append(v).append('"');
@@ -196,6 +198,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	/** Whether the record meets the criteria: brackets first, then AND, then OR. */
 	boolean matches(String key, String record) {
 		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
+		int skip = Math.max(0, (int) DCOUNT(_JOINS, jAtVariable.FM) - count + 1);
 		java.util.List<Object> tokens = new java.util.ArrayList<>();
 		for (int n = 1; n <= count; n++) {
 			// brackets stand in OPEN / CLOSE, or on the field name itself ("(FIELD") and at the end of its
@@ -209,7 +212,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			if (n < count) {
 				// a ")" in the join closes a group after criterion n, a "(" opens one before the next
 				// (DAS.PPT.RECEIVEDFILEDETAILS writes ") AND")
-				String join = str(get(_JOINS, n, 0, 0)).toUpperCase();
+				String join = str(get(_JOINS, n + skip, 0, 0)).toUpperCase();
 				for (int i = count(join, ')'); i > 0; i--)
 					tokens.add(")");
 				tokens.add(join.replaceAll("[()\\s]", "").equals("OR") ? "OR" : "AND");
