@@ -700,7 +700,7 @@ public class DAS_PP_CURRENCY_DEALER_cl extends jRunTime {
         // between pairs, and must stay one shorter than the field and operand lists.
         _l( 67 );
         set( _MY_JOINS, op_cat( "OR", Character.valueOf( jAtVariable.FM ) ).concat( "AND" ).concat( jAtVariable.FM ).concat( "OR" ).concat( jAtVariable.FM ).concat( "AND" ).concat( jAtVariable.FM ).concat( "OR" ).concat( jAtVariable.FM ).concat( "AND" ).concat( jAtVariable.FM ).concat(
-                "OR" ).concat( jAtVariable.FM ).concat( "AND" ).concat( jAtVariable.FM ).concat( "OR" ).concat( jAtVariable.FM ).concat( "AND" ) );
+                "OR" ).concat( jAtVariable.FM ).concat( "AND" ).concat( jAtVariable.FM ).concat( "OR" ) );
 
         // Matches are returned in Ranking order.
         _l( 68 );
