@@ -10,7 +10,8 @@ import org.junit.jupiter.api.Test;
 /**
  * A DAS query that gives more joins than its criteria less one: DAS.POR.TRANSACTION's duplicate query
  * (19 joins for 18 criteria) has the joins between its criteria at the end of the list, so its status
- * ranges are joined by OR and PaymentWorkflowDASService.isDuplicateIncomingPayment finds a duplicate.
+ * ranges are joined by OR and PaymentWorkflowDASService.isDuplicateIncomingPayment finds a duplicate;
+ * DAS.PP.CURRENCY.DEALER's getCRD gives one join fewer than its criteria and pairs each field with "*".
  */
 class DasQueryJoinsJobsTest {
 
@@ -32,5 +33,17 @@ class DasQueryJoinsJobsTest {
 		out = RunSupport.run("PaymentWorkflowDASService.isDuplicateIncomingPayment", in.replace("FT1", "FT3").replace("150", "999"), "", "")
 				.split("\n", -1);
 		assertEquals("|RECORD NOT FOUND", out[1] + "|" + out[2]);
+	}
+
+	@Test
+	void currencyDealerDeskMatchesEachFieldOrItsStar() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "PP.CURRENCY.DEALER",
+				String.join(VM, "Currency1", "Currency2", "BusinessLine", "BookCode", "PostingProduct"), "D", String.join(VM, "1", "2", "3", "4", "5"));
+		RunSupport.record(data, "F.PP.CURRENCY.DEALER", "D1", "EUR", "USD", "*", "*", "*");
+		RunSupport.record(data, "F.PP.CURRENCY.DEALER", "D2", "GBP", "USD", "*", "*", "*");
+		// getCRD (command 3): THE.ARGS Currency1, Currency2, BusinessLine, BookCode, PostingProduct
+		assertEquals("D1", RunSupport.run("DAS.PP.CURRENCY.DEALER", "3", String.join(FM, "EUR", "USD", "BL", "BK", "PP"), "").split("\n")[0]);
+		assertEquals("", RunSupport.run("DAS.PP.CURRENCY.DEALER", "3", String.join(FM, "GBP", "EUR", "BL", "BK", "PP"), "").split("\n")[0]);
 	}
 }
