@@ -246,7 +246,7 @@ public class Executor {
 		return new Result(ids.size() + " Records selected", 0);
 	}
 
-	/** A field's position: @ID 0, *An n, else the file's dictionary, the name as written or else in capitals (Fn field n where it has no such name); null when there is none. */
+	/** A field's position: @ID 0, *An n, else the file's dictionary (a $NAU or $HIS file's is the live file's), the name as written or else in capitals (Fn field n where it has no such name); null when there is none. */
 	private String position(String fileName, String name) {
 		String field = name.toUpperCase();
 		if (field.matches("\\*A\\d+"))
@@ -254,6 +254,8 @@ public class Executor {
 		if (field.equals("@ID"))
 			return "0";
 		File dict = file("DICT." + fileName);
+		if (dict == null) // F.X$NAU and F.X$HIS have the live file's dictionary, DICT.F.X
+			dict = file("DICT." + fileName.replaceFirst("\\$[A-Z]+$", ""));
 		String def = dict == null ? null : store().read(dict, store().read(dict, name) != null ? name : field);
 		if (def == null && field.matches("F\\d+"))
 			def = "D" + jLib.FM + field.substring(1); // Fn, the file's default item: field n
