@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.OfsEngineTest.ofs;
+import static com.fendenor.t24.ServiceAgentTest.at;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -23,5 +24,21 @@ class ExecutorQueryThirdSweepJobsTest {
 		ofs("PP.REJECT.RESPONSE.ACTION,/I/PROCESS,,R2,Ranking=2,BusinessLine=CORP" + rest);
 		String ranking = ofs("PP.REJECT.RESPONSE.ACTION,/I/PROCESS,,R3,Ranking=1,BusinessLine=SME" + rest);
 		assertTrue(ranking.endsWith("/-1/NO,Ranking:1:1=PP-RANKING.EXISTS"), ranking);
+	}
+
+	/** IF.INTEGRATION.SERVICE.SELECT takes the event types SAVING UNIQUE EVENT.TYPE gives and lists each type's pending events. */
+	@Test
+	void integrationServiceListsThePendingEventsOfEachType() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// IF.INTEGRATION.SERVICE.PARAM: EVENTS.BATCH.SIZE 1, MSG.DELIVERY.MODE 4, MSG.BATCH.XML 5
+		RunSupport.record(data, "F.IF.INTEGRATION.SERVICE.PARAM", "GB0010001", at(1, "10", 4, "INITIAL.LOAD", 5, "YES"));
+		RunSupport.record(data, "F.DAS.IF.INTEGRATION.FLOW.CATALOG", "4", "CUSTOMER.NEW", "ACCOUNT.NEW");
+		RunSupport.record(data, "DICT.F.IF.EVENTS.INTERFACE.TABLE", "EVENT.TYPE", "D", "2");
+		RunSupport.record(data, "DICT.F.IF.EVENTS.INTERFACE.TABLE", "EVENT.TIMESTAMP", "D", "3");
+		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "EV1", "", "CUSTOMER.NEW");
+		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "EV2", "", "CUSTOMER.NEW");
+		RunSupport.record(data, "F.IF.EVENTS.INTERFACE.TABLE", "EV3", "", "ACCOUNT.NEW");
+		String out = RunSupport.run("IF.INTEGRATION.SERVICE");
+		assertTrue(out.contains("EV1|EV2\n") && out.contains("EV3\n"), out);
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses and SAMPLE n, setting @SYSTEM.RETURN.CODE; COUNT with
+ * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses, SAMPLE n and SAVING [UNIQUE], setting @SYSTEM.RETURN.CODE; COUNT with
  * WITH clauses; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
@@ -162,8 +162,9 @@ public class Executor {
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
-	 * SELECT file [WITH field op value [AND|OR ...]] [BY|BY-DSND field ...] [SAMPLE n]: the active list,
-	 * sorted by the BY clauses in turn (numbers as numbers), its first n keys; @SYSTEM.RETURN.CODE the
+	 * SELECT file [WITH field op value [AND|OR ...]] [BY|BY-DSND field ...] [SAMPLE n] [SAVING [UNIQUE] field]:
+	 * the active list, sorted by the BY clauses in turn (numbers as numbers), its first n keys (with SAVING
+	 * the field's values of those records in their place, UNIQUE each once); @SYSTEM.RETURN.CODE the
 	 * number of keys. The field is @ID or a name of
 	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
 	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause; "..." is any text in LIKE; MATCHES takes a pattern, or patterns joined by value marks ('UA'\u00FD'HO'). A name the dictionary lacks selects nothing, with a message,
@@ -178,6 +179,15 @@ public class Executor {
 		Matcher sample = Pattern.compile("(?i)\\bSAMPLE\\s+(\\d+)").matcher(w.length > 1 ? w[1] : "");
 		int limit = sample.find() ? Integer.parseInt(sample.group(1)) : Integer.MAX_VALUE;
 		String all = w.length > 1 ? w[1].replaceFirst("(?i)\\s*\\bSAMPLE\\s+\\d+", "") : "";
+		Matcher saving = Pattern.compile("(?i)\\s*\\bSAVING\\s+(UNIQUE\\s+)?(@ID|[A-Z][A-Z0-9.$]*)").matcher(all);
+		String[] save = null; // SAVING [UNIQUE] field: {field position, "UNIQUE" or null}
+		if (saving.find()) {
+			String pos = position(w[0], saving.group(2));
+			if (pos == null)
+				return new Result("Field " + saving.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
+			save = new String[] { pos, saving.group(1) };
+			all = all.substring(0, saving.start()) + all.substring(saving.end());
+		}
 		String conds = all.replaceFirst("(?i)(^|\\s+)BY([-.]DSND)?\\s+.*$", "");
 		List<String[]> by = new ArrayList<>(); // {field position, "-DSND" (".DSND") or null}; BY EVAL stays unsorted
 		for (Matcher b = Pattern.compile("(?i)\\bBY([-.]DSND)?\\s+(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*)").matcher(all.substring(conds.length())); b.find();) {
@@ -238,6 +248,15 @@ public class Executor {
 			return 0;
 		});
 		ids = new ArrayList<>(ids.subList(0, Math.min(limit, ids.size())));
+		if (save != null) { // the list is the field's values, each value of a multi-valued one; UNIQUE: each once
+			int f = Integer.parseInt(save[0].trim().isEmpty() ? "0" : save[0].trim());
+			List<String> vals = new ArrayList<>();
+			for (String id : ids)
+				for (String v : (f == 0 ? id : jLib.extract(java.util.Objects.toString(store().read(d, id), ""), f, 0, 0)).split("\u00FD", -1))
+					if (save[1] == null || !vals.contains(v))
+						vals.add(v);
+			ids = vals;
+		}
 		session.atVar.SYSTEM_RETURN_CODE.set((long) ids.size());
 		if (count)
 			return new Result(ids.size() + " Records counted", 0);
