@@ -41,4 +41,24 @@ class ExecutorQueryThirdSweepJobsTest {
 		String out = RunSupport.run("IF.INTEGRATION.SERVICE");
 		assertTrue(out.contains("EV1|EV2\n") && out.contains("EV3\n"), out);
 	}
+
+	/** BASIC.LISTING reads COUNT's second line, its second word the count or No: TSM runs on SRV1 only, two COB agents on SRV1. */
+	@Test
+	void basicListingTellsTheServersRunningTsmAndTheirCobAgents() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// COMPANY APPLICATIONS 38; TSA.SERVICE server names 6, work profiles 9; TSA.STATUS AGENT.STATUS 2, CURRENT.SERVICE 5
+		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 31, "BNK", 34, "GB0010001", 38, "AC\u00FDMS", 66, ""));
+		RunSupport.record(data, "F.TSA.SERVICE", "TSM", at(6, "SRV1\u00FDSRV2"));
+		RunSupport.record(data, "F.TSA.SERVICE", "COB", at(6, "SRV1\u00FDSRV2", 9, "P1\u00FDP1"));
+		RunSupport.record(data, "F.TSA.WORKLOAD.PROFILE", "P1", "4");
+		RunSupport.record(data, "DICT.F.TSA.STATUS", "AGENT.STATUS", "D", "2");
+		RunSupport.record(data, "DICT.F.TSA.STATUS", "CURRENT.SERVICE", "D", "5");
+		RunSupport.record(data, "DICT.F.TSA.STATUS", "SERVER", "D", "6");
+		RunSupport.record(data, "F.TSA.STATUS", "1", at(2, "RUNNING", 5, "TSM", 6, "SRV1"));
+		RunSupport.record(data, "F.TSA.STATUS", "2", at(2, "RUNNING", 5, "COB", 6, "SRV1"));
+		RunSupport.record(data, "F.TSA.STATUS", "3", at(2, "RUNNING", 5, "COB", 6, "SRV1"));
+		String out = Part105ProgramsTest.runWithInput("BASIC.LISTING", "5\n6\n");
+		assertTrue(out.contains("Is TSM  running in App SRV1 ?      Yes") && out.contains("Is TSM  running in App SRV2 ?      No"), out);
+		assertTrue(out.contains("No of Agents currently running SRV1   :2\n"), out);
+	}
 }

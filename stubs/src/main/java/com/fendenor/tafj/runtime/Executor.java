@@ -168,7 +168,7 @@ public class Executor {
 	 * number of keys. The field is @ID or a name of
 	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
 	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause; "..." is any text in LIKE; MATCHES takes a pattern, or patterns joined by value marks ('UA'\u00FD'HO'). A name the dictionary lacks selects nothing, with a message,
-	 * and a negative @SYSTEM.RETURN.CODE, as a file that is not there. COUNT: the number of keys, the active list left as it was.
+	 * and a negative @SYSTEM.RETURN.CODE, as a file that is not there. COUNT: the number of keys (its output an empty line, then " n Records counted", " No Records counted" for none), the active list left as it was.
 	 */
 	private Result select(String rest, boolean count) {
 		String[] w = rest.trim().split("\\s+", 2);
@@ -259,7 +259,7 @@ public class Executor {
 		}
 		session.atVar.SYSTEM_RETURN_CODE.set((long) ids.size());
 		if (count)
-			return new Result(ids.size() + " Records counted", 0);
+			return new Result(jLib.FM + " " + (ids.isEmpty() ? "No" : String.valueOf(ids.size())) + " Records counted", 0); // its second line, " 2 Records counted"
 		session.setSelectList("0", ids);
 		session.atVar.SELECTED.set((long) ids.size());
 		return new Result(ids.size() + " Records selected", 0);
