@@ -14,7 +14,8 @@
  * (DATA holds the low and the high value). A value in quotes ('X' or "X") is the value without them.
  * DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
  * them matches, NE and UL when none does; a record field with several values matches when one of them
- * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty. SORT holds
+ * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty or the placeholder
+ * !#ignoreThisField#! (DAS.COLLATERAL and DAS.COLLATERAL.EXCLUSION give it for an argument to ignore). SORT holds
  * "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select from
  * (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
  * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing. In the mode that returns
@@ -123,7 +124,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		int skip = Math.max(0, (int) DCOUNT(_JOINS, jAtVariable.FM) - count + 1);
 		for (int n = 1; n <= count; n++) {
 			String dataText = str(get(_DATA, n, 0, 0));
-			if (boolVal(get(_OPTIONAL_FIELDS, n, 0, 0)) && dataText.isEmpty())
+			if (boolVal(get(_OPTIONAL_FIELDS, n, 0, 0)) && (dataText.isEmpty() || dataText.equals("!#ignoreThisField#!")))
 				continue;
 			String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
 			op = op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op;
@@ -303,7 +304,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
 		String dataText = str(get(_DATA, n, 0, 0));
 		dataText = dataText.substring(0, dataText.length() - trail(dataText, ')'));
-		if (dataText.isEmpty() && !str(get(_OPTIONAL_FIELDS, n, 0, 0)).isEmpty())
+		if ((dataText.isEmpty() || dataText.equals("!#ignoreThisField#!")) && !str(get(_OPTIONAL_FIELDS, n, 0, 0)).isEmpty())
 			return true;
 		java.util.List<String> data = new java.util.ArrayList<>();
 		for (String d : split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
