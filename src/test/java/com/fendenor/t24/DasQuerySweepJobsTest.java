@@ -33,4 +33,18 @@ class DasQuerySweepJobsTest {
 		assertEquals("C1" + FM + "C3", RunSupport.run("DAS.COLLATERAL", "8", String.join(FM, "FR", "", "", "", "", ""), "").split("\n")[0]);
 		assertEquals("C1", RunSupport.run("DAS.COLLATERAL", "8", String.join(FM, "FR", "EUR", "1000", "", "", ""), "").split("\n")[0]);
 	}
+
+	@Test
+	void captureArchiveTakesTheMaturedCompleteAndTheVoidedCaptures() throws Exception {
+		Path data = QueryBuilderTest.company();
+		RunSupport.record(data, "F.DATES", "GB0010001", "20261215", "20261214", "20261216");
+		// ACH.CAPTURE: STATUS 53, MATURITY.DATE 58; DAS.ACH.CAPTURE 4 gives its last join empty:
+		// (STATUS EQ COMPLETE AND MATURITY.DATE LT today) OR STATUS EQ VOIDED
+		RunSupport.record(data, "F.STANDARD.SELECTION", "ACH.CAPTURE", String.join(VM, "STATUS", "MATURITY.DATE"), "D", String.join(VM, "53", "58"));
+		String[][] captures = { { "K1", "COMPLETE", "20260101" }, { "K2", "COMPLETE", "20270101" }, { "K3", "VOIDED", "20270101" }, { "K4", "OPEN", "20260101" } };
+		for (String[] c : captures)
+			RunSupport.record(data, "F.ACH.CAPTURE", c[0], QueryBuilderTest.at(58, 53, c[1], 58, c[2]));
+		assertEquals("K1\nK3\n", RunSupport.run("ACH.CAPTURE.ARCHIVE"));
+		assertEquals("[K2, K4]", new java.util.TreeSet<>(Arrays.asList(data.resolve("F.ACH.CAPTURE").toFile().list())).toString());
+	}
 }

@@ -3,7 +3,7 @@
  * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
  * by JOINS<n> (AND / OR, AND binding first; where JOINS holds more joins than the criteria less one, the
- * joins between them are the last ones of the list), with OPEN<n> / CLOSE<n> holding the brackets before and
+ * joins between them are the last ones of the list, empty joins at its end not counted), with OPEN<n> / CLOSE<n> holding the brackets before and
  * after it (or a "(" before the field name and a ")" after its data); a ")" in JOINS<n> closes a group
  * after criterion n and a "(" there opens one before criterion n + 1. Fields are names of the
  * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID; a name
@@ -121,7 +121,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	String query(String fileName) {
 		StringBuilder q = new StringBuilder("SELECT " + fileName), with = new StringBuilder();
 		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
-		int skip = Math.max(0, (int) DCOUNT(_JOINS, jAtVariable.FM) - count + 1);
+		int skip = Math.max(0, (int) DCOUNT(str(_JOINS).replaceAll(jAtVariable.FM + "+$", ""), jAtVariable.FM) - count + 1);
 		for (int n = 1; n <= count; n++) {
 			String dataText = str(get(_DATA, n, 0, 0));
 			if (boolVal(get(_OPTIONAL_FIELDS, n, 0, 0)) && (dataText.isEmpty() || dataText.equals("!#ignoreThisField#!")))
@@ -199,7 +199,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 	/** Whether the record meets the criteria: brackets first, then AND, then OR. */
 	boolean matches(String key, String record) {
 		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
-		int skip = Math.max(0, (int) DCOUNT(_JOINS, jAtVariable.FM) - count + 1);
+		int skip = Math.max(0, (int) DCOUNT(str(_JOINS).replaceAll(jAtVariable.FM + "+$", ""), jAtVariable.FM) - count + 1);
 		java.util.List<Object> tokens = new java.util.ArrayList<>();
 		for (int n = 1; n <= count; n++) {
 			// brackets stand in OPEN / CLOSE, or on the field name itself ("(FIELD") and at the end of its
