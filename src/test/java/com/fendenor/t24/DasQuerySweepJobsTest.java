@@ -47,4 +47,19 @@ class DasQuerySweepJobsTest {
 		assertEquals("K1\nK3\n", RunSupport.run("ACH.CAPTURE.ARCHIVE"));
 		assertEquals("[K2, K4]", new java.util.TreeSet<>(Arrays.asList(data.resolve("F.ACH.CAPTURE").toFile().list())).toString());
 	}
+
+	@Test
+	void paymentsToPayeeTakeTheBillsOfEitherStatusChangedInTheRange() throws Exception {
+		Path data = QueryBuilderTest.company();
+		// TODAY 20261215, LAST.WORKING.DAY 20261214: the range is 20261215 to 20261215
+		RunSupport.record(data, "F.DATES", "GB0010001", "20261215", "20261214", "20261216");
+		// ESCROW.PAYEE.BILL: STATUS 21, STATUS.CHG.DATE 22; DAS.ESCROW.PAYEE.BILL 5 joins the statuses by
+		// OR and the range by AND, STATUS EQ DISBURSED OR STATUS EQ ADV.ISSUED AND date GE start AND date LE end
+		RunSupport.record(data, "F.STANDARD.SELECTION", "ESCROW.PAYEE.BILL", String.join(VM, "STATUS", "STATUS.CHG.DATE"), "D", String.join(VM, "21", "22"));
+		String[][] bills = { { "B1", "DISBURSED", "20261215" }, { "B2", "DISBURSED", "20260101" }, { "B3", "ADV.ISSUED", "20261215" },
+				{ "B4", "ADV.ISSUED", "20260101" }, { "B5", "FAILED", "20261215" } };
+		for (String[] b : bills)
+			RunSupport.record(data, "F.ESCROW.PAYEE.BILL", b[0], QueryBuilderTest.at(24, 21, b[1], 22, b[2]));
+		assertEquals(String.join(FM, "ESCROW.PYMTS.TO.PAYEE", "@ID", "EQ", "B1 B3") + "\n", RunSupport.run("ESCROW.BLD.SELECT.PAYEE.BILL", "ESCROW.PYMTS.TO.PAYEE"));
+	}
 }

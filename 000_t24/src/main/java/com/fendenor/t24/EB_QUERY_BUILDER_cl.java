@@ -2,10 +2,11 @@
  * EB.QUERY.BUILDER(TABLE, FIELDS, OPERANDS, OPTIONAL.FIELDS, DATA, JOINS, SORT, OPEN, CLOSE, SIZE, PRELIST,
  * THE.LIST): runs the selection a DAS routine builds, written from the DAS routines of this tree (I_DAS
  * RUN.QUERY) and what they fill in. Criterion n is FIELDS<n> OPERANDS<n> DATA<n>, joined to the next one
- * by JOINS<n> (AND / OR, AND binding first; where JOINS holds more joins than the criteria less one, the
- * joins between them are the last ones of the list, empty joins at its end not counted), with OPEN<n> / CLOSE<n> holding the brackets before and
- * after it (or a "(" before the field name and a ")" after its data); a ")" in JOINS<n> closes a group
- * after criterion n and a "(" there opens one before criterion n + 1. Fields are names of the
+ * by JOINS<n> (AND / OR, taken in their order, as the runtime's SELECT takes a query's joins; where JOINS
+ * holds more joins than the criteria less one, the joins between them are the last ones of the list, empty
+ * joins at its end not counted), with OPEN<n> / CLOSE<n> holding the brackets before and after it (or a
+ * "(" before the field name and a ")" after its data); a ")" in JOINS<n> closes a group after criterion n
+ * and a "(" there opens one before criterion n + 1. Fields are names of the
  * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID; a name
  * the STANDARD.SELECTION lacks is found in the file's dictionary (DICT.F.table, record NAME: field 1 "D",
  * field 2 the field number), and a criterion on a field found in neither holds for no record. Operands: EQ
@@ -15,9 +16,9 @@
  * DATA may hold several values (value or subvalue marks): EQ, LK and the others hold when one of
  * them matches, NE and UL when none does; a record field with several values matches when one of them
  * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty or the placeholder
- * !#ignoreThisField#! (DAS.COLLATERAL and DAS.COLLATERAL.EXCLUSION give it for an argument to ignore). SORT holds
- * "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select from
- * (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
+ * !#ignoreThisField#! (DAS.COLLATERAL and DAS.COLLATERAL.EXCLUSION give it for an argument to ignore). SORT
+ * holds "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select
+ * from (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
  * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing. In the mode that returns
  * the query (common DAS slot 0, dasMode, 1) THE.LIST takes the SELECT command of the query instead.
  */
@@ -196,7 +197,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		return out;
 	}
 
-	/** Whether the record meets the criteria: brackets first, then AND, then OR. */
+	/** Whether the record meets the criteria: brackets first, then the joins in their order. */
 	boolean matches(String key, String record) {
 		int count = str(_FIELDS).isEmpty() ? 0 : (int) DCOUNT(_FIELDS, jAtVariable.FM);
 		int skip = Math.max(0, (int) DCOUNT(str(_JOINS).replaceAll(jAtVariable.FM + "+$", ""), jAtVariable.FM) - count + 1);
@@ -239,10 +240,10 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 
 	private static boolean andList(java.util.List<Object> t, int[] at) {
 		boolean r = primary(t, at);
-		while (at[0] < t.size() && "AND".equals(t.get(at[0]))) {
-			at[0]++;
+		while (at[0] < t.size() && ("AND".equals(t.get(at[0])) || "OR".equals(t.get(at[0])))) {
+			boolean and = "AND".equals(t.get(at[0]++));
 			boolean next = primary(t, at);
-			r = r && next;
+			r = and ? r && next : r || next;
 		}
 		return r;
 	}
