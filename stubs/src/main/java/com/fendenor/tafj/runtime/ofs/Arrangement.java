@@ -445,11 +445,15 @@ final class Arrangement {
 		return false;
 	}
 
-	/** CALLs a routine the API record names: with the arrangement, the action and the date when it takes arguments. */
+	/**
+	 * CALLs a routine the API record names, with no TEXT left by a routine before it (as OfsEngine.call): with the
+	 * arrangement, the action and the date when it takes arguments.
+	 */
 	private static void call(jSession s, String name, Activity a) {
 		Class<?> c = Routines.find(name);
 		if (c == null)
 			throw new RoutineNotInstalledException(name);
+		OfsEngine.common(s, G, 84, "TEXT").set("");
 		jRunTime r = Routines.instance(s, c);
 		String[] given = { a.arrId, a.action, a.effDate };
 		Object[] args = new Object[r.getParamList().length];

@@ -25,7 +25,8 @@
  *    F (a local field of the application's STANDARD.SELECTION at its value of LOCAL.REF, OfsEngine.place,
  *    with no checks of its own), with COMI, AF, AV, AS set and the checks of its N, T and CHECKFILE (FieldChecks.field);
  *    MESSAGE "" hands it to the application's own field checks, and at the next call the version's
- *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error; an
+ *    field check of it runs and COMI is stored at that place of R.NEW unless they left an error (ANY.INPUT, emptied as
+ *    the request starts, "Y" once a value changes the record); an
  *    error of these checks goes through ETEXT and STORE.END.ERROR. After the last field the record's
  *    OVERRIDE field is emptied for the commit pass and MESSAGE is "VAL" (the application's commit
  *    steps: cross-validation, overrides, UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise
@@ -235,6 +236,7 @@ public final class ClassicApp {
 		r.err.clear();
 		OfsEngine.common(s, G, 35, "FULL.FNAME").set("F." + t.app);
 		OfsEngine.common(s, G, 34, "FILE.TYPE").set("I");
+		OfsEngine.common(s, G, 18, "ANY.INPUT").set("");
 		OfsEngine.setPlace(s, 0, 0, 0);
 		return r;
 	}
@@ -284,8 +286,11 @@ public final class ClassicApp {
 					OfsEngine.setPlace(s, r.af, r.av, r.as);
 					OfsEngine.fieldHooks(s, r.ver, r.af, r.av);
 					if (!r.err.take(r.af, r.av, r.as)) {
-						jVar field = jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), r.af);
-						field.set(jLib.replace(field.toString(), 1, r.av, r.as, OfsEngine.common(s, G, 25, "COMI").toString()));
+						jVar field = jRunTime.aGet(OfsEngine.table(s, 6, "R.NEW"), r.af), comi = OfsEngine.common(s, G, 25, "COMI");
+						// a value that changes the record is an input (ANY.INPUT, as CMM.DEFAULT.PROCESSING sets it for a default)
+						if (!jLib.extract(field.toString(), 1, r.av, r.as).equals(comi.toString()))
+							OfsEngine.common(s, G, 18, "ANY.INPUT").set("Y");
+						field.set(jLib.replace(field.toString(), 1, r.av, r.as, comi.toString()));
 					}
 				}
 			}
