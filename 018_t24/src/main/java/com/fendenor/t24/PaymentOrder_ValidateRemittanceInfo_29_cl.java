@@ -88,7 +88,8 @@ public class PaymentOrder_ValidateRemittanceInfo_29_cl extends jRunTime{
 		_l(32,180);
 		_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
-		return lbl_INITIALISE();
+		_Sys_ReturnTo = -1;
+		return -1;
 		// %TITLE% ** <<3>> Program initialization                                 **
 	}
 	protected int lbl_INITIALISE()
@@ -122,7 +123,8 @@ public class PaymentOrder_ValidateRemittanceInfo_29_cl extends jRunTime{
 		_l(53,180);
 		_Sys_PostGlobus = lbl_CHECK_REMIT_INFO_LINES();
 		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
-		return lbl_REMIT_INFO_CHECK_NULL();
+		_Sys_ReturnTo = -1;
+		return -1;
 		// %TITLE% ** <<2>> Check that the REMIT.INFO field is not left blank      **
 	}
 	protected int lbl_REMIT_INFO_CHECK_NULL()
