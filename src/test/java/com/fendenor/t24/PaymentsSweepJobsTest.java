@@ -4,6 +4,7 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +29,16 @@ class PaymentsSweepJobsTest {
 		String five = RunSupport.run("PaymentOrder.ValidateRemittanceInfo", "PO2", order(67, String.join(VM, "L1", "L2", "L3", "L4", "L5")), "", "",
 				"", "").split("\n", -1)[3];
 		assertEquals("|PI-MAXIMUM.4.LINES.ALLOWED" + VM + "67", four + "|" + five);
+	}
+
+	@Test
+	void receivedFileDetailsQueryRunByNameSelectsFromItsOwnTable() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "DICT.F.PPT.RECEIVEDFILEDETAILS", "CompanyID", "D", "4");
+		// PPT.RECEIVEDFILEDETAILS: file reference 1, queue 2, received 3, company 4
+		RunSupport.record(data, "F.PPT.RECEIVEDFILEDETAILS", "F1", "F1", "Q", "20260101", "GB0010001");
+		RunSupport.record(data, "F.PPT.RECEIVEDFILEDETAILS", "F2", "F2", "Q", "20260101", "FR0010001");
+		// query 5: the files of a company; no table in THE.LIST<2>, so the routine takes it from its own name
+		assertEquals("F1", RunSupport.run("DAS.PPT.RECEIVEDFILEDETAILS", "5", "GB0010001", "").split("\n")[0]);
 	}
 }

@@ -455,8 +455,7 @@ public class jRunTime extends jLib {
 			case 18:
 				return new jVar(session.atVar.USERNO);
 			case 40: {
-				List<String> calls = session.getCallStack();
-				return new jVar(calls.isEmpty() ? getBASICName() : calls.get(0));
+				return new jVar(getBASICName());
 			}
 			case 47:
 				return new jVar(0L);
