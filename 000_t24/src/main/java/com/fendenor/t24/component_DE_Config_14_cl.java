@@ -575,13 +575,15 @@ public class component_DE_Config_14_cl extends jRunTime {
 	public static final int _OHoldKey_HkeyTime = null != null ? 0 : 3;
 	/*
 	 * DE.PARM: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery). PAR.DIM is no field but
+	 * the record's size, which the callers DIM R.PARM by before they read its fields (SHUTDOWN.TIMECHECK
+	 * 21, NO.OF.VERIFY.ATTMPTS 15): the last field, 26.
 	 */
 	public static final int _Parm_ParAuthoriseTestKeys = null != null ? 0 : 4;
 	public static final int _Parm_ParBatchingReq = null != null ? 0 : 5;
 	public static final int _Parm_ParCetTimeDiff = null != null ? 0 : 6;
 	public static final int _Parm_ParDebug = null != null ? 0 : 7;
-	public static final int _Parm_ParDim = null != null ? 0 : 8;
+	public static final int _Parm_ParDim = null != null ? 0 : 26;
 	public static final int _Parm_ParDispControl = null != null ? 0 : 9;
 	public static final int _Parm_ParDisplayTestKeys = null != null ? 0 : 10;
 	public static final int _Parm_ParFullToAddress = null != null ? 0 : 11;
