@@ -135,7 +135,7 @@ public class DE_O_PRINT_WORDS_ES_cl extends jRunTime {
     // Create required flag and plural flag
     if (boolVal(op_equal(_CUR_BIT, 0L))) {
       _l(40);
-      set(_MAG_REQUIRED, 1L);
+      set(_MAG_REQUIRED, 0L);
     }
     else {
       _l(41);

@@ -13,10 +13,10 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * DE.PARM's PAR.DIM is the size the delivery routines DIM the SYSTEM.STATUS record by before they read
- * its fields (SHUTDOWN.TIMECHECK 21, NO.OF.VERIFY.ATTMPTS 15, ...).
+ * Delivery (060) jobs through bin/run: DE.MM.TIMECHECK reads SYSTEM.STATUS's SHUTDOWN.TIMECHECK (21) from
+ * R.PARM, DIMmed by DE.PARM's PAR.DIM; DE.O.PRINT.WORDS spells ES amounts through DE.O.PRINT.WORDS.ES.
  */
-class DeParmSizeJobsTest {
+class DeDeliverySweepJobsTest {
 
 	@Test
 	void mmTimecheckRefusesToRunWhenItsShutdownIsAskedAndMarksItClosed() throws Exception {
@@ -36,5 +36,18 @@ class DeParmSizeJobsTest {
 			System.setIn(old);
 		}
 		assertEquals("C", Files.readAllLines(data.resolve("F.DE.PARM/SYSTEM.STATUS")).get(20));
+	}
+
+	@Test
+	void spanishWordsGiveNoMagnitudeWordForAGroupOfZeros() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String vm = RunSupport.VM;
+		RunSupport.record(data, "F.DE.WORDS", "ES", "Y", "", "CIENTO" + vm + "CIENTOS",
+				String.join(vm, "ONCE", "DOCE", "TRECE", "CATORCE", "QUINCE", "DIECISEIS", "DIECISIETE", "DIECIOCHO", "DIECINUEVE"),
+				String.join(vm, "DIEZ", "VEINTE", "TREINTA", "CUARENTA", "CINCUENTA", "SESENTA", "SETENTA", "OCHENTA", "NOVENTA"),
+				"MIL" + vm + "MIL", "MILLON" + vm + "MILLONES", "MIL MILLONES" + vm + "MIL MILLONES", "BILLON" + vm + "BILLONES",
+				String.join(vm, "UNO", "DOS", "TRES", "CUATRO", "CINCO", "SEIS", "SIETE", "OCHO", "NUEVE"));
+		String out = RunSupport.run("DE.O.PRINT.WORDS", "2000115", "", "ES", "80", "1", "").split("\\R")[1];
+		assertTrue(out.startsWith("DOS*MILLONES*CIENTO*Y*QUINCE**"), out);
 	}
 }
