@@ -616,9 +616,9 @@ public class DE_MM_TIMECHECK_cl extends jRunTime {
 					_l(253);
 				case lbl_26 : 
 					_l(255);
-					// An entry dated today or earlier is passed to its carrier. A later one has
-					// its lock released and stays for a later pass.
-					if (!boolVal(op_or(op_le(_HOLD_DATE, getEB_SystemTables().getToday()), op_and(op_and(op_ne(_HOLD_TIME, ""), op_le(_HOLD_TIME, TIME())), op_le(_HOLD_DATE, getEB_SystemTables().getToday()))))){
+					// An entry dated before today, or today with a time that has come, is passed
+					// to its carrier. Any other has its lock released and stays for a later pass.
+					if (!boolVal(op_or(op_lt(_HOLD_DATE, getEB_SystemTables().getToday()), op_and(op_and(op_ne(_HOLD_TIME, ""), op_le(_HOLD_TIME, TIME())), op_le(_HOLD_DATE, getEB_SystemTables().getToday()))))){
 						// Aller lbl_27;
 						blockStack.push(lbl_27);
 						break;
