@@ -167,7 +167,7 @@ public class Executor {
 	 * the field's values of those records in their place, UNIQUE each once); @SYSTEM.RETURN.CODE the
 	 * number of keys. The field is @ID or a name of
 	 * the file's dictionary (DICT.file, record NAME: field 1 "D", field 2 the field number), or Fn
-	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause; "..." is any text in LIKE; MATCHES takes a pattern, or patterns joined by value marks ('UA'\u00FD'HO'). A name the dictionary lacks selects nothing, with a message,
+	 * (field n) where the dictionary has no such name, @ID where LIKE or UNLIKE opens the clause, the field before where an operator follows AND or OR ("OR LIKE x"); "..." is any text in LIKE; MATCHES takes a pattern, or patterns joined by value marks ('UA'\u00FD'HO'). A name the dictionary lacks selects nothing, with a message,
 	 * and a negative @SYSTEM.RETURN.CODE, as a file that is not there. COUNT: the number of keys (its output an empty line, then " n Records counted", " No Records counted" for none), the active list left as it was.
 	 */
 	private Result select(String rest, boolean count) {
@@ -200,6 +200,7 @@ public class Executor {
 		// the conditions in the select's order, each bracketed group one sub-expression: a token is
 		// "(", ")", a connector (AND, OR) or a condition {connector, field position, operator, values}
 		List<Object> tokens = new ArrayList<>();
+		String last = "@ID"; // the field of the condition before
 		Matcher m = COND.matcher(conds);
 		for (int i = 0; i < conds.length();) {
 			char ch = conds.charAt(i);
@@ -212,13 +213,16 @@ public class Executor {
 				tokens.add(String.valueOf(ch));
 				i++;
 			} else if (m.lookingAt()) {
-				String field = m.group(2).toUpperCase();
-				String pos = position(w[0], m.group(2));
+				// "OR LIKE x", "AND UNLIKE y": a condition with no field of its own takes the field before
+				boolean implied = m.group(1) == null && m.group(2).matches("(?i)AND|OR");
+				String field = (implied ? last : m.group(2)).toUpperCase();
+				String pos = position(w[0], implied ? last : m.group(2));
 				if (pos == null)
 					return new Result("Field " + field + " is not in the dictionary of " + w[0], 1);
 				String op = m.group(3).toUpperCase(); // LK and UL: LIKE and UNLIKE
-				tokens.add(new String[] { m.group(1) == null ? "" : m.group(1).toUpperCase(), pos,
+				tokens.add(new String[] { implied ? m.group(2).toUpperCase() : m.group(1) == null ? "" : m.group(1).toUpperCase(), pos,
 						op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op, m.group(4) });
+				last = implied ? last : m.group(2);
 				i = m.end();
 			} else {
 				Matcher word = Pattern.compile("(?i)(AND|OR)\\b|\\S+").matcher(conds).region(i, conds.length());
