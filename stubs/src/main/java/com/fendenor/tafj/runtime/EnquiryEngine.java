@@ -17,7 +17,8 @@
  * the records of the file (opened by OPF, as the routines open it: one that F.FILE.CONTROL classes by
  * company is the loaded company's) are those whose fields meet the criteria: each field named meets one of
  * the criteria given on it (several on one field are alternatives), in the file's dictionary
- * DICT.F.file, record NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
+ * DICT.F.file (a file X$NAU or X$HIS that has none of its own: the live file's, DICT.F.X), record
+ * NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
  * in key order, go into ENQ.KEYS (slot 130, a field each), their number into OFS$ENQ.KEYS (EB.REPORTS
  * 907, as USRETL.SORT.TXN reads it), and each row takes the first of them
  * off, so that while a row runs ENQ.KEYS holds the keys still to come, as the routines of the tree
@@ -271,7 +272,7 @@ public final class EnquiryEngine {
 			return 0;
 		if (name.matches("\\d+"))
 			return Integer.valueOf(name);
-		File dict = store.resolve("DICT.F." + file);
+		File dict = store.resolve("DICT.F." + dictFile(store, file));
 		String def = dict == null ? null : store.read(dict, name);
 		if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
 			return null;
@@ -279,14 +280,20 @@ public final class EnquiryEngine {
 		return n.matches("\\d+") ? Integer.valueOf(n) : null;
 	}
 
+	/** The file whose dictionary DICT.F.file names the fields: a $NAU or $HIS file that has none of its own has the live file's, X. */
+	private static String dictFile(FileStore store, String file) {
+		return store.resolve("DICT.F." + file) != null ? file : file.replaceFirst("\\$[A-Z]+$", "");
+	}
+
 	/** The value of an I-descriptor NAME of DICT.F.file for the row, as IDESC gives it ("" for no I-descriptor). */
 	private static String idesc(jSession session, FileStore store, String file, String name, jVar id, jVar record) {
-		File dict = store.resolve("DICT.F." + file);
+		String dictFile = dictFile(store, file);
+		File dict = store.resolve("DICT.F." + dictFile);
 		String def = dict == null ? null : store.read(dict, name);
 		if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("I"))
 			return "";
 		jVar value = new jVar("");
-		Routines.call(session, "IDESC", "F." + file, id.toString(), record.toString(), name, value);
+		Routines.call(session, "IDESC", "F." + dictFile, id.toString(), record.toString(), name, value);
 		return value.toString();
 	}
 
