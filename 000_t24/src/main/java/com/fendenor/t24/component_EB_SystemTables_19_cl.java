@@ -5774,7 +5774,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
 	 * EB.FICHE.HOLD.CONTROL: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * existing ones in the order of the callers' names (060_t24, delivery), HOLD.REPORT last, as
+	 * DE.UPDATE.FICHE.FILES sizes the record by it.
 	 */
 	public static final int _FicheHoldControl_FhcAccountNo = null != null ? 0 : 1;
 	public static final int _FicheHoldControl_FhcBankDate = null != null ? 0 : 2;
@@ -5783,11 +5784,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _FicheHoldControl_FhcCompanyId = null != null ? 0 : 5;
 	public static final int _FicheHoldControl_FhcCustomerNo = null != null ? 0 : 6;
 	public static final int _FicheHoldControl_FhcDateCreated = null != null ? 0 : 7;
-	public static final int _FicheHoldControl_FhcHoldReport = null != null ? 0 : 8;
-	public static final int _FicheHoldControl_FhcReportName = null != null ? 0 : 9;
-	public static final int _FicheHoldControl_FhcRunInBatch = null != null ? 0 : 10;
-	public static final int _FicheHoldControl_FhcTimeCreated = null != null ? 0 : 11;
-	public static final int _FicheHoldControl_FhcUser = null != null ? 0 : 12;
+	public static final int _FicheHoldControl_FhcHoldReport = null != null ? 0 : 12;
+	public static final int _FicheHoldControl_FhcReportName = null != null ? 0 : 8;
+	public static final int _FicheHoldControl_FhcRunInBatch = null != null ? 0 : 9;
+	public static final int _FicheHoldControl_FhcTimeCreated = null != null ? 0 : 10;
+	public static final int _FicheHoldControl_FhcUser = null != null ? 0 : 11;
 	/*
 	 * EB.SPF: the tree holds no definition of this table, so these positions follow the
 	 * existing ones in the order of the callers' names (060_t24, delivery).
