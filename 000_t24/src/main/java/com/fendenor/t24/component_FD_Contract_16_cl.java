@@ -163,7 +163,7 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	public static final int _Balances_BalPrinBalance = null != null ? 0 : 2;
 	public static final int _Balances_BalStartCommPeriod = null != null ? 0 : 3;
 	public static final int _Balances_BalPrinExchRate = null != null ? 0 : 4;
-	public static final int _Balances_BalEntryIds = null != null ? 0 : 5;
+	public static final int _Balances_BalEntryIds = null != null ? 0 : 22;
 	public static final int _Balances_BalPrinEffDate = null != null ? 0 : 6;
 	public static final int _Balances_BalIntEffDate = null != null ? 0 : 7;
 	public static final int _Balances_BalIntRate = null != null ? 0 : 8;
@@ -182,7 +182,8 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	/**
 	 * Balances: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here past the last one this facade already gives it (19), in the order of the names the callers (048, 175) use;
-	 * a definition found later takes precedence.
+	 * a definition found later takes precedence. ENTRY.IDS is the last (22), as FD.FORWARD.VIEW and
+	 * FD.EOD.NOTICE.SCHEDULES DIM the balances by it and read OTS.INTEREST (18) from them.
 	 */
 	public static final int _Balances_BalOtsCommission = null != null ? 0 : 20;
 	public static final int _Balances_BalOtsCommLcy = null != null ? 0 : 21;
