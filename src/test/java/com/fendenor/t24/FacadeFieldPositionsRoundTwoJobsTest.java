@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Facade field positions through bin/run: DE.UPDATE.FICHE.FILES sizes its FICHE.HOLD.CONTROL record by
  * HOLD.REPORT, so the fields it sets are held within it; FD.EOD.NOTICE.SCHEDULES reads a placement's
- * committed interest (FD.BALANCES OTS.INTEREST) from the forward view DIMmed by ENTRY.IDS.
+ * committed interest (FD.BALANCES OTS.INTEREST) from the forward view DIMmed by ENTRY.IDS; CUSTOMER
+ * writes a broker's SHORT.NAME apart from its BROKER.SUB.DIV.
  */
 class FacadeFieldPositionsRoundTwoJobsTest {
 
@@ -61,5 +62,14 @@ class FacadeFieldPositionsRoundTwoJobsTest {
 		String out = RunSupport.run("FD.EOD.NOTICE.SCHEDULES", "P1$G.USD");
 		// the interest differs from the placement's none, so the placement goes to forward accounting
 		assertTrue(Files.exists(data.resolve("F.FD.EOD.LIST/P1")), out);
+	}
+
+	@Test
+	void customerKeepsItsBrokersSubDivisionWhenItWritesTheShortName() throws Exception {
+		Path data = OfsCommitTest.customer();
+		RunSupport.record(data, "F.BROKER", "100", "12", "USD", "USD1000100001"); // BROKER.SUB.DIV, CCY.FOR.PAYMENT, PAYMENT.ACCOUNT
+		OfsEngineTest.ofs("CUSTOMER,/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1");
+		OfsEngineTest.ofs("CUSTOMER,/A/PROCESS,,100");
+		assertEquals("[12, USD, USD1000100001, SMITH]", Files.readAllLines(data.resolve("F.BROKER/100")).toString());
 	}
 }

@@ -572,9 +572,10 @@ public class component_ST_Config_14_cl extends jRunTime {
 
 	/**
 	 * BROKER positions: the tree has no definition of BROKER, so the fields the callers name are
-	 * numbered in name order from 1, with local reference, override and the audit fields last.
+	 * numbered in name order from 1, with local reference, override and the audit fields last;
+	 * SHORT.NAME after BROKER.SUB.DIV, CCY.FOR.PAYMENT and PAYMENT.ACCOUNT (below).
 	 */
-	public static final int _Broker_FxBkrShortName = null != null ? 0 : 1;
+	public static final int _Broker_FxBkrShortName = null != null ? 0 : 4;
 
 	/**
 	 * Reads one ADDRESS.RULES record by key into the returned variable; the caller's last argument is
