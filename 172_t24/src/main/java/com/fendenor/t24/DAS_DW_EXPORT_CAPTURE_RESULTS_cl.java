@@ -436,9 +436,9 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	{
 				// Set up the query for the requested command
 				_l (26);
-				// Overwrites whatever INITIALISE put in MY.TABLE, so the table is always DW.EXPORT
-				// plus the suffix.
-				set (_MY_TABLE, op_cat("DW.EXPORT",_TABLE_SUFFIX));	// Add on possible suffix
+				// Overwrites whatever INITIALISE put in MY.TABLE, so the table is always
+				// DW.EXPORT.CAPTURE.RESULTS plus the suffix.
+				set (_MY_TABLE, op_cat("DW.EXPORT.CAPTURE.RESULTS",_TABLE_SUFFIX));	// Add on possible suffix
 				_l (27);
 				// INITIALISE cleared ADD.TO.CACHE, so it is set here before the criteria are
 				// built. main may clear it again once the criteria are known.

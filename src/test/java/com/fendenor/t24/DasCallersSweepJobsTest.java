@@ -1,0 +1,50 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+/** Jobs that read back the keys a DAS routine selects for them. */
+class DasCallersSweepJobsTest {
+
+	static String[] capture(String file, String misDate) {
+		String[] r = new String[33];
+		Arrays.fill(r, "");
+		r[30] = file; // FILE.NAME 31
+		r[31] = "SYSTEM"; // PARAM.ID 32
+		r[32] = misDate; // MIS.DATE 33
+		return r;
+	}
+
+	@Test
+	void exportClearDeletesTheCaptureResultsOfItsDate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[2] = company[18] = company[64] = "BNK";
+		company[17] = company[33] = company[63] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		// SYSTEM: the CSV folder (2), the files it exports (5), RECON (18) YES: the capture results are cleared
+		String[] param = new String[18];
+		Arrays.fill(param, "");
+		param[1] = "DW.CSV";
+		param[4] = "CUSTOMER";
+		param[17] = "YES";
+		RunSupport.record(data, "F.DW.EXPORT.PARAM", "SYSTEM", param);
+		RunSupport.record(data, "F.DW.EXPORT", "CUSTOMER", "Customers");
+		Files.createDirectories(data.resolve("DW.CSV/BNK"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "DW.EXPORT.CAPTURE.RESULTS", String.join(RunSupport.VM, "FILE.NAME", "PARAM.ID", "MIS.DATE"), "D",
+				String.join(RunSupport.VM, "31", "32", "33"));
+		// DW.EXPORT.CLEAR asks DAS.DW.EXPORT.CAPTURE.RESULTS 3 for the results of R.DATES(3) and deletes them
+		RunSupport.record(data, "F.DW.EXPORT.CAPTURE.RESULTS", "CUSTOMER*20250303", capture("CUSTOMER", "20250303"));
+		RunSupport.record(data, "F.DW.EXPORT.CAPTURE.RESULTS", "ACCOUNT*20250303", capture("ACCOUNT", "20250303"));
+		RunSupport.record(data, "F.DW.EXPORT.CAPTURE.RESULTS", "CUSTOMER*20250227", capture("CUSTOMER", "20250227"));
+		RunSupport.run("DW.EXPORT.CLEAR");
+		assertEquals(List.of("CUSTOMER*20250227"), ServiceStagesTest.keys(data, "F.DW.EXPORT.CAPTURE.RESULTS"));
+	}
+}
