@@ -47,4 +47,27 @@ class DasCallersSweepJobsTest {
 		RunSupport.run("DW.EXPORT.CLEAR");
 		assertEquals(List.of("CUSTOMER*20250227"), ServiceStagesTest.keys(data, "F.DW.EXPORT.CAPTURE.RESULTS"));
 	}
+
+	static String[] expected(String status, String coverId, String coverAmount) {
+		String[] r = new String[36];
+		Arrays.fill(r, "");
+		r[14] = status; // STATUS 15
+		r[21] = "EC"; // FUNDS.TYPE 22
+		r[34] = coverId; // RELATED.COVER.ID 35
+		r[35] = coverAmount; // COVER.CCY.AMT 36
+		return r;
+	}
+
+	@Test
+	void unmatchedReceiptsOfACoverWithinItsLimitAreSelected() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AC.EXPECTED.RECS", String.join(RunSupport.VM, "STATUS", "FUNDS.TYPE", "RELATED.COVER.ID", "COVER.CCY.AMT"), "D",
+				String.join(RunSupport.VM, "15", "22", "35", "36"));
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER1", expected("UAL", "COV1", "100"));
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER2", expected("UAL", "COV1", "500"));
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER3", expected("UAL", "COV2", "100"));
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER4", expected("M", "COV1", "100"));
+		// AC.EXP.RECS.REINSTATE.LIMIT asks query 3 with the cover, EC, UAL and the cover's available limit
+		assertEquals("ER1", RunSupport.run("DAS.AC.EXPECTED.RECS", "3", String.join(RunSupport.FM, "COV1", "EC", "UAL", "200"), "").split("\n")[0]);
+	}
 }

@@ -542,7 +542,7 @@ protected int lbl_BUILD_DATA() {
 /*by related cover id, funds type, status and a cover amount limit </desc>
 */
   _l(66);
-  set(_MY_FIELDS,op_cat("RELEATED.COVER.ID",jAtVariable.FM).concat("FUNDS.TYPE").concat(jAtVariable.FM).concat("STATUS").concat(jAtVariable.FM).concat("COVER.CCY.AMT"));
+  set(_MY_FIELDS,op_cat("RELATED.COVER.ID",jAtVariable.FM).concat("FUNDS.TYPE").concat(jAtVariable.FM).concat("STATUS").concat(jAtVariable.FM).concat("COVER.CCY.AMT"));
   
   _l(67);
   set(_MY_OPERANDS,op_cat("EQ",jAtVariable.FM).concat("EQ").concat(jAtVariable.FM).concat("EQ").concat(jAtVariable.FM).concat("LE"));
