@@ -70,4 +70,32 @@ class DasCallersSweepJobsTest {
 		// AC.EXP.RECS.REINSTATE.LIMIT asks query 3 with the cover, EC, UAL and the cover's available limit
 		assertEquals("ER1", RunSupport.run("DAS.AC.EXPECTED.RECS", "3", String.join(RunSupport.FM, "COV1", "EC", "UAL", "200"), "").split("\n")[0]);
 	}
+
+	static String[] at(int size, int field, String value, int field2, String value2) {
+		String[] r = new String[size];
+		Arrays.fill(r, "");
+		r[field - 1] = value;
+		r[field2 - 1] = value2;
+		return r;
+	}
+
+	@Test
+	void securityTransDatesOnlyTheTransactionsWithoutDates() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// SECURITY.TRANS: REVERSAL.DATE 53, DATE.UPDATED 59; SEC.TRADE: DATE.TIME 105
+		RunSupport.record(data, "F.STANDARD.SELECTION", "SECURITY.TRANS", "REVERSAL.DATE" + RunSupport.VM + "DATE.UPDATED", "D", "53" + RunSupport.VM + "59");
+		RunSupport.record(data, "F.SECURITY.TRANS", "SCTRSC25001.1", at(59, 53, "", 59, ""));
+		RunSupport.record(data, "F.SECURITY.TRANS", "SCTRSC25002.1", at(59, 53, "", 59, "20250101"));
+		RunSupport.record(data, "F.SECURITY.TRANS", "SCTRSC25003.1", at(59, 53, "20250201", 59, ""));
+		for (String trade : new String[] { "SCTRSC25001", "SCTRSC25002", "SCTRSC25003" })
+			RunSupport.record(data, "F.SEC.TRADE", trade, at(105, 1, "", 105, "25030" + trade.charAt(10) + "1200"));
+		// CHECK.SEC.TRANS dates the transactions DAS.SECURITY.TRANS 4 gives: no DATE.UPDATED and no REVERSAL.DATE
+		RunSupport.run("CHECK.SEC.TRANS");
+		String[] dated = new String[3];
+		for (int i = 0; i < 3; i++) {
+			List<String> r = Files.readAllLines(data.resolve("F.SECURITY.TRANS/SCTRSC2500" + (i + 1) + ".1"));
+			dated[i] = r.size() > 58 ? r.get(58) : "";
+		}
+		assertEquals(List.of("20250301", "20250101", ""), List.of(dated));
+	}
 }
