@@ -1,7 +1,8 @@
 /*
  * CDT(REGION, DATE, DISPLACEMENT): moves a date (YYYYMMDD, changed in place) by a displacement, written
  * from its callers in this tree ("+30C", "-01C", "+1W", "10W", "-1W+1W", "-2W-1C": terms of a sign, a
- * number of days and the kind of day, applied in turn). Calendar days (C) are counted on the calendar.
+ * number of days and the kind of day, applied in turn); a date of day 32 (YYYYMM32, a month's end with -01C)
+ * is the day after the month's last. Calendar days (C) are counted on the calendar.
  * Working days (W, or no letter) are counted on the HOLIDAY record of REGION (as TINFO.PAYMENTS and
  * FRA.SOD.SELECT read it: keyed by the region and the four-digit year, fields 14 to 25 for January to
  * December, one character a day, W working and H holiday): +1W is the next working day after the date,
@@ -48,9 +49,14 @@ public class CDT_cl extends jRunTime {
 	protected int main() {
 		getEB_SystemTables().setEtext("");
 		String d = str(_DISPLACEMENT).trim().toUpperCase();
-		java.time.LocalDate date = CDD_cl.date(_DATE);
+		// a day 32 (YYYYMM32) is the day after the month's last, as the callers give a month's end with -01C
+		// (REBUILD.AVAIL.FUNDS.LOAD's last period end, ACH.E.RETRY.SUMMARY, E.STMT.ENQ.BY.CONCAT.FER)
+		boolean day32 = str(_DATE).trim().matches("\\d{6}32");
+		java.time.LocalDate date = CDD_cl.date(day32 ? str(_DATE).trim().substring(0, 6) + "01" : _DATE);
 		if (date == null)
 			return LABEL_NULL;
+		if (day32)
+			date = date.plusMonths(1);
 		if (!d.matches("([+-]?\\d+[CW]?)*")) {
 			getEB_SystemTables().setEtext("EB-INVALID.DISPLACEMENT" + jAtVariable.FM + d);
 			return LABEL_NULL;
