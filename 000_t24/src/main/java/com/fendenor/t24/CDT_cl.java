@@ -50,7 +50,7 @@ public class CDT_cl extends jRunTime {
 		getEB_SystemTables().setEtext("");
 		String d = str(_DISPLACEMENT).trim().toUpperCase();
 		// a day 32 (YYYYMM32) is the day after the month's last, as the callers give a month's end with -01C
-		// (REBUILD.AVAIL.FUNDS.LOAD's last period end, ACH.E.RETRY.SUMMARY, E.STMT.ENQ.BY.CONCAT.FER)
+		// (EB.COMM.ACCRUAL.LOAD's "last calendar day of the month", REBUILD.AVAIL.FUNDS.LOAD, AA.CHARGE.ACCRUE, ...)
 		boolean day32 = str(_DATE).trim().matches("\\d{6}32");
 		java.time.LocalDate date = CDD_cl.date(day32 ? str(_DATE).trim().substring(0, 6) + "01" : _DATE);
 		if (date == null)
