@@ -154,10 +154,16 @@ public final class FieldChecks {
 		}
 	}
 
-	/** The input is a key of the check file (CHECKFILE<1>); CHECKFILE.VALIDATION checks its id so too. "" or the error. */
+	/**
+	 * The input is a key of the check file (CHECKFILE<1>), read by F.READ as the routines read it (a file F.FILE.CONTROL
+	 * classes by company is the loaded company's); CHECKFILE.VALIDATION checks its id so too. "" or the error.
+	 */
 	public static String checkFile(jSession s, String checkFile, String comi) {
 		String file = jLib.extract(checkFile, 1, 0, 0).trim();
-		if (file.isEmpty() || comi.isEmpty() || OfsEngine.read(s, "F." + file, comi) != null)
+		jVar er = new jVar("");
+		if (!file.isEmpty() && !comi.isEmpty())
+			Routines.call(s, "F.READ", new jVar("F." + file), new jVar(comi), new jVar(""), new jVar(""), er);
+		if (er.toString().isEmpty())
 			return "";
 		return NO_RECORD + jLib.FM + file + jLib.VM + comi;
 	}
