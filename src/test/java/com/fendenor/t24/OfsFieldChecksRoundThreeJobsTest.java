@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +32,18 @@ class OfsFieldChecksRoundThreeJobsTest {
 		assertTrue(a.startsWith("T1/") && a.contains("/1,CUSTOMER.ID:1:1=100,"), a);
 		a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUS.TRAVEL.NOTIFICATION,/I/PROCESS,,T2,CUSTOMER.ID=999" + trip).split("\n", -1)[1];
 		assertTrue(a.contains("/-1/NO,CUSTOMER.ID:1:1=MISSING CUSTOMER RECORD -999"), a);
+	}
+
+	/**
+	 * HUWRNT.QUEUE.PARAMETER (102) gives its key no type and the one option SYSTEM in ID.T<2> (as DW.CONNECT.PARAM, whose
+	 * record DW.GET.CONNECT.PARAM reads by that key): the key is checked against it as a field's options are.
+	 */
+	@Test
+	void aKeyIsOneOfItsOptions() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "HUWRNT.QUEUE.PARAMETER,/I/PROCESS,,SYSTEM,MIN.PENSION.AMOUNT=100").split("\n", -1)[1];
+		assertTrue(a.startsWith("SYSTEM/") && a.contains("/1,MIN.PENSION.AMOUNT:1:1=100,"), a);
+		a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "HUWRNT.QUEUE.PARAMETER,/I/PROCESS,,ABC,MIN.PENSION.AMOUNT=100").split("\n", -1)[1];
+		assertTrue(a.startsWith("ABC/") && a.contains("/-1/NO,EB-INVALID.INPUT") && !Files.exists(data.resolve("F.HUWRNT.QUEUE.PARAMETER$NAU/ABC")), a);
 	}
 }

@@ -76,7 +76,7 @@ public final class FieldChecks {
 
 	/** COMI as the key of the record, checked against ID.N, ID.T and ID.CHECKFILE. "" or the error. */
 	public static String id(jSession s) {
-		String err = type(s, OfsEngine.common(s, G, 47, "ID.N").toString(), OfsEngine.common(s, G, 53, "ID.T").toString(), false);
+		String err = type(s, OfsEngine.common(s, G, 47, "ID.N").toString(), OfsEngine.common(s, G, 53, "ID.T").toString(), true);
 		return !err.isEmpty() ? err : checkFile(s, OfsEngine.common(s, G, 40, "ID.CHECKFILE").toString(), OfsEngine.common(s, G, 25, "COMI").toString());
 	}
 
