@@ -76,7 +76,7 @@ public final class FieldChecks {
 
 	/** COMI as the key of the record, checked against ID.N, ID.T and ID.CHECKFILE. "" or the error. */
 	public static String id(jSession s) {
-		String err = type(s, OfsEngine.common(s, G, 47, "ID.N").toString(), OfsEngine.common(s, G, 53, "ID.T").toString(), false);
+		String err = type(s, OfsEngine.common(s, G, 47, "ID.N").toString(), OfsEngine.common(s, G, 53, "ID.T").toString(), true);
 		return !err.isEmpty() ? err : checkFile(s, OfsEngine.common(s, G, 40, "ID.CHECKFILE").toString(), OfsEngine.common(s, G, 25, "COMI").toString());
 	}
 
@@ -154,10 +154,16 @@ public final class FieldChecks {
 		}
 	}
 
-	/** The input is a key of the check file (CHECKFILE<1>); CHECKFILE.VALIDATION checks its id so too. "" or the error. */
+	/**
+	 * The input is a key of the check file (CHECKFILE<1>), read by F.READ as the routines read it (a file F.FILE.CONTROL
+	 * classes by company is the loaded company's); CHECKFILE.VALIDATION checks its id so too. "" or the error.
+	 */
 	public static String checkFile(jSession s, String checkFile, String comi) {
 		String file = jLib.extract(checkFile, 1, 0, 0).trim();
-		if (file.isEmpty() || comi.isEmpty() || OfsEngine.read(s, "F." + file, comi) != null)
+		jVar er = new jVar("");
+		if (!file.isEmpty() && !comi.isEmpty())
+			Routines.call(s, "F.READ", new jVar("F." + file), new jVar(comi), new jVar(""), new jVar(""), er);
+		if (er.toString().isEmpty())
 			return "";
 		return NO_RECORD + jLib.FM + file + jLib.VM + comi;
 	}
