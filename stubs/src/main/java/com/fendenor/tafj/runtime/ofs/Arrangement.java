@@ -42,7 +42,8 @@
  * The action (CurrAction, c_aalocCurrAction) of a property's routines is the ACTION of its class
  * in the activity's class (ACTIVITY.CLASS below; F.AA.ACTIVITY.CLASS: 9 PROPERTY.CLASS and 11 ACTION, value
  * for value, as AA.ProductFramework numbers them), else the name's action, which the activity's own routines
- * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (the activity for
+ * take. ACTIVITY.CLASS (2) is the activity class, named as AA.GET.ACTIVITY.CLASS names it (of the activity a user's
+ * activity links to, F.AA.ACTIVITY 3 LINKED.ACTIVITY up to a system activity, 4 SYSTEM.ACTIVITY YES; the activity for
  * its property ARRANGEMENT, else PRODUCT.LINE-ACTION-<its property's class>), where F.AA.ACTIVITY.CLASS has it. ID.NEW is the activity's id; R.NEW holds the property's record while its routines run
  * (R.OLD, PREV.RECORD and PREV.PROP.REC the one before the activity: on a reversal the one before the activity's own record,
  * which R.NEW then holds), the activity record for the activity's own.
@@ -94,8 +95,9 @@ final class Arrangement {
 			"ORG.SYSTEM.DATE", "RECORD.STATUS", "INPUTTER", "DATE.TIME", "CO.CODE", "CHILD.ACTIVITY", "EFFECTIVE", "OVERRIDE" };
 	static final int ACTIVITY = 1, ACTIVITY_CLASS = 2, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
 			MASTER_AAA = 13, PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
-	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY as AA.ProductFramework does. */
-	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, ARR_ACTIVE_PRODUCT = 20, PROP_PROPERTY_CLASS = 3;
+	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY and AA.ACTIVITY as AA.ProductFramework does. */
+	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, ARR_ACTIVE_PRODUCT = 20, PROP_PROPERTY_CLASS = 3,
+			ACT_LINKED_ACTIVITY = 3, ACT_SYSTEM_ACTIVITY = 4;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
 	static final int API_PROPERTY = 1, API_ROUTINE = 2;
 	/** AA.ACTIVITY.CLASS as the AA.ProductFramework facade numbers it (ActivityClass). */
@@ -245,11 +247,18 @@ final class Arrangement {
 			a.rec = jLib.replace(a.rec, MASTER_AAA, 0, 0, t.id);
 		if (err.any())
 			return;
-		// ACTIVITY.CLASS, as AA.GET.ACTIVITY.CLASS names it: the activity for its ARRANGEMENT, else
+		// ACTIVITY.CLASS, as AA.GET.ACTIVITY.CLASS names it: of the activity a user's activity links to (F.AA.ACTIVITY,
+		// to a system activity and its own link), the activity for its ARRANGEMENT, else
 		// PRODUCT.LINE-ACTION-<its property's class>; left as it is where F.AA.ACTIVITY.CLASS has no such record
-		String[] w = (a.activity + "--").split("-", -1);
+		String resolved = a.activity;
+		for (String act; (act = OfsEngine.read(s, "F.AA.ACTIVITY", resolved)) != null && !jLib.extract(act, ACT_LINKED_ACTIVITY, 0, 0).isEmpty();) {
+			resolved = jLib.extract(act, ACT_LINKED_ACTIVITY, 0, 0);
+			if (jLib.extract(act, ACT_SYSTEM_ACTIVITY, 0, 0).equals("YES"))
+				break;
+		}
+		String[] w = (resolved + "--").split("-", -1);
 		String its = OfsEngine.read(s, "F.AA.PROPERTY", w[2]);
-		String cls = w[2].equals("ARRANGEMENT") ? a.activity : w[0] + "-" + w[1] + "-" + (its == null ? "" : jLib.extract(its, PROP_PROPERTY_CLASS, 0, 0));
+		String cls = w[2].equals("ARRANGEMENT") ? resolved : w[0] + "-" + w[1] + "-" + (its == null ? "" : jLib.extract(its, PROP_PROPERTY_CLASS, 0, 0));
 		if (OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", cls) != null)
 			a.rec = jLib.replace(a.rec, ACTIVITY_CLASS, 0, 0, cls);
 		// the properties the API record names, with their routines, then those only the request names
