@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -51,6 +52,11 @@ class FacadeFieldPositionsRoundTwoJobsTest {
 		Arrays.fill(bal, "");
 		bal[1] = "-100000"; // PRIN.BALANCE
 		bal[17] = "150"; // OTS.INTEREST
+		// an accrual entry through the value date: ACCR.FROM.DATE, ACCR.TO.DATE, ACCR.ACT.AMT, which
+		// FD.FORWARD.VIEW clears as one list (it looped for ever while the to-date stood outside it)
+		bal[14] = "20250101";
+		bal[15] = "20251230";
+		bal[16] = "150";
 		RunSupport.record(data, "F.FD.BALANCES", "P1", bal);
 		RunSupport.record(data, "F.FD.GROUP.PAYMENT", "G.USD", "5", "20250101", "", "", "5", "20250101");
 		String[] acct = new String[8];
@@ -59,7 +65,7 @@ class FacadeFieldPositionsRoundTwoJobsTest {
 		acct[1] = "1001";
 		acct[7] = "USD";
 		RunSupport.record(data, "F.ACCOUNT", "USD1000100001", acct);
-		String out = RunSupport.run("FD.EOD.NOTICE.SCHEDULES", "P1$G.USD");
+		String out = assertTimeoutPreemptively(java.time.Duration.ofSeconds(60), () -> RunSupport.run("FD.EOD.NOTICE.SCHEDULES", "P1$G.USD"));
 		// the interest differs from the placement's none, so the placement goes to forward accounting
 		assertTrue(Files.exists(data.resolve("F.FD.EOD.LIST/P1")), out);
 	}

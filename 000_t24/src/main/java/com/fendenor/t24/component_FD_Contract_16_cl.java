@@ -156,8 +156,9 @@ public class component_FD_Contract_16_cl extends jRunTime {
 
 	/**
 	 * Balances: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use;
-	 * a definition found later takes precedence.
+	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use,
+	 * but ACCR.FROM.DATE, ACCR.TO.DATE, ACCR.ACT.AMT in a row, as FD.FORWARD.VIEW clears them as one
+	 * list; a definition found later takes precedence.
 	 */
 	public static final int _Balances_BalCommPrinBal = null != null ? 0 : 1;
 	public static final int _Balances_BalPrinBalance = null != null ? 0 : 2;
@@ -173,8 +174,8 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	public static final int _Balances_BalStartIntPeriod = null != null ? 0 : 12;
 	public static final int _Balances_BalRecordStartDate = null != null ? 0 : 13;
 	public static final int _Balances_BalIntPayDate = null != null ? 0 : 14;
-	public static final int _Balances_BalAccrToDate = null != null ? 0 : 15;
-	public static final int _Balances_BalAccrFromDate = null != null ? 0 : 16;
+	public static final int _Balances_BalAccrToDate = null != null ? 0 : 16;
+	public static final int _Balances_BalAccrFromDate = null != null ? 0 : 15;
 	public static final int _Balances_BalAccrActAmt = null != null ? 0 : 17;
 	public static final int _Balances_BalOtsInterest = null != null ? 0 : 18;
 	public static final int _Balances_BalInterestRcvd = null != null ? 0 : 19;
