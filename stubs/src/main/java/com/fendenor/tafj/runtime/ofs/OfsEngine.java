@@ -10,7 +10,8 @@
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
  * ID.N, ID.T, ID.CHECKFILE; ID.NEW then the key as COMI holds it), NAME.ID (what it leaves in ID.NEW the key)
  * and the version's ID routines (the key in COMI, and what they leave there the key); R.NEW from F.NAME$NAU or
- * F.NAME (a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
+ * F.NAME (each file through F.READ, F.WRITE and F.DELETE, as the routines reach it: the loaded company's where
+ * F.FILE.CONTROL classes it by company; a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
  * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
  * NOINPUT values: the commit of what a BUILD gave; such a value they did not put there must be the one
@@ -536,7 +537,7 @@ public final class OfsEngine {
 			return;
 		}
 				if (!validateOnly)
-					s.getStore().delete(s.getStore().create(nau), t.id);
+					delete(s, nau, t.id);
 				t.response = answer(s, t, "1");
 				return;
 			case "A":
@@ -735,11 +736,11 @@ public final class OfsEngine {
 			write(s, live + "$HIS", t.id + ";" + com.fendenor.tafj.runtime.jRunTime.aGet(rOld, curr), rOld);
 		if (reverse) {
 			write(s, live + "$HIS", t.id + ";" + com.fendenor.tafj.runtime.jRunTime.aGet(rNew, curr), rNew);
-			s.getStore().delete(s.getStore().create(live), t.id);
+			delete(s, live, t.id);
 		} else
 			write(s, live, t.id, rNew);
 		if (hasNau)
-			s.getStore().delete(s.getStore().create(live + "$NAU"), t.id);
+			delete(s, live + "$NAU", t.id);
 		t.response = answer(s, t, "1");
 	}
 
@@ -1287,13 +1288,22 @@ public final class OfsEngine {
 		return b.toString();
 	}
 
+	/**
+	 * A record, written and deleted through F.READ, F.WRITE and F.DELETE, as the routines reach the file (one that
+	 * F.FILE.CONTROL classes by company is the loaded company's); read null when there is none.
+	 */
 	static String read(jSession s, String file, String id) {
-		File d = s.getStore().resolve(file);
-		return d == null ? null : s.getStore().read(d, id);
+		jVar rec = new jVar(""), er = new jVar("");
+		Routines.call(s, "F.READ", new jVar(file), new jVar(id), rec, new jVar(""), er);
+		return er.toString().isEmpty() ? rec.toString() : null;
 	}
 
 	static void write(jSession s, String file, String id, jVar mat) {
-		s.getStore().write(s.getStore().create(file), id, matBuild(mat));
+		Routines.call(s, "F.WRITE", new jVar(file), new jVar(id), new jVar(matBuild(mat)));
+	}
+
+	static void delete(jSession s, String file, String id) {
+		Routines.call(s, "F.DELETE", new jVar(file), new jVar(id));
 	}
 
 }

@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+/** Applications of the tree run through the OFS engine on the files of the loaded company (stubs/.../ofs/OfsEngine). */
+class OfsCompanyFilesRoundFourJobsTest {
+
+	private static String[] trip(String customer, String end, String cancel, String status) {
+		String[] r = new String[33];
+		Arrays.fill(r, "");
+		r[0] = customer;
+		r[1] = "FR";
+		r[2] = "20270205";
+		r[5] = end;
+		r[10] = "SCHEDULED";
+		r[12] = cancel;
+		r[13] = status;
+		r[27] = "1";
+		r[32] = "GB0010001";
+		return r;
+	}
+
+	/**
+	 * CUS.TRAVEL.NOTIFICATION (059), its file classed CUS: an amendment reads and writes the company's
+	 * FBNK.CUS.TRAVEL.NOTIFICATION, as the routines do, so CUS.TRAVEL.NOTIFICATION.VALIDATE sees the live record in
+	 * R.OLD (a cancelled trip is not amended) and the trip amended goes to CURR.NO 2, its first in the history file.
+	 */
+	@Test
+	void anAmendmentTakesTheCompanysRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[34];
+		Arrays.fill(company, "");
+		company[0] = "BANK";
+		company[2] = "BNK";
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20270201");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUS.TRAVEL.NOTIFICATION", "CUS.TRAVEL.NOTIFICATION", "CUS");
+		RunSupport.record(data, "FBNK.CUSTOMER", "100", "SMITH");
+		RunSupport.record(data, "FBNK.CUSTOMER", "200", "JONES");
+		RunSupport.record(data, "F.COUNTRY", "FR", "France");
+		RunSupport.record(data, "FBNK.CUS.TRAVEL.NOTIFICATION", "T0", trip("200", "20270210", "YES", "EXPIRED"));
+		RunSupport.record(data, "FBNK.CUS.TRAVEL.NOTIFICATION", "T2", trip("100", "20270210", "NO", "ACTIVE"));
+		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUS.TRAVEL.NOTIFICATION,/I/PROCESS//0,,T0,VISIT.PERIOD.END:1=20270212");
+		assertTrue(a.contains("T0/") && a.contains("/-1/NO,OVERALL.STATUS:1:1=ST-EXPIRED.RECORD.CANNOT.BE.AMENDED"), a);
+		a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUS.TRAVEL.NOTIFICATION,/I/PROCESS//0,,T2,VISIT.PERIOD.END:1=20270215");
+		assertTrue(a.contains("T2/") && a.contains("VISIT.PERIOD.END:1:1=20270215") && a.contains("CURR.NO:1:1=2"), a);
+		assertTrue(Files.readString(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION/T2")).contains("20270215")
+				&& Files.exists(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION$HIS/T2;1")), a);
+	}
+}
