@@ -54,4 +54,21 @@ class OfsCompanyFilesRoundFourJobsTest {
 		assertTrue(Files.readString(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION/T2")).contains("20270215")
 				&& Files.exists(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION$HIS/T2;1")), a);
 	}
+
+	/**
+	 * An activity of the arrangement engine (AA.ARRANGEMENT.ACTIVITY), AA.ARR.CUSTOMER classed FIN: the property record
+	 * the activity changes starts from the arrangement's last one in the company's FBNK.AA.ARR.CUSTOMER, where the
+	 * routines read it, and is written there (it took none and wrote only the field given to F.AA.ARR.CUSTOMER).
+	 */
+	@Test
+	void anActivityTakesTheCompanysPropertyRecord() throws Exception {
+		Path data = ArrangementActivityTest.arrangement("LENDING");
+		RunSupport.record(data, "F.FILE.CONTROL", "AA.ARR.CUSTOMER", "AA.ARR.CUSTOMER", "FIN");
+		RunSupport.record(data, "F.AA.PROPERTY", "OWNERS", "Owners", "", "CUSTOMER");
+		RunSupport.record(data, "FBNK.AA.ARR.CUSTOMER", "AA1-OWNERS-20260101", ArrangementActivityTest.at(7, 3, "C100", 4, "OWNER", 7, "100"));
+		RunSupport.record(data, "FBNK.AA.ARR.CUSTOMER", "AA2-OWNERS-20260101", ArrangementActivityTest.at(7, 3, "C900", 4, "OWNER", 7, "100"));
+		String a = ArrangementActivityTest.ofs("/I/PROCESS//0,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-UPDATE-OWNERS,PROPERTY:1=OWNERS,FIELD.NAME:1:1=7,FIELD.VALUE:1:1=50");
+		assertTrue(a.startsWith("AAA1/") && a.contains("/1,"), a);
+		assertTrue(Files.readString(data.resolve("FBNK.AA.ARR.CUSTOMER/AA1-OWNERS-20260601")).matches("\\n\\nC100\\nOWNER\\n\\n\\n50\\n?"), a);
+	}
 }

@@ -60,7 +60,8 @@
  * (RECORD.STATUS INAU, the engine's audit fields) and each property record that the request named
  * or a routine changed to F.AA.ARR.<CLASS>$NAU; A moves them to the live files (a reversal: the live
  * activity marked REVE, and the live record it wrote of each property its request named taken away); D deletes them; R writes the activity as RNAU to the unauthorised file; S
- * reads. The answer is the engine's, from the activity record.
+ * reads. Each file is reached through F.READ, F.WRITE and F.DELETE, as OfsEngine reaches an application's (a file
+ * F.FILE.CONTROL classes by company is the loaded company's). The answer is the engine's, from the activity record.
  * A designer table AA.PRD.DES.<CLASS> runs in OfsEngine as an application on its property class's
  * routines (designer, classRoutine).
  * The version's other hooks, the activity's secondary activities, accounting and the other answers
@@ -193,19 +194,18 @@ final class Arrangement {
 			finish(s, t, a, null, null);
 			return;
 		}
-		FileStore store = s.getStore();
 		for (Prop p : a.props) {
 			if (p.name.isEmpty())
 				continue;
 			String file = "F.AA.ARR." + p.cls;
 			boolean write = p.pending || !p.rec.equals(p.read) || p.value > 0 && fnI;
 			if (fnD || authorised)
-				store.delete(store.create(file + "$NAU"), p.key);
+				OfsEngine.delete(s, file + "$NAU", p.key);
 			// an authorised reversal takes away the record the activity wrote of a property it named
 			if (authorised && (fnR || reversal) && p.value > 0)
-				store.delete(store.create(file), p.key);
+				OfsEngine.delete(s, file, p.key);
 			else if (write && !fnD)
-				store.write(store.create(authorised ? file : file + "$NAU"), p.key, p.rec);
+				OfsEngine.write(s, authorised ? file : file + "$NAU", p.key, p.rec);
 		}
 		if (fnD)
 			finish(s, t, a, null, nau);
@@ -296,7 +296,10 @@ final class Arrangement {
 			// reversal the last before the activity's own record, which is the one it reverses
 			boolean reversing = t.function.equals("R") || jLib.extract(a.rec, RECORD_STATUS, 0, 0).equals("RNAU");
 			String last = null;
-			File dir = store.resolve(file);
+			// the keys of the file F.READ opens (a file F.FILE.CONTROL classes by company: the loaded company's)
+			jVar opened = new jVar("");
+			Routines.call(s, "F.READ", new jVar(file), new jVar(""), new jVar(""), opened, new jVar(""));
+			File dir = opened.handle instanceof File ? (File) opened.handle : null;
 			if (dir != null)
 				for (String k : store.keys(dir)) {
 					String date = k.startsWith(prefix) ? k.substring(prefix.length()) : "";
@@ -473,11 +476,10 @@ final class Arrangement {
 
 	/** Writes the activity record (to file, when given; the other copy deleted) and answers with it. */
 	private static void finish(jSession s, OfsEngine.Txn t, Activity a, String file, String delete) {
-		FileStore store = s.getStore();
 		if (file != null)
-			store.write(store.create(file), t.id, a.rec);
+			OfsEngine.write(s, file, t.id, a.rec);
 		if (delete != null)
-			store.delete(store.create(delete), t.id);
+			OfsEngine.delete(s, delete, t.id);
 		layout(s);
 		OfsEngine.matParse(OfsEngine.table(s, 6, "R.NEW"), a.rec);
 		t.response = OfsEngine.answer(s, t, "1");

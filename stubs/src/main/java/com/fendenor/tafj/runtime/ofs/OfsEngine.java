@@ -1299,7 +1299,11 @@ public final class OfsEngine {
 	}
 
 	static void write(jSession s, String file, String id, jVar mat) {
-		Routines.call(s, "F.WRITE", new jVar(file), new jVar(id), new jVar(matBuild(mat)));
+		write(s, file, id, matBuild(mat));
+	}
+
+	static void write(jSession s, String file, String id, String record) {
+		Routines.call(s, "F.WRITE", new jVar(file), new jVar(id), new jVar(record));
 	}
 
 	static void delete(jSession s, String file, String id) {
