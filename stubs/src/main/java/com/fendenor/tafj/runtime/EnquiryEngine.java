@@ -16,7 +16,8 @@
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
  * the records of the file (opened by OPF, as the routines open it: one that F.FILE.CONTROL classes by
  * company is the loaded company's) are those whose fields meet the criteria: each field named meets one of
- * the criteria given on it (several on one field are alternatives), in the file's dictionary
+ * the criteria given on it (several on one field are alternatives), and so each of the ENQUIRY record's
+ * FIXED.SELECTION (39, "FIELD OPERAND VALUE" a value, its quotes gone), in the file's dictionary
  * DICT.F.file (a file X$NAU or X$HIS that has none of its own: the live file's, DICT.F.X), record
  * NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
  * in key order, go into ENQ.KEYS (slot 130, a field each), their number into OFS$ENQ.KEYS (EB.REPORTS
@@ -34,7 +35,7 @@
  * (slot 107), that error is the one line given instead.
  *
  * The fields of the ENQUIRY record: those the tree reads by number, 2 FILE.NAME, 12 the build
- * routine (a routine name a value), 18 the columns' conversions (a value a column, a conversion a
+ * routine (a routine name a value), 39 FIXED.SELECTION (the EB.Reports facade's number), 18 the columns' conversions (a value a column, a conversion a
  * subvalue; "@ NAME" CALLs routine NAME, other conversions are left alone). The tree gives no
  * number for the column's name and its field: they stand just before, in their plainest form,
  * 16 FIELD.NAME (the column's name) and 17 OPERATION (the column's field: a field number, a name
@@ -58,7 +59,7 @@ import java.util.List;
 public final class EnquiryEngine {
 
 	/** ENQUIRY fields (16, FIELD.NAME, names the column and is not read here). */
-	static final int FILE_NAME = 2, BUILD_ROUTINE = 12, OPERATION = 17, CONVERSION = 18;
+	static final int FILE_NAME = 2, BUILD_ROUTINE = 12, OPERATION = 17, CONVERSION = 18, FIXED_SELECTION = 39;
 	/** STANDARD.SELECTION fields naming a NOFILE enquiry's routine. */
 	static final int SS_TYPE = 16, SS_FIELD_NO = 17;
 	/** The operands, numbered from 1 as D.LOGICAL.OPERANDS holds them. */
@@ -149,6 +150,14 @@ public final class EnquiryEngine {
 			String s = selection.toString();
 			List<String> fields = values(jLib.extract(s, 2, 0, 0)), operands = values(jLib.extract(s, 3, 0, 0)),
 					given = values(jLib.extract(s, 4, 0, 0));
+			int user = fields.size();
+			List<String[]> fixed = new ArrayList<>();
+			// the enquiry's FIXED.SELECTION, "FIELD OPERAND VALUE" a value (its quotes gone), is met as well as the selection
+			for (String f : values(jLib.extract(rEnq, FIXED_SELECTION, 0, 0))) {
+				String[] c = Arrays.copyOf(f.trim().split("\\s+", 3), 3);
+				fields.add(c[0]);
+				fixed.add(new String[] { c[1] == null ? "EQ" : c[1], c[2] == null ? "" : c[2].replaceAll("[\"']", "") });
+			}
 			int[] positions = new int[fields.size()];
 			for (int i = 0; i < fields.size(); i++) {
 				Integer p = position(store, file, fields.get(i));
@@ -165,8 +174,9 @@ public final class EnquiryEngine {
 				// each field meets one of its criteria
 				java.util.Map<String, Boolean> met = new java.util.HashMap<>();
 				for (int i = 0; i < fields.size(); i++)
-					met.merge(fields.get(i), meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
-							i < operands.size() ? operands.get(i) : "EQ", i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
+					met.merge((i < user ? "" : FM) + fields.get(i), meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
+							i >= user ? fixed.get(i - user)[0] : i < operands.size() ? operands.get(i) : "EQ",
+							i >= user ? fixed.get(i - user)[1] : i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
 				if (!met.containsValue(false))
 					rows.add(id);
 			}
