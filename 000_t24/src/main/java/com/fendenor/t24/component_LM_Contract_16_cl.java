@@ -174,7 +174,8 @@ public class component_LM_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LMM.ACCOUNT.BALANCES: positions the part 053 callers name; the tree holds no definition of this
-	 * table, so they are numbered after the ones above, in the order of their names.
+	 * table, so they are numbered after the ones above, in the order of their names; RMB.ACCR.ACTAMT
+	 * is the last (53), as MM.EOD.ACCT.DTLS DIMs the balances by it and sets TRANS.PRIN.AMT in them.
 	 */
 	public static final int _LmmAccountBalances_LdTwoSevAcIntRate = null != null ? 0 : 21;
 	public static final int _LmmAccountBalances_LdTwoSevAcIntSpread = null != null ? 0 : 22;
@@ -205,7 +206,7 @@ public class component_LM_Contract_16_cl extends jRunTime {
 	public static final int _LmmAccountBalances_LdTwoSevOutsOverDueInt = null != null ? 0 : 47;
 	public static final int _LmmAccountBalances_LdTwoSevPrincIntBal = null != null ? 0 : 48;
 	public static final int _LmmAccountBalances_LdTwoSevRecordStatus = null != null ? 0 : 49;
-	public static final int _LmmAccountBalances_LdTwoSevRmbAccrActamt = null != null ? 0 : 50;
+	public static final int _LmmAccountBalances_LdTwoSevRmbAccrActamt = null != null ? 0 : 53;
 	public static final int _LmmAccountBalances_LdTwoSevStartPeriodCom = null != null ? 0 : 51;
 	public static final int _LmmAccountBalances_LdTwoSevTransPrinAmt = null != null ? 0 : 52;
 
