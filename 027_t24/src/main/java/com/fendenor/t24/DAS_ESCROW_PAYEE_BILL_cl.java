@@ -314,7 +314,7 @@ private	String[] _componentList_ = null;
 			_l( 64 ) ; set( _ADD_TO_CACHE, 0 ) ;
 		} else if ( boolVal( op_equal( _MY_CMD, 4 ) ) ) // select by disbursement mode
 {
-			_l( 65 ) ;_l( 66 ) ; set( _MY_FIELDS, "DISBURSEMENT.MODE" ) ;
+			_l( 65 ) ;_l( 66 ) ; set( _MY_FIELDS, "DISBURSE.MODE" ) ;
 			_l( 67 ) ; set( _MY_OPERANDS, "EQ" ) ;
 			_l( 68 ) ; set( _MY_DATA, get( _THE_ARGS, 1, 0, 0 ) ) ;
 			_l( 69 ) ; set( _MY_SORT, "BY @ID" ) ;

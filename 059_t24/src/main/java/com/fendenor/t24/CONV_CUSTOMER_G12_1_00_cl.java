@@ -171,7 +171,7 @@ public class CONV_CUSTOMER_G12_1_00_cl extends jRunTime
     */
    protected int lbl_SELECT_RECORDS() {
       _l(44);
-      set(_SEL_CMD, "SELECT F.COMPANY WITH CONSOLIDATION MARKER EQ \"N\"");
+      set(_SEL_CMD, "SELECT F.COMPANY WITH CONSOLIDATION.MARK EQ \"N\"");
       _l(45);
       set(_COM_LIST, "");
       _l(46);
