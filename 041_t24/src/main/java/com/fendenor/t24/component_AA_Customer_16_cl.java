@@ -405,7 +405,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusAuthoriser = null != null ? 0 : 65;
 
-    public static final int _CustomerRole_CrAuthoriser = null != null ? 0 : 22;
+    public static final int _CustomerRole_CrAuthoriser = null != null ? 0 : 23;
 
     public static final int _Customer_CusOverride = null != null ? 0 : 60;
 
@@ -421,7 +421,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusTargetProduct = null != null ? 0 : 58;
 
-    public static final int _CustomerRole_CrCoCode = null != null ? 0 : 23;
+    public static final int _CustomerRole_CrCoCode = null != null ? 0 : 24;
 
     public static final int _CraParameter_CraAuditorCode = null != null ? 0 : 15;
 
@@ -443,7 +443,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _CustomerRole_CrLimitCustomer = null != null ? 0 : 5;
 
-    public static final int _CustomerRole_CrAuditDateTime = null != null ? 0 : 26;
+    public static final int _CustomerRole_CrAuditDateTime = null != null ? 0 : 27;
 
     public static final int _Customer_CusReserved4 = null != null ? 0 : 17;
 
@@ -465,14 +465,14 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusIdCompFiv = null != null ? 0 : 55;
 
-    public static final int _CustomerRole_CrLocalRef = null != null ? 0 : 13;
+    public static final int _CustomerRole_CrLocalRef = null != null ? 0 : 14;
 
-    public static final int _CustomerRole_CrDateTime = null != null ? 0 : 21;
+    public static final int _CustomerRole_CrDateTime = null != null ? 0 : 22;
 
     /**
-     * Position 27 follows the audit fields, which end at 26 with CrAuditDateTime.
+     * Position 13 follows REL.PRICING.AVAIL, as AA.CUSTOMER.ROLE.FIELDS defines it; the audit fields end at V, 27.
      */
-    public static final int _CustomerRole_CrAppFormat = null != null ? 0 : 27;
+    public static final int _CustomerRole_CrAppFormat = null != null ? 0 : 13;
 
     public static final int _Customer_CusIdCompFou = null != null ? 0 : 54;
 
@@ -488,7 +488,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusNotes = null != null ? 0 : 15;
 
-    public static final int _CustomerRole_CrExcludeDormancy = null != null ? 0 : 14;
+    public static final int _CustomerRole_CrExcludeDormancy = null != null ? 0 : 15;
 
     public static final int _Customer_CusActivity = null != null ? 0 : 1;
 
@@ -510,11 +510,11 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusCraCustomer = null != null ? 0 : 16;
 
-    public static final int _CustomerRole_CrAuditorCode = null != null ? 0 : 25;
+    public static final int _CustomerRole_CrAuditorCode = null != null ? 0 : 26;
 
-    public static final int _CustomerRole_CrInputter = null != null ? 0 : 20;
+    public static final int _CustomerRole_CrInputter = null != null ? 0 : 21;
 
-    public static final int _CustomerRole_CrMaintainInfo = null != null ? 0 : 15;
+    public static final int _CustomerRole_CrMaintainInfo = null != null ? 0 : 16;
 
     public static final int _CraParameter_CraCoCode = null != null ? 0 : 13;
 
@@ -522,7 +522,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusPrAppPeriod = null != null ? 0 : 31;
 
-    public static final int _CustomerRole_CrRecordStatus = null != null ? 0 : 18;
+    public static final int _CustomerRole_CrRecordStatus = null != null ? 0 : 19;
 
     public static final int _CustomerRole_CrGlCustomer = null != null ? 0 : 8;
 
@@ -548,7 +548,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _CustomerRole_CrBeneficialOwner = null != null ? 0 : 2;
 
-    public static final int _CustomerRole_CrCurrNo = null != null ? 0 : 19;
+    public static final int _CustomerRole_CrCurrNo = null != null ? 0 : 20;
 
     /**
      * Reserved4 to Reserved1 take positions 4 to 7, again counting down.
@@ -595,7 +595,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusCoCode = null != null ? 0 : 66;
 
-    public static final int _CustomerRole_CrDeptCode = null != null ? 0 : 24;
+    public static final int _CustomerRole_CrDeptCode = null != null ? 0 : 25;
 
     /**
      * PrReserved3 to PrReserved1 take positions 27 to 29, so PrAppMethod follows at 30.
@@ -620,9 +620,9 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_CusDeliveryReqd = null != null ? 0 : 8;
 
-    public static final int _CustomerRole_CrReserved2 = null != null ? 0 : 16;
+    public static final int _CustomerRole_CrReserved2 = null != null ? 0 : 17;
 
-    public static final int _CustomerRole_CrReserved1 = null != null ? 0 : 17;
+    public static final int _CustomerRole_CrReserved1 = null != null ? 0 : 18;
 
 
 /**
