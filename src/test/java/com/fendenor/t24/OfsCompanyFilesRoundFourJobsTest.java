@@ -30,8 +30,8 @@ class OfsCompanyFilesRoundFourJobsTest {
 	 * FBNK.CUS.TRAVEL.NOTIFICATION, as the routines do, so CUS.TRAVEL.NOTIFICATION.VALIDATE sees the live record in
 	 * R.OLD (a cancelled trip is not amended) and the trip amended goes to CURR.NO 2, its first in the history file.
 	 */
-	@Test
-	void anAmendmentTakesTheCompanysRecord() throws Exception {
+	/** The company BNK loaded, CUSTOMER and CUS.TRAVEL.NOTIFICATION classed CUS, customers 100 and 200, today 20270201. */
+	private static Path company() throws Exception {
 		Path data = RunSupport.dataFolder();
 		String[] company = new String[34];
 		Arrays.fill(company, "");
@@ -45,6 +45,12 @@ class OfsCompanyFilesRoundFourJobsTest {
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "SMITH");
 		RunSupport.record(data, "FBNK.CUSTOMER", "200", "JONES");
 		RunSupport.record(data, "F.COUNTRY", "FR", "France");
+		return data;
+	}
+
+	@Test
+	void anAmendmentTakesTheCompanysRecord() throws Exception {
+		Path data = company();
 		RunSupport.record(data, "FBNK.CUS.TRAVEL.NOTIFICATION", "T0", trip("200", "20270210", "YES", "EXPIRED"));
 		RunSupport.record(data, "FBNK.CUS.TRAVEL.NOTIFICATION", "T2", trip("100", "20270210", "NO", "ACTIVE"));
 		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUS.TRAVEL.NOTIFICATION,/I/PROCESS//0,,T0,VISIT.PERIOD.END:1=20270212");
@@ -53,6 +59,23 @@ class OfsCompanyFilesRoundFourJobsTest {
 		assertTrue(a.contains("T2/") && a.contains("VISIT.PERIOD.END:1:1=20270215") && a.contains("CURR.NO:1:1=2"), a);
 		assertTrue(Files.readString(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION/T2")).contains("20270215")
 				&& Files.exists(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION$HIS/T2;1")), a);
+	}
+
+	/**
+	 * Trips input through OFS go to the company's FBNK.CUS.TRAVEL.NOTIFICATION; the service TRAVEL.INFORMATION.MOVE.TO.HIS
+	 * selects F.CUS.TRAVEL.NOTIFICATION (BATCH.BUILD.LIST), which is that file, so a trip ended before today goes to
+	 * history and one still running stays (the select took F.CUS.TRAVEL.NOTIFICATION, not there: nothing moved).
+	 */
+	@Test
+	void theServiceSelectsTheCompanysTrips() throws Exception {
+		Path data = company();
+		for (String t : new String[] { "T1,CUSTOMER.ID:1=100,TRAVEL.COUNTRY:1=FR,VISIT.PERIOD.START:1=20270205,VISIT.PERIOD.END:1=20270210",
+				"T2,CUSTOMER.ID:1=200,TRAVEL.COUNTRY:1=FR,VISIT.PERIOD.START:1=20270203,VISIT.PERIOD.END:1=20270206" })
+			assertTrue(RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUS.TRAVEL.NOTIFICATION,/I/PROCESS//0,," + t).contains("/1,CUSTOMER.ID"), t);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20270208");
+		String a = RunSupport.run("TRAVEL.INFORMATION.MOVE.TO.HIS");
+		assertTrue(Files.readString(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION$HIS/T2")).contains("COMPLETED\n\nNO\nEXPIRED")
+				&& !Files.exists(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION/T2")) && Files.exists(data.resolve("FBNK.CUS.TRAVEL.NOTIFICATION/T1")), a);
 	}
 
 	/**

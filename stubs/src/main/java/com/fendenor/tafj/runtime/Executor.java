@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.FileStore;
 import com.fendenor.tafj.common.jLib;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -172,7 +173,10 @@ public class Executor {
 	 */
 	private Result select(String rest, boolean count) {
 		String[] w = rest.trim().split("\\s+", 2);
-		File d = file(w[0]);
+		jVar opened = new jVar(""); // F.X opened as OPF opens it: a file classed by company is the loaded company's
+		if (w[0].startsWith("F."))
+			Routines.call(session, "OPF", new jVar(w[0] + jLib.FM + "NO.FATAL.ERROR"), opened);
+		File d = opened.handle instanceof File ? (File) opened.handle : file(w[0]);
 		session.atVar.SYSTEM_RETURN_CODE.set(-1L);
 		if (d == null)
 			return new Result("No file " + w[0], 1);
