@@ -2,8 +2,8 @@
  * TXTINP(PROMPT, COLUMN, LINE, LENGTH, CHECK): asks the operator a question at a place of the screen
  * and returns the reply in COMI, written from its callers in this tree (RUN.CONVERSION.PGMS: "Enter
  * release number for conversion programs or <RETURN> for all", then a test of COMI;
- * LD.DETERMINE.ACTIVITY). The question is shown in the user's language on the terminal output; this
- * runtime has no operator at a keyboard, so the reply is the one of <RETURN>: COMI is empty.
+ * LD.DETERMINE.ACTIVITY). The question is shown in the user's language on the terminal output and
+ * the reply is the line typed at the terminal, read as INPUT reads it (empty at the input's end).
  */
 package com.fendenor.t24;
 
@@ -36,7 +36,7 @@ public class TXTINP_cl extends jRunTime {
 		set(_TEXT, _PROMPT);
 		TXT_cl.INSTANCE(session).invoke(new Object[] { _TEXT });
 		CRT(_TEXT);
-		set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 25, "COMI"), "");
+		INPUT(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 25, "COMI"), _LENGTH, "", false, null, 0, 0);
 		return LABEL_NULL;
 	}
 
