@@ -331,13 +331,13 @@ public class T24IntegrationFlowServiceImpl_getAllFlowSchemas_36_cl extends jRunT
 	protected int lbl_setErrorResponse()
 	{
 		_l(122);
-		_response_messageCode = 1L;
+		set(_response, 1, 0, 0, 1L);
 		_l(123);
-		set(_response_messageType, "NON.FATAL.ERROR");
+		set(_response, 2, 0, 0, "NON.FATAL.ERROR");
 		// LOWER pushes the delimiters of _errorMessage down one level. Messages appended with <-1>
 		// per failed read therefore stay together in a single value.
 		_l(124);
-		set(_response_messageText, LOWER(_errorMessage));
+		set(_response, 3, 0, 0, LOWER(_errorMessage));
 		// _response is lowered twice so that its field and value marks fit inside field 3 of
 		// responseDetails.
 		_l(125);

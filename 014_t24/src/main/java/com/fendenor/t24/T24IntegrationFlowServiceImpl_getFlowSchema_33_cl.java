@@ -210,7 +210,7 @@ protected int lbl_initialise()
 
 	_l(71);
 
-	set( _responseDetails_serviceName, "T24IntegrationFlowServiceImpl.getFlowSchema");
+	set( _responseDetails, 2, 0, 0, "T24IntegrationFlowServiceImpl.getFlowSchema");
 
 
 	_l(73);
@@ -451,23 +451,23 @@ protected int lbl_setErrorResponse()
 
 	// Code 1 with type NON.FATAL.ERROR, and returnCode FAILURE below, is the shape used for a flow
 	// that was not found.
-	_response_messageCode =  1;
+	set( _response, 1, 0, 0, 1);
 
 	_l(151);
 
-	set( _response_messageType, "NON.FATAL.ERROR");
+	set( _response, 2, 0, 0, "NON.FATAL.ERROR");
 
 	_l(152);
 
-	set( _response_messageText, _errorMessage);
+	set( _response, 3, 0, 0, _errorMessage);
 
 	_l(153);
 
-	set( _responseDetails_responses, LOWER(LOWER(_response)));
+	set( _responseDetails, 3, 0, 0, LOWER(LOWER(_response)));
 
 	_l(154);
 
-	set( _responseDetails_returnCode, "FAILURE");
+	set( _responseDetails, 1, 0, 0, "FAILURE");
 
 
 	_l(156,257);

@@ -197,9 +197,9 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 protected int lbl_setErrorResponse()
 {	
  
-    _l(111);_response_messageCode = 1;
-    _l(112);set(_response_messageType, "NON.FATAL.ERROR");
-    _l(113);set(_response_messageText, _errorMessage);
+    _l(111);set(_response, 1, 0, 0, 1);
+    _l(112);set(_response, 2, 0, 0, "NON.FATAL.ERROR");
+    _l(113);set(_response, 3, 0, 0, _errorMessage);
     // Lowering twice moves the delimiters of _response down two levels, so it can sit inside
     // attribute 3 without splitting _responseDetails into extra attributes.
     _l(114);set(_responseDetails, 3, 0, 0, LOWER(LOWER(_response)));

@@ -185,11 +185,11 @@ public class T24IntegrationFlowServiceImpl_updateDataLibrary_37_cl extends jRunT
 		_l(67);
 		// Error marking is a code of 1 and type NON.FATAL.ERROR. Field 1 of _responseDetails
 		// becomes FAILURE.
-		_response_messageCode = 1L;
+		set(_response, 1, 0, 0, 1L);
 		_l(68);
-		set(_response_messageType, "NON.FATAL.ERROR");
+		set(_response, 2, 0, 0, "NON.FATAL.ERROR");
 		_l(69);
-		set(_response_messageText, LOWER(_errorMessageList));
+		set(_response, 3, 0, 0, LOWER(_errorMessageList));
 		_l(70);
 		set(_responseDetails, 3, 0, 0, LOWER(LOWER(_response)));
 		_l(71);

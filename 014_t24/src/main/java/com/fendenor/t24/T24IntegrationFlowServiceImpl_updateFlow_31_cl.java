@@ -209,11 +209,11 @@ public class T24IntegrationFlowServiceImpl_updateFlow_31_cl extends jRunTime {
 	protected int lbl_setErrorResponse(){
 		_l(98);
 		// Response
-		this._response_messageCode=1;
+		set(this._response,1,0,0,1);
 		_l(99);
-		set(this._response_messageType,"NON.FATAL.ERROR");
+		set(this._response,2,0,0,"NON.FATAL.ERROR");
 		_l(100);
-		set(this._response_messageText,LOWER(this._errorMessageList));
+		set(this._response,3,0,0,LOWER(this._errorMessageList));
 		_l(101);
 		set(this._responseDetails,3,0,0,LOWER(LOWER(this._response)));
 		// Field 1 is the outcome flag. Field 2 keeps the routine name set in initialise.

@@ -789,11 +789,11 @@ _interfaceTableFileHandle});
 		_l(294);
 		// Marks responseDetails field 1 as FAILURE. The response is lowered twice so all its marks
 		// drop below field level and it fits in field 3.
-		_response_messageCode = 1;
+		set(_response, (int)(1), (int)(0), (int)(0), 1);
 		_l(295);
-		set(_response_messageType, "NON.FATAL.ERROR");
+		set(_response, (int)(2), (int)(0), (int)(0), "NON.FATAL.ERROR");
 		_l(296);
-		set(_response_messageText, LOWER(_errorMessage));
+		set(_response, (int)(3), (int)(0), (int)(0), LOWER(_errorMessage));
 		_l(297);
 		set(_responseDetails, (int)(3), (int)(0), (int)(0), LOWER(LOWER(_response)));
 		_l(298);

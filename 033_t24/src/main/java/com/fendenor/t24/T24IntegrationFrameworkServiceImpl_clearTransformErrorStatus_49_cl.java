@@ -644,11 +644,11 @@ return -1;
  */
 protected int lbl_setErrorResponse() {
 _l(197);
-	_response_messageCode = 1L;
+	set(_response , 1, 0 , 0 , 1L);
 _l(198);
-	set(_response_messageType , "NON.FATAL.ERROR");
+	set(_response , 2, 0 , 0 , "NON.FATAL.ERROR");
 _l(199);
-	set(_response_messageText , LOWER(_errorMessage));
+	set(_response , 3, 0 , 0 , LOWER(_errorMessage));
 _l(200);
 	set(_responseDetails , 3, 0 , 0 , LOWER(LOWER(_response)));
 _l(201);

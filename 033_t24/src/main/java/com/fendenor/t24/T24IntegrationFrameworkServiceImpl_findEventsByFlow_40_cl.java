@@ -286,11 +286,11 @@ public class T24IntegrationFrameworkServiceImpl_findEventsByFlow_40_cl extends j
 	 _l(152);
 		// These steps mark the response as a failure: field 1 becomes "FAILURE", and field 3 gets
 		// _response lowered two levels so it nests inside one field.
-		_response_messageCode=1;
+		set(_response,1,0,0,1);
 	 _l(153);
-		set(_response_messageType,"NON.FATAL.ERROR");
+		set(_response,2,0,0,"NON.FATAL.ERROR");
 	 _l(154);
-		set(_response_messageText,LOWER(_errorMessage));
+		set(_response,3,0,0,LOWER(_errorMessage));
 	 _l(155);
 		set(_responseDetails,3,0,0,LOWER(LOWER(_response)));
 	 _l(156);

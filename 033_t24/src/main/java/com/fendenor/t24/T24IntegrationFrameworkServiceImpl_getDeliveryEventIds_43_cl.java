@@ -186,12 +186,12 @@ public class T24IntegrationFrameworkServiceImpl_getDeliveryEventIds_43_cl extend
 	 */
 	protected int lbl_setErrorResponse() {
 		// setErrorResponse
-		// response.messageCode = 1
-		_l(89); _response_messageCode = 1;
-		// response.messageType = "NON.FATAL.ERROR"
-		_l(90); set(_response_messageType,"NON.FATAL.ERROR");
-		// response.messageText = LOWER(errorMessage)
-		_l(91); set(_response_messageText,LOWER(_errorMessage));
+		// response<1> = 1
+		_l(89); set(_response, 1, 0, 0, 1);
+		// response<2> = "NON.FATAL.ERROR"
+		_l(90); set(_response, 2, 0, 0, "NON.FATAL.ERROR");
+		// response<3> = LOWER(errorMessage)
+		_l(91); set(_response, 3, 0, 0, LOWER(_errorMessage));
 		// replace(responseDetails,3,0,0 with(LOWER(LOWER(response))))
 		_l(92); set(_responseDetails, 3, 0, 0, LOWER(LOWER(_response)));
 		// replace(responseDetails, 1, 0, 0 with "FAILURE")

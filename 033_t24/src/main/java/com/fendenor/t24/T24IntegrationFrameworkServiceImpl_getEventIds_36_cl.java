@@ -613,11 +613,11 @@ protected static final int lbl_initialise = 5;
         this._l( 170 );
         // Marks the response as a non-fatal error with code 1. Field 1 of responseDetails is
         // FAILURE, and field 3 is the response text lowered twice so that it fits in one field.
-        this._response_messageCode = 1L;
+        this.set(this._response, 1, 0, 0, 1L);
         this._l( 171 );
-        this.set(this._response_messageType, "NON.FATAL.ERROR");
+        this.set(this._response, 2, 0, 0, "NON.FATAL.ERROR");
         this._l( 172 );
-        this.set(this._response_messageText, this.LOWER(this._errorMessage));
+        this.set(this._response, 3, 0, 0, this.LOWER(this._errorMessage));
         this._l( 173 );
         this.set(this._responseDetails, 3, 0, 0, this.LOWER(this.LOWER(this._response)) );
         this._l( 174 );

@@ -499,11 +499,11 @@ public  class T24IntegrationFrameworkServiceImpl_getEventMessageData_43_cl exten
         _l(191);
         // The error response uses code 1, type NON.FATAL.ERROR, and the error text lowered one
         // level.
-        _response_messageCode =  1;
+        set(_response,1,0,0,1);
         _l(192);
-        set(_response_messageType,"NON.FATAL.ERROR");
+        set(_response,2,0,0,"NON.FATAL.ERROR");
         _l(193);
-        set(_response_messageText,LOWER(_errorMessage));
+        set(_response,3,0,0,LOWER(_errorMessage));
         _l(194);
         set(_responseDetails,3,0,0,LOWER(LOWER(_response)));
         _l(195);

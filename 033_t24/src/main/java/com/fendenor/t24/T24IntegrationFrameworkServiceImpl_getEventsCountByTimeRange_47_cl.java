@@ -454,12 +454,12 @@ public class T24IntegrationFrameworkServiceImpl_getEventsCountByTimeRange_47_cl 
 
 	protected int lbl_setErrorResponse()  { // Library label
 		_l(168);
-		set(_response_messageCode, 1L);
+		set(_response, 1, 0, 0, 1L);
 		_l(169);
-		set(_response_messageType, "NON.FATAL.ERROR");
+		set(_response, 2, 0, 0, "NON.FATAL.ERROR");
 		// LOWER keeps a multi-field error message inside a single field of the response text.
 		_l(170);
-		set(_response_messageText, LOWER(_errorMessage));
+		set(_response, 3, 0, 0, LOWER(_errorMessage));
 		// The response is lowered twice so its own fields and values nest inside field 3 of
 		// responseDetails without breaking its structure.
 		_l(171);

@@ -386,13 +386,13 @@ public class T24IntegrationFrameworkServiceImpl_getTransactionId_41_cl extends j
 	protected int lbl_setErrorResponse()
 	{
 		this._l(132);
-		this._response_messageCode = 1;
+		this.set(this._response,1,0,0,1);
 		this._l(133);
-		this.set(this._response_messageType,"NON.FATAL.ERROR");
+		this.set(this._response,2,0,0,"NON.FATAL.ERROR");
 		this._l(134);
 		// LOWER moves each delimiter in the text down one level, so the multi-part read message
 		// fits inside a single field of the response.
-		this.set(this._response_messageText,this.LOWER(this._readErrorMessage));
+		this.set(this._response,3,0,0,this.LOWER(this._readErrorMessage));
 		this._l(135);
 		this.set(this._responseDetails,3,0,0,this.LOWER(this.LOWER(this._response)));
 		this._l(136);

@@ -397,11 +397,11 @@ public class T24IntegrationFrameworkServiceImpl_modifyJoinId_37_cl extends jRunT
 	protected int lbl_setErrorResponse() {
 		
 		_l(145);
-		_response_messageCode = 1L;
+		set(_response, 1,0,0,1L);
 		_l(146);
-		set(_response_messageType, "NON.FATAL.ERROR");
+		set(_response, 2,0,0,"NON.FATAL.ERROR");
 		_l(147);
-		set(_response_messageText, LOWER(_readErrorMessage) );
+		set(_response, 3,0,0,LOWER(_readErrorMessage));
 		_l(148);
 		set(_responseDetails, 3,0,0,LOWER( LOWER(_response)));
 		_l(149);

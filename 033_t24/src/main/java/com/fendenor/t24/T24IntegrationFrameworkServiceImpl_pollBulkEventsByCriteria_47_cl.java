@@ -1292,11 +1292,11 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByCriteria_47_cl e
 
     protected int lbl_setErrorResponse() {
         _l(495);
-        _response_messageCode = 1L;
+        set(_response, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), 1L);
         _l(496);
-        set(_response_messageType, "NON.FATAL.ERROR");
+        set(_response, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "NON.FATAL.ERROR");
         _l(497);
-        set(_response_messageText, LOWER(_errorMessage));
+        set(_response, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), LOWER(_errorMessage));
         // LOWER is applied twice, pushing the response text down two delimiter levels so it fits
         // inside field 3 of responseDetails.
         _l(498);

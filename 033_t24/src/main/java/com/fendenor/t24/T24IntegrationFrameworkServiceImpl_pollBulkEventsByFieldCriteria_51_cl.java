@@ -2188,13 +2188,13 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 	protected int lbl_setErrorResponse()
 		{
 		_l(590);
-		_response_messageCode = 1L;
+		set(_response, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), 1L);
 
 		_l(591);
-		set(_response_messageType, "NON.FATAL.ERROR");
+		set(_response, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "NON.FATAL.ERROR");
 
 		_l(592);
-		set(_response_messageText, LOWER(_errorMessage));
+		set(_response, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), LOWER(_errorMessage));
 
 		// Lowered twice so that a response with fields fits into one value of field 3.
 		_l(593);

@@ -347,9 +347,9 @@ public class T24IntegrationFrameworkServiceImpl_pollEventsByCriteria_44_cl exten
 	 */
 	protected int lbl_setErrorResponse()
 	{
-		_l(161);_response_messageCode=1;
-		_l(162);set(_response_messageType,"NON.FATAL.ERROR");
-		_l(163);set(_response_messageText,LOWER(_errorMessage));
+		_l(161);set(_response,1,0,0,1);
+		_l(162);set(_response,2,0,0,"NON.FATAL.ERROR");
+		_l(163);set(_response,3,0,0,LOWER(_errorMessage));
 		// Lowering twice turns any field mark in the text into a subvalue mark, so the text stays
 		// inside field 3.
 		_l(164);set(_responseDetails,3,0,0,LOWER(LOWER(_response)));

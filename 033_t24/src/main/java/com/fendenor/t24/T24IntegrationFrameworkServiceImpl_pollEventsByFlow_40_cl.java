@@ -381,14 +381,14 @@ public class T24IntegrationFrameworkServiceImpl_pollEventsByFlow_40_cl extends j
 
 	protected int lbl_setErrorResponse() {
 		_l(133);
-		// response.messageCode = 1;
-		_response_messageCode = 1L;
+		// response<1> = 1;
+		set(_response, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), 1L);
 		_l(134);
-		// response.messageType = "NON.FATAL.ERROR";
-		set(_response_messageType, "NON.FATAL.ERROR");
+		// response<2> = "NON.FATAL.ERROR";
+		set(_response, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "NON.FATAL.ERROR");
 		_l(135);
-		// response.messageText = LOWER(errorMessage);
-		set(_response_messageText, LOWER(_errorMessage));
+		// response<3> = LOWER(errorMessage);
+		set(_response, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), LOWER(_errorMessage));
 
 		_l(136);
 		// responseDetails<3,1,1> = LOWER(LOWER(response));

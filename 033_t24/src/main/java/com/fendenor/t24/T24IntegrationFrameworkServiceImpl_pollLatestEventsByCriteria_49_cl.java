@@ -444,11 +444,11 @@ _l(192,257);
  */
 protected int lbl_setErrorResponse()  {
 _l(200);
-    _response_messageCode=1L;
+    set(_response,1,0,0,1L);
 _l(201);
-    set(_response_messageType,"NON.FATAL.ERROR");
+    set(_response,2,0,0,"NON.FATAL.ERROR");
 _l(202);
-    set(_response_messageText,LOWER(_errorMessage));
+    set(_response,3,0,0,LOWER(_errorMessage));
 _l(203);
     set(_responseDetails,3,0,0,LOWER(LOWER(_response)));
 _l(204);

@@ -380,11 +380,11 @@ public class T24IntegrationFrameworkServiceImpl_setEventsDelivered_43_cl extends
 
         _l(112);
         // Code 1 with type NON.FATAL.ERROR reports the failure as non-fatal.
-        _response_messageCode = 1;
+        set(_response,1,0,0,1);
         _l(113);
-        set(_response_messageType,"NON.FATAL.ERROR");
+        set(_response,2,0,0,"NON.FATAL.ERROR");
         _l(114);
-        set(_response_messageText,LOWER(_errorMessage));
+        set(_response,3,0,0,LOWER(_errorMessage));
         _l(115);
         set(_responseDetails,3,0,0,LOWER(LOWER(_response)));
         _l(116);
