@@ -151,7 +151,7 @@ public class IntegrationFlowCatalog_buildSchema_29_cl extends jRunTime
 		Base namespace for the generated schema
 		*/
 		_l(69);
-		set(_namespaceConst,"http://www.bankcore.example/T24/event");
+		set(_namespaceConst,"http://www.vendor.example/T24/event");
 
 		_l(71,257);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -260,7 +260,7 @@ Restoring the xmlns:ns prefix
 /*
 Checking whether the EventCommon namespace is declared as ns0
 */
-				if (boolVal(INDEX(_schemaDocument,"xmlns:ns0=\"http://www.bankcore.example/T24/event/Common/EventCommon\"",1)))
+				if (boolVal(INDEX(_schemaDocument,"xmlns:ns0=\"http://www.vendor.example/T24/event/Common/EventCommon\"",1)))
 				{
 					_l(121);
 /*
@@ -358,7 +358,7 @@ Removing the main namespace declaration from the annotation elements
 			}
 			_l(156);
 			_l(158);
-			set(_replaceNamespace,op_cat("xmlns=\"http://www.bankcore.example/T24/event/", FIELD(_flowName, "-", 1)).concat("/").concat(FIELD(_flowName, "-", 2)).concat("\""));
+			set(_replaceNamespace,op_cat("xmlns=\"http://www.vendor.example/T24/event/", FIELD(_flowName, "-", 1)).concat("/").concat(FIELD(_flowName, "-", 2)).concat("\""));
 			_l(159);
 			// Any default declaration bound to the reserved xmlns namespace URI is rewritten to
 			// the flow's own namespace.
