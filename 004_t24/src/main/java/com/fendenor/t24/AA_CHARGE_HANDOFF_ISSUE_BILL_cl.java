@@ -781,7 +781,7 @@ public class AA_CHARGE_HANDOFF_ISSUE_BILL_cl extends jRunTime {
       _l( 220  );
       set(_REVERSE_MASTER_REF,get(_R_ACTIVITY,getAA_Framework()._ArrangementActivity_ArrActRevMasterAaa,0,0) /*REF:ARR.ACT.REV.MASTER.AAA*/ );
       _l( 221  );
-      set(_REF_CNT,DCOUNT(op_lt(_R_CHARGE_HANDOFF_DETAILS,getAA_Framework()._ChargeHandoffDetails_ChdRrSourceReference) /*REF:CHD.RR.SOURCE.REFERENCE*/ ,jAtVariable.VM /*VM*/ ));
+      set(_REF_CNT,DCOUNT(get(_R_CHARGE_HANDOFF_DETAILS,getAA_Framework()._ChargeHandoffDetails_ChdRrSourceReference,0,0) /*REF:CHD.RR.SOURCE.REFERENCE*/ ,jAtVariable.VM /*VM*/ ));
       _l( 223  );
       set(_REF_POS,1L);
       _l( 224  );

@@ -1113,7 +1113,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
             _l(407);
             // Only a forward maximum starting with "+" is turned into a date. Cdt gets YREGION,
             // TODAY in YDATE and the field as the day count. YDATE after the call is then compared
-            // with the company forward limit.
+            // with the forward limit of R.DATES.
             if (!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(_tmp_AF), Integer.valueOf(1), Integer.valueOf(1)), "+")))
               {
               stack.push(lbl_94);
@@ -1145,7 +1145,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
           case lbl_95:
             _l(415);
             _l(416);
-            if (!boolVal(op_gt(_YDATE, getEB_SystemTables().getRCompany(Integer.valueOf(getEB_Utility()._Dates_DatForwValueMaximum)))))
+            if (!boolVal(op_gt(_YDATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatForwValueMaximum)))))
               {
               stack.push(lbl_97);
               break;
@@ -1167,7 +1167,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
             set(_tmp_AF, getEB_SystemTables().getAf());
             _l(425);
             // The back maximum gets the same check when it starts with "-", compared with
-            // less-than against the company back limit.
+            // less-than against the back limit of R.DATES.
             if (!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(_tmp_AF), Integer.valueOf(1), Integer.valueOf(1)), "-")))
               {
               stack.push(lbl_98);
@@ -1197,7 +1197,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
           case lbl_99:
             _l(433);
             _l(434);
-            if (!boolVal(op_lt(_YDATE, getEB_SystemTables().getRCompany(Integer.valueOf(getEB_Utility()._Dates_DatBackValueMaximum)))))
+            if (!boolVal(op_lt(_YDATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatBackValueMaximum)))))
               {
               stack.push(lbl_101);
               break;
@@ -1234,7 +1234,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
             set(_tmp_AF, getEB_SystemTables().getAf());
             _l(449);
             // A payment value is date-checked only when its first character matches "+-". It is
-            // then tested against both the forward and the back company limits.
+            // then tested against both the forward and the back limits of R.DATES.
             if (!boolVal(op_match(fGet(get(getEB_SystemTables().getRNew(_tmp_AF), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), Integer.valueOf(1), Integer.valueOf(1)), "+-")))
               {
               stack.push(lbl_105);
@@ -1264,7 +1264,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
           case lbl_106:
             _l(457);
             _l(458);
-            if (!boolVal(op_gt(_YDATE, getEB_SystemTables().getRCompany(Integer.valueOf(getEB_Utility()._Dates_DatForwValueMaximum)))))
+            if (!boolVal(op_gt(_YDATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatForwValueMaximum)))))
               {
               stack.push(lbl_108);
               break;
@@ -1276,7 +1276,7 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
             _l(461);
           case lbl_108:
             _l(462);
-            if (!boolVal(op_lt(_YDATE, getEB_SystemTables().getRCompany(Integer.valueOf(getEB_Utility()._Dates_DatBackValueMaximum)))))
+            if (!boolVal(op_lt(_YDATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatBackValueMaximum)))))
               {
               stack.push(lbl_109);
               break;

@@ -222,7 +222,7 @@ public class USREGS_IRS_FMV_UPDATE_cl extends jRunTime
 		this.set(_FORM_ID, op_cat(fGet(getEB_SystemTables().getToday(),1,4), "*5498*").concat(_CUSTOMER_ID).concat("*").concat(_ACCOUNT_ID).concat("*").concat(_CUS_STATE).concat("*").concat(_IRA_PLAN_TYPE).concat("-").concat(_DISTRIB_CODE));
 
 		this._l(129);
-		getUSREGS_YearEndTaxReporting().IrsTaxDetails_ReadU(_FORM_ID, _TAX_ERR, "");
+		this.set(_R_TAX_DETAILS, getUSREGS_YearEndTaxReporting().IrsTaxDetails_ReadU(_FORM_ID, _TAX_ERR, ""));
 
 		this._l(130);
 		// Keeps a copy of the record as it was before the amounts below are added. The check

@@ -244,9 +244,9 @@ public class DebitPartyDeterminationService_insertOtherAccountRestrictions_53_cl
 	}
 
 	protected int lbl_insertRec( ) {
-		// Field 1 holds the account info ID. Fields 2 and 3 hold parallel value-mark lists of
-		// restriction types and descriptions.
-		_l( 89);set(_rPorOtherAcctRest ,1,0,0,get(_iAccountInfoID,getPP_DebitPartyDeterminationService()._InputOtherRestrict_accountInfoID,0,0));
+		// The record starts empty. Field 1 holds the account info ID. Fields 2 and 3 hold
+		// parallel value-mark lists of restriction types and descriptions.
+		_l( 89);set(_rPorOtherAcctRest ,"");set(_rPorOtherAcctRest ,1,0,0,get(_iAccountInfoID,getPP_DebitPartyDeterminationService()._InputOtherRestrict_accountInfoID,0,0));
 		_l( 90);set(_acctInfoID ,get(_iAccountInfoID,getPP_DebitPartyDeterminationService()._InputOtherRestrict_accountInfoID,0,0));
 		_l( 91);set(_otherRestType ,get(_iOtherRestrictions,getPP_DebitPartyDeterminationService()._OtherRestrictions_otherRestrictionType,0,0));
 		_l( 92);set(_otherRestDesc ,get(_iOtherRestrictions,getPP_DebitPartyDeterminationService()._OtherRestrictions_otherRestrictionDesc,0,0));

@@ -80,7 +80,7 @@ private boolean _inMove_ = false;
 		// On any open or read failure the flag stays empty and none of the checks below run.
 		if ( boolVal(NOT(_READ_ERR)) ) {
 			_l(66);
-			set(_NO_OF_ERRS, DCOUNT(op_lt(_R_RECORD, getEB_ErrorProcessing()._EodError_ErrTimeDate), new Character(jAtVariable.VM)));
+			set(_NO_OF_ERRS, DCOUNT(get(_R_RECORD, getEB_ErrorProcessing()._EodError_ErrTimeDate, 0, 0), new Character(jAtVariable.VM)));
 			_l(68);
 			set(_TEST_POS, 0L);
 			_l(69);

@@ -486,16 +486,15 @@ public class SL_PART_DELIVERY_DTLS_cl extends jRunTime {
 				{
 					_l(151 );
 					if (!boolVal(op_equal(getEB_SystemTables().getMessage() , "VAL"))) {
-						stack.push(LABEL_62);
+						stack.push(LABEL_42);
 						break;
 					}
 					_l(152 );
 					getEB_SystemTables().setMessage("");
 					_l(153 );
-					// For D and R the jump to LABEL_42 also bypasses overrides and the
-					// unauthorised write, not just cross validation.
+					// For D and R the jump to LABEL_38 bypasses cross validation and overrides.
 					if (!boolVal(op_and(op_ne(getEB_SystemTables().getVFunction() , "D") , op_ne(getEB_SystemTables().getVFunction() , "R") ))) {
-						stack.push(LABEL_42);
+						stack.push(LABEL_38);
 						break;
 					}
 					_l(154 , 180);
