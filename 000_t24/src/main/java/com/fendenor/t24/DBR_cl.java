@@ -6,7 +6,9 @@
  * read and RESULT is given the field: with "L" (alone or before further dot-separated options, "L.A",
  * "L..S", "L....IGNORE.ERROR") the value of the user's language (LNGG), falling back to the first
  * value; any other third part (".A" in the LD routines) gives the field as it is; field 0
- * gives the key, no field number the whole record.
+ * gives the key, no field number the whole record. D, the fourth of those options ("L.A..D", "L...D"), names
+ * a dated file (TAX), whose records are keyed CODE.DATE: the key's record is the one of the latest date on
+ * or before TODAY.
  * ETEXT is emptied first; a key that is empty or has no record leaves RESULT empty and sets ETEXT to
  * the message "MISSING & RECORD - &" with the table and key as its values (the callers test ETEXT
  * after the call and raise it).
@@ -49,7 +51,8 @@ public class DBR_cl extends jRunTime {
 		set(_REC, "");
 		set(_ER, "RECORD NOT FOUND");
 		if (!file.isEmpty() && !str(_KEY).isEmpty())
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { (file.startsWith("F.") ? "" : "F.") + file, _KEY, _REC, _FILE_VAR, _ER });
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { (file.startsWith("F.") ? "" : "F.") + file,
+					str(FIELD(option, ".", 4)).equals("D") ? dated(this, file, str(_KEY)) : _KEY, _REC, _FILE_VAR, _ER });
 		if (!str(_ER).isEmpty()) {
 			set(etext, op_cat("MISSING & RECORD - &", jAtVariable.FM).concat(file).concat(jAtVariable.VM).concat(_KEY));
 			return LABEL_NULL;
@@ -66,6 +69,22 @@ public class DBR_cl extends jRunTime {
 			set(_RESULT, get(_REC, fieldNo, 0, 0));
 		}
 		return LABEL_NULL;
+	}
+
+	/**
+	 * The key of a code's record in a dated file (option D, the fourth: "L.A..D", "L...D"), whose records are
+	 * keyed CODE.DATE (TAX): the one of the latest date on or before TODAY; the code itself where none is.
+	 */
+	public static String dated(jRunTime rt, String file, String code) {
+		jVar fileVar = new jVar("");
+		String today = str(Table_addField_11_cl.common(rt, "THE.GLOBUS.COMMON", 87, "TODAY")), key = code;
+		if (OPF_cl.useFile(rt, (file.startsWith("F.") ? "" : "F.") + file, fileVar, false))
+			for (String k : rt.getSession().getStore().keys((java.io.File) fileVar.handle)) {
+				String date = k.startsWith(code + ".") ? k.substring(code.length() + 1) : "";
+				if (date.matches("\\d{8}") && date.compareTo(today) <= 0 && k.compareTo(key) > 0)
+					key = k;
+			}
+		return key;
 	}
 
 	@Override

@@ -60,7 +60,8 @@ public class Table_addField_11_cl extends jRunTime {
 
 	/**
 	 * The length ("max.min") and type of a data type: a definition (<2> the length, <3> the type,
-	 * as the callers that spell one out give it, e.g. "" FM "255" FM "A") or the name of one of the
+	 * as the callers that spell one out give it, e.g. "" FM "255" FM "A"; <3,2> the options, handed on
+	 * as type<2>, as the old-style definitions give them: "" FM "6.1" FM "" VM "SYSTEM") or the name of one of the
 	 * system's data types (T24.STRING, T24.DATE, ...). The names are mapped to the N and T the
 	 * old-style field definitions of this tree use for the same kind of field; the tree has no
 	 * table of them, and a name it does not use is taken as text (35, A).
@@ -68,7 +69,8 @@ public class Table_addField_11_cl extends jRunTime {
 	static String[] dataType(Object type) {
 		String t = str(type);
 		if (t.indexOf(jAtVariable.FM) >= 0)
-			return new String[] { extract(t, 2, 0, 0), extract(t, 3, 0, 0) };
+			return new String[] { extract(t, 2, 0, 0), extract(t, 3, 2, 0).isEmpty() ? extract(t, 3, 0, 0)
+					: extract(t, 3, 1, 0) + jAtVariable.FM + extract(t, 3, 2, 0) };
 		switch (t.trim().toUpperCase()) {
 			case "T24.DATE":
 				return new String[] { "11", "D" };

@@ -43,7 +43,8 @@
  *    checks fail) or PROCESS is VALIDATE; with no authoriser (NO.OF.AUTH 0 of the request, else R.VERSION's
  *    as the application leaves it: COMPANY sets its own) UNAUTH.RECORD.WRITE sets the audit fields
  *    and, instead of the unauthorised write, MESSAGE "AUT" (V$FUNCTION "A"), so the application
- *    authorises at once.
+ *    authorises at once. The answer names the key ID.NEW holds there, the one the record is written under
+ *    (the application's own key check may pad it: SCPM.GROUP.CONDITION's 1.20250305 is 001.20250305).
  * The errors are what ERR and STORE.END.ERROR stored (GTSERROR) and an E left unreported, taken as
  * OfsEngine.Errors takes them; ETEXT alone is none (see take). The audit fields of a classic
  * application are not in its F: they are the nine positions V-8 to V after its last field
@@ -411,6 +412,8 @@ public final class ClassicApp {
 			return true;
 		}
 		r.done = true;
+		// the answer names the key the record is written under, as the application's key check left it (padded: 001.20250305)
+		t.id = OfsEngine.common(s, G, 48, "ID.NEW").toString();
 		return t.validateOnly();
 	}
 

@@ -18,7 +18,8 @@
  *        the build holds no IN2 routine of that name;
  *   T<3> NOINPUT: the field takes no value but the one the record routines put in R.NEW; NOCHANGE: once
  *        the record has a live version, its value there is not changed;
- *   CHECKFILE<1> the file whose key the input must be (<2> and after name its enrichment).
+ *   CHECKFILE<1> the file whose key the input must be (<2> and after name its enrichment; D, the fourth of the
+ *        options of <3>, a dated file whose records are keyed CODE.DATE, read through DBR).
  * The errors are those the tree's routines name for these faults: EB-FIELD.INPUT.NOT.ALLOWED (a field
  * not to be typed in, or changed), EB-INPUT.MISSING (a mandatory field left empty), EB.RTN.TOO.MANY.CHARACTERS.1 and
  * EB.RTN.TOO.FEW.CHARACTERS (the length, as IN2CHG names them; AC.RTN.TOO.MANY.CHARACTERS for a type
@@ -160,8 +161,14 @@ public final class FieldChecks {
 	 */
 	public static String checkFile(jSession s, String checkFile, String comi) {
 		String file = jLib.extract(checkFile, 1, 0, 0).trim();
-		jVar er = new jVar("");
-		if (!file.isEmpty() && !comi.isEmpty())
+		jVar er = new jVar(""), etext = OfsEngine.common(s, G, 33, "ETEXT");
+		String[] options = jLib.extract(checkFile, 3, 0, 0).split("\\.", -1);
+		// a dated file (D, the fourth option: "L.A..D"), its records keyed CODE.DATE: DBR reads the code's record
+		if (!file.isEmpty() && !comi.isEmpty() && options.length > 3 && options[3].equals("D")) {
+			Routines.call(s, "DBR", new jVar(checkFile), new jVar(comi), new jVar(""));
+			er.set(etext);
+			etext.set("");
+		} else if (!file.isEmpty() && !comi.isEmpty())
 			Routines.call(s, "F.READ", new jVar("F." + file), new jVar(comi), new jVar(""), new jVar(""), er);
 		if (er.toString().isEmpty())
 			return "";

@@ -41,13 +41,13 @@
  * NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and the version's
  * authorisation routines (these refuse through E or STORE.END.ERROR: an ETEXT they leave is no
  * refusal), moves the live record to F.NAME$HIS (key ID;CURR.NO) and
- * the record to F.NAME; D runs NAME.DELETE and deletes the unauthorised record; S reads the record (a history
+ * the record to F.NAME, and keeps the concat files its fields name (CONCATFILE, see concatFiles); D runs NAME.DELETE and deletes the unauthorised record; S reads the record (a history
  * key ID;CURR.NO the record of F.NAME$HIS).
  * R (of an authorised live record only) runs the checks of an input with V$FUNCTION R and writes the
  * record as RNAU to F.NAME$NAU; its A (or NO.OF.AUTH 0) writes it to F.NAME$HIS (ID;CURR.NO) as REVE
  * and deletes the live record, its D drops it.
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
- * file: I writes the live record. PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
+ * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
  * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
@@ -685,7 +685,8 @@ public final class OfsEngine {
 		}
 		boolean reverse = t.function.equals("R");
 		audit(s, rNew, liveRec, nauRec, reverse ? "RNAU" : hasNau ? "INAU" : "", false);
-		if (!hasNau && !reverse) {
+		// a table with no unauthorised file is written live; with an AUTHORISE routine, through authorise() below
+		if (!hasNau && !reverse && Routines.find(t.app + ".AUTHORISE") == null) {
 			write(s, live, t.id, rNew);
 			t.response = answer(s, t, "1");
 			return;
@@ -739,9 +740,47 @@ public final class OfsEngine {
 			delete(s, live, t.id);
 		} else
 			write(s, live, t.id, rNew);
+		concatFiles(s, t.id, rOld, rNew, reverse);
 		if (hasNau)
 			delete(s, live + "$NAU", t.id);
 		t.response = answer(s, t, "1");
+	}
+
+	/**
+	 * The concat files the field definitions name (CONCATFILE: "NEW" or a list's order, AL, AR, DL or DR, a field mark and
+	 * the file), kept at authorise as AUTH.RECORD.WRITE keeps them for a classic application: each value of the authorised
+	 * record has the key in the record of that value (NEW: the record is the key, as MNEMONIC.SECURITY gives a security;
+	 * a list: CONCAT.FILE.UPDATE), and each value the live record held and this one does not (none after a reversal) loses it.
+	 */
+	private static void concatFiles(jSession s, String id, jVar rOld, jVar rNew, boolean reverse) {
+		int[] pos = layout(s);
+		for (int af = 1; af < pos.length; af++) {
+			String c = com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 2, "CONCATFILE"), af).toString(), kind = jLib.extract(c, 1, 0, 0),
+					file = "F." + jLib.extract(c, 2, 0, 0);
+			if (kind.isEmpty() || file.equals("F."))
+				continue;
+			List<String> was = values(com.fendenor.tafj.runtime.jRunTime.aGet(rOld, pos[af]).toString()),
+					now = reverse ? List.of() : values(com.fendenor.tafj.runtime.jRunTime.aGet(rNew, pos[af]).toString());
+			for (String x : was)
+				if (now.contains(x))
+					continue;
+				else if (kind.equals("NEW"))
+					delete(s, file, x);
+				else
+					Routines.call(s, "CONCAT.FILE.UPDATE", new jVar(file), new jVar(x), new jVar(id), new jVar("D"), new jVar(kind));
+			for (String x : now)
+				if (kind.equals("NEW"))
+					write(s, file, x, id);
+				else
+					Routines.call(s, "CONCAT.FILE.UPDATE", new jVar(file), new jVar(x), new jVar(id), new jVar("I"), new jVar(kind));
+		}
+	}
+
+	/** The values of a field that are not empty. */
+	private static List<String> values(String field) {
+		List<String> out = new ArrayList<>(jLib.split(field, VM));
+		out.removeIf(String::isEmpty);
+		return out;
 	}
 
 	/** The audit fields: status, current number, inputter and time, company; the authoriser on A. */
