@@ -10,7 +10,8 @@
  * V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85); where the caller sets no V, the
  * application's FIELDS routine gives it. An application whose fields go on after the audit block
  * (AC.EXPECTED.RECS: 58 to 65 after it) has them where the application engine finds them, by name
- * (OfsEngine.position), and V-8 to V-3 only where its field table names none of them. The files are FULL.FNAME (else
+ * (OfsEngine.position) in its own field table (the running request's, or the one its FIELDS routine
+ * gives here), and V-8 to V-3 where that table names none of them or is another application's. The files are FULL.FNAME (else
  * F. and APPLICATION) and its $NAU and $HIS files.
  */
 package com.fendenor.t24;
@@ -31,6 +32,8 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 	public jVar _WORK;
 	public jVar _FILE_VAR;
 	public jVar _ER;
+	/** Whether the field table is that of APPLICATION: the running request's, or loaded here. */
+	boolean own;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -41,11 +44,13 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
 		String app = str(common(19, "APPLICATION"));
+		own = app.equals(com.fendenor.tafj.runtime.ofs.OfsEngine.application(session));
 		// A caller that sets no V (a service moving records): the application's FIELDS routine gives
 		// it, as the OFS engine loads an application.
 		if (v <= 9 && !app.isEmpty() && com.fendenor.tafj.runtime.Routines.find(app + ".FIELDS") != null) {
 			com.fendenor.tafj.runtime.Routines.call(session, app + ".FIELDS");
 			v = common(90, "V").toLong();
+			own = true;
 		}
 		String id = str(common(48, "ID.NEW"));
 		String file = liveFile();
@@ -81,9 +86,12 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 
-	/** The position of an audit field: where the field table names it, else V less its place from the end. */
+	/**
+	 * The position of an audit field: where the field table of APPLICATION names it, else V less its
+	 * place from the end (a caller that writes another file than the running request's sets V alone).
+	 */
 	long at(String name, long v, int back) {
-		long p = com.fendenor.tafj.runtime.ofs.OfsEngine.position(session, name);
+		long p = own ? com.fendenor.tafj.runtime.ofs.OfsEngine.position(session, name) : 0;
 		return p > 0 ? p : v - back;
 	}
 

@@ -1242,6 +1242,12 @@ public final class OfsEngine {
 		return 0;
 	}
 
+	/** The application of the request being run, whose field table the engine loaded ("" with none). */
+	public static String application(jSession s) {
+		Deque<Txn> running = running(s);
+		return running.isEmpty() ? "" : running.peek().app;
+	}
+
 	static List<String> values(String record, int field) {
 		List<String> out = new ArrayList<>();
 		if (record.isEmpty())
