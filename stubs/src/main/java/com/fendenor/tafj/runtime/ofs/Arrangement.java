@@ -34,7 +34,7 @@
  * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
  * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
  * ARR.CURRENCY, 7 ARR.ID, 10 NEW.ARRANGEMENT 1 for the activity NEW-ARRANGEMENT, 11 PREV.PROP.REC, 14 PROPERTY.CLASS.ID,
- * 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
+ * 19 PROP.EFF.DATE the effective date, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
  * the activity id (ActivityId, c_aalocActivityId) is the name held as fields (product line, action,
  * property). The activity is its own master (it has no secondary activities here): AA$MASTER.ACTIVITY holds its id,
@@ -49,7 +49,8 @@
  * which R.NEW then holds), the activity record for the activity's own.
  * A property's routines run with V the field count of the property's record (its audit fields last,
  * OVERRIDE at V-9), APPLICATION its application AA.ARR.<CLASS> and no field table of the activity; the overrides they store there are brought
- * to the activity's OVERRIDE (38, past the facade's fields), which each stage empties first.
+ * to the activity's OVERRIDE (38, past the facade's fields), each once, which each input stage (UNAUTH, REVERSE) empties
+ * first: an authorise or delete keeps the overrides of the input, as an application's /A/ does.
  * Each routine runs with the status of the stage: UNAUTH on input (I), AUTH on authorise (A), DELETE
  * on delete (D), REVERSE on reverse (R, of an authorised activity); the reversal then waits as RNAU
  * and its authorise runs AUTH-REV, its delete DELETE-REV, the statuses the routines of the tree are
@@ -395,8 +396,9 @@ final class Arrangement {
 			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 		jVar rNew = OfsEngine.table(s, 6, "R.NEW"), rOld = OfsEngine.table(s, 8, "R.OLD");
 		String oldActivity = OfsEngine.matBuild(rOld);
-		// each override of the stage stands once in the activity
-		a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, "");
+		// the overrides are those of the input (I, R): an authorise or delete keeps them, as an application's does
+		if (status.equals("UNAUTH") || status.equals("REVERSE"))
+			a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, "");
 		for (Prop p : a.props) {
 			if (p.routines.isEmpty())
 				continue;
@@ -408,6 +410,7 @@ final class Arrangement {
 			Object[][] property = { { LOC, 8, "c_aalocPropertyId", p.name }, { LOC, 12, "c_aalocPropClassId", p.cls }, { AF, 6, "ArrPcId", pcId },
 					{ LOC, 16, "c_aalocCurrAction", action }, { AF, 10, "CurrAction", action },
 					{ AF, 12, "PropertyId", p.name }, { AA, 14, "PROPERTY.CLASS.ID", p.cls }, { AA, 24, "PREV.RECORD", p.before }, { AA, 11, "PREV.PROP.REC", p.before },
+					{ AA, 19, "PROP.EFF.DATE", a.effDate },
 					{ G, 19, "APPLICATION", p.name.isEmpty() ? APP : "AA.ARR." + p.cls } };
 			for (Object[] c : property)
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
@@ -429,11 +432,13 @@ final class Arrangement {
 				err.take();
 			}
 			layout(s);
-			// the overrides a property's routines stored are brought to the activity
+			// the overrides a property's routines stored are brought to the activity, each once (a routine run again on authorise raises its input's again)
 			String stored = v > 9 ? jRunTime.aGet(rNew, v - 9).toString() : "";
 			if (stored.length() > before.length() && stored.startsWith(before)) {
 				String added = stored.substring(before.isEmpty() ? 0 : before.length() + 1), had = jLib.extract(a.rec, OVERRIDE, 0, 0);
-				a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, had.isEmpty() ? added : had + VM + added);
+				for (String o : jLib.split(added, VM))
+					had = jLib.split(had, VM).contains(o) ? had : had.isEmpty() ? o : had + VM + o;
+				a.rec = jLib.replace(a.rec, OVERRIDE, 0, 0, had);
 				jRunTime.aGet(rNew, v - 9).set(before);
 			}
 			// a property routine's error stands at the property (its AF is a field of the property's record)
@@ -459,7 +464,9 @@ final class Arrangement {
 
 	/**
 	 * CALLs a routine the API record names, with no TEXT left by a routine before it (as OfsEngine.call): with the
-	 * arrangement, the action and the date when it takes arguments.
+	 * arrangement, the action and the date when it takes arguments. An argument OVERRIDE.LIST (AA.CHARGE.OVERRIDES)
+	 * is passed empty and hands back an override a field, "AF*OVERRIDE.ID", then its values (subvalues) in value 2:
+	 * each is raised through STORE.OVERRIDE, as the property's routines raise theirs.
 	 */
 	private static void call(jSession s, String name, Activity a) {
 		Class<?> c = Routines.find(name);
@@ -469,9 +476,17 @@ final class Arrangement {
 		jRunTime r = Routines.instance(s, c);
 		String[] given = { a.arrId, a.action, a.effDate };
 		Object[] args = new Object[r.getParamList().length];
+		String[] params = r.getParamList();
 		for (int i = 0; i < args.length; i++)
-			args[i] = new jVar(i < given.length ? given[i] : "");
+			args[i] = new jVar(params[i].equals("OVERRIDE.LIST") || i >= given.length ? "" : given[i]);
 		r.invoke(args);
+		for (int i = 0; i < args.length; i++)
+			for (String o : params[i].equals("OVERRIDE.LIST") ? jLib.split(args[i].toString(), FM) : new ArrayList<String>()) {
+				String id = jLib.extract(o, 1, 1, 0);
+				OfsEngine.common(s, G, 84, "TEXT").set(id.substring(id.indexOf('*') + 1) + FM + jLib.extract(o, 1, 2, 0).replace(jLib.SM, VM));
+				if (!id.isEmpty())
+					Routines.call(s, "STORE.OVERRIDE", new jVar(""));
+			}
 	}
 
 	/** Writes the activity record (to file, when given; the other copy deleted) and answers with it. */
