@@ -9,7 +9,8 @@
  * and a "(" there opens one before criterion n + 1. Fields are names of the
  * table's STANDARD.SELECTION (GET.STANDARD.SELECTION.DETS), a local field by its own name, or @ID; a name
  * the STANDARD.SELECTION lacks is found in the file's dictionary (DICT.F.table, record NAME: field 1 "D",
- * field 2 the field number; a $NAU or $HIS file that has none, the live file's), and a criterion on a
+ * field 2 the field number; a $NAU or $HIS file that has none, the live file's; a company's FBNK.table that
+ * has none, DICT.F.table), and a criterion on a
  * field found in neither holds for no record. Operands: EQ
  * NE GT GE LT LE, LK / LIKE and UL / UNLIKE (with "..." as the wildcard, a part in single quotes matched
  * as it stands, or a BASIC pattern in quotes, '0N'), CT (contains), BW / EW (begins / ends with) and RG
@@ -176,9 +177,11 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			no = extract(_SS_RECORD.toString(), GET_STANDARD_SELECTION_DETS_cl.SYS_FIELD_NO, idx(pos), 0).replace(" ", "");
 		else if (toNumber(f) == null) {
 			// not in the STANDARD.SELECTION: the file's dictionary names it (a $NAU or $HIS file that has none,
-			// the live file's), or it is found nowhere
+			// the live file's; a company's FBNK.X that has none, F.X's, as the runtime's SELECT finds it), or it is found nowhere
 			jVar dict = jVarFactory.get(), def = jVarFactory.get();
-			if (OPEN("DICT", str(_FILE_VAR), dict, null, 0) != 0 && OPEN("DICT", str(_FILE_VAR).replaceFirst("\\$[A-Z]+$", ""), dict, null, 0) != 0 || READ(def, dict, f, null, 0) != 0 || !str(get(def, 1, 0, 0)).startsWith("D"))
+			String live = str(_FILE_VAR).replaceFirst("\\$[A-Z]+$", "");
+			if (OPEN("DICT", str(_FILE_VAR), dict, null, 0) != 0 && OPEN("DICT", live, dict, null, 0) != 0
+					&& OPEN("DICT", live.replaceFirst("^F[A-Z0-9]{3}\\.", "F."), dict, null, 0) != 0 || READ(def, dict, f, null, 0) != 0 || !str(get(def, 1, 0, 0)).startsWith("D"))
 				return null;
 			no = str(get(def, 2, 0, 0)).trim();
 		}
