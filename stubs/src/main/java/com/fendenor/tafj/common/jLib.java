@@ -835,8 +835,9 @@ public class jLib {
 		return CHANGE(s, from, to);
 	}
 
+	/** LOWER: each mark one level lower (an item mark, a hook's list, to a field mark, ...). */
 	public static jVar LOWER(Object s) {
-		return v(convert(str(s), sFM + sVM + sSM, sVM + sSM + sTM));
+		return v(convert(str(s), IM + sFM + sVM + sSM, sFM + sVM + sSM + sTM));
 	}
 
 	public static jVar RAISE(Object s) {
