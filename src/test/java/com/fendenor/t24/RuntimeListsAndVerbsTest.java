@@ -17,7 +17,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The runtime stand-in as the generated code calls it: a hook's lists by item (EB.SERVICE.INPUT.RECORD.INVOKER).
+ * The runtime stand-in as the generated code calls it: a hook's lists by item (EB.SERVICE.INPUT.RECORD.INVOKER),
+ * T.REMTEXT loaded at sign-on (PAYMENT.ORDER.MOVE.TO.HIS, IN2BMT).
  */
 class RuntimeListsAndVerbsTest {
 
@@ -54,5 +55,32 @@ class RuntimeListsAndVerbsTest {
 	private static List<String> fields(Path data, String id) throws Exception {
 		List<String> f = Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$NAU/" + id));
 		return List.of(f.get(0), f.get(3), f.get(9));
+	}
+
+	@Test
+	void signOnLoadsTheMonthWordsAndTheAmountMultipliers() throws Exception {
+		Path data = OfsEngineTest.company();
+		String[] remtext = new String[20];
+		java.util.Arrays.fill(remtext, "");
+		remtext[18] = "JAN FEB MAR APR MAY JUN JUL AUG SEP OCT NOV DEC";
+		remtext[19] = "TMB";
+		RunSupport.record(data, "F.EB.ERROR", "T.REMTEXT", remtext);
+		Files.copy(Path.of("data/F.HOLIDAY/GB002026"), Files.createDirectories(data.resolve("F.HOLIDAY")).resolve("GB002026"));
+		List<String> company = new java.util.ArrayList<>(Files.readAllLines(data.resolve("F.COMPANY/" + OfsEngineTest.CO)));
+		company.set(14, "GB00"); // LOCAL.REGION
+		Files.write(data.resolve("F.COMPANY/" + OfsEngineTest.CO), company);
+		RunSupport.record(data, "F.DATES", OfsEngineTest.CO, "20261231", "20261230", "20270104"); // last working day 30 Dec
+		RunSupport.record(data, "F.PAYMENT.ORDER.PARAMETER", OfsEngineTest.CO, "", "", "", "5W"); // purged 5 working days on
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "CURRENT.STATE", "D", "104");
+		RunSupport.record(data, "DICT.F.PAYMENT.ORDER", "BULK.PROCESSING.MODE", "D", "234");
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO1", Part018PaymentOrderTest.order(104, "Complete", 102, "09:00:00 28 DEC 2026"));
+		RunSupport.record(data, "F.PAYMENT.ORDER", "PO2", Part018PaymentOrderTest.order(104, "Complete", 102, "09:00:00 01 DEC 2026"));
+		RunSupport.run("PAYMENT.ORDER.MOVE.TO.HIS");
+		assertEquals("true|false", Files.exists(data.resolve("F.PAYMENT.ORDER/PO1")) + "|" + Files.exists(data.resolve("F.PAYMENT.ORDER/PO2")));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setComi("12.5T");
+		Routines.call(s, "IN2BMT", "19", "");
+		assertEquals("12500", st.getComi().toString());
 	}
 }

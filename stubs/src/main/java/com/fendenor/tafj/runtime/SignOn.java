@@ -2,7 +2,8 @@
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
  * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, R.ACCOUNT.PARAMETER (slot 88), the record
- * SYSTEM of F.ACCOUNT.PARAMETER, and F.SPF and F.FILE.CONTROL (slots
+ * SYSTEM of F.ACCOUNT.PARAMETER, T.REMTEXT (slot 162, 500 texts: text n is field n of the record
+ * T.REMTEXT of the error file F.EB.ERROR, 19 the month words, 20 the amount multipliers), and F.SPF and F.FILE.CONTROL (slots
  * 109, 135) where the data folder has them, F.LOCKING (slot 128) made where it has none; then the user, where F.USER holds one: the setting t24.user
  * (T24_USER), else the first user: its record goes into R.USER (GLOBUS1 slot 0), its key into
  * OPERATOR (THE.GLOBUS.COMMON slot 71) and its language, field 4 of the record as
@@ -34,6 +35,17 @@ public final class SignOn {
 				r.set(system);
 				r.setNeedCommonInit(false);
 			}
+		}
+		// T.REMTEXT, the texts of the error file's record T.REMTEXT: text n its field n
+		File errors = store.resolve("F.EB.ERROR");
+		String texts = errors == null ? null : store.read(errors, "T.REMTEXT");
+		if (texts != null) {
+			jVar t = session.getCommonNamed("THE.GLOBUS.COMMON", 162, "T.REMTEXT");
+			String[] f = texts.split(String.valueOf(com.fendenor.tafj.common.jLib.FM), -1);
+			t.elements = new jVar[500];
+			for (int i = 0; i < t.elements.length; i++)
+				t.elements[i] = new jVar(i < f.length ? f[i] : "");
+			t.setNeedCommonInit(false);
 		}
 		// the files the system opens at sign-on, where the data folder has them: F.SPF (slot 109),
 		// F.LOCKING (slot 128, which FATAL.ERROR and LOAD.COMPANY read and write; made when missing, as
