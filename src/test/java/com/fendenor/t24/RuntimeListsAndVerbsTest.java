@@ -18,7 +18,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The runtime stand-in as the generated code calls it: a hook's lists by item (EB.SERVICE.INPUT.RECORD.INVOKER),
- * T.REMTEXT loaded at sign-on (PAYMENT.ORDER.MOVE.TO.HIS, IN2BMT).
+ * T.REMTEXT loaded at sign-on (PAYMENT.ORDER.MOVE.TO.HIS, IN2BMT), SELECT's RG and NR (an enquiry on
+ * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS).
  */
 class RuntimeListsAndVerbsTest {
 
@@ -82,5 +83,37 @@ class RuntimeListsAndVerbsTest {
 		st.setComi("12.5T");
 		Routines.call(s, "IN2BMT", "19", "");
 		assertEquals("12500", st.getComi().toString());
+	}
+
+	@Test
+	void anEnquirysRangeSelectsTheRequirementsDatedBetweenTheTwoDatesAndNrTheOthers() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] enq = new String[17], sel = new String[17];
+		java.util.Arrays.fill(enq, "");
+		java.util.Arrays.fill(sel, "");
+		enq[1] = "NOFILE.EVRS";
+		enq[15] = "ROW";
+		enq[16] = "@ID";
+		sel[15] = "R";
+		sel[16] = "E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS";
+		RunSupport.record(data, "F.ENQUIRY", "EVRS", enq);
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.EVRS", sel);
+		RunSupport.record(data, "DICT.F.EV.EVIDENCE.REQUIREMENT.STATUS", "STATUS.DATE", "D", "13");
+		for (String[] k : new String[][] { { "EVRS1", "20261215" }, { "EVRS2", "20261105" }, { "EVRS3", "20261231" } }) {
+			String[] r = new String[19];
+			java.util.Arrays.fill(r, "");
+			r[0] = "PASSPORT";
+			r[1] = "KYC";
+			r[11] = "REQUIRED";
+			r[12] = k[1]; // the date of the status
+			r[18] = "100100";
+			RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT.STATUS", k[0], r);
+		}
+		assertEquals("EVRS1|EVRS3", ids(RunSupport.run("ENQUIRY.SELECT", "EVRS", "STATUS.DATE", "RG", "20261201 20261231")));
+		assertEquals("EVRS2", ids(RunSupport.run("ENQUIRY.SELECT", "EVRS", "STATUS.DATE", "NR", "20261201 20261231")));
+	}
+
+	private static String ids(String rows) {
+		return String.join("|", rows.lines().map(l -> l.split("#")[0]).toList());
 	}
 }

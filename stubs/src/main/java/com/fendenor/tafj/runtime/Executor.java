@@ -159,7 +159,7 @@ public class Executor {
 
 	private static final String VALUE = "(?:(?:\"[^\"]*\"|'[^']*')(?!\u00FD)|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)"; // 'A'\u00FD'B': one value
 	private static final Pattern COND = Pattern.compile(
-			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|MATCHES|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|MATCHES|EQ|NE|GT|LT|GE|LE|RG|NR|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
@@ -341,13 +341,20 @@ public class Executor {
 
 	/**
 	 * A condition holds when a value of the field (each value of a multi-valued one) meets one of
-	 * the given values; NE and UNLIKE hold when no value meets any of them.
+	 * the given values; NE and UNLIKE hold when no value meets any of them; RG when a value is
+	 * between the two given, both included, NR when none is.
 	 */
 	static boolean anyValue(String have, String op, String vals) {
 		List<String> given = new ArrayList<>();
 		Matcher v = Pattern.compile(VALUE).matcher(vals);
 		while (v.find())
 			given.add(v.group().replaceAll("(^|\u00FD)[\"']|[\"'](?=\u00FD|$)", "$1")); // each value of a list of values
+		if (op.equals("RG") || op.equals("NR")) {
+			boolean in = false;
+			for (String h : have.split("[\u00FC\u00FD]", -1))
+				in |= given.size() >= 2 && jLib.compare(h, given.get(0)) >= 0 && jLib.compare(h, given.get(1)) <= 0;
+			return in == op.equals("RG");
+		}
 		boolean negative = op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE");
 		String pos = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
 		for (String h : have.split("[\u00FC\u00FD]", -1))
