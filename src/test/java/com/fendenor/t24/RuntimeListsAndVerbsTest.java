@@ -19,7 +19,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The runtime stand-in as the generated code calls it: a hook's lists by item (EB.SERVICE.INPUT.RECORD.INVOKER),
  * T.REMTEXT loaded at sign-on (PAYMENT.ORDER.MOVE.TO.HIS, IN2BMT), SELECT's RG and NR (an enquiry on
- * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS).
+ * E.EV.BUILD.EVIDENCE.REQUIREMENT.DETAILS), and the verbs LIST, LIST.ITEM and SLEEP as EXECUTE runs them
+ * (TINFO.PAYMENTS, DE.MM.TIMECHECK).
  */
 class RuntimeListsAndVerbsTest {
 
@@ -115,5 +116,21 @@ class RuntimeListsAndVerbsTest {
 
 	private static String ids(String rows) {
 		return String.join("|", rows.lines().map(l -> l.split("#")[0]).toList());
+	}
+
+	@Test
+	void listPrintsTheKeysListItemTheRecordsAndSleepWaits() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.NR.INDEX", "1001.1", "A", "B");
+		RunSupport.record(data, "F.NR.INDEX", "1001.2", "C", "D");
+		RunSupport.record(data, "F.NR.INDEX", "2002.1", "E");
+		RunSupport.record(data, "DICT.F.NR.INDEX", "SECOND", "D", "2");
+		com.fendenor.tafj.runtime.Executor x = new com.fendenor.tafj.runtime.Executor(new jSession());
+		String fm = RunSupport.FM;
+		assertEquals("1001.1 B" + fm + "1001.2 D" + fm + fm + " 2 Records Listed", x.run("LIST F.NR.INDEX WITH @ID LIKE 1001... BY @ID SECOND NO.PAGE", true).output);
+		assertEquals("1001.2" + fm + "C" + fm + "D", x.run("LIST.ITEM F.NR.INDEX WITH @ID LIKE 1001.2", true).output);
+		long t = System.nanoTime();
+		x.run("SLEEP 1", true);
+		assertEquals(true, System.nanoTime() - t >= 1_000_000_000L);
 	}
 }

@@ -2,7 +2,7 @@
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
  * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses, SAMPLE n and SAVING [UNIQUE], setting @SYSTEM.RETURN.CODE; COUNT with
- * WITH clauses; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
+ * WITH clauses; LIST and LIST.ITEM, selecting as SELECT; SLEEP n; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
 package com.fendenor.tafj.runtime;
@@ -70,6 +70,16 @@ public class Executor {
 			case "SSELECT":
 			case "COUNT":
 				return select(rest, verb.equals("COUNT"));
+			case "LIST":
+			case "LIST.ITEM":
+				return list(rest, verb.equals("LIST.ITEM"), capture);
+			case "SLEEP": // SLEEP n: n seconds
+				try {
+					Thread.sleep(1000L * Long.parseLong(rest.trim().isEmpty() ? "1" : rest.trim()));
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				return new Result("", 0);
 			case "COMO":
 				return como(rest);
 			case "COPY":
@@ -173,10 +183,7 @@ public class Executor {
 	 */
 	private Result select(String rest, boolean count) {
 		String[] w = rest.trim().split("\\s+", 2);
-		jVar opened = new jVar(""); // F.X opened as OPF opens it: a file classed by company is the loaded company's
-		if (w[0].startsWith("F."))
-			Routines.call(session, "OPF", new jVar(w[0] + jLib.FM + "NO.FATAL.ERROR"), opened);
-		File d = opened.handle instanceof File ? (File) opened.handle : file(w[0]);
+		File d = open(w[0]);
 		session.atVar.SYSTEM_RETURN_CODE.set(-1L);
 		if (d == null)
 			return new Result("No file " + w[0], 1);
@@ -271,6 +278,65 @@ public class Executor {
 		session.setSelectList("0", ids);
 		session.atVar.SELECTED.set((long) ids.size());
 		return new Result(ids.size() + " Records selected", 0);
+	}
+
+	/** The file to select: F.X opened as OPF opens it (a file classed by company is the loaded company's), else by name. */
+	private File open(String name) {
+		jVar opened = new jVar("");
+		if (name.startsWith("F."))
+			Routines.call(session, "OPF", new jVar(name + jLib.FM + "NO.FATAL.ERROR"), opened);
+		return opened.handle instanceof File ? (File) opened.handle : file(name);
+	}
+
+	/**
+	 * LIST file [conditions, as SELECT] [field ...]: each key selected, with the values of the fields named
+	 * outside the conditions and BY clauses (names of the file's dictionary, or Fn), a line a key, then an
+	 * empty line and " n Records Listed"; LIST.ITEM file [conditions | 'key' ...]: each record selected
+	 * whole, its key first, a field a line. The active list is left as it was.
+	 */
+	private Result list(String rest, boolean item, boolean capture) {
+		String[] w = rest.trim().split("\\s+", 2);
+		String tail = w.length > 1 ? w[1] : "";
+		List<String> saved = session.getSelectList("0");
+		String selected = session.atVar.SELECTED.toString();
+		List<String> ids;
+		if (tail.trim().matches("((\"[^\"]*\"|'[^']*')\\s*)+")) { // the keys given
+			ids = new ArrayList<>();
+			for (String k : words(tail))
+				ids.add(k.substring(1, k.length() - 1));
+		} else {
+			Result r = select(rest, false);
+			ids = session.getSelectList("0");
+			session.setSelectList("0", saved);
+			session.atVar.SELECTED.set(selected);
+			if (r.code != 0)
+				return r;
+		}
+		File d = open(w[0]);
+		List<Integer> fields = new ArrayList<>();
+		for (String name : tail.replaceFirst("(?is)\\bWITH\\b.*?(?=\\bBY\\b|$)", " ").replaceAll("(?i)\\bBY([-.]DSND)?\\s+\\S+|\\bSAMPLE\\s+\\d+", " ").trim().split("\\s+")) {
+			String pos = name.isEmpty() ? null : position(w[0], name);
+			if (pos != null)
+				fields.add(Integer.parseInt(pos.trim().isEmpty() ? "0" : pos.trim()));
+		}
+		List<String> out = new ArrayList<>();
+		int n = 0;
+		for (String id : ids) {
+			String rec = d == null ? null : store().read(d, id);
+			if (rec == null)
+				continue;
+			StringBuilder line = new StringBuilder(id);
+			for (int f : fields)
+				line.append(' ').append(f == 0 ? id : jLib.extract(rec, f, 0, 0));
+			out.add(item ? id + jLib.FM + rec : line.toString());
+			n++;
+		}
+		if (!item)
+			out.add(jLib.FM + " " + (n == 0 ? "No" : String.valueOf(n)) + " Records Listed");
+		String text = String.join(String.valueOf(jLib.FM), out);
+		if (!capture)
+			session.getOut().println(text.replace(jLib.FM, '\n'));
+		return new Result(text, 0);
 	}
 
 	/** A field's position: @ID 0, *An n, else the file's dictionary (a $NAU or $HIS file's is the live file's), the name as written or else in capitals (Fn field n where it has no such name); null when there is none. */
