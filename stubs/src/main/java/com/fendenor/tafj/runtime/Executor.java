@@ -2,7 +2,7 @@
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
  * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses, SAMPLE n and SAVING [UNIQUE], setting @SYSTEM.RETURN.CODE; COUNT with
- * WITH clauses; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
+ * WITH clauses; LIST and LIST.ITEM, selecting as SELECT; SLEEP n; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
  */
 package com.fendenor.tafj.runtime;
@@ -70,6 +70,16 @@ public class Executor {
 			case "SSELECT":
 			case "COUNT":
 				return select(rest, verb.equals("COUNT"));
+			case "LIST":
+			case "LIST.ITEM":
+				return list(rest, verb.equals("LIST.ITEM"), capture);
+			case "SLEEP": // SLEEP n: n seconds
+				try {
+					Thread.sleep(1000L * Long.parseLong(rest.trim().isEmpty() ? "1" : rest.trim()));
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				return new Result("", 0);
 			case "COMO":
 				return como(rest);
 			case "COPY":
@@ -159,7 +169,7 @@ public class Executor {
 
 	private static final String VALUE = "(?:(?:\"[^\"]*\"|'[^']*')(?!\u00FD)|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)"; // 'A'\u00FD'B': one value
 	private static final Pattern COND = Pattern.compile(
-			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|MATCHES|EQ|NE|GT|LT|GE|LE|=|#|<>|>|<|>=|<=)\\s+("
+			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|MATCHES|EQ|NE|GT|LT|GE|LE|RG|NR|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
 
 	/**
@@ -173,10 +183,7 @@ public class Executor {
 	 */
 	private Result select(String rest, boolean count) {
 		String[] w = rest.trim().split("\\s+", 2);
-		jVar opened = new jVar(""); // F.X opened as OPF opens it: a file classed by company is the loaded company's
-		if (w[0].startsWith("F."))
-			Routines.call(session, "OPF", new jVar(w[0] + jLib.FM + "NO.FATAL.ERROR"), opened);
-		File d = opened.handle instanceof File ? (File) opened.handle : file(w[0]);
+		File d = open(w[0]);
 		session.atVar.SYSTEM_RETURN_CODE.set(-1L);
 		if (d == null)
 			return new Result("No file " + w[0], 1);
@@ -273,6 +280,65 @@ public class Executor {
 		return new Result(ids.size() + " Records selected", 0);
 	}
 
+	/** The file to select: F.X opened as OPF opens it (a file classed by company is the loaded company's), else by name. */
+	private File open(String name) {
+		jVar opened = new jVar("");
+		if (name.startsWith("F."))
+			Routines.call(session, "OPF", new jVar(name + jLib.FM + "NO.FATAL.ERROR"), opened);
+		return opened.handle instanceof File ? (File) opened.handle : file(name);
+	}
+
+	/**
+	 * LIST file [conditions, as SELECT] [field ...]: each key selected, with the values of the fields named
+	 * outside the conditions and BY clauses (names of the file's dictionary, or Fn), a line a key, then an
+	 * empty line and " n Records Listed"; LIST.ITEM file [conditions | 'key' ...]: each record selected
+	 * whole, its key first, a field a line. The active list is left as it was.
+	 */
+	private Result list(String rest, boolean item, boolean capture) {
+		String[] w = rest.trim().split("\\s+", 2);
+		String tail = w.length > 1 ? w[1] : "";
+		List<String> saved = session.getSelectList("0");
+		String selected = session.atVar.SELECTED.toString();
+		List<String> ids;
+		if (tail.trim().matches("((\"[^\"]*\"|'[^']*')\\s*)+")) { // the keys given
+			ids = new ArrayList<>();
+			for (String k : words(tail))
+				ids.add(k.substring(1, k.length() - 1));
+		} else {
+			Result r = select(rest, false);
+			ids = session.getSelectList("0");
+			session.setSelectList("0", saved);
+			session.atVar.SELECTED.set(selected);
+			if (r.code != 0)
+				return r;
+		}
+		File d = open(w[0]);
+		List<Integer> fields = new ArrayList<>();
+		for (String name : tail.replaceFirst("(?is)\\bWITH\\b.*?(?=\\bBY\\b|$)", " ").replaceAll("(?i)\\bBY([-.]DSND)?\\s+\\S+|\\bSAMPLE\\s+\\d+", " ").trim().split("\\s+")) {
+			String pos = name.isEmpty() ? null : position(w[0], name);
+			if (pos != null)
+				fields.add(Integer.parseInt(pos.trim().isEmpty() ? "0" : pos.trim()));
+		}
+		List<String> out = new ArrayList<>();
+		int n = 0;
+		for (String id : ids) {
+			String rec = d == null ? null : store().read(d, id);
+			if (rec == null)
+				continue;
+			StringBuilder line = new StringBuilder(id);
+			for (int f : fields)
+				line.append(' ').append(f == 0 ? id : jLib.extract(rec, f, 0, 0));
+			out.add(item ? id + jLib.FM + rec : line.toString());
+			n++;
+		}
+		if (!item)
+			out.add(jLib.FM + " " + (n == 0 ? "No" : String.valueOf(n)) + " Records Listed");
+		String text = String.join(String.valueOf(jLib.FM), out);
+		if (!capture)
+			session.getOut().println(text.replace(jLib.FM, '\n'));
+		return new Result(text, 0);
+	}
+
 	/** A field's position: @ID 0, *An n, else the file's dictionary (a $NAU or $HIS file's is the live file's), the name as written or else in capitals (Fn field n where it has no such name); null when there is none. */
 	private String position(String fileName, String name) {
 		String field = name.toUpperCase();
@@ -341,13 +407,20 @@ public class Executor {
 
 	/**
 	 * A condition holds when a value of the field (each value of a multi-valued one) meets one of
-	 * the given values; NE and UNLIKE hold when no value meets any of them.
+	 * the given values; NE and UNLIKE hold when no value meets any of them; RG when a value is
+	 * between the two given, both included, NR when none is.
 	 */
 	static boolean anyValue(String have, String op, String vals) {
 		List<String> given = new ArrayList<>();
 		Matcher v = Pattern.compile(VALUE).matcher(vals);
 		while (v.find())
 			given.add(v.group().replaceAll("(^|\u00FD)[\"']|[\"'](?=\u00FD|$)", "$1")); // each value of a list of values
+		if (op.equals("RG") || op.equals("NR")) {
+			boolean in = false;
+			for (String h : have.split("[\u00FC\u00FD]", -1))
+				in |= given.size() >= 2 && jLib.compare(h, given.get(0)) >= 0 && jLib.compare(h, given.get(1)) <= 0;
+			return in == op.equals("RG");
+		}
 		boolean negative = op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE");
 		String pos = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
 		for (String h : have.split("[\u00FC\u00FD]", -1))
