@@ -1766,7 +1766,7 @@ public class TECPACK_CONV_cl extends jRunTime{
 		_l(689);
 		set(_CURR_TIME,OCONV(TIME(),"MTHS"));
 		set(_CURR_DATE,OCONV(DATE(),"D4."));
-		// Colons are changed to dots so the name has none, so 14:05:09 becomes 14.05.09, and the
+		// Colons are changed to dots so the name has none, so 02:05:09PM becomes 02.05.09PM, and the
 		// date follows with no separator.
 		_l(690);
 		set(_CURR_TIME,CHANGE(_CURR_TIME,":","."));

@@ -83,9 +83,9 @@ extends jRunTime
 	// D4/E gives day/month/four-digit-year with day 0 as 31/12/1967, so internal 1 becomes
 	// 01/01/1968.
 	_l(29);		set(_EXTERNAL_DATE, OCONV(_INTERNAL_DATE, "D4/E"));
-	// MTHS turns seconds after midnight into hh:mm:ss, so 3661 becomes 01:01:01.
+	// MTHS turns seconds after midnight into hh:mm:ss in 12-hour form with AM or PM, so 3661 becomes 01:01:01AM.
 	_l(30);		set(_EXTERNAL_TIME, OCONV(_INTERNAL_TIME, "MTHS"));
-	// Two spaces separate the parts, e.g. "01/01/1968  01:01:01"; the result stays in the common
+	// Two spaces separate the parts, e.g. "01/01/1968  01:01:01AM"; the result stays in the common
 	// ID.ENRI for the caller.
 	_l(31);		set(_ID_ENRI, op_cat(_EXTERNAL_DATE, "  ").concat(_EXTERNAL_TIME));
 	}

@@ -42,11 +42,11 @@ class RuntimeRulesTest {
 	void locateFindsOrGivesTheSortedInsertPosition() {
 		jVar list = new jVar("B" + VM + "D" + VM + "F");
 		jVar pos = new jVar();
-		assertEquals(0, jLib.LOCATE("D", list, 1, 0, 0, null, null, pos, 0));
+		assertEquals(0, jLib.LOCATE("D", list, 1, 1, 0, null, null, pos, 0));
 		assertEquals("2", pos.toString());
-		assertEquals(1, jLib.LOCATE("E", list, 1, 0, 0, null, "AL", pos, 0));
+		assertEquals(1, jLib.LOCATE("E", list, 1, 1, 0, null, "AL", pos, 0));
 		assertEquals("3", pos.toString());
-		assertEquals(1, jLib.LOCATE("E", list, 1, 0, 0, null, null, pos, 0));
+		assertEquals(1, jLib.LOCATE("E", list, 1, 1, 0, null, null, pos, 0));
 		assertEquals("4", pos.toString());
 		jVar fields = new jVar("X" + FM + "Y");
 		assertEquals(0, jLib.LOCATE("Y", fields, pos, 0));

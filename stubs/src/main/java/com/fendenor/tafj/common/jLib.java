@@ -470,8 +470,9 @@ public class jLib {
 	}
 
 	/**
-	 * LOCATE value IN dyn<f,v,s> [BY order] SETTING pos: with no field, the fields are searched;
-	 * with a field, its values from position v; with a value too, its subvalues from s. Returns 0
+	 * LOCATE value IN dyn<f,v,s> [BY order] SETTING pos: with no value position, the fields are
+	 * searched from f (LOCATE x IN list gives f 1, v 0); with a value position, the values of field f
+	 * from v (LOCATE x IN list<f> gives v 1); with a subvalue position too, its subvalues from s. Returns 0
 	 * when found (THEN), 1 when not (ELSE); pos is where it stands or where it would go.
 	 */
 	public static int LOCATE(Object value, jVar var, Object f, Object v, Object s, Object start, Object order, jVar pos,
@@ -480,9 +481,9 @@ public class jLib {
 		String dyn = var.toString();
 		List<String> items;
 		int from;
-		if (fi <= 0) {
+		if (fi <= 0 || vi <= 0 && si <= 0) {
 			items = dyn.isEmpty() ? new ArrayList<>() : split(dyn, FM);
-			from = 1;
+			from = Math.max(fi, 1);
 		} else if (si <= 0 || vi <= 0) {
 			String fx = extract(dyn, fi, 0, 0);
 			items = fx.isEmpty() ? new ArrayList<>() : split(fx, VM);
@@ -581,7 +582,7 @@ public class jLib {
 		if (x.isEmpty())
 			return 0;
 		if (d.isEmpty())
-			return 1;
+			return x.length() + 1;
 		return (long) countOf(x, d) + 1;
 	}
 
@@ -1278,10 +1279,13 @@ public class jLib {
 			if (uc.startsWith("MT")) {
 				long secs = num(x).longValue() % 86400;
 				String sep = uc.contains("S") ? ":" : ":";
-				String out = String.format("%02d%s%02d", secs / 3600, sep, (secs / 60) % 60);
+				// MTH: the 12-hour form, 12 for the hour 0, with its AM or PM suffix
+				boolean h12 = uc.contains("H");
+				long hour = h12 ? (secs / 3600 + 11) % 12 + 1 : secs / 3600;
+				String out = String.format("%02d%s%02d", hour, sep, (secs / 60) % 60);
 				if (uc.contains("S"))
 					out += String.format("%s%02d", sep, secs % 60);
-				return v(out);
+				return v(h12 ? out + (secs < 43200 ? "AM" : "PM") : out);
 			}
 			if (uc.startsWith("MD") || uc.startsWith("MR") || uc.startsWith("ML")) {
 				String digits = uc.substring(2).replaceAll("[^0-9].*", "");

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the runtime host's jVar (com.fendenor.tafj.common): a BASIC variable. It holds a
  * string that reads as a number where it is one, and a dynamic array of fields, values and
- * subvalues split by the marks of jAtVariable. The REMOVE pointer lives with the value and goes
- * back to the start whenever the value is assigned; a value assigned lets go of the file or list
- * the variable held (another variable's value brings that variable's along).
+ * subvalues split by the marks of jAtVariable. The REMOVE pointer lives with the value: a plain
+ * value assigned, or the variable's own (X = X), puts it back to the start; another variable's value
+ * brings that variable's pointer along. A plain value lets go of the file or list the variable held;
+ * another variable's value brings that variable's along.
  */
 package com.fendenor.tafj.common;
 
@@ -28,7 +29,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 		set(o);
 	}
 
-	/** Assigns a value; the REMOVE pointer goes back to the start, and a plain value drops the file or list held. */
+	/** Assigns a value; a plain value or its own puts the REMOVE pointer back to the start, another variable's brings its pointer. */
 	public jVar set(Object o) {
 		if (o instanceof jVar) {
 			jVar v = (jVar) o;
@@ -39,12 +40,13 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 			}
 			value = v.value;
 			handle = v.handle;
+			removePos = v == this ? 0 : v.removePos;
 		} else {
 			value = toStr(o);
 			handle = null;
+			removePos = 0;
 		}
 		assigned = true;
-		removePos = 0;
 		return this;
 	}
 

@@ -726,14 +726,10 @@ public class jRunTime extends jLib {
 		return op_pow(a, b);
 	}
 
+	/** LN(x): the natural logarithm, unrounded as op_pow gives a power; 0 for an argument of 0 or less. */
 	public static jVar LN(Object a) {
-		return new jVar(numStr(BigDecimal.valueOf(Math.log(num(a).doubleValue())).setScale(precisionOrDefault(),
-				java.math.RoundingMode.HALF_UP)));
-	}
-
-	static int precisionOrDefault() {
-		jSession s = jSession.current();
-		return s == null ? 4 : s.getPrecision();
+		double x = num(a).doubleValue();
+		return new jVar(x <= 0 ? "0" : numStr(BigDecimal.valueOf(Math.log(x))));
 	}
 
 	public static jVar RND(Object n) {
