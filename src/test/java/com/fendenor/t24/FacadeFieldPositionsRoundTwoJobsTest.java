@@ -76,6 +76,6 @@ class FacadeFieldPositionsRoundTwoJobsTest {
 		RunSupport.record(data, "F.BROKER", "100", "12", "USD", "USD1000100001"); // BROKER.SUB.DIV, CCY.FOR.PAYMENT, PAYMENT.ACCOUNT
 		OfsEngineTest.ofs("CUSTOMER,/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1");
 		OfsEngineTest.ofs("CUSTOMER,/A/PROCESS,,100");
-		assertEquals("[12, USD, USD1000100001, SMITH]", Files.readAllLines(data.resolve("F.BROKER/100")).toString());
+		assertEquals("[12, USD, USD1000100001, , SMITH]", Files.readAllLines(data.resolve("F.BROKER/100")).toString());
 	}
 }

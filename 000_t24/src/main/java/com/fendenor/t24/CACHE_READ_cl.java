@@ -5,8 +5,9 @@
  * On a record that is there, ER is set to "" and the record goes to the record argument. When there is
  * none (or the file is missing) the record is emptied and ER is "RECORD NOT FOUND", the text the callers
  * in this tree test and raise themselves. The key "SSelectIDs" is the cache's list of the file's keys
- * (EB.READ.PARAMETER and DE.O.DISPOSITION.CONTROL search it before they read a record): the keys, sorted,
- * one a field, with ER "RECORD NOT FOUND" when the file has none.
+ * (EB.READ.PARAMETER and DE.O.DISPOSITION.CONTROL search it before they read a record), and so is
+ * "SelectIDs" (PAYMENT.ORDER.PARAMETER.ID, CUSTOMER.CHARGE.CREATE): the keys, sorted, one a field, with
+ * ER "RECORD NOT FOUND" when the file has none.
  */
 package com.fendenor.t24;
 
@@ -35,7 +36,7 @@ public class CACHE_READ_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		if (str(_KEY).equals("SSelectIDs") && OPF_cl.useFile(this, _FILE_NAME, _FILE_VAR, false)) {
+		if ((str(_KEY).equals("SSelectIDs") || str(_KEY).equals("SelectIDs")) && OPF_cl.useFile(this, _FILE_NAME, _FILE_VAR, false)) {
 			SSELECT(_FILE_VAR, _RECORD, 0);
 			set(_ER, str(_RECORD).isEmpty() ? "RECORD NOT FOUND" : "");
 		} else if (OPF_cl.useFile(this, _FILE_NAME, _FILE_VAR, false) && READ(_RECORD, _FILE_VAR, _KEY, null, 0) == 0) {

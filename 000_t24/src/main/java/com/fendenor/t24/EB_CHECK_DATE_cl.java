@@ -4,7 +4,9 @@
  * call EB.CHECK.DATE on them, and then refuse the key unless the round trip through JULDATE gives the
  * same date back, so the date must come back in the full julian form YYYYDDD that JULDATE gives). A
  * five-digit julian date is given its century (years 50 to 99 in the 1900s, the others in the 2000s)
- * and a six-digit YYMMDD date likewise becomes YYYYMMDD; a date in any other form is left as it is.
+ * and a six-digit YYMMDD date likewise becomes YYYYMMDD, as does a ten-digit date-time YYMMDDHHMM
+ * (EOD.BUILD.COMP.CUST.CHANGES compares a customer's DATE.TIME so with its own YYYYMMDDHHMM stamp); a
+ * date in any other form is left as it is.
  */
 package com.fendenor.t24;
 
@@ -30,7 +32,7 @@ public class EB_CHECK_DATE_cl extends jRunTime {
 
 	protected int main() {
 		String d = str(_DATE);
-		if (d.matches("[0-9]{5}") || d.matches("[0-9]{6}")) {
+		if (d.matches("[0-9]{5,6}|[0-9]{10}")) {
 			int yy = Integer.parseInt(d.substring(0, 2));
 			set(_DATE, (yy >= 50 ? "19" : "20") + d);
 		}

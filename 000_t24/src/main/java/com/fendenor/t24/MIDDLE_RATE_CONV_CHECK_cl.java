@@ -5,8 +5,10 @@
  * DAILY.CHARGES.EOD take the local amount and the rate into the entry; EB.CONSOLIDATE.ENTRIES passes
  * both amounts and takes the rate " recalculated from the netted amounts"). With LOCAL.AMOUNT empty it
  * is computed from AMOUNT, at RATE when that is set and else at the middle rate of the market, which
- * is then returned in RATE; with LOCAL.AMOUNT set and RATE empty, RATE is the one the two amounts
- * give. The rate is quoted as the currency's record quotes it. A currency without a rate sets
+ * is then returned in RATE; with AMOUNT empty and LOCAL.AMOUNT set (FD.GET.INCOME's forward branch,
+ * for the foreign amount of a local one) AMOUNT is computed from LOCAL.AMOUNT the same way; with both
+ * set and RATE empty, RATE is the one the two amounts give. The rate is quoted as the currency's
+ * record quotes it. A currency without a rate sets
  * RETURN.CODE to EB-RTN.NO.RATE.FOR.CCY with the currency as its value and leaves the amounts.
  * The rates are those of the CURRENCY records, against the local currency (LCCY, rate 1): the middle
  * rate (MID.REVAL.RATE, field 14) of the currency market asked for (the value of CURRENCY.MARKET,
@@ -57,6 +59,13 @@ public class MIDDLE_RATE_CONV_CHECK_cl extends jRunTime {
 			else
 				set(_RATE, EXCHRATE_cl.rate(c.quotedRate));
 			set(_LOCAL_AMOUNT, numStr(EXCHRATE_cl.round(num(_AMOUNT).multiply(perUnit), local)));
+		} else if (str(_AMOUNT).isEmpty()) {
+			java.math.BigDecimal perUnit = c.localPerUnit;
+			if (!str(_RATE).isEmpty() && num(_RATE).signum() != 0)
+				perUnit = EXCHRATE_cl.unquote(num(_RATE), c);
+			else
+				set(_RATE, EXCHRATE_cl.rate(c.quotedRate));
+			set(_AMOUNT, numStr(EXCHRATE_cl.round(num(_LOCAL_AMOUNT).divide(perUnit, 20, java.math.RoundingMode.HALF_UP), c)));
 		} else if (str(_RATE).isEmpty() && num(_AMOUNT).signum() != 0) {
 			java.math.BigDecimal perUnit = num(_LOCAL_AMOUNT).divide(num(_AMOUNT), 20, java.math.RoundingMode.HALF_UP).abs();
 			set(_RATE, EXCHRATE_cl.rate(EXCHRATE_cl.quote(perUnit, c)));

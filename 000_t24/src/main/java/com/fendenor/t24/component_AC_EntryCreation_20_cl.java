@@ -77,27 +77,31 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	/**
 	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
 	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * a definition found later takes precedence. But EB.ENTRY.REC.UPDATE writes a spec entry as the
+	 * STMT.ENTRY it comes from, with the consolidation key and its type in 5: there the company code
+	 * is 2 and CONSOL.KEY.TYPE 5 (AC.EXTRACT.BALANCES loads the entry's company, AC.GET.TXN.ENTRIES takes
+	 * the asset type from the key's last part), and the fields they moved stand where the entry holds
+	 * them: foreign amount 13, rate 14, our reference 17, exposure date 19, negotiated reference 47.
 	 */
 	public static final int _ReConsolSpecEntry_ReCseAccountOfficer = null != null ? 0 : 1;
-	public static final int _ReConsolSpecEntry_ReCseAmountFcy = null != null ? 0 : 2;
+	public static final int _ReConsolSpecEntry_ReCseAmountFcy = null != null ? 0 : 13;
 	public static final int _ReConsolSpecEntry_ReCseAmountLcy = null != null ? 0 : 3;
 	public static final int _ReConsolSpecEntry_ReCseBookingDate = null != null ? 0 : 4;
-	public static final int _ReConsolSpecEntry_ReCseCompanyCode = null != null ? 0 : 5;
-	public static final int _ReConsolSpecEntry_ReCseConsolKeyType = null != null ? 0 : 6;
+	public static final int _ReConsolSpecEntry_ReCseCompanyCode = null != null ? 0 : 2;
+	public static final int _ReConsolSpecEntry_ReCseConsolKeyType = null != null ? 0 : 5;
 	public static final int _ReConsolSpecEntry_ReCseCurrNo = null != null ? 0 : 7;
 	public static final int _ReConsolSpecEntry_ReCseCurrency = null != null ? 0 : 8;
 	public static final int _ReConsolSpecEntry_ReCseCurrencyMarket = null != null ? 0 : 9;
 	public static final int _ReConsolSpecEntry_ReCseCustomerId = null != null ? 0 : 10;
 	public static final int _ReConsolSpecEntry_ReCseDealNumber = null != null ? 0 : 11;
 	public static final int _ReConsolSpecEntry_ReCseDepartmentCode = null != null ? 0 : 12;
-	public static final int _ReConsolSpecEntry_ReCseExchangeRate = null != null ? 0 : 13;
-	public static final int _ReConsolSpecEntry_ReCseExposureDate = null != null ? 0 : 14;
+	public static final int _ReConsolSpecEntry_ReCseExchangeRate = null != null ? 0 : 14;
+	public static final int _ReConsolSpecEntry_ReCseExposureDate = null != null ? 0 : 19;
 	public static final int _ReConsolSpecEntry_ReCseLocalRef = null != null ? 0 : 15;
 	public static final int _ReConsolSpecEntry_ReCseNarrative = null != null ? 0 : 16;
-	public static final int _ReConsolSpecEntry_ReCseNegotiatedRefNum = null != null ? 0 : 17;
+	public static final int _ReConsolSpecEntry_ReCseNegotiatedRefNum = null != null ? 0 : 47;
 	public static final int _ReConsolSpecEntry_ReCseOrigLocalEquiv = null != null ? 0 : 18;
-	public static final int _ReConsolSpecEntry_ReCseOurReference = null != null ? 0 : 19;
+	public static final int _ReConsolSpecEntry_ReCseOurReference = null != null ? 0 : 17;
 	public static final int _ReConsolSpecEntry_ReCsePlCategory = null != null ? 0 : 20;
 	public static final int _ReConsolSpecEntry_ReCsePositionType = null != null ? 0 : 21;
 	public static final int _ReConsolSpecEntry_ReCseProcessingDate = null != null ? 0 : 22;
@@ -112,7 +116,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * a routine of the tree reads or fills one at a fixed position, it stands there: transaction code 4
 	 * (EOD.ACCOUNTING, ACCOUNT.VERIFY), P&L category 7 (an entry with no account), customer 8
 	 * (LD.DETERMINE.ACTIVITY), account officer 9 (filled from the account's), department code 22 (passed to
-	 * CURRENCY.POSITION as its DEPARTMENT.CODE), booking date 25, override 27 (one a CURR.NO), original
+	 * CURRENCY.POSITION as its DEPARTMENT.CODE), booking date 25, override 27 (one a CURR.NO), consolidation
+	 * key 39 (EB.ENTRY.REC.UPDATE; EB.ACCOUNTING clears it on a new entry), original
 	 * account 56, exposure split dates 58 and amounts 59, cheque numbers 62, accounting date 65, processing
 	 * date 100, balance type 101, credit check details 108; the names there before moved to free positions.
 	 */
@@ -150,7 +155,7 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteChequeNumber = null != null ? 0 : 62;
 	public static final int _StmtEntry_SteChqCollId = null != null ? 0 : 37;
 	public static final int _StmtEntry_SteChqType = null != null ? 0 : 15;
-	public static final int _StmtEntry_SteConsolKey = null != null ? 0 : 26;
+	public static final int _StmtEntry_SteConsolKey = null != null ? 0 : 39;
 	public static final int _StmtEntry_SteCreditChkDtlsName = null != null ? 0 : 108;
 	public static final int _StmtEntry_SteCreditChkDtlsValue = null != null ? 0 : 28;
 	public static final int _StmtEntry_SteCrfMatDate = null != null ? 0 : 29;
@@ -160,7 +165,7 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteCycleForward = null != null ? 0 : 33;
 	public static final int _StmtEntry_SteDealerDesk = null != null ? 0 : 34;
 	public static final int _StmtEntry_SteDepartmentCode = null != null ? 0 : 22;
-	public static final int _StmtEntry_SteDraftPayeeName = null != null ? 0 : 39;
+	public static final int _StmtEntry_SteDraftPayeeName = null != null ? 0 : 77;
 	public static final int _StmtEntry_SteDrawnAccount = null != null ? 0 : 40;
 	public static final int _StmtEntry_SteExpSplitAmt = null != null ? 0 : 59;
 	public static final int _StmtEntry_SteExpSplitDate = null != null ? 0 : 58;

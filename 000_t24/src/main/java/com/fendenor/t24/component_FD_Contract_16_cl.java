@@ -103,7 +103,9 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	 * a definition found later takes precedence.
 	 * The audit fields (OVERRIDE, RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, ... AUDIT.DATE.TIME)
 	 * are put at the end, V-9 to V, as every table of this tree lays them out (the callers DIM the old
-	 * record to AUDIT.DATE.TIME).
+	 * record to AUDIT.DATE.TIME). NEW.INT.RATE, RATE.EFF.DATE and BACK.VAL.CHG are one block (28 to 30),
+	 * INT.DAY.BASIS before it, as FD.EOD.NOTICE.SCHEDULES clears NEW.INT.RATE to BACK.VAL.CHG by number
+	 * and rebuilds the rate dates with the rates.
 	 */
 	public static final int _Fiduciary_AuditDateTime = null != null ? 0 : 47;
 	public static final int _Fiduciary_FidStatus = null != null ? 0 : 1;
@@ -136,9 +138,9 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	public static final int _Fiduciary_IntAmtDiff = null != null ? 0 : 25;
 	public static final int _Fiduciary_InterestRate = null != null ? 0 : 26;
 	public static final int _Fiduciary_Authoriser = null != null ? 0 : 43;
-	public static final int _Fiduciary_RateEffDate = null != null ? 0 : 27;
+	public static final int _Fiduciary_RateEffDate = null != null ? 0 : 29;
 	public static final int _Fiduciary_NewIntRate = null != null ? 0 : 28;
-	public static final int _Fiduciary_IntDayBasis = null != null ? 0 : 29;
+	public static final int _Fiduciary_IntDayBasis = null != null ? 0 : 27;
 	public static final int _Fiduciary_BackValChg = null != null ? 0 : 30;
 	public static final int _Fiduciary_BidRate = null != null ? 0 : 31;
 	public static final int _Fiduciary_ForwardBackward = null != null ? 0 : 32;
@@ -158,16 +160,18 @@ public class component_FD_Contract_16_cl extends jRunTime {
 	 * Balances: the tree holds no definition of this table (no FIELDS routine, record class or literal
 	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use,
 	 * but ACCR.FROM.DATE, ACCR.TO.DATE, ACCR.ACT.AMT in a row, as FD.FORWARD.VIEW clears them as one
-	 * list; a definition found later takes precedence.
+	 * list, and INT.EFF.DATE (4) to INT.RATE (7) as FD.FORWARD.VIEW hands them to the accrual as its
+	 * interest data (effective date 1, band 2, key 3, rate 4: the band's 5 is left empty);
+	 * a definition found later takes precedence.
 	 */
 	public static final int _Balances_BalCommPrinBal = null != null ? 0 : 1;
 	public static final int _Balances_BalPrinBalance = null != null ? 0 : 2;
 	public static final int _Balances_BalStartCommPeriod = null != null ? 0 : 3;
-	public static final int _Balances_BalPrinExchRate = null != null ? 0 : 4;
+	public static final int _Balances_BalPrinExchRate = null != null ? 0 : 8;
 	public static final int _Balances_BalEntryIds = null != null ? 0 : 22;
 	public static final int _Balances_BalPrinEffDate = null != null ? 0 : 6;
-	public static final int _Balances_BalIntEffDate = null != null ? 0 : 7;
-	public static final int _Balances_BalIntRate = null != null ? 0 : 8;
+	public static final int _Balances_BalIntEffDate = null != null ? 0 : 4;
+	public static final int _Balances_BalIntRate = null != null ? 0 : 7;
 	public static final int _Balances_BalContractType = null != null ? 0 : 9;
 	public static final int _Balances_BalCurrency = null != null ? 0 : 10;
 	public static final int _Balances_BalEndIntPeriod = null != null ? 0 : 11;

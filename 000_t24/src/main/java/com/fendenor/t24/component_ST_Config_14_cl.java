@@ -573,9 +573,10 @@ public class component_ST_Config_14_cl extends jRunTime {
 	/**
 	 * BROKER positions: the tree has no definition of BROKER, so the fields the callers name are
 	 * numbered in name order from 1, with local reference, override and the audit fields last;
-	 * SHORT.NAME after BROKER.SUB.DIV, CCY.FOR.PAYMENT and PAYMENT.ACCOUNT (below).
+	 * SHORT.NAME is 5, the one field below 17 that no routine reads as another (CALCULATE.BROKERAGE
+	 * reads 2 to 4 and 6 to 16, 4 the default transaction code; BROKER.SUB.DIV is 1, below).
 	 */
-	public static final int _Broker_FxBkrShortName = null != null ? 0 : 4;
+	public static final int _Broker_FxBkrShortName = null != null ? 0 : 5;
 
 	/**
 	 * Reads one ADDRESS.RULES record by key into the returned variable; the caller's last argument is
