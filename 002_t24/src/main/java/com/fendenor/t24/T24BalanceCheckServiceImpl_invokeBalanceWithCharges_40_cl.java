@@ -499,7 +499,7 @@ public class T24BalanceCheckServiceImpl_invokeBalanceWithCharges_40_cl extends j
                 set(_responseDetails, "");
                 _l(161);
                 /**responseDetails.serviceName = "T24BalanceCheckServiceImpl.invokeBalanceWithCharges"*/
-                set(_responseDetails_serviceName, "T24BalanceCheckServiceImpl.invokeBalanceWithCharges");
+                set(_responseDetails, 2, 0, 0, "T24BalanceCheckServiceImpl.invokeBalanceWithCharges");
                 // companyID and ftNumber are taken here, before process runs, because
                 // getProgramName and insertHistoryLog read them.
                 _l(162);

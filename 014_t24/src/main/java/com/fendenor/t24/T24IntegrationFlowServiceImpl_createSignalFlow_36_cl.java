@@ -76,7 +76,7 @@ public class T24IntegrationFlowServiceImpl_createSignalFlow_36_cl extends jRunTi
             } /* of function LBL_PROCESS */
 
             protected int lbl_initialise() {
-                _l( 77 );            set(_signalFlowSchema , "");            _l( 79 );                        getEB_SOAframework().Setservicecommon();            _l( 80 );                        set(_response , "");            _l( 81 );                        set(_responseDetails , "");            _l( 82 );                        set(_responseDetails_serviceName , "T24IntegrationFlowServiceImpl.createSignalFlow");            _l( 84 );                        set(_ETEXT , "");            _l( 88,257 );            _Sys_ReturnTo=LABEL_NULL;
+                _l( 77 );            set(_signalFlowSchema , "");            _l( 79 );                        getEB_SOAframework().Setservicecommon();            _l( 80 );                        set(_response , "");            _l( 81 );                        set(_responseDetails , "");            _l( 82 );                        set(_responseDetails , 2, 0, 0, "T24IntegrationFlowServiceImpl.createSignalFlow");            _l( 84 );                        set(_ETEXT , "");            _l( 88,257 );            _Sys_ReturnTo=LABEL_NULL;
                  return LABEL_NULL;
             } /* of function LBL_INITIALISE */
 

@@ -316,7 +316,7 @@ import java.lang.reflect.Field;
                _l(117);
                set(_responseDetails, "");
                _l(118);
-               set(_responseDetails_serviceName, "T24SwiftServiceImpl.checkUpdateMessage ");
+               set(_responseDetails, 2, 0, 0, "T24SwiftServiceImpl.checkUpdateMessage ");
                _l(120, 257);
                break;
             }

@@ -524,7 +524,7 @@ public class T24SwiftServiceImpl_interpretSwift_26_cl extends jRunTime
 		_l(237);
 		set(_responseDetails, "");
 		_l(238);
-		set(_responseDetails_serviceName, "T24SwiftServiceImpl.interpretSwift");
+		set(_responseDetails, 2, 0, 0, "T24SwiftServiceImpl.interpretSwift");
 		_l(242,257);
 		_Sys_ReturnTo = -1;
 		return -1;

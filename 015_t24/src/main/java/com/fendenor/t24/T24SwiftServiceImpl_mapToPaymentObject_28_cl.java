@@ -296,7 +296,7 @@ public class T24SwiftServiceImpl_mapToPaymentObject_28_cl extends jRunTime {
                     set(_responseDetails, "");
                     // The service name matches getBASICName.
                     _l(59);
-                    set(_responseDetails_serviceName, "T24SwiftServiceImpl.mapToPaymentObject");
+                    set(_responseDetails, 2, 0, 0, "T24SwiftServiceImpl.mapToPaymentObject");
                     _l(61);
                     set(_oTagData, "");
                     _l(62);

@@ -676,7 +676,7 @@ public class T24DebitPartyDeterminationServiceImpl_deletePartyDebitRoleDetails_5
         _l( 248);
         set(_responseDetails, "");//          responseDetails = '' // 
         _l( 249);
-        set(_responseDetails_serviceName, "T24DebitPartyDeterminationServiceImpl.deletePartyDebitRoleDetails");//          responseDetails.serviceName = 'T24DebitPartyDeterminationServiceImpl.deletePartyDebitRoleDetails' // 
+        set(_responseDetails, 2, 0, 0, "T24DebitPartyDeterminationServiceImpl.deletePartyDebitRoleDetails");//          responseDetails.serviceName = 'T24DebitPartyDeterminationServiceImpl.deletePartyDebitRoleDetails' // 
          
         _l( 251, 257);
         _Sys_ReturnTo = LABEL_NULL;

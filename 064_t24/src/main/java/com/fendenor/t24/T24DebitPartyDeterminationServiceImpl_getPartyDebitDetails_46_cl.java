@@ -430,7 +430,7 @@ set(_response, "");
 _l(215);	
 set(_responseDetails, "");
 _l(216);	
-set(_responseDetails_serviceName, "T24DebitPartyDeterminationServiceImpl.getPartyDebitDetails");
+set(_responseDetails, 2, 0, 0, "T24DebitPartyDeterminationServiceImpl.getPartyDebitDetails");
 _l(219, 257); _Sys_ReturnTo = -1;
 return -1;
 }

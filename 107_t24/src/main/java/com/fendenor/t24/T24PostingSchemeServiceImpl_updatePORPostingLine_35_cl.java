@@ -328,7 +328,7 @@ public class T24PostingSchemeServiceImpl_updatePORPostingLine_35_cl extends jRun
 		_l(112);
 		set(_responseDetails, "");
 		_l(113);
-		set(_responseDetails_serviceName, "T24PostingSchemeServiceImpl.updatePORPostingLine");
+		set(_responseDetails, 2, 0, 0, "T24PostingSchemeServiceImpl.updatePORPostingLine");
 		_l(115, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
