@@ -105,7 +105,7 @@ protected int lbl_initialise() {
 	// Continuing the example, this gives multiEventName "MultiOrderCreated" and
 	// batchMultiEventName "BatchMultiOrderCreated".
 	_l(57);set(_batchMultiEventName,op_cat("Batch",_multiEventName));
-	_l(58);set(_namespaceConst,op_cat("http://www.bankvendor.example/T24/event/",_projectName));
+	_l(58);set(_namespaceConst,op_cat("http://www.vendor.example/T24/event/",_projectName));
 	// Build name for temporary schema
 	_l(60);set(_batchMultiSchemaName,op_cat(_projectName,"-").concat(_batchMultiEventName));
 	// Clear the output document

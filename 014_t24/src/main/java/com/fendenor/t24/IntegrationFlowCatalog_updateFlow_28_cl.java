@@ -791,7 +791,7 @@ public class IntegrationFlowCatalog_updateFlow_28_cl extends jRunTime {
 		// The target namespace is a fixed prefix followed by the first and second dash-separated
 		// parts of the flow name. For example, "ABC-XYZ-1" ends in "ABC/XYZ".
 		_l(382);
-		set(_flowSchema,getIF_IntegrationFlowService()._IntegrationFlowSchema_targetNamespace,0,0,op_cat("http://vendor.example/T24/event/",FIELD(_flowName,"-",1)).concat("/").concat(FIELD(_flowName,"-",2)));
+		set(_flowSchema,getIF_IntegrationFlowService()._IntegrationFlowSchema_targetNamespace,0,0,op_cat("http://www.vendor.example/T24/event/",FIELD(_flowName,"-",1)).concat("/").concat(FIELD(_flowName,"-",2)));
 		_l(383);
 		set(_flowSchema,getIF_IntegrationFlowService()._IntegrationFlowSchema_importedNamespaces,0,0,LOWER(_importedNamespaces));
 		_l(384);

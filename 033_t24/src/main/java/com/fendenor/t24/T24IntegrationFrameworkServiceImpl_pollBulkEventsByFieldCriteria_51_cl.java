@@ -2179,7 +2179,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 
 		_l(581);
 
-		set(_namespaceConst, op_cat("http://events.example/T24/event/", _projectName));
+		set(_namespaceConst, op_cat("http://www.vendor.example/T24/event/", _projectName));
 
 		_l(582, 257);
 		_Sys_ReturnTo = LABEL_NULL;
