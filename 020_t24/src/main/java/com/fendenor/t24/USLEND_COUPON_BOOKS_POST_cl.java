@@ -551,7 +551,7 @@ public class USLEND_COUPON_BOOKS_POST_cl extends jRunTime
 				set(_R_SOURCE_TYPE, getAA_Framework().SourceCalcType_Read(_SOURCE_BALANCE_TYPE,_SOURCE_TYPE_ERR));
 				_l(289);
 				// The first charge calculated by the late fee routine ends the search
-				switch(LOCATE(_LATEFEE_ROUTINE,_R_SOURCE_TYPE,getAA_Framework()._SourceCalcType_SrcCalcRoutine, 0, 0,null,null,_LOCATED_POS,1)) {
+				switch(LOCATE(_LATEFEE_ROUTINE,_R_SOURCE_TYPE,getAA_Framework()._SourceCalcType_SrcCalcRoutine, 1, 0,null,null,_LOCATED_POS,1)) {
 
 				case 0:
 

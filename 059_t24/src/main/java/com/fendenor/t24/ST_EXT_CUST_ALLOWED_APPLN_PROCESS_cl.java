@@ -223,7 +223,7 @@ public class ST_EXT_CUST_ALLOWED_APPLN_PROCESS_cl extends jRunTime{
 	        _l(152);
 	        // A return of 0 means the id is already listed at the field, so nothing is written. A
 	        // return of 1 means it is missing and gets appended. Any other result writes nothing.
-	        switch (LOCATE(_applicationId,_recExtCustAllowedAppln,_recIndex,Integer.valueOf(0),Integer.valueOf(0),null,null, _location,3)) {
+	        switch (LOCATE(_applicationId,_recExtCustAllowedAppln,_recIndex,Integer.valueOf(1),Integer.valueOf(0),null,null, _location,3)) {
 	            case 0:
 	                _l(154, 257);
 	                _Sys_ReturnTo = -1;

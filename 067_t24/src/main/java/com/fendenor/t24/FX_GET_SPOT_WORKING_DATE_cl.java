@@ -149,7 +149,7 @@ public class FX_GET_SPOT_WORKING_DATE_cl extends jRunTime {
 		_l(116); 
 		// LOCATE returns 0 when the currency is in the spot base currency list and 1 when it is
 		// not, with the position in POS. The flag is 1 or empty, so boolVal treats empty as false.
-		switch (LOCATE(_CURRENCY_BOUGHT,_R_FX_PARAM,getFX_Config()._Parameters_PSpotBaseCcy,0,0, null,null, _POS,3)) {
+		switch (LOCATE(_CURRENCY_BOUGHT,_R_FX_PARAM,getFX_Config()._Parameters_PSpotBaseCcy,1,0, null,null, _POS,3)) {
 			case 0:
 				_l(117); set(_BOUGHT_IS_BASE,1L);
 				break;
@@ -159,7 +159,7 @@ public class FX_GET_SPOT_WORKING_DATE_cl extends jRunTime {
 				break;
 		}
 		_l(120);
-		_l(122); switch (LOCATE(_CURRENCY_SOLD,_R_FX_PARAM,getFX_Config()._Parameters_PSpotBaseCcy,0,0, null,null, _POS,3)) {
+		_l(122); switch (LOCATE(_CURRENCY_SOLD,_R_FX_PARAM,getFX_Config()._Parameters_PSpotBaseCcy,1,0, null,null, _POS,3)) {
 			case 0:
 				_l(123); set(_SOLD_IS_BASE,1L);
 				break;

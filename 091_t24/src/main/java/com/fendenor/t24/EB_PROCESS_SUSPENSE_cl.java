@@ -3428,7 +3428,7 @@ _l(701, 257);
                     // Example: an account holds dates [d1] with balances [100]. An entry on d1 for
                     // 50 gives [150]. An entry on a new date d2 for -20 appends, giving dates
                     // [d1,d2] and balances [150,-20].
-                    switch (LOCATE(_ENT_VAL_DAT, _VALUE_DATE_ARRAY, _ACCOUNT_POS, 0, 0, null, null, _VALUE_DATE_POS, 3))
+                    switch (LOCATE(_ENT_VAL_DAT, _VALUE_DATE_ARRAY, _ACCOUNT_POS, 1, 0, null, null, _VALUE_DATE_POS, 3))
                     {
                         case 0 :
                             _l(1862);

@@ -592,7 +592,7 @@ public class SC_UPD_CON_DATE_cl extends jRunTime
                 // If the key is found among the held values, it is dropped from the hold (outside
                 // local trading) and not inserted. A key absent from the hold is inserted at its
                 // sorted place.
-                switch (LOCATE(_SEC_TRANS_KEY, _R_TRN_CON_TRADE_DATE, getSC_ScoSecurityPositionUpdate()._TrnConTradeDate_TctReverseHold, 0, 0, null, "AL", _POS, 10)) {
+                switch (LOCATE(_SEC_TRANS_KEY, _R_TRN_CON_TRADE_DATE, getSC_ScoSecurityPositionUpdate()._TrnConTradeDate_TctReverseHold, 1, 0, null, "AL", _POS, 10)) {
                 case 0:
                     s.push(24);
                     break;
@@ -1058,7 +1058,7 @@ public class SC_UPD_CON_DATE_cl extends jRunTime
                 break;
             case 85:
                 _l(408);
-                switch (LOCATE(_SEC_TRANS_KEY, _R_TRN_CON_VALUE_DATE, getSC_ScoSecurityPositionUpdate()._TrnConValueDate_TcvReverseHold, 0, 0, null, "AL", _POS, 10)) {
+                switch (LOCATE(_SEC_TRANS_KEY, _R_TRN_CON_VALUE_DATE, getSC_ScoSecurityPositionUpdate()._TrnConValueDate_TcvReverseHold, 1, 0, null, "AL", _POS, 10)) {
                 case 0:
                     s.push(74);
                     break;

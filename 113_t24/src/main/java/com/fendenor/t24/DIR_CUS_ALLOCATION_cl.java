@@ -380,7 +380,7 @@ public class DIR_CUS_ALLOCATION_cl extends jRunTime {
                 _l (131);
                 // For a main customer already listed, this pledge entry is appended as a new value
                 // at its field, unless the same entry is already there.
-                switch (LOCATE (_PLEDGE_CUS, _PLEDGE_CUS_ARR, _POS, Integer.valueOf(0), Integer.valueOf(0), null, null, _PLG_POS, 2))
+                switch (LOCATE (_PLEDGE_CUS, _PLEDGE_CUS_ARR, _POS, Integer.valueOf(1), Integer.valueOf(0), null, null, _PLG_POS, 2))
                 {
                     case 1:
                         _l (132);

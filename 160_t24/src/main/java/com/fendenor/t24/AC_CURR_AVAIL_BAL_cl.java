@@ -181,7 +181,7 @@ public class AC_CURR_AVAIL_BAL_cl extends jRunTime { // AC.CURR.AVAIL.BAL
             // LOCATE searches the available-date list in ascending order ("AL") and sets AC_POS.
             // On 0 the exact date sits at AC_POS. On 1 AC_POS is where CHECK_DATE would be
             // inserted. Any other result runs neither branch and leaves BALANCE at 0.
-            switch (LOCATE(_CHECK_DATE, _AC_AVAIL_BAL_DET, getAC_CashFlow()._AvailablebalancedetailsAvailabledate, 0, 0, null, "AL", _AC_POS,3 )) {
+            switch (LOCATE(_CHECK_DATE, _AC_AVAIL_BAL_DET, getAC_CashFlow()._AvailablebalancedetailsAvailabledate, 1, 0, null, "AL", _AC_POS,3 )) {
                 case 0:
                 	{
                 		_l(70); // Line : 70

@@ -388,7 +388,7 @@ protected int lbl_PROCESS_CATEG_ENTRY_LIST () {
  _l(245);           REMOVE(_CATEG_ENTRY, _CATEG_ENTRY_LIST, _CATEG_ENTRY_MARK); 
  // LOCATE returns 1 when no empty AccrTransCode value is left. Every accrual then has a code and
  // the search can stop.
- _l(246);           switch(LOCATE("", _R_EB_CONTRACT_BALANCES, getRE_ConBalanceUpdates()._EbContractBalances_EcbAccrTransCode, 0, 0, null, null, _TRANS_CODE_POS, 2)) {
+ _l(246);           switch(LOCATE("", _R_EB_CONTRACT_BALANCES, getRE_ConBalanceUpdates()._EbContractBalances_EcbAccrTransCode, 1, 0, null, null, _TRANS_CODE_POS, 2)) {
                 case 1:
  _l(247);                       set(_TRANS_CODES_DONE, jAtVariable.TRUE);
                     break;
