@@ -25,6 +25,13 @@
  * After a stage its entry, CONTROL.LIST<1>, is deleted, and the select runs again while entries
  * are left. A job without NAME.SELECT is CALLed once with no argument. After the last key,
  * NAME.POST runs where it is installed and is not a service of its own (NAME.POST.SELECT).
+ * A job NAME that is a site's service class (a ServiceLifecycle on the class path, no routine) runs
+ * the same stages through the invokers of part 123, each where the class declares its hook method:
+ * the load EB.SERVICE.INITIALISE.INVOKER (initialise), the select EB.SERVICE.GET.IDS.INVOKER (getIds)
+ * or .GET.TABLE.NAME.INVOKER, the record routine EB.SERVICE.PROCESS.INVOKER, .INPUT.RECORD.INVOKER,
+ * .UPDATE.RECORD.INVOKER or .POST.UPDATE.REQUEST.INVOKER, a job without select
+ * EB.SERVICE.PROCESS.SINGLE.THREADED.INVOKER; each is CALLed with the class name, the number of
+ * arguments and the arguments (the key).
  */
 package com.fendenor.tafj.runtime;
 
@@ -65,6 +72,8 @@ public final class Launcher {
 	/** Runs NAME; 0 when it ran to its end, 1 when it is not installed or failed. */
 	public static int run(String name, String[] args) throws Exception {
 		Class<?> c = Routines.find(name);
+		if (c == null && args.length == 0 && hook(name) != null)
+			return runService(name);
 		if (c == null) {
 			System.err.println(new RoutineNotInstalledException(name).getMessage());
 			return 1;
@@ -136,6 +145,44 @@ public final class Launcher {
 		return v;
 	}
 
+	/** The stages of a site's service class: the stage, the hook method, the invoker of part 123 that runs it. */
+	private static final String[][] HOOK_STAGES = { { ".LOAD", "initialise", "EB.SERVICE.INITIALISE.INVOKER" },
+			{ ".SELECT", "getIds", "EB.SERVICE.GET.IDS.INVOKER" }, { ".SELECT", "getTableName", "EB.SERVICE.GET.TABLE.NAME.INVOKER" },
+			{ "", "process", "EB.SERVICE.PROCESS.INVOKER" }, { "", "inputRecord", "EB.SERVICE.INPUT.RECORD.INVOKER" },
+			{ "", "updateRecord", "EB.SERVICE.UPDATE.RECORD.INVOKER" }, { "", "postUpdateRequest", "EB.SERVICE.POST.UPDATE.REQUEST.INVOKER" },
+			{ " ", "processSingleThreaded", "EB.SERVICE.PROCESS.SINGLE.THREADED.INVOKER" } };
+
+	/** The site's service class NAME (a ServiceLifecycle on the class path), or null. */
+	static Class<?> hook(String name) {
+		try {
+			Class<?> c = Class.forName(name);
+			return Class.forName("com.fendenor.t24.api.hook.system.ServiceLifecycle").isAssignableFrom(c) ? c : null;
+		} catch (ClassNotFoundException | LinkageError e) {
+			return null;
+		}
+	}
+
+	/**
+	 * The routine of a stage of the job (".LOAD", ".SELECT", "" the record routine, " " the job without
+	 * select): NAME's own where installed, or the invoker of the hook method the service class declares; null when none.
+	 */
+	private static String stage(String name, Class<?> hook, String stage) {
+		if (hook == null)
+			return Routines.find(name + stage.trim()) != null ? name + stage.trim() : null;
+		for (String[] s : HOOK_STAGES)
+			if (s[0].equals(stage) && Arrays.stream(hook.getDeclaredMethods()).anyMatch(m -> m.getName().equals(s[1])))
+				return s[2];
+		return null;
+	}
+
+	/** CALLs a stage's routine: a routine with the key (if any), an invoker with the class name, the count and the key. */
+	private static void call(jSession session, String routine, Class<?> hook, String name, jVar... key) {
+		if (hook == null)
+			Routines.call(session, routine, (Object[]) key);
+		else
+			Routines.call(session, routine, new jVar(name), new jVar(key.length), key.length == 0 ? new jVar("") : key[0]);
+	}
+
 	/** The service agent: runs the job NAME; 0 when every key ran, 1 when a key or the load or select failed. */
 	static int runService(String name) {
 		Environment.loadConfig(new String[0]);
@@ -164,13 +211,16 @@ public final class Launcher {
 		jVar controlList = common(session, "B.FILES", 5, "CONTROL.LIST");
 		FileStore store = session.getStore();
 		boolean filter = Routines.find(name + ".FILTER") != null;
+		Class<?> hook = Routines.find(name) == null ? hook(name) : null;
+		String load = stage(name, hook, ".LOAD"), select = stage(name, hook, ".SELECT"), record = stage(name, hook, "");
 		boolean processed = false;
 		int rc = 0;
 		try {
-			if (Routines.find(name + ".LOAD") != null)
-				Routines.call(session, name + ".LOAD");
-			if (Routines.find(name + ".SELECT") == null) {
-				Routines.call(session, name);
+			if (load != null)
+				call(session, load, hook, name);
+			if (select == null) {
+				if (stage(name, hook, " ") != null)
+					call(session, stage(name, hook, " "), hook, name);
 				processed = true;
 			} else
 				do {
@@ -179,7 +229,7 @@ public final class Launcher {
 						store.clear(jobList);
 					session.getJobList().clear();
 					session.getFilteredJobs().clear();
-					Routines.call(session, name + ".SELECT");
+					call(session, select, hook, name);
 					for (Map.Entry<File, String> job : new ArrayList<>(session.getJobList())) {
 						String listed = store.read(job.getKey(), job.getValue());
 						if (listed == null)
@@ -193,7 +243,7 @@ public final class Launcher {
 								Routines.call(session, name + ".FILTER", key);
 							if (!key.toString().isEmpty()) {
 								session.getOut().println(key);
-								Routines.call(session, name, key);
+								call(session, record, hook, name, key);
 								processed = true;
 							}
 							done = true;
