@@ -6,7 +6,9 @@
  * and read the field table back). The routine is CALLed by its name without arguments, as the
  * application routines are called. A template application's routine only fills its Table.* properties
  * (Table.name among them), and THE.TEMPLATE goes on from there, as OS.CHECKFILE runs it; with a function
- * longer than one character, THE.TEMPLATE loads the field table only.
+ * longer than one character, THE.TEMPLATE loads the field table only. An application whose routine the
+ * tree does not hold leaves the field table empty (as Table.defineId starts it), not the one loaded last,
+ * so RECORDID.INPUT checks its key against no other application's ID.N and ID.T.
  */
 package com.fendenor.t24;
 
@@ -34,6 +36,8 @@ public class EB_EXECUTE_APPLICATION_cl extends jRunTime {
 		jVar tableName = session.getCommonNamed("OBJECT.TEMPLATE", 1, "Table.name");
 		tableName.setNeedCommonInit(false);
 		tableName.set("");
+		if (com.fendenor.tafj.runtime.Routines.find(str(_APPLICATION)) == null)
+			Table_defineId_11_cl.INSTANCE(session).invoke(jVarFactory.get(""), jVarFactory.get(""));
 		if (!str(_APPLICATION).isEmpty())
 			CALL_AT(str(_APPLICATION));
 		if (!str(tableName).isEmpty())

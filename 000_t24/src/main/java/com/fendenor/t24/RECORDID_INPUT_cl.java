@@ -2,8 +2,13 @@
  * RECORDID.INPUT: asks the operator for the function and the key of the record to work on, written
  * from its callers in this tree: the classic application routines call it at the top of their loop and
  * end the loop when MESSAGE comes back as "RET" (the operator leaves the application); otherwise they
- * go on with ID.NEW. This runtime has no operator at a keyboard to give a key, so the operator's
- * leaving is what comes back: MESSAGE is "RET" and ID.NEW is left as it was.
+ * go on with ID.NEW. This runtime has no operator at a keyboard: the input is what INPUT.BUFFER holds,
+ * taken a word a call (the TINFO extracts put a key there under V$FUNCTION P; COLLATERAL and COMPANY a
+ * function and a key). A word with more after it, or with no V$FUNCTION, is the function (MESSAGE
+ * "NEW FUNCTION", which the caller checks); else it is the key: E emptied, COMI the key (HIST.NO ";"
+ * and the CURR.NO of a history key ID;CURR.NO, which RECORD.READ reads), checked against ID.N, ID.T
+ * and ID.CHECKFILE, then ID.NEW the key and MESSAGE "", or the error in E and MESSAGE "RET". With
+ * INPUT.BUFFER empty the operator leaves: MESSAGE is "RET" and ID.NEW is left as it was.
  * While an OFS request of the application runs, the request gives them instead
  * (com.fendenor.tafj.runtime.ofs.ClassicApp): its function (MESSAGE "NEW FUNCTION"), then its key in
  * ID.NEW and COMI (MESSAGE ""), and "RET" when the request is done.
@@ -32,8 +37,30 @@ public class RECORDID_INPUT_cl extends jRunTime {
 	protected int main() {
 		if (com.fendenor.tafj.runtime.ofs.ClassicApp.recordIdInput(session))
 			return LABEL_NULL;
-		set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 68, "MESSAGE"), "RET");
+		jVar buffer = common(55, "INPUT.BUFFER"), function = common(36, "V$FUNCTION"), message = common(68, "MESSAGE");
+		String[] words = str(buffer).trim().split(" +", 2);
+		set(buffer, words.length > 1 ? words[1] : "");
+		set(common(30, "E"), "");
+		if (words[0].isEmpty()) {
+			set(message, "RET");
+		} else if (words.length > 1 || str(function).isEmpty()) {
+			set(function, words[0]);
+			set(message, "NEW FUNCTION");
+		} else {
+			int h = words[0].indexOf(';');
+			set(common(37, "HIST.NO"), h < 0 ? "" : words[0].substring(h));
+			set(common(25, "COMI"), h < 0 ? words[0] : words[0].substring(0, h));
+			String e = com.fendenor.tafj.runtime.ofs.FieldChecks.id(session);
+			set(common(30, "E"), e);
+			set(common(48, "ID.NEW"), e.isEmpty() ? str(common(25, "COMI")) : "");
+			set(message, e.isEmpty() ? "" : "RET");
+		}
 		return LABEL_NULL;
+	}
+
+	/** A plain common of THE.GLOBUS.COMMON. */
+	jVar common(int slot, String name) {
+		return Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", slot, name);
 	}
 
 	@Override

@@ -9426,7 +9426,7 @@ public class TINFO_PAYMENTS_cl extends jRunTime
 					_l(3402);
 					if (!boolVal(op_equal(_FILE_VALUE, "INWARD")))
 					{
-						stack.push(807);
+						stack.push(737);
 						break;
 					}
 					_l(3404);
