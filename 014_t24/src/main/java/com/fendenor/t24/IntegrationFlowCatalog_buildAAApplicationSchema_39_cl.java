@@ -149,7 +149,7 @@ public class IntegrationFlowCatalog_buildAAApplicationSchema_39_cl extends jRunT
 		_l(41) ;
 
 		/* >>> Line 41                              */
-		set(_namespaceConst, "http://schemas.example/T24/event") ;  
+		set(_namespaceConst, "http://www.vendor.example/T24/event") ;  
 
 		_l(43, 257) ;
 

@@ -194,13 +194,6 @@ protected int lbl_loadBatchMultiStylesheet() {
 	_l(125);_stylesheet.concat("<xsl:attribute name=\"elementFormDefault\"> ");
 	_l(126);_stylesheet.concat("<xsl:value-of select=\"").concat("'").concat("qualified").concat("'").concat("\" />");
 	_l(127);_stylesheet.concat("</xsl:attribute>");
-	// Namespaces loop
-	_l(128);_stylesheet.concat("<xsl:for-each select=\"array/data[@attribute=2]\">");
-	_l(129);_stylesheet.concat("<xsl:variable name=\"var_namespace_name\" select=\"concat(").concat("'").concat("xmlns:").concat("'").concat(",normalize-space(substring-before(string(.),").concat("'").concat(",").concat("'").concat(")))\" />");
-	_l(130);_stylesheet.concat("<xsl:attribute name=\"{$var_namespace_name}\"> ");
-	_l(131);_stylesheet.concat("<xsl:value-of select=\"normalize-space(substring-after(string(.),").concat("'").concat(",").concat("'").concat("))").concat("\" />");
-	_l(132);_stylesheet.concat("</xsl:attribute>");
-	_l(133);_stylesheet.concat("</xsl:for-each>");
 	// Imports loop
 	_l(134);_stylesheet.concat("<xsl:for-each select=\"array/data[@attribute=3]\">");
 	_l(135);_stylesheet.concat("<xsl:element name=\"xsd:import\">");

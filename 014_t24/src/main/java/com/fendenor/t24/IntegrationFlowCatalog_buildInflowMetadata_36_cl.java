@@ -813,7 +813,7 @@ public class IntegrationFlowCatalog_buildInflowMetadata_36_cl extends jRunTime {
 				// and activity names, value 3 for the schema file "<project>-<activity>.xsd", and
 				// value 4 for the prefix "ns<n>". Value 2 stays empty.
 				_l(274);
-				set(_importedComplexTypes, _importedType, Integer.valueOf(1), Integer.valueOf(0), op_cat("http://www.bank-vendor.example/T24/event/", _projectName).concat("/").concat(_aaActivityName));
+				set(_importedComplexTypes, _importedType, Integer.valueOf(1), Integer.valueOf(0), op_cat("http://www.vendor.example/T24/event/", _projectName).concat("/").concat(_aaActivityName));
 				_l(275);
 				set(_importedComplexTypes, _importedType, Integer.valueOf(3), Integer.valueOf(0), op_cat(_projectName, "-").concat(_aaActivityName).concat(".xsd"));
 				_l(276);

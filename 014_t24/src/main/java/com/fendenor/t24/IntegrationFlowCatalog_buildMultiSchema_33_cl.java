@@ -251,19 +251,6 @@ public class IntegrationFlowCatalog_buildMultiSchema_33_cl extends jRunTime {
 		_l(124);
 		_stylesheet.concat("</xsl:attribute>");
 		_l(125);
-		// For each attribute 2 entry, an xmlns:prefix attribute is built from the text before the
-		// comma and given the text after it.
-		_stylesheet.concat("<xsl:for-each select=\"array/data[@attribute=2]\">");
-		_l(126);
-		_stylesheet.concat("<xsl:variable name=\"var_namespace_name\" select=\"concat(").concat("'").concat("xmlns:").concat("'").concat(",normalize-space(substring-before(string(.),").concat("'").concat(",").concat("'").concat(")))\" />");
-		_l(127);
-		_stylesheet.concat("<xsl:attribute name=\"{$var_namespace_name}\"> ");
-		_l(128);
-		_stylesheet.concat("<xsl:value-of select=\"normalize-space(substring-after(string(.),").concat("'").concat(",").concat("'").concat("))\" />");
-		_l(129);
-		_stylesheet.concat("</xsl:attribute>");
-		_l(130);
-		_stylesheet.concat("</xsl:for-each>");
 		_l(131);
 		_stylesheet.concat("<xsl:for-each select=\"array/data[@attribute=3]\">");
 		_l(132);

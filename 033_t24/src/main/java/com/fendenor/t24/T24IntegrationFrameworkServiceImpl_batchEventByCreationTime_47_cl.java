@@ -274,7 +274,7 @@ public class T24IntegrationFrameworkServiceImpl_batchEventByCreationTime_47_cl
 		// The namespace passed to the component ends with the project name, so it differs per
 		// project.
 		_l(106);
-		set(_namespaceConst, op_cat("http://events.vendor.example/T24/event/", _projectName));
+		set(_namespaceConst, op_cat("http://www.vendor.example/T24/event/", _projectName));
 		_l(107, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
