@@ -236,7 +236,7 @@ protected static final int lbl_initialise = 5;
             // Turns the field marks into commas, for example IF FM AK becomes IF,AK.
             this.CHANGE_STMT( jAtVariable.FM, ",", this._logProduct, null, null, null );
             this._l( 55 );
-            this.set(this._response, "Any or All Required Products not installed in T24.");
+            this.set(this._errorMessage, "Any or All Required Products not installed in T24.");
             this._l( 56, 180);
             this._Sys_PostGlobus = this.lbl_setErrorResponse();
             if (this._Sys_PostGlobus != -1)

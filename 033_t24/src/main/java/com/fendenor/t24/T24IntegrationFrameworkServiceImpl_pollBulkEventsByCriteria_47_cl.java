@@ -195,7 +195,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByCriteria_47_cl e
             _l(62);
             CHANGE_STMT(jAtVariable.FM, ",", _logProduct, null, null, null);
             _l(63);
-            set(_response, "Any or All Required Products not installed in T24.");
+            set(_errorMessage, "Any or All Required Products not installed in T24.");
             _l(64, 180);
             _Sys_PostGlobus = lbl_setErrorResponse();
             if (_Sys_PostGlobus != -1) {

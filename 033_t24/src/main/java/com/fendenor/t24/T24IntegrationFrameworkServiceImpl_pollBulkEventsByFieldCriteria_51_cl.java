@@ -256,7 +256,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 			CHANGE_STMT(jAtVariable.FM, ",", _logProduct, null, null, null);
 
 			_l(68);
-			set(_response, "Any or All Required Products not installed in T24.");
+			set(_errorMessage, "Any or All Required Products not installed in T24.");
 
 			_l(69, 180);
 			_Sys_PostGlobus = lbl_setErrorResponse();
@@ -944,7 +944,8 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 				else if(boolVal(_newEventRecord))
 					{
 					// The raw XML of fields 1 and 4 is kept before eventRecord is replaced by the
-					// transformed record. The raw XML is what writeEventData stores back.
+					// transformed record. updateEventRecord reads each event's own raw XML again
+					// for writeEventData, as these hold the last event's once the bulk is built.
 					_l(252);
 
 					_l(253);
@@ -1964,6 +1965,19 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 				// id k.
 				_l(510);
 				set(_eventRecord, RAISE(get(_eventRecords, _eventIdCount, 0, 0)));
+
+				// The raw XML written back is this event's own, read again from the table.
+				if (session.isUnitTest())
+				{
+					session.findStub("F.READ").invoke(new Object[] { _InterfaceTableFileName, _eventId, _tmpEventRecord, _InterfaceTableFileHandle, _errorMessage });
+				}
+				else
+				{
+					F_READ_cl.INSTANCE(session).invoke(new Object[] { _InterfaceTableFileName, _eventId, _tmpEventRecord, _InterfaceTableFileHandle, _errorMessage });
+				}
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+				set(_rawNewXml, get(_tmpEventRecord, 1L, 0, 0));
+				set(_rawOldXml, get(_tmpEventRecord, 4L, 0, 0));
 
 				_l(511, 180);
 				_Sys_PostGlobus = lbl_writeEventData();

@@ -130,7 +130,7 @@ public class T24IntegrationFrameworkServiceImpl_pollEventsByCriteria_44_cl exten
 		_l(53);set(_logProduct,_productIds);
 		// Joins the product list with commas, so "IF" FM "AK" becomes "IF,AK".
 		_l(54);CHANGE_STMT(jAtVariable.FM,",",_logProduct,null,null,null);
-		_l(55);set(_response,"Any or All Required Products not installed in T24.");
+		_l(55);set(_errorMessage,"Any or All Required Products not installed in T24.");
 		_l(56, 180);
 		_Sys_PostGlobus=lbl_setErrorResponse();
 		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
