@@ -11,7 +11,7 @@
  * application's FIELDS routine gives it. An application whose fields go on after the audit block
  * (AC.EXPECTED.RECS: 58 to 65 after it) has them where the application engine finds them, by name
  * (OfsEngine.position) in its own field table (the running request's, or the one its FIELDS routine
- * gives here), and V-8 to V-3 where that table names none of them or is another application's. The files are FULL.FNAME (else
+ * gave here, while APPLICATION and V are still that run's), and V-8 to V-3 where that table names none of them or is another application's. The files are FULL.FNAME (else
  * F. and APPLICATION) and its $NAU and $HIS files.
  */
 package com.fendenor.t24;
@@ -34,6 +34,9 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 	public jVar _ER;
 	/** Whether the field table is that of APPLICATION: the running request's, or loaded here. */
 	boolean own;
+	/** The application whose FIELDS routine ran here, and the V that run gave. */
+	String fieldsApp = "";
+	long fieldsV = -1;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -44,12 +47,13 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
 		String app = str(common(19, "APPLICATION"));
-		own = app.equals(com.fendenor.tafj.runtime.ofs.OfsEngine.application(session));
+		own = app.equals(com.fendenor.tafj.runtime.ofs.OfsEngine.application(session)) || app.equals(fieldsApp) && v == fieldsV;
 		// A caller that sets no V (a service moving records): the application's FIELDS routine gives
 		// it, as the OFS engine loads an application.
 		if (v <= 9 && !app.isEmpty() && com.fendenor.tafj.runtime.Routines.find(app + ".FIELDS") != null) {
 			com.fendenor.tafj.runtime.Routines.call(session, app + ".FIELDS");
-			v = common(90, "V").toLong();
+			v = fieldsV = common(90, "V").toLong();
+			fieldsApp = app;
 			own = true;
 		}
 		String id = str(common(48, "ID.NEW"));

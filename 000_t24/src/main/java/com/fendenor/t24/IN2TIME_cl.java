@@ -2,8 +2,10 @@
  * IN2TIME(N1, T1): checks a time typed into COMI, written from its caller in this tree
  * (EB.CONVERSION.EXCEPTION.RECORD passes 4 and "" for characters 9 to 12 of a date-time, HHMM, and
  * reads the time back from V$DISPLAY). The time is four digits HHMM (or HH:MM) of a real time of day,
- * or six HHMMSS (HH:MM:SS, as RR.INITIAL.LOAD.PARAMETER.VALIDATE passes it with 10 and ""),
- * else ETEXT is EB.RTN.INVALID.TIME; COMI keeps the digits and V$DISPLAY shows HH:MM (HH:MM:SS).
+ * or six HHMMSS (HH:MM:SS, as RR.INITIAL.LOAD.PARAMETER.VALIDATE passes it with 10 and ""); a field of
+ * length 17 (the PP and POR date-times, masked "RDDDD DD  DD ##:##:##.###") takes YYYYMMDDHHMMSSsss, a real
+ * date and time, else ETEXT is EB.RTN.INVALID.TIME; COMI keeps the digits and V$DISPLAY shows HH:MM (HH:MM:SS,
+ * YYYYMMDD HH:MM:SS.sss).
  * As IN2D and IN2MNEM of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
  * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
  * mandatory).
@@ -48,13 +50,16 @@ public class IN2TIME_cl extends jRunTime {
 		}
 
 		String t = in.replace(":", "");
-		if (!t.matches("[0-9]{4}([0-9]{2})?") || Integer.parseInt(t.substring(0, 2)) > 23 || Integer.parseInt(t.substring(2, 4)) > 59
-				|| t.length() == 6 && Integer.parseInt(t.substring(4)) > 59) {
+		boolean stamp = str(FIELD(_N1, ".", 1)).equals("17");
+		String h = !stamp ? t : t.matches("[0-9]{17}") && CDD_cl.date(t.substring(0, 8)) != null ? t.substring(8, 14) : "";
+		if (!h.matches("[0-9]{4}([0-9]{2})?") || Integer.parseInt(h.substring(0, 2)) > 23 || Integer.parseInt(h.substring(2, 4)) > 59
+				|| h.length() == 6 && Integer.parseInt(h.substring(4)) > 59) {
 			set(etext, "EB.RTN.INVALID.TIME");
 			return LABEL_NULL;
 		}
 		set(comi, t);
-		set(display, t.substring(0, 2) + ":" + t.substring(2, 4) + (t.length() == 6 ? ":" + t.substring(4) : ""));
+		set(display, (stamp ? t.substring(0, 8) + " " : "") + h.substring(0, 2) + ":" + h.substring(2, 4) + (h.length() == 6 ? ":" + h.substring(4) : "")
+				+ (stamp ? "." + t.substring(14) : ""));
 		return LABEL_NULL;
 	}
 

@@ -2,7 +2,7 @@
  * WORKING.DAY(DIRECTION, DATE, SIGN, DISPLACEMENT, OPTION, COUNTRY, REGION, RESULT.DATE, RETURN.CODE,
  * ARG10): moves DATE by DISPLACEMENT over the working days of the holiday calendars of COUNTRY, written
  * from its callers in this tree (the LD, MM, FD, SC, FX and payment routines). DISPLACEMENT is a number
- * of working days ("2", "2W", "0W", empty for 0), of calendar days ("2C") or of months ("6M", past a
+ * of working days ("2", "2W", "0W", empty for 0; "S", the spot date, 2W), of calendar days ("2C") or of months ("6M", past a
  * month's end to its last day), its sign SIGN ("+" or empty forward, "-" back) unless it carries its own.
  * N working days move as CDT's +NW/-NW; calendar days, months and 0 end on a working day: the date
  * itself when it is one, else the next one in the direction of
@@ -10,6 +10,7 @@
  * FORWARD.SAME.MONTH convention of EV.GET.CYCLED.DATE): when the next working day falls in the next
  * month, the one before is taken. COUNTRY is a list of calendars (field or value marks): a country of
  * two characters takes its region from REGION (the same place of a list, else its first, else 00), a
+ * currency (three letters) is its country's (its first two, as FX.GET.SPOT.WORKING.DATE takes it), a
  * longer code is a region already; an empty list is the company's region (as for CDT). A day is a
  * working day when it is one in every calendar, read from the HOLIDAY records as CDT reads them.
  * RESULT.DATE gets the date, ARG10 the number of calendar days moved, RETURN.CODE "" (ETEXT emptied
@@ -59,10 +60,10 @@ public class WORKING_DAY_cl extends jRunTime {
 
 	protected int main() {
 		getEB_SystemTables().setEtext("");
+		java.time.LocalDate date = CDD_cl.date(_DATE); // read first: a caller may pass the same variable as DATE and RESULT.DATE
 		set(_RESULT_DATE, "");
 		set(_ARG10, "");
-		java.time.LocalDate date = CDD_cl.date(_DATE);
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d*)([CWM]?)").matcher(str(_DISPLACEMENT).trim().toUpperCase());
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-]?)(\\d*)([CWM]?)").matcher(str(_DISPLACEMENT).trim().toUpperCase().replaceFirst("^([+-]?)S$", "$12W"));
 		if (date == null || !m.matches())
 			return error("EB-INVALID.DATE.OR.DISPLACEMENT" + jAtVariable.FM + str(_DATE) + jAtVariable.FM + str(_DISPLACEMENT));
 		int sign = (m.group(1).isEmpty() ? str(_SIGN).trim() : m.group(1)).equals("-") ? -1 : 1;
@@ -74,6 +75,8 @@ public class WORKING_DAY_cl extends jRunTime {
 		for (int i = 0; i < countries.length; i++) {
 			String code = countries[i].trim();
 			String region = (i < regionCodes.length ? regionCodes[i] : regionCodes[0]).trim();
+			if (code.matches("[A-Z]{3}"))
+				code = code.substring(0, 2);
 			if (code.length() == 2)
 				code += region.isEmpty() ? "00" : region;
 			if (!code.isEmpty() && !regions.contains(code))

@@ -652,14 +652,14 @@ public class component_EB_Template_16_cl extends jRunTime {
 	}
 
 	/**
-	 * DEV.HELPER.FIELDS: the fields of the development helper. DEV.HELPER.FIELDS has no class in this build: the call goes by BASIC name, so the runtime reports the routine not installed until a class for it is added.
+	 * DEV.HELPER.FIELDS: the common part of the development helper's fields (V).
 	 */
 	public jVar DevHelperFields() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "EB.Template", "METHOD", "DevHelperFields", "DEV.HELPER.FIELDS");
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "EB.Template.DevHelperFields", "DEV.HELPER.FIELDS" }).invoke(new Object[] {  });
-		return com.fendenor.tafj.runtime.Routines.call(session, "DEV.HELPER.FIELDS", new Object[] {  });
+		return DEV_HELPER_FIELDS_cl.INSTANCE(session).invoke(new Object[] {  });
 	}
 
 	/**
