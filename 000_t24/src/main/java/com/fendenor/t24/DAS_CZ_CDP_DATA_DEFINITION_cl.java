@@ -5,10 +5,11 @@
  * is either NULL or CUSTOMER"). CZ.GET.ACCESSIBILITY.FILE.LIST asks with query 3 and THE.ARGS<1> the request type
  * (SAR or PORTABILITY): the definitions that have a field (system, user or feature group, as the CZ.Framework facade
  * numbers them) whose accessibility values hold it. Queries 6 and 7 select on the party application of a
- * definition, a field the tree does not number, so they are not answered here: they set E to UNKNOWN.QUERY like
- * any other query. As the DAS routines of this tree do (DAS.ACH.ERROR and the others), THE.LIST<1> holds the query
- * and THE.LIST<2> the table when the caller names another one; ALL.IDS selects every key (by key). dasMode (common
- * DAS, 0) goes back to 0 after every call.
+ * definition, a field the tree does not number: they answer, as a DAS routine the tree does not hold, from the
+ * stand-in for the rest of the system (the record <query>*<args> of F.DAS.CZ.CDP.DATA.DEFINITION, else <query>);
+ * any other query sets E to UNKNOWN.QUERY. As the DAS routines of this tree do (DAS.ACH.ERROR and the others),
+ * THE.LIST<1> holds the query and THE.LIST<2> the table when the caller names another one; ALL.IDS selects every
+ * key (by key). dasMode (common DAS, 0) goes back to 0 after every call.
  */
 package com.fendenor.t24;
 
@@ -61,6 +62,11 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 		} else if (cmd.equals("3")) {
 			set(_MY_SORT, "BY @ID");
 			set(_PICK, 1L);
+		} else if (cmd.equals("6") || cmd.equals("7")) {
+			set(_THE_LIST, cmd);
+			com.fendenor.tafj.runtime.RestOfSystem.das(session, getBASICName(), _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
+			set(dasMode, 0L);
+			return LABEL_NULL;
 		} else {
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 30, "E"), "UNKNOWN.QUERY");
 			set(dasMode, 0L);

@@ -8,7 +8,9 @@
  * (IMPORT.EXPORT EQ I AND (DOC.COLLECTION EQ YES OR CLEAN.COLLECTION EQ YES OR CLEAN.CREDIT EQ YES):
  * the import collections). Query 5 selects the types that meet one of the criteria (DOC.COLLECTION,
  * CLEAN.COLLECTION or CLEAN.CREDIT EQ YES: every collection type). Query 4, which E.NOF.TC.IMPORT.LIMIT
- * asks with a category code alone, is not written: no caller or note shows the field it selects on.
+ * asks with a category code alone, names no field it selects on (no caller or note shows one): it answers, as
+ * a DAS routine the tree does not hold, from the stand-in for the rest of the system (the record
+ * 4*<args> of F.DAS.LC.TYPES).
  * As the DAS routines of this tree do (DAS.CURRENCY.GROUP and the others), THE.LIST<1> holds the query
  * and THE.LIST<2> the table when the caller names another one; the query's criteria go to
  * EB.QUERY.BUILDER (field names of the table's STANDARD.SELECTION), which puts the keys it selects in
@@ -71,6 +73,11 @@ public class DAS_LC_TYPES_cl extends jRunTime {
 			criteria(1, 2, 3, 2);
 		} else if (cmd.equals("5")) {
 			criteria(1, 2, 3, 1);
+		} else if (cmd.equals("4")) {
+			set(_THE_LIST, cmd);
+			com.fendenor.tafj.runtime.RestOfSystem.das(session, getBASICName(), _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
+			set(dasMode, 0L);
+			return LABEL_NULL;
 		} else {
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 30, "E"), "UNKNOWN.QUERY");
 			set(dasMode, 0L);

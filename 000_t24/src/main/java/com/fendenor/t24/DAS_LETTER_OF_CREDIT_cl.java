@@ -1,16 +1,28 @@
 /*
  * DAS.LETTER.OF.CREDIT(THE.LIST, THE.ARGS, TABLE.SUFFIX): the data access queries of the LETTER.OF.CREDIT
- * table, written from its callers in this tree (the trade finance enquiry routines of 074). Query 17,
- * "Selection based on lc types and other conditions" as the DAS notes the callers fill name it, selects
- * the letters of credit that meet every criterion the caller passes: THE.ARGS<1> the field names, <2>
- * the values, <3> the operands, one criterion a value (LC.TYPE EQ the types DAS.LC.TYPES selected, and
- * the enquiry's own selection). The other queries of the notes (by inputter, beneficiary, event status,
- * limit, ...) are not written.
+ * table, written from its callers in this tree (the trade finance enquiry routines of 074, LC.EOD.UTILISED.PROCESS
+ * of 179) and the DAS notes they fill (I_DAS.LETTER.OF.CREDIT.NOTES). Query 17, "Selection based on lc types
+ * and other conditions", selects the letters of credit that meet every criterion the caller passes:
+ * THE.ARGS<1> the field names, <2> the values, <3> the operands, one criterion a value (LC.TYPE EQ the types
+ * DAS.LC.TYPES selected, and the enquiry's own selection). The others select on the fields the LC.Contract
+ * facade numbers, with the customer the corporate dashboards pass in THE.ARGS<1>:
+ * 1 "fully utilised with outstanding amt" (FULLY.UTILISED Y, LIABILITY.AMT not 0); 20 "LCs in INAU processed by
+ * Inward Messages" (RECORD.STATUS INAU, an INWARD.MSG.REF); 22 and 23 the customer's LCs as applicant
+ * (APPLICANT.CUSTNO), 24 as beneficiary (BENEFICIARY.CUSTNO), the caller's TABLE.SUFFIX choosing the authorised
+ * or the unauthorised ones; 25 the applicant's and 38 the beneficiary's with RECORD.STATUS THE.ARGS<2> (IHLD);
+ * 26 the applicant's with the event status (IB.STATUS, the LC's only one) one of THE.ARGS<2> and <3>;
+ * 27 the applicant's with an IB.LIMIT; 28 the beneficiary's, the customer in THE.ARGS<2>; 33 and 36 the
+ * applicant's with IB.STATUS one of THE.ARGS<2> to <4>, 34 the applicant's with no IB.STATUS; 35 those whose
+ * IB.STATUS is With Customer (pending with the corporate customer; the caller counts the days); 37 the
+ * beneficiary's with IB.STATUS THE.ARGS<2>, 39 with IB.STATUS one of THE.ARGS<2> and <3> (Approved or none).
+ * Query 29, "Selects the list of Internet LCs", asked with "IO" and an empty argument, names no field: it
+ * answers, as a DAS routine the tree does not hold, from the stand-in for the rest of the system (the record
+ * 29*<args> of F.DAS.LETTER.OF.CREDIT).
  * As the DAS routines of this tree do (DAS.CURRENCY.GROUP and the others), THE.LIST<1> holds the query
  * and THE.LIST<2> the table when the caller names another one; the query's criteria go to
- * EB.QUERY.BUILDER (field names of the table's STANDARD.SELECTION), which puts the keys it selects in
- * THE.LIST, one a field, by key. ALL.IDS selects every key; any other query sets E to UNKNOWN.QUERY and
- * selects nothing. dasMode (common DAS, 0) goes back to 0 after every call.
+ * EB.QUERY.BUILDER (field names of the table's STANDARD.SELECTION or dictionary), which puts the keys it
+ * selects in THE.LIST, one a field, by key. ALL.IDS selects every key; any other query sets E to
+ * UNKNOWN.QUERY and selects nothing. dasMode (common DAS, 0) goes back to 0 after every call.
  */
 package com.fendenor.t24;
 
@@ -64,6 +76,40 @@ public class DAS_LETTER_OF_CREDIT_cl extends jRunTime {
 		}
 		else if (cmd.equals("17")) {
 			criteria(1, 3, 2, 0);
+		} else if (cmd.equals("1")) {
+			with("FULLY.UTILISED", "EQ", "Y");
+			with("LIABILITY.AMT", "NE", "0");
+		} else if (cmd.equals("20")) {
+			with("RECORD.STATUS", "EQ", "INAU");
+			with("INWARD.MSG.REF", "NE", "");
+		} else if (cmd.equals("22") || cmd.equals("23")) {
+			with("APPLICANT.CUSTNO", "EQ", args(1, 1));
+		} else if (cmd.equals("24")) {
+			with("BENEFICIARY.CUSTNO", "EQ", args(1, 1));
+		} else if (cmd.equals("25") || cmd.equals("38")) {
+			with(cmd.equals("25") ? "APPLICANT.CUSTNO" : "BENEFICIARY.CUSTNO", "EQ", args(1, 1));
+			with("RECORD.STATUS", "EQ", args(2, 2));
+		} else if (cmd.equals("26")) {
+			with("APPLICANT.CUSTNO", "EQ", args(1, 1));
+			with("IB.STATUS", "EQ", args(2, 3));
+		} else if (cmd.equals("27")) {
+			with("APPLICANT.CUSTNO", "EQ", args(1, 1));
+			with("IB.LIMIT", "NE", "");
+		} else if (cmd.equals("28")) {
+			with("BENEFICIARY.CUSTNO", "EQ", args(2, 2));
+		} else if (cmd.equals("33") || cmd.equals("36") || cmd.equals("34")) {
+			with("APPLICANT.CUSTNO", "EQ", args(1, 1));
+			with("IB.STATUS", "EQ", cmd.equals("34") ? "" : args(2, 4));
+		} else if (cmd.equals("35")) {
+			with("IB.STATUS", "EQ", "With Customer");
+		} else if (cmd.equals("37") || cmd.equals("39")) {
+			with("BENEFICIARY.CUSTNO", "EQ", args(1, 1));
+			with("IB.STATUS", "EQ", args(2, cmd.equals("37") ? 2 : 3));
+		} else if (cmd.equals("29")) {
+			set(_THE_LIST, cmd);
+			com.fendenor.tafj.runtime.RestOfSystem.das(session, getBASICName(), _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
+			set(dasMode, 0L);
+			return LABEL_NULL;
 		} else {
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 30, "E"), "UNKNOWN.QUERY");
 			set(dasMode, 0L);
@@ -72,6 +118,25 @@ public class DAS_LETTER_OF_CREDIT_cl extends jRunTime {
 		EB_QUERY_BUILDER_cl.INSTANCE(session).invoke(new Object[] { _MY_TABLE, _MY_FIELDS, _MY_OPERANDS, _NONE, _MY_DATA, _MY_JOINS, _MY_SORT, _MY_OPEN, _MY_CLOSE, _NONE, _NONE, _THE_LIST });
 		set(dasMode, 0L);
 		return LABEL_NULL;
+	}
+
+	/** One more criterion, joined to those before it by AND; the keys come back by key. */
+	private void with(String field, String operand, Object data) {
+		int n = str(_MY_FIELDS).isEmpty() ? 1 : (int) DCOUNT(_MY_FIELDS, jAtVariable.FM) + 1;
+		if (n > 1)
+			set(_MY_JOINS, n - 1, 0, 0, "AND");
+		set(_MY_FIELDS, n, 0, 0, field);
+		set(_MY_OPERANDS, n, 0, 0, operand);
+		set(_MY_DATA, n, 0, 0, data);
+		set(_MY_SORT, "BY @ID");
+	}
+
+	/** THE.ARGS<from> to THE.ARGS<to>, one a value (an empty one too): the values a criterion takes. */
+	private String args(int from, int to) {
+		StringBuilder out = new StringBuilder(str(get(_THE_ARGS, from, 0, 0)));
+		for (int i = from + 1; i <= to; i++)
+			out.append(jAtVariable.VM).append(str(get(_THE_ARGS, i, 0, 0)));
+		return out.toString();
 	}
 
 	/**
