@@ -16,7 +16,8 @@
  * argument and each field it returns is a row (its key; its record is the row split at "*"), or
  * the records of the file (opened by OPF, as the routines open it: one that F.FILE.CONTROL classes by
  * company is the loaded company's) are those whose fields meet the criteria: each field named meets one of
- * the criteria given on it (several on one field are alternatives), and so each of the ENQUIRY record's
+ * the criteria given on it (several on one field are alternatives, and so is a criterion n+1 that ENQ.SELECTION<15,n>
+ * joins by OR to criterion n, as the build routines set it; AND where empty), and so each of the ENQUIRY record's
  * FIXED.SELECTION (39, "FIELD OPERAND VALUE" a value, its quotes gone), in the file's dictionary
  * DICT.F.file (a file X$NAU or X$HIS that has none of its own: the live file's, DICT.F.X), record
  * NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
@@ -159,6 +160,12 @@ public final class EnquiryEngine {
 				fixed.add(new String[] { c[1] == null ? "EQ" : c[1], c[2] == null ? "" : c[2].replaceAll("[\"']", "") });
 			}
 			int[] positions = new int[fields.size()];
+			// ENQ.SELECTION<15,n> joins criterion n to the next: one joined by OR is an alternative of it, as several on one field are
+			List<String> connectors = values(jLib.extract(s, 15, 0, 0));
+			String[] group = new String[fields.size()];
+			for (int i = 0; i < fields.size(); i++)
+				group[i] = i >= user ? FM + fields.get(i)
+						: i > 0 && i <= connectors.size() && connectors.get(i - 1).trim().equals("OR") ? group[i - 1] : fields.get(i);
 			for (int i = 0; i < fields.size(); i++) {
 				Integer p = position(store, file, fields.get(i));
 				if (p == null) {
@@ -174,7 +181,7 @@ public final class EnquiryEngine {
 				// each field meets one of its criteria
 				java.util.Map<String, Boolean> met = new java.util.HashMap<>();
 				for (int i = 0; i < fields.size(); i++)
-					met.merge((i < user ? "" : FM) + fields.get(i), meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
+					met.merge(group[i], meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
 							i >= user ? fixed.get(i - user)[0] : i < operands.size() ? operands.get(i) : "EQ",
 							i >= user ? fixed.get(i - user)[1] : i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
 				if (!met.containsValue(false))
@@ -239,6 +246,31 @@ public final class EnquiryEngine {
 			}
 		}
 		return out;
+	}
+
+	/**
+	 * The rows of enquiry NAME run for a query of the resource provider: where Query's details are set
+	 * (Query.setQueryDetails, named common Query 2, as T24ResourceProviderServiceImpl.doQuery sets them before it
+	 * sends ENQUIRY.SELECT), only rows skip+1 to skip+top are kept (field 2 the rows to skip, field 3 the most to
+	 * give: 0 none, empty all), as doQuery pages a list of keys, and Query's column names (Query 1) are the
+	 * enquiry's field names (16), a field each; a missing enquiry is an error (ETEXT), with no row. Elsewhere the
+	 * rows stand as given.
+	 */
+	public static List<String> forQuery(jSession session, String enquiry, List<String> rows) {
+		String details = session.getCommonNamed("Query", 2, "queryDetails").toString();
+		if (details.isEmpty())
+			return rows;
+		FileStore store = session.getStore();
+		File enquiries = store.resolve("F.ENQUIRY");
+		String rEnq = enquiries == null ? null : store.read(enquiries, enquiry);
+		if (rEnq == null) {
+			session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("ENQUIRY " + enquiry + " is not in F.ENQUIRY");
+			return new ArrayList<>();
+		}
+		session.getCommonNamed("Query", 1, "columnNames").set(String.join(FM, values(jLib.extract(rEnq, 16, 0, 0))));
+		String top = jLib.extract(details, 3, 0, 0).trim();
+		int from = Math.min(rows.size(), Math.max(0, jLib.idx(jLib.extract(details, 2, 0, 0))));
+		return rows.subList(from, top.isEmpty() ? rows.size() : Math.min(rows.size(), from + Math.max(0, jLib.idx(top))));
 	}
 
 	private static List<String> errorLine(jVar error) {

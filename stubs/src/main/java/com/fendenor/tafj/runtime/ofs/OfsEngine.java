@@ -145,7 +145,9 @@ public final class OfsEngine {
 			List<String[]> criteria = new ArrayList<>();
 			for (String[] f : t.fields)
 				criteria.add(new String[] { f[0], f[1].equals("1") ? "EQ" : f[1], f[3] });
-			return String.join(String.valueOf(jLib.VM), com.fendenor.tafj.runtime.EnquiryEngine.select(s, t.id, criteria));
+			// for the resource provider's query (Query's details set): its page, its column names, a missing enquiry an error
+			return String.join(String.valueOf(jLib.VM), com.fendenor.tafj.runtime.EnquiryEngine.forQuery(s, t.id,
+					com.fendenor.tafj.runtime.EnquiryEngine.select(s, t.id, criteria)));
 		}
 		Deque<Txn> running = running(s);
 		Map<String, jVar> saved = running.isEmpty() || keep ? null : s.saveCommons();
