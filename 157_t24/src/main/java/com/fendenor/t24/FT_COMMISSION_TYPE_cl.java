@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.runtime.jRunTime;
 import com.fendenor.tafj.common.jStack;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.common.jVarFactory;
@@ -6795,6 +6797,92 @@ public class  FT_COMMISSION_TYPE_cl extends jRunTime{
     if (peek < 308 || peek >= 543) stack.push(peek);
     return null;
   }
+
+	private boolean _NeedInitialise_ = true;
+
+	/**
+	 * return an instance of FT_COMMISSION_TYPE_cl for the current session
+	 */
+	static public jRunTime INSTANCE(jSession currentThread)
+	{
+		jRunTime runTime = (jRunTime)currentThread.getRuntimeCache("FT_COMMISSION_TYPE_cl");
+		if(runTime ==null) {
+			runTime = new FT_COMMISSION_TYPE_cl();
+			runTime.init(currentThread); 
+		}
+		return runTime;
+	}
+	public void stack(FT_COMMISSION_TYPE_cl _instance)
+	{
+		if(session.setRuntimeCache("FT_COMMISSION_TYPE_cl", _instance))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object ...varglist)
+	{
+		if (varglist.length != 0) throw (new RuntimeException("Wrong number of arguments : FT.COMMISSION.TYPE has 0 arguments "));
+		while(true)
+		{
+			try
+			{
+				return(invoke());
+			}
+			catch (NeedRestartException e)
+			{
+				invokeRestart("FT_COMMISSION_TYPE_cl", false,new jVar[0]);
+				super.setNeedRestart(false);
+				create();
+				continue;
+			}
+		}
+	}
+
+	public jVar invoke()
+	{
+		jVar result = null;
+		int tempSession = session.getPrecision();
+		invokeStart("FT_COMMISSION_TYPE_cl",false,new jVar[0]);
+		// the top of the stack selects the code block to run next
+		int _loopIdentifier;
+		jStack localStack = new jStack();
+		localStack.push(MAIN_FT_COMMISSION_TYPE);
+		while(!localStack.empty())
+		{
+			_loopIdentifier = localStack.peek();
+			if (_loopIdentifier>=0 && _loopIdentifier<308)
+			{
+				result = codeblock0(localStack);
+			}
+			if (_loopIdentifier>=308 && _loopIdentifier<543)
+			{
+				result = codeblock1(localStack);
+			}
+		} //end while
+		release();
+		invokeStop("FT_COMMISSION_TYPE_cl",false,new jVar[0]);
+		session.setPrecision(tempSession);
+		stack(this);
+		return(result);
+	} //end of function
+
+	public String getBASICName()
+	{
+		return("FT.COMMISSION.TYPE");
+	}
+
+	public static String getBASICNameStatic()
+	{
+		return("FT.COMMISSION.TYPE");
+	}
+
+	public void init(jSession session)
+	{
+		super.init(session);
+		if (_NeedInitialise_) 
+			create();
+		else 
+			reset();
+	}
 
 /**
  * Holds the variable setup, reset, clear and release logic, the parameter and

@@ -363,13 +363,16 @@ public final class ClassicApp {
 	/**
 	 * FIELD.DISPLAY, FIELD.MULTI.DISPLAY while a classic request runs: an application that only shows
 	 * its records (it calls these with FILE.TYPE "I") takes no input; the record shown is the answer of
-	 * function S, and any other function is refused. MESSAGE "REPEAT" leaves the record.
+	 * function S; A goes on as FIELD.INPUT's (an application that shows the record to authorise it:
+	 * FT.COMMISSION.TYPE, FT.CHARGE.TYPE), and any other function is refused. MESSAGE "REPEAT" leaves the record.
 	 */
 	public static boolean fieldDisplay(jSession s) {
 		OfsEngine.Txn t = request(s);
 		Run r = run(t);
 		if (r == null)
 			return false;
+		if (t.function.equals("A"))
+			return fieldInput(s);
 		if (r.phase == 0 && !t.function.equals("S"))
 			r.err.add(0, 0, 0, "FUNCTION " + t.function + " NOT ALLOWED");
 		r.phase = 2;
