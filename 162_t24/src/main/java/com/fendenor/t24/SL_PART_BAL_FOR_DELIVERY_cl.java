@@ -131,7 +131,7 @@ public class SL_PART_BAL_FOR_DELIVERY_cl extends jRunTime {
         switch (LOCATE(_TO_CUSTOMER, getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacParticipator, 1, 0, null, null, _PT_POS, 1)) {
         case 0:
             _l(49);
-            set(aGet(_HANDOFF, 6), 53, 0, 0, get(getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacPartAmount, 0, 0));
+            set(aGet(_HANDOFF, 6), 53, 0, 0, get(getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacPartAmount, _PT_POS, 0));
         }
         _l(50);
         _l(51);
