@@ -6,8 +6,8 @@
  * taken out of the $NAU file, and R.NEW becomes the live record with RECORD.STATUS emptied and
  * AUTHORISER the user (CURR.NO, INPUTTER, DATE.TIME and CO.CODE filled in where UNAUTH.RECORD.WRITE
  * did not run). A reversal (RECORD.STATUS RNAU) instead moves the live record to the history with
- * status REVE and deletes it. The audit fields are at the end of the record, as every table of this
- * tree lays them out: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4
+ * status REVE and deletes it. The audit fields, where the table has them (OfsEngine.audited), are at the
+ * end of the record: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4
  * AUTHORISER, V-3 CO.CODE, V-2 DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85
  * with V 85). The files are FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files. The
  * concat files that the field table names (CONCATFILE) follow the authorised record (see concatFiles).
@@ -44,12 +44,13 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 			return LABEL_NULL;
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
+		boolean audit = com.fendenor.tafj.runtime.ofs.OfsEngine.audited(session);
 		String id = str(common(48, "ID.NEW"));
 		String file = liveFile();
 		String live = readRecord(file, id);
 		jVar old = new jVar(live);
-		String status = v > 9 ? str(aGet(rNew, v - 8)) : "";
-		if (!live.isEmpty() && v > 9) {
+		String status = audit ? str(aGet(rNew, v - 8)) : "";
+		if (!live.isEmpty() && audit) {
 			set(_WORK, old);
 			if (status.startsWith("R"))
 				set(_WORK, v - 8, 0, 0, "REVE");
@@ -61,7 +62,7 @@ public class AUTH_RECORD_WRITE_cl extends jRunTime {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file, id });
 			return LABEL_NULL;
 		}
-		if (v > 9) {
+		if (audit) {
 			set(aGet(rNew, v - 8), "");
 			if (str(aGet(rNew, v - 7)).isEmpty() || false)
 				set(aGet(rNew, v - 7), live.isEmpty() ? 1L : op_add(get(old, v - 7, 0, 0), 1L));

@@ -5,8 +5,8 @@
  * R.NEW are set: RECORD.STATUS INAU (RNAU for a reversal, function R; a record to delete, function D,
  * is taken out of the $NAU file instead), CURR.NO one past the live record's, INPUTTER the user,
  * DATE.TIME now, AUTHORISER empty and CO.CODE the company; the record is written to the $NAU file
- * under ID.NEW. The audit fields are at the end of the record, as every table of this tree lays them
- * out: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3
+ * under ID.NEW. The audit fields, where the table has them (OfsEngine.audited), are at the end of the
+ * record: V-9 OVERRIDE, V-8 RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3
  * CO.CODE, V-2 DEPT.CODE, V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85). The
  * files are FULL.FNAME (else F. and APPLICATION) and its $NAU and $HIS files.
  * While an OFS request of the application runs (com.fendenor.tafj.runtime.ofs.ClassicApp), an error
@@ -43,6 +43,7 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
 			return LABEL_NULL;
 		jVar rNew = dim(6, "R.NEW");
 		long v = common(90, "V").toLong();
+		boolean audit = com.fendenor.tafj.runtime.ofs.OfsEngine.audited(session);
 		String id = str(common(48, "ID.NEW"));
 		String function = str(common(36, "V$FUNCTION"));
 		String file = liveFile();
@@ -50,7 +51,7 @@ public class UNAUTH_RECORD_WRITE_cl extends jRunTime {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file + "$NAU", id });
 			return LABEL_NULL;
 		}
-		if (v > 9) {
+		if (audit) {
 			String live = readRecord(file, id);
 			set(aGet(rNew, v - 8), function.equals("R") ? "RNAU" : "INAU");
 			set(aGet(rNew, v - 7), live.isEmpty() ? 1L : op_add(get(new jVar(live), v - 7, 0, 0), 1L));

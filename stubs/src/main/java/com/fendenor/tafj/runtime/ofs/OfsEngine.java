@@ -46,6 +46,11 @@
  * R (of an authorised live record only) runs the checks of an input with V$FUNCTION R and writes the
  * record as RNAU to F.NAME$NAU; its A (or NO.OF.AUTH 0) writes it to F.NAME$HIS (ID;CURR.NO) as REVE
  * and deletes the live record, its D drops it.
+ * H restores a reversed record: with no live and no unauthorised record and the latest F.NAME$HIS record REVE, that
+ * record runs the checks of an input (V$FUNCTION I) and is written as one (INAU, CURR.NO one past it).
+ * V verifies the record on file of a table with no unauthorised file, or with a NAME.RUN: NAME.RECORD (V$FUNCTION V),
+ * NAME.VALIDATE with MESSAGE "VER" and NAME.RUN, then the record written live. A field whose CONCATFILE is "NEW"
+ * refuses a value whose record there names another key (EB.RTN.DUP).
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
  * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
@@ -558,6 +563,47 @@ public final class OfsEngine {
 					return;
 				}
 				break;
+			case "H":
+				// a restore, the reverse of R: with no live and no unauthorised record, the latest history record (ID;CURR.NO),
+				// when it is reversed (REVE), goes through the checks of an input and is written as one, with the next CURR.NO
+				String last = null, h;
+				for (int n = 1; liveRec == null && nauRec == null && (h = read(s, live + "$HIS", t.id + ";" + n)) != null; n++)
+					last = h;
+				if (last == null || !jLib.extract(last, position(s, "RECORD.STATUS"), 0, 0).equals("REVE")) {
+					err.add(0, 0, 0, "FUNCTION H NOT ALLOWED");
+					refuse(s, t, err);
+					return;
+				}
+				matParse(rNew, last);
+				liveRec = last;
+				common(s, G, 36, "V$FUNCTION").set("I");
+				break;
+			case "V":
+				// a verify of the record on file, of a table with no $NAU or with a RUN routine (the template's step on a verify):
+				// its RECORD with V$FUNCTION V, its VALIDATE with MESSAGE VER, then its RUN; refused on their errors, else written live
+				if (hasNau && Routines.find(t.app + ".RUN") == null || liveRec == null || nauRec != null) {
+					err.add(0, 0, 0, hasNau && Routines.find(t.app + ".RUN") == null ? "FUNCTION V NOT ALLOWED" : "NO AUTHORISED RECORD");
+					refuse(s, t, err);
+					return;
+				}
+				call(s, t.app + ".RECORD", false);
+				if (!err.take()) {
+					common(s, G, 68, "MESSAGE").set("VER");
+					setPlace(s, 0, 0, 0);
+					if (!call(s, t.app + ".VALIDATE", false))
+						call(s, t.app + ".CROSSVAL", false);
+					if (!err.take())
+						call(s, t.app + ".RUN", false);
+					err.take();
+				}
+				if (err.any()) {
+					refuse(s, t, err);
+					return;
+				}
+				if (!validateOnly)
+					write(s, live, t.id, rNew);
+				t.response = answer(s, t, "1");
+				return;
 			case "I":
 				break;
 			default:
@@ -621,6 +667,8 @@ public final class OfsEngine {
 				continue;
 			}
 			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
+			if (wrong.isEmpty() && held(s, def, comi.toString(), t.id))
+				wrong = "EB.RTN.DUP";
 			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
 			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
 				later.add(new String[] { String.valueOf(af), String.valueOf(av), String.valueOf(as), comi.toString() });
@@ -774,6 +822,22 @@ public final class OfsEngine {
 				else
 					Routines.call(s, "CONCAT.FILE.UPDATE", new jVar(file), new jVar(x), new jVar(id), new jVar("I"), new jVar(kind));
 		}
+	}
+
+	/** Whether a value of field def of F is held by another key than id: the record of that value in its NEW index (CONCATFILE). */
+	static boolean held(jSession s, int def, String value, String id) {
+		String c = def < 1 ? "" : com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 2, "CONCATFILE"), def).toString(),
+				holder = jLib.extract(c, 1, 0, 0).equals("NEW") && !value.isEmpty() ? read(s, "F." + jLib.extract(c, 2, 0, 0), value) : null;
+		return holder != null && !jLib.extract(holder, 1, 0, 0).equals(id);
+	}
+
+	/**
+	 * Whether the table whose F is loaded has the audit block at V-8 to V (RECORD.STATUS there, as F names it or, where F
+	 * leaves the block unnamed, auditName): UNAUTH.RECORD.WRITE and AUTH.RECORD.WRITE stamp the audit fields only then.
+	 */
+	public static boolean audited(jSession s) {
+		int v = jLib.idx(common(s, G, 90, "V"));
+		return v > 9 && fieldName(s, v - 8).equals("RECORD.STATUS");
 	}
 
 	/** The values of a field that are not empty. */
