@@ -72,6 +72,9 @@ public final class FieldChecks {
 		if (comi.isEmpty())
 			return mandatory(n, t) ? MISSING : "";
 		String err = type(s, n, t, true);
+		// a NEW index (CONCATFILE) whose record of the value names another key than ID.NEW: the value is held (OfsEngine.held)
+		if (err.isEmpty() && OfsEngine.held(s, af, OfsEngine.common(s, G, 25, "COMI").toString(), OfsEngine.common(s, G, 48, "ID.NEW").toString()))
+			err = "EB.RTN.DUP";
 		return !err.isEmpty() ? err : checkFile(s, def(s, 0, "CHECKFILE", af), OfsEngine.common(s, G, 25, "COMI").toString());
 	}
 

@@ -50,7 +50,7 @@
  * record runs the checks of an input (V$FUNCTION I) and is written as one (INAU, CURR.NO one past it).
  * V verifies the record on file of a table with no unauthorised file, or with a NAME.RUN: NAME.RECORD (V$FUNCTION V),
  * NAME.VALIDATE with MESSAGE "VER" and NAME.RUN, then the record written live. A field whose CONCATFILE is "NEW"
- * refuses a value whose record there names another key (EB.RTN.DUP).
+ * refuses a value whose record there names another key (EB.RTN.DUP, FieldChecks through held).
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
  * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
@@ -667,8 +667,6 @@ public final class OfsEngine {
 				continue;
 			}
 			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
-			if (wrong.isEmpty() && held(s, def, comi.toString(), t.id))
-				wrong = "EB.RTN.DUP";
 			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
 			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
 				later.add(new String[] { String.valueOf(af), String.valueOf(av), String.valueOf(as), comi.toString() });
