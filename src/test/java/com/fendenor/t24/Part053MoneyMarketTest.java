@@ -157,7 +157,7 @@ class Part053MoneyMarketTest {
 		String deal = "MM.MONEY.MARKET,/I/PROCESS,,MM2615200001,CUSTOMER.ID=100,PRINCIPAL=100000,DEAL.DATE=20260601,VALUE.DATE=20260601,"
 				+ "MATURITY.DATE=20260901,CATEGORY=21001,INT.RATE.TYPE=1,INTEREST.BASIS=A,CURRENCY.MARKET=1,POSITION.TYPE=TR,CURRENCY=";
 		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", deal + "XYZ").split("\n", -1)[1];
-		assertTrue(refused.endsWith("/-1/NO,CURRENCY:1:1=MISSING CURRENCY RECORD -XYZ"), refused);
+		assertTrue(refused.endsWith("/-1/NO,CURRENCY:1:1=EB.RTN.CCY.REC.MISS"), refused);
 		refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", deal.replace("PRINCIPAL=100000", "PRINCIPAL=-5") + "USD").split("\n", -1)[1];
 		assertTrue(refused.endsWith("/-1/NO,PRINCIPAL:1:1=EB.RTN.NEGATIVE.NOT.ALLOWED"), refused);
 		RunSupport.run("OFS.GLOBUS.MANAGER", "", deal + "USD");

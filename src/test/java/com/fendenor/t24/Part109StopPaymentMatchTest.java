@@ -28,6 +28,7 @@ class Part109StopPaymentMatchTest {
 	void theMatchRecordTakesItsDatesAndAListOfEntries() throws Exception {
 		Path data = RunSupport.dataFolder();
 		assertTrue(ofs("USRETL.STOP.PAYMENT.MATCH,/I/PROCESS,,TZI8,START.DATE=20251301").endsWith("/-1/NO,START.DATE:1:1=EB.RTN.INVALID.DATE"));
+		RunSupport.record(data, "F.ACCOUNT", "10", "SMITH");
 		ofs("USRETL.STOP.PAYMENT.MATCH,/I/PROCESS,,TZI8,ACCOUNT=10,STATUS=COMPLETED,STMT.ENTRY.ID:1=S1,STMT.ENTRY.ID:2=S2,MATCHES.FOUND=2");
 		List<String> r = Files.readAllLines(data.resolve("F.USRETL.STOP.PAYMENT.MATCH/TZI8"));
 		assertEquals(List.of("10", "", "", "", "COMPLETED", "S1" + VM + "S2", "2"), r.subList(0, 7));

@@ -29,6 +29,7 @@ class SelectFieldNameAsWrittenJobsTest {
 		// PPT.OCPACCOUNT: company 1, currencies 2 and 3, start 4, type 5, account company 6, account 7, currency 8, end 9, RAC 10
 		RunSupport.record(data, "F.PPT.OCPACCOUNT", "P1", "BNK", "EUR", "USD", "20260101", "I", "BNK", "10001", "EUR", "20991231", "A");
 		RunSupport.record(data, "F.PPT.OCPACCOUNT", "P2", "BNK", "EUR", "GBP", "20260101", "I", "BNK", "10002", "EUR", "20991231", "A");
+		RunSupport.record(data, "F.ACCOUNT", "10003", "BNK");
 		String rest = ",AccountType=I,Account=10003,AccountCurrency=EUR,EndDateOCPAccount=20991231";
 		String refused = ofs("PP.OCP.ACCOUNT,/I/PROCESS//0,,O1,CompanyID=BNK,Currency1=EUR,Currency2=USD" + rest);
 		assertTrue(refused.endsWith("/-1/NO,CompanyID:1:1=PP-PRIMARY.KEY.EXISTS"), refused);

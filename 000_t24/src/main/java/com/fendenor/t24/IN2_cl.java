@@ -4,7 +4,7 @@
  * empty type; BC.SORT.CODE passes "2.1" with the options NO_Y and reads ETEXT; IN2ADDR and EB.IN2.CALL
  * call the IN2 routine of a type by name). A type in T1<1> is checked by its own routine, IN2 followed by
  * the type (IN2A for "A"), as EB.IN2.CALL calls it. With no type, COMI is checked for its length by N1
- * and, when T1<2> holds options separated by "_" (as Table.addOptionsField puts them there), must be one
+ * and, when T1<2,1> holds options separated by "_" (as Table.addOptionsField puts them there), must be one
  * of them (else ETEXT is EB-INVALID.INPUT). IN2A, IN2ANY, IN2S and IN2SWI check text by the characters
  * they allow: A printable characters, ANY every character but the marks of a record, S the SWIFT
  * character set (letters, digits, space and / - ? : ( ) . , ' +), SWI the SWIFT set with no line
@@ -46,7 +46,7 @@ public class IN2_cl extends jRunTime {
 		}
 		if (!text(this, _N1, "").isEmpty() || str(get(common(this, 25, "COMI"), 1, 0, 0)).isEmpty())
 			return LABEL_NULL;
-		String options = str(get(_T1, 2, 0, 0));
+		String options = str(get(_T1, 2, 1, 0));
 		if (!options.isEmpty() && !java.util.Arrays.asList(options.split("_")).contains(str(common(this, 25, "COMI"))))
 			set(common(this, 33, "ETEXT"), "EB-INVALID.INPUT");
 		return LABEL_NULL;

@@ -1,0 +1,139 @@
+/*
+ * IN2CCY(N1, T1): checks a currency code typed into COMI, written from its callers in this tree (the FIELDS
+ * routines type currency fields CCY, AC.XML.STMT.DATA's ACCOUNT.CURRENCY "3", and the OFS engine's field
+ * checks call the IN2 routine of the type). The code must be a key of CURRENCY, else ETEXT is
+ * EB.RTN.CCY.REC.MISS, as UPD.CCY and UPD.RAT name a missing currency. The key of CURRENCY and of
+ * CURRENCY.PARAM themselves (AF 0), the tables that define a currency, is not looked up.
+ * As IN2TAX and IN2R of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
+ * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
+ * mandatory). V$DISPLAY shows the input.
+ */
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.runtime.ofs.FieldChecks;
+
+public class IN2CCY_cl extends jRunTime {
+
+	private boolean _NeedInitialise_ = true;
+	private static String[] _paramList_ = null;
+
+	public jVar _N1;
+	public jVar _T1;
+
+	protected static final int LABEL_EXIT = -3;
+	protected static final int LABEL_STOP = -2;
+	protected static final int LABEL_NULL = -1;
+	protected static final int main = 0;
+
+	protected int main() {
+		jVar comi = IN2_cl.common(this, 25, "COMI"), etext = IN2_cl.common(this, 33, "ETEXT");
+		set(etext, "");
+		String in = str(comi).trim(), app = str(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 19, "APPLICATION"));
+		String err = IN2ANT_cl.length(_N1, in);
+		boolean own = num(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 16, "AF")).signum() == 0
+				&& (app.equals("CURRENCY") || app.equals("CURRENCY.PARAM"));
+		if (err.isEmpty() && !in.isEmpty() && !own && FieldChecks.checkFile(session, "CURRENCY", in).length() > 0)
+			err = "EB.RTN.CCY.REC.MISS";
+		set(etext, err);
+		if (err.isEmpty())
+			set(IN2_cl.common(this, 29, "V$DISPLAY"), in);
+		return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		if (args.length != 2)
+			throw new RuntimeException("Wrong number of arguments : IN2CCY has 2 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0], args[1]);
+			} catch (NeedRestartException nre) {
+				invokeRestart("IN2CCY_cl", false, getParams());
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static IN2CCY_cl INSTANCE(jSession session) {
+		jRunTime routine = session.getRuntimeCache("IN2CCY_cl");
+		if (routine == null) {
+			routine = new IN2CCY_cl();
+			routine.init(session);
+		}
+		return (IN2CCY_cl) routine;
+	}
+
+	public void stack(IN2CCY_cl routine) {
+		if (session.setRuntimeCache("IN2CCY_cl", routine))
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object N1_, Object T1_) {
+		_N1 = toVarNoCache(N1_);
+		_T1 = toVarNoCache(T1_);
+		int precision = session.getPrecision();
+		invokeStart("IN2CCY_cl", false, getParams());
+		JBCCatchableException exception = null;
+		int start = 0;
+		try {
+			start = main();
+		} catch (JBCCatchableException e) {
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+				exception = e;
+		}
+		check(start);
+		release();
+		invokeStop("IN2CCY_cl", false, getParams());
+		session.setPrecision(precision);
+		stack(this);
+		if (exception != null)
+			throw exception;
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName() {
+		return "IN2CCY";
+	}
+
+	public static String getBASICNameStatic() {
+		return "IN2CCY";
+	}
+
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	public void create() {
+	}
+
+	public void reset() {
+	}
+
+	public void release() {
+	}
+
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null)
+			_paramList_ = new String[] { "N1", "T1" };
+		return _paramList_;
+	}
+
+	public String[] getParamList() {
+		return getParamListStatic();
+	}
+
+	public jVar[] getParams() {
+		return new jVar[] { _N1, _T1 };
+	}
+}
