@@ -35,7 +35,7 @@ class Part037MessageAcceptanceTest {
 	@Test
 	void insertedReceivedFileCarriesQueueTimeStatusAndTheOperatorAsEntryAndApprover() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.run("MessageAcceptanceDASService.insertReceivedFileDetails", "FILE7", "INQ" + FM + "20200427205809123" + FM + "RECEIVED", "");
+		RunSupport.run("MessageAcceptanceDASService.insertReceivedFileDetails", "FILE7", "20200427205809123" + FM + "INQ" + FM + "RECEIVED", "");
 		List<String> rec = Files.readAllLines(data.resolve("F.PPT.RECEIVEDFILEDETAILS/FILE7"));
 		assertEquals("FILE7|INQ|20200427205809123|RECEIVED", rec.get(0) + "|" + rec.get(1) + "|" + rec.get(2) + "|" + rec.get(11));
 		assertEquals(rec.get(18), rec.get(20));
@@ -89,11 +89,11 @@ class Part037MessageAcceptanceTest {
 			RunSupport.record(data, "DICT.F.PPT.RECEIVEDFILEDETAILS", names[i], "D", String.valueOf(i + 1));
 		RunSupport.record(data, "F.PPT.RECEIVEDFILEDETAILS", "F1", "GB0010001", "BANK", "S", "ACCEPTED");
 		RunSupport.record(data, "F.PPT.RECEIVEDFILEDETAILS", "F2", "GB0010001", "BANK", "S", "RECEIVED");
-		// the criteria: status 1, channel 2, company 4, single or multiple 5; the query brackets the indicator
+		// the criteria: status 1, channel 3, company 4, single or multiple 5; the query brackets the indicator
 		// ("(SMI EQ S OR SMI EQ M) AND status")
 		assertEquals("F1", RunSupport.run("MessageAcceptanceDASService.getReceivedFileReference",
-				String.join(FM, "ACCEPTED", "BANK", "", "GB0010001", "S"), "", "").split("\n")[1]);
+				String.join(FM, "ACCEPTED", "", "BANK", "GB0010001", "S"), "", "").split("\n")[1]);
 		assertEquals("", RunSupport.run("MessageAcceptanceDASService.getReceivedFileReference",
-				String.join(FM, "REJECTED", "BANK", "", "GB0010001", "S"), "", "").split("\n")[1]);
+				String.join(FM, "REJECTED", "", "BANK", "GB0010001", "S"), "", "").split("\n")[1]);
 	}
 }

@@ -2,7 +2,8 @@
  * Facade of the PP.MessageAcceptanceService component, written from its callers in this tree (part
  * 037): the field positions of the tables its routines read and write (from each table's FIELDS
  * definition in the part), of the older tables its conversion routines read and of the in-memory
- * types its services pass one another (numbered as the routines name them, said for each group),
+ * types its services pass one another (numbered as MessageAcceptanceService.getCustomizedTypeStructure
+ * declares them),
  * the table wrappers through F.READ, F.READU, F.WRITE and F.DELETE on "F." + table name, and the
  * wrappers of its services (MessageAcceptanceService.*, MessageAcceptanceDASService.*), which call
  * the part's classes of those services.
@@ -466,9 +467,8 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _PptMsgformatperchannel_PpmfcRacmessageformatperchannel = null != null ? 0 : 5;
 
 	/**
-	 * BatchFileSelCriteria: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * BatchFileSelCriteria: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchFileSelCriteria_companyID = null != null ? 0 : 1;
 	public static final int _BatchFileSelCriteria_originatingChannel = null != null ? 0 : 2;
@@ -476,9 +476,8 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _BatchFileSelCriteria_fileReference = null != null ? 0 : 4;
 
 	/**
-	 * BatchFileSelCriteriaBySize: an in-memory type the routines of this component pass one another;
-	 * the tree has no definition of it, so its fields are numbered in the order the routines first
-	 * name them.
+	 * BatchFileSelCriteriaBySize: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchFileSelCriteriaBySize_companyID = null != null ? 0 : 1;
 	public static final int _BatchFileSelCriteriaBySize_originatingChannel = null != null ? 0 : 2;
@@ -486,64 +485,63 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _BatchFileSelCriteriaBySize_selectSize = null != null ? 0 : 4;
 
 	/**
-	 * BatchFileStoreDetails: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * BatchFileStoreDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _BatchFileStoreDetails_messageFormat = null != null ? 0 : 1;
-	public static final int _BatchFileStoreDetails_fileReference = null != null ? 0 : 2;
-	public static final int _BatchFileStoreDetails_childPaymentNumber = null != null ? 0 : 3;
-	public static final int _BatchFileStoreDetails_uniqueRef = null != null ? 0 : 4;
-	public static final int _BatchFileStoreDetails_originatingChannel = null != null ? 0 : 5;
-	public static final int _BatchFileStoreDetails_originatingReference = null != null ? 0 : 6;
-	public static final int _BatchFileStoreDetails_companyID = null != null ? 0 : 7;
-	public static final int _BatchFileStoreDetails_messageContent = null != null ? 0 : 8;
-	public static final int _BatchFileStoreDetails_status = null != null ? 0 : 9;
-	public static final int _BatchFileStoreDetails_processingDate = null != null ? 0 : 10;
-	public static final int _BatchFileStoreDetails_inputChannel = null != null ? 0 : 11;
-	public static final int _BatchFileStoreDetails_incomingMessageType = null != null ? 0 : 12;
+	public static final int _BatchFileStoreDetails_messageFormat = null != null ? 0 : 7;
+	public static final int _BatchFileStoreDetails_fileReference = null != null ? 0 : 4;
+	public static final int _BatchFileStoreDetails_childPaymentNumber = null != null ? 0 : 12;
+	public static final int _BatchFileStoreDetails_uniqueRef = null != null ? 0 : 14;
+	public static final int _BatchFileStoreDetails_originatingChannel = null != null ? 0 : 3;
+	public static final int _BatchFileStoreDetails_originatingReference = null != null ? 0 : 2;
+	public static final int _BatchFileStoreDetails_companyID = null != null ? 0 : 5;
+	public static final int _BatchFileStoreDetails_messageContent = null != null ? 0 : 6;
+	public static final int _BatchFileStoreDetails_status = null != null ? 0 : 8;
+	public static final int _BatchFileStoreDetails_processingDate = null != null ? 0 : 9;
+	public static final int _BatchFileStoreDetails_inputChannel = null != null ? 0 : 10;
+	public static final int _BatchFileStoreDetails_incomingMessageType = null != null ? 0 : 11;
 	public static final int _BatchFileStoreDetails_transactionTypeIndicator = null != null ? 0 : 13;
-	public static final int _BatchFileStoreDetails_fileName = null != null ? 0 : 14;
+	public static final int _BatchFileStoreDetails_fileName = null != null ? 0 : 16;
 
 	/**
-	 * BatchFileStoreGet: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * BatchFileStoreGet: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _BatchFileStoreGet_fileReference = null != null ? 0 : 1;
-	public static final int _BatchFileStoreGet_originatingChannel = null != null ? 0 : 2;
-	public static final int _BatchFileStoreGet_originatingReference = null != null ? 0 : 3;
-	public static final int _BatchFileStoreGet_companyID = null != null ? 0 : 4;
-	public static final int _BatchFileStoreGet_messageContent = null != null ? 0 : 5;
-	public static final int _BatchFileStoreGet_messageFormat = null != null ? 0 : 6;
-	public static final int _BatchFileStoreGet_status = null != null ? 0 : 7;
-	public static final int _BatchFileStoreGet_processingDate = null != null ? 0 : 8;
-	public static final int _BatchFileStoreGet_inputChannel = null != null ? 0 : 9;
-	public static final int _BatchFileStoreGet_incomingMessageType = null != null ? 0 : 10;
-	public static final int _BatchFileStoreGet_childPaymentNumber = null != null ? 0 : 11;
-	public static final int _BatchFileStoreGet_transactionTypeIndicator = null != null ? 0 : 12;
-	public static final int _BatchFileStoreGet_releaseChild = null != null ? 0 : 13;
-	public static final int _BatchFileStoreGet_fileName = null != null ? 0 : 14;
-	public static final int _BatchFileStoreGet_creditAccount = null != null ? 0 : 15;
-	public static final int _BatchFileStoreGet_creditAccountCcy = null != null ? 0 : 16;
-	public static final int _BatchFileStoreGet_creditAccountCompany = null != null ? 0 : 17;
-	public static final int _BatchFileStoreGet_orderAccount = null != null ? 0 : 18;
-	public static final int _BatchFileStoreGet_orderName = null != null ? 0 : 19;
-	public static final int _BatchFileStoreGet_orderAddress = null != null ? 0 : 20;
-	public static final int _BatchFileStoreGet_orderCity = null != null ? 0 : 21;
-	public static final int _BatchFileStoreGet_orderCountryCode = null != null ? 0 : 22;
-	public static final int _BatchFileStoreGet_parentAccount = null != null ? 0 : 23;
-	public static final int _BatchFileStoreGet_accountCcy = null != null ? 0 : 24;
-	public static final int _BatchFileStoreGet_accountCompany = null != null ? 0 : 25;
-	public static final int _BatchFileStoreGet_targetCode = null != null ? 0 : 26;
-	public static final int _BatchFileStoreGet_clientId = null != null ? 0 : 27;
-	public static final int _BatchFileStoreGet_residency = null != null ? 0 : 28;
-	public static final int _BatchFileStoreGet_businessLine = null != null ? 0 : 29;
-	public static final int _BatchFileStoreGet_ftNumber = null != null ? 0 : 30;
-	public static final int _BatchFileStoreGet_originalMessageContent = null != null ? 0 : 31;
+	public static final int _BatchFileStoreGet_fileReference = null != null ? 0 : 4;
+	public static final int _BatchFileStoreGet_originatingChannel = null != null ? 0 : 3;
+	public static final int _BatchFileStoreGet_originatingReference = null != null ? 0 : 2;
+	public static final int _BatchFileStoreGet_companyID = null != null ? 0 : 5;
+	public static final int _BatchFileStoreGet_messageContent = null != null ? 0 : 6;
+	public static final int _BatchFileStoreGet_messageFormat = null != null ? 0 : 7;
+	public static final int _BatchFileStoreGet_status = null != null ? 0 : 8;
+	public static final int _BatchFileStoreGet_processingDate = null != null ? 0 : 9;
+	public static final int _BatchFileStoreGet_inputChannel = null != null ? 0 : 10;
+	public static final int _BatchFileStoreGet_incomingMessageType = null != null ? 0 : 11;
+	public static final int _BatchFileStoreGet_childPaymentNumber = null != null ? 0 : 12;
+	public static final int _BatchFileStoreGet_transactionTypeIndicator = null != null ? 0 : 13;
+	public static final int _BatchFileStoreGet_releaseChild = null != null ? 0 : 14;
+	public static final int _BatchFileStoreGet_fileName = null != null ? 0 : 15;
+	public static final int _BatchFileStoreGet_creditAccount = null != null ? 0 : 16;
+	public static final int _BatchFileStoreGet_creditAccountCcy = null != null ? 0 : 17;
+	public static final int _BatchFileStoreGet_creditAccountCompany = null != null ? 0 : 18;
+	public static final int _BatchFileStoreGet_orderAccount = null != null ? 0 : 19;
+	public static final int _BatchFileStoreGet_orderName = null != null ? 0 : 20;
+	public static final int _BatchFileStoreGet_orderAddress = null != null ? 0 : 21;
+	public static final int _BatchFileStoreGet_orderCity = null != null ? 0 : 22;
+	public static final int _BatchFileStoreGet_orderCountryCode = null != null ? 0 : 23;
+	public static final int _BatchFileStoreGet_parentAccount = null != null ? 0 : 24;
+	public static final int _BatchFileStoreGet_accountCcy = null != null ? 0 : 25;
+	public static final int _BatchFileStoreGet_accountCompany = null != null ? 0 : 26;
+	public static final int _BatchFileStoreGet_targetCode = null != null ? 0 : 27;
+	public static final int _BatchFileStoreGet_clientId = null != null ? 0 : 28;
+	public static final int _BatchFileStoreGet_residency = null != null ? 0 : 29;
+	public static final int _BatchFileStoreGet_businessLine = null != null ? 0 : 30;
+	public static final int _BatchFileStoreGet_ftNumber = null != null ? 0 : 31;
+	public static final int _BatchFileStoreGet_originalMessageContent = null != null ? 0 : 32;
 
 	/**
-	 * BatchParentDetails: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * BatchParentDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchParentDetails_creditAccount = null != null ? 0 : 1;
 	public static final int _BatchParentDetails_creditAccountCcy = null != null ? 0 : 2;
@@ -567,40 +565,38 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _BatchParentDetails_processingDate = null != null ? 0 : 20;
 
 	/**
-	 * BatchPaymentSelect: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * BatchPaymentSelect: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchPaymentSelect_companyID = null != null ? 0 : 1;
 	public static final int _BatchPaymentSelect_originatingReference = null != null ? 0 : 2;
 
 	/**
 	 * BatchPaymentSelectByTransTypeInd: an in-memory type the routines of this component pass one
-	 * another; the tree has no definition of it, so its fields are numbered in the order the routines
-	 * first name them.
+	 * another; its fields are numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchPaymentSelectByTransTypeInd_companyID = null != null ? 0 : 1;
 	public static final int _BatchPaymentSelectByTransTypeInd_originatingReference = null != null ? 0 : 2;
 	public static final int _BatchPaymentSelectByTransTypeInd_transactionTypeIndicator = null != null ? 0 : 3;
 
 	/**
-	 * BatchSelectDetail: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * BatchSelectDetail: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchSelectDetail_companyID = null != null ? 0 : 1;
 	public static final int _BatchSelectDetail_releaseChildStatus = null != null ? 0 : 2;
 
 	/**
-	 * BatchSelectDetailBySize: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * BatchSelectDetailBySize: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchSelectDetailBySize_companyID = null != null ? 0 : 1;
 	public static final int _BatchSelectDetailBySize_releaseChildStatus = null != null ? 0 : 2;
 	public static final int _BatchSelectDetailBySize_selectSize = null != null ? 0 : 3;
 
 	/**
-	 * BatchUpdateDetails: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * BatchUpdateDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _BatchUpdateDetails_originatingReference = null != null ? 0 : 1;
 	public static final int _BatchUpdateDetails_releaseChild = null != null ? 0 : 2;
@@ -611,18 +607,16 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _DASError_error = null != null ? 0 : 1;
 
 	/**
-	 * HistRcvdFileSelCriteria: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * HistRcvdFileSelCriteria: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _HistRcvdFileSelCriteria_statusCodeReceivedFile = null != null ? 0 : 1;
 	public static final int _HistRcvdFileSelCriteria_currBusinessDate = null != null ? 0 : 2;
 	public static final int _HistRcvdFileSelCriteria_companyID = null != null ? 0 : 3;
 
 	/**
-	 * InBatchFileStoreUps: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * InBatchFileStoreUps: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _InBatchFileStoreUps_batchFileStoreRecID = null != null ? 0 : 1;
 	public static final int _InBatchFileStoreUps_status = null != null ? 0 : 2;
@@ -634,12 +628,11 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _InBatchFileStoreUps_processingDate = null != null ? 0 : 8;
 	public static final int _InBatchFileStoreUps_messageContent = null != null ? 0 : 9;
 	public static final int _InBatchFileStoreUps_incomingMessageType = null != null ? 0 : 10;
-	public static final int _InBatchFileStoreUps_ftNumber = null != null ? 0 : 11;
+	public static final int _InBatchFileStoreUps_ftNumber = null != null ? 0 : 12;
 
 	/**
-	 * InMessageFormatPerChannel: an in-memory type the routines of this component pass one another;
-	 * the tree has no definition of it, so its fields are numbered in the order the routines first
-	 * name them.
+	 * InMessageFormatPerChannel: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _InMessageFormatPerChannel_originatingChannel = null != null ? 0 : 1;
 	public static final int _InMessageFormatPerChannel_messageFormat = null != null ? 0 : 2;
@@ -647,25 +640,24 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 
 	/**
 	 * InReceivedFileDetailsLogWrite: an in-memory type the routines of this component pass one
-	 * another; the tree has no definition of it, so its fields are numbered in the order the routines
-	 * first name them.
+	 * another; its fields are numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them (errorcode,
+	 * which the routines name beside them, after them).
 	 */
 	public static final int _InReceivedFileDetailsLogWrite_fileReference = null != null ? 0 : 1;
 	public static final int _InReceivedFileDetailsLogWrite_statusCodeReceivedFile = null != null ? 0 : 2;
 	public static final int _InReceivedFileDetailsLogWrite_errorcode = null != null ? 0 : 3;
 
 	/**
-	 * InterpretDetails: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * InterpretDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _InterpretDetails_fileReference = null != null ? 0 : 1;
 	public static final int _InterpretDetails_messageForwardQueue = null != null ? 0 : 2;
 	public static final int _InterpretDetails_messageForwardAPI = null != null ? 0 : 3;
 
 	/**
-	 * MsgAcceptParamDetails: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * MsgAcceptParamDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _MsgAcceptParamDetails_incomingMsgDirectory = null != null ? 0 : 1;
 	public static final int _MsgAcceptParamDetails_interpretAPI = null != null ? 0 : 2;
@@ -673,9 +665,9 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _MsgAcceptParamDetails_checkDuplicateIndicator = null != null ? 0 : 4;
 	public static final int _MsgAcceptParamDetails_ackRequiredIndicator = null != null ? 0 : 5;
 	public static final int _MsgAcceptParamDetails_ackAPI = null != null ? 0 : 6;
-	public static final int _MsgAcceptParamDetails_messageForwardQueue = null != null ? 0 : 7;
+	public static final int _MsgAcceptParamDetails_messageForwardQueue = null != null ? 0 : 9;
 	public static final int _MsgAcceptParamDetails_messageForwardAPI = null != null ? 0 : 8;
-	public static final int _MsgAcceptParamDetails_ackNACKQueue = null != null ? 0 : 9;
+	public static final int _MsgAcceptParamDetails_ackNACKQueue = null != null ? 0 : 7;
 	public static final int _MsgAcceptParamDetails_originatingChannel = null != null ? 0 : 10;
 	public static final int _MsgAcceptParamDetails_singleMultipleIndicator = null != null ? 0 : 11;
 	public static final int _MsgAcceptParamDetails_debulkAPI = null != null ? 0 : 12;
@@ -684,101 +676,96 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _MsgAcceptParamDetails_acceptanceEnrichAPI = null != null ? 0 : 15;
 
 	/**
-	 * MsgReceivedFileDetails: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * MsgReceivedFileDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _MsgReceivedFileDetails_queueName = null != null ? 0 : 1;
-	public static final int _MsgReceivedFileDetails_receivedDateTime = null != null ? 0 : 2;
+	public static final int _MsgReceivedFileDetails_queueName = null != null ? 0 : 2;
+	public static final int _MsgReceivedFileDetails_receivedDateTime = null != null ? 0 : 1;
 	public static final int _MsgReceivedFileDetails_statusCodeReceivedFile = null != null ? 0 : 3;
 
 	/**
-	 * OutBatchFileStoreID: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * OutBatchFileStoreID: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _OutBatchFileStoreID_uniqueID = null != null ? 0 : 1;
 
 	/**
-	 * OutMessageContent: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * OutMessageContent: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _OutMessageContent_messageContent = null != null ? 0 : 1;
 
 	/**
-	 * OutMessageFormatPerChannel: an in-memory type the routines of this component pass one another;
-	 * the tree has no definition of it, so its fields are numbered in the order the routines first
-	 * name them.
+	 * OutMessageFormatPerChannel: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _OutMessageFormatPerChannel_messageForward = null != null ? 0 : 1;
+	public static final int _OutMessageFormatPerChannel_messageForward = null != null ? 0 : 4;
 	public static final int _OutMessageFormatPerChannel_messageFormat = null != null ? 0 : 2;
-	public static final int _OutMessageFormatPerChannel_originatingChannel = null != null ? 0 : 3;
-	public static final int _OutMessageFormatPerChannel_messageDirection = null != null ? 0 : 4;
+	public static final int _OutMessageFormatPerChannel_originatingChannel = null != null ? 0 : 1;
+	public static final int _OutMessageFormatPerChannel_messageDirection = null != null ? 0 : 3;
 	public static final int _OutMessageFormatPerChannel_storeMessageContent = null != null ? 0 : 5;
 
 	/**
-	 * OutPRFBlob: an in-memory type the routines of this component pass one another; the tree has no
-	 * definition of it, so its fields are numbered in the order the routines first name them.
+	 * OutPRFBlob: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _OutPRFBlob_messageContent = null != null ? 0 : 1;
 
 	/**
-	 * OutPRFHashTotalID: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * OutPRFHashTotalID: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _OutPRFHashTotalID_ID = null != null ? 0 : 1;
 
 	/**
-	 * OutReceivedFileReference: an in-memory type the routines of this component pass one another;
-	 * the tree has no definition of it, so its fields are numbered in the order the routines first
-	 * name them.
+	 * OutReceivedFileReference: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _OutReceivedFileReference_fileReference = null != null ? 0 : 1;
 
 	/**
-	 * PRBBlobDetails: an in-memory type the routines of this component pass one another; the tree has
-	 * no definition of it, so its fields are numbered in the order the routines first name them.
+	 * PRBBlobDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _PRBBlobDetails_companyID = null != null ? 0 : 1;
 	public static final int _PRBBlobDetails_fileReference = null != null ? 0 : 2;
 	public static final int _PRBBlobDetails_bulkReference = null != null ? 0 : 3;
 
 	/**
-	 * PRFDupFileCheck: an in-memory type the routines of this component pass one another; the tree
-	 * has no definition of it, so its fields are numbered in the order the routines first name them.
+	 * PRFDupFileCheck: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _PRFDupFileCheck_originatingReference = null != null ? 0 : 1;
 	public static final int _PRFDupFileCheck_receivedDateTime = null != null ? 0 : 2;
 
 	/**
-	 * PRFHashTotal: an in-memory type the routines of this component pass one another; the tree has
-	 * no definition of it, so its fields are numbered in the order the routines first name them.
+	 * PRFHashTotal: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _PRFHashTotal_companyID = null != null ? 0 : 1;
 	public static final int _PRFHashTotal_fileReference = null != null ? 0 : 2;
 
 	/**
-	 * ParentDetailsBatchFileStore: an in-memory type the routines of this component pass one another;
-	 * the tree has no definition of it, so its fields are numbered in the order the routines first
-	 * name them.
+	 * ParentDetailsBatchFileStore: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _ParentDetailsBatchFileStore_companyID = null != null ? 0 : 1;
-	public static final int _ParentDetailsBatchFileStore_ftNumber = null != null ? 0 : 2;
-	public static final int _ParentDetailsBatchFileStore_creditAccount = null != null ? 0 : 3;
-	public static final int _ParentDetailsBatchFileStore_creditAccountCcy = null != null ? 0 : 4;
-	public static final int _ParentDetailsBatchFileStore_creditAccountCompany = null != null ? 0 : 5;
-	public static final int _ParentDetailsBatchFileStore_orderAccount = null != null ? 0 : 6;
-	public static final int _ParentDetailsBatchFileStore_orderName = null != null ? 0 : 7;
-	public static final int _ParentDetailsBatchFileStore_orderAddress = null != null ? 0 : 8;
-	public static final int _ParentDetailsBatchFileStore_orderCity = null != null ? 0 : 9;
-	public static final int _ParentDetailsBatchFileStore_orderCountryCode = null != null ? 0 : 10;
-	public static final int _ParentDetailsBatchFileStore_parentAccount = null != null ? 0 : 11;
-	public static final int _ParentDetailsBatchFileStore_accountCcy = null != null ? 0 : 12;
-	public static final int _ParentDetailsBatchFileStore_accountCompany = null != null ? 0 : 13;
-	public static final int _ParentDetailsBatchFileStore_clientId = null != null ? 0 : 14;
-	public static final int _ParentDetailsBatchFileStore_residency = null != null ? 0 : 15;
-	public static final int _ParentDetailsBatchFileStore_businessLine = null != null ? 0 : 16;
-	public static final int _ParentDetailsBatchFileStore_releaseChild = null != null ? 0 : 17;
+	public static final int _ParentDetailsBatchFileStore_companyID = null != null ? 0 : 17;
+	public static final int _ParentDetailsBatchFileStore_ftNumber = null != null ? 0 : 15;
+	public static final int _ParentDetailsBatchFileStore_creditAccount = null != null ? 0 : 1;
+	public static final int _ParentDetailsBatchFileStore_creditAccountCcy = null != null ? 0 : 2;
+	public static final int _ParentDetailsBatchFileStore_creditAccountCompany = null != null ? 0 : 3;
+	public static final int _ParentDetailsBatchFileStore_orderAccount = null != null ? 0 : 4;
+	public static final int _ParentDetailsBatchFileStore_orderName = null != null ? 0 : 5;
+	public static final int _ParentDetailsBatchFileStore_orderAddress = null != null ? 0 : 6;
+	public static final int _ParentDetailsBatchFileStore_orderCity = null != null ? 0 : 7;
+	public static final int _ParentDetailsBatchFileStore_orderCountryCode = null != null ? 0 : 8;
+	public static final int _ParentDetailsBatchFileStore_parentAccount = null != null ? 0 : 9;
+	public static final int _ParentDetailsBatchFileStore_accountCcy = null != null ? 0 : 10;
+	public static final int _ParentDetailsBatchFileStore_accountCompany = null != null ? 0 : 11;
+	public static final int _ParentDetailsBatchFileStore_clientId = null != null ? 0 : 12;
+	public static final int _ParentDetailsBatchFileStore_residency = null != null ? 0 : 13;
+	public static final int _ParentDetailsBatchFileStore_businessLine = null != null ? 0 : 14;
+	public static final int _ParentDetailsBatchFileStore_releaseChild = null != null ? 0 : 16;
 
 	/**
 	 * PaymentResponse: as in component_PP_LocalClearingService_26_cl and the other PP facades.
@@ -788,9 +775,8 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _PaymentResponse_responseMessages = null != null ? 0 : 3;
 
 	/**
-	 * ReceivedBulkDetails: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * ReceivedBulkDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _ReceivedBulkDetails_companyID = null != null ? 0 : 1;
 	public static final int _ReceivedBulkDetails_fileReference = null != null ? 0 : 2;
@@ -834,56 +820,55 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _ReceivedBulkDetails_bulkParentFtNumber = null != null ? 0 : 40;
 	public static final int _ReceivedBulkDetails_instructingAgentIdentification = null != null ? 0 : 41;
 	public static final int _ReceivedBulkDetails_instructedAgentIdentification = null != null ? 0 : 42;
-	public static final int _ReceivedBulkDetails_custStatusRptOnSettlement = null != null ? 0 : 43;
-	public static final int _ReceivedBulkDetails_customerStatusReportRejects = null != null ? 0 : 44;
-	public static final int _ReceivedBulkDetails_customerStatusReportReturns = null != null ? 0 : 45;
-	public static final int _ReceivedBulkDetails_statusReportMessageType = null != null ? 0 : 46;
-	public static final int _ReceivedBulkDetails_ebDuplicateKey = null != null ? 0 : 47;
-	public static final int _ReceivedBulkDetails_sourceType = null != null ? 0 : 48;
-	public static final int _ReceivedBulkDetails_correspondentDebitAccount = null != null ? 0 : 49;
-	public static final int _ReceivedBulkDetails_bulkServiceLevelCode = null != null ? 0 : 50;
-	public static final int _ReceivedBulkDetails_bulkServiceLevelCodePrtry = null != null ? 0 : 51;
-	public static final int _ReceivedBulkDetails_bulkLocalInstrumentCode = null != null ? 0 : 52;
-	public static final int _ReceivedBulkDetails_bulkLocalInstrumentCodePrtry = null != null ? 0 : 53;
-	public static final int _ReceivedBulkDetails_bulkReversal = null != null ? 0 : 54;
-	public static final int _ReceivedBulkDetails_originalNbOfTransactions = null != null ? 0 : 55;
-	public static final int _ReceivedBulkDetails_originalAmount = null != null ? 0 : 56;
-	public static final int _ReceivedBulkDetails_reversalReasonCode = null != null ? 0 : 57;
-	public static final int _ReceivedBulkDetails_consolidateRejects = null != null ? 0 : 58;
-	public static final int _ReceivedBulkDetails_maxAllowedDaysForReversal = null != null ? 0 : 59;
-	public static final int _ReceivedBulkDetails_collectionRetryDays = null != null ? 0 : 60;
-	public static final int _ReceivedBulkDetails_maxReturnDaysBookDD = null != null ? 0 : 61;
-	public static final int _ReceivedBulkDetails_maxRefundDaysBookDDAuth = null != null ? 0 : 62;
-	public static final int _ReceivedBulkDetails_maxRefundDaysBookDDUnauth = null != null ? 0 : 63;
-	public static final int _ReceivedBulkDetails_daysInPastAllowed = null != null ? 0 : 64;
-	public static final int _ReceivedBulkDetails_forwardClearingStatusReport = null != null ? 0 : 65;
-	public static final int _ReceivedBulkDetails_numberOfNSR = null != null ? 0 : 66;
-	public static final int _ReceivedBulkDetails_repairBatchChild = null != null ? 0 : 67;
-	public static final int _ReceivedBulkDetails_bulkPaymentMethod = null != null ? 0 : 68;
-	public static final int _ReceivedBulkDetails_reversalReasonPrty = null != null ? 0 : 69;
-	public static final int _ReceivedBulkDetails_reversalReasonAddInf = null != null ? 0 : 70;
-	public static final int _ReceivedBulkDetails_bulkCatPurpPrty = null != null ? 0 : 71;
-	public static final int _ReceivedBulkDetails_clearingReasonOriginatorName = null != null ? 0 : 72;
-	public static final int _ReceivedBulkDetails_clearingReasonOriginatorBIC = null != null ? 0 : 73;
+	public static final int _ReceivedBulkDetails_custStatusRptOnSettlement = null != null ? 0 : 50;
+	public static final int _ReceivedBulkDetails_customerStatusReportRejects = null != null ? 0 : 51;
+	public static final int _ReceivedBulkDetails_customerStatusReportReturns = null != null ? 0 : 52;
+	public static final int _ReceivedBulkDetails_statusReportMessageType = null != null ? 0 : 53;
+	public static final int _ReceivedBulkDetails_ebDuplicateKey = null != null ? 0 : 54;
+	public static final int _ReceivedBulkDetails_sourceType = null != null ? 0 : 55;
+	public static final int _ReceivedBulkDetails_correspondentDebitAccount = null != null ? 0 : 56;
+	public static final int _ReceivedBulkDetails_bulkServiceLevelCode = null != null ? 0 : 43;
+	public static final int _ReceivedBulkDetails_bulkServiceLevelCodePrtry = null != null ? 0 : 44;
+	public static final int _ReceivedBulkDetails_bulkLocalInstrumentCode = null != null ? 0 : 45;
+	public static final int _ReceivedBulkDetails_bulkLocalInstrumentCodePrtry = null != null ? 0 : 46;
+	public static final int _ReceivedBulkDetails_bulkReversal = null != null ? 0 : 57;
+	public static final int _ReceivedBulkDetails_originalNbOfTransactions = null != null ? 0 : 58;
+	public static final int _ReceivedBulkDetails_originalAmount = null != null ? 0 : 59;
+	public static final int _ReceivedBulkDetails_reversalReasonCode = null != null ? 0 : 60;
+	public static final int _ReceivedBulkDetails_consolidateRejects = null != null ? 0 : 61;
+	public static final int _ReceivedBulkDetails_maxAllowedDaysForReversal = null != null ? 0 : 62;
+	public static final int _ReceivedBulkDetails_collectionRetryDays = null != null ? 0 : 63;
+	public static final int _ReceivedBulkDetails_maxReturnDaysBookDD = null != null ? 0 : 64;
+	public static final int _ReceivedBulkDetails_maxRefundDaysBookDDAuth = null != null ? 0 : 65;
+	public static final int _ReceivedBulkDetails_maxRefundDaysBookDDUnauth = null != null ? 0 : 66;
+	public static final int _ReceivedBulkDetails_daysInPastAllowed = null != null ? 0 : 67;
+	public static final int _ReceivedBulkDetails_forwardClearingStatusReport = null != null ? 0 : 68;
+	public static final int _ReceivedBulkDetails_numberOfNSR = null != null ? 0 : 69;
+	public static final int _ReceivedBulkDetails_repairBatchChild = null != null ? 0 : 70;
+	public static final int _ReceivedBulkDetails_bulkPaymentMethod = null != null ? 0 : 71;
+	public static final int _ReceivedBulkDetails_reversalReasonPrty = null != null ? 0 : 72;
+	public static final int _ReceivedBulkDetails_reversalReasonAddInf = null != null ? 0 : 73;
+	public static final int _ReceivedBulkDetails_bulkCatPurpPrty = null != null ? 0 : 47;
+	public static final int _ReceivedBulkDetails_clearingReasonOriginatorName = null != null ? 0 : 48;
+	public static final int _ReceivedBulkDetails_clearingReasonOriginatorBIC = null != null ? 0 : 49;
 
 	/**
-	 * ReceivedFileDetails: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * ReceivedFileDetails: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _ReceivedFileDetails_queueName = null != null ? 0 : 1;
-	public static final int _ReceivedFileDetails_statusCodeReceivedFile = null != null ? 0 : 2;
+	public static final int _ReceivedFileDetails_queueName = null != null ? 0 : 5;
+	public static final int _ReceivedFileDetails_statusCodeReceivedFile = null != null ? 0 : 6;
 	public static final int _ReceivedFileDetails_singleMultipleIndicator = null != null ? 0 : 3;
-	public static final int _ReceivedFileDetails_originatingChannel = null != null ? 0 : 4;
-	public static final int _ReceivedFileDetails_companyID = null != null ? 0 : 5;
-	public static final int _ReceivedFileDetails_messageFormat = null != null ? 0 : 6;
+	public static final int _ReceivedFileDetails_originatingChannel = null != null ? 0 : 2;
+	public static final int _ReceivedFileDetails_companyID = null != null ? 0 : 1;
+	public static final int _ReceivedFileDetails_messageFormat = null != null ? 0 : 4;
 	public static final int _ReceivedFileDetails_errorCode = null != null ? 0 : 7;
 	public static final int _ReceivedFileDetails_errorInfo = null != null ? 0 : 8;
 	public static final int _ReceivedFileDetails_fileType = null != null ? 0 : 9;
 	public static final int _ReceivedFileDetails_fileTypeIndicator = null != null ? 0 : 10;
-	public static final int _ReceivedFileDetails_ackNACKGenIndicator = null != null ? 0 : 11;
-	public static final int _ReceivedFileDetails_ackNACKMessage = null != null ? 0 : 12;
-	public static final int _ReceivedFileDetails_originatingReference = null != null ? 0 : 13;
+	public static final int _ReceivedFileDetails_ackNACKGenIndicator = null != null ? 0 : 12;
+	public static final int _ReceivedFileDetails_ackNACKMessage = null != null ? 0 : 13;
+	public static final int _ReceivedFileDetails_originatingReference = null != null ? 0 : 11;
 	public static final int _ReceivedFileDetails_sourceCompany = null != null ? 0 : 14;
 	public static final int _ReceivedFileDetails_receivedDateTime = null != null ? 0 : 15;
 	public static final int _ReceivedFileDetails_fileName = null != null ? 0 : 16;
@@ -929,68 +914,63 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _ReceivedFileDetails_hdrOrgRvslRsnInfAddInf = null != null ? 0 : 56;
 
 	/**
-	 * ReceivedFileDetailsHist: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * ReceivedFileDetailsHist: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _ReceivedFileDetailsHist_fileReference = null != null ? 0 : 1;
 	public static final int _ReceivedFileDetailsHist_companyID = null != null ? 0 : 2;
 
 	/**
-	 * ReceivedFileHashTotal: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * ReceivedFileHashTotal: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _ReceivedFileHashTotal_fileReference = null != null ? 0 : 1;
-	public static final int _ReceivedFileHashTotal_companyID = null != null ? 0 : 2;
-	public static final int _ReceivedFileHashTotal_originatingChannel = null != null ? 0 : 3;
-	public static final int _ReceivedFileHashTotal_messageFormat = null != null ? 0 : 4;
-	public static final int _ReceivedFileHashTotal_uniqueIdentifier = null != null ? 0 : 5;
-	public static final int _ReceivedFileHashTotal_processingDate = null != null ? 0 : 6;
-	public static final int _ReceivedFileHashTotal_checkSum = null != null ? 0 : 7;
-	public static final int _ReceivedFileHashTotal_calcCheckSum = null != null ? 0 : 8;
-	public static final int _ReceivedFileHashTotal_numberOfRecords = null != null ? 0 : 9;
-	public static final int _ReceivedFileHashTotal_calcNumberOfRecords = null != null ? 0 : 10;
-	public static final int _ReceivedFileHashTotal_bankCodesTotal = null != null ? 0 : 11;
-	public static final int _ReceivedFileHashTotal_calcBankCodesTotal = null != null ? 0 : 12;
-	public static final int _ReceivedFileHashTotal_accountsTotal = null != null ? 0 : 13;
-	public static final int _ReceivedFileHashTotal_calcAccountsTotal = null != null ? 0 : 14;
-	public static final int _ReceivedFileHashTotal_amountTotal = null != null ? 0 : 15;
-	public static final int _ReceivedFileHashTotal_calcAmountTotal = null != null ? 0 : 16;
-	public static final int _ReceivedFileHashTotal_creditTotal = null != null ? 0 : 17;
-	public static final int _ReceivedFileHashTotal_calcCreditTotal = null != null ? 0 : 18;
-	public static final int _ReceivedFileHashTotal_debitTotal = null != null ? 0 : 19;
-	public static final int _ReceivedFileHashTotal_calcDebitTotal = null != null ? 0 : 20;
-	public static final int _ReceivedFileHashTotal_messageHeader = null != null ? 0 : 21;
-	public static final int _ReceivedFileHashTotal_messageTrailer = null != null ? 0 : 22;
+	public static final int _ReceivedFileHashTotal_fileReference = null != null ? 0 : 2;
+	public static final int _ReceivedFileHashTotal_companyID = null != null ? 0 : 3;
+	public static final int _ReceivedFileHashTotal_originatingChannel = null != null ? 0 : 4;
+	public static final int _ReceivedFileHashTotal_messageFormat = null != null ? 0 : 5;
+	public static final int _ReceivedFileHashTotal_uniqueIdentifier = null != null ? 0 : 6;
+	public static final int _ReceivedFileHashTotal_processingDate = null != null ? 0 : 7;
+	public static final int _ReceivedFileHashTotal_checkSum = null != null ? 0 : 8;
+	public static final int _ReceivedFileHashTotal_calcCheckSum = null != null ? 0 : 9;
+	public static final int _ReceivedFileHashTotal_numberOfRecords = null != null ? 0 : 10;
+	public static final int _ReceivedFileHashTotal_calcNumberOfRecords = null != null ? 0 : 11;
+	public static final int _ReceivedFileHashTotal_bankCodesTotal = null != null ? 0 : 12;
+	public static final int _ReceivedFileHashTotal_calcBankCodesTotal = null != null ? 0 : 13;
+	public static final int _ReceivedFileHashTotal_accountsTotal = null != null ? 0 : 14;
+	public static final int _ReceivedFileHashTotal_calcAccountsTotal = null != null ? 0 : 15;
+	public static final int _ReceivedFileHashTotal_amountTotal = null != null ? 0 : 16;
+	public static final int _ReceivedFileHashTotal_calcAmountTotal = null != null ? 0 : 17;
+	public static final int _ReceivedFileHashTotal_creditTotal = null != null ? 0 : 18;
+	public static final int _ReceivedFileHashTotal_calcCreditTotal = null != null ? 0 : 19;
+	public static final int _ReceivedFileHashTotal_debitTotal = null != null ? 0 : 20;
+	public static final int _ReceivedFileHashTotal_calcDebitTotal = null != null ? 0 : 21;
+	public static final int _ReceivedFileHashTotal_messageHeader = null != null ? 0 : 22;
+	public static final int _ReceivedFileHashTotal_messageTrailer = null != null ? 0 : 23;
 
 	/**
-	 * ReceivedFileSelCriteria: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * ReceivedFileSelCriteria: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _ReceivedFileSelCriteria_statusCodeReceivedFile = null != null ? 0 : 1;
-	public static final int _ReceivedFileSelCriteria_originatingChannel = null != null ? 0 : 2;
-	public static final int _ReceivedFileSelCriteria_queueName = null != null ? 0 : 3;
+	public static final int _ReceivedFileSelCriteria_originatingChannel = null != null ? 0 : 3;
+	public static final int _ReceivedFileSelCriteria_queueName = null != null ? 0 : 2;
 	public static final int _ReceivedFileSelCriteria_companyID = null != null ? 0 : 4;
 	public static final int _ReceivedFileSelCriteria_singleMultipleIndicator = null != null ? 0 : 5;
 
 	/**
 	 * ReceivedFileSelCriteriaBySize: an in-memory type the routines of this component pass one
-	 * another; the tree has no definition of it, so its fields are numbered in the order the routines
-	 * first name them.
+	 * another; its fields are numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
-	public static final int _ReceivedFileSelCriteriaBySize_queueName = null != null ? 0 : 1;
-	public static final int _ReceivedFileSelCriteriaBySize_originatingChannel = null != null ? 0 : 2;
-	public static final int _ReceivedFileSelCriteriaBySize_statusCodeReceivedFile = null != null ? 0 : 3;
+	public static final int _ReceivedFileSelCriteriaBySize_queueName = null != null ? 0 : 2;
+	public static final int _ReceivedFileSelCriteriaBySize_originatingChannel = null != null ? 0 : 3;
+	public static final int _ReceivedFileSelCriteriaBySize_statusCodeReceivedFile = null != null ? 0 : 1;
 	public static final int _ReceivedFileSelCriteriaBySize_companyID = null != null ? 0 : 4;
 	public static final int _ReceivedFileSelCriteriaBySize_singleMultipleIndicator = null != null ? 0 : 5;
 	public static final int _ReceivedFileSelCriteriaBySize_selectSize = null != null ? 0 : 6;
 
 	/**
 	 * ReceivedOrgRefernceAndFormat: an in-memory type the routines of this component pass one
-	 * another; the tree has no definition of it, so its fields are numbered in the order the routines
-	 * first name them.
+	 * another; its fields are numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _ReceivedOrgRefernceAndFormat_originalBulkReference = null != null ? 0 : 1;
 	public static final int _ReceivedOrgRefernceAndFormat_originalBulkFormat = null != null ? 0 : 2;
@@ -1005,9 +985,8 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
 	public static final int _ResponseMessage_messageType = null != null ? 0 : 4;
 
 	/**
-	 * UpdRecvFileForUnmatch: an in-memory type the routines of this component pass one another; the
-	 * tree has no definition of it, so its fields are numbered in the order the routines first name
-	 * them.
+	 * UpdRecvFileForUnmatch: an in-memory type the routines of this component pass one another; its fields are
+	 * numbered as MessageAcceptanceService.getCustomizedTypeStructure declares them.
 	 */
 	public static final int _UpdRecvFileForUnmatch_fileReference = null != null ? 0 : 1;
 	public static final int _UpdRecvFileForUnmatch_statusCodeReceivedFile = null != null ? 0 : 2;
