@@ -136,7 +136,7 @@ public class IN2ADDR_cl extends jRunTime {
 					_l(58); /* IN2ADDR.b */
 					this.getEB_Template().In2a(this._N1, "A");
 				} else {
-					if(this.boolVal(op_equal(get(this._T1, 2L, 4, 0), "A"))) {
+					if(this.boolVal(op_equal(get(this._T1, 2L, 4, 0), "ANY"))) {
 	
 						_l(59); /* IN2ADDR.b */
 						_l(60); /* IN2ADDR.b */
