@@ -131,12 +131,13 @@ public class IN2CHG_cl extends jRunTime {
 				_l(81);
 				// Below field 2 of N1 (3 in "35.3"), an error is set and the routine ends. Which
 				// message is set depends on whether COMI is empty.
+				// An empty input that meets it is taken without VALIDATE, as IN2COM takes it.
 				if (!boolVal(op_lt(LEN(_COMI_VAL), fGet(_N1, ".", Integer.valueOf(2), Integer.valueOf(1))))) {
-					stack.push(lbl_1);
+					stack.push(boolVal(_COMI_VAL) ? lbl_1 : lbl_4);
 
 				} else {
 					_l(82);
-					if (!boolVal(_COMI_VAL)) {
+					if (boolVal(_COMI_VAL)) {
 						stack.push(lbl_2);
 
 					} else {
