@@ -8,7 +8,7 @@
  * - The errors collected during the call in SOA.COMMON (SOA$ERR.CODE, .TYPE, .TEXT and .INFO, one entry
  *   a field, as AddServiceError adds them, as ResourceProviderService.inputResource adds
  *   EB-RESOURCE.MODIFIED for a stale etag) are added to <3> after the responses already there, and a
- *   SOA$RETURN.CODE of FAILURE makes <1> FAILURE; the lists are then emptied, as Error.setResponseDetails
+ *   SOA$RETURN.CODE of FAILURE makes <1> FAILURE; the lists and the return code are then emptied, as Error.setResponseDetails
  *   empties them once it has taken them (it also leaves out an override that is already in them, since
  *   this routine takes them too).
  * - An error the operation left in ETEXT (T24TimeServiceImpl.getZoneList's EB-INVALID.FAVORITES) is
@@ -60,6 +60,7 @@ public class SetServiceResponse_15_cl extends jRunTime {
 		set(text, "");
 		set(code, "");
 		set(info, "");
+		set(returnCode, "");
 		if (!boolVal(op_equal(get(_RESPONSE_DETAILS, 1, 0, 0), "FAILURE")))
 			set(_RESPONSE_DETAILS, 1, 0, 0, "SUCCESS");
 		return LABEL_NULL;
