@@ -516,10 +516,10 @@ final class Arrangement {
 	}
 
 	/**
-	 * A designer table, AA.PRD.DES.<CLASS> (its routine sets APPLICATION and calls AF.PROPERTY.TEMPLATE):
-	 * its routines are those of its property class, AA.<CLASS>.FIELDS, AA.<CLASS>.VALIDATE, ...
+	 * A designer table, AA.PRD.DES.<CLASS>, AA.PRD.CAT.<CLASS> or AA.ARR.<CLASS> (its routine sets APPLICATION and calls
+	 * AF.PROPERTY.TEMPLATE): its routines are those of its property class, AA.<CLASS>.FIELDS, AA.<CLASS>.VALIDATE, ...
 	 */
-	static final String DESIGNER = "AA.PRD.DES.";
+	static final String DESIGNER = "^AA\\.(PRD\\.DES|PRD\\.CAT|ARR)\\.";
 	/** The fields of a property record after its class's, as the class facades number them (AA.ChannelAccess, AA.Customer). */
 	static final String[] PROPERTY_FIELDS = { "LOCAL.REF", "PR.ATTRIBUTE", "PR.VALUE", "PR.BRK.RES", "PR.BRK.MSG", "PR.BRK.CHARGE",
 			"PR.RESERVED.3", "PR.RESERVED.2", "PR.RESERVED.1", "PR.APP.METHOD", "PR.APP.PERIOD", "SYS.RESERVE.SEV", "SYS.RESERVE.SIX",
@@ -530,7 +530,7 @@ final class Arrangement {
 
 	/** A designer table's routine (AA.PRD.DES.<CLASS>.VALIDATE, ...) is its class's (AA.<CLASS>.VALIDATE, ...). */
 	static String classRoutine(String name) {
-		return name.startsWith(DESIGNER) && Routines.find(name) == null ? "AA." + name.substring(DESIGNER.length()) : name;
+		return Routines.find(name) == null ? name.replaceFirst(DESIGNER, "AA.") : name;
 	}
 
 	/** A class's routine run for a designer table takes its arguments (RET.ERROR of AA.<CLASS>.RECORD, OVERRIDE.LIST of .OVERRIDES) empty. */

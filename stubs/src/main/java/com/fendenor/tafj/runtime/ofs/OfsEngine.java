@@ -29,25 +29,28 @@
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
  * checks once more for each field it names, and its input routines (once a request, here);
  * NAME.OVERRIDES (or NAME.OVERRIDE); an input that leaves the live record (with no unauthorised one) as it stands
- * is refused, EB-LIVE.RECORD.NOT.CHANGED; then, unless the request only validates, NAME.PROCESS. TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
+ * is refused, EB-LIVE.RECORD.NOT.CHANGED; then, unless the request only validates, NAME.PROCESS (where it takes no
+ * arguments: the template's step, processStep). TIME.STAMP is the time of the request (TIMEDATE), OFS$OPERATION
  * its process. What the request's routines write lasts only if it commits: the data folder's
  * transaction (FileStore) is ended with its changes put back when it is refused or writes nothing.
  * E or ETEXT left by a routine goes to STORE.END.ERROR at that routine's AF, AV, AS, as the system
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text; one stored again at its place stands once) refuses the request: nothing is written and the answer is
  *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
- * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE; where
- * F leaves the audit fields unnamed, they are its last nine, V-8 to V) to F.NAME$NAU; A (or
+ * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE, each where it stands in
+ * the audit block: V-8 to V, named or not, or from RECORD.STATUS where fields follow it; see set) to F.NAME$NAU; with GTSMODE H (a hold) as IHLD,
+ * with no mandatory check, overrides or NAME.PROCESS (a later input of it goes on as any); A (or
  * NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and the version's
  * authorisation routines (these refuse through E or STORE.END.ERROR: an ETEXT they leave is no
  * refusal), moves the live record to F.NAME$HIS (key ID;CURR.NO) and
- * the record to F.NAME, and keeps the concat files its fields name (CONCATFILE, see concatFiles); D runs NAME.DELETE and deletes the unauthorised record; S reads the record (a history
+ * the record to F.NAME, and keeps the concat files its fields name (CONCATFILE, see concatFiles); D runs NAME.DELETE, then NAME.PROCESS, and deletes the unauthorised record; S reads the record (a history
  * key ID;CURR.NO the record of F.NAME$HIS).
  * R (of an authorised live record only) runs the checks of an input with V$FUNCTION R and writes the
  * record as RNAU to F.NAME$NAU; its A (or NO.OF.AUTH 0) writes it to F.NAME$HIS (ID;CURR.NO) as REVE
  * and deletes the live record, its D drops it.
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
- * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE (and BUILD) runs the checks and writes nothing. The answer
+ * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE runs the checks and writes nothing;
+ * BUILD answers the record as built (defaults, the record routines, the given fields checked), with no commit pass, and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
  * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
@@ -62,7 +65,7 @@
  * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
  * after the running request is written, or runs it at once when none runs. The user and password
  * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
- * loaded through LOAD.COMPANY. GTSMODE is not read.
+ * loaded through LOAD.COMPANY. A function the table blocks (Table.blockedFunctions, set by NAME or NAME.FIELDS) is refused.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
  * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
  */
@@ -106,6 +109,8 @@ public final class OfsEngine {
 		final List<String[]> fields = new ArrayList<>();
 		String source = "";
 		String msgId = "";
+		/** GTSMODE (the request's fourth option, or V$GTS 3 for THE.TEMPLATE's caller): H a hold. */
+		String gtsMode = "";
 		/**
 		 * The fields THE.TEMPLATE's caller gave instead of a request's: R.GTS (one field an entry, as
 		 * Fields.toGts builds it: R, the value, the field number, value and subvalue), else the record by
@@ -121,6 +126,11 @@ public final class OfsEngine {
 		/** PROCESS VALIDATE, and BUILD (Template.invoke takes the two as validation only): nothing is written. */
 		boolean validateOnly() {
 			return process.equals("VALIDATE") || process.equals("BUILD");
+		}
+
+		/** An input held (GTSMODE H: Template.invoke's HOLD): written to $NAU as IHLD, with no commit checks. */
+		boolean hold() {
+			return gtsMode.equals("H") && function.equals("I");
 		}
 	}
 
@@ -225,6 +235,7 @@ public final class OfsEngine {
 			t.id = words[1];
 		String operation = common(s, "V$GTS", 32, "OFS$OPERATION").toString();
 		t.process = operation.isEmpty() ? "PROCESS" : operation.toUpperCase();
+		t.gtsMode = common(s, "V$GTS", 3, "GTSMODE").toString();
 		String gts = common(s, "V$GTS", 2, "R.GTS").toString();
 		t.gts = gts;
 		t.given = matBuild(table(s, 6, "R.NEW"));
@@ -360,6 +371,8 @@ public final class OfsEngine {
 			t.function = opt[1].trim().toUpperCase();
 		if (opt.length > 2 && !opt[2].trim().isEmpty())
 			t.process = opt[2].trim().toUpperCase();
+		if (opt.length > 3)
+			t.gtsMode = opt[3].trim().toUpperCase();
 		if (opt.length > 4)
 			t.noOfAuth = opt[4].trim();
 		String[] user = (p.size() > 2 ? p.get(2) : "").split("/", -1);
@@ -405,6 +418,7 @@ public final class OfsEngine {
 		}
 		// the table properties of the application about to run
 		common(s, "OBJECT.TEMPLATE", 3, "Table.stereotype").set("");
+		common(s, "OBJECT.TEMPLATE", 7, "Table.blockedFunctions").set("");
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
 		common(s, "GENERIC.TEMPLATE", 0, "C_METHODS").set("");
 		ClassicApp.start(s);
@@ -449,6 +463,12 @@ public final class OfsEngine {
 		String noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
 		Errors err = new Errors(s);
 		err.clear();
+		// a function the table blocks (Table.blockedFunctions: CO.MGN.ALERT's "I A R H V D") is refused
+		if (java.util.Arrays.asList(common(s, "OBJECT.TEMPLATE", 7, "Table.blockedFunctions").toString().split(" ")).contains(t.function)) {
+			err.add(0, 0, 0, "FUNCTION " + t.function + " NOT ALLOWED");
+			refuse(s, t, err);
+			return;
+		}
 		// the key
 		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
 		// an input with no key, of an application whose keys the system numbers (its PGM.FILE type, field
@@ -531,6 +551,11 @@ public final class OfsEngine {
 				}
 				call(s, t.app + ".DELETE", false);
 				err.take();
+				// then NAME.PROCESS, as the input's before its write (PP.RECEIVED.FILE.DETAILS.PROCESS drops its concat record)
+				if (!err.any() && !validateOnly) {
+					processStep(s, t.app);
+					err.take();
+				}
 				if (err.any())
 					{
 			refuse(s, t, err);
@@ -646,6 +671,11 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
+		// a BUILD answers the record as built: no commit pass (cross-validation, mandatory fields, overrides)
+		if (t.process.equals("BUILD")) {
+			t.response = answer(s, t, "1");
+			return;
+		}
 		// the record as a whole: the commit pass
 		setPlace(s, 0, 0, 0);
 		clearOverrides(s);
@@ -656,7 +686,7 @@ public final class OfsEngine {
 			if (!v[3].equals(jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(rNew, jLib.idx(v[0])).toString(), 1, jLib.idx(v[1]), jLib.idx(v[2]))))
 				err.add(jLib.idx(v[0]), jLib.idx(v[1]), jLib.idx(v[2]), FieldChecks.NO_INPUT);
 		commit(s, ver, err);
-		if (!err.any() && !call(s, t.app + ".OVERRIDES", false))
+		if (!err.any() && !t.hold() && !call(s, t.app + ".OVERRIDES", false))
 			call(s, t.app + ".OVERRIDE", false);
 		err.take();
 		// an input that leaves the live record as it stands is refused (ABC.NOFILE.ACCOUNT.PRN reads LIVE RECORD NOT CHANGED)
@@ -673,10 +703,15 @@ public final class OfsEngine {
 			t.response = answer(s, t, "1");
 			return;
 		}
+		if (t.hold()) {
+			audit(s, rNew, liveRec, nauRec, "IHLD", false);
+			write(s, nau, t.id, rNew);
+			t.response = answer(s, t, "1");
+			return;
+		}
 		// the input's processing before it is written (EV.EVIDENCE.PROCESS: the class framework's actions on R.NEW); the
 		// application's own (AA.<CLASS>.PROCESS, such as AA.CUSTOMER.PROCESS, updates an arrangement: no designer table's)
-		if (Routines.find(t.app + ".PROCESS") != null)
-			call(s, t.app + ".PROCESS", false);
+		processStep(s, t.app);
 		err.take();
 		if (err.any())
 			{
@@ -747,6 +782,16 @@ public final class OfsEngine {
 	}
 
 	/**
+	 * NAME.PROCESS, the template's step, where installed and taking no arguments (SG.SLA.COMMITMENT.PROCESS, a routine of
+	 * six, is no step).
+	 */
+	static void processStep(jSession s, String app) {
+		Class<?> c = Routines.find(app + ".PROCESS");
+		if (c != null && Routines.instance(s, c).getParamList().length == 0)
+			call(s, app + ".PROCESS", false);
+	}
+
+	/**
 	 * The concat files the field definitions name (CONCATFILE: "NEW" or a list's order, AL, AR, DL or DR, a field mark and
 	 * the file), kept at authorise as AUTH.RECORD.WRITE keeps them for a classic application: each value of the authorised
 	 * record has the key in the record of that value (NEW: the record is the key, as MNEMONIC.SECURITY gives a security;
@@ -805,10 +850,15 @@ public final class OfsEngine {
 		set(s, rNew, "CO.CODE", common(s, G, 42, "ID.COMPANY").toString());
 	}
 
+	/**
+	 * An audit name is stamped where it stands in the audit block, V-8 to V, or from RECORD.STATUS where fields follow the
+	 * block (MM.MONEY.MARKET's CHARGE.AMOUNT): EB.LICENSE.ANALYSIS, with no audit fields, keeps a DATE.TIME of its own.
+	 */
 	private static void set(jSession s, jVar rNew, String name, String value) {
-		int p = position(s, name);
-		if (p > 0)
-			com.fendenor.tafj.runtime.jRunTime.aGet(rNew, p).set(value);
+		int v = jLib.idx(common(s, G, 90, "V")), st = fieldAt(s, position(s, "RECORD.STATUS"));
+		for (int af = st > 0 ? Math.min(st, v - 8) : v - 8; af > 0 && af <= v; af++)
+			if (fieldName(s, af).equals(name))
+				com.fendenor.tafj.runtime.jRunTime.aGet(rNew, layout(s)[af]).set(value);
 	}
 
 	static void refuse(jSession s, Txn t, Errors err) {
@@ -985,6 +1035,10 @@ public final class OfsEngine {
 	 * run once a request, here).
 	 */
 	static void commit(jSession s, String ver, Errors err) {
+		// none for a BUILD (the record as built) or a hold
+		Txn t = running(s).peek();
+		if (t != null && (t.process.equals("BUILD") || t.hold()))
+			return;
 		if (!err.any())
 			for (Map.Entry<Integer, String> m : FieldChecks.mandatory(s).entrySet())
 				err.add(layout(s)[m.getKey()], 1, 1, m.getValue());
