@@ -844,7 +844,7 @@ public class DAS_PPT_MANUALAUTHREQUIRED_cl extends jRunTime {
 		_DESCRIPTION = jVarFactory.get();
 		_MY_SIZE = jVarFactory.get();
 		_CACHE_POINTER = jVarFactory.get();
-		_E = jVarFactory.get();
+		_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
 		_ADD_TO_CACHE = jVarFactory.get();
 		_MY_JOINS = jVarFactory.get();
 		_MY_OPEN = jVarFactory.get();
@@ -872,7 +872,6 @@ public class DAS_PPT_MANUALAUTHREQUIRED_cl extends jRunTime {
 		_DESCRIPTION.reset();
 		_MY_SIZE.reset();
 		_CACHE_POINTER.reset();
-		_E.reset();
 		_ADD_TO_CACHE.reset();
 		_MY_JOINS.reset();
 		_MY_OPEN.reset();
@@ -901,7 +900,6 @@ public class DAS_PPT_MANUALAUTHREQUIRED_cl extends jRunTime {
 		_DESCRIPTION.CLEAR();
 		_MY_SIZE.CLEAR();
 		_CACHE_POINTER.CLEAR();
-		_E.CLEAR();
 		_ADD_TO_CACHE.CLEAR();
 		_MY_JOINS.CLEAR();
 		_MY_OPEN.CLEAR();
@@ -932,7 +930,6 @@ public class DAS_PPT_MANUALAUTHREQUIRED_cl extends jRunTime {
 		_DESCRIPTION.release();
 		_MY_SIZE.release();
 		_CACHE_POINTER.release();
-		_E.release();
 		_ADD_TO_CACHE.release();
 		_MY_JOINS.release();
 		_MY_OPEN.release();

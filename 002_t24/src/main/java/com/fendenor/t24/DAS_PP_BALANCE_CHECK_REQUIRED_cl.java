@@ -775,7 +775,7 @@ public class DAS_PP_BALANCE_CHECK_REQUIRED_cl extends jRunTime {
 		_DESCRIPTION = jVarFactory.get();
 		_MY_SIZE = jVarFactory.get();
 		_CACHE_POINTER = jVarFactory.get();
-		_E = jVarFactory.get();
+		_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
 		_ADD_TO_CACHE = jVarFactory.get();
 		_MY_JOINS = jVarFactory.get();
 		_MY_OPEN = jVarFactory.get();
@@ -803,7 +803,6 @@ public class DAS_PP_BALANCE_CHECK_REQUIRED_cl extends jRunTime {
 		_DESCRIPTION.reset();
 		_MY_SIZE.reset();
 		_CACHE_POINTER.reset();
-		_E.reset();
 		_ADD_TO_CACHE.reset();
 		_MY_JOINS.reset();
 		_MY_OPEN.reset();
@@ -833,7 +832,6 @@ public class DAS_PP_BALANCE_CHECK_REQUIRED_cl extends jRunTime {
 		_DESCRIPTION.CLEAR();
 		_MY_SIZE.CLEAR();
 		_CACHE_POINTER.CLEAR();
-		_E.CLEAR();
 		_ADD_TO_CACHE.CLEAR();
 		_MY_JOINS.CLEAR();
 		_MY_OPEN.CLEAR();
@@ -863,7 +861,6 @@ public class DAS_PP_BALANCE_CHECK_REQUIRED_cl extends jRunTime {
 		_DESCRIPTION.release();
 		_MY_SIZE.release();
 		_CACHE_POINTER.release();
-		_E.release();
 		_ADD_TO_CACHE.release();
 		_MY_JOINS.release();
 		_MY_OPEN.release();

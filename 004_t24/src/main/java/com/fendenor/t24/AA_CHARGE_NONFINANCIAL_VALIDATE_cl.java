@@ -231,11 +231,11 @@ public class AA_CHARGE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1) {
 			return _Sys_PostGlobus;
 		}
-		// LOCATE returns 1 when "SETTLEMENT" is among the property classes, with its position put
+		// LOCATE returns 0 when "SETTLEMENT" is among the property classes, with its position put
 		// in SetPos. Only that case raises an error.
 		_l(132);
 		switch (LOCATE("SETTLEMENT",_PropertyClassList,_SetPos,2)) {
-			case 1:
+			case 0:
 				_l(133);
 				// The field pointer is cleared so the error applies to the whole record rather
 				// than to one field.

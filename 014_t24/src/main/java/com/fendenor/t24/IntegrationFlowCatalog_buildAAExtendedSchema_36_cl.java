@@ -181,7 +181,7 @@ private component_IF_IntegrationFlowService_28_cl getIF_IntegrationFlowService()
 				// When the output already declares the ns0 prefix for the event common namespace,
 				// only the default namespace is substituted. Otherwise the placeholder is replaced
 				// by the prefix declarations from attribute 2 followed by the default one.
-				if (boolVal(INDEX(_schemaDocument,  "xmlns:ns0=\"http://www.fendenor.com/T24/event/Common/EventCommon\"" ,1))) {
+				if (boolVal(INDEX(_schemaDocument,  "xmlns:ns0=\"http://www.vendor.example/T24/event/Common/EventCommon\"" ,1))) {
 					_l(89);
 					CHANGE_STMT("xmlns=\"{$var_main_namespace}\"",op_cat("xmlns=\"",_targetNamespace).concat("\""),(jVar)_schemaDocument, (jVar)null, (jVar)null, (jVar)null);
 				}
@@ -299,7 +299,7 @@ private component_IF_IntegrationFlowService_28_cl getIF_IntegrationFlowService()
 		_l(42);
 		set(_errorMessage,  "");
 		_l(44);
-		set(_namespaceConst,  "http://www.fendenor.com/T24/event");
+		set(_namespaceConst,  "http://www.vendor.example/T24/event");
 		_l(46,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -391,8 +391,8 @@ public class IntegrationFlowCatalog_buildActivitySchema_36_cl extends jRunTime {
             // This is the base of every target namespace. getTargetNamespace appends the parts of
             // flowName to it.
             _l(57);
-                //namespaceConst = "http://www.fendenor.com/T24/event"
-                set(_namespaceConst, "http://www.fendenor.com/T24/event");
+                //namespaceConst = "http://www.vendor.example/T24/event"
+                set(_namespaceConst, "http://www.vendor.example/T24/event");
             _l(59, 257);
                 //RETURN
                 _Sys_ReturnTo = -1;
@@ -524,8 +524,8 @@ public class IntegrationFlowCatalog_buildActivitySchema_36_cl extends jRunTime {
                                 // the declarations for every imported prefix are written in front
                                 // of the default one.
                                 _l(108);
-                                    //IF INDEX(schemaDocument, "xmlns:ns0=":quote():"http://www.fendenor.com/T24/event/Common/EventCommon":quote(), 1) THEN 
-                                    if (boolVal(INDEX(_schemaDocument, "xmlns:ns0=\"http://www.fendenor.com/T24/event/Common/EventCommon\"", Integer.valueOf(1)))) {
+                                    //IF INDEX(schemaDocument, "xmlns:ns0=":quote():"http://www.vendor.example/T24/event/Common/EventCommon":quote(), 1) THEN 
+                                    if (boolVal(INDEX(_schemaDocument, "xmlns:ns0=\"http://www.vendor.example/T24/event/Common/EventCommon\"", Integer.valueOf(1)))) {
                                         _l(109);
                                             //CHANGE "xmlns=":quote():"{$var_main_namespace}":quote() TO "xmlns=":quote():targetNamespace:quote() IN schemaDocument
                                             CHANGE_STMT("xmlns=\"{$var_main_namespace}\"", op_cat("xmlns=\"", _targetNamespace).concat("\""), _schemaDocument, null, null, null);

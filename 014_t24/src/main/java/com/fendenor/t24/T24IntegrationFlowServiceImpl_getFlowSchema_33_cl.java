@@ -298,7 +298,7 @@ protected int lbl_loadFlowSchema()
 	// "-" are dropped.
 	_l(103);
 
-	set( _integrationFlowSchema,getIF_IntegrationFlowService()._IntegrationFlowSchema_targetNamespace,0,0, op_cat(op_cat("http://www.fendenor.com/T24/event/",FIELD(_flowName,"-",1)),op_cat("/",FIELD(_flowName,"-",2))));
+	set( _integrationFlowSchema,getIF_IntegrationFlowService()._IntegrationFlowSchema_targetNamespace,0,0, op_cat(op_cat("http://www.vendor.example/T24/event/",FIELD(_flowName,"-",1)),op_cat("/",FIELD(_flowName,"-",2))));
 
 	_l(105);
 

@@ -1233,9 +1233,9 @@ public class FT_BC_TXN_CODE_cl extends jRunTime
             _l(448);
             set(_tmp_AF, getEB_SystemTables().getAf());
             _l(449);
-            // A payment value is date-checked only when its first character matches "+-". It is
+            // A payment value is date-checked only when its first character is "+" or "-". It is
             // then tested against both the forward and the back limits of R.DATES.
-            if (!boolVal(op_match(fGet(get(getEB_SystemTables().getRNew(_tmp_AF), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), Integer.valueOf(1), Integer.valueOf(1)), "+-")))
+            if (!boolVal(op_match(fGet(get(getEB_SystemTables().getRNew(_tmp_AF), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), Integer.valueOf(1), Integer.valueOf(1)), op_cat("+", Character.valueOf(jAtVariable.VM)).concat("-"))))
               {
               stack.push(lbl_105);
               break;

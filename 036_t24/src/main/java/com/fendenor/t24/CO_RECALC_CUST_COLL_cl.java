@@ -380,12 +380,12 @@ protected int lbl_GET_DEFICIT_CONSIDER_OV()
 }
 protected int lbl_DETERMINE_ALERT()
 {
-	// Field -1 appends, so each message becomes a further field of ALERT_MESSAGE. The
+	// Value -1 appends, so each message becomes a further value of ALERT_MESSAGE. The
 	// margin-application line is added after the old-to-new line.
-	_l(277); set(_ALERT_MESSAGE,-1, 0, 0, op_cat("The deficit has changed from : ",_OLD_DEFICIT_VALUE).concat(" to ").concat(_NEW_DEFICIT_VALUE)); 
+	_l(277); set(_ALERT_MESSAGE,1, -1, 0, op_cat("The deficit has changed from : ",_OLD_DEFICIT_VALUE).concat(" to ").concat(_NEW_DEFICIT_VALUE)); 
 	_l(278);
 	if (boolVal(op_equal(_MARGIN_CHANGE_APPL,"SC.CUSTOMER.MARGIN"))) {
-	_l(279); set(_ALERT_MESSAGE,-1, 0, 0, op_cat("The deficit is because of the change in the SC.CUSTOMER.MARGIN with the ID ",_REC_ID)); 
+	_l(279); set(_ALERT_MESSAGE,1, -1, 0, op_cat("The deficit is because of the change in the SC.CUSTOMER.MARGIN with the ID ",_REC_ID)); 
 	}
 	_l(280);
 	_l(283);

@@ -260,7 +260,8 @@ _Sys_ReturnTo = -1; return -1;
 			_l(166 ) ; 
 			set(_R_CONCAT_REC,"") ; 
 			_l(167 ) ; 
-			getEB_DataAccess().FRead(_FN_CONCAT_FILE,_APPLN_ID,_R_CONCAT_REC,_F_CONCAT_FILE,_RECORD_ERR); 
+			// EB.CONTRACT.BALANCES is read with the key DETERMINE_ECB_ID worked out (empty on the other paths).
+			getEB_DataAccess().FRead(_FN_CONCAT_FILE,boolVal(_ECB_ID) ? _ECB_ID : _APPLN_ID,_R_CONCAT_REC,_F_CONCAT_FILE,_RECORD_ERR); 
 		 }
 		else {
 			_l(168 ) ; 

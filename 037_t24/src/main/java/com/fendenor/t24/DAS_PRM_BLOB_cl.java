@@ -893,7 +893,7 @@ public class DAS_PRM_BLOB_cl extends jRunTime {
 		_DESCRIPTION = jVarFactory.get();
 		_MY_SIZE = jVarFactory.get();
 		_CACHE_POINTER = jVarFactory.get();
-		_E = jVarFactory.get();
+		_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
 		_ADD_TO_CACHE = jVarFactory.get();
 		_MY_JOINS = jVarFactory.get();
 		_MY_OPEN = jVarFactory.get();
@@ -920,7 +920,6 @@ public class DAS_PRM_BLOB_cl extends jRunTime {
 		_DESCRIPTION.reset();
 		_MY_SIZE.reset();
 		_CACHE_POINTER.reset();
-		_E.reset();
 		_ADD_TO_CACHE.reset();
 		_MY_JOINS.reset();
 		_MY_OPEN.reset();
@@ -948,7 +947,6 @@ public class DAS_PRM_BLOB_cl extends jRunTime {
 		_DESCRIPTION.CLEAR();
 		_MY_SIZE.CLEAR();
 		_CACHE_POINTER.CLEAR();
-		_E.CLEAR();
 		_ADD_TO_CACHE.CLEAR();
 		_MY_JOINS.CLEAR();
 		_MY_OPEN.CLEAR();
@@ -978,7 +976,6 @@ public class DAS_PRM_BLOB_cl extends jRunTime {
 		_DESCRIPTION.release();
 		_MY_SIZE.release();
 		_CACHE_POINTER.release();
-		_E.release();
 		_ADD_TO_CACHE.release();
 		_MY_JOINS.release();
 		_MY_OPEN.release();

@@ -145,7 +145,7 @@ protected int lbl_FETCH_TIN_TYPE() {
     // LOCATE stores the matching position in LOOK_POS. Only on result 0 is TIN_TYPE replaced, with
     // the data value at that same position. Otherwise the caller gets back the TIN type it passed
     // in.
-    switch ((LOCATE(_EB_LOOK_DATA,_DATA_NAME,_LOOK_POS,1))){
+    switch ((LOCATE(_EB_LOOK_DATA,_DATA_NAME,1,1,0,null,null,_LOOK_POS,1))){
    case 0:
   _l(76);
     set(_TIN_TYPE, get(_R_EB_LOOK,component_EB_Template_16_cl._Lookup_LuDataValue,_LOOK_POS,0));

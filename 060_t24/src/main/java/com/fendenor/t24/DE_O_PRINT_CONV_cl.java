@@ -233,7 +233,7 @@ public class DE_O_PRINT_CONV_cl extends jRunTime {
 		_l(243);
 		set(aGet(_MONTH,new Object[]{4}),"APRIL");
 		_l(244);
-		set(aGet(_MONTH,new Object[]{5}),"MAYF");
+		set(aGet(_MONTH,new Object[]{5}),"MAY");
 		_l(245);
 		set(aGet(_MONTH,new Object[]{6}),"JUNE");
 		_l(246);

@@ -521,13 +521,13 @@ protected int lbl_BUILD_DATA( )
     }
     else
     {
-        // Command 1 expects THE.ARGS<1..3> as FTNumber, CompanyID and RACPaymentOrder, giving
+        // Command 1 expects THE.ARGS<1..3> as CompanyID, FTNumber and RACPaymentOrder, giving
         // three equality conditions joined by two ANDs.
         if (boolVal(op_equal(_MY_CMD, 1L)))
         {
             _l(96);
             _l(97);
-            set(_MY_FIELDS, op_cat("FTNumber", Character.valueOf(jAtVariable.FM)).concat("CompanyID").concat(jAtVariable.FM).concat("RACPaymentOrder"));
+            set(_MY_FIELDS, op_cat("CompanyID", Character.valueOf(jAtVariable.FM)).concat("FTNumber").concat(jAtVariable.FM).concat("RACPaymentOrder"));
             _l(98);
             set(_MY_OPERANDS, op_cat("EQ", Character.valueOf(jAtVariable.FM)).concat("EQ").concat(jAtVariable.FM).concat("EQ"));
             _l(99);

@@ -953,7 +953,7 @@ public int INSERT__I__DAS_CBVTMS_DENOM_DETAILS_NOTES() {
             _operationName=jVarFactory.get();
             _MY_DATA=jVarFactory.get();
             _MY_OPERANDS=jVarFactory.get();
-            _E=jVarFactory.get();
+            _E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
             _ADD_TO_CACHE=jVarFactory.get();
             _MY_FIELDS=jVarFactory.get();
             _ERROR_MSG=jVarFactory.get();
@@ -982,7 +982,6 @@ public int INSERT__I__DAS_CBVTMS_DENOM_DETAILS_NOTES() {
             _operationName.reset();
             _MY_DATA.reset();
             _MY_OPERANDS.reset();
-            _E.reset();
             _ADD_TO_CACHE.reset();
             _MY_FIELDS.reset();
             _ERROR_MSG.reset();
@@ -1014,7 +1013,6 @@ public int INSERT__I__DAS_CBVTMS_DENOM_DETAILS_NOTES() {
            _operationName.CLEAR();
            _MY_DATA.CLEAR();
            _MY_OPERANDS.CLEAR();
-           _E.CLEAR();
            _ADD_TO_CACHE.CLEAR();
            _MY_FIELDS.CLEAR();
            _THE_LIST.CLEAR();
@@ -1046,7 +1044,6 @@ public int INSERT__I__DAS_CBVTMS_DENOM_DETAILS_NOTES() {
             _operationName.release();
             _MY_DATA.release();
             _MY_OPERANDS.release();
-            _E.release();
             _ADD_TO_CACHE.release();
             _MY_FIELDS.release();
             _ERROR_MSG.release();

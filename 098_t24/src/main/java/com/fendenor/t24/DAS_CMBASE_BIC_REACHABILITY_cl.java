@@ -759,7 +759,7 @@ public String[] getComponentList(){
    			_operationName=jVarFactory.get();
    			_MY_DATA=jVarFactory.get();
    			_MY_OPERANDS=jVarFactory.get();
-   			_E=jVarFactory.get();
+   			_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
    			_ADD_TO_CACHE=jVarFactory.get();
    			_MY_FIELDS=jVarFactory.get();
    			_ERROR_MSG=jVarFactory.get();
@@ -787,7 +787,6 @@ public String[] getComponentList(){
 			_operationName.reset();
 			_MY_DATA.reset();
 			_MY_OPERANDS.reset();
-			_E.reset();
 			_ADD_TO_CACHE.reset();
 			_MY_FIELDS.reset();
 			_ERROR_MSG.reset();
@@ -817,7 +816,6 @@ public String[] getComponentList(){
 			_operationName.CLEAR();
 			_MY_DATA.CLEAR();
 			_MY_OPERANDS.CLEAR();
-			_E.CLEAR();
 			_ADD_TO_CACHE.CLEAR();
 			_MY_FIELDS.CLEAR();
 			_THE_LIST.CLEAR();
@@ -847,7 +845,6 @@ public String[] getComponentList(){
 			_operationName.release();
 			_MY_DATA.release();
 			_MY_OPERANDS.release();
-			_E.release();
 			_ADD_TO_CACHE.release();
 			_MY_FIELDS.release();
 			_ERROR_MSG.release();

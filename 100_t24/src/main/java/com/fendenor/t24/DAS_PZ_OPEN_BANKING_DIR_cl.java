@@ -784,7 +784,7 @@ public class DAS_PZ_OPEN_BANKING_DIR_cl extends jRunTime {
 		_operationName			= (jVar) jVarFactory.get();  
 		_MY_DATA			 	= (jVar) jVarFactory.get();  
 		_MY_OPERANDS			= (jVar) jVarFactory.get();  
-		_E			 	= (jVar) jVarFactory.get();  
+		_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
 		_ADD_TO_CACHE			= (jVar) jVarFactory.get();  
 		_MY_FIELDS			= (jVar) jVarFactory.get();  
 		_ERROR_MSG			= (jVar) jVarFactory.get();  
@@ -810,7 +810,6 @@ public class DAS_PZ_OPEN_BANKING_DIR_cl extends jRunTime {
 		_operationName.reset();  
 		_MY_DATA.reset();  
 		_MY_OPERANDS.reset();  
-		_E.reset();  
 		_ADD_TO_CACHE.reset();  
 		_MY_FIELDS.reset();  
 		_ERROR_MSG.reset();  
@@ -839,7 +838,6 @@ public class DAS_PZ_OPEN_BANKING_DIR_cl extends jRunTime {
 		_operationName.CLEAR();  
 		_MY_DATA.CLEAR();  
 		_MY_OPERANDS.CLEAR();  
-		_E.CLEAR();  
 		_ADD_TO_CACHE.CLEAR();  
 		_MY_FIELDS.CLEAR();  
 		_THE_LIST.CLEAR();  
@@ -870,7 +868,6 @@ public class DAS_PZ_OPEN_BANKING_DIR_cl extends jRunTime {
 		_operationName.release();  
 		_MY_DATA.release();  
 		_MY_OPERANDS.release();  
-		_E.release();  
 		_ADD_TO_CACHE.release();  
 		_MY_FIELDS.release();  
 		_ERROR_MSG.release();  

@@ -272,7 +272,7 @@ public class SS_VALUDATED_SECPOS_cl extends jRunTime {
       _isContinue_ = false;
       // The "AL" LOCATE sets POS to the place in TEMP.DATA.IDS that keeps the dates ascending, and
       // the entry is inserted there whichever branch is taken.
-      _l(254); switch (LOCATE( get(_SORT_DATA , Integer.valueOf(2), _I, 0) , _TEMP_DATA_IDS, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), null, "AL", _POS, 1)) { case 0:
+      _l(254); switch (LOCATE( get(_SORT_DATA , Integer.valueOf(2), _I, 0) , _TEMP_DATA_IDS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, "AL", _POS, 1)) { case 0:
         _l(255);
         break;
         default:
@@ -312,6 +312,7 @@ public class SS_VALUDATED_SECPOS_cl extends jRunTime {
     while (_TestFor_(loopIndex, _TEMP_NBVM, 1L)) { set(_I , loopIndex);
       _isContinue_ = false;
       _l(275, 180); _Sys_PostGlobus = lbl_EXTRACT_VALUES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      _l(276); set(_REC_SECURITY_TRANS , getSC_ScoSecurityPositionUpdate(). SecurityTrans_Read(_IN_SECTRANS, _ERR));
 
       _l(277); set(_IN_TRANS_NAME , get(_REC_SECURITY_TRANS ,getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctTransType,0,0));
       // Only entries read without error are counted; for the others, fields 10 to 13 stay empty at

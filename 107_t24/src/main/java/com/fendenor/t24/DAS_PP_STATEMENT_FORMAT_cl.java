@@ -832,7 +832,7 @@ public class DAS_PP_STATEMENT_FORMAT_cl extends jRunTime {
 
 		_CACHE_POINTER = jVarFactory.get();
 
-		_E = jVarFactory.get();
+		_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
 
 		_ADD_TO_CACHE = jVarFactory.get();
 
@@ -878,7 +878,6 @@ public class DAS_PP_STATEMENT_FORMAT_cl extends jRunTime {
 		_DESCRIPTION.reset();
 		_MY_SIZE.reset();
 		_CACHE_POINTER.reset();
-		_E.reset();
 		_ADD_TO_CACHE.reset();
 		_MY_JOINS.reset();
 		_MY_OPEN.reset();
@@ -913,7 +912,6 @@ public class DAS_PP_STATEMENT_FORMAT_cl extends jRunTime {
 
 		_CACHE_POINTER.CLEAR();
 
-		_E.CLEAR();
 
 		_ADD_TO_CACHE.CLEAR();
 
@@ -970,7 +968,6 @@ public class DAS_PP_STATEMENT_FORMAT_cl extends jRunTime {
 
 		_CACHE_POINTER.release();
 
-		_E.release();
 
 		_ADD_TO_CACHE.release();
 

@@ -373,7 +373,7 @@ public class E_COL_ALLOC_PRIORITY_cl extends jRunTime  {
 			_l(141) ;
 			set(_Y_ID_LIST,-1,0,0,op_cat(op_cat(op_cat("","#").concat("#").concat("#").concat(_COLR_ID),"#"),_ALOC_AMT1)) ;
 			_l(142) ;
-			switch (LOCATE(_COLR_ID,_OUT_UNALLOC_RGTS,1,-1,0,null,null,_COLR_POS,1)) {
+			switch (LOCATE(_COLR_ID,_OUT_UNALLOC_RGTS,1,1,0,null,null,_COLR_POS,1)) {
 				case 0 :
 					_l(143) ;
 					set(_UNALLOC_AMT,get(_OUT_UNALLOC_AMTS,_COLR_POS,0,0)) ;

@@ -434,7 +434,7 @@ public class IMP_CUS_ALLOCATION_cl extends jRunTime{
 							_l( 120);
 							set(_R_CUSTOMER_PLEDGE,getCO_Contract().CustomerPledge_Read(_IMP_CUSTOMER,_IMP_ERR));
 							_l( 121);
-							switch(LOCATE(get(_R_CUSTOMER_PLEDGE_GROUP,2,_IMP_PTR,0),_R_CUSTOMER_PLEDGE,_POS,2) )
+							switch(LOCATE(get(_R_CUSTOMER_PLEDGE_GROUP,2,_IMP_PTR,0),_R_CUSTOMER_PLEDGE,Integer.valueOf(getCO_Contract()._CustomerPledge_CusPlPledgeCustomer),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,2) )
 							{
 								case 1:
 									_l( 122);

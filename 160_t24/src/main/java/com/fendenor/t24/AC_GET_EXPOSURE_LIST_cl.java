@@ -284,7 +284,7 @@ public class AC_GET_EXPOSURE_LIST_cl extends jRunTime {
       _l(95); 
       // ORG.SPLIT.EXPOSURE.DATES is emptied in INITIALISE, so the result is the sorted dates with
       // duplicates dropped. For example, 20200301, 20200301, 20200415 becomes 20200301, 20200415.
-      switch(LOCATE(get(_SORTED_NEW_EXP_DATES, 1, _NEW_COUNT, 0),_ORG_SPLIT_EXPOSURE_DATES, 1, -1, 0, null, null, _POS, 2)) {
+      switch(LOCATE(get(_SORTED_NEW_EXP_DATES, 1, _NEW_COUNT, 0),_ORG_SPLIT_EXPOSURE_DATES, 1, 1, 0, null, null, _POS, 2)) {
       case 1:{
         _l(96); 
         set(_ORG_SPLIT_EXPOSURE_DATES, 1, -1, 0, get(_SORTED_NEW_EXP_DATES, 1, _NEW_COUNT, 0));
