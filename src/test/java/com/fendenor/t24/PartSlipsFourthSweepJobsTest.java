@@ -20,8 +20,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Slips in the parts' own code, each through its job as bin/run runs it: the event schemas (014),
- * FT.BC.TXN.CODE (023), DE.O.PRINT.CONV (060), a DAS routine's E (002), GET.APPLICATION.COLLATERAL
- * and IMP.CUS.ALLOCATION (036, 113), getTransPartyDebitDetails over DAS.POR.TRANSACTION (064, 065),
+ * FT.BC.TXN.CODE (023), DE.O.PRINT.CONV (060), a DAS routine's E (002), CO.RECALC.CUST.COLL's alert,
+ * AA.CHARGE.NONFINANCIAL.VALIDATE (004), GET.APPLICATION.COLLATERAL and IMP.CUS.ALLOCATION (036, 113), getTransPartyDebitDetails over DAS.POR.TRANSACTION (064, 065),
  * SS.VALUDATED.SECPOS (104) and LOCATE's value searches (160, 047).
  */
 class PartSlipsFourthSweepJobsTest {
@@ -86,6 +86,38 @@ class PartSlipsFourthSweepJobsTest {
 		assertEquals("B2" + FM + "B1", list.toString());
 	}
 
+	/** A deficit that rises from 100 to 500 keeps TOT.DEFICIT.LAR (10) and has its two alert lines as values of ADVANCE.MESSAGE (9). */
+	@Test
+	void aRisingDeficitWritesItsAlertLinesAsValues() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.CUSTOMER.COLLATERAL", "C1", "X");
+		RunSupport.record(data, "F.CO.DEFICIT", "C1", "USD", "100");
+		RunSupport.record(data, "F.CO.ALLOCATION.DETAILS", "C1", "L1", "USD", "500");
+		jSession s = new jSession();
+		s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("PROCESS.CUSTOMER.COLLATERALS");
+		s.getCommonNamed("B.FILES", 12, "BATCH.INFO").set("X" + FM + "CO.RECALC.CUST.COLL" + FM + "CO.RECALC.CUST.COLL");
+		Routines.call(s, "CO.RECALC.CUST.COLL", new jVar("C1-SC.CUSTOMER.MARGIN"));
+		var deficit = Files.readAllLines(data.resolve("F.CO.DEFICIT/C1"));
+		assertEquals("The deficit has changed from : 100 to 500" + VM + "The deficit is because of the change in the SC.CUSTOMER.MARGIN with the ID C1|500|500",
+				deficit.get(8) + "|" + deficit.get(9) + "|" + deficit.get(1));
+	}
+
+	/** At the proof of a non-financial product (its line has no CCY attribute), a SETTLEMENT property is refused. */
+	@Test
+	void aNonFinancialChargeRefusesASettlementProperty() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AA.LOAD.STATIC.DATA.3", "F.AA.PRODUCT*P1", "G1");
+		RunSupport.record(data, "F.AA.LOAD.STATIC.DATA.3", "F.AA.PRODUCT.GROUP*G1", at(4, "L1"));
+		RunSupport.record(data, "F.AA.LOAD.STATIC.DATA.3", "F.AA.PRODUCT.LINE*L1", at(5, "RATE"));
+		for (String classes : new String[] { "CHARGE" + FM + "SETTLEMENT", "CHARGE" + FM + "ACCOUNT" }) {
+			jSession s = new jSession();
+			s.getCommonNamed("AA.PRODUCT.MANAGEMENT.COMMON", 0, "PUBLISH.CLASSES").set(classes);
+			jVar error = new jVar("");
+			Routines.call(s, "AA.CHARGE.NONFINANCIAL.VALIDATE", new jVar("PROOF"), new jVar("P1"), new jVar(String.join(FM, at(4, "FIXED", 55, "YES"))), error);
+			assertEquals(classes.endsWith("SETTLEMENT") ? "AA-SETTLE.PROPERTY.PRESENT" : "", error.toString());
+		}
+	}
+
 	/** FOREX and SL contracts read EB.CONTRACT.BALANCES under their worked-out keys; an LD contract under its own. */
 	@Test
 	void contractsGiveTheirCollateralRightsAndCollaterals() throws Exception {
@@ -127,21 +159,23 @@ class PartSlipsFourthSweepJobsTest {
 		assertEquals("RECORD NOT FOUND", line(RunSupport.run(op, "GB0010001" + FM + "FT9", "", ""), 2));
 	}
 
-	/** A buy of 100 and a sale of 30: 100 at the start, 70 at the end, names and dates in value-date order. */
+	/** A buy of 100, a sale of 30 and a reversed sale: 100 at the start, 70 at the end, names and dates in value-date order. */
 	@Test
 	void aPositionByValueDate() throws Exception {
 		Path data = RunSupport.dataFolder();
 		Files.createDirectories(data.resolve("F.SC.PARAMETER"));
-		RunSupport.record(data, "F.TRN.CON.DATE", "POS1", "POS1.20260110.20260112.20260110.SCTRSC002.1", "POS1.20260105.20260107.20260105.SCTRSC001.1");
+		RunSupport.record(data, "F.TRN.CON.DATE", "POS1", "POS1.20260105.20260107.20260105.SCTRSC001.1", "POS1.20260110.20260112.20260110.SCTRSC002.1",
+				"POS1.20260112.20260114.20260112.SCTRSC003.1");
 		RunSupport.record(data, "F.SC.TRA.CODE", "BUY", "BS");
 		RunSupport.record(data, "F.SC.TRA.CODE", "SEL", "BS");
 		RunSupport.record(data, "F.SC.TRANS.TYPE", "BS", "BUY", "SEL");
 		RunSupport.record(data, "F.SECURITY.TRANS", "SCTRSC001.1", at(12, "BUY", 19, "100"));
 		RunSupport.record(data, "F.SECURITY.TRANS", "SCTRSC002.1", at(12, "SEL", 19, "30"));
+		RunSupport.record(data, "F.SECURITY.TRANS", "SCTRSC003.1", at(12, "SEL", 19, "20", 53, "20260113"));
 		StringBuilder got = new StringBuilder();
 		for (String q : new String[] { "POS.NOMINAL", "POS.NOMINAL.TO", "TRANS.NAME", "DATE" })
 			got.append(line(RunSupport.run("SS.VALUDATED.SECPOS", "", q, "POS1", "", "V", "20260108 20260115"), 0)).append('|');
-		assertEquals("100|70|BUY" + VM + "SEL|20260107" + VM + "20260112|", got.toString());
+		assertEquals("100|70|BUY" + VM + "SEL" + VM + "SEL|20260107" + VM + "20260112" + VM + "20260114|", got.toString());
 	}
 
 	/** A repeated exposure date is listed once; OTHER as the second data name of a lookup is found. */

@@ -716,7 +716,7 @@ public class AC_REBUILD_EXPOSURE_PROCESS_cl extends jRunTime{
                 switch (LOCATE(get(_SORTED_NEW_EXP_DATES, Integer.valueOf(1), Long.valueOf(_NEW_COUNT), 0), _EXPOSURE_DATES, Integer.valueOf(1), 1, Integer.valueOf(0), null, null, _N_POS, 1)) {
                     case 0:
                         _l(293);
-                        switch (LOCATE(get(_SORTED_NEW_EXP_DATES, Integer.valueOf(1), Long.valueOf(_NEW_COUNT), 0), _SORT_EXPOSURE_DATES, Integer.valueOf(1), -1, Integer.valueOf(0), null, null, _S_POS, 3)) {
+                        switch (LOCATE(get(_SORTED_NEW_EXP_DATES, Integer.valueOf(1), Long.valueOf(_NEW_COUNT), 0), _SORT_EXPOSURE_DATES, Integer.valueOf(1), 1, Integer.valueOf(0), null, null, _S_POS, 3)) {
                             case 0:
                                 _l(294);
                                 set(_NEW_SPLIT_AMOUNT, 1, _S_POS, 0, op_add(get(_NEW_SPLIT_AMOUNT, Integer.valueOf(1), _S_POS, 0), get(_EXP_SPLIT_AMOUNT, Integer.valueOf(1), _N_POS, 0)));
