@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
  * Slips in the parts' own code, each through its job as bin/run runs it: the event schemas (014),
  * FT.BC.TXN.CODE (023), DE.O.PRINT.CONV (060), a DAS routine's E (002), CO.RECALC.CUST.COLL's alert,
  * AA.CHARGE.NONFINANCIAL.VALIDATE (004), GET.APPLICATION.COLLATERAL and IMP.CUS.ALLOCATION (036, 113), getTransPartyDebitDetails over DAS.POR.TRANSACTION (064, 065),
- * SS.VALUDATED.SECPOS (104) and LOCATE's value searches (160, 047).
+ * SS.VALUDATED.SECPOS (104) and LOCATE's value searches (160, 047, 113).
  */
 class PartSlipsFourthSweepJobsTest {
 
@@ -178,7 +178,7 @@ class PartSlipsFourthSweepJobsTest {
 		assertEquals("100|70|BUY" + VM + "SEL" + VM + "SEL|20260107" + VM + "20260112" + VM + "20260114|", got.toString());
 	}
 
-	/** A repeated exposure date is listed once; OTHER as the second data name of a lookup is found. */
+	/** A repeated exposure date is listed once; OTHER as the second data name of a lookup is found; an unallocated right is found. */
 	@Test
 	void valueSearchesFindTheirValues() throws Exception {
 		Path data = RunSupport.dataFolder();
@@ -187,5 +187,16 @@ class PartSlipsFourthSweepJobsTest {
 		assertEquals("20260105" + VM + "20260110", line(RunSupport.run("AC.GET.EXPOSURE.LIST", "ACC1", ""), 1));
 		RunSupport.record(data, "F.EB.LOOKUP", "TIN.TYPE*1", "", "", "", "SSN" + VM + "OTHER", "S" + VM + "O");
 		assertEquals("O", line(RunSupport.run("USREGS.IRS.TIN.TYPE", "1"), 0));
+		// a limit's linked rights, each found among the unallocated rights CO.UPDATE.II answers (field 16), with its amount
+		RunSupport.record(data, "F.LIMIT.LIABILITY", "100", "100.0001");
+		RunSupport.record(data, "F.LIMIT", "100.0001", at(16, "CR1" + VM + "CR2", 30, "USD", 34, "1000"));
+		RunSupport.record(data, "F.CO.UPDATE.II", "O", at(16, "CR1" + VM + "CR2"));
+		RunSupport.record(data, "F.CO.UPDATE.II.18", "O", "300", "400");
+		jSession s = new jSession();
+		for (Object[] c : new Object[][] { { 114, "D.FIELDS", "LIAB.NUMBER" }, { 116, "D.LOGICAL.OPERANDS", "1" }, { 117, "D.RANGE.AND.VALUE", "100" } })
+			s.getCommonNamed("ENQ", (Integer) c[0], (String) c[1]).set(c[2]);
+		jVar rows = new jVar("");
+		Routines.call(s, "E.COL.ALLOC.PRIORITY", rows);
+		assertEquals("###CR1##300|###CR2##400", rows.toString().split(FM)[1] + "|" + rows.toString().split(FM)[2]);
 	}
 }
