@@ -30,7 +30,8 @@
  *    error of these checks goes through ETEXT and STORE.END.ERROR. After the last field the record's
  *    OVERRIDE field is emptied for the commit pass and MESSAGE is "VAL" (the application's commit
  *    steps: cross-validation, overrides, UNAUTH.RECORD.WRITE), "AUT" for function A (its authorise
- *    steps, AUTH.RECORD.WRITE), "REPEAT" for S (the record is only shown). A field in error, or a call
+ *    steps, AUTH.RECORD.WRITE), "VER" for V (its verify steps: CONVERSION.DETAILS runs CONVERSION.DETAILS.RUN, then
+ *    AUTH.RECORD.WRITE), "REPEAT" for S (the record is only shown). A field in error, or a call
  *    after that (the application's steps went back to the input with MESSAGE "ERROR"), refuses the
  *    request: MESSAGE "REPEAT" leaves the record.
  *  - FIELD.DISPLAY, FIELD.MULTI.DISPLAY (an application that only shows its records): S answers with
@@ -341,6 +342,9 @@ public final class ClassicApp {
 						break;
 					case "S":
 						message.set("REPEAT");
+						break;
+					case "V":
+						message.set("VER");
 						break;
 					default:
 						message.set("VAL");
