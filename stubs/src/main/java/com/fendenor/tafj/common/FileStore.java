@@ -1,7 +1,9 @@
 /*
  * Stand-in for the runtime host's database: the plain store behind OPEN, READ, WRITE, DELETE and
  * SELECT. Each file is a folder under the data root (or a folder named by path), each record a
- * UTF-8 text file named by its key, its fields one a line (field marks are line ends).
+ * UTF-8 text file named by its key, its fields one a line (field marks are line ends). A line break
+ * inside a field is kept as \n (LF) or \r (CR), and a backslash before one of these, or before n, r or
+ * a backslash, as \\; read back as it was written.
  */
 package com.fendenor.tafj.common;
 
@@ -65,7 +67,8 @@ public class FileStore {
 			String s = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
 			if (s.endsWith("\n"))
 				s = s.substring(0, s.length() - 1);
-			return s.replace("\r\n", "\n").replace('\n', jLib.FM);
+			return ESCAPED.matcher(s.replace("\r\n", "\n").replace('\n', jLib.FM))
+					.replaceAll(m -> m.group(1).equals("n") ? "\n" : m.group(1).equals("r") ? "\r" : "\\\\");
 		} catch (IOException e) {
 			return null;
 		}
@@ -74,12 +77,19 @@ public class FileStore {
 	public boolean write(File dir, String id, String record) {
 		journal(dir, id);
 		try {
-			Files.write(new File(dir, fileName(id)).toPath(),
-					record.replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8));
+			Files.write(new File(dir, fileName(id)).toPath(), lines(record));
 			return true;
 		} catch (IOException e) {
 			return false;
 		}
+	}
+
+	private static final java.util.regex.Pattern ESCAPED = java.util.regex.Pattern.compile("\\\\([\\\\nr])");
+
+	/** The file's bytes of a record: line breaks inside a field escaped, then a line a field. */
+	private static byte[] lines(String record) {
+		return record.replaceAll("\\\\(?=[\\\\nr\r\n])", "\\\\\\\\").replace("\r", "\\r").replace("\n", "\\n")
+				.replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8);
 	}
 
 	public boolean delete(File dir, String id) {
@@ -148,7 +158,7 @@ public class FileStore {
 				f.delete();
 			else
 				try {
-					Files.write(f.toPath(), e.getValue().replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8));
+					Files.write(f.toPath(), lines(e.getValue()));
 				} catch (IOException x) {
 					// the record stays as the transaction left it
 				}

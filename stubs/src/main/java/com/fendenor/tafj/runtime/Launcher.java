@@ -23,7 +23,12 @@
  * each key of a list the select asked to filter (LIST.PARAMETERS<7>), NAME.FILTER, where installed,
  * is CALLed with the key, and a key it clears is skipped.
  * After a stage its entry, CONTROL.LIST<1>, is deleted, and the select runs again while entries
- * are left. A job without NAME.SELECT is CALLed once with no argument. After the last key,
+ * are left. Where the select builds no list, or there is none, the keys of the job's list file
+ * F.<NAME>.LIST (the company's, as OPF opens it; bin/run NAME runs the job where F.<NAME>.LIST is
+ * there) are CALLed the same way, in order, each deleted after its call. A job without NAME.SELECT
+ * and no such key is CALLed once with no argument. Each key runs with TIME.STAMP (THE.GLOBUS.COMMON
+ * slot 85) set from TIMEDATE, and while the routine hands a key back in field 2 of its argument, the
+ * routine is CALLed again with that key. After the last key,
  * NAME.POST runs where it is installed and is not a service of its own (NAME.POST.SELECT).
  * A job NAME that is a site's service class (a ServiceLifecycle on the class path, no routine) runs
  * the same stages through the invokers of part 123, each where the class declares its hook method:
@@ -78,7 +83,8 @@ public final class Launcher {
 			System.err.println(new RoutineNotInstalledException(name).getMessage());
 			return 1;
 		}
-		if (!Routines.isProgram(c) && args.length == 0 && (Routines.find(name + ".SELECT") != null || batchRecord(name) != null))
+		if (!Routines.isProgram(c) && args.length == 0 && (Routines.find(name + ".SELECT") != null || batchRecord(name) != null
+				|| new FileStore(Environment.dataDir()).resolve("F." + name + ".LIST") != null))
 			return runService(name);
 		if (Routines.isProgram(c)) {
 			try {
@@ -183,6 +189,15 @@ public final class Launcher {
 			Routines.call(session, routine, new jVar(name), new jVar(key.length), key.length == 0 ? new jVar("") : key[0]);
 	}
 
+	/** The job's list file F.<NAME>.LIST as OPF opens it (the company's), or null when there is none. */
+	private static File listFile(jSession session, String name) {
+		jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT"), file = new jVar("");
+		String before = etext.toString();
+		Routines.call(session, "OPF", new jVar("F." + name + ".LIST" + jLib.FM + "NO.FATAL.ERROR"), file);
+		etext.set(before);
+		return file.handle instanceof File ? (File) file.handle : null;
+	}
+
 	/** The service agent: runs the job NAME; 0 when every key ran, 1 when a key or the load or select failed. */
 	static int runService(String name) {
 		Environment.loadConfig(new String[0]);
@@ -218,20 +233,29 @@ public final class Launcher {
 		try {
 			if (load != null)
 				call(session, load, hook, name);
-			if (select == null) {
-				if (stage(name, hook, " ") != null)
-					call(session, stage(name, hook, " "), hook, name);
-				processed = true;
-			} else
 				do {
-					File jobList = store.resolve("F.JOB.LIST");
-					if (jobList != null)
-						store.clear(jobList);
-					session.getJobList().clear();
-					session.getFilteredJobs().clear();
-					call(session, select, hook, name);
-					for (Map.Entry<File, String> job : new ArrayList<>(session.getJobList())) {
-						String listed = store.read(job.getKey(), job.getValue());
+					ArrayList<Map.Entry<File, String>> jobs = new ArrayList<>();
+					if (select != null) {
+						File jobList = store.resolve("F.JOB.LIST");
+						if (jobList != null)
+							store.clear(jobList);
+						session.getJobList().clear();
+						session.getFilteredJobs().clear();
+						call(session, select, hook, name);
+						jobs.addAll(session.getJobList());
+					}
+					// no list built: the keys of the job's list file F.<NAME>.LIST (the company's), each deleted after its call
+					File listFile = jobs.isEmpty() ? listFile(session, name) : null;
+					if (listFile != null)
+						for (String k : store.keys(listFile))
+							jobs.add(Map.entry(listFile, k));
+					if (select == null && jobs.isEmpty()) {
+						if (stage(name, hook, " ") != null)
+							call(session, stage(name, hook, " "), hook, name);
+						processed = true;
+					}
+					for (Map.Entry<File, String> job : jobs) {
+						String listed = job.getKey().equals(listFile) ? job.getValue() : store.read(job.getKey(), job.getValue());
 						if (listed == null)
 							continue;
 						jVar key = new jVar(listed);
@@ -241,8 +265,10 @@ public final class Launcher {
 						try {
 							if (filter && session.getFilteredJobs().contains(job))
 								Routines.call(session, name + ".FILTER", key);
-							if (!key.toString().isEmpty()) {
-								session.getOut().println(key);
+							// while the routine hands a key back in field 2 of its argument (the rest of a list it took one of), it is CALLed again with it
+							for (String next = key.toString(); !next.isEmpty(); next = key.get(2, 0, 0).toString()) {
+								session.getOut().println(key = new jVar(next));
+								common(session, "THE.GLOBUS.COMMON", 85, "TIME.STAMP").set(jLib.TIMEDATE());
 								call(session, record, hook, name, key);
 								processed = true;
 							}
@@ -260,7 +286,7 @@ public final class Launcher {
 					// the stage is done: DEL CONTROL.LIST<1>
 					String stages = controlList.toString();
 					controlList.set(stages.indexOf(jLib.FM) < 0 ? "" : stages.substring(stages.indexOf(jLib.FM) + 1));
-				} while (!controlList.toString().isEmpty());
+				} while (select != null && !controlList.toString().isEmpty());
 			if (processed && Routines.find(name + ".POST") != null && Routines.find(name + ".POST.SELECT") == null)
 				Routines.call(session, name + ".POST");
 		} catch (StopException e) {

@@ -7,9 +7,9 @@
  * own name, for the Java APIs the host does not serve (JavaApis). Those routines stay absent to the routine
  * catalogue (Routines.find, CHECK.ROUTINE.EXIST, the facades' _isImplemented), so callers that check
  * first take their own branch, and bin/run of such a name reports it not installed.
- * A call answers from the data folder. Its key is the first fields of the first two arguments that
- * hold one, joined by "*", else the first alone; with no argument holding one, the routine's BASIC
- * name. Where the record of the file F.<BASIC NAME> under the key exists, its fields give the
+ * A call answers from the data folder. Its key is the first fields of every argument that holds
+ * one, joined by "*", else those of the first two, else the first alone; with no argument holding
+ * one, the routine's BASIC name. Where the record of the file F.<BASIC NAME> under the key exists, its fields give the
  * arguments by position (field n to argument n; an empty field leaves that argument as the caller
  * passed it); where the file F.<BASIC NAME>.<n> holds a record of the key, argument n takes that
  * whole record. Where there is none, every argument stays as passed. No error is set either way.
@@ -45,18 +45,17 @@ public final class RestOfSystem {
 	 */
 	public static jVar call(jSession session, String basicName, Object... args) {
 		String name = refuse(basicName);
-		String first = null, second = null;
+		String first = null, second = null, all = null;
 		for (Object a : args) {
 			String k = jLib.extract(text(a), 1, 0, 0);
 			if (k.isEmpty())
 				continue;
-			if (first != null) {
+			all = all == null ? k : all + "*" + k;
+			if (first != null && second == null)
 				second = k;
-				break;
-			}
-			first = k;
+			first = first == null ? k : first;
 		}
-		String[] keys = first == null ? new String[] { name } : second == null ? new String[] { first } : new String[] { first + "*" + second, first };
+		String[] keys = first == null ? new String[] { name } : second == null ? new String[] { first } : new String[] { all, first + "*" + second, first };
 		String rec = read(session, name, keys);
 		if (rec != null) {
 			String[] fields = rec.split(String.valueOf(jLib.FM), -1);

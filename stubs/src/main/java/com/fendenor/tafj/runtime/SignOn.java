@@ -9,7 +9,8 @@
  * OPERATOR (THE.GLOBUS.COMMON slot 71) and its language, field 4 of the record as
  * EB.GET.ERROR.MESSAGE reads it, into LNGG (slot 66); then the company (R.COMPANY, TODAY, LCCY, ...)
  * through the system's LOAD.COMPANY when it is installed and F.COMPANY holds the company: the
- * setting t24.company (T24_COMPANY), else the first company.
+ * setting t24.company (T24_COMPANY), else the first company. Before them, RUNNING.UNDER.BATCH
+ * (THE.GLOBUS.COMMON slot 146) is 0, online, and TIME.STAMP (slot 85) the time of sign-on (TIMEDATE).
  */
 package com.fendenor.tafj.runtime;
 
@@ -26,6 +27,13 @@ public final class SignOn {
 
 	public static void apply(jSession session) {
 		FileStore store = session.getStore();
+		// online (RUNNING.UNDER.BATCH, slot 146, 0 until the service agent sets 1), and TIME.STAMP (slot 85)
+		// the time of sign-on as TIMEDATE gives it, as the OFS engine sets it for a request
+		for (String[] online : new String[][] { { "146", "RUNNING.UNDER.BATCH", "0" }, { "85", "TIME.STAMP", com.fendenor.tafj.common.jLib.TIMEDATE().toString() } }) {
+			jVar v = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(online[0]), online[1]);
+			v.set(online[2]);
+			v.setNeedCommonInit(false);
+		}
 		// the records SYSTEM of F.SPF and F.ACCOUNT.PARAMETER (which LOAD.COMPANY reads loaded)
 		for (String[] loaded : new String[][] { { "93", "F.SPF", "R.SPF.SYSTEM" }, { "88", "F.ACCOUNT.PARAMETER", "R.ACCOUNT.PARAMETER" } }) {
 			File file = store.resolve(loaded[1]);

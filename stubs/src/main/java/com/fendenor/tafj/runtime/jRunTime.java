@@ -1584,14 +1584,17 @@ public class jRunTime extends jLib {
 	}
 
 	/**
-	 * ENCRYPT(text, key, method): method 11 (base 64) encodes; the others use AES over the key's
-	 * SHA-256 hash, the result in base 64.
+	 * ENCRYPT(text, key, method): method 11 (base 64) encodes; method 32 (with or without the flag
+	 * 40000000 hex) is a hash, SHA-256 of the text; the others use AES over the key's SHA-256 hash;
+	 * the result in base 64.
 	 */
 	public jVar ENCRYPT(Object text, Object key, Object method) {
 		byte[] in = str(text).getBytes(java.nio.charset.StandardCharsets.UTF_8);
 		if (idx(method) == 11)
 			return new jVar(java.util.Base64.getEncoder().encodeToString(in));
 		try {
+			if ((idx(method) & ~0x40000000) == 32)
+				return new jVar(java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(in)));
 			javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
 			c.init(javax.crypto.Cipher.ENCRYPT_MODE, aesKey(key));
 			return new jVar(java.util.Base64.getEncoder().encodeToString(c.doFinal(in)));

@@ -14,8 +14,8 @@ public class TF_Core {
 		this.owner = owner;
 	}
 
-	/** CALL name(args), any error raised to the caller. */
-	public jVar callByNameWithException(Object name, Object... args) {
-		return Routines.call(owner.getSession(), jVar.class.isInstance(name) ? name.toString() : String.valueOf(name), args);
+	/** CALL class.method(args...), the array's elements as the arguments, any error raised to the caller. */
+	public jVar callByNameWithException(Object className, Object method, Object[] args) {
+		return Routines.call(owner.getSession(), className + "." + method, args);
 	}
 }
