@@ -63,7 +63,8 @@ class Part015SwiftServiceTest {
 		RunSupport.run("RECEIVE.MESSAGE.SWIFT", msg);
 		File[] blobs = data.resolve("F.PRF.BLOB").toFile().listFiles();
 		assertEquals(1, blobs.length);
-		assertEquals(msg, Files.readString(blobs[0].toPath(), StandardCharsets.UTF_8));
+		// the message's line breaks stay inside its field: \n in the file
+		assertEquals(msg.replace("\n", "\\n"), Files.readString(blobs[0].toPath(), StandardCharsets.UTF_8));
 		List<String> rec = Files.readAllLines(data.resolve("F.PPT.RECEIVEDFILEDETAILS").resolve(blobs[0].getName()));
 		assertEquals("SWIFT|RECEIVED", rec.get(1) + "|" + rec.get(11));
 	}

@@ -1,9 +1,11 @@
 /*
  * Stand-in for the runtime host's database: the plain store behind OPEN, READ, WRITE, DELETE and
  * SELECT. Each file is a folder under the data root (or a folder named by path), each record a
- * UTF-8 text file named by its key, its fields one a line (field marks are line ends). A line break
- * inside a field is kept as \n (LF) or \r (CR), and a backslash before one of these, or before n, r or
- * a backslash, as \\; read back as it was written.
+ * UTF-8 text file named by its key, its fields one a line (field marks are line ends). In a table of
+ * the system (a folder F.<name> or F<mnemonic>.<name>; not a directory file such as &SAVEDLISTS& or an
+ * output folder, whose records are the text files as written) a line break inside a field is kept as
+ * \n (LF) or \r (CR), and a backslash before one of these, or before n, r or a backslash, as \\; read
+ * back as it was written.
  */
 package com.fendenor.tafj.common;
 
@@ -67,8 +69,8 @@ public class FileStore {
 			String s = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
 			if (s.endsWith("\n"))
 				s = s.substring(0, s.length() - 1);
-			return ESCAPED.matcher(s.replace("\r\n", "\n").replace('\n', jLib.FM))
-					.replaceAll(m -> m.group(1).equals("n") ? "\n" : m.group(1).equals("r") ? "\r" : "\\\\");
+			s = s.replace("\r\n", "\n").replace('\n', jLib.FM);
+			return !table(dir) ? s : ESCAPED.matcher(s).replaceAll(m -> m.group(1).equals("n") ? "\n" : m.group(1).equals("r") ? "\r" : "\\\\");
 		} catch (IOException e) {
 			return null;
 		}
@@ -77,7 +79,7 @@ public class FileStore {
 	public boolean write(File dir, String id, String record) {
 		journal(dir, id);
 		try {
-			Files.write(new File(dir, fileName(id)).toPath(), lines(record));
+			Files.write(new File(dir, fileName(id)).toPath(), lines(dir, record));
 			return true;
 		} catch (IOException e) {
 			return false;
@@ -86,9 +88,13 @@ public class FileStore {
 
 	private static final java.util.regex.Pattern ESCAPED = java.util.regex.Pattern.compile("\\\\([\\\\nr])");
 
-	/** The file's bytes of a record: line breaks inside a field escaped, then a line a field. */
-	private static byte[] lines(String record) {
-		return record.replaceAll("\\\\(?=[\\\\nr\r\n])", "\\\\\\\\").replace("\r", "\\r").replace("\n", "\\n")
+	private static boolean table(File dir) {
+		return dir.getName().matches("F[A-Z0-9]{0,3}\\..+");
+	}
+
+	/** The file's bytes of a record: in a table, line breaks inside a field escaped; then a line a field. */
+	private static byte[] lines(File dir, String record) {
+		return (!table(dir) ? record : record.replaceAll("\\\\(?=[\\\\nr\r\n])", "\\\\\\\\").replace("\r", "\\r").replace("\n", "\\n"))
 				.replace(jLib.FM, '\n').getBytes(StandardCharsets.UTF_8);
 	}
 
@@ -158,7 +164,7 @@ public class FileStore {
 				f.delete();
 			else
 				try {
-					Files.write(f.toPath(), lines(e.getValue()));
+					Files.write(f.toPath(), lines(f.getParentFile(), e.getValue()));
 				} catch (IOException x) {
 					// the record stays as the transaction left it
 				}
