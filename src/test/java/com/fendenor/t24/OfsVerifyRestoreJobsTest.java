@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The OFS engine's NEW index (088 FATCA.TAX.STATUS's TAX.STATUS.NO), its verify V (141 DW.BULK.EXTRACT with no
- * $NAU, 031 COLLATERAL.EXCLUSION and its RUN), its restore H (059 CUSTOMER.GROUP through 154's restoreResource) and
+ * $NAU, 031 COLLATERAL.EXCLUSION and its RUN), its restore H (036 CO.CURRENCY through 154's restoreResource) and
  * UNAUTH/AUTH.RECORD.WRITE on a table with no audit block (012 SC.FEE.GROUP.HIST).
  */
 class OfsVerifyRestoreJobsTest {
@@ -59,21 +59,22 @@ class OfsVerifyRestoreJobsTest {
 	}
 
 	@Test
-	void restoreResourceBringsAReversedGroupBackAwaitingAuthorisation() throws Exception {
-		Path data = AppEngineEntryTest.groupData();
-		for (String f : new String[] { "I/PROCESS,,G1," + OfsEngineTest.GROUP, "A/PROCESS,,G1", "R/PROCESS,,G1", "A/PROCESS,,G1" })
-			assertTrue(ofs("CUSTOMER.GROUP,/" + f).contains("/1,"));
-		String reversed = String.join(FM, Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$HIS/G1;2")));
+	void restoreResourceBringsAReversedRecordBackAwaitingAuthorisation() throws Exception {
+		Path data = CoCurrencyChecksJobsTest.currencies();
+		RunSupport.record(data, "F.PGM.FILE", "CO.CURRENCY", "H");
+		for (String f : new String[] { "I/PROCESS,,USD,MARGIN.RATE=80", "A/PROCESS,,USD", "R/PROCESS,,USD", "A/PROCESS,,USD" })
+			assertTrue(ofs("CO.CURRENCY,/" + f).contains("/1,"));
+		String reversed = String.join(FM, Files.readAllLines(data.resolve("F.CO.CURRENCY$HIS/USD;2")));
 		String etag = FM + RunSupport.run("Hasher.getHash", reversed, "").split("\n")[1];
-		String[] out = RunSupport.run("T24ResourceProviderServiceImpl.restoreResource", etag, "CUSTOMER.GROUP", "G1", "", "").split("\n");
+		String[] out = RunSupport.run("T24ResourceProviderServiceImpl.restoreResource", etag, "CO.CURRENCY", "USD", "", "").split("\n");
 		assertTrue(out[out.length - 1].startsWith("SUCCESS"), out[out.length - 1]);
-		List<String> nau = Files.readAllLines(data.resolve("F.CUSTOMER.GROUP$NAU/G1"));
-		assertEquals("Group one|INAU|3", nau.get(0) + "|" + nau.get(56) + "|" + nau.get(57));
+		List<String> nau = Files.readAllLines(data.resolve("F.CO.CURRENCY$NAU/USD"));
+		assertEquals("80|INAU|3", nau.get(0) + "|" + nau.get(24) + "|" + nau.get(25));
 		// a stale etag, and a record not reversed, are refused
-		out = RunSupport.run("T24ResourceProviderServiceImpl.restoreResource", etag, "CUSTOMER.GROUP", "G1", "", "").split("\n");
+		out = RunSupport.run("T24ResourceProviderServiceImpl.restoreResource", etag, "CO.CURRENCY", "USD", "", "").split("\n");
 		assertTrue(out[out.length - 1].startsWith("FAILURE"), out[out.length - 1]);
-		assertTrue(ofs("CUSTOMER.GROUP,/A/PROCESS,,G1").contains("/1,") && Files.exists(data.resolve("F.CUSTOMER.GROUP/G1")));
-		assertTrue(ofs("CUSTOMER.GROUP,/H/PROCESS,,G1").endsWith("/-1/NO,FUNCTION H NOT ALLOWED"));
+		assertTrue(ofs("CO.CURRENCY,/A/PROCESS,,USD").contains("/1,") && Files.exists(data.resolve("F.CO.CURRENCY/USD")));
+		assertTrue(ofs("CO.CURRENCY,/H/PROCESS,,USD").endsWith("/-1/NO,FUNCTION H NOT ALLOWED"));
 	}
 
 	@Test
