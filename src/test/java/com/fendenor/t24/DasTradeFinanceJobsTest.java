@@ -39,19 +39,24 @@ class DasTradeFinanceJobsTest {
 		lc(data, "$NAU", "LC10", "100", "", "LI", "", "80", "Sight", "INAU");
 		lc(data, "$NAU", "LC11", "100", "", "LI", "", "90", "Sight", "IHLD");
 		lc(data, "$NAU", "LC12", "200", "", "LI", "", "90", "Sight", "IHLD");
-		RunSupport.record(data, "F.EB.EXTERNAL.USER", "EXT1", "X");
-		RunSupport.record(data, "F.ENQUIRY", "OVERVIEW", fields(17, 2, "NOFILE.TC.OVERVIEW", 17, "@ID"));
-		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.TC.OVERVIEW", fields(17, 16, "R", 17, "E.NOFILE.TC.LC.OUT.COLL.OVERVIEW"));
+		RunSupport.record(data, "F.EB.EXTERNAL.USER", "EXT1", "X", "100");
+		String[][] enq = { { "OVERVIEW", "E.NOFILE.TC.LC.OUT.COLL.OVERVIEW" }, { "PENDING", "E.NOF.TC.PEND.AUTH.DASHBOARD" },
+				{ "DRAFTS", "E.NOF.TC.DASHBOARD.DRAFTS" } };
+		for (String[] e : enq) {
+			RunSupport.record(data, "F.ENQUIRY", e[0], fields(17, 2, "NOFILE.TC." + e[0], 17, "@ID"));
+			RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.TC." + e[0], fields(17, 16, "R", 17, e[1]));
+		}
 		// LC1 and LC4 live, LC7 unauthorised (Sight); LC2 (Acceptance)
 		assertEquals("Sight*1340\nAcceptance*500\n", RunSupport.run("ENQUIRY.SELECT", "OVERVIEW", "CIB.CUSTOMER", "EQ", "100"));
+		// the external user EXT1 signed on: its customer 100 in EXT.SMS.CUSTOMERS
+		System.setProperty("t24.external.user", "EXT1");
+		try {
+			assertEquals("LC10 LC7", ids(new jVar(RunSupport.run("ENQUIRY.SELECT", "PENDING"))));
+			assertEquals("LC11 LC8", ids(new jVar(RunSupport.run("ENQUIRY.SELECT", "DRAFTS"))));
+		} finally {
+			System.clearProperty("t24.external.user");
+		}
 		jSession s = new jSession();
-		s.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("EXT.SMS.CUSTOMERS");
-		s.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set("100");
-		jVar pending = new jVar(""), drafts = new jVar("");
-		Routines.call(s, "E.NOF.TC.PEND.AUTH.DASHBOARD", pending);
-		assertEquals("LC10 LC7", ids(pending));
-		Routines.call(s, "E.NOF.TC.DASHBOARD.DRAFTS", drafts);
-		assertEquals("LC11 LC8", ids(drafts));
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
 		Routines.call(s, "DAS.LETTER.OF.CREDIT", new jVar("99"), new jVar(""), new jVar(""));
 		assertEquals("UNKNOWN.QUERY", st.getE().toString());

@@ -11,6 +11,9 @@
  * through the system's LOAD.COMPANY when it is installed and F.COMPANY holds the company: the
  * setting t24.company (T24_COMPANY), else the first company. Before them, RUNNING.UNDER.BATCH
  * (THE.GLOBUS.COMMON slot 146) is 0, online, and TIME.STAMP (slot 85) the time of sign-on (TIMEDATE).
+ * An external user (the channel's sign-in): where the setting t24.external.user (T24_EXTERNAL_USER) names a
+ * record of F.EB.EXTERNAL.USER, the session variables EXT.EXTERNAL.USER (its key), EXT.CUSTOMER and
+ * EXT.SMS.CUSTOMERS (its CUSTOMER, field 2) are set in SYSTEM.VARIABLE.COMMON, as System.getVariable reads them.
  */
 package com.fendenor.tafj.runtime;
 
@@ -70,6 +73,7 @@ public final class SignOn {
 			f.setNeedCommonInit(false);
 		}
 		loadUser(session, store);
+		loadExternalUser(session, store);
 		File company = store.resolve("F.COMPANY");
 		Class<?> load = company == null ? null : Routines.find("LOAD.COMPANY");
 		if (load == null)
@@ -82,6 +86,23 @@ public final class SignOn {
 			id = keys.get(0);
 		}
 		Routines.instance(session, load).invoke(new jVar(id));
+	}
+
+	/** The session variables of the external user of the setting t24.external.user (T24_EXTERNAL_USER). */
+	private static void loadExternalUser(jSession session, FileStore store) {
+		String id = com.fendenor.tafj.common.Environment.getProperty("t24.external.user", System.getenv("T24_EXTERNAL_USER"));
+		File users = id == null ? null : store.resolve("F.EB.EXTERNAL.USER");
+		String user = users == null ? null : store.read(users, id);
+		if (user == null)
+			return;
+		String customer = com.fendenor.tafj.common.jLib.extract(user, 2, 0, 0);
+		jVar names = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames");
+		jVar values = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues");
+		String fm = String.valueOf(com.fendenor.tafj.common.jLib.FM);
+		names.set(String.join(fm, "EXT.EXTERNAL.USER", "EXT.CUSTOMER", "EXT.SMS.CUSTOMERS"));
+		values.set(String.join(fm, id, customer, customer));
+		names.setNeedCommonInit(false);
+		values.setNeedCommonInit(false);
 	}
 
 	/** R.USER, OPERATOR and LNGG from the user of the setting t24.user (T24_USER), else the first of F.USER. */
