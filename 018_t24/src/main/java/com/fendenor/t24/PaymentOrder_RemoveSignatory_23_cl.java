@@ -156,7 +156,7 @@ public class PaymentOrder_RemoveSignatory_23_cl extends jRunTime {
 		 * Prepare the list of CurrentStates
 		 * that this routine is to act upon
 		 **/
-		set(_CurrentStates, op_cat("", Character.valueOf(jAtVariable.VM)) + "OrderApproved" + jAtVariable.VM + "WareHouseOrder" + jAtVariable.VM + " Error");
+		set(_CurrentStates, op_cat("", Character.valueOf(jAtVariable.VM)) + "OrderApproved" + jAtVariable.VM + "WareHouseOrder" + jAtVariable.VM + "Error");
 		_l(63, 257);
 		_Sys_ReturnTo = -1;
 		return -1;

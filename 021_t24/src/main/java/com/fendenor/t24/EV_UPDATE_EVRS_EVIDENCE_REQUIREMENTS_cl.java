@@ -283,8 +283,8 @@ public class EV_UPDATE_EVRS_EVIDENCE_REQUIREMENTS_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 	/**
-	 * Removes the requirement at its position in all five fields, then drops the fields entirely
-	 * once no requirement is left.
+	 * Removes the requirement at its position in all five fields, then empties those fields once
+	 * no requirement is left (the fields after them keep their places).
 	 */
 	protected int lbl_DELETE_EV_REQUIREMENT_DETAILS() {
 		// locate EVIDENCE.REQUIREMENT in EVIDENCE.RECORD<EVRS.EVIDENCE.REQUIREMENT>, position in EVR.POS
@@ -317,26 +317,26 @@ public class EV_UPDATE_EVRS_EVIDENCE_REQUIREMENTS_cl extends jRunTime {
 			break;
 		}
 		_l(187);
-		// no requirement left: remove the whole requirement fields
+		// no requirement left: empty the whole requirement fields
 		_l(191);
 		// This check runs on every REVERSE, whether or not the requirement was found above.
 		if (boolVal(NOT(get(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceRequirement, 0, 0))))
 		{
-			// DEL EVIDENCE.RECORD<EVRS.STATUS>
+			// EVIDENCE.RECORD<EVRS.STATUS> = ''
 			_l(192);
-			DEL(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsStatus,0,0);
-			// DEL EVIDENCE.RECORD<EVRS.SOURCE>
+			set(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsStatus,0,0, "");
+			// EVIDENCE.RECORD<EVRS.SOURCE> = ''
 			_l(193);
-			DEL(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsSource,0,0);
-			// DEL EVIDENCE.RECORD<EVRS.EVIDENCE.REQUIREMENT>
+			set(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsSource,0,0, "");
+			// EVIDENCE.RECORD<EVRS.EVIDENCE.REQUIREMENT> = ''
 			_l(194);
-			DEL(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceRequirement,0,0);
-			// DEL EVIDENCE.RECORD<EVRS.EVIDENCE.OWNER>
+			set(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceRequirement,0,0, "");
+			// EVIDENCE.RECORD<EVRS.EVIDENCE.OWNER> = ''
 			_l(195);
-			DEL(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceOwner,0,0);
-			// DEL EVIDENCE.RECORD<EVRS.EVIDENCE.ATTRIBUTE>
+			set(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceOwner,0,0, "");
+			// EVIDENCE.RECORD<EVRS.EVIDENCE.ATTRIBUTE> = ''
 			_l(196);
-			DEL(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceAttribute,0,0);
+			set(_EVIDENCE_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceAttribute,0,0, "");
 		}
 		_l(197);
 		_l(199,257);

@@ -574,12 +574,12 @@ public class CO_APPLY_BOND_CAP_cl extends jRunTime {
 		// With portfolio valuation the ranking's contract ids are added after a '~'.
 		if (boolVal(_PORTFOLIO_VALUATION)) 
 		{
-	// ASSET.IDS.LIST = COLL.IDS.LIST<BOND.CNT>:'~':BOND.ASSET.LIST<BOND.CNT>
-			_l(254);set(_ASSET_IDS_LIST, SPLICE(get(_COLL_IDS_LIST,_BOND_CNT,0,0), "~", get(_BOND_ASSET_LIST,_BOND_CNT,0,0)));
+	// ASSET.IDS.LIST = COLL.IDS.LIST:'~':BOND.ASSET.LIST<BOND.CNT>
+			_l(254);set(_ASSET_IDS_LIST, SPLICE(_COLL_IDS_LIST, "~", get(_BOND_ASSET_LIST,_BOND_CNT,0,0)));
 		} else {
 			_l(255);
 	//END ELSE
-			_l(256);set(_ASSET_IDS_LIST, get(_COLL_IDS_LIST,_BOND_CNT,0,0));    
+			_l(256);set(_ASSET_IDS_LIST, _COLL_IDS_LIST);    
 		}
 	//END
 		_l(257);
@@ -593,9 +593,9 @@ public class CO_APPLY_BOND_CAP_cl extends jRunTime {
 			_COLL_CNT = assetIdx;
 			_isContinue_=false;
 			_l(261);
-			// Case 0 is the found result. COL.POS then picks the entries of COL.LCCY.AMT.LIST,
-			// COLL.CCY.LIST and COLL.AMT.LIST.
-			switch(LOCATE(get(_ASSET_IDS_LIST,1,_COLL_CNT,0), (jVar)_ASSET_IDS_LIST, 1,1, 0, null, null, _COL_POS,1)) {
+			// Case 0 is the found result. COL.POS, the asset's place among all the collaterals (ids,
+			// or id~contract), then picks the entries of COL.LCCY.AMT.LIST, COLL.CCY.LIST and COLL.AMT.LIST.
+			switch(LOCATE(get(_ASSET_IDS_LIST,1,_COLL_CNT,0), boolVal(_PORTFOLIO_VALUATION) ? SPLICE(_COLL_ID_LIST, "~", _COLL_CONT_LIST) : _COLL_ID_LIST, 1,1, 0, null, null, _COL_POS,1)) {
 				case 0:
 	// COLL.AMT = FIELD(COL.LCCY.AMT.LIST,@VM,COL.POS,1)
 					_l(262);set(_COLL_AMT, get(_COL_LCCY_AMT_LIST,1,_COL_POS,0));

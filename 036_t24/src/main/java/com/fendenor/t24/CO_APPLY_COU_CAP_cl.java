@@ -535,15 +535,15 @@ public class CO_APPLY_COU_CAP_cl extends jRunTime
         // SPLICE joins the two lists element by element with '~' between them, giving id~contract
         // pairs. Otherwise only the ids are used.
         if ( boolVal(_PORTFOLIO_VALUATION) ) {
-            //_ASSET_IDS_LIST = SPLICE(_COLL_IDS_LIST<_COU_CNT>, '~', _COUNTRY_ASSET_LIST<_COU_CNT>)
+            //_ASSET_IDS_LIST = SPLICE(_COLL_IDS_LIST, '~', _COUNTRY_ASSET_LIST<_COU_CNT>)
             _l(229);
-            set(_ASSET_IDS_LIST, SPLICE(get(_COLL_IDS_LIST,_COU_CNT,0,0),"~",get(_COUNTRY_ASSET_LIST,_COU_CNT,0,0)));
+            set(_ASSET_IDS_LIST, SPLICE(_COLL_IDS_LIST,"~",get(_COUNTRY_ASSET_LIST,_COU_CNT,0,0)));
         }
         else {
             _l(230);
             _l(231);
-            //_ASSET_IDS_LIST = _COLL_IDS_LIST<_COU_CNT>
-            set(_ASSET_IDS_LIST, get(_COLL_IDS_LIST, _COU_CNT, 0, 0));
+            //_ASSET_IDS_LIST = _COLL_IDS_LIST
+            set(_ASSET_IDS_LIST, _COLL_IDS_LIST);
         }
         //end
         _l(232);
@@ -555,12 +555,12 @@ public class CO_APPLY_COU_CAP_cl extends jRunTime
         for (long loopCnt = 1L ; _TestFor_(loopCnt, _TOT_ASSET_CNT, 1L); loopCnt = _inc2(_COLL_CNT, 1L) ) {
             _COLL_CNT = loopCnt;
             _isContinue_ = false;
-            //LOCATE _ASSET_IDS_LIST<1,_COLL_CNT> IN _ASSET_IDS_LIST<1,1> SETTING _COL_POS
+            //LOCATE _ASSET_IDS_LIST<1,_COLL_CNT> IN (all the collaterals' ids, or id~contract)<1,1> SETTING _COL_POS
             _l(236);
             // The position found is also the index used below for _COL_LCCY_AMT_LIST,
             // _COLL_CCY_LIST and _COLL_AMT_LIST. When the id is not found, that amount is left
             // unchanged.
-            switch( LOCATE(get(_ASSET_IDS_LIST, 1, _COLL_CNT, 0), _ASSET_IDS_LIST, 1, 1, 0, null, null, _COL_POS, 1) ) {
+            switch( LOCATE(get(_ASSET_IDS_LIST, 1, _COLL_CNT, 0), boolVal(_PORTFOLIO_VALUATION) ? SPLICE(_COLL_ID_LIST, "~", _COLL_CONT_LIST) : _COLL_ID_LIST, 1, 1, 0, null, null, _COL_POS, 1) ) {
                 // Each collateral gets its share of the capped value in proportion to its local
                 // amount. Example: 100,000 of a 400,000 country total is 0.25, and 0.25 * 250,000
                 // = 62,500 in local currency.

@@ -535,10 +535,10 @@ public class CO_APPLY_CURR_CAP_cl extends jRunTime{
 		_l(227);if (boolVal(_PORTFOLIO_VALUATION)){
 			// With portfolio valuation on, each collateral id is joined to its contract id by
 			// value position with "~". For example, C1 and A1 give C1~A1.
-			_l(228);set(_ASSET_IDS_LIST,SPLICE(get(_COLL_IDS_LIST,_CCY_CNT,0,0),"~",get(_CURRENCY_ASSET_LIST,_CCY_CNT,0,0)));
+			_l(228);set(_ASSET_IDS_LIST,SPLICE(_COLL_IDS_LIST,"~",get(_CURRENCY_ASSET_LIST,_CCY_CNT,0,0)));
 		} else {
 				_l(229);
-			_l(230);set(_ASSET_IDS_LIST,get(_COLL_IDS_LIST,_CCY_CNT,0,0));
+			_l(230);set(_ASSET_IDS_LIST,_COLL_IDS_LIST);
 		}
 		_l(231);
 		_l(232);set(_TOT_ASSET_CNT,DCOUNT(_ASSET_IDS_LIST,Character.valueOf(jAtVariable.VM)));
@@ -547,9 +547,9 @@ public class CO_APPLY_CURR_CAP_cl extends jRunTime{
 		COLL_CNT:
 		for (long COLL_CNT = (long) 1; _TestFor_(COLL_CNT,_TOT_ASSET_CNT,(long) 1); COLL_CNT=_inc2(_COLL_CNT,1L)){
 				_COLL_CNT=COLL_CNT;_isContinue_=false;
-			// Only an id that is found sets COL.POS. An id that is not found leaves the amount
-			// list untouched.
-			_l(235);switch (LOCATE(get(_ASSET_IDS_LIST,Integer.valueOf(1),Long.valueOf(_COLL_CNT),0),_ASSET_IDS_LIST,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_COL_POS,1)){
+			// COL.POS is the asset's place among all the collaterals (ids, or id~contract with
+			// portfolio valuation), where COLL.AMT.LIST holds its amount.
+			_l(235);switch (LOCATE(get(_ASSET_IDS_LIST,Integer.valueOf(1),Long.valueOf(_COLL_CNT),0),boolVal(_PORTFOLIO_VALUATION) ? SPLICE(_COLL_ID_LIST,"~",_COLL_CONT_LIST) : _COLL_ID_LIST,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_COL_POS,1)){
 			case (0) : 
 				_l(236);set(_COLL_AMT,get(_COLL_AMT_LIST,Integer.valueOf(1),_COL_POS,0));
 				// Each collateral keeps its original proportion within its currency. Example: 100

@@ -496,13 +496,13 @@ public class CO_APPLY_INDUSTRY_CAP_cl extends jRunTime {
 		if(boolVal(_PORTFOLIO_VALUATION)) {
 			//From line : 228
 			_l(228);
-			set(_ASSET_IDS_LIST, SPLICE(get(_COLL_IDS_LIST, _IND_CNT, 0, 0), "~", get(_INDUSTRY_ASSET_LIST, _IND_CNT, 0, 0)));
+			set(_ASSET_IDS_LIST, SPLICE(_COLL_IDS_LIST, "~", get(_INDUSTRY_ASSET_LIST, _IND_CNT, 0, 0)));
 		} else {
 			//From line : 229
 			_l(229);
 			//From line : 230
 			_l(230);
-			set(_ASSET_IDS_LIST, get(_COLL_IDS_LIST, _IND_CNT, 0, 0));
+			set(_ASSET_IDS_LIST, _COLL_IDS_LIST);
 			 }//End of if 
 		//From line : 231
 		_l(231);
@@ -517,10 +517,10 @@ public class CO_APPLY_INDUSTRY_CAP_cl extends jRunTime {
 			_isContinue_ = false;
 			//From line : 236
 			_l(236);
-			// Every ID is looked up in the list it came from, so it is always found. With a
-			// duplicate ID, _COL_POS is the first position holding it, and that slot is the one
-			// read and rewritten each time.
-			switch(LOCATE(get(_ASSET_IDS_LIST, Integer.valueOf(1), Long.valueOf(_COLL_CNT), 0), _ASSET_IDS_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _COL_POS, 1)) {
+			// Every ID is looked up among all the collaterals (ids, or id~contract), where
+			// _COL_LCCY_AMT_LIST and _COLL_AMT_LIST hold its amounts. With a duplicate ID, _COL_POS
+			// is the first position holding it, and that slot is the one read and rewritten each time.
+			switch(LOCATE(get(_ASSET_IDS_LIST, Integer.valueOf(1), Long.valueOf(_COLL_CNT), 0), boolVal(_PORTFOLIO_VALUATION) ? SPLICE(_COLL_ID_LIST, "~", _COLL_CONT_LIST) : _COLL_ID_LIST, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _COL_POS, 1)) {
 				case 0:
 					//CASE line : 237;
 					//From line : 237

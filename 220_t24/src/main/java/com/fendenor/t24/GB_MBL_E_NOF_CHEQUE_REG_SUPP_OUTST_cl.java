@@ -213,7 +213,7 @@ _l(85);
 _l(87);
       set(_Y_PO_COLL_DATE, get(_PO_REC,component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsLocalRef,4,0));
 _l(89);
-      // Compare against the selection date; Y.ISSUE.DATE is overwritten per record below
+      // Compare against the selection date (ISSUE.DATE); Y.ISSUE.DATE is overwritten per record below
       if(boolVal(op_or(op_equal(_Y_PO_COLL_DATE, ""), op_gt(_Y_PO_COLL_DATE, _ISSUE_DATE))))
       {
 _l(91);
@@ -232,9 +232,9 @@ _l(99);
         set(_Y_ISSUE_CAL_DATE, "");
 _l(100);
         if (session.isUnitTest())
-          session.findStub( "DIETER.DATE").invoke(_Y_ISSUE_DATE, _Y_ISSUE_CAL_DATE, "D");
+          session.findStub( "DIETER.DATE").invoke(_ISSUE_DATE, _Y_ISSUE_CAL_DATE, "D");
       else
-          DIETER_DATE_cl.INSTANCE(session).invoke(_Y_ISSUE_DATE, _Y_ISSUE_CAL_DATE, "D");
+          DIETER_DATE_cl.INSTANCE(session).invoke(_ISSUE_DATE, _Y_ISSUE_CAL_DATE, "D");
       // Same exit check as after the select. Rows already appended to Y.DATA remain.
       if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(102);
@@ -243,10 +243,10 @@ _l(104);
         set(_Y_TIME_DATE, TIMEDATE());
 _l(105);
         set(_Y_GTD, op_cat("Generation Time & Date: ", _Y_TIME_DATE));
+_l(109);
+        set(_Y_DATA, -1, 0, 0, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_Y_PO_AC, "|"), _Y_PO_NO), "|"), _Y_ISSUE_DATE), "|"), _Y_PAYEE_NAME), "|"), _Y_PO_AMT), "|"), _Y_ISSUE_TXN_REF), "|"), _Y_RPT_NAME), "|"), _Y_GTD));
       }
 _l(107);
-_l(109);
-      set(_Y_DATA, -1, 0, 0, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_Y_PO_AC, "|"), _Y_PO_NO), "|"), _Y_ISSUE_DATE), "|"), _Y_PAYEE_NAME), "|"), _Y_PO_AMT), "|"), _Y_ISSUE_TXN_REF), "|"), _Y_RPT_NAME), "|"), _Y_GTD));
 _l(111);
       set(_Y_PO_ID, "");
 _l(112);
