@@ -142,7 +142,7 @@ public class E_AA_CONV_GET_NONBENEFICIAL_CUST_cl extends jRunTime {
     
     protected int lbl_MAIN_PROCESS() {
         _l(89);
-        getAA_Framework().GetArrangementConditions(_idComponent, "CUSTOMER", "", _Effectivedate, "", _Returnconditions, _Returnerror);  
+        getAA_Framework().GetArrangementConditions(_idComponent, "CUSTOMER", "", _EffectiveDate, "", _Returnconditions, _Returnerror);  
         
         _l(90);
         set(_RCustomer, RAISE(_Returnconditions)); 

@@ -203,11 +203,6 @@ _l(104);
 _l(105);
 set(_MAPPING_VAL, "5");
 }
-else if(boolVal(op_equal(_RECORD_TYPE_CODE, "6"))){
-_l(106);
-_l(107);
-set(_MAPPING_VAL, op_cat("6*", _SEC_CODE));
-}
 else if(boolVal(op_and(op_and(op_equal(_RECORD_TYPE_CODE, "6"), op_equal(_SEC_CODE, "COR")), op_equal(_NOC_INDICATOR, "IATCOR")))){
 _l(108);
 _l(109);
@@ -222,6 +217,11 @@ else if(boolVal(op_and(op_and(op_and(op_equal(_RECORD_TYPE_CODE, "6"), op_equal(
 _l(112);
 _l(113);
 set(_MAPPING_VAL, "6*COR");
+}
+else if(boolVal(op_equal(_RECORD_TYPE_CODE, "6"))){
+_l(106);
+_l(107);
+set(_MAPPING_VAL, op_cat("6*", _SEC_CODE));
 }
 else if(boolVal(op_and(op_and(op_equal(_RECORD_TYPE_CODE, "7"), op_equal(_SEC_CODE, "COR")), op_match(_REFUSED_CHANGE_CODE, _REFUSED_CODES_LIST)))){
 _l(114);

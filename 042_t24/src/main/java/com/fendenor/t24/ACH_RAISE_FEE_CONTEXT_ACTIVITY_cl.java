@@ -383,6 +383,8 @@ protected int lbl_MainProcess()
  */
 protected int lbl_GetBatch()
 {
+	set(_sameday_count,0);
+	set(_txn_count,0);
 // LINE 141
 	_l(141);
 	set(_FIN_ENTRY_COUNT,get(_r_AchBatch, (getACHFRM_Foundation())._AchBatch_AchBatFinEntryCount,0,0));

@@ -223,7 +223,7 @@ public class ST_READ_CR_RECORD_cl  extends jRunTime {
 		// During COB the last date may lie after TODAY; the loop below then falls back to the date before it
 		if (boolVal(op_and(op_and(_RUNNING_UNDER_BATCH, op_equal(fGet(get( _R_TSA_STATUS, 5L, 0, 0), 1, 3), "COB")), op_lt(_TODAY, _LATEST_CR_DATE)))) {
 			_l(105);
-			set(_NO_CR_DATES, -1L);
+			set(_NO_CR_DATES, op_sub(_NO_CR_DATES, 1L));
 
 
 			_l(106);

@@ -406,7 +406,7 @@ public class PI_CONV_GPI_TRKR_AMT_cl extends jRunTime {
 			set(_STARTTIME, ICONV(_STARTTIME,"MT"));
 
 			_l(153);
-			set(_TIME_DIFF, op_sub(ICONV(_ENDTIME, "MT"), ICONV(_STARTTIME, "MT")));
+			set(_TIME_DIFF, op_sub(_ENDTIME, _STARTTIME));
 			_l(154);
 			// A day count is computed only when the time difference is negative and the two dates
 			// differ. ICONV "D" gives internal day numbers whose difference is a count of days.

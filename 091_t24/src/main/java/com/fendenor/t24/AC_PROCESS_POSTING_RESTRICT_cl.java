@@ -1086,7 +1086,7 @@ private component_AC_API_9_cl getAC_API() {
 		_l(255);
 		set(_LIMIT_ID_PART1, _CUSTOMER_ID);
 		_l(256);
-		set(_LIMIT_ID_PART2, FIELD(FMT(_LIMIT_REF,"R%7"),".",1));
+		set(_LIMIT_ID_PART2, FMT(FIELD(_LIMIT_REF,".",1),"R%7"));
 		_l(257);
 		set(_LIMIT_ID_PART3, FIELD(_LIMIT_REF,".",2));
 		_l(259);

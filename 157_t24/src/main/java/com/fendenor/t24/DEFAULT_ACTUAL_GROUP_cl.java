@@ -2487,8 +2487,8 @@ public class DEFAULT_ACTUAL_GROUP_cl extends jRunTime {
 		_DEFAULT_GROUP = jVarFactory.get();
 		_PORT_NOS_OLD = jVarFactory.get();
 		_THE_LIST = jVarFactory.get();
-		_ETEXT = jVarFactory.get();
-		_TEXT = jVarFactory.get();
+		_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+		_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
 		_CC_IDS = jVarFactory.get();
 		_TR_YGROUP = jVarFactory.get();
 		_CMP_FROM = jVarFactory.get();
@@ -2576,8 +2576,6 @@ public class DEFAULT_ACTUAL_GROUP_cl extends jRunTime {
 		_DEFAULT_GROUP.reset();
 		_PORT_NOS_OLD.reset();
 		_THE_LIST.reset();
-		_ETEXT.reset();
-		_TEXT.reset();
 		_CC_IDS.reset();
 		_TR_YGROUP.reset();
 		_CMP_FROM.reset();
@@ -2667,8 +2665,6 @@ public class DEFAULT_ACTUAL_GROUP_cl extends jRunTime {
 		_PORT_NOS_OLD.CLEAR();
 		_THE_LIST.CLEAR();
 		_FUNCTION_PERFORMED.CLEAR();
-		_ETEXT.CLEAR();
-		_TEXT.CLEAR();
 		_CC_IDS.CLEAR();
 		_TR_YGROUP.CLEAR();
 		_CMP_FROM.CLEAR();
@@ -2756,8 +2752,6 @@ public class DEFAULT_ACTUAL_GROUP_cl extends jRunTime {
 		_DEFAULT_GROUP.release();
 		_PORT_NOS_OLD.release();
 		_THE_LIST.release();
-		_ETEXT.release();
-		_TEXT.release();
 		_CC_IDS.release();
 		_TR_YGROUP.release();
 		_CMP_FROM.release();

@@ -144,7 +144,7 @@ OUT PARAMETERS: VALUATION.DETAILS
 
 
         _l(38);
-        set(_SEC_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 1, 0));
+        set(_SEC_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraSecSecAcc, 1, 0));
 
 
         _l(39);

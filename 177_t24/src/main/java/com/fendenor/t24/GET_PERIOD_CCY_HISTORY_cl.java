@@ -117,6 +117,8 @@ public class GET_PERIOD_CCY_HISTORY_cl extends jRunTime {
     if ( boolVal(op_gt(_START_DATE, _END_DATE)) ) {
       _l(77);
       set(_RET_CCY_HIST_REC,"");
+      // A start after the end ends the routine here, with the empty result.
+      return LABEL_EXIT;
     }
     _l(78);
     // Find start and end year for retrieving the currency history.
