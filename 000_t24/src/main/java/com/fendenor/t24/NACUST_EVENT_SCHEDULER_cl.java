@@ -71,8 +71,8 @@ public class NACUST_EVENT_SCHEDULER_cl extends jRunTime {
 			set(_EVENT_POS, DCOUNT(get(_R_EVENTS, 1, 0, 0), jAtVariable.VM) + 1);
 		set(_R_EVENTS, 1, _EVENT_POS, 0, _EVENT_ID);
 		set(_R_EVENTS, 2, _EVENT_POS, 0, _EVENT_DATE);
-		set(_R_EVENTS, 3, _EVENT_POS, 0, CONVERT(get(_CONTEXT_DETAILS, 1, 0, 0), jAtVariable.VM, jAtVariable.SM));
-		set(_R_EVENTS, 4, _EVENT_POS, 0, CONVERT(get(_CONTEXT_DETAILS, 2, 0, 0), jAtVariable.VM, jAtVariable.SM));
+		set(_R_EVENTS, 3, _EVENT_POS, 0, CONVERT(jAtVariable.VM, jAtVariable.SM, get(_CONTEXT_DETAILS, 1, 0, 0)));
+		set(_R_EVENTS, 4, _EVENT_POS, 0, CONVERT(jAtVariable.VM, jAtVariable.SM, get(_CONTEXT_DETAILS, 2, 0, 0)));
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { FN_SCHEDULED_EVENTS, _ARRANGEMENT_ID, _R_EVENTS });
 		return LABEL_NULL;
 	}

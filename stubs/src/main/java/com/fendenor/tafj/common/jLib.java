@@ -310,12 +310,13 @@ public class jLib {
 		return num(o).intValue();
 	}
 
-	/** Extraction var<f,v,s>; field 0 holds nothing (the tree reads X<POS-1> before its first field). */
+	/**
+	 * Extraction var<f,v,s>; field 0 holds nothing (the tree reads X<POS-1> before its first field), nor
+	 * does a negative position, the one past the last (X<-1> = X<-1> : row adds a row).
+	 */
 	public static String extract(String s, int f, int v, int sv) {
-		if (f == 0)
+		if (f <= 0 || v < 0 || sv < 0)
 			return "";
-		if (f < 0)
-			return s;
 		List<String> fs = split(s, FM);
 		if (f > fs.size())
 			return "";
@@ -381,6 +382,12 @@ public class jLib {
 		return var.set(value);
 	}
 
+	/** Assignment with the positions given as an array, the value last: var<f, v, s> = value. */
+	public static jVar set(jVar var, Object[] pos) {
+		int n = pos.length;
+		return set(var, pos[0], n > 2 ? pos[1] : 0, n > 3 ? pos[2] : 0, pos[n - 1]);
+	}
+
 	/** var<f, v, s>[start, length] = value. */
 	public static jVar set(jVar var, Object f, Object v, Object s, Object value, jPosition p) {
 		String e = idx(f) == 0 ? var.toString() : extract(var.toString(), idx(f), idx(v), idx(s));
@@ -404,7 +411,7 @@ public class jLib {
 	static String insertAt(String s, char mark, int pos, String x, java.util.function.UnaryOperator<String> inner) {
 		List<String> l = s.isEmpty() ? new ArrayList<>() : split(s, mark);
 		if (inner != null) {
-			int p = Math.max(pos, 1);
+			int p = pos < 0 ? l.size() + 1 : Math.max(pos, 1);
 			while (l.size() < p)
 				l.add("");
 			l.set(p - 1, inner.apply(l.get(p - 1)));
@@ -711,7 +718,8 @@ public class jLib {
 		return sb.toString();
 	}
 
-	public static jVar CONVERT(Object s, Object from, Object to) {
+	/** CONVERT(from, to, s) as a function, in the order the generated code passes them. */
+	public static jVar CONVERT(Object from, Object to, Object s) {
 		return v(convert(str(s), str(from), str(to)));
 	}
 
