@@ -1,10 +1,11 @@
 /*
  * CustomerService.getProfile(customerKey, customerProfile): the profile of a customer, written from
- * its callers in this tree (024, 025, 059, 153, 157 and others). They read it by number: field 6 as
- * the region, field 8 as the residence and field 9 as the sector (ST.CustomerService
- * Profile.sector); those take RESIDENCE.REGION, RESIDENCE and SECTOR of the CUSTOMER record
- * (ST.Customer positions). The tree shows no use of the other fields of the profile, so they stay
- * empty. A customer that is not there gives an empty result and the read error in ETEXT (an empty
+ * its callers in this tree (024, 025, 059, 153, 157 and others). They read it by number: field 2 as
+ * the customer's ratings (EB.RATING keys, EB.RATING.CUSTOMER), field 6 as the region, field 8 as
+ * the residence and field 9 as the sector (ST.CustomerService Profile.sector); those take
+ * XX.CUSTOMER.RATING (56 in 059's CUSTOMER field definitions), RESIDENCE.REGION, RESIDENCE and
+ * SECTOR of the CUSTOMER record (ST.Customer positions). The tree shows no use of the other fields
+ * of the profile, so they stay empty. A customer that is not there gives an empty result and the read error in ETEXT (an empty
  * key, an empty result and no error).
  */
 package com.fendenor.t24;
@@ -54,6 +55,7 @@ public class CustomerService_getProfile_22_cl extends jRunTime {
 				getEB_SystemTables().setEtext(_ER);
 			return LABEL_NULL;
 		}
+		set(_customerProfile, 2L, 0, 0, get(_R_CUSTOMER, 56L, 0, 0));
 		set(_customerProfile, 6L, 0, 0, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusResidenceRegion, 0, 0));
 		set(_customerProfile, 8L, 0, 0, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusResidence, 0, 0));
 		set(_customerProfile, component_ST_CustomerService_22_cl._Profile_sector, 0, 0, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusSector, 0, 0));

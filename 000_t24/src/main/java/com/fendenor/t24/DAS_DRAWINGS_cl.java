@@ -9,9 +9,9 @@
  * Event status is 'With Customer'", selects those whose IB.EVENT.STATUS is THE.ARGS<1> (the callers
  * pass "With Customer"). Query 21, "Select the list of Drawings processed by Inward Messages", selects those
  * with an INWARD.MSG.REF. Query 22 has two notes that do not agree ("Select the list of Drawings", and those of
- * drawing type DC and IB event status With Customer) and its callers pass IHLD or nothing: it answers, as a DAS
- * routine the tree does not hold, from the stand-in for the rest of the system (the record 22*<args> of
- * F.DAS.DRAWINGS). The other queries of the notes are not written: no caller asks for them.
+ * drawing type DC and IB event status With Customer) and its callers pass IHLD or nothing in THE.ARGS<1>: it
+ * answers, as a DAS routine the tree does not hold, from the stand-in for the rest of the system (the record
+ * 22*<THE.ARGS<1>> of F.DAS.DRAWINGS). The other queries of the notes are not written: no caller asks for them.
  * As the DAS routines of this tree do (DAS.CURRENCY.GROUP and the others), THE.LIST<1> holds the query
  * and THE.LIST<2> the table when the caller names another one; the query's criteria go to
  * EB.QUERY.BUILDER (field names of the table's STANDARD.SELECTION), which puts the keys it selects in
@@ -82,7 +82,7 @@ public class DAS_DRAWINGS_cl extends jRunTime {
 			set(_MY_SORT, "BY @ID");
 		} else if (cmd.equals("22")) {
 			set(_THE_LIST, cmd);
-			com.fendenor.tafj.runtime.RestOfSystem.das(session, getBASICName(), _THE_LIST, _THE_ARGS, _TABLE_SUFFIX);
+			com.fendenor.tafj.runtime.RestOfSystem.das(session, getBASICName(), _THE_LIST, get(_THE_ARGS, 1, 0, 0), _TABLE_SUFFIX);
 			set(dasMode, 0L);
 			return LABEL_NULL;
 		} else if (cmd.equals("23")) {

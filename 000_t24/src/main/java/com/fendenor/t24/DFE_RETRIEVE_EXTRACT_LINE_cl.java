@@ -6,7 +6,7 @@
  * commons first: C$R.MAPPING, the DFE.MAPPING record, C$APPL.REC, the record, and C$TXN.ID, its key.
  * Each value of the mapping (APPL.FIELD.TEXT, the label of the field, with APPL.FIELD.NAME,
  * FIELD.CONV, FIELD.FORMAT, FIELD.LENGTH and FIELD.POSITION at the same value position) gives one
- * field of the line: C$MAP.CURR.FIELD.NO is set to the value position; the data is the field of
+ * field of the line, which is built from empty: C$MAP.CURR.FIELD.NO is set to the value position; the data is the field of
  * C$APPL.REC that APPL.FIELD.NAME numbers (@ID: C$TXN.ID; any other name: empty); a FIELD.CONV
  * "@NAME" CALLs the routine NAME with the data (DATA.VALUE, which it changes in place; the ALLFND
  * routines read the commons and format it to the field's length themselves), any other FIELD.CONV
@@ -14,7 +14,7 @@
  * left-justified to that length. With a FIELD.POSITION the data goes into the line at that column
  * (ALLFND.FORM.OUTFILE overwrites the totals of its trailer at the same columns), the line padded
  * with spaces up to it; without one it is added at the end, after the first FIELD.DELIM value when
- * the line already holds something. A mapping with no values leaves the line as it came (the ACH
+ * the line already holds something. Only a mapping with no values leaves the line as it came (the ACH
  * callers pass the record in the line).
  */
 package com.fendenor.t24;
@@ -45,7 +45,7 @@ public class DFE_RETRIEVE_EXTRACT_LINE_cl extends jRunTime {
 		int P = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, L = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength;
 		long n = DCOUNT(get(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldText, 0, 0), VM);
 		String delim = str(get(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, 1, 0));
-		StringBuilder line = new StringBuilder(str(_EXTRACT_LINE));
+		StringBuilder line = new StringBuilder(n > 0 ? "" : str(_EXTRACT_LINE));
 		for (int v = 1; v <= n; v++) {
 			utility.initPtrCMapCurrFieldNo().set(v);
 			String name = str(get(mapping, component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, v, 0));

@@ -19,8 +19,10 @@
  * them matches, NE and UL when none does; a record field with several values matches when one of them
  * does. A criterion marked in OPTIONAL.FIELDS<n> is left out when its DATA is empty or the placeholder
  * !#ignoreThisField#! (DAS.COLLATERAL and DAS.COLLATERAL.EXCLUSION give it for an argument to ignore). SORT
- * holds "BY field" and "BY.DSND field" clauses, SIZE the most keys to return, PRELIST the keys to select
- * from (else every key of the table). The keys selected go to THE.LIST, one a field. The table is the file
+ * holds "BY field" and "BY.DSND field" clauses and "SAVING [UNIQUE] field", SIZE the most keys to return,
+ * PRELIST the keys to select from (else every key of the table). The keys selected go to THE.LIST, one a
+ * field; with SAVING the field's values of the rows selected in their place, UNIQUE each once (as the
+ * runtime's SELECT ... SAVING). The table is the file
  * "F." + TABLE (TABLE may end in $NAU or $HIS); a missing table selects nothing. In the mode that returns
  * the query (common DAS slot 0, dasMode, 1) THE.LIST takes the SELECT command of the query instead.
  */
@@ -89,14 +91,18 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		}
 		java.util.List<String[]> selected = new java.util.ArrayList<>();
 		java.util.List<String> sortFields = sortFields(str(_SORT));
+		java.util.regex.Matcher saving = java.util.regex.Pattern.compile("(?i)\\bSAVING\\s+(UNIQUE\\s+)?(\\S+)").matcher(str(_SORT));
+		String save = saving.find() ? saving.group(2) : null;
+		boolean unique = save != null && saving.group(1) != null;
 		for (String k : keys) {
 			set(_KEY, k);
 			if (READ(_RECORD, _FILE_VAR, _KEY, null, 0) != 0)
 				continue;
 			if (!matches(k, str(_RECORD)))
 				continue;
-			String[] row = new String[sortFields.size() + 1];
+			String[] row = new String[sortFields.size() + 2];
 			row[0] = k;
+			row[row.length - 1] = save == null ? k : join(java.util.Objects.requireNonNullElse(values(k, str(_RECORD), save), java.util.List.of()), jAtVariable.VM);
 			for (int i = 0; i < sortFields.size(); i++)
 				row[i + 1] = first(values(k, str(_RECORD), sortFields.get(i).substring(1)));
 			selected.add(row);
@@ -107,16 +113,16 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			selected.sort((a, b) -> down ? compare(b[col], a[col]) : compare(a[col], b[col]));
 		}
 		long size = boolVal(_SIZE) ? num(_SIZE).longValue() : 0;
-		StringBuilder out = new StringBuilder();
+		java.util.List<String> out = new java.util.ArrayList<>();
 		long n = 0;
 		for (String[] row : selected) {
-			if (size > 0 && n == size)
+			if (size > 0 && n++ == size)
 				break;
-			if (n++ > 0)
-				out.append(jAtVariable.FM);
-			out.append(row[0]);
+			for (String v : split(row[row.length - 1], jAtVariable.VM))
+				if (!unique || !out.contains(v))
+					out.add(v);
 		}
-		set(_THE_LIST, out.toString());
+		set(_THE_LIST, join(out, jAtVariable.FM));
 		return LABEL_NULL;
 	}
 

@@ -3,7 +3,8 @@
  * (EB.CONVERSION.EXCEPTION.RECORD passes 4 and "" for characters 9 to 12 of a date-time, HHMM, and
  * reads the time back from V$DISPLAY). The time is four digits HHMM (or HH:MM) of a real time of day,
  * or six HHMMSS (HH:MM:SS, as RR.INITIAL.LOAD.PARAMETER.VALIDATE passes it with 10 and ""); a field of
- * length 17 (the PP and POR date-times, masked "RDDDD DD  DD ##:##:##.###") takes YYYYMMDDHHMMSSsss, a real
+ * length 17 or more (the PP and POR date-times, masked "RDDDD DD  DD ##:##:##.###", PRM.BLOB's
+ * ReceivedDateTime of 30) takes YYYYMMDDHHMMSSsss, a real
  * date and time, else ETEXT is EB.RTN.INVALID.TIME; COMI keeps the digits and V$DISPLAY shows HH:MM (HH:MM:SS,
  * YYYYMMDD HH:MM:SS.sss).
  * As IN2D and IN2MNEM of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
@@ -50,7 +51,8 @@ public class IN2TIME_cl extends jRunTime {
 		}
 
 		String t = in.replace(":", "");
-		boolean stamp = str(FIELD(_N1, ".", 1)).equals("17");
+		String max = str(FIELD(_N1, ".", 1));
+		boolean stamp = !max.isEmpty() && num(max).intValue() >= 17;
 		String h = !stamp ? t : t.matches("[0-9]{17}") && CDD_cl.date(t.substring(0, 8)) != null ? t.substring(8, 14) : "";
 		if (!h.matches("[0-9]{4}([0-9]{2})?") || Integer.parseInt(h.substring(0, 2)) > 23 || Integer.parseInt(h.substring(2, 4)) > 59
 				|| h.length() == 6 && Integer.parseInt(h.substring(4)) > 59) {

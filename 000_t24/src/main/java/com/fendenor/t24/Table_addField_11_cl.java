@@ -75,7 +75,7 @@ public class Table_addField_11_cl extends jRunTime {
 			case "T24.DATE":
 				return new String[] { "11", "D" };
 			case "T24.NUMERIC":
-				return new String[] { "19", "" };
+				return new String[] { "19", "N" };
 			case "T24.CUSTOMER":
 				return new String[] { "10", "CUS" };
 			case "T24.ACCOUNT":

@@ -60,13 +60,14 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 	public static final int _ScmSubAssetChgToday_ScmSactOldSubAssetType = null != null ? 0 : 2;
 
 	/**
-	 * SC.VALUATION.EXTRACT: the tree holds no definition of this table (no FIELDS routine or record class), so
-	 * the fields the callers name are numbered here in the order of their names.
+	 * SC.VALUATION.EXTRACT: the tree holds no FIELDS routine or record class of this table, but AM.UPDATE.VEH
+	 * (070) writes its record as it is to AM.VEH and sets AM.VEH's DAYS.ACCRUED.INT in it, so its fields
+	 * take the numbers of 070's AM.VEH field definitions (AM.ValuationHistorical Veh positions).
 	 */
-	public static final int _ValuationExtract_VexEstimation = null != null ? 0 : 1;
-	public static final int _ValuationExtract_VexIntAtMaturity = null != null ? 0 : 2;
-	public static final int _ValuationExtract_VexNoNominal = null != null ? 0 : 3;
-	public static final int _ValuationExtract_VexSecurityCcy = null != null ? 0 : 4;
+	public static final int _ValuationExtract_VexEstimation = null != null ? 0 : 7;
+	public static final int _ValuationExtract_VexIntAtMaturity = null != null ? 0 : 51;
+	public static final int _ValuationExtract_VexNoNominal = null != null ? 0 : 4;
+	public static final int _ValuationExtract_VexSecurityCcy = null != null ? 0 : 3;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -877,14 +878,14 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.PERF.DETAIL", key, record, fileVar, error});
 		return record;
 	}
-	/** Named by part 070 (BAT.VEH.CONCAT.UPDATE, AM.UPDATE.VEH): numbered on from 5 in the order of their names. */
-	public static final int _ValuationExtract_VexAccrIntRefCcy = null != null ? 0 : 5;
-	public static final int _ValuationExtract_VexAccruedInt = null != null ? 0 : 6;
-	public static final int _ValuationExtract_VexApplication = null != null ? 0 : 7;
-	public static final int _ValuationExtract_VexInterestDate = null != null ? 0 : 8;
-	public static final int _ValuationExtract_VexNetAccrDiv = null != null ? 0 : 9;
-	public static final int _ValuationExtract_VexOrigAccrDiv = null != null ? 0 : 10;
-	public static final int _ValuationExtract_VexSecurityNo = null != null ? 0 : 11;
+	/** Named by part 070 (BAT.VEH.CONCAT.UPDATE, AM.UPDATE.VEH): AM.VEH's numbers, as above. */
+	public static final int _ValuationExtract_VexAccrIntRefCcy = null != null ? 0 : 50;
+	public static final int _ValuationExtract_VexAccruedInt = null != null ? 0 : 9;
+	public static final int _ValuationExtract_VexApplication = null != null ? 0 : 36;
+	public static final int _ValuationExtract_VexInterestDate = null != null ? 0 : 17;
+	public static final int _ValuationExtract_VexNetAccrDiv = null != null ? 0 : 104;
+	public static final int _ValuationExtract_VexOrigAccrDiv = null != null ? 0 : 103;
+	public static final int _ValuationExtract_VexSecurityNo = null != null ? 0 : 1;
 
 	/**
 	 * Reads the record of the key from the SC.VEH.PORT.DATE.CON table and returns it; F.READ leaves its error in the
