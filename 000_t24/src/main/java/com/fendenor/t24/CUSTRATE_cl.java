@@ -2,14 +2,16 @@
  * CUSTRATE(CCY.MARKET, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, TREASURY.RATE, CUST.RATE,
  * CUST.SPREAD, SPREAD.PERCENT, BUY.LOCAL, SELL.LOCAL, RETURN.CODE): the conversion of a deal at the
  * customer's rate, written from its callers in this tree (024 LD.MAKE.AUTO.PAYMENT, 091
- * EB.ACCOUNTING, ST.ExchangeRate.Custrate from 157 and others). Every caller in this build passes no
- * spread and takes the converted amount and the rate in CUST.RATE; with no spread the customer rate is
- * the deal rate, so the conversion is EXCHRATE's: CUST.RATE (or TREASURY.RATE when CUST.RATE is
- * empty, the market rate when both are) converts BUY.AMT into SELL.AMT or back, RETURN.CODE comes
- * back as EXCHRATE sets it, CUST.RATE and an empty TREASURY.RATE take the rate used, and BUY.LOCAL
- * and SELL.LOCAL the local value of the buy amount. How a customer spread changes the rate is not
- * shown by any caller: a call with CUST.SPREAD or SPREAD.PERCENT reports the runtime's
- * routine-not-installed error.
+ * EB.ACCOUNTING, ST.ExchangeRate.Custrate from 157 and others; 018's PaymentOrder rate routines,
+ * ValidateRateTolerance and ValidateRateToleranceOfCredit, pass TREASURY.RATE, CUST.RATE and CUST.SPREAD
+ * and read all three back). The deal is converted as EXCHRATE converts it, at the customer rate:
+ * CUST.RATE (or TREASURY.RATE when CUST.RATE is empty, the market rate when both are) converts BUY.AMT
+ * into SELL.AMT or back, RETURN.CODE comes back as EXCHRATE sets it, CUST.RATE and an empty
+ * TREASURY.RATE take the rate used, and BUY.LOCAL and SELL.LOCAL the local value of the buy amount.
+ * With a spread, CUST.RATE is TREASURY.RATE (the market rate where it is empty) plus CUST.SPREAD; with
+ * a customer rate and no spread, an empty TREASURY.RATE takes the market rate and CUST.SPREAD is
+ * CUST.RATE less TREASURY.RATE. No caller passes a SPREAD.PERCENT or shows how it changes the rate: a
+ * call with one reports the runtime's routine-not-installed error.
  */
 package com.fendenor.t24;
 
@@ -48,12 +50,27 @@ public class CUSTRATE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		boolean spread = !str(_custSpread).trim().isEmpty() && decimal(_custSpread).signum() != 0
-				|| !str(_custSpreadPercent).trim().isEmpty() && decimal(_custSpreadPercent).signum() != 0;
+		if (!str(_custSpreadPercent).trim().isEmpty() && decimal(_custSpreadPercent).signum() != 0)
+			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CUSTRATE (spread percent)");
+		boolean spread = !str(_custSpread).trim().isEmpty();
+		set(_DIFFERENCE, "");
+		set(_LCY_AMT, "");
+		// With a spread or a customer rate, an empty treasury rate is the market rate (EXCHRATE's,
+		// on copies of the amounts).
+		if (!boolVal(_treasuryRate) && (spread || boolVal(_custRate))) {
+			set(_RATE, "");
+			EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_ccyMarket, _buyCurrency, jVarFactory.get(_buyAmount), _sellCurrency, jVarFactory.get(_sellAmount), _base, _RATE, _DIFFERENCE, _LCY_AMT, _returnCodes});
+			if (boolVal(get(_returnCodes, 1L, 0, 0)))
+				return LABEL_NULL;
+			set(_treasuryRate, _RATE);
+		}
+		// The customer rate is the treasury rate plus the spread; a customer rate given without a
+		// spread gives the spread, the customer rate less the treasury rate.
 		if (spread)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException("CUSTRATE (customer spread)");
-		// Without a spread the customer rate is the deal rate: the customer rate when one is given,
-		// the treasury rate otherwise, and the market rate of EXCHRATE when neither is.
+			set(_custRate, op_add(_treasuryRate, _custSpread));
+		else if (boolVal(_custRate))
+			set(_custSpread, op_sub(_custRate, _treasuryRate));
+		// The deal is converted at the customer rate, else the treasury rate, else the market rate.
 		set(_RATE, boolVal(_custRate) ? _custRate : _treasuryRate);
 		set(_DIFFERENCE, "");
 		set(_LCY_AMT, "");
@@ -63,7 +80,6 @@ public class CUSTRATE_cl extends jRunTime {
 		set(_custRate, _RATE);
 		if (!boolVal(_treasuryRate))
 			set(_treasuryRate, _RATE);
-		set(_custSpread, "");
 		set(_custSpreadPercent, "");
 		// Both sides of the deal are worth the local value of the buy amount.
 		set(_buyLocal, _LCY_AMT);

@@ -2,8 +2,10 @@
  * ESCROW.WRITE.ACT.HISTORY(ACCOUNT.ID, RECORD): writes the activity history of an escrow account,
  * written from its callers in this tree (ESCROW.LOG.ACTIVITY builds the record and passes the
  * account id; the history is read back by account id through
- * ESCROW.Foundation.EscrowActivityHistory_Read). The record goes to F.ESCROW.ACTIVITY.HISTORY
- * under the account id.
+ * ESCROW.Foundation.EscrowActivityHistory_Read, and ESCROW.BILL.MAINTENANCE.RECORD takes the bill
+ * references of every activity from it). The record is the new activity: it goes into
+ * F.ESCROW.ACTIVITY.HISTORY under the account id as value 1 of each field, before the activities
+ * already there.
  */
 package com.fendenor.t24;
 
@@ -29,7 +31,12 @@ public class ESCROW_WRITE_ACT_HISTORY_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESCROW.ACTIVITY.HISTORY", jVarFactory.get(_ACCOUNT_ID), _RECORD });
+		jVar history = jVarFactory.get(), id = jVarFactory.get(_ACCOUNT_ID);
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESCROW.ACTIVITY.HISTORY", id, history, jVarFactory.get(), jVarFactory.get() });
+		if (!str(history).isEmpty())
+			for (long f = Math.max(DCOUNT(history, jAtVariable.FM), DCOUNT(_RECORD, jAtVariable.FM)); f >= 1; f--)
+				set(history, f, 0, 0, op_cat(get(_RECORD, f, 0, 0), jAtVariable.VM).concat(get(history, f, 0, 0)));
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ESCROW.ACTIVITY.HISTORY", id, str(history).isEmpty() ? _RECORD : history });
 		return LABEL_NULL;
 	}
 

@@ -1,7 +1,9 @@
 /*
  * READ.ESCROW.PARAMETER(ID, RECORD, RETURN.ERROR): reads one ESCROW.PARAMETER record, written from
  * its callers in this tree (ESCROW.SCHEDULE.DISBURSEMENT and the others pass the parameter id, the
- * lead company and read the record and the error back). RECORD is the record of
+ * lead company and read the record and the error back; GET.ESCROW.DISBURSEMENT.DATES and six others
+ * pass it empty, where ESCROW.TRIGGER.AUTO.RETRY passes R.COMPANY's FINANCIAL.COM: an empty id is the
+ * lead company's). RECORD is the record of
  * F.ESCROW.PARAMETER; when there is none, RECORD is empty and RETURN.ERROR holds the read error
  * (RECORD NOT FOUND), else RETURN.ERROR is empty.
  */
@@ -32,8 +34,10 @@ public class READ_ESCROW_PARAMETER_cl extends jRunTime {
 	protected int main() {
 		jVar fileVar = jVarFactory.get();
 		jVar error = jVarFactory.get();
-		jVar record = jVarFactory.get();
-		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESCROW.PARAMETER", jVarFactory.get(_ID), record, fileVar, error });
+		jVar record = jVarFactory.get(), id = jVarFactory.get(_ID);
+		if (str(id).isEmpty())
+			id = new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom);
+		F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.ESCROW.PARAMETER", id, record, fileVar, error });
 		set(_RECORD, record);
 		set(_RETURN_ERROR, error);
 		return LABEL_NULL;

@@ -1,7 +1,7 @@
 /*
  * Facade of the EB.BrowserTags component: the XML tags of the browser messages as constants. The
  * tree holds no definition of the tags, so each is named from its constant's name, as the class
- * says below.
+ * says below, except where a reader in the tree names the tag itself.
  */
 package com.fendenor.t24;
 
@@ -54,7 +54,8 @@ public class component_EB_BrowserTags_18_cl extends jRunTime {
 	/*
 	 * The XML tags of the browser messages. The tree holds no definition of them: each tag is named
 	 * from its constant's name (_CRequestFieldTag is "<requestField>", the closing _CRequestFieldTagC
-	 * is "</requestField>"), so a message written and read through these constants agrees.
+	 * is "</requestField>"), so a message written and read through these constants agrees. The
+	 * check-file tags are named as their reader reads them (154 getEnrichment: '<cenri>', '<cval>').
 	 */
 	public static final String _CAppTag = "<app>";
 	public static final String _CAppTagC = "</app>";
@@ -71,10 +72,10 @@ public class component_EB_BrowserTags_18_cl extends jRunTime {
 	public static final String _CCalRowTagC = "</calRow>";
 	public static final String _CCalendarTag = "<calendar>";
 	public static final String _CCalendarTagC = "</calendar>";
-	public static final String _CCheckfileEnriTag = "<checkfileEnri>";
-	public static final String _CCheckfileEnriTagC = "</checkfileEnri>";
-	public static final String _CCheckfileValueTag = "<checkfileValue>";
-	public static final String _CCheckfileValueTagC = "</checkfileValue>";
+	public static final String _CCheckfileEnriTag = "<cenri>";
+	public static final String _CCheckfileEnriTagC = "</cenri>";
+	public static final String _CCheckfileValueTag = "<cval>";
+	public static final String _CCheckfileValueTagC = "</cval>";
 	public static final String _CDayTag = "<day>";
 	public static final String _CDayTagC = "</day>";
 	public static final String _CDaysTag = "<days>";

@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.Routines;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
@@ -493,6 +494,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 	 * insertPostingAndConfirmation(table, record id, record, update type, error out): writes the
 	 * record to the POR table named through F.WRITE (update types WRITE and UPDATE), or removes it
 	 * through F.DELETE (DELETE). Any other update type is an error, given back in the fifth argument.
+	 * A payment's POR.POSTINGLINE and POR.STATEMENTLINE record holds its lines as values (its readers,
+	 * updatePORPostingLine and calculateAmount, count them in the posting line number): a WRITE puts
+	 * the line at the value of its posting line number (and statement line number), else adds it as a
+	 * new value of every field; UPDATE writes the whole record as given.
 	 */
 	public jVar insertPostingAndConfirmation(final Object tableName, final Object recordId, final Object record, final Object updateType, final Object error) {
 		String fileName = "F." + jVarFactory.get(tableName).toString();
@@ -503,9 +508,23 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 		if (error instanceof jVar)
 			((jVar) error).set("");
 		if (type.equals("WRITE") || type.equals("UPDATE")) {
+			Object body = record;
+			String table = jVarFactory.get(tableName).toString();
+			if (type.equals("WRITE") && (table.equals("POR.POSTINGLINE") || table.equals("POR.STATEMENTLINE"))) {
+				jVar whole = jVarFactory.get(), line = jVarFactory.get(record);
+				getPostingAndConfirmation(tableName, id, "", whole, jVarFactory.get());
+				int last = table.equals("POR.STATEMENTLINE") ? _PorStatementline_Linecontinuityflag : _PorPostingline_Reversalindicator;
+				long n = DCOUNT(get(whole, 3, 0, 0), jAtVariable.VM), v = 1;
+				while (v <= n && !(str(get(whole, 3, v, 0)).equals(str(get(line, 3, 0, 0)))
+						&& (last != _PorStatementline_Linecontinuityflag || str(get(whole, 4, v, 0)).equals(str(get(line, 4, 0, 0))))))
+					v++;
+				for (int f = 1; f <= last; f++)
+					set(whole, f, v, 0, get(line, f, 0, 0));
+				body = whole;
+			}
 			if (session.isUnitTest())
-				return session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{fileName, id, record});
-			return F_WRITE_cl.INSTANCE(session).invoke(new Object[]{fileName, id, record});
+				return session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{fileName, id, body});
+			return F_WRITE_cl.INSTANCE(session).invoke(new Object[]{fileName, id, body});
 		}
 		if (type.equals("DELETE")) {
 			if (session.isUnitTest())

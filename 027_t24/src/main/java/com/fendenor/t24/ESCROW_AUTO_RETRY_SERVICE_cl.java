@@ -481,7 +481,7 @@ public class ESCROW_AUTO_RETRY_SERVICE_cl extends jRunTime  {
 			this.set(this._RetError , "" );
 
 			this._l(173);
-			this.getESCROW_PaymentProcessing().CalcPenaltyIntAmt(this._PayeeBillId , this._StartDate , this._EndDate , this._BaseAmount , this._Currency , this._PenaltyAmount , this._RetError);
+			this.getESCROW_PaymentProcessing().CalcPenaltyIntAmt(this._payeeID , this._StartDate , this._EndDate , this._BaseAmount , this._Currency , this._PenaltyAmount , this._RetError);
 
 			this._l(175);
 			// For example, a base of 1000, a late fee of 25 and a penalty of 12.50 give 1037.50.

@@ -12,7 +12,8 @@
  * one, the routine's BASIC name. Where the record of the file F.<BASIC NAME> under the key exists, its fields give the
  * arguments by position (field n to argument n; an empty field leaves that argument as the caller
  * passed it); where the file F.<BASIC NAME>.<n> holds a record of the key, argument n takes that
- * whole record. Where there is none, every argument stays as passed. No error is set either way.
+ * whole record (a dimensioned argument its fields, one an element). Where there is none, every
+ * argument stays as passed. No error is set either way.
  * A DAS query routine answers from the record of F.<its BASIC NAME> keyed by the query's name
  * (THE.LIST<1>) and its arguments, <query>*<THE.ARGS joined by *>, else by the query's name: the keys
  * it lists, one a field, are the keys selected, returned in THE.LIST; no record selects none.
@@ -41,7 +42,8 @@ public final class RestOfSystem {
 
 	/**
 	 * CALL basicName(args): the arguments are set in place from the answer record, if any, and each
-	 * argument n from the whole record of F.<BASIC NAME>.<n>, if any.
+	 * argument n from the whole record of F.<BASIC NAME>.<n>, if any (a dimensioned one element by
+	 * element, field n to element n).
 	 */
 	public static jVar call(jSession session, String basicName, Object... args) {
 		String name = refuse(basicName);
@@ -65,7 +67,12 @@ public final class RestOfSystem {
 		}
 		for (int i = 0; i < args.length; i++) {
 			String whole = args[i] instanceof jVar ? read(session, name + "." + (i + 1), keys) : null;
-			if (whole != null)
+			jVar[] elements = whole == null ? null : ((jVar) args[i]).elements;
+			if (elements != null) {
+				String[] fields = whole.split(String.valueOf(jLib.FM), -1);
+				for (int e = 0; e < elements.length; e++)
+					elements[e].set(e < fields.length ? fields[e] : "");
+			} else if (whole != null)
 				((jVar) args[i]).set(whole);
 		}
 		return new jVar();
