@@ -8,7 +8,7 @@
  * one field each criterion; the operand by its number, EQ 1, RG 2, LT 3, GT 4, NE 5, LK 6, UL 7,
  * LE 8, GE 9, NR 10, as the routines of the tree test them, and BW, begins with, which build
  * routines set and no routine tests by number, none; a value list, given with spaces or subvalue
- * marks, in subvalues). R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
+ * marks, in subvalues), a NOFILE enquiry's FIXED.SELECTION after the criteria. R.ENQ (slot 74) holds the ENQUIRY record, F.ENQ (slot 136) is
  * F.ENQUIRY opened, DATA.FILE.NAME (slot 134) its FILE.NAME, and APPLICATION is ENQUIRY.SELECT.
  * The enquiry's build routines are CALLed with ENQ.SELECTION, which they may rewrite, as they may
  * R.ENQ; the D commons are set again from it, and the enquiry runs as R.ENQ then stands; a select list they leave active (FORMLIST, SELECT)
@@ -20,15 +20,17 @@
  * joins by OR to criterion n, as the build routines set it; AND where empty), and so each of the ENQUIRY record's
  * FIXED.SELECTION (39, "FIELD OPERAND VALUE" a value, its quotes gone), in the file's dictionary
  * DICT.F.file (a file X$NAU or X$HIS that has none of its own: the live file's, DICT.F.X), record
- * NAME: field 1 "D", field 2 the field number; @ID is the key. The rows' keys,
+ * NAME: field 1 "D", field 2 the field number, or "I", an I-descriptor whose value IDESC gives; @ID is the key. The rows' keys,
  * in key order, go into ENQ.KEYS (slot 130, a field each), their number into OFS$ENQ.KEYS (EB.REPORTS
  * 907, as USRETL.SORT.TXN reads it), and each row takes the first of them
  * off, so that while a row runs ENQ.KEYS holds the keys still to come, as the routines of the tree
  * read and rewrite it (one that empties it ends the enquiry after its row). For each row ID and
  * R.RECORD (slots 92, 91) are set (a file's record read by the key), VC (slot 133) and S (slot 131)
- * are 1 and VM.COUNT (slot 94) and SM.COUNT (slot 132) 0, and for each column O.DATA (slot 93) is set
+ * are 1, VM.COUNT (slot 94) the most values of the row's column fields and, at each VC, SM.COUNT (slot 132)
+ * the most subvalues of their value VC; for each column O.DATA (slot 93) is set
  * from its field (value VC of a field of R.RECORD that holds values, subvalue S of a value that holds
- * subvalues) and its conversion routines CALLed; the columns' O.DATA, separated by a tab, make a line
+ * subvalues; a quoted column its text) and its conversion routines CALLed, and then goes into CURRENT.DATA
+ * (EB.REPORTS.COMMON 1, emptied at each line) at the column's position; the columns' O.DATA, separated by a tab, make a line
  * printed. While S is below the largest SM.COUNT a routine set, or the most subvalues of value VC a
  * column's field holds, S goes up by one and the columns run again, a line more; then S is 1 again
  * and, while VC is below the largest VM.COUNT a routine
@@ -41,7 +43,7 @@
  * number for the column's name and its field: they stand just before, in their plainest form,
  * 16 FIELD.NAME (the column's name) and 17 OPERATION (the column's field: a field number, a name
  * of the file's dictionary, or @ID or 0 for the key; a dictionary I-descriptor gives the value IDESC
- * evaluates for the row), a value a column. A FILE.NAME beginning
+ * evaluates for the row; a quoted text, "DEBIT", is the column's value), a value a column. A FILE.NAME beginning
  * with NOFILE names the STANDARD.SELECTION record whose field 17 holds the NOFILE routine at the
  * value where field 16 holds "R", as the tree reads it.
  */
@@ -107,7 +109,7 @@ public final class EnquiryEngine {
 				sel[k + 1] += (i > 0 ? VM : "") + criteria.get(i)[k];
 		jVar selection = enq(session, 72, "ENQ.SELECTION");
 		selection.set(String.join(FM, sel));
-		setDCommons(session, selection.toString());
+		setDCommons(session, selection.toString(), rEnq);
 
 		List<String> listBefore = session.getSelectList("0");
 		for (String build : jLib.extract(rEnq, BUILD_ROUTINE, 0, 0).split(VM)) {
@@ -117,8 +119,8 @@ public final class EnquiryEngine {
 			if (!error.toString().isEmpty())
 				return errorLine(error);
 		}
-		setDCommons(session, selection.toString());
 		rEnq = rEnqVar.toString();
+		setDCommons(session, selection.toString(), rEnq);
 		// a select list the build routines left active (FORMLIST, SELECT): the keys selected among
 		List<String> active = session.getSelectList("0") != listBefore ? session.getSelectList("0") : null;
 		java.util.Set<String> among = active == null ? null : new java.util.HashSet<>(active);
@@ -168,11 +170,13 @@ public final class EnquiryEngine {
 						: i > 0 && i <= connectors.size() && connectors.get(i - 1).trim().equals("OR") ? group[i - 1] : fields.get(i);
 			for (int i = 0; i < fields.size(); i++) {
 				Integer p = position(store, file, fields.get(i));
-				if (p == null) {
+				String def = definition(store, file, fields.get(i));
+				// an I-descriptor (-1): its value for the record, as IDESC gives it (idesc)
+				if (p == null && (def == null || !jLib.extract(def, 1, 0, 0).startsWith("I"))) {
 					out.add("Field " + fields.get(i) + " is not in the dictionary of F." + file);
 					return out;
 				}
-				positions[i] = p;
+				positions[i] = p == null ? -1 : p;
 			}
 			for (String id : store.keys(dir)) {
 				if (among != null && !among.contains(id))
@@ -181,7 +185,8 @@ public final class EnquiryEngine {
 				// each field meets one of its criteria
 				java.util.Map<String, Boolean> met = new java.util.HashMap<>();
 				for (int i = 0; i < fields.size(); i++)
-					met.merge(group[i], meets(positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
+					met.merge(group[i], meets(positions[i] < 0 ? idesc(session, store, file, fields.get(i), new jVar(id), new jVar(rec))
+							: positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
 							i >= user ? fixed.get(i - user)[0] : i < operands.size() ? operands.get(i) : "EQ",
 							i >= user ? fixed.get(i - user)[1] : i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
 				if (!met.containsValue(false))
@@ -194,6 +199,8 @@ public final class EnquiryEngine {
 		jVar id = enq(session, 92, "ID"), record = enq(session, 91, "R.RECORD"), oData = enq(session, 93, "O.DATA");
 		jVar keys = enq(session, 130, "ENQ.KEYS"), vmCount = enq(session, 94, "VM.COUNT"), vc = enq(session, 133, "VC");
 		jVar smCount = enq(session, 132, "SM.COUNT"), sub = enq(session, 131, "S");
+		jVar currentData = session.getCommonNamed("EB.REPORTS.COMMON", 1, "CURRENT.DATA");
+		currentData.setNeedCommonInit(false);
 		keys.set(String.join(FM, rows));
 		jVar ofsKeys = session.getCommonNamed("EB.REPORTS", 907, "OFS$ENQ.KEYS");
 		ofsKeys.set(rows.size());
@@ -206,16 +213,21 @@ public final class EnquiryEngine {
 			id.set(key);
 			record.set(rec == null ? "" : rec);
 			vc.set(1);
-			vmCount.set(0);
 			sub.set(1);
-			smCount.set(0);
+			// before the row's columns are converted: VM.COUNT the most values of its column fields, and at each
+			// value SM.COUNT the most subvalues of that value
+			vmCount.set(most(store, file, columns, record.toString(), 0));
 			for (long count = 1, subs = 1; vc.toLong() <= count;) {
+				if (sub.toLong() == 1)
+					smCount.set(most(store, file, columns, record.toString(), vc.toInt()));
 				StringBuilder line = new StringBuilder();
+				currentData.set("");
 				for (int c = 0; c < columns.size(); c++) {
 					String op = columns.get(c).trim();
-					Integer p = file.startsWith("NOFILE") ? (op.matches("\\d+") ? Integer.valueOf(op) : op.equals("@ID") ? 0 : null)
-							: position(store, file, op);
-					String field = p == null ? (dir == null ? "" : idesc(session, store, file, op, id, record))
+					Integer p = column(store, file, op);
+					// a quoted column ("DEBIT", as USRETL.NO.OF.TXN is given) is its text
+					boolean literal = op.length() > 1 && "\"'".indexOf(op.charAt(0)) >= 0 && op.endsWith(op.substring(0, 1));
+					String field = literal ? op.substring(1, op.length() - 1) : p == null ? (dir == null ? "" : idesc(session, store, file, op, id, record))
 							: p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0);
 					String value = p != null && p > 0 && field.contains(VM) ? jLib.extract(field, 1, vc.toInt(), 0) : field;
 					oData.set(p != null && p > 0 && value.contains(SM) ? jLib.extract(value, 1, 1, sub.toInt()) : value);
@@ -233,6 +245,8 @@ public final class EnquiryEngine {
 							count = Math.max(count, vmCount.toLong());
 							subs = Math.max(subs, smCount.toLong());
 						}
+					// CURRENT.DATA: the line's columns so far, each at its position (WR.BREAKDOWN.CONV reads one by its name's)
+					currentData.set(jLib.replace(currentData.toString(), c + 1, 0, 0, oData.toString()));
 					line.append(c > 0 ? "\t" : "").append(oData.toString());
 				}
 				out.add(line.toString());
@@ -284,8 +298,11 @@ public final class EnquiryEngine {
 		return field.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(field.split(VM, -1)));
 	}
 
-	/** D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE from ENQ.SELECTION. */
-	private static void setDCommons(jSession session, String selection) {
+	/**
+	 * D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE from ENQ.SELECTION; a NOFILE enquiry's FIXED.SELECTION
+	 * ("FIELD OPERAND VALUE" a value, its quotes gone) after them, as its routine reads them (PP.RFD.RFDHIST.IP).
+	 */
+	private static void setDCommons(jSession session, String selection, String rEnq) {
 		List<String> fields = values(jLib.extract(selection, 2, 0, 0)), operands = values(jLib.extract(selection, 3, 0, 0)),
 				given = values(jLib.extract(selection, 4, 0, 0));
 		List<String> ops = new ArrayList<>(), vals = new ArrayList<>();
@@ -294,6 +311,14 @@ public final class EnquiryEngine {
 			ops.add(n < 0 ? "" : String.valueOf(n + 1));
 			vals.add(String.join(SM, list(i < given.size() ? given.get(i) : "")));
 		}
+		if (jLib.extract(rEnq, FILE_NAME, 0, 0).startsWith("NOFILE"))
+			for (String f : values(jLib.extract(rEnq, FIXED_SELECTION, 0, 0))) {
+				String[] c = Arrays.copyOf(f.trim().split("\\s+", 3), 3);
+				int n = OPERANDS.indexOf(c[1] == null ? "EQ" : c[1]);
+				fields.add(c[0]);
+				ops.add(n < 0 ? "" : String.valueOf(n + 1));
+				vals.add(String.join(SM, list(c[2] == null ? "" : c[2].replaceAll("[\"']", ""))));
+			}
 		enq(session, 114, "D.FIELDS").set(String.join(FM, fields));
 		enq(session, 116, "D.LOGICAL.OPERANDS").set(String.join(FM, ops));
 		enq(session, 117, "D.RANGE.AND.VALUE").set(String.join(FM, vals));
@@ -308,14 +333,29 @@ public final class EnquiryEngine {
 		return out;
 	}
 
+	/** The most values of a row's column fields (vc 0), or the most subvalues of their value vc. */
+	private static long most(FileStore store, String file, List<String> columns, String rec, int vc) {
+		long most = 0;
+		for (String op : columns) {
+			Integer p = column(store, file, op.trim());
+			if (p != null && p > 0)
+				most = Math.max(most, jLib.extract(rec, p, vc, 0).split(vc == 0 ? VM : SM, -1).length);
+		}
+		return most;
+	}
+
+	/** A column's field number (0 for the key), or null: a NOFILE row's by number or @ID, else position. */
+	private static Integer column(FileStore store, String file, String op) {
+		return file.startsWith("NOFILE") ? (op.matches("\\d+") ? Integer.valueOf(op) : op.equals("@ID") ? 0 : null) : position(store, file, op);
+	}
+
 	/** The field number of a name in DICT.F.file (0 for @ID or the key), or null. */
 	private static Integer position(FileStore store, String file, String name) {
 		if (name.equals("@ID") || name.equals("0"))
 			return 0;
 		if (name.matches("\\d+"))
 			return Integer.valueOf(name);
-		File dict = store.resolve("DICT.F." + dictFile(store, file));
-		String def = dict == null ? null : store.read(dict, name);
+		String def = definition(store, file, name);
 		if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("D"))
 			return null;
 		String n = jLib.extract(def, 2, 0, 0).trim();
@@ -327,15 +367,19 @@ public final class EnquiryEngine {
 		return store.resolve("DICT.F." + file) != null ? file : file.replaceFirst("\\$[A-Z]+$", "");
 	}
 
+	/** The record NAME of DICT.F.file (its dictionary), or null. */
+	private static String definition(FileStore store, String file, String name) {
+		File dict = store.resolve("DICT.F." + dictFile(store, file));
+		return dict == null ? null : store.read(dict, name);
+	}
+
 	/** The value of an I-descriptor NAME of DICT.F.file for the row, as IDESC gives it ("" for no I-descriptor). */
 	private static String idesc(jSession session, FileStore store, String file, String name, jVar id, jVar record) {
-		String dictFile = dictFile(store, file);
-		File dict = store.resolve("DICT.F." + dictFile);
-		String def = dict == null ? null : store.read(dict, name);
+		String def = definition(store, file, name);
 		if (def == null || !jLib.extract(def, 1, 0, 0).startsWith("I"))
 			return "";
 		jVar value = new jVar("");
-		Routines.call(session, "IDESC", "F." + dictFile, id.toString(), record.toString(), name, value);
+		Routines.call(session, "IDESC", "F." + dictFile(store, file), id.toString(), record.toString(), name, value);
 		return value.toString();
 	}
 

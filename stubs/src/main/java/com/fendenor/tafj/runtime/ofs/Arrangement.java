@@ -545,7 +545,9 @@ final class Arrangement {
 	 * A designer table's field table from its class's FIELDS routine (ASSOC, F, N, T, CHECKFILE, ... one
 	 * field an attribute): ACTIVITY and ACTION, the class's fields (ASSOC before the name, each definition
 	 * a level up), then PROPERTY_FIELDS and the audit fields (V nine past). Its class's routines run for
-	 * the product (ProductArr PRODUCT).
+	 * the product (ProductArr PRODUCT), on AA.ARR.<CLASS> (the application about to run) for the arrangement
+	 * (ARRANGEMENT) of the request's key ARRANGEMENT-PROPERTY-DATE: ARR.ID, PropertyId, PROP.EFF.DATE and
+	 * ArrProductId (the arrangement's product) as its routines read them.
 	 */
 	static void designer(jSession s, String fieldsRoutine) {
 		jVar[] out = new jVar[8];
@@ -564,7 +566,16 @@ final class Arrangement {
 		for (int i = 0; i < PROPERTY_FIELDS.length; i++)
 			def[0].elements[names.size() + 2 + i].set(PROPERTY_FIELDS[i]);
 		OfsEngine.common(s, G, 90, "V").set((long) (names.size() + 2 + PROPERTY_FIELDS.length + 9));
-		OfsEngine.common(s, AF, 11, "ProductArr").set("PRODUCT");
+		boolean arr = OfsEngine.common(s, G, 19, "APPLICATION").toString().startsWith("AA.ARR.") && !OfsEngine.running(s).isEmpty();
+		OfsEngine.common(s, AF, 11, "ProductArr").set(arr ? "ARRANGEMENT" : "PRODUCT");
+		if (arr) {
+			String[] key = (OfsEngine.running(s).peek().id + "--").split("-", -1);
+			String arrRec = OfsEngine.read(s, "F.AA.ARRANGEMENT", key[0]);
+			Object[][] commons = { { AA, 7, "ARR.ID", key[0] }, { AF, 12, "PropertyId", key[1] }, { AA, 19, "PROP.EFF.DATE", key[2] },
+					{ AF, 7, "ArrProductId", arrRec == null ? "" : product(arrRec) } };
+			for (Object[] c : commons)
+				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+		}
 	}
 
 	private static int position(String name) {

@@ -172,9 +172,18 @@ public final class OfsEngine {
 		s.getStore().transactionStart();
 		try {
 			start(s, t);
+			jVar e = common(s, G, 30, "E");
+			e.set("");
 			if (Routines.find(t.app) != null && !t.app.isEmpty())
 				Routines.call(s, t.app);
 			ClassicApp.ended(s, t);
+			// a classic application that refuses with E before its first RECORDID.INPUT (TRN.CON.VALUE.DATE) is refused with its E
+			if (!t.started && !e.toString().isEmpty()) {
+				t.started = true;
+				Errors err = new Errors(s);
+				err.add(0, 0, 0, e.toString());
+				refuse(s, t, err);
+			}
 			if (t.app.equals(Arrangement.APP))
 				Arrangement.run(s, t);
 			if (!t.started)
@@ -470,8 +479,8 @@ public final class OfsEngine {
 		String noOfAuth = t.noOfAuth.isEmpty() ? jLib.extract(ver, VER_NO_OF_AUTH, 0, 0) : t.noOfAuth;
 		Errors err = new Errors(s);
 		err.clear();
-		// a function the table blocks (Table.blockedFunctions: CO.MGN.ALERT's "I A R H V D") is refused
-		if (java.util.Arrays.asList(common(s, "OBJECT.TEMPLATE", 7, "Table.blockedFunctions").toString().split(" ")).contains(t.function)) {
+		// a function the table blocks (Table.blockedFunctions: CO.MGN.ALERT's "I A R H V D", DW.OL.DATA.STORE's "I,A,V") is refused
+		if (java.util.Arrays.asList(common(s, "OBJECT.TEMPLATE", 7, "Table.blockedFunctions").toString().split("[ ,]+")).contains(t.function)) {
 			err.add(0, 0, 0, "FUNCTION " + t.function + " NOT ALLOWED");
 			refuse(s, t, err);
 			return;
