@@ -43,7 +43,7 @@ class Part122DebinRegistrationTest {
 		String ok = RunSupport.run("OFS.GLOBUS.MANAGER", "", "PPADBR.DEBIN.REGISTRATION,/I/PROCESS,,NEW,"
 				+ "CBU.ACCOUNT.NO=2850590940090418135201,ROLE=Buyer,LEGAL.DOC.NO=20123456789");
 		assertEquals(Arrays.asList("", "Buyer", "20123456789", "2850590940090418135201", "285", "0590"),
-				Files.readAllLines(data.resolve("F.PPADBR.DEBIN.REGISTRATION$NAU").resolve("NEW")).subList(0, 6), ok);
+				Files.readAllLines(data.resolve("F.PPADBR.DEBIN.REGISTRATION$NAU").resolve("2850590940090418135201-Buyer")).subList(0, 6), ok);
 	}
 
 	@Test

@@ -2,7 +2,8 @@
  * Iris.setOfsMessage(ofsMessage): keeps the kind of OFS message the resource provider runs (e.g.
  * PREVIEW) for the request being run, in the named common ofsMessage (block "Iris", slot 1; the tree
  * binds no common for it, so the block is named after the class and the slot is the first free one),
- * where no routine of the tree reads it back. Written from its callers in part 154.
+ * where the OFS engine takes it for the request it runs next (OfsEngine.process: a PREVIEW runs its checks and
+ * writes nothing). Written from its callers in part 154.
  */
 package com.fendenor.t24;
 

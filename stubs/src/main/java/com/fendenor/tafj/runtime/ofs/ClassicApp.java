@@ -13,7 +13,11 @@
  *    key with an unauthorised record refused, NO AUTHORISED RECORD, as OfsEngine refuses it),
  *    and "RET" when the application is back at the key (or when its routine returns before, as RELATION
  *    does on an error of its cross-validation): the request is done, and the answer is made
- *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse). FILE.TYPE is
+ *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse); a request the application
+ *    ends with no error and no write of its record is refused, RECORD NOT WRITTEN, but for S and for V (a verify
+ *    whose run writes other records: SC.UPD.SECURITY.MASTER runs SC.SM.INT.RATE.UPD), which are done. S of a list
+ *    table (one field, F(1), over a list file written one key a field: RIGHT.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY)
+ *    answers every field of the record as F(1):n:1, with no audit names. FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
  *    exist (its R.VERSION loaded, NO.OF.AUTH 46 the request's when it gives one), and its NO.OF.AUTH is taken when the request gives none. Another
  *    classic application that the request's routine runs once it has the key (COMPANY.CREATE's function V
@@ -203,7 +207,11 @@ public final class ClassicApp {
 		take(s, r, -1, 0, 0);
 		if (r.err.any())
 			OfsEngine.refuse(s, t, r.err);
-		else if (r.done || t.function.equals("S"))
+		else if (t.function.equals("S") && listTable(s))
+			t.response = listAnswer(s, t);
+		// a verify that ends with no error and no write of its record is done, its run's writes kept (SC.UPD.SECURITY.MASTER's
+		// V runs SC.SM.INT.RATE.UPD, which writes the security's rate)
+		else if (r.done || t.function.equals("S") || t.function.equals("V"))
 			t.response = OfsEngine.answer(s, t, "1");
 		else {
 			r.err.add(0, 0, 0, "RECORD NOT WRITTEN");
@@ -215,6 +223,29 @@ public final class ClassicApp {
 			run(r.outer).err.list.addAll(r.err.list);
 			run(r.outer).done |= r.done;
 		}
+	}
+
+	/**
+	 * A list table: a display-only application over a list file written one key a field (RIGHT.COLLATERAL, ACCT.ENT.FWD,
+	 * STMT.VAL.ENTRY, which show it through TABLE.DISPLAY), whose F defines the one field F(1).
+	 */
+	private static boolean listTable(jSession s) {
+		jVar f = OfsEngine.table(s, 4, "F");
+		for (int af = 2; af <= f.elements.length; af++)
+			if (!jRunTime.aGet(f, af).toString().trim().isEmpty())
+				return false;
+		return !jRunTime.aGet(f, 1).toString().trim().isEmpty();
+	}
+
+	/** The answer of a list table: every field of the record as F(1):n:1, with no audit names. */
+	private static String listAnswer(jSession s, OfsEngine.Txn t) {
+		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/1");
+		String name = OfsEngine.fieldName(s, 1);
+		java.util.List<String> fields = jLib.split(OfsEngine.matBuild(OfsEngine.table(s, 6, "R.NEW")), jLib.FM);
+		for (int n = 1; n <= fields.size(); n++)
+			if (!fields.get(n - 1).isEmpty())
+				b.append(',').append(name).append(':').append(n).append(":1=").append(OfsEngine.quote(fields.get(n - 1)));
+		return b.toString();
 	}
 
 	private static Run begin(jSession s, OfsEngine.Txn t) {

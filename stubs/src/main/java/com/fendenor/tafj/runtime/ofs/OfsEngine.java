@@ -37,7 +37,8 @@
  * does in OFS mode (GTSACTIVE set), and every error STORE.END.ERROR stored (GTSERROR<2>, <3>: place
  * and text; one stored again at its place stands once) refuses the request: nothing is written and the answer is
  *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
- * Otherwise function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE, each where it stands in
+ * Otherwise, under the key ID.NEW holds then (PPADBR.DEBIN.REGISTRATION.VALIDATE keys a new registration CBU-ROLE),
+ * function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE, each where it stands in
  * the audit block: V-8 to V, named or not, or from RECORD.STATUS where fields follow it; see set) to F.NAME$NAU; with GTSMODE H (a hold) as IHLD,
  * with no mandatory check, overrides or NAME.PROCESS (a later input of it goes on as any); A (or
  * NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and the version's
@@ -50,11 +51,14 @@
  * and deletes the live record, its D drops it.
  * H restores a reversed record: with no live and no unauthorised record and the latest F.NAME$HIS record REVE, that
  * record runs the checks of an input (V$FUNCTION I) and is written as one (INAU, CURR.NO one past it).
+ * Q, the auditor's review of a live record with nothing in F.NAME$NAU, writes it back in place with AUDITOR.CODE and
+ * AUDIT.DATE.TIME of the audit block set (no new CURR.NO, no history); with an unauthorised record it is refused.
  * V verifies the record on file of a table with no unauthorised file, or with a NAME.RUN: NAME.RECORD (V$FUNCTION V),
  * NAME.VALIDATE with MESSAGE "VER" and NAME.RUN, then the record written live. A field whose CONCATFILE is "NEW"
  * refuses a value whose record there names another key (EB.RTN.DUP, FieldChecks through held).
  * An application whose type (Table.stereotype, C$PROPERTIES<3>) is not H or U has no unauthorised
- * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE runs the checks and writes nothing;
+ * file: I writes the live record (through A's steps where the application has NAME.AUTHORISE). PROCESS VALIDATE, and a request run
+ * while the resource provider's message is PREVIEW (Iris.setOfsMessage; the request run next takes it), runs the checks and writes nothing;
  * BUILD answers the record as built (defaults, the record routines, the given fields checked), with no commit pass, and writes nothing. The answer
  * on success is ID/MESSAGE.ID/1,FIELD:m:s=VALUE,... with every value of the record.
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
@@ -128,9 +132,12 @@ public final class OfsEngine {
 		/** The errors of a refusal (place, text). */
 		List<String[]> errors = new ArrayList<>();
 
-		/** PROCESS VALIDATE, and BUILD (Template.invoke takes the two as validation only): nothing is written. */
+		/** A request run while the resource provider's message is PREVIEW (Iris.setOfsMessage). */
+		boolean preview;
+
+		/** PROCESS VALIDATE, BUILD (Template.invoke takes the two as validation only) and a preview: nothing is written. */
 		boolean validateOnly() {
-			return process.equals("VALIDATE") || process.equals("BUILD");
+			return process.equals("VALIDATE") || process.equals("BUILD") || preview;
 		}
 
 		/** An input held (GTSMODE H: Template.invoke's HOLD): written to $NAU as IHLD, with no commit checks. */
@@ -402,6 +409,13 @@ public final class OfsEngine {
 
 	/** The commons of a request before the application routine runs. */
 	private static void start(jSession s, Txn t) {
+		// the message Iris.setOfsMessage keeps (PREVIEW: Transaction.processRequest runs a preview as function I) is the
+		// request's that runs next, not one inside it
+		jVar ofsMessage = common(s, "Iris", 1, "ofsMessage");
+		if (running(s).size() == 1) {
+			t.preview = ofsMessage.toString().equals("PREVIEW");
+			ofsMessage.set("");
+		}
 		common(s, G, 19, "APPLICATION").set(t.app);
 		common(s, G, 36, "V$FUNCTION").set(t.function);
 		common(s, G, 76, "PGM.VERSION").set(t.version.isEmpty() ? "" : "," + t.version);
@@ -631,6 +645,20 @@ public final class OfsEngine {
 					write(s, live, t.id, rNew);
 				t.response = answer(s, t, "1");
 				return;
+			case "Q":
+				// the auditor's review of a live record with nothing in $NAU: written back in place with AUDITOR.CODE and
+				// AUDIT.DATE.TIME set (no new CURR.NO, no history)
+				if (liveRec == null || nauRec != null) {
+					err.add(0, 0, 0, "NO AUTHORISED RECORD");
+					refuse(s, t, err);
+					return;
+				}
+				set(s, rNew, "AUDITOR.CODE", user(s));
+				set(s, rNew, "AUDIT.DATE.TIME", now());
+				if (!validateOnly)
+					write(s, live, t.id, rNew);
+				t.response = answer(s, t, "1");
+				return;
 			case "I":
 				break;
 			default:
@@ -747,6 +775,8 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
+		// the record is written and answered under ID.NEW as it stands now (PPADBR.DEBIN.REGISTRATION.VALIDATE keys a new one CBU-ROLE)
+		t.id = idNew.toString();
 		if (validateOnly) {
 			t.response = answer(s, t, "1");
 			return;
@@ -894,9 +924,7 @@ public final class OfsEngine {
 
 	/** The audit fields: status, current number, inputter and time, company; the authoriser on A. */
 	static void audit(jSession s, jVar rNew, String liveRec, String nauRec, String status, boolean auth) {
-		String tno = common(s, G, 86, "TNO").toString(), user = common(s, G, 71, "OPERATOR").toString();
-		user = tno.isEmpty() ? user : tno + "_" + user;
-		String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
+		String user = user(s), now = now();
 		set(s, rNew, "RECORD.STATUS", status);
 		if (auth) {
 			set(s, rNew, "AUTHORISER", user);
@@ -912,6 +940,17 @@ public final class OfsEngine {
 		set(s, rNew, "DATE.TIME", now);
 		set(s, rNew, "AUTHORISER", "");
 		set(s, rNew, "CO.CODE", common(s, G, 42, "ID.COMPANY").toString());
+	}
+
+	/** The user an audit field names: TNO_OPERATOR. */
+	private static String user(jSession s) {
+		String tno = common(s, G, 86, "TNO").toString(), user = common(s, G, 71, "OPERATOR").toString();
+		return tno.isEmpty() ? user : tno + "_" + user;
+	}
+
+	/** The time an audit field holds (yyMMddHHmm). */
+	private static String now() {
+		return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
 	}
 
 	/**
