@@ -1195,8 +1195,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "AA.Framework", "METHOD", "OptionSelected", "AA.OPTION.SELECTED");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.Framework.OptionSelected", "AA.OPTION.SELECTED"}).invoke(new Object[]{arg1, arg2});
-		// AA.OPTION.SELECTED has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
+		// AA.OPTION.SELECTED is written in 000_t24 (AA_OPTION_SELECTED_cl); the call goes by BASIC name.
 		return Routines.call(session, "AA.OPTION.SELECTED", new Object[]{arg1, arg2});
 	}
 
