@@ -129,7 +129,7 @@ class AgentRuntimeStandInJobsTest {
 		RunSupport.record(data, "F.CUSTOMER", "201", "BOB");
 		RunSupport.record(data, "F.CZ.CDP.ACCESS.PORTABLE.WORK", "RECLIST*200-CUSTOMER~PORTABILITY~R2~~CUSTOMER~~LIVE~!200|201", "");
 		RunSupport.run("CZ.CDP.BUILD.PORTABLE.RESULT");
-		String[] output = lines(data, "F.CZ.CDP.SEARCH.OUTPUT", "200-CUSTOMER*CUSTOMER*PORTABILITY*R2*!0").split("\n");
+		String[] output = lines(data, "F.CZ.CDP.SEARCH.OUTPUT", "200-CUSTOMER*CUSTOMER*PORTABILITY*R2*!" + ProcessHandle.current().pid()).split("\n");
 		assertEquals("200" + VM + "201", output[7]);
 		assertEquals("ANN" + VM + "BOB", output[11]);
 	}

@@ -65,14 +65,14 @@ class ClassicApplicationTest {
 		RunSupport.record(data, "F.MG.PARAMETER", CO, "X");
 		String in = ofs("MG.TXN.CODES,/I/PROCESS,INPUTT/pw,SYSTEM,PRIN.DRAWDOWN=210");
 		// MG.TXN.CODES.CROSSVAL gives the codes left empty their defaults; the audit fields follow the last field (V 44)
-		assertEquals("210|801|477|SOFT.TXN.CODES|INAU|1|INPUTT", value(in, "PRIN.DRAWDOWN:1:1") + "|" + value(in, "REV.PRIN.DRAWDOWN:1:1")
+		assertEquals("210|801|477|SOFT.TXN.CODES|INAU|1|" + ProcessHandle.current().pid() + "_INPUTT", value(in, "PRIN.DRAWDOWN:1:1") + "|" + value(in, "REV.PRIN.DRAWDOWN:1:1")
 				+ "|" + value(in, "BROKER.DEBIT:1:1") + "|" + value(in, "OVERRIDE:1:1") + "|" + value(in, "RECORD.STATUS:1:1") + "|"
 				+ value(in, "CURR.NO:1:1") + "|" + value(in, "INPUTTER:1:1"));
 		assertEquals("INAU", record(data, "F.MG.TXN.CODES$NAU", "SYSTEM")[35]);
 		ofs("MG.TXN.CODES,/A/PROCESS,AUTHOR/pw,SYSTEM");
 		assertTrue(Files.notExists(data.resolve("F.MG.TXN.CODES$NAU/SYSTEM")));
 		String seen = ofs("MG.TXN.CODES,/S/PROCESS,,SYSTEM");
-		assertEquals("801||AUTHOR", value(seen, "REV.PRIN.DRAWDOWN:1:1") + "|" + value(seen, "RECORD.STATUS:1:1") + "|"
+		assertEquals("801||" + ProcessHandle.current().pid() + "_AUTHOR", value(seen, "REV.PRIN.DRAWDOWN:1:1") + "|" + value(seen, "RECORD.STATUS:1:1") + "|"
 				+ value(seen, "AUTHORISER:1:1"));
 	}
 

@@ -68,7 +68,7 @@ class EnquiryEntryJobsTest {
 		for (String id : new String[] { "COMM1", "COMM2" }) {
 			assertTrue(ofs("FT.COMMISSION.TYPE,/I/PROCESS,INPUTT/pw," + id + ",DESCRIPTION=Type,SHORT.DESCR=Type,CATEGORY.ACCOUNT=52000"
 					+ type).contains("RECORD.STATUS:1:1=INAU"));
-			assertTrue(ofs("FT.COMMISSION.TYPE,/A/PROCESS,AUTHOR/pw," + id).contains("AUTHORISER:1:1=AUTHOR"));
+			assertTrue(ofs("FT.COMMISSION.TYPE,/A/PROCESS,AUTHOR/pw," + id).contains("AUTHORISER:1:1=" + ProcessHandle.current().pid() + "_AUTHOR"));
 			assertTrue(Files.exists(data.resolve("F.FT.COMMISSION.TYPE/" + id)));
 		}
 		assertTrue(ofs("FT.COMMISSION.TYPE,/I/PROCESS,INPUTT/pw,COMM3,DESCRIPTION=Type,SHORT.DESCR=Type,CATEGORY.ACCOUNT=21000" + type)

@@ -2,7 +2,8 @@
  * PRINTER.CLOSE(REPORT.ID, PRINT.UNIT, OPTION): ends a printed report, written from its callers in
  * this tree (the report id and print unit of PRINTER.ON, and "" as the option). The output goes back
  * to the terminal if PRINTER.OFF has not done it, and the report text is kept as a record of the spool
- * file &HOLD&, under the report id and the date and time, one line a field.
+ * file &HOLD&, under the report id and the date and time, one line a field; where a report closed in the
+ * same second holds that key, under the key and the next free suffix (.1, .2, ...), so none overwrites another.
  */
 package com.fendenor.t24;
 
@@ -40,7 +41,16 @@ public class PRINTER_CLOSE_cl extends jRunTime {
 		String text = report.text.toString().replace("\r", "");
 		if (text.endsWith("\n"))
 			text = text.substring(0, text.length() - 1);
-		set(_KEY, str(_REPORT_ID) + "." + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+		String key = str(_REPORT_ID) + "." + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+		jVar found = new jVar(), file = new jVar(), err = new jVar();
+		set(_KEY, key);
+		// a report closed in the same second takes the next free suffix
+		for (int n = 1;; n++) {
+			F_READ_cl.INSTANCE(session).invoke(new Object[] { "&HOLD&", _KEY, found, file, err });
+			if (!str(err).isEmpty())
+				break;
+			set(_KEY, key + "." + n);
+		}
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "&HOLD&", _KEY, text.replace('\n', jAtVariable.FM) });
 		return LABEL_NULL;
 	}

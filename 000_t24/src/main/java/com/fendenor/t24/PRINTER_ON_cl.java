@@ -2,8 +2,9 @@
  * PRINTER.ON(REPORT.ID, PRINT.UNIT): starts a printed report, written from its callers in this tree
  * (COMPANY.DATA.CREATION, EXCEPTION.PRINT, EB.EOD.ERROR.REPORTS call it with the report id and print
  * unit, then PRINT their lines, then PRINTER.OFF and PRINTER.CLOSE). From here the session's output
- * (what PRINT writes) goes into the report; the terminal output it replaces is kept with the report
- * (in the session's component cache, under PRINTER.REPORT) until PRINTER.OFF or PRINTER.CLOSE.
+ * (what PRINT and HEADING write) goes into the report, while CRT stays on the terminal; the terminal
+ * output it replaces is kept with the report (in the session's component cache, under PRINTER.REPORT,
+ * and with the report's output under PRINTER.TERMINAL, where CRT finds it) until PRINTER.OFF or PRINTER.CLOSE.
  */
 package com.fendenor.t24;
 
@@ -38,6 +39,8 @@ public class PRINTER_ON_cl extends jRunTime {
 		if (report.terminal == null)
 			report.terminal = session.getOut();
 		session.setOut(report.printer);
+		// CRT stays on the terminal while the output is the report's
+		session.putComponentInCache("PRINTER.TERMINAL", new java.io.PrintStream[] { report.printer, report.terminal });
 		return LABEL_NULL;
 	}
 

@@ -3,7 +3,7 @@
  * the caller's session, its output captured), the few commands the routines use (SELECT and
  * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses, SAMPLE n and SAVING [UNIQUE], setting @SYSTEM.RETURN.CODE; COUNT with
  * WITH clauses; LIST and LIST.ITEM, selecting as SELECT; SLEEP n; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
- * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program).
+ * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program), run in the data folder.
  */
 package com.fendenor.tafj.runtime;
 
@@ -141,7 +141,8 @@ public class Executor {
 
 	private Result shell(String cmd, boolean capture) {
 		try {
-			ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", cmd).redirectErrorStream(true);
+			// run in the data folder, where the routines' relative paths (&COMO&, &HOLD&, ...) are
+			ProcessBuilder pb = new ProcessBuilder("/bin/sh", "-c", cmd).redirectErrorStream(true).directory(store().getRoot());
 			Process p = pb.start();
 			byte[] out = p.getInputStream().readAllBytes();
 			int rc = p.waitFor();
@@ -280,10 +281,10 @@ public class Executor {
 		return new Result(ids.size() + " Records selected", 0);
 	}
 
-	/** The file to select: F.X opened as OPF opens it (a file classed by company is the loaded company's), else by name. */
+	/** The file to select: the folder of the name given where it is there, else F.X opened as OPF opens it (a file classed by company is the loaded company's). */
 	private File open(String name) {
 		jVar opened = new jVar("");
-		if (name.startsWith("F."))
+		if (name.startsWith("F.") && store().resolve(name) == null)
 			Routines.call(session, "OPF", new jVar(name + jLib.FM + "NO.FATAL.ERROR"), opened);
 		return opened.handle instanceof File ? (File) opened.handle : file(name);
 	}

@@ -10,10 +10,12 @@
  * EB.GET.ERROR.MESSAGE reads it, into LNGG (slot 66); then the company (R.COMPANY, TODAY, LCCY, ...)
  * through the system's LOAD.COMPANY when it is installed and F.COMPANY holds the company: the
  * setting t24.company (T24_COMPANY), else the first company. Before them, RUNNING.UNDER.BATCH
- * (THE.GLOBUS.COMMON slot 146) is 0, online, and TIME.STAMP (slot 85) the time of sign-on (TIMEDATE).
+ * (THE.GLOBUS.COMMON slot 146) is 0, online, TIME.STAMP (slot 85) the time of sign-on (TIMEDATE) and
+ * TNO (slot 86) the terminal number, the session's port @USERNO, which the audit fields put before the operator.
  * An external user (the channel's sign-in): where the setting t24.external.user (T24_EXTERNAL_USER) names a
  * record of F.EB.EXTERNAL.USER, the session variables EXT.EXTERNAL.USER (its key), EXT.CUSTOMER and
- * EXT.SMS.CUSTOMERS (its CUSTOMER, field 2) are set in SYSTEM.VARIABLE.COMMON, as System.getVariable reads them.
+ * EXT.SMS.CUSTOMERS (its CUSTOMER, field 2) are set in SYSTEM.VARIABLE.COMMON, as System.getVariable reads them,
+ * and the common EB.EXTERNAL$USER.ID (block EB.EXTERNAL, slot 0) is its key.
  */
 package com.fendenor.tafj.runtime;
 
@@ -30,9 +32,11 @@ public final class SignOn {
 
 	public static void apply(jSession session) {
 		FileStore store = session.getStore();
-		// online (RUNNING.UNDER.BATCH, slot 146, 0 until the service agent sets 1), and TIME.STAMP (slot 85)
-		// the time of sign-on as TIMEDATE gives it, as the OFS engine sets it for a request
-		for (String[] online : new String[][] { { "146", "RUNNING.UNDER.BATCH", "0" }, { "85", "TIME.STAMP", com.fendenor.tafj.common.jLib.TIMEDATE().toString() } }) {
+		// online (RUNNING.UNDER.BATCH, slot 146, 0 until the service agent sets 1), TIME.STAMP (slot 85)
+		// the time of sign-on as TIMEDATE gives it, as the OFS engine sets it for a request, and TNO (slot 86)
+		// the terminal number, the session's port (@USERNO)
+		for (String[] online : new String[][] { { "146", "RUNNING.UNDER.BATCH", "0" }, { "85", "TIME.STAMP", com.fendenor.tafj.common.jLib.TIMEDATE().toString() },
+				{ "86", "TNO", session.atVar.USERNO.toString() } }) {
 			jVar v = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(online[0]), online[1]);
 			v.set(online[2]);
 			v.setNeedCommonInit(false);
@@ -88,7 +92,7 @@ public final class SignOn {
 		Routines.instance(session, load).invoke(new jVar(id));
 	}
 
-	/** The session variables of the external user of the setting t24.external.user (T24_EXTERNAL_USER). */
+	/** The session variables and EB.EXTERNAL$USER.ID of the external user of the setting t24.external.user (T24_EXTERNAL_USER). */
 	private static void loadExternalUser(jSession session, FileStore store) {
 		String id = com.fendenor.tafj.common.Environment.getProperty("t24.external.user", System.getenv("T24_EXTERNAL_USER"));
 		File users = id == null ? null : store.resolve("F.EB.EXTERNAL.USER");
@@ -103,6 +107,9 @@ public final class SignOn {
 		values.set(String.join(fm, id, customer, customer));
 		names.setNeedCommonInit(false);
 		values.setNeedCommonInit(false);
+		jVar userId = session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID");
+		userId.set(id);
+		userId.setNeedCommonInit(false);
 	}
 
 	/** R.USER, OPERATOR and LNGG from the user of the setting t24.user (T24_USER), else the first of F.USER. */

@@ -314,15 +314,25 @@ public class jRunTime extends jLib {
 	// ------------------------------------------------------------ output and control
 
 	public void CRT(Object o) {
-		session.getOut().println(str(o));
+		terminal().println(str(o));
 	}
 
 	/** CRT o with newline false leaves the line open (CRT o :). */
 	public void CRT(Object o, boolean newline) {
 		if (newline)
-			session.getOut().println(str(o));
+			terminal().println(str(o));
 		else
-			session.getOut().print(str(o));
+			terminal().print(str(o));
+	}
+
+	/**
+	 * Where CRT writes: the terminal, also while PRINTER.ON has the session's output go to its report
+	 * (it keeps the report's output and the terminal in the component cache, under PRINTER.TERMINAL).
+	 */
+	private java.io.PrintStream terminal() {
+		Object t = session.getComponentCache("PRINTER.TERMINAL");
+		java.io.PrintStream out = session.getOut();
+		return t instanceof java.io.PrintStream[] && ((java.io.PrintStream[]) t)[0] == out ? ((java.io.PrintStream[]) t)[1] : out;
 	}
 
 	/** PRINT on a channel; with newline false the line is left open. */
@@ -409,9 +419,10 @@ public class jRunTime extends jLib {
 		String v = System.getenv(str(name));
 		if (v == null)
 			v = System.getProperty(str(name));
-		// the runtime host sets its property runtime.directory.current to its current directory
+		// the runtime host sets its property runtime.directory.current to its current directory: the data
+		// folder, where the relative paths are and SH runs
 		if (v == null && str(name).endsWith(".runtime.directory.current"))
-			v = System.getProperty("user.dir");
+			v = store().getRoot().getAbsolutePath();
 		if (v == null)
 			return false;
 		var.set(v);
@@ -862,10 +873,25 @@ public class jRunTime extends jLib {
 		session.setHush(boolVal(on));
 	}
 
-	/** HEADING text: printed at the start of a page. */
+	/**
+	 * HEADING text: printed at the start of a page, its options in quotes expanded: 'L' a new line, 'P' the
+	 * page number (the headings this routine has printed), 'D' the date and 'T' the time and date.
+	 */
 	public void HEADING(Object channel, Object text) {
-		session.getOut().println(str(text));
+		page++;
+		String[] parts = str(text).split("'", -1);
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < parts.length; i++) {
+			if (i % 2 == 0 || i == parts.length - 1) // text, or after a quote never closed
+				b.append(i % 2 == 0 ? "" : "'").append(parts[i]);
+			else
+				for (char c : parts[i].toCharArray())
+					b.append(c == 'L' ? "\n" : c == 'P' ? String.valueOf(page) : c == 'D' ? OCONV(DATE(), "D").toString() : c == 'T' ? TIMEDATE().toString() : "");
+		}
+		session.getOut().print(b.length() > 0 && b.charAt(b.length() - 1) == '\n' ? b : b.append('\n'));
 	}
+
+	private int page;
 
 	public void HEADING(Object text) {
 		HEADING(0, text);
@@ -1356,14 +1382,15 @@ public class jRunTime extends jLib {
 
 	/**
 	 * OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). The
-	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...). A path of the bank's
+	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...). An empty dir is the data
+	 * folder, as a relative path that is not there is. A path of the bank's
 	 * host that is not on this machine (an absolute one) is read from the same path under the data
 	 * folder when the file is there.
 	 */
 	public int OPENSEQ(Object fileVar, Object dirArg, jVar nameArg, boolean readOnly, int flags) {
 		jVar var = (jVar) fileVar;
 		Object dir = dirArg, name = nameArg;
-		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir), str(name));
+		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir).isEmpty() ? store().getRoot() : new File(str(dir)), str(name));
 		if (!f.isAbsolute() && !f.exists()) {
 			File r = new File(store().getRoot(), f.getPath());
 			if (r.exists() || r.getParentFile().isDirectory())
