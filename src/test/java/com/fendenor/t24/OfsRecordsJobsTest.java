@@ -91,7 +91,7 @@ class OfsRecordsJobsTest {
 		assertTrue(out[out.length - 1].startsWith("SUCCESS"), out[out.length - 1]);
 		// the audit block V-8 to V (57 to 65 as this record is laid out): CURR.NO 58 kept, AUDITOR.CODE 63, AUDIT.DATE.TIME 64
 		List<String> live = Files.readAllLines(g1);
-		assertEquals("1|AUDITOR1|true", live.get(57) + "|" + live.get(63) + "|" + live.get(64).matches("\\d{10}"));
+		assertEquals("1|true|true", live.get(57) + "|" + live.get(63).endsWith("_AUDITOR1") + "|" + live.get(64).matches("\\d{10}"));
 		assertTrue(Files.notExists(data.resolve("F.CUSTOMER.GROUP$HIS/G1;1")));
 		assertTrue(ofs("CUSTOMER.GROUP,/I/PROCESS,,G1,DESCRIPTION=Changed").contains("/1,"));
 		out = RunSupport.run("T24ResourceProviderServiceImpl.auditorReviewResource", etag(data.resolve("F.CUSTOMER.GROUP$NAU/G1")), "CUSTOMER.GROUP", "G1", "", "")

@@ -133,7 +133,7 @@ class RtArraysJobsTest {
 		assertEquals(String.join(VM, "SCTRD2", "SCTRD3", "SCTRD1"), Files.readString(data.resolve("F.TRN.CON.TRADE.DATE/" + key)).split("\n")[1]);
 		record(data, "F.STANDARD.SELECTION", "EV.EVIDENCE.REQUIREMENT", "REVIEW.FREQUENCY", "D", "9");
 		record(data, "F.EB.BUILD.RECURRENCE.MASK", "M0115*20260115", "", "", "Monthly on day 15");
-		assertEquals("<checkfileValue>20260115M0115</checkfileValue><checkfileEnri></checkfileEnri>",
+		assertEquals("<cval>20260115M0115</cval><cenri></cenri>",
 				run("OS.CHECKFILE", "EV.EVIDENCE.REQUIREMENT:REVIEW.FREQUENCY:20260115M0115:", "", "", "").split("\n")[1]);
 	}
 
