@@ -189,6 +189,6 @@ class Own83JobsTest {
 		// ACCRUED.INT 9, DAYS.ACCRUED.INT 79
 		assertEquals("12.50|29", veh.get(8) + "|" + veh.get(78));
 		RunSupport.run("BAT.VEH.CONCAT.UPDATE");
-		assertEquals("A.P1.SEC1.20260130", Files.readString(data.resolve("F.SC.VEH.SEC.DATE.CON/TODAY*P1*")));
+		assertEquals("A.P1.SEC1.20260130", Files.readString(data.resolve("F.SC.VEH.SEC.DATE.CON/TODAY*P1*1")));
 	}
 }

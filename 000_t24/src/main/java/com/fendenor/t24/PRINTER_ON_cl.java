@@ -2,7 +2,8 @@
  * PRINTER.ON(REPORT.ID, PRINT.UNIT): starts a printed report, written from its callers in this tree
  * (COMPANY.DATA.CREATION, EXCEPTION.PRINT, EB.EOD.ERROR.REPORTS call it with the report id and print
  * unit, then PRINT their lines, then PRINTER.OFF and PRINTER.CLOSE). From here the session's output
- * (what PRINT and HEADING write) goes into the report, while CRT stays on the terminal; the terminal
+ * (what PRINT and HEADING write) goes into the report, while CRT stays on the terminal, and HEADING's
+ * 'P' numbers the report's pages from 1 (the count under PRINTER.PAGE in the component cache); the terminal
  * output it replaces is kept with the report (in the session's component cache, under PRINTER.REPORT,
  * and with the report's output under PRINTER.TERMINAL, where CRT finds it) until PRINTER.OFF or PRINTER.CLOSE.
  */
@@ -35,6 +36,8 @@ public class PRINTER_ON_cl extends jRunTime {
 		if (report == null) {
 			report = new PRINTER_ON_cl.Report();
 			session.putComponentInCache("PRINTER.REPORT", report);
+			// its page count, which HEADING's 'P' reads: a new report starts at page 1
+			session.putComponentInCache("PRINTER.PAGE", new int[1]);
 		}
 		if (report.terminal == null)
 			report.terminal = session.getOut();

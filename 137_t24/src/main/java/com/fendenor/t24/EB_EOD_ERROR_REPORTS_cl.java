@@ -379,6 +379,8 @@ public class EB_EOD_ERROR_REPORTS_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall()==-3) {
                 return -3;
             }
+            // Each company's report, a print job of its own, numbers its pages from 01
+            set(_YP_PAGE_COUNT,0L);
             _l(231,180);
             _Sys_PostGlobus = lbl_SET_UP_REPORT_HEADINGS();
             if (_Sys_PostGlobus != -1) {

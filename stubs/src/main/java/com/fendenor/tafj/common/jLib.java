@@ -863,10 +863,11 @@ public class jLib {
 		return n(t);
 	}
 
+	/** MAXIMUM / MINIMUM of a dynamic array: the largest / smallest element, an empty one as 0 (as in SUM); "" when none is a number. */
 	public static jVar MAXIMUM(Object s) {
 		BigDecimal best = null;
-		for (String p : str(s).split("[\u00FB-\u00FE]")) {
-			BigDecimal d = toNumber(p);
+		for (String p : str(s).split("[\u00FB-\u00FE]", -1)) {
+			BigDecimal d = p.isEmpty() ? BigDecimal.ZERO : toNumber(p);
 			if (d != null && (best == null || d.compareTo(best) > 0))
 				best = d;
 		}
@@ -875,8 +876,8 @@ public class jLib {
 
 	public static jVar MINIMUM(Object s) {
 		BigDecimal best = null;
-		for (String p : str(s).split("[\u00FB-\u00FE]")) {
-			BigDecimal d = toNumber(p);
+		for (String p : str(s).split("[\u00FB-\u00FE]", -1)) {
+			BigDecimal d = p.isEmpty() ? BigDecimal.ZERO : toNumber(p);
 			if (d != null && (best == null || d.compareTo(best) < 0))
 				best = d;
 		}

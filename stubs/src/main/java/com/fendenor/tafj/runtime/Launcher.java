@@ -11,7 +11,8 @@
  * items of a job as subvalues; the first record in key order whose JOB.NAME holds NAME) gives the
  * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name), BATCH.DETAILS (1 the batch
  * id, 3 the job's data) and PROCESS.NAME (the batch id, by which the routines read the record), as
- * the tree reads them; with no record they name only the routine and job.
+ * the tree reads them; with no record they name only the routine and job. SESSION.NO (B.FILES
+ * slot 0) is the agent's session number, 1 (the stand-in runs one agent).
  * TSA.SERVICE.NAME (common TSA, slot 11) and the CURRENT.SERVICE (field 5) of R.TSA.STATUS (slot 9)
  * are the service the job runs under: the key of that BATCH record, else the job's name (a record
  * keyed COB... runs the job under the close of business, and then C$BATCH.START.DATE, common
@@ -216,6 +217,8 @@ public final class Launcher {
 		common(session, "B.FILES", 12, "BATCH.INFO").set(id + jLib.FM + name + jLib.FM + name);
 		common(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(id + jLib.FM + jLib.FM + data);
 		common(session, "B.FILES", 14, "PROCESS.NAME").set(id);
+		// SESSION.NO: the agent's session number (the stand-in runs one agent: 1)
+		common(session, "B.FILES", 0, "SESSION.NO").set(1L);
 		// TSA.SERVICE.NAME: the service the job runs under, the key of its BATCH record (else the job's name)
 		common(session, "TSA", 11, "TSA.SERVICE.NAME").set(id.isEmpty() ? name : id);
 		// R.TSA.STATUS (common TSA, slot 9): the agent's status record, CURRENT.SERVICE (field 5) that service

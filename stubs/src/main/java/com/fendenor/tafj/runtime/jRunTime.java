@@ -875,10 +875,13 @@ public class jRunTime extends jLib {
 
 	/**
 	 * HEADING text: printed at the start of a page, its options in quotes expanded: 'L' a new line, 'P' the
-	 * page number (the headings this routine has printed), 'D' the date and 'T' the time and date.
+	 * page number (the headings printed into the report PRINTER.ON opened, which keeps its count in the
+	 * component cache under PRINTER.PAGE; else those this routine has printed), 'D' the date and 'T' the
+	 * time and date.
 	 */
 	public void HEADING(Object channel, Object text) {
-		page++;
+		Object report = session.getComponentCache("PRINTER.PAGE");
+		int page = report instanceof int[] && terminal() != session.getOut() ? ++((int[]) report)[0] : ++this.page;
 		String[] parts = str(text).split("'", -1);
 		StringBuilder b = new StringBuilder();
 		for (int i = 0; i < parts.length; i++) {
