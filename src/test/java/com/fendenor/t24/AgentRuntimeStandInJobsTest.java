@@ -92,6 +92,8 @@ class AgentRuntimeStandInJobsTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.CUSTOMER", "100100", "SMITH");
 		RunSupport.record(data, "F.CUSTOMER", "100200", "JONES");
+		// the accepted evidence whose reference is updated (its link is written with its type and status)
+		RunSupport.record(data, "F.EV.EVIDENCE", "E2", ArrangementActivityTest.at(25, 1, "PASSPORT", 24, "ACCEPTED"));
 		String list = "F.EV.EVIDENCE.STATUS.SERVICE.LIST";
 		RunSupport.record(data, list, "K1", "REFERENCE.UPDATE~E1~FORM1~UPDATE~CUSTOMER*100100");
 		RunSupport.record(data, list, "K2", "REFERENCE.UPDATE~E2~FORM2~UPDATE~CUSTOMER*100200");

@@ -8,8 +8,15 @@
  * process type AUT, else UNAUTH. The activity's actions are the ACTION values of its class's record
  * (AF.GET.CLASS.TYPE.ACTIVITY.CLASS; AA.VALIDATE.PUSH.MAPPING.ACTIVITY reads them there), else, where the data
  * folder holds no class record, the class id's first word (OVERDUE of OVERDUE-EVIDENCE.REQUIREMENT); the routine
- * of an action is the application's (APPLICATION) followed by the action, CALLed where the build holds it.
- * RET.ERROR takes the error an action routine leaves in E ("" when none). ARG4 to ARG6, passed "", are not read.
+ * of an action is the application's (APPLICATION) followed by the action, CALLed where the build holds it. Where
+ * CLASS.TYPE is given (EV.EVIDENCE.PROCESS and .AUTHORISE pass EVIDENCE.CLASS through AF.MASTER.APPLICATION.PROCESS
+ * and .AUTHORISE), the class type's own routine of the action, <product>.<CLASS.TYPE>.<ACTION> (the product is the
+ * application's first word: EV.EVIDENCE.CLASS.ACCEPT, .UPDATE.REFERENCE, ... of 021, which do the linked files at
+ * authorise), is CALLed after it where the build holds it, with the AF.Framework commons it reads set from the record
+ * as the application's action left it: c_arrActivityId the record's id (ID.NEW), RunTimeApplicationRec the record
+ * (R.NEW), ClassType the class type and CurrActivity the activity, as the arrangement engine sets them for
+ * AA.<CLASS>.<ACTION>. RET.ERROR takes the error an action routine leaves in E ("" when none). ARG4 to ARG6, passed
+ * "", are not read.
  */
 package com.fendenor.t24;
 
@@ -81,8 +88,21 @@ public class AF_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 			set(_ACTIONS, FIELD(FIELD(_ACTIVITY, "*", 1), "-", 1));
 		for (String action : str(_ACTIONS).split(String.valueOf(jAtVariable.VM))) {
 			String routine = str(getEB_SystemTables().getApplication()) + "." + action;
-			if (action.isEmpty() || com.fendenor.tafj.runtime.Routines.find(routine) == null)
+			if (action.isEmpty())
 				continue;
+			if (com.fendenor.tafj.runtime.Routines.find(routine) != null) {
+				CALL_AT(routine);
+				if (!boolVal(_RET_ERROR))
+					set(_RET_ERROR, getEB_SystemTables().getE());
+			}
+			routine = str(FIELD(getEB_SystemTables().getApplication(), ".", 1)) + "." + str(_CLASS_TYPE) + "." + action;
+			if (!boolVal(_CLASS_TYPE) || com.fendenor.tafj.runtime.Routines.find(routine) == null)
+				continue;
+			// the class type's action reads the activity from these commons, as AA.<CLASS>.<ACTION> reads the arrangement engine's
+			getAF_Framework().initPtrC_arractivityid().set(getEB_SystemTables().getIdNew());
+			getAF_Framework().initPtrRunTimeApplicationRec().set(getEB_SystemTables().getDynArrayFromRNew());
+			getAF_Framework().initPtrClassType().set(_CLASS_TYPE);
+			getAF_Framework().initPtrCurrActivity().set(_ACTIVITY);
 			CALL_AT(routine);
 			if (!boolVal(_RET_ERROR))
 				set(_RET_ERROR, getEB_SystemTables().getE());
