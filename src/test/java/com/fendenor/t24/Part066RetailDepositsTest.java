@@ -38,9 +38,9 @@ class Part066RetailDepositsTest {
 	void theYearEndMovesTheCurrentYearTotalsOfDepositsToLastYear() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "DICT.F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", "15");
-		// AA.ARRANGEMENT: the account at LINKED.APPL.ID as the record routine reads it (3), product line 15
-		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", "", "", "1001", "", "", "", "", "", "", "", "", "", "", "", "DEPOSITS");
-		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA2", "", "", "1002", "", "", "", "", "", "", "", "", "", "", "", "LENDING");
+		// AA.ARRANGEMENT: the account at LINKED.APPL.ID (14), product line 15
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", ArrangementActivityTest.at(15, 14, "1001", 15, "DEPOSITS"));
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA2", ArrangementActivityTest.at(15, 14, "1002", 15, "LENDING"));
 		// USCORE.ARRANGEMENT.DETAILS: federal withholding 3 (last year 4), interest paid last year 5 and YTD 6
 		RunSupport.record(data, "F.USCORE.ARRANGEMENT.DETAILS", "1001", "", "", "3", "", "", "125.40");
 		assertEquals("AA1\n", RunSupport.run("USRETL.INTTAX.VALUE.UPDATE"));

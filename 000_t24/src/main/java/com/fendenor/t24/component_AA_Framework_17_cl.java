@@ -203,14 +203,14 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActTxnSystemId = null != null ? 0 : 18;
 
 	/**
-	 * AA.ARRANGEMENT.SIM: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * AA.ARRANGEMENT.SIM: a simulated arrangement is an AA.ARRANGEMENT record (057 and 080 write R.ARRANGEMENT
+	 * through ArrangementSimWrite) and every caller reads these on the record Arrangement_Read or
+	 * AA.GET.ARRANGEMENT returns, so they stand where they stand in AA.ARRANGEMENT.
 	 */
-	public static final int _ArrangementSim_ArrCurrency = null != null ? 0 : 1;
-	public static final int _ArrangementSim_ArrLinkedAppl = null != null ? 0 : 2;
-	public static final int _ArrangementSim_ArrLinkedApplId = null != null ? 0 : 3;
-	public static final int _ArrangementSim_ArrProductLine = null != null ? 0 : 4;
+	public static final int _ArrangementSim_ArrCurrency = null != null ? 0 : 2;
+	public static final int _ArrangementSim_ArrLinkedAppl = null != null ? 0 : 13;
+	public static final int _ArrangementSim_ArrLinkedApplId = null != null ? 0 : 14;
+	public static final int _ArrangementSim_ArrProductLine = null != null ? 0 : 15;
 
 	/**
 	 * AA.CUSTOMER.ARRANGEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -2401,9 +2401,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _ArrangementActivity_ArrActInputter = null != null ? 0 : 33;
 	public static final int _ArrangementActivity_ArrActDateTime = null != null ? 0 : 34;
 	public static final int _ArrangementActivity_ArrActCoCode = null != null ? 0 : 35;
-	// AA.ARRANGEMENT.SIM: named by part 066; the tree holds no definition of this table, so these are numbered past the
-	// last position this facade gives it (11), in the order of their names.
-	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 12;
+	// AA.ARRANGEMENT.SIM's PRODUCT, named by part 066: where AA.ARRANGEMENT has it (17).
+	public static final int _ArrangementSim_ArrProduct = null != null ? 0 : 17;
 
 	/**
 	 * AA.GET.SCHEDULED.ACTIVITY.DATE(ARRANGEMENT.ID, ACTIVITY, "LAST" or "NEXT", DATE, ACTIVITY.DATE, RET.ERR), by BASIC name.
