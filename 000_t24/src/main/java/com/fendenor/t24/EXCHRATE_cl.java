@@ -5,11 +5,12 @@
  * and amount and its own currency, and takes the converted amount and the rate; LD.FIELD.CHECKS takes
  * the converted amount in SELL.AMT (COMI); LD.OVER.RIDE passes the deal currency, the local currency
  * and the deal's rate, raises an error on a non-empty RETURN.CODE<1> and an override when
- * RETURN.CODE<2> is set.
+ * RETURN.CODE<2> is set, showing it as the variance; PaymentOrder.ValidateRateTolerance and
+ * ValidateRateToleranceOfCredit compare RETURN.CODE<2> with the product's tolerance percentage.
  * The rate of the pair is given as units of SELL.CCY for one unit of BUY.CCY. When EXCHANGE.RATE is
  * set it is used for the conversion and compared with the market's rate: DIFFERENCE is the difference
- * in percent of the market rate, and RETURN.CODE<2> is 1 when it is larger than the RATE.ALLOWANCE
- * (field 10, percent) of the foreign currency. Otherwise the market rate is used and returned in
+ * in percent of the market rate, and when its size is larger than the RATE.ALLOWANCE (field 10,
+ * percent) of the foreign currency, RETURN.CODE<2> is that size (the percentage the rate is off). Otherwise the market rate is used and returned in
  * EXCHANGE.RATE. The missing one of BUY.AMT and SELL.AMT is computed, and LCY.AMT is given the local
  * value of the buy amount. A currency without a record or a rate in the market sets RETURN.CODE<1> to
  * the message EB-RTN.NO.RATE.FOR.CCY with the currency as its value (ETEXT too) and leaves the
@@ -69,7 +70,7 @@ public class EXCHRATE_cl extends jRunTime {
 			set(_DIFFERENCE, numStr(diff.setScale(4, java.math.RoundingMode.HALF_UP).stripTrailingZeros()));
 			java.math.BigDecimal allowance = buy.allowance.max(sell.allowance);
 			if (allowance.signum() > 0 && diff.abs().compareTo(allowance) > 0)
-				set(_RETURN_CODE, 2, 0, 0, 1L);
+				set(_RETURN_CODE, 2, 0, 0, numStr(diff.abs().setScale(4, java.math.RoundingMode.HALF_UP).stripTrailingZeros()));
 		} else {
 			set(_EXCHANGE_RATE, rate(market));
 			set(_DIFFERENCE, "");

@@ -1,8 +1,10 @@
 /*
- * PST(HEADER): prints the heading of a report page, written from its caller in this tree
- * (EXCEPTION.PRINT passes "HEADER" FM the report id and name, between PRINTER.ON and its report
- * lines). With "HEADER" in <1>, the heading in <2> is printed, followed by the date of the system
- * (TODAY) and a line of 132 dashes; any other HEADER is printed as it is.
+ * PST(HEADER): gives back the standard heading of a report page, written from its callers in this
+ * tree (EXCEPTION.PRINT, SC.EOD.SHORT.POS, SC.RESEQ.RPT, CHECK.CASH.FLOW pass "HEADER" FM the report
+ * id and name, then remove the field marks of HEADER, add their own lines and HEADING it). With
+ * "HEADER" in <1>, HEADER becomes the heading, one line a field, each line but the last ending in
+ * the HEADING option 'L': the text of <2> with the date of the system (TODAY), then the page number
+ * ('P'). Nothing is printed; any other HEADER is left as it came.
  */
 package com.fendenor.t24;
 
@@ -27,11 +29,9 @@ public class PST_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		if (str(get(_HEADER, 1, 0, 0)).equals("HEADER")) {
-			PRINT(0, op_cat(get(_HEADER, 2, 0, 0), "  ").concat(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 87, "TODAY")), true);
-			PRINT(0, STR("-", 132), true);
-		} else
-			PRINT(0, _HEADER, true);
+		if (str(get(_HEADER, 1, 0, 0)).equals("HEADER"))
+			set(_HEADER, op_cat(get(_HEADER, 2, 0, 0), "  ").concat(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 87, "TODAY"))
+					.concat("'L'").concat(jAtVariable.FM).concat("PAGE 'P'"));
 		return LABEL_NULL;
 	}
 
