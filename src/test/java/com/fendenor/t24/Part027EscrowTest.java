@@ -163,7 +163,7 @@ class Part027EscrowTest {
 		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(34, 1, "BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 34, "GB0010001"));
 		RunSupport.record(data, "F.DATES", "GB0010001", "20240315");
 		RunSupport.record(data, "F.ESCROW.ACCOUNT", "EA1", "X");
-		RunSupport.record(data, "F.ESCROW.ACTIVITY.HISTORY", "EA1", "EPB1");
+		RunSupport.record(data, "F.ESCROW.ACTIVITY.HISTORY", "EA1", fields(8, 8, "EPB1"));
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "EPB1", fields(23, 2, "P1", 13, "100", 14, "15", 23, "ADV.ISSUED"));
 		// the commit gives the NOINPUT fields the values the BUILD gave them: the bills, and the new total VALIDATE adds
 		String built = OfsEngineTest.ofs("ESCROW.BILL.MAINTENANCE,/I/BUILD,,EA1,ACTION:1=WAIVE,NEW.AMOUNT:1=80"), id = built.substring(0, built.indexOf('/'));

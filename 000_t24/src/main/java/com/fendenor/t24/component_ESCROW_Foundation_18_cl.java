@@ -6,7 +6,8 @@
  * ESCROW.WRITE.ACT.HISTORY.
  * The tree holds no definition of the escrow tables (no FIELDS routine, record class or literal
  * read): their positions are numbered here, per table, in the order of the names the callers use,
- * from 1; a definition found later takes precedence.
+ * from 1, but for ESCROW.ACTIVITY.HISTORY, whose one writer ESCROW.LOG.ACTIVITY gives the layout; a
+ * definition found later takes precedence.
  * No routine of the tree binds the escrow activity commons by slot: they are kept in a block named
  * after the component, ESCROW.Foundation, at slots in the order of their names.
  * Routines whose code is not in the tree and whose callers do not show what they compute go by
@@ -51,9 +52,10 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
 	public static final int _EscrowAccount_EscrowAccStartDate = null != null ? 0 : 16;
 
 	/**
-	 * ESCROW.ACTIVITY.HISTORY positions, numbered in the order of the names the callers use.
+	 * ESCROW.ACTIVITY.HISTORY positions, as its writer ESCROW.LOG.ACTIVITY lays the record out: BILL.REF is field 8,
+	 * the activity's TXN.CONTRACT.ID (fields 1 and 2 it leaves empty).
 	 */
-	public static final int _EscrowActivityHistory_EscrowAhBillRef = null != null ? 0 : 1;
+	public static final int _EscrowActivityHistory_EscrowAhBillRef = null != null ? 0 : 8;
 
 	/**
 	 * ESCROW.PARAMETER positions, numbered in the order of the names the callers use.

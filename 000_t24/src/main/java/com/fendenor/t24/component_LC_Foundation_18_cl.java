@@ -22,10 +22,12 @@ public class component_LC_Foundation_18_cl extends jRunTime {
 
 	/**
 	 * LC.ACCOUNT.BALANCES: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read), so the fields the callers (part 074) name are numbered here in the order of their names,
-	 * audit fields last; a definition found later takes precedence.
+	 * read) and no writer of it. Its one reader by number, E.LCAC.CHARGES (part 074), takes the drawing references
+	 * from TF.REFERENCE and drops the value of each charge from every field from 5 up to TF.REFERENCE, so the
+	 * charges are an associated set from field 5, TF.REFERENCE its last field: field 5 the charge, field 6
+	 * TF.REFERENCE the drawing it belongs to, a value each charge. A definition found later takes precedence.
 	 */
-	public static final int _AccountBalances_LcacTfReference = null != null ? 0 : 1;
+	public static final int _AccountBalances_LcacTfReference = null != null ? 0 : 6;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
