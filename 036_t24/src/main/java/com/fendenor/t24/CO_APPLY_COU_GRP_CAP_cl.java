@@ -538,10 +538,10 @@ public class CO_APPLY_COU_GRP_CAP_cl extends jRunTime {
             _COLL_CNT = counter;
             _isContinue_ = false;
             _l(230);
-            // COL.POS receives the first position of this id within ASSET.IDS.LIST, so a duplicate
-            // id always resolves to its first occurrence. COL.POS is then used as the value
-            // position in COL.LCCY.AMT.LIST, COLL.CCY.LIST and COLL.AMT.LIST.
-            switch (LOCATE(get(_ASSET_IDS_LIST, _COLL_CNT, 0, 0), _ASSET_IDS_LIST, _COL_POS, 1)) {
+            // COL.POS is the asset's place among all the collaterals (ids, or id~contract with
+            // portfolio valuation), the value position in COL.LCCY.AMT.LIST, COLL.CCY.LIST and
+            // COLL.AMT.LIST.
+            switch (LOCATE(get(_ASSET_IDS_LIST, _COLL_CNT, 0, 0), boolVal(_PORTFOLIO_VALUATION) ? SPLICE(_COLL_ID_LIST, "~", _COLL_CONT_LIST) : _COLL_ID_LIST, Integer.valueOf((int) 1), Integer.valueOf((int) 1), Integer.valueOf((int) 0), null, null, _COL_POS, 1)) {
 
                 case 0:
 

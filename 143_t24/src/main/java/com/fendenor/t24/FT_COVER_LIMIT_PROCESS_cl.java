@@ -502,9 +502,9 @@ public class FT_COVER_LIMIT_PROCESS_cl extends jRunTime
 		_l(331);
 		set(_MATCHED_RC_REC, getER_Contract().ExpectedRecs_Read(_tmp_ERC_d_MATCHED_ID, _RC_ERR));
 		_l(333);
-		set(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatusHist, 0, 0, get(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatus, 0, 0));
+		set(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatusHist, -1, 0, get(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatus, 0, 0));
 		_l(334);
-		set(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatusDate, 0, 0, getEB_SystemTables().getToday());
+		set(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatusDate, -1, 0, getEB_SystemTables().getToday());
 		_l(335);
 		set(_MATCHED_RC_REC, getER_Contract()._ExpectedRecs_ExpStatus, 0, 0, "M");
 		_l(337);
