@@ -109,6 +109,7 @@ protected int main(){
     INSERT__I__EQUATE();
     _l(22, true);
     INSERT__I__DAS_WR_KYR_INFO();
+    INSERT__I__TSA_COMMON();
     _l(23, true);
     INSERT__I__DAS_WR_KYR_INFO_NOTES();
     _l(24, true);

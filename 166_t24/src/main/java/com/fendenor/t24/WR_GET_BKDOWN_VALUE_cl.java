@@ -137,7 +137,7 @@ public class WR_GET_BKDOWN_VALUE_cl extends jRunTime {
    {
 
       _l(46);
-      set(_tmp, getEB_Reports().getOData());
+      set(_O_DATA, getEB_Reports().getOData());
 
       _l(47);
       if (boolVal(op_equal(_O_DATA, ""))){
@@ -152,9 +152,9 @@ public class WR_GET_BKDOWN_VALUE_cl extends jRunTime {
             case 0:
             {
                _l(50);
-               // RAISE moves each delimiter up one level, so value marks in the stored breakdown
-               // id become field marks.
-               getEB_Reports().setOData(RAISE(get(getWR_Foundation().getEnquirybrkdownid(),Integer.valueOf(1),_ENQ_POS,0)));
+               // RAISE moves each delimiter up one level, so the subvalue marks of the enquiry's
+               // breakdown ids become value marks, which become "*" below.
+               set(_O_DATA, RAISE(get(getWR_Foundation().getEnquirybrkdownid(),Integer.valueOf(1),_ENQ_POS,0)));
                break;
             }
 
@@ -171,7 +171,7 @@ public class WR_GET_BKDOWN_VALUE_cl extends jRunTime {
 
          _l(54);
          // O data is emptied once its value is held in _BRKDOWN_ID.
-         getEB_Reports().setOData("");
+         set(_O_DATA, "");
 
          _l(55);
          set(_R_WR_REP_ENQ, getWR_Foundation().ReportEnquiry_Read(_ENQ_ID,_YERR));
