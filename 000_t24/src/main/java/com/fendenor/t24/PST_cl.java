@@ -2,9 +2,8 @@
  * PST(HEADER): gives back the standard heading of a report page, written from its callers in this
  * tree (EXCEPTION.PRINT, SC.EOD.SHORT.POS, SC.RESEQ.RPT, CHECK.CASH.FLOW pass "HEADER" FM the report
  * id and name, then remove the field marks of HEADER, add their own lines and HEADING it). With
- * "HEADER" in <1>, HEADER becomes the heading, one line a field, each line but the last ending in
- * the HEADING option 'L': the text of <2> with the date of the system (TODAY), then the page number
- * ('P'). Nothing is printed; any other HEADER is left as it came.
+ * "HEADER" in <1>, HEADER becomes the heading line: the text of <2> with the date of the system
+ * (TODAY); the callers add their own line of dashes. Nothing is printed; any other HEADER is left as it came.
  */
 package com.fendenor.t24;
 
@@ -30,8 +29,7 @@ public class PST_cl extends jRunTime {
 
 	protected int main() {
 		if (str(get(_HEADER, 1, 0, 0)).equals("HEADER"))
-			set(_HEADER, op_cat(get(_HEADER, 2, 0, 0), "  ").concat(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 87, "TODAY"))
-					.concat("'L'").concat(jAtVariable.FM).concat("PAGE 'P'"));
+			set(_HEADER, op_cat(get(_HEADER, 2, 0, 0), "  ").concat(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 87, "TODAY")));
 		return LABEL_NULL;
 	}
 

@@ -362,8 +362,8 @@ public class EXCEPTION_PRINT_cl extends jRunTime  {
             } else PST_cl.INSTANCE(session).invoke(new Object[] {_EBS_HDR});
             if (session.getStateSubroutineAfterCall() == -3) break;
             _l(97);
-            // PST gives back the standard heading, one line a field. The marks are then removed,
-            // joining its lines into one string for the page heading.
+            // PST gives back the standard heading in the header. Any field marks are then removed,
+            // joining it into one string for the page heading.
             CONVERT_STMT(jAtVariable.FM,"",_EBS_HDR,null,null,null);
             _l(98);
             _EBS_HDR.concat("'L'").concat(STR("-",Integer.valueOf(132))).concat("'L'");
