@@ -6,7 +6,7 @@
  * for it on the record in R.NEW. The status is AUTH; the actions of the record's activity (its
  * standard field ACTIVITY, third of AF.BUILD.STANDARD.MASTER.FIELDS) run as AF.CLASS.ACTIVITY.MANAGER runs them
  * (the activity class's ACTION values, else the class's first word: EXPIRE of EXPIRE-EVIDENCE; the routine
- * <APPLICATION>.<ACTION>). RET.ERROR takes the error an action routine leaves in E ("" when none).
+ * <APPLICATION>.<ACTION>, then the class type's own <product>.<CLASS.TYPE>.<ACTION>, EV.EVIDENCE.CLASS.ACCEPT, ...). RET.ERROR takes the error an action routine leaves in E ("" when none).
  */
 package com.fendenor.t24;
 

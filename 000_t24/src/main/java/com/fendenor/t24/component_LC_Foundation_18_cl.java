@@ -1,6 +1,7 @@
 /*
- * Facade of the LC.Foundation component, written from its callers in this tree (parts 161): the
- * routine E.LC.BUILD.BEN.LIST.
+ * Facade of the LC.Foundation component, written from its callers in this tree (parts 074, 085, 161 and 179): the
+ * routines E.LC.BUILD.BEN.LIST, LC.SET.UP.COMMON, LC.IMP.EXP and LC.GET.CRF.INFO, the table LC.ACCOUNT.BALANCES and the
+ * LC.COMMON commons.
  */
 package com.fendenor.t24;
 

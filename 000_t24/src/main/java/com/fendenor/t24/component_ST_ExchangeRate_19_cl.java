@@ -66,8 +66,7 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[]{"ST.ExchangeRate.Exchrate", "EXCHRATE"}).invoke(new Object[]{aparamCcyMarket0, aparamCcy11, aparamAmount12, aparamCcy23, aparamAmount24, aparamBaseCcy5, aparamExchangeRate6, aparamDifferenceAmt7, aparamLcyAmount8, aparamReturnCode9});
 		}
-		// EXCHRATE has no class in this build: the call goes by BASIC name, so the runtime
-		// reports the routine not installed until a class for it is added.
+		// EXCHRATE is CALLed by its BASIC name (EXCHRATE_cl of 000_t24).
 		return Routines.call(session, "EXCHRATE", new Object[]{aparamCcyMarket0, aparamCcy11, aparamAmount12, aparamCcy23, aparamAmount24, aparamBaseCcy5, aparamExchangeRate6, aparamDifferenceAmt7, aparamLcyAmount8, aparamReturnCode9});
 	}
 
