@@ -16,8 +16,8 @@
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse); a request the application
  *    ends with no error and no write of its record is refused, RECORD NOT WRITTEN, but for S and for V (a verify
  *    whose run writes other records: SC.UPD.SECURITY.MASTER runs SC.SM.INT.RATE.UPD), which are done. S of a list
- *    table (one field, F(1), over a list file written one key a field: RIGHT.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY)
- *    answers every field of the record as F(1):n:1, with no audit names. FILE.TYPE is
+ *    table (one field, F(1), over a list file written one key a field, shown through TABLE.DISPLAY with no FIELD.INPUT:
+ *    RIGHT.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY) answers every field of the record as F(1):n:1, with no audit names. FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
  *    exist (its R.VERSION loaded, NO.OF.AUTH 46 the request's when it gives one), and its NO.OF.AUTH is taken when the request gives none. Another
  *    classic application that the request's routine runs once it has the key (COMPANY.CREATE's function V
@@ -207,7 +207,7 @@ public final class ClassicApp {
 		take(s, r, -1, 0, 0);
 		if (r.err.any())
 			OfsEngine.refuse(s, t, r.err);
-		else if (t.function.equals("S") && listTable(s))
+		else if (t.function.equals("S") && r.phase == 0 && listTable(s))
 			t.response = listAnswer(s, t);
 		// a verify that ends with no error and no write of its record is done, its run's writes kept (SC.UPD.SECURITY.MASTER's
 		// V runs SC.SM.INT.RATE.UPD, which writes the security's rate)
@@ -227,7 +227,8 @@ public final class ClassicApp {
 
 	/**
 	 * A list table: a display-only application over a list file written one key a field (RIGHT.COLLATERAL, ACCT.ENT.FWD,
-	 * STMT.VAL.ENTRY, which show it through TABLE.DISPLAY), whose F defines the one field F(1).
+	 * STMT.VAL.ENTRY, which show it through TABLE.DISPLAY), whose F defines the one field F(1); one that enters its field
+	 * through FIELD.INPUT (MM.MERGE.CONTRACT) is none, its fields and audit fields named as the other applications'.
 	 */
 	private static boolean listTable(jSession s) {
 		jVar f = OfsEngine.table(s, 4, "F");
