@@ -2,8 +2,7 @@
  * PRINTER.CLOSE(REPORT.ID, PRINT.UNIT, OPTION): ends a printed report, written from its callers in
  * this tree (the report id and print unit of PRINTER.ON, and "" as the option). The output goes back
  * to the terminal if PRINTER.OFF has not done it, and the report text is kept as a record of the spool
- * file &HOLD&, under the report id and the date and time, one line a field; where a report closed in the
- * same second holds that key, under the key and the next free suffix (.1, .2, ...), so none overwrites another.
+ * file &HOLD&, one line a field, under the key PRINTER.ON picked for it (C$RPT.IN.HOLD.ID<1>).
  */
 package com.fendenor.t24;
 
@@ -23,7 +22,6 @@ public class PRINTER_CLOSE_cl extends jRunTime {
 	public jVar _REPORT_ID;
 	public jVar _PRINT_UNIT;
 	public jVar _OPTION;
-	public jVar _KEY;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -41,17 +39,7 @@ public class PRINTER_CLOSE_cl extends jRunTime {
 		String text = report.text.toString().replace("\r", "");
 		if (text.endsWith("\n"))
 			text = text.substring(0, text.length() - 1);
-		String key = str(_REPORT_ID) + "." + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
-		jVar found = new jVar(), file = new jVar(), err = new jVar();
-		set(_KEY, key);
-		// a report closed in the same second takes the next free suffix
-		for (int n = 1;; n++) {
-			F_READ_cl.INSTANCE(session).invoke(new Object[] { "&HOLD&", _KEY, found, file, err });
-			if (!str(err).isEmpty())
-				break;
-			set(_KEY, key + "." + n);
-		}
-		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "&HOLD&", _KEY, text.replace('\n', jAtVariable.FM) });
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "&HOLD&", report.key, text.replace('\n', jAtVariable.FM) });
 		return LABEL_NULL;
 	}
 
@@ -126,15 +114,12 @@ public class PRINTER_CLOSE_cl extends jRunTime {
 	}
 
 	public void create() {
-		_KEY = jVarFactory.get();
 	}
 
 	public void reset() {
-		_KEY.reset();
 	}
 
 	public void release() {
-		_KEY.release();
 	}
 
 	public static String[] getParamListStatic() {

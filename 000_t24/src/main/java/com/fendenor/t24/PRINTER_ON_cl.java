@@ -6,6 +6,10 @@
  * 'P' numbers the report's pages from 1 (the count under PRINTER.PAGE in the component cache); the terminal
  * output it replaces is kept with the report (in the session's component cache, under PRINTER.REPORT,
  * and with the report's output under PRINTER.TERMINAL, where CRT finds it) until PRINTER.OFF or PRINTER.CLOSE.
+ * A report it opens takes its key in the spool file &HOLD& (the report id and the date and time to the
+ * second; where a report kept there holds that key, the key and the next free suffix .1, .2, ...), which
+ * PRINTER.CLOSE keeps it under; C$RPT.IN.HOLD.ID<1> holds the key of the report being printed (the TINFO
+ * extracts of part 085 hand it back in HOLD.IDS).
  */
 package com.fendenor.t24;
 
@@ -38,7 +42,19 @@ public class PRINTER_ON_cl extends jRunTime {
 			session.putComponentInCache("PRINTER.REPORT", report);
 			// its page count, which HEADING's 'P' reads: a new report starts at page 1
 			session.putComponentInCache("PRINTER.PAGE", new int[1]);
+			// its &HOLD& key: the report id and the date and time, where a report kept holds it the next free suffix
+			String key = str(_REPORT_ID) + "." + java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+			jVar found = new jVar(), file = new jVar(), err = new jVar();
+			for (int n = 0; str(err).isEmpty(); n++) {
+				report.key = new jVar(n == 0 ? key : key + "." + n);
+				F_READ_cl.INSTANCE(session).invoke(new Object[] { "&HOLD&", report.key, found, file, err });
+			}
 		}
+		// C$RPT.IN.HOLD.ID<1>: the &HOLD& key of the report being printed
+		Object reports = session.getComponentCache("EB.Reports");
+		if (reports == null)
+			reports = session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session));
+		((component_EB_Reports_15_cl) reports).initPtrCRptInHoldId().set(1, 0, 0, report.key);
 		if (report.terminal == null)
 			report.terminal = session.getOut();
 		session.setOut(report.printer);
@@ -47,9 +63,10 @@ public class PRINTER_ON_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 
-	/** The report being printed: the session's output stream it replaced and the text so far. */
+	/** The report being printed: the session's output stream it replaced, its &HOLD& key and the text so far. */
 	static final class Report {
 		java.io.PrintStream terminal;
+		jVar key;
 		java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
 		java.io.PrintStream printer = new java.io.PrintStream(text, true);
 	}
