@@ -533,11 +533,11 @@ public class FT_COVER_LIMIT_PROCESS_cl extends jRunTime
 		getER_Contract().CreateAcExpRecsForFt("W");
 		_l(363);
 		set(_tmp, getER_Contract().getErcCoverRec());
-		set(_tmp, getER_Config()._ErCoverLimit_ErClAvailableLimit, 0, 0, _NEW_TRANS_AMOUNT);
+		set(_tmp, getER_Config()._ErCoverLimit_ErClAvailableLimit, 0, 0, op_sub(get(_tmp, getER_Config()._ErCoverLimit_ErClAvailableLimit, 0, 0), _NEW_TRANS_AMOUNT));
 		getER_Contract().setErcCoverRec(_tmp);
 		_l(364);
 		set(_tmp, getER_Contract().getErcCoverRec());
-		set(_tmp, getER_Config()._ErCoverLimit_ErClUtilisedLimit, 0, 0, _NEW_TRANS_AMOUNT);
+		set(_tmp, getER_Config()._ErCoverLimit_ErClUtilisedLimit, 0, 0, op_add(get(_tmp, getER_Config()._ErCoverLimit_ErClUtilisedLimit, 0, 0), _NEW_TRANS_AMOUNT));
 		getER_Contract().setErcCoverRec(_tmp);
 		_l(366);
 		set(_tmp_ERC_d_COVER_REC, getER_Contract().getErcCoverRec());
