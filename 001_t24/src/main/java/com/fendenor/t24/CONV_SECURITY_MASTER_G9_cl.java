@@ -112,7 +112,7 @@ public class CONV_SECURITY_MASTER_G9_cl extends jRunTime
         if(boolVal(_R_COMPANY_CHECK))
         {
             _l(17);
-            set(_NCOS,DCOUNT(get(_R_COMPANY_CHECK,2,0,0),Character.valueOf(jAtVariable.FM)));
+            set(_NCOS,DCOUNT(get(_R_COMPANY_CHECK,2,0,0),Character.valueOf(jAtVariable.VM)));
 
             _l(18);
             jVar index = jVarFactory.get(1);
