@@ -18,8 +18,8 @@
  *   restores its own. A refused run leaves P$END.ERROR "Y" (an error with no detail) where
  *   STORE.END.ERROR left none. GTSACTIVE is put back as it was.
  * - THE.TEMPLATE with a function longer than one character (OBJECT.MAP, GET.PARAM, TEST, ... : the
- *   callers of EB.EXECUTE.APPLICATION that read the field table back) runs NAME.FIELDS of the
- *   application (Table.name, else C$PROPERTIES<1>, else APPLICATION), which fills F, N, T, CHECKFILE, ID.F, ID.N, ID.T
+ *   callers of EB.EXECUTE.APPLICATION that read the field table back; EXCEPTION.PRINT) runs NAME.FIELDS of the
+ *   application (the routine that called it, else Table.name, else C$PROPERTIES<1>, else APPLICATION), which fills F, N, T, CHECKFILE, ID.F, ID.N, ID.T
  *   and V, and no request. A classic application returns after its definitions by itself.
  */
 package com.fendenor.tafj.runtime.ofs;
@@ -98,12 +98,17 @@ public final class AppEntry {
 
 	/**
 	 * THE.TEMPLATE for the field definitions only (a function longer than one character): NAME.FIELDS
-	 * of the application. False when the function asks for more.
+	 * of the application, the routine that called it where it has one (EXCEPTION.PRINT calls one
+	 * application after another, and the Table.name one left stays for the next, which names itself in
+	 * C$PROPERTIES), else the one its commons name. False when the function asks for more.
 	 */
 	static boolean definitions(jSession s) {
 		if (OfsEngine.common(s, G, 36, "V$FUNCTION").toString().length() <= 1)
 			return false;
-		String app = OfsEngine.common(s, "OBJECT.TEMPLATE", 1, "Table.name").toString();
+		java.util.List<String> calls = s.getCallStack();
+		String app = calls.size() > 1 ? calls.get(1).replaceAll("_cl$", "").replace('_', '.') : "";
+		if (Routines.find(app + ".FIELDS") == null)
+			app = OfsEngine.common(s, "OBJECT.TEMPLATE", 1, "Table.name").toString();
 		// an application that gives its properties in C$PROPERTIES (SC.BOOK.COST) names itself in <1>
 		if (app.isEmpty())
 			app = jLib.extract(OfsEngine.common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").toString(), 1, 0, 0);

@@ -4,7 +4,7 @@
  *     APP,VERSION/FUNCTION/PROCESS/GTSMODE/NO.OF.AUTH,USER/PASSWORD/COMPANY,ID,FIELD:m:s=VALUE,...
  * and runs the application's own routines in one session, in the system's order: NAME (its table
  * properties; an application that calls THE.TEMPLATE goes on from there) and NAME.FIELDS (F, N, T;
- * for an application whose FIELDS routine the tree does not hold, the FIELD.DEFINITIONS routine of its
+ * for an application whose FIELDS routine the tree does not hold, the FIELD.DEFS or FIELD.DEFINITIONS routine of its
  * name or its STANDARD.SELECTION record, see fields; a designer table's are its class's, see
  * Arrangement); ID.NEW and COMI set to the key (an input with none, of an application whose PGM.FILE type
  * has .IDA, takes the next key of GET.NEXT.ID), the key checked against its definition (FieldChecks.id:
@@ -221,7 +221,7 @@ public final class OfsEngine {
 	 * fields the entries of R.GTS (as Fields.toGts builds them), else those of the record in R.NEW
 	 * that differ from the record read, the process OFS$OPERATION; the commons of the run stay, and a refusal leaves its errors
 	 * in GTSERROR (<1> the last text, <2> the places, <3> the texts), as STORE.END.ERROR leaves them.
-	 * With a function longer than one character (OBJECT.MAP, ...) it loads the field definitions
+	 * With a function longer than one character (OBJECT.MAP, ..., EXCEPTION.PRINT) it loads the field definitions
 	 * only (AppEntry).
 	 */
 	public static void theTemplate(jSession s) {
@@ -1393,11 +1393,14 @@ public final class OfsEngine {
 	}
 
 	/**
-	 * The FIELD.DEFINITIONS routine of an application whose own routine the tree does not hold: the one
-	 * the leading words of its name give (MM.FIELD.DEFINITIONS of MM.MONEY.MARKET), as the classic
-	 * applications of the tree name theirs (LD.FIELD.DEFINITIONS of LD.LOANS.AND.DEPOSITS); null when none.
+	 * The field definitions routine of an application whose own routine the tree does not hold: its
+	 * APPLICATION.FIELD.DEFS (LN.ASSET.CLASS.FIELD.DEFS, as part 125 and 000 name them), else the
+	 * FIELD.DEFINITIONS one the leading words of its name give (MM.FIELD.DEFINITIONS of MM.MONEY.MARKET), as the
+	 * classic applications of the tree name theirs (LD.FIELD.DEFINITIONS of LD.LOANS.AND.DEPOSITS); null when none.
 	 */
 	static String definitions(String app) {
+		if (Routines.find(app) == null && Routines.find(app + ".FIELD.DEFS") != null)
+			return app + ".FIELD.DEFS";
 		for (String p = app; Routines.find(app) == null && !p.isEmpty(); p = p.contains(".") ? p.substring(0, p.lastIndexOf('.')) : "")
 			if (Routines.find(p + ".FIELD.DEFINITIONS") != null)
 				return p + ".FIELD.DEFINITIONS";
