@@ -178,9 +178,9 @@ public class REDO_GET_ARRANGEMENT_STATUS_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		// RAISE lifts the delimiters of the returned condition by one level. That lets the next
-		// line address it as field 33, value Y.OD.LOAN.STATUS.POS.
+		// line take field 33, value Y.OD.LOAN.STATUS.POS, whole: one loan status a sub-value.
 		_l(118);set(_OD_COND, RAISE(_OD_COND));
-		_l(120);set(_OD_LOAN_STATUS, get(_OD_COND,33,_Y_OD_LOAN_STATUS_POS,1));
+		_l(120);set(_OD_LOAN_STATUS, get(_OD_COND,33,_Y_OD_LOAN_STATUS_POS,0));
 		_l(122, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
