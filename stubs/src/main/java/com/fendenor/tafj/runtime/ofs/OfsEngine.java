@@ -77,6 +77,8 @@
  * loaded through LOAD.COMPANY. A function the table blocks (Table.blockedFunctions, set by NAME or NAME.FIELDS) is refused.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
  * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
+ * An application the tree holds in no form (no routine, FIELDS, field definitions or STANDARD.SELECTION record: the
+ * system's CLEARING) is answered from the data folder (see fields), else refused as not installed.
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -117,6 +119,8 @@ public final class OfsEngine {
 		String app = "", version = "", function = "I", process = "PROCESS", noOfAuth = "", user = "", company = "", id = "";
 		final List<String[]> fields = new ArrayList<>();
 		String source = "";
+		/** The request's data after the id, as given (an application the tree holds in no form is answered by it: fields). */
+		String data = "";
 		String msgId = "";
 		/** GTSMODE (the request's fourth option, or V$GTS 3 for THE.TEMPLATE's caller): H a hold. */
 		String gtsMode = "";
@@ -329,17 +333,23 @@ public final class OfsEngine {
 
 	/** The requests of a bulk message (one a field), answered one a field; true when all are written. */
 	public static boolean bulk(jSession s, String source, String request, StringBuilder response) {
-		boolean all = true;
-		for (String m : jLib.split(request, FM)) {
-			if (m.isEmpty())
-				continue;
-			String r = process(s, source, m);
-			if (response.length() > 0)
-				response.append(FM);
-			response.append(r);
-			all &= !failed(r);
-		}
-		return all;
+		return bulk(s, source, request, response, false);
+	}
+
+	/**
+	 * tagged (OFS.CALL.BULK.MANAGER): the answers of a message of more than one request as
+	 * <requests><request>A1</request><request>A2</request>...</requests>, as its callers split them (ACH.POST.FED.SETTLEMENT);
+	 * the answer of a single request as it is.
+	 */
+	public static boolean bulk(jSession s, String source, String request, StringBuilder response, boolean tagged) {
+		List<String> answers = new ArrayList<>();
+		for (String m : jLib.split(request, FM))
+			if (!m.isEmpty())
+				answers.add(process(s, source, m));
+		tagged &= answers.size() > 1;
+		response.append(tagged ? "<requests><request>" : "").append(String.join(tagged ? "</request><request>" : String.valueOf(FM), answers))
+				.append(tagged ? "</request></requests>" : "");
+		return answers.stream().noneMatch(OfsEngine::failed);
 	}
 
 	/**
@@ -403,6 +413,7 @@ public final class OfsEngine {
 		if (user.length > 2)
 			t.company = user[2].trim();
 		t.id = p.size() > 3 ? p.get(3).trim() : "";
+		t.data = p.size() > 4 ? String.join(",", p.subList(4, p.size())) : "";
 		for (int i = 4; i < p.size(); i++) {
 			String f = p.get(i);
 			int eq = f.indexOf('=');
@@ -471,6 +482,8 @@ public final class OfsEngine {
 		common(s, "OBJECT.TEMPLATE", 21, "Table.defaultFieldNumbers").set("");
 		common(s, "OBJECT.TEMPLATE", 22, "Table.defaultFieldValues").set("");
 		fields(s, t.app);
+		if (t.response != null)
+			return;
 		jVar rVersion = table(s, 14, "R.VERSION");
 		String ver = "";
 		if (!t.version.isEmpty()) {
@@ -1351,8 +1364,19 @@ public final class OfsEngine {
 			return;
 		}
 		String ss = read(s, "F.STANDARD.SELECTION", app), cls = Arrangement.classRoutine(app + ".FIELDS"), defs = definitions(app);
-		if (ss == null && defs == null && Routines.find(cls) == null)
-			throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(app + ".FIELDS");
+		if (ss == null && defs == null && Routines.find(cls) == null) {
+			// an application the tree holds in no form (the system's CLEARING, which ACH.GENERATE.ENTRIES posts to) is answered,
+			// as RestOfSystem answers a routine the tree does not hold, from the data folder: field 1 of the record
+			// F.<APPLICATION>/<ID>*<first "|" item of the request's data>, else F.<APPLICATION>/<ID>, nothing written
+			Txn t = running(s).peek();
+			String rec = null;
+			for (String key : Routines.find(app) != null || t.id.isEmpty() ? new String[0] : new String[] { t.id + "*" + t.data.split("\\|", -1)[0], t.id })
+				rec = rec == null ? read(s, "F." + app, key) : rec;
+			if (rec == null)
+				throw new com.fendenor.tafj.runtime.RoutineNotInstalledException(app + ".FIELDS");
+			t.response = jLib.extract(rec, 1, 0, 0);
+			return;
+		}
 		// the field table emptied (CHECKFILE, CONCATFILE, F, N, T) and the key's definition
 		String[] tables = { "CHECKFILE", "CONCATFILE", "F", "N", "T" }, key = { "ID.CHECKFILE", "ID.CONCATFILE", "ID.F", "ID.N", "ID.T" };
 		int[] tableSlots = { 0, 2, 4, 5, 11 }, keySlots = { 40, 43, 46, 47, 53 };
