@@ -1342,7 +1342,7 @@ public final class OfsEngine {
 
 	/**
 	 * The field table of an application: its FIELDS routine (a designer table's: its class's, see
-	 * Arrangement.designer) or, where the tree does not hold one, the FIELD.DEFINITIONS routine of its
+	 * Arrangement.designer) or, where the tree does not hold one, the FIELD.DEFS or FIELD.DEFINITIONS routine of its
 	 * name (definitions), else the STANDARD.SELECTION record of the application in the data folder (OFS.BUILD.RECORD names a
 	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
 	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
@@ -1389,7 +1389,7 @@ public final class OfsEngine {
 		if (neighbours.elements != null)
 			for (jVar e : neighbours.elements)
 				e.set("");
-		// a designer table: its property class's fields (Arrangement); else the FIELD.DEFINITIONS routine (definitions)
+		// a designer table: its property class's fields (Arrangement); else the FIELD.DEFS or FIELD.DEFINITIONS routine (definitions)
 		if (Routines.find(cls) != null) {
 			Arrangement.designer(s, cls);
 			return;
