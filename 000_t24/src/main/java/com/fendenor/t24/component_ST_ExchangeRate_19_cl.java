@@ -1,7 +1,6 @@
 /*
  * Facade of the ST.ExchangeRate component, written from its callers in this tree: EXCHRATE.
- * Routines of products with no code in this tree, whose callers do not show what they compute, go
- * by BASIC name (Routines.call), so the runtime reports them not installed: EXCHRATE.
+ * EXCHRATE goes by BASIC name (Routines.call), to EXCHRATE_cl of 000_t24.
  * Batch B callers add the routines CUSTRATE, MIDDLE.RATE.CONV.CHECK, TERMRATE.
  */
 package com.fendenor.t24;
