@@ -17,7 +17,7 @@
  *    ends with no error and no write of its record is refused, RECORD NOT WRITTEN, but for S and for V (a verify
  *    whose run writes other records: SC.UPD.SECURITY.MASTER runs SC.SM.INT.RATE.UPD), which are done. S of a list
  *    table (one field, F(1), over a list file written one key a field, shown through TABLE.DISPLAY with no FIELD.INPUT:
- *    RIGHT.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY) answers every field of the record as F(1):n:1, with no audit names. FILE.TYPE is
+ *    RIGHT.COLLATERAL, LI.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY) answers every field of the record as F(1):n:1, with no audit names. FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
  *    exist (its R.VERSION loaded, NO.OF.AUTH 46 the request's when it gives one), and its NO.OF.AUTH is taken when the request gives none. Another
  *    classic application that the request's routine runs once it has the key (COMPANY.CREATE's function V
