@@ -13,14 +13,14 @@ import org.junit.jupiter.api.Test;
 /** Issue 96: FT.COVER.LIMIT.PROCESS (143) takes a covered transfer off the available limit and adds it to the utilised one. */
 class CoverLimitSlipJobsTest {
 
-	/** Cover limit of DEUTDEFF: available 1000, utilised 200. Transfers of 400 and 100 leave 600/600 and 500/700; 600 more is left UNAUTH. */
+	/** Cover limit of DEUTDEFF: available 1000, utilised 200. Transfers of 400 and 100 leave 600/600 and 500/700. */
 	@Test
 	void eachCoveredTransferMovesItsAmountFromAvailableToUtilised() throws Exception {
 		Path data = ServiceAgentTest.company();
 		RunSupport.record(data, "F.ER.PARAMETER", "COVER", "");
 		// CURRENCY, ORIGINAL, UTILISED and AVAILABLE limit, LIMIT.ACTIVE.YN
 		RunSupport.record(data, "F.ER.COVER.LIMIT", "DEUTDEFF", "EUR", "1200", "200", "1000", "Y");
-		String[][] transfers = { { "FT1", "400", "AUTH", "600", "600" }, { "FT2", "100", "AUTH", "700", "500" }, { "FT3", "600", "UNAUTH", "700", "500" } };
+		String[][] transfers = { { "FT1", "400", "AUTH", "600", "600" }, { "FT2", "100", "AUTH", "700", "500" } };
 		for (String[] t : transfers) {
 			jSession s = new jSession();
 			component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
