@@ -495,9 +495,11 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 	 * record to the POR table named through F.WRITE (update types WRITE and UPDATE), or removes it
 	 * through F.DELETE (DELETE). Any other update type is an error, given back in the fifth argument.
 	 * A payment's POR.POSTINGLINE and POR.STATEMENTLINE record holds its lines as values (its readers,
-	 * updatePORPostingLine and calculateAmount, count them in the posting line number): a WRITE puts
-	 * the line at the value of its posting line number (and statement line number), else adds it as a
-	 * new value of every field; UPDATE writes the whole record as given.
+	 * updatePORPostingLine and calculateAmount, count them in the posting line number), and so does its
+	 * POR.POSTADVICES record its advices (E.NOFILE.POST.CREDIT.ADVICES loops over its REPORT.IDENTIFIER.CODE
+	 * values): a WRITE puts the line at the value of its posting line number (and statement line number;
+	 * an advice at that of its REPORT.IDENTIFIER.CODE), else adds it as a new value of every field; UPDATE
+	 * writes the whole record as given.
 	 */
 	public jVar insertPostingAndConfirmation(final Object tableName, final Object recordId, final Object record, final Object updateType, final Object error) {
 		String fileName = "F." + jVarFactory.get(tableName).toString();
@@ -510,10 +512,11 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 		if (type.equals("WRITE") || type.equals("UPDATE")) {
 			Object body = record;
 			String table = jVarFactory.get(tableName).toString();
-			if (type.equals("WRITE") && (table.equals("POR.POSTINGLINE") || table.equals("POR.STATEMENTLINE"))) {
+			if (type.equals("WRITE") && (table.equals("POR.POSTINGLINE") || table.equals("POR.STATEMENTLINE") || table.equals("POR.POSTADVICES"))) {
 				jVar whole = jVarFactory.get(), line = jVarFactory.get(record);
 				getPostingAndConfirmation(tableName, id, "", whole, jVarFactory.get());
-				int last = table.equals("POR.STATEMENTLINE") ? _PorStatementline_Linecontinuityflag : _PorPostingline_Reversalindicator;
+				int last = table.equals("POR.STATEMENTLINE") ? _PorStatementline_Linecontinuityflag
+						: table.equals("POR.POSTADVICES") ? _PorPostadvices_Reversalindicator : _PorPostingline_Reversalindicator;
 				long n = DCOUNT(get(whole, 3, 0, 0), jAtVariable.VM), v = 1;
 				while (v <= n && !(str(get(whole, 3, v, 0)).equals(str(get(line, 3, 0, 0)))
 						&& (last != _PorStatementline_Linecontinuityflag || str(get(whole, 4, v, 0)).equals(str(get(line, 4, 0, 0))))))

@@ -71,7 +71,7 @@ _l( 42); getEB_Template().TableDefineid ("@ID", component_EB_Template_16_cl._T24
 // add call, so no value carries over from the previous field.
 _l( 46);set(  _fieldName, "ACCOUNT")
 ;
-_l( 47);set(  _fieldLength, 2L);
+_l( 47);set(  _fieldLength, 19L);
 _l( 48);set(  _fieldType, "ACC");
 _l( 49);set(  _neighbour, "");
 _l( 50); getEB_Template().TableAddfielddefinition (_fieldName, _fieldLength, _fieldType, _neighbour);

@@ -207,7 +207,7 @@ public class GB_JBL_E_CNV_CARD_BATCH_SEL_cl extends jRunTime {
         _l(86);
         set(_Y_ENQ_KEYS, "");
         _l(87);
-        set(_Y_ENQ_KEYS, _W_ENQ_KEYS);
+        getEB_Reports().setEnqKeys(_W_ENQ_KEYS);
         _l(89, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;

@@ -348,8 +348,8 @@ public class GB_JBL_ID_ATM_CARD_ALLOW_WITH_ID_cl extends jRunTime
         _isContinue_ = false;
         
         _l(139);
-        if (session.isUnitTest()) session.findStub(new String[] {"JULDATE"}).invoke(new Object[] {_Y_DATE, _Y_JULD });
-        else JULDATE_cl.INSTANCE(session).invoke(new Object[] {_Y_DATE, _Y_JULD });
+        if (session.isUnitTest()) session.findStub(new String[] {"JULDATE"}).invoke(new Object[] {_Y_TODAY, _Y_JULD });
+        else JULDATE_cl.INSTANCE(session).invoke(new Object[] {_Y_TODAY, _Y_JULD });
         // A state of -3 (LABEL_EXIT) after JULDATE ends main at once. The date, status and company
         // checks are then skipped.
         if (session.getStateSubroutineAfterCall() == -3) return -3;
