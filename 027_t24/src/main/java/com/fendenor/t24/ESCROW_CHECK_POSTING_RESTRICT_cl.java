@@ -178,12 +178,12 @@ public class ESCROW_CHECK_POSTING_RESTRICT_cl extends jRunTime {
 		 	 		// YES.
 		 	 		switch (LOCATE(_PostingRestrict,_ParameterRec,getESCROW_Foundation()._EscrowParameter_EscrowParPostingRestrict, 1, 0, null, null, _RestrictPos, 1)) {
 					case 0 :
-		// _RestrictPos is filled by the LOCATE above, so the start and expiry dates are read at
-		// the value position where the code sits in _ParameterRec, not at position _Code.
+		// The start and expiry dates stand beside the arrangement's own code, so they are read at
+		// its value position _Code, not at _RestrictPos, where the code sits in _ParameterRec.
 		_l(105);
-		 	 		set(_RestrictStartDate,get(_ReturnConditions, (getAA_Account()._Account_AcStartDate), _RestrictPos, 0));
+		 	 		set(_RestrictStartDate,get(_ReturnConditions, (getAA_Account()._Account_AcStartDate), _Code, 0));
 		_l(106);
-		 	 		set(_RestrictEndDate,get(_ReturnConditions, (getAA_Account()._Account_AcExpiryDate), _RestrictPos, 0));
+		 	 		set(_RestrictEndDate,get(_ReturnConditions, (getAA_Account()._Account_AcExpiryDate), _Code, 0));
 		_l(107);
 		 	 		// Both bounds are inclusive, so an effective date equal to the start or the
 		 	 		// expiry date counts as inside the restriction window and clears both flags.

@@ -76,8 +76,9 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
 
 	/**
 	 * Reads a record in its table's layout into the class's field order. Each pair of the order
-	 * is {logical, physical}, both from 0: the field at the physical position goes to the logical
-	 * one, and the other fields keep their order in the positions left.
+	 * is {logical, physical}, both field numbers from 1, as the parts number the table's fields: the
+	 * field at the physical position goes to the logical one, and the other fields keep their order in
+	 * the positions left.
 	 */
 	public static String physicalToLogical(int[][] order, String dynArray) {
 		return reorder(order, dynArray, 1, 0);
@@ -92,14 +93,14 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
 		List<String> in = DynArray.split(dynArray == null ? "" : dynArray, DynArray.FM);
 		int n = in.size();
 		for (int[] p : order)
-			n = Math.max(n, Math.max(p[0], p[1]) + 1);
+			n = Math.max(n, Math.max(p[0], p[1]));
 		while (in.size() < n)
 			in.add("");
 		Map<Integer, String> moved = new HashMap<Integer, String>();
 		boolean[] taken = new boolean[n];
 		for (int[] p : order) {
-			moved.put(p[to], in.get(p[from]));
-			taken[p[from]] = true;
+			moved.put(p[to] - 1, in.get(p[from] - 1));
+			taken[p[from] - 1] = true;
 		}
 		List<String> rest = new ArrayList<String>();
 		for (int i = 0; i < n; i++)

@@ -1371,16 +1371,26 @@ public class jRunTime extends jLib {
 		return 0;
 	}
 
-	/** The runtime's shared cache (CachePut/CacheGet): buckets of keyed values, one for the JVM. */
-	private static final java.util.Map<String, String> sharedCache = new java.util.concurrent.ConcurrentHashMap<>();
+	/**
+	 * The runtime's cache (CachePut, CacheGet, CacheExists): buckets of keyed values, the session's system
+	 * cache (System.putCache, kept under SYSTEM.CACHE by the EB.DataAccess facade), one store for all three.
+	 */
+	@SuppressWarnings("unchecked")
+	private java.util.Map<String, java.util.Map<String, String>> cacheBuckets() {
+		Object held = session.getComponentCache("SYSTEM.CACHE");
+		if (held instanceof java.util.Map)
+			return (java.util.Map<String, java.util.Map<String, String>>) held;
+		return session.putComponentInCache("SYSTEM.CACHE", new java.util.HashMap<String, java.util.Map<String, String>>());
+	}
 
 	public void CachePut(Object bucket, Object key, Object value) {
-		sharedCache.put(str(bucket) + "\u0000" + str(key), str(value));
+		cacheBuckets().computeIfAbsent(str(bucket), k -> new java.util.HashMap<>()).put(str(key), str(value));
 	}
 
 	/** The value put under the bucket and key, "" when there is none. */
 	public jVar CacheGet(Object bucket, Object key) {
-		return new jVar(sharedCache.getOrDefault(str(bucket) + "\u0000" + str(key), ""));
+		java.util.Map<String, String> b = cacheBuckets().get(str(bucket));
+		return new jVar(b == null ? "" : b.getOrDefault(str(key), ""));
 	}
 
 	/**
@@ -1752,8 +1762,8 @@ public class jRunTime extends jLib {
 	}
 
 	/**
-	 * CacheExists(bucket, key): 1 when the system cache (System.putCache, kept for the session under
-	 * SYSTEM.CACHE by the EB.DataAccess facade) holds key in bucket, else 0.
+	 * CacheExists(bucket, key): 1 when the system cache (CachePut, System.putCache, kept for the session
+	 * under SYSTEM.CACHE) holds key in bucket, else 0.
 	 */
 	public jVar CacheExists(Object bucket, Object key) {
 		Object held = session.getComponentCache("SYSTEM.CACHE");

@@ -6,7 +6,8 @@
  *   N    "max.min.C": the longest input and the shortest; a minimum of 1 or more makes the field
  *        mandatory unless T<3> is NOINPUT (as SE.GET.MANDATORY.SPECIAL.FIELDS reads it);
  *   T<1> the type. Its check is the IN2 routine of that name (IN2A, IN2D, IN2CUS, ...), called with N and
- *        T where the build holds it (it checks the length too); a type whose routine the build does not
+ *        T where the build holds it (it checks the length too); FQU, whose IN2FQU the build does not hold, by
+ *        the system's frequency check FQU on COMI (ETEXT its error); a type whose routine the build does not
  *        hold is checked for the length by N, as those routines check it. With no type, as the IN2
  *        routine does: T<2,1> lists the options separated
  *        by "_" ("X...Y" a range) and the input must be one of them, else the length is checked by N (as
@@ -107,10 +108,14 @@ public final class FieldChecks {
 	private static String type(jSession s, String n, String t, boolean options) {
 		String type = jLib.extract(t, 1, 0, 0).trim();
 		jVar comi = OfsEngine.common(s, G, 25, "COMI");
-		if (type.matches("[A-Z][A-Z0-9.]*") && Routines.find("IN2" + type) != null) {
+		boolean in2 = type.matches("[A-Z][A-Z0-9.]*") && Routines.find("IN2" + type) != null;
+		if (in2 || type.equals("FQU") && Routines.find("FQU") != null) {
 			jVar etext = OfsEngine.common(s, G, 33, "ETEXT");
 			etext.set("");
-			Routines.call(s, "IN2" + type, new jVar(n), new jVar(t));
+			if (in2)
+				Routines.call(s, "IN2" + type, new jVar(n), new jVar(t));
+			else
+				Routines.call(s, "FQU");
 			String err = etext.toString();
 			etext.set("");
 			return err;
