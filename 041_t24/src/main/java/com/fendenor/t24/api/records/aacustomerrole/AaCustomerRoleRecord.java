@@ -34,9 +34,8 @@ public class AaCustomerRoleRecord extends T24Record {
 
 	/**
 	 * Passed to both physicalToLogical and logicalToPhysical, so reading and writing use the same
-	 * mapping. 13 equals LocalRef's index in _getMetadata and the slot init does not read with
-	 * field(). 27 equals the number of names in _getMetadata. Keep them in step with the field
-	 * list.
+	 * mapping: field numbers from 1 in _getMetadata's order, 13 appFormat's and 27 the number of
+	 * names, so APP.FORMAT is stored last. Keep them in step with the field list.
 	 */
 	private final int[][] physicalOrder = new int[][]{ { 13,27 } };
 
