@@ -701,7 +701,7 @@ public class DE_COMPLETE_BATCH_cl extends jRunTime {
                 _l(229);
                 set(_ER, "");
                 _l(230);
-                set(_R_HEAD_REC, getDE_Config().OHeader_Read(_REC_ID, _ER));
+                set(_R_HEAD_REC, getDE_Config().OHeader_Read(get(_SHORT_ID, _MSG_NUM, 0, 0), _ER));
                 _l(231);
                 MATPARSE(_R_HEAD, null, null, _R_HEAD_REC, jAtVariable.FM, null);
                 _l(232);

@@ -160,9 +160,9 @@ public jVar invoke(java.lang.Object... Args) {
       // Takes the next value from the old limit-reference list and advances _CONTRA_POS.
       REMOVE( _CONTRACT_INFO, _CONTRACT_INFO_LIST, _CONTRA_POS);
       _l(68);
-      // After one write, _UPDATE_FLAG is 1 and the loop leaves here, so a run writes the work
-      // record at most once.
-      if ( (_isBreak_) || (!boolVal( op_equal( _UPDATE_FLAG, 0L )))) {break;}
+      // The loop leaves here at the end of the list (both the value and the delimiter empty), or
+      // after one write (_UPDATE_FLAG 1), so a run writes the work record at most once.
+      if ( (_isBreak_) || (!boolVal( op_cat( _CONTRACT_INFO, _CONTRA_POS))) || (!boolVal( op_equal( _UPDATE_FLAG, 0L )))) {break;}
       _l(69);
       component_EB_SystemTables_19_cl locateTables = getEB_SystemTables();
       getCO_Contract();

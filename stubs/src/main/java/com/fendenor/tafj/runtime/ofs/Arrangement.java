@@ -63,8 +63,8 @@
  * activity marked REVE, and the live record it wrote of each property its request named taken away); D deletes them; R writes the activity as RNAU to the unauthorised file; S
  * reads. Each file is reached through F.READ, F.WRITE and F.DELETE, as OfsEngine reaches an application's (a file
  * F.FILE.CONTROL classes by company is the loaded company's). The answer is the engine's, from the activity record.
- * A designer table AA.PRD.DES.<CLASS> runs in OfsEngine as an application on its property class's
- * routines (designer, classRoutine).
+ * A designer table AA.PRD.DES.<CLASS> (and a simulation table AA.SIM.<CLASS>) runs in OfsEngine as an application on its
+ * property class's routines (designer, classRoutine).
  * The version's other hooks, the activity's secondary activities, accounting and the other answers
  * of the arrangement engine are not here: its routines that the tree does not hold answer through
  * the stand-in for the rest of the system.
@@ -516,10 +516,10 @@ final class Arrangement {
 	}
 
 	/**
-	 * A designer table, AA.PRD.DES.<CLASS>, AA.PRD.CAT.<CLASS> or AA.ARR.<CLASS> (its routine sets APPLICATION and calls
+	 * A designer table, AA.PRD.DES.<CLASS>, AA.PRD.CAT.<CLASS>, AA.ARR.<CLASS> or AA.SIM.<CLASS> (its routine sets APPLICATION and calls
 	 * AF.PROPERTY.TEMPLATE): its routines are those of its property class, AA.<CLASS>.FIELDS, AA.<CLASS>.VALIDATE, ...
 	 */
-	static final String DESIGNER = "^AA\\.(PRD\\.DES|PRD\\.CAT|ARR)\\.";
+	static final String DESIGNER = "^AA\\.(PRD\\.DES|PRD\\.CAT|ARR|SIM)\\.";
 	/** The fields of a property record after its class's, as the class facades number them (AA.ChannelAccess, AA.Customer). */
 	static final String[] PROPERTY_FIELDS = { "LOCAL.REF", "PR.ATTRIBUTE", "PR.VALUE", "PR.BRK.RES", "PR.BRK.MSG", "PR.BRK.CHARGE",
 			"PR.RESERVED.3", "PR.RESERVED.2", "PR.RESERVED.1", "PR.APP.METHOD", "PR.APP.PERIOD", "SYS.RESERVE.SEV", "SYS.RESERVE.SIX",

@@ -16,8 +16,9 @@
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse); a request the application
  *    ends with no error and no write of its record is refused, RECORD NOT WRITTEN, but for S and for V (a verify
  *    whose run writes other records: SC.UPD.SECURITY.MASTER runs SC.SM.INT.RATE.UPD), which are done. S of a list
- *    table (one field, F(1), over a list file written one key a field, shown through TABLE.DISPLAY with no FIELD.INPUT:
- *    RIGHT.COLLATERAL, LI.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY) answers every field of the record as F(1):n:1, with no audit names. FILE.TYPE is
+ *    table (one field, F(1), or none, over a list file written one key a field, shown through TABLE.DISPLAY with no FIELD.INPUT:
+ *    RIGHT.COLLATERAL, LI.COLLATERAL, ACCT.ENT.FWD, STMT.VAL.ENTRY, CUSTOMER.FQU) answers every field of the record as F(1):n:1
+ *    (with none, under the name of field 1 in its STANDARD.SELECTION record), with no audit names. FILE.TYPE is
  *    "I" and FULL.FNAME "F." and the application; the version, when the request names one, must
  *    exist (its R.VERSION loaded, NO.OF.AUTH 46 the request's when it gives one), and its NO.OF.AUTH is taken when the request gives none. Another
  *    classic application that the request's routine runs once it has the key (COMPANY.CREATE's function V
@@ -227,21 +228,27 @@ public final class ClassicApp {
 
 	/**
 	 * A list table: a display-only application over a list file written one key a field (RIGHT.COLLATERAL, ACCT.ENT.FWD,
-	 * STMT.VAL.ENTRY, which show it through TABLE.DISPLAY), whose F defines the one field F(1); one that enters its field
-	 * through FIELD.INPUT (MM.MERGE.CONTRACT) is none, its fields and audit fields named as the other applications'.
+	 * STMT.VAL.ENTRY, which show it through TABLE.DISPLAY), whose F defines the one field F(1) or none (CUSTOMER.FQU); one
+	 * that enters its field through FIELD.INPUT (MM.MERGE.CONTRACT) is none, its fields and audit fields named as the other applications'.
 	 */
 	private static boolean listTable(jSession s) {
 		jVar f = OfsEngine.table(s, 4, "F");
 		for (int af = 2; af <= f.elements.length; af++)
 			if (!jRunTime.aGet(f, af).toString().trim().isEmpty())
 				return false;
-		return !jRunTime.aGet(f, 1).toString().trim().isEmpty();
+		return true;
 	}
 
-	/** The answer of a list table: every field of the record as F(1):n:1, with no audit names. */
+	/**
+	 * The answer of a list table: every field of the record as F(1):n:1, with no audit names; with no field defined, under
+	 * the name the application's STANDARD.SELECTION record gives field 1 (SYS.FIELD.NAME 1, SYS.FIELD.NO 3), else as 1.
+	 */
 	private static String listAnswer(jSession s, OfsEngine.Txn t) {
 		StringBuilder b = new StringBuilder(t.id + "/" + t.msgId + "/1");
-		String name = OfsEngine.fieldName(s, 1);
+		String name = OfsEngine.fieldName(s, 1), ss = OfsEngine.read(s, "F.STANDARD.SELECTION", t.app);
+		int i = ss == null ? -1 : jLib.split(jLib.extract(ss, 3, 0, 0), jLib.VM).indexOf("1");
+		if (jRunTime.aGet(OfsEngine.table(s, 4, "F"), 1).toString().trim().isEmpty())
+			name = i < 0 ? "1" : jLib.extract(ss, 1, i + 1, 0);
 		java.util.List<String> fields = jLib.split(OfsEngine.matBuild(OfsEngine.table(s, 6, "R.NEW")), jLib.FM);
 		for (int n = 1; n <= fields.size(); n++)
 			if (!fields.get(n - 1).isEmpty())

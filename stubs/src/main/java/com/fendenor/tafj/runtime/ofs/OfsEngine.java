@@ -21,7 +21,7 @@
  * application's STANDARD.SELECTION numbers LOCAL.REF<1,n>, at value n of LOCAL.REF, its m the
  * sub-value), with COMI, AF, AV and AS set, the checks of the field's definition (FieldChecks.field:
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
- * CHECKFILE; none for LOCAL.REF and its local fields), NAME.CHECK.FIELDS and the version's field
+ * CHECKFILE; none for its local fields and for LOCAL.REF but NOINPUT), NAME.CHECK.FIELDS and the version's field
  * check for it called, COMI then stored (a value "-" takes its value, or sub-value, out of the fields of its
  * association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field and OFS$OVERRIDES
  * (emptied too as a request starts; STORE.OVERRIDE adds each override's text to <1>, its answer YES to <2>) emptied
@@ -736,14 +736,14 @@ public final class OfsEngine {
 			setPlace(s, af, av, as);
 			comi.set(f[3].equals("NULL") ? "" : f[3]);
 			// the checks of the field's definition (FieldChecks; the local fields of LOCAL.REF have
-			// theirs elsewhere), then the application's and the version's checks
+			// theirs elsewhere, LOCAL.REF itself only its NOINPUT), then the application's and the version's checks
 			int def = fieldAt(s, af);
 			// "-" takes the value out (the sub-value, of a field of sub-values) with its association, once the other fields are in
 			if (f[3].equals("-") && at[1] == 0) {
 				drop.add(new int[] { def, av, as });
 				continue;
 			}
-			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") ? "" : FieldChecks.field(s, def);
+			String wrong = at[1] > 0 || fieldName(s, def).equals("LOCAL.REF") && !jLib.extract(com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 11, "T"), def).toString(), 3, 0, 0).equals("NOINPUT") ? "" : FieldChecks.field(s, def);
 			// a built record's NOINPUT value that its record routines did not put there is compared after VALIDATE (a total)
 			if (built && wrong.equals(FieldChecks.NO_INPUT)) {
 				later.add(new String[] { String.valueOf(af), String.valueOf(av), String.valueOf(as), comi.toString() });
