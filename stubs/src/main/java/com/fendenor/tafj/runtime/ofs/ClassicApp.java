@@ -7,7 +7,8 @@
  * tree take their input from the request instead of a screen, through the methods below; with none
  * running they keep their screen behaviour.
  *  - RECORDID.INPUT: first the request's function (MESSAGE "NEW FUNCTION", so the application checks
- *    it; a function it refuses or clears refuses the request), then its key (ID.NEW and COMI, MESSAGE
+ *    it; a function it refuses or clears refuses the request), then its key (an input with none, of an application
+ *    whose PGM.FILE type has .IDA, the next key of GET.NEXT.ID, as OfsEngine gives it; ID.NEW and COMI, MESSAGE
  *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; S of a
  *    history key ID;CURR.NO gives the key ID and HIST.NO ";CURR.NO", so RECORD.READ reads F.APP$HIS; R of a
  *    key with an unauthorised record refused, NO AUTHORISED RECORD, as OfsEngine refuses it),
@@ -275,10 +276,11 @@ public final class ClassicApp {
 		return r;
 	}
 
-	/** ID.NEW and COMI: the key of the request, checked against ID.F, ID.N and ID.T; the version's ID routines. */
+	/** ID.NEW and COMI: the key of the request (an input with none the next key, OfsEngine.nextKey), checked against ID.F, ID.N and ID.T; the version's ID routines. */
 	private static void giveKey(jSession s, OfsEngine.Txn t, Run r) {
 		jVar comi = OfsEngine.common(s, G, 25, "COMI");
 		OfsEngine.setPlace(s, 0, 0, 0);
+		OfsEngine.nextKey(s, t);
 		// S of a history key (ID;CURR.NO, as AUTH.RECORD.WRITE keys F.APP$HIS): the key ID, HIST.NO ";CURR.NO" for RECORD.READ
 		int h = t.function.equals("S") ? t.id.indexOf(';') : -1;
 		String hist = h < 0 ? "" : t.id.substring(h);

@@ -75,7 +75,8 @@
  * after the running request is written, or runs it at once when none runs. The user and password
  * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
  * loaded through LOAD.COMPANY. A function the table blocks (Table.blockedFunctions, set by NAME or NAME.FIELDS) is refused.
- * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
+ * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them, OFS$SOURCE.ID and OFS$SOURCE.REC set
+ * from the request's source).
  * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
  * An application the tree holds in no form (no routine, FIELDS, field definitions or STANDARD.SELECTION record: the
  * system's CLEARING) is answered from the data folder (see fields), else refused as not installed.
@@ -167,7 +168,9 @@ public final class OfsEngine {
 	private static String process(jSession s, Txn t, boolean keep) {
 		if (t.app.equals("ENQUIRY.SELECT")) {
 			// ENQUIRY.SELECT,,USER/PASSWORD,NAME,FIELD:OPERAND=VALUE,...: the enquiry engine's rows, one a value,
-			// so that the answer stands in the one field its callers store it in (REDO.B.IVR.ENQ.REQUEST)
+			// so that the answer stands in the one field its callers store it in (REDO.B.IVR.ENQ.REQUEST); its
+			// routines read the request's source (USRETL.AC.AVAIL.BAL.CALC: the channel's parameters)
+			source(s, t);
 			List<String[]> criteria = new ArrayList<>();
 			for (String[] f : t.fields)
 				criteria.add(new String[] { f[0], f[1].equals("1") ? "EQ" : f[1], f[3] });
@@ -444,11 +447,7 @@ public final class OfsEngine {
 		common(s, "V$GTS", 26, "OFS$OVERRIDES").set("");
 		// the time of the request, as TIMEDATE gives it ("HH:MM:SS DD MMM YYYY")
 		common(s, G, 85, "TIME.STAMP").set(jLib.TIMEDATE());
-		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
-		FileStore store = s.getStore();
-		File src = store.resolve("F.OFS.SOURCE");
-		String srcRec = src == null || t.source.isEmpty() ? null : store.read(src, t.source);
-		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
+		source(s, t);
 		if (!t.user.isEmpty())
 			common(s, G, 71, "OPERATOR").set(t.user);
 		// the company of the request, loaded as at sign-on (LOAD.COMPANY) when it is not the current one
@@ -463,6 +462,30 @@ public final class OfsEngine {
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
 		common(s, "GENERIC.TEMPLATE", 0, "C_METHODS").set("");
 		ClassicApp.start(s);
+	}
+
+	/** OFS$SOURCE.ID and OFS$SOURCE.REC (V$GTS 22, 23): the request's source and its F.OFS.SOURCE record. */
+	private static void source(jSession s, Txn t) {
+		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
+		FileStore store = s.getStore();
+		File src = store.resolve("F.OFS.SOURCE");
+		String srcRec = src == null || t.source.isEmpty() ? null : store.read(src, t.source);
+		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
+	}
+
+	/**
+	 * An input with no key, of an application whose keys the system numbers (its PGM.FILE type, field 3, with
+	 * .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the key the next GET.NEXT.ID gives (run, ClassicApp.giveKey).
+	 */
+	static void nextKey(jSession s, Txn t) {
+		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 3, 0, 0);
+		if (t.id.isEmpty() && t.function.equals("I") && pgmType.contains(".IDA") && Routines.find("GET.NEXT.ID") != null) {
+			common(s, G, 74, "PGM.TYPE").set(pgmType);
+			common(s, G, 35, "FULL.FNAME").set("F." + t.app);
+			common(s, G, 25, "COMI").set("");
+			Routines.call(s, "GET.NEXT.ID", new jVar(""), new jVar("F"));
+			t.id = common(s, G, 25, "COMI").toString();
+		}
 	}
 
 	// ------------------------------------------------------------ the run
@@ -514,16 +537,7 @@ public final class OfsEngine {
 		}
 		// the key
 		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
-		// an input with no key, of an application whose keys the system numbers (its PGM.FILE type, field
-		// 3, with .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the next key GET.NEXT.ID gives
-		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 3, 0, 0);
-		if (t.id.isEmpty() && t.function.equals("I") && pgmType.contains(".IDA") && Routines.find("GET.NEXT.ID") != null) {
-			common(s, G, 74, "PGM.TYPE").set(pgmType);
-			common(s, G, 35, "FULL.FNAME").set(live);
-			comi.set("");
-			Routines.call(s, "GET.NEXT.ID", new jVar(""), new jVar("F"));
-			t.id = comi.toString();
-		}
+		nextKey(s, t);
 		idNew.set(t.id);
 		comi.set(t.id);
 		common(s, G, 50, "ID.OLD").set("");
