@@ -4,7 +4,8 @@
  * the arguments and each argument is printed after the call, one a line, after the value the call
  * returns (a function's, a facade method's) where there is one; an error the call leaves in E or
  * ETEXT is printed on a line of its own (standard error). The session is signed on first (SignOn). A subroutine
- * started with no argument is a program of the system: APPLICATION (THE.GLOBUS.COMMON slot 19) is its NAME.
+ * started with no argument whose NAME F.PGM.FILE holds is a program of the system: APPLICATION (THE.GLOBUS.COMMON
+ * slot 19) is its NAME.
  * The service agent's part: this stands in for the system's service agent. bin/run NAME with no
  * argument, where NAME.SELECT is installed or a BATCH record of the data folder names NAME as a job,
  * runs the job NAME as the agent does, in one signed-on session under batch (RUNNING.UNDER.BATCH).
@@ -100,9 +101,11 @@ public final class Launcher {
 		}
 		Environment.loadConfig(args);
 		jSession session = new jSession();
-		// a program (a routine started with no argument) runs as the application of its name (APPLICATION): the
-		// conversion programs read their own PGM.FILE record by it (CONV.SCTR.GROUP.CONDITION.G7)
-		if (args.length == 0)
+		// a program of the system (a routine started with no argument that F.PGM.FILE holds) runs as the application of
+		// its name (APPLICATION): the conversion programs read their own PGM.FILE record by it (CONV.SCTR.GROUP.CONDITION.G7);
+		// a phantom started outside the system has none (DE.MM.TIMECHECK then loads its commons itself)
+		File pgm = session.getStore().resolve("F.PGM.FILE");
+		if (args.length == 0 && pgm != null && session.getStore().read(pgm, name) != null)
 			common(session, "THE.GLOBUS.COMMON", 19, "APPLICATION").set(name);
 		jVar[] vars = new jVar[args.length];
 		for (int i = 0; i < args.length; i++)
