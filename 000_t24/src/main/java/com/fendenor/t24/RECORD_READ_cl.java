@@ -4,7 +4,8 @@
  * and V$FUNCTION set) and go back to the key input when MESSAGE comes back as "REPEAT". R.OLD is given
  * the live record (empty for a new one), R.NEW.LAST the unauthorised one, and R.NEW the unauthorised
  * record when there is one, else the live one; ID.OLD is the key when there is a live record, else
- * empty (COMPANY.VALIDATE tells a new record by an empty ID.OLD). A record is needed for every
+ * empty (COMPANY.VALIDATE tells a new record by an empty ID.OLD); a new record takes the automatic values of the
+ * version in R.VERSION (OfsEngine.automatic). A record is needed for every
  * function but input (I) and copy (C); authorise (A) and delete (D) need an unauthorised one. With
  * HIST.NO set (";" and a CURR.NO, the history key split as RECORDID.INPUT gives it; TREPORT.EXTRACT.EXEC
  * reads it so) R.NEW is the record ID.NEW and HIST.NO of the $HIS file, which is needed. When the
@@ -52,6 +53,9 @@ public class RECORD_READ_cl extends jRunTime {
 		F_MATREAD_cl.parse(rNewLast, nau, 0);
 		F_MATREAD_cl.parse(rNew, !hist.isEmpty() ? his : nau.isEmpty() ? live : nau, 0);
 		set(common(50, "ID.OLD"), live.isEmpty() ? "" : id);
+		// a new record takes the automatic values of the version (R.VERSION) before the application's record checks
+		if (live.isEmpty() && nau.isEmpty() && hist.isEmpty())
+			com.fendenor.tafj.runtime.ofs.OfsEngine.automatic(session);
 		boolean missing;
 		if (!hist.isEmpty())
 			missing = his.isEmpty();

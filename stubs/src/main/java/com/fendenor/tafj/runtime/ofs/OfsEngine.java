@@ -12,7 +12,8 @@
  * and the version's ID routines (the key in COMI, and what they leave there the key); R.NEW from F.NAME$NAU or
  * F.NAME (each file through F.READ, F.WRITE and F.DELETE, as the routines reach it: the loaded company's where
  * F.FILE.CONTROL classes it by company; a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
- * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
+ * variable's value, then the version's automatic values), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then
+ * NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
  * NOINPUT values: the commit of what a BUILD gave; such a value they did not put there must be the one
  * NAME.VALIDATE puts there); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
@@ -64,9 +65,10 @@
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
  * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
  * COLLATERAL, EOD.ACCOUNTING, Template.invoke; NOINPUT 47, its fields, by name or number, made NOINPUT
- * in T<3> before the record routines; NOCHANGE 48, REKEY 49 and the mandatory
- * fields 53: VAL.S.BOM and the RP routines), and the engine's hooks, which no routine of the tree
- * reads, at positions none of them reads: 55 VALIDATION.FLD (field names, one a value) with
+ * in T<3> before the record routines; NOCHANGE 48, REKEY 49, the automatic values of a new record AUTOM.FIELD.NO 50,
+ * AUT.OLD.CONTENT 51 and AUT.NEW.CONTENT 52 (see automatic), and the mandatory fields 53: VAL.S.BOM and the RP
+ * routines), and the engine's hooks, which no routine of the tree reads, at positions none of them reads:
+ * 55 VALIDATION.FLD (field names, one a value) with
  * 56 VALIDATION.RTN (its check, value for value), 57 INPUT.ROUTINE, 58 AUTH.ROUTINE, 59 ID.RTN,
  * 60 CHECK.REC.RTN (routine names, one a value, a leading @ left off). NO.OF.AUTH of the request
  * (put in R.VERSION 46 for the routines), else of the version, else 1.
@@ -488,6 +490,25 @@ public final class OfsEngine {
 		}
 	}
 
+	/**
+	 * A new record's automatic values of its version (R.VERSION AUTOM.FIELD.NO 50, a position F, F.V or F.V.S, with
+	 * AUT.OLD.CONTENT 51 and AUT.NEW.CONTENT 52 value for value, as OS.PASTE.DEAL applies them): the position whose
+	 * value matches the old content as a pattern takes the new content ("!NAME" that system variable's value; one
+	 * that starts with @ or holds > is left alone). run, and RECORD.READ for a classic application.
+	 */
+	public static void automatic(jSession s) {
+		String ver = matBuild(table(s, 14, "R.VERSION"));
+		List<String> nos = jLib.split(jLib.extract(ver, 50, 0, 0), VM);
+		for (int i = 0; i < nos.size(); i++) {
+			String[] at = (nos.get(i) + "..").split("\\.", -1);
+			String old = jLib.extract(ver, 51, i + 1, 0), nw = jLib.extract(ver, 52, i + 1, 0);
+			int af = jLib.idx(at[0]), av = jLib.idx(at[1]), as = jLib.idx(at[2]);
+			jVar field = af < 1 ? null : com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), af);
+			if (field != null && !nw.startsWith("@") && !nw.contains(">") && jLib.op_match(jLib.extract(field.toString(), 1, av, as), old) != 0)
+				field.set(jLib.replace(field.toString(), 1, av, as, nw.startsWith("!") ? Routines.call(s, "System.getVariable", new jVar(nw)).toString() : nw));
+		}
+	}
+
 	// ------------------------------------------------------------ the run
 
 	private static void run(jSession s, Txn t) {
@@ -712,7 +733,8 @@ public final class OfsEngine {
 		if (built)
 			common(s, "V$GTS", 32, "OFS$OPERATION").set("BUILD");
 		// a new record: each field with a default (Table.defaultFieldNumbers, Table.defaultFieldValues) takes it before
-		// the record checks, the request's fields after; a default "!NAME" is the value of that system variable
+		// the record checks, the request's fields after; a default "!NAME" is the value of that system variable; then
+		// the version's automatic values
 		if (liveRec == null && nauRec == null) {
 			List<String> numbers = jLib.split(common(s, "OBJECT.TEMPLATE", 21, "Table.defaultFieldNumbers").toString(), FM),
 					defaults = jLib.split(common(s, "OBJECT.TEMPLATE", 22, "Table.defaultFieldValues").toString(), FM);
@@ -723,6 +745,7 @@ public final class OfsEngine {
 				if (af > 0 && af < pos.length)
 					com.fendenor.tafj.runtime.jRunTime.aGet(rNew, pos[af]).set(d.startsWith("!") ? Routines.call(s, "System.getVariable", new jVar(d)).toString() : d);
 			}
+			automatic(s);
 		}
 		call(s, t.app + ".RECORD", false);
 		err.take();
