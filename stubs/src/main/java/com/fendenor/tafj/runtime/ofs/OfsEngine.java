@@ -12,7 +12,8 @@
  * and the version's ID routines (the key in COMI, and what they leave there the key); R.NEW from F.NAME$NAU or
  * F.NAME (each file through F.READ, F.WRITE and F.DELETE, as the routines reach it: the loaded company's where
  * F.FILE.CONTROL classes it by company; a new record: the defaults NAME.FIELDS gave, Field.setDefault, a "!NAME" one that system
- * variable's value), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then NAME.RECORD and the version's
+ * variable's value, then the version's automatic values), R.OLD from F.NAME, R.NEW.LAST from F.NAME$NAU, then
+ * NAME.RECORD and the version's
  * check-record routines (as for a BUILD, OFS$OPERATION BUILD, for a new record the request gives
  * NOINPUT values: the commit of what a BUILD gave; such a value they did not put there must be the one
  * NAME.VALIDATE puts there); each FIELD:m:s=VALUE at the position NAME.FIELDS gave that name (XX., XX<,
@@ -64,9 +65,10 @@
  * The VERSION record (F.VERSION, key APP,VERSION) names the hooks. The tree has no definition of
  * its fields; they stand where the routines of the tree read R.VERSION (NO.OF.AUTH 46: COMPANY,
  * COLLATERAL, EOD.ACCOUNTING, Template.invoke; NOINPUT 47, its fields, by name or number, made NOINPUT
- * in T<3> before the record routines; NOCHANGE 48, REKEY 49 and the mandatory
- * fields 53: VAL.S.BOM and the RP routines), and the engine's hooks, which no routine of the tree
- * reads, at positions none of them reads: 55 VALIDATION.FLD (field names, one a value) with
+ * in T<3> before the record routines; NOCHANGE 48, REKEY 49, the automatic values of a new record AUTOM.FIELD.NO 50,
+ * AUT.OLD.CONTENT 51 and AUT.NEW.CONTENT 52 (see automatic), and the mandatory fields 53: VAL.S.BOM and the RP
+ * routines), and the engine's hooks, which no routine of the tree reads, at positions none of them reads:
+ * 55 VALIDATION.FLD (field names, one a value) with
  * 56 VALIDATION.RTN (its check, value for value), 57 INPUT.ROUTINE, 58 AUTH.ROUTINE, 59 ID.RTN,
  * 60 CHECK.REC.RTN (routine names, one a value, a leading @ left off). NO.OF.AUTH of the request
  * (put in R.VERSION 46 for the routines), else of the version, else 1.
@@ -75,7 +77,8 @@
  * after the running request is written, or runs it at once when none runs. The user and password
  * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
  * loaded through LOAD.COMPANY. A function the table blocks (Table.blockedFunctions, set by NAME or NAME.FIELDS) is refused.
- * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them).
+ * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them, OFS$SOURCE.ID and OFS$SOURCE.REC set
+ * from the request's source).
  * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
  * An application the tree holds in no form (no routine, FIELDS, field definitions or STANDARD.SELECTION record: the
  * system's CLEARING) is answered from the data folder (see fields), else refused as not installed.
@@ -167,7 +170,9 @@ public final class OfsEngine {
 	private static String process(jSession s, Txn t, boolean keep) {
 		if (t.app.equals("ENQUIRY.SELECT")) {
 			// ENQUIRY.SELECT,,USER/PASSWORD,NAME,FIELD:OPERAND=VALUE,...: the enquiry engine's rows, one a value,
-			// so that the answer stands in the one field its callers store it in (REDO.B.IVR.ENQ.REQUEST)
+			// so that the answer stands in the one field its callers store it in (REDO.B.IVR.ENQ.REQUEST); its
+			// routines read the request's source (USRETL.AC.AVAIL.BAL.CALC: the channel's parameters)
+			source(s, t);
 			List<String[]> criteria = new ArrayList<>();
 			for (String[] f : t.fields)
 				criteria.add(new String[] { f[0], f[1].equals("1") ? "EQ" : f[1], f[3] });
@@ -444,11 +449,7 @@ public final class OfsEngine {
 		common(s, "V$GTS", 26, "OFS$OVERRIDES").set("");
 		// the time of the request, as TIMEDATE gives it ("HH:MM:SS DD MMM YYYY")
 		common(s, G, 85, "TIME.STAMP").set(jLib.TIMEDATE());
-		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
-		FileStore store = s.getStore();
-		File src = store.resolve("F.OFS.SOURCE");
-		String srcRec = src == null || t.source.isEmpty() ? null : store.read(src, t.source);
-		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
+		source(s, t);
 		if (!t.user.isEmpty())
 			common(s, G, 71, "OPERATOR").set(t.user);
 		// the company of the request, loaded as at sign-on (LOAD.COMPANY) when it is not the current one
@@ -463,6 +464,49 @@ public final class OfsEngine {
 		common(s, "GENERIC.TEMPLATE", 1, "C_PROPERTIES").set("");
 		common(s, "GENERIC.TEMPLATE", 0, "C_METHODS").set("");
 		ClassicApp.start(s);
+	}
+
+	/** OFS$SOURCE.ID and OFS$SOURCE.REC (V$GTS 22, 23): the request's source and its F.OFS.SOURCE record. */
+	private static void source(jSession s, Txn t) {
+		common(s, "V$GTS", 22, "OFS$SOURCE.ID").set(t.source);
+		FileStore store = s.getStore();
+		File src = store.resolve("F.OFS.SOURCE");
+		String srcRec = src == null || t.source.isEmpty() ? null : store.read(src, t.source);
+		common(s, "V$GTS", 23, "OFS$SOURCE.REC").set(srcRec == null ? "" : srcRec);
+	}
+
+	/**
+	 * An input with no key, of an application whose keys the system numbers (its PGM.FILE type, field 3, with
+	 * .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the key the next GET.NEXT.ID gives (run, ClassicApp.giveKey).
+	 */
+	static void nextKey(jSession s, Txn t) {
+		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 3, 0, 0);
+		if (t.id.isEmpty() && t.function.equals("I") && pgmType.contains(".IDA") && Routines.find("GET.NEXT.ID") != null) {
+			common(s, G, 74, "PGM.TYPE").set(pgmType);
+			common(s, G, 35, "FULL.FNAME").set("F." + t.app);
+			common(s, G, 25, "COMI").set("");
+			Routines.call(s, "GET.NEXT.ID", new jVar(""), new jVar("F"));
+			t.id = common(s, G, 25, "COMI").toString();
+		}
+	}
+
+	/**
+	 * A new record's automatic values of its version (R.VERSION AUTOM.FIELD.NO 50, a position F, F.V or F.V.S, with
+	 * AUT.OLD.CONTENT 51 and AUT.NEW.CONTENT 52 value for value, as OS.PASTE.DEAL applies them): the position whose
+	 * value matches the old content as a pattern takes the new content ("!NAME" that system variable's value; one
+	 * that starts with @ or holds > is left alone). run, and RECORD.READ for a classic application.
+	 */
+	public static void automatic(jSession s) {
+		String ver = matBuild(table(s, 14, "R.VERSION"));
+		List<String> nos = jLib.split(jLib.extract(ver, 50, 0, 0), VM);
+		for (int i = 0; i < nos.size(); i++) {
+			String[] at = (nos.get(i) + "..").split("\\.", -1);
+			String old = jLib.extract(ver, 51, i + 1, 0), nw = jLib.extract(ver, 52, i + 1, 0);
+			int af = jLib.idx(at[0]), av = jLib.idx(at[1]), as = jLib.idx(at[2]);
+			jVar field = af < 1 ? null : com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 6, "R.NEW"), af);
+			if (field != null && !nw.startsWith("@") && !nw.contains(">") && jLib.op_match(jLib.extract(field.toString(), 1, av, as), old) != 0)
+				field.set(jLib.replace(field.toString(), 1, av, as, nw.startsWith("!") ? Routines.call(s, "System.getVariable", new jVar(nw)).toString() : nw));
+		}
 	}
 
 	// ------------------------------------------------------------ the run
@@ -514,16 +558,7 @@ public final class OfsEngine {
 		}
 		// the key
 		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
-		// an input with no key, of an application whose keys the system numbers (its PGM.FILE type, field
-		// 3, with .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the next key GET.NEXT.ID gives
-		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 3, 0, 0);
-		if (t.id.isEmpty() && t.function.equals("I") && pgmType.contains(".IDA") && Routines.find("GET.NEXT.ID") != null) {
-			common(s, G, 74, "PGM.TYPE").set(pgmType);
-			common(s, G, 35, "FULL.FNAME").set(live);
-			comi.set("");
-			Routines.call(s, "GET.NEXT.ID", new jVar(""), new jVar("F"));
-			t.id = comi.toString();
-		}
+		nextKey(s, t);
 		idNew.set(t.id);
 		comi.set(t.id);
 		common(s, G, 50, "ID.OLD").set("");
@@ -698,7 +733,8 @@ public final class OfsEngine {
 		if (built)
 			common(s, "V$GTS", 32, "OFS$OPERATION").set("BUILD");
 		// a new record: each field with a default (Table.defaultFieldNumbers, Table.defaultFieldValues) takes it before
-		// the record checks, the request's fields after; a default "!NAME" is the value of that system variable
+		// the record checks, the request's fields after; a default "!NAME" is the value of that system variable; then
+		// the version's automatic values
 		if (liveRec == null && nauRec == null) {
 			List<String> numbers = jLib.split(common(s, "OBJECT.TEMPLATE", 21, "Table.defaultFieldNumbers").toString(), FM),
 					defaults = jLib.split(common(s, "OBJECT.TEMPLATE", 22, "Table.defaultFieldValues").toString(), FM);
@@ -709,6 +745,7 @@ public final class OfsEngine {
 				if (af > 0 && af < pos.length)
 					com.fendenor.tafj.runtime.jRunTime.aGet(rNew, pos[af]).set(d.startsWith("!") ? Routines.call(s, "System.getVariable", new jVar(d)).toString() : d);
 			}
+			automatic(s);
 		}
 		call(s, t.app + ".RECORD", false);
 		err.take();
