@@ -109,14 +109,14 @@ class AgentRuntimeStandInJobsTest {
 	@Test
 	void standingOrderMessagesAreTakenFromTheListFile() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.BATCH", "BNK-STO", "STO.PROCESS.MESSAGE", "Q1");
+		RunSupport.record(data, "F.BATCH", "BNK-STO", "", "", "", "", "", "STO.PROCESS.MESSAGE", "", "", "", "", "Q1");
 		RunSupport.record(data, "F.PP.MSG.ACCEPTANCE.PARAM", "Q1", "INDIR");
 		RunSupport.record(data, "F.STO.PROCESS.MESSAGE.LIST", "M1STO.REFERENCE:1:1=SO1", "");
 		RunSupport.record(data, "F.STO.PROCESS.MESSAGE.LIST", "M2STO.REFERENCE:1:1=SO2", "");
 		RunSupport.run("STO.PROCESS.MESSAGE");
 		assertEquals("PROCESSED|PROCESSED", lines(data, "F.STO.PAYMENT.ORDER", "SO1") + "|" + lines(data, "F.STO.PAYMENT.ORDER", "SO2"));
 		// no queue name in the job's data: STO00004, the order FAILED
-		RunSupport.record(data, "F.BATCH", "BNK-STO", "STO.PROCESS.MESSAGE", "");
+		RunSupport.record(data, "F.BATCH", "BNK-STO", "", "", "", "", "", "STO.PROCESS.MESSAGE");
 		RunSupport.record(data, "F.STO.PROCESS.MESSAGE.LIST", "M3STO.REFERENCE:1:1=SO3", "");
 		RunSupport.run("STO.PROCESS.MESSAGE");
 		assertEquals("FAILED", lines(data, "F.STO.PAYMENT.ORDER", "SO3"));

@@ -19,8 +19,8 @@ class ClassicVerifyRunJobsTest {
 		RunSupport.record(data, "F.COMPANY", "GB0010001", record(34, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 34, "GB0010001"));
 		RunSupport.record(data, "F.DATES", "GB0010001", "20261215", "20261214", "20261216");
 		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
-		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
-		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "", "CUSTOMER", "", "", "", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT", "", "", "", "FIN");
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", record(94, 1, "ACME", 92, "OLD92", 93, "OLD93", 94, "KEEP94"));
 		RunSupport.record(data, "FBNK.ACCOUNT", "1001", "A", "B", "C");
 		// CONV.X: the record routine 12 empties customer fields 92 and 93; CONV.Y: DEL.FIELD.START 9 and NO 10 drop account field 2

@@ -20,7 +20,7 @@ class DataAccessJobsTest {
 		company[17] = company[33] = "GB0010001";
 		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
 		// ACCOUNT is a file of each company (FIN); its records are in the F. folder
-		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT", "", "", "", "FIN");
 		String[] account = new String[89];
 		Arrays.fill(account, "");
 		account[88] = "ALICE SAVINGS";

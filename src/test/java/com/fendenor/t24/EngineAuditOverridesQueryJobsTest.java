@@ -69,7 +69,7 @@ class EngineAuditOverridesQueryJobsTest {
 		Path data = RunSupport.dataFolder();
 		for (String c : new String[] { "GB0010001", "GB0010002" })
 			Part033IntegrationFrameworkTest.company(data, c, "IF", "");
-		RunSupport.record(data, "F.FILE.CONTROL", "IF.EVENTS.INTERFACE.TABLE", "Events", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "IF.EVENTS.INTERFACE.TABLE", "", "Events", "", "", "", "FIN");
 		RunSupport.record(data, "DICT.F.IF.EVENTS.INTERFACE.TABLE", "EVENT.TYPE", "D", "2");
 		RunSupport.record(data, "DICT.F.IF.EVENTS.INTERFACE.TABLE", "CREATION.TIME", "D", "3");
 		RunSupport.record(data, "FB01.IF.EVENTS.INTERFACE.TABLE", "E1", "<a/>", "CUSTOMER.NEW", "1000");

@@ -35,7 +35,7 @@ class EnquiryEngineSecondSweepJobsTest {
 	void aCompanyFileIsTheLoadedCompanysFile() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(34, 1, "BANK", 3, "BNK", 18, "GB0010001", 34, "GB0010001"));
-		RunSupport.record(data, "F.FILE.CONTROL", "STMT.ENTRY", "STMT.ENTRY", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "STMT.ENTRY", "", "STMT.ENTRY", "", "", "", "FIN");
 		RunSupport.record(data, "FBNK.STMT.ENTRY", "E1", fields(11, 1, "12345", 3, "-50.00", 11, "20250210"));
 		RunSupport.record(data, "FBNK.STMT.ENTRY", "E2", fields(11, 1, "12345", 3, "100.00", 11, "20250211"));
 		RunSupport.record(data, "FBNK.STMT.ENTRY", "E3", fields(62, 1, "12345", 3, "-75.00", 11, "20250212", 62, "CHQ7"));

@@ -46,11 +46,11 @@ class ExecutorQueryThirdSweepJobsTest {
 	@Test
 	void basicListingTellsTheServersRunningTsmAndTheirCobAgents() throws Exception {
 		Path data = ServiceAgentTest.company();
-		// COMPANY APPLICATIONS 38; TSA.SERVICE server names 6, work profiles 9; TSA.STATUS AGENT.STATUS 2, CURRENT.SERVICE 5
+		// COMPANY APPLICATIONS 38; TSA.SERVICE server names 24, work profiles 3; TSA.STATUS AGENT.STATUS 2, CURRENT.SERVICE 5
 		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 31, "BNK", 34, "GB0010001", 38, "AC\u00FDMS", 66, ""));
-		RunSupport.record(data, "F.TSA.SERVICE", "TSM", at(6, "SRV1\u00FDSRV2"));
-		RunSupport.record(data, "F.TSA.SERVICE", "COB", at(6, "SRV1\u00FDSRV2", 9, "P1\u00FDP1"));
-		RunSupport.record(data, "F.TSA.WORKLOAD.PROFILE", "P1", "4");
+		RunSupport.record(data, "F.TSA.SERVICE", "TSM", at(24, "SRV1\u00FDSRV2"));
+		RunSupport.record(data, "F.TSA.SERVICE", "COB", at(3, "P1\u00FDP1", 24, "SRV1\u00FDSRV2"));
+		RunSupport.record(data, "F.TSA.WORKLOAD.PROFILE", "P1", "", "", "4");
 		RunSupport.record(data, "DICT.F.TSA.STATUS", "AGENT.STATUS", "D", "2");
 		RunSupport.record(data, "DICT.F.TSA.STATUS", "CURRENT.SERVICE", "D", "5");
 		RunSupport.record(data, "DICT.F.TSA.STATUS", "SERVER", "D", "6");

@@ -42,7 +42,7 @@ class OfsBulkClearingJobsTest {
 	void generateEntriesMarksACreditClearedAndADebitRejectedByTheirAnswers() throws Exception {
 		Path data = company();
 		String vm = RunSupport.VM;
-		RunSupport.record(data, "F.BATCH", "BNK-ACH.GENERATE.ENTRIES", "ACH.GENERATE.ENTRIES", "ACH.CLEARING");
+		RunSupport.record(data, "F.BATCH", "BNK-ACH.GENERATE.ENTRIES", "", "", "", "", "", "ACH.GENERATE.ENTRIES", "", "", "", "", "ACH.CLEARING");
 		// ACCOUNTING.PRODUCT 25, POSTING.ORDER 26 (by account: one bulk message of both entries)
 		RunSupport.record(data, "F.ACH.CLEARING.PARAMETER", "SYSTEM", record(26, 25, "ACH", 26, "2"));
 		RunSupport.record(data, "F.DFE.MAPPING", "ACH.RETURN.CODES", "", "", "", "26");

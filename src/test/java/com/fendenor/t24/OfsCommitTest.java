@@ -98,8 +98,8 @@ class OfsCommitTest {
 		Arrays.fill(spf, "");
 		spf[38] = "ES" + VM + "ST";
 		RunSupport.record(data, "F.SPF", "SYSTEM", spf);
-		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER.GROUP", "ST");
-		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER.GROUP", "Customer groups", "", "H");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER.GROUP", "", "ST");
+		RunSupport.record(data, "F.PGM.FILE", "CUSTOMER.GROUP", "H");
 		RunSupport.record(data, "VOC", "F.CUSTOMER.GROUP", "TABLE", "", "D_F_CUSTOMER_GROUP", "F_CUSTOMER_GROUP");
 		OfsEngineTest.ofs("RR.PARAM,/I/PROCESS,,F.CUSTOMER.GROUP,DEFAULT.SIZE=40");
 		String auth = OfsEngineTest.ofs("RR.PARAM,/A/PROCESS,,F.CUSTOMER.GROUP");

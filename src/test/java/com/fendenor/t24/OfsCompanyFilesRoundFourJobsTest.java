@@ -40,8 +40,8 @@ class OfsCompanyFilesRoundFourJobsTest {
 		company[17] = company[33] = "GB0010001";
 		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
 		RunSupport.record(data, "F.DATES", "GB0010001", "20270201");
-		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
-		RunSupport.record(data, "F.FILE.CONTROL", "CUS.TRAVEL.NOTIFICATION", "CUS.TRAVEL.NOTIFICATION", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "", "CUSTOMER", "", "", "", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUS.TRAVEL.NOTIFICATION", "", "CUS.TRAVEL.NOTIFICATION", "", "", "", "CUS");
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "SMITH");
 		RunSupport.record(data, "FBNK.CUSTOMER", "200", "JONES");
 		RunSupport.record(data, "F.COUNTRY", "FR", "France");
@@ -86,7 +86,7 @@ class OfsCompanyFilesRoundFourJobsTest {
 	@Test
 	void anActivityTakesTheCompanysPropertyRecord() throws Exception {
 		Path data = ArrangementActivityTest.arrangement("LENDING");
-		RunSupport.record(data, "F.FILE.CONTROL", "AA.ARR.CUSTOMER", "AA.ARR.CUSTOMER", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "AA.ARR.CUSTOMER", "", "AA.ARR.CUSTOMER", "", "", "", "FIN");
 		RunSupport.record(data, "F.AA.PROPERTY", "OWNERS", "Owners", "", "CUSTOMER");
 		RunSupport.record(data, "FBNK.AA.ARR.CUSTOMER", "AA1-OWNERS-20260101", ArrangementActivityTest.at(7, 3, "C100", 4, "OWNER", 7, "100"));
 		RunSupport.record(data, "FBNK.AA.ARR.CUSTOMER", "AA2-OWNERS-20260101", ArrangementActivityTest.at(7, 3, "C900", 4, "OWNER", 7, "100"));

@@ -22,7 +22,7 @@ class OfsFieldChecksRoundThreeJobsTest {
 		company[2] = "BNK";
 		company[17] = company[33] = "GB0010001";
 		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
-		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "", "CUSTOMER", "", "", "", "CUS");
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "SMITH");
 		RunSupport.record(data, "FBNK.CUSTOMER", "200", "JONES");
 		RunSupport.record(data, "F.CUSTOMER", "999", "OTHER");

@@ -52,7 +52,7 @@ class OfsStandardSelectionTest {
 						"LOCAL.REF", "L.COMMENTS"),
 				"", String.join(VM, "1", "2", "5", "6", "11", "21", "67", "LOCAL.REF<1,1>"));
 		// the keys of FUNDS.TRANSFER are numbered by the system (PGM.FILE type .IDA)
-		RunSupport.record(data, "F.PGM.FILE", "FUNDS.TRANSFER", "Funds transfer", "", "H.IDA");
+		RunSupport.record(data, "F.PGM.FILE", "FUNDS.TRANSFER", "H", "", ".IDA");
 		RunSupport.record(data, "F.VERSION", "FUNDS.TRANSFER,NOMINAINT", OfsEngineTest.version("Payroll", "0", "", "", "", ""));
 		String[] teller = new String[52];
 		Arrays.fill(teller, "");
@@ -93,12 +93,12 @@ class OfsStandardSelectionTest {
 	@Test
 	void aRefusalOfALocalFieldStandsAtItsValue() throws Exception {
 		Path data = RunSupport.dataFolder();
-		// LOCAL.REF multi-valued (SYS.SINGLE.MULT 7: M), DRAWER.IBAN its value 2
-		String[] ss = new String[7];
+		// LOCAL.REF multi-valued (SYS.SINGLE.MULT 10: M), DRAWER.IBAN its value 2
+		String[] ss = new String[10];
 		Arrays.fill(ss, "");
 		ss[0] = String.join(VM, "TRANSACTION.CODE", "LOCAL.REF", "DRAWER.IBAN");
 		ss[2] = String.join(VM, "1", "15", "LOCAL.REF<1,2>");
-		ss[6] = "S" + VM + "M";
+		ss[9] = "S" + VM + "M";
 		RunSupport.record(data, "F.STANDARD.SELECTION", "TELLER", ss);
 		RunSupport.record(data, "F.VERSION", "TELLER,IBAN", OfsEngineTest.version("Drawer IBAN", "0", "", "", "LRF.DRAWER.IBAN.PROCESS", ""));
 		assertTrue(OfsEngineTest.ofs("TELLER,IBAN/I/PROCESS,,TT1,TRANSACTION.CODE=10,DRAWER.IBAN=GB82WEST12345698765433")

@@ -22,7 +22,7 @@ class OfsTemplateDefsJobsTest {
 		RunSupport.record(data, "F.DAS.VOC", "7", "F.CUSTOMER.GROUP$NAU", "F.AA.CUSTOMER.ROLE$NAU");
 		for (String app : new String[] { "CUSTOMER.GROUP", "AA.CUSTOMER.ROLE" }) {
 			RunSupport.record(data, "VOC", app, "PV");
-			RunSupport.record(data, "F.FILE.CONTROL", app, "X");
+			RunSupport.record(data, "F.FILE.CONTROL", app, "", "X");
 		}
 		RunSupport.record(data, "F.CUSTOMER.GROUP$NAU", "G1", fields(57, 1, "Group", 57, "INAU"));
 		// AA.CUSTOMER.ROLE: ten fields and RESERVED ones, RECORD.STATUS 19 (V 27)

@@ -125,7 +125,7 @@ class Own83JobsTest {
 	void theAllfndTrailerStillCarriesItsTotals() throws Exception {
 		Path data = RunSupport.dataFolder();
 		Files.createDirectories(data.resolve("AF.OUT"));
-		RunSupport.record(data, "F.BATCH", "BNK-AF", "ALLFND.FORM.OUTFILE", "AF.PARAM");
+		RunSupport.record(data, "F.BATCH", "BNK-AF", "", "", "", "", "", "ALLFND.FORM.OUTFILE", "", "", "", "", "AF.PARAM");
 		// DFE.PARAMETER: OUT.FILE.NAME 8, OUTPUT.DIR 9, TRAILER.DETAILS 10
 		RunSupport.record(data, "F.DFE.PARAMETER", "AF.PARAM", fields(10, 8, "X.txt", 9, "AF.OUT", 10, "AF.TRAILER"));
 		mapping(data, "AF.TRAILER", "@ID,,,", "CODE,TOT.NO.RECS,TOT.REC.10,TOT.REC.40", "3,6,6,6", "1,4,10,16");

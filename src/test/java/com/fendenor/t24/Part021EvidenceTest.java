@@ -137,7 +137,7 @@ class Part021EvidenceTest {
 		RunSupport.record(data, "F.COMPANY", co, ArrangementActivityTest.at(64, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, co, 34, co, 64, co));
 		RunSupport.record(data, "F.DATES", co, ArrangementActivityTest.at(12, 1, "20240110", 12, "20240112"));
 		// the requirement's keys are numbered (PGM.FILE type .IDA) as its ID routine takes them, EVURS, 5 digits, 6 more
-		RunSupport.record(data, "F.PGM.FILE", "EV.UPDATE.REQUIREMENT.STATUS", "", "", "H.IDA");
+		RunSupport.record(data, "F.PGM.FILE", "EV.UPDATE.REQUIREMENT.STATUS", "H", "", ".IDA");
 		RunSupport.record(data, "F.LOCKING", "F.EV.UPDATE.REQUIREMENT.STATUS", "EVURS24010000000");
 		RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT", "KYC", "KYC");
 		RunSupport.record(data, "F.EV.EVIDENCE.REQUIREMENT.STATUS", "EVRS1", "KYC");

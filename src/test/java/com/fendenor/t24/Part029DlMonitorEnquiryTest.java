@@ -42,7 +42,7 @@ class Part029DlMonitorEnquiryTest {
 	@Test
 	void currentMonitorGivesServiceStatesThroughputAndCounts() throws Exception {
 		Path data = applications();
-		RunSupport.record(data, "F.TSA.SERVICE", "DL.COPY.PROCESS", "", "START");
+		RunSupport.record(data, "F.TSA.SERVICE", "DL.COPY.PROCESS", "", "", "", "", "", "START");
 		RunSupport.record(data, "F.JOB.TIMES", "DL.COPY.PROCESS-DL.COPY.PROCESS", "", "", "", "", "", "", "", "", "", "", "", "-150");
 		for (String key : new String[] { "K1", "K2", "K3" })
 			RunSupport.record(data, "F.RO.COPY.KEYLIST", key, "");

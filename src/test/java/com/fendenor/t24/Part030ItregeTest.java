@@ -69,7 +69,7 @@ class Part030ItregeTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.COMPANY", "GB0010001", "BANK", "", "BNK" + "\n".repeat(15) + "GB0010001" + "\n".repeat(16) + "GB0010001");
 		RunSupport.record(data, "F.DATES", "GB0010001", "20260601");
-		RunSupport.record(data, "F.BATCH", "BNK-ITREGE", "ITREGE.CUST.FILE.EXTRACT", "ITREGE.CUST");
+		RunSupport.record(data, "F.BATCH", "BNK-ITREGE", "", "", "", "", "", "ITREGE.CUST.FILE.EXTRACT", "", "", "", "", "ITREGE.CUST");
 		RunSupport.record(data, "F.DFE.PARAMETER", "ITREGE.CUST", "", "", "", "", "", "", "", "TDAT40.txt", "ITREGE.OUT");
 		RunSupport.record(data, "F.DFE.OUTWARD.WORK.FILE", "ITREGE.TDAT10.1", "T10 line");
 		RunSupport.record(data, "F.ITREGE.CUST.SELECT.CONCAT", "C*100*20260531", "100");

@@ -76,14 +76,14 @@ class Part063DlSeparationTest {
 		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
 		RunSupport.record(data, "VOC", "FBNK.ACCOUNT", "TABLE", "", "D_FBNK_ACCOUNT", "FBNK_ACCOUNT");
 		RunSupport.record(data, "VOC", "F.LOCAL", "TABLE", "", "./local/dict", "./local/data");
-		// the purge-date fields of ACCOUNT go into its FILE.CONTROL record (field 4), with their extract rule
-		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN", "Accounts");
+		// the purge-date fields of ACCOUNT go into its FILE.CONTROL record (field 16), with their extract rule
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT", "", "", "", "FIN");
 		RunSupport.record(data, "F.DLM.IS.CONTROL.FIELDS", "ACCOUNT", "OPENING.DATE" + VM + "VALUE.DATE", "SUBR.X" + VM);
 		Files.createDirectories(data.resolve("F.ARCHIVE"));
 		Files.createDirectories(data.resolve("DL_SEPARATION/templates/oracle"));
 		String out = run(data, "DL.INITIAL.SEPARATION");
 		assertTrue(out.contains("Master Database Separation scripts generated for :ORACLE"), out);
-		assertEquals("OPENING.DATE;SUBR.X" + VM + "VALUE.DATE", Files.readAllLines(data.resolve("F.FILE.CONTROL/ACCOUNT")).get(3));
+		assertEquals("OPENING.DATE;SUBR.X" + VM + "VALUE.DATE", Files.readAllLines(data.resolve("F.FILE.CONTROL/ACCOUNT")).get(15));
 		Path files = data.resolve("DL_SEPARATION/Files"), scripts = data.resolve("DL_SEPARATION/Scripts");
 		// the company's tables by mnemonic; the table with local paths is no data table
 		assertEquals("FBNK.ACCOUNT*FBNK_ACCOUNT", Files.readString(files.resolve("CompanyTables/GB0010001-BNK")));
@@ -176,8 +176,8 @@ class Part063DlSeparationTest {
 		for (String t : new String[] { "ACCOUNT", "CUSTOMER" }) {
 			RunSupport.record(data, "VOC", "FBNK." + t, "TABLE", "", "D_FBNK_" + t, "FBNK_" + t);
 			String[] fc = fields(16);
-			fc[0] = t;
-			fc[1] = "FIN";
+			fc[1] = t;
+			fc[5] = "FIN";
 			fc[15] = t.equals("ACCOUNT") ? "OPENING.DATE" : "";
 			RunSupport.record(data, "F.FILE.CONTROL", t, fc);
 		}

@@ -54,8 +54,8 @@ class Part073MobileServicesTest {
 	@Test
 	void anAuditRunListsEachScreenAndEnquiryOnceWithItsDateTime() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.EB.COMPOSITE.SCREEN", "C1", "TAB", "TAB T1", "2501011200");
-		RunSupport.record(data, "F.EB.TABBED.SCREEN", "T1", "ENQ" + VM + "ENQ" + VM + "ENQ", "E1" + VM + "E2" + VM + "E1", "2501021200");
+		RunSupport.record(data, "F.EB.COMPOSITE.SCREEN", "C1", "", "TAB", "", "", "", "", "", "", "TAB T1", "2501011200");
+		RunSupport.record(data, "F.EB.TABBED.SCREEN", "T1", "", "ENQ" + VM + "ENQ" + VM + "ENQ", "", "E1" + VM + "E2" + VM + "E1", "2501021200");
 		String[] enquiry = new String[38];
 		Arrays.fill(enquiry, "");
 		enquiry[37] = "2501031200";

@@ -28,7 +28,7 @@ class Part085GlinfoExtractTest {
 		co[17] = co[33] = "GB0010001";
 		RunSupport.record(data, "F.COMPANY", "GB0010001", co);
 		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
-		RunSupport.record(data, "F.TSA.SERVICE", "BNK%2FGLINFO.EXTRACT", "", "STOP");
+		RunSupport.record(data, "F.TSA.SERVICE", "BNK%2FGLINFO.EXTRACT", "", "", "", "", "", "STOP");
 		return data;
 	}
 

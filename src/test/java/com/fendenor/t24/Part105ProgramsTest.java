@@ -42,11 +42,11 @@ class Part105ProgramsTest {
 	void basicListingListsTheBatchesAtWorkWithTheirJobsStatusesAndJobLists() throws Exception {
 		Path data = RunSupport.dataFolder();
 		spf(data);
-		// BATCH: job names, data, stage, frequency, job status, last and next run date; PROCESS.STATUS 8
+		// BATCH: stage 1, frequency 4, job status 5, job names 6, next run date 7, last run date 12; PROCESS.STATUS 8
 		RunSupport.record(data, "DICT.F.BATCH", "PROCESS.STATUS", "D", "8");
-		RunSupport.record(data, "F.BATCH", "EOD1", "EB.CYCLER" + VM + "EOD.JOB", "", "S100", "D" + VM + "D", "2" + VM + "0",
-				"20261214" + VM + "20261214", "20261215" + VM + "20261215", "1");
-		RunSupport.record(data, "F.BATCH", "IDLE", "X", "", "S200", "D", "0", "", "", "2");
+		RunSupport.record(data, "F.BATCH", "EOD1", "S100", "", "", "D" + VM + "D", "2" + VM + "0", "EB.CYCLER" + VM + "EOD.JOB",
+				"20261215" + VM + "20261215", "1", "", "", "", "20261214" + VM + "20261214");
+		RunSupport.record(data, "F.BATCH", "IDLE", "S200", "", "", "D", "0", "X", "", "2");
 		RunSupport.record(data, "F.BATCH.STATUS", "EOD1-GB0010001", "processing", "EB.CYCLER");
 		RunSupport.record(data, "F.LOCKING", "EOD1-GB0010001", "F.JOB.LIST.1");
 		RunSupport.record(data, "F.LOCKING", "COB", "20261214", "", "", "GB0010001");

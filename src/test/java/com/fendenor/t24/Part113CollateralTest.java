@@ -152,7 +152,7 @@ class Part113CollateralTest {
 		RunSupport.record(data, "F.CO.EXCEPTIONS", "CA1", "COLLATERAL", String.join(VM, "COLLATERAL.ACCOUNT", "COLLATERAL.ACCOUNT", "COLLATERAL.ACCOUNT"),
 				String.join(VM, "E1", "E2", "E3"), String.join(VM, "old", "old", "live"), String.join(VM, "20260101", "20260201", "20260625"),
 				String.join(VM, "0900", "1000", "1100"));
-		RunSupport.record(data, "F.BATCH", "BNK-CO.REPORT", "CO.REPORT.EXCEPTIONS", "");
+		RunSupport.record(data, "F.BATCH", "BNK-CO.REPORT", "", "", "", "", "", "CO.REPORT.EXCEPTIONS");
 		RunSupport.run("CO.REPORT.EXCEPTIONS");
 		assertEquals(String.join(VM, "E1", "E2", "E3"), Files.readAllLines(data.resolve("F.CO.EXCEPTIONS/CA1")).get(2));
 		// the same job whose BATCH record is keyed as the close of business's

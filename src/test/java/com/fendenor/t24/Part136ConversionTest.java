@@ -110,7 +110,7 @@ class Part136ConversionTest {
 		RunSupport.record(data, "F.CONVERSION.PGMS", "G15", "CONV.X", "1", "", "", "GB0010001", "1");
 		// FILE.NAME 3, the record routine 12: CONV.CUSTOMER.200707 empties fields 92 and 93
 		RunSupport.record(data, "F.CONVERSION.DETAILS", "CONV.X", record(12, 1, "Convert customers", 3, "CUSTOMER", 12, "@CONV.CUSTOMER.200707"));
-		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "", "CUSTOMER", "", "", "", "CUS");
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", record(94, 1, "ACME", 92, "OLD92", 93, "OLD93", 94, "KEEP94"));
 		Files.createDirectories(data.resolve("F.RUN.CONVERSION.WRK.FILE"));
 		RunSupport.run("PRE.RUN.CONVERSION");

@@ -38,7 +38,7 @@ class Part141ParamTablesTest {
 	@Test
 	void extractParamTakesSystemOrAFileControlKey() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN", "Accounts");
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT", "", "", "", "FIN");
 		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXTRACT.PARAM,/I/PROCESS,,NOSUCH,DESCRIPTION=Nothing");
 		assertTrue(out.contains("NOSUCH/") && out.contains("/-1/NO,DW-SYSTEM.OR.VALID.FILE.CONTROL"), out);
 		out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "DW.EXTRACT.PARAM,/I/PROCESS,,ACCOUNT,DESCRIPTION=Accounts");

@@ -46,10 +46,10 @@ class Part147ProgramsTest {
 		Path data = company();
 		Files.createDirectories(data.resolve("TXT.FILES"));
 		RunSupport.record(data, "DICT.F.FILE.CONTROL", "SYS.CLEAR.FILES", "D", "5");
-		RunSupport.record(data, "DICT.F.FILE.CONTROL", "CUS.CLEAR.FILES", "D", "6");
+		RunSupport.record(data, "DICT.F.FILE.CONTROL", "CUS.CLEAR.FILES", "D", "4");
 		for (String a : new String[] {"CURRENCY", "CATEGORY", "TELLER", "ACCOUNT.TMP", "ST", "NOSS"})
-			RunSupport.record(data, "F.FILE.CONTROL", a, "X", "INT", "file", "", "", "");
-		RunSupport.record(data, "F.FILE.CONTROL", "CLEARED", "X", "INT", "file", "", "Y", "");
+			RunSupport.record(data, "F.FILE.CONTROL", a, "", "X", "", "", "", "INT");
+		RunSupport.record(data, "F.FILE.CONTROL", "CLEARED", "", "X", "", "", "Y", "INT");
 		for (String a : new String[] {"CURRENCY", "CATEGORY", "TELLER", "ST", "NOSS", "CLEARED"})
 			RunSupport.record(data, "F.PGM.FILE", a, "H");
 		RunSupport.record(data, "F.PGM.FILE", "ACCOUNT.TMP", "T");

@@ -133,7 +133,7 @@ class Part153OcParametersTest {
 			RunSupport.record(data, "F.MNEMONIC.COMPANY", c[1], c[0]);
 		}
 		// OC.REGULATOR is a file of each company (class CST); the customer company of the lead one is CST
-		RunSupport.record(data, "F.FILE.CONTROL", "OC.REGULATOR", "OC.REGULATOR", "CST");
+		RunSupport.record(data, "F.FILE.CONTROL", "OC.REGULATOR", "", "OC.REGULATOR", "", "", "", "CST");
 		RunSupport.record(data, "F.COMPANY.CHECK", "FIN.FILE", "GB0010001", "BNK");
 		RunSupport.record(data, "F.MNEMONIC.CALCULATE", "OC.REGULATOR", "", "", "CST", "GB0010002");
 		RunSupport.record(data, "FBNK.OC.REGULATOR", "REGA", "FCA", "LEI1", "GB");

@@ -30,7 +30,7 @@ class Part209ProgramTest {
 		Path data = RunSupport.dataFolder();
 		String vm = RunSupport.VM;
 		RunSupport.record(data, "&SAVEDLISTS&", "FILES", "F.ACCOUNT");
-		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT");
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT");
 		// name, type, position; the last field of a record is an audit field, as in every STANDARD.SELECTION
 		RunSupport.record(data, "F.STANDARD.SELECTION", "ACCOUNT", String.join(vm, "CUSTOMER", "OPENING.DATE", "DATE.TIME", "VALUE.DATE",
 				"AUDIT.DATE.TIME"), String.join(vm, "", "D", "D", "D", "D"), String.join(vm, "1", "2", "3", "4", "5"));

@@ -225,7 +225,7 @@ class Part220MblTest {
 		// the activity file is the company's (FIN: its financial mnemonic, 65), backed by the F. folder
 		RunSupport.record(d, "F.COMPANY", "BD0010002", fields(1, "ISLAMIC", 3, "ISL", 18, "BD0010002", 34, "BD0010002", 65, "ISL"));
 		RunSupport.record(d, "F.DATES", "BD0010002", "20261215");
-		RunSupport.record(d, "F.FILE.CONTROL", "AA.ARRANGEMENT.ACTIVITY", "", "FIN");
+		RunSupport.record(d, "F.FILE.CONTROL", "AA.ARRANGEMENT.ACTIVITY", "", "", "", "", "", "FIN");
 		Files.createDirectories(d.resolve("F.AA.ARRANGEMENT.ACTIVITY"));
 		RunSupport.record(d, "F.AA.ARRANGEMENT", "AA1", fields(1, "C100", 2, "BDT", 17, "IS.MBL.SAVINGS"));
 		RunSupport.record(d, "F.AA.ACTIVITY.API", "ACCOUNTS-NEW-ARRANGEMENT", "", "GB.MBL.AC.OPENING.RESTRICTION");

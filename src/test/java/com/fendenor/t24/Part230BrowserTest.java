@@ -29,7 +29,7 @@ class Part230BrowserTest {
 		String vm = RunSupport.VM;
 		RunSupport.record(data, "F.STANDARD.SELECTION", "FOO.APP", "NAME" + vm + "AMOUNT" + vm + "RESERVED.1", "D" + vm + "D" + vm + "D",
 				"1" + vm + "2" + vm + "3");
-		RunSupport.record(data, "F.PGM.FILE", "FOO.APP", "", "", "L");
+		RunSupport.record(data, "F.PGM.FILE", "FOO.APP", "L");
 		jVar response = new jVar(), type = new jVar(), style = new jVar();
 		Routines.call(new jSession(), "OS.GET.FIELD.NAMES.XML", new jVar("FOO.APP"), response, type, style);
 		assertEquals("<listFields><listField>NAME</listField><listField>AMOUNT</listField></listFields>|XML.FIELDS|/transforms/window.xsl",

@@ -135,7 +135,7 @@ class Part231RedoTest {
 		Path data = ServiceAgentTest.company();
 		// the SYSTEM record: the name of the settlement files and their folder; the job's data: the backup folder
 		RunSupport.record(data, "F.REDO.ATH.STLMT.FILE.DETAILS", "SYSTEM", "ATHSTL", data.resolve("ATH.IN").toString());
-		RunSupport.record(data, "F.BATCH", "BNK-ATH", "REDO.ATH.INITIAL.PROCESS", data.resolve("BCK").toString());
+		RunSupport.record(data, "F.BATCH", "BNK-ATH", "", "", "", "", "", "REDO.ATH.INITIAL.PROCESS", "", "", "", "", data.resolve("BCK").toString());
 		RunSupport.record(data, "ATH.IN", "ATHSTL.20250228", "TLF  28/02/25 HEADER", "D1 first line", "D2 second line", "FT trailer");
 		Files.createDirectories(data.resolve("BCK"));
 		RunSupport.run("REDO.ATH.INITIAL.PROCESS");

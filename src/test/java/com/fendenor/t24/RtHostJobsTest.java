@@ -60,7 +60,7 @@ class RtHostJobsTest {
 	void shellCommandsAndSequentialFilesWithNoFolderAreInTheDataFolder() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "&COMO&/LOGS", "como1.txt", "log line");
-		RunSupport.record(data, "F.BATCH", "BNK-COMPRESS", "COMPRESS.DATA", "LOGS");
+		RunSupport.record(data, "F.BATCH", "BNK-COMPRESS", "", "", "", "", "", "COMPRESS.DATA", "", "", "", "", "LOGS");
 		RunSupport.run("COMPRESS.DATA");
 		String archive = keys(data).stream().filter(k -> k.startsWith("LOGS-") && k.endsWith(".tar.gz")).findFirst().orElse("none");
 		assertTrue(new String(Files.readAllBytes(data.resolve(archive)), StandardCharsets.ISO_8859_1).contains("&COMO&/LOGS/como1.txt"));
@@ -77,7 +77,7 @@ class RtHostJobsTest {
 				31, "BNK", 34, "GB0010001", 38, "ST" + VM + "SC"));
 		RunSupport.record(data, "DICT.F.COMPANY", "CONSOLIDATION.MARK", "D", "11");
 		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
-		RunSupport.record(data, "F.FILE.CONTROL", "SC.FEE.GROUP", "SC.FEE.GROUP", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "SC.FEE.GROUP", "", "SC.FEE.GROUP", "", "", "", "FIN");
 		for (String k : new String[] { "SAM1", "SAM2", "X9" })
 			RunSupport.record(data, "F.SC.FEE.GROUP", k, "Fees " + k);
 		RunSupport.record(data, "F.SEC.ACC.MASTER", "SAM1", "Portfolio 1");

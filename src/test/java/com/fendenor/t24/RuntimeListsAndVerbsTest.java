@@ -43,7 +43,7 @@ class RuntimeListsAndVerbsTest {
 	@Test
 	void theHooksTwoRecordsArePostedEachWithItsFields() throws Exception {
 		Path data = OfsEngineTest.groupData();
-		RunSupport.record(data, "F.BATCH", "GROUPS", "GROUP.INPUT", "GS1"); // the job's OFS.SOURCE in its data
+		RunSupport.record(data, "F.BATCH", "GROUPS", "", "", "", "", "", "GROUP.INPUT", "", "", "", "", "GS1"); // the job's OFS.SOURCE in its data
 		String[] source = new String[33];
 		java.util.Arrays.fill(source, "");
 		source[32] = "GLOBUS"; // SOURCE.TYPE

@@ -20,7 +20,7 @@ class SecMasterG9SlipJobsTest {
 		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
 		RunSupport.record(data, "F.CONVERSION.PGMS", "G15", "CONV.SM", "1", "", "", "GB0010001", "1");
 		RunSupport.record(data, "F.CONVERSION.DETAILS", "CONV.SM", Part136ConversionTest.record(12, 3, "SECURITY.MASTER", 12, "@CONV.SECURITY.MASTER.G9"));
-		RunSupport.record(data, "F.FILE.CONTROL", "SECURITY.MASTER", "SECURITY.MASTER", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "SECURITY.MASTER", "", "SECURITY.MASTER", "", "", "", "FIN");
 		RunSupport.record(data, "F.COMPANY.CHECK", "CUSTOMER", "", "BNK" + VM + "BN2");
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "ACME");
 		RunSupport.record(data, "FBN2.CUSTOMER", "100", "ACME");

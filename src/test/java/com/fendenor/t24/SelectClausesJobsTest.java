@@ -37,7 +37,7 @@ class SelectClausesJobsTest {
 		Path data = ServiceAgentTest.company();
 		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 31, "BNK", 34, "GB0010001", 38, "DW", 66, ""));
 		RunSupport.record(data, "F.DW.EXPORT.PARAM", "P1", at(2, "DW.CSV", 3, "UTF-16BE", 4, "~", 18, "YES"));
-		RunSupport.record(data, "F.BATCH", "BNK-DW.EXPORT", "DW.EXPORT.ANALYSE", "PARAM-P1\u00FCCODEPAGE-UTF-16BE");
+		RunSupport.record(data, "F.BATCH", "BNK-DW.EXPORT", "", "", "", "", "", "DW.EXPORT.ANALYSE", "", "", "", "", "PARAM-P1\u00FCCODEPAGE-UTF-16BE");
 		RunSupport.record(data, "F.DW.EXPORT.WORK", "BNK_OLD_20250227_1", "stale");
 		RunSupport.record(data, "F.DW.EXPORT.WORK", "BNK_OLD_20250228_1", "stale");
 		Files.createDirectories(data.resolve("DW.CSV"));

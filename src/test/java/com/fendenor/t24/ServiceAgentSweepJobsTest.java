@@ -25,7 +25,7 @@ class ServiceAgentSweepJobsTest {
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "B1", "ADV.ISSUED", "20250103");
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "B2", "ADV.ISSUED", "20250105");
 		RunSupport.record(data, "F.ESCROW.PAYEE.BILL", "B3", "ADV.ISSUED", "20250106");
-		RunSupport.record(data, "F.BATCH", "COB-ESCROW", "ESCROW.PAYEE.SETTLEMENT");
+		RunSupport.record(data, "F.BATCH", "COB-ESCROW", "", "", "", "", "", "ESCROW.PAYEE.SETTLEMENT");
 		assertEquals("B1\nB2\n", RunSupport.run("ESCROW.PAYEE.SETTLEMENT"));
 	}
 }

@@ -35,7 +35,7 @@ class ServiceHookAndListVerbsTest {
 	@Test
 	void aSiteServiceClassRunsAsAServiceAndPostsBothRecordsWithTheirFields() throws Exception {
 		Path data = OfsEngineTest.groupData();
-		RunSupport.record(data, "F.BATCH", "GROUPS", Groups.class.getName(), "GS1"); // the job, its OFS.SOURCE in its data
+		RunSupport.record(data, "F.BATCH", "GROUPS", "", "", "", "", "", Groups.class.getName(), "", "", "", "", "GS1"); // the job, its OFS.SOURCE in its data
 		String[] source = new String[33];
 		java.util.Arrays.fill(source, "");
 		source[32] = "GLOBUS"; // SOURCE.TYPE

@@ -56,7 +56,7 @@ class ServiceRecordTest {
 	@Test
 	void companiesOfFinancialFilesAreTheFinancialCompanies() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.FILE.CONTROL", "AA.CUSTOMER.ARRANGEMENT", "", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "AA.CUSTOMER.ARRANGEMENT", "", "", "", "", "", "FIN");
 		jSession s = new jSession();
 		// written after the session starts, so that the sign-on loads no company
 		for (String[] c : new String[][] { { "GB0010001", "BNK", "GB0010001", "BNK" }, { "GB0010002", "BR2", "GB0010001", "BNK" },

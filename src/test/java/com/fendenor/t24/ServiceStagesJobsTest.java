@@ -33,7 +33,7 @@ class ServiceStagesJobsTest {
 	void ifInitialLoadTakesTheApplicationsOfItsBatchRecordAsStages() throws Exception {
 		Path data = RunSupport.dataFolder();
 		// the BATCH record: the job (field 1) and the applications to load (field 11)
-		RunSupport.record(data, "F.BATCH", "BNK-IF.INIT", "IF.INITIAL.LOAD.SERVICE", "", "", "", "", "", "", "", "", "", "CUSTOMER");
+		RunSupport.record(data, "F.BATCH", "BNK-IF.INIT", "", "", "", "", "", "IF.INITIAL.LOAD.SERVICE", "", "", "", "", "CUSTOMER");
 		RunSupport.record(data, "F.CUSTOMER", "100", "x");
 		assertEquals("100\n", RunSupport.run("IF.INITIAL.LOAD.SERVICE"));
 	}

@@ -32,7 +32,7 @@ class ServiceStagesTest {
 		// DW.EXPORT.PARAM: FILE.PATHNAME 2, UNICODE.STD 3, FLD.DELIMITER 4, RECON 18
 		RunSupport.record(data, "F.DW.EXPORT.PARAM", "P1", at(2, "DW.CSV", 3, "UTF-16BE", 4, "~", 18, "YES"));
 		// the job data: the parameter record and the code page of the exports (PUTENV JBASE_CODEPAGE)
-		RunSupport.record(data, "F.BATCH", "BNK-DW.EXPORT", "DW.EXPORT.ANALYSE", "PARAM-P1\u00FCCODEPAGE-UTF-16BE");
+		RunSupport.record(data, "F.BATCH", "BNK-DW.EXPORT", "", "", "", "", "", "DW.EXPORT.ANALYSE", "", "", "", "", "PARAM-P1\u00FCCODEPAGE-UTF-16BE");
 		RunSupport.record(data, "F.DW.EXPORT.WORK", "BNK_OLD_20250228_1", "stale");
 		Files.createDirectories(data.resolve("DW.CSV"));
 		Files.writeString(data.resolve("DW.CSV/BNK_CUSTOMER_20250301_1.csv"), "\uFEFFA~B~C\r\n1~2~3\r\n4~5\r\n", StandardCharsets.UTF_16BE);
@@ -58,7 +58,7 @@ class ServiceStagesTest {
 		// DFE.PARAMETER: OUT.FILE.NAME 8, OUTPUT.DIR 9; ITREGE.CUST.PARAM: HEADER 1, SUPPLY.CODE 4
 		RunSupport.record(data, "F.DFE.PARAMETER", "ITREGE.CUST", at(8, ".TDAT40.txt", 9, "ITREGE.OUT"));
 		RunSupport.record(data, "F.ITREGE.CUST.PARAM", "SYSTEM", at(1, "H", 4, "S01"));
-		RunSupport.record(data, "F.BATCH", "BNK-ITREGE", "OTHER.JOB" + VM + "ITREGE.CUST.FILE.EXTRACT", "X" + VM + "ITREGE.CUST");
+		RunSupport.record(data, "F.BATCH", "BNK-ITREGE", "", "", "", "", "", "OTHER.JOB" + VM + "ITREGE.CUST.FILE.EXTRACT", "", "", "", "", "X" + VM + "ITREGE.CUST");
 		RunSupport.record(data, "F.DFE.OUTWARD.WORK.FILE", "ITREGE.TDAT10.1", "T10 line");
 		RunSupport.record(data, "F.DFE.OUTWARD.WORK.FILE", "ITREGE.TDAT20.1", "T20 line");
 		Files.createDirectories(data.resolve("ITREGE.OUT"));
@@ -76,7 +76,7 @@ class ServiceStagesTest {
 		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC" + VM + "COMPANY.BOOK", "", "1" + VM + "48");
 		String[] customer = at(3, "Jo" + VM + "Joey", 48, "GB0010002", 179, "X");
 		RunSupport.record(data, "F.CUSTOMER", "100", customer);
-		RunSupport.record(data, "F.BATCH", "BNK-LOCAL.CONTENT", "EB.LOCAL.CONTENT.MIGRATION", "CUSTOMER" + SM + "NICK.NAME");
+		RunSupport.record(data, "F.BATCH", "BNK-LOCAL.CONTENT", "", "", "", "", "", "EB.LOCAL.CONTENT.MIGRATION", "", "", "", "", "CUSTOMER" + SM + "NICK.NAME");
 		// SELECT.RECORDS (the customers), then UPDATE.STATUS (the table's record)
 		assertEquals("100\nUPDATE.EB.LOCAL.CONT.REC\n", RunSupport.run("EB.LOCAL.CONTENT.MIGRATION"));
 		assertEquals("Jo\u00FBJoey", Files.readAllLines(data.resolve("F.CUSTOMER/100")).get(177));

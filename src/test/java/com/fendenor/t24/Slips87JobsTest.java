@@ -39,14 +39,14 @@ class Slips87JobsTest {
 		}
 	}
 
-	/** The class is FILE.CONTROL's field 2: CUS gives the customer company's mnemonic, FIN the financial one's, INT an error. */
+	/** The class is FILE.CONTROL's field 6: CUS gives the customer company's mnemonic, FIN the financial one's, INT an error. */
 	@Test
 	void theFileClassChoosesTheCompanyMnemonic() throws Exception {
 		Path data = ServiceAgentTest.company();
 		RunSupport.record(data, "F.COMPANY", "GB0010002", at(1, "BRANCH", 3, "BR2", 18, "GB0010001", 19, "CUB", 64, "GB0010003", 65, "FBK"));
-		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "CUSTOMER", "CUS");
-		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "ACCOUNT", "FIN");
-		RunSupport.record(data, "F.FILE.CONTROL", "LOCKING", "LOCKING", "INT");
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "", "CUSTOMER", "", "", "", "CUS");
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT", "", "", "", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "LOCKING", "", "LOCKING", "", "", "", "INT");
 		String dfc = "T24ResourceProviderServiceImpl.getCompanyMnemonicForDF";
 		assertEquals("CUB", field(RunSupport.run(dfc, "GB0010002" + FM + FM + "CUSTOMER", "", ""), 1, 2));
 		assertEquals("FBK", field(RunSupport.run(dfc, "GB0010002" + FM + FM + "ACCOUNT", "", ""), 1, 2));
@@ -61,7 +61,7 @@ class Slips87JobsTest {
 		RunSupport.record(data, "F.COMPANY", "BD0010001", at(1, "MBL", 3, "BNK", 16, "BDT", 18, "BD0010001", 19, "BNK", 34, "BD0010001", 65, "BNK"));
 		RunSupport.record(data, "F.DATES", "BD0010001", "20261216", "20261215", "20261217");
 		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "BD0010001");
-		RunSupport.record(data, "F.FILE.CONTROL", "CHEQUE.REGISTER.SUPPLEMENT", "CHEQUE.REGISTER.SUPPLEMENT", "FIN");
+		RunSupport.record(data, "F.FILE.CONTROL", "CHEQUE.REGISTER.SUPPLEMENT", "", "CHEQUE.REGISTER.SUPPLEMENT", "", "", "", "FIN");
 		RunSupport.record(data, "DICT.FBNK.CHEQUE.REGISTER.SUPPLEMENT", "ISSUE.DATE", "D", "5");
 		String po = "PO.BDT152610001" + "0001";
 		RunSupport.record(data, "FBNK.CHEQUE.REGISTER.SUPPLEMENT", po + "1", at(3, "5000", 4, "RAHIM", 5, "20261210", 19, "1001", 20, "11"));

@@ -22,7 +22,7 @@ class TsaStatusServiceJobsTest {
 		// work file headers, date field 15: today's (20250301) and one before the last working day
 		RunSupport.record(data, "F.WR.ENQUIRY.WORKFILE", "E1*C1", at(15, "20250301"));
 		RunSupport.record(data, "F.WR.ENQUIRY.WORKFILE", "E2*C1", at(15, "20250227"));
-		RunSupport.record(data, "F.BATCH", "COB-WR", "WR.COB.ENQ.WORK.CLEAR");
+		RunSupport.record(data, "F.BATCH", "COB-WR", "", "", "", "", "", "WR.COB.ENQ.WORK.CLEAR");
 		assertEquals("E1*C1\nE2*C1\n", RunSupport.run("WR.COB.ENQ.WORK.CLEAR"));
 		assertTrue(Files.exists(data.resolve("F.WR.ENQUIRY.WORKFILE/E1*C1")));
 		assertFalse(Files.exists(data.resolve("F.WR.ENQUIRY.WORKFILE/E2*C1")));

@@ -1,7 +1,7 @@
 /*
  * GET.FILE.MNEMONIC(FILE, MNE.LIST, COMP.LIST, ERROR): the companies that have a file of their own,
  * written from its caller in this tree (AA.GET.CUSTOMER.ALL.ARRANGEMENTS reads the two lists as parallel
- * field lists and loads each company to read the file there). The file's class is field 2 of its
+ * field lists and loads each company to read the file there). The file's class is field 6 of its
  * FILE.CONTROL record; each company of F.COMPANY keeps a file of that class under a mnemonic: FIN under
  * its financial company (FINANCIAL.COM, FINANCIAL.MNE), CUS under its customer company
  * (CUSTOMER.COMPANY, CUSTOMER.MNEMONIC), INT once for the installation (the current company), any other

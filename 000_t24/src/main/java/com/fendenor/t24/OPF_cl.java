@@ -7,7 +7,7 @@
  * Names: a file is a folder of the data store under the name the callers use ("F.ACCOUNT",
  * "F.FUNDS.TRANSFER$HIS"). A name with a company mnemonic ("FBNK.ACCOUNT") is the same file: it is read
  * from the F. folder when only that one exists, and a new file is made under the F. name. Where
- * F.FILE.CONTROL classes the file by company (field 2: FIN, CUS, ...; not INT), "F.ACCOUNT" is the file of
+ * F.FILE.CONTROL classes the file by company (field 6: FIN, CUS, ...; not INT), "F.ACCOUNT" is the file of
  * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists,
  * under either name), and such a company file ("FBNK.ACCOUNT" too) is made under its own name.
  * A missing file: with an option (NO.FATAL.ERROR, N), FILE.VAR is left empty and ETEXT says the file is missing (the

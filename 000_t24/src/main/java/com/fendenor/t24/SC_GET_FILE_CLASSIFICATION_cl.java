@@ -3,7 +3,7 @@
  * "CUS", "INT", ...), written from its callers in this tree (CUS.BUILD.POSITION.DATA, part 059, and
  * the collateral routines of part 036 through SC.ScoPortfolioMaintenance, which pass
  * "SEC.ACC.MASTER" and choose the company by the answer). It is the CLASS field of the FILE.CONTROL
- * record of the file (position 2 of EB.SystemTables), read with CACHE.READ; a file without a
+ * record of the file (position 6 of EB.SystemTables), read with CACHE.READ; a file without a
  * FILE.CONTROL record gives "".
  */
 package com.fendenor.t24;

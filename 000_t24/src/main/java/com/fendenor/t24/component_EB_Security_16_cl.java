@@ -73,7 +73,8 @@ public class component_EB_Security_16_cl extends jRunTime {
 	public static final int _User_UseAmountFormat = null != null ? 0 : 7;
 	public static final int _User_UseCompanyCode = null != null ? 0 : 5;
 	public static final int _User_UseDateFormat = null != null ? 0 : 68;
-	public static final int _User_UseDeptCode = null != null ? 0 : 10;
+	// DEPT.CODE is DEPARTMENT.CODE, field 6, as EB.ACCOUNTING (091) and the LD routines read R.USER<6>.
+	public static final int _User_UseDeptCode = null != null ? 0 : 6;
 	public static final int _User_UseDealerDesk = null != null ? 0 : 11;
 	// LANGUAGE, named by part 176 (the user's language in a delivery header), numbered next.
 	public static final int _User_UseLanguage = null != null ? 0 : 12;

@@ -215,23 +215,26 @@ public class component_EB_Service_15_cl extends jRunTime {
 	public static final int _TsaStatus_TsTssCurrentService = null != null ? 0 : 5;
 
 	/**
-	 * TSA.SERVICE.SERVICE.CONTROL (AUTO, START, STOP): numbered after REVIEW.TIME, the tree having no
-	 * definition of TSA.SERVICE.
+	 * TSA.SERVICE.SERVICE.CONTROL (AUTO, START, STOP) is field 6, as FATAL.ERROR (137) reads it by
+	 * number, the tree having no definition of TSA.SERVICE.
 	 */
-	public static final int _TsaService_TsTsmServiceControl = null != null ? 0 : 2;
+	public static final int _TsaService_TsTsmServiceControl = null != null ? 0 : 6;
 
 	/**
 	 * More TSA.SERVICE positions, the tree having no definition of TSA.SERVICE: the other fields its
-	 * callers name (part 105), numbered in name order after SERVICE.CONTROL. SERVER.NAME,
-	 * SERVER.STATUS and WORK.PROFILE go value for value, one value a server.
+	 * callers name (part 105). WORK.PROFILE is 3, from the literal read of DW.EXPORT.ONLINE.SELECT
+	 * (172); the parts also read the USER at 5 (T24.UPDATE.LOAD.COMMON, 127) and 12, 20, 21
+	 * (FATAL.ERROR). The rest, which no routine reads by number, keep their numbers in name order
+	 * where those are free, else are numbered from 22 (ATTRIBUTE.TYPE, DESCRIPTION, SERVER.NAME).
+	 * SERVER.NAME, SERVER.STATUS and WORK.PROFILE go value for value, one value a server.
 	 */
-	public static final int _TsaService_TsTsmAttributeType = null != null ? 0 : 3;
+	public static final int _TsaService_TsTsmAttributeType = null != null ? 0 : 22;
 	public static final int _TsaService_TsTsmAttributeValue = null != null ? 0 : 4;
-	public static final int _TsaService_TsTsmDescription = null != null ? 0 : 5;
-	public static final int _TsaService_TsTsmServerName = null != null ? 0 : 6;
+	public static final int _TsaService_TsTsmDescription = null != null ? 0 : 23;
+	public static final int _TsaService_TsTsmServerName = null != null ? 0 : 24;
 	public static final int _TsaService_TsTsmServerStatus = null != null ? 0 : 7;
 	public static final int _TsaService_TsTsmTransactions = null != null ? 0 : 8;
-	public static final int _TsaService_TsTsmWorkProfile = null != null ? 0 : 9;
+	public static final int _TsaService_TsTsmWorkProfile = null != null ? 0 : 3;
 
 	/**
 	 * More TSA.STATUS positions (part 105): AGENT.STATUS is field 2 (BASIC.LISTING selects F2 where
@@ -242,9 +245,9 @@ public class component_EB_Service_15_cl extends jRunTime {
 
 	/**
 	 * TSA.WORKLOAD.PROFILE positions: the tree has no definition of TSA.WORKLOAD.PROFILE; the one
-	 * field its callers name, AGENTS.REQUIRED, is numbered 1.
+	 * field its callers name, AGENTS.REQUIRED, is 3, as DW.EXPORT.ONLINE.SELECT (172) reads it by number.
 	 */
-	public static final int _TsaWorkloadProfile_TsWlpAgentsRequired = null != null ? 0 : 1;
+	public static final int _TsaWorkloadProfile_TsWlpAgentsRequired = null != null ? 0 : 3;
 
 	/**
 	 * DAS.TSA.SERVICE queries: SERVICE.CONTROL, the services started (SERVICE.CONTROL START), is
@@ -572,20 +575,22 @@ public class component_EB_Service_15_cl extends jRunTime {
 	}
 
 	/**
-	 * BATCH has no field definitions in the tree: its job names and their data, value by value,
-	 * are numbered 1 and 2 here, as LKWHTX.RESET.ALLOWANCE.DETAILS.SELECT pairs them.
+	 * BATCH has no field definitions in the tree: its job names and their data, value by value (as
+	 * LKWHTX.RESET.ALLOWANCE.DETAILS.SELECT pairs them), are 6 and 11, from the parts' literal reads
+	 * (E.EB.CONVERSION.STATUS, 136; DW.EXPORT.CLEAR, 172; TREPORT.EXTRACT.EXEC, 085).
 	 */
-	public static final int _Batch_BatJobName = null != null ? 0 : 1;
-	public static final int _Batch_BatData = null != null ? 0 : 2;
+	public static final int _Batch_BatJobName = null != null ? 0 : 6;
+	public static final int _Batch_BatData = null != null ? 0 : 11;
 
 	/**
-	 * More BATCH positions (part 105), numbered in name order after DATA; JOB.STATUS goes value for
-	 * value with JOB.NAME.
+	 * More BATCH positions (part 105): BATCH.STAGE is 1, as TREPORT.EXTRACT.EXEC reads it by number;
+	 * the others, which no routine reads by number, are numbered in name order where free, and
+	 * LAST.RUN.DATE 12, past DATA. JOB.STATUS goes value for value with JOB.NAME.
 	 */
-	public static final int _Batch_BatBatchStage = null != null ? 0 : 3;
+	public static final int _Batch_BatBatchStage = null != null ? 0 : 1;
 	public static final int _Batch_BatFrequency = null != null ? 0 : 4;
 	public static final int _Batch_BatJobStatus = null != null ? 0 : 5;
-	public static final int _Batch_BatLastRunDate = null != null ? 0 : 6;
+	public static final int _Batch_BatLastRunDate = null != null ? 0 : 12;
 	public static final int _Batch_BatNextRunDate = null != null ? 0 : 7;
 
 	/**
@@ -890,13 +895,12 @@ public class component_EB_Service_15_cl extends jRunTime {
 
 	/*
 	 * REPORT.TIMES: further fields part 085 reads; the tree holds no definition of this table, so they
-	 * are numbered on past the last position this facade gives it (4), in the order the part first
-	 * reads them.
+	 * take the positions TECPACK.CONV (105) reads by number: 1 date, 2 start, 3 end, 5 session number.
 	 */
-	public static final int _ReportTimes_RtBatchDate = null != null ? 0 : 5;
-	public static final int _ReportTimes_RtStartTime = null != null ? 0 : 6;
-	public static final int _ReportTimes_RtEndTime = null != null ? 0 : 7;
-	public static final int _ReportTimes_RtSessionNo = null != null ? 0 : 8;
+	public static final int _ReportTimes_RtBatchDate = null != null ? 0 : 1;
+	public static final int _ReportTimes_RtStartTime = null != null ? 0 : 2;
+	public static final int _ReportTimes_RtEndTime = null != null ? 0 : 3;
+	public static final int _ReportTimes_RtSessionNo = null != null ? 0 : 5;
 
 	/**
 	 * Cached read of one BATCH record through CACHE.READ, with the error in the second argument.

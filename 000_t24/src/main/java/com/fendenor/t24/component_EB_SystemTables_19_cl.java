@@ -77,12 +77,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
 	/**
 	 * STANDARD.SELECTION positions. SYS.FIELD.NAME is 1 (with SYS.TYPE 2 and SYS.FIELD.NO 3 and
-	 * SYS.DISPLAY.FMT 6), as DW.EXPORT.VALIDATE, DW.LOAD.SS and CRB.PROCESS.API.LITE read them. The
-	 * tree gives no position for SYS.SINGLE.MULT or SYS.LANG.FIELD: they are numbered 7 and 8, after
-	 * the highest known one.
+	 * SYS.DISPLAY.FMT 6), as DW.EXPORT.VALIDATE, DW.LOAD.SS and CRB.PROCESS.API.LITE read them.
+	 * SYS.SINGLE.MULT is 10, from the literal read of AB.BUILD.DATA (209). The tree gives no position
+	 * for SYS.LANG.FIELD: it is numbered 8.
 	 */
 	public static final int _StandardSelection_SslSysFieldName = null != null ? 0 : 1;
-	public static final int _StandardSelection_SslSysSingleMult = null != null ? 0 : 7;
+	public static final int _StandardSelection_SslSysSingleMult = null != null ? 0 : 10;
 	public static final int _StandardSelection_SslSysLangField = null != null ? 0 : 8;
 
 	/**
@@ -1000,22 +1000,22 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _ClassDefinition_CdfFullDesc = null != null ? 0 : 1;
 
 	/**
-	 * FILE.CONTROL positions: the tree has no definition of FILE.CONTROL, so the fields the callers
-	 * name are numbered in name order from 1, with local reference, override and the audit fields
-	 * last.
+	 * FILE.CONTROL positions: the tree has no definition of FILE.CONTROL. The parts' own routines
+	 * read it by number, and these positions come from those literal reads: the application (product)
+	 * at 2 (CONVERSION.DETAILS, COMPANY.DATA.CREATION and COMPANY.VIEW.CREATION LOCATE it in the
+	 * company's applications), the suffixes ($NAU, $HIS, ...) at 3 and the class (INT, FIN, CUS, FRP,
+	 * CCY, ...) at 6 (RUN.CONVERSION.SELECT, CONVERSION.DETAILS.RUN, COMPANY.CHECK.FIELDS,
+	 * DL.SEPARATION.LIST.GEN, getCompanyMnemonicForDF), the purge-date fields of the file, one value
+	 * each, at 16 (DL.SEPARATION.LIST.GEN; DL.SEPARATION.UPDATE.CONTROL writes it). DESC and
+	 * LOC.REF.MASTER (the application whose local references the file uses, part 131), which no
+	 * routine reads by number, are numbered 17 and 18, past the highest of those.
 	 */
-	public static final int _FileControl_FileControlApplication = null != null ? 0 : 1;
-	public static final int _FileControl_FileControlClass = null != null ? 0 : 2;
-	public static final int _FileControl_FileControlDesc = null != null ? 0 : 3;
-	/** FILE.DL.DATE.FIELD: the purge-date fields of the file, one value each (DL.SEPARATION.UPDATE.CONTROL). */
-	public static final int _FileControl_FileDlDateField = null != null ? 0 : 4;
-	/**
-	 * FILE.CONTROL.SUFFIXES (the file's suffixes, $NAU, $HIS, ...) and FILE.LOC.REF.MASTER (the
-	 * application whose local references the file uses), as the callers of part 131 read them; numbered on past
-	 * the above.
-	 */
-	public static final int _FileControl_FileControlSuffixes = null != null ? 0 : 5;
-	public static final int _FileControl_FileLocRefMaster = null != null ? 0 : 6;
+	public static final int _FileControl_FileControlApplication = null != null ? 0 : 2;
+	public static final int _FileControl_FileControlClass = null != null ? 0 : 6;
+	public static final int _FileControl_FileControlDesc = null != null ? 0 : 17;
+	public static final int _FileControl_FileDlDateField = null != null ? 0 : 16;
+	public static final int _FileControl_FileControlSuffixes = null != null ? 0 : 3;
+	public static final int _FileControl_FileLocRefMaster = null != null ? 0 : 18;
 
 	/**
 	 * MNEMONIC.LANGUAGE positions: the tree has no definition of MNEMONIC.LANGUAGE (a record per
@@ -1042,12 +1042,14 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _Object_ObjMaxLength = null != null ? 0 : 1;
 
 	/**
-	 * PGM.FILE positions: the tree has no definition of PGM.FILE, so the fields the callers name are
-	 * numbered in name order from 1, with local reference, override and the audit fields last.
+	 * PGM.FILE positions: the tree has no definition of PGM.FILE. The type (H, U, L, W, ... with
+	 * .IDA and the like) is 1, ADDITIONAL.INFO (.TABS, ...) 3, from the parts' literal reads
+	 * (MM.WRITE.TO.HISTORY, 053; getResourceAA2, 154); DESCRIPTION is 7, as the CONV routines read it;
+	 * SCREEN.TITLE, which no routine reads by number, keeps 2.
 	 */
-	public static final int _PgmFile_PgmDescription = null != null ? 0 : 1;
+	public static final int _PgmFile_PgmDescription = null != null ? 0 : 7;
 	public static final int _PgmFile_PgmScreenTitle = null != null ? 0 : 2;
-	public static final int _PgmFile_PgmType = null != null ? 0 : 3;
+	public static final int _PgmFile_PgmType = null != null ? 0 : 1;
 
 	/**
 	 * PRODUCT positions: the tree has no definition of PRODUCT, so the fields the callers name are
@@ -4698,14 +4700,15 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	 * the table, with the audit fields last (AUDIT.DATE.TIME, the size ADD.LOCAL.CONT.IDESC
 	 * dimensions the record to): AUDIT.DATE.TIME is 44, after the highest position this class gives
 	 * the table (35) and the eight other audit fields (36 to 43), which
-	 * T24DfMappingServiceImpl.createTableDefinitions stamps counting back from it.
+	 * T24DfMappingServiceImpl.createTableDefinitions stamps counting back from it. SYS.REL.FILE is 14,
+	 * from the literal read of VAL.S.BOM (147, the related file of a field).
 	 */
 	public static final int _StandardSelection_SslSysAltIndex = null != null ? 0 : 12;
 	public static final int _StandardSelection_SslSysCnvType = null != null ? 0 : 13;
 	public static final int _StandardSelection_SslSysConversion = null != null ? 0 : 31;
 	public static final int _StandardSelection_SslSysIdxFile = null != null ? 0 : 18;
 	public static final int _StandardSelection_SslSysIndexNulls = null != null ? 0 : 19;
-	public static final int _StandardSelection_SslSysRelFile = null != null ? 0 : 20;
+	public static final int _StandardSelection_SslSysRelFile = null != null ? 0 : 14;
 	public static final int _StandardSelection_SslSysValProg = null != null ? 0 : 21;
 	public static final int _StandardSelection_SslUsrAltIndex = null != null ? 0 : 22;
 	public static final int _StandardSelection_SslUsrCnvType = null != null ? 0 : 23;
@@ -5238,25 +5241,26 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	}
 
 	/**
-	 * EB.COMPOSITE.SCREEN and EB.TABBED.SCREEN positions: the tree has no definition of either table, so
-	 * the fields their caller (MO.GENERATE.SCHEMA) names are numbered from 1: the content type, then
-	 * the content (of a composite screen) or the source (of a tab), value for value, then DATE.TIME;
-	 * a definition found later takes precedence.
+	 * EB.COMPOSITE.SCREEN and EB.TABBED.SCREEN positions: the tree has no definition of either table.
+	 * The content type is 2 in both and the content (of a composite screen) 9 or the source (of a tab) 4,
+	 * value for value, from the literal reads of MBM.GET.PACK.DETAILS (132); DATE.TIME, which no
+	 * routine reads by number, is numbered after them (10, 5).
 	 */
-	public static final int _CompositeScreen_CsContentType = null != null ? 0 : 1;
-	public static final int _CompositeScreen_CsContent = null != null ? 0 : 2;
-	public static final int _CompositeScreen_CsDateTime = null != null ? 0 : 3;
-	public static final int _TabbedScreen_TsContentType = null != null ? 0 : 1;
-	public static final int _TabbedScreen_TsSource = null != null ? 0 : 2;
-	public static final int _TabbedScreen_TsDateTime = null != null ? 0 : 3;
+	public static final int _CompositeScreen_CsContentType = null != null ? 0 : 2;
+	public static final int _CompositeScreen_CsContent = null != null ? 0 : 9;
+	public static final int _CompositeScreen_CsDateTime = null != null ? 0 : 10;
+	public static final int _TabbedScreen_TsContentType = null != null ? 0 : 2;
+	public static final int _TabbedScreen_TsSource = null != null ? 0 : 4;
+	public static final int _TabbedScreen_TsDateTime = null != null ? 0 : 5;
 
 	/**
 	 * HELPTEXT.MENU and HELPTEXT.MAINMENU positions: field 1 of HELPTEXT.MENU is its list of items
-	 * (132_t24 MBM.GET.PACK.DETAILS reads it by number); the tree gives no position for DATE.TIME, the
-	 * only other field the callers name, so it is numbered 2 in both tables.
+	 * (132_t24 MBM.GET.PACK.DETAILS reads it by number), and field 2 of HELPTEXT.MAINMENU is its list
+	 * of items (MBM.GET.PACK.DETAILS reads that by number too); the tree gives no position for
+	 * DATE.TIME, the only other field the callers name, so it is numbered 2 and 3, after the items.
 	 */
 	public static final int _HelptextMenu_MenDateTime = null != null ? 0 : 2;
-	public static final int _HelptextMainmenu_MmeDateTime = null != null ? 0 : 2;
+	public static final int _HelptextMainmenu_MmeDateTime = null != null ? 0 : 3;
 
 	/**
 	 * Reads one EB.COMPOSITE.SCREEN record by key into the returned variable; the caller's last argument is
@@ -5977,9 +5981,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 		return (jVar) initPtrCUseTTwoFouLog().clone();
 	}
 
-	// PGM.FILE: the tree has no definition of the table; numbered from the callers' names after the
-	// positions above.
-	public static final int _PgmFile_PgmAdditionalInfo = null != null ? 0 : 4;
+	// PGM.FILE: ADDITIONAL.INFO is 3, as getResourceAA2 (154) reads it by number for ".TABS".
+	public static final int _PgmFile_PgmAdditionalInfo = null != null ? 0 : 3;
 
 	// TABLE.DEFINITION dynamic-action fields: no definition in the tree; numbered from the callers' names
 	// (part 154) in the free positions after DynActSubAssocCode.

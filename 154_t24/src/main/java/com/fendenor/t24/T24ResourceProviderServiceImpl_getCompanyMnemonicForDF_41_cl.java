@@ -379,10 +379,10 @@ public class T24ResourceProviderServiceImpl_getCompanyMnemonicForDF_41_cl extend
                 return -3;
             }
 
-            // The classification is the file control record's FILE.CONTROL.CLASS (field 2), and
-            // process still requires it to be CUS or FIN.
+            // The classification comes from field 6 of the file control record, and process still
+            // requires it to be CUS or FIN.
             _l(126);
-            set(_inFileClassification, get(_R_FileControl, 2L, 0, 0));
+            set(_inFileClassification, get(_R_FileControl, 6L, 0, 0));
         } // endif
         _l(127);
         _l(129);

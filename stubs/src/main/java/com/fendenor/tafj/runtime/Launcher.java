@@ -7,7 +7,7 @@
  * The service agent's part: this stands in for the system's service agent. bin/run NAME with no
  * argument, where NAME.SELECT is installed or a BATCH record of the data folder names NAME as a job,
  * runs the job NAME as the agent does, in one signed-on session under batch (RUNNING.UNDER.BATCH).
- * The job's BATCH record (F.BATCH: JOB.NAME field 1 and DATA field 2, value for value, the data
+ * The job's BATCH record (F.BATCH: JOB.NAME field 6 and DATA field 11, value for value, the data
  * items of a job as subvalues; the first record in key order whose JOB.NAME holds NAME) gives the
  * commons BATCH.INFO (1 the batch id, 2 the routine, 3 the job name), BATCH.DETAILS (1 the batch
  * id, 3 the job's data) and PROCESS.NAME (the batch id, by which the routines read the record), as
@@ -130,7 +130,7 @@ public final class Launcher {
 
 	/**
 	 * The key of the job's BATCH record and the record (its fields split), the first of F.BATCH in
-	 * key order whose JOB.NAME (field 1) holds NAME; null when there is none.
+	 * key order whose JOB.NAME (field 6) holds NAME; null when there is none.
 	 */
 	static String[][] batchRecord(String name) {
 		FileStore store = new FileStore(Environment.dataDir());
@@ -139,7 +139,7 @@ public final class Launcher {
 			return null;
 		for (String id : store.keys(batches)) {
 			String record = store.read(batches, id);
-			if (record != null && Arrays.asList(record.split(jLib.sFM, -1)[0].split(jLib.sVM, -1)).contains(name))
+			if (record != null && Arrays.asList(jLib.extract(record, 6, 0, 0).split(jLib.sVM, -1)).contains(name))
 				return new String[][] { { id }, record.split(jLib.sFM, -1) };
 		}
 		return null;
@@ -210,8 +210,9 @@ public final class Launcher {
 		String id = "", data = "";
 		if (batch != null) {
 			id = batch[0][0];
-			int pos = Arrays.asList(batch[1][0].split(jLib.sVM, -1)).indexOf(name);
-			String[] values = batch[1].length > 1 ? batch[1][1].split(jLib.sVM, -1) : new String[0];
+			// JOB.NAME field 6, DATA field 11, value for value
+			int pos = Arrays.asList(batch[1][5].split(jLib.sVM, -1)).indexOf(name);
+			String[] values = batch[1].length > 10 ? batch[1][10].split(jLib.sVM, -1) : new String[0];
 			data = pos < values.length ? values[pos] : "";
 		}
 		common(session, "B.FILES", 12, "BATCH.INFO").set(id + jLib.FM + name + jLib.FM + name);

@@ -514,9 +514,9 @@ public final class OfsEngine {
 		}
 		// the key
 		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
-		// an input with no key, of an application whose keys the system numbers (its PGM.FILE type, field
-		// 3, with .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the next key GET.NEXT.ID gives
-		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 3, 0, 0);
+		// an input with no key, of an application whose keys the system numbers (its PGM.FILE type and additional
+		// information, fields 1 and 3, with .IDA, as the callers of GET.NEXT.ID set PGM.TYPE): the next key GET.NEXT.ID gives
+		String pgm = read(s, "F.PGM.FILE", t.app), pgmType = pgm == null ? "" : jLib.extract(pgm, 1, 0, 0) + jLib.extract(pgm, 3, 0, 0);
 		if (t.id.isEmpty() && t.function.equals("I") && pgmType.contains(".IDA") && Routines.find("GET.NEXT.ID") != null) {
 			common(s, G, 74, "PGM.TYPE").set(pgmType);
 			common(s, G, 35, "FULL.FNAME").set(live);
@@ -1347,7 +1347,7 @@ public final class OfsEngine {
 	 * record by it too). Each system field of that record (1 SYS.FIELD.NAME, 3 SYS.FIELD.NO, as the
 	 * EB.SystemTables facade numbers them) with a field number is a field of F at that number, with no
 	 * N, T or CHECKFILE; the audit fields follow the last field (V nine past it) unless the record
-	 * names RECORD.STATUS. A field the record's SYS.SINGLE.MULT (7, as the EB.SystemTables facade
+	 * names RECORD.STATUS. A field the record's SYS.SINGLE.MULT (10, as the EB.SystemTables facade
 	 * numbers it) marks M is named XX.NAME, as the FIELDS routines name a multi-value field (so
 	 * STORE.END.ERROR keeps the value of an error there). The key has no definition. The application
 	 * has no routines of its own.
@@ -1399,8 +1399,8 @@ public final class OfsEngine {
 			return;
 		}
 		List<String> names = jLib.split(jLib.extract(ss, 1, 0, 0), VM), numbers = jLib.split(jLib.extract(ss, 3, 0, 0), VM);
-		// SYS.SINGLE.MULT (7): a multi-value field is named as the FIELDS routines name it, XX.
-		List<String> multi = jLib.split(jLib.extract(ss, 7, 0, 0), VM);
+		// SYS.SINGLE.MULT (10): a multi-value field is named as the FIELDS routines name it, XX.
+		List<String> multi = jLib.split(jLib.extract(ss, 10, 0, 0), VM);
 		int last = 0;
 		boolean audit = true;
 		for (int i = 0; i < names.size() && i < numbers.size(); i++) {
