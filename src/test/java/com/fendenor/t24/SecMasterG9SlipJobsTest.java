@@ -22,6 +22,7 @@ class SecMasterG9SlipJobsTest {
 		RunSupport.record(data, "F.CONVERSION.DETAILS", "CONV.SM", Part136ConversionTest.record(12, 3, "SECURITY.MASTER", 12, "@CONV.SECURITY.MASTER.G9"));
 		RunSupport.record(data, "F.FILE.CONTROL", "SECURITY.MASTER", "", "SECURITY.MASTER", "", "", "", "FIN");
 		RunSupport.record(data, "F.COMPANY.CHECK", "CUSTOMER", "", "BNK" + VM + "BN2");
+		RunSupport.record(data, "F.COMPANY.CHECK", "FIN.FILE", "GB0010001", "BNK"); // a FIN file is converted in the lead companies
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "ACME");
 		RunSupport.record(data, "FBN2.CUSTOMER", "100", "ACME");
 		RunSupport.record(data, "FBN2.CUSTOMER", "200", "BETA");
