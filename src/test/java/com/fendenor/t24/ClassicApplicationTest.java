@@ -98,8 +98,8 @@ class ClassicApplicationTest {
 		Path data = company();
 		for (String c : new String[] { "12000", "13000", "14000", "60000" })
 			RunSupport.record(data, "F.CATEGORY", c, "Category " + c, "C" + c);
-		RunSupport.record(data, "F.TRANSACTION", "210", "", "", "", "", "DEBIT", "", "", "", "", "Depreciation debit");
-		RunSupport.record(data, "F.TRANSACTION", "211", "", "", "", "", "CREDIT", "", "", "", "", "Depreciation credit");
+		RunSupport.record(data, "F.TRANSACTION", "210", "Depreciation debit", "", "", "", "DEBIT");
+		RunSupport.record(data, "F.TRANSACTION", "211", "Depreciation credit", "", "", "", "CREDIT");
 		String fields = "DESCRIPTION=Vehicles,DEPRECIATION=YES,CAPITAL.ALLOWANCE=NO,ASSET.CATEGORY=12000,PROVISION.CATEG=13000,"
 				+ "WRITE.OFF.CATEG=14000,DEP.CATEG=60000,DEP.TRANS.CODE.CR=211";
 		// its field check: the debit code must be a debit
@@ -121,7 +121,7 @@ class ClassicApplicationTest {
 	@Test
 	void companyKeepsItsCheckRecordsAndMnemonicIndex() throws Exception {
 		Path data = company();
-		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
 		RunSupport.record(data, "F.COMPANY.GROUP", "1", "Group one");
 		RunSupport.record(data, "F.HOLIDAY", "GB002025", "", "", "");
 		RunSupport.record(data, "F.EB.ERROR", "ST-INP.SIX.CHARACTERS", "Input must be six characters");

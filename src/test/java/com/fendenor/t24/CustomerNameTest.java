@@ -90,7 +90,7 @@ class CustomerNameTest {
 		RunSupport.record(data, "F.EB.READ.HVT.3", "STMT.PRINTED*1001-20250301", "E1", "E2");
 		RunSupport.record(data, "F.STMT.ENTRY", "E1", entry("500", "100", "TT1", "TT"));
 		RunSupport.record(data, "F.STMT.ENTRY", "E2", entry("-200", "120", "FT1", "AC"));
-		RunSupport.record(data, "F.TRANSACTION", "120", at(10, 10, "TRANSFERENCIA")); // NARRATIVE 10
+		RunSupport.record(data, "F.TRANSACTION", "120", "TRANSFERENCIA"); // NARRATIVE 1
 		String rows = RunSupport.run("ENQUIRY.SELECT", "ABC.MOV.FT", "ID.FT", "EQ", "FT1", "ACCOUNT.ID", "EQ", "1001");
 		// one row, FT1's entry: booking date, transfer, narrative, withdrawal, no deposit, balance after it, opening balance
 		assertEquals(1, rows.lines().count());

@@ -19,7 +19,7 @@ class NullsCheckAssociationJobsTest {
 	@Test
 	void eachCarrierKeepsItsOwnConversions() throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.COUNTRY", "GB", "Britain");
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "Britain");
 		for (String c : new String[] { "PRINT", "EMAIL" })
 			RunSupport.record(data, "F.DE.CARRIER", c, c);
 		for (String f : new String[] { "FMT1", "OUT1", "OUT2" })

@@ -87,7 +87,7 @@ class OfsAuthoriseAndChecksTest {
 		RunSupport.record(data, "F.HOLIDAY", "GB002025", holiday);
 		RunSupport.record(data, "F.SC.PARAMETER", OfsEngineTest.CO, "");
 		RunSupport.record(data, "F.CG.PARAMETER", OfsEngineTest.CO, "");
-		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
 		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
 		RunSupport.record(data, "F.SUB.ASSET.TYPE", "100", "Shares", "10");
 		RunSupport.record(data, "F.ASSET.TYPE", "10", "Equities");

@@ -45,8 +45,8 @@ class OfsCommitTest {
 		Path data = company();
 		RunSupport.record(data, "F.SECTOR", "1001", "Individuals");
 		RunSupport.record(data, "F.LANGUAGE", "1", "English");
-		RunSupport.record(data, "F.COUNTRY", "ES", "Spain");
-		RunSupport.record(data, "F.COUNTRY", "FR", "France");
+		RunSupport.record(data, "F.COUNTRY", "ES", "", "Spain");
+		RunSupport.record(data, "F.COUNTRY", "FR", "", "France");
 		return data;
 	}
 

@@ -44,7 +44,7 @@ class OfsCompanyFilesRoundFourJobsTest {
 		RunSupport.record(data, "F.FILE.CONTROL", "CUS.TRAVEL.NOTIFICATION", "CUS.TRAVEL.NOTIFICATION", "CUS");
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "SMITH");
 		RunSupport.record(data, "FBNK.CUSTOMER", "200", "JONES");
-		RunSupport.record(data, "F.COUNTRY", "FR", "France");
+		RunSupport.record(data, "F.COUNTRY", "FR", "", "France");
 		return data;
 	}
 

@@ -26,7 +26,7 @@ class OfsFieldChecksRoundThreeJobsTest {
 		RunSupport.record(data, "FBNK.CUSTOMER", "100", "SMITH");
 		RunSupport.record(data, "FBNK.CUSTOMER", "200", "JONES");
 		RunSupport.record(data, "F.CUSTOMER", "999", "OTHER");
-		RunSupport.record(data, "F.COUNTRY", "FR", "France");
+		RunSupport.record(data, "F.COUNTRY", "FR", "", "France");
 		String trip = ",TRAVEL.COUNTRY:1=FR,VISIT.PERIOD.START:1=20270101,VISIT.PERIOD.END:1=20270110";
 		String a = RunSupport.run("OFS.GLOBUS.MANAGER", "", "CUS.TRAVEL.NOTIFICATION,/I/PROCESS,,T1,CUSTOMER.ID=100" + trip).split("\n", -1)[1];
 		assertTrue(a.startsWith("T1/") && a.contains("/1,CUSTOMER.ID:1:1=100,"), a);

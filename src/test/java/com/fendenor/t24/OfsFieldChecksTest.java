@@ -38,7 +38,7 @@ class OfsFieldChecksTest {
 		accepted(ofs(request + "DOM"));
 		// ITREGE.UIF.COUNTRY.CODE: the key is a COUNTRY
 		refused(ofs("ITREGE.UIF.COUNTRY.CODE,/I/PROCESS,,DE,UIF.CODE=214"), "MISSING COUNTRY RECORD -DE");
-		RunSupport.record(data, "F.COUNTRY", "DE", "Germany");
+		RunSupport.record(data, "F.COUNTRY", "DE", "", "Germany");
 		accepted(ofs("ITREGE.UIF.COUNTRY.CODE,/I/PROCESS,,DE,UIF.CODE=214"));
 	}
 

@@ -25,8 +25,8 @@ class Part047UsRegsTest {
 	void aFormTypeMayNotBothIncludeAndExcludeResidences() throws Exception {
 		Path data = RunSupport.dataFolder();
 		// the residences are keys of COUNTRY (their check file)
-		RunSupport.record(data, "F.COUNTRY", "CA", "Canada");
-		RunSupport.record(data, "F.COUNTRY", "US", "United States");
+		RunSupport.record(data, "F.COUNTRY", "CA", "", "Canada");
+		RunSupport.record(data, "F.COUNTRY", "US", "", "United States");
 		String refused = answer("USREGS.IRS.FORM.TYPE,/I/PROCESS//0,,1099INT,DESCRIPTION=Interest,EXC.RESIDENCE=CA,INC.RESIDENCE=US");
 		assertTrue(refused.endsWith("/-1/NO,INC.RESIDENCE:1:1=EB-INVALID.INPUT"), refused);
 		assertFalse(Files.exists(data.resolve("F.USREGS.IRS.FORM.TYPE/1099INT")));

@@ -36,7 +36,7 @@ class Part064DebitPartyTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES.CONCAT", "GB0010001", "GB0010001");
 		RunSupport.record(data, "F.PP.CURRENCY", "USD", "US Dollar");
-		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
 		RunSupport.record(data, "F.LANGUAGE", "EN", "English");
 		String fields = ",AccountType=PL,Name1=Suspense,AddressLine1=Main st,Country=GB,Language=EN";
 		String answer = ofs("PP.NON.CUSTOMER.ACCOUNTS,/I/PROCESS,,GB0010001.12345.USD" + fields + ",Residence=GB");

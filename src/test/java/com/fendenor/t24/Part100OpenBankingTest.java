@@ -25,8 +25,8 @@ class Part100OpenBankingTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.PZ.NATIONAL.COMP.AUTHORITY", "001", "FCA", "GB", "C1");
 		RunSupport.record(data, "DICT.F.PZ.NATIONAL.COMP.AUTHORITY", "NCA.NAME", "D", "1");
-		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
-		RunSupport.record(data, "F.COUNTRY", "DE", "Germany");
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
+		RunSupport.record(data, "F.COUNTRY", "DE", "", "Germany");
 		assertTrue(ofs("PZ.NATIONAL.COMP.AUTHORITY,/I/PROCESS,,7,NCA.NAME=FCA,NCA.COUNTRY=GB,NCA.CODE=C2")
 				.matches("007/[^/]*/-1/NO,NCA.NAME:1:1=PZ-NCA.NAME.ALREADY.USED.*"));
 		assertTrue(ofs("PZ.NATIONAL.COMP.AUTHORITY,/I/PROCESS,,7,NCA.NAME=BAFIN,NCA.COUNTRY=DE,NCA.CODE=C2").startsWith("007/"));

@@ -131,7 +131,7 @@ class Part110CompanyTest {
 	@Test
 	void companyCreateInstallsTheNewCompanyAuthorisedAtOnce() throws Exception {
 		Path data = ClassicApplicationTest.company();
-		RunSupport.record(data, "F.COUNTRY", "GB", "United Kingdom");
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
 		RunSupport.record(data, "F.COMPANY.GROUP", "1", "Group one");
 		RunSupport.record(data, "F.HOLIDAY", "GB002025", "", "", "");
 		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", CO);

@@ -24,7 +24,7 @@ class Part121BrazilCustomerTest {
 		// the lookup fields' EB.LOOKUP entries and the country
 		RunSupport.record(data, "F.EB.LOOKUP", "HIGH.RISK*YES", "Yes");
 		RunSupport.record(data, "F.EB.LOOKUP", "TAX.EXEMPTION*FULL", "Full");
-		RunSupport.record(data, "F.COUNTRY", "BR", "Brazil");
+		RunSupport.record(data, "F.COUNTRY", "BR", "", "Brazil");
 		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "BRBASE.CUSTOMER.ADDITIONAL.DETAILS,PEP/I/PROCESS,,100002,"
 				+ "POLITICALLY.EXPOSED.RELATED=YES,POLITICALLY.EXPOSED.NAME:1=Ana,POLITICALLY.EXPOSED.ID:1=111.444.777-36,"
 				+ "POLITICALLY.EXPOSED.NAME:2=Rui,POLITICALLY.EXPOSED.ID:2=111.444.777-35,POLITICALLY.EXPOSED.COUNTRY:2=BR,"

@@ -28,7 +28,7 @@ class Part134AwvStatementTest {
 	void theThresholdIsAnAmountWithoutDecimals() throws Exception {
 		java.nio.file.Path data = RunSupport.dataFolder();
 		// the residency and the currency market are keys of their check files
-		RunSupport.record(data, "F.COUNTRY", "DE", "Germany");
+		RunSupport.record(data, "F.COUNTRY", "DE", "", "Germany");
 		RunSupport.record(data, "F.CURRENCY.MARKET", "1", "Currency market");
 		assertTrue(ofs("DEAWVS.STATEMENT.NARRATIVE,/I/PROCESS,,SYSTEM,THRESHOLD.AMOUNT=1500.25").endsWith("/-1/NO,THRESHOLD.AMOUNT:1:1=PP-DECIMALS.NOT.ALLOWED"));
 		String ok = ofs("DEAWVS.STATEMENT.NARRATIVE,/I/PROCESS,,SYSTEM,THRESHOLD.AMOUNT=12500,SHORT.TEXT=AWV,RESIDENCY=DE,CURRENCY.MARKET=1");

@@ -52,8 +52,8 @@ class PartSlipsFourthSweepJobsTest {
 		Path data = ClassicApplicationTest.company();
 		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303", "", "20250220", "", "20250320");
 		RunSupport.record(data, "F.FT.TXN.TYPE.CONDITION", "AC", "Account transfer");
-		RunSupport.record(data, "F.TRANSACTION", "213", "N", "", "", "", "CREDIT");
-		RunSupport.record(data, "F.TRANSACTION", "214", "N", "", "", "", "DEBIT");
+		RunSupport.record(data, "F.TRANSACTION", "213", "", "N", "", "", "CREDIT");
+		RunSupport.record(data, "F.TRANSACTION", "214", "", "N", "", "", "DEBIT");
 		String in = "FT.BC.TXN.CODE,/I/PROCESS,INPUTT/pw,AC01,DESCRIPTION=Clearing,SHORT.DESC=Clr,TXN.CODE.CR=213,TXN.CODE.DR=214,"
 				+ "DR.CHARGE.TXN.CODE=214,DR.CHEQUE.TXN.CODE=214,PAYMENT.TYPE=ALL,CUSTOMER.FLOAT=1,PAYMENT.VALUE=";
 		assertTrue(ofs(in + "+05C").contains("/1,"));

@@ -1,6 +1,6 @@
 /*
  * IN2TIME(N1, T1): checks a time typed into COMI, written from its caller in this tree
- * (EB.CONVERSION.EXCEPTION.RECORD passes 4 and "" for characters 9 to 12 of a date-time, HHMM, and
+ * (EB.CONVERSION.EXCEPTION.RECORD passes 4 and "" for characters 7 to 10 of a date-time, HHMM, and
  * reads the time back from V$DISPLAY). The time is four digits HHMM (or HH:MM) of a real time of day,
  * or six HHMMSS (HH:MM:SS, as RR.INITIAL.LOAD.PARAMETER.VALIDATE passes it with 10 and ""); a field of
  * length 17 or more (the PP and POR date-times, masked "RDDDD DD  DD ##:##:##.###", PRM.BLOB's

@@ -92,10 +92,11 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 
 	/**
 	 * CONDITION.PRIORITY positions: the tree has no definition of CONDITION.PRIORITY, so the fields
-	 * the callers name are numbered in name order from 1, with local reference, override and the audit
-	 * fields last.
+	 * the callers name are numbered in name order, with local reference, override and the audit
+	 * fields last, save APPS.ALLOWED at 2, where CUSTOMER.CHARGE (157) reads the list by number
+	 * (R.CONDITION.PRIORITY<2>).
 	 */
-	public static final int _ConditionPriority_EbCprAppsAllowed = null != null ? 0 : 1;
+	public static final int _ConditionPriority_EbCprAppsAllowed = null != null ? 0 : 2;
 
 	/**
 	 * XX.GEN.CONDITION positions: the tree has no definition of XX.GEN.CONDITION, so the fields the
@@ -630,9 +631,10 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 
 	// --- members called by 012_t24 (SC fees) ---
 	/**
-	 * CONDITION.PRIORITY PRIORITY.ITEM, named by 012_t24: 2 in the name order of the positions above.
+	 * CONDITION.PRIORITY PRIORITY.ITEM, named by 012_t24: 3, past APPS.ALLOWED, the highest position
+	 * the tree reads by number.
 	 */
-	public static final int _ConditionPriority_EbCprPriorityItem = null != null ? 0 : 2;
+	public static final int _ConditionPriority_EbCprPriorityItem = null != null ? 0 : 3;
 
 	/**
 	 * GEN.COND.VALIDATE.ID, called with the caller's 2 arguments as given (the date part of a group condition id and

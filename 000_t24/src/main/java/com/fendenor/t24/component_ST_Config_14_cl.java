@@ -130,7 +130,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 
 	/**
 	 * DEALER.DESK positions: the tree has no definition of DEALER.DESK, so the fields the callers name
-	 * (part 067) are numbered in name order from 1.
+	 * (part 067) are numbered in name order from 1; DESCRIPTION 1 is also LD.FIELD.CHECKS' (025)
+	 * literal DBR "DEALER.DESK":FM:1.
 	 */
 	public static final int _DealerDesk_FxDdDescription = null != null ? 0 : 1;
 
@@ -144,10 +145,12 @@ public class component_ST_Config_14_cl extends jRunTime {
 
 	/**
 	 * COUNTRY positions: the tree has no definition of COUNTRY, so the fields the callers name are
-	 * numbered in name order from 1, with local reference, override and the audit fields last.
+	 * numbered in name order, with local reference, override and the audit fields last, save
+	 * COUNTRY.NAME at 2, where COMPANY (110) reads it by number (DBR "COUNTRY":FM:2:FM:"L");
+	 * GEOGRAPHICAL.BLOCK goes past the others.
 	 */
-	public static final int _Country_EbCouCountryName = null != null ? 0 : 1;
-	public static final int _Country_EbCouGeographicalBlock = null != null ? 0 : 2;
+	public static final int _Country_EbCouCountryName = null != null ? 0 : 2;
+	public static final int _Country_EbCouGeographicalBlock = null != null ? 0 : 5;
 	public static final int _Country_EbCouShortName = null != null ? 0 : 3;
 
 	/**
@@ -169,8 +172,9 @@ public class component_ST_Config_14_cl extends jRunTime {
 	 * numbered in name order from 1, with local reference, override and the audit fields last.
 	 */
 	public static final int _Region_EbRegRegionName = null != null ? 0 : 1;
-	// Named by SW.DELIVERY (part 150), numbered after REGION.NAME.
-	public static final int _Region_EbRegDeliveryRegion = null != null ? 0 : 2;
+	// Named by SW.DELIVERY (part 150); 4, where CONV.SW.DELIVERY (150, which converts no REGION record)
+	// reads it by number (DBR "REGION":FM:4), as it reads REGION.NAME at 1.
+	public static final int _Region_EbRegDeliveryRegion = null != null ? 0 : 4;
 
 	/**
 	 * SECTOR positions: the tree has no definition of SECTOR, so the fields the callers name are
@@ -181,21 +185,23 @@ public class component_ST_Config_14_cl extends jRunTime {
 	/**
 	 * TRANSACTION positions: the tree has no definition of TRANSACTION, so the fields the callers name
 	 * are numbered in name order from 1, with local reference, override and the audit fields last,
-	 * save those the tree reads at fixed numbers: cheque indicator 3 (ACCOUNT.VERIFY), debit/credit
-	 * indicator 5 (INTERCO.PARAMETER's DEBIT / CREDIT) and the charge key at 6 (DAILY.CHARGES.EOD), so
-	 * the narrative stands after the names below.
+	 * save those the tree reads at fixed numbers: narrative 1 (TAX's CHECKFILE "TRANSACTION":FM:1),
+	 * data capture 2 (FT.COMMISSION.TYPE and FT.CHARGE.TYPE refuse "Y" from DBR "TRANSACTION":FM:2),
+	 * cheque indicator 3 (ACCOUNT.VERIFY), debit/credit indicator 5 (INTERCO.PARAMETER's DEBIT /
+	 * CREDIT) and the charge key at 6 (DAILY.CHARGES.EOD); the tree also reads 19 (L.APAP.COL.FF.EXTRACT.TXN)
+	 * and 20-22 (EB.CONSOLIDATE.ENTRIES), fields named here by none, so CHQ.TYPE stands past them.
 	 */
 	public static final int _Transaction_AcTraChequeInd = null != null ? 0 : 3;
-	public static final int _Transaction_AcTraChqType = null != null ? 0 : 2;
-	public static final int _Transaction_AcTraDataCapture = null != null ? 0 : 1;
+	public static final int _Transaction_AcTraChqType = null != null ? 0 : 23;
+	public static final int _Transaction_AcTraDataCapture = null != null ? 0 : 2;
 	public static final int _Transaction_AcTraDebitCreditInd = null != null ? 0 : 5;
 	public static final int _Transaction_AcTraInitiation = null != null ? 0 : 4;
-	public static final int _Transaction_AcTraNarrative = null != null ? 0 : 10;
+	public static final int _Transaction_AcTraNarrative = null != null ? 0 : 1;
 	public static final int _Transaction_AcTransactionType = null != null ? 0 : 7;
 
 	/**
-	 * Transaction: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here past the last one this facade already gives it (7), in the order of the names the callers (048, 175) use;
+	 * Transaction: the tree holds no definition of this table (no FIELDS routine or record class);
+	 * these positions are numbered here past the last one this facade already gives it (7), in the order of the names the callers (048, 175) use;
 	 * a definition found later takes precedence.
 	 */
 	public static final int _Transaction_AcTraCombineTxn = null != null ? 0 : 8;
@@ -769,10 +775,10 @@ public class component_ST_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * DEALER.DESK positions: the tree has no definition of DEALER.DESK, so the field the callers name is
-	 * numbered 1.
+	 * DEALER.DESK positions: the tree has no definition of DEALER.DESK; DEPT is 2, where
+	 * PROCESS.AUTO.PAYMENTS (091) reads the desk's department by number (R.DEALER.DESK<2>).
 	 */
-	public static final int _DealerDesk_FxDdDept = null != null ? 0 : 1;
+	public static final int _DealerDesk_FxDdDept = null != null ? 0 : 2;
 
 	/**
 	 * BROKER positions: the tree has no definition of BROKER, so the fields the callers name are numbered
@@ -899,8 +905,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 
 	/**
 	 * COUNTRY: fields part 220 names; the tree holds no definition of this table (no FIELDS
-	 * routine, record class or literal read), so they are numbered past the last position this
-	 * facade gives it (3), in the order of their names; a definition found later takes precedence.
+	 * routine or record class), so they are numbered past SHORT.NAME (3), in the order of their
+	 * names; a definition found later takes precedence.
 	 */
 	public static final int _Country_EbCouHighRisk = null != null ? 0 : 4;
 

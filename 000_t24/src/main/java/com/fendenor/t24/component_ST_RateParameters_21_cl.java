@@ -33,31 +33,33 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
-	 * SettlementRates: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here, in the order of the names the callers (048, 175) use;
-	 * a definition found later takes precedence.
-	 * The audit fields (OVERRIDE, RECORD.STATUS, CURR.NO, INPUTTER, DATE.TIME, AUTHORISER, ... AUDIT.DATE.TIME)
-	 * are put at the end, V-9 to V, as every table of this tree lays them out (the callers DIM the old
-	 * record to AUDIT.DATE.TIME).
+	 * SettlementRates: the tree holds no definition of this table (no FIELDS routine or record
+	 * class); these positions are numbered here from the names the callers (048, 175) use, save
+	 * those LD.LOANS.AND.DEPOSITS (025) reads by number: ACCOUNT 13 (STLMT.REC<13>, beside the
+	 * amount types it reads at 11, a field named here by none), INPUTTER 21 ("LD.AUTO" in
+	 * R.SR.REC.NAU(21)) and the record's 27 fields (DIM 27), so the nine audit fields stand at 19-27,
+	 * ending at AUDIT.DATE.TIME (the callers DIM the record to it). The six event fields stand
+	 * together, from EVENT.DATE to RESERVED.D1: FD.WRITE.INCOME deletes a moved event's value from
+	 * every field of that run and inserts into each; the single-valued fields stand after it.
 	 */
 	public static final int _SettlementRates_SrEventDate = null != null ? 0 : 1;
 	public static final int _SettlementRates_SrEvApplRate = null != null ? 0 : 2;
-	public static final int _SettlementRates_SrProtectionClause = null != null ? 0 : 3;
+	public static final int _SettlementRates_SrProtectionClause = null != null ? 0 : 8;
 	public static final int _SettlementRates_SrEvSysRate = null != null ? 0 : 4;
-	public static final int _SettlementRates_SrExcgRate = null != null ? 0 : 5;
-	public static final int _SettlementRates_SrAuditDateTime = null != null ? 0 : 22;
-	public static final int _SettlementRates_SrContractCcy = null != null ? 0 : 6;
+	public static final int _SettlementRates_SrExcgRate = null != null ? 0 : 9;
+	public static final int _SettlementRates_SrAuditDateTime = null != null ? 0 : 27;
+	public static final int _SettlementRates_SrContractCcy = null != null ? 0 : 10;
 	public static final int _SettlementRates_SrSettlementMarket = null != null ? 0 : 7;
-	public static final int _SettlementRates_SrEventCcy = null != null ? 0 : 8;
-	public static final int _SettlementRates_SrReservedD1 = null != null ? 0 : 9;
-	public static final int _SettlementRates_SrReservedD2 = null != null ? 0 : 10;
-	public static final int _SettlementRates_SrConversionType = null != null ? 0 : 11;
-	public static final int _SettlementRates_SrCurrNo = null != null ? 0 : 15;
-	public static final int _SettlementRates_SrRecordStatus = null != null ? 0 : 14;
-	public static final int _SettlementRates_SrInputter = null != null ? 0 : 16;
-	public static final int _SettlementRates_SrDateTime = null != null ? 0 : 17;
-	public static final int _SettlementRates_SrAuthoriser = null != null ? 0 : 18;
-	public static final int _SettlementRates_SrAccount = null != null ? 0 : 12;
+	public static final int _SettlementRates_SrEventCcy = null != null ? 0 : 3;
+	public static final int _SettlementRates_SrReservedD1 = null != null ? 0 : 6;
+	public static final int _SettlementRates_SrReservedD2 = null != null ? 0 : 5;
+	public static final int _SettlementRates_SrConversionType = null != null ? 0 : 14;
+	public static final int _SettlementRates_SrCurrNo = null != null ? 0 : 20;
+	public static final int _SettlementRates_SrRecordStatus = null != null ? 0 : 19;
+	public static final int _SettlementRates_SrInputter = null != null ? 0 : 21;
+	public static final int _SettlementRates_SrDateTime = null != null ? 0 : 22;
+	public static final int _SettlementRates_SrAuthoriser = null != null ? 0 : 23;
+	public static final int _SettlementRates_SrAccount = null != null ? 0 : 13;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -553,9 +555,10 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 
 	/**
 	 * BASIC.RATE.TEXT: positions the part 053 callers name; the tree holds no definition of this
-	 * table, so they are numbered after the ones above, in the order of their names.
+	 * table, so they are numbered after the ones above, in the order of their names, past 2, the
+	 * SWIFT rate code LD.FMT.RATE.CHNG.ADV (024) reads by number (Y.BRT.REC<2>).
 	 */
-	public static final int _BasicRateText_EbBrtMarginRoutine = null != null ? 0 : 2;
+	public static final int _BasicRateText_EbBrtMarginRoutine = null != null ? 0 : 3;
 
 	/**
 	 * Reads one record of BASIC.RATE.CHANGE by key through F.READ and returns it; the read error goes to the

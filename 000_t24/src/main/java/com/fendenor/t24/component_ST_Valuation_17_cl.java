@@ -113,7 +113,8 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	public static final int _SubAssetType_CsgAlertPricePerc = null != null ? 0 : 1;
 	public static final int _SubAssetType_CsgAssetTypeCode = null != null ? 0 : 2;
 	public static final int _SubAssetType_CsgDescription = null != null ? 0 : 3;
-	public static final int _SubAssetType_CsgShortDescr = null != null ? 0 : 4;
+	// SHORT.DESCR stands at 12: 4 is KASSENOBLIGATIONEN, below.
+	public static final int _SubAssetType_CsgShortDescr = null != null ? 0 : 12;
 	public static final int _SubAssetType_CsgVarInterestBonds = null != null ? 0 : 5;
 
 	/**
@@ -391,7 +392,8 @@ public class component_ST_Valuation_17_cl extends jRunTime {
 	public static final int _SubAssetType_CsgInvestObjective = null != null ? 0 : 9;
 	public static final int _SubAssetType_CsgInvestTenor = null != null ? 0 : 10;
 	public static final int _SubAssetType_CsgIslamicCompliance = null != null ? 0 : 11;
-	public static final int _SubAssetType_CsgKassenobligationen = null != null ? 0 : 12;
+	// 4, where REBUILD.TRN.CON.DATE (104) reads the flag by number (R.SUB.ASSET.TYPE<4>).
+	public static final int _SubAssetType_CsgKassenobligationen = null != null ? 0 : 4;
 	public static final int _SubAssetType_CsgPayOutRoutine = null != null ? 0 : 13;
 	public static final int _SubAssetType_CsgPersonalAsset = null != null ? 0 : 14;
 	public static final int _SubAssetType_CsgStructureNotes = null != null ? 0 : 15;

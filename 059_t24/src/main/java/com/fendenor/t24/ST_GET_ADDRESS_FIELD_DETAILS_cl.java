@@ -413,9 +413,9 @@ public class ST_GET_ADDRESS_FIELD_DETAILS_cl extends jRunTime
 		_l(205);
 		set(_CustDefRcd, getST_Customer().CustomerDefault_Read(_Sector, _CustDefErr));
 		_l(208);
-		// Any value other than "Y", an empty one included, clears the mandatory entry at this
-		// field position. Only "Y" keeps the minimum length copied from the rule.
-		if (boolVal(op_ne(get(_CustDefRcd, getST_Customer(). _CustomerDefault_EbCdeStreetNonMandat, 0, 0), "Y")))
+		// "Y" (street not mandatory) clears the mandatory entry at this field position. Any other
+		// value, an empty one included, keeps the minimum length copied from the rule.
+		if (boolVal(op_equal(get(_CustDefRcd, getST_Customer(). _CustomerDefault_EbCdeStreetNonMandat, 0, 0), "Y")))
 		{
 			_l(209);
 			set(_OutResponse,getST_Customer(). _AddrRuleFieldMandatory, _FieldCounter, 0, "");

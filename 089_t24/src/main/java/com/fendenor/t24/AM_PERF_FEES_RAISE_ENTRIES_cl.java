@@ -692,7 +692,7 @@ set(_ACCOUNT_NUMBER,get((_R_SEC_ACC_MASTER), getSC_ScoPortfolioMaintenance()._Se
 else {
 _l(402);
 _l(403);
-set(_ACCOUNT_NUMBER,op_cat(get((_R_SEC_ACC_MASTER), getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamReferenceCurrency ,0,0),get((getAM_PerformanceFees().getRAmPfFeesConfig()), getAM_PerformanceFees()._PfFeesConfig_PfcAccrualCategory ,0,0)).concat(get((getEB_SystemTables().getRUser()), getEB_Security()._User_UseDeptCode ,0,0)));
+set(_ACCOUNT_NUMBER,op_cat(get((_R_SEC_ACC_MASTER), getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamReferenceCurrency ,0,0),get((getAM_PerformanceFees().getRAmPfFeesConfig()), getAM_PerformanceFees()._PfFeesConfig_PfcAccrualCategory ,0,0)).concat((_INT_DEPT_NO)));
 }
 _l(404);
 _l(406);

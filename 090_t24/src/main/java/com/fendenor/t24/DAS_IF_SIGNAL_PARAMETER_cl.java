@@ -588,9 +588,9 @@ public class DAS_IF_SIGNAL_PARAMETER_cl extends jRunTime {
          else {
             // Line 45. Else 
             _l( 45);
-            // Line 46. errorMessage = 'UNKNOWN.QUERY' 
+            // Line 46. errorMsg = 'UNKNOWN.QUERY' 
             _l( 46);
-            set(_ERROR_MESSAGE,"UNKNOWN.QUERY");
+            set(_ERROR_MSG,"UNKNOWN.QUERY");
         }
         // Line 48. End
         _l( 48);

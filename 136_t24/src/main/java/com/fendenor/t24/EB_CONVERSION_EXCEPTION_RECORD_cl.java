@@ -127,7 +127,7 @@ public class EB_CONVERSION_EXCEPTION_RECORD_cl extends jRunTime {
 		set(_DATE_TIME, aGet(_R_NEW, 8));
 		//*********************************
 		_l(44);
-		set(_COMI, fGet(_DATE_TIME, 1, 8));
+		set(_COMI, op_cat("20", fGet(_DATE_TIME, 1, 6)));
 		//*********************************
 		_l(45);
 		
@@ -149,7 +149,7 @@ public class EB_CONVERSION_EXCEPTION_RECORD_cl extends jRunTime {
 		set(_THIS_DATE, _V_d_DISPLAY);
 		//*********************************
 		_l(47);
-		set(_COMI, fGet(_DATE_TIME, 9, 4));
+		set(_COMI, fGet(_DATE_TIME, 7, 4));
 		//*********************************
 		_l(48);
 		
