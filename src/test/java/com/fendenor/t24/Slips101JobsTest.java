@@ -40,4 +40,24 @@ class Slips101JobsTest {
 		assertTrue(ofs("EB.CONVERSION.EXCEPTION,/I/PROCESS,,E2").contains("/1,"));
 		assertTrue(ofs("EB.CONVERSION.EXCEPTION,/I/PROCESS,,E2,ERR.MSG=X").endsWith("ERR.MSG:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
 	}
+	/** STREET keeps the rule's minimum length (mandatory) for a customer whose sector's CUSTOMER.DEFAULT says N or nothing, none where it says Y. */
+	@Test
+	void streetIsOptionalOnlyWhereTheSectorSaysY() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
+		RunSupport.record(data, "F.DETERMINE.COUNTRY.ADDRESS.RULE.4", "GB", "", "", "", "", "", "GBR");
+		RunSupport.record(data, "F.ADDRESS.RULES", "GBR", "STREET" + RunSupport.VM + "TOWN", "", "", "", "", "", "3" + RunSupport.VM + "2");
+		RunSupport.record(data, "F.CUSTOMER.DEFAULT", "1000", "", "", "", "", "", "", "", "Y");
+		RunSupport.record(data, "F.CUSTOMER.DEFAULT", "2000", "", "", "", "", "", "", "", "N");
+		StringBuilder got = new StringBuilder();
+		for (String c : new String[] { "1", "2", "3" }) {
+			String[] cus = new String[23];
+			java.util.Arrays.fill(cus, "");
+			cus[22] = c + "000";
+			RunSupport.record(data, "F.CUSTOMER", c, cus);
+			got.append(RunSupport.run("ST.GET.ADDRESS.FIELD.DETAILS", "GB" + RunSupport.FM + RunSupport.FM + c + RunSupport.FM + RunSupport.FM + "CUSTOMER", "", "", "", "")
+					.split("\n")[3].split(RunSupport.FM)[4]).append('|');
+		}
+		assertEquals(RunSupport.VM + "2|3" + RunSupport.VM + "2|3" + RunSupport.VM + "2|", got.toString());
+	}
 }

@@ -24,4 +24,45 @@ class StaticPosJobsTest {
 		assertEquals("EB.COMM|FT.FBTC", comm.substring(comm.indexOf("TXN.CODE.CR:1:1=") + 16).replace(".TXN.CODE.INVALID.DATA.CAPTURE.Y", "") + "|"
 				+ bc.substring(bc.indexOf("TXN.CODE.CR:1:1=") + 16).replace(".TXN.CODE.INVALID.DATA.CAPTURE.Y", ""));
 	}
+	/** PROCESS.AUTO.PAYMENTS reads the desk's department at 2 (DEALER.DESK's DEPT, as FRA.ACCRUALS through the facade): one adjustment a desk. */
+	@Test
+	void autoPaymentAdjustmentsTakeTheDesksDepartment() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.CURRENCY", "EUR", "1", "", "", "2", "", "", "", "", "", "", "", "1", "", "1.08");
+		RunSupport.record(data, "F.REVALUATION.PARAMETER", ClassicApplicationTest.CO, "AL", "", "", "", "", "", "60000", "", "", "", "60001", "", "", "213", "214");
+		StringBuilder entries = new StringBuilder();
+		for (String[] e : new String[][] { { "1001", "110", "100", "D1", "17" }, { "1003", "220", "200", "D2", "23" } }) {
+			String[] acct = new String[117], line = new String[43], desk = { "Desk", e[4] };
+			java.util.Arrays.fill(acct, "");
+			java.util.Arrays.fill(line, "");
+			acct[7] = "EUR";
+			acct[116] = "1002";
+			RunSupport.record(data, "F.ACCOUNT", e[0], acct);
+			RunSupport.record(data, "F.DEALER.DESK", e[3], desk);
+			line[0] = e[0];
+			line[2] = e[1];
+			line[10] = "20250301";
+			line[11] = "EUR";
+			line[12] = e[2];
+			line[42] = e[3];
+			entries.append(String.join(RunSupport.VM, line)).append(RunSupport.FM);
+		}
+		RunSupport.record(data, "F.ACCOUNT", "1002", "", "", "", "", "", "", "", "USD");
+		String[] out = RunSupport.run("PROCESS.AUTO.PAYMENTS", entries.substring(0, entries.length() - 1), "").split("\n")[0].split(RunSupport.FM);
+		assertEquals("17|17|23|23", out[2].split(RunSupport.VM)[8] + "|" + out[2].split(RunSupport.VM)[21] + "|" + out[3].split(RunSupport.VM)[8] + "|"
+				+ out[3].split(RunSupport.VM)[21]);
+	}
+
+	/** CUSTOMER.CHARGE.CREATE groups a customer by the files of CONDITION.PRIORITY's APPS.ALLOWED (2, where CUSTOMER.CHARGE reads it): one group a tax type. */
+	@Test
+	void customerChargeCreateGroupsByTheAllowedFiles() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.CONDITION.PRIORITY", "TAX", "Tax", "CUSTOMER" + RunSupport.VM + "SEC.ACC.MASTER", "SECTOR");
+		for (String[] t : new String[][] { { "VAT", "STD" }, { "WHT", "LOW" } }) {
+			RunSupport.record(data, "F.TAX.TYPE", t[0], t[0]);
+			RunSupport.record(data, "F.EB.GROUP", "TAX*F.TAX.GEN.COND.PRTY*CUSTOMER*Name*" + ClassicApplicationTest.CO + "*" + t[0], "", "", "", "", "", "", t[0] + "-" + t[1]);
+		}
+		RunSupport.run("CUSTOMER.CHARGE.CREATE", "100", "Name", "", "");
+		assertEquals("STD" + RunSupport.VM + "LOW", ClassicApplicationTest.record(data, "F.CUSTOMER.CHARGE", "100")[19]);
+	}
 }
