@@ -65,4 +65,14 @@ class StaticPosJobsTest {
 		RunSupport.run("CUSTOMER.CHARGE.CREATE", "100", "Name", "", "");
 		assertEquals("STD" + RunSupport.VM + "LOW", ClassicApplicationTest.record(data, "F.CUSTOMER.CHARGE", "100")[19]);
 	}
+	/** FD.WRITE.INCOME moving one of two events keeps CONTRACT.CCY (10) and PROTECTION.CLAUSE (8) and stamps INPUTTER at 21, where LD.LOANS.AND.DEPOSITS reads it. */
+	@Test
+	void movingASettlementEventKeepsTheSingleFields() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		RunSupport.record(data, "F.CURRENCY", "EUR", "1", "", "", "2");
+		RunSupport.run("FD.WRITE.INCOME", "WRITE", "FD1", "1", "100", "EUR", "EUR", "", "20250401" + RunSupport.FM + "20250501", "");
+		RunSupport.run("FD.WRITE.INCOME", "WRITE", "FD1", "1", "100", "EUR", "EUR", "", "20250601", "20250401");
+		String[] r = ClassicApplicationTest.record(data, "F.SETTLEMENT.RATES", "FD1");
+		assertEquals("20250501" + RunSupport.VM + "20250601|NO|EUR|2|" + ProcessHandle.current().pid() + "_", r[0] + "|" + r[7] + "|" + r[9] + "|" + r[19] + "|" + r[20]);
+	}
 }
