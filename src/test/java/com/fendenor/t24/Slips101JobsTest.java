@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 101: DAS.IF.SIGNAL.PARAMETER's unknown query, EB.CONVERSION.EXCEPTION's date and time. */
+/** Issue 101: DAS.IF.SIGNAL.PARAMETER's unknown query, EB.CONVERSION.EXCEPTION's date and time, AM.PERF.FEES.RAISE.ENTRIES' accrual account. */
 class Slips101JobsTest {
 
 	/** Query 1 lists the signals due today or undated; an unknown query lists none and gives UNKNOWN.QUERY. */
@@ -59,5 +59,37 @@ class Slips101JobsTest {
 					.split("\n")[3].split(RunSupport.FM)[4]).append('|');
 		}
 		assertEquals(RunSupport.VM + "2|3" + RunSupport.VM + "2|3" + RunSupport.VM + "2|", got.toString());
+	}
+
+	/** Two portfolios with no accrual account: the COB posting's credit and P&L adjustment legs of both go to USD100000012, department 12 padded. */
+	@Test
+	void feesOfTwoPortfoliosPostToOneAccrualAccountOfThePaddedDepartment() throws Exception {
+		Path data = ServiceAgentTest.company();
+		RunSupport.record(data, "F.USER", "U1", Part089PerformanceFeesTest.fields(6, 6, "12")); // DEPARTMENT.CODE 6
+		// AM.PF.FEES.CONFIG: PL.CATEGORY 1, ACCRUAL.CATEGORY 2, CR/DR.TXN.CODE 4/5, COB.POSTING 9, POSTING.WINDOW 10, ADJUST.ACCRUAL 13
+		RunSupport.record(data, "F.AM.PF.FEES.CONFIG", "GB0010001",
+				Part089PerformanceFeesTest.fields(13, 1, "52000", 2, "10000", 4, "213", 5, "214", 9, "Yes", 10, "1C", 13, "Y"));
+		RunSupport.record(data, "F.CATEGORY", "10000", "Accrual");
+		RunSupport.record(data, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
+		java.nio.file.Files.createDirectories(data.resolve("F.EB.POSITION.PARAMETER"));
+		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "STATUS", "D", "13");
+		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "CALCULATION.DATE", "D", "2");
+		for (String[] p : new String[][] { { "1", "1500", "1200" }, { "2", "800", "1000" } }) {
+			RunSupport.record(data, "F.SEC.ACC.MASTER", p[0] + "00-1", Part089PerformanceFeesTest.fields(17, 17, "USD")); // REFERENCE.CURRENCY 17
+			RunSupport.record(data, "F.ACCOUNT", p[0] + "001", Part089PerformanceFeesTest.fields(85, 8, "USD", 85, "TR")); // CURRENCY 8, POSITION.TYPE 85
+			// AM.PERFORMANCE.FEES: CALCULATION.DATE 2, TOTAL.FEES 6, ACCRUED.FEES 7, ACCOUNT.NO 10, STATUS 13
+			RunSupport.record(data, "F.AM.PERFORMANCE.FEES", p[0] + "00-1.1",
+					Part089PerformanceFeesTest.fields(13, 2, "20250131", 6, p[1], 7, p[2], 10, p[0] + "001", 13, "Calculated"));
+		}
+		RunSupport.run("AM.PF.FEES.COB.POSTING");
+		java.util.List<String> got = new java.util.ArrayList<>();
+		try (var ids = java.nio.file.Files.list(data.resolve("F.STMT.ENTRY"))) {
+			for (Path e : ids.toList()) {
+				java.util.List<String> f = java.nio.file.Files.readAllLines(e);
+				got.add(f.get(0) + " " + f.get(2));
+			}
+		}
+		java.util.Collections.sort(got);
+		assertEquals("[1001 -1500, 2001 -800, USD100000012 -300, USD100000012 1500, USD100000012 200, USD100000012 800]", got.toString());
 	}
 }
