@@ -53,8 +53,8 @@ class CustomerNameTest {
 	static Path movementEnquiry() throws Exception {
 		Path data = customer();
 		RunSupport.record(data, "F.ACCOUNT", "1001", at(252, 1, "100", 8, "MXN", 252, "MX0010001"));
-		// FUNDS.TRANSFER: DEBIT.VALUE.DATE 14
-		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT1", at(35, 1, "AC", 14, "20250301"));
+		// FUNDS.TRANSFER: DEBIT.ACCT.NO 2, DEBIT.VALUE.DATE 79
+		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT1", at(79, 2, "AC", 79, "20250301"));
 		RunSupport.record(data, "F.ENQUIRY", "ABC.MOV.FT", at(17, 2, "NOFILE.ABC.MOV.FT", 16, "ROW", 17, "@ID"));
 		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.ABC.MOV.FT", at(17, 16, "R", 17, "ABC.E.MOV.FT"));
 		return data;

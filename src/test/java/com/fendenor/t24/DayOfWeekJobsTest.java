@@ -34,11 +34,11 @@ class DayOfWeekJobsTest {
 		Part220MblTest.company(d, "GB0010001");
 		RunSupport.record(d, "F.STANDARD.SELECTION", "FUNDS.TRANSFER",
 				String.join(VM, "DEBIT.ACCT.NO", "CREDIT.ACCT.NO", "DEBIT.AMOUNT", "DEBIT.VALUE.DATE", "TRANSACTION.TYPE", "CREDIT.AMOUNT"), "",
-				String.join(VM, "1", "2", "13", "14", "20", "24"));
+				String.join(VM, "2", "11", "6", "79", "20", "14"));
 		RunSupport.record(d, "F.VERSION", "FUNDS.TRANSFER,MBL", OfsEngineTest.version("Withdrawal", "0", "", "", "", "GB.MBL.A.AC.VIOLATION.CHK"));
 		RunSupport.record(d, "F.EB.BD.AC.VIOL.TXN.CODE", "SYSTEM", "213");
 		RunSupport.record(d, "F.FT.TXN.TYPE.CONDITION", "AC", fields(4, "213"));
-		RunSupport.record(d, "F.ACCOUNT", "1001", fields(181, "AA1001", 254, "100000"));
+		RunSupport.record(d, "F.ACCOUNT", "1001", fields(181, "AA1001", 231, "100000"));
 		RunSupport.record(d, "F.AA.GET.ARRANGEMENT.PRODUCT.3", "AA1001", fields(5, "MBL.SD.GRP.AC"));
 		// Saturday 5, Monday 7 and Friday 11 December all fall in the week keyed by Friday 4: the third is one too many
 		for (String[] ft : new String[][] { { "FT1", "20261205" }, { "FT2", "20261207" }, { "FT3", "20261211" } })

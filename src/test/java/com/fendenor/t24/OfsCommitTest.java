@@ -109,10 +109,10 @@ class OfsCommitTest {
 		assertTrue(Files.isDirectory(data.resolve("DICT.F.CUSTOMER.GROUP$RR")));
 	}
 
-	/** FUNDS.TRANSFER (CREDIT.ACCT.NO 2, DEBIT.AMOUNT 13) with the cash-in routine of part 187 as its version's input routine. */
+	/** FUNDS.TRANSFER (CREDIT.ACCT.NO 11, DEBIT.AMOUNT 6) with the cash-in routine of part 187 as its version's input routine. */
 	static Path cashIn(String auth) throws Exception {
 		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "F.STANDARD.SELECTION", "FUNDS.TRANSFER", "CREDIT.ACCT.NO" + VM + "DEBIT.AMOUNT", "", "2" + VM + "13");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "FUNDS.TRANSFER", "CREDIT.ACCT.NO" + VM + "DEBIT.AMOUNT", "", "11" + VM + "6");
 		RunSupport.record(data, "F.ABC.GENERAL.PARAM", "CASHIN.BONIFICACION.PARAM", "CASHIN",
 				"MONTO.MIN" + VM + "MONTO.BON" + VM + "NUM.OPERACIONES" + VM + "COMI.NO.BONIFICA", "100" + VM + "10" + VM + "2" + VM + "C9");
 		RunSupport.record(data, "F.ACCOUNT", "1001", "C100");

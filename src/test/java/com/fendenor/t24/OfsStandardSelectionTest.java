@@ -24,7 +24,7 @@ class OfsStandardSelectionTest {
 	void aTellerVersionRefusesAWrongMicrLineAndTakesARightOne() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.STANDARD.SELECTION", "TELLER", String.join(VM, "TRANSACTION.CODE", "LOCAL.REF", "ESCHEQ.MICR.NO"), "",
-				String.join(VM, "1", "15", "LOCAL.REF<1,1>"));
+				String.join(VM, "1", "81", "LOCAL.REF<1,1>"));
 		// the MICR parts and their control digits (ID.VALIDATION), as Part056ChequeValidationTest has them
 		RunSupport.record(data, "F.ID.PARAM", "CHEQUE.1", "7", "", "ESCHEQ.CHEQUE.NO.VALIDATION");
 		RunSupport.record(data, "F.ID.PARAM", "CHEQUE.2", "7", "", "ESCHEQ.ID.CODE.VALIDATION");
@@ -39,9 +39,9 @@ class OfsStandardSelectionTest {
 		assertTrue(Files.notExists(data.resolve("F.TELLER/TT1")));
 		String right = OfsEngineTest.ofs("TELLER,MICR/I/PROCESS,,TT1,TRANSACTION.CODE=10,ESCHEQ.MICR.NO=" + micr);
 		assertEquals("1", OfsEngineTest.value(right, "CURR.NO:1:1"), right);
-		// the local field in LOCAL.REF (15), CURR.NO the second of the audit fields after it
+		// the local field in LOCAL.REF (81), CURR.NO the second of the audit fields after it
 		List<String> r = Files.readAllLines(data.resolve("F.TELLER/TT1"));
-		assertEquals("10|" + micr + "|1", r.get(0) + "|" + r.get(14) + "|" + r.get(16));
+		assertEquals("10|" + micr + "|1", r.get(0) + "|" + r.get(80) + "|" + r.get(82));
 	}
 
 	@Test
@@ -97,7 +97,7 @@ class OfsStandardSelectionTest {
 		String[] ss = new String[7];
 		Arrays.fill(ss, "");
 		ss[0] = String.join(VM, "TRANSACTION.CODE", "LOCAL.REF", "DRAWER.IBAN");
-		ss[2] = String.join(VM, "1", "15", "LOCAL.REF<1,2>");
+		ss[2] = String.join(VM, "1", "81", "LOCAL.REF<1,2>");
 		ss[6] = "S" + VM + "M";
 		RunSupport.record(data, "F.STANDARD.SELECTION", "TELLER", ss);
 		RunSupport.record(data, "F.VERSION", "TELLER,IBAN", OfsEngineTest.version("Drawer IBAN", "0", "", "", "LRF.DRAWER.IBAN.PROCESS", ""));

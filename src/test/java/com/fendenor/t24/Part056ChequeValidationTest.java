@@ -39,7 +39,7 @@ class Part056ChequeValidationTest {
 
 	static String check(String routine, String micr, String iban) {
 		jSession s = new jSession();
-		new component_EB_SystemTables_19_cl(s).setRNew(15, micr + VM + iban);
+		new component_EB_SystemTables_19_cl(s).setRNew(component_TT_Contract_16_cl._Teller_TeLocalRef, micr + VM + iban);
 		Routines.call(s, routine);
 		return errors(s);
 	}

@@ -21,9 +21,9 @@ class Part081TcibBulkTest {
 	@Test
 	void theConversionListsTheShortNamesOfTheTransfersSignatories() throws Exception {
 		Path data = RunSupport.dataFolder();
-		String[] ft = new String[32];
+		String[] ft = new String[81];
 		java.util.Arrays.fill(ft, "");
-		ft[31] = "C1" + VM + "C9" + VM + "C2";
+		ft[80] = "C1" + VM + "C9" + VM + "C2";
 		RunSupport.record(data, "F.FUNDS.TRANSFER$NAU", "FT1", ft);
 		RunSupport.record(data, "F.CUSTOMER", "C1", "", "ANN");
 		RunSupport.record(data, "F.CUSTOMER", "C2", "", "BOB");

@@ -114,7 +114,7 @@ class Part125AssetProcessingTest {
 		Arrays.fill(acct, "");
 		acct[1] = "1002";
 		acct[7] = "USD";
-		acct[84] = "TR";
+		acct[6] = "TR";
 		RunSupport.record(data, "F.ACCOUNT", "10002", acct);
 		RunSupport.run("EOD.ASSET.SCHED.PROCESSING");
 		String stmt, categ;
@@ -151,7 +151,7 @@ class Part125AssetProcessingTest {
 		RunSupport.record(data, "F.ASSET.REGISTER", "AR10", EnquiryEngineTest.fields(58, 3, "USD", 7, "1200", 8, "300", 12, "1000000000001", 13,
 				"1000000000002", 14, "1000000000003", 22, "WO", 23, "20260531", 27, "213", 28, "214", 58, "GB0010001"));
 		for (String a : new String[] { "1000000000001", "1000000000002", "1000000000003" })
-			RunSupport.record(data, "F.ACCOUNT", a, EnquiryEngineTest.fields(85, 2, "1002", 8, "USD", 85, "TR"));
+			RunSupport.record(data, "F.ACCOUNT", a, EnquiryEngineTest.fields(8, 2, "1002", 8, "USD", 7, "TR"));
 		RunSupport.run("EOD.ASSET.SCHED.PROCESSING");
 		try (var ids = Files.list(data.resolve("F.STMT.ENTRY"))) {
 			assertEquals(4, ids.count());

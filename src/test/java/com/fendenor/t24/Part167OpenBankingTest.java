@@ -44,7 +44,7 @@ class Part167OpenBankingTest {
 	@Test
 	void partyInfoListsTheCustomerAndJointHoldersWithTheirDetailsAndTheConsent() throws Exception {
 		Path data = RunSupport.dataFolder();
-		rec(data, "F.ACCOUNT", "1001", 1, "100", 104, "200", 105, "501" + VM + "501");
+		rec(data, "F.ACCOUNT", "1001", 1, "100", 105, "200", 106, "501" + VM + "501");
 		rec(data, "F.RELATION", "501", 11, "YES");
 		rec(data, "F.CUSTOMER", "100", 1, "ANNA", 3, "Anna", 4, "Smith", 5, "High St", 7, "London", 9, "GB", 40, "0777", 67, "0207", 69, "a@x.uk");
 		rec(data, "F.CUSTOMER", "200", 1, "BOB", 3, "Bob", 4, "Jones", 9, "FR");

@@ -29,7 +29,7 @@ class Part192RemuneratedAccountTest {
 		String[] acc = new String[86];
 		Arrays.fill(acc, "");
 		acc[1] = category;
-		acc[85] = restriction;
+		acc[12] = restriction;
 		RunSupport.record(data, "F.ACCOUNT", id, acc);
 	}
 

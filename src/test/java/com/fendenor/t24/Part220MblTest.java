@@ -78,11 +78,11 @@ class Part220MblTest {
 		RunSupport.record(d, "DICT.F.ACCOUNT", "ONLINE.ACTUAL.BAL", "D", String.valueOf(bal));
 		RunSupport.record(d, "F.CURRENCY", "USD", fields(14, "110"));
 		RunSupport.record(d, "F.CURRENCY", "BDT", fields(14, "1"));
-		// position type TR (85) of the accounts and the BDT account the transfer posts to, so that the key's posting ends well
+		// position type TR (7) of the accounts and the BDT account the transfer posts to, so that the key's posting ends well
 		RunSupport.record(d, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
-		RunSupport.record(d, "F.ACCOUNT", "USD1280000010203", fields(bal, "-100", 85, "TR"));
-		RunSupport.record(d, "F.ACCOUNT", "USD1280000020304", fields(bal, "0", 85, "TR"));
-		RunSupport.record(d, "F.ACCOUNT", "BDT1280000010203", fields(85, "TR"));
+		RunSupport.record(d, "F.ACCOUNT", "USD1280000010203", fields(bal, "-100", 7, "TR"));
+		RunSupport.record(d, "F.ACCOUNT", "USD1280000020304", fields(bal, "0", 7, "TR"));
+		RunSupport.record(d, "F.ACCOUNT", "BDT1280000010203", fields(7, "TR"));
 		RunSupport.run("GB.MBL.B.REVALUATION");
 		// company from characters 13-16 of the account, one record a company and day; field 9 the FCY amount
 		List<String> rcc = Files.readAllLines(d.resolve("F.MBL.REVA.COMPEN.CALC/BD0010203-20261215"));

@@ -94,7 +94,7 @@ class RtArraysJobsTest {
 		Path data = company();
 		String[] names = { "TRANSACTION.CODE", "LOCAL.REF", "DR.DENOM", "DR.UNIT", "REQUEST.ID", "CARTON.TYPE", "NO.OF.CARTON",
 				"CARTON.DENOM" };
-		String[] nos = { "1", "15", "22", "23", "LOCAL.REF<1,1>", "LOCAL.REF<1,2>", "LOCAL.REF<1,3>", "LOCAL.REF<1,4>" };
+		String[] nos = { "1", "81", "22", "23", "LOCAL.REF<1,1>", "LOCAL.REF<1,2>", "LOCAL.REF<1,3>", "LOCAL.REF<1,4>" };
 		record(data, "F.STANDARD.SELECTION", "TELLER", String.join(VM, names), "", String.join(VM, nos), "", "", "",
 				String.join(VM, "S", "M", "M", "M", "S", "S", "S", "S"));
 		record(data, "F.CBVTMS.CARTON.UNITS", "BOX", "Box", "100");

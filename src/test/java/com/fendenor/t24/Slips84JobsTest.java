@@ -85,7 +85,7 @@ class Slips84JobsTest {
 	void aRestrictionNamesTheLimitOfTheReference() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.POSTING.RESTRICT", "1", "", "", "No postings", "ALL", "");
-		String out = RunSupport.run("AC.PROCESS.POSTING.RESTRICT", "ONLINE", String.join(FM, at(86, 1, "100001", 10, "100.01", 86, "1")),
+		String out = RunSupport.run("AC.PROCESS.POSTING.RESTRICT", "ONLINE", String.join(FM, at(13, 1, "100001", 10, "100.01", 13, "1")),
 				String.join(FM, at(25, 4, "213", 25, "20261216")), String.join(FM, "D", "", "USD", "-50", "12345"), "", "", "", "");
 		assertTrue(line(out, 6).endsWith(VM + "100001.0000100.01" + VM + "1"), out);
 	}

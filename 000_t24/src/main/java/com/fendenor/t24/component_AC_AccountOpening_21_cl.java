@@ -36,47 +36,53 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 * DAILY.CHARGES.EOD), CURRENCY.MARKET 9 (the default market of exchange), LIMIT.REF 10 (NOSTRO or a
 	 * limit), ACCOUNT.OFFICER 11 (EOD.ACCOUNTING gives it to the entry), LOCAL.REF 20 (read at local
 	 * reference positions), ALL.IN.ONE.PRODUCT 144, PORTFOLIO.NO 170, ARRANGEMENT.ID 181, EVENT 190,
-	 * ACCOUNTING.COMPANY 201 (else the account's CO.CODE 252, in ACCOUNTING), DEPT.CODE 253; the names
-	 * numbered below at those places before moved to the places these left. The tree has no
-	 * read of the working balance of an ACCOUNT record: WORKING.BALANCE is numbered 254, past the last
-	 * position the tree reads (253).
+	 * ACCOUNTING.COMPANY 201 (else the account's CO.CODE 252, in ACCOUNTING), DEPT.CODE 253 (AZ.SCHEDULES.UPDATE);
+	 * and, from the parts' literal reads too: POSITION.TYPE 7, POSTING.RESTRICT 13, INACTIV.MARKER 22 ("Y"),
+	 * MULTI.CURRENCY 208, EXTERNAL.POSTING 209, ALLOWED.BV.DATE 211, LIMIT.KEY 216 (ACCOUNT.VERIFY, as
+	 * EOD.ACCOUNT.VERIFY reads them here), CONDITION.GROUP 21 (ACCT.GROUP.CHECK and EB.ACCOUNTING key
+	 * ACCT.GROUP.CONDITION by it and the currency), ALT.ACCT.TYPE 99 (AcEntriesPost), JOINT.HOLDER 105 and
+	 * RELATION.CODE 106 (LAPAP.PROCESA.ACH.ENTRANTE.RT.SELECT, TAX.LOCAL.RTN), AUTO.PAY.ACCT 117
+	 * (PROCESS.AUTO.PAYMENTS), and the audit block RECORD.STATUS 247 ... AUDIT.DATE.TIME 255 (INPUTTER 249
+	 * and DATE.TIME 250 read by L.APAP.COL.FF.EXTRACT.CREDIT). The names numbered below that sat on a
+	 * position the parts read by number (also 15, 18, 46, 47, 49, 77, 78, 108, 143, 157, 160, 161, 163,
+	 * 207, 218) moved to 217 and 219-236, which no part reads by number.
 	 */
 	public static final int _Account_Customer = null != null ? 0 : 1;
 	public static final int _Account_Category = null != null ? 0 : 2;
 	public static final int _Account_CurrencyMarket = null != null ? 0 : 9;
 	public static final int _Account_LocalRef = null != null ? 0 : 20;
 	public static final int _Account_ArrangementId = null != null ? 0 : 181;
-	public static final int _Account_WorkingBalance = null != null ? 0 : 254;
+	public static final int _Account_WorkingBalance = null != null ? 0 : 231;
 
 	/**
-	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use,
-	 * save AUDIT.DATE.TIME, which is last (the callers size the record by it);
+	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * these positions are numbered here, in the order of the names the callers use, save those above
+	 * and AUDIT.DATE.TIME, which is last (the callers size the record by it);
 	 * a definition found later takes precedence.
 	 */
 	public static final int _Account_AccountOfficer = null != null ? 0 : 11;
 	public static final int _Account_AccountTitleOne = null != null ? 0 : 4;
 	public static final int _Account_AccountTitleTwo = null != null ? 0 : 5;
 	public static final int _Account_AccountingCompany = null != null ? 0 : 201;
-	public static final int _Account_AccrCrAmount = null != null ? 0 : 7;
+	public static final int _Account_AccrCrAmount = null != null ? 0 : 217;
 	public static final int _Account_AccrCrSusp = null != null ? 0 : 43;
 	public static final int _Account_AccrCrTwoAmount = null != null ? 0 : 65;
 	public static final int _Account_AccrCrTwoSusp = null != null ? 0 : 3;
 	public static final int _Account_AccrDrAmount = null != null ? 0 : 12;
-	public static final int _Account_AccrDrSusp = null != null ? 0 : 13;
+	public static final int _Account_AccrDrSusp = null != null ? 0 : 219;
 	public static final int _Account_AccrDrTwoAmount = null != null ? 0 : 14;
-	public static final int _Account_AccrDrTwoSusp = null != null ? 0 : 15;
+	public static final int _Account_AccrDrTwoSusp = null != null ? 0 : 220;
 	public static final int _Account_AllInOneProduct = null != null ? 0 : 144;
 	public static final int _Account_AllowNetting = null != null ? 0 : 17;
-	public static final int _Account_AllowedBvDate = null != null ? 0 : 18;
+	public static final int _Account_AllowedBvDate = null != null ? 0 : 211;
 	public static final int _Account_AmntLastCrAuto = null != null ? 0 : 19;
-	public static final int _Account_AmntLastCrBank = null != null ? 0 : 21;
-	public static final int _Account_AmntLastCrCust = null != null ? 0 : 22;
+	public static final int _Account_AmntLastCrBank = null != null ? 0 : 221;
+	public static final int _Account_AmntLastCrCust = null != null ? 0 : 222;
 	public static final int _Account_AmntLastDrAuto = null != null ? 0 : 23;
 	public static final int _Account_AmntLastDrBank = null != null ? 0 : 24;
 	public static final int _Account_AmntLastDrCust = null != null ? 0 : 25;
-	public static final int _Account_AuditDateTime = null != null ? 0 : 264;
-	public static final int _Account_AutoPayAcct = null != null ? 0 : 27;
+	public static final int _Account_AuditDateTime = null != null ? 0 : 255;
+	public static final int _Account_AutoPayAcct = null != null ? 0 : 117;
 	public static final int _Account_AvAuthCrMvmt = null != null ? 0 : 28;
 	public static final int _Account_AvAuthDbMvmt = null != null ? 0 : 29;
 	public static final int _Account_AvNauCrMvmt = null != null ? 0 : 30;
@@ -86,7 +92,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_AvailableDate = null != null ? 0 : 34;
 	public static final int _Account_BalanceConversionMkt = null != null ? 0 : 35;
 	public static final int _Account_CoCode = null != null ? 0 : 252;
-	public static final int _Account_ConditionGroup = null != null ? 0 : 37;
+	public static final int _Account_ConditionGroup = null != null ? 0 : 21;
 	public static final int _Account_ConsolKey = null != null ? 0 : 38;
 	public static final int _Account_CreditCheck = null != null ? 0 : 39;
 	public static final int _Account_CreditChkCondition = null != null ? 0 : 40;
@@ -95,24 +101,24 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_Currency = null != null ? 0 : 8;
 	public static final int _Account_DateLastCrAuto = null != null ? 0 : 44;
 	public static final int _Account_DateLastCrBank = null != null ? 0 : 45;
-	public static final int _Account_DateLastCrCust = null != null ? 0 : 46;
-	public static final int _Account_DateLastDrAuto = null != null ? 0 : 47;
+	public static final int _Account_DateLastCrCust = null != null ? 0 : 223;
+	public static final int _Account_DateLastDrAuto = null != null ? 0 : 224;
 	public static final int _Account_DateLastDrBank = null != null ? 0 : 48;
-	public static final int _Account_DateLastDrCust = null != null ? 0 : 49;
+	public static final int _Account_DateLastDrCust = null != null ? 0 : 225;
 	public static final int _Account_DateLastUpdate = null != null ? 0 : 50;
 	public static final int _Account_DebitMovement = null != null ? 0 : 51;
 	public static final int _Account_DeptCode = null != null ? 0 : 253;
 	public static final int _Account_EmergencyBlock = null != null ? 0 : 53;
 	public static final int _Account_Event = null != null ? 0 : 190;
 	public static final int _Account_ExposureDates = null != null ? 0 : 55;
-	public static final int _Account_ExternalPosting = null != null ? 0 : 56;
+	public static final int _Account_ExternalPosting = null != null ? 0 : 209;
 	public static final int _Account_FaStatus = null != null ? 0 : 57;
 	public static final int _Account_FirstAfDate = null != null ? 0 : 58;
 	public static final int _Account_ForwardMvmts = null != null ? 0 : 59;
 	public static final int _Account_FromDate = null != null ? 0 : 60;
 	public static final int _Account_HvtFlag = null != null ? 0 : 61;
-	public static final int _Account_InactivMarker = null != null ? 0 : 62;
-	public static final int _Account_LimitKey = null != null ? 0 : 63;
+	public static final int _Account_InactivMarker = null != null ? 0 : 22;
+	public static final int _Account_LimitKey = null != null ? 0 : 216;
 	public static final int _Account_LimitProcType = null != null ? 0 : 64;
 	public static final int _Account_LimitRef = null != null ? 0 : 10;
 	public static final int _Account_LockIncThisMvmt = null != null ? 0 : 66;
@@ -120,22 +126,22 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _Account_LockedWithLimit = null != null ? 0 : 68;
 	public static final int _Account_MasterAccount = null != null ? 0 : 69;
 	public static final int _Account_MaxSubAccount = null != null ? 0 : 70;
-	public static final int _Account_MultiCurrency = null != null ? 0 : 71;
+	public static final int _Account_MultiCurrency = null != null ? 0 : 208;
 	public static final int _Account_NextAfDate = null != null ? 0 : 72;
 	public static final int _Account_NextExpDate = null != null ? 0 : 73;
 	public static final int _Account_OnlineActualBal = null != null ? 0 : 74;
 	public static final int _Account_OnlineClearedBal = null != null ? 0 : 75;
 	public static final int _Account_OpenActualBal = null != null ? 0 : 76;
-	public static final int _Account_OpenAssetType = null != null ? 0 : 77;
-	public static final int _Account_OpenAvailableBal = null != null ? 0 : 78;
+	public static final int _Account_OpenAssetType = null != null ? 0 : 226;
+	public static final int _Account_OpenAvailableBal = null != null ? 0 : 227;
 	public static final int _Account_OpenClearedBal = null != null ? 0 : 79;
 	public static final int _Account_OpenValDatedBal = null != null ? 0 : 80;
 	public static final int _Account_OpeningDate = null != null ? 0 : 81;
 	public static final int _Account_ParentAccount = null != null ? 0 : 82;
 	public static final int _Account_ParentBvDate = null != null ? 0 : 83;
 	public static final int _Account_PortfolioNo = null != null ? 0 : 170;
-	public static final int _Account_PositionType = null != null ? 0 : 85;
-	public static final int _Account_PostingRestrict = null != null ? 0 : 86;
+	public static final int _Account_PositionType = null != null ? 0 : 7;
+	public static final int _Account_PostingRestrict = null != null ? 0 : 13;
 	public static final int _Account_SbGroupId = null != null ? 0 : 87;
 	public static final int _Account_SecondaryLimitAmt = null != null ? 0 : 88;
 	public static final int _Account_ShortTitle = null != null ? 0 : 89;
@@ -163,29 +169,29 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	public static final int _MnemonicAccount_MacAccount = null != null ? 0 : 1;
 
 	/**
-	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here past the last one this facade already gives it (97), in
+	 * ACCOUNT: the tree holds no definition of this table (no FIELDS routine or record class); these
+	 * positions are numbered here past the last one this facade already gives it (97), save those above, in
 	 * the order of the names the callers use; a definition found later takes precedence.
 	 */
 	public static final int _Account_ContingentInt = null != null ? 0 : 98;
-	public static final int _Account_IntNoBooking = null != null ? 0 : 99;
+	public static final int _Account_IntNoBooking = null != null ? 0 : 228;
 	public static final int _Account_AltAcctId = null != null ? 0 : 100;
-	public static final int _Account_AltAcctType = null != null ? 0 : 101;
+	public static final int _Account_AltAcctType = null != null ? 0 : 99;
 	// Named by E.TT.RETAILER.STOCK (part 071), numbered past 101.
 	public static final int _Account_SerialNoFormat = null != null ? 0 : 102;
 	// Named by NOFILE.CBVTMS.DAY.BOOK (part 093), numbered past 102.
 	public static final int _Account_Mnemonic = null != null ? 0 : 103;
 	// Named by the FSCS routines (part 138): the joint holders of the account, numbered past 103.
-	public static final int _Account_JointHolder = null != null ? 0 : 104;
+	public static final int _Account_JointHolder = null != null ? 0 : 105;
 
 	/**
 	 * ACCOUNT: further fields the callers of part 132 name; the tree holds no definition of this
-	 * table, so they are numbered on past the last position this facade gives it (254), audit fields
-	 * in their usual order; a definition found later takes precedence.
+	 * table: they are the audit fields, in their usual order in the block 247-255 above; a definition
+	 * found later takes precedence.
 	 */
-	public static final int _Account_RecordStatus = null != null ? 0 : 255;
-	public static final int _Account_Inputter = null != null ? 0 : 256;
-	public static final int _Account_DateTime = null != null ? 0 : 257;
+	public static final int _Account_RecordStatus = null != null ? 0 : 247;
+	public static final int _Account_Inputter = null != null ? 0 : 249;
+	public static final int _Account_DateTime = null != null ? 0 : 250;
 
 	/**
 	 * ALTERNATE.ACCOUNT and AC.FUNDS.AUTHORISATION positions: the tree has no definition of these tables, so the fields their callers name (part 042) are numbered in name order from 1, the local reference last.
@@ -669,25 +675,24 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.AC.LOCKED.EVENTS", key, record, fileVar, error});
 		return record;
 	}
-	public static final int _Account_RelationCode = null != null ? 0 : 105;
+	public static final int _Account_RelationCode = null != null ? 0 : 106;
 	// Named by the expected receivables (part 143, AC.EXP.RECS.ACCT.UPD): the value dates of the expected
 	// receipts and payments and their balances, numbered past 105 (no definition in the tree).
-	public static final int _Account_ErValueDate = null != null ? 0 : 106;
+	public static final int _Account_ErValueDate = null != null ? 0 : 229;
 	public static final int _Account_ErBalance = null != null ? 0 : 107;
-	public static final int _Account_EpBalance = null != null ? 0 : 108;
+	public static final int _Account_EpBalance = null != null ? 0 : 230;
 	// AC.ENRICHMENT (the check file of AC.EXPECTED.RECS STATUS): its one field, the enrichment text, numbered 1.
 	public static final int _Enrichment_EnrEnrichment = null != null ? 0 : 1;
 
 	/*
 	 * ACCOUNT: further fields part 085 reads; the tree holds no definition of this table, so they
-	 * are numbered on past the last position this facade gives it (257), in the order the part first
-	 * reads them.
+	 * are numbered in the free places 232-236 (see above), in the order the part first reads them.
 	 */
-	public static final int _Account_AccrDrCateg = null != null ? 0 : 258;
-	public static final int _Account_AccrDrTrans = null != null ? 0 : 259;
-	public static final int _Account_AccrCrCateg = null != null ? 0 : 260;
-	public static final int _Account_AccrCrTrans = null != null ? 0 : 261;
-	public static final int _Account_CurrNo = null != null ? 0 : 262;
+	public static final int _Account_AccrDrCateg = null != null ? 0 : 232;
+	public static final int _Account_AccrDrTrans = null != null ? 0 : 233;
+	public static final int _Account_AccrCrCateg = null != null ? 0 : 234;
+	public static final int _Account_AccrCrTrans = null != null ? 0 : 235;
+	public static final int _Account_CurrNo = null != null ? 0 : 248;
 
 	/**
 	 * Reads one ACCOUNT$HIS record (key id;curr.no) through F.READ; the error goes to the second argument.
@@ -712,7 +717,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 * AC.ACCOUNT: the tree holds no definition of this table, so these positions follow the
 	 * existing ones in the order of the callers' names (060_t24, delivery).
 	 */
-	public static final int _Account_OrigCcyPayment = null != null ? 0 : 263;
+	public static final int _Account_OrigCcyPayment = null != null ? 0 : 236;
 
 	/**
 	 * AC.CHECK.ACCOUNT (part 019), called by BASIC name with the caller's 8 arguments as given: no class answers to

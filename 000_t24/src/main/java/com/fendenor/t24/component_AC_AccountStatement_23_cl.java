@@ -54,11 +54,14 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	public static final int _AcStmtParameter_AcStpMessageType = null != null ? 0 : 10;
 
 	/**
-	 * ACCOUNT.STATEMENT: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * ACCOUNT.STATEMENT: the tree holds no definition of this table (no FIELDS routine or record class), so
+	 * these positions are numbered here, in the order of the names the callers use, save two the parts read
+	 * by number: STMT.FQU.1 1 (ACCOUNTING.AUT takes the next statement date from its first eight characters)
+	 * and FQU1.LAST.DATE 9 (ACCOUNTING.AUT, the greater of 17 and 9; E.STMT.ENQ.BY.CONCAT.FER, with a
+	 * currency at 8 and a balance at 10); the names numbered at 8, 9, 10 and 17 before moved to 25-28.
+	 * A definition found later takes precedence.
 	 */
-	public static final int _AccountStatement_AcStaFquOneLastDate = null != null ? 0 : 1;
+	public static final int _AccountStatement_AcStaFquOneLastDate = null != null ? 0 : 9;
 	// Named by part 129 (the XML statements), numbered on after the name above.
 	public static final int _AccountStatement_AcStaCrFloorLimit = null != null ? 0 : 2;
 	public static final int _AccountStatement_AcStaDeliveryRef = null != null ? 0 : 3;
@@ -391,27 +394,27 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
 	 * are numbered on past the last position this facade gives it (7), in the order the part first
 	 * reads them.
 	 */
-	public static final int _AccountStatement_AcStaSwiftStmtType = null != null ? 0 : 8;
+	public static final int _AccountStatement_AcStaSwiftStmtType = null != null ? 0 : 25;
 
 	/**
 	 * ACCOUNT.STATEMENT: further fields part 019 reads; the tree holds no definition of this table, so they are
 	 * numbered on past the last position this facade gives it (8), in name order.
 	 */
-	public static final int _AccountStatement_AcStaFqu1LeadAccount = null != null ? 0 : 9;
-	public static final int _AccountStatement_AcStaFqu1PartcipantAccount = null != null ? 0 : 10;
+	public static final int _AccountStatement_AcStaFqu1LeadAccount = null != null ? 0 : 26;
+	public static final int _AccountStatement_AcStaFqu1PartcipantAccount = null != null ? 0 : 27;
 	public static final int _AccountStatement_AcStaFqu1PrintAttrName = null != null ? 0 : 11;
 	public static final int _AccountStatement_AcStaFqu1PrintAttrValue = null != null ? 0 : 12;
 	public static final int _AccountStatement_AcStaFqu2LeadAccount = null != null ? 0 : 13;
 	public static final int _AccountStatement_AcStaFqu2PrintAttrName = null != null ? 0 : 14;
 	public static final int _AccountStatement_AcStaFqu2PrintAttrValue = null != null ? 0 : 15;
 	public static final int _AccountStatement_AcStaFquTwoLastDate = null != null ? 0 : 16;
-	public static final int _AccountStatement_AcStaFreqNo = null != null ? 0 : 17;
+	public static final int _AccountStatement_AcStaFreqNo = null != null ? 0 : 28;
 	public static final int _AccountStatement_AcStaIfNoMovement = null != null ? 0 : 18;
 	public static final int _AccountStatement_AcStaIfNoMvmtFquTwo = null != null ? 0 : 19;
 	public static final int _AccountStatement_AcStaLocalRef = null != null ? 0 : 20;
 	public static final int _AccountStatement_AcStaSpecialStatement = null != null ? 0 : 21;
 	public static final int _AccountStatement_AcStaSplStmtFquTwo = null != null ? 0 : 22;
-	public static final int _AccountStatement_AcStaStmtFquOne = null != null ? 0 : 23;
+	public static final int _AccountStatement_AcStaStmtFquOne = null != null ? 0 : 1;
 	public static final int _AccountStatement_AcStaStmtFquTwo = null != null ? 0 : 24;
 
 	/**

@@ -51,28 +51,31 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _CategEntry_CatTransactionCode = null != null ? 0 : 4;
 
 	/**
-	 * CONSOL.ENT.TODAY: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * CONSOL.ENT.TODAY: the tree holds no definition of this table (no FIELDS routine or record class);
+	 * these positions are where EB.ACCOUNTING (part 091) writes the record from the entry, by number:
+	 * PRODUCT 1 (the entry's system id), TXN.REF 2, CURRENCY 3, CURRENCY.MARKET 4, TYPE 5, LOCAL.CR 6,
+	 * FOREIGN.CR 7, LOCAL.DR 8, FOREIGN.DR 9, TXN.CODE 11, CONSOL.KEY 12, VALUE.DATE 13, SUPPRESS.POSITION 18,
+	 * EXCHANGE.RATE 19, PRODUCT.CATEGORY 20, CUSTOMER 21, ACCOUNT.OFFICER 22 (it also fills 14 and 24-26);
+	 * MAT.DATE, which it does not write, is numbered 27, past them. A definition found later takes precedence.
 	 */
-	public static final int _ConsolEntToday_ReCetAccountOfficer = null != null ? 0 : 1;
-	public static final int _ConsolEntToday_ReCetConsolKey = null != null ? 0 : 2;
+	public static final int _ConsolEntToday_ReCetAccountOfficer = null != null ? 0 : 22;
+	public static final int _ConsolEntToday_ReCetConsolKey = null != null ? 0 : 12;
 	public static final int _ConsolEntToday_ReCetCurrency = null != null ? 0 : 3;
 	public static final int _ConsolEntToday_ReCetCurrencyMarket = null != null ? 0 : 4;
-	public static final int _ConsolEntToday_ReCetCustomer = null != null ? 0 : 5;
-	public static final int _ConsolEntToday_ReCetExchangeRate = null != null ? 0 : 6;
+	public static final int _ConsolEntToday_ReCetCustomer = null != null ? 0 : 21;
+	public static final int _ConsolEntToday_ReCetExchangeRate = null != null ? 0 : 19;
 	public static final int _ConsolEntToday_ReCetForeignCr = null != null ? 0 : 7;
-	public static final int _ConsolEntToday_ReCetForeignDr = null != null ? 0 : 8;
-	public static final int _ConsolEntToday_ReCetLocalCr = null != null ? 0 : 9;
-	public static final int _ConsolEntToday_ReCetLocalDr = null != null ? 0 : 10;
-	public static final int _ConsolEntToday_ReCetMatDate = null != null ? 0 : 11;
-	public static final int _ConsolEntToday_ReCetProduct = null != null ? 0 : 12;
-	public static final int _ConsolEntToday_ReCetProductCategory = null != null ? 0 : 13;
-	public static final int _ConsolEntToday_ReCetSuppressPosition = null != null ? 0 : 14;
-	public static final int _ConsolEntToday_ReCetTxnCode = null != null ? 0 : 15;
-	public static final int _ConsolEntToday_ReCetTxnRef = null != null ? 0 : 16;
-	public static final int _ConsolEntToday_ReCetType = null != null ? 0 : 17;
-	public static final int _ConsolEntToday_ReCetValueDate = null != null ? 0 : 18;
+	public static final int _ConsolEntToday_ReCetForeignDr = null != null ? 0 : 9;
+	public static final int _ConsolEntToday_ReCetLocalCr = null != null ? 0 : 6;
+	public static final int _ConsolEntToday_ReCetLocalDr = null != null ? 0 : 8;
+	public static final int _ConsolEntToday_ReCetMatDate = null != null ? 0 : 27;
+	public static final int _ConsolEntToday_ReCetProduct = null != null ? 0 : 1;
+	public static final int _ConsolEntToday_ReCetProductCategory = null != null ? 0 : 20;
+	public static final int _ConsolEntToday_ReCetSuppressPosition = null != null ? 0 : 18;
+	public static final int _ConsolEntToday_ReCetTxnCode = null != null ? 0 : 11;
+	public static final int _ConsolEntToday_ReCetTxnRef = null != null ? 0 : 2;
+	public static final int _ConsolEntToday_ReCetType = null != null ? 0 : 5;
+	public static final int _ConsolEntToday_ReCetValueDate = null != null ? 0 : 13;
 
 	/**
 	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -81,34 +84,38 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * STMT.ENTRY it comes from, with the consolidation key and its type in 5: there the company code
 	 * is 2 and CONSOL.KEY.TYPE 5 (AC.EXTRACT.BALANCES loads the entry's company, AC.GET.TXN.ENTRIES takes
 	 * the asset type from the key's last part), and the fields they moved stand where the entry holds
-	 * them: foreign amount 13, rate 14, our reference 17, exposure date 19, negotiated reference 47.
+	 * them: foreign amount 13, rate 14, our reference 17, exposure date 19, negotiated reference 47. Its
+	 * MAP.SPEC.ENTRY also places, by number: DEAL.NUMBER 1 (from the entry's 17), TRANSACTION.CODE 4 (from
+	 * 37), TRANS.REFERENCE 23, PROCESSING.DATE 35 (from 100), the reversal mark 18 and the stamp 30-32, the
+	 * entry's CURR.NO staying at 29; the names numbered there before (ACCOUNT.OFFICER, BOOKING.DATE,
+	 * PRODUCT.CATEGORY, ORIG.LOCAL.EQUIV) moved to 113-116, past the last position it names (112).
 	 */
-	public static final int _ReConsolSpecEntry_ReCseAccountOfficer = null != null ? 0 : 1;
+	public static final int _ReConsolSpecEntry_ReCseAccountOfficer = null != null ? 0 : 113;
 	public static final int _ReConsolSpecEntry_ReCseAmountFcy = null != null ? 0 : 13;
 	public static final int _ReConsolSpecEntry_ReCseAmountLcy = null != null ? 0 : 3;
-	public static final int _ReConsolSpecEntry_ReCseBookingDate = null != null ? 0 : 4;
+	public static final int _ReConsolSpecEntry_ReCseBookingDate = null != null ? 0 : 114;
 	public static final int _ReConsolSpecEntry_ReCseCompanyCode = null != null ? 0 : 2;
 	public static final int _ReConsolSpecEntry_ReCseConsolKeyType = null != null ? 0 : 5;
-	public static final int _ReConsolSpecEntry_ReCseCurrNo = null != null ? 0 : 7;
+	public static final int _ReConsolSpecEntry_ReCseCurrNo = null != null ? 0 : 29;
 	public static final int _ReConsolSpecEntry_ReCseCurrency = null != null ? 0 : 8;
 	public static final int _ReConsolSpecEntry_ReCseCurrencyMarket = null != null ? 0 : 9;
 	public static final int _ReConsolSpecEntry_ReCseCustomerId = null != null ? 0 : 10;
-	public static final int _ReConsolSpecEntry_ReCseDealNumber = null != null ? 0 : 11;
+	public static final int _ReConsolSpecEntry_ReCseDealNumber = null != null ? 0 : 1;
 	public static final int _ReConsolSpecEntry_ReCseDepartmentCode = null != null ? 0 : 12;
 	public static final int _ReConsolSpecEntry_ReCseExchangeRate = null != null ? 0 : 14;
 	public static final int _ReConsolSpecEntry_ReCseExposureDate = null != null ? 0 : 19;
 	public static final int _ReConsolSpecEntry_ReCseLocalRef = null != null ? 0 : 15;
 	public static final int _ReConsolSpecEntry_ReCseNarrative = null != null ? 0 : 16;
 	public static final int _ReConsolSpecEntry_ReCseNegotiatedRefNum = null != null ? 0 : 47;
-	public static final int _ReConsolSpecEntry_ReCseOrigLocalEquiv = null != null ? 0 : 18;
+	public static final int _ReConsolSpecEntry_ReCseOrigLocalEquiv = null != null ? 0 : 116;
 	public static final int _ReConsolSpecEntry_ReCseOurReference = null != null ? 0 : 17;
 	public static final int _ReConsolSpecEntry_ReCsePlCategory = null != null ? 0 : 20;
 	public static final int _ReConsolSpecEntry_ReCsePositionType = null != null ? 0 : 21;
-	public static final int _ReConsolSpecEntry_ReCseProcessingDate = null != null ? 0 : 22;
-	public static final int _ReConsolSpecEntry_ReCseProductCategory = null != null ? 0 : 23;
+	public static final int _ReConsolSpecEntry_ReCseProcessingDate = null != null ? 0 : 35;
+	public static final int _ReConsolSpecEntry_ReCseProductCategory = null != null ? 0 : 115;
 	public static final int _ReConsolSpecEntry_ReCseStmtNo = null != null ? 0 : 24;
 	public static final int _ReConsolSpecEntry_ReCseSystemId = null != null ? 0 : 25;
-	public static final int _ReConsolSpecEntry_ReCseTransReference = null != null ? 0 : 26;
+	public static final int _ReConsolSpecEntry_ReCseTransReference = null != null ? 0 : 23;
 	public static final int _ReConsolSpecEntry_ReCseValueDate = null != null ? 0 : 27;
 
 	/**
@@ -119,7 +126,11 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * CURRENCY.POSITION as its DEPARTMENT.CODE), booking date 25, override 27 (one a CURR.NO), consolidation
 	 * key 39 (EB.ENTRY.REC.UPDATE; EB.ACCOUNTING clears it on a new entry), original
 	 * account 56, exposure split dates 58 and amounts 59, cheque numbers 62, accounting date 65, processing
-	 * date 100, balance type 101, credit check details 108; the names there before moved to free positions.
+	 * date 100, balance type 101, credit check details 108; and the stamp ACCOUNTING, ACCOUNTING.AUT and
+	 * EOD.ACCOUNTING write inside the entry: RECORD.STATUS 28 ("REVE"), CURR.NO 29, INPUTTER 30, DATE.TIME 31,
+	 * AUTHORISER 32, with CRF.TXN.CODE 37 ("SUS", "SCH", "SGN") and TDGL.DETAILS 74 (by its value
+	 * positions); the names there before moved to free positions (CREDIT.CHK.DTLS.VALUE, CRF.MAT.DATE,
+	 * CHQ.COLL.ID and COUNTERPARTY to 113-116, past the last position the tree reads, 112).
 	 */
 	public static final int _StmtEntry_SteAccountNumber = null != null ? 0 : 1;
 	public static final int _StmtEntry_SteCompanyCode = null != null ? 0 : 2;
@@ -153,14 +164,14 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteBalanceType = null != null ? 0 : 101;
 	public static final int _StmtEntry_SteBookingDate = null != null ? 0 : 25;
 	public static final int _StmtEntry_SteChequeNumber = null != null ? 0 : 62;
-	public static final int _StmtEntry_SteChqCollId = null != null ? 0 : 37;
+	public static final int _StmtEntry_SteChqCollId = null != null ? 0 : 115;
 	public static final int _StmtEntry_SteChqType = null != null ? 0 : 15;
 	public static final int _StmtEntry_SteConsolKey = null != null ? 0 : 39;
 	public static final int _StmtEntry_SteCreditChkDtlsName = null != null ? 0 : 108;
-	public static final int _StmtEntry_SteCreditChkDtlsValue = null != null ? 0 : 28;
-	public static final int _StmtEntry_SteCrfMatDate = null != null ? 0 : 29;
-	public static final int _StmtEntry_SteCrfTxnCode = null != null ? 0 : 30;
-	public static final int _StmtEntry_SteCurrNo = null != null ? 0 : 31;
+	public static final int _StmtEntry_SteCreditChkDtlsValue = null != null ? 0 : 113;
+	public static final int _StmtEntry_SteCrfMatDate = null != null ? 0 : 114;
+	public static final int _StmtEntry_SteCrfTxnCode = null != null ? 0 : 37;
+	public static final int _StmtEntry_SteCurrNo = null != null ? 0 : 29;
 	public static final int _StmtEntry_SteCustomerId = null != null ? 0 : 8;
 	public static final int _StmtEntry_SteCycleForward = null != null ? 0 : 33;
 	public static final int _StmtEntry_SteDealerDesk = null != null ? 0 : 34;
@@ -184,12 +195,12 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteProcessForward = null != null ? 0 : 51;
 	public static final int _StmtEntry_SteProcessingDate = null != null ? 0 : 100;
 	public static final int _StmtEntry_SteProjectionDetails = null != null ? 0 : 42;
-	public static final int _StmtEntry_SteRecordStatus = null != null ? 0 : 41;
+	public static final int _StmtEntry_SteRecordStatus = null != null ? 0 : 28;
 	public static final int _StmtEntry_SteStmtNo = null != null ? 0 : 60;
 	public static final int _StmtEntry_SteSuspenseCategory = null != null ? 0 : 61;
 	public static final int _StmtEntry_SteSuspnseValueDate = null != null ? 0 : 21;
 	public static final int _StmtEntry_SteTaxData = null != null ? 0 : 63;
-	public static final int _StmtEntry_SteTdglDetails = null != null ? 0 : 64;
+	public static final int _StmtEntry_SteTdglDetails = null != null ? 0 : 74;
 	public static final int _StmtEntry_SteTransactionCode = null != null ? 0 : 4;
 
 	/**
@@ -201,14 +212,14 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _StmtEntry_SteCrfProdCat = null != null ? 0 : 68;
 	public static final int _StmtEntry_SteDealCcy = null != null ? 0 : 69;
 	public static final int _StmtEntry_SteDealExchRate = null != null ? 0 : 70;
-	public static final int _StmtEntry_SteInputter = null != null ? 0 : 103;
+	public static final int _StmtEntry_SteInputter = null != null ? 0 : 30;
 	public static final int _StmtEntry_SteTheirReference = null != null ? 0 : 72;
 	public static final int _StmtEntry_SteTradeDate = null != null ? 0 : 73;
-	public static final int _StmtEntry_SteCounterparty = null != null ? 0 : 74;
+	public static final int _StmtEntry_SteCounterparty = null != null ? 0 : 116;
 	/**
 	 * STMT.ENTRY DATE.TIME, named by 187_t24 (ABC.E.MOV.FT): numbered on past the last one above.
 	 */
-	public static final int _StmtEntry_SteDateTime = null != null ? 0 : 75;
+	public static final int _StmtEntry_SteDateTime = null != null ? 0 : 31;
 
 	/**
 	 * CATEG.ENTRY: more fields where their STMT.ENTRY namesakes stand (see above).
@@ -228,13 +239,13 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	public static final int _CategEntry_CatReversalMarker = null != null ? 0 : 18;
 
 	/**
-	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine, record class or literal
-	 * read); these positions are numbered here past the last one this facade already gives it (27), in
+	 * RE.CONSOL.SPEC.ENTRY: the tree holds no definition of this table (no FIELDS routine or record class);
+	 * these positions are numbered here past the last one this facade already gave it (27), in
 	 * the order of the names the callers use; a definition found later takes precedence.
 	 */
 	public static final int _ReConsolSpecEntry_ReCseAaItemRef = null != null ? 0 : 28;
-	/** TRANSACTION.CODE (USREGS.IRS.TAX.UPDATE reads it): after the last position above. */
-	public static final int _ReConsolSpecEntry_ReCseTransactionCode = null != null ? 0 : 29;
+	/** TRANSACTION.CODE (USREGS.IRS.TAX.UPDATE reads it): where MAP.SPEC.ENTRY puts it (see above). */
+	public static final int _ReConsolSpecEntry_ReCseTransactionCode = null != null ? 0 : 4;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this

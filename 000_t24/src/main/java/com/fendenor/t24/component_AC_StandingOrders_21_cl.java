@@ -52,18 +52,22 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 
 
 	/**
-	 * STANDING.ORDER positions: the tree has no definition of STANDING.ORDER, so the fields its callers name (part 042) are numbered in name order from 1, the local reference last.
+	 * STANDING.ORDER positions: the tree has no definition of STANDING.ORDER, so the fields its callers name (part 042) are numbered in name order from 1, the local reference last,
+	 * save where AZ.REBUILD.SCHEDULES.UPDATE (part 180) writes the record by number: its data at 1-10, 22, 24, 25, 29, 30, 47, 78 and 97 (the amounts
+	 * at 8 kept as CURRENT.AMOUNT.BAL), so the names numbered at 1-7, 9, 10, 22 and 24 moved to 98-108; and its stamp INPUTTER 204, DATE.TIME 205,
+	 * AUTHORISER 206, CO.CODE 207, which puts the audit block at 202-210 (RECORD.STATUS 202 ... AUDIT.DATE.TIME 210; the routine writes
+	 * its CURR.NO at 202 too, where the block has RECORD.STATUS).
 	 */
-	public static final int _StandingOrder_StoAcctWithBankClearingCode = null != null ? 0 : 1;
-	public static final int _StandingOrder_StoBenAcctNo = null != null ? 0 : 2;
-	public static final int _StandingOrder_StoBeneficiary = null != null ? 0 : 3;
-	public static final int _StandingOrder_StoBeneficiaryId = null != null ? 0 : 4;
-	public static final int _StandingOrder_StoBeneficiaryOtId = null != null ? 0 : 5;
-	public static final int _StandingOrder_StoBeneficiaryOtIdType = null != null ? 0 : 6;
-	public static final int _StandingOrder_StoBenName = null != null ? 0 : 7;
+	public static final int _StandingOrder_StoAcctWithBankClearingCode = null != null ? 0 : 98;
+	public static final int _StandingOrder_StoBenAcctNo = null != null ? 0 : 99;
+	public static final int _StandingOrder_StoBeneficiary = null != null ? 0 : 100;
+	public static final int _StandingOrder_StoBeneficiaryId = null != null ? 0 : 101;
+	public static final int _StandingOrder_StoBeneficiaryOtId = null != null ? 0 : 102;
+	public static final int _StandingOrder_StoBeneficiaryOtIdType = null != null ? 0 : 103;
+	public static final int _StandingOrder_StoBenName = null != null ? 0 : 104;
 	public static final int _StandingOrder_StoCurrentAmountBal = null != null ? 0 : 8;
-	public static final int _StandingOrder_StoCurrFreqDate = null != null ? 0 : 9;
-	public static final int _StandingOrder_StoInstructionCodeText = null != null ? 0 : 10;
+	public static final int _StandingOrder_StoCurrFreqDate = null != null ? 0 : 105;
+	public static final int _StandingOrder_StoInstructionCodeText = null != null ? 0 : 106;
 	public static final int _StandingOrder_StoPoPrdName = null != null ? 0 : 11;
 	public static final int _StandingOrder_StoLocalRef = null != null ? 0 : 12;
 	/** Named by part 167 (open banking), numbered in the order of their names after the ones above. */
@@ -74,13 +78,13 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 
 	/**
 	 * STANDING.ORDER: further fields the callers of part 132 name; the tree holds no definition of
-	 * this table, so they are numbered on past the last position this facade gives it (17), audit
-	 * fields in their usual order; a definition found later takes precedence.
+	 * this table: the audit fields, in the block 202-210 (see above); a definition found later takes
+	 * precedence.
 	 */
-	public static final int _StandingOrder_StoRecordStatus = null != null ? 0 : 18;
-	public static final int _StandingOrder_StoInputter = null != null ? 0 : 19;
-	public static final int _StandingOrder_StoDateTime = null != null ? 0 : 20;
-	public static final int _StandingOrder_StoCoCode = null != null ? 0 : 21;
+	public static final int _StandingOrder_StoRecordStatus = null != null ? 0 : 202;
+	public static final int _StandingOrder_StoInputter = null != null ? 0 : 204;
+	public static final int _StandingOrder_StoDateTime = null != null ? 0 : 205;
+	public static final int _StandingOrder_StoCoCode = null != null ? 0 : 207;
 
 	/**
 	 * Cached read of STANDING.ORDER through CACHE.READ (no file variable); returns the record, the error goes
@@ -188,9 +192,9 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
 	 * are numbered on past the last position this facade gives it (21), in the order the part first
 	 * reads them.
 	 */
-	public static final int _StandingOrder_StoCptyAcctNo = null != null ? 0 : 22;
+	public static final int _StandingOrder_StoCptyAcctNo = null != null ? 0 : 107;
 	public static final int _StandingOrder_StoChargeType = null != null ? 0 : 23;
-	public static final int _StandingOrder_StoCommissionType = null != null ? 0 : 24;
+	public static final int _StandingOrder_StoCommissionType = null != null ? 0 : 108;
 
 	/**
 	 * PAYMENT.CATEG.PURPOSE position: the tree has no definition of the table; numbered as its caller's

@@ -21,15 +21,22 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * The tree holds no definition of FUNDS.TRANSFER (no FIELDS routine, record class or literal
-	 * read), so these positions are numbered here, in the order of the names the callers use; a
-	 * definition found later takes precedence.
+	 * The tree holds no definition of FUNDS.TRANSFER (no FIELDS routine or record class), so these
+	 * positions are numbered here, in the order of the names the callers use, except those the parts
+	 * read or write by number: DEBIT.ACCT.NO 2, DEBIT.CURRENCY 5, DEBIT.AMOUNT 6, CREDIT.ACCT.NO 11,
+	 * CREDIT.CURRENCY 13, CREDIT.AMOUNT 14, COMMISSION.CODE 45, CHARGE.CODE 49, LOCAL.REF 67
+	 * (REDO.FI.DEBIT.PROCES and REDO.FI.EXT.DEBIT.PROCES of 232/233, SEPA.CUST.POPULATE and
+	 * SEPA.CHK.TRANS of 003, EP.GET.SEPA.TXN.DETAILS of 178) and the audit block RECORD.STATUS 219 ...
+	 * AUDIT.DATE.TIME 227 (RECORD.STATUS 219 and DATE.TIME 222 read there). The numbered fields that
+	 * sat on a position the parts name (1, 7, 21, 32, 74, 76, 217 are also read or written by
+	 * number) moved past 76: AMOUNT.CREDITED 77, AMOUNT.DEBITED 78, DEBIT.VALUE.DATE 79,
+	 * CREDIT.THEIR.REF 80, SIGNATORY 81, REC.CORR.BANK 82, STOCK.NUMBER 83.
 	 */
-	public static final int _FundsTransfer_DebitAcctNo = null != null ? 0 : 1;
-	public static final int _FundsTransfer_CreditAcctNo = null != null ? 0 : 2;
+	public static final int _FundsTransfer_DebitAcctNo = null != null ? 0 : 2;
+	public static final int _FundsTransfer_CreditAcctNo = null != null ? 0 : 11;
 	public static final int _FundsTransfer_DebitCustomer = null != null ? 0 : 3;
 	public static final int _FundsTransfer_CreditCustomer = null != null ? 0 : 4;
-	public static final int _FundsTransfer_LocalRef = null != null ? 0 : 5;
+	public static final int _FundsTransfer_LocalRef = null != null ? 0 : 67;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -121,30 +128,30 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	 * so the fields the callers name are numbered here in the order of their names, after the ones
 	 * already numbered.
 	 */
-	public static final int _FundsTransfer_AmountCredited = null != null ? 0 : 6;
-	public static final int _FundsTransfer_AmountDebited = null != null ? 0 : 7;
-	public static final int _FundsTransfer_ChargeCode = null != null ? 0 : 8;
+	public static final int _FundsTransfer_AmountCredited = null != null ? 0 : 77;
+	public static final int _FundsTransfer_AmountDebited = null != null ? 0 : 78;
+	public static final int _FundsTransfer_ChargeCode = null != null ? 0 : 49;
 	public static final int _FundsTransfer_ChargesAcctNo = null != null ? 0 : 9;
 	public static final int _FundsTransfer_ChequeNumber = null != null ? 0 : 10;
-	public static final int _FundsTransfer_CommissionCode = null != null ? 0 : 11;
+	public static final int _FundsTransfer_CommissionCode = null != null ? 0 : 45;
 	public static final int _FundsTransfer_CreditValueDate = null != null ? 0 : 12;
-	public static final int _FundsTransfer_DebitAmount = null != null ? 0 : 13;
-	public static final int _FundsTransfer_DebitValueDate = null != null ? 0 : 14;
+	public static final int _FundsTransfer_DebitAmount = null != null ? 0 : 6;
+	public static final int _FundsTransfer_DebitValueDate = null != null ? 0 : 79;
 	public static final int _FundsTransfer_DrawnAccount = null != null ? 0 : 15;
 	public static final int _FundsTransfer_ExposureDate = null != null ? 0 : 16;
 	public static final int _FundsTransfer_ProcessingDate = null != null ? 0 : 17;
 	public static final int _FundsTransfer_ReturnCheque = null != null ? 0 : 18;
 	public static final int _FundsTransfer_TotalChargeAmount = null != null ? 0 : 19;
 	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 20;
-	public static final int _FundsTransfer_CreditTheirRef = null != null ? 0 : 21;
-	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 22;
+	public static final int _FundsTransfer_CreditTheirRef = null != null ? 0 : 80;
+	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 5;
 	public static final int _FundsTransfer_DebitTheirRef = null != null ? 0 : 23;
 
 	/**
 	 * More FUNDS.TRANSFER fields its callers name (part 042), numbered on after the twenty-three above in the order of their names.
 	 */
-	public static final int _FundsTransfer_CreditAmount = null != null ? 0 : 24;
-	public static final int _FundsTransfer_CreditCurrency = null != null ? 0 : 25;
+	public static final int _FundsTransfer_CreditAmount = null != null ? 0 : 14;
+	public static final int _FundsTransfer_CreditCurrency = null != null ? 0 : 13;
 	public static final int _FundsTransfer_InReasonOve = null != null ? 0 : 26;
 	public static final int _FundsTransfer_InwardPayType = null != null ? 0 : 27;
 	public static final int _FundsTransfer_OrderingBank = null != null ? 0 : 28;
@@ -155,7 +162,7 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	/**
 	 * FUNDS.TRANSFER signatory, named by part 081 (E.TCIB.CONV.FT.AUTH.LIST): numbered on after the above.
 	 */
-	public static final int _FundsTransfer_Signatory = null != null ? 0 : 32;
+	public static final int _FundsTransfer_Signatory = null != null ? 0 : 81;
 
 	/**
 	 * FUNDS.TRANSFER fields named by 187_t24 (ABC.E.MOV.FT): numbered on after the above, in the order
@@ -163,12 +170,12 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	 */
 	public static final int _FundsTransfer_ExtendInfo = null != null ? 0 : 33;
 	public static final int _FundsTransfer_InPaymentDetails = null != null ? 0 : 34;
-	public static final int _FundsTransfer_RecordStatus = null != null ? 0 : 35;
+	public static final int _FundsTransfer_RecordStatus = null != null ? 0 : 219;
 
 	/**
 	 * FUNDS.TRANSFER fields named by 143_t24 (the expected receivables): numbered on after the above, in
-	 * the order of their names, then the audit fields; AUDIT.DATE.TIME is last (the callers size the
-	 * record by it).
+	 * the order of their names, then the audit fields (in the block 219-227 above); AUDIT.DATE.TIME is
+	 * last (the callers size the record by it).
 	 */
 	public static final int _FundsTransfer_AcctWithBank = null != null ? 0 : 36;
 	public static final int _FundsTransfer_BenBank = null != null ? 0 : 37;
@@ -179,12 +186,12 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_InRecCorrBk = null != null ? 0 : 42;
 	public static final int _FundsTransfer_InSendCorrBk = null != null ? 0 : 43;
 	public static final int _FundsTransfer_IntermedBank = null != null ? 0 : 44;
-	public static final int _FundsTransfer_RecCorrBank = null != null ? 0 : 45;
+	public static final int _FundsTransfer_RecCorrBank = null != null ? 0 : 82;
 	public static final int _FundsTransfer_StmtNos = null != null ? 0 : 46;
-	public static final int _FundsTransfer_Authoriser = null != null ? 0 : 47;
-	public static final int _FundsTransfer_CoCode = null != null ? 0 : 48;
-	public static final int _FundsTransfer_DeptCode = null != null ? 0 : 49;
-	public static final int _FundsTransfer_AuditDateTime = null != null ? 0 : 69;
+	public static final int _FundsTransfer_Authoriser = null != null ? 0 : 223;
+	public static final int _FundsTransfer_CoCode = null != null ? 0 : 224;
+	public static final int _FundsTransfer_DeptCode = null != null ? 0 : 225;
+	public static final int _FundsTransfer_AuditDateTime = null != null ? 0 : 227;
 
 	/**
 	 * Reads the EB.DUPLICATE.TYPE record of the key and returns it; F.READ leaves its error in the second
@@ -392,12 +399,12 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
 	/**
 	 * FUNDS.TRANSFER: further fields the callers of part 132 name; the tree holds no definition of
-	 * this table, so they are numbered on past position 50, audit
-	 * fields in their usual order; a definition found later takes precedence.
+	 * this table, so they are numbered on past position 50, the audit fields INPUTTER and DATE.TIME
+	 * in the block 219-227 above; a definition found later takes precedence.
 	 */
 	public static final int _FundsTransfer_LocAmtDebited = null != null ? 0 : 51;
-	public static final int _FundsTransfer_Inputter = null != null ? 0 : 52;
-	public static final int _FundsTransfer_DateTime = null != null ? 0 : 53;
+	public static final int _FundsTransfer_Inputter = null != null ? 0 : 221;
+	public static final int _FundsTransfer_DateTime = null != null ? 0 : 222;
 
 	/**
 	 * FUNDS.TRANSFER fields named by 219_t24 (GB.JBL.BA.CARD.FT.CHK, GB.JBL.I.ATM.ACC.CHK and the hook
@@ -421,14 +428,14 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
 	/**
 	 * FUNDS.TRANSFER: fields part 220 names; the tree holds no definition of this table (no FIELDS
-	 * routine, record class or literal read), so they are numbered past the last position this
+	 * routine or record class), so they are numbered past the last position this
 	 * facade gives it (62), in the order of their names; a definition found later takes precedence.
 	 */
 	public static final int _FundsTransfer_InSwiftMsg = null != null ? 0 : 63;
 	public static final int _FundsTransfer_IssueChequeType = null != null ? 0 : 64;
 	public static final int _FundsTransfer_PayeeName = null != null ? 0 : 65;
 	public static final int _FundsTransfer_ProfitCentreDept = null != null ? 0 : 66;
-	public static final int _FundsTransfer_StockNumber = null != null ? 0 : 67;
+	public static final int _FundsTransfer_StockNumber = null != null ? 0 : 83;
 	public static final int _FundsTransfer_TreasuryRate = null != null ? 0 : 68;
 
 	private jVar _cIdTxnType = null;

@@ -52,7 +52,8 @@ public class component_NSFDES_Queue_13_cl extends jRunTime {
 
 
 	/**
-	 * The NSF returns exception record: the tree has no definition of it, so the fields its callers name (part 042) are numbered in name order from 1, the audit date and time last.
+	 * The NSF returns exception record: the tree has no definition of it, so the fields its callers name (part 042) are numbered in name order from 1; the nine audit fields
+	 * (RECORD.STATUS 12 ... AUDIT.DATE.TIME 20) follow the eleven data fields, as ACH.CREATE.EXCEPTION.RETURN's audit update writes V-8 ... V from AUDIT.DATE.TIME.
 	 */
 	public static final int _NsfReturnsExeption_AaaId = null != null ? 0 : 1;
 	public static final int _NsfReturnsExeption_AccountNumber = null != null ? 0 : 2;
@@ -65,7 +66,7 @@ public class component_NSFDES_Queue_13_cl extends jRunTime {
 	public static final int _NsfReturnsExeption_TxnAmt = null != null ? 0 : 9;
 	public static final int _NsfReturnsExeption_TxnContractId = null != null ? 0 : 10;
 	public static final int _NsfReturnsExeption_TxnSystemId = null != null ? 0 : 11;
-	public static final int _NsfReturnsExeption_AuditDateTime = null != null ? 0 : 12;
+	public static final int _NsfReturnsExeption_AuditDateTime = null != null ? 0 : 20;
 
 	static public String getPublishedAPIClass() {
 		return "N/A";

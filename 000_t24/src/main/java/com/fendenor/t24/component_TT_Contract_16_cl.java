@@ -21,14 +21,17 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	private final TF_ErrorHandling TF_ErrorHandling;
 
 	/**
-	 * The tree holds no definition of TELLER (no FIELDS routine, record class or literal read), so
-	 * these positions are numbered here, in the order of the names the callers use; a definition
-	 * found later takes precedence.
+	 * The tree holds no definition of TELLER (no FIELDS routine or record class), so these positions
+	 * are numbered here, in the order of the names the callers use, save those the parts read by
+	 * number: CURRENCY.1 4 and DEAL.RATE 15 (L.APAP.COL.FF.EXTRACT.TXN, which also reads 77;
+	 * REDO.FI.DEBIT.PROCES reads 52 and 79). The names numbered at 4 and 15 before (ACCOUNT.2,
+	 * LOCAL.REF) moved to 80 and 81, past them, and the audit fields to the block after the data,
+	 * RECORD.STATUS 82 ... AUDIT.DATE.TIME 90. A definition found later takes precedence.
 	 */
 	public static final int _Teller_TeCustomerOne = null != null ? 0 : 1;
 	public static final int _Teller_TeAmountLocalOne = null != null ? 0 : 2;
 	public static final int _Teller_TeCustomerTwo = null != null ? 0 : 3;
-	public static final int _Teller_TeAccountTwo = null != null ? 0 : 4;
+	public static final int _Teller_TeAccountTwo = null != null ? 0 : 80;
 
 	/**
 	 * The tree holds no definition of TELLER.ID (no FIELDS routine, record class or literal read),
@@ -46,14 +49,14 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TeChequeNumber = null != null ? 0 : 6;
 	public static final int _Teller_TeDrCrMarker = null != null ? 0 : 7;
 	public static final int _Teller_TeExposureDateTwo = null != null ? 0 : 8;
-	public static final int _Teller_TeRecordStatus = null != null ? 0 : 9;
+	public static final int _Teller_TeRecordStatus = null != null ? 0 : 82;
 	public static final int _Teller_TeStockNumber = null != null ? 0 : 10;
 	public static final int _Teller_TeStockRegister = null != null ? 0 : 11;
 	public static final int _Teller_TeTransactionCode = null != null ? 0 : 12;
 	public static final int _Teller_TeValueDateOne = null != null ? 0 : 13;
 	public static final int _Teller_TeValueDateTwo = null != null ? 0 : 14;
-	/** LOCAL.REF: no definition in the tree either; numbered past the last (14), for the local fields of 056. */
-	public static final int _Teller_TeLocalRef = null != null ? 0 : 15;
+	/** LOCAL.REF: no definition in the tree either; numbered past the positions the parts read (see above), for the local fields of 056. */
+	public static final int _Teller_TeLocalRef = null != null ? 0 : 81;
 
 	/**
 	 * TELLER.ID: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -315,7 +318,7 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	public static final int _Teller_TeAmountFcyOne = null != null ? 0 : 16;
 	public static final int _Teller_TeAmountFcyTwo = null != null ? 0 : 17;
 	public static final int _Teller_TeAmountLocalTwo = null != null ? 0 : 18;
-	public static final int _Teller_TeCurrencyOne = null != null ? 0 : 19;
+	public static final int _Teller_TeCurrencyOne = null != null ? 0 : 4;
 	public static final int _Teller_TeCurrencyTwo = null != null ? 0 : 20;
 	// Named by the CBVTMS routines (part 093), numbered past 20 in the order of their names.
 	public static final int _Teller_TeDenomination = null != null ? 0 : 21;
@@ -331,9 +334,9 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	 * so they are numbered on past the last position this facade gives it (27), audit fields in their
 	 * usual order; a definition found later takes precedence.
 	 */
-	public static final int _Teller_TeInputter = null != null ? 0 : 28;
-	public static final int _Teller_TeDateTime = null != null ? 0 : 29;
-	public static final int _Teller_TeCoCode = null != null ? 0 : 30;
+	public static final int _Teller_TeInputter = null != null ? 0 : 84;
+	public static final int _Teller_TeDateTime = null != null ? 0 : 85;
+	public static final int _Teller_TeCoCode = null != null ? 0 : 87;
 
 	/**
 	 * Reads one record of the TELLER.USER by key through F.READ and returns it; the read error goes to
@@ -358,10 +361,10 @@ public class component_TT_Contract_16_cl extends jRunTime {
 	 * record class or literal read), so they are numbered past the last position this facade gives
 	 * it (30), in the order of their names; a definition found later takes precedence.
 	 */
-	public static final int _Teller_TeAuthoriser = null != null ? 0 : 31;
+	public static final int _Teller_TeAuthoriser = null != null ? 0 : 86;
 	public static final int _Teller_TeChrgAmtLocal = null != null ? 0 : 32;
-	public static final int _Teller_TeDealRate = null != null ? 0 : 33;
-	public static final int _Teller_TeDeptCode = null != null ? 0 : 34;
+	public static final int _Teller_TeDealRate = null != null ? 0 : 15;
+	public static final int _Teller_TeDeptCode = null != null ? 0 : 88;
 	public static final int _Teller_TeNarrativeTwo = null != null ? 0 : 35;
 	public static final int _Teller_TeOurReference = null != null ? 0 : 36;
 	public static final int _Teller_TePayeeName = null != null ? 0 : 37;

@@ -57,7 +57,8 @@ public class component_TZ_Contract_16_cl extends jRunTime {
 	/**
 	 * TZ.TRANSACTION.STOP.INSTRUCTION positions: the tree has no definition of TZ.TRANSACTION.STOP.INSTRUCTION,
 	 * so the fields the callers (part 109) name are numbered in name order from 1, with the local
-	 * reference and the audit field last. ATTRIBUTE.NAME and VALUES go together value by value.
+	 * reference last, then the nine audit fields (RECORD.STATUS 12 ... AUDIT.DATE.TIME 20). No part
+	 * reads the record by number. ATTRIBUTE.NAME and VALUES go together value by value.
 	 */
 	public static final int _TransactionStopInstruction_TsiAccount = null != null ? 0 : 1;
 	public static final int _TransactionStopInstruction_TsiAttributeName = null != null ? 0 : 2;
@@ -70,7 +71,7 @@ public class component_TZ_Contract_16_cl extends jRunTime {
 	public static final int _TransactionStopInstruction_TsiTransactionChannel = null != null ? 0 : 9;
 	public static final int _TransactionStopInstruction_TsiValues = null != null ? 0 : 10;
 	public static final int _TransactionStopInstruction_TsiLocalRef = null != null ? 0 : 11;
-	public static final int _TransactionStopInstruction_TsiAuditDateTime = null != null ? 0 : 12;
+	public static final int _TransactionStopInstruction_TsiAuditDateTime = null != null ? 0 : 20;
 
 	/**
 	 * TransactionStopInstructionRead(id, record, error, lock, suffix): reads the TZ.TRANSACTION.STOP.INSTRUCTION record of the key through F.READ
