@@ -8,6 +8,7 @@
  * While an OFS request of the application runs (com.fendenor.tafj.runtime.ofs.ClassicApp), the record
  * shown is the answer of function S (an application that calls it with FILE.TYPE "I" only shows its
  * records, so other functions are refused) and MESSAGE is "REPEAT", which leaves the record.
+ * Under the print function P (the TINFO reports of part 085) with a report open, R.NEW is printed into it first.
  */
 package com.fendenor.t24;
 
@@ -31,10 +32,31 @@ public class FIELD_DISPLAY_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		print(this);
 		if (com.fendenor.tafj.runtime.ofs.ClassicApp.fieldDisplay(session))
 			return LABEL_NULL;
 		set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 68, "MESSAGE"), "RET");
 		return LABEL_NULL;
+	}
+
+	/**
+	 * The print function: under V$FUNCTION P with a report open (PRINTER.ON, not yet closed), R.NEW goes into
+	 * the report, a line for each field with a value, its name (the field number where the definitions name
+	 * none) and the value, NAME.n a line for each value of a field with several.
+	 */
+	static void print(jRunTime rt) {
+		jSession s = rt.getSession();
+		Object report = s.getComponentCache("PRINTER.REPORT");
+		if (!str(Table_addField_11_cl.common(rt, "THE.GLOBUS.COMMON", 36, "V$FUNCTION")).equals("P") || !(report instanceof PRINTER_ON_cl.Report))
+			return;
+		jVar rNew = Table_addField_11_cl.common(rt, "THE.GLOBUS.COMMON", 6, "R.NEW");
+		for (int af = 1; rNew.elements != null && af <= rNew.elements.length; af++) {
+			String name = com.fendenor.tafj.runtime.ofs.OfsEngine.name(s, af);
+			String[] values = aGet(rNew, af).toString().split(String.valueOf(jAtVariable.VM), -1);
+			for (int av = 1; av <= values.length; av++)
+				if (!values[av - 1].isEmpty())
+					((PRINTER_ON_cl.Report) report).printer.println((name.isEmpty() ? String.valueOf(af) : name) + (values.length > 1 ? "." + av : "") + " " + values[av - 1]);
+		}
 	}
 
 	@Override

@@ -3,7 +3,9 @@
  * FIELDS routines type account fields ACC, and keys of ACCOUNT.BGC.INFO and XML.SENT.ENTRIES; the OFS
  * engine's field checks call the IN2 routine of the type). The number must be a key of the company's
  * ACCOUNT, read as the engine reads a CHECKFILE, else ETEXT is the check file's error, "MISSING & RECORD
- * -&" with ACCOUNT and the number. IN2ACCA checks its accounts so too.
+ * -&" with ACCOUNT and the number. IN2ACCA checks its accounts so too. An arrangement id (a key of
+ * AA.ARRANGEMENT) is first turned into its account, as AA.GET.ARRANGEMENT.ACCOUNT.ID gives it, in COMI (the
+ * FSCS routines read the account back from COMI).
  * As IN2TAX and IN2R of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
  * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
  * mandatory). V$DISPLAY shows the input.
@@ -14,6 +16,7 @@ import com.fendenor.tafj.common.exception.JBCCatchableException;
 import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 import com.fendenor.tafj.runtime.ofs.FieldChecks;
 
@@ -31,6 +34,10 @@ public class IN2ACC_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		jVar comi = IN2_cl.common(this, 25, "COMI"), account = jVarFactory.get(), err = jVarFactory.get();
+		AA_GET_ARRANGEMENT_ACCOUNT_ID_cl.INSTANCE(session).invoke(jVarFactory.get(str(comi).trim()), account, jVarFactory.get(), err);
+		if (str(err).isEmpty() && !str(account).isEmpty())
+			set(comi, account);
 		check(this, _N1);
 		return LABEL_NULL;
 	}

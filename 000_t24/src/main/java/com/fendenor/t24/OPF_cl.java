@@ -11,7 +11,7 @@
  * the loaded company, "F" + its mnemonic + ".ACCOUNT" (read from F.ACCOUNT when only that one exists,
  * under either name), and such a company file ("FBNK.ACCOUNT" too) is made under its own name.
  * A missing file: with an option (NO.FATAL.ERROR, N), FILE.VAR is left empty and ETEXT says the file is missing (the
- * callers test ETEXT). Without it the file is made: the data store stands in for a database where every
+ * callers test ETEXT); with the option, an open file clears ETEXT. Without it the file is made: the data store stands in for a database where every
  * file of the system exists, so a program that opens a file to write to it can run on a fresh store.
  */
 package com.fendenor.t24;
@@ -41,12 +41,14 @@ public class OPF_cl extends jRunTime {
 		String full = str(_FILE_NAME);
 		String name = FIELD(full, jAtVariable.FM, 1).toString();
 		boolean noFatal = !str(FIELD(full, jAtVariable.FM, 2)).isEmpty();
+		jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
 		if (openFile(this, name, _FILE_VAR, !noFatal)) {
 			set(_FILE_NAME, companyName(session, name));
+			if (noFatal)
+				set(etext, "");
 		} else {
 			set(_FILE_VAR, "");
 			set(_FILE_NAME, name);
-			jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
 			etext.setNeedCommonInit(false);
 			// The text names the file; there is no error record for it in this tree.
 			set(etext, "FILE " + name + " IS MISSING");

@@ -55,9 +55,10 @@ public class PRINTER_ON_cl extends jRunTime {
 		if (reports == null)
 			reports = session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session));
 		((component_EB_Reports_15_cl) reports).initPtrCRptInHoldId().set(1, 0, 0, report.key);
+		// the output it replaces as set, the terminal also while HUSH quiets it
+		java.io.PrintStream was = session.setOut(report.printer);
 		if (report.terminal == null)
-			report.terminal = session.getOut();
-		session.setOut(report.printer);
+			report.terminal = was;
 		// CRT stays on the terminal while the output is the report's
 		session.putComponentInCache("PRINTER.TERMINAL", new java.io.PrintStream[] { report.printer, report.terminal });
 		return LABEL_NULL;

@@ -2,7 +2,8 @@
  * TABLE.DISPLAY: shows the multi-valued table of the record being input, written from its callers in
  * this tree (LD.WHT.RECEIPTS.BAL, FT.CHARGE.TYPE, FT.COMMISSION.TYPE call it after they change R.NEW).
  * The values themselves are in R.NEW already. This runtime has no input screen, so there is nothing to
- * draw.
+ * draw; under the print function P (the TINFO reports of part 085) with a report open, R.NEW is printed
+ * into it as FIELD.DISPLAY prints it.
  */
 package com.fendenor.t24;
 
@@ -26,6 +27,7 @@ public class TABLE_DISPLAY_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		FIELD_DISPLAY_cl.print(this);
 		return LABEL_NULL;
 	}
 

@@ -195,10 +195,10 @@ public class component_DE_API_9_cl extends jRunTime {
 
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
-	 * DE.MAX.STORE.HANDOFF: the tree holds no definition of this table, so these positions follow the
-	 * existing ones in the order of the callers' names (060_t24, delivery).
+	 * DE.MAX.STORE.HANDOFF: the number of slots of C$MSG.HANDOFF that EB.STORE.HANDOFF (060_t24) scans for a
+	 * free one. The tree gives no figure: ten holds the handoffs of a transaction (the routine's comment shows three).
 	 */
-	public static final int _MaxStoreHandoff = null != null ? 0 : 1;
+	public static final int _MaxStoreHandoff = null != null ? 0 : 10;
 	/*
 	 * DE.PHANTOM.LOG: the tree holds no definition of this table, so these positions follow the
 	 * existing ones in the order of the callers' names (060_t24, delivery).

@@ -947,11 +947,22 @@ public class jLib {
 	}
 
 	public static jVar UPCASE(Object s) {
-		return v(str(s).toUpperCase());
+		return v(cased(str(s), true));
 	}
 
 	public static jVar DOWNCASE(Object s) {
-		return v(str(s).toLowerCase());
+		return v(cased(str(s), false));
+	}
+
+	/** Upper or lower case a character at a time; the marks, and the capitals whose lower case is a mark, stay. */
+	private static String cased(String x, boolean up) {
+		StringBuilder sb = new StringBuilder(x);
+		for (int i = 0; i < sb.length(); i++) {
+			char c = sb.charAt(i), t = up ? Character.toUpperCase(c) : Character.toLowerCase(c);
+			if ((c < TM || c > IM) && (t < TM || t > IM))
+				sb.setCharAt(i, t);
+		}
+		return sb.toString();
 	}
 
 	public static jVar LOWCASE(Object s) {
@@ -1309,9 +1320,9 @@ public class jLib {
 				return v(out);
 			}
 			if (uc.equals("MCU"))
-				return v(x.toUpperCase());
+				return v(cased(x, true));
 			if (uc.equals("MCL"))
-				return v(x.toLowerCase());
+				return v(cased(x, false));
 			if (uc.equals("MCT")) {
 				StringBuilder sb = new StringBuilder();
 				boolean start = true;

@@ -243,9 +243,14 @@ public class jSession {
 	private boolean hush;
 	private static final PrintStream NOWHERE = new PrintStream(java.io.OutputStream.nullOutputStream());
 
-	/** Where the run prints: nowhere while HUSH is on. */
+	/** Where the run prints: nowhere while HUSH is on, but for the report PRINTER.ON prints to (HUSH quiets the terminal). */
 	public PrintStream getOut() {
-		return hush ? NOWHERE : out;
+		return hush && !(getComponentCache("PRINTER.TERMINAL") instanceof PrintStream[] t && t[0] == out) ? NOWHERE : out;
+	}
+
+	/** The terminal: nowhere while HUSH is on. */
+	public PrintStream getTerminal(PrintStream terminal) {
+		return hush ? NOWHERE : terminal;
 	}
 
 	public void setHush(boolean on) {

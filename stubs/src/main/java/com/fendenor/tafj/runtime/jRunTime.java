@@ -332,7 +332,7 @@ public class jRunTime extends jLib {
 	private java.io.PrintStream terminal() {
 		Object t = session.getComponentCache("PRINTER.TERMINAL");
 		java.io.PrintStream out = session.getOut();
-		return t instanceof java.io.PrintStream[] && ((java.io.PrintStream[]) t)[0] == out ? ((java.io.PrintStream[]) t)[1] : out;
+		return t instanceof java.io.PrintStream[] && ((java.io.PrintStream[]) t)[0] == out ? session.getTerminal(((java.io.PrintStream[]) t)[1]) : out;
 	}
 
 	/** PRINT on a channel; with newline false the line is left open. */
@@ -868,7 +868,7 @@ public class jRunTime extends jLib {
 		return new jVar((long) lastStatus);
 	}
 
-	/** HUSH on/off: the run's output is suppressed while on. */
+	/** HUSH on/off: the run's terminal output is suppressed while on (a report PRINTER.ON opened still takes PRINT). */
 	public void HUSH(Object on) {
 		session.setHush(boolVal(on));
 	}

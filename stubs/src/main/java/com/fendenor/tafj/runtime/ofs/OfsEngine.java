@@ -1290,7 +1290,7 @@ public final class OfsEngine {
 	 * The name of the field at a record position, as it goes in a request: F without XX., XX<, XX>,
 	 * XX- and LL., a space (in the older field definitions, "SHORT NAME") read as a dot.
 	 */
-	static String name(jSession s, int position) {
+	public static String name(jSession s, int position) {
 		String n = fieldName(s, fieldAt(s, position));
 		return n.isEmpty() ? ClassicApp.auditName(s, position) : n;
 	}
