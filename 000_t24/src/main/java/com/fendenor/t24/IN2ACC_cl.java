@@ -5,7 +5,7 @@
  * ACCOUNT, read as the engine reads a CHECKFILE, else ETEXT is the check file's error, "MISSING & RECORD
  * -&" with ACCOUNT and the number. IN2ACCA checks its accounts so too. An arrangement id (a key of
  * AA.ARRANGEMENT) is first turned into its account, as AA.GET.ARRANGEMENT.ACCOUNT.ID gives it, in COMI (the
- * FSCS routines read the account back from COMI).
+ * FSCS routines, which call it as AC.IN.TWOACC through AC.AccountOpening.InTwoacc, read the account back from COMI).
  * As IN2TAX and IN2R of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
  * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
  * mandatory). V$DISPLAY shows the input.

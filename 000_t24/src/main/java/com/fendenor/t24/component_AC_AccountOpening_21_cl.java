@@ -467,16 +467,14 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	}
 
 	/**
-	 * AC.IN.TWOACC, called with the caller's 2 arguments as given.
+	 * AC.IN.TWOACC: the account check IN2ACC under its component name, called with the caller's 2 arguments as given.
 	 */
 	public jVar InTwoacc(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "InTwoacc", "AC.IN.TWOACC");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AC.AccountOpening.InTwoacc", "AC.IN.TWOACC"}).invoke(new Object[]{arg1, arg2});
-		// AC.IN.TWOACC has no class in this build: the call goes by BASIC name, so the runtime finds it
-		// when its part joins, and reports the routine not installed until then.
-		return Routines.call(session, "AC.IN.TWOACC", new Object[]{arg1, arg2});
+		return IN2ACC_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
