@@ -23,7 +23,7 @@ class DasTradeFinanceJobsTest {
 		RunSupport.record(data, "F.STANDARD.SELECTION", "LC.TYPES", "DOC.COLLECTION" + VM + "IMPORT.EXPORT", "", "3" + VM + "4");
 		RunSupport.record(data, "F.LC.TYPES", "CO", "", "", "YES", "E");
 		RunSupport.record(data, "F.LC.TYPES", "LI", "", "", "", "I");
-		String[][] dict = { { "APPLICANT.CUSTNO", "1" }, { "BENEFICIARY.CUSTNO", "3" }, { "IB.STATUS", "52" }, { "RECORD.STATUS", "79" } };
+		String[][] dict = { { "APPLICANT.CUSTNO", "1" }, { "BENEFICIARY.CUSTNO", "3" }, { "IB.STATUS", "52" }, { "RECORD.STATUS", "324" } };
 		for (String[] d : dict)
 			RunSupport.record(data, "DICT.F.LETTER.OF.CREDIT", d[0], "D", d[1]);
 		// live: 100 applicant With Bank / Approved / With Customer, beneficiary with no status; 200's
@@ -64,8 +64,8 @@ class DasTradeFinanceJobsTest {
 
 	private static void lc(Path data, String suffix, String id, String applicant, String beneficiary, String type, String ibStatus,
 			String amount, String payTerms, String recordStatus) throws Exception {
-		RunSupport.record(data, "F.LETTER.OF.CREDIT" + suffix, id, fields(81, 1, applicant, 3, beneficiary, 10, amount, 11, "USD", 12, type,
-				52, ibStatus, 67, payTerms, 79, recordStatus, 81, recordStatus.isEmpty() ? "" : "1_EXT1"));
+		RunSupport.record(data, "F.LETTER.OF.CREDIT" + suffix, id, fields(326, 1, applicant, 2, type, 3, beneficiary, 10, amount, 20, "USD",
+				52, ibStatus, 67, payTerms, 324, recordStatus, 326, recordStatus.isEmpty() ? "" : "1_EXT1"));
 	}
 
 	/** The LC keys a dashboard lists, in order. */

@@ -53,8 +53,8 @@ class DatesNumberingTest {
 	@Test
 	void portfolioWhoseFeesFallDueBeforeTheNextWorkingDayHasItsFeesDetailBuilt() throws Exception {
 		Path data = company();
-		// SEC.ACC.MASTER: reference currency 17, PF.FEES.FREQ 33, PF.FEES.START 35, PF.FEES.TYPE 36
-		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-1", at(36, 17, "USD", 33, "20250302M0101", 35, "20250301", 36, "FT1"));
+		// SEC.ACC.MASTER: reference currency 2, PF.FEES.FREQ 33, PF.FEES.TYPE 36, PF.FEES.START 54
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-1", at(54, 2, "USD", 33, "20250302M0101", 36, "FT1", 54, "20250301"));
 		RunSupport.record(data, "F.AM.PF.FEES.TYPE", "FT1", "Type", "20240101", "BM1", "10");
 		RunSupport.record(data, "F.AM.BENCHMARK", "BM1", "USD");
 		RunSupport.record(data, "F.AM.BENCHMARK.PERF", "BM1.202503", "20250301", "1.0100");

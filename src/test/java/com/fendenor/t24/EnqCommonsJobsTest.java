@@ -15,18 +15,18 @@ import org.junit.jupiter.api.Test;
 class EnqCommonsJobsTest {
 
 	/**
-	 * E.LI.ADJUST.AVAIL.AMT (161) adjusts the middle time bands (ONLINE.LIMIT 37 plus TOTAL.OS 51 below 0 becomes
-	 * AVAIL.AMT 11) when VM.COUNT > 1 at VC 1 and ADJUST.AVAIL.AMT, an I-descriptor selected on, is Y.
+	 * E.LI.ADJUST.AVAIL.AMT (161) adjusts the middle time bands (ONLINE.LIMIT 32 plus TOTAL.OS 51 below 0 becomes
+	 * AVAIL.AMT 37) when VM.COUNT > 1 at VC 1 and ADJUST.AVAIL.AMT, an I-descriptor selected on, is Y.
 	 */
 	@Test
 	void theAvailableAmountIsAdjustedOnTheLimitsSelectedWithY() throws Exception {
 		Path data = RunSupport.dataFolder();
 		for (String[] l : new String[][] { { "L1", "Y" }, { "L2", "Y" }, { "L3", "N" }, { "L4", "N" } })
-			RunSupport.record(data, "F.LIMIT", l[0], fields(51, 11, "1000" + VM + "800" + VM + "100" + VM + "400", 36, l[1], 37,
-					"1000" + VM + "800" + VM + "600" + VM + "400", 51, "0" + VM + "-900" + VM + "-700" + VM + "0"));
-		// the flag the limit's NOTES (36) hold, worked out as an I-descriptor
-		RunSupport.record(data, "DICT.F.LIMIT", "ADJUST.AVAIL.AMT", "I", "@RECORD<36>");
-		RunSupport.record(data, "F.ENQUIRY", "LIMIT.BANDS", fields(18, 2, "LIMIT", 16, "LIMIT" + VM + "AVAIL", 17, "@ID" + VM + "11", 18,
+			RunSupport.record(data, "F.LIMIT", l[0], fields(134, 32, "1000" + VM + "800" + VM + "600" + VM + "400", 37,
+					"1000" + VM + "800" + VM + "100" + VM + "400", 51, "0" + VM + "-900" + VM + "-700" + VM + "0", 134, l[1]));
+		// the flag the limit's NOTES (134) hold, worked out as an I-descriptor
+		RunSupport.record(data, "DICT.F.LIMIT", "ADJUST.AVAIL.AMT", "I", "@RECORD<134>");
+		RunSupport.record(data, "F.ENQUIRY", "LIMIT.BANDS", fields(18, 2, "LIMIT", 16, "LIMIT" + VM + "AVAIL", 17, "@ID" + VM + "37", 18,
 				VM + "@ E.LI.ADJUST.AVAIL.AMT"));
 		assertEquals("L1 1000|L1 -100|L1 -100|L1 400|L2 1000|L2 -100|L2 -100|L2 400|",
 				RunSupport.run("ENQUIRY.SELECT", "LIMIT.BANDS", "ADJUST.AVAIL.AMT", "EQ", "Y").replace('\t', ' ').replace('\n', '|'));

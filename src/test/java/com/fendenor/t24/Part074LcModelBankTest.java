@@ -67,7 +67,7 @@ class Part074LcModelBankTest {
 	}
 
 	private static String[] lc(String expiry, String amount, String currNo) {
-		String[] r = new String[80];
+		String[] r = new String[325];
 		Arrays.fill(r, "");
 		r[component_LC_Contract_16_cl._LetterOfCredit_TfLcExpiryDate - 1] = expiry;
 		r[component_LC_Contract_16_cl._LetterOfCredit_TfLcLcAmount - 1] = amount;

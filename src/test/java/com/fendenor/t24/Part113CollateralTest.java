@@ -99,11 +99,11 @@ class Part113CollateralTest {
 		RunSupport.record(data, "F.COLLATERAL.CODE", "100", "Guarantee");
 		RunSupport.record(data, "F.COLLATERAL.TYPE", "100", "Cash");
 		RunSupport.record(data, "F.CURRENCY", "EUR", "1", "978", "Euro", "2");
-		String[] limit = new String[44];
+		String[] limit = new String[130];
 		Arrays.fill(limit, "");
 		limit[16] = "Y"; // a secured limit
 		limit[19] = "100";
-		limit[31] = "3";
+		limit[129] = "3";
 		RunSupport.record(data, "F.LIMIT", "100.0000100.01", limit);
 		String right = RunSupport.run("OFS.GLOBUS.MANAGER", "",
 				"COLLATERAL.RIGHT,/I/PROCESS,,100.1,COLLATERAL.CODE=100,CUSTOMER=100,LIMIT.REFERENCE=100.0000100.01,PERCENT.ALLOC=50")
@@ -128,10 +128,10 @@ class Part113CollateralTest {
 		RunSupport.record(data, "F.RELATIONSHIP.CUST.GROUP", "100", "G1", "RISK");
 		String[][] limits = { { "LG2", "", "", "G2" }, { "LC100", "", "100", "" }, { "LGC1", "100", "", "G1" }, { "LG1", "", "", "G1" } };
 		for (String[] l : limits) {
-			String[] f = new String[44];
+			String[] f = new String[130];
 			Arrays.fill(f, "");
-			f[31] = "3";
-			f[30] = l[1];
+			f[129] = "3";
+			f[128] = l[1];
 			f[19] = l[2];
 			f[43] = l[3];
 			RunSupport.record(data, "F.LIMIT", l[0], f);

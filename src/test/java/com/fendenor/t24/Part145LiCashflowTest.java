@@ -39,9 +39,9 @@ class Part145LiCashflowTest {
 	void cashflowParameterGivesThePeriodEndFromTheLimitReference() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.LIMIT.REFERENCE", "100", "M", "3", "", "", "", "YES");
-		String[] limit = new String[31];
+		String[] limit = new String[129];
 		java.util.Arrays.fill(limit, "");
-		limit[30] = "100";
+		limit[128] = "100";
 		String out = RunSupport.run("LI.GET.CASHFLOW.PARAM", "", "20250115", String.join(FM, limit), "", "", "", "", "");
 		assertEquals(List.of("", "20250115", String.join(FM, limit), "", "YES", "20250415", "", ""), List.of(out.split("\n", -1)).subList(0, 8));
 		out = RunSupport.run("LI.GET.CASHFLOW.PARAM", "", "", "", "", "", "", "", "");

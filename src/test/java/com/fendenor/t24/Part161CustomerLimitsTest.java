@@ -27,8 +27,8 @@ class Part161CustomerLimitsTest {
 
 	/** A LIMIT record of 42 fields, lowered to one field: type in 32, customer in 20. */
 	static String limit(String type, String customer) {
-		List<String> f = new ArrayList<>(Collections.nCopies(42, ""));
-		f.set(31, type);
+		List<String> f = new ArrayList<>(Collections.nCopies(130, ""));
+		f.set(129, type);
 		f.set(19, customer);
 		return String.join(VM, f);
 	}

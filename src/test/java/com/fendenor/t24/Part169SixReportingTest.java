@@ -79,7 +79,7 @@ class Part169SixReportingTest {
 		Path data = RunSupport.dataFolder();
 		assertEquals("B", indicator("FX2612300001", rec(2, "USD", 9, "CHF", 27, "USD")));
 		assertEquals("S", indicator("FX2612300002", rec(2, "CHF", 9, "USD", 27, "USD")));
-		assertEquals("B", indicator("SW2612300001", rec(14, "1.5")));
+		assertEquals("B", indicator("SW2612300001", rec(28, "1.5")));
 		assertEquals("S", indicator("SW2612300002", rec(1, "1.5")));
 		write(data, "F.DX.EXCHANGE.MASTER", "EUX", "NORMAL");
 		write(data, "F.DX.EXCHANGE.MASTER", "OTC1", "OTC");

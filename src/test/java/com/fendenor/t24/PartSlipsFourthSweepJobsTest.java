@@ -187,9 +187,9 @@ class PartSlipsFourthSweepJobsTest {
 		assertEquals("20260105" + VM + "20260110", line(RunSupport.run("AC.GET.EXPOSURE.LIST", "ACC1", ""), 1));
 		RunSupport.record(data, "F.EB.LOOKUP", "TIN.TYPE*1", "", "", "", "SSN" + VM + "OTHER", "S" + VM + "O");
 		assertEquals("O", line(RunSupport.run("USREGS.IRS.TIN.TYPE", "1"), 0));
-		// a limit's linked rights, each found among the unallocated rights CO.UPDATE.II answers (field 16), with its amount
+		// a limit's linked rights (COLLAT.RIGHT 28), each found among the unallocated rights CO.UPDATE.II answers (field 16), with its amount
 		RunSupport.record(data, "F.LIMIT.LIABILITY", "100", "100.0001");
-		RunSupport.record(data, "F.LIMIT", "100.0001", at(16, "CR1" + VM + "CR2", 30, "USD", 34, "1000"));
+		RunSupport.record(data, "F.LIMIT", "100.0001", at(1, "USD", 28, "CR1" + VM + "CR2", 132, "1000"));
 		RunSupport.record(data, "F.CO.UPDATE.II", "O", at(16, "CR1" + VM + "CR2"));
 		RunSupport.record(data, "F.CO.UPDATE.II.18", "O", "300", "400");
 		jSession s = new jSession();

@@ -39,7 +39,7 @@ class RtArraysJobsTest {
 				+ "CLEAN.COLLECTION", "", "3" + VM + "4" + VM + "5" + VM + "6");
 		record(data, "F.LC.TYPES", "CI", "", "", "YES", "I");
 		record(data, "F.LC.TYPES", "LI", "", "", "", "I");
-		for (String[] d : new String[][] { { "APPLICANT.CUSTNO", "1" }, { "IB.STATUS", "52" }, { "RECORD.STATUS", "79" } })
+		for (String[] d : new String[][] { { "APPLICANT.CUSTNO", "1" }, { "IB.STATUS", "52" }, { "RECORD.STATUS", "324" } })
 			record(data, "DICT.F.LETTER.OF.CREDIT", d[0], "D", d[1]);
 		record(data, "F.EB.EXTERNAL.USER", "EXT1", "X", "100");
 		lc(data, "", "LC1", "CI", "1000", "");
@@ -71,7 +71,7 @@ class RtArraysJobsTest {
 	}
 
 	private static void lc(Path data, String suffix, String id, String type, String amount, String status) throws Exception {
-		record(data, "F.LETTER.OF.CREDIT" + suffix, id, fields(81, 1, "100", 10, amount, 11, "USD", 12, type, 79, status, 81,
+		record(data, "F.LETTER.OF.CREDIT" + suffix, id, fields(326, 1, "100", 2, type, 10, amount, 20, "USD", 324, status, 326,
 				status.isEmpty() ? "" : "1_EXT1"));
 	}
 

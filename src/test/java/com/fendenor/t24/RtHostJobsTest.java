@@ -98,8 +98,8 @@ class RtHostJobsTest {
 		for (String[] d : new String[][] { { "APPLICANT.CUSTNO", "1" }, { "IB.STATUS", "52" } })
 			RunSupport.record(data, "DICT.F.LETTER.OF.CREDIT", d[0], "D", d[1]);
 		for (String[] lc : new String[][] { { "LC1", "300" }, { "LC2", "300" }, { "LC3", "400" } }) {
-			RunSupport.record(data, "F.LETTER.OF.CREDIT", lc[0], fields(81, 1, lc[1], 10, "1000", 11, "USD", 12, "CI", 47, "REF", 52, "Approved"));
-			RunSupport.record(data, "F.LETTER.OF.CREDIT$HIS", lc[0] + ";1", fields(81, 1, lc[1], 10, "900", 11, "USD", 12, "CI", 52, "Approved"));
+			RunSupport.record(data, "F.LETTER.OF.CREDIT", lc[0], fields(81, 1, lc[1], 2, "CI", 10, "1000", 20, "USD", 47, "REF", 52, "Approved"));
+			RunSupport.record(data, "F.LETTER.OF.CREDIT$HIS", lc[0] + ";1", fields(81, 1, lc[1], 2, "CI", 10, "900", 20, "USD", 52, "Approved"));
 		}
 		RunSupport.record(data, "F.EB.EXTERNAL.USER", "EXT1", "X", "300");
 		RunSupport.record(data, "F.ENQUIRY", "AMD", fields(17, 2, "NOFILE.TC.AMD", 17, "@ID"));

@@ -90,10 +90,14 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LETTER.OF.CREDIT: the tree holds no definition of this table (no FIELDS routine or record
-	 * class), so the fields the callers name are numbered here in the order of their names.
+	 * class), so the fields the callers name are numbered here in the order of their names, save
+	 * those CUSTOMER.AL.POS.LC (059) reads by number: LC.TYPE 2, LC.CURRENCY 20 and CO.CODE 329 (it
+	 * and CUS.BUILD.POSITION.DATA also read 21, 28, 36, 134, 163, 165, 166, 180, 202 and 203, fields
+	 * named here by none). The fields that sat on 2, 20, 21, 28 and 36 are numbered 204-208, and the
+	 * audit fields stand together at 324-332, around CO.CODE, after every data field.
 	 */
 	public static final int _LetterOfCredit_TfLcApplicantCustno = null != null ? 0 : 1;
-	public static final int _LetterOfCredit_TfLcBeneficiary = null != null ? 0 : 2;
+	public static final int _LetterOfCredit_TfLcBeneficiary = null != null ? 0 : 204;
 	public static final int _LetterOfCredit_TfLcBeneficiaryCustno = null != null ? 0 : 3;
 	public static final int _LetterOfCredit_TfLcCategoryCode = null != null ? 0 : 4;
 	public static final int _LetterOfCredit_TfLcConCusLink = null != null ? 0 : 5;
@@ -102,30 +106,30 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcIssueDate = null != null ? 0 : 8;
 	public static final int _LetterOfCredit_TfLcIssuingBankNo = null != null ? 0 : 9;
 	public static final int _LetterOfCredit_TfLcLcAmount = null != null ? 0 : 10;
-	public static final int _LetterOfCredit_TfLcLcCurrency = null != null ? 0 : 11;
-	public static final int _LetterOfCredit_TfLcLcType = null != null ? 0 : 12;
+	public static final int _LetterOfCredit_TfLcLcCurrency = null != null ? 0 : 20;
+	public static final int _LetterOfCredit_TfLcLcType = null != null ? 0 : 2;
 	public static final int _LetterOfCredit_TfLcOperation = null != null ? 0 : 13;
 	public static final int _LetterOfCredit_TfLcPortNoBen = null != null ? 0 : 14;
 
 	/**
 	 * LETTER.OF.CREDIT: further fields the callers of part 074 name; the tree holds no definition of this table,
-	 * so they are numbered on after the above (14), in the order of their names, audit fields last,
-	 * AUDIT.DATE.TIME last of all (the callers size the record by it); a definition found later takes precedence.
+	 * so they are numbered on after the above (14), in the order of their names, the audit fields in the
+	 * audit block (324-332, see above); a definition found later takes precedence.
 	 */
 	public static final int _LetterOfCredit_TfLcAddAmtCovered = null != null ? 0 : 15;
 	public static final int _LetterOfCredit_TfLcAddCoveredAmt = null != null ? 0 : 16;
 	public static final int _LetterOfCredit_TfLcAdditionlConds = null != null ? 0 : 17;
 	public static final int _LetterOfCredit_TfLcAdviceExpiryDate = null != null ? 0 : 18;
 	public static final int _LetterOfCredit_TfLcAdviseThruCustno = null != null ? 0 : 19;
-	public static final int _LetterOfCredit_TfLcAdvisingBk = null != null ? 0 : 20;
-	public static final int _LetterOfCredit_TfLcAdvisingBkCustno = null != null ? 0 : 21;
+	public static final int _LetterOfCredit_TfLcAdvisingBk = null != null ? 0 : 205;
+	public static final int _LetterOfCredit_TfLcAdvisingBkCustno = null != null ? 0 : 206;
 	public static final int _LetterOfCredit_TfLcAmendmentNo = null != null ? 0 : 22;
 	public static final int _LetterOfCredit_TfLcAmendments = null != null ? 0 : 23;
 	public static final int _LetterOfCredit_TfLcAmendNo = null != null ? 0 : 24;
 	public static final int _LetterOfCredit_TfLcAmendStatus = null != null ? 0 : 25;
 	public static final int _LetterOfCredit_TfLcApplicant = null != null ? 0 : 26;
 	public static final int _LetterOfCredit_TfLcAssnAmount = null != null ? 0 : 27;
-	public static final int _LetterOfCredit_TfLcAssnReference = null != null ? 0 : 28;
+	public static final int _LetterOfCredit_TfLcAssnReference = null != null ? 0 : 207;
 	public static final int _LetterOfCredit_TfLcAvailableWith = null != null ? 0 : 29;
 	public static final int _LetterOfCredit_TfLcAvalDate = null != null ? 0 : 30;
 	public static final int _LetterOfCredit_TfLcChargesFrom = null != null ? 0 : 31;
@@ -133,7 +137,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcClientRef = null != null ? 0 : 33;
 	public static final int _LetterOfCredit_TfLcCommCode = null != null ? 0 : 34;
 	public static final int _LetterOfCredit_TfLcCommFrequency = null != null ? 0 : 35;
-	public static final int _LetterOfCredit_TfLcConfirmInst = null != null ? 0 : 36;
+	public static final int _LetterOfCredit_TfLcConfirmInst = null != null ? 0 : 208;
 	public static final int _LetterOfCredit_TfLcCreditProvisAcc = null != null ? 0 : 37;
 	public static final int _LetterOfCredit_TfLcDateAccepted = null != null ? 0 : 38;
 	public static final int _LetterOfCredit_TfLcDays = null != null ? 0 : 39;
@@ -176,11 +180,11 @@ public class component_LC_Contract_16_cl extends jRunTime {
 	public static final int _LetterOfCredit_TfLcTransferable = null != null ? 0 : 76;
 	public static final int _LetterOfCredit_TfLcTransportation = null != null ? 0 : 77;
 	public static final int _LetterOfCredit_TfLcTransshipments = null != null ? 0 : 78;
-	public static final int _LetterOfCredit_TfLcRecordStatus = null != null ? 0 : 79;
-	public static final int _LetterOfCredit_TfLcCurrNo = null != null ? 0 : 80;
-	public static final int _LetterOfCredit_TfLcInputter = null != null ? 0 : 81;
-	public static final int _LetterOfCredit_TfLcAuditDateTime = null != null ? 0 : 121;
-	public static final int _LetterOfCredit_TfLcDateTime = null != null ? 0 : 83;
+	public static final int _LetterOfCredit_TfLcRecordStatus = null != null ? 0 : 324;
+	public static final int _LetterOfCredit_TfLcCurrNo = null != null ? 0 : 325;
+	public static final int _LetterOfCredit_TfLcInputter = null != null ? 0 : 326;
+	public static final int _LetterOfCredit_TfLcAuditDateTime = null != null ? 0 : 332;
+	public static final int _LetterOfCredit_TfLcDateTime = null != null ? 0 : 327;
 
 	/**
 	 * LETTER.OF.CREDIT: further fields the callers of part 179 (revolving LCs) name; the tree holds no
@@ -654,7 +658,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
 	/**
 	 * LETTER.OF.CREDIT: further fields the callers of part 132 name; the tree holds no definition of
-	 * this table, so they are numbered on past the last position this facade gives it (119), audit
-	 * fields in their usual order; a definition found later takes precedence.
+	 * this table, so CO.CODE takes its place in the audit block (324-332, see above), where
+	 * CUSTOMER.AL.POS.LC reads it; a definition found later takes precedence.
 	 */
-	public static final int _LetterOfCredit_TfLcCoCode = null != null ? 0 : 120;}
+	public static final int _LetterOfCredit_TfLcCoCode = null != null ? 0 : 329;}

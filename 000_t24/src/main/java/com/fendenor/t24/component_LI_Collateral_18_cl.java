@@ -33,17 +33,18 @@ public class component_LI_Collateral_18_cl extends jRunTime {
 	private jVar _MultiLimitExcess = null;
 
 	/**
-	 * LIMIT.COL.ALLOC.WORK: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * LIMIT.COL.ALLOC.WORK: the tree holds no definition of this table (no FIELDS routine or record
+	 * class), so these positions are numbered here, in the order of the names the callers use, save
+	 * ALOC.LIMIT.ID, which COLLATERAL.LIMITS (113) LOCATEs the limit in at 1 (ALOCATED.AMT, which sat
+	 * there, takes 7); a definition found later takes precedence.
 	 */
-	public static final int _LimitColAllocWork_AlocAlocatedAmt = null != null ? 0 : 1;
+	public static final int _LimitColAllocWork_AlocAlocatedAmt = null != null ? 0 : 7;
 	public static final int _LimitColAllocWork_AlocCollCode = null != null ? 0 : 2;
 	public static final int _LimitColAllocWork_AlocCollRight = null != null ? 0 : 3;
 	public static final int _LimitColAllocWork_AlocCollRightId = null != null ? 0 : 4;
 	public static final int _LimitColAllocWork_AlocCollateralPoolId = null != null ? 0 : 5;
 	public static final int _LimitColAllocWork_AlocCoverExtend = null != null ? 0 : 6;
-	public static final int _LimitColAllocWork_AlocLimitId = null != null ? 0 : 7;
+	public static final int _LimitColAllocWork_AlocLimitId = null != null ? 0 : 1;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
@@ -324,12 +325,13 @@ public class component_LI_Collateral_18_cl extends jRunTime {
 	/*
 	 * LIMIT.COL.ALLOC.WORK: further fields part 085 reads; the tree holds no definition of this table, so they
 	 * are numbered on past the last position this facade gives it (7), in the order the part first
-	 * reads them.
+	 * reads them, the audit fields in the audit block 18-26 (COLLATERAL.LIMITS writes the record with
+	 * 26 fields).
 	 */
 	public static final int _LimitColAllocWork_AlocLimitCcy = null != null ? 0 : 8;
 	public static final int _LimitColAllocWork_AlocAmtShort = null != null ? 0 : 9;
-	public static final int _LimitColAllocWork_AlocRecordStatus = null != null ? 0 : 10;
-	public static final int _LimitColAllocWork_AlocCurrNo = null != null ? 0 : 11;
-	public static final int _LimitColAllocWork_AlocDateTime = null != null ? 0 : 12;
-	public static final int _LimitColAllocWork_AlocCoCode = null != null ? 0 : 13;
+	public static final int _LimitColAllocWork_AlocRecordStatus = null != null ? 0 : 18;
+	public static final int _LimitColAllocWork_AlocCurrNo = null != null ? 0 : 19;
+	public static final int _LimitColAllocWork_AlocDateTime = null != null ? 0 : 21;
+	public static final int _LimitColAllocWork_AlocCoCode = null != null ? 0 : 23;
 }

@@ -28,48 +28,53 @@ public class component_LI_Config_14_cl extends jRunTime {
 	private static HashSet<String> hsPublishedInterfaces = new HashSet<String>();
 
 	/**
-	 * LIMIT: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use,
-	 * save AUDIT.DATE.TIME, which is last (the callers size the record by it);
-	 * a definition found later takes precedence.
+	 * LIMIT: the tree holds no definition of this table (no FIELDS routine or record class), so these
+	 * positions are numbered here in the order of the names the callers use, save those the parts
+	 * read or write by number: LIMIT.CURRENCY 1 (CUS.BUILD.POSITION.DATA, 059), FIXED.VARIABLE 17,
+	 * COLLATERAL.CODE 18 (the collateral code LOCATEd there), COLLAT.RIGHT 28, ONLINE.LIMIT 32,
+	 * AVAIL.AMT 37 and ALLOC.WORK.ID 122 (COLLATERAL.LIMITS, 113, which also reads 25-27, 29-31,
+	 * 33-36 and 94, as CUS.BUILD.POSITION.DATA does 26, 66 and 67 and COLLATERAL.RIGHT 97, fields
+	 * named here by none). The fields that sat on any of these numbers are numbered past 122 (123-134), and
+	 * the audit fields stand together after them, ending at AUDIT.DATE.TIME 143; a definition found
+	 * later takes precedence.
 	 */
-	public static final int _Limit_AccCompany = null != null ? 0 : 1;
+	public static final int _Limit_AccCompany = null != null ? 0 : 123;
 	public static final int _Limit_Account = null != null ? 0 : 2;
 	public static final int _Limit_AdmExtensionDate = null != null ? 0 : 3;
-	public static final int _Limit_AllocWorkId = null != null ? 0 : 4;
+	public static final int _Limit_AllocWorkId = null != null ? 0 : 122;
 	public static final int _Limit_AllowNetting = null != null ? 0 : 5;
 	public static final int _Limit_AllowedAmt = null != null ? 0 : 6;
 	public static final int _Limit_AllowedCcy = null != null ? 0 : 7;
 	public static final int _Limit_AllowedCust = null != null ? 0 : 8;
 	public static final int _Limit_ApprovalDate = null != null ? 0 : 9;
-	public static final int _Limit_AuditDateTime = null != null ? 0 : 69;
-	public static final int _Limit_AvailAmt = null != null ? 0 : 11;
+	public static final int _Limit_AuditDateTime = null != null ? 0 : 143;
+	public static final int _Limit_AvailAmt = null != null ? 0 : 37;
 	public static final int _Limit_BandOriginalLimit = null != null ? 0 : 12;
 	public static final int _Limit_Buffer = null != null ? 0 : 13;
 	public static final int _Limit_BusinessUnit = null != null ? 0 : 14;
 	public static final int _Limit_CheckLimit = null != null ? 0 : 15;
-	public static final int _Limit_CollatRight = null != null ? 0 : 16;
-	public static final int _Limit_CollateralCode = null != null ? 0 : 17;
-	public static final int _Limit_CommtAmtAvail = null != null ? 0 : 18;
+	public static final int _Limit_CollatRight = null != null ? 0 : 28;
+	public static final int _Limit_CollateralCode = null != null ? 0 : 18;
+	public static final int _Limit_CommtAmtAvail = null != null ? 0 : 124;
 	public static final int _Limit_CreditLine = null != null ? 0 : 19;
 	public static final int _Limit_CustomerNumber = null != null ? 0 : 20;
-	public static final int _Limit_DateTime = null != null ? 0 : 21;
+	public static final int _Limit_DateTime = null != null ? 0 : 138;
 	public static final int _Limit_ExpiryDate = null != null ? 0 : 22;
-	public static final int _Limit_FixedVariable = null != null ? 0 : 23;
+	public static final int _Limit_FixedVariable = null != null ? 0 : 17;
 	public static final int _Limit_FxOrTimeBand = null != null ? 0 : 24;
-	public static final int _Limit_Inputter = null != null ? 0 : 25;
-	public static final int _Limit_InternalAmount = null != null ? 0 : 26;
-	public static final int _Limit_JointLiability = null != null ? 0 : 27;
-	public static final int _Limit_LastDrawDate = null != null ? 0 : 28;
-	public static final int _Limit_LiabilityNumber = null != null ? 0 : 29;
-	public static final int _Limit_LimitCurrency = null != null ? 0 : 30;
-	public static final int _Limit_LimitProduct = null != null ? 0 : 31;
-	public static final int _Limit_LimitType = null != null ? 0 : 32;
-	public static final int _Limit_MaximumSecured = null != null ? 0 : 33;
-	public static final int _Limit_MaximumTotal = null != null ? 0 : 34;
-	public static final int _Limit_MaximumUnsecured = null != null ? 0 : 35;
-	public static final int _Limit_Notes = null != null ? 0 : 36;
-	public static final int _Limit_OnlineLimit = null != null ? 0 : 37;
+	public static final int _Limit_Inputter = null != null ? 0 : 137;
+	public static final int _Limit_InternalAmount = null != null ? 0 : 125;
+	public static final int _Limit_JointLiability = null != null ? 0 : 126;
+	public static final int _Limit_LastDrawDate = null != null ? 0 : 127;
+	public static final int _Limit_LiabilityNumber = null != null ? 0 : 128;
+	public static final int _Limit_LimitCurrency = null != null ? 0 : 1;
+	public static final int _Limit_LimitProduct = null != null ? 0 : 129;
+	public static final int _Limit_LimitType = null != null ? 0 : 130;
+	public static final int _Limit_MaximumSecured = null != null ? 0 : 131;
+	public static final int _Limit_MaximumTotal = null != null ? 0 : 132;
+	public static final int _Limit_MaximumUnsecured = null != null ? 0 : 133;
+	public static final int _Limit_Notes = null != null ? 0 : 134;
+	public static final int _Limit_OnlineLimit = null != null ? 0 : 32;
 	public static final int _Limit_OnlineLimitDate = null != null ? 0 : 38;
 	public static final int _Limit_OnlineUpdate = null != null ? 0 : 39;
 	public static final int _Limit_OsAmt = null != null ? 0 : 40;
@@ -178,11 +183,11 @@ public class component_LI_Config_14_cl extends jRunTime {
 
 	/**
 	 * LIMIT: further fields the callers of part 132 name; the tree holds no definition of this table,
-	 * so they are numbered on past the last position this facade gives it (64), audit fields in their
-	 * usual order; a definition found later takes precedence.
+	 * so these audit fields take their places in the audit block (135-143, see above); a definition
+	 * found later takes precedence.
 	 */
-	public static final int _Limit_RecordStatus = null != null ? 0 : 65;
-	public static final int _Limit_CoCode = null != null ? 0 : 66;
+	public static final int _Limit_RecordStatus = null != null ? 0 : 135;
+	public static final int _Limit_CoCode = null != null ? 0 : 140;
 
 	/**
 	 * LIMIT.PARAMETER: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -784,16 +789,15 @@ public class component_LI_Config_14_cl extends jRunTime {
 	}
 
 	/*
-	 * LIMIT: further fields part 085 reads; the tree holds no definition of this table, so they
-	 * are numbered on past the last position this facade gives it (66), in the order the part first
-	 * reads them.
+	 * LIMIT: a further field part 085 reads; the tree holds no definition of this table, so it takes
+	 * its place in the audit block (135-143, see above).
 	 */
-	public static final int _Limit_CurrNo = null != null ? 0 : 67;
+	public static final int _Limit_CurrNo = null != null ? 0 : 136;
 
 	/**
-	 * LIMIT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine,
-	 * record class or literal read), so they are numbered past the last position this facade gives
-	 * it (67), in the order of their names; a definition found later takes precedence.
+	 * LIMIT: fields part 220 names; the tree holds no definition of this table (no FIELDS routine or
+	 * record class), so they are numbered at a position no part reads by number (68), in the order
+	 * of their names; a definition found later takes precedence.
 	 */
 	public static final int _Limit_LocalRef = null != null ? 0 : 68;
 }

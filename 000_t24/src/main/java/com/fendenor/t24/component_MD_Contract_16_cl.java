@@ -55,20 +55,24 @@ public class component_MD_Contract_16_cl extends jRunTime {
 
 	/**
 	 * DEAL positions: the tree has no definition of DEAL, so the fields the callers name are numbered
-	 * in name order from 1, with local reference, override and the audit fields last.
+	 * in name order from 1, with local reference, override and the audit fields last, save those
+	 * CUS.BUILD.POSITION.DATA (059) reads from F.MD.DEAL by number: CURRENCY 2, PRINCIPAL.AMOUNT 4 and
+	 * MATURITY.DATE 7 (it also reads 8 and 12, fields named here by none). BENEF.CUST.2, CONSOL.KEY
+	 * and CUSTOMER, which sat on 2, 4 and 7, take 18-20, below MT786.FILE.IDENTIFICATION (see below),
+	 * and the audit fields stand together after every data field (113-121).
 	 */
 	public static final int _Deal_DeaBenefCust1 = null != null ? 0 : 1;
-	public static final int _Deal_DeaBenefCust2 = null != null ? 0 : 2;
+	public static final int _Deal_DeaBenefCust2 = null != null ? 0 : 18;
 	public static final int _Deal_DeaCategory = null != null ? 0 : 3;
-	public static final int _Deal_DeaConsolKey = null != null ? 0 : 4;
+	public static final int _Deal_DeaConsolKey = null != null ? 0 : 19;
 	public static final int _Deal_DeaContractType = null != null ? 0 : 5;
-	public static final int _Deal_DeaCurrency = null != null ? 0 : 6;
-	public static final int _Deal_DeaCustomer = null != null ? 0 : 7;
-	public static final int _Deal_DeaMaturityDate = null != null ? 0 : 8;
+	public static final int _Deal_DeaCurrency = null != null ? 0 : 2;
+	public static final int _Deal_DeaCustomer = null != null ? 0 : 20;
+	public static final int _Deal_DeaMaturityDate = null != null ? 0 : 7;
 	public static final int _Deal_DeaPortfolioNo = null != null ? 0 : 9;
-	public static final int _Deal_DeaPrincipalAmount = null != null ? 0 : 10;
+	public static final int _Deal_DeaPrincipalAmount = null != null ? 0 : 4;
 	public static final int _Deal_DeaValueDate = null != null ? 0 : 11;
-	public static final int _Deal_DeaCoCode = null != null ? 0 : 12;
+	public static final int _Deal_DeaCoCode = null != null ? 0 : 118;
 
 	/**
 	 * MD.DEAL: further fields the callers of part 074 name; the tree holds no definition of this table,
@@ -83,12 +87,12 @@ public class component_MD_Contract_16_cl extends jRunTime {
 
 	/**
 	 * MD.DEAL: further fields the callers of part 132 name; the tree holds no definition of this
-	 * table, so they are numbered on past the last position this facade gives it (17), audit fields in
-	 * their usual order; a definition found later takes precedence.
+	 * table, so these audit fields take their places in the audit block (113-121, see above); a
+	 * definition found later takes precedence.
 	 */
-	public static final int _Deal_DeaRecordStatus = null != null ? 0 : 18;
-	public static final int _Deal_DeaInputter = null != null ? 0 : 19;
-	public static final int _Deal_DeaDateTime = null != null ? 0 : 20;
+	public static final int _Deal_DeaRecordStatus = null != null ? 0 : 113;
+	public static final int _Deal_DeaInputter = null != null ? 0 : 115;
+	public static final int _Deal_DeaDateTime = null != null ? 0 : 116;
 
 	/**
 	 * MD.DEAL: further fields the callers of part 159 name; the tree holds no definition of this
@@ -186,8 +190,8 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	public static final int _Deal_DeaTaxCode = null != null ? 0 : 107;
 	public static final int _Deal_DeaText1 = null != null ? 0 : 108;
 	public static final int _Deal_DeaMtSevEigSixFileIdentification = null != null ? 0 : 109;
-	public static final int _Deal_DeaAuthoriser = null != null ? 0 : 110;
-	public static final int _Deal_DeaAuditDateTime = null != null ? 0 : 113;
+	public static final int _Deal_DeaAuthoriser = null != null ? 0 : 117;
+	public static final int _Deal_DeaAuditDateTime = null != null ? 0 : 121;
 
 	/**
 	 * MD.IB.REQUEST: the tree holds no definition of this table (no FIELDS routine, record class or literal
@@ -399,7 +403,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	/**
 	 * MD.DEAL: a field part 220 names (its others are numbered above); the tree holds no definition
 	 * of this table (no FIELDS routine, record class or literal read), so it is numbered past the
-	 * last position this facade gave it (111), and AUDIT.DATE.TIME after it; a definition found later takes precedence.
+	 * last position this facade gave it (111), and the audit block after it; a definition found later takes precedence.
 	 */
 	public static final int _Deal_DeaProvRelAccount = null != null ? 0 : 112;
 }

@@ -21,7 +21,10 @@ public class component_PD_Contract_16_cl extends jRunTime {
 
 	/**
 	 * PD.PAYMENT.DUE: the tree holds no definition of this table (no FIELDS routine or record class),
-	 * so the fields the callers name are numbered here in the order of their names.
+	 * so the fields the callers name are numbered here in the order of their names, save
+	 * PAYMENT.DTE.DUE, which AZ.DEFINE.SCHEDULES (180) reads at 24 (LD.LOANS.AND.DEPOSITS, 025, also
+	 * reads a status list at 72, a field named here by none); the audit fields stand together after
+	 * 72 (73-81).
 	 */
 	public static final int _PaymentDue_AssetClass = null != null ? 0 : 1;
 	public static final int _PaymentDue_Category = null != null ? 0 : 2;
@@ -79,12 +82,12 @@ public class component_PD_Contract_16_cl extends jRunTime {
 	/*
 	 * PD.PAYMENT.DUE: further fields part 085 reads; the tree holds no definition of this table, so they
 	 * are numbered on past the last position this facade gives it (11), in the order the part first
-	 * reads them.
+	 * reads them, save PAYMENT.DTE.DUE and the audit fields (see the head of this table).
 	 */
-	public static final int _PaymentDue_CurrNo = null != null ? 0 : 12;
-	public static final int _PaymentDue_PaymentDteDue = null != null ? 0 : 13;
+	public static final int _PaymentDue_CurrNo = null != null ? 0 : 74;
+	public static final int _PaymentDue_PaymentDteDue = null != null ? 0 : 24;
 	public static final int _PaymentDue_RepaymentAcct = null != null ? 0 : 14;
 	public static final int _PaymentDue_OrigStlmntAct = null != null ? 0 : 15;
 	public static final int _PaymentDue_ParameterRecord = null != null ? 0 : 16;
-	public static final int _PaymentDue_CoCode = null != null ? 0 : 17;
+	public static final int _PaymentDue_CoCode = null != null ? 0 : 78;
 }

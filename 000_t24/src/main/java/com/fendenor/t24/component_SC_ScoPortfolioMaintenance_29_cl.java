@@ -32,16 +32,21 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
 	/**
 	 * SEC.ACC.MASTER: the tree holds no definition of this table (no FIELDS routine or record class),
-	 * so the fields the callers name are numbered here in the order of their names, save
-	 * AUDIT.DATE.TIME, which is last (the callers size the record by it).
+	 * so the fields the callers name are numbered here in the order of their names, save those the
+	 * parts read by number: REFERENCE.CURRENCY 2 (CUS.BUILD.POSITION.DATA, 059) and CLOSURE.DATE 28
+	 * (LD.OVER.RIDE, 025); ACCOUNT.VERIFY and EOD.ACCOUNT.VERIFY (091) read the blocked flag at 34
+	 * and its narrative at 35, fields named here by none. PF.ACCR.ACCT, PF.FEES.LAST and
+	 * PF.FEES.START, which sat on 28, 34 and 35, take 52-54, and the audit fields stand together
+	 * after every data field (55-63). (104 and 125 come only from CONV routines that read an older
+	 * layout.)
 	 */
 	public static final int _SecAccMaster_ScSamAccountName = null != null ? 0 : 1;
-	public static final int _SecAccMaster_ScSamAuditDateTime = null != null ? 0 : 53;
+	public static final int _SecAccMaster_ScSamAuditDateTime = null != null ? 0 : 63;
 	public static final int _SecAccMaster_ScSamCheckLimit = null != null ? 0 : 3;
 	public static final int _SecAccMaster_ScSamCusRelationship = null != null ? 0 : 4;
 	public static final int _SecAccMaster_ScSamCustomerNumber = null != null ? 0 : 5;
 	public static final int _SecAccMaster_ScSamDealerBook = null != null ? 0 : 6;
-	public static final int _SecAccMaster_ScSamDeptCode = null != null ? 0 : 7;
+	public static final int _SecAccMaster_ScSamDeptCode = null != null ? 0 : 61;
 	public static final int _SecAccMaster_ScSamEvent = null != null ? 0 : 8;
 	public static final int _SecAccMaster_ScSamImpairment = null != null ? 0 : 9;
 	public static final int _SecAccMaster_ScSamLocalRef = null != null ? 0 : 10;
@@ -51,7 +56,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamOwnCompId = null != null ? 0 : 14;
 	public static final int _SecAccMaster_ScSamPortCompId = null != null ? 0 : 15;
 	public static final int _SecAccMaster_ScSamPortfolioType = null != null ? 0 : 16;
-	public static final int _SecAccMaster_ScSamReferenceCurrency = null != null ? 0 : 17;
+	public static final int _SecAccMaster_ScSamReferenceCurrency = null != null ? 0 : 2;
 	public static final int _SecAccMaster_ScSamValue = null != null ? 0 : 18;
 	/** Named by 008_t24 ESFUND.POSITION.TRANSFER.VALIDATION, after the names above were numbered. */
 	public static final int _SecAccMaster_ScSamJointHolder = null != null ? 0 : 19;
@@ -282,19 +287,20 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamSafecustodyFreq = null != null ? 0 : 24;
 	/**
 	 * SEC.ACC.MASTER: the fields 089_t24 (performance fees) names, numbered in the order of their
-	 * names after the ones above (25 to 36).
+	 * names after the ones above (25 to 36), save those that sat on 28, 34 and 35 (see the head of
+	 * this table).
 	 */
 	public static final int _SecAccMaster_ScSamCarryLoss = null != null ? 0 : 25;
-	public static final int _SecAccMaster_ScSamClosureDate = null != null ? 0 : 26;
+	public static final int _SecAccMaster_ScSamClosureDate = null != null ? 0 : 28;
 	public static final int _SecAccMaster_ScSamInvestmentProgram = null != null ? 0 : 27;
-	public static final int _SecAccMaster_ScSamPfAccrAcct = null != null ? 0 : 28;
+	public static final int _SecAccMaster_ScSamPfAccrAcct = null != null ? 0 : 52;
 	public static final int _SecAccMaster_ScSamPfAccrLast = null != null ? 0 : 29;
 	public static final int _SecAccMaster_ScSamPfFeesAccrLcy = null != null ? 0 : 30;
 	public static final int _SecAccMaster_ScSamPfFeesAccrued = null != null ? 0 : 31;
 	public static final int _SecAccMaster_ScSamPfFeesAcml = null != null ? 0 : 32;
 	public static final int _SecAccMaster_ScSamPfFeesFreq = null != null ? 0 : 33;
-	public static final int _SecAccMaster_ScSamPfFeesLast = null != null ? 0 : 34;
-	public static final int _SecAccMaster_ScSamPfFeesStart = null != null ? 0 : 35;
+	public static final int _SecAccMaster_ScSamPfFeesLast = null != null ? 0 : 53;
+	public static final int _SecAccMaster_ScSamPfFeesStart = null != null ? 0 : 54;
 	public static final int _SecAccMaster_ScSamPfFeesType = null != null ? 0 : 36;
 
 	/**
@@ -398,5 +404,5 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 	public static final int _SecAccMaster_ScSamCleanBookCost = null != null ? 0 : 49;
 	public static final int _SecAccMaster_ScSamPostDiscUpfront = null != null ? 0 : 50;
 	public static final int _SecAccMaster_ScSamMemoAccount = null != null ? 0 : 51;
-	public static final int _SecAccMaster_ScSamCoCode = null != null ? 0 : 52;
+	public static final int _SecAccMaster_ScSamCoCode = null != null ? 0 : 60;
 }

@@ -135,7 +135,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 
 	/**
 	 * SL.PARAMETER: OWN.CUST.REF, named by part 159 (MD.DELIVERY, which compares the fronting party of a
-	 * syndicated deal with it), numbered on past the last position this facade gives the table (3).
+	 * syndicated deal with it), numbered on past the last position this facade gives the table (4: SL.MSG.CLASS).
 	 */
-	public static final int _Parameter_ParamOwnCustRef = null != null ? 0 : 4;
+	public static final int _Parameter_ParamOwnCustRef = null != null ? 0 : 5;
 }

@@ -54,7 +54,8 @@ public class component_SL_Fees_12_cl extends jRunTime {
 
 	/**
 	 * SL.CHARGE positions: the tree has no definition of SL.CHARGE, so the fields part 162 (SL delivery) names are
-	 * numbered in name order from 1, with override, record status and audit fields last.
+	 * numbered in name order from 1, with override (17) and then the audit fields (18-26) last,
+	 * AUDIT.DATE.TIME last of all.
 	 */
 	public static final int _Charge_SlcActivityCode = null != null ? 0 : 1;
 	public static final int _Charge_SlcActivityDate = null != null ? 0 : 2;
@@ -72,8 +73,8 @@ public class component_SL_Fees_12_cl extends jRunTime {
 	public static final int _Charge_SlcNxtChgDte = null != null ? 0 : 14;
 	public static final int _Charge_SlcPartChgAmt = null != null ? 0 : 15;
 	public static final int _Charge_SlcPartId = null != null ? 0 : 16;
-	public static final int _Charge_SlcAuditDateTime = null != null ? 0 : 17;
-	public static final int _Charge_SlcOvrCarrier = null != null ? 0 : 18;
+	public static final int _Charge_SlcAuditDateTime = null != null ? 0 : 26;
+	public static final int _Charge_SlcOvrCarrier = null != null ? 0 : 17;
 
 	/**
 	 * Calls SL.CHARGE.ACTIVITY.CODES by BASIC name with the caller's 3 arguments, by reference.

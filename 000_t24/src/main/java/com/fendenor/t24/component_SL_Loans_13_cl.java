@@ -81,7 +81,7 @@ public class component_SL_Loans_13_cl extends jRunTime {
 		return param3;
 	}
 
-	/** More SL.LOANS positions named by part 162 (SL delivery), numbered on in name order past the ones above, save AUDIT.DATE.TIME, which is last (the callers run to it); the tree has no definition of SL.LOANS. */
+	/** More SL.LOANS positions named by part 162 (SL delivery), numbered on in name order past the ones above, save OVR.CARRIER (41) and the audit fields, which stand together after it (42-50), ending at AUDIT.DATE.TIME (the callers run to it); the tree has no definition of SL.LOANS. */
 	public static final int _Loans_LnActivityCode = null != null ? 0 : 5;
 	public static final int _Loans_LnActivityDate = null != null ? 0 : 6;
 	public static final int _Loans_LnBkToBkInfo = null != null ? 0 : 7;
@@ -118,10 +118,10 @@ public class component_SL_Loans_13_cl extends jRunTime {
 	public static final int _Loans_LnSendMsg = null != null ? 0 : 38;
 	public static final int _Loans_LnSendReceInfo = null != null ? 0 : 39;
 	public static final int _Loans_LnValueDate = null != null ? 0 : 40;
-	public static final int _Loans_LnAuditDateTime = null != null ? 0 : 45;
-	public static final int _Loans_LnInputter = null != null ? 0 : 42;
-	public static final int _Loans_LnOvrCarrier = null != null ? 0 : 43;
-	public static final int _Loans_LnRecordStatus = null != null ? 0 : 44;
+	public static final int _Loans_LnAuditDateTime = null != null ? 0 : 50;
+	public static final int _Loans_LnInputter = null != null ? 0 : 44;
+	public static final int _Loans_LnOvrCarrier = null != null ? 0 : 41;
+	public static final int _Loans_LnRecordStatus = null != null ? 0 : 42;
 
 	/**
 	 * Reads one SL.LOANS record by key through F.READ and returns it; the read error goes to the

@@ -54,8 +54,8 @@ public class component_SL_Rates_13_cl extends jRunTime {
 
 	/**
 	 * SL.RATES.PART positions: the tree has no definition of SL.RATES.PART, so the fields part 162 (SL delivery) names are
-	 * numbered in name order from 1, with override, record status and audit fields last, AUDIT.DATE.TIME
-	 * last of all (the callers run to it).
+	 * numbered in name order from 1, with override (15) and then the audit fields (16-24) last,
+	 * AUDIT.DATE.TIME last of all (the callers run to it).
 	 */
 	public static final int _RatesPart_SlrpActivityCode = null != null ? 0 : 1;
 	public static final int _RatesPart_SlrpActivityDate = null != null ? 0 : 2;
@@ -71,8 +71,8 @@ public class component_SL_Rates_13_cl extends jRunTime {
 	public static final int _RatesPart_SlrpPartIntSpr = null != null ? 0 : 12;
 	public static final int _RatesPart_SlrpPriorDays = null != null ? 0 : 13;
 	public static final int _RatesPart_SlrpSendMsg = null != null ? 0 : 14;
-	public static final int _RatesPart_SlrpAuditDateTime = null != null ? 0 : 17;
-	public static final int _RatesPart_SlrpOvrCarrier = null != null ? 0 : 16;
+	public static final int _RatesPart_SlrpAuditDateTime = null != null ? 0 : 24;
+	public static final int _RatesPart_SlrpOvrCarrier = null != null ? 0 : 15;
 
 	static public String getPublishedAPIClass() {
 		return "N/A";

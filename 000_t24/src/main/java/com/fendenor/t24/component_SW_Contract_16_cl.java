@@ -21,7 +21,9 @@ public class component_SW_Contract_16_cl extends jRunTime {
 
 	/**
 	 * SWAP: the tree holds no definition of this table (no FIELDS routine or record class), so the
-	 * fields the callers name are numbered here in the order of their names.
+	 * fields the callers name are numbered here in the order of their names (no current part reads
+	 * it by number: CONV.SW.DELIVERY and CONV.SW.DETERMINE.ACTIVITY read an older layout); the audit
+	 * fields stand together after every data field (102-110).
 	 */
 	public static final int _Swap_AsCurrentRate = null != null ? 0 : 1;
 	public static final int _Swap_AsRateKey = null != null ? 0 : 2;
@@ -33,16 +35,16 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_MaturityDate = null != null ? 0 : 8;
 	public static final int _Swap_ProductCategory = null != null ? 0 : 9;
 	public static final int _Swap_ValueDate = null != null ? 0 : 10;
-	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 11, after the ones above. */
-	public static final int _Swap_ActionType = null != null ? 0 : 11;
-	public static final int _Swap_AgreementType = null != null ? 0 : 12;
-	public static final int _Swap_AsDateFreq = null != null ? 0 : 13;
-	public static final int _Swap_AsFixedRate = null != null ? 0 : 14;
-	public static final int _Swap_AsType = null != null ? 0 : 15;
-	public static final int _Swap_ClgMemberId = null != null ? 0 : 16;
-	public static final int _Swap_LbDateFreq = null != null ? 0 : 17;
-	public static final int _Swap_LbFixedRate = null != null ? 0 : 18;
-	public static final int _Swap_LbType = null != null ? 0 : 19;
+	/** Named by part 169 (CHSCRP Six reporting): each at its place in the name order of part 150's fields below, ACTION.TYPE and CLG.MEMBER.ID, which have none there, past them (100, 101). */
+	public static final int _Swap_ActionType = null != null ? 0 : 100;
+	public static final int _Swap_AgreementType = null != null ? 0 : 17;
+	public static final int _Swap_AsDateFreq = null != null ? 0 : 25;
+	public static final int _Swap_AsFixedRate = null != null ? 0 : 28;
+	public static final int _Swap_AsType = null != null ? 0 : 36;
+	public static final int _Swap_ClgMemberId = null != null ? 0 : 101;
+	public static final int _Swap_LbDateFreq = null != null ? 0 : 53;
+	public static final int _Swap_LbFixedRate = null != null ? 0 : 56;
+	public static final int _Swap_LbType = null != null ? 0 : 62;
 
 	/**
 	 * SWAP.BALANCES: the tree holds no definition of this table (no FIELDS routine or record class),
@@ -50,9 +52,9 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	 */
 	public static final int _SwapBalances_BalEndIntPeriod = null != null ? 0 : 1;
 	public static final int _SwapBalances_BalInterestAmount = null != null ? 0 : 2;
-	/** Named by part 169 (CHSCRP Six reporting), numbered in the order of their names from 3, after the ones above. */
-	public static final int _SwapBalances_BalPrinDate = null != null ? 0 : 3;
-	public static final int _SwapBalances_BalPrincipal = null != null ? 0 : 4;
+	/** Named by part 169 (CHSCRP Six reporting): at their places in the name order of part 150's fields below (10, 11). */
+	public static final int _SwapBalances_BalPrinDate = null != null ? 0 : 10;
+	public static final int _SwapBalances_BalPrincipal = null != null ? 0 : 11;
 
 	/**
 	 * Session-bound constructor; the table, common and routine members need an instance built this
@@ -140,7 +142,7 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_BankNarr = null != null ? 0 : 38;
 	public static final int _Swap_BenAccount = null != null ? 0 : 39;
 	public static final int _Swap_Conditions = null != null ? 0 : 40;
-	public static final int _Swap_CurrNo = null != null ? 0 : 41;
+	public static final int _Swap_CurrNo = null != null ? 0 : 103;
 	public static final int _Swap_CurrencyMarket = null != null ? 0 : 42;
 	public static final int _Swap_DaysDelivery = null != null ? 0 : 43;
 	public static final int _Swap_FlexPrinPayment = null != null ? 0 : 44;
@@ -168,7 +170,7 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_NetPayments = null != null ? 0 : 69;
 	public static final int _Swap_PoLegType = null != null ? 0 : 70;
 	public static final int _Swap_PoReference = null != null ? 0 : 71;
-	public static final int _Swap_RecordStatus = null != null ? 0 : 72;
+	public static final int _Swap_RecordStatus = null != null ? 0 : 102;
 	public static final int _Swap_SendAdvice = null != null ? 0 : 73;
 	public static final int _Swap_SendConfirmation = null != null ? 0 : 74;
 	public static final int _Swap_SendPayment = null != null ? 0 : 75;
@@ -233,10 +235,10 @@ public class component_SW_Contract_16_cl extends jRunTime {
 
 	/**
 	 * Named by part 078 (the swap revaluation and position routines): numbered past 87 in the order of
-	 * their names, as the ones above, save AUDIT.DATE.TIME, which is last (the callers size the record by it).
+	 * their names, as the ones above, save AUDIT.DATE.TIME, which ends the audit block (the callers size the record by it).
 	 */
 	public static final int _Swap_AssetStatus = null != null ? 0 : 88;
-	public static final int _Swap_AuditDateTime = null != null ? 0 : 100;
+	public static final int _Swap_AuditDateTime = null != null ? 0 : 110;
 	public static final int _Swap_BalanceSheet = null != null ? 0 : 90;
 	public static final int _Swap_ContractStatus = null != null ? 0 : 91;
 	public static final int _Swap_DealerDesk = null != null ? 0 : 92;

@@ -43,9 +43,10 @@ public class component_SW_Schedules_17_cl extends jRunTime {
 
 	/**
 	 * SWAP.SCHEDULES and SWAP.SCHEDULE.TYPE: the tree has no definition of these tables, so the fields
-	 * the callers name are numbered in name order from 1.
+	 * the callers name are numbered in name order from 1, save SCHED.LEG.TYPE: SW.DETERMINE.ACTIVITY
+	 * (150) LOCATEs the schedule type ("CM") in field 1 of SWAP.SCHEDULES, so the leg type takes 3.
 	 */
-	public static final int _SwapSchedules_SchedLegType = null != null ? 0 : 1;
+	public static final int _SwapSchedules_SchedLegType = null != null ? 0 : 3;
 	public static final int _SwapSchedules_SchedProcessValue = null != null ? 0 : 2;
 	public static final int _SwapScheduleType_SchedFeeCode = null != null ? 0 : 1;
 
