@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.CustomerNameTest.at;
+import static com.fendenor.t24.RunSupport.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Files;
@@ -28,6 +29,55 @@ class CreditPosJobsTest {
 			List<String> sam = Files.readAllLines(data.resolve("F.SEC.ACC.MASTER/" + p));
 			assertEquals("USD||20250301", sam.get(1) + "|" + sam.get(33) + "|" + sam.get(52), p);
 			assertEquals("2.59", Files.readAllLines(data.resolve("F.AM.PERF.FEES.DETAIL/" + p + ".202503")).get(8));
+		}
+	}
+
+	/**
+	 * A collateral right that expires gives up its limits (COLLATERAL.RIGHT's authorisation, COLLATERAL.LIMITS' delete
+	 * list): a VARIABLE limit (17) takes the online limit LI.SECURED.ONLINE answers at 32 and the sum of 32-36 at 37;
+	 * LIMIT.CALC.INFO reads that online limit at 32 (Y.CALC.LIMIT 1, 7) and its available amount (3) from it.
+	 */
+	@Test
+	void limitCalcInfoReadsTheOnlineLimitCollateralLimitsWrote() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		RunSupport.record(data, "F.COLLATERAL.CODE", "100", "Guarantee");
+		RunSupport.record(data, "F.COLLATERAL.TYPE", "100", "Cash");
+		String[][] limits = { { "100.0000100.01", "1000", "600" }, { "100.0000200.01", "2000", "1500" } };
+		for (String[] l : limits) {
+			RunSupport.record(data, "F.LIMIT", l[0], at(33, 1, "USD", 17, "VARIABLE", 20, "100", 26, l[1], 33, "50"));
+			RunSupport.record(data, "F.LI.SECURED.ONLINE", "USD*" + l[1], "", "", "", "", "", l[2]);
+		}
+		String right = "COLLATERAL.RIGHT,/I/PROCESS,,100.1,";
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", right + "COLLATERAL.CODE=100,CUSTOMER=100,LIMIT.REFERENCE:1:1=" + limits[0][0]
+				+ ",LIMIT.REFERENCE:2:1=" + limits[1][0] + ",PERCENT.ALLOC:1:1=50,PERCENT.ALLOC:2:1=50");
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "COLLATERAL.RIGHT,/A/PROCESS,,100.1");
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", right + "EXPIRY.DATE=20250301");
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "COLLATERAL.RIGHT,/A/PROCESS,,100.1");
+		for (String[] l : limits) {
+			List<String> f = Files.readAllLines(data.resolve("F.LIMIT/" + l[0]));
+			assertEquals(l[2] + "|" + (Integer.parseInt(l[2]) + 50), f.get(31) + "|" + f.get(36));
+			String[] calc = RunSupport.run("LIMIT.CALC.INFO", l[0], "", "", "", "", "", "", "").split("\n", -1)[4].split(FM, -1);
+			assertEquals(l[2] + "|" + l[2] + "|" + l[2], calc[0] + "|" + calc[2] + "|" + calc[6]);
+		}
+	}
+
+	/** CUS.BUILD.POSITION.DATA (059) takes each MD deal's currency (2), amount (4) and maturity (7) into its position. */
+	@Test
+	void customerPositionsTakeEachMdDealsCurrency() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", at(66, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 31, "BNK",
+				34, "GB0010001", 38, "MD"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.COMPANY.CHECK", "CUSTOMER", "GB0010001", "BNK");
+		RunSupport.record(data, "F.CUSTOMER", "100", "SMITH");
+		RunSupport.record(data, "FBNK.MD.CUSTOMER", "100", "MD1", "MD2");
+		RunSupport.record(data, "FBNK.MD.DEAL", "MD1", at(8, 2, "EUR", 4, "5000", 7, "20251231", 8, "XL"));
+		RunSupport.record(data, "FBNK.MD.DEAL", "MD2", at(8, 2, "GBP", 4, "700", 7, "20260630", 8, "XB"));
+		RunSupport.run("CUS.BUILD.POSITION.DATA", "100");
+		for (String d : new String[] { "MD1|EUR|5000|20251231", "MD2|GBP|-700|20260630" }) {
+			List<String> p = Files.readAllLines(data.resolve("F.CUSTOMER.POSITION/100*100*MD*BNK*MDLIAB*" + d.substring(0, 3) + "***"));
+			assertEquals(d, d.substring(0, 3) + "|" + p.get(0) + "|" + p.get(1) + "|" + p.get(6));
 		}
 	}
 }

@@ -97,8 +97,8 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	/**
 	 * MD.DEAL: further fields the callers of part 159 name; the tree holds no definition of this
 	 * table, so they are numbered on past the last position this facade gives it (20), in the order of
-	 * their names; MT786.FILE.IDENTIFICATION last of them, as MD.DELIVERY dimensions the deal record up to
-	 * it, then the audit fields, AUDIT.DATE.TIME last (MD.DELIVERY dimensions the old record up to it);
+	 * their names; MT786.FILE.IDENTIFICATION last of them, then the audit fields, AUDIT.DATE.TIME last
+	 * (MD.DELIVERY dimensions the deal record and the old one up to it);
 	 * a definition found later takes precedence.
 	 */
 	public static final int _Deal_DeaAcctWithBank = null != null ? 0 : 21;

@@ -494,7 +494,7 @@ return (int) LABEL_NULL;
 	 * before any message classes are built.
 	 */
 	protected int lbl_INITIALISE() {
-		_l(505); DIM(_R_MD_DEAL,new Object[]{getMD_Contract()._Deal_DeaMtSevEigSixFileIdentification});
+		_l(505); DIM(_R_MD_DEAL,new Object[]{getMD_Contract()._Deal_DeaAuditDateTime});
 		_l(506); DIM(_R_MD_DEAL_OLD,new Object[]{getMD_Contract()._Deal_DeaAuditDateTime});
 		_l(507); MAT(_R_MD_DEAL,"");
 		MAT(_R_MD_DEAL_OLD,"");
