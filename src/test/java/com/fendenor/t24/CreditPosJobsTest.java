@@ -4,6 +4,9 @@ import static com.fendenor.t24.CustomerNameTest.at;
 import static com.fendenor.t24.RunSupport.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -79,5 +82,28 @@ class CreditPosJobsTest {
 			List<String> p = Files.readAllLines(data.resolve("F.CUSTOMER.POSITION/100*100*MD*BNK*MDLIAB*" + d.substring(0, 3) + "***"));
 			assertEquals(d, d.substring(0, 3) + "|" + p.get(0) + "|" + p.get(1) + "|" + p.get(6));
 		}
+	}
+
+	/**
+	 * SL.RP.ACTIVITY.CODES (162) hands the borrower the changed fields of SL.RATES.PART from EFF.DT (5) to AUDIT.DATE.TIME
+	 * (24): the rates (9-14) stay data fields, INPUTTER and DATE.TIME (18, 19) stand in the audit block after them.
+	 */
+	@Test
+	void ratesAmendmentHandsOffTheDataFieldsApartFromTheAuditBlock() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		String[] was = at(24, 1, "X", 5, "20250101", 11, "5", 12, "1", 18, "IN1", 19, "2501010900");
+		String[] now = at(24, 1, "X", 5, "20250301", 11, "6", 12, "1", 18, "IN2", 19, "2503010900");
+		for (int i = 1; i <= 24; i++) {
+			st.setROld(i, was[i - 1]);
+			st.setRNew(i, now[i - 1]);
+		}
+		jVar handoff = new jVar();
+		handoff.elements = new jVar[9];
+		for (int i = 0; i < 9; i++)
+			handoff.elements[i] = new jVar();
+		Routines.call(s, "SL.RP.ACTIVITY.CODES", handoff, new jVar(), new jVar());
+		assertEquals("||||20250301||||||6|||||||IN2|2503010900", handoff.elements[4].toString().replace(FM, "|"));
 	}
 }
