@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.CustomerNameTest.at;
 import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.common.jSession;
@@ -105,5 +106,57 @@ class CreditPosJobsTest {
 			handoff.elements[i] = new jVar();
 		Routines.call(s, "SL.RP.ACTIVITY.CODES", handoff, new jVar(), new jVar());
 		assertEquals("||||20250301||||||6|||||||IN2|2503010900", handoff.elements[4].toString().replace(FM, "|"));
+	}
+
+	/**
+	 * PM.SW.ACTIVITY (078) takes each leg as fixed by its own AS.FIXED.RATE (28) or LB.FIXED.RATE (56), not by 14 or 18
+	 * (ACT.LEG.TYPE, AS.ADVICE.SENT): PM.ACCOUNT.MOVEMENT is handed the fixed asset leg's IP as N, the floating
+	 * liability leg's two as C then V; the movements it answers for those reach PM.BUILD.ACTIVITY.ARRAY, whose answer
+	 * gives END.ROW.
+	 */
+	@Test
+	void swapPositionsTakeEachLegsOwnFixedRate() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.PM.SW.PARAMETER", "IRS", "Swaps", "IP");
+		for (String[] m : new String[][] { { "1125", "20250601*N", "A1" }, { "-900", "20250601*C", "L1" }, { "-950", "20250901*V", "L2" } })
+			RunSupport.record(data, "F.PM.ACCOUNT.MOVEMENT.9", "SW*" + m[0] + "*" + m[1] + "*2", m[0] + VM + m[2]);
+		RunSupport.record(data, "F.PM.BUILD.ACTIVITY.ARRAY", "SW1*TR*A1" + VM + "L1" + VM + "L2*10*20*0*N", at(9, 9, "3"));
+		String[] swap = at(118, 4, "EUR", 8, "20260301", 23, "USD", 81, "IRS");
+		for (int i : new int[] { 11, 12, 13, 14, 15, 16, 17, 18, 19, 25, 28, 36, 53, 62, 100, 101 })
+			swap[i - 1] = "F" + i;
+		jSession s = new jSession();
+		s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(String.join(FM, swap));
+		s.getCommonNamed("V$SWAP", 8, "C$SWAP.ID").set("SW1");
+		s.getCommonNamed("PM.ENGINE.COMMON", 3, "PM$TODAY").set("20250301");
+		s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES").set(String.join(FM, at(38, 4, "1125", 15, "IP", 17, "20250601", 38, "20250601")));
+		s.getCommonNamed("V$SWAP", 12, "R$SW.LIABILITY.BALANCES").set(String.join(FM,
+				at(38, 4, "-900" + VM + "-950", 15, "IP" + VM + "IP", 17, "20250601" + VM + "20250901", 38, "20250601" + VM + "20250901")));
+		jVar end = new jVar("0");
+		Routines.call(s, "PM.SW.ACTIVITY", new jVar(), "10", "20", "0", end, "", "1", new jVar(), new jVar(), new jVar());
+		assertEquals("3", end.toString());
+	}
+
+	/**
+	 * SW.DETERMINE.ACTIVITY (150) compares a notional leg's principal with the old one of that leg's CM schedule in
+	 * SWAP.SCHEDULES (type 1, amount 2, leg 3): the asset leg's PI, at its old 1000, raises no 103, the liability's, 700
+	 * against 500, does; that advice clears the activity block (102-109) and leaves the legs' fields.
+	 */
+	@Test
+	void principalAdviceComparesEachLegsOldCmAmount() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.SWAP.SCHEDULES", "SW1.20260301", "CM" + VM + "CM", "1000" + VM + "500", "A" + VM + "L");
+		jSession s = new jSession();
+		s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(String.join(FM, at(118, 4, "EUR", 8, "20260301", 23, "USD", 36, "PI", 62, "PI", 109, "D1")));
+		s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES").set(String.join(FM, at(7, 7, "Y")));
+		s.getCommonNamed("V$SWAP", 12, "R$SW.LIABILITY.BALANCES").set(String.join(FM, at(7, 7, "Y")));
+		s.getCommonNamed("V$SWAP", 59, "Y.FULL.AS.BALANCES").set(String.join(FM, at(11, 11, "1000")));
+		s.getCommonNamed("V$SWAP", 60, "Y.FULL.LB.BALANCES").set(String.join(FM, at(11, 11, "700")));
+		new component_EB_SystemTables_19_cl(s).setIdNew("SW1");
+		String d = "20250301" + VM + "20250301";
+		jVar list = new jVar(String.join(FM, at(12, 1, "PI" + VM + "PI", 3, d, 4, d, 8, "A" + VM + "L", 12, d)));
+		Routines.call(s, "SW.DETERMINE.ACTIVITY", list);
+		assertEquals(VM + "103", list.toString().split(FM)[9]);
+		String[] f = s.getCommonNamed("V$SWAP", 9, "R$SWAP").toString().split(FM, -1);
+		assertEquals("PI|PI|103|L|", f[35] + "|" + f[61] + "|" + f[101] + "|" + f[102] + "|" + f[108]);
 	}
 }

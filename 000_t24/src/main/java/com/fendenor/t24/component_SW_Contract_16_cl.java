@@ -22,8 +22,10 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	/**
 	 * SWAP: the tree holds no definition of this table (no FIELDS routine or record class), so the
 	 * fields the callers name are numbered here in the order of their names (no current part reads
-	 * it by number: CONV.SW.DELIVERY and CONV.SW.DETERMINE.ACTIVITY read an older layout); the audit
-	 * fields stand together after every data field (102-110).
+	 * it by number: CONV.SW.DELIVERY and CONV.SW.DETERMINE.ACTIVITY read an older layout), save the
+	 * fields kept per activity, which stand together at 102-109 (SW.DELIVERY reads each at the activity's
+	 * index; SW.DETERMINE.ACTIVITY clears ACTIVITY through MSG.REF as one block, and PO.REFERENCE through
+	 * PO.LEG.TYPE, 70-71); the audit fields stand together after every data field (110-118).
 	 */
 	public static final int _Swap_AsCurrentRate = null != null ? 0 : 1;
 	public static final int _Swap_AsRateKey = null != null ? 0 : 2;
@@ -119,9 +121,9 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_AccWithAdd = null != null ? 0 : 11;
 	public static final int _Swap_AccountNumber = null != null ? 0 : 12;
 	public static final int _Swap_AcctWithBank = null != null ? 0 : 13;
-	public static final int _Swap_ActLegType = null != null ? 0 : 14;
-	public static final int _Swap_ActSchedIndex = null != null ? 0 : 15;
-	public static final int _Swap_Activity = null != null ? 0 : 16;
+	public static final int _Swap_ActLegType = null != null ? 0 : 103;
+	public static final int _Swap_ActSchedIndex = null != null ? 0 : 104;
+	public static final int _Swap_Activity = null != null ? 0 : 102;
 	public static final int _Swap_AsAdviceSent = null != null ? 0 : 18;
 	public static final int _Swap_AsAmount = null != null ? 0 : 19;
 	public static final int _Swap_AsBasis = null != null ? 0 : 20;
@@ -142,7 +144,7 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_BankNarr = null != null ? 0 : 38;
 	public static final int _Swap_BenAccount = null != null ? 0 : 39;
 	public static final int _Swap_Conditions = null != null ? 0 : 40;
-	public static final int _Swap_CurrNo = null != null ? 0 : 103;
+	public static final int _Swap_CurrNo = null != null ? 0 : 111;
 	public static final int _Swap_CurrencyMarket = null != null ? 0 : 42;
 	public static final int _Swap_DaysDelivery = null != null ? 0 : 43;
 	public static final int _Swap_FlexPrinPayment = null != null ? 0 : 44;
@@ -161,16 +163,16 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	public static final int _Swap_LbInterestDet = null != null ? 0 : 59;
 	public static final int _Swap_LbRate = null != null ? 0 : 60;
 	public static final int _Swap_LbSpread = null != null ? 0 : 61;
-	public static final int _Swap_Message = null != null ? 0 : 63;
-	public static final int _Swap_MsgDate = null != null ? 0 : 64;
-	public static final int _Swap_MsgRef = null != null ? 0 : 65;
+	public static final int _Swap_Message = null != null ? 0 : 107;
+	public static final int _Swap_MsgDate = null != null ? 0 : 108;
+	public static final int _Swap_MsgRef = null != null ? 0 : 109;
 	public static final int _Swap_NegativeRates = null != null ? 0 : 66;
-	public static final int _Swap_NetAmount = null != null ? 0 : 67;
-	public static final int _Swap_NetPayValDt = null != null ? 0 : 68;
+	public static final int _Swap_NetAmount = null != null ? 0 : 105;
+	public static final int _Swap_NetPayValDt = null != null ? 0 : 106;
 	public static final int _Swap_NetPayments = null != null ? 0 : 69;
-	public static final int _Swap_PoLegType = null != null ? 0 : 70;
-	public static final int _Swap_PoReference = null != null ? 0 : 71;
-	public static final int _Swap_RecordStatus = null != null ? 0 : 102;
+	public static final int _Swap_PoLegType = null != null ? 0 : 71;
+	public static final int _Swap_PoReference = null != null ? 0 : 70;
+	public static final int _Swap_RecordStatus = null != null ? 0 : 110;
 	public static final int _Swap_SendAdvice = null != null ? 0 : 73;
 	public static final int _Swap_SendConfirmation = null != null ? 0 : 74;
 	public static final int _Swap_SendPayment = null != null ? 0 : 75;
@@ -238,7 +240,7 @@ public class component_SW_Contract_16_cl extends jRunTime {
 	 * their names, as the ones above, save AUDIT.DATE.TIME, which ends the audit block (the callers size the record by it).
 	 */
 	public static final int _Swap_AssetStatus = null != null ? 0 : 88;
-	public static final int _Swap_AuditDateTime = null != null ? 0 : 110;
+	public static final int _Swap_AuditDateTime = null != null ? 0 : 118;
 	public static final int _Swap_BalanceSheet = null != null ? 0 : 90;
 	public static final int _Swap_ContractStatus = null != null ? 0 : 91;
 	public static final int _Swap_DealerDesk = null != null ? 0 : 92;
