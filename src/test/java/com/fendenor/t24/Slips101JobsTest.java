@@ -75,7 +75,7 @@ class Slips101JobsTest {
 		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "STATUS", "D", "13");
 		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "CALCULATION.DATE", "D", "2");
 		for (String[] p : new String[][] { { "1", "1500", "1200" }, { "2", "800", "1000" } }) {
-			RunSupport.record(data, "F.SEC.ACC.MASTER", p[0] + "00-1", Part089PerformanceFeesTest.fields(17, 17, "USD")); // REFERENCE.CURRENCY 17
+			RunSupport.record(data, "F.SEC.ACC.MASTER", p[0] + "00-1", Part089PerformanceFeesTest.fields(2, 2, "USD")); // REFERENCE.CURRENCY 2
 			RunSupport.record(data, "F.ACCOUNT", p[0] + "001", Part089PerformanceFeesTest.fields(85, 8, "USD", 85, "TR")); // CURRENCY 8, POSITION.TYPE 85
 			// AM.PERFORMANCE.FEES: CALCULATION.DATE 2, TOTAL.FEES 6, ACCRUED.FEES 7, ACCOUNT.NO 10, STATUS 13
 			RunSupport.record(data, "F.AM.PERFORMANCE.FEES", p[0] + "00-1.1",
