@@ -61,7 +61,7 @@ class AgentRuntimeStandInJobsTest {
 	void modifiedTradesAreRecordedOnlineByAction() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.run("CHSCRP.UPDATE.MODIFIED.TXN", "FX1001", FM.repeat(24) + "M", "", "");
-		RunSupport.run("CHSCRP.UPDATE.MODIFIED.TXN", "SW2002", FM.repeat(10) + "N", "", "");
+		RunSupport.run("CHSCRP.UPDATE.MODIFIED.TXN", "SW2002", FM.repeat(99) + "N", "", "");
 		RunSupport.run("CHSCRP.UPDATE.MODIFIED.TXN", "FX3003", FM.repeat(24) + "X", "", "");
 		try (var keys = Files.list(data.resolve("F.CHSCRP.TRADE.RECENT.MODIFY"))) {
 			assertEquals(List.of("FX1001.M", "SW2002.N"), keys.map(p -> p.getFileName().toString()).sorted().toList());

@@ -54,14 +54,14 @@ class ArrangementAccountJobsTest {
 		RunSupport.record(data, "F.DAS.AA.ARRANGEMENT", "6*PRODUCT.LINE*EQ*ACCOUNTS", "AA26001", "AA26002");
 		RunSupport.record(data, "F.AA.ACTIVITY.API", "ACCOUNTS-UPDATE-FSCSOVERDRAWN", "", "FSCS.AR.ZERO.BALANCES");
 		RunSupport.record(data, "F.STANDARD.SELECTION", "FUNDS.TRANSFER", "DEBIT.ACCT.NO" + VM + "CREDIT.ACCT.NO" + VM
-				+ "CREDIT.AMOUNT" + VM + "CREDIT.CURRENCY", "", "1" + VM + "2" + VM + "24" + VM + "25");
+				+ "CREDIT.AMOUNT" + VM + "CREDIT.CURRENCY", "", "2" + VM + "11" + VM + "14" + VM + "13");
 		RunSupport.record(data, "F.VERSION", "FUNDS.TRANSFER,UK.FSCS.OVERDRAWN", fields(46, 2, "FSCS", 46, "0"));
 		RunSupport.record(data, "F.PGM.FILE", "FUNDS.TRANSFER", "H", "", ".IDA");
 		RunSupport.run("FSCS.ACCOUNT.OVERDRAWN");
 		String got = "";
 		for (String id : new String[] { "1", "2" }) {
 			List<String> ft = Files.readAllLines(data.resolve("F.FUNDS.TRANSFER").resolve(id));
-			got += ft.get(0) + " " + ft.get(1) + " " + ft.get(23) + " " + ft.get(24) + ";";
+			got += ft.get(1) + " " + ft.get(10) + " " + ft.get(13) + " " + ft.get(12) + ";";
 		}
 		assertEquals("GBP140100001 10001 151 GBP;GBP140100001 10002 152 GBP;", got);
 	}

@@ -14,9 +14,9 @@ class EngineSourceJobsTest {
 	void anEnquiryTakesTheChannelOfItsSource() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.ENQUIRY", "AVB", at(2, "ACCOUNT", 16, "ID" + VM + "AVAIL", 17, "@ID" + VM + "@ID", 18, VM + "@ USRETL.AC.AVAIL.BAL.CALC"));
-		// WORKING.BALANCE 254; ONLINE.ACTUAL.BAL 74 less ONLINE.CLEARED.BAL 75 is the float
-		RunSupport.record(data, "F.ACCOUNT", "A1", at(74, "1250", 75, "1000", 254, "1000"));
-		RunSupport.record(data, "F.ACCOUNT", "A2", at(74, "600", 75, "500", 254, "400"));
+		// WORKING.BALANCE 231; ONLINE.ACTUAL.BAL 74 less ONLINE.CLEARED.BAL 75 is the float
+		RunSupport.record(data, "F.ACCOUNT", "A1", at(74, "1250", 75, "1000", 231, "1000"));
+		RunSupport.record(data, "F.ACCOUNT", "A2", at(74, "600", 75, "500", 231, "400"));
 		RunSupport.record(data, "F.OFS.SOURCE", "IBSRC", at(36, "IB"));
 		RunSupport.record(data, "F.OFS.SOURCE", "BRSRC", at(36, "BR"));
 		RunSupport.record(data, "F.USRETL.AVAILABLE.BAL.PARAM", "IB", at(2, "FLOAT"));

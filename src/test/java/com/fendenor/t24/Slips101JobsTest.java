@@ -76,7 +76,7 @@ class Slips101JobsTest {
 		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "CALCULATION.DATE", "D", "2");
 		for (String[] p : new String[][] { { "1", "1500", "1200" }, { "2", "800", "1000" } }) {
 			RunSupport.record(data, "F.SEC.ACC.MASTER", p[0] + "00-1", Part089PerformanceFeesTest.fields(2, 2, "USD")); // REFERENCE.CURRENCY 2
-			RunSupport.record(data, "F.ACCOUNT", p[0] + "001", Part089PerformanceFeesTest.fields(85, 8, "USD", 85, "TR")); // CURRENCY 8, POSITION.TYPE 85
+			RunSupport.record(data, "F.ACCOUNT", p[0] + "001", Part089PerformanceFeesTest.fields(8, 8, "USD", 7, "TR")); // CURRENCY 8, POSITION.TYPE 7
 			// AM.PERFORMANCE.FEES: CALCULATION.DATE 2, TOTAL.FEES 6, ACCRUED.FEES 7, ACCOUNT.NO 10, STATUS 13
 			RunSupport.record(data, "F.AM.PERFORMANCE.FEES", p[0] + "00-1.1",
 					Part089PerformanceFeesTest.fields(13, 2, "20250131", 6, p[1], 7, p[2], 10, p[0] + "001", 13, "Calculated"));
