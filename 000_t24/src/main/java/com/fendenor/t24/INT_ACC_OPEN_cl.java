@@ -8,8 +8,9 @@
  * gives 6; an account already on F.ACCOUNT gives "". Otherwise the account is made from its number:
  * currency (the first three characters) in field 8 and category (the next five) in field 2, the fields
  * the callers of this tree read an account's currency and category from (ACCOUNT FM 8, YR.ACCOUNT(2)),
- * and the category's description (CATEGORY field 1) as its title in field 3, POSITION.TYPE (85) TR, the
- * position type EOD.ACCOUNT.VERIFY gives an entry that has none and checks the account's against; a category or currency
+ * and the category's description (CATEGORY field 1) as its title in field 4 (ACCOUNT.TITLE.1, as the
+ * ACCOUNT facade reads it), POSITION.TYPE (7) TR, the position type EOD.ACCOUNT.VERIFY gives an entry
+ * that has none and checks the account's against (field 7 there and in ACCOUNT.VERIFY); a category or currency
  * that has no record gives 7. The new account is written with F.WRITE and RETURN.CODE is "". ACCOUNT.NO
  * comes back as the account alone, the key EOD.ACCOUNT.VERIFY reads the account again by.
  */
@@ -69,9 +70,9 @@ public class INT_ACC_OPEN_cl extends jRunTime {
 		}
 		set(_REC, "");
 		set(_REC, 2, 0, 0, category);
-		set(_REC, 3, 0, 0, get(_CAT_REC, 1, 1, 0));
+		set(_REC, 4, 0, 0, get(_CAT_REC, 1, 1, 0));
 		set(_REC, 8, 0, 0, ccy);
-		set(_REC, 85, 0, 0, "TR");
+		set(_REC, 7, 0, 0, "TR");
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.ACCOUNT", acct, _REC });
 		return LABEL_NULL;
 	}
