@@ -12,10 +12,10 @@ class CaseMarksJobsTest {
 
 	@Test
 	void allBesideAnotherCompanyIsAcceptedAndAnUnknownCompanyRefused() throws Exception {
-		RunSupport.dataFolder();
-		String[] errors = new String[2];
-		String[] lists = { "all" + VM + "GB0010001", "GB0010001" + VM + "XX0010001" };
-		for (int i = 0; i < 2; i++) {
+		ServiceAgentTest.company();
+		String[] errors = new String[3];
+		String[] lists = { "all" + VM + "GB0010001", "GB0010001" + VM + "XX0010001", "GB0010001" };
+		for (int i = 0; i < 3; i++) {
 			jSession s = new jSession();
 			component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
 			st.setRNew(component_IF_IntegrationService_25_cl._IntegrationServiceParam_IfPaCompaniesList, lists[i]);
@@ -23,6 +23,7 @@ class CaseMarksJobsTest {
 			errors[i] = st.getEtext().toString();
 		}
 		assertEquals("", errors[0]);
+		assertEquals("", errors[2]);
 		assertEquals("Please enter lead companies in the COMPANIES.LIST", errors[1]);
 	}
 }
