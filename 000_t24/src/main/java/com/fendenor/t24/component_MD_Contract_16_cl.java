@@ -97,7 +97,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
 	/**
 	 * MD.DEAL: further fields the callers of part 159 name; the tree holds no definition of this
 	 * table, so they are numbered on past the last position this facade gives it (20), in the order of
-	 * their names; MT786.FILE.IDENTIFICATION last of them, then the audit fields, AUDIT.DATE.TIME last
+	 * their names, MT786.FILE.IDENTIFICATION last of them (then part 220's PROV.REL.ACCOUNT, 112, below), then the audit fields, AUDIT.DATE.TIME last
 	 * (MD.DELIVERY dimensions the deal record and the old one up to it);
 	 * a definition found later takes precedence.
 	 */
