@@ -46,6 +46,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 * and DATE.TIME 250 read by L.APAP.COL.FF.EXTRACT.CREDIT). The names numbered below that sat on a
 	 * position the parts read by number (also 15, 18, 46, 47, 49, 77, 78, 108, 143, 157, 160, 161, 163,
 	 * 207, 218) moved to 217 and 219-236, which no part reads by number.
+	 * DATE.LAST.DR.BANK 48, DATE.LAST.UPDATE 50 and DEBIT.MOVEMENT 51 stay: EB.UPDATE.AC.XREF reads 48, 50
+	 * and 51 by number as dates, while CHECK.CASH.FLOW reads DEBIT.MOVEMENT as amounts (readers that disagree).
 	 */
 	public static final int _Account_Customer = null != null ? 0 : 1;
 	public static final int _Account_Category = null != null ? 0 : 2;
