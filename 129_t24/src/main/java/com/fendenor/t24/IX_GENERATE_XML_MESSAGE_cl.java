@@ -1831,7 +1831,7 @@ public class IX_GENERATE_XML_MESSAGE_cl extends jRunTime{
         _l(1016);
         set(_ACCOUNT_STATEMENT_DATE, FIELD(_AC_XML_STMT_EXCEPTION_ID_LOC, ".", 1, 1));
         _l(1017);
-        set(_ACCOUNT_STATEMENT_DATE, FIELD(_AC_XML_STMT_EXCEPTION_ID_LOC, "-", 2, 1));
+        set(_ACCOUNT_STATEMENT_DATE, FIELD(_ACCOUNT_STATEMENT_DATE, "-", 2, 1));
         _l(1018);
         set(_R_AC_XML_STMT_EXCEPTION, getIX_XmlStmtPrinting()._AcXmlStmtException_ExpStmtDate, 0, 0, _ACCOUNT_STATEMENT_DATE);
         _l(1019);
