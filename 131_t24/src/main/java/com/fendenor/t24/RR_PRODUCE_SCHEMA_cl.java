@@ -659,7 +659,7 @@ public class RR_PRODUCE_SCHEMA_cl extends jRunTime {
 		}
 		_l(344);
 		_l(346);
-		set(_dotCount, DCOUNT(".", _tagName));
+		set(_dotCount, DCOUNT(_tagName, "."));
 		_l(348);
 		set(_wordCount, 0L);
 		_l(349);
