@@ -986,7 +986,7 @@ protected int main (  )   {
                     _l(    172);
                     set (_Y_CARD_NO,op_cat(LEFT(_Y_CARD_NODB,6),_Y_RESULT_DATA).concat(RIGHT(_Y_CARD_NODB,4)));
                     _l(    175);
-                    if (boolVal(op_equal(_Y_CARD_NO,_Y_CARD_NODB))){
+                    if (boolVal(op_equal(_Y_CARD_NO,_Y_ATM19_CARD_NO))){
                         _l(    177);
                         getEB_SystemTables().setEtext("CARD NUMBER IS ALREADY USED BY ANOTHER ACCOUNT");
                         _l(    178);
