@@ -229,8 +229,8 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
         set(_Y_REQUEST, op_cat("EB.JBL.ATM.CARD.MGT", _Y_PGM_VERSION));
         _l(105);
         // Reissue input forces the type to REISSUE and the status to PENDING, and stamps the time
-        // and today's date. The reissue reason, waive flag, narrative and to-date are read only
-        // here and reused by the checks further down.
+        // and today's date. The reissue reason, waive flag, narrative and to-date are read here
+        // and reused by the checks further down.
         if(boolVal(op_and(op_equal(_Y_REQUEST, "EB.JBL.ATM.CARD.MGT,REISSUE"), op_equal(_Y_VFUNCTION, "I")))) {
             _l(106);
             getEB_SystemTables().setRNew(5, "REISSUE");
@@ -271,6 +271,7 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
             getEB_SystemTables().setRNew(5, "PINREISSUE");
             _l(126);
             getEB_SystemTables().setRNew(8, "PENDING");
+            set(_Y_REISSUE_REASON, getEB_SystemTables().getRNew(Integer.valueOf(7)));
             set(_Y_ISSUE_WAIVE_CHARGE, getEB_SystemTables().getRNew(Integer.valueOf(24)));
             set(_Y_NARR, getEB_SystemTables().getRNew(Integer.valueOf(12)));
             _l(128);
