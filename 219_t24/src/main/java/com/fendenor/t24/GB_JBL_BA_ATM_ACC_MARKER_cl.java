@@ -225,9 +225,9 @@ public class GB_JBL_BA_ATM_ACC_MARKER_cl extends jRunTime
     set(_Y_TODAY,getEB_SystemTables().getToday());
 
     _l(102);
-    // Masking runs only when the status is APPROVED and the program name joined with the version
-    // equals the literal compared here.
-    if (boolVal(op_and(op_equal(_Y_CARD_STATUS,"APPROVED"),op_equal(_Y_REQUEST,"EB.ATM.CARD.MGT,UPDATE")))){
+    // Masking runs only when the status is APPROVED and the request is the UPDATE version,
+    // EB.JBL.ATM.CARD.MGT,UPDATE.
+    if (boolVal(op_and(op_equal(_Y_CARD_STATUS,"APPROVED"),op_equal(_Y_REQUEST,"EB.JBL.ATM.CARD.MGT,UPDATE")))){
 
       _l(104);
       set(_Y_CARD_NO,getEB_SystemTables().getRNew(Integer.valueOf(3)));
