@@ -577,6 +577,7 @@ public class CONV_SS_SC_VEH_YYYYMM_G132_cl extends jRunTime {
                         // Inserting before position 106 puts an empty field there. The old field
                         // 106 moves to 107, and every later field shifts up by one.
                         INS_BEFORE("", _VEH_REC, _INS_POS, 0, 0);
+                        WRITE(_VEH_REC, _FV_SC_VEH, _VEH_ID, null, 0);
                         break;
                     }
                     if (_isBreak_ || !_loop_)

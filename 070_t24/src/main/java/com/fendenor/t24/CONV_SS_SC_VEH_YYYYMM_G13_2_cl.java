@@ -510,6 +510,7 @@ public class CONV_SS_SC_VEH_YYYYMM_G13_2_cl extends jRunTime {
                                                      ,0,0));
                   _l(171);set(_VEH_REC,op_sub(_INS_POS , 1 )
                                      ,0,0,"");
+                  WRITE(_VEH_REC,_FV_SC_VEH,_VEH_ID,null,0);
                break;}
                default:{}
                }
