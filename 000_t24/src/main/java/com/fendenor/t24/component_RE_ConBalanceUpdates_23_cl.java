@@ -34,22 +34,27 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	 * keeps its processing dates and their entries at 66/67), WORKING.BALANCE 72 (REDO.FI.DEBIT.PROCES;
 	 * EB.UPDATE.AC.XREF keeps a date at 89), TYPE.SYSDATE 2 with its CREDIT.MVMT 7 and DEBIT.MVMT 9
 	 * (L.APAP.COL.FF.EXTRACT.CREDIT); the names numbered at those places before moved to the
-	 * places left (89 stays unused).
+	 * places left (89 stays unused). Also read or written by number, the names there left as they
+	 * were: 54-56 (EB.UPDATE.ACCT.ACTIVITY; MI.GET.BALANCE.TYPES reads 55), 58
+	 * (MG.GET.COLLATERAL.IDS), 73-82 (ACCOUNTING.AUT, EOD.ACCOUNTING), 94-99, 107 and 108
+	 * (AC.UPDATE.UNAU.DETAILS), 101 (EB.WRITE.CONTRACT.BALANCES). The ACCR.* fields stand together
+	 * past all of these, ACCR.CATEGORY 109 to ACCR.NAU.EXRATE 121: EB.ACCRUAL.REVERSAL deletes an
+	 * accrual from every field from the one to the other.
 	 */
 	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 102;
-	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 85;
-	public static final int _EbContractBalances_EcbAccrAmountLcy = null != null ? 0 : 3;
-	public static final int _EbContractBalances_EcbAccrBookingDate = null != null ? 0 : 4;
-	public static final int _EbContractBalances_EcbAccrCategory = null != null ? 0 : 5;
-	public static final int _EbContractBalances_EcbAccrCrfType = null != null ? 0 : 6;
-	public static final int _EbContractBalances_EcbAccrExrate = null != null ? 0 : 43;
-	public static final int _EbContractBalances_EcbAccrNauAmt = null != null ? 0 : 8;
-	public static final int _EbContractBalances_EcbAccrNauAmtLcy = null != null ? 0 : 47;
-	public static final int _EbContractBalances_EcbAccrNauExrate = null != null ? 0 : 10;
-	public static final int _EbContractBalances_EcbAccrNauOppAmt = null != null ? 0 : 11;
-	public static final int _EbContractBalances_EcbAccrOppAmount = null != null ? 0 : 12;
-	public static final int _EbContractBalances_EcbAccrSystemId = null != null ? 0 : 13;
-	public static final int _EbContractBalances_EcbAccrTransCode = null != null ? 0 : 31;
+	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 110;
+	public static final int _EbContractBalances_EcbAccrAmountLcy = null != null ? 0 : 111;
+	public static final int _EbContractBalances_EcbAccrBookingDate = null != null ? 0 : 112;
+	public static final int _EbContractBalances_EcbAccrCategory = null != null ? 0 : 109;
+	public static final int _EbContractBalances_EcbAccrCrfType = null != null ? 0 : 113;
+	public static final int _EbContractBalances_EcbAccrExrate = null != null ? 0 : 114;
+	public static final int _EbContractBalances_EcbAccrNauAmt = null != null ? 0 : 115;
+	public static final int _EbContractBalances_EcbAccrNauAmtLcy = null != null ? 0 : 116;
+	public static final int _EbContractBalances_EcbAccrNauExrate = null != null ? 0 : 121;
+	public static final int _EbContractBalances_EcbAccrNauOppAmt = null != null ? 0 : 117;
+	public static final int _EbContractBalances_EcbAccrOppAmount = null != null ? 0 : 118;
+	public static final int _EbContractBalances_EcbAccrSystemId = null != null ? 0 : 119;
+	public static final int _EbContractBalances_EcbAccrTransCode = null != null ? 0 : 120;
 	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 32;
 	public static final int _EbContractBalances_EcbAllocAmt = null != null ? 0 : 34;
 	public static final int _EbContractBalances_EcbAmntLast = null != null ? 0 : 17;
