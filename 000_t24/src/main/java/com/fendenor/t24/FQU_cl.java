@@ -2,9 +2,10 @@
  * FQU: checks a frequency typed into COMI (the FQU field type of the application field definitions),
  * written from its callers in this tree (COLLATERAL.CODE.VALIDATE and COLLATERAL.TYPE put the field in
  * COMI, call FQU, take COMI back into the field and ETEXT as its error). The frequency is a date
- * (YYYYMMDD) followed by a frequency code as CFQ moves it (DAILY, BSNSS, WEEKn, TWMTH, Mnndd); it is put
- * in capitals. ETEXT is emptied first; an empty COMI is no error; a date that is not one, or a code that is
- * not one, sets ETEXT (EB.RTN.INVALID.DATE, EB.RTN.INVALID.FREQUENCY). V$DISPLAY shows the frequency.
+ * (YYYYMMDD) followed by a frequency code as CFQ moves it (DAILY, BSNSS, WEEKn, TWMTH, Mnndd), or the code
+ * alone (COLLATERAL.CODE's five-character REVIEW.FQU); it is put in capitals. ETEXT is emptied first; an
+ * empty COMI is no error; a date that is not one, or a code that is not one, sets ETEXT
+ * (EB.RTN.INVALID.DATE, EB.RTN.INVALID.FREQUENCY). V$DISPLAY shows the frequency.
  */
 package com.fendenor.t24;
 
@@ -37,6 +38,10 @@ public class FQU_cl extends jRunTime {
 		set(display, in);
 		if (in.isEmpty())
 			return LABEL_NULL;
+		if (CFQ_cl.valid(in)) {
+			set(comi, in);
+			return LABEL_NULL;
+		}
 		if (in.length() < 8 || CDD_cl.date(in.substring(0, 8)) == null) {
 			set(etext, "EB.RTN.INVALID.DATE");
 			return LABEL_NULL;
