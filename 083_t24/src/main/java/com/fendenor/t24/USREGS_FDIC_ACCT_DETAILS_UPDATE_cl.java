@@ -946,7 +946,7 @@ _l(368,180);
 _Sys_PostGlobus = lbl_GetExchangeRate();
 if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 _l(369);
-if (boolVal(op_ge(_Y2,_BalanceThreshold))) {
+if (boolVal(op_ge(_Y2,get(_BalanceThresholdArray,new Object[]{_Af,_Av,_As})))) {
 _l(370);
 set(_RemainingBalance,op_sub(_Y2,get(_BalanceThresholdArray,new Object[]{_Af,_Av,_As})));
 _l(371);
