@@ -299,33 +299,33 @@ public class COLLATERAL_CODE_VALIDATE_cl extends jRunTime {
 		_l(85);
 		set(_NEW_BAL_TYPES,"");
 
-		// Position 000086 : NEW.BAL.TYPES<-1> = R.NEW(CollCodeAllocatedBalType) ;
+		// Position 000086 : NEW.BAL.TYPES<1> = R.NEW(CollCodeAllocatedBalType) ;
 		_l(86);
-		set(_NEW_BAL_TYPES,-1, 0, 0,getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeAllocatedBalType)));
+		set(_NEW_BAL_TYPES,1, 0, 0,getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeAllocatedBalType)));
 
-		// Position 000087 : NEW.BAL.TYPES<-1> = R.NEW(CollCodeUtilisedBalType) ;
+		// Position 000087 : NEW.BAL.TYPES<2> = R.NEW(CollCodeUtilisedBalType) ;
 		_l(87);
-		set(_NEW_BAL_TYPES,-1, 0, 0,getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUtilisedBalType)));
+		set(_NEW_BAL_TYPES,2, 0, 0,getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUtilisedBalType)));
 
-		// Position 000088 : NEW.BAL.TYPES<-1> = R.NEW(CollCodeUnutilisedBalType) ;
+		// Position 000088 : NEW.BAL.TYPES<3> = R.NEW(CollCodeUnutilisedBalType) ;
 		_l(88);
-		set(_NEW_BAL_TYPES,-1, 0, 0,getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUnutilisedBalType)));
+		set(_NEW_BAL_TYPES,3, 0, 0,getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUnutilisedBalType)));
 
 		// Position 000091 : OLD.BAL.TYPES = "" ;
 		_l(91);
 		set(_OLD_BAL_TYPES,"");
 
-		// Position 000092 : OLD.BAL.TYPES<-1> = R.OLD(CollCodeAllocatedBalType) ;
+		// Position 000092 : OLD.BAL.TYPES<1> = R.OLD(CollCodeAllocatedBalType) ;
 		_l(92);
-		set(_OLD_BAL_TYPES,-1, 0, 0,getEB_SystemTables().getROld(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeAllocatedBalType)));
+		set(_OLD_BAL_TYPES,1, 0, 0,getEB_SystemTables().getROld(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeAllocatedBalType)));
 
-		// Position 000093 : OLD.BAL.TYPES<-1> = R.OLD(CollCodeUtilisedBalType) ;
+		// Position 000093 : OLD.BAL.TYPES<2> = R.OLD(CollCodeUtilisedBalType) ;
 		_l(93);
-		set(_OLD_BAL_TYPES,-1, 0, 0,getEB_SystemTables().getROld(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUtilisedBalType)));
+		set(_OLD_BAL_TYPES,2, 0, 0,getEB_SystemTables().getROld(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUtilisedBalType)));
 
-		// Position 000094 : OLD.BAL.TYPES<-1> = R.OLD(CollCodeUnutilisedBalType) ;
+		// Position 000094 : OLD.BAL.TYPES<3> = R.OLD(CollCodeUnutilisedBalType) ;
 		_l(94);
-		set(_OLD_BAL_TYPES,-1, 0, 0,getEB_SystemTables().getROld(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUnutilisedBalType)));
+		set(_OLD_BAL_TYPES,3, 0, 0,getEB_SystemTables().getROld(Integer.valueOf(getCO_Config()._CollateralCode_CollCodeUnutilisedBalType)));
 
 		// Position 000097 : IF NOT(NEW.BAL.TYPES) AND NOT(OLD.BAL.TYPES) THEN ;
 		_l(97);
