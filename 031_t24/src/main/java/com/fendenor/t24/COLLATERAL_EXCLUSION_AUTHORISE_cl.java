@@ -144,7 +144,7 @@ public class COLLATERAL_EXCLUSION_AUTHORISE_cl extends jRunTime {
         // it by field position.
         this.set(_R_CO_EXCLUSION, this.getEB_SystemTables().getDynArrayFromRNew());
         _l(57);
-        this.set(_R_OLD_CO_EX, this.getEB_SystemTables().getROld(this.getCO_Config()._CollateralExclusion_CoExCoCode));
+        this.set(_R_OLD_CO_EX, this.getEB_SystemTables().getDynArrayFromROld());
         _l(59, 180);
         _Sys_PostGlobus = lbl_GET_FIELDS_LIST();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
