@@ -17,7 +17,7 @@ public class SE_SEAT_CREATE_SCRIPT_IDE_cl extends jRunTime
 	// SE.SEAT.CREATE.SCRIPT.IDE
 	//
 	// Collects the data field names and values of a transaction record into
-	// FIELD.NAMES / FIELD.VALUES, with extra handling for
+	// FIELD.NAME / FIELD.VAL, with extra handling for
 	// LD.LOANS.AND.DEPOSITS define schedules and FX swaps.
 	//
 	//********************************************************
@@ -392,8 +392,8 @@ protected int lbl_PROCESS()
 	_l(136);
 	CRT(op_cat("FIELD.VALUES - ", _FIELD_VAL));
 	_l(138);
-	// When either flag is set, FIELD.NAMES and FIELD.VALUES are left for SPL_PROCESSING to fill
-	// with the merged lists. On that second pass the flag is still "Y", so this block stays
+	// When either flag is set, SPL_PROCESSING merges this pass and its own into FIELD.NAME and
+	// FIELD.VAL instead. On that second pass the flag is still "Y", so this block stays
 	// skipped there too.
 	if (boolVal(op_and(op_equal(_LD_SCHED_FLG, ""), op_equal(_FX_SW_FLG, ""))))
 	{
@@ -524,10 +524,10 @@ protected int lbl_SPL_PROCESSING()
 		}
 		// 2. Now Merge the 2 field names and values
 		_l(198);
-		set(_FIELD_NAMES,
+		set(_FIELD_NAME,
 				op_cat(_LD_FIELD_NAME, Character.valueOf(jAtVariable.VM)).concat("//").concat(_FIELD_NAME));
 		_l(199);
-		set(_FIELD_VALUES, op_cat(_LD_FIELD_VAL, Character.valueOf(jAtVariable.VM)).concat(_FIELD_VAL));
+		set(_FIELD_VAL, op_cat(_LD_FIELD_VAL, Character.valueOf(jAtVariable.VM)).concat(_FIELD_VAL));
 	}
 	_l(200);
 	_l(202);
@@ -554,9 +554,9 @@ protected int lbl_SPL_PROCESSING()
 		}
 		// 2. Now Merge the 2 field names and values
 		_l(209);
-		set(_FIELD_NAMES, op_cat(_SW_FIELD_NAME, Character.valueOf(jAtVariable.VM)).concat(_FIELD_NAME));
+		set(_FIELD_NAME, op_cat(_SW_FIELD_NAME, Character.valueOf(jAtVariable.VM)).concat(_FIELD_NAME));
 		_l(210);
-		set(_FIELD_VALUES, op_cat(_SW_FIELD_VAL, Character.valueOf(jAtVariable.VM)).concat(_FIELD_VAL));
+		set(_FIELD_VAL, op_cat(_SW_FIELD_VAL, Character.valueOf(jAtVariable.VM)).concat(_FIELD_VAL));
 	}
 	_l(211);
 	_l(213, 257);
