@@ -122,11 +122,11 @@ public class E_MB_CR_OPP_CUST_cl extends jRunTime{
                     _l(46);
                     set(_R_CUST_ID,get(_R_ACCT_REC,getAC_AccountOpening()._Account_Customer,0,0));
                     _l(48);
-                    set(_ENQ_DATA,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),"CUSTOMER");
+                    set(_ENQ_DATA,Integer.valueOf(2),_POS,Integer.valueOf(0),"CUSTOMER");
                     _l(49);
-                    set(_ENQ_DATA,Integer.valueOf(3),Integer.valueOf(1),Integer.valueOf(0),"EQ");
+                    set(_ENQ_DATA,Integer.valueOf(3),_POS,Integer.valueOf(0),"EQ");
                     _l(50);
-                    set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(1),Integer.valueOf(0),_R_CUST_ID);
+                    set(_ENQ_DATA,Integer.valueOf(4),_POS,Integer.valueOf(0),_R_CUST_ID);
                 }
                 _l(51);
             }

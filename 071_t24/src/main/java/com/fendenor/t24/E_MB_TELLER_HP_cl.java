@@ -106,11 +106,11 @@ public class E_MB_TELLER_HP_cl extends jRunTime {
     switch (LOCATE("INPUTTER", _ENQ_DATA,Integer.valueOf( 2),Integer.valueOf( 1),Integer.valueOf( 00), null, null, _FIELD_POS , 1)) {
     case 0:
       _l(32);
-      set(_ENQ_DATA,Integer.valueOf( 2), Integer.valueOf(1), Integer.valueOf(0), "INPUTTER");
+      set(_ENQ_DATA,Integer.valueOf( 2), _FIELD_POS, Integer.valueOf(0), "INPUTTER");
       _l(33);
-      set(_ENQ_DATA,Integer.valueOf( 3), Integer.valueOf(1), Integer.valueOf(0), "LK");
+      set(_ENQ_DATA,Integer.valueOf( 3), _FIELD_POS, Integer.valueOf(0), "LK");
       _l(34);
-      set(_ENQ_DATA,Integer.valueOf( 4), Integer.valueOf(1), Integer.valueOf(0), op_cat("..._", getEB_SystemTables().getOperator()).concat("_..."));
+      set(_ENQ_DATA,Integer.valueOf( 4), _FIELD_POS, Integer.valueOf(0), op_cat("..._", getEB_SystemTables().getOperator()).concat("_..."));
     }
     _l(36);
     _l(39,257);

@@ -555,14 +555,14 @@ public class E_MB_BUILD_TF_EXPDR_cl extends jRunTime {
 	  	_isContinue_ = false;
 	  	set(_Y_COUNT,_jFor1_);
 	  _l(226);
-	  set(_Y_CURR,LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));  
+	  set(_Y_CURR,LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));  
 	  
 	  _l(228);
 	  
 	  if(boolVal(op_equal(_Y_CURR,"!CURRENT"))) {
 	  
 	  _l(230);
-	  set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,_Y_COUNT,0,0));  
+	  set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,1,_Y_COUNT,0));  
 	  
 	  _l(232);
 	  set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));  
@@ -582,7 +582,7 @@ public class E_MB_BUILD_TF_EXPDR_cl extends jRunTime {
 	  _l(238);
 	  
 	  _l(240);
-	  set(_SELECTION_VALUES,_Y_COUNT,0,0,_Y_CURR_VAL);  
+	  set(_SELECTION_VALUES,1,_Y_COUNT,0,_Y_CURR_VAL);  
 	  }
 	  
 	  _l(242);

@@ -352,10 +352,10 @@ public class E_MB_BUILD_TF_EXPLCEXPD_cl extends jRunTime {
       set(_Y_COUNT, loopIndex);
       _isContinue_ = false;
       // The first 8 characters are compared because "!CURRENT" is exactly 8 long.
-      _l(233);set(_Y_CURR, LEFT(get(_SELECTION_VALUES, _Y_COUNT, 0, 0), 8));
+      _l(233);set(_Y_CURR, LEFT(get(_SELECTION_VALUES, 1, _Y_COUNT, 0), 8));
       _l(235);
       if (boolVal(op_equal(_Y_CURR, "!CURRENT"))) {
-        _l(237);set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES, _Y_COUNT, 0, 0));
+        _l(237);set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES, 1, _Y_COUNT, 0));
         // Takes the text between the first and second "!". For example, "!CURRENT.X" gives
         // "CURRENT.X", which is then looked up among the system variable names.
         _l(239);set(_Y_CURR_VARIABLE, FIELD(_Y_CURR_VARIABLE, "!", 2, 1));
@@ -368,7 +368,7 @@ public class E_MB_BUILD_TF_EXPLCEXPD_cl extends jRunTime {
         _l(245);
         // The placeholder is replaced in place at the same position, so it stays aligned with its
         // field and operand.
-        _l(247);set(_SELECTION_VALUES, _Y_COUNT, 0, 0, _Y_CURR_VAL);
+        _l(247);set(_SELECTION_VALUES, 1, _Y_COUNT, 0, _Y_CURR_VAL);
       }
       _l(249);
       _l(251);set(loopIndex, _Y_COUNT);

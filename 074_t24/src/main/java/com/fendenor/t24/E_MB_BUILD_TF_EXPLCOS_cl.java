@@ -455,12 +455,12 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE() {
   set(_Y_COUNT,vi);
       { _isContinue_ = false;
     {
-  _l(233);  // Y.CURR = SELECTION.VALUES<Y.COUNT>[1,8]
-  set(_Y_CURR,LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));
+  _l(233);  // Y.CURR = SELECTION.VALUES<1,Y.COUNT>[1,8]
+  set(_Y_CURR,LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));
   _l(235);  // IF Y.CURR EQ "!CURRENT" THEN
   if ( boolVal(op_equal(_Y_CURR,"!CURRENT")) ) {
-  _l(237);  // Y.CURR.VARIABLE = SELECTION.VALUES<Y.COUNT>
-  set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,_Y_COUNT,0,0));
+  _l(237);  // Y.CURR.VARIABLE = SELECTION.VALUES<1,Y.COUNT>
+  set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,1,_Y_COUNT,0));
   // Keeps the text after the first "!", for example "!CURRENT.ABC" becomes "CURRENT.ABC".
   _l(239);  // Y.CURR.VARIABLE = FIELD(Y.CURR.VARIABLE,"!", 2, 1)
   set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));
@@ -473,8 +473,8 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE() {
   _l(245);  // END
   // The value is replaced in place, in the same position, so the fields and operands stay aligned
   // with it.
-  _l(247);  // SELECTION.VALUES<Y.COUNT> = Y.CURR.VAL
-  set(_SELECTION_VALUES,_Y_COUNT,0,0,_Y_CURR_VAL);
+  _l(247);  // SELECTION.VALUES<1,Y.COUNT> = Y.CURR.VAL
+  set(_SELECTION_VALUES,1,_Y_COUNT,0,_Y_CURR_VAL);
   }
   _l(249);  // END
   // The counter is read back from Y.COUNT before it is incremented, so a change to Y.COUNT inside

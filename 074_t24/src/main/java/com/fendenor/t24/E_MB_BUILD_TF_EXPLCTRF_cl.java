@@ -589,7 +589,7 @@ public class E_MB_BUILD_TF_EXPLCTRF_cl extends jRunTime {
             _isContinue_=false;
 
             _l(233);
-            set( _Y_CURR,LEFT(get( _SELECTION_VALUES,_Y_COUNT,0,0),8));
+            set( _Y_CURR,LEFT(get( _SELECTION_VALUES,1,_Y_COUNT,0),8));
 
             // Check for !CURRENT
 
@@ -599,7 +599,7 @@ public class E_MB_BUILD_TF_EXPLCTRF_cl extends jRunTime {
                 // Get the user entered variable
 
                 _l(237);
-                set( _Y_CURR_VARIABLE,get( _SELECTION_VALUES,_Y_COUNT,0,0));
+                set( _Y_CURR_VARIABLE,get( _SELECTION_VALUES,1,_Y_COUNT,0));
 
                 // Get the system variable from the string
 
@@ -625,7 +625,7 @@ public class E_MB_BUILD_TF_EXPLCTRF_cl extends jRunTime {
                 _l(245);
 
                 _l(247);
-                set( _SELECTION_VALUES, _Y_COUNT,0,0, _Y_CURR_VAL); // Set current!
+                set( _SELECTION_VALUES, 1,_Y_COUNT,0, _Y_CURR_VAL); // Set current!
 
             }
 

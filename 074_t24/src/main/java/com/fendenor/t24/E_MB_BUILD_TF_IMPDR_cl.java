@@ -492,11 +492,11 @@ public class E_MB_BUILD_TF_IMPDR_cl extends jRunTime {
     	_isContinue_=false;
     // "!CURRENT" is exactly eight characters, so LEFT(...,8) matches any value that starts with
     // that prefix, whatever follows it.
-    _l(234);set(_Y_CURR,LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));;
+    _l(234);set(_Y_CURR,LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));;
 //*Getting the first 8 characters of the value.
     _l(236);if(boolVal(op_equal(_Y_CURR,"!CURRENT")))
 	{
-    _l(238);set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,_Y_COUNT,0,0));;
+    _l(238);set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,1,_Y_COUNT,0));;
     // With "!" as the delimiter, "!CURRENT.X" splits into "" and "CURRENT.X". The second part is
     // the name looked up in System.variableNames.
     _l(240);set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));;
@@ -509,8 +509,8 @@ public class E_MB_BUILD_TF_IMPDR_cl extends jRunTime {
     _l(246);
     // The placeholder is replaced at the same position, so the field, value and operand lists stay
     // aligned.
-    _l(248);set(_SELECTION_VALUES,_Y_COUNT,0,0,_Y_CURR_VAL);;
-//*Write the values into the corresponding("Y.count" th.) field.  Example: CURR.NO EQ 2
+    _l(248);set(_SELECTION_VALUES,1,_Y_COUNT,0,_Y_CURR_VAL);;
+//*Write the values into the corresponding("Y.count" th.) value.  Example: CURR.NO EQ 2
 	}
     _l(250);
     _l(252);

@@ -446,14 +446,14 @@ public class E_MB_BUILD_TF_IMPLCEXPD_cl extends jRunTime {
             _isContinue_ = false ;  
 
             _l(203) ;
-            set(_Y_CURR , LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0), 8));
+            set(_Y_CURR , LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0), 8));
             _l(205) ;
 
             if (boolVal(op_equal(_Y_CURR, "!CURRENT"))) 
             {
                 _l(207) ;
 
-                set(_Y_CURR_VARIABLE , get(_SELECTION_VALUES,_Y_COUNT,0,0));
+                set(_Y_CURR_VARIABLE , get(_SELECTION_VALUES,1,_Y_COUNT,0));
                 _l(209) ;
 
                 set(_Y_CURR_VARIABLE , FIELD(_Y_CURR_VARIABLE,"!",Integer.valueOf(2),Integer.valueOf(1)));
@@ -472,7 +472,7 @@ public class E_MB_BUILD_TF_IMPLCEXPD_cl extends jRunTime {
 
                 _l(217) ;
 
-                set(_SELECTION_VALUES , _Y_COUNT, Integer.valueOf(0), Integer.valueOf(0), _Y_CURR_VAL);
+                set(_SELECTION_VALUES , Integer.valueOf(1), _Y_COUNT, Integer.valueOf(0), _Y_CURR_VAL);
             }
             _l(219) ;
 

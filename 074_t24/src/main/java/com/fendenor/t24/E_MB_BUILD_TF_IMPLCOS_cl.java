@@ -355,11 +355,11 @@ public class E_MB_BUILD_TF_IMPLCOS_cl extends jRunTime {
 			this.set(_Y_COUNT,counter);
 			_isContinue_ = false;
 			_l(206);
-			set(_Y_CURR,this.LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));
+			set(_Y_CURR,this.LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));
 			_l(208);
 			if (this.boolVal(op_equal(_Y_CURR,"!CURRENT"))) {
 				_l(210);
-				set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,_Y_COUNT,0,0));
+				set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,1,_Y_COUNT,0));
 				_l(212);
 				set(_Y_CURR_VARIABLE,this.FIELD(_Y_CURR_VARIABLE,"!",2,1));
 				_l(214);
@@ -370,7 +370,7 @@ public class E_MB_BUILD_TF_IMPLCOS_cl extends jRunTime {
 				}
 				_l(218);
 				_l(220);
-				set(_SELECTION_VALUES,_Y_COUNT,0,0,_Y_CURR_VAL);
+				set(_SELECTION_VALUES,1,_Y_COUNT,0,_Y_CURR_VAL);
 			}
 			_l(222);
 			_l(224);

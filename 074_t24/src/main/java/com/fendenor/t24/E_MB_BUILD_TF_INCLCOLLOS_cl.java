@@ -467,16 +467,16 @@ public class E_MB_BUILD_TF_INCLCOLLOS_cl extends jRunTime {
 			while (_TestFor_(counter, _Y_CURR_COUNT, 1L)) {
 				set(_Y_COUNT, counter);
 				_isContinue_ = false;
-				_l(201); // Y.CURR = LEFT(SELECTION.VALUES<Y.COUNT>,8)
+				_l(201); // Y.CURR = LEFT(SELECTION.VALUES<1,Y.COUNT>,8)
 				set(_Y_CURR,
-						LEFT(get(_SELECTION_VALUES, _Y_COUNT, 0, 0), 8));
+						LEFT(get(_SELECTION_VALUES, 1, _Y_COUNT, 0), 8));
 				_l(203); // IF Y.CURR EQ "!CURRENT" THEN
 				// LEFT(...,8) takes exactly the length of "!CURRENT", so only values with that
 				// prefix are replaced. All other values pass through unchanged.
 				if (boolVal(op_equal(_Y_CURR, "!CURRENT"))) {
-					_l(205); // Y.CURR.VARIABLE = SELECTION.VALUES<Y.COUNT>
+					_l(205); // Y.CURR.VARIABLE = SELECTION.VALUES<1,Y.COUNT>
 					set(_Y_CURR_VARIABLE,
-							get(_SELECTION_VALUES, _Y_COUNT, 0, 0));
+							get(_SELECTION_VALUES, 1, _Y_COUNT, 0));
 					// FIELD with "!" and 2 takes the text between the first and second "!". For
 					// example, "!CURRENT.X!" gives "CURRENT.X", which is then looked up in
 					// System.variableNames.
@@ -497,8 +497,8 @@ public class E_MB_BUILD_TF_INCLCOLLOS_cl extends jRunTime {
 					}
 					_l(213);
 					// END
-					_l(215); // SELECTION.VALUES<Y.COUNT> = Y.CURR.VAL
-					set(_SELECTION_VALUES, _Y_COUNT, Integer.valueOf(0),
+					_l(215); // SELECTION.VALUES<1,Y.COUNT> = Y.CURR.VAL
+					set(_SELECTION_VALUES, Integer.valueOf(1), _Y_COUNT,
 							Integer.valueOf(0), _Y_CURR_VAL);
 
 				}

@@ -443,11 +443,11 @@ jVar index=jVarFactory.get(1);
  set(_Y_COUNT, index);
 _isContinue_ = false;
 _l(203);
- set(_Y_CURR, LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));
+ set(_Y_CURR, LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));
 _l(205);
  if (boolVal(op_equal(_Y_CURR, "!CURRENT"))) {
 _l(207);
- set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES,_Y_COUNT,0,0));
+ set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES,1,_Y_COUNT,0));
 _l(209);
  set(_Y_CURR_VARIABLE, FIELD(_Y_CURR_VARIABLE, "!",2,1));
 _l(211);
@@ -460,7 +460,7 @@ break;
 _l(215);
  
 _l(217);
- set(_SELECTION_VALUES, _Y_COUNT, 0, 0, _Y_CURR_VAL);
+ set(_SELECTION_VALUES, 1, _Y_COUNT, 0, _Y_CURR_VAL);
 }
 _l(219);
  

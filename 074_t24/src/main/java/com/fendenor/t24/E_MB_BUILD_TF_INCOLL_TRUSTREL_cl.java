@@ -483,12 +483,12 @@ public class E_MB_BUILD_TF_INCOLL_TRUSTREL_cl extends jRunTime {
             set(_Y_COUNT, index);
             _isContinue_ = false;
             _l(201);
-            set(_Y_CURR, LEFT(get(_SELECTION_VALUES, _Y_COUNT, 0, 0), 8));
+            set(_Y_CURR, LEFT(get(_SELECTION_VALUES, 1, _Y_COUNT, 0), 8));
             _l(203);
 
             if (boolVal(op_equal(_Y_CURR, "!CURRENT"))) {
                 _l(205);
-                set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES, _Y_COUNT, 0, 0));
+                set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES, 1, _Y_COUNT, 0));
                 _l(207);
                 set(_Y_CURR_VARIABLE, FIELD(_Y_CURR_VARIABLE, "!", Integer.valueOf(2), Integer.valueOf(1)));
                 _l(209);
@@ -503,7 +503,7 @@ public class E_MB_BUILD_TF_INCOLL_TRUSTREL_cl extends jRunTime {
                 }
                 _l(213);
                 _l(215);
-                set(_SELECTION_VALUES, _Y_COUNT, Integer.valueOf(0), Integer.valueOf(0), _Y_CURR_VAL);
+                set(_SELECTION_VALUES, Integer.valueOf(1), _Y_COUNT, Integer.valueOf(0), _Y_CURR_VAL);
             }
             _l(217);
             _l(219);

@@ -629,11 +629,11 @@ public class E_MB_BUILD_TF_OUTCOLLDR_cl extends jRunTime {
       this._isContinue_ = false;
       this._l(269);
       // LEFT 8 of "!CURRENT.X" is "!CURRENT", so any value with that prefix matches.
-      this.set(this._Y_CURR, super.LEFT(this.get(this._SELECTION_VALUES, this._Y_COUNT, 0, 0), 8));
+      this.set(this._Y_CURR, super.LEFT(this.get(this._SELECTION_VALUES, 1, this._Y_COUNT, 0), 8));
       this._l(271);
       if (this.boolVal(op_equal(this._Y_CURR, "!CURRENT"))) {
         this._l(273);
-        this.set(this._Y_CURR_VARIABLE, this.get(this._SELECTION_VALUES, this._Y_COUNT, 0, 0));
+        this.set(this._Y_CURR_VARIABLE, this.get(this._SELECTION_VALUES, 1, this._Y_COUNT, 0));
         this._l(275);
         // FIELD with "!" and 2 keeps the text between the first and second "!". For example,
         // "!CURRENT.X" gives "CURRENT.X", which is then looked up among the variable names.
@@ -656,8 +656,8 @@ public class E_MB_BUILD_TF_OUTCOLLDR_cl extends jRunTime {
         // Overwrites the whole value at this position, so the query sees the resolved value and
         // not the placeholder.
         this.set(this._SELECTION_VALUES, 
+                  Integer.valueOf(1), 
                   this._Y_COUNT, 
-                  Integer.valueOf(0), 
                   Integer.valueOf(0), 
                   this._Y_CURR_VAL);
       }

@@ -409,14 +409,14 @@ public class E_MB_BUILD_TF_OUTCOLLOS_NO_DR_cl extends jRunTime {
 			set(_Y_COUNT,loopIndex);
 			_isContinue_ = false;
 			_l(202);
-			set(_Y_CURR,LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));
+			set(_Y_CURR,LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));
 			_l(204);
 			// "!CURRENT" is eight characters long, so the first eight characters of each value are
 			// tested. A match such as "!CURRENT.BRANCH" yields the name "CURRENT.BRANCH", the text
 			// after the first "!".
 			if(boolVal(op_equal(_Y_CURR,"!CURRENT"))) {
 				_l(206);
-				set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,_Y_COUNT,0,0));
+				set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,1,_Y_COUNT,0));
 				_l(208);
 				set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));
 				_l(210);
@@ -433,7 +433,7 @@ public class E_MB_BUILD_TF_OUTCOLLOS_NO_DR_cl extends jRunTime {
 				}
 				_l(214);
 				_l(216);
-				set(_SELECTION_VALUES,_Y_COUNT,0,0,_Y_CURR_VAL);
+				set(_SELECTION_VALUES,1,_Y_COUNT,0,_Y_CURR_VAL);
 			}
 			_l(218);
 			_l(220);

@@ -644,7 +644,7 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE()
 			
 // Label GET.CURRENTVARIBLE.VALUE : (200:1:1)
 			_l(200);
-			set(_Y_CURR, LEFT(get(_SELECTION_VALUES,  _Y_COUNT, 0, 0), 8));
+			set(_Y_CURR, LEFT(get(_SELECTION_VALUES,  1, _Y_COUNT, 0), 8));
 			
 // Label GET.CURRENTVARIBLE.VALUE : (202:1:1)
 			_l(202);
@@ -652,7 +652,7 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE()
 			{
 // Label GET.CURRENTVARIBLE.VALUE : (204:1:1)
 				_l(204);
-				set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES,  _Y_COUNT, 0, 0));
+				set(_Y_CURR_VARIABLE, get(_SELECTION_VALUES,  1, _Y_COUNT, 0));
 				
 // Label GET.CURRENTVARIBLE.VALUE : (206:1:1)
 				_l(206);
@@ -677,7 +677,7 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE()
 				
 // Label GET.CURRENTVARIBLE.VALUE : (214:1:1)
 				_l(214);
-				set(_SELECTION_VALUES,  _Y_COUNT, 0, 0,  _Y_CURR_VAL);
+				set(_SELECTION_VALUES,  1, _Y_COUNT, 0,  _Y_CURR_VAL);
 				
 			}
 			

@@ -355,12 +355,12 @@ public class E_MB_BUILD_TF_OUTCOLLOS_cl extends jRunTime
             _isContinue_ = false;
             // Only the first 8 characters are compared, so any value that begins "!CURRENT" is
             // taken as a variable reference, whatever follows.
-            _l(205); set(_Y_CURR,LEFT(get(_SELECTION_VALUES,_Y_COUNT,0,0),8));
+            _l(205); set(_Y_CURR,LEFT(get(_SELECTION_VALUES,1,_Y_COUNT,0),8));
     /*TO GET FIRST 8 CHARACTERS*/
             _l(207);
             if (boolVal(op_equal(_Y_CURR,"!CURRENT")))
             {
-            _l(209); set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,_Y_COUNT,0,0));
+            _l(209); set(_Y_CURR_VARIABLE,get(_SELECTION_VALUES,1,_Y_COUNT,0));
             // FIELD with "!" and 2 keeps the text after the first "!". For example, "!CURRENT.X"
             // gives "CURRENT.X", which is the form looked up in System.variableNames.
             _l(211); set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));
@@ -375,7 +375,7 @@ public class E_MB_BUILD_TF_OUTCOLLOS_cl extends jRunTime
             _l(217);
             // The resolved value is written back at the same value position, so SELECTION.VALUES
             // stays aligned with SELECTION.FIELDS and SELECTION.OPERANDS.
-            _l(219); set(_SELECTION_VALUES,_Y_COUNT,0,0,_Y_CURR_VAL);
+            _l(219); set(_SELECTION_VALUES,1,_Y_COUNT,0,_Y_CURR_VAL);
     /*TO REPLACE VARIABLE VALUE IN SELECTION VALUES*/
             }
             _l(221);

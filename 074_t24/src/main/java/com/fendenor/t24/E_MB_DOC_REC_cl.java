@@ -230,7 +230,7 @@ public class E_MB_DOC_REC_cl extends jRunTime {
     {
 
         _l(49);
-        set(_SEL_CMD, (op_cat("SELECT ", _FN_LC_ADV)).concat(" WITH @ID LIKE ").concat(_CORP_CUST_NO).concat("..."));
+        set(_SEL_CMD, (op_cat("SELECT ", _FN_LC_ADV)).concat(" WITH @ID LIKE ").concat(_CORP_CUST_NO).concat("-..."));
         _l(50);
         getEB_DataAccess().Readlist(_SEL_CMD, _SEL_LIST, "", _NO_OF_SEL, _SEL_ERR);
         _l(51);

@@ -606,6 +606,7 @@ public class E_MB_LIST_INWARD_COLL_cl extends jRunTime
 		set(_LC_MSG_TYPE,"");
 		set(_LC_MSG_REF,"");
 		set(_LC_DTE_TIME,"");
+		set(_LC_OFS_SRC,"");
 		
 		_l(326,180);
 		_Sys_PostGlobus=lbl_READ_LC();
@@ -791,6 +792,7 @@ public class E_MB_LIST_INWARD_COLL_cl extends jRunTime
 		set(_DR_MSG_TYPE,"");
 		set(_DR_MSG_REF,"");
 		set(_DR_DTE_TIME,"");
+		set(_DR_OFS_SRC,"");
 		
 		_l(405,180);
 		_Sys_PostGlobus=lbl_READ_DR();

@@ -466,9 +466,9 @@ public class DAS_COLLATERAL_RIGHT_cl extends jRunTime {
        _l(79);
 
        _l(80);
-       set(_MY_FIELDS,op_cat("INPUTTER",Character.valueOf(jAtVariable.FM)).concat("RECORD.STATUS"));
+       set(_MY_FIELDS,op_cat("INPUTTER",Character.valueOf(jAtVariable.FM)).concat("DATE.TIME"));
        _l(81);
-       set(_MY_OPERANDS,op_cat("LK",Character.valueOf(jAtVariable.FM)).concat("EQ"));
+       set(_MY_OPERANDS,op_cat("LK",Character.valueOf(jAtVariable.FM)).concat("LK"));
        _l(82);
        set(_MY_JOINS,"AND");
        _l(83);

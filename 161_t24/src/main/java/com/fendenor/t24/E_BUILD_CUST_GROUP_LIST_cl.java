@@ -121,7 +121,7 @@ public class E_BUILD_CUST_GROUP_LIST_cl extends jRunTime{
         if (boolVal(op_or(op_gt(DCOUNT(_CUST_ID, Character.valueOf(jAtVariable.VM)), 1L),op_equal(_CUST_ID, "ALL"))))
         {
         _l(28);
-        set(_ENQ_ERROR, op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("CUSTOMER"));
+        getEB_Reports().setEnqError(op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("CUSTOMER"));
         }
         else
         {
@@ -149,7 +149,7 @@ public class E_BUILD_CUST_GROUP_LIST_cl extends jRunTime{
         if (boolVal(op_or(op_gt(DCOUNT(_RISK_GROUP_ID, Character.valueOf(jAtVariable.VM)), 1L),op_equal(_RISK_GROUP_ID, "ALL"))))
         {
         _l(38);
-        set(_ENQ_ERROR, op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("RISK GROUP"));
+        getEB_Reports().setEnqError(op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("RISK GROUP"));
         }
         else
         {
@@ -176,7 +176,7 @@ public class E_BUILD_CUST_GROUP_LIST_cl extends jRunTime{
         if (boolVal(op_or(op_gt(DCOUNT(_CUSTOMER_NAME, Character.valueOf(jAtVariable.VM)), 1L),op_equal(_CUSTOMER_NAME, "ALL"))))
         {
         _l(50);
-                set(_ENQ_ERROR, op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("CUSTOMER.NAME"));
+                getEB_Reports().setEnqError(op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("CUSTOMER.NAME"));
         }
         _l(51);
         
@@ -197,7 +197,7 @@ public class E_BUILD_CUST_GROUP_LIST_cl extends jRunTime{
         if (boolVal(op_or(op_gt(DCOUNT(_CUSTOMER_GROUP_NAME, Character.valueOf(jAtVariable.VM)), 1L),op_equal(_CUSTOMER_GROUP_NAME, "ALL"))))
         {
         _l(59);
-                set(_ENQ_ERROR, op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("CUSTOMER.GROUP.NAME"));
+                getEB_Reports().setEnqError(op_cat("LI-MULTIPLE.VALUES.NOT.ALLOWED", Character.valueOf(jAtVariable.VM)).concat("CUSTOMER.GROUP.NAME"));
         }
         _l(60);
         

@@ -34,6 +34,7 @@ public component_EB_DataAccess_17_cl EB_DataAccess = null;
 public component_LI_Config_14_cl LI_Config = null;
 public component_LI_ModelBank_16_cl LI_ModelBank = null;
 public component_ST_Customer_16_cl ST_Customer = null;
+public component_EB_SystemTables_19_cl EB_SystemTables = null;
 private boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
@@ -223,7 +224,7 @@ protected int lbl_FORM_LIST_OF_CUST() {
 
 	if (boolVal(NOT(_LIMIT_LIAB_LIST))) {
 	_l(145);
-	set(_ETEXT , "LI.RTN.CU.LIABILITY.REC.DOESNT.EXIST");
+	getEB_SystemTables().setText("LI.RTN.CU.LIABILITY.REC.DOESNT.EXIST");
 	_l(146);
 	getEB_ErrorProcessing().FatalError("E.LIM.ALLOW.EXCESS.SELECTION");
 	}
@@ -649,6 +650,13 @@ protected int lbl_CHECK_LOGICAL_OPERANDS() {
 		("ST.Customer", new component_ST_Customer_16_cl(getSession())); 
 		return ST_Customer;
 	}
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if(EB_SystemTables != null) return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+		if(EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache
+		("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())); 
+		return EB_SystemTables;
+	}
 private String [] _componentList_ = null;
 	public String [] getComponentList() {
 		if(_componentList_ == null) {
@@ -659,6 +667,7 @@ private String [] _componentList_ = null;
 			_componentList_[3] = "LI.Config";
 			_componentList_[4] = "LI.ModelBank";
 			_componentList_[5] = "ST.Customer";
+			_componentList_[6] = "EB.SystemTables";
 		}
 		return _componentList_;
 	}

@@ -221,13 +221,13 @@ public class E_MB_LIMIT_COLLATERAL_AUTH_cl extends jRunTime {
 			_l(151);set(_R_LIMIT_SUB_REC, getLI_LimitTransaction().LimitSubAlloc_Read(_LIMIT_SUB_ID,_R_ERR));
 			_l(153);if(boolVal(NOT(_R_ERR))) {
 				// This is the same inputter filter as the limit section. Rows here are collected
-				// in DATA.ARR with the nine-column layout ending in LIMIT.SUB.ALLOC.
+				// in R.FINAL.ARR with the nine-column layout ending in LIMIT.SUB.ALLOC.
 				_l(154);if(boolVal(op_equal(FIELD(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaInputter, 0, 0), "_", 2, 1), _SEL_USER))) {
-					_l(155);set(_DATA_ARR, -1, 0, 0, op_cat(_LIMIT_SUB_ID, "*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaSubAllocateTo, 0, 0)));
-					_l(156);_DATA_ARR.concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaCurrency, 0, 0)).concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaOnlineLimitAmt, 0, 0));
-					_l(157);_DATA_ARR.concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaEffectiveDate, 0, 0)).concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaExpiryDate, 0, 0));
-					_l(158);_DATA_ARR.concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaInputter, 0, 0)).concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaDateTime, 0, 0));
-					_l(159);_DATA_ARR.concat("*LIMIT.SUB.ALLOC");
+					_l(155);set(_R_FINAL_ARR, -1, 0, 0, op_cat(_LIMIT_SUB_ID, "*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaSubAllocateTo, 0, 0)));
+					_l(156);_R_FINAL_ARR.concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaCurrency, 0, 0)).concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaOnlineLimitAmt, 0, 0));
+					_l(157);_R_FINAL_ARR.concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaEffectiveDate, 0, 0)).concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaExpiryDate, 0, 0));
+					_l(158);_R_FINAL_ARR.concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaInputter, 0, 0)).concat("*").concat(get(_R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaDateTime, 0, 0));
+					_l(159);_R_FINAL_ARR.concat("*LIMIT.SUB.ALLOC");
 				}
 				_l(161);
 			}

@@ -178,9 +178,9 @@ public class E_WR_CASH_TRANS_cl extends com.fendenor.tafj.runtime.jRunTime {
 			// Line 62 end
 			// Line 63 - New line
 			_l(63);
-			// The selection value is space separated. "100 200" becomes two fields, so REMOVE
-			// below walks it one account at a time.
-			CONVERT_STMT(" ", jAtVariable.FM, (jVar) _ACCOUNT_NUMBER_LIST,
+			// The selection value holds the accounts as subvalues. "100" SM "200" becomes two fields,
+			// so REMOVE below walks it one account at a time.
+			CONVERT_STMT(jAtVariable.SM, jAtVariable.FM, (jVar) _ACCOUNT_NUMBER_LIST,
 					null, null, null);
 			break;
 		}
@@ -202,7 +202,7 @@ public class E_WR_CASH_TRANS_cl extends com.fendenor.tafj.runtime.jRunTime {
 			// Built in assignment, line 68 starts
 			set(_START_DATE,
 					FIELD(get(getEB_Reports().getDRangeAndValue(), _DATE_POS, 0, 0),
-							" ", new Integer(1)));
+							jAtVariable.SM, new Integer(1)));
 			// Line 68 end
 			// Line 69 - New line
 			_l(69);
@@ -210,7 +210,7 @@ public class E_WR_CASH_TRANS_cl extends com.fendenor.tafj.runtime.jRunTime {
 			// Built in assignment, line 69 starts
 			set(_END_DATE,
 					FIELD(get(getEB_Reports().getDRangeAndValue(), _DATE_POS, 0, 0),
-							" ", new Integer(2)));
+							jAtVariable.SM, new Integer(2)));
 			// Line 69 end
 
 			// Line 72 - New line
