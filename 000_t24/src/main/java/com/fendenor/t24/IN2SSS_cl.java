@@ -2,8 +2,8 @@
  * IN2SSS(N1, T1): checks a country code typed into COMI, written from its caller in this tree (COMPANY
  * passes the first two characters of a company key with "2.2" and "SSS", and reports a non-empty ETEXT
  * prefixed with COUNTRY:). The code is put in capitals and must be letters with a COUNTRY record (else
- * ETEXT is EB.RTN.INVALID.ID); the country's name (field 1, the value of the user's language, else the
- * first) is shown in V$DISPLAY.
+ * ETEXT is EB.RTN.INVALID.ID); the country's name (field 2 as ST.Config gives it, the value of the
+ * user's language, else the first) is shown in V$DISPLAY.
  * As IN2D and IN2MNEM of this tree do, ETEXT is emptied first and a non-empty ETEXT afterwards is the
  * error; N1 is "max.min" (the longest input, and the shortest, when a minimum makes the field
  * mandatory).
@@ -60,9 +60,9 @@ public class IN2SSS_cl extends jRunTime {
 			return LABEL_NULL;
 		}
 		long lngg = common(66, "LNGG").toLong();
-		jVar name = get(_REC, 1, lngg < 1 ? 1 : lngg, 0);
+		jVar name = get(_REC, component_ST_Config_14_cl._Country_EbCouCountryName, lngg < 1 ? 1 : lngg, 0);
 		set(comi, code);
-		set(display, str(name).isEmpty() ? get(_REC, 1, 1, 0) : name);
+		set(display, str(name).isEmpty() ? get(_REC, component_ST_Config_14_cl._Country_EbCouCountryName, 1, 0) : name);
 		return LABEL_NULL;
 	}
 
