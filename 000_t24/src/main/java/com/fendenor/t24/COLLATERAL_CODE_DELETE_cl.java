@@ -28,9 +28,9 @@ public class COLLATERAL_CODE_DELETE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC); empty is the
-		// live file.
-		String suffix = _SUFFIX.toString();
+		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC, or NAU, HIS, ARC
+		// as the callers pass them); empty is the live file.
+		String suffix = "$" + _SUFFIX.toString().replaceFirst("^\\$", "");
 		String file = "F.COLLATERAL.CODE" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
 		F_DELETE_cl.INSTANCE(session).invoke(new Object[] { file, _REC_ID });
 		return LABEL_NULL;

@@ -31,9 +31,9 @@ public class DE_STATEMENT_REQUEST_LOCK_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC); empty is the
-		// live file.
-		String suffix = _SUFFIX.toString();
+		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC, or NAU, HIS, ARC
+		// as the callers pass them); empty is the live file.
+		String suffix = "$" + _SUFFIX.toString().replaceFirst("^\\$", "");
 		String file = "F.DE.STATEMENT.REQUEST" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
 		jVar fileVar = jVarFactory.get();
 		F_READU_cl.INSTANCE(session).invoke(new Object[] { file, _REC_ID, _RECORD, fileVar, _ERROR, _RETRY });

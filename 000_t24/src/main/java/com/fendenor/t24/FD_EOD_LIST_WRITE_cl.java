@@ -27,9 +27,9 @@ public class FD_EOD_LIST_WRITE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC); empty is the
-		// live file.
-		String suffix = _SUFFIX.toString();
+		// The suffix selects the unauthorised, history or archive file ($NAU, $HIS, $ARC, or NAU, HIS, ARC
+		// as the callers pass them); empty is the live file.
+		String suffix = "$" + _SUFFIX.toString().replaceFirst("^\\$", "");
 		String file = "F.FD.EOD.LIST" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { file, _REC_ID, _RECORD });
 		return LABEL_NULL;

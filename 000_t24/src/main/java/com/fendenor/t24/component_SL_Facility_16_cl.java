@@ -191,7 +191,7 @@ public class component_SL_Facility_16_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SL.Facility", "METHOD", "FacilityLock", "FACILITY.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SL.Facility.FacilityLock", "FACILITY.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		String suffix = jVarFactory.get(arg5).toString();
+		String suffix = "$" + jVarFactory.get(arg5).toString().replaceFirst("^\\$", "");
 		String file = "F.FACILITY" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
 		jVar fileVar = jVarFactory.get();
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, arg1, arg2, fileVar, arg3, arg4});

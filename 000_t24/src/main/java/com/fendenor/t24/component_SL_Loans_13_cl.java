@@ -150,7 +150,7 @@ public class component_SL_Loans_13_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SL.Loans", "METHOD", "LoansLock", "SL.LOANS.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SL.Loans.LoansLock", "SL.LOANS.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		String suffix = jVarFactory.get(arg5).toString();
+		String suffix = "$" + jVarFactory.get(arg5).toString().replaceFirst("^\\$", "");
 		String file = "F.SL.LOANS" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
 		jVar fileVar = jVarFactory.get();
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, arg1, arg2, fileVar, arg3, arg4});

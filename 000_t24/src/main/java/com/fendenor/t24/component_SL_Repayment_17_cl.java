@@ -82,7 +82,7 @@ public class component_SL_Repayment_17_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "SL.Repayment", "METHOD", "RepaymentSchedulesLock", "SL.REPAYMENT.SCHEDULES.LOCK");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"SL.Repayment.RepaymentSchedulesLock", "SL.REPAYMENT.SCHEDULES.LOCK"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
-		String suffix = jVarFactory.get(arg5).toString();
+		String suffix = "$" + jVarFactory.get(arg5).toString().replaceFirst("^\\$", "");
 		String file = "F.SL.REPAYMENT.SCHEDULES" + (suffix.equals("$NAU") || suffix.equals("$HIS") || suffix.equals("$ARC") ? suffix : "");
 		jVar fileVar = jVarFactory.get();
 		F_READU_cl.INSTANCE(session).invoke(new Object[]{file, arg1, arg2, fileVar, arg3, arg4});
