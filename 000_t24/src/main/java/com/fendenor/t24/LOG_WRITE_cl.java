@@ -4,7 +4,7 @@
  * F.EB.CONVERSION.EXCEPTION with a flush flag; LD.LOANS.AND.DEPOSITS passes "DELETE" as the record to
  * take an id off F.LD.LINK.FILE). A record of "DELETE" deletes the record with F.DELETE; any other is
  * written with F.WRITE, which writes straight through to the store, so FLUSH has nothing left to
- * flush.
+ * flush. A call with no FILE.NAME is a flush alone (T24MONITOR.DISPATCHER) and writes nothing.
  */
 package com.fendenor.t24;
 
@@ -32,6 +32,8 @@ public class LOG_WRITE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
+		if (str(_FILE_NAME).isEmpty())
+			return LABEL_NULL;
 		if (str(_RECORD).equals("DELETE"))
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { _FILE_NAME, _RECORD_ID });
 		else
