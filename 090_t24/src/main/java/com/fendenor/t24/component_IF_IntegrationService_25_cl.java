@@ -2008,10 +2008,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_tableeventsinterfacetable, p_return_tableeventsinterfacetable_err, param2 }) ;
+			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_tableeventsinterfacetable, p_return_tableeventsinterfacetable_err, param2 }) ;
 			return (p_return_tableeventsinterfacetable);
 		} // isUnitTest
-		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_tableeventsinterfacetable, p_return_tableeventsinterfacetable_err, param2 }) ;
+		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_tableeventsinterfacetable, p_return_tableeventsinterfacetable_err, param2 }) ;
 		return (p_return_tableeventsinterfacetable);
 	}//end function
 
@@ -2035,10 +2035,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_read, p_return_eventsinterfacetable_read_err, param2 }) ;
+			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_read, p_return_eventsinterfacetable_read_err, param2 }) ;
 			return (p_return_eventsinterfacetable_read);
 		} // isUnitTest
-		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_read, p_return_eventsinterfacetable_read_err, param2 }) ;
+		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_read, p_return_eventsinterfacetable_read_err, param2 }) ;
 		return (p_return_eventsinterfacetable_read);
 	}//end function
 
@@ -2063,11 +2063,11 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		{
 			// The stub is looked up under "CACHE.READ", separately from the F.READ stub, so each
 			// needs its own stub in tests.
-			this.session.findStub(new String[] { "CACHE.READ" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_cacheread, param2 }) ;
+			this.session.findStub(new String[] { "CACHE.READ" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_cacheread, param2 }) ;
 			return (p_return_eventsinterfacetable_cacheread);
 		} // isUnitTest
 		// The result variable is returned as CACHE.READ leaves it.
-		CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_cacheread, param2 }) ;
+		CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_cacheread, param2 }) ;
 		return (p_return_eventsinterfacetable_cacheread);
 	}//end function
 
@@ -2089,10 +2089,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, param2 }) ;
+			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, param2 }) ;
 			return (null);
 		} // isUnitTest
-		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, param2 }) ;
+		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, param2 }) ;
 		return (null);
 	}//end function
 
@@ -2113,10 +2113,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.DELETE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id }) ;
+			this.session.findStub(new String[] { "F.DELETE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id }) ;
 			return (null);
 		} // isUnitTest
-		F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id }) ;
+		F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id }) ;
 		return (null);
 	}//end function
 
@@ -2141,10 +2141,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READU" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_readu, p_return_eventsinterfacetable_readu_err, param2, param3 }) ;
+			this.session.findStub(new String[] { "F.READU" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_readu, p_return_eventsinterfacetable_readu_err, param2, param3 }) ;
 			return (p_return_eventsinterfacetable_readu);
 		} // isUnitTest
-		F_READU_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_readu, p_return_eventsinterfacetable_readu_err, param2, param3 }) ;
+		F_READU_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE", v_key_id, p_return_eventsinterfacetable_readu, p_return_eventsinterfacetable_readu_err, param2, param3 }) ;
 		return (p_return_eventsinterfacetable_readu);
 	}//end function
 
@@ -2164,10 +2164,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "OPF" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_exists }) ;
+			this.session.findStub(new String[] { "OPF" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_exists }) ;
 			return (p_return_eventsinterfacetable_exists);
 		} // isUnitTest
-		OPF_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_exists }) ;
+		OPF_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_exists }) ;
 		return (p_return_eventsinterfacetable_exists);
 	}//end function
 
@@ -2190,12 +2190,12 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readnau, p_return_eventsinterfacetable_readnau_err, param2 }) ;
+			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readnau, p_return_eventsinterfacetable_readnau_err, param2 }) ;
 			return (p_return_eventsinterfacetable_readnau);
 		} // isUnitTest
 		// Only the record variable comes back. The error variable F.READ fills is discarded when
 		// the method returns.
-		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readnau, p_return_eventsinterfacetable_readnau_err, param2 }) ;
+		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readnau, p_return_eventsinterfacetable_readnau_err, param2 }) ;
 		return (p_return_eventsinterfacetable_readnau);
 	}//end function
 
@@ -2216,10 +2216,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id, param2 }) ;
+			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id, param2 }) ;
 			return (null);
 		} // isUnitTest
-		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id, param2 }) ;
+		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id, param2 }) ;
 		return (null);
 	}//end function
 
@@ -2239,10 +2239,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.DELETE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id }) ;
+			this.session.findStub(new String[] { "F.DELETE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id }) ;
 			return (null);
 		} // isUnitTest
-		F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id }) ;
+		F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id }) ;
 		return (null);
 	}//end function
 
@@ -2266,10 +2266,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READU" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readunau, p_return_eventsinterfacetable_readunau_err, param2, param3 }) ;
+			this.session.findStub(new String[] { "F.READU" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readunau, p_return_eventsinterfacetable_readunau_err, param2, param3 }) ;
 			return (p_return_eventsinterfacetable_readunau);
 		} // isUnitTest
-		F_READU_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readunau, p_return_eventsinterfacetable_readunau_err, param2, param3 }) ;
+		F_READU_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU", v_key_id, p_return_eventsinterfacetable_readunau, p_return_eventsinterfacetable_readunau_err, param2, param3 }) ;
 		return (p_return_eventsinterfacetable_readunau);
 	}//end function
 
@@ -2288,10 +2288,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "OPF" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsnau }) ;
+			this.session.findStub(new String[] { "OPF" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsnau }) ;
 			return (p_return_eventsinterfacetable_existsnau);
 		} // isUnitTest
-		OPF_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$NAU" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsnau }) ;
+		OPF_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$NAU" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsnau }) ;
 		return (p_return_eventsinterfacetable_existsnau);
 	}//end function
 
@@ -2315,10 +2315,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readarc, p_return_eventsinterfacetable_readarc_err, param2 }) ;
+			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readarc, p_return_eventsinterfacetable_readarc_err, param2 }) ;
 			return (p_return_eventsinterfacetable_readarc);
 		} // isUnitTest
-		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readarc, p_return_eventsinterfacetable_readarc_err, param2 }) ;
+		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readarc, p_return_eventsinterfacetable_readarc_err, param2 }) ;
 		return (p_return_eventsinterfacetable_readarc);
 	}//end function
 
@@ -2339,10 +2339,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id, param2 }) ;
+			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id, param2 }) ;
 			return (null);
 		} // isUnitTest
-		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id, param2 }) ;
+		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id, param2 }) ;
 		return (null);
 	}//end function
 
@@ -2362,10 +2362,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.DELETE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id }) ;
+			this.session.findStub(new String[] { "F.DELETE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id }) ;
 			return (null);
 		} // isUnitTest
-		F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id }) ;
+		F_DELETE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id }) ;
 		return (null);
 	}//end function
 
@@ -2390,10 +2390,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READU" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readuarc, p_return_eventsinterfacetable_readuarc_err, param2, param3 }) ;
+			this.session.findStub(new String[] { "F.READU" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readuarc, p_return_eventsinterfacetable_readuarc_err, param2, param3 }) ;
 			return (p_return_eventsinterfacetable_readuarc);
 		} // isUnitTest
-		F_READU_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readuarc, p_return_eventsinterfacetable_readuarc_err, param2, param3 }) ;
+		F_READU_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC", v_key_id, p_return_eventsinterfacetable_readuarc, p_return_eventsinterfacetable_readuarc_err, param2, param3 }) ;
 		return (p_return_eventsinterfacetable_readuarc);
 	}//end function
 
@@ -2412,10 +2412,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "OPF" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsarc }) ;
+			this.session.findStub(new String[] { "OPF" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsarc }) ;
 			return (p_return_eventsinterfacetable_existsarc);
 		} // isUnitTest
-		OPF_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$ARC" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsarc }) ;
+		OPF_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$ARC" + sFM + "NO.FATAL.ERROR", p_return_eventsinterfacetable_existsarc }) ;
 		return (p_return_eventsinterfacetable_existsarc);
 	}//end function
 
@@ -2438,10 +2438,10 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS", v_key_id, p_return_eventsinterfacetable_readhis, p_return_eventsinterfacetable_readhis_err, param2 }) ;
+			this.session.findStub(new String[] { "F.READ" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS", v_key_id, p_return_eventsinterfacetable_readhis, p_return_eventsinterfacetable_readhis_err, param2 }) ;
 			return (p_return_eventsinterfacetable_readhis);
 		} // isUnitTest
-		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS", v_key_id, p_return_eventsinterfacetable_readhis, p_return_eventsinterfacetable_readhis_err, param2 }) ;
+		F_READ_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS", v_key_id, p_return_eventsinterfacetable_readhis, p_return_eventsinterfacetable_readhis_err, param2 }) ;
 		return (p_return_eventsinterfacetable_readhis);
 	}//end function
 
@@ -2462,15 +2462,15 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		}
 		if (this.session.isUnitTest())
 		{
-			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS", v_key_id, param2 }) ;
+			this.session.findStub(new String[] { "F.WRITE" } ).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS", v_key_id, param2 }) ;
 			return (null);
 		} // isUnitTest
-		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS", v_key_id, param2 }) ;
+		F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS", v_key_id, param2 }) ;
 		return (null);
 	}//end function
 
 	/**
-	 * Deletes by key from F.EVENTS.INTERFACE.TABLE$HIS. Returns null on both paths.
+	 * Deletes by key from F.IF.EVENTS.INTERFACE.TABLE$HIS. Returns null on both paths.
 	 */
 	public jVar EventsInterfaceTable_DeleteHis(Object EventsInterfaceTable_Key) {
 		jVar EventsInterfaceTable_Id = jVarFactory.get(EventsInterfaceTable_Key);
@@ -2483,19 +2483,19 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			// The stub's return value is discarded. The method returns null on both paths.
 			session.findStub(new String[] { "F.DELETE" }).invoke(
-					new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS",
+					new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS",
 							EventsInterfaceTable_Id });
 			return null;
 		}
 
 		// Call the table processor
 		F_DELETE_cl.INSTANCE(session).invoke(
-				new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS", EventsInterfaceTable_Id });
+				new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS", EventsInterfaceTable_Id });
 		return null;
 	}
 
 	/**
-	 * Locking read on F.EVENTS.INTERFACE.TABLE$HIS. Argument order is the same as the other ReadU
+	 * Locking read on F.IF.EVENTS.INTERFACE.TABLE$HIS. Argument order is the same as the other ReadU
 	 * methods.
 	 */
 	public jVar EventsInterfaceTable_ReadUHis(Object EventsInterfaceTable_Key,
@@ -2513,7 +2513,7 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 			// Argument order is file name, id, record, error, F_DUMMY, F_LOCK. The stub must
 			// accept the same layout as F_READU_cl.
 			session.findStub(new String[] { "F.READU" }).invoke(
-					new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS",
+					new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS",
 							EventsInterfaceTable_Id, EventsInterfaceTable_Rec,
 							EventsInterfaceTable_ReadError, F_DUMMY, F_LOCK });
 			// The stub's return value is ignored. The test sees whatever the stub wrote into the
@@ -2523,7 +2523,7 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 
 		// Call the table processor
 		F_READU_cl.INSTANCE(session).invoke(
-				new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS", EventsInterfaceTable_Id,
+				new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS", EventsInterfaceTable_Id,
 				EventsInterfaceTable_Rec, EventsInterfaceTable_ReadError,
 				F_DUMMY, F_LOCK });
 		return EventsInterfaceTable_Rec;
@@ -2544,14 +2544,14 @@ public class component_IF_IntegrationService_25_cl extends jRunTime {
 			// receives the same combined string as OPF_cl.
 			session.findStub(new String[] { "OPF" }).invoke(
 					new Object[] {
-							"F.EVENTS.INTERFACE.TABLE$HIS" + sFM
+							"F.IF.EVENTS.INTERFACE.TABLE$HIS" + sFM
 									+ "NO.FATAL.ERROR", EventsInterfaceTable_RecId });
 			return EventsInterfaceTable_RecId;
 		}
 
 		// Call the opf processor
 		OPF_cl.INSTANCE(session).invoke(
-				new Object[] { "F.EVENTS.INTERFACE.TABLE$HIS" + sFM + "NO.FATAL.ERROR",
+				new Object[] { "F.IF.EVENTS.INTERFACE.TABLE$HIS" + sFM + "NO.FATAL.ERROR",
 				EventsInterfaceTable_RecId });
 		return EventsInterfaceTable_RecId;
 	}
