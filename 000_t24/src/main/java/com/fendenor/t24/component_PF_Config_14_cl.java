@@ -1,11 +1,10 @@
 /*
  * Facade of the PF.Config component, written from its callers in this tree (parts 041, 103, 034): the
  * tables PF.APP.FORMAT, PF.PRODUCT, PF.ROUTING, DE.MESSAGE.GROUP; the routines PF.APP.FORMAT.LOCK,
- * PF.APP.FORMAT.WRITE.
+ * PF.APP.FORMAT.WRITE, PF.ROUTING.WRITE.
  */
 package com.fendenor.t24;
 
-import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -293,15 +292,14 @@ public class component_PF_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * PF.ROUTING.WRITE, called by BASIC name with the caller's 2 arguments as given. Where no class answers to the
-	 * name in this build, the runtime reports the routine not installed.
+	 * PF.ROUTING.WRITE, called with the caller's 2 arguments as given: it writes the record to F.PF.ROUTING.
 	 */
 	public jVar RoutingWrite(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "METHOD", "RoutingWrite", "PF.ROUTING.WRITE");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"PF.Config.RoutingWrite", "PF.ROUTING.WRITE"}).invoke(new Object[]{arg1, arg2});
-		return Routines.call(session, "PF.ROUTING.WRITE", new Object[]{arg1, arg2});
+		return PF_ROUTING_WRITE_cl.INSTANCE(session).invoke(new Object[]{arg1, arg2});
 	}
 
 	/**
