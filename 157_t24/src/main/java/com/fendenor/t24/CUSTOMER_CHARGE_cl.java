@@ -4713,7 +4713,7 @@ _l(347);
                             return _Sys_PostGlobus;
                         }
                         _l(1865);
-                        this.set(aGet(_R_NEW, new Object[]{_AFX}), Integer.valueOf(1), _TR_VAL, _V_d_GROUP, _Y_TR_GROUP);
+                        this.set(aGet(_R_NEW, new Object[]{_AFX}), Integer.valueOf(1), _TR_VAL, _V_d_GROUP, _Y_GROUP);
                     }
                     _l(1866);
                     _l(1867);
@@ -5367,6 +5367,35 @@ _l(347);
 		set(_ACCOUNT_FILE, "");
 		set(_APP_FIELD, "");
 		set(_F_ACCOUNT_HIS, "");
+		// SC and FX are installed when the company lists them among its applications, AC when
+		// Product.isInCompany finds it in the company.
+		switch (LOCATE("SC", aGet(_R_COMPANY, new Object[] {
+				38
+		}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _SC_POS, 2)) {
+		case 1:
+			set(_SC_POS, 0L);
+			break;
+		}
+		switch (LOCATE("FX", aGet(_R_COMPANY, new Object[] {
+				38
+		}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _FX_POS, 2)) {
+		case 1:
+			set(_FX_POS, 0L);
+			break;
+		}
+		set(_acInstalled, jAtVariable.FALSE);
+		if (session.isUnitTest())
+			session.findStub(new String[] {
+					"Product.isInCompany"
+			}).invoke(new Object[] {
+					"AC", _acInstalled
+			});
+		else
+			Product_isInCompany_15_cl.INSTANCE(session).invoke(new Object[] {
+					"AC", _acInstalled
+			});
+		if (session.getStateSubroutineAfterCall() == -3)
+			return -3;
 		_l(2082);
 		if (boolVal(_acInstalled)) {
 			_l(2083);
