@@ -648,7 +648,7 @@ public class SL_EOD_DELIVERY_cl extends jRunTime {
     set(_SAVE_V, getEB_SystemTables().getV());
     
     _l(261);
-    getEB_SystemTables().setV(get(_SL_CHARGE_REC, getSL_Fees()._Charge_SlcAuditDateTime, 0, 0));
+    getEB_SystemTables().setV(getSL_Fees()._Charge_SlcAuditDateTime);
     
     _l(262, 180);
     _Sys_PostGlobus = lbl_CALL_AUTH_RECORD_WRITE();
