@@ -408,21 +408,23 @@ public class MO_GENERATE_SCHEMA_cl extends jRunTime
     	_l( 221 /*-> #221 */) ;
     	// REMOVE walks ID.LIST and leaves a delimiter code in COS.NO. The loop ends only when the
     	// extracted value and that code together test false, so an empty entry in the middle of
-    	// the list does not end it.
+    	// the list does not end it. The value number of the content is counted as the loop walks.
+    	jVar cosValueNo = jVarFactory.get(0);
     	do {
     	_isContinue_=false;
     	REMOVE(_MENU_ID  ,_ID_LIST  ,_COS_NO) ;
     	_l( 222 /*-> #222 */) ;
     	if (_isBreak_ || !(boolVal(op_cat(_MENU_ID , _COS_NO))))
 			break;
+    	cosValueNo.incPost();
     	// Cleared before each entry so that an unrecognised content type skips the entry instead
     	// of reprocessing the previous target.
     	_l( 223 /*-> #223 */) ;
     	set(_TARGET_APPLICATION , "") ;
     	_l( 224 /*-> #224 */) ;
-    	set(_COS_CONTENT_TYPE , get(_R_EB_COMPOSITE_SCREEN,getEB_SystemTables()._CompositeScreen_CsContentType,_COS_NO,0)) ;
+    	set(_COS_CONTENT_TYPE , get(_R_EB_COMPOSITE_SCREEN,getEB_SystemTables()._CompositeScreen_CsContentType,cosValueNo,0)) ;
     	_l( 225 /*-> #225 */) ;
-    	set(_COS_CONTENT , get(_R_EB_COMPOSITE_SCREEN,getEB_SystemTables()._CompositeScreen_CsContent,_COS_NO,0)) ;
+    	set(_COS_CONTENT , get(_R_EB_COMPOSITE_SCREEN,getEB_SystemTables()._CompositeScreen_CsContent,cosValueNo,0)) ;
     	// Content is copied as it is, with no prefix added, unlike the tab path. It must already
     	// read like "ENQ X" to be dispatched.
     	_l( 227 /*-> #227 */) ;
