@@ -95,9 +95,9 @@ public class CONV_CUSTOMER_ACT_G13_2_cl extends jRunTime {
 			set(_COMP_CHECK_REC, "");
 		}
 		_l(20);
-		set(_CUS_COMPANY_LIST, get(_COMP_CHECK_REC, 2L, 0, 0));
+		set(_CUS_COMPANY_LIST, RAISE(get(_COMP_CHECK_REC, 2L, 0, 0)));
 		_l(21);
-		set(_USING_LIST, get(_COMP_CHECK_REC, 4L, 0, 0));
+		set(_USING_LIST, RAISE(get(_COMP_CHECK_REC, 4L, 0, 0)));
 		_l(23);
 		set(_CO_CNT, "");
 		_l(24);
