@@ -237,7 +237,7 @@ public class CONV_COMP_G15_cl extends jRunTime{
 					
 					// Upper bound of the scan. It is 0 when field 1 is empty, and then the loop
 					// body never runs.
-					_l(68); set(_LEAD_COS,DCOUNT(get(_R_COMP_CHK,1,0,0),jAtVariable.FM));
+					_l(68); set(_LEAD_COS,DCOUNT(get(_R_COMP_CHK,1,0,0),jAtVariable.VM));
 					
 					_l(69); 
 					for(long next = 1; _TestFor_(next,_LEAD_COS,1); next = _inc2(_I,1))
