@@ -355,7 +355,7 @@ public class CO_APPLY_BOND_CAP_cl extends jRunTime {
 				_l(151);
 				// A ranking that is not configured is ignored. Its local amount is still recorded
 				// above but counts towards no ranking total.
-				switch(LOCATE(_SM_BOND_RANKING, (jVar)_BOND_RANKING_LIST, _BOND_POS,1)) {
+				switch(LOCATE(_SM_BOND_RANKING, (jVar)_BOND_RANKING_LIST, 1,1, 0, null, null, _BOND_POS,1)) {
 					case 0:
 						// Position -1 appends a value, so field BOND.POS collects every collateral
 						// id of that ranking in loop order.
