@@ -385,10 +385,11 @@ public class ST_GET_TAX_REPORT_DETAILS_cl extends jRunTime
         }
 
         _l(203);_l(205);set(_JOINT_CUST_TAXID,op_cat(_REL_CUST_ID,"*").concat(_TAX_ID));
-        // Searches the joint customer tax id field for "<related customer>*<tax id>". For example,
-        // customer 100234 with no related customer and tax id 55 gives "100234*55". When it is not
-        // found, RET.ERROR becomes 1 and the method returns before any details are assigned.
-        _l(206);switch(LOCATE(_JOINT_CUST_TAXID,_R_ST_TAX_REPORT_DETAILS,getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid,1,1,null,null,_CUS_TAX_POS,2))
+        // Searches the joint customer tax ids of the matched income type (value CUS.INCOME.POS) for
+        // "<related customer>*<tax id>". For example, customer 100234 with no related customer and
+        // tax id 55 gives "100234*55". When it is not found, RET.ERROR becomes 1 and the method
+        // returns before any details are assigned.
+        _l(206);switch(LOCATE(_JOINT_CUST_TAXID,_R_ST_TAX_REPORT_DETAILS,getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid,_CUS_INCOME_POS,1,null,null,_CUS_TAX_POS,2))
         {
 
             case 1:
@@ -466,8 +467,8 @@ public class ST_GET_TAX_REPORT_DETAILS_cl extends jRunTime
 
                 // Both lookups matched. The common fields are copied as before, and the income
                 // fields up to reserved06 use the income position. Fields from the joint customer
-                // tax id field through reserved10 are read at value CUS.TAX.POS, sub-value
-                // CUS.INCOME.POS, and written to value 1, sub-value 1. A tax position without an
+                // tax id field through reserved10 are read at value CUS.INCOME.POS, sub-value
+                // CUS.TAX.POS, and written to value 1, sub-value 1. A tax position without an
                 // income position cannot reach this method, because the tax lookup runs only after
                 // the income lookup succeeds. So no branch handles that case.
                 if((boolean)(boolVal(op_and(op_ne(_CUS_INCOME_POS,""),op_ne(_CUS_TAX_POS,"")))))
@@ -506,7 +507,7 @@ public class ST_GET_TAX_REPORT_DETAILS_cl extends jRunTime
                     {
                         set(_FIELD_POS,jointPos);
                         _isContinue_ = false;
-                        _l(243);set(_TAX_REPORT_DETAILS,_FIELD_POS,1,1,get(_R_ST_TAX_REPORT_DETAILS,new Object[]{_FIELD_POS,_CUS_TAX_POS,_CUS_INCOME_POS}));
+                        _l(243);set(_TAX_REPORT_DETAILS,_FIELD_POS,1,1,get(_R_ST_TAX_REPORT_DETAILS,new Object[]{_FIELD_POS,_CUS_INCOME_POS,_CUS_TAX_POS}));
 
                         _l(244);set(jointPos,_FIELD_POS);
                         set(jointPos,_inc2(_FIELD_POS,1L));
