@@ -147,7 +147,7 @@ public class MM_EOD_5_POST_cl extends jRunTime {
 				_l(86);
 				set(_K_ACCBAL_ENTRY, _RECORD_KEY);
 				_l(88);
-				getLM_Contract().LmmAccountBalancesWrite( _K_ACCBAL_ENTRY, _R_ACCBAL_ENTRY, "");
+				getEB_DataAccess().FWrite( getMM_Contract().getFnLmmAccountBalancesHist(), _K_ACCBAL_ENTRY, _R_ACCBAL_ENTRY);
 				_l(90);
 				getLM_Contract().LmmAccountBalancesDelete( _RECORD_KEY, "");
 
