@@ -203,7 +203,7 @@ public class SwiftService_determineOrigTxn_24_cl extends jRunTime {
           // Source, amount and currency read from the stored payment must all equal those of
           // transaction 1 in the incoming object, besides the direction test. Only then are
           // outputs set.
-          if (boolVal(op_and(op_and(op_and(op_equal(_source,get(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_originatingSource)),op_equal(_txnAmt,get(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_transactionAmount))),op_equal(_txnCcy,get(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_transactionCurrencyCode))),op_or(op_equal(_direciton,"O"),FMT(_direciton,"R"))))  ){
+          if (boolVal(op_and(op_and(op_and(op_equal(_source,get(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_originatingSource)),op_equal(_txnAmt,get(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_transactionAmount))),op_equal(_txnCcy,get(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_transaction,1,getPP_MessageMappingService()._Transaction_transactionCurrencyCode))),op_or(op_equal(_direciton,"O"),op_equal(_direciton,"R"))))  ){
               _l(85,180);
               _Sys_PostGlobus = lbl_setOuput();
               if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
