@@ -118,10 +118,9 @@ public class USREGS_GET_MORTGAGE_ID_cl extends jRunTime //USREGS.GET.MORTGAGE.ID
 	 */
 	protected int lbl_FORM_ID_FORMAT()
 	{
-		// The form type record is keyed by FORM.ID as it stands now, so this read must come before
-		// FORM.ID is rebuilt below.
+		// The form type record is keyed by FORM.TYPE, the second part of FORM.ID as passed in.
 		_l( 120 );
-		set( _CUR_FORM_TYPE, getUSREGS_YearEndTaxReporting().IrsFormType_Read(_FORM_ID, _FORM_ERR) ) ;
+		set( _CUR_FORM_TYPE, getUSREGS_YearEndTaxReporting().IrsFormType_Read(_FORM_TYPE, _FORM_ERR) ) ;
 		_l( 121 );
 		set( _ACCT_WISE_REPORTING, get(_CUR_FORM_TYPE, getUSREGS_YearEndTaxReporting()._IrsFormType_TxTypeAcctBasedReporting,0,0) ) ;
 		_l( 122 );
