@@ -43,9 +43,9 @@ class Issue109JobsTest {
 				RunSupport.record(data, "F.EB.GROUP", c[0] + "*F." + c[1] + ".GEN.COND.PRTY*CUSTOMER*" + cus + "*SMITH*" + ClassicApplicationTest.CO,
 						at(7, c[2] + cus));
 		}
-		// 100: the three SC applications with their portfolios; 200 and 300: an FX margin
+		// 100: the three SC applications with their portfolios and an FX margin; 200 and 300: an FX margin
 		RunSupport.record(data, "F.CUSTOMER.CHARGE", "100", at(1, "FUNDS.TRANSFER", 2, "DEF1", 3, "DEF1", 5, "SC.TRADING" + VM + "SC.MANAGEMENT" + VM
-				+ "SC.SAFEKEEPING", 6, "ALL" + VM + "ALL" + VM + "ALL", 8, "SA1" + VM + "SA2" + VM + "SA3", 37, ""));
+				+ "SC.SAFEKEEPING", 6, "ALL" + VM + "ALL" + VM + "ALL", 8, "SA1" + VM + "SA2" + VM + "SA3", 9, "FX.MARGIN", 10, "ALL", 12, "FA1", 37, ""));
 		for (String cus : new String[] { "100", "200", "300" }) {
 			RunSupport.record(data, "F.CUSTOMER", cus, "SMITH");
 			if (!cus.equals("100"))
@@ -59,8 +59,8 @@ class Issue109JobsTest {
 			RunSupport.record(data, "F.COMPANY", ClassicApplicationTest.CO, company.toArray(new String[0]));
 			in[i] = ClassicApplicationTest.ofs("CUSTOMER.CHARGE,/I/PROCESS,," + runs[i][0] + ",ACTUAL.GROUP:1:1=G2");
 		}
-		assertEquals("GT100|GM100|GS100", ClassicApplicationTest.value(in[0], "SC.DEF.GROUP:1:1") + "|" + ClassicApplicationTest.value(in[0], "SC.DEF.GROUP:2:1")
-				+ "|" + ClassicApplicationTest.value(in[0], "SC.DEF.GROUP:3:1"));
+		assertEquals("GT100|GM100|GS100|GF100", ClassicApplicationTest.value(in[0], "SC.DEF.GROUP:1:1") + "|" + ClassicApplicationTest.value(in[0], "SC.DEF.GROUP:2:1")
+				+ "|" + ClassicApplicationTest.value(in[0], "SC.DEF.GROUP:3:1") + "|" + ClassicApplicationTest.value(in[0], "TR.DEF.GROUP:1:1"));
 		assertEquals("GF200", ClassicApplicationTest.value(in[1], "TR.DEF.GROUP:1:1"));
 		assertTrue(in[2].contains(",ACTUAL.GROUP:1:1=G2,TR.APPLICATION:1:1=FX.MARGIN,PORTFOLIO.ID:1:1=ALL,TR.ACT.GROUP:1:1=FA1,RECORD.STATUS:1:1=INAU"), in[2]);
 	}

@@ -4697,7 +4697,7 @@ _l(347);
                 _isContinue_ = false;
                 _l(1861);
                 this.set(_NO_TR_GROUPS,
-                        COUNT(this.get(aGet(_R_NEW, new Object[]{_AFX1}), Integer.valueOf(1), Long.valueOf(_VAL), 0),
+                        COUNT(this.get(aGet(_R_NEW, new Object[]{_AFX1}), Integer.valueOf(1), _TR_VAL, 0),
                         jAtVariable.SM) + 1L);
                 _l(1862);
                 jVar groupCounter = jVarFactory.get(1);
@@ -4739,12 +4739,12 @@ _l(347);
 
     /**
      * Builds the inputs for EB.GROUP and returns its result in _Y_GROUP. Which fields are read
-     * depends on _SC_POS, not on the calling loop. _Y_GROUP is cleared first, so an unknown
-     * condition id returns it empty.
+     * depends on the calling loop: the securities block (AF 5) or the trading block (AF 9, its
+     * value _TR_VAL). _Y_GROUP is cleared first, so an unknown condition id returns it empty.
      */
     protected int lbl_CALL_EB_GROUP() {
         _l(1877);
-        if (boolVal(_SC_POS)) {
+        if (boolVal(op_and(_SC_POS, op_equal(_AF, 5L)))) {
             _l(1878);
             this.set(_Y_COND_ID,
                     this.get(aGet(_R_NEW, new Object[]{5}), Integer.valueOf(1), Long.valueOf(_VAL), 0));
@@ -4767,7 +4767,7 @@ _l(347);
             _l(1883);
             _l(1884);
             this.set(_Y_COND_ID,
-                    this.get(aGet(_R_NEW, new Object[]{9}), Integer.valueOf(1), Long.valueOf(_VAL), 0));
+                    this.get(aGet(_R_NEW, new Object[]{9}), Integer.valueOf(1), _TR_VAL, 0));
             _l(1885);
             this.set(_Y_GROUP, "");
             this.set(_T_Y_ER, "");
@@ -4779,7 +4779,7 @@ _l(347);
             _l(1888);
             this.set(_SAM_ID, op_cat(_ID_NEW, "-")
                     .concat(this.get(aGet(_R_NEW, new Object[]{10}),
-                    new Object[]{Integer.valueOf(1), Long.valueOf(_VAL), _V_d_GROUP})));
+                    new Object[]{Integer.valueOf(1), _TR_VAL, _V_d_GROUP})));
         }
         _l(1889);
         _l(1891);
