@@ -36,9 +36,9 @@ class Slips101JobsTest {
 		for (String i : new String[] { "1", "2" })
 			RunSupport.record(data, "F.EB.CONVERSION.EXCEPTION", "E" + i, "CONV.ACCOUNT", "", "", "CONV.ACCOUNT", "Bad " + i, "F.ACCOUNT", "100" + i,
 					"261216113" + i);
+		assertTrue(ofs("EB.CONVERSION.EXCEPTION,/I/PROCESS,,E2,ERR.MSG=X").endsWith("ERR.MSG:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
 		assertTrue(ofs("EB.CONVERSION.EXCEPTION,/I/PROCESS,,E1").contains("/1,"));
 		assertTrue(ofs("EB.CONVERSION.EXCEPTION,/I/PROCESS,,E2").contains("/1,"));
-		assertTrue(ofs("EB.CONVERSION.EXCEPTION,/I/PROCESS,,E2,ERR.MSG=X").endsWith("ERR.MSG:1:1=EB-FIELD.INPUT.NOT.ALLOWED"));
 	}
 	/** STREET keeps the rule's minimum length (mandatory) for a customer whose sector's CUSTOMER.DEFAULT says N or nothing, none where it says Y. */
 	@Test

@@ -1015,11 +1015,12 @@ public final class OfsEngine {
 
 	/**
 	 * An audit name is stamped where it stands in the audit block, V-8 to V, or from RECORD.STATUS where fields follow the
-	 * block (MM.MONEY.MARKET's CHARGE.AMOUNT): EB.LICENSE.ANALYSIS, with no audit fields, keeps a DATE.TIME of its own.
+	 * block (MM.MONEY.MARKET's CHARGE.AMOUNT), and only where the table has the block (a RECORD.STATUS field):
+	 * EB.LICENSE.ANALYSIS and EB.CONVERSION.EXCEPTION, with no audit fields, keep a DATE.TIME of their own.
 	 */
 	private static void set(jSession s, jVar rNew, String name, String value) {
 		int v = jLib.idx(common(s, G, 90, "V")), st = fieldAt(s, position(s, "RECORD.STATUS"));
-		for (int af = st > 0 ? Math.min(st, v - 8) : v - 8; af > 0 && af <= v; af++)
+		for (int af = st > 0 ? Math.min(st, v - 8) : 0; af > 0 && af <= v; af++)
 			if (fieldName(s, af).equals(name))
 				com.fendenor.tafj.runtime.jRunTime.aGet(rNew, layout(s)[af]).set(value);
 	}
