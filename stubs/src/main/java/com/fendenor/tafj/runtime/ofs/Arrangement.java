@@ -546,8 +546,9 @@ final class Arrangement {
 	 * field an attribute): ACTIVITY and ACTION, the class's fields (ASSOC before the name, each definition
 	 * a level up), then PROPERTY_FIELDS and the audit fields (V nine past). Its class's routines run for
 	 * the product (ProductArr PRODUCT), on AA.ARR.<CLASS> (the application about to run) for the arrangement
-	 * (ARRANGEMENT) of the request's key ARRANGEMENT-PROPERTY-DATE: ARR.ID, PropertyId, PROP.EFF.DATE and
-	 * ArrProductId (the arrangement's product) as its routines read them.
+	 * (ARRANGEMENT) of the request's key ARRANGEMENT-PROPERTY-DATE: ARR.ID, PropertyId, PROP.EFF.DATE,
+	 * ArrProductId (the arrangement's product), AA$R.ARRANGEMENT and c_aalocArrangementRec (its record, as an
+	 * activity sets them) as its routines read them.
 	 */
 	static void designer(jSession s, String fieldsRoutine) {
 		jVar[] out = new jVar[8];
@@ -572,7 +573,8 @@ final class Arrangement {
 			String[] key = (OfsEngine.running(s).peek().id + "--").split("-", -1);
 			String arrRec = OfsEngine.read(s, "F.AA.ARRANGEMENT", key[0]);
 			Object[][] commons = { { AA, 7, "ARR.ID", key[0] }, { AF, 12, "PropertyId", key[1] }, { AA, 19, "PROP.EFF.DATE", key[2] },
-					{ AF, 7, "ArrProductId", arrRec == null ? "" : product(arrRec) } };
+					{ AF, 7, "ArrProductId", arrRec == null ? "" : product(arrRec) }, { AA, 0, "AA$R.ARRANGEMENT", arrRec == null ? "" : arrRec },
+					{ LOC, 1, "c_aalocArrangementRec", arrRec == null ? "" : arrRec } };
 			for (Object[] c : commons)
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
 		}
