@@ -21,7 +21,7 @@ class EnquiryCommonsJobsTest {
 		RunSupport.record(data, "F.LI.RESTRICTION.LIMITS", "U1", fields(5, 2, "COUNTRY", 3, "GB|FR", 5, "R1"));
 		RunSupport.record(data, "F.ENQUIRY", "RESTRICTION.LIMITS", fields(18, 2, "LIMIT", 16, "LIMIT" + VM + "CONTEXT" + VM
 				+ "VALUE", 17, "@ID" + VM + "2" + VM + "3", 18, "@ E.RESTRICTION.LIMIT"));
-		assertEquals("R1\tCOUNTRY\tGB\nR1\tCOUNTRY\tFR\n", RunSupport.run("ENQUIRY.SELECT", "RESTRICTION.LIMITS"));
+		assertEquals("R1\tCOUNTRY\tGB\nR1\t\tFR\n", RunSupport.run("ENQUIRY.SELECT", "RESTRICTION.LIMITS"));
 	}
 
 	/** E.MB.GET.CUSTOMER.NAME (part 041) reads in O.DATA the "~" customer list a dictionary I-descriptor gives. */

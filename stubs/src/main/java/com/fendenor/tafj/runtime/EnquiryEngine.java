@@ -230,7 +230,7 @@ public final class EnquiryEngine {
 					String field = literal ? op.substring(1, op.length() - 1) : p == null ? (dir == null ? "" : idesc(session, store, file, op, id, record))
 							: p == 0 ? id.toString() : jLib.extract(record.toString(), p, 0, 0);
 					String value = p != null && p > 0 && field.contains(VM) ? jLib.extract(field, 1, vc.toInt(), 0) : field;
-					oData.set(p != null && p > 0 && value.contains(SM) ? jLib.extract(value, 1, 1, sub.toInt()) : value);
+					oData.set(p != null && p > 0 ? jLib.extract(value, 1, 1, sub.toInt()) : value);
 					if (p != null && p > 0) {
 						count = Math.max(count, field.split(VM, -1).length);
 						subs = Math.max(subs, value.split(SM, -1).length);
