@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime host's database: the plain store behind OPEN, READ, WRITE, DELETE and
- * SELECT. Each file is a folder under the data root (or a folder named by path), each record a
+ * SELECT. Each file is a folder under the data root (or a folder named by an absolute path), each record a
  * UTF-8 text file named by its key, its fields one a line (field marks are line ends). In a table of
  * the system (a folder F.<name> or F<mnemonic>.<name>; not a directory file such as &SAVEDLISTS& or an
  * output folder, whose records are the text files as written) a line break inside a field is kept as
@@ -22,14 +22,14 @@ public class FileStore {
 	private final File root;
 
 	public FileStore(String root) {
-		this.root = new File(root);
+		this.root = new File(root).getAbsoluteFile();
 	}
 
 	public File getRoot() {
 		return root;
 	}
 
-	/** The folder of a file name: a path as given, else a folder under the root; null if absent. */
+	/** The folder of a file name: an absolute path as given, else a folder under the root (a relative path too); null if absent. */
 	public File resolve(String name) {
 		if (name == null || name.isEmpty())
 			return null;
@@ -39,15 +39,13 @@ public class FileStore {
 		File r = new File(root, name);
 		if (r.isDirectory())
 			return r;
-		if (name.contains("/") && f.isDirectory())
-			return f;
 		return null;
 	}
 
-	/** Makes the folder of a file (CREATE.FILE). */
+	/** Makes the folder of a file (CREATE.FILE): a relative path under the root, the system's run folder. */
 	public File create(String name) {
 		File f = new File(name);
-		File d = f.isAbsolute() || name.contains("/") ? f : new File(root, name);
+		File d = f.isAbsolute() ? f : new File(root, name);
 		d.mkdirs();
 		return d;
 	}

@@ -1396,7 +1396,7 @@ public class jRunTime extends jLib {
 	/**
 	 * OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). The
 	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...). An empty dir is the data
-	 * folder, as a relative path that is not there is. A path of the bank's
+	 * folder, and a relative path is under it (the system's run folder). A path of the bank's
 	 * host that is not on this machine (an absolute one) is read from the same path under the data
 	 * folder when the file is there.
 	 */
@@ -1404,11 +1404,8 @@ public class jRunTime extends jLib {
 		jVar var = (jVar) fileVar;
 		Object dir = dirArg, name = nameArg;
 		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir).isEmpty() ? store().getRoot() : new File(str(dir)), str(name));
-		if (!f.isAbsolute() && !f.exists()) {
-			File r = new File(store().getRoot(), f.getPath());
-			if (r.exists() || r.getParentFile().isDirectory())
-				f = r;
-		}
+		if (!f.isAbsolute())
+			f = new File(store().getRoot(), f.getPath());
 		if (f.isAbsolute() && !f.exists() && new File(store().getRoot(), f.getPath()).isFile())
 			f = new File(store().getRoot(), f.getPath());
 		SeqFile sf = new SeqFile(f);
