@@ -137,13 +137,22 @@ public class jSession {
 		return copy;
 	}
 
-	/** Puts the saved values back into the same common variables. */
+	/**
+	 * Puts the saved values back into the same common variables; a common made since (by the request run inside: its
+	 * user's OPERATOR) is emptied, each element of a dimensioned one too.
+	 */
 	public void restoreCommons(Map<String, jVar> saved) {
 		for (Map.Entry<String, jVar> e : saved.entrySet()) {
 			jVar v = commons.get(e.getKey());
 			if (v != null && v != e.getValue())
 				v.set(e.getValue());
 		}
+		for (Map.Entry<String, jVar> e : commons.entrySet())
+			if (!saved.containsKey(e.getKey())) {
+				e.getValue().set("");
+				for (jVar x : e.getValue().elements == null ? new jVar[0] : e.getValue().elements)
+					x.set("");
+			}
 	}
 
 	// ------------------------------------------------------------ precision and states
