@@ -1,6 +1,7 @@
 /*
  * Stand-in for the runtime host's sequential files (OPENSEQ, READSEQ, WRITESEQ): a text file read
- * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content. Reads and
+ * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content; after
+ * CLOSESEQ a read gives nothing until OPENSEQ opens the file again. Reads and
  * writes take the code page IOCTL 74 set on the file; without one, a read takes the code page the
  * session sets (JBASE_CODEPAGE), else UTF-8, and a write UTF-8.
  */
@@ -20,6 +21,8 @@ public class SeqFile {
 	private boolean whole;
 	/** The file's own code page (IOCTL 74); null when none is set. */
 	private Charset charset;
+	/** CLOSESEQ: a read gives nothing until OPENSEQ opens the file again. */
+	private boolean closed;
 
 	public SeqFile(File file) {
 		this.file = file;
@@ -56,7 +59,7 @@ public class SeqFile {
 
 	/** The next line (after IOCTL 60, the rest), read in the session's code page; a byte-order mark of it that opens the file is no text. */
 	public String readLine() {
-		if (!file.isFile())
+		if (closed || !file.isFile())
 			return null;
 		Charset cs = charset != null ? charset : codePage();
 		try (RandomAccessFile r = new RandomAccessFile(file, "r")) {
@@ -126,5 +129,6 @@ public class SeqFile {
 
 	public void close() {
 		pos = 0;
+		closed = true;
 	}
 }
