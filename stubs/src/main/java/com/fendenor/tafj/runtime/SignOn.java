@@ -12,6 +12,7 @@
  * setting t24.company (T24_COMPANY), else the first company. Before them, RUNNING.UNDER.BATCH
  * (THE.GLOBUS.COMMON slot 146) is 0, online, TIME.STAMP (slot 85) the time of sign-on (TIMEDATE) and
  * TNO (slot 86) the terminal number, the session's port @USERNO, which the audit fields put before the operator.
+ * DW$INSTALLED (DW.COMMON slot 11) is EXPORT where F.DW.EXPORT.PARAM holds its record SYSTEM, else empty.
  * An external user (the channel's sign-in): where the setting t24.external.user (T24_EXTERNAL_USER) names a
  * record of F.EB.EXTERNAL.USER, the session variables EXT.EXTERNAL.USER (its key), EXT.CUSTOMER and
  * EXT.SMS.CUSTOMERS (its CUSTOMER, field 2) are set in SYSTEM.VARIABLE.COMMON, as System.getVariable reads them,
@@ -75,6 +76,13 @@ public final class SignOn {
 			f.set(opened[1]);
 			f.handle = dir;
 			f.setNeedCommonInit(false);
+		}
+		// DW$INSTALLED (DW.COMMON slot 11): EXPORT where F.DW.EXPORT.PARAM holds its SYSTEM record, else empty
+		File export = store.resolve("F.DW.EXPORT.PARAM");
+		if (export != null && store.read(export, "SYSTEM") != null) {
+			jVar installed = session.getCommonNamed("DW.COMMON", 11, "DW$INSTALLED");
+			installed.set("EXPORT");
+			installed.setNeedCommonInit(false);
 		}
 		loadUser(session, store);
 		loadExternalUser(session, store);
