@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's sequential files (OPENSEQ, READSEQ, WRITESEQ): a text file read
- * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content; after
- * CLOSESEQ a read gives nothing until OPENSEQ opens the file again. Reads and
+ * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content and a write
+ * adds no line end; after CLOSESEQ a read gives nothing until OPENSEQ opens the file again. Reads and
  * writes take the code page IOCTL 74 set on the file; without one, a read takes the code page the
  * session sets (JBASE_CODEPAGE), else UTF-8, and a write UTF-8.
  */
@@ -17,7 +17,7 @@ import java.util.Arrays;
 public class SeqFile {
 	private final File file;
 	private long pos;
-	/** IOCTL 60 (no delimiter): a read returns the whole content from the position on. */
+	/** IOCTL 60 (no delimiter): a read returns the whole content from the position on, a write adds no line end. */
 	private boolean whole;
 	/** The file's own code page (IOCTL 74); null when none is set. */
 	private Charset charset;
@@ -92,7 +92,7 @@ public class SeqFile {
 	public boolean writeLine(String line) {
 		try (RandomAccessFile r = new RandomAccessFile(file, "rw")) {
 			r.seek(pos);
-			r.write((line + "\n").getBytes(charset != null ? charset : StandardCharsets.UTF_8));
+			r.write((whole ? line : line + "\n").getBytes(charset != null ? charset : StandardCharsets.UTF_8));
 			pos = r.getFilePointer();
 			return true;
 		} catch (IOException e) {

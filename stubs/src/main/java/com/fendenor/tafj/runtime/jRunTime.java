@@ -1029,7 +1029,8 @@ public class jRunTime extends jLib {
 	 * not. The plain store's driver keeps no modes or connections of its own, so a command on a file
 	 * the store has open is done, except the SQL command (71), which a folder store cannot run; the
 	 * table-name command (2200) returns the file's name in the argument. On no open file: 0. A command
-	 * on a sequential file is done as well: 60 (no delimiter) makes READSEQ return the whole content;
+	 * on a sequential file is done as well: 60 (no delimiter) makes READSEQ return the whole content and
+	 * WRITESEQ add no line end;
 	 * 74 makes the argument the code page of its reads and writes (0 when the code page is unknown).
 	 */
 	public jVar IOCTL(Object fileVar, Object command, Object argument) {
