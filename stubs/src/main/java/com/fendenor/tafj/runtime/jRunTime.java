@@ -621,7 +621,7 @@ public class jRunTime extends jLib {
 		return new jVar(sb.toString());
 	}
 
-	/** SPLICE(a, sep, b): element by element, a's element, sep and b's element. */
+	/** SPLICE(a, sep, b): element by element (field, value and subvalue), a's element, sep and b's element. */
 	public jVar SPLICE(Object a, Object sep, Object b) {
 		List<String> as = split(str(a), FM), bs = split(str(b), FM);
 		StringBuilder sb = new StringBuilder();
@@ -629,8 +629,12 @@ public class jRunTime extends jLib {
 			List<String> av = split(elementAt(a, as, i), VM), bv = split(elementAt(b, bs, i), VM);
 			if (i > 0)
 				sb.append(FM);
-			for (int j = 0; j < Math.max(av.size(), bv.size()); j++)
-				sb.append(j > 0 ? sVM : "").append(elementAt(a, av, j)).append(str(sep)).append(elementAt(b, bv, j));
+			for (int j = 0; j < Math.max(av.size(), bv.size()); j++) {
+				List<String> asv = split(elementAt(a, av, j), SM), bsv = split(elementAt(b, bv, j), SM);
+				sb.append(j > 0 ? sVM : "");
+				for (int k = 0; k < Math.max(asv.size(), bsv.size()); k++)
+					sb.append(k > 0 ? sSM : "").append(elementAt(a, asv, k)).append(str(sep)).append(elementAt(b, bsv, k));
+			}
 		}
 		return new jVar(sb.toString());
 	}
