@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime host's command shell behind EXECUTE: a program of the system (run in
  * the caller's session, its output captured), the few commands the routines use (SELECT and
- * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses, SAMPLE n and SAVING [UNIQUE], setting @SYSTEM.RETURN.CODE; COUNT with
+ * SSELECT with WITH clauses, BY / BY-DSND (BY.DSND) clauses (BY EVAL '@ID[LENGTH(@ID)-n,LENGTH(@ID)]': the key's last n+1 characters), SAMPLE n and SAVING [UNIQUE], setting @SYSTEM.RETURN.CODE; COUNT with
  * WITH clauses; LIST and LIST.ITEM, selecting as SELECT; SLEEP n; GET.LIST, CLEARSELECT, COMO, COPY, CREATE.FILE (CREATE-FILE), DELETE-FILE, CLEAR.FILE), or an operating system
  * command (SH -c, DOS -c, CHAR(255)'k', or any word that is no program), run in the data folder.
  */
@@ -201,12 +201,15 @@ public class Executor {
 			all = all.substring(0, saving.start()) + all.substring(saving.end());
 		}
 		String conds = all.replaceFirst("(?i)(^|\\s+)BY([-.]DSND)?\\s+.*$", "");
-		List<String[]> by = new ArrayList<>(); // {field position, "-DSND" (".DSND") or null}; BY EVAL stays unsorted
-		for (Matcher b = Pattern.compile("(?i)\\bBY([-.]DSND)?\\s+(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*)").matcher(all.substring(conds.length())); b.find();) {
-			String pos = position(w[0], b.group(2));
+		// {field position, "-DSND" (".DSND") or null[, n]}: BY EVAL '@ID[LENGTH(@ID)-n,LENGTH(@ID)]' sorts by the key's
+		// last n+1 characters, the one expression the tree sorts by; another BY EVAL stays unsorted
+		List<String[]> by = new ArrayList<>();
+		for (Matcher b = Pattern.compile("(?i)\\bBY([-.]DSND)?\\s+(?:EVAL\\s+([\"'])@ID\\[LENGTH\\(@ID\\)-(\\d+),LENGTH\\(@ID\\)\\]\\2|(?!EVAL\\b)(@ID|[A-Z][A-Z0-9.$]*))")
+				.matcher(all.substring(conds.length())); b.find();) {
+			String pos = b.group(3) != null ? "0" : position(w[0], b.group(4));
 			if (pos == null)
-				return new Result("Field " + b.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
-			by.add(new String[] { pos, b.group(1) });
+				return new Result("Field " + b.group(4).toUpperCase() + " is not in the dictionary of " + w[0], 1);
+			by.add(b.group(3) != null ? new String[] { pos, b.group(1), b.group(3) } : new String[] { pos, b.group(1) });
 		}
 		conds = ungroup(conds.replaceFirst("(?i)^\\s*(?=(UN)?LIKE\\s)", "@ID ")); // "file UNLIKE $...": the keys
 		// the conditions in the select's order, each bracketed group one sub-expression: a token is
@@ -257,7 +260,9 @@ public class Executor {
 				int f = Integer.parseInt(s[0].trim().isEmpty() ? "0" : s[0].trim());
 				String ra = f == 0 ? "" : recs.computeIfAbsent(a, k -> java.util.Objects.toString(store().read(d, k), ""));
 				String rb = f == 0 ? "" : recs.computeIfAbsent(b, k -> java.util.Objects.toString(store().read(d, k), ""));
-				int c = jLib.compare(f == 0 ? a : jLib.extract(ra, f, 0, 0), f == 0 ? b : jLib.extract(rb, f, 0, 0));
+				String ka = s.length > 2 ? a.substring(Math.max(0, a.length() - Integer.parseInt(s[2]) - 1)) : a;
+				String kb = s.length > 2 ? b.substring(Math.max(0, b.length() - Integer.parseInt(s[2]) - 1)) : b;
+				int c = jLib.compare(f == 0 ? ka : jLib.extract(ra, f, 0, 0), f == 0 ? kb : jLib.extract(rb, f, 0, 0));
 				if (c != 0)
 					return s[1] == null ? c : -c;
 			}
