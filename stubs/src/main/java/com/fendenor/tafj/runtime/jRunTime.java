@@ -621,7 +621,7 @@ public class jRunTime extends jLib {
 		return new jVar(sb.toString());
 	}
 
-	/** SPLICE(a, sep, b): element by element, a's element, sep and b's element. */
+	/** SPLICE(a, sep, b): element by element (field, value and subvalue), a's element, sep and b's element. */
 	public jVar SPLICE(Object a, Object sep, Object b) {
 		List<String> as = split(str(a), FM), bs = split(str(b), FM);
 		StringBuilder sb = new StringBuilder();
@@ -629,8 +629,12 @@ public class jRunTime extends jLib {
 			List<String> av = split(elementAt(a, as, i), VM), bv = split(elementAt(b, bs, i), VM);
 			if (i > 0)
 				sb.append(FM);
-			for (int j = 0; j < Math.max(av.size(), bv.size()); j++)
-				sb.append(j > 0 ? sVM : "").append(elementAt(a, av, j)).append(str(sep)).append(elementAt(b, bv, j));
+			for (int j = 0; j < Math.max(av.size(), bv.size()); j++) {
+				List<String> asv = split(elementAt(a, av, j), SM), bsv = split(elementAt(b, bv, j), SM);
+				sb.append(j > 0 ? sVM : "");
+				for (int k = 0; k < Math.max(asv.size(), bsv.size()); k++)
+					sb.append(k > 0 ? sSM : "").append(elementAt(a, asv, k)).append(str(sep)).append(elementAt(b, bsv, k));
+			}
 		}
 		return new jVar(sb.toString());
 	}
@@ -1029,7 +1033,8 @@ public class jRunTime extends jLib {
 	 * not. The plain store's driver keeps no modes or connections of its own, so a command on a file
 	 * the store has open is done, except the SQL command (71), which a folder store cannot run; the
 	 * table-name command (2200) returns the file's name in the argument. On no open file: 0. A command
-	 * on a sequential file is done as well: 60 (no delimiter) makes READSEQ return the whole content;
+	 * on a sequential file is done as well: 60 (no delimiter) makes READSEQ return the whole content and
+	 * WRITESEQ add no line end;
 	 * 74 makes the argument the code page of its reads and writes (0 when the code page is unknown).
 	 */
 	public jVar IOCTL(Object fileVar, Object command, Object argument) {
