@@ -811,7 +811,7 @@ public jVar _CR_OPERAND;
 	{
 		// CALCULATE.EVIDENCE.STATUS
 		_l(357);
-		if (boolVal(get(_RELATED_REQUIREMENTS, 1, _REQ_CNT, 0)))
+		if (boolVal(get(_EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsRelatedRequirement, _REQ_CNT, 0)))
 		{
 			// If there is a related requirement then evaluate the status based on the rule from related requirement
 			_l(358);
@@ -824,7 +824,7 @@ public jVar _CR_OPERAND;
 		{
 			// With no related requirement and a data element attached, the status comes from the
 			// compliance rule. Otherwise it comes from the accepted evidences.
-			if (boolVal(op_and(NOT(get(_RELATED_REQUIREMENTS, 1, _REQ_CNT, 0)), get(_EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsDataElement, _REQ_CNT, 0))))
+			if (boolVal(op_and(NOT(get(_EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsRelatedRequirement, _REQ_CNT, 0)), get(_EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsDataElement, _REQ_CNT, 0))))
 			{
 				// There is no related requirement and the dataelement is attached for the requirement
 				_l(361);
@@ -890,7 +890,7 @@ public jVar _CR_OPERAND;
 		// The related requirement is searched among the requirements already in EVRS.RECORD. In a
 		// non-AMEND rebuild, one that comes later in EVIDENCE.REQUIREMENTS is not there yet, and
 		// then nothing is set here.
-		switch (LOCATE(get(_RELATED_REQUIREMENTS, 1, _REQ_CNT, 0), _EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceRequirement, 1, 0, null, null, _RELATED_EVR_POS, 1))
+		switch (LOCATE(get(_EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsRelatedRequirement, _REQ_CNT, 0), _EVRS_RECORD, getEV_Framework()._EvidenceRequirementStatus_EvrsEvidenceRequirement, 1, 0, null, null, _RELATED_EVR_POS, 1))
 		{
 			case 0:
 				{
