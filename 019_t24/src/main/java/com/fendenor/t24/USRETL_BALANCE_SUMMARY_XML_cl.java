@@ -225,7 +225,7 @@ protected int lbl_FormDailyBalancesArray() {
          // Outputs from the previous date are cleared before each balance lookup.
          _l(129);
          set(_SYSTEM_DATE, "");
-         set(_BALANCE, "");
+         set(_AccountBalance, "");
          set(_CREDIT_MVMT, "");
          set(_DEBIT_MVMT, "");
          set(_ERR_MSG, "");
