@@ -179,11 +179,11 @@ getEB_Desktop().SReprintReport("",_recordId);;
 _l(63);
 set((_REPORT_ID),FIELD(_recordId,">",2));;
 _l(68);
-// An empty REPORT_ID sets ERROR_TXT and the error title. A non-empty one builds the success
-// message, e.g. "Enquiry printed: 123".
+// An empty REPORT_ID sets the error message and the error title. A non-empty one builds the
+// success message, e.g. "Enquiry printed: 123".
 if(boolVal(op_equal(_REPORT_ID,""))){/*then*/
 _l(70);
-set((_ERROR_TXT),op_cat("The ",_PRINT_DEFINITION).concat(" has not been printed."));;
+set((_MESSAGE_RESPONSE),op_cat("The ",_PRINT_DEFINITION).concat(" has not been printed."));;
 _l(71);
 set((_TITLE),"Error message from T24");;
 }
