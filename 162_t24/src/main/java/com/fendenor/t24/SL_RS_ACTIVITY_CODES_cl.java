@@ -530,7 +530,7 @@ public class SL_RS_ACTIVITY_CODES_cl extends jRunTime {
     _l(249);
     set(_OUT_ACCOUNT_NUMBER,"");
     _l(250);
-    set(_SL_LN_DEAL_CURRENCY,getEB_SystemTables().getRNew(getSL_Loans()._Loans_LnDealCurrency));
+    set(_SL_LN_DEAL_CURRENCY,get(getSL_Foundation().getRSlLoans(),getSL_Loans()._Loans_LnDealCurrency,0,0));
     _l(251);
     getST_Config().GetAgent(_CONTRACT_CUST,_SL_LN_DEAL_CURRENCY,"SL","","","","","","","","",_OUT_CUSTOMER,_OUT_ACCOUNT_NUMBER,"","",_OUT_INTER_CUST,_OUT_INTER_ACCOUNT,_RETURN_CODE);
     _l(252);
