@@ -1534,6 +1534,7 @@ public class TINFO_RETAIL_cl extends jRunTime
 		_l(874);
 		set(_FN_CONTRACT_d_HIS,op_cat("F.",_APPLN).concat("$HIS"));
 		set(_F_CONTRACT_d_HIS,"");
+		set(_HIST_ID,"");
 		_l(876);
 		// Re-reads the contract through the file variable opened in CONTRACT_EXTRACT, so this step
 		// must stay after that one. When the record is missing, R.CONT becomes empty and the
