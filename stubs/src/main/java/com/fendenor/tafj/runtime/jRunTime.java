@@ -491,8 +491,15 @@ public class jRunTime extends jLib {
 
 	// ------------------------------------------------------------ FOR loops
 
-	/** Whether a FOR loop goes on: the counter against the limit, in the step's direction. */
+	/**
+	 * Whether a FOR loop goes on: the counter against the limit, in the step's direction. A FOR from an empty start goes
+	 * no pass: the readers of a STATEMENT.NOS range (ACCOUNTING's reversal, AC.GET.TXN.ENTRIES, AM.PERFORMANCE.FEES.PROCESS)
+	 * loop from FIELD(range, "-", 1) over the part ALLOCATE.ENTRIES leaves out (no "*spec", no category, no other company)
+	 * and read no entry for it ("RE ENTRIES DONT NEED REVERSING").
+	 */
 	protected static boolean _TestFor_(Object counter, Object limit, Object step) {
+		if (str(counter).isEmpty())
+			return false;
 		int c = compareNum(counter, limit);
 		return num(step).signum() >= 0 ? c <= 0 : c >= 0;
 	}
