@@ -3,7 +3,9 @@
  * processing, called by ACCOUNTING, ACCOUNTING.AUT and AC.UPDATE.UNAU.DETAILS ("the id can come
  * back changed"). Its callers in this tree do not show what it computes (and the tables it works
  * from have no definition here), so it answers through the stand-in for the rest of the system
- * (RestOfSystem).
+ * (RestOfSystem). They show only that the account record some of them hand it in field 2 of the id
+ * (AC.UPDATE.UNAU.DETAILS, EOD.ACCOUNTING, FWD.ACCOUNTING) is theirs to give: the id comes back
+ * alone, the key they read and write EB.CONTRACT.BALANCES and ACCT.ENT.FWD by.
  */
 package com.fendenor.t24;
 
@@ -30,6 +32,7 @@ public class MODIFY_ACCOUNT_ID_cl extends jRunTime implements com.fendenor.tafj.
 
 	protected int main() {
 		com.fendenor.tafj.runtime.RestOfSystem.call(session, "MODIFY.ACCOUNT.ID", (Object[]) getParams());
+		set(_ACCOUNT_ID, get(_ACCOUNT_ID, 1, 0, 0));
 		return LABEL_NULL;
 	}
 
