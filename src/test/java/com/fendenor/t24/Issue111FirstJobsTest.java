@@ -4,15 +4,17 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static com.fendenor.t24.ServiceAgentTest.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -145,24 +147,51 @@ class Issue111FirstJobsTest {
 	}
 
 	/**
-	 * The reversal (function R) of a fee posted over two companies, STATEMENT.NOS (26) the values EB.ACCOUNTING writes:
-	 * prefix, statement range and category range, then the second company, its prefix and range. The process reads
-	 * every entry they name and hands the reversal to EB.ACCOUNTING, with no fatal error on a key read from a range.
+	 * Two fees posted by the close of business (AM.PF.FEES.COB.POSTING, through EB.ACCOUNTING, which writes STATEMENT.NOS
+	 * (26): prefix, statement range and, for 100-1.1 with its P&L adjustment, category range), 100-1.1 then also holding a
+	 * statement entry of the second company (company, prefix and range after its own), are reversed through OFS with no
+	 * authoriser: each statement and category entry they name gets its reversal, so every account and category nets to 0.
 	 */
 	@Test
 	void aFeesReversalReadsTheEntriesItsStatementNumbersName() throws Exception {
 		Path data = ServiceAgentTest.company();
 		RunSupport.record(data, "F.COMPANY", "GB0010002", at(1, "BRANCH", 3, "BK2", 16, "USD", 18, "GB0010002", 19, "BNK", 31, "BNK", 34, "GB0010001", 66, ""));
 		RunSupport.record(data, "F.DATES", "GB0010002", "20250301", "20250228", "20250303");
-		RunSupport.record(data, "F.AM.PERFORMANCE.FEES", "100-1.1",
-				at(2, "20250131", 6, "1500", 10, "1001", 13, "Posted", 26, "SE1" + VM + "1-2" + VM + "1" + VM + "GB0010002" + VM + "SE2" + VM + "1", 29, "1"));
-		// STMT.ENTRY and CATEG.ENTRY: ACCOUNT or P&L category 1, AMOUNT.LCY 3, CURRENCY 12
-		RunSupport.record(data, "F.STMT.ENTRY", "SE10001", at(1, "1001", 3, "-1500", 12, "USD"));
-		RunSupport.record(data, "F.STMT.ENTRY", "SE10002", at(1, "USD10000", 3, "1200", 12, "USD"));
-		RunSupport.record(data, "F.CATEG.ENTRY", "SE10001", at(1, "52000", 3, "300", 12, "USD"));
-		RunSupport.record(data, "F.STMT.ENTRY", "SE20001", at(1, "2001", 3, "-300", 12, "USD"));
-		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "AM.PERFORMANCE.FEES,/R/PROCESS,,100-1.1");
-		assertFalse(out.contains("AM.PERFORMANCE.FEES.PROCESS"), out);
+		// AM.PF.FEES.CONFIG: P&L category 1, accrual category 2, product 3, CR and DR codes 4 and 5, COB.POSTING 9, ADJUST.ACCRUAL 13
+		RunSupport.record(data, "F.AM.PF.FEES.CONFIG", "GB0010001", at(1, "52000", 2, "10000", 3, "1000", 4, "213", 5, "214", 9, "Yes", 13, "YES"));
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-1", at(2, "USD", 38, "1"));
+		RunSupport.record(data, "F.GET.PL.GAAP.TYPE", "GET.PL.GAAP.TYPE", "TR");
+		Files.createDirectories(data.resolve("F.EB.POSITION.PARAMETER"));
+		for (String[] a : new String[][] { { "1001", "GB0010001" }, { "USD100000001", "GB0010001" }, { "2001", "GB0010002" } })
+			RunSupport.record(data, "F.ACCOUNT", a[0], at(2, "1001", 7, "TR", 8, "USD", 252, a[1]));
+		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "STATUS", "D", "13");
+		RunSupport.record(data, "DICT.F.AM.PERFORMANCE.FEES", "CALCULATION.DATE", "D", "2");
+		// TOTAL.FEES 6, ACCRUED.FEES 7, ACCOUNT.NO 10, STATUS 13
+		RunSupport.record(data, "F.AM.PERFORMANCE.FEES", "100-1.1", at(1, "100-1", 2, "20250131", 6, "1500", 7, "1200", 10, "1001", 13, "Calculated", 29, "1"));
+		RunSupport.record(data, "F.AM.PERFORMANCE.FEES", "100-1.2", at(1, "100-1", 2, "20250131", 6, "800", 7, "800", 10, "1001", 13, "Calculated", 29, "1"));
+		RunSupport.run("AM.PF.FEES.COB.POSTING");
+		List<String> fee = lines(data, "F.AM.PERFORMANCE.FEES", "100-1.1");
+		List<String> entry = new ArrayList<>(lines(data, "F.STMT.ENTRY", fee.get(25).split(VM)[0] + "0001"));
+		entry.set(0, "2001");
+		entry.set(1, "GB0010002");
+		RunSupport.record(data, "F.STMT.ENTRY", "P20001", entry.toArray(new String[0]));
+		fee.set(25, fee.get(25) + VM + "GB0010002" + VM + "P2" + VM + "1");
+		RunSupport.record(data, "F.AM.PERFORMANCE.FEES", "100-1.1", fee.toArray(new String[0]));
+		for (String id : new String[] { "100-1.1", "100-1.2" })
+			RunSupport.run("OFS.GLOBUS.MANAGER", "", "AM.PERFORMANCE.FEES,/R/PROCESS//0,," + id);
+		// STMT.ENTRY: account 1, amount 3; CATEG.ENTRY: amount 3, P&L category 7
+		Map<String, BigDecimal> net = new TreeMap<>();
+		int count = 0;
+		for (String file : new String[] { "F.STMT.ENTRY", "F.CATEG.ENTRY" })
+			try (var entries = Files.list(data.resolve(file))) {
+				for (Path p : entries.toList()) {
+					List<String> f = Files.readAllLines(p);
+					net.merge(f.get(0).isEmpty() ? f.get(6) : f.get(0), new BigDecimal(f.get(2)), BigDecimal::add);
+					count++;
+				}
+			}
+		assertEquals("[1001=0, 2001=0, 52000=0, USD100000001=0] 14",
+				net.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().stripTrailingZeros().toPlainString()).toList() + " " + count);
 	}
 
 	/**
