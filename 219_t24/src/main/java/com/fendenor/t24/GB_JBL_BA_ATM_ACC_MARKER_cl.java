@@ -266,9 +266,7 @@ public class GB_JBL_BA_ATM_ACC_MARKER_cl extends jRunTime
       getEB_SystemTables().setRNew(33,_Y_RESULT_DATA);
 
       _l(117);
-      // _Y_CARD_MASK was read from field 33 before field 33 was overwritten with _Y_RESULT_DATA,
-      // so this test sees the earlier value.
-      if (boolVal(op_equal(_Y_CARD_MASK,""))){
+      if (boolVal(op_equal(_Y_RESULT_DATA,""))){
 	_l(119);
 	getEB_SystemTables().setEtext("MASK ERROR");
 	_l(121);
