@@ -667,7 +667,7 @@ public class AA_UPDATE_CAP_REPAYMENT_AMOUNTS_cl extends jRunTime {
         _l(342);
         set(_TAX_REPAY_AMT, "");
         _l(343);
-        set(_TAX_REPAY_AMT, op_div(op_mult(_TAX_AMT, _PROPERTY_DUE_TAX_AMOUNT), _TOTAL_TAX_AMOUNT));
+        set(_TAX_REPAY_AMT, op_div(op_mult(_TAX_AMT, _PROP_TAX_AMT), _TOT_TAX_AMT));
         _l(345, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
