@@ -403,6 +403,12 @@ if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
           set(_SEC_POS_KEY, get(_R_POS_CON_SCAC, 1, 0, 0));
 
+          // XX and HOLD.NOMINAL are reset before each position, so its first update restores from
+          // the base.
+          set(_XX, 0L);
+
+          set(_HOLD_NOMINAL, 0L);
+
           _Sys_PostGlobus = lbl_PROCESS();
 if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
@@ -413,16 +419,11 @@ if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 
         } while (!_isBreak_ && _loop_);
 
-        // Clears the loop flags so the outer loop starts clean. XX and HOLD.NOMINAL are reset
-        // after each account, so the next account's first update restores from the base again.
+        // Clears the loop flags so the outer loop starts clean.
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
 
-
-        set(_XX, 0L);
-
-        set(_HOLD_NOMINAL, 0L);
 
         if (_isBreak_) break l1;
         break;
