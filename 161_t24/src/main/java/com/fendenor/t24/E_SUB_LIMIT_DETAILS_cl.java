@@ -126,16 +126,16 @@ public class E_SUB_LIMIT_DETAILS_cl extends jRunTime
 		//   CONTEXT.VALUE = RAISE(CONTEXT.VALUE)
 		_l(82);
 		set(_ContextValue,RAISE(_ContextValue));
-		//   CONTEXT.VALUE.COUNT =DCOUNT(CONTEXT.VALUE,VM)
+		//   CONTEXT.VALUE.COUNT =DCOUNT(CONTEXT.VALUE,FM)
 		_l(83);
-		set(_ContextValueCount,DCOUNT(_ContextValue,jAtVariable.VM));
+		set(_ContextValueCount,DCOUNT(_ContextValue,jAtVariable.FM));
 		//   CONTEXT.NAME = RAISE(CONTEXT.NAME)
 		_l(84);
 		set(_ContextName,RAISE(_ContextName));
 		//   FOR CONT.VAL.INDEX = 1 TO CONTEXT.VALUE.COUNT
 		_l(86);
-		// The loop is bounded by the number of context values, not names. Names past that count
-		// are left as they are. An empty field 3 gives a count of 0, so the loop body never runs.
+		// The loop runs once per context, each a field of CONTEXT.VALUE after RAISE. An empty
+		// field 3 gives a count of 0, so the loop body never runs.
 		for( jVar forValIndex= jVarFactory.get(1); _TestFor_(forValIndex,_ContextValueCount,1L); set(forValIndex,_inc2(_ContValIndex,1L)) ){
 			set(_ContValIndex,forValIndex);
 			_isContinue_ = false;
