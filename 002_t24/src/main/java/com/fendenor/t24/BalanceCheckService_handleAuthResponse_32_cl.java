@@ -755,7 +755,7 @@ public class BalanceCheckService_handleAuthResponse_32_cl extends jRunTime
             _l(220);
             set( _oResponseStatus , getPP_BalanceCheckService()._BalanceCheckOutput_reservationAmount , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , get( _iHandleResponse , getPP_BalanceCheckService()._RespDetails_reservationAmount , 0 , 0 ) );
             _l(222);
-            if ( !boolVal( op_and( op_equal( op_lt( _oResponseStatus , getPP_BalanceCheckService()._BalanceCheckOutput_reservationDACompID ) , "" ) ,
+            if ( !boolVal( op_and( op_equal( get( _oResponseStatus , getPP_BalanceCheckService()._BalanceCheckOutput_reservationDACompID , 0 , 0 ) , "" ) ,
                   op_equal( get( _iHandleResponse , getPP_BalanceCheckService()._RespDetails_accRestrictionCheckAlone , 0 , 0 ) , "Y" ) ) ) )
             {
               _dStack.push(_int_lbl_27);
