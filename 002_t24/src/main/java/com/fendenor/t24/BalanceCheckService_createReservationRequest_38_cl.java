@@ -383,7 +383,7 @@ public class BalanceCheckService_createReservationRequest_38_cl
         _l(152);
         // It is coming from OE repair Submit/Validate, Manual auth will be false
         if (!boolVal(op_or(op_equal(_PPCOM_OERepairAction, "Submit"), op_equal(_PPCOM_OERepairAction, "Validate"))))
-            jS.push(13);
+            { jS.push(13); break; }
         else {
             // Only the value sent to authoriseFunds is forced to "NO". _manualRequestReq keeps its
             // value and is still what case 26 reports as manualAuthRequest.
@@ -416,7 +416,7 @@ public class BalanceCheckService_createReservationRequest_38_cl
         if (!boolVal(op_or(op_and(op_equal(_originatingWrkflow, "DD"), op_equal(_statusCode, "365")), op_and(
                                op_equal(
                      _originatingWrkflow, "CD"), op_equal(_statusCode, "465")))))
-            jS.push(15);
+            { jS.push(15); break; }
         else {
             _l(166);
             set(_manualRequestReq, "NO");
@@ -441,7 +441,7 @@ public class BalanceCheckService_createReservationRequest_38_cl
         _l(180);
         // Debit warning comes first, so when present it always takes multivalue 1.
         if (!boolVal(op_equal(get(_iCreateRequest, getPP_BalanceCheckService()._CreateRequest_dbtPostingRestCode, 0, 0), "DEBIT-Warning")))
-            jS.push(17);
+            { jS.push(17); break; }
         else {
             _l(181);
             set(_yMultiCnt, op_add(_yMultiCnt, (long) 1));
@@ -464,7 +464,7 @@ public class BalanceCheckService_createReservationRequest_38_cl
         // "Inactive" and "Inactive-Warning" both give the same type and fixed description.
         if (!boolVal(op_or(op_equal(get(_iCreateRequest, getPP_BalanceCheckService()._CreateRequest_accountStatus, 0, 0),
                                     "Inactive-Warning"), op_equal(get(_iCreateRequest, getPP_BalanceCheckService()._CreateRequest_accountStatus, 0, 0), "Inactive"))))
-            jS.push(18);
+            { jS.push(18); break; }
         else {
             _l(188);
             set(_yMultiCnt, op_add(_yMultiCnt, (long) 1));
@@ -499,7 +499,7 @@ public class BalanceCheckService_createReservationRequest_38_cl
         // Get the other restriction type (for loop)
         _l(205);
         if (!boolVal(op_ne(_otherRestrict, "")))
-            jS.push(24);
+            { jS.push(24); break; }
         else {
             _l(206);
         }
@@ -513,13 +513,13 @@ public class BalanceCheckService_createReservationRequest_38_cl
         // Stops only when both the value and the delimiter are empty, which is at the end of the
         // list. An empty value in the middle of the list still loops.
         if (!boolVal(op_cat(_restrictionType, _posi)))
-            jS.push(23);
+            { jS.push(23); break; }
         else {
             _l(209);
             // Only values whose second dash-separated part is "Warning" are added. The first part
             // becomes the type, so "X-Warning" yields type "X".
             if (!boolVal(op_equal(FIELD(_restrictionType, "-", 2), "Warning")))
-                jS.push(22);
+                { jS.push(22); break; }
             else {
                 _l(210);
                 set(_yMultiCnt, op_add(_yMultiCnt, (long) 1));
