@@ -109,7 +109,7 @@ protected int  lbl_FETCH_TIN_TYPE() {
 	 _l(79);
 	 // Data names and data values are paired by position, so LOOK.POS from the name list indexes
 	 // the value list.
-	 switch(LOCATE(_EB_LOOK_DATA,_DATA_NAME,_LOOK_POS,1))
+	 switch(LOCATE(_EB_LOOK_DATA,_DATA_NAME,1,1,0,null,null,_LOOK_POS,1))
 	 {
 		 // Only a LOCATE result of 0 replaces TIN.TYPE. Any other result leaves the caller's value
 		 // as passed in.
