@@ -536,8 +536,8 @@ public class USREGS_IRS_K_UPDATION_cl extends jRunTime {
 				set(_AMT_CODE, "");
 				_l(226);
 				// This loop runs once for each B row grouped under the state. Each pass adds the
-				// slice of AMT_CHK at the mapped start and length of PAY.AMT n into AMT_CODE<n>,
-				// for n from 1 to 16.
+				// slice of that B row (AMT_CHK<1,INIT_AMT>) at the mapped start and length of
+				// PAY.AMT n into AMT_CODE<n>, for n from 1 to 16.
 				for (long amtIdx = 1L; _TestFor_(amtIdx, _AMT_CNT, 1L); amtIdx = _inc2(_INIT_AMT, 1L)) {
 					_INIT_AMT = amtIdx;
 					_isContinue_ = false;
@@ -548,7 +548,7 @@ public class USREGS_IRS_K_UPDATION_cl extends jRunTime {
 						_isContinue_ = false;
 						_l(228);
 						set(_AMT_CODE, _INT_REC, Integer.valueOf(0), Integer.valueOf(0), op_add(get(_AMT_CODE,
-								_INT_REC, 0, 0), fGet(_AMT_CHK, get(_PAY_AMT_START, _INT_REC, 0, 0), get(_PAY_AMT_LEN,
+								_INT_REC, 0, 0), fGet(get(_AMT_CHK, 1L, _INIT_AMT, 0), get(_PAY_AMT_START, _INT_REC, 0, 0), get(_PAY_AMT_LEN,
 								_INT_REC, 0, 0))));
 						// The total overwrites CONTROL n in the K row at its mapped start and
 						// length. The mask is the format code followed by the length, so a format
