@@ -8,10 +8,11 @@
  * fields are at the end of the record, as every table of this tree lays them out: V-9 OVERRIDE, V-8
  * RECORD.STATUS, V-7 CURR.NO, V-6 INPUTTER, V-5 DATE.TIME, V-4 AUTHORISER, V-3 CO.CODE, V-2 DEPT.CODE,
  * V-1 AUDITOR.CODE and V AUDIT.DATE.TIME (COMPANY: 76 to 85 with V 85); where the caller sets no V, the
- * application's FIELDS routine gives it. An application whose fields go on after the audit block
+ * application's field table gives it, as the OFS engine loads it (OfsEngine.fields: its FIELDS routine, else
+ * its field definitions or STANDARD.SELECTION record). An application whose fields go on after the audit block
  * (AC.EXPECTED.RECS: 58 to 65 after it) has them where the application engine finds them, by name
- * (OfsEngine.position) in its own field table (the running request's, or the one its FIELDS routine
- * gave here, while APPLICATION and V are still that run's), and V-8 to V-3 where that table names none of them or is another application's. The files are FULL.FNAME (else
+ * (OfsEngine.position) in its own field table (the running request's, or the one loaded
+ * here, while APPLICATION and V are still that run's), and V-8 to V-3 where that table names none of them or is another application's. The files are FULL.FNAME (else
  * F. and APPLICATION) and its $NAU and $HIS files.
  */
 package com.fendenor.t24;
@@ -34,7 +35,7 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 	public jVar _ER;
 	/** Whether the field table is that of APPLICATION: the running request's, or loaded here. */
 	boolean own;
-	/** The application whose FIELDS routine ran here, and the V that run gave. */
+	/** The application whose field table was loaded here, and the V that run gave. */
 	String fieldsApp = "";
 	long fieldsV = -1;
 
@@ -48,10 +49,10 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
 		long v = common(90, "V").toLong();
 		String app = str(common(19, "APPLICATION"));
 		own = app.equals(com.fendenor.tafj.runtime.ofs.OfsEngine.application(session)) || app.equals(fieldsApp) && v == fieldsV;
-		// A caller that sets no V (a service moving records): the application's FIELDS routine gives
-		// it, as the OFS engine loads an application.
-		if (v <= 9 && !app.isEmpty() && com.fendenor.tafj.runtime.Routines.find(app + ".FIELDS") != null) {
-			com.fendenor.tafj.runtime.Routines.call(session, app + ".FIELDS");
+		// A caller that sets no V (a service moving records): the application's field table gives
+		// it, as the OFS engine loads an application (its FIELDS routine, field definitions or STANDARD.SELECTION).
+		if (v <= 9 && !app.isEmpty() && com.fendenor.tafj.runtime.ofs.OfsEngine.hasFields(session, app)) {
+			com.fendenor.tafj.runtime.ofs.OfsEngine.fields(session, app);
 			v = fieldsV = common(90, "V").toLong();
 			fieldsApp = app;
 			own = true;

@@ -3,7 +3,8 @@
  * '_' and the class ends in _cl, or in _N_cl for the Java-named ones) and runs it, CALL style or as
  * a program. A routine of the system that the tree does not hold (a NotInstalled class, or no class
  * at all) is absent to find; a CALL of it runs its NotInstalled class, which answers through the
- * stand-in for the rest of the system (RestOfSystem), or, with no class, RestOfSystem itself.
+ * stand-in for the rest of the system (RestOfSystem), or, with no class, RestOfSystem itself (an
+ * application's program called for its field table: the application engine's, AppEntry.program).
  */
 package com.fendenor.tafj.runtime;
 
@@ -140,10 +141,13 @@ public final class Routines {
 
 	/**
 	 * CALL name(args): the arguments are passed by reference where they are variables. A name with no
-	 * class is answered by the stand-in for the rest of the system.
+	 * class is answered by the stand-in for the rest of the system, but for an application's program
+	 * called for its field table (the application engine's part: AppEntry.program).
 	 */
 	public static jVar call(jSession session, String name, Object... args) {
 		Class<?> c = lookup(name);
+		if (c == null && args.length == 0 && com.fendenor.tafj.runtime.ofs.AppEntry.program(session, name.trim()))
+			return new jVar();
 		if (c == null)
 			return RestOfSystem.call(session, name, args);
 		return instance(session, c).invoke(args);

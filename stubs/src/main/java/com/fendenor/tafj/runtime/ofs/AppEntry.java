@@ -21,6 +21,10 @@
  *   callers of EB.EXECUTE.APPLICATION that read the field table back; EXCEPTION.PRINT) runs NAME.FIELDS of the
  *   application (the routine that called it, else Table.name, else C$PROPERTIES<1>, else APPLICATION), which fills F, N, T, CHECKFILE, ID.F, ID.N, ID.T
  *   and V, and no request. A classic application returns after its definitions by itself.
+ * - A CALL of an application's program that the tree does not hold, with such a function (DUMMY:
+ *   MM.WRITE.TO.HISTORY, MM.AUTH.RECORD.WRITE, SC.ACCR.DATE.UPDATE and its LOAD, which set APPLICATION and
+ *   call it for its field table), where the caller set no V, loads that field table as the engine loads the application
+ *   (OfsEngine.fields: its FIELD.DEFS or FIELD.DEFINITIONS routine or STANDARD.SELECTION record), and no request.
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -94,6 +98,19 @@ public final class AppEntry {
 		jVar endError = OfsEngine.common(s, "V$PERROR", 3, "P$END.ERROR");
 		if (OfsEngine.failed(response) && endError.toString().isEmpty())
 			endError.set("Y");
+	}
+
+	/**
+	 * CALL of an application's program the tree does not hold (Routines.call): with a function longer than
+	 * one character and no V set by the caller, its field table (OfsEngine.fields). False when the name has none,
+	 * the caller set V (MM.EOD.5: AUDIT.DATE.TIME) or the function asks for more.
+	 */
+	public static boolean program(jSession s, String app) {
+		if (OfsEngine.common(s, G, 36, "V$FUNCTION").toString().length() <= 1 || !OfsEngine.hasFields(s, app)
+				|| jLib.idx(OfsEngine.common(s, G, 90, "V")) > 9)
+			return false;
+		OfsEngine.fields(s, app);
+		return true;
 	}
 
 	/**
