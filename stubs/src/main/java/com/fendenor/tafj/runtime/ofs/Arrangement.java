@@ -65,6 +65,9 @@
  * F.FILE.CONTROL classes by company is the loaded company's). The answer is the engine's, from the activity record.
  * A designer table AA.PRD.DES.<CLASS> (and a simulation table AA.SIM.<CLASS>) runs in OfsEngine as an application on its
  * property class's routines (designer, classRoutine).
+ * The version's input routines (INPUT.ROUTINE, 57) run once in the input stage (I), after its routines, with
+ * APPLICATION AA.ARRANGEMENT.ACTIVITY and R.NEW the activity record, as OfsEngine runs an application's (hooks); an
+ * error they store refuses the request.
  * The version's other hooks, the activity's secondary activities, accounting and the other answers
  * of the arrangement engine are not here: its routines that the tree does not hold answer through
  * the stand-in for the rest of the system.
@@ -184,6 +187,17 @@ final class Arrangement {
 		String status = fnI ? "UNAUTH" : fnR ? "REVERSE" : fnA ? (reversal ? "AUTH-REV" : "AUTH") : reversal ? "DELETE-REV" : "DELETE";
 		if (!stage(s, t, a, status, err))
 			return;
+		// the version's input routines, once in the input stage, on the activity record, as OfsEngine runs an application's
+		if (fnI && ver != null) {
+			jVar rNew = OfsEngine.table(s, 6, "R.NEW");
+			OfsEngine.matParse(rNew, a.rec);
+			OfsEngine.hooks(s, ver, OfsEngine.VER_INPUT_ROUTINE, err);
+			a.rec = OfsEngine.matBuild(rNew);
+			if (err.any()) {
+				OfsEngine.refuse(s, t, err);
+				return;
+			}
+		}
 		// no authoriser: the input or reversal is authorised in the same request
 		boolean authorised = fnA || (fnI || fnR) && noOfAuth.equals("0");
 		if (authorised && !fnA) {
