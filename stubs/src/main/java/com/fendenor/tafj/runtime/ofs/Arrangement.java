@@ -63,7 +63,7 @@
  * activity marked REVE, and the live record it wrote of each property its request named taken away); D deletes them; R writes the activity as RNAU to the unauthorised file; S
  * reads. Each file is reached through F.READ, F.WRITE and F.DELETE, as OfsEngine reaches an application's (a file
  * F.FILE.CONTROL classes by company is the loaded company's). The answer is the engine's, from the activity record.
- * A designer table AA.PRD.DES.<CLASS> (and a simulation table AA.SIM.<CLASS>) runs in OfsEngine as an application on its
+ * A designer table AA.PRD.DES.<CLASS> (and a proof table AA.PRD.PRF.<CLASS>, a simulation table AA.SIM.<CLASS>) runs in OfsEngine as an application on its
  * property class's routines (designer, classRoutine).
  * The version's input routines (INPUT.ROUTINE, 57) run once in the input stage (I), after its routines, with
  * APPLICATION AA.ARRANGEMENT.ACTIVITY and R.NEW the activity record, as OfsEngine runs an application's (hooks); an
@@ -530,10 +530,10 @@ final class Arrangement {
 	}
 
 	/**
-	 * A designer table, AA.PRD.DES.<CLASS>, AA.PRD.CAT.<CLASS>, AA.ARR.<CLASS> or AA.SIM.<CLASS> (its routine sets APPLICATION and calls
+	 * A designer table, AA.PRD.DES.<CLASS>, AA.PRD.PRF.<CLASS> (its proof table), AA.PRD.CAT.<CLASS>, AA.ARR.<CLASS> or AA.SIM.<CLASS> (its routine sets APPLICATION and calls
 	 * AF.PROPERTY.TEMPLATE): its routines are those of its property class, AA.<CLASS>.FIELDS, AA.<CLASS>.VALIDATE, ...
 	 */
-	static final String DESIGNER = "^AA\\.(PRD\\.DES|PRD\\.CAT|ARR|SIM)\\.";
+	static final String DESIGNER = "^AA\\.(PRD\\.DES|PRD\\.PRF|PRD\\.CAT|ARR|SIM)\\.";
 	/** The fields of a property record after its class's, as the class facades number them (AA.ChannelAccess, AA.Customer). */
 	static final String[] PROPERTY_FIELDS = { "LOCAL.REF", "PR.ATTRIBUTE", "PR.VALUE", "PR.BRK.RES", "PR.BRK.MSG", "PR.BRK.CHARGE",
 			"PR.RESERVED.3", "PR.RESERVED.2", "PR.RESERVED.1", "PR.APP.METHOD", "PR.APP.PERIOD", "SYS.RESERVE.SEV", "SYS.RESERVE.SIX",
