@@ -3,7 +3,8 @@
  * and written line by line; after IOCTL 60 (no delimiter) a read returns the whole content and a write
  * adds no line end; after CLOSESEQ a read gives nothing until OPENSEQ opens the file again. Reads and
  * writes take the code page IOCTL 74 set on the file; without one, a read takes the code page the
- * session sets (JBASE_CODEPAGE), else UTF-8, and a write UTF-8.
+ * session sets (JBASE_CODEPAGE), else UTF-8, and a write gives characters 0 to 255 as single bytes (CHAR(n) is
+ * byte n: OSF's byte-order mark, written before IOCTL 74), the others in UTF-8.
  */
 package com.fendenor.tafj.runtime;
 
@@ -92,12 +93,26 @@ public class SeqFile {
 	public boolean writeLine(String line) {
 		try (RandomAccessFile r = new RandomAccessFile(file, "rw")) {
 			r.seek(pos);
-			r.write((whole ? line : line + "\n").getBytes(charset != null ? charset : StandardCharsets.UTF_8));
+			String text = whole ? line : line + "\n";
+			r.write(charset != null ? text.getBytes(charset) : bytes(text));
 			pos = r.getFilePointer();
 			return true;
 		} catch (IOException e) {
 			return false;
 		}
+	}
+
+	/** A write with no code page: characters 0 to 255 as single bytes (CHAR(n) is byte n), the others in UTF-8. */
+	private static byte[] bytes(String text) {
+		java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+		for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
+			int c = text.codePointAt(i);
+			if (c < 256)
+				b.write(c);
+			else
+				b.writeBytes(new String(Character.toChars(c)).getBytes(StandardCharsets.UTF_8));
+		}
+		return b.toByteArray();
 	}
 
 	/** Makes the file, empty, when it is not there (its folder must be); true when it is there after. */
