@@ -209,7 +209,7 @@ public class DW_EXPORT_CONF_EXPORT_cl extends jRunTime {
             _l(45);
             _l(46);
             // With no path given, only the name is passed. The file is then resolved against the
-            // directory the process runs in, which is the default the prompt announces.
+            // system's run directory (the data folder), which is the default the prompt announces.
             l2:switch (OPENSEQ(_FILEVAR, _getConfigName, null,
                     false, 1)) {
             case 0: // found;

@@ -1430,11 +1430,14 @@ public class jRunTime extends jLib {
 		return OPENSEQ(var, path, null, readOnly, flags);
 	}
 
-	/** OPENPATH path TO var: a folder opened as a file, each record a file in it; 0 (THEN) when it is there, 1 (ELSE) when not. */
+	/**
+	 * OPENPATH path TO var: a folder opened as a file, each record a file in it; 0 (THEN) when it is there, 1 (ELSE) when not.
+	 * A relative path is under the data folder, as OPENSEQ's.
+	 */
 	public int OPENPATH(Object fileVar, Object path, Object setting, int flags) {
 		jVar var = (jVar) fileVar;
 		File d = new File(str(path));
-		if (!d.isAbsolute() && !d.isDirectory())
+		if (!d.isAbsolute())
 			d = new File(store().getRoot(), d.getPath());
 		if (!d.isDirectory() || str(path).isEmpty()) {
 			if (setting instanceof jVar)
@@ -1787,10 +1790,13 @@ public class jRunTime extends jLib {
 		return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1L : 0L;
 	}
 
-	/** DELETESEQ dir, name: removes a sequential file; 0 (THEN) when removed, 1 (ELSE) when not there or not removable. */
+	/**
+	 * DELETESEQ dir, name: removes a sequential file; 0 (THEN) when removed, 1 (ELSE) when not there or not removable.
+	 * A relative path is under the data folder, as OPENSEQ's.
+	 */
 	public int DELETESEQ(Object dirArg, Object nameArg, Object setting, int flags) {
 		File f = nameArg == null || str(nameArg).isEmpty() ? new File(str(dirArg)) : new File(str(dirArg), str(nameArg));
-		if (!f.isAbsolute() && !f.exists())
+		if (!f.isAbsolute())
 			f = new File(store().getRoot(), f.getPath());
 		boolean ok = f.isFile() && f.delete();
 		if (!ok && setting instanceof jVar)
