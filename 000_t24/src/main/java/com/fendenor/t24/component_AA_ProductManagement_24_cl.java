@@ -36,13 +36,15 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
 	/**
 	 * AA.PRODUCT.CATALOG: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * literal read). A catalog record is the published AA.PRODUCT.DESIGNER record, read by the designer's
+	 * names too (AA.GET.PRODUCT.CONDITION.RECORDS, AA.GET.PROPERTY.NAME of 111), so a name both tables
+	 * carry stands at the designer's position (PROPERTY 1, CALC.PROPERTY 2, SOURCE.BALANCE 7) and the
+	 * catalog's own names follow the designer's: CURRENCY 8, ARR.LINK 9.
 	 */
-	public static final int _ProductCatalog_PrdCurrency = null != null ? 0 : 1;
-	// Named by FSCS.INTERIM.CAPITALIZATION (part 138), numbered past 1.
+	public static final int _ProductCatalog_PrdCurrency = null != null ? 0 : 8;
+	// Named by FSCS.INTERIM.CAPITALIZATION (part 138).
 	public static final int _ProductCatalog_PrdCalcProperty = null != null ? 0 : 2;
-	public static final int _ProductCatalog_PrdSourceBalance = null != null ? 0 : 3;
+	public static final int _ProductCatalog_PrdSourceBalance = null != null ? 0 : 7;
 
 	/**
 	 * AA.PRODUCT.DESIGNER: the tree holds no definition of this table (no FIELDS routine, record class or
@@ -304,7 +306,6 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	/** SOURCE.BALANCE (215 COB.ADVICE.GENERATE): numbered on after the AA.PRODUCT.DESIGNER names above. */
 	public static final int _ProductDesigner_PrdSourceBalance = null != null ? 0 : 7;
 
-	// AA.PRODUCT.CATALOG: no definition in the tree; numbered from the callers' names (part 154) after the
-	// positions above.
-	public static final int _ProductCatalog_PrdProperty = null != null ? 0 : 4;
-	public static final int _ProductCatalog_PrdArrLink = null != null ? 0 : 5;}
+	// AA.PRODUCT.CATALOG: no definition in the tree; named by part 154, at the positions of the layout above.
+	public static final int _ProductCatalog_PrdProperty = null != null ? 0 : 1;
+	public static final int _ProductCatalog_PrdArrLink = null != null ? 0 : 9;}
