@@ -27,10 +27,12 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	 * CREDIT.CURRENCY 13, CREDIT.AMOUNT 14, COMMISSION.CODE 45, CHARGE.CODE 49, LOCAL.REF 67
 	 * (REDO.FI.DEBIT.PROCES and REDO.FI.EXT.DEBIT.PROCES of 232/233, SEPA.CUST.POPULATE and
 	 * SEPA.CHK.TRANS of 003, EP.GET.SEPA.TXN.DETAILS of 178) and the audit block RECORD.STATUS 219 ...
-	 * AUDIT.DATE.TIME 227 (RECORD.STATUS 219 and DATE.TIME 222 read there). The numbered fields that
-	 * sat on a position the parts name (1, 7, 21, 32, 74, 76, 217 are also read or written by
-	 * number) moved past 76: AMOUNT.CREDITED 77, AMOUNT.DEBITED 78, DEBIT.VALUE.DATE 79,
-	 * CREDIT.THEIR.REF 80, SIGNATORY 81, REC.CORR.BANK 82, STOCK.NUMBER 83.
+	 * AUDIT.DATE.TIME 227 (RECORD.STATUS 219 and DATE.TIME 222 read there), and TRANSACTION.TYPE 1
+	 * (MAP.POA.TO.FT of 018 answers it as the record's first field, `AC*1`, read back by the name in
+	 * PI.SEND.MSG.TO.FT; REDO.FI.DEBIT.PROCES writes field 1 too). The numbered fields that sat on a
+	 * position the parts name (7, 21, 32, 74, 76, 217 are also read or written by number) moved past
+	 * 76: AMOUNT.CREDITED 77, AMOUNT.DEBITED 78, DEBIT.VALUE.DATE 79, CREDIT.THEIR.REF 80, SIGNATORY
+	 * 81, REC.CORR.BANK 82, STOCK.NUMBER 83.
 	 */
 	public static final int _FundsTransfer_DebitAcctNo = null != null ? 0 : 2;
 	public static final int _FundsTransfer_CreditAcctNo = null != null ? 0 : 11;
@@ -142,7 +144,7 @@ public class component_FT_Contract_16_cl extends jRunTime {
 	public static final int _FundsTransfer_ProcessingDate = null != null ? 0 : 17;
 	public static final int _FundsTransfer_ReturnCheque = null != null ? 0 : 18;
 	public static final int _FundsTransfer_TotalChargeAmount = null != null ? 0 : 19;
-	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 20;
+	public static final int _FundsTransfer_TransactionType = null != null ? 0 : 1;
 	public static final int _FundsTransfer_CreditTheirRef = null != null ? 0 : 80;
 	public static final int _FundsTransfer_DebitCurrency = null != null ? 0 : 5;
 	public static final int _FundsTransfer_DebitTheirRef = null != null ? 0 : 23;
