@@ -1495,34 +1495,37 @@ public class component_PI_Contract_16_cl extends jRunTime {
 
 	/**
 	 * Positions of the record MAP.PAYMENT.ORDER.TO.TPS builds for the payment system (part 018): the tree
-	 * has no definition of the structure; numbered in the order that routine sets them.
+	 * has no definition of the structure; numbered in the order that routine sets them, past every
+	 * position it writes by number (1, 3, 4 the company mnemonic, 5, 8, 11, 15, ... up to 353).
+	 * PoisoSwiftPrefix and PoisoCountry are fields of an ISO.CLEARING.SYSTEM.ID record, which it and
+	 * PaymentOrder.ValidateAcctWithBank read: they keep 24 and 25.
 	 */
-	public static final int _ChequeNumber = null != null ? 0 : 1;
-	public static final int _overrideID = null != null ? 0 : 2;
-	public static final int _reservationKey = null != null ? 0 : 3;
-	public static final int _reservationAmt = null != null ? 0 : 4;
-	public static final int _reservDbtAccCompany = null != null ? 0 : 5;
-	public static final int _reservDbtAccount = null != null ? 0 : 6;
-	public static final int _reservDbtAccCurrCode = null != null ? 0 : 7;
-	public static final int _reservationReqDate = null != null ? 0 : 8;
-	public static final int _trxCrdAgFinIdCtry = null != null ? 0 : 9;
-	public static final int _trxCrdClrysIdCde = null != null ? 0 : 10;
-	public static final int _trxCrdClrMemId = null != null ? 0 : 11;
-	public static final int _feeType = null != null ? 0 : 12;
-	public static final int _feeDescription = null != null ? 0 : 13;
-	public static final int _feeCurrency = null != null ? 0 : 14;
-	public static final int _feeAmount = null != null ? 0 : 15;
-	public static final int _chargeAmountCurrency = null != null ? 0 : 16;
-	public static final int _chargeAmount = null != null ? 0 : 17;
-	public static final int _indicativeExchangeRate = null != null ? 0 : 18;
-	public static final int _processingDate = null != null ? 0 : 19;
-	public static final int _contextName = null != null ? 0 : 20;
-	public static final int _contextValue = null != null ? 0 : 21;
-	public static final int _localInstrCode = null != null ? 0 : 22;
-	public static final int _localInstrProp = null != null ? 0 : 23;
+	public static final int _ChequeNumber = null != null ? 0 : 354;
+	public static final int _overrideID = null != null ? 0 : 355;
+	public static final int _reservationKey = null != null ? 0 : 356;
+	public static final int _reservationAmt = null != null ? 0 : 357;
+	public static final int _reservDbtAccCompany = null != null ? 0 : 358;
+	public static final int _reservDbtAccount = null != null ? 0 : 359;
+	public static final int _reservDbtAccCurrCode = null != null ? 0 : 360;
+	public static final int _reservationReqDate = null != null ? 0 : 361;
+	public static final int _trxCrdAgFinIdCtry = null != null ? 0 : 362;
+	public static final int _trxCrdClrysIdCde = null != null ? 0 : 363;
+	public static final int _trxCrdClrMemId = null != null ? 0 : 364;
+	public static final int _feeType = null != null ? 0 : 365;
+	public static final int _feeDescription = null != null ? 0 : 366;
+	public static final int _feeCurrency = null != null ? 0 : 367;
+	public static final int _feeAmount = null != null ? 0 : 368;
+	public static final int _chargeAmountCurrency = null != null ? 0 : 369;
+	public static final int _chargeAmount = null != null ? 0 : 370;
+	public static final int _indicativeExchangeRate = null != null ? 0 : 371;
+	public static final int _processingDate = null != null ? 0 : 372;
+	public static final int _contextName = null != null ? 0 : 373;
+	public static final int _contextValue = null != null ? 0 : 374;
+	public static final int _localInstrCode = null != null ? 0 : 375;
+	public static final int _localInstrProp = null != null ? 0 : 376;
 	public static final int _PoisoSwiftPrefix = null != null ? 0 : 24;
 	public static final int _PoisoCountry = null != null ? 0 : 25;
-	public static final int _SimulatedFlag = null != null ? 0 : 26;
+	public static final int _SimulatedFlag = null != null ? 0 : 377;
 
 	/**
 	 * PAYMENT.ORDER positions from its FIELDS routine (018_t24 PAYMENT.ORDER.FIELDS), counted as above,
