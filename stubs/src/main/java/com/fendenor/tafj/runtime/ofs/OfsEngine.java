@@ -147,9 +147,9 @@ public final class OfsEngine {
 			return process.equals("VALIDATE") || process.equals("BUILD") || preview;
 		}
 
-		/** An input held (GTSMODE H: Template.invoke's HOLD): written to $NAU as IHLD, with no commit checks. */
+		/** An input held (GTSMODE H: Template.invoke's HOLD; or 4, as PI.CREATE.PO.CONTRACT asks): written to $NAU as IHLD, with no commit checks. */
 		boolean hold() {
-			return gtsMode.equals("H") && function.equals("I");
+			return (gtsMode.equals("H") || gtsMode.equals("4")) && function.equals("I");
 		}
 	}
 
