@@ -34,7 +34,7 @@ class DayOfWeekJobsTest {
 		Part220MblTest.company(d, "GB0010001");
 		RunSupport.record(d, "F.STANDARD.SELECTION", "FUNDS.TRANSFER",
 				String.join(VM, "DEBIT.ACCT.NO", "CREDIT.ACCT.NO", "DEBIT.AMOUNT", "DEBIT.VALUE.DATE", "TRANSACTION.TYPE", "CREDIT.AMOUNT"), "",
-				String.join(VM, "2", "11", "6", "79", "20", "14"));
+				String.join(VM, "2", "11", "6", "79", "1", "14"));
 		RunSupport.record(d, "F.VERSION", "FUNDS.TRANSFER,MBL", OfsEngineTest.version("Withdrawal", "0", "", "", "", "GB.MBL.A.AC.VIOLATION.CHK"));
 		RunSupport.record(d, "F.EB.BD.AC.VIOL.TXN.CODE", "SYSTEM", "213");
 		RunSupport.record(d, "F.FT.TXN.TYPE.CONDITION", "AC", fields(4, "213"));

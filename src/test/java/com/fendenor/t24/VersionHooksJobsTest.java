@@ -22,7 +22,7 @@ class VersionHooksJobsTest {
 		// the ISSUE charge: transaction type, category, vendor account and amount, ..., commission type and amount
 		RunSupport.record(d, "F.EB.JBL.ATM.MAINT.CALC", "ISSUE", fields(2, "ACAT", 3, "6001", 4, "2002", 5, "500", 8, "CARDFEE", 9, "100.00"));
 		RunSupport.record(d, "F.FT.COMMISSION.TYPE", "CARDFEE", fields(9, "USD"));
-		RunSupport.record(d, "F.FUNDS.TRANSFER", "FT1", fields(2, "1001", 11, "2002", 6, "500", 20, "ACAT", 54, "USD100.00", 55, "CARDFEE"));
+		RunSupport.record(d, "F.FUNDS.TRANSFER", "FT1", fields(2, "1001", 11, "2002", 6, "500", 1, "ACAT", 54, "USD100.00", 55, "CARDFEE"));
 		OfsEngineTest.ofs("EB.JBL.ATM.CARD.MGT,ISSUE/I/PROCESS,,C1,ACCOUNT=1001,REQUEST.TYPE=ISSUE,CARD.STATUS=PENDING,ISS.WAIVE=NO,FT.ID=FT1");
 		String auth = OfsEngineTest.ofs("EB.JBL.ATM.CARD.MGT,ISSUE/A/PROCESS,,C1");
 		assertEquals("1", auth.split("/")[2].split(",")[0], auth);
