@@ -862,12 +862,12 @@ protected int lbl_GET_CURRENTVARIABLE_VALUE()
 		set(_SEL_COUNT, i);
 		_isContinue_=false;
 		_l(233);
-		set(_SEL_CURR, LEFT(get(_SELECTION_VALUES, _SEL_COUNT, 0, 0), 8));
+		set(_SEL_CURR, LEFT(get(_SELECTION_VALUES, 1, _SEL_COUNT, 0), 8));
 		_l(235);
 		if (boolVal(op_equal(_SEL_CURR, "!CURRENT")))
 		{
 			_l(237);
-			set(_SEL_CURR_VARIABLE, get(_SELECTION_VALUES, _SEL_COUNT, 0, 0));
+			set(_SEL_CURR_VARIABLE, get(_SELECTION_VALUES, 1, _SEL_COUNT, 0));
 			_l(239);
 			set(_SEL_CURR_VARIABLE, FIELD(_SEL_CURR_VARIABLE, "!", 2, 1));
 			_l(241);
@@ -880,7 +880,7 @@ protected int lbl_GET_CURRENTVARIABLE_VALUE()
 			}//endSwitching
 			_l(245);
 			_l(247);
-			set(_SELECTION_VALUES, _SEL_COUNT, 0, 0, _SEL_CURR_VAL);
+			set(_SELECTION_VALUES, 1, _SEL_COUNT, 0, _SEL_CURR_VAL);
 		}
 		_l(249);
 		_l(251);
