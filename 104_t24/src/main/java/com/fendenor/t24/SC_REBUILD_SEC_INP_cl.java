@@ -112,7 +112,7 @@ public class  SC_REBUILD_SEC_INP_cl extends jRunTime
 				_l(72);
 					jVar multiCo = _MULTI_CO;
 					getST_CompanyCreation();
-					set(multiCo, DCOUNT(Integer.valueOf(component_ST_CompanyCreation_22_cl._IntercoParameter_IcpCompany), Character.valueOf(jAtVariable.VM)));
+					set(multiCo, DCOUNT(get(getEB_SystemTables().getRIntercoParameter(), component_ST_CompanyCreation_22_cl._IntercoParameter_IcpCompany, 0, 0), Character.valueOf(jAtVariable.VM)));
 				_l(73);
 					if (!(boolVal(op_gt(_MULTI_CO, 1L)))) {
 						pstack.push(_int_lbl_3);

@@ -2,7 +2,7 @@
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
  * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, R.ACCOUNT.PARAMETER (slot 88), the record
- * SYSTEM of F.ACCOUNT.PARAMETER, T.REMTEXT (slot 162, 500 texts: text n is field n of the record
+ * SYSTEM of F.ACCOUNT.PARAMETER, R.INTERCO.PARAMETER (slot 41), the record SYSTEM of F.INTERCO.PARAMETER, T.REMTEXT (slot 162, 500 texts: text n is field n of the record
  * T.REMTEXT of the error file F.EB.ERROR, 19 the month words, 20 the amount multipliers), and F.SPF and F.FILE.CONTROL (slots
  * 109, 135) where the data folder has them, F.LOCKING (slot 128) made where it has none; then the user, where F.USER holds one: the setting t24.user
  * (T24_USER), else the first user: its record goes into R.USER (GLOBUS1 slot 0), its key into
@@ -42,8 +42,9 @@ public final class SignOn {
 			v.set(online[2]);
 			v.setNeedCommonInit(false);
 		}
-		// the records SYSTEM of F.SPF and F.ACCOUNT.PARAMETER (which LOAD.COMPANY reads loaded)
-		for (String[] loaded : new String[][] { { "93", "F.SPF", "R.SPF.SYSTEM" }, { "88", "F.ACCOUNT.PARAMETER", "R.ACCOUNT.PARAMETER" } }) {
+		// the records SYSTEM of F.SPF and F.ACCOUNT.PARAMETER (which LOAD.COMPANY reads loaded) and of F.INTERCO.PARAMETER
+		for (String[] loaded : new String[][] { { "93", "F.SPF", "R.SPF.SYSTEM" }, { "88", "F.ACCOUNT.PARAMETER", "R.ACCOUNT.PARAMETER" },
+				{ "41", "F.INTERCO.PARAMETER", "R.INTERCO.PARAMETER" } }) {
 			File file = store.resolve(loaded[1]);
 			String system = file == null ? null : store.read(file, "SYSTEM");
 			if (system != null) {
