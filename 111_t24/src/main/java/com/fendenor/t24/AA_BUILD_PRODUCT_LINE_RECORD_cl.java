@@ -123,10 +123,9 @@ public class AA_BUILD_PRODUCT_LINE_RECORD_cl extends jRunTime {
             if (boolVal(((op_equal((fGet(get(aGet(_LIVE_RECORD,getAA_ProductFramework()._ProductLine_PlPropertyClass),1,_XCNT,0),1,1)),"X")))))
             {
                 _l(93);
-                CharArray XTEM;
-                // XTEM is the same one-character prefix tested above, so the lookup key is that
-                // single character, not the full property-class value.
-                XTEM = fGet(get(aGet(_LIVE_RECORD,getAA_ProductFramework()._ProductLine_PlPropertyClass),1,_XCNT,0),1,1);
+                jVar XTEM;
+                // XTEM is the whole property-class value, looked up among the merged record's classes.
+                XTEM = get(aGet(_LIVE_RECORD,getAA_ProductFramework()._ProductLine_PlPropertyClass),1,_XCNT,0);
                 // On result 1 the live value is appended. Any other result leaves the merged
                 // record unchanged for this position.
                 switch(LOCATE((XTEM),_MERGE_RECORD,getAA_ProductFramework()._ProductLine_PlPropertyClass,1,0,null,null,_EXIST_POS,2))
