@@ -4849,15 +4849,15 @@ _l(347);
             if (boolVal(op_equal(_Y_FILE_NAME, "CUSTOMER"))) {
                 _l(1917);
                 _l(1918);
-                this.set(_Y_FILE_IDS, op_cat(_ID_NEW, Character.valueOf(jAtVariable.FM)));
+                _Y_FILE_IDS.concat(_ID_NEW).concat(jAtVariable.FM);
                 _l(1919);
                 // LOWER pushes the record's own marks down one level so the whole record fits in
                 // one entry of the list.
-                this.set(_Y_FILE_RECS, op_cat(LOWER(_YCUSREC), Character.valueOf(jAtVariable.FM)));
+                _Y_FILE_RECS.concat(LOWER(_YCUSREC)).concat(jAtVariable.FM);
             } else if (boolVal(op_equal(_Y_FILE_NAME, "SEC.ACC.MASTER"))) {
                 _l(1920);
                 _l(1921);
-                this.set(_Y_FILE_IDS, op_cat(_SAM_ID, Character.valueOf(jAtVariable.FM)));
+                _Y_FILE_IDS.concat(_SAM_ID).concat(jAtVariable.FM);
                 _l(1922);
                 if (session.isUnitTest()) {
                     session.findStub(new String[]{"F.MATREAD"}).invoke(
@@ -4874,7 +4874,7 @@ _l(347);
                 _l(1923);
                 MATBUILD(_YSECREC, _R_SAM, null, null, null);
                 _l(1924);
-                this.set(_Y_FILE_RECS, op_cat(LOWER(_YSECREC), Character.valueOf(jAtVariable.FM)));
+                _Y_FILE_RECS.concat(LOWER(_YSECREC)).concat(jAtVariable.FM);
             } else {
                 _l(1925);
                 _l(1926);
