@@ -233,7 +233,7 @@ public class COLLATERAL_BALANCES_cl extends jRunTime
                 break;
 
             _l(111);
-            _PRIORITIES.concat(jAtVariable.FM).concat(jAtVariable.VM).concat(fGet(Character.valueOf(jAtVariable.SM), op_sub(_OK, 1L), Integer.valueOf(1)));
+            _PRIORITIES.concat(fGet(op_cat(jAtVariable.FM, jAtVariable.VM).concat(jAtVariable.SM), op_sub(_OK, 1L), Integer.valueOf(1)));
 
             _l(112);
 
