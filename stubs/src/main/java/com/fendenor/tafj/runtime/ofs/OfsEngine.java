@@ -40,7 +40,7 @@
  *     ID/MESSAGE.ID/-1/NO,FIELD:m:s=error text,...
  * Otherwise, under the key ID.NEW holds then (PPADBR.DEBIN.REGISTRATION.VALIDATE keys a new registration CBU-ROLE),
  * function I writes R.NEW (RECORD.STATUS INAU, CURR.NO, INPUTTER, DATE.TIME, CO.CODE, each where it stands in
- * the audit block: V-8 to V, named or not, or from RECORD.STATUS where fields follow it; see set) to F.NAME$NAU; with GTSMODE H (a hold) as IHLD,
+ * the audit block: V-8 to V, named or not, or from RECORD.STATUS where fields follow it; see set) to F.NAME$NAU; with GTSMODE H or 4 (a hold) as IHLD,
  * with no mandatory check, overrides or NAME.PROCESS (a later input of it goes on as any); A (or
  * NO.OF.AUTH 0 after I) runs NAME.VALIDATE with MESSAGE "AUT", NAME.AUTHORISE and the version's
  * authorisation routines (these refuse through E or STORE.END.ERROR: an ETEXT they leave is no
@@ -125,7 +125,7 @@ public final class OfsEngine {
 		/** The request's data after the id, as given (an application the tree holds in no form is answered by it: fields). */
 		String data = "";
 		String msgId = "";
-		/** GTSMODE (the request's fourth option, or V$GTS 3 for THE.TEMPLATE's caller): H a hold. */
+		/** GTSMODE (the request's fourth option, or V$GTS 3 for THE.TEMPLATE's caller): H or 4 a hold. */
 		String gtsMode = "";
 		/**
 		 * The fields THE.TEMPLATE's caller gave instead of a request's: R.GTS (one field an entry, as
