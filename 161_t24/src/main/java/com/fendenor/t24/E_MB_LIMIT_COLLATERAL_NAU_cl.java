@@ -303,7 +303,7 @@ return _Sys_ReturnTo;
    
 /**
  * Same selection and user filter as LIMIT.PROCESS, for LIMIT.SUB.ALLOC, with rows built in
- * DATA.ARR.
+ * R.FINAL.ARR.
  */
 protected int lbl_LIMIT_SUB_PROCESS() {
 
@@ -345,15 +345,15 @@ if  (boolVal( NOT(this._R_ERR) ))
 if  (boolVal( op_or(op_equal(FIELD( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaInputter, 0, 0) ,"_",2,1),this._SEL_USER),op_equal(this._USER_NOT_GIVEN,1)) ))
  { 
  _l(170);
-set( this._DATA_ARR, -1, 0, 0, op_cat( this._LIMIT_SUB_ID, "*" ).concat(get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaSubAllocateTo, 0, 0) ));
+set( this._R_FINAL_ARR, -1, 0, 0, op_cat( this._LIMIT_SUB_ID, "*" ).concat(get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaSubAllocateTo, 0, 0) ));
  _l(171);
-this._DATA_ARR.concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaCurrency, 0, 0) ).concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaOnlineLimitAmt, 0, 0) );
+this._R_FINAL_ARR.concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaCurrency, 0, 0) ).concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaOnlineLimitAmt, 0, 0) );
  _l(172);
-this._DATA_ARR.concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaEffectiveDate, 0, 0) ).concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaExpiryDate, 0, 0) );
+this._R_FINAL_ARR.concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaEffectiveDate, 0, 0) ).concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaExpiryDate, 0, 0) );
  _l(173);
-this._DATA_ARR.concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaInputter, 0, 0) ).concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaDateTime, 0, 0) );
+this._R_FINAL_ARR.concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaInputter, 0, 0) ).concat( "*" ).concat( get(this._R_LIMIT_SUB_REC, getLI_LimitTransaction()._LimitSubAlloc_SaDateTime, 0, 0) );
  _l(174);
-this._DATA_ARR.concat( "*LIMIT.SUB.ALLOC" );
+this._R_FINAL_ARR.concat( "*LIMIT.SUB.ALLOC" );
 }
 
  _l(176);
