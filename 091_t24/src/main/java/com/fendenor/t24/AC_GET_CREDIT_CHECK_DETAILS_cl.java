@@ -241,7 +241,7 @@ _l(180);set(_OtherDetails,4,0,0,_LastAvailBal);
 _l(181);
 _l(183);
 
-getAC_API().GetCreditCheckBalance(_AccountDetails,_Mode,_CreditCheck,_RequestedDate,_RequestAmt,_ReqBalanceType,_OtherDetails,_AvailBalance,_SuppressCreditCheck,_ProjectedBalance,"");
+getAC_API().GetCreditCheckBalance(_AccountNo,_Mode,_CreditCheck,_RequestedDate,_RequestAmt,_ReqBalanceType,_OtherDetails,_AvailBalance,_SuppressCreditCheck,_ProjectedBalance,"");
 
 // LOWER pushes every mark down one level, so the whole multi-field balance record fits in field n
 // of the array. Field n matches the credit check's position in the id list.
