@@ -120,7 +120,7 @@ protected int lbl_PROCESS(){
 	_l(87);EB_DataAccess.Readlist( _SEL_CMD, _SEL_LIST, "", _NO_OF_RECORD, _RET_CODE ) ;
 	// The record count returned by the select is used as the position to read. With 3 matches,
 	// this takes entry 3 of the list.
-	_l(88);set(_Y_TERM_ID, get(_SEL_LIST, 1, _NO_OF_RECORD, 0));
+	_l(88);set(_Y_TERM_ID, get(_SEL_LIST, _NO_OF_RECORD, 0, 0));
 	// This is a read, change and write of one record. Only the value at Y.LT.MARK.POS inside the
 	// local reference is replaced, so all other local reference values are written back as they
 	// were read.
