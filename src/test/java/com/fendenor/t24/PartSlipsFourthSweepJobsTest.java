@@ -124,7 +124,7 @@ class PartSlipsFourthSweepJobsTest {
 		Path data = ClassicApplicationTest.company();
 		String[][] contracts = { { "FOREX", "FX2500100001", ".S" }, { "SL.LOANS", "SL2500100001", ".01" }, { "LD.LOANS.AND.DEPOSITS", "LD2500100001", "" } };
 		for (String[] c : contracts)
-			RunSupport.record(data, "FBNK.EB.CONTRACT.BALANCES", c[1] + c[2], at(65, "CR1" + VM + "CR2", 75, "COL" + c[1]));
+			RunSupport.record(data, "FBNK.EB.CONTRACT.BALANCES", c[1] + c[2], at(58, "CR1" + VM + "CR2", 128, "COL" + c[1]));
 		for (String[] c : contracts) {
 			String[] out = RunSupport.run("GET.APPLICATION.COLLATERAL", c[0], c[1], "BNK", "", "").split("\n", -1);
 			assertEquals("CR1" + VM + "CR2|COL" + c[1], out[3] + "|" + out[4]);

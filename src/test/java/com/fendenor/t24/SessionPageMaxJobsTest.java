@@ -52,8 +52,8 @@ class SessionPageMaxJobsTest {
 	@Test
 	void theLockedBalanceIsTheLargestLockAndZeroWithNone() throws Exception {
 		Path data = RunSupport.dataFolder();
-		// EB.CONTRACT.BALANCES: CURRENCY 1, CUSTOMER 22, FROM.DATE 51, LOCKED.AMT 58
-		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "ACC1*USD", fields(58, 1, "USD", 22, "100", 51, "20250301" + VM + "20250302" + VM + "20250303", 58, "100" + VM + "250" + VM + "40"));
+		// EB.CONTRACT.BALANCES: CURRENCY 1, CUSTOMER 22, FROM.DATE 51, LOCKED.AMT 125
+		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "ACC1*USD", fields(125, 1, "USD", 22, "100", 51, "20250301" + VM + "20250302" + VM + "20250303", 125, "100" + VM + "250" + VM + "40"));
 		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "ACC2*USD", fields(22, 1, "USD", 22, "200"));
 		for (String[] c : new String[][] { { "ACC1", "250" }, { "ACC2", "0" } }) {
 			RunSupport.record(data, "F.ACCOUNT", c[0], fields(8, 1, "100", 8, "USD"));

@@ -33,13 +33,20 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	 * category entry ids and split numbers 35/36, 37/38, 39/40 (EB.UPDATE.CONTRACT.ENTRIES, which also
 	 * keeps its processing dates and their entries at 66/67), WORKING.BALANCE 72 (REDO.FI.DEBIT.PROCES;
 	 * EB.UPDATE.AC.XREF keeps a date at 89), TYPE.SYSDATE 2 with its CREDIT.MVMT 7 and DEBIT.MVMT 9
-	 * (L.APAP.COL.FF.EXTRACT.CREDIT); the names numbered at those places before moved to the
-	 * places left (89 stays unused). Also read or written by number, the names there left as they
-	 * were: 54-56 (EB.UPDATE.ACCT.ACTIVITY; MI.GET.BALANCE.TYPES reads 55), 58
-	 * (MG.GET.COLLATERAL.IDS), 73-82 (ACCOUNTING.AUT, EOD.ACCOUNTING), 94-99, 107 and 108
-	 * (AC.UPDATE.UNAU.DETAILS), 101 (EB.WRITE.CONTRACT.BALANCES). The ACCR.* fields stand together
-	 * past all of these, ACCR.CATEGORY 109 to ACCR.NAU.EXRATE 121: EB.ACCRUAL.REVERSAL deletes an
-	 * accrual from every field from the one to the other.
+	 * (L.APAP.COL.FF.EXTRACT.CREDIT), ACTIVITY.MONTHS 54, BAL.TYPE 55 and BT.ACT.MONTHS 56
+	 * (EB.UPDATE.ACCT.ACTIVITY; MI.GET.BALANCE.TYPES reads 55), COLLAT.RIGHT 58 (MG.GET.COLLATERAL.IDS
+	 * reads the collateral right ids there; CONV.COL.CONCAT.ECB.R10 puts them at 57, the layout of an
+	 * older release, not taken), the available balance details 73-82 (ACCOUNTING.AUT, EOD.ACCOUNTING:
+	 * AVAILABLE.DATE 73, AVAILABLE.BAL 74, FORWARD.MVMTS 75, OPEN.AVAILABLE.BAL 76, AV.AUTH.CR.MVMT 77,
+	 * AV.AUTH.DB.MVMT 78, AV.NAU.CR.MVMT 79, AV.NAU.DB.MVMT 80, NEXT.AF.DATE 81, FIRST.AF.DATE 82),
+	 * TOT.UNAUTH.CR 94, TOT.UNAUTH.DB 95, TOT.FWD.UNAU.CR 96, TOT.FWD.UNAU.DB 97, UNAU.FUT.EXP.BAL 107
+	 * and UNAU.FWD.MVMT 108 (AC.UPDATE.UNAU.DETAILS, which keeps the unauthorised keys at 98/99); the
+	 * names numbered at those places before moved to places left, or, from 54-58 and 73-82, past
+	 * every literal read: INTEREST.BASIS 122, INTEREST.RATE 123, INTEREST.SPREAD 124, LOCKED.AMT 125,
+	 * RISK.COLL.RGT.ID 126, RISK.LIMIT.REF 127, COLLATERAL 128, STMT.PROC.DATE 129, SWEEP.ACCOUNT 130
+	 * (the places the moved names left, 23-28, 32, 44, 49, 50, 59, 65, 86, 87 and 91, stay unused,
+	 * as does 89; EB.WRITE.CONTRACT.BALANCES writes 101). The ACCR.* fields stand together, ACCR.CATEGORY 109 to ACCR.NAU.EXRATE 121:
+	 * EB.ACCRUAL.REVERSAL deletes an accrual from every field from the one to the other.
 	 */
 	public static final int _EbContractBalances_EcbAccountingCompany = null != null ? 0 : 102;
 	public static final int _EbContractBalances_EcbAccrAmount = null != null ? 0 : 110;
@@ -55,29 +62,29 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbAccrOppAmount = null != null ? 0 : 118;
 	public static final int _EbContractBalances_EcbAccrSystemId = null != null ? 0 : 119;
 	public static final int _EbContractBalances_EcbAccrTransCode = null != null ? 0 : 120;
-	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 32;
+	public static final int _EbContractBalances_EcbActivityMonths = null != null ? 0 : 54;
 	public static final int _EbContractBalances_EcbAllocAmt = null != null ? 0 : 34;
 	public static final int _EbContractBalances_EcbAmntLast = null != null ? 0 : 17;
 	public static final int _EbContractBalances_EcbApplication = null != null ? 0 : 19;
 	public static final int _EbContractBalances_EcbAuthFutExpBal = null != null ? 0 : 18;
 	public static final int _EbContractBalances_EcbAuthPayMvmt = null != null ? 0 : 20;
 	public static final int _EbContractBalances_EcbAuthReceiveMvmt = null != null ? 0 : 21;
-	public static final int _EbContractBalances_EcbAvAuthCrMvmt = null != null ? 0 : 44;
-	public static final int _EbContractBalances_EcbAvAuthDbMvmt = null != null ? 0 : 23;
-	public static final int _EbContractBalances_EcbAvNauCrMvmt = null != null ? 0 : 24;
-	public static final int _EbContractBalances_EcbAvNauDbMvmt = null != null ? 0 : 25;
-	public static final int _EbContractBalances_EcbAvailableBal = null != null ? 0 : 26;
-	public static final int _EbContractBalances_EcbAvailableDate = null != null ? 0 : 27;
-	public static final int _EbContractBalances_EcbBalType = null != null ? 0 : 28;
+	public static final int _EbContractBalances_EcbAvAuthCrMvmt = null != null ? 0 : 77;
+	public static final int _EbContractBalances_EcbAvAuthDbMvmt = null != null ? 0 : 78;
+	public static final int _EbContractBalances_EcbAvNauCrMvmt = null != null ? 0 : 79;
+	public static final int _EbContractBalances_EcbAvNauDbMvmt = null != null ? 0 : 80;
+	public static final int _EbContractBalances_EcbAvailableBal = null != null ? 0 : 74;
+	public static final int _EbContractBalances_EcbAvailableDate = null != null ? 0 : 73;
+	public static final int _EbContractBalances_EcbBalType = null != null ? 0 : 55;
 	public static final int _EbContractBalances_EcbBalanceMoved = null != null ? 0 : 90;
-	public static final int _EbContractBalances_EcbBtActMonths = null != null ? 0 : 91;
+	public static final int _EbContractBalances_EcbBtActMonths = null != null ? 0 : 56;
 	public static final int _EbContractBalances_EcbCategEntIds = null != null ? 0 : 39;
 	public static final int _EbContractBalances_EcbCategSplitId = null != null ? 0 : 40;
 	public static final int _EbContractBalances_EcbCcyList = null != null ? 0 : 33;
 	public static final int _EbContractBalances_EcbCoCode = null != null ? 0 : 16;
 	public static final int _EbContractBalances_EcbCollCcy = null != null ? 0 : 45;
-	public static final int _EbContractBalances_EcbCollatRight = null != null ? 0 : 65;
-	public static final int _EbContractBalances_EcbCollateral = null != null ? 0 : 75;
+	public static final int _EbContractBalances_EcbCollatRight = null != null ? 0 : 58;
+	public static final int _EbContractBalances_EcbCollateral = null != null ? 0 : 128;
 	public static final int _EbContractBalances_EcbConsolEntIds = null != null ? 0 : 37;
 	public static final int _EbContractBalances_EcbConsolKey = null != null ? 0 : 14;
 	public static final int _EbContractBalances_EcbConsolSplitId = null != null ? 0 : 38;
@@ -89,45 +96,45 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
 	public static final int _EbContractBalances_EcbDateLast = null != null ? 0 : 46;
 	public static final int _EbContractBalances_EcbDebitMvmt = null != null ? 0 : 9;
 	public static final int _EbContractBalances_EcbExposureDates = null != null ? 0 : 48;
-	public static final int _EbContractBalances_EcbFirstAfDate = null != null ? 0 : 49;
-	public static final int _EbContractBalances_EcbForwardMvmts = null != null ? 0 : 50;
+	public static final int _EbContractBalances_EcbFirstAfDate = null != null ? 0 : 82;
+	public static final int _EbContractBalances_EcbForwardMvmts = null != null ? 0 : 75;
 	public static final int _EbContractBalances_EcbFromDate = null != null ? 0 : 51;
 	public static final int _EbContractBalances_EcbHvtFlag = null != null ? 0 : 52;
 	public static final int _EbContractBalances_EcbInitiatorType = null != null ? 0 : 53;
-	public static final int _EbContractBalances_EcbInterestBasis = null != null ? 0 : 54;
-	public static final int _EbContractBalances_EcbInterestRate = null != null ? 0 : 55;
-	public static final int _EbContractBalances_EcbInterestSpread = null != null ? 0 : 56;
+	public static final int _EbContractBalances_EcbInterestBasis = null != null ? 0 : 122;
+	public static final int _EbContractBalances_EcbInterestRate = null != null ? 0 : 123;
+	public static final int _EbContractBalances_EcbInterestSpread = null != null ? 0 : 124;
 	public static final int _EbContractBalances_EcbLastAcBalUpd = null != null ? 0 : 57;
-	public static final int _EbContractBalances_EcbLockedAmt = null != null ? 0 : 58;
-	public static final int _EbContractBalances_EcbNextAfDate = null != null ? 0 : 59;
+	public static final int _EbContractBalances_EcbLockedAmt = null != null ? 0 : 125;
+	public static final int _EbContractBalances_EcbNextAfDate = null != null ? 0 : 81;
 	public static final int _EbContractBalances_EcbNextExpDate = null != null ? 0 : 60;
 	public static final int _EbContractBalances_EcbNoOfStmt = null != null ? 0 : 61;
 	public static final int _EbContractBalances_EcbOnlineActualBal = null != null ? 0 : 62;
 	public static final int _EbContractBalances_EcbOnlineClearedBal = null != null ? 0 : 63;
 	public static final int _EbContractBalances_EcbOpenActualBal = null != null ? 0 : 64;
 	public static final int _EbContractBalances_EcbOpenAssetType = null != null ? 0 : 15;
-	public static final int _EbContractBalances_EcbOpenAvailableBal = null != null ? 0 : 77;
+	public static final int _EbContractBalances_EcbOpenAvailableBal = null != null ? 0 : 76;
 	public static final int _EbContractBalances_EcbOpenBalance = null != null ? 0 : 92;
 	public static final int _EbContractBalances_EcbOpenClearedBal = null != null ? 0 : 68;
 	public static final int _EbContractBalances_EcbProduct = null != null ? 0 : 69;
 	public static final int _EbContractBalances_EcbProjectedCrAmt = null != null ? 0 : 70;
 	public static final int _EbContractBalances_EcbProjectedDrAmt = null != null ? 0 : 71;
 	public static final int _EbContractBalances_EcbRiskCollId = null != null ? 0 : 93;
-	public static final int _EbContractBalances_EcbRiskCollRgtId = null != null ? 0 : 73;
-	public static final int _EbContractBalances_EcbRiskLimitRef = null != null ? 0 : 74;
+	public static final int _EbContractBalances_EcbRiskCollRgtId = null != null ? 0 : 126;
+	public static final int _EbContractBalances_EcbRiskLimitRef = null != null ? 0 : 127;
 	public static final int _EbContractBalances_EcbStmtEntIds = null != null ? 0 : 35;
-	public static final int _EbContractBalances_EcbStmtProcDate = null != null ? 0 : 76;
+	public static final int _EbContractBalances_EcbStmtProcDate = null != null ? 0 : 129;
 	public static final int _EbContractBalances_EcbStmtSplitId = null != null ? 0 : 36;
-	public static final int _EbContractBalances_EcbSweepAccount = null != null ? 0 : 78;
-	public static final int _EbContractBalances_EcbTotFwdUnauCr = null != null ? 0 : 79;
-	public static final int _EbContractBalances_EcbTotFwdUnauDb = null != null ? 0 : 80;
-	public static final int _EbContractBalances_EcbTotUnauthCr = null != null ? 0 : 81;
-	public static final int _EbContractBalances_EcbTotUnauthDb = null != null ? 0 : 82;
+	public static final int _EbContractBalances_EcbSweepAccount = null != null ? 0 : 130;
+	public static final int _EbContractBalances_EcbTotFwdUnauCr = null != null ? 0 : 96;
+	public static final int _EbContractBalances_EcbTotFwdUnauDb = null != null ? 0 : 97;
+	public static final int _EbContractBalances_EcbTotUnauthCr = null != null ? 0 : 94;
+	public static final int _EbContractBalances_EcbTotUnauthDb = null != null ? 0 : 95;
 	public static final int _EbContractBalances_EcbTradeDatedGlBal = null != null ? 0 : 83;
 	public static final int _EbContractBalances_EcbTransLast = null != null ? 0 : 84;
 	public static final int _EbContractBalances_EcbTypeSysdate = null != null ? 0 : 2;
-	public static final int _EbContractBalances_EcbUnauFutExpBal = null != null ? 0 : 86;
-	public static final int _EbContractBalances_EcbUnauFwdMvmt = null != null ? 0 : 87;
+	public static final int _EbContractBalances_EcbUnauFutExpBal = null != null ? 0 : 107;
+	public static final int _EbContractBalances_EcbUnauFwdMvmt = null != null ? 0 : 108;
 	public static final int _EbContractBalances_EcbValueDate = null != null ? 0 : 88;
 	public static final int _EbContractBalances_EcbWorkingBalance = null != null ? 0 : 72;
 
