@@ -1,6 +1,7 @@
 /*
  * Facade of the AC.BalanceUpdates component, written from its callers in this tree: the
- * ACCT.ACTIVITY field position the callers use.
+ * ACCT.ACTIVITY field position the callers use, the balance structures and the positions of the
+ * balance-update parameters where their writers put them.
  */
 package com.fendenor.t24;
 
@@ -72,24 +73,31 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 
 	public static final int _BalanceTradedatedglbal = null != null ? 0 : 1;
 
-	/** Positions of the parameter details passed to the balance update services; the tree gives no numbers, so they are numbered in the order of the names the callers use. */
+	/**
+	 * Positions of the parameter details passed to the balance update services, where their writers
+	 * put them (EOD.ACCOUNTING, ACCOUNTING.AUT, EB.UPDATE.ACCT.ACTIVITY, ACCOUNTING): account 1, VD.SYS 2,
+	 * value date 3, exposure date 4, suspense category 6, limit ref 7, amount 8, the entries-today
+	 * update 13, the account update 18, the entry type 20, book date 21, reversal marker 23 (they also
+	 * put a processing date at 5 and the online actual balance at 22). No writer gives the other names
+	 * a number: they take places no writer uses.
+	 */
 	public static final int _InAccountno = null != null ? 0 : 1;
 
-	public static final int _InAccountupdate = null != null ? 0 : 2;
+	public static final int _InAccountupdate = null != null ? 0 : 18;
 
-	public static final int _InAmount = null != null ? 0 : 3;
+	public static final int _InAmount = null != null ? 0 : 8;
 
-	public static final int _InBasedonentry = null != null ? 0 : 4;
+	public static final int _InBasedonentry = null != null ? 0 : 20;
 
-	public static final int _InBookdate = null != null ? 0 : 5;
+	public static final int _InBookdate = null != null ? 0 : 21;
 
-	public static final int _InEnttodayupdate = null != null ? 0 : 6;
+	public static final int _InEnttodayupdate = null != null ? 0 : 13;
 
-	public static final int _InExceptionclearedtotal = null != null ? 0 : 7;
+	public static final int _InExceptionclearedtotal = null != null ? 0 : 9;
 
-	public static final int _InExposuredate = null != null ? 0 : 8;
+	public static final int _InExposuredate = null != null ? 0 : 4;
 
-	public static final int _InLimitref = null != null ? 0 : 9;
+	public static final int _InLimitref = null != null ? 0 : 7;
 
 	public static final int _InNewonlineclearedbal = null != null ? 0 : 10;
 
@@ -97,19 +105,19 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 
 	public static final int _InOldonlineclearedbal = null != null ? 0 : 12;
 
-	public static final int _InOldopenclearedbal = null != null ? 0 : 13;
+	public static final int _InOldopenclearedbal = null != null ? 0 : 15;
 
 	public static final int _InOpenclearedbal = null != null ? 0 : 14;
 
-	public static final int _InReversalmarker = null != null ? 0 : 15;
+	public static final int _InReversalmarker = null != null ? 0 : 23;
 
-	public static final int _InSuspensecategory = null != null ? 0 : 16;
+	public static final int _InSuspensecategory = null != null ? 0 : 6;
 
 	public static final int _InUnAuthCredit = null != null ? 0 : 17;
 
-	public static final int _InValuedate = null != null ? 0 : 18;
+	public static final int _InValuedate = null != null ? 0 : 3;
 
-	public static final int _InVdsys = null != null ? 0 : 19;
+	public static final int _InVdsys = null != null ? 0 : 2;
 
 	/**
 	 * Session-bound constructor; every common, table and routine wrapper needs an instance built this
