@@ -1,7 +1,7 @@
 /*
  * Iris.setUserLanguage(languageId): the language the request is answered in: LNGG (THE.GLOBUS.COMMON
- * slot 66) and the language of the user record in R.USER (USE.LANGUAGE, field 12 as the ST.Config
- * facade numbers USER). Written from its caller in part 154 (RP.setUserLanguage, which passes the
+ * slot 66) and the language of the user record in R.USER (USE.LANGUAGE, field 4 as the EB.Security
+ * facade numbers USER and EB.GET.ERROR.MESSAGE reads it). Written from its caller in part 154 (RP.setUserLanguage, which passes the
  * number of the first language code that maps).
  */
 package com.fendenor.t24;
@@ -28,7 +28,7 @@ public class Iris_setUserLanguage_16_cl extends jRunTime {
 
 	protected int main() {
 		set(session.getCommonNamed("THE.GLOBUS.COMMON", 66, "LNGG"), _languageId);
-		session.getCommonNamed("GLOBUS1", 0, "R.USER").set(12, 0, 0, _languageId);
+		session.getCommonNamed("GLOBUS1", 0, "R.USER").set(component_EB_Security_16_cl._User_UseLanguage, 0, 0, _languageId);
 		return LABEL_NULL;
 	}
 

@@ -67,8 +67,9 @@ public class component_EB_Security_16_cl extends jRunTime {
 	/**
 	 * USER positions: the tree has no definition of USER, so the fields the callers name are numbered
 	 * in name order from 7, after the highest position known for the table, with local reference,
-	 * override and the audit fields last; COMPANY.CODE and DATE.FORMAT stand where routines of the
-	 * tree read R.USER (getEventIds the user's companies at 5, EOD.ACCOUNT.VERIFY the date format at 68).
+	 * override and the audit fields last; COMPANY.CODE, DATE.FORMAT and LANGUAGE stand where routines of
+	 * the tree read R.USER (getEventIds the user's companies at 5, EOD.ACCOUNT.VERIFY the date format at
+	 * 68, EB.GET.ERROR.MESSAGE the language at 4).
 	 */
 	public static final int _User_UseAmountFormat = null != null ? 0 : 7;
 	public static final int _User_UseCompanyCode = null != null ? 0 : 5;
@@ -76,8 +77,9 @@ public class component_EB_Security_16_cl extends jRunTime {
 	// DEPT.CODE is DEPARTMENT.CODE, field 6, as EB.ACCOUNTING (091) and the LD routines read R.USER<6>.
 	public static final int _User_UseDeptCode = null != null ? 0 : 6;
 	public static final int _User_UseDealerDesk = null != null ? 0 : 11;
-	// LANGUAGE, named by part 176 (the user's language in a delivery header), numbered next.
-	public static final int _User_UseLanguage = null != null ? 0 : 12;
+	// LANGUAGE, named by part 176 (the user's language in a delivery header), is field 4, where
+	// EB.GET.ERROR.MESSAGE reads and VAL.POSSIBLE.PARAM.TABLES writes R.USER's language.
+	public static final int _User_UseLanguage = null != null ? 0 : 4;
 
 	/**
 	 * Calls SMS.VALIDATE by BASIC name with the caller's arguments, by reference.
