@@ -108,8 +108,8 @@ class Issue107JobsTest {
 	void deletingOneProductOfARoutingRecordKeepsTheOther() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.VERSION", "DE.PRODUCT,UPDATE", "Update");
-		RunSupport.record(data, "F.PF.ROUTING", "GB0010001.C100", "GB0010001.C100.A" + VM + "GB0010001.C100.B");
+		RunSupport.record(data, "F.DE.ROUTING", "GB0010001.C100", "GB0010001.C100.A" + VM + "GB0010001.C100.B");
 		RunSupport.run("DE.BUILD.OFS.RECORD", "", "GB0010001.C100.A", "");
-		assertEquals("GB0010001.C100.B", Files.readString(data.resolve("F.PF.ROUTING/GB0010001.C100")).trim());
+		assertEquals("GB0010001.C100.B", Files.readString(data.resolve("F.DE.ROUTING/GB0010001.C100")).trim());
 	}
 }

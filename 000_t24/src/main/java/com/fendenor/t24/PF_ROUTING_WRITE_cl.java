@@ -1,7 +1,7 @@
 /*
  * PF.ROUTING.WRITE(REC.ID, RECORD): the WRITE routine of the table PF.ROUTING, in the form of ACCOUNT.WRITE:
- * it writes RECORD under REC_ID through F.WRITE, on "F.PF.ROUTING" (the file RoutingDelete beside it
- * deletes from). Called by the PF.Config facade (RoutingWrite) for 060: DE.BUILD.OFS.RECORD deletes a
+ * it writes RECORD under REC_ID through F.WRITE, on "F.DE.ROUTING" (the file RoutingDelete beside it
+ * deletes from and DE.O.SELECT.NEXT.MESSAGE reads). Called by the PF.Config facade (RoutingWrite) for 060: DE.BUILD.OFS.RECORD deletes a
  * routing record and writes back the entries left.
  */
 package com.fendenor.t24;
@@ -27,7 +27,7 @@ public class PF_ROUTING_WRITE_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.PF.ROUTING", _REC_ID, _RECORD });
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.DE.ROUTING", _REC_ID, _RECORD });
 		return LABEL_NULL;
 	}
 

@@ -1,7 +1,9 @@
 /*
  * Facade of the PF.Config component, written from its callers in this tree (parts 041, 103, 034): the
  * tables PF.APP.FORMAT, PF.PRODUCT, PF.ROUTING, DE.MESSAGE.GROUP; the routines PF.APP.FORMAT.LOCK,
- * PF.APP.FORMAT.WRITE, PF.ROUTING.WRITE.
+ * PF.APP.FORMAT.WRITE, PF.ROUTING.WRITE. PF.PRODUCT and PF.ROUTING are the delivery files F.DE.PRODUCT
+ * and F.DE.ROUTING, as DE.BUILD.OFS.RECORD names the product table and DE.O.SELECT.NEXT.MESSAGE opens
+ * them (060).
  */
 package com.fendenor.t24;
 
@@ -165,10 +167,10 @@ public class component_PF_Config_14_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Read", "PF.PRODUCT");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PF.PRODUCT", key, record, fileVar, error});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.PRODUCT", key, record, fileVar, error});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PF.PRODUCT", key, record, fileVar, error});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.PRODUCT", key, record, fileVar, error});
 		return record;
 	}
 
@@ -183,10 +185,10 @@ public class component_PF_Config_14_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Read", "PF.ROUTING");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.PF.ROUTING", key, record, fileVar, error});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.DE.ROUTING", key, record, fileVar, error});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PF.ROUTING", key, record, fileVar, error});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.ROUTING", key, record, fileVar, error});
 		return record;
 	}
 
@@ -263,7 +265,7 @@ public class component_PF_Config_14_cl extends jRunTime {
 		jVar id = jVarFactory.get(arg1);
 		jVar fileVar = jVarFactory.get();
 		String sfx = jVarFactory.get(arg2).toString();
-		String file = "F.PF.PRODUCT" + (sfx.startsWith("$") ? sfx : "");
+		String file = "F.DE.PRODUCT" + (sfx.startsWith("$") ? sfx : "");
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Delete", "PF.PRODUCT");
 		if (session.isUnitTest()) {
@@ -280,7 +282,7 @@ public class component_PF_Config_14_cl extends jRunTime {
 	public jVar RoutingDelete(Object arg1) {
 		jVar id = jVarFactory.get(arg1);
 		jVar fileVar = jVarFactory.get();
-		String file = "F.PF.ROUTING";
+		String file = "F.DE.ROUTING";
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "Delete", "PF.ROUTING");
 		if (session.isUnitTest()) {
