@@ -2,7 +2,8 @@
  * Table.addFieldDefinition(FIELD.NAME, FIELD.LENGTH, FIELD.TYPE, NEIGHBOUR): adds a field given by its
  * lengths ("max.min") and type as the old-style definitions set N and T, written from the _FIELDS
  * routines of this tree ("35", "A"; "20", "AMT"; "10", "D"; a type may carry options in <2>, and input
- * rules after a comma, "A,MANDATORY,NOINPUT" as 070 AM.VEH.INDEX.FIELDS gives them).
+ * rules after a comma in <1>, "A,MANDATORY,NOINPUT" as 070 AM.VEH.INDEX.FIELDS gives them; a comma in
+ * the options is part of an option, as in 132 MBL.TXN.PROFILE.FIELDS' NOB.OCCUPATION).
  * The field table of an application is the set of commons F, N, T, CHECKFILE and CONCATFILE
  * (THE.GLOBUS.COMMON 4, 5, 11, 0, 2, dimensioned 500), V (90) the number of fields, and ID.F, ID.N,
  * ID.T (46, 47, 53) for the key; the Table.* values are the OBJECT.TEMPLATE commons (0 to 29), all at
@@ -36,12 +37,13 @@ public class Table_addFieldDefinition_20_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		// input rules appended to the type (EB.Template _FieldMandatory, _FieldNoInput: "A,MANDATORY,NOINPUT") go as
-		// Table.addField's args
+		// input rules appended to the type's first field (EB.Template _FieldMandatory, _FieldNoInput:
+		// "A,MANDATORY,NOINPUT") go as Table.addField's args; the options in <2> stay whole, commas and all
 		String type = str(_FIELD_TYPE);
-		int rules = type.indexOf(',');
-		Table_addField_11_cl.addField(this, _FIELD_NAME, _FIELD_LENGTH, rules < 0 ? type : type.substring(0, rules),
-				rules < 0 ? "" : type.substring(rules + 1), _NEIGHBOUR);
+		int end = type.indexOf(jAtVariable.FM) < 0 ? type.length() : type.indexOf(jAtVariable.FM);
+		int rules = type.substring(0, end).indexOf(',');
+		Table_addField_11_cl.addField(this, _FIELD_NAME, _FIELD_LENGTH, rules < 0 ? type : type.substring(0, rules) + type.substring(end),
+				rules < 0 ? "" : type.substring(rules + 1, end), _NEIGHBOUR);
 		return LABEL_NULL;
 	}
 
