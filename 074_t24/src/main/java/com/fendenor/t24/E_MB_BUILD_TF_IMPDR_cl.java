@@ -282,7 +282,7 @@ public class E_MB_BUILD_TF_IMPDR_cl extends jRunTime {
     _l(102);
     _l(104);switch (LOCATE("DRAW.CURRENCY",_ENQ_DATA_FIELDS,_POS,1)) { 
 		case 0: 
-    	_l(105);set(_DR_CCY,get(_E_DATA,_POS,0,0));;
+    	_l(105);set(_DR_CURR,get(_E_DATA,_POS,0,0));;
 	}
     _l(106);
     _l(108,257);

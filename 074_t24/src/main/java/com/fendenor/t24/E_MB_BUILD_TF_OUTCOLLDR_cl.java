@@ -317,7 +317,7 @@ public class E_MB_BUILD_TF_OUTCOLLDR_cl extends jRunTime {
     switch (super.LOCATE("DRAW.CURRENCY", this._ENQ_DATA_FIELDS, this._POS, 1)) {
       case 0:
         this._l(126);
-        this.set(this._DR_CCY, this.get(this._E_DATA, this._POS, 0, 0));
+        this.set(this._DR_CURR, this.get(this._E_DATA, this._POS, 0, 0));
         break;
       default:
         break;
