@@ -80,8 +80,8 @@ BEGIN_LOOP_1:
 _l(40); set(_TYPE,FIELD(FIELD(_Y_DATA,jAtVariable.FM,_RET),"*",3));
 _l(41); if (boolVal(op_equal(_TYPE, "Internal Message"))) {
 // A value and subvalue position of 0 deletes the whole field-mark line at position RET, not just
-// one value inside it.
-_l(42); DEL(_Y_DATA,_RET,0,0);
+// one value inside it. The line after it moves up into RET, so RET is tested again.
+_l(42); DEL(_Y_DATA,_RET,0,0); set(_RET,op_sub(_RET,1));
 }
 _l(43);
 _l(44);
