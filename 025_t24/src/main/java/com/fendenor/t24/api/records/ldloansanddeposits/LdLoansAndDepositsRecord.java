@@ -3708,10 +3708,6 @@ protected LdLoansAndDepositsRecord initInsertion(DynTreeWalker walker, boolean i
 	 * Every accessor uses this object without a null check, so it must be assigned before any
 	 * getter or setter runs. Otherwise the call ends in a NullPointerException.
 	 */
-	/**
-	 * Nothing in this class assigns it. Every accessor dereferences it, so it must be non-null
-	 * before any call.
-	 */
     /**
      * Backing store for every field: each accessor reads and writes this object directly, so it
      * must be set before any accessor runs, or the call throws NullPointerException. Single-value
@@ -3751,6 +3747,12 @@ protected LdLoansAndDepositsRecord initInsertion(DynTreeWalker walker, boolean i
      * called; while it is null each one throws NullPointerException.
      */
     private JSONObject pointer = null;
+
+    @Override
+    protected void setPointer(JSONObject pointer) {
+        this.pointer = pointer;
+        super.setPointer(pointer);
+    }
 
     /**
      * The table name and the local-reference key are the same string for this record.
