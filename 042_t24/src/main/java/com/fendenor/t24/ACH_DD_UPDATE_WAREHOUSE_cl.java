@@ -743,9 +743,9 @@ public class ACH_DD_UPDATE_WAREHOUSE_cl extends jRunTime {
 	 */
 	protected int lbl_updateAuditFields() {
 
-		// V is set to the audit-date-time field number from the entries layout.
+		// V is set to the audit-date-time field number from the addenda layout.
 		_l(204);
-		set(_ValueV  , getACHFRM_Foundation()._AchEntries_AchEntAuditDateTime);
+		set(_ValueV  , getACHFRM_Foundation()._AchAddenda_AchaddAuditDateTime);
 
 		_l(205);
 		set(_SaveV  , getEB_SystemTables().getV());

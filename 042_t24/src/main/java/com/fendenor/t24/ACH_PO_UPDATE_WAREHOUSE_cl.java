@@ -1106,7 +1106,7 @@ public class ACH_PO_UPDATE_WAREHOUSE_cl extends jRunTime {
 		// the record at the audit date-time position. Both values are restored straight after.
 		getEB_SystemTables().setFileClass("INT");
 		_l(480);
-		getEB_SystemTables().setV(getACHFRM_Foundation()._AchFile_AchFilAuditDateTime);
+		getEB_SystemTables().setV(getACHFRM_Foundation()._AchAddenda_AchaddAuditDateTime);
 		_l(481);
 		getEB_Desktop().SUpdateAuditFields(_WarehouseRecord);
 		_l(482);
