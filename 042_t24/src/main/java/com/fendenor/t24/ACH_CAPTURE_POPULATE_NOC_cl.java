@@ -246,7 +246,7 @@ _l(163);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapO
 _l(164);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapOrigDfiId, _OUR_ROUTING_NUMBER);
 _l(165);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapBatchNumber, _BATCH_NUMBER);
 	
-_l(168);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapJulianDate, get(_R_ACH_BATCH, getACHFRM_Foundation()._AchEntries_AchEntJulianDate, 0, 0));
+_l(168);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapJulianDate, get(_R_ACH_ENTRIES, getACHFRM_Foundation()._AchEntries_AchEntJulianDate, 0, 0));
 _l(169);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapTransactionCode, _RETURN_TRANSACTION_CODE);
 _l(170);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapReceivingDfiId, get(_R_ACH_BATCH, getACHFRM_Foundation()._AchBatch_AchBatOrigDfiId, 0, 0));
 _l(171);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapCheckDigit, _CHECK_DIGIT_VALUE);
@@ -295,7 +295,7 @@ _l(210);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapO
 _l(211);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapOrigDfiId, _OUR_ROUTING_NUMBER);
 _l(212);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapBatchNumber, _BATCH_NUMBER);
 	
-_l(215);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapJulianDate, get(_R_ACH_BATCH, getACHFRM_Foundation()._AchEntries_AchEntJulianDate, 0, 0));
+_l(215);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapJulianDate, get(_R_ACH_ENTRIES, getACHFRM_Foundation()._AchEntries_AchEntJulianDate, 0, 0));
 _l(216);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapTransactionCode, _RETURN_TRANSACTION_CODE);
 _l(217);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapReceivingDfiId, get(_R_ACH_BATCH, getACHFRM_Foundation()._AchBatch_AchBatOrigDfiId, 0, 0));
 _l(218);	getEB_SystemTables().setRNew(getACHFRM_Foundation()._AchCapture_AchCapCheckDigit, _CHECK_DIGIT_VALUE);
