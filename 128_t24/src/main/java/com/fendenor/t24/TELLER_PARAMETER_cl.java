@@ -867,7 +867,6 @@ public class TELLER_PARAMETER_cl extends jRunTime {
 					_l(367);
 					getEB_SystemTables().setComi(op_cat("1",FMT(_tmp_COMI,"4'0'R")));
 					_l(368);
-					getEB_SystemTables().setComi(_tmp_COMI);
 					_l(369);
 				case 88:
 					_l(370);
@@ -1003,7 +1002,6 @@ public class TELLER_PARAMETER_cl extends jRunTime {
 					_l(426);
 					getEB_SystemTables().setComi(op_cat( STR("0",op_sub(4L , LEN(_tmp_COMI))) ,getEB_SystemTables().getComi()));
 					_l(427);
-					getEB_SystemTables().setComi(_tmp_COMI);
 					_l(428);
 				case 100:
 					_l(429);
