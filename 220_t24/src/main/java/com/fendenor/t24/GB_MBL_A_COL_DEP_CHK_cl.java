@@ -199,7 +199,7 @@ public class GB_MBL_A_COL_DEP_CHK_cl extends jRunTime {
     _l(104);EB_DataAccess.Readlist(_SEL_CMD,_SEL_LIST,"",_NO_OF_RECORD,_RET_CODE);
     // The entry at position NO_OF_RECORD is used, so when several account ids match, only that one
     // record is marked on this call.
-    _l(105);set(_Y_DP_ID,get(_SEL_LIST,1,_NO_OF_RECORD,0));
+    _l(105);set(_Y_DP_ID,get(_SEL_LIST,_NO_OF_RECORD,0,0));
     // Only an id that starts with the deposit id plus "-" is touched. An empty list, or a value
     // left in the list from an earlier call, fails this check, so the routine returns without
     // reading or writing. For example, for deposit D1 it accepts "D1-5" but never "D10-5".
@@ -223,7 +223,7 @@ public class GB_MBL_A_COL_DEP_CHK_cl extends jRunTime {
     _l(118);EB_LocalReferences.GetLocRef("AA.ARR.ACCOUNT",_Y_LT_LIEN_MARK,_Y_LT_LIEN_MARK_POS);
     _l(120);set(_SEL_CMD,op_cat("SELECT ",_FN_ARR_ACCT).concat(" WITH @ID LIKE ").concat(quoteJql(_Y_OLD_DEPOSIT_ARR_ID.toString() + "-...")));
     _l(122);EB_DataAccess.Readlist(_SEL_CMD,_SEL_LIST,"",_NO_OF_RECORD,_RET_CODE);
-    _l(123);set(_Y_DP_ID,get(_SEL_LIST,1,_NO_OF_RECORD,0));
+    _l(123);set(_Y_DP_ID,get(_SEL_LIST,_NO_OF_RECORD,0,0));
     if (!_Y_DP_ID.toString().startsWith(_Y_OLD_DEPOSIT_ARR_ID.toString() + "-")){
       _Sys_ReturnTo = -1;
       return _Sys_ReturnTo;
