@@ -484,6 +484,7 @@ public class CRB_PROCESS_API_LITE_cl extends jRunTime {
 				// are empty and attribute 1 is not.
 				if (boolVal(op_and(op_and(op_equal(get(_R_REC,144L,0,0),""),op_equal(get(_R_REC,181L,0,0),"")),op_ne(get(_R_REC,1L,0,0),"")))) {
 					_l(187);
+					set(_accountKey,_CONTRACT_ID);
 					if (session.isUnitTest()) {
 						session.findStub(new String[] {"AccountService.getOpenActualBalance"}).invoke(new Object[]{_accountKey,_openActualBal,_response_Details1});
 					} else {
