@@ -1,10 +1,11 @@
 /*
- * EB.READ.ACCT.ACTIVITY.RECORD(ACTIVITY.ID, ACTIVITY.RECORD, LOCK, OPTIONS): reads a monthly activity
- * record of an account, written from its caller in this tree (EB.UPDATE.ACCT.ACTIVITY passes the
+ * EB.READ.ACCT.ACTIVITY.RECORD(ACTIVITY.ID, ACTIVITY.RECORD, LOCK, ER): reads a monthly activity
+ * record of an account, written from its callers in this tree (EB.UPDATE.ACCT.ACTIVITY passes the
  * activity key, the record out and whether it will write the record back, then
- * EB.WRITE.ACCT.ACTIVITY.RECORD or EB.RELEASE.ACCT.ACTIVITY.RECORD). The record of F.ACCT.ACTIVITY is
- * read, with F.READU when LOCK is set and F.READ otherwise; a key without a record gives an empty
- * record.
+ * EB.WRITE.ACCT.ACTIVITY.RECORD or EB.RELEASE.ACCT.ACTIVITY.RECORD; REBUILD.AVAIL.FUNDS,
+ * AC.EXTRACT.BALANCES, DW.AA.PROCESS.API.LITE, ... take the read error back in ER). The record of
+ * F.ACCT.ACTIVITY is read, with F.READU when LOCK is set and F.READ otherwise; a key without a record
+ * gives an empty record and the read error in ER.
  */
 package com.fendenor.t24;
 
@@ -24,7 +25,6 @@ public class EB_READ_ACCT_ACTIVITY_RECORD_cl extends jRunTime {
 	public jVar _ACTIVITY_ID;
 	public jVar _ACTIVITY_RECORD;
 	public jVar _LOCK;
-	public jVar _OPTIONS;
 	public jVar _FILE_VAR;
 	public jVar _ER;
 
@@ -70,11 +70,11 @@ public class EB_READ_ACCT_ACTIVITY_RECORD_cl extends jRunTime {
 			_NeedInitialise_ = false;
 	}
 
-	public jVar invoke(Object ACTIVITY_ID_, Object ACTIVITY_RECORD_, Object LOCK_, Object OPTIONS_) {
+	public jVar invoke(Object ACTIVITY_ID_, Object ACTIVITY_RECORD_, Object LOCK_, Object ER_) {
 		_ACTIVITY_ID = toVarNoCache(ACTIVITY_ID_);
 		_ACTIVITY_RECORD = toVarNoCache(ACTIVITY_RECORD_);
 		_LOCK = toVarNoCache(LOCK_);
-		_OPTIONS = toVarNoCache(OPTIONS_);
+		_ER = toVarNoCache(ER_);
 		int precision = session.getPrecision();
 		invokeStart("EB_READ_ACCT_ACTIVITY_RECORD_cl", false, getParams());
 		JBCCatchableException exception = null;
@@ -114,22 +114,19 @@ public class EB_READ_ACCT_ACTIVITY_RECORD_cl extends jRunTime {
 
 	public void create() {
 		_FILE_VAR = jVarFactory.get();
-		_ER = jVarFactory.get();
 	}
 
 	public void reset() {
 		_FILE_VAR.reset();
-		_ER.reset();
 	}
 
 	public void release() {
 		_FILE_VAR.release();
-		_ER.release();
 	}
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
-			_paramList_ = new String[] { "ACTIVITY.ID", "ACTIVITY.RECORD", "LOCK", "OPTIONS" };
+			_paramList_ = new String[] { "ACTIVITY.ID", "ACTIVITY.RECORD", "LOCK", "ER" };
 		return _paramList_;
 	}
 
@@ -138,6 +135,6 @@ public class EB_READ_ACCT_ACTIVITY_RECORD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return new jVar[] { _ACTIVITY_ID, _ACTIVITY_RECORD, _LOCK, _OPTIONS };
+		return new jVar[] { _ACTIVITY_ID, _ACTIVITY_RECORD, _LOCK, _ER };
 	}
 }
