@@ -1,6 +1,7 @@
 /*
  * Stand-in for the runtime host's database: the plain store behind OPEN, READ, WRITE, DELETE and
- * SELECT. Each file is a folder under the data root (or a folder named by an absolute path), each record a
+ * SELECT. Each file is a folder under the data root (or a folder named by an absolute path, or by one not on this
+ * machine the same path under the root), each record a
  * UTF-8 text file named by its key, its fields one a line (field marks are line ends). In a table of
  * the system (a folder F.<name> or F<mnemonic>.<name>; not a directory file such as &SAVEDLISTS& or an
  * output folder, whose records are the text files as written) a line break inside a field is kept as
@@ -29,13 +30,17 @@ public class FileStore {
 		return root;
 	}
 
-	/** The folder of a file name: an absolute path as given, else a folder under the root (a relative path too); null if absent. */
+	/**
+	 * The folder of a file name: an absolute path as given (one of the bank's host that is not on this machine, the
+	 * same path under the root where that folder is there, as OPENSEQ reads), else a folder under the root (a relative
+	 * path too); null if absent.
+	 */
 	public File resolve(String name) {
 		if (name == null || name.isEmpty())
 			return null;
 		File f = new File(name);
 		if (f.isAbsolute())
-			return f.isDirectory() ? f : null;
+			return f.isDirectory() ? f : new File(root, name).isDirectory() ? new File(root, name) : null;
 		File r = new File(root, name);
 		if (r.isDirectory())
 			return r;
