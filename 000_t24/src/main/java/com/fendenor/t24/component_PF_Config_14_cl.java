@@ -1,9 +1,9 @@
 /*
  * Facade of the PF.Config component, written from its callers in this tree (parts 041, 103, 034): the
  * tables PF.APP.FORMAT, PF.PRODUCT, PF.ROUTING, DE.MESSAGE.GROUP; the routines PF.APP.FORMAT.LOCK,
- * PF.APP.FORMAT.WRITE, PF.ROUTING.WRITE. PF.PRODUCT and PF.ROUTING are the delivery files F.DE.PRODUCT
- * and F.DE.ROUTING, as DE.BUILD.OFS.RECORD names the product table and DE.O.SELECT.NEXT.MESSAGE opens
- * them (060).
+ * PF.APP.FORMAT.WRITE, PF.ROUTING.WRITE. PF.PRODUCT, PF.ROUTING and PF.ALTERNATE are the delivery files
+ * F.DE.PRODUCT, F.DE.ROUTING and F.DE.ALTERNATE, as DE.BUILD.OFS.RECORD names the product table and
+ * DE.O.SELECT.NEXT.MESSAGE opens them (060).
  */
 package com.fendenor.t24;
 
@@ -242,7 +242,7 @@ public class component_PF_Config_14_cl extends jRunTime {
 	public static final int _Product_PrdTranslation = null != null ? 0 : 14;
 
 	/**
-	 * Reads one PF.ALTERNATE record through CACHE.READ and returns it; the read error goes to the second argument.
+	 * Reads one PF.ALTERNATE record (F.DE.ALTERNATE) through CACHE.READ and returns it; the read error goes to the second argument.
 	 */
 	public jVar Alternate_CacheRead(Object arg1, Object arg2) {
 		jVar record = jVarFactory.get();
@@ -251,10 +251,10 @@ public class component_PF_Config_14_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "PF.Config", "TABLE", "CacheRead", "PF.ALTERNATE");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.PF.ALTERNATE", id, record, arg2});
+			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.DE.ALTERNATE", id, record, arg2});
 			return record;
 		}
-		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.PF.ALTERNATE", id, record, arg2});
+		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.DE.ALTERNATE", id, record, arg2});
 		return record;
 	}
 
