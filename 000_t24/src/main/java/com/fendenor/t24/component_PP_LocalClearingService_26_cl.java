@@ -111,15 +111,18 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 	public static final int _ClrRequest_clearingID = null != null ? 0 : 2;
 	public static final int _ClrRequest_clearingCurrency = null != null ? 0 : 3;
 	/**
-	 * ClearingSetting, ClrDetails, ClearingCompanyID: the records the clearing services return,
-	 * numbered as the callers of part 064 name the fields, in the order they read them.
+	 * ClearingSetting, ClrDetails, ClearingCompanyID: the records the clearing services return.
+	 * ClearingSetting as the callers that read it by number take it: company, account, currency of the
+	 * suspense account, then of the clearing account (DebitPartyDeterminationService.processSwiftPayment,
+	 * 064, and PaymentReturn.retrieveOriginalTxnInfo, 054); the others numbered as the callers of part
+	 * 064 name the fields, in the order they read them.
 	 */
 	public static final int _ClearingSetting_suspenseAccountCompany = null != null ? 0 : 1;
-	public static final int _ClearingSetting_suspenseAccountCurrency = null != null ? 0 : 2;
-	public static final int _ClearingSetting_suspenseAccountNumber = null != null ? 0 : 3;
+	public static final int _ClearingSetting_suspenseAccountCurrency = null != null ? 0 : 3;
+	public static final int _ClearingSetting_suspenseAccountNumber = null != null ? 0 : 2;
 	public static final int _ClearingSetting_clearingAccountCompany = null != null ? 0 : 4;
-	public static final int _ClearingSetting_clearingAccountCurrency = null != null ? 0 : 5;
-	public static final int _ClearingSetting_clearingAccountNumber = null != null ? 0 : 6;
+	public static final int _ClearingSetting_clearingAccountCurrency = null != null ? 0 : 6;
+	public static final int _ClearingSetting_clearingAccountNumber = null != null ? 0 : 5;
 	public static final int _ClrDetails_clearingFileTransactionInd = null != null ? 0 : 1;
 	public static final int _ClrDetails_participantType = null != null ? 0 : 2;
 	public static final int _ClrDetails_settlementType = null != null ? 0 : 3;
