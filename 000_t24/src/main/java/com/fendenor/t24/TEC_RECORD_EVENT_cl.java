@@ -1,11 +1,17 @@
 /*
- * TEC.RECORD.EVENT(EVENT.TYPE, SHORT.DESCRIPTION, DESCRIPTION, SEVERITY, LINKED.VALUE, ACTION,
- * OPTION.1, OPTION.2): records an event for the monitor of the system (TEC) that is linked to values
- * of a transaction, or takes such events away, written from its caller in this tree (EOD.ACCOUNTING,
- * at the end of its work, passes a cleared one-element LINKED.VALUE and "REMOVE"). Events are kept as
- * TEC.RECORD.ACTIVITY keeps them, in F.TEC.OUTPUT, with the linked values in field 9 (one a value).
- * REMOVE deletes the events linked to any of the non-empty linked values; any other action records the
- * event as TEC.RECORD.ACTIVITY does and adds the linked values to it.
+ * TEC.RECORD.EVENT(EVENT.TYPE, CONTRACT.ID, BEFORE.IMAGE, AFTER.IMAGE, LINKED.VALUE, OPERATION,
+ * LOG.KEY, RESERVED): records an event for the monitor of the system (TEC) that is linked to values
+ * of a transaction, or takes such events away, written from its callers in this tree (through
+ * EB.AlertProcessing.TecRecordEvent: AC.EVENT.DETECT, PaymentOrder.AlertProcessing, SC.PRICE.ALERTS,
+ * VALIDATE.CHEQUE, AM.PF.FEES.CREATION, CHEQUE.RETURN.AUTHORISE, each with the event type, the
+ * contract's key, its record before and after, its linked values (an array, one slot a value); and
+ * EOD.ACCOUNTING, at the end of its work, with a cleared one-element LINKED.VALUE and "REMOVE").
+ * Events are kept as TEC.RECORD.ACTIVITY keeps them, in F.TEC.OUTPUT: 1 the event type, 2 the
+ * contract's key, 5-8 the date, time, user and company, then 9 the linked values (one a value, in
+ * their slots, the marks of each taken two levels down so that a record stays one value), 10 the
+ * operation and 11 the log key. The images are the contract's records and are not kept in the event.
+ * REMOVE deletes the events linked to any of the non-empty linked values; any other operation records
+ * the event.
  */
 package com.fendenor.t24;
 
@@ -23,13 +29,13 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 
 	public jVar _EVENT_TYPE;
-	public jVar _SHORT_DESCRIPTION;
-	public jVar _DESCRIPTION;
-	public jVar _SEVERITY;
+	public jVar _CONTRACT_ID;
+	public jVar _BEFORE_IMAGE;
+	public jVar _AFTER_IMAGE;
 	public jVar _LINKED_VALUE;
-	public jVar _ACTION;
-	public jVar _OPTION_1;
-	public jVar _OPTION_2;
+	public jVar _OPERATION;
+	public jVar _LOG_KEY;
+	public jVar _RESERVED;
 	public jVar _FILE_VAR;
 	public jVar _LIST;
 	public jVar _KEY;
@@ -41,14 +47,16 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 	protected static final int main = 0;
 
 	protected int main() {
-		java.util.List<String> linked = new java.util.ArrayList<>();
+		java.util.List<String> values = new java.util.ArrayList<>();
 		if (_LINKED_VALUE.elements != null) {
 			for (jVar e : _LINKED_VALUE.elements)
-				if (!str(e).isEmpty())
-					linked.add(str(e));
+				values.add(str(LOWER(LOWER(e))));
 		} else if (!str(_LINKED_VALUE).isEmpty())
-			linked.addAll(split(str(_LINKED_VALUE), jAtVariable.FM));
-		if (str(_ACTION).equals("REMOVE")) {
+			for (String v : split(str(_LINKED_VALUE), jAtVariable.FM))
+				values.add(str(LOWER(LOWER(v))));
+		java.util.List<String> linked = new java.util.ArrayList<>(values);
+		linked.removeIf(String::isEmpty);
+		if (str(_OPERATION).equals("REMOVE")) {
 			if (linked.isEmpty() || !OPF_cl.openFile(this, "F.TEC.OUTPUT", _FILE_VAR, false))
 				return LABEL_NULL;
 			SELECT(_FILE_VAR, _LIST, null, 0);
@@ -63,8 +71,8 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 			}
 			return LABEL_NULL;
 		}
-		TEC_RECORD_ACTIVITY_cl.INSTANCE(session).invoke(new Object[] { _EVENT_TYPE, _SHORT_DESCRIPTION, _DESCRIPTION, _SEVERITY });
-		if (linked.isEmpty() || !OPF_cl.openFile(this, "F.TEC.OUTPUT", _FILE_VAR, false))
+		TEC_RECORD_ACTIVITY_cl.INSTANCE(session).invoke(new Object[] { _EVENT_TYPE, _CONTRACT_ID, "", "" });
+		if (!OPF_cl.openFile(this, "F.TEC.OUTPUT", _FILE_VAR, false))
 			return LABEL_NULL;
 		String newest = "";
 		SELECT(_FILE_VAR, _LIST, null, 0);
@@ -72,7 +80,9 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 			if (str(_KEY).compareTo(newest) > 0)
 				newest = str(_KEY);
 		if (!newest.isEmpty() && READ(_REC, _FILE_VAR, newest, null, 0) == 0) {
-			set(_REC, 9, 0, 0, join(linked, jAtVariable.VM));
+			set(_REC, 9, 0, 0, join(values, jAtVariable.VM));
+			set(_REC, 10, 0, 0, _OPERATION);
+			set(_REC, 11, 0, 0, _LOG_KEY);
 			WRITE(_REC, _FILE_VAR, newest, null, 0);
 		}
 		return LABEL_NULL;
@@ -107,15 +117,15 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 			_NeedInitialise_ = false;
 	}
 
-	public jVar invoke(Object EVENT_TYPE_, Object SHORT_DESCRIPTION_, Object DESCRIPTION_, Object SEVERITY_, Object LINKED_VALUE_, Object ACTION_, Object OPTION_1_, Object OPTION_2_) {
+	public jVar invoke(Object EVENT_TYPE_, Object CONTRACT_ID_, Object BEFORE_IMAGE_, Object AFTER_IMAGE_, Object LINKED_VALUE_, Object OPERATION_, Object LOG_KEY_, Object RESERVED_) {
 		_EVENT_TYPE = toVarNoCache(EVENT_TYPE_);
-		_SHORT_DESCRIPTION = toVarNoCache(SHORT_DESCRIPTION_);
-		_DESCRIPTION = toVarNoCache(DESCRIPTION_);
-		_SEVERITY = toVarNoCache(SEVERITY_);
+		_CONTRACT_ID = toVarNoCache(CONTRACT_ID_);
+		_BEFORE_IMAGE = toVarNoCache(BEFORE_IMAGE_);
+		_AFTER_IMAGE = toVarNoCache(AFTER_IMAGE_);
 		_LINKED_VALUE = toVarNoCache(LINKED_VALUE_);
-		_ACTION = toVarNoCache(ACTION_);
-		_OPTION_1 = toVarNoCache(OPTION_1_);
-		_OPTION_2 = toVarNoCache(OPTION_2_);
+		_OPERATION = toVarNoCache(OPERATION_);
+		_LOG_KEY = toVarNoCache(LOG_KEY_);
+		_RESERVED = toVarNoCache(RESERVED_);
 		int precision = session.getPrecision();
 		invokeStart("TEC_RECORD_EVENT_cl", false, getParams());
 		JBCCatchableException exception = null;
@@ -176,7 +186,7 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
-			_paramList_ = new String[] { "EVENT.TYPE", "SHORT.DESCRIPTION", "DESCRIPTION", "SEVERITY", "LINKED.VALUE", "ACTION", "OPTION.1", "OPTION.2" };
+			_paramList_ = new String[] { "EVENT.TYPE", "CONTRACT.ID", "BEFORE.IMAGE", "AFTER.IMAGE", "LINKED.VALUE", "OPERATION", "LOG.KEY", "RESERVED" };
 		return _paramList_;
 	}
 
@@ -185,6 +195,6 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return new jVar[] { _EVENT_TYPE, _SHORT_DESCRIPTION, _DESCRIPTION, _SEVERITY, _LINKED_VALUE, _ACTION, _OPTION_1, _OPTION_2 };
+		return new jVar[] { _EVENT_TYPE, _CONTRACT_ID, _BEFORE_IMAGE, _AFTER_IMAGE, _LINKED_VALUE, _OPERATION, _LOG_KEY, _RESERVED };
 	}
 }
