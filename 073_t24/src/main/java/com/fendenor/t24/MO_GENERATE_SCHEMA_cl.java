@@ -512,7 +512,7 @@ public class MO_GENERATE_SCHEMA_cl extends jRunTime
     	_FLOW_VALUE_POS=flowIndex;
     	_isContinue_=false;
     	_l( 263 /*-> #263 */) ;
-    	set(_TARGET_APPLICATION , get(_FLOW_VALUES,_FLOW_VALUE_POS,0,0)) ;
+    	set(_TARGET_APPLICATION , get(_FLOW_VALUES,1,_FLOW_VALUE_POS,0)) ;
     	_l( 264 /*-> #264 */, 180) ;
     	_Sys_PostGlobus=lbl_PROCESS_TARGET_APPLICATION();
     	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
