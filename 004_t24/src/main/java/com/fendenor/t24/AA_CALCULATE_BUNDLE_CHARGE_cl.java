@@ -658,13 +658,13 @@ public class AA_CALCULATE_BUNDLE_CHARGE_cl extends jRunTime
 
 		//200: */
 		_l(200);
-		// TIER.MAX.AMOUNT = R.PROPERTY.RECORD<AA.CHG.TIER.MAX.CHARGE>
-		set(_TIER_MAX_AMOUNT,get(_R_PROPERTY_RECORD,getAA_Fees()._Charge_TierMaxCharge,0,0));
+		// MAX.AMOUNT = R.PROPERTY.RECORD<AA.CHG.TIER.MAX.CHARGE>
+		set(_MAX_AMOUNT,get(_R_PROPERTY_RECORD,getAA_Fees()._Charge_TierMaxCharge,0,0));
 
 		//201: */
 		_l(201);
-		// TIER.MIN.AMOUNT = R.PROPERTY.RECORD<AA.CHG.TIER.MIN.CHARGE>
-		set(_TIER_MIN_AMOUNT,get(_R_PROPERTY_RECORD,getAA_Fees()._Charge_TierMinCharge,0,0));
+		// MIN.AMOUNT = R.PROPERTY.RECORD<AA.CHG.TIER.MIN.CHARGE>
+		set(_MIN_AMOUNT,get(_R_PROPERTY_RECORD,getAA_Fees()._Charge_TierMinCharge,0,0));
 
 		//203: */
 		_l(203,180);
@@ -1047,8 +1047,7 @@ public class AA_CALCULATE_BUNDLE_CHARGE_cl extends jRunTime
 			//328: */
 			_l(328,180);
 			// TIER.MAX.AMOUNT and TIER.MIN.AMOUNT are taken from MAX.AMOUNT and MIN.AMOUNT, which
-			// only MIXED.CALCULATION fills in this routine. These values replace the limits
-			// GET.TIER.DETAILS read from the property record.
+			// GET.TIER.DETAILS reads from the property record and MIXED.CALCULATION sets per group.
 			_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 

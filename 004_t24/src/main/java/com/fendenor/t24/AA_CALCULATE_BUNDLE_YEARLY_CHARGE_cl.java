@@ -282,8 +282,8 @@ public class AA_CALCULATE_BUNDLE_YEARLY_CHARGE_cl extends jRunTime {
     //get the tier type and tier amount
     _l(184); set(_TIER_GROUP , get( _R_PROPERTY_RECORD , getAA_Fees()._Charge_TierGroups,0 ,0 ) );
     _l(185); set(_TIER_TYPE , get( _R_PROPERTY_RECORD , getAA_Fees()._Charge_CalcTierType,0 ,0 ) );
-    _l(186); set(_TIER_MAX_AMOUNT , get( _R_PROPERTY_RECORD , getAA_Fees()._Charge_TierMaxCharge,0 ,0 ) );
-    _l(187); set(_TIER_MIN_AMOUNT , get( _R_PROPERTY_RECORD , getAA_Fees()._Charge_TierMinCharge,0 ,0 ) );
+    _l(186); set(_MAX_AMOUNT , get( _R_PROPERTY_RECORD , getAA_Fees()._Charge_TierMaxCharge,0 ,0 ) );
+    _l(187); set(_MIN_AMOUNT , get( _R_PROPERTY_RECORD , getAA_Fees()._Charge_TierMinCharge,0 ,0 ) );
     _l(189,180); _Sys_PostGlobus = lbl_GET_TIER_AMOUNT_EXCLUSIVE();
     if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
     // CALC_VALUE gets one value per calc type from the charge amount field. With no calc types the
@@ -410,8 +410,7 @@ public class AA_CALCULATE_BUNDLE_YEARLY_CHARGE_cl extends jRunTime {
       _l(302); 
       _l(309); set(_TYPE_OF_CALC , get( _CALC_TYPE , 1,_J,0 ));
       _l(310); set(_CALC_VALUE_TYPE , get( _CALC_VALUE , 1,_J,0 ));
-      // The tier maximum and minimum read from the record in GET_TIER_DETAILS are replaced here by
-      // the values of MAX_AMOUNT and MIN_AMOUNT at this band.
+      // The tier maximum and minimum are the values of MAX_AMOUNT and MIN_AMOUNT at this band.
       _l(311); set(_TIER_MAX_AMOUNT , get( _MAX_AMOUNT , 1,_J,0 ));
       _l(312); set(_TIER_MIN_AMOUNT , get( _MIN_AMOUNT , 1,_J,0 ));
       _l(314,180); _Sys_PostGlobus = lbl_CALCULATE_AMOUNT();

@@ -889,10 +889,10 @@ public class AA_CALC_YEARLY_RETROACTIVELY_FEE_cl extends jRunTime {
         set(_TierType,get(_ChargeRecord,getAA_Fees()._Charge_CalcTierType,0,0));
         _l(314);
 
-        set(_TierMaxAmount,get(_ChargeRecord,getAA_Fees()._Charge_TierMaxCharge,0,0));
+        set(_MaxAmount,get(_ChargeRecord,getAA_Fees()._Charge_TierMaxCharge,0,0));
         _l(315);
 
-        set(_TierMinAmount,get(_ChargeRecord,getAA_Fees()._Charge_TierMinCharge,0,0));
+        set(_MinAmount,get(_ChargeRecord,getAA_Fees()._Charge_TierMinCharge,0,0));
         _l(317, 180);
 
 
