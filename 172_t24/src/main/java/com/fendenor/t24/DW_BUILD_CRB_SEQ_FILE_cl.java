@@ -652,7 +652,7 @@ public class DW_BUILD_CRB_SEQ_FILE_cl extends jRunTime {
 				break;
 			_l(285 );
 			_l(286 )	;
-			set(_totalNoOfRecords, op_add(_totalNoOfRecords, 1L));
+			set(_totalNoOfRecords, op_add(getDW_BiExportFramework().getTotalnoofrecords(), 1L));
 			_l(287 )	;
 			getDW_BiExportFramework().setTotalnoofrecords(_totalNoOfRecords);
 			_l(289 )	;
@@ -689,7 +689,7 @@ public class DW_BUILD_CRB_SEQ_FILE_cl extends jRunTime {
 		_l(305 )	;
 		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM,_hashFldValue,null, null, null);
 		_l(306 )	;
-		set(_hashTotal, op_add(_hashTotal, SUM(_hashFldValue)));
+		set(_hashTotal, op_add(getDW_BiExportFramework().getHashtotal(), SUM(_hashFldValue)));
 		_l(307 )	;
 		getDW_BiExportFramework().setHashtotal(_hashTotal);
 		_l(308,257);
