@@ -299,6 +299,8 @@ public class E_WR_MONTHLY_PERF_cl extends jRunTime{
 		if (!boolVal(_selectedSamNo))
 		{
 			_l(146);
+			_l(148);
+			set(_dasList, getWR_Foundation().getPortfolioIds());
 			_l(149);
 			do
 			{
