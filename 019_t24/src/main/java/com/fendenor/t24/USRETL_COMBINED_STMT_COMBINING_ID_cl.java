@@ -72,7 +72,7 @@ public class USRETL_COMBINED_STMT_COMBINING_ID_cl extends jRunTime
 		// An empty returned record counts as false here and takes the branch that blanks O.DATA.
 		_l(50) ; if (boolVal(_R_USRETL_COMBINED_STMT_ACCT_REC)) 
 		{
-			_l(51) ; getEB_Reports().setOData(op_cat("Combined ID    :",FMT("1","10R"))) ; 
+			_l(51) ; getEB_Reports().setOData(op_cat("Combined ID    :",FMT(get(_R_USRETL_COMBINED_STMT_ACCT_REC,3,0,0),"10R"))) ; 
 		}
 		else 
 		{
