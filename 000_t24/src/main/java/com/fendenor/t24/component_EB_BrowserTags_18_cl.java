@@ -53,9 +53,11 @@ public class component_EB_BrowserTags_18_cl extends jRunTime {
 
 	/*
 	 * The XML tags of the browser messages. The tree holds no definition of them: each tag is named
-	 * from its constant's name (_CRequestFieldTag is "<requestField>", the closing _CRequestFieldTagC
-	 * is "</requestField>"), so a message written and read through these constants agrees. The
-	 * check-file tags are named as their reader reads them (154 getEnrichment: '<cenri>', '<cval>').
+	 * from its constant's name, except those a reader names itself: the check-file tags (154
+	 * getEnrichment: '<cenri>', '<cval>'), the request-field tags '<field>'/'</field>' (230
+	 * OS.EXPAND.HIDDEN.VALUE splits its hidden fields on '</field>'), and _CTopics and _CMenuCaption,
+	 * the bare names 'topics' and 'menuCaption' (230 OS.BUILD.VERSION writes '<' _CTopics ' '
+	 * _CMenuCaption '="..."').
 	 */
 	public static final String _CAppTag = "<app>";
 	public static final String _CAppTagC = "</app>";
@@ -110,7 +112,7 @@ public class component_EB_BrowserTags_18_cl extends jRunTime {
 	public static final String _CListFieldsTagC = "</listFields>";
 	public static final String _CMainBodyTag = "<mainBody>";
 	public static final String _CMainBodyTagC = "</mainBody>";
-	public static final String _CMenuCaption = "<menuCaption>";
+	public static final String _CMenuCaption = "menuCaption";
 	public static final String _CMenuCaptionTag = "<menuCaption>";
 	public static final String _CMenuCaptionTagC = "</menuCaption>";
 	public static final String _CMenuTargetTag = "<menuTarget>";
@@ -144,8 +146,8 @@ public class component_EB_BrowserTags_18_cl extends jRunTime {
 	public static final String _CRekeyFieldValueC = "</rekeyFieldValue>";
 	public static final String _CRekeyFields = "<rekeyFields>";
 	public static final String _CRekeyFieldsC = "</rekeyFields>";
-	public static final String _CRequestFieldTag = "<requestField>";
-	public static final String _CRequestFieldTagC = "</requestField>";
+	public static final String _CRequestFieldTag = "<field>";
+	public static final String _CRequestFieldTagC = "</field>";
 	public static final String _CSelectedDayTag = "<selectedDay>";
 	public static final String _CSelectedDayTagC = "</selectedDay>";
 	public static final String _CSubValueNumberTag = "<subValueNumber>";
@@ -154,7 +156,7 @@ public class component_EB_BrowserTags_18_cl extends jRunTime {
 	public static final String _CTitleTagC = "</title>";
 	public static final String _CTopicTag = "<topic>";
 	public static final String _CTopicTagC = "</topic>";
-	public static final String _CTopics = "<topics>";
+	public static final String _CTopics = "topics";
 	public static final String _CTopicsTagC = "</topics>";
 	public static final String _CTslnRAdvancedTag = "<tslnRAdvanced>";
 	public static final String _CTslnRAdvancedTagC = "</tslnRAdvanced>";
