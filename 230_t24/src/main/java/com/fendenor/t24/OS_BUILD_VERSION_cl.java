@@ -362,7 +362,7 @@ public class OS_BUILD_VERSION_cl extends jRunTime {
 				_isContinue_=false; 
 				_l(170); 
 				jVar _TestForJ_ = jVarFactory.get(_TOTAL_VERSION_RECORD); 
-				while (_TestFor_(_TestForJ_,1L,1L))
+				while (_TestFor_(_TestForJ_,1L,-1L))
 				{
 					set(_TOTAL_COUNT,_TestForJ_); 
 					_isContinue_=false; 
@@ -381,7 +381,7 @@ public class OS_BUILD_VERSION_cl extends jRunTime {
 						_l(175); 
 						set(_TestForJ_,_TOTAL_COUNT); 
 					}
-					set(_TestForJ_,_inc2(_TOTAL_COUNT,1L)); 
+					set(_TestForJ_,_inc2(_TOTAL_COUNT,-1L)); 
 				}
 				_loop_=true;_isBreak_=false;_isContinue_=false; 
 				_l(176); 
