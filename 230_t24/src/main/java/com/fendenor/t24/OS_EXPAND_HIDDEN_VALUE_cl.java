@@ -727,7 +727,7 @@ public class OS_EXPAND_HIDDEN_VALUE_cl extends jRunTime {
 				set(_MSG_END_POS, INDEX(_THE_MSG, getEB_BrowserTags()._CMessageTagC, Integer.valueOf(1)));
 
 				_l(161);
-				set(_MSG_HEADER, fGet(_THE_MSG, Integer.valueOf(1), _MSG_START_POS));
+				set(_MSG_HEADER, fGet(_THE_MSG, Integer.valueOf(1), op_sub(_MSG_START_POS, 1L)));
 				// The footer starts at the closing message tag, so it carries that tag when the
 				// message is reassembled.
 				_l(162);
