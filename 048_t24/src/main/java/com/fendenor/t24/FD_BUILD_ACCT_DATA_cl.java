@@ -817,7 +817,7 @@ public class FD_BUILD_ACCT_DATA_cl extends jRunTime {
         _l(457);
         if (boolVal(op_equal(getFD_Foundation().getROrder(getFD_Contract()._FidOrder_OrdCommTaken),"ARREARS-INT"))){
           _l(458);
-          set(_ACCT_DATA,getFD_Accounting()._DtExchangeRate,_CNT,0,getFD_Foundation().getAcctDataLink(_FD_DAL_EXCH_RATE_INT));
+          set(_ACCT_DATA,getFD_Accounting()._DtExchangeRate,_CNT,0,getFD_Foundation().getAcctDataLink(getFD_Accounting()._DalExchRateInt));
         }
         else{
           _l(459);
@@ -936,7 +936,7 @@ public class FD_BUILD_ACCT_DATA_cl extends jRunTime {
     _l(516);
     set(_ACCT_DATA,getFD_Accounting()._DtValueDate,_CNT,0,_INT_DATE);
     _l(517);
-    set(_ACCT_DATA,getFD_Accounting()._DtExchangeRate,_CNT,0,getFD_Foundation().getAcctDataLink(_FD_DAL_EXCH_RATE_INT));
+    set(_ACCT_DATA,getFD_Accounting()._DtExchangeRate,_CNT,0,getFD_Foundation().getAcctDataLink(getFD_Accounting()._DalExchRateInt));
     _l(518);
     if (boolVal(_ADJUST_LOCAL_EQUIV)){
       _l(519);
