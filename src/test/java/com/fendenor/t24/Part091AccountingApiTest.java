@@ -72,7 +72,7 @@ class Part091AccountingApiTest {
 		RunSupport.record(data, "F.ACCOUNT", "1001", "100");
 		// the account's activity months, one a field, as GET.ACTIVITY.DATES (not installed) returns them
 		RunSupport.record(data, "F.GET.ACTIVITY.DATES.2", "1001", "202502", "202503");
-		int size = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActTurnoverDebit, days = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActDayNo,
+		int size = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, days = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActDayNo,
 				bal = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, cr = component_AC_BalanceUpdates_21_cl._AcctActivity_IcActTurnoverCredit;
 		RunSupport.record(data, "F.ACCT.ACTIVITY", "1001-202502", DatesNumberingTest.at(size, days, "10" + RunSupport.VM + "20", bal, "1000" + RunSupport.VM + "1200", cr, "1000" + RunSupport.VM + "200"));
 		RunSupport.record(data, "F.ACCT.ACTIVITY", "1001-202503", DatesNumberingTest.at(size, days, "02", bal, "1500", cr, "300"));

@@ -1,6 +1,6 @@
 /*
  * Facade of the AC.BalanceUpdates component, written from its callers in this tree: the
- * ACCT.ACTIVITY field position the callers use, the balance structures and the positions of the
+ * ACCT.ACTIVITY field positions, the balance structures and the positions of the
  * balance-update parameters where their writers put them.
  */
 package com.fendenor.t24;
@@ -36,33 +36,36 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 	public static final int _AcctActivity_IcActBalance = null != null ? 0 : 4;
 
 	/**
-	 * ACCT.ACTIVITY: the tree holds no definition of this table (no FIELDS routine, record class or
-	 * literal read), so these positions are numbered here, in the order of the names the callers use;
-	 * a definition found later takes precedence.
+	 * ACCT.ACTIVITY: the tree holds no FIELDS routine or record class of this table; these are the
+	 * positions its writer, EB.UPDATE.ACCT.ACTIVITY, sets by number and EB.GET.ACCT.ACTIVITY names:
+	 * VALUE day 1, credit 2, debit 3, balance 4; transaction code 5 (its count 6), amount 7; value
+	 * adjustments day 8, booking date 9, credit 10, debit 11; BOOKING day 15, balance 16, credit 17,
+	 * debit 18; booking adjustments day 19, date 20, credit 21, debit 22; associated day 23, masked
+	 * credit 24 and debit 25. No writer sets the trade-date names: they take places past 25.
 	 */
-	public static final int _AcctActivity_IcActAssocDayNo = null != null ? 0 : 1;
-	public static final int _AcctActivity_IcActBkBalance = null != null ? 0 : 2;
-	public static final int _AcctActivity_IcActBkCreditMvmt = null != null ? 0 : 3;
-	public static final int _AcctActivity_IcActBkDayNo = null != null ? 0 : 5;
-	public static final int _AcctActivity_IcActBkDebitMvmt = null != null ? 0 : 6;
-	public static final int _AcctActivity_IcActBkMaskCreditMvmt = null != null ? 0 : 7;
-	public static final int _AcctActivity_IcActBkMaskDebitMvmt = null != null ? 0 : 8;
-	public static final int _AcctActivity_IcActBkTradeDate = null != null ? 0 : 9;
-	public static final int _AcctActivity_IcActBkTradeTovrCr = null != null ? 0 : 10;
-	public static final int _AcctActivity_IcActBkTradeTovrDb = null != null ? 0 : 11;
-	public static final int _AcctActivity_IcActBookTovrCr = null != null ? 0 : 12;
-	public static final int _AcctActivity_IcActBookTovrDb = null != null ? 0 : 13;
-	public static final int _AcctActivity_IcActBookingDate = null != null ? 0 : 14;
-	public static final int _AcctActivity_IcActBookingDay = null != null ? 0 : 15;
-	public static final int _AcctActivity_IcActDayNo = null != null ? 0 : 16;
-	public static final int _AcctActivity_IcActTradeDate = null != null ? 0 : 17;
-	public static final int _AcctActivity_IcActTradeTovrCr = null != null ? 0 : 18;
-	public static final int _AcctActivity_IcActTradeTovrDb = null != null ? 0 : 19;
-	public static final int _AcctActivity_IcActTransactAmt = null != null ? 0 : 20;
-	public static final int _AcctActivity_IcActTransactCode = null != null ? 0 : 21;
-	public static final int _AcctActivity_IcActTurnoverCredit = null != null ? 0 : 22;
-	public static final int _AcctActivity_IcActTurnoverDebit = null != null ? 0 : 23;
-	public static final int _AcctActivity_IcActValueDay = null != null ? 0 : 24;
+	public static final int _AcctActivity_IcActAssocDayNo = null != null ? 0 : 23;
+	public static final int _AcctActivity_IcActBkBalance = null != null ? 0 : 16;
+	public static final int _AcctActivity_IcActBkCreditMvmt = null != null ? 0 : 17;
+	public static final int _AcctActivity_IcActBkDayNo = null != null ? 0 : 15;
+	public static final int _AcctActivity_IcActBkDebitMvmt = null != null ? 0 : 18;
+	public static final int _AcctActivity_IcActBkMaskCreditMvmt = null != null ? 0 : 24;
+	public static final int _AcctActivity_IcActBkMaskDebitMvmt = null != null ? 0 : 25;
+	public static final int _AcctActivity_IcActBkTradeDate = null != null ? 0 : 20;
+	public static final int _AcctActivity_IcActBkTradeTovrCr = null != null ? 0 : 21;
+	public static final int _AcctActivity_IcActBkTradeTovrDb = null != null ? 0 : 22;
+	public static final int _AcctActivity_IcActBookTovrCr = null != null ? 0 : 10;
+	public static final int _AcctActivity_IcActBookTovrDb = null != null ? 0 : 11;
+	public static final int _AcctActivity_IcActBookingDate = null != null ? 0 : 9;
+	public static final int _AcctActivity_IcActBookingDay = null != null ? 0 : 19;
+	public static final int _AcctActivity_IcActDayNo = null != null ? 0 : 1;
+	public static final int _AcctActivity_IcActTradeDate = null != null ? 0 : 26;
+	public static final int _AcctActivity_IcActTradeTovrCr = null != null ? 0 : 27;
+	public static final int _AcctActivity_IcActTradeTovrDb = null != null ? 0 : 28;
+	public static final int _AcctActivity_IcActTransactAmt = null != null ? 0 : 7;
+	public static final int _AcctActivity_IcActTransactCode = null != null ? 0 : 5;
+	public static final int _AcctActivity_IcActTurnoverCredit = null != null ? 0 : 2;
+	public static final int _AcctActivity_IcActTurnoverDebit = null != null ? 0 : 3;
+	public static final int _AcctActivity_IcActValueDay = null != null ? 0 : 8;
 
 	public static final int _BalanceAuthpaymvmt = null != null ? 0 : 2;
 
