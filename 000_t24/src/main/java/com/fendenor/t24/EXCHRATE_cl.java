@@ -7,6 +7,8 @@
  * and the deal's rate, raises an error on a non-empty RETURN.CODE<1> and an override when
  * RETURN.CODE<2> is set, showing it as the variance; PaymentOrder.ValidateRateTolerance and
  * ValidateRateToleranceOfCredit compare RETURN.CODE<2> with the product's tolerance percentage.
+ * AC.ACCT.BAL.ACTIVITY.CCY.MERGE gives a rate date in value 2 of BUY.CCY: the currency is value 1 of
+ * BUY.CCY and of SELL.CCY, and the rate the CURRENCY record's (the tree holds no rate history).
  * The rate of the pair is given as units of SELL.CCY for one unit of BUY.CCY. When EXCHANGE.RATE is
  * set it is used for the conversion and compared with the market's rate: DIFFERENCE is the difference
  * in percent of the market rate, and when its size is larger than the RATE.ALLOWANCE (field 10,
@@ -54,10 +56,10 @@ public class EXCHRATE_cl extends jRunTime {
 
 	protected int main() {
 		set(_RETURN_CODE, "");
-		Ccy buy = currency(this, _BUY_CCY, _CCY_MKT);
-		Ccy sell = currency(this, _SELL_CCY, _CCY_MKT);
+		Ccy buy = currency(this, get(_BUY_CCY, 1, 1, 0), _CCY_MKT);
+		Ccy sell = currency(this, get(_SELL_CCY, 1, 1, 0), _CCY_MKT);
 		if (buy == null || sell == null) {
-			jVar msg = op_cat("EB-RTN.NO.RATE.FOR.CCY", jAtVariable.FM).concat(buy == null ? _BUY_CCY : _SELL_CCY);
+			jVar msg = op_cat("EB-RTN.NO.RATE.FOR.CCY", jAtVariable.FM).concat(get(buy == null ? _BUY_CCY : _SELL_CCY, 1, 1, 0));
 			set(_RETURN_CODE, 1, 0, 0, msg);
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 33, "ETEXT"), msg);
 			return LABEL_NULL;
