@@ -5,7 +5,8 @@
  * only. Written from their callers in the tree, for what those read after the call:
  * - VALIDATE.APPLICATION checks the application and version in COMI ("APP" or "APP,VERSION"): the
  *   application needs its PGM.FILE record (else ETEXT "INVALID APPLICATION") and, unless its type is
- *   D, its routine (else "APPLICATION MISSING": the texts VAL.OBJ.MAP.AI gives these cases); a
+ *   D, its routine or the engine's own run of it (AA.ARRANGEMENT.ACTIVITY, Arrangement; else "APPLICATION MISSING":
+ *   the texts VAL.OBJ.MAP.AI gives these cases); a
  *   version needs its VERSION record, as the engine reads it (else "VERSION APP,VERSION MISSING").
  *   Then APPLICATION, PGM.VERSION (",VERSION" or ""), PGM.TYPE (PGM.FILE type and additional info,
  *   fields 1 and 3, as VAL.OBJ.MAP.AI joins them) and R.VERSION (the version record) are set; COMI
@@ -25,6 +26,8 @@
  *   MM.WRITE.TO.HISTORY, MM.AUTH.RECORD.WRITE, SC.ACCR.DATE.UPDATE and its LOAD, which set APPLICATION and
  *   call it for its field table), where the caller set no V, loads that field table as the engine loads the application
  *   (OfsEngine.fields: its FIELD.DEFS or FIELD.DEFINITIONS routine or STANDARD.SELECTION record), and no request.
+ * - A CALL of AA.ARRANGEMENT.ACTIVITY with a function of one character or none and no request running (EB.EXECUTE.APPLICATION
+ *   under Template.invoke) runs it through the engine on the commons its caller set, as THE.TEMPLATE does (OfsEngine.theTemplate).
  */
 package com.fendenor.tafj.runtime.ofs;
 
@@ -53,7 +56,7 @@ public final class AppEntry {
 			return;
 		}
 		String type = jLib.extract(pgm, 1, 0, 0) + jLib.extract(pgm, 3, 0, 0);
-		if (!type.startsWith("D") && Routines.find(app) == null) {
+		if (!type.startsWith("D") && Routines.find(app) == null && !app.equals(Arrangement.APP)) {
 			etext.set("APPLICATION MISSING");
 			return;
 		}
@@ -106,6 +109,12 @@ public final class AppEntry {
 	 * the caller set V (MM.EOD.5: AUDIT.DATE.TIME) or the function asks for more.
 	 */
 	public static boolean program(jSession s, String app) {
+		// the application the engine runs itself (Arrangement), CALLed with a function (EB.EXECUTE.APPLICATION under
+		// Template.invoke): run by the engine on the commons its caller set, as THE.TEMPLATE runs an application
+		if (app.equals(Arrangement.APP) && OfsEngine.common(s, G, 36, "V$FUNCTION").toString().length() <= 1 && OfsEngine.running(s).isEmpty()) {
+			OfsEngine.theTemplate(s);
+			return true;
+		}
 		if (OfsEngine.common(s, G, 36, "V$FUNCTION").toString().length() <= 1 || !OfsEngine.hasFields(s, app)
 				|| jLib.idx(OfsEngine.common(s, G, 90, "V")) > 9)
 			return false;

@@ -30,9 +30,10 @@
  * AA$TXN.REFERENCE), 7 c_aalocArrActivityRec, 8 c_aalocPropertyId, 9
  * c_aalocCurrActivity, 10 c_aalocLinkedAccount, 11 c_aalocArrActivityId, 12 c_aalocPropClassId, 15
  * c_aalocActivityStatus, 16 c_aalocCurrAction, 17 c_aalocActivityEffDate), AF.FRAMEWORK.COMMON (0
- * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 4 ActivityEffDate, 5 ActivityId, 6
+ * c_arrActivityStatus, 1 c_arrActivityRec, 2 CurrActivity, 3 ProductRecord the product's F.AA.PRODUCT.CATALOG record (PROPERTY at 1), 4 ActivityEffDate, 5 ActivityId, 6
  * ArrPcId, 7 ArrProductId, 8 c_arrActivityId, 10 CurrAction, 11 ProductArr ARRANGEMENT, 12 PropertyId), AA.FRAMEWORK.COMMON
- * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 6
+ * (0 AA$R.ARRANGEMENT, 1 AA$R.ARRANGEMENT.ACTIVITY, 2 AA$MASTER.ACTIVITY, 3 AA$SIM.CAPTURE, 4 AA$LINKED.ACCOUNT, 5 AA$PROPERTY.CLASS.LIST
+ * (that record's properties: classes 1, properties 2, inheritance-only flags 3, from F.AA.PROPERTY 3 and 4), 6
  * ARR.CURRENCY, 7 ARR.ID, 10 NEW.ARRANGEMENT 1 for the activity NEW-ARRANGEMENT, 11 PREV.PROP.REC, 14 PROPERTY.CLASS.ID,
  * 19 PROP.EFF.DATE the effective date, 24 PREV.RECORD, 25 ARR.PRODUCT.ID) and
  * AA.CONTRACT.DETAILS 1 AA$ACCOUNT.DETAILS; the account details are F.AA.ACCOUNT.DETAILS/<ARRANGEMENT>,
@@ -65,6 +66,7 @@
  * F.FILE.CONTROL classes by company is the loaded company's). The answer is the engine's, from the activity record.
  * A designer table AA.PRD.DES.<CLASS> (and a proof table AA.PRD.PRF.<CLASS>, a simulation table AA.SIM.<CLASS>) runs in OfsEngine as an application on its
  * property class's routines (designer, classRoutine).
+ * Run by THE.TEMPLATE for its caller (Template.invoke, through AppEntry.program), its fields are those R.GTS gives (OfsEngine.givenFields).
  * The version's input routines (INPUT.ROUTINE, 57) run once in the input stage (I), after its routines, with
  * APPLICATION AA.ARRANGEMENT.ACTIVITY and R.NEW the activity record, as OfsEngine runs an application's (hooks); an
  * error they store refuses the request.
@@ -101,7 +103,7 @@ final class Arrangement {
 	static final int ACTIVITY = 1, ACTIVITY_CLASS = 2, ARRANGEMENT = 5, CURRENCY = 6, CUSTOMER = 7, EFFECTIVE_DATE = 9, FIELD_NAME = 11, FIELD_VALUE = 12,
 			MASTER_AAA = 13, PRODUCT = 14, PROPERTY = 15, RECORD_STATUS = 32, OVERRIDE = 38;
 	/** AA.ARRANGEMENT as the AA.Framework facade numbers it; AA.PROPERTY and AA.ACTIVITY as AA.ProductFramework does. */
-	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, ARR_ACTIVE_PRODUCT = 20, PROP_PROPERTY_CLASS = 3,
+	static final int ARR_CUSTOMER = 1, ARR_CURRENCY = 2, ARR_LINKED_APPL_ID = 14, ARR_PRODUCT = 17, ARR_ACTIVE_PRODUCT = 20, PROP_PROPERTY_CLASS = 3, PROP_PROPERTY_TYPE = 4,
 			ACT_LINKED_ACTIVITY = 3, ACT_SYSTEM_ACTIVITY = 4;
 	/** F.AA.ACTIVITY.API (see the top of this file). */
 	static final int API_PROPERTY = 1, API_ROUTINE = 2;
@@ -170,6 +172,9 @@ final class Arrangement {
 			finish(s, t, a, null, null);
 			return;
 		}
+		// the fields THE.TEMPLATE's caller gave (Template.invoke: R.GTS)
+		if (t.given != null)
+			OfsEngine.givenFields(s, t);
 		if (fnI)
 			for (String[] f : t.fields) {
 				int af = position(f[0]);
@@ -392,7 +397,15 @@ final class Arrangement {
 			OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
 		String ids = a.activity.replace('-', FM), linked = jLib.extract(a.arrRec, ARR_LINKED_APPL_ID, 0, 0);
 		String ccy = jLib.extract(a.arrRec, ARR_CURRENCY, 0, 0), product = product(a.arrRec);
-		String details = OfsEngine.read(s, "F.AA.ACCOUNT.DETAILS", a.arrId);
+		String details = OfsEngine.read(s, "F.AA.ACCOUNT.DETAILS", a.arrId), productRec = OfsEngine.read(s, "F.AA.PRODUCT.CATALOG", product);
+		// the product's properties (field 1), each with its class and its inheritance-only flag: AA$PROPERTY.CLASS.LIST
+		String classes = "", names = "", inherit = "";
+		for (String pr : productRec == null ? List.<String>of() : jLib.split(jLib.extract(productRec, 1, 0, 0), VM)) {
+			String def = OfsEngine.read(s, "F.AA.PROPERTY", pr), sep = names.isEmpty() ? "" : String.valueOf(VM);
+			classes += sep + (def == null ? "" : jLib.extract(def, PROP_PROPERTY_CLASS, 0, 0));
+			names += sep + pr;
+			inherit += sep + (def != null && jLib.split(jLib.extract(def, PROP_PROPERTY_TYPE, 0, 0), VM).contains("INHERITANCE.ONLY") ? "1" : "");
+		}
 		Object[][] commons = { { LOC, 0, "c_aalocArrId", a.arrId }, { LOC, 1, "c_aalocArrangementRec", a.arrRec },
 				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
 				{ LOC, 4, "c_aalocActivityId", ids }, { LOC, 9, "c_aalocCurrActivity", a.activity }, { LOC, 10, "c_aalocLinkedAccount", linked },
@@ -400,7 +413,8 @@ final class Arrangement {
 				{ LOC, 5, "c_aalocTxnReference", t.id }, { "AAAAP", 29, "AA$TXN.REFERENCE", t.id },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
-				{ AF, 11, "ProductArr", "ARRANGEMENT" },
+				{ AF, 11, "ProductArr", "ARRANGEMENT" }, { AF, 3, "ProductRecord", productRec == null ? "" : productRec },
+				{ AA, 5, "AA$PROPERTY.CLASS.LIST", names.isEmpty() ? "" : classes + FM + names + FM + inherit },
 				{ AF, 8, "c_arrActivityId", t.id }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
 				{ AA, 10, "NEW.ARRANGEMENT", a.activity.endsWith("-NEW-ARRANGEMENT") ? "1" : "" },

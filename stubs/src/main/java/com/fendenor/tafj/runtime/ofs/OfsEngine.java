@@ -293,7 +293,7 @@ public final class OfsEngine {
 	 * The fields of a request given by THE.TEMPLATE's caller: the entries of R.GTS, else each field of
 	 * the record by position (Txn.given) that differs from R.NEW as read.
 	 */
-	private static void givenFields(jSession s, Txn t) {
+	static void givenFields(jSession s, Txn t) {
 		if (!t.gts.isEmpty()) {
 			for (String e : jLib.split(t.gts, FM)) {
 				List<String> p = jLib.split(e, VM);
