@@ -4,6 +4,9 @@ import static com.fendenor.t24.ArrangementActivityTest.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ofs.OfsEngine;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -26,6 +29,31 @@ class Issue125JobsTest {
 		RunSupport.record(data, "F.AA.GET.PERIOD.BALANCES.7", "1000001*PAYCHG2*20260601*20260601", "", "", "", "-25.5");
 		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-MOVE.BALANCE-ARRANGEMENT", "", "AA.CHARGE.MOVE.BALANCE");
 		return data;
+	}
+
+	/** What AA.CHARGE.MOVE.BALANCE, run through OFS on AA1 of the product, hands AA.ACCOUNTING.MANAGER (not installed): process:events. */
+	static String moveBalance(String product) throws Exception {
+		arrangement(product);
+		jSession s = new jSession();
+		StringBuilder handed = new StringBuilder();
+		// the session's AA.Accounting facade, which the routine takes from the session, notes the call and passes it on
+		s.putComponentInCache("AA.Accounting", new component_AA_Accounting_18_cl(s) {
+			@Override
+			public jVar AccountingManager(Object process, Object a2, Object a3, Object a4, Object events, Object error) {
+				handed.append(process).append(':').append(events);
+				return super.AccountingManager(process, a2, a3, a4, events, error);
+			}
+		});
+		String r = OfsEngine.process(s, "", "AA.ARRANGEMENT.ACTIVITY,/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-MOVE.BALANCE-ARRANGEMENT");
+		assertTrue(r.startsWith("AAA1/") && r.contains("/1,"), r);
+		return handed.toString();
+	}
+
+	@Test
+	void moveBalanceBooksEachChargesBalanceToSuspenseAndNoChargeNothing() throws Exception {
+		String ev = "%s" + VM + VM + "PAY%s" + VM.repeat(3) + "BAL*SUSPENSE" + VM.repeat(3) + "0" + VM + "DEBIT" + VM + VM + "20260601";
+		assertEquals("VAL:" + ev.formatted("150", "CHG1") + FM + ev.formatted("25.5", "CHG2"), moveBalance("SAVINGS"));
+		assertEquals("", moveBalance("CURRENT"));
 	}
 
 	@Test
