@@ -557,7 +557,9 @@ public class AA_CHARGE_DEF_MAKE_DUE_cl
 		if(_Sys_PostGlobus!=-1){
 			return _Sys_PostGlobus;
 		}
-		return lbl_ADD_TO_EVENT_LIST();
+		_l(354,257);
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 
 	/************************************************************/
