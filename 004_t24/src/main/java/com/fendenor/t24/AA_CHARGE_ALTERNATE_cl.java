@@ -592,7 +592,7 @@ public class AA_CHARGE_ALTERNATE_cl extends jRunTime
    {
       // The error is appended as a new field, so several errors in one run are all kept.
       _l( 475);set(_PROCESS_ERROR, -1,0,0,_RET_ERROR);
-      _l( 476);getEB_SystemTables().setEtext(_ERR_MSG);
+      _l( 476);getEB_SystemTables().setEtext(_RET_ERROR);
       _l( 477);getEB_ErrorProcessing().StoreEndError();
       _l( 479, 257);return _Sys_ReturnTo=-1;
    }
