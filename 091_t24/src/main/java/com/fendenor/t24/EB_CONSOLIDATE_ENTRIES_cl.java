@@ -715,7 +715,7 @@ public class EB_CONSOLIDATE_ENTRIES_cl extends jRunTime {
 			_l(405);
 			set(_TEST_KEY,op_cat(get(_OTHER_CODES,_I,0,0),"*").concat(_SYS_ID).concat("*").concat(_PROD_CAT));
 			_l(406);
-			switch(LOCATE(_TEST_KEY,_SEARCH_KEYS,1,1,0,null,"AR",_INS_POS,2)) {
+			switch(LOCATE(_TEST_KEY,_CO_SEARCH_KEYS,1,1,0,null,"AR",_INS_POS,2)) {
 			case 1:
 				_l(407);
 				INS_BEFORE(_TEST_KEY,_CO_SEARCH_KEYS,1,_INS_POS,0);
