@@ -293,7 +293,7 @@ protected int lbl_CHANGE_CUSTOMER()
 		_Cus = cusIndex;
 		_isContinue_ = false;
 	_l((int)154);
-	switch (LOCATE(get(_CUSTOMER,1,_Cus,0),_BundleCustomer,_CusPos,3))
+	switch (LOCATE(get(_CUSTOMER,1,_Cus,0),_BundleCustomer,1,1,0,null,null,_CusPos,3))
 	{
 	case 0:
 	_l((int)159);
