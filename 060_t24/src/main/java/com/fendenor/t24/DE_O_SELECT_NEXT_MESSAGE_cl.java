@@ -918,11 +918,12 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(484);
           set(_R_HEAD_REC,"");
           _l(485);
+          set(_READ_ER,"");
           getDE_Config().OHeaderLock(_REC_ID,_R_HEAD_REC,_READ_ER,"E","");
           _l(486);
           getDE_Outward().setDynArrayToRHead(_R_HEAD_REC);
           _l(487);
-          if (!boolVal(op_equal(_ER,"RECORD LOCKED"))) {
+          if (!boolVal(op_equal(_READ_ER,"RECORD LOCKED"))) {
             myStack.push(_int_lbl_34);
             break;
           }
@@ -936,7 +937,7 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
         case _int_lbl_34:
           _l(491);
           _l(492);
-          if (!boolVal(_ER)) {
+          if (!boolVal(_READ_ER)) {
             myStack.push(_int_lbl_36);
             break;
           }
@@ -971,11 +972,12 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(504);
           getDE_Outward().clearRHead();
           _l(505);
+          set(_READ_ER,"");
           getDE_Config().OHeaderLock(_REC_ID,_R_HEAD_REC,_READ_ER,"E","");
           _l(506);
           getDE_Outward().setDynArrayToRHead(_R_HEAD_REC);
           _l(507);
-          if (!boolVal(op_equal(_ER,"RECORD LOCKED"))) {
+          if (!boolVal(op_equal(_READ_ER,"RECORD LOCKED"))) {
             myStack.push(_int_lbl_38);
             break;
           }
@@ -1074,11 +1076,12 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(550);
           getDE_Outward().clearRHead();
           _l(551);
+          set(_READ_ER,"");
           getDE_Config().OHeaderLock(_REC_ID,_R_HEAD_REC,_READ_ER,"E","");
           _l(552);
           getDE_Outward().setDynArrayToRHead(_R_HEAD_REC);
           _l(553);
-          if (!boolVal(op_equal(_ER,"RECORD LOCKED"))) {
+          if (!boolVal(op_equal(_READ_ER,"RECORD LOCKED"))) {
             myStack.push(_int_lbl_45);
             break;
           }
@@ -1092,7 +1095,7 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
         case _int_lbl_45:
           _l(557);
           _l(558);
-          if (!boolVal(_ER)) {
+          if (!boolVal(_READ_ER)) {
             myStack.push(_int_lbl_47);
             break;
           }
@@ -1124,11 +1127,12 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(570);
           getDE_Outward().clearRHead();
           _l(571);
+          set(_READ_ER,"");
           getDE_Config().OHeaderLock(_REC_ID,_R_HEAD_REC,_READ_ER,"E","");
           _l(572);
           getDE_Outward().setDynArrayToRHead(_R_HEAD_REC);
           _l(573);
-          if (!boolVal(op_equal(_ER,"RECORD LOCKED"))) {
+          if (!boolVal(op_equal(_READ_ER,"RECORD LOCKED"))) {
             myStack.push(_int_lbl_49);
             break;
           }
@@ -1243,11 +1247,12 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(620);
           getDE_Outward().clearRHead();
           _l(621);
+          set(_READ_ER,"");
           getDE_Config().OHeaderLock(_REC_ID,_R_HEAD_REC,_READ_ER,"E","");
           _l(622);
           getDE_Outward().setDynArrayToRHead(_R_HEAD_REC);
           _l(623);
-          if (!boolVal(op_equal(_ER,"RECORD LOCKED"))) {
+          if (!boolVal(op_equal(_READ_ER,"RECORD LOCKED"))) {
             myStack.push(_int_lbl_58);
             break;
           }
@@ -1261,7 +1266,7 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
         case _int_lbl_58:
           _l(627);
           _l(628);
-          if (!boolVal(_ER)) {
+          if (!boolVal(_READ_ER)) {
             myStack.push(_int_lbl_60);
             break;
           }
@@ -1293,11 +1298,12 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(640);
           getDE_Outward().clearRHead();
           _l(641);
+          set(_READ_ER,"");
           getDE_Config().OHeaderLock(_REC_ID,_R_HEAD_REC,_READ_ER,"E","");
           _l(642);
           getDE_Outward().setDynArrayToRHead(_R_HEAD_REC);
           _l(643);
-          if (!boolVal(op_equal(_ER,"RECORD LOCKED"))) {
+          if (!boolVal(op_equal(_READ_ER,"RECORD LOCKED"))) {
             myStack.push(_int_lbl_62);
             break;
           }
