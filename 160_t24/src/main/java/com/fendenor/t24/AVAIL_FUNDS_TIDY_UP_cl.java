@@ -499,11 +499,11 @@ protected int lbl_REMOVE_CONCATS()
                set(_tmp_F_ACCT_ENT_FWD, "");
                _l( 411);
                getEB_DataAccess().FRelease("F.ACCT.ENT.FWD", _ACCOUNT, _tmp_F_ACCT_ENT_FWD);
-           }
            _l( 412);
            _l( 413, 257);
            _Sys_ReturnTo=-1;
            return(-1);
+           }
        }
        if (boolVal(op_equal(_FWD_REC, ""))) { 
            _l( 415);
