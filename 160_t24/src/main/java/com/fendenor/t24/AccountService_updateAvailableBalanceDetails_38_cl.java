@@ -1214,13 +1214,13 @@ public class AccountService_updateAvailableBalanceDetails_38_cl extends jRunTime
 						_l( 671 );
 						if( boolVal(op_and(op_equal(_UNAUTH_AVAIL_DB,"YES"),op_equal(_NAU_DB_MVMT_IND,"YES"))) ) {
 							_l( 672 );
-							set(_BALANCE, _AVAIL_POS, 0, 0, op_sub(get(_BALANCE, _AVAIL_POS, 0, 0),_AMOUNT_DEBIT) );
+							set(_BALANCE, op_sub(_BALANCE, _AMOUNT_DEBIT) );
 						}
 						_l( 673 );
 						_l( 675 );
 						if( boolVal(op_and(op_equal(_UNAUTH_AVAIL_CR,"YES"),op_equal(_NAU_CR_MVMT_IND,"YES"))) ) {
 							_l( 676 );
-							set(_BALANCE, _AVAIL_POS, 0, 0, op_sub(get(_BALANCE, _AVAIL_POS, 0, 0),_AMOUNT_CREDIT) );
+							set(_BALANCE, op_sub(_BALANCE, _AMOUNT_CREDIT) );
 						}
 						_l( 677 );
 					}
