@@ -154,6 +154,9 @@ public class GB_MBL_AU_OVERRIDE_TO_ERROR_cl extends jRunTime {
 		INSERT__I__SOA_COMMON();
 		_l(16,true);
 		INSERT__I__AA_LOCAL_COMMON();
+		_l(32,176);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(33,176);_Sys_PostGlobus = lbl_OPENFILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(34,176);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 		_l(35 ,0xFD);
 		_Sys_ReturnTo = LABEL_NULL;
