@@ -351,7 +351,6 @@ public class PaymentOrder_UploadBulkPayments_25_cl extends jRunTime
 		_l(121);
 		set(_pos,2L);
 		_l(122);
-		set(_pos,1L);
 		_l(123);
 		set(_tagContent,"");
 		_l(124);
