@@ -294,7 +294,7 @@ public class component_PF_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * PF.ROUTING.WRITE, called with the caller's 2 arguments as given: it writes the record to F.PF.ROUTING.
+	 * PF.ROUTING.WRITE, called with the caller's 2 arguments as given: it writes the record to F.DE.ROUTING.
 	 */
 	public jVar RoutingWrite(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session))
