@@ -32,6 +32,8 @@ public class TEC_RECORD_ACTIVITY_cl extends jRunTime {
 	public jVar _OLD;
 	public jVar _FILE_VAR;
 	public jVar _ER;
+	/** The key of the event last written, that TEC.RECORD.EVENT completes. */
+	public String written = "";
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -59,6 +61,7 @@ public class TEC_RECORD_ACTIVITY_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { "F.TEC.OUTPUT", _KEY, _OLD, _FILE_VAR, _ER });
 		} while (str(_ER).isEmpty());
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { "F.TEC.OUTPUT", _KEY, _EVENT });
+		written = str(_KEY);
 		return LABEL_NULL;
 	}
 

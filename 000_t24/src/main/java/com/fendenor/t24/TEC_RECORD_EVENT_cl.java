@@ -71,14 +71,11 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 			}
 			return LABEL_NULL;
 		}
-		TEC_RECORD_ACTIVITY_cl.INSTANCE(session).invoke(new Object[] { _EVENT_TYPE, _CONTRACT_ID, "", "" });
+		TEC_RECORD_ACTIVITY_cl activity = TEC_RECORD_ACTIVITY_cl.INSTANCE(session);
+		activity.invoke(new Object[] { _EVENT_TYPE, _CONTRACT_ID, "", "" });
 		if (!OPF_cl.openFile(this, "F.TEC.OUTPUT", _FILE_VAR, false))
 			return LABEL_NULL;
-		String newest = "";
-		SELECT(_FILE_VAR, _LIST, null, 0);
-		while (READNEXT(_KEY, _LIST, null, null, null, 0) == 0)
-			if (str(_KEY).compareTo(newest) > 0)
-				newest = str(_KEY);
+		String newest = activity.written;
 		if (!newest.isEmpty() && READ(_REC, _FILE_VAR, newest, null, 0) == 0) {
 			set(_REC, 9, 0, 0, join(values, jAtVariable.VM));
 			set(_REC, 10, 0, 0, _OPERATION);

@@ -1409,8 +1409,8 @@ public class jRunTime extends jLib {
 	 * OPENSEQ dir, name TO var: 0 when the file is there; 1 (ELSE) when not (it may be written). The
 	 * generated code passes the file variable first: OPENSEQ(var, dir, name, ...). An empty dir is the data
 	 * folder, and a relative path is under it (the system's run folder). A path of the bank's
-	 * host that is not on this machine (an absolute one) is read from the same path under the data
-	 * folder when the file is there.
+	 * host that is not on this machine (an absolute one) is the same path under the data folder when
+	 * the file or its folder is there.
 	 */
 	public int OPENSEQ(Object fileVar, Object dirArg, jVar nameArg, boolean readOnly, int flags) {
 		jVar var = (jVar) fileVar;
@@ -1418,7 +1418,7 @@ public class jRunTime extends jLib {
 		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir).isEmpty() ? store().getRoot() : new File(str(dir)), str(name));
 		if (!f.isAbsolute())
 			f = new File(store().getRoot(), f.getPath());
-		if (f.isAbsolute() && !f.exists() && new File(store().getRoot(), f.getPath()).isFile())
+		if (f.isAbsolute() && !f.exists() && (new File(store().getRoot(), f.getPath()).isFile() || !f.getParentFile().isDirectory() && new File(store().getRoot(), f.getParent()).isDirectory()))
 			f = new File(store().getRoot(), f.getPath());
 		SeqFile sf = new SeqFile(f);
 		var.set(f.getPath());
@@ -1432,14 +1432,12 @@ public class jRunTime extends jLib {
 
 	/**
 	 * OPENPATH path TO var: a folder opened as a file, each record a file in it; 0 (THEN) when it is there, 1 (ELSE) when not.
-	 * A relative path is under the data folder, as OPENSEQ's.
+	 * A relative path is under the data folder, and a host one not on this machine too, as OPEN's.
 	 */
 	public int OPENPATH(Object fileVar, Object path, Object setting, int flags) {
 		jVar var = (jVar) fileVar;
-		File d = new File(str(path));
-		if (!d.isAbsolute())
-			d = new File(store().getRoot(), d.getPath());
-		if (!d.isDirectory() || str(path).isEmpty()) {
+		File d = store().resolve(str(path));
+		if (d == null) {
 			if (setting instanceof jVar)
 				((jVar) setting).set(2L);
 			return 1;
@@ -1792,11 +1790,11 @@ public class jRunTime extends jLib {
 
 	/**
 	 * DELETESEQ dir, name: removes a sequential file; 0 (THEN) when removed, 1 (ELSE) when not there or not removable.
-	 * A relative path is under the data folder, as OPENSEQ's.
+	 * A relative path is under the data folder, and a host one not on this machine too when the file is there, as OPENSEQ's.
 	 */
 	public int DELETESEQ(Object dirArg, Object nameArg, Object setting, int flags) {
 		File f = nameArg == null || str(nameArg).isEmpty() ? new File(str(dirArg)) : new File(str(dirArg), str(nameArg));
-		if (!f.isAbsolute())
+		if (!f.isAbsolute() || !f.exists() && new File(store().getRoot(), f.getPath()).isFile())
 			f = new File(store().getRoot(), f.getPath());
 		boolean ok = f.isFile() && f.delete();
 		if (!ok && setting instanceof jVar)
