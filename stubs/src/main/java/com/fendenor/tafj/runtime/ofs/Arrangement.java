@@ -389,6 +389,22 @@ final class Arrangement {
 	}
 
 	/**
+	 * ProductRecord, the product's F.AA.PRODUCT.CATALOG record, and AA$PROPERTY.CLASS.LIST, its properties (field 1),
+	 * each with its class and its inheritance-only flag.
+	 */
+	private static void productCommons(jSession s, String product) {
+		String productRec = OfsEngine.read(s, "F.AA.PRODUCT.CATALOG", product), classes = "", names = "", inherit = "";
+		for (String pr : productRec == null ? List.<String>of() : jLib.split(jLib.extract(productRec, 1, 0, 0), VM)) {
+			String def = OfsEngine.read(s, "F.AA.PROPERTY", pr), sep = names.isEmpty() ? "" : String.valueOf(VM);
+			classes += sep + (def == null ? "" : jLib.extract(def, PROP_PROPERTY_CLASS, 0, 0));
+			names += sep + pr;
+			inherit += sep + (def != null && jLib.split(jLib.extract(def, PROP_PROPERTY_TYPE, 0, 0), VM).contains("INHERITANCE.ONLY") ? "1" : "");
+		}
+		OfsEngine.common(s, AF, 3, "ProductRecord").set(productRec == null ? "" : productRec);
+		OfsEngine.common(s, AA, 5, "AA$PROPERTY.CLASS.LIST").set(names.isEmpty() ? "" : classes + FM + names + FM + inherit);
+	}
+
+	/**
 	 * One stage of the activity: its commons set with the status, then each property's routines with
 	 * its record in R.NEW; false (the request refused) when a routine leaves an error.
 	 */
@@ -397,15 +413,8 @@ final class Arrangement {
 			OfsEngine.common(s, G, 68, "MESSAGE").set("AUT");
 		String ids = a.activity.replace('-', FM), linked = jLib.extract(a.arrRec, ARR_LINKED_APPL_ID, 0, 0);
 		String ccy = jLib.extract(a.arrRec, ARR_CURRENCY, 0, 0), product = product(a.arrRec);
-		String details = OfsEngine.read(s, "F.AA.ACCOUNT.DETAILS", a.arrId), productRec = OfsEngine.read(s, "F.AA.PRODUCT.CATALOG", product);
-		// the product's properties (field 1), each with its class and its inheritance-only flag: AA$PROPERTY.CLASS.LIST
-		String classes = "", names = "", inherit = "";
-		for (String pr : productRec == null ? List.<String>of() : jLib.split(jLib.extract(productRec, 1, 0, 0), VM)) {
-			String def = OfsEngine.read(s, "F.AA.PROPERTY", pr), sep = names.isEmpty() ? "" : String.valueOf(VM);
-			classes += sep + (def == null ? "" : jLib.extract(def, PROP_PROPERTY_CLASS, 0, 0));
-			names += sep + pr;
-			inherit += sep + (def != null && jLib.split(jLib.extract(def, PROP_PROPERTY_TYPE, 0, 0), VM).contains("INHERITANCE.ONLY") ? "1" : "");
-		}
+		String details = OfsEngine.read(s, "F.AA.ACCOUNT.DETAILS", a.arrId);
+		productCommons(s, product);
 		Object[][] commons = { { LOC, 0, "c_aalocArrId", a.arrId }, { LOC, 1, "c_aalocArrangementRec", a.arrRec },
 				{ LOC, 2, "c_aalocArrCurrency", ccy }, { LOC, 3, "c_aalocAccountDetails", details == null ? "" : details },
 				{ LOC, 4, "c_aalocActivityId", ids }, { LOC, 9, "c_aalocCurrActivity", a.activity }, { LOC, 10, "c_aalocLinkedAccount", linked },
@@ -413,8 +422,7 @@ final class Arrangement {
 				{ LOC, 5, "c_aalocTxnReference", t.id }, { "AAAAP", 29, "AA$TXN.REFERENCE", t.id },
 				{ LOC, 17, "c_aalocActivityEffDate", a.effDate }, { AF, 0, "c_arrActivityStatus", status }, { AF, 2, "CurrActivity", a.activity },
 				{ AF, 4, "ActivityEffDate", a.effDate }, { AF, 5, "ActivityId", ids }, { AF, 7, "ArrProductId", product },
-				{ AF, 11, "ProductArr", "ARRANGEMENT" }, { AF, 3, "ProductRecord", productRec == null ? "" : productRec },
-				{ AA, 5, "AA$PROPERTY.CLASS.LIST", names.isEmpty() ? "" : classes + FM + names + FM + inherit },
+				{ AF, 11, "ProductArr", "ARRANGEMENT" },
 				{ AF, 8, "c_arrActivityId", t.id }, { AA, 0, "AA$R.ARRANGEMENT", a.arrRec },
 				{ AA, 3, "AA$SIM.CAPTURE", "" }, { AA, 4, "AA$LINKED.ACCOUNT", linked }, { AA, 6, "ARR.CURRENCY", ccy }, { AA, 7, "ARR.ID", a.arrId },
 				{ AA, 10, "NEW.ARRANGEMENT", a.activity.endsWith("-NEW-ARRANGEMENT") ? "1" : "" },
@@ -574,9 +582,9 @@ final class Arrangement {
 	 * field an attribute): ACTIVITY and ACTION, the class's fields (ASSOC before the name, each definition
 	 * a level up), then PROPERTY_FIELDS and the audit fields (V nine past). Its class's routines run for
 	 * the product (ProductArr PRODUCT), on AA.ARR.<CLASS> (the application about to run) for the arrangement
-	 * (ARRANGEMENT) of the request's key ARRANGEMENT-PROPERTY-DATE: ARR.ID, PropertyId, PROP.EFF.DATE,
-	 * ArrProductId (the arrangement's product), AA$R.ARRANGEMENT and c_aalocArrangementRec (its record, as an
-	 * activity sets them) as its routines read them.
+	 * (ARRANGEMENT; on AA.SIM.<CLASS> SIMULATION) of the request's key ARRANGEMENT-PROPERTY-DATE: ARR.ID, PropertyId,
+	 * PROP.EFF.DATE, ArrProductId (the arrangement's product), AA$R.ARRANGEMENT and c_aalocArrangementRec (its record),
+	 * ProductRecord and AA$PROPERTY.CLASS.LIST (productCommons), as an activity sets them and its routines read them.
 	 */
 	static void designer(jSession s, String fieldsRoutine) {
 		jVar[] out = new jVar[8];
@@ -595,8 +603,9 @@ final class Arrangement {
 		for (int i = 0; i < PROPERTY_FIELDS.length; i++)
 			def[0].elements[names.size() + 2 + i].set(PROPERTY_FIELDS[i]);
 		OfsEngine.common(s, G, 90, "V").set((long) (names.size() + 2 + PROPERTY_FIELDS.length + 9));
-		boolean arr = OfsEngine.common(s, G, 19, "APPLICATION").toString().startsWith("AA.ARR.") && !OfsEngine.running(s).isEmpty();
-		OfsEngine.common(s, AF, 11, "ProductArr").set(arr ? "ARRANGEMENT" : "PRODUCT");
+		String app = OfsEngine.common(s, G, 19, "APPLICATION").toString();
+		boolean arr = app.matches("AA\\.(ARR|SIM)\\..*") && !OfsEngine.running(s).isEmpty();
+		OfsEngine.common(s, AF, 11, "ProductArr").set(!arr ? "PRODUCT" : app.startsWith("AA.SIM.") ? "SIMULATION" : "ARRANGEMENT");
 		if (arr) {
 			String[] key = (OfsEngine.running(s).peek().id + "--").split("-", -1);
 			String arrRec = OfsEngine.read(s, "F.AA.ARRANGEMENT", key[0]);
@@ -605,6 +614,7 @@ final class Arrangement {
 					{ LOC, 1, "c_aalocArrangementRec", arrRec == null ? "" : arrRec } };
 			for (Object[] c : commons)
 				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+			productCommons(s, arrRec == null ? "" : product(arrRec));
 		}
 	}
 

@@ -23,8 +23,8 @@
  * sub-value), with COMI, AF, AV and AS set, the checks of the field's definition (FieldChecks.field:
  * NOINPUT, mandatory, the type's IN2 routine or the length and options, a lookup's EB.LOOKUP,
  * CHECKFILE; none for its local fields and for LOCAL.REF but NOINPUT), NAME.CHECK.FIELDS and the version's field
- * check for it called, COMI then stored (a value "-" takes its value, or sub-value, out of the fields of its
- * association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field and OFS$OVERRIDES
+ * check for it called, COMI then stored (ANY.INPUT, emptied as the record is read, set Y where it changes the record;
+ * a value "-" takes its value, or sub-value, out of the fields of its association once the others are stored: dropSet); then the commit pass: the record's OVERRIDE field and OFS$OVERRIDES
  * (emptied too as a request starts; STORE.OVERRIDE adds each override's text to <1>, its answer YES to <2>) emptied
  * (each override stands once), NAME.VALIDATE (or NAME.CROSSVAL); the mandatory fields
  * (FieldChecks.mandatory) of a record these let through; with MESSAGE "VAL", the version's field
@@ -76,7 +76,8 @@
  * commons: they are saved before and put back after. ofs.addLocalRequest queues its message to run
  * after the running request is written, or runs it at once when none runs. The user and password
  * of the request are taken as given (the user becomes OPERATOR); its company, when another, is
- * loaded through LOAD.COMPANY. A function the table blocks (Table.blockedFunctions, set by NAME or NAME.FIELDS) is refused.
+ * loaded through LOAD.COMPANY. A function the table blocks (Table.blockedFunctions, set by NAME or NAME.FIELDS) is refused,
+ * and so is one NAME.FUNCTION (run next, on V$FUNCTION) refuses with E.
  * ENQUIRY.SELECT requests are not answered here (the enquiry engine answers them, OFS$SOURCE.ID and OFS$SOURCE.REC set
  * from the request's source).
  * AA.ARRANGEMENT.ACTIVITY requests go on in the arrangement engine's part (Arrangement).
@@ -557,6 +558,12 @@ public final class OfsEngine {
 			refuse(s, t, err);
 			return;
 		}
+		// the application's FUNCTION routine on the function (AC.XML.STMT.EXCEPTION.FUNCTION refuses C, H and R): refused with its E
+		call(s, t.app + ".FUNCTION", false);
+		if (err.take(0, 0, 0)) {
+			refuse(s, t, err);
+			return;
+		}
 		// the key
 		jVar idNew = common(s, G, 48, "ID.NEW"), comi = common(s, G, 25, "COMI");
 		nextKey(s, t);
@@ -608,6 +615,7 @@ public final class OfsEngine {
 		if (liveRec != null)
 			common(s, G, 50, "ID.OLD").set(t.id);
 		common(s, G, 68, "MESSAGE").set("");
+		common(s, G, 18, "ANY.INPUT").set("");
 		boolean validateOnly = t.validateOnly();
 		switch (t.function) {
 			case "S":
@@ -797,6 +805,9 @@ public final class OfsEngine {
 			if (err.take(af, av, as))
 				continue;
 			jVar field = com.fendenor.tafj.runtime.jRunTime.aGet(rNew, af);
+			// a value that changes the record is an input (ANY.INPUT), as ClassicApp has it
+			if (!jLib.extract(field.toString(), 1, av, as).equals(comi.toString()))
+				common(s, G, 18, "ANY.INPUT").set("Y");
 			field.set(jLib.replace(field.toString(), 1, av, as, comi.toString()));
 		}
 		drop.sort((a, b) -> a[1] != b[1] ? b[1] - a[1] : b[2] - a[2]);
