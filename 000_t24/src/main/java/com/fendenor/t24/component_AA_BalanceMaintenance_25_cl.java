@@ -66,4 +66,9 @@ public class component_AA_BalanceMaintenance_25_cl extends jRunTime {
 	public static final int _BalanceMaintenance_BmWofAmount = null != null ? 0 : 12;
 	public static final int _BalanceMaintenance_BmWriteOffBill = null != null ? 0 : 13;
 	public static final int _BalanceMaintenance_BmOrPropAmt = null != null ? 0 : 14;
+	/**
+	 * ADJ.BAL.AMT, the amounts of ADJ.BAL.TYPE by property and balance type (USRETL.UPDATE.INTPAYMENT.DATE
+	 * reads it from R.NEW; GB.MBL.SER.LPC.ADJUST sets it by name), numbered after the last position above.
+	 */
+	public static final int _BalanceMaintenance_BmAdjBalAmt = null != null ? 0 : 15;
 }

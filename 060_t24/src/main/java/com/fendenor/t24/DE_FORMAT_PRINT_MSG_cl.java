@@ -2829,7 +2829,7 @@ public class DE_FORMAT_PRINT_MSG_cl extends jRunTime
                     break;
                 case 155:
                     // Per-set state is reset and ST moves to the line after this set. Jumping to
-                    // 67 continues the boundary scan from there instead of restarting it.
+                    // 60 re-enters the boundary scan at its FOR, from ST.
                     _l(809);
                     set(_COMPLETE_FLAG, 0L);
                     _l(810);
@@ -2841,7 +2841,7 @@ public class DE_FORMAT_PRINT_MSG_cl extends jRunTime
                     _l(813);
                     set(_FLAG, 0L);
                     _l(814);
-                    stack.push(67);
+                    stack.push(60);
                     break;
                 case 156:
                     _l(822);

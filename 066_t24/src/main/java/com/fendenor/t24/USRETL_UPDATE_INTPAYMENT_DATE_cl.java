@@ -217,15 +217,15 @@ public class USRETL_UPDATE_INTPAYMENT_DATE_cl extends jRunTime {
 		set(_ACCT_BAL_TYPE, op_cat("CUR",_ACCOUNT_PROPERTY));
 		_l(119);
 		// !* REF: EB.SYSTEM.TABLES
-		switch (LOCATE(_ACCOUNT_PROPERTY,getEB_SystemTables().getRNew(_AA_BM_ADJUST_PROP),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_PROP_POS,1)) {
+		switch (LOCATE(_ACCOUNT_PROPERTY,getEB_SystemTables().getRNew(component_AA_BalanceMaintenance_25_cl._BalanceMaintenance_BmAdjustProp),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_PROP_POS,1)) {
 			case 0:
 				_l(120);
 				// !* REF: EB.SYSTEM.TABLES
-				switch (LOCATE(_ACCT_BAL_TYPE,getEB_SystemTables().getRNew(_AA_BM_ADJ_BAL_TYPE),Integer.valueOf(1),_PROP_POS,Integer.valueOf(1),null,null,_AC_POS,1)) {
+				switch (LOCATE(_ACCT_BAL_TYPE,getEB_SystemTables().getRNew(component_AA_BalanceMaintenance_25_cl._BalanceMaintenance_BmAdjBalType),Integer.valueOf(1),_PROP_POS,Integer.valueOf(1),null,null,_AC_POS,1)) {
 					case 0:
 						_l(121);
 						// !* REF: EB.SYSTEM.TABLES
-						set(_ADJUST_ACC_AMOUNT, get(getEB_SystemTables().getRNew(_AA_BM_ADJ_BAL_AMT), new Object[]{Integer.valueOf(1),_PROP_POS,_AC_POS}));
+						set(_ADJUST_ACC_AMOUNT, get(getEB_SystemTables().getRNew(component_AA_BalanceMaintenance_25_cl._BalanceMaintenance_BmAdjBalAmt), new Object[]{Integer.valueOf(1),_PROP_POS,_AC_POS}));
 						_l(122);
 						// !* REF: AF.FRAMEWORK.AF.ACTIVITY.STATUS
 						if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"AUTH"))) { 

@@ -1080,6 +1080,7 @@ public class AC_ACCT_BAL_ACTIVITY_CCY_MERGE_cl extends jRunTime{
 							_l(540);
 							_l(541);
 							set(_DayBalance,_SellBalance);
+							set(_AcctActivityCcyRecord,component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance,_YPos,0,_DayBalance);
 							_l(542);
 							set(_DayMovement,op_sub(_DayBalance,_PrevDayBalance));
 							_l(543);
@@ -1211,6 +1212,7 @@ public class AC_ACCT_BAL_ACTIVITY_CCY_MERGE_cl extends jRunTime{
 							_l(599);
 							_l(600);
 							set(_DayBalance,_SellBalance);
+							set(_AcctActivityCcyRecord,component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBkBalance,_YPos,0,_DayBalance);
 							_l(601);
 							set(_DayMovement,op_sub(_DayBalance,_PrevDayBalance));
 							_l(602);

@@ -299,7 +299,7 @@ private jVar codeblock0(jStack stack) {
 			_l(100);
 			// Passes the key, the transfer's debit amount, the computed limit, ID.NEW and the
 			// three agent ids.
-			getAbcSpei().AbcValLimitMovsAcComi(_Y_ID_MOVS_AC_COMI,_Y_MONTO_TRANS,_Y_MONTO_LIMIT_PARAM,_ID_NEW,_Y_ID_ADMIN,_Y_ID_COMI,_Y_ID_ESTAB,_Y_CLIENTE);
+			getAbcSpei().AbcValLimitMovsAcComi(_Y_ID_MOVS_AC_COMI,_Y_MONTO_TRANS,_Y_MONTO_LIMIT_PARAM,getEB_SystemTables().getIdNew(),_Y_ID_ADMIN,_Y_ID_COMI,_Y_ID_ESTAB,_Y_CLIENTE);
 			_l(101);
 		case _int_lbl_8:
 			_l(102);
@@ -478,7 +478,7 @@ private jVar codeblock0(jStack stack) {
 			_l(156);
 			set(_Y_MOVIMIENTOS_AC_COMI,"");
 			_l(157);
-			set(_Y_ID_OPERACION,_ID_NEW);
+			set(_Y_ID_OPERACION,getEB_SystemTables().getIdNew());
 			_l(158);
 			getEB_DataAccess().FRead(_FN_ABC_MOVS_CTA_COMISIONISTA,_Y_ID_MOVS_AC_COMI,_R_ABC_MOVS_CTA_COMISIONISTA,_F_ABC_MOVS_CTA_COMISIONISTA,_Y_ERR_MOVS_AC_COMI);
 			_l(159);
