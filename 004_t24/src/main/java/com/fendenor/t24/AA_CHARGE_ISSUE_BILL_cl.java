@@ -18,6 +18,7 @@ public class AA_CHARGE_ISSUE_BILL_cl extends jRunTime
   public component_AF_Framework_17_cl AF_Framework = null;
   public component_AC_NSF_9_cl AC_NSF = null;
   public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+  public component_EB_SystemTables_19_cl EB_SystemTables = null;
   public component_AA_Tax_11_cl AA_Tax = null;
   public component_AA_ChargeOff_16_cl AA_ChargeOff = null;
   public component_AA_Participant_19_cl AA_Participant = null;
@@ -1446,7 +1447,7 @@ public class AA_CHARGE_ISSUE_BILL_cl extends jRunTime
     _l(1056);
     set(_PROCESS_ERROR, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _RET_ERROR );
     _l(1058);
-    set(_ETEXT, _RET_ERROR );
+    getEB_SystemTables().setEtext( _RET_ERROR );
     _l(1059);
     getEB_ErrorProcessing().StoreEndError( );
     _l(1061,257);
@@ -1853,6 +1854,18 @@ public class AA_CHARGE_ISSUE_BILL_cl extends jRunTime
         EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession())) ;
     }
     return EB_ErrorProcessing;
+  }
+        private component_EB_SystemTables_19_cl getEB_SystemTables()
+  {
+    if (EB_SystemTables != null) 
+      return EB_SystemTables;
+    else
+    {
+      EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+      if (EB_SystemTables == null) 
+        EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession())) ;
+    }
+    return EB_SystemTables;
   }
         private component_AA_Tax_11_cl getAA_Tax()
   {

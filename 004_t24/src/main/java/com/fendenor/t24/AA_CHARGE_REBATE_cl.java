@@ -21,6 +21,7 @@ public component_AA_ProductFramework_23_cl AA_ProductFramework = null;
 public component_AF_Framework_17_cl AF_Framework = null;
 public component_AA_PaymentSchedule_22_cl AA_PaymentSchedule = null;
 public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_AA_AgentCommission_22_cl AA_AgentCommission = null;
 public component_AA_Framework_17_cl AA_Framework = null;
 public component_AA_PayoutRules_18_cl AA_PayoutRules = null;
@@ -793,7 +794,7 @@ return _Sys_ReturnTo=-1;}
 protected int lbl_HANDLE_ERROR()
 {
 	_l(510);
-		set(_ETEXT,_RET_ERROR);
+		getEB_SystemTables().setEtext(_RET_ERROR);
 	_l(511);
 		getEB_ErrorProcessing().StoreEndError();
 	_l(513,257);
@@ -1074,6 +1075,14 @@ private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing () {
 	  EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
 	}
 	return EB_ErrorProcessing;
+}
+private component_EB_SystemTables_19_cl getEB_SystemTables () {
+	if(EB_SystemTables!=null) return EB_SystemTables;
+	EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+	if (EB_SystemTables == null){
+	  EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
+	}
+	return EB_SystemTables;
 }
 private component_AA_AgentCommission_22_cl getAA_AgentCommission () {
 	if(AA_AgentCommission!=null) return AA_AgentCommission;

@@ -356,7 +356,7 @@ public jVar _MARGIN_VALUE,_MARGIN_VAL_FIELD,_ADJ_RATE_APPLN,_SC_POS_ASSET_ERR,_S
 		// Entries in the no-concentration-cap list carry a prefix, "C-" for a collateral type and
 		// "M-" for a managed account, so a collateral type of 101 is looked up as "C-101". The 0
 		// branch is the located case.
-		_l(265);switch(LOCATE(op_cat("C-",_COLL_TYPE),_NON_CON_CAP_LIST,_POS,1))
+		_l(265);switch(LOCATE(op_cat("C-",_COLL_TYPE),_NON_CON_CAP_LIST,1,1,0,null,null,_POS,1))
 		{
 			case 0 :
 				_l(266);set(_NO_CONC_CAP,1);
@@ -366,7 +366,7 @@ public jVar _MARGIN_VALUE,_MARGIN_VAL_FIELD,_ADJ_RATE_APPLN,_SC_POS_ASSET_ERR,_S
 		}
 		_l(268);
 		_l(270);set(_MANAGED_ACC,get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamManagedAccount,0,0));
-		_l(271);switch(LOCATE(op_cat("M-",_MANAGED_ACC),_NON_CON_CAP_LIST,_POS,1))
+		_l(271);switch(LOCATE(op_cat("M-",_MANAGED_ACC),_NON_CON_CAP_LIST,1,1,0,null,null,_POS,1))
 		{
 			case 0 :
 				_l(272);set(_NO_CONC_CAP,1);

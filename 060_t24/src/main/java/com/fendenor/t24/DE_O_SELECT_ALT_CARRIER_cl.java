@@ -119,9 +119,10 @@ public class DE_O_SELECT_ALT_CARRIER_cl extends jRunTime {
         _l(108, 180); _Sys_PostGlobus = lbl_MDR_REROUTE();
         if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         // REU_ERROR is 1 only when MDR_REROUTE or CHECK_FOR_MR_CUST has already sent the message
-        // to repair. In that case the routine returns before the header is rebuilt and stored
-        // back.
+        // to repair. In that case the routine stores the header, with its error and REPAIR, back
+        // and returns.
         _l(109); if ( boolVal( _REU_ERROR ) ) {
+	        MATBUILD( _R_HEAD_DYN, _R_HEAD_REC, null, null, null); getDE_Outward().setDynArrayToRHead(_R_HEAD_DYN );
 	        _l(110, 257); _Sys_ReturnTo = LABEL_NULL;
             return(LABEL_NULL);
 	        }
@@ -239,6 +240,7 @@ public class DE_O_SELECT_ALT_CARRIER_cl extends jRunTime {
     // "K.2".
     _l(100); set( _R_REPAIR, op_cat( getDE_Outward().getRKey(), ".").concat( _AV1) );
     _l(101); getDE_Outward().UpdateORepair(_R_REPAIR, "");
+    MATBUILD( _R_HEAD_DYN, _R_HEAD_REC, null, null, null); getDE_Outward().setDynArrayToRHead(_R_HEAD_DYN );
     _l(102, 257); _Sys_ReturnTo = LABEL_NULL;
             return(LABEL_NULL);
         // **********************

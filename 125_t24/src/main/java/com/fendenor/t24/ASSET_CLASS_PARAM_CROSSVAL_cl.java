@@ -592,7 +592,7 @@ public class ASSET_CLASS_PARAM_CROSSVAL_cl extends jRunTime {
                 // blank operand at this position or the last subvalue. Open 1,0 with close 0,1
                 // passes, because the totals are equal at the last subvalue.
                 if (boolVal(op_or(
-                        op_equal(get(getEB_SystemTables().getRNew(getST_AssetProcessing()._AssetClassParameter_AcpOperand), (1), getEB_SystemTables().getAs(), (0)),
+                        op_equal(get(getEB_SystemTables().getRNew(getST_AssetProcessing()._AssetClassParameter_AcpOperand), (1), getEB_SystemTables().getAv(), getEB_SystemTables().getAs()),
                                 ""), op_equal(getEB_SystemTables().getAs(), _YBRACK)))) {
                     _l(177);
                     if (boolVal(op_ne(_YBR_CL, _YBR_OP))) {

@@ -300,15 +300,15 @@ public class OS_CONVERT_LOCAL_REF_cl extends jRunTime
         _MSG_START_POS = INDEX( _THE_MSG, getEB_BrowserTags()._CMessageTag, 1 ) + LEN( getEB_BrowserTags()._CMessageTag );
         _l(184);
         _MSG_END_POS = INDEX( _THE_MSG, getEB_BrowserTags()._CMessageTagC, 1 );
-        // The header is the first MSG_START_POS characters. The footer runs from the closing
-        // message tag to the end of THE_MSG.
+        // The header is the first MSG_START_POS - 1 characters, up to the opening message tag. The
+        // footer runs from the closing message tag to the end of THE_MSG.
         _l(185);
-        set( _MSG_HEADER, fGet( _THE_MSG, 1, _MSG_START_POS ) );
+        set( _MSG_HEADER, fGet( _THE_MSG, 1, _MSG_START_POS - 1L ) );
         _l(186);
         set( _MSG_FOOTER, fGet( _THE_MSG, _MSG_END_POS, LEN( _THE_MSG ) ) );
         _l(188);
-        // With CIamneo set, the header is one character shorter and ends exactly at the opening
-        // tag: 5 characters in the example above.
+        // With CIamneo set, the header also ends exactly at the opening tag: 5 characters in the
+        // example above.
         if ( boolVal( getEB_PresentationServices().getCIamneo() ) )
         {
             _l(190);
