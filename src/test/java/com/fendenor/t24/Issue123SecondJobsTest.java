@@ -50,9 +50,9 @@ class Issue123SecondJobsTest {
 		Path data = RunSupport.dataFolder();
 		String context = FM + FM + FM + FM + FM + "TGT"; // originating source 6
 		for (String[] c : new String[][] { { "GB0010001", "NOSTRO1", "EUR" }, { "GB0010002", "NOSTRO2", "USD" } }) {
-			// the setting (suspense company, account, currency, then the clearing account's) and the clearing's file indicator F
+			// the setting (suspense company, account, currency, then the clearing account's) and the clearing's file indicator F (3)
 			RunSupport.record(data, "F.LocalClearingService.getClearingSetting.2", c[0], c[0], c[1], c[2], c[0], "CLR", c[2]);
-			RunSupport.record(data, "F.LocalClearingService.getPPTClearing.2", c[0], "F");
+			RunSupport.record(data, "F.LocalClearingService.getPPTClearing.2", c[0], "", "", "F");
 			String swift = RunSupport.run("DebitPartyDeterminationService.processSwiftPayment", c[0], context, "", "", "").split("\n")[3];
 			String clearing = RunSupport.run("DebitPartyDeterminationService.processClearingPayment", c[0], context, "", "").split("\n")[2];
 			assertTrue(swift.startsWith(String.join(FM, c) + FM), swift);

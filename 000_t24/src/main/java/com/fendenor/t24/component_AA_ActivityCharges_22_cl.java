@@ -108,13 +108,20 @@ public class component_AA_ActivityCharges_22_cl extends jRunTime {
 	public static final int _ChgWaiveAmt = null != null ? 0 : 14;
 
 	/**
-	 * AA.PROCESS.CHARGE.DETAILS, called with the caller's 7 arguments as given.
+	 * AA.PROCESS.CHARGE.DETAILS(ARRANGEMENT, PROPERTY, ARR.ACTIVITY.ID, ACTION, UPDATE.TYPES, R.CHARGE.DETAILS,
+	 * RET.ERROR). INIT loads F.AA.CHARGE.DETAILS/<ARRANGEMENT>-<PROPERTY> (the key the tree's readers build, of
+	 * field 1 of the property) into AA.FRAMEWORK.COMMON 17 (CHARGE.DETAILS), which its callers read next; no
+	 * record leaves it empty. The other actions are called with the caller's 7 arguments as given.
 	 */
 	public jVar ProcessChargeDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AA.ActivityCharges", "METHOD", "ProcessChargeDetails", "AA.PROCESS.CHARGE.DETAILS");
 		if (session.isUnitTest())
 			return session.findStub(new String[]{"AA.ActivityCharges.ProcessChargeDetails", "AA.PROCESS.CHARGE.DETAILS"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+		if (jVarFactory.get(arg4).toString().equals("INIT")) {
+			session.getCommonNamed("AA.FRAMEWORK.COMMON", 17, "CHARGE.DETAILS").set(ChargeDetails_Read(get(arg1, 1, 0, 0) + "-" + get(arg2, 1, 0, 0), jVarFactory.get()));
+			return null;
+		}
 		// AA.PROCESS.CHARGE.DETAILS has no class in this build: the call goes by BASIC name, so the runtime reports
 		// the routine not installed until a class for it is added.
 		return Routines.call(session, "AA.PROCESS.CHARGE.DETAILS", new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});

@@ -28,8 +28,6 @@ public class component_MM_Foundation_18_cl extends jRunTime {
 	private jVar _DEFAULT_DEBIT_ACCT = null;
 	private jVar _DEFAULT_INT_CREDIT_ACCT = null;
 	private jVar _DEFAULT_INT_DEBIT_ACCT = null;
-	private jVar _DYN_ARRAY_FROM_CONTRACT_REC = null;
-	private jVar _DYN_ARRAY_TO_CONTRACT_REC = null;
 	private jVar _F_FT_CHARGE_TYPE = null;
 	private jVar _F_FT_COMMISSION_TYPE = null;
 	private jVar _LIMITS_ALREADY_CALLED = null;
@@ -506,39 +504,21 @@ public class component_MM_Foundation_18_cl extends jRunTime {
 	}
 
 	/**
-	 * DYN.ARRAY.FROM.CONTRACT.REC: no routine of the tree binds it, so it is held in the block MM.FOUNDATION.COMMON of this component, slot 15.
+	 * MATBUILD of CONTRACT.REC: its elements joined by field marks into one dynamic array.
 	 */
-	public jVar initPtrDynArrayFromContractRec() {
-		if (_DYN_ARRAY_FROM_CONTRACT_REC == null) {
-			_DYN_ARRAY_FROM_CONTRACT_REC = session.getCommonNamed("MM.FOUNDATION.COMMON", 15, "DYN.ARRAY.FROM.CONTRACT.REC");
-			_DYN_ARRAY_FROM_CONTRACT_REC.setNeedCommonInit(false);
-		}
-		return _DYN_ARRAY_FROM_CONTRACT_REC;
-	}
-
-	/** A copy of the common; changing it leaves the common as it is. */
 	public jVar getDynArrayFromContractRec() {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "MM.Foundation", "COMMON", "getDynArrayFromContractRec", "MM.FOUNDATION.COMMON");
-		return (jVar) initPtrDynArrayFromContractRec().clone();
+		jVar rec = jVarFactory.get();
+		MATBUILD(rec, initPtrContractRec(), null, null, null);
+		return rec;
 	}
 
-	/**
-	 * DYN.ARRAY.TO.CONTRACT.REC: no routine of the tree binds it, so it is held in the block MM.FOUNDATION.COMMON of this component, slot 16.
-	 */
-	public jVar initPtrDynArrayToContractRec() {
-		if (_DYN_ARRAY_TO_CONTRACT_REC == null) {
-			_DYN_ARRAY_TO_CONTRACT_REC = session.getCommonNamed("MM.FOUNDATION.COMMON", 16, "DYN.ARRAY.TO.CONTRACT.REC");
-			_DYN_ARRAY_TO_CONTRACT_REC.setNeedCommonInit(false);
-		}
-		return _DYN_ARRAY_TO_CONTRACT_REC;
-	}
-
-	/** Writes the value into the common itself; always returns null. */
+	/** MATPARSE of CONTRACT.REC: field n of the dynamic array into element n. Always returns null. */
 	public jVar setDynArrayToContractRec(Object value) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "MM.Foundation", "COMMON", "setDynArrayToContractRec", "MM.FOUNDATION.COMMON");
-		initPtrDynArrayToContractRec().set(value, null);
+		MATPARSE(initPtrContractRec(), null, null, value, null, null);
 		return null;
 	}
 

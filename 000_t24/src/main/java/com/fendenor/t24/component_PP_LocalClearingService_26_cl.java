@@ -114,8 +114,9 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 	 * ClearingSetting, ClrDetails, ClearingCompanyID: the records the clearing services return.
 	 * ClearingSetting as the callers that read it by number take it: company, account, currency of the
 	 * suspense account, then of the clearing account (DebitPartyDeterminationService.processSwiftPayment,
-	 * 064, and PaymentReturn.retrieveOriginalTxnInfo, 054); the others numbered as the callers of part
-	 * 064 name the fields, in the order they read them.
+	 * 064, and PaymentReturn.retrieveOriginalTxnInfo, 054). ClrDetails' file transaction indicator 3 and
+	 * settlement type 47 as PaymentReturn.retrieveOriginalTxnInfo (054), the one reader of them by
+	 * number, takes them; the others numbered as the callers of part 064 name the fields.
 	 */
 	public static final int _ClearingSetting_suspenseAccountCompany = null != null ? 0 : 1;
 	public static final int _ClearingSetting_suspenseAccountCurrency = null != null ? 0 : 3;
@@ -123,9 +124,9 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 	public static final int _ClearingSetting_clearingAccountCompany = null != null ? 0 : 4;
 	public static final int _ClearingSetting_clearingAccountCurrency = null != null ? 0 : 6;
 	public static final int _ClearingSetting_clearingAccountNumber = null != null ? 0 : 5;
-	public static final int _ClrDetails_clearingFileTransactionInd = null != null ? 0 : 1;
+	public static final int _ClrDetails_clearingFileTransactionInd = null != null ? 0 : 3;
 	public static final int _ClrDetails_participantType = null != null ? 0 : 2;
-	public static final int _ClrDetails_settlementType = null != null ? 0 : 3;
+	public static final int _ClrDetails_settlementType = null != null ? 0 : 47;
 	/** ClrDetails field read by HUFService.enrichreturnMT103 (part 054), numbered after the others (24). */
 	public static final int _ClrDetails_swiftReturnCodeWord = null != null ? 0 : 25;
 	public static final int _ClearingCompanyID_clearingAccountCompany = null != null ? 0 : 1;
