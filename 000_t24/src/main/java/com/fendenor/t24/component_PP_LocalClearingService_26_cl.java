@@ -127,7 +127,7 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
 	public static final int _ClrDetails_clearingFileTransactionInd = null != null ? 0 : 3;
 	public static final int _ClrDetails_participantType = null != null ? 0 : 2;
 	public static final int _ClrDetails_settlementType = null != null ? 0 : 47;
-	/** ClrDetails field read by HUFService.enrichreturnMT103 (part 054), numbered after the others (24). */
+	/** ClrDetails field read by HUFService.enrichreturnMT103 (part 054), numbered 25, after the fields of part 064. */
 	public static final int _ClrDetails_swiftReturnCodeWord = null != null ? 0 : 25;
 	public static final int _ClearingCompanyID_clearingAccountCompany = null != null ? 0 : 1;
 	public static final int _ClearingCompanyID_clearingAccountCurrency = null != null ? 0 : 2;
