@@ -133,10 +133,11 @@ public class GB_MBL_V_CR_PO_ISS_cl extends jRunTime {
     // Label ids of the generated flow
     private final static int LABEL_8 = 11;
     /**
-     * All label ids lie in 0..24, with LABEL_MAIN lowest and LABEL_7 highest. codeblock0 and
+     * All label ids lie in 0..25, with LABEL_MAIN lowest and LABEL_7 highest. codeblock0 and
      * invoke run only labels in that span, so a new label must stay inside it.
      */
-    private static final int LABEL_7 = 24;
+    private static final int LABEL_7 = 25;
+    private static final int LABEL_20 = 24;
     private static final int LABEL_6 = 10;
     private static final int LABEL_5 = 9;
     private final static int LABEL_4 = 5;
@@ -329,10 +330,10 @@ public class GB_MBL_V_CR_PO_ISS_cl extends jRunTime {
                 // FUNDS.TRANSFER test runs as well.
                 case LABEL_6: {
                     _l(95);/* IF APPLICATION EQ 'FUNDS.TRANSFER' THEN */
-                    // When the application is not FUNDS.TRANSFER, the flow goes to LABEL_7.
-                    // LABEL_7 clears the stack, so nothing after this point runs in that case.
+                    // When the application is not FUNDS.TRANSFER, only the FUNDS.TRANSFER reads are
+                    // skipped: the flow goes on at LABEL_20 (BASIC 108) for both applications.
                     if (!boolVal(op_equal(EB_SystemTables.getApplication(), "FUNDS.TRANSFER"))) {
-                        internalStore.push(LABEL_7);
+                        internalStore.push(LABEL_20);
                         break;
                     }
                     _l(96);/* Y.PO.CANCEL = R.NEW(FT.LOCAL.REF)<1,Y.FT.PO.CANCEL.POS> */
@@ -363,6 +364,8 @@ public class GB_MBL_V_CR_PO_ISS_cl extends jRunTime {
                     _l(105);/* Y.FT.TR.TYPE = R.FT.NAU<FT.TRANSACTION.TYPE> */
                     set(_Y_FT_TR_TYPE,
                             get(_REC_FT_NAU, FT_Contract._FundsTransfer_TransactionType, 0, 0));
+                }
+                case LABEL_20: {
                     _l(108);/* Y.ID = 'PO.':Y.PO.AC:'.':Y.PO.NO */
                     set(_Y_ID, op_cat("PO.", _Y_PO_AC).concat(".").concat(_Y_PO_NO));
                     _l(109);/* F.READ(Fn.Chq.Reg.Sup, Y.ID, Rec.Chq.Reg.Sup, F.Chq.Reg.Sup, Y.Err) */
