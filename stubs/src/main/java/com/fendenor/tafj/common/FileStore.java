@@ -47,10 +47,13 @@ public class FileStore {
 		return null;
 	}
 
-	/** Makes the folder of a file (CREATE.FILE): a relative path under the root, the system's run folder. */
+	/**
+	 * Makes the folder of a file (CREATE.FILE): a relative path under the root, the system's run folder; an absolute one
+	 * in its folder as resolve takes it (one of the host not on this machine under the root where that is there).
+	 */
 	public File create(String name) {
-		File f = new File(name);
-		File d = f.isAbsolute() ? f : new File(root, name);
+		File f = new File(name), p = f.isAbsolute() ? resolve(f.getParent()) : null;
+		File d = !f.isAbsolute() ? new File(root, name) : p != null ? new File(p, f.getName()) : f;
 		d.mkdirs();
 		return d;
 	}
