@@ -25,6 +25,8 @@ public class jSession {
 	private final Map<String, jVar> commons = new HashMap<>();
 	private final Map<String, jRunTime> stubs = new HashMap<>();
 	private final Deque<String> callStack = new ArrayDeque<>();
+	/** The routines of the call stack beside their names, innermost first: SYSTEM(1029) reads their lines. */
+	private final Deque<jRunTime> callers = new ArrayDeque<>();
 	private final Map<String, List<String>> selectLists = new HashMap<>();
 	private int precision = 4;
 	private int stateSubroutine;
@@ -193,17 +195,24 @@ public class jSession {
 		stateSubroutine = state;
 	}
 
-	public void pushCall(String name) {
+	public void pushCall(String name, jRunTime routine) {
 		callStack.push(name);
+		callers.push(routine);
 	}
 
 	public void popCall(String name) {
-		if (!callStack.isEmpty() && callStack.peek().equals(name))
+		if (!callStack.isEmpty() && callStack.peek().equals(name)) {
 			callStack.pop();
+			callers.pop();
+		}
 	}
 
 	public List<String> getCallStack() {
 		return new ArrayList<>(callStack);
+	}
+
+	public List<jRunTime> getCallers() {
+		return new ArrayList<>(callers);
 	}
 
 	// ------------------------------------------------------------ unit test hooks

@@ -263,7 +263,7 @@ public class jRunTime extends jLib {
 
 	protected void invokeStart(String name, boolean isFunction, jVar... params) {
 		session.setStateSubroutine(0);
-		session.pushCall(name);
+		session.pushCall(name, this);
 	}
 
 	protected void invokeStop(String name, boolean isFunction, jVar... params) {
@@ -474,8 +474,13 @@ public class jRunTime extends jLib {
 				return new jVar(com.fendenor.tafj.common.Constants.isWindows ? "WINNT" : "UNIX");
 			case 1021:
 				return new jVar("TAFJ" + jLib.sVM + "R20");
-			case 1029:
-				return new jVar(String.join(jLib.sFM, session.getCallStack()));
+			case 1029: {
+				// the call stack, innermost first: a routine a value, its line in sub-value 1 and its BASIC name in 4
+				java.util.StringJoiner stack = new java.util.StringJoiner(jLib.sVM);
+				for (jRunTime r : session.getCallers())
+					stack.add(r.line + jLib.sSM + jLib.sSM + jLib.sSM + r.getBASICName());
+				return new jVar(stack.toString());
+			}
 			default:
 				return new jVar("");
 		}
