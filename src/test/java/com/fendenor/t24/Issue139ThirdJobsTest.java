@@ -2,9 +2,6 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.Routines;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -33,14 +30,12 @@ class Issue139ThirdJobsTest {
 		assertTrue(log.contains("INFO T24ResourceProviderServiceImpl.getNextId, line:159. Start."), log);
 	}
 
-	/** ATM.PARAMETER of log type DEBUG (field 2): the XML entry holds the call tree. */
+	/** ATM.PARAMETER SYSTEM of log type DEBUG (field 2), loaded at sign-on: the XML entry holds the call tree. */
 	@Test
 	void atmLogCallTreeNamesTheRoutine() throws Exception {
-		RunSupport.dataFolder();
-		jSession s = new jSession();
-		s.getCommonNamed("ATMFRM.FOUNDATION.COMMON", 1, "AT$ATM.PARAMETER.REC").set("" + RunSupport.FM + "DEBUG");
-		jVar msg = new jVar("hello");
-		Routines.call(s, "ATM.LOG.RTN", msg, new jVar(""));
-		assertTrue(msg.toString().contains("<APPLICATION>88ATM.LOG.RTN</APPLICATION>"), msg.toString());
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ATM.PARAMETER", "SYSTEM", "5003", "DEBUG", "ATMLOG");
+		String out = RunSupport.run("ATM.LOG.RTN", "hello", "");
+		assertTrue(out.contains("<APPLICATION>88ATM.LOG.RTN</APPLICATION>"), out);
 	}
 }

@@ -2,7 +2,8 @@
  * Stand-in for the runtime host's sign-on: before a program or routine runs, the session's
  * commons that the system loads at sign-on are read from the data folder. Here: R.SPF.SYSTEM
  * (THE.GLOBUS.COMMON slot 93), the record SYSTEM of F.SPF, R.ACCOUNT.PARAMETER (slot 88), the record
- * SYSTEM of F.ACCOUNT.PARAMETER, R.INTERCO.PARAMETER (slot 41), the record SYSTEM of F.INTERCO.PARAMETER, T.REMTEXT (slot 162, 500 texts: text n is field n of the record
+ * SYSTEM of F.ACCOUNT.PARAMETER, R.INTERCO.PARAMETER (slot 41), the record SYSTEM of F.INTERCO.PARAMETER,
+ * AT$ATM.PARAMETER.REC (ATMFRM.FOUNDATION.COMMON slot 1), the record SYSTEM of F.ATM.PARAMETER, T.REMTEXT (slot 162, 500 texts: text n is field n of the record
  * T.REMTEXT of the error file F.EB.ERROR, 19 the month words, 20 the amount multipliers), and F.SPF and F.FILE.CONTROL (slots
  * 109, 135) where the data folder has them, F.LOCKING (slot 128) made where it has none; then the user, where F.USER holds one: the setting t24.user
  * (T24_USER), else the first user: its record goes into R.USER (GLOBUS1 slot 0), its key into
@@ -42,13 +43,14 @@ public final class SignOn {
 			v.set(online[2]);
 			v.setNeedCommonInit(false);
 		}
-		// the records SYSTEM of F.SPF and F.ACCOUNT.PARAMETER (which LOAD.COMPANY reads loaded) and of F.INTERCO.PARAMETER
+		// the records SYSTEM of F.SPF and F.ACCOUNT.PARAMETER (which LOAD.COMPANY reads loaded), of F.INTERCO.PARAMETER
+		// and of F.ATM.PARAMETER (ATM.LOG.RTN's log type and path, in ATMFRM.FOUNDATION.COMMON)
 		for (String[] loaded : new String[][] { { "93", "F.SPF", "R.SPF.SYSTEM" }, { "88", "F.ACCOUNT.PARAMETER", "R.ACCOUNT.PARAMETER" },
-				{ "41", "F.INTERCO.PARAMETER", "R.INTERCO.PARAMETER" } }) {
+				{ "41", "F.INTERCO.PARAMETER", "R.INTERCO.PARAMETER" }, { "1", "F.ATM.PARAMETER", "AT$ATM.PARAMETER.REC", "ATMFRM.FOUNDATION.COMMON" } }) {
 			File file = store.resolve(loaded[1]);
 			String system = file == null ? null : store.read(file, "SYSTEM");
 			if (system != null) {
-				jVar r = session.getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(loaded[0]), loaded[2]);
+				jVar r = session.getCommonNamed(loaded.length > 3 ? loaded[3] : "THE.GLOBUS.COMMON", Integer.parseInt(loaded[0]), loaded[2]);
 				r.set(system);
 				r.setNeedCommonInit(false);
 			}
