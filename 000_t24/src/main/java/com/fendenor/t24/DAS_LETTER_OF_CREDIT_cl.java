@@ -273,6 +273,9 @@ public class DAS_LETTER_OF_CREDIT_cl extends jRunTime {
 		_MY_DATA.release();
 		_MY_SORT.release();
 		_NONE.release();
+		_MY_JOINS.release();
+		_MY_OPEN.release();
+		_MY_CLOSE.release();
 	}
 
 	public static String[] getParamListStatic() {
