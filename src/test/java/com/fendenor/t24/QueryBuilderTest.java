@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
  * EB.QUERY.BUILDER, the selection the DAS routines run: a quoted value (DAS.SECURITY.MASTER query 6,
  * SHORT.NAME EQ 'X') behind the price change enquiry's build routine TCIB.SC.PRICE.CHANGE.BLD.RTN (084),
  * and a field the STANDARD.SELECTION lacks, found in the file's dictionary (DAS.CHEQUE.COLLECTION's
- * ORIG.VALUE.DATE LE TODAY behind the service EOD.CLEAR.CHEQUES, 148).
+ * ORIG.VALUE.DATE LE TODAY behind the service EOD.CLEAR.CHEQUES, 148), and an optional criterion without data
+ * (DAS.COLLATERAL's) left out of an OR.
  */
 class QueryBuilderTest {
 
@@ -41,6 +42,19 @@ class QueryBuilderTest {
 		RunSupport.record(data, "F.ENQUIRY", "SC.PRICE.CHANGE", at(17, 2, "SECURITY.MASTER", 12, "TCIB.SC.PRICE.CHANGE.BLD.RTN", 16, "ID", 17, "@ID"));
 		assertEquals("S2\n", RunSupport.run("ENQUIRY.SELECT", "SC.PRICE.CHANGE", "SECURITY.NO", "EQ", "BETA"));
 		assertEquals("SC-INVALID.ID\n", RunSupport.run("ENQUIRY.SELECT", "SC.PRICE.CHANGE", "SECURITY.NO", "EQ", "GAMMA"));
+	}
+
+	@Test
+	void anOptionalCriterionWithoutDataIsLeftOutOfAnOr() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "SECURITY.MASTER", "SHORT.NAME", "", "3");
+		RunSupport.record(data, "F.SECURITY.MASTER", "S1", "Acme bond", "", "ACME");
+		RunSupport.record(data, "F.SECURITY.MASTER", "S2", "Beta share", "", "BETA");
+		// SHORT.NAME EQ ACME OR SHORT.NAME EQ (optional, no data): THE.LIST, the twelfth argument, takes S1 alone
+		String fm = RunSupport.FM;
+		String[] out = RunSupport.run("EB.QUERY.BUILDER", "SECURITY.MASTER", "SHORT.NAME" + fm + "SHORT.NAME", "EQ" + fm + "EQ", fm + "OPTIONAL.FIELD",
+				"ACME" + fm, "OR", "BY @ID", "", "", "", "", "").split("\n", -1);
+		assertEquals("S1", out[11]);
 	}
 
 	@Test

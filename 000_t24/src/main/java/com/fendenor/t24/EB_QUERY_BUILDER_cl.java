@@ -137,11 +137,20 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 				continue;
 			String op = str(get(_OPERANDS, n, 0, 0)).trim().toUpperCase();
 			op = op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op;
-			if (with.length() > 0)
-				with.append(' ').append(str(get(_JOINS, n - 1 + skip, 0, 0)).trim().toUpperCase().equals("OR") ? "OR" : "AND").append(' ');
+			if (with.length() > 0) {
+				String join = str(get(_JOINS, n - 1 + skip, 0, 0)).toUpperCase();
+				for (int i = count(join, ')'); i > 0; i--)
+					with.append(')');
+				with.append(' ').append(join.replaceAll("[()\\s]", "").equals("OR") ? "OR" : "AND").append(' ');
+				for (int i = count(join, '('); i > 0; i--)
+					with.append('(');
+			}
 			with.append(str(get(_OPEN, n, 0, 0))).append(str(get(_FIELDS, n, 0, 0))).append(' ').append(op);
-			for (String v : split(dataText.replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
+			int close = trail(dataText, ')');
+			for (String v : split(dataText.substring(0, dataText.length() - close).replace(jAtVariable.SM, jAtVariable.VM), jAtVariable.VM))
 				with.append(" \"").append(v).append('"');
+			for (int i = close; i > 0; i--)
+				with.append(')');
 			with.append(str(get(_CLOSE, n, 0, 0)));
 		}
 		if (with.length() > 0)
@@ -219,7 +228,8 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 			String name = str(get(_FIELDS, n, 0, 0)), dataText = str(get(_DATA, n, 0, 0));
 			for (int i = count(str(get(_OPEN, n, 0, 0)), '(') + lead(name, '('); i > 0; i--)
 				tokens.add("(");
-			tokens.add(criterion(n, key, record));
+			String bare = dataText.substring(0, dataText.length() - trail(dataText, ')'));
+			tokens.add((bare.isEmpty() || bare.equals("!#ignoreThisField#!")) && !str(get(_OPTIONAL_FIELDS, n, 0, 0)).isEmpty() ? null : criterion(n, key, record));
 			for (int i = count(str(get(_CLOSE, n, 0, 0)), ')') + trail(dataText, ')'); i > 0; i--)
 				tokens.add(")");
 			if (n < count) {
@@ -235,7 +245,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		}
 		if (tokens.isEmpty())
 			return true;
-		int[] at = { 0 };
+		int[] at = { 0, 0 };
 		return orList(tokens, at);
 	}
 
@@ -251,11 +261,16 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 
 	private static boolean andList(java.util.List<Object> t, int[] at) {
 		boolean r = primary(t, at);
+		boolean none = at[1] == 1;
 		while (at[0] < t.size() && ("AND".equals(t.get(at[0])) || "OR".equals(t.get(at[0])))) {
 			boolean and = "AND".equals(t.get(at[0]++));
 			boolean next = primary(t, at);
-			r = and ? r && next : r || next;
+			if (at[1] == 0) {
+				r = none ? next : and ? r && next : r || next;
+				none = false;
+			}
 		}
+		at[1] = none ? 1 : 0;
 		return r;
 	}
 
@@ -269,7 +284,8 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 				at[0]++;
 			return r;
 		}
-		boolean r = x instanceof Boolean && (Boolean) x;
+		at[1] = x == null ? 1 : 0;
+		boolean r = x == null || x instanceof Boolean && (Boolean) x;
 		// a closing bracket that has no opening one is passed over
 		while (at[0] < t.size() && ")".equals(t.get(at[0])) && !opened(t, at[0]))
 			at[0]++;
