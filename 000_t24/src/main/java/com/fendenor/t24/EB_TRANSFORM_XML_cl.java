@@ -49,6 +49,9 @@ public class EB_TRANSFORM_XML_cl extends jRunTime {
 		}
 		try {
 			javax.xml.transform.TransformerFactory factory = javax.xml.transform.TransformerFactory.newInstance();
+			factory.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
+			factory.setAttribute(javax.xml.XMLConstants.ACCESS_EXTERNAL_DTD, "");
+			factory.setAttribute(javax.xml.XMLConstants.ACCESS_EXTERNAL_STYLESHEET, "");
 			javax.xml.transform.Transformer transformer = factory.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(xsl)));
 			java.io.StringWriter out = new java.io.StringWriter();
 			transformer.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(_XML.toString())),
