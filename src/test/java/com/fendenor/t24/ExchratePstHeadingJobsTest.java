@@ -10,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Issue 91 items 3 and 5 from bin/run: EXCHRATE gives the percentage a rate is off the market in RETURN.CODE<2>,
- * so a PAYMENT.ORDER's treasury rate past the product's tolerance raises its override; PST gives the standard
+ * so a PAYMENT.ORDER's treasury rate past the product's tolerance raises its override (issue 142: a currency without
+ * a rate in the market asked for gives its error in RETURN.CODE<1> alone); PST gives the standard
  * heading back, and EXCEPTION.PRINT and SC.EOD.SHORT.POS head their reports with it.
  */
 class ExchratePstHeadingJobsTest {
@@ -31,6 +32,17 @@ class ExchratePstHeadingJobsTest {
 					+ "CURRENCY.MARKET=1,ORDERING.PAYMENT.TREASURY.RATE=" + rate), "OVERRIDE:1:1")).append('|');
 		// 2 is 81.8 % off the market, 1.12 1.8 %
 		assertEquals("PI-RATE.TOLER.EXCEED.PO.PRD.RATE||", overrides.toString());
+	}
+
+	@Test
+	void aCurrencyWithoutARateInTheMarketGivesTheErrorAndNoPercentage() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		// EUR has a rate in market 1 only, CHF none; RETURN.CODE, the tenth argument, holds the error in <1> and leaves <2> to the percentage off
+		RunSupport.record(data, "F.CURRENCY", "EUR", fields(14, 4, "2", 12, "1", 14, "1.1"));
+		RunSupport.record(data, "F.CURRENCY", "CHF", fields(4, 4, "2"));
+		String chf = RunSupport.run("EXCHRATE", "1", "CHF", "100", "USD", "", "", "1.12", "", "", "").split("\n", -1)[9];
+		String eur = RunSupport.run("EXCHRATE", "2", "EUR", "100", "USD", "", "", "", "", "", "").split("\n", -1)[9];
+		assertEquals("EB-RTN.NO.RATE.FOR.CCY" + RunSupport.VM + "CHF|EB-RTN.NO.RATE.FOR.CCY" + RunSupport.VM + "EUR", chf + "|" + eur);
 	}
 
 	@Test

@@ -60,7 +60,8 @@ public class EXCHRATE_cl extends jRunTime {
 		Ccy sell = currency(this, get(_SELL_CCY, 1, 1, 0), _CCY_MKT);
 		if (buy == null || sell == null) {
 			jVar msg = op_cat("EB-RTN.NO.RATE.FOR.CCY", jAtVariable.FM).concat(get(buy == null ? _BUY_CCY : _SELL_CCY, 1, 1, 0));
-			set(_RETURN_CODE, 1, 0, 0, msg);
+			set(_RETURN_CODE, 1, 1, 0, "EB-RTN.NO.RATE.FOR.CCY");
+			set(_RETURN_CODE, 1, 2, 0, get(buy == null ? _BUY_CCY : _SELL_CCY, 1, 1, 0));
 			set(Table_addField_11_cl.common(this, "THE.GLOBUS.COMMON", 33, "ETEXT"), msg);
 			return LABEL_NULL;
 		}
@@ -119,7 +120,9 @@ public class EXCHRATE_cl extends jRunTime {
 			return null;
 		String mkt = str(market).isEmpty() ? "1" : str(market);
 		jVar pos = new jVar();
-		int v = LOCATE(mkt, rec, 12, 1, 0, null, null, pos, 1) == 0 ? idx(pos) : 1;
+		if (LOCATE(mkt, rec, 12, 1, 0, null, null, pos, 1) != 0)
+			return null;
+		int v = idx(pos);
 		String rate = str(get(rec, 14, v, 0));
 		if (rate.isEmpty() || num(rate).signum() == 0)
 			return null;
