@@ -40,7 +40,7 @@ public class IN2TIME_cl extends jRunTime {
 		jVar display = common(29, "V$DISPLAY");
 		set(etext, "");
 		String in = str(comi).trim();
-		String err = length(_N1, in);
+		String err = length(_N1, in.replace(":", ""));
 		if (!err.isEmpty()) {
 			set(etext, err);
 			return LABEL_NULL;
