@@ -37,6 +37,7 @@ public class TCIB_AI_GET_NEXT_ID_cl extends jRunTime {
 		jVar comi = st.getComi();
 		st.setApplication(_APPLICATION);
 		st.setFullFname("");
+		st.setComi(jVarFactory.get(""));
 		try {
 			GET_NEXT_ID_cl.INSTANCE(session).invoke(new Object[] { jVarFactory.get(""), jVarFactory.get("F") });
 			set(_NEXT_ID, st.getComi());
