@@ -125,7 +125,7 @@ public class component_AA_ARC_9_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"EB.CHECK.PROTECTION"};
 	}
 
 	/**
