@@ -39,7 +39,7 @@ class DayOfWeekJobsTest {
 		RunSupport.record(d, "F.EB.BD.AC.VIOL.TXN.CODE", "SYSTEM", "213");
 		RunSupport.record(d, "F.FT.TXN.TYPE.CONDITION", "AC", fields(4, "213"));
 		RunSupport.record(d, "F.ACCOUNT", "1001", fields(181, "AA1001", 231, "100000"));
-		RunSupport.record(d, "F.AA.GET.ARRANGEMENT.PRODUCT.3", "AA1001", fields(5, "MBL.SD.GRP.AC"));
+		RunSupport.record(d, "F.AA.GET.ARRANGEMENT.PRODUCT.3", "AA1001", fields(16, "MBL.SD.GRP.AC"));
 		// Saturday 5, Monday 7 and Friday 11 December all fall in the week keyed by Friday 4: the third is one too many
 		for (String[] ft : new String[][] { { "FT1", "20261205" }, { "FT2", "20261207" }, { "FT3", "20261211" } })
 			OfsEngineTest.ofs("FUNDS.TRANSFER,MBL/I/PROCESS,,"

@@ -205,14 +205,14 @@ class Issue109JobsTest {
 		}
 	}
 
-	/** IRS.FORM.TYPE 1098 is account based (25 YES), 1099 is not; the 1099 entry's account is a mortgage (ARRANGEMENT 181, its group 5). */
+	/** IRS.FORM.TYPE 1098 is account based (25 YES), 1099 is not; the 1099 entry's account is a mortgage (ARRANGEMENT 181, its group 16). */
 	@Test
 	void usregsMortgageIdKeepsTheAccountOfAnAccountBasedFormOnly() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.USREGS.IRS.FORM.TYPE", "1098", at(25, "YES"));
 		RunSupport.record(data, "F.USREGS.IRS.FORM.TYPE", "1099", at(25, "NO"));
 		RunSupport.record(data, "F.ACCOUNT", "12346", at(181, "AA1"));
-		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", at(5, "MORTGAGE"));
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", at(16, "MORTGAGE"));
 		String[][] cases = { { "12345", "1098", "2019*1098*100123*12345**" }, { "12346", "1099", "2019*1099*100123***" } };
 		for (String[] c : cases) {
 			// STMT.ENTRY: account 1, customer 8, value date 11

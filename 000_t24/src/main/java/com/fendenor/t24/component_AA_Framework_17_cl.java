@@ -97,7 +97,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 	public static final int _Arrangement_ArrCurrency = null != null ? 0 : 2;
 	public static final int _Arrangement_ArrCustomerRole = null != null ? 0 : 3;
 	public static final int _Arrangement_ArrMasterType = null != null ? 0 : 4;
-	public static final int _Arrangement_ArrProductGroup = null != null ? 0 : 5;
+	public static final int _Arrangement_ArrProductGroup = null != null ? 0 : 16; // as 233 reads it, noted above
 	public static final int _Arrangement_ArrSubArrangement = null != null ? 0 : 6;
 
 	/**
