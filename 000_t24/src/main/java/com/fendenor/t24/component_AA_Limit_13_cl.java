@@ -109,7 +109,7 @@ public class component_AA_Limit_13_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"AA.GET.LIMIT.AMOUNT"};
 	}
 
 	/**
