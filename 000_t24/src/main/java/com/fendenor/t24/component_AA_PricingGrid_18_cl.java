@@ -115,6 +115,6 @@ public class component_AA_PricingGrid_18_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"AA.UPDATE.CUSTOMER.GRID.LIST"};
 	}
 }
