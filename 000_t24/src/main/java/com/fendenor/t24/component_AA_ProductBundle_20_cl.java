@@ -125,7 +125,7 @@ public class component_AA_ProductBundle_20_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"AA.FIND.LINKED.BUNDLE.ARRANGEMENT"};
+		return new String[] {"AA.FIND.LINKED.BUNDLE.ARRANGEMENT", "AA.COUNT.ADDED.CURRENCY.TOP.ACCOUNTS"};
 	}
 
 	/**
