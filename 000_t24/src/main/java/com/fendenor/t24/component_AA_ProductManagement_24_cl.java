@@ -205,7 +205,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"AA.COMMON.MANAGER", "AA.FORMAT.TEXT.ID", "CACHE.READ", "F.READ"};
+		return new String[] {"AA.COMMON.MANAGER", "AA.FORMAT.TEXT.ID", "AA.PROOF.PARSE.PROPERTY.RECORDS", "AA.PROOF.VALIDATE.CONTINGENT.BALANCE.TYPE", "CACHE.READ", "F.READ"};
 	}
 
 	/**
