@@ -115,7 +115,7 @@ public class component_AA_RestructureRules_23_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"AA.GET.RESTRUCTURE.STATUS"};
+		return new String[] {"AA.GET.RESTRUCTURE.STATUS", "AA.GET.SUPPRESS.FLAG"};
 	}
 
 	/**
