@@ -290,6 +290,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "AC.AccountOpening", "METHOD", "AccountHistRead", "F.READ.HISTORY");
 		jVar id = jVarFactory.get(aparamId0);
+		if (session.isUnitTest())
+			return session.findStub(new String[]{"AC.AccountOpening.AccountHistRead", "F.READ.HISTORY"}).invoke(new Object[]{"F.ACCOUNT$HIS", id, aparamRecord1, jVarFactory.get(), aparamError2});
 		return F_READ_HISTORY_cl.INSTANCE(session).invoke(new Object[]{"F.ACCOUNT$HIS", id, aparamRecord1, jVarFactory.get(), aparamError2});
 	}
 
@@ -640,7 +642,10 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"F.READ"};
+		return new String[] {"F.READ", "F.READ.HISTORY", "CACHE.READ", "ACCOUNT.LOCK", "ACCOUNT.WRITE", "AC.GET.IBAN",
+				"AUTO.PAY.TRANS.DELETE", "AUTO.PAY.TRANS.LOCK", "AUTO.PAY.TRANS.WRITE", "AC.GET.ACCOUNT.COMPANY",
+				"AC.GET.ACCT.BRANCH", "IN2ACC", "INT.ACC", "INT.ACC.OPEN", "AC.CONTINGENT", "EB.SUB.ACCOUNT.PROCESS",
+				"AC.CHECK.ACCOUNT", "AC.CHK.CONTINGENT"};
 	}
 
 	/** Reads one ACCOUNT record by key through F.READ; returns the record, the read error goes to the second argument. */
