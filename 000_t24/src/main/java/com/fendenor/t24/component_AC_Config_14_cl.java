@@ -419,7 +419,7 @@ public class component_AC_Config_14_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"AC.CHECK.ACCOUNT.CLASS", "AC.CHECK.ADDITIONAL.FIN.DETAILS", "AC.CHECK.MASS.BLOCKING", "ACCOUNT.PARAMETER.LOCK", "ACCOUNT.PARAMETER.WRITE", "CACHE.READ", "F.READ"};
+		return new String[] {"AC.CHECK.ACCOUNT.CLASS", "AC.CHECK.ADDITIONAL.FIN.DETAILS", "AC.CHECK.MASS.BLOCKING", "AC.GET.ELIGIBLE.EVENTS", "ACCOUNT.PARAMETER.LOCK", "ACCOUNT.PARAMETER.WRITE", "CACHE.READ", "F.READ"};
 	}
 
 	/**
