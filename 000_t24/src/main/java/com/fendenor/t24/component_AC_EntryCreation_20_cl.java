@@ -41,11 +41,12 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * layout of STMT.ENTRY (EOD.ACCOUNTING takes an entry with no account and field 7 set as P&L;
 	 * ASSET.REGISTER.ACCOUNTING sets the P&L category on an entry built with the STMT.ENTRY names;
 	 * CONV.CATEG.ENT.FWD.G141 reads currency 12 and system id 24), so each field stands where its
-	 * STMT.ENTRY namesake does; CUS.PL.ACCOUNT, which has none, after the last of them.
+	 * STMT.ENTRY namesake does; CUS.PL.ACCOUNT, which has none, after the last of them. CONSOL.KEY is 56,
+	 * where EB.ENTRY.REC.UPDATE keeps a categ entry's key (it clears 39) and EB.ACCOUNTING clears it.
 	 */
 	public static final int _CategEntry_CatBookingDate = null != null ? 0 : 25;
 	public static final int _CategEntry_CatCompanyCode = null != null ? 0 : 2;
-	public static final int _CategEntry_CatConsolKey = null != null ? 0 : 26;
+	public static final int _CategEntry_CatConsolKey = null != null ? 0 : 56;
 	public static final int _CategEntry_CatCusPlAccount = null != null ? 0 : 111;
 	public static final int _CategEntry_CatPlCategory = null != null ? 0 : 7;
 	public static final int _CategEntry_CatTransactionCode = null != null ? 0 : 4;
@@ -677,7 +678,9 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"GET.CATEG.MONTH.ENTRIES"};
+		return new String[] {"GET.CATEG.MONTH.ENTRIES", "F.READ", "AC.CLEAR.FWD.CONSOL", "AC.GET.ACCT.ENT.TODAY.LWORKDAY",
+				"STMT.ENTRY.DELETE", "STMT.ENTRY.DETAIL.DELETE", "STMT.ENTRY.DETAIL.XREF.DELETE", "STMT.ENTRY.LOCK",
+				"STMT.ENTRY.WRITE"};
 	}
 
 	/**
