@@ -115,7 +115,7 @@ public class component_AC_NSF_9_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"AC.UPDATE.NSF.EXCEPTION.TRIGGER"};
+		return new String[] {"AC.UPDATE.NSF.EXCEPTION.TRIGGER", "AC.UPDATE.NSF.EXCEPTION"};
 	}
 
 	/**
