@@ -213,6 +213,6 @@ public class component_AC_ValueDatedProcess_23_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"AC.COMP.VD.ENTRY.DELETE", "F.READ"};
+		return new String[] {"AC.COMP.VD.ENTRY.DELETE", "F.READ", "F.READU", "F.WRITE"};
 	}
 }
