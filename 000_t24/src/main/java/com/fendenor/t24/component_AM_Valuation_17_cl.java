@@ -113,6 +113,6 @@ public class component_AM_Valuation_17_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"AM.GET.ACCRUALS"};
 	}
 }
