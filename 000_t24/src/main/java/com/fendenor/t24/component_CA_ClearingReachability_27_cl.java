@@ -56,9 +56,9 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime {
 	 * ClearingDetails positions (the argument checkClearingReachability takes): the tree has no definition
 	 * of the structure; numbered as its callers (part 018) set them.
 	 */
-	public static final int _ClearingDetails_ncc = null != null ? 0 : 7;
-	public static final int _ClearingDetails_isoNccCode = null != null ? 0 : 8;
-	public static final int _ClearingDetails_iban = null != null ? 0 : 9;
+	public static final int _ClearingDetails_ncc = null != null ? 0 : 2;
+	public static final int _ClearingDetails_isoNccCode = null != null ? 0 : 3;
+	public static final int _ClearingDetails_iban = null != null ? 0 : 4;
 	public static final int _ClearingDetails_paymentInstrumentType = null != null ? 0 : 10;
 	public static final int _ClearingDetails_localInstrument = null != null ? 0 : 11;
 	public static final int _ClearingDetails_requestorSource = null != null ? 0 : 12;
@@ -68,7 +68,7 @@ public class component_CA_ClearingReachability_27_cl extends jRunTime {
 	 * ReachabilityDetails positions (what checkClearingReachability returns): the tree has no definition of
 	 * the structure; numbered as its callers (part 018) read them.
 	 */
-	public static final int _ReachabilityDetails_errorCode = null != null ? 0 : 5;
+	public static final int _ReachabilityDetails_errorCode = null != null ? 0 : 2;
 
 	/**
 	 * ClearingReachability.checkClearingReachability(2 arguments), called by part 018. It has no class in this tree and its callers do not
