@@ -155,7 +155,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"System.getVariable", "System.setVariable"};
+		return new String[] {"System.getVariable", "System.setVariable", "OS.GET.TAG.VALUE", "CLEAN.XML.TEXT", "OFS.STORE.RETURN.DATA", "OS.NEW.DEAL", "CACHE.READ", "System.saveVariables"};
 	}
 
 	/**
