@@ -133,6 +133,6 @@ public class component_EB_Dim_11_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"F.READ"};
 	}
 }
