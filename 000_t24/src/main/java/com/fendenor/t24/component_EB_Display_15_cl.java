@@ -296,7 +296,10 @@ public class component_EB_Display_15_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"REBUILD.SCREEN"};
+		return new String[] {"REBUILD.SCREEN", "FIELD.DISPLAY", "FIELD.INPUT", "FIELD.MULTI.DISPLAY",
+				"FIELD.MULTI.INPUT", "FUNCTION.DISPLAY", "MATRIX.ALTER", "MATRIX.UPDATE", "REFRESH.FIELD", "REM",
+				"EB.SET.FIELD.ENRICHMENT", "SF.CLEAR", "STANDARD.DISPLAY", "TABLE.DISPLAY", "TXT", "TXTINP",
+				"EXPAND.MULTI.LINE", "EXPAND.SUB.LINE", "SF.INPUT"};
 	}
 
 	/**
