@@ -102,10 +102,10 @@ public class component_EB_FileUpload_17_cl extends jRunTime {
 
 	/**
 	 * EB.FILE.UPLOAD positions: the tree has no definition of the table; numbered as the callers' names give
-	 * (part 018 PaymentOrder.UploadBulkPayments), after any positions above.
+	 * (part 018 PaymentOrder.UploadBulkPayments), in the name order given above.
 	 */
 	public static final int _FileUpload_UfUploadType = null != null ? 0 : 4;
-	public static final int _FileUpload_UfHeaderId = null != null ? 0 : 5;
+	public static final int _FileUpload_UfHeaderId = null != null ? 0 : 2;
 
 	/**
 	 * EB.FILE.UPLOAD.TYPE positions: the tree has no definition of the table; numbered as the callers' names
