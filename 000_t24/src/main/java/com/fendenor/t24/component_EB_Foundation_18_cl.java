@@ -1002,7 +1002,7 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"OFS.BUILD.RECORD"};
+		return new String[] {"MULTI.GET.LOC.REF", "OFS.BUILD.RECORD", "F.DELETE", "F.WRITE", "F.READ", "F.READU", "SC.FORMAT.CCY.AMT", "CURR.CONV", "EB.INIT.CLASS.MSG", "SYSTEM.CALL"};
 	}
 
 	/**
