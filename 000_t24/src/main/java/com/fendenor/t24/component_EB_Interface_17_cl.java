@@ -829,7 +829,9 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest"};
+		return new String[] {"OFS.CALL.BULK.MANAGER", "OFS.GLOBUS.MANAGER", "ofs.addLocalRequest", "OFS.PARSER.OFS",
+				"OFS.ENQUIRY.MANAGER", "OFS.POST.MESSAGE", "OFS.BULK.MANAGER", "EB.OFS.BULK.QUEUE.MANAGER",
+				"OFS.CLEARING.TYPE.CHECK", "CACHE.READ", "F.READ"};
 	}
 
 	private jVar _OfsSimulationMode = null;
@@ -1436,11 +1438,11 @@ public class component_EB_Interface_17_cl extends jRunTime {
 	private jVar _OFS_GLOBMAN_ACTIVE = null;
 
 	/**
-	 * OFS.GLOBMAN.ACTIVE: no routine of the tree binds it, so it is held in the block EB.INTERFACE.COMMON of this component, slot 0.
+	 * OFS.GLOBMAN.ACTIVE: no routine of the tree binds it, so it is held in the block EB.INTERFACE.COMMON of this component, slot 2.
 	 */
 	public jVar initPtrOfsGlobmanActive() {
 		if (_OFS_GLOBMAN_ACTIVE == null) {
-			_OFS_GLOBMAN_ACTIVE = session.getCommonNamed("EB.INTERFACE.COMMON", 0, "OFS.GLOBMAN.ACTIVE");
+			_OFS_GLOBMAN_ACTIVE = session.getCommonNamed("EB.INTERFACE.COMMON", 2, "OFS.GLOBMAN.ACTIVE");
 			_OFS_GLOBMAN_ACTIVE.setNeedCommonInit(false);
 		}
 		return _OFS_GLOBMAN_ACTIVE;
