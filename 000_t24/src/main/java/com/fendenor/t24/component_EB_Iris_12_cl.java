@@ -128,7 +128,7 @@ public class component_EB_Iris_12_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"IRIS.GETISIRIS", "RP.getIsUXPBrowser"};
+		return new String[] {"IRIS.GETISIRIS", "RP.getIsUXPBrowser", "IRIS.GET.IS.REGRESSION", "Iris.getDealSlipIds", "Transaction.getTransactionLevel"};
 	}
 
 	/**
