@@ -192,7 +192,7 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"GET.LOC.REF"};
+		return new String[] {"GET.LOC.REF", "F.READ", "CACHE.READ", "LOCREF.SETUP", "EB.LOCREF.VETTING", "LOCREF.VETTING"};
 	}
 
 	// --- members called by 012_t24 (SC fees) ---
