@@ -115,6 +115,6 @@ public class component_EB_Mandate_15_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"GET.TABLE.FIELD.POSITION"};
 	}
 }
