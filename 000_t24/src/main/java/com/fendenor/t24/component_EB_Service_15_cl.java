@@ -873,7 +873,10 @@ public class component_EB_Service_15_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"BATCH.BUILD.LIST"};
+		return new String[] {"BATCH.BUILD.LIST", "F.READ", "CACHE.READ", "SERVER.NAME", "CALCULATE.NEXT.RUN.DATE",
+				"SORT.BATCH", "BD.CALC.DAYS", "CLEAR.FILE", "DUPLICATE.CHECK", "DUPLICATE.UPDATE",
+				"EB.GET.BRANCH.LIST", "INT.BASIS.WORKING.DAYS", "SERVICE.CONTROL", "F.READU", "F.WRITE",
+				"SERVICE.HEARTBEAT"};
 	}
 
 	/**
