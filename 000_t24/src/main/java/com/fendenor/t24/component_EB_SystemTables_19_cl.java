@@ -5985,13 +5985,13 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 	public static final int _PgmFile_PgmAdditionalInfo = null != null ? 0 : 3;
 
 	// TABLE.DEFINITION dynamic-action fields: no definition in the tree; numbered from the callers' names
-	// (part 154) in the free positions after DynActSubAssocCode.
-	public static final int _TableDefinition_DynActPromptText = null != null ? 0 : 11;
-	public static final int _TableDefinition_DynActToolTip = null != null ? 0 : 12;
-	public static final int _TableDefinition_DynActCalculation = null != null ? 0 : 13;
-	public static final int _TableDefinition_DynActAvailability = null != null ? 0 : 14;
-	public static final int _TableDefinition_DynActRuleName = null != null ? 0 : 15;
-	public static final int _TableDefinition_DynActRule = null != null ? 0 : 16;
+	// (part 154) in the free positions after DynActAuditDateTime (19), clear of the audit fields.
+	public static final int _TableDefinition_DynActPromptText = null != null ? 0 : 20;
+	public static final int _TableDefinition_DynActToolTip = null != null ? 0 : 21;
+	public static final int _TableDefinition_DynActCalculation = null != null ? 0 : 22;
+	public static final int _TableDefinition_DynActAvailability = null != null ? 0 : 23;
+	public static final int _TableDefinition_DynActRuleName = null != null ? 0 : 24;
+	public static final int _TableDefinition_DynActRule = null != null ? 0 : 25;
 
 	private jVar _R_DYN_ACT = null;
 
