@@ -281,7 +281,10 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"JOURNAL.UPDATE"};
+		return new String[] {"VALIDATE.APPLICATION", "RUN.APPLICATION", "EB.RECORD.LOCK", "JOURNAL.UPDATE",
+				"AUTH.AND.HIST.WRITE", "AUTH.RECORD.WRITE", "CONCAT.FILE.UPDATE", "EB.FORMAT.ID", "GET.NEXT.ID",
+				"RECORD.READ", "RECORDID.INPUT", "TABLE.FILE.UPDATE", "TRANSACTION.ABORT", "UNAUTH.RECORD.WRITE",
+				"EB.EXECUTE.APPLICATION", "APPLY.ACCESS.PARAMETER", "CANCEL.LINE"};
 	}
 
 	/**
