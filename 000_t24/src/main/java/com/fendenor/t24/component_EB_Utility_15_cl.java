@@ -1099,7 +1099,14 @@ public class component_EB_Utility_15_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"CALENDAR.DAY", "DFE.LOAD.COMMON.VARS", "DFE.UPDATE.INTRF.LOG", "F.READ"};
+		return new String[] {"CALENDAR.DAY", "DFE.LOAD.COMMON.VARS", "DFE.UPDATE.INTRF.LOG", "F.READ",
+				"IN2D", "EBcheckDataCaptureEnabled", "JSON.TO.OFS", "EB.CHECK.DATE", "CONVERTSERVERTIME",
+				"EB.DATE.FORMAT.DISPLAY", "F.DELETE", "F.READU", "F.WRITE", "CACHE.READ", "FQU",
+				"GETLOCALZONEDATETIME", "GETUTCDATETIME", "IN2PERIOD", "IN2FQF", "EB.NO.OF.MONTHS",
+				"EB.BUILD.RECURRENCE.MASK", "NON.WORKING.DAYS", "DFE.PROCESS.INWARD.DATA",
+				"DFE.RETRIEVE.EXTRACT.LINE", "MULTI.CFQ", "SEC.INTEGRITY.API", "DFE.RETRIEVE.COMMON.VALUES",
+				"DFE.ONLINE.TRANSACTION", "EB.DETERMINE.ACTIVITY.DATE", "IN2FQU", "IN2FQO",
+				"EB.VALIDATE.FREQUENCY"};
 	}
 
 	// --- members called by 021_t24 (EV) ---
