@@ -336,7 +336,7 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"F.READ", "LI.CALC.LIMIT.PERCENTAGE", "LI.GET.LIMIT.RECORD.PARENT", "LI.IDL.ONLINE.PROCESS", "LI.LIMIT.TXNS.READ", "LI.RAISE.OVERRIDE", "LIMIT.CALC.COMMITMENT.INFO", "LIMIT.CHECK", "LIMIT.CURR.CONV", "LIMIT.GET.ACC.BALS", "LIMIT.GET.PRODUCT"};
+		return new String[] {"F.READ", "LI.CALC.LIMIT.PERCENTAGE", "LI.GET.ACCOUNT.BAND.AMOUNT", "LI.GET.LIMIT.RECORD.PARENT", "LI.IDL.GET.INFO", "LI.IDL.ONLINE.PROCESS", "LI.LIMIT.TXNS.READ", "LI.RAISE.OVERRIDE", "LIMIT.CALC.COMMITMENT.INFO", "LIMIT.CHECK", "LIMIT.CURR.CONV", "LIMIT.GET.ACC.BALS", "LIMIT.GET.PRODUCT", "LIMIT.RATE.REVAL", "LIMIT.REVAL.OS"};
 	}
 
 	/**
