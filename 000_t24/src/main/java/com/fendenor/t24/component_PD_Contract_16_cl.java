@@ -86,8 +86,8 @@ public class component_PD_Contract_16_cl extends jRunTime {
 	 */
 	public static final int _PaymentDue_CurrNo = null != null ? 0 : 74;
 	public static final int _PaymentDue_PaymentDteDue = null != null ? 0 : 24;
-	public static final int _PaymentDue_RepaymentAcct = null != null ? 0 : 14;
-	public static final int _PaymentDue_OrigStlmntAct = null != null ? 0 : 15;
-	public static final int _PaymentDue_ParameterRecord = null != null ? 0 : 16;
+	public static final int _PaymentDue_RepaymentAcct = null != null ? 0 : 12;
+	public static final int _PaymentDue_OrigStlmntAct = null != null ? 0 : 13;
+	public static final int _PaymentDue_ParameterRecord = null != null ? 0 : 14;
 	public static final int _PaymentDue_CoCode = null != null ? 0 : 78;
 }
