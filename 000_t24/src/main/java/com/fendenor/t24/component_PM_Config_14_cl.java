@@ -437,7 +437,7 @@ public class component_PM_Config_14_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"F.READ"};
+		return new String[] {"F.READ", "CACHE.READ", "PM.SETUP.PARAM"};
 	}
 
 	/**
