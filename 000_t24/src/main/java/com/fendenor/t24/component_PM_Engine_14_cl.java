@@ -102,7 +102,7 @@ public class component_PM_Engine_14_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"PM.ACCOUNT.MOVEMENT", "PM.BUILD.ACTIVITY.ARRAY", "PM.COMMON.CONTROL", "PM.DETERMINE.ACTION", "PM.UPDATE.SW"};
 	}
 
 	private jVar _DateSfx = null;
