@@ -85,7 +85,7 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
 		jVar fileVar = jVarFactory.get();
 		jVar id = jVarFactory.get(recordId);
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "TABLE", "ReadNau", "SC.POSITION.TRANSFER");
+			jRunTime.logComponentUsage(session, "SC.SctPositionTransfer", "TABLE", "ReadNau", "POSITION.TRANSFER");
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.POSITION.TRANSFER$NAU", id, record, fileVar, readError});
 			return record;
