@@ -209,7 +209,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads one record of SEC.TRADE.CUST.DETAIL by key through F.READ and returns it; the read error goes to
+	 * Reads one record of SC.SEC.TRADE.CUST.DETAIL by key through F.READ and returns it; the read error goes to
 	 * the caller's second argument.
 	 */
 	public jVar SecTradeCustDetail_Read(Object recordId, Object readError) {
@@ -217,12 +217,12 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
 		jVar fileVar = jVarFactory.get();
 		jVar id = jVarFactory.get(recordId);
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.SctServiceBasedOrders", "TABLE", "Read", "SEC.TRADE.CUST.DETAIL");
+			jRunTime.logComponentUsage(session, "SC.SctServiceBasedOrders", "TABLE", "Read", "SC.SEC.TRADE.CUST.DETAIL");
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SEC.TRADE.CUST.DETAIL", id, record, fileVar, readError});
+			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SC.SEC.TRADE.CUST.DETAIL", id, record, fileVar, readError});
 			return record;
 		}
-		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SEC.TRADE.CUST.DETAIL", id, record, fileVar, readError});
+		F_READ_cl.INSTANCE(session).invoke(new Object[]{"F.SC.SEC.TRADE.CUST.DETAIL", id, record, fileVar, readError});
 		return record;
 	}
 }
