@@ -132,7 +132,7 @@ public class component_SL_Presyndication_22_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"F.READ"};
 	}
 
 	/**
