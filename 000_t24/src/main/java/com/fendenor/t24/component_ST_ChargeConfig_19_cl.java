@@ -626,7 +626,7 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"APPL.GRP.CONDITION"};
+		return new String[] {"APPL.GRP.CONDITION", "CACHE.READ", "F.READ", "EB.GEN.COND.BUILD", "POPULATE.ITEMS", "XX.CONDS.FLD.DEFS", "XX.GEN.COND.CHECK.FIELDS", "XX.GEN.COND.CROSSVAL", "PERIOD.DATES", "GEN.COND.VALIDATE.ID"};
 	}
 
 	// --- members called by 012_t24 (SC fees) ---
