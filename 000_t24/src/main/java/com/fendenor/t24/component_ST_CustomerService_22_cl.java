@@ -315,7 +315,12 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"CustomerService.getOtherAddress", "CustomerService.getRecord"};
+		return new String[] {"CustomerService.checkExists", "CustomerService.getAddressIdFromBIC", "CustomerService.getAddressProperties",
+				"CustomerService.getEmailDetails", "CustomerService.getLanguage", "CustomerService.getLegalIdentificationDetails",
+				"CustomerService.getNameAddress", "CustomerService.getOtherAddress", "CustomerService.getParent",
+				"CustomerService.getPhysicalAddress", "CustomerService.getProfile", "CustomerService.getProperty",
+				"CustomerService.getRecord", "CustomerService.getSECUREMSGAddress", "CustomerService.getSMSDetails",
+				"CustomerService.getSWIFTAddress", "CustomerService.getTELEXAddress"};
 	}
 
 	// --- members called by 028_t24 (ALLFND) ---
