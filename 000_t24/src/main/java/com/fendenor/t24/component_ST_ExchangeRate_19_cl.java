@@ -171,6 +171,6 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {"EXCHRATE"};
+		return new String[] {"EXCHRATE", "MIDDLE.RATE.CONV.CHECK", "TERMRATE", "CUSTRATE", "CALC.ERATE.LOCAL"};
 	}
 }
