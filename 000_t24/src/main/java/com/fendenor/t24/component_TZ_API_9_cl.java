@@ -148,7 +148,7 @@ public class component_TZ_API_9_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"TRANSACTION.STOP.PROCESS.STOP.INSTRUCTION", "TRANSACTION.STOP.QUALIFIER.API", "TRANSACTION.STOP.PROCESSING.API"};
 	}
 
 	/**
