@@ -151,6 +151,6 @@ public class component_TZ_Contract_16_cl extends jRunTime {
 	 * Names of the routines this component calls. Keep it in step with the wrappers above.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"F.READ"};
 	}
 }
