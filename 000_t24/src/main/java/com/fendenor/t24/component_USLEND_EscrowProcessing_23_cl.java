@@ -181,6 +181,6 @@ public class component_USLEND_EscrowProcessing_23_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"CACHE.READ", "F.READ"};
 	}
 }
