@@ -118,6 +118,6 @@ public class component_USRETL_HistoryMigration_23_cl extends jRunTime {
 	 * Names of the routines this component calls.
 	 */
 	public static String[] getDependenciesStatic() {
-		return new String[] {};
+		return new String[] {"F.READ"};
 	}
 }
