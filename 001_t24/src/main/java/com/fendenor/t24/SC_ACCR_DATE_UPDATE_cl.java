@@ -2168,7 +2168,7 @@ public class SC_ACCR_DATE_UPDATE_cl extends jRunTime {
 					_l(587);
 					getEB_API().Awd(_YREGION,_YDATE,_DAYTYPE);
 					_l(589);
-					if(!boolVal(op_equal(_YDATE,"H")))	
+					if(!boolVal(op_equal(_DAYTYPE,"H")))	
 					{	
 						labelStack.push(lbl_133);
 						break;	
@@ -2288,7 +2288,7 @@ public class SC_ACCR_DATE_UPDATE_cl extends jRunTime {
 					_l(623);
 					getEB_API().Awd(_YREGION,_YDATE,_DAYTYPE);
 					_l(625);
-					if(!boolVal(op_equal(_YDATE,"H")))	
+					if(!boolVal(op_equal(_DAYTYPE,"H")))	
 					{	
 						labelStack.push(lbl_140);
 						break;	
