@@ -2,12 +2,15 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 142: the securities dates SC.ACCR.DATE.UPDATE works out. */
+/** Issue 142: the securities dates SC.ACCR.DATE.UPDATE and SC.CALC.EX.DIV.DATE work out. */
 class Issue142SecuritiesJobsTest {
 
 	static String[] at(Object... posValue) {
@@ -32,4 +35,14 @@ class Issue142SecuritiesJobsTest {
 		assertEquals("20270105|20270104M0104", sm.get(262) + "|" + sm.get(263));
 	}
 
+	@Test
+	void aDanishJanuaryDateGivesTheLastDayOfDecember() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityDomicile, "DK");
+		st.setRNew(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis, "A");
+		Routines.call(s, "SC.CALC.EX.DIV.DATE", new jVar("15/01/2027"));
+		assertEquals("20261231", st.getRNew(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmExDivDate).toString());
+	}
 }

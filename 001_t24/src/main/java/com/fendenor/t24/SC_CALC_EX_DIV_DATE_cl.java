@@ -226,7 +226,7 @@ public class SC_CALC_EX_DIV_DATE_cl extends jRunTime {
               else{
                 _l(82);
                 _l(83);
-                set(_NEXT_EX_DIV_DATE, op_cat(fGet(_CALC_DATE, 1, 3), op_cat(op_cat(op_sub(op_add(fGet(_CALC_DATE, 4, 2), 12), 1), js("/")), op_sub(fGet(_CALC_DATE, 7, 4), 1))));
+                set(_NEXT_EX_DIV_DATE, op_cat(op_cat(js("31"), js("/")), op_cat(op_cat(op_sub(op_add(fGet(_CALC_DATE, 4, 2), 12), 1), js("/")), op_sub(fGet(_CALC_DATE, 7, 4), 1))));
               }
 
               _l(84);
