@@ -487,7 +487,7 @@ protected static final int lbl_CALC_NO_OF_DAYS   = 13;
 		_Sys_PostGlobus = lbl_TRIM_DECIMALS();
 		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		set( _YTM, _YVALUE);
-		_l(432); set(_YVALUE, _PYOP );
+		_l(432); set(_YVALUE, op_mult(_PYOP, 100L) );
 		_Sys_PostGlobus = lbl_TRIM_DECIMALS();
 		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		set( _PYOP, _YVALUE);
