@@ -123,9 +123,9 @@ _l(66,257); _Sys_ReturnTo = -1; return -1;
 }
 _l(67);
 _l(68);
-// Only shorter inputs are rejected here. A longer value passes, and only its first 12 characters
-// feed the check below.
-if ((boolVal(op_lt(LEN(_MKN),12))))
+// Any length other than 12 is rejected here, so the last character tested below is the check
+// digit at position 12.
+if ((boolVal(op_ne(LEN(_MKN),12))))
 {
 _l(69);
 getEB_SystemTables().setE("SC.RTN.LENGTH.SHOULD.12.CHARS");
