@@ -307,7 +307,7 @@ public class SC_CHECK_MARKER_cl extends jRunTime {
 				case 1:
 					_l(134);
 					_l(135);
-					switch(FIND(getEB_SystemTables().getComi(),_EX_INDICATOR,null,_FMC,_VMC,null,1)) {
+					switch(FIND(getEB_SystemTables().getComi(),_EX_INDICATOR,null,_FMC,_VMC,null,3)) {
 						case 0:
 							_l(136);
 							set(_TEMP_INDICATOR,get(_CUM_INDICATOR,_FMC,_VMC,0));
