@@ -201,8 +201,8 @@ public class SC_GET_CEDEL_FORMAT_cl extends jRunTime{
 		_l(94); // R.SC.TRA.CODE = SC.Config.ScTraCode.Read(COMI4, ERR) ;
 		set(_R_SC_TRA_CODE,this.getSC_Config().ScTraCode_Read(_COMI4,_ERR));
 		
-		_l(96); // ENRIX = R.SC.DEL.INSTR<SC.Config.TransType.TrnSecurityDrCode> ;
-		set(_ENRIX,get(_R_SC_DEL_INSTR,this.getSC_Config()._TransType_TrnSecurityDrCode,0,0));
+		_l(96); // ENRIX = R.SC.TRA.CODE<SC.Config.TransType.TrnSecurityDrCode> ;
+		set(_ENRIX,get(_R_SC_TRA_CODE,this.getSC_Config()._TransType_TrnSecurityDrCode,0,0));
 		_l(97); // ERR = "" ;
 		set(_ERR,"");
 		_l(98); // R.SC.TRANS.TYPE = SC.Config.TransType.Read(ENRIX, ERR) ;
