@@ -270,11 +270,12 @@ _Sys_PostGlobus = lbl_PROCESS_MESSAGE();
 	}
 
 	/**
-	 * Hands off directly to PROCESS_MESSAGE.
+	 * Nothing to set up; returns LABEL_NULL so that main carries on to PROCESS_MESSAGE.
 	 */
 	protected int lbl_INITIALISE()
 	{
-		return lbl_PROCESS_MESSAGE();
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
