@@ -476,6 +476,7 @@ protected int lbl_PROCESS_BACK_DATED_PRICE_CHANGE()
           set(_PRI_CON_ID, op_cat(_SECURITY_NO,".").concat(op_add(fGet(_CHANGE_DATE,1,4),1L)));
           _l(223);
           set(_R_SC_PRICE_CHANGE_CON_NEXT, getSC_SctPriceTypeUpdateAndProcessing().PriceChangeCon_Read( _PRI_CON_ID, _CON_ERR));
+          set(_PRI_CON_ID, op_cat(_SECURITY_NO,".").concat(fGet(_CHANGE_DATE,1,4)));
           _l(224);
           set(_END_DATE, get(_R_SC_PRICE_CHANGE_CON_NEXT,1L, 1, 0));
           _l(225);
@@ -536,8 +537,8 @@ protected int lbl_PROCESS_BACK_DATED_INTEREST_CHANGE()
         break;
     _l(254);
     // Changes dated before the accrual start are applied over the whole coupon period that
-    // contains them. Later ones are applied from the accrual start to CALC_DATE, the accrual end
-    // left by the current update.
+    // contains them. Later ones are applied from the accrual start in the current record, keyed
+    // by INT_PAYMENT_DATE.
     if (boolVal(op_lt(_CHANGE_DATE,_ACCR_START_DATE)))
     {
       _l(255);
@@ -558,7 +559,7 @@ protected int lbl_PROCESS_BACK_DATED_INTEREST_CHANGE()
       _l(260);
       set(_START_DATE, _ACCR_START_DATE);
       _l(261);
-      set(_END_DATE, _CALC_DATE);
+      set(_END_DATE, _INT_PAYMENT_DATE);
     }
     _l(262);
     _l(264,180);
@@ -741,7 +742,7 @@ protected int lbl_UPDATE_YIELD_AND_INTREST_DETAILS()
         set(_ACCRD_INT, "");
         // The stored price is kept, so only rate, yield and accrued interest are rewritten.
         // ACCR_START_DATE is reloaded from the current-period record. That value and CALC_DATE
-        // persist into later passes of the interest-change loop, whose else branch reads them.
+        // persist into later passes of the interest-change loop, whose else branch reads the former.
         _l(349);
         set(_PRICE, get(_R_TIME_SERIES,component_SC_ScoSecurityMasterMaintenance_33_cl._SecTimeSeries_TimMarketPrice, _INT_RATE_POS, 0));
         _l(350);
