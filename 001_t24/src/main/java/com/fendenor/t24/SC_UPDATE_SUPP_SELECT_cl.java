@@ -73,7 +73,7 @@ public class SC_UPDATE_SUPP_SELECT_cl extends jRunTime {
 	// Builds the batch list selecting the market price records of the current company
 	protected int main() {
 		_l(29);
-		set(_LIST_PARAMETER,"F.MARKET.PRICE");
+		set(_LIST_PARAMETER,2, 0,0,"F.MARKET.PRICE");
 		_l(30);
 		set(_LIST_PARAMETER,3, 0,0,op_cat("SELECT ",getSC_ScoSecurityMasterMaintenance().getFnMktPrice()).concat(" WITH @ID LIKE ").concat(getEB_SystemTables().getIdCompany()).concat("..."));
 		_l(31);
