@@ -109,7 +109,7 @@ public class SECURITY_ACT_WRITE_cl extends jRunTime {
 		_l(87);
 		set(_retValue,"");
 		_l(89);
-		getEB_SystemTables().ValidateTableUpdate(_recId,_tabOperation,_record,"",_retValue);
+		getEB_SystemTables().ValidateTableUpdate(_RecId,_tabOperation,_Record,"",_retValue);
 		_l(91);
 		if (boolVal(op_ne(_retValue,""))) {
 			_l(92);
