@@ -171,4 +171,35 @@ class Part001SecurityMasterTest {
 				"PREFNTL.MARGIN.RATE:1:1=SC-RATE.LESS.100", "COMMON.REF:1:1=SC-PE.INITIAL.COMMITMENT.MISSING" })
 			assertTrue(refused.contains(error), refused);
 	}
+
+	@Test
+	void reversingOneOfTwoSecuritiesOfAnIsinListKeepsTheOtherInTheList() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 14, "US", 15, "00", 18, "GB0010001", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301");
+		RunSupport.record(data, "F.HOLIDAY", "US002025", at(14, "W".repeat(31), 25, "W".repeat(31)));
+		RunSupport.record(data, "F.SC.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.CG.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.SM.PARAMETER", "SYSTEM", at(7, "YES", 8, "YES")); // ALPHA.KEY, ALT.INDEX.CHECK
+		RunSupport.record(data, "F.SUB.ASSET.TYPE", "10", "", "1");
+		String[][] checkFiles = { { "ASSET.TYPE", "1" }, { "CURRENCY", "USD" }, { "COUNTRY", "US" }, { "PRICE.TYPE", "UNIT" },
+				{ "PRICE.UPDATE", "MAN" }, { "SC.INDUSTRY", "1000" }, { "STOCK.EXCHANGE", "NYSE" }, { "COUPON.TAX.CODE", "1" } };
+		for (String[] c : checkFiles)
+			RunSupport.record(data, "F." + c[0], c[1], "x");
+
+		// two securities of one ISIN traded in USD on NYSE, each authorised as it is input: one list record holds both
+		String sm = SM.replace("/I/PROCESS,", "/I/PROCESS//0,").replace("PE.FUND=YES,PE.TYPE=DRAWDOWN,COMMON.REF=F1,", "")
+				+ "I.S.I.N.=XS0000000001,TRADE.CCY:1=USD,TRADE.EXCH:1:1=NYSE";
+		for (String id : new String[] { "SM1", "SM2" }) {
+			String in = RunSupport.run("OFS.GLOBUS.MANAGER", "", sm.replace(",SM1,", "," + id + ",")).split("\n", -1)[1];
+			assertTrue(in.startsWith(id + "/") && in.contains("/1,"), in);
+		}
+		Path list = data.resolve("F.SC.ALT.ISIN.LIST/XS0000000001.USD.NYSE");
+		assertEquals("SM1" + VM + "SM2", Files.readAllLines(list).get(5)); // ALT.SECURITY.ID 6
+		// SM1 reversed and authorised: its entry leaves the list, SM2's stays
+		String reversed = RunSupport.run("OFS.GLOBUS.MANAGER", "", "SECURITY.MASTER,/R/PROCESS//0,,SM1").split("\n", -1)[1];
+		assertTrue(reversed.contains("RECORD.STATUS:1:1=REVE"), reversed);
+		assertTrue(Files.exists(list), "SM2's list record was deleted");
+		assertEquals("SM2", Files.readAllLines(list).get(5));
+	}
 }

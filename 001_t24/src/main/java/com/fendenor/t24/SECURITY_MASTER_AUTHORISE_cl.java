@@ -2200,10 +2200,9 @@ Companion class for routine: SECURITY.MASTER.AUTHORISE*/
 				_l(964,180);
 				if ((_Sys_PostGlobus = lbl_UPDATE_SC_ALT_ISIN_LIST()) != -1) return _Sys_PostGlobus;
 				_l(965);
-				// Deletes the ISIN-list record whose id the call above left in _SC_MATCH_ALT_ID.
-				// That field is cleared at the start of each pass, so a pass that sets no id
-				// passes an empty one.
-				if (boolVal(op_equal(_FUNC,"D")))
+				// Deletes the ISIN-list record whose id the call above left in _SC_MATCH_ALT_ID,
+				// once no security ids are left in it.
+				if (boolVal(op_and(op_equal(_FUNC,"D"),op_equal(get(_R_SC_ALT_ISIN_LIST, getSC_ScoSecurityMasterMaintenance()._AltIsinList_AltSecurityId, 0, 0),""))))
 				{
 					_l(966);
 					getSC_ScoSecurityMasterMaintenance().AltIsinList_Delete(_SC_MATCH_ALT_ID);
