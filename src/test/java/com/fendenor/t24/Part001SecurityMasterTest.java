@@ -173,6 +173,32 @@ class Part001SecurityMasterTest {
 	}
 
 	@Test
+	void anAlternateNumberThatIsAnotherSecurityIdIsRefusedUnderAlphaKeys() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 14, "US", 15, "00", 18, "GB0010001", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301");
+		RunSupport.record(data, "F.HOLIDAY", "US002025", at(14, "W".repeat(31), 25, "W".repeat(31)));
+		RunSupport.record(data, "F.SC.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.CG.PARAMETER", "GB0010001", "");
+		RunSupport.record(data, "F.SM.PARAMETER", "SYSTEM", at(7, "YES", 8, "YES")); // ALPHA.KEY, ALT.INDEX.CHECK
+		RunSupport.record(data, "F.SUB.ASSET.TYPE", "10", "", "1");
+		RunSupport.record(data, "F.ALT.SEC.PARAMETER", "ISIN", at(1, "ISIN", 3, "12", 4, "1")); // MAX.LENGTH 3, MIN.LENGTH 4
+		String[][] checkFiles = { { "ASSET.TYPE", "1" }, { "CURRENCY", "USD" }, { "COUNTRY", "US" }, { "PRICE.TYPE", "UNIT" },
+				{ "PRICE.UPDATE", "MAN" }, { "SC.INDUSTRY", "1000" }, { "STOCK.EXCHANGE", "NYSE" }, { "COUPON.TAX.CODE", "1" },
+				{ "SECURITY.MASTER", "SM0" } };
+		for (String[] c : checkFiles)
+			RunSupport.record(data, "F." + c[0], c[1], "x");
+		RunSupport.record(data, "F.PE.FUNDS.DETAILS", "F1", "SM0*USD*INITIAL*10");
+
+		String alt = SM + "UPFRONT.SEC=SM0,TRADE.CCY:1=USD,TRADE.EXCH:1:1=NYSE,ALT.SEC.ID:1:1=ISIN,ALT.SEC.NO:1:1=";
+		// the security SM0 exists: its id is no alternate number of SM1
+		String refused = RunSupport.run("OFS.GLOBUS.MANAGER", "", alt + "SM0").split("\n", -1)[1];
+		assertTrue(refused.contains("/-1/NO,") && refused.contains("ALT.SEC.NO:1:1=SC-DUPLICATE.SEC.MAS.ID"), refused);
+		String ok = RunSupport.run("OFS.GLOBUS.MANAGER", "", alt + "SM9").split("\n", -1)[1];
+		assertTrue(ok.startsWith("SM1/") && ok.contains("ALT.SEC.NO:1:1=SM9"), ok);
+	}
+
+	@Test
 	void reversingOneOfTwoSecuritiesOfAnIsinListKeepsTheOtherInTheList() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.COMPANY", "GB0010001", at(1, "MODEL BANK", 3, "BNK", 14, "US", 15, "00", 18, "GB0010001", 34, "GB0010001"));

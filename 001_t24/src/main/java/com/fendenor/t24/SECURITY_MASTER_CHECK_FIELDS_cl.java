@@ -1642,7 +1642,7 @@ protected int lbl_CHECK_PRICE_QUAL_MARK()  {
 																												if (boolVal(op_equal(getEB_SystemTables().getAf(),getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmAltSecNo))){
 																													_l(1018);
 																													_l(1020);
-																													if (boolVal(op_and(op_ne(getEB_SystemTables().getComi(),""),op_equal(get(_R_SM_PARAMETER,getSC_ScoSecurityMasterMaintenance()._SmParameter_SmParamAlphaKey,0,0),"Y")))){
+																													if (boolVal(op_and(op_ne(getEB_SystemTables().getComi(),""),op_equal(get(_R_SM_PARAMETER,getSC_ScoSecurityMasterMaintenance()._SmParameter_SmParamAlphaKey,0,0),"YES")))){
 																														_l(1021,180);
 																														if((_Sys_PostGlobus=(lbl_CHECK_DUP_SECURITY_MASTER_ID())) != -1) return _Sys_PostGlobus;
 																													}
