@@ -3479,7 +3479,7 @@ public class SECURITY_MASTER_CROSSVAL_cl extends jRunTime{
 					_l(1734);
 					set(_tmp_AF, getEB_SystemTables().getAf());
 					_l(1735);
-					if (boolVal(op_and(op_and(op_and(op_ne(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0)),get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0)),op_lt(get(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmCpnDate),1,getEB_SystemTables().getAv(),0),getEB_SystemTables().getToday())),getEB_SystemTables().getIdOld()))){
+					if (boolVal(op_and(op_and(op_and(op_ne(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),get(getEB_SystemTables().getROld(_tmp_AF),1,getEB_SystemTables().getAv(),0)),get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0)),op_lt(get(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmCpnDate),1,getEB_SystemTables().getAv(),0),getEB_SystemTables().getToday())),getEB_SystemTables().getIdOld()))){
 						_l(1736);
 						getEB_SystemTables().setEtext("BACKVALUED CHANGES NOT PERMITTED");
 						_l(1737);
@@ -3962,7 +3962,7 @@ public class SECURITY_MASTER_CROSSVAL_cl extends jRunTime{
 		_Step1796:
 
 		_l(1924);
-		set(_DISC_INSTR, "");
+		set(_DISC_INSTR, get(_R_PRT, getSC_SctPriceTypeUpdateAndProcessing()._PriceType_PrtDiscInstrument, 0, 0));
 		//1925 
 		_Step1797:
 
