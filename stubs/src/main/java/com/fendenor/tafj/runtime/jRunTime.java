@@ -1577,6 +1577,9 @@ public class jRunTime extends jLib {
 	public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
 		try {
 			javax.xml.transform.TransformerFactory tf = javax.xml.transform.TransformerFactory.newInstance();
+			tf.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
+			tf.setAttribute(javax.xml.XMLConstants.ACCESS_EXTERNAL_DTD, "");
+			tf.setAttribute(javax.xml.XMLConstants.ACCESS_EXTERNAL_STYLESHEET, "");
 			javax.xml.transform.Transformer tr = str(xsl).isEmpty() ? tf.newTransformer()
 					: tf.newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(str(xsl).replaceAll("[\u00FC\u00FD\u00FE]", "\n"))));
 			java.io.StringWriter w = new java.io.StringWriter();
