@@ -86,7 +86,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
 		jVar fileVar = jVarFactory.get();
 		jVar id = jVarFactory.get(recordId);
 		if (jRunTime.logComponentUsageEnabled(session))
-			jRunTime.logComponentUsage(session, "SC.SctOffMarketTrades", "TABLE", "ReadNau", "SC.SECURITY.TRANSFER");
+			jRunTime.logComponentUsage(session, "SC.SctOffMarketTrades", "TABLE", "ReadNau", "SECURITY.TRANSFER");
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{"F.SECURITY.TRANSFER$NAU", id, record, fileVar, readError});
 			return record;
