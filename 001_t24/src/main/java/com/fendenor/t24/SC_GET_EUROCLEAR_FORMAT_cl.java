@@ -236,7 +236,7 @@ public class SC_GET_EUROCLEAR_FORMAT_cl extends jRunTime
         _l(96);
         set(_R_SC_TRA_CODE, getSC_Config().ScTraCode_Read(_COMI4, _ERR));
         _l(98);
-        set(_ENRIX, get(_R_SC_DEL_INSTR, getSC_Config()._TransType_TrnSecurityDrCode, 0, 0));
+        set(_ENRIX, get(_R_SC_TRA_CODE, getSC_Config()._TransType_TrnSecurityDrCode, 0, 0));
         _l(99);
         set(_ERR, "");
         _l(100);
