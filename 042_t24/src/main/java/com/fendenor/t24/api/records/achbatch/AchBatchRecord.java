@@ -940,11 +940,11 @@ public class AchBatchRecord extends T24Record{
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _reversalIndicator, "reversalIndicator");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _settlementDate, "settlementDate");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _settleDrAc, "settleDrAc");
-		// settleCrAc uses the multi-value helper while its neighbour settleDrAc uses the
-		// single-value one. Switching the helper for a field changes how that field is written
-		// into the JSON.
-		isnull = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isnull,result, _settleCrAc, "settleCrAc");
-		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _settlementTxnRef, "settlementTxnRef");
+		// settleCrAc uses the single-value helper like its neighbour settleDrAc, while
+		// settlementTxnRef uses the multi-value one. Switching the helper for a field changes how
+		// that field is written into the JSON.
+		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _settleCrAc, "settleCrAc");
+		isnull = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isnull,result, _settlementTxnRef, "settlementTxnRef");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _settlementCompany, "settlementCompany");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _reserved17, "reserved17");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _reserved16, "reserved16");
@@ -964,8 +964,8 @@ public class AchBatchRecord extends T24Record{
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _batchRecord, "batchRecord");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _batchTrRecord, "batchTrRecord");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _returnBatch, "returnBatch");
-		// remarks is written with the multi-value helper, like settleCrAc, override, inputter and
-		// dateTime. In this method these five are the only fields written that way.
+		// remarks is written with the multi-value helper, like settlementTxnRef, override, inputter
+		// and dateTime. In this method these five are the only fields written that way.
 		isnull = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isnull,result, _remarks, "remarks");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _lastUpdateDate, "lastUpdateDate");
 		isnull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isnull,result, _achOpData, "achOpData");
@@ -1054,8 +1054,8 @@ public class AchBatchRecord extends T24Record{
 		T24TypesConvertibleHelper.moveNextInsertion(_reversalIndicator,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_settlementDate,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_settleDrAc,__level);
-		// settleCrAc is advanced with the same helper as the single-valued fields, even though
-		// toJson writes it with the multi-value helper.
+		// settleCrAc is advanced with the same helper as the other single-valued fields, matching
+		// how toJson writes it.
 		T24TypesConvertibleHelper.moveNextInsertion(_settleCrAc,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_settlementTxnRef,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_settlementCompany,__level);
