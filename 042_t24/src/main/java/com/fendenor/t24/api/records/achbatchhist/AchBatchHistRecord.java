@@ -999,11 +999,11 @@ _auditDateTime = new DynTreeWalker(JSON.optString("auditDateTime"));
         isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._reversalIndicator, "reversalIndicator");
         isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._settlementDate, "settlementDate");
         isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._settleDrAc, "settleDrAc");
-        // settleCrAc is written with the multi-value helper, unlike its neighbours. When a field
+        // settlementTxnRef is written with the multi-value helper, unlike its neighbours. When a field
         // is added or changed, the helper must match how that field holds its values, single or
         // multi.
-        isMarketExist = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isMarketExist, writer, this._settleCrAc, "settleCrAc");
-        isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._settlementTxnRef, "settlementTxnRef");
+        isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._settleCrAc, "settleCrAc");
+        isMarketExist = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isMarketExist, writer, this._settlementTxnRef, "settlementTxnRef");
         isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._settlementCompany, "settlementCompany");
         isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._reserved17, "reserved17");
         isMarketExist = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isMarketExist, writer, this._reserved16, "reserved16");
