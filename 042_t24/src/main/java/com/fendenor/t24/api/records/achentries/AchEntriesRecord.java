@@ -1039,9 +1039,9 @@ public class AchEntriesRecord extends com.fendenor.api.T24Record
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _currency, "currency");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _valueDate, "valueDate");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _entryType, "entryType");
-        // narrative uses the multi-primitive helper, unlike the single-value fields around it.
+        // narrative is single-valued and uses the single-primitive helper, like the fields around it.
         // Moving a field between single and multi values means switching the helper called for it.
-        first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, stringBuilder, _narrative, "narrative");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _narrative, "narrative");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _achRetCode, "achRetCode");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _origUsAchEntry, "origUsAchEntry");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _origTraceNo, "origTraceNo");
@@ -1050,7 +1050,7 @@ public class AchEntriesRecord extends com.fendenor.api.T24Record
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _returnDate, "returnDate");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _cardTxnCode, "cardTxnCode");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _receivingCoName, "receivingCoName");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _acInwardEntryId, "acInwardEntryId");
+        first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, stringBuilder, _acInwardEntryId, "acInwardEntryId");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _tapeRef, "tapeRef");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _zeroDollarEntry, "zeroDollarEntry");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _cardExpiryDate, "cardExpiryDate");
@@ -1074,7 +1074,7 @@ public class AchEntriesRecord extends com.fendenor.api.T24Record
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _amlReserved1, "amlReserved1");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _entriesXref, "entriesXref");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _entriesRecord, "entriesRecord");
-        // remarks is multi-valued like narrative and goes through the multi-primitive helper.
+        // remarks is multi-valued like acInwardEntryId and goes through the multi-primitive helper.
         first = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(first, stringBuilder, _remarks, "remarks");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _releaseDate, "releaseDate");
         first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, stringBuilder, _retryAttempts, "retryAttempts");
