@@ -115,9 +115,9 @@ _l(27);
 if (session.isUnitTest()) {
 // _responseDetails is passed as the field itself, so whatever the callee writes to it is what
 // lbl_finalise hands to the response handler.
-session.findStub(new String[] {"T24StandingOrderServiceImpl.updatePaymentOrder"}).invoke(new Object[] {jVarFactory.get(_iPaymentDets),jVarFactory.get(_oUpdError),_responseDetails}); 
+session.findStub(new String[] {"T24StandingOrderServiceImpl.updatePaymentOrder"}).invoke(new Object[] {jVarFactory.get(_iPaymentDets),_oUpdError,_responseDetails}); 
 } else {
-T24StandingOrderServiceImpl_updatePaymentOrder_36_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iPaymentDets),jVarFactory.get(_oUpdError),_responseDetails}); 
+T24StandingOrderServiceImpl_updatePaymentOrder_36_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iPaymentDets),_oUpdError,_responseDetails}); 
 }
 if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
  }
@@ -128,7 +128,7 @@ _l(28);
  
 _l(29);
 
-CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iPaymentDets),jVarFactory.get(_oUpdError),_responseDetails}); 
+CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] {jVarFactory.get(_iPaymentDets),_oUpdError,_responseDetails}); 
 if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
  
