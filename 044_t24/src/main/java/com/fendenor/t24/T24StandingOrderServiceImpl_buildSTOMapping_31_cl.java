@@ -583,6 +583,8 @@ _l(300);
 set(_iPPTHistoryLog,7,0,0,_iFileReference);
 _l(301);
 set(_iPPTHistoryLog,5,0,0,"");
+_Sys_PostGlobus = lbl_updateHistoryLog();
+if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
 _l( 302 , 257);
 _Sys_ReturnTo = -1;
 return -1;
