@@ -878,9 +878,10 @@ public class FRA_ACCRUALS_cl extends jRunTime
     {
         _l(528);
         set(_CCODE, getEB_SystemTables().getRNew(getFR_Contract()._FraDeal_FrdCoCode));
+        set(_THIS_COMPANY, getEB_SystemTables().getIdCompany());
         _l(529);
-        // Switches to the deal's company when it differs from the current one. Nothing here
-        // switches it back.
+        // Switches to the deal's company when it differs from the current one. The saved
+        // company is loaded again once the entries are posted.
         if (boolVal(op_ne(_CCODE, getEB_SystemTables().getIdCompany())))
         {
             _l(530);
@@ -973,6 +974,10 @@ public class FRA_ACCRUALS_cl extends jRunTime
         _l(571, 180);
         _Sys_PostGlobus = lbl_CALL_ACCOUNTING();
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        if (boolVal(op_ne(_THIS_COMPANY, getEB_SystemTables().getIdCompany())))
+        {
+            getST_CompanyCreation().LoadCompany(_THIS_COMPANY);
+        }
         _l(573, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
