@@ -325,10 +325,11 @@ public class FRA_EOD_LOAD_cl extends jRunTime {
 		// value, not to the date string.
 		getFR_TradeAndHedge().setILastDayToAccrue(op_add(getFR_TradeAndHedge().getILastDayToAccrue(), getFR_TradeAndHedge().getAccrueLastDay()));
 		_l(188);
-		// INIT_VAR ends by returning LABEL_STOP. main passes that straight back to invoke(), so
-		// nothing after the INIT_VAR call in main runs on this path.
+		// INIT_VAR ends by returning LABEL_NULL, so main continues after the INIT_VAR call and
+		// the routine returns normally.
 		getEB_SystemTables().setV(getFR_Contract()._FraDeal_FrdAuditDateTime);
-		return LABEL_STOP;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... args) {
