@@ -1048,7 +1048,7 @@ public class FRA_SETTLE_DEALS_cl  extends jRunTime {
 			_l(633);
 			if (boolVal(_BrokerEntry)) {
 				_l(634);
-				set(_ACCOUNT_NUMBER,getEB_SystemTables().getRNew(getFR_Contract()._FraDeal_FrdBrokerDealMeth));
+				set(_ACCOUNT_NUMBER,_BRK_CREDIT_ACC);
 			} else {
 				_l(635);
 				_l(636);
