@@ -451,6 +451,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         }
         else if (boolVal(op_and(op_and(op_equal(_rtpDirection, "O"), op_equal(_requestorResponse, "Paymentreceivedacknowledgement")), op_equal(_rtpCurrentState, "Paid")))) {
             _l(145);
+            set(_messageType,UPCASE(_requestorResponse));
             _l(146, 180);
             _Sys_PostGlobus = lbl_AcknowledgeInFullorDeclineorDeclineBlock();
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -458,6 +459,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         }
         else if (boolVal(op_and(op_and(op_equal(_rtpDirection, "O"), op_equal(_requestorResponse, "Paymentreceivedacknowledgement")), op_equal(_rtpCurrentState, "Partially Paid")))) {
             _l(148);
+            set(_messageType,UPCASE(_requestorResponse));
             _l(149, 180);
             _Sys_PostGlobus = lbl_AcknowledgePayment();
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
