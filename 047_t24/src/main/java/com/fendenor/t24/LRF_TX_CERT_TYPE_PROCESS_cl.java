@@ -513,7 +513,7 @@ public class LRF_TX_CERT_TYPE_PROCESS_cl extends jRunTime
 		{
 			_l(377);set(_LocalfieldValue,1,_WhtReasonPos,0,"M");
 		}
-		_l(378);
+		_l(378);getEB_SystemTables().setRNew(getST_Customer()._Customer_EbCusLocalRef,_LocalfieldValue);
 		// Applied FS cannot be combined with backup withholding YES.
 		_l(380);if (boolVal(op_and(op_equal(_BackupWithhold,"YES"),op_equal(_WhtApplied,"FS"))))
 		{
