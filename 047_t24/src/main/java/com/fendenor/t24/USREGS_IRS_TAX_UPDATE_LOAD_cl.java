@@ -274,7 +274,7 @@ public class USREGS_IRS_TAX_UPDATE_LOAD_cl extends jRunTime {
 		getUSREGS_YearEndTaxReporting().setFormList(_FORM_LIST);
 		_l(92);
 		// the loop counter is copied into FORM.NO on each pass and taken back from it afterwards
-		for (jVar _FORM_NO_LOOP = jVarFactory.get(0); _TestFor_(_FORM_NO_LOOP, _NO_OF_FORMS, 1L); set(_FORM_NO_LOOP,
+		for (jVar _FORM_NO_LOOP = jVarFactory.get(0); _TestFor_(_FORM_NO_LOOP, op_add(_NO_OF_FORMS, -1L), 1L); set(_FORM_NO_LOOP,
 				_FORM_NO), set(_FORM_NO_LOOP, _inc2(_FORM_NO, 1L))) {
 			set(_FORM_NO, _FORM_NO_LOOP);
 			_isContinue_ = false;
