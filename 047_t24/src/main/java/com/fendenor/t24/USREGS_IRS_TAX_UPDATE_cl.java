@@ -336,7 +336,7 @@ public class USREGS_IRS_TAX_UPDATE_cl extends jRunTime
 	        set(_CONSOL_ERR, "");
 //Read from consol spec entry
 	_l(155);
-	        set(_R_SPEC_ENTRY, getAC_EntryCreation().ReConsolSpecEntry_Read(_CONSOL_ID,_SPEC_ERR));
+	        set(_R_SPEC_ENTRY, getAC_EntryCreation().ReConsolSpecEntry_Read(_CONSOL_ID,_CONSOL_ERR));
 	    
 	    //Assign consol entry record
 	_l(156);if(boolVal(op_equal(_CONSOL_ERR,"")))
@@ -456,7 +456,7 @@ public class USREGS_IRS_TAX_UPDATE_cl extends jRunTime
 	{
 	case  0:	 
 	_l(212);
-	 		  set(_DATE_ADJUST, get(_CUR_FORM_TYPE,Integer.valueOf(getUSREGS_YearEndTaxReporting()._IrsFormType_TxTypeVdateAdjust),_TXNPOS,0));
+	 		  set(_DATE_ADJUST, get(_CUR_FORM_TYPE,Integer.valueOf(getUSREGS_YearEndTaxReporting()._IrsFormType_TxTypeVdateAdjust),_TXNADJPOS,0));
 	_l(213);
 	 		   // The date must be adjusted before VALUE_YEAR is taken below, so the reported year
 	 		   // comes from the adjusted date.
