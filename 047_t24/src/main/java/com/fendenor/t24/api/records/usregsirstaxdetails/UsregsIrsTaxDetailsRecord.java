@@ -6595,6 +6595,7 @@ public String toString() {
 			detailRecords.add(new StringBuilder(""));
 			detailRecords.add(new StringBuilder(""));
 			detailRecords.add(new StringBuilder(""));
+			detailRecords.add(new StringBuilder(""));
 			return;
 		}
 		// optString gives an empty string when the key is absent, so a missing field still takes
