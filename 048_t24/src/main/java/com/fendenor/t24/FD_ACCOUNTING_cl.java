@@ -3848,7 +3848,8 @@ public class FD_ACCOUNTING_cl extends jRunTime {
                     set(_NEW_ENTRY, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountLcy),
                             Integer.valueOf(0), Integer.valueOf(0), _TMP_AMT);
                     _l(1695);
-                    if (!boolVal(op_ne(_TMP_CCY, getEB_SystemTables().getLccy()))) {
+                    if (!boolVal(op_ne(get(_NEW_ENTRY, getAC_EntryCreation()._StmtEntry_SteCurrency, 0, 0),
+                            getEB_SystemTables().getLccy()))) {
                         stack.push(361);
                         break;
                     }
@@ -4731,11 +4732,8 @@ public class FD_ACCOUNTING_cl extends jRunTime {
                     break;
                 case 443:
                     _l(2082, 257);
-                    // This drops the return label left beneath and pushes 443 again, so control
-                    // does not go back to the point after the call that reached block 351. Each
-                    // pass discards one more pending label.
-                    stack.pop();
-                    stack.push(443);
+                    // Returns to the label left beneath, so control goes back to the point after
+                    // the call that reached block 351.
                     break;
                 case 444:
                     _l(2089);
