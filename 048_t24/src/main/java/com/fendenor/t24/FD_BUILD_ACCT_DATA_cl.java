@@ -709,7 +709,7 @@ public class FD_BUILD_ACCT_DATA_cl extends jRunTime {
             // type, reference, currency, market and rate link.
             if (boolVal(getFD_Foundation().getRBalances(getFD_Contract()._Balances_BalStartCommPeriod))){
               _l(403);
-              set(_ACCT_DATA,getFD_Accounting()._DtValueDate,0,0,getFD_Foundation().getRBalances(getFD_Contract()._Balances_BalStartCommPeriod));
+              set(_ACCT_DATA,getFD_Accounting()._DtValueDate,_CNT,0,getFD_Foundation().getRBalances(getFD_Contract()._Balances_BalStartCommPeriod));
               _l(404, 180);
               switch (_Sys_PostGlobus = lbl_COMMISSION_RATES()) {
                 case -1: break;
