@@ -51,9 +51,10 @@ protected MultiValue setJSONString(String jsonString, Class _type) {
 		 int len=0; val=null;a=null;
      
        // The walkers are rebuilt from the JSON, and toJson below then regenerates pointer from
-       // them, so the stored JSON matches what the walkers hold.
-       this.value = new DynTreeWalker(o.optString("value"));
-       this.subValues = new DynTreeWalker(o.optString("subValues"));
+       // them, so the stored JSON matches what the walkers hold. toJson writes each value as it is
+       // between quotes, so the values are kept JSON-escaped; subValues holds the entries only.
+       this.value = new DynTreeWalker(escapeJson(o.optString("value")));
+       this.subValues = new DynTreeWalker("");
   
      
      		a = o.optJSONArray("subValues");
@@ -61,7 +62,7 @@ protected MultiValue setJSONString(String jsonString, Class _type) {
 		} else {
 		len = a.length();
 		for (int i = 0; i < len; i++) {
-		val = (String)a.getString(i); this.subValues.add(new DynTreeWalker(val));
+		val = (String)a.getString(i); this.subValues.add(new DynTreeWalker(escapeJson(val)));
 		}
 		}
 	 
@@ -369,6 +370,11 @@ protected String toDynArray(char valueMark) { boolean isArray= true;
 	} while(currentResult.length() != result.length());
 	// This undoes the JSON-style escapes for CR, LF, quote and backslash that the JSON form holds.
 	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+}
+
+private static String escapeJson(String s) {
+	String q = JSONObject.quote(s);
+	return q.substring(1, q.length() - 1);
 }
 
 @Deprecated
