@@ -199,9 +199,9 @@ public class SE_DELETE_RECORD_cl extends jRunTime {
 			_l(95);
 			DELETE_STMT(_F_FV,_RECORD_ID,null,0);
 			_l(98);
-			// The trailing "..." makes the select match every history key that starts with
-			// RECORD_ID. The live record is deleted first, then its history copies.
-			getEB_DataAccess().Readlist(op_cat("SELECT F.SEAT.SCRIPT.FIELD.VALUES$HIS WITH @ID LIKE ",_RECORD_ID).concat("..."),_KEY_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE);
+			// The trailing ";..." makes the select match every history key that starts with
+			// RECORD_ID followed by the history separator. The live record is deleted first, then its history copies.
+			getEB_DataAccess().Readlist(op_cat("SELECT F.SEAT.SCRIPT.FIELD.VALUES$HIS WITH @ID LIKE ",_RECORD_ID).concat(";..."),_KEY_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE);
 			_l(99);
 			do{
 				_isContinue_ = false;
@@ -226,7 +226,7 @@ public class SE_DELETE_RECORD_cl extends jRunTime {
 			_l(107);
 			DELETE_STMT(_F_RF,_RECORD_ID,null,0);
 			_l(110);
-			getEB_DataAccess().Readlist(op_cat("SELECT F.SEAT.SCRIPT.RESULT.FILES$HIS WITH @ID LIKE ",_RECORD_ID).concat("..."),_KEY_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE);
+			getEB_DataAccess().Readlist(op_cat("SELECT F.SEAT.SCRIPT.RESULT.FILES$HIS WITH @ID LIKE ",_RECORD_ID).concat(";..."),_KEY_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE);
 			_l(111);
 			do{
 				_isContinue_ = false;
@@ -259,7 +259,7 @@ public class SE_DELETE_RECORD_cl extends jRunTime {
 			_l(125);
 			set (_SYSTEM_RETURN_CODE,"");
 			_l(127);
-			getEB_DataAccess().Readlist(op_cat("SELECT F.SEAT.SCRIPTS$HIS WITH @ID LIKE ",_RECORD_ID).concat("..."),_KEY_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE);
+			getEB_DataAccess().Readlist(op_cat("SELECT F.SEAT.SCRIPTS$HIS WITH @ID LIKE ",_RECORD_ID).concat(";..."),_KEY_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE);
 			_l(128);
 			do{
 				_isContinue_ = false;
