@@ -7560,8 +7560,8 @@ public class CONV_RE_MM_BAL_MOVE_cl extends jRunTime {
 		_YMAT_DATE_PREV = jVarFactory.get();
 		_YYAMT = jVarFactory.get();
 		_YMAT_LOC = jVarFactory.get();
-		_COMB_APP_NAMES = jVarFactory.get();
-		_YMAT_APPS = jVarFactory.get();
+		_COMB_APP_NAMES = null;
+		_YMAT_APPS = null;
 		_YT_CURR_AMT = jVarFactory.get();
 		_Y_RE_LMM_TOT = jVarFactory.get();
 		_Y_SCHD_PAST_REC = jVarFactory.get();
