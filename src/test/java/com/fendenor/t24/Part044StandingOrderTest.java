@@ -8,7 +8,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 044 (PP.StandingOrderService): the NOFILE enquiry routine PP.NOFILE.STO.ORDER, run by the enquiry engine: the
- * payment message of the standing order selected by @ID, in pieces of 120 characters, then the order's key.
+ * payment message of the standing order selected by @ID, in pieces of 120 characters, then the order's key;
+ * StandingOrderService.updatePaymentOrder handing back its implementation's error.
  */
 class Part044StandingOrderTest {
 
@@ -30,5 +31,13 @@ class Part044StandingOrderTest {
 		RunSupport.record(data, "F.STO.PAYMENT.ORDER", "STO1", "", message);
 		assertEquals("A".repeat(120) + RunSupport.VM + "B".repeat(120) + RunSupport.VM + "C".repeat(10) + "*STO1\n",
 				RunSupport.run("ENQUIRY.SELECT", "STO.ORDER", "@ID", "EQ", "STO1"));
+	}
+
+	@Test
+	void updatePaymentOrderHandsBackTheImplementationsError() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the implementation's answer (not installed): its second argument, the error
+		RunSupport.record(data, "F.T24StandingOrderServiceImpl.updatePaymentOrder", "STO1", "", "STO01003");
+		assertEquals("STO1\nSTO01003\n", RunSupport.run("StandingOrderService.updatePaymentOrder", "STO1", ""));
 	}
 }

@@ -38,4 +38,20 @@ class Part051TestToolsTest {
 			assertEquals("FV2;1", String.join(",", s.map(p -> p.getFileName().toString()).sorted().toList()));
 		}
 	}
+
+	@Test
+	void deletingARecordKeepsTheHistoryOfAnIdItBegins() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] files = { "F.SEAT.SCRIPT.FIELD.VALUES$HIS", "F.SEAT.SCRIPT.RESULT.FILES$HIS", "F.SEAT.SCRIPTS$HIS" };
+		for (String f : files) {
+			RunSupport.record(data, f, "S1;1", "X");
+			RunSupport.record(data, f, "S10;1", "X");
+		}
+		for (String app : new String[] { "FV", "RF", "SST" })
+			RunSupport.run("SE.DELETE.RECORD", app, "S1");
+		for (String f : files)
+			try (var s = Files.list(data.resolve(f))) {
+				assertEquals("S10;1", String.join(",", s.map(p -> p.getFileName().toString()).toList()), f);
+			}
+	}
 }
