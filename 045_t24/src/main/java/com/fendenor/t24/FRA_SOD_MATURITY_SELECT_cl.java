@@ -70,7 +70,8 @@ public class FRA_SOD_MATURITY_SELECT_cl extends jRunTime {
 		getFR_TradeAndHedge().setProgId("FRA.SOD.MATURITY");
 		_l(40);
 		getFR_TradeAndHedge().FraEodMaturitySelect();
-		return LABEL_STOP;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... param)  {
