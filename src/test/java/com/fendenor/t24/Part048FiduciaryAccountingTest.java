@@ -53,6 +53,20 @@ class Part048FiduciaryAccountingTest {
 	}
 
 	@Test
+	void commissionChangeTakesItsOwnValueDateAndKeepsTheDrawdowns() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_FD_Foundation_18_cl f = new component_FD_Foundation_18_cl(s);
+		f.setDynArrayToROrder(String.join(FM, fields(C._FidOrder_OrdValueDate, "20260101", C._FidOrder_OrdAmount, "1000",
+				C._FidOrder_OrdCurrency, "USD", C._FidOrder_OrdCommTaken, "ARREARS", C._FidOrder_OrdFidType, "FIXED")));
+		f.setDynArrayToRBalances(String.join(FM, fields(C._Balances_BalStartCommPeriod, "20260115")));
+		jVar data = new jVar("");
+		Routines.call(s, "FD.BUILD.ACCT.DATA", data, "O1", "20260101" + VM + "20260201" + FM + "1" + VM + "6");
+		assertEquals(String.join(VM, "DRAWDOWN", "COMM.CHANGE"), field(data, A._DtTransactionType));
+		assertEquals(String.join(VM, "20260101", "20260115"), field(data, A._DtValueDate));
+	}
+
+	@Test
 	void orderLimitDataEndsWithTheHighestBalanceOfItsPrincipalChanges() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
