@@ -121,6 +121,44 @@ class Part045FraTest {
 	}
 
 	@Test
+	void maturityCreditsTheBrokerageToTheBrokersPaymentAccount() throws Exception {
+		Path data = company();
+		String[] a = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+		Arrays.fill(a, "");
+		a[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+		a[component_AC_AccountOpening_21_cl._Account_PositionType - 1] = "TR";
+		RunSupport.record(data, "F.GET.PL.GAAP.TYPE.1", "GET.PL.GAAP.TYPE", "TR", "PL");
+		for (String id : new String[] { "USD1000200001", "USD1000300001" })
+			RunSupport.record(data, "F.ACCOUNT", id, a);
+		RunSupport.record(data, "F.CURRENCY", "USD", "US DOLLAR", "", "", "", "", "", "", "", "A/360");
+		// broker BRK1: sub-division, payment currency and account, brokerage transaction code, system id
+		RunSupport.record(data, "F.BROKER", "BRK1", "7", "USD", "USD1000300001", "120", "", "FR");
+		deal(data, "FR1", "100", "3.75");
+		List<String> r = fields(data, "F.FRA.DEAL", "FR1");
+		int[] f = { component_FR_Contract_16_cl._FraDeal_FrdFraAmount, component_FR_Contract_16_cl._FraDeal_FrdFraCurrency,
+				component_FR_Contract_16_cl._FraDeal_FrdStartDate, component_FR_Contract_16_cl._FraDeal_FrdRecSettlementAct,
+				component_FR_Contract_16_cl._FraDeal_FrdSettlementAmt, component_FR_Contract_16_cl._FraDeal_FrdBrokChgBooking,
+				component_FR_Contract_16_cl._FraDeal_FrdBrokerDealMeth, component_FR_Contract_16_cl._FraDeal_FrdBrokerageAmt,
+				component_FR_Contract_16_cl._FraDeal_FrdBrokerageCcy };
+		String[] values = { "1000000", "USD", "20250301", "USD1000200001", "625", "B", "BRK1", "50", "USD" };
+		for (int i = 0; i < f.length; i++)
+			r.set(f[i] - 1, values[i]);
+		Files.write(data.resolve("F.FRA.DEAL/FR1"), r);
+		RunSupport.record(data, "F.SETTLEMENT.FRA", "20250301", "FR1");
+		RunSupport.run("FRA.EOD.MATURITY");
+		try (var s = Files.list(data.resolve("F.STMT.ENTRY"))) {
+			assertEquals(List.of("USD1000200001|-625", "USD1000300001|50"), s.map(p -> {
+				try {
+					List<String> e = Files.readAllLines(p);
+					return e.get(0) + "|" + e.get(2);
+				} catch (java.io.IOException x) {
+					throw new java.io.UncheckedIOException(x);
+				}
+			}).sorted().toList());
+		}
+	}
+
+	@Test
 	void maturityPostQueuesTheWorkForTomorrowAndDropsTheSettledDates() throws Exception {
 		Path data = company();
 		RunSupport.record(data, "F.FRA.SETTLE.WORK", "FR7", "");
