@@ -44,6 +44,15 @@ class OfsOverridesJobsTest {
 	}
 
 	@Test
+	void aLapsedCertificateOfTypeEightGivesTheWithholdingReasonOfItsExpiry() throws Exception {
+		customerTax();
+		// type 8 (2) CERTIFIED (24), expired 20241231 (4), withholding YES (25) applied B (5) with reason X (6): reason E
+		String a = OfsEngineTest.ofs("CUSTOMER,TAX/I/PROCESS,,100,MNEMONIC=SMITH,SHORT.NAME=SMITH,NAME.1=John Smith,SECTOR=1001,LANGUAGE=1,"
+				+ "LOCAL.REF:2=8,LOCAL.REF:3=20200101,LOCAL.REF:4=20241231,LOCAL.REF:5=B,LOCAL.REF:6=X,LOCAL.REF:7=X1,LOCAL.REF:24=CERTIFIED,LOCAL.REF:25=YES");
+		assertEquals("E", OfsEngineTest.value(a, "LOCAL.REF:6:1"), a);
+	}
+
+	@Test
 	void aClassicApplicationTakesItsLocalFieldsByName() throws Exception {
 		customerTax();
 		// APPLY.CERTIFIED (local field 24) CERTIFIED with a date and no TX.CERT.TYPE (2): LRF.TX.CERT.TYPE.PROCESS refuses it
