@@ -379,7 +379,7 @@ public class USREGS_IRS_TAX_UPDATE_cl extends jRunTime
 	    // Form indexes start at 0. Lookups into the form list add 1 because list positions start
 	    // at 1, so index 0 reads the first form id.
 	    jVar formCounter = jVarFactory.get(0);
-	    while(_TestFor_(formCounter, getUSREGS_YearEndTaxReporting().getNoOfForms(), 1L)){
+	    while(_TestFor_(formCounter, op_add(getUSREGS_YearEndTaxReporting().getNoOfForms(), -1L), 1L)){
 	        set(_IRS_FORM, formCounter);
 	        _isContinue_ = false;
 	    _l(181, 180);   
