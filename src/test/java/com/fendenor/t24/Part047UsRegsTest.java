@@ -65,6 +65,23 @@ class Part047UsRegsTest {
 	}
 
 	@Test
+	void anEntrysTaxYearIsItsValueDateMovedByTheAdjustmentOfItsTxnCode() throws Exception {
+		Path data = ServiceAgentTest.company();
+		String sm = "\u00FC";
+		// form type: AMOUNT.TYPE 8, TXN.CODE 10, INC.CATEGORY 15, VDATE.ADJUST 22 for each code of VDAT.ADJ.TXN 23
+		RunSupport.record(data, "F.USREGS.IRS.FORM.TYPE", "1099INT",
+				ServiceAgentTest.at(8, "DEPOSIT.INCOME", 10, "100" + sm + "200", 15, "1001", 22, "+0C" + VM + "-20C", 23, "100" + sm + "200"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "USREGS.IRS.TAX.DETAILS", "DEPOSIT.INCOME", "D", "1");
+		RunSupport.record(data, "F.CUSTOMER", "100", ServiceAgentTest.at(23, "1001", 30, "US"));
+		// the day's entry S1 of account 12345: amount 3, txn code 4, customer 8, category 10, value date 11
+		RunSupport.record(data, "F.ACCT.ENT.LWORK.DAY", "12345", "S1");
+		RunSupport.record(data, "F.STMT.ENTRY", "S1", ServiceAgentTest.at(1, "12345", 3, "150", 4, "200", 8, "100", 10, "1001", 11, "20250110"));
+		RunSupport.run("USREGS.IRS.TAX.UPDATE");
+		// code 200 moves 20250110 by -20C to 20241221: tax year 2024
+		assertEquals("150", Files.readAllLines(data.resolve("F.USREGS.IRS.TAX.DETAILS/2024*1099INT*100***")).get(0));
+	}
+
+	@Test
 	void theEnquiryKeepsOnlyTheRecordsOfAKnownFormType() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.USREGS.IRS.FORM.TYPE", "1099INT", "Interest");
