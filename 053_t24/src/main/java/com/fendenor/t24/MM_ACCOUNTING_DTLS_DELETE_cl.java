@@ -665,6 +665,7 @@ public class MM_ACCOUNTING_DTLS_DELETE_cl extends jRunTime
 				getMM_Foundation().setBrokerageCcyMkt("");
 				_l(217);
 				set(_MVMT_ID, "BROKERAGE");
+				set(_MVMT_TYPE, "BROKERAGE");
 				set(_PASSED_MARKET, getEB_SystemTables().getRNew(Integer.valueOf(getMM_Contract()._MoneyMarket_IntCcyMkt)));
 				_l(218, 180);
 				stack.push(24);
