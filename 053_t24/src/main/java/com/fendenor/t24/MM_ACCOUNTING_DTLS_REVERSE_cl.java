@@ -957,7 +957,7 @@ public class MM_ACCOUNTING_DTLS_REVERSE_cl extends jRunTime
                         _l(340);
                         getMM_Foundation().setBrokerageCcyMkt("");
                         _l(341);
-                        set(_MVMT_ID, "BROKERAGE");
+                        set(_MVMT_TYPE, "BROKERAGE");
                         jVar target2 = _PASSED_MARKET;
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getMM_Contract();
