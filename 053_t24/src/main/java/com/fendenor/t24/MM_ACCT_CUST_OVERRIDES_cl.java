@@ -133,8 +133,8 @@ public class MM_ACCT_CUST_OVERRIDES_cl extends jRunTime {
 							getMM_Contract()._MoneyMarket_Currency));
 			_l(90);
 			// When the caller passes no country, it is read from the CURRENCY record of the
-			// contract currency. The value written into COUNTRY_CODES is then used by every
-			// WorkingDay call below.
+			// contract currency. The value written into COUNTRY_CODES is then used by the
+			// currency holiday override below.
 			getEB_DataAccess().Dbr(
 					op_cat("CURRENCY", jAtVariable.FM).concat(
 							getST_CurrencyConfig()._Currency_EbCurCountryCode)
@@ -1531,10 +1531,9 @@ public class MM_ACCT_CUST_OVERRIDES_cl extends jRunTime {
 		}
 		/* ---- End of charges acct processing------------------------------ */
 		_l(579);
-		// After all the checks, the routine runs the residence check once more with whatever
-		// RETURN_CODE, DATE_CHECK and TXT now hold, and returns that result as the routine's
-		// result.
-		return lbl_CHECK_ACCT_RESIDENCE();
+		// After all the checks, the routine returns LABEL_NULL.
+		_Sys_ReturnTo = LABEL_NULL;
+		return _Sys_ReturnTo;
 	}
 
 	protected int lbl_CHECK_ACCT_RESIDENCE()
@@ -1573,7 +1572,7 @@ public class MM_ACCT_CUST_OVERRIDES_cl extends jRunTime {
 		// read above must therefore stay ahead of this call. A RETURN_CODE of "ERR" afterwards is
 		// what raises the residence override below.
 		getST_Config().WorkingDay("", _DATE_CHECK, "", 0, "",
-				_COUNTRY_CODES, _REGION_CODES, "", _RETURN_CODE, _NOT_WORK_DAY);
+				_RESIDENCE_CODES, _REGION_CODES, "", _RETURN_CODE, _NOT_WORK_DAY);
 		_l(589);
 		set(_CHECK1, fGet(_DATE_CHECK, 1, 4));
 		_l(590);
