@@ -615,8 +615,8 @@ public void keepMoving() {
 		_l(230);
 
 		// A department code longer than four characters is mapped through DeptAcctOfficer to its
-		// EbDaoDepartment. The key is always the user's department code, even when USER_DEPT came
-		// from a contract.
+		// EbDaoDepartment. The key is USER_DEPT itself, whether it came from the user or from a
+		// contract.
 		if (boolVal(	(op_gt(LEN(_USER_DEPT),4L)) ))		{
 
 		
@@ -625,7 +625,7 @@ public void keepMoving() {
 				set(_tmp_ETEXT,getEB_SystemTables().getEtext());
 				_l(232);
 
-				set(_R_DEPT_ACCT_OFFICER,getST_Config().DeptAcctOfficer_CacheRead(get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseDepartmentCode,0,0), _tmp_ETEXT));
+				set(_R_DEPT_ACCT_OFFICER,getST_Config().DeptAcctOfficer_CacheRead(_USER_DEPT, _tmp_ETEXT));
 				_l(234);
 
 				getEB_SystemTables().setEtext(_tmp_ETEXT);
