@@ -377,16 +377,15 @@ public class MM_EOD_5_cl extends jRunTime
 }
 
     /**
-     * P&L entries are passed first; the contract goes to history only if no error occurred and no
-     * principal or interest total remains afterwards.
+     * P&L entries are passed first; the contract goes to history only if no error occurred.
      */
     protected int lbl_CLOSE_CONTRACT()
 	{
 	_l(155,180) ;
 	_Sys_PostGlobus = lbl_PASS_PAL_ENTRIES() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 	_l(157) ;
-/*	don't close the contract on error or while a principal or interest total remains */
-	if(boolVal(op_or(op_or(_V_d_ERROR,_ACCBAL_PRIN_TOT),_ACCBAL_INT_TOT)))
+/*	don't close the contract on error */
+	if(boolVal(_V_d_ERROR))
 	{
 		_l(158,257) ;
 			_Sys_ReturnTo = LABEL_NULL ;
@@ -940,6 +939,8 @@ public class MM_EOD_5_cl extends jRunTime
 					_l(454, 180);
 					_Sys_PostGlobus = lbl_EOD_ERROR();
 					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					// The deletion notice is a warning only, so the error flag stays clear.
+					set(_V_d_ERROR, getMM_Contract().getFalse());
 				}
 				_l(455);
 				_l(456);
@@ -1494,7 +1495,7 @@ public class MM_EOD_5_cl extends jRunTime
 		set(_RET_CODE, "");
 		set(_BASE, "");
 		_l(656);
-		set(_CCY_MKT, _DEAL_CCY_MKT);
+		set(_CCY_MKT, _MKT_TO_USE);
 		_l(657);
 		set(_BUY_CCY, getMM_Contract().getLocalCcy());
 		_l(658);
@@ -1506,9 +1507,9 @@ public class MM_EOD_5_cl extends jRunTime
 		_l(662);
 		getST_ExchangeRate().Exchrate(_CCY_MKT, _BUY_CCY, _BUY_AMT, _SELL_CCY, _SELL_AMT, _BASE, _XRATE, _DIFF, _LCY_AMT, _RET_CODE);
 		_l(664);
-		// Only a non-zero numeric return code is fatal. The message comes from ETEXT as Exchrate
+		// Only a non-empty, non-zero return code is fatal. The message comes from ETEXT as Exchrate
 		// left it.
-		if (boolVal(NUM(_RET_CODE))) {
+		if (boolVal(_RET_CODE)) {
 			_l(665);
 			set(_ERROR_FILE, getMM_Contract().getFnMmMoneyMarket());
 			_l(666);
@@ -1637,7 +1638,7 @@ protected int lbl_CHECK_FOR_NAU_RECS(){
             }// bale out if we have found one 
             _l(727) ;set(_ON_FILE, getMM_Contract().getTrue());
             _l(729) ;set(_FIELDS_ERR, "");
-            _l(730) ;set(_NO_OF_FLD, "");
+            _l(730) ;set(_NO_OF_FLD, getMM_Contract().getCurrNos(_I));
             // The getters return values, so the file handle and name are copied into temporaries
             // for FRead and written back afterwards.
             _l(733) ;set(_tmp_F_FILES_d_NAU_I, getMM_Contract().getFFilesNau(_I));// temp var for call 
