@@ -1219,7 +1219,7 @@ public void stopMoving() {
                   getLM_Contract();
                   long unscheduledAfterPeriodEnd = op_gt(unscheduledRolloverDate, get(_ACCBAL_REC, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEndPeriodInt, 0, 0));
                   getMM_Contract();
-                  if (boolVal(op_and(unscheduledAfterPeriodEnd, NOT(component_MM_Contract_16_cl._MoneyMarket_IntSchedule)))) {
+                  if (boolVal(op_and(unscheduledAfterPeriodEnd, NOT(unscheduledTables.getRNew(Integer.valueOf(component_MM_Contract_16_cl._MoneyMarket_IntSchedule)))))) {
                     // This branch also leaves _VALUE_DATE empty.
                     _l(634);
                     _l(635);
