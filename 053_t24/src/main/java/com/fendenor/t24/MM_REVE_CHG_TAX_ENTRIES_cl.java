@@ -1029,7 +1029,6 @@ public class MM_REVE_CHG_TAX_ENTRIES_cl extends jRunTime {
 					_l(441);
 				case lbl_41:
 					_l(443);
-					set(_ENTRY_REC,Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteNarrative),Integer.valueOf(0),Integer.valueOf(0),_YTAX_REPORT_DTLS);
 					_l(444);
 					set(_YSYS_ID,"MM");
 					_l(445, 180);
@@ -1038,6 +1037,7 @@ public class MM_REVE_CHG_TAX_ENTRIES_cl extends jRunTime {
 					break;
 
 				case lbl_42:
+					set(_ENTRY_REC,Integer.valueOf(1),Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteNarrative),Integer.valueOf(0),_YTAX_REPORT_DTLS);
 					_l(446);
 					set(_ENTRY_REC,Integer.valueOf(1),Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteOverride),Integer.valueOf(0),get(getEB_SystemTables().getLocalFiv(),5L,0,0));
 					_l(447);
