@@ -234,6 +234,7 @@ public class RE_MM_BAL_MOVE_cl extends jRunTime {
         // Stops when no contract record was loaded from the live or history file, which includes
         // the case where only an unauthorised record exists.
         if (boolVal(NOT(_Y_MM_REC_FOUND))) {
+        getEB_SystemTables().setIdNew(_SAVE_ID);
         _l(230, 257);
         _Sys_ReturnTo = -1;
         return -1;
