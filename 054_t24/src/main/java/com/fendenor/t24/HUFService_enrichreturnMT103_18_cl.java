@@ -701,7 +701,7 @@ public class HUFService_enrichreturnMT103_18_cl extends jRunTime {
 				// Checked at the top, so with feeCnt 0 this do-while exits before adding anything.
 				if (!this.boolVal(this.op_le(this._cnt,this._feeCnt))) break;
 				this._l(308);
-				this.set(this._totChgs,this.op_add(this.op_add(this._totChgs,this.get(this._oGetAppliedFees,this.getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmount,this._cnt,0)),this.get(this._oGetAppliedFees,this.getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountCcy,this._cnt,0)));
+				this.set(this._totChgs,this.op_add(this._totChgs,this.get(this._oGetAppliedFees,this.getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmount,this._cnt,0)));
 				this._l(309);
 				this._cnt.incPost();
 				this._l(310);
