@@ -144,8 +144,8 @@ set(_inCurrentPos,innerPos);
 _isContinue_ = false;
 
 _l(69);
-// swap the two entries when their positions compare greater
-if (boolVal(op_gt(get(_linkIdFieldPos,new Object[]{1,1,_currentPos}),get(_linkIdFieldPos,new Object[]{1,1,_inCurrentPos})))) {
+// swap the two entries when the inner entry's position compares greater
+if (boolVal(op_gt(get(_iRecord,new Object[]{getPP_PaymentReturn()._PpReturnMappingParam_PprmpLinkedApplFieldPosition,_count,_inCurrentPos}),get(_iRecord,new Object[]{getPP_PaymentReturn()._PpReturnMappingParam_PprmpLinkedApplFieldPosition,_count,_currentPos})))) {
 _l(70,180);
 _Sys_PostGlobus = lbl_alignField__forLinkApplication();
 if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
@@ -185,8 +185,8 @@ set(_inCurrentPos,origInnerPos);
 _isContinue_ = false;
 
 _l(79);
-// swap the two entries when their positions compare greater
-if (boolVal(op_gt(get(_origLinkFieldPos,new Object[]{1,1,_currentPos}),get(_origLinkFieldPos,new Object[]{1,1,_inCurrentPos})))) {
+// swap the two entries when the inner entry's position compares greater
+if (boolVal(op_gt(get(_iRecord,new Object[]{getPP_PaymentReturn()._PpReturnMappingParam_PprmpOrigLinkedApplFieldPos,_count,_inCurrentPos}),get(_iRecord,new Object[]{getPP_PaymentReturn()._PpReturnMappingParam_PprmpOrigLinkedApplFieldPos,_count,_currentPos})))) {
 _l(80,180);
 _Sys_PostGlobus = lbl_alignField__forOrigLinkApplication();
 if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
