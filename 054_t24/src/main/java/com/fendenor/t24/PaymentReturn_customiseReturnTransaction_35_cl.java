@@ -796,10 +796,11 @@ public class PaymentReturn_customiseReturnTransaction_35_cl extends jRunTime{
 	{
 		_l(363);
 		set(_currentCond,0L);
+		set(_subValPosi,0L);
 		_l(364);
 		// For POR.SUPPLEMENTARY.INFO with the tested field in 38–40 or 55–60, a located
-		// multi-value is kept and only a sub-value count is taken. In every other case the new set
-		// goes into a fresh multi-value after the last one.
+		// multi-value is kept and the new set goes into its sub-values after the last one. In every
+		// other case the new set goes into a fresh multi-value after the last one.
 		if (boolVal(op_and(op_equal(_apptoRead,"POR.SUPPLEMENTARY.INFO"),op_or(op_and(op_ge(_fieldToLocate,38L),op_le(_fieldToLocate,40L)),op_and(op_ge(_fieldToLocate,55L),op_le(_fieldToLocate,60L))))))
 		{
 			_l(365);
@@ -847,7 +848,7 @@ public class PaymentReturn_customiseReturnTransaction_35_cl extends jRunTime{
 			_l(382);
 			set(_valueToPut,get(_recordMappingParam,getPP_PaymentReturn()._PpReturnMappingParam_PprmpLinkedApplFieldValue,_currentConfig,_currentCond));
 			_l(383);
-			set(_storeReturnApplication,_fieldToPut,_valPosi,Integer.valueOf(0),_valueToPut);
+			set(_storeReturnApplication,_fieldToPut,_valPosi,_subValPosi,_valueToPut);
 			_l(384);
 		} while (!_isBreak_ && _loop_);
 		_loop_=true;
