@@ -1165,6 +1165,8 @@ public class PaymentReturn_insertReturnTxnInfo_27_cl extends jRunTime {
 						PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke(_iPaymentID,_oPaymentRecord,_oAdditionalPaymentRecord,_oReadErr);
 					if (session.getStateSubroutineAfterCall() == -3)
 						break;
+					if (!boolVal(op_equal(_oReadErr,"")))
+						break;
 					_l(480);
 					set(_iServiceName, "PaymentSTPFlow");
 					_l(481);
