@@ -211,10 +211,10 @@ public class T24TRIPServiceImpl_getStatusActionIDList_25_cl extends jRunTime {
      set(_TABLE_NAME,"PP.STATUS.ACTION");
 
 		 _l(78);
-     set(_THE_LIST,2L);
+     set(_THE_LIST,1L);
 
 		 _l(80);
-     set(_THE_ARGS,"");
+     set(_THE_ARGS,_iCompanyID);
 		 _l(81);
      set(_TABLE_SUFFIX,"");
 		 _l(82);
