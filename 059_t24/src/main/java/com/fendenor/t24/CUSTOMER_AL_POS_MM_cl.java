@@ -489,7 +489,7 @@ _loop_=true;
             _l(172);
            // Any error the collateral lookup leaves in ER is discarded here, so it cannot carry
            // into later contracts.
-           getCO_Valuation().ApplicationCollateral("MM",_MM_MONEY_MARKET_ID,_COMPANY,_SEC_ACC_MASTER_ID,"",_SEC_ACC_MASTER_ID,"","",_COLLATERAL_ID,_ER);
+           getCO_Valuation().ApplicationCollateral("MM",_MM_MONEY_MARKET_ID,_COMPANY,_SEC_ACC_MASTER_ID,"",_SEC_ACC_MASTER_ID,"",_SC_POS_ASSET_ID,_COLLATERAL_ID,_ER);
            set( _ER,"");
         }
         _l(173);
