@@ -1326,7 +1326,7 @@ public class CUSTOMER_GROUP_AUTHORISE_cl extends jRunTime {
 		_l(570);
 		set(_Error, "");
 		_l(571);
-		set(_LimitAltRec, "");
+		if (_WriteLak == 0) set(_LimitAltRec, "");
 		_l(572);
 		set(_ReportType, "");
 		_l(573);
@@ -1341,10 +1341,10 @@ public class CUSTOMER_GROUP_AUTHORISE_cl extends jRunTime {
 		_l(577);
 		set(_CustValLimId, _CusLimitId);
 
-		// The alternative key is read again for every limit. _LimitAltRec therefore holds the
-		// record as read for the latest limit, plus that limit's removals.
+		// The alternative key is read again only until a limit removes something from it. After
+		// that _LimitAltRec keeps every removal made so far for this group.
 		_l(579);
-		set(_LimitAltRec, getLI_Config().LimitAlternativeKey_Read(_GROUP_ID,_Error));
+		if (_WriteLak == 0) set(_LimitAltRec, getLI_Config().LimitAlternativeKey_Read(_GROUP_ID,_Error));
 
 		_l(581);
 		set(_ValLimRec, getLI_Config().Limit_Read(_CustValLimId,_ReadError));
