@@ -1464,6 +1464,7 @@ _l(394, 257);
 			set(_DelCnt,delTableNo);
 			_isContinue_=false;
 			_l(670);
+			set(_ImportedFromRow,"");
 			// LOCATE returns 0 when the group id is found in field 8 of this row. _GrpPos then
 			// selects the field 10 value whose third "*" part is the imported-from row.
 			switch(LOCATE(_CustGrpId,_DelTable,8,_DelCnt,1,null,null,_GrpPos,1)){
