@@ -1233,7 +1233,7 @@ public class CUSTOMER_GROUP_VALIDATE_cl extends jRunTime {
                     _l(477);
                     set(_TempExpanded, getEB_SystemTables().getRNew(getST_Customer()._CustomerGroup_CgExpanded));
                     _l(478);
-                    set(_TempExpanded, Integer.valueOf(1), _AV_POS, Integer.valueOf(0), "MANUAL");
+                    set(_TempExpanded, Integer.valueOf(1), _origAV, Integer.valueOf(0), "MANUAL");
                     _l(479);
                     getEB_SystemTables().setRNew(getST_Customer()._CustomerGroup_CgExpanded, _TempExpanded);
                     _l(480);
