@@ -97,7 +97,7 @@ this.getEB_SystemTables().setIdCheckfile(op_cat("CUSTOMER",jAtVariable.FM).conca
 _l(30);
 this.getEB_SystemTables().setF(1,"LIABILITY.INCLUDED");
 this.getEB_SystemTables().setN(1,"10.1");
-this.getEB_SystemTables().setIdT("CUS");
+this.getEB_SystemTables().setT(1,"CUS");
 _l(31);
 this.getEB_SystemTables().setCheckfile(Integer.valueOf(1),op_cat("CUSTOMER",jAtVariable.FM).concat(getST_Customer()._Customer_EbCusShortName));
 _l(33);
