@@ -134,6 +134,7 @@ public class CUSTOMER_RELATIONSHIP_ID_cl extends jRunTime {
           _l(58); 
           getEB_SystemTables().setE ( getEB_SystemTables().getEtext() ); 
         }
+        getEB_SystemTables().setComi ( _SAVE_COMI ); 
         _l(59); 
       } else {
         _l(60); 
