@@ -408,7 +408,9 @@ public class CUSTOMER_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 			set(_PARTY_NO,get((aGet(_R_NEW, getST_Customer()._CustomerRelationship_CusRelOrigPartyId)), 1, _AV, 0));
 			_l(157);
 			// COUNT + 1 makes the subvalue loop run once even for a line with no related relation.
-			_NO_SM = COUNT(get((aGet(_R_NEW, getST_Customer()._CustomerRelationship_CusRelRelation)), 1, _AV, 0), jAtVariable.SM) + 1;
+			// The loop covers every related relation and every relation code of the line.
+			_NO_SM = Math.max(COUNT(get((aGet(_R_NEW, getST_Customer()._CustomerRelationship_CusRelRelRelation)), 1, _AV, 0), jAtVariable.SM),
+					COUNT(get((aGet(_R_NEW, getST_Customer()._CustomerRelationship_CusRelRelation)), 1, _AV, 0), jAtVariable.SM)) + 1;
 			_l(159);
 			if (boolVal(_ORIG_RELATION)) {
 				_l(160, 180);
