@@ -811,7 +811,7 @@ public class CUST_GRP_CHNG_MRG_cl extends jRunTime{
 
 		_l(549);set(_SubGroupPartyType,get(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgPartyType,0,0));
 		_l(550);set(_SubGroupPartyId,get(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgPartyId,0,0));
-		// The subgroup count is taken once, before any subgroup is deleted.
+		// The subgroup count is taken here and lowered whenever a subgroup is deleted.
 		_l(551);set(_NumSubGroups,DCOUNT(_SubGroupPartyId,jAtVariable.VM));
 
 		_l(552);jVar oo_CurrSubGroup = jVarFactory.get(1);
@@ -915,6 +915,11 @@ public class CUST_GRP_CHNG_MRG_cl extends jRunTime{
 					_l(620);DEL(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgCompanyCd,_CurrSubGroup,0);
 					_l(621);DEL(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgName,_CurrSubGroup,0);
 					_l(622);DEL(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgSubGroupId,_CurrSubGroup,0);
+					// later subgroups moved down by one, so the lists, position and count follow
+					set(_SubGroupPartyType,get(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgPartyType,0,0));
+					set(_SubGroupPartyId,get(_CustGrpRec,getST_Customer()._CustomerGroup_CgSgPartyId,0,0));
+					set(_CurrSubGroup,op_add(_CurrSubGroup,-1L));
+					set(_NumSubGroups,op_add(_NumSubGroups,-1L));
 				}_l(623);
 				break;}
 			default:
