@@ -222,6 +222,31 @@ class Part053MoneyMarketTest {
 	}
 
 	@Test
+	void theMaturityServiceListsAClosedDealInTheDaysHistoryList() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[17] = "GB0010001";
+		company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.LMM.INSTALL.CONDS", "GB0010001", "X");
+		RunSupport.record(data, "DICT.F.MM.MONEY.MARKET", "MATURITY.DATE", "D", "6");
+		RunSupport.record(data, "F.PGM.FILE", "MM.MONEY.MARKET", "H");
+		String[] deal = mm("21001", "100000", "20250228", "", "");
+		deal[71] = "LIQ";
+		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM2500100001", deal);
+		RunSupport.record(data, "F.LMM.ACCOUNT.BALANCES", "MM250010000100", "USD");
+		RunSupport.run("MM.EOD.5");
+		// LMM.HISTORY.LIST of the contract and today: FILE.KEY (9) and FILE.NAME (10) of the closed deal
+		Path list = data.resolve("F.LMM.HISTORY.LIST/MM250010000120250301");
+		assertTrue(Files.exists(list));
+		String[] f = Files.readString(list).split("\n", -1);
+		assertEquals("MM2500100001|F.MM.MONEY.MARKET", f[8] + "|" + f[9]);
+	}
+
+	@Test
 	void balMoveConversionGivesEachDealItsKeyAndRecordsItsTerms() throws Exception {
 		Path data = RunSupport.dataFolder();
 		String[] company = new String[66];
