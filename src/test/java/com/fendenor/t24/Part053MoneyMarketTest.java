@@ -13,13 +13,15 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 053 (money market): the field definitions of MM.EVENT.PO, the SELECT of the MM.EOD.5.POST service, the
  * APIs MM.GET.EVENTPO.PRIN.MOV and MM.UPD.EVENTPO.PRIN.MOV, the record conversion CONV.LMM.ACCOUNT.BALANCES.R09
  * the input routine IN2MMANT and the data access query DAS.MM.MONEY.MARKET, each called by BASIC name; the
- * conversion CONV.RE.MM.BAL.MOVE over the deals.
+ * conversion CONV.RE.MM.BAL.MOVE over the deals; the maturity service MM.EOD.5 and the residence overrides of
+ * MM.ACCT.CUST.OVERRIDES.
  */
 class Part053MoneyMarketTest {
 
@@ -244,6 +246,28 @@ class Part053MoneyMarketTest {
 		assertTrue(Files.exists(list));
 		String[] f = Files.readString(list).split("\n", -1);
 		assertEquals("MM2500100001|F.MM.MONEY.MARKET", f[8] + "|" + f[9]);
+	}
+
+	@Test
+	void aDrawdownAccountOfACustomerResidingWithoutAHolidayCalendarRaisesOneResidenceOverride() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the contract country GB has its calendar, the account holder resides in DE (RESIDENCE 30), which has none
+		WorkingDayTest.holidays(data, "GB00", 2025, Set.of());
+		RunSupport.record(data, "F.ACCOUNT", "1001", "100");
+		String[] customer = new String[30];
+		Arrays.fill(customer, "");
+		customer[29] = "DE";
+		RunSupport.record(data, "F.CUSTOMER", "100", customer);
+		jSession s = new jSession();
+		Routines.call(s, "MM.FIELD.DEFINITIONS");
+		component_EB_SystemTables_19_cl eb = new component_EB_SystemTables_19_cl(s);
+		eb.setRNew(component_MM_Contract_16_cl._MoneyMarket_DrawdownAccount, "1001");
+		eb.setRNew(component_MM_Contract_16_cl._MoneyMarket_ValueDate, "20250303");
+		eb.setRNew(component_MM_Contract_16_cl._MoneyMarket_Status, "CUR");
+		eb.setRNew(component_MM_Contract_16_cl._MoneyMarket_CurrNo, "1");
+		Routines.call(s, "MM.ACCT.CUST.OVERRIDES", new jVar(""), new jVar(""), new jVar(""), new jVar("0"), new jVar("GB"), new jVar("00"));
+		assertEquals("MM.CHECK.ACCT.RES", eb.getRNew(component_MM_Contract_16_cl._MoneyMarket_Override).toString());
+		assertEquals("DE002025", eb.getText().toString().split(FM, -1)[1].split(VM, -1)[0]);
 	}
 
 	@Test
