@@ -5137,7 +5137,7 @@ public class MM_ACCOUNTING_DTLS_INPUT_cl extends jRunTime
                     _l(2515);
                     getMM_Foundation().setBrokerageCcyMkt("");
                     _l(2516);
-                    set(_MVMT_ID, "BROKERAGE");
+                    set(_MVMT_TYPE, "BROKERAGE");
                     set(_PASSED_MARKET, getEB_SystemTables().getRNew(Integer.valueOf(getMM_Contract()._MoneyMarket_IntCcyMkt)));
                     _l(2517, 180);
                     stack.push(561);
