@@ -241,11 +241,11 @@ class Part053MoneyMarketTest {
 		RunSupport.record(data, "F.MM.MONEY.MARKET", "MM2500100001", deal);
 		RunSupport.record(data, "F.LMM.ACCOUNT.BALANCES", "MM250010000100", "USD");
 		RunSupport.run("MM.EOD.5");
-		// LMM.HISTORY.LIST of the contract and today: FILE.KEY (9) and FILE.NAME (10) of the closed deal
+		// LMM.HISTORY.LIST of the contract and today: CURRENCY (6), CUSTOMER (8), FILE.KEY (9) and FILE.NAME (10) of the closed deal
 		Path list = data.resolve("F.LMM.HISTORY.LIST/MM250010000120250301");
 		assertTrue(Files.exists(list));
 		String[] f = Files.readString(list).split("\n", -1);
-		assertEquals("MM2500100001|F.MM.MONEY.MARKET", f[8] + "|" + f[9]);
+		assertEquals("USD|100|MM2500100001|F.MM.MONEY.MARKET", f[5] + "|" + f[7] + "|" + f[8] + "|" + f[9]);
 	}
 
 	@Test

@@ -905,11 +905,11 @@ public class component_MM_Contract_16_cl extends jRunTime {
 		return _DYN_ARRAY_TO_R_NEW_CONTRACT;
 	}
 
-	/** Writes the value into the common itself; always returns null. */
+	/** MATPARSE of R.NEW.CONTRACT: field n of the dynamic array into element n; always returns null. */
 	public jVar setDynArrayToRNewContract(Object value) {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "MM.Contract", "COMMON", "setDynArrayToRNewContract", "MM.CONTRACT.COMMON");
-		initPtrDynArrayToRNewContract().set(value, null);
+		MATPARSE(initPtrRNewContract(), null, null, value, "", null);
 		return null;
 	}
 
