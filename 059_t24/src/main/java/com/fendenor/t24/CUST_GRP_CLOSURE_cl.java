@@ -365,8 +365,8 @@ public class CUST_GRP_CLOSURE_cl extends jRunTime
 	{
 		_RelCnt = relNo;_isContinue_ = false;
 		// ErrorType still holds the result of the last delete check from CHECK_OK_TO_DELETE, and
-		// the loop stops at the first party when it is non-empty.
-		if (boolVal( op_ne (_ErrorType , "") ))
+		// the loop stops at the first party only when it is ERROR.
+		if (boolVal( op_equal (_ErrorType , "ERROR") ))
 		{
 			break;
 		}
