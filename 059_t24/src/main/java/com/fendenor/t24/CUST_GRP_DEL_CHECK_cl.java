@@ -381,7 +381,7 @@ public jVar _Spare1;
 	*/
 	protected int lbl_SET_ERROR(){
 		_l(222);
-		if (boolVal(op_equal(_MultiCustomerLiab,1))){
+		if (boolVal(op_equal(_MultiCustomerLiab,1)) && boolVal(_CustGroupLimitFound)){
 			_l(223);
 			_l(224);
 			set(_ErrorType,"ERROR");
