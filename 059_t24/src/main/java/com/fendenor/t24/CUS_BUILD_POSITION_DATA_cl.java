@@ -5048,7 +5048,7 @@ protected int lbl_ADD_LOCAL_EQUIVS()
 	{
 		_l(2363);
 		_l(2364);
-		set( _IN_AMT, _OUT_AMT);
+		set( _OUT_AMT, _IN_AMT);
 	}
 	_l(2365);
 	
