@@ -615,7 +615,7 @@ public class DIGITAL_INTERFACE_VALIDATE_cl extends jRunTime {
 		_l(265);
 		/* line 267 */
 		_l(267);
-		set(_duplicatePers, get(_duplicateRec, getST_Customer()._DigitalKeys_DKCustomerId, 0, 0));
+		set(_duplicatePers, get(_duplicateRec, getST_Customer()._DigitalKeys_DKPersonEntityId, 0, 0));
 		/* line 269 */
 		_l(269, 257);
 		_Sys_ReturnTo = -1;
