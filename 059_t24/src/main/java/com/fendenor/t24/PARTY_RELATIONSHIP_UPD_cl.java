@@ -364,7 +364,7 @@ public class PARTY_RELATIONSHIP_UPD_cl extends jRunTime {
             _l(119);
             set(_RelCodeError,"");
             _l(120);
-            set(_RelCodeRec,getST_Customer().Relation_Read(_RelCode,_RelCodeError));
+            set(_RelCodeRec,getST_Customer().Relation_Read(_AddRelCode,_RelCodeError));
             _l(121);
             // This check sits outside the no-match branch, so it runs for every _NewRec row,
             // matched or not, whose relation record has EbRelAggregate set to YES.
@@ -373,7 +373,7 @@ public class PARTY_RELATIONSHIP_UPD_cl extends jRunTime {
                 _l(122);
                 set(_UpdateOption,"UPDATE.AGG.RELCODE");
                 _l(123);
-                set(_UpdRelCode,_RelCode);
+                set(_UpdRelCode,_AddRelCode);
                 _l(124);
                 set(_Spare1,"");
                 _l(125);
