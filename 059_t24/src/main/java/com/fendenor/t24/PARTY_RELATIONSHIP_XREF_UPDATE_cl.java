@@ -442,7 +442,7 @@ protected int lbl_PRX_ADD_ALTERNATIVE()
 		}
 		_l(185) 	;
 		_l(186) 	;
-		set(_PrxRec, Integer.valueOf( component_ST_Customer_16_cl._PartyRelationshipXref_PrxAggregateRelation ),_AltPos,Integer.valueOf(0), _RelCode) ;
+		set(_PrxRec, Integer.valueOf( component_ST_Customer_16_cl._PartyRelationshipXref_PrxAggregateRelation ),_AltPos,_AltPartyPos, _RelCode) ;
 	}
 	else
 	{
