@@ -524,10 +524,11 @@ _isContinue_ = false;
 _l(352); REMOVE(_thisRelation,_GroupRelationshipList,_More);
 _l(353); set(_ii,op_add(_ii,1));
 _l(354);
-// An empty entry skips the read and both member checks. The exit test sits inside the else branch,
-// so it is reached only after a member has been read.
+// An empty entry skips the read and both member checks. The exit test is made on both branches,
+// so an empty last entry also ends the loop.
 if(boolVal(NOT(_thisRelation))) {
-_l(355); _isContinue_ = true;}
+_l(355); _isContinue_ = true;
+if (_isBreak_ || !boolVal(_More)) break;}
 else {
 _l(356); 
 _l(358); set(_relationRec,getST_Customer().Relation_Read(_thisRelation,_YERR));
