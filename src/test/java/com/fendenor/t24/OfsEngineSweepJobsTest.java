@@ -56,8 +56,8 @@ class OfsEngineSweepJobsTest {
 	}
 
 	/**
-	 * RELATION (059), a classic application, ends its run when its cross-validation (RELATION.VALIDATE) refuses the
-	 * record: the request is answered with the errors and writes nothing.
+	 * RELATION (059), a classic application, goes back to field entry when its cross-validation (RELATION.VALIDATE)
+	 * refuses the record: the request is answered with the errors and writes nothing.
 	 */
 	@Test
 	void aRelationItsCrossValidationRefusesIsAnswered() throws Exception {

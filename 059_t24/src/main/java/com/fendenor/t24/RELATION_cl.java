@@ -460,12 +460,14 @@ public class RELATION_cl extends jRunTime
 					break;
 				case 22:
 					_l(123);
-					// With V$ERROR at 1 nothing is pushed, so control goes to whatever label is
-					// left on the stack. At the top level the stack is empty and the run ends.
+					// With V$ERROR at 1 control returns to field entry so the input can be
+					// corrected.
 					if(boolVal(op_equal(_V_d_ERROR,1L))==false)
 					{
 						___jStack.push(23);
+						break;
 					}
+					___jStack.push(lbl_FIELD_DISPLAY_OR_INPUT);
 					break;
 				case 23:
 					_l(124);

@@ -12,8 +12,7 @@
  *    "", the key checked against ID.F/ID.N/ID.T by FieldChecks.id, then the version's ID routines; S of a
  *    history key ID;CURR.NO gives the key ID and HIST.NO ";CURR.NO", so RECORD.READ reads F.APP$HIS; R of a
  *    key with an unauthorised record refused, NO AUTHORISED RECORD, as OfsEngine refuses it),
- *    and "RET" when the application is back at the key (or when its routine returns before, as RELATION
- *    does on an error of its cross-validation): the request is done, and the answer is made
+ *    and "RET" when the application is back at the key (or when its routine returns before): the request is done, and the answer is made
  *    from R.NEW (OfsEngine.answer), or the refusal from the errors (OfsEngine.refuse); a request the application
  *    ends with no error and no write of its record is refused, RECORD NOT WRITTEN, but for S and for V (a verify
  *    whose run writes other records: SC.UPD.SECURITY.MASTER runs SC.SM.INT.RATE.UPD), which are done. S of a list
@@ -194,8 +193,7 @@ public final class ClassicApp {
 	}
 
 	/**
-	 * After the application's routine: a request it left before coming back to the key (RELATION ends its run on
-	 * an error of its cross-validation) is done as there.
+	 * After the application's routine: a request it left before coming back to the key is done as there.
 	 */
 	static void ended(jSession s, OfsEngine.Txn t) {
 		Run r = run(t);
