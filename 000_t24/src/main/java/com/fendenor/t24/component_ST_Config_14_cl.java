@@ -237,7 +237,7 @@ public class component_ST_Config_14_cl extends jRunTime {
 	/**
 	 * The DEPT.ACCT.OFFICER id lookup the officer routines of the tree (ST.OFFICER.NAME, .SMS, .EMAIL)
 	 * run: result comes back 1 when DEPT.ACCT.OFFICER has a record with the id and empty when it has
-	 * none (or the id is empty), which those routines report as a missing account officer.
+	 * none, which those routines report as a missing account officer (they look up no empty id).
 	 */
 	public jVar Call_DasDeptAcctOfficerID(final Object aparamId0, final Object aparamResult1) {
 		if (jRunTime.logComponentUsageEnabled(session))

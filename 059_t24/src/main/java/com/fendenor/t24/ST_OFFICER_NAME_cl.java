@@ -61,9 +61,9 @@ public class ST_OFFICER_NAME_cl extends jRunTime {
       // and the session cache before its static field position is read.
       this.getST_Customer();      //Reference COMPONENT
 
-      // The account-officer lookup runs only when this field position is non-empty. Otherwise
+      // The account-officer lookup runs only when the record's account officer is non-empty. Otherwise
       // control falls through to the blank output at the end.
-      if ((boolVal(op_ne(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "")))) {
+      if ((boolVal(op_ne(get(this.getEB_Reports().getRRecord(), component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, 0, 0), "")))) {
          this._l(41);
 
          jVar target = this._officerId;
