@@ -55,7 +55,7 @@ protected int main(){
 _l(39);
 getST_Customer();
 // Only a customer with an account officer set gets a lookup; otherwise O.DATA is a single blank.
-if(boolVal(op_ne(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer,""))){
+if(boolVal(op_ne(get(getEB_Reports().getRRecord(),component_ST_Customer_16_cl._Customer_EbCusAccountOfficer,0,0),""))){
 _l(41);
 jVar officerVar=_officerId;
 jVar rRecord=getEB_Reports().getRRecord();
