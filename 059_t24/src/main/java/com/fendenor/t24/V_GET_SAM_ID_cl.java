@@ -256,7 +256,7 @@ public class V_GET_SAM_ID_cl extends jRunTime {
 		_l( 118 );
 		// PREV.CR.DATE carries over from Process. If Process already stepped back, it is no longer
 		// today and no second step is taken.
-		if( boolVal( op_and( op_equal( _PREV_CR_DATE , getEB_SystemTables().getToday() ) , op_ge( _NO_CR_DATES , 1L ) ) ) ) {
+		if( boolVal( op_and( op_equal( _PREV_CR_DATE , getEB_SystemTables().getToday() ) , op_gt( _NO_CR_DATES , 1L ) ) ) ) {
 			_l( 119 );
 			set( _PREV_CR_DATE, get( _R_CUST_REL , op_sub( _NO_CR_DATES , 1L ) , 0 , 0 ) );
 		}
