@@ -57,12 +57,12 @@ _inMove_ = false;
 
 /**
  * Every path sets the output and returns -1. The officer ID is read from the R record only when
- * the account officer field position is non-empty.
+ * its account officer field is non-empty.
  */
 protected int main(){
 _l(39);
 getST_Customer();
-if (boolVal( op_ne(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, ""))){
+if (boolVal( op_ne(get(getEB_Reports().getRRecord(), component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, 0, 0), ""))){
 _l(41);
 set(_officerId, get(getEB_Reports().getRRecord(), getST_Customer()._Customer_EbCusAccountOfficer, 0, 0));
 _l(43);
