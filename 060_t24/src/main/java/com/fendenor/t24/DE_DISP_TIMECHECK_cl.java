@@ -283,6 +283,7 @@ public class DE_DISP_TIMECHECK_cl extends jRunTime {
 			// Leaving here keeps the hold key record, so the message is checked again on a later
 			// pass.
 			if (this.boolVal(this._RESTRICT_OFFLINE_PROCESS)) {
+				this.getEB_DataAccess().FRelease("F.DE.O.HEADER", this._HDR_KEY, "");
 				this._l(183, 257);
 				this._Sys_ReturnTo = -1;
 				return -1;
