@@ -1444,7 +1444,7 @@ public class DE_INPUT_TESTKEY_cl extends jRunTime{
 				}
 				_l(381);
 				// The name is cut to 20 characters, filling columns 24 to 43 before Ccy at 45.
-				PRINT(Integer.valueOf(0), op_cat(positionScreenAt(Integer.valueOf(1), _PRINT_LINE), _RECORD).concat(getEscapeSequence(5)).concat(get(_ID_LIST, Integer.valueOf(1), _RECORD, 0)).concat(getEscapeSequence(24)).concat(fGet(get(_NAME_TITLE, _RECORD, 0, 0), Integer.valueOf(1), Integer.valueOf(20))).concat(getEscapeSequence(45)).concat(get(_CURRENCY, _RECORD, 0, 0)).concat(getEscapeSequence(50)).concat(get(_VALUE_DATE, _RECORD, 0, 0)).concat(getEscapeSequence(66)).concat(get(_TEST_KEY_INP, _RECORD, 0, 0)), false);
+				PRINT(Integer.valueOf(0), op_cat(positionScreenAt(Integer.valueOf(1), _PRINT_LINE), _RECORD).concat(getEscapeSequence(5)).concat(get(_ID_LIST, Integer.valueOf(1), _RECORD, 0)).concat(getEscapeSequence(24)).concat(fGet(get(_NAME_TITLE, _RECORD, 0, 0), Integer.valueOf(1), Integer.valueOf(20))).concat(getEscapeSequence(45)).concat(get(_CURRENCY, _RECORD, 0, 0)).concat(getEscapeSequence(50)).concat(get(_VALUE_DATE, _RECORD, 0, 0)).concat(getEscapeSequence(63)).concat(get(_TEST_KEY_INP, _RECORD, 0, 0)), false);
 				_l(382);
 			case 90:
 				_l(383);
@@ -2690,9 +2690,9 @@ public class DE_INPUT_TESTKEY_cl extends jRunTime{
 					break;
 				}
 				_l(838);
-				set(_MSG_LINE, op_mult(_NO_MSG_PAGES, 16L));
+				set(_MSG_LINE, op_add(op_mult(op_sub(_NO_MSG_PAGES, 1L), 16L), 1L));
 				_l(839);
-				set(_MSG_PAGE_NO, _NO_OF_PAGES);
+				set(_MSG_PAGE_NO, _NO_MSG_PAGES);
 				_l(840, 180);
 				stack.push(255);
 				stack.push(341);
