@@ -176,6 +176,7 @@ public class DE_O_CC_TEMPLATE_cl extends jRunTime {
 		// Tries the REC_ID.TYPE_KEY printer record only when the header has a destination code.
 		if (boolVal(getDE_Outward().getRHead(getDE_Config()._OHeader_HdrDestinCode))) {
 			_l(84);
+			set(_REC_ID, getDE_Outward().getRHead(getDE_Config()._OHeader_HdrDestinCode));
 			set(_R_DEPT, getDE_Config().DeptPrinter_Read(op_cat(_REC_ID, ".").concat(_TYPE_KEY), ""));
 		}
 		_l(85);
