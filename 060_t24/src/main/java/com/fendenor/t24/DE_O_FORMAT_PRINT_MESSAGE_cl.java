@@ -178,11 +178,11 @@ public class DE_O_FORMAT_PRINT_MESSAGE_cl extends jRunTime {
         set(_AV1,getEB_SystemTables().getAv());
 
         _l(74);
-        set(_tmp,getDE_Outward().getRHead(getDE_Config()._IHeader_HdrMsgDisp));
+        set(_tmp,getDE_Outward().getRHead(getDE_Config()._OHeader_HdrMsgDisp));
 
         set(_tmp,1,_AV1,0,"REPAIR");
 
-        getDE_Outward().setRHead(getDE_Config()._IHeader_HdrMsgDisp,_tmp);
+        getDE_Outward().setRHead(getDE_Config()._OHeader_HdrMsgDisp,_tmp);
 
         _l(75);
         set(_R_REPAIR,op_cat(getDE_Outward().getRKey(),".").concat(_AV1));
