@@ -1429,7 +1429,7 @@ public class DE_O_FORMAT_TEMPLATE_MESSAGE_cl extends jRunTime
       case 120:
         _l(503);
 
-        set(_ROUNDING, op_cat(".", STR("0", op_sub(_ACTUAL_DPS, 1L))).concat("5"));
+        set(_ROUNDING, op_cat(".", STR("0", aGet(_DECIMALS, new Object[] { _NO }))).concat("5"));
 
         _l(504);
 
@@ -1584,6 +1584,7 @@ public class DE_O_FORMAT_TEMPLATE_MESSAGE_cl extends jRunTime
         // CCY*name and FIX...*name take their currency from the detail field named after the "*".
         // WORDS and WORDSCCY spell the amount out. Any other conversion goes straight to
         // OPrintConv.
+        set(_OUT_FIELD, _FULL_FIELD);
         stack.push(149); break;
       case 136:
         _l(559);
