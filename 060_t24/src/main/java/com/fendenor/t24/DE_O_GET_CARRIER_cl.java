@@ -1472,14 +1472,14 @@ return -1;
 						_l(849);
 						getDE_Outward().setRHead(getDE_Config()._OHeader_HdrTelexBatchNo,"HOLD");
 					}
-					else if(boolVal(op_equal(get(_heldMailAction,1,_CARR,0),"HELD"))) {
+					else if(boolVal(op_equal(get(_heldMailAction,1,1,0),"HELD"))) {
 						_l(851);
 						_l(852);
 						getDE_Outward().setRHead(getDE_Config()._OHeader_HdrMsgStatus,"HOLD");
 						_l(853);
 						getDE_Outward().setRHead(getDE_Config()._OHeader_HdrMsgDisp,"");
 					}
-					else if(boolVal(op_equal(get(_heldMailAction,1,_CARR,0),"NO.MAIL"))) {
+					else if(boolVal(op_equal(get(_heldMailAction,1,1,0),"NO.MAIL"))) {
 						_l(855);
 						_l(856);
 						getDE_Outward().setRHead(getDE_Config()._OHeader_HdrMsgStatus,"");
