@@ -931,6 +931,7 @@ public class DE_O_PRINT_CONV_cl extends jRunTime {
 								if (boolVal(STATUS())) {
 									_l(591);
 									set(_ERR_MSG,op_cat("ERROR - FORMATTING - Date & invalid#",get(_IN_FIELD,new Object[]{1,_VAL_COUNT,_SUB_COUNT})));
+									getEB_SystemTables().setLngg(_SAVED_LANGUAGE);
 									_l(592,257); 
 									_Sys_ReturnTo = -1; 
 									return -1;
@@ -1825,7 +1826,7 @@ public class DE_O_PRINT_CONV_cl extends jRunTime {
 	/**
 	 * Looks up the customer's address. The keys are tried in order, each only while R_ADDRESS is
 	 * still empty: company ".C-" customer.module.address-number, then a PRINT.1 key, then
-	 * value.carrier.address-number, then value.carrier.1. The last two are built from
+	 * value.carrier.address-number, then value.carrier.1. The last three are built from
 	 * IN_FIELD<1,VAL_COUNT> because CUST_KEY has already been overwritten by the first key.
 	 */
 	protected int lbl_READ_DE_ADDRESS()
@@ -1853,7 +1854,7 @@ public class DE_O_PRINT_CONV_cl extends jRunTime {
 		_l(1043);
 		if (boolVal(op_equal(_R_ADDRESS,""))) {
 			_l(1044);
-			set(_CUST_KEY,op_cat(getDE_Outward().getRHead(getDE_Config()._OHeader_HdrCusCompany),".C-").concat(_CUST_KEY).concat(".").concat("PRINT.1"));
+			set(_CUST_KEY,op_cat(getDE_Outward().getRHead(getDE_Config()._OHeader_HdrCusCompany),".C-").concat(get(_IN_FIELD,1,_VAL_COUNT,0)).concat(".").concat("PRINT.1"));
 			_l(1045,180); //GOSUB
 			_Sys_PostGlobus = lbl_READ_ADDRESS();
 			if (_Sys_PostGlobus != -1)
@@ -1924,7 +1925,7 @@ public class DE_O_PRINT_CONV_cl extends jRunTime {
 		_l(1079);
 		if (boolVal(_LINK_SM)) {
 			_l(1080);
-			if (boolVal(get(getEB_SystemTables().getLinkData(),1,_LANG_POS,0))) {
+			if (boolVal(get(getEB_SystemTables().getLinkData(),new Object[]{1,1,_LANG_POS}))) {
 				_l(1081);
 				getEB_SystemTables().setLinkData(get(getEB_SystemTables().getLinkData(),new Object[]{1,1,_LANG_POS}));
 			} else {
