@@ -144,9 +144,9 @@ public class DE_O_PRINT_MASK_cl extends jRunTime {
         }
         _l(70);
         _l(71);
-        set(_TEMP1, _FORMAT_MASK);
+        set(_TEMP1, _CONV);
         _l(72);
-        // Each zero in the whole mask becomes a "#" digit slot. For example, mask "000.00" gives
+        // Each zero in the mask token becomes a "#" digit slot. For example, mask "000.00" gives
         // MASK "R###.##", and "12.34" is packed to "1234" before FMT.
         CONVERT_STMT(0,"#",_TEMP1,null,null,null);
         _l(73);
