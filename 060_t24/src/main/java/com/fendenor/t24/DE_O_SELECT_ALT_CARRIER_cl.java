@@ -150,7 +150,7 @@ public class DE_O_SELECT_ALT_CARRIER_cl extends jRunTime {
 		_l(128); if ( boolVal( aGet (_R_ALTERNATE, new Object[]{  getPF_Config()._Alternate_AltCopies }) ) ) {
 	           _l(129); if ( boolVal( FIELD( get(aGet( _R_HEAD_REC, new Object[]{ getDE_Config()._OHeader_HdrCopyNo }), 1, _AV1, 0) ,  "-", 2) ) ) {
 	                _l(130); set( aGet( _R_HEAD_REC, new Object[]{getDE_Config()._OHeader_HdrCopyNo } ) ,1, _AV1, 0 , 
-	                           op_cat( get(aGet( _R_HEAD_REC, new Object[]{ getDE_Config()._OHeader_HdrCopyNo }), 1, _AV1, 0) ,  "-").concat( FIELD( get(aGet( _R_HEAD_REC, new Object[]{ getDE_Config()._OHeader_HdrCopyNo }), 1, _AV1, 0) ,  "-", 2)) );
+	                           op_cat( aGet (_R_ALTERNATE, new Object[]{  getPF_Config()._Alternate_AltCopies }) ,  "-").concat( FIELD( get(aGet( _R_HEAD_REC, new Object[]{ getDE_Config()._OHeader_HdrCopyNo }), 1, _AV1, 0) ,  "-", 2)) );
 		        }
 		   	 else {
                 _l(131);
