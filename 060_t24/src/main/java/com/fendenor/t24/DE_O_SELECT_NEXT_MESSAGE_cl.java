@@ -1642,7 +1642,7 @@ public class DE_O_SELECT_NEXT_MESSAGE_cl extends jRunTime {
           _l(798);
           _l(799);
           // A read error means there is no existing log record, so the record is built from empty.
-          if (!boolVal(_ER)) {
+          if (!boolVal(_READ_ER)) {
             myStack.push(_int_lbl_82);
             break;
           }
