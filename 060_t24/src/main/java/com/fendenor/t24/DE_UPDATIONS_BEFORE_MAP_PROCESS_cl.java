@@ -1023,7 +1023,10 @@ public class DE_UPDATIONS_BEFORE_MAP_PROCESS_cl extends jRunTime
 				_l(405);
 				getEB_SystemTables().CallApi(_EBAPI, _ARGUMENTS);
 				_l(406);
-				set(aGet(_CALL_ARG, 9), FIELD(_ARGUMENTS, jAtVariable.IM, 9));
+				for (int argNo = 1; argNo <= 11; argNo++)
+				{
+					set(aGet(_CALL_ARG, argNo), FIELD(_ARGUMENTS, jAtVariable.IM, argNo));
+				}
 				// ARGUMENTS holds the eleven IM-separated array elements followed by ER, so the
 				// error text is the twelfth IM part. For example, parts 1 to 11 are the array and
 				// part 12 is ER.
