@@ -1092,6 +1092,7 @@ _l(399) ;
 set(_MSG,"ERROR - TESTKEY ALREADY VERIFIED");
 _l(400) ;
 getDE_Reports().SMsg(_MSG,1);
+getEB_DataAccess().FRelease("F.DE.I.HEADER",get(_ID_LIST,1,_ID_NUM,0),"");
 _stack.push(LBL_98);
 break;
 
@@ -1707,7 +1708,7 @@ case LBL_171:
 _l(656) ;
 if (!boolVal(op_lt(_MSG_PAGE_NO,_NO_MSG_PAGES))) { _stack.push(LBL_174); break; }
 _l(657) ;
-set(_MSG_LINE,op_mult(_NO_MSG_PAGES,16));
+set(_MSG_LINE,op_add(op_mult(op_sub(_NO_MSG_PAGES,1),16),1));
 _l(658) ;
 set(_MSG_PAGE_NO,_NO_MSG_PAGES);
 _l(659,180) ;
