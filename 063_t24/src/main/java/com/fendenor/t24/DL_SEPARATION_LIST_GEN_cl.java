@@ -1979,7 +1979,7 @@ public class DL_SEPARATION_LIST_GEN_cl extends jRunTime{
 				op_cat(_ARC_ID, Character.valueOf(jAtVariable.VM))
 				.concat(CHANGE(_MAIN_FILE_LIST, Character.valueOf(jAtVariable.AM), Character.valueOf(jAtVariable.SVM)))
 				.concat(jAtVariable.VM)
-				.concat(CHANGE(_RO_FILE_LIST, Character.valueOf(jAtVariable.AM), Character.valueOf(jAtVariable.VM)))
+				.concat(CHANGE(_RO_FILE_LIST, Character.valueOf(jAtVariable.AM), Character.valueOf(jAtVariable.SVM)))
 				.concat(jAtVariable.VM)
 				.concat(CHANGE(CHANGE(_FIELD_LIST, Character.valueOf(jAtVariable.VM), Character.valueOf(jAtVariable.TM)),
 				Character.valueOf(jAtVariable.AM), Character.valueOf(jAtVariable.SVM))));
@@ -2015,15 +2015,15 @@ public class DL_SEPARATION_LIST_GEN_cl extends jRunTime{
 			_l(785);
 			set(_PROP_CLASS_CNT, DCOUNT(_PROPERTY_CLASS,Character.valueOf(jAtVariable.FM)));
 			_l(786);
-			jVar posIdx = jVarFactory.get(_SV_POS);
-			while (_TestFor_(posIdx, op_sub( _SCNT , 1L), 1L)) {
+			jVar posIdx = jVarFactory.get(op_sub( _SCNT , 1L));
+			while (_TestFor_(posIdx, _SV_POS, -1L)) {
 				set(_POS, posIdx);
 				_isContinue_ = false;
 				_l(787);
 				set(_FILE_LIST, Integer.valueOf(1), Integer.valueOf(1), op_add(_POS, _PROP_CLASS_CNT), get(_FILE_LIST,new Object[]{Integer.valueOf(1),Integer.valueOf(1),op_add(_POS, 1L)}));
 				_l(788);
 				set(posIdx, _POS);
-				set(posIdx, _inc2(_POS, 1L));
+				set(posIdx, _inc2(_POS, -1L));
 			}
 			_loop_ = true;
 			_isBreak_ = false;
@@ -2078,15 +2078,15 @@ public class DL_SEPARATION_LIST_GEN_cl extends jRunTime{
 				_l(801);
 				set(_PROD_CNT, DCOUNT(_PRODUCT_LINE,Character.valueOf(jAtVariable.FM)));
 				_l(802);
-				jVar posIdx = jVarFactory.get(_SV_POS);
-				while (_TestFor_(posIdx, op_sub( _SCNT , 1L), 1L)) {
+				jVar posIdx = jVarFactory.get(op_sub( _SCNT , 1L));
+				while (_TestFor_(posIdx, _SV_POS, -1L)) {
 					set(_POS, posIdx);
 					_isContinue_ = false;
 					_l(803);
-					set(_FILE_LIST, Integer.valueOf(1), Integer.valueOf(1), op_add(_POS, _PROP_CLASS_CNT), get(_FILE_LIST,new Object[]{Integer.valueOf(1),Integer.valueOf(1),op_add(_POS, 1L)}));
+					set(_FILE_LIST, Integer.valueOf(1), Integer.valueOf(1), op_add(_POS, _PROD_CNT), get(_FILE_LIST,new Object[]{Integer.valueOf(1),Integer.valueOf(1),op_add(_POS, 1L)}));
 					_l(804);
 					set(posIdx, _POS);
-					set(posIdx, _inc2(_POS, 1L));
+					set(posIdx, _inc2(_POS, -1L));
 				}
 				_loop_ = true;
 				_isBreak_ = false;
