@@ -499,7 +499,7 @@ public class T24DebitPartyDeterminationServiceImpl_deletePartyDebitRoleDetails_5
                     _l( 185);
                     set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschcode,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschcode,_delCnt,0));
                     _l( 186);
-                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschcode,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschcode,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschprop,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschprop,_delCnt,0));
                     _l( 187);
                     set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherissuer,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherissuer,_delCnt,0));
                     _l( 188);
