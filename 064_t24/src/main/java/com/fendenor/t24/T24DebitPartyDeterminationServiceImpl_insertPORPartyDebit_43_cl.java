@@ -458,9 +458,11 @@ protected int lbl_localInitialise() {
 
 protected int lbl_WritePORPartyDebit() {
   _l(214);
-  // The outcome goes into _Error and is not read here. This label always returns -1, so main goes
-  // on to lbl_finalise.
+  // The outcome goes into _Error and is copied to the output error. This label always returns -1,
+  // so main goes on to lbl_finalise.
+  set(_Error,"");
   getPP_PaymentWorkflowGUI().updateSupplementaryInfo("POR.PARTYDEBIT", _ftNumber, _rPORPartyDebit, "", _Error);
+  if (!boolVal(op_equal(_Error,""))) set(_oInsPORPartyDebitError,_Error);
 
   _l(216, 257);
   _Sys_ReturnTo = -1;
