@@ -921,7 +921,7 @@ protected int lbl_BUILD_DATA( )
                                                                                                     _l(275);
                                                                                                     set(_MY_DATA, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_THE_ARGS, Integer.valueOf(2), _valueCnt, 0));
                                                                                                     _l(276);
-                                                                                                    if (boolVal(op_equal(_valueCnt, 2L)))
+                                                                                                    if (boolVal(op_equal(_valueCnt, 1L)))
                                                                                                     {
                                                                                                         _l(277);
                                                                                                         set(_MY_OPEN, _valueCnt, Integer.valueOf(0), Integer.valueOf(0), "(");
@@ -935,7 +935,7 @@ protected int lbl_BUILD_DATA( )
 																								_isBreak_=false;
 																								_isContinue_=false;
                                                                                                 _l(280);
-                                                                                                set(_MY_CLOSE, op_add(_noOfValues, 1L), Integer.valueOf(0), Integer.valueOf(0), ")");
+                                                                                                set(_MY_CLOSE, _noOfValues, Integer.valueOf(0), Integer.valueOf(0), ")");
                                                                                                 _l(281);
                                                                                                 // These are appended after the status group, so they
                                                                                                 // follow it in every list.
