@@ -425,11 +425,10 @@ _stack.pop();
          case _int_lbl_32 :
             _l(164, 257);
             break;
-         // Resets the log, then sets level INF and an empty error code before updateHistoryLog
-         // adds the common attributes.
+         // Keeps the message the caller put in field 5, and sets level INF and an empty error
+         // code before updateHistoryLog adds the common attributes.
          case lbl_buildHistoryLog :
             _l(168);
-            set(_iPPTHistoryLog,"");
             _l(169);
             set(_iPPTHistoryLog,4,0,0,"INF");
             _l(170);
