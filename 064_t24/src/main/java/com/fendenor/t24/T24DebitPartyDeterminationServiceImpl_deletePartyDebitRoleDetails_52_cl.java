@@ -506,6 +506,13 @@ public class T24DebitPartyDeterminationServiceImpl_deletePartyDebitRoleDetails_5
                     set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyclearingsystemidcode,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyclearingsystemidcode,_delCnt,0));
                     _l( 189);
                     set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyclearingmemberid,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyclearingmemberid,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactnameprefix,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactnameprefix,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactname,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactname,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactphone,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactphone,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactmobilephone,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactmobilephone,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactfax,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactfax,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactemailaddr,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactemailaddr,_delCnt,0));
+                    set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactothr,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartycontactothr,_delCnt,0));
                     _l( 190);
                     set(_rDelPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyaliastype,_insCnt,0, get(_rPORPartyDebit, getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyaliastype,_delCnt,0));
                     _l( 191);
