@@ -1475,7 +1475,7 @@ public void stopMoving() {
 					_l(567);
 					set(_FULL_FIELD,aGet(_RESULT,new Object[]{_NO}));
 					_l(572);
-					// Without a conversion, the total is padded or cut to the decimals recorded
+					// Without a conversion, the total is padded or rounded to the decimals recorded
 					// for it. With a conversion, formatting is left to the conversion step at 50.
 					if(!boolVal(op_equal(_THIS_CONVERSION,"")))
 					{
@@ -1504,7 +1504,7 @@ public void stopMoving() {
 					stack.push(95);break;
 				case 93:
 					_l(582);
-					set(_ROUNDING,op_cat(".",STR("0",op_sub(_ACTUAL_DPS,1L))).concat("5"));
+					set(_ROUNDING,op_cat(".",STR("0",aGet(_DECIMALS,new Object[]{_NO}))).concat("5"));
 					_l(583);
 					set(_FULL_FIELD,op_add(_FULL_FIELD,_ROUNDING));
 					_l(584);
