@@ -1675,6 +1675,7 @@ public void stopMoving() {
 					break;
 				case 112:
 					_l(640);
+					set(_OUT_FIELD,_FULL_FIELD);
 					stack.push(126);break;
 				case 113:
 					_l(646);
