@@ -3320,11 +3320,11 @@ public class DE_FORMAT_PRINT_MSG_cl extends jRunTime
                     stack.push(218);
                     break;
                 case 216:
-                    // More decimals than required. A 5 is added at the last existing decimal place
+                    // More decimals than required. A 5 is added at the first decimal place to cut
                     // and the excess digits are cut. For example, "1.234" to 2 decimals becomes
                     // 1.239 and then "1.23", while "1.235" becomes 1.24.
                     _l(990);
-                    set(_ROUNDING, op_cat(".", STR("0", op_sub(_ACTUAL_DPS, 1L))).concat("5"));
+                    set(_ROUNDING, op_cat(".", STR("0", aGet(_DECIMALS, new Object[]{_NO}))).concat("5"));
                     _l(991);
                     set(_WORK_FIELD, op_add(_WORK_FIELD, _ROUNDING));
                     _l(992);
