@@ -7117,12 +7117,12 @@ private static final int _int_lbl_269=272;
 				_WORK_FIELD.concat(STR("0", op_sub(get(_DECIMALS, _NO, 0, 0), _ACTUAL_DPS)));
 				$pStack.push(622);
 				break;
-			// With too many places, 5 is added in the last existing decimal place and the decimals
+			// With too many places, 5 is added in the first place past the target and the decimals
 			// are then cut to the target. For 2 places, "1.236" plus ".005" is 1.241, which gives
 			// "1.24".
 			case 620:
 				_l(3128);
-				set(_ROUNDING, op_cat(".", STR("0", op_sub(_ACTUAL_DPS, 1L))).concat("5"));
+				set(_ROUNDING, op_cat(".", STR("0", get(_DECIMALS, _NO, 0, 0))).concat("5"));
 				_l(3129);
 				set(_WORK_FIELD, op_add(_WORK_FIELD, _ROUNDING));
 				_l(3130);
