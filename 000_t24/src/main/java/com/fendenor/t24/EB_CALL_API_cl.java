@@ -6,7 +6,9 @@
  * item marks; the routine is CALLed by name with that many arguments, and what it leaves in them is
  * put back into ARGUMENTS the same way (the callers read the hook's answers back from it: "the routine
  * returns its id list in the third part of the arguments", "the hook hands overrides back through the
- * fifth argument"). An EB.API without a routine calls nothing.
+ * fifth argument"). Where ARGUMENTS holds more parts than that number, the leading parts together are
+ * the first argument (DE.UPDATIONS.BEFORE.MAP.PROCESS packs its eleven records into it with the same
+ * mark, and reads them back as parts 1 to 11, ER as part 12). An EB.API without a routine calls nothing.
  */
 package com.fendenor.t24;
 
@@ -41,6 +43,13 @@ public class EB_CALL_API_cl extends jRunTime {
 		int count = idx(get(_EB_API, 4, 0, 0));
 		if (count < 1)
 			count = parts.size();
+		if (parts.size() > count) {
+			java.util.List<String> rest = parts.subList(parts.size() - count + 1, parts.size());
+			java.util.List<String> joined = new java.util.ArrayList<>();
+			joined.add(join(parts.subList(0, parts.size() - count + 1), mark));
+			joined.addAll(rest);
+			parts = joined;
+		}
 		jVar[] args = new jVar[count];
 		for (int i = 0; i < count; i++)
 			args[i] = new jVar(i < parts.size() ? parts.get(i) : "");

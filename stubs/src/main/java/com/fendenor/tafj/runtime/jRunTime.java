@@ -606,14 +606,14 @@ public class jRunTime extends jLib {
 		MATPARSE((jVar) mat, unused1, unused2, dyn, delim, unused3);
 	}
 
-	/** MATBUILD dyn FROM mat: the elements joined by field marks, trailing empty ones left off. */
+	/** MATBUILD dyn FROM mat [USING delim]: the elements joined by field marks (or delim), trailing empty ones left off. */
 	public void MATBUILD(jVar dyn, jVar mat, Object start, Object end, Object delim) {
-		dyn.set(joined(mat));
+		dyn.set(joined(mat, delim == null ? sFM : str(delim)));
 	}
 
 	/** The elements of a dimensioned array as one dynamic array; one that MAT made is a dynamic array again. */
 	public jVar UNMAT(jVar mat) {
-		jVar j = joined(mat);
+		jVar j = joined(mat, sFM);
 		if (SPLIT.remove(mat)) {
 			mat.elements = null;
 			mat.set(j);
@@ -621,7 +621,7 @@ public class jRunTime extends jLib {
 		return j;
 	}
 
-	private static jVar joined(jVar mat) {
+	private static jVar joined(jVar mat, String mark) {
 		if (mat.elements == null)
 			return new jVar(mat);
 		int last = mat.elements.length;
@@ -629,7 +629,7 @@ public class jRunTime extends jLib {
 			last--;
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < last; i++)
-			sb.append(i > 0 ? sFM : "").append(mat.elements[i]);
+			sb.append(i > 0 ? mark : "").append(mat.elements[i]);
 		return new jVar(sb.toString());
 	}
 
@@ -954,7 +954,7 @@ public class jRunTime extends jLib {
 
 	/** MATWRITE mat ON file, id: the array's elements as the record's fields. */
 	public int MATWRITE(jVar mat, jVar fileVar, Object id, jVar setting, int flags) {
-		return WRITE(joined(mat), fileVar, id, setting, flags);
+		return WRITE(joined(mat, sFM), fileVar, id, setting, flags);
 	}
 
 	// ------------------------------------------------------------ CALL and EXECUTE
