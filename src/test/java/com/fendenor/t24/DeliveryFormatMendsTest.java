@@ -44,4 +44,19 @@ class DeliveryFormatMendsTest {
 		String out = RunSupport.run("DE.O.PRINT.CONV", "100", "CUS*FULL", "", "", "");
 		assertEquals("MR SMITH" + VM + "1 HIGH ST" + VM + "LONDON", out.split("\n")[2].split(VM + " ")[0]);
 	}
+
+	/** A mapping hook called through EB.CALL.API (REFRESH.FIELD, which changes nothing) leaves every record as it was. */
+	@Test
+	void aMappingHookGetsAndGivesBackEveryDeliveryRecord() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_DE_Outward_15_cl out = new component_DE_Outward_15_cl(s);
+		out.setRDeMapping("REFRESH.FIELD");
+		out.setRec1("R1");
+		out.setRec8("R8");
+		out.setRec9("R9");
+		out.setRec11("R11");
+		Routines.call(s, "DE.UPDATIONS.BEFORE.MAP.PROCESS");
+		assertEquals("R1 R8 R9 R11", out.getRec1() + " " + out.getRec8() + " " + out.getRec9() + " " + out.getRec11());
+	}
 }
