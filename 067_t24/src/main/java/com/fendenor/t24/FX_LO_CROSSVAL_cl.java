@@ -936,7 +936,7 @@ public class FX_LO_CROSSVAL_cl extends jRunTime {
 
                     _l(357);
                     if (boolVal(_ER1)) {
-                        set(_R_ACCOUNT_REC, "");
+                        set(_R_ACCOUNT_PAY, "");
                     }
                     _l(358);
                     // When the pay account is not in the expected currency, the account entered as
@@ -1434,8 +1434,6 @@ public class FX_LO_CROSSVAL_cl extends jRunTime {
                                 _tmp_R_NEW_FX_LimitOrder_LimOrder_LoOrderCcy);
 
                 _l(483);
-                getEB_SystemTables().setRNew(
-                        getFX_LimitOrder()._LimOrder_LoLimitReference, _YPRODUCT);
 
                 _l(484);
                 set(_LIM_PROD, FIELD(_YPRODUCT, ".", Integer.valueOf(1)));
@@ -1461,6 +1459,8 @@ public class FX_LO_CROSSVAL_cl extends jRunTime {
                     getEB_ErrorProcessing().StoreEndError();
 
                 }
+                getEB_SystemTables().setRNew(
+                        getFX_LimitOrder()._LimOrder_LoLimitReference, _YPRODUCT);
                 _l(489);
 
             } else {
