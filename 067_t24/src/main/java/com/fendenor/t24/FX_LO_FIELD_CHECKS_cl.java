@@ -576,7 +576,7 @@ public class FX_LO_FIELD_CHECKS_cl extends jRunTime
 					_l(228);
 					getEB_SystemTables().setE("FX.FX.LO.HI.RATE");
 					_l(229);
-					getEB_SystemTables().setAf(getFX_LimitOrder()._LimOrder_LoReqdLoRate);
+					getEB_SystemTables().setAf(getFX_LimitOrder()._LimOrder_LoReqdHiRate);
 					_l(230);
 					getEB_SystemTables().setAv(1);
 					_l(231, 257);
