@@ -452,7 +452,7 @@ protected int main () {
 
 					_l(266) ; _l(267) ;  //* Second legs
 
-							if ( boolVal( op_equal(get(getEB_SystemTables().getRNew(getFX_LimitOrder()._LimOrder_LoBuySell), 1, _CNTR_BUY_SELL, 0),"BUY") ) ) { _l(268); 
+							if ( boolVal( op_equal(get(getEB_SystemTables().getRNewLast(getFX_LimitOrder()._LimOrder_LoBuySell), 1, _CNTR_BUY_SELL, 0),"BUY") ) ) { _l(268); 
 							set(_CCY_BUY,getEB_SystemTables().getRNewLast(getFX_LimitOrder()._LimOrder_LoContraCcy)); _l(269);
 							set(_ORD_AMT,get(getEB_SystemTables().getRNewLast(getFX_LimitOrder()._LimOrder_LoOrderAmt), 1, _CNTR_BUY_SELL, 0)); _l(270);
 							set(_CCY_SELL,getEB_SystemTables().getRNewLast(getFX_LimitOrder()._LimOrder_LoOrderCcy)); _l(271);
