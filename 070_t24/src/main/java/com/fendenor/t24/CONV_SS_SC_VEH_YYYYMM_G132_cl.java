@@ -385,6 +385,7 @@ public class CONV_SS_SC_VEH_YYYYMM_G132_cl extends jRunTime {
         set(_ER, "");
         _l(98);
         set(_R_AM_PARAMETER, "");
+        set(_HIST, "");
         _l(99);
 
         if (session.isUnitTest()) {
