@@ -361,6 +361,7 @@ public class CONV_SS_SC_VEH_YYYYMM_G13_2_cl extends jRunTime {
       // ER is cleared first because F.READ reports a failed read through it. HIST is set only when
       // the read succeeds.
       _l(110);set(_ER,"");
+      set(_HIST,"");
       _l(111);set(_R_AM_PARAMETER,"");
       _l(112);if(session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] { _FN_AM_PARAMETER, _ID_COMPANY, _R_AM_PARAMETER, _F_AM_PARAMETER, _ER });
       } else {F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AM_PARAMETER, _ID_COMPANY, _R_AM_PARAMETER, _F_AM_PARAMETER, _ER });}if(((jSession)session).getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
