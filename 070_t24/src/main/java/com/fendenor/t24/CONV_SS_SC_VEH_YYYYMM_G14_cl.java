@@ -362,6 +362,8 @@ public class CONV_SS_SC_VEH_YYYYMM_G14_cl extends jRunTime{
 	protected int lbl_GET_AM_PARAMETER() {
 		_l(94);
 		set(_ER,"");
+		set(_HIST,"");
+		set(_HIST_FILES,"");
 		_l(95);
 		set(_R_AM_PARAMETER,"");
 		_l(96);
