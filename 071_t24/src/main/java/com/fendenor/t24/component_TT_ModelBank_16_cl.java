@@ -61,7 +61,7 @@ public class component_TT_ModelBank_16_cl extends jRunTime {
 	 * These are field positions within a TT.TELLER.HP.VERSIONS record. They are declared out of
 	 * numeric order, so look a field up by its name, not by its place in this list.
 	 */
-	public static final int _TellerHpVersions_TTTelSixTTDateTime = 17;
+	public static final int _TellerHpVersions_TTTelSixTTDateTime = 12;
 	public static final int _TellerHpVersions_TTTelSixTTAuthVersion = 5;
 	public static final int _TellerHpVersions_TTTelSixTTRecordStatus = 9;
 	public static final int _TellerHpVersions_TTTelSixTTReserved4 = 7;
