@@ -352,6 +352,7 @@ public class NOFILE_AA_SDB_BOX_DUE_AMOUNT_cl extends jRunTime
 
             _l(222);
             set(_boxBalDetails , 0L);
+            set(_boxAgeStatus , "");
 
             _l(224);
             if (boolVal(_boxArrangementId))
@@ -474,7 +475,7 @@ public class NOFILE_AA_SDB_BOX_DUE_AMOUNT_cl extends jRunTime
             _l(291);
             set(_tmpBoxBalDetails, "");
             _l(292);
-            getAA_Framework().GetPeriodBalances(_boxArrangementAccount, _BalanceID, _RequestType, _startDate, _endDate, "", _tmpBoxBalDetails, _errorMessage);
+            getAA_Framework().GetPeriodBalances(_boxArrangementAccount, _BalanceID, _requestType, _startDate, _endDate, "", _tmpBoxBalDetails, _errorMessage);
             _l(293);
             set(_Balance, ABS(get(_tmpBoxBalDetails, getAC_BalanceUpdates()._AcctActivity_IcActBalance, 0, 0)));
             // Add the last balance of the period
