@@ -104,9 +104,10 @@ getMO_Framework().T24Interface(this._SOURCE_APPLICATION,this._SOURCE_APPL_ID,thi
 }
 }
 _l(104);
-// The stop code passes up through PROCESS and main, so the routine ends here whether or not it
+// Control returns to PROCESS, so the routine goes on normally whether or not it
 // published.
-return LABEL_STOP;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 public jVar invoke(Object... args){
