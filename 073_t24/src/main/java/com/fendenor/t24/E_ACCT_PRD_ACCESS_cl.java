@@ -239,6 +239,8 @@ public class E_ACCT_PRD_ACCESS_cl extends jRunTime {
 			set(_AC_CAT_DR_LIST, "");
 			_l(103);
 			set(_PROPERTY_RECORD, "");
+			set(_AC_VIEW_LIST, "");
+			set(_AC_CAT_VIEW_LIST, "");
 			_l(104);
 			set(_COMP_ID, get(_ID_LIST,_COMP,0,0));
 			_l(105);
@@ -395,7 +397,7 @@ public class E_ACCT_PRD_ACCESS_cl extends jRunTime {
 				_l(169);
 				set(_THE_LIST, 22L);
 				_l(170);
-				set(_THE_ARGS,1,-1,0,op_cat(_CUSTOMER_ID,Character.valueOf(jAtVariable.VM)).concat(get(_AC_CAT_VIEW_LIST,1,_CA_NO,0)));
+				set(_THE_ARGS,1,-1,0,op_cat(_CUSTOMER_ID,Character.valueOf(jAtVariable.FM)).concat(get(_AC_CAT_VIEW_LIST,1,_CA_NO,0)));
 				_l(171);
 				getEB_DataAccess().Das(_APP_NAME,_THE_LIST,_THE_ARGS,"");
 				_l(172);
