@@ -416,13 +416,13 @@ public class MO_CUSTOMER_UPDATE_cl extends jRunTime {
         this._REC_XML.concat("<EndTime>").concat("</EndTime>");
 
         this._l(130);
-        this._REC_XML.concat("<ExternalReference>").concat(this.xmlText(this._EXTERNAL_REF)).concat("</ExternalReference>").concat("</row>");
+        this._REC_XML.concat("<ExternalReference>").concat(this.xmlText(this._EXTERNAL_REF)).concat("</ExternalReference>");
 
         this._l(131);
         this._REC_XML.concat("<Street>").concat(this.xmlText(this.getEB_SystemTables().getRNew(this.getST_Customer()._Customer_EbCusStreet))).concat("</Street>");
 
         this._l(133);
-        this._REC_XML.concat("<Address>").concat(this.xmlText(this.getEB_SystemTables().getRNew(this.getST_Customer()._Customer_EbCusAddress))).concat("</Address>");
+        this._REC_XML.concat("<Address>").concat(this.xmlText(this.getEB_SystemTables().getRNew(this.getST_Customer()._Customer_EbCusAddress))).concat("</Address>").concat("</row>");
 
         this._l(134);
         // Position -1 appends REC_XML as a new field at the end of R_XML. R_XML is the value that
