@@ -441,8 +441,7 @@ public class MO_EXTERNAL_USER_INTERFACE_cl extends jRunTime {
         _l(198);
         _REC_XML.concat("<EndTime>").concat(xmlText(get(_EX_USER_INFO, 9L, 0, 0))).concat("</EndTime>");
         _l(199);
-        _REC_XML.concat("<ExternalReference>").concat(xmlText(get(_EX_USER_INFO, 10L, 0, 0))).concat("</ExternalReference>")
-                .concat("</row>");
+        _REC_XML.concat("<ExternalReference>").concat(xmlText(get(_EX_USER_INFO, 10L, 0, 0))).concat("</ExternalReference>");
         _l(200);
         // The value at the customer's language position is preferred. When it is empty, the whole
         // Street field is used instead.
@@ -490,6 +489,7 @@ public class MO_EXTERNAL_USER_INTERFACE_cl extends jRunTime {
                     "</Address>");
         }
         _l(217);
+        _REC_XML.concat("</row>");
         _l(219);
         set(_R_XML, -1, 0, 0, _REC_XML);
         _l(220, 257);
