@@ -173,8 +173,8 @@ public class MO_GENERATE_SCHEMA_cl extends jRunTime
 		_Sys_ReturnTo = -1; return(-1);
     } 
 	/**
-	 * Clears the per-call outputs and flags. IS.ENQ is reset only here, so once an enquiry is
-	 * processed it stays 1 for every later target in the same call.
+	 * Clears the per-call outputs and flags. IS.ENQ is reset here and again before each
+	 * transaction or version schema request.
 	 */
 	protected int lbl_INITIALISE()
     {
@@ -737,6 +737,7 @@ public class MO_GENERATE_SCHEMA_cl extends jRunTime
     	set(_TARGET_APPL_ID , getEB_SystemTables().getComi()) ;
     	_l( 371 /*-> #371 */) ;
     	getEB_SystemTables().setComi(_SAVE_COMI) ;
+    	set(_IS_ENQ , "") ;
     	_l( 373 /*-> #373 */, 180) ;
     	_Sys_PostGlobus=lbl_CHECK_SCHEMA();
     	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
