@@ -658,6 +658,7 @@ public class E_LC_AMEND_cl extends jRunTime {
 			} // l@210
 			_l(210);
 			_l(211);
+			boolean noLineYet = boolVal(op_equal(_O_AMOUNT, ""));
 			// An empty O.AMOUNT means neither the record nor the history produced a line, so the
 			// current record's line is set outright. Its date is LC.CURR.DATE, from the live
 			// record.
@@ -939,12 +940,13 @@ public class E_LC_AMEND_cl extends jRunTime {
 			}
 			_l(270);
 			_l(271);
-			// Reached from both branches whenever a change was detected. The transaction reference
+			// Reached from both branches whenever a change was detected; N.DIFF, O.DIFF and
+			// O.CURR.NO are only added here after the ELSE branch. The transaction reference
 			// is the current record's id.
-			_N_DIFF.concat(jAtVariable.VM).concat(_DIFF); // l@271 - N.DIFF : VM
+			if (!noLineYet) _N_DIFF.concat(jAtVariable.VM).concat(_DIFF); // l@271 - N.DIFF : VM
 															// : DIFF
 			_l(272);
-			_O_DIFF.concat(jAtVariable.VM).concat(_NEW_AMEND_NO); // l@272 -
+			if (!noLineYet) _O_DIFF.concat(jAtVariable.VM).concat(_NEW_AMEND_NO); // l@272 -
 																	// O.DIFF : VM
 																	// :
 																	// NEW.AMEND.NO
@@ -955,7 +957,7 @@ public class E_LC_AMEND_cl extends jRunTime {
 																				// :
 																				// EB.Reports$ID
 			_l(274);
-			_O_CURR_NO.concat(jAtVariable.VM).concat(get(getEB_Reports().getRRecord(), getLC_Contract()._LetterOfCredit_TfLcCurrNo, 0, 0)); // l@274
+			if (!noLineYet) _O_CURR_NO.concat(jAtVariable.VM).concat(get(getEB_Reports().getRRecord(), getLC_Contract()._LetterOfCredit_TfLcCurrNo, 0, 0)); // l@274
 																																									// -
 																																									// O.CURR.NO : VM
 																																									// :
