@@ -574,7 +574,7 @@ public class E_LC_GET_COMM_DETS_cl extends jRunTime {
 			_l(175);
 			if (boolVal(op_and(op_ne(_SCH, "1"), op_ne(_SCHED_DATE, _ACTUAL_START_CSN)))) {
 				_l(176);
-				set(_COMM_ARR, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(op_cat(op_cat(_SCHED_DATE, "*").concat("*").concat("*"), "*"), _CSN_AMT));
+				set(_COMM_ARR, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(op_cat(op_cat(_SCHED_DATE, "*").concat("*").concat("*").concat(_TOT_AMT), "*"), _CSN_AMT));
 			}
 			
 			_l(177);
