@@ -228,11 +228,11 @@ public class E_MB_BUILD_BANK_DOCUMENT_IDS_cl extends jRunTime
 		// as "X Y". With nothing collected, the selection value is empty.
 		CONVERT_STMT(jAtVariable.FM, " ", _DOC_ID_LISTS, null, null, null);
 		_l(102);
-		set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
+		set(_ENQ_DATA, Integer.valueOf(2), _ID_POS, Integer.valueOf(0), "@ID");
 		_l(103);
-		set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
+		set(_ENQ_DATA, Integer.valueOf(3), _ID_POS, Integer.valueOf(0), "EQ");
 		_l(104);
-		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), _DOC_ID_LISTS);
+		set(_ENQ_DATA, Integer.valueOf(4), _ID_POS, Integer.valueOf(0), _DOC_ID_LISTS);
 		_l(105, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
