@@ -146,13 +146,13 @@ public class E_MB_BUILD_CHILDDR_cl extends jRunTime {
     }
     _l(84);
     // When no drawing qualifies, ENQ.DATA is returned as it was passed in. Otherwise the
-    // qualifying ids, joined by spaces, replace the first @ID EQ slot, not the slot found at
-    // ID.POS.
+    // qualifying ids, joined by spaces, replace the @ID EQ slot at ID.POS, or are appended there
+    // when no @ID criterion was found.
     _l(86);if (boolVal(_DR_IDS)) {
       _l(87);CONVERT_STMT(jAtVariable.FM, " ", _DR_IDS, null, null, null);
-      _l(88);set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
-      _l(89);set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
-      _l(90);set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), _DR_IDS);
+      _l(88);set(_ENQ_DATA, Integer.valueOf(2), _ID_POS, Integer.valueOf(0), "@ID");
+      _l(89);set(_ENQ_DATA, Integer.valueOf(3), _ID_POS, Integer.valueOf(0), "EQ");
+      _l(90);set(_ENQ_DATA, Integer.valueOf(4), _ID_POS, Integer.valueOf(0), _DR_IDS);
     }
     _l(91);
     _l(92,257); _Sys_ReturnTo = -1; return -1;
