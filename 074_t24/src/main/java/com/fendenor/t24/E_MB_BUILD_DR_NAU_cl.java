@@ -746,7 +746,7 @@ public class E_MB_BUILD_DR_NAU_cl extends jRunTime  {
 		_l(51,"I_DAS.DRAWINGS.NOTES",false);
 		set(aGet(_DAS_d_NOTES,new Object[]{Integer.valueOf(24)}), "Select the list of Drawings based on Inputter");
 		_l(52,"I_DAS.DRAWINGS.NOTES",false);
-		set(aGet(_DAS_d_NOTES,new Object[]{Integer.valueOf(22)}), "Select the list of drawings with drawing type as DC and Ib event status as With Customer");
+		set(aGet(_DAS_d_NOTES,new Object[]{Integer.valueOf(25)}), "Select the list of drawings with drawing type as DC and Ib event status as With Customer");
 	
 		// End of insert
 		return 0;
