@@ -231,6 +231,7 @@ public  class E_MB_BUILD_GET_LC_IDS_cl extends jRunTime {
 		// This must match the conversion of ENQ.DATA.FIELDS, or POS would index a different
 		// layout.
 		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
 
 		/**  Currency slected during the enquiry </br><b>Line![74]</b>**/
 		_l(74);
