@@ -223,6 +223,7 @@ public class  E_MB_BUILD_LC_AMD_REIM_cl extends jRunTime {
 		}
 		_l(84);
 		_l(86);
+		CONVERT_STMT(jAtVariable.FM," ",_BUILD_AMD_IDS,null,null,null);
 		set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(1),Integer.valueOf(0),_BUILD_AMD_IDS);
 		_l(87,257);
 		_Sys_ReturnTo = LABEL_NULL;
