@@ -195,6 +195,8 @@ public class E_MB_BUILD_LC_IMPMGNREL_cl extends jRunTime {
 		// CONVERT @VM TO @FM IN E.DATA
 		_l(76);
 		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+		// CONVERT @VM TO @FM IN E.OPERAND
+		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
 		// 78:
 		// LOCATE "@ID" IN ENQ.DATA.FIELDS<1> SETTING POS
 		_l(78);
