@@ -152,6 +152,7 @@ public class E_MB_BUILD_TF_EXLCINAMD_cl extends jRunTime
         CONVERT_STMT( jAtVariable.VM , jAtVariable.FM , _ENQ_DATA_FIELDS , null , null , null) ;
         _l( 80) ;
         CONVERT_STMT( jAtVariable.VM , jAtVariable.FM , _E_DATA , null , null , null) ;
+        CONVERT_STMT( jAtVariable.VM , jAtVariable.FM , _E_OPERAND , null , null , null) ;
         _l( 82) ;
         // Only case 0 reads a value, at the position LOCATE left in _POS. When a name is absent,
         // its variable keeps the empty value set in lbl_INIT. The operand is read at the same
