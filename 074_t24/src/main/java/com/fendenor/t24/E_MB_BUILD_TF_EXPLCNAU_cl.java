@@ -119,6 +119,7 @@ public class E_MB_BUILD_TF_EXPLCNAU_cl extends jRunTime {
 	// matching value then be read from E_DATA at the same _POS.
 	_l(81);CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_ENQ_DATA_FIELDS,null,null,null);
 	_l(82);CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_DATA,null,null,null);
+	_l(82);CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_OPERAND,null,null,null);
 	// Only a found name (result 0) copies the value. Every LOCATE overwrites _POS, so each value
 	// must be read straight after its own lookup.
 	_l(84);switch (LOCATE("@ID",_ENQ_DATA_FIELDS,_POS,1)){
