@@ -140,6 +140,7 @@ public class E_MB_BUILD_TF_IMPLCAMD_cl extends jRunTime {
 		// value read is "ILC".
 		_l(74);CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _ENQ_DATA_FIELDS, null, null, null);
 		_l(75);CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+		_l(75);CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
 		// LOCATE returns 0 when the name is found. Otherwise the variable keeps the empty value
 		// INIT gave it.
 		_l(76);switch (LOCATE("@ID", _ENQ_DATA_FIELDS, _POS, 1)) {
