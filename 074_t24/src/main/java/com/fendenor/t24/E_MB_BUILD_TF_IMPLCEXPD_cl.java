@@ -171,7 +171,7 @@ public class E_MB_BUILD_TF_IMPLCEXPD_cl extends jRunTime {
                 set(_LC_ID , get(_E_DATA,_POS,0,0));
                 _l(85) ;
 
-                set(_ID_OPERAND , get(_E_OPERAND,_POS,0,0));
+                set(_ID_OPERAND , get(_E_OPERAND,1,_POS,0));
                 break;
             default:
         }
