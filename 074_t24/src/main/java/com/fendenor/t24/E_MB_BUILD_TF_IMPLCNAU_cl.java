@@ -134,9 +134,10 @@ public class E_MB_BUILD_TF_IMPLCNAU_cl extends jRunTime {
   _l(73);
   set(_E_OPERAND, get(_ENQ_DATA, 3L, 0, 0));
   _l(75);
-  // Value marks become field marks in the names and the data, so the position LOCATE finds in the
-  // names indexes the same entry in _E_DATA.
+  // Value marks become field marks in the names, the operands and the data, so the position LOCATE
+  // finds in the names indexes the same entry in _E_OPERAND and _E_DATA.
   CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _ENQ_DATA_FIELDS, null, null, null);
+  CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
   _l(76);
   CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
   _l(78);
