@@ -150,6 +150,7 @@ public class E_MB_BUILD_TF_IMPLCOS_cl extends jRunTime {
 		this.CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_ENQ_DATA_FIELDS,null,null,null);
 		_l(79);
 		this.CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_DATA,null,null,null);
+		this.CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_OPERAND,null,null,null);
 		_l(81);
 		// LOCATE returns 0 when found. A criterion not present in the request keeps the empty
 		// value set by INIT, which later means "no filter".
