@@ -119,20 +119,20 @@ public class E_MB_BUILD_TF_INCOLLDR_cl extends jRunTime {
 		_l(58);
 		set(_TYP_ER, "");
 		_l(60);
-		set(_ENQ_DATA_FIELDS, get(_ENQ_DATA,2L,1,0));
+		set(_ENQ_DATA_FIELDS, get(_ENQ_DATA,2L,0,0));
 		_l(61);
-		set(_ENQ_DATA_OPER, get(_ENQ_DATA,3L,1,0));
+		set(_ENQ_DATA_OPER, get(_ENQ_DATA,3L,0,0));
 		_l(62);
-		set(_ENQ_DATA_VALUES, get(_ENQ_DATA,4L,1,0));
+		set(_ENQ_DATA_VALUES, get(_ENQ_DATA,4L,0,0));
 		_l(63);
 		// ENQ.DATA carries selection field names, operators and values in fields 2, 3 and 4, at
 		// matching positions. The block runs only when @ID is among the selection fields. ID.POS
 		// then indexes the operator and value of that criterion.
-		switch (LOCATE("@ID",_ENQ_DATA_FIELDS,_ID_POS,1)) {
+		switch (LOCATE("@ID",_ENQ_DATA_FIELDS,1,1,0,null,null,_ID_POS,1)) {
 		case 0:
 			{
 				_l(64);
-				set(_DR_ID, get(_ENQ_DATA_VALUES,_ID_POS,0,0));
+				set(_DR_ID, get(_ENQ_DATA_VALUES,Integer.valueOf(1),_ID_POS,0));
 				_l(65);
 				set(_ID_OPERAND, get(_ENQ_DATA_OPER,Integer.valueOf(1),_ID_POS,0));
 			}
@@ -579,7 +579,7 @@ public class E_MB_BUILD_TF_INCOLLDR_cl extends jRunTime {
 		_l(51,"I_DAS.DRAWINGS.NOTES",false);
 		set(aGet(_DAS_d_NOTES, new Object[]{24}), "Select the list of Drawings based on Inputter");
 		_l(52,"I_DAS.DRAWINGS.NOTES",false);
-		set(aGet(_DAS_d_NOTES, new Object[]{22}), "Select the list of drawings with drawing type as DC and Ib event status as With Customer");
+		set(aGet(_DAS_d_NOTES, new Object[]{25}), "Select the list of drawings with drawing type as DC and Ib event status as With Customer");
 		return 0;
 	}
 
