@@ -201,6 +201,7 @@ _l(80);
  CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _ENQ_DATA_FIELDS, null, null, null);
 _l(81);
  CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+ CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
 _l(83);
  // Case 0 is the found branch, with _POS holding the attribute where the name sits. A criterion
  // the caller did not send leaves its variable as lbl_INIT set it.
