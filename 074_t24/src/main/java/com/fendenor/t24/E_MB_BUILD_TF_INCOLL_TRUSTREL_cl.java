@@ -227,6 +227,7 @@ public class E_MB_BUILD_TF_INCOLL_TRUSTREL_cl extends jRunTime {
         CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _ENQ_DATA_FIELDS, null, null, null);
         _l(81);
         CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+        CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
         _l(83);
 
         // LOCATE returns 0 when found and puts the position in _POS. Only the first @ID entry is
