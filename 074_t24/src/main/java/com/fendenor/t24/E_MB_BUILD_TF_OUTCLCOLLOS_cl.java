@@ -346,6 +346,7 @@ public class E_MB_BUILD_TF_OUTCLCOLLOS_cl extends jRunTime{
 		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _ENQ_DATA_FIELDS, null, null, null);
 		_l(74);// CONVERT @VM TO @FM IN E.DATA
 		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
 
 		_l(76);// LOCATE '@ID' IN ENQ.DATA.FIELDS SETTING POS THEN
 		// LOCATE returns 0 when found, so only case 0 takes the value. When a name is absent, the
