@@ -269,6 +269,7 @@ public class E_MB_BUILD_TF_OUTCOLLDR_cl extends jRunTime {
     super.CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, this._ENQ_DATA_FIELDS, null, null, null);
     this._l(106);
     super.CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, this._E_DATA, null, null, null);
+    super.CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, this._E_OPERAND, null, null, null);
     this._l(108);
     // Only the first occurrence of each name is used. A name that is absent leaves its holder
     // unchanged.
@@ -640,6 +641,7 @@ public class E_MB_BUILD_TF_OUTCOLLDR_cl extends jRunTime {
         this.set(this._Y_CURR_VARIABLE, 
                   super.FIELD(this._Y_CURR_VARIABLE, "!", Integer.valueOf(2), Integer.valueOf(1)));
         this._l(277);
+        this.set(this._Y_CURR_VAL, "");
         switch (super.LOCATE(this._Y_CURR_VARIABLE, 
                              this._System_variableNames, 
                              this._CURR_POS, 
