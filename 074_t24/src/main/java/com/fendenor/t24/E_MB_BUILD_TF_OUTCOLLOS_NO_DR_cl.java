@@ -167,6 +167,7 @@ public class E_MB_BUILD_TF_OUTCOLLOS_NO_DR_cl extends jRunTime {
 		CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_ENQ_DATA_FIELDS, null, null, null);
 		_l(77);
 		CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_DATA, null, null, null);
+		CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_OPERAND, null, null, null);
 		_l(79);
 		// A criterion absent from the request keeps the empty value set in INIT, which
 		// CALL_DAS_LETTER_OF_CREDIT treats as no filter.
