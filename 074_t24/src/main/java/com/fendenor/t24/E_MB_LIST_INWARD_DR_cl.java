@@ -670,6 +670,7 @@ protected int lbl_GET_SELECTION_CRITERIA()
 	CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _ENQ_DATA_FIELDS,null ,null,  null);
 	_l(116);
 	CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA,null ,null,  null);
+	CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND,null ,null,  null);
 	_l(118);
 	// LOCATE returns 0 when found and sets POS. When @ID is absent, DR_ID and ID_OPERAND stay
 	// empty from INIT, and SELECT_DRAWINGS then adds no id criterion.
