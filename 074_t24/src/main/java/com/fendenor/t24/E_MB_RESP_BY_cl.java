@@ -520,7 +520,7 @@ public class E_MB_RESP_BY_cl extends jRunTime
 		_l(51,"I_DAS.DRAWINGS.NOTES",false);
 		set(aGet(_DAS_d_NOTES, 24), "Select the list of Drawings based on Inputter");
 		_l(52,"I_DAS.DRAWINGS.NOTES",false);
-		set(aGet(_DAS_d_NOTES, 22), "Select the list of drawings with drawing type as DC and Ib event status as With Customer");
+		set(aGet(_DAS_d_NOTES, 25), "Select the list of drawings with drawing type as DC and Ib event status as With Customer");
 		return 0;
 	}
 
