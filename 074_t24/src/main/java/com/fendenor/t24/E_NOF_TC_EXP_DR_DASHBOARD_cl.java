@@ -743,6 +743,7 @@ return -1;
 
   //*****************************
   protected int lbl_CHECK_COLLECTION() {
+      set(_LC_FLAG,"");
   //*****************************
 
       
@@ -783,7 +784,7 @@ return -1;
         
         _l(396);set(_RECENT_TRANS,"");
         
-        // LC_FLAG is cleared here because CHECK_COLLECTION only ever sets it and never clears it.
+        // LC_FLAG is cleared here as well as at the start of CHECK_COLLECTION.
         _l(397);set(_LC_FLAG,"");
         
         _l(398);set(_CON_DISCREPANT,"");
