@@ -332,14 +332,7 @@ set(_TYPE_OF_LC, "Sight");
 _l( 152 , 180 ) ;
 _Sys_PostGlobus = lbl_GET_LIMIT_PRODUCTS() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
-// LIMIT.REC.CCY is taken from whatever R.LIMIT.REC holds after GET.LIMIT.PRODUCTS, which is the
-// last limit record READ.LIMIT loaded. It must be set before the amount routine runs, because
-// CONVERT.LOCAL.CCY.AMT converts from it.
 _l( 153 );
-set(_LIMIT_REC_CCY, get(_R_LIMIT_REC , getLI_Config()._Limit_LimitCurrency, 0,0));
-_l( 154 , 180 ) ;
-_Sys_PostGlobus = lbl_GET_SIGHT_LIMIT_AMOUNT() ;
-if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 } else {
 if (boolVal(op_and(op_equal(_IMP_SET, "I"), op_equal(_PAY_TYPE, "A")))){
 _l( 155 );
@@ -349,10 +342,6 @@ _l( 157 , 180 ) ;
 _Sys_PostGlobus = lbl_GET_LIMIT_PRODUCTS() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 158 );
-set(_LIMIT_REC_CCY, get(_R_LIMIT_REC , getLI_Config()._Limit_LimitCurrency, 0,0));
-_l( 159 , 180 ) ;
-_Sys_PostGlobus = lbl_GET_ACCEPT_LIMIT_AMOUNT() ;
-if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 } else {
 if (boolVal(op_and(op_equal(_IMP_SET, "I"), op_equal(_PAY_TYPE, "D")))){
 _l( 160 );
@@ -362,10 +351,6 @@ _l( 162 , 180 ) ;
 _Sys_PostGlobus = lbl_GET_LIMIT_PRODUCTS() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 163 );
-set(_LIMIT_REC_CCY, get(_R_LIMIT_REC , getLI_Config()._Limit_LimitCurrency, 0,0));
-_l( 164 , 180 ) ;
-_Sys_PostGlobus = lbl_GET_DEFERRED_LIMIT_AMOUNT() ;
-if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 } else {
 // PAY.TYPE is tested with MATCHES against a value-mark list of patterns, N, NS and NA. A match
 // with any one of them selects the negotiation totals.
@@ -377,10 +362,6 @@ _l( 167 , 180 ) ;
 _Sys_PostGlobus = lbl_GET_LIMIT_PRODUCTS() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 168 );
-set(_LIMIT_REC_CCY, get(_R_LIMIT_REC , getLI_Config()._Limit_LimitCurrency, 0,0));
-_l( 169 , 180 ) ;
-_Sys_PostGlobus = lbl_GET_NEGO_LIMIT_AMOUNT() ;
-if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 } else {
 if (boolVal(op_and(op_equal(_IMP_SET, "I"), op_equal(_PAY_TYPE, "M")))){
 _l( 170 );
@@ -390,10 +371,6 @@ _l( 172 , 180 ) ;
 _Sys_PostGlobus = lbl_GET_LIMIT_PRODUCTS() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 173 );
-set(_LIMIT_REC_CCY, get(_R_LIMIT_REC , getLI_Config()._Limit_LimitCurrency, 0,0));
-_l( 174 , 180 ) ;
-_Sys_PostGlobus = lbl_GET_MIXED_PAY_LIMIT_AMOUNT() ;
-if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 } // END IF
 } // END IF
 } // END IF
@@ -422,15 +399,17 @@ _isContinue_ = false;
 _l( 189 , 180 ) ;
 _Sys_PostGlobus = lbl_GET_LIMIT_ID() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
-_l( 190 , 180 ) ;
-_Sys_PostGlobus = lbl_GET_LIMIT_AMOUNT() ;
-if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 191 );
 set(prodPos, _PROD);
 } // NEXT prodPos
 _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
+// LIMIT.IDS gathers the ids of every product, so it is walked once, after the last product; a walk
+// per product would add the earlier products' limits again.
+_l( 190 , 180 ) ;
+_Sys_PostGlobus = lbl_GET_LIMIT_AMOUNT() ;
+if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 192 , 257 ) ;
 _Sys_ReturnTo = -1 ;
 return -1 ;
@@ -485,6 +464,8 @@ break;
 _l( 221 , 180 ) ;
 _Sys_PostGlobus = lbl_READ_LIMIT() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+_Sys_PostGlobus = addLimitRecAmount() ;
+if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 _l( 222 );
 } while (!(_isBreak_ || !(_loop_)));
 _loop_ = true;
@@ -493,6 +474,17 @@ _isContinue_ = false;
 _l( 223 , 257 ) ;
 _Sys_ReturnTo = -1 ;
 return -1 ;
+}
+// Adds the limit record now in R.LIMIT.REC to the totals chosen by TYPE.OF.LC. LIMIT.REC.CCY is
+// set first because CONVERT.LOCAL.CCY.AMT converts from it.
+private int addLimitRecAmount() {
+set(_LIMIT_REC_CCY, get(_R_LIMIT_REC , getLI_Config()._Limit_LimitCurrency, 0,0));
+if (boolVal(op_equal(_TYPE_OF_LC, "Sight"))) return lbl_GET_SIGHT_LIMIT_AMOUNT();
+if (boolVal(op_equal(_TYPE_OF_LC, "Acceptance"))) return lbl_GET_ACCEPT_LIMIT_AMOUNT();
+if (boolVal(op_equal(_TYPE_OF_LC, "Deferred"))) return lbl_GET_DEFERRED_LIMIT_AMOUNT();
+if (boolVal(op_equal(_TYPE_OF_LC, "Negotiation"))) return lbl_GET_NEGO_LIMIT_AMOUNT();
+if (boolVal(op_equal(_TYPE_OF_LC, "Mixed Payment"))) return lbl_GET_MIXED_PAY_LIMIT_AMOUNT();
+return LABEL_NULL;
 }
 // BASIC subroutine lbl.GET.SIGHT.LIMIT.AMOUNT
 protected int lbl_GET_SIGHT_LIMIT_AMOUNT() {
@@ -915,11 +907,12 @@ break;
 } // END IF
 _l( 465 );
 // A non-empty suffix means this pass is over the unauthorised file, so the record is read with
-// ReadNau. Only the live read refreshes LC.CCY here.
+// ReadNau. Both reads refresh LC.CCY here.
 if (boolVal(op_ne(_TABLE_SUFFIX , ( "")))){
 _l( 466 , 180 ) ;
 _Sys_PostGlobus = lbl_READ_UNAUTH_LC() ;
 if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+set(_LC_CCY, get(_R_LC_REC , getLC_Contract()._LetterOfCredit_TfLcLcCurrency, 0,0));
 } else {
 _l( 467 );
 _l( 468 , 180 ) ;
