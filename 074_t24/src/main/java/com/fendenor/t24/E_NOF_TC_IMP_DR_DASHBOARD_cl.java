@@ -523,6 +523,9 @@ protected int lbl_DR_UNAUTH_LISTS ()
 			_Sys_PostGlobus = lbl_FORM_DR_UNAUTH_ARRAY(); 
 			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
 			
+			_Sys_PostGlobus = lbl_RESET_VARIABLES(); 
+			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
+			
 	}
 				
 			_l(186);
@@ -712,7 +715,7 @@ protected int lbl_FORM_DR_LISTS ()
 			
 			_l(232,180);
 			// Clearing after each live row keeps _DOC_STATUS, _DR_DATE and _RECENT_TRANS of one
-			// drawing out of the next. The unauth path does not call this.
+			// drawing out of the next. The unauth path calls it as well.
 			_Sys_PostGlobus = lbl_RESET_VARIABLES(); 
 			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus); 
 			
