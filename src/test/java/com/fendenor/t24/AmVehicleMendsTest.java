@@ -1,0 +1,62 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.Part220MblTest.fields;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.IntStream;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Issue 152, part 070: the SC.VEH layout conversions skip a company without an AM.PARAMETER record even when the
+ * company before it keeps history (HIST is cleared before each company's read).
+ */
+class AmVehicleMendsTest {
+
+	static final String[] REC = IntStream.rangeClosed(1, 110).mapToObj(n -> "V" + n).toArray(String[]::new);
+
+	/**
+	 * Runs the conversion over two companies, the first (BNK, today 20261216) keeping history, the second (EU1, today
+	 * 20270115) with no AM.PARAMETER; each has a record A in its SC.VEH file of December 2026 and January 2027.
+	 */
+	static Path convert(String conversion) throws Exception {
+		Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "DICT.F.COMPANY", "CONSOLIDATION.MARK", "D", "11");
+		String[][] companies = { { "GB0010001", "BNK", "20261216" }, { "GB0010002", "EU1", "20270115" } };
+		for (String[] c : companies) {
+			RunSupport.record(d, "F.COMPANY", c[0], fields(3, c[1], 11, "N", 18, c[0], 34, c[0]));
+			RunSupport.record(d, "F.DATES", c[0], c[2], "", "");
+			for (String month : new String[] { "202612", "202701" })
+				RunSupport.record(d, "F" + c[1] + ".SC.VEH." + month, "A", REC);
+		}
+		// AM.PARAMETER of the first company only: history 48, its frequency 49 and months 53
+		RunSupport.record(d, "F.AM.PARAMETER", "GB0010001", fields(48, "YES", 49, "MONTHLY", 53, "0"));
+		RunSupport.record(d, "F.FILE.CONTROL", "SC.VEH.202612", fields(6, "FIN"));
+		RunSupport.record(d, "F.FILE.CONTROL", "SC.VEH.202701", fields(6, "FIN"));
+		RunSupport.record(d, "F.STANDARD.SELECTION", "SC.VALUATION.EXTRACT.HIST", "FIELD.A");
+		RunSupport.run(conversion);
+		return d;
+	}
+
+	static List<String> stored(Path d, String file) throws Exception {
+		return Files.readAllLines(d.resolve(file).resolve("A"));
+	}
+
+	@Test
+	void aCompanyWithoutParameterIsNotConvertedAfterOneKeepingHistory() throws Exception {
+		for (String conversion : new String[] { "CONV.SS.SC.VEH.YYYYMM.G132", "CONV.SS.SC.VEH.YYYYMM.G13.2" }) {
+			Path d = convert(conversion);
+			assertNotEquals(List.of(REC), stored(d, "FBNK.SC.VEH.202612"), conversion);
+			assertEquals(List.of(REC), stored(d, "FEU1.SC.VEH.202701"), conversion);
+		}
+		// G14 writes the selection of each month it converts into STANDARD.SELECTION$NAU
+		Path d = convert("CONV.SS.SC.VEH.YYYYMM.G14");
+		assertTrue(Files.exists(d.resolve("F.STANDARD.SELECTION$NAU/SC.VEH.202612")));
+		assertFalse(Files.exists(d.resolve("F.STANDARD.SELECTION$NAU/SC.VEH.202701")));
+	}
+}
