@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Issue 152, part 070: the SC.VEH layout conversions skip a company without an AM.PARAMETER record even when the
- * company before it keeps history (HIST is cleared before each company's read).
+ * company before it keeps history (HIST is cleared before each company's read), and AM.VEH.PRE.PROCESS clears the
+ * instrument history file of a reused container, F.AM.INST.VEH.<container>, the name AM.OPEN.VEH opens.
  */
 class AmVehicleMendsTest {
 
@@ -58,5 +59,21 @@ class AmVehicleMendsTest {
 		Path d = convert("CONV.SS.SC.VEH.YYYYMM.G14");
 		assertTrue(Files.exists(d.resolve("F.STANDARD.SELECTION$NAU/SC.VEH.202612")));
 		assertFalse(Files.exists(d.resolve("F.STANDARD.SELECTION$NAU/SC.VEH.202701")));
+	}
+
+	@Test
+	void aReusedContainerLosesItsInstrumentHistory() throws Exception {
+		Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "F.COMPANY", "GB0010001", fields(3, "BNK", 18, "GB0010001", 34, "GB0010001"));
+		// the first working day of December: today and the last working day
+		RunSupport.record(d, "F.DATES", "GB0010001", "20261201", "20261130");
+		// AM.PARAMETER: history 48, the container pointer 57 and its update date 58
+		RunSupport.record(d, "F.AM.PARAMETER", "GB0010001", fields(48, "YES", 57, "1", 58, "20261130"));
+		RunSupport.record(d, "F.AM.VEH.LIST", "GB0010001", "01", "02", "03");
+		// the next container, 02, holds November
+		RunSupport.record(d, "F.DAS.AM.VEH.INDEX", "1*02", "AM.VEH.202611");
+		RunSupport.record(d, "F.AM.INST.VEH.02", "SEC1", "NOVEMBER");
+		RunSupport.run("AM.VEH.PRE.PROCESS");
+		assertFalse(Files.exists(d.resolve("F.AM.INST.VEH.02/SEC1")));
 	}
 }
