@@ -571,6 +571,7 @@ public class E_MB_BUILD_TF_EXPDR_cl extends jRunTime {
 	  
 	  // Names and values in the system variable common are parallel lists, so the position found
 	  // in one indexes the other.
+	  set(_Y_CURR_VAL,"");
 	  switch (LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1)) {
 	  	case 0: {
 	  	

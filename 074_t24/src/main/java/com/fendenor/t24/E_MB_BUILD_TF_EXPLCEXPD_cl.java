@@ -359,6 +359,7 @@ public class E_MB_BUILD_TF_EXPLCEXPD_cl extends jRunTime {
         // Takes the text between the first and second "!". For example, "!CURRENT.X" gives
         // "CURRENT.X", which is then looked up among the system variable names.
         _l(239);set(_Y_CURR_VARIABLE, FIELD(_Y_CURR_VARIABLE, "!", 2, 1));
+        set(_Y_CURR_VAL, "");
         _l(241);switch (LOCATE(_Y_CURR_VARIABLE, _System_variableNames, _CURR_POS, 1)) {
           case 0:
             _l(243);set(_Y_CURR_VAL, get(_System_variableValues, _CURR_POS, 0, 0));

@@ -465,6 +465,7 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE() {
   _l(239);  // Y.CURR.VARIABLE = FIELD(Y.CURR.VARIABLE,"!", 2, 1)
   set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));
   _l(241);  // LOCATE Y.CURR.VARIABLE IN System.variableNames SETTING CURR.POS THEN
+  set(_Y_CURR_VAL,"");
   switch (LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1)) {
     case 0: 
       _l(243);  // Y.CURR.VAL = System.variableValues<CURR.POS>

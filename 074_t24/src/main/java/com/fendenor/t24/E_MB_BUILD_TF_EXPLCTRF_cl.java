@@ -610,6 +610,7 @@ public class E_MB_BUILD_TF_EXPLCTRF_cl extends jRunTime {
                 //* at same position, as defined in SYSTEM.VARIABLES. *
 
                 _l(241);
+                set( _Y_CURR_VAL,"");
                 switch(LOCATE( _Y_CURR_VARIABLE, _System_variableNames, _CURR_POS,1)) {
                     case 0:
 

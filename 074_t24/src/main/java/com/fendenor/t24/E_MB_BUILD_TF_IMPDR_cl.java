@@ -500,6 +500,7 @@ public class E_MB_BUILD_TF_IMPDR_cl extends jRunTime {
     // With "!" as the delimiter, "!CURRENT.X" splits into "" and "CURRENT.X". The second part is
     // the name looked up in System.variableNames.
     _l(240);set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));;
+    set(_Y_CURR_VAL,"");
     _l(242);switch (LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1)) { 
 			case 0: 
 //*For getting the number of index.

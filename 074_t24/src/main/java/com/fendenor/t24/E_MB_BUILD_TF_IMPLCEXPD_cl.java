@@ -458,6 +458,7 @@ public class E_MB_BUILD_TF_IMPLCEXPD_cl extends jRunTime {
 
                 set(_Y_CURR_VARIABLE , FIELD(_Y_CURR_VARIABLE,"!",Integer.valueOf(2),Integer.valueOf(1)));
                 _l(211) ;
+                set(_Y_CURR_VAL, "");
                 switch (LOCATE(_Y_CURR_VARIABLE, _System_variableNames, _CURR_POS,1))
                 {
                     case 0:

@@ -364,6 +364,7 @@ public class E_MB_BUILD_TF_IMPLCOS_cl extends jRunTime {
 				_l(212);
 				set(_Y_CURR_VARIABLE,this.FIELD(_Y_CURR_VARIABLE,"!",2,1));
 				_l(214);
+				set(_Y_CURR_VAL,"");
 				switch (this.LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1)) {
 					case 0:
 						_l(216);

@@ -485,6 +485,7 @@ public class E_MB_BUILD_TF_INCLCOLLOS_cl extends jRunTime {
 							FIELD(_Y_CURR_VARIABLE, "!", Integer.valueOf(2), Integer.valueOf(1)));
 					_l(209); // LOCATE Y.CURR.VARIABLE IN System.variableNames
 								// SETTING CURR.POS THEN
+					set(_Y_CURR_VAL,"");
 					switch (LOCATE(_Y_CURR_VARIABLE, _System_variableNames,
 							_CURR_POS, 1)) {
 					case 0:

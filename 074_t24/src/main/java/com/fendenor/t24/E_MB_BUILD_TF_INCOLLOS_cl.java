@@ -452,6 +452,7 @@ _l(207);
 _l(209);
  set(_Y_CURR_VARIABLE, FIELD(_Y_CURR_VARIABLE, "!",2,1));
 _l(211);
+ set(_Y_CURR_VAL, "");
  switch(LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1)) {
 case 0:
 _l(213);

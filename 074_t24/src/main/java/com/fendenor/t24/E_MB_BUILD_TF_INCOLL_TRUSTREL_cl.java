@@ -496,6 +496,7 @@ public class E_MB_BUILD_TF_INCOLL_TRUSTREL_cl extends jRunTime {
 
                 // The value is read from _System_variableValues at the position where the name was
                 // found, so both lists must stay aligned.
+                set(_Y_CURR_VAL, "");
                 switch (LOCATE(_Y_CURR_VARIABLE, _System_variableNames, _CURR_POS, 1)) {
                     case 0:
                         // Found

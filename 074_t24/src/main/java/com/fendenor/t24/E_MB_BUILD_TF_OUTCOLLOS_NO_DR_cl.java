@@ -423,6 +423,7 @@ public class E_MB_BUILD_TF_OUTCOLLOS_NO_DR_cl extends jRunTime {
 				_l(210);
 				// The name is looked up among the system variable names, and the value at the same
 				// position replaces the selection value.
+				set(_Y_CURR_VAL,"");
 				switch(LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1)) {
 					case 0 :
 

@@ -660,6 +660,7 @@ protected int lbl_GET_CURRENTVARIBLE_VALUE()
 				
 // Label GET.CURRENTVARIBLE.VALUE : (208:1:1)
 				_l(208);
+				set(_Y_CURR_VAL, "");
 				switch(LOCATE( _Y_CURR_VARIABLE ,  _System_variableNames ,  _CURR_POS, 1 ) )
 				{
 					case 0 /* CASE found */ :

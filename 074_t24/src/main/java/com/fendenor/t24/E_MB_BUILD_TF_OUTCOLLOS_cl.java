@@ -366,6 +366,7 @@ public class E_MB_BUILD_TF_OUTCOLLOS_cl extends jRunTime
             _l(211); set(_Y_CURR_VARIABLE,FIELD(_Y_CURR_VARIABLE,"!",2,1));
             _l(213);
     /*TO GET VARIABLE POSITION*/
+            set(_Y_CURR_VAL,"");
             switch (LOCATE(_Y_CURR_VARIABLE,_System_variableNames,_CURR_POS,1))
             {
             case 0:
