@@ -171,6 +171,7 @@ public class E_MB_BUILD_TF_INCLCOLLOS_cl extends jRunTime {
 				null, null);
 		_l(79); // CONVERT VM TO @FM IN E.DATA
 		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null);
+		CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null);
 		_l(81); // LOCATE "@ID" IN ENQ.DATA.FIELDS SETTING POS THEN
 		// A LOCATE result of 0 means found. Otherwise LC.ID keeps the empty value set in lbl_INIT,
 		// and lbl_CALL_DAS_LETTER_OF_CREDIT then leaves this criterion out.

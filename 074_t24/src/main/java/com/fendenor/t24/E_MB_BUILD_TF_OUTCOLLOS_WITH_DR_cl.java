@@ -214,6 +214,7 @@ protected int lbl_GET_SELECTION_CRITERIA()
 // Label GET.SELECTION.CRITERIA : (75:1:1)
 	_l(75);
 	 CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_DATA, null, null, null );
+	 CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _E_OPERAND, null, null, null );
 	
 // Label GET.SELECTION.CRITERIA : (77:1:1)
 	_l(77);
