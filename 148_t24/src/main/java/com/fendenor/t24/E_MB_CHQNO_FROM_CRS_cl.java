@@ -139,6 +139,7 @@ public class E_MB_CHQNO_FROM_CRS_cl extends jRunTime {
      * E.OPERAND = ENQ.DATA<3>
      * CHANGE @VM TO @FM IN ENQ.DATA.FIELDS
      * CHANGE @VM TO @FM IN E.DATA
+     * CHANGE @VM TO @FM IN E.OPERAND
      * LOCATE '@ID' IN  ENQ.DATA.FIELDS SETTING POS THEN
      * ACCT.NO = E.DATA<POS>
      * END
@@ -166,6 +167,8 @@ public class E_MB_CHQNO_FROM_CRS_cl extends jRunTime {
             _l(68);
             // CHANGE @VM TO @FM IN E.DATA
             CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_DATA,null,null,null);
+            // CHANGE @VM TO @FM IN E.OPERAND
+            CONVERT_STMT(jAtVariable.VM,jAtVariable.FM,_E_OPERAND,null,null,null);
             _l(70);
             // LOCATE returns 0 when the name is found and sets POS. If "@ID" is absent, ACCT_NO
             // stays empty. For example, fields "@ID"VM"CHEQ.REG.SUPP.ID" with values
