@@ -426,15 +426,18 @@ public  class E_MB_BUILD_GET_LC_IDS_cl extends jRunTime {
 		CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
 		/**  If we found any lc id assign it in selection criteria of enquiry  </br><b>Line![133]</b>**/
 		_l(133);
-		set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0),
+		// The ids take the place of the @ID criterion, or the first criterion when there
+		// is none, so a given @ID criterion does not stay beside them as an alternative.
+		if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+		set(_ENQ_DATA, Integer.valueOf(2), _POS, Integer.valueOf(0),
 				"@ID");
 		/**  only EQ operation </br><b>Line![134]</b>**/
 		_l(134);
-		set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0),
+		set(_ENQ_DATA, Integer.valueOf(3), _POS, Integer.valueOf(0),
 				"EQ");
 		/**  with found lc ids </br><b>Line![135]</b>**/
 		_l(135);
-		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0),
+		set(_ENQ_DATA, Integer.valueOf(4), _POS, Integer.valueOf(0),
 				_LC_IDS);
 		/**  Exit from subroutine</br><b>Line![136]</b>**/
 		_l(136, 257);
