@@ -432,17 +432,20 @@ public class E_MB_BUILD_LC_IMPMGNREL_cl extends jRunTime {
 		// is empty.
 		CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
 		// 140:
-		// ENQ.DATA<2,1> = "@ID"
+		// ENQ.DATA<2,POS> = "@ID"
 		_l(140);
-		set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), 0, "@ID");
+		// The ids take the place of the @ID criterion, or the first criterion when there
+		// is none, so a given @ID criterion does not stay beside them as an alternative.
+		if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+		set(_ENQ_DATA, Integer.valueOf(2), _POS, 0, "@ID");
 		// 141:
-		// ENQ.DATA<3,1> = "EQ"
+		// ENQ.DATA<3,POS> = "EQ"
 		_l(141);
-		set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), 0, "EQ");
+		set(_ENQ_DATA, Integer.valueOf(3), _POS, 0, "EQ");
 		// 142:
-		// ENQ.DATA<4,1> = LC.IDS
+		// ENQ.DATA<4,POS> = LC.IDS
 		_l(142);
-		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), 0, _LC_IDS);
+		set(_ENQ_DATA, Integer.valueOf(4), _POS, 0, _LC_IDS);
 		// 143:
 		// RETURN
 		_l(143, 257);
