@@ -226,11 +226,13 @@ public class E_MB_BUILD_TF_EXPLCNAU_cl extends jRunTime {
 	// Turning value marks into spaces makes the matched ids a single space-separated value for one
 	// @ID EQ criterion. If no id matched, the value is empty.
 	_l(142);CONVERT_STMT(jAtVariable.VM," ",_LC_IDS,null,null,null);
-	// This overwrites the first value of attributes 2, 3 and 4 of ENQ_DATA, the same positions the
-	// criteria were read from, with the single @ID selection.
-	_l(143);;set(_ENQ_DATA, 2, 1, 0, "@ID");
-	_l(144);;set(_ENQ_DATA, 3, 1, 0, "EQ");
-	_l(145);;set(_ENQ_DATA, 4, 1, 0, _LC_IDS);
+	// The single @ID selection takes the place of the @ID criterion in attributes 2, 3 and 4 of
+	// ENQ_DATA, or of the first criterion when there is none, so a given @ID criterion does not
+	// stay beside it as an alternative.
+	_l(143);if (LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS, 1);
+	_l(143);;set(_ENQ_DATA, 2, _POS, 0, "@ID");
+	_l(144);;set(_ENQ_DATA, 3, _POS, 0, "EQ");
+	_l(145);;set(_ENQ_DATA, 4, _POS, 0, _LC_IDS);
 	_l(146,257);_Sys_ReturnTo=LABEL_NULL;
 	return LABEL_NULL;
 	}
