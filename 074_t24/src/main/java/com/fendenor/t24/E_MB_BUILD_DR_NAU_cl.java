@@ -235,18 +235,19 @@ public class E_MB_BUILD_DR_NAU_cl extends jRunTime  {
 		// value, e.g. "A" VM "B" becomes "A B", so it fits into one value of ENQ.DATA field 4.
 		CONVERT_STMT(jAtVariable.VM, " ", _DR_ID_LIST, null, null, null);
 	
-		// ENQ_DATA is rewritten only after GET_SELECTION_CRITERIA has read it. From here, value 1
-		// of fields 2, 3 and 4 (field, operand, value) becomes "@ID", "EQ" and the id list,
-		// replacing the caller's first criterion; later values are kept. When no drawing
-		// qualifies, that value is empty.
+		// ENQ_DATA is rewritten only after GET_SELECTION_CRITERIA has read it. From here, the
+		// value of fields 2, 3 and 4 (field, operand, value) at the caller's @ID criterion, or
+		// the first one when there is none, becomes "@ID", "EQ" and the id list; the other
+		// criteria are kept. When no drawing qualifies, that value is empty.
 		_l(98);
-		set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
+		if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+		set(_ENQ_DATA, Integer.valueOf(2), _POS, Integer.valueOf(0), "@ID");
 	
 		_l(99);
-		set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
+		set(_ENQ_DATA, Integer.valueOf(3), _POS, Integer.valueOf(0), "EQ");
 	
 		_l(100);
-		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), _DR_ID_LIST);
+		set(_ENQ_DATA, Integer.valueOf(4), _POS, Integer.valueOf(0), _DR_ID_LIST);
 	
 	
 		// End of subroutine
