@@ -180,11 +180,11 @@ protected int lbl_FORM_ENQ_DATA()
 	// "C1 C2".
 	CONVERT_STMT(jAtVariable.FM, " ", _CLAUSES_LISTS, null, null, null);
 	_l( 83);
-set(_ENQ_DATA,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),"@ID");
+set(_ENQ_DATA,Integer.valueOf(2),_ID_POS,Integer.valueOf(0),"@ID");
 	_l( 84);
-set(_ENQ_DATA,Integer.valueOf(3),Integer.valueOf(1),Integer.valueOf(0),"EQ");
+set(_ENQ_DATA,Integer.valueOf(3),_ID_POS,Integer.valueOf(0),"EQ");
 	_l( 85);
-set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(1),Integer.valueOf(0),_CLAUSES_LISTS);
+set(_ENQ_DATA,Integer.valueOf(4),_ID_POS,Integer.valueOf(0),_CLAUSES_LISTS);
 	_l( 86,  257 );
 _Sys_ReturnTo = -1; return -1;
 }
