@@ -231,11 +231,11 @@ public class E_MB_BUILD_LCDR_cl extends jRunTime {
 			// example, two ids separated by a field mark become "ID1 ID2".
 			CONVERT_STMT(jAtVariable.FM," ",_DR_IDS,null,null,null);
 			_l(87);
-			set(_ENQ_DATA,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),"@ID");
+			set(_ENQ_DATA,Integer.valueOf(2),_ID_POS,Integer.valueOf(0),"@ID");
 			_l(88);
-			set(_ENQ_DATA,Integer.valueOf(3),Integer.valueOf(1),Integer.valueOf(0),"EQ");
+			set(_ENQ_DATA,Integer.valueOf(3),_ID_POS,Integer.valueOf(0),"EQ");
 			_l(89);
-			set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(1),Integer.valueOf(0),_DR_IDS);
+			set(_ENQ_DATA,Integer.valueOf(4),_ID_POS,Integer.valueOf(0),_DR_IDS);
 		}
 
 		_l(90);
