@@ -317,17 +317,18 @@ public class E_MB_BUILD_TF_INCLCOLLOS_cl extends jRunTime {
 		// Value marks become spaces so the ids go out as one value. For example, "A"VM"B" becomes
 		// "A B".
 		CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
-		// The built id list replaces the first criterion of the caller's ENQ.DATA: attribute 2
-		// holds the field name, 3 the operand and 4 the value. Criteria at later positions are
-		// left as they were.
-		_l(135); // ENQ.DATA<2,1> = "@ID"
-		set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1),
+		// The built id list replaces the caller's @ID criterion in ENQ.DATA, or the first criterion
+		// when there is none: attribute 2 holds the field name, 3 the operand and 4 the value. The
+		// other criteria are left as they were.
+		_l(135); // ENQ.DATA<2,POS> = "@ID"
+		if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+		set(_ENQ_DATA, Integer.valueOf(2), _POS,
 				Integer.valueOf(0), "@ID");
-		_l(136); // ENQ.DATA<3,1> = "EQ"
-		set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1),
+		_l(136); // ENQ.DATA<3,POS> = "EQ"
+		set(_ENQ_DATA, Integer.valueOf(3), _POS,
 				Integer.valueOf(0), "EQ");
-		_l(137); // ENQ.DATA<4,1> = LC.IDS
-		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1),
+		_l(137); // ENQ.DATA<4,POS> = LC.IDS
+		set(_ENQ_DATA, Integer.valueOf(4), _POS,
 				Integer.valueOf(0), _LC_IDS);
 		_l(138, 257);
 
