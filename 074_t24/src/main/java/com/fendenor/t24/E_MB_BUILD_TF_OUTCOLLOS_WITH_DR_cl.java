@@ -438,15 +438,18 @@ protected int lbl_FETCH_LC_RECORDS()
 	
 // Label FETCH.LC.RECORDS : (133:1:1)
 	_l(133);
-	set(_ENQ_DATA, 2, 1, 0, "@ID");
+	 // The ids take the place of the @ID criterion, or the first criterion when there
+	 // is none, so a given @ID criterion does not stay beside them as an alternative.
+	if (LOCATE("@ID", _ENQ_DATA, 2, 1, 0, null, null, _POS, 1) != 0) set(_POS, 1);
+	set(_ENQ_DATA, 2, _POS, 0, "@ID");
 	
 // Label FETCH.LC.RECORDS : (134:1:1)
 	_l(134);
-	set(_ENQ_DATA, 3, 1, 0, "EQ");
+	set(_ENQ_DATA, 3, _POS, 0, "EQ");
 	
 // Label FETCH.LC.RECORDS : (135:1:1)
 	_l(135);
-	set(_ENQ_DATA, 4, 1, 0,  _LC_IDS);
+	set(_ENQ_DATA, 4, _POS, 0,  _LC_IDS);
 	
 // Label FETCH.LC.RECORDS : (136:1:1)
 	_l(136, 257); // Return
