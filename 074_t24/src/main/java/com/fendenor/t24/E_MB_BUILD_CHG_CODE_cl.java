@@ -267,20 +267,23 @@ public class E_MB_BUILD_CHG_CODE_cl extends jRunTime {
     // Value marks become spaces, so field 4 holds the ids as one space-separated string.
     CONVERT_STMT(jAtVariable.VM," ",_FT_COMM_IDS,null,null,null);
     _l(114);
-    set(_ENQ_DATA,2,1,0,"@ID");
+    // The ids take the place of the @ID criterion, or of the first criterion when there is none,
+    // so a given @ID criterion does not stay beside them as an alternative.
+    if(LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_ENQ_FIELD_POS,1) != 0) set(_ENQ_FIELD_POS,1);
+    set(_ENQ_DATA,2,_ENQ_FIELD_POS,0,"@ID");
     _l(115);
-    set(_ENQ_DATA,3,1,0,_ID_OPERAND);
+    set(_ENQ_DATA,3,_ENQ_FIELD_POS,0,_ID_OPERAND);
     _l(116);
     // "..." is appended only for a non-EQ operand with a non-empty list. EQ, or an empty list,
     // writes the list as it is.
     if(boolVal(op_and(op_ne(_ID_OPERAND,"EQ"),_FT_COMM_IDS))){
       _l(117);
-      set(_ENQ_DATA,4,1,0,op_cat(_FT_COMM_IDS,"..."));
+      set(_ENQ_DATA,4,_ENQ_FIELD_POS,0,op_cat(_FT_COMM_IDS,"..."));
     }
     else{
       _l(118);
       _l(119);
-      set(_ENQ_DATA,4,1,0,_FT_COMM_IDS);
+      set(_ENQ_DATA,4,_ENQ_FIELD_POS,0,_FT_COMM_IDS);
     }
     _l(120);
     _l(122,257);
