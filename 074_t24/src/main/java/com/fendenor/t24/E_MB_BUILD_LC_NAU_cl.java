@@ -160,11 +160,14 @@ public class E_MB_BUILD_LC_NAU_cl extends jRunTime {
     // stays empty and an empty value is written.
     CONVERT_STMT(jAtVariable.VM, " ", _LC_ID_LIST, null, null, null);
     _l(103);
-    set(_ENQ_DATA, 2, 1, 0, "@ID");
+    // The ids take the place of the @ID criterion, or the first criterion when there
+    // is none, so a given @ID criterion does not stay beside them as an alternative.
+    if (LOCATE("@ID", _ENQ_DATA, 2, 1, 0, null, null, _POS, 1) != 0) set(_POS, 1);
+    set(_ENQ_DATA, 2, _POS, 0, "@ID");
     _l(104);
-    set(_ENQ_DATA, 3, 1, 0, "EQ");
+    set(_ENQ_DATA, 3, _POS, 0, "EQ");
     _l(105);
-    set(_ENQ_DATA, 4, 1, 0, _LC_ID_LIST);
+    set(_ENQ_DATA, 4, _POS, 0, _LC_ID_LIST);
     _l(107, 257);
     _Sys_ReturnTo = -1;
     return -1;
