@@ -368,13 +368,16 @@ public class E_MB_BUILD_TF_EXPDR_cl extends jRunTime {
 	  CONVERT_STMT(jAtVariable.VM," ",_DR_IDS,null,null,null);  
 	  
 	  _l(146);
-	  set(_ENQ_DATA,2,1,0,"@ID");  
+	  // The ids take the place of the @ID criterion, or the first criterion when there
+	  // is none, so a given @ID criterion does not stay beside them as an alternative.
+	  if (LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS, 1);
+	  set(_ENQ_DATA,2,_POS,0,"@ID");  
 	  
 	  _l(147);
-	  set(_ENQ_DATA,3,1,0,"EQ");  
+	  set(_ENQ_DATA,3,_POS,0,"EQ");  
 	  
 	  _l(148);
-	  set(_ENQ_DATA,4,1,0,_DR_IDS);  
+	  set(_ENQ_DATA,4,_POS,0,_DR_IDS);  
 	  
 	  _l(149,257);
 	  _Sys_ReturnTo = LABEL_NULL;
