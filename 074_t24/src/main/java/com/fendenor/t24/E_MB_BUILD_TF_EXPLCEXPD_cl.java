@@ -260,12 +260,13 @@ public class E_MB_BUILD_TF_EXPLCEXPD_cl extends jRunTime {
     // The kept ids are joined with spaces, so three matches become "ID1 ID2 ID3" as one EQ value
     // for @ID. When nothing matched, LC.IDS is empty and the @ID criterion carries an empty value.
     _l(148);CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
-    // ENQ.DATA is the caller's argument, so the rewritten selection goes back to the caller. Only
-    // value 1 of fields 2, 3 and 4 is overwritten, and any further values already there stay in
-    // place.
-    _l(149);set(_ENQ_DATA, 2, 1, 0, "@ID");
-    _l(150);set(_ENQ_DATA, 3, 1, 0, "EQ");
-    _l(151);set(_ENQ_DATA, 4, 1, 0, _LC_IDS);
+    // ENQ.DATA is the caller's argument, so the rewritten selection goes back to the caller. The
+    // value of fields 2, 3 and 4 at the @ID criterion, or value 1 when there is none, is
+    // overwritten, and the other values already there stay in place.
+    _l(149);if (LOCATE("@ID", _ENQ_DATA, 2, 1, 0, null, null, _POS, 1) != 0) set(_POS, 1);
+    _l(149);set(_ENQ_DATA, 2, _POS, 0, "@ID");
+    _l(150);set(_ENQ_DATA, 3, _POS, 0, "EQ");
+    _l(151);set(_ENQ_DATA, 4, _POS, 0, _LC_IDS);
     _l(152,257);_Sys_ReturnTo = -1; return -1;
   }
 
