@@ -313,14 +313,15 @@ protected int lbl_FETCH_LC_RECORDS() {
   // becomes "A B". If nothing matched, the value is empty.
   _l(149);  // CONVERT @VM TO " " IN LC.IDS 
   CONVERT_STMT(jAtVariable.VM," ",_LC_IDS,null,null,null);
-  // Only the first criterion of ENQ.DATA is overwritten with @ID EQ and the id list. Criteria
-  // already held in later value positions stay in ENQ.DATA as they were.
-  _l(150);  // ENQ.DATA<2,1> = "@ID"
-  set(_ENQ_DATA,2,1,0,"@ID");
-  _l(151);  // ENQ.DATA<3,1> = "EQ"
-  set(_ENQ_DATA,3,1,0,"EQ");
-  _l(152);  // ENQ.DATA<4,1> = LC.IDS
-  set(_ENQ_DATA,4,1,0,_LC_IDS);
+  // Only the @ID criterion of ENQ.DATA, or the first criterion when there is none, is
+  // overwritten with @ID EQ and the id list. The other criteria stay in ENQ.DATA as they were.
+  _l(150);  // ENQ.DATA<2,POS> = "@ID"
+  if (LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS, 1);
+  set(_ENQ_DATA,2,_POS,0,"@ID");
+  _l(151);  // ENQ.DATA<3,POS> = "EQ"
+  set(_ENQ_DATA,3,_POS,0,"EQ");
+  _l(152);  // ENQ.DATA<4,POS> = LC.IDS
+  set(_ENQ_DATA,4,_POS,0,_LC_IDS);
   _l(153,257);  // RETURN
   _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL;
