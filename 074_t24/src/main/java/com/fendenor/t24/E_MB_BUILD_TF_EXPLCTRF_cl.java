@@ -391,16 +391,17 @@ public class E_MB_BUILD_TF_EXPLCTRF_cl extends jRunTime {
         // and the criterion written is @ID EQ "".
         CONVERT_STMT(jAtVariable.VM," ", _LC_IDS,null,null,null);
 
-        // Only value 1 of fields 2, 3 and 4 is overwritten, so the first criterion passed in is
-        // replaced by @ID EQ <ids> whatever it was, and any later criteria stay as they are.
-        // ENQ_DATA itself still uses VM here, because the FM conversion was done only on the
-        // copies.
+        // Only the value of fields 2, 3 and 4 at the @ID criterion passed in, or value 1 when
+        // there is none, is overwritten with @ID EQ <ids>, and the other criteria stay as they
+        // are. ENQ_DATA itself still uses VM here, because the FM conversion was done
+        // only on the copies.
         _l(150);
-        set( _ENQ_DATA,2,1,0,"@ID");
+        if (LOCATE("@ID", _ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS, 1);
+        set( _ENQ_DATA,2,_POS,0,"@ID");
         _l(151);
-        set( _ENQ_DATA,3,1,0,"EQ");
+        set( _ENQ_DATA,3,_POS,0,"EQ");
         _l(152);
-        set( _ENQ_DATA,4,1,0, _LC_IDS);
+        set( _ENQ_DATA,4,_POS,0, _LC_IDS);
 
         _l(153,257);
         _Sys_ReturnTo=-1;
