@@ -260,11 +260,12 @@ public class E_MB_BUILD_TF_OUTCOLLOS_cl extends jRunTime
         // ids A VM B give "A B".
         _l(137); CONVERT_STMT(jAtVariable.VM," ",_LC_IDS,null,null,null);
         // ENQ.DATA field 2 holds the selection field names, field 3 the operands and field 4 the
-        // values. Only the first value of each is overwritten. If no record matched, the value
-        // written to field 4 is empty.
-        _l(138); set(_ENQ_DATA,2,1,0,"@ID");
-        _l(139); set(_ENQ_DATA,3,1,0,"EQ");
-        _l(140); set(_ENQ_DATA,4,1,0,_LC_IDS);
+        // values. Only the value at the @ID criterion, or the first value when there is none, is
+        // overwritten. If no record matched, the value written to field 4 is empty.
+        _l(138); if (LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS, 1);
+        _l(138); set(_ENQ_DATA,2,_POS,0,"@ID");
+        _l(139); set(_ENQ_DATA,3,_POS,0,"EQ");
+        _l(140); set(_ENQ_DATA,4,_POS,0,_LC_IDS);
         _l(141,257); _Sys_ReturnTo = -1; return -1;
     }
     /**
