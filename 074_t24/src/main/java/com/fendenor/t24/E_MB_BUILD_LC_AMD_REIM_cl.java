@@ -173,6 +173,8 @@ public class  E_MB_BUILD_LC_AMD_REIM_cl extends jRunTime {
 			set(_LC_AMD_ID,get(_E_DATA,_ID_POS,0,0));
 			break;
 		default:  
+			// With no @ID criterion the ids go to the first one, as before.
+			set(_ID_POS,1L);
 			break;
 		}
 		_l(63);
@@ -185,7 +187,7 @@ public class  E_MB_BUILD_LC_AMD_REIM_cl extends jRunTime {
 	protected int lbl_PROCESS(){
 		_l(73);
 		// An empty @ID selection scans every LC.AMENDMENTS id, and a given id is checked on its
-		// own. Either way the matches replace the selection value in ENQ.DATA field 4.
+		// own. Either way the matches replace the @ID selection value in ENQ.DATA field 4.
 		if(boolVal(NOT(_LC_AMD_ID))){
 			_l(74);
 			jVar amdList = _LC_AMD_LIST;
@@ -224,7 +226,7 @@ public class  E_MB_BUILD_LC_AMD_REIM_cl extends jRunTime {
 		_l(84);
 		_l(86);
 		CONVERT_STMT(jAtVariable.FM," ",_BUILD_AMD_IDS,null,null,null);
-		set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(1),Integer.valueOf(0),_BUILD_AMD_IDS);
+		set(_ENQ_DATA,Integer.valueOf(4),_ID_POS,Integer.valueOf(0),_BUILD_AMD_IDS);
 		_l(87,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; 
