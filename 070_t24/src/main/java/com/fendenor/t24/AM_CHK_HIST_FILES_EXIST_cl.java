@@ -144,10 +144,10 @@ public class AM_CHK_HIST_FILES_EXIST_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_callStoreEndError();
 			if (_Sys_PostGlobus != (-1)) return _Sys_PostGlobus;
 			/*
-			 * line = 57 FN.FILE.NAME = 'F.AM.INST.VEH':iLoop:@FM:'NO.FATAL.ERROR'
+			 * line = 57 FN.FILE.NAME = 'F.AM.INST.VEH.':iLoop:@FM:'NO.FATAL.ERROR'
 			 */
 			_l(57);
-			set(_FN_FILE_NAME, op_cat("F.AM.INST.VEH", _iLoop).concat(jAtVariable.FM).concat("NO.FATAL.ERROR"));
+			set(_FN_FILE_NAME, op_cat("F.AM.INST.VEH.", _iLoop).concat(jAtVariable.FM).concat("NO.FATAL.ERROR"));
 			/*
 			 * line = 58 F.FILE.NAME = ''
 			 */
@@ -157,8 +157,8 @@ public class AM_CHK_HIST_FILES_EXIST_cl extends jRunTime {
 			 * line = 59 CALL OPF(FN.FILE.NAME, F.FILE.NAME)
 			 */
 			_l(59);
-			// Unlike the first name, this one has no dot before the counter, giving
-			// F.AM.INST.VEH01 for the first container.
+			// Like the first name, this one has a dot before the counter, giving
+			// F.AM.INST.VEH.01 for the first container, the name AM.OPEN.VEH opens.
 			getEB_DataAccess().Opf(_FN_FILE_NAME, _F_FILE_NAME);
 			/*
 			 * line = 60:180 GOSUB callStoreEndError
