@@ -22,8 +22,8 @@ class LcBuildMendsTest {
 		RunSupport.record(data, "F.LETTER.OF.CREDIT", "LC1", "100", "IM");
 		RunSupport.record(data, "F.LETTER.OF.CREDIT", "LC2", "100", "IM");
 		String out = RunSupport.run("E.MB.BUILD.TF.IMPLCAMD", "X" + FM + "APPLICANT.CUSTNO" + VM + "@ID" + FM + "EQ" + VM + "NE" + FM + "100" + VM + "LC1");
-		// the customer's letters of credit other than LC1
-		assertEquals("LC2", out.split(FM)[3].split(VM)[0]);
+		// the customer's criterion stays; the @ID criterion becomes the customer's letters of credit other than LC1
+		assertEquals("APPLICANT.CUSTNO" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "100" + VM + "LC2", out.split("\n")[0].split(FM, 2)[1]);
 	}
 
 	@Test

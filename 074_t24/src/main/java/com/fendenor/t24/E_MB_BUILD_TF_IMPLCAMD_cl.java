@@ -254,10 +254,11 @@ public class E_MB_BUILD_TF_IMPLCAMD_cl extends jRunTime {
 		// The kept ids become one space-separated value. For example, "LC1" VM "LC2" becomes "LC1
 		// LC2", which then works as a single EQ value in the enquiry selection.
 		_l(140);CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
-		// replace the enquiry selection with the matching ids
-		_l(141);set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
-		_l(142);set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
-		_l(143);set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), _LC_IDS);
+		// replace the enquiry's @ID criterion (the first one when there is none) with the matching ids
+		_l(141);if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+		_l(141);set(_ENQ_DATA, Integer.valueOf(2), _POS, Integer.valueOf(0), "@ID");
+		_l(142);set(_ENQ_DATA, Integer.valueOf(3), _POS, Integer.valueOf(0), "EQ");
+		_l(143);set(_ENQ_DATA, Integer.valueOf(4), _POS, Integer.valueOf(0), _LC_IDS);
 		// RETURN
 
 		_l(144, 257);_Sys_ReturnTo = -1;
