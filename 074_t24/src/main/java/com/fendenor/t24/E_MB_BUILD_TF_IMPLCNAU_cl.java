@@ -257,14 +257,16 @@ public class E_MB_BUILD_TF_IMPLCNAU_cl extends jRunTime {
   // For example, ids A and B give "A B".
   _l(135);
   CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
-  // Only the first value of fields 2, 3 and 4 is replaced, and any later values are left as they
-  // were. If no record matched, the id value written is empty.
+  // Only the value of fields 2, 3 and 4 at the @ID criterion, or the first value when there is
+  // none, is replaced, and the other values are left as they were. If no record matched, the id
+  // value written is empty.
   _l(136);
-  set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
+  if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+  set(_ENQ_DATA, Integer.valueOf(2), _POS, Integer.valueOf(0), "@ID");
   _l(137);
-  set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
+  set(_ENQ_DATA, Integer.valueOf(3), _POS, Integer.valueOf(0), "EQ");
   _l(138);
-  set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), _LC_IDS);
+  set(_ENQ_DATA, Integer.valueOf(4), _POS, Integer.valueOf(0), _LC_IDS);
   _l(139, 257);
    _Sys_ReturnTo = -1;
    return(-1);
