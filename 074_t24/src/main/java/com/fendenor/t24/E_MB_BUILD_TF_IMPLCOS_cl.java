@@ -253,11 +253,14 @@ public class E_MB_BUILD_TF_IMPLCOS_cl extends jRunTime {
 		// contract matches, the value written is empty.
 		this.CONVERT_STMT(jAtVariable.VM," ",_LC_IDS,null,null,null);
 		_l(139);
-		this.set(_ENQ_DATA,2,1,0,"@ID");
+		// The ids take the place of the @ID criterion, or the first criterion when there
+		// is none, so a given @ID criterion does not stay beside them as an alternative.
+		if (this.LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS,1);
+		this.set(_ENQ_DATA,2,_POS,0,"@ID");
 		_l(140);
-		this.set(_ENQ_DATA,3,1,0,"EQ");
+		this.set(_ENQ_DATA,3,_POS,0,"EQ");
 		_l(141);
-		this.set(_ENQ_DATA,4,1,0,_LC_IDS);
+		this.set(_ENQ_DATA,4,_POS,0,_LC_IDS);
 		_l(142,257);
 		_Sys_ReturnTo = -1;
 		return -1;
