@@ -323,11 +323,14 @@ _l(136);
  // on @ID. If no letter of credit matched, this value is empty.
  CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
 _l(137);
- set(_ENQ_DATA, 2, 1, 0, "@ID");
+ // The ids take the place of the @ID criterion, or the first criterion when there
+ // is none, so a given @ID criterion does not stay beside them as an alternative.
+ if (LOCATE("@ID", _ENQ_DATA, 2, 1, 0, null, null, _POS, 1) != 0) set(_POS, 1);
+ set(_ENQ_DATA, 2, _POS, 0, "@ID");
 _l(138);
- set(_ENQ_DATA, 3, 1, 0, "EQ");
+ set(_ENQ_DATA, 3, _POS, 0, "EQ");
 _l(139);
- set(_ENQ_DATA, 4, 1, 0, _LC_IDS);
+ set(_ENQ_DATA, 4, _POS, 0, _LC_IDS);
 _l(140, 257);
 _Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
