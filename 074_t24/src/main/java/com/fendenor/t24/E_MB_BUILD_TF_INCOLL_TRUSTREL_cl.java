@@ -359,11 +359,14 @@ public class E_MB_BUILD_TF_INCOLL_TRUSTREL_cl extends jRunTime {
         // match the list stays empty.
         CONVERT_STMT(jAtVariable.VM, " ", _LC_IDS, null, null, null);
         _l(136);
-        set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
+        // The ids take the place of the @ID criterion, or the first criterion when there
+        // is none, so a given @ID criterion does not stay beside them as an alternative.
+        if (LOCATE("@ID", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1) != 0) set(_POS, 1);
+        set(_ENQ_DATA, Integer.valueOf(2), _POS, Integer.valueOf(0), "@ID");
         _l(137);
-        set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
+        set(_ENQ_DATA, Integer.valueOf(3), _POS, Integer.valueOf(0), "EQ");
         _l(138);
-        set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), _LC_IDS);
+        set(_ENQ_DATA, Integer.valueOf(4), _POS, Integer.valueOf(0), _LC_IDS);
         _l(139, 257);
         _Sys_ReturnTo = -1;
         return _Sys_ReturnTo;
