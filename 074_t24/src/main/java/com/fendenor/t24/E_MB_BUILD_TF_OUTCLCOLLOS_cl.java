@@ -493,20 +493,22 @@ public class E_MB_BUILD_TF_OUTCLCOLLOS_cl extends jRunTime{
 		_loop_ = true; _isBreak_ = _isContinue_ = false;
 		_l(129);// CONVERT @VM TO ' '  IN LC.IDS
 		// LC.IDS is built as one value mark per id, then flattened to spaces, so the whole id list
-		// fits in the single value ENQ.DATA<4,1>. If no credit matched, this writes an empty
+		// fits in the single value ENQ.DATA<4,POS>. If no credit matched, this writes an empty
 		// value.
 		CONVERT_STMT(jAtVariable.VM," ", _LC_IDS, null, null, null);
 
-		// Only value 1 of fields 2 to 4 is overwritten, so the first selection criterion becomes
-		// "@ID EQ <id list>". Any later criterion values in ENQ.DATA stay as the caller sent them.
-		_l(130);// ENQ.DATA<2,1> = '@ID' 
-		set(_ENQ_DATA,2,1,0,"@ID");
+		// Only value POS of fields 2 to 4 is overwritten, POS being the @ID criterion or 1 when there
+		// is none, so that criterion becomes "@ID EQ <id list>". The other criterion values in
+		// ENQ.DATA stay as the caller sent them.
+		_l(130);// ENQ.DATA<2,POS> = '@ID' 
+		if (LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS,1);
+		set(_ENQ_DATA,2,_POS,0,"@ID");
 
-		_l(131);// ENQ.DATA<3,1> = 'EQ'
-		set(_ENQ_DATA,3,1,0,"EQ");
+		_l(131);// ENQ.DATA<3,POS> = 'EQ'
+		set(_ENQ_DATA,3,_POS,0,"EQ");
 
-		_l(132);// ENQ.DATA<4,1> = LC.IDS
-		set(_ENQ_DATA,4,1,0,_LC_IDS);
+		_l(132);// ENQ.DATA<4,POS> = LC.IDS
+		set(_ENQ_DATA,4,_POS,0,_LC_IDS);
 
 		_l(133,257);// RETURN
 		_Sys_ReturnTo = -1;
