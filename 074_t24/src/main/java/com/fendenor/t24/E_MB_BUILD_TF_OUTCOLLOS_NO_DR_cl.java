@@ -303,11 +303,14 @@ public class E_MB_BUILD_TF_OUTCOLLOS_NO_DR_cl extends jRunTime {
 		// operand written below. For example, LC1]LC2 becomes "LC1 LC2".
 		CONVERT_STMT(jAtVariable.VM," ",_LC_IDS, null, null, null);
 		_l(135);
-		set(_ENQ_DATA,2,1,0,"@ID");
+		// The ids take the place of the @ID criterion, or the first criterion when there
+		// is none, so a given @ID criterion does not stay beside them as an alternative.
+		if(LOCATE("@ID",_ENQ_DATA,2,1,0,null,null,_POS,1) != 0) set(_POS,1);
+		set(_ENQ_DATA,2,_POS,0,"@ID");
 		_l(136);
-		set(_ENQ_DATA,3,1,0,"EQ");
+		set(_ENQ_DATA,3,_POS,0,"EQ");
 		_l(137);
-		set(_ENQ_DATA,4,1,0,_LC_IDS);
+		set(_ENQ_DATA,4,_POS,0,_LC_IDS);
 		_l(138, 257);
 		_Sys_ReturnTo=-1;
 		return -1;
