@@ -436,14 +436,15 @@ public class E_MB_BUILD_TF_OUTCOLLDR_cl extends jRunTime {
     // single selection value.
     super.CONVERT_STMT(jAtVariable.VM, " ", this._DR_IDS, null, null, null);
     this._l(183);
-    // Only value 1 of fields 2, 3 and 4 is replaced. The caller's later selection values stay in
-    // place, and ENQ.DATA is returned to the caller with this change. When no drawing qualifies,
-    // the value set is "".
-    this.set(this._ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
+    // Only the value of fields 2, 3 and 4 at the caller's @ID criterion, or value 1 when there is
+    // none, is replaced. The caller's other selection values stay in place, and ENQ.DATA is
+    // returned to the caller with this change. When no drawing qualifies, the value set is "".
+    if (super.LOCATE("@ID", this._ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, this._POS, 1) != 0) this.set(this._POS, 1);
+    this.set(this._ENQ_DATA, Integer.valueOf(2), this._POS, Integer.valueOf(0), "@ID");
     this._l(184);
-    this.set(this._ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "EQ");
+    this.set(this._ENQ_DATA, Integer.valueOf(3), this._POS, Integer.valueOf(0), "EQ");
     this._l(185);
-    this.set(this._ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), this._DR_IDS);
+    this.set(this._ENQ_DATA, Integer.valueOf(4), this._POS, Integer.valueOf(0), this._DR_IDS);
     this._l(186, 257);
     this._Sys_ReturnTo = -1;
     return -1;
