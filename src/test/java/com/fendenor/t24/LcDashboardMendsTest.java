@@ -42,7 +42,7 @@ class LcDashboardMendsTest {
 		record(data, "DICT.F.DRAWINGS", "MESSAGE.TYPE", "D", "60");
 		String enqData = "TF.INWARD.DRNAU" + FM + "MESSAGE.TYPE" + VM + "@ID" + FM + "EQ" + VM + "NE" + FM + "MT750" + VM + "TF260100000101";
 		String out = run("E.MB.LIST.INWARD.DR", "", enqData).split("\n")[1];
-		assertEquals("TF260100000103", out.split(FM)[3].split(VM)[0]);
+		assertEquals("MESSAGE.TYPE" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "MT750" + VM + "TF260100000103", out.split(FM, 2)[1]);
 	}
 
 	/** A letter of credit drawing left out (With Customer) does not let the next one, on a collection, in. */

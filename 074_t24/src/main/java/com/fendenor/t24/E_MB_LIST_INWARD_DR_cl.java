@@ -771,11 +771,14 @@ protected int lbl_PROCESS()
 	// IDs are gathered as separate values; the selection takes them as one space-separated string.
 	CONVERT_STMT(jAtVariable.VM, " ", _DR_IDS,null ,null,  null);
 	_l(170);
-	set(_ENQ_DATA, 2, 1, 0, "@ID");
+	// The ids take the place of the @ID criterion, or the first criterion when there
+	// is none, so a given @ID criterion does not stay beside them as an alternative.
+	if (LOCATE("@ID", _ENQ_DATA, 2, 1, 0, null, null, _POS, 1) != 0) set(_POS, 1);
+	set(_ENQ_DATA, 2, _POS, 0, "@ID");
 	_l(171);
-	set(_ENQ_DATA, 3, 1, 0, "EQ");
+	set(_ENQ_DATA, 3, _POS, 0, "EQ");
 	_l(172);
-	set(_ENQ_DATA, 4, 1, 0, _DR_IDS);
+	set(_ENQ_DATA, 4, _POS, 0, _DR_IDS);
 	_l(174, 257);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
