@@ -439,12 +439,12 @@ public class CASH_FLOW_PROJ_FWD_cl extends jRunTime {
 		set(_CFR_REC, getAM_CashFlow()._CashFlowProjWork_CfrPortfolioNo, _CFR_COUNT, 0, _PORT_NO);
 		_l(269);
 		set(_CFR_REC, getAM_CashFlow()._CashFlowProjWork_CfrCoCode, 0, 0, getEB_SystemTables().getIdCompany());
-		_l(270);
-		getAM_CashFlow().CashFlowProjWork_Write(_CFR_ID, _CFR_REC);
-
 		_l(272, 180);
 		_Sys_PostGlobus = lbl_POPULATE_AUDIT_FIELDS();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+
+		_l(270);
+		getAM_CashFlow().CashFlowProjWork_Write(_CFR_ID, _CFR_REC);
 
 		_l(273);
 		getEB_TransactionControl().JournalUpdate(_CFR_ID);
