@@ -752,7 +752,7 @@ public class CASH_FLOW_PROJ_REDEMPTION_cl extends jRunTime {
       _l( 252);
       set(_CFR_REC, getAM_CashFlow()._CashFlowProjWork_CfrCurrency, Integer.valueOf(-1), Integer.valueOf(0), _T_CURRENCY);
       _l( 253);
-      set(_CFR_REC, getAM_CashFlow()._CashFlowProjWork_CfrAmount, _CFR_COUNT, Integer.valueOf(0), _T_AMOUNT);
+      set(_CFR_REC, getAM_CashFlow()._CashFlowProjWork_CfrAmount, Integer.valueOf(-1), Integer.valueOf(0), _T_AMOUNT);
       _l( 254);
       set(_CFR_REC, getAM_CashFlow()._CashFlowProjWork_CfrDescription, Integer.valueOf(-1), Integer.valueOf(0), _T_DESCRIPTION);
       _l( 255);
