@@ -1040,6 +1040,8 @@ public class PAYMENT_ORDER_PRODUCT_VALIDATE_cl extends jRunTime
 			_l( 437 );
 			// A centre ending in '00' is a country, otherwise a region
 			_l( 439 );
+			set( _REG_ERR, "" );
+			set( _COU_ERR, "" );
 			// When characters 3-4 are "00", the centre is a country and only the first two
 			// characters are read as a country id. Any other value is read whole as a region id.
 			if( boolVal( op_equal( fGet( _BUS_CENTRE, 3, 2 ), "00" ) ) )
