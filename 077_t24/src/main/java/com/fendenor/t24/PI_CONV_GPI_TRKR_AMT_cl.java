@@ -408,9 +408,9 @@ public class PI_CONV_GPI_TRKR_AMT_cl extends jRunTime {
 			_l(153);
 			set(_TIME_DIFF, op_sub(_ENDTIME, _STARTTIME));
 			_l(154);
-			// A day count is computed only when the time difference is negative and the two dates
+			// A day count is computed only when the two dates
 			// differ. ICONV "D" gives internal day numbers whose difference is a count of days.
-			if (boolVal(op_and(op_equal(fGet(_TIME_DIFF, 1, 1), "-"), op_ne(_STARTDATE, _ENDDATE)))) {
+			if (boolVal(op_ne(_STARTDATE, _ENDDATE))) {
 				_l(155);
 				set(_DATE_DIFF, op_sub(ICONV(_ENDDATE, "D"), ICONV(_STARTDATE, "D")));
 			}
