@@ -129,9 +129,11 @@ public class PM_SW_ACTIVITY_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1)
 			return _Sys_PostGlobus;
 		_l(228, 180);
-		_Sys_PostGlobus = lbl_INIT_VAL();
-		if (_Sys_PostGlobus != -1)
-			return _Sys_PostGlobus;
+		if (boolVal(op_equal(_RETURN_CODE, 0L))) {
+			_Sys_PostGlobus = lbl_INIT_VAL();
+			if (_Sys_PostGlobus != -1)
+				return _Sys_PostGlobus;
+		}
 		_l(230);
 		// The four steps below run only when the two initialisation routines leave RETURN_CODE at
 		// 0. On any other code, main goes straight to the normal -1 return with nothing saved,
@@ -2314,7 +2316,7 @@ public class PM_SW_ACTIVITY_cl extends jRunTime {
 		getSW_Foundation().setRSwapParameter(_SAV_SWAP_PARAMETER);
 		_l(1299);
 
-		set(_R_d_SW_ASSET_BALANCESi, _SAV_SW_ASST_BALANCES);
+		getSW_Foundation().setRSwAssetBalances(_SAV_SW_ASST_BALANCES);
 		_l(1300);
 
 		getSW_Foundation().setRSwLiabilityBalances(_SAV_SW_LIAB_BALANCES);
