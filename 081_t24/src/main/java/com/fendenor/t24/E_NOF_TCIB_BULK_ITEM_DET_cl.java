@@ -326,7 +326,7 @@ public class E_NOF_TCIB_BULK_ITEM_DET_cl extends jRunTime
 				set(custNo,get(bulkItemCust,component_FT_Clearing_16_cl._BulkItem_BlkItCustomer,0,0));
 			}
 			_l(94);
-			if(boolVal(op_and(op_equal(_REC_STATUS,"IHLD"),op_equal(_ITEM_STATUS,"Created"))))
+			if(boolVal(op_and(op_equal(_REC_STATUS,"IHLD"),op_equal(_ITEM_STATUS,"Ready"))))
 			{
 				_l(95);
 				set(_ITEM_STATUS,"Created");
