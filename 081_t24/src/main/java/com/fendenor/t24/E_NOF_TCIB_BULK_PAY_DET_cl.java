@@ -606,6 +606,7 @@ public class E_NOF_TCIB_BULK_PAY_DET_cl extends jRunTime
 		_l(250);
 		getEB_DataAccess().Das("EB.FILE.UPLOAD",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 		_l(251);
+		set(_UPLOAD_ID,"");
 		if (boolVal(_THE_LIST))
 		{
 			_l(252);
