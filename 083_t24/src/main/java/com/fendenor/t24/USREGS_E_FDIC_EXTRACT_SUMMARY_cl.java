@@ -190,7 +190,7 @@ public class USREGS_E_FDIC_EXTRACT_SUMMARY_cl extends jRunTime {
 		_l(89);
 		set(_Time, FIELD(_SysTime,":",1,1));
 		_l(90);
-		if (boolVal(op_le(fGet(_Time,1,2),12L)))
+		if (boolVal(op_le(fGet(_Time,1,2),11L)))
 		{
 			// Seconds are dropped, e.g. "09:30:15" becomes "09:30 AM".
 			_l(91);
@@ -200,7 +200,8 @@ public class USREGS_E_FDIC_EXTRACT_SUMMARY_cl extends jRunTime {
 		{
 			_l(92);
 			_l(93);
-			set(_TimeFormat, op_sub(FIELD(_SysTime,":",1,1),12L));
+			set(_TimeFormat, FIELD(_SysTime,":",1,1));
+			if (!boolVal(op_le(fGet(_Time,1,2),12L))) set(_TimeFormat, op_sub(FIELD(_SysTime,":",1,1),12L));
 			_l(94);
 			_TimeFormat.concat(":").concat(FIELD(_SysTime,":",2,1)).concat(" ").concat("PM");
 		}
