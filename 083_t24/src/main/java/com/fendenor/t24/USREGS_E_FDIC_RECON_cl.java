@@ -311,13 +311,16 @@ protected int lbl_InitProcess(){
 			_l(118);
 					set(_Time, FIELD(_SysTime,":",1,1));
 			_l(119);
-			if (boolVal(op_le(fGet(_Time,1,2),12L))) {
+			if (boolVal(op_and(op_le(fGet(_Time,1,2),12L),op_ne(fGet(_Time,1,2),12L)))) {
 				_l(120);
 				set(_TimeFormat, op_cat(FIELD(_SysTime,":",1,1),(":")).concat(FIELD(_SysTime,":",2,1)).concat((" ")).concat(("AM")));
 			} else {
 				_l(121);
 				_l(122);
-				set(_TimeFormat, op_sub(FIELD(_SysTime,":",1,1),12L));
+				set(_TimeFormat, FIELD(_SysTime,":",1,1));
+				if (boolVal(op_ne(_TimeFormat,12L))) {
+					set(_TimeFormat, op_sub(_TimeFormat,12L));
+				}
 				_l(123);
 				(_TimeFormat ).concat((":")).concat(FIELD(_SysTime,":",2,1)).concat((" ")).concat(("PM"));
 			}
