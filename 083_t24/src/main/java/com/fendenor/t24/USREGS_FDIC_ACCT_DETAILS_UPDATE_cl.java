@@ -1774,9 +1774,9 @@ _l(781);
 switch(LOCATE(_AcctCur,_CategoryCcy,Integer.valueOf(1),_Counter,Integer.valueOf(0),null,null,_AcctCurPos,1)){
 case 0 :
 _l(782);
-set(_FinalSuspAcct,get(_CategorySuspAcct,new Object[]{Integer.valueOf(1),_AcctClassPos,_AcctCurPos}));
+set(_FinalSuspAcct,get(_CategorySuspAcct,new Object[]{Integer.valueOf(1),_Counter,_AcctCurPos}));
 _l(783);
-set(_FinalFttc,get(_CategoryFttc,new Object[]{Integer.valueOf(1),_AcctClassPos,_AcctCurPos}));
+set(_FinalFttc,get(_CategoryFttc,new Object[]{Integer.valueOf(1),_Counter,_AcctCurPos}));
 break;
 default:
 break;
