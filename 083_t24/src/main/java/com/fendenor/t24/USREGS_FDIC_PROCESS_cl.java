@@ -81,16 +81,19 @@ public class USREGS_FDIC_PROCESS_cl extends jRunTime {
 			_l(67,180);
 			_Sys_PostGlobus = lbl_ProcessAutoManualHold();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			getEB_SystemTables().setIdCompany(_TmpIdCompany);
 		} else if (boolVal(op_equal(_TxnType, "HOLD.FILE"))) {
 			_l(68);
 			_l(69,180);
 			_Sys_PostGlobus = lbl_ProcessHoldFile();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			getEB_SystemTables().setIdCompany(_TmpIdCompany);
 		} else if (boolVal(op_equal(_TxnType, "TRANS.FILE"))) {
 			_l(70);
 			_l(71,180);
 			_Sys_PostGlobus = lbl_ProcessTransFile();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			getEB_SystemTables().setIdCompany(_TmpIdCompany);
 		}
 		_l(72);
 		_l(74,257);
@@ -696,8 +699,9 @@ public class USREGS_FDIC_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * Posts a reversal of the lock id already held in _TxnId, then removes the account's entry
-	 * from the locked-details file. Without that entry, a later add finds no lock and starts a new
+	 * Posts a reversal of the lock id already held in _TxnId, then, unless the posting reports -1,
+	 * removes the account's entry from the locked-details file. Without that entry, a later add
+	 * finds no lock and starts a new
 	 * one.
 	 */
 	protected int lbl_ReverseHoldAmount() {
@@ -710,7 +714,9 @@ public class USREGS_FDIC_PROCESS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PostOfsEvent();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(449);
-		getEB_DataAccess().FDelete(getUSREGS_FDIC().getFnAcLockedDetails(), _AccountId);
+		if (boolVal(op_ne(_RecordOk, "-1"))) {
+			getEB_DataAccess().FDelete(getUSREGS_FDIC().getFnAcLockedDetails(), _AccountId);
+		}
 		_l(451,257);
 		_Sys_ReturnTo = -1; return -1;
 	}
