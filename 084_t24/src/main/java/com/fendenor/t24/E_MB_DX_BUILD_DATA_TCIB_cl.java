@@ -174,10 +174,10 @@ public  class   E_MB_DX_BUILD_DATA_TCIB_cl extends jRunTime
                 getDX_Pricing();
                 set( yQuotePrice, get(rDxMp, component_DX_Pricing_15_cl._MarketPrice_MktQuotePrice,0,0 ) );
                 _l( 85 );      //  IF Y.QUOTE.PRICE THEN
-                // The test is against "" rather than truthiness, so a quote price of "0" still
-                // adds the id. A failed market price read leaves the quote price empty and skips
+                // The quote price is tested for truth, so a quote price of "0" skips the id.
+                // A failed market price read leaves the quote price empty and skips
                 // that id.
-                if( boolVal( op_ne( _Y_QUOTE_PRICE, "" ) ) )    // 85
+                if( boolVal( _Y_QUOTE_PRICE ) )    // 85
                 {
 //             RET.ARR<-1> = Y.DX.MARKET.ID
                     _l( 86 );
