@@ -183,6 +183,7 @@ public class TCIB_SC_PRICE_CHANGE_BLD_RTN_cl extends jRunTime {
         _l(80);
          set( _FROM_DATE, op_cat(_DISPLACEMENT, " ").concat(getEB_SystemTables().getToday()) );
   
+         LOCATE("DATE.CHANGE", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _FROM_DATE_POS, 1);
         _l(82);
          set( _ENQ_DATA, Integer.valueOf(2), _FROM_DATE_POS, Integer.valueOf(0), "DATE.CHANGE" );
         _l(83);
@@ -221,6 +222,7 @@ public class TCIB_SC_PRICE_CHANGE_BLD_RTN_cl extends jRunTime {
              // The matched ids go into a single value of field 4, so their field marks become
              // subvalue marks; left as field marks they would split ENQ.DATA into extra fields.
              CHANGE_STMT( jAtVariable.FM, jAtVariable.SM, _SECURITY_MASTER_LIST, null, null, null );
+             LOCATE("SECURITY.NO", _ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), null, null, _SECURITY_NO_POS, 1);
             _l(98);
              set( _ENQ_DATA, Integer.valueOf(2), _SECURITY_NO_POS, Integer.valueOf(0), "SECURITY.NO" );
             _l(99);
