@@ -231,7 +231,7 @@ public class COMPRESS_DATA_cl extends jRunTime {
 		_l(108);
 		if (boolVal((NOT(getEB_SystemTables().getRunningInTafj()))))
 		{_l(109);
-		set(_compressCmnd,op_cat("SH -c tar -cvf ", _compressFldrName).concat(" ").concat("\"").concat(_getSourceFldrPath).concat("\""));
+		set(_compressCmnd,op_cat("SH -c tar -czvf ", _compressFldrName).concat(" ").concat("\"").concat(_getSourceFldrPath).concat("\""));
 		}
 		else
 		{_l(111);
