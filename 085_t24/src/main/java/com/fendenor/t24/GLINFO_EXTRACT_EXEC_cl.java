@@ -1799,7 +1799,7 @@ public class GLINFO_EXTRACT_EXEC_cl extends jRunTime {
             _l(686);
             set(_R_REC, getAC_SoftAccounting().BalanceType_Read(_BAL_ID, _REC_ERR));
             _l(687);
-            set(_WRITE_XL, -1, 0, 0, op_cat(_BAL_ID, "|").concat(get(_R_REC, getAC_SoftAccounting()._BalanceType_BtReportingType, 0, 0)).concat(":").concat(get(_R_REC, getAC_SoftAccounting()._BalanceType_BtEntryType, 0, 0)));
+            set(_WRITE_XL, -1, 0, 0, op_cat(_BAL_ID, "|").concat(get(_R_REC, getAC_SoftAccounting()._BalanceType_BtReportingType, 0, 0)).concat("|").concat(get(_R_REC, getAC_SoftAccounting()._BalanceType_BtEntryType, 0, 0)));
             _l(688);
         } while (!_isBreak_ && _loop_);
         _loop_ = true;
