@@ -280,7 +280,7 @@ public class GLINFO_EXTRACT_VALIDATE_cl extends jRunTime {
                 // message, and only then calls StoreEndError. Storing an error does not stop
                 // validation, so later checks and rows still run, and one row can collect several
                 // errors.
-                getEB_SystemTables().setAf(getEB_SupportUtilities()._GlinfoExtract_GlInfoToolDate);
+                getEB_SystemTables().setAf(getEB_SupportUtilities()._GlinfoExtract_GlInfoToolSelectionField);
                 _l(90);
                 getEB_SystemTables().setAv(_Y_AV);
                 _l(91);
