@@ -289,7 +289,7 @@ protected int lbl_PRINT_PARAMETERS() {
 	_l(140);
 	_l(141); set(_tmp_Today,getEB_SystemTables().getToday());
 	_l(142); if( boolVal( op_ne(fGet(_tmp_Today,1,4),fGet(_LWD,1,4)) ) ) {
-		_l(143); set(_REP_YEAR,_LWD);
+		_l(143); set(_REP_YEAR,fGet(_LWD,1,4));
 	}
 	_l(144);
 	_l(145); if( boolVal( _R_FRP ) ) {
