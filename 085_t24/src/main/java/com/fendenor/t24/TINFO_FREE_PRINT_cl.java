@@ -845,7 +845,8 @@ public class TINFO_FREE_PRINT_cl extends jRunTime
 				break ; 
 			case _int_lbl_42:
 				_l(346) ;
-				if( ! boolVal(_ETXT)) {
+				set(_tmp_Etext,getEB_SystemTables().getEtext());
+				if( ! boolVal(_tmp_Etext)) {
 					jbc_stack.push(_int_lbl_43) ;
 					break;
 				}
@@ -1581,6 +1582,7 @@ public class TINFO_FREE_PRINT_cl extends jRunTime
 				// fields used elsewhere, and returns.
 				_l(685) ;
 				set(_ARRAY,op_neg(1L),(0),(0),op_cat("RECORD MISSING - FILE ",_FN_FILE).concat(" CONTRACT ").concat(_REC_ID)) ;
+				getEB_Reports().PrinterOff();
 				_l(686, 257) ;
 				break ;
 			case _int_lbl_104:
