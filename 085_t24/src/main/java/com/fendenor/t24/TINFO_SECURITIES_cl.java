@@ -1460,8 +1460,8 @@ public class TINFO_SECURITIES_cl extends jRunTime {
         _l(663);
         set(_TMON, op_sub(_MONTH, _NO_OF_MONTH));
         _l(665);
-        // The period reaches back into the previous year
-        if (boolVal(op_lt(_TMON, 0L)))
+        // The period starts in January or reaches back into the previous year
+        if (boolVal(op_le(_TMON, 0L)))
             {
             _l(667);
             // Months 1 up to the current month of this year. All of them are below 10, so the "0"
@@ -1739,7 +1739,7 @@ public class TINFO_SECURITIES_cl extends jRunTime {
             if (_isBreak_ || !boolVal(op_cat(_EACH_ARRY, _REM_POS)))
                 break;
             _l(782);
-            switch (FINDSTR(_EACH_ARRY, _EXT_DATA_IN, null, _POS, null, null, 2))
+            switch (FIND(_EACH_ARRY, _EXT_DATA_IN, null, _POS, _Y2, _Y3, 2))
                 {
                 case 1:
                     _l(783);
