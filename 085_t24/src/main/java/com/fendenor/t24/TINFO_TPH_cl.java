@@ -2963,10 +2963,10 @@ public class TINFO_TPH_cl extends jRunTime {
 				case 283:
 					_l(941);
 					// Files are opened only when both PP and PH are installed. Otherwise control
-					// moves to block 317, and the per-reference checks later report the missing
-					// product.
+					// moves to block 287, which returns from setup, and the per-reference checks
+					// later report the missing product.
 					if (!boolVal(op_and(jVarFactory.get(_PP_INSTALLED), jVarFactory.get(_PH_INSTALLED)))) {
-						stack.push(317);
+						stack.push(287);
 						break;
 					}
 					// Open COMPANY file
