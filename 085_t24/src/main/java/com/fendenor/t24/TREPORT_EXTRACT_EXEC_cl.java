@@ -955,7 +955,7 @@ public class TREPORT_EXTRACT_EXEC_cl extends jRunTime {
 			_l(229);
 			set(_DE_FRM_ID,get(_R_DUMMY,getEB_Reports()._ReportControl_RcfFormName,0,0));
 			_l(231);
-			getDE_Reports().FormType_CacheRead(_DE_FRM_ID,_ERR);
+			set(_R_DE_FRM_TYP,getDE_Reports().FormType_CacheRead(_DE_FRM_ID,_ERR));
 			_l(233);
 			if (!boolVal(_ERR))
 			{
