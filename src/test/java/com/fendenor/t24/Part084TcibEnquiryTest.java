@@ -38,8 +38,8 @@ class Part084TcibEnquiryTest {
 		s.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set("100");
 		jVar enqData = new jVar("DX.POSITIONS");
 		Routines.call(s, "E.MB.DX.BUILD.DATA.TCIB", enqData);
-		// M2 has no price; a price of 0 still counts
-		assertEquals("DX.POSITIONS" + FM + "@ID" + FM + "EQ" + FM + "M1 M4", enqData.toString());
+		// M2 has no price and M4 a price of 0 (IF Y.QUOTE.PRICE): neither is priced
+		assertEquals("DX.POSITIONS" + FM + "@ID" + FM + "EQ" + FM + "M1", enqData.toString());
 	}
 
 	@Test
