@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.zip.GZIPInputStream;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -63,7 +64,7 @@ class RtHostJobsTest {
 		RunSupport.record(data, "F.BATCH", "BNK-COMPRESS", "", "", "", "", "", "COMPRESS.DATA", "", "", "", "", "LOGS");
 		RunSupport.run("COMPRESS.DATA");
 		String archive = keys(data).stream().filter(k -> k.startsWith("LOGS-") && k.endsWith(".tar.gz")).findFirst().orElse("none");
-		assertTrue(new String(Files.readAllBytes(data.resolve(archive)), StandardCharsets.ISO_8859_1).contains("&COMO&/LOGS/como1.txt"));
+		assertTrue(new String(new GZIPInputStream(Files.newInputStream(data.resolve(archive))).readAllBytes(), StandardCharsets.ISO_8859_1).contains("&COMO&/LOGS/como1.txt"));
 		Files.createDirectories(data.resolve("EXTRACT"));
 		RunSupport.run("T24.MONITORING.SERVICE", "T24.MONITORING.SERVICE EXTRACT");
 		assertTrue(Files.isRegularFile(data.resolve("METRICS.LIST")));
