@@ -408,7 +408,7 @@ public class TINFO_FATCA_FA_cl extends jRunTime {
 		_l(103);
 		if (boolVal(op_ne(fGet(_tmp_today, 1, 4), fGet(_REP_YEAR, 1, 4)))) {
 			_l(104);
-			set(_REP_YEAR, _LWD);
+			set(_REP_YEAR, fGet(_LWD, 1, 4));
 		}
 		_l(105);
 		//
