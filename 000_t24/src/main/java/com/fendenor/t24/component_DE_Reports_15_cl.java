@@ -88,6 +88,21 @@ public class component_DE_Reports_15_cl extends jRunTime {
 		return param3;
 	}
 
+	/**
+	 * DE.FORM.TYPE.WRITE, called by name (TREPORT.EXTRACT.EXEC): writes the record under the id through
+	 * F.WRITE. Every caller passes an empty third argument.
+	 */
+	public jVar FormTypeWrite(final Object aparamId0, final Object aparamRecord1, final Object aparamOption2) {
+		if (jRunTime.logComponentUsageEnabled(session)) {
+			jRunTime.logComponentUsage(session, "DE.Reports", "METHOD", "FormTypeWrite", "DE.FORM.TYPE.WRITE");
+		}
+		if (session.isUnitTest()) {
+			return session.findStub(new String[]{"DE.Reports.FormTypeWrite", "DE.FORM.TYPE.WRITE"}).invoke(new Object[]{aparamId0, aparamRecord1, aparamOption2});
+		}
+		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.DE.FORM.TYPE", aparamId0, aparamRecord1});
+		return jVarFactory.get();
+	}
+
 	// --- members called by 060_t24 (DE delivery) ---
 	/*
 	 * DE.FORM.TYPE: the tree holds no definition of this table, so these positions follow the
