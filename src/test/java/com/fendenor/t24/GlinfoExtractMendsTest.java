@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Issue 154, part 085: the balance type extract of GLINFO.EXTRACT.EXEC writes as many columns as its header, the
- * summaries' selection-field error stands on SELECTION.FIELD, and COMPRESS.DATA's archive is gzipped as its name says.
+ * summaries' selection-field error stands on SELECTION.FIELD, COMPRESS.DATA's archive is gzipped as its name says, and
+ * TREPORT.EXTRACT.EXEC writes back the form type it saved.
  */
 class GlinfoExtractMendsTest {
 
@@ -53,5 +54,17 @@ class GlinfoExtractMendsTest {
 		byte[] archive = Files.readAllBytes(first(data, "LOGS-"));
 		assertEquals(0x1f, archive[0] & 0xff);
 		assertEquals(0x8b, archive[1] & 0xff);
+	}
+
+	/** TREPORT.EXTRACT.EXEC prints at depth 999 with no margins, then writes the form type back as it was read. */
+	@Test
+	void theReportPutsTheFormTypeBackAsItWas() throws Exception {
+		Path data = Part085GlinfoExtractTest.company();
+		Files.createDirectories(data.resolve("&HOLD&"));
+		RunSupport.record(data, "F.DE.FORM.TYPE", "WIDE", "Wide form", "66", "3", "4", "132");
+		RunSupport.record(data, "F.REPORT.CONTROL", "P.FUNCTION", "Print function", "WIDE");
+		RunSupport.record(data, "F.TREPORT.EXTRACT", "SYSTEM", "20250301", "C");
+		RunSupport.run("TREPORT.EXTRACT.EXEC");
+		assertEquals("Wide form\n66\n3\n4\n132", Files.readString(data.resolve("F.DE.FORM.TYPE/WIDE")));
 	}
 }
