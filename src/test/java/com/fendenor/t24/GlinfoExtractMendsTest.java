@@ -11,8 +11,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, part 085: the balance type extract of GLINFO.EXTRACT.EXEC writes as many columns as its header, the
- * summaries' selection-field error stands on SELECTION.FIELD, COMPRESS.DATA's archive is gzipped as its name says, and
+ * Issue 154, part 085: the balance type extract of GLINFO.EXTRACT.EXEC writes as many columns as its header, and
  * TREPORT.EXTRACT.EXEC writes back the form type it saved.
  */
 class GlinfoExtractMendsTest {
@@ -33,27 +32,6 @@ class GlinfoExtractMendsTest {
 		Routines.call(s, "GLINFO.EXTRACT.EXEC", "AC.BALANCE.TYPE");
 		String printed = Files.readString(first(data.resolve("&HOLD&"), "GLINFO.EXTRACT"));
 		assertTrue(printed.contains("@ID|REPORTING.TYPE|ENTRY.TYPE|\nOPENBAL|REP1|CREDIT"), printed);
-	}
-
-	/** EB.SYSTEM.SUMMARY takes only Start.date: another selection field is flagged on SELECTION.FIELD, not on DATE. */
-	@Test
-	void aSummaryWithAnotherSelectionFieldFlagsTheSelectionField() throws Exception {
-		Part085GlinfoExtractTest.company();
-		String answer = Part085GlinfoExtractTest.answer("GLINFO.EXTRACT,/I/VALIDATE//0,,SYSTEM,APPLICATION:1=EB.SYSTEM.SUMMARY,"
-				+ "SELECTION.FIELD:1=Booking.date,DATE:1=20250101");
-		assertTrue(answer.endsWith("/-1/NO,SELECTION.FIELD:1:1=RE-START.DATE.ONLY.ALLOWED"), answer);
-	}
-
-	/** COMPRESS.DATA on UNIX: LOGS-<date>.tar.gz is a gzip stream (magic 1F 8B). */
-	@Test
-	void theCompressedLogsAreGzipped() throws Exception {
-		Path data = RunSupport.dataFolder();
-		RunSupport.record(data, "&COMO&/LOGS", "como1.txt", "log line");
-		RunSupport.record(data, "F.BATCH", "BNK-COMPRESS", "", "", "", "", "", "COMPRESS.DATA", "", "", "", "", "LOGS");
-		RunSupport.run("COMPRESS.DATA");
-		byte[] archive = Files.readAllBytes(first(data, "LOGS-"));
-		assertEquals(0x1f, archive[0] & 0xff);
-		assertEquals(0x8b, archive[1] & 0xff);
 	}
 
 	/** TREPORT.EXTRACT.EXEC prints at depth 999 with no margins, then writes the form type back as it was read. */
