@@ -594,6 +594,7 @@ public class AM_PERF_FEES_BUILD_DETAIL_cl extends  jRunTime  {
 		// An empty NEXT.EFF.DATE forces a read, which happens on the first date of every call. The
 		// fees-type record then stays cached across later dates until INITIALISE clears it.
 		_l(244);
+		set(_ERR,"");
 		// reread the fees type unless the current one is still effective
 		if (!boolVal(op_and(_NEXT_EFF_DATE,op_lt(_ACCR_DATE,_NEXT_EFF_DATE)))) {
 			_l(245);
