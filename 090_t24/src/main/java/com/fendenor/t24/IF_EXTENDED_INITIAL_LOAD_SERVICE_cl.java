@@ -317,7 +317,7 @@ if (session.getStateSubroutineAfterCall() == -3) return -3;
         set( _flowNames, -1, 0, 0, _tmpFlowNames);
         _l(117);
         
-        _flowCount = (long)COUNT(_flowNames, jAtVariable.FM);
+        _flowCount = (long)DCOUNT(_flowNames, jAtVariable.FM);
         _l(118);   
 
         set( _flowCatalogFile, "F.IF.INTEGRATION.FLOW.CATALOG");      
