@@ -615,6 +615,9 @@ public  class IF_GENERIC_ARCHIVE_cl extends jRunTime {
 					_l(229); 
 					_l(230,180);_Sys_PostGlobus=lbl_openArchiveFile();
 					if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus ;
+					if (boolVal(_ETEXT)) {
+						_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
+					}
 					_l(231); 
 					// The copy is written to the archive before the source record is deleted.
 					// Reversing the order would remove the record before any copy of it exists.
@@ -743,6 +746,7 @@ public  class IF_GENERIC_ARCHIVE_cl extends jRunTime {
 				} else  IF_TAF_LOGGER_WRAPPER_cl.INSTANCE(session).invoke(new Object[]{new String("ERROR"),new String("Unable to create Archive file for IF.EVENT.INTERFACE.TABLE Archive")}); 
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
+				set(_ETEXT,_errorMessage); 
 				_l(276,257); 
 				
 				 
@@ -750,6 +754,7 @@ public  class IF_GENERIC_ARCHIVE_cl extends jRunTime {
 			}
 			_l(277); 
 			_l(278); 
+			set(_ETEXT,new String("")); 
 			if (session.isUnitTest()) {
 				 session.findStub(new String[]{
 				  "OPF"}).invoke(new Object[]{_archiveFileName,_archiveFileHandle});
