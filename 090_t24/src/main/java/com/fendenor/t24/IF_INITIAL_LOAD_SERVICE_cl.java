@@ -333,7 +333,7 @@ _selectCmd.concat("' AND ").concat(_dateField).concat(" GT '").concat(_timeafter
 _l(98);
 
 _l(99);
-if (boolVal(op_and(op_ne(_timeafterAtAppPos,""),op_ne(_timeUntilAtAppPos,""))))
+if (boolVal(op_ne(_timeUntilAtAppPos,"")))
 {
 _l(100);
 _selectCmd.concat("' AND ").concat(_dateField).concat(" LT '").concat(_timeUntilAtAppPos);
