@@ -808,6 +808,7 @@ _l(233);
 _l(234);
 			set(_newEventRecord,  getIF_IntegrationService()._EventsInterfaceTable_IfEvOldEventXml, 0, 0, _oldXml);
 _l(235, 180);
+			set( _localTransformStatus, "");
 			_Sys_PostGlobus = lbl_doLocalTransform();
 			if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
 _l(236);
@@ -842,7 +843,7 @@ if (session.getStateSubroutineAfterCall() == -3) {
 return -3;
 }
 }
-else {
+else if (boolVal(op_ne( get( _newEventRecord, getIF_IntegrationService()._EventsInterfaceTable_IfEvLocalTransform, 0, 0), "NO_XSLT_TRANSFORMATION"))) {
 _l(247);
 // The delivery lists are parallel and 1-based at _deliverPos. For example, the first delivered
 // event fills position 1 and _deliverPos becomes 2. LOWER keeps each whole record inside one field
@@ -860,8 +861,8 @@ _l(252);
 }
 _l(254);
 _l(256);
-			// This check runs after the branch above, not instead of it. A record flagged
-			// NO_XSLT_TRANSFORMATION that was already appended there takes a second delivery slot.
+			// This check runs after the branch above. A record flagged NO_XSLT_TRANSFORMATION is
+			// skipped there and takes its single delivery slot here.
 			if (boolVal(op_equal( get( _newEventRecord, getIF_IntegrationService()._EventsInterfaceTable_IfEvLocalTransform, 0, 0), "NO_XSLT_TRANSFORMATION"))) {
 _l(257);
 				set( _eventIds, _deliverPos, 0, 0, _eventId);
@@ -1579,6 +1580,7 @@ protected int lbl_removeDeliveryMessage() {
 			set(_tmpEventRecord,RAISE(get(_eventRecords,_eventIdCount,0,0)));
 			_l(513);
 			set(_commonXmlName,get(_tmpEventRecord,getIF_IntegrationService()._EventsInterfaceTable_IfEvCommonXmlName,0,0));
+			set(_commonXmlValue,"");
 			_l(514);
 			switch(LOCATE("transactionStage",_commonXmlName,1,1,0,null,null,_position,1)) {
 			case 0:
@@ -1662,7 +1664,7 @@ protected int lbl_buildMessageProperties() {
 			_l(548);
 			set(_customCommonName,get(_firstEventRecord,getIF_IntegrationService()._EventsInterfaceTable_IfEvCommonXmlName,_cusPos,0));
 			_l(549);
-			set(_customCommonValue,RAISE(RAISE(get(_firstEventRecord,getIF_IntegrationService()._EventsInterfaceTable_IfEvCommonXmlName,_cusPos,0))));
+			set(_customCommonValue,RAISE(RAISE(get(_firstEventRecord,getIF_IntegrationService()._EventsInterfaceTable_IfEvCommonXmlVal,_cusPos,0))));
 			_l(550);
 			set(_customCommonValueCount,DCOUNT(_customCommonValue,jAtVariable.VM));
 			_l(551);
