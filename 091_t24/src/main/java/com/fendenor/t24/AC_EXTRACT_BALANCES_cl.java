@@ -705,7 +705,7 @@ public class AC_EXTRACT_BALANCES_cl extends jRunTime {
                 _l(300);
                 set(_DfEntryBalanceLowered, 4,-1,0, LOWER(_DfDimEcbLowered));
                 _l(301);
-                set(_DfEcbBalanceLowered, "");
+                set(_DfDimEcbLowered, "");
             }
             _l(302);
             _l(303);
