@@ -632,12 +632,12 @@ public class AC_GET_CP_SHARED_ACCOUNT_BALANCES_cl extends jRunTime {
 			_processFlag= 0;
 		}
 		else  {
-			// Suspension is tested only when at least one of its dates is set; either date
-			// condition alone stops processing.
+			// Suspension is tested only when at least one of its dates is set; processing stops
+			// only when today is on or after the start date and, with an end date, on or before it.
 			if (boolVal(op_or(_suspStartDate,_suspEndDate))) {
 				_l(304);
 				_l(305);
-				if (boolVal(op_or(op_le(_suspStartDate,_currentSystemDate),op_ge(_suspEndDate,_currentSystemDate)))) {
+				if (boolVal(op_and(op_le(_suspStartDate,_currentSystemDate),op_or(NOT(_suspEndDate),op_ge(_suspEndDate,_currentSystemDate))))) {
 					_l(306);
 					_processFlag= 0;
 				}
