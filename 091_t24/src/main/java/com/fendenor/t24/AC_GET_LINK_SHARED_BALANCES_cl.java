@@ -192,7 +192,7 @@ public class AC_GET_LINK_SHARED_BALANCES_cl extends jRunTime  {
 		}
 		else if(boolVal(op_or(_suspStartDate,_suspEndDate))) {
 		_l(192);
-		_l(193); if(boolVal(op_or(op_le(_suspStartDate,_currentSystemDate),op_ge(_suspEndDate,_currentSystemDate)))) {
+		_l(193); if(boolVal(op_and(op_le(_suspStartDate,_currentSystemDate),op_or(NOT(_suspEndDate),op_ge(_suspEndDate,_currentSystemDate))))) {
 		_l(194); set(_processFlag,0);}
 		_l(195);}
 		_l(196);
