@@ -383,7 +383,7 @@ public class AC_VALUE_DATED_ACCTNG_cl extends jRunTime {
 
 
         _l(226);
-        if (boolVal(op_equal(_VDFLAG, "VD"))) {
+        if (boolVal(op_equal(_VDFLAG, "Y"))) {
 
             _l(227);
             set(this._ANY_VD, jAtVariable.TRUE);
