@@ -332,7 +332,11 @@ public class  EB_MODIFY_ENTRY_cl extends jRunTime
 					)
 			){		
 				_l(87);
-				set(_ENTRY_REC, this.getAC_EntryCreation()._StmtEntry_SteContractBalId, 0, 0, "-LOCAL");
+				set(_ENTRY_REC, this.getAC_EntryCreation()._StmtEntry_SteContractBalId, 0, 0, 
+						
+						op_cat(
+							
+							get(_ENTRY_REC, this.getAC_EntryCreation()._StmtEntry_SteContractBalId, 0, 0), "-LOCAL"));
 			}
 			else{		
 				// With no contract balance id, accrual data value 8 plus "-LOCAL" is used.
