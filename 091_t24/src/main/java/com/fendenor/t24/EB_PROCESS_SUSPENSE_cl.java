@@ -463,7 +463,7 @@ public class EB_PROCESS_SUSPENSE_cl extends jRunTime {
 			}
 			_l(489);
 			{
-				jVar _t1_ = _ENTRY, _t2_ = _ENT_AF;
+				jVar _t1_ = _ENTRIES, _t2_ = _ENT_AF;
 				getAC_EntryCreation();
 				if (boolVal(get(_t1_, _t2_, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber,
 						0))) {
