@@ -998,8 +998,8 @@ public class EB_TRANSFER_AC_BALANCES_cl extends jRunTime {
 	/* READ.ECB */
 	protected int lbl_READ_ECB() {
 		// In update mode the record is read under lock. A record already marked LCK has been
-		// transferred: its lock is released here and PROCESS_ECB drops to 0, so the account is
-		// neither moved, flagged nor written by this call.
+		// transferred: its lock, and in update mode the account lock, are released here and
+		// PROCESS_ECB drops to 0, so the account is neither moved, flagged nor written by this call.
 		_l(508);
 		if (boolVal(NOT(_updateECB))) {
 			_l(509);
@@ -1017,6 +1017,9 @@ public class EB_TRANSFER_AC_BALANCES_cl extends jRunTime {
 				get(_R_CONTRACT_BALANCES, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbBalanceMoved, 0, 0), "LCK"))) {
 			_l(518);
 			getEB_DataAccess().FRelease(_FN_EB_CONTRACT_BALANCES, _ECB_ID, _F_EB_CONTRACT_BALANCES);
+			if (boolVal(_updateECB)) {
+				getEB_DataAccess().FRelease(_FN_ACCOUNT, _ACCOUNT_ID, _F_ACCOUNT);
+			}
 			_l(519);
 			_PROCESS_ECB = 0;
 		}
