@@ -732,7 +732,7 @@ public jVar _F_AC_CONSOLIDATE_COND;
 	protected int lbl_CLEAR_OLD_PROCESSING_DATE()
 	{
 		_l(412);
-		set(_TOTAL_PROCESSING_DATE, DCOUNT(get(_CONT_BAL_REC,66,0,0),jAtVariable.FM));
+		set(_TOTAL_PROCESSING_DATE, DCOUNT(get(_CONT_BAL_REC,66,0,0),jAtVariable.VM));
 		_l(413);
 		set(_PERIOD_START_DATE, aGet(_R_DATES, new Object[]{16}));
 		_l(414);
@@ -755,9 +755,9 @@ public jVar _F_AC_CONSOLIDATE_COND;
 				if (boolVal(op_ne(_DATE_POS,1l)))
 				{
 					_l(420);
-					set(_CONT_BAL_REC, 66,0,0,FIELD(get(_CONT_BAL_REC,66,0,0),jAtVariable.FM,_DATE_POS,_TOTAL_PROCESSING_DATE));
+					set(_CONT_BAL_REC, 66,0,0,FIELD(get(_CONT_BAL_REC,66,0,0),jAtVariable.VM,_DATE_POS,_TOTAL_PROCESSING_DATE));
 					_l(421);
-					set(_CONT_BAL_REC, 67,0,0,FIELD(get(_CONT_BAL_REC,67,0,0),jAtVariable.FM,_DATE_POS,_TOTAL_PROCESSING_DATE));
+					set(_CONT_BAL_REC, 67,0,0,FIELD(get(_CONT_BAL_REC,67,0,0),jAtVariable.VM,_DATE_POS,_TOTAL_PROCESSING_DATE));
 				}
 				// End If
 				_l(422);
