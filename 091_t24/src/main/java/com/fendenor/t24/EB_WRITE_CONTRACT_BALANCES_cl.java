@@ -492,6 +492,7 @@ extends jRunTime {
                     break;
                 case 6:
                     _l(79, true);
+                    break;
                 case 7:
                     _l(174, "I_IO.ROUTINES", false);
                     set(_ACCOUNT_SMS_OK, 1L);
