@@ -220,7 +220,6 @@ public class CBVTMS_DENOM_DETAILS_AUTH_cl extends jRunTime {
 		}
 		_l( 94 );
 		_l( 95 );
-		getCBVTMS_Foundation().DenomDetails_Write(_TRANSACTION_ID, _R_CBVTMS_DENOM_DETAILS);
 		_l( 96, 257 );
 		_Sys_ReturnTo = -1;
 		return LABEL_NULL;
