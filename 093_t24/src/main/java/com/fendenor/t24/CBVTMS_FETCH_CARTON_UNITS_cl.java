@@ -88,6 +88,7 @@ public class CBVTMS_FETCH_CARTON_UNITS_cl extends jRunTime {
       // LOOP.COUNT starts at 1 and only grows, so each pass reads the type appended by the pass
       // before.
       _l(48); set(_R_CARTON_UNITS, getCBVTMS_Foundation().CartonUnits_Read(get(_CARTON_TYPE, _LOOP_COUNT, 0, 0),_CARTON_ERR ));
+      if (boolVal(op_ne(_CARTON_ERR, ""))) break;
       
       
       _l(49); set(_CART_UNITS, get(_R_CARTON_UNITS, getCBVTMS_Foundation()._CartonUnits_CartonUnits, 0, 0));
