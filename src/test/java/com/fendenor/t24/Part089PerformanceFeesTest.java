@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -103,5 +104,27 @@ class Part089PerformanceFeesTest {
 				}
 			}).toList());
 		}
+	}
+
+	@Test
+	void theFirstDayOfANewMonthGetsItsFeesWhileTheFeeTypeStaysInForce() throws Exception {
+		Path data = DatesNumberingTest.company();
+		// SEC.ACC.MASTER: reference currency 2, PF.FEES.TYPE 36, PF.FEES.START 54; today is 20250301
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "100-1", fields(54, 2, "USD", 36, "FT1", 54, "20250228"));
+		// the version in force (FT1;1) holds until 20260101
+		RunSupport.record(data, "F.AM.PF.FEES.TYPE", "FT1", "Type", "20260301", "BM1", "10");
+		RunSupport.record(data, "F.AM.PF.FEES.TYPE$HIS", "FT1;1", "Type", "20240101", "BM1", "10");
+		RunSupport.record(data, "F.AM.PF.FEES.TYPE$HIS", "FT1;2", "Type", "20260101", "BM1", "10");
+		RunSupport.record(data, "F.AM.BENCHMARK", "BM1", "USD");
+		for (String d : new String[] { "20250228", "20250301" }) {
+			RunSupport.record(data, "F.AM.BENCHMARK.PERF", "BM1." + d.substring(0, 6), d, "1.0100");
+			RunSupport.record(data, "F.SC.PERF.DETAIL", "100-1." + d.substring(0, 6), "1000", d, "1.0350", "1035");
+		}
+		RunSupport.run("AM.PF.FEES.CREATION", "100-1");
+		// date 1, fees 9 of the March record, which did not exist before the run
+		Path march = data.resolve("F.AM.PERF.FEES.DETAIL/100-1.202503");
+		assertTrue(Files.exists(march));
+		List<String> detail = Files.readAllLines(march);
+		assertEquals("20250301|2.59", detail.get(0) + "|" + detail.get(8));
 	}
 }

@@ -1,12 +1,15 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -77,5 +80,28 @@ class Part093VaultTest {
 		s.getCommonNamed("ENQ", 93, "O.DATA").set("TT1");
 		Routines.call(s, "CBVTMS.DENOM.DETAILS.CONVERSION");
 		assertEquals("1500.25", s.getCommonNamed("ENQ", 93, "O.DATA").toString());
+	}
+
+	@Test
+	void aReversedTellerTransactionLosesItsDenominationDetails() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CBVTMS.DENOM.DETAILS", "TT1-20260310", "R1", "20260310");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setToday("20260310");
+		st.setIdNew("TT1");
+		// TELLER: RECORD.STATUS 82
+		st.setRNew(82, "RNAU");
+		Routines.call(s, "CBVTMS.DENOM.DETAILS.AUTH");
+		assertFalse(Files.exists(data.resolve("F.CBVTMS.DENOM.DETAILS/TT1-20260310")));
+	}
+
+	@Test
+	void theUnitsOfACartonTypeNotOnFileComeBackEmpty() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// CBVTMS.CARTON.UNITS: units 2, carton type 3, number of cartons 4; CRATE holds BOXES, which is not on file
+		RunSupport.record(data, "F.CBVTMS.CARTON.UNITS", "CRATE", "Crate", "", "BOXES", "3");
+		String out = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> RunSupport.run("CBVTMS.FETCH.CARTON.UNITS", "CRATE", ""));
+		assertEquals("CRATE" + RunSupport.FM + "BOXES\n\n", out);
 	}
 }
