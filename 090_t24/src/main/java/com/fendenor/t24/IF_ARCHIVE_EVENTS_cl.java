@@ -304,7 +304,8 @@ public class IF_ARCHIVE_EVENTS_cl extends jRunTime {
                             _l(72);
                             // The event is written to the archive before it is deleted from the
                             // interface table, so an exit during the write leaves it in the live
-                            // table.
+                            // table. Neither is done while the archive file is not open.
+                            if (this.boolVal(this.op_ne(this._ArcFile_Handle, ""))) {
                             if(session.isUnitTest()) {
                                Object args[] = new Object[3];
                                args[0] = this._ArcFile_Name;
@@ -330,6 +331,7 @@ public class IF_ARCHIVE_EVENTS_cl extends jRunTime {
                             }
                             if (session.getStateSubroutineAfterCall() == -3) {
                                 return -3;
+                            }
                             }
                         }
                         _l(74);
@@ -608,8 +610,8 @@ public class IF_ARCHIVE_EVENTS_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall() == -3) {
                 return -3;
             }
-            // A non-empty error message is logged, and the label returns -1, so the caller's loop
-            // carries on to its write.
+            // A non-empty error message is logged, and the label returns -1 with the handle empty,
+            // so the caller neither writes nor deletes the event.
             _l(159);
             if (this.boolVal(this.op_ne(this._errorMessage, ""))) {
                 _l(160);
