@@ -11,6 +11,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -71,5 +72,58 @@ class Part090IntegrationServiceTest {
 		assertEquals("A", function("100" + FM + "MAT" + FM + "3", "FT1;3", "FUNDS.TRANSFER$HIS", "AUTH.ROUTINE"));
 		RunSupport.record(data, "F.FUNDS.TRANSFER$HIS", "FT1;3", "100", "MAT", "3");
 		assertEquals("", function("100" + FM + "MAT" + FM + "2", "FT1;2", "FUNDS.TRANSFER$HIS", "AUTH.ROUTINE"));
+	}
+
+	/** Runs a job and returns what it logged (standard error, with the INFO lines). */
+	static String log(String name) throws Exception {
+		java.io.PrintStream err = System.err;
+		java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
+		System.setErr(new java.io.PrintStream(buf, true, java.nio.charset.StandardCharsets.UTF_8));
+		System.setProperty("t24.debug", "true");
+		try {
+			RunSupport.run(name);
+		} finally {
+			System.setErr(err);
+			System.clearProperty("t24.debug");
+		}
+		return buf.toString(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void anInitialLoadOfAnIdListKeepsTheUpperTimeBoundWithoutALowerOne() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[34];
+		Arrays.fill(company, "");
+		company[0] = "BANK";
+		company[17] = company[33] = "GB0010001";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		// application (1), file type (2), time until (4), id list (6), status (7); no time after (3)
+		RunSupport.record(data, "F.IF.INITIAL.LOAD.PARAMETER", "GB0010001", "CUSTOMER", "LIVE", "", "20250101 00:00", "", "IDS", "ACTIVE");
+		RunSupport.record(data, "&SAVEDLISTS&", "IDS", "100", "200");
+		RunSupport.record(data, "DICT.F.CUSTOMER", "DATE.TIME", "D", "5");
+		RunSupport.record(data, "F.CUSTOMER", "100", "A", "", "", "", "2401010000");
+		RunSupport.record(data, "F.CUSTOMER", "200", "B", "", "", "", "2601010000");
+		String log = log("IF.INITIAL.LOAD.SERVICE");
+		assertTrue(log.contains("generated for record 100 "), log);
+		assertFalse(log.contains("generated for record 200 "), log);
+	}
+
+	@Test
+	void theExtendedInitialLoadReadsTheBeforeImageForAFlowAttachedAtAuthorisation() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the extended id list (field 18) and its entry
+		String[] parameter = new String[18];
+		Arrays.fill(parameter, "");
+		parameter[17] = "IF.EXT.LIST";
+		RunSupport.record(data, "F.IF.INITIAL.LOAD.PARAMETER", "SYSTEM", parameter);
+		RunSupport.record(data, "F.IF.EXT.LIST", "CUSTOMER*100");
+		RunSupport.record(data, "F.CUSTOMER", "100", "NEW");
+		RunSupport.record(data, "F.CUSTOMER$HIS", "100;1", "OLD");
+		// no INPUT.ROUTINE flow; one AUTH.ROUTINE flow that asks for the before-image (attributes, field 4)
+		RunSupport.record(data, "F.IF.GET.ATTACHED.FLOWS.3", "AUTH.ROUTINE*CUSTOMER", "FLOW1");
+		RunSupport.record(data, "F.IF.INTEGRATION.FLOW.CATALOG", "FLOW1", "", "", "", "INCLUDE_BEFORE_IMAGE");
+		// the exit handler (rest of the system) answers, renaming the id in the log, only when it is given the old record
+		RunSupport.record(data, "F.IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE*CUSTOMER*100*NEW*OLD", "", "", "OLD.SEEN");
+		assertTrue(log("IF.EXTENDED.INITIAL.LOAD.SERVICE").contains("done for OLD.SEEN "));
 	}
 }
