@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 090 (IF.IntegrationService): the service IF.GENERIC.ARCHIVE, run as bin/run runs a service,
- * and the API IF.GET.TRANSACTION.FUNCTION.
+ * the delivery IF.INTEGRATION.SERVICE, and the API IF.GET.TRANSACTION.FUNCTION.
  */
 class Part090IntegrationServiceTest {
 
@@ -46,6 +46,45 @@ class Part090IntegrationServiceTest {
 		// a transform error stays, as does an event not delivered yet
 		assertTrue(Files.exists(data.resolve(EVENTS + "/E2")) && !Files.exists(data.resolve(EVENTS + "$ARC/E2")));
 		assertTrue(Files.exists(data.resolve(EVENTS + "/E3")));
+	}
+
+	static final String XSL = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+			+ "<xsl:template match=\"/\"><t><xsl:copy-of select=\".\"/></t></xsl:template></xsl:stylesheet>";
+
+	/** An event of the flow type, whose raw data the XML builder (its stand-in answer) turns into the xml. */
+	static void rawEvent(Path data, String id, String type, String raw, String xml) throws Exception {
+		RunSupport.record(data, "F.IF.EVENT.XML.BUILDER.FROM.RAW.XML.2", raw, xml);
+		RunSupport.record(data, EVENTS, id, raw, type);
+	}
+
+	/** IF.INTEGRATION.SERVICE after its load, to queue Q1 (parameter field 2): the message delivered. */
+	static String deliver(Path data, String ids) throws Exception {
+		RunSupport.record(data, "F.IF.INTEGRATION.SERVICE.PARAM", "SYSTEM", "", "Q1");
+		Files.createDirectories(data.resolve("JEE"));
+		jSession s = new jSession();
+		Routines.call(s, "IF.INTEGRATION.SERVICE.LOAD");
+		Routines.call(s, "IF.INTEGRATION.SERVICE", new jVar(ids));
+		return Files.readString(data.resolve("JEE/Q1.1"));
+	}
+
+	@Test
+	void anEventAfterAFailedLocalTransformIsStillDelivered() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// flow FA has an XSLT (metadata field 6); E1's XML is not well formed, so its transform fails
+		RunSupport.record(data, "F.IF.FLOW.METADATA.PROVIDER.2", "FA", "", "", "", "", "", XSL);
+		rawEvent(data, "E1", "FA", "RAW1", "not xml");
+		rawEvent(data, "E2", "FA", "RAW2", "<a>2</a>");
+		assertTrue(deliver(data, "E1|E2").endsWith("<t><a>2</a></t>"));
+		assertEquals("DELIVERY_SUCCESS", Files.readAllLines(data.resolve(EVENTS + "/E2")).get(5));
+	}
+
+	@Test
+	void anEventOfAFlowWithoutXsltIsDeliveredOnce() throws Exception {
+		Path data = RunSupport.dataFolder();
+		rawEvent(data, "E3", "FB", "RAW3", "<a>3</a>");
+		String message = deliver(data, "E3");
+		assertTrue(message.endsWith("<a>3</a>"));
+		assertEquals(message.indexOf("<a>3</a>"), message.lastIndexOf("<a>3</a>"));
 	}
 
 	static String function(String record, String id, String application, String exitPoint) {
