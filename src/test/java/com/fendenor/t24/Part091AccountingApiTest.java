@@ -99,4 +99,17 @@ class Part091AccountingApiTest {
 		assertEquals("1500\n300\n\n\n", RunSupport.run("EB.GET.ACCT.BALANCE", "1001", "", "", "20250302", "", "", "", "", "").split("\n", 6)[5]);
 		assertEquals("1500\n0\n0\n\n", RunSupport.run("EB.GET.ACCT.BALANCE", "1001", "", "", "20250303", "", "", "", "", "").split("\n", 6)[5]);
 	}
+
+	@Test
+	void aLinkWhoseSuspensionHasEndedSharesItsBalancesAgain() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.AC.ACCOUNT.LINK.CONCAT", "ACC1", "L1");
+		RunSupport.record(data, "F.EB.CONTRACT.BALANCES", "ACC1", DatesNumberingTest.at(71, 71, "40"));
+		// donor ACC1, due, shared; suspended 1 to 10 January, before today (1 March): its projected debits come back
+		RunSupport.record(data, "F.AC.ACCOUNT.LINK", "L1", "ACC1", "REC1", "", "", "", "20250101", "YES", "20250110", "20250101");
+		assertEquals("40", RunSupport.run("AC.GET.LINK.SHARED.BALANCES", "ACC1", "", "", "100", "", "0", "", "", "", "", "").split("\n", -1)[9]);
+		// with no end date the suspension still holds
+		RunSupport.record(data, "F.AC.ACCOUNT.LINK", "L1", "ACC1", "REC1", "", "", "", "20250101", "YES", "", "20250101");
+		assertEquals("", RunSupport.run("AC.GET.LINK.SHARED.BALANCES", "ACC1", "", "", "100", "", "0", "", "", "", "", "").split("\n", -1)[9]);
+	}
 }
