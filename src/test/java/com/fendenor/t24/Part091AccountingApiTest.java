@@ -112,4 +112,15 @@ class Part091AccountingApiTest {
 		RunSupport.record(data, "F.AC.ACCOUNT.LINK", "L1", "ACC1", "REC1", "", "", "", "20250101", "YES", "", "20250101");
 		assertEquals("", RunSupport.run("AC.GET.LINK.SHARED.BALANCES", "ACC1", "", "", "100", "", "0", "", "", "", "", "").split("\n", -1)[9]);
 	}
+
+	@Test
+	void localAmortisationExtendsTheContractBalanceIdOfANonOnlineEntry() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setRAccountParameter(new jVar("YES"));
+		// an IC entry with accrual data (value 6 "M"), a P&L category and a foreign amount, on contract balance id LD1
+		jVar entry = new jVar(String.join(RunSupport.FM, DatesNumberingTest.at(98, 6, RunSupport.VM.repeat(5) + "M", 7, "50000", 13, "100", 24, "IC", 98, "LD1")));
+		Routines.call(s, "EB.MODIFY.ENTRY", entry);
+		assertEquals("LD1-LOCAL", entry.toString().split(RunSupport.FM, -1)[97]);
+	}
 }
