@@ -309,9 +309,9 @@ public class NOFILE_CBVTMS_REORDER_QUANTITY_DETAILS_cl extends jRunTime
 					case 0: 
 					{
 						this._l(110);
-						// The level is stored at the index of the selected value rather than
-						// appended.
-						this.set(_GivenReorderLevels, 1, _ReorderLevelValueCount, 0, this.get(_ReorderLevelValue,1, 1, _ReorderLevelValueCount));
+						// The level is appended, so it stays paired with the denomination list
+						// appended below.
+						this.set(_GivenReorderLevels, 1, -1, 0, this.get(_ReorderLevelValue,1, 1, _ReorderLevelValueCount));
                   	this._l(111);
 						this.set(_FilterDenominations, 1, -1, 0, this.get(_ReorderLevelDenominations, 1, _LevelFieldPosition, 0));
                   	break;
