@@ -510,35 +510,35 @@ public class CbvtmsCurrencyRequestRecord extends T24Record {
 	LocalRefHelper.initInsertion(_LocalRef, walker, true, this.__level);
 	T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
 	
-	_reserved5 = walker.field(15);
+	_reserved5 = walker.field(17);
 	
-	_reserved4 = walker.field(16);
+	_reserved4 = walker.field(18);
 	
-	_reserved3 = walker.field(17);
+	_reserved3 = walker.field(19);
 	
-	_reserved2 = walker.field(18);
+	_reserved2 = walker.field(20);
 	
-	_reserved1 = walker.field(19);
+	_reserved1 = walker.field(21);
 	
-	_override = walker.field(20);
+	_override = walker.field(22);
 	
-	_recordStatus = walker.field(21);
+	_recordStatus = walker.field(23);
 	
-	_currNo = walker.field(22);
+	_currNo = walker.field(24);
 	
-	_inputter = walker.field(23);
+	_inputter = walker.field(25);
 	
-	_dateTime = walker.field(24);
+	_dateTime = walker.field(26);
 	
-	_authoriser = walker.field(25);
+	_authoriser = walker.field(27);
 	
-	_coCode = walker.field(26);
+	_coCode = walker.field(28);
 	
-	_deptCode = walker.field(27);
+	_deptCode = walker.field(29);
 	
-	_auditorCode = walker.field(28);
+	_auditorCode = walker.field(30);
 	
-	_auditDateTime = walker.field(29);
+	_auditDateTime = walker.field(31);
         return this;
     }
     
