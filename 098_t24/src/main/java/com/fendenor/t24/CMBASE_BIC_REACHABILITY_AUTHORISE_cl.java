@@ -264,7 +264,7 @@ protected int lbl_PROCESS()
 	// when the response holds two XML documents, keep the second one as the response message
 	if (boolVal(op_equal(_START_TAGS,"2"))) {
 		_l(108);
-		set(_GET_XML_VAL,FIELD(_DFE_RESPONSE, _STR_START_CHK, _START_TAGS));
+		set(_GET_XML_VAL,FIELD(_DFE_RESPONSE, _STR_START_CHK, 3));
 		_l(109);
 		set(_GET_CRT_VAL,FIELD(_GET_XML_VAL, _STR_END_CHK, 1));
 		_l(110);
