@@ -1262,7 +1262,7 @@ public class IFRS_RAISE_ACCNTG_ENTRIES_cl extends jRunTime {
         // application takes it from the application record at AO_LOC.
         if (boolVal(op_equal(getAC_IFRS().getAppName(), "BL.REGISTER"))) {
             _l(430);
-            set(this._BILL_ID, get(getAC_IFRS().getAppln(), this._AO_LOC, 1, 0));
+            set(this._BILL_ID, get(getAC_IFRS().getRAppln(), this._AO_LOC, 1, 0));
             _l(431);
             set(this._R_BL_BILL, "");
             _l(432);
