@@ -1696,13 +1696,14 @@ set(_EXC_BAL_TYPE_LIST, get(_R_AC_BALANCE_TYPE, component_AC_SoftAccounting_21_c
         			// IfrsCashflowUpdate runs without the current transaction key and the caller
         			// still sees its own ID.NEW.
         			_l(1033);
-        			set( _SAVE_ID_NEW, getEB_SystemTables().getIdNew());
+        			jVar idNewHold = jVarFactory.get();
+        			set( idNewHold, getEB_SystemTables().getIdNew());
         			_l(1034);
         			getEB_SystemTables().setIdNew("");
         			_l(1036);
         			getIA_Accounting().IfrsCashflowUpdate("IMPAIR", _RECORD_ID, _EXP_CASHFLOW_INFO, "", "", "", getEB_SystemTables().getToday(), "AUTOMATIC", "", "SAO");
         			_l(1037);
-        			getEB_SystemTables().setIdNew(_SAVE_ID_NEW);
+        			getEB_SystemTables().setIdNew(idNewHold);
         		}
         		_l(1038);
         		_l(1040,257);
@@ -2014,7 +2015,7 @@ set(_EXC_BAL_TYPE_LIST, get(_R_AC_BALANCE_TYPE, component_AC_SoftAccounting_21_c
 		// result leaves MULTI.ENTRIES untouched.
 		if(boolVal(_AMORT_ENTRIES)){
 			_l(1193);;
-			set(_MULTI_ENTRIES,1,0,0,_AMORT_ENTRIES);
+			set(_MULTI_ENTRIES,-1,0,0,_AMORT_ENTRIES);
 		}_l(1194);;
 		// The label ends by returning -1 with _Sys_ReturnTo also -1.
 		_l(1195,257);_Sys_ReturnTo=-1;return -1;//INTERNAL label=REV.AMORT.AMT going=-1
