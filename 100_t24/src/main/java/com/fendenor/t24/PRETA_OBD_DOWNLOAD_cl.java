@@ -264,6 +264,7 @@ public class PRETA_OBD_DOWNLOAD_cl  extends jRunTime
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
+        _l(165);CHANGE_STMT(jAtVariable.VM,"?",_ST3,null,null,null);
         // The URL is rebuilt from the base, one "?" and ST3 as it now stands.
         _l(166);set(_NEWURL,op_cat(_ST2,"?").concat(_ST3));
         _l(168,257);_Sys_ReturnTo = -1;return -1;
@@ -550,7 +551,7 @@ public class PRETA_OBD_DOWNLOAD_cl  extends jRunTime
         _l(349);set(_STR2,fGet(_RESPONSE,_ENDINDEX-1,_JSONLEN));
         _l(350);set(_STR3,op_cat(_STR1,_STR2));
         _l(351);set(_FINALJSON,EREPLACE(_STR3,"},{",",",1));
-        _l(352);set(_FINALJSON,EREPLACE(_STR3,"}",",",1));
+        _l(352);set(_FINALJSON,EREPLACE(_FINALJSON,"}",",",1));
         // Pairs are split on every comma, and the loop stops at count minus one, so the final
         // comma-separated part is never mapped.
         _l(354);set(_getMsgPairs,DCOUNT(_FINALJSON,","));
