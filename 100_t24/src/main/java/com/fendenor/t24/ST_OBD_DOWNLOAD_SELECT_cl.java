@@ -175,7 +175,7 @@ public class ST_OBD_DOWNLOAD_SELECT_cl extends jRunTime {
     _l(81);
     set(_LIST_PARAMETER, "");
     _l(82);
-    set(_LIST_PARAMETER, 2, 0, 0, _F_ST_OPEN_BANKING_DIR_URL);
+    set(_LIST_PARAMETER, 2, 0, 0, _FN_ST_OPEN_BANKING_DIR_URL);
     _l(83);
     set(_URL_LIST, "");
     _l(84);
