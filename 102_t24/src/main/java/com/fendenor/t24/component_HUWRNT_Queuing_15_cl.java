@@ -90,7 +90,7 @@ public class component_HUWRNT_Queuing_15_cl extends com.fendenor.tafj.runtime.jR
 	 * from its own table.
 	 */
 	public static final int _HuwrntTransactionParam_CoCode = (null != null) ? 0 : 25;
-	public static final int _HuwrntQueueParameter_Authoriser = (null != null) ? 0 : 38;
+	public static final int _HuwrntQueueParameter_Authoriser = (null != null) ? 0 : 28;
 	public static final int _HuwrntQueueType_DeptCode = (null != null) ? 0 : 31;
 	public static final int _HuwrntQueueType_CoCode = (null != null) ? 0 : 30;
 	public static final int _HuwrntQueueCollection_DateCollected = (null != null) ? 0 : 4;
