@@ -987,6 +987,9 @@ protected int lbl_VALIDATE_REVERSE()
 			}
 			_l(523);
 			if(boolVal(getEB_SystemTables().getE())) {
+				if(boolVal(op_ne(_Y_SAVE_ID_COMPANY,getEB_SystemTables().getIdCompany()))) {
+					getST_CompanyCreation().LoadCompany(_Y_SAVE_ID_COMPANY);
+				}
 				_l(524, 257);
 				_Sys_ReturnTo = -1;
 				return -1;
@@ -1426,7 +1429,7 @@ protected int lbl_CHECK_SWIFT_ADDRESS()
 				_l(739);
 				// Only SWIFT gets the message, which names the key held in the first field of the
 				// record found.
-				getEB_SystemTables().setText(op_cat("ST-ADDRESS.USED.BY.ANOTHER.CUS",jAtVariable.FM).concat(get(_YCONCAT,1L,0,0)));
+				getEB_SystemTables().setEtext(op_cat("ST-ADDRESS.USED.BY.ANOTHER.CUS",jAtVariable.FM).concat(get(_YCONCAT,1L,0,0)));
 			}
 			_l(740);
 		}
