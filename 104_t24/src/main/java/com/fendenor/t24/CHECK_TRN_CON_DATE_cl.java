@@ -164,6 +164,7 @@ Compile date : 27 Apr 2020 21:13:42<br/>
                         _l(59);
                         // Removes the current line; the lines after it shift down one position.
                         DEL(_R_TRN,_X,0,0);
+                        _X=_X-1;
                         _l(60);
                         set(_COUNT_TRNS,op_sub(_COUNT_TRNS,1L));
                         _l(61);
