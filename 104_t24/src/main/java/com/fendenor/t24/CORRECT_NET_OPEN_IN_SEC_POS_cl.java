@@ -388,6 +388,7 @@ public class CORRECT_NET_OPEN_IN_SEC_POS_cl extends jRunTime {
 				getEB_DataAccess().Opf(_FN_SEC_OPEN_ORDER_HIS, _F_SEC_OPEN_ORDER_HIS);
 				_l(136);
 				set(_LIVE_ERR, "");
+				set(_R_SOO_d_HIS, "");
 				// The order is read from the live file first. LIVE_ERR non-empty means it was not
 				// found there.
 				_l(137);
@@ -517,9 +518,9 @@ public class CORRECT_NET_OPEN_IN_SEC_POS_cl extends jRunTime {
 	
 										else {
 											// For cash orders the nominal comes from the history
-											// record R_SOO_d_HIS. That record is refreshed only
-											// when the live read failed. Otherwise it still holds
-											// what an earlier trade or INITIALISE left in it.
+											// record R_SOO_d_HIS. That record is read only when
+											// the live read failed. Otherwise it is empty for this
+											// trade.
 											_l(183);
 											/*
 											 * For Cash Orders, These is get dlete in live
