@@ -1159,7 +1159,7 @@ protected int lbl_MULTIPLE_CUSTOMER_DEPOSITORY_FOR_SECURITY () {
    _l(367);
    set(_MY_DATA,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),  get(_THE_ARGS, 3L, 0, 0));
    _l(369);
-   set(_MY_JOINS,"AND");
+   set(_MY_JOINS,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"AND");
    _l(371);
    set(_MY_AF,2L);
    _l(372, 180);
