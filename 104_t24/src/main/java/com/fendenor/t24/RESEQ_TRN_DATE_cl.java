@@ -667,7 +667,7 @@ public class RESEQ_TRN_DATE_cl extends jRunTime {
 					set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 					_l(263);
 					getEB_Utility();
-					getEB_SystemTables().setIdNew(op_cat(_SYSTEM_ID, fGet(getEB_SystemTables().getRDates(component_EB_Utility_15_cl._Dates_DatJulianDate), 3, 5)).concat(FMT(fGet(_tmp_ID_NEW, 3, 5), "5\"0\"R")));
+					getEB_SystemTables().setIdNew(op_cat(_SYSTEM_ID, fGet(getEB_SystemTables().getRDates(component_EB_Utility_15_cl._Dates_DatJulianDate), 3, 5)).concat(FMT(fGet(_tmp_ID_NEW, 6, 5), "5\"0\"R")));
 					stack.push(_int_lbl_49);
 					break;
 				case _int_lbl_52 :
@@ -1116,7 +1116,7 @@ public class RESEQ_TRN_DATE_cl extends jRunTime {
 				case _int_lbl_94 :
 					_l(440);
 					getSC_SctDealerBookPosition();
-					set(_R_SC_TRANS_POS_HISTORY, component_SC_SctDealerBookPosition_26_cl._TransPosHistory_TrhPosDateTime, 0, 0, get(_R_TRN_CON_DATE, 1, _V_d_COUNT, 0));
+					set(_R_SC_TRANS_POS_HISTORY, component_SC_SctDealerBookPosition_26_cl._TransPosHistory_TrhPosDateTime, _POS, 0, get(_R_TRN_CON_DATE, 1, _V_d_COUNT, 0));
 					stack.push(_int_lbl_96);
 					break;
 				case _int_lbl_95 :
@@ -1620,6 +1620,7 @@ public class RESEQ_TRN_DATE_cl extends jRunTime {
 					_l(621);
 					getEB_SystemTables().setText(op_cat("& RECORD MISSING FROM F.SC.PARAMETER", jAtVariable.FM).concat(_PARAM_ID));
 					_l(622);
+					set(_PROG_ID, "RESEQ.TRN.DATE");
 					getEB_ErrorProcessing().FatalError(_PROG_ID);
 					_l(623);
 				case _int_lbl_124 :
