@@ -187,9 +187,9 @@ import java.lang.reflect.Field;
         jVar kassen = this._KASSEN;
         component_EB_SystemTables_19_cl eb_SystemTables2 = this.getEB_SystemTables();
         this.getST_Valuation();
-        // KASSEN is taken from R.NEW, not from R.SUB.ASSET.TYPE, and it controls the position id,
+        // KASSEN is taken from R.SUB.ASSET.TYPE, and it controls the position id,
         // the maturity date source and the nominee handling later on.
-        this.set(kassen,eb_SystemTables2.getRNew(component_ST_Valuation_17_cl._SubAssetType_CsgKassenobligationen));
+        this.set(kassen,this.get(this._R_SUB_ASSET_TYPE,component_ST_Valuation_17_cl._SubAssetType_CsgKassenobligationen,0,0));
         this._l(58,180);
         // SP.ID must be formed after KASSEN is set and before the position is read.
         this._Sys_PostGlobus = lbl_FORM_SP_ID();
