@@ -104,4 +104,20 @@ class Part093VaultTest {
 		String out = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> RunSupport.run("CBVTMS.FETCH.CARTON.UNITS", "CRATE", ""));
 		assertEquals("CRATE" + RunSupport.FM + "BOXES\n\n", out);
 	}
+
+	@Test
+	void reorderQuantitiesOfSeveralLevelsKeepEachLevelWithItsDenominations() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ENQUIRY", "RQ", fields(17, 2, "NOFILE.RQ", 16, "ROW", 17, "@ID"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "NOFILE.RQ",
+				fields(17, 16, "R", 17, "NOFILE.CBVTMS.REORDER.QUANTITY.DETAILS"));
+		// CBVTMS.REORDER.LEVEL: the levels 1, their denominations 2
+		RunSupport.record(data, "F.CBVTMS.REORDER.LEVEL", "SYSTEM", "L1" + VM + "L2", "USD100" + SM + "USD50" + VM + "USD20");
+		// TT.STOCK.CONTROL: denominations 2, quantities 3
+		RunSupport.record(data, "F.TT.STOCK.CONTROL", "T1", "", "USD100" + VM + "USD20", "10" + VM + "7");
+		RunSupport.record(data, "F.TT.STOCK.CONTROL", "T2", "", "USD20", "1");
+		// L9 is not a configured level, L2 is
+		String out = RunSupport.run("ENQUIRY.SELECT", "RQ", "REORDER.LEVEL", "EQ", "L9" + SM + "L2");
+		assertEquals("L2*USD20*8\n", out);
+	}
 }
