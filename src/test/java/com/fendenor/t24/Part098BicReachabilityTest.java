@@ -72,4 +72,19 @@ class Part098BicReachabilityTest {
 		List<String> cd3 = Files.readAllLines(data.resolve("F.CA.CLEARING.DIRECTORY/CD3"));
 		assertEquals("DISABLED|ENABLED|ENABLED", cd1.get(12) + "|" + cd2.get(12) + "|" + cd3.get(12));
 	}
+
+	@Test
+	void authorisingKeepsTheSecondDocumentOfATwoDocumentReplyAsTheResponseMessage() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.PP.CLEARING", "CH1", "CLRBICXX", "SENDBICX");
+		RunSupport.record(data, "F.EB.LOOKUP", "CMBASE.OUTAGE.TYPE*OTHER", "Other");
+		RunSupport.record(data, "F.EB.LOOKUP", "CMBASE.PRODUCT.TYPE*CT", "Credit transfer");
+		// the DFE reply: a header document, then the status report
+		RunSupport.record(data, "F.DFE.ONLINE.TRANSACTION.3", "CMBASE.CH1.OTHER",
+				"<?xml version=\"1.0\"?><AppHdr><Fr>CLRBICXX</Fr></AppHdr><?xml version=\"1.0\"?><Document><Rpt><Sts>ACTC</Sts></Rpt></Document>");
+		ofs("CMBASE.BIC.REACHABILITY,/I/PROCESS,,BR0000000001,MSG.TYPE=P,PAYMENT.CHANNEL=CH1,OUTAGE.TYPE=OTHER,PRODUCT.TYPE=CT");
+		ofs("CMBASE.BIC.REACHABILITY,/A/PROCESS,,BR0000000001");
+		List<String> br = Files.readAllLines(data.resolve("F.CMBASE.BIC.REACHABILITY/BR0000000001"));
+		assertEquals("ACCEPTED|<?xml version=\"1.0\"?><Document><Rpt><Sts>ACTC</Sts></Rpt></Document>", br.get(3) + "|" + br.get(14));
+	}
 }
