@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -46,5 +52,37 @@ class Part100OpenBankingTest {
 		try (var keys = Files.list(data.resolve("F.JOB.LIST"))) {
 			assertEquals(2, keys.count());
 		}
+	}
+
+	@Test
+	void pagedDownloadMovesRecordDateOnAndKeepsTheOtherParameters() throws Exception {
+		Path data = RunSupport.dataFolder();
+		List<String> paths = new ArrayList<>();
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", x -> {
+			paths.add(x.getRequestURI().toString());
+			// every page reports 2020-02-01 as the latest date; after three pages an empty answer
+			String body = paths.size() > 3 ? "{}"
+					: "{\"latestRecordDate\":\"2020-02-01\",\"results\":[{\"addressLine1\":\"1 Main St\",\"globalUrn\":\"U-77\",\"name\":\"TPP One\"}]}";
+			byte[] b = body.getBytes(StandardCharsets.UTF_8);
+			x.sendResponseHeaders(200, b.length);
+			x.getResponseBody().write(b);
+			x.close();
+		});
+		server.start();
+		try {
+			RunSupport.record(data, "F.ST.OPEN.BANKING.DIR.URL", "U1",
+					"http://127.0.0.1:" + server.getAddress().getPort() + "/tpp?recordDate=2020-01-01?size=10");
+			RunSupport.record(data, "F.ST.OPEN.BANKING.DIR.API", "U1", "", "", "", "", "", "", "PRETA");
+			RunSupport.record(data, "F.ST.OPEN.BANKING.DIR.PARAMETER", "PRETA", "PRETA.OBD.DOWNLOAD");
+			jSession s = new jSession();
+			s.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("FETCH");
+			Routines.call(s, "ST.OBD.DOWNLOAD", "U1");
+		} finally {
+			server.stop(0);
+		}
+		// the second page asks from the latest date with size=10 kept, and then the lock date is reached
+		assertEquals(List.of("/tpp?recordDate=2020-01-01?size=10", "/tpp?recordDate=2020-02-01?size=10"), paths);
+		assertEquals("2020-02-01", Files.readString(data.resolve("F.LOCKING/U1")));
 	}
 }
