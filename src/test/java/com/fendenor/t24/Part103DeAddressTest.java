@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
@@ -86,5 +87,21 @@ class Part103DeAddressTest {
 			assertEquals("19|F13||F14|F15", r.size() + "|" + r.get(12) + "|" + r.get(13) + "|" + r.get(17) + "|" + r.get(18));
 		}
 		assertEquals("F14", Files.readAllLines(data.resolve("F.DE.ADDRESS/GB0010001.C-100.PRINT.3")).get(13));
+	}
+
+	/**
+	 * A SWIFT address whose delivery address DE.SWIFT.ADDRESS already gives to another customer's address: the input
+	 * only warns (an override), its authorisation is refused.
+	 */
+	@Test
+	void swiftAddressHeldByAnotherCustomerIsNotAuthorised() throws Exception {
+		Path data = OfsEngineTest.company();
+		RunSupport.record(data, "F.DE.CARRIER", "SWIFT", "Swift");
+		RunSupport.record(data, "F.DE.SWIFT.ADDRESS", "ABCDGB2L", "GB0010001.C-200.SWIFT.1");
+		String in = OfsEngineTest.ofs("DE.ADDRESS,/I/PROCESS,,C-100.SWIFT.1,DELIVERY.ADDRESS=ABCDGB2L,SHORT.NAME=Smith");
+		assertEquals("ST-ADDRESS.USED.BY.ANOTHER.CUS|INAU", OfsEngineTest.value(in, "OVERRIDE:1:1") + "|" + OfsEngineTest.value(in, "RECORD.STATUS:1:1"), in);
+		String refused = OfsEngineTest.ofs("DE.ADDRESS,/A/PROCESS,,GB0010001.C-100.SWIFT.1");
+		assertTrue(refused.endsWith("/-1/NO,DELIVERY.ADDRESS:1:1=ST-ADDRESS.USED.BY.ANOTHER.CUS"), refused);
+		assertTrue(Files.notExists(data.resolve("F.DE.ADDRESS/GB0010001.C-100.SWIFT.1")));
 	}
 }
