@@ -175,4 +175,32 @@ class Part104SecurityPositionTest {
 		Routines.call(s, "CONV.SEC.POS.G12.2.31", new jVar("P1-1.SEC1"), kept, new jVar("F.SECURITY.POSITION"));
 		assertEquals("MG|", kept.toString().split(FM, -1)[60] + "|" + kept.toString().split(FM, -1)[61]);
 	}
+
+	@Test
+	void resequencingADealerBookPositionKeepsTheOtherTradesTimesInItsHistory() throws Exception {
+		Path data = RtArraysJobsTest.company();
+		RunSupport.record(data, "F.SC.PARAMETER", "GB0010001", at(19, "TRADE", 33, "5"));
+		// SEC.ACC.MASTER DEALER.BOOK 6
+		RunSupport.record(data, "F.SEC.ACC.MASTER", "1001-1", at(1, "Portfolio", 6, "Y"));
+		RunSupport.record(data, "F.SECURITY.MASTER", "SEC1", "", "", "Bond");
+		RunSupport.record(data, "F.MNEMONIC.SECURITY", "SEC1", "SEC1");
+		RunSupport.record(data, "F.CUSTOMER.SECURITY", "500", "DEPOSITORY");
+		RunSupport.record(data, "F.CUSTOMER", "500", "", "Depo");
+		RunSupport.record(data, "F.NOMINEE.CODE", "N1", "", "Nominee");
+		String key = "1001-1.SEC1.500.N1.20300101.45.";
+		RunSupport.record(data, "F.TRN.CON.TRADE.DATE", key, String.join(VM, "20260105.1", "20260105.2", "20260105.3"),
+				String.join(VM, "SCTRD1", "SCTRD2", "SCTRD3"));
+		for (int i = 1; i <= 3; i++)
+			RunSupport.record(data, "F.SECURITY.TRANS", "SCTRD" + i, at(12, "BUY", 16, "USD", 18, "10" + i));
+		// SC.TRANS.POS.HISTORY: TRADE.REF 1, POS.DATE.TIME 2; SCTRD9 of an earlier day is not resequenced
+		RunSupport.record(data, "F.SC.TRANS.POS.HISTORY", key, String.join(VM, "SCTRD1", "SCTRD9", "SCTRD2", "SCTRD3"),
+				String.join(VM, "20260105.1", "20260104.1", "20260105.2", "20260105.3"));
+		String f = ",SECURITY.ACCOUNT=1001-1,SECURITY.NUMBER=SEC1,DEPOSITORY=500,NOMINEE.CODE=N1,MATURITY.DATE=20300101,"
+				+ "INTEREST.RATE=4.5,TRADE.VALUE.DATE=20260105,SEQUENCE.NO:1=3,SEQUENCE.NO:2=1,SEQUENCE.NO:3=2,REFRESH.SCREEN=YES";
+		RtArraysJobsTest.ofs("RESEQ.TRN.DATE,/I/PROCESS,,SCRTD2600100001" + f);
+		assertTrue(RtArraysJobsTest.ofs("RESEQ.TRN.DATE,/A/PROCESS,,SCRTD2600100001").startsWith("SCRTD2600100001/"));
+		// each resequenced trade takes the time of its new place, SCTRD9 keeps its own
+		assertEquals(String.join(VM, "20260105.3", "20260104.1", "20260105.1", "20260105.2"),
+				Files.readAllLines(data.resolve("F.SC.TRANS.POS.HISTORY/" + key)).get(1));
+	}
 }
