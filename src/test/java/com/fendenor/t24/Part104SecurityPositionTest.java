@@ -203,4 +203,27 @@ class Part104SecurityPositionTest {
 		assertEquals(String.join(VM, "20260105.3", "20260104.1", "20260105.1", "20260105.2"),
 				Files.readAllLines(data.resolve("F.SC.TRANS.POS.HISTORY/" + key)).get(1));
 	}
+
+	@Test
+	void aBookCostOfAKassenSecurityTakesItsPositionsMaturityAndClearsTheCounterLegsNominee() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// SECURITY.MASTER: SUB.ASSET.TYPE 9, MATURITY.DATE 28; SUB.ASSET.TYPE: KASSENOBLIGATIONEN 4
+		RunSupport.record(data, "F.SECURITY.MASTER", "SEC1", at(9, "KO", 28, "20291231"));
+		RunSupport.record(data, "F.SUB.ASSET.TYPE", "KO", at(4, "YES"));
+		// the position of a KASSEN security is keyed with its maturity and rate: MATURITY.DATE 5
+		RunSupport.record(data, "F.SECURITY.POSITION", "P1-1.SEC1.DEP1.N1.20300101.325.", at(1, "P1-1", 2, "SEC1", 5, "20300101"));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		// SC.BOOK.COST: account 1, security 2, depository 3, nominee 4, maturity 5, rate 6; RECORD.STATUS at V-8
+		String[] bookCost = at(1, "P1-1", 2, "SEC1", 3, "DEP1", 4, "N1", 5, "20300101", 6, "3.25", 22, "INAU");
+		for (int i = 0; i < bookCost.length; i++)
+			st.setRNew(i + 1, bookCost[i]);
+		st.setV(30);
+		st.setIdNew("SCCOST2401500001");
+		Routines.call(s, "SC.BOOK.COST.AUTHORISE");
+		// SECURITY.TRANS: NOMINEE.CODE 4, MATURITY.DATE 5
+		List<String> leg1 = Files.readAllLines(data.resolve("F.SECURITY.TRANS/SCCOST2401500001.1"));
+		List<String> leg2 = Files.readAllLines(data.resolve("F.SECURITY.TRANS/SCCOST2401500001.2"));
+		assertEquals("20300101|N1|", leg1.get(4) + "|" + leg1.get(3) + "|" + leg2.get(3));
+	}
 }
