@@ -188,6 +188,10 @@ protected int lbl_SET_SELECTION_CRITERIA(){
 			_l(96);
 			_SEL_CMND.concat(" AND WITH SUB.ACCOUNT = ");
 		}
+		else {
+			_Sys_ReturnTo=-1;
+			return -1;
+		}
 		_l(97);
 
 		_l(99);
