@@ -683,8 +683,8 @@ public class SC_SETT_TRANS_UPDATE_cl extends jRunTime{
 			_l(402);
 			set(_BR_TRANS_ID,op_cat(_TRANS_REF,".").concat(_TRANS_NO));
 			_l(404);
-			/* Stop once all brokers are passed and no nominal is left to settle */
-			if(_isBreak_||!boolVal(op_or(op_le(_BR_CTR,_CUSTOMER_TOTAL),op_ne(_TOTAL_NOM_TO_SETTLE,0L)))){
+			/* Stop once all brokers are passed or no nominal is left to settle */
+			if(_isBreak_||!boolVal(op_and(op_le(_BR_CTR,_CUSTOMER_TOTAL),op_ne(_TOTAL_NOM_TO_SETTLE,0L)))){
 				break;
 			}
 			_l(405);
@@ -4287,9 +4287,9 @@ set(revDtTarget, revDtField, revDtBrPos, revDtSeq, get(systemTables.getRNew(Inte
 _l(2296);
 component_EB_SystemTables_19_cl recdDelTables = getEB_SystemTables();
 getSC_SctSettlement();
-// A positive received/delivered nominal means a settlement; otherwise the reverse nominal is
+// A nonzero received/delivered nominal means a settlement; otherwise the reverse nominal is
 // booked as a reversal.
-if (boolVal(op_gt(get(recdDelTables.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel)), Integer.valueOf(1), _B_POS, 0), 0L))) {
+if (boolVal(get(recdDelTables.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel)), Integer.valueOf(1), _B_POS, 0))) {
 _l(2297);
 jVar brUnsettNom = _BR_UNSETT_NOM;
 component_EB_SystemTables_19_cl unsettTables = getEB_SystemTables();
