@@ -691,7 +691,7 @@ public class SC_TRANS_UPDATE_cl extends jRunTime {
                             }
                             _l(656);
                             _l(657);
-                            set(_AVAILABLE_NOM,op_sub(_AVAILABLE_NOM,op_add(op_sub(op_add(_BOND_LENT_AMT,_BLOCKED_AMT),_REPO_OUT_AMT),_UNSETT_NOM)));
+                            set(_AVAILABLE_NOM,op_sub(_AVAILABLE_NOM,op_add(op_add(op_add(_BOND_LENT_AMT,_BLOCKED_AMT),_REPO_OUT_AMT),_UNSETT_NOM)));
                             _l(658);
                             // This is the shortfall after deductions. Each nonzero component below
                             // raises its own override, in the fixed order lent, blocked, repo,
@@ -817,6 +817,7 @@ public class SC_TRANS_UPDATE_cl extends jRunTime {
                             set(_R_CUST_SECURITY,"");
                             set(_YERR5,"");
                             _l(702);
+                            set(_CURRENT_DEPOSITORY,_DEPOSITORY);
                             set(_R_CUST_SECURITY,getSC_Config().CustomerSecurity_Read(_CURRENT_DEPOSITORY,_YERR5));
                             _l(704);
                             jVar tmp45 =_ODD_LOT_CONSOLID;
@@ -3975,7 +3976,7 @@ protected int lbl_SETUP_BRK_TRANS() {
 	_l(2104);set(_BROK_DEPO,(get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrokerDepo), 1, _BROK_NO, 0)));
 	// The broker depository's sub-values become values so they fit one value-level field of the
 	// record.
-	_l(2105);CONVERT_STMT("@SM", "@VM", _BROK_DEPO, null, null, null);
+	_l(2105);CONVERT_STMT(jAtVariable.SM, jAtVariable.VM, _BROK_DEPO, null, null, null);
 	_l(2106);set(_R_SEC_TRANS, getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctBrokerDepo, 0, 0, _BROK_DEPO);
 	_l(2107);set(_R_SEC_TRANS, getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctDeliveryInstr, 0, 0, (get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrDelivInstr), 1, _BROK_NO, 0)));
 	_l(2108);set(_R_SEC_TRANS, getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctFeesMisc, 0, 0, (get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsBrFeesMisc), 1, _BROK_NO, 0)));
