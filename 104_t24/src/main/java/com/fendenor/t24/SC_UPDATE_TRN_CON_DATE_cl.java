@@ -275,6 +275,11 @@ public class SC_UPDATE_TRN_CON_DATE_cl extends jRunTime{
 					null,
 					null,
 					_POS, 2)) {
+					case 0 :
+							// The key is already listed, so the entry is only dropped from the front of today's record.
+							DEL(_R_TRN_CON_TRADE_DATE_TODAY,component_SC_ScoSecurityPositionUpdate_30_cl._TrnConTradeDate_TctDatetime,1,0);
+							DEL(_R_TRN_CON_TRADE_DATE_TODAY,component_SC_ScoSecurityPositionUpdate_30_cl._TrnConTradeDate_TctSecTransKey,1,0);
+							break;
 					case 1 :
 							{
 	_l( 126);
@@ -293,6 +298,7 @@ public class SC_UPDATE_TRN_CON_DATE_cl extends jRunTime{
 									null,
 									"AL",
 									_POS, 2)) {
+									case 0 :
 									case 1 :
 											{
 												// Insert the entry at its sorted position and drop it from today's record
@@ -366,7 +372,7 @@ public class SC_UPDATE_TRN_CON_DATE_cl extends jRunTime{
 
 				switch (LOCATE(subVar10,subVar11,
 					Integer.valueOf(component_SC_ScoSecurityPositionUpdate_30_cl._TrnConTradeDate_TctSecTransKey),
-					_I,
+					Integer.valueOf(1),
 					Integer.valueOf(0),
 					null,
 					null,
@@ -480,6 +486,11 @@ public class SC_UPDATE_TRN_CON_DATE_cl extends jRunTime{
 					null,
 					null,
 					_POS, 2)) {
+					case 0 :
+							// The key is already listed, so the entry is only dropped from the front of today's record.
+							DEL(_R_TRN_CON_VALUE_DATE_TODAY,component_SC_ScoSecurityPositionUpdate_30_cl._TrnConValueDate_TcvDatetime,1,0);
+							DEL(_R_TRN_CON_VALUE_DATE_TODAY,component_SC_ScoSecurityPositionUpdate_30_cl._TrnConValueDate_TcvSecTransKey,1,0);
+							break;
 					case 1 :
 							{
 	_l( 187);
@@ -494,6 +505,7 @@ public class SC_UPDATE_TRN_CON_DATE_cl extends jRunTime{
 									null,
 									"AL",
 									_POS, 2)) {
+									case 0 :
 									case 1 :
 											{
 												// Insert the entry at its sorted position and drop it from today's record
@@ -562,7 +574,7 @@ public class SC_UPDATE_TRN_CON_DATE_cl extends jRunTime{
 
 				switch (LOCATE(subVar24,subVar25,
 					Integer.valueOf(component_SC_ScoSecurityPositionUpdate_30_cl._TrnConValueDate_TcvSecTransKey),
-					_I,
+					Integer.valueOf(1),
 					Integer.valueOf(0),
 					null,
 					null,
