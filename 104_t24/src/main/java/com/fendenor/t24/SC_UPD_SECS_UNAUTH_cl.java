@@ -177,6 +177,8 @@ public class SC_UPD_SECS_UNAUTH_cl extends jRunTime{
 				_l(107);DEL(_R_SECS_UNAUTH,getSC_ScoSecurityPositionUpdate()._SecsUnauth_UnaSecurityRecStatus,_POSN,0);
 				_l(108,180);if((_Sys_PostGlobus = lbl_WRITE_SECS_UNAUTH())!=-1) return _Sys_PostGlobus;
 				break;
+			} else {
+				getEB_DataAccess().FRelease("F.SECS.UNAUTH",_SEC_POS_KEY,"");
 			}
 		} while(false);
 		_l(109);
