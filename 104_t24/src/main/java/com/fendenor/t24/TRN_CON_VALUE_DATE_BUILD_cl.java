@@ -143,7 +143,7 @@ public class TRN_CON_VALUE_DATE_BUILD_cl extends jRunTime {
 			INPUT(_DUM, 0, "", false, "", 0, 0);
 			_l(79, 257);
 			_Sys_ReturnTo = LABEL_NULL;
-			return LABEL_NULL;
+			return LABEL_STOP;
 		}
 		_l(82);
 		set(_F_TRN_CON_VALUE_DATE, "");
