@@ -1456,11 +1456,11 @@ public class SecurityTransRecord extends T24Record {
 		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _exchRateBaseRef,"exchRateBaseRef");
 		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _marketType,"marketType");
 		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _custBrokerNumber,"custBrokerNumber");
-		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _brokerDepo,"brokerDepo");
-		// deliveryInstr is declared like the single-valued fields but is written with the
-		// multi-primitive helper. Switching its helper changes how its value appears in the
+		insV = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(insV, sbJson, _brokerDepo,"brokerDepo");
+		// brokerDepo is written with the multi-primitive helper and deliveryInstr with the
+		// single-primitive one. Switching either helper changes how its value appears in the
 		// output.
-		insV = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(insV, sbJson, _deliveryInstr,"deliveryInstr");
+		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _deliveryInstr,"deliveryInstr");
 		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _costInvstSecCcy,"costInvstSecCcy");
 		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _costInvstRefCcy,"costInvstRefCcy");
 		insV = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insV, sbJson, _costInvsBaseCcy,"costInvsBaseCcy");
@@ -8816,6 +8816,12 @@ public class SecurityTransRecord extends T24Record {
 			for (StringBuilder cb : noNominalList) {
 				multiValueRecord.add(cb);
 			}
+			multiValueRecord.add(new StringBuilder(""));
+			multiValueRecord.add(new StringBuilder(""));
+			multiValueRecord.add(new StringBuilder(""));
+			multiValueRecord.add(new StringBuilder(""));
+			multiValueRecord.add(new StringBuilder(""));
+			multiValueRecord.add(new StringBuilder(""));
 			multiValueRecord.add(new StringBuilder(""));
 			multiValueRecord.add(new StringBuilder(""));
 			multiValueRecord.add(new StringBuilder(""));
