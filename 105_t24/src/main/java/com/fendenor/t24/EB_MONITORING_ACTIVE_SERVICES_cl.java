@@ -263,7 +263,7 @@ public class EB_MONITORING_ACTIVE_SERVICES_cl extends jRunTime {
 					this._isContinue_ = false;
 					//
 					_l(73);
-					set(this._ActiveServicesMBean , -1,  0,  0 , op_cat(getEB_Service().getServerName(),this._FieldDelim).concat(this._SERVER_DATE).concat(this._FieldDelim).concat(this._SERVER_TIME).concat(this._FieldDelim).concat("1").concat(this._FieldDelim).concat(get(this._AgentsArray , 2, this._Acnt,  0)).concat(this._FieldDelim).concat("N/A").concat(this._FieldDelim).concat("N/A").concat(this._FieldDelim).concat("N/A").concat(this._FieldDelim).concat("0").concat(this._FieldDelim).concat("0").concat(this._FieldDelim));
+					set(this._ActiveServicesMBean , -1,  0,  0 , op_cat(getEB_Service().getServerName(),this._FieldDelim).concat(this._SERVER_DATE).concat(this._FieldDelim).concat(this._SERVER_TIME).concat(this._FieldDelim).concat(get(this._AgentsArray , 1, this._Acnt,  0)).concat(this._FieldDelim).concat(get(this._AgentsArray , 2, this._Acnt,  0)).concat(this._FieldDelim).concat("N/A").concat(this._FieldDelim).concat("N/A").concat(this._FieldDelim).concat("N/A").concat(this._FieldDelim).concat("0").concat(this._FieldDelim).concat("0").concat(this._FieldDelim));
 					_l(74);
 					set(acntCounter , this._Acnt);
 					set(acntCounter , _inc2(this._Acnt, 1L));
