@@ -805,7 +805,7 @@ public class PP_POSTING_SET_VALIDATE_cl extends jRunTime
 					set(_AMT_TOKEN_MV_VAL, FIELD(_AMOUNT_TOKEN_VAL, Character.valueOf(jAtVariable.VM), _Y_MV_I));
 					_l(313);
 					if (!boolVal(op_equal(_AMOUNT_ERR, ""))) {
-						stack.push(79);
+						stack.push(58);
 						break;
 					}
 					_l(314);
