@@ -217,7 +217,7 @@ public class PP_STMT_TOKEN_VALUE_RTN_cl extends jRunTime {
 		} else {
 			_l(106);
 			_l(107);
-			set(_RTOK, DCOUNT(_R_TOKEN, Character.valueOf(jAtVariable.VM)));
+			set(_RTOK, DCOUNT(FIELD(_R_TOKEN, Character.valueOf(jAtVariable.FM), Integer.valueOf(1)), Character.valueOf(jAtVariable.VM)));
 			_l(108);
 			jVar loopIndex = jVarFactory.get(1);
 			// Runs from 1 to RTOK in steps of 1; vINDEX mirrors the loop variable so the body and
