@@ -564,6 +564,7 @@ public class PostingInterfaceService_processResponseFromExternal_44_cl extends j
 				// Only a request still in status "P" is processed. Any other status returns from
 				// process with nothing written.
 				if ( boolVal( op_equal(get(_oExternalRequests, Integer.valueOf(9), _postingPos, 0), "P")) == false ) {
+					getEB_DataAccess().FRelease ( "F.POR.EXTERNALREQUESTS" , _iTransactionReference , "" ) ;
 					stack.push(_int_lbl_25); // lbl_25
 					break;
 				}
