@@ -417,7 +417,7 @@ case _int_lbl_4:
 _l(124);
 
 // external core system Y or H: posting is done through the DDA service
-if(!boolVal(NOT(op_or(op_equal(get(_oCompanyProperties,getPP_PaymentFrameworkService()._CompanyProperties_externalCoreSystem,0,0),"Y"),op_equal(get(_oCompanyProperties,getPP_PaymentFrameworkService()._CompanyProperties_externalCoreSystem,0,0),"H")))))
+if(boolVal(NOT(op_or(op_equal(get(_oCompanyProperties,getPP_PaymentFrameworkService()._CompanyProperties_externalCoreSystem,0,0),"Y"),op_equal(get(_oCompanyProperties,getPP_PaymentFrameworkService()._CompanyProperties_externalCoreSystem,0,0),"H")))))
 {
 stack.push(_int_lbl_5);
 break;
