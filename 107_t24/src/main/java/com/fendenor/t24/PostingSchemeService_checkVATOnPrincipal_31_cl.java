@@ -212,7 +212,7 @@ public class PostingSchemeService_checkVATOnPrincipal_31_cl extends jRunTime {
                 _l(77);
                 getPP_PostingSchemeService();
                 if ( !boolVal(
-                               op_or(op_or(op_or(op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_dbtVATOnPrincipal, 0, 0), "0.0"), "0.00"), "0.000"), "0.0000"))
+                               op_or(op_or(op_or(op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_dbtVATOnPrincipal, 0, 0), "0.0"),op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_dbtVATOnPrincipal, 0, 0), "0.00")),op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_dbtVATOnPrincipal, 0, 0), "0.000")),op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_dbtVATOnPrincipal, 0, 0), "0.0000")))
                    )
                 { stack.push(13);
                     break;
@@ -226,7 +226,7 @@ public class PostingSchemeService_checkVATOnPrincipal_31_cl extends jRunTime {
                 _l(81);
                 getPP_PostingSchemeService();
                 if ( !boolVal(
-                               op_or(op_or(op_or(op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_cdtVATOnPrincipal, 0, 0), "0.0"), "0.00"), "0.000"), "0.0000"))
+                               op_or(op_or(op_or(op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_cdtVATOnPrincipal, 0, 0), "0.0"),op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_cdtVATOnPrincipal, 0, 0), "0.00")),op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_cdtVATOnPrincipal, 0, 0), "0.000")),op_equal( get( _iVATOnPrincipal, component_PP_PostingSchemeService_26_cl._InputVATOnPrincipal_cdtVATOnPrincipal, 0, 0), "0.0000")))
                    )
                 { stack.push(14);
                     break;
