@@ -166,11 +166,11 @@ public class PostingSchemeService_determineLedgerProdDesc_37_cl extends jRunTime
 		        {  
 		            // In a unit-test session, the stub registered under the routine's name
 		            // receives the same three arguments as the real call.
-		            session.findStub(new String[]{"ProductDeterminationService.getLedgerProductCodes"}).invoke(new Object[]{_iLedgerProductCodeRequest,_oLedgerProductCodeDetails,_oProductError});
+		            session.findStub(new String[]{"ProductDeterminationService.getLedgerProductCodes"}).invoke(new Object[]{_iLedgerProductCodeRequest,_oLedgerProductCodeDetails,_oLedgerProductCodeError});
 		        }  
 		        else
 		        {  
-		            ProductDeterminationService_getLedgerProductCodes_42_cl.INSTANCE(session).invoke(new Object[]{_iLedgerProductCodeRequest,_oLedgerProductCodeDetails,_oProductError});
+		            ProductDeterminationService_getLedgerProductCodes_42_cl.INSTANCE(session).invoke(new Object[]{_iLedgerProductCodeRequest,_oLedgerProductCodeDetails,_oLedgerProductCodeError});
 		        }  
 		         
 		        // A state of -3 after the call ends PROCESS here. Control returns to label 2
