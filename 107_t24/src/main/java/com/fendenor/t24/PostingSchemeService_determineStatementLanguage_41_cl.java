@@ -88,8 +88,8 @@ public class PostingSchemeService_determineStatementLanguage_41_cl extends jRunT
         //BASIC Line: 31
         _l(31, 180);
         // Initialise must run before process so that the language field is already "" when no
-        // branch assigns it. That happens for posting type flags other than "O" and "M", or an
-        // indicator other than "D"/"C".
+        // branch assigns it. That happens for posting type flags other than "O", "M" and "C", or
+        // an indicator other than "D"/"C".
         _Sys_PostGlobus = lbl_initialise();
         // -1 means the label finished normally and execution continues. Any other value is a
         // control-flow result and is passed straight up.
@@ -130,8 +130,8 @@ public class PostingSchemeService_determineStatementLanguage_41_cl extends jRunT
         _l(45);
         //BASIC Line: 47
         _l(47);
-        // the second OR operand is the literal "C", not a comparison
-        if (boolVal(op_or(op_equal(get(_iDetStatementLang, getPP_PostingSchemeService()._InputStatementLang_postingTypeFlag, 0, 0), "M"), "C"))) {
+        // the posting type flags "M" and "C" run the account lookups
+        if (boolVal(op_or(op_equal(get(_iDetStatementLang, getPP_PostingSchemeService()._InputStatementLang_postingTypeFlag, 0, 0), "M"), op_equal(get(_iDetStatementLang, getPP_PostingSchemeService()._InputStatementLang_postingTypeFlag, 0, 0), "C")))) {
             //BASIC Line: 49
             _l(49);
             // The debit branch sets mainOrChargeType to "D" before the lookup, because
