@@ -194,6 +194,7 @@ public class PostingSchemeService_insertPORPostingLine_32_cl extends jRunTime{
 		_l(77); // 13 CALL
 		// Implement lazy call to COMMON variables PP.PaymentWorkflowGUI
 		getPP_PaymentWorkflowGUI().insertPostingAndConfirmation(_TableName,_RecordID,_R_POSTINGLINE,_UpdateType,_Error);
+		set(_oInsertPLError,_Error);
 
 		_l(78,257); // 14
 		_Sys_ReturnTo=  LABEL_NULL;
