@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,6 +12,7 @@ import com.fendenor.tafj.runtime.Routines;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -225,5 +227,25 @@ class Part104SecurityPositionTest {
 		List<String> leg1 = Files.readAllLines(data.resolve("F.SECURITY.TRANS/SCCOST2401500001.1"));
 		List<String> leg2 = Files.readAllLines(data.resolve("F.SECURITY.TRANS/SCCOST2401500001.2"));
 		assertEquals("20300101|N1|", leg1.get(4) + "|" + leg1.get(3) + "|" + leg2.get(3));
+	}
+
+	@Test
+	void aPositionTransferSettlingMoreThanItsBrokerTransactionHoldsEndsAfterTheLastBroker() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// SC.SETTLE.CUST: SEC.TRANS.ID 1; the customer trans .3 has its broker trans at .6
+		RunSupport.record(data, "F.SC.SETTLE.CUST", "POSTSC1", "POSTSC1.3", "");
+		RunSupport.record(data, "F.POSITION.TRANSFER", "POSTSC1", "");
+		// SECURITY.TRANS: SECURITY.ACCOUNT 1, TRANS.TYPE 12, NO.NOMINAL 17, NO.NOMINAL.TOTAL 19, UNSETTLED.NOMINAL 80
+		RunSupport.record(data, "F.SECURITY.TRANS", "POSTSC1.6", at(1, "BRK1-777", 12, "TT", 17, "60", 19, "60", 80, "60"));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("POSTSC1");
+		// 100 received for the broker, whose only transaction holds 60
+		st.setRNew(component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel, "100");
+		st.setRNew(component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, "BRK1");
+		st.setRNew(component_SC_SctSettlement_20_cl._Settlement_SettTransCode, "XX");
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> Routines.call(s, "SC.SETT.TRANS.UPDATE", new jVar("I")));
+		List<String> br = Files.readAllLines(data.resolve("F.SECURITY.TRANS/POSTSC1.6"));
+		assertEquals("0|0", br.get(18) + "|" + br.get(79));
 	}
 }
