@@ -61,6 +61,42 @@ class Part104SecurityPositionTest {
 		}
 	}
 
+	@Test
+	void todaysTradeAndValueDatedEntriesAllMoveAndTheListedDeletionsAllGo() throws Exception {
+		for (String basis : List.of("TRADE", "VALUE")) {
+			Path data = RtArraysJobsTest.company();
+			// SC.PARAMETER RECALC.COST 19
+			RunSupport.record(data, "F.SC.PARAMETER", "GB0010001", at(19, basis + ".DATE"));
+			String file = "F.TRN.CON." + basis + ".DATE";
+			// DATETIME 1, SEC.TRANS.KEY 2; the today record lists in 3 and 4 the entries to take out
+			RunSupport.record(data, file, "P1-1.SEC1", String.join(VM, "20240100", "20240102", "20240104"),
+					String.join(VM, "ST0", "ST2", "ST4"));
+			// ST6 has ST0's time and ST2 is listed already; ST4 and ST0 go
+			RunSupport.record(data, file + ".TODAY", "P1-1.SEC1", String.join(VM, "20240103", "20240100", "20240102", "20240105"),
+					String.join(VM, "ST3", "ST6", "ST2", "ST5"), String.join(VM, "20240104", "20240100"), String.join(VM, "ST4", "ST0"));
+			RunSupport.run("SC.UPDATE.TRN.CON.DATE");
+			assertEquals(List.of(String.join(VM, "20240100", "20240102", "20240103", "20240105"), String.join(VM, "ST6", "ST2", "ST3", "ST5")),
+					Files.readAllLines(data.resolve(file + "/P1-1.SEC1")), basis);
+			assertTrue(Files.notExists(data.resolve(file + ".TODAY/P1-1.SEC1")), basis);
+		}
+	}
+
+	@Test
+	void theValueDateRebuildLeavesItsFileAloneWhenCostsAreNotByValueDate() throws Exception {
+		Path data = RtArraysJobsTest.company();
+		RunSupport.record(data, "F.SC.PARAMETER", "GB0010001", at(19, "TRADE.DATE"));
+		RunSupport.record(data, "F.TRN.CON.VALUE.DATE", "P1-1.SEC1", "20240101", "ST1");
+		RunSupport.record(data, "F.TRN.CON.DATE", "P1-1.SEC1", "20240101.ST1", "20240102.ST2");
+		java.io.InputStream in = System.in;
+		System.setIn(new java.io.ByteArrayInputStream("\n".getBytes()));
+		try {
+			RunSupport.run("TRN.CON.VALUE.DATE.BUILD");
+		} finally {
+			System.setIn(in);
+		}
+		assertEquals(List.of("20240101", "ST1"), Files.readAllLines(data.resolve("F.TRN.CON.VALUE.DATE/P1-1.SEC1")));
+	}
+
 	static String secsUnauth(jSession s, String trans, String reversal, String status) {
 		Routines.call(s, "SC.UPD.SECS.UNAUTH", new jVar("P1-1.SEC1"), new jVar(trans), new jVar(reversal), new jVar(status), new jVar(""));
 		Path f = Path.of(System.getProperty("t24.data"), "F.SECS.UNAUTH", "P1-1.SEC1");
