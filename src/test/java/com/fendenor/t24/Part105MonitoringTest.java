@@ -33,4 +33,22 @@ class Part105MonitoringTest {
 		assertEquals("2|COB|9001", cob[3] + "|" + cob[4] + "|" + cob[9]);
 		assertEquals("1|OFS|0", ofs[3] + "|" + ofs[4] + "|" + ofs[9]);
 	}
+
+	@Test
+	void activeServicesLinesCarryTheRunningAgentsOfEachService() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// TSA.STATUS: agent status (2), current service (5)
+		RunSupport.record(data, "F.TSA.STATUS", "1", "", "RUNNING", "", "", "COB");
+		RunSupport.record(data, "F.TSA.STATUS", "2", "", "RUNNING", "", "", "COB");
+		RunSupport.record(data, "F.TSA.STATUS", "3", "", "RUNNING", "", "", "OFS");
+		RunSupport.record(data, "F.TSA.STATUS", "4", "", "STOPPED", "", "", "OFS");
+		Path out = Files.createDirectories(data.resolve("metrics"));
+		RunSupport.run("EB.MONITORING.ACTIVE.SERVICES", "HEADER", "GRID.SERVICES", out.toString());
+		List<String> lines = List.of(Files.readString(out.resolve("SERVICES")).split("\r\n"));
+		// one line per service: agents running it (4) and the service (5)
+		int n = lines.size();
+		String[] cob = lines.get(n - 2).split("<fld>", -1), ofs = lines.get(n - 1).split("<fld>", -1);
+		assertEquals("2|COB", cob[3] + "|" + cob[4]);
+		assertEquals("1|OFS", ofs[3] + "|" + ofs[4]);
+	}
 }
