@@ -155,4 +155,20 @@ class Part107PostingSchemeTest {
 		Routines.call(s, "PP.STMT.TOKEN.VALUE.RTN", list);
 		assertEquals("", list.toString());
 	}
+
+	@Test
+	void userTokensOfStatementTextAddNoEmptyTokenEntries() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// PP.POSTING.TOKENS: tokens 1, user tokens 2; field 2 holds more values than field 1
+		RunSupport.record(data, "F.PP.POSTING.TOKENS", "AMOUNT", "TRAMT");
+		RunSupport.record(data, "F.PP.POSTING.TOKENS", "DATE", "VALDATE");
+		RunSupport.record(data, "F.PP.POSTING.TOKENS", "STATEMENTTEXT", "NARR", "SALARY" + VM + "BONUS" + VM + "RENT");
+		jSession s = new jSession();
+		s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+		jVar list = new jVar("");
+		// one entry per token of field 1 and per user token of field 2, none with the company alone
+		Routines.call(s, "PP.STMT.TOKEN.VALUE.RTN", list);
+		assertEquals(String.join(FM, "BONUS*GB0010001", "NARR*GB0010001", "RENT*GB0010001", "SALARY*GB0010001", "TRAMT*GB0010001", "VALDATE*GB0010001"),
+				list.toString());
+	}
 }
