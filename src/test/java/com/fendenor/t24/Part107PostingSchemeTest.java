@@ -171,4 +171,20 @@ class Part107PostingSchemeTest {
 		assertEquals(String.join(FM, "BONUS*GB0010001", "NARR*GB0010001", "RENT*GB0010001", "SALARY*GB0010001", "TRAMT*GB0010001", "VALDATE*GB0010001"),
 				list.toString());
 	}
+
+	@Test
+	void postingGoesToTheExternalServiceOnlyForAnExternalCoreSystem() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// header: company 1, ft number 2, action flag 13; posting line: line 1, company 2, account 3
+		String header = String.join(FM, at(13, 1, "GB0010001", 2, "FT1", 13, "Raise"));
+		String line = String.join(FM, "1", "GB0010001", "10001");
+		// PP company properties: external core system 77 empty, the internal route checks the posting line
+		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES", "GB0010001", at(77));
+		String[] out = RunSupport.run("PostingInterfaceService.sendPostingRequest", header, line, "", "", "", "").split("\n", -1);
+		assertTrue(out[5].contains("POI00001"), out[5]);
+		// external core system Y: the request goes to the external posting service, no internal check
+		RunSupport.record(data, "F.PP.COMPANY.PROPERTIES", "GB0010001", at(77, 77, "Y"));
+		out = RunSupport.run("PostingInterfaceService.sendPostingRequest", header, line, "", "", "", "").split("\n", -1);
+		assertEquals("", out[5]);
+	}
 }
