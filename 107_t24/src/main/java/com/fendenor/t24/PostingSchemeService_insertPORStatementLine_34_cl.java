@@ -192,7 +192,7 @@ public class PostingSchemeService_insertPORStatementLine_34_cl extends jRunTime 
 			this._UpdateType, 
 			this._Error
 		);
-		
+		this.set(this._oInsertSLError, this._Error);
 		
 		
 		// 072 RETURN ;*
