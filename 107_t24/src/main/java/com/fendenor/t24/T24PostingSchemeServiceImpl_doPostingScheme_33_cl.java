@@ -3265,13 +3265,13 @@ public class T24PostingSchemeServiceImpl_doPostingScheme_33_cl extends jRunTime
                     if (session.getStateSubroutineAfterCall() == -3) break;
                     _l(1105, 257);
                     break;
-                // Deletes the posting lines for the company and FT number held in _iPostingLine;
-                // no other field of that record is used.
+                // Deletes the posting lines for the company and FT number held in
+                // _iTransactionContext; no other field of that record is used.
                 case 195:
                     _l(1110);
-                    set(_iPostingLineReq, getPP_PostingSchemeService()._TransactionContext_companyID, Integer.valueOf(0), Integer.valueOf(0), get(_iPostingLine, getPP_PostingSchemeService()._PORPostingLine_companyID, 0, 0));
+                    set(_iPostingLineReq, getPP_PostingSchemeService()._TransactionContext_companyID, Integer.valueOf(0), Integer.valueOf(0), get(_iTransactionContext, getPP_PostingSchemeService()._TransactionContext_companyID, 0, 0));
                     _l(1111);
-                    set(_iPostingLineReq, getPP_PostingSchemeService()._TransactionContext_ftNumber, Integer.valueOf(0), Integer.valueOf(0), get(_iPostingLine, getPP_PostingSchemeService()._PORPostingLine_ftNumber, 0, 0));
+                    set(_iPostingLineReq, getPP_PostingSchemeService()._TransactionContext_ftNumber, Integer.valueOf(0), Integer.valueOf(0), get(_iTransactionContext, getPP_PostingSchemeService()._TransactionContext_ftNumber, 0, 0));
                     _l(1113);
                     getPP_PostingSchemeService().deletePORPostingLines(_iPostingLineReq, _oDelPostLineErr);
                     _l(1114, 257);
