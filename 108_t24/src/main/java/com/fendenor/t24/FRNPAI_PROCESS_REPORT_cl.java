@@ -168,8 +168,11 @@ public class FRNPAI_PROCESS_REPORT_cl extends jRunTime
 	// For example, "addr.pro" with CURRENT.DATE D becomes "addr-D.txt" in the same archive
 	// directory.
 	_l(115);  set(_FINAL_FILE_NAME,op_cat(_FILE_NAME_ALONE,"-").concat(_FILE_DATE).concat(".txt"));
+	if (boolVal(op_equal(_ERR_VAL,"")))
+	{
 	_l(117);  getEB_DataAccess().FWrite(getFRNPAI_PostalAddressUpdate().getArchiveDirectory(),_FINAL_FILE_NAME,_R_ARCHIVE_DIRECTORY);
 	_l(118);  getEB_DataAccess().FDelete(getFRNPAI_PostalAddressUpdate().getArchiveDirectory(),_FILE_NAME);
+	}
 	}
 	_l(119);
 	_l(120,257);  _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
