@@ -178,8 +178,8 @@ public class USRETL_START_MATCH_ANALYSIS_cl extends jRunTime
 		_l(93);
 		set(_EnquiryWithArgument, op_cat("ENQ USRETL.SP.MATCH.PROCESS @ID EQ ",_TzIId));
 		_l(94);
-		// CURRENT.PW1 receives the bare id, not the enquiry string.
-		fSystem_setVariable("CURRENT.PW1",_TzIId);
+		// CURRENT.PW1 receives the enquiry string built above.
+		fSystem_setVariable("CURRENT.PW1",_EnquiryWithArgument);
 		_l(96,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
