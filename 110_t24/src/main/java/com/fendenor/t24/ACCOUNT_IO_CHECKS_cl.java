@@ -519,7 +519,7 @@ public class ACCOUNT_IO_CHECKS_cl extends jRunTime
 	protected int lbl_CHECK_AUTO_PAYMENT_AC()
 	{
 		_l(221);
-		set(_BRANCH, fGet(_ID,get(_BRANCH_POSITION, 1, 0, 0),get(_BRANCH_POSITION, 2, 0, 0)));
+		set(_BRANCH, fGet(get(_REC, 117, 0, 0),get(_BRANCH_POSITION, 1, 0, 0),get(_BRANCH_POSITION, 2, 0, 0)));
 		_l(222);
 		set(_BRANCH_LIST, get(_BRANCH_MNEMONIC, 1, 0, 0));
 		_l(223);
@@ -876,7 +876,7 @@ public class ACCOUNT_IO_CHECKS_cl extends jRunTime
 			_l(366);
 			set(_R_LEAD_COMPANY, getST_CompanyCreation().Company_CacheRead(_ID_LEAD_COMPANY, _READ_ERR));
 			_l(367);
-			set(_LEAD_GROUP, op_add(get(_R_LEAD_COMPANY, getST_CompanyCreation()._Company_EbComCompanyGroup, 0, 0),0));
+			set(_LEAD_GROUP, get(_R_LEAD_COMPANY, getST_CompanyCreation()._Company_EbComCompanyGroup, 0, 0));
 			_l(368);
 			if(boolVal(op_equal(_LEAD_GROUP, "")))
 			{
