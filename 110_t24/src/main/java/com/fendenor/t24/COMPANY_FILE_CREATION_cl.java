@@ -235,6 +235,7 @@ public class COMPANY_FILE_CREATION_cl extends jRunTime
 					break;
 				}
 				_l(122);  MAT(_FC_RECORD,"");;
+				getEB_Reports().PrinterClose(_REPORT_ID,_PRT_UNIT1,"");;
 				_l(123);  set(_COMPANY_ID,"ERROR PROCESSING F.FILE.CONTROL");;
 				_l(124);  op_dispatch_stack.push(lbl_PROGRAM_END);
 				break;
