@@ -1924,7 +1924,7 @@ public class COMPANY_cl extends jRunTime {
 						get(_R_LEAD_COM, getST_CompanyCreation()._Company_EbComConsolidationMark, 0, 0));
 				_l(633);
 				set(aGet(_R_NEW, new Object[]{getST_CompanyCreation()._Company_EbComOfficialHoliday}),
-						get(_R_LEAD_COM, getST_CompanyCreation()._Company_EbComBatchHoliday, 0, 0));
+						get(_R_LEAD_COM, getST_CompanyCreation()._Company_EbComOfficialHoliday, 0, 0));
 				_l(634);
 				set(aGet(_R_NEW, new Object[]{getST_CompanyCreation()._Company_EbComBatchHoliday}),
 						get(_R_LEAD_COM, getST_CompanyCreation()._Company_EbComBatchHoliday, 0, 0));
@@ -2898,7 +2898,7 @@ public class COMPANY_cl extends jRunTime {
 				getST_CompanyCreation().setYrCompanyCheck(getST_CompanyCreation()._CompanyCheck_EbCocCompanyCode, _ID_NEW);
 				_l(916);
 				Integer mnemonicField = getST_CompanyCreation()._CompanyCheck_EbCocCompanyMne;
-				getST_CompanyCreation().setYrCompany(mnemonicField,
+				getST_CompanyCreation().setYrCompanyCheck(mnemonicField,
 						aGet(_R_NEW, new Object[]{getST_CompanyCreation()._Company_EbComMnemonic}));
 				// For a new MASTER record, _YX is 1 so state 93 compares against the single code
 				// just stored.
