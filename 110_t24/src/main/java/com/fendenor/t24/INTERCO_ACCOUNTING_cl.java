@@ -3174,7 +3174,7 @@ public class INTERCO_ACCOUNTING_cl extends jRunTime {
 					break;
 				}
 				_l(1335);
-				set(_ROUTING_COMPANY, _ROUTING_CO);
+				set(_ROUTING_COMPANY2, _ROUTING_CO);
 				stack.push(236);
 				break;
 			case 231:
@@ -3703,7 +3703,7 @@ public class INTERCO_ACCOUNTING_cl extends jRunTime {
 				switch (LOCATE(
 						op_cat(_ENTRY_CATEGORY, "-")
 								.concat(_PTYPE), _R_ACCOUNT_PARAMETER,
-						Integer.valueOf(30), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 2)) {
+						Integer.valueOf(30), Integer.valueOf(1), Integer.valueOf(0), null, "AN", _POS, 2)) {
 				case 1:
 					stack.push(274);
 					break;
