@@ -1567,7 +1567,7 @@ public void stopMoving() {
           // followed it.
           REMOVE(_CO_CODE, _COMP_LIST, _YD);
           _l(463);
-          if (!boolVal(FMT(_CO_CODE, _YD))) {
+          if (!boolVal(op_cat(_CO_CODE, _YD))) {
             stack.push(97);
             break;
           }
@@ -1875,7 +1875,8 @@ public void stopMoving() {
         case 119:
           // Each company value needs a branch code at the same value position. Only then does
           // state 188 check the company itself.
-          if (boolVal(op_equal(aGet(_R_NEW, new Object[] { getST_CompanyCreation()._IntercoParameter_IcpCompany }), ""))) {
+          if (boolVal(op_equal(get(aGet(_R_NEW, new Object[] { getST_CompanyCreation()._IntercoParameter_IcpCompany }),
+              Integer.valueOf(1), _AV, 0), ""))) {
             _l(545);
             stack.push(115);
             break;
