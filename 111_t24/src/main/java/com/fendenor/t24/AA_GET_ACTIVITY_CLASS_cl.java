@@ -163,8 +163,8 @@ public class AA_GET_ACTIVITY_CLASS_cl extends jRunTime
 		// NEW.ACTIVITY = ""
 
 		_l(97);
-		// The loop ends when an activity record is flagged as a system activity or when a record
-		// cannot be loaded. It keeps reading the current id for as long as neither flag is set.
+		// The loop ends when an activity record is flagged as a system activity, when it has no
+		// linked activity, or when a record cannot be loaded. Until then it follows linked ids.
 		do
 		{
 			_isContinue_ = false;
@@ -203,6 +203,8 @@ public class AA_GET_ACTIVITY_CLASS_cl extends jRunTime
 					set(_ACTIVITY_ID_CHECK, get(_R_AA_ACTIVITY, this.getAA_ProductFramework()._Activity_ActLinkedActivity, 0, 0));
 					// ACTIVITY.ID.CHECK = R.AA.ACTIVITY<AA.ACT.LINKED.ACTIVITY>
 				}
+				else
+					_isBreak_ = true;
 				_l(110);
 				// END
 			}
