@@ -420,6 +420,7 @@ public class AA_GET_BALANCE_TYPE_RECORD_cl extends jRunTime {
         
         /* Get the balance prefix from the list */
         set(_BalPrefix, get(_BalancePrefix,_BalPrefixCnt,0,0));
+        set(_BalanceSuffix, "");
         
         
         _l(200,180);
