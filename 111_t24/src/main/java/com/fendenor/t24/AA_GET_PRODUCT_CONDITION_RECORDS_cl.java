@@ -315,6 +315,7 @@ private static String[] _paramList_ = null;
         // A property error is recorded through SET.ERROR, but the property is still appended to
         // the return lists and the walk goes on to the next one.
         if(boolVal(_PROP_ERR)) {
+           set(_ERR_MSG,_PROP_ERR);
            // GOSUB SET.ERROR
            _l(193,180);
            _Sys_PostGlobus = lbl_SET_ERROR();
