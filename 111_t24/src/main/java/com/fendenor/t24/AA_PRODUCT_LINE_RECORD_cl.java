@@ -84,9 +84,8 @@ public class AA_PRODUCT_LINE_RECORD_cl extends jRunTime {
 	// nothing here returns early.
 	if( boolVal(op_or(op_equal(_ProductLineId,"EXTERNAL"),op_equal(fGet(_ProductLineId,Integer.valueOf(1),Integer.valueOf(9)),"EXTERNAL.")))) {
 		_l(91); 
-		// ID new is replaced with the value of _ProductLianeId, which nothing in this routine
-		// assigns.
-		getEB_SystemTables().setIdNew(_ProductLianeId);
+		// ID new is set to the product line id read from the record above.
+		getEB_SystemTables().setIdNew(_ProductLineId);
 		_l(92); 
 		getEB_SystemTables().setE("AA.PLR.ID.EXTERNAL");
 	}
