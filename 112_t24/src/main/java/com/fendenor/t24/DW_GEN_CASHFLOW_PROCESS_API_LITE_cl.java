@@ -1107,7 +1107,7 @@ _l(452);
 do{_isContinue_=false;
 
 _l(453);
-set(_T_TEMP_DUE_MTHDS,get(_T_DUE_METHODS,_T_MTDS_I,0,0));
+set(_T_TEMP_DUE_MTHDS,get(_T_DUE_METHODS,1,_T_MTDS_I,0));
 _l(454);
 // The inner loop walks this date's methods and stops at the first empty entry.
 if (_isBreak_ || !boolVal(_T_TEMP_DUE_MTHDS)) break;
