@@ -223,7 +223,7 @@ public class ASSET_LIAB_POSITION_cl extends jRunTime
 				_l(113); set(_R_SC_POS_ASSET_REC,getSC_ScvValuationUpdates().PosAsset_Read(_SC_POS_ASSET_ID,_ERR_POS));
 				// TOT_POS_CTR bounds the loop in SUM_TOT_EXE_VAL, so it must be set for each asset
 				// record before that call.
-				_l(115); set(_TOT_POS_CTR,DCOUNT(_R_SC_POS_ASSET_REC,jAtVariable.FM));
+				_l(115); set(_TOT_POS_CTR,DCOUNT(get(_R_SC_POS_ASSET_REC,getSC_ScvValuationUpdates()._PosAsset_PasSecurityCcy,0,0),jAtVariable.VM));
 				_l(116,180); _Sys_PostGlobus = lbl_SUM_TOT_EXE_VAL();
 				if(_Sys_PostGlobus != LABEL_NULL)
 				{
