@@ -3277,12 +3277,12 @@ public class T24PostingSchemeServiceImpl_doPostingScheme_33_cl extends jRunTime
                     _l(1114, 257);
                     break;
                 // Deletes the statement lines for the company and FT number held in
-                // _iStatementLine.
+                // _iTransactionContext.
                 case 196:
                     _l(1117);
-                    set(_iStatementLineReq, getPP_PostingSchemeService()._TransactionContext_companyID, Integer.valueOf(0), Integer.valueOf(0), get(_iStatementLine, getPP_PostingSchemeService()._PORStatementLine_companyID, 0, 0));
+                    set(_iStatementLineReq, getPP_PostingSchemeService()._TransactionContext_companyID, Integer.valueOf(0), Integer.valueOf(0), get(_iTransactionContext, getPP_PostingSchemeService()._TransactionContext_companyID, 0, 0));
                     _l(1118);
-                    set(_iStatementLineReq, getPP_PostingSchemeService()._TransactionContext_ftNumber, Integer.valueOf(0), Integer.valueOf(0), get(_iStatementLine, getPP_PostingSchemeService()._PORStatementLine_ftNumber, 0, 0));
+                    set(_iStatementLineReq, getPP_PostingSchemeService()._TransactionContext_ftNumber, Integer.valueOf(0), Integer.valueOf(0), get(_iTransactionContext, getPP_PostingSchemeService()._TransactionContext_ftNumber, 0, 0));
                     _l(1120);
                     getPP_PostingSchemeService().deletePORStatementLines(_iStatementLineReq, _oDelStmtLineErr);
                     _l(1121, 257);
