@@ -116,6 +116,25 @@ class Part108NpaiReportTest {
 	}
 
 	@Test
+	void aFileThatCannotBeReadLeavesTheArchiveAsItWas() throws Exception {
+		Path arch = Files.createDirectories(data.resolve("ARCH"));
+		RunSupport.record(data, "F.DFE.PARAMETER", "NPAI.PROCESS.FILE", arch.toString());
+		RunSupport.record(data, "ARCH", "addr.pro", "line1", "line2");
+		jSession s = batch();
+		try {
+			new component_EB_Service_15_cl(s).setControlList("ARCHIVE.DIRECTORY");
+			Routines.call(s, "FRNPAI.PROCESS.REPORT.LOAD");
+			Routines.call(s, "FRNPAI.PROCESS.REPORT", "addr.pro");
+			// the same id again (a rerun of the job list): addr.pro is gone, so its read fails
+			Routines.call(s, "FRNPAI.PROCESS.REPORT", "addr.pro");
+		} finally {
+			s.unregisterSession();
+			s.shutDown();
+		}
+		assertEquals("line1" + FM + "line2", read(data, "ARCH", "addr-20240105.txt"));
+	}
+
+	@Test
 	void dfeIdOfAnOtherAddressIsThePrintAddressKey() throws Exception {
 		RunSupport.record(data, "F.CUSTOMER", "100123", fields(186, 186, "FR0010001"));
 		RunSupport.record(data, "F.DFE.MAPPING", "DE.ADD.FILE.UPLOAD.NPAI", "MAP");
