@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -157,5 +158,48 @@ class Part110CompanyTest {
 		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "COMPANY.CREATE,/I/PROCESS,,GB0010003,COMPANY.NAME=BRANCH THREE,"
 				+ "NAME.ADDRESS=1 HIGH STREET,MNEMONIC=BR3,FINANCIAL.COM=GB0010009,FINANCIAL.MNE=BNK,DEFAULT.COMPANY=GB0010001");
 		assertTrue(out.trim().endsWith("/-1/NO,FINANCIAL.COM:1:1=FINANCIAL MNE AND CO DON'T MATCH"), out);
+	}
+
+	@Test
+	void companyCreateTakesTheOfficialHolidayOfTheLeadCompany() throws Exception {
+		Path data = ClassicApplicationTest.company();
+		// the lead company's batch holiday (62) differs from its official holiday (60, GB00)
+		String[] lead = Files.readString(data.resolve("F.COMPANY/" + CO)).split("\n", -1);
+		lead[61] = "GB01";
+		RunSupport.record(data, "F.COMPANY", CO, lead);
+		RunSupport.record(data, "F.COUNTRY", "GB", "", "United Kingdom");
+		RunSupport.record(data, "F.COMPANY.GROUP", "1", "Group one");
+		RunSupport.record(data, "F.HOLIDAY", "GB002025", "", "", "");
+		RunSupport.record(data, "F.HOLIDAY", "GB012025", "", "", "");
+		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", CO);
+		RunSupport.record(data, "F.COMPANY.CHECK", "MASTER", CO, "BNK");
+		Files.createDirectories(data.resolve("VOC"));
+		Files.createDirectories(data.resolve("F.FILE.CONTROL"));
+		RunSupport.record(data, "F.COMPANY.CREATE", "GB0010002", "BRANCH TWO", "1 HIGH STREET", "BR2", CO, "BNK", "", "", CO);
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "COMPANY.CREATE,/V/PROCESS,,GB0010002");
+		assertTrue(out.contains("GB0010002/") && out.contains("/1,"), out);
+		String[] live = Files.readString(data.resolve("F.COMPANY/GB0010002")).split("\n", -1);
+		assertEquals("GB00|GB01", live[59] + "|" + live[61]);
+	}
+
+	@Test
+	void accountIoChecksLetsABranchOfTheSameGroupThroughWhenNeitherCompanyHasAGroup() throws Exception {
+		Path data = company();
+		// branch 200 belongs to GB0010002, which, like GB0010001, has no COMPANY.GROUP (59): both are group 001
+		RunSupport.record(data, "F.COMPANY", "GB0010002", fields("GB0010002"));
+		String[] icp = new String[10];
+		Arrays.fill(icp, "");
+		icp[0] = "GROUP";
+		icp[9] = "7";
+		RunSupport.record(data, "F.INTERCO.PARAMETER", "SYSTEM", icp);
+		RunSupport.record(data, "F.USER", "INPUTTER", "", "", "", "GB", "ALL");
+		jSession s = new jSession();
+		// the branch cache: the branch code is the account number's characters from 1 (field 1), 3 of them (field 2)
+		s.getCommonNamed("CACHE", 3, "BRANCH.POSITION").set("1" + FM + "3");
+		s.getCommonNamed("CACHE", 5, "BRANCH.MNEMONIC").set("100" + VM + "200" + FM + "BNK" + VM + "BR2" + FM + CO + VM + "GB0010002");
+		jVar file = new jVar("F.ACCOUNT"), ok = new jVar("1"), err = new jVar("");
+		Routines.call(s, "ACCOUNT.IO.CHECKS", file, new jVar(""), new jVar("2001234"), new jVar(""), new jVar("CHECK.CACHE"),
+				new jVar(""), new jVar(""), new jVar(""), ok, err);
+		assertEquals("FBR2.ACCOUNT|1|", file + "|" + ok + "|" + err);
 	}
 }
