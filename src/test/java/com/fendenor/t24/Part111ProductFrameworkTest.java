@@ -1,19 +1,24 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 111 (AA.ProductFramework): the field definitions AA.PRODUCT.GROUP.FIELDS, the conversion CONV.AA.ACTIVITY.R13,
- * the API AA.GET.BATCH.PRIORITY and the select of the service AA.AUTO.REBUILD.SOFT.PC.
+ * the API AA.GET.BATCH.PRIORITY, the select of the service AA.AUTO.REBUILD.SOFT.PC, the API AA.GET.ACTIVITY.CLASS
+ * and the authorise routine AA.PRODUCT.LINE.AUTHORISE.
  */
 class Part111ProductFrameworkTest {
 
@@ -59,5 +64,37 @@ class Part111ProductFrameworkTest {
 		Routines.call(s, "AA.AUTO.REBUILD.SOFT.PC.SELECT");
 		assertEquals("ACCOUNT|INTEREST", Files.readString(data.resolve("F.JOB.LIST/1")) + "|" + Files.readString(data.resolve("F.JOB.LIST/2")));
 		assertTrue(Files.notExists(data.resolve("F.JOB.LIST/3")));
+	}
+
+	/** AA.ACTIVITY (through AA.LOAD.STATIC.DATA): LINKED.ACTIVITY 3, SYSTEM.ACTIVITY 4; an activity with neither resolves to itself. */
+	@Test
+	void anActivityWithNoLinkResolvesToItself() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.AA.LOAD.STATIC.DATA.3", "F.AA.ACTIVITY*LENDING-CHANGE-ARRANGEMENT", "Change", "", "", "NO");
+		jVar activityClass = new jVar("x");
+		assertTimeoutPreemptively(Duration.ofSeconds(20),
+				() -> Routines.call(new jSession(), "AA.GET.ACTIVITY.CLASS", new jVar("LENDING-CHANGE-ARRANGEMENT"), activityClass, new jVar("y")));
+		assertEquals("LENDING-CHANGE-ARRANGEMENT", activityClass.toString());
+	}
+
+	/**
+	 * PRODUCT.LINE: PROPERTY.CLASS 3, MANDATORY 4; XFEE and XTAX are user classes (AA.CHECK.IS.EXTERNAL, not installed,
+	 * answers by its record, flag argument 6). The old record's XTAX, missing from the new one, is put back once, and
+	 * the new record's XFEE is not written twice.
+	 */
+	@Test
+	void authoriseAddsAMissedUserClassWithoutRepeatingTheOthers() throws Exception {
+		Path data = RunSupport.dataFolder();
+		for (String c : new String[] { "XFEE", "XTAX" })
+			RunSupport.record(data, "F.AA.CHECK.IS.EXTERNAL", c, "", "", "", "", "", "1");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("LOANS");
+		st.setRNew(3, "ACCOUNT" + VM + "XFEE");
+		st.setRNew(4, "Y" + VM + "N");
+		st.setROld(3, "ACCOUNT" + VM + "XFEE" + VM + "XTAX");
+		st.setROld(4, "Y" + VM + "N" + VM + "Y");
+		Routines.call(s, "AA.PRODUCT.LINE.AUTHORISE");
+		assertEquals("ACCOUNT" + VM + "XFEE" + VM + "XTAX|Y" + VM + "N" + VM + "Y", st.getRNew(3) + "|" + st.getRNew(4));
 	}
 }
