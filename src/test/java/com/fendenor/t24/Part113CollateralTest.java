@@ -11,12 +11,13 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
  * Part 113 (CO.Contract, collateral): the field definitions COLLATERAL.ACCOUNT.FIELDS, the API CO.GET.POOL.ID,
- * the conversion CONV.COL.CONCAT.ECB.R10 and the service CO.REPORT.EXCEPTIONS.
+ * the conversion CONV.COL.CONCAT.ECB.R10, the services CO.REPORT.EXCEPTIONS and ASSET.LIAB.POSITION.
  */
 class Part113CollateralTest {
 
@@ -159,5 +160,29 @@ class Part113CollateralTest {
 		Files.move(data.resolve("F.BATCH/BNK-CO.REPORT"), data.resolve("F.BATCH/COB-CO.REPORT"));
 		assertEquals("CA1\n", RunSupport.run("CO.REPORT.EXCEPTIONS"));
 		assertEquals(List.of("COLLATERAL", "COLLATERAL.ACCOUNT", "E3", "live", "20260625", "1100"), Files.readAllLines(data.resolve("F.CO.EXCEPTIONS/CA1")));
+	}
+
+	@Test
+	void assetPositionSumsEveryPositionOfTheAssetRecord() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.SEC.ACC.CUST", "100", "SA1");
+		RunSupport.record(data, "F.SC.VAL.POSITIONS", "SA1", "PA1");
+		// 25 positions in the local currency, each estimated at 10 with a margin value of 4; the
+		// record has 24 fields (estimation 10, margin value 13, currency 21, security 22)
+		String[] asset = new String[24];
+		Arrays.fill(asset, "");
+		asset[9] = String.join(VM, Collections.nCopies(25, "10"));
+		asset[12] = String.join(VM, Collections.nCopies(25, "4"));
+		asset[20] = String.join(VM, Collections.nCopies(25, "USD"));
+		asset[21] = String.join(VM, Collections.nCopies(25, "SEC"));
+		asset[23] = "1";
+		RunSupport.record(data, "F.SC.POS.ASSET", "PA1", asset);
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setLccy("USD");
+		new component_CO_Contract_16_cl(s).setScInstalled("1");
+		Routines.call(s, "ASSET.LIAB.POSITION", new jVar("100"));
+		// market value 25 x 10, lending value 25 x 4
+		List<String> alloc = Files.readAllLines(data.resolve("F.CUST.COLLATERAL.ALLOCATION/100"));
+		assertEquals("250|100", alloc.get(2) + "|" + alloc.get(3));
 	}
 }
