@@ -787,8 +787,8 @@ private final static int
 				case LABEL_96:
 					_l(400); // 				NAME1 = ENRI2<1,X>
 					set(_NAME1,get(_ENRI2,1,_X,0));
-					_l(402); // 				EB.SystemTables.setComiEnri(ENRICH.NAME1)
-					getEB_SystemTables().setComiEnri(_ENRICH_NAME1);
+					_l(402); // 				EB.SystemTables.setComiEnri(NAME1)
+					getEB_SystemTables().setComiEnri(_NAME1);
 					_l(403); // 				LOCATE AF.AV.AS IN T.FIELDNO SETTING THIS.POS1 ELSE THIS.POS1 = 0
 					_stack.push(LABEL_98);
 					break;
