@@ -448,7 +448,7 @@ public class T24BalanceCheckServiceImpl_doFundsAuthorisation_37_cl extends jRunT
 			{
 				_l(191);
 				getPP_BalanceCheckService();
-				set(_oBalanceCheckOutput,component_PP_BalanceCheckService_25_cl._BalanceCheckOutput_statusCode,Integer.valueOf(0),Integer.valueOf(0),op_add(get(_iAdditionalContext,component_PP_BalanceCheckService_25_cl._BcAdditionalContext_flowStatus,0,0),4L));
+				set(_oBalanceCheckOutput,component_PP_BalanceCheckService_25_cl._BalanceCheckOutput_statusCode,Integer.valueOf(0),Integer.valueOf(0),get(_iAdditionalContext,component_PP_BalanceCheckService_25_cl._BcAdditionalContext_flowStatus,0,0));
 				_l(192);
 				getPP_BalanceCheckService();
 				set(_oBalanceCheckOutput,component_PP_BalanceCheckService_25_cl._BalanceCheckOutput_reservationKey,Integer.valueOf(0),Integer.valueOf(0),get(_iAdditionalContext,component_PP_BalanceCheckService_25_cl._BcAdditionalContext_reservationKey,0,0));
