@@ -244,7 +244,7 @@ protected int lbl_PROCESS()
 
 		/// %Line:[73]
 		_l(73);
-		if (boolVal(op_and(op_or(op_and(op_equal(_REASON_CODE,"FOCR"),op_equal(aGet(_R_NEW,81),"502")),op_equal(_REASON_CODE,"FOCR")),op_equal(aGet(_R_NEW,81),"102")))) {
+		if (boolVal(op_or(op_and(op_equal(_REASON_CODE,"FOCR"),op_equal(aGet(_R_NEW,81),"502")),op_and(op_equal(_REASON_CODE,"FOCR"),op_equal(aGet(_R_NEW,81),"102"))))) {
 
 			/// %Line:[74]
 			_l(74);
