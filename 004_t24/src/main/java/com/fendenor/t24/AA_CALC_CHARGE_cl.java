@@ -392,7 +392,7 @@ _l(375);
 if(boolVal(NOT(_tmp_AA_d_ACTIVITY_EFF_DATE)))
 {
 _l(376);
-getAF_Framework().setActivityEffDate(_tmp_AA_d_ACTIVITY_EFF_DATE);
+getAF_Framework().setActivityEffDate(_EFFECTIVE_DATE);
 }
 _l(378);
 _l(380);
@@ -1988,9 +1988,9 @@ return LABEL_NULL;
             getAA_Fees();
             if(boolVal(get(dynArray,component_AA_Fees_12_cl._Charge_MinChgWaive,0,0))) {
                 _l(1215);
-                set(_CHARGE_AMOUNT,0L);
-                _l(1216);
                 set(_CHG_WAIVE_AMT,_CHARGE_AMOUNT);
+                _l(1216);
+                set(_CHARGE_AMOUNT,0L);
             } else {
                 _l(1217);
                 _l(1218);
