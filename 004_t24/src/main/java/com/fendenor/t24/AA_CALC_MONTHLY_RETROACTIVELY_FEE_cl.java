@@ -567,12 +567,12 @@ public class AA_CALC_MONTHLY_RETROACTIVELY_FEE_cl extends jRunTime {
 		getAA_Fees();
 		set(_vsm8, get(_vsm9, component_AA_Fees_12_cl._Charge_CalcTierType, 0, 0));
 		_l(274);
-		jVar _vsm10 = _TierMaxAmount;
+		jVar _vsm10 = _MaxAmount;
 		jVar _vsm11 = _ChargeRecord;
 		getAA_Fees();
 		set(_vsm10, get(_vsm11, component_AA_Fees_12_cl._Charge_TierMaxCharge, 0, 0));
 		_l(275);
-		jVar _vsm12 = _TierMinAmount;
+		jVar _vsm12 = _MinAmount;
 		jVar _vsm13 = _ChargeRecord;
 		getAA_Fees();
 		set(_vsm12, get(_vsm13, component_AA_Fees_12_cl._Charge_TierMinCharge, 0, 0));
