@@ -611,7 +611,7 @@ public class AA_CALC_YEARLY_RETROACTIVELY_FEE_cl extends jRunTime {
 
                 _l(214);
 
-                set(_CurrentProcessingDate,op_cat(_YearToCheck,fGet(_LastPaymentDate,5,1)).concat(op_add(fGet(_LastPaymentDate,6,1),1)).concat("31"));
+                set(_CurrentProcessingDate,boolVal(op_lt(fGet(_LastPaymentDate,5,2),9)) ? op_cat(_YearToCheck,fGet(_LastPaymentDate,5,1)).concat(op_add(fGet(_LastPaymentDate,6,1),1)).concat("31") : op_cat(_YearToCheck,op_add(fGet(_LastPaymentDate,5,2),1)).concat("31"));
             }
             _l(215);
 
