@@ -198,7 +198,7 @@ public class AA_CHARGE_AGE_BILLS_PARTICIPANT_cl extends jRunTime{
             _Sys_PostGlobus=lbl_PROCESS_INPUT_ACTION();
             if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
-        else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE"))){
+        else if (boolVal(op_equal(_R_ACTIVITY_STATUS,"DELETE")) && !boolVal(op_equal(_R_ACTIVITY_FULL_STATUS,"DELETE-REV"))){
  
             _l(133);
  
