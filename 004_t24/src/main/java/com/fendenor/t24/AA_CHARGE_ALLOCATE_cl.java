@@ -647,7 +647,7 @@ public class AA_CHARGE_ALLOCATE_cl extends jRunTime
 		_l(524);
 		set(_LOG_INFO,component_AA_Framework_17_cl._DebugLogDetails_DlKeyName,-(int)1,(int)0,"ERROR DETECTED");
 		_l(525);
-		set(_LOG_INFO,component_AA_Framework_17_cl._DebugLogDetails_DlKeyValue,-(int)1,(int)0,_PROCESS_ERROR_ERROR);
+		set(_LOG_INFO,component_AA_Framework_17_cl._DebugLogDetails_DlKeyValue,-(int)1,(int)0,_PROCESS_ERROR);
 	}
 	_l(526);
 	_l(528);
