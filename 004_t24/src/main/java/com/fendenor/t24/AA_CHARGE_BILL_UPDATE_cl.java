@@ -1826,6 +1826,7 @@ public class AA_CHARGE_BILL_UPDATE_cl extends jRunTime {
         // Source location : 712, 1
         // END
         _l(712);
+        set(_ACTIVITY_TYPE, "");
 
         // Source location : 713, 1
         // IF (MASTER.ACT.CLASS EQ "TRIGGER" AND BILL.DETAILS<AA.PaymentSchedule.BillDetails.BdBillType,1> EQ "COMMISSION" AND AGE.REC<AA.Framework.Arrangement.ArrArrStatus> EQ 'INACTIVE') THEN
