@@ -1441,7 +1441,7 @@ public class AA_CHARGE_CANCEL_cl extends jRunTime {
 				if (boolVal(op_gt(_REBATE_PROPERTIES_AMT, ABS(_SUM_OF_PROP_AMT)))) {
 					_l(623);
 
-					set(_REBATE_PROPERTIES_AMT, op_sub(_REBATE_PROPERTIES_AMT, _SUM_OF_PROP_AMT));
+					set(_REBATE_PROPERTIES_AMT, op_sub(_REBATE_PROPERTIES_AMT, ABS(_SUM_OF_PROP_AMT)));
 
 					_l(624, 180);
 					_Sys_PostGlobus = lbl_FORM_BILL_ARRAY();
