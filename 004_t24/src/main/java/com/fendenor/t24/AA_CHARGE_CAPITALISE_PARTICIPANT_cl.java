@@ -2487,7 +2487,7 @@ protected static final int lbl_BUILD_NET_ACCOUNTING_UPDATES_DEBIT = 8;
       _l(1181);
       set(_AMORT_START_DATE, _CANCEL_PERIOD);
       _l(1182);
-      set(_BILL_REF, _BILL_REFERENCES);
+      set(_BILL_REF, _BILL_REFERENCE);
     }
     _l(1183);
     _l(1185);
