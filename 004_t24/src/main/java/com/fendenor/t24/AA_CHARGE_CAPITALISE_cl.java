@@ -1502,6 +1502,8 @@ _Sys_ReturnTo=-1;return -1;
 			_l(878);
 			// DEFER.RELATED.PROCESSING = 1
 			set(_DEFER_RELATED_PROCESSING, 1L);
+		} else {
+			set(_DEFER_RELATED_PROCESSING, "");
 		}
 		_l(879);
 		// END
