@@ -996,7 +996,7 @@ public class AA_CHARGE_CHARGEOFF_cl extends jRunTime {
 			_l(517) ;
 			set(_ContraTarget , op_cat("BAL*",_PropertyBalance)) ;
 			// For example, "CUST" becomes "DEF.CUST" here, and GetEventType then receives this
-			// marked value.
+			// marked value. It is put back to "CUST" once the event type is known.
 			_l(518) ;
 			set(_AdditionalInfo , op_cat("DEF.",_AdditionalInfo)) ;
 		} else {
@@ -1011,6 +1011,9 @@ public class AA_CHARGE_CHARGEOFF_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_GetEventType() ;
 		if(_Sys_PostGlobus != -1) {
 			return _Sys_PostGlobus ;
+		}
+		if ( boolVal(op_equal(_AdditionalInfo , "DEF.CUST"))) {
+			set(_AdditionalInfo , "CUST") ;
 		}
 
 		//* Build the accounting entry
