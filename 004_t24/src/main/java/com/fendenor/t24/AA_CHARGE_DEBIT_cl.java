@@ -415,7 +415,7 @@ public class AA_CHARGE_DEBIT_cl extends jRunTime
 		// Accounting is posted once, after all properties. It is skipped if an error was already
 		// recorded or if no event was collected. For "AUT", no events are built, so that path
 		// posts from PROCESS_AUTHORISE_ACTION instead.
-		if (boolVal(op_and(NOT(_PROCESS_ERROR), op_ne(_MULTI_EVENT_REC, ""))))
+		if (boolVal(op_and(NOT(_RET_ERROR), op_ne(_MULTI_EVENT_REC, ""))))
 		{
 			_l(261,180);
 			_Sys_PostGlobus = lbl_PROCESS_ACCOUNTING_UPDATES();
