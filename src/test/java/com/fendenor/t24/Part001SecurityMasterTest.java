@@ -228,4 +228,21 @@ class Part001SecurityMasterTest {
 		assertTrue(Files.exists(list), "SM2's list record was deleted");
 		assertEquals("SM2", Files.readAllLines(list).get(5));
 	}
+
+	@Test
+	void smParameterEnrichesItsIndicatorsWithTheirTranslation() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// SM.PARAMETER: CUM.INDICATE 2, EX.INDICATE 3; DE.TRANSLATION: DESCRIPTION 1 (by language)
+		RunSupport.record(data, "F.SM.PARAMETER", "SYSTEM", at(2, "CUM", 3, "XD"));
+		RunSupport.record(data, "F.DE.TRANSLATION", "SWCUM", "Cum dividend");
+		RunSupport.record(data, "F.DE.TRANSLATION", "SWXD", "Ex dividend");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setLngg("1");
+		st.setApplication("SM.PARAMETER");
+		st.setInputBuffer("S SYSTEM");
+		st.setTFieldno("2.1.1" + FM + "3.1.1");
+		Routines.call(s, "SM.PARAMETER");
+		assertEquals("Cum dividend" + FM + "Ex dividend", st.getTEnri().toString());
+	}
 }

@@ -150,4 +150,19 @@ class Part002BalanceCheckTest {
 		r = out.toString().split(FM, -1);
 		assertEquals("N|N|Submit|Cancel", r[0] + "|" + r[1] + "|" + r[3] + "|" + r[6]);
 	}
+
+	@Test
+	void fundsAuthorisationNotNeededForTheWeightReturnsTheFlowStatusAsItsStatusCode() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the programs of the weight: a program, and "Y" (no balance check needed)
+		RunSupport.record(data, "F.PaymentFrameworkService.getProgramsPerWeight.2", "GB0010001", "BAC.PROG", "Y");
+		// BcAdditionalContext: flow status 3, weight code 27
+		String[] context = record(28, 3, "1", 27, "W1");
+		jVar output = new jVar(""), response = new jVar("");
+		Routines.call(new jSession(), "T24BalanceCheckServiceImpl.doFundsAuthorisation",
+				new jVar("GB0010001" + FM + "FT1"), new jVar(String.join(FM, context)), output, response, new jVar(""));
+		// BalanceCheckOutput: status code 2, balance check flag 9
+		String[] out = output.toString().split(FM, -1);
+		assertEquals("1|S", out[1] + "|" + out[8]);
+	}
 }
