@@ -105,10 +105,8 @@ if (boolVal( op_or( jVarFactory.get(_CHARGE_AMT) , jVarFactory.get(_COM_AMT)))) 
         } // IF
         _l(41);
         _l(42);
-        // Grouped as ((FOCR and 502) or FOCR) and 102, this branch is taken only when the reason
-        // code is FOCR and field 81 is 102. A FOCR item with code 502 goes to the else branch
-        // instead.
-        if (boolVal(op_and( op_or( op_and( op_equal( _REASON_CODE , "FOCR"), op_equal( aGet(_R_NEW,81), "502")), op_equal( _REASON_CODE , "FOCR")), op_equal( aGet(_R_NEW,81), "102")))) {
+        // Taken when the reason code is FOCR and field 81 is 502 or 102.
+        if (boolVal(op_or( op_and( op_equal( _REASON_CODE , "FOCR"), op_equal( aGet(_R_NEW,81), "502")), op_and( op_equal( _REASON_CODE , "FOCR"), op_equal( aGet(_R_NEW,81), "102"))))) {
             {
                 _l(43);
                 _l(44);
