@@ -4,6 +4,8 @@ import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,5 +56,19 @@ class Part003SepaMappingTest {
 		RunSupport.record(data, "F.SEPA.REASONS", "AM05", "Duplication", "SCT.X");
 		assertEquals(FM + "@ID" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "AC01" + VM + "AC13" + "\n",
 				RunSupport.run("SEPA.REASONS.POPULATE", ""));
+	}
+
+	@Test
+	void aFocrReturnOfCode502AddsEveryChargeAndCommission() {
+		// R.NEW: 81 message code, 104 commissions, 107 charges, 135 reason code; each amount is
+		// currency then figure, one a value
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(135, "FOCR");
+		st.setRNew(81, "502");
+		st.setRNew(107, "EUR1.50" + VM + "EUR2.00");
+		st.setRNew(104, "EUR0.50");
+		Routines.call(s, "SEPA.CHARGE.AMOUNT");
+		assertEquals("4", s.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").toString());
 	}
 }
