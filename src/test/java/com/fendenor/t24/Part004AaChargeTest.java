@@ -117,4 +117,70 @@ class Part004AaChargeTest {
 		String in = ArrangementActivityTest.ofs("/I/PROCESS,,AAA1,ARRANGEMENT=AA1,ACTIVITY=LENDING-MAKEDUE-ADMINFEE");
 		assertTrue(in.endsWith("/-1/NO,AC-ACCOUNT.CLOSED"), in);
 	}
+
+	static String charge(String sep, String... posAndValue) {
+		String[] f = new String[24];
+		java.util.Arrays.fill(f, "");
+		for (int i = 0; i < posAndValue.length; i += 2)
+			f[Integer.parseInt(posAndValue[i]) - 1] = posAndValue[i + 1];
+		return String.join(sep, f);
+	}
+
+	@Test
+	void calcChargeWaivesACalculatedChargeBelowTheMinimumAndRecordsTheWaivedAmountAndTheEffectiveDate() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		jVar[] a = new jVar[17];
+		for (int i = 0; i < 17; i++)
+			a[i] = new jVar();
+		a[0].set("AA1");
+		a[1].set("20260105");
+		a[2].set("CHG");
+		// the charge's fields, one a value: a flat 5 below the minimum 10, whose waive flag is set
+		a[4].set(charge(VM, "" + component_AA_Fees_12_cl._Charge_ChargeType, "CALCULATED", "" + component_AA_Fees_12_cl._Charge_CalcTierType, "BAND",
+				"" + component_AA_Fees_12_cl._Charge_CalcType, "FLAT",
+				"" + component_AA_Fees_12_cl._Charge_ChgAmount, "5", "" + component_AA_Fees_12_cl._Charge_MinChgAmount, "10",
+				"" + component_AA_Fees_12_cl._Charge_MinChgWaive, "YES"));
+		a[5].set("USD");
+		a[6].set("CURRENT");
+		Routines.call(s, "AA.CALC.CHARGE", (Object[]) a);
+		String[] v = a[14].toString().split(SM, -1);
+		assertEquals("0|5", v[component_AA_ActivityCharges_22_cl._ChgFinalChgAmt - 1] + "|" + v[component_AA_ActivityCharges_22_cl._ChgWaiveAmt - 1]);
+		// the activity had no effective date: the charge's is written back for it
+		assertEquals("20260105", new component_AF_Framework_17_cl(s).getActivityEffDate().toString());
+	}
+
+	/** A data folder whose company runs on the given day, as the AA routines read today's date. */
+	static java.nio.file.Path today(String date) throws Exception {
+		java.nio.file.Path data = OfsEngineTest.company();
+		RunSupport.record(data, "F.DATES", OfsEngineTest.CO, date);
+		return data;
+	}
+
+	static void linked(java.nio.file.Path data, String date, String... accounts) throws Exception {
+		String n = String.join(VM, java.util.Collections.nCopies(accounts.length, "LINK")), l = String.join(VM, java.util.Collections.nCopies(accounts.length, "LIVE"));
+		RunSupport.record(data, "F.AA.PROCESS.BUNDLE.HIERARCHY.DETAILS.5", "LOAD*" + date, String.join(VM, accounts), "", n, l);
+	}
+
+	@Test
+	void monthlyRetroactiveFeeCapsEachTierAtItsMaximumCharge() throws Exception {
+		java.nio.file.Path data = today("20260315");
+		linked(data, "20260315", "A1", "A2", "A3");
+		// three new accounts at 7 a unit is 21, capped at 15, for the 10 months left from March
+		String rec = charge(FM, "" + component_AA_Fees_12_cl._Charge_CalcTierType, "LEVEL", "" + component_AA_Fees_12_cl._Charge_CalcType, "UNIT",
+				"" + component_AA_Fees_12_cl._Charge_ChgAmount, "7", "" + component_AA_Fees_12_cl._Charge_TierMaxCharge, "15");
+		assertEquals("150", RunSupport.run("AA.CALC.MONTHLY.RETROACTIVELY.FEE", "CHG", rec, "", "").lines().toList().get(3));
+	}
+
+	@Test
+	void yearlyRetroactiveFeeAfterAPaymentOnSeptember30ChargesOctoberAndNovember() throws Exception {
+		java.nio.file.Path data = today("20251215");
+		RunSupport.record(data, "F.AA.GET.LAST.PAYMENT.DATE", "CHG*CURRENT", "", "", "", "", "20250930");
+		linked(data, "20251031", "A1", "A2");
+		linked(data, "20251131", "A1", "A2", "A3");
+		// October: two new accounts at 7, for 12 months; November: one more, for 11 months
+		String rec = charge(FM, "" + component_AA_Fees_12_cl._Charge_CalcTierType, "LEVEL", "" + component_AA_Fees_12_cl._Charge_CalcType, "UNIT",
+				"" + component_AA_Fees_12_cl._Charge_ChgAmount, "7");
+		assertEquals("245", RunSupport.run("AA.CALC.YEARLY.RETROACTIVELY.FEE", "CHG", rec, "", "").lines().toList().get(3));
+	}
 }
