@@ -203,7 +203,7 @@ public class AA_CHARGE_AGE_BILLS_cl extends jRunTime {
         else{
             // Process on a DELETE activity
 
-            if ( boolVal( op_equal( _R_ACTIVITY_STATUS , "DELETE" ))){
+            if ( boolVal( op_equal( _R_ACTIVITY_STATUS , "DELETE" )) && !boolVal( op_equal( _R_ACTIVITY_FULL_STATUS , "DELETE-REV" ))){
 
                 _Sys_PostGlobus=lbl_PROCESS_DELETE_ACTION();
                 if (_Sys_PostGlobus!= LABEL_NULL){
