@@ -2704,7 +2704,7 @@ _Sys_ReturnTo=-1;return -1;
 			_l(1387);
 			set(_AMORT_START_DATE, _CANCEL_PERIOD);
 			_l(1388);
-			set(_BILL_REF, _BILL_REFERENCES);
+			set(_BILL_REF, _BILL_REFERENCE);
 		}
 
 		_l(1389);
