@@ -1318,12 +1318,15 @@ protected static final int lbl_BUILD_NET_ACCOUNTING_UPDATES_DEBIT = 8;
 		_l(644);
 		set(_BILL_DEFER_DATE, get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdDeferDate, 0, 0));
 		_l(645);
-		// The flag is only ever raised here, never cleared, so it stays set from any earlier bill.
-		// Dropped bills are emptied first, so only a kept bill can raise it.
+		// The flag is set for a bill with a defer date and cleared for one without, so it never
+		// carries over from an earlier bill. Dropped bills are emptied first, so only a kept bill
+		// can raise it.
 		if (boolVal(op_ne(_BILL_DEFER_DATE, ""))) {
 			_l(646);
 			set(_DEFER_RELATED_PROCESSING, 1L);
-		} 
+		} else {
+			set(_DEFER_RELATED_PROCESSING, "");
+		}
 		_l(647);
 	
 		_l(649);
