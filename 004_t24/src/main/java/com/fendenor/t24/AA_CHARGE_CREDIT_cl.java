@@ -445,9 +445,9 @@ public class AA_CHARGE_CREDIT_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         this._l(260);
-        // Accounting runs here only if no error has been stored yet and at least one event was
+        // Accounting runs here only if no error has been raised yet and at least one event was
         // collected. An empty event list means there is nothing to post.
-        if (this.boolVal(this.op_and(this.NOT(this._PROCESS_ERROR), this.op_ne(this._MULTI_EVENT_REC, "")))) {
+        if (this.boolVal(this.op_and(this.NOT(this._RET_ERROR), this.op_ne(this._MULTI_EVENT_REC, "")))) {
             this._l(261, 180);
             this._Sys_PostGlobus = this.lbl_PROCESS_ACCOUNTING_UPDATES();
             if (this._Sys_PostGlobus != -1) {
