@@ -1284,10 +1284,10 @@ _inMove_ = false;
 					_l(482);
 					set(_LIMIT_DELETE_LIST, DELETE(_LIMIT_DELETE_LIST, _A2, Integer.valueOf(0), Integer.valueOf(0)));
 					_l(483);
-				case 69:
-					_l(484);
 					set(_AMC, op_sub(_AMC, 1L));
 					set(_A1, op_sub(_A1, 1L));
+				case 69:
+					_l(484);
 					stack.push(72);
 					break sw;
 				case 70:
