@@ -1041,7 +1041,7 @@ public class COLLATERAL_POOL_AUTHORISE_cl extends jRunTime
         case 0:
           {
           _l(581);
-          set(_chkInsExclusions,get(_newRiskExclusions,1,_expPos,0));
+          set(_chkInsExclusions,_newRiskExclusions);
           _l(582,180);
           _Sys_PostGlobus=lbl_findDeletedExclusions();
           if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
