@@ -676,6 +676,7 @@ public class COLLATERAL_RIGHT_EOD_cl extends jRunTime {
 				_l(561);
 				_l(563);set(_R_ALLOC_WORK_DYN,"");
 				_l(564);set(_R_ALLOC_WORK_DYN,getLI_Collateral().LimitColAllocWork_Read(_LIMIT_ALLOC_WORK_ID,_ERR));
+				MATPARSE(_R_ALLOC_WORK,null,null,_R_ALLOC_WORK_DYN,jAtVariable.FM,null);
 				_l(565);if (boolVal(_ERR)) {
 					_l(566);set(_ALLOC_ERR,"RECORD NOT FOUND");
 				}
