@@ -6450,6 +6450,7 @@ public class COLLATERAL_RIGHT_cl extends jRunTime {
 				case 744:
 					_l(2798);
 					set(_LH_READ_ERR, "");
+					set(_FN_LIMIT_HIERARCHY, "F.LIMIT.HIERARCHY");
 					_l(2799);
 					if (session.isUnitTest())
 					{
