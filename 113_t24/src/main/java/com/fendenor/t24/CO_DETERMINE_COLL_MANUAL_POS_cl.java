@@ -442,8 +442,9 @@ public class CO_DETERMINE_COLL_MANUAL_POS_cl extends jRunTime {
         this._isContinue_ = false;
         this._l(214);
 
-        // The walk stops once the counter reaches 0, when no earlier account is left.
-        if (this._isBreak_ == true || !boolVal(op_ne(this._CollAcctPos, 0L))) {
+        // The walk stops once the counter reaches 0, when no earlier account is left, or at once
+        // when the account was not found among the pool's accounts.
+        if (this._isBreak_ == true || boolVal(NOT(this._NewCollPosition)) || !boolVal(op_ne(this._CollAcctPos, 0L))) {
           break;
         }
 
