@@ -1320,6 +1320,7 @@ public class CO_EXCLUDE_SERVICE_cl
     {
         _l(517);
         set(_CO_ASSET_DET_ERR,"");
+        set(_CHECK_FLAG,"");
         _l(518);
         set(_R_CO_ASSET_DETAILS,"");
         _l(519);
@@ -1447,7 +1448,7 @@ public class CO_EXCLUDE_SERVICE_cl
                 return _Sys_PostGlobus; 
             }
             _l(588);
-            set(_CONTRACT_ID,LOWER(_NDP_ASSETS));
+            set(_CONTRACT_ID,_NDP_ASSETS);
             _l(589);
             set(_TOT_ASSET_CNT,DCOUNT(_CONTRACT_ID,jAtVariable.VM));
         }
@@ -1628,10 +1629,10 @@ public class CO_EXCLUDE_SERVICE_cl
             set(_NDP_ASSETS_CNT,ndpAssetIndex);
             _isContinue_ = false;
             _l(705);
-            if (boolVal(INDEX(get(_NDP_ASSETS,_NDP_ASSETS_CNT,0,0),_EXC_SECURITY_NO,1)))
+            if (boolVal(INDEX(get(_NDP_ASSETS,1,_NDP_ASSETS_CNT,0),_EXC_SECURITY_NO,1)))
             {
                 _l(706);
-                set(_ID_TO_LOCATE,get(_NDP_ASSETS,_NDP_ASSETS_CNT,0,0));
+                set(_ID_TO_LOCATE,get(_NDP_ASSETS,1,_NDP_ASSETS_CNT,0));
                 _l(707);
                 switch(LOCATE(_ID_TO_LOCATE, _COLL_EXC_ID, _WRITE_POS, 2))
                 {
@@ -2190,6 +2191,7 @@ public class CO_EXCLUDE_SERVICE_cl
             set(_SECURITY_NO,FIELD(_ASSET_ID,"*",2));
             _l(978);
             set(_EXCL_ERR,"");
+            set(_ETEXT,"");
             _l(979);
             if (boolVal(_ASSET_ID))
             {
