@@ -969,9 +969,9 @@ protected int lbl_SortCustomerGroupReportingLimits()
 			_l(791);
 			set(_ChildLimitIdComposedArray , _SingleLimitsOtherCustComposedChildId);
 			_l(793);
-			set(_ParentAllocationAmount , _NonJointLimitsOtherCustAllocationAmountParent);
+			set(_ParentAllocationAmount , _SingleLimitsOtherCustAllocationAmountParent);
 			_l(794);
-			set(_ChildAllocationAmount , _NonJointLimitsOtherCustAllocationAmountChild);
+			set(_ChildAllocationAmount , _SingleLimitsOtherCustAllocationAmountChild);
 			_l(796, 180);
 			_Sys_PostGlobus = lbl_FindInsertPositionNonNumLR();
 			if (_Sys_PostGlobus != -1)
@@ -1315,12 +1315,12 @@ protected int lbl_SortCustomerGroupReportingLimits()
 			set(_ParentLimitIdComposedArray,_JointLimitsOtherCustComposedParentId);
 			_l(990);
 			set(_ChildLimitIdComposedArray,_JointLimitsOtherCustComposedChildId);
-			// This branch loads its parent and child amounts from the _SingleLimitsOwnCust...
-			// variables, not from the _JointLimitsOtherCust... ones that it inserts into below.
+			// This branch loads its parent and child amounts from the _JointLimitsOtherCust...
+			// variables that it inserts into below.
 			_l(992);
-			set(_ParentAllocationAmount,_SingleLimitsOwnCustAllocationAmountParent);
+			set(_ParentAllocationAmount,_JointLimitsOtherCustAllocationAmountParent);
 			_l(993);
-			set(_ChildAllocationAmount,_SingleLimitsOwnCustAllocationAmountChild);
+			set(_ChildAllocationAmount,_JointLimitsOtherCustAllocationAmountChild);
 			_l(995,180); //GOSUB 
 			_Sys_PostGlobus=lbl_FindInsertPositionNonNumLR();
 			if(_Sys_PostGlobus!=-1){
