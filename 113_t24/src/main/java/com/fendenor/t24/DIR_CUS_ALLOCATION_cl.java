@@ -267,10 +267,10 @@ public class DIR_CUS_ALLOCATION_cl extends jRunTime {
                         {
                             _l (90);
                             _l (91);
-                            if (boolVal (op_gt (_R_CUSTOMER_NET_ASSET_LIAB, _R_CUSTOMER_NET)))
+                            if (boolVal (op_gt (ABS (_R_CUSTOMER_NET_ASSET_LIAB), _R_CUSTOMER_NET)))
                             {
                                 _l (92);
-                                set (_MARKET_VALUE_PASSED_ON, _R_CUSTOMER_NET );
+                                set (_MARKET_VAL_PASSED_ON, _R_CUSTOMER_NET );
                                 _l (93, 180);
                                 _Sys_PostGlobus = lbl_UPDATE_FILES ();
                                 if (_Sys_PostGlobus != - 1) return _Sys_PostGlobus;
@@ -279,8 +279,9 @@ public class DIR_CUS_ALLOCATION_cl extends jRunTime {
                             {
                                 _l (94);
                                 _l (95);
-                                // When the liability is within the cap, the whole liability is
-                                // passed on. Example: cap 500 and liability -300 pass 300.
+                                // When the liability is within both the cap and the net, the
+                                // whole liability is passed on. Example: cap 500, net 400 and
+                                // liability -300 pass 300.
                                 set (_MARKET_VAL_PASSED_ON, ABS (_R_CUSTOMER_NET_ASSET_LIAB) );
                                 _l (96, 180);
                                 _Sys_PostGlobus = lbl_UPDATE_FILES ();
