@@ -212,12 +212,11 @@ public class IMP_CUS_ALLOCATION_cl extends jRunTime{
 								// If Start
 								_l( 58);
 								_l( 59);
-								// This test and the next one are independent, so both can run
-								// SET_FILES for the same entry, and the second still uses the net
-								// values read before the first write. A deficit equal to the cap
-								// passes neither strict test: cap 100, pledge net -100 and
-								// priority net 200 pass nothing.
-								if (boolVal(op_lt(ABS(_R_PLEDGE_CUS_NET),_MAX_CAP_AMT))) {
+								// At most one of this test and the next runs SET_FILES for an
+								// entry, passing the smaller of the deficit and the priority net.
+								// A deficit equal to the cap passes neither strict test: cap 100,
+								// pledge net -100 and priority net 200 pass nothing.
+								if (boolVal(op_and(op_lt(ABS(_R_PLEDGE_CUS_NET),_MAX_CAP_AMT),op_lt(ABS(_R_PLEDGE_CUS_NET),_R_PRIORITY_CUS_NET)))) {
 									_l( 60);
 									set(_IMP_VALUE_PASSED_ON,ABS(_R_PLEDGE_CUS_NET));
 									// Inlined sub GOSUB SET_FILES 
@@ -225,6 +224,7 @@ public class IMP_CUS_ALLOCATION_cl extends jRunTime{
 									_Sys_PostGlobus = lbl_SET_FILES();
 									if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}
+								else {
 								// Line:62
 								// If Start
 								_l( 62);
@@ -241,6 +241,7 @@ public class IMP_CUS_ALLOCATION_cl extends jRunTime{
 									_l( 66,257);
 									_Sys_ReturnTo = -1;
 									return -1;
+								}
 								}
 								// If Ends
 								_l( 67);
@@ -537,7 +538,7 @@ public class IMP_CUS_ALLOCATION_cl extends jRunTime{
 			set(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocMktValAssets,0,0,op_add(SUMMATION(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocMktValPass,0,0)),SUMMATION(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocIMMktValpas,0,0))));
 			// market summation
 			_l( 155);
-			set(_TOT_MKT_VAL,op_add(SUMMATION(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocMktValPass,0,0)),ABS(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocTotalLiabilities,0,0))));
+			set(_TOT_MKT_VAL,op_add(op_add(SUMMATION(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocMktValPass,0,0)),SUMMATION(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocIMMktValpas,0,0))),ABS(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocTotalLiabilities,0,0))));
 			_l( 156);
 			set(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocMktValFreeAmt,0,0,op_sub(get(_R_CUST_COLLATERAL_ALLOCATION,getCO_Contract()._CustCollateralAllocation_CusColAlocTotAssetsMktVal,0,0),_TOT_MKT_VAL));
 			// If Start
