@@ -355,7 +355,7 @@ public class SECURED_AMOUNT_cl extends jRunTime {
 					Integer subValuePos = 0;
 					jVar rightRecord = _R_LIMIT_COL_ALLOC_WORK;
 					getLI_Collateral();
-					set(rightList, appendPos, valuePos, subValuePos, get(rightRecord,Integer.valueOf(component_LI_Collateral_18_cl._LimitColAllocWork_AlocCollRightId),Long.valueOf(_CNT),0));
+					set(rightList, appendPos, valuePos, subValuePos, get(rightRecord,Integer.valueOf(component_LI_Collateral_18_cl._LimitColAllocWork_AlocCollRightId),_LIM_POS,(int)_CNT));
 					
 				}
 				_l(148);
