@@ -254,8 +254,8 @@ _l(130);
 _l(131);
 		    set(_ORIGINAL_TERM,"1");
 _l(132);
-		    // The remaining months count from the end of this accrual period, not from its start.
-		    getEB_Utility().NoOfMonths(_L_ACCR_END_DATE,_MATURITY_DATE,_REMAINING_TERM);
+		    // The remaining months count from the start of this accrual period, not from its end.
+		    getEB_Utility().NoOfMonths(_START_DATE,_MATURITY_DATE,_REMAINING_TERM);
 _l(133);
 		    // On the monthly path the ORIGINAL_TERM parameter is replaced by the months from value
 		    // date to maturity. On the daily path it is used as passed, and the formulas compare
