@@ -180,8 +180,9 @@ _l(76);
 	//*
 _l(79);
 	_EFFECTIVE_DATE.set(getAA_Framework().getC_aalocactivityeffdate());
-//* Drop thru.
-return lbl_CHECK_INSURANCE_TYPE();}
+//* Return to the caller.
+_Sys_ReturnTo = -1;
+return -1;}
 protected int lbl_CHECK_INSURANCE_TYPE() {
 	//*
 	//* Now get the insurance company record
