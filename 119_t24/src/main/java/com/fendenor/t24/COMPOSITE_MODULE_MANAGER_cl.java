@@ -275,7 +275,7 @@ public class COMPOSITE_MODULE_MANAGER_cl extends jRunTime {
 	 */
 	protected int lbl_SAVE_AND_WRITE_COMMON() {
 		_l(262); set(_CMM_d_ID_NEW,getEB_SystemTables().getIdNew()); _l(263);
-		set(_CMM_d_ID_NEW_LAST,getEB_SystemTables().getIdNew()); _l(264);
+		set(_CMM_d_ID_NEW_LAST,getEB_SystemTables().getIdNewLast()); _l(264);
 		set(_CMM_d_ID_OLD,getEB_SystemTables().getIdOld()); _l(265);
 		set(_ID_NEW_VAL,getEB_SystemTables().getIdNew()); _l(266);
 		// Publishes the parent id in EB.CMM for the duration of the child run. RESTORE_COMMON and
