@@ -239,6 +239,7 @@ public class BRBASE_VALIDATE_CNPJ_LEGAL_ID_cl extends jRunTime {
       }
       _l(91);
       set(_DIVIDER, get(_DIVIDER_PARAMETER, Integer.valueOf(1), Long.valueOf(_FIELD_COUNTER), 0));
+      set(_LEGAL_ID_GENERATED_THOUGH_LOGIC, fGet(_LEGAL_ID, Integer.valueOf(1), _CHECK_DIGIT_POSITION));
       _l(92);
       set(_COUNTER, 2);
       _l(93);
