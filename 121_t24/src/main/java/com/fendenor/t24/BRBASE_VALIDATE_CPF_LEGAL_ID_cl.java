@@ -219,6 +219,7 @@ public class BRBASE_VALIDATE_CPF_LEGAL_ID_cl extends jRunTime
 				break;
 			_l(91);
 			set(_DIVIDER,get(_DIVIDER_PARAMETER,Integer.valueOf(1),_FIELD_COUNTER,0));
+			set(_LEGAL_ID_GENERATED_THOUGH_LOGIC,fGet(_LEGAL_ID,Integer.valueOf(1),_CHECK_DIGIT_POSITION));
 			_l(92);
 			set(_ACUMULATOR,0L);
 			_l(93);
