@@ -111,7 +111,7 @@ public class PPADBR_DEBIN_REGISTRATION_FIELDS_cl extends jRunTime {
 		// value 8 "PP" and value 9 empty. Keep these positions when editing.
 		getEB_Template().TableAddfielddefinition("XX-SELLER.LIMIT.AMT", "19",
 				op_cat(op_cat("AMT", jAtVariable.FM).concat(jAtVariable.VM).concat(getPPADBR_DebinRegistration()._PpadbrDebinRegistration_DrSellerLimitCcy)
-						.concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat("PP")
+						.concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat(jAtVariable.VM).concat("PP")
 						.concat(jAtVariable.VM), ""),
 				"");
 		_l(73);
