@@ -158,6 +158,7 @@ protected int main()
 		if(boolVal(_ofsSourceError))
 		{
 			_l(66,257);
+			getEB_SystemTables().setIdCompany(_idCompany);
 			_Sys_ReturnTo = -1;
 			return(-1);
 		}
