@@ -5,6 +5,7 @@ import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +55,18 @@ class Part119CompositeModuleTest {
 		Routines.call(s, "CMM.DEFAULT.PROCESSING");
 		assertEquals("1000|1000|B|Y", st.getRNew(5) + "|" + st.getRNew(7) + "|" + st.getRNew(6) + "|" + st.getAnyInput());
 		assertEquals("INAU", st.getRNew(component_MM_Contract_16_cl._MoneyMarket_RecordStatus).toString());
+	}
+
+	/** The parent's ids come back after a child run: ID.NEW.LAST keeps its own value, not ID.NEW's. */
+	@Test
+	void theParentsIdsAreRestoredAfterTheChildRun() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("FT2501");
+		st.setIdNewLast("FT2500");
+		st.setIdOld("FT2499");
+		Routines.call(s, "COMPOSITE.MODULE.MANAGER", new jVar("FUNDS.TRANSFER"), new jVar("R"), new jVar("MM.MONEY.MARKET"), new jVar("MM1"));
+		assertEquals("FT2501|FT2500|FT2499", st.getIdNew() + "|" + st.getIdNewLast() + "|" + st.getIdOld());
 	}
 }
