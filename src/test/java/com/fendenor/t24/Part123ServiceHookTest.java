@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.RunSupport.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.api.T24TypesConvertibleHelper;
@@ -8,6 +9,9 @@ import com.fendenor.t24.api.complex.eb.servicehook.ServiceData;
 import com.fendenor.t24.api.complex.eb.servicehook.SynchronousTransactionData;
 import com.fendenor.t24.api.complex.eb.servicehook.TransactionControl;
 import com.fendenor.t24.api.hook.system.ServiceLifecycle;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -58,5 +62,20 @@ class Part123ServiceHookTest {
 		Path data = OfsEngineTest.groupData();
 		RunSupport.run("EB.SERVICE.UPDATE.RECORD.INVOKER", GroupService.class.getName(), "1", "G7");
 		assertEquals("Group G7", Files.readAllLines(data.resolve("F.CUSTOMER.GROUP/G7")).get(0));
+	}
+
+	/** A message whose OFS source cannot be read ends the posting; the company an earlier message set is put back. */
+	@Test
+	void theCompanyIsPutBackWhenASourceCannotBeRead() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.OFS.SOURCE", "SRC", "SERVICE SOURCE");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdCompany("GB0010001");
+		String first = String.join(FM, "CUSTOMER.GROUP", "INPUT", "0", "G1", "", "SRC", "GB0010002");
+		String second = String.join(FM, "CUSTOMER.GROUP", "INPUT", "0", "G2", "", "NOSRC", "");
+		String im = "\u00FF";
+		Routines.call(s, "EB.SERVICE.CALL.OFS.POST.MESSAGE", new jVar(first + im + second), new jVar("G ONE" + im + "G TWO"));
+		assertEquals("GB0010001", st.getIdCompany().toString());
 	}
 }
