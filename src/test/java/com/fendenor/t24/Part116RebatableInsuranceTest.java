@@ -1,11 +1,13 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -90,5 +92,37 @@ class Part116RebatableInsuranceTest {
 		RunSupport.run("USLREG.CLEAR.INSURANCE.LIST");
 		assertFalse(Files.exists(data.resolve("F.USLREG.INSURANCE.NEW/AA1")));
 		assertFalse(Files.exists(data.resolve("F.USLREG.INSURANCE.CANCEL/AA2")));
+	}
+
+	@Test
+	void aMonthlyAccrualCountsTheRemainingTermFromThePeriodStart() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] accrual = new String[20];
+		Arrays.fill(accrual, "");
+		accrual[component_AC_Fees_12_cl._EbAccrual_EbAccFrequency - 1] = "M";
+		RunSupport.record(data, "F.EB.ACCRUAL", "AA1*1*INS*1", accrual);
+		jSession s = new jSession();
+		new component_EB_Service_15_cl(s).setBatchThreadKey("B AA1*1*INS*1");
+		jVar amount = new jVar("");
+		// the first month of a twelve-month RULE.OF.78 charge of 780 takes 12/78 of it
+		Routines.call(s, "USLREG.INSURANCE.AMORT.METHOD", new jVar("780"), new jVar(""), new jVar(""),
+				new jVar(String.join(FM, "", "20250101", "20260101", "", "RULE.OF.78")), new jVar("12"), new jVar("USD"), new jVar(""),
+				new jVar(""), new jVar(""), new jVar("20250101"), new jVar("20250201"), new jVar("31"), amount);
+		assertEquals(120, Math.round(Double.parseDouble(amount.toString())));
+	}
+
+	@Test
+	void anUnknownInsuranceTypeIsReportedOnce() throws Exception {
+		Path data = companyData();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.PRD.DES.CHARGE", "INS.COMP" + VM + "INS.TYPE", "",
+				"LOCAL.REF<1,1>" + VM + "LOCAL.REF<1,2>");
+		RunSupport.record(data, "F.USLREG.INSURANCE.COMPANY", "100", "Ins", "LIFE");
+		jSession s = new jSession();
+		s.getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate").set("20250301");
+		new component_EB_SystemTables_19_cl(s).setRNew(component_AA_Fees_12_cl._Charge_LocalRef, "100" + VM + "HOME");
+		Routines.call(s, "USLREG.V.CHECK.INSURANCE.TYPE");
+		String errors = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
+		assertEquals("AA-INSURANCE.TYPE.INVALID", errors.split(VM)[0]);
+		assertEquals(1, errors.split(FM, -1).length, errors);
 	}
 }
