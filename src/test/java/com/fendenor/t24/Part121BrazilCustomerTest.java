@@ -43,6 +43,16 @@ class Part121BrazilCustomerTest {
 	}
 
 	@Test
+	void aLaterModuloRecomputesTheCheckDigitsFromTheBase() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// modulo 10 does not reproduce these ids, modulo 11 does
+		RunSupport.record(data, "F.ID.PARAM", "CNPJ", "10" + VM + "11", "", "", "18" + VM + "14");
+		RunSupport.record(data, "F.ID.PARAM", "CPF", "10" + VM + "11", "", "", "14" + VM + "11");
+		assertEquals("11222333000181\n\nY\n", RunSupport.run("BRBASE.CNPJ.VALIDATE", "11.222.333/0001-81", "", ""));
+		assertEquals("11144477735\n\nY\n", RunSupport.run("BRBASE.CPF.VALIDATE", "111.444.777-35", "", ""));
+	}
+
+	@Test
 	void anEnquiryOfIndividualsSelectsTheSectorsOfTheirAccountClass() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "U-INDIVIDUAL", "", "", "1001" + VM + "1002");
