@@ -247,7 +247,7 @@ public class ActivationMessage extends T24TypesAbstractConvertible {
             // "{}".
             if (!isFirst) da.append(",");
             da.append("\"messageId\": ")
-              .append("\"").append(messageId.buildDynArray()).append("\"");
+              .append(JSONObject.quote(String.valueOf(messageId.buildDynArray())));
             isFirst = false; 
             isFirstOfList = false;
             isFirstOfSet = false;
@@ -257,7 +257,7 @@ public class ActivationMessage extends T24TypesAbstractConvertible {
         if (message != null && message.hasNext() && message.buildDynArray().length() > 0) {
             if (!isFirst) da.append(",");
             da.append("\"message\": ")
-              .append("\"").append(message.buildDynArray()).append("\"");
+              .append(JSONObject.quote(String.valueOf(message.buildDynArray())));
             isFirst = false; 
             isFirstOfList = false;
             isFirstOfSet = false;
