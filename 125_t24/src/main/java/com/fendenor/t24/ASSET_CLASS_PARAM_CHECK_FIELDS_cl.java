@@ -391,9 +391,8 @@ public class ASSET_CLASS_PARAM_CHECK_FIELDS_cl extends jRunTime
                 _l(218); getEB_SystemTables().setE("EB.ACP.MANDATORY.ASSET.CLASS.INPUT"); 
             }
             _l(219);
-            // The write-off conflict and range checks apply only to input that compares as greater
-            // than or equal to 0.
-            _l(220); if (boolVal(op_ge( getEB_SystemTables().getComi(), 0 )))
+            // The write-off conflict and range checks apply to any non-empty input.
+            _l(220); if (boolVal(op_ne( getEB_SystemTables().getComi(), "" )))
             {
                 _l(221); if (boolVal(op_equal( get( getEB_SystemTables().getRNew(getST_AssetProcessing()._AssetClassParameter_AcpWriteOff),1,getEB_SystemTables().getAv(),0), "YES" )))
                 {
@@ -494,10 +493,10 @@ public class ASSET_CLASS_PARAM_CHECK_FIELDS_cl extends jRunTime
                     _l(273); getEB_SystemTables().setE("EB.ACP.WOF.AND.INCOME.RECG.CANT.BE.YES"); 
                 }
                 _l(274);
-                // The check needs AV > 2, so position 2 never looks at position 1. At AV 3,
+                // The check needs AV > 1, so position 2 looks at position 1. At AV 3,
                 // position 2 is read, and if it is NO a YES here is refused.
                 _l(278); set( _PREV_VALUE, op_sub(getEB_SystemTables().getAv(),1)); 
-                _l(279); if (boolVal(op_and( op_and( op_gt( getEB_SystemTables().getAv(), 2 ) , op_equal( get( getEB_SystemTables().getRNew(getST_AssetProcessing()._AssetClassParameter_AcpIncomeRecog),1, _PREV_VALUE,0), "NO") ) , op_equal( getEB_SystemTables().getComi(), "YES") )))
+                _l(279); if (boolVal(op_and( op_and( op_gt( getEB_SystemTables().getAv(), 1 ) , op_equal( get( getEB_SystemTables().getRNew(getST_AssetProcessing()._AssetClassParameter_AcpIncomeRecog),1, _PREV_VALUE,0), "NO") ) , op_equal( getEB_SystemTables().getComi(), "YES") )))
                 {
                     _l(280); getEB_SystemTables().setE("EB.ACP.INCOME.RECOG.SHLD.NOT.BE.YES.BELOW.NO"); 
                 }
