@@ -491,7 +491,7 @@ public class ASSET_CLASS_PARAM_CROSSVAL_cl extends jRunTime {
             set(_OLD_LST, COUNT(_OLD_ARR_LIST, jAtVariable.FM) + 1L);
             /* Locate the categories */
             _l(145);
-            if (boolVal(op_gt(_OLD_LST, 1L))) {
+            if (boolVal(_OLD_ARR_LIST)) {
                 _l(146);
                 jVar oldLoop = jVarFactory.get(1);
                 while (_TestFor_(oldLoop, _OLD_LST, 1L)) {
