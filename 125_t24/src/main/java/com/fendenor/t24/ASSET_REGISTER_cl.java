@@ -1785,7 +1785,7 @@ public class ASSET_REGISTER_cl extends jRunTime
 					jVar schedCount = _NO_SCHEDS;
 					component_EB_SystemTables_19_cl schedTables = getEB_SystemTables();
 					getST_AssetProcessing();
-					set(schedCount, DCOUNT(schedTables.getRNew(Integer.valueOf(component_ST_AssetProcessing_22_cl._AssetRegister_EbArSchedType)), _AV_POS));
+					set(schedCount, DCOUNT(schedTables.getRNew(Integer.valueOf(component_ST_AssetProcessing_22_cl._AssetRegister_EbArSchedType)), Character.valueOf(jAtVariable.VM)));
 					_l(436);
 					if(_ForAccepted_(1, _NO_SCHEDS, 1) == false)
 					{
@@ -2388,6 +2388,10 @@ public class ASSET_REGISTER_cl extends jRunTime
 					}
 					_l(576);
 					getEB_SystemTables().setComiEnri(op_cat(getEB_SystemTables().getComiEnri(), " AND ").concat(_XTRA_MONTHS).concat(" MONTH"));
+					if(boolVal(op_gt(_XTRA_MONTHS, 1L)))
+					{
+						getEB_SystemTables().setComiEnri(op_cat(getEB_SystemTables().getComiEnri(), "S"));
+					}
 					_l(578);
 				}
 				case 139:
