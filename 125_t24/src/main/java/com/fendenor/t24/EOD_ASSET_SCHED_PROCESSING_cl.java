@@ -523,7 +523,7 @@ public class EOD_ASSET_SCHED_PROCESSING_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_DETERMINE_RESIDUAL_VALUE();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			if (true) this._l(414);
-			if (true) if (boolVal(op_le(get(_R_ASSET_REGISTER, component_ST_AssetProcessing_22_cl._AssetRegister_EbArCurrentValue, 0, 0), _SCHED_AMOUNT))) {
+			if (true) if (boolVal(op_le(op_sub(get(_R_ASSET_REGISTER, component_ST_AssetProcessing_22_cl._AssetRegister_EbArCurrentValue, 0, 0), _RESIDUAL_VALUE), _SCHED_AMOUNT))) {
 				if (true) this._l(415);
 				if (true) set(_SCHED_AMOUNT, op_sub(get(_R_ASSET_REGISTER, component_ST_AssetProcessing_22_cl._AssetRegister_EbArCurrentValue, 0, 0), _RESIDUAL_VALUE));
 			}
