@@ -212,7 +212,7 @@ public class LN_GET_NAB_PERIOD_cl extends jRunTime
         jVar _V_18_=getEB_Foundation().getRAssetClassParam();
         int tmp4=component_ST_AssetProcessing_22_cl._AssetClassParameter_AcpDecision;
         getST_AssetProcessing();
-        set(_V_17_,get(_V_18_,tmp4,0,0));
+        set(_V_17_,get(_V_18_,Integer.valueOf(tmp4),_CLS_CNT,0));
         _l(77);
         // There is one more decision than there are subvalue marks. For example, two marks give
         // three decisions. An empty field still gives 1.
