@@ -590,16 +590,22 @@ public class LN_UPDATE_PROV_BALANCES_cl extends jRunTime
             /* Rebuild the balance */
             _l(298);if (boolVal(op_equal(_NO_OF_DEALS, 1L)))
             {
-                // This was the only deal in the currency, so the currency and its total are
-                // removed as well.
+                // This was the only deal in the currency, so the currency, its total and its
+                // emptied deal, class and amount values are removed as well.
                 _l(299);
                 DEL(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbCurrency, _CCY_POS, 0);
                 _l(300);
                 DEL(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbTotProvAmt, _CCY_POS, 0);
+                DEL(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbDealRef, _CCY_POS, 0);
+                DEL(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbAssetClass, _CCY_POS, 0);
+                DEL(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbProvAmt, _CCY_POS, 0);
             }
+            else
+            {
             _l(301);
             _l(305);
             set(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbTotProvAmt, _CCY_POS, 0, SUM(get(_R_PROV_BALANCES, getST_AssetProcessing()._LnProvBalances_LpbProvAmt, _CCY_POS, 0)));
+            }
             // Currencies left are counted on the value-mark separated currency field, so two
             // currencies give 2. With none left, the record is deleted and cleared in memory, and
             // UPDATE_CUSTOMER then clears the customer's asset class.
