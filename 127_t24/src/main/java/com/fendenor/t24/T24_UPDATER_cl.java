@@ -316,6 +316,7 @@ public class T24_UPDATER_cl extends jRunTime {
                     _l(146);
                     /* DELETE */
                     DEL(_ARGUMENTS, op_add(_ARG_COUNT,1L), 0, 0);
+                    set(_ARG_COUNT, op_sub(_ARG_COUNT,1L));
                 }
                 /* END */
                 _l(147);
