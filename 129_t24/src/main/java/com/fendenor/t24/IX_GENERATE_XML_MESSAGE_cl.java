@@ -4089,14 +4089,14 @@ public class IX_GENERATE_XML_MESSAGE_cl extends jRunTime{
             if (_Sys_PostGlobus != -1) {
                 return _Sys_PostGlobus;
             }
-            // Unlike the batch tags, these go to the whole field (value 0), not to _ENTRY_POS.
-            // Each entry that has tags therefore replaces the previous entry's.
+            // Like the batch tags, these are stored at the current entry position, so each entry
+            // keeps its own tags.
             _l(2280);
             if (boolVal(_ENTRY_LOC_TAGS_DETS)) {
                 _l(2281);
-                set(_R_XML_MSG_BASE, getIX_XmlStmtPrinting()._IxMsgBase_IxMsgEntryLocalTags, 0, 0, get(_ENTRY_LOC_TAGS_DETS, 1L, 0, 0));
+                set(_R_XML_MSG_BASE, getIX_XmlStmtPrinting()._IxMsgBase_IxMsgEntryLocalTags, _ENTRY_POS, 0, get(_ENTRY_LOC_TAGS_DETS, 1L, 0, 0));
                 _l(2282);
-                set(_R_XML_MSG_BASE, getIX_XmlStmtPrinting()._IxMsgBase_IxMsgEntryLocalValues, 0, 0, get(_ENTRY_LOC_TAGS_DETS, 2L, 0, 0));
+                set(_R_XML_MSG_BASE, getIX_XmlStmtPrinting()._IxMsgBase_IxMsgEntryLocalValues, _ENTRY_POS, 0, get(_ENTRY_LOC_TAGS_DETS, 2L, 0, 0));
             }
             _l(2283);
             // _loop_ is never cleared inside the body, so the only exit is the break at the top of
