@@ -3881,8 +3881,8 @@ protected int lbl_GET_DATA_FOR_TAG()
 		}
 		_l(1605);
 	}
-	// never reached: the same tag is handled above
-	else if (boolVal(op_equal(_TAG_ID,"TxnDet.CrdtrAgtCtry")))
+	// Return information additional details.
+	else if (boolVal(op_equal(_TAG_ID,"TxnDet.ReturnInfoAddInfo")))
 	{
 		_l(1607);
 		_l(1608);
