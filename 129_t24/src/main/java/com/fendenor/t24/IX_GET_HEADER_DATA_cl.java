@@ -486,6 +486,7 @@ public class IX_GET_HEADER_DATA_cl extends jRunTime {
     protected int lbl_PROCESS_CHILD_GROUP_VALUES() {
         _l(261);
         if (this.boolVal(get(_CHILD_GROUP_TAGS_LIST, _GROUP_CNT, 0, 0))) {
+            set(_CHILD_GROUP_CNT, 0L);
             _l(262);
             do {
                 _isContinue_ = false;
