@@ -306,7 +306,7 @@ public class IX_GET_TRANSACTION_cl  extends jRunTime {
       // The routine is looked up by name at run time and gets four arguments. It is expected to
       // fill TXN.TYPE and may set ErrorDetails.
       CALL_AT(_TXN_TYPE_RTN.toString(), new Object[] { 
-	      _ENTRY_RECORD
+	      _EntryRecord
 	, _RESERVED_ARG
 	, _TXN_TYPE
 	, _ErrorDetails
