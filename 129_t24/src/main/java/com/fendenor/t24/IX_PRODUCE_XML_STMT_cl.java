@@ -535,7 +535,9 @@ public class IX_PRODUCE_XML_STMT_cl extends jRunTime {
       _l(426);set(_R_ACCOUNT_STATEMENT,"");
       _l(427);set(_YERR,"");
       // In batch outside AC.STATEMENT.SERVICE the record is read without a lock. Online it is read
-      // with a lock taken, and the write below releases it.
+      // with a lock taken, and the write below releases it. In batch under AC.STATEMENT.SERVICE it
+      // is read without a lock and the stamp's date and time are taken here, as the interim update
+      // that takes them did not run.
       _l(429);if (boolVal(op_and(_tmp_RUNNING_UNDER_BATCH,op_ne(getEB_SystemTables().getApplication(),"AC.STATEMENT.SERVICE")))) {
          _l(432);_l(433);set(_R_ACCOUNT_STATEMENT,getAC_AccountStatement().AccountStatement_Read(_AccountId,_YERR));
       }
@@ -543,6 +545,12 @@ public class IX_PRODUCE_XML_STMT_cl extends jRunTime {
       {
          if (boolVal(NOT(_tmp_RUNNING_UNDER_BATCH))) {
             _l(435);_l(436);getAC_AccountStatement().AccountStatementLock(_AccountId,_R_ACCOUNT_STATEMENT,_YERR,"","");
+         }
+         else 
+         {
+            set(_R_ACCOUNT_STATEMENT,getAC_AccountStatement().AccountStatement_Read(_AccountId,_YERR));
+            _Sys_PostGlobus = lbl_GET_CURRENT_DATE_AND_TIME();
+            if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
          }
       }
       // Case 0 means CAMT052 is already listed at POS, so only its processed stamp is refreshed.
