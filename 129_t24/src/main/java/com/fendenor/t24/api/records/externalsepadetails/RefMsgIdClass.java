@@ -1310,8 +1310,8 @@ public class RefMsgIdClass extends T24TypesAbstractConvertible {
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_txncodeIssuer,"txncodeIssuer");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_dbrName,"dbrName");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_dbrAddCtry,"dbrAddCtry");
-		// Address lines are passed to the multi-value insert, unlike the single-value fields
-		// around them. Moving one of these fields to the single-value helper changes the shape of
+		// The dbr, udb and cdr address lines are passed to the multi-value insert, unlike the
+		// single-value fields around them. Moving one of these fields to the single-value helper changes the shape of
 		// what is written for it.
 		isFirst =  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,pd,_dbrAddAdln,"dbrAddAdln");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_dbrOrgBic,"dbrOrgBic");
@@ -1370,7 +1370,7 @@ public class RefMsgIdClass extends T24TypesAbstractConvertible {
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_cdrAcctCcy,"cdrAcctCcy");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_ucrName,"ucrName");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_ucrAddCtry,"ucrAddCtry");
-		isFirst =  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,pd,_ucrAddAddrline,"ucrAddAddrline");
+		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_ucrAddAddrline,"ucrAddAddrline");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_ucrOrgBic,"ucrOrgBic");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_ucrOrgOthrid,"ucrOrgOthrid");
 		isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pd,_ucrOrgOthrsccd,"ucrOrgOthrsccd");
