@@ -904,14 +904,14 @@ public class RR_PARAM_AUTHORISE_cl extends jRunTime {
 						switch (READ(_RR_VOC_REC, _F_VOC, _RR_VOC_ID, null, 1)) {
 							case 0:
 								_l(444);
-								set(_SQL_SCRIPT, op_cat("DELETE FROM STUBFILES WHERE ID=", SQUOTE(FIELD(get(_RR_VOC_REC, 3, 0, 0), " ", 1))));
+								set(_SQL_SCRIPT, op_cat("DELETE FROM STUBFILES WHERE ID=", SQUOTE(FIELD(get(_RR_VOC_REC, 4, 0, 0), " ", 1))));
 								_l(445, 180);
 								_Sys_PostGlobus = lbl_IOCTLUPDATE();
 								if (_Sys_PostGlobus != LABEL_NULL) {
 									return _Sys_PostGlobus;
 								}
 								_l(446);
-								set(_SQL_SCRIPT, op_cat("DROP TABLE ", FIELD(get(_RR_VOC_REC, 3, 0, 0), " ", 1)));
+								set(_SQL_SCRIPT, op_cat("DROP TABLE ", FIELD(get(_RR_VOC_REC, 4, 0, 0), " ", 1)));
 								_l(447);
 								if (boolVal(op_equal(_DB_TYPE, "XMLORACLE"))) {
 									_SQL_SCRIPT.concat(" PURGE");
