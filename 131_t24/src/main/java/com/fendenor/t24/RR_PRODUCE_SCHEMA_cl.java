@@ -320,8 +320,8 @@ public class RR_PRODUCE_SCHEMA_cl extends jRunTime {
 			_l(155);
 			// A field numbered 0 is the record id. It switches on processIdField, which forces a
 			// line even though the number is 0 and puts the line in front of R_FIELDS. Clearing
-			// fieldInfoNext makes the id close any group by itself. processIdField is not cleared
-			// again until INITIALISE.
+			// fieldInfoNext makes the id close any group by itself. processIdField is cleared
+			// again once the id line has been inserted.
 			if (boolVal(op_equal(get(_fieldInfo, 2L, 0, 0), 0L))) {
 				_l(156);
 				_processIdField = 1L;
@@ -751,7 +751,7 @@ public class RR_PRODUCE_SCHEMA_cl extends jRunTime {
 				}
 				_l(393);
 				_l(394);
-				set(_fieldNo, get(_fieldInfo, 2L, 0, 0));
+				set(_fieldNo, _fieldNoNext);
 			}
 			_l(395);
 			_l(396);
@@ -1342,6 +1342,7 @@ public class RR_PRODUCE_SCHEMA_cl extends jRunTime {
 				// The id line is inserted as the first attribute, ahead of fields already formed.
 				// Every other line goes at ArrayCount.
 				INS_BEFORE(_schemaLine, _R_FIELDS, 1, 0, 0);
+				_processIdField = 0L;
 			} else {
 				_l(710);
 				_l(711);
