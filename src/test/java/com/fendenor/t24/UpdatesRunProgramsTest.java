@@ -115,6 +115,19 @@ class UpdatesRunProgramsTest {
 		}
 	}
 
+	/** The install type's value is taken out of the arguments; the flags after it are still read. */
+	@Test
+	void updaterReadsTheFlagsAfterTheInstallType() throws Exception {
+		for (String f : new String[] { "F.COMPANY.CHECK", "F.LOCKING", "F.EB.ERROR", "VOC", "&SAVEDLISTS&", "F.RELEASE.DATA", "F.T24.MODEL.PACKAGES", "F.T24.UPDATE.RELEASE", "T24.BP" })
+			Files.createDirectories(data.resolve(f));
+		RunSupport.record(data, "F.TSA.SERVICE", "TSM", "TSM", "", "", "", "INPUTTER");
+		Path dir = Files.createTempDirectory("t24package");
+		Path p = pack(dir, "R20_EB_Foo_02_CRITICAL.tar", "R20_EB_Foo_02");
+		String out = RunSupport.run("T24.UPDATE.INSTALLER", "-installType", "DataOnly", "-installpath", dir.toString(), "-updatefile", p.toString());
+		assertTrue(out.contains("Success:Update R20_EB_Foo_02, Successfully copied data records."), out);
+		assertEquals("US Dollar\n2", Files.readString(data.resolve("F.RELEASE.DATA/F.CURRENCY>USD")));
+	}
+
 	@Test
 	void updaterAndUpdateInstallerFailWithoutArguments() throws Exception {
 		assertTrue(RunSupport.run("T24.UPDATE.INSTALLER").contains("Fail:Update No Arguments supplied"));
