@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.complex.eb.servicehook.ServiceControl;
 import com.fendenor.t24.api.complex.eb.servicehook.ServiceData;
 import com.fendenor.t24.api.complex.eb.servicehook.SynchronousTransactionData;
 import com.fendenor.t24.api.complex.eb.servicehook.TransactionControl;
@@ -20,8 +21,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 123 (EB.ServiceHook): the invokers through which a service runs a bank's Java service (a ServiceLifecycle
- * named by the implementation): EB.SERVICE.GET.IDS.INVOKER (the select: the hook's ids become the job list) and
- * EB.SERVICE.UPDATE.RECORD.INVOKER (the record routine: the hook's transactions go through OFS to their application).
+ * named by the implementation): EB.SERVICE.GET.IDS.INVOKER (the select: the hook's ids become the job list),
+ * EB.SERVICE.UPDATE.RECORD.INVOKER (the record routine: the hook's transactions go through OFS to their application) and
+ * EB.SERVICE.GET.SERVICE.CONTROL.INVOKER (the hook's service control goes to SERVICE.CONTROL).
  */
 class Part123ServiceHookTest {
 
@@ -47,6 +49,26 @@ class Part123ServiceHookTest {
 					"", "", "", "CUSTOMER", "100"));
 			records.add(r);
 		}
+	}
+
+	/** A bank's service whose control detail is its control record: service, action, program, priority, message id and text. */
+	public static class ControlService extends ServiceLifecycle {
+		@Override
+		public ServiceControl getServiceControlDetail(String id, ServiceData serviceData, String tableName) {
+			char fm = com.fendenor.api.DynArray.FM, vm = com.fendenor.api.DynArray.VM;
+			TStructure r = new TStructure();
+			T24TypesConvertibleHelper.setDynArray(r, "BNK/ARCHIVE" + fm + "STOP" + fm + "ARCHIVE" + fm + "" + fm + "M1" + vm + "Stopped for the \"year end\" run");
+			return new ServiceControl(r);
+		}
+	}
+
+	/** A service message with quotes in it is passed on to SERVICE.CONTROL; the job sets no error. */
+	@Test
+	void theHooksServiceControlIsAppliedWithAQuotedMessage() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		Routines.call(s, "EB.SERVICE.GET.SERVICE.CONTROL.INVOKER", new jVar(ControlService.class.getName()), new jVar("1"), new jVar("C1"));
+		assertEquals("", new component_EB_SystemTables_19_cl(s).getText().toString());
 	}
 
 	@Test
