@@ -160,4 +160,40 @@ class Part125AssetProcessingTest {
 		List<String> ar = Files.readAllLines(data.resolve("F.ASSET.REGISTER/AR10"));
 		assertEquals("0|CLOSE", ar.get(6) + "|" + ar.get(34));
 	}
+
+	/** The company (PD and LD installed), categories 21050 and 21051 set up in PD.PARAMETER, asset classes 1 and 2. */
+	static void assetClassParameterData() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", DatesNumberingTest.at(66, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK",
+				31, "BNK", 34, "GB0010001", 38, "PD" + VM + "LD", 60, "GB00"));
+		RunSupport.record(data, "F.EB.PRODUCT", "LD", "Loans");
+		for (String c : new String[] { "21050", "21051" }) {
+			RunSupport.record(data, "F.CATEGORY", c, "Loans");
+			// PD.PARAMETER: NAB.PERIOD.INT 1, SUBPAY.SETTING 3
+			RunSupport.record(data, "F.PD.PARAMETER", c, "NO", "", "YES");
+		}
+		RunSupport.record(data, "F.LN.ASSET.CLASS", "1", "Standard");
+		RunSupport.record(data, "F.LN.ASSET.CLASS", "2", "Substandard");
+	}
+
+	static final String ACP = "ASSET.CLASS.PARAMETER,/I/PROCESS,,GB0010001,DESCRIPTION=Classes,PROV.REVIEW.FREQ=20250331M0131,EXCEP.PURGE.DAYS=30,"
+			+ "APPLICATION:1=LD,CATEG.FR:1:1=21050,ASSET.CLASS:1=1,PROV.PERC:1=1";
+
+	@Test
+	void assetClassParameterRefusesIncomeRecognitionBelowAClassWithout() throws Exception {
+		assetClassParameterData();
+		// class 2 may not recognise income when class 1, the one before it, does not
+		String answer = RunSupport.run("OFS.GLOBUS.MANAGER", "", ACP + ",INCOME.RECOG:1=NO,ASSET.CLASS:2=2,PROV.PERC:2=5,INCOME.RECOG:2=YES");
+		assertTrue(answer.contains("/-1/NO,INCOME.RECOG:2:1=EB.ACP.INCOME.RECOG.SHLD.NOT.BE.YES.BELOW.NO"), answer);
+	}
+
+	@Test
+	void assetClassParameterKeepsItsOnlyCategory() throws Exception {
+		assetClassParameterData();
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", ACP);
+		RunSupport.run("OFS.GLOBUS.MANAGER", "", "ASSET.CLASS.PARAMETER,/A/PROCESS,AUTHOR/pw,GB0010001");
+		// the one category of the authorised record may not be taken out, as one of several may not
+		String answer = RunSupport.run("OFS.GLOBUS.MANAGER", "", "ASSET.CLASS.PARAMETER,/I/PROCESS,,GB0010001,CATEG.FR:1:1=21051");
+		assertTrue(answer.contains("/-1/NO,CATEG.FR:1:1=EB.ACP.CATEG.DEFINED.CANNOT.BE.REMOVED"), answer);
+	}
 }
