@@ -5,6 +5,7 @@ import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jLib;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
@@ -162,5 +163,57 @@ class Part129XmlStatementTest {
 			String msg = Files.readString(out.findFirst().orElseThrow());
 			assertTrue(msg.contains("<Acct>ACC1</Acct>"), msg);
 		}
+	}
+
+	/** A fresh data folder with the company GB0010001, the account statements (AC) installed. */
+	static Path statementCompany() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		Arrays.fill(company, "");
+		company[17] = company[33] = "GB0010001";
+		company[37] = "AC"; // APPLICATIONS
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20240201", "20240131", "20240202");
+		return data;
+	}
+
+	@Test
+	void eachEntryOfASegmentKeepsItsOwnLocalTags() throws Exception {
+		Path data = statementCompany();
+		// AC.STMT.PARAMETER: the local tag API (8) of each message class (9)
+		String[] param = new String[9];
+		Arrays.fill(param, "");
+		param[7] = "ENTRY.TAGS.API";
+		param[8] = "ENTRY";
+		RunSupport.record(data, "F.AC.STMT.PARAMETER", "SYSTEM", param);
+		// the API (answered by the stand-in) gives each entry its tag names (1) and values (2)
+		RunSupport.record(data, "F.ENTRY.TAGS.API.6", "CAMT053*ACC1*E1*100", "Tag1", "v1");
+		RunSupport.record(data, "F.ENTRY.TAGS.API.6", "CAMT053*ACC1*E2*200", "Tag2", "v2");
+		jSession s = new jSession();
+		s.getCommonNamed("IX.PROCESS.XML", 2, "AC.XML.STMT.ID").set("ACC1-20240131.1.GB0010001.CAMT053");
+		// a segment (count 1, id 1) of recipient 1 with two entries
+		String segment = String.join(FM, "1", "1", "1", "ACC1", "CAMT053", "20240131", "GB0010001");
+		Routines.call(s, "IX.GENERATE.XML.MESSAGE", new jVar("CAMT053" + FM + "E1" + FM + "E2"), "", "", "", "", "", new jVar("100" + FM + "200"),
+				"", "", new jVar(segment), new jVar(""));
+		List<String> base = Files.readAllLines(data.resolve("F.IX.MSG.BASE").resolve("ACC1-CAMT053-20240131-GB0010001-R1*SEG-1"));
+		// ENTRY.LOCAL.TAGS 377 and ENTRY.LOCAL.VALUES 378, one value an entry
+		assertEquals("Tag1" + VM + "Tag2", base.get(376));
+		assertEquals("v1" + VM + "v2", base.get(377));
+	}
+
+	@Test
+	void theAdditionalReturnInformationOfATransactionIsFilledFromItsTag() throws Exception {
+		Path data = statementCompany();
+		RunSupport.record(data, "F.STMT.ENTRY", "SE1", "ACC1", "", "", "213", "", "", "", "100");
+		// XML.TAG.DEFINITION: DATA.SOURCE 2, SOURCE.VALUE 8
+		String[] tag = new String[8];
+		Arrays.fill(tag, "");
+		tag[1] = "VALUE";
+		tag[7] = "Wrong account";
+		RunSupport.record(data, "F.XML.TAG.DEFINITION", "TxnDet.ReturnInfoAddInfo", tag);
+		jVar transactions = new jVar("");
+		Routines.call(new jSession(), "IX.GET.ENTRY.DATA", new jVar("CAMT053"), new jVar("ACC1"), "", "", new jVar("SE1"), "", "", new jVar(""),
+				new jVar(""), new jVar(""), transactions, new jVar(""));
+		assertEquals("Wrong account", jLib.extract(transactions.toString(), 1, component_IX_XmlStmtPrinting_21_cl._TxndetReturninfoaddinfo, 0));
 	}
 }
