@@ -9,7 +9,11 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -19,7 +23,8 @@ import org.junit.jupiter.api.Test;
  * RR.ERASURE.LIST, its record routine removes each entry, and the erased-today entry too unless the parameter
  * keeps an erasure log), and the enquiry routine E.RR.GET.T24.FILE.NAMES (the files of an application, by
  * the VOC, through an SQL query on the data folder), and the select of the service RR.TAKEON (the parameters of the
- * company that need an initial load, by key).
+ * company that need an initial load, by key), and the schema RR.PRODUCE.SCHEMA writes into RR.XSD.EVENTS (the
+ * order of its field elements, their group closers and their field numbers).
  */
 class Part131RrTest {
 
@@ -106,5 +111,44 @@ class Part131RrTest {
 		RunSupport.record(data, "F.RR.PARAM", "F.SPF", "YES");
 		Files.createDirectories(data.resolve("F.DATA.EVENTS"));
 		assertEquals("FBNK.ACCOUNT\n", RunSupport.run("RR.TAKEON"));
+	}
+
+	/** RR.PRODUCE.SCHEMA of CUSTOMER on the given fields (name 1, number 2, length 8, justification 9, type 10, AM group 12). */
+	static String schema(String... fields) throws Exception {
+		Path data = RunSupport.dataFolder();
+		Files.createDirectories(data.resolve("VOC"));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "RR.PARAM", "APPLICATION", "", "2");
+		RunSupport.record(data, "F.RR.PARAM", "CUSTOMER", "YES", "CUSTOMER");
+		RunSupport.run("RR.PRODUCE.SCHEMA", "CUSTOMER", "", String.join(RunSupport.FM, fields));
+		try (var events = Files.list(data.resolve("F.RR.XSD.EVENTS"))) {
+			return Files.readAllLines(events.findFirst().get()).get(3);
+		}
+	}
+
+	static String field(String name, String number, String length, String group) {
+		return String.join(VM, name, number, "", "", "", "", "", length, "L", "D", "", group, "");
+	}
+
+	static String found(String regex, String text) {
+		List<String> all = new ArrayList<>();
+		Matcher m = Pattern.compile(regex).matcher(text);
+		while (m.find())
+			all.add(m.group(1) == null ? "/" : m.group(1));
+		return String.join(" ", all);
+	}
+
+	@Test
+	void theIdFieldGoesFirstAndTheFieldsAfterItKeepTheirOrderAndGroups() throws Exception {
+		String xsd = schema(field("CUSTOMER.CODE", "0", "10", ""), field("NAME", "1", "35", ""), field("STREET", "2", "35", "2"),
+				field("TOWN", "3", "35", "2"), field("SECTOR", "4", "4", ""));
+		// element names in order, "/" for each closer of the STREET group
+		assertEquals("row CustomerCode Name gStreet mStreet Street Town / / Sector",
+				found("<xsd:element name=\"(\\w+)\"|(</xsd:complexType></xsd:element>)", xsd), xsd);
+	}
+
+	@Test
+	void aFieldWhoseNumberIsNoNumberTakesTheNextOne() throws Exception {
+		String xsd = schema(field("NAME", "1", "35", ""), field("SECTOR", "2", "4", ""), field("SHORT.NAME", "@ID[1,3]", "3", ""));
+		assertEquals("c1 c2 c3", found("\"fieldshortname\" value=\"(\\S+?)\"", xsd), xsd);
 	}
 }
