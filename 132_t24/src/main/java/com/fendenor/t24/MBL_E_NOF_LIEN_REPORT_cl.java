@@ -258,9 +258,9 @@ _l(123);
 				set(_Y_PROD_LINE, get(_REC_ARR, component_AA_Framework_17_cl._Arrangement_ArrProductLine, 0, 0)); //ASSIGN.VAR.VALUE
 _l(124);
 				if (boolVal(op_ne(_Y_PROD_LINE, "DEPOSITS"))) {
-					_l(125, 257);
-					_Sys_ReturnTo = LABEL_NULL;
-					return(_Sys_ReturnTo);
+					_l(125);
+					_isContinue_ = true;
+					continue;
 				}
 _l(126);
 _l(130);
