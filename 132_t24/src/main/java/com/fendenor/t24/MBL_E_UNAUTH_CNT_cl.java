@@ -1895,9 +1895,9 @@ public class MBL_E_UNAUTH_CNT_cl extends jRunTime
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        // After the last file, lbl_Y_DATA_ARRAY runs once more with whatever the shared fields
-        // hold after the final loop. Its result becomes the return value of lbl_PROCESS.
-        return lbl_Y_DATA_ARRAY();
+        // After the last file, lbl_PROCESS returns -1 so that main carries on.
+        _Sys_ReturnTo = -1;
+        return -1;
     }
 	///////// OTHER METHODS ///////////
 
