@@ -398,8 +398,8 @@ public class MBL_TXN_PROFILE_ENTRY_FIELDS_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(103);
-        if (session.isUnitTest()) session.findStub("Table.addField").invoke(new Object[]{"TRF.WITH.TXN.AMT","CURRENCY","Field_AllowNegative",""});
-        else Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TRF.WITH.TXN.AMT","CURRENCY","Field_AllowNegative",""});
+        if (session.isUnitTest()) session.findStub("Table.addAmountField").invoke(new Object[]{"TRF.WITH.TXN.AMT","CURRENCY","Field_AllowNegative",""});
+        else Table_addAmountField_16_cl.INSTANCE(session).invoke(new Object[]{"TRF.WITH.TXN.AMT","CURRENCY","Field_AllowNegative",""});
         if (session.getStateSubroutineAfterCall() == -3) {
             return LABEL_EXIT;
         }
