@@ -1022,9 +1022,9 @@ public class MBM_GET_PACK_DETAILS_cl extends jRunTime {
 						if (session.getStateSubroutineAfterCall() == -3)
 							return -3;
 						_l(287);
-						// An empty record from a failed read adds nothing. A non-empty one is
-						// queued in _SUB_HM_LIST so the sub-menu can be walked later.
-						if (boolVal(_R_HELPTEXT_MENU)) {
+						// An empty record from a failed read adds nothing. A non-empty one not
+						// already saved is queued in _SUB_HM_LIST so the sub-menu can be walked later.
+						if (boolVal(_R_HELPTEXT_MENU) && boolVal(NOT(Long.valueOf(op_match(op_cat(_HM, _HM_ID), LOWER(_SAVE_LIST_HM)))))) {
 
 							_l(288);
 							// Subroutine processing for the HM Record.
@@ -1191,7 +1191,7 @@ do {
 			_l(364);
 			REMOVE(_ENQ_DETS,_ENQ_NAME,_EN_POS); _l(365); if (_isBreak_ || !boolVal(op_cat(_ENQ_DETS,_EN_POS))) break;
 			// Entries with a comma are read as application,version. Otherwise, an entry whose
-			// first word equals _TAB is read as a table.
+			// first word equals TAB is read as a table.
 			_l(366); if (boolVal(INDEX(_ENQ_DETS,",",1))) {
 				_l(367);
 				_l(368);
@@ -1231,7 +1231,7 @@ do {
 					_l(383);
 				}
 				_l(384);
-			} else if (boolVal(op_equal(FIELD(_ENQ_DETS," ",1),_TAB))) {
+			} else if (boolVal(op_equal(FIELD(_ENQ_DETS," ",1),"TAB"))) {
 				_l(385);
 				_l(386);
 				set(_TAB_NAME, FIELD(_ENQ_DETS," ",2));
