@@ -374,6 +374,7 @@ public class SE_TRANSACTION_MAPPING_VALIDATE_cl extends jRunTime {
             // second lookup runs only when the first one reports an error, and the error raised
             // below is based on the second lookup's result.
             getEB_SystemTables().PgmFile_Read(fGet(_DecsFieldVal,2,99),_ErrVal);
+            set(_ErrValue,"");
             _l(126);  
             if (boolVal(_ErrVal)) {
                 _l(127);  
@@ -403,6 +404,7 @@ public class SE_TRANSACTION_MAPPING_VALIDATE_cl extends jRunTime {
             if (boolVal(op_equal(fGet(_DecsFromVal,1,1),"@"))) {
                 _l(140);  
                 getEB_SystemTables().PgmFile_Read(fGet(_DecsFromVal,2,99),_ErrVal);
+                set(_ErrValue,"");
                 _l(141);  
                 if (boolVal(_ErrVal)) {
                     _l(142);  
