@@ -383,7 +383,7 @@ public class MapApplicationClass extends com.fendenor.api.T24TypesAbstractConver
 			dynStr = dynStr.replace(SMVM, sVM);
 			dynStr = dynStr.replace(SMFM, sFM);
 			dynStr = dynStr.replace(VMFM, sFM);
-			if (len == dynStr.length())
+			if (len != dynStr.length())
 				justChars = 'c';
 		} while (justChars != 0);		
 		// These lines turn JSON-style escape sequences in the flattened text back into the literal
