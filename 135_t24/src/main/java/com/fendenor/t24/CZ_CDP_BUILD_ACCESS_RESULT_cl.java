@@ -313,6 +313,9 @@ public class CZ_CDP_BUILD_ACCESS_RESULT_cl extends jRunTime {
         // A failed or history-only read ends here, after its work record is removed.
         if (boolVal(_skipProcessingFlag)) {
             _l(110); getCZ_AccessAndPortable().CdpAccessPortableWork_Delete(_saveFullId);
+            _Sys_PostGlobus = lbl_restoreCompany();
+            if (_Sys_PostGlobus != -1)
+                return _Sys_PostGlobus;
             _l(111, 257);
             _Sys_ReturnTo = -1;
             return -1; //RTN;
