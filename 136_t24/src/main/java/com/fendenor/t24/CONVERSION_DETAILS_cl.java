@@ -1069,7 +1069,7 @@ public class CONVERSION_DETAILS_cl extends jRunTime {
 				_l(388);
 				set(_R_FC,"");
 				_l(389);
-				if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] { "F.FILE.CONTROL", _COMI, _R_FC, "" });} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.FILE.CONTROL" , _COMI , _R_FC , "" });}
+				if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] { "F.FILE.CONTROL", aGet(_R_NEW,getEB_Conversion()._ConversionDetails_ConvFileName), _R_FC, "" });} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { "F.FILE.CONTROL" , aGet(_R_NEW,getEB_Conversion()._ConversionDetails_ConvFileName) , _R_FC , "" });}
 				if (session.getStateSubroutineAfterCall() == -3) break;
 				_l(390);
 				set(_COMI,get(_R_FC,2L,0,0));
