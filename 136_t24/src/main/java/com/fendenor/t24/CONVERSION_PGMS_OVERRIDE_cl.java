@@ -268,7 +268,7 @@ if(_RUNNING_IN_JBASE == null) { _RUNNING_IN_JBASE = session.getCommonNamed("GLOB
                     CharArray text = op_cat("& FOR & - RUN PGM WAS 2", jAtVariable.FM)
                             .concat(get(aGet(_R_OLD, new Object[] {component_EB_Conversion_18_cl._ConversionPgms_ConProgramName}), Integer.valueOf(1), _PGM_COUNT, 0))
                             .concat(jAtVariable.VM);
-                    set(_TEXT,text.concat(get(aGet(_R_NEW, new Object[] {component_EB_Conversion_18_cl._ConversionPgms_ConCompaniesSelected}), new Object[] {Integer.valueOf(1), _PGM_COUNT, _CMPX})));
+                    set(_TEXT,text.concat(get(aGet(_R_OLD, new Object[] {component_EB_Conversion_18_cl._ConversionPgms_ConCompaniesSelected}), new Object[] {Integer.valueOf(1), _PGM_COUNT, _CMPX})));
                     _l(85, 180);
                     stack.push(_int_lbl_18); /* return to _int_lbl_18 */
                     stack.push(lbl_DO_OVERRIDE); break;
