@@ -744,7 +744,7 @@ public class RUN_CONVERSION_SELECT_cl extends jRunTime
                     // cleared so that each program can write field-adjustment entries again.
                     _l(205);
                     getEB_Conversion();
-                    set(_MAX_COMPS, op_add(DCOUNT(get(_R_CONVERSION_PGMS, component_EB_Conversion_18_cl._ConversionPgms_ConCompaniesSelected, _PGM_COUNT,0),jAtVariable.SM), op_ne(get(_R_CONVERSION_PGMS, component_EB_Conversion_18_cl._ConversionPgms_ConCompaniesSelected, _PGM_COUNT,0),"")));
+                    set(_MAX_COMPS, op_add(COUNT(get(_R_CONVERSION_PGMS, component_EB_Conversion_18_cl._ConversionPgms_ConCompaniesSelected, _PGM_COUNT,0),jAtVariable.SM), op_ne(get(_R_CONVERSION_PGMS, component_EB_Conversion_18_cl._ConversionPgms_ConCompaniesSelected, _PGM_COUNT,0),"")));
                     _l(206);
                     set(_multiCompanySelected, "");
                     _l(207);
