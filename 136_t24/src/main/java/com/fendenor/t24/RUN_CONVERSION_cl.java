@@ -1279,9 +1279,9 @@ public class RUN_CONVERSION_cl extends jRunTime {
             this._l(377);
          case 89:
             this._l(382);
-            // A converted record skips the log key. An unconverted one sets FNAME.ID to file*key,
-            // e.g. "F.XX*123".
-            if (!this.boolVal(this.NOT(this._CONVERT_RECORD))) {
+            // A converted record written without error skips the log key. An unconverted one, or
+            // one whose write failed, sets FNAME.ID to file*key, e.g. "F.XX*123".
+            if (!this.boolVal(this.NOT(this._CONVERT_RECORD)) && !this.boolVal(this._WRITE_ERROR)) {
                sStack_.push(95);
                return null;
             }
@@ -1325,9 +1325,9 @@ public class RUN_CONVERSION_cl extends jRunTime {
             this._l(392);
          case 95:
             this._l(393);
-            // Summary counts are merged only when this record was already converted or not
-            // converted. A converted record alone leaves the summary untouched.
-            if (!this.boolVal(this.op_or(this._NOT_CONVERTED, this._ALREADY_CONV))) {
+            // Summary counts are merged when this record was converted, already converted or not
+            // converted.
+            if (!this.boolVal(this.op_or(this._NOT_CONVERTED, this._ALREADY_CONV)) && !this.boolVal(this._V_d_COUNT)) {
                sStack_.push(103);
                return null;
             }
