@@ -213,8 +213,8 @@ public class EB_EOD_ERROR_REPORTS_cl extends jRunTime {
         set(_RECORD_KEYS,RAISE(RAISE(get(_R_EB_EOD_ERROR,getEB_ErrorProcessing()._EodError_ErrRecordKey,_I,0))));
         _l(150);
         // The pointer is taken only when the whole key list equals this one key. It is cleared
-        // only in INITIALISE, so once set it stays set for every later record produced in the same
-        // run.
+        // at the start of each record in PRODUCE.REPORT, so it applies only to the record being
+        // produced.
         if (boolVal(op_equal(_RECORD_KEYS,"REVAL.401")))    {
             _l(156);
             set(_REVAL_POINTER,get(_R_EB_EOD_ERROR,getEB_ErrorProcessing()._EodError_ErrDetailKey,_I,1));
@@ -349,6 +349,7 @@ public class EB_EOD_ERROR_REPORTS_cl extends jRunTime {
      */
     protected int lbl_PRODUCE_REPORT () {
         _l(216);
+        set(_REVAL_POINTER,"");
         set(_CO_CODE_ID,FIELD(_EB_EOD_ERROR_ID,".",1));
         _l(220);
         if (READ(_R_CO,_F_COMPANY,_CO_CODE_ID,null,2) == 1)    {
