@@ -250,6 +250,11 @@ public class EB_GET_ERROR_MESSAGE_cl extends jRunTime {
     if (boolVal(op_ne(_R_EB_ERROR, ""))) {
       // The stored entry is message and numeric id joined by a field mark, and the same pair is
       // passed to TXT.
+      _l(165);
+      if (boolVal(_REMAIN_MESSAGE)) {
+        _l(166);
+        set(_ST_EB_ERROR, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_ST_EB_ERROR, 1l, 0, 0).concat(_REMAIN_MESSAGE));
+      }
       _l(163);
       set(_TMP_ERR_MESS, op_cat(get(_ST_EB_ERROR, 1l, 0, 0), Character.valueOf(jAtVariable.FM)).concat(get(_ST_EB_ERROR, 2l, 0, 0)));
       _l(164);
@@ -261,11 +266,6 @@ public class EB_GET_ERROR_MESSAGE_cl extends jRunTime {
       // -3 is LABEL_EXIT. Returning it at once skips every remaining step of the routine.
       if (session.getStateSubroutineAfterCall() == -3)  {
         return -3;
-      }
-      _l(165);
-      if (boolVal(_REMAIN_MESSAGE)) {
-        _l(166);
-        _CHANNEL_MESSAGE.concat(_REMAIN_MESSAGE);
       }
       _l(167);
       _l(168);
