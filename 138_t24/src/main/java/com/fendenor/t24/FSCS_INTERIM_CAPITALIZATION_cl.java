@@ -318,8 +318,8 @@ public class FSCS_INTERIM_CAPITALIZATION_cl extends jRunTime {
     protected int lbl_CHK_PRODUCT_DETAILS() // CHK.PRODUCT.DETAILS
     {
         _l(158);set(_DAS_PRODUCT_CATALOG, getAA_ProductManagement().ProductCatalog_Read(_DAS_PRODUCT,_ERR_AA_PRD_CAT));
-        _l(159);set(_CALCULATION_PROPERTY, get(_R_PRODUCT_CATALOG, getAA_ProductManagement()._ProductCatalog_PrdCalcProperty,0,0));
-        _l(160);set(_SOURCE_BALANCE, get(_R_PRODUCT_CATALOG, getAA_ProductManagement()._ProductCatalog_PrdSourceBalance,0,0));
+        _l(159);set(_CALCULATION_PROPERTY, get(_DAS_PRODUCT_CATALOG, getAA_ProductManagement()._ProductCatalog_PrdCalcProperty,0,0));
+        _l(160);set(_SOURCE_BALANCE, get(_DAS_PRODUCT_CATALOG, getAA_ProductManagement()._ProductCatalog_PrdSourceBalance,0,0));
         _l(161);do{
             _isContinue_=false;
             // The loop runs while _INITIAL_COUNT is no greater than _PROPERTY_COUNT and
