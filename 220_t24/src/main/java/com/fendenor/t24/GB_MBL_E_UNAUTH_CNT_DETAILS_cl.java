@@ -769,9 +769,8 @@ public class GB_MBL_E_UNAUTH_CNT_DETAILS_cl extends jRunTime {
     /**
      * Runs one select-and-read pass per application, in a fixed order, and passes every record to
      * lbl_Y_DATA_ARRAY. Returns -3 when JULDATE asks to stop. Returns at once any value other than
-     * -1 that lbl_Y_DATA_ARRAY gives. Otherwise it returns the result of one last lbl_Y_DATA_ARRAY
-     * call. Moving a block changes which applications are still read when a call ends the routine
-     * early.
+     * -1 that lbl_Y_DATA_ARRAY gives. Otherwise it returns -1. Moving a block changes which
+     * applications are still read when a call ends the routine early.
      */
     protected int lbl_PROCESS()
     {
@@ -2824,15 +2823,14 @@ public class GB_MBL_E_UNAUTH_CNT_DETAILS_cl extends jRunTime {
                     _l(1282);
                     
             } while(!(_isBreak_ || !_loop_));
-            // The flags are cleared after the last loop as well, before the final call below.
+            // The flags are cleared after the last loop as well.
             _loop_=true;
             _isBreak_=false;
             _isContinue_=false;
 
-            // One more call is made after the last loop. At that point the shared variables still
-            // hold the values of the last record read by any loop. Its return code becomes the
-            // result of the whole routine.
-            return lbl_Y_DATA_ARRAY();
+            // After the last file, lbl_PROCESS returns -1 so that main carries on.
+            _Sys_ReturnTo=-1;
+            return -1;
     }
 
     // Company code from the enquiry selection, as a single quoted value of the SELECT
