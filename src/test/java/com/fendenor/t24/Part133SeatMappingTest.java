@@ -38,4 +38,15 @@ class Part133SeatMappingTest {
 		String rec = Files.readString(data.resolve("F.SE.TRANSACTION.MAPPING$NAU").resolve("CUSTOMER-LEVEL2"));
 		assertEquals("Map|B" + VM + "C|AND|INAU", String.join("|", rec.split("\n")[0], rec.split("\n")[1], rec.split("\n")[2], rec.split("\n")[23]));
 	}
+
+	@Test
+	void aRoutineDecisionFieldFoundAfterAMissingOneIsNotReportedMissing() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER");
+		RunSupport.record(data, "F.SE.BUSINESS.MAPPING", "CUSTOMER", "Customer", "", "RETAIL" + VM + "CORPORATE", "A" + VM + "B" + SM + "C");
+		RunSupport.record(data, "F.PGM.FILE", "GOOD.RTN", "S");
+		// NO.RTN is neither in PGM.FILE nor in EB.API; GOOD.RTN is in PGM.FILE
+		assertTrue(ofs("SE.TRANSACTION.MAPPING,/I/PROCESS,,CUSTOMER-LEVEL2,DESCRIPTION=Map,OPERATION:1=AND,MAP.APPLICATION:1:1=CUSTOMER,"
+				+ "MAP.APPLICATION:1:2=CUSTOMER,DECIS.FIELD:1:1=@NO.RTN,DECIS.FIELD:1:2=@GOOD.RTN").endsWith("/-1/NO,DECIS.FIELD:1:1=SE-MISSING.RTN.ENTRY"));
+	}
 }
