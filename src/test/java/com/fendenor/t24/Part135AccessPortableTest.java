@@ -56,6 +56,25 @@ class Part135AccessPortableTest {
 	}
 
 	@Test
+	void aRecordMissingInAnotherCompanyLeavesTheServiceInItsOwnCompany() throws Exception {
+		Path data = OfsEngineTest.company();
+		String[] co2 = Files.readAllLines(data.resolve("F.COMPANY/GB0010001")).toArray(new String[0]);
+		co2[2] = co2[18] = co2[30] = "BK2";
+		co2[17] = "GB0010002";
+		RunSupport.record(data, "F.COMPANY", "GB0010002", co2);
+		RunSupport.record(data, "F.DATES", "GB0010002", "20250301", "20250228", "20250303");
+		// CZ.CDP.REQUEST.CAPTURE is a file of each company (FILE.CONTROL CLASS, 6)
+		RunSupport.record(data, "F.FILE.CONTROL", "CZ.CDP.REQUEST.CAPTURE", "", "", "", "", "", "FIN");
+		RunSupport.record(data, "F.CZ.CDP.DATA.DEFINITION", "CUSTOMER", "NAME", "", "", "", "SAR");
+		RunSupport.record(data, "FBNK.CZ.CDP.REQUEST.CAPTURE", "R1", "YES", "NEW");
+		// customer 100 of company GB0010002 is not there
+		RunSupport.record(data, "F.CZ.CDP.ACCESS.PORTABLE.WORK", "RECLIST*100-CUSTOMER~SAR~R1~GB0010001~CUSTOMER~GB0010002~LIVE~!100", "");
+		RunSupport.run("CZ.CDP.BUILD.ACCESS.RESULT");
+		// UPDATE.STATUS runs back in GB0010001: the request of that company is marked
+		assertEquals("ERROR", Files.readAllLines(data.resolve("FBNK.CZ.CDP.REQUEST.CAPTURE/R1")).get(1));
+	}
+
+	@Test
 	void theSearchOutputEnquiryListsTheRecordsOfTheCustomer() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.CUSTOMER", "100", "CUS100");
