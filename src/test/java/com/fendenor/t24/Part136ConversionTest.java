@@ -117,4 +117,25 @@ class Part136ConversionTest {
 		RunSupport.run("RUN.CONVERSION");
 		assertEquals(List.of("", "", "KEEP94"), Files.readAllLines(data.resolve("FBNK.CUSTOMER/100")).subList(91, 94));
 	}
+
+	@Test
+	void runConversionReportsTheConvertedRecordsOfEachFile() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.SPF", "SYSTEM", record(30, 8, "R20", 30, "G15.0.00"));
+		RunSupport.record(data, "F.COMPANY", "GB0010001", record(34, 1, "MODEL BANK", 3, "BNK", 16, "USD", 18, "GB0010001", 19, "BNK", 34, "GB0010001"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20261215", "20261214", "20261216");
+		RunSupport.record(data, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+		RunSupport.record(data, "F.CONVERSION.PGMS", "G15", "CONV.X", "1", "", "", "GB0010001", "1");
+		RunSupport.record(data, "F.CONVERSION.DETAILS", "CONV.X", record(12, 1, "Convert customers", 3, "CUSTOMER", 12, "@CONV.CUSTOMER.200707"));
+		RunSupport.record(data, "F.FILE.CONTROL", "CUSTOMER", "", "CUSTOMER", "", "", "", "CUS");
+		RunSupport.record(data, "FBNK.CUSTOMER", "100", "ACME");
+		RunSupport.record(data, "FBNK.CUSTOMER", "200", "BETA");
+		Files.createDirectories(data.resolve("F.RUN.CONVERSION.WRK.FILE"));
+		RunSupport.run("PRE.RUN.CONVERSION");
+		RunSupport.run("RUN.CONVERSION");
+		// RUN.INFO (17) of the company: the header, then the three counts of each file
+		String[] info = Files.readAllLines(data.resolve("F.CONVERSION.DETAILS/CONV.X")).get(16).split(SM);
+		assertEquals(List.of("FBNK.CUSTOMER CONVERTED 2", "FBNK.CUSTOMER ALREADY CONVERTED 0", "FBNK.CUSTOMER NOT CONVERTED 0"),
+				Arrays.asList(info).subList(1, info.length));
+	}
 }
