@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 137 (EB.ErrorProcessing): the error routines ERR, STORE.END.ERROR, FATAL.ERROR and EXCEPTION.LOG on
  * error records the tests write, the field definitions of EB.ERROR, the service EB.EXCEP.LOG.HIS, the
- * conversion CONV.EB.ERROR.R08 and the query DAS.EB.EOD.ERROR, each called by its BASIC name; a fatal
+ * conversion CONV.EB.ERROR.R08, the query DAS.EB.EOD.ERROR, the report EB.EOD.ERROR.REPORTS and the message
+ * lookup EB.GET.ERROR.MESSAGE, each called by its BASIC name; a fatal
  * error writes its F.LOCKING record on a data folder that had no F.LOCKING.
  * EB.EXCEP.LOG.HIS.SELECT, which moves the date by working days (CDT), has no test.
  */
@@ -171,5 +172,42 @@ class Part137ErrorProcessingTest {
 			RunSupport.record(data, "F.EB.EOD.ERROR", id, "x");
 		String[] out = RunSupport.run("DAS.EB.EOD.ERROR", "2", "GB0010001...", "").split("\n", -1);
 		assertEquals("GB0010001.20250228" + FM + "GB0010001.20250301", out[0]);
+	}
+
+	@Test
+	void theRevaluationReportRunsOnlyForTheCompanyWhoseErrorsAskForIt() throws Exception {
+		Path data = RunSupport.dataFolder();
+		for (String co : new String[] { "GB0010001", "GB0010002" }) {
+			RunSupport.record(data, "F.COMPANY", co, EnquiryEngineTest.fields(66, 1, "BANK", 16, "USD", 18, co, 34, co));
+			// TIME.DATE 1, RECORD.KEY 5, DETAIL.KEY 6
+			RunSupport.record(data, "F.EB.EOD.ERROR", co + ".20250301",
+					EnquiryEngineTest.fields(26, 1, "10:00", 2, "ERR", 5, co.endsWith("1") ? "REVAL.401" : "ACC1", 6, "PTR1", 26, co));
+		}
+		jSession s = new jSession();
+		StringBuilder reval = new StringBuilder();
+		s.setRuntimeCache("EB_EOD_REVAL_REPORTS_cl", new EB_EOD_REVAL_REPORTS_cl() {
+			public jVar invoke(Object pointer, Object company) {
+				reval.append(pointer).append('|').append(company).append(' ');
+				s.setRuntimeCache("EB_EOD_REVAL_REPORTS_cl", this);
+				return new jVar();
+			}
+		});
+		Routines.call(s, "EB.EOD.ERROR.REPORTS", new jVar("ONLINE"), new jVar(""));
+		assertEquals("PTR1|GB0010001 ", reval.toString());
+	}
+
+	@Test
+	void aChannelThatDisplaysErrorsGetsTheMessageWithItsDetail() throws Exception {
+		Path data = errorRecord();
+		// the error lists no channel; channel WEB displays ERRORS (field 4)
+		RunSupport.record(data, "F.EB.CHANNEL", "WEB", "", "", "", "ERRORS");
+		jSession s = new jSession();
+		common(s, "V$GTS", 23).set(FM.repeat(33) + "WEB");
+		common(s, "THE.GLOBUS.COMMON", 71).set("INPUTTER");
+		common(s, "THE.GLOBUS.COMMON", 19).set("ACCOUNT");
+		common(s, "THE.GLOBUS.COMMON", 48).set("12345");
+		jVar error = new jVar(ERROR_ID);
+		Routines.call(s, "EB.GET.ERROR.MESSAGE", error);
+		assertEquals("Account & is closed (INPUTTER_ACCOUNT_12345_" + ERROR_ID + ")", error.toString().split(FM)[0]);
 	}
 }
