@@ -108,4 +108,27 @@ class Part138FscsTest {
 		assertEquals("|||||NO|", st.getRNew(2) + "|" + st.getRNew(3) + "|" + st.getRNew(5) + "|" + st.getRNew(6) + "|"
 				+ st.getRNew(8) + "|" + st.getRNew(7) + "|" + st.getRNew(1));
 	}
+
+	@Test
+	void theInterimCapitalisationScheduleTakesTheCatalogsCalculationProperties() throws Exception {
+		Path data = company();
+		// DEPOSIT.CAT 1, DEPOSIT.PRIO 2, FSCS.LIMIT 3, INT.CAP.DATE 5 (TODAY)
+		RunSupport.record(data, "F.FSCS.PARAMETER", "GB0010001", "6001", "1", "85000", "", "20250301");
+		RunSupport.record(data, "F.AA.ARRANGEMENT", "AA1", at(20, 1, "C1", 2, "GBP", 13, "ACCOUNT", 14, "A1", 15, "DEPOSITS", 20, "P1"));
+		RunSupport.record(data, "DICT.F.AA.ARRANGEMENT", "PRODUCT.LINE", "D", "15");
+		RunSupport.record(data, "F.ACCOUNT", "A1", at(181, 1, "C1", 2, "6001", 8, "GBP", 181, "AA1"));
+		RunSupport.record(data, "F.AF.READ.5", "PUBLISH*DESIGNER", "SCHEDULE" + VM + "DEPINT");
+		RunSupport.record(data, "F.AA.PROPERTY", "SCHEDULE", "", "", "PAYMENT.SCHEDULE");
+		RunSupport.record(data, "F.AA.PROPERTY", "DEPINT", "", "", "INTEREST");
+		// the product's catalog record (DAS list 1 of the product): PROPERTY 1, CALC.PROPERTY 2
+		RunSupport.record(data, "F.DAS.AA.PRODUCT.CATALOG", "1*P1", "P1");
+		RunSupport.record(data, "F.AA.PRODUCT.CATALOG", "P1", "SCHEDULE" + VM + "DEPINT", "DEPINT");
+		String[] names = { "PAYMENT.TYPE", "PAYMENT.METHOD", "PAYMENT.FREQ", "PROPERTY", "START.DATE", "END.DATE", "BILL.TYPE" };
+		for (int i = 0; i < names.length; i++)
+			RunSupport.record(data, "DICT.F.AA.ARR.PAYMENT.SCHEDULE", names[i], "D", String.valueOf(i + 1));
+		RunSupport.run("FSCS.INTERIM.CAPITALIZATION");
+		// FIELD.VALUE (12) of the schedule property: the capitalisation of DEPINT on INT.CAP.DATE
+		assertEquals(String.join("\u00FC", "INTEREST", "CAPITALISE", "e0Y e0M e0W e1D e0F", "DEPINT", "20250301", "20250301", "PAYMENT"),
+				Files.readAllLines(data.resolve("F.AA.ARRANGEMENT.ACTIVITY/AAA2025030100001")).get(11));
+	}
 }
