@@ -298,7 +298,7 @@ public class MG_UPD_DRAWDOWN_DATES_cl extends jRunTime
 	 */
 	protected int lbl_MG_UPDATE_AMT()
 	{
-		_l( 105 ) ; switch( LOCATE( _CONTRACT_NO,_R_MG_DRAWDOWN_DATES,_POS,2 ))
+		_l( 105 ) ; switch( LOCATE( _CONTRACT_NO,_R_MG_DRAWDOWN_DATES,1,1,0,null,null,_POS,2 ))
 		{
 			case 1: 
 		
