@@ -666,8 +666,8 @@ public class MG_VALIDATE_PRODUCT_CHANGES_cl extends jRunTime
                 _l(252); /*END*/
             }
             _l(253); /*END*/
-            _l(254); /*IF NEW.CONTRACT.TYPE MATCHES "SAVING":VM:"NOREDEM" THEN*/
-            if (!boolVal(op_match(_NEW_CONTRACT_TYPE,op_cat("SAVING",Character.valueOf(jAtVariable.VM)).concat("NOREDEM"))))
+            _l(254); /*IF NEW.CONTRACT.TYPE MATCHES "SAVING":VM:"NONREDEM" THEN*/
+            if (!boolVal(op_match(_NEW_CONTRACT_TYPE,op_cat("SAVING",Character.valueOf(jAtVariable.VM)).concat("NONREDEM"))))
             { }
             else
             {
