@@ -138,8 +138,10 @@ public class DW_CONNECT_PARAM_VALIDATE_cl extends jRunTime {
 			
 			
 			_l(66,180);
-			_Sys_PostGlobus=lbl_PASSWD_ENCRYPTION();
-			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			if (!boolVal(getEB_SystemTables().getEtext())) {
+				_Sys_PostGlobus=lbl_PASSWD_ENCRYPTION();
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+			}
 			
 			
 		}
