@@ -352,6 +352,7 @@ public class AC_CREATE_EXP_REC_FOR_FT_cl extends jRunTime {
 					{
 					return _Sys_PostGlobus;
 				}
+				return LABEL_NULL;
 			}
 			
 			/*
@@ -452,6 +453,7 @@ public class AC_CREATE_EXP_REC_FOR_FT_cl extends jRunTime {
 					{
 					return _Sys_PostGlobus;
 				}
+				return LABEL_NULL;
 			}
 			
 			/*
