@@ -663,7 +663,7 @@ public class AC_EXP_RECS_MATCHING_PROCESS_cl extends jRunTime {
 
             _l(0x00000114);
             this._SELECT_CMD.concat("FUNDS.TYPE = 'RC' AND WITH STATUS = 'UM'");
-        } else if (boolVal(op_equal(this._MATCH_FUNDS_TYPE, "GC"))) {
+        } else if (boolVal(op_equal(this._MATCHING_FOR, "GC"))) {
 
             _l(0x00000116);
 
