@@ -376,8 +376,8 @@ public class AC_EXP_RECS_UPDATE_cl extends jRunTime
             // funds transfer pointer below is updated in either case.
             if (boolVal(op_equal(_VAL_RETURNED, ""))) {
                 _l(253);
-                if (boolVal(op_or(op_ne(get(_R_FIND_M_MSG, getER_Contract()._ExpectedRecs_ExpFundsType, 0, 0), "ERR"),
-                                  op_ne(get(_R_FIND_M_MSG, getER_Contract()._ExpectedRecs_ExpFundsType, 0, 0), "RR")))) {
+                if (boolVal(op_and(op_ne(get(_R_FIND_M_MSG, getER_Contract()._ExpectedRecs_ExpFundsType, 0, 0), "ERR"),
+                                   op_ne(get(_R_FIND_M_MSG, getER_Contract()._ExpectedRecs_ExpFundsType, 0, 0), "RR")))) {
                     _l(254);
                     set(_NEW_MATCHED_AMOUNT, get(_R_MATCHED_MSG, getER_Contract()._ExpectedRecs_ExpAmount, 0, 0));
                 }
