@@ -202,7 +202,7 @@ public class CLEAR_ER_FIELDS_AC_cl extends jRunTime {
 	// The release here runs only when the version's VerNoOfAuth value is true.
 	if (boolVal(getEB_SystemTables().getRVersion(getEB_Versions()._Version_VerNoOfAuth))){
 	  _l(119);
-	  getEB_DataAccess().FRelease("F.ACCOUNT",_YACCNO,_F_ACCOUNT_LOC);
+	  getEB_DataAccess().FRelease("F.ACCOUNT",_ACCOUNT_ID,_F_ACCOUNT_LOC);
 	}
 	_l(121);
 	_l(122, 257);
