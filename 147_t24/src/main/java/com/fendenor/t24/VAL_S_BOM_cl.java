@@ -2663,7 +2663,7 @@ public class VAL_S_BOM_cl extends jRunTime
 				_l(797);
 				// Only a non-empty prompt overwrites _PMT; an empty one leaves the value already
 				// there, whereas the attributes below clear their slot when empty.
-				if(!boolVal(op_equal(get(_VERSION_RECORD, new Object[]{Integer.valueOf(31), _POS, _VLNG}), "")))
+				if(!boolVal(op_ne(get(_VERSION_RECORD, new Object[]{Integer.valueOf(31), _POS, _VLNG}), "")))
 				{
 					localStack.push(291);
 					break;
