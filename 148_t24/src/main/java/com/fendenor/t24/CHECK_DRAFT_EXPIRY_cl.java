@@ -125,7 +125,7 @@ public class CHECK_DRAFT_EXPIRY_cl extends jRunTime {
 		// or written after that.
 		if (boolVal(NOT(_CHQ_TYPE_REC))) {
 			_l(89);
-			getEB_SystemTables().setText(op_equal(getEB_SystemTables().getEtext(),op_cat(_CHQ_TYPE_REC," NOT AVAILABLE")));
+			getEB_SystemTables().setText(op_cat(_CHQ_TYPE," NOT AVAILABLE"));
 			_l(90,180);
 			_Sys_PostGlobus=lbl_FATAL_ERROR();
 			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
