@@ -563,7 +563,8 @@ case lbl_65:
 		// An empty ETEXT after InTwochg counts as success. Otherwise ETEXT is raised as the field
 		// error.
 		_l(430); if (!boolVal(NOT(getEB_SystemTables().getEtext()))) { stack.push(lbl_69); break; }
-		_l(432); set(_FLDPOS, op_equal(FMT(Integer.valueOf(getCQ_ChqSubmit()._ChequeBatch_ChqBatChargeType), _ENRI), getEB_SystemTables().getComiEnri()));
+		_l(432); set(_FLDPOS, (long) getCQ_ChqSubmit()._ChequeBatch_ChqBatChargeType);
+		set(_ENRI, getEB_SystemTables().getComiEnri());
 		_l(433, 180); stack.push(lbl_70); stack.push(lbl_SET_ENRICHMENT); break;
 case lbl_70:
 		stack.push(lbl_71); break;
