@@ -301,7 +301,8 @@ public class CHEQUE_CLEARING_cl extends jRunTime {
 			getAC_API().EbAccounting("CC","VAL",_PASS_ENTRY,"");
 			_l(196);
 			// TEXT "NO" after validation rolls the transaction back, sets V$ERROR to 1 and MESSAGE
-			// to "ERROR", then returns at once. The status and dates in R.NEW are not written.
+			// to "ERROR", puts back the saved company and overrides, then returns. The status and
+			// dates in R.NEW are not written.
 			if (boolVal(op_equal(getEB_SystemTables().getText(),"NO")))
 			{
 				_l(197);
@@ -310,6 +311,11 @@ public class CHEQUE_CLEARING_cl extends jRunTime {
 				set(_V_d_ERROR,1L);
 				_l(199);
 				getEB_SystemTables().setMessage("ERROR");
+				if (boolVal(_CB_COMPANY))
+				{
+					getST_CompanyCreation().LoadCompany(_SAVE_ID_COMPANY);
+				}
+				getEB_OverrideProcessing().setOveForceOverrides(_SAVE_OVE_d_FORCE_OVERRIDES);
 				_l(200,257);
 				_Sys_ReturnTo		= LABEL_NULL;
 				return (LABEL_NULL);
