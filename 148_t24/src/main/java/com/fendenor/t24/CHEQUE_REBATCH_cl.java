@@ -211,7 +211,7 @@ public class  CHEQUE_REBATCH_cl extends jRunTime
 		_l(105); getEB_SystemTables().setIdNew(_CHB_ID);
 		_l(106,180); _Sys_PostGlobus = lbl_CALL_AUTH_AND_HIST_WRITE();
 			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
-		_l(107); set(_UPD_ID,_CHQ_BAT_ID);
+		_l(107); set(_UPD_ID,_CHB_ID);
 		_l(108,180); _Sys_PostGlobus = lbl_UPDATE_RECORD();
 			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;
 		_l(109,180); _Sys_PostGlobus = lbl_COMMON_RESTORE();
@@ -435,7 +435,6 @@ public class  CHEQUE_REBATCH_cl extends jRunTime
 		_l(251); INS_BEFORE(get(_CHQ_COLL_REC,component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColCurrency,0,0),_CHQ_BAT_NEW_REC,component_CQ_ChqSubmit_16_cl._ChequeBatch_ChqBatChqCurrency,1,0);
 		_l(252); INS_BEFORE(get(_CHQ_COLL_REC,component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColAmount,0,0),_CHQ_BAT_NEW_REC,component_CQ_ChqSubmit_16_cl._ChequeBatch_ChqBatChqAmount,1,0);
 		_l(253); INS_BEFORE("CLEARING",_CHQ_BAT_NEW_REC,component_CQ_ChqSubmit_16_cl._ChequeBatch_ChqBatChqStatus,1,0);
-				}
 		_l(254);
 		// accumulate the cheque amount per currency, keeping the currencies sorted
 		_l(255); switch(LOCATE(get(_CHQ_BAT_NEW_REC,component_CQ_ChqSubmit_16_cl._ChequeBatch_ChqBatChqCurrency,1,0),_CCY_ARRY,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,"AL",_POS,3)) {
@@ -453,6 +452,7 @@ public class  CHEQUE_REBATCH_cl extends jRunTime
 		_l(259); INS_BEFORE(get(_CHQ_BAT_NEW_REC,component_CQ_ChqSubmit_16_cl._ChequeBatch_ChqBatChqAmount,1,0),_CCY_ARRY,2,_POS,0);
 				break;
 			}
+				}
 		_l(260);
 		_l(261,257); _Sys_ReturnTo = -1; return -1;
 	}
