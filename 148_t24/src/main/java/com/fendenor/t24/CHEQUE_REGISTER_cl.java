@@ -1178,8 +1178,8 @@ public class CHEQUE_REGISTER_cl extends jRunTime {
 				// RETURNED.CHQS is the only field whose N entry carries the C suffix, and it is
 				// the one field CHECK_FIELDS validates.
 				getEB_SystemTables().setN(_Z, "14..C");
-				getEB_SystemTables().setT(_Z, "A");
 				getEB_SystemTables().setT(_Z, "");
+				getEB_SystemTables().setT(_Z, "A");
 				_l(485);
 				set(_Z, op_add(_Z, 1L));
 				getEB_SystemTables().setF(_Z, "LAST.EVENT.SEQ");
