@@ -332,7 +332,7 @@ public class CHEQUE_RETURN_AUTHORISE_cl extends jRunTime {
                     default:
                         break;
                 }                _l(145); _l(146);
-            set(_ChqReg_Rec, getCQ_ChqSubmit()._ChequeRegister_ChequeRegReturnedChqs, 0, 0, _Ret_Chqs);
+            set(_ChqReg_Rec, getCQ_ChqSubmit()._ChequeRegister_ChequeRegReturnedChqs, 0, 0, LOWER(_Ret_Chqs));
             _l(147);
             set(_NEW_ID_NEW, _Cheq_Reg_Id);
             _l(148);
