@@ -268,8 +268,8 @@ public class CHEQUE_TXN_IDS_cl extends jRunTime
 				_l(159);
 				set(_Z, op_add(_Z, 1L));
 				getEB_SystemTables().setF(_Z, "XX>XX.TXN.ID");
-				getEB_SystemTables().setN(1, "35.3");
-				getEB_SystemTables().setT(1, "A");
+				getEB_SystemTables().setN(_Z, "35.3");
+				getEB_SystemTables().setT(_Z, "A");
 				_l(160);
 				set(_Z, op_add(_Z, 1L));
 				getEB_SystemTables().setF(_Z, "RESERVED.4");
