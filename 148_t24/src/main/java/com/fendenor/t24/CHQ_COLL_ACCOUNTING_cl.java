@@ -839,7 +839,7 @@ public class CHQ_COLL_ACCOUNTING_cl extends jRunTime {
 		set(_AMT_LIST, RAISE(get(_R_CC, getCQ_ChqSubmit()._ChequeCollection_ChqColAmount, 0, 0)));
 
 		_l(542);
-		if (boolVal(op_or(op_or(op_and(op_and(op_equal(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfOpMode, 0, 0), "B"), NOT(_AUTO_CLEAR_FLAG)), getEB_SystemTables().getRunningUnderBatch()), _CHQ_STATUS), getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate)))) {
+		if (boolVal(op_or(op_or(op_or(op_and(op_equal(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfOpMode, 0, 0), "B"), NOT(_AUTO_CLEAR_FLAG)), getEB_SystemTables().getRunningUnderBatch()), _CHQ_STATUS), getEB_SystemTables().getRNew(getCQ_ChqSubmit()._ChequeCollection_ChqColValueDate)))) {
 			// * Raise entry to do postings
 
 			_l(543);
