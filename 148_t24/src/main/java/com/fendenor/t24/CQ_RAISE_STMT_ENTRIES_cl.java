@@ -607,6 +607,7 @@ public class CQ_RAISE_STMT_ENTRIES_cl extends jRunTime {
     protected int lbl_PROCESS_STMT_ENTRY() {
         _l( 499);
         if (boolVal(NOT(_STMT_REC))) {
+            _l( 500,180); _Sys_PostGlobus = lbl_RESET_COMPANY();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
             _l( 500,257); _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
         }
@@ -901,9 +902,9 @@ public class CQ_RAISE_STMT_ENTRIES_cl extends jRunTime {
         }
         _l( 740);
         _l( 745);
-        if (boolVal(op_and(op_and(op_equal(getEB_SystemTables().getRNew(_ST_ChqSubmit_ChequeCollection_ChqColChqStatus), "CLEARED"),
-                op_ne(getEB_SystemTables().getRNew(_ST_ChqSubmit_ChequeCollection_ChqColChargeType), "")),
-                op_equal(getEB_SystemTables().getRNew(_ST_ChqSubmit_ChequeCollection_ChqColExposureDate), getEB_SystemTables().getToday())))) {
+        if (boolVal(op_and(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChqStatus)), "CLEARED"),
+                op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColChargeType)), "")),
+                op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColExposureDate)), getEB_SystemTables().getToday())))) {
             _l( 746);set(_PASS_ENTRY, _CON_STMT_REC);
         }
         _l( 747);
@@ -1181,7 +1182,7 @@ public class CQ_RAISE_STMT_ENTRIES_cl extends jRunTime {
         _l( 937);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountFcy), Integer.valueOf(0), Integer.valueOf(0), get(_SPEC_REC, getAC_EntryCreation()._ReConsolSpecEntry_ReCseAmountFcy, 0, 0));
         _l( 938);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAmountLcy), Integer.valueOf(0), Integer.valueOf(0), get(_SPEC_REC, getAC_EntryCreation()._ReConsolSpecEntry_ReCseAmountLcy, 0, 0));
         /* take chq coll tx code from deposit record */
-        _l( 939);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransactionCode), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getRNew(_ST_ChqSubmit_ChequeCollection_ChqColTxnCode));
+        _l( 939);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteTransactionCode), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqSubmit()._ChequeCollection_ChqColTxnCode)));
         _l( 940);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteCustomerId), Integer.valueOf(0), Integer.valueOf(0), get(_SPEC_REC, getAC_EntryCreation()._ReConsolSpecEntry_ReCseCustomerId, 0, 0));
         _l( 941);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteAccountOfficer), Integer.valueOf(0), Integer.valueOf(0), get(_SPEC_REC, getAC_EntryCreation()._ReConsolSpecEntry_ReCseAccountOfficer, 0, 0));
         _l( 942);set(_STMT_REC, Integer.valueOf(getAC_EntryCreation()._StmtEntry_SteProductCategory), Integer.valueOf(0), Integer.valueOf(0), get(_SPEC_REC, getAC_EntryCreation()._ReConsolSpecEntry_ReCseProductCategory, 0, 0));
