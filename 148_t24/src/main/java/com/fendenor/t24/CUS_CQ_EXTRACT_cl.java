@@ -90,6 +90,7 @@ _l(44);
 				.getIdCompany(), _COMP_ID))) {
 //line 45 "CUS.CQ.EXTRACT.b"
 _l(45);
+			set(_tmp_ID_COMPANY,getEB_SystemTables().getIdCompany());
 			_COMPANY_LOAD = 1;
 //line 46 "CUS.CQ.EXTRACT.b"
 _l(46);
@@ -109,12 +110,11 @@ _l(50);
 				get(_CCL_REC,getCQ_ChqSubmit()._ChequeCollection_ChqColStatusDate,0,0));
 //line 51 "CUS.CQ.EXTRACT.b"
 _l(51);
-		// Runs only after a switch. It reloads the company held in the ID company value, sets it
+		// Runs only after a switch. It reloads the company saved before the switch, sets it
 		// back, and clears the flag so the next call starts clean.
 		if (boolVal(op_equal(_COMPANY_LOAD, 1L))) {
 //line 52 "CUS.CQ.EXTRACT.b"
 _l(52);
-			set(_tmp_ID_COMPANY,getEB_SystemTables().getIdCompany());
 //line 53 "CUS.CQ.EXTRACT.b"
 _l(53);
 			getST_CompanyCreation().LoadCompany(
