@@ -310,7 +310,7 @@ public class EOD_CHEQUE_REORDER_PRE_PROCESS_cl extends jRunTime{
 		set(_NO_OF_RET_CHQS,"");
 		set(_STOP_RETURNED,"");
 		_l(151);
-		set(_NO_OF_STP_CHQS,get(getCQ_ChqSubmit().getChqRegRec(),getCQ_ChqSubmit()._ChequeRegister_ChequeRegStoppedChqs, 0, 0));
+		set(_NO_OF_STP_CHQS,DCOUNT(get(getCQ_ChqSubmit().getChqRegRec(),getCQ_ChqSubmit()._ChequeRegister_ChequeRegStoppedChqs, 0, 0),Character.valueOf(jAtVariable.VM)));
 		_l(153);
 		set(_NO_OF_RET_CHQS,DCOUNT(get(getCQ_ChqSubmit().getChqRegRec(),getCQ_ChqSubmit()._ChequeRegister_ChequeRegReturnedChqs, 0, 0),Character.valueOf(jAtVariable.VM)));
 		_l(154);
