@@ -58,6 +58,29 @@ class Part140MortgageTest {
 	}
 
 	@Test
+	void theAmountOfTheSecondContractOfADateIsReplacedNotAddedAgain() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		upd(s, "20250301" + VM + "5000", "MG0001" + FM + "I");
+		upd(s, "20250301" + VM + "3000", "MG0002" + FM + "I");
+		upd(s, "20250301" + VM + "6000", "MG0001" + FM + "C");
+		assertEquals("MG0002" + VM + "MG0001\n3000" + VM + "6000",
+				Files.readString(data.resolve("F.MG.DRAWDOWN.DATES").resolve("20250301")));
+	}
+
+	@Test
+	void aNonRedeemContractWithExcludedTaxGetsTheTaxDefinitionSet() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setROld(2, "ANNUITY");
+		st.setRNew(2, "NONREDEM");
+		st.setRNew(86, "E");
+		Routines.call(s, "MG.VALIDATE.PRODUCT.CHANGES", new jVar("VALIDATE"), new jVar(""));
+		assertEquals("E|I", st.getRNew(86) + "|" + st.getRNew(87));
+	}
+
+	@Test
 	void emptyMortgageFieldsTakeTheConditionOfCategoryAndCurrency() throws Exception {
 		Path data = RunSupport.dataFolder();
 		String[] cond = new String[20];

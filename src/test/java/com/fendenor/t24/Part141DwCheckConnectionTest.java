@@ -1,8 +1,11 @@
 package com.fendenor.t24;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.Routines;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -52,5 +55,16 @@ class Part141DwCheckConnectionTest {
 		out = runWithInput("n\n", "SELECT 1");
 		assertFalse(out.contains("DW XML String"), out);
 		assertTrue(RunSupport.run("DW.CHECK.CONNECTION").contains("SQL STMT Not Provided in the Command Line"));
+	}
+
+	@Test
+	void aRejectedPasswordIsClearedAndNotStoredEncrypted() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(4, "secret1234");
+		st.setRNew(5, "secret9999");
+		Routines.call(s, "DW.CONNECT.PARAM.VALIDATE");
+		assertEquals("EB-INVALID.PASSWORD.REPETITION||", st.getEtext() + "|" + st.getRNew(4) + "|" + st.getRNew(5));
 	}
 }
