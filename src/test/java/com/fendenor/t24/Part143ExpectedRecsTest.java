@@ -19,7 +19,9 @@ import org.junit.jupiter.api.Test;
  * one key SYSTEM, its record routine empties the unauthorised file of AC.EXPECTED.RECS and leaves the live one),
  * and the API CREATE.ER.COVER.LIMIT (a new ER.COVER.LIMIT record under the old cover reference when no new one is
  * given, in the transaction currency, active, with its remarks and audit fields), and the API FT.COVER.LIMIT.PROCESS
- * (a transfer over the available cover limit of its sender is left UNAUTH with an expected cover record UAL).
+ * (a transfer over the available cover limit of its sender is left UNAUTH with an expected cover record UAL);
+ * AC.CREATE.EXP.REC.FOR.FT (a taken id is drawn again and the caller's common comes back once), the matching for GC
+ * (only the unmatched GC records) and AC.EXP.RECS.UPDATE (a matched ERR record keeps its own amount as matched).
  */
 class Part143ExpectedRecsTest {
 
@@ -123,5 +125,76 @@ class Part143ExpectedRecsTest {
 		RunSupport.run("AC.EXP.RECS.SOD");
 		assertTrue(Files.exists(data.resolve("F.AC.EXPECTED.RECS$HIS/ER25M1;1")));
 		assertFalse(Files.exists(data.resolve("F.AC.EXPECTED.RECS/ER25M1")));
+	}
+
+	@Test
+	void aRetriedIdPutsTheCallersCommonBackOnce() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LOCKING", "F.AC.EXPECTED.RECS", "ACER2506000000");
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ACER2506000001", "TAKEN");
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setApplication("FUNDS.TRANSFER");
+		st.setIdNew("FT25060001");
+		st.setV("100");
+		jVar rec = new jVar("1001");
+		jVar id = new jVar("");
+		Routines.call(s, "AC.CREATE.EXP.REC.FOR.FT", new jVar("FT25060001"), rec, id);
+		assertEquals("ACER2506000002", id.toString());
+		assertEquals("100", st.getV().toString());
+	}
+
+	@Test
+	void matchingForGcSelectsOnlyTheUnmatchedGcRecords() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// ER.PARAMETER COVER: MATCH.FIELD (8) ACCOUNT.ID
+		RunSupport.record(data, "F.ER.PARAMETER", "COVER", "", "", "", "", "", "", "", "ACCOUNT.ID");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "ACCOUNT.ID", "D", "1");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "STATUS", "D", "15");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "FUNDS.TYPE", "D", "22");
+		String[][] recs = {{"ER1", "EC", "UM"}, {"ER2", "GC", "M"}, {"ER3", "GC", "UM"}};
+		for (String[] r : recs) {
+			String[] er = new String[22];
+			java.util.Arrays.fill(er, "");
+			er[0] = "1001";
+			er[14] = r[2];
+			er[21] = r[1];
+			RunSupport.record(data, "F.AC.EXPECTED.RECS", r[0], er);
+		}
+		jSession s = new jSession();
+		component_ER_Contract_16_cl er = new component_ER_Contract_16_cl(s);
+		er.setErcNewExpRec("1001");
+		Routines.call(s, "AC.EXP.RECS.MATCHING.PROCESS", new jVar("GC"));
+		assertEquals("", er.getErcErrorFlag().toString());
+		assertEquals("ER3", er.getErcMatchedId().toString());
+	}
+
+	@Test
+	void anErrRecordMatchedKeepsItsOwnAmountAsMatched() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// ER.PARAMETER SYSTEM: EXP.FUNDS.TYPE (5) ERR, credit (6), MATCH.FIELD (8) ACCOUNT.ID, PAY.FUNDS.TYPE (10) RP
+		RunSupport.record(data, "F.ER.PARAMETER", "SYSTEM", "", "", "", "", "ERR", "C", "", "ACCOUNT.ID", "", "RP");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "ACCOUNT.ID", "D", "1");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "STATUS", "D", "15");
+		RunSupport.record(data, "DICT.F.AC.EXPECTED.RECS", "FUNDS.TYPE", "D", "22");
+		RunSupport.record(data, "F.ACCOUNT", "1001", "", "1001");
+		String[] er = new String[22];
+		java.util.Arrays.fill(er, "");
+		er[0] = "1001";
+		er[8] = "EUR";
+		er[9] = "80";
+		er[14] = "W";
+		er[21] = "RP";
+		RunSupport.record(data, "F.AC.EXPECTED.RECS", "ER9", er);
+		er[9] = "100";
+		er[14] = "";
+		er[21] = "ERR";
+		jVar own = new jVar(String.join(RunSupport.FM, er));
+		jSession s = new jSession();
+		Routines.call(s, "AC.EXP.RECS.UPDATE", new jVar("NEW"), own, new jVar("ER1"), new jVar(""), new jVar(""), new jVar(""));
+		String[] f = own.toString().split(RunSupport.FM, -1);
+		assertEquals("ER9", f[component_ER_Contract_16_cl._ExpectedRecs_ExpMatchedWith - 1]);
+		assertEquals("M", f[component_ER_Contract_16_cl._ExpectedRecs_ExpStatus - 1]);
+		assertEquals("100", f[component_ER_Contract_16_cl._ExpectedRecs_ExpAmountMatched - 1]);
 	}
 }
