@@ -116,4 +116,13 @@ class Part147ProgramsTest {
 		// name*field*value group start*subvalue group start*N, through ST.VAL_SYNCHR and VAL.S.BOM
 		assertTrue(out.startsWith("DESCRIPTION*1*1**35\nGROUP.NAME*2*2**40.1\n"), out);
 	}
+
+	/** The prompt of a field of a MULTI version (VERSION field 31) goes into the field's entry of the object map. */
+	@Test
+	void objectMapTakesThePromptOfTheVersionsField() throws Exception {
+		Path data = customerGroup();
+		RunSupport.record(data, "F.VERSION", "CUSTOMER.GROUP,TILL", ServiceAgentTest.at(2, "Till groups", 3, "MULTI", 13, "1", 31, "Group text"));
+		String map = RunSupport.run("VAL.EOM.XML.VA", "CUSTOMER.GROUP,TILL", "", "");
+		assertTrue(map.contains("<FM>Group text</FM>"), map);
+	}
 }
