@@ -124,4 +124,26 @@ class Part148ChequesTest {
 		assertEquals("EXPIRED|ISSUED", Files.readAllLines(data.resolve("F.CHEQUE.REGISTER.SUPPLEMENT/DR.1001.1")).get(0) + "|"
 				+ Files.readAllLines(data.resolve("F.CHEQUE.REGISTER.SUPPLEMENT/DR.1001.2")).get(0));
 	}
+
+	@Test
+	void draftExpiryNamesTheChequeTypeItCannotFind() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CHEQUE.REGISTER.SUPPLEMENT", "XX.1001.1", "ISSUED", "", "", "", "20240801");
+		assertTrue(RunSupport.run("CHECK.DRAFT.EXPIRY", "XX.1001.1").contains("XX NOT AVAILABLE"));
+	}
+
+	@Test
+	void rebatchLeavesAChequeItCannotReadOutOfTheTotals() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// CHEQUE.CHANGE: APP.ID 2, BATCH.ID 9; CHEQUE.BATCH: CHQ.COLL.ID 2, CHQ.CURRENCY 3, CHQ.AMOUNT 4, CHQ.STATUS 5, CURRENCY 8, AMOUNT 9
+		RunSupport.record(data, "F.CHEQUE.CHANGE", "CC1", "", "CHEQUE.BATCH");
+		RunSupport.record(data, "F.CHEQUE.BATCH", "B1", "", "C1" + VM + "CX", "USD" + VM + "USD", "100" + VM + "50", "CLEARING" + VM + "CLEARING", "", "2", "USD", "150");
+		RunSupport.record(data, "F.CHEQUE.COLLECTION", "C1", "", "", "", "", "100", "", "", "USD", "", "CLEARING");
+		jSession s = new jSession();
+		new component_EB_Reports_15_cl(s).setEnqKeys("B1");
+		Routines.call(s, "CHEQUE.REBATCH", new jVar("CC1"));
+		String id = Files.readAllLines(data.resolve("F.CHEQUE.CHANGE/CC1")).get(8);
+		List<String> batch = Files.readAllLines(data.resolve("F.CHEQUE.BATCH/" + id));
+		assertEquals("C1|USD|100", batch.get(1) + "|" + batch.get(7) + "|" + batch.get(8));
+	}
 }
