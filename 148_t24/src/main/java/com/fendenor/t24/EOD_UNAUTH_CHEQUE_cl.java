@@ -293,7 +293,7 @@ public class EOD_UNAUTH_CHEQUE_cl extends jRunTime
 				// collection id is taken from the batch, and that collection's credit account
 				// becomes ACT.ID for the exception log.
 				_l(166);
-				set(_COLL_ID, op_lt(_BAT_REC, getCQ_ChqSubmit()._ChequeBatch_ChqBatChqCollId));
+				set(_COLL_ID, get(_BAT_REC, getCQ_ChqSubmit()._ChequeBatch_ChqBatChqCollId, 0, 0));
 				_l(167);
 				set(_CC_REC, getCQ_ChqSubmit().ChequeCollection_Read(_COLL_ID, _ER));
 				_l(168);
