@@ -452,12 +452,6 @@ public class VALIDATE_CHEQUE_TYPE_cl extends jRunTime {
 				// For example, type "CC" and account "1001" give the id "CC.1001".
 				_l(263);set(_CHQ_REG_ID,op_cat((get(_CHQ_TYPE,(1),_YY,0)),(".")) .concat(_ACCT_NO));
 				_l(264);set(_CHEQ_REG_REC,getCQ_ChqSubmit().ChequeRegister_Read(_CHQ_REG_ID,_YERR));
-				_l(265);
-				if( boolVal(_RESET_COMPANY) ){
-					_l(266);getST_CompanyCreation().LoadCompany(_CURR_COMPANY);
-					_l(267);set(_RESET_COMPANY,"");
-				}
-
 				_l(268);
 				_l(269);set(_START_NO,get(getEB_SystemTables().getRNew(_CHQ_NUMBER),1,getEB_SystemTables().getAv(),0));
 				// END.NO, CHQ.ERROR and RESULT are cleared on every pass, so one type's answer
@@ -498,6 +492,12 @@ public class VALIDATE_CHEQUE_TYPE_cl extends jRunTime {
 			_isBreak_=false;	
 			_isContinue_=false;
 		}
+		_l(265);
+		if( boolVal(_RESET_COMPANY) ){
+			_l(266);getST_CompanyCreation().LoadCompany(_CURR_COMPANY);
+			_l(267);set(_RESET_COMPANY,"");
+		}
+
 		_l(287,257);_Sys_ReturnTo=-1;return -1;
 	}
 
