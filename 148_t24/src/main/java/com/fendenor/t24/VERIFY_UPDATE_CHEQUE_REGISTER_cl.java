@@ -198,6 +198,7 @@ public class VERIFY_UPDATE_CHEQUE_REGISTER_cl extends jRunTime
 		// written for a bad request.
 		if (boolVal(_ERRORS)) { 
 			_l(102); set(_oChequeResponse,_ERRORS);
+			if (boolVal(_RESET_COMPANY)) { getST_CompanyCreation().LoadCompany(_SAVE_ID_COMPANY); }
 			_l(103,257); _Sys_ReturnTo = -1; return (LABEL_NULL); 
 		}
 		_l(104); 
@@ -208,6 +209,7 @@ public class VERIFY_UPDATE_CHEQUE_REGISTER_cl extends jRunTime
 		// skipped.
 		if (boolVal(_ERRORS)) { 
 			_l(111); set(_oChequeResponse,_ERRORS);
+			if (boolVal(_RESET_COMPANY)) { getST_CompanyCreation().LoadCompany(_SAVE_ID_COMPANY); }
 			_l(112,257); _Sys_ReturnTo = -1; return (LABEL_NULL); 
 		}
 		_l(113); 
