@@ -1063,7 +1063,7 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
       case 67:
         _l(278);
         _l(279);
-        set(_R_d_SWAP, Integer.valueOf(112), _ACNT, Integer.valueOf(0), "NOT PRODUCED");
+        set(_R_d_SWAP, Integer.valueOf(113), _ACNT, Integer.valueOf(0), "NOT PRODUCED");
         _l(280);
       case 68:
         set(_MCNT, op_add(_MCNT, 1L));
@@ -2477,10 +2477,12 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
         set(_ADDITIONAL_REC, Integer.valueOf(36), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(22)}));
         _l(1124);
         set(_ADDITIONAL_REC, Integer.valueOf(37), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(23)}));
-        _l(1125);
-        set(_ADDITIONAL_REC, Integer.valueOf(33), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(52)}));
-        _l(1126);
-        set(_ADDITIONAL_REC, Integer.valueOf(34), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(53)}));
+        if (!boolVal(op_equal(_MESSAGE_TYPE, "103"))) {
+          _l(1125);
+          set(_ADDITIONAL_REC, Integer.valueOf(33), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(52)}));
+          _l(1126);
+          set(_ADDITIONAL_REC, Integer.valueOf(34), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(53)}));
+        }
         _l(1127, 257);
         break;
       // This runs only for PM or RV schedules that have a direction; matching against the
@@ -5726,7 +5728,7 @@ public class CONV_SW_DELIVERY_cl extends jRunTime {
                 case 556:
                     _l(2284);
                     _l(2286);
-                    if (!boolVal(op_match(_FLOAT_RATE_OPTION, _Y_AGREEMENT_TYPE))) {
+                    if (!boolVal(op_match(_FLOAT_RATE_OPTION, _Y_14F))) {
                         stack.push(557);
                         break;
                     }
