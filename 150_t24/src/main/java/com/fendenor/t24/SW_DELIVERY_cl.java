@@ -5824,8 +5824,8 @@ _l(3066);
 			}
 _l(3067);
 _l(3069);
-			// _Y_AGREEMENT_TYPE is the pattern here, and _Y_RULE_C17 is always 1 or 0 afterwards.
-			if (boolVal(op_match(_FLOAT_RATE_OPTION , _Y_AGREEMENT_TYPE))) {
+			// _Y_14F is the pattern list here, and _Y_RULE_C17 is always 1 or 0 afterwards.
+			if (boolVal(op_match(_FLOAT_RATE_OPTION , _Y_14F))) {
 _l(3070);
 				set( _Y_RULE_C17 , 1L);
 			} else {
