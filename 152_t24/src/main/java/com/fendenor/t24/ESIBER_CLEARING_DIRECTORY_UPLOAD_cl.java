@@ -356,7 +356,7 @@ _l(214);            set(_END_DATE,FIELD(_rT24UploadRecord,"|",13)  );
 _l(215);            set(_END_DATE,fGet(_END_DATE,1,10));
 _l(216);            CHANGE_STMT("-", "", ((jVar) _END_DATE), null, null, null);
 _l(217);            set(_bic,FIELD(_rT24UploadRecord,"|",2)  );
-_l(218);            set(_scheme,get(FIELD(_rT24UploadRecord,"|",1),5,0,0));
+_l(218);            set(_scheme,FIELD(_rT24UploadRecord,"|",1)  );
 _l(219);            set(_paymentChannel,FIELD(_rT24UploadRecord,"|",14)  );
             // First select the CA clearing directory with BIC and payment channel
 _l(221);            set(_SELECTION_CMD,op_cat("SELECT ",_FN_CA_CLEARING_DIRECTORY).concat(" WITH BIC EQ ").concat(jqlLiteral(_bic)).concat(" AND PAYMENT.CHANNEL EQ ").concat(jqlLiteral(_paymentChannel)).concat(" AND START.DATE LE ").concat(_TODAY));
