@@ -801,7 +801,7 @@ public class ESIBER_XML_FILE_TRANSFORM_cl extends jRunTime {
 		_l(143);
 		set(_F_OUT_DIR_PATH, "");
 		_l(144);
-		if (boolVal(op_ne(_OUT_DIR_PATH, ""))) {
+		if (boolVal(op_ne(get(_EB_FILE_UPLOAD_PARAM, getEB_FileUpload()._FileUploadParam_UpTcUploadPath, 0, 0), ""))) {
 
 			_l(145);
 			getEB_DataAccess().Opf(_OUT_DIR_PATH, _F_OUT_DIR_PATH);
