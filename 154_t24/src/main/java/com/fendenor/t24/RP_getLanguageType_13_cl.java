@@ -232,7 +232,7 @@ public class RP_getLanguageType_13_cl extends jRunTime {
             case 1:
                 _l(103);
                 _l(104);
-                switch (LOCATE(_fieldNumber, _standardSelectionRecord, 17, 1, 0, null, null, _fieldPosition, 1)) {
+                switch (LOCATE(_fieldName, _standardSelectionRecord, 17, 1, 0, null, null, _fieldPosition, 1)) {
                     case 0:
                         _l(105);
                         set(_ssLangFieldValue, get(_standardSelectionRecord, 11, _fieldPosition, 0));
