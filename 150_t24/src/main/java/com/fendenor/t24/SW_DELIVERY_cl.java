@@ -1548,7 +1548,7 @@ public class SW_DELIVERY_cl extends jRunTime
 
 				_l(910);
 				set(_tmp, getSW_Foundation().getRSwap());
-				set(_tmp, getSW_Contract()._Swap_MsgDate, _ACNT, 0, "NOT PRODUCED");
+				set(_tmp, getSW_Contract()._Swap_MsgRef, _ACNT, 0, "NOT PRODUCED");
 				getSW_Foundation().setRSwap(_tmp);
 			}
 			/* END IF */
