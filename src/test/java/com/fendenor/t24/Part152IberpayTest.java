@@ -132,6 +132,21 @@ class Part152IberpayTest {
 	}
 
 	@Test
+	void theSchemeOfAnUploadedLineIsStoredAndKeysTheEntry() throws Exception {
+		Path data = company();
+		RunSupport.record(data, "F.EB.FILE.UPLOAD", "UP1", "dir.txt", "", "sys.txt");
+		RunSupport.record(data, "F.CA.CLEARING.DIRECTORY.PARAM", "SNCE", at(4, 4, "BIC" + VM + "SCHEME" + VM + "PAYMENT CHANNEL"));
+		RunSupport.record(data, "F.VERSION", "CA.CLEARING.DIRECTORY,ESIBER.UPD.CA", OfsEngineTest.version("Upload", "0", "", "", "", ""));
+		RunSupport.run("ESIBER.CLEARING.DIRECTORY.UPLOAD", "ITEM", "1", "UP1", "",
+				"SCT|BANKESMMXXX|INTRESMMXXX|BANCO|MADRID|ES|0049|2025-01-01|I|SETTESMMXXX|||2025-12-31|SNCE", "", "");
+		try (java.util.stream.Stream<Path> entries = Files.list(data.resolve("F.CA.CLEARING.DIRECTORY"))) {
+			java.util.List<String> f = Files.readAllLines(entries.findFirst().orElseThrow());
+			// SCHEME 1, ALTERNATE.KEY 19
+			assertEquals("SCT|BANKESMMXXX-SCT-SNCE", f.get(0) + "|" + f.get(18));
+		}
+	}
+
+	@Test
 	void theInstitutionDirectoryInXmlIsTransformedIntoTheUploadFile() throws Exception {
 		Path data = company();
 		// EB.FILE.UPLOAD.PARAM SYSTEM: TC.UPLOAD.PATH 1; DFE.PARAMETER: ARCHIVE.DIR 1, IN.FILE.NAME 4 (the
@@ -151,5 +166,23 @@ class Part152IberpayTest {
 		Routines.call(s, "ESIBER.XML.FILE.TRANSFORM");
 		assertEquals("B1|SNCEN1;B2|SNCEN2;", Files.readString(data.resolve("UPL/CAINSTDIR/dir.txt")));
 		assertTrue(Files.exists(data.resolve("ARC/dir.xml")) && !Files.exists(data.resolve("IN/dir.xml")));
+	}
+
+	@Test
+	void withNoUploadPathTheTransformedDirectoryIsNotWritten() throws Exception {
+		Path data = company();
+		// EB.FILE.UPLOAD.PARAM SYSTEM without a TC.UPLOAD.PATH
+		RunSupport.record(data, "F.EB.FILE.UPLOAD.PARAM", "SYSTEM", "", "");
+		RunSupport.record(data, "F.DFE.PARAMETER", "ASI4.XML.PATH", "ARC", "", "", "SNCE", "IN");
+		RunSupport.record(data, "IN", "dir.xml", "<d><e b=\"B1\" n=\"N1\"/></d>");
+		Files.createDirectories(data.resolve("CAINSTDIR"));
+		RunSupport.record(data, "F.EB.TRANSFORM", "CAINSTDIR.XML", String.join(VM,
+				"<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output method=\"text\"/>",
+				"<xsl:template match=\"/d\"><xsl:value-of select=\"e/@b\"/></xsl:template></xsl:stylesheet>"));
+		Routines.call(new jSession(), "ESIBER.XML.FILE.TRANSFORM");
+		assertTrue(Files.exists(data.resolve("ARC/dir.xml")));
+		try (java.util.stream.Stream<Path> entries = Files.list(data.resolve("CAINSTDIR"))) {
+			assertEquals(0, entries.count());
+		}
 	}
 }
