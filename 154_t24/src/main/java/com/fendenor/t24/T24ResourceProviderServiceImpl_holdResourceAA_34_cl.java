@@ -425,9 +425,9 @@ public class T24ResourceProviderServiceImpl_holdResourceAA_34_cl extends jRunTim
     _loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;
-    // Flushes the request still held in _tempRequestQueue. This runs only when _cTxn__RequestQueue
-    // already holds an earlier request; with a single child request, nothing is queued here.
-    _l(176);  if (boolVal(_cTxn__RequestQueue)) {
+    // Flushes the request still held in _tempRequestQueue. This runs whenever a request is still
+    // held, including when there is only a single child request.
+    _l(176);  if (boolVal(_tempRequestQueue)) {
       _l(177);  set(_cTxn__RequestQueue,-1,0,0, _tempRequestQueue);
     }
     _l(178);
