@@ -233,7 +233,7 @@ import com.fendenor.tafj.runtime.jRunTime;
     if (session.getStateSubroutineAfterCall() == T24ResourceProviderServiceImpl_restoreResource2_37_cl.LABEL_EXIT) return(T24ResourceProviderServiceImpl_restoreResource2_37_cl.LABEL_EXIT);
     
      _l( 108 );
-    if (boolVal(op_ne(getEB_SOAframework()._ResponsedetailsReturncode,"FAILURE"))) {
+    if (boolVal(op_ne(get(_responseDetails, getEB_SOAframework()._ResponsedetailsReturncode, 0, 0),"FAILURE"))) {
      _l( 109 );
     getEB_ResourceProviderService().RPGetEtagFromRecord(_applicationId,_recordId,_recordFound,_record,_etag);
      _l( 110 );
