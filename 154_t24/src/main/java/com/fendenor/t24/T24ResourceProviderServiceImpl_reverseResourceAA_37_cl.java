@@ -288,8 +288,8 @@ public class T24ResourceProviderServiceImpl_reverseResourceAA_37_cl extends jRun
 			
 		}
 		// Reversal is requested as function "R" in PROCESS mode with the AA request flag set to 1.
-		// _resourceFields and _fieldsList are emptied first so that values from earlier runs are
-		// not passed in.
+		// _resourceFields is emptied first so that values from earlier runs are not passed in.
+		// _fieldsList starts as the caller's fields, less the OVERRIDE entries taken out above.
 		_l(80);
 		
 		//calling the process method of T24ResourceProviderServiceImpl BP
@@ -307,7 +307,7 @@ public class T24ResourceProviderServiceImpl_reverseResourceAA_37_cl extends jRun
 		set(_resourceFields, ""); // line : 85
 		
 		_l(86);
-		set(_fieldsList, ""); // line : 86
+		set(_fieldsList, _fields); // line : 86
 		
 		
 		_l(87);
