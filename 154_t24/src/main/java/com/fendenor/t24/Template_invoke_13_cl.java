@@ -2506,13 +2506,13 @@ public class Template_invoke_13_cl extends jRunTime{
 					case _int_lbl_86:
 					_l(457);
 
-					set(_SOA_d_SEAT_DETAILS, "");
 					_l(458);
 
 					if(!boolVal(_cTxn__FirstRequest)) {
 					stack.push(_int_lbl_88);
 					break;
 					}
+					set(_SOA_d_SEAT_DETAILS, "");
 					_l(459);
 
 					set(_SOA_d_SEAT_DETAILS, FIELD(_resourceName, ",",Integer.valueOf(1)));
