@@ -1450,7 +1450,8 @@ public class ACCT_GROUP_CHECK_cl extends jRunTime {
         _l(787);
         if (!boolVal(op_equal(_RET_MM, 0L))) { stack.push(137); break; }
         _l(788);
-        set(_RET_MM , 1L);
+        set(_RET_MM , 12L);
+        set(_RET_YY , op_sub(_RET_YY, 1L));
         _l(789);
 
       case 137:
@@ -1726,7 +1727,7 @@ public class ACCT_GROUP_CHECK_cl extends jRunTime {
         _l(894);
         if (!boolVal(op_le(fGet(_TODAY, Integer.valueOf(5), Integer.valueOf(2)), 6L))) { stack.push(163); break; }
         _l(895);
-        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), Integer.valueOf(630)));
+        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), "0630"));
         stack.push(164);
         break;
 
@@ -1753,19 +1754,19 @@ public class ACCT_GROUP_CHECK_cl extends jRunTime {
 
       case 167:
         _l(905);
-        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), Integer.valueOf(331)));
+        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), "0331"));
         stack.push(172);
         break;
 
       case 168:
         _l(907);
-        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), Integer.valueOf(630)));
+        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), "0630"));
         stack.push(172);
         break;
 
       case 169:
         _l(909);
-        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), Integer.valueOf(930)));
+        set(_NW_PERIOD_END , op_cat(fGet(_TODAY, Integer.valueOf(1), Integer.valueOf(4)), "0930"));
         stack.push(172);
         break;
 
@@ -2792,7 +2793,7 @@ public class ACCT_GROUP_CHECK_cl extends jRunTime {
         _l(1421);
         set(_END_DATE , "");
         _l(1422);
-        getST_ChargeConfig().PeriodDates(get(_C_d_AGC_CONDITIONS, Integer.valueOf(24), _I, 0), get(_C_d_AGC_CONDITIONS, Integer.valueOf(23), _I, 0), get(_ENTRY, 11L, 0, 0), _START_DATE, _END_DATE);
+        getST_ChargeConfig().PeriodDates(get(_C_d_AGC_CONDITIONS, new Object[]{Integer.valueOf(24), _WDL_TXN_POSN, _I}), get(_C_d_AGC_CONDITIONS, new Object[]{Integer.valueOf(23), _WDL_TXN_POSN, _I}), get(_ENTRY, 11L, 0, 0), _START_DATE, _END_DATE);
         _l(1424);
         stack.push(328);
         break;
