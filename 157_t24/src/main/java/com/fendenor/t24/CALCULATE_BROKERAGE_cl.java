@@ -514,7 +514,7 @@ public class CALCULATE_BROKERAGE_cl extends jRunTime
 			case _int_lbl_19:
 				_l(210);
 				_l(211);
-				if (!boolVal(op_and((op_gt(_DD,30L)),(op_gt(INDEX("04_06_09_11",_MM,1),0L)))))
+				if (!boolVal(op_and((op_gt(_DD,30L)),(op_gt(INDEX("_4_6_9_11_",(op_cat("_",_MM)).concat("_"),1),0L)))))
 				{
 					stack.push(_int_lbl_21);
 					break;
