@@ -2076,7 +2076,7 @@ return -1;
         _l(1363);
         set(_EBAPI, 4, 0, 0, "2");
         _l(1364);
-        set(_EBAPI, 6, 0, 0, " HOOK.TAX.BASE.AMT.RTN");
+        set(_EBAPI, 6, 0, 0, "HOOK.TAX.BASE.AMT.RTN");
         _l(1365);
         getEB_SystemTables().CallApi(_EBAPI, _ARGUMENTS);
         _l(1366);
