@@ -264,10 +264,9 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       _l(131);
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000131
       {
-        // ERROR_EXIT returns LABEL_NULL, so this check does not return and processing goes on to
-        // the next application.
+        // ERROR_EXIT ends this label here, so processing does not go on to the next application.
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
     }
     // Source line : 0000000132
@@ -301,7 +300,7 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000142
       {
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
     }
     // Source line : 0000000143
@@ -329,7 +328,7 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000153
       {
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
     }
     // Source line : 0000000154
@@ -363,7 +362,7 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000164
       {
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
     }
     // Source line : 0000000165
@@ -399,7 +398,7 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000176
       {
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
       // Source line : 0000000178
       _l(178);set(_YGROUP,""); //0000000178
@@ -416,7 +415,7 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000182
       {
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
       // Source line : 0000000184
       _l(184);set(_YGROUP,""); //0000000184
@@ -433,7 +432,7 @@ public class CUSTOMER_CHARGE_CREATE_cl extends jRunTime {
       if (boolVal(getEB_SystemTables().getEtext()))  //0000000188
       {
         _Sys_PostGlobus =lbl_ERROR_EXIT();
-        if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
+        return (_Sys_PostGlobus);
       }
     }
     // Source line : 0000000190
