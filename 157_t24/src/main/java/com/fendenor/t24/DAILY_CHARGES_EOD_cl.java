@@ -755,7 +755,7 @@ _l(422);
 // example, 2000 at 0.5 gives 10; less 3 gives 7; a minimum of 8 gives 8; a maximum of 6 gives 6.
 // The cap is applied last, so it wins over the minimum.
 _l(423);
-set(_AMT, op_div(op_mult(_STMT_AMT,get(_R_TRANSACTION_CHARGE,7,0,0)),100));
+set(_AMT, op_div(op_mult(ABS(_STMT_AMT),get(_R_TRANSACTION_CHARGE,7,0,0)),100));
 _l(424);
 set(_AMT, op_sub(_AMT,get(_R_TRANSACTION_CHARGE,15,_POSN,0)));
 _l(426);
