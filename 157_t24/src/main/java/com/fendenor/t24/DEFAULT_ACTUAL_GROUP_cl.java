@@ -1745,13 +1745,13 @@ public class DEFAULT_ACTUAL_GROUP_cl extends jRunTime {
 				_l(588);
 				set(_R_SAM,getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_SAM_ID,_ER));
 				_l(589);
-				set(_R_CUST,getST_Customer().Customer_Read(_CUST_ID,_ER));
+				set(_R_CUST,getST_Customer().Customer_Read(_CUST_NO,_ER));
 				___stack.push(155);
 				break;
 			case 154:
 				_l(590);
 				_l(591);
-				set(_R_CUST,getST_Customer().Customer_Read(_CUST_ID,_ER));
+				set(_R_CUST,getST_Customer().Customer_Read(_CUST_NO,_ER));
 				_l(592);
 			case 155:
 				_l(594,180);
