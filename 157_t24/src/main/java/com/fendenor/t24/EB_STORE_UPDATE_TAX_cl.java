@@ -92,11 +92,10 @@ public class EB_STORE_UPDATE_TAX_cl extends jRunTime {
 					_l(53);
 					set(_RETURN_CODE,"");
 					_l(55);
-					// When an entry's currency equals the local currency, the whole routine
-					// returns at once, so any entries after it are not booked in this call.
+					// When an entry's currency equals the local currency, that entry is skipped
+					// and the entries after it are still booked in this call.
 					if (boolVal(op_equal(_CCY,getEB_SystemTables().getLccy()))) {
-						_Sys_ReturnTo = LABEL_NULL;
-						return LABEL_NULL;
+						continue;
 					}
 					_l(57);
 					// An empty market part defaults to market 1.
@@ -127,12 +126,12 @@ public class EB_STORE_UPDATE_TAX_cl extends jRunTime {
 						_l(67);
 						getEB_SystemTables().setIdNew(_ID_NEW_VAL);
 						_l(68);
-						// An empty return code empties the whole TAX_POS_ARRAY, not just this
-						// entry. The loop bound was fixed before the loop, so the remaining passes
-						// read empty keys and zero amounts and book nothing.
+						// An empty return code clears this entry's two amounts, so it is not
+						// booked again, while the remaining entries are still booked.
 						if (boolVal(op_equal(_RETURN_CODE,""))) {
 							_l(69);
-							set(_TAX_POS_ARRAY,"");
+							set(_TAX_POS_ARRAY,Integer.valueOf(2), _CNTR, Integer.valueOf(0), "");
+							set(_TAX_POS_ARRAY,Integer.valueOf(3), _CNTR, Integer.valueOf(0), "");
 						}
 						_l(70);
 					}
