@@ -2381,7 +2381,7 @@ public class FT_CHARGE_TYPE_cl extends jRunTime {
                     }
                 case 120:
                     _l(646);
-                    if (!boolVal(op_and(_IND, op_ne(_AS, _IND)))) {
+                    if (!boolVal(op_and(_IND, op_ne(_AV, _IND)))) {
                         stack.push(121);
                         break;
                     }
