@@ -666,7 +666,7 @@ public class INSTALL_NEW_CUST_CHARGE_cl extends jRunTime {
 				
 				_l( 200);
 				
-				getEB_SystemTables().Group(_YCONDID      ,_YFNAME      ,_Y_FILE_NAMES      ,_Y_FILE_IDS      ,_YCUSREC      ,_CMP_FROM      ,_YGRP);
+				getEB_SystemTables().Group(_YCONDID      ,_YFNAME      ,_Y_FILE_NAMES      ,_Y_FILE_IDS      ,_Y_FILE_RECS      ,_CMP_FROM      ,_YGRP);
 				
 				// Group can change YGRP, and the result is handed back through YGROUP.
 				_l( 201);
