@@ -572,7 +572,7 @@ public class ST_PROPORTIONAL_TAX_CALC_cl extends jRunTime {
 {
         _l(256);
         _l(257);
-   set(_SKIP_MID_P_AMT,get(_ORIG_DEAL_AMOUNT,_II,0,0));
+   set(_SKIP_MID_P_AMT,op_add(_SKIP_MID_P_AMT,get(_ORIG_DEAL_AMOUNT,_II,0,0)));
 }
 }
         _l(258);
@@ -591,7 +591,7 @@ public class ST_PROPORTIONAL_TAX_CALC_cl extends jRunTime {
 {
         _l(262);
         _l(263);
-   set(_SKIP_MID_P_AMT,get(_ORIG_DEAL_AMOUNT,_II,0,0));
+   set(_SKIP_MID_P_AMT,op_add(_SKIP_MID_P_AMT,get(_ORIG_DEAL_AMOUNT,_II,0,0)));
 }
 }
         _l(264);
