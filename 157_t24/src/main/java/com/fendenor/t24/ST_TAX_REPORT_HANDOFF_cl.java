@@ -1213,7 +1213,7 @@ _l(299);
 
 
 _l(301);
-if (boolVal(get(_ENTRIES,_ENTRY_NO,getAC_EntryCreation()._StmtEntry_SteTaxData,1)))
+if (boolVal(get(_ENTRIES,1L,getAC_EntryCreation()._StmtEntry_SteTaxData,1)))
 {
 
 
