@@ -332,7 +332,7 @@ public class ST_UPDATE_TAX_REPORT_cl extends com.fendenor.tafj.runtime.jRunTime 
 					int selectedCase = LOCATE(com.fendenor.tafj.common.jLib.get(this._TAX_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepCustIncomeType, this._TAX_INCOME_CNT, 0), this._R_ST_TAX_REPORT_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepCustIncomeType, 1, 0, null, null, this._INCOME_POS, 3);
 					if (selectedCase == 0) {
 						this._l(173);
-						com.fendenor.tafj.common.jLib.set(this._JOINT_CUS_TAXID_CNT, com.fendenor.tafj.common.jLib.DCOUNT(com.fendenor.tafj.common.jLib.get(this._TAX_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid, this._INCOME_POS, 0), jAtVariable.SM));
+						com.fendenor.tafj.common.jLib.set(this._JOINT_CUS_TAXID_CNT, com.fendenor.tafj.common.jLib.DCOUNT(com.fendenor.tafj.common.jLib.get(this._TAX_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid, this._TAX_INCOME_CNT, 0), jAtVariable.SM));
 						this._l(174);
 						// Same pattern for tax ids: TAXID_CNT holds the current position, and the
 						// next one is TAXID_CNT + 1.
@@ -494,7 +494,7 @@ public class ST_UPDATE_TAX_REPORT_cl extends com.fendenor.tafj.runtime.jRunTime 
 						// whole income entries go.
 						if (com.fendenor.tafj.common.jLib.boolVal(com.fendenor.tafj.common.jLib.get(this._TAX_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid, 0, 0))) {
 							this._l(235);
-							com.fendenor.tafj.common.jLib.set(this._JOINT_CUS_TAXID_CNT, com.fendenor.tafj.common.jLib.DCOUNT(com.fendenor.tafj.common.jLib.get(this._TAX_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid, this._INCOME_POS, 0), jAtVariable.SM));
+							com.fendenor.tafj.common.jLib.set(this._JOINT_CUS_TAXID_CNT, com.fendenor.tafj.common.jLib.DCOUNT(com.fendenor.tafj.common.jLib.get(this._TAX_DETAILS, this.getCG_ChargeConfig()._TaxReportDetails_TaxRepJointCustTaxid, this._TAX_INCOME_CNT, 0), jAtVariable.SM));
 							this._l(236);
 							for (long taxIdIdx = 1;_TestFor_(taxIdIdx, this._JOINT_CUS_TAXID_CNT, 1);taxIdIdx = this._inc2(this._TAXID_CNT, 1)) {
 								this._TAXID_CNT = taxIdIdx;
