@@ -196,7 +196,7 @@ public class TAX_CHECK_LINK_TAX_cl extends jRunTime {
                 } else {
                     _l(142);
                     _l(144);
-                    set(_DATE_PART,fGet(get(_ID_LIST,1L,0,0),".",2,1));
+                    set(_DATE_PART,fGet(_TAX_ID,".",2,1));
                 }
                 _l(145);
             }
