@@ -358,6 +358,7 @@ public class TAX_LOCAL_RTN_cl extends jRunTime {
 					set(_Y_TAX_ID, "");
 					_l(180);
 					set(_TAX_AMT_FOR_JNT_HLDR, "");
+					set(_R_TAX_FOR_JNT_HLDR, "");
 					_l(182);
 					if (boolVal(_TAX_POS)) {
 						_l(183, 180);
@@ -430,7 +431,7 @@ public class TAX_LOCAL_RTN_cl extends jRunTime {
 		set(_RET_ERR, "");
 		_l(220);
 		set(_R_TAX_TYPE_CONDITION,
-				getCG_ChargeConfig().TaxTypeCondition_Read(_TAX_GROUP, _RET_ERR));
+				getCG_ChargeConfig().TaxTypeCondition_Read(_TAX_TYPE, _RET_ERR));
 		_l(222, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
