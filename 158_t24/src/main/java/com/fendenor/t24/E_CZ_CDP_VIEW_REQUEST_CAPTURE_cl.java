@@ -220,8 +220,8 @@ boolVal(op_equal(_REQ_STATUS_VAL,"EXPIRING")))
   set(_EnqData, ((Number)15),((Number)(-1)),((Number)0),"AND");
   _l(86); // EnqData<2> = "CURR.EXP.DATE"
   set(_EnqData, ((Number)2),((Number)(-1)),((Number)0),"CURR.EXP.DATE");
-  _l(87); // EnqData<3> = "GE"
-  set(_EnqData, ((Number)3),((Number)(-1)),((Number)0),"GE");
+  _l(87); // EnqData<3> = "LE"
+  set(_EnqData, ((Number)3),((Number)(-1)),((Number)0),"LE");
   _l(88); // EnqData<4> = TODAY.PLUS.THIRTY
   set(_EnqData, ((Number)4),((Number)(-1)),((Number)0),_TODAY_PLUS_THIRTY);
   
