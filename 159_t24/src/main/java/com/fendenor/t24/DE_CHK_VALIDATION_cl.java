@@ -96,6 +96,7 @@ public class DE_CHK_VALIDATION_cl extends jRunTime
 		while (_TestFor_(index, _NO_ITEM, 1))
 	{
 			set(_tmp_AV,index);
+			getEB_SystemTables().setAv(_tmp_AV);
 			_isContinue_ = false;
 
 		_l(37);
