@@ -84,9 +84,11 @@ protected int main()
 	set(_SEQ1_TAG,1,-1,0,"1/1");
 	_l(66);
 	set(_RECVS_NO,1,-1,0,_CUST_NO);
+	_l(68);
+	// Turns value marks into sub-value marks in both texts so that no value beyond the first is
+	// left for a second message.
+	CONVERT_STMT(jAtVariable.VM,jAtVariable.SM,_DEAL_DETAIL,null,null,null);
 	_l(69);
-	// Turns value marks into sub-value marks so that no value beyond the first is left for a
-	// second message.
 	CONVERT_STMT(jAtVariable.VM,jAtVariable.SM,_SEND_INFO,null,null,null);
 	}else{
 	_l(70);
