@@ -1218,6 +1218,7 @@ public class component_MD_Delivery_16_cl extends jRunTime {
 	public static final int _IMd760Ref = null != null ? 0 : 4;
 	public static final int _MdInOutsProvAmt = null != null ? 0 : 78;
 	public static final String _MdInDelivery = null != null ? "" : "CollBy() = 222";
+	public static final int _MdInDeliveryCollBy = null != null ? 0 : 222;
 	public static final int _IMd786InvRegDate = null != null ? 0 : 4;
 	public static final int _IMd768FileId = null != null ? 0 : 12;
 	public static final int _MdInLimitReference = null != null ? 0 : 12;
