@@ -362,6 +362,7 @@ public class AC_AFR_CROSSVAL_cl extends jRunTime
 	 //                    EB.SystemTables<EB.SYTE.AS> = ''
 	             _l(116);
 	             (this.getEB_SystemTables()).setAs("");
+	             set(_AS_VAL, "");
 	
 	 //                    NO.OF.AV = DCOUNT(EB.SystemTables<EB.SYTE.RNEW,AF.VAL>,@VM)
 	             _l(117);
@@ -407,6 +408,8 @@ public class AC_AFR_CROSSVAL_cl extends jRunTime
 	             _l(124);
 	             (this.getEB_SystemTables()).setAv("");
 	             (this.getEB_SystemTables()).setAs("");
+	             set(_AV_VAL, "");
+	             set(_AS_VAL, "");
 	
 	 //                    GOSUB DO.CHECK.FIELD
 	             _l(125,180);
