@@ -1099,7 +1099,7 @@ public class AC_REBUILD_EXPOSURE_PROCESS_cl extends jRunTime{
                 _l(470);
                 set(_AMOUNT, 1, _VAL_POS, 0, op_add(get(_AMOUNT, Integer.valueOf(1), _VAL_POS, 0), get(_STORE_AMOUNT, Integer.valueOf(1), _VAL_POS, 0)));
                 _l(471);
-                switch (LOCATE(_OLD_EXPOSURE_DATE, _STORE_OLD_EXPOSURE_DATES, _EXP_POS, 2)) {
+                switch (LOCATE(_OLD_EXPOSURE_DATE, _STORE_OLD_EXPOSURE_DATES, _VAL_POS, 1, Integer.valueOf(0), null, null, _EXP_POS, 2)) {
                     case 1:
                         _l(472);
                         set(_STORE_OLD_EXPOSURE_DATES, _VAL_POS, -1, 0, _OLD_EXPOSURE_DATE);
