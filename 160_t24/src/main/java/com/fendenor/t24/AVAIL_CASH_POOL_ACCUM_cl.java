@@ -466,11 +466,13 @@ public class  AVAIL_CASH_POOL_ACCUM_cl extends jRunTime {
 									_l(295);
 									set(_R_ACCOUNT, getAC_AccountOpening().Account_Read(_POOL_ACNO, _ERR));
 									_l(296);
-									// On a read error ACNO_REC is not reparsed and keeps the
-									// fields of the account parsed before it, so the group test
-									// below is made against that record.
+									// On a read error ACNO_REC is parsed from an empty record, so
+									// the group test below does not match.
 									if (boolVal(NOT(_ERR))) {
 										_l(297);
+										MATPARSE(_ACNO_REC, null, null, _R_ACCOUNT, jAtVariable.FM, null);
+									} else {
+										set(_R_ACCOUNT, "");
 										MATPARSE(_ACNO_REC, null, null, _R_ACCOUNT, jAtVariable.FM, null);
 									}
 									_l(298);
@@ -1041,7 +1043,6 @@ public class  AVAIL_CASH_POOL_ACCUM_cl extends jRunTime {
 					} else {
 						_l(593);
 						_l(594);
-						set(_BAL_ARRAY_UPD, Integer.valueOf(1), _BAL_POS, Integer.valueOf(0), op_add(get(_BAL_ARRAY_UPD, Integer.valueOf(1), _BAL_POS, 0), _AMOUNT));
 					}
 					_l(595);
 				}
