@@ -1143,8 +1143,8 @@ public class AVAIL_FUNDS_UPDATE_cl extends jRunTime {
                     set(_REC_STATUS, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "AUT");
                     _l(879);
                     set(_REC_STATUS, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "1");
-                    // PULL_IN_FORWARD is reset to FALSE only in case 35, so every later update in
-                    // the same run also reports it as TRUE.
+                    // PULL_IN_FORWARD stays TRUE for the pulled entries and is set back to FALSE
+                    // in case 97.
                     _l(880);
                     set(_PULL_IN_FORWARD, jAtVariable.TRUE);
                     _l(886);
@@ -1191,6 +1191,7 @@ public class AVAIL_FUNDS_UPDATE_cl extends jRunTime {
                     set(_REV_IND, _SAVE_REV_IND);
                     _l(906);
                     set(_REC_STATUS, _REC_STATUS_FWD);
+                    set(_PULL_IN_FORWARD, jAtVariable.FALSE);
                     _l(907, 257);
                     break;
                 case 98:
@@ -2482,6 +2483,7 @@ public class AVAIL_FUNDS_UPDATE_cl extends jRunTime {
                     set(_SUPPRESS_LIMIT, get(_LIMIT, 2L, 0, 0));
                     _l(1438);
                 case 222:
+                    set(_SUPPRESS_LIMIT, get(_LIMIT, 2L, 0, 0));
                     _l(1440, 257);
                     break;
                 case 223:
