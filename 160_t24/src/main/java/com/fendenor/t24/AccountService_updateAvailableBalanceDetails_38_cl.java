@@ -1625,7 +1625,7 @@ public class AccountService_updateAvailableBalanceDetails_38_cl extends jRunTime
 				}
 				_l( 927 );
 				_l( 928 );
-				set(_Forward_Mvmts, INSERT(_Forward_Mvmts , _AVAIL_POS , (Integer.valueOf(0)) , (Integer.valueOf(0)) , _FORWARD_AMT ) );
+				set(_Forward_Mvmts, _AVAIL_POS, (Integer.valueOf(0)) , (Integer.valueOf(0)) , _FORWARD_AMT );
 			}
 			_l( 929 );
 		}
