@@ -273,6 +273,7 @@ public class CONSTRUCT_EXPOSURE_LADDER_cl extends jRunTime
 					INS_BEFORE( _LOOP_AMOUNT, _EXP_SPLIT_INFO, 2, _EXP_POSN, 0);
 					break;
 				default:
+					set( _EXP_SPLIT_INFO,2,  _EXP_POSN, 0,op_add(get( _EXP_SPLIT_INFO,2,  _EXP_POSN, 0), _LOOP_AMOUNT));
 					break;
 			}
 			_l( 165 );
