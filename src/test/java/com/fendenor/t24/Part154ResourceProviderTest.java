@@ -70,4 +70,19 @@ class Part154ResourceProviderTest {
 		Routines.call(s, "RP.getLatestRecord", new jVar("FOO.APP"), new jVar("2"), noneFound, none);
 		assertEquals("1 UNAUTH.FOO.APP|1 LIVE.BAR.APP|0 ", fooFound + " " + foo + "|" + barFound + " " + bar + "|" + noneFound + " " + none);
 	}
+
+	@Test
+	void componentTraceKeepsTheFirstRequestsSeatDetailsAndAddsTheLaterIds() throws Exception {
+		AppEngineEntryTest.groupData();
+		jSession s = new jSession();
+		s.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC").set(32, 0, 0, "COMPONENT.TRACE");
+		for (String id : new String[] { "G1", "G2" }) {
+			s.getCommonNamed("EB.TRANS", 9, "cTxn_FirstRequest").set(id.equals("G1") ? "1" : "");
+			Object[] args = new Object[16];
+			for (int i = 0; i < 16; i++)
+				args[i] = new jVar(i == 0 ? "CUSTOMER.GROUP" : i == 1 ? "JustGetOut" : i == 2 ? id : i == 13 ? "VALIDATE" : "");
+			Routines.call(s, "Template.invoke", args);
+		}
+		assertEquals("CUSTOMER.GROUP" + FM + "JustGetOut" + FM + "G1" + VM + "G2", s.getCommonNamed("SOA.COMMON", 17, "SOA$SEAT.DETAILS").toString());
+	}
 }
