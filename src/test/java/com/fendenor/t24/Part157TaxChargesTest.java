@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  */
 class Part157TaxChargesTest {
 
-	static final String VM = RunSupport.VM, FM = RunSupport.FM;
+	static final String VM = RunSupport.VM, FM = RunSupport.FM, SM = "\u00FC";
 
 	static String at(jSession s, int slot, int i) {
 		return jRunTime.aGet(s.getCommonNamed("THE.GLOBUS.COMMON", slot, null, ""), i).toString();
@@ -30,6 +30,16 @@ class Part157TaxChargesTest {
 		java.util.Arrays.fill(f, "");
 		f[pos - 1] = value;
 		return f;
+	}
+
+	static void company(Path data, String applications) throws Exception {
+		String[] company = fields(66, 3, "BNK");
+		company[15] = "USD";
+		company[17] = "GB0010001";
+		company[33] = "GB0010001";
+		company[37] = applications;
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260315");
 	}
 
 	@Test
@@ -138,5 +148,93 @@ class Part157TaxChargesTest {
 		String[] tax = out[7].split(FM, -1);
 		assertEquals("13|TAX|50", tax[0] + "|" + tax[1] + "|" + tax[3]);
 		assertEquals("50", out[9]);
+	}
+
+	@Test
+	void taxPositionUpdateBooksEveryForeignEntry() throws Exception {
+		company(RunSupport.dataFolder(), "");
+		// the local-currency entry is skipped; each booked entry has its own amounts cleared
+		String keys = "USD-1-20260315" + VM + "EUR-1-20260315" + VM + "GBP-1-20260315";
+		String out = RunSupport.run("EB.STORE.UPDATE.TAX", "UPDATE", keys + FM + "5" + VM + "10" + VM + "20" + FM + "5" + VM + "11" + VM + "22", "", "", "", "", "").split("\n", -1)[1];
+		assertEquals(keys + FM + "5" + VM + VM + FM + "5" + VM + VM, out);
+	}
+
+	static String periods(String amounts) {
+		return FM.repeat(78) + String.join(VM, "20260401" + SM + "20260301" + SM + "20260201" + SM + "20260101",
+				"20260430" + SM + "20260331" + SM + "20260228" + SM + "20260131", "30" + SM + "31" + SM + "28" + SM + "31", "", "", amounts);
+	}
+
+	@Test
+	void proportionalTaxSkipsEveryMiddlePeriodOfTheWrongSign() throws Exception {
+		Path data = RunSupport.dataFolder();
+		for (String code : new String[] { "POSITIVE", "NEGATIVE" }) {
+			RunSupport.record(data, "F.TAX.CODE.PARAMETER", code, "", "", code);
+			RunSupport.record(data, "F.TAX.CHANGE.DATES", code, code + ".20260420", code + ".20250101");
+		}
+		// the slice up to the 20260420 change holds February and March whole
+		String out = RunSupport.run("ST.PROPORTIONAL.TAX.CALC", periods("300" + SM + "-310" + SM + "-280" + SM + "310"), "POSITIVE", "").split("\n", -1)[2];
+		assertTrue(out.startsWith("-590&"), out);
+		out = RunSupport.run("ST.PROPORTIONAL.TAX.CALC", periods("-300" + SM + "310" + SM + "280" + SM + "-310"), "NEGATIVE", "").split("\n", -1)[2];
+		assertTrue(out.startsWith("590&"), out);
+	}
+
+	@Test
+	void taxReportMergesAndDeletesTheTaxIdsOfTheRequestedIncomeType() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] stored = fields(14, 6, "INT" + VM + "DIV");
+		stored[13] = "T9" + VM + "T1";
+		RunSupport.record(data, "F.ST.TAX.REPORT.DETAILS.WORK", "TXN1", stored);
+		// DIV is the request's first income type but the record's second
+		String[] request = fields(14, 6, "DIV");
+		request[13] = "T2" + SM + "T3";
+		RunSupport.run("ST.UPDATE.TAX.REPORT", "TXN1", String.join(FM, request), "MOD", "", "", "", "");
+		assertEquals("T9" + VM + "T1" + SM + "T2" + SM + "T3", Files.readAllLines(data.resolve("F.ST.TAX.REPORT.DETAILS.WORK/TXN1")).get(13));
+		request[13] = "T1";
+		RunSupport.run("ST.UPDATE.TAX.REPORT", "TXN1", String.join(FM, request), "DEL", "", "", "", "");
+		assertEquals("T9" + VM + "T2" + SM + "T3", Files.readAllLines(data.resolve("F.ST.TAX.REPORT.DETAILS.WORK/TXN1")).get(13));
+	}
+
+	@Test
+	void taxReportHandoffAuthorisesTheTransactionIdOfTheFirstEntry() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ST.TAX.REPORT.DETAILS.WORK", "TXN1", fields(14, 6, "INT"));
+		String[] first = fields(63, 23, "FT1");
+		first[62] = "TXN1";
+		String entries = String.join(VM, first) + FM + String.join(VM, fields(63, 23, "FT1"));
+		RunSupport.run("ST.TAX.REPORT.HANDOFF", "", "", "", "", "", "", entries, "AUT", "");
+		assertTrue(Files.exists(data.resolve("F.ST.TAX.REPORT.DETAILS/TXN1")));
+	}
+
+	@Test
+	void linkCheckGoesOnWithTheDateOfTheTaxRecordChosen() throws Exception {
+		Path data = RunSupport.dataFolder();
+		for (String id : new String[] { "VAT.20190101", "VAT.20200101", "STAMP.20200101" })
+			RunSupport.record(data, "F.TAX", id, "x");
+		RunSupport.record(data, "F.DAS.TAX", "2*VAT...", "VAT.20190101", "VAT.20200101");
+		// VAT has no record on 20200401, so VAT.20200101 is taken and STAMP is read on that date
+		String[] out = RunSupport.run("TAX.CHECK.LINK.TAX", "MAIN.20200401", "VAT" + FM + "STAMP", "").split("\n", -1);
+		assertEquals("", out[2]);
+	}
+
+	@Test
+	void jointHolderTaxReadsTheGroupsTaxTypeAndEachHoldersOwnRate() throws Exception {
+		Path data = RunSupport.dataFolder();
+		company(data, "AC");
+		String[] account = fields(105, 1, "100");
+		account[104] = "200" + VM + "300";
+		RunSupport.record(data, "F.ACCOUNT", "ACC1", account);
+		for (String[] holder : new String[][] { { "200", "VAT" }, { "300", "STAMP" } }) {
+			String[] charge = fields(21, 19, holder[1]);
+			charge[20] = "STD";
+			RunSupport.record(data, "F.CUSTOMER.CHARGE", holder[0], charge);
+		}
+		RunSupport.record(data, "F.TAX.TYPE.CONDITION", "VAT", "Vat", "STD", "", "12");
+		RunSupport.record(data, "F.TAX", "12.20260101", "Std", "", "5");
+		String[] tData = fields(43, 38, "ACC1");
+		tData[42] = "*VAT-01.20260101";
+		// 900 over two holders and the group is 300 each: 30 at the account's 10%, 15 for holder 200 at 5%
+		String[] out = RunSupport.run("TAX.LOCAL.RTN", "", "900", "USD", "1", "", "", "", String.join(FM, tData), "", FM + FM + "10", "").split("\n", -1);
+		String[] t = out[7].split(FM, -1);
+		assertEquals("100" + VM + "200|30" + VM + "15|45", t[43] + "|" + t[44] + "|" + out[10]);
 	}
 }
