@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 160: the application AC.REBUILD.EXPOSURE (field definitions), the service AC.EXPOSURE.END.OF.DAY,
  * the enquiry routine E.DISPLAY.CONCAT, the conversion CONV.CATEG.ENT.FWD, the API GET.AVAIL.DATE, the
- * Java-style service AccountService.getWorkingBalance and FWD.ACCOUNTING, each called by its BASIC name.
+ * Java-style service AccountService.getWorkingBalance and FWD.ACCOUNTING, CONSTRUCT.EXPOSURE.LADDER,
+ * AccountService.updateAvailableBalanceDetails and AVAIL.FUNDS.UPDATE, each called by its BASIC name.
  */
 class Part160ExposureTest {
 
@@ -127,5 +128,36 @@ class Part160ExposureTest {
 		assertEquals(List.of(id), Files.readAllLines(data.resolve("F.ACCT.ENT.FWD/12345")));
 		assertEquals(List.of(id + "\\BNK"), Files.readAllLines(data.resolve("F.TRANS.FWD/FT26074")));
 		assertTrue(Files.notExists(data.resolve("F.FWD.ENTRY.HOLD/FTFT26074")));
+	}
+	@Test
+	void ladderPutsTheLeftoverOnTodayWhenAStepFallsOnToday() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(66, 3, "BNK", 16, "USD", 18, "GB0010001", 34, "GB0010001", 66, "1"));
+		RunSupport.record(data, "F.DATES", "GB0010001", "20260315");
+		// EXPOSURE.CONDITIONS: CCY 3, PERC 4, PRD 5, TYPE 6; one step of 50% after 0 days
+		RunSupport.record(data, "F.EXPOSURE.CONDITIONS", "C1", "STEP", "", "USD", "50", "0", "PERCENTAGE");
+		String[] out = RunSupport.run("CONSTRUCT.EXPOSURE.LADDER", "C1", "1000", "", "", "USD", "", "", "").split("\n");
+		assertEquals("20260315" + FM + "1000", out[7]);
+	}
+
+	@Test
+	void reversalOnANewDateAddsOneForwardMovement() throws Exception {
+		RunSupport.dataFolder();
+		String flow = String.join(FM, "20250302", "1000", "0", "1000", "0", "0", "0", "0", "20250302");
+		String details = String.join(FM, "", "20250301", "", "DEL", "-300", "", "Y", "1", "", "UPDATE.NEW.BALANCE");
+		String out = RunSupport.run("AccountService.updateAvailableBalanceDetails", flow, details, "", "").split("\n")[0];
+		assertEquals("300" + VM + "0", out.split(FM)[2]);
+	}
+
+	@Test
+	void pulledForwardEntriesLeaveTheCallersOwnMovementOutOfTheForwardTotal() throws Exception {
+		Path data = DatesNumberingTest.company();
+		RunSupport.record(data, "F.ACCOUNT.PARAMETER", "SYSTEM", "", "", "10");
+		// balance details with NEXT.AF.DATE (10) 20250305, and a forward credit of 50 on that date
+		RunSupport.record(data, "F.AccountService.getAvailableBalanceDetails.2", "12345678", "20250302", "1000", "0", "1000", "0", "0", "0", "0", "20250302", "20250305");
+		RunSupport.record(data, "F.ACCT.ENT.FWD", "12345678", "F20250305A1");
+		RunSupport.record(data, "F.STMT.ENTRY", "F20250305A1", fields(11, 3, "50", 11, "20250305"));
+		String[] out = RunSupport.run("AVAIL.FUNDS.UPDATE", "12345678", "", "-10", "20250302", "", "", "", "AUT", "", "", "", "").trim().split("\n");
+		assertEquals("0" + VM + "50", out[out.length - 1].split(FM)[2]);
 	}
 }
