@@ -49,7 +49,7 @@ class Part158CdpViewRequestEnquiryTest {
 			Routines.call(s, "E.CZ.CDP.VIEW.REQUEST.CAPTURE", enqData);
 			out[i] = enqData.toString();
 		}
-		assertEquals(enq("PARTY.ID" + VM + "REQUEST.COMPLETED" + VM + "CURR.EXP.DATE", "EQ" + VM + "NE" + VM + "GE",
+		assertEquals(enq("PARTY.ID" + VM + "REQUEST.COMPLETED" + VM + "CURR.EXP.DATE", "EQ" + VM + "NE" + VM + "LE",
 				"P1" + VM + "YES" + VM + "20240214") + FM.repeat(11) + "AND", out[0]);
 		assertEquals(enq("PARTY.ID" + VM + "CURR.EXP.DATE", "EQ" + VM + "LT", "P1" + VM + "20240115"), out[1]);
 	}
