@@ -79,6 +79,18 @@ class Part159MdDeliveryTest {
 	}
 
 	@Test
+	void addressErrorIsStoredAtTheFailingItemsValue() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setF(5, "XX.CARRIER");
+		st.setRNew(5, String.join(VM, "SWIFT", "PRINT.1"));
+		st.setRNew(6, String.join(VM, "", "SW-ABCDEFGH"));
+		Routines.call(s, "DE.CHK.VALIDATION", new jVar(5), new jVar(6), new jVar(2));
+		assertEquals("#5.2 DE-DE.RTN.ONLY.ALLOW.SWIFT.ADDRESS", st.getEndError().toString());
+	}
+
+	@Test
 	void handoffReferenceIsTheRelatedReferenceWhenAnInvocationBankIsSet() throws Exception {
 		RunSupport.dataFolder();
 		jSession s = new jSession();
