@@ -139,6 +139,14 @@ class Part159MdDeliveryTest {
 	}
 
 	@Test
+	void shortGuaranteeTextOfSeveralValuesIsOneMessage() throws Exception {
+		RunSupport.dataFolder();
+		jVar seq = new jVar(), detail = new jVar("D1" + VM + "D2");
+		Routines.call(new jSession(), "MD.SPLIT.SWIFT.TAG", seq, detail, new jVar(), new jVar());
+		assertEquals("1/1|D1" + SM + "D2", seq + "|" + detail);
+	}
+
+	@Test
 	void inwardFirstPartOfAnMt760WaitsInTheCrossReference() throws Exception {
 		Path data = companyData();
 		// DE.MESSAGE 760 names an OFS source, a version and an inward routine
