@@ -737,7 +737,7 @@ case lbl_54 :
  {
  codeBlocks.push(lbl_55); break;
  }
- _l(233); set(_R_LD, Integer.valueOf(120), Integer.valueOf(0), Integer.valueOf(0), op_mult(get(_R_LD, 128L, 0, 0), op_neg(1L)));
+ _l(233); set(_R_LD, Integer.valueOf(120), Integer.valueOf(0), Integer.valueOf(0), op_mult(get(_R_LD, 120L, 0, 0), op_neg(1L)));
  _l(234); set(_FWD_ENTRY, Integer.valueOf(36), Integer.valueOf(0), Integer.valueOf(0), "FORWARDDB");
  codeBlocks.push(lbl_56); break;
 
