@@ -145,8 +145,8 @@ public class DEF_EXPOSURE_DATE_PRD_cl extends jRunTime
 				_l(56);
 				//!DO SECOND VALUE.PRD
 				_l(57);
-				// The second value date takes TT_Contract's default date without calling
-				// GeneralLibrary here. It uses whatever default date the contract already holds.
+				// The second value date recomputes TT_Contract's default date from the same value
+				// period before taking it.
 				if (boolVal(op_or(op_equal(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeValueDateTwo),""),op_and(op_ne(getEB_SystemTables().getRNew(getTT_Contract()._Teller_TeValueDateTwo),""),getTT_Contract().getDefaultedValueDateTwo())))) 
 				{
 					_l(58);
@@ -154,6 +154,7 @@ public class DEF_EXPOSURE_DATE_PRD_cl extends jRunTime
 					{
 						_l(59);
 						getTT_Contract().setYfield(_DEFAULT_VALUE_DATE);
+						getTT_Contract().GeneralLibrary(getTT_Contract()._CallGetDefaultValueDate);
 						_l(60);
 						getEB_SystemTables().setRNew(getTT_Contract()._Teller_TeValueDateTwo,getTT_Contract().getDefaultDate());
 						_l(61);
@@ -429,7 +430,7 @@ if((_Sys_PostGlobus=lbl_GET_DEFAULT_VALUE_DATE())!= -1){return _Sys_PostGlobus;}
 						{
 							_l(162,180);
 // This label never clears ETEXT, so an error left by the sort code read above stops the
-// defaulting. For "Y" it writes today into COMI, not into DEFAULT_DATE_RESULT.
+// defaulting. For "Y" it writes today into DEFAULT_DATE_RESULT.
 if((_Sys_PostGlobus=lbl_SORT_CODE_EXPOSURE_DEFAULT())!= -1){return _Sys_PostGlobus;}
 							_l(163);
 							set(_ETEXT_VAL,getEB_SystemTables().getEtext());
@@ -618,7 +619,7 @@ if((_Sys_PostGlobus=lbl_SORT_CODE_EXPOSURE_DEFAULT())!= -1){return _Sys_PostGlob
 			if (boolVal(op_equal(getTT_Contract().getYfield(),"Y"))) 
 			{
 				_l(219);
-				getEB_SystemTables().setComi(getEB_SystemTables().getToday());
+				set(_DEFAULT_DATE_RESULT,getEB_SystemTables().getToday());
 			}
 			else 
 			{
