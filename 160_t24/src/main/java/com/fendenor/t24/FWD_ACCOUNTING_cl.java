@@ -3908,6 +3908,7 @@ public class FWD_ACCOUNTING_cl extends jRunTime
                         break;
                     }
                     _l(1715, 257);
+                    stack.push(736);
                     break;
                 }
 
@@ -6148,7 +6149,7 @@ public class FWD_ACCOUNTING_cl extends jRunTime
                             break;
                         }
                         _l(3292);
-                        if (!boolVal(op_equal(_GROUP_ID, get(_POOL_ARRAY, _POS, 1, 0)))) {
+                        if (!boolVal(op_equal(_GROUP_ID, get(_POOL_ARRAY, _POOL_CNT, 1, 0)))) {
                             stack.push(693);
                             break;
                         }
@@ -6156,7 +6157,7 @@ public class FWD_ACCOUNTING_cl extends jRunTime
                         // When CALL_AMT is larger, the new row is inserted before the compared
                         // row. Setting POOL_CNT to NO_POOL ends the loop, and UPDATE_POOL stops
                         // 698 from inserting the row a second time.
-                        if (!boolVal(op_gt(_CALL_AMT, get(_POOL_ARRAY, 1L, 4, 0)))) {
+                        if (!boolVal(op_gt(_CALL_AMT, get(_POOL_ARRAY, _POOL_CNT, 4, 0)))) {
                             stack.push(692);
                             break;
                         }
