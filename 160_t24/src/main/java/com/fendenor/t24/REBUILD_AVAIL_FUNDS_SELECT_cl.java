@@ -272,9 +272,6 @@ public class REBUILD_AVAIL_FUNDS_SELECT_cl extends jRunTime {
 				set(_LIST_ID,-1,0,0,_R_GROUP_ACCOUNT);
 			}
 			_l(144);
-			// LIST.ID<-1> = R.GROUP.ACCOUNT
-			_l(145);
-			set(_LIST_ID,-1,0,0,_R_GROUP_ACCOUNT);
 			// REPEAT
 			_l(147);
 		} while(!_isBreak_ && _loop_);
