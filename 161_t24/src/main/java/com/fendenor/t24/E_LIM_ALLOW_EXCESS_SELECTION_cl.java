@@ -182,7 +182,11 @@ protected int lbl_FORM_LIST_OF_CUST() {
 		// Collection stops at the first sub-value that tests false, such as an empty one.
 		if (_isBreak_ || ((boolean)boolVal(_Y_X) == false)) break;
 		_l(121);
-		_SELECT_DATA.concat(_Y_X);
+		if (boolVal(op_equal(_Y_I , 1L))) {
+			set(_SELECT_DATA , _Y_X);
+		} else {
+			set(_SELECT_DATA , op_cat(_SELECT_DATA, (char)jAtVariable.FM).concat(_Y_X));
+		}
 		set(_Y_I , _inc2(_Y_I,1L));
 		_l(122);
 	} while (!(_isBreak_ && (_loop_ = true)) && (_loop_ == true));
