@@ -290,7 +290,7 @@ public class E_MB_LIMIT_DOC_MGMT_cl extends jRunTime {
  //SUBROUTINE
 	protected int lbl_SELECT_LIMIT_FOR_LT_THOUSAND() {
 		 // nothing found yet: retry the short reference with a "20" prefix
-		_l(162);if (boolVal(op_and(NOT(_LIMIT_IDS_LIST),op_lt(_ORIG_LIMIT_REF,1000L)))) {
+		_l(162);if (boolVal(op_and(op_and(NOT(_LIMIT_IDS_LIST),op_ne(_ORIG_LIMIT_REF,"")),op_lt(_ORIG_LIMIT_REF,1000L)))) {
 		// For example, an original reference of 0000005 is retried as 200000005.
 		_l(163);set(_LIMIT_REF,op_cat(20,_ORIG_LIMIT_REF));
 		_l(164);set(_THE_ARGS,1,0,0,op_cat(_LIAB_NO,"...").concat(_LIMIT_REF).concat("..."));
@@ -320,6 +320,8 @@ public class E_MB_LIMIT_DOC_MGMT_cl extends jRunTime {
 		// per collateral and document pair.
 		_l(183);if (boolVal(op_gt(_NO_OF_COLL,1L))) {
 		_l(184);set(_MORE_THAN_ONE_COLL_USED,1L);
+		}else {
+		set(_MORE_THAN_ONE_COLL_USED,"");
 		}
 		_l(185);
 		_l(186);set(_MAXIMUM_SECURED,get(_R_LIMIT_REC,getLI_Config()._Limit_MaximumSecured,0,0));
