@@ -1162,7 +1162,7 @@ return -1;
 			_l(475);
 			if (_isBreak_)
 				break;
-			if (boolVal(op_or(op_le(this._AVAIL_AMT,0L),this._IDL_EXIT)))
+			if (boolVal(op_or(op_ge(this._AVAIL_AMT,0L),this._IDL_EXIT)))
 				break;
 			_l(476);
 			if (boolVal(op_lt(get(this._CALC_LIMIT,this._TB_CNT,getLI_ModelBank()._LiCalcAvail,0),0L))) {
