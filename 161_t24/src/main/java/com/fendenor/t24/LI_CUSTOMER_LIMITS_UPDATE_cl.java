@@ -1081,7 +1081,7 @@ public class LI_CUSTOMER_LIMITS_UPDATE_cl extends jRunTime {
 		set(_BUFFER_LIMITS,-1,0,0,RAISE(get(_CATEGORISED_LIMITS,getLI_ModelBank()._LiBufferLimits,0,0)));
 		_l(532);
 
-		set(_BUFFER_LIMIT_REC,-1,0,0,RAISE(get(_CATEGORISED_LIMITS_REC,getLI_ModelBank()._LiBufferLimits,0,0)));
+		set(_BUFFER_LIMITS_REC,-1,0,0,RAISE(get(_CATEGORISED_LIMITS_REC,getLI_ModelBank()._LiBufferLimits,0,0)));
 		_l(535);
 
 		set(_VALIDATION_LIMITS,-1,0,0,RAISE(get(_CATEGORISED_LIMITS,getLI_ModelBank()._LiValidationLimits,0,0)));
