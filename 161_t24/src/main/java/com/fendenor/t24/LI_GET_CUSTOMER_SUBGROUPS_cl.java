@@ -96,8 +96,8 @@ public class LI_GET_CUSTOMER_SUBGROUPS_cl extends jRunTime
         _Sys_PostGlobus=lbl_Initialise();
         if (_Sys_PostGlobus == -1){ //-1: the label did not request a jump
             _l(69);
-            // Process runs only when Initialise set no error text. A failed read is kept in
-            // CustomerGrpReadErr only, so it does not stop Process by itself.
+            // Process runs only when Initialise set no error text. A failed read is copied from
+            // CustomerGrpReadErr to ErrorDetails, so it also stops Process.
             if( boolVal(NOT(_ErrorDetails)) ){
                 _l(70,180);
                 _Sys_PostGlobus=lbl_Process();
@@ -136,6 +136,7 @@ public class LI_GET_CUSTOMER_SUBGROUPS_cl extends jRunTime
             _l(92);
             _l(93);
             set(_CustomerGroupRec,getST_Customer().CustomerGroup_Read(_CustomerGroupId, _CustomerGrpReadErr));
+            set(_ErrorDetails,_CustomerGrpReadErr);
         }//IF
         _l(95);
 
