@@ -132,18 +132,20 @@ public class V_MB_LIMIT_ID_RTN_cl extends jRunTime{
 				_isContinue_ = false;
 				_l(67);
 				// This finds the first ACCOUNT entry still present in the application field and
-				// sets FOUND_POS. Result 0 means it was found, and only then is DECIS_VAL re-read.
+				// sets FOUND_POS. Result 0 means it was found and DECIS_VAL is re-read; when no
+				// ACCOUNT entry is left the loop ends.
 				switch(LOCATE("ACCOUNT", _R_PARM_REC, getLI_Config()._LimitParameter_ParApplication, 1, 0, null, null, _FOUND_POS, 1)){
 					case 0:
 						_l(68);
 						set(_DECIS_VAL, get(_R_PARM_REC, getLI_Config()._LimitParameter_ParDecisField, _FOUND_POS, 1));
 						break;
 					default:
+						_isBreak_ = true;
 				}
 				_l(69);
 				_l(70);
-				// The loop ends at the first located ACCOUNT entry whose decision field is empty.
-				// Entries that carry a decision value are skipped.
+				// The loop ends at the first located ACCOUNT entry whose decision field is empty,
+				// or when none is left. Entries that carry a decision value are skipped.
 				if(_isBreak_ || !boolVal(op_ne(_DECIS_VAL, ""))) break;
 				_l(71);
 				set(_R_PARM_REC, getLI_Config()._LimitParameter_ParApplication, _FOUND_POS, 0, "");
