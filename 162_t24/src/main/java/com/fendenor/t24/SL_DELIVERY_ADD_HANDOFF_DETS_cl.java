@@ -829,7 +829,7 @@ public class SL_DELIVERY_ADD_HANDOFF_DETS_cl extends jRunTime{
 					}else{
 						_l(448);
 						_l(449);
-						set(aGet(_HANDOFF,4),250,0,0,_LOAN_BAL_REC);
+						set(aGet(_HANDOFF,4),_LOAN_BAL_REC);
 						}
 					_l(450);
 					_l(451);
@@ -1422,7 +1422,7 @@ public class SL_DELIVERY_ADD_HANDOFF_DETS_cl extends jRunTime{
 		_l(738);
 		_ATTENTION_TEXT.concat("/PHON/").concat(get(_SL_PART_DELI_DTLS_REC,getSL_Delivery()._PartDeliveryDtls_SlpdPhoneNumber,0,0)).concat(jAtVariable.VM);
 		_l(739);
-		_ATTENTION_TEXT.concat("/TELX/").concat(get(_SL_PART_DELI_DTLS_REC,getSL_Delivery()._PartDeliveryDtls_SlpdTelexDetails,0,0));
+		_ATTENTION_TEXT.concat("/TELX/").concat(get(_SL_PART_DELI_DTLS_REC,getSL_Delivery()._PartDeliveryDtls_SlpdTelexDetails,0,0)).concat(jAtVariable.VM);
 		_l(740);
 		_ATTENTION_TEXT.concat("/FAXT/").concat(get(_SL_PART_DELI_DTLS_REC,getSL_Delivery()._PartDeliveryDtls_SlpdFaxDetails,0,0));
 		_l(742,257);
