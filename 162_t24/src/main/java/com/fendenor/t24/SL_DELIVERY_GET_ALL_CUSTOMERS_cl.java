@@ -221,6 +221,7 @@ protected int  lbl_GET_ALL_PARTICIPANTS() {
 	            DEL(_tmp, 1, _I, 0);
 	            _l(162);
 	            getSL_Delivery().setSldeFilteredParticipants(_tmp);
+	            set(_I, _inc2(_I, -1));
 	        }
 	        _l(163);
 
