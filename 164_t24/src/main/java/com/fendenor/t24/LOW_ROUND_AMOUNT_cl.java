@@ -200,7 +200,6 @@ this._Sys_ReturnTo = -1; return -1;
     protected int lbl_DECIMAL_PLACES()
     {
 _l(91);
-set(this._MD, "MD2"); 
 
 // Takes MD from its third character on, so "MD2" gives 2 decimals and FACTOR becomes 100.
 _l(93);
@@ -223,7 +222,7 @@ _l(98);
 set(this._TEMP_AMT, INT(this._TEMP_AMT)); 
 
 _l(99);
-if (boolVal(op_ne(fGet(this._TEMP_AMT,this._NO_OF_DECIMALS),0L)))
+if (boolVal(this._TEMP_DECIMALS))
 { 
 _l(100);
 set(this._TEMP_AMT, op_sub(this._TEMP_AMT,1L)); 
