@@ -177,7 +177,7 @@ public class MG_GET_COLLATERAL_IDS_cl extends jRunTime {
 						_l(64);
 						DEL(_RIGHT_IDS, _FIRST, 0, 0);
 						_l(65);
-						if (_isBreak_ || boolVal(op_ne(get(_RIGHT_IDS, _FIRST, 0, 0), aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(1) }))))
+						if (_isBreak_ || boolVal(op_ne(FIELDS(get(_RIGHT_IDS, _FIRST, 0, 0), ".", Integer.valueOf(1)), aGet(_R_d_MORTGAGE, new Object[] { Integer.valueOf(1) }))))
 							break;
 						_l(66);
 					} while (!_isBreak_ && _loop_);
