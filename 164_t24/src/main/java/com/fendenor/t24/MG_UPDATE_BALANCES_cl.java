@@ -2552,7 +2552,7 @@ public class MG_UPDATE_BALANCES_cl extends jRunTime{
 		set(aGet(_R_d_BALANCES, new Object[] {Integer.valueOf(52)}), Integer.valueOf(1), Integer.valueOf(-1),
 				Integer.valueOf(0), _PRIN_MVMT);
 		_l(1551);
-		set(_ACCT_DATA, Integer.valueOf(5), Integer.valueOf(1), Integer.valueOf(0), "");
+		set(_ACCT_DATA, Integer.valueOf(5), _AC_DT_NO, Integer.valueOf(0), "");
 		_l(1552);
 		set(_ACCT_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "CAPITALISE");
 		_l(1553);
@@ -2741,9 +2741,9 @@ public class MG_UPDATE_BALANCES_cl extends jRunTime{
 			return -1;
 		}
 		_l(1639);
-		//NO.CHRG = DCOUNT(R.NEW(61), VM)
+		//NO.CHRG = DCOUNT(CHR.CODE, VM)
 		_l(1641);
-		set(_NO_CHRG, DCOUNT(aGet(_R_NEW, new Object[]{61}), Character.valueOf(jAtVariable.VM)));
+		set(_NO_CHRG, DCOUNT(_CHR_CODE, Character.valueOf(jAtVariable.VM)));
 		//FOR XX = 1 TO NO.CHRG
 		_l(1642);
         jVar loopVar = jVarFactory.get(1);
@@ -2752,27 +2752,27 @@ public class MG_UPDATE_BALANCES_cl extends jRunTime{
         while (_TestFor_(loopVar, _NO_CHRG, 1L)){ 
          	set(_XX, loopVar);
 			_isContinue_ = false;
-			//IF R.NEW(60)<1,XX> LE TODAY THEN
+			//IF CHR.DATE<1,XX> LE TODAY THEN
 			_l(1643);
 			// Only charges dated on or before TODAY are copied, so future-dated charges stay out
 			// of the balances until a later run. The comparison uses the value at position XX of
-			// field 60.
-			if (boolVal(op_le(get(aGet(_R_NEW, new Object[]{60}), Integer.valueOf(1), _XX, 0), _TODAY))) {
-				//R$BALANCES(62)<1,-1,0> = R.NEW(60)<1,XX>
+			// CHR.DATE.
+			if (boolVal(op_le(get(_CHR_DATE, Integer.valueOf(1), _XX, 0), _TODAY))) {
+				//R$BALANCES(62)<1,-1,0> = CHR.DATE<1,XX>
 				_l(1644);
-				set(aGet(_R_d_BALANCES, new Object[]{62}), 1, -1, 0, get(aGet(_R_NEW, new Object[]{60}), Integer.valueOf(1), _XX, 0));
-				//R$BALANCES(63)<1,-1,0> = R.NEW(61)<1,XX>
+				set(aGet(_R_d_BALANCES, new Object[]{62}), 1, -1, 0, get(_CHR_DATE, Integer.valueOf(1), _XX, 0));
+				//R$BALANCES(63)<1,-1,0> = CHR.CODE<1,XX>
 				_l(1645);
-				set(aGet(_R_d_BALANCES, new Object[]{63}), 1, -1, 0, get(aGet(_R_NEW, new Object[]{61}), Integer.valueOf(1), _XX, 0));
-				//R$BALANCES(64)<1,-1,0> = R.NEW(63)<1,XX>
+				set(aGet(_R_d_BALANCES, new Object[]{63}), 1, -1, 0, get(_CHR_CODE, Integer.valueOf(1), _XX, 0));
+				//R$BALANCES(64)<1,-1,0> = CHR.AMT<1,XX>
 				_l(1646);
-				set(aGet(_R_d_BALANCES, new Object[]{64}), 1, -1, 0, get(aGet(_R_NEW, new Object[]{63}), Integer.valueOf(1), _XX, 0));
-				//R$BALANCES(65)<1,-1,0> = R.NEW(68)<1,XX>
+				set(aGet(_R_d_BALANCES, new Object[]{64}), 1, -1, 0, get(_CHR_AMT, Integer.valueOf(1), _XX, 0));
+				//R$BALANCES(65)<1,-1,0> = TAX.CODE<1,XX>
 				_l(1647);
-				set(aGet(_R_d_BALANCES, new Object[]{65}), 1, -1, 0, get(aGet(_R_NEW, new Object[]{68}), Integer.valueOf(1), _XX, 0));
-				//R$BALANCES(66)<1,-1,0> = R.NEW(66)<1,XX>
+				set(aGet(_R_d_BALANCES, new Object[]{65}), 1, -1, 0, get(_TAX_CODE, Integer.valueOf(1), _XX, 0));
+				//R$BALANCES(66)<1,-1,0> = TAX.AMT<1,XX>
 				_l(1648);
-				set(aGet(_R_d_BALANCES, new Object[]{66}), 1, -1, 0, get(aGet(_R_NEW, new Object[]{66}), Integer.valueOf(1), _XX, 0));
+				set(aGet(_R_d_BALANCES, new Object[]{66}), 1, -1, 0, get(_TAX_AMT, Integer.valueOf(1), _XX, 0));
 			}
 			_l(1649);
 			//NEXT XX
