@@ -80,7 +80,7 @@ public class EB_ACCRUAL_FIELDS_cl extends jRunTime {
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F, new Object[]{_Z}), "CHARGE.NO");
         set(aGet(_N, new Object[]{_Z}), "35");
-        set(aGet(_T, new Object[]{_Z}), "CCY");
+        set(aGet(_T, new Object[]{_Z}), "");
         _l(65);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F, new Object[]{_Z}), "APPLICATION");
