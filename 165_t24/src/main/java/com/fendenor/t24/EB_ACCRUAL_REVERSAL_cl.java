@@ -4230,7 +4230,7 @@ protected int lbl_CHK_CAP_FOR_PREV_ACCRUAL() {
 		_l(1713);
 		set(_DELETE_ACCR_FIELDS, "");
 		_l(1714);
-		set(_ACC_ARR_COUNT, DCOUNT( get( _ACCRUAL_ARRAY, 1L, 0, 0 ), Character.valueOf(jAtVariable.FM)));
+		set(_ACC_ARR_COUNT, DCOUNT( get( _ACCRUAL_ARRAY, 1L, 0, 0 ), Character.valueOf(jAtVariable.VM)));
 		_l(1715);
 		jVar i_ = jVarFactory.get(1);
 		while ( _TestFor_ (i_, _ACC_ARR_COUNT, 1L)) {
