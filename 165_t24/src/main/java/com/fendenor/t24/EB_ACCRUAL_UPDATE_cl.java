@@ -1129,6 +1129,8 @@ public class EB_ACCRUAL_UPDATE_cl extends jRunTime {
         // and written as a new record.
         if (boolVal(_ER)) {
 
+            getEB_DataAccess().FRelease("F.EB.ACCRUAL" ,_ACCR_ID,_F_EB_ACCRUAL);
+
             _l(475,257);
             _Sys_ReturnTo = -1;
             return -1;
@@ -1748,6 +1750,7 @@ public class EB_ACCRUAL_UPDATE_cl extends jRunTime {
 
                     _l(699);
                     INS_BEFORE("" ,_R_ACCR,component_AC_Fees_12_cl._EbAccrual_EbAccPrevAmtLcy,_DATE_POS,0);
+                    INS_BEFORE("" ,_R_ACCR,component_AC_Fees_12_cl._EbAccrual_EbAccPrevEndDate,_DATE_POS,0);
 
                     _l(700);
                     INS_BEFORE(_CHANGE_DATE ,_R_ACCR,component_AC_Fees_12_cl._EbAccrual_EbAccChangeDate,_DATE_POS,0);
