@@ -221,7 +221,9 @@ _Sys_ReturnTo = -1;
 		_l(231);
 		 set(_INT_COMP_DR,"");
 		_l(233);
-		 set(_ROUNDING_RULE,"");
+		if (boolVal(UNASSIGNED(_ROUNDING_RULE))) {
+			 set(_ROUNDING_RULE,"");
+			}
 		_l(234);
 		 set(_ROUNDING_ID,"");
 		_l(236);
@@ -437,7 +439,7 @@ _Sys_ReturnTo = -1;
 			_l(362);
 			 set(_FREQUENCY_TYPE,fGet(_PAYMENT_FREQUENCY,1,1));
 			_l(363);
-			 set(_FREQUENCY_CYCLE,op_add(fGet(_PAYMENT_FREQUENCY,4,2),0L));
+			 set(_FREQUENCY_CYCLE,op_add(fGet(_PAYMENT_FREQUENCY,2,2),0L));
 			}
 		_l(364);
 		_l(366,257);
@@ -952,7 +954,7 @@ _Sys_ReturnTo = -1;
 								// The compounded part is (1 + r/(100m))^(m * day factor) - 1,
 								// where m is the number of compounding periods. Example: r 12, m
 								// 12, day factor 0.5 gives 1.01^6 - 1 = 0.0615.
-								if (boolVal(get(_COMPOUND_PERIODS,_LOOP_CNT,0,0))) {
+								if (boolVal(get(_COMPOUND_PERIODS,_INT_POS,0,0))) {
 									_l(672);
 				 set(_RATE_FACTOR,op_add(_RATE_FACTOR,op_sub(op_pwr(op_add(1L,op_div(get(_PROP_RATE,new Object[]{1,1,_RATE_CNT}),op_mult(100L,get(_COMPOUND_PERIODS,_INT_POS,0,0)))),op_mult(get(_COMPOUND_PERIODS,_INT_POS,0,0),_DAY_FACTOR)),1L)));
 									}
@@ -1190,7 +1192,7 @@ _Sys_ReturnTo = -1;
 		_Sys_PostGlobus = lbl_GET_NO_OF_PAYMENTS();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(802);
-		 set(_PRESENT_VALUE,op_sub(op_mult(_PAYMENT_AMOUNT,_NO_OF_PAYMENTS),_RESIDUAL_AMOUNT));
+		 set(_PRESENT_VALUE,op_add(op_mult(_PAYMENT_AMOUNT,_NO_OF_PAYMENTS),_RESIDUAL_AMOUNT));
 		_l(804);
 		 set(_CALC_AMOUNT,_PRESENT_VALUE);
 		_l(805);
