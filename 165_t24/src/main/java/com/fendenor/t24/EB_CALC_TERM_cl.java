@@ -352,7 +352,7 @@ set(_CAL,1,0,0,"1");
 }
 _l(237);
 _l(241);
-getEB_API().RoundAmount(_CCY_ID,_REPAY_AMOUNT,_CAL,"");
+getEB_API().RoundAmount(_CCY_ID,_PRIN,_CAL,"");
 _l(243, 257);
 _Sys_ReturnTo = -1;
 return -1;
