@@ -520,6 +520,7 @@ public class EB_UPDATE_INT_BALANCES_cl extends jRunTime {
         DEL(_INT_DATA, getAC_Fees()._EbAciBandLevel, _I, 0);
         _l(168);
         DEL(_INT_DATA, getAC_Fees()._EbAciIntBandPercent, _I, 0);
+        DEL(_INT_DATA, getAC_Fees()._EbAciIntRateSign, _I, 0);
         _l(169);
         set(counter, _I);
         set(counter, _inc2(_I, -1L));
