@@ -160,4 +160,46 @@ class Part160ExposureTest {
 		String[] out = RunSupport.run("AVAIL.FUNDS.UPDATE", "12345678", "", "-10", "20250302", "", "", "", "AUT", "", "", "", "").trim().split("\n");
 		assertEquals("0" + VM + "50", out[out.length - 1].split(FM)[2]);
 	}
+	@Test
+	void conversionNegatesTheForwardAmountOfALoanWithoutTheFwdFlag() throws Exception {
+		Path data = ServiceAgentTest.company();
+		RunSupport.record(data, "F.PGM.FILE", "CONV.FORWARD.CRF.12.2", "M");
+		RunSupport.record(data, "DICT.F.COMPANY", "CONSOLIDATION.MARK", "D", "11");
+		RunSupport.record(data, "F.COMPANY", "GB0010001", fields(66, 3, "BNK", 11, "N", 16, "USD", 18, "GB0010001", 34, "GB0010001"));
+		// the loan: CURRENCY 2, category 11 in 21050..21094, forward amount 120, its value date 121
+		RunSupport.record(data, "F.LD.LOANS.AND.DEPOSITS", "LD1", fields(121, 2, "EUR", 11, "21060", 120, "500", 121, "20250310"));
+		RunSupport.record(data, "F.TRANS.FWD", "LD1", "");
+		Files.createDirectories(data.resolve("F.STMT.ENTRY"));
+		RunSupport.run("CONV.FORWARD.CRF.12.2");
+		String id = Files.readString(data.resolve("F.TRANS.FWD/LD1")).split("\\\\")[0];
+		assertEquals("-500", Files.readAllLines(data.resolve("F.STMT.ENTRY/" + id)).get(12));
+	}
+
+	@Test
+	void dataCaptureTakesTodayAsTheExposureDateOfPeriodY() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// BC.SORT.CODE: EXP.DATE.PRD 9
+		RunSupport.record(data, "F.BC.SORT.CODE", "SC1", fields(9, 9, "Y"));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl t = new component_EB_SystemTables_19_cl(s);
+		t.setApplication("DATA.CAPTURE");
+		t.setComi("SC1");
+		// DATA.CAPTURE: SIGN 5, TRANSACTION.CODE 6
+		t.setRNew(5, "C");
+		t.setRNew(6, "10");
+		Routines.call(s, "DEF.EXPOSURE.DATE.PRD");
+		assertEquals("20250301|SC1", t.getRNew(3) + "|" + t.getComi());
+	}
+
+	@Test
+	void aRebuildRequestForAGroupListsEachOfItsAccountsOnce() throws Exception {
+		Path data = ServiceAgentTest.company();
+		// AF.REBUILD.REQUEST: GROUP.ID 2; the requests of the period end and the group's accounts (GROUP.ACCOUNT keys group*account)
+		RunSupport.record(data, "F.AF.REBUILD.REQUEST", "20250301", "", "G1");
+		RunSupport.record(data, "F.DAS.AF.REBUILD.REQUEST", "1", "20250301");
+		RunSupport.record(data, "F.DAS.GROUP.ACCOUNT", "1", "G1*11111", "G1*22222");
+		RunSupport.run("REBUILD.AVAIL.FUNDS.SELECT");
+		Path jobs = data.resolve("F.JOB.LIST");
+		assertEquals("11111|22222|false", Files.readString(jobs.resolve("1")) + "|" + Files.readString(jobs.resolve("2")) + "|" + Files.exists(jobs.resolve("3")));
+	}
 }
