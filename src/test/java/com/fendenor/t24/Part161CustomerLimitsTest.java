@@ -92,4 +92,44 @@ class Part161CustomerLimitsTest {
 		RunSupport.record(data, "F.ENQ.TRANS", "F.LIMIT*100.0010000.01", "EUR");
 		assertEquals("100.0010000.01\tEUR\nLI0000100\tUSD\n", RunSupport.run("ENQUIRY.SELECT", "LIMIT.CCY"));
 	}
+
+	@Test
+	void allowExcessSelectionPassesEachExcludedLiabilityAsItsOwnArgument() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.DAS.LIMIT.LIABILITY", "5*100*200", "100", "200");
+		RunSupport.record(data, "F.LIMIT.LIABILITY", "100", "100.0010000.01");
+		RunSupport.record(data, "F.LIMIT.LIABILITY", "200", "200.0010000.01");
+		RunSupport.record(data, "F.LIMIT", "100.0010000.01", "USD");
+		RunSupport.record(data, "F.LIMIT", "200.0010000.01", "USD");
+		jSession s = new jSession();
+		component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(s);
+		enq.setDFields("LIABILITY.NUMBER");
+		enq.setDLogicalOperands("5");
+		enq.setDRangeAndValue("100\u00FC200");
+		jVar list = new jVar();
+		Routines.call(s, "E.LIM.ALLOW.EXCESS.SELECTION", list);
+		assertEquals("100.0010000.01" + FM + "200.0010000.01" + FM, list.toString());
+	}
+
+	@Test
+	void limitDocumentsGiveALimitWithoutCollateralItsRowAfterOneWithTwo() throws Exception {
+		Path data = RunSupport.dataFolder();
+		for (String l : new String[] { "100.0000100.01 C1" + VM + "C2", "100.0000200.01 " }) {
+			List<String> f = new ArrayList<>(Collections.nCopies(128, ""));
+			f.set(0, "USD");
+			f.set(17, l.split(" ", 2)[1]);
+			f.set(127, "100");
+			RunSupport.record(data, "F.LIMIT", l.split(" ")[0], f.toArray(new String[0]));
+		}
+		RunSupport.record(data, "F.DAS.LIMIT", "14*100", "100.0000100.01", "100.0000200.01");
+		jSession s = new jSession();
+		component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(s);
+		enq.setDFields("LIABILITY.NUMBER");
+		enq.setDRangeAndValue("100");
+		jVar ret = new jVar();
+		Routines.call(s, "E.MB.LIMIT.DOC.MGMT", ret);
+		// one row per collateral for the first limit, then the second limit's own row
+		assertEquals("100.0000100.01#USD##C1###100#" + FM + "100.0000100.01###C2####" + FM + "100.0000200.01#USD#####200#",
+				ret.toString());
+	}
 }
