@@ -88,4 +88,33 @@ class Part162SlDeliveryTest {
 		Path list = d.resolve("F.SL.FACI.DELIVERY.LIST");
 		assertEquals("SL250010000001|SL250010000001", read(list.resolve("20250101-SL250010000001")) + "|" + read(list.resolve("20250201-SL250010000001")));
 	}
+
+	@Test
+	void handoffTakesTheLoanBalanceRecordAndKeepsTelexAndFaxApart() throws Exception {
+		Path d = RunSupport.dataFolder();
+		RunSupport.record(d, "F.SL.LOAN.BALANCES", "SL1", "B1", "B2", "1000");
+		RunSupport.record(d, "F.SL.PART.DELIVERY.DTLS", "C1", "", "", "PH1", "TX1", "FX1");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setApplication("SL.BUY.SELL");
+		component_SL_Delivery_16_cl dl = new component_SL_Delivery_16_cl(s);
+		dl.setSldeHandoffRecs("SL.LOAN.BALANCES");
+		dl.setSldeIdSlLoanBal("SL1");
+		jVar h = new jVar();
+		h.elements = new jVar[9];
+		java.util.Arrays.setAll(h.elements, i -> new jVar(""));
+		Routines.call(s, "SL.DELIVERY.ADD.HANDOFF.DETS", h, new jVar("C1"));
+		assertEquals("B1" + RunSupport.FM + "B2" + RunSupport.FM + "1000", h.elements[3].toString());
+		assertTrue(h.elements[6].toString().endsWith("/TELX/TX1" + RunSupport.VM + "/FAXT/FX1"), h.elements[6].toString());
+	}
+
+	@Test
+	void participantsDropEveryValueOfSixteenCharactersEvenSideBySide() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_SL_Delivery_16_cl dl = new component_SL_Delivery_16_cl(s);
+		dl.setSldeActCode("SL-3101");
+		dl.setSldeParticipants("C1" + RunSupport.VM + "P000000000000001" + RunSupport.VM + "P000000000000002" + RunSupport.VM + "C2");
+		Routines.call(s, "SL.DELIVERY.GET.ALL.CUSTOMERS", new jVar(), new jVar(), new jVar());
+		assertEquals("C1" + RunSupport.VM + "C2", dl.getSldeFilteredParticipants().toString());
+	}
 }
