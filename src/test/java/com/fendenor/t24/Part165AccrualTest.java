@@ -110,4 +110,32 @@ class Part165AccrualTest {
 		assertEquals("30", RunSupport.run("BD.CALC.DAYS", "20250131", "20250228", "H", "").split("\n")[3]);
 		assertEquals("28", RunSupport.run("BD.CALC.DAYS", "20250131", "20250228", "B", "").split("\n")[3]);
 	}
+
+	@Test
+	void aChargeNumberIsTakenAsItIsNotAsACurrency() throws Exception {
+		RunSupport.dataFolder();
+		String out = RunSupport.run("OFS.GLOBUS.MANAGER", "", "EB.ACCRUAL,/I/PROCESS,,C1*1*20250101,CHARGE.NO=1");
+		assertEquals("1,CHARGE.NO:1:1=1", out.split("\n")[1].replaceFirst(".*/", ""));
+	}
+
+	@Test
+	void aScheduledEndDateKeepsThePreviousEndDatesInStepWithTheChangeDates() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// AccrAmort 21 M, AmortType 45 END; the change of 20250601 and its previous end date (55, 56)
+		RunSupport.record(data, "F.EB.ACCRUAL", "C1", fields(56, 13, "20251231", 21, "M", 45, "END", 52, "20251231", 55, "20250101", 56, "20250601"));
+		// the entry's accrual data (6): AccrAmort M, new end date 27, change date 28; action E (20)
+		String accrual = String.join(VM, fields(30, 6, "M", 27, "20261231", 28, "20250901"));
+		RunSupport.run("EB.ACCRUAL.UPDATE", "C1", String.join(FM, fields(20, 20, "E")), "", String.join(FM, fields(6, 6, accrual)), "");
+		List<String> r = Files.readAllLines(data.resolve("F.EB.ACCRUAL/C1"));
+		assertEquals("20261231" + VM + "20251231|" + VM + "20250101|20250901" + VM + "20250601", r.get(51) + "|" + r.get(54) + "|" + r.get(55));
+	}
+
+	@Test
+	void dropsTheRateSignsOfTheLaterRatesWithTheirDates() throws Exception {
+		RunSupport.dataFolder();
+		// rates 5 from 20250301 and 3 from 20250101 (fields 1 and 4), no signs (14); 2 negative from 20250201
+		String intData = String.join(FM, fields(14, 1, "20250301" + VM + "20250101", 4, "5" + VM + "3", 14, VM));
+		String out = RunSupport.run("EB.UPDATE.INT.BALANCES", intData, "20250201", "2" + VM + "-", "", "");
+		assertEquals(String.join(FM, fields(14, 1, "20250201" + VM + "20250101", 4, "2" + VM + "3", 14, "-" + VM)), out.split("\n")[0]);
+	}
 }
