@@ -5387,12 +5387,12 @@ public class ACCOUNTING_cl extends jRunTime {
                             break;
                         }
                         _l(2784);
-                        if (!boolVal(op_equal(_GROUP_ID, get(_POOL_ARRAY, _POS, 1, 0)))) {
+                        if (!boolVal(op_equal(_GROUP_ID, get(_POOL_ARRAY, _POOL_CNT, 1, 0)))) {
                             stack.push(469);
                             break;
                         }
                         _l(2785);
-                        if (!boolVal(op_gt(_CALL_AMT, get(_POOL_ARRAY, 1L, 4, 0)))) {
+                        if (!boolVal(op_gt(_CALL_AMT, get(_POOL_ARRAY, _POOL_CNT, 4, 0)))) {
                             stack.push(468);
                             break;
                         }

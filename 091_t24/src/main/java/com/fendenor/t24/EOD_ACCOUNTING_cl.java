@@ -7378,17 +7378,17 @@ public class EOD_ACCOUNTING_cl extends jRunTime {
                         break;
                     }
                     _l(3154);
-                    // When GROUP.ID differs from the group in POOL.ARRAY<POS,1>, the new entry is
+                    // When GROUP.ID differs from the group in POOL.ARRAY<POOL.CNT,1>, the new entry is
                     // to go at this slot. POOL.CNT is set to NO.POOL to stop the scan.
-                    if (!boolVal(op_equal(_GROUP_ID,get(_POOL_ARRAY,_POS,1,0)))) {
+                    if (!boolVal(op_equal(_GROUP_ID,get(_POOL_ARRAY,_POOL_CNT,1,0)))) {
                         stack.push(545);
                         break;
                     }
                     _l(3155);
-                    // When CALL.AMT is greater than the amount in POOL.ARRAY<1,4>, the entry is
+                    // When CALL.AMT is greater than the amount in POOL.ARRAY<POOL.CNT,4>, the entry is
                     // inserted at POOL.CNT in both arrays. Otherwise the scan moves on to the next
                     // slot.
-                    if (!boolVal(op_gt(_CALL_AMT,get(_POOL_ARRAY,1L,4,0)))) {
+                    if (!boolVal(op_gt(_CALL_AMT,get(_POOL_ARRAY,_POOL_CNT,4,0)))) {
                         stack.push(544);
                         break;
                     }

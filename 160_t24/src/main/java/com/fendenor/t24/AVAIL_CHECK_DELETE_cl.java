@@ -1022,14 +1022,14 @@ public class AVAIL_CHECK_DELETE_cl extends jRunTime{
 					break;
 				}
 				_l(432);
-				// IF GROUP.ID EQ POOL.ARRAY<POS,1> THEN
-				if(!boolVal(op_equal(_GROUP_ID,get(_POOL_ARRAY,_POS,1,0)))) {
+				// IF GROUP.ID EQ POOL.ARRAY<POOL.CNT,1> THEN
+				if(!boolVal(op_equal(_GROUP_ID,get(_POOL_ARRAY,_POOL_CNT,1,0)))) {
 					stack.push(89);
 					break;
 				}
 				_l(433);
-				// IF AMOUNT GT POOL.ARRAY<1,4> THEN
-				if(!boolVal(op_gt(_AMOUNT,get(_POOL_ARRAY,1L,4,0)))) {
+				// IF AMOUNT GT POOL.ARRAY<POOL.CNT,4> THEN
+				if(!boolVal(op_gt(_AMOUNT,get(_POOL_ARRAY,_POOL_CNT,4,0)))) {
 					stack.push(88);
 					break;
 				}
