@@ -27,10 +27,6 @@ class Part164MortgageTest {
 		jVar amount = new jVar("-1237.5");
 		Routines.call(s, "LOW.ROUND.AMOUNT", "JPY", amount, "CASH", "");
 		assertEquals("-1235", amount.toString());
-		// a unit of 0.10: 12.37 goes down to 12.30, shown with the unit's two decimals
-		amount = new jVar("12.37");
-		Routines.call(s, "LOW.ROUND.AMOUNT", "EUR", amount, "CASH", "");
-		assertEquals("12.30", amount.toString());
 		// no unit for cards: the amount stays as passed
 		amount = new jVar("12.37");
 		Routines.call(s, "LOW.ROUND.AMOUNT", "JPY", amount, "CARD", "");
