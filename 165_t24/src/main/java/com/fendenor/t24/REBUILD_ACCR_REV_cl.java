@@ -411,7 +411,7 @@ protected int lbl_PROCESS_CATEG_ENTRY_LIST () {
  _l(257);           set(_R_CATEG_ENTRY, getAC_EntryCreation().CategEntry_Read(_ID_CATEG_ENTRY, _ERR));
  _l(258);           if (boolVal(_ERR)) {
  _l(259);               set(_ERR, "");
- _l(260);               set(_R_CATEG_ENTRY_DETAIL, getAC_EntryCreation().CategEntryDetail_Read(_ID_CATEG_ENTRY, _ERR));
+ _l(260);               set(_R_CATEG_ENTRY, getAC_EntryCreation().CategEntryDetail_Read(_ID_CATEG_ENTRY, _ERR));
             }
  _l(261);           
  _l(262);           set(_PL_CATEGORY, get(_R_CATEG_ENTRY, getAC_EntryCreation()._CategEntry_CatPlCategory, 0, 0));
