@@ -215,7 +215,7 @@ public class E_GET_BROKER_ID_cl extends jRunTime
 		_l(61);set(_APPLN_NAME,FIELD(_tmp_O_DATA,"#",2));
 		_l(62);getEB_Reports().setOData(_tmp_O_DATA);
 		// The applications are joined with value marks so one match test covers the whole list.
-		_l(64);set(_TABLE_VALUES, "SEC.TRADE" + jAtVariable.VM + "SEC.OPEN.ORDER" + jAtVariable.VM + "SECURITY.TRANSFER" + jAtVariable.VM + "ENTITLEMENT");
+		_l(64);set(_TABLE_VALUES, "SEC.TRADE" + jAtVariable.VM + "SEC.OPEN.ORDER" + jAtVariable.VM + "FOREX" + jAtVariable.VM + "MM.MONEY.MARKET" + jAtVariable.VM + "SECURITY.TRANSFER" + jAtVariable.VM + "ENTITLEMENT");
 		// Anything failing this test, including a DX.TRADE reference without the DXTRA prefix,
 		// leaves O.DATA empty.
 		_l(68);if (boolVal((op_or(op_match(_APPLN_NAME,_TABLE_VALUES),op_and(op_equal(_APPLN_NAME,"DX.TRADE"),op_equal(_SOURCE_REF,"DXTRA"))))))
