@@ -1012,7 +1012,7 @@ public class  E_WR_GET_CUST_DETAILS_cl extends jRunTime
 		case 0:
 			///*Look in local reference fields, remove breakdown and set flag
 			_l(526) ;
-			DEL(_LOCAL_FLD_LIST, 1, _BRK_POS, 0) ;
+			DEL(_TEMP_LOCAL_FLD_LIST, 1, _BRK_POS, 0) ;
 			_l(527) ;
 			_BREAKDOWN_FLAG = 1L ;
 			break ;
