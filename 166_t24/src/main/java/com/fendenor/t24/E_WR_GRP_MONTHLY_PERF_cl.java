@@ -966,9 +966,9 @@ public class E_WR_GRP_MONTHLY_PERF_cl extends jRunTime {
 		// PERF.START = YEAR.START
 		_l(379);
 		set(_PERF_START, _YEAR_START);
-		// GOSUB GET.YEARLY.RETURN
+		// GOSUB CALC.YEARLY.RETURN
 		_l(380, 180);
-		_Sys_PostGlobus = lbl_GET_YEARLY_RETURN();
+		_Sys_PostGlobus = lbl_CALC_YEARLY_RETURN();
 		if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
 		// BENCH.DATE = START.DATE
 		_l(382);
