@@ -533,7 +533,7 @@ public class E_WR_INSTRUMENT_PERFORMANCE_cl extends jRunTime {
 
 				_l(164);
 
-				getAM_Foundation().OpenVeh(_FN_AM_INST_VEH_MM, _SEC_E_DATE, _F_AM_INST_VEH_MM, "");
+				getAM_Foundation().OpenVeh(_FN_AM_INST_VEH_MM, _START_DATE, _F_AM_INST_VEH_MM, "");
 				_l(165);
 				if (boolVal(op_equal(_F_AM_INST_VEH_MM, ""))) {
 
