@@ -493,6 +493,7 @@ public class WR_COB_REP_CREATE_cl extends jRunTime
 				_l(234);
 				if ( boolVal( _SKIP_THE_RPT )) {
 					_l(235);
+					set( _RPT_CNT,  op_add( _RPT_CNT ,  1 ));
 					_isContinue_ = true;
 					continue;
 				}
@@ -943,9 +944,9 @@ public class WR_COB_REP_CREATE_cl extends jRunTime
 				return _Sys_PostGlobus;
 			}
 			_l(492);
-			getWR_Foundation().setPeriodEndDate( get( _R_WR_REPORT_BOOK, getWR_Foundation()._ReportBook_RbStmtStartDate, 0 ,0) );
+			getWR_Foundation().setPeriodEndDate( get( _R_WR_REPORT_BOOK, getWR_Foundation()._ReportBook_RbStmtEndDate, 0 ,0) );
 			_l(493);
-			getWR_Foundation().setPeriodStartDate( get( _R_WR_REPORT_BOOK, getWR_Foundation()._ReportBook_RbStmtEndDate, 0 ,0) );
+			getWR_Foundation().setPeriodStartDate( get( _R_WR_REPORT_BOOK, getWR_Foundation()._ReportBook_RbStmtStartDate, 0 ,0) );
 			_l(494);
 			getEB_SystemTables().setComi( get( _R_WR_REPORT_BOOK, getWR_Foundation()._ReportBook_RbStmtFreq, 0 ,0) );
 		}
