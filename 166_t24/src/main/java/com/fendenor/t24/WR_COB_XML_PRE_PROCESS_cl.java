@@ -333,7 +333,7 @@ protected int lbl_readHoldReport()
 			_isContinue_ = false;
 			_l(152);
 
-			if ( _isBreak_ || !boolVal( op_ne( fGet( _R_HOLD, _firstpos,1), "<")) ) break;
+			if ( _isBreak_ || boolVal( op_ge( _firstpos, LEN(_R_HOLD) + 1L)) || !boolVal( op_ne( fGet( _R_HOLD, _firstpos,1), "<")) ) break;
 			_l(153);
 
 			set(_firstpos, op_add( _firstpos, 1L));
@@ -356,7 +356,7 @@ protected int lbl_readHoldReport()
 			_isContinue_ = false;
 			_l(160);
 
-			if ( _isBreak_ || !boolVal( op_ne( fGet( _R_HOLD, _lastpos,1), ">")) ) break;
+			if ( _isBreak_ || !boolVal( op_ge( _lastpos, 1L)) || !boolVal( op_ne( fGet( _R_HOLD, _lastpos,1), ">")) ) break;
 			_l(161);
 
 			set(_lastpos, op_sub( _lastpos, 1L));
