@@ -323,7 +323,7 @@ _l(201);
 							set(this._selVal, this._chkVal);
 							_l(206);
 
-							set(this._SELECTION_FIELDS, this._fldPos,0,0, this._selVal);
+							set(this._SELECTION_VALUES, this._fldPos,0,0, this._selVal);
 						}
 						_l(207);
 					}
