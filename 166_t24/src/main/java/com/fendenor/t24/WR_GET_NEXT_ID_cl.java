@@ -203,6 +203,9 @@ public class WR_GET_NEXT_ID_cl extends jRunTime {
 	_l(44);
 
 	set(_checkUnauth, jAtVariable.FALSE);
+	_l(45);
+
+	set(_FN_LOCKING, "F.LOCKING");
 	_l(46);
 
 	getEB_SystemTables().setFLocking("");
