@@ -630,7 +630,7 @@ public class  WR_KYR_INFO_VALIDATE_cl  extends jRunTime
 		_l(317);
 		set(_RE_ERR, "");
 		_l(319);
-		set(_R_WR_REPORT, getWR_Foundation().Report_Read( _WR_REPORT_ID, _RE_ERR ));
+		set(_R_WR_REPORT, getWR_Foundation().Report_Read( _CURR_RPT, _RE_ERR ));
 
 		_l(321, 257);
 		_Sys_ReturnTo = -1;
