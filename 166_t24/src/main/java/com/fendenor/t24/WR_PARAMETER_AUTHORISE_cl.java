@@ -153,7 +153,7 @@ public class WR_PARAMETER_AUTHORISE_cl extends jRunTime	{
 		_l(100);
 		if(boolVal(INDEX(_newDir,"\\",1)))	{
 			_l(101);
-			set(_slash, "/");
+			set(_slash, "\\");
 		}
 		_l(102);
 		_l(103);
