@@ -117,7 +117,7 @@ protected int lbl_PROCESS(){
 		// Acts only when the slice from position 1, three characters long, of the record status
 		// equals "INA" or "HNA". Any other status leaves the record, the concat file and the
 		// service untouched.
-		if (boolVal(op_or(op_equal(fGet(getEB_SystemTables().getRNew(getWR_Foundation()._RequestReport_RqRecordStatus), 1,3),"INA"),"HNA"))){
+		if (boolVal(op_or(op_equal(fGet(getEB_SystemTables().getRNew(getWR_Foundation()._RequestReport_RqRecordStatus), 1,3),"INA"),op_equal(fGet(getEB_SystemTables().getRNew(getWR_Foundation()._RequestReport_RqRecordStatus), 1,3),"HNA")))){
  			_l(62)/*call:EB.SystemTables.setRNew( WR.Foundation.RequestReport$RqStatus, "Service Processing requested")***/;
 				getEB_SystemTables().setRNew(getWR_Foundation()._RequestReport_RqStatus, "Service Processing requested");
  			_l(64)/*call:set(tmp.ID.NEW, EB.SystemTables.getIdNew())***/;
