@@ -232,7 +232,8 @@ public class UKOBPZ_NOFILE_GET_ACCOUNT_STATEMENT_cl extends jRunTime{
 	protected int lbl_CHECKTODATE() {
 
 		_l(98);
-		set(_toDate,op_sub(getEB_SystemTables().getToday(), 1L));
+		set(_toDate,"1");
+		getEB_Utility().CalendarDay(getEB_SystemTables().getToday(), "-", _toDate);
 		_l(100,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
