@@ -226,10 +226,10 @@ OUT PARAMETERS: VALUATION.DETAILS
 
     protected static final int lbl_OC_CUSTOMER_CHECK_OTC = 1;
     protected int lbl_OC_CUSTOMER_CHECK_OTC() {
-        // Replaces the value that main set from value position 1 with position 0 of the same
-        // field. From here on, this branch uses a different account from the ETD branch.
+        // Reads value position 1 of the same field again, matching the value main set. This
+        // branch uses the same account as the ETD branch.
         _l(70);
-        set(_PRI_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 0, 0));
+        set(_PRI_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 1, 0));
 
 
         _l(71);
