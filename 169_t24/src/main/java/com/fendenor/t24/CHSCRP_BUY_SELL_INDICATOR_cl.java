@@ -191,7 +191,7 @@ public class CHSCRP_BUY_SELL_INDICATOR_cl extends jRunTime {
 			_l(100);
 			if(boolVal(op_equal(_EXCHANGE_TYPE, "OTC"))) {
 				_l(101);
-				set(_PRI_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 0, 0));
+				set(_PRI_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 1, 0));
 				_l(102);
 				set(_DX_OTC_DEALER_PRI, getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_PRI_CUST_OTC, _Error));
 				_l(103);
@@ -206,7 +206,7 @@ public class CHSCRP_BUY_SELL_INDICATOR_cl extends jRunTime {
 				else{
 					_l(106);
 					_l(107);
-					set(_SEC_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraSecSecAcc, 0, 0));
+					set(_SEC_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraSecSecAcc, 1, 0));
 					_l(108);
 					set(_DX_OTC_DEALER, getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_SEC_CUST_OTC, _Error));
 					_l(109);

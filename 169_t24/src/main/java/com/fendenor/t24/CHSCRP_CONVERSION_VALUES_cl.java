@@ -178,7 +178,7 @@ public class CHSCRP_CONVERSION_VALUES_cl extends jRunTime {
 	protected int lbl_GO_DX_TRADE()
 	{
 		_l(90);
-		set(_PRI_CUST_OTC,get(_APPL_REC,getDX_Trade()._Trade_TraPriSecAcc,0,0));//calUpdArray
+		set(_PRI_CUST_OTC,get(_APPL_REC,getDX_Trade()._Trade_TraPriSecAcc,1,0));//calUpdArray
 		_l(91);
 		set(_DX_OTC_DEALER_PRI,getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_PRI_CUST_OTC,_Error));//calUpdArray
 		_l(92);

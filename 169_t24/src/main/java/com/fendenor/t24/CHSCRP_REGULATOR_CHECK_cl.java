@@ -221,10 +221,10 @@ public class CHSCRP_REGULATOR_CHECK_cl extends jRunTime
             set(_DX_CLOSEOUT_TRADE, get(_APPL_REC, getDX_Trade()._Trade_TraCloseoutTrade, 0, 0));
             /* <<line num="64" ref="CHSCRP.REGULATOR.CHECK"/> */
             _l(64);
-            set(_SEC_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraSecSecAcc, 0, 0));
+            set(_SEC_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraSecSecAcc, 1, 0));
             /* <<line num="65" ref="CHSCRP.REGULATOR.CHECK"/> */
             _l(65);
-            set(_PRI_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 0, 0));
+            set(_PRI_CUST_OTC, get(_APPL_REC, getDX_Trade()._Trade_TraPriSecAcc, 1, 0));
             /* <<line num="67" ref="CHSCRP.REGULATOR.CHECK"/> */
             _l(67);
             // A closeout trade is any trade whose closeout field is non-empty. It is answered 0
