@@ -63,6 +63,29 @@ class Part167OpenBankingTest {
 	}
 
 	@Test
+	void accountStatementsWithoutDatesOnTheFirstOfAMonthAreThoseOfThePeriodUpToYesterday() throws Exception {
+		Path data = RunSupport.dataFolder();
+		jSession s = new jSession();
+		rec(data, "F.COMPANY", "GB0010001", 64, "GB0010001");
+		rec(data, "F.UKOBPZ.PARAMETER", "GB0010001", 3, "10");
+		RunSupport.record(data, "F.ACCT.STMT.PRINT", "1001", "20250101/0", "20260220/0");
+		RunSupport.record(data, "F.STMT.PRINTED", "1001-20250101", "E1");
+		RunSupport.record(data, "F.STMT.PRINTED", "1001-20260220", "E2");
+		rec(data, "F.STMT.ENTRY", "E1", 1, "1001", 3, "5", 12, "GBP", 25, "20250101");
+		rec(data, "F.STMT.ENTRY", "E2", 1, "1001", 3, "7", 12, "GBP", 25, "20260220");
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdCompany("GB0010001");
+		// no dates selected on 1 March: up to 28 February, from the parameter's 10 days (field 3) before it
+		st.setToday("20260301");
+		component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(s);
+		reports.setDFields("ACCOUNT.NUM");
+		reports.setDRangeAndValue("1001");
+		com.fendenor.tafj.common.jVar out = jVarFactory.get();
+		Routines.call(s, "UKOBPZ.NOFILE.GET.ACCOUNT.STATEMENT", out);
+		assertEquals("1001*E2*1001-20260220", String.join("*", Arrays.copyOf(out.toString().split("\\*", -1), 3)));
+	}
+
+	@Test
 	void directDebitStatusBecomesTheCodeAtTheSamePositionOfTheLeadCompanyParameter() throws Exception {
 		Path data = RunSupport.dataFolder();
 		jSession s = new jSession();
