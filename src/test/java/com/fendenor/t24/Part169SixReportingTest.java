@@ -90,6 +90,18 @@ class Part169SixReportingTest {
 	}
 
 	@Test
+	void anOtcTradeWithSeveralPrimaryAccountsIsValuedByItsFirstAccount() throws Exception {
+		Path data = RunSupport.dataFolder();
+		write(data, "F.DX.EXCHANGE.MASTER", "OTC1", "OTC");
+		write(data, "F.SEC.ACC.MASTER", "200", rec(6, "DB200"));
+		write(data, "F.DX.GET.LATEST.TRANSACTION.ID", "DXT2*300", rec(4, "DXT2*300-1"));
+		write(data, "F.DX.TRANSACTION", "DXT2*300-1", rec(2, "VAL300"));
+		// the primary account 200 has a dealer book, so the secondary account's transaction values the trade
+		String trade = rec(9, "OTC1", 15, "200" + RunSupport.VM + "201", 19, "300");
+		assertEquals("VAL300", RunSupport.run("CHSCRP.VALUATION", "DXT2", trade, "", "").split("\n", -1)[3]);
+	}
+
+	@Test
 	void securitiesExtractReportsAnEligibleTradeWithTheSideOfItsTransactionCode() throws Exception {
 		Path data = RunSupport.dataFolder();
 		write(data, "F.SEC.TRADE", "SCTRD1", rec(5, "SWX", 10, "CHF", 11, "1000", 12, "100-1", 13, "BUY", 14, "100", 15, "S1"));
