@@ -911,6 +911,9 @@ public class CHSCRP_SIX_SEC_FILE_EXTRACT_cl extends jRunTime
 		this.set(_SECTOR, this.get(_R_CUSTOMER, this.getST_Customer()._Customer_EbCusSector, 0, 0)); // Get the Sector from R CUSTOMER.
 
 		_l(315);
+		this.set(_JURIDIC_INFO, "");
+		this.set(_NATURAL_INFO, "");
+		this.set(_MIXED_INFO, "");
 		this.set(_LOOKUP_ID, "SIX.PARAMETER*SECTOR.JURIDIC");
 		_l(316,180); // Gosub .Sub Routine lbl_EB_LOOKUP_READ
 		_Sys_PostGlobus = lbl_EB_LOOKUP_READ();
@@ -1126,6 +1129,10 @@ public class CHSCRP_SIX_SEC_FILE_EXTRACT_cl extends jRunTime
 		{
 			_l(403);
 			this.getST_ExchangeRate().Exchrate("1",_CU_ACC_CCY,_CU_AMOUNT,_LOCAL_CURRENCY,_CU_AMOUNT_EXCH,"","","","","");
+		}
+		else
+		{
+			this.set(_CU_AMOUNT_EXCH, _CU_AMOUNT);
 		}
 		_l(404);
 		_l(405);
