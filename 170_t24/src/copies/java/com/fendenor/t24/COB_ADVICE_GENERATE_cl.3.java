@@ -139,13 +139,13 @@ protected int lbl_GET_CUST_CONDITIONS()
         this._l(234);
         // The region, state and country reads all use the same _ERROR, so after each pass it holds
         // the status of the last of those reads.
-        this.set( this._REGION_REC, this.ST_Config.Region_Read( this._RES_REGION, this._ERROR) );
+        this.set( this._REGION_REC, this.ST_Config.Region_Read( this.get( this._RES_REGION, 1, this._CUS_CNT, 0), this._ERROR) );
         this._l(235);
         this.set( this._REG_NAME, 1, this._CUS_CNT, 0, this.get( this._REGION_REC, component_ST_Config_14_cl._Region_EbRegRegionName, 0, 0) );
         this._l(236);
         this.set( this._STATE_PRO, 1, this._CUS_CNT, 0, this.get( this._R_ADDRESS, component_DE_Config_14_cl._Address_AddLocalRef, this._STATE_POS, 0) );
         this._l(237);
-        this.set( this._STATE_REC, this.NACUST_Foundation.UsState_Read( this._STATE_PRO, this._ERROR) );
+        this.set( this._STATE_REC, this.NACUST_Foundation.UsState_Read( this.get( this._STATE_PRO, 1, this._CUS_CNT, 0), this._ERROR) );
         this._l(238);
         this.set( this._STATE_PROV, 1, this._CUS_CNT, 0, this.get( this._STATE_REC, component_NACUST_Foundation_18_cl._UsState_UsStDescription, 0, 0) );
         this._l(239);
@@ -153,7 +153,7 @@ protected int lbl_GET_CUST_CONDITIONS()
         this._l(240);
         this.set( this._COUNTRY, 1, this._CUS_CNT, 0, this.get( this._R_ADDRESS, component_DE_Config_14_cl._Address_AddLocalRef, this._CNTRY_POS, 0) );
         this._l(241);
-        this.set( this._COUNTRY_NAME, this.ST_Config.Country_Read( this._COUNTRY, this._ERROR) );
+        this.set( this._COUNTRY_NAME, this.ST_Config.Country_Read( this.get( this._COUNTRY, 1, this._CUS_CNT, 0), this._ERROR) );
         this._l(242);
         // Only the first value of the country name is taken. The other fields copy the whole
         // field.
