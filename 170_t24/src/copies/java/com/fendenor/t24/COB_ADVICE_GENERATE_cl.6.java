@@ -192,7 +192,7 @@ _l(737);
 _l(739);
 	_INT_CHG_CNT=1L;
 _l(740);
-	set(_DCNT_CHARGE_DIS,DCOUNT(_CHARGE_PROP_DIS_PARAM,_VM));
+	set(_DCNT_CHARGE_DIS,DCOUNT(_CHARGE_PROP_DIS_PARAM,Character.valueOf(jAtVariable.VM)));
 _l(741);
 do{
 	_isContinue_=false;
