@@ -1159,6 +1159,8 @@ public class DW_EXPORT_INFO_LOAD_cl extends jRunTime {
 					_l(491);
 					break;
 				default:
+					set(_listOfBranches, "");
+					set(_listOfMnes, "");
 					break;
 			}
 			_l(492);
