@@ -1560,6 +1560,9 @@ public class DW_EXPORT_INFO_SELECT_cl extends jRunTime {
                 case 342:
                     _l(1475);
                     set(_R_CAPTURE,
+                            Integer.valueOf(getDW_BiExportFramework()._ExportCaptureResults_EcrControlList),
+                            _CL_POS, Integer.valueOf(0), _tControlList);
+                    set(_R_CAPTURE,
                             Integer.valueOf(getDW_BiExportFramework()._ExportCaptureResults_EcrProcessedNos),
                             _CL_POS, Integer.valueOf(0), _tNoOfProcessed);
                     _l(1476);
