@@ -690,6 +690,7 @@ public class DW_EXPORT_INFO_cl extends jRunTime
                     getDW_BiExportFramework().setrResult("");
                     break;
                 default:
+                    getDW_BiExportFramework().setrResult(_temprResult);
                     break;
             }
             _l(450);
