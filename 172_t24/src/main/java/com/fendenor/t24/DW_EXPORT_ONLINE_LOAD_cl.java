@@ -213,9 +213,9 @@ public class DW_EXPORT_ONLINE_LOAD_cl extends jRunTime {
         _l(102);
         getEB_DataAccess().Opf(_FN_DW_EXPORT_PARAM, _F_DW_EXPORT_PARAM);
         _l(103);
-        getDW_BiExportFramework().setFnDwExportParam("F.DW.EXPORT.PARAM");
+        getDW_BiExportFramework().setFnDwExportParam(_FN_DW_EXPORT_PARAM);
         _l(104);
-        getDW_BiExportFramework().setFDwExportParam("");
+        getDW_BiExportFramework().setFDwExportParam(_F_DW_EXPORT_PARAM);
 
 // Open F.COMPANY
         _l(107);
