@@ -843,9 +843,9 @@ public class DW_EXPORT_ONLINE_cl extends jRunTime {
         this._l(356);
         this.set(this._R_BI_RECORD, this._R_WRK_FILE);
         this._l(357);
-        // The four COB flag column names are appended as one new attribute, in the order the
+        // The four COB flag column names replace any earlier field names, in the order the
         // fields of the work record are passed.
-        this.set(this._T_FIELD_NAMES, -1, 0, 0, this.op_cat("LEAD_CO_MNE", this.getDW_BiExportFramework().getMydelimiter()).concat("MIS_DATE").concat(this.getDW_BiExportFramework().getMydelimiter()).concat("TodayDate").concat(this.getDW_BiExportFramework().getMydelimiter()).concat("NextWorkingDate"));
+        this.set(this._T_FIELD_NAMES, this.op_cat("LEAD_CO_MNE", this.getDW_BiExportFramework().getMydelimiter()).concat("MIS_DATE").concat(this.getDW_BiExportFramework().getMydelimiter()).concat("TodayDate").concat(this.getDW_BiExportFramework().getMydelimiter()).concat("NextWorkingDate"));
         this._l(358);
         this.set(this._OutputInsertValues, "");
         this._l(359);
