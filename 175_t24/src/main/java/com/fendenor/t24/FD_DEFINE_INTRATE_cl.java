@@ -265,9 +265,9 @@ public class FD_DEFINE_INTRATE_cl extends jRunTime
 							_l(163);
 							{
 							jVar FORvar0002 = jVarFactory.get(1);
-							// Only tiers 1 to YCOUNT_AMT-1 are scanned and the loop never breaks.
-							// BID_RATE ends up as the bid rate of the last scanned tier whose
-							// amount is above the order amount. With tier amounts 10000, 50000,
+							// Only tiers 1 to YCOUNT_AMT-1 are scanned and the loop stops at the
+							// first match. BID_RATE ends up as the bid rate of the first scanned
+							// tier whose amount is above the order amount. With tier amounts 10000, 50000,
 							// 100000 and an order of 20000, tier 2 is the only scanned match, so
 							// its rate is taken.
 							for (;_TestFor_(FORvar0002,op_sub(_YCOUNT_AMT,1L),1L);set(FORvar0002,_YXI),set(FORvar0002,_inc2(_YXI,1L)))
@@ -280,6 +280,9 @@ public class FD_DEFINE_INTRATE_cl extends jRunTime
 								{
 									_l(165);
 									set(_BID_RATE,get(_TD_RATE_INTEREST,getST_RateParameters()._PeriodicInterest_PiBidRate,_YPOS,_YXI));
+									_isBreak_ = true;
+									_loop_ = false;
+									break;
 								}
 								_l(166);
 								_l(167);
