@@ -334,6 +334,7 @@ public class FD_UPDATE_GROUP_PAYMENT_cl extends jRunTime {
         return _Sys_PostGlobus;
       }
       _l(98);
+      MAT(_FD_d_R_GROUP_PAYMENT, _YREC);
       // Builds the dynamic record from the updated array and writes it under the same payment ID.
       MATBUILD(_FD_d_R_GROUP_PAYMENT_RCD, _FD_d_R_GROUP_PAYMENT, null, null, null);
       _l(99);
