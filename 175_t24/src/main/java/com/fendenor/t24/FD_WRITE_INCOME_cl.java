@@ -664,13 +664,13 @@ case _int_lbl_45:
 		break;
 	}
 	_l(173);
-	set(aGet(_SETTLEMENT_MAT, new Object[]{getST_RateParameters()._SettlementRates_SrEvApplRate}), Integer.valueOf(1), _RATE_POS, Integer.valueOf(1), _APPL_RATE);
+	set(aGet(_SETTLEMENT_MAT, new Object[]{getST_RateParameters()._SettlementRates_SrEvApplRate}), Integer.valueOf(1), op_add(_RATE_POS, 1L), Integer.valueOf(1), _APPL_RATE);
 	pStack.push(_int_lbl_48);
 	break;
 case _int_lbl_47:
 	_l(174);
 	_l(175);
-	set(aGet(_SETTLEMENT_MAT, new Object[]{getST_RateParameters()._SettlementRates_SrEvApplRate}), Integer.valueOf(1), op_sub(_RATE_POS, 1L), Integer.valueOf(1), _APPL_RATE);
+	set(aGet(_SETTLEMENT_MAT, new Object[]{getST_RateParameters()._SettlementRates_SrEvApplRate}), Integer.valueOf(1), _RATE_POS, Integer.valueOf(1), _APPL_RATE);
 	_l(176);
 case _int_lbl_48:
 	pStack.push(_int_lbl_49);
@@ -678,6 +678,9 @@ case _int_lbl_48:
 case _int_lbl_46:
 	_l(177);
 	_l(178);
+	if (boolVal(_YDATE1)) {
+		set(_RATE_POS, op_add(_RATE_POS, 1L));
+	}
 	set(aGet(_SETTLEMENT_MAT, new Object[]{getST_RateParameters()._SettlementRates_SrEvApplRate}), Integer.valueOf(1), _RATE_POS, Integer.valueOf(1), _APPL_RATE);
 	_l(179);
 case _int_lbl_49:
