@@ -179,7 +179,7 @@ public void stopMoving(){
 		// recorded for every company.
 		if (boolVal(op_ne(get(_SG_SLA_REC,getSG_Framework()._Sla_SlaAllowedCompany,0,0),""))) {
 			_l(107);
-			// company found in the allowed list: nothing to record
+			// company not in the allowed list: nothing to record
 			if (LOCATE(get(_CONTRACT_INFO,getSG_Framework()._Sg__company,0,0) ,_SG_SLA_REC ,getSG_Framework()._Sla_SlaAllowedCompany,1,0,null,null,_COM_POS,2) == 1) {
 				_l(108,257);
 				_Sys_ReturnTo=LABEL_NULL;
@@ -295,6 +295,10 @@ public void stopMoving(){
 			if ((_Sys_PostGlobus=lbl_READ_SG_SLA_COMMITMENT_REC()) != LABEL_NULL) {
 				return(_Sys_PostGlobus);
 			}
+			if (boolVal(op_ne(_READ_ERR,""))) {
+				_Sys_ReturnTo=LABEL_NULL;
+				return(LABEL_NULL);
+			}
 			_l(171);
 			set(_SG_SLA_COMMITMENT_REC,getSG_Framework()._SlaCommitment_SlaCommitmentEndDate,0,0 ,get(_CONTRACT_INFO,getSG_Framework()._Sg__endDate,0,0));
 			_l(172);
@@ -309,6 +313,10 @@ public void stopMoving(){
 				_l(176,180);
 				if ((_Sys_PostGlobus=lbl_READ_SG_SLA_COMMITMENT_REC()) != LABEL_NULL) {
 					return(_Sys_PostGlobus);
+				}
+				if (boolVal(op_ne(_READ_ERR,""))) {
+					_Sys_ReturnTo=LABEL_NULL;
+					return(LABEL_NULL);
 				}
 				_l(177);
 				set(_DUE_TIME,ICONV( get(_SG_SLA_COMMITMENT_REC,getSG_Framework()._SlaCommitment_SlaCommitmentDueTime,0,0) , "MTS"));
@@ -339,6 +347,10 @@ public void stopMoving(){
 					_l(185,180);
 					if ((_Sys_PostGlobus=lbl_READ_SG_SLA_COMMITMENT_REC()) != LABEL_NULL) {
 						return(_Sys_PostGlobus);
+					}
+					if (boolVal(op_ne(_READ_ERR,""))) {
+						_Sys_ReturnTo=LABEL_NULL;
+						return(LABEL_NULL);
 					}
 					_l(186);
 					set(_SG_SLA_COMMITMENT_REC,getSG_Framework()._SlaCommitment_SlaCommitmentStatus,0,0 ,"REVERSED");
