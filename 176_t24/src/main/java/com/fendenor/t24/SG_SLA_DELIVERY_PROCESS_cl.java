@@ -329,9 +329,9 @@ public class SG_SLA_DELIVERY_PROCESS_cl extends jRunTime {
 		set(_DE_O_HEADER_DET, 7, 0, 0, get(_SG_SLA_COMM_REC,
 				getSG_Framework()._SlaCommitment_SlaCommitmentStartDate, 0, 0));// DE.O.HEADER.DET<7> = SG.SLA.COMM.REC<SG.COMM.START.DATE>
 		_l(168);
-		set(_DE_O_HEADER_DET, 8, 0, 0, get(_SG_SLA_COMM_KEY,
+		set(_DE_O_HEADER_DET, 8, 0, 0, get(_SG_SLA_COMM_REC,
 				getSG_Framework()._SlaCommitment_SlaCommitmentSgSlaKey, 0,
-				0));// DE.O.HEADER.DET<8> = SG.SLA.COMM.KEY<SG.COMM.SLA.KEY>
+				0));// DE.O.HEADER.DET<8> = SG.SLA.COMM.REC<SG.COMM.SLA.KEY>
 		_l(169);
 		set(_DE_O_HEADER_DET, 9, 0, 0, "");// DE.O.HEADER.DET<9> = ""
 		_l(171, 257);
