@@ -270,8 +270,8 @@ static String[] _paramList_=null;
    		// T(Z) = 'A'
    		  set(aGet(_T,new Object[]{_Z}),"A");
 
-   		// T(Z) = 'NOINPUT'
-   		  set(aGet(_T,new Object[]{_Z}),"NOINPUT");
+   		// T(Z)<3> = 'NOINPUT'
+   		  set(aGet(_T,new Object[]{_Z}),3,0,0,"NOINPUT");
 
    		  _l(0x0003b);
    		// Z = Z+1
