@@ -577,6 +577,7 @@ public class CURRENCY_PARAM_cl extends jRunTime {
 				}
 				 _l(302);
 				getEB_SystemTables().setComi(fGet(getEB_SystemTables().getIdNew(),1,2));
+				set(_COMI_VAL,getEB_SystemTables().getComi());
 				 _l(303);
 				set(_COMI_ENRI_VAL,"");
 				 _l(304);
