@@ -649,7 +649,9 @@ public class IN2BMT_cl extends jRunTime {
 		_l(308);
 		if (boolVal(op_ne(get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseAmountFormat, 0, 0), ""))) {
 			_l(309);
+			set(_V_d_DISPLAY_VAL, getEB_SystemTables().getVDisplay());
 			CONVERT_STMT(",.", get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseAmountFormat, 0, 0), _V_d_DISPLAY_VAL, null, null, null);
+			getEB_SystemTables().setVDisplay(_V_d_DISPLAY_VAL);
 		}
 		_l(310);
 		//*********************************************************************
