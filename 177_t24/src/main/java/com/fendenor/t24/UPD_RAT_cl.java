@@ -134,8 +134,8 @@ public void stopMoving()
 	}
       case _int_lbl_0 :
        _l(65);
-       // When the cache flag is 1, control goes to _int_lbl_1, which empties the stack. The
-       // routine then returns with TRat and YFIELD unchanged.
+       // When the cache flag is 1, TRat keeps the entries already loaded and control goes
+       // straight to the lookup at _int_lbl_3.
        if (boolVal(op_ne(getEB_SystemTables().getCUseCcyCache(), 1L)))
        {
        _l(66);
@@ -146,7 +146,7 @@ public void stopMoving()
        }
        else
 	{
-	__jstack.push(_int_lbl_1);
+	__jstack.push(_int_lbl_3);
 	break;
 	}
       case _int_lbl_2 :
