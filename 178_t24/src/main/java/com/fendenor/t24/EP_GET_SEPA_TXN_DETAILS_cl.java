@@ -930,6 +930,8 @@ public class EP_GET_SEPA_TXN_DETAILS_cl extends jRunTime
 
 		_l(270);
 		_l(272);
+		set(_SAVE_PURP,_PURP);
+
 		// For BC with DB, the sign is turned to CR and the participants call is made with purpose
 		// ORI. The layout purpose is saved in SAVE.PURP first.
 		if (boolVal(op_and(op_equal(_MESSAGE_TYPE,"BC"),op_equal(_CUST_SIGN,"DB"))))
@@ -953,7 +955,7 @@ public class EP_GET_SEPA_TXN_DETAILS_cl extends jRunTime
 		if (boolVal(op_equal(_MESSAGE_TYPE,"BC")))
 		{
 			_l(281);
-			set(_PUPR,_SAVE_PURP);
+			set(_PURP,_SAVE_PURP);
 
 		}
 
@@ -1353,12 +1355,16 @@ public class EP_GET_SEPA_TXN_DETAILS_cl extends jRunTime
 			_l(431);
 			set(_TXN_PURP_CD,_TXN_PURP);
 
+			set(_TXN_PURP_PROP,"");
+
 		}
 		else
 		{
 			_l(432);
 			_l(433);
 			set(_TXN_PURP_PROP,_TXN_PURP);
+
+			set(_TXN_PURP_CD,"");
 
 		}
 
@@ -1631,6 +1637,12 @@ public class EP_GET_SEPA_TXN_DETAILS_cl extends jRunTime
 				break;
 
 			}
+
+			// Each transaction starts again from the layout's purpose and sign: the handlers
+			// override both for their own row only.
+			set(_PURP,get(_R_SEPA_LAYOUT,4,0,0));
+
+			set(_CUST_SIGN,get(_R_SEPA_LAYOUT,6,0,0));
 
 			_l(527);
 			if (session.isUnitTest())
