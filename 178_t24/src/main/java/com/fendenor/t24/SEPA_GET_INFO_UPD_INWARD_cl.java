@@ -670,6 +670,14 @@ public class SEPA_GET_INFO_UPD_INWARD_cl extends jRunTime { //basic name is SEPA
 		}
 		_l(266);
 		set(_R_SEPA_INWARD_TXNS,1,-1,0,_SEPA_INWARD_ID);
+		if(session.isUnitTest()) {
+			session.findStub("F.WRITE").invoke(_FN_SEPA_INWARD_TXNS,_SEPA_INWARD_TXNS_ID,_R_SEPA_INWARD_TXNS);
+		} else {
+			F_WRITE_cl.INSTANCE(session).invoke(_FN_SEPA_INWARD_TXNS,_SEPA_INWARD_TXNS_ID,_R_SEPA_INWARD_TXNS);
+		}
+		if(session.getStateSubroutineAfterCall() == -3) {
+			return LABEL_EXIT;
+		}
 		_l(267,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
