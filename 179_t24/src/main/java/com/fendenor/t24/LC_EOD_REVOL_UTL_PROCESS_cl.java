@@ -298,8 +298,9 @@ private jVar codeblock0(jStack stack) {
                 _l(96, 180);
                 // GOSUB INITIALISE
                 stack.push(LABEL_1);
-                // INITIALISE must run first. It sets LC.YCURR.NO, which every limit call passes
-                // on, and UNCONFIRMED.LIMIT, which gates the unconfirmed-limit updates.
+                // INITIALISE runs first, and again once INITIALIZE.LC has loaded the contract, so
+                // that LC.YCURR.NO, which every limit call passes on, comes from that contract. It
+                // also sets UNCONFIRMED.LIMIT, which gates the unconfirmed-limit updates.
                 stack.push(lbl_INITIALISE);
                 break;
             case LABEL_1:
@@ -355,6 +356,8 @@ private jVar codeblock0(jStack stack) {
                 _l(115);
                 // LOCATE LC.REVOL.ID[1,8] IN ACPT.TM.LIST<1,1> SETTING YAV
                 stack.push(LABEL_7);
+                // GOSUB INITIALISE now that this contract is in R.NEW.
+                stack.push(lbl_INITIALISE);
                 break;
             case LABEL_7:
                 // The first 8 characters of LC.REVOL.ID are searched in the value list of
@@ -1890,8 +1893,8 @@ private jVar codeblock0(jStack stack) {
                 // RETURN.CODE = ''
                 set(_RETURN_CODE, "");
                 _l(634);
-                // POS = INDEX(PORT.LIM.REF,'.',1)
-                set(_POS, INDEX(getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._LetterOfCredit_TfLcPortLimRef)), ".", Integer.valueOf(1)));
+                // POS = INDEX(UNCONF.LIMIT.REF,'.',1)
+                set(_POS, INDEX(getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._LetterOfCredit_TfLcUnconfLimitRef)), ".", Integer.valueOf(1)));
                 _l(635);
                 // REF.NO = UNCONF.LIMIT.REF[1,POS-1]
                 set(_REF_NO, fGet(getEB_SystemTables().getRNew(Integer.valueOf(getLC_Contract()._LetterOfCredit_TfLcUnconfLimitRef)), Integer.valueOf(1), op_sub(_POS, 1L)));
