@@ -122,6 +122,24 @@ class Part169SixReportingTest {
 	}
 
 	@Test
+	void securitiesExtractGivesARelatedNaturalCustomerItsOwnTypeAndALocalCurrencyTradeItsAmount() throws Exception {
+		Path data = RunSupport.dataFolder();
+		write(data, "F.SEC.TRADE", "SCTRD3", rec(5, "SWX", 10, "CHF", 11, "1000", 12, "100-1", 14, "C1", 15, "S1"));
+		write(data, "F.SECURITY.MASTER", "S1", rec(7, "CHF", 8, "S", 47, "CH0001"));
+		write(data, "F.CHSCRP.SIX.REPORTING.ELIGIBLE", "CH0001", "CH0001");
+		write(data, "F.CUSTOMER", "C1", rec(11, "C2", 23, "1000", 34, "L1", 107, "CH"));
+		write(data, "F.CUSTOMER", "C2", rec(23, "2000", 64, "19700101", 107, "CH"));
+		write(data, "F.EB.LOOKUP", "SIX.PARAMETER*SECTOR.JURIDIC", rec(3, "J", 5, "1000"));
+		write(data, "F.EB.LOOKUP", "SIX.PARAMETER*SECTOR.NATURAL", rec(3, "N", 5, "2000"));
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setLccy("CHF");
+		component_CHSCRP_SixReporting_19_cl six = new component_CHSCRP_SixReporting_19_cl(s);
+		Routines.call(s, "CHSCRP.SIX.SEC.FILE.EXTRACT", com.fendenor.tafj.common.jVarFactory.get("SCTRD3"));
+		String[] value = six.getSecuritiesValue().toString().split("\\*", -1);
+		assertEquals("J*CH-L1^*CH^CH-19700101-*1000", String.join("*", Arrays.copyOfRange(value, 5, 9)));
+	}
+
+	@Test
 	void finfragSelectDropsAModifiedDealWhoseLatestChangeIsAnotherTransaction() throws Exception {
 		Path data = RunSupport.dataFolder();
 		write(data, "F.CHSCRP.TRADE.RECENT.MODIFY", "FX2612300001.M", "TXN2");
