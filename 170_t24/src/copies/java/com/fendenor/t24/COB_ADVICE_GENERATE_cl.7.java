@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 // This file shows one part of the class COB_ADVICE_GENERATE_cl. This part handles the
@@ -66,7 +67,7 @@ public class COB_ADVICE_GENERATE_cl extends jRunTime {
 			_l(876);
 			set(_INT_BILL_ID_CNT, 1L);
 			_l(877);
-			set(_DCNT_BILL_ID, DCOUNT(_BillIds, _VM));
+			set(_DCNT_BILL_ID, DCOUNT(_BillIds, Character.valueOf(jAtVariable.VM)));
 			_l(878);
 			// Bill references are numbered from 1. With no references the count is 0, the loop
 			// exits at once and the totals stay unchanged.
@@ -127,7 +128,7 @@ public class COB_ADVICE_GENERATE_cl extends jRunTime {
 		_l(902);
 		_INT_CHG_AMTS = 1L;
 		_l(903);
-		set(_DCNT_CHARGE_AMTS, DCOUNT(_CHARGE_AMTS, _VM));
+		set(_DCNT_CHARGE_AMTS, DCOUNT(_CHARGE_AMTS, Character.valueOf(jAtVariable.VM)));
 		_l(904);
 		do {
 			_isContinue_ = false;

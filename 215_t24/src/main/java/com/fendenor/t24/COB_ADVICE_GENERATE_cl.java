@@ -949,7 +949,7 @@ public class COB_ADVICE_GENERATE_cl  extends jRunTime {
 			set(_RES_REGION, Integer.valueOf(1), _CUS_CNT, Integer.valueOf(0), get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusResidenceRegion, 0, 0));
 
 			_l(235);
-			set(_REGION_REC, ST_Config.Region_Read(_RES_REGION, _ERROR));
+			set(_REGION_REC, ST_Config.Region_Read(get(_RES_REGION, Integer.valueOf(1), _CUS_CNT, 0), _ERROR));
 
 			_l(236);
 			set(_REG_NAME, Integer.valueOf(1), _CUS_CNT, Integer.valueOf(0), get(_REGION_REC, component_ST_Config_14_cl._Region_EbRegRegionName, 0, 0));
@@ -958,7 +958,7 @@ public class COB_ADVICE_GENERATE_cl  extends jRunTime {
 			set(_STATE_PRO, Integer.valueOf(1), _CUS_CNT, Integer.valueOf(0), get(_R_ADDRESS, Integer.valueOf(component_DE_Config_14_cl._Address_AddLocalRef), _STATE_POS, 0));
 
 			_l(238);
-			set(_STATE_REC, NACUST_Foundation.UsState_Read(_STATE_PRO, _ERROR));
+			set(_STATE_REC, NACUST_Foundation.UsState_Read(get(_STATE_PRO, Integer.valueOf(1), _CUS_CNT, 0), _ERROR));
 
 			_l(239);
 			set(_STATE_PROV, Integer.valueOf(1), _CUS_CNT, Integer.valueOf(0), get(_STATE_REC, component_NACUST_Foundation_18_cl._UsState_UsStDescription, 0, 0));
@@ -970,7 +970,7 @@ public class COB_ADVICE_GENERATE_cl  extends jRunTime {
 			set(_COUNTRY, Integer.valueOf(1), _CUS_CNT, Integer.valueOf(0), get(_R_ADDRESS, Integer.valueOf(component_DE_Config_14_cl._Address_AddLocalRef), _CNTRY_POS, 0));
 
 			_l(242);
-			set(_COUNTRY_NAME, ST_Config.Country_Read(_COUNTRY, _ERROR));
+			set(_COUNTRY_NAME, ST_Config.Country_Read(get(_COUNTRY, Integer.valueOf(1), _CUS_CNT, 0), _ERROR));
 
 			// Only value 1 of the country name field is taken, while the other lookups take the
 			// whole field.
@@ -2075,7 +2075,7 @@ protected int lbl_GET_CHARGE_DETAILS()
 	_l(767);
 	_INT_CHG_CNT =1L /*NUM*/;
 	_l(768);
-	set(_DCNT_CHARGE_DIS,DCOUNT(_CHARGE_PROP_DIS_PARAM,_VM));
+	set(_DCNT_CHARGE_DIS,DCOUNT(_CHARGE_PROP_DIS_PARAM,Character.valueOf(jAtVariable.VM)));
 	_l(769);
 	do {
 		_isContinue_ = false;
@@ -2372,7 +2372,7 @@ protected int lbl_GET_CHARGE_DETAILS()
             _l(905);
             // Bill ids are value-mark delimited. An empty reference list counts as zero, so the
             // loop body never runs.
-            set ( _DCNT_BILL_ID, DCOUNT ( _BillIds, _VM ));
+            set ( _DCNT_BILL_ID, DCOUNT ( _BillIds, Character.valueOf(jAtVariable.VM) ));
             _l(906);
             do
             {
@@ -2441,7 +2441,7 @@ protected int lbl_GET_CHARGE_DETAILS()
         _l(930);
         _INT_CHG_AMTS = 1L;
         _l(931);
-        set ( _DCNT_CHARGE_AMTS, DCOUNT ( _CHARGE_AMTS, _VM ));
+        set ( _DCNT_CHARGE_AMTS, DCOUNT ( _CHARGE_AMTS, Character.valueOf(jAtVariable.VM) ));
         _l(932);
         do
         {
