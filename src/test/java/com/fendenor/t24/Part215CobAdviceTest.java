@@ -1,7 +1,13 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.RunSupport.FM;
+import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Routines;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
@@ -17,5 +23,26 @@ class Part215CobAdviceTest {
 	void adviceGenerationEndsWithNoData() throws Exception {
 		RunSupport.dataFolder();
 		assertEquals("\n\n", RunSupport.run("COB.ADVICE.GENERATE", "", ""));
+	}
+
+	@Test
+	@Timeout(60)
+	void adviceNamesTheCountryOfEachCustomerAndListsNoChargeTheArrangementLacks() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// two customers of AA1, in CH and FR; the SYSTEM disclosure lists the COB fee CHG, which AA1 has not
+		RunSupport.record(data, "F.AF.READ.5", "ARRANGEMENT*CUSTOMER", "", "", "C1" + VM + "C2", "OWNER" + VM + "OTHER");
+		RunSupport.record(data, "F.DE.ADDRESS", ".C-C1.PRINT.1", Part169SixReportingTest.rec(27, "CH").split(FM, -1));
+		RunSupport.record(data, "F.DE.ADDRESS", ".C-C2.PRINT.1", Part169SixReportingTest.rec(27, "FR").split(FM, -1));
+		RunSupport.record(data, "F.COUNTRY", "CH", "", "Switzerland");
+		RunSupport.record(data, "F.COUNTRY", "FR", "", "France");
+		RunSupport.record(data, "F.DISCLOSURE.PARAMETER", "SYSTEM", "", "", "CHG");
+		jSession s = new jSession();
+		new component_AA_Framework_17_cl(s).initPtrC_aalocarrid().set("AA1");
+		jVar hand = new jVar(String.join(FM, "", "", "", "", "", "", "", "", "X"));
+		Routines.call(s, "COB.ADVICE.GENERATE", hand, new jVar());
+		String[] advice = hand.toString().split(FM, -1);
+		// element 9 starts at field 9 of the handed-back record: its field n is at index 7 + n
+		assertEquals("Switzerland" + VM + "France", advice[7 + 33]);
+		assertEquals("", advice[7 + 35]);
 	}
 }
