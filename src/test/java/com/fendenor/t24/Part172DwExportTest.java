@@ -170,4 +170,65 @@ class Part172DwExportTest {
 		// ACCOUNT is due but not one of the parameter record's files
 		assertTrue(Files.notExists(data.resolve("DW.CSV/BNK/BNK_ACCOUNT_0001.csv")));
 	}
+
+	/** The company, dates and DW.EXPORT records of the DW.EXPORT.INFO runs; SYSTEM with reconciliation (18) on. */
+	private static Path reconData() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] company = new String[66];
+		java.util.Arrays.fill(company, "");
+		company[2] = "BNK";
+		company[17] = "GB0010001";
+		company[18] = "BNK";
+		company[33] = "GB0010001";
+		company[37] = "DW";
+		company[63] = "GB0010001";
+		company[64] = "BNK";
+		RunSupport.record(data, "F.COMPANY", "GB0010001", company);
+		RunSupport.record(data, "F.DATES", "GB0010001", "20250301", "20250228", "20250303");
+		RunSupport.record(data, "F.DW.EXPORT.PARAM", "SYSTEM", "", "DW.CSV", "", ",", "CUSTOMER", "", "", "", "", "", "", "", "", "",
+				"", "", "csv", "YES");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "DW.EXPORT", "TAKEOVER" + RunSupport.VM + "PRODUCT",
+				"D" + RunSupport.VM + "D", "8" + RunSupport.VM + "14");
+		RunSupport.record(data, "F.DW.EXPORT", "CUSTOMER", "CUSTOMER", "", "", "", "NAME", "", "", "BULK", "", "", "", "", "", "CUSTOMER");
+		RunSupport.record(data, "F.CUSTOMER", "100", "Jane");
+		Files.createDirectories(data.resolve("F.DW.EXPORT.CAPTURE.RESULTS"));
+		Files.createDirectories(data.resolve("DW.CSV/BNK"));
+		return data;
+	}
+
+	/** The processed count (4) of the day's capture result of CUSTOMER, after a run that finds a result of csvId. */
+	private static String processedAfterARunWith(String csvId) throws Exception {
+		Path data = reconData();
+		// a capture result of an earlier export: statement, selected, processed, filtered, expanded
+		RunSupport.record(data, "DW.CSV/BNK", "BNK!CAPTURERESULT!CUSTOMER!SYSTEM!GB0010001!" + csvId, "SELECT X", "5", "3", "0", "3");
+		RunSupport.run("DW.EXPORT.INFO");
+		return Files.readAllLines(data.resolve("F.DW.EXPORT.CAPTURE.RESULTS/CUSTOMER*SYSTEM*20250303")).get(3);
+	}
+
+	@Test
+	void infoServiceAddsEachCaptureResultToItsControlList() throws Exception {
+		// the earlier result and this run's one record go to the same control list
+		assertEquals("4", processedAfterARunWith("BNK_CUSTOMER_0000"));
+	}
+
+	@Test
+	void infoServiceAddsToTheCaptureResultItsExportFileHasAlready() throws Exception {
+		assertEquals("4", processedAfterARunWith("BNK_CUSTOMER_0001"));
+	}
+
+	@Test
+	void infoLoadListsTheBranchesOfEachMergeCompanyOnce() throws Exception {
+		Path data = reconData();
+		// SYSTEM's merge companies (8); GB0010003 is not in FIN.FILE
+		RunSupport.record(data, "F.DW.EXPORT.PARAM", "SYSTEM", "", "DW.CSV", "", ",", "CUSTOMER", "", "", "GB0010002" + RunSupport.VM + "GB0010003");
+		// FIN.FILE: the companies (1), their mnemonics (2), branches (3) and the branches' mnemonics (4)
+		RunSupport.record(data, "F.COMPANY.CHECK", "FIN.FILE", "GB0010002" + RunSupport.VM + "GB0010001", "BR2" + RunSupport.VM + "BNK",
+				"GB0010021\u00FCGB0010022" + RunSupport.VM + "GB0010011", "B21\u00FCB22" + RunSupport.VM + "B11");
+		jSession s = new jSession();
+		Routines.call(s, "LOAD.COMPANY", "GB0010001");
+		Routines.call(s, "DW.EXPORT.INFO.LOAD");
+		String fm = RunSupport.FM;
+		assertEquals(String.join(fm, "GB0010021", "GB0010022", "GB0010002", "", "GB0010011", "GB0010001"),
+				new component_DW_BiExportFramework_23_cl(s).getListofbranches().toString());
+	}
 }
