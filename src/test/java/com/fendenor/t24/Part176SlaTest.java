@@ -40,4 +40,14 @@ class Part176SlaTest {
 		assertEquals(List.of("S1", "100", "GB0010001"), c.subList(0, 3));
 		assertEquals(List.of("20250101", "09:30:00", "20250104", "09:30:00"), c.subList(7, 11));
 	}
+
+	@Test
+	void aCommitmentThatIsNotThereIsNeitherEndedNorCheckedNorReversed() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.SG.SLA", "S1", "Loan answer", "", "", "3", "C", "NO");
+		String info = String.join(FM, "C9", "S1", "", "", "", "", "", "", "", "", "20250105", "10:00:00");
+		for (String mode : List.of("END", "CHECK", "REVERSE"))
+			RunSupport.run("SG.SLA.COMMITMENT.PROCESS", info, mode, "", "", "", "");
+		assertTrue(Files.notExists(data.resolve("F.SG.SLA.COMMITMENT/C9")));
+	}
 }
