@@ -105,6 +105,26 @@ class Part178SepaStatementTest {
 	}
 
 	@Test
+	void everyRowOfAnOutwardMessageStartsFromItsLayout() throws Exception {
+		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT8", ft(local(3, "OF8", 6, "MSGC"), 13, "EUR"));
+		RunSupport.record(data, "F.SEPA.OUTWARD.FILES", "OF8", rec(13, 13, "210"));
+		// nature, message type, purpose, -, sign: a customer's cancellations
+		RunSupport.record(data, "F.SEPA.LAYOUT", "OUTWARD.210", "", "CT", "BC", "CXL", "", "DB");
+		RunSupport.record(data, "F.SEPA.OUTWARD.TXNS", "MSGC", "T1", "T2");
+		RunSupport.record(data, "F.SEPA.PURPOSE.CODE", "SALA", "Salary");
+		for (String k : new String[] { "1", "2" }) {
+			RunSupport.record(data, "F.SEPA.OUTWARD", "T" + k, rec(71, 67, "FU" + k, 71, k.equals("1") ? "SALA" : "OWN"));
+			RunSupport.record(data, "F.SEPA.FOLLOW.UP", "FU" + k, rec(77, 77, "OX" + k));
+			RunSupport.record(data, "F.SEPA.OUTWARD", "OX" + k, rec(67, 67, "INS" + k));
+			RunSupport.record(data, "F.SEPA.PAYM.PARTICIPANTS", "OX" + k, "DEBTOR", "ANNA" + k);
+		}
+		String[] out = details("EP.GET.SEPA.TXN.DETAILS", "FT8");
+		// instruction id, transaction id, debtor name, purpose code, proprietary purpose
+		assertEquals("INS1" + VM + "INS2|OX1" + VM + "OX2|ANNA1" + VM + "ANNA2", out[1] + "|" + out[28] + "|" + out[47]);
+		assertEquals("SALA" + VM + "|" + VM + "OWN", out[102] + "|" + out[19]);
+	}
+
+	@Test
 	void batchDetailsCountTheFileOfTheTransfer() throws Exception {
 		RunSupport.record(data, "F.FUNDS.TRANSFER", "FT3", ft(local(1, "FILE1", 6, "MSGB", 7, "PMTB", 8, "110"), 5, "EUR"));
 		RunSupport.record(data, "F.SEPA.INWARD.FILES", "FILE1", rec(22, 17, "1" + VM + "3", 20, "-90" + VM + "-150.25", 22, "FT0" + VM + "FT3"));
@@ -161,6 +181,18 @@ class Part178SepaStatementTest {
 		assertEquals("Missing Debtor IBAN", RunSupport.run("SEPA.GET.INFO.UPD.INWARD", inData(noIban), "").split("\n", -1)[1]);
 		assertTrue(read("F.SEPA.TXN.CONCAT", "SCT\\C1\\INS2\\E2E").startsWith("I.20240105.110."));
 		assertEquals(1, new File(data.toFile(), "F.SEPA.INWARD").list().length);
+	}
+
+	@Test
+	void inwardTransactionsAreListedUnderTheirMessage() throws Exception {
+		dirs("F.SEPA.INWARD", "F.SEPA.INWARD.TXNS");
+		String[] ids = new String[2];
+		for (int i = 0; i < 2; i++) {
+			String out = RunSupport.run("SEPA.GET.INFO.UPD.INWARD", inData(1, "<CdtTrfTxInf></CdtTrfTxInf>", 4, "MSG1", 8, "FT9", 36, "ANNA", 38, "AGT",
+					12, "DA", 18, "CA", 25, "20240105", 40, "IBAN1", 47, "IBAN2", 67, "INS" + i), "").split("\n", -1)[1];
+			ids[i] = out.substring(out.indexOf('*') + 1);
+		}
+		assertEquals(ids[0] + VM + ids[1], read("F.SEPA.INWARD.TXNS", "MSG1."));
 	}
 
 	void dirs(String... files) throws Exception {
