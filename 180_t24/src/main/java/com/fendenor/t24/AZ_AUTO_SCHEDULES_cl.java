@@ -1787,7 +1787,7 @@ public class AZ_AUTO_SCHEDULES_cl extends jRunTime
                     _l(611);
                 case 104:
                     _l(612);
-                    // Only variable-rate records update the interest key.
+                    // Only records without a variable rate update the interest key here.
                     if (!boolVal(NOT(_VARIABLE_RATE))) {
                         stack.push(105);
                         break;
