@@ -56,6 +56,22 @@ class Part177CurrencyTest {
 	}
 
 	@Test
+	void updRatWithTheCurrencyCacheOnGivesTheRateOfTheMarket() throws Exception {
+		Path data = RunSupport.dataFolder();
+		String[] chf = new String[17];
+		Arrays.fill(chf, "");
+		chf[11] = "1"; // CURRENCY.MARKET
+		chf[15] = "1.10"; // BUY.RATE
+		chf[16] = "1.20"; // SELL.RATE
+		RunSupport.record(data, "F.CURRENCY", "CHF", chf);
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setCUseCcyCache(1);
+		jVar rate = new jVar("BUY.RATE");
+		Routines.call(s, "UPD.RAT", new jVar("CHF1"), rate);
+		assertEquals("1.10", rate.toString());
+	}
+
+	@Test
 	void eodServiceListsTheCurrenciesAndRecordsANewCurrencyNumberOnce() throws Exception {
 		Path data = currencies();
 		Files.createDirectories(data.resolve("F.CCY.HISTORY"));
