@@ -779,7 +779,9 @@ public class AZ_SCHEDULES_UPDATE_cl extends jRunTime {
             }
             case 33 : {
                 _l(556);
-                set(_RES_TERM, _RESCHED_NOTICE);
+                if (!boolVal(op_equal(fGet(_RESCHED_NOTICE, Integer.valueOf(3), Integer.valueOf(1)), "Y"))) {
+                    set(_RES_TERM, _RESCHED_NOTICE);
+                }
                 _l(557);
                 // CALENDAR.DAY returns the shifted date in RES_TERM, which then replaces RES_DATE.
                 if (session.isUnitTest()) {
