@@ -1618,9 +1618,9 @@ public class AutoformService_generateDebitBACSAdvices_31_cl extends jRunTime
  		 _l(515);
  		{
  			if(session.isUnitTest())
- 				session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","AutoformService.generateCreditAdvices",op_cat("oGenerateDDBACSResp : <",_oGenerateDDBACSResp).concat(">"),""} );
+ 				session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","AutoformService.generateDebitAdvices",op_cat("oGenerateDDBACSResp : <",_oGenerateDDBACSResp).concat(">"),""} );
  			else
- 				TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","AutoformService.generateCreditAdvices",op_cat("oGenerateDDBACSResp : <",_oGenerateDDBACSResp).concat(">"),""} );
+ 				TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","AutoformService.generateDebitAdvices",op_cat("oGenerateDDBACSResp : <",_oGenerateDDBACSResp).concat(">"),""} );
  				if (session.getStateSubroutineAfterCall() == -3)				        {
  				        break;
  			        }
@@ -1628,9 +1628,9 @@ public class AutoformService_generateDebitBACSAdvices_31_cl extends jRunTime
  		 _l(516);
  		{
  			if(session.isUnitTest())
- 				session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End","AutoformService.generateCreditAdvices","",""} );
+ 				session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End","AutoformService.generateDebitAdvices","",""} );
  			else
- 				TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","AutoformService.generateCreditAdvices","",""} );
+ 				TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","AutoformService.generateDebitAdvices","",""} );
  				if (session.getStateSubroutineAfterCall() == -3)				        {
  				        break;
  			        }
