@@ -780,7 +780,7 @@ public class AA_ACTIVITY_PROCESSING_CLASS_VALIDATIONS_cl extends jRunTime
 			_l(326);
 			set(_MAPPING_TYPE, "DATA");
 			_l(327);
-			getAF_ActivityProcessing().ValidatePushMappingActivity(_MAPPING_TYPE, "", _TRIGGER_ACTIVITY, _MAPPING_DEFINITION, "", _ERROR_AV, _ERROR_AS, _ERROR_DETAILS);
+			getAF_ActivityProcessing().ValidatePushMappingActivity(_MAPPING_TYPE, "", _TRIGGER_ACTIVITY, _CURRENT_MAPPING_DEFINITION, "", _ERROR_AV, _ERROR_AS, _ERROR_DETAILS);
 
 			_l(329);
 			if(boolVal(_ERROR_DETAILS))
