@@ -185,6 +185,8 @@ public class ABC_GENERA_RFC_cl extends jRunTime {
 		set(_Y_MINUS,CHAR(164));
 		_l(41);
 		set(_Y_MAYUS,CHAR(165));
+		set(_FM,CHAR(254));
+		set(_VM,CHAR(253));
 		_l(43);
 		set(_CTE_CAMPOS_LOCALES,"");
 		_l(44);
@@ -392,11 +394,11 @@ public class ABC_GENERA_RFC_cl extends jRunTime {
 		}else{
 			_l(160);
 			_l(162);
-			set(_A_APELLIDOS,op_cat(_A_FIS_APE_PATERNO, "|").concat(_A_FIS_APE_MATERNO));
+			set(_A_APELLIDOS,op_cat(_A_FIS_APE_PATERNO, " ").concat(_A_FIS_APE_MATERNO));
 			_l(163);
 			set(_A_APELLIDOS,TRIM(_A_APELLIDOS));
 			_l(165);
-			set(_A_CANT_APELLIDOS,DCOUNT(_A_APELLIDOS, "|"));
+			set(_A_CANT_APELLIDOS,DCOUNT(_A_APELLIDOS, " "));
 			_l(167);
 			// One surname only: the first two characters of the surnames plus the first two of the
 			// given names.
@@ -447,7 +449,13 @@ public class ABC_GENERA_RFC_cl extends jRunTime {
 			_l(194);
 			set(_A_NOMBRE_3,get(_CTE_RS, Integer.valueOf(getST_Customer()._Customer_EbCusLocalRef), _POS_NOMBRE_3, 0));
 			_l(197);
-			set(_A_FIS_NOMBRE,op_cat(get(_CTE_RS, getST_Customer()._Customer_EbCusNameTwo, 0, 0), "|").concat(_A_NOMBRE_2).concat("|").concat(_A_NOMBRE_3));
+			set(_A_FIS_NOMBRE,get(_CTE_RS, getST_Customer()._Customer_EbCusNameTwo, 0, 0));
+			if(boolVal(op_ne(_A_NOMBRE_2,""))){
+				_A_FIS_NOMBRE.concat("|").concat(_A_NOMBRE_2);
+			}
+			if(boolVal(op_ne(_A_NOMBRE_3,""))){
+				_A_FIS_NOMBRE.concat("|").concat(_A_NOMBRE_3);
+			}
 			_l(198);
 			set(_A_FIS_NOMBRE,TRIM(_A_FIS_NOMBRE));
 		}
@@ -1187,7 +1195,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime {
 			_l(602);
 			set(_A_PALABRA,FIELD(_A_CLIENTE, " ", _A_I_PALABRAS));
 			_l(604);
-			switch(FIND(op_cat("K", _A_PALABRA), _A_MOR_CAR_ESP, null, _Ap, _Vp, null, 3)){
+			switch(FIND(_A_PALABRA, _A_MOR_CAR_ESP, null, _Ap, _Vp, null, 3)){
 				case 0:
 					_l(605);
 					_A_NEW_NOMBRE.concat(" ").concat(get(_A_MOR_CAR_ESP, _Ap, 2, 0));
