@@ -297,7 +297,7 @@ public class ABC_NOFILE_DAT_PER_CTE_cl extends jRunTime {
     // Fall back to the history file when the live record is missing
     if (boolVal(NOT(_R_CUSTOMER))) {
       _l(78);
-      getEB_DataAccess().FRead(_FN_CUSTOMER_HIS, _Y_REG_LIST, _R_CUSTOMER, _F_CUSTOMER_HIS, _Y_ERR_CUS);
+      getEB_DataAccess().FRead(_FN_CUSTOMER_HIS, _Y_ID_CUS, _R_CUSTOMER, _F_CUSTOMER_HIS, _Y_ERR_CUS);
     } 
     _l(79);
     _l(83);
