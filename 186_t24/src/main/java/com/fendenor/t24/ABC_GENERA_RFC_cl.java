@@ -621,13 +621,13 @@ if(boolVal(op_le(LEN(_A_FIS_APE_PATERNO),2L))){
 }else{
         _l(167);
         _l(169);
-        set(_A_APELLIDOS, op_cat(_A_FIS_APE_PATERNO, "|").concat(_A_FIS_APE_MATERNO));
+        set(_A_APELLIDOS, op_cat(_A_FIS_APE_PATERNO, " ").concat(_A_FIS_APE_MATERNO));
 
         _l(170);
         set(_A_APELLIDOS, TRIM(_A_APELLIDOS));
 
         _l(172);
-        set(_A_CANT_APELLIDOS, DCOUNT(_A_APELLIDOS, "|"));
+        set(_A_CANT_APELLIDOS, DCOUNT(_A_APELLIDOS, " "));
 
         _l(174);
         // Only a single counted surname uses REGLA 7. Otherwise REGLA 1 applies.
@@ -956,7 +956,7 @@ return -1;
 
 /**
  * First two letters of the joined surnames plus the first two of the given name. For example,
- * "RUIZ|" and "PEDRO" give "RUPE".
+ * "RUIZ" and "PEDRO" give "RUPE".
  */
 protected int lbl_SET_PER_FIS_REGLA_7() {
 
@@ -1691,7 +1691,7 @@ while (_TestFor_(index,_A_CANT_PALABRAS,1L)){
         set(_A_PALABRA, FIELD(_A_CLIENTE, " ", _A_I_PALABRAS));
 
         _l(637);
-        switch(FIND(op_cat("K",_A_PALABRA),_A_MOR_CAR_ESP,null,_Ap,_Vp,null,3)){
+        switch(FIND(_A_PALABRA,_A_MOR_CAR_ESP,null,_Ap,_Vp,null,3)){
                 case 0:
                 _l(638);
                 _A_NEW_NOMBRE.concat(" ").concat(get(_A_MOR_CAR_ESP,_Ap,2,0));
