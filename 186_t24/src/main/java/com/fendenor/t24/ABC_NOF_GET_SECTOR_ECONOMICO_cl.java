@@ -172,7 +172,7 @@ public class ABC_NOF_GET_SECTOR_ECONOMICO_cl extends jRunTime
 	_l(59);
 	if (boolVal(op_lt(LEN(_Y_INDUSTRY),4L))) {
 		_l(60);
-		set(_Y_FILTRO, FMT(_Y_INDUSTRY, "R%4"));
+		set(_Y_INDUSTRY, FMT(_Y_INDUSTRY, "R%4"));
 	}
 	_l(61);
 
