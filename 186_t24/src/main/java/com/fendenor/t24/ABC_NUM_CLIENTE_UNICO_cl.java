@@ -1075,6 +1075,7 @@ protected int lbl_LISTA() {
 // Particles and company suffixes that are skipped when picking a name word
 protected int lbl_LISTA_2() {
     _l(474);
+    set(_LIST_D, "");
     _LIST_D.concat("DA").concat(jAtVariable.FM).concat("DAS").concat(jAtVariable.FM).concat("DE").concat(jAtVariable.FM).concat("DEL").concat(jAtVariable.FM).concat("DER").concat(jAtVariable.FM).concat("DI").concat(jAtVariable.FM).concat("DIE").concat(jAtVariable.FM).concat("DD").concat(jAtVariable.FM).concat("EL").concat(jAtVariable.FM).concat("LA").concat(jAtVariable.FM).concat("LOS").concat(jAtVariable.FM).concat("LAS").concat(jAtVariable.FM).concat("LE").concat(jAtVariable.FM).concat("LES").concat(jAtVariable.FM).concat("MAC").concat(jAtVariable.FM).concat("MC").concat(jAtVariable.FM).concat("VAN").concat(jAtVariable.FM);
     _l(475);
     _LIST_D.concat("VON").concat(jAtVariable.FM).concat("Y").concat(jAtVariable.FM).concat("PARA").concat(jAtVariable.FM).concat("EN").concat(jAtVariable.FM).concat("CON").concat(jAtVariable.FM).concat("COMPAA").concat(jAtVariable.FM).concat("A").concat(jAtVariable.FM).concat("A.").concat(jAtVariable.FM).concat("P").concat(jAtVariable.FM).concat("P.").concat(jAtVariable.FM).concat("C").concat(jAtVariable.FM).concat("C.").concat(jAtVariable.FM).concat("R").concat(jAtVariable.FM).concat("R.").concat(jAtVariable.FM).concat("AC").concat(jAtVariable.FM).concat("A.C").concat(jAtVariable.FM).concat("A.C.").concat(jAtVariable.FM);
@@ -1522,7 +1523,7 @@ protected int lbl_VALIDA_DATOS_M() {
     _l(816);
     if (boolVal(op_equal(LEN(_FEC_CONSTI), 0))) {
         _l(817);
-        if (boolVal(op_equal(LEN(_COMI), 0))) {
+        if (boolVal(op_equal(LEN(getEB_SystemTables().getComi()), 0))) {
             _l(818);
             _RES = _ETEINC;
             _l(819);
