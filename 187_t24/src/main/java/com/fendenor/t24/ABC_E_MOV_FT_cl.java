@@ -385,7 +385,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime
 		getEB_DataAccess().Opf(_FN_BANCOS, _F_BANCOS);
 		_l(168); set(_FN_EB_SYSTEM_ID, "F.EB.SYSTEM.ID");
 		set(_F_EB_SYSTEM_ID, "");
-		getEB_DataAccess().Opf(_FN_EB_SYSTEM_ID, _F_EB_SYSTEM_IDS);
+		getEB_DataAccess().Opf(_FN_EB_SYSTEM_ID, _F_EB_SYSTEM_ID);
 		_l(169); set(_FN_FT_TXN_TYPE, "F.FT.TXN.TYPE.CONDITION");
 		set(_F_FT_TXN_TYPE, "");
 		getEB_DataAccess().Opf(_FN_FT_TXN_TYPE, _F_FT_TXN_TYPE);
@@ -611,16 +611,16 @@ public class ABC_E_MOV_FT_cl extends jRunTime
 				_l(370);
 				if(boolVal(op_ne(_Y_STATUS_STMT,"REVE")))
 				{
-				_l(371); set(_SALDO_CORTE, op_add(_SALDO_CORTE, _IMPORTE_STMT));
+				_l(371); if(!boolVal(op_equal(_ID_SYSTEM,"FT"))) set(_SALDO_CORTE, op_add(_SALDO_CORTE, _IMPORTE_STMT));
 				_l(372); if(boolVal(op_lt(_IMPORTE_STMT, 0))){
 				_l(373); set(_RETIROS, _IMPORTE_STMT);
-				_l(374); set(_RETIROS_CUENTA, op_add(_RETIROS_CUENTA, _RETIROS));
+				_l(374); if(!boolVal(op_equal(_ID_SYSTEM,"FT"))) set(_RETIROS_CUENTA, op_add(_RETIROS_CUENTA, _RETIROS));
 				}
 				else
 				{
 				_l(375);
 				_l(376); set(_DEPOSITOS, _IMPORTE_STMT);
-				_l(377); set(_DEPOSITOS_CUENTA, op_add(_DEPOSITOS_CUENTA, _DEPOSITOS));
+				_l(377); if(!boolVal(op_equal(_ID_SYSTEM,"FT"))) set(_DEPOSITOS_CUENTA, op_add(_DEPOSITOS_CUENTA, _DEPOSITOS));
 				}
 				_l(378);
 				_l(379, 182); _Sys_PostGlobus = lbl_LEE_TRANSACCION();
