@@ -261,7 +261,7 @@ public class ABC_VALIDA_ENROL_CUST_SPEI_cl extends jRunTime{
     }
     _l(107);
     _l(110);
-    getEB_DataAccess().FRead(_FN_ACCOUNT,_Y_ACC_CUS,_R_ACC_CUS,_FN_ACCOUNT,_ERR_FOL);
+    getEB_DataAccess().FRead(_FN_ACCOUNT,_Y_ACC_CUS,_R_ACC_CUS,_F_ACCOUNT,_ERR_FOL);
     _l(112);
     // Customer and level are taken only when the account record came back non-empty. Otherwise
     // both keep their empty values from reset or from the start of this label.
