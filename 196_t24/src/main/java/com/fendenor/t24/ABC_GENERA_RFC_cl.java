@@ -230,6 +230,9 @@ public class ABC_GENERA_RFC_cl extends jRunTime
 		_l(41);
 		set( _Y_MAYUS, CHAR(165) );
 		
+		set( _FM, CHAR(254) );
+		set( _VM, CHAR(253) );
+		
 		_l(43);
 		set( _CTE_CAMPOS_LOCALES, "" );
 		
@@ -1328,7 +1331,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime
 	/*	SET.PER.MOR.ANEXO.VI */
 	protected int lbl_SET_PER_MOR_ANEXO_VI()
 	{
-		// Each word is searched, with a "K" in front, in A.MOR.CAR.ESP. On a match the second
+		// Each word is searched in A.MOR.CAR.ESP. On a match the second
 		// value of the entry takes its place; otherwise the word is kept.
 		_l(599,182);
 		_Sys_PostGlobus = lbl_SET_LISTA_PER_MOR_ANEXO_VI(); if ( _Sys_PostGlobus != LABEL_NULL ) return (_Sys_PostGlobus);
@@ -1347,7 +1350,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime
 				_l(605);
 				set( _A_PALABRA,  FIELD( _A_CLIENTE, " ", _A_I_PALABRAS ) );
 				_l(607);
-				switch ( FIND(op_cat("K", _A_PALABRA ),_A_MOR_CAR_ESP,null, _Ap, _Vp, null, 3) )
+				switch ( FIND(_A_PALABRA,_A_MOR_CAR_ESP,null, _Ap, _Vp, null, 3) )
 				{
 					case 0:
 					{
