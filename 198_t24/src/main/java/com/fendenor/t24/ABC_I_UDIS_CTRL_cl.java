@@ -225,8 +225,6 @@ _l(153,260);_Sys_ReturnTo = LABEL_NULL;
         // Amount in UDIS = LCY amount / rate; 7500 at a rate of 7.5 gives 1000.
         _l(165);set(_Y_MONTO_UDIS,op_div(_Y_MONTO_LCY,_Y_TASA));
         _l(167);set(_ETEXT,op_cat("Y.TASA -->",_Y_TASA).concat("//Y.MONTO.UDIS -->").concat(_Y_MONTO_UDIS));
-        _l(168);getEB_SystemTables().setEtext(_ETEXT);
-        _l(169);getEB_ErrorProcessing().StoreEndError();
 _l(172,260);_Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 }
