@@ -328,6 +328,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
           set(_Y_CURP_ID,fGet(_Y_CURP,Integer.valueOf(1),Integer.valueOf(10)));
       _l(113);
           set(_Y_CURP_OLD_ID,fGet(_Y_CURP_OLD,Integer.valueOf(1),Integer.valueOf(10)));
+          set(_Y_VAL_ID,_Y_RFC_ID);
       _l(115,182);
       _Sys_PostGlobus=lbl_VALIDA_CLIENTE_PF();
       if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
@@ -347,11 +348,12 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
       }
       _l(122);
       _l(123);
-      // The record is written only when neither pass set an error. Otherwise the index stays as it
+      // The records are written only when neither pass set an error. Otherwise the index stays as it
       // was and the stored error stands.
       if (boolVal(op_equal(_Y_ERROR,""))) {
         _l(124);
-              getABC_BP().AbcInfoValCus_Write(_Y_RFC_ID,_R_VAL_CUS);
+              getABC_BP().AbcInfoValCus_Write(_Y_RFC_ID,_R_VAL_CUS_RFC);
+              getABC_BP().AbcInfoValCus_Write(_Y_VAL_ID,_R_VAL_CUS);
         _l(126);
         if (boolVal(op_equal(_Y_RFC_BAN,"1"))) {
           _l(127);
@@ -624,7 +626,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 //----------
   protected int lbl_VALIDA_CLIENTE_PF() {
     _l(262);
-          getEB_DataAccess().FRead(_FN_ABC_INFO_VAL_CUS,_Y_RFC_ID,_R_VAL_CUS,_F_ABC_INFO_VAL_CUS,_ERROR_VAL_CUS);
+          getEB_DataAccess().FRead(_FN_ABC_INFO_VAL_CUS,_Y_VAL_ID,_R_VAL_CUS,_F_ABC_INFO_VAL_CUS,_ERROR_VAL_CUS);
     _l(263);
     if (boolVal(_R_VAL_CUS)) {
       _l(264);
@@ -1813,9 +1815,8 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
   }
     _l(864);
     _l(865);
-    // This test runs after the digit and letter tests. For any character it accepts, it therefore
-    // decides the value.
-    if (boolVal(NOT(_Y_CAR))) {
+    // Only the space that pads an 11-character value gets 37; "0" keeps its 00.
+    if (boolVal(op_equal(_Y_CAR," "))) {
     _l(866);
     set(_Y_VAL,"37");
   }
