@@ -1002,10 +1002,10 @@ public class AB_BUILD_DATA_cl extends jRunTime {
 					_l(265, 257);
 					break;
 				case _int_lbl_81:
-					// The field loop runs from 1 to the number of value marks in SS.REC attribute
-					// 1. With no value mark there, it does not run.
+					// The field loop runs from 1 to the number of values in SS.REC attribute 1,
+					// which is the number of value marks plus one.
 					_l(268);
-					set(_MY_AMT_FLD, COUNT(get(_SS_REC, 1L, 0, 0),jAtVariable.VM));
+					set(_MY_AMT_FLD, op_add(COUNT(get(_SS_REC, 1L, 0, 0),jAtVariable.VM),1L));
 					_l(269);
 					if(!_ForAccepted_(1,_MY_AMT_FLD,1)){
 						_stack.push(_int_lbl_83);
