@@ -26,7 +26,7 @@ class Part210PasswordChangeTest {
 		String[] out = RunSupport.run("APAP.USER.PASSWORD.CHANGE", "USR1,72-105,INTERNET,20250101,1000,ADMIN,SECRET", "").split("\n");
 		assertEquals("OFS CAMBIO DE PASSWORD", out[1]);
 		List<String> msg = queued(data);
-		assertTrue(msg.get(0).startsWith("BROWSER.XML,,,,,,<<?xml"), msg.get(0));
+		assertTrue(msg.get(0).startsWith("BROWSER.XML,,,,,,<?xml"), msg.get(0));
 		assertTrue(msg.get(0).contains("<routineName>OS.PASSWORD</routineName><routineArgs>PROCESS.REPEAT:USR1:Hi:Hi</routineArgs>"), msg.get(0));
 		assertEquals("ARCIB", msg.get(1));
 	}

@@ -163,7 +163,7 @@ public class APAP_USER_PASSWORD_CHANGE_cl extends jRunTime{
 			_l(135);
 			set(_OFS_REC,"BROWSER.XML,,,,,,");
 			_l(136);
-			_OFS_REC.concat("<<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+			_OFS_REC.concat("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			_l(137);
 			_OFS_REC.concat("<ofsSessionRequest xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" schemaLocation=\"\\WEB-INF\\xml\\schema\\ofsSessionRequest.xsd\">");
 			_l(138);
