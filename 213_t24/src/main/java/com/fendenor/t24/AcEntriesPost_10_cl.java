@@ -403,6 +403,7 @@ public class AcEntriesPost_10_cl extends jRunTime {
       boolean restart = true;
       while(restart){
           try{
+              i = 0;
               return invoke(args[i++], args[i++], args[i++], args[i++]); 
           }catch(NeedRestartException e){
               invokeRestart("AcEntriesPost_10_cl", false, new jVar[]{_ACCOUNT_FILE  , _FUNCTION_TYPE  , _ENTRY_ID  , _ENTRY_RECORD  });
