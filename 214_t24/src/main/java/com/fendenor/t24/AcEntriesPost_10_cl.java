@@ -896,8 +896,8 @@ public class AcEntriesPost_10_cl extends jRunTime {
 
 				_l(230);
 				// The event account map is read only when no legacy id replaced the account, so a
-				// legacy substitution is never remapped. The trimmed map record then replaces the
-				// account number as a whole.
+				// legacy substitution is never remapped. When the map read succeeds, the trimmed map
+				// record replaces the account number as a whole.
 				if (boolVal(op_equal(_accNomCheck, get(_recordArray, 1L, 0, 0)))) {
 
 					_l(231);
@@ -926,11 +926,15 @@ public class AcEntriesPost_10_cl extends jRunTime {
 						return -3;
 					}
 
-					_l(235);
-					set(_accNomCheck, "");
+					if (boolVal(op_equal(_errStmtAcctMapp, ""))) {
 
-					_l(236);
-					set(_accNomCheck, TRIM(_rStmtAcctMapp));
+						_l(235);
+						set(_accNomCheck, "");
+
+						_l(236);
+						set(_accNomCheck, TRIM(_rStmtAcctMapp));
+
+					}
 
 				}
 
