@@ -3135,17 +3135,18 @@ public class E_STMT_ENQ_BY_CONCAT_FER_cl extends jRunTime {
                 }
                 _l(1418);
                 _l(1419);
-                // Only an entry whose record is non-empty adds its field 25 to BOOK_DATES.
+                // Only an entry whose record is non-empty puts its field 25 in BOOK_DATES, at its
+                // line's position, so each date stays paired with its concat line.
                 if (boolVal(_STMT_ENT_REC)) {
                     _l(1420);
                     if (boolVal(_BOOK_DATES)) {
                         _l(1421);
-                        set(_BOOK_DATES, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_STMT_ENT_REC, 25L, 0, 0));
+                        set(_BOOK_DATES, _K_VAR, Integer.valueOf(0), Integer.valueOf(0), get(_STMT_ENT_REC, 25L, 0, 0));
                     }
                     else {
                         _l(1422);
                         _l(1423);
-                        set(_BOOK_DATES, get(_STMT_ENT_REC, 25L, 0, 0));
+                        set(_BOOK_DATES, _K_VAR, Integer.valueOf(0), Integer.valueOf(0), get(_STMT_ENT_REC, 25L, 0, 0));
                     }
                     _l(1424);
                 }
