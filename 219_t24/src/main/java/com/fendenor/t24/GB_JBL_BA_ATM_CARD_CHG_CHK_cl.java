@@ -370,7 +370,7 @@ public class GB_JBL_BA_ATM_CARD_CHG_CHK_cl extends jRunTime
 							{
 								_l(162);
 								_l(164);
-								set(_Y_IS_CANCELLATION_DATE, _Y_DELIVERY_DATE);
+								set(_Y_CANCELLATION_DATE, _Y_DELIVERY_DATE);
 							}
 							_l(165);
 						}
@@ -397,6 +397,7 @@ public class GB_JBL_BA_ATM_CARD_CHG_CHK_cl extends jRunTime
 							_l(179);
 						}
 						_l(180);
+						set(_R_ISSUE_REC, getCQ_Cards()._CardIssue_CardIsCancellationDate, 0, 0, _Y_CANCELLATION_DATE);
 						_l(183);
 						// The record goes back under the same issue id it was read with.
 						// JournalUpdate follows immediately for that id, before the loop is left.
@@ -473,6 +474,7 @@ public class GB_JBL_BA_ATM_CARD_CHG_CHK_cl extends jRunTime
 		{
 			_l(218);
 			getEB_DataAccess().FRead(_FN_CARD_ISSUE, _Y_ID, _R_ISSUE_REC, _F_CARD_ISSUE, _Y_ERR);
+			set(_Y_IS_EXPIRY_DATE, get(_R_ISSUE_REC, getCQ_Cards()._CardIssue_CardIsExpiryDate, 0, 0));
 
 			_l(220);
 			if (boolVal(op_ge(_Y_DELIVERY_DATE, _Y_IS_EXPIRY_DATE)))
@@ -488,6 +490,7 @@ public class GB_JBL_BA_ATM_CARD_CHG_CHK_cl extends jRunTime
 			}
 			_l(228);
 			_l(230);
+			set(_R_ISSUE_REC, getCQ_Cards()._CardIssue_CardIsPinIssueDate, 0, 0, _Y_PIN_ISSUE_DATE);
 			getEB_DataAccess().FWrite(_FN_CARD_ISSUE, _Y_ID, _R_ISSUE_REC);
 		}
 
