@@ -210,7 +210,7 @@ public class GB_JBL_CARD_BATCH_INFO_CHECKID_cl extends jRunTime {
 				/* LINE 93 */
 				this._l(93);
 				if (this.boolVal(this.op_and(
-						this.op_or(this.op_ne(this._Y_REQUEST_TYPE, "ISSUE"), this.op_ne(this._Y_REQUEST_TYPE, "REISSUE")),
+						this.op_and(this.op_ne(this._Y_REQUEST_TYPE, "ISSUE"), this.op_ne(this._Y_REQUEST_TYPE, "REISSUE")),
 						this.op_ne(this._Y_CARD_STATUS, "PENDING")))) {
 					/* LINE 95 */
 					this._l(95);
