@@ -284,7 +284,7 @@ public class GB_JBL_E_NOF_ATM_HIS_SHOW_cl
 	protected int lbl_PROCESS()
 	{
 		_l(91);
-		set(_SEL_CMD,op_cat(op_cat("SELECT ",_FN_ATM_HIS)," WITH @ID LIKE ").concat(quotedSelectValue(_Y_ATM_REF, "..."))) ;
+		set(_SEL_CMD,op_cat(op_cat("SELECT ",_FN_ATM_HIS)," WITH @ID LIKE ").concat(quotedSelectValue(_Y_ATM_REF, ";..."))) ;
 
 		_l(92);
 		getEB_DataAccess().Readlist(_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_RET_CODE);
