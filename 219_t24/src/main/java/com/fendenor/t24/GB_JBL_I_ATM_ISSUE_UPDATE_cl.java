@@ -478,8 +478,8 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
             _l(255);
             set(_Y_ATM_CR_ID, _Y_ATTR5);
             _l(256);
-            // The status compared below is taken from this unauthorised read only. The live and
-            // history fallbacks refill _REC_FT_CHK but not _Y_FT_CHK.
+            // The status compared below is taken again from whichever of the reads last filled
+            // _REC_FT_CHK.
             getEB_DataAccess().FRead(_FN_FT_NAU, _Y_ATM_CR_ID, _REC_FT_CHK, _F_FT_NAU, _ERR_FT);
             _l(257);
             getFT_Contract();
@@ -495,6 +495,8 @@ public class GB_JBL_I_ATM_ISSUE_UPDATE_cl extends jRunTime
                 _l(263);
                 getEB_DataAccess().ReadHistoryRec(_F_FT_HIS, _Y_ATM_CR_ID, _REC_FT_CHK, _Y_ERR_FT_HIS);
             }
+            getFT_Contract();
+            set(_Y_FT_CHK, get(_REC_FT_CHK, component_FT_Contract_16_cl._FundsTransfer_RecordStatus, 0, 0));
             _l(264);
             _l(265);
             // Blocks the delete when a transfer record was found under the ID and its status is
