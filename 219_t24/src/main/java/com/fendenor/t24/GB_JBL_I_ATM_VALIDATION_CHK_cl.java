@@ -1008,13 +1008,13 @@ protected int main (  )   {
         _l(    183);
     }
     _l(    185);
-    // This runs for every input, whatever earlier checks found. Any CARD.ISSUE key ending in the
-    // input number counts as already used.
+    // This runs for every input, whatever earlier checks found. When a card number is given, any
+    // CARD.ISSUE key ending in it counts as already used.
     set (_SEL_CMD,op_cat("SELECT ",_FN_C_ISSUE).concat(" WITH @ID LIKE ").concat(likeEndingLiteral(_Y_ATM19_CARD_NO)));
     _l(    186);
     getEB_DataAccess().Readlist(_SEL_CMD,_SEL_LIST,"",_NO_OF_RECORD,_RET_CODE);
     _l(    188);
-    if (boolVal(op_gt(_NO_OF_RECORD,0L))){
+    if (boolVal(op_and(op_ne(_Y_ATM19_CARD_NO,""),op_gt(_NO_OF_RECORD,0L)))){
         _l(    190);
         getEB_SystemTables().setEtext("CARD NUMBER IS ALREADY USED BY ANOTHER ACCOUNT");
         _l(    191);
