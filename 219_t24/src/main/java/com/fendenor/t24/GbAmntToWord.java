@@ -46,6 +46,7 @@ public class GbAmntToWord {
 		// gives 1234 and 50, read as "One Thousand Two Hundred Thirty Four and Fifty Cents".
 		long wholePart = (long) amount;
 		int decimalPart = (int) Math.round((amount - wholePart) * 100);
+		if (decimalPart == 100) { wholePart++; decimalPart = 0; }
 
 		String words = convertToWordsHelper(wholePart);
 		// Zero cents add nothing, while a zero whole part still reads "Zero", so 0.5 gives "Zero
