@@ -147,7 +147,7 @@ public class GB_FORCE_ROUTINE_cl extends jRunTime {
 
         case 1:
           set(_YEOF_FLAG, 0L);
-          break;
+          continue;
       }
 
       _l(44);
@@ -158,6 +158,9 @@ public class GB_FORCE_ROUTINE_cl extends jRunTime {
       PRINT(0, op_cat("Y.AC.ID:", _Y_AC_ID), true);
       _l(47);
       EB_DataAccess.FRead(_FN_AC, _Y_AC_ID, _REC_AC, _F_AC, _ERR_AC);
+      if (boolVal(op_ne(_ERR_AC, ""))) {
+        continue;
+      }
       _l(48);
       PRINT(0, op_cat("REC.AC:", _REC_AC), true);
       _l(49);
