@@ -171,7 +171,7 @@ class Part220MblTest {
 		Path d = RunSupport.dataFolder();
 		company(d, "GB0010001");
 		RunSupport.record(d, "F.AA.ARRANGEMENT", "AA1", fields(17, "IS.MBL.SAVINGS"));
-		// the activity's own routine (no property); its PROCESS runs twice (OPENFILES falls through), storing the refusal twice
+		// the activity's own routine (no property)
 		RunSupport.record(d, "F.AA.ACTIVITY.API", "ACCOUNTS-NEW-ARRANGEMENT", "", "GB.MBL.AC.OPENING.RESTRICTION");
 		assertTrue(OfsEngineTest.ofs("AA.ARRANGEMENT.ACTIVITY,/I/PROCESS,,,ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-NEW-ARRANGEMENT")
 				.endsWith("/-1/NO,This account is only allowed in Islamic Window !!"));

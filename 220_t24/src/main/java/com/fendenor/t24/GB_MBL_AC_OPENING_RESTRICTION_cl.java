@@ -119,9 +119,10 @@ public class GB_MBL_AC_OPENING_RESTRICTION_cl extends jRunTime {
 	// FN_ARR_ACTIVITY.
 	EB_DataAccess.Opf(_FN_ARR_ACTIVITY, _F_ARR_ACTIVITY);
 
-	// OPENFILES has no RETURN, so the flow falls through into PROCESS.
+	// OPENFILES returns to main, which then runs PROCESS.
 
-	return lbl_PROCESS();
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
   protected int lbl_PROCESS(){
