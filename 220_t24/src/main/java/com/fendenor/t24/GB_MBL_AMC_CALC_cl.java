@@ -935,7 +935,7 @@ public jVar _Y_DCOUNT;
                     // RANGE BASED AMOUNT
                     _l(355);
                     jVar rangeIndex = jVarFactory.get(1);
-                    // Same tier lookup as for the SD groups, tested against _Y_WORKING_BALANCE.
+                    // Same tier lookup as for the SD groups, tested against _Y_W_BALANCE.
                     while (_TestFor_(rangeIndex, _Y_DCOUNT, 1L)) {
                       set(_I,rangeIndex);
                        _isContinue_ = false;
@@ -943,7 +943,7 @@ public jVar _Y_DCOUNT;
                       _l(356);
                       set(_Y_AMT,get(_Y_UPTO_AMT, (Integer)1, _I ,0));
                       _l(357);
-                      if (boolVal(op_and(op_ne(_Y_AMT,""),op_le(_Y_WORKING_BALANCE,_Y_AMT)))) {
+                      if (boolVal(op_and(op_ne(_Y_AMT,""),op_le(_Y_W_BALANCE,_Y_AMT)))) {
 
                         _l(358);
                         _isBreak_ = true; break;
@@ -994,7 +994,7 @@ public jVar _Y_DCOUNT;
                     // RANGE BASED AMOUNT
                     _l(381);
                     jVar rangeIndex = jVarFactory.get(1);
-                    // Same tier lookup as for the SD groups, tested against _Y_WORKING_BALANCE.
+                    // Same tier lookup as for the SD groups, tested against _Y_W_BALANCE.
                     while (_TestFor_(rangeIndex, _Y_DCOUNT, 1L)) {
                       set(_I,rangeIndex);
                        _isContinue_ = false;
@@ -1002,7 +1002,7 @@ public jVar _Y_DCOUNT;
                       _l(382);
                       set(_Y_AMT,get(_Y_UPTO_AMT, (Integer)1, _I ,0));
                       _l(383);
-                      if (boolVal(op_and(op_ne(_Y_AMT,""),op_le(_Y_WORKING_BALANCE,_Y_AMT)))) {
+                      if (boolVal(op_and(op_ne(_Y_AMT,""),op_le(_Y_W_BALANCE,_Y_AMT)))) {
 
                         _l(384);
                         _isBreak_ = true; break;
@@ -1090,8 +1090,8 @@ public jVar _Y_DCOUNT;
                 _l(438);
                 set(_R_BD_CHG,(Integer)1,(Integer)0,(Integer)0,_perDat);
                 _l(439);
-                // Three cases on W: at least charge plus VAT, positive but short of it, or exactly
-                // zero.
+                // Three cases on W: at least charge plus VAT, positive but short of it, or zero or
+                // below.
                 if (boolVal(op_gt(_Y_W_BALANCE,0L))) {
 
                     _l(440);
@@ -1145,9 +1145,9 @@ public jVar _Y_DCOUNT;
 
                 _l(471);
                 _l(472);
-                // At zero balance nothing is taken. The whole charge is left in <6> and <10>, and
-                // balanceAmount ends as 0.
-                if (boolVal(op_equal(_Y_W_BALANCE,0L))) {
+                // At zero or negative balance nothing is taken. The whole charge is left in <6> and
+                // <10>, and balanceAmount ends as 0.
+                if (boolVal(op_le(_Y_W_BALANCE,0L))) {
 
                     _l(473);
                     set(_R_BD_CHG,(Integer)3,(Integer)0,(Integer)0,_CHARGE_AMOUNT);
@@ -1248,7 +1248,7 @@ public jVar _Y_DCOUNT;
 
                     _l(530);
                     _l(531);
-                    if (boolVal(op_equal(_Y_W_BALANCE,0L))) {
+                    if (boolVal(op_le(_Y_W_BALANCE,0L))) {
 
                         _l(532);
                         set(_R_BD_CHG,(Integer)3,_Y_DCOUNT,(Integer)0,_CHARGE_AMOUNT);
