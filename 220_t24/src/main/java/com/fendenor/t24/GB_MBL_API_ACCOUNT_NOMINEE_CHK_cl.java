@@ -92,7 +92,7 @@ public class GB_MBL_API_ACCOUNT_NOMINEE_CHK_cl extends jRunTime {
         if (_Sys_PostGlobus  != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
-        return lbl_PROCESS();
+        return _Sys_PostGlobus;
     }
 
     /**
