@@ -130,7 +130,7 @@ protected int lbl_PROCESS(){
 	// incoming record.
 	_l(92);set(_Y_TOT_LOCAL_FIELD_DP, 1, _Y_LT_MARK_POS, 0, _Y_ARR_ID);
 	_l(93);set(_REC_ARR, component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef, 0, 0, _Y_TOT_LOCAL_FIELD_DP);
-	_l(95);WRITE(_REC_ARR, _F_APPL_NAME, _Y_TERM_ID, null, 0);
+	_l(95);if (!boolVal(op_equal(_Y_TERM_ID, ""))) WRITE(_REC_ARR, _F_APPL_NAME, _Y_TERM_ID, null, 0);
 	}
 	_l(98);
 	_l(100,253);_Sys_ReturnTo = -1;return -1;
