@@ -557,7 +557,7 @@ public class GB_MBL_AU_OVERRIDE_TO_ERROR_cl extends jRunTime {
 							// value found in field 4 of its balance details. Signs are dropped, so
 							// debit and credit balances count the same.
 							_l(224);
-							set(_Y_CUR_AMT,FMT(op_add(ABS(MAXIMUM(ABS(get(_BalDetails,4L,0,0)))),ABS(MAXIMUM(ABS(get(_BalDetails2,4L,0,0))))),ABS(MAXIMUM	(ABS(get(_BalDetails3,4L,0,0))))));
+							set(_Y_CUR_AMT,op_add(op_add(ABS(MAXIMUM(ABS(get(_BalDetails,4L,0,0)))),ABS(MAXIMUM(ABS(get(_BalDetails2,4L,0,0))))),ABS(MAXIMUM	(ABS(get(_BalDetails3,4L,0,0))))));
 
 							_l(226);;
 							// The error is raised only when the term amount is strictly greater. A
