@@ -350,10 +350,10 @@ public class GB_MBL_A_SDSA_WRITE_RTN_cl extends jRunTime
 					set(_Y_DR_AC_REF,op_cat(_Y_DR_AC,"-").concat(fGet(_Y_TODAY,3,2)));
 					_l(144);
 					EB_DataAccess.FRead(_FN_SDSA_REF,_Y_DR_AC_REF,_R_SDSA_REF_REC,_F_SDSA_REF,_Y_SDSA_REF_ERR); 
-					// DCOUNT on an empty record gives 0, so the first reference goes in at
-					// position 1. A record with two fields gives 3.
+					// DCOUNT on an empty field 1 gives 0, so the first reference goes in at
+					// position 1. A field 1 with two values gives 3.
 					_l(145);
-					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(_R_SDSA_REF_REC,jAtVariable.FM),1L));
+					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(get(_R_SDSA_REF_REC,1L,0,0),jAtVariable.VM),1L));
 					_l(146);
 					set(_R_SDSA_REF_REC,1,_Y_SDSA_REF_CNT,0,EB_SystemTables.getRNew(FT_Contract._FundsTransfer_DebitTheirRef));
 					_l(147);
@@ -559,7 +559,7 @@ public class GB_MBL_A_SDSA_WRITE_RTN_cl extends jRunTime
 					_l(229);
 					EB_DataAccess.FRead(_FN_SDSA_REF,_Y_CR_AC_REF,_R_SDSA_REF_REC,_F_SDSA_REF,_Y_SDSA_REF_ERR); 
 					_l(230);
-					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(_R_SDSA_REF_REC,jAtVariable.FM),1L));
+					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(get(_R_SDSA_REF_REC,1L,0,0),jAtVariable.VM),1L));
 					_l(231);
 					set(_R_SDSA_REF_REC,1,_Y_SDSA_REF_CNT,0,EB_SystemTables.getRNew(FT_Contract._FundsTransfer_CreditTheirRef));
 					_l(232);
@@ -788,7 +788,7 @@ public class GB_MBL_A_SDSA_WRITE_RTN_cl extends jRunTime
 					_l(341);
 					EB_DataAccess.FRead(_FN_SDSA_REF,_Y_DR_AC_REF,_R_SDSA_REF_REC,_F_SDSA_REF,_Y_SDSA_REF_ERR); 
 					_l(342);
-					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(_R_SDSA_REF_REC,jAtVariable.FM),1L));
+					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(get(_R_SDSA_REF_REC,1L,0,0),jAtVariable.VM),1L));
 					_l(343);
 					set(_R_SDSA_REF_REC,1,_Y_SDSA_REF_CNT,0,EB_SystemTables.getRNew(TT_Contract._Teller_TeOurReference));
 					_l(344);
@@ -968,7 +968,7 @@ public class GB_MBL_A_SDSA_WRITE_RTN_cl extends jRunTime
 					_l(438);
 					EB_DataAccess.FRead(_FN_SDSA_REF,_Y_CR_AC_REF,_R_SDSA_REF_REC,_F_SDSA_REF,_Y_SDSA_REF_ERR); 
 					_l(439);
-					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(_R_SDSA_REF_REC,jAtVariable.FM),1L));
+					set(_Y_SDSA_REF_CNT,op_add(DCOUNT(get(_R_SDSA_REF_REC,1L,0,0),jAtVariable.VM),1L));
 					_l(440);
 					set(_R_SDSA_REF_REC,1,_Y_SDSA_REF_CNT,0,EB_SystemTables.getRNew(TT_Contract._Teller_TeOurReference));
 					_l(441);
@@ -1044,6 +1044,11 @@ public class GB_MBL_A_SDSA_WRITE_RTN_cl extends jRunTime
 					set(_R_SDSA_DET_REC,17,0,0,_Y_TOT_ORG_AMT);
 					_l(478);
 					set(_R_SDSA_DET_REC,19,0,0,_Y_TOT_OUT_AMT);
+					set(_R_SDSA_DET_REC,33,0,0,op_add(get(_R_SDSA_DET_REC,33L,0,0),1L));
+					set(_R_SDSA_DET_REC,34,0,0,EB_SystemTables.getRNew(TT_Contract._Teller_TeInputter));
+					set(_R_SDSA_DET_REC,35,0,0,EB_SystemTables.getRNew(TT_Contract._Teller_TeDateTime));
+					set(_R_SDSA_DET_REC,36,0,0,EB_SystemTables.getOperator());
+					set(_R_SDSA_DET_REC,38,0,0,EB_SystemTables.getRNew(TT_Contract._Teller_TeDeptCode));
 					_l(479);
 					EB_DataAccess.FWrite(_FN_SDSA_DET,_Y_REF_NO,_R_SDSA_DET_REC); 
 					_l(480);
