@@ -307,6 +307,8 @@ public class GB_MBL_A_TT_ONLINE_TXNRTN_cl extends jRunTime {
 			// This read replaces the record left from the debit write, so the credit count starts
 			// from the credit account's own record.
 			EB_DataAccess.FRead(_FN_MBL_ONTXN_INFO,_Y_CR_ID,_R_TXN_REC,_F_MBL_ONTXN_INFO,_Y_ERR);
+			set(_Y_CTG,_Y_CR_AC_CATAG);
+			set(_Y_AC_CO_CODE,_Y_CR_AC_CO_CODE);
 			_l(142);
 			set(_Y_ONLINE_TXN_CNT,op_add(DCOUNT(get(_R_TXN_REC,2L, 0, 0),jAtVariable.VM),1L));
 			_l(143);
