@@ -600,8 +600,7 @@ public class GB_MBL_B_REVALUATION_cl extends jRunTime
 			_l(53);
 			if (boolVal(op_equal(_Y_AC_ONLINE_ACTUAL_BALANCE, 0)))
 			 {
-			 _Sys_ReturnTo = LABEL_NULL;
-				return LABEL_NULL;
+				continue;
 			 }
 			
 // L.55:
