@@ -457,7 +457,7 @@ protected int lbl_OFS_PROCESS() {
         _l(160);
         set(_ENTRIES, _Y_NUM, component_AC_EntryCreation_20_cl._CategEntry_CatTransReference, 0, "REVALUATION");
         _l(161);
-        set(_ENTRIES, _Y_NUM, component_AC_EntryCreation_20_cl._CategEntry_CatSystemId, 0, "");
+        set(_ENTRIES, _Y_NUM, component_AC_EntryCreation_20_cl._CategEntry_CatSystemId, 0, _Y_SYSTEM_ID);
         _l(162);
         set(_ENTRIES, _Y_NUM, component_AC_EntryCreation_20_cl._CategEntry_CatBookingDate, 0, EB_SystemTables.getToday());
         _l(163);
