@@ -112,8 +112,9 @@ public class GB_MBL_CONVT_AMT_WORD_cl extends jRunTime{
 			set(_INTVAL,FIELD(_LNGVAR,".",Integer.valueOf(1)));
 			_l(55);
 			set(_INTVAL3,FIELD(_LNGVAR,".",Integer.valueOf(2)));
+			set(_INTVAL3,(_INTVAL3.toExternalString() + "00").substring(0, 2));
 			_l(57);
-			// The digits after the point are used as written, so ".5" gives 5 and ".50" gives 50.
+			// The digits after the point are taken to two places, so ".5" and ".50" both give 50.
 			if ((boolVal(op_ne(_INTVAL3,0)))){
 				_l(58);
 				set(_INTVAL2,_INTVAL3);
