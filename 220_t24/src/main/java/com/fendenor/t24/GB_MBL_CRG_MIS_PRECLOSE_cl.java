@@ -439,7 +439,7 @@ public class GB_MBL_CRG_MIS_PRECLOSE_cl extends jRunTime{
 
 					_l(272);
 					set(_balanceAmount,_Y_TOTAL_PAY_CUS);
-				}else if(boolVal(op_gt(_Y_DAYS,30))){
+				}else if(boolVal(op_ge(_Y_DAYS,30))){
 					_l(273);
 					_l(274,176);
 					_Sys_PostGlobus = lbl_GET_SVR_FIND_INTEREST();
@@ -491,7 +491,7 @@ public class GB_MBL_CRG_MIS_PRECLOSE_cl extends jRunTime{
 					_l(294);
 					_l(295);
 					set(_balanceAmount,_Y_TOTAL_PAY_CUS);
-				}else if(boolVal(op_gt(_Y_DAYS,30))){
+				}else if(boolVal(op_ge(_Y_DAYS,30))){
 					_l(296);
 					_l(297,176);
 					_Sys_PostGlobus = lbl_GET_SVR_FIND_INTEREST();
