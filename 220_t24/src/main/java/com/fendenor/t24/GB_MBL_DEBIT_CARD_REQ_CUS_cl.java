@@ -310,7 +310,7 @@ public class GB_MBL_DEBIT_CARD_REQ_CUS_cl extends jRunTime {
                     // The error is pinned to the CARD.CUSTOMER local-reference position found
                     // above.
                     _l(99); 
-                    EB_SystemTables.setAf(8);
+                    EB_SystemTables.setAf(9);
                     _l(100); 
                     EB_SystemTables.setAv(_Y_CARD_CUSTOMER_POS);
                     _l(101); 
