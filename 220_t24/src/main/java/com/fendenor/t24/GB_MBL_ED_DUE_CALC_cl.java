@@ -717,8 +717,8 @@ public class GB_MBL_ED_DUE_CALC_cl extends jRunTime {
 		}
 		_l(315);
 		_l(316);
-		// The base balance returned here is the first of the balance types read for every account,
-		// and the only one read in the non-lending path.
+		// The base balance returned here gives the end-of-day balances read below; the working
+		// balance is read for its own balance type.
 		AA_Framework.GetBaseBalanceList( _ArrangementId , _arrProp , _ReqdDate , _ProductId , _BaseBalance );
 		_l(318);
 		if( boolVal(op_equal(_Y_PRODUCT_LINE,"DEPOSITS")) )
@@ -750,7 +750,7 @@ public class GB_MBL_ED_DUE_CALC_cl extends jRunTime {
 		}
 		_l(329);
 		_l(331);
-		AA_Framework.GetPeriodBalances( _accountId , _BaseBalance , _REQUEST_TYPE , _EFFECTIVE_DATE , "" , "" , _BAL_DETAILS , "" );
+		AA_Framework.GetPeriodBalances( _accountId , _BALANCE_TYPE , _REQUEST_TYPE , _EFFECTIVE_DATE , "" , "" , _BAL_DETAILS , "" );
 		_l(332);
 		set(_Y_BALANCE , get(_BAL_DETAILS,component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance,1,0) );
 		_l(334);
@@ -1550,8 +1550,8 @@ return -1;
 	 */
 	protected int lbl_CHRG_PROCESS( ) {
 		_l(772 );
-		// Account details are keyed by _Y_ARR_ID, while the arrangement record is keyed by _arrId.
-		EB_DataAccess.FRead(this._FN_AA_ACC_DETAILS, this._Y_ARR_ID, this._R_AA_AC_REC, this._F_AA_ACC_DETAILS, this._Y_ERR);
+		// Account details and the arrangement record are both keyed by _arrId.
+		EB_DataAccess.FRead(this._FN_AA_AC, this._arrId, this._R_AA_AC_REC, this._F_AA_AC, this._Y_ERR);
 		_l(773 );
 		EB_DataAccess.FRead(this._FN_AA, this._arrId, this._R_AA_ARR, this._F_AA, this._Y_ARR_ERR);
 		_l(774 );
@@ -1835,7 +1835,7 @@ return -1;
 			// the subroutine.
 			EB_DataAccess.FRead(this._FN_AA, this._arrId, this._R_AA_ARR, this._F_AA, this._Y_ARR_ERR);
 			_l(931 );
-			EB_DataAccess.FRead(this._FN_AA_ACC_DETAILS, this._Y_ARR_ID, this._R_AA_AC_REC, this._F_AA_ACC_DETAILS, this._Y_ERR);
+			EB_DataAccess.FRead(this._FN_AA_AC, this._arrId, this._R_AA_AC_REC, this._F_AA_AC, this._Y_ERR);
 			_l(932 );
 			set(this._Y_MNEMONIC, fGet(this._FN_AA_AC, 2, 3));
 			_l(933 );
@@ -2688,6 +2688,7 @@ while(_TestFor_(i,_NO_OF_BASIC,1L))
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l( 1375);
 		set(_NO_OF_INSTAL,DCOUNT(_Y_INSTALL_SIZE_TOT,Character.valueOf(jAtVariable.VM)));
+		set(_Y_POS,op_add(DCOUNT(_Y_MATURE_INT_TOT,Character.valueOf(jAtVariable.VM)),1L));
 		_l( 1376);
 		long j=1L;
 while(_TestFor_(j,_NO_OF_INSTAL,1L))
