@@ -83,7 +83,7 @@ public class GB_MBL_E_BLD_AA_ARR_ACT_DEP_NAU_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
-		return lbl_PROCESS();
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
