@@ -148,7 +148,7 @@ protected static final int lbl_PROCESS = 3;
 		{
 		case 0:
 			_l(55);
-			set(_Y_DATA, get(_ENQ_DATA, 4L, 2, 0));
+			set(_Y_DATA, get(_ENQ_DATA, 4L, _Y_DATA_POS, 0));
 			break;
 		default:
 			break;
