@@ -639,6 +639,7 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
         set(_DEBIT_MVMT,"");
         _l(231);
         set(_ERR_MSG,"");
+        EB_DataAccess.FRead(_FN_AC,_ACCT_NO,_R_ACCOUNT,_F_AC,_AC_ERR);
         _l(233);
         if (boolVal(get(_R_ACCOUNT,component_AC_AccountOpening_21_cl._Account_ArrangementId,0,0)))
         {
@@ -1178,6 +1179,7 @@ public class GB_MBL_E_NOF_AC_STMT_cl extends jRunTime
         set(_Y_SYSTEM_ID,"");
         _l(541);
         set(_Y_AA_ACTIVITY_CLASS,"");
+        set(_Y_AA_LINKED_ACTIVITY,"");
         _l(543);
         set(_Y_FT_TXN_ID,"");
         _l(544);
