@@ -494,7 +494,7 @@ protected int lbl_PROCESS()
          if (boolVal(op_gt(_Y_TOT_TXN_NO,"250")))
          {
  _l(186);;
-            EB_SystemTables.setRNew(76, "CORP: CD Above 250 = Medium (3)");
+            EB_SystemTables.setRNew(76, "CORP: CD Above 250 = High (3)");
          }
  _l(187);;
  _l(189);;
@@ -692,7 +692,7 @@ protected int lbl_PROCESS()
          if (boolVal(op_gt(_Y_TOT_TXN_NO,"25")))
          {
  _l(295);;
-            EB_SystemTables.setRNew(76, "INDV: CD Above 25 = Medium (3)");
+            EB_SystemTables.setRNew(76, "INDV: CD Above 25 = High (3)");
          }
  _l(296);;
  _l(298);;
