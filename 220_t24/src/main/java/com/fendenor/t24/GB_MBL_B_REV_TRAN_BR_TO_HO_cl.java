@@ -426,7 +426,7 @@ public class GB_MBL_B_REV_TRAN_BR_TO_HO_cl extends jRunTime {
 			_l(188);
 			set(_ENTRIES,_Y_NUM,component_AC_EntryCreation_20_cl._CategEntry_CatTransReference,0,op_cat("REVALUATION/",_Y_COM_NMC));
 			_l(189);
-			set(_ENTRIES,_Y_NUM,component_AC_EntryCreation_20_cl._CategEntry_CatSystemId,0,"");
+			set(_ENTRIES,_Y_NUM,component_AC_EntryCreation_20_cl._CategEntry_CatSystemId,0,_Y_SYSTEM_ID);
 			_l(190);
 			set(_ENTRIES,_Y_NUM,component_AC_EntryCreation_20_cl._CategEntry_CatBookingDate,0,EB_SystemTables.getToday());
 			_l(191);
