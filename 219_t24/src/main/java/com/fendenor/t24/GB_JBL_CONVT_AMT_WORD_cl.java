@@ -114,8 +114,9 @@ public class GB_JBL_CONVT_AMT_WORD_cl extends jRunTime
 		_l(49); if (boolVal(op_lt(_Y_COMI_LEN, 20L))) {
 			_l(51); set(_INTVAL, this.FIELD(_LNGVAR, ".", 1));;
 			_l(52); set(_INTVAL3, this.FIELD(_LNGVAR, ".", 2));;
-			// Only the digits after the decimal point feed the paisa part. A value of zero gives
-			// INTVAL2 = 0.
+			set(_INTVAL3,(_INTVAL3.toExternalString() + "00").substring(0, 2));
+			// Only the digits after the decimal point feed the paisa part, taken to two places, so
+			// ".5" gives 50. A value of zero gives INTVAL2 = 0.
 			_l(54); if (boolVal(op_ne(_INTVAL3, 0L))) {
 				_l(55); set(_INTVAL2, _INTVAL3);;
 			}//** ELSE **

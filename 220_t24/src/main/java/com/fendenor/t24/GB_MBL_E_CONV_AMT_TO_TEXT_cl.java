@@ -302,9 +302,10 @@ public class GB_MBL_E_CONV_AMT_TO_TEXT_cl extends jRunTime {
 	this.set(this._INTVAL,FIELD(this._LNGVAR,".",1));
 	this._l(29);
 	this.set(this._INTVAL3,FIELD(this._LNGVAR,".",2));
+	this.set(this._INTVAL3,(this._INTVAL3.toExternalString() + "00").substring(0, 2));
 	this._l(31);
-	// The fraction is used as written, not scaled: "12.5" gives INTVAL2 5 and "12.50" gives 50. A
-	// zero fraction such as "00" compares equal to 0 and becomes 0.
+	// The fraction is taken to two places: "12.5" and "12.50" both give INTVAL2 50. A zero
+	// fraction such as "00" compares equal to 0 and becomes 0.
 	if (boolVal(op_ne(this._INTVAL3,0L))){
 	    this._l(32);
 	    this.set(this._INTVAL2,this._INTVAL3);

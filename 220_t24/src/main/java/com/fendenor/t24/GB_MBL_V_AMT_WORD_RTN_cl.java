@@ -247,8 +247,9 @@ public class GB_MBL_V_AMT_WORD_RTN_cl extends jRunTime {
                 _l(77);
                
                 set(_INTVAL3,FIELD(_LNGVAR, ".", 2));
-                // A non-zero decimal part is copied as it stands. Otherwise INTVAL2 is forced to
-                // 0, so the decimal group always has a numeric value.
+                set(_INTVAL3,(_INTVAL3.toExternalString() + "00").substring(0, 2));
+                // A non-zero decimal part, taken to two places, is copied. Otherwise INTVAL2 is
+                // forced to 0, so the decimal group always has a numeric value.
                 _l(79);
 
                 //-----------------DECIMAL------------------//
