@@ -217,12 +217,12 @@ public class ABC_NOFILE_DAT_PER_CTE_cl extends jRunTime
 		getEB_DataAccess().Readlist(_Y_SEL_CMD, _Y_REG_LIST, "", _Y_NO_REG, _Y_ERROR);
 		_l(87);
 		// The selected list is used as the record key. If the live record comes back empty, the
-		// history file is tried next with the same key.
+		// history file is tried next with the id asked for.
 		getEB_DataAccess().FRead(_FN_CUSTOMER, _Y_REG_LIST, _R_CUSTOMER, _F_CUSTOMER, _Y_ERR_CUS);
 		_l(90);
 		if (boolVal(NOT(_R_CUSTOMER))){
 			_l(91);
-			getEB_DataAccess().FRead(_FN_CUSTOMER_HIS, _Y_REG_LIST, _R_CUSTOMER, _F_CUSTOMER_HIS, _Y_ERR_CUS);
+			getEB_DataAccess().FRead(_FN_CUSTOMER_HIS, _Y_ID_CUS, _R_CUSTOMER, _F_CUSTOMER_HIS, _Y_ERR_CUS);
 		}
 		_l(92);
 		_l(95);
