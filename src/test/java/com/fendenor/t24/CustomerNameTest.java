@@ -96,4 +96,21 @@ class CustomerNameTest {
 		assertEquals(1, rows.lines().count());
 		assertEquals("20250301*FT1*TRANSFERENCIA*-200**800*1000", String.join("*", Arrays.copyOfRange(rows.split("\\*", -1), 3, 10)));
 	}
+
+	@Test
+	void aTransfersOwnEntryCountsOnceInTheBalance() throws Exception {
+		Path data = movementEnquiry();
+		RunSupport.record(data, "F.COMPANY", "MX0010001", at(60, 1, "BANCO", 3, "BNK", 16, "MXN", 18, "MX0010001", 34, "MX0010001", 60, "MX00"));
+		RunSupport.record(data, "F.HOLIDAY", "MX002025", at(16, 15, "W".repeat(28), 16, "W".repeat(31)));
+		RunSupport.record(data, "F.EB.READ.HVT.3", "ACCT.STMT.PRINT*1001", "20250301/1000");
+		RunSupport.record(data, "F.EB.READ.HVT.3", "STMT.PRINTED*1001-20250301", "E2");
+		// an entry the transfer booked itself (SYSTEM.ID FT), DATE.TIME 31
+		String[] ft = Arrays.copyOf(entry("-200", "120", "FT1", "FT"), 31);
+		Arrays.fill(ft, 25, 30, "");
+		ft[30] = "2503011200";
+		RunSupport.record(data, "F.STMT.ENTRY", "E2", ft);
+		String rows = RunSupport.run("ENQUIRY.SELECT", "ABC.MOV.FT", "ID.FT", "EQ", "FT1", "ACCOUNT.ID", "EQ", "1001");
+		// withdrawal, no deposit, the balance after it (1000 - 200), the opening balance
+		assertEquals("-200**800*1000", String.join("*", Arrays.copyOfRange(rows.split("\\*", -1), 6, 10)));
+	}
 }

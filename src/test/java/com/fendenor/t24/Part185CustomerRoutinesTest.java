@@ -127,4 +127,20 @@ class Part185CustomerRoutinesTest {
 		assertEquals("", valida("300", "AAA100101XY1"));
 		assertEquals("AAA100101XY1||300", String.join("|", Arrays.copyOf(Files.readString(held).split("\n", -1), 3)));
 	}
+
+	@Test
+	void aPersonsRfcMadeFromTheCurpWeighsItsZerosAsZero() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("100");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusSector, "1001");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusShortName, "GOMEZ");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameOne, "HERNANDEZ");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameTwo, "ROBERTO");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusExternCusId, "GOHR800101HDFMRB09");
+		Routines.call(s, "ABC.VALIDA.CLIENTE.EXISTENTE");
+		// the CURP's first ten, the homonym key 6Z and the check digit of "GOHR8001016Z"
+		assertEquals("GOHR8001016Z8", st.getRNew(component_ST_Customer_16_cl._Customer_EbCusTaxId).toString());
+	}
 }

@@ -13,8 +13,9 @@ import org.junit.jupiter.api.Test;
  * Part 186 (ABC customers): the field check ABC.VAL.MXB.INP.DIST, called by its BASIC name on a session holding
  * COMI and OPERATOR as the application engine leaves them, on an unauthorised regulatory record the test writes;
  * the enquiry routine ABC.NOFILE.DAT.PER.CTE(R.DATA) with the enquiry's selection in the ENQ commons; the API
- * ABC.GENERA.RFC (a person's RFC, from R.NEW or from the CUSTOMER record); and the amount-in-words routine
- * VPM.CANTIDAD.LETRA that ABC.GENERA.RFC calls for a name's all-digit words.
+ * ABC.GENERA.RFC (a person's RFC, from R.NEW or from the CUSTOMER record); the amount-in-words routine
+ * VPM.CANTIDAD.LETRA that ABC.GENERA.RFC calls for a name's all-digit words; and ABC.NUM.CLIENTE.UNICO, the key of
+ * a company being input (R.NEW, COMI).
  */
 class Part186CustomerInputTest {
 
@@ -97,5 +98,24 @@ class Part186CustomerInputTest {
 		Routines.call(new jSession(), "ABC.GENERA.RFC", "100", rfc, err);
 		assertEquals("PELE800101", rfc.toString().substring(0, 10));
 		assertEquals("|ERROR.2 NO SE ENCONTRO LA FECHA PARA EL CALCULO DEL RFC", rfc("PEREZ", "LOPEZ", "JUAN", ""));
+	}
+
+	@Test
+	void aPersonWithOnlyAPaternalSurnameGetsTheLettersOfThatSurname() throws Exception {
+		RunSupport.dataFolder();
+		// one surname: its first two letters and the given name's first two
+		assertEquals("RUPE800101K80|", rfc("RUIZ", "", "PEDRO", "19800101"));
+	}
+
+	@Test
+	void aCompanyWhoseConstitutionDateIsBeingInputGetsItsKey() throws Exception {
+		RunSupport.dataFolder();
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusSector, "2001");
+		st.setRNew(component_ST_Customer_16_cl._Customer_EbCusNameOne, "ACME");
+		st.setComi("20010515");
+		Routines.call(s, "ABC.NUM.CLIENTE.UNICO");
+		assertEquals("ACM010515", st.getRNew(component_ST_Customer_16_cl._Customer_EbCusTaxId).toString());
 	}
 }
