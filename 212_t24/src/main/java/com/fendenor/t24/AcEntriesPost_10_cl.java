@@ -720,9 +720,8 @@ public class AcEntriesPost_10_cl extends jRunTime {
 				_l(235);
 
 				// The comparison uses the untrimmed field 1, so the event account map is read only
-				// when no legacy id was taken and field 1 had no surrounding spaces.
-				// errStmtAcctMapp is not consulted: whatever the read leaves in rStmtAcctMapp,
-				// trimmed, replaces accNomCheck.
+				// when no legacy id was taken and field 1 had no surrounding spaces. When the map
+				// read succeeds, the trimmed map record replaces accNomCheck.
 				_l(238);
 				if (boolVal(op_equal(_accNomCheck, get(_recordArray,1,0,0)))) {
 
@@ -752,11 +751,15 @@ public class AcEntriesPost_10_cl extends jRunTime {
 						return LABEL_EXIT;
 					}
 
-					_l(243);
-					set(_accNomCheck, "");
+					if (boolVal(op_equal(_errStmtAcctMapp, ""))) {
 
-					_l(244);
-					set(_accNomCheck, TRIM(_rStmtAcctMapp));
+						_l(243);
+						set(_accNomCheck, "");
+
+						_l(244);
+						set(_accNomCheck, TRIM(_rStmtAcctMapp));
+
+					}
 
 				}
 
