@@ -45,4 +45,23 @@ class Part215CobAdviceTest {
 		assertEquals("Switzerland" + VM + "France", advice[7 + 33]);
 		assertEquals("", advice[7 + 35]);
 	}
+
+	@Test
+	@Timeout(60)
+	void adviceListsAChargeOfTwelveAndFiveCentsAsBilled() throws Exception {
+		Path data = RunSupport.dataFolder();
+		// the COB fee CHG is an activity charge of AA1, billed 12.05
+		RunSupport.record(data, "F.DISCLOSURE.PARAMETER", "SYSTEM", "", "", "CHG");
+		RunSupport.record(data, "F.AF.READ.5", "ARRANGEMENT*ACTIVITY.CHARGES", "", "CHG");
+		RunSupport.record(data, "F.AA.CHARGE.DETAILS", "AA1-CHG", "", "", "", "", "", "", "", "", "", "", "", "12.05");
+		jSession s = new jSession();
+		new component_AA_Framework_17_cl(s).initPtrC_aalocarrid().set("AA1");
+		jVar hand = new jVar();
+		hand.elements = new jVar[9];
+		for (int i = 0; i < 9; i++)
+			hand.elements[i] = new jVar();
+		hand.elements[1].set(String.join(FM, "", "", "", "", "AA1")); // the activity of arrangement AA1
+		Routines.call(s, "COB.ADVICE.GENERATE", hand, new jVar());
+		assertEquals("12.05", hand.elements[8].toString().split(FM, -1)[37]); // charge amounts, field 38
+	}
 }

@@ -2218,11 +2218,16 @@ protected int lbl_GET_CHARGE_DETAILS()
 			} else {
 				_l(823);
 				// A single decimal digit is scaled to two places. For example, 12.5 gives 5, then
-				// 50, then 12.50.
-				_l(824);
-				set(_CHG_DECI_AMT,op_mult(_CHG_DECI_AMT,10L /*NUM*/));
-				_l(825);
-				set(_CHRG_DECI,DROUND(_CHG_DECI_AMT,2));
+				// 50, then 12.50. Two or more digits stay as they are, so 12.05 stays 12.05.
+				if (boolVal(op_match(_CHG_DECI_AMT,"1N")))
+				{
+					_l(824);
+					set(_CHG_DECI_AMT,op_mult(_CHG_DECI_AMT,10L /*NUM*/));
+					_l(825);
+					set(_CHRG_DECI,DROUND(_CHG_DECI_AMT,2));
+				} else {
+					set(_CHRG_DECI,_CHG_DECI_AMT);
+				}
 			}
 			_l(826);
 			_l(828);
