@@ -47,4 +47,16 @@ class Part209ProgramTest {
 		assertEquals("20230301", store.read(out2, "F.ACCOUNT#%1002#%OPENING.DATE"));
 		assertEquals("20230302", store.read(out2, "F.ACCOUNT#%1002#%VALUE.DATE"));
 	}
+
+	@Test
+	void copiesTheDateFieldThatStandsLastInTheSelection() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "&SAVEDLISTS&", "FILES", "F.ACCOUNT");
+		RunSupport.record(data, "F.FILE.CONTROL", "ACCOUNT", "", "ACCOUNT");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "ACCOUNT", String.join(RunSupport.VM, "CUSTOMER", "OPENING.DATE"),
+				String.join(RunSupport.VM, "", "D"), String.join(RunSupport.VM, "1", "2"));
+		RunSupport.record(data, "F.ACCOUNT", "1001", "100", "20240115");
+		String out = runWithInput("FILES\n\n\n\n");
+		assertEquals("20240115", new FileStore(data.toString()).read(data.resolve("F.AB.GLOBUS.DATA").toFile(), "F.ACCOUNT#%1001#%OPENING.DATE"), out);
+	}
 }
