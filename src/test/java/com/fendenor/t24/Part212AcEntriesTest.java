@@ -52,6 +52,14 @@ class Part212AcEntriesTest {
 	}
 
 	@Test
+	void postKeepsTheAccountOfAStatementEntryThatTheEventAccountMapLacks() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.ACCOUNT", "1000123", "", "1001");
+		RunSupport.run("AcEntriesPost", "STMT", "", "123", entry("1000123", "", "FX2501", "FXSPOT"));
+		assertEquals("1000123", read(data, "F.EB.EVENT.ENTRIES.POST.CREATE", "FX2501").get(2));
+	}
+
+	@Test
 	void entriesOfOneReferenceBuildUpOneRecordAndExcludedOnesAreLeftOut() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.ACCOUNT", "1000123", "", "1001");
