@@ -89,6 +89,14 @@ class Issue111SecondJobsTest {
 	}
 
 	@Test
+	void aRequestWithNoCardNumberYetIsTakenWhileCardsAreIssued() throws Exception {
+		Path d = cards("ISSUE", 57, "GB.JBL.I.ATM.VALIDATION.CHK");
+		RunSupport.record(d, "F.CARD.ISSUE", "2.123456XXXXXXXX1111", "");
+		String taken = ofs("EB.JBL.ATM.CARD.MGT,ISSUE/I/PROCESS,,C1,ACCOUNT=1001,REQUEST.TYPE=ISSUE");
+		assertTrue(taken.startsWith("C1/") && taken.contains("/1,"), taken);
+	}
+
+	@Test
 	void aPinRequestOfReasonSevenNeedsNoWaiveNarrative() throws Exception {
 		cards("PINREQ", 57, "GB.JBL.I.ATM.ISSUE.UPDATE");
 		String request = "EB.JBL.ATM.CARD.MGT,PINREQ/I/PROCESS,,%s,ACCOUNT=1001,REISSUE.REASON=%s,ISS.WAIVE=YES";

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
  * session holding the teller record being input (APPLICATION, R.NEW), with the local field LT.AMT.WORD defined in
  * the standard selection the test writes; the record hook GbInpChqIssueSupp on a funds transfer record; the ID
  * routine GB.JBL.ATM.MAINT.CALC.CHECKID; and the enquiry routine GB.JBL.E.NOF.ATM.HIS.SHOW(Y.LIST) with the
- * enquiry's selection in ENQ.SELECTION, on card records the test writes.
+ * enquiry's selection in ENQ.SELECTION, on card records the test writes; and the input routine
+ * GB.JBL.BA.ATM.CARD.CHG.CHK of a reissue request, through the OFS engine.
  */
 class Part219CardsTest {
 
@@ -86,5 +87,19 @@ class Part219CardsTest {
 		assertEquals("U1||ISSUE", rows[0].substring(rows[0].length() - 9));
 		assertEquals("U2||REISSUE", rows[1].substring(rows[1].length() - 11));
 		assertEquals("U3||CLOSE", rows[2].substring(rows[2].length() - 9));
+	}
+
+	@Test
+	void aReissueCancelsTheAccountsLiveCardFromItsDeliveryDate() throws Exception {
+		Path data = OfsEngineTest.company();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "EB.JBL.ATM.CARD.MGT", String.join(RunSupport.VM, "ACCOUNT", "REQUEST.TYPE", "DELIVERY.DATE"), "",
+				String.join(RunSupport.VM, "1", "5", "16"));
+		RunSupport.record(data, "F.VERSION", "EB.JBL.ATM.CARD.MGT,REISSUE", OfsEngineTest.version("Reissue", "0", "", "", "GB.JBL.BA.ATM.CARD.CHG.CHK", ""));
+		RunSupport.record(data, "F.ACCOUNT", "1001", "", "6001");
+		// CARD.ISSUE.ACCOUNT lists the account's cards; CARD.ISSUE: cancellation date 1, expiry date 2, reason 4
+		RunSupport.record(data, "F.CARD.ISSUE.ACCOUNT", "1001", "2.OLD");
+		RunSupport.record(data, "F.CARD.ISSUE", "2.OLD", "", "20261231", "", "");
+		OfsEngineTest.ofs("EB.JBL.ATM.CARD.MGT,REISSUE/I/PROCESS,,C1,ACCOUNT=1001,REQUEST.TYPE=REISSUE,DELIVERY.DATE=20260610");
+		assertEquals("20260610|20261231||6", String.join("|", java.nio.file.Files.readAllLines(data.resolve("F.CARD.ISSUE/2.OLD"))));
 	}
 }
