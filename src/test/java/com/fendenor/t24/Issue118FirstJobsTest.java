@@ -6,6 +6,7 @@ import static com.fendenor.t24.ServiceAgentTest.at;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
@@ -104,5 +105,20 @@ class Issue118FirstJobsTest {
 		for (String key : new String[] { "DEP1-COMMITMENT-20260101", "DEP1-COMMITMENT-20260301", "DEP2-COMMITMENT-20260101" })
 			got += ArrangementActivityTest.field(data, "F.AA.ARR.TERM.AMOUNT", key, 4) + "|";
 		assertEquals("|AA1|AA2|", got);
+	}
+
+	/** A deposit that has no commitment term amount yet: nothing to write into, and the loan's activity still goes through. */
+	@Test
+	void aDepositWithoutACommitmentLeavesTheLoansActivityGoingThrough() throws Exception {
+		Path data = ArrangementActivityTest.arrangement("LENDING");
+		RunSupport.record(data, "F.AA.ACTIVITY.API", "LENDING-CHANGE-COMMITMENT", "COMMITMENT", "GB.MBL.ARR.MATURITY.CHK");
+		RunSupport.record(data, "F.AA.PROPERTY", "COMMITMENT", "Commitment", "", "TERM.AMOUNT");
+		RunSupport.record(data, "F.STANDARD.SELECTION", "AA.ARR.TERM.AMOUNT", "LT.DP.ARR.ID", "", "LOCAL.REF<1,1>");
+		RunSupport.record(data, "DICT.F.AA.ARR.TERM.AMOUNT", "LOCAL.REF", "D", "4");
+		RunSupport.record(data, "F.AA.ACCOUNT.DETAILS", "DEP3", "", "", "20270601");
+		Files.createDirectories(data.resolve("F.AA.ARR.TERM.AMOUNT"));
+		String out = ArrangementActivityTest.ofs("/I/PROCESS//0,,,ARRANGEMENT=AA1"
+				+ ",ACTIVITY=LENDING-CHANGE-COMMITMENT,PROPERTY:1=COMMITMENT,FIELD.NAME:1:1=LT.DP.ARR.ID,FIELD.VALUE:1:1=DEP3");
+		assertTrue(out.contains("/1,"), out);
 	}
 }
