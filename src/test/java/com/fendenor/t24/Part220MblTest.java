@@ -60,6 +60,17 @@ class Part220MblTest {
 	}
 
 	@Test
+	void forceRoutineWritesNoRecordForAListedAccountThatHasNone() throws Exception {
+		Path d = RunSupport.dataFolder();
+		company(d, "GB0010001");
+		RunSupport.record(d, "F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+		RunSupport.record(d, "t24/examplelive/T24/UD/EXAMPLE.DATA", "p.account.txt", "AA26001|x", "AA26999|y");
+		RunSupport.record(d, "F.AA.PRD.DES.ACCOUNT", "AA26001", fields(1, "A", component_AA_Account_15_cl._Account_AcNrOptions, "NONEG"));
+		RunSupport.run("GB.FORCE.ROUTINE");
+		assertTrue(Files.notExists(d.resolve("F.AA.PRD.DES.ACCOUNT/AA26999")));
+	}
+
+	@Test
 	void savingsDepositScheduleEndsQuietlyWhenRunOnItsOwn() throws Exception {
 		// As a program it has no arrangement in hand and no payment schedule in R.NEW; the term amount conditions
 		// come from the arrangement engine (AA.GET.ARRANGEMENT.CONDITIONS, answered by the stand-in for the rest of
