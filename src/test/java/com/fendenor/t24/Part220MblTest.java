@@ -206,6 +206,26 @@ class Part220MblTest {
 		assertTrue(e.contains("Invalid SMS ID Length") && !e.contains("TIN"), e);
 	}
 
+	@Test
+	void onlineTellerTransactionFilesTheCreditAccountUnderItsOwnCategoryAndCompany() throws Exception {
+		Path d = RunSupport.dataFolder();
+		int cat = component_AC_AccountOpening_21_cl._Account_Category, co = component_AC_AccountOpening_21_cl._Account_CoCode;
+		RunSupport.record(d, "F.ACCOUNT", "1001", fields(cat, "1001", co, "BD0010002"));
+		RunSupport.record(d, "F.ACCOUNT", "6001", fields(cat, "6001", co, "BD0010003"));
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdNew("TT26349ABCDE");
+		st.setRNew(component_TT_Contract_16_cl._Teller_TeCoCode, "BD0010001");
+		st.setRNew(component_TT_Contract_16_cl._Teller_TeAccountOne, "1001");
+		st.setRNew(component_TT_Contract_16_cl._Teller_TeAccountTwo, "6001");
+		Routines.call(s, "GB.MBL.A.TT.ONLINE.TXNRTN");
+		try (java.util.stream.Stream<Path> recs = Files.list(d.resolve("F.MBL.ONLINE.TXN.INFO"))) {
+			Path cr = recs.filter(r -> r.getFileName().toString().startsWith("6001-")).findFirst().orElseThrow();
+			List<String> rec = Files.readAllLines(cr);
+			assertEquals(List.of("6001", "BD0010003"), List.of(rec.get(0), rec.get(6)));
+		}
+	}
+
 	static String termDeposit(String ccy, String amount) {
 		jSession s = new jSession();
 		s.getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec").set(String.join(FM, fields(
