@@ -2225,7 +2225,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime {
 		}
 		_l(1142);
 		_l(1143);
-		if(boolVal(NOT(_Y_CAR))){
+		if(boolVal(op_equal(_Y_CAR," "))){
 			_l(1144);
 			set(_Y_VAL,"37");
 		}

@@ -1935,7 +1935,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime
             }
             _l(860);
             _l(861);
-            if(boolVal(NOT(_Y_CAR))){
+            if(boolVal(op_equal(_Y_CAR," "))){
             _l(862);
             set(_Y_VAL,"37");
             }

@@ -2580,7 +2580,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime
 		}
 		_l(1145);
 		_l(1146);
-		if (  boolVal( (NOT (  _Y_CAR))) )
+		if (  boolVal( (op_equal(  _Y_CAR, " "))) )
 		{
 			_l(1147);
 			set( _Y_VAL, "37" );
