@@ -325,9 +325,13 @@ _l(794);
 else{
 _l(795);
 _l(796);
+			if (boolVal(op_match(_CHG_DECI_AMT,"1N"))){
 			set(_CHG_DECI_AMT,op_mult(_CHG_DECI_AMT,10L));
 _l(797);
 			set(_CHRG_DECI,DROUND(_CHG_DECI_AMT,Integer.valueOf(2)));
+			} else {
+			set(_CHRG_DECI,_CHG_DECI_AMT);
+			}
 };
 _l(798);
 _l(800);
