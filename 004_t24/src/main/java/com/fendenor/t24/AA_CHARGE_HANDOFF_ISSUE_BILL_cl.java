@@ -1231,7 +1231,7 @@ public class AA_CHARGE_HANDOFF_ISSUE_BILL_cl extends jRunTime {
       _l( 463  );
       set(_R_AA_CHARGE_DETAILS,getAA_ActivityCharges()._ChargeDetails_ChgDetAmountLcy /*REF:CHG.DET.AMOUNT.LCY*/ ,0,0,"");
       _l( 464  );
-      set(_R_CHARGE_DETAILS,getAA_ActivityCharges()._ChargeDetails_ChgDetPaymentDate /*REF:CHG.DET.PAYMENT.DATE*/ ,0,0,"");
+      set(_R_AA_CHARGE_DETAILS,getAA_ActivityCharges()._ChargeDetails_ChgDetPaymentDate /*REF:CHG.DET.PAYMENT.DATE*/ ,0,0,"");
       _l( 466  );
       set(_UPDATE_TYPE,"CHARGE");
       _l( 467  );
