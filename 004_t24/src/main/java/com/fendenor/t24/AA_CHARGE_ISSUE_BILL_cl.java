@@ -1267,13 +1267,13 @@ public class AA_CHARGE_ISSUE_BILL_cl extends jRunTime
       _l(930);
       set(_R_CO_CHARGE_DETAILS, _R_CHARGE_DETAILS );
       _l(931);
-      set(_R_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetAmount ,Integer.valueOf(0),Integer.valueOf(0), _CO_PAYMENT_PROPERTIES_AMT );
+      set(_R_CO_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetAmount ,Integer.valueOf(0),Integer.valueOf(0), _CO_PAYMENT_PROPERTIES_AMT );
       _l(932);
-      set(_R_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetAmountLcy ,Integer.valueOf(0),Integer.valueOf(0), _CO_PAYMENT_PROPERTIES_AMT_LCY );
+      set(_R_CO_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetAmountLcy ,Integer.valueOf(0),Integer.valueOf(0), _CO_PAYMENT_PROPERTIES_AMT_LCY );
       _l(933);
-      set(_R_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetDefaultAmt ,Integer.valueOf(0),Integer.valueOf(0), _CO_DEFAULT_BILL_AMT );
+      set(_R_CO_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetDefaultAmt ,Integer.valueOf(0),Integer.valueOf(0), _CO_DEFAULT_BILL_AMT );
       _l(934);
-      set(_R_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetDefaultAmtLcy ,Integer.valueOf(0),Integer.valueOf(0), _CO_DEFAULT_BILL_AMT_LCY );
+      set(_R_CO_CHARGE_DETAILS, getAA_ActivityCharges()._ChargeDetails_ChgDetDefaultAmtLcy ,Integer.valueOf(0),Integer.valueOf(0), _CO_DEFAULT_BILL_AMT_LCY );
     }
     _l(935);
     _l(937);
