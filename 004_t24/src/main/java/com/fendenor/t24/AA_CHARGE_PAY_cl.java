@@ -1090,9 +1090,9 @@ public class AA_CHARGE_PAY_cl extends jRunTime {
 
 
 			_l (466);
-			// Appended as a new FM entry, lowered so the event's own fields nest inside that one
-			// entry.
-			set (_MULTI_EVENT_REC, Integer.valueOf (-1), Integer.valueOf (0), Integer.valueOf (0), LOWER (_EVENT_REC));
+			// Stored as the FM entry at GROUP_POS, lowered so the event's own fields nest inside that
+			// one entry.
+			set (_MULTI_EVENT_REC, _GROUP_POS, Integer.valueOf (0), Integer.valueOf (0), LOWER (_EVENT_REC));
 
 
 		}
