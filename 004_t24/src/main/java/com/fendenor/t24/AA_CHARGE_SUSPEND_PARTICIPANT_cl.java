@@ -491,7 +491,6 @@ if (boolVal(_BILL_REFERENCES))
 {
 //* determine book bills 
 _l(257);
-_BILL_REFERENCES.concat("-").concat("BOOK");
 };
 _l(258);
 _l(259);
@@ -502,6 +501,7 @@ _l(260);
 REMOVE(_BILL_REFERENCE,_BILL_REFERENCES,_BILL_POS);
 _l(261);
 if (_isBreak_ || !boolVal(_BILL_REFERENCE)) break forLoop;
+_BILL_REFERENCE.concat("-").concat("BOOK");
 _l(262);
 set(_BILL_DETAILS,"");
 _l(263);
@@ -689,6 +689,7 @@ return LABEL_NULL;
 protected int lbl_BUILD_ENTRIES()
 {
 		_l(380);
+set(_EVENT_REC,"");
 getAC_SoftAccounting();
 set(_EVENT_REC,component_AC_SoftAccounting_21_cl._E__eventType,0,0,_EVENT_TYPE);
 _l(381);
