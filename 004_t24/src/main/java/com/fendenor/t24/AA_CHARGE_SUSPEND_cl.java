@@ -274,6 +274,7 @@ protected int lbl_INITIALISE()
 	// one.
 	_l (231);
 	set (_RET_ERROR, "");
+	set (_SIGN, "CREDIT");
 	_l (233);
 	set (_AMT_SIGN, 1L);
 	_l (235);
@@ -327,13 +328,13 @@ protected int lbl_CHECK_CHARGEOFF_STATUS()
 	return LABEL_NULL;
 }
 /**
- * Shared by input, delete and reverse. Callers set SIGN, and where needed AMT_SIGN or
- * REVERSAL_MODE, before calling. BUILD_ENTRIES then reads these for every bill.
+ * Shared by input, delete and reverse. INITIALISE sets SIGN to CREDIT; delete and reverse set
+ * SIGN, and where needed AMT_SIGN or REVERSAL_MODE, before calling. BUILD_ENTRIES then reads these
+ * for every bill.
  */
 protected int lbl_PROCESS_INPUT_ACTION()
 {
 	_l (271);
-	set (_SIGN, "CREDIT");
 	_l (274, 180);
 	_Sys_PostGlobus = lbl_CHECK_SUSPENSION_OVERDUE();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
