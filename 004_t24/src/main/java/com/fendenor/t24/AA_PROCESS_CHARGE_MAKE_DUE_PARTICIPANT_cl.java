@@ -972,14 +972,15 @@ protected static final int lbl_BUILD_ITEMIZED_TAX_ACCOUNTING_UPDATES = 2;
             _l(450);
 
             // Get bill in payment
-            switch (LOCATE(_BILL_ID, _R_AA_CHARGE_DETAILS, component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId, _PAY_DATE_POS, 1, null, null, _BILL_POSN, 1)) {
+            jVar coBillPos = jVarFactory.get();
+            switch (LOCATE(_BILL_ID, _R_AA_CHARGE_DETAILS, component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId, _PAY_DATE_POS, 1, null, null, coBillPos, 1)) {
             case 0:
                 _l(451);
 
-                set(_CO_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetAmount, _PAY_DATE_POS, _BILL_POSN)));
+                set(_CO_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetAmount, _PAY_DATE_POS, coBillPos)));
                 _l(452);
 
-                set(_CO_WAIVE_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetWaiveAmount, _PAY_DATE_POS, _BILL_POSN)));
+                set(_CO_WAIVE_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetWaiveAmount, _PAY_DATE_POS, coBillPos)));
                 break;
 
             default:
