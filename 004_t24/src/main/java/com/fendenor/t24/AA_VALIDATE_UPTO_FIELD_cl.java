@@ -708,10 +708,11 @@ public class AA_VALIDATE_UPTO_FIELD_cl extends jRunTime
 			set(_ReturnError, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), get(_ErrorMsg, 4L, 0, 0));
 		}
 		_l(357);
-		// ErrorMsg is emptied after each raise, so every caller must set all four fields again
-		// before the next raise.
+		// Fields 1 and 4 of ErrorMsg are emptied after each raise. Fields 2 and 3 are kept, so a
+		// later raise in the same tier still carries its tier number and multi-value.
 		_l(358);
-		set(_ErrorMsg, "");
+		set(_ErrorMsg, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "");
+		set(_ErrorMsg, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), "");
 		
 		_l(360, 257);
 		_Sys_ReturnTo = LABEL_NULL;
