@@ -260,13 +260,14 @@ public class SAFECUSTODY_VALUES_CROSSVAL_cl extends jRunTime
 		_l(115);
 		set(_tmp_AV, EB_SystemTables().getAv());
 		_l(116);
-		// LOCATE finds only the first IC entry and writes its position into tmp.AV. The checks
-		// inside read at the current AV.
+		// LOCATE finds only the first IC entry and writes its position into tmp.AV. AV is set to
+		// it, so the checks inside read that entry.
 		switch (LOCATE("IC", EB_SystemTables().getRNew(SC_ScfConfig()._SafecustodyValues_ScvChargeType),
 				Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _tmp_AV, 1))
 		{
 		case 0:
 			_l(117);
+			EB_SystemTables().setAv(_tmp_AV);
 			set(_tmp_AF, EB_SystemTables().getAf());
 			_l(118);
 			if (boolVal(
