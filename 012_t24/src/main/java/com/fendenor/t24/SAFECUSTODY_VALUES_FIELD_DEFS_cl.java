@@ -142,7 +142,7 @@ public class SAFECUSTODY_VALUES_FIELD_DEFS_cl extends jRunTime {
 		set(_ID_N, "11.1");
 		set(_ID_T, "COM");
 		_l(104);
-		set(_ID_CHECKFLE, _CHK_COMPANY);
+		set(_ID_CHECKFILE, _CHK_COMPANY);
 		_l(105);
 		set(_ID_CONCATFILE, "AR");
 		// Z starts at 0 and is raised before each write, so the first field sits at index 1.
