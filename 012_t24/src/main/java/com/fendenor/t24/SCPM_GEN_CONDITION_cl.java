@@ -884,7 +884,7 @@ public class SCPM_GEN_CONDITION_cl extends jRunTime {
 					_l(375);
 					// An id with a date part cannot be reversed. The function is cleared and
 					// V$ERROR is set, so the write steps are skipped.
-					if(!boolVal( NOT( FIELD( _tmp_ID_NEW, "-", Integer.valueOf(2)) ) ) ) {
+					if(!boolVal( FIELD( _tmp_ID_NEW, "-", Integer.valueOf(2)) ) ) {
 						stack.push(91);
 						break;
 					}
