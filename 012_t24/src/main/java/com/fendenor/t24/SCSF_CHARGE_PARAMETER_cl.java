@@ -1121,9 +1121,9 @@ public class SCSF_CHARGE_PARAMETER_cl extends jRunTime {
                         _l(293);
                         getSC_ScoSecurityMasterMaintenance().InTwosec(_tmp_ID_N, "SEC");
                         _l(294);
-                        // V$ERROR already set at this point rejects the key as an invalid security
+                        // a message in ETEXT from InTwosec rejects the key as an invalid security
                         // number
-                        if (!boolVal(NOT(_V_d_ERROR))) {
+                        if (boolVal(getEB_SystemTables().getEtext())) {
                             stack.push((_int_lbl_56));
                             break;
                         }
