@@ -418,7 +418,7 @@ public class SCSK_GEN_CONDITION_cl extends jRunTime{
 				/*CHECK.DELETE*/
 				case lbl_CHECK_DELETE: _l(387, 257); break;
 				/*CHECK.REVERSAL*/
-				case lbl_CHECK_REVERSAL: _l(393); set( _tmp_ID_NEW, getEB_SystemTables().getIdNew()); _l(394); if(!boolVal( NOT( FIELD( _tmp_ID_NEW, "-", 2)))) {_S_.push(LABEL_91); break;} _l(395);
+				case lbl_CHECK_REVERSAL: _l(393); set( _tmp_ID_NEW, getEB_SystemTables().getIdNew()); _l(394); if(!boolVal( FIELD( _tmp_ID_NEW, "-", 2))) {_S_.push(LABEL_91); break;} _l(395);
 				getEB_SystemTables().setE("ST.ST.NO.REV.FOR.RECS.WITH.DATE"); _l(396);
 				getEB_ErrorProcessing().Err(); _l(397);
 				getEB_SystemTables().setVFunction(""); _l(398);
