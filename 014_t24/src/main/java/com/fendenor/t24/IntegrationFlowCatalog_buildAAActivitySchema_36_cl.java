@@ -614,6 +614,7 @@ public class IntegrationFlowCatalog_buildAAActivitySchema_36_cl extends jRunTime
 							LOWER(_schemaDocument));
 				} else {
 					_l(246);
+					set(_errorMessage, _schemaBuildError);
 
 					_l(247, 257);
 					_Sys_ReturnTo = -1;
