@@ -377,14 +377,13 @@ public class IntegrationFlowCatalog_buildAAInflowMetadata_36_cl extends jRunTime
 				_l(145);
 				// Without a '>', the source-derived name stands unless it differs from the
 				// definition's leading application (text before the first ':', then before the
-				// first comma). In that case the name is replaced by the definition text up to its
-				// first comma.
+				// first comma). In that case the name is replaced by that leading application.
 				if (boolVal(op_ne(_czApplicationName, FIELD(FIELD(_fieldDefinition, ":", Integer.valueOf(1), Integer.valueOf(1)), ",", Integer.valueOf(1), Integer.valueOf(1))))) {
 					//* Take the CZ application name from the Field Definition
 					_l(146);
 					set(_czApplicationName, "");
 					_l(147);
-					set(_czApplicationName, FIELD(FIELD(_tmpFieldDefinition, ">", Integer.valueOf(1), Integer.valueOf(1)), ",", Integer.valueOf(1), Integer.valueOf(1)));
+					set(_czApplicationName, FIELD(FIELD(_tmpFieldDefinition, ":", Integer.valueOf(1), Integer.valueOf(1)), ",", Integer.valueOf(1), Integer.valueOf(1)));
 				}
 				_l(148);
 			}
