@@ -515,6 +515,7 @@ public class IntegrationFlowCatalog_buildActivityMetadata_38_cl extends jRunTime
 			set(_fieldDefinition, get(_flowData, _flowDataIndex, component_IF_IntegrationFlowService_28_cl._ContractData_fieldDefinition, 0));
 
 			_l(147);
+			set(_xmlElementProperties, "");
 			set(_xmlElementProperties, 1, 0, 0, _flowFieldName);
 
 			_l(148);
@@ -636,7 +637,7 @@ public class IntegrationFlowCatalog_buildActivityMetadata_38_cl extends jRunTime
 
 			_l(188);
 			// Properties 4-7 are written only when a record was read. An empty record leaves them
-			// as they were before this row.
+			// empty for this row.
 			if (boolVal(_appRecord)) { // then42
 
 				_l(189);
