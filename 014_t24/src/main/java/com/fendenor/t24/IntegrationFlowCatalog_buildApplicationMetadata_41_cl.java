@@ -1007,8 +1007,8 @@ protected static final int lbl_initialise = 11;
 
 		set(_fieldAccessibility,get(_xmlElementProperties,Integer.valueOf(7),_xmlPropertiesPos,0));
 	break;
-	// When the element has no properties, this returns before _simpleXmlContent is rebuilt. The
-	// caller then reads the content left by the previous call.
+	// When the element has no properties, this clears _simpleXmlContent and returns without
+	// building it.
 	case 1:
 
 		_l(299);
@@ -1025,6 +1025,8 @@ protected static final int lbl_initialise = 11;
 		{
 			return LABEL_EXIT; 
 		}
+
+		set(_simpleXmlContent,"");
 
 		_l(301, 257);
 
@@ -1608,7 +1610,7 @@ protected static final int lbl_initialise = 11;
 
 		_l(461);
 
-		set(_allTextGroupFields,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_aaTextGroupFields);
+		set(_allTextGroupFields,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),get(_aaTextGroupFields,_appCount,0,0));
 
 		_l(462);
 		}
