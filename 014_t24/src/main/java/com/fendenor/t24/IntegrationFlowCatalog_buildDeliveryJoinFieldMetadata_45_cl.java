@@ -758,6 +758,7 @@ public class IntegrationFlowCatalog_buildDeliveryJoinFieldMetadata_45_cl extends
 		set(_simpleXmlType, "");
 		_l(263);
 		set(_t24SourceField, "");
+		set(_simpleXmlContent, "");
 		_l(264);
 		// Matches the element name against the names collected from the flow data, to pick up its
 		// xsd type and source field.
@@ -769,7 +770,7 @@ public class IntegrationFlowCatalog_buildDeliveryJoinFieldMetadata_45_cl extends
 				set(_t24SourceField, get(_xmlElementProperties, java.lang.Long.valueOf(_indexSourceFieldName), _xmlPropertiesPos, 0));
 			break;
 			// On a miss this returns straight away, before the content below is built.
-			// _simpleXmlContent therefore keeps its earlier value for the caller.
+			// _simpleXmlContent is therefore left empty for the caller.
 			case 1:
 				_l(267);
 				_l(268);
