@@ -1476,7 +1476,7 @@ public class IntegrationFlowCatalog_createFlowFromXML_31_cl extends jRunTime
 								_l(596);
 								_l(597);
 // Drop a numeric prefix up to the first underscore
-								if (boolVal(NUM(FIELD(get(_contractData,_fieldCount,3,0),".",1))))
+								if (boolVal(NUM(FIELD(get(_contractData,_fieldCount,3,0),"_",1))))
 								{
 									_l(598);
 									set(_contractData,_fieldCount,1,0,FIELD(get(_contractData,_fieldCount,3,0),"_",2,LEN(get(_contractData,_fieldCount,3,0))));
