@@ -382,7 +382,7 @@ public class IntegrationFlowCatalog_createFlow_28_cl extends jRunTime {
 		_l(106);
 		set(_aaPropertyList, "");
 		_l(107);
-		if (boolVal(op_equal(UNASSIGNED(_C_d_PACKAGE_NAME), "0"))) {
+		if (boolVal(op_equal(UNASSIGNED(_C_d_PACKAGE_NAME), "1"))) {
 			_l(108);
 			set(_C_d_PACKAGE_NAME, "");
 		}
@@ -1846,21 +1846,21 @@ public class IntegrationFlowCatalog_createFlow_28_cl extends jRunTime {
 				_l(619);
 				if (boolVal(op_ne(_userId, ""))) {
 					_l(620);
-					set(_oldFlowRecord, 22, 0, 0,
+					set(_oldFlowRecord, 53, 0, 0,
 							op_cat(_TNO, "_").concat(_userId)
 									.concat("_REL.")
 									.concat(_C_d_PACKAGE_NAME));
 					_l(621);
-					set(_oldFlowRecord, 24, 0, 0,
+					set(_oldFlowRecord, 55, 0, 0,
 							op_cat(_TNO, "_").concat(_userId));
 				} else {
 					_l(622);
 					_l(623);
 					set(_oldFlowRecord,
-							22,
+							53,
 							0,
 							0,
-							op_cat(get(_oldFlowRecord, 22, 0, 0), "_REL.")
+							op_cat(get(_oldFlowRecord, 53, 0, 0), "_REL.")
 									.concat(_C_d_PACKAGE_NAME));
 				}
 				_l(624);
@@ -1891,21 +1891,21 @@ public class IntegrationFlowCatalog_createFlow_28_cl extends jRunTime {
 				_l(634);
 				if (boolVal(op_ne(_userId, ""))) {
 					_l(635);
-					set(_flowRecord, 22, 0, 0,
+					set(_flowRecord, 53, 0, 0,
 							op_cat(_TNO, "_").concat(_userId)
 									.concat("_REL.")
 									.concat(_C_d_PACKAGE_NAME));
 					_l(636);
-					set(_flowRecord, 24, 0, 0,
+					set(_flowRecord, 55, 0, 0,
 							op_cat(_TNO, "_").concat(_userId));
 				} else {
 					_l(637);
 					_l(638);
 					set(_flowRecord,
-							22,
+							53,
 							0,
 							0,
-							op_cat(get(_flowRecord, 22, 0, 0), "_REL.")
+							op_cat(get(_flowRecord, 53, 0, 0), "_REL.")
 									.concat(_C_d_PACKAGE_NAME));
 				}
 				_l(639);
