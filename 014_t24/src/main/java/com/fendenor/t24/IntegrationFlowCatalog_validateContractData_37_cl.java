@@ -503,7 +503,7 @@ public class IntegrationFlowCatalog_validateContractData_37_cl extends jRunTime
 		if (boolVal(op_equal(fGet(_enrichment,1,7),"AA.ARR."))) {
 			_l(179);
 
-			set(_applicationName,FIELD(_fieldDefinition,",",1,1));
+			set(_applicationName,FIELD(_fieldDefinition,":",1,1));
 			// The AA.ARR branch always reloads and overwrites whatever record was held.
 			_l(180);
 			if (session.isUnitTest()) session.findStub(new String[] {"GET.STANDARD.SELECTION.DETS"}).invoke(new Object[]{_applicationName,_applicationStandardSelection});
@@ -649,6 +649,7 @@ public class IntegrationFlowCatalog_validateContractData_37_cl extends jRunTime
 			_l(241);
 			set(_fieldName,FIELD(_enrichment,">",2,1));
 			_l(243);
+			set(_aaApplName,"");
 			// The part after "\" is used in lbl_vaildateJoin in place of the application name.
 			if (boolVal(INDEX(_applicationName,"\\",1))) {
 				_l(244);
