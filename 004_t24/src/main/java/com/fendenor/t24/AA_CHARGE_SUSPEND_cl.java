@@ -621,6 +621,7 @@ protected int lbl_GET_EVENT_TYPE()
 protected int lbl_BUILD_ENTRIES()
 {
 	_l (462);
+	set (_EVENT_REC, "");
 	set (_EVENT_REC, getAC_SoftAccounting()._E__eventType, 0, 0, _EVENT_TYPE);
 	_l (463);
 	// The amount is multiplied by AMT_SIGN, so 150.00 under delete gives -150.00.
