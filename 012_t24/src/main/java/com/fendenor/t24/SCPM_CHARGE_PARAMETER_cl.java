@@ -646,9 +646,9 @@ public class SCPM_CHARGE_PARAMETER_cl extends jRunTime {
 				_l(225);
 				// Receives a copy of ID.N in tmp.ID.N and the literal "SEC".
 				this.getSC_ScoSecurityMasterMaintenance().InTwosec(_tmp_ID_N,"SEC");
-				// If(NOT(V$ERROR))Then
+				// If(ETEXT)Then
 				_l(226);
-				if(!boolVal(NOT(_V_d_ERROR)))
+				if(boolVal(this.getEB_SystemTables().getEtext()))
 				{
 					STACK.push(_int_lbl_44);//54
 					break;
