@@ -1077,7 +1077,7 @@ public class TAX_GEN_CONDITION_cl extends jRunTime {
 				_l(414);
 				// A third hyphen-separated part means the ID carries a date. "XYZ-123" may be
 				// reversed, but "XYZ-123" with a date part is refused and the function is cleared.
-				if (!boolVal(NOT(FIELD(_ID_NEW_VAL,"-",3)))) {
+				if (!boolVal(FIELD(_ID_NEW_VAL,"-",3))) {
 					_$STACK.push(LABEL_99);
 					break;
 				}
