@@ -231,9 +231,9 @@ public class IntegrationFlowCatalog_buildApplicationSchema_39_cl extends jRunTim
             _l(247);
             // a schema build error ends the label
             if(!boolVal(NOT(_schemaBuildError)))  {
-            // The remaining rows are skipped. Entries already appended to the metadata stay, and
-            // _errorMessage is left as it was.
+            // The remaining rows are skipped, and the error is handed to _errorMessage.
             _l(250);
+            set(_errorMessage, _schemaBuildError);
             _l(251, 257);
             _Sys_ReturnTo = -1;
             return -1;

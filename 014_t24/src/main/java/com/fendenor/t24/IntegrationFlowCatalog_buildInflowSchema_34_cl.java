@@ -751,9 +751,10 @@ break;
 }
 _l(327);
 }else{
-// When the component schema cannot be fetched, the label returns at once. The remaining fields are
-// skipped and no api_param_sourceDetails container is added.
+// When the component schema cannot be fetched, the label returns at once with the error in
+// errorMessage. The remaining fields are skipped and no api_param_sourceDetails container is added.
 _l(328);
+set(this._errorMessage , this._schemaBuildError);
 _l(329,257);
 _Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
