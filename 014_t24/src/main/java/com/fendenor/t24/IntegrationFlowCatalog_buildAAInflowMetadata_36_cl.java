@@ -1033,6 +1033,7 @@ public class IntegrationFlowCatalog_buildAAInflowMetadata_36_cl extends jRunTime
 						_l(405);
 						_l(406);
 						getIF_RuntimeFramework().TafLoggerWrapper("ERROR", op_cat("XML element name [", _simpleXmlElement).concat("] is not found in XML element properties [").concat(get(_xmlElementProperties, 1L, 0, 0)).concat("]"));
+						set(_simpleXmlContent, "");
 						_l(407, 257);
 						_Sys_ReturnTo = -1;
 						return -1;

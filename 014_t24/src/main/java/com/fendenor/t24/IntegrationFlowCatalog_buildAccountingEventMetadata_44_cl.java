@@ -1379,8 +1379,9 @@ public class IntegrationFlowCatalog_buildAccountingEventMetadata_44_cl extends j
            //
            _l( 455);
            // The element is searched in attribute _xmlFieldNamePos (2) of _xmlElementsDetails, the
-           // structure row picked in main for the current application. Neither error path rebuilds
-           // _simpleXmlContent, so the caller then reads whatever the previous call produced.
+           // structure row picked in main for the current application. A miss here does not rebuild
+           // _simpleXmlContent, so the caller then reads whatever the previous call produced; a miss
+           // in the element properties clears it.
            switch (LOCATE(_simpleXmlElementName, _xmlElementsDetails,  _xmlFieldNamePos, 1, 0, null, null, _fieldAtContainer, 2)) {
               case 1:
 
@@ -1424,6 +1425,7 @@ public class IntegrationFlowCatalog_buildAccountingEventMetadata_44_cl extends j
 
                        _l( 467);
                        IF_RuntimeFramework().TafLoggerWrapper("ERROR", op_cat("XML element name [", _simpleXmlElement).concat("] is not found in XML element properties [").concat(get(_xmlElementProperties, 1L, 0, 0)).concat("]"));
+                       set(_simpleXmlContent, "");
 
                        _l( 468, 257);
                        _Sys_ReturnTo = -1; return -1;

@@ -1808,6 +1808,7 @@ public class IntegrationFlowCatalog_buildActivityMetadata_38_cl extends jRunTime
 							}
 							if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 								return LABEL_EXIT;
+							set(_simpleXmlContent, "");
 
 							_l(591, 257);
 							_Sys_ReturnTo = -1;

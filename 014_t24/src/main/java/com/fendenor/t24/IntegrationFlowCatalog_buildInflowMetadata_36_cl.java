@@ -1769,6 +1769,7 @@ public class IntegrationFlowCatalog_buildInflowMetadata_36_cl extends jRunTime {
 				IF_TAF_LOGGER_WRAPPER_cl.INSTANCE(session).invoke(new Object[]{"ERROR", op_cat("XML element name [", _simpleXmlElement).concat("] is not found in XML element properties [").concat(get(_xmlElementProperties, 1L, 0, 0)).concat("]")});
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+			set(_simpleXmlContent, "");
 			_l(672, 257);
 			_Sys_ReturnTo = -1;
 			return -1;
