@@ -408,9 +408,9 @@ public class GB_MBL_TXN_PROFILE_DR_MOVE_cl extends jRunTime {
                 return _Sys_PostGlobus;
             }
             _l(167);
-            // The switch has only a default branch, so the group updates, the write and the limit
-            // checks run whether or not FINDSTR matched. Only the Y.WITH.POS1 tests below decide
-            // which group of fields is touched.
+            // The switch has only a default branch, so the group updates and the write run whether
+            // or not FINDSTR matched; the limit checks run only when it matched. Only the
+            // Y.WITH.POS1 tests below decide which group of fields is touched.
             switch (FINDSTR(_Y_PARTICULAR, _Y_WITHDRAW_PART, null, _Y_WITH_POS1, _Y_WITH_POS2, _Y_WITH_POS3, 1)) {
                 default:
                     _l(169);
@@ -682,9 +682,11 @@ public class GB_MBL_TXN_PROFILE_DR_MOVE_cl extends jRunTime {
                     _l(290, 176);
                     // The limits compared there are set only in the group blocks above, so they
                     // belong to the matched particular.
-                    _Sys_PostGlobus = lbl_WRITE_WITH_OVRR_MSG();
-                    if (_Sys_PostGlobus != -1) {
-                        return _Sys_PostGlobus;
+                    if (boolVal(_Y_WITH_POS1)) {
+                        _Sys_PostGlobus = lbl_WRITE_WITH_OVRR_MSG();
+                        if (_Sys_PostGlobus != -1) {
+                            return _Sys_PostGlobus;
+                        }
                     }
                     break;
             }
