@@ -527,6 +527,11 @@ public class GB_MBL_V_AMT_WORD_RTN_cl extends jRunTime {
                 {
                     _l(146);
                     {
+                        // Only a crore text starts without a leading space; the code needs one before it.
+                        if(boolVal(op_ne(LEN(_INTCORE),0L)))
+                        {
+                            set(_TXTVAR1,op_cat(" ",_TXTVAR1));
+                        }
                         _l(149);
                         if(boolVal(op_equal(LEN(_INTDES),0L)))
                         {
