@@ -175,6 +175,7 @@ public class GB_MBL_V_MIS_ED_SCHEDULE_cl extends jRunTime {
 						_l(76);
 						set(_StartDate, op_cat("D_", op_add(LEFT(_EffectiveDate, 4), 1L)).concat("01").concat(RIGHT(_EffectiveDate, 2)));
 						_l(77);
+						set(_StartDateSet, EB_SystemTables.getRNew(Integer.valueOf(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsStartDate)));
 						set(_StartDateSet, Integer.valueOf(1), _POS, Integer.valueOf(0), _StartDate);
 						_l(78);
 						EB_SystemTables.setRNew(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsStartDate, _StartDateSet);
