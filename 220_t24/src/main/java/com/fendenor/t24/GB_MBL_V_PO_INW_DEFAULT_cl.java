@@ -87,7 +87,8 @@ public class GB_MBL_V_PO_INW_DEFAULT_cl
   * The cheque.register.supplement record key is linked with the pay order no (COMI).
 */
   protected int main() {
-    // Steps run in order INIT, OPENFILES, GET_VALUES, and GET_VALUES then calls SET_VALUES. A step
+    // Steps run in order INIT, OPENFILES, GET_VALUES, and GET_VALUES then calls SET_VALUES when the
+    // supplement record is read. A step
     // that returns anything other than -1 ends main with that value, so the later steps are
     // skipped.
     _l(26, true);
@@ -180,6 +181,10 @@ public class GB_MBL_V_PO_INW_DEFAULT_cl
     set(this._PoCcy, get(this._R_CHQ_SUPP, this.ST_ChqSubmit._ChequeRegisterSupplement_CcCrsCurrency, 0, 0));
     
     _l(68, 176);
+    if (boolVal(this._ChqRegSupEr)) {
+      _Sys_ReturnTo = -1;
+      return -1;
+    }
     _Sys_PostGlobus = lbl_SET_VALUES();
     if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
     _l(70, 253);
