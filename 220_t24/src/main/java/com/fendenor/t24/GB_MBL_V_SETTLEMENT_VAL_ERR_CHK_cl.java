@@ -212,7 +212,12 @@ public class GB_MBL_V_SETTLEMENT_VAL_ERR_CHK_cl extends jRunTime
 			CONVERT_STMT(jAtVariable.SM, jAtVariable.VM, _Y_ACTIVE_REC, null, null, null);
 			//* * Set Number of Times Loop Will Execute
 			_l(73);
-			set(_Y_PPTY_DCOUNT, DCOUNT(_Y_PPTY_CLS, (char) jAtVariable.VM));
+			set(_Y_PPTY_DCOUNT, DCOUNT(_Y_PPTY, (char) jAtVariable.VM));
+			// A class given without a property still has its INTEREST check.
+			if (boolVal(op_gt(DCOUNT(_Y_PPTY_CLS, (char) jAtVariable.VM), _Y_PPTY_DCOUNT)))
+			{
+				set(_Y_PPTY_DCOUNT, DCOUNT(_Y_PPTY_CLS, (char) jAtVariable.VM));
+			}
 			_l(74);
 			set(_Y_ACTIVE_VAL_DCOUNT, DCOUNT(_Y_ACTIVE_REC, (char) jAtVariable.VM));
 			_l(75);
