@@ -575,7 +575,7 @@ public class LAPAP_PROCESA_ACH_ENTRANTE_RT_SELECT_cl extends jRunTime {
    
    protected int lbl_SET_VALIDAR_CONTRATO() {
       _l(398);              if (boolVal(op_and(op_and(op_ge(get(_R_ACCOUNT,2L,0,0),"3000"),op_le(get(_R_ACCOUNT,2L,0,0),"3999")),op_le(LEN(get(_R_ACCOUNT,2L,0,0)),4L)))) {
-         _l(399);           if (boolVal(op_and(op_ne(get(_R_RETURN_MSG,1L,0,0),"52"),op_ne(get(_R_RETURN_MSG,7L,0,0),"04")))) {
+         _l(399);           if (boolVal(op_or(op_ne(get(_R_RETURN_MSG,1L,0,0),"52"),op_ne(get(_R_RETURN_MSG,7L,0,0),"04")))) {
             _l(400);        set(_Y_RECHAZO,1L);
             _l(401);        set(_R_REDO_ACH_PROCESS_DET,14,0,0,"03");
             _l(402);        set(_R_REDO_ACH_PROCESS_DET,15,0,0,"R04");
