@@ -662,7 +662,7 @@ _l(152);
 				{
 _l(154);
 
-					set(_Y_COMMAND,op_cat(op_cat(op_cat(op_cat(op_cat("SH -c cp -- ",shellQuote(op_cat(op_cat(_IN_DIR_PATH,"/"),_Y_INW_ID)))," "),shellQuote(_HIST_PATH))," "),shellQuote(_Y_INW_ID)));
+					set(_Y_COMMAND,op_cat(op_cat(op_cat("SH -c cp -- ",shellQuote(op_cat(op_cat(_IN_DIR_PATH,"/"),_Y_INW_ID)))," "),shellQuote(op_cat(op_cat(_HIST_PATH,"/"),_Y_INW_ID))));
 _l(155);
 
 					EXECUTE(_Y_COMMAND, null, null, null, null, null, null);
@@ -1156,7 +1156,7 @@ _l(320,258);
 	protected int lbl_METHOD__SUCCESS__PROCESS() {
 _l(325);
 
-		set(_Y_ACCOUNT_NO,get(_R_RETURN_MSG,3L,0,0));
+		set(_Y_ACCOUNT_NO,TRIM(get(_R_RETURN_MSG,3L,0,0)));
 _l(326);
 
 		set(_R_RETURN_MSG,3,0,0,TRIM(get(_R_RETURN_MSG,3L,0,0)));
