@@ -678,8 +678,9 @@ public class L_APAP_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
   set(_Y_PROV_GROUP_LIST,get(_R_RHPP,11L,0,0));_l(304);
   set(_Y_PROV_LOAN_TYPE_LIST,get(_R_RHPP,10L,0,0));_l(305);
   set(_Y_AA_PRD_GRP,get(_R_AA,16L,0,0));/*To find the corresponding loan type for the product group*/_l(306);
+  set(_Y_PROV_LOAN_TYPE,"");
   // Provision fields 11 and 10 are parallel lists. The loan type sits at the product group's
-  // position, and if the group is not found, _Y_PROV_LOAN_TYPE is left unchanged.
+  // position, and if the group is not found, _Y_PROV_LOAN_TYPE is left empty.
   switch (LOCATE(_Y_AA_PRD_GRP,_Y_PROV_GROUP_LIST,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_Y_PROV_LN_POS,1)) {
     case 0:
     _l(307);
@@ -715,10 +716,10 @@ public class L_APAP_COL_FF_EXTRACT_CREDIT_cl extends jRunTime {
   if (boolVal(_E)) {_l(331, 258); _Sys_ReturnTo = -1; return -1;}
   else{
   _l(332);}/*Resetting the out variables*/_l(333);
-  set(_P_GESGARANTIAS,"");set(_P_GESCREDITOSGARANTIAS,"");set(_P_GESTIPOGARANTIAS,"");/*Split the guarantee data of the granted credit, sections separated by '#'*/_l(337);
+  set(_P_GESGARANTIAS,"");set(_P_GESCREDITOSGARANTIAS,"");set(_P_GESTIPOGARANTIAS,"");set(_P_GET_CREDIT_GRANTED,"");/*Split the guarantee data of the granted credit, sections separated by '#'*/_l(337);
   // The result holds sections separated by '#'. Section 1 is the credit-granted data, and sections
   // 2 to 4 hold guarantee data. When the result is empty, the three guarantee sections stay empty
-  // and _P_GET_CREDIT_GRANTED keeps its earlier value.
+  // and _P_GET_CREDIT_GRANTED stays empty.
   if (boolVal(_PGET_CREDIT_GRANTED)) {_l(338);set(_P_GESGARANTIAS,
     FIELD(_PGET_CREDIT_GRANTED,"#",Integer.valueOf(2)));_l(339);set(
     _P_GESCREDITOSGARANTIAS,FIELD(_PGET_CREDIT_GRANTED,"#",Integer.valueOf(3)));_l(340);
