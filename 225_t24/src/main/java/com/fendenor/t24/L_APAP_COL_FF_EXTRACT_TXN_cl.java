@@ -423,7 +423,6 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
         _l(156);
         set(_Y_TMPMOVTIPOTRNCODIGO, _Y_COLL_TXN_CODE);
         _l(157);
-        set(_Y_TMPMOVTIPOTRNDESCRIPCION, "");
         _l(159, 181);
         _Sys_PostGlobus = lbl_INSERT_STMT();
         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -682,8 +681,8 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
         // Walks a chain of AA activities. While the system id is AA, the activity named by
         // Y_TXN_CONTRACT is read. If its field 29 is FT or TT (the pattern is a value-mark list,
         // so either value matches), its contract and system id are taken and the walk stops.
-        // Otherwise its field 28 becomes the next contract and the system id stays AA. A non-AA
-        // system id stops the walk at once.
+        // Otherwise its field 28 becomes the next contract and the system id stays AA; an empty one
+        // (no record, or no field 28) stops the walk. A non-AA system id stops the walk at once.
         do {
             _isContinue_ = false;
             _l(309);
@@ -711,6 +710,7 @@ public class L_APAP_COL_FF_EXTRACT_TXN_cl extends jRunTime {
 
                     _l(319);
                     set(_Y_TXN_CONTRACT, get(_R_AA_ACT_NEW, 28, 0, 0));
+                    if(boolVal(op_equal(_Y_TXN_CONTRACT, ""))) _PROCESS_GOAHEAD = 0;
                 }
                 _l(320);
 
