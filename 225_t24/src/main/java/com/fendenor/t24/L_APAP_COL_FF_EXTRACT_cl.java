@@ -919,7 +919,8 @@ return -1;
         }
         if ( session.getStateSubroutineAfterCall() == -3 )  { return -3; };
         _l( 169);
-        set( _R_CUSTOMER_HST, _R_CUSTOMER);
+        if ( boolVal( op_equal( _R_CUSTOMER_HST, "")) )
+          { set( _R_CUSTOMER_HST, _R_CUSTOMER); };
       };
     _l( 170);
     _l( 171);
@@ -1882,7 +1883,7 @@ return -1;
 
 		_l(566);
 		set(_Y_CLI_STREET_ADDR_DESC,op_cat(_Y_CLI_NO_DIRECCION, " ").concat(get(_R_DE_ADDRESS,9L, 1, 0)).concat(" ")
-				.concat(_Y_CLI_CAMPO3_09_POS).concat(" ").concat(_Y_CLI_CAMPO4_09_POS).concat(" ").concat(_Y_CLI_COUNTRY).concat(" ").concat(_Y_CLI_COUNTRY_TOWN));
+				.concat(get(_R_CUSTOMER,Integer.valueOf(179),_Y_CLI_CAMPO3_09_POS,0)).concat(" ").concat(get(_R_CUSTOMER,Integer.valueOf(179),_Y_CLI_CAMPO4_09_POS,0)).concat(" ").concat(_Y_CLI_COUNTRY).concat(" ").concat(_Y_CLI_COUNTRY_TOWN));
 		_l(568);
 		set(_Y_LINEA_DIR_CLI,"");
 		_l(569);
