@@ -992,7 +992,7 @@ public class OS_CONVERT_LOCAL_REF_cl extends jRunTime
                         // A matched entry becomes "fieldName:" followed by value 1, e.g.
                         // "fieldName:NAME:3:2". Unmatched entries are kept as they were.
                         _l(488);
-                        set( _WHOLE_FIELD_NAME, op_cat( "fieldName:", get( _CHANGED_FIELDS_ARRAY, _THE_FM_POS, 1, 0 ) ).concat( " " ) );
+                        set( _WHOLE_FIELD_NAME, op_cat( "fieldName:", get( _CHANGED_FIELDS_ARRAY, _THE_FM_POS, 1, 0 ) ) );
                     }
                     _l(489);
                     break;
