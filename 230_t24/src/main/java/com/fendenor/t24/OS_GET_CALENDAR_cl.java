@@ -585,7 +585,7 @@ public class OS_GET_CALENDAR_cl extends jRunTime {
 		_l(280);
 		set(_R_HEADER, -1, 0, 0, getEB_BrowserTags()._CYearsTag);
 		_l(282);
-		set(_START_YEAR, op_add(op_sub(_YEAR, _YEAR), 1000));
+		set(_START_YEAR, op_sub(_YEAR, 100));
 		_l(283);
 		set(_END_YEAR, op_add(_YEAR, 100));
 		_l(285);
