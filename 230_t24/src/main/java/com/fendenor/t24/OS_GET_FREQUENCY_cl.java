@@ -185,7 +185,7 @@ public  class OS_GET_FREQUENCY_cl extends jRunTime {
 				 _l(105); // l.105
 				set(_SAVE_APPLICATION,getEB_SystemTables().getApplication()); // l.105
 				 _l(106); // l.106
-				set(_R_ENQUIRY_DETAILS,getEB_Reports().Enquiry_CacheRead(_ENQUIRY_NAME,_ERRID)); // l.106
+				set(_R_ENQUIRY_DETAILS,getEB_Reports().Enquiry_CacheRead(_REAL_ENQUIRY_NAME,_ERRID)); // l.106
 				 _l(109); // l.109
 				if (boolVal((_R_ENQUIRY_DETAILS))) { // l.109
 					 _l(110); // l.110
