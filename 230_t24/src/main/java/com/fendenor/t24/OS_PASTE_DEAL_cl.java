@@ -152,10 +152,9 @@ public class OS_PASTE_DEAL_cl extends jRunTime
 		_l(120) ; set(_MY_APP_VER,fGet(_MY_ITEM,"_",1,1)) ;
 		_l(121) ; set(_MY_DESC,fGet(_MY_ITEM,"_",2,1)) ;
 		_l(122) ; set(_MY_ID,fGet(_MY_ITEM,"_",3,1)) ;
-		// This reads the fifth part, the same part as the enquiry titles. Any titles passed in
-		// therefore also make SETUP.APP skip the existing-record read and apply the access
-		// parameter instead.
-		_l(123) ; set(_PREVIOUS_REC_PASTE,fGet(_MY_ITEM,"_",5,1)) ;
+		// This reads the sixth part, the one after the enquiry titles. When it is set, SETUP.APP
+		// skips the existing-record read and applies the access parameter instead.
+		_l(123) ; set(_PREVIOUS_REC_PASTE,fGet(_MY_ITEM,"_",6,1)) ;
 		_l(124) ; set(_SAVE_COMI,getEB_SystemTables().getComi()) ;
 		// COMI is set to the application/version only for ValidateApplication and restored at
 		// once, so the caller's COMI survives.
@@ -570,10 +569,9 @@ public class OS_PASTE_DEAL_cl extends jRunTime
 			else { 
 				_l(377) ;
 				_l(378) ;
-				// A value is blanked only when NOINPUT occurs after the first character of its
-				// type, so a type starting with NOINPUT keeps its value. Names matching the locked
-				// fields are skipped before this test.
-				if( boolVal(op_gt(INDEX(_LREF_T1,"NOINPUT",1),1L)) ) {
+				// A value is blanked when NOINPUT occurs anywhere in its type. Names matching the
+				// locked fields are skipped before this test.
+				if( boolVal(op_gt(INDEX(_LREF_T1,"NOINPUT",1),0L)) ) {
 					_l(379) ; set(_tmp,getEB_SystemTables().getRNew(_X)) ;
 					set(_tmp,1,_LRF_NO,0,"") ;
 					getEB_SystemTables().setRNew(_X,_tmp) ;
