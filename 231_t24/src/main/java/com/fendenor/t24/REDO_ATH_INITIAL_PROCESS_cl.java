@@ -288,6 +288,8 @@ set(_DESC,_FILE_NAME);
 _l(110,180);
 _Sys_PostGlobus=lbl_LOG_ERROR_C22();
 if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 default:
 _l(111);
 }
@@ -339,6 +341,7 @@ if (boolVal(op_and(op_ne(_LINE_COUNT_PREV,0L),op_le(_LINE_COUNT,_LINE_COUNT_PREV
 {
 _l(130);
 set(_Y_CONTINUE_FLAG,0L);
+if (boolVal(op_or(op_equal(fGet(_READ_LINE,1,4),"PTLF"),op_equal(fGet(_READ_LINE,1,3),"TLF")))) set(_FILE_DATE,fGet(_READ_LINE,6,8));
 }
 else 
 {
