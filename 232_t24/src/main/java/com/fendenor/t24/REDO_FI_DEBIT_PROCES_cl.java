@@ -336,7 +336,7 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
 			_PROCESS_GOAHEAD=0;
 			_l(71);
 			set(_OUT_ERR,_WERROR_MSG);
-		}else{
+		}else if(boolVal(_PROCESS_GOAHEAD)){
 			_l(72);
 			// With no message, OUT.RESP holds the transaction id taken from the OFS response. The
 			// live FUNDS.TRANSFER file is read with it to confirm the posting.
@@ -769,12 +769,13 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
 			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 			_l(349);if(boolVal(_Y_ERR))
 			{
-				// A missing parameter record sets E and calls ERR. The flag cleared just before
-				// ends the loop at its next test.
+				// A missing parameter record sets E, returns it in OUT.ERR and calls ERR. The flag
+				// cleared just before ends the loop at its next test.
 				_l(350);
 				_PROCESS_GOAHEAD=0;
 				_l(351);
 				set(_E,"EB-PARAMETER.MISSING");
+				set(_OUT_ERR,_E);
 				_l(352);if(session.isUnitTest())session.findStub("ERR").invoke(new Object[] { });
 				else ERR_cl.INSTANCE(session).invoke(new Object[] { });
 				if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
