@@ -617,13 +617,14 @@ public class REDO_VP_B_GET_MON_TXN_cl extends jRunTime
 		set(_Y_MON_BIN, get(_R_REDO_CARD_BIN, 10, 0, 0));
 		_l(210);
 		set(_Y_ORG_ID, get(_R_REDO_CARD_BIN, 9, 0, 0));
+		set(_H_ORG_ID, "");
 		_l(212);
 		// The card BIN record lists currencies by value. The org id is taken from the same value
 		// position of field 9 as the matching currency.
 		switch (LOCATE(_TXN_CURRENCY, _Y_MON_BIN, 1, 1, 0, null, null, _MON_POS, 1))
 		{
-		// Only a match sets H.ORG.ID. With no match it keeps the value from the previous
-		// transaction, or stays empty for the first one, and that value goes into H.ID.
+		// Only a match sets H.ORG.ID. With no match it stays empty, and that value goes into
+		// H.ID.
 		case 0: // found
 			_l(213);
 			set(_H_ORG_ID, get(_R_REDO_CARD_BIN, 9, _MON_POS, 0));
