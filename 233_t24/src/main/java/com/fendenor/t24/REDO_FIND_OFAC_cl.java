@@ -785,6 +785,8 @@ public class REDO_FIND_OFAC_cl extends jRunTime {
 		_l(328,181);
 				_Sys_PostGlobus=lbl_CHECKING_LOCAL();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_USING_CALLJ();
+				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 	// line 329 "REDO.FIND.OFAC":1:1 : END ELSE
 			}else{
 		_l(329);
