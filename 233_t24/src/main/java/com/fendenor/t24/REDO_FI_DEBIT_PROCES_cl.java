@@ -522,7 +522,7 @@ public  class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
 			_l(71);
 			set(_OUT_ERR,_WERROR_MSG);
 		}
-		else
+		else if (boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(72);
 			_l(74);
@@ -1051,6 +1051,7 @@ public  class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
 					_PROCESS_GOAHEAD = 0;
 					_l(353);
 					set(_E,"EB-PARAMETER.MISSING");
+					set(_OUT_ERR,_E);
 					_l(354);
 					if (session.isUnitTest()) {
 						session.findStub(new String[]{"ERR"}).invoke(new Object[]{});
