@@ -702,7 +702,7 @@ public class REDO_INP_CALC_TXN_DATES_cl extends jRunTime {
 				_l(261);
 				// The search is limited to attribute Y_CURRENCY_POS, so a client type only counts
 				// for the matched currency.
-				switch (LOCATE( _Y_TYPE_OF_CLIENT, _Y_PARAM_CUSTOMER_TYPE, Integer.valueOf(1), _Y_CURRENCY_POS, Integer.valueOf(0), null, null, _Y_TYPE_OF_CLIENT_POS, 1))
+				switch (LOCATE( _Y_TYPE_OF_CLIENT, _Y_PARAM_CUSTOMER_TYPE, _Y_CURRENCY_POS, Integer.valueOf(1), Integer.valueOf(0), null, null, _Y_TYPE_OF_CLIENT_POS, 1))
 				{
 					case 0:
 						// The days are taken at the currency and client type positions found
