@@ -472,8 +472,8 @@ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
       _l(166);
       // Clears every header record, so it must come after the data has been gathered into
-      // MON_FILE_DATA. A path error in WRITE_MON_FILE also returns -1, so this clearing happens
-      // even when no file was written.
+      // MON_FILE_DATA. A path or write error in WRITE_MON_FILE returns LABEL_EXIT, so this
+      // clearing is skipped when the file was not written.
       if(session.isUnitTest()) { session.findStub("EB.CLEAR.FILE").invoke(_FN_REDO_VISION_PLUS_TXN_HDR,_F_REDO_VISION_PLUS_TXN_HDR); }
 else { EB_CLEAR_FILE_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_TXN_HDR,_F_REDO_VISION_PLUS_TXN_HDR); }
 
@@ -579,12 +579,13 @@ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
    *    (Globus f3) REDO.VP.B.MON.FILE.GEN.b (208)
    */
   protected int lbl_WRITE_MON_FILE() {
+      boolean writeFailed=false;
       _l(208);
       set(_MON_FILE_DATA,CHANGE(_MON_FILE_DATA,jAtVariable.FM,_CRLF));
 
       _l(211);
-      // Opening the directory path checks it. On failure (result 1) only a message is printed and
-      // -1 is returned, the same value as a normal return, so PROCESS carries on.
+      // Opening the directory path checks it. On failure (result 1) a message is printed and
+      // LABEL_EXIT is returned, so PROCESS stops before the files are cleared.
       switch(OPEN((jVar)null,_MON_FILE_PATH,(jVar)null,(jVar)null,2))
       {
         case 1:
@@ -593,7 +594,7 @@ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
           _l(214, 258);
           _Sys_ReturnTo=-1;
-          return -1; // QUIT
+          return LABEL_EXIT;
         default :
           _l(215);
 
@@ -640,6 +641,7 @@ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
                 _l(230);
                 _isBreak_=true;
+                writeFailed=true;
                 break;
               default :
                 break;
@@ -657,6 +659,7 @@ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
           _l(235);
           CLOSESEQ(_MON_FILE);
+          if (writeFailed) { _Sys_ReturnTo=-1; return LABEL_EXIT; }
 
       } // switch
 
