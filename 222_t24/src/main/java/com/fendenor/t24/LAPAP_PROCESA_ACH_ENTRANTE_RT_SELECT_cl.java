@@ -495,7 +495,7 @@ public class LAPAP_PROCESA_ACH_ENTRANTE_RT_SELECT_cl extends jRunTime {
    
    
    protected int lbl_METHOD__SUCCESS__PROCESS() {
-      _l(324);              set(_Y_ACCOUNT_NO,get(_R_RETURN_MSG,3L,0,0));
+      _l(324);              set(_Y_ACCOUNT_NO,TRIM(get(_R_RETURN_MSG,3L,0,0)));
       _l(325);              set(_R_RETURN_MSG,3,0,0,TRIM(get(_R_RETURN_MSG,3L,0,0)));
       _l(327);              if(session.isUnitTest())session.findStub(new String [] {"F.READ"}).invoke(_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR_AC);else  F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR_AC);if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
       _l(328);              set(_Y_LOAN_FLAG,"");
