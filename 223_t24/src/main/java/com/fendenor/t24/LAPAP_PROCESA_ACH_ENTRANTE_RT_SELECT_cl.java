@@ -1351,7 +1351,7 @@ _l(399);
 		{
 _l(400);
 
-			if (boolVal(op_and(op_ne(get(_R_RETURN_MSG,1L,0,0),"52"),op_ne(get(_R_RETURN_MSG,7L,0,0),"04"))))
+			if (boolVal(op_or(op_ne(get(_R_RETURN_MSG,1L,0,0),"52"),op_ne(get(_R_RETURN_MSG,7L,0,0),"04"))))
 			{
 _l(401);
 
