@@ -219,7 +219,7 @@ protected int lbl_INITIALISE()
                             set(_REAL_ENQUIRY_NAME,FIELD(_REAL_ENQUIRY_NAME,",",1));
                             /* The field may be from new ENQUIRY.DETAILS or an enquiry table */
                             _l(95);
-                            set(_R_ENQUIRY_DETAILS,getEB_Reports().Enquiry_CacheRead(_ENQUIRY_NAME,_ERRID));
+                            set(_R_ENQUIRY_DETAILS,getEB_Reports().Enquiry_CacheRead(_REAL_ENQUIRY_NAME,_ERRID));
                             /* If ENQUIRY.DETAILS gives us the data then use that for enquiry table */
                             _l(97);
                             // A non-empty enquiry record wins: attribute 2 becomes the
