@@ -285,14 +285,11 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime
 		set(_OUT_ERR,_WERROR_MSG);
 
 	}
-	else
+	else if (boolVal(_PROCESS_GOAHEAD))
 	{// ELSE
 
 		_l(72);
 
-		// This branch also runs when PROCESS.FT was skipped by CHECK.PRELIM.CONDITIONS. The read
-		// then uses whatever OUT.RESP the caller passed, and a failed read overwrites the
-		// EB-NOT.NOMINA message.
 		_l(73);
 		  // Look up the posted transaction by the id held in OUT.RESP
 		
@@ -1060,8 +1057,8 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime
 
 		_l(338);
 
-		// A missing parameter record stops processing through E and ERR. OUT.ERR is not set here,
-		// so the caller sees only what main writes afterwards.
+		// A missing parameter record stops processing through E and ERR, and is returned in
+		// OUT.ERR.
 		if (boolVal(_Y_ERR))
 		{// If Y.ERR Then
 
@@ -1072,6 +1069,7 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime
 			_l(340);
 			
 			set(_E,"EB-PARAMETER.MISSING");
+			set(_OUT_ERR,_E);
 
 			_l(341); //           CALL ERR
 			if (session.isUnitTest())

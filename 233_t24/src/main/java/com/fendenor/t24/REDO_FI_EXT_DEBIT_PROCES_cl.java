@@ -232,7 +232,7 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime {
 
 			_l(71);
 			set(_OUT_ERR, _WERROR_MSG);
-		} else {
+		} else if (boolVal(_PROCESS_GOAHEAD)) {
 			/* Line 72 */
 
 			_l(72);
@@ -931,6 +931,7 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime {
 
 						_l(341);
 						set(_E, "EB-PARAMETER.MISSING");
+						set(_OUT_ERR, _E);
 						/* Line 342 */
 
 						_l(342);
