@@ -557,10 +557,11 @@ public class REDO_VP_B_GET_MON_TXN_cl extends jRunTime {
 		set(_Y_MON_BIN, get(_R_REDO_CARD_BIN, 10, 0, 0));
 		_l(211);
 		set(_Y_ORG_ID, get(_R_REDO_CARD_BIN, 9, 0, 0));
+		set(_H_ORG_ID, "");
 		_l(213);
 		// Fields 10 and 9 of the card BIN record are parallel lists: a currency and its
-		// organisation id at the same position. When the currency is not listed, H_ORG_ID is left
-		// unchanged. It keeps the previous transaction's value, or is empty for the first one.
+		// organisation id at the same position. When the currency is not listed, H_ORG_ID stays
+		// empty.
 		switch (LOCATE(_TXN_CURRENCY, _Y_MON_BIN, 1, 1, 0, null, null, _MON_POS, 1)) {
 			case 0:
 				_l(214);
