@@ -175,6 +175,7 @@ public class T24IntegrationFlowServiceImpl_createFlowsFromXML_35_cl extends jRun
 		// this call.
 		_l(87);
 		set(_outFlowSchema,"");
+		set(_outIntegrationFlowSchema,"");
 		_l(88);
 		set(_errorMessageList,"");
 		_l(89);
