@@ -209,7 +209,8 @@ public class T24IntegrationFlowServiceImpl_validateFlow_33_cl extends jRunTime {
 
 	/**
 	 * The error response sets field 1 to 1, field 2 to NON.FATAL.ERROR and field 3 to the error
-	 * list. The whole response is then stored in responseDetails<3>, and <1> is set to FAILURE.
+	 * list. The whole response, lowered twice, is then stored in responseDetails<3> (code, type and
+	 * text as its subvalues), and <1> is set to FAILURE.
 	 */
 	protected int lbl_setErrorResponse()
 	{
@@ -223,7 +224,7 @@ public class T24IntegrationFlowServiceImpl_validateFlow_33_cl extends jRunTime {
 		_l(99);
 		set(_response, 3, 0, 0, LOWER(LOWER(_errorMessageList)));
 		_l(100);
-		set(_responseDetails, 3, 0, 0, _response);
+		set(_responseDetails, 3, 0, 0, LOWER(LOWER(_response)));
 		_l(101);
 		set(_responseDetails, 1, 0, 0, "FAILURE");
 		_l(103,257);
