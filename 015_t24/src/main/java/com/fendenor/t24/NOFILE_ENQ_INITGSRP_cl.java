@@ -156,7 +156,7 @@ public class NOFILE_ENQ_INITGSRP_cl extends jRunTime
 		// Only the first comma-separated part of the overdue-days setting is used. For example,
 		// "5,2" gives DueDays 5.
 		_l(78);
-		set(_DueDays,FIELD(get(_poParamGPIDetails,component_PI_Config_14_cl._GPIDetails_gSRPRequestOverdueDays,0,0),"C",1));
+		set(_DueDays,FIELD(get(_poParamGPIDetails,component_PI_Config_14_cl._GPIDetails_gSRPRequestOverdueDays,0,0),",",1));
 		_l(79);
 		set(_bicexchange,get(_poParamGPIDetails,component_PI_Config_14_cl._GPIDetails_bicExchng,0,0));
 		_l(84,180);
@@ -241,11 +241,12 @@ public class NOFILE_ENQ_INITGSRP_cl extends jRunTime
 					_l(122,180);
 					_Sys_PostGlobus = lbl_SetPorTransactionValues();
 					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-					// CurrentBusinessDate minus Y.CreditValueDate, compared with DueDays below.
+					// Days from Y.CreditValueDate to CurrentBusinessDate (day numbers subtracted), compared with
+					// DueDays below.
 					// Y.CreditValueDate is only set by lbl_SetPorTransactionValues, so that call
 					// must come first.
 					_l(123);
-					set(_DaysDiff,op_sub(_CurrentBusinessDate,_Y_CreditValueDate));
+					set(_DaysDiff,op_sub(ICONV(_CurrentBusinessDate,"D"),ICONV(_Y_CreditValueDate,"D")));
 					_l(125);
 					// A row is kept only when all of these hold. Direction matches O or R, and the
 					// value-mark-separated pattern accepts either one. Status code is 999.
