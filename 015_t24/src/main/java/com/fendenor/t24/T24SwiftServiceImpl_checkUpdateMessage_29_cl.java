@@ -270,8 +270,9 @@ import java.lang.reflect.Field;
             case lbl_15:{
                _l(89);
             }
-            // Ends the ACK branch and the branch for any other message type without pushing a
-            // label. Dispatch then pops lbl_8, then lbl_9, then lbl_1, and so on to finalise.
+            // Ends every branch of process (MSG through lbl_12, ACK and any other message type)
+            // without pushing a label. Dispatch then pops lbl_8, then lbl_9, then lbl_1, and so
+            // on to finalise.
             case lbl_13:{
                _l(91, 257);
                break;
@@ -328,11 +329,11 @@ import java.lang.reflect.Field;
                _l(127, 257);
                break;
             }
-            // Emptying the stack ends the whole call. Every return label still pending beneath is
-            // dropped, including lbl_8 and lbl_1, so finalise and the output log do not run. Both
-            // MSG outcomes reach here: a queued message and a message whose type is not handled.
+            // Ends the MSG branch at the shared return in lbl_13, so the pending return labels
+            // beneath still run. Both MSG outcomes reach here: a queued message and a message
+            // whose type is not handled.
             case lbl_12:{
-               stack.clean();
+               stack.push(lbl_13);
                break;
             }
             default:
