@@ -1781,7 +1781,7 @@ public class MAP_PAYMENT_ORDER_TO_TPS_cl extends jRunTime {
 		_l(602);
 		set(_IsoClrngSysPgmFile,
 				getEB_SystemTables().PgmFile_CacheRead(
-						"ISO.CLEARING.SYSTEM.ID", _IsoClrngSysErr));
+						"ISO.CLEARING.SYSTEM.ID", _IsoClrngSysPgmErr));
 		_l(604);
 		if (boolVal(NOT(_IsoClrngSysPgmErr))) {
 			_l(605);
