@@ -385,6 +385,7 @@ protected int lbl_updatePaymentOrder(){
 /* Get the sourceSysytemRecId to get originator details */
            _l(221);
              set(_sourceSystemRecId,get(_rPaymentOrder,(getPI_Contract())._PaymentOrder_PoInstructionIdRef,0,0));
+             set(_orderInitType, get(_rPaymentOrder, (getPI_Contract())._PaymentOrder_PoOrderInitiationType,0,0));
            _l(222);
              (getPI_Contract()).PiDetMapRuleResult(_psMappingRule,_orderInitType,_rPaymentOrder,_paymentOrderId,_sourceSystemRecId,_errPSMapRule,"","");
            };
