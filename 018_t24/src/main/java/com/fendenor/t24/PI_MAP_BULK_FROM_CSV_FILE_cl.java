@@ -567,7 +567,7 @@ public class PI_MAP_BULK_FROM_CSV_FILE_cl extends jRunTime
 			_l(125);
 			/***Open a logging section***/
 			_l(126);
-			if(boolVal( (op_equal(get(_recFTbulkMaster,component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasDebitCredit,0,0),"SINGLE"))))
+			if(boolVal( (op_equal(get(_recFTbulkMaster,component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasSingleMulti,0,0),"SINGLE"))))
 			
 			{
 				/***Open a logging section***/
@@ -1067,7 +1067,7 @@ public class PI_MAP_BULK_FROM_CSV_FILE_cl extends jRunTime
 ) ; 
 			/***Open a logging section***/
 			_l(290);
-			set(_rT24UploadRecord,component_PI_Contract_16_cl._PaymentOrder_PoPaymentOrderProduct,0,0,get(_rBulkUpdateType,component_FT_Clearing_16_cl._BulkUpdateType_BlkTypDefaultPaymentOrderProduct,0,0)) ; 
+			set(_pocontract,component_PI_Contract_16_cl._PaymentOrder_PoPaymentOrderProduct,0,0,get(_rBulkUpdateType,component_FT_Clearing_16_cl._BulkUpdateType_BlkTypDefaultPaymentOrderProduct,0,0)) ; 
 		}
 		/***Open a logging section***/
 		_l(291);
