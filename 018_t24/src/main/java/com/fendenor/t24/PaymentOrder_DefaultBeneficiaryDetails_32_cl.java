@@ -738,7 +738,7 @@ public class PaymentOrder_DefaultBeneficiaryDetails_32_cl extends jRunTime {
 
 		// The SWIFT address is built as values of field 1. Index 1 sets the first value and -1
 		// appends one. It is written to the order only when the order field is empty.
-		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenNameOne,0,0),""))) {
+		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenStreetAddr,0,0),""))) {
 
 			this._l(271);
 
@@ -749,7 +749,7 @@ public class PaymentOrder_DefaultBeneficiaryDetails_32_cl extends jRunTime {
 
 		this._l(274);
 
-		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenStreetAddr,0,0),""))) {
+		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenTownCountry,0,0),""))) {
 
 			this._l(275);
 
@@ -760,7 +760,7 @@ public class PaymentOrder_DefaultBeneficiaryDetails_32_cl extends jRunTime {
 
 		this._l(278);
 
-		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenTownCountry,0,0),""))) {
+		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenPostCode,0,0),""))) {
 
 			this._l(279);
 
@@ -771,7 +771,7 @@ public class PaymentOrder_DefaultBeneficiaryDetails_32_cl extends jRunTime {
 
 		this._l(282);
 
-		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenPostCode,0,0),""))) {
+		if (boolVal(op_ne(get(_R_BENEFICIARY,getST_Payments()._Beneficiary_ArcBenCountry,0,0),""))) {
 
 			this._l(283);
 
