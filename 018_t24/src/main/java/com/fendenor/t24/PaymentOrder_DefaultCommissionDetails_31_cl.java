@@ -663,24 +663,24 @@ public class PaymentOrder_DefaultCommissionDetails_31_cl extends jRunTime {
         // CHARGE.AMT = ''
         _l(200);
         set(_CHARGE_AMT,"");
-        // IF PymtOrder.Rec<PAY.ORD.POR.CHARGE.AMOUNT, 1, COMM.POS> THEN
+        // IF PymtOrder.Rec<PAY.ORD.POR.CHARGE.AMOUNT, COMM.POS> THEN
         _l(201);
         // When the order gives an amount, that amount in CHG.CCY is passed on in CUST.COND fields
         // 2 and 3. Field 1 is left empty.
-        if (boolVal(get(_PymtOrder_Rec,new Object[]{getPI_Contract()._PaymentOrder_PoChargeAmount,1,_COMM_POS}))) {
+        if (boolVal(get(_PymtOrder_Rec,Integer.valueOf(getPI_Contract()._PaymentOrder_PoChargeAmount),_COMM_POS,0))) {
             _l(202);
-            // CHARGE.AMT = PymtOrder.Rec<PAY.ORD.POR.CHARGE.AMOUNT, 1, COMM.POS>
+            // CHARGE.AMT = PymtOrder.Rec<PAY.ORD.POR.CHARGE.AMOUNT, COMM.POS>
             _l(203);
-            set(_CHARGE_AMT,get(_PymtOrder_Rec,new Object[]{getPI_Contract()._PaymentOrder_PoChargeAmount,1,_COMM_POS}));
+            set(_CHARGE_AMT,get(_PymtOrder_Rec,Integer.valueOf(getPI_Contract()._PaymentOrder_PoChargeAmount),_COMM_POS,0));
             // CUST.COND = ''
             _l(204);
             set(_CUST_COND,"");
             // CUST.COND<2> = CHG.CCY<1, COMM.POS>
             _l(205);
             set(_CUST_COND,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),get(_CHG_CCY,Integer.valueOf(1),_COMM_POS,0));
-            // CUST.COND<3> = CHARGE.AMT<1, COMM.POS>
+            // CUST.COND<3> = CHARGE.AMT
             _l(206);
-            set(_CUST_COND,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),get(_CHARGE_AMT,Integer.valueOf(1),_COMM_POS,0));
+            set(_CUST_COND,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),_CHARGE_AMT);
         } else if (boolVal(get(_CHG_AMT_IN_ACC_CCY,Integer.valueOf(1),_COMM_POS,0))) {
             // ELSE IF CHG.AMT.IN.ACC.CCY<1, COMM.POS> THEN
             _l(208);
