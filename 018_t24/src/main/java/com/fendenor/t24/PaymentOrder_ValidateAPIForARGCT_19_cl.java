@@ -61,7 +61,7 @@ public class PaymentOrder_ValidateAPIForARGCT_19_cl extends jRunTime {
 
 		if (boolVal(op_or(op_gt(LEN(_AmtIntegerPart), 8L), op_gt(LEN(_AmtDecimalPart), 2L)))) {
 			_l(31);
-			set(_ERR_DETS, op_cat("PI-INVALID.LEN.FOR.ARGCT", jAtVariable.VM).concat(getPI_Contract()._PaymentOrder_PoPaymentAmount));
+			set(_ERR_DETS, -1, 0, 0, op_cat("PI-INVALID.LEN.FOR.ARGCT", jAtVariable.VM).concat(getPI_Contract()._PaymentOrder_PoPaymentAmount));
 		}
 		_l(32);
 //** Validation for Salary
