@@ -584,8 +584,8 @@ public class PaymentOrder_ValidateBeneficiaryId_28_cl extends jRunTime{
 			_isContinue_=false;
 			break;
 		};
-		// Ends by running CHECK_MANDATORY and passing on its return code.
-		return lbl_CHECK_MANDATORY();
+		_Sys_ReturnTo = LABEL_NULL;
+		return -1;
 	}
 	/**
 	 * The beneficiary needs either a customer or at least one postal address field.
