@@ -430,9 +430,9 @@ public class PaymentOrder_ValidateCreditIBAN_22_cl extends jRunTime {
 				set	(_Override_Dets,-1,0,0,op_cat(_overallDecision,jAtVariable.VM).concat(_af));
 				_l	(206);
 				getPI_Contract();
-				// This writes into PymtOrder.Rec directly, not into the working copy
-				// R.PAYMENT.ORDER.
-				set	(_PymtOrder_Rec,component_PI_Contract_16_cl._PaymentOrder_PoOrderingCompany,0,0,getEB_SystemTables().getIdCompany());
+				// This writes into the working copy R.PAYMENT.ORDER, which REASSIGN_PO_REC copies
+				// back to PymtOrder.Rec.
+				set	(_R_PAYMENT_ORDER,component_PI_Contract_16_cl._PaymentOrder_PoOrderingCompany,0,0,getEB_SystemTables().getIdCompany());
 			}
 			_l	(207);
 		}
