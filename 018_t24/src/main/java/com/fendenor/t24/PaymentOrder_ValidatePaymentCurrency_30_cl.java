@@ -330,11 +330,11 @@ public class PaymentOrder_ValidatePaymentCurrency_30_cl extends jRunTime {
             _l(183);
             // An error is raised if the payment currency differs from either account currency and
             // the flag is not exactly "YES". For example, payment EUR, credit EUR, debit USD with
-            // an empty flag gives an error. Unlike the append in VALIDATE_PMNT_CCY, both checks
-            // here replace Error_Dets. If both fire, this message is the one left.
+            // an empty flag gives an error. Like VALIDATE_PMNT_CCY, this check appends to
+            // Error_Dets. If both checks here fire, both messages are kept.
             if (boolVal(op_and(op_or(op_ne(_DERIVED_PMNT_CCY, _CR_CCY), op_ne(_DERIVED_PMNT_CCY, _DR_CCY)), op_ne(_ALLOW_FX_FLAG,"YES")))) {
                 _l(184);
-                set(_Error_Dets, op_cat("PI-CROSS.CCY.TXN.NOT.ALLOWED", jAtVariable.VM).concat(
+                set(_Error_Dets, -1, 0, 0, op_cat("PI-CROSS.CCY.TXN.NOT.ALLOWED", jAtVariable.VM).concat(
                         getPI_Contract()._PaymentOrder_PoPaymentCurrency));
             }
             _l(185);
