@@ -373,11 +373,11 @@ _l(288,257); _Sys_ReturnTo = -1; return -1;
 _l(298); set(_internalStatusDetails,"");
 // Errors win over overrides: any error cancels, otherwise overrides put the order into ERROR and
 // allow the state change.
-_l(301); if(boolVal( _oErrorDetails )) {
+_l(301); if(boolVal( _errorDetails )) {
 
 // Unlike the ERROR branch, this leaves isAllowedToChangeState as it was.
 _l(302); set(_contract,getPI_Contract()._PaymentOrder_PoInternalStatus,0,0,"CANCEL");
-_l(303); set(_internalStatusDetails,_oErrorDetails);
+_l(303); set(_internalStatusDetails,_errorDetails);
 } else {
 _l(304);
 _l(306); set(_contract,getPI_Contract()._PaymentOrder_PoInternalStatus,0,0,"ERROR");
