@@ -173,6 +173,8 @@ _l(151);set(_LEAD_COMPANY,_COMPANY);
 // for each linked account.
 _l(152);set(_LEAD_PRINTING_MODE,_PRINTING_MODE);
 _l(153);set(_R_STATEMENT,"");
+set(_STMT_GENERATED,0L);
+_COMBINED_IMG_FLAG = 0;
 _l(154);set(_STATEMENT_PATH_ERR,"");
 _l(155);READ(_R_STATEMENT,_F_STATEMENT_PATH,_STATEMENT_FILE_ID,_STATEMENT_PATH_ERR,2);
 _l(156);
@@ -185,8 +187,8 @@ _l(157);if (boolVal(_R_STATEMENT)) {
 	// no plain statement: look for the image statement instead
 	_l(160);
 	_l(161);_IMAGE_FLAG = 1;
-	// This is set only in this routine and cleared only in READ_COMBINED_STMT, which runs once per
-	// call. Once 1, it stays 1 for the remaining frequencies of this call.
+	// This is cleared at the start of this routine for each frequency, so it records the variant
+	// of the current frequency's lead statement.
 	_l(162);_COMBINED_IMG_FLAG = 1;
 	_l(163);set(_STATEMENT_FILE_ID,op_cat(_COMPANY,"-").concat(_PRINTING_MODE).concat("-").concat(_CUSTOMER_ID).concat("-").concat(_LEAD_ACCOUNT).concat("-").concat(_IMAGE_FLAG).concat("-").concat(getEB_SystemTables().getToday()).concat("-").concat(_FREQ_NO).concat("-STMT"));
 	_l(164);READ(_R_STATEMENT,_F_STATEMENT_PATH,_STATEMENT_FILE_ID,_STATEMENT_PATH_ERR,2);
@@ -203,6 +205,7 @@ return -1;
 }
 protected int lbl_MERGE_ACCOUNT_STATEMENT()  {
 _l(179);set(_COMBINED_STMT,_R_STATEMENT);
+set(_OTHER_LINKED_ACCTS_LIST,get(_R_COMBINED_STMT,getUSRETL_CombinedStatement()._CombinedStmt_AcCstSecAccount,0,0));
 _l(180);set(_UNDERSCORE,"  ------------------------------------------------------------------------------");
 _l(182);while(true) {
 	_isContinue_ = false;
