@@ -375,9 +375,9 @@ _Sys_PostGlobus=lbl_STMT_FREQ_2_COMPARE_PROCESS();if(_Sys_PostGlobus != -1) retu
 if(boolVal(op_and(op_and(op_and(op_ne(getEB_SystemTables().getVFunction(),"R") , op_ne(fGet(getEB_SystemTables().getRNew(_AcCstRecordStatus),1,1),"R")) , op_ne(getEB_SystemTables().getVFunction(),"H")) , op_ne(fGet(getEB_SystemTables().getRNew(_AcCstRecordStatus),1,1),"H")) )){
 
 				_l(199);
-// Only a change to the first frequency, printing or image options posts an update. A change to the
-// second frequency or frequency number alone does not.
-if(boolVal(op_or(op_or(op_ne(_STMT_FREQ,_OLD_STMT_FREQ) , op_ne(_PRINTING,_OLD_PRINTING)) , op_ne(_CHECK_IMAGE,_OLD_CHECK_IMAGE)) )){
+// A change to the first frequency, printing or image options, or a flagged change to the second
+// frequency or frequency number, posts an update.
+if(boolVal(op_or(op_or(op_or(op_or(op_ne(_STMT_FREQ,_OLD_STMT_FREQ) , op_ne(_PRINTING,_OLD_PRINTING)) , op_ne(_CHECK_IMAGE,_OLD_CHECK_IMAGE)) , op_equal(_STMT_FREQ_2_FLAG,"1")) , op_equal(_STMT_FREQ_NO_FLAG,"1")) )){
 
 					_l(200,180);
 _Sys_PostGlobus=lbl_POST_OFS();if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
@@ -524,6 +524,7 @@ getUSRETL_CombinedStatement().CombinedStmtAcct_Delete(_OLD_ACCT_ID);
 		}
 
 		_l(255);
+if(boolVal(op_ne(_ACCT_ID,"") )){
 
 			_l(256);
 set(_R_USRETL_COMBINED_STMT_ACCT_REC, "");
@@ -541,6 +542,7 @@ set(_R_USRETL_COMBINED_STMT_ACCT_REC,-1,0,0,getEB_SystemTables().getIdNew());
 // Keyed by the account at this position of the new list; the delete above only ever removes the
 // old key.
 getUSRETL_CombinedStatement().CombinedStmtAcct_Write(get(_ALL_ACCOUNT,1,_ACCOUNT_START,0),_R_USRETL_COMBINED_STMT_ACCT_REC);
+		}
 
 		_l(262,257);
 _Sys_ReturnTo=-1;
