@@ -622,9 +622,12 @@ _isContinue_ = false;
 _l(132);
 if (_isBreak_ || !boolVal(op_le(_ERR_COUNTER,_ACC_VAL_CNT))) break;
 	_l(133);set(_ERR_MSG,get(_ACC_VALIDITY_CHECK,_ERR_COUNTER,0,0));
+	set(_INACTIVE_FLAG,"");
+	set(_CLOSED_ARRANGENT,"");
+	set(_CLOSED_ACC,"");
 	_l(134);
-	// FINDSTR's result of 0 is the branch that sets a flag; any other result leaves the flag as it
-	// was. Each of the three tests runs independently on the same message, so one message can set
+	// The flags are cleared for each message, and FINDSTR's result of 0 is the branch that sets one.
+	// Each of the three tests runs independently on the same message, so one message can set
 	// more than one flag.
 	switch (FINDSTR("INACTIVE",_ERR_MSG,null,_POS,null,null,1)) {
 	case 0 : _l(135);set(_INACTIVE_FLAG,1L);break;
