@@ -149,7 +149,7 @@ public class USRETL_COMBINED_STMT_RECORD_cl extends jRunTime
     {
         /* <!-- Line    73 - --> CST.CURR.NO = R.NEW(AcCstCurrNo) */
         _l(73);
-        set(_CST_CURR_NO,getEB_SystemTables().getRNew(getUSRETL_CombinedStatement()._StmtMessage_AcCstCurrNo));
+        set(_CST_CURR_NO,getEB_SystemTables().getRNew(getUSRETL_CombinedStatement()._CombinedStmt_AcCstCurrNo));
 
         /* <!-- Line    74 - --> IF _CST_CURR_NO GE 1 THEN */
         _l(74);
