@@ -345,6 +345,8 @@ public class USRETL_COMBINED_STMT_VALIDATE_cl extends jRunTime
 			_isContinue_ = false;
 			_l(182);
 			set(_R_ACCOUNT,"");
+			set(_AA_ARRANGEMENT_ID,"");
+			set(_AA_STATUS,"");
 			_l(183);
 			set(_R_ACCOUNT,  getAC_AccountOpening().Account_Read(get( _ALL_ACCOUNT ,  1,_AC_COUNT, 0)  ,_ACCOUNT_ERR) );
 			_l(184);
