@@ -265,6 +265,7 @@ protected int lbl_GetStmtEntryList()
             set(_Freq1HandoffId,op_cat(_AccountNo, ".").concat(_StmtToDate).concat(".1"));
             _l(147);
             set(_HandoffRecord,getAC_AccountStatement().AcStmtHandoff_Read(_Freq1HandoffId,_Error));
+            set(_StmtFrequency,_StmtToDate);
             _l(148);
             if (boolVal(op_equal(_HandoffRecord, "")))
             {
