@@ -36,7 +36,7 @@ class Issue134JobsTest {
 			RunSupport.record(data, dir, "GB0010001-P-X-2-0-X-X-STMT", "STMT TWO");
 			RunSupport.run("USRETL.MERGE.STATEMENTS");
 			assertEquals(List.of("GB0010001."), files(data.resolve(dir)));
-			assertEquals(String.format("%-85s%n%-85s%n", "STMT ONE", "STMT TWO"), Files.readString(data.resolve(dir + "/GB0010001.")));
+			assertEquals(String.format("%-85s%n\f%-85s%n", "STMT ONE", "STMT TWO"), Files.readString(data.resolve(dir + "/GB0010001.")));
 		}
 	}
 

@@ -390,10 +390,12 @@ public class USRETL_MERGE_STATEMENTS_cl extends jRunTime {
 
 	protected int lbl_CLOSE_CURRENT_FILE() {
 		_l(211);
-		// F_SEQ_PATH is empty until the first OPENSEQ, so closing before any write is skipped.
+		// F_SEQ_PATH is empty until OPENSEQ and again after a close, so closing with no file open is
+		// skipped and the next write opens the company's file anew.
 		if (boolVal(op_ne(_F_SEQ_PATH, ""))) {
 			_l(212);
 			CLOSESEQ(_F_SEQ_PATH);
+			set(_F_SEQ_PATH, "");
 
 		}
 		_l(213);
@@ -434,15 +436,18 @@ public class USRETL_MERGE_STATEMENTS_cl extends jRunTime {
 	}
 
 	/**
-	 * Opens the company file, reads one statement, pads its lines, turns field marks into line
-	 * ends, appends it, and deletes the source record. Formatting has to come before the
-	 * field-mark change, because FORMAT_LINE_LENGTH splits the record on field marks.
+	 * Opens the company file unless it is open, reads one statement, pads its lines, turns field
+	 * marks into line ends, appends it, and deletes the source record once written. Formatting has
+	 * to come before the field-mark change, because FORMAT_LINE_LENGTH splits the record on field
+	 * marks.
 	 */
 	protected int lbl_WRITE_PROCESS() {
 		_l(238, 180);
-		_Sys_PostGlobus = lbl_OPEN_NEW_FILES();
-		if (_Sys_PostGlobus != LABEL_NULL)
-			return _Sys_PostGlobus;
+		if (boolVal(op_equal(_F_SEQ_PATH, ""))) {
+			_Sys_PostGlobus = lbl_OPEN_NEW_FILES();
+			if (_Sys_PostGlobus != LABEL_NULL)
+				return _Sys_PostGlobus;
+		}
 		_l(240);
 		switch (READ(_R_STATEMENT, _F_STATEMENT_PATH, _STMT_ID, null, 2)) {
 			case 1 : {
@@ -483,12 +488,12 @@ public class USRETL_MERGE_STATEMENTS_cl extends jRunTime {
 			}
 				break;
 			default :
+				_l(252);
+				// The source record is removed only after a successful write, so a failed write
+				// is picked up again by a later run.
+				DELETE_STMT(_F_STATEMENT_PATH, _STMT_ID, null, 0);
 				break;
 		}
-		_l(252);
-		// The source record is removed whatever the write result was, so a failed write is not
-		// picked up again by a later run.
-		DELETE_STMT(_F_STATEMENT_PATH, _STMT_ID, null, 0);
 		_l(253, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
