@@ -430,6 +430,8 @@ public class USRETL_POST_STATEMENT_CHARGE_cl extends jRunTime {
 			this.set(this._AttributeName, "");
 			this.set(this._AttributeValue, "");
 			this.set(this._EntryIds, "");
+			this.set(this._FquTwoDate, "");
+			this.set(this._IfNoMovement2, "");
 			_l(219);
 			// The lead account is chosen per entry, so each frequency-two entry can follow a
 			// different lead.
@@ -439,15 +441,15 @@ public class USRETL_POST_STATEMENT_CHARGE_cl extends jRunTime {
 				_l(221);
 				this.set(this._RFqu2LeadAccStmt ,this.getAC_AccountStatement().AccountStatement_Read(this._Fqu2LeadAccount , this._Fqu2LeadAccStmtError));
 				_l(222);
-				this.set(this._LeadFreq2list, this.CHANGE(this.get(this._RFqu2LeadAccStmt, this.getAC_AccountStatement()._AccountStatement_AcStaStmtFquTwo , 0,0), jAtVariable.VM, jAtVariable.FM));
+				this.set(this._LeadFreq2list, this.CHANGE(this.get(this._RFqu2LeadAccStmt, this.getAC_AccountStatement()._AccountStatement_AcStaFreqNo , 0,0), jAtVariable.VM, jAtVariable.FM));
 				_l(224);
 				// Only case 0, the found branch, takes the date and settings from the lead
-				// account. The frequency number is looked up in the lead's frequency-two list, and
+				// account. The frequency number is looked up in the lead's frequency-number list, and
 				// the lead's own position is used for every field read.
 				switch (this.LOCATE(this.get(this._FrequencyNo, this._LoopCnt, 0 , 0), this._LeadFreq2list, this._LeadFreq2Pos,1)) {
 				case 0:
 					_l(225);
-					this.set(this._FquTwoDate,this.fGet(this.get(this._LeadFreq2list,this._LeadFreq2Pos ,0 , 0),Integer.valueOf(1), Integer.valueOf(8)));
+					this.set(this._FquTwoDate,this.fGet(this.get(this._RFqu2LeadAccStmt,this.getAC_AccountStatement()._AccountStatement_AcStaStmtFquTwo , this._LeadFreq2Pos,0),Integer.valueOf(1), Integer.valueOf(8)));
 					_l(226);
 					this.set(this._IfNoMovement2,this.get(this._RFqu2LeadAccStmt,this.getAC_AccountStatement()._AccountStatement_AcStaIfNoMvmtFquTwo , this._LeadFreq2Pos,0));
 					_l(227);
@@ -602,11 +604,12 @@ public class USRETL_POST_STATEMENT_CHARGE_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 	/**
-	 * Clears both outputs first, but leaves _StatementType as it was when either attribute is
-	 * missing.
+	 * Clears both outputs and _StatementType first, so a missing attribute leaves no statement
+	 * type.
 	 */
 	protected int lbl_FindPrintingOptions() { 
 		_l(299);
+		this.set(this._StatementType, "");
 		this.set(this._PrintingOption, "");
 		this.set(this._StatementImage, "");
 		_l(300);
