@@ -189,9 +189,9 @@ public class USRETL_UPDATE_ALERT_SCHEDULE_cl extends jRunTime {
                 _l(101);
                 // The field, value and position must be set before Etext and StoreEndError, so
                 // that the stored error lands on the frequency entry inside the attribute values.
-                getEB_SystemTables().setAf(getAA_Statement()._Statement_StaAttributeName);
+                getEB_SystemTables().setAf(getAA_Statement()._Statement_StaAttributeValue);
                 _l(102);
-                getEB_SystemTables().setAv(getAA_Statement()._Statement_StaAttributeValue);
+                getEB_SystemTables().setAv(_FreqPos);
                 _l(103);
                 getEB_SystemTables().setAs(_FreqPos);
                 _l(104);
