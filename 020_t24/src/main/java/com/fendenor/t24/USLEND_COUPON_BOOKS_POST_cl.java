@@ -425,8 +425,9 @@ public class USLEND_COUPON_BOOKS_POST_cl extends jRunTime
 	/**
 	 * Splits the projected due dates into coupon books of NO.OF.COUPON dates each. A book is
 	 * written each time the running count reaches the next multiple of NO.OF.COUPON, and once more
-	 * at the last due date for the rest. With 12 coupons and 30 due dates, books are written at
-	 * counts 12, 24 and 30, and the last one holds 6 dates.
+	 * at the last due date for the dates left, if any. With 12 coupons and 30 due dates, books are
+	 * written at counts 12, 24 and 30, and the last one holds 6 dates.
+	 * With 24 due dates, books are written at 12 and 24 only.
 	 */
 	protected int lbl_COUPON_BOOKS_DATA() {
 		_l(235);
@@ -473,7 +474,7 @@ public class USLEND_COUPON_BOOKS_POST_cl extends jRunTime
 			}
 			_l(251);
 			_l(253);
-			if (boolVal(op_equal(_Y_COUNT, _Y_SCHEDULE_CNT))) {
+			if (boolVal(op_equal(_Y_COUNT, _Y_SCHEDULE_CNT)) && boolVal(op_ne(_Y_PAY_SCHED_DATES,""))) {
 				_l(254, 180);
 				_Sys_PostGlobus = lbl_COUPON_BOOKS_DETAILS();
 				if(_Sys_PostGlobus != LABEL_NULL)
