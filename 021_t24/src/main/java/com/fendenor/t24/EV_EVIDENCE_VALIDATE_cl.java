@@ -435,8 +435,8 @@ public class EV_EVIDENCE_VALIDATE_cl extends jRunTime
 		// REJECT-EVIDENCE and UPDATE-EVIDENCE are allowed only from RECEIVED. The reject and
 		// update keys carry no parameters, so they need no LOWER.
 		_l(233);// TRACE IF activity evidence is already in the same state. Then error ;//
-		// SOURCE LINE 233 : IF PREV.STATUS MATCHES "REJECTED" THEN;
-		if(boolVal(op_match("REJECTED",_PREV_STATUS))) {
+		// SOURCE LINE 233 : IF LATEST.PREV.STATUS MATCHES "REJECTED" THEN;
+		if(boolVal(op_match("REJECTED",_LATEST_PREV_STATUS))) {
 			_l(234);
 			// ERROR.DETAILS must hold one error per field, because HANDLE.ERROR counts entries
 			// with DCOUNT on @FM. LOWER pushes the message's own delimiters down one level (@FM to
@@ -445,19 +445,19 @@ public class EV_EVIDENCE_VALIDATE_cl extends jRunTime
 			// back into the key, @FM, "X", @VM, "Rejected".
 			_l(235);// SOURCE LINE 235 : ERROR.DETAILS = LOWER("EV-EVIDENCE.ALREADY.IN.SAME.STATUS":@FM:EVIDENCE.ACTIVITY:@VM:"Rejected");
 			set(_ERROR_DETAILS,LOWER(op_cat("EV-EVIDENCE.ALREADY.IN.SAME.STATUS",Character.valueOf(jAtVariable.FM)).concat(_EVIDENCE_ACTIVITY).concat(jAtVariable.VM).concat("Rejected")));
-		}else if(boolVal(op_match("EXPIRED",_PREV_STATUS))) {
+		}else if(boolVal(op_match("EXPIRED",_LATEST_PREV_STATUS))) {
 			_l(237);
 			_l(238);// SOURCE LINE 238 : ERROR.DETAILS = LOWER("EV-EVIDENCE.ALREADY.IN.SAME.STATUS":@FM:EVIDENCE.ACTIVITY:@VM:"Expired");
 			set(_ERROR_DETAILS,LOWER(op_cat("EV-EVIDENCE.ALREADY.IN.SAME.STATUS",Character.valueOf(jAtVariable.FM)).concat(_EVIDENCE_ACTIVITY).concat(jAtVariable.VM).concat("Expired")));
-		}else if(boolVal(op_and(op_equal(_EVIDENCE_ACTIVITY_CLASS,"ACCEPT-EVIDENCE"),op_match("ACCEPTED",_PREV_STATUS)))) {
+		}else if(boolVal(op_and(op_equal(_EVIDENCE_ACTIVITY_CLASS,"ACCEPT-EVIDENCE"),op_match("ACCEPTED",_LATEST_PREV_STATUS)))) {
 			_l(240);
 			_l(241);// SOURCE LINE 241 : ERROR.DETAILS = LOWER("EV-EVIDENCE.ALREADY.IN.SAME.STATUS":@FM:EVIDENCE.ACTIVITY:@VM:"Accepted");
 			set(_ERROR_DETAILS,LOWER(op_cat("EV-EVIDENCE.ALREADY.IN.SAME.STATUS",Character.valueOf(jAtVariable.FM)).concat(_EVIDENCE_ACTIVITY).concat(jAtVariable.VM).concat("Accepted")));
-		}else if(boolVal(op_and(op_equal(_EVIDENCE_ACTIVITY_CLASS,"REJECT-EVIDENCE"),op_ne(_PREV_STATUS,"RECEIVED")))) {
+		}else if(boolVal(op_and(op_equal(_EVIDENCE_ACTIVITY_CLASS,"REJECT-EVIDENCE"),op_ne(_LATEST_PREV_STATUS,"RECEIVED")))) {
 			_l(243);
 			_l(244);// SOURCE LINE 244 : ERROR.DETAILS = "EV-REJECT.ACTIVITY.NOT.ALLOWED";
 			set(_ERROR_DETAILS,"EV-REJECT.ACTIVITY.NOT.ALLOWED");
-		}else if(boolVal(op_and(op_equal(_EVIDENCE_ACTIVITY_CLASS,"UPDATE-EVIDENCE"),op_ne(_PREV_STATUS,"RECEIVED")))) {
+		}else if(boolVal(op_and(op_equal(_EVIDENCE_ACTIVITY_CLASS,"UPDATE-EVIDENCE"),op_ne(_LATEST_PREV_STATUS,"RECEIVED")))) {
 			_l(246);
 			_l(247);// SOURCE LINE 247 : ERROR.DETAILS = "EV-UPDATE.ACTIVITY.NOT.ALLOWED";
 			set(_ERROR_DETAILS,"EV-UPDATE.ACTIVITY.NOT.ALLOWED");
