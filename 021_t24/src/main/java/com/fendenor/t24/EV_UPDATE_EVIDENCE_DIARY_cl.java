@@ -346,6 +346,7 @@ public class EV_UPDATE_EVIDENCE_DIARY_cl extends jRunTime
 	{
 		_l(195);
 		set(_TEMP_DIARY_ACTIVITIES,_DIARY_ACTIVITIES);
+		set(_ACTIVITY_FOUND,"");
 		_l(197);
 		do {
 			_isContinue_ = false;
@@ -526,12 +527,13 @@ public class EV_UPDATE_EVIDENCE_DIARY_cl extends jRunTime
 		_l(307);
 		set(_EVIDENCE_RECORD_EXISTS,CHANGE(_EVIDENCE_DIARY_RECORD,Character.valueOf(jAtVariable.SM),""));
 		_l(308);
-		set(_EVIDENCE_RECORD_EXISTS,CHANGE(_EVIDENCE_DIARY_RECORD,Character.valueOf(jAtVariable.VM),""));
+		set(_EVIDENCE_RECORD_EXISTS,CHANGE(_EVIDENCE_RECORD_EXISTS,Character.valueOf(jAtVariable.VM),""));
 		_l(309);
-		set(_EVIDENCE_RECORD_EXISTS,CHANGE(_EVIDENCE_DIARY_RECORD,Character.valueOf(jAtVariable.FM),""));
+		set(_EVIDENCE_RECORD_EXISTS,CHANGE(_EVIDENCE_RECORD_EXISTS,Character.valueOf(jAtVariable.FM),""));
 		_l(311);
-		// The record is written when the text left after removing field marks evaluates true. An
-		// empty record, or one made only of field marks, deletes the diary for REFERENCE instead.
+		// The record is written when the text left after removing subvalue, value and field marks
+		// evaluates true. An empty record, or one made only of marks, deletes the diary for
+		// REFERENCE instead.
 		if (boolVal(_EVIDENCE_RECORD_EXISTS)) {
 			_l(312);
 			getEV_Framework().EvidenceDiary_Write(_REFERENCE,_EVIDENCE_DIARY_RECORD);
