@@ -541,7 +541,6 @@ public class ClassInstanceClass extends T24TypesAbstractConvertible {
 
 		fieldValue = obj.optString("classInstance");
 		line.add(new StringBuilder(fieldValue));
-		line.add(new StringBuilder(fieldValue));
 	}
 
 
