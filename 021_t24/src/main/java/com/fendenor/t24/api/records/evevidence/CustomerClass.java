@@ -541,7 +541,6 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 
 		fieldValue = obj.optString("customer");
 		line.add(new StringBuilder(fieldValue));
-		line.add(new StringBuilder(fieldValue));
 	}
 
 
