@@ -541,15 +541,6 @@ public class StatusClass extends T24TypesAbstractConvertible {
 		sb.add(new StringBuilder(str));
 		str = jsonObject.optString("statusChgDate");
 		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
-		sb.add(new StringBuilder(str));
 
 			
 	}
