@@ -954,7 +954,7 @@ return(LABEL_NULL);
 }
 protected int lbl_CALC_START_DATE_RATE() {
 _l(519);
-if ((boolVal(op_ne(_START_DATE_RATE,"")))) {
+if ((boolVal(op_equal(_START_DATE_RATE,"")))) {
 _l(520);
 if ((boolVal(aGet(_R_NEW,new Object[]{Integer.valueOf(131)})))) {
 _l(521);
