@@ -1134,6 +1134,7 @@ public class LD_ISSUE_PAYMENT_ADV_cl extends jRunTime
 			// separated by a value mark.
 			_l(522); 
 			set(_ETEXT, op_cat("LD.RTN.FATAL.CANT.READ.WITH",Character.valueOf(jAtVariable.FM)).concat(_YFILE_NAME).concat(jAtVariable.VM).concat(_NOS_ACCOUNT));
+			_Sys_ReturnTo = -1; return -1;
 		}
 		_l(523);
 		// the account must be a nostro account
