@@ -837,6 +837,7 @@ public class LD_MAKE_AUTO_PAYMENT_cl extends jRunTime {
          set(_HIST_COMPONANT, 1L);
          _l(118);
          set(_TOTAL_TAX, 0L);
+         set(_R_ACCBAL, "");
          _l(119);
          set(_PAYMENT_TO_CUSTOMER, _FALSE);
          _l(120);
@@ -1031,10 +1032,10 @@ public class LD_MAKE_AUTO_PAYMENT_cl extends jRunTime {
          set(_V_d_ERROR, _FALSE);
          _l(177);
          set(_TEMP_PAYMENT, "");
-         // The suffix is two characters from position 13 of _PAYMENT_ENTRY. At 468, "00" or "99"
+         // The suffix is two characters from position 13 of the entry id. At 468, "00" or "99"
          // marks a payment to the customer.
          _l(178);
-         set(_SUFFIX, fGet(_PAYMENT_ENTRY, 13, 2));
+         set(_SUFFIX, fGet(_NEXT_ENTRY_ID, 13, 2));
          // The contract key is the first 12 characters of the entry id.
          _l(179);
          set(_CONTRACT_NUM, fGet(_NEXT_ENTRY_ID, 1, 12));
@@ -1640,6 +1641,7 @@ public class LD_MAKE_AUTO_PAYMENT_cl extends jRunTime {
             stack.push(75);
             break;
          }
+         set(_COMP_VMC, 1L);
          _l(325);
          jVar componantType = _COMPONANT_TYPE;
          getLD_Delivery();
@@ -2922,7 +2924,7 @@ public class LD_MAKE_AUTO_PAYMENT_cl extends jRunTime {
          _l(698);
          set(_R_ACCBAL, 49, op_neg(1L), 0, op_mult(ABS(op_add(_TOTAL_FEE, get(_OLD_PAYMENT, 7, _I, 0))), _ADJ));
          _l(699);
-         set(_R_ACCBAL, 42, op_neg(1L), 0, _DATE_OF_PAYMENT);
+         set(_R_ACCBAL, 50, op_neg(1L), 0, _DATE_OF_PAYMENT);
          stack.push(211);
          break;
       }
@@ -3913,16 +3915,17 @@ public class LD_MAKE_AUTO_PAYMENT_cl extends jRunTime {
                     }
                     _l(980);
                     set(_BUY_AMT, _TAX_AMT);
-                    _l(981);
-                    if (!boolVal(_CUSTRATE_ERROR)) {
-                        stack.push(292);
-                        break;
-                    }
-                    // If CUSTRATE_ERROR is already set, the routine returns here, and this tax is
-                    // neither replaced nor added.
-                    _l(982, 257);
+                    _l(981, 180);
+                    stack.push(292);
+                    stack.push(340);
                     break;
                 case 292:
+                    // If the call set CUSTRATE_ERROR, the routine returns here, and this tax is
+                    // neither replaced nor added.
+                    if (boolVal(_CUSTRATE_ERROR)) {
+                        _l(982, 257);
+                        break;
+                    }
                     _l(985);
                     set(_TAX_AMT, _SELL_AMT);
                     _l(986);
@@ -4607,11 +4610,11 @@ public class LD_MAKE_AUTO_PAYMENT_cl extends jRunTime {
                         break;
                     _l(1196);
                     if (session.isUnitTest()) {
-                        // History list key is CONTRACT_NUM, "*", then value 1 of R_DATES, the same
+                        // History list key is CONTRACT_NUM followed by value 1 of R_DATES, the same
                         // date that 959 uses as the default.
-                        session.findStub(new String[]{"F.RELEASE"}).invoke(new Object[]{"F.LMM.HISTORY.LIST", op_cat(_CONTRACT_NUM, "*").concat(aGet(_R_DATES, new Object[]{Integer.valueOf(1)})), _F_HISTORY_LIST});
+                        session.findStub(new String[]{"F.RELEASE"}).invoke(new Object[]{"F.LMM.HISTORY.LIST", op_cat(_CONTRACT_NUM, aGet(_R_DATES, new Object[]{Integer.valueOf(1)})), _F_HISTORY_LIST});
                     } else {
-                        F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.HISTORY.LIST", op_cat(_CONTRACT_NUM, "*").concat(aGet(_R_DATES, new Object[]{Integer.valueOf(1)})), _F_HISTORY_LIST});
+                        F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{"F.LMM.HISTORY.LIST", op_cat(_CONTRACT_NUM, aGet(_R_DATES, new Object[]{Integer.valueOf(1)})), _F_HISTORY_LIST});
                     }
                     if (session.getStateSubroutineAfterCall() == -3)
                         break;
