@@ -1679,7 +1679,7 @@ public class LD_PAYMENT_ENTRY_cl extends jRunTime {
                     _l(461);
                     set(aGet(_T, 65), 1, 0, 0, "");
                     set(aGet(_T, 65), 2, 0, 0, "P_I_C");
-                    set(aGet(_T, 65), 9, 0, 0, "NOINPUT");
+                    set(aGet(_T, 65), 3, 0, 0, "NOINPUT");
                     _l(462);
                     set(aGet(_T, 66), 1, 0, 0, "");
                     set(aGet(_T, 66), 3, 0, 0, "NOINPUT");
@@ -1748,7 +1748,7 @@ public class LD_PAYMENT_ENTRY_cl extends jRunTime {
                     _l(489);
                     set(_FULL_JUL_PROCESSDATE, aGet(_R_DATES, 14));
                     _l(490);
-                    set(_JUL_PROCESSDATE, _FULL_JUL_PROCESSDATE);
+                    set(_JUL_PROCESSDATE, fGet(_FULL_JUL_PROCESSDATE, 3, 5));
                     _l(491);
                     // A purely numeric ID gets the "LD" prefix first, so it then goes through the
                     // same rewriting as a typed "LD" ID. For example, "12345" becomes "LD12345"
