@@ -678,8 +678,11 @@ public class LD_PREPARE_PAYETY_DTLS_cl extends jRunTime {
                     this.get(this._R_PAYMENT_ENTRY,
                     this.getLD_Delivery()._PaymentEntry_LdThrTwoFeesAmtDue, 0, 0));
             this._l(233);
-            this.set(this._R_PAYMENT_ENTRY,
-                    this.getLD_Delivery()._PaymentEntry_LdThrTwoFeesPayDeduct, 0, 0, "P");
+            if (!boolVal(this.get(this._R_PAYMENT_ENTRY,
+                    this.getLD_Delivery()._PaymentEntry_LdThrTwoFeesPayDeduct, 0, 0))) {
+                this.set(this._R_PAYMENT_ENTRY,
+                        this.getLD_Delivery()._PaymentEntry_LdThrTwoFeesPayDeduct, 0, 0, "P");
+            }
         }
         this._l(234);
         this._l(235, 257);
