@@ -538,8 +538,6 @@ public class LD_DEFAULT_VALUES_cl extends jRunTime {
 
                     _l(224);
                     _l(225);
-                    // Move rule R.NEW(36)=R.LTTCDATA<10,CURR.POS>
-                    set(aGet(_R_NEW, new Object[] { 36 }), get(_R_LTTCDATA, Integer.valueOf(10), _CURR_POS, 0));
                 }
 
                 _l(226);
