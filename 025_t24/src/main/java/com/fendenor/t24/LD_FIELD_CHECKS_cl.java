@@ -600,8 +600,9 @@ public class LD_FIELD_CHECKS_cl extends jRunTime {
                     // Any field number not listed goes straight to label 1003 with no check.
                     _l(561);
                     sStack.push(119);break;
-                // Label 121 continues directly into the field 2 check below.
+                // Label 121 ends the field 226 check.
                 case 121: _l(563);
+                sStack.push(1003);break;
                 // Field 2. Field 217 gets the DEALER.DESK.DEFAULT value when all of these hold:
                 // Y.DEFINED is set, field 217 is empty, and both COMI and field 11 hold values.
                 // COMI is passed rather than R.NEW field 2, so the default follows the value just
@@ -7288,7 +7289,7 @@ dispatch:
 				if(!boolVal(op_equal(aGet(_R_NEW,new Object[]{14}),"S")))
 				{ stack_.push(984); break;}
 				_l(3177);
-				set(_ETEXT,"LD.RTN.NOT.ALLOWED.FOR.S.CALC.BASIS");
+				set(_E,"LD.RTN.NOT.ALLOWED.FOR.S.CALC.BASIS");
 				_l(3178,180);
 				stack_.push(983);
 				stack_.push(1028);
@@ -7312,7 +7313,7 @@ dispatch:
 				if(!boolVal(op_or(op_or(aGet(_LD_LINKAGE,new Object[]{3}),aGet(_R_NEW,new Object[]{171})),aGet(_R_NEW,new Object[]{91}))))
 				{ stack_.push(988); break;}
 				_l(3185);
-				set(_ETEXT,"LD.RTN.REPAY.CAP.NOT.FOR.COMMITMENT.ANN");
+				set(_E,"LD.RTN.REPAY.CAP.NOT.FOR.COMMITMENT.ANN");
 				_l(3186,180);
 				stack_.push(987);
 				stack_.push(1028);
@@ -7324,7 +7325,7 @@ dispatch:
 				if(!boolVal(op_equal(aGet(_R_NEW,new Object[]{15}),2L)))
 				{ stack_.push(990); break;}
 				_l(3189);
-				set(_ETEXT,"LD.RTN.REPAY.CAP.CANNOT.YES.DISCOUNTED");
+				set(_E,"LD.RTN.REPAY.CAP.CANNOT.YES.DISCOUNTED");
 				_l(3190,180);
 				stack_.push(989);
 				stack_.push(1028);
@@ -7336,7 +7337,7 @@ dispatch:
 				if(!boolVal(aGet(_R_NEW,new Object[]{148})))
 				{ stack_.push(992); break;}
 				_l(3193);
-				set(_ETEXT,"LD.RTN.REPAY.CAP.CANNOT.YES.WHEN.INT");
+				set(_E,"LD.RTN.REPAY.CAP.CANNOT.YES.WHEN.INT");
 				_l(3194,180);
 				stack_.push(991);
 				stack_.push(1028);
@@ -7350,7 +7351,7 @@ dispatch:
 				if(!boolVal(op_and(op_and(op_lt(aGet(_R_NEW,new Object[]{6}),_TODAY),op_le(aGet(_R_NEW,new Object[]{7}),_TODAY)),NOT(_ID_OLD))))
 				{ stack_.push(994); break;}
 				_l(3197);
-				set(_ETEXT,"LD.RTN.REPAY.CAP.CANNOT.YES.FULLY.BACK");
+				set(_E,"LD.RTN.REPAY.CAP.CANNOT.YES.FULLY.BACK");
 				_l(3198,180);
 				stack_.push(993);
 				stack_.push(1028);
@@ -7364,7 +7365,7 @@ dispatch:
 				if(!boolVal(op_and(NOT(_ID_OLD),op_or(op_equal(aGet(_R_NEW,new Object[]{147}),"BULLET"),op_and(op_equal(aGet(_R_NEW,new Object[]{145}),"YES"),op_equal(aGet(_R_NEW,new Object[]{146}),"NO"))))))
 				{ stack_.push(996); break;}
 				_l(3201);
-				set(_ETEXT,"LD.RTN.CANNOT.BE.YES.FOR.BULLET.TYPE");
+				set(_E,"LD.RTN.CANNOT.BE.YES.FOR.BULLET.TYPE");
 				_l(3202,180);
 				stack_.push(995);
 				stack_.push(1028);
@@ -7376,7 +7377,7 @@ dispatch:
 				if(!boolVal(op_equal(aGet(_R_NEW,new Object[]{220}),"REPAY.AMT")))
 				{ stack_.push(998); break;}
 				_l(3205);
-				set(_ETEXT,"LD.RTN.CANNOT.BE.YES.FOR.INT.COLL.MET");
+				set(_E,"LD.RTN.CANNOT.BE.YES.FOR.INT.COLL.MET");
 				_l(3206,180);
 				stack_.push(997);
 				stack_.push(1028);
