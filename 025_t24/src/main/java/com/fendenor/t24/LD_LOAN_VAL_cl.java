@@ -1271,7 +1271,7 @@ return RES;
                     _l(280);
                     set(_LOANAMT, aGet(_R_NEW, new Object[]{Integer.valueOf(4)}));
                     _l(281);
-                    if (!boolVal(op_or(op_and(NOT(_LOANAMT), NOT(_ID_OLD)), op_le(NUM(_LOANAMT), 0L)))) {
+                    if (!boolVal(op_or(op_or(op_and(NOT(_LOANAMT), NOT(_ID_OLD)), op_le(NUM(_LOANAMT), 0L)), op_and(op_ne(_LOANAMT, ""), op_le(_LOANAMT, 0L))))) {
                         stack.push(24);
                         break;
                     }
