@@ -458,6 +458,9 @@ public class ESCROW_AUTO_RETRY_SERVICE_cl extends jRunTime  {
 				// the retry activity.
 				this.set(this._CombinedBillAmount , this.op_add(this._CombinedBillAmount,this._BillAmount) );
 			}
+			else {
+				this.set(this._BillAmount , "" );
+			}
 
 			this._l(167);
 		}
@@ -500,6 +503,9 @@ public class ESCROW_AUTO_RETRY_SERVICE_cl extends jRunTime  {
 				this._l(179);
 				this.set(this._CombinedBillAmount , this.op_add(this._CombinedBillAmount,this._BillAmount) );
 			}
+			else {
+				this.set(this._BillAmount , "" );
+			}
 
 			this._l(180);
 		}
@@ -528,10 +534,10 @@ public class ESCROW_AUTO_RETRY_SERVICE_cl extends jRunTime  {
 			this.set(this._ActivityName , "ESCROW-RETRY-DISBURSEMENT" );
 
 			this._l(195);
-			this.set(this._ActivityDetails , 1 , 0 , 0 , this._payeeID );
+			this.set(this._ActivityDetails , 1 , 0 , 0 , this._RetryPayee );
 
 			this._l(196);
-			this.set(this._ActivityDetails , 2 , 0 , 0 , this._payeeRefNo );
+			this.set(this._ActivityDetails , 2 , 0 , 0 , this._RetryRefNo );
 
 			this._l(197);
 			this.set(this._ActivityDetails , 3 , 0 , 0 , this._CombinedBillAmount );
