@@ -152,6 +152,7 @@ public class ESCROW_BILL_MAINTENANCE_RECORD_cl extends jRunTime {
 		set(_BillCount, "");
 		_l(80);
 		set(_LateFeeList, "");
+		set(_TotalAmount, "");
 		set(_LateFee, "");
 		_l(81);
 		set(_PenaltyIntList, "");
