@@ -143,15 +143,15 @@ public class ESCROW_CALC_PENALTYINT_AMT_cl extends jRunTime {
 		}
 		_l(62);
 		_l(64);
-		// Zero comes back as an empty string. Any other amount is rounded for the local currency
-		// from the system tables, whatever ARR.CCY holds.
+		// Zero comes back as an empty string. Any other amount is rounded for the currency
+		// held in ARR.CCY.
 		if(boolVal(op_equal(_INTEREST_AMOUNT,0L))){
 			_l(65);
 			set(_INTEREST_AMOUNT,"");
 		}else{ 
 			_l(66);
 			_l(67);
-			getEB_API().RoundAmount(getEB_SystemTables().getLccy(),_INTEREST_AMOUNT,"","");
+			getEB_API().RoundAmount(_ARR_CCY,_INTEREST_AMOUNT,"","");
 		}
 		_l(68);
 		_l(70,257);
