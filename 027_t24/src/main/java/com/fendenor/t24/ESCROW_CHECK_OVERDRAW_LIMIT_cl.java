@@ -134,7 +134,7 @@ public class ESCROW_CHECK_OVERDRAW_LIMIT_cl extends jRunTime
     // IF Overdraw EQ 'YES' THEN
     // Get the escrow balance
     // Subtract the transaction amount from the balance
-    // If the absolute result exceeds the overdraw limit and a limit is set
+    // If the overdrawn amount exceeds the overdraw limit and a limit is set
     // Compute the Difference amount and raise an override with it
     // END
     // END
@@ -286,13 +286,13 @@ public class ESCROW_CHECK_OVERDRAW_LIMIT_cl extends jRunTime
             // Subtract the transaction amount from the balance
             _l(110);
             set(_TotalTxnAmount,op_sub(_EscrowBalance,_TxnAmount));
-            // If the absolute result exceeds the overdraw limit and a limit is set
+            // If the overdrawn amount exceeds the overdraw limit and a limit is set
             _l(111);
             // Both comparisons are evaluated before op_and, so the greater-than test runs even
             // when no limit is set; the non-empty test is what makes an empty limit mean no limit.
             // Example: balance 500 and amount 800 give TotalTxnAmount -300; with a limit of 200,
             // 300 > 200, so the override is raised.
-            if (boolVal(op_and(op_gt(ABS(_TotalTxnAmount),_OverdrawLimit),op_ne(_OverdrawLimit,""))))
+            if (boolVal(op_and(op_gt(op_sub(_TxnAmount,_EscrowBalance),_OverdrawLimit),op_ne(_OverdrawLimit,""))))
             {
                 // Compute the Difference amount and raise an override with it
                 _l(112);
