@@ -125,8 +125,8 @@ public class ESCROW_DELINQUENT_VALIDATIONS_cl extends jRunTime {
     }
     _l(65);
     // This step runs last, so a pending-closure reason replaces any reason set before it.
-    // _ArrangementId is assigned only in Check_OverdrawFlag. When that branch is skipped, this
-    // lookup uses whatever value create() or reset() left in the variable.
+    // Validate_ArrStatus reads the escrow account itself for _ArrangementId, so the lookup does
+    // not depend on whether Check_OverdrawFlag ran.
     _l(67, 180);
     _Sys_PostGlobus = lbl_Validate_ArrStatus();
     if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -271,6 +271,9 @@ public class ESCROW_DELINQUENT_VALIDATIONS_cl extends jRunTime {
     _l(216);
     set(_RArrangement, "");
     set(_Err, "");
+    set(_RecAccount, "");
+    getESCROW_Foundation().ReadEscrowAccount( _EscrowAccountId, _RecAccount, _ReturnError);
+    set(_ArrangementId, get(_RecAccount, getESCROW_Foundation()._EscrowAccount_EscrowAccArrangementId,0,0));
     _l(217);
     getAA_Framework().GetArrangement( _ArrangementId, _RArrangement, _Err);
     _l(218);
