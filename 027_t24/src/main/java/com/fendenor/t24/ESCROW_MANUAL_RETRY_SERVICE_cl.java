@@ -439,6 +439,8 @@ public class ESCROW_MANUAL_RETRY_SERVICE_cl extends jRunTime {
 
     getESCROW_PaymentProcessing();
 
+    set(_BillAmount, "");
+
     // The amount is taken in order of precedence: new total, then total, then original. An empty
     // or zero field counts as absent and falls through to the next one.
     if (boolVal(get(payeeBillRec,
