@@ -267,6 +267,10 @@ public class ESCROW_PAYEE_SETTLEMENT_cl extends jRunTime {
         // The value date comes from ReadPayeeBill. It is today for DISBURSED, or the disburse
         // date, never earlier than today, for ADV.ISSUED.
         getESCROW_PaymentProcessing().GenPaymentOrder(_PayeeId,_CoCode,_ValueDate,_BillAmount,_PaymentOrderId,_ReturnError);
+        if (!boolVal(op_equal(_ReturnError,""))) {
+          _Sys_ReturnTo=LABEL_NULL;
+          return  LABEL_NULL;
+        }
 
         _l(145); //INSERT BEFORE
         // Each insert puts the new value in position 1 of a multi-valued field and pushes older
