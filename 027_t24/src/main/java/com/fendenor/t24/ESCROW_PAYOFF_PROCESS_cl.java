@@ -156,6 +156,7 @@ public class ESCROW_PAYOFF_PROCESS_cl extends jRunTime
 		set(_AccountId,get(getAA_Framework().getRArrangement(),component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId,1,0));
 		_l(87);
 		set(_Today,getEB_SystemTables().getToday());
+		set(_ArrCurrency,getAA_Framework().getArrCurrency());
 		_l(88);
 		set(_TotalAmount,0L);
 		// Reset here because GetAmount only ever adds to it, across every payee and every date.
