@@ -265,6 +265,7 @@ public class ESCROW_SCHEDULE_DISBURSEMENT_cl extends jRunTime {
 		set(_AdvSettle, "");
 		set(_LeadDays, 0L);
 		set(_RetErr, "");
+		set(_AcctCurrency, _DebitAcctCur);
 		// GetLeadDays fills _AdvSettle and _LeadDays. "YES" in _AdvSettle enables both
 		// advance-settlement paths later on.
 		_l(124);
