@@ -179,6 +179,7 @@ _l(79);
 // That same position then indexes the external customer id field, so the system id and customer id
 // values must stay aligned one for one.
 _l(81);
+  set(_CLIENT_ID, "");
   // Client id is taken from the external system entry of the bank
 switch(LOCATE(_BANK_NAME , _SYSTEM_ID , _POS, 1)) { case 0:
 _l(82);
