@@ -362,6 +362,7 @@ public class COLLATERAL_TYPE_cl extends jRunTime {
 	protected int lbl_HANDLE_MESSAGE() {
 		_l(209);
 		set(_ERROR_FLAG, "");
+		set(_V_d_ERROR, "");
 		_l(211);
 		if (boolVal(op_equal(getEB_SystemTables().getMessage(), "VAL"))) {
 			_l(212);
@@ -820,6 +821,8 @@ public class COLLATERAL_TYPE_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(396);
 			getEB_SystemTables().setAv(_LOOP_CNT);
+			getEB_SystemTables().setComi(get(getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralType_CollTypeAssetType)),
+			Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
 			_l(397, 180);
 			_Sys_PostGlobus = lbl_ASSET_TYPE(); 
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -855,6 +858,8 @@ public class COLLATERAL_TYPE_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(408);
 			getEB_SystemTables().setAv(_LOOP_CNT);
+			getEB_SystemTables().setComi(get(getEB_SystemTables().getRNew(Integer.valueOf(getCO_Config()._CollateralType_CollTypeSubAssetType)),
+			Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
 			_l(409, 180);
 			_Sys_PostGlobus = lbl_SUB_ASSET_TYPE(); 
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
