@@ -158,14 +158,14 @@ public class CO_ALLOCATION_PARAMETER_VALIDATE_cl extends jRunTime {
      */
     protected int lbl_PROCESS() {
         _l(62);
-        // ERR_FLDS and ERR_MSGS come back as parallel value-mark lists. Position n in one belongs
+        // ERR_FLDS and ERR_MSGS come back as parallel field-mark lists. Position n in one belongs
         // to position n in the other.
         getCO_Config().AllocParamChkFlds(_COVER_LIABILITY,_USE_COLLATERAL,_PRIORITY_RECEIVE,_ASSET_ORDER,_ERR_FLDS,_ERR_MSGS);
         _l(64);
         // An empty ERR_FLDS means no field failed, and no error is stored.
         if (boolVal(_ERR_FLDS)) {
             _l(65);
-            set(_ERR_MSG_CNT, DCOUNT(_ERR_MSGS, Character.valueOf(jAtVariable.VM)));
+            set(_ERR_MSG_CNT, DCOUNT(_ERR_MSGS, Character.valueOf(jAtVariable.FM)));
             _l(66);
             set(_ERR_MSG_POS, 1L);
             _l(67);
