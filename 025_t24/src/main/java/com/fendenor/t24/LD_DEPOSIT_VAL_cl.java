@@ -1265,8 +1265,9 @@ public class LD_DEPOSIT_VAL_cl extends jRunTime {
 						break;
 					}
 					_l(513);
-					if (!boolVal(op_or(op_and(NOT(aGet(_R_NEW, new Object[]{Integer.valueOf(4)})), NOT(_ID_OLD)),
-							op_le(NUM(aGet(_R_NEW, new Object[]{Integer.valueOf(4)})), 0L)))) {
+					if (!boolVal(op_or(op_or(op_and(NOT(aGet(_R_NEW, new Object[]{Integer.valueOf(4)})), NOT(_ID_OLD)),
+							op_le(NUM(aGet(_R_NEW, new Object[]{Integer.valueOf(4)})), 0L)),
+							op_and(op_ne(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), ""), op_le(aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), 0L))))) {
 						stack.push(50);
 						break;
 					}
