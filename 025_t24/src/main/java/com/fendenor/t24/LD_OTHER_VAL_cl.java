@@ -555,9 +555,9 @@ public class LD_OTHER_VAL_cl
       case 40: 
         _l(240);
         // The amount in R.NEW(4) fails when it is empty on a record with no ID.OLD. It also fails
-        // when NUM gives 0 for it, which is when the value is not numeric. Either way the error is
-        // set on value 1.
-        if (!boolVal(op_or(op_and(NOT(aGet(this._R_NEW, new Object[] { Integer.valueOf(4) })), NOT(this._ID_OLD)), op_le(NUM(aGet(this._R_NEW, new Object[] { Integer.valueOf(4) })), 0L)))) {
+        // when it is not numeric, or when it is zero or negative. Either way the error is set on
+        // value 1.
+        if (!boolVal(op_or(op_or(op_and(NOT(aGet(this._R_NEW, new Object[] { Integer.valueOf(4) })), NOT(this._ID_OLD)), op_le(NUM(aGet(this._R_NEW, new Object[] { Integer.valueOf(4) })), 0L)), op_and(op_ne(aGet(this._R_NEW, new Object[] { Integer.valueOf(4) }), ""), op_le(aGet(this._R_NEW, new Object[] { Integer.valueOf(4) }), 0L))))) {
           _jStack.push(42);
         } else {
           _l(241);
