@@ -226,6 +226,7 @@ public class ESCROW_BULK_SETTLEMENT_cl extends jRunTime
         set(_AdvSettle,"");
         set(_LeadDays,0);
         set(_RetErr,"");
+        set(_AcctCurrency,getEB_SystemTables().getLccy());
 
         _l(128);
         getESCROW_Foundation().GetLeadDays(_SettleType,_AcctCurrency,_AdvSettle,_LeadDays,_RetErr);
