@@ -469,9 +469,9 @@ public class E_RR_APPL_MONITOR_CNT_cl extends jRunTime {
                         _l(140);
                         set(_liveCount, op_div(_liveCount, (long) Math.pow(10.0, 3.0)));
 
-                        // --- liveCount = FMT(liveCount, "R1") : "T"
+                        // --- liveCount = FMT(liveCount, "R1") : "K"
                         _l(141);
-                        set(_liveCount, op_cat(FMT(_liveCount, "R1"), "T"));
+                        set(_liveCount, op_cat(FMT(_liveCount, "R1"), "K"));
                     }
                     // --- END ELSE
                     else {
