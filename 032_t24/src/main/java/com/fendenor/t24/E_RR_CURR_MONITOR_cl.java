@@ -90,6 +90,11 @@ public class E_RR_CURR_MONITOR_cl extends jRunTime {
 		// order.
 		_l(32,180);_Sys_PostGlobus = lbl_TotalPendingEvents();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 		_l(33,180);_Sys_PostGlobus = lbl_TotalEventsProcessed();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		// A failed select leaves only the "~-1" marker in _List, so the remaining steps are skipped.
+		if (boolVal(op_lt(session.atVar.SELECTED,0))){
+		_Sys_ReturnTo = -1;
+		return(-1);
+		}
 		_l(34,180);_Sys_PostGlobus = lbl_TotalLiveRRcount();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 		_l(35,180);_Sys_PostGlobus = lbl_FinalList();if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 		// Return to the __CALLJ__ROUTINE
