@@ -410,7 +410,7 @@ public  class T24IntegrationFrameworkServiceImpl_getEventMessageData_43_cl exten
         _l(142);
         set(_responseDetails,"");
         _l(143);
-        set(_responseDetails,2,0,0,"T24IntegrationFrameworkServiceImpl.clearTransformErrorStatus");
+        set(_responseDetails,2,0,0,"T24IntegrationFrameworkServiceImpl.getEventMessageData");
         _l(145);
         set(_ETEXT,"");
         _l(146);
