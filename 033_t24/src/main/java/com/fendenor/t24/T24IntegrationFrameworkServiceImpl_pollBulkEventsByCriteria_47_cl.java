@@ -343,6 +343,8 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByCriteria_47_cl e
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(109);
         set(_selectionArguments, "");
+        getIF_IntegrationFrameworkService();
+        set(_maxEventsCount, get(_bulkEventsCriteria, component_IF_IntegrationFrameworkService_33_cl._BulkEventsCriteria_maxEventsCount, 0, 0));
         _l(110);
         // The selection depends on bulkedBy and on whether named event types or all types are
         // wanted. Any other bulkedBy value selects with 13 and no event names.
