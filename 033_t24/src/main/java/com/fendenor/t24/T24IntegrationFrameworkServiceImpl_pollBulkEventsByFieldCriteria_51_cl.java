@@ -321,6 +321,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 		// Case 0 is the found path. The current company is served first, without
 		// EB.LOAD.USER.CONTEXT, and is then deleted from companyList so the loop does not visit it
 		// again. It is deleted even when the user may not log in to it.
+		boolean currentCompanyRemoved = false;
 		switch(LOCATE(_ID_COMPANY, _companyList, _compFndPos, 1))
 		  {
 		   case 0:
@@ -386,6 +387,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 
 			_l(95);
 			DEL(_companyList, _compFndPos, 0, 0);
+			currentCompanyRemoved = true;
 			break;
 			}
 		   default:
@@ -481,7 +483,10 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 				set(_tmpEventMessages, "");
 
 				_l(115);
-				set(_selectedEventIds, RAISE(RAISE(get(_bulkEventsFieldCriteria, Integer.valueOf(9), _compCnt, 0))));
+				jVar idsPos = jVarFactory.get();
+				set(idsPos, _compCnt);
+				if(currentCompanyRemoved && boolVal(op_le(_compFndPos, _compCnt))) set(idsPos, op_add(_compCnt, 1L));
+				set(_selectedEventIds, RAISE(RAISE(get(_bulkEventsFieldCriteria, Integer.valueOf(9), idsPos, 0))));
 
 				_l(116, 180);
 				_Sys_PostGlobus = lbl_process();
@@ -1234,6 +1239,8 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 
 		_l(332);
 		set(_tmpEventMessages, "");
+		set(_arcIds, "");
+		set(_arcRecords, "");
 
 		_l(333);
 
@@ -1714,17 +1721,20 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 
 			_l(455);
 
-			// DELIVER_EVENT keeps newEventRecord with status fields 6 and 7 set. Every other
+			// DELIVER_EVENT keeps newEventRecord, unless filtered, with status fields 6 and 7 set. Every other
 			// status writes the record here and clears newEventRecord so the caller leaves it out
 			// of its messages.
 			if(boolVal(op_equal(_returnStatus, "DELIVER_EVENT")))
 				{
 				_l(456);
 
-				set(_newEventRecord, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), "DELIVERY_SUCCESS");
+				if(boolVal(op_ne(_FilterResult, "FALSE")))
+					{
+					set(_newEventRecord, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), "DELIVERY_SUCCESS");
 
-				_l(457);
-				set(_newEventRecord, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), "Event Delivered Sucessfully");
+					_l(457);
+					set(_newEventRecord, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), "Event Delivered Sucessfully");
+					}
 				}
 			else {
 				_l(458);
