@@ -252,12 +252,14 @@ public class T24IntegrationFrameworkServiceImpl_pollEventsByTimeRange_44_cl exte
         _l(110);
         // The count and the last key are only recorded when DAS selected something. For example,
         // 11 selected keys give totalSelectedForTimeRange 11, actualTotalSelectedForTimeRange 10,
-        // and nextEventKey set to the 11th key. The loop that follows still walks every selected
-        // key.
+        // and nextEventKey set to the 11th key. When DAS returned maxCount plus one keys, that
+        // last key is taken out of the selection before the loop that follows walks it.
         if (boolVal(_TOTAL_SELECTED)) {
             _l(115); set(_totalSelectedForTimeRange,_TOTAL_SELECTED);
             _l(116); set(_actualTotalSelectedForTimeRange,op_sub(_TOTAL_SELECTED,1));
             _l(118); set(_nextEventKey,get(_selectedEvents,_totalSelectedForTimeRange,0,0));
+            if (boolVal(op_equal(_TOTAL_SELECTED, _maxCountFilter)))
+                set(_selectedEvents,_totalSelectedForTimeRange,0,0,"");
         }
         _l(120);
         _l(122, 180);
