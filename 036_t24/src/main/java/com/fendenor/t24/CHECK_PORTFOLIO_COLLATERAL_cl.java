@@ -203,7 +203,7 @@ public class CHECK_PORTFOLIO_COLLATERAL_cl extends jRunTime {
 		// ** The company mnemonic depends on the file classification
 		_l(129);if (boolVal(op_equal(_FILE_CLASSIFICATION,"FIN"))) {
 			_l(130);
-			_l(131);set(_COMPANY,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComMnemonic));
+			_l(131);set(_COMPANY,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComFinancialMne));
 		} else if (boolVal(op_equal(_FILE_CLASSIFICATION,"CUS"))) {
 			_l(132);
 			_l(133);set(_COMPANY,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComCustomerMnemonic));
@@ -351,7 +351,7 @@ public class CHECK_PORTFOLIO_COLLATERAL_cl extends jRunTime {
 		_l(253);switch(LOCATE( _POS_ASSET_KEY, _R_SC_COLLATERAL, getCO_Contract()._ScCollateral_ScCoScPosAsset,1,0, null,null, _POS, 1)) {
 		case 0:
 // ** The POS.ASSET.KEY has already been defined
-			_l(254);set(_ER,op_cat("ALREADY RECORDED, COLLATERAL ID=&",jAtVariable.FM).concat(get(_R_SC_COLLATERAL,getCO_Contract()._ScCollateral_ScCoCollateral,0,0)));
+			_l(254);set(_ER,op_cat("ALREADY RECORDED, COLLATERAL ID=&",jAtVariable.FM).concat(get(_R_SC_COLLATERAL,getCO_Contract()._ScCollateral_ScCoCollateral,_POS,0)));
 			_l(255,257);_Sys_ReturnTo=-1;return -1;
 		}
 		_l(256);
