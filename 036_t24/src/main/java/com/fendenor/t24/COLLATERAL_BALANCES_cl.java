@@ -1055,11 +1055,18 @@ public class COLLATERAL_BALANCES_cl extends jRunTime
 
         // ! Get the account balances from CO.VALUATION.
         _l(336);
-        // Balances are fetched only when an account number is known.
+        // Balances are fetched only when an account number is known; else none are reported.
         if (boolVal(_ACCT_ID))
         {
             _l(337);
             getCO_Valuation().AccountBalances(_ACCT_ID, _CURRENCY, _BALANCE, _CONSOL_KEY, _ASSET_TYPE, "", _YCOMPANY, _ER);
+        }
+        else
+        {
+            set(_CURRENCY, "");
+            set(_BALANCE, "");
+            set(_CONSOL_KEY, "");
+            set(_ASSET_TYPE, "");
         }
 
         _l(338);
@@ -1080,6 +1087,7 @@ public class COLLATERAL_BALANCES_cl extends jRunTime
 
         _l(349);
         set(_ERR, "");
+        set(_ACCT_ID, "");
 
         _l(351);
         getAA_Framework().GetArrangementConditions(_CONTRACT, "ACCOUNT", "", "", "", _AA_ACCOUNT_REC, "");
