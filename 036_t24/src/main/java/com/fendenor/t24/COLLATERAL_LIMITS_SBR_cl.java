@@ -346,9 +346,10 @@ public class COLLATERAL_LIMITS_SBR_cl extends jRunTime {
             _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
         }
-        // an unknown module leaves no file to read and stops the routine
+        // an unknown module leaves no file to read and an empty id, so main skips the reference
         _l(281);
-        return LABEL_STOP;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ASSET_TYPE() {
@@ -418,6 +419,9 @@ public class COLLATERAL_LIMITS_SBR_cl extends jRunTime {
             if (boolVal(_ACC_ERR)) {
                 _l(185);
                 _isContinue_ = true;
+                if (!boolVal(_LIMIT_ACCOUNT_REMOVE)) {
+                    break;
+                }
             } else {
                 _l(186);
                 _l(188);
