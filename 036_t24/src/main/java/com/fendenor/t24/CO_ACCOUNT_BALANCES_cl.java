@@ -259,7 +259,7 @@ public class CO_ACCOUNT_BALANCES_cl extends jRunTime
         }
         _l(127);
         _l(128);
-        this.set(this._YOEPN_ACTUAL_BAL, "");
+        this.set(this._YOPEN_ACTUAL_BAL, "");
         _l(129);
         this.set(this._CR_MVMT, "");
         _l(130);
