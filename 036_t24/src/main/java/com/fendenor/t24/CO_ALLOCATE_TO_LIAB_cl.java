@@ -380,7 +380,7 @@ public class CO_ALLOCATE_TO_LIAB_cl extends jRunTime {
         _l(251);
         set(_UPDATE_ASSET_DET_ERR, "");
         _l(252);
-        getCO_Valuation().MaintainAssetValue(_CURRENT_COLL_ID, _CURRENT_COLL_CCY, get(_ALLOCATED_DETAILS, _COLL_COUNTER, 2, 0), "SET", _UPDATE_ASSET_DET_ERR);
+        getCO_Valuation().MaintainAssetValue(_CURRENT_COLLATERAL_ID, _CURRENT_COLL_CCY, get(_ALLOCATED_DETAILS, _COLL_COUNTER, 2, 0), "SET", _UPDATE_ASSET_DET_ERR);
         _l(254, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
