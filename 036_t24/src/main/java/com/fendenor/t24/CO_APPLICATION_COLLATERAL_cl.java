@@ -1692,7 +1692,7 @@ public void stopMoving() {
           // "..." matches any characters, so any type containing a dash is read as a range.
           if (boolVal(op_match(_TYPE ,"...\"-\"...")))   {
             _l(863);
-            if (boolVal(op_and(op_ge(_ID_TYPE,FIELD(_TYPE,"-",1)),op_le(_ID_TYPE,FIELD(_TYPE,"-",2)))))   {
+            if (boolVal(op_and(op_ge(_COLL_TYPE,FIELD(_TYPE,"-",1)),op_le(_COLL_TYPE,FIELD(_TYPE,"-",2)))))   {
               _l(864);
               set(_REMOVE_d_,0L);
               set(_OK,1L);
