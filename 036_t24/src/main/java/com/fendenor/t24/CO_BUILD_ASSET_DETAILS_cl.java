@@ -1521,6 +1521,7 @@ if(boolVal(op_and(op_ne(get(_R_COLLATERAL,getCO_Contract()._Collateral_CollMaxim
 			if (_Sys_PostGlobus != -1) {
 				return _Sys_PostGlobus;
 			}
+			set(_EXECUTION_VALUE, _PORT_EXEC_VALUE);
 		}
 	
 		// with no portfolio valuation on an SC asset, use the security margin value
@@ -1990,6 +1991,7 @@ if(boolVal(op_and(op_ne(get(_R_COLLATERAL,getCO_Contract()._Collateral_CollMaxim
 		set(_DEL_EXCLUSION_IDS, _EXCLUSION_IDS);
 		_l(1098);
 		set(_EXCLUSION_COUNT, DCOUNT(_EXCLUSION_IDS, Character.valueOf(jAtVariable.VM)));
+		set(_DEL_POINTER, 0L);
 		_l(1100);
 		jVar forCounter = jVarFactory.get(1);
 		while (_TestFor_(forCounter, _EXCLUSION_COUNT, 1L)) {
