@@ -908,6 +908,7 @@ public class CO_BUILD_LIAB_DETAILS_cl extends jRunTime {
 	
 	protected int lbl_RANK_COLLATERALS(){
 		_l(525);
+		set(_SORTED_COLLATERAL, "");
 		// With no eligible collateral, CheckRanking is not called.
 		if (boolVal(NOT(_ELIGIBLE_COLLATERAL))){
 			_l(526,257);
@@ -1638,6 +1639,7 @@ public class CO_BUILD_LIAB_DETAILS_cl extends jRunTime {
 			while(_TestFor_(custIndex, _LIAB_CUST_CNT, 1L)){
 				set(_CUST_CNT, custIndex);
 				_isContinue_ = false;
+				set(_CUST_ID, get(_LIABILITY_CUSTOMERS, _CUST_CNT, 0, 0));
 				// The key is the limit id, a dot and the customer, so "A.B" and "C1" give
 				// "A.B.C1".
 				_l(1012);
