@@ -1176,7 +1176,7 @@ public class CO_CALC_CUST_COLLATERAL_cl extends jRunTime {
         _l(599);
         // When LOCATE returns 1, this step ends here and none of the buffer, top-up or sell-out
         // amounts is set. The caller still stamps and writes the deficit record.
-        switch (LOCATE("CO", getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComApplications)), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _OV_INSTALLED, 2)) {
+        switch (LOCATE("OV", getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComApplications)), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _OV_INSTALLED, 2)) {
             case 1:
                 _l(600, 257);
                 _Sys_ReturnTo = -1;
