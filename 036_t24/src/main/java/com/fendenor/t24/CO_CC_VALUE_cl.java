@@ -163,7 +163,9 @@ public class CO_CC_VALUE_cl extends jRunTime {
 		set(_CURRENCY,get(_R_CC, component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColCurrency, 0, 0));
 		_l(75);
 		getCQ_ChqSubmit();
-		set(_VALUE,get(_R_CC, component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColAmount, 0, 0));
+		if(!boolVal(op_ne(get(_R_CC, component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColSuspPostedTo, 0, 0), ""))) {
+			set(_VALUE,get(_R_CC, component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColAmount, 0, 0));
+		}
 		_l(76);
 		set(_CUSTOMER,_CUS);
 		_l(78, 257);
