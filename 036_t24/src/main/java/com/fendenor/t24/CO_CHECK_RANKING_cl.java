@@ -622,11 +622,10 @@ public class CO_CHECK_RANKING_cl extends jRunTime
 		_l(244);
 		if (boolVal(NOT(_RANKING_REQD)))
 		{
-			// With at most one entry there is nothing to order. FIELD on the whole list then
-			// yields the eligible id of that single entry, or "" for an empty list. FIELD rather
-			// than FIELDS only works because the list has at most one field here.
+			// With at most one entry there is nothing to order. The list is passed on as it is,
+			// and PROCESS takes the eligible id from its entry.
 			_l(245);
-			set(_SORTED_COLL_LIST, FIELD(_COLL_LIST,"-",5));
+			set(_SORTED_COLL_LIST, _COLL_LIST);
 			_l(246, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
@@ -928,7 +927,7 @@ public class CO_CHECK_RANKING_cl extends jRunTime
 			set(_CO_BY_TYPE_POS, op_add(_CO_BY_TYPE_POS,1L));
 			_l(373);
 			
-			set(_CO_BY_TYPE_ID, get(_COL_BY_TYPE_LIST,_CO_BY_TYPE_POS,0,0));
+			set(_CO_BY_TYPE_ID, get(_SORTED_COLL_BY_TYPE,_CO_BY_TYPE_POS,0,0));
 			_l(374);
 			if (_isBreak_ || (!boolVal(_CO_BY_TYPE_ID)))
 			{
@@ -944,7 +943,7 @@ public class CO_CHECK_RANKING_cl extends jRunTime
 			_l(378);
 			// The call fills COLL.TYPE.POS.LIST and CO.TYPE.TOT.OCCURENCE. The loop below reads
 			// that many positions from the first and uses each one to pick an entry of
-			// COL.BY.TYPE.LIST.
+			// SORTED.COLL.BY.TYPE.
 			getCO_Valuation().GetArrayPosition(_CO_TYPE_ID,_COL_BY_TYPE_LIST,"ALL","",_COLL_TYPE_POS_LIST,_CO_TYPE_TOT_OCCURENCE,_CO_TYP_ERR,"");
 			_l(379);
 			if (boolVal(op_equal(_CO_TYPE_TOT_OCCURENCE,1L)))
@@ -971,7 +970,7 @@ public class CO_CHECK_RANKING_cl extends jRunTime
 						set(_CO_TYP_POS, get(_COLL_TYPE_POS_LIST,_CO_TYPE_ID_POS,0,0));
 						_l(385);
 						
-						set(_SAME_COLL_LIST_BY_TYPE, -1, 0, 0, get(_COL_BY_TYPE_LIST,_CO_TYP_POS,0,0));
+						set(_SAME_COLL_LIST_BY_TYPE, -1, 0, 0, get(_SORTED_COLL_BY_TYPE,_CO_TYP_POS,0,0));
 						_l(386);
 						set(forToVar, _CO_TYPE_ID_POS);
 						set(forToVar, _inc2(_CO_TYPE_ID_POS,1L));
