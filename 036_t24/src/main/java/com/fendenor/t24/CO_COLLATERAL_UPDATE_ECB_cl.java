@@ -661,7 +661,7 @@ public class CO_COLLATERAL_UPDATE_ECB_cl extends jRunTime {
 			_l(319);
 			set(_CONCAT_ID,_CHECK_ID);
 		}
-		else if (boolVal(op_match(_CHECK_ID,op_cat("CQ",jAtVariable.VM).concat("\"CC\"10N")))){
+		else if (boolVal(op_match(_CHECK_ID,op_cat("\"CQ\"10N",jAtVariable.VM).concat("\"CC\"10N")))){
 			// The pattern holds two value-mark-separated alternatives and matches if either does.
 			// The second is "CC" plus 10 digits.
 			_l(320);
