@@ -175,6 +175,9 @@ public class CO_CONTINGENT_VALUE_cl extends jRunTime {
     	if (boolVal(op_ne(_ER,""))) {
     		_l(117);
     		set(_ER,op_cat("MISSING & RECORD -&",Character.valueOf(jAtVariable.FM)).concat("MD.DEAL").concat(jAtVariable.VM).concat(_MD_DEAL_ID));
+	    	if (boolVal(op_ne(_SAVE_ID_COMPANY,getEB_SystemTables().getIdCompany()))) {
+	    		getST_CompanyCreation().LoadCompany(_SAVE_ID_COMPANY);
+	    	}
 	    	_l(118,257);
 	    	_Sys_ReturnTo = LABEL_NULL;
 	    	return LABEL_NULL;
