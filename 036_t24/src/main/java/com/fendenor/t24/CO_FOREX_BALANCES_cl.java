@@ -196,7 +196,7 @@ protected static final int LABEL_NULL	= -1;
 			_l(85);
 			set(_ERR,"");
 			_l(86);
-			set(_R_EB_CONTRACT_BALANCES,getRE_ConBalanceUpdates().EbContractBalances_Read(op_cat(_FOREX_ID,"-B"),_ECB_ERR));
+			set(_R_EB_CONTRACT_BALANCES,getRE_ConBalanceUpdates().EbContractBalances_Read(op_cat(_FOREX_ID,"-B"),_ERR));
 			_l(87);
 			if (boolVal(NOT(_ERR))) {
 				_l(88);
@@ -206,7 +206,7 @@ protected static final int LABEL_NULL	= -1;
 			_l(91);
 			set(_ERR,"");
 			_l(92);
-			set(_R_EB_CONTRACT_BALANCES,getRE_ConBalanceUpdates().EbContractBalances_Read(op_cat(_FOREX_ID,"-S"),_ECB_ERR));
+			set(_R_EB_CONTRACT_BALANCES,getRE_ConBalanceUpdates().EbContractBalances_Read(op_cat(_FOREX_ID,"-S"),_ERR));
 			_l(93);
 			if (boolVal(NOT(_ERR))) {
 				_l(94);
@@ -342,10 +342,18 @@ protected static final int LABEL_NULL	= -1;
 				// With both balances present, spot comes first and forward second. They are
 				// separated by the delimiter one level below the one between contracts, which has
 				// character code 255 minus the REMOVE code. Example: code 2 gives a field mark
-				// between contracts and a value mark, code 253, inside one.
-				_ASSET_TYPES.concat("FXSPOTBUY").concat(fCHARX(op_sub(255L,_RM))).concat("FXFWDBUY");
-				_l(155);
-				_BALANCES.concat(_SPOT_BALANCE).concat(fCHARX(op_sub(255L,_RM))).concat(_FWD_BALANCE);
+				// between contracts and a value mark, code 253, inside one. For the last contract,
+				// where the REMOVE code is 0, a subvalue mark is used, one level below the value
+				// marks between the contracts that COLLATERAL.BALANCES passes.
+				if (boolVal(_RM)) {
+					_ASSET_TYPES.concat("FXSPOTBUY").concat(fCHARX(op_sub(255L,_RM))).concat("FXFWDBUY");
+					_l(155);
+					_BALANCES.concat(_SPOT_BALANCE).concat(fCHARX(op_sub(255L,_RM))).concat(_FWD_BALANCE);
+				} else {
+					_ASSET_TYPES.concat("FXSPOTBUY").concat(jAtVariable.SM).concat("FXFWDBUY");
+					_l(155);
+					_BALANCES.concat(_SPOT_BALANCE).concat(jAtVariable.SM).concat(_FWD_BALANCE);
+				}
 			} else {
 				_l(156);
 				_l(157);
