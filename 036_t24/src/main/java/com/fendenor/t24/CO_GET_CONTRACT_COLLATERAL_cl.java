@@ -332,7 +332,7 @@ public class CO_GET_CONTRACT_COLLATERAL_cl extends jRunTime {
       set( _COLLATERAL_INFO,4,_COLR_CNT,_COL_CNT,get( _R_COLLATERAL_RIGHT,getCO_Contract()._CollateralRight_CollRightValidityDate,0,0 ) );
 
       _l( 152 );
-      set( _COLLATERAL_INFO,4,_COLR_CNT,_COL_CNT,get( _R_COLLATERAL,getCO_Contract()._Collateral_CollCollateralType,0,0 ) );
+      set( _COLLATERAL_INFO,6,_COLR_CNT,_COL_CNT,get( _R_COLLATERAL,getCO_Contract()._Collateral_CollCollateralType,0,0 ) );
 
       _l( 153 );
       set( _COLLATERAL_INFO,7,_COLR_CNT,_COL_CNT,get( _R_COLLATERAL,getCO_Contract()._Collateral_CollCollateralCode,0,0 ) );
