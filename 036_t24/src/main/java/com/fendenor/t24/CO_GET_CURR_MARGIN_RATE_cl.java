@@ -130,6 +130,7 @@ public class CO_GET_CURR_MARGIN_RATE_cl extends jRunTime
 
 
       _l(75); set(_R_CO_CURRENCY, getCO_Valuation().Currency_Read(_ID_CCY, _CO_CCY_READ_ERR));
+      set(_CO_ERR, _CO_CCY_READ_ERR);
       // The whole product list of the currency record is kept. The two searches below take their
       // positions from it.
       _l(76); set(_CO_CCY_PRODUCT, get(_R_CO_CURRENCY, getCO_Valuation()._Currency_CocuProduct, 0, 0));
