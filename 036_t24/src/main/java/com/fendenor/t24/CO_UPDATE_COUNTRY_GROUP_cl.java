@@ -99,7 +99,7 @@ public class CO_UPDATE_COUNTRY_GROUP_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 
-		return lbl_INITIALISE();
+		return -1;
 	}
 	protected int lbl_INITIALISE()
 	{
