@@ -422,7 +422,7 @@ public class CO_UPDATE_ONLINE_REVAL_TRIGGER_cl extends jRunTime {
 		set(_SEC_ACC_MASTER_FILE,op_cat("F.SEC.ACC.MASTER",Character.valueOf(jAtVariable.FM)).concat("N"));
 		set(_F_SEC_ACC_MASTER,"");
 		_l(278);
-		getEB_DataAccess().Opf(_SEC_ACC_MASTER_FILE,_SEC_ACC_MASTER);
+		getEB_DataAccess().Opf(_SEC_ACC_MASTER_FILE,_F_SEC_ACC_MASTER);
 		_l(279);
 		if (boolVal(getEB_SystemTables().getEtext())) {
 			_l(280, 257);
