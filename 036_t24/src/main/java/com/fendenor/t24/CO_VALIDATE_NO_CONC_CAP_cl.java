@@ -99,7 +99,7 @@ public class CO_VALIDATE_NO_CONC_CAP_cl extends jRunTime {
         _Sys_PostGlobus = lbl_VALIDATE();
         if (_Sys_PostGlobus != -1)
             return _Sys_PostGlobus;
-        return lbl_INITIALISE();
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
