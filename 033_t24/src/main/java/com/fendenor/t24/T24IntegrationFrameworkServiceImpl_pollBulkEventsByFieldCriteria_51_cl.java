@@ -527,6 +527,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 		{
 		_l(128);
 		set(_tmpEventMessages, "");
+		set(_maxEventsCount, get(_bulkEventsFieldCriteria, component_IF_IntegrationFrameworkService_33_cl._BulkEventsFieldCriteria_maxEventsCount, 0, 0));
 
 		_l(129);
 		set(_InterfaceTableFileHandle, "");
@@ -664,8 +665,7 @@ public class T24IntegrationFrameworkServiceImpl_pollBulkEventsByFieldCriteria_51
 
 		_l(161);
 
-		// A missing or zero maximum is replaced by the number of selected ids. maxEventsCount
-		// keeps this value for later use.
+		// A missing or zero maximum is replaced by the number of this company's selected ids.
 		if(boolVal(op_or(op_equal(_maxEventsCount, 0L), op_equal(_maxEventsCount, ""))))
 			{
 			_l(162);
