@@ -1554,7 +1554,7 @@ public class CO_SECURITIES_VALUE_cl extends jRunTime {
     if (boolVal(op_equal(_FILE_CLASSIFICATION, "FIN"))) {
       _l(778);
       _l(779);
-      set(_COMPANY, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComMnemonic));
+      set(_COMPANY, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComFinancialMne));
     } else if (boolVal(op_equal(_FILE_CLASSIFICATION, "CUS"))) {
       _l(780);
       _l(781);
