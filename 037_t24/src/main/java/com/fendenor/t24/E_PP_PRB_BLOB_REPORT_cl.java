@@ -196,10 +196,16 @@ public class E_PP_PRB_BLOB_REPORT_cl extends jRunTime
 			// * 
 			_l(57);
 			_l(59);
-			// An empty BulkReference still quotes to '', so the selection is WITH BulkReference EQ
-			// ''.
+			// An empty BulkReference selects all records, with no WITH BulkReference EQ clause.
 			String _quotedBulkReference_ = quoteSelectionValue(_BulkReference);
-			set(_SEL_CMD , op_cat(op_cat("SELECT " , _FN_PRB_BLOB) , " WITH BulkReference EQ " ) .concat( _quotedBulkReference_ == null ? "''" : _quotedBulkReference_ ));
+			if(_BulkReference.toString().length() == 0)
+			{
+				set(_SEL_CMD , op_cat("SELECT " , _FN_PRB_BLOB));
+			}
+			else
+			{
+				set(_SEL_CMD , op_cat(op_cat("SELECT " , _FN_PRB_BLOB) , " WITH BulkReference EQ " ) .concat( _quotedBulkReference_ == null ? "''" : _quotedBulkReference_ ));
+			}
 
 			_l(60);
 			set(_SEL_LIST , "");
