@@ -380,7 +380,7 @@ public class MESSAGE_ACCEPTANCE_SERVICE_cl extends jRunTime {
 				// originating channel is neither AUTOREPAIR nor STOT24. Any other indicator,
 				// including an empty one, skips mapping.
 				if(boolVal(op_and(op_and(op_or(op_equal(get(_ioReceivedFileDetails,getPP_MessageAcceptanceService()._ReceivedFileDetails_singleMultipleIndicator,0,0),"S"),op_equal(get(_ioReceivedFileDetails,getPP_MessageAcceptanceService()._ReceivedFileDetails_singleMultipleIndicator,0,0),"M")),op_ne(get(_ioReceivedFileDetails,getPP_MessageAcceptanceService()._ReceivedFileDetails_originatingChannel,0,0),"AUTOREPAIR")),op_ne(get(_ioReceivedFileDetails,getPP_MessageAcceptanceService()._ReceivedFileDetails_originatingChannel,0,0),"STOT24")))) {
-					// Line [ 142 ] key iFileReference|companyID|originatingChannel is built, result unused - MESSAGE.ACCEPTANCE.SERVICE - jTAF
+					// Line [ 142 ] iFileReference = iFileReference|companyID|originatingChannel - MESSAGE.ACCEPTANCE.SERVICE - jTAF
 					_l(142);
 					_iFileReference.concat("|").concat(get(_ioReceivedFileDetails,getPP_MessageAcceptanceService()._ReceivedFileDetails_companyID,0,0)).concat("|").concat(get(_ioReceivedFileDetails,getPP_MessageAcceptanceService()._ReceivedFileDetails_originatingChannel,0,0));
 					// Line [ 143 ] CALL message.mapping.service - MESSAGE.ACCEPTANCE.SERVICE - jTAF
@@ -388,8 +388,8 @@ public class MESSAGE_ACCEPTANCE_SERVICE_cl extends jRunTime {
 					if (session.isUnitTest()) {
 						session.findStub(new String[] { "MESSAGE.MAPPING.SERVICE" }).invoke(new Object[] { _iFileReference });
 					} else {
-						// MESSAGE.MAPPING.SERVICE receives the file reference, not the original
-						// RECEIVED.MESSAGE.ID.
+						// MESSAGE.MAPPING.SERVICE receives the file reference with company and
+						// channel, not the original RECEIVED.MESSAGE.ID.
 						MESSAGE_MAPPING_SERVICE_cl.INSTANCE(session).invoke(new Object[] { _iFileReference });
 					}
 					if (session.getStateSubroutineAfterCall() == -3) {
