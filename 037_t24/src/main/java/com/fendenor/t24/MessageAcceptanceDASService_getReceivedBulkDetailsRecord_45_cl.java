@@ -148,7 +148,7 @@ protected final static int LABEL_NULL = -1;
 			// Called only so the component is loaded into the session cache before its constant is
 			// read; the return value is not needed.
 			getPP_MessageAcceptanceService();
-			set(_oReceivedBulkDetails, component_PP_MessageAcceptanceService_30_cl._DASError_error, 0, 0, "RECORD NOT FOUND");
+			set(_oRecordResponse, component_PP_MessageAcceptanceService_30_cl._DASError_error, 0, 0, "RECORD NOT FOUND");
 		}
 		_l( 43);
 		_l( 44,257);
