@@ -188,7 +188,7 @@ public class PP_MSG_FORMAT_VALIDATE_cl extends jRunTime
     protected int lbl_CHECK_MSG_MAPPA()
     {
         _l( 112 );
-        set( _SEL_CMD3, op_cat( "SELECT ", _FN_PP_MSGMAPPINGPARAMETER ).concat( " WITH @ID LIKE '..." ).concat( _MSGFMT_VAL ).concat( "'" ) );
+        set( _SEL_CMD3, op_cat( "SELECT ", _FN_PP_MSGMAPPINGPARAMETER ).concat( " WITH @ID LIKE '..." ).concat( _MSGFMT_VAL ).concat( "...'" ) );
         _l( 113 );
         getEB_DataAccess().Readlist( _SEL_CMD3, _SEL_LIST3, "", _NO_OF_SEL3, _SEL_ERR3 );
         _l( 114 );
