@@ -350,7 +350,7 @@ protected int lbl_ADD_VM()
 	_isBreak_ = false;
 			 _isContinue_ = false;
 	_l(137);
-	CONVERT_STMT("\\n", jAtVariable.VM, _DATA_VAL, null, null, null);
+	CHANGE_STMT("\\n", jAtVariable.VM, _DATA_VAL, null, null, null);
 	_l(138);
 	CONVERT_STMT(_CRLF, jAtVariable.VM, _DATA_VAL, null, null, null);
 	_l(139);
