@@ -102,15 +102,13 @@ public class PP_RECEIVED_FILE_DETAILS_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Loads stored details and locks when an old ID is present; the lock step below runs in every
-	 * case.
+	 * Loads stored details and locks when an old ID is present.
 	 */
 	protected int lbl_PROCESS(){
 	    _l(65);
  	    component_EB_SystemTables_19_cl sysTables0 = getEB_SystemTables();
  	    getPP_MessageAcceptanceService();
-	    // Stored data is loaded and locked only when R.NEW already carries an old ID. A record
-	    // without one goes straight to the lock step below.
+	    // Stored data is loaded and locked only when R.NEW already carries an old ID.
 	    if (boolVal(op_ne(sysTables0.getRNew(component_PP_MessageAcceptanceService_30_cl._ReceivedFileDetails_RfdOldid), ""))){
 	    _l(66, 180);
 		    _Sys_PostGlobus = lbl_LOAD_STATIC_DATA();
@@ -119,9 +117,8 @@ public class PP_RECEIVED_FILE_DETAILS_RECORD_cl extends jRunTime {
 		    _Sys_PostGlobus = lbl_LOCK_RECORD();
 		    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 	    }_l(68);
-	    // Reached for every record. LOCK_RECORD itself skips the lock call when the old ID is
-	    // empty.
-	    return lbl_LOCK_RECORD();
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 
 	protected int lbl_LOCK_RECORD(){
