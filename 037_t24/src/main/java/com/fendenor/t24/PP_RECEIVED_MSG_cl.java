@@ -410,10 +410,17 @@ public class PP_RECEIVED_MSG_cl extends jRunTime
          // else the original transaction id itself.
          if (boolVal(op_equal(_ftNumberList, "")))
          {
-				// The store id is the live record's file reference followed by "-1-1", e.g.
+				// The store id is the file reference used for ftRecId followed by "-1-1", e.g.
 				// FR1-1-1.
 				_l(148);
-            set(_batchFileStoreId, op_cat(get(_RFD_REC, getPP_MessageAcceptanceService()._PptReceivedFileDetails_PprfdFilereference, 0, 0), "-1-1"));
+            if (boolVal(op_ne(get(_RFD_REC, getPP_MessageAcceptanceService()._PptReceivedFileDetails_PprfdFilereference, 0, 0), "")))
+            {
+               set(_batchFileStoreId, op_cat(get(_RFD_REC, getPP_MessageAcceptanceService()._PptReceivedFileDetails_PprfdFilereference, 0, 0), "-1-1"));
+            }
+            else
+            {
+               set(_batchFileStoreId, op_cat(get(_RFDH_REC, getPP_MessageAcceptanceService()._PptReceivedfiledetailsHist_PprfdhFilereference, 0, 0), "-1-1"));
+            }
             _l(149);
             set(_batchFileStoreRec, "");
             _l(150);
