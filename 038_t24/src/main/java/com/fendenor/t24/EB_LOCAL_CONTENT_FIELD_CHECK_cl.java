@@ -144,6 +144,7 @@ public class EB_LOCAL_CONTENT_FIELD_CHECK_cl extends jRunTime
 		set( _FLD_TYP_ARR,"" );	// 67
 		_l( 68 );
 		set( _POS_ARR,"" );	// 68
+		set( _SYS_USR_TYPE_ARR,"" );
 		_l( 69 );
 		set( _LRT_ERR,"" );	// 69
 		_l( 70 );
@@ -188,6 +189,7 @@ public class EB_LOCAL_CONTENT_FIELD_CHECK_cl extends jRunTime
 				set( _R_STANDARD_SELECTION,"" );	// 86
 				_l( 87 );
 				set( _LOCAL_REF_ASSOC_CODE,"" );	// 87
+				set( _R_DICT,"" );
 				_l( 88 );
 				getEB_API().GetStandardSelectionDets(_APPL_ID,_R_STANDARD_SELECTION);	// 88
 				_l( 90 );
