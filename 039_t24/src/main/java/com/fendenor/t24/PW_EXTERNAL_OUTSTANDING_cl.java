@@ -861,6 +861,7 @@ public class PW_EXTERNAL_OUTSTANDING_cl extends jRunTime {
 
 	protected int lbl_PW_ADDNL_PROCESS() {
 		_l(224);
+		set(_PW_CUSTOMER, "");
 		// An empty process-variable string skips parsing altogether.
 		if (boolVal(_PW_PROC_VARS)) {
 			_l(225);
@@ -992,9 +993,10 @@ public class PW_EXTERNAL_OUTSTANDING_cl extends jRunTime {
 						0, 0));
 
 		// _DAO_ERR is cleared first, so the test below sees only the result of this read. When the
-		// read fails, _PW_DEPT is not assigned here.
+		// read fails, _PW_DEPT stays empty for this task.
 		_l(271);
 		set(_DAO_ERR, "");
+		set(_PW_DEPT, "");
 
 		_l(272);
 		getEB_DataAccess().FRead(_FN_DAO, _PW_PART_DEPT, _R_DAO_REC, _F_DAO,
