@@ -473,7 +473,7 @@ public class E_USLEND_API_LOAN_OVERVIEW_cl extends jRunTime
     set(_BillType,get(_ScheduleCondition, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsBillType, _ScheduledCount, 0));
     
     _l(186);
-    getEB_DataAccess().FRead(_Fn_AABillType,_BillType,_rBillType,_Fn_AABillType,_ReturnEr);
+    getEB_DataAccess().FRead(_Fn_AABillType,_BillType,_rBillType,_F_AABillType,_ReturnEr);
     /* used to check only PAYMENT bill type properties */
     
     _l(187);
