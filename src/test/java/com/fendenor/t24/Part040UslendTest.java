@@ -60,7 +60,7 @@ class Part040UslendTest {
 		st.setRNew(component_SC_SctBlocking_18_cl._BlockSecPos_ScBspLocalRef, "Y");
 		Routines.call(s, "LRF.PLEDGED.BLOCKS.PROCESS");
 		assertEquals("EB-PLEDGED.COLL.BLOCKS", errors(s));
-		assertEquals("", st.getRNew(component_SC_SctBlocking_18_cl._BlockSecPos_ScBspNewAmtBlocked).toString());
+		assertEquals("500", st.getRNew(component_SC_SctBlocking_18_cl._BlockSecPos_ScBspNewAmtBlocked).toString());
 	}
 
 	@Test

@@ -201,9 +201,12 @@ protected int lbl_VALIDATE_PLEDGE_BLOCKS( )
  set( _R_SC_BLOCK_SEC_POS, getSC_SctBlocking().BlockSecPos_Read( _SC_BLOCK_ID, _ERR_BLOCK_SEC ) );
  
 	_l( 107 );
- // The same field position is used to read the stored block record and to write R.NEW. The amount
- // already blocked on that record replaces whatever was input.
+ // The same field position is used to read the stored block record and to write R.NEW. When the
+ // read succeeds, the amount already blocked on that record replaces whatever was input.
+ if(  boolVal( op_equal( _ERR_BLOCK_SEC, "" ) ) )
+ {
  getEB_SystemTables( ).setRNew( getSC_SctBlocking()._BlockSecPos_ScBspNewAmtBlocked, get( _R_SC_BLOCK_SEC_POS,getSC_SctBlocking()._BlockSecPos_ScBspNewAmtBlocked , 0, 0 ) );
+ }
  
 	_l( 109, 257 ); 
 	_Sys_ReturnTo = LABEL_NULL;
