@@ -615,7 +615,7 @@ public class USLEND_NOF_ESCROW_PYMT_SCHED_cl extends jRunTime {
         // POINTER=(203)
         _l(203);
         // failed disbursals
-        set(_FAILED_DATE, " ");
+        set(_FAILED_DATE, 1, _INIT_PAYEE, 0, " ");
         // POINTER=(204)
         _l(204);
         // R.ESCROW.DISB.DETS = USLEND.ESCROW.PROCESSING$ESCROW.DISB.DETS.READ(ESC.DISB.ID,DISB.ERR)
