@@ -101,7 +101,7 @@ public class AA_GET_DELIVERY_CUSTOMER_DETAILS_cl extends jRunTime {
 		_l(85);
 		set(_customerRecord, "");
 		_l(86);
-		getAA_Framework().GetArrangementConditions(_ArrangementId, "CUSTOMER", "", _effectiveDate, "",
+		getAA_Framework().GetArrangementConditions(_ArrangementId, "CUSTOMER", "", _EffectiveDate, "",
 				_customerRecord, _RetError);
 		_l(87);
 		set(_customerRecord, RAISE(_customerRecord));
