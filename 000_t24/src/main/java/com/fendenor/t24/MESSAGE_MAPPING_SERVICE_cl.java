@@ -7,9 +7,9 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 /**
  * MESSAGE.MAPPING.SERVICE, called by the routines of part 037. Not installed: it maps a received
- * file to payments (the PP mapping service); its code is not in the tree and its caller passes only
- * the file reference. The class is here so that its callers compile; a call answers through the
- * stand-in for the rest of the system (RestOfSystem).
+ * file to payments (the PP mapping service); its code is not in the tree and its caller passes the
+ * file reference joined with the company and the originating channel. The class is here so that
+ * its callers compile; a call answers through the stand-in for the rest of the system (RestOfSystem).
  */
 public class MESSAGE_MAPPING_SERVICE_cl extends jRunTime implements com.fendenor.tafj.runtime.NotInstalled {
 
