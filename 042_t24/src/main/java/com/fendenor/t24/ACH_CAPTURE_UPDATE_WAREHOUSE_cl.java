@@ -2694,8 +2694,9 @@ _l(1031,257);
 		_l(1056);
 		set(_ReturnCodesList , get(_DfeMappingRecord, getEB_Utility()._DfeMapping_DfeMapFieldOperation, 0, 0));
 		_l(1058);
-		// _ReturnEntry is only ever set to YES here and is never cleared. A YES from an earlier
-		// pass therefore still holds.
+		// _ReturnEntry is cleared on each pass and set to YES only here, so a YES from an earlier
+		// pass does not carry over.
+		set(_ReturnEntry , "");
 		if (boolVal(op_and(op_match(_TxnCode, _ReturnCodesList)
 				, op_ne(_SecCode, "COR")))) {
 			_l(1059);
@@ -2908,10 +2909,10 @@ _l(1031,257);
 		_l(1196);
 		if (boolVal(_PrefundHold))
 		{ 
-			// PrefunDays is rewritten in place into a negative offset with a "W" suffix, so it
-			// must hold a bare count on entry. For example, "3" becomes "-3W", and a second call
-			// without resetting it would give "--3WW".
+			// PrefunDays is reloaded from the corporate record and rewritten into a negative
+			// offset with a "W" suffix. For example, "3" becomes "-3W" on every call.
 			_l(1197);
+			set(_PrefunDays,get(_CorporateInfoRecord,getACHFRM_Foundation()._CorporateInfo_CorpPrefundDays,0,0));
 			set(_PrefunDays,op_cat("-",_PrefunDays).concat("W"));
 
 			_l(1198);
