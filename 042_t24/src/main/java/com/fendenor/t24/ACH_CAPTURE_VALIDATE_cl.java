@@ -1435,8 +1435,8 @@ _l(644, 180);
 		} ;
 _l(645);	// ACH.CAPTURE.VALIDATE
 _l(647);	// ACH.CAPTURE.VALIDATE
-		// Company SEC codes are checked only when the originator does not take entries by company.
-		if (  boolVal( op_equal( get(_ImmdOriginCorpRecord , getACHFRM_Foundation()._CorporateInfo_CorpEntriesByCompany , 0, 0) , "" ) )  ) {
+		// Company SEC codes are checked only when the originator takes entries by company.
+		if (  boolVal( op_ne( get(_ImmdOriginCorpRecord , getACHFRM_Foundation()._CorporateInfo_CorpEntriesByCompany , 0, 0) , "" ) )  ) {
 _l(648);	// ACH.CAPTURE.VALIDATE
 			set( _AllowedSecCodes , get(_CompanyIdCorpRecord , getACHFRM_Foundation()._CorporateInfo_CorpAllowSecCode , 0, 0) ) ;
 _l(649);	// ACH.CAPTURE.VALIDATE
@@ -1734,7 +1734,7 @@ protected int lbl_validateEntriesAndAddenda()
         _l(805);
         // A zero amount is accepted only for transaction codes matching the zero-dollar list. The
         // code is appended after a field mark so the message can show it.
-        if (boolVal(NOT(_AMOUNT))) 
+        if (boolVal(NOT(_ENTRY_AMOUNT))) 
         {
             _l(806);
             if (! (boolVal(op_match(_TRANSACTION_CODE,_ZeroDollarTxnList)))) 
