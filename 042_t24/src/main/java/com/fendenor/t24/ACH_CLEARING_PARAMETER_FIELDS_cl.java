@@ -237,7 +237,7 @@ public class ACH_CLEARING_PARAMETER_FIELDS_cl extends jRunTime {
         _l(+189);
         set(_fieldtype, "A");
         _l(+190);
-        set(_fieldType, 2, 0, 0, "TPS");
+        set(_fieldtype, 2, 0, 0, "TPS");
         _l(+191);
         set(_neighbour, "");
         _l(+192);
