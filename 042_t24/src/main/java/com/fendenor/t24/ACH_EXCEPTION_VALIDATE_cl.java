@@ -236,7 +236,7 @@ public class ACH_EXCEPTION_VALIDATE_cl extends jRunTime {
         }
         _l(105);
         _l(107);
-        if (boolVal(op_and(op_ne(_ReturnCode, ""), op_ne(op_equal(_SecCode, FMT("IAT", _AddendaInfo)), "")))) {
+        if (boolVal(op_and(op_ne(_ReturnCode, ""), op_equal(_SecCode, "IAT")))) {
             _l(108);
             // The limit is 34 characters. A length of 35 is rejected and a length of 34 passes.
             if (boolVal(op_gt(LEN(_AddendaInfo), "34"))) {
