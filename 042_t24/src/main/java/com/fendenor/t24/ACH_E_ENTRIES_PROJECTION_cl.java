@@ -477,15 +477,14 @@ public class ACH_E_ENTRIES_PROJECTION_cl extends jRunTime
         _l(119);
 
 
-        // CrDate2 starts from the next working day and is shifted by the current CrLeadDays
-        // string. The guard tests the date, not the lead days. This date is the exact-match date
-        // for the second bucket of other-bank credits.
+        // CrDate2 starts from the next working day and is shifted by the CrLeadDays offset built
+        // above ("+2W", or empty without lead days). The guard tests the date, not the lead days.
+        // This date is the exact-match date for the second bucket of other-bank credits.
         if(boolVal(_CrDate2))
         {
             _l(120);
 
 
-            set(_CrLeadDays, op_cat("+", _CrLeadDays).concat("W"));
             _l(121);
 
 
@@ -506,7 +505,6 @@ public class ACH_E_ENTRIES_PROJECTION_cl extends jRunTime
             _l(126);
 
 
-            set(_DrLeadDays, op_cat("+", _DrLeadDays).concat("W"));
             _l(127);
 
 
