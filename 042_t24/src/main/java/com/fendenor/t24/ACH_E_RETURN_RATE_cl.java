@@ -963,9 +963,12 @@ public class ACH_E_RETURN_RATE_cl extends jRunTime
 		_l(421); set(_FOOTER_RET_RATE,FMT(_FOOTER_RET_RATE,"2"));
 		_l(422); set(_RETURN_DETAIL,-1,0,0,op_cat(_CURR_ORIGINATOR,"*").concat("Originator Total    **").concat(_FOOTER_ORIGIN_TOTAL).concat("**").concat(_FOOTER_RETURN_TOTAL).concat("*").concat(_FOOTER_RET_RATE).concat("****"));
 		
-		// Grand totals take the footer totals each time this method runs, i.e. once per company.
-		_l(424); set(_ORIGIN_GRAND_TOTAL,op_add(_ORIGIN_GRAND_TOTAL,_FOOTER_ORIGIN_TOTAL));
-		_l(425); set(_RETURN_GRAND_TOTAL,op_add(_RETURN_GRAND_TOTAL,_FOOTER_RETURN_TOTAL));
+		// Grand totals take the footer totals once per originator, after its last company.
+		if (boolVal( op_equal(_CO_CNT,_TOTAL_COMPANY_ID)))
+		{
+			_l(424); set(_ORIGIN_GRAND_TOTAL,op_add(_ORIGIN_GRAND_TOTAL,_FOOTER_ORIGIN_TOTAL));
+			_l(425); set(_RETURN_GRAND_TOTAL,op_add(_RETURN_GRAND_TOTAL,_FOOTER_RETURN_TOTAL));
+		}
 		
 		_l(427,257); _Sys_ReturnTo = -1;
 		return -1;
