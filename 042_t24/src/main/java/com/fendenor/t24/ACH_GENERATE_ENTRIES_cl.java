@@ -513,7 +513,6 @@ public  class ACH_GENERATE_ENTRIES_cl extends jRunTime
 			} else if (boolVal(op_equal(_AccountProductLine,"LENDING"))) {
 				_l(209);
 				_l(210);
-				set(_PreValidationStatus,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat("SUCCESS",Character.valueOf(jAtVariable.VM)).concat(_AchEntryId));
 				_l(211,180);_Sys_PostGlobus = lbl_LENDING_PAYMENT_PROCESS();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			} else if (boolVal(op_or(op_equal(_AccountProductLine,"ACCOUNTS"),op_equal(_AccountType,"GL.ACCOUNT")))) {
@@ -558,7 +557,7 @@ public  class ACH_GENERATE_ENTRIES_cl extends jRunTime
 	}
 
 	protected int lbl_INITIALISE_ENTRY_VARIABLES() {
-		_l(241);set(_IncomingReturnFile,"");set(_AccountType,"");
+		_l(241);set(_IncomingReturnFile,"");set(_AccountType,"");set(_AccountProductLine,"");
 		_l(242);set(_EntryAccountNumber,"");set(_EntryAmount,"");
 		_l(243);set(_EntryValueDate,"");set(_DebitCreditIndicator,"");
 		_l(244);set(_EntryTxnCode,"");set(_AchFileSource,"");
@@ -832,7 +831,7 @@ public  class ACH_GENERATE_ENTRIES_cl extends jRunTime
 		}
 		_l(428);
 		_l(430);
-		if (boolVal(op_or(op_equal(_OfsDataError,"1"),op_equal(_IncomingReturnFile,"1")))) {
+		if (boolVal(op_or(op_equal(_OfsDataError,"1"),op_equal(this.get(_ValidationStatus,1L,1,0),"INCOMING.RETURN")))) {
 			_l(431);
 			set(_TxnRef,_AchEntryId);
 			_l(432);
@@ -844,7 +843,7 @@ public  class ACH_GENERATE_ENTRIES_cl extends jRunTime
 			_l(435);
 			set(_ApplicationDetails,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),_AcInwardID);
 			_l(436);
-			if (boolVal(_IncomingReturnFile)) {
+			if (boolVal(op_equal(this.get(_ValidationStatus,1L,1,0),"INCOMING.RETURN"))) {
 				_l(437);
 				set(_ExceptionDetails,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),"RETURN");
 			} else {
