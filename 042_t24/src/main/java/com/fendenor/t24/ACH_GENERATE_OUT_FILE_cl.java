@@ -274,7 +274,7 @@ public class ACH_GENERATE_OUT_FILE_cl extends jRunTime {
 				// today, joined by dashes. One record therefore collects a company's activity per
 				// period, and a missing record simply starts out empty.
 				break;default: break;}_l(152);_l(156);	set(_OriginatorActivityID,op_cat(_ImmediateOrigin,"-").concat(_BatchCompanyId).concat("-").concat(fGet(_TodayVal,  Integer.valueOf(1)   , Integer.valueOf( 6 ) )));
-			_l(157);	set(_OriginatorActRecord,getACHFRM_Foundation().AchOriginatorActivity_Read(_OriginatorActivityID,_ErrOriginAct));
+			_l(157);	set(_OriginatorActRecord,getACHFRM_Foundation().AchOriginatorActivity_Read(TRIM(_OriginatorActivityID," ","A"),_ErrOriginAct));
 			// An effective date earlier than today is rolled forward to the next working day. Only
 			// this rolled value feeds the settlement-date totals; entry grouping reads the batch's
 			// stored date.
@@ -494,8 +494,8 @@ public class ACH_GENERATE_OUT_FILE_cl extends jRunTime {
 		// The company id is the second dash-separated part of the activity key.
 		_l(386);	set(_OriginatorActRecord,getACHFRM_Foundation()._AchOriginatorActivity_CompanyId,0,0,FIELD(_OriginatorActivityID,"-", Integer.valueOf( 2 )));
 		_l(387);	set(_OriginatorActRecord,getACHFRM_Foundation()._AchOriginatorActivity_ActivityMonth,0,0,fGet(_TodayVal,  Integer.valueOf(1)   , Integer.valueOf( 6 ) ));
-		// Removes every space from the key before writing, so the key written can differ from the
-		// key the record was read under.
+		// Removes every space from the key before writing, so the key written matches the key the
+		// record was read under.
 		_l(389);	set(_OriginatorActivityID,TRIM(_OriginatorActivityID," ","A"));
 		_l(390);	getACHFRM_Foundation().AchOriginatorActivity_Write(_OriginatorActivityID,_OriginatorActRecord);
 		_l(392,257);_Sys_ReturnTo=-1;return -1;
