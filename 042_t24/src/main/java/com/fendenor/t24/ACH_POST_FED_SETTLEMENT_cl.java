@@ -877,7 +877,7 @@ public class ACH_POST_FED_SETTLEMENT_cl extends jRunTime {
 		*----------------------------------------------------------------*/
 		
 		//---------------------------------------------------------------
-		_l( 352 ); set(_SettlementOfsList, "" ); set(_R_FUNDS_TRANSFER, "" );
+		_l( 352 ); set(_SettlementOfsList, "" ); set(_R_FUNDS_TRANSFER, "" ); set(_FT_OFS_MSG_LIST, "" );
 		
 		//---------------------------------------------------------------
 		_l( 354 ); set(_SettlementId, "ACH.FED.SETTLEMENT");
@@ -1176,7 +1176,7 @@ public class ACH_POST_FED_SETTLEMENT_cl extends jRunTime {
 		_breakLoop = false;_loopActive = true;_continueLoop = false;
 		
 		//---------------------------------------------------------------
-		_l( 456 ); set(_OUTWARD_SETTLEMENT_FT_LIST, "" );
+		_l( 456 ); set(_OUTWARD_SETTLEMENT_FT_LIST, "" ); set(_FT_SUCCESS_INDICATOR, "" );
 		
 		//---------------------------------------------------------------
 		_l( 458 );
