@@ -357,9 +357,9 @@ public class ACH_PROCESS_CORP_FILES_cl extends jRunTime {
                     {
                         _l(194);
                         _l(195);set(_SettlementOfsMessage,"");set(_OfsTxnId,"");set(_SettlementNarrative,"");
-                        _l(196);set(_SettlementOfsMessage,op_cat(_OfsMessageHeader,_CreditSettlementAcct).concat("|").concat(_BatchTotalDebit).concat("|").concat(_OfsTxnId).concat("|").concat(_DrTxnCode).concat("|").concat(_tmpLccy).concat("|").concat(_BatchSettlementDate).concat("|").concat(_SettlementNarrative));
+                        _l(196);set(_SettlementOfsMessage,op_cat(_OfsMessageHeader,_CreditSettlementAcct).concat("|").concat(_BatchTotalDebit).concat("|").concat(_OfsTxnId).concat("|").concat(_CrTxnCode).concat("|").concat(_tmpLccy).concat("|").concat(_BatchSettlementDate).concat("|").concat(_SettlementNarrative));
                         _l(197);set(_OfsMsgList,-1,0,0,_SettlementOfsMessage);
-                        _l(198);set(_Exception_Amt,-1,0,0,_BatchTotalCredit);
+                        _l(198);set(_Exception_Amt,-1,0,0,_BatchTotalDebit);
                         _l(199);set(_Exception_Acct,-1,0,0,_DebitSettlementAcct);
                     }
                 }
@@ -367,7 +367,6 @@ public class ACH_PROCESS_CORP_FILES_cl extends jRunTime {
         }
         _l(200);
         _l(202);set(_OfsRecordID,"ACH");
-        set(_Exception_Amt,"");
         _l(203);set(_OfsResponse,"");set(_txnCommitted,"");
         // OFS is called only when at least one message was built. An unmatched class code
         // therefore posts nothing and updates no batch status.
