@@ -316,7 +316,7 @@ public jVar _TxnCode;
 				_l(165);
 				if (boolVal(op_gt(LEN(_BenName),22l))) {
 					_l(166);
-					getEB_SystemTables().setAf(getAC_StandingOrders()._StandingOrder_StoBenName);
+					getEB_SystemTables().setAf(getAC_StandingOrders()._StandingOrder_StoBeneficiary);
 					_l(167);
 					getEB_SystemTables().setEtext("EB-INVALID.SEC.BEN.NAME");
 					_l(168);
