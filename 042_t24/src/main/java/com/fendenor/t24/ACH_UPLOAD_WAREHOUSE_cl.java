@@ -851,8 +851,8 @@ public class ACH_UPLOAD_WAREHOUSE_cl extends jRunTime {
         _l(398);
         set(_TxnBoundaryLimit, get(getEB_SystemTables().getBatchDetails(), 3L, 1, 0));
         _l(399);
-        // A limit that does not compare as zero or more falls back to 200 lines per transaction.
-        if (!boolVal(op_ge(_TxnBoundaryLimit, 0L))) {
+        // A limit that does not compare as above zero falls back to 200 lines per transaction.
+        if (!boolVal(op_gt(_TxnBoundaryLimit, 0L))) {
             _l(400);
             set(_TxnBoundaryLimit, 200L);
         }
@@ -3222,14 +3222,15 @@ return -1;
 		_l(1612);set(_FileArchivePath,getACHFRM_Foundation().getArchivingFilePath());
 		_l(1614);if (OPENPATH(_F_FILE_ARCHIVE_PATH,_FileArchivePath,null,2) == 1) {
 			_l(1615);getEB_API().Ocomo(op_cat("Unable to open the directory :",_FileArchivePath));
+			return _Sys_ReturnTo = -1;
 		}
 		_l(1616);
-		// Only a WRITE result of 3 is logged.
+		// A WRITE result of 3 is logged and ends the routine, so the work file is kept.
 		_l(1618);switch(WRITE(_R_ARCHIVE_DATA,_F_FILE_ARCHIVE_PATH,_ACH_ARCHIVE_FILE_NAME,null,8))				{
 		case 3:
 			{
 			_l(1619);getEB_API().Ocomo(op_cat("Unable to write to archival path ",_FileArchivePath).concat(", ").concat(_ACH_ARCHIVE_FILE_NAME));
-			break;}
+			return _Sys_ReturnTo = -1;}
 					}
 		_l(1620);
 		// The delete from the work path comes after the archive write, so the data has already
