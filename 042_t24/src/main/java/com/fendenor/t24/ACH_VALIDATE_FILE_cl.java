@@ -2174,6 +2174,7 @@ public class ACH_VALIDATE_FILE_cl extends jRunTime
     //  <region name= UPDATE.STATUS>
     protected int lbl_UPDATE_STATUS() // Implementation of globus routine
     {
+        boolean copyFailed = false ;
         _l(814) ;
         set(_F_INWARD_FILE_PATH, getACHFRM_Foundation().getInwardFilePath()) ;
         _l(815) ;
@@ -2262,11 +2263,13 @@ public class ACH_VALIDATE_FILE_cl extends jRunTime
             _l(850) ;
             set(_F_ERROR_FILE_PATH, getACHFRM_Foundation().getErrorFilePath()) ;
             _l(851) ;
-            // Case 3 is the write failure. It is only logged and added to the remarks.
+            // Case 3 is the write failure. It is logged and added to the remarks, and the input is
+            // kept.
             switch (WRITE(_ACH_FILE_REC, _F_ERROR_FILE_PATH, _FILE_ID, null, 8)) // WRITEU ACH.FILE.REC TO F.ERROR.FILE.PATH,FILE.ID ELSE;T:LOCKED
             {
             case 3:
                 _l(852) ;
+                copyFailed = true ;
                 getEB_API().Ocomo(op_cat("Unable to write the file in ErrorFilePath : ", _FILE_ID)) ;
                 _l(853) ;
                 set(_REMARKS, 
@@ -2295,11 +2298,13 @@ public class ACH_VALIDATE_FILE_cl extends jRunTime
             _l(858) ;
             set(_F_WORK_FILE_PATH, getACHFRM_Foundation().getWorkFilePath()) ;
             _l(859) ;
-            // Case 3 is the write failure. It is only logged and added to the remarks.
+            // Case 3 is the write failure. It is logged and added to the remarks, and the input is
+            // kept.
             switch (WRITE(_ACH_FILE_REC, _F_WORK_FILE_PATH, _FILE_ID, null, 8)) // WRITEU ACH.FILE.REC TO F.WORK.FILE.PATH,FILE.ID ELSE;T:LOCKED
             {
             case 3:
                 _l(860) ;
+                copyFailed = true ;
                 getEB_API().Ocomo(op_cat("Unable to write the file in WorkfilePath : ", _FILE_ID)) ;
                 _l(861) ;
                 set(_REMARKS, 
@@ -2316,8 +2321,9 @@ public class ACH_VALIDATE_FILE_cl extends jRunTime
         }
         _l(863) ;
         _l(865) ;
-        // This runs after either branch above, so the input leaves the inward path in both cases.
-        switch (DELETE_STMT(_F_INWARD_FILE_PATH, _FILE_ID, null, 8)) // DELETEU F.INWARD.FILE.PATH,FILE.ID ELSE;T:LOCKED
+        // This runs after either branch above, so the input leaves the inward path in both cases,
+        // unless its copy could not be written.
+        if (!copyFailed) switch (DELETE_STMT(_F_INWARD_FILE_PATH, _FILE_ID, null, 8)) // DELETEU F.INWARD.FILE.PATH,FILE.ID ELSE;T:LOCKED
         {
         case 3:
             _l(866) ;
