@@ -804,7 +804,7 @@ public class DAS_ACH_ENTRIES_cl extends jRunTime {
 
                 
                 _l(171);
-                set(_MY_FIELDS,"ACH.BATCH");
+                set(_MY_FIELDS,"BATCH.ID");
                 _l(172);
                 set(_MY_OPERANDS,"EQ");
                 _l(173);
