@@ -601,7 +601,7 @@ protected int lbl_initialise() {
 		}
 		_l(291);
 		_l(293);
-		if (boolVal(op_and(op_ne(_RET_REASON_CODE, ""), op_ne(op_equal(_SEC_CODE, FMT("IAT", _ADDENDA_INFO)), "")))) {
+		if (boolVal(op_and(op_ne(_RET_REASON_CODE, ""), op_equal(_SEC_CODE, "IAT")))) {
 			_l(294);
 			// The limit of 34 is also passed as the message parameter, after a field mark.
 			if (boolVal(op_gt(LEN(_ADDENDA_INFO), "34"))) {
