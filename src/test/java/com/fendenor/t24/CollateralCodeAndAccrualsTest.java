@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * (SE.TestToolsFramework.UpdateSSA), USREGS.FDIC.ACCT.DETAILS.UPDATE's threshold, COLLATERAL.CODE.VALIDATE's
  * balance types, COLLATERAL.EXCLUSION.AUTHORISE's old record, SE.SEAT.CREATE.SCRIPT.IDE's merged fields.
  */
-class Issue112JobsTest {
+class CollateralCodeAndAccrualsTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
  * BalanceCheckService.createReservationRequest's jumps (002), USREGS.IRS.1042S.TTYPE's lookup and
  * USREGS.IRS.K.UPDATION's state totals (047), each job run from its start.
  */
-class Issue118SecondJobsTest {
+class BalanceCheckAndIrsReportsTest {
 
 	/** RespDetails: 15-17 the debit main account, 20 returnCode, 23-26 the reservation fields, 27 the amount, 32 restrictions only. */
 	@Test

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
  * input routine (GB.MBL.AC.OPENING.RESTRICTION), the proof tables AA.PRD.PRF.<CLASS>, OSF's byte-order mark,
  * DW.EXPORT.CONF.EXPORT's DELETESEQ of a relative path.
  */
-class Issue116JobsTest {
+class HistoryWritesAndProofTablesTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];
@@ -101,12 +101,12 @@ class Issue116JobsTest {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.DW.EXPORT", "EXP1", "A");
 		RunSupport.record(data, "F.DW.EXPORT", "EXP2", "B");
-		Files.writeString(data.resolve("Issue116Cfg.XML"), "old");
+		Files.writeString(data.resolve("DwExportCfg.XML"), "old");
 		// a file of that name in the folder the run starts from (the working folder)
-		Path own = Path.of("Issue116Cfg.XML").toAbsolutePath();
+		Path own = Path.of("DwExportCfg.XML").toAbsolutePath();
 		Files.writeString(own, "mine");
 		InputStream in = System.in;
-		System.setIn(new ByteArrayInputStream("\nIssue116Cfg\n".getBytes(StandardCharsets.UTF_8)));
+		System.setIn(new ByteArrayInputStream("\nDwExportCfg\n".getBytes(StandardCharsets.UTF_8)));
 		try {
 			RunSupport.run("DW.EXPORT.CONF.EXPORT");
 			assertEquals("mine", Files.exists(own) ? Files.readString(own) : "");
@@ -114,7 +114,7 @@ class Issue116JobsTest {
 			System.setIn(in);
 			Files.deleteIfExists(own);
 		}
-		List<String> rows = lines(data, "Issue116Cfg.XML");
+		List<String> rows = lines(data, "DwExportCfg.XML");
 		assertTrue(rows.size() == 2 && rows.get(1).startsWith("DW.EXPORT$$EXP2$$<?xml"), rows.toString());
 	}
 }

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  * deleted lines, LdLoansAndDepositsRecord's pointer, the addenda stamp of ACH.DD and ACH.PO.UPDATE.WAREHOUSE,
  * ACH.CAPTURE.POPULATE.NOC's JULIAN.DATE.
  */
-class Issue120JobsTest {
+class DrawingsLoanRecordAndAchTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];

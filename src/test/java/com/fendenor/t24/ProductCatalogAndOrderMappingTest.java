@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * Issue 119: AA.PRODUCT.CATALOG laid out as AA.PRODUCT.DESIGNER, FUNDS.TRANSFER's TRANSACTION.TYPE at 1, the names of
  * the payment-system record past the positions MAP.PAYMENT.ORDER.TO.TPS writes, a hold by GTS mode 4.
  */
-class Issue119JobsTest {
+class ProductCatalogAndOrderMappingTest {
 
 	/** A PAYMENT.ORDER of the product: ordering customer 3, debit account 10, currency 11, credit account 19, amount 69. */
 	static String order(String product, String credit, String amount) {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * at sign-on (DW.EXPORT.ONLINE, 172), IOCTL 60 on a write (OSF through DW.EXPORT.INFO, 172), SPLICE of subvalues
  * (SL.DELIVERY.GENERATE.MESSAGES, 162) and SELECT BY EVAL (TINFO.INTEREST.AND.CHARGES, 085).
  */
-class Issue108RuntimeJobsTest {
+class RuntimeSeqFilesSpliceAndEvalTest {
 
 	static String[] fields(int n, String... posValue) {
 		String[] f = new String[n];

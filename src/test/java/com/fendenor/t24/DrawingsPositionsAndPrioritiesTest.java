@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  * SC.REBUILD.SEC.INP's companies (104), AA.BUILD.PRODUCT.LINE.RECORD's lookup (111), CUSTOMER.CHARGE's priority
  * files (157) and COLLATERAL.BALANCES' marks (036).
  */
-class Issue117FirstJobsTest {
+class DrawingsPositionsAndPrioritiesTest {
 
 	/**
 	 * Three drawings awaiting authorisation (LC.CREDIT.TYPE 37, INPUTTER 56; MESSAGE.TYPE, which the tree gives no

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * DAS.COLLATERAL.RIGHT's query 4 (113), the !CURRENT values of E.MB.BUILD.TF.EXPDR, E.MB.LIST.INWARD.COLL's OFS
  * source, E.MB.DOC.REC's customer key (074), E.MB.CR.OPP.CUST's position (071), E.WR.CASH.TRANS's range (166).
  */
-class Issue110JobsTest {
+class EnquiryBuildRoutinesTest {
 
 	/** Writes a record from (field number, value) pairs. */
 	static void rec(Path data, String file, String id, Object... set) throws Exception {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * SL.RS.ACTIVITY.CODES' currency (162), AM.PERFORMANCE.FEES.PROCESS' statement numbers (089) and TINFO.RETAIL's
  * history keys (085), each job run from its start.
  */
-class Issue111FirstJobsTest {
+class FileHistoryFeesAndDeliveryTest {
 
 	static List<String> lines(Path data, String file, String id) throws Exception {
 		return Files.readAllLines(data.resolve(file).resolve(id));

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * Issue 107: IN2PG at PGM.FILE's numbers, a table suffix without "$", LOG.WRITE's flush, the events interface
  * table's name, the README's FT and TELLER examples, PF.ROUTING.WRITE.
  */
-class Issue107JobsTest {
+class ProgramFileAndEventsTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request);

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
  * the card checks GB.JBL.I.ATM.VALIDATION.CHK, GB.JBL.I.ATM.ISSUE.UPDATE and GB.JBL.BA.ATM.ACC.MARKER through the
  * OFS engine (219), and the SC.VEH layout conversions CONV.SS.SC.VEH.YYYYMM.G132 and .G13.2 (070).
  */
-class Issue111SecondJobsTest {
+class AtmCardChecksAndXmlTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];

@@ -16,24 +16,24 @@ import org.junit.jupiter.api.Test;
  * local tax (004), SC.CALC.SEC.POSN's first update (104) and E.SUB.LIMIT.DETAILS' contexts (161, through the enquiry
  * engine), each job run from its start.
  */
-class Issue117SecondJobsTest {
+class CardMaskTaxAndPositionsTest {
 
 	static final String SM = "\u00FC";
 
 	@Test
 	void aNewCardIsApprovedByTheMaskItsCallGivesAndRefusedWithoutOne() throws Exception {
-		Path d = Issue111SecondJobsTest.cards("UPDATE", 58, "GB.JBL.BA.ATM.ACC.MARKER");
+		Path d = AtmCardChecksAndXmlTest.cards("UPDATE", 58, "GB.JBL.BA.ATM.ACC.MARKER");
 		RunSupport.record(d, "F.STANDARD.SELECTION", "ACCOUNT", "LT.AC.ATM.CARD.NUM", "", "LOCAL.REF<1,1>");
 		// ATM.MS.MASK (answered by the stand-in) gives a mask for C1's middle digits and none for C2's
 		RunSupport.record(d, "F.ATM.MS.MASK", "12345678*ENP", "", "", "ENC1");
 		RunSupport.record(d, "F.EB.JBL.ATM.CARD.MGT", "C1", fields(1, "1001", 5, "ISSUE", 8, "PENDING"));
 		RunSupport.record(d, "F.EB.JBL.ATM.CARD.MGT", "C2", fields(1, "1001", 5, "ISSUE", 8, "PENDING", 33, "OLD"));
 		String request = "EB.JBL.ATM.CARD.MGT,UPDATE/I/PROCESS,,%s,CARD.STATUS=APPROVED,CARD.NO=%s";
-		String approved = Issue111SecondJobsTest.ofs(String.format(request, "C1", "411122123456789999"));
+		String approved = AtmCardChecksAndXmlTest.ofs(String.format(request, "C1", "411122123456789999"));
 		assertTrue(approved.startsWith("C1/") && approved.contains("/1,"), approved);
 		List<String> card = Files.readAllLines(d.resolve("F.EB.JBL.ATM.CARD.MGT/C1"));
 		assertEquals("411122********9999|ENC1", card.get(2) + "|" + card.get(32), approved);
-		String refused = Issue111SecondJobsTest.ofs(String.format(request, "C2", "411122876543218888"));
+		String refused = AtmCardChecksAndXmlTest.ofs(String.format(request, "C2", "411122876543218888"));
 		assertTrue(refused.endsWith("/-1/NO,MASK ERROR"), refused);
 	}
 

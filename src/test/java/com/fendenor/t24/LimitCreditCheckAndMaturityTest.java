@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Issue 118, items 1 to 3: E.MB.LIMIT.COLLATERAL.NAU's sub-allocations (161), AC.GET.CREDIT.CHECK.DETAILS' account
  * (091) and GB.MBL.ARR.MATURITY.CHK's key (220), each job run from its start.
  */
-class Issue118FirstJobsTest {
+class LimitCreditCheckAndMaturityTest {
 
 	/**
 	 * The unauthorised records of U2 of the four kinds: LIMIT (INPUTTER 137, DATE.TIME 138) and LIMIT.SUB.ALLOC (2, 5),

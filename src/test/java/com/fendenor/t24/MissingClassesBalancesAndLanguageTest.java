@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  * balance-update parameters, USER's language, PF.Config's product and routing files, an option list with a
  * comma.
  */
-class Issue115JobsTest {
+class MissingClassesBalancesAndLanguageTest {
 
 	/** Company GB0010001 (BNK, USD) on 20260315 and account 12345 (USD, position type TR) with its balances. */
 	static Path account(String... ecb) throws Exception {
