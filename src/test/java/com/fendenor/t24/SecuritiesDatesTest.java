@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Issue 142: the securities dates SC.ACCR.DATE.UPDATE and SC.CALC.EX.DIV.DATE work out. */
-class Issue142SecuritiesJobsTest {
+class SecuritiesDatesTest {
 
 	static String[] at(Object... posValue) {
 		return Part001SecurityMasterTest.at(posValue);

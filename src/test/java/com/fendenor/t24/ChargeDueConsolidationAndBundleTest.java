@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Issue 127, items 1 to 5: AA.CHARGE.DEF.MAKE.DUE's events, AA.CHARGE.ALTERNATE's message, EB.CONSOLIDATE.ENTRIES'
  * codes, AA.CUSTOMER.BUNDLE.VALIDATE's customers, DE.O.SELECT.NEXT.MESSAGE's header lock.
  */
-class Issue127FirstJobsTest {
+class ChargeDueConsolidationAndBundleTest {
 
 	/** AA.CHARGE.DEF.MAKE.DUE as the activity runs it, keeping the event list it hands the accounting manager. */
 	static class MakeDue extends AA_CHARGE_DEF_MAKE_DUE_cl {

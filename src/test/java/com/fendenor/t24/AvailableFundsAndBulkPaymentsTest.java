@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  * Issue 126: AVAIL.FUNDS.TIDY.UP's return, AccountService.updateAvailableBalanceDetails' balance,
  * GB.MBL.AU.OVERRIDE.TO.ERROR's paragraphs, PaymentOrder.UploadBulkPayments' totals.
  */
-class Issue126JobsTest {
+class AvailableFundsAndBulkPaymentsTest {
 
 	/** AVAIL.FUNDS.UPDATE of an AUT amount on a date; the balance details (last line printed) as it leaves them. */
 	static String post(String account, String amount, String date) throws Exception {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Issue 123, items 3-5: PF.Config's alternate file, the clearing setting's accounts, TEC.RECORD.EVENT's
  * arguments.
  */
-class Issue123SecondJobsTest {
+class AltCarrierClearingAndAlertsTest {
 
 	/** DE.O.SELECT.ALT.CARRIER on a header of carrier EMAIL.1 for the message: carrier, disposition, error. */
 	static String altCarrier(String message) throws Exception {

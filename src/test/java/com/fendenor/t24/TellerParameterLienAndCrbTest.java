@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * Issue 128: TELLER.PARAMETER's padding, GB.MBL.A.COL.DEP.CHK's key, CRB.PROCESS.API.LITE's account,
  * EB.READ.ACCT.ACTIVITY.RECORD's error (DW.AA.PROCESS.API.LITE), OPEN of a host folder (GB.MBL.A.TT.BKASH.OUT).
  */
-class Issue128JobsTest {
+class TellerParameterLienAndCrbTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];

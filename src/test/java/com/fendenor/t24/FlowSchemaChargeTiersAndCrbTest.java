@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * Issue 124: MO.GENERATE.SCHEMA's flow values (073), the bundle charges' tier limits (004), DW.BUILD.CRB.SEQ.FILE's
  * totals (172), E.WR.MONTHLY.PERF's portfolios (166), USRETL.COMBINED.STMT.COMBINING.ID's id (019).
  */
-class Issue124JobsTest {
+class FlowSchemaChargeTiersAndCrbTest {
 
 	/** A product whose UI.BEHAVIOUR flow has two enquiries publishes both schemas; one of a single enquiry its one. */
 	@Test

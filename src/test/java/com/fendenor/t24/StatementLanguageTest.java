@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
  * the main ("M") and charge ("C") posting lines; a line of another posting type flag keeps the empty
  * language that initialise gave it.
  */
-class Issue160StatementLanguageJobsTest {
+class StatementLanguageTest {
 
 	/** InputStatementLang: flag 1, indicator 2, bank conditions 3 and 4, token 5, company language 6,
 	 * dbt bank 7 and client 8 language, cdt bank 9 and client 10 language, company 11, FT number 12. */
