@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 188: the browser routines OS.CMD.LINE.DEFAULTS, OS.CONVERT.LOCAL.REF, OS.GET.CALENDAR, OS.GET.FREQUENCY/RECURRENCE. */
-class Issue188OsRoutinesTest {
+class OsRoutinesTest {
 
 	@Test
 	void commandLineDefaultsGiveTheLastFieldItsOwnValue() throws Exception {
@@ -26,7 +26,7 @@ class Issue188OsRoutinesTest {
 
 	@Test
 	void convertedChangedFieldsStaySingleSpaced() throws Exception {
-		Path d = Issue129JobsTest.fooApp("LOCAL.REF");
+		Path d = BrowserTagsTest.fooApp("LOCAL.REF");
 		RunSupport.record(d, "F.LOCAL.REF.TABLE", "FOO.APP", "10" + VM + "11", VM);
 		RunSupport.record(d, "F.LOCAL.TABLE", "10", "L.ONE");
 		RunSupport.record(d, "F.LOCAL.TABLE", "11", "L.TWO");
@@ -34,7 +34,7 @@ class Issue188OsRoutinesTest {
 		component_EB_Interface_17_cl in = new component_EB_Interface_17_cl(s);
 		in.setOfsChangedFields("fieldName:L.TWO fieldName:NAME");
 		Routines.call(s, "OS.CONVERT.LOCAL.REF", new jVar("<r><application>FOO.APP</application><message>"
-				+ Issue129JobsTest.field("L.TWO", "1", "V") + Issue129JobsTest.field("NAME", "1", "X") + "</message></r>"));
+				+ BrowserTagsTest.field("L.TWO", "1", "V") + BrowserTagsTest.field("NAME", "1", "X") + "</message></r>"));
 		assertEquals("fieldName:L.TWO:2 fieldName:NAME ", in.getOfsChangedFields().toString());
 	}
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * Issue 129: the browser tags as OS.BUILD.VERSION, OS.EXPAND.HIDDEN.VALUE and OS.CONVERT.LOCAL.REF read them,
  * OS.BUILD.VERSION's removal loop, OS.EXPAND.HIDDEN.VALUE's header, FD.BUILD.ACCT.DATA's interest exchange rate.
  */
-class Issue129JobsTest {
+class BrowserTagsTest {
 
 	static String field(String name, String mv, String value) {
 		return "<field><fieldNameReq>" + name + "</fieldNameReq><multiValueNumber>" + mv + "</multiValueNumber><value>" + value + "</value></field>";

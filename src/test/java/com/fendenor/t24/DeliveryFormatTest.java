@@ -11,12 +11,12 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 150: the delivery formatting mends of part 060 (DE.O.FORMAT.TEMPLATE.MESSAGE, DE.O.PRINT.CONV). */
-class DeliveryFormatMendsTest {
+class DeliveryFormatTest {
 
 	/** Message D1 of type 900: a date, a CCY conversion on a field the message lacks, and TOTAL.1 of 1.5 and 0.056. */
 	@Test
 	void aTemplateKeepsAFieldWhoseConversionFindsNoCurrencyAndRoundsItsTotal() throws Exception {
-		Path data = Issue136JobsTest.company();
+		Path data = CashInLimitAndPrintMessageTest.company();
 		RunSupport.record(data, "F.DE.O.MSG", "D1", "20260515", "1.5", "0.056");
 		// DE.MESSAGE: FIELD.NAME 8; DE.FORMAT.TEMPLATE: CALCULATION 2, CONVERSION 3, DATA.NAME 4, FIELD.NAME 8
 		RunSupport.record(data, "F.DE.MESSAGE", "900", at(8, 8, "FIELD.A" + VM + "FIELD.B" + VM + "FIELD.C"));

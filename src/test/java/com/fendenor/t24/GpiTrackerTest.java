@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
  * Issue 154, part 077: the conversion PI.CONV.GPI.TRKR.AMT of the GPI tracker enquiries, called by
  * BASIC name.
  */
-class GpiTrackerMendsTest {
+class GpiTrackerTest {
 
 	/** Whole days between the two dates are added as hours, also when the end time of day is the later one. */
 	@Test

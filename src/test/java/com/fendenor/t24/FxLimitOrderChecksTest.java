@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * reference entered is compared with the product LIMIT.GET.PRODUCT derives, and the reversal of a swap order
  * takes both legs' direction from the last record.
  */
-class FxLimitOrderMendsTest {
+class FxLimitOrderChecksTest {
 
 	@Test
 	void aHighRateOnAnItemWithALowRateIsRejectedOnTheHighRateField() throws Exception {

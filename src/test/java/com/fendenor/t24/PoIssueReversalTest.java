@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Issue 139: GB.MBL.V.CR.PO.ISS goes on to its shared checks for TELLER.
  */
-class Issue139JobsTest {
+class PoIssueReversalTest {
 
 	/** Reverses (R, then A through the version whose AUTH.ROUTINE is GB.MBL.V.CR.PO.ISS) and gives the authorisation's answer. */
 	static String reverse(String app, String id) throws Exception {
@@ -24,7 +24,7 @@ class Issue139JobsTest {
 	/** POs of account 1001: stock 55 collected (TT1), 56 not (TT2), 57 collected (FT1, ACPA); all issued, now reversed. */
 	@Test
 	void aTellerReversalOfACollectedPoIsRefusedAndOneNotCollectedTakenEachWithItsTraceLine() throws Exception {
-		Path data = Issue136JobsTest.company();
+		Path data = CashInLimitAndPrintMessageTest.company();
 		Files.createDirectories(data.resolve("DL.BP"));
 		// STANDARD.SELECTION: field names 1, positions 3; TELLER's audit block follows LOCAL.REF 81, FUNDS.TRANSFER's is at 219
 		RunSupport.record(data, "F.STANDARD.SELECTION", "TELLER", "ACCOUNT.1" + VM + "STOCK.NUMBER" + VM + "TRANSACTION.CODE" + VM + "LOCAL.REF", "",

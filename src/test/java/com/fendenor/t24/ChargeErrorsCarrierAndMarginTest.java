@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * Issue 135: the common ETEXT of AA.CHARGE.REBATE and AA.CHARGE.ISSUE.BILL, OS.CONVERT.LOCAL.REF's header,
  * DE.O.SELECT.ALT.CARRIER's repair header, CO.PROCESS.MARGIN.VALUE's list, ASSET.CLASS.PARAM.CROSSVAL's index.
  */
-class Issue135JobsTest {
+class ChargeErrorsCarrierAndMarginTest {
 
 	/** AA1 of product SAVINGS, its charge CHG1 run by the routine, the bills BILL1 (readable) and BILL2. */
 	static Path bills(String routine) throws Exception {

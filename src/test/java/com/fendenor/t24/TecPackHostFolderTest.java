@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 139, item 2: CREATE.FILE of a host folder not on this machine makes it under the data folder (BUILD.TECPACK). */
-class Issue139SecondJobsTest {
+class TecPackHostFolderTest {
 
 	@Test
 	void theTecPackOfAHostMainAccountIsMadeUnderTheDataFolder() throws Exception {

@@ -14,14 +14,14 @@ import org.junit.jupiter.api.Test;
  * MM.REVE.CHG.TAX.ENTRIES, the id that RE.MM.BAL.MOVE gives back and the interest entry of
  * MM.FORWARD.ACCOUNTING, each called by BASIC name.
  */
-class MmAccountingMendsTest {
+class MmAccountingTest {
 
 	static final String FM = RunSupport.FM;
 
 	@Test
 	void suspenseAccountEndsWithTheMappedDepartmentOfTheContract() throws Exception {
 		Path data = RunSupport.dataFolder();
-		jSession s = Issue133JobsTest.moneyMarket(data);
+		jSession s = MissingClassesChargesAndMmTest.moneyMarket(data);
 		RunSupport.record(data, "F.ACCOUNT.CLASS", "SUSPLMMDR", "12345");
 		RunSupport.record(data, "F.LMM.TEXT", "12345", "SUSPENSE");
 		// the user's department 100001 and the contract's 100002 (150), each mapped to its four-digit department (5)
@@ -39,7 +39,7 @@ class MmAccountingMendsTest {
 	@Test
 	void reversedTaxCreditCarriesTheTaxReportDetails() throws Exception {
 		Path data = RunSupport.dataFolder();
-		jSession s = Issue133JobsTest.moneyMarket(data);
+		jSession s = MissingClassesChargesAndMmTest.moneyMarket(data);
 		// version 1 of the deal: charge CHG1 of 50 (41, 153) on account 1000001 (40), tax T1 of 5 (82, 154)
 		RunSupport.record(data, "F.MM.MONEY.MARKET$HIS", "MM2615200001;1", at(155, 1, "C100", 2, "USD", 7, "21075", 40, "1000001", 41, "CHG1",
 				82, "T1", 85, "20260601", 145, "1", 153, "50", 154, "5", 155, "5"));
@@ -49,7 +49,7 @@ class MmAccountingMendsTest {
 			@Override
 			public jVar CalculateCharge(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object tax, Object a9, Object a10,
 					Object a11) {
-				((jVar) tax).set(String.join(MmAccountingMendsTest.FM, at(12, 3, "USD170000001", 7, "301", 8, "302", 12, "VAT REPORT")));
+				((jVar) tax).set(String.join(MmAccountingTest.FM, at(12, 3, "USD170000001", 7, "301", 8, "302", 12, "VAT REPORT")));
 				return null;
 			}
 		});
@@ -61,13 +61,13 @@ class MmAccountingMendsTest {
 		String[] entries = new component_MM_Foundation_18_cl(s).getYrMultiStmt().toString().split(FM);
 		String credit = entries[entries.length - 1];
 		// the tax credit entry: account (1) and narrative (46)
-		assertEquals("USD170000001 VAT REPORT", Issue133JobsTest.field(credit, 1, 1) + " " + Issue133JobsTest.field(credit, 1, 46));
+		assertEquals("USD170000001 VAT REPORT", MissingClassesChargesAndMmTest.field(credit, 1, 1) + " " + MissingClassesChargesAndMmTest.field(credit, 1, 46));
 	}
 
 	@Test
 	void balanceMoveOfAnUnauthorisedDealGivesTheCallersIdBack() throws Exception {
 		Path data = RunSupport.dataFolder();
-		jSession s = Issue133JobsTest.moneyMarket(data);
+		jSession s = MissingClassesChargesAndMmTest.moneyMarket(data);
 		// the deal MM2615200002 is only an unauthorised record, so nothing is moved
 		RunSupport.record(data, "F.MM.MONEY.MARKET$NAU", "MM2615200002", at(2, 1, "C100", 2, "USD"));
 		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
@@ -78,14 +78,14 @@ class MmAccountingMendsTest {
 
 	@Test
 	void forwardAccountingOfARolledUpDealWithoutScheduleRaisesNoInterestEntry() throws Exception {
-		jSession s = Issue133JobsTest.moneyMarket(RunSupport.dataFolder());
+		jSession s = MissingClassesChargesAndMmTest.moneyMarket(RunSupport.dataFolder());
 		StringBuilder handed = new StringBuilder();
 		s.putComponentInCache("AC.API", new component_AC_API_9_cl(s) {
 			@Override
 			public jVar EbAccounting(Object a1, Object mode, Object entries, Object a4) {
 				// each entry's account and amount (STMT.ENTRY 1, 3)
-				for (String e : entries.toString().split(MmAccountingMendsTest.FM))
-					handed.append(Issue133JobsTest.field(e, 1, 1)).append(':').append(Issue133JobsTest.field(e, 1, 3)).append(' ');
+				for (String e : entries.toString().split(MmAccountingTest.FM))
+					handed.append(MissingClassesChargesAndMmTest.field(e, 1, 1)).append(':').append(MissingClassesChargesAndMmTest.field(e, 1, 3)).append(' ');
 				return null;
 			}
 		});

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 152: the @ID criterion of the trade finance build routines when it is not the first criterion. */
-class LcBuildMendsTest {
+class LcBuildTest {
 
 	@Test
 	void theIdOperandOfASecondCriterionSelectsTheLettersOfCredit() throws Exception {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * Issue 136: ABC.VAL.LIMIT.AC.CASHIN's ID.NEW, DE.FORMAT.PRINT.MSG's next set, the merged month's padded days,
  * USRETL.UPDATE.INTPAYMENT.DATE's adjustment.
  */
-class Issue136JobsTest {
+class CashInLimitAndPrintMessageTest {
 
 	static final String CO = ArrangementActivityTest.CO;
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * under the data folder (USRETL.MERGE.STATEMENTS, MERGE.ACCOUNT.STATEMENT, DW.EXPORT.CONF.EXPORT);
  * TEC.RECORD.EVENT completes the event TEC.RECORD.ACTIVITY wrote.
  */
-class Issue134JobsTest {
+class HostFolderPathsTest {
 
 	static List<String> files(Path dir) throws Exception {
 		try (var files = Files.list(dir)) {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * Issue 132: the OFS engine's ANY.INPUT, an application's FUNCTION routine, a simulation table's arrangement and an
  * arrangement table's product, through bin/run OFS.GLOBUS.MANAGER.
  */
-class Issue132JobsTest {
+class OfsEngineArrangementTablesTest {
 
 	/** EB.AFC.CROSSVAL (160) takes a past EFFECTIVE.DATE to TODAY (20250301) once a value was input. */
 	@Test

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 156, part 091: EB.UPDATE.CONTRACT.ENTRIES on the processing dates of a contract balance. */
-class ContractBalancesMendsTest {
+class ContractBalancesTest {
 
 	@Test
 	void aCategEntryKeepsTheProcessingDatesFromTheDayAfterThePeriodStart() throws Exception {

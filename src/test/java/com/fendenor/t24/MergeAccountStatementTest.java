@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** MERGE.ACCOUNT.STATEMENT (part 019) merges the statements of each frequency on its own. */
-class Issue190StatementTest {
+class MergeAccountStatementTest {
 
 	@Test
 	void eachFrequencyMergesItsOwnLeadAndLinkedStatements() throws Exception {
@@ -36,7 +36,7 @@ class Issue190StatementTest {
 		RunSupport.record(data, "STATEMENT", p + "2002-0-20261201-3-STMT", "LINKED 3");
 		RunSupport.run("MERGE.ACCOUNT.STATEMENT");
 		assertEquals(List.of(p + "1001-0-20261201-2-STMT", p + "1001-1-20261201-1-STMT", p + "2002-0-20261201-3-STMT"),
-				Issue134JobsTest.files(data.resolve("STATEMENT")));
+				HostFolderPathsTest.files(data.resolve("STATEMENT")));
 		assertEquals(String.join("\n", "LEAD 2", "  " + "-".repeat(78), "\f", "LINKED 2"),
 				Files.readString(data.resolve("STATEMENT/" + p + "1001-0-20261201-2-STMT")));
 	}

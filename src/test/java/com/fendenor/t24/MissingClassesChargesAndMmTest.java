@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * Issue 133: 000_t24 as the tree calls it: AA.PROCESS.CHARGE.DETAILS' INIT, MM's CONTRACT.REC as a dynamic
  * array, the clearing details' indicator and settlement type.
  */
-class Issue133JobsTest {
+class MissingClassesChargesAndMmTest {
 
 	static final String VM = RunSupport.VM, FM = RunSupport.FM, SM = "\u00FC";
 

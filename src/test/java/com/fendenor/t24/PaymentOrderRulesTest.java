@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Issue 154, part 077: the validation of PAYMENT.ORDER.PRODUCT, called by BASIC name.
  */
-class PaymentOrderRulesMendsTest {
+class PaymentOrderRulesTest {
 
 	static String busCentreErrors(jSession s) {
 		String err = s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString();
