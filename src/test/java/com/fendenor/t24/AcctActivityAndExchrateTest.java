@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 123, items 1 and 2: ACCT.ACTIVITY where EB.UPDATE.ACCT.ACTIVITY writes it; EXCHRATE with a rate date. */
+/** ACCT.ACTIVITY where EB.UPDATE.ACCT.ACTIVITY writes it; EXCHRATE with a rate date. */
 class AcctActivityAndExchrateTest {
 
 	/** 30 and 20 of value date 20250310 posted on 20250314: the day's balance is their sum, and before the 14th they are backed out. */

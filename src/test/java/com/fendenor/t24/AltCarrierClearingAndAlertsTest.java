@@ -14,7 +14,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 123, items 3-5: PF.Config's alternate file, the clearing setting's accounts, TEC.RECORD.EVENT's
+ * PF.Config's alternate file, the clearing setting's accounts, TEC.RECORD.EVENT's
  * arguments.
  */
 class AltCarrierClearingAndAlertsTest {

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 125: the arrangement engine's stand-in as the tree calls it (the property class list; an activity through Template.invoke). */
+/** The arrangement engine's stand-in as the tree calls it (the property class list; an activity through Template.invoke). */
 class ArrangementEngineStandInTest {
 
 	static final String VM = RunSupport.VM, FM = RunSupport.FM;

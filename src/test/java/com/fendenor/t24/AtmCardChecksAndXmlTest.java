@@ -17,7 +17,7 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 111, items 8 to 13: IX.GENERATE.XML.MESSAGE's statement date (129), RR.PRODUCE.SCHEMA's tag names (131),
+ * IX.GENERATE.XML.MESSAGE's statement date (129), RR.PRODUCE.SCHEMA's tag names (131),
  * the card checks GB.JBL.I.ATM.VALIDATION.CHK, GB.JBL.I.ATM.ISSUE.UPDATE and GB.JBL.BA.ATM.ACC.MARKER through the
  * OFS engine (219), and the SC.VEH layout conversions CONV.SS.SC.VEH.YYYYMM.G132 and .G13.2 (070).
  */

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 126: AVAIL.FUNDS.TIDY.UP's return, AccountService.updateAvailableBalanceDetails' balance,
+ * AVAIL.FUNDS.TIDY.UP's return, AccountService.updateAvailableBalanceDetails' balance,
  * GB.MBL.AU.OVERRIDE.TO.ERROR's paragraphs, PaymentOrder.UploadBulkPayments' totals.
  */
 class AvailableFundsAndBulkPaymentsTest {

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 118, items 4 to 7: BalanceCheckService.handleAuthResponse's fallback to the debit account and
+ * BalanceCheckService.handleAuthResponse's fallback to the debit account and
  * BalanceCheckService.createReservationRequest's jumps (002), USREGS.IRS.1042S.TTYPE's lookup and
  * USREGS.IRS.K.UPDATION's state totals (047), each job run from its start.
  */

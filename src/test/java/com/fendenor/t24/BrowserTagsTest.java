@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 129: the browser tags as OS.BUILD.VERSION, OS.EXPAND.HIDDEN.VALUE and OS.CONVERT.LOCAL.REF read them,
+ * The browser tags as OS.BUILD.VERSION, OS.EXPAND.HIDDEN.VALUE and OS.CONVERT.LOCAL.REF read them,
  * OS.BUILD.VERSION's removal loop, OS.EXPAND.HIDDEN.VALUE's header, FD.BUILD.ACCT.DATA's interest exchange rate.
  */
 class BrowserTagsTest {

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 139, item 3: SYSTEM(1029), the call stack, as RP.log and ATM.LOG.RTN read it. */
+/** SYSTEM(1029), the call stack, as RP.log and ATM.LOG.RTN read it. */
 class CallStackLogTest {
 
 	/** getNewDeal logs its start through RP.log, then calls getNextId, which logs its own. */

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 117, items 6 to 9: GB.JBL.BA.ATM.ACC.MARKER's mask test (219, through OFS), AA.UPDATE.CAP.REPAYMENT.AMOUNTS'
+ * GB.JBL.BA.ATM.ACC.MARKER's mask test (219, through OFS), AA.UPDATE.CAP.REPAYMENT.AMOUNTS'
  * local tax (004), SC.CALC.SEC.POSN's first update (104) and E.SUB.LIMIT.DETAILS' contexts (161, through the enquiry
  * engine), each job run from its start.
  */

@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 136: ABC.VAL.LIMIT.AC.CASHIN's ID.NEW, DE.FORMAT.PRINT.MSG's next set, the merged month's padded days,
+ * ABC.VAL.LIMIT.AC.CASHIN's ID.NEW, DE.FORMAT.PRINT.MSG's next set, the merged month's padded days,
  * USRETL.UPDATE.INTPAYMENT.DATE's adjustment.
  */
 class CashInLimitAndPrintMessageTest {

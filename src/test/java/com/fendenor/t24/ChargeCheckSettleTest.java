@@ -10,7 +10,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 127 item 6: an activity's product record, as the charge routines of 004 read it. */
+/** An activity's product record, as the charge routines of 004 read it. */
 class ChargeCheckSettleTest {
 
 	static final String VM = RunSupport.VM;

@@ -14,7 +14,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 127, items 1 to 5: AA.CHARGE.DEF.MAKE.DUE's events, AA.CHARGE.ALTERNATE's message, EB.CONSOLIDATE.ENTRIES'
+ * AA.CHARGE.DEF.MAKE.DUE's events, AA.CHARGE.ALTERNATE's message, EB.CONSOLIDATE.ENTRIES'
  * codes, AA.CUSTOMER.BUNDLE.VALIDATE's customers, DE.O.SELECT.NEXT.MESSAGE's header lock.
  */
 class ChargeDueConsolidationAndBundleTest {

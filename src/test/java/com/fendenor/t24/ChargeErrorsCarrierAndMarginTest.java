@@ -16,7 +16,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 135: the common ETEXT of AA.CHARGE.REBATE and AA.CHARGE.ISSUE.BILL, OS.CONVERT.LOCAL.REF's header,
+ * The common ETEXT of AA.CHARGE.REBATE and AA.CHARGE.ISSUE.BILL, OS.CONVERT.LOCAL.REF's header,
  * DE.O.SELECT.ALT.CARRIER's repair header, CO.PROCESS.MARGIN.VALUE's list, ASSET.CLASS.PARAM.CROSSVAL's index.
  */
 class ChargeErrorsCarrierAndMarginTest {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** A classic input table of one field shown (issue 95.4, 053): not a list table, its audit fields named. */
+/** A classic input table of one field shown (053): not a list table, its audit fields named. */
 class ClassicListTableJobsTest {
 
 	@Test

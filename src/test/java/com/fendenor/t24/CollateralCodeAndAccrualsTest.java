@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 112: EB.CONTRACT.BALANCES' accrual fields as one block, FQU of a bare frequency, TF_Core's component calls
+ * EB.CONTRACT.BALANCES' accrual fields as one block, FQU of a bare frequency, TF_Core's component calls
  * (SE.TestToolsFramework.UpdateSSA), USREGS.FDIC.ACCT.DETAILS.UPDATE's threshold, COLLATERAL.CODE.VALIDATE's
  * balance types, COLLATERAL.EXCLUSION.AUTHORISE's old record, SE.SEAT.CREATE.SCRIPT.IDE's merged fields.
  */

@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 156, part 091: EB.UPDATE.CONTRACT.ENTRIES on the processing dates of a contract balance. */
+/** Part 091: EB.UPDATE.CONTRACT.ENTRIES on the processing dates of a contract balance. */
 class ContractBalancesTest {
 
 	@Test

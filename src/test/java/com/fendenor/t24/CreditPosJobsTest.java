@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 100: the credit and treasury tables at the positions the parts read and write by number. */
+/** The credit and treasury tables at the positions the parts read and write by number. */
 class CreditPosJobsTest {
 
 	/**

@@ -10,7 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 150: the delivery formatting mends of part 060 (DE.O.FORMAT.TEMPLATE.MESSAGE, DE.O.PRINT.CONV). */
+/** The delivery formatting of part 060 (DE.O.FORMAT.TEMPLATE.MESSAGE, DE.O.PRINT.CONV). */
 class DeliveryFormatTest {
 
 	/** Message D1 of type 900: a date, a CCY conversion on a field the message lacks, and TOTAL.1 of 1.5 and 0.056. */

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 120: the DRAW.CURRENCY criterion of E.MB.BUILD.TF.OUTCOLLDR and IMPDR, E.MB.PW.CRM.OUTSTANDING.CORP's
+ * The DRAW.CURRENCY criterion of E.MB.BUILD.TF.OUTCOLLDR and IMPDR, E.MB.PW.CRM.OUTSTANDING.CORP's
  * deleted lines, LdLoansAndDepositsRecord's pointer, the addenda stamp of ACH.DD and ACH.PO.UPDATE.WAREHOUSE,
  * ACH.CAPTURE.POPULATE.NOC's JULIAN.DATE.
  */

@@ -16,9 +16,9 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 117, items 1 to 5, each job run from its start: E.MB.LIST.INWARD.DR's !CURRENT criterion (074),
+ * E.MB.LIST.INWARD.DR's !CURRENT criterion (074),
  * SC.REBUILD.SEC.INP's companies (104), AA.BUILD.PRODUCT.LINE.RECORD's lookup (111), CUSTOMER.CHARGE's priority
- * files (157) and COLLATERAL.BALANCES' marks (036).
+ * files (157) and COLLATERAL.BALANCES' marks (036), each job run from its start.
  */
 class DrawingsPositionsAndPrioritiesTest {
 

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** An enquiry asked through an OFS source (issue 99.1): USRETL.AC.AVAIL.BAL.CALC (066) takes that source's channel. */
+/** An enquiry asked through an OFS source: USRETL.AC.AVAIL.BAL.CALC (066) takes that source's channel. */
 class EngineSourceJobsTest {
 
 	@Test

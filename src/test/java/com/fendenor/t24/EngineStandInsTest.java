@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 108 items 1-4 and 10, the engines' stand-ins as the tree calls them: a table with no audit block, an
+ * The engines' stand-ins as the tree calls them: a table with no audit block, an
  * arrangement's commons for AA.ARR tables, subvalue lines of an enquiry, relative paths, commons an inner request makes.
  */
 class EngineStandInsTest {

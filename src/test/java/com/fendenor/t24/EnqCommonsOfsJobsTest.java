@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * The OFS engine as the tree's applications call it (issue 82), through bin/run OFS.GLOBUS.MANAGER: AA.ARR.<CLASS> at
+ * The OFS engine as the tree's applications call it, through bin/run OFS.GLOBUS.MANAGER: AA.ARR.<CLASS> at
  * arrangement level, a classic application's early refusal, blocked functions listed with commas.
  */
 class EnqCommonsOfsJobsTest {

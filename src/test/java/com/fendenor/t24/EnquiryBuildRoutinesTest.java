@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 110's slips in the enquiry routines, each through bin/run ENQUIRY.SELECT: E.BUILD.CUST.GROUP.LIST's
+ * The enquiry routines, each through bin/run ENQUIRY.SELECT: E.BUILD.CUST.GROUP.LIST's
  * ENQ.ERROR, E.LIM.ALLOW.EXCESS.SELECTION's message (161), E.MB.LIMIT.COLLATERAL.AUTH's rows (161) with
  * DAS.COLLATERAL.RIGHT's query 4 (113), the !CURRENT values of E.MB.BUILD.TF.EXPDR, E.MB.LIST.INWARD.COLL's OFS
  * source, E.MB.DOC.REC's customer key (074), E.MB.CR.OPP.CUST's position (071), E.WR.CASH.TRANS's range (166).

@@ -9,8 +9,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 91 items 3 and 5 from bin/run: EXCHRATE gives the percentage a rate is off the market in RETURN.CODE<2>,
- * so a PAYMENT.ORDER's treasury rate past the product's tolerance raises its override (issue 142: a currency without
+ * From bin/run: EXCHRATE gives the percentage a rate is off the market in RETURN.CODE<2>,
+ * so a PAYMENT.ORDER's treasury rate past the product's tolerance raises its override (a currency without
  * a rate in the market asked for gives its error in RETURN.CODE<1> alone); PST gives the standard
  * heading back, and EXCEPTION.PRINT and SC.EOD.SHORT.POS head their reports with it.
  */

@@ -18,7 +18,7 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 111, items 1 to 7: the received file's history (037), EV.REBUILD.EVIDENCE.REQUIREMENT.STATUS' related
+ * The received file's history (037), EV.REBUILD.EVIDENCE.REQUIREMENT.STATUS' related
  * requirement (021), USRETL.BALANCE.SUMMARY.XML's balance (019), printEnquiryReport's error text (154),
  * SL.RS.ACTIVITY.CODES' currency (162), AM.PERFORMANCE.FEES.PROCESS' statement numbers (089) and TINFO.RETAIL's
  * history keys (085), each job run from its start.

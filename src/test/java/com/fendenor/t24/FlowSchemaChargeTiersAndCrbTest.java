@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 124: MO.GENERATE.SCHEMA's flow values (073), the bundle charges' tier limits (004), DW.BUILD.CRB.SEQ.FILE's
+ * MO.GENERATE.SCHEMA's flow values (073), the bundle charges' tier limits (004), DW.BUILD.CRB.SEQ.FILE's
  * totals (172), E.WR.MONTHLY.PERF's portfolios (166), USRETL.COMBINED.STMT.COMBINING.ID's id (019).
  */
 class FlowSchemaChargeTiersAndCrbTest {

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 152, part 067 (FX.LIM.ORDER): the high-rate field check reports against the high rate, the limit
+ * Part 067 (FX.LIM.ORDER): the high-rate field check reports against the high rate, the limit
  * reference entered is compared with the product LIMIT.GET.PRODUCT derives, and the reversal of a swap order
  * takes both legs' direction from the last record.
  */

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.Routines;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, part 077: the conversion PI.CONV.GPI.TRKR.AMT of the GPI tracker enquiries, called by
+ * Part 077: the conversion PI.CONV.GPI.TRKR.AMT of the GPI tracker enquiries, called by
  * BASIC name.
  */
 class GpiTrackerTest {

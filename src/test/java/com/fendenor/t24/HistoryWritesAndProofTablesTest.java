@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 116: a field table for history writes (FRA.HISTORY, MM.EOD.5's MM.WRITE.TO.HISTORY), an activity's version
+ * A field table for history writes (FRA.HISTORY, MM.EOD.5's MM.WRITE.TO.HISTORY), an activity's version
  * input routine (GB.MBL.AC.OPENING.RESTRICTION), the proof tables AA.PRD.PRF.<CLASS>, OSF's byte-order mark,
  * DW.EXPORT.CONF.EXPORT's DELETESEQ of a relative path.
  */

@@ -13,7 +13,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 134: OPENSEQ, OPENPATH and DELETESEQ of a host folder that is not on this machine take the same path
+ * OPENSEQ, OPENPATH and DELETESEQ of a host folder that is not on this machine take the same path
  * under the data folder (USRETL.MERGE.STATEMENTS, MERGE.ACCOUNT.STATEMENT, DW.EXPORT.CONF.EXPORT);
  * TEC.RECORD.EVENT completes the event TEC.RECORD.ACTIVITY wrote.
  */

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 152: the @ID criterion of the trade finance build routines when it is not the first criterion. */
+/** The @ID criterion of the trade finance build routines when it is not the first criterion. */
 class LcBuildTest {
 
 	@Test

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * ACCOUNT positions as the ledger jobs read and write them (issue 100): POSITION.TYPE 7, POSTING.RESTRICT 13,
+ * ACCOUNT positions as the ledger jobs read and write them: POSITION.TYPE 7, POSTING.RESTRICT 13,
  * CONDITION.GROUP 21 with the CURRENCY 8.
  */
 class LedgerPosAccountJobsTest {

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Positions of the ledger and payment tables as the parts write them (issue 100): ACH.CREATE.EXCEPTION.RETURN (042)
+ * Positions of the ledger and payment tables as the parts write them: ACH.CREATE.EXCEPTION.RETURN (042)
  * writes NSF.RETURNS.EXCEPTION with its eleven data fields and the audit block after them (RECORD.STATUS 12 ...
  * AUDIT.DATE.TIME 20). UPDATE.MATCHED.FT.RECORD (143) stamps INPUTTER and DATE.TIME in FUNDS.TRANSFER's audit block
  * (V = AUDIT.DATE.TIME 227: 221, 222); USRETL.STOP.PYMT.ADVICE (109), the advice routine the delivery host calls

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 118, items 1 to 3: E.MB.LIMIT.COLLATERAL.NAU's sub-allocations (161), AC.GET.CREDIT.CHECK.DETAILS' account
+ * E.MB.LIMIT.COLLATERAL.NAU's sub-allocations (161), AC.GET.CREDIT.CHECK.DETAILS' account
  * (091) and GB.MBL.ARR.MATURITY.CHK's key (220), each job run from its start.
  */
 class LimitCreditCheckAndMaturityTest {

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 115: 000_t24 as the tree calls it: EB.CONTRACT.BALANCES' unauthorised and available fields, the
+ * 000_t24 as the tree calls it: EB.CONTRACT.BALANCES' unauthorised and available fields, the
  * balance-update parameters, USER's language, PF.Config's product and routing files, an option list with a
  * comma.
  */

@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 133: 000_t24 as the tree calls it: AA.PROCESS.CHARGE.DETAILS' INIT, MM's CONTRACT.REC as a dynamic
+ * 000_t24 as the tree calls it: AA.PROCESS.CHARGE.DETAILS' INIT, MM's CONTRACT.REC as a dynamic
  * array, the clearing details' indicator and settlement type.
  */
 class MissingClassesChargesAndMmTest {

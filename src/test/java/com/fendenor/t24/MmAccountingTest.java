@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 146, part 053: the suspense account's department of MM.CHECK.ACCOUNT, the tax narrative of
+ * Part 053: the suspense account's department of MM.CHECK.ACCOUNT, the tax narrative of
  * MM.REVE.CHG.TAX.ENTRIES, the id that RE.MM.BAL.MOVE gives back and the interest entry of
  * MM.FORWARD.ACCOUNTING, each called by BASIC name.
  */

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 132: the OFS engine's ANY.INPUT, an application's FUNCTION routine, a simulation table's arrangement and an
+ * The OFS engine's ANY.INPUT, an application's FUNCTION routine, a simulation table's arrangement and an
  * arrangement table's product, through bin/run OFS.GLOBUS.MANAGER.
  */
 class OfsEngineArrangementTablesTest {

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 95 items 3 and 5 from bin/run: EXCEPTION.PRINT counts the unauthorised records of an application that
+ * From bin/run: EXCEPTION.PRINT counts the unauthorised records of an application that
  * calls THE.TEMPLATE by status after one that names itself in Table.name; an application whose own routine
  * the tree does not hold runs its APPLICATION.FIELD.DEFS (LN.ASSET.CLASS).
  */

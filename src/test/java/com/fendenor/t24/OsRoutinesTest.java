@@ -9,7 +9,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 188: the browser routines OS.CMD.LINE.DEFAULTS, OS.CONVERT.LOCAL.REF, OS.GET.CALENDAR, OS.GET.FREQUENCY/RECURRENCE. */
+/** The browser routines OS.CMD.LINE.DEFAULTS, OS.CONVERT.LOCAL.REF, OS.GET.CALENDAR, OS.GET.FREQUENCY/RECURRENCE. */
 class OsRoutinesTest {
 
 	@Test

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, part 077: the validation of PAYMENT.ORDER.PRODUCT, called by BASIC name.
+ * Part 077: the validation of PAYMENT.ORDER.PRODUCT, called by BASIC name.
  */
 class PaymentOrderRulesTest {
 

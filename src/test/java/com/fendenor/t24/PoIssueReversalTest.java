@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 139: GB.MBL.V.CR.PO.ISS goes on to its shared checks for TELLER.
+ * GB.MBL.V.CR.PO.ISS goes on to its shared checks for TELLER.
  */
 class PoIssueReversalTest {
 

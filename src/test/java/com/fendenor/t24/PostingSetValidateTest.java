@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 160: PP.POSTING.SET.VALIDATE, CALLed by BASIC name on a session whose R.NEW the test sets; the
+ * PP.POSTING.SET.VALIDATE, CALLed by BASIC name on a session whose R.NEW the test sets; the
  * errors it stores through STORE.END.ERROR are read from OFS$CONSOLIDATED.ERROR.
  */
 class PostingSetValidateTest {

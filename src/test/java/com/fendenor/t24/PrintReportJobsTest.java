@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 99 item 4: under V$FUNCTION P with a report open, FIELD.DISPLAY prints R.NEW into it, a line a field
+ * Under V$FUNCTION P with a report open, FIELD.DISPLAY prints R.NEW into it, a line a field
  * with a value (its name, else its number), NAME.n a line a value.
  */
 class PrintReportJobsTest {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 119: AA.PRODUCT.CATALOG laid out as AA.PRODUCT.DESIGNER, FUNDS.TRANSFER's TRANSACTION.TYPE at 1, the names of
+ * AA.PRODUCT.CATALOG laid out as AA.PRODUCT.DESIGNER, FUNDS.TRANSFER's TRANSACTION.TYPE at 1, the names of
  * the payment-system record past the positions MAP.PAYMENT.ORDER.TO.TPS writes, a hold by GTS mode 4.
  */
 class ProductCatalogAndOrderMappingTest {

@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 107: IN2PG at PGM.FILE's numbers, a table suffix without "$", LOG.WRITE's flush, the events interface
+ * IN2PG at PGM.FILE's numbers, a table suffix without "$", LOG.WRITE's flush, the events interface
  * table's name, the README's FT and TELLER examples, PF.ROUTING.WRITE.
  */
 class ProgramFileAndEventsTest {

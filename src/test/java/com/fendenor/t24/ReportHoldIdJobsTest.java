@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 95 item 6: PRINTER.ON picks the &HOLD& key of the report it opens and sets it in C$RPT.IN.HOLD.ID<1>,
+ * PRINTER.ON picks the &HOLD& key of the report it opens and sets it in C$RPT.IN.HOLD.ID<1>,
  * so TINFO.DATA.CAPTURE and TINFO.RETAIL hand back their reports' keys and TINFO.EXTRACT.JOB writes them in
  * RESULT.APPL and HOLD.IDS (fields 9 and 10 of TINFO.EXTRACT).
  */

@@ -17,7 +17,7 @@ import java.util.zip.GZIPInputStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * The runtime host as the jobs meet it (issues 81, 85, 86): HEADING options and CRT under PRINTER.ON, TNO at sign-on,
+ * The runtime host as the jobs meet it: HEADING options and CRT under PRINTER.ON, TNO at sign-on,
  * SH and OPENSEQ in the data folder, SELECT of F.<file> by its name, the external user's common, &HOLD& keys.
  */
 class RtHostJobsTest {

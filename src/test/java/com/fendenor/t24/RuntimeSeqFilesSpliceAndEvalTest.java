@@ -14,7 +14,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 108, the runtime's and the agent's part: a READSEQ after CLOSESEQ (ACH.UPLOAD.WAREHOUSE, 042), DW$INSTALLED
+ * The runtime and the agent: a READSEQ after CLOSESEQ (ACH.UPLOAD.WAREHOUSE, 042), DW$INSTALLED
  * at sign-on (DW.EXPORT.ONLINE, 172), IOCTL 60 on a write (OSF through DW.EXPORT.INFO, 172), SPLICE of subvalues
  * (SL.DELIVERY.GENERATE.MESSAGES, 162) and SELECT BY EVAL (TINFO.INTEREST.AND.CHARGES, 085).
  */

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 142: the securities dates SC.ACCR.DATE.UPDATE and SC.CALC.EX.DIV.DATE work out. */
+/** The securities dates SC.ACCR.DATE.UPDATE and SC.CALC.EX.DIV.DATE work out. */
 class SecuritiesDatesTest {
 
 	static String[] at(Object... posValue) {

@@ -12,7 +12,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 90: the service agent's SESSION.NO (BAT.VEH.CONCAT.UPDATE), each report PRINTER.ON opens from page 01
+ * The service agent's SESSION.NO (BAT.VEH.CONCAT.UPDATE), each report PRINTER.ON opens from page 01
  * (EB.EOD.ERROR.REPORTS), MAXIMUM taking an empty element as 0 (AC.GET.CREDIT.CHECK.BALANCE.LOCKED).
  */
 class SessionPageMaxJobsTest {

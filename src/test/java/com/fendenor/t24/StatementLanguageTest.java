@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 160: PostingSchemeService.determineStatementLanguage looks the account's language up only for
+ * PostingSchemeService.determineStatementLanguage looks the account's language up only for
  * the main ("M") and charge ("C") posting lines; a line of another posting type flag keeps the empty
  * language that initialise gave it.
  */

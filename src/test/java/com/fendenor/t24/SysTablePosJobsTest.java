@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 100, the EB system tables at the positions the parts' own routines read: FILE.CONTROL's class 6,
+ * The EB system tables at the positions the parts' own routines read: FILE.CONTROL's class 6,
  * suffixes 3 and DL fields 16 (RUN.CONVERSION, DL.SEPARATION.LIST.GEN) and TSA.SERVICE's SERVICE.CONTROL 6
  * (TREPORT.EXTRACT.ID, as FATAL.ERROR reads it); STANDARD.SELECTION's SYS.REL.FILE 14 (RR.DATA.CHECK, VAL.S.BOM),
  * EB.COMPOSITE.SCREEN 2 / 9 and EB.TABBED.SCREEN 2 / 4 (MBM.GET.PACK.DETAILS, MO.GENERATE.SCHEMA) and USER's

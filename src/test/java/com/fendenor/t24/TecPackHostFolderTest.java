@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 139, item 2: CREATE.FILE of a host folder not on this machine makes it under the data folder (BUILD.TECPACK). */
+/** CREATE.FILE of a host folder not on this machine makes it under the data folder (BUILD.TECPACK). */
 class TecPackHostFolderTest {
 
 	@Test

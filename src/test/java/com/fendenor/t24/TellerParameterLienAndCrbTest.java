@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 128: TELLER.PARAMETER's padding, GB.MBL.A.COL.DEP.CHK's key, CRB.PROCESS.API.LITE's account,
+ * TELLER.PARAMETER's padding, GB.MBL.A.COL.DEP.CHK's key, CRB.PROCESS.API.LITE's account,
  * EB.READ.ACCT.ACTIVITY.RECORD's error (DW.AA.PROCESS.API.LITE), OPEN of a host folder (GB.MBL.A.TT.BKASH.OUT).
  */
 class TellerParameterLienAndCrbTest {
