@@ -1,8 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.ArrangementActivityTest.at;
-import static com.fendenor.t24.Issue164ChargeBillsTest.activity;
-import static com.fendenor.t24.Issue164ChargeBillsTest.field;
+import static com.fendenor.t24.Part004ChargeBillsTest.activity;
+import static com.fendenor.t24.Part004ChargeBillsTest.field;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;

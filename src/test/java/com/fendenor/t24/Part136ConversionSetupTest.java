@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * Issue 170, part 136 (EB.Conversion): the set-up applications of a conversion run, CONVERSION.PGMS and its
  * override routine CONVERSION.PGMS.OVERRIDE.
  */
-class Issue170ConversionSetupTest {
+class Part136ConversionSetupTest {
 
 	@Test
 	void theRunFlagOverrideNamesTheCompanyThatRanWhenTheNewLevelReordersTheCompanies() throws Exception {

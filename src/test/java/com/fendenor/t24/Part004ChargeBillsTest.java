@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * Issue 164: the charge's bill routines: AA.CHARGE.AGE.BILLS and its participant on a deleted reversal, AA.CHARGE.BILL.UPDATE's
  * activity type for each bill, AA.CHARGE.CANCEL's bill for the rebate over the scheduled sum.
  */
-class Issue164ChargeBillsTest {
+class Part004ChargeBillsTest {
 
 	static String field(Object dyn, int f, int v) {
 		return jLib.extract(dyn.toString(), f, v, 0);

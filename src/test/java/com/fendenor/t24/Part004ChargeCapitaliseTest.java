@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * Issue 164: AA.CHARGE.CAPITALISE and AA.CHARGE.CAPITALISE.PARTICIPANT on the capitalised bills B1 and B2 of AA1's
  * charge CHG1: the defer processing of each bill and the bill that the amortisation handoff names.
  */
-class Issue164ChargeCaptureTest {
+class Part004ChargeCapitaliseTest {
 
 	/** What the accounting manager is handed (one event a field) and the bill of each NEW amortisation handoff. */
 	static class Handed {

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 166: collateral limits and allocation (113). */
-class Issue166LimitsAllocationTest {
+class Part113LimitsAllocationTest {
 
 	/**
 	 * COLLATERAL.LIMITS cancels a limit found in both the insert and the delete list; a global limit it keeps (flag

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * Issue 166, part 113 (CO.Contract): the daily pledge allocations DIR.CUS.ALLOCATION (a main customer passes net
  * assets to the customers it pledges for) and IMP.CUS.ALLOCATION (to the customers pledged by those).
  */
-class Issue166CustomerAllocationTest {
+class Part113CustomerAllocationTest {
 
 	static String net(Path data, String customer) throws Exception {
 		return Files.readString(data.resolve("F.CUSTOMER.NET.ASSET.LIAB/" + customer)).trim();

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
  * into ACCOUNT.STATEMENT under the statement service, the entry record that IX.GET.TRANSACTION hands to
  * the transaction type routine, and the ultimate creditor's address line of EXTERNAL.SEPA.DETAILS.
  */
-class Issue168XmlStatementTest {
+class Part129XmlStatementDetailsTest {
 
 	/** Under the statement service in batch the record is read and stamped, not replaced by a near-empty one. */
 	@Test

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * Issue 166, part 113 (CO.Contract): the manual collateral position CO.DETERMINE.COLL.MANUAL.POS and
  * the limit sort CO.SORT.LIMIT.IDS.
  */
-class Issue166CustomerContractsTest {
+class Part113CustomerContractsTest {
 
 	@Test
 	void manualPositionOfAnAccountNotInThePoolEnds() throws Exception {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Issue 164: the charge routines AA.CHARGE.DEBIT and AA.CHARGE.CHARGEOFF run through an activity of AA1 (OFS), with the
  * session's AA.Accounting facade noting what they hand accounting.
  */
-class Issue164ChargeDebitTest {
+class Part004ChargeDebitTest {
 
 	static final String VM = RunSupport.VM, SM = "\u00FC";
 

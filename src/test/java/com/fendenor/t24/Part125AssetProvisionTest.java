@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * contract that was its currency's only deal leaves the other currencies' provision balances as they were, and the
  * NAB period tries only the overdue periods of the classes that recognise no income, each class by its own decisions.
  */
-class Issue168AssetProvisionTest {
+class Part125AssetProvisionTest {
 
 	static final String VM = RunSupport.VM, SM = "\u00FC";
 

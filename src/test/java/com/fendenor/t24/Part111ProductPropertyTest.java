@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * Issue 162, part 111 (AA.ProductFramework): the balance types of AA.GET.BALANCE.TYPE.RECORD and the
  * errors of AA.GET.PRODUCT.CONDITION.RECORDS.
  */
-class Issue162ProductPropertyTest {
+class Part111ProductPropertyTest {
 
 	@Test
 	void aBalancePrefixWithoutSuffixesDoesNotTakeThoseOfThePreviousPrefix() throws Exception {

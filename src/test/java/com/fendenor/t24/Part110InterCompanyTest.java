@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * of both ends, and INTERCO.PARAMETER reports an empty COMPANY value as missing (through bin/run
  * OFS.GLOBUS.MANAGER).
  */
-class Issue162InterCompanyTest {
+class Part110InterCompanyTest {
 
 	static final String CO = "GB0010001";
 

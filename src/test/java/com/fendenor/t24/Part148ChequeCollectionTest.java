@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * CQ.RAISE.STMT.ENTRIES, the customer position extract CUS.CQ.EXTRACT and the pre-process of the service
  * EOD.CHEQUE.REORDER, called by BASIC name.
  */
-class Issue172ChequeCollectionTest {
+class Part148ChequeCollectionTest {
 
 	static final String VM = RunSupport.VM, FM = RunSupport.FM;
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * for an account of another company. The run signs on in GB0010001 (BNK); the account 1001 belongs to
  * GB0010002 (BRA), whose cheque registers are a company file (FBRA.CHEQUE.REGISTER).
  */
-class Issue174ChequeCompanyTest {
+class Part148ChequeCompanyTest {
 
 	static final String VM = RunSupport.VM;
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * return, which takes the cheque off the register's returned cheques; and CHEQUE.CLEARING of a collection in
  * another company's batch whose entries the accounting rejects, each called by BASIC name.
  */
-class Issue172ChequeRegisterTest {
+class Part148ChequeRegisterTest {
 
 	static final String VM = RunSupport.VM;
 
