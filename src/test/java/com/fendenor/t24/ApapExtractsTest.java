@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Issue 188: the inward ACH select (222) and the collection extracts (225). */
-class Issue188ApapExtractsTest {
+class ApapExtractsTest {
 
 	@Test
 	void aPaddedAccountIsFoundAndALoanTakesOnlyCode52WithPurpose04() throws Exception {

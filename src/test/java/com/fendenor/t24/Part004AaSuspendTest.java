@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Issue 186: AA.CHARGE.SUSPEND's entries on a reversal, the BOOK bills of AA.CHARGE.SUSPEND.PARTICIPANT on authorise, the
  * second error of a tier in AA.VALIDATE.UPTO.FIELD, and the participant bills of a charged-off AA.PROCESS.CHARGE.MAKE.DUE.PARTICIPANT.
  */
-class Issue186AaSuspendTest {
+class Part004AaSuspendTest {
 
 	@Test
 	void aReversalBooksEveryBillAsDebitAndATakeOverBillAfterADueBillWithoutContraTarget() throws Exception {

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 182: the rates and records of fiduciary deposits (part 175). */
-class Issue182FdDepositTest {
+class Part175FdDepositTest {
 
 	static final String FM = RunSupport.FM, VM = RunSupport.VM, SM = "\u00FC";
 

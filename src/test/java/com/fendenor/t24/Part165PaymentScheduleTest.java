@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /** Issue 178: the amounts EB.CALC.PAYMENT.SCHEDULE and EB.CALC.TERM give back. */
-class Issue178PaymentScheduleTest {
+class Part165PaymentScheduleTest {
 
 	@Test
 	void linearPrincipalAddsTheResidual() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * currency the card BIN lacks under no org id, and REDO.VP.B.MON.FILE.GEN keeps its transactions when it could
  * not write the file.
  */
-class Issue188RedoFilesTest {
+class Part233RedoFilesTest {
 
 	/** OUT.ERR after a payroll debit through the interface given. */
 	static String refusal(String routine, String iface) throws Exception {

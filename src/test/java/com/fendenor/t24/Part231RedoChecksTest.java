@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Issue 188: REDO checks of parts 231 and 233. */
-class Issue188RedoChecksTest {
+class Part231RedoChecksTest {
 
 	@Test
 	void athResumedFileStillDatesItsDetailLinesByTheHeader() throws Exception {

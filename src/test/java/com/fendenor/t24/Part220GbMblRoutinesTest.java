@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 188, part 220: GB.MBL routines on the inputs the reviewer named. */
-class Issue188GbMblRoutinesTest {
+class Part220GbMblRoutinesTest {
 
 	static final int LOCAL_REF = component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef;
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 176, part 157 charges: mends run on plain input. */
-class Issue176ChargesTest {
+class Part157ChargeRoutinesTest {
 
 	static String[] fields(int n) {
 		String[] f = new String[n];

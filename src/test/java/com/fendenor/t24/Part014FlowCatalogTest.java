@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * Issue 186, mends of the part 014 flow catalog routines: IntegrationFlowCatalog.createFlow stamping a release package
  * in the flow's audit fields, and IntegrationFlowCatalog.validateContractData on an AA.ARR property field.
  */
-class Issue186FlowCatalogTest {
+class Part014FlowCatalogTest {
 
 	@Test
 	void aReleasePackageIsStampedInTheFlowsAuditFields() throws Exception {

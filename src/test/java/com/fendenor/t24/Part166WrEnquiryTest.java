@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * start price of a period that began in an earlier month) run by the enquiry engine. The performance figures come
  * from the stand-in for the rest of the system (F.AM.CALC.AM.DAILY.DIETZ.PERF, F.AM.CALC.DAILY.DEITZ.INST.PERF).
  */
-class Issue180WrEnquiryTest {
+class Part166WrEnquiryTest {
 
 	@Test
 	void brokerIdConversionGivesTheBrokerOfAnFxDeal() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * teller amount with one decimal digit, and the enquiry build routine GB.MBL.E.BLD.AC.BAL.RTN with the account number
  * as the first selection.
  */
-class Issue184MblTest {
+class Part220MblTellerTest {
 
 	@Test
 	void halfATakaIsWrittenAsFiftyPaisa() throws Exception {

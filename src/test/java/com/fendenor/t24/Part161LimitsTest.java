@@ -13,7 +13,7 @@ import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 /** Issue 178: mends of part 161 (limits). */
-class Issue178LimitsTest {
+class Part161LimitsTest {
 
 	/** LIMIT.CALC.INFO with ADDL.INFO<3> YES: the IDL advised amount (IdlInfo<3>) covers a negative available amount (3). */
 	@Test
