@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * Issue 192: USRETL.POST.STATEMENT.CHARGE raises a charge (an AA.ARRANGEMENT.ACTIVITY) for each statement date of
  * the period 20250201 to 20250301 that passes the movement rule and has a printing option and a statement image.
  */
-class Issue192StatementChargeTest {
+class Part019StatementChargeTest {
 
 	static final String SM = "\u00FC";
 

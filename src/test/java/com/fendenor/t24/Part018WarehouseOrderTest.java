@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 190: the warehouse validation of a payment order (PaymentOrder.ValidateWareHouseOrder). */
-class Issue190PaymentValidationTest {
+class Part018WarehouseOrderTest {
 
 	@Test
 	void aWarehousedOrderWhoseCreditAccountFailsItsRestrictionCheckIsCancelled() throws Exception {

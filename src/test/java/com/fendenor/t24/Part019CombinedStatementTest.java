@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * PRINTING 4, IMAGE.OPTIONS 5, STMT.FREQ.2 6, FREQ.NO 7, CURR.NO 22): its RECORD, VALIDATE, OVERRIDES and
  * AUTHORISE routines.
  */
-class Issue192CombinedStatementTest {
+class Part019CombinedStatementTest {
 
 	static String[] fields(int n) {
 		String[] f = new String[n];

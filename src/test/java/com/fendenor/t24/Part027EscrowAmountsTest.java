@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 194: escrow amounts in the currency they are held in, and the overdraw check on a withdrawal. */
-class Issue194EscrowAmountsTest {
+class Part027EscrowAmountsTest {
 
 	static final String FM = RunSupport.FM, VM = RunSupport.VM, SM = "\u00FC";
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * category 21050, paid to nostro NOS1 in USD) and books them in LMM.ACCOUNT.BALANCES and LMM.HISTORY.LIST;
  * LD.ISSUE.PAYMENT.ADV reports a nostro account it cannot read.
  */
-class Issue194AutoPaymentTest {
+class Part024AutoPaymentTest {
 
 	/** A record of n fields, all empty but the given ones: field number, value, ... */
 	static String[] fields(int n, Object... kv) {

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 190, part 018: the payment order's beneficiary defaults and credit IBAN check, called by BASIC name. */
-class Issue190PaymentDefaultsTest {
+class Part018PaymentDefaultsTest {
 
 	@Test
 	void aBeneficiaryWithNoStreetGivesItsTownToTheSwiftAddress() throws Exception {

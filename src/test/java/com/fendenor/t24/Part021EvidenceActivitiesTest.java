@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * evidence's status history, and EV.UPDATE.EVIDENCE.DIARY, deleting an activity whose evidence had
  * another activity before, deletes that activity's own diary entry.
  */
-class Issue192EvidenceTest {
+class Part021EvidenceActivitiesTest {
 
 	/** Validates an input of the activity on evidence of the status history; returns the errors stored. */
 	static String validate(String activity, String history) {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * allows, LD.FIELD.CHECKS ends the check of field 226 there and reports the refusals of field 225,
  * and LD.LOAN.VAL refuses a negative amount.
  */
-class Issue194LoanChecksTest {
+class Part025LoanChecksTest {
 
 	@Test
 	void commissionRateIsNotDefaultedForAnSBasisWithoutField34() throws Exception {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 190, parts 014 and 015: the integration flow and SWIFT service operations. */
-class Issue190IntegrationSwiftTest {
+class IntegrationFlowSwiftTest {
 
 	@Test
 	void aRefusedFlowGetsNoSchemaOfTheFlowBeforeIt() throws Exception {

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 192: the statement enquiry USRETL.E.STMT.PERIOD (part 019). */
-class Issue192StatementEnquiryTest {
+class Part019StatementEnquiryTest {
 
 	@Test
 	void aFrequencyTwoStatementWithALiveHandoffTakesTheEntriesPrintedOnItsDate() throws Exception {

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 194: COLLATERAL.TYPE (031) as OFS opens a stored record. */
-class Issue194SortCodeCollateralTest {
+class Part031CollateralTypeTest {
 
 	static final String VM = RunSupport.VM;
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Issue 192: USLEND.COUPON.BOOKS.POST (part 020) run on an authorised activity, the payment
  * schedule's local fields in R.NEW and the projected due dates answered for AA.SCHEDULE.PROJECTOR.
  */
-class Issue192CouponEvidenceTest {
+class Part020CouponBooksPostTest {
 
 	@Test
 	void dueDatesFillingTheLastBookExactlyWriteNoEmptyBook() throws Exception {

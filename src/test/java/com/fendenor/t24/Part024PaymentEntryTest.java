@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * to be deducted as deducted, and LD.FMT.ADDNAL.REC.8 gives a rollover the rate its rate schedule holds
  * at the start of interest.
  */
-class Issue194PaymentEntryTest {
+class Part024PaymentEntryTest {
 
 	@Test
 	void shortContractNumberIsTakenWithTheJulianDateOfToday() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * balance to the smaller bills after it; a failed bill with no amount takes none from the bill before it; a payment
  * order that cannot be raised leaves its bill unsettled; a pending closure is found when the balance suffices.
  */
-class Issue194EscrowRetryTest {
+class Part027EscrowRetryTest {
 
 	static String[] bill(Path data, String id) throws Exception {
 		return Files.readString(data.resolve("F.ESCROW.PAYEE.BILL").resolve(id)).split("\n", -1);
