@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 196: the record monitor enquiries of RR.ModelBank (032). */
-class Issue196MonitorsAndExclusionTest {
+class Part032RecordMonitorTest {
 
 	/** A live count in the thousands, 4321 records of CUSTOMER's table, is shown as 4.3K, not 4.3T. */
 	@Test

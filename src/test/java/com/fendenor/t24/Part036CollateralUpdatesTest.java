@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * Issue 196, part 036: CO.GET.CONTRACT.COLLATERAL returns the right's validity date beside the collateral type, and
  * CO.UPDATE.COUNTRY.GROUP returns the error it sets.
  */
-class Issue196CollateralUpdatesTest {
+class Part036CollateralUpdatesTest {
 
 	@Test
 	void contractCollateralKeepsTheRightsValidityDate() throws Exception {

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 196, part 033: the event polls of the integration framework. */
-class Issue196IntegrationEventsTest {
+class Part033IntegrationEventsTest {
 
 	/** A company with IF, a user of all companies, flow PROJ-Order, and the events E<n> of raw XML RAW<n> in file. */
 	static Path events(String file, String... ns) throws Exception {

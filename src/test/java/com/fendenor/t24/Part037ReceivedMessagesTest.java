@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Issue 198, part 037: the received messages enquiry reads a history file's batch store entry under
  * that file's reference, and the bulk details lookup reports a missing record in its response.
  */
-class Issue198MessageAcceptanceTest {
+class Part037ReceivedMessagesTest {
 
 	@Test
 	void historyEntryCarriesTheNumberFromItsBatchStoreEntry() throws Exception {

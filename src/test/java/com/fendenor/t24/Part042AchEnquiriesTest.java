@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * counts each company of an originator once in the bank total, and DAS.ACH.ENTRIES query 6 selects a batch's
  * entries by BATCH.ID.
  */
-class Issue200AchEnquiriesTest {
+class Part042AchEnquiriesTest {
 
 	/** Company GB0010001 on 20260120 (next working day 20260121), every day of 2026 a working day of GB00. */
 	static Path company() throws Exception {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Issue 196: collateral lookup, liability rows and the deficit of part 036. */
-class Issue196CollateralDetailsTest {
+class Part036CollateralDetailsTest {
 
 	/** The company of ClassicApplicationTest with the collateral module among its applications. */
 	static Path coCompany() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Issue 198, parts 038 and 039: EB.LOCAL.CONTENT.FIELD.CHECK resets all its result arrays and reads each
  * application's own GROUP.MAP, and PW.EXTERNAL.OUTSTANDING keeps no customer or department of an earlier task.
  */
-class Issue198LocalContentAndTasksTest {
+class LocalContentAndTasksTest {
 
 	/** STANDARD.SELECTION of one multi-valued core field F1 with field number 2 (fields 1, 3 and 10). */
 	static void app(Path data, String app, String groups) throws Exception {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
 /** Issue 196: the collateral balances, limits and portfolio checks of part 036. */
-class Issue196CollateralBalancesTest {
+class Part036CollateralBalancesTest {
 
 	/**
 	 * A branch (MNEMONIC 3 BR1) of the lead company (FINANCIAL.COM 64, FINANCIAL.MNE 65 BNK), SEC.ACC.MASTER classed FIN

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * only (ACH.EXCEPTION.VALIDATE), and a standing order's beneficiary name too long for its SEC code is
  * reported on the beneficiary field it was read from (ACH.STO.VALIDATE).
  */
-class Issue200AchValidationTest {
+class Part042AchValidationTest {
 
 	static final String ADDENDA = "ABCDEFGHIJ".repeat(4);
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * Issue 200, part 042: the ACH capture's validation (ACH.CAPTURE.VALIDATE) and its move into the
  * warehouse (ACH.CAPTURE.UPDATE.WAREHOUSE), on records the test writes.
  */
-class Issue200AchCaptureTest {
+class Part042AchCaptureTest {
 
 	/** ACH.CAPTURE.VALIDATE on a two-entry capture of company C1 under originator O1; the errors it stores. */
 	static String validate(String byCompany, String sec, String amounts) throws Exception {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * exception of a failed corporate settlement in ACH.PROCESS.CORP.FILES and the originator activity that
  * ACH.GENERATE.OUT.FILE gathers over the batches of a file.
  */
-class Issue200AchFilesTest {
+class Part042AchFilesTest {
 
 	static final String VM = RunSupport.VM;
 

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * PP.PRF.BLOB.REPORT keeps the message text after the XML part whole, and E.PP.PRB.BLOB.REPORT lists every blob
  * when no BulkReference is asked.
  */
-class Issue198PaymentEnquiriesTest {
+class Part037PaymentEnquiriesTest {
 
 	@Test
 	void aFormatThatAMappingParameterNamesCannotBeReversed() throws Exception {

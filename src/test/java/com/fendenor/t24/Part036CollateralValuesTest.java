@@ -16,7 +16,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 196, part 036: the collateral valuation routines on plain contracts and collateral. */
-class Issue196CollateralValuesTest {
+class Part036CollateralValuesTest {
 
 	static final String SM = "\u00FC";
 
