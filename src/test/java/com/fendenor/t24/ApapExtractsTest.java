@@ -14,7 +14,7 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 188: the inward ACH select (222) and the collection extracts (225). */
+/** The inward ACH select (222) and the collection extracts (225). */
 class ApapExtractsTest {
 
 	@Test

@@ -7,7 +7,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
 import org.junit.jupiter.api.Test;
 
-/** Issue 99 item 8: UPCASE leaves the marks, so IF.VALIDATE.COMPANIES finds ALL beside another company. */
+/** UPCASE leaves the marks, so IF.VALIDATE.COMPANIES finds ALL beside another company. */
 class CaseMarksJobsTest {
 
 	@Test

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 190, parts 014 and 015: the integration flow and SWIFT service operations. */
+/** Parts 014 and 015: the integration flow and SWIFT service operations. */
 class IntegrationFlowSwiftTest {
 
 	@Test

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 198, parts 040 and 041: the pledged-block unblock, the delivery customers and the escrow payment schedule. */
+/** Parts 040 and 041: the pledged-block unblock, the delivery customers and the escrow payment schedule. */
 class LendingRoutinesTest {
 
 	static final String SM = "\u00FC";

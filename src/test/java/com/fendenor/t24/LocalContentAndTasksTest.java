@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 198, parts 038 and 039: EB.LOCAL.CONTENT.FIELD.CHECK resets all its result arrays and reads each
+ * Parts 038 and 039: EB.LOCAL.CONTENT.FIELD.CHECK resets all its result arrays and reads each
  * application's own GROUP.MAP, and PW.EXTERNAL.OUTSTANDING keeps no customer or department of an earlier task.
  */
 class LocalContentAndTasksTest {

@@ -14,7 +14,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 186: AA.CHARGE.SUSPEND's entries on a reversal, the BOOK bills of AA.CHARGE.SUSPEND.PARTICIPANT on authorise, the
+ * AA.CHARGE.SUSPEND's entries on a reversal, the BOOK bills of AA.CHARGE.SUSPEND.PARTICIPANT on authorise, the
  * second error of a tier in AA.VALIDATE.UPTO.FIELD, and the participant bills of a charged-off AA.PROCESS.CHARGE.MAKE.DUE.PARTICIPANT.
  */
 class Part004AaSuspendTest {

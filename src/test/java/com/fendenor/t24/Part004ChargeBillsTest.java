@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 164: the charge's bill routines: AA.CHARGE.AGE.BILLS and its participant on a deleted reversal, AA.CHARGE.BILL.UPDATE's
+ * The charge's bill routines: AA.CHARGE.AGE.BILLS and its participant on a deleted reversal, AA.CHARGE.BILL.UPDATE's
  * activity type for each bill, AA.CHARGE.CANCEL's bill for the rebate over the scheduled sum.
  */
 class Part004ChargeBillsTest {

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 164: AA.CHARGE.CAPITALISE and AA.CHARGE.CAPITALISE.PARTICIPANT on the capitalised bills B1 and B2 of AA1's
+ * AA.CHARGE.CAPITALISE and AA.CHARGE.CAPITALISE.PARTICIPANT on the capitalised bills B1 and B2 of AA1's
  * charge CHG1: the defer processing of each bill and the bill that the amortisation handoff names.
  */
 class Part004ChargeCapitaliseTest {

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 164: the charge routines AA.CHARGE.DEBIT and AA.CHARGE.CHARGEOFF run through an activity of AA1 (OFS), with the
+ * The charge routines AA.CHARGE.DEBIT and AA.CHARGE.CHARGEOFF run through an activity of AA1 (OFS), with the
  * session's AA.Accounting facade noting what they hand accounting.
  */
 class Part004ChargeDebitTest {

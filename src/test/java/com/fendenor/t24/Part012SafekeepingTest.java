@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 186, part 012 through bin/run OFS.GLOBUS.MANAGER: the IC checks of SAFECUSTODY.VALUES read the IC
+ * Part 012 through bin/run OFS.GLOBUS.MANAGER: the IC checks of SAFECUSTODY.VALUES read the IC
  * charge wherever it stands, and SCSK.GEN.CONDITION refuses reversal only for a key with a date.
  */
 class Part012SafekeepingTest {

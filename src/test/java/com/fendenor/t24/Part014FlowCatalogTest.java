@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 186, mends of the part 014 flow catalog routines: IntegrationFlowCatalog.createFlow stamping a release package
+ * The part 014 flow catalog routines: IntegrationFlowCatalog.createFlow stamping a release package
  * in the flow's audit fields, and IntegrationFlowCatalog.validateContractData on an AA.ARR property field.
  */
 class Part014FlowCatalogTest {

@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 190: payment orders of part 018. */
+/** Payment orders of part 018. */
 class Part018BulkCsvUploadTest {
 
 	/** PI.MAP.BULK.FROM.CSV.FILE: an uploaded item without a product is input with its bulk type's default product. */

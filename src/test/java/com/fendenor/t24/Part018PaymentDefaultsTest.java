@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 190, part 018: the payment order's beneficiary defaults and credit IBAN check, called by BASIC name. */
+/** Part 018: the payment order's beneficiary defaults and credit IBAN check, called by BASIC name. */
 class Part018PaymentDefaultsTest {
 
 	@Test

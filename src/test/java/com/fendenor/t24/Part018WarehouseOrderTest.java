@@ -9,7 +9,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 190: the warehouse validation of a payment order (PaymentOrder.ValidateWareHouseOrder). */
+/** The warehouse validation of a payment order (PaymentOrder.ValidateWareHouseOrder). */
 class Part018WarehouseOrderTest {
 
 	@Test

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 192: USRETL.POST.STATEMENT.CHARGE raises a charge (an AA.ARRANGEMENT.ACTIVITY) for each statement date of
+ * USRETL.POST.STATEMENT.CHARGE raises a charge (an AA.ARRANGEMENT.ACTIVITY) for each statement date of
  * the period 20250201 to 20250301 that passes the movement rule and has a printing option and a statement image.
  */
 class Part019StatementChargeTest {

@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 192: the statement enquiry USRETL.E.STMT.PERIOD (part 019). */
+/** The statement enquiry USRETL.E.STMT.PERIOD (part 019). */
 class Part019StatementEnquiryTest {
 
 	@Test

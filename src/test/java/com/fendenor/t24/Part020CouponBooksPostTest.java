@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 192: USLEND.COUPON.BOOKS.POST (part 020) run on an authorised activity, the payment
+ * USLEND.COUPON.BOOKS.POST (part 020) run on an authorised activity, the payment
  * schedule's local fields in R.NEW and the projected due dates answered for AA.SCHEDULE.PROJECTOR.
  */
 class Part020CouponBooksPostTest {

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 192, part 021 (EV): EV.EVIDENCE.VALIDATE judges an activity by the latest status of the
+ * Part 021 (EV): EV.EVIDENCE.VALIDATE judges an activity by the latest status of the
  * evidence's status history, and EV.UPDATE.EVIDENCE.DIARY, deleting an activity whose evidence had
  * another activity before, deletes that activity's own diary entry.
  */

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 194: LD.MAKE.AUTO.PAYMENT pays the entries of LD.PAYMENT.ENTRY$NAU at end of day (loan contracts of
+ * LD.MAKE.AUTO.PAYMENT pays the entries of LD.PAYMENT.ENTRY$NAU at end of day (loan contracts of
  * category 21050, paid to nostro NOS1 in USD) and books them in LMM.ACCOUNT.BALANCES and LMM.HISTORY.LIST;
  * LD.ISSUE.PAYMENT.ADV reports a nostro account it cannot read.
  */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 194, LD payment entries: LD.PAYMENT.ENTRY finds a contract typed by its short number (the
+ * LD payment entries: LD.PAYMENT.ENTRY finds a contract typed by its short number (the
  * julian date of today is put in front), LD.PREPARE.PAYETY.DTLS keeps a scheduled contract fee that is
  * to be deducted as deducted, and LD.FMT.ADDNAL.REC.8 gives a rollover the rate its rate schedule holds
  * at the start of interest.

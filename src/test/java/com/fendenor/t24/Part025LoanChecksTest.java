@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 194, part 025 (LD): LD.DEFAULT.VALUES defaults the commission rate only where its condition
+ * Part 025 (LD): LD.DEFAULT.VALUES defaults the commission rate only where its condition
  * allows, LD.FIELD.CHECKS ends the check of field 226 there and reports the refusals of field 225,
  * and LD.LOAN.VAL refuses a negative amount.
  */

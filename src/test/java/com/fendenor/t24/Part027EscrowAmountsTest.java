@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.ofs.OfsEngine;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 194: escrow amounts in the currency they are held in, and the overdraw check on a withdrawal. */
+/** Escrow amounts in the currency they are held in, and the overdraw check on a withdrawal. */
 class Part027EscrowAmountsTest {
 
 	static final String FM = RunSupport.FM, VM = RunSupport.VM, SM = "\u00FC";

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 194: escrow retries, settlement and delinquency checks. A failed bill too large for the balance leaves the
+ * Escrow retries, settlement and delinquency checks. A failed bill too large for the balance leaves the
  * balance to the smaller bills after it; a failed bill with no amount takes none from the bill before it; a payment
  * order that cannot be raised leaves its bill unsettled; a pending closure is found when the balance suffices.
  */

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 194: COLLATERAL.TYPE (031) as OFS opens a stored record. */
+/** COLLATERAL.TYPE (031) as OFS opens a stored record. */
 class Part031CollateralTypeTest {
 
 	static final String VM = RunSupport.VM;

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 196: the record monitor enquiries of RR.ModelBank (032). */
+/** The record monitor enquiries of RR.ModelBank (032). */
 class Part032RecordMonitorTest {
 
 	/** A live count in the thousands, 4321 records of CUSTOMER's table, is shown as 4.3K, not 4.3T. */

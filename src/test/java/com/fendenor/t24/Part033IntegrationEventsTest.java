@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 196, part 033: the event polls of the integration framework. */
+/** Part 033: the event polls of the integration framework. */
 class Part033IntegrationEventsTest {
 
 	/** A company with IF, a user of all companies, flow PROJ-Order, and the events E<n> of raw XML RAW<n> in file. */

@@ -10,7 +10,7 @@ import java.time.Duration;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
 
-/** Issue 196: the collateral balances, limits and portfolio checks of part 036. */
+/** The collateral balances, limits and portfolio checks of part 036. */
 class Part036CollateralBalancesTest {
 
 	/**

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 196: collateral lookup, liability rows and the deficit of part 036. */
+/** Collateral lookup, liability rows and the deficit of part 036. */
 class Part036CollateralDetailsTest {
 
 	/** The company of ClassicApplicationTest with the collateral module among its applications. */

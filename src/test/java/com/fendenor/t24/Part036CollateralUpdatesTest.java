@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 196, part 036: CO.GET.CONTRACT.COLLATERAL returns the right's validity date beside the collateral type, and
+ * Part 036: CO.GET.CONTRACT.COLLATERAL returns the right's validity date beside the collateral type, and
  * CO.UPDATE.COUNTRY.GROUP returns the error it sets.
  */
 class Part036CollateralUpdatesTest {

@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 196, part 036: the collateral valuation routines on plain contracts and collateral. */
+/** Part 036: the collateral valuation routines on plain contracts and collateral. */
 class Part036CollateralValuesTest {
 
 	static final String SM = "\u00FC";

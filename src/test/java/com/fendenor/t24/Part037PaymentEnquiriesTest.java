@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 198, part 037: PP.MSG.FORMAT.VALIDATE refuses to reverse a format that a mapping parameter still names,
+ * Part 037: PP.MSG.FORMAT.VALIDATE refuses to reverse a format that a mapping parameter still names,
  * PP.PRF.BLOB.REPORT keeps the message text after the XML part whole, and E.PP.PRB.BLOB.REPORT lists every blob
  * when no BulkReference is asked.
  */

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 198, part 037: the received messages enquiry reads a history file's batch store entry under
+ * Part 037: the received messages enquiry reads a history file's batch store entry under
  * that file's reference, and the bulk details lookup reports a missing record in its response.
  */
 class Part037ReceivedMessagesTest {

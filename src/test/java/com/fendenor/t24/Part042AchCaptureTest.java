@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 200, part 042: the ACH capture's validation (ACH.CAPTURE.VALIDATE) and its move into the
+ * Part 042: the ACH capture's validation (ACH.CAPTURE.VALIDATE) and its move into the
  * warehouse (ACH.CAPTURE.UPDATE.WAREHOUSE), on records the test writes.
  */
 class Part042AchCaptureTest {

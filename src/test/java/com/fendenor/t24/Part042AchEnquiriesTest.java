@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 200, part 042: ACH.E.ENTRIES.PROJECTION shifts its second bucket by the lead days, ACH.E.RETURN.RATE
+ * Part 042: ACH.E.ENTRIES.PROJECTION shifts its second bucket by the lead days, ACH.E.RETURN.RATE
  * counts each company of an originator once in the bank total, and DAS.ACH.ENTRIES query 6 selects a batch's
  * entries by BATCH.ID.
  */

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 200, the ACH files of part 042: the entries of a lending account in ACH.GENERATE.ENTRIES, the
+ * The ACH files of part 042: the entries of a lending account in ACH.GENERATE.ENTRIES, the
  * exception of a failed corporate settlement in ACH.PROCESS.CORP.FILES and the originator activity that
  * ACH.GENERATE.OUT.FILE gathers over the batches of a file.
  */

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 200, part 042: the 34-character limit on a return's addenda information applies to IAT entries
+ * Part 042: the 34-character limit on a return's addenda information applies to IAT entries
  * only (ACH.EXCEPTION.VALIDATE), and a standing order's beneficiary name too long for its SEC code is
  * reported on the beneficiary field it was read from (ACH.STO.VALIDATE).
  */

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 162, part 110 (ST.CompanyCreation): INTERCO.ACCOUNTING routes an entry through the routing companies
+ * Part 110 (ST.CompanyCreation): INTERCO.ACCOUNTING routes an entry through the routing companies
  * of both ends, and INTERCO.PARAMETER reports an empty COMPANY value as missing (through bin/run
  * OFS.GLOBUS.MANAGER).
  */

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 162, part 111 (AA.ProductFramework): the balance types of AA.GET.BALANCE.TYPE.RECORD and the
+ * Part 111 (AA.ProductFramework): the balance types of AA.GET.BALANCE.TYPE.RECORD and the
  * errors of AA.GET.PRODUCT.CONDITION.RECORDS.
  */
 class Part111ProductPropertyTest {

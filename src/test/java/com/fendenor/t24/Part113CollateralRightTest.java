@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 166: the close of business of a collateral right (COLLATERAL.RIGHT.EOD). */
+/** The close of business of a collateral right (COLLATERAL.RIGHT.EOD). */
 class Part113CollateralRightTest {
 
 	/** The right's limit work record is read, rebuilt for the right and written back: the other rights' entries stay. */

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 166, part 113 (CO.Contract): the daily pledge allocations DIR.CUS.ALLOCATION (a main customer passes net
+ * Part 113 (CO.Contract): the daily pledge allocations DIR.CUS.ALLOCATION (a main customer passes net
  * assets to the customers it pledges for) and IMP.CUS.ALLOCATION (to the customers pledged by those).
  */
 class Part113CustomerAllocationTest {

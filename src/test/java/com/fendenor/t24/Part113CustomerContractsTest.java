@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 166, part 113 (CO.Contract): the manual collateral position CO.DETERMINE.COLL.MANUAL.POS and
+ * Part 113 (CO.Contract): the manual collateral position CO.DETERMINE.COLL.MANUAL.POS and
  * the limit sort CO.SORT.LIMIT.IDS.
  */
 class Part113CustomerContractsTest {

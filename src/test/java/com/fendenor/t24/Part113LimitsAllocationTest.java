@@ -10,7 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 166: collateral limits and allocation (113). */
+/** Collateral limits and allocation (113). */
 class Part113LimitsAllocationTest {
 
 	/**

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 168, part 125 (ST.AssetProcessing): the scheduled depreciation stops at the residual value, a reversed
+ * Part 125 (ST.AssetProcessing): the scheduled depreciation stops at the residual value, a reversed
  * contract that was its currency's only deal leaves the other currencies' provision balances as they were, and the
  * NAB period tries only the overdue periods of the classes that recognise no income, each class by its own decisions.
  */

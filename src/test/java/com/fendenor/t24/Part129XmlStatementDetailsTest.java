@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 168, part 129 (the XML account statements): the intraday stamp that IX.PRODUCE.XML.STMT writes
+ * Part 129 (the XML account statements): the intraday stamp that IX.PRODUCE.XML.STMT writes
  * into ACCOUNT.STATEMENT under the statement service, the entry record that IX.GET.TRANSACTION hands to
  * the transaction type routine, and the ultimate creditor's address line of EXTERNAL.SEPA.DETAILS.
  */

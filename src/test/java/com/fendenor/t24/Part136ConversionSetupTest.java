@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 170, part 136 (EB.Conversion): the set-up applications of a conversion run, CONVERSION.PGMS and its
+ * Part 136 (EB.Conversion): the set-up applications of a conversion run, CONVERSION.PGMS and its
  * override routine CONVERSION.PGMS.OVERRIDE.
  */
 class Part136ConversionSetupTest {

@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 172, part 148 (cheques): the cheque collection's accounting CHQ.COLL.ACCOUNTING and its entry raising
+ * Part 148 (cheques): the cheque collection's accounting CHQ.COLL.ACCOUNTING and its entry raising
  * CQ.RAISE.STMT.ENTRIES, the customer position extract CUS.CQ.EXTRACT and the pre-process of the service
  * EOD.CHEQUE.REORDER, called by BASIC name.
  */

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 174, part 148 (cheques): the company switch of VALIDATE.CHEQUE.TYPE and VERIFY.UPDATE.CHEQUE.REGISTER
+ * Part 148 (cheques): the company switch of VALIDATE.CHEQUE.TYPE and VERIFY.UPDATE.CHEQUE.REGISTER
  * for an account of another company. The run signs on in GB0010001 (BNK); the account 1001 belongs to
  * GB0010002 (BRA), whose cheque registers are a company file (FBRA.CHEQUE.REGISTER).
  */

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 172, part 148 (cheques): the field definitions of CHEQUE.REGISTER and CHEQUE.TXN.IDS, as the system
+ * Part 148 (cheques): the field definitions of CHEQUE.REGISTER and CHEQUE.TXN.IDS, as the system
  * loads them (a V$FUNCTION longer than one character runs only DEFINE.PARAMETERS); the reversal of a cheque
  * return, which takes the cheque off the register's returned cheques; and CHEQUE.CLEARING of a collection in
  * another company's batch whose entries the accounting rejects, each called by BASIC name.

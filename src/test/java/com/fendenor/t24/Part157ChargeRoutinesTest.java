@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 176, part 157 charges: mends run on plain input. */
+/** Part 157 charges: routines run on plain input. */
 class Part157ChargeRoutinesTest {
 
 	static String[] fields(int n) {

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
-/** Issue 178: mends of part 161 (limits). */
+/** Routines of part 161 (limits). */
 class Part161LimitsTest {
 
 	/** LIMIT.CALC.INFO with ADDL.INFO<3> YES: the IDL advised amount (IdlInfo<3>) covers a negative available amount (3). */

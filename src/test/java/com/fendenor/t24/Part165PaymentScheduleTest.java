@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 178: the amounts EB.CALC.PAYMENT.SCHEDULE and EB.CALC.TERM give back. */
+/** The amounts EB.CALC.PAYMENT.SCHEDULE and EB.CALC.TERM give back. */
 class Part165PaymentScheduleTest {
 
 	@Test

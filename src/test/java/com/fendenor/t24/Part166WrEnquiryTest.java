@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 180, part 166 (WR): the enquiry conversion E.GET.BROKER.ID on the O.DATA of an FX deal, and the NOFILE
+ * Part 166 (WR): the enquiry conversion E.GET.BROKER.ID on the O.DATA of an FX deal, and the NOFILE
  * routines E.WR.GRP.MONTHLY.PERF (year-to-date figures of a one-month report) and E.WR.INSTRUMENT.PERFORMANCE (the
  * start price of a period that began in an earlier month) run by the enquiry engine. The performance figures come
  * from the stand-in for the rest of the system (F.AM.CALC.AM.DAILY.DIETZ.PERF, F.AM.CALC.DAILY.DEITZ.INST.PERF).

@@ -9,7 +9,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 180: mends of part 166 (WR, the wealth reporting product). */
+/** Routines of part 166 (WR, the wealth reporting product). */
 class Part166WrParameterTest {
 
 	/** WR.GET.NEXT.ID opens F.LOCKING by name: the next id comes back and no missing-file error is left. */

@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 182: the rates and records of fiduciary deposits (part 175). */
+/** The rates and records of fiduciary deposits (part 175). */
 class Part175FdDepositTest {
 
 	static final String FM = RunSupport.FM, VM = RunSupport.VM, SM = "\u00FC";

@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.Routines;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 188, part 220: GB.MBL routines on the inputs the reviewer named. */
+/** Part 220: GB.MBL routines. */
 class Part220GbMblRoutinesTest {
 
 	static final int LOCAL_REF = component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef;

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 184, mends of the part 220 routines checked through their jobs: the input routine GB.MBL.CONVT.AMT.WORD on a
+ * The part 220 routines checked through their jobs: the input routine GB.MBL.CONVT.AMT.WORD on a
  * teller amount with one decimal digit, and the enquiry build routine GB.MBL.E.BLD.AC.BAL.RTN with the account number
  * as the first selection.
  */

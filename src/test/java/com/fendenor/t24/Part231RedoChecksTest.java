@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 188: REDO checks of parts 231 and 233. */
+/** REDO checks of parts 231 and 233. */
 class Part231RedoChecksTest {
 
 	@Test

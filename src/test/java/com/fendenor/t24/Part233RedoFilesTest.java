@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 188, mends of part 233 routines checked through their jobs: the payroll debits REDO.FI.DEBIT.PROCES and
+ * Part 233 routines checked through their jobs: the payroll debits REDO.FI.DEBIT.PROCES and
  * REDO.FI.EXT.DEBIT.PROCES return why a request was refused, REDO.VP.B.GET.MON.TXN batches a transaction whose
  * currency the card BIN lacks under no org id, and REDO.VP.B.MON.FILE.GEN keeps its transactions when it could
  * not write the file.
