@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Jobs of the arrangement engine's stand-in (stubs/.../ofs/Arrangement.java), through OFS.GLOBUS.MANAGER as bin/run runs it. */
-class ArrangementSeventhSweepJobsTest {
+class ArrangementLinkedActivityClassTest {
 
 	@Test
 	void aUsersActivityTakesTheClassOfTheSystemActivityItLinksTo() throws Exception {

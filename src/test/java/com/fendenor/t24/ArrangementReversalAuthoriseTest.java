@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * AA.ARRANGEMENT.ACTIVITY: the authorise of a reversal (AUTH-REV) runs with MESSAGE AUT, so the property's
  * VALIDATE routine (AA.CHANNEL.ACCESS.VALIDATE of 114) runs its authorise checks, not its input checks.
  */
-class ArrangementFifthSweepJobsTest {
+class ArrangementReversalAuthoriseTest {
 
 	@Test
 	void aReversalAuthorisedDaysLaterIsNotRefusedByTheInputChecks() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * AA.ARRANGEMENT.ACTIVITY: the settlement check GB.MBL.V.SETTLEMENT.VAL.ERR.CHK (220) of a SETTLEMENT property,
  * which reads the product group of the arrangement's product (ArrProductId) from F.AA.PRODUCT.
  */
-class ArrangementFourthSweepJobsTest {
+class ArrangementActiveProductTest {
 
 	@Test
 	void anArrangementThatChangedProductIsCheckedByItsActiveProduct() throws Exception {

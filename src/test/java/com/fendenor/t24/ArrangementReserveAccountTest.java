@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
  * property, which runs as the property's application AA.ARR.ACCOUNT and, on a reversal, takes the record before
  * the reversed activity as the one to go back to, which the next activity begins from.
  */
-class ArrangementSecondSweepJobsTest {
+class ArrangementReserveAccountTest {
 
 	@Test
 	void aReserveAccountAddedToTheAccountPropertyIsLinkedOnAuthorise() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * which on a reversal takes the owners of the record before the reversed activity from PREV.PROP.REC; a local field
  * of a property named in FIELD.NAME, as GB.MBL.LT.NO.INST.WRITE (220) posts LT.NO.INST of the ACCOUNT property.
  */
-class ArrangementThirdSweepJobsTest {
+class ArrangementPreviousRecordAndLocalFieldTest {
 
 	@Test
 	void theReversalOfACustomerChangeThatKeptTheOwnersRaisesNoOwnerChangeOverride() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * USLREG.POST.INS.NEW.CANCEL (116), keyed by the activity's reference, and the PMI check USREGS.GET.PMI (047) of
  * an entry of an activity, which is its own master.
  */
-class ArrangementSweepJobsTest {
+class ArrangementCommonsTest {
 
 	@Test
 	void aNewArrangementTakesItsOwnersWithoutTheCustomerChangeCheck() throws Exception {
