@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The query language of EXECUTE / EB.READLIST as the tree's routines write their selects. */
-class ExecutorQuerySweepJobsTest {
+class ExecutorQueryKeyPatternsTest {
 
 	@Test
 	void abBuildDataLeavesOutTheCatalogItemsThatStartWithDollar() throws Exception {

@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Classic applications (their own routine drives RECORDID.INPUT, RECORD.READ, FIELD.INPUT) run through bin/run OFS.GLOBUS.MANAGER. */
-class ClassicAppSweepJobsTest {
+class ClassicAppHistoryAndUnchangedInputTest {
 
 	static String ofs(String request) throws Exception {
 		return RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n", -1)[1];

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * The VERSION record's parts as the OFS engine gives them to the application's routines: the request's
  * NO.OF.AUTH is R.VERSION's NO.OF.AUTH (46) while they run.
  */
-class VersionHooksSweepJobsTest {
+class VersionNoOfAuthTest {
 
 	/** EV.EVIDENCE.PROCESS (021) writes no UNAUTH diary entry for an input that needs no authorisation (NO.OF.AUTH 0). */
 	@Test

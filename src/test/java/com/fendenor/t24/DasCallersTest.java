@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Jobs that read back the keys a DAS routine selects for them. */
-class DasCallersSweepJobsTest {
+class DasCallersTest {
 
 	static String[] capture(String file, String misDate) {
 		String[] r = new String[33];

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Select query forms of the tree's jobs, run as bin/run runs them.
  */
-class ExecutorQueryThirdSweepJobsTest {
+class ExecutorQueryDictionaryAndCountTest {
 
 	/** PP.REJECT.RESPONSE.ACTION.VALIDATE selects F.PP.REJECT.RESPONSE.ACTION$NAU by the live file's dictionary: an unauthorised ranking is taken. */
 	@Test

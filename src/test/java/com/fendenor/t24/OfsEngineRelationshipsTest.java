@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Jobs of the tree that run through the OFS engine (stubs/.../ofs/OfsEngine.java) and read back what it did. */
-class OfsEngineSweepJobsTest {
+class OfsEngineRelationshipsTest {
 
 	/**
 	 * ST.REMOVE.PARTY.RELATIONS (059) puts "-" in PARTY.TYPE of the set it removes and posts the record: the set

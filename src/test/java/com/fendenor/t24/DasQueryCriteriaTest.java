@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Jobs through the DAS routines and the selection they build (EB.QUERY.BUILDER). */
-class DasQuerySweepJobsTest {
+class DasQueryCriteriaTest {
 
 	static String[] collateral(String currency, String country, String industry) {
 		String[] r = new String[43];

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Select query forms of the tree's jobs, run by BASIC name as bin/run runs them.
  */
-class ExecutorQuerySecondSweepJobsTest {
+class ExecutorQueryOperatorsTest {
 
 	/** MBL.E.UNAUTH.CNT selects the arrangement activities WITH ACTIVITY LK ACCOUNTS...: those of ACCOUNTS only. */
 	@Test

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Applications of the tree run through the OFS engine, checked by their field definitions (stubs/.../ofs/FieldChecks). */
-class OfsFieldChecksRoundThreeJobsTest {
+class OfsCheckFileAndKeyOptionsTest {
 
 	/**
 	 * CUS.TRAVEL.NOTIFICATION (059): CUSTOMER.ID's check file CUSTOMER, which F.FILE.CONTROL classes by company, is the

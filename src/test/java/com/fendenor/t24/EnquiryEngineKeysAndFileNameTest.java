@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
  * What the enquiry engine hands the enquiry routines of the tree, through the start (bin/run ENQUIRY.SELECT NAME
  * [FIELD OPERAND VALUE]...).
  */
-class EnquiryEngineSweepJobsTest {
+class EnquiryEngineKeysAndFileNameTest {
 
 	/** USRETL.SORT.TXN (part 019) sorts the entries on the row whose keys to come and its own make OFS$ENQ.KEYS. */
 	@Test

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** EXECUTE commands other than SELECT, as the tree's routines run them. */
-class ExecutorCommandsSweepJobsTest {
+class ExecutorCopyCommandTest {
 
 	/**
 	 * COMPANY.INS (110) copies F.COMPANY and F.MNEMONIC.COMPANY to FTEMP files with COPY ... ALL, clears them,

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
  * The enquiry engine's selection as the enquiry routines of the tree leave it, through the start (bin/run
  * ENQUIRY.SELECT NAME [FIELD OPERAND VALUE]...).
  */
-class EnquiryEngineSecondSweepJobsTest {
+class EnquiryEngineSelectionTest {
 
 	/** BRBASE.FILTER.CUSTOMER (part 121) adds the individual class's SECTOR range to a selection on RESIDENCE BY. */
 	@Test

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** The commons the OFS engine sets between the stages of an application, as its routines read them. */
-class StageCommonsSweepJobsTest {
+class OfsStageCommonsTest {
 
 	static String ofs(String request) throws Exception {
 		String[] out = RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n");

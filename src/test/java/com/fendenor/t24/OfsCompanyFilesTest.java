@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Applications of the tree run through the OFS engine on the files of the loaded company (stubs/.../ofs/OfsEngine). */
-class OfsCompanyFilesRoundFourJobsTest {
+class OfsCompanyFilesTest {
 
 	private static String[] trip(String customer, String end, String cancel, String status) {
 		String[] r = new String[33];

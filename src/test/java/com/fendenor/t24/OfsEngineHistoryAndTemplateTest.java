@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Jobs of the tree that run through the OFS and application engine (stubs/.../ofs/) and read back what it did. */
-class OfsEngineThirdSweepJobsTest {
+class OfsEngineHistoryAndTemplateTest {
 
 	/**
 	 * DW.GL.ACCOUNT.MAPPING.VALIDATE (172) loads the field table of the application a mapping extracts from through
