@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * committed interest (FD.BALANCES OTS.INTEREST) from the forward view DIMmed by ENTRY.IDS; CUSTOMER
  * writes a broker's SHORT.NAME apart from its BROKER.SUB.DIV.
  */
-class FacadeFieldPositionsRoundTwoJobsTest {
+class FacadeFieldPositionsTest {
 
 	@Test
 	void ficheHoldControlKeepsTheReportNameAndBatchFlag() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * (E.MB.LIMIT.COLLATERAL.AUTH) and FMT with a mask of # places among other characters
  * (DE.O.PRINT.MASK).
  */
-class RuntimeSecondSweepJobsTest {
+class RuntimeFmtMasksTest {
 
 	static String[] collateral(String currency, String amount, String dateTime) {
 		String[] f = new String[41];

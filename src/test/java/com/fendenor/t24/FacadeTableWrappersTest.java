@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * F.EB.CHANNEL; WR.PARAMETER's customer local fields, which WR.PARAMETER.VALIDATE (166) looks up among the user
  * fields of CUSTOMER's STANDARD.SELECTION (USR.FIELD.NAME 15, USR.FIELD.NO 17).
  */
-class FacadeWrappersSweepJobsTest {
+class FacadeTableWrappersTest {
 
 	@Test
 	void aMobileServicesChannelAccessTakesAMobileChannelOfEbChannel() throws Exception {

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Jobs that write a table through a facade and show it through the table's own definition in the tree. */
-class FacadePositionsSweepJobsTest {
+class FacadeWrittenTablesTest {
 
 	@Test
 	void scCollateralShowsEachPositionWithItsCollateral() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * (LUFECH.ERF.CALCULATION), OCONV "D4c" keeps its lower-case separator (IX.PRODUCE.XML.STMT) and
  * OCONV "DG" gives YYYYMMDD (ESIBER.SEAT.LOAD.MESSAGE).
  */
-class RuntimeSweepJobsTest {
+class RuntimeLocateAndOconvTest {
 
 	@Test
 	void theFirstRateGuessIsThatOfTheCurvePointAfterThePeriod() throws Exception {

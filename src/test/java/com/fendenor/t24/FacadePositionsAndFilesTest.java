@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Jobs that read a facade's field positions or files the way the tree's own definitions and routines give them. */
-class FacadePositionsSecondSweepJobsTest {
+class FacadePositionsAndFilesTest {
 
 	/** FT.BC.TXN.CODE (023) checks its own fields by the FT.TXN.TYPE.CONDITION positions of the FT.Config facade. */
 	@Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
  * BASIC functions as the routines rely on them: FMT cuts a value longer than its width into pieces
  * joined by text marks (DE.O.PRINT.MASK takes the marks out with the commas).
  */
-class RuntimeThirdSweepJobsTest {
+class RuntimeFmtLongValueTest {
 
 	@Test
 	void aPrintMaskDropsTheCommasOfAnAmountTooLongForItsWidth() throws Exception {

@@ -17,7 +17,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 103 items 1-5: the runtime's cache, a Java record's physical order, REDO.B.COSIGNER.LOANS.LOAD, the FQU type, ESCROW.CHECK.POSTING.RESTRICT. */
-class Runtime103JobsTest {
+class RuntimeCacheAndRecordOrderTest {
 
 	@Test
 	void theMonitorDescribesTheEventsOnceAndThenSendsTheQueuedMessages() throws Exception {
