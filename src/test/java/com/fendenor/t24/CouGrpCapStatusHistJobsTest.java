@@ -23,7 +23,7 @@ class CouGrpCapStatusHistJobsTest {
 		String[][] cases = { { "CUS1", "C1,C2,C3", "IN,BR,US", "600,200,200", "375,125,200" }, { "CUS2", "C3,C1,C2", "US,IN,BR", "200,600,200", "200,375,125" } };
 		for (String[] c : cases) {
 			String details = String.join(FM, at(1, c[1].replace(",", VM), 2, "USD" + VM + "USD" + VM + "USD", 4, c[2].replace(",", VM), 17, c[3].replace(",", VM), 19, "1000"));
-			assertEquals(c[4].replace(",", VM), Slips87JobsTest.field(RunSupport.run("CO.APPLY.COU.GRP.CAP", c[0], details, ""), 1, 7));
+			assertEquals(c[4].replace(",", VM), PartRoutinesSignatoriesAndCapsTest.field(RunSupport.run("CO.APPLY.COU.GRP.CAP", c[0], details, ""), 1, 7));
 		}
 	}
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * getCompanyMnemonicForDF's file class (154), GB.MBL.E.NOF.CHEQUE.REG.SUPP.OUTST's heading and rows (220),
  * CO.APPLY.CURR.CAP's second currency (036) and EV.UPDATE.EVRS.EVIDENCE.REQUIREMENTS' reversal (021).
  */
-class Slips87JobsTest {
+class PartRoutinesSignatoriesAndCapsTest {
 
 	static String field(String out, int line, int n) {
 		return out.split("\n", -1)[line].split(FM, -1)[n - 1];

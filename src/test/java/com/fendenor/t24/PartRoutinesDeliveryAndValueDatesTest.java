@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * USREGS.IRS.FMV.UPDATE (047), EB.CHECK.EOD.ERROR (137) and the operations of
  * DebitPartyDeterminationService on other account restrictions (064) called by name.
  */
-class PartSlipsThirdSweepJobsTest {
+class PartRoutinesDeliveryAndValueDatesTest {
 
 	static final String VM = RunSupport.VM, FM = RunSupport.FM;
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 104's two slips: LI.CHECK.CONTRACT.ALLOCATION's loop (113), DE.COMPLETE.BATCH's header key (060). */
-class Slips104JobsTest {
+class PartRoutinesAllocationAndBatchTrailerTest {
 
 	static void ofs(String request) throws Exception {
 		RunSupport.run("OFS.GLOBUS.MANAGER", "", request);

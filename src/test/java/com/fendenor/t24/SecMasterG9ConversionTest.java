@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** CONV.SECURITY.MASTER.G9 run by RUN.CONVERSION looks at every company of COMPANY.CHECK CUSTOMER. */
-class SecMasterG9SlipJobsTest {
+class SecMasterG9ConversionTest {
 
 	@Test
 	void eachCompanyHoldingTheCustomerIsWrittenValueByValue() throws Exception {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * The service REDO.GET.ARRANGEMENT.STATUS (233) run as bin/run runs it: its LOAD opens the files and finds
  * the two loan-status local fields, and the record routine runs for each key of its list file.
  */
-class LoanStatusSlipJobsTest {
+class LoanStatusMappingTest {
 
 	@Test
 	void everyLoanStatusOfTheOverdueConditionIsMappedIntoTheAccount() throws Exception {

@@ -1,7 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.IntegrationServiceFollowUpTest.find;
-import static com.fendenor.t24.PartSlipsThirdSweepJobsTest.ofs;
+import static com.fendenor.t24.PartRoutinesDeliveryAndValueDatesTest.ofs;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static com.fendenor.t24.ServiceAgentTest.at;
@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
  * AA.CHARGE.NONFINANCIAL.VALIDATE (004), GET.APPLICATION.COLLATERAL and IMP.CUS.ALLOCATION (036, 113), getTransPartyDebitDetails over DAS.POR.TRANSACTION (064, 065),
  * SS.VALUDATED.SECPOS (104) and LOCATE's value searches (160, 047, 113).
  */
-class PartSlipsFourthSweepJobsTest {
+class PartRoutinesSchemasAndValueSearchesTest {
 
 	static String line(String out, int n) {
 		return out.split("\n", -1)[n];

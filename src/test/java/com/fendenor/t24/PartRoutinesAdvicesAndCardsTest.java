@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 102 from bin/run: a payment's post advices, USRETL.STOP.PAYMENT.MATCH's account, the card id's julian date, the card batch keys. */
-class Slips102JobsTest {
+class PartRoutinesAdvicesAndCardsTest {
 
 	@Test
 	void aPaymentKeepsItsDebitAndCreditAdvicesSideBySide() throws Exception {

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 101: DAS.IF.SIGNAL.PARAMETER's unknown query, EB.CONVERSION.EXCEPTION's date and time, AM.PERF.FEES.RAISE.ENTRIES' accrual account. */
-class Slips101JobsTest {
+class PartRoutinesSignalsAndFeesTest {
 
 	/** Query 1 lists the signals due today or undated; an unknown query lists none and gives UNKNOWN.QUERY. */
 	@Test

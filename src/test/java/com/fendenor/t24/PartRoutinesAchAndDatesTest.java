@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
  * ACH.RAISE.FEE.CONTEXT.ACTIVITY (042), AC.PROCESS.POSTING.RESTRICT (091), E.AA.CONV.GET.NONBENEFICIAL.CUST (041),
  * CHSCRP.GET.VALUATION.DETAILS (169), DEFAULT.ACTUAL.GROUP (157), PI.CONV.GPI.TRKR.AMT (077), GET.PERIOD.CCY.HISTORY (177).
  */
-class Slips84JobsTest {
+class PartRoutinesAchAndDatesTest {
 
 	static String line(String out, int n) {
 		return out.split("\n", -1)[n];

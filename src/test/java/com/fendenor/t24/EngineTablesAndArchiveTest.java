@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Issue 104: LOCAL.REF's no-input, a table with no fields shown, the AA.SIM tables, AM.PERF.ENQ.SELECTION and
  * IF.GENERIC.ARCHIVE.LOAD.
  */
-class Engine104JobsTest {
+class EngineTablesAndArchiveTest {
 
 	/** BD.L.SCT.CUS.SEQ.NO.FIELDS (132) makes LOCAL.REF no-input. */
 	@Test

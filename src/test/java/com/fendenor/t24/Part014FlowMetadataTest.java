@@ -1,6 +1,6 @@
 package com.fendenor.t24;
 
-import static com.fendenor.t24.PartSlipsFourthSweepJobsTest.line;
+import static com.fendenor.t24.PartRoutinesSchemasAndValueSearchesTest.line;
 import static com.fendenor.t24.RunSupport.FM;
 import static com.fendenor.t24.RunSupport.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * component type cannot be fetched, and the personal-data attributes that buildActivityMetadata and
  * buildAAInflowMetadata read from F.CZ.CDP.DATA.DEFINITION.
  */
-class Issue186FlowMetadataTest {
+class Part014FlowMetadataTest {
 
 	static final String SM = "\u00FC";
 

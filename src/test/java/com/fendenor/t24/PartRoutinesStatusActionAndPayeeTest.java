@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
  * Slips in the parts' own code, each through the part's routine as bin/run runs it: the application
  * PP.STATUS.ACTION (part 058) through an OFS request, and USREGS.IRS.PAYEE.NAME.CHK (part 047) called by name.
  */
-class PartSlipsSweepJobsTest {
+class PartRoutinesStatusActionAndPayeeTest {
 
 	/** A program name typed over two values is joined back into the record, so its characteristic is found. */
 	@Test

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * CONV.COMP.G15's lead count (110), CO.APPLY.BOND.CAP's ranking (036), ST.GET.TAX.REPORT.DETAILS' positions (157),
  * MM.EOD.5.POST's history (053), SwiftService.determineOrigTxn's direction (015), USREGS.GET.MORTGAGE.ID's form type (047).
  */
-class Issue109JobsTest {
+class PartRoutinesChargesAndEodTest {
 
 	static final String SM = "\u00FC";
 
@@ -151,7 +151,7 @@ class Issue109JobsTest {
 				{ "CUS1", "SENIOR", "30", "300,300,200", "C1" } };
 		for (String[] c : cases) {
 			RunSupport.record(data, "F.CO.VALUATION.PARAMETER", "GB0010001", at(6, c[1], 7, c[2]));
-			assertEquals(c[3].replace(",", VM), Slips87JobsTest.field(RunSupport.run("CO.APPLY.BOND.CAP", c[0], details, ""), 1, 7));
+			assertEquals(c[3].replace(",", VM), PartRoutinesSignatoriesAndCapsTest.field(RunSupport.run("CO.APPLY.BOND.CAP", c[0], details, ""), 1, 7));
 			assertEquals(c[4].replace(",", VM), Files.readAllLines(data.resolve("F.CO.CONC.CAP.EXCESS/" + c[0])).get(2));
 		}
 	}
