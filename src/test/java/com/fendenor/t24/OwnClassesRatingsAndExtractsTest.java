@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
  * AA.OPTION.SELECTED, EB.QUERY.BUILDER's SAVING (DAS.COMPANY 6) and SC.VALUATION.EXTRACT's positions (AM.UPDATE.VEH,
  * BAT.VEH.CONCAT.UPDATE).
  */
-class Own83JobsTest {
+class OwnClassesRatingsAndExtractsTest {
 
 	static String ofs(String request) throws Exception {
 		String[] out = RunSupport.run("OFS.GLOBUS.MANAGER", "", request).split("\n");

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * statement lines as values of one record, the lead company's escrow parameter and the activity history, and the
  * payee whose penalty ESCROW.AUTO.RETRY.SERVICE computes.
  */
-class Own85JobsTest {
+class OwnClassesEnrichmentAndEscrowTest {
 
 	static String[] lines(Path data, String file, String id) throws Exception {
 		return Files.readString(data.resolve(file).resolve(id)).split("\n", -1);

@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Java-style services of 000_t24 as their callers in the parts read them back. */
-class OwnServicesSweepJobsTest {
+class OwnServicesPostingRestrictionTest {
 
 	/** AC.GET.POSTING.RESTRICT.DETAILS gives each posting restriction of the customer, one a field. */
 	@Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Routines of 000_t24 as their callers in the parts read them back. */
-class OwnRoutinesSweepJobsTest {
+class OwnRoutinesExistAndDatesTest {
 
 	/** COUNT empty fields with the given ones set: position, value, position, value, ... */
 	private static String[] fields(int count, Object... set) {
