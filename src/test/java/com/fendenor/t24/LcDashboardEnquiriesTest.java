@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Part 074 (LC.ModelBank), issue 152: the trade finance dashboards and the inward drawings list, run on records the
  * test writes, the customer EXT.SMS.CUSTOMERS of the external user EXT1 (customer 100).
  */
-class LcDashboardMendsTest {
+class LcDashboardEnquiriesTest {
 
 	private static Path company() throws Exception {
 		Path data = RunSupport.dataFolder();

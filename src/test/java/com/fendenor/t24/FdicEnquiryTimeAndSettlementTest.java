@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
  * USREGS.E.FDIC.RECON in the hour after noon, and the settlement account and FTTC that
  * USREGS.FDIC.ACCT.DETAILS.UPDATE gives a TRANS.FILE row whose account's category is found through an account class.
  */
-class FdicEnquiryMendsTest {
+class FdicEnquiryTimeAndSettlementTest {
 
 	static String[] at(int size, Object... posValue) {
 		String[] r = new String[size];

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * company before it keeps history (HIST is cleared before each company's read), and AM.VEH.PRE.PROCESS clears the
  * instrument history file of a reused container, F.AM.INST.VEH.<container>, the name AM.OPEN.VEH opens.
  */
-class AmVehicleMendsTest {
+class AmVehicleHistoryTest {
 
 	static final String[] REC = IntStream.rangeClosed(1, 110).mapToObj(n -> "V" + n).toArray(String[]::new);
 

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Issue 150: the mended data access of part 065 (PP.PaymentWorkflowDASService). */
-class PaymentWorkflowDasMendsTest {
+class PaymentWorkflowDasPurgeTest {
 
 	@Test
 	void purgeQueryKeepsEveryStatusToTheDateLimit() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * Issue 154, part 085: the balance type extract of GLINFO.EXTRACT.EXEC writes as many columns as its header, and
  * TREPORT.EXTRACT.EXEC writes back the form type it saved.
  */
-class GlinfoExtractMendsTest {
+class GlinfoAndTreportExtractTest {
 
 	private static Path first(Path dir, String prefix) throws Exception {
 		try (Stream<Path> s = Files.list(dir)) {

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Issue 150: mends of the delivery routines of part 060. */
-class DeliveryCarrierMendsTest {
+class DeliveryTemplatePrinterTest {
 
 	@Test
 	void aTemplateCopyWithADestinationPrintsOnTheDestinationsPrinter() throws Exception {

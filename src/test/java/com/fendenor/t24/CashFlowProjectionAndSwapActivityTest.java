@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * Issue 154, parts 075 (the cash flow projection work file, CASH.FLOW.PROJ.WORK: customer 1, the rows 2-12 with
  * AMOUNT 6, the audit block 17-25 with INPUTTER 19) and 078 (PM.SW.ACTIVITY and its PM.SW.PARAMETER).
  */
-class CashFlowSwapMendsTest {
+class CashFlowProjectionAndSwapActivityTest {
 
 	/** A projection record of customer 100 for 20250310, officer D1, with one coupon row written by the coupon job. */
 	private static void couponRow(Path data) throws Exception {

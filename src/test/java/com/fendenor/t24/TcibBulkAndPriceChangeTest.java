@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
  * Issue 154, parts 079, 081 and 084: the bulk payment enquiries' held item status and upload id (081),
  * and the price change enquiry's build routine with a date and a security criterion (084).
  */
-class AllfundsTcibMendsTest {
+class TcibBulkAndPriceChangeTest {
 
 	static String[] at(int size, Object... posValue) {
 		String[] r = new String[size];

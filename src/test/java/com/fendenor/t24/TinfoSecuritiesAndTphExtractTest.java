@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * Issue 154, part 085: TINFO.SECURITIES collects five months of position history in May and keeps a position
  * whose key is part of another's; TINFO.TPH without the PP product goes on to its per-reference report.
  */
-class TinfoExtractMendsTest {
+class TinfoSecuritiesAndTphExtractTest {
 
 	/** The company GB0010001 with the products given, and its dates. */
 	private static Path company(String today, String lastWorkingDay, String products) throws Exception {
