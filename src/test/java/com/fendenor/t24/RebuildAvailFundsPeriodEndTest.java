@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Services run by bin/run NAME as the service agent runs them, on the routines their stages call. */
-class ServiceJobsSecondSweepJobsTest {
+class RebuildAvailFundsPeriodEndTest {
 
 	/**
 	 * REBUILD.AVAIL.FUNDS (part 160): on the first working day of a month its load takes the last period end

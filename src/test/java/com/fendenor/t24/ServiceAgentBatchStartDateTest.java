@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  * ESCROW.PAYEE.SETTLEMENT (part 027), whose load settles through the period end when the batch started
  * today (C$BATCH.START.DATE, the close of business).
  */
-class ServiceAgentSweepJobsTest {
+class ServiceAgentBatchStartDateTest {
 
 	@Test
 	void escrowPayeeSettlementUnderTheCloseOfBusinessSettlesThroughThePeriodEnd() throws Exception {

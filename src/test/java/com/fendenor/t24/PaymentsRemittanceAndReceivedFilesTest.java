@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Payments (PP, POR, PAYMENT.ORDER) jobs run by name as bin/run runs them. */
-class PaymentsSweepJobsTest {
+class PaymentsRemittanceAndReceivedFilesTest {
 
 	/** A PAYMENT.ORDER record: positions and values in pairs. */
 	static String order(Object... posValue) {

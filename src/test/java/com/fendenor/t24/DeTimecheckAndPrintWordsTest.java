@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * R.PARM, DIMmed by DE.PARM's PAR.DIM, and releases the held messages whose time has come;
  * DE.O.PRINT.WORDS spells ES amounts through DE.O.PRINT.WORDS.ES.
  */
-class DeDeliverySweepJobsTest {
+class DeTimecheckAndPrintWordsTest {
 
 	@Test
 	void mmTimecheckRefusesToRunWhenItsShutdownIsAskedAndMarksItClosed() throws Exception {
