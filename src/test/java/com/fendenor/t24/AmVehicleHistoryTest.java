@@ -13,7 +13,7 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 152, part 070: the SC.VEH layout conversions skip a company without an AM.PARAMETER record even when the
+ * Part 070: the SC.VEH layout conversions skip a company without an AM.PARAMETER record even when the
  * company before it keeps history (HIST is cleared before each company's read), and AM.VEH.PRE.PROCESS clears the
  * instrument history file of a reused container, F.AM.INST.VEH.<container>, the name AM.OPEN.VEH opens.
  */

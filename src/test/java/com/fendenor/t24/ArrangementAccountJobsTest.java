@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 99 item 6: the FSCS jobs hand an arrangement id to AC.IN.TWOACC (IN2ACC), which leaves its account in COMI:
+ * The FSCS jobs hand an arrangement id to AC.IN.TWOACC (IN2ACC), which leaves its account in COMI:
  * FSCS.INTERIM.CAPITALIZATION posts a schedule change for each deposit arrangement, and the activity that
  * FSCS.ACCOUNT.OVERDRAWN posts runs FSCS.AR.ZERO.BALANCES, whose FT credits the arrangement's account.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, parts 075 (the cash flow projection work file, CASH.FLOW.PROJ.WORK: customer 1, the rows 2-12 with
+ * Parts 075 (the cash flow projection work file, CASH.FLOW.PROJ.WORK: customer 1, the rows 2-12 with
  * AMOUNT 6, the audit block 17-25 with INPUTTER 19) and 078 (PM.SW.ACTIVITY and its PM.SW.PARAMETER).
  */
 class CashFlowProjectionAndSwapActivityTest {

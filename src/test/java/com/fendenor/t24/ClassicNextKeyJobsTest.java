@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * A classic application's input with no key (issue 99.2): FX.RATE.REQUEST (067) creates FX.LIM.ORDER records under
+ * A classic application's input with no key: FX.RATE.REQUEST (067) creates FX.LIM.ORDER records under
  * the keys GET.NEXT.ID gives where PGM.FILE has .IDA; its version's automatic values fill what the request leaves out.
  */
 class ClassicNextKeyJobsTest {

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 92: CO.APPLY.COU.GRP.CAP's collateral positions (036) and the status history of PROCESS.UAL.RECORDS (143). */
+/** CO.APPLY.COU.GRP.CAP's collateral positions (036) and the status history of PROCESS.UAL.RECORDS (143). */
 class CouGrpCapStatusHistJobsTest {
 
 	/** EMERGING.MARKET (IN, BR; cap 50%) holds 800 of the customer's 1000: its 500 goes 375 and 125 to C1 and C2, before or after C3 (US). */

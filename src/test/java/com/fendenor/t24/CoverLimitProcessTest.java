@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 96: FT.COVER.LIMIT.PROCESS (143) takes a covered transfer off the available limit and adds it to the utilised one. */
+/** FT.COVER.LIMIT.PROCESS (143) takes a covered transfer off the available limit and adds it to the utilised one. */
 class CoverLimitProcessTest {
 
 	/** Cover limit of DEUTDEFF: available 1000, utilised 200. Transfers of 400 and 100 leave 600/600 and 500/700. */

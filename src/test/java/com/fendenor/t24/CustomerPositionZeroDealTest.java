@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Issue 148: CUS.BUILD.POSITION.DATA (059) run as bin/run runs it. */
+/** CUS.BUILD.POSITION.DATA (059) run as bin/run runs it. */
 class CustomerPositionZeroDealTest {
 
 	/** An MD deal of amount 0 takes 0 as its local-currency amount (17), as its percentage amount does (18). */

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 150: mends of the delivery routines of part 060. */
+/** The delivery routines of part 060. */
 class DeliveryTemplatePrinterTest {
 
 	@Test

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Parts 062-063: DL.SEPARATION.LIST.GEN's archive lists (issue 150). */
+/** Parts 062-063: DL.SEPARATION.LIST.GEN's archive lists. */
 class DlSeparationArchiveListsTest {
 
 	/** The AA archive gets one table per property class and per product line, and keeps every other table once. */

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 104: LOCAL.REF's no-input, a table with no fields shown, the AA.SIM tables, AM.PERF.ENQ.SELECTION and
+ * LOCAL.REF's no-input, a table with no fields shown, the AA.SIM tables, AM.PERF.ENQ.SELECTION and
  * IF.GENERIC.ARCHIVE.LOAD.
  */
 class EngineTablesAndArchiveTest {

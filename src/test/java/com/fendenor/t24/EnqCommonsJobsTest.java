@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * The enquiry engine's commons and columns as the routines of the tree read them (issue 82), through the start
+ * The enquiry engine's commons and columns as the routines of the tree read them, through the start
  * (bin/run ENQUIRY.SELECT NAME [FIELD OPERAND VALUE]...): VM.COUNT before a row's columns, CURRENT.DATA, a selection
  * on an I-descriptor, a quoted column, a NOFILE enquiry's FIXED.SELECTION in D.FIELDS.
  */

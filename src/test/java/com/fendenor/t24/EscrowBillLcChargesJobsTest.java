@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 91 items 4 and 6 from bin/run: the escrow history's bill reference, LC.ACCOUNT.BALANCES' TF.REFERENCE. */
+/** From bin/run: the escrow history's bill reference, LC.ACCOUNT.BALANCES' TF.REFERENCE. */
 class EscrowBillLcChargesJobsTest {
 
 	@Test

@@ -17,7 +17,7 @@ import java.util.TimeZone;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, part 083 (USREGS.FDIC): the header time of the enquiries USREGS.E.FDIC.EXTRACT.SUMMARY and
+ * Part 083 (USREGS.FDIC): the header time of the enquiries USREGS.E.FDIC.EXTRACT.SUMMARY and
  * USREGS.E.FDIC.RECON in the hour after noon, and the settlement account and FTTC that
  * USREGS.FDIC.ACCT.DETAILS.UPDATE gives a TRANS.FILE row whose account's category is found through an account class.
  */

@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, part 085: the balance type extract of GLINFO.EXTRACT.EXEC writes as many columns as its header, and
+ * Part 085: the balance type extract of GLINFO.EXTRACT.EXEC writes as many columns as its header, and
  * TREPORT.EXTRACT.EXEC writes back the form type it saved.
  */
 class GlinfoAndTreportExtractTest {

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.Routines;
 import org.junit.jupiter.api.Test;
 
-/** Issue 99 item 5: DE.MAX.STORE.HANDOFF is a count of slots, so EB.STORE.HANDOFF keeps a second key. */
+/** DE.MAX.STORE.HANDOFF is a count of slots, so EB.STORE.HANDOFF keeps a second key. */
 class HandoffSlotsJobsTest {
 
 	@Test

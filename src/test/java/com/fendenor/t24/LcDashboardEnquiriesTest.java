@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 074 (LC.ModelBank), issue 152: the trade finance dashboards and the inward drawings list, run on records the
+ * Part 074 (LC.ModelBank): the trade finance dashboards and the inward drawings list, run on records the
  * test writes, the customer EXT.SMS.CUSTOMERS of the external user EXT1 (customer 100).
  */
 class LcDashboardEnquiriesTest {

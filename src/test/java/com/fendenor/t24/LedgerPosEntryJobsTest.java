@@ -15,7 +15,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 100, the entry tables where their writer and reader meet: AC.EXTRACT.BALANCES takes the CURR.NO (29) that
+ * The entry tables where their writer and reader meet: AC.EXTRACT.BALANCES takes the CURR.NO (29) that
  * ACCOUNTING.AUT stamps on a STMT.ENTRY; EB.CONSOL.ACCOUNTING the CONSOL.ENT.TODAY customer (21) that EB.ACCOUNTING
  * stores; AC.GET.STMT.PERIOD.DATE the ACCOUNT.STATEMENT's last statement date (9) that ACCOUNTING.AUT reverses by.
  * The first two hand their result only to routines not installed, which a test session records here.

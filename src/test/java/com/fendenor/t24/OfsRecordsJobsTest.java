@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The records the OFS engine answers and writes (issue 85.1-4, 86.5): list tables shown whole (113, 160), the key
+ * The records the OFS engine answers and writes: list tables shown whole (113, 160), the key
  * PPADBR.DEBIN.REGISTRATION.VALIDATE sets (122), the resource provider's preview and auditor's review (154), and a
  * verify that writes no record of its own (SC.UPD.SECURITY.MASTER, 001).
  */

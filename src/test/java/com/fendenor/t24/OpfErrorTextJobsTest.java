@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 99 item 3: OPF with NO.FATAL.ERROR clears ETEXT when the file opens, so TINFO.FREE.PRINT prints a line
+ * OPF with NO.FATAL.ERROR clears ETEXT when the file opens, so TINFO.FREE.PRINT prints a line
  * naming a plain file (after the application check left INVALID APPLICATION), hushed, into its report.
  */
 class OpfErrorTextJobsTest {

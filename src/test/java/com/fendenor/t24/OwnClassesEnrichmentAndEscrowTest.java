@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 85 items 5, 7, 8 and 9 from bin/run: the check-file tags getEnrichment reads, a payment's posting and
+ * From bin/run: the check-file tags getEnrichment reads, a payment's posting and
  * statement lines as values of one record, the lead company's escrow parameter and the activity history, and the
  * payee whose penalty ESCROW.AUTO.RETRY.SERVICE computes.
  */

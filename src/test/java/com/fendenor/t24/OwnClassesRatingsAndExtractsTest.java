@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 83, the 000_t24 classes as the tree calls them: CustomerService.getProfile's ratings (EB.RATING.CUSTOMER),
+ * The 000_t24 classes as the tree calls them: CustomerService.getProfile's ratings (EB.RATING.CUSTOMER),
  * T24.NUMERIC (EB.LICENSE.ANALYSIS, WR.REPORT.BOOK.CONCAT), IN2TIME's longer date-times (PRM.BLOB), DAS.DRAWINGS
  * query 22 (E.NOF.TC.DASHBOARD.DRAFTS), DFE.RETRIEVE.EXTRACT.LINE (ACH.GENERATE.OUT.FILE, ALLFND.FORM.OUTFILE),
  * AA.OPTION.SELECTED, EB.QUERY.BUILDER's SAVING (DAS.COMPANY 6) and SC.VALUATION.EXTRACT's positions (AM.UPDATE.VEH,

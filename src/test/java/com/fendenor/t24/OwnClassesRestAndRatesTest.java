@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 86 items 4 and 6 from bin/run: a dimensioned argument filled from the rest-of-system answer record
+ * From bin/run: a dimensioned argument filled from the rest-of-system answer record
  * (SC.RESEQ.RPT's labels), and CUSTRATE's spread as PaymentOrder.ValidateRateTolerance reads it back.
  */
 class OwnClassesRestAndRatesTest {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Routines of 000_t24 as their callers in the parts read them back (third sweep). */
+/** Routines of 000_t24 as their callers in the parts read them back. */
 class OwnRoutinesDbrLanguageTest {
 
 	/** LD.FMT.ADDNAL.INT.RATE names a floating rate by DBR "BASIC.RATE.TEXT" FM 1 FM "L.A": the user's language only. */

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Routines of 000_t24 as their callers in the parts read them back (second sweep). */
+/** Routines of 000_t24 as their callers in the parts read them back. */
 class OwnRoutinesMonthCountTest {
 
 	/** AA.LOCAL.CHARGE.ADJUSTMENT pro-rates a yearly charge by EB.NO.OF.MONTHS: 31 March to 30 June is three months. */

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 186, mends of the part 014 flow builders checked through their jobs: an AA activity's custom-API schema whose
+ * The part 014 flow builders checked through their jobs: an AA activity's custom-API schema whose
  * component type cannot be fetched, and the personal-data attributes that buildActivityMetadata and
  * buildAAInflowMetadata read from F.CZ.CDP.DATA.DEFINITION.
  */

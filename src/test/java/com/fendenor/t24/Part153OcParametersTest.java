@@ -140,7 +140,7 @@ class Part153OcParametersTest {
 		RunSupport.record(data, "FBNK.OC.REGULATOR", "REGB", "PRA", "LEI2", "GB");
 		RunSupport.run("CONV.OC.REGULATOR.TO.CST");
 		assertEquals("FCA", Files.readAllLines(data.resolve("FCST.OC.REGULATOR/REGA")).get(0));
-		// the second record of the company goes the same way (issue 45.4)
+		// the second record of the company goes the same way
 		assertEquals("PRA", Files.readAllLines(data.resolve("FCST.OC.REGULATOR/REGB")).get(0));
 		assertTrue(!Files.exists(data.resolve("FBNK.OC.REGULATOR/REGA")) && !Files.exists(data.resolve("FBNK.OC.REGULATOR/REGB"))
 				&& !Files.exists(data.resolve("F.OC.REGULATOR")));

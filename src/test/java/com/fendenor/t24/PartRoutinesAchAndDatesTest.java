@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 84: slips in the parts' own code, each through its job: ST.READ.CR.RECORD (059), ACH.GET.MAPPING.ID and
+ * Slips in the parts' own code, each through its job: ST.READ.CR.RECORD (059), ACH.GET.MAPPING.ID and
  * ACH.RAISE.FEE.CONTEXT.ACTIVITY (042), AC.PROCESS.POSTING.RESTRICT (091), E.AA.CONV.GET.NONBENEFICIAL.CUST (041),
  * CHSCRP.GET.VALUATION.DETAILS (169), DEFAULT.ACTUAL.GROUP (157), PI.CONV.GPI.TRKR.AMT (077), GET.PERIOD.CCY.HISTORY (177).
  */

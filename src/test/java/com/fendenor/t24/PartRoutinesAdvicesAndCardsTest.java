@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 102 from bin/run: a payment's post advices, USRETL.STOP.PAYMENT.MATCH's account, the card id's julian date, the card batch keys. */
+/** From bin/run: a payment's post advices, USRETL.STOP.PAYMENT.MATCH's account, the card id's julian date, the card batch keys. */
 class PartRoutinesAdvicesAndCardsTest {
 
 	@Test

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** Issue 104's two slips: LI.CHECK.CONTRACT.ALLOCATION's loop (113), DE.COMPLETE.BATCH's header key (060). */
+/** LI.CHECK.CONTRACT.ALLOCATION's loop (113), DE.COMPLETE.BATCH's header key (060). */
 class PartRoutinesAllocationAndBatchTrailerTest {
 
 	static void ofs(String request) throws Exception {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 109, slips in the parts' own code, each through its job: CUSTOMER.CHARGE's product flags and group (157),
+ * Slips in the parts' own code, each through its job: CUSTOMER.CHARGE's product flags and group (157),
  * SL.EOD.DELIVERY's V (162), MO.GENERATE.SCHEMA's content number (073), CONV.CUSTOMER.ACT.G13.2's companies (059),
  * CONV.COMP.G15's lead count (110), CO.APPLY.BOND.CAP's ranking (036), ST.GET.TAX.REPORT.DETAILS' positions (157),
  * MM.EOD.5.POST's history (053), SwiftService.determineOrigTxn's direction (015), USREGS.GET.MORTGAGE.ID's form type (047).

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 101: DAS.IF.SIGNAL.PARAMETER's unknown query, EB.CONVERSION.EXCEPTION's date and time, AM.PERF.FEES.RAISE.ENTRIES' accrual account. */
+/** DAS.IF.SIGNAL.PARAMETER's unknown query, EB.CONVERSION.EXCEPTION's date and time, AM.PERF.FEES.RAISE.ENTRIES' accrual account. */
 class PartRoutinesSignalsAndFeesTest {
 
 	/** Query 1 lists the signals due today or undated; an unknown query lists none and gives UNKNOWN.QUERY. */

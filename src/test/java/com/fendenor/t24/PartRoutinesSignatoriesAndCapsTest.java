@@ -14,7 +14,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 87, slips in the parts' own code, each through its job: PaymentOrder.RemoveSignatory's states (018),
+ * Slips in the parts' own code, each through its job: PaymentOrder.RemoveSignatory's states (018),
  * getCompanyMnemonicForDF's file class (154), GB.MBL.E.NOF.CHEQUE.REG.SUPP.OUTST's heading and rows (220),
  * CO.APPLY.CURR.CAP's second currency (036) and EV.UPDATE.EVRS.EVIDENCE.REQUIREMENTS' reversal (021).
  */

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 150: the mended data access of part 065 (PP.PaymentWorkflowDASService). */
+/** The data access of part 065 (PP.PaymentWorkflowDASService). */
 class PaymentWorkflowDasPurgeTest {
 
 	@Test

@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** A program's APPLICATION (issue 99.7): CONV.SCTR.GROUP.CONDITION.G7 (012) reads its own PGM.FILE record by it. */
+/** A program's APPLICATION: CONV.SCTR.GROUP.CONDITION.G7 (012) reads its own PGM.FILE record by it. */
 class ProgramApplicationJobsTest {
 
 	@Test

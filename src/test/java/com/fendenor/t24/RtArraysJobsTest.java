@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * The runtime's dynamic arrays as the generated code calls them (issues 81 and 86): an extraction at a negative
+ * The runtime's dynamic arrays as the generated code calls them: an extraction at a negative
  * position holds nothing, INSERT at -1 with a lower level adds an element at the end, an assignment with its
  * positions in an array, and the CONVERT function's (from, to, string).
  */

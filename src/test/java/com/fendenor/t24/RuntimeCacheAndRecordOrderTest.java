@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 103 items 1-5: the runtime's cache, a Java record's physical order, REDO.B.COSIGNER.LOANS.LOAD, the FQU type, ESCROW.CHECK.POSTING.RESTRICT. */
+/** The runtime's cache, a Java record's physical order, REDO.B.COSIGNER.LOANS.LOAD, the FQU type, ESCROW.CHECK.POSTING.RESTRICT. */
 class RuntimeCacheAndRecordOrderTest {
 
 	@Test

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** Issue 100's static tables at the parts' literal positions: TRANSACTION's DATA.CAPTURE 2. */
+/** Static tables at the parts' literal positions: TRANSACTION's DATA.CAPTURE 2. */
 class StaticPosJobsTest {
 
 	/** FT.COMMISSION.TYPE reads DATA.CAPTURE by number (2), FT.BC.TXN.CODE through the facade: one code refused by both. */

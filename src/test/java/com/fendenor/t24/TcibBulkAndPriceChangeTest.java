@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, parts 079, 081 and 084: the bulk payment enquiries' held item status and upload id (081),
+ * Parts 079, 081 and 084: the bulk payment enquiries' held item status and upload id (081),
  * and the price change enquiry's build routine with a date and a security criterion (084).
  */
 class TcibBulkAndPriceChangeTest {

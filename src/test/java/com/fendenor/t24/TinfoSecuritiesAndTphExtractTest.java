@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 154, part 085: TINFO.SECURITIES collects five months of position history in May and keeps a position
+ * Part 085: TINFO.SECURITIES collects five months of position history in May and keeps a position
  * whose key is part of another's; TINFO.TPH without the PP product goes on to its per-reference report.
  */
 class TinfoSecuritiesAndTphExtractTest {
