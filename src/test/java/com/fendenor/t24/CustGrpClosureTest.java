@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The record routine of the service CUST.GRP.CLOSURE (059), run as bin/run runs it on a group key. */
-class CustGrpClosureMendsTest {
+class CustGrpClosureTest {
 
 	/** LI installed, a RISK purpose, and a group due for closure (CLOSURE.DATE 8) with the given parties. */
 	static Path riskGroup(String id, String parties) throws Exception {

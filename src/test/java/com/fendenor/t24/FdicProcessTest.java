@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * the held account and goes back to the service's company afterwards, and a hold removal whose reversal is refused
  * keeps the account's lock in USREGS.FDIC.AC.LOCKED.DETAILS.
  */
-class FdicProcessMendsTest {
+class FdicProcessTest {
 
 	// USREGS.FDIC.ACCOUNT.DETAILS: ACCOUNT 2, TXN.TYPE 13, HOLD.AMOUNT 16, ACTION 20
 	static void accountDetails(Path data, String id, String txnType, String amount, String action) throws Exception {

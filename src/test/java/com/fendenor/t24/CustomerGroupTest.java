@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Part 059 (ST.Customer): CUSTOMER.GROUP input through the OFS engine, authorised at once (no authoriser). */
-class CustomerGroupMendsTest {
+class CustomerGroupTest {
 
 	@Test
 	void aCustomerLeavingARiskGroupLosesEveryOneOfItsLimitsFromTheGroupsAlternativeKey() throws Exception {

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Part 059 (ST.Customer): the account officer conversions ST.OFFICER.NAME, .SMS and .EMAIL in an enquiry over CUSTOMER. */
-class StOfficerChannelMendsTest {
+class StOfficerChannelTest {
 
 	static Path officerEnquiry() throws Exception {
 		Path data = RunSupport.dataFolder();

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Part 059 (ST.Customer): DIGITAL.INTERFACE input through the OFS engine, its key DIGITAL.ID*SOCIAL.MEDIA.ID. */
-class DigitalInfoMendsTest {
+class DigitalInfoTest {
 
 	@Test
 	void aPersonCannotTakeADigitalIdAnotherPersonHoldsOnTheSameMedia() throws Exception {

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Part 074: the letter of credit enquiries' build routines and conversions. */
-class LcEnquiryMendsTest {
+class LcEnquiryTest {
 
 	@Test
 	void aFirstAmendmentLineFromTheLiveRecordIsWrittenOnce() throws Exception {

@@ -11,7 +11,7 @@ import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 /** Part 059 (ST.Customer): party relationships, their cross-reference and group relations. */
-class PartyRelationshipMendsTest {
+class PartyRelationshipTest {
 
 	static final String SM = "\u00FC";
 

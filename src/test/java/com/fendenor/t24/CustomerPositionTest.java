@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** CUSTOMER.AL.POS.MM (part 059) run as bin/run runs it. */
-class CustomerPositionMendsTest {
+class CustomerPositionTest {
 
 	/**
 	 * A money market asset held in a securities position (100001-1.120.12 by ASSET.BY.CATEG and SUB.ASSET.TYPE) is pledged

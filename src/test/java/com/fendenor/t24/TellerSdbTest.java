@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Parts 071 and 072: the safe deposit box enquiries of BX.ModelBank. */
-class TellerSdbMendsTest {
+class TellerSdbTest {
 
 	@Test
 	void aBoxWithoutArrangementShowsNoAgeStatusOfTheBoxBefore() throws Exception {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Part 064 (PP.DebitPartyDeterminationService): the POR.PARTYDEBIT record of a payment. */
-class DebitPartyMendsTest {
+class DebitPartyTest {
 
 	@Test
 	void deletingOneDebitPartyRoleKeepsTheOtherRolesDetails() throws Exception {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** Part 073 (MO.Framework, mobile services): the messages sent to the mobile server and the schemas published. */
-class MobileOnboardingMendsTest {
+class MobileOnboardingTest {
 
 	static String logged(Path data) throws Exception {
 		String logged = "";

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The record routine of the service CUST.GRP.CHNG.MRG (059), run as bin/run runs it on a change record. */
-class CustGrpChngMrgMendsTest {
+class CustGrpChngMrgTest {
 
 	static final String SM = "\u00FC";
 

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** Part 059 (ST.Customer): VALIDATE.CR.ID.LIST's primary customer check, through bin/run. */
-class EbRatingCrIdMendsTest {
+class EbRatingCrIdTest {
 
 	@Test
 	void aPrimaryCustomerMissingFromTheTaxRelationshipIsReportedWhenOtherRelationshipsFollowIt() throws Exception {
