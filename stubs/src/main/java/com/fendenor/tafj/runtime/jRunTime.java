@@ -30,7 +30,7 @@ public class jRunTime extends jLib {
 	protected int _Sys_PostGlobus;
 	protected int _Sys_ReturnTo;
 	/** The label a GOTO inside a label asks for (LABEL_NULL when none). */
-	protected int _Sys_GoTo = -1;
+	protected int _Sys_GoTo = LABEL_NULL;
 	/** The file variable of the routine's own OPENs (cleared with CLEAR). */
 	protected jVar _file0001 = new jVar();
 	/**
@@ -53,7 +53,7 @@ public class jRunTime extends jLib {
 
 	/** The body of a routine (its labels from the start); the base has none, so it ends at once (LABEL_NULL). */
 	protected int main() {
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/** A component facade's CALL @name(args): the routine of that BASIC name, arguments by reference. */
@@ -74,7 +74,7 @@ public class jRunTime extends jLib {
 	protected void GOSUB(int label, boolean checkStack) {
 		if (checkStack)
 			checkCallStack("-gs:" + label);
-		check(label == 0 ? main() : -1);
+		check(label == 0 ? main() : LABEL_NULL);
 	}
 
 	/** A GOTO: the label run without the call-stack check. */
@@ -252,8 +252,8 @@ public class jRunTime extends jLib {
 
 	/** What a label returned: LABEL_STOP ends the run, anything else goes on. */
 	protected void check(int rc) {
-		if (rc == -2)
-			session.setStateSubroutine(-2);
+		if (rc == LABEL_STOP)
+			session.setStateSubroutine(LABEL_STOP);
 	}
 
 	/** A routine's CATCH label: the base handles nothing, so the error goes on up. */
