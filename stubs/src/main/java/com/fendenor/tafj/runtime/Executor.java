@@ -52,7 +52,7 @@ public class Executor {
 		// commands split by field marks run in turn (the last one's result); HUSH ON / OFF only quiets output
 		if (cmd.indexOf(jLib.FM) >= 0 || cmd.trim().toUpperCase().matches("HUSH( .*)?")) {
 			Result last = new Result("", 0);
-			for (String one : cmd.split(String.valueOf(jLib.FM)))
+			for (String one : cmd.split(jLib.sFM))
 				if (!one.trim().isEmpty() && !one.trim().toUpperCase().matches("HUSH( .*)?"))
 					last = run(one, capture);
 			return last;
@@ -100,7 +100,7 @@ public class Executor {
 				String r = d == null ? null : store().read(d, rest.trim());
 				if (r == null || r.isEmpty())
 					return new Result("List " + rest.trim() + " not found", 1);
-				List<String> ids = new ArrayList<>(List.of(r.split(String.valueOf(jLib.FM), -1)));
+				List<String> ids = new ArrayList<>(List.of(r.split(jLib.sFM, -1)));
 				session.setSelectList("0", ids);
 				session.atVar.SELECTED.set((long) ids.size());
 				return new Result(ids.size() + " Records selected", 0);
@@ -168,7 +168,7 @@ public class Executor {
 		return d != null ? d : store().resolve(name.replaceFirst("^(DICT\\.)?F[A-Z0-9]{3}\\.", "$1F."));
 	}
 
-	private static final String VALUE = "(?:(?:\"[^\"]*\"|'[^']*')(?!\u00FD)|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)"; // 'A'\u00FD'B': one value
+	private static final String VALUE = "(?:(?:\"[^\"]*\"|'[^']*')(?!" + jLib.sVM + ")|(?!(?i:AND|OR|WITH|BY)\\b)[^\\s()]+)"; // 'A'\u00FD'B': one value
 	private static final Pattern COND = Pattern.compile(
 			"(?i)(AND|OR)?\\s*(?:WITH\\s+)?(@ID|\\*A\\d+|[A-Z][A-Z0-9.$]*)\\s+(LIKE|UNLIKE|LK|UL|MATCHES|EQ|NE|GT|LT|GE|LE|RG|NR|=|#|<>|>|<|>=|<=)\\s+("
 					+ VALUE + "(?:\\s+" + VALUE + ")*)");
@@ -273,7 +273,7 @@ public class Executor {
 			int f = Integer.parseInt(save[0].trim().isEmpty() ? "0" : save[0].trim());
 			List<String> vals = new ArrayList<>();
 			for (String id : ids)
-				for (String v : (f == 0 ? id : jLib.extract(java.util.Objects.toString(store().read(d, id), ""), f, 0, 0)).split("\u00FD", -1))
+				for (String v : (f == 0 ? id : jLib.extract(java.util.Objects.toString(store().read(d, id), ""), f, 0, 0)).split(jLib.sVM, -1))
 					if (save[1] == null || !vals.contains(v))
 						vals.add(v);
 			ids = vals;
@@ -339,7 +339,7 @@ public class Executor {
 		}
 		if (!item)
 			out.add(jLib.FM + " " + (n == 0 ? "No" : String.valueOf(n)) + " Records Listed");
-		String text = String.join(String.valueOf(jLib.FM), out);
+		String text = String.join(jLib.sFM, out);
 		if (!capture)
 			session.getOut().println(text.replace(jLib.FM, '\n'));
 		return new Result(text, 0);
@@ -420,16 +420,16 @@ public class Executor {
 		List<String> given = new ArrayList<>();
 		Matcher v = Pattern.compile(VALUE).matcher(vals);
 		while (v.find())
-			given.add(v.group().replaceAll("(^|\u00FD)[\"']|[\"'](?=\u00FD|$)", "$1")); // each value of a list of values
+			given.add(v.group().replaceAll("(^|" + jLib.sVM + ")[\"']|[\"'](?=" + jLib.sVM + "|$)", "$1")); // each value of a list of values
 		if (op.equals("RG") || op.equals("NR")) {
 			boolean in = false;
-			for (String h : have.split("[\u00FC\u00FD]", -1))
+			for (String h : have.split("[" + jLib.sSM + jLib.sVM + "]", -1))
 				in |= given.size() >= 2 && jLib.compare(h, given.get(0)) >= 0 && jLib.compare(h, given.get(1)) <= 0;
 			return in == op.equals("RG");
 		}
 		boolean negative = op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE");
 		String pos = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
-		for (String h : have.split("[\u00FC\u00FD]", -1))
+		for (String h : have.split("[" + jLib.sSM + jLib.sVM + "]", -1))
 			for (String g : given)
 				if (test(h, pos, g))
 					return !negative;
