@@ -89,8 +89,7 @@ public class jLib {
 	public static String numStr(BigDecimal d) {
 		if (d.signum() == 0)
 			return "0";
-		String s = d.stripTrailingZeros().toPlainString();
-		return s;
+		return d.stripTrailingZeros().toPlainString();
 	}
 
 	public static String str(Object o) {
@@ -1388,9 +1387,8 @@ public class jLib {
 				// digits alone are HHMM or HHMMSS (H, HMM as well), as the time conversion reads them
 				if (p.length == 1 && x.matches("\\d{3,6}"))
 					p = (x.length() % 2 == 1 ? "0" + x : x).split("(?<=\\G..)");
-				long s = Long.parseLong(p[0]) * 3600 + (p.length > 1 ? Long.parseLong(p[1]) * 60 : 0)
-						+ (p.length > 2 ? Long.parseLong(p[2]) : 0);
-				return v(s);
+				return v(Long.parseLong(p[0]) * 3600 + (p.length > 1 ? Long.parseLong(p[1]) * 60 : 0)
+						+ (p.length > 2 ? Long.parseLong(p[2]) : 0));
 			}
 			if (uc.startsWith("MD")) {
 				String digits = uc.substring(2).replaceAll("[^0-9].*", "");

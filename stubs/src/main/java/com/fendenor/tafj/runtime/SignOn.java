@@ -113,9 +113,8 @@ public final class SignOn {
 		String customer = com.fendenor.tafj.common.jLib.extract(user, 2, 0, 0);
 		jVar names = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames");
 		jVar values = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues");
-		String fm = String.valueOf(com.fendenor.tafj.common.jLib.FM);
-		names.set(String.join(fm, "EXT.EXTERNAL.USER", "EXT.CUSTOMER", "EXT.SMS.CUSTOMERS"));
-		values.set(String.join(fm, id, customer, customer));
+		names.set(String.join(com.fendenor.tafj.common.jLib.sFM, "EXT.EXTERNAL.USER", "EXT.CUSTOMER", "EXT.SMS.CUSTOMERS"));
+		values.set(String.join(com.fendenor.tafj.common.jLib.sFM, id, customer, customer));
 		names.setNeedCommonInit(false);
 		values.setNeedCommonInit(false);
 		jVar userId = session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID");

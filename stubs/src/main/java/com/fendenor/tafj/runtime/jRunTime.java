@@ -1419,8 +1419,7 @@ public class jRunTime extends jLib {
 	 */
 	public int OPENSEQ(Object fileVar, Object dirArg, jVar nameArg, boolean readOnly, int flags) {
 		jVar var = (jVar) fileVar;
-		Object dir = dirArg, name = nameArg;
-		File f = name == null || str(name).isEmpty() ? new File(str(dir)) : new File(str(dir).isEmpty() ? store().getRoot() : new File(str(dir)), str(name));
+		File f = nameArg == null || str(nameArg).isEmpty() ? new File(str(dirArg)) : new File(str(dirArg).isEmpty() ? store().getRoot() : new File(str(dirArg)), str(nameArg));
 		if (!f.isAbsolute())
 			f = new File(store().getRoot(), f.getPath());
 		if (f.isAbsolute() && !f.exists() && (new File(store().getRoot(), f.getPath()).isFile() || !f.getParentFile().isDirectory() && new File(store().getRoot(), f.getParent()).isDirectory()))

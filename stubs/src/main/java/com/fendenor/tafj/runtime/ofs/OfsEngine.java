@@ -269,8 +269,7 @@ public final class OfsEngine {
 		String operation = common(s, "V$GTS", 32, "OFS$OPERATION").toString();
 		t.process = operation.isEmpty() ? "PROCESS" : operation.toUpperCase();
 		t.gtsMode = common(s, "V$GTS", 3, "GTSMODE").toString();
-		String gts = common(s, "V$GTS", 2, "R.GTS").toString();
-		t.gts = gts;
+		t.gts = common(s, "V$GTS", 2, "R.GTS").toString();
 		t.given = matBuild(table(s, 6, "R.NEW"));
 		t.source = source;
 		jVar gtsActive = common(s, "V$GTS", 0, "GTSACTIVE");
