@@ -429,7 +429,7 @@ final class Arrangement {
 				{ AA, 25, "ARR.PRODUCT.ID", product }, { "AA.CONTRACT.DETAILS", 1, "AA$ACCOUNT.DETAILS", details == null ? "" : details },
 				{ AA, 2, "AA$MASTER.ACTIVITY", t.id + VM + a.activity + VM + jLib.LOWER(jLib.LOWER(a.rec)) + VM + jLib.extract(a.rec, ACTIVITY_CLASS, 0, 0) } };
 		for (Object[] c : commons)
-			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+			OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set(c[3]);
 		jVar rNew = OfsEngine.table(s, 6, "R.NEW"), rOld = OfsEngine.table(s, 8, "R.OLD");
 		String oldActivity = OfsEngine.matBuild(rOld);
 		// the overrides are those of the input (I, R): an authorise or delete keeps them, as an application's does
@@ -449,7 +449,7 @@ final class Arrangement {
 					{ AA, 19, "PROP.EFF.DATE", a.effDate },
 					{ G, 19, "APPLICATION", p.name.isEmpty() ? APP : "AA.ARR." + p.cls } };
 			for (Object[] c : property)
-				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set(c[3]);
 			OfsEngine.matParse(rNew, p.name.isEmpty() ? a.rec : p.rec);
 			OfsEngine.matParse(rOld, p.name.isEmpty() ? oldActivity : p.before);
 			// a property's routines run with the V of the property's record (its fields, the audit
@@ -613,7 +613,7 @@ final class Arrangement {
 					{ AF, 7, "ArrProductId", arrRec == null ? "" : product(arrRec) }, { AA, 0, "AA$R.ARRANGEMENT", arrRec == null ? "" : arrRec },
 					{ LOC, 1, "c_aalocArrangementRec", arrRec == null ? "" : arrRec } };
 			for (Object[] c : commons)
-				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set((String) c[3]);
+				OfsEngine.common(s, (String) c[0], (Integer) c[1], (String) c[2]).set(c[3]);
 			productCommons(s, arrRec == null ? "" : product(arrRec));
 		}
 	}
