@@ -565,9 +565,9 @@ public class jLib {
 			char c = s.charAt(i);
 			code = c == IM ? 1 : c == FM ? 2 : c == VM ? 3 : c == SM ? 4 : 5;
 		}
-		int save = i + 1;
+		int next = i + 1;
 		target.set(item);
-		var.removePos = save;
+		var.removePos = next;
 		if (delim != null)
 			delim.set(code);
 		return target;
@@ -802,16 +802,16 @@ public class jLib {
 	 */
 	public static jVar EREPLACE(Object s, Object from, Object to, Object occurrences) {
 		int n = idx(occurrences);
-		String str = str(s), fr = str(from);
+		String src = str(s), fr = str(from);
 		if (n <= 0 || fr.isEmpty())
 			return CHANGE(s, from, to);
 		StringBuilder b = new StringBuilder();
 		int at = 0, i;
-		while (n-- > 0 && (i = str.indexOf(fr, at)) >= 0) {
-			b.append(str, at, i).append(str(to));
+		while (n-- > 0 && (i = src.indexOf(fr, at)) >= 0) {
+			b.append(src, at, i).append(str(to));
 			at = i + fr.length();
 		}
-		return v(b.append(str.substring(at)).toString());
+		return v(b.append(src.substring(at)).toString());
 	}
 
 	/**
@@ -820,23 +820,23 @@ public class jLib {
 	 */
 	public static jVar EREPLACE(Object s, Object from, Object to, Object occurrences, Object start) {
 		int n = idx(occurrences), skip = Math.max(idx(start), 1) - 1;
-		String str = str(s), fr = str(from);
+		String src = str(s), fr = str(from);
 		if (fr.isEmpty())
-			return v(str);
+			return v(src);
 		StringBuilder b = new StringBuilder();
 		boolean all = n <= 0;
 		int at = 0, i;
-		while ((all || n > 0) && (i = str.indexOf(fr, at)) >= 0) {
+		while ((all || n > 0) && (i = src.indexOf(fr, at)) >= 0) {
 			if (skip > 0) {
 				skip--;
-				b.append(str, at, i + fr.length());
+				b.append(src, at, i + fr.length());
 			} else {
-				b.append(str, at, i).append(str(to));
+				b.append(src, at, i).append(str(to));
 				n--;
 			}
 			at = i + fr.length();
 		}
-		return v(b.append(str.substring(at)).toString());
+		return v(b.append(src.substring(at)).toString());
 	}
 
 	public static jVar SWAP(Object s, Object from, Object to) {
@@ -976,20 +976,20 @@ public class jLib {
 	/** TRIM(s, char, type): L (F) leading, T (E) trailing, B both, A all, R redundant (the default). */
 	public static jVar TRIM(Object s, Object ch, Object type) {
 		String x = str(s), c = str(ch).isEmpty() ? " " : str(ch).substring(0, 1);
-		String q = java.util.regex.Pattern.quote(c);
+		String quoted = java.util.regex.Pattern.quote(c);
 		switch (str(type).toUpperCase()) {
 			case "L":
 			case "F":
-				return v(x.replaceAll("^(" + q + ")+", ""));
+				return v(x.replaceAll("^(" + quoted + ")+", ""));
 			case "T":
 			case "E":
-				return v(x.replaceAll("(" + q + ")+$", ""));
+				return v(x.replaceAll("(" + quoted + ")+$", ""));
 			case "B":
-				return v(x.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", ""));
+				return v(x.replaceAll("^(" + quoted + ")+", "").replaceAll("(" + quoted + ")+$", ""));
 			case "A":
 				return v(x.replace(c, ""));
 			default:
-				return v(x.replaceAll("^(" + q + ")+", "").replaceAll("(" + q + ")+$", "").replaceAll("(" + q + "){2,}", c));
+				return v(x.replaceAll("^(" + quoted + ")+", "").replaceAll("(" + quoted + ")+$", "").replaceAll("(" + quoted + "){2,}", c));
 		}
 	}
 
@@ -1291,10 +1291,10 @@ public class jLib {
 				if (sep.isEmpty()) {
 					return v(String.format("%02d %s %s", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], yr));
 				}
-				String s1 = sep.substring(0, 1);
+				String separator = sep.substring(0, 1);
 				if (spec.contains("E"))
-					return v(String.format("%02d%s%02d%s%s", d.getDayOfMonth(), s1, d.getMonthValue(), s1, yr));
-				return v(String.format("%02d%s%02d%s%s", d.getMonthValue(), s1, d.getDayOfMonth(), s1, yr));
+					return v(String.format("%02d%s%02d%s%s", d.getDayOfMonth(), separator, d.getMonthValue(), separator, yr));
+				return v(String.format("%02d%s%02d%s%s", d.getMonthValue(), separator, d.getDayOfMonth(), separator, yr));
 			}
 			if (uc.startsWith("MT")) {
 				long secs = num(x).longValue() % 86400;

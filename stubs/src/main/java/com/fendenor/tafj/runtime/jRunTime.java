@@ -1076,11 +1076,11 @@ public class jRunTime extends jLib {
 	 * error, as the database gives one.
 	 */
 	public jVar EXECSQLQUERY(int mode, Object sql) {
-		String q = str(sql).trim();
+		String query = str(sql).trim();
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile(
-				"(?is)SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)(?:\\s+WHERE\\s+(.+?))?\\s*;?").matcher(q);
+				"(?is)SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)(?:\\s+WHERE\\s+(.+?))?\\s*;?").matcher(query);
 		if (!m.matches())
-			throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: not a query this store runs: " + q);
+			throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: not a query this store runs: " + query);
 		String table = m.group(2);
 		File dir = sqlTable(table);
 		if (dir == null)
