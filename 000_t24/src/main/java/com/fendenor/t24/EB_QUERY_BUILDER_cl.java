@@ -92,8 +92,8 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 		java.util.List<String[]> selected = new java.util.ArrayList<>();
 		java.util.List<String> sortFields = sortFields(str(_SORT));
 		java.util.regex.Matcher saving = java.util.regex.Pattern.compile("(?i)\\bSAVING\\s+(UNIQUE\\s+)?(\\S+)").matcher(str(_SORT));
-		String save = saving.find() ? saving.group(2) : null;
-		boolean unique = save != null && saving.group(1) != null;
+		String savingField = saving.find() ? saving.group(2) : null;
+		boolean unique = savingField != null && saving.group(1) != null;
 		for (String k : keys) {
 			set(_KEY, k);
 			if (READ(_RECORD, _FILE_VAR, _KEY, null, 0) != 0)
@@ -102,7 +102,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 				continue;
 			String[] row = new String[sortFields.size() + 2];
 			row[0] = k;
-			row[row.length - 1] = save == null ? k : join(java.util.Objects.requireNonNullElse(values(k, str(_RECORD), save), java.util.List.of()), jAtVariable.VM);
+			row[row.length - 1] = savingField == null ? k : join(java.util.Objects.requireNonNullElse(values(k, str(_RECORD), savingField), java.util.List.of()), jAtVariable.VM);
 			for (int i = 0; i < sortFields.size(); i++)
 				row[i + 1] = first(values(k, str(_RECORD), sortFields.get(i).substring(1)));
 			selected.add(row);

@@ -192,12 +192,12 @@ public class Executor {
 		int limit = sample.find() ? Integer.parseInt(sample.group(1)) : Integer.MAX_VALUE;
 		String all = w.length > 1 ? w[1].replaceFirst("(?i)\\s*\\bSAMPLE\\s+\\d+", "") : "";
 		Matcher saving = Pattern.compile("(?i)\\s*\\bSAVING\\s+(UNIQUE\\s+)?(@ID|[A-Z][A-Z0-9.$]*)").matcher(all);
-		String[] save = null; // SAVING [UNIQUE] field: {field position, "UNIQUE" or null}
+		String[] savingField = null; // SAVING [UNIQUE] field: {field position, "UNIQUE" or null}
 		if (saving.find()) {
 			String pos = position(w[0], saving.group(2));
 			if (pos == null)
 				return new Result("Field " + saving.group(2).toUpperCase() + " is not in the dictionary of " + w[0], 1);
-			save = new String[] { pos, saving.group(1) };
+			savingField = new String[] { pos, saving.group(1) };
 			all = all.substring(0, saving.start()) + all.substring(saving.end());
 		}
 		String conds = all.replaceFirst("(?i)(^|\\s+)BY([-.]DSND)?\\s+.*$", "");
@@ -269,12 +269,12 @@ public class Executor {
 			return 0;
 		});
 		ids = new ArrayList<>(ids.subList(0, Math.min(limit, ids.size())));
-		if (save != null) { // the list is the field's values, each value of a multi-valued one; UNIQUE: each once
-			int f = Integer.parseInt(save[0].trim().isEmpty() ? "0" : save[0].trim());
+		if (savingField != null) { // the list is the field's values, each value of a multi-valued one; UNIQUE: each once
+			int f = Integer.parseInt(savingField[0].trim().isEmpty() ? "0" : savingField[0].trim());
 			List<String> vals = new ArrayList<>();
 			for (String id : ids)
 				for (String v : (f == 0 ? id : jLib.extract(java.util.Objects.toString(store().read(d, id), ""), f, 0, 0)).split(jLib.sVM, -1))
-					if (save[1] == null || !vals.contains(v))
+					if (savingField[1] == null || !vals.contains(v))
 						vals.add(v);
 			ids = vals;
 		}
@@ -428,10 +428,10 @@ public class Executor {
 			return in == op.equals("RG");
 		}
 		boolean negative = op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE");
-		String pos = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
+		String positive = negative ? (op.equals("UNLIKE") ? "LIKE" : "EQ") : op;
 		for (String h : have.split("[" + jLib.sSM + jLib.sVM + "]", -1))
 			for (String g : given)
-				if (test(h, pos, g))
+				if (test(h, positive, g))
 					return !negative;
 		return negative;
 	}
@@ -444,8 +444,8 @@ public class Executor {
 				// "12...." holds for "12.2024" and "....100" for "A.B.100"; a quoted part (double or single
 				// quotes) is literal text, its quotes gone: '"A*"...' holds for "A*B", "'ABC'..." for "ABC.USD"
 				StringBuilder re = new StringBuilder();
-				for (Matcher q = Pattern.compile("\"([^\"]*)\"?|'([^']*)'|[^\"']+|'").matcher(val); q.find();)
-					re.append(q.group(1) != null || q.group(2) != null ? Pattern.quote(q.group(1) != null ? q.group(1) : q.group(2)) : Pattern.compile("\\.{3,}").matcher(Pattern.quote(q.group())).replaceAll(r -> Matcher.quoteReplacement(
+				for (Matcher part = Pattern.compile("\"([^\"]*)\"?|'([^']*)'|[^\"']+|'").matcher(val); part.find();)
+					re.append(part.group(1) != null || part.group(2) != null ? Pattern.quote(part.group(1) != null ? part.group(1) : part.group(2)) : Pattern.compile("\\.{3,}").matcher(Pattern.quote(part.group())).replaceAll(r -> Matcher.quoteReplacement(
 							"\\E(?:\\.{" + (r.group().length() - 3) + "}.*|.*\\.{" + (r.group().length() - 3) + "})\\Q")));
 				return have.matches(re.toString()) == op.equals("LIKE");
 			}
