@@ -153,7 +153,7 @@ public final class EnquiryEngine {
 			String s = selection.toString();
 			List<String> fields = values(jLib.extract(s, 2, 0, 0)), operands = values(jLib.extract(s, 3, 0, 0)),
 					given = values(jLib.extract(s, 4, 0, 0));
-			int user = fields.size();
+			int fixedFrom = fields.size();
 			List<String[]> fixed = new ArrayList<>();
 			// the enquiry's FIXED.SELECTION, "FIELD OPERAND VALUE" a value (its quotes gone), is met as well as the selection
 			for (String f : values(jLib.extract(rEnq, FIXED_SELECTION, 0, 0))) {
@@ -166,7 +166,7 @@ public final class EnquiryEngine {
 			List<String> connectors = values(jLib.extract(s, 15, 0, 0));
 			String[] group = new String[fields.size()];
 			for (int i = 0; i < fields.size(); i++)
-				group[i] = i >= user ? FM + fields.get(i)
+				group[i] = i >= fixedFrom ? FM + fields.get(i)
 						: i > 0 && i <= connectors.size() && connectors.get(i - 1).trim().equals("OR") ? group[i - 1] : fields.get(i);
 			for (int i = 0; i < fields.size(); i++) {
 				Integer p = position(store, file, fields.get(i));
@@ -187,8 +187,8 @@ public final class EnquiryEngine {
 				for (int i = 0; i < fields.size(); i++)
 					met.merge(group[i], meets(positions[i] < 0 ? idesc(session, store, file, fields.get(i), new jVar(id), new jVar(rec))
 							: positions[i] == 0 ? id : jLib.extract(rec, positions[i], 0, 0),
-							i >= user ? fixed.get(i - user)[0] : i < operands.size() ? operands.get(i) : "EQ",
-							i >= user ? fixed.get(i - user)[1] : i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
+							i >= fixedFrom ? fixed.get(i - fixedFrom)[0] : i < operands.size() ? operands.get(i) : "EQ",
+							i >= fixedFrom ? fixed.get(i - fixedFrom)[1] : i < given.size() ? given.get(i) : ""), Boolean::logicalOr);
 				if (!met.containsValue(false))
 					rows.add(id);
 			}

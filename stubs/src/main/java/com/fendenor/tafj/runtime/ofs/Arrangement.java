@@ -277,8 +277,8 @@ final class Arrangement {
 				break;
 		}
 		String[] w = (resolved + "--").split("-", -1);
-		String its = OfsEngine.read(s, "F.AA.PROPERTY", w[2]);
-		String cls = w[2].equals("ARRANGEMENT") ? resolved : w[0] + "-" + w[1] + "-" + (its == null ? "" : jLib.extract(its, PROP_PROPERTY_CLASS, 0, 0));
+		String propertyRec = OfsEngine.read(s, "F.AA.PROPERTY", w[2]);
+		String cls = w[2].equals("ARRANGEMENT") ? resolved : w[0] + "-" + w[1] + "-" + (propertyRec == null ? "" : jLib.extract(propertyRec, PROP_PROPERTY_CLASS, 0, 0));
 		if (OfsEngine.read(s, "F.AA.ACTIVITY.CLASS", cls) != null)
 			a.rec = jLib.replace(a.rec, ACTIVITY_CLASS, 0, 0, cls);
 		// the properties the API record names, with their routines, then those only the request names

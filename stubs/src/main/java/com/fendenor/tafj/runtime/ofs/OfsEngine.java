@@ -379,16 +379,16 @@ public final class OfsEngine {
 	static List<String> parts(String request) {
 		List<String> out = new ArrayList<>();
 		StringBuilder b = new StringBuilder();
-		boolean q = false;
+		boolean quoted = false;
 		for (int i = 0; i < request.length(); i++) {
 			char c = request.charAt(i);
 			if (c == '"') {
-				if (q && i + 1 < request.length() && request.charAt(i + 1) == '"') {
+				if (quoted && i + 1 < request.length() && request.charAt(i + 1) == '"') {
 					b.append('"');
 					i++;
 				} else
-					q = !q;
-			} else if (c == ',' && !q) {
+					quoted = !quoted;
+			} else if (c == ',' && !quoted) {
 				out.add(b.toString());
 				b.setLength(0);
 			} else
@@ -413,10 +413,10 @@ public final class OfsEngine {
 			t.gtsMode = opt[3].trim().toUpperCase();
 		if (opt.length > 4)
 			t.noOfAuth = opt[4].trim();
-		String[] user = (p.size() > 2 ? p.get(2) : "").split("/", -1);
-		t.user = user[0].trim();
-		if (user.length > 2)
-			t.company = user[2].trim();
+		String[] signOn = (p.size() > 2 ? p.get(2) : "").split("/", -1);
+		t.user = signOn[0].trim();
+		if (signOn.length > 2)
+			t.company = signOn[2].trim();
 		t.id = p.size() > 3 ? p.get(3).trim() : "";
 		t.data = p.size() > 4 ? String.join(",", p.subList(4, p.size())) : "";
 		for (int i = 4; i < p.size(); i++) {
@@ -1282,10 +1282,10 @@ public final class OfsEngine {
 			if (!com.fendenor.tafj.runtime.jRunTime.aGet(table(s, 4, "F"), af).toString().trim().isEmpty())
 				v = af;
 		int[] pos = new int[v + 1];
-		jVar nb = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
+		jVar neighbours = s.getCommonNamed("OBJECT.TEMPLATE", 0, (String) null);
 		java.util.Set<Integer> taken = new java.util.HashSet<>();
 		for (int af = 1; af <= v; af++) {
-			String n = nb.elements == null ? "" : com.fendenor.tafj.runtime.jRunTime.aGet(nb, af).toString().trim();
+			String n = neighbours.elements == null ? "" : com.fendenor.tafj.runtime.jRunTime.aGet(neighbours, af).toString().trim();
 			if (n.matches("\\d+") && Integer.parseInt(n) > 0 && taken.add(Integer.parseInt(n)))
 				pos[af] = Integer.parseInt(n);
 		}
