@@ -219,9 +219,9 @@ public final class Launcher {
 		if (batch != null) {
 			id = batch[0][0];
 			// JOB.NAME field 6, DATA field 11, value for value
-			int pos = Arrays.asList(batch[1][5].split(jLib.sVM, -1)).indexOf(name);
+			int job = Arrays.asList(batch[1][5].split(jLib.sVM, -1)).indexOf(name);
 			String[] values = batch[1].length > 10 ? batch[1][10].split(jLib.sVM, -1) : new String[0];
-			data = pos < values.length ? values[pos] : "";
+			data = job < values.length ? values[job] : "";
 		}
 		common(session, "B.FILES", 12, "BATCH.INFO").set(id + jLib.FM + name + jLib.FM + name);
 		common(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS").set(id + jLib.FM + jLib.FM + data);

@@ -94,15 +94,15 @@ public final class Routines {
 		try {
 			Enumeration<URL> urls = Routines.class.getClassLoader().getResources(path);
 			while (urls.hasMoreElements()) {
-				URL u = urls.nextElement();
-				if ("file".equals(u.getProtocol())) {
-					String[] fs = new File(u.toURI()).list();
+				URL url = urls.nextElement();
+				if ("file".equals(url.getProtocol())) {
+					String[] fs = new File(url.toURI()).list();
 					if (fs != null)
 						for (String f : fs)
 							if (f.endsWith(".class") && !f.contains("$"))
 								out.add(f.substring(0, f.length() - 6));
-				} else if ("jar".equals(u.getProtocol())) {
-					JarFile jf = ((JarURLConnection) u.openConnection()).getJarFile();
+				} else if ("jar".equals(url.getProtocol())) {
+					JarFile jf = ((JarURLConnection) url.openConnection()).getJarFile();
 					Enumeration<JarEntry> es = jf.entries();
 					while (es.hasMoreElements()) {
 						String n = es.nextElement().getName();

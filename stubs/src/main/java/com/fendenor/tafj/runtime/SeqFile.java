@@ -66,7 +66,7 @@ public class SeqFile {
 		try (RandomAccessFile r = new RandomAccessFile(file, "r")) {
 			// the line end's bytes, without the mark that a code page such as UTF-16 puts before its text
 			byte[] bom = "\uFEFF".getBytes(cs), two = "\n\n".getBytes(cs), nl = Arrays.copyOfRange(two, "\n".getBytes(cs).length, two.length),
-					u = new byte[nl.length];
+					unit = new byte[nl.length];
 			if (pos == 0 && r.length() >= bom.length) {
 				byte[] head = new byte[bom.length];
 				r.readFully(head);
@@ -78,8 +78,8 @@ public class SeqFile {
 			r.seek(pos);
 			java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
 			int c;
-			while ((c = r.read(u)) > 0 && (whole || c < u.length || !Arrays.equals(u, nl)))
-				b.write(u, 0, c);
+			while ((c = r.read(unit)) > 0 && (whole || c < unit.length || !Arrays.equals(unit, nl)))
+				b.write(unit, 0, c);
 			pos = r.getFilePointer();
 			String s = b.toString(cs);
 			if (whole)
