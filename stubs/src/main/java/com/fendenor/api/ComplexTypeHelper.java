@@ -114,16 +114,16 @@ public final class ComplexTypeHelper {
 	}
 
 	/**
-	 * Writes the field value held in tmp after the fields written so far; returns whether it had
+	 * Writes the field's value after the fields written so far; returns whether it had
 	 * content.
 	 */
-	private static boolean write(StringBuilder tmp, StringBuilder pending, char fm, boolean isFirst, StringBuilder res) {
-		if (tmp.length() > 0) {
+	private static boolean write(StringBuilder value, StringBuilder pending, char fm, boolean isFirst, StringBuilder res) {
+		if (value.length() > 0) {
 			res.append(pending);
 			pending.setLength(0);
 			if (!isFirst)
 				res.append(fm);
-			res.append(tmp);
+			res.append(value);
 			return true;
 		}
 		if (!isFirst)
@@ -131,22 +131,22 @@ public final class ComplexTypeHelper {
 		return false;
 	}
 
-	public static boolean process_parseSinglePrimitive(JSONObject jj, StringBuilder tmp, StringBuilder pending,
+	public static boolean process_parseSinglePrimitive(JSONObject json, StringBuilder value, StringBuilder pending,
 			T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, boolean isFirst, StringBuilder res, String name) {
-		tmp.setLength(0);
-		if (jj != null)
-			tmp.append(text(jj.opt(name), ft, fm));
-		return write(tmp, pending, fm, isFirst, res);
+		value.setLength(0);
+		if (json != null)
+			value.append(text(json.opt(name), ft, fm));
+		return write(value, pending, fm, isFirst, res);
 	}
 
-	public static boolean process_parseMultiPrimitive(JSONObject jj, StringBuilder tmp, StringBuilder pending,
+	public static boolean process_parseMultiPrimitive(JSONObject json, StringBuilder value, StringBuilder pending,
 			T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, boolean isFirst, StringBuilder res, String name) {
-		tmp.setLength(0);
-		if (jj != null) {
-			Object o = jj.opt(name);
-			tmp.append(o instanceof JSONArray ? parseArray((JSONArray) o, ft, fm).toString() : text(o, ft, fm));
+		value.setLength(0);
+		if (json != null) {
+			Object o = json.opt(name);
+			value.append(o instanceof JSONArray ? parseArray((JSONArray) o, ft, fm).toString() : text(o, ft, fm));
 		}
-		return write(tmp, pending, fm, isFirst, res);
+		return write(value, pending, fm, isFirst, res);
 	}
 
 	/** The buffer of column pos, adding empty columns up to it. */

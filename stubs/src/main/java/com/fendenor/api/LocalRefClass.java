@@ -143,20 +143,20 @@ public class LocalRefClass extends T24TypesAbstractConvertible {
 	// ------------------------------------------------------------ JSON -> dynamic array
 
 	/** Columns of an entry or a list of entries (entries of a list one mark lower). */
-	static void parse(Object jj, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, List<StringBuilder> fields) {
+	static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, List<StringBuilder> fields) {
 		JSONObject[] entries;
-		if (jj == null) {
+		if (json == null) {
 			fields.add(new StringBuilder());
 			return;
 		}
-		if (jj instanceof JSONArray) {
+		if (json instanceof JSONArray) {
 			fm--;
-			JSONArray a = (JSONArray) jj;
+			JSONArray a = (JSONArray) json;
 			entries = new JSONObject[a.length()];
 			for (int i = 0; i < entries.length; i++)
 				entries[i] = a.optJSONObject(i);
-		} else if (jj instanceof JSONObject) {
-			entries = new JSONObject[] { (JSONObject) jj };
+		} else if (json instanceof JSONObject) {
+			entries = new JSONObject[] { (JSONObject) json };
 		} else {
 			return;
 		}
@@ -164,10 +164,10 @@ public class LocalRefClass extends T24TypesAbstractConvertible {
 	}
 
 	/** One entry written after the fields so far. */
-	static void parse(JSONObject jj, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, StringBuilder res) {
-		if (jj == null)
+	static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, StringBuilder res) {
+		if (json == null)
 			return;
-		ComplexTypeHelper.process_parseSinglePrimitive(jj, new StringBuilder(), new StringBuilder(), ft, fm, true,
+		ComplexTypeHelper.process_parseSinglePrimitive(json, new StringBuilder(), new StringBuilder(), ft, fm, true,
 				res, KEY);
 	}
 

@@ -51,13 +51,13 @@ public final class LocalRefHelper {
 	}
 
 	/** Adds the column of the local reference entries (an absent one as an empty column). */
-	public static void parse(Object jj, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, List<StringBuilder> fields) {
-		LocalRefClass.parse(jj, ft, fm, fields);
+	public static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, List<StringBuilder> fields) {
+		LocalRefClass.parse(json, ft, fm, fields);
 	}
 
-	public static void parse(Object jj, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, List<StringBuilder> fields,
+	public static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, List<StringBuilder> fields,
 			boolean propagate) {
-		LocalRefClass.parse(jj, ft, fm, fields);
+		LocalRefClass.parse(json, ft, fm, fields);
 	}
 
 	public static void parse(JSONArray a, T24TypesConvertibleHelper.FIELD_TYPE ft, char fm, StringBuilder res) {
