@@ -60,7 +60,7 @@ public final class SignOn {
 		String texts = errors == null ? null : store.read(errors, "T.REMTEXT");
 		if (texts != null) {
 			jVar t = session.getCommonNamed("THE.GLOBUS.COMMON", 162, "T.REMTEXT");
-			String[] f = texts.split(String.valueOf(com.fendenor.tafj.common.jLib.FM), -1);
+			String[] f = texts.split(com.fendenor.tafj.common.jLib.sFM, -1);
 			t.elements = new jVar[500];
 			for (int i = 0; i < t.elements.length; i++)
 				t.elements[i] = new jVar(i < f.length ? f[i] : "");
@@ -137,7 +137,7 @@ public final class SignOn {
 		String user = store.read(users, id);
 		if (user == null)
 			return;
-		String[] fields = user.split(String.valueOf(com.fendenor.tafj.common.jLib.FM), -1);
+		String[] fields = user.split(com.fendenor.tafj.common.jLib.sFM, -1);
 		String[][] loaded = { { "GLOBUS1", "0", "R.USER", user }, { "THE.GLOBUS.COMMON", "71", "OPERATOR", id },
 				{ "THE.GLOBUS.COMMON", "66", "LNGG", fields.length > 3 ? fields[3] : "" } };
 		for (String[] c : loaded) {

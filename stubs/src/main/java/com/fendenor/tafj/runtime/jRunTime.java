@@ -1130,7 +1130,7 @@ public class jRunTime extends jLib {
 			if (out.length() > 0)
 				out.append(FM);
 			for (int i = 0; i < names.length; i++)
-				out.append(i > 0 ? String.valueOf(VM) : "").append(sqlColumn(table, dir, id, rec, names[i]));
+				out.append(i > 0 ? sVM : "").append(sqlColumn(table, dir, id, rec, names[i]));
 		}
 		return new jVar(count ? String.valueOf(n) : out.toString());
 	}
@@ -1142,7 +1142,7 @@ public class jRunTime extends jLib {
 		if (voc != null)
 			for (String id : store().keys(voc)) {
 				String rec = store().read(voc, id);
-				String[] f = rec == null ? new String[0] : rec.split(String.valueOf(FM), -1);
+				String[] f = rec == null ? new String[0] : rec.split(sFM, -1);
 				if (f.length >= 4 && f[3].split(" ")[0].equalsIgnoreCase(table) && store().resolve(id) != null)
 					return store().resolve(id);
 			}
@@ -1155,10 +1155,10 @@ public class jRunTime extends jLib {
 			return id;
 		File dict = store().resolve("DICT." + dir.getName());
 		String d = dict == null ? null : store().read(dict, column.toUpperCase());
-		String[] df = d == null ? new String[0] : d.split(String.valueOf(FM), -1);
+		String[] df = d == null ? new String[0] : d.split(sFM, -1);
 		if (df.length < 2 || !df[0].startsWith("D") || !df[1].trim().matches("\\d+"))
 			throw new com.fendenor.tafj.common.BasicRuntimeException("EXECSQLQUERY: no column " + column + " in " + table);
-		String[] f = rec.split(String.valueOf(FM), -1);
+		String[] f = rec.split(sFM, -1);
 		int n = Integer.parseInt(df[1].trim());
 		return n >= 1 && n <= f.length ? f[n - 1] : "";
 	}
@@ -1546,7 +1546,7 @@ public class jRunTime extends jLib {
 		f[15] = String.valueOf(changed.toLocalDate().toEpochDay() - java.time.LocalDate.of(1967, 12, 31).toEpochDay());
 		f[19] = d.getAbsolutePath();
 		f[20] = type == null || type.isEmpty() ? "UD" : type;
-		array.set(String.join(String.valueOf(jAtVariable.FM), f));
+		array.set(String.join(sFM, f));
 		return 0;
 	}
 
