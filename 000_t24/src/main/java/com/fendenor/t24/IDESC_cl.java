@@ -83,8 +83,8 @@ public class IDESC_cl extends jRunTime {
 		String application = FIELD(file.replaceFirst("^F([A-Z0-9]{3})?\\.", ""), "$", 1).toString();
 		jVar ss = jVarFactory.get();
 		GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] { application, ss });
-		long pos = DCOUNT(get(ss, 1, 0, 0), jAtVariable.VM);
-		for (long i = 1; i <= pos; i++)
+		long count = DCOUNT(get(ss, 1, 0, 0), jAtVariable.VM);
+		for (long i = 1; i <= count; i++)
 			if (str(get(ss, 1, i, 0)).equals(name))
 				return new String[] { str(get(ss, 2, i, 0)), str(get(ss, 3, i, 0)) };
 		jVar dict = jVarFactory.get(), er = jVarFactory.get();
