@@ -10294,13 +10294,13 @@ public class TINFO_PAYMENTS_cl extends jRunTime
                         break;
                     }
                     _l(3673);
-                    set(_EXE_CMD, op_cat("DOS -c ", _tafjHome).concat("\\bin\\tShow ").concat(_MAP_ROUTINE));
+                    set(_EXE_CMD, op_cat("DOS -c ", _tafjHome).concat("\\bin\\tShow ").concat(shellArg(_MAP_ROUTINE, true)));
                     stack.push(743);
                     break;
                 case 742:
                     _l(3674);
                     _l(3675);
-                    set(_EXE_CMD, op_cat("SH -c ", _tafjHome).concat("/bin/tShow ").concat(_MAP_ROUTINE));
+                    set(_EXE_CMD, op_cat("SH -c ", _tafjHome).concat("/bin/tShow ").concat(shellArg(_MAP_ROUTINE, false)));
                     _l(3676);
                 case 743:
                     _l(3677);
@@ -10810,14 +10810,14 @@ public class TINFO_PAYMENTS_cl extends jRunTime
                             break;
                         }
                         _l(3807);
-                        set(_EXE_CMD, op_cat("DOS -c ", _tafjHome).concat("\\bin\\tShow ").concat(_OUTWARD_RTN));
+                        set(_EXE_CMD, op_cat("DOS -c ", _tafjHome).concat("\\bin\\tShow ").concat(shellArg(_OUTWARD_RTN, true)));
                         stack.push(789);
                         break;
                     }
                 case 788:
                     _l(3808);
                     _l(3809);
-                    set(_EXE_CMD, op_cat("SH -c ", _tafjHome).concat("/bin/tShow ").concat(_OUTWARD_RTN));
+                    set(_EXE_CMD, op_cat("SH -c ", _tafjHome).concat("/bin/tShow ").concat(shellArg(_OUTWARD_RTN, false)));
                     _l(3810);
                 case 789:
                     _l(3811);
