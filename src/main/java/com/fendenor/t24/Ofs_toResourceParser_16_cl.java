@@ -646,10 +646,10 @@ _l( 215 );   // X = 1
 _l( 216 );   // END ELSE
 _l( 217 );   // CASE LOCATE(companyCode, R.USER<61>, 1; X)
                     switch (LOCATE(_companyCode, _R_USER, 61, 1, 0, null, null, _X,3)) {
-                        case 0:
+                        case 1:
                           set(_X,  "");
                           break;
-                        case 1:
+                        case 0:
                           set(_X,  1);
                           break;
                     }

@@ -25,6 +25,30 @@ class Part154ResourceProviderTest {
 	}
 
 	@Test
+	void requestSwitchesOnlyToACompanyOfTheUsersHierarchy() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.CURRENCY", "USD", "1", "840", "US Dollar", "2");
+		for (String co : new String[] { "GB0010001", "GB0010002", "GB0010003" }) {
+			// COMPANY: MNEMONIC 3, LOCAL.CURRENCY 16
+			RunSupport.record(data, "F.COMPANY", co, ServiceAgentTest.at(1, "BANK " + co, 3, "B" + co.substring(7), 16, "USD", 18, co, 34, co, 66, ""));
+			RunSupport.record(data, "F.DATES", co, "20250301", "20250228", "20250303");
+		}
+		jSession s = new jSession();
+		jVar company = s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY"), etext = s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+		company.set("GB0010001");
+		// USER: the company hierarchy 61, with the companies allowed 5 and the restriction list 60 empty
+		s.getCommonNamed("GLOBUS1", 0, "R.USER").set(61, 0, 0, "GB0010002");
+		StringBuilder got = new StringBuilder();
+		for (String co : new String[] { "GB0010003", "GB0010002" }) {
+			etext.set("");
+			Routines.call(s, "Ofs.toResourceParser", new jVar("CUSTOMER,INPUT/I/PROCESS,USER/PASS/" + co + ",100,NAME:1:1=SMITH"), new jVar(),
+					new jVar(), new jVar(), new jVar(), new jVar());
+			got.append(company).append(' ').append(etext).append('|');
+		}
+		assertEquals("GB0010001 SECURITY VIOLATION - COMPANY|GB0010002 |", got.toString());
+	}
+
+	@Test
 	void fieldsBecomeGtsLinesNumberedAsStandardSelectionGivesTheirNames() throws Exception {
 		Path data = RunSupport.dataFolder();
 		RunSupport.record(data, "F.STANDARD.SELECTION", "FOO.APP", "NAME" + VM + "AMOUNT" + VM + "RECORD.STATUS", "D" + VM + "D" + VM + "D",
