@@ -547,7 +547,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"creditor\": {");
 
         _l(184);
-        _payload.concat("\"name\": \"").concat(_requestorName).concat("\"");
+        _payload.concat("\"name\": \"").concat(jsonText(_requestorName)).concat("\"");
 
         _l(185);
         _payload.concat("},");
@@ -621,7 +621,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
             _payload.concat("\"currency\": \"").concat(_instructedcurrency).concat("\",");
 
             _l(210);
-            _payload.concat("\"name\": \"").concat(_billerName).concat("\"");
+            _payload.concat("\"name\": \"").concat(jsonText(_billerName)).concat("\"");
 
             _l(211);
             _payload.concat("},");
@@ -661,19 +661,19 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"remittanceInformation\": {");
 
         _l(227);
-        _payload.concat("\"unstructured\": \"").concat(_remittanceInfo).concat("\",");
+        _payload.concat("\"unstructured\": \"").concat(jsonText(_remittanceInfo)).concat("\",");
 
         _l(228);
         _payload.concat("\"structured\": {");
 
         _l(229);
-        _payload.concat("\"billName\": \"").concat(_billName).concat("\",");
+        _payload.concat("\"billName\": \"").concat(jsonText(_billName)).concat("\",");
 
         _l(230);
         _payload.concat("\"creditorReferenceInformation\": {");
 
         _l(231);
-        _payload.concat("\"reference\": \"").concat(_creditorReference).concat("\"");
+        _payload.concat("\"reference\": \"").concat(jsonText(_creditorReference)).concat("\"");
 
         _l(232);
         _payload.concat("},");
@@ -781,7 +781,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"paymentStatus\": \"").concat(_transactionStatus).concat("\",");
 
         _l(269);
-        _payload.concat("\"additionalInformation\": \"").concat(_addInfoToRequestor).concat("\"");
+        _payload.concat("\"additionalInformation\": \"").concat(jsonText(_addInfoToRequestor)).concat("\"");
 
         _l(270);
         _payload.concat("},");
@@ -828,7 +828,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"requestedExtensionDate\": \"").concat(_requestedExtensionDate).concat("\",");
 
         _l(287);
-        _payload.concat("\"additionalInformation\": \"").concat(_addInfoToRequestor).concat("\"");
+        _payload.concat("\"additionalInformation\": \"").concat(jsonText(_addInfoToRequestor)).concat("\"");
 
         _l(288);
         _payload.concat("},");
@@ -872,7 +872,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"referenceMessageId\": \"").concat(_referenceMsgId).concat("\",");
 
         _l(304);
-        _payload.concat("\"additionalInformation\": \"").concat(_addInfoToPayer).concat("\"");
+        _payload.concat("\"additionalInformation\": \"").concat(jsonText(_addInfoToPayer)).concat("\"");
 
         _l(305);
         _payload.concat("},");
@@ -916,7 +916,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"endToEndIdentification\": \"").concat(_endToEndID).concat("\",");
 
         _l(319);
-        _payload.concat("\"note\": \"").concat(_notesToReq).concat("\"");//to requestor
+        _payload.concat("\"note\": \"").concat(jsonText(_notesToReq)).concat("\"");//to requestor
 
         _l(320);
         _payload.concat("},");
@@ -960,7 +960,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"endToEndIdentification\": \"").concat(_endToEndID).concat("\",");
 
         _l(334);
-        _payload.concat("\"note\": \"").concat(_notesToPayer).concat("\"");//to payer
+        _payload.concat("\"note\": \"").concat(jsonText(_notesToPayer)).concat("\"");//to payer
 
         _l(335);
         _payload.concat("},");
@@ -1078,7 +1078,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"profile\": \"REQUESTTOPAY\",");
 
         _l(377);
-        _payload.concat("\"subject\": \"").concat(_subject).concat("\",");
+        _payload.concat("\"subject\": \"").concat(jsonText(_subject)).concat("\",");
 
         _l(378);
         _payload.concat("\"threadId\": \"").concat("\",");
@@ -1111,7 +1111,7 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _payload.concat("\"recipientPid\": \"").concat(_respondentPid).concat("\",");
 
         _l(389);
-        _payload.concat("\"senderName\": \"").concat(_senderName).concat("\",");
+        _payload.concat("\"senderName\": \"").concat(jsonText(_senderName)).concat("\",");
 
         _l(390);
         _payload.concat("\"senderPid\": \"").concat(_originatorPid).concat("\"");
@@ -1122,6 +1122,15 @@ public class RF_RTP_ORDER_PAY_UK_URI_PAYLOAD_API_cl extends jRunTime {
         _l(393, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
+    }
+
+    /**
+     * A free-text value made fit to stand between the double quotes of a JSON string: backslash,
+     * double quote and control characters escaped
+     */
+    private static String jsonText(Object value) {
+        String quoted = org.json.JSONObject.quote(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     @Override

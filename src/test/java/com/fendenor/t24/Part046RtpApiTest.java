@@ -76,6 +76,15 @@ class Part046RtpApiTest {
 	}
 
 	@Test
+	void aNoteHoldingAQuoteReachesThePayerIntact() throws Exception {
+		RunSupport.dataFolder();
+		String rec = String.join(VM, order(1, "O", 2, "REQ#r1", 3, "PAYER#p1", 32, "Bring the \"blue\" form", 35, "NoteToPayer"));
+		String[] out = RunSupport.run("RF.RTP.ORDER.PAY.UK.URI.PAYLOAD.API", rec, "", "", "", "").split("\n", -1);
+		JSONObject body = new JSONObject(out[2]).getJSONObject("envelope").getJSONObject("messageBody");
+		assertEquals("Bring the \"blue\" form", body.getString("note"));
+	}
+
+	@Test
 	void validationKeepsThePayerProxyIdBeforeTheFirstHash() throws Exception {
 		RunSupport.dataFolder();
 		String rec = String.join(FM, order(1, "O", 3, "ABC#12#X"));
