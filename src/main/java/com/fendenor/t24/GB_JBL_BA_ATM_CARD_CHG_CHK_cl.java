@@ -498,7 +498,8 @@ public class GB_JBL_BA_ATM_CARD_CHG_CHK_cl extends jRunTime
 		_l(235);
 		// ISSUE and REISSUE post a CARD.ISSUE input through OFS source DM.OFS.SRC with CHARGES
 		// forced to 0. The message is roughly
-		// "CARD.ISSUE,INPUT/I/PROCESS,<user>//<company>,<id>,ACCOUNT=...,NAME=...,ISSUE.DATE=...,EXPIRY.DATE=...,CHARGES=0".
+		// "CARD.ISSUE,INPUT/I/PROCESS,<user>//<company>,<id>,ACCOUNT=...,NAME="...",ISSUE.DATE="...",EXPIRY.DATE="...",CHARGES=0",
+		// the name and dates in double quotes (a double quote in them doubled) so that a comma in them stays in the value.
 		if (boolVal(op_or((op_equal(_Y_ATM_REQ_TYPE, "ISSUE")), (op_equal(_Y_ATM_REQ_TYPE, "REISSUE")))))
 		{
 			_l(236);
@@ -506,8 +507,8 @@ public class GB_JBL_BA_ATM_CARD_CHG_CHK_cl extends jRunTime
 			_l(237);
 			set(_Y_MESSAGE,
 				op_cat("CARD.ISSUE,INPUT/I/PROCESS,DMUSER.1//", _Y_IDCOMPANY).concat(",").concat(_Y_ID)
-						.concat(",ACCOUNT=").concat(_Y_AC_ID).concat(",NAME=").concat(_Y_NAME).concat(",ISSUE.DATE=")
-						.concat(_Y_ISSUE_DATE).concat(",EXPIRY.DATE=").concat(_Y_EXPIRY_DATE).concat(",CHARGES=")
+						.concat(",ACCOUNT=").concat(_Y_AC_ID).concat(",NAME=\"").concat(CHANGE(_Y_NAME, "\"", "\"\"")).concat("\",ISSUE.DATE=\"")
+						.concat(CHANGE(_Y_ISSUE_DATE, "\"", "\"\"")).concat("\",EXPIRY.DATE=\"").concat(CHANGE(_Y_EXPIRY_DATE, "\"", "\"\"")).concat("\",CHARGES=")
 						.concat(_Y_ISSUE_CHR));
 			_l(240);
 			getEB_Interface().OfsGlobusManager(_Y_SOURCE, _Y_MESSAGE);

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
  * the standard selection the test writes; the record hook GbInpChqIssueSupp on a funds transfer record; the ID
  * routine GB.JBL.ATM.MAINT.CALC.CHECKID; and the enquiry routine GB.JBL.E.NOF.ATM.HIS.SHOW(Y.LIST) with the
  * enquiry's selection in ENQ.SELECTION, on card records the test writes; and the input routine
- * GB.JBL.BA.ATM.CARD.CHG.CHK of a reissue request, through the OFS engine.
+ * GB.JBL.BA.ATM.CARD.CHG.CHK of a reissue and of an issue request, through the OFS engine.
  */
 class Part219CardsTest {
 
@@ -101,5 +101,19 @@ class Part219CardsTest {
 		RunSupport.record(data, "F.CARD.ISSUE", "2.OLD", "", "20261231", "", "");
 		OfsEngineTest.ofs("EB.JBL.ATM.CARD.MGT,REISSUE/I/PROCESS,,C1,ACCOUNT=1001,REQUEST.TYPE=REISSUE,DELIVERY.DATE=20260610");
 		assertEquals("20260610|20261231||6", String.join("|", java.nio.file.Files.readAllLines(data.resolve("F.CARD.ISSUE/2.OLD"))));
+	}
+
+	@Test
+	void anIssuePostsTheCardIssueWithTheWholeName() throws Exception {
+		Path data = OfsEngineTest.company();
+		RunSupport.record(data, "F.STANDARD.SELECTION", "EB.JBL.ATM.CARD.MGT", String.join(RunSupport.VM, "ACCOUNT", "CARD.NO", "NAME", "REQUEST.TYPE"), "",
+				String.join(RunSupport.VM, "1", "3", "4", "5"));
+		RunSupport.record(data, "F.VERSION", "EB.JBL.ATM.CARD.MGT,ISSUE", OfsEngineTest.version("Issue", "0", "", "", "GB.JBL.BA.ATM.CARD.CHG.CHK", ""));
+		RunSupport.record(data, "F.STANDARD.SELECTION", "CARD.ISSUE", String.join(RunSupport.VM, "ACCOUNT", "NAME", "ISSUE.DATE", "EXPIRY.DATE", "CHARGES"), "",
+				String.join(RunSupport.VM, "1", "2", "3", "4", "5"));
+		RunSupport.record(data, "F.VERSION", "CARD.ISSUE,INPUT", OfsEngineTest.version("Input", "0", "", "", "", ""));
+		RunSupport.record(data, "F.ACCOUNT", "1001", "", "6001");
+		OfsEngineTest.ofs("EB.JBL.ATM.CARD.MGT,ISSUE/I/PROCESS,,C1,ACCOUNT=1001,CARD.NO=4000001234567890,NAME=\"SMITH, JOHN\",REQUEST.TYPE=ISSUE");
+		assertEquals("SMITH, JOHN", java.nio.file.Files.readAllLines(data.resolve("F.CARD.ISSUE/2.4000007890")).get(1));
 	}
 }
