@@ -173,11 +173,11 @@ public class APAP_USER_PASSWORD_CHANGE_cl extends jRunTime{
 			_l(140);
 			_OFS_REC.concat("<routineName>OS.PASSWORD</routineName>");
 			_l(141);
-			_OFS_REC.concat("<routineArgs>PROCESS.REPEAT:").concat(_ID_USER);
+			_OFS_REC.concat("<routineArgs>PROCESS.REPEAT:").concat(xmlText(_ID_USER));
 			_l(142);
-			_OFS_REC.concat(":").concat(_PWD).concat(":");
+			_OFS_REC.concat(":").concat(xmlText(_PWD)).concat(":");
 			_l(143);
-			_OFS_REC.concat(_PWD).concat("</routineArgs>");
+			_OFS_REC.concat(xmlText(_PWD)).concat("</routineArgs>");
 			_l(144);
 			_OFS_REC.concat("</requestArguments>");
 			_l(145);
@@ -299,6 +299,11 @@ public class APAP_USER_PASSWORD_CHANGE_cl extends jRunTime{
 		_l(201, 258);
 		_Sys_ReturnTo = -1;
 		return -1;
+	}
+
+	// a value as XML text: & < > " ' as their entities
+	private static String xmlText(jVar v) {
+		return v.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
 	}
 
 	public jVar invoke(Object... obj){

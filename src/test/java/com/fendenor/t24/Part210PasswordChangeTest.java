@@ -32,6 +32,16 @@ class Part210PasswordChangeTest {
 	}
 
 	@Test
+	void internetChannelKeepsAUserIdAndPasswordWithXmlMarkupAsTheirValues() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.run("APAP.USER.PASSWORD.CHANGE", "R&D1,72-60-105,INTERNET,20250101,1000,ADMIN,SECRET", "");
+		String xml = queued(data).get(0).substring("BROWSER.XML,,,,,,".length());
+		var doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new java.io.ByteArrayInputStream(xml.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+		assertEquals("PROCESS.REPEAT:R&D1:H<i:H<i", doc.getElementsByTagName("routineArgs").item(0).getTextContent());
+	}
+
+	@Test
 	void ivrChannelQueuesAPinChangeUnderTheCallersCredentials() throws Exception {
 		Path data = RunSupport.dataFolder();
 		String[] out = RunSupport.run("APAP.USER.PASSWORD.CHANGE", "USR1,49-50,IVR,20250101,1000,ADMIN,SECRET", "").split("\n");
