@@ -187,8 +187,8 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 	 * its callers (part 018) set and read them.
 	 */
 	public static final int _UpdateManual_reserveID = null != null ? 0 : 1;
-	public static final int _UpdateManual_updateFlag = null != null ? 0 : 2;
-	public static final int _UpdateManual_companyID = null != null ? 0 : 3;
+	public static final int _UpdateManual_updateFlag = null != null ? 0 : 3;
+	public static final int _UpdateManual_companyID = null != null ? 0 : 2;
 	public static final int _UpdateManual_transactionReference = null != null ? 0 : 4;
 
 	/**
