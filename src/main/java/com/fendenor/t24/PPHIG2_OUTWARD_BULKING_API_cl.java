@@ -261,13 +261,13 @@ public class PPHIG2_OUTWARD_BULKING_API_cl extends jRunTime {
         // either of them.
         getEB_SystemTables().CallJavaApi(_EB_API_ID,_iParameters,_oResponse,_oErrorResponse);
 
-        // Lower the delimiters of the input back (FM to VM, VM to SM).
+        // Lower the delimiters of the input back (VM to SM, FM to VM).
         _l(96);
-        // Runs after the API call, so the call never sees the lowered layout. Field marks are
-        // lowered before value marks for the same reason as the raise in initialise.
-        CHANGE_STMT(jAtVariable.FM,jAtVariable.VM,_iOutputBulkingAPI,null,null,null);
-        _l(97);
+        // Runs after the API call, so the call never sees the lowered layout. Value marks are
+        // lowered before field marks, the reverse of the raise in initialise.
         CHANGE_STMT(jAtVariable.VM,jAtVariable.SM,_iOutputBulkingAPI,null,null,null);
+        _l(97);
+        CHANGE_STMT(jAtVariable.FM,jAtVariable.VM,_iOutputBulkingAPI,null,null,null);
 
         _l(99,257);
         _Sys_ReturnTo = -1;

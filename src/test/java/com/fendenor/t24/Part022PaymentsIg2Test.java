@@ -34,6 +34,14 @@ class Part022PaymentsIg2Test {
 		assertEquals("<Tx>1</Tx>" + FM + "<Tx>2</Tx>|", out[4] + "|" + out[5]);
 	}
 
+	@Test
+	void outwardBulkingHandsTheCallerItsInputBackInItsOwnMarks() throws Exception {
+		// header, transaction XML, bulk counts, file details, transformed XML, bulk references, clearing types
+		String in = String.join(VM, "<Hdr/>", "", "1" + SM + "2", "out" + SM + "f.xml", "<Tx>1</Tx>" + SM + "<Tx>2</Tx>",
+				"B1" + SM + "B2", "CT" + SM + "CT");
+		assertEquals(in, RunSupport.run("PPHIG2.OUTWARD.BULKING.API", in, "", "").split("\n", -1)[0]);
+	}
+
 	/** Transaction details: company, FT number, clearing type, amount, currency. */
 	static String trans(String type, String amount) {
 		return String.join(FM, "GB0010001", "FT2401", type, amount, "NOK");
