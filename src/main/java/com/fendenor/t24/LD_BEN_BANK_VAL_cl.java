@@ -157,7 +157,7 @@ set(_ADDR,aGet(_R_NEW,new Object[]{_AF_ADDR}));
 _l(78);
 CONVERT_STMT(op_cat(jAtVariable.VM," "),"",_ADDR,null,null,null);
 _l(79);
-set(_ADDR_LINES,COUNT(_ADDR,jAtVariable.VM)+1);
+set(_ADDR_LINES,COUNT(aGet(_R_NEW,new Object[]{_AF_ADDR}),jAtVariable.VM)+1);
 _l(80);
 set(_ACCT,aGet(_R_NEW,new Object[]{_AF_ACCT}));
 // _ACCT_LINES keeps this count of the whole field; _ACCT itself is narrowed to value _LAV a few

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 025 (LD): LD.DEFAULT.VALUES defaults the commission rate only where its condition
  * allows, LD.FIELD.CHECKS ends the check of field 226 there and reports the refusals of field 225,
- * and LD.LOAN.VAL refuses a negative amount.
+ * LD.LOAN.VAL refuses a negative amount and LD.BEN.BANK.VAL a beneficiary address of over four lines.
  */
 class Part025LoanChecksTest {
 
@@ -75,5 +75,16 @@ class Part025LoanChecksTest {
 			st.setRNew(Integer.parseInt(f[0]), f[1]);
 		Routines.call(s, "LD.LOAN.VAL", new jVar());
 		assertEquals("LD.RTN.AMT.ENT", s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString().split(VM, -1)[0]);
+	}
+
+	@Test
+	void aBeneficiaryAddressOfMoreThanFourLinesIsRefused() throws Exception {
+		RunSupport.record(RunSupport.dataFolder(), "F.ACCOUNT.CLASS", "BANK", "", "", "", "5000");
+		jSession s = new jSession();
+		new component_EB_SystemTables_19_cl(s).setRNew(70, String.join(VM, "Kari Nordmann", "Storgata 1", "0155", "Oslo", "Norway"));
+		jVar error = new jVar();
+		Routines.call(s, "LD.BEN.BANK.VAL", 67, 68, 69, 70, 71, error);
+		assertEquals("1", error.toString());
+		assertEquals("LD.RTN.NO.MORE.THAN.4.LINES.ALLOWED", s.getCommonNamed("EB.CLEARING.ERR", 0, "OFS$CONSOLIDATED.ERROR").toString().split(VM, -1)[0]);
 	}
 }
