@@ -2171,11 +2171,11 @@ return -1;
             }
             _l(1104);
             _l(1109);
-            // For REPAY.AMT this writes the signed balance, replacing the absolute value set just
-            // above, and runs even when R.NEW field 24 is empty.
+            // For REPAY.AMT this writes the absolute balance, as above, and runs even when R.NEW
+            // field 24 is empty.
             if(boolVal(op_equal(aGet(_R_NEW,220), "REPAY.AMT"))){
                 _l(1110);
-                set(_ADDITIONAL,99, 0, 0, get(_ACCBAL_REC,56L, 0, 0));
+                set(_ADDITIONAL,99, 0, 0, ABS(get(_ACCBAL_REC,56L, 0, 0)));
             }
             _l(1111);
             _l(1112);

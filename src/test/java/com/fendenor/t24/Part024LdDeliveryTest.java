@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 024 (LD.Delivery): the application LD.PAYMENT.ENTRY (its field definitions, as the system asks
  * for them with a V$FUNCTION longer than one character), the conversion CONV.LMM.ADVICES.10.6.L16 and the
- * advice formatting routines LD.FMT.ADDNAL.REC.3 and LD.FMT.ADDNAL.REC (its accounts), each called by
+ * advice formatting routines LD.FMT.ADDNAL.REC.3 and LD.FMT.ADDNAL.REC (its accounts and repayment amount), each called by
  * BASIC name. The enquiry routine
  * E.LD.INT.LIST builds its list through LD.BUILD.FUTURE.SCHEDULES, of the LD engine that the tree does
  * not hold (answered by the stand-in for the rest of the system): no test.
@@ -79,6 +79,25 @@ class Part024LdDeliveryTest {
 		Routines.call(s, "LD.FMT.ADDNAL.REC", new jVar("LD1"), new jVar(String.join(FM, contract)), err, new jVar(activity), additional,
 				new jVar(""), new jVar(""), new jVar("21050"), new jVar(""));
 		return err + "|" + additional;
+	}
+
+	@Test
+	void aRepaymentAmountAdviceGivesTheBalanceWithoutItsSign() throws Exception {
+		Path data = RunSupport.dataFolder();
+		RunSupport.record(data, "F.LD.CONTYPE", "21050", "", "LOAN", "LOAN");
+		RunSupport.record(data, "F.CUSTOMER", "C1", "ANN");
+		RunSupport.record(data, "F.CURRENCY", "USD", "US Dollar");
+		RunSupport.record(data, "F.LMM.ACCOUNT.BALANCES", "LD100", (FM.repeat(55) + "-1500").split(FM, -1));
+		String[] contract = new String[150];
+		java.util.Arrays.fill(contract, "");
+		contract[0] = "C1";
+		contract[1] = "USD";
+		jSession s = new jSession();
+		component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
+		st.setIdCompany("GB0010001");
+		st.setRNew(220, "REPAY.AMT");
+		// activity 3030 outside the close of business: field 99 is the amount of the balances' field 56
+		assertEquals("1500", (addnal(s, contract, "3030").split("\\|", -1)[1] + FM.repeat(99)).split(FM, -1)[98]);
 	}
 
 	@Test
